@@ -1,0 +1,28 @@
+package androidx.camera.camera2.internal;
+
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.CameraCaptureCallback;
+
+public final class uuyyo_2 implements Runnable {
+    // Selects the action that run() performs.
+    public final int mitarel;
+    public final Object muuym;
+    public final Object uymuu;
+
+    public uuyyo_2(Object first, Object second, int index) {
+        this.mitarel = index;
+        this.muuym = first;
+        this.uymuu = second;
+    }
+
+    public final void run() {
+        switch (mitarel) {
+            case 0:
+                Camera2CameraImpl.uyuyu((Camera2CameraImpl) this.muuym, (UseCase) this.uymuu);
+                return;
+            default:
+                Camera2CameraControlImpl.uuoou((Camera2CameraControlImpl) this.muuym, (CameraCaptureCallback) this.uymuu);
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.camera.camera2.internal
+
+object uyuyu {
+    @JvmStatic
+    fun uuoou(value: String?, key: String?, list: List<*>): Iterator<*> = list.iterator()
+}

@@ -1,0 +1,28 @@
+package androidx.camera.camera2.internal
+
+import com.obvovik.base.data.UserSession
+import com.valrolor.sign.feature.user.data.UserInfoData
+import dispatch.Dispatcher
+import util3.StringDecoder
+
+class uyuyy_2(@JvmField val mitarel: Int) : Runnable {
+    companion object {
+        @JvmField val muuym = uyuyy_2(0)
+        @JvmField val uymuu = uyuyy_2(1)
+        @JvmField val yyyuu = uyuyy_2(2)
+    }
+
+    override fun run() {
+        when (mitarel) {
+            0 -> {
+                Camera2CameraControlImpl.uymuu()
+            }
+            1 -> {
+                Dispatcher.send(Dispatcher.create(StringDecoder.decode("", "")))
+            }
+            else -> {
+                UserInfoData.fetchUserInfo(Any(), UserSession.current.uid)
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package androidx.camera.camera2.internal
+
+import app.adapter.BaseListAdapter
+import app.adapter.TypedAdapter
+import android.view.View
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.uomuu_2
+import com.airbnb.lottie.ymuyy
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.obvovik.im.client.proxy.nim.NimIMProxy
+import com.valrolor.sign.event.avroom.AVRoomGameDynamicEmojiEvent
+import com.valrolor.sign.event.avroom.AVRoomGameEvent2
+import com.valrolor.sign.feature.gift.BaseChildGiftFragment
+import com.valrolor.sign.feature.gift.helper.GiftManager
+import com.valrolor.sign.feature.gift.model.Gift
+import com.valrolor.sign.feature.moment.model.Feed
+import com.valrolor.sign.feature.quickreply.popup.ConversationReqReplyPopupManager
+import com.valrolor.sign.feature.room.adapter.AVRoomGameAdapter
+import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag
+import app.functional.OneArgFunction
+import functions.Consumer2
+import functions.Mapper
+import app.handlers.ImClientBase
+import listener.ItemClickCallback
+import app.core.ToastHelper
+import util3.StringDecoder
+
+class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) : 
+    CallbackToFutureAdapter.Resolver<Any?>,
+    BaseListAdapter.OnItemClickListener,
+    ItemClickCallback,
+    Consumer2<Any?>,
+    Mapper<Any?, Any?> {
+
+    override fun accept(arg: Any?) {
+        when (mitarel) {
+            0 -> {
+                val drawable = muuym as ymuyy
+                val listener = arg as uomuu_2
+                listener.yuyyu(drawable)
+            }
+            else -> {
+                val f = arg as Long
+                val view = muuym as OOYuUAudioRecordViewFrag
+                view.elapsedMillis += view.tickIntervalMillis.toLong()
+                view.progressBar.progress = f.toInt()
+                val seconds = view.elapsedMillis / 1000L
+                view.durationText.text = androidx.activity.result.uuoou_2.uymyy(
+                    "",
+                    "",
+                    StringBuilder().append(seconds)
+                )
+                if (seconds >= view.tickIntervalMillis) {
+                    view.finishRecording(true, false)
+                }
+            }
+        }
+    }
+
+    override fun apply(message: Any?): Any? {
+        return when (mitarel) {
+            0 -> {
+                val clientBase = muuym as ImClientBase
+                val converted = (clientBase as NimIMProxy).messageConverter.convert(message)
+                if (converted == null) null else clientBase.applyRetryFilter(converted)
+            }
+            else -> Feed.withValue(muuym as Feed, message as String)
+        }
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (mitarel) {
+            0 -> {
+                (muuym as OneArgFunction).invoke(ConversationReqReplyPopupManager.replies.get(position) as String)
+                val popupWindow = ConversationReqReplyPopupManager.popupWindow
+                popupWindow?.dismiss()
+                ConversationReqReplyPopupManager.popupWindow = null
+            }
+            else -> {
+                val adapter = muuym as AVRoomGameAdapter
+                AVRoomGameEvent2(adapter.getData().get(position) as AVRoomGameDynamicEmojiEvent.Emoji).post()
+            }
+        }
+    }
+
+    override fun onItemClick2(view: View, position: Int) {
+        val fragment = muuym as BaseChildGiftFragment
+        val type = mitarel
+
+        val recyclerView = fragment.pageViews.get(fragment.currentPage) as RecyclerView
+        val adapter = recyclerView.adapter ?: throw NullPointerException(StringDecoder.decode("", ""))
+
+        val giftAdapter = adapter as TypedAdapter
+        val gift = giftAdapter.getItem(position) as Gift
+        if (gift.getLocked()) {
+            ToastHelper.getInstance().showShort(
+                if (gift.getLockedToast().isEmpty()) StringDecoder.decode("", "")
+                else gift.getLockedToast()
+            )
+            return
+        }
+
+        // Callback logic
+        fragment.onGiftSelected?.let {
+            StringDecoder.decode("", "")
+            it.invoke(gift)
+        }
+
+        // Selection logic
+        StringDecoder.decode("", "")
+        if (fragment.shouldInitOnStart && (gift.isLuckYou() || gift.isRouter())) {
+            return
+        }
+
+        val lastPageIndex = fragment.lastPage
+        if (lastPageIndex != fragment.currentPage && lastPageIndex < fragment.pageViews.size) {
+            val lastRecycler = fragment.pageViews.get(lastPageIndex) as RecyclerView
+            val lastAdapter = lastRecycler.adapter ?: throw NullPointerException(StringDecoder.decode("", ""))
+            
+            val items = (lastAdapter as TypedAdapter).data
+            for (item in items) {
+                (item as Gift).setSelected(false)
+            }
+            lastAdapter.notifyDataSetChanged()
+        }
+        fragment.lastPage = fragment.currentPage
+        
+        for (item in giftAdapter.data) {
+            (item as Gift).setSelected(item.getId() == gift.getId())
+        }
+        giftAdapter.notifyDataSetChanged()
+        
+        StringDecoder.decode("", "")
+        val giftGroup = GiftManager.getGiftGroup(type)
+        StringDecoder.decode("", "")
+        for (item in giftGroup.gifts as ArrayList<Gift>) {
+            item.setSelected(item.getId() == gift.getId())
+        }
+    }
+
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+        return ExposureControl.uuoou(muuym as ExposureControl, mitarel, completer)
+    }
+}

@@ -1,0 +1,407 @@
+package androidx.camera.core.impl
+
+import app.adapter.BaseListAdapter
+import android.content.res.Resources
+import android.graphics.Color
+import android.graphics.Paint
+import android.text.TextPaint
+import android.text.TextUtils
+import android.util.Log
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import clock.ServerClock
+import codec.StringDecoder
+import com.netease.nimlib.m.b_2
+import com.netease.nimlib.q.e_2
+import com.netease.nimlib.sdk.msg.model.SessionAckInfo
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.tencent.qgame.animplayer.AnimView
+import com.obvovik.base.AppDatabase
+import com.obvovik.base.data.AccountData
+import com.obvovik.base.model.User
+import com.obvovik.base.remoteconfig.RemoteConfigClient
+import com.obvovik.base.utils.CollectionUtils
+import com.obvovik.base.utils.extensions.bindUser
+import com.obvovik.base.utils.upload.UploadCategory
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.R
+import com.valrolor.sign.databinding.ActivityFakeChatBinding
+import com.valrolor.sign.event.avroom.AVRoomGameDynamicEmojiEvent
+import com.valrolor.sign.event.newgirl.Task2InfoEvent
+import com.valrolor.sign.event.user.label.RegisterLabelEvent
+import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
+import com.valrolor.sign.feature.conversation.MainConversationMessageFragment
+import com.valrolor.sign.feature.family.activity.FamilyIconUploadListener
+import com.valrolor.sign.feature.family.activity.FamilyProfileEditAct
+import com.valrolor.sign.feature.fate.MainFateWrapperController
+import com.valrolor.sign.feature.fate.MainRiskControlFragment
+import com.valrolor.sign.feature.fate.VoiceAppointmentFragment
+import com.valrolor.sign.feature.fate.data.FateDataManager
+import com.valrolor.sign.feature.feedback.controller.submit.FeedbackSubmitController
+import com.valrolor.sign.feature.gift.FamilyChatGiftBottomSheetDialog
+import com.valrolor.sign.feature.goddess.activity.GoddessApplyAct
+import com.valrolor.sign.feature.goddess.activity.GoddessPhotoUploadListener
+import com.valrolor.sign.feature.invite.activity.InviteWithdrawAct
+import com.valrolor.sign.feature.launch.activity.LaunchAct
+import com.valrolor.sign.feature.login.fragment.LoginCodeFragment
+import com.valrolor.sign.feature.luckyou.fragment.MonsterFragment
+import com.valrolor.sign.feature.moment.data.detail.CommentDetailListData
+import com.valrolor.sign.feature.moment.data.detail.`CommentDetailListData$doQueryData$1`
+import com.valrolor.sign.feature.moment.model.Feed
+import com.valrolor.sign.feature.newgirl.task2.FemaleSysHighQualityPushPrizePopDialog
+import com.valrolor.sign.feature.profile.activity.UserProfileAct
+import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAndWayAct
+import com.valrolor.sign.feature.room.dialog.VRMatchRelationUpgradeDialog
+import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
+import com.valrolor.sign.feature.verify.data.VerifyData
+import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragment
+import com.valrolor.sign.feature.videomatch.activity.VideoMatchWaitingAct
+import com.valrolor.sign.view.UserAvatarDraweeView
+import events.EventListener
+import functional.ValueConsumer
+import functional.ValueMapper
+import grouping.GroupKey
+import imagepick.ImageMappers
+import app.handlers.ImClientBase
+import imclient.ImClientCallback
+import imsync.SessionMerger
+import lifecycle.LifecycleStopListener
+import logging.AppLog
+import message.MessageEntity
+import notice.NoticeDispatcher
+import notify.ResultNotifier
+import resutil.ResourceUtils
+import result.ResultData
+import session.SessionRecord
+import sessionstore.SessionStore
+import uploader.UploadTask
+import userdb.UserDbExecutor
+import viewutil.ViewVisibility
+import java.io.File
+
+/**
+ * Shared callback implementation; [kind] selects which of the callbacks this instance stands for
+ * and [target] holds the object the callback works on.
+ */
+class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
+    CallbackToFutureAdapter.Resolver<Any?>, e_2.a_2<Any?, Any?>, EventListener<Any?>, ValueConsumer<Any?>,
+    JsonData.Parser<Any?>, LifecycleStopListener, SwipeRefreshLayout.OnRefreshListener, UserDbExecutor.Task,
+    BaseListAdapter.OnItemClickListener, ResultNotifier.Listener, ValueMapper<Any?, Any?> {
+
+    override fun accept(o: Any?) {
+        when (kind) {
+            4 -> {
+                val client = target as ImClientBase
+                if (AccountData.instance.isLoggedIn()) {
+                    val cleanupTypes = ImClientBase.cleanupTypes
+                    cleanupTypes.clear()
+                    val userId = AccountData.instance.userId
+                    val sessionMap = HashMap<GroupKey, List<SessionRecord>>()
+                    val messages = ArrayList<MessageEntity>()
+                    val queried = UserDbExecutor.query(userId, ImClientCallback(client, messages, sessionMap, 0)) as List<*>?
+                    if (!CollectionUtils.isEmpty(queried)) {
+                        AppLog.info(StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "") + queried!!.size)
+                        val sessions = SessionMerger.instance.merge(sessionMap)
+                        AppLog.info(StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "") + sessions.size)
+                        SessionStore.instance.saveAll(sessions)
+                        try {
+                            val enabled = RemoteConfigClient.getInstance().getBoolean(ImClientBase.cleanupEnabledKey, true)
+                            AppLog.info(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "") + enabled)
+                            if (enabled && !cleanupTypes.isEmpty()) {
+                                val maxRetryCount = Math.max(RemoteConfigClient.getInstance().getInt(ImClientBase.maxRetryCountKey, 0), 30)
+                                val maxAge = Math.max(RemoteConfigClient.getInstance().getLong(ImClientBase.maxAgeKey, -1L),
+                                    604800000L)
+                                AppLog.info(StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "") + maxRetryCount
+                                        + StringDecoder.decode("", "") + maxAge)
+                                AppLog.info(StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "") + cleanupTypes)
+                                val toDelete = ArrayList<MessageEntity>()
+                                val toUpdate = ArrayList<MessageEntity>()
+                                for (message in messages) {
+                                    // Only messages without a matching session are candidates for cleanup
+                                    val hasSession = sessions.any { it.id == message.conversationId }
+                                    if (!hasSession && ImClientBase.cleanupTypes.contains(message.type)) {
+                                        val data = JsonData.create(message.extra)
+                                        var count = data.optInt(StringDecoder.decode("", ""), 0)
+                                        if (count > maxRetryCount) {
+                                            AppLog.info(StringDecoder.decode("", ""),
+                                                StringDecoder.decode("", "") + count)
+                                            toDelete.add(message)
+                                            continue
+                                        }
+                                        if (count > 5
+                                            && ServerClock.getInstance().currentDate().time - message.createTime > maxAge) {
+                                            AppLog.info(StringDecoder.decode("", ""),
+                                                StringDecoder.decode("", "") + message.createTime)
+                                            toDelete.add(message)
+                                            continue
+                                        }
+                                        val key = StringDecoder.decode("", "")
+                                        count++
+                                        data.put(key, count)
+                                        message.extra = data.toString()
+                                        toUpdate.add(message)
+                                        AppLog.info(StringDecoder.decode("", ""),
+                                            StringDecoder.decode("", "") + count)
+                                    }
+                                }
+                                val database = AppDatabase.getInstance()
+                                if (!toUpdate.isEmpty()) {
+                                    AppLog.info(StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "") + toUpdate.size)
+                                    database.messageDao().update(toUpdate)
+                                }
+                                if (!toDelete.isEmpty()) {
+                                    AppLog.info(StringDecoder.decode("", ""),
+                                        StringDecoder.decode("", "") + toDelete.size)
+                                    database.messageDao().delete(toDelete)
+                                }
+                            }
+                        } catch (e: Throwable) {
+                            AppLog.error(StringDecoder.decode("", ""), e.message)
+                        }
+                    }
+                }
+            }
+            7 -> {
+                val imageView = target as SVGAImageView?
+                val entity = o as SVGAVideoEntity
+                val drawable = SVGADrawable(entity)
+                imageView?.visibility = View.VISIBLE
+                imageView?.setImageDrawable(drawable)
+                imageView?.loops = 0
+                imageView?.muuym()
+            }
+            9 -> {
+                val activity = target as FamilyProfileEditAct
+                val path = o as String
+                val category = UploadCategory.FAMILY_ICON
+                val scene = StringDecoder.decode("", "")
+                UploadTask(path, category, scene, "", null)
+                    .start(FamilyIconUploadListener(activity))
+            }
+            10 -> {
+                val controller = target as MainFateWrapperController
+                FateDataManager.load(controller.requestParams)
+            }
+            13 -> {
+                val controller = target as FeedbackSubmitController
+                val paths = o as Array<String>
+                val images = CollectionUtils.map(paths.toList(), ImageMappers.fromPath)
+                val imageList = controller.imageList
+                if (imageList != null) {
+                    imageList.images.addAll(images)
+                    if (imageList.images.size > 3) {
+                        throw IllegalArgumentException(StringDecoder.decode("", ""))
+                    }
+                    imageList.refresh()
+                }
+            }
+            14 -> {
+                val activity = target as GoddessApplyAct
+                val path = o as String
+                val category = UploadCategory.GODDESS
+                val scene = StringDecoder.decode("", "")
+                UploadTask(path, category, scene, "", null)
+                    .start(GoddessPhotoUploadListener(activity))
+            }
+            16 -> {
+                val activity = target as InviteWithdrawAct
+                VerifyData.checkStatus(activity.verifyTag)
+            }
+            17 -> {
+                val activity = target as LaunchAct
+                val e = o as Throwable
+                e.printStackTrace()
+                activity.proceed()
+            }
+            19 -> {
+                val fragment = target as LoginCodeFragment
+                val seconds = o as Int
+                if (seconds == 0) {
+                    fragment.resetResendView()
+                } else {
+                    val view1 = fragment.view
+                    (view1?.findViewById<View>(R.id.resend) as TextView)
+                        .text = ResourceUtils.getString(2131887153, seconds.toString())
+                    val view2 = fragment.view
+                    (view2?.findViewById<View>(R.id.resend) as TextView)
+                        .setTextColor(fragment.resources.getColor(2131099848))
+                }
+            }
+            20 -> {
+                val animView = target as AnimView
+                val file = o as File
+                animView.visibility = View.VISIBLE
+                animView.startPlay(file)
+            }
+            21 -> {
+                val fragment = target as MonsterFragment
+                fragment.onTimerTick()
+            }
+            22 -> {
+                val binding = target as ActivityFakeChatBinding
+                val file = o as File
+                val vapAnimationView = binding.vapAnimationView
+                vapAnimationView.startPlay(file)
+            }
+            23 -> {
+                val dialog = target as FemaleSysHighQualityPushPrizePopDialog
+                val entity = o as SVGAVideoEntity
+                val anim2 = dialog.requireBinding().anim2
+                ViewVisibility.setVisible(anim2, true)
+                val dynamicEntity = SVGADynamicEntity()
+                val paint = TextPaint()
+                paint.color = Color.parseColor(StringDecoder.decode("", ""))
+                paint.textSize = TypedValue.applyDimension(0, 20.0f, Resources.getSystem().displayMetrics)
+                paint.textAlign = Paint.Align.CENTER
+                paint.isAntiAlias = true
+                dynamicEntity.setDynamicText(dialog.prizeText, paint, StringDecoder.decode("", ""))
+                val drawable = SVGADrawable(entity, dynamicEntity)
+                dialog.requireBinding().anim2.setImageDrawable(drawable)
+                dialog.requireBinding().anim2.muuym()
+            }
+            26 -> {
+                val dialog = target as VRMatchRelationUpgradeDialog
+                val entity = o as SVGAVideoEntity
+                val disposable = dialog.loadDisposable
+                disposable?.dispose()
+                val drawable = SVGADrawable(entity)
+                dialog.binding.ivAimei.setImageDrawable(drawable)
+                dialog.binding.ivAimei.muuym()
+            }
+            27 -> GirlGuideVerifyHumanAct.handleResult(target as GirlGuideVerifyHumanAct, o as String)
+            28 -> {
+                val fragment = target as VideoCallInvitedDialogFragment
+                fragment.timerCount++
+            }
+            else -> VideoMatchWaitingAct.handleTick(target as VideoMatchWaitingAct, o as Long)
+        }
+    }
+
+    override fun apply(o: Any?): Any? {
+        return when (kind) {
+            0 -> AVRoomGameDynamicEmojiEvent.tempData.fromJson(target as AVRoomGameDynamicEmojiEvent.tempData,
+                o as JsonData)
+            1 -> RegisterLabelEvent.TitleLabel.fromJson(target as RegisterLabelEvent.TitleLabel, o as JsonData)
+            2 -> {
+                val dialog = target as FamilyChatGiftBottomSheetDialog
+                val user = o as User
+                val avatarView = LayoutInflater.from(dialog.context).inflate(2131559231, null) as UserAvatarDraweeView
+                avatarView.bindUser(user)
+                avatarView
+            }
+            3 -> `CommentDetailListData$doQueryData$1`.mapResult(target as CommentDetailListData, o as JsonData)
+            else -> Feed.fromText(target as Feed, o as String)
+        }
+    }
+
+    override fun run(database: AppDatabase) {
+        val message = target as MessageEntity
+        database.messageDao().insert(message)
+    }
+
+    override fun onEvent(o: Any?) {
+        val s = o as String
+        val data = JsonData.create(s)
+        if (TextUtils.equals(data.optString(StringDecoder.decode("", "")),
+                StringDecoder.decode("", ""))) {
+            val payload = data.optJson(StringDecoder.decode("", ""))
+            val dispatcher = NoticeDispatcher.instance
+            val items = payload.optJson(StringDecoder.decode("", ""))
+            synchronized(dispatcher) {
+                if (items.length() > 0) {
+                    AppLog.debug(StringDecoder.decode("", ""), NoticeDispatcher.logTag,
+                        StringDecoder.decode("", ""), items)
+                    for (item in items.toList()) {
+                        AppLog.debug(StringDecoder.decode("", ""), NoticeDispatcher.logTag,
+                            StringDecoder.decode("", ""), item)
+                        Log.d(StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "") + item)
+                        dispatcher.dispatch(item)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onRefresh() {
+        when (kind) {
+            8 -> {
+                val fragment = target as MainConversationMessageFragment
+                fragment.conversationViewModel().refresh()
+            }
+            11 -> {
+                val fragment = target as MainRiskControlFragment
+                fragment.dataLoader().reload()
+            }
+            else -> {
+                val fragment = target as VoiceAppointmentFragment
+                fragment.listController().refresh(true)
+            }
+        }
+    }
+
+    override fun onStop() {
+        val controller = target as ChatRoomViewController
+        val view: View? = controller.containerView.findViewById<LinearLayout>(R.id.all_channel_messages_layout)
+        view?.visibility = View.GONE
+        controller.allChannelShowing = false
+        controller.messageController().autoScroll = false
+        controller.messageController().update()
+    }
+
+    override fun onItemClick(view: View, position: Int) {
+        val activity = target as RegisterLabelAreaAndWayAct
+        activity.setConfirmEnabled(activity.confirmView, true)
+        val options = activity.labelOptions
+        if (options != null) {
+            val option = options[position]
+            if (option != null) {
+                val model = activity.registerModel
+                if (model != null) {
+                    val labels = model.labels
+                    if (labels != null) {
+                        labels[StringDecoder.decode("", "")] = option.name
+                    }
+                }
+            }
+        }
+        // Mark only the clicked option as selected
+        activity.labelOptions?.forEachIndexed { index, item ->
+            item.selected = index == position
+        }
+        activity.optionAdapter.notifyDataSetChanged()
+    }
+
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+        return DeferrableSurface.yuyyu(target as DeferrableSurface, completer)
+    }
+
+    override fun transform(o: Any?): Any? {
+        return when (kind) {
+            1 -> b_2.uuoou(target as b_2, o as SessionAckInfo)
+            else -> (target as Set<*>).contains(o as String)
+        }
+    }
+
+    override fun onResult(result: ResultData) {
+        UserProfileAct.handleResult(target as UserProfileAct, result)
+    }
+
+    override fun parse(data: JsonData): Any? {
+        return Task2InfoEvent.fromJson(target as Task2InfoEvent, data)
+    }
+}

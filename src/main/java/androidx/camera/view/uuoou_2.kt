@@ -1,0 +1,518 @@
+package androidx.camera.view
+
+import adapter.ItemAdapter
+import analytics.EventTracker
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+
+import androidx.arch.core.util.Function
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentManager
+import androidx.sqlite.db.SupportSQLiteStatement
+
+import appinfo.AppInfo
+import appkit.AppContext
+import appkit.Toaster
+import callback.BooleanCallback
+import cipher.StringCipher
+import com.netease.nimlib.chatroom.d_2
+import com.netease.nimlib.push.b.a_2
+import com.netease.nimlib.push.b.b_2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.tencent.qgame.animplayer.AnimView
+import com.tencent.smtt.sdk.ValueCallback
+import com.tencent.smtt.sdk.WebChromeClient
+import com.tencent.smtt.sdk.WebView
+import com.obvovik.base.AppDatabase
+import com.obvovik.base.data.UserSession
+import com.obvovik.base.model.User
+import com.obvovik.base.utils.ListUtils
+import com.obvovik.base.utils.Prefs
+import com.obvovik.base.utils.ServiceUtils
+import com.obvovik.base.view.ViewPagerCompat
+import com.obvovik.im.data.ImageMappers
+import com.obvovik.log.sls.LogEvent
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.BaseApp
+import com.valrolor.sign.R
+import com.valrolor.sign.data.RawListRepository
+import com.valrolor.sign.databinding.ActivityFakeChatBinding
+import com.valrolor.sign.databinding.FragmentMonsterBinding
+import com.valrolor.sign.feature.accost.fragment.BodyLiveVerifyDialog
+import com.valrolor.sign.feature.announce.CommonWebDialog
+import com.valrolor.sign.feature.cacheclear.CacheClearAct
+import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
+import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
+import com.valrolor.sign.feature.chatroom.presenter.ChatRoomPresenter
+import com.valrolor.sign.feature.checkin.NewCheckInReceiveDialogFragment
+import com.valrolor.sign.feature.common.view.BannerView
+import com.valrolor.sign.feature.conversation.MainConversationMessageFragment
+import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
+import com.valrolor.sign.feature.fate.MainFateWrapperController
+import com.valrolor.sign.feature.giftpanel.GiftPanelAct
+import com.valrolor.sign.feature.giftpanel.dialog.PanelSendGiftDialog
+import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
+import com.valrolor.sign.feature.luckyou.fragment.LuckYouDialogFragment
+import com.valrolor.sign.feature.mydress.dialog.PreviewDecorateDialog
+import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAct
+import com.valrolor.sign.feature.register.activity.RegisterLabelChatWayAct
+import com.valrolor.sign.feature.report.ReportController
+import com.valrolor.sign.feature.topic.controller.TopicSearchController
+import com.valrolor.sign.feature.user.UserAct
+import com.valrolor.sign.feature.user.data.UserGroupHelp
+import com.valrolor.sign.feature.user.data.UserInfoData
+import com.valrolor.sign.feature.view.ScaleCircleNavigator
+import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
+import com.valrolor.sign.log.AppLogClient
+import com.valrolor.sign.router.Router
+import com.valrolor.sign.service.HeartbeatService
+import com.zxy.tiny.Tiny
+import com.zxy.tiny.core.CompressEngine
+import com.zxy.tiny.core.oyuyu_2
+
+import compress.CompressCallback
+import consumer.ValueConsumer
+import dao.RecordDaoImpl
+import dbtask.DatabaseTask
+import ext.hide
+import ext.show
+import ext.stringExtra
+import listener.StartListener
+import options.OptionItem
+import options.OptionList
+import privacy.PackageManagerProxy
+import refresh.RefreshView
+import single.EmitterSource
+import single.ResultEmitter
+import status.DeviceStatus
+import thread.UiThread
+
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStream
+import java.io.InputStreamReader
+
+/**
+ * Shared callback object: [type] selects which behaviour runs, [target] is the object it acts on.
+ */
+class uuoou_2(
+   @JvmField val target: Any?,
+   @JvmField val type: Int
+) : Function<Any?, Any?>,
+   a_2.a_3,
+   EmitterSource,
+   ItemAdapter.OnItemClickListener,
+   ValueConsumer,
+   X5BridgeWebView.FileChooserListener,
+   DatabaseTask,
+   StartListener,
+   RefreshView.OnRefreshListener,
+   ScaleCircleNavigator.OnCircleClickListener {
+
+   override fun accept(value: Any?) {
+      when (type) {
+         10 -> {
+            val opt = target as BooleanCallback
+            val t = value as Throwable
+            AppMethodBeat.i(18030)
+            t.printStackTrace()
+            opt.invoke(false)
+            AppMethodBeat.o(18030)
+         }
+         24 -> {
+            val controller = target as PreviewDecorateDialog
+            val videoItem = value as SVGAVideoEntity
+            AppMethodBeat.i(15292)
+            controller.view?.findViewById<View>(R.id.svga_preview)!!.show()
+            controller.view?.findViewById<View>(R.id.playSvga)!!.hide()
+            (controller.view?.findViewById<View>(R.id.svga_preview) as SVGAImageView)
+               .setImageDrawable(SVGADrawable(videoItem))
+            (controller.view?.findViewById<View>(R.id.svga_preview) as SVGAImageView).muuym()
+            AppMethodBeat.o(15292)
+         }
+         7 -> {
+            val dialog = target as BodyLiveVerifyDialog
+            AppMethodBeat.i(2597)
+            BodyLiveVerifyDialog.onTimerTick(dialog)
+            AppMethodBeat.o(2597)
+         }
+         25 -> {
+            val activity = target as ActivityFakeChatBinding
+            val t = value as Throwable
+            AppMethodBeat.i(33145)
+            t.printStackTrace()
+            UiThread.postDelayed(com.bytedance.bae.router.yuyyu_2(activity, 17), 500L)
+            AppMethodBeat.o(33145)
+         }
+         13 -> {
+            val controller = target as NewCheckInReceiveDialogFragment
+            val videoItem = value as SVGAVideoEntity
+            AppMethodBeat.i(31706)
+            controller.loadDisposable?.dispose()
+            controller.getBinding().svgaAnimationView.setImageDrawable(SVGADrawable(videoItem))
+            controller.getBinding().svgaAnimationView.muuym()
+            AppMethodBeat.o(31706)
+         }
+         20 -> {
+            val view = target as AnimView
+            val effect = value as File
+            AppMethodBeat.i(32404)
+            view.visibility = View.VISIBLE
+            view.startPlay(effect)
+            AppMethodBeat.o(32404)
+         }
+         16 -> {
+            val fragment = target as GoldStoveDialog
+            val file = value as File
+            AppMethodBeat.i(26886)
+            fragment.getBinding().vapAnimationView.visibility = View.VISIBLE
+            val vapAnimationView: AnimView = fragment.getBinding().vapAnimationView
+            vapAnimationView.startPlay(file)
+            AppMethodBeat.o(26886)
+         }
+         23 -> {
+            val binding = target as FragmentMonsterBinding
+            val effect = value as File
+            AppMethodBeat.i(31831)
+            binding.vapMonsterAttack.startPlay(effect)
+            AppMethodBeat.o(31831)
+         }
+         14 -> {
+            val view = target as BannerView
+            val position = value as Long
+            AppMethodBeat.i(4101)
+            view.viewPager?.setCurrentItem(position.toInt() % view.items.size)
+            AppMethodBeat.o(4101)
+         }
+         17 -> {
+            val fragment = target as MainFateWrapperController
+            MainFateWrapperController.refresh(fragment)
+         }
+         15 -> {
+            val frag = target as MainConversationMessageFragment
+            AppMethodBeat.i(23083)
+            frag.view?.findViewById<ConstraintLayout>(R.id.clCupidSearch)?.visibility = View.GONE
+            AppMethodBeat.o(23083)
+         }
+         22 -> {
+            val dialog = target as LuckYouDialogFragment
+            val t = value as Throwable
+            AppMethodBeat.i(31888)
+            t.printStackTrace()
+            dialog.onLoaded(false)
+            AppMethodBeat.o(31888)
+         }
+         4 -> {
+            val app = target as BaseApp
+            AppMethodBeat.i(36192)
+            try {
+               if (UserSession.isLoggedIn()) {
+                  if (app.debuggable == null) {
+                     app.debuggable =
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && UserGroupHelp.isInExperimentGroup()
+                  }
+                  val appHeartbeatStartRequest = LogEvent(StringCipher.decode("", ""))
+                  appHeartbeatStartRequest.put(StringCipher.decode("", ""), AppInfo.getInstance().getUserId())
+                  appHeartbeatStartRequest.put(
+                     StringCipher.decode("", ""), 60
+                  )
+                  appHeartbeatStartRequest.put(
+                     StringCipher.decode("", ""),
+                     app.debuggable
+                  )
+                  appHeartbeatStartRequest.put(
+                     StringCipher.decode("", ""),
+                     DeviceStatus.current()
+                  )
+                  val userId = AppInfo.getInstance().getUserId()
+                  appHeartbeatStartRequest.put(
+                     StringCipher.decode("", ""),
+                     StringCipher.decode("", "") + userId + StringCipher.decode("", "") +
+                        AppInfo.getInstance().sessionId + StringCipher.decode("", "")
+                  )
+                  AppLogClient.getInstance().log(appHeartbeatStartRequest)
+                  Prefs.getDefault().putLong(StringCipher.decode("", ""), userId)
+                  UserInfoData.uploadHeartbeat(Any(), userId, app.debuggable)
+                  if (app.debuggable == true && !ServiceUtils.isServiceRunning(
+                        app,
+                        HeartbeatService::class.java.name
+                     )
+                  ) {
+                     HeartbeatService.start(app)
+                  }
+               }
+            } catch (e: Exception) {
+               e.printStackTrace()
+            }
+            AppMethodBeat.o(36192)
+         }
+         27 -> {
+            val view = target as ReportController
+            val ss = (value as Array<String>)
+            AppMethodBeat.i(31884)
+            val files = ListUtils.map(ss.toList(), ImageMappers.FROM_PATH)
+            val adapter = view.imageAdapter
+            if (adapter != null) {
+               AppMethodBeat.i(31725)
+               adapter.images.addAll(files)
+               if (adapter.images.size > 9) {
+                  val e = IllegalArgumentException(StringCipher.decode("", ""))
+                  AppMethodBeat.o(31725)
+                  throw e
+               }
+               adapter.refresh()
+               AppMethodBeat.o(31725)
+            }
+            AppMethodBeat.o(31884)
+         }
+         else -> {
+            val controller = target as TopicSearchController
+            val text = value as String
+            AppMethodBeat.i(4228)
+            if (text.length > 8) {
+               Toaster.getInstance().show(StringCipher.decode("", ""))
+               val searchEdit: TextView = controller.binding.searchEdit
+               val shortened = androidx.appcompat.view.uuoou_2.muuym(text, 1, 0)
+               searchEdit.setText(shortened)
+               AppMethodBeat.o(4228)
+            } else {
+               controller.binding.cancel.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
+               controller.search(text)
+               AppMethodBeat.o(4228)
+            }
+         }
+      }
+   }
+
+   override fun onItemClick(view: View?, position: Int) {
+      when (type) {
+         18 -> {
+            val act = target as GiftPanelAct
+            AppMethodBeat.i(10625)
+            val item = act.adapter.items[position]
+            val source = act.intent.stringExtra(StringCipher.decode("", ""))
+            val entry = act.intent.stringExtra(StringCipher.decode("", ""))
+            val fragmentManager: FragmentManager = act.supportFragmentManager
+            val user: User = act.user
+            val scene = act.scene
+            AppMethodBeat.i(10480)
+            val dialog = PanelSendGiftDialog()
+            dialog.gift = item
+            dialog.user = user
+            dialog.source = source
+            dialog.scene = scene
+            dialog.entry = entry
+            dialog.show(fragmentManager, StringCipher.decode("", ""))
+            AppMethodBeat.o(10480)
+            val giftId = item.gift.id
+            AppMethodBeat.i(10494)
+            val bundle = Bundle()
+            bundle.putString(StringCipher.decode("", ""), giftId)
+            EventTracker.getInstance().logEvent(StringCipher.decode("", ""), bundle)
+            EventTracker.getInstance().flush()
+            AppMethodBeat.o(10494)
+            AppMethodBeat.o(10625)
+         }
+         else -> {
+            val act = target as RegisterLabelAreaAct
+            AppMethodBeat.i(4974)
+            act.labelItems?.get(position)?.let {
+               act.registerModel?.labels?.put(StringCipher.decode("", ""), it.value)
+            }
+            act.labelItems?.forEachIndexed { index, itemDataWrapper ->
+               itemDataWrapper.selected = index == position
+            }
+            act.adapter.notifyDataSetChanged()
+            act.registerModel?.run {
+               Router.getInstance()
+               AppMethodBeat.i(34021)
+               val intent = Intent(act, RegisterLabelChatWayAct::class.java)
+               intent.putExtra(StringCipher.decode("", ""), this)
+               act.startActivity(intent)
+               AppMethodBeat.o(34021)
+            }
+            AppMethodBeat.o(4974)
+         }
+      }
+
+   }
+
+   override fun onClick(index: Int) {
+      val uAct = target as UserAct
+      AppMethodBeat.i(34348)
+      uAct.findViewById<ViewPagerCompat>(R.id.album_view_pager).setCurrentItem(index)
+      AppMethodBeat.o(34348)
+   }
+
+   override fun onShowFileChooser(view: WebView, filePathCallback: ValueCallback<Array<Uri>>?, fileChooserParams: WebChromeClient.FileChooserParams?): Boolean {
+      (target as CommonWebDialog).run dialog@{
+         AppMethodBeat.i(28008)
+         // a pending chooser must get an answer before it is replaced
+         this@dialog.filePathCallback?.onReceiveValue(null)
+         this@dialog.filePathCallback = filePathCallback
+         this@dialog.openFileChooser()
+         AppMethodBeat.o(28008)
+      }
+      return true
+   }
+
+   override fun onRefresh() {
+      val controller = target as ChatRoomViewController
+      AppMethodBeat.i(32730)
+      val presenter: ChatRoomPresenter = controller.presenter
+      AppMethodBeat.i(32505)
+      presenter.chatRoom.reload()
+      AppMethodBeat.o(32505)
+      AppMethodBeat.o(32730)
+   }
+
+   override fun apply(processCameraProvider: Any?): Any? {
+      return CameraController.yuyyu((target as CameraController), processCameraProvider as ProcessCameraProvider)
+   }
+
+   override fun onStart() {
+      when (type) {
+         9 -> {
+            val act = target as CacheClearAct
+            AppMethodBeat.i(24107)
+            act.getBinding().tvPAS.alpha = 1f
+            AppMethodBeat.o(24107)
+         }
+         11 -> {
+            val controller = target as MainChatGroupFragment
+            AppMethodBeat.i(22406)
+            controller.started = true
+            controller.getViewModel().started = true
+            AppMethodBeat.o(22406)
+         }
+         else -> {
+            val dialog = target as FullScreenLuckYouDialogFragment
+            AppMethodBeat.i(32003)
+            dialog.started = true
+            dialog.getViewModel().started = true
+            AppMethodBeat.o(32003)
+         }
+      }
+   }
+
+
+   override fun onNetworkEvent(event: b_2.a_2) {
+      d_2.yuyyu(target as d_2, event)
+   }
+
+   override fun subscribe(emitter: ResultEmitter) {
+      when (type) {
+         2 -> {
+            val photoPaths = target as Array<String>
+            AppMethodBeat.i(93624)
+            val options = Tiny.uyuyy_2()
+            options.muuym = 75
+            val engine: CompressEngine = Tiny.getInstance().source(photoPaths)
+            AppMethodBeat.i(88375)
+            val source = engine.yuyyu
+            val sourceType: CompressEngine.SourceType = engine.uuoou
+            AppMethodBeat.i(88406)
+            val fileEngine = oyuyu_2()
+            fileEngine.yuyyu = source
+            fileEngine.uuoou = sourceType
+            AppMethodBeat.o(88406)
+            AppMethodBeat.o(88375)
+            AppMethodBeat.i(88682)
+            options.uuoou = com.zxy.tiny.core.uymuu_2.uuoou(options.uuoou)
+            fileEngine.uyuyy = options
+            AppMethodBeat.o(88682)
+            fileEngine.yuymy(CompressCallback(emitter))
+            AppMethodBeat.o(93624)
+         }
+         else -> {
+            val loader = target as RawListRepository
+            AppMethodBeat.i(35953)
+            val cached = loader.cache
+            if (cached == null || cached.expired) {
+               AppMethodBeat.i(35939)
+               val builder = StringBuilder()
+               try {
+                  val stream: InputStream = AppContext.get().resources.openRawResource(2131820546)
+                  val reader = BufferedReader(InputStreamReader(stream))
+                  while (true) {
+                     val line = reader.readLine() ?: break
+                     builder.append(line)
+                  }
+                  stream.close()
+                  reader.close()
+               } catch (e: Exception) {
+                  emitter.onError(e)
+               }
+               val json = builder.toString()
+               AppMethodBeat.o(35939)
+               val data = JsonData.create(json)
+               AppMethodBeat.i(35919)
+               val list: List<JsonData> = data.toList()
+               val items = ArrayList<OptionItem>()
+               items.add(OptionItem())
+               for (entry in list) {
+                  items.add(OptionItem(entry))
+               }
+               val optionList = OptionList(items)
+               AppMethodBeat.o(35919)
+               loader.cache = optionList
+            }
+            emitter.onSuccess(loader.cache)
+            AppMethodBeat.o(35953)
+         }
+      }
+   }
+
+   override fun execute(database: AppDatabase) {
+      val device = target as String?
+      AppMethodBeat.i(108485)
+      val dao = database.recordDao()
+      val time = AppInfo.getInstance().getCurrentDate().time
+      val daoImpl = dao as RecordDaoImpl
+      AppMethodBeat.i(108814)
+      daoImpl.database.assertNotSuspendingTransaction()
+      val statement: SupportSQLiteStatement = daoImpl.updateStatement.acquire()
+      statement.bindLong(1, time)
+      if (device == null) {
+         statement.bindNull(2)
+      } else {
+         statement.bindString(2, device)
+      }
+      statement.bindLong(3, 9223372036854774807L)
+      daoImpl.database.beginTransaction()
+      try {
+         statement.executeUpdateDelete()
+         daoImpl.database.setTransactionSuccessful()
+      } finally {
+         daoImpl.database.endTransaction()
+         daoImpl.updateStatement.release(statement)
+         AppMethodBeat.o(108814)
+      }
+      AppMethodBeat.o(108485)
+   }
+
+   fun installedPackages(): List<String> {
+      val context = target as Context
+      AppMethodBeat.i(82706)
+      val list = ArrayList<String>()
+      try {
+         for (info in PackageManagerProxy.getInstalledPackages(context.packageManager) as List<PackageInfo>) {
+            list.add(info.packageName)
+         }
+      } catch (e: Throwable) {
+         // a refused package query keeps whatever was collected so far
+      }
+      AppMethodBeat.o(82706)
+      return list
+   }
+}

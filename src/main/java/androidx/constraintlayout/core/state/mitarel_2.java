@@ -1,0 +1,41 @@
+package androidx.constraintlayout.core.state;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.obvovik.base.AppDatabase;
+
+import constants.StringConstants;
+import app.conversation2.EntryDaoImpl;
+import app.db.util.DatabaseExecutor;
+import app.conversation.CacheEntity;
+
+/**
+ * The same key is both the cache lookup key and the first argument to Transition.uymuu.
+ */
+public final class mitarel_2
+  implements Interpolator, DatabaseExecutor.DatabaseQuery
+{
+  public final String mitarel;
+  
+  @Override
+  public final Object uyuyy(AppDatabase database)
+  {
+    String key = mitarel;
+    String tag = StringConstants.TAG;
+    // Calls i and o share 108524 to bracket one lookup.
+    AppMethodBeat.i(108524);
+    CacheEntity entity = ((EntryDaoImpl)database.getRecordDao()).findCacheEntity(key);
+    AppMethodBeat.o(108524);
+    return entity;
+  }
+  
+  public mitarel_2(String key)
+  {
+    mitarel = key;
+  }
+  
+  @Override
+  public final float getInterpolation(float fraction)
+  {
+    return Transition.uymuu(mitarel, fraction);
+  }
+}

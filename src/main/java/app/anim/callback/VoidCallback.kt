@@ -1,0 +1,6 @@
+package app.anim.callback
+
+/** 通用回调接口 */
+interface VoidCallback {
+    fun onDone()
+}

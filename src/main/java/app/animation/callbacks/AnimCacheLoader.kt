@@ -1,0 +1,161 @@
+package app.animation.callbacks
+
+import android.database.Cursor
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
+import app.conversation.CacheEntity
+import app.conversation2.EmptyDao
+import app.conversation2.EntryDaoImpl
+import app.core.ResourceUtil
+import app.db.util.DatabaseExecutor
+import com.opensource.svgaplayer.SVGAParser
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.AppDatabase
+import com.valrolor.sign.data.AnimData
+import com.valrolor.sign.data.SvgaCallback
+import com.valrolor.sign.widget.photo.FileDownloadCallback
+import download.DownloadTask
+import strings.StringDecoder
+import bradenix.mouyy_2
+import bradenix.yyuyy_2
+import java.io.File
+
+class AnimCacheLoader : DatabaseExecutor.DatabaseQuery<CacheEntity?>, DatabaseExecutor.DatabaseAction, yyuyy_2<String?> {
+    @JvmField
+    val type: Int
+    @JvmField
+    val url: String?
+
+    constructor(url: String?, type: Int) {
+        this.url = url
+        this.type = type
+    }
+
+    override fun accept2(database: AppDatabase?) {
+        AppMethodBeat.i(108391)
+        database!!.getSessionDao().updateStatus(url, 2, 0)
+        AppMethodBeat.o(108391)
+    }
+
+    override fun mitarel(emitter: mouyy_2<String?>) {
+        when (type) {
+            SVGA -> {
+                AppMethodBeat.i(33816)
+                val fileDir: String = StringDecoder.decode("", "") + File.separator + url
+                SVGAParser.yyyuu(AnimData.parser(), fileDir, SvgaCallback(url, emitter))
+                AppMethodBeat.o(33816)
+            }
+
+            else -> {
+                AppMethodBeat.i(82364)
+                try {
+                    val separator = File.separator
+                    val downloadPath: String = (ResourceUtil.getApplicationContext().getFilesDir().toString() + separator
+                            + StringDecoder.decode("", "") + separator
+                            + StringDecoder.decode("", "") + System.currentTimeMillis()
+                            + StringDecoder.decode("", ""))
+
+                    val file = File(downloadPath)
+                    if (!file.getParentFile().exists()) {
+                        file.getParentFile().mkdirs()
+                    }
+                    var url = url
+                    if (url!!.contains(StringDecoder.decode("", "")) && url.contains(StringDecoder.decode("", ""))) {
+                        url = url.replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    }
+                    val task = DownloadTask(url, file.getPath())
+                    task.downloadCallback = FileDownloadCallback(emitter, file)
+                    task.start()
+                } catch (e: Exception) {
+                    emitter.onError(e)
+                    e.printStackTrace()
+                }
+                AppMethodBeat.o(82364)
+            }
+        }
+    }
+
+    override fun apply(d: AppDatabase): CacheEntity? {
+        var cacheEntity: CacheEntity? = d.getRecordDao().findFirst(url)
+        // Entries with a remaining order are reloaded by their order number.
+        if (cacheEntity != null && cacheEntity.orderRemain) {
+            val recordDao: EmptyDao = d.getRecordDao()
+            val orderNo = cacheEntity.orderNo
+            val entryDaoImpl = recordDao as EntryDaoImpl
+            AppMethodBeat.i(110534)
+            val query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 1)
+            if (orderNo == null) {
+                query.bindNull(1)
+            } else {
+                query.bindString(1, orderNo)
+            }
+            entryDaoImpl.db.assertNotSuspendingTransaction()
+            val cursor: Cursor = DBUtil.query(entryDaoImpl.db, query, false, null)
+            try {
+                val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val extraIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val readIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val deletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val countIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val orderNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val remainIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val levelIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val orderRemainIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val topIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val extIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                if (cursor.moveToFirst()) {
+                    cacheEntity = CacheEntity()
+                    cacheEntity.id = cursor.getString(idIndex)
+                    cacheEntity.userId = cursor.getString(userIdIndex)
+                    cacheEntity.name = cursor.getString(nameIndex)
+                    cacheEntity.icon = cursor.getString(iconIndex)
+                    cacheEntity.path = cursor.getString(pathIndex)
+                    cacheEntity.type = cursor.getInt(typeIndex)
+                    cacheEntity.createTime = cursor.getLong(createTimeIndex)
+                    cacheEntity.extra = cursor.getString(extraIndex)
+                    cacheEntity.read = cursor.getInt(readIndex) != 0
+                    cacheEntity.deleted = cursor.getInt(deletedIndex) != 0
+                    cacheEntity.title = cursor.getString(titleIndex)
+                    cacheEntity.status = cursor.getInt(statusIndex)
+                    cacheEntity.count = cursor.getInt(countIndex)
+                    cacheEntity.price = cursor.getInt(priceIndex)
+                    cacheEntity.duration = cursor.getInt(durationIndex)
+                    cacheEntity.orderNo = cursor.getString(orderNoIndex)
+                    cacheEntity.remain = cursor.getInt(remainIndex)
+                    cacheEntity.level = cursor.getInt(levelIndex)
+                    cacheEntity.updateTime = cursor.getLong(updateTimeIndex)
+                    cacheEntity.orderRemain = cursor.getInt(orderRemainIndex) != 0
+                    cacheEntity.top = cursor.getInt(topIndex) != 0
+                    cacheEntity.source = cursor.getInt(sourceIndex)
+                    cacheEntity.content = cursor.getString(contentIndex)
+                    cacheEntity.ext = cursor.getString(extIndex)
+                } else {
+                    cacheEntity = null
+                }
+            } finally {
+                cursor.close()
+                query.release()
+                AppMethodBeat.o(110534)
+            }
+        }
+        return cacheEntity
+    }
+
+    companion object {
+        protected val SVGA: Int = 2
+    }
+}

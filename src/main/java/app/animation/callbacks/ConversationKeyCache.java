@@ -1,0 +1,148 @@
+package app.animation.callbacks;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import chat.room.ChatRoomManager;
+import app.conversation.Conversation;
+import app.core.log.Logger2;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.obvovik.im.client.proxy.nim.NimIMProxy;
+import session.ConversationKey;
+import session.SessionKey;
+
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+import util3.StringDecoder;
+
+public final class ConversationKeyCache {
+    public static final ConversationKeyCache INSTANCE;
+    public static final String TAG = StringDecoder.decode("", "");
+
+    public final ConcurrentHashMap nameByKey;
+    public final ConcurrentHashMap keyByEntry;
+    public final ConcurrentHashMap entryByKey;
+
+    public ConversationKeyCache() {
+        this.nameByKey = androidx.activity.uyuyy_2.uuuuy(107853);
+        this.keyByEntry = new ConcurrentHashMap<>();
+        this.entryByKey = new ConcurrentHashMap<>();
+
+        AppMethodBeat.o(107853);
+    }
+
+    public final String getCachedKey(String key) {
+        AppMethodBeat.i(107876);
+
+        String cached = (String) this.nameByKey.get(key);
+
+        AppMethodBeat.o(107876);
+        return cached;
+    }
+
+    public final String getKeyForEntry(ConversationKey key) {
+        AppMethodBeat.i(107882);
+
+        String convId = (String) this.keyByEntry.get(key);
+
+        AppMethodBeat.o(107882);
+        return convId;
+    }
+
+    @Nullable
+    public final ConversationKey findEntry(String convId) {
+        AppMethodBeat.i(107887);
+
+        ConversationKey key = (ConversationKey) this.entryByKey.get(convId);
+
+        AppMethodBeat.o(107887);
+        return key;
+    }
+
+    public final String getDraftText(String convId) {
+        AppMethodBeat.i(107892);
+
+        ConversationManager cm = ConversationManager.INSTANCE;
+        Conversation conv = cm.getSession(convId);
+
+        String draft =
+                conv != null ?
+                        conv.draft :
+                        null;
+
+        AppMethodBeat.o(107892);
+        return draft;
+    }
+
+    public final void register(Conversation conv) {
+        String uid;
+        Conversation conversation;
+        SessionKey key;
+
+        AppMethodBeat.i(107856);
+
+        uid = conv.id;
+
+        if (TextUtils.isEmpty(uid)) {
+            AppMethodBeat.o(107856);
+            return;
+        }
+
+        String conventionKey = conv.draft;
+
+        if (!TextUtils.isEmpty(conventionKey)) {
+            this.nameByKey.put(conventionKey, uid);
+        }
+
+        ChatRoomManager manager = ChatRoomManager.INSTANCE;
+        Objects.requireNonNull(manager);
+        AppMethodBeat.i(105925);
+        NimIMProxy proxy = manager.imProxy;
+        Objects.requireNonNull(proxy);
+        Objects.requireNonNull(proxy.client);
+        AppMethodBeat.i(107579);
+        AppMethodBeat.i(107498);
+        conversation = ConversationManager.INSTANCE.getSession(uid);
+        if (conversation == null) {
+            key = null;
+            AppMethodBeat.o(107498);
+        } else {
+            // The key's id is taken from the field that matches the conversation type
+            key = SessionKey.create(StringDecoder.decode("", "").equals(conversation.type)
+                    ? conversation.lastMessageFromId
+                    : StringDecoder.decode("", "").equals(conversation.type) ? conversation.lastMessageContent : "",
+                    conversation.type);
+            AppMethodBeat.o(107498);
+        }
+        AppMethodBeat.o(107579);
+        AppMethodBeat.o(105925);
+
+        if (key != null) {
+            this.keyByEntry.put(key, uid);
+            this.entryByKey.put(uid, key);
+        }
+
+        AppMethodBeat.o(107856);
+    }
+
+    public final void reset() {
+        AppMethodBeat.i(107899);
+
+        Logger2.logInfoTagged(StringDecoder.decode("", ""), TAG,
+                StringDecoder.decode("", ""));
+
+        this.nameByKey.clear();
+        this.keyByEntry.clear();
+        this.entryByKey.clear();
+
+        AppMethodBeat.o(107899);
+    }
+
+    static {
+        AppMethodBeat.i(107905);
+        INSTANCE = new ConversationKeyCache();
+        AppMethodBeat.o(107905);
+    }
+}

@@ -1,0 +1,25 @@
+package app.animation.callbacks
+
+import app.conversation2.ConversationDao
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.AppDatabase
+
+class DatabaseHolder {
+    companion object {
+        @JvmField
+        val instance: DatabaseHolder
+
+        init {
+            AppMethodBeat.i(105755)
+            instance = DatabaseHolder()
+            AppMethodBeat.o(105755)
+        }
+    }
+
+    fun getDao(): ConversationDao? {
+        AppMethodBeat.i(105738)
+        val dao = if (AppDatabase.isReady()) AppDatabase.getInstance().conversationDao() else null
+        AppMethodBeat.o(105738)
+        return dao
+    }
+}

@@ -1,0 +1,115 @@
+package app.animation.callbacks
+
+import app.conversation.HistoryEntry
+import app.conversation2.ConversationDao_Impl
+import app.conversation2.ConversationQueries
+import app.conversation2.HistoryDao_Impl
+import app.db.util.DatabaseExecutor
+import app.core.log.Logger2
+import app.stream.Emitter
+import app.stream.OnSubscribe
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.AppDatabase
+import com.valrolor.sign.data.SignConfig
+import util3.StringDecoder
+import java.io.File
+
+class DbAction(@JvmField val key: String?, @JvmField val type: Int) :
+    DatabaseExecutor.DatabaseAction, DatabaseExecutor.DatabaseQuery, OnSubscribe {
+
+    override fun perform(database: AppDatabase) {
+        when (type) {
+            1 -> {
+                AppMethodBeat.i(108562)
+                val dao = database.conversationDao() as ConversationDao_Impl
+                AppMethodBeat.i(108713)
+                dao.db.assertNotSuspendingTransaction()
+                val statement = dao.deleteStatement.acquire()
+                if (key == null) {
+                    statement.bindNull(1)
+                } else {
+                    statement.bindString(1, key)
+                }
+                dao.db.beginTransaction()
+                try {
+                    statement.executeUpdateDelete()
+                    dao.db.setTransactionSuccessful()
+                } finally {
+                    dao.db.endTransaction()
+                    dao.deleteStatement.release(statement)
+                    AppMethodBeat.o(108713)
+                }
+                AppMethodBeat.o(108562)
+            }
+            3 -> {
+                AppMethodBeat.i(17919)
+                val queries = database.conversationQueries() as ConversationQueries
+                AppMethodBeat.i(110291)
+                queries.db.assertNotSuspendingTransaction()
+                val statement = queries.deleteStatement.acquire()
+                statement.bindString(1, key!!)
+                queries.db.beginTransaction()
+                try {
+                    statement.executeUpdateDelete()
+                    queries.db.setTransactionSuccessful()
+                } finally {
+                    queries.db.endTransaction()
+                    queries.deleteStatement.release(statement)
+                    AppMethodBeat.o(110291)
+                }
+                AppMethodBeat.o(17919)
+            }
+            else -> {
+                AppMethodBeat.i(14583)
+                val historyDao = database.historyDao()
+                val entry = HistoryEntry()
+                entry.key = key!!
+                entry.time = System.currentTimeMillis()
+                val historyDaoImpl = historyDao as HistoryDao_Impl
+                AppMethodBeat.i(111009)
+                historyDaoImpl.db.assertNotSuspendingTransaction()
+                historyDaoImpl.db.beginTransaction()
+                try {
+                    historyDaoImpl.insertAdapter.insert(entry)
+                    historyDaoImpl.db.setTransactionSuccessful()
+                } finally {
+                    historyDaoImpl.db.endTransaction()
+                    AppMethodBeat.o(111009)
+                }
+                AppMethodBeat.o(14583)
+            }
+        }
+    }
+
+    override fun subscribe(emitter: Emitter) {
+        AppMethodBeat.i(36092)
+        val tag = StringDecoder.decode("", "")
+        val configTag = SignConfig.TAG
+        Logger2.info(tag, configTag, StringDecoder.decode("", ""), key)
+        AppMethodBeat.i(35977)
+        val entry: SignConfig.Entry? = SignConfig.cache[key]
+        AppMethodBeat.o(35977)
+        if (entry != null) {
+            AppMethodBeat.i(35952)
+            val separator = File.separator
+            // This path always ends in a NullPointerException
+            throw NullPointerException()
+        }
+        Logger2.error(StringDecoder.decode("", ""), configTag, StringDecoder.decode("", "") + key)
+        AppMethodBeat.o(36092)
+    }
+
+    override fun accept(database: AppDatabase): Any? {
+        return if (type == 0) {
+            AppMethodBeat.i(108421)
+            val conversation = database.conversationDao().findById(key)
+            AppMethodBeat.o(108421)
+            conversation
+        } else {
+            AppMethodBeat.i(16694)
+            val conversation = database.conversationDao().findById(key)
+            AppMethodBeat.o(16694)
+            conversation
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.animation.callbacks
+
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.AppDatabase
+import com.valrolor.sign.feature.family.MainFamilyFragment
+import com.valrolor.sign.feature.family.activity.UmoUFamilyProfileAct
+import app.conversation.CacheEntity
+import app.conversation2.EntryDaoImpl
+import app.db.util.DatabaseQuery
+import app.db.util.DatabaseExecutor
+import result.QueryResult
+import util.StringDecoder
+
+class MemberListQuery : DatabaseExecutor.ResultCallback, DatabaseQuery {
+    // 1 hands the result to MainFamilyFragment; any other value hands it to UmoUFamilyProfileAct
+    val type: Int
+    val target: Any?
+    val key: String?
+    val reference: Long
+
+    constructor(target: Any?, key: String?, reference: Long, type: Int) {
+        this.type = type
+        this.target = target
+        this.key = key
+        this.reference = reference
+    }
+
+    // Used as a query: target holds the second string bound to the statement
+    constructor(key: String?, reference3d: Long, reference2d: String?) {
+        this.type = 0
+        this.key = key
+        this.reference = reference3d
+        this.target = reference2d
+    }
+
+    override fun accept(queryResult: Any?) {
+        when (type) {
+            1 -> {
+                var queryResult = queryResult as QueryResult<CacheEntity>
+                val pageName = MainFamilyFragment.pageName
+                AppMethodBeat.i(26548)
+                (target as MainFamilyFragment).onQueryResult(key!!, queryResult.data, reference)
+                AppMethodBeat.o(26548)
+            }
+            else -> {
+                UmoUFamilyProfileAct.onRoamMessageReady(target as UmoUFamilyProfileAct, key, reference, queryResult as QueryResult<CacheEntity>)
+            }
+        }
+
+    }
+
+    // Loads at most 20 cached records matching the key and the reference values
+    override fun apply(appDatabase: AppDatabase): List<CacheEntity> {
+        val string = key
+        val reference3d = reference
+        val reference2d = target as String?
+        val entryDao: EntryDaoImpl = appDatabase.recordDao() as EntryDaoImpl
+        AppMethodBeat.i(110474)
+        StringDecoder.decode("", "")
+        val roomSQLiteQuery: RoomSQLiteQuery =
+            RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 5)
+        if (string == null) {
+            roomSQLiteQuery.bindNull(1)
+        } else {
+            roomSQLiteQuery.bindString(1, string)
+        }
+        roomSQLiteQuery.bindLong(2, reference3d)
+        roomSQLiteQuery.bindLong(3, reference3d)
+        if (reference2d == null) {
+            roomSQLiteQuery.bindNull(4)
+        } else {
+            roomSQLiteQuery.bindString(4, reference2d)
+        }
+        roomSQLiteQuery.bindLong(5, 20)
+        entryDao.__db.assertNotSuspendingTransaction()
+        val query = DBUtil.query(entryDao.__db, roomSQLiteQuery, false, null)
+        return try {
+            val sitValue = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue3 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue5 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue6 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue7 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue8 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue9 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue10 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue11 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue12 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue13 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue14 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue15 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue16 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue17 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue18 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue19 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue20 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue21 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue22 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue23 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue24 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val arrayList = ArrayList<CacheEntity>(query.getCount())
+            while (query.moveToNext()) {
+                val cacheEntity3 = CacheEntity()
+                cacheEntity3.messageId = query.getString(sitValue)
+                cacheEntity3.typeName = query.getString(sitValue2)
+                cacheEntity3.constraint = query.getString(sitValue3)
+                cacheEntity3.token = query.getString(sitValue4)
+                cacheEntity3.channel = query.getString(sitValue5)
+                cacheEntity3.status = query.getInt(sitValue6)
+                cacheEntity3.createTime = query.getLong(sitValue7)
+                cacheEntity3.extraInfo = query.getString(sitValue8)
+                cacheEntity3.canEdit = query.getInt(sitValue9) != 0
+                cacheEntity3.forceEnable = query.getInt(sitValue10) != 0
+                cacheEntity3.source = query.getString(sitValue11)
+                cacheEntity3.urgent = query.getInt(sitValue12)
+                cacheEntity3.version = query.getInt(sitValue13)
+                cacheEntity3.highPriority = query.getInt(sitValue14)
+                cacheEntity3.attempts = query.getInt(sitValue15)
+                cacheEntity3.pending = query.getString(sitValue16)
+                cacheEntity3.retryCount = query.getInt(sitValue17)
+                cacheEntity3.sendType = query.getInt(sitValue18)
+                cacheEntity3.updateTime = query.getLong(sitValue19)
+                cacheEntity3.flagged = query.getInt(sitValue20) != 0
+                cacheEntity3.enabled = query.getInt(sitValue21) != 0
+                cacheEntity3.priority = query.getInt(sitValue22)
+                cacheEntity3.tag = query.getString(sitValue23)
+                cacheEntity3.remark = query.getString(sitValue24)
+                arrayList.add(cacheEntity3)
+            }
+            arrayList
+        } finally {
+            query.close()
+            roomSQLiteQuery.release()
+            AppMethodBeat.o(110474)
+        }
+    }
+}

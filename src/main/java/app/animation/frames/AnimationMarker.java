@@ -1,0 +1,6 @@
+package app.animation.frames;
+
+/**
+ * Marker interface with no members, so implementers have nothing to provide.
+ */
+public interface AnimationMarker {}

@@ -1,0 +1,6 @@
+package app.base;
+
+@SuppressWarnings({"unused", "WeakerAccess"})
+public abstract class AbstractBase {
+
+}

@@ -1,0 +1,29 @@
+package app.beauty.detect
+
+import com.cm.beauty.funcversion.GestureRegistry
+import com.cm.beauty.funcversion.GestureResource
+import com.galravan.camera.cv.gesture.CVDetector
+import com.tencent.matrix.trace.core.AppMethodBeat
+
+object GestureChecker : CVDetector.Detecter {
+	init {
+		AppMethodBeat.i(116382)
+		AppMethodBeat.o(116382)
+	}
+
+	override fun gestureDetect(gesture: String): Boolean {
+		AppMethodBeat.i(116390)
+		var result = false
+		var gestureResource = GestureRegistry.getSupportGestureMap2()[gesture] as GestureResource?
+		if (gestureResource != null) {
+			AppMethodBeat.i(116080)
+			val fileUtils = GestureRegistry.getFileUtils2()
+			if (fileUtils.uuoou()) {
+				result = fileUtils.h(fileUtils.yyyuu, gestureResource.resourceName)
+			}
+			AppMethodBeat.o(116080)
+		}
+		AppMethodBeat.o(116390)
+		return result
+	}
+}

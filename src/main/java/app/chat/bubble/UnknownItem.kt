@@ -1,0 +1,15 @@
+package app.chat.bubble
+
+import com.obvovik.storage_base.JsonData
+
+class UnknownItem(data: JsonData) : BaseItem(data) {
+    /**
+     * 消息文本
+     */
+    val text: String = content
+
+    override fun getViewType(): Int {
+        return -1
+    }
+
+}

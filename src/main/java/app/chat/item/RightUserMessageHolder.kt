@@ -1,0 +1,90 @@
+package app.chat.item
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.emoji.R
+import androidx.emoji.widget.EmojiTextView
+import app.adapter.ItemViewBinder
+import com.obvovik.base.utils.extensions.setViewTag
+import com.valrolor.sign.feature.view.UyDecorationLayout
+import com.valrolor.sign.router.Router
+import com.valrolor.sign.view.OYUserAvatarDraweeView
+import com.valrolor.sign.view.text.MMUserNameTextView
+import chat.ChatCardMessage
+import app.image.ImageLoader
+import listener.BaseClickListener
+
+class RightUserMessageHolder : ItemViewBinder() {
+
+    val avatarClickListener = RightAvatarClickListener()
+    private val itemClickListener = RightItemClickListener()
+    private lateinit var avatar: OYUserAvatarDraweeView
+    private lateinit var decoration: UyDecorationLayout
+    private lateinit var nameView: MMUserNameTextView
+    private lateinit var selectedIndicator: TextView
+    private lateinit var time: TextView
+    private lateinit var messageText: EmojiTextView
+
+    override fun createView(inflater: LayoutInflater, group: ViewGroup): View =
+            inflater.inflate(2131559728, group, false).apply {
+
+                avatar = findViewById(2131362086)
+                decoration = findViewById(2131362104)
+                nameView = findViewById(2131364695)
+                selectedIndicator = findViewById(2131367171)
+                messageText = findViewById(2131363049)
+                time = findViewById(R.id.time)
+
+                avatar.setOnClickListener(avatarClickListener)
+                setOnClickListener(itemClickListener)
+            }
+
+    override fun showData(position: Int, data: Any?) {
+        val message = data as ChatCardMessage
+        with(ImageLoader) {
+            loadImage(avatar, message.currentUser)
+            loadDecoration(decoration, message.user)
+        }
+        nameView.showUserName(message.user)
+        selectedIndicator.run {
+            visibility = if (message.visible) View.VISIBLE else View.INVISIBLE
+            isSelected = message.visible
+        }
+        messageText.text = message.subscriptions.text
+        time.text = message.userId
+        avatar.setViewTag(message)
+        mCurrentView.setViewTag(message)
+    }
+
+    class RightAvatarClickListener : BaseClickListener() {
+        override fun onViewClick(v: View) {
+            getHostActivity(v)?.let { activity ->
+                // 跳转到用户信息页
+                // the item is stored on the view by setViewTag
+                (v.getTag(503316480) as? ChatCardMessage)?.let { message ->
+                    message.user.let { card ->
+                        Router.getInstance().openUserProfile(
+                                host = activity,
+                                entity = card
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    class RightItemClickListener : BaseClickListener() {
+        override fun onViewClick(v: View) {
+            getHostActivity(v)?.let { activity ->
+                (v.getTag(503316480) as? ChatCardMessage)?.let { message ->
+                    Router.getInstance().openDetail(
+                        host = activity,
+                        userId = message.subscriptions.id
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.conversation;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.obvovik.storage_base.JsonData;
+
+import util3.StringDecoder;
+
+@Entity(
+        tableName = "conversation",
+        indices = {
+                @Index({"toUid", "intimacy", "lastUpdateTime", "lastMessageId"})
+        }
+)
+public final class Conversation {
+    @PrimaryKey
+    @NonNull
+    public String conversationId;
+    public String toUid;
+    public String avatarUrl;
+    public String lastMessage;
+    public String lastMessageId;
+    public long lastUpdateTime;
+    public String nickname;
+    public double intimacy; // 亲密度
+    public int status;
+    public String remark;
+    public long createTime;
+
+    
+    public int type;
+    public String title;
+    public String subtitle; // 消息摘要
+    public String draftText; // 草稿
+    public String groupId;
+    public int unreadCount; // 未读计数
+    public int mentionCount; // @我的计数
+    public int sortOrder; // 排序权重
+    public int flags; // 状态位
+    public boolean pinned; // 置顶
+    public boolean silent; // 免打扰
+    public boolean hidden = false; // 隐藏
+    public String extraJson; // 扩展数据
+    public boolean deleted;
+    public boolean notifyEnabled = true;
+    public boolean visible = true;
+    public long lastMessageTime;
+    public String previewText;
+
+    public final boolean hasFlag(int flag) {
+        return (this.flags & flag) == flag;
+    }
+
+    public final JsonData toJsonData() {
+        AppMethodBeat.i(111910);
+        JsonData data = JsonData.create(extraJson);
+        AppMethodBeat.o(111910);
+        return data;
+    }
+
+    @NonNull
+    @Override
+    public final String toString() {
+        StringBuilder builder = androidx.activity.uyuyy_2.yuymy(112037);
+        builder.append(StringDecoder.decode("", ""));
+        androidx.appcompat.app.uuoou_2.uuuuy(builder, conversationId, '\'', "", "");
+        androidx.appcompat.app.uuoou_2.uuuuy(builder, toUid, '\'', "", "");
+        androidx.appcompat.app.uuoou_2.uuuuy(builder, avatarUrl, '\'', "", "");
+        androidx.appcompat.app.uuoou_2.uuuuy(builder, lastMessage, '\'', "", "");
+        builder.append(intimacy);
+        builder.append('\'');
+        builder.append(StringDecoder.decode("", ""));
+        androidx.appcompat.app.uuoou_2.uuuuy(builder, title, '\'', "", "");
+        androidx.appcompat.app.uuoou_2.uuuuy(builder, subtitle, '\'', "", "");
+        androidx.appcompat.app.uuoou_2.uuuuy(builder, draftText, '\'', "", "");
+        androidx.appcompat.app.uuoou_2.uuuuy(builder, groupId, '\'', "", "");
+        androidx.activity.result.uuoou_2.uyuuy(builder, lastUpdateTime, "", "");
+        androidx.activity.result.uuoou_2.uyuuy(builder, lastMessageTime, "", "");
+        androidx.activity.mitarel_2.uyuuy(builder, status, "", "");
+        androidx.activity.mitarel_2.uyuuy(builder, unreadCount, "", "");
+        androidx.activity.mitarel_2.uyuuy(builder, flags, "", "");
+        androidx.appcompat.app.yuyyu_2.uyuuy(builder, pinned, "", "");
+        androidx.appcompat.app.yuyyu_2.uyuuy(builder, silent, "", "");
+        androidx.appcompat.app.yuyyu_2.uyuuy(builder, notifyEnabled, "", "");
+        androidx.appcompat.app.yuyyu_2.uyuuy(builder, visible, "", "");
+        return androidx.appcompat.app.uuoou_2.yyyuu(builder, extraJson, '\'', '}', 112037);
+    }
+}

@@ -1,0 +1,10 @@
+package app.conversation
+
+internal class NameInfo {
+
+    /**
+     * 名称
+     */
+    var name: String? = null
+
+}

@@ -1,0 +1,8 @@
+package app.conversation2;
+
+import androidx.room.Dao;
+
+@Dao
+public interface CacheDao
+{
+}

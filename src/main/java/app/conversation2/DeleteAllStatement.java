@@ -1,0 +1,20 @@
+package app.conversation2;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import util3.StringDecoder;
+
+public final class DeleteAllStatement extends SharedSQLiteStatement {
+
+    public DeleteAllStatement(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        StringDecoder.decode("", "");
+        return StringDecoder.decode("",
+                "");
+    }
+}

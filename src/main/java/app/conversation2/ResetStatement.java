@@ -1,0 +1,22 @@
+package app.conversation2;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import util3.StringDecoder;
+
+public final class ResetStatement extends SharedSQLiteStatement
+{
+
+    @Override
+    public final String createQuery()
+    {
+        StringDecoder.decode("", "");
+        return StringDecoder.decode("", "");
+    }
+
+    public ResetStatement(RoomDatabase roomdatabase)
+    {
+        super(roomdatabase);
+    }
+}

@@ -1,0 +1,24 @@
+package app.conversation2;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import util3.StringDecoder;
+
+public final class SharedStatementB extends SharedSQLiteStatement {
+    public SharedStatementB(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override
+    public final String createQuery() {
+        String str = "";
+        str
+                = StringDecoder.decode(str,
+                "");
+        str = StringDecoder.decode(
+                "",
+                "");
+        return str;
+    }
+}

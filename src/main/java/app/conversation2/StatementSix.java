@@ -1,0 +1,17 @@
+package app.conversation2;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import util3.StringDecoder;
+
+public final class StatementSix extends SharedSQLiteStatement {
+  public StatementSix(RoomDatabase database) {
+    super(database);
+  }
+
+  @Override
+  public String createQuery() {
+    StringDecoder.decode("", "");
+    return StringDecoder.decode("", "");
+  }
+}

@@ -1,0 +1,21 @@
+package app.conversation2;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import util3.StringDecoder;
+
+public final class UpdateStatement extends SharedSQLiteStatement {
+
+    public UpdateStatement(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        StringDecoder.decode("",
+                "");
+        return StringDecoder.decode("",
+                "");
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TrimMemoryListener {
+    void onTrimMemory(int level);
+}

@@ -1,0 +1,3 @@
+package app.crash
+
+object ReporterHolder

@@ -1,0 +1,4 @@
+package app.diskcache;
+
+public interface CacheHost {
+}

@@ -1,0 +1,308 @@
+package app.dispatch3
+
+import android.os.SystemClock
+import android.view.View
+import android.widget.TextView
+
+import androidx.fragment.app.FragmentActivity
+
+import app.anim.callback.AnimListener
+import animfile.FileContainer
+
+import com.galravan.xeengine.cv.bean.CVSegmentInfo
+import com.galravan.xeengine.lightningrender.`LightningRenderImpl$4`
+import com.galravan.xeengine.xnative.XEEventDispatcher
+import com.google.android.material.imageview.ShapeableImageView
+import com.ss.bytertc.engine.video.impl.WebrtcWrapperVideoFrame
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.R
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.databinding.ActivityReachIntimatePartnerBinding
+import com.valrolor.sign.event.user.RegisterCheckAvatarEvent
+import com.valrolor.sign.feature.chat.activity.YmoPartnerReachAct
+import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
+import com.valrolor.sign.feature.fate.FateGuideAction
+import com.valrolor.sign.feature.fate.MainFateWrapperController
+import com.valrolor.sign.feature.fate.`MainFateWrapperController$initEvent$1`
+import com.valrolor.sign.feature.gift.model.NormalGift
+import com.valrolor.sign.feature.newmale.NewMaleGuideManager
+import com.valrolor.sign.feature.register.activity.MyyUyRegisterAvatarAct
+import com.valrolor.sign.feature.user.data.`UserInfoData$registerCheckAvatar$1`
+import com.valrolor.sign.feature.view.OUDeepRelationStateView
+import com.valrolor.sign.widget.guideview.GuideBuilder
+
+import consumer.ValueConsumer
+import app.db.util.DatabaseExecutor
+import eventreq.EventBuilder
+import app.functional.ZeroArgFunction
+import guidecallback.GuideCallback
+import imageload.ImageLoader
+import maleguide.NewMaleGuideCallback
+import app.log.async.AgoraRoomRegistry
+import strutil.StringDecoder
+import app.threads.ThreadPools
+
+import org.webrtc.VideoFrame
+
+/**
+ * 按类型 id 分派执行的任务，带目标与一个参数
+ */
+class MultiTaskRunnable(
+    //目标
+    val `object`: Any?,
+    //参数
+    val tag: Any?,
+    // 类型的Id
+    val type: Int
+) : Runnable {
+
+    constructor(tag: String, target: Any?, type: Int) : this(target, tag, type)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        when (type) {
+            0 -> {
+                `LightningRenderImpl$4`.uyuyy(`object` as `LightningRenderImpl$4`?, tag as String?)
+                return
+            }
+
+            1 -> {
+                XEEventDispatcher.myyyu(`object` as XEEventDispatcher?, tag as LongArray?)
+                return
+            }
+
+            2 -> {
+                XEEventDispatcher.uymyy(`object` as XEEventDispatcher?, tag as CVSegmentInfo?)
+                return
+            }
+
+            3 -> {
+                WebrtcWrapperVideoFrame.yuyyu(`object` as WebrtcWrapperVideoFrame?, tag as VideoFrame?)
+                return
+            }
+
+            4 -> {
+                val player = `object` as com.tencent.qgame.animplayer.uyuyy_2
+                val fileContainer = tag as FileContainer
+                AppMethodBeat.i(103899)
+                val configManager = player.yuymy
+                val defaultFps = player.yyyuu
+                val playLoop = player.muuym
+                AppMethodBeat.i(103637)
+                var code = 10005
+                try {
+                    val parseStart = SystemClock.elapsedRealtime()
+                    val parsed = configManager.uuoou(fileContainer, defaultFps, playLoop)
+                    com.tencent.qgame.animplayer.util.uuoou_2.uuoou.mitarel(
+                        "AnimPlayer.AnimConfigManager",
+                        "parseConfig cost=${SystemClock.elapsedRealtime() - parseStart}ms enableVersion1=false result=$parsed"
+                    )
+                    if (!parsed) {
+                        AppMethodBeat.o(103637)
+                    } else {
+                        val config = configManager.yuyyu
+                        if (config != null && config.yuymy) {
+                            AppMethodBeat.o(103637)
+                        } else {
+                            val result = if (config == null) 0 else configManager.uuoou.muoyy.uuoou(config)
+                            AppMethodBeat.o(103637)
+                            code = result
+                        }
+                    }
+                } catch (e: Throwable) {
+                    com.tencent.qgame.animplayer.util.uuoou_2.uuoou.uyuyy(
+                        "AnimPlayer.AnimConfigManager",
+                        "parseConfig error $e",
+                        e
+                    )
+                    AppMethodBeat.o(103637)
+                }
+
+                if (code != 0) {
+                    player.uuyuu = false
+                    val decoder = player.uyuyy
+                    if (decoder != null) {
+                        AppMethodBeat.i(104581)
+                        AppMethodBeat.i(104572)
+                        val builder = StringBuilder()
+                        val reason = when (code) {
+                            10001 -> "0x1 MediaExtractor exception"
+                            10002 -> "0x2 MediaCodec exception"
+                            10003 -> "0x3 thread create fail"
+                            10004 -> "0x4 render create fail"
+                            10005 -> "0x5 parse config fail"
+                            10006 -> "0x6 vapx fail"
+                            else -> "unknown"
+                        }
+                        val message = builder.append(reason).append(' ').append("").toString()
+                        AppMethodBeat.o(104572)
+                        AppMethodBeat.o(104581)
+                        decoder.onFailed(code, message)
+                    }
+                    player.uyuyy?.uuoou()
+                    AppMethodBeat.o(103899)
+                } else {
+                    val logger = com.tencent.qgame.animplayer.util.uuoou_2.uuoou
+                    logger.mitarel("AnimPlayer.AnimPlayer", "parse ${player.yuymy.yuyyu}")
+                    val config = player.yuymy.yuyyu
+                    if (config != null) {
+                        if (!config.yuymy) {
+                            val listener: AnimListener? = player.yuyyu
+                            if (listener == null || !listener.onVideoConfigReady(config)) {
+                                logger.mitarel("AnimPlayer.AnimPlayer", "onVideoConfigReady return false")
+                            } else {
+                                player.uuoou(fileContainer)
+                            }
+                        } else {
+                            player.uuoou(fileContainer)
+                        }
+                    } else {
+                        logger.mitarel("AnimPlayer.AnimPlayer", "onVideoConfigReady return false")
+                    }
+                    AppMethodBeat.o(103899)
+                }
+                return
+            }
+
+            5 -> {
+                val value = tag as String?
+                val action = `object` as DatabaseExecutor.DatabaseAction?
+                AppMethodBeat.i(107609)
+                DatabaseExecutor.execute(value, action)
+                AppMethodBeat.o(107609)
+                return
+            }
+
+            6 -> {
+                val registry = `object` as AgoraRoomRegistry
+                val value = tag as String
+                AppMethodBeat.i(138533)
+                registry.rtcEventListener?.handleEvent(value)
+                AppMethodBeat.o(138533)
+                return
+            }
+
+            7 -> {
+                val binding = `object` as ActivityReachIntimatePartnerBinding
+                val activity = tag as YmoPartnerReachAct
+                AppMethodBeat.i(20233)
+                binding.vapAnimationView.visibility = View.GONE
+                activity.isAnimating = false
+                if (!activity.giftQueue.isEmpty()) {
+                    val gift: NormalGift = activity.giftQueue.poll()
+                    AppMethodBeat.i(20500)
+                    activity.playGift(gift)
+                    AppMethodBeat.o(20500)
+                } else {
+                    activity.isAnimating = false
+                }
+                AppMethodBeat.o(20233)
+                return
+            }
+
+            8 -> {
+                val controller = `object` as MainFateWrapperController
+                val activity = tag as FragmentActivity
+                AppMethodBeat.i(18308)
+                controller.guideView?.dismiss()
+                controller.guideView = null
+                val builder = GuideBuilder()
+                val view = controller.fragment.view
+                builder.setTargetView(view?.findViewById<View>(R.id.clNewFemaleTaskJigsaw))
+                builder.setAlpha(150)
+                builder.setHighTargetCorner(16)
+                builder.setOverlayTarget(false)
+                builder.setAutoDismiss(true)
+                builder.setOutsideTouchable(false)
+                builder.addComponent(GuideCallback(1))
+                builder.createGuide().also { controller.guideView = it }.show(activity)
+                AppMethodBeat.o(18308)
+                return
+            }
+
+            9 -> {
+                val anchorView = `object` as View
+                val activity = tag as FragmentActivity
+                AppMethodBeat.i(18478)
+                val guideAction = FateGuideAction(0)
+                val guideCallback = NewMaleGuideCallback()
+                NewMaleGuideManager.showGuide(
+                    NewMaleGuideManager.GuideInfo(
+                        anchorView, activity, guideAction,
+                        StringDecoder.decode("", ""), 2, 20, guideCallback
+                    )
+                )
+                AppMethodBeat.o(18478)
+                return
+            }
+
+            10 -> {
+                `MainFateWrapperController$initEvent$1`.onEventReceived(
+                    `object` as MainFateWrapperController?, tag as String?
+                )
+                return
+            }
+
+            11 -> {
+                val activity = `object` as MyyUyRegisterAvatarAct
+                val avatarUrl = tag as String
+                AppMethodBeat.i(4705)
+                val view = activity.findViewById<ShapeableImageView>(R.id.demo_icon)
+                ImageLoader.loadWithDefaults(view, avatarUrl, 0, 0, false, 0, 62)
+                val tvManJump = R.id.tvManJump
+                activity.findViewById<TextView>(tvManJump).text = StringDecoder.decode("", "")
+                val tvJump = R.id.tvJump
+                activity.findViewById<TextView>(tvJump).text = StringDecoder.decode("", "")
+                val loadingText = StringDecoder.decode("", "")
+                AppMethodBeat.i(4897)
+                activity.showLoading(loadingText)
+                AppMethodBeat.o(4897)
+                activity.findViewById<TextView>(tvManJump).isEnabled = false
+                activity.findViewById<TextView>(tvJump).isEnabled = false
+                val requestTag = activity.requestTag
+                AppMethodBeat.i(32586)
+                // 提交头像检测请求
+                val request = EventBuilder.create(RegisterCheckAvatarEvent::class.java)
+                request.setUrl(ApiEndpoints.REGISTER_CHECK_AVATAR)
+                request.addParam(StringDecoder.decode("", ""), avatarUrl)
+                request.setCallback(`UserInfoData$registerCheckAvatar$1`(requestTag, avatarUrl))
+                request.send()
+                AppMethodBeat.o(32586)
+                AppMethodBeat.o(4705)
+                return
+            }
+
+            12 -> {
+                val value = tag as String?
+                val stateView = `object` as OUDeepRelationStateView
+                AppMethodBeat.i(6429)
+                if (value != null) {
+                    IntimacyData.updateIntimacy(stateView.uid, value)
+                }
+                AppMethodBeat.o(6429)
+                return
+            }
+
+            13 -> {
+                val action = `object` as ZeroArgFunction
+                val runnable = tag as Runnable?
+                AppMethodBeat.i(88105)
+                action.invoke()
+                if (runnable != null) {
+                    ThreadPools.post(runnable)
+                }
+                AppMethodBeat.o(88105)
+                return
+            }
+
+            else -> {
+                val valueConsumer = `object` as ValueConsumer<Any?>
+                val value = tag
+                AppMethodBeat.i(88137)
+                valueConsumer.accept(value)
+                AppMethodBeat.o(88137)
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,391 @@
+package app.dispatch5
+
+import android.view.View
+import android.view.ViewStub
+import android.view.animation.AccelerateDecelerateInterpolator
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.camera.camera2.interop.Camera2CameraControl
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.netease.nimlib.q.e_2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.tencent.smtt.sdk.ValueCallback
+import com.obvovik.base.AppDatabase
+import com.obvovik.base.utils.SpUtils
+import com.obvovik.base.utils.upload.UploadCategory
+import com.obvovik.base.view.page.SwipeLayoutFragment
+import com.valrolor.sign.R
+import com.valrolor.sign.event.chat.PrivateMessageEvent
+import com.valrolor.sign.event.videocall.VideoShieldEvent
+import com.valrolor.sign.feature.beauty.photo.SwitchClickListener
+import com.valrolor.sign.feature.chat.fragment.ChatSingleMessageItemFragment
+import com.valrolor.sign.feature.chat.fragment.ImageUploadCallback
+import com.valrolor.sign.feature.chat.viewholder.send.DiceViewHolder
+import com.valrolor.sign.feature.launch.activity.ActionClickListener
+import com.valrolor.sign.feature.launch.activity.LaunchAct
+import com.valrolor.sign.feature.launch.activity.LaunchImageInfo
+import com.valrolor.sign.feature.mydress.dialog.PreviewDecorateDialog
+import com.valrolor.sign.feature.profile.activity.UserLabelEditAct
+import com.valrolor.sign.feature.profile.activity.UserProfileAct
+import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAndWayAct
+import com.valrolor.sign.feature.room.activity.CoverUploadCallback
+import com.valrolor.sign.feature.room.activity.ExpRoomProfileEditAct
+import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
+import com.valrolor.sign.feature.videocall.VideoFloatWindowManager
+import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
+import com.valrolor.sign.feature.videomatch.activity.VideoMatchWaitingAct
+import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
+import com.valrolor.sign.feature.videomatch.data.VideoMatchData
+import com.valrolor.sign.feature.vip.dialog.NobleExplainDialog
+import com.valrolor.sign.feature.vip.fragment.VipProductFragment
+import com.valrolor.sign.feature.vip.model.PrivilegeItem
+import com.valrolor.sign.feature.visitor.fragment.VisitorFragment
+import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
+import com.valrolor.sign.feature.web.activity.Web2Act
+import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
+import com.valrolor.sign.widget.picker.area.PickerAreaView
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import java.util.concurrent.TimeUnit
+import anim.AnimatorBuilder
+import anim.AnimatorSet2
+import area.AreaData
+import area.AreaPicker
+import callbacks.ConsumerCallback
+import app.conversation.CacheEntity
+import dao.MessageDaoImpl
+import app.db.util.DatabaseExecutor
+import eventbus.EventListener
+import events.MessageEventHandler
+import app.functional.OneArgFunction
+import jobs.OfflineJobCache
+import listeners.AnimatorDispatcher
+import log.Logger
+import mapping.ValueMapper
+import solrenex.StringPair
+import privilege.PrivilegeAdapter
+import profile.ProfileHeader
+import reactive.RxSingle
+import region.RegionAdapter
+import result.ValueHolder
+import app.rx2.MainThreads
+import splash.SplashState
+import text.StringDecoder
+import threads.UiThread
+import app.time.ServerTime
+import upload.MediaUploader
+
+/**
+ * 多接口分发器（kind 参数区分具体回调）
+ */
+class CallbackDispatcher(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int
+) :
+    CallbackToFutureAdapter.Resolver<Void>,
+    e_2.a_2,
+    SwipeRefreshLayout.OnRefreshListener,
+    ConsumerCallback,
+    PrivilegeAdapter.OnItemClickListener,
+    RegionAdapter.OnItemClickListener,
+    EventListener,
+    DatabaseExecutor.Action,
+    AreaPicker.OnAreaSelectedListener,
+    DatabaseExecutor.Query,
+    ProfileHeader.OnPairClickListener,
+    ValueMapper.Transform,
+    X5BridgeWebView.OnOpenFileChooserListener {
+
+    override fun accept(value: Any?) {
+        when (kind) {
+            6 -> {
+                val callback = target as OneArgFunction?
+                val e = value as Throwable
+                AppMethodBeat.i(17949)
+                e.printStackTrace()
+                callback?.invoke(false)
+                AppMethodBeat.o(17949)
+            }
+            7 -> {
+                val fragment = target as ChatSingleMessageItemFragment
+                val paths = value as Array<String>
+                AppMethodBeat.i(21292)
+                MediaUploader.uploadFiles(
+                    paths.toList(), UploadCategory.IM,
+                    StringDecoder.decode("", ""), "", 1,
+                    ImageUploadCallback(fragment)
+                )
+                AppMethodBeat.o(21292)
+            }
+            9 -> {
+                val holder = target as DiceViewHolder
+                AppMethodBeat.i(18235)
+                holder.animationView.repeatCount = 0
+                holder.animationView.progress = 1.0f
+                holder.animationView.clearAnimation()
+                AppMethodBeat.o(18235)
+            }
+            10 -> {
+                val imageView = target as SVGAImageView?
+                val entity = value as SVGAVideoEntity
+                AppMethodBeat.i(4006)
+                val drawable = SVGADrawable(entity)
+                imageView?.visibility = View.VISIBLE
+                imageView?.setImageDrawable(drawable)
+                imageView?.loops = 0
+                imageView?.startAnimation()
+                AppMethodBeat.o(4006)
+            }
+            13 -> {
+                val activity = target as LaunchAct
+                val info = value as LaunchImageInfo
+                AppMethodBeat.i(27454)
+                activity.launchTracker.track(StringDecoder.decode("", ""))
+                SplashState.setShowing(false)
+                AppMethodBeat.i(27318)
+                val promotingView = activity.findViewById<ViewStub>(R.id.viewstub_promoting_layout).inflate()
+                activity.promotingAnimator?.cancel()
+                val builder: AnimatorBuilder =
+                    AnimatorSet2.animate(promotingView.findViewById<ConstraintLayout>(R.id.promoting_layout))
+                builder.alpha(0.0f, 1.0f)
+                builder.scale(1.1f, 1.0f)
+                builder.withEndAction(AnimatorDispatcher(activity, promotingView, info, 4))
+                builder.interpolator(AccelerateDecelerateInterpolator())
+                builder.duration(300L)
+                activity.promotingAnimator = builder.start()
+                AppMethodBeat.i(27335)
+                AppMethodBeat.i(27194)
+                val now = ServerTime.getInstance().now().time / 1000
+                SpUtils.editor().putLong(StringDecoder.decode("", ""), now)
+                AppMethodBeat.o(27194)
+                val duration = info.duration
+                activity.skipCountdown = RxSingle.timer(if (duration <= 0L) 1L else duration, TimeUnit.SECONDS)
+                    .observeOn(MainThreads.scheduler())
+                    .subscribe(androidx.camera.camera2.internal.uymuu_2(activity, 16)) as ConsumerSingleObserver<*>
+                promotingView.findViewById<TextView>(R.id.promoting_skip)
+                    .setOnClickListener(SwitchClickListener(activity, 12))
+                promotingView.findViewById<AppCompatImageView>(R.id.promoting_image)
+                    .setOnClickListener(ActionClickListener(activity, info, 0))
+                AppMethodBeat.o(27335)
+                activity.showPromotion(info.imageUrl, false)
+                AppMethodBeat.o(27318)
+                AppMethodBeat.o(27454)
+            }
+            14 -> {
+                val dialog = target as PreviewDecorateDialog
+                val entity = value as SVGAVideoEntity
+                AppMethodBeat.i(15317)
+                val drawable = SVGADrawable(entity)
+                val announceView: ImageView? = dialog.view?.findViewById<SVGAImageView>(R.id.ivOfficialAnnounce)
+                announceView?.setImageDrawable(drawable)
+                dialog.view?.findViewById<SVGAImageView>(R.id.ivOfficialAnnounce)?.startAnimation()
+                dialog.svgaDisposable?.dispose()
+                AppMethodBeat.o(15317)
+            }
+            15 -> {
+                val activity = target as UserLabelEditAct
+                val labels = value as List<*>
+                AppMethodBeat.i(28447)
+                activity.setTitle(
+                    StringDecoder.decode("", "") + activity.labelLimit + StringDecoder.decode("", "")
+                )
+                activity.labelAdapter?.submitList(labels, null)
+                AppMethodBeat.o(28447)
+            }
+            18 -> {
+                val activity = target as ExpRoomProfileEditAct
+                val path = value as String
+                AppMethodBeat.i(9255)
+                val category = UploadCategory.AVROOM_COVER
+                val scene = StringDecoder.decode("", "")
+                MediaUploader(path, category, scene, "", null)
+                    .start(CoverUploadCallback(activity))
+                AppMethodBeat.o(9255)
+            }
+            19 -> {
+                val fragment = target as VRMatchFragment
+                val e = value as Throwable
+                AppMethodBeat.i(10512)
+                e.printStackTrace()
+                try {
+                    fragment.requireBinding().ivAmbiguous.setImageResource(2131232667)
+                } catch (ignored: Exception) {
+                }
+                AppMethodBeat.o(10512)
+            }
+            20 -> {
+                val manager = target as VideoFloatWindowManager
+                AppMethodBeat.i(4091)
+                VideoMatchData.updateMatch(manager.matchInfo)
+                AppMethodBeat.o(4091)
+            }
+            21 -> {
+                val button = target as Button?
+                val elapsed = value as Long
+                AppMethodBeat.i(5474)
+                if (button != null) {
+                    val format = StringDecoder.decode("", "")
+                    val text = String.format(format, (4 - elapsed).toString())
+                    button.text = text
+                }
+                AppMethodBeat.o(5474)
+            }
+            22 -> {
+                val controller = target as VideoCallViewController
+                AppMethodBeat.i(5274)
+                controller.callSeconds++
+                if (controller.isConnected) {
+                    controller.connectedSeconds++
+                }
+                AppMethodBeat.o(5274)
+            }
+            23 -> VideoMatchWaitingAct.onWaitTick(target as VideoMatchWaitingAct, value as Long)
+            24 -> {
+                val controller = target as VideoMatchCallViewController
+                AppMethodBeat.i(15783)
+                controller.isShieldShowing = false
+                controller.contentView.findViewById<ImageView>(R.id.shieldCover).visibility = View.GONE
+                if (!controller.shieldEvents.isEmpty()) {
+                    val next = controller.shieldEvents.poll()
+                    controller.showShield(next as VideoShieldEvent)
+                }
+                AppMethodBeat.o(15783)
+            }
+            26 -> {
+                val fragment = target as VisitorFragment
+                val entity = value as SVGAVideoEntity
+                AppMethodBeat.i(15753)
+                fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga)!!.visibility = View.VISIBLE
+                val drawable = SVGADrawable(entity)
+                fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga)!!.setImageDrawable(drawable)
+                fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga)!!.loops = 1
+                fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga)!!.startAnimation()
+                fragment.svgaDisposable?.dispose()
+                AppMethodBeat.o(15753)
+            }
+            27 -> {
+                val controller = target as LorsaFenController
+                AppMethodBeat.i(7563)
+                controller.onMatchError()
+                AppMethodBeat.o(7563)
+            }
+            else -> PickerAreaView.bindAreaData(target as PickerAreaView, value as AreaData)
+        }
+    }
+
+    override fun execute(database: AppDatabase) {
+        val entity = target as CacheEntity
+        AppMethodBeat.i(17247)
+        (database.messageDao() as MessageDaoImpl).insert(entity)
+        AppMethodBeat.o(17247)
+    }
+
+    override fun onRefresh() {
+        val fragment = target as SwipeLayoutFragment
+        val loader = fragment.pageLoader
+        loader?.page = 1
+        loader?.load(false)
+    }
+
+    override fun uuoou(status: Int) {
+        val cache = target as OfflineJobCache
+        AppMethodBeat.i(101226)
+        if (status >= 1) {
+            AppMethodBeat.i(101197)
+            cache.disconnectedAt = 0L
+            if (!cache.pendingJobs.isEmpty()) {
+                val pendingJobs = cache.pendingJobs
+                try {
+                    synchronized(pendingJobs) {
+                        if (!cache.pendingJobs.isEmpty()) {
+                            for ((key, job) in cache.pendingJobs) {
+                                cache.addJob(job)
+                                Logger.info(
+                                    StringDecoder.decode("", ""),
+                                    OfflineJobCache.TAG,
+                                    StringDecoder.decode("", "") + key
+                                )
+                            }
+                            cache.pendingJobs.clear()
+                        }
+                    }
+                } catch (e: Throwable) {
+                    AppMethodBeat.o(101197)
+                    throw e
+                }
+            }
+            AppMethodBeat.o(101197)
+        }
+        AppMethodBeat.o(101226)
+    }
+
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
+        return Camera2CameraControl.uymuu(target as Camera2CameraControl, completer)
+    }
+
+    override fun onEvent(event: Any?) {
+        val handler = target as MessageEventHandler
+        val holder = event as ValueHolder
+        UiThread.post(androidx.camera.camera2.internal.yyyuu_2(handler, holder, 6))
+    }
+
+    override fun transform(value: Any?): Any {
+        return (target as Set<*>).contains(value as String)
+    }
+
+    override fun openUserProfile(pair: StringPair) {
+        UserProfileAct.onPairSelected(target as UserProfileAct, pair)
+    }
+
+    override fun onWebCallback(callback: ValueCallback<*>?, acceptType: String, capture: String) {
+        Web2Act.openFileChooser(target as Web2Act, callback, acceptType, capture)
+    }
+
+    override fun query(database: AppDatabase): Any? {
+        val event = target as PrivateMessageEvent
+        AppMethodBeat.i(18421)
+        val dao = database.messageDao()
+        val messageId = event.messageId
+        val result = ValueHolder.of((dao as MessageDaoImpl).findByMessageId(messageId))
+        AppMethodBeat.o(18421)
+        return result
+    }
+
+    override fun onItemClick(view: View, position: Int) {
+        when (kind) {
+            17 -> {
+                val activity = target as RegisterLabelAreaAndWayAct
+                AppMethodBeat.i(4874)
+                activity.updateNextButton(true, activity.waySelected)
+                val items = activity.areaItems
+                if (items != null) {
+                    val item = items[position]
+                    if (item != null) {
+                        activity.registerModel?.labels?.put(StringDecoder.decode("", ""), item.value)
+                    }
+                }
+                // only the clicked item stays selected
+                activity.areaItems?.forEachIndexed { index, areaItem ->
+                    areaItem.selected = index == position
+                }
+                activity.areaAdapter.notifyDataSetChanged()
+                AppMethodBeat.o(4874)
+            }
+            else -> {
+                val fragment = target as VipProductFragment
+                AppMethodBeat.i(4582)
+                val item: PrivilegeItem = fragment.privilegeAdapter.items[position]
+                val fragmentManager: FragmentManager = fragment.parentFragmentManager
+                NobleExplainDialog.show(fragmentManager, item.name, item.frameIconUrl, item.description)
+                AppMethodBeat.o(4582)
+            }
+        }
+    }
+}

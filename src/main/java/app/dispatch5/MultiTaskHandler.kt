@@ -1,0 +1,456 @@
+package app.dispatch5
+
+import android.database.Cursor
+import android.os.Vibrator
+import android.view.View
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.camera.camera2.interop.Camera2CameraControl
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+import com.netease.nimlib.c.f.a_2
+import com.netease.nimlib.net.a.d.b_2
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.obvovik.base.AppDatabase
+import com.obvovik.base.data.UserInfoDataProvider
+import com.obvovik.base.model.User
+import com.obvovik.base.utils.RxUtils
+import com.obvovik.base.utils.upload.UploadCategory
+import com.obvovik.im.client.proxy.nim.NimMessageReceiver
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.chat.activity.ChatBackgroundActivity
+import com.valrolor.sign.feature.chat.controller.ChatViewController
+import com.valrolor.sign.feature.chat.model.intent.ChatHistoryLoader
+import com.valrolor.sign.feature.conversation.MainConversationIntimacyFragment
+import com.valrolor.sign.feature.family.controller.FamilyViewController
+import com.valrolor.sign.feature.fate.VideoAppointmentFragment
+import com.valrolor.sign.feature.fate.viewmodel.MainHomeAppointmentViewModel
+import com.valrolor.sign.feature.fate.widget.AvatarSwitcher
+import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
+import com.valrolor.sign.feature.room.controller.RoomViewController
+import com.valrolor.sign.feature.user.UserActivity
+import com.valrolor.sign.feature.videocall.util.VideoCallNotificationUtils
+import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
+import com.valrolor.sign.feature.view.FamilyDecorationLayout
+import com.valrolor.sign.feature.voicecall.controller.VoiceCallController
+import com.valrolor.sign.feature.voicecall.util.VoiceCallNotificationUtils
+import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
+import com.valrolor.sign.util.ErrorConverter
+import com.valrolor.sign.util.VoicePlayer
+
+import java.util.ArrayList
+
+import callback.ResultCallback
+import callbacks.LoadMoreListener
+import callbacks.ValueSupplier
+import app.converter.ChatMessage
+import chatbg.ChatBackgroundApi
+import context.AppContext
+import dao.MessageDao_Impl
+import dao.UserDao_Impl
+import db.DbExecutor
+import entity.ConversationEntity
+import entity.MessageEntity
+import events.EventObserver
+import functions.ThrowingConsumer
+import functions.ThrowingFunction
+import image.AvatarLoader
+import json.JsonHelper
+import lifecycle.StopListener
+import logging.Logger
+import messagelog.MessageLogger
+import msgbase.MessageTask
+import msgtask.SaveMessageTask
+import msgtask.UpdateMessageTask
+import observer.MessageObserver
+import app.list.paging.ListController
+import receiver.MessageReceiver
+import remote.DataParser
+import report.CallReporter
+import stream.ResultEmitter
+import strings.StringDecoder
+import upload.FileUploader
+
+/**
+ * Shared callback whose behaviour is picked by [type]; [target] is the object each branch works on.
+ */
+class MultiTaskHandler(val target: Any?, val type: Int)
+    : CallbackToFutureAdapter.Resolver<Any?>, b_2.a_2, DbExecutor.Action,
+    SwipeRefreshLayout.OnRefreshListener, ValueSupplier<Any?>, ThrowingConsumer<Any?>, DbExecutor.Query<Any?>,
+    EventObserver<Any?>, StopListener, LoadMoreListener, ThrowingFunction<Any?, Any?> {
+    override fun apply(value: Any?): Any? {
+        return when (type) {
+            0 -> {
+                val receiver = target as MessageReceiver
+                val message = (receiver as NimMessageReceiver).parser.convert(value)
+                if (message != null && !message.handled)
+                    MessageReceiver.messageFilter.invoke(message) as ChatMessage
+                else
+                    null
+            }
+            1 -> {
+                val receiver = target as MessageReceiver
+                var result: ChatMessage? = null
+                try {
+                    val extension = (receiver as NimMessageReceiver).parser.parseExtension(value)
+                    val extensionJson = JsonHelper.INSTANCE.toJson(extension)
+                    val parser = receiver.parser
+                    val pushMessage = parser.parse(value as IMMessage, extensionJson)
+                    if (pushMessage.invalid) {
+                        MessageLogger.log(pushMessage, StringDecoder.decode("", ""))
+                    } else {
+                        MessageLogger.log(pushMessage, StringDecoder.decode("", ""))
+                    }
+                    val processed = receiver.process(pushMessage)
+                    if (processed != null) {
+                        result = processed
+                    }
+                } catch (e: Throwable) {
+                    if (value is IMMessage) {
+                        MessageLogger.logError(StringDecoder.decode("", ""), value, e)
+                    }
+                    e.printStackTrace()
+                }
+                result
+            }
+            else -> {
+                val parser = target as DataParser
+                val data = value as JsonData
+                parser.ParsedData(data)
+            }
+        }
+    }
+
+    override fun run(database: AppDatabase) {
+        when (type) {
+            2 -> {
+                val user = target as User
+                val userDao = database.userDao()
+                val userEntity = user.toEntity()
+                (userDao as UserDao_Impl).insert(userEntity)
+            }
+            else -> {
+                val contact = target as ConversationEntity
+                if (!contact.saved) {
+                    contact.saved = database.conversationDao().isSaved(contact.id)
+                }
+                val tag = StringDecoder.decode("", "")
+                val builder = StringBuilder()
+                builder.append(StringDecoder.decode("", ""))
+                android.support.v4.media.uuoou_2.uyyom(builder, contact.id, "", "")
+                Logger.log(tag, builder.append(contact.title)
+                    .append(StringDecoder.decode("", ""))
+                    .append(contact.saved).toString())
+                database.conversationDao().save(contact)
+            }
+        }
+    }
+
+    override fun query(database: AppDatabase?): Any? {
+        when (type) {
+            8 -> {
+                val task: MessageTask = target as SaveMessageTask
+                if (database != null) {
+                    val messageDao = database.messageDao()
+                    if (messageDao != null) {
+                        val messageEntity = task.message.toEntity()
+                        (messageDao as MessageDao_Impl).insert(messageEntity)
+                    }
+                }
+                return Unit
+            }
+            9 -> {
+                val task: MessageTask = target as UpdateMessageTask
+                val message = task.message
+                message.update()
+                Logger.log(StringDecoder.decode("", ""),
+                    message.id + StringDecoder.decode("", ""))
+                if (database != null) {
+                    val messageDao = database.messageDao()
+                    if (messageDao != null) {
+                        val messageEntity = message.toEntity()
+                        (messageDao as MessageDao_Impl).insert(messageEntity)
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val loader = target as ChatHistoryLoader
+                var list: ArrayList<MessageEntity>? = null
+                if (database != null) {
+                    val messageDao = database.messageDao()
+                    if (messageDao != null) {
+                        val chatId = loader.params().chatId
+                        val daoImpl = messageDao as MessageDao_Impl
+                        val query: RoomSQLiteQuery = androidx.appcompat.app.uuoou_2.uyuyy(110512,
+                            "",
+                            "",
+                            "",
+                            "", 1)
+                        if (chatId == null) {
+                            query.bindNull(1)
+                        } else {
+                            query.bindString(1, chatId)
+                        }
+                        daoImpl.__db.assertNotSuspendingTransaction()
+                        val cursor: Cursor = DBUtil.query(daoImpl.__db, query, false, null)
+                        try {
+                            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val senderUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val textIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val payloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val clientMsgIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val readIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val sentIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val extraIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val sendStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val displayTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val attachmentIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val flagIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val revokedIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val deletedLocallyIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val senderNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val senderAvatarIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            list = ArrayList(cursor.count)
+                            // One message entity per row, filled column by column
+                            while (cursor.moveToNext()) {
+                                val messageEntity = MessageEntity()
+                                messageEntity.id = cursor.getString(idIndex)
+                                messageEntity.chatId = cursor.getString(chatIdIndex)
+                                messageEntity.senderUid = cursor.getString(senderUidIndex)
+                                messageEntity.text = cursor.getString(textIndex)
+                                messageEntity.payload = cursor.getString(payloadIndex)
+                                messageEntity.type = cursor.getInt(typeIndex)
+                                messageEntity.createTime = cursor.getLong(createTimeIndex)
+                                messageEntity.clientMsgId = cursor.getString(clientMsgIdIndex)
+                                messageEntity.read = cursor.getInt(readIndex) != 0
+                                messageEntity.sent = cursor.getInt(sentIndex) != 0
+                                messageEntity.extra = cursor.getString(extraIndex)
+                                messageEntity.status = cursor.getInt(statusIndex)
+                                messageEntity.sendStatus = cursor.getInt(sendStatusIndex)
+                                messageEntity.readStatus = cursor.getInt(readStatusIndex)
+                                messageEntity.displayType = cursor.getInt(displayTypeIndex)
+                                messageEntity.attachment = cursor.getString(attachmentIndex)
+                                messageEntity.duration = cursor.getInt(durationIndex)
+                                messageEntity.flag = cursor.getInt(flagIndex)
+                                messageEntity.updateTime = cursor.getLong(updateTimeIndex)
+                                messageEntity.revoked = cursor.getInt(revokedIndex) != 0
+                                messageEntity.deletedLocally = cursor.getInt(deletedLocallyIndex) != 0
+                                messageEntity.version = cursor.getInt(versionIndex)
+                                messageEntity.senderName = cursor.getString(senderNameIndex)
+                                messageEntity.senderAvatar = cursor.getString(senderAvatarIndex)
+                                list.add(messageEntity)
+                            }
+                        } finally {
+                            androidx.appcompat.graphics.drawable.uuoou_2.yyuyu(cursor, query, 110512)
+                        }
+                    }
+                }
+                return list
+            }
+        }
+    }
+
+    override fun accept(value: Any?) {
+        when (type) {
+            5 -> {
+                val callback = target as ResultCallback
+                val error = value as Throwable
+                error.printStackTrace()
+                callback.invoke(false)
+                return
+            }
+            6 -> {
+                val that = target as ChatBackgroundActivity
+                val path = value as String
+                val url = FileUploader(
+                    path,
+                    UploadCategory.COUPLE_CHAT_BG,
+                    StringDecoder.decode("", ""),
+                    "", null, null, null, 0, null, 2016
+                ).upload()
+                val user = that.userData.value as User
+                ChatBackgroundApi.Companion.setBackground(that.requestTag, user.uid, url)
+                that.progressDialog.dismiss()
+                return
+            }
+            7 -> {
+                val controller = target as ChatViewController
+                val dr = SVGADrawable(value as SVGAVideoEntity)
+                controller.animationView()?.also {
+                    it.visibility = View.VISIBLE
+                    it.setImageDrawable(dr)
+                    it.loops = 1
+                    it.startAnimation()
+                }
+                return
+            }
+            12 -> {
+                val target = target as FamilyViewController
+                val error = value as Throwable
+                target.loading = false
+                error.printStackTrace()
+                return
+            }
+            15 -> {
+                value as Long?
+                val switcher = target as AvatarSwitcher
+                switcher.avatarView?.run {
+                    switcher.subscription?.also {
+                        val count: Int = switcher.data.users.size
+                        switcher.index %= count
+                        val get: User = switcher.data.users
+                            .get(switcher.index)
+                        Logger.logValue(StringDecoder.decode("", ""),
+                            StringDecoder.decode("", ""), get.avatar)
+                        AvatarLoader.loadAvatar(
+                            AvatarLoader.INSTANCE,
+                            this,
+                            get,
+                            36,
+                            true,
+                            0,
+                            0,
+                            false,
+                            0.0f,
+                            0,
+                            2024
+                        )
+                        switcher.index++
+                    }
+                }
+                return
+            }
+            16 -> {
+                value as Long?
+                val fragment = target as FullScreenLuckYouDialogFragment
+                fragment.close()
+                return
+            }
+            18 -> {
+                value as Long?
+                val theActivity = target as UserActivity
+                val duration = VoicePlayer.getInstance().player.duration
+                val currentPosition = VoicePlayer.getInstance().player.currentPosition
+                val calTime = (duration - currentPosition) / 1000
+                theActivity.findViewById<AppCompatTextView>(R.id.voice).setText(theActivity.getString(R.string.system_seconds, calTime.toString()))
+                return
+            }
+            19 -> {
+                value as Long?
+                val inst = target as VideoCallNotificationUtils
+                inst.timedOut = true
+                return
+            }
+            20 -> {
+                value as Long?
+                val ability = target as VideoMatchCallViewController
+                CallReporter.INSTANCE.report(
+                    ability.requestTag,
+                    ability.callParams?.fuid, StringDecoder.decode("", ""),
+                    ability.callParams?.channelId)
+                return
+            }
+            21 -> {
+                val layout = target as FamilyDecorationLayout
+                val entity = value as SVGAVideoEntity
+                layout.animDrawable = SVGADrawable(entity)
+                layout.animView?.visibility = View.VISIBLE
+                layout.animView?.setImageDrawable(layout.animDrawable)
+                layout.animView?.loops = 0
+                layout.animView?.startAnimation()
+                RxUtils.dispose(layout.loadTask)
+                return
+            }
+            22 -> {
+                value as Long?
+                val controller = target as VoiceCallController
+                if (controller.vibrator == null) {
+                    val systemService = AppContext.get().getSystemService(StringDecoder.decode("", ""))
+                    controller.vibrator = systemService as? Vibrator
+                }
+                controller.vibrator?.vibrate(2000L)
+                return
+            }
+            23 -> {
+                value as Long?
+                val inst = target as VoiceCallNotificationUtils
+                inst.timedOut = true
+                return
+            }
+            else -> {
+                val emitter = target as ResultEmitter
+                val error = value as Throwable?
+                emitter.onError(ErrorConverter.convert(error))
+                return
+            }
+        }
+
+    }
+
+    override fun get(): Any? {
+        val controller = target as LorsaFenController
+        return UserInfoDataProvider.instance.getUser(controller.matchUid)
+    }
+
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+        return Camera2CameraControl.muuym(target as Camera2CameraControl, completer)
+    }
+
+    override fun onEvent(event: Any?) {
+        (target as MessageObserver).onMessages(event as List<*>?)
+    }
+
+    override fun onResponse(response: String?, code: Int, error: Throwable?) {
+        a_2.uyuyy(target as a_2, response, code, error)
+    }
+
+    override fun onRefresh() {
+        when (type) {
+            3 -> {
+                val listController = target as ListController
+                Logger.logEvent(StringDecoder.decode("", ""), ListController.TAG,
+                    StringDecoder.decode("", ""), listController)
+                listController.pager.refresh()
+                listController.onRefreshCallback?.run()
+            }
+            else -> {
+                (target as MainConversationIntimacyFragment)
+                    .intimacyViewModel()
+                    .refresh()
+            }
+        }
+
+    }
+
+    override fun onStop() {
+        (target as RoomViewController).also { controller ->
+            controller.messagePanel().showing = false
+            controller.allMessagesShown = false
+            controller.binding
+                .allChannelMessagesLayout.visibility = View.GONE
+            controller.messagePanel().hide()
+        }
+    }
+
+    override fun onLoadMore() {
+        val fragment = target as VideoAppointmentFragment
+        val model: MainHomeAppointmentViewModel = fragment.appointmentViewModel()
+        model.loadData(false)
+    }
+}

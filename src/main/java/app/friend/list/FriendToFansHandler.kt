@@ -1,0 +1,48 @@
+package app.friend.list
+
+import android.text.TextUtils
+import app.adapter.PagedLoader
+import app.adapter.TypedAdapter
+import app.core.ToastHelper
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.friend.FansToFriendEvent
+import com.valrolor.sign.event.friend.FriendListEvent
+import com.valrolor.sign.event.friend.FriendToFansEvent
+import com.valrolor.sign.event.user.SubscribeUserEvent
+import com.valrolor.sign.feature.friend.model.FriendItem
+import org.greenrobot.eventbus.ThreadMode
+import t.Subscribe
+import util3.StringDecoder
+
+class FriendToFansHandler(private val listAdapter: FriendListAdapter,
+                          private val friendData: PagedLoader<FriendItem, Any>?,
+                          private val adapter: TypedAdapter<FriendItem>) : SimpleEventHandler() {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: FriendListEvent) {
+        listAdapter.onRequestResult(event)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: FriendToFansEvent) {
+        friendData?.pageState?.items?.add(0, event.item)
+        adapter.notifyItemInserted(0)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: SubscribeUserEvent) {
+        if (event.subscribe) {
+            ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
+            var position = 0
+            // iterate over a copy so removing from the list does not break the iteration
+            friendData?.pageState?.items?.toList()?.forEach {
+                if (TextUtils.equals(it.user.uid, event.uid)) {
+                    friendData?.pageState?.items?.remove(it)
+                    adapter.notifyItemRemoved(position)
+                    FansToFriendEvent(it).post()
+                }
+                ++position
+            }
+        }
+    }
+}

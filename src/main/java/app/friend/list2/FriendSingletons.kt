@@ -1,0 +1,5 @@
+package app.friend.list2
+
+class FriendSingletons {
+    companion object
+}

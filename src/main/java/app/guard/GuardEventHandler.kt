@@ -1,0 +1,43 @@
+package app.guard
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.guard.GiveUpGuardEvent
+import com.valrolor.sign.event.guard.GuardListEvent
+import com.valrolor.sign.feature.guard.data.GuardListData
+import app.adapter.TypedAdapter
+import family.rank.row.RankRowBase
+import org.greenrobot.eventbus.ThreadMode
+import t.Subscribe
+
+class GuardEventHandler(
+    val adapter: GuardListAdapter,
+    val listData: GuardListData,
+    val listAdapter: TypedAdapter<RankRowBase>
+) : SimpleEventHandler() {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDataLoad(event: GuardListEvent) {
+        AppMethodBeat.i(10848)
+        adapter.onListEvent(event)
+        AppMethodBeat.o(10848)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: GiveUpGuardEvent) {
+        AppMethodBeat.i(10860)
+        if (!listData.loaded) {
+            AppMethodBeat.o(10860)
+            return
+        }
+        // Drop the first row that belongs to the user who gave up guarding
+        for ((index, item) in listData.result.items.withIndex()) {
+            if (item.user == event.user) {
+                listData.result.items.removeAt(index)
+                listAdapter.notifyItemRemoved(index)
+                break
+            }
+        }
+        AppMethodBeat.o(10860)
+    }
+}

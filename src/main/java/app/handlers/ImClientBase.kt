@@ -1,0 +1,208 @@
+package app.handlers
+
+import minomex.AnalyticsManager
+import android.text.TextUtils
+import android.util.Log
+import app.callback.ImLogReporter
+import app.callback.ResultCallback2
+import app.converter.ChatMessage
+import app.core.log.Logger2
+import checker.ChangeChecker
+import com.blankj.utilcode.util.uyuyy_2
+import com.netease.nimlib.sdk.NIMClient
+import com.tencent.bugly.crashreport.CrashReport
+import com.obvovik.base.AppDatabase
+import com.obvovik.base.remoteconfig.RemoteConfigClient
+import com.obvovik.base.utils.CollectionUtils
+import com.obvovik.im.client.proxy.nim.NimIMProxy
+import com.obvovik.im.data.EnsureTokenHandler
+import com.obvovik.im.datamodel.exception.IMException
+import com.obvovik.net.request.RequestData
+import com.obvovik.net.request.RequestWithJsonDataReturn
+import com.obvovik.storage_base.JsonData
+import config.ApiConfig
+import connection.ConnectionState
+import conversation.ConversationKey
+import io.reactivex.internal.observers.LambdaObserver
+import util3.StringDecoder
+import java.util.Objects
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CopyOnWriteArraySet
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
+
+abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?, Notification>(
+    @JvmField val imAccount: String
+) {
+
+
+    companion object {
+        @JvmField
+        val accountKey = StringDecoder.decode("", "")
+        @JvmField
+        val tokenKey = StringDecoder.decode("", "")
+        @JvmField
+        val sessionKey = StringDecoder.decode("", "")
+        @JvmField
+        val statusKey = StringDecoder.decode("", "")
+        @JvmField
+        val logTag = StringDecoder.decode("", "")
+
+        @JvmField
+        val listeners: CopyOnWriteArraySet<Any> = CopyOnWriteArraySet()
+
+        lateinit var sessionListener: android.support.v4.media.uuoou_2
+
+        lateinit var messageFilter: android.support.v4.media.session.uymyy_2
+        lateinit var retryFilter: androidx.appcompat.graphics.drawable.yuyyu_2
+
+
+        @JvmField
+        val resetGate = ResetGate()
+    }
+
+    @JvmField
+    var subscription: LambdaObserver<*>? = null
+    @Volatile
+    @JvmField
+    var remoteConfig: JsonData? = null
+    @JvmField
+    val connectionState = AtomicReference(ConnectionState.INITIAL)
+
+    @JvmField
+    var started = AtomicBoolean(false)
+
+    /**
+     * Requests an IM token for [imAccount] from the server.
+     */
+    fun ensureToken() {
+        val account = imAccount
+        val onTokenReady = androidx.core.widget.uuoou_2(this, 6)
+        StringDecoder.decode("", "")
+        val tag = StringDecoder.decode("", "")
+        val trace = ImLogReporter.startTrace(tag)
+        val request = RequestWithJsonDataReturn<JsonData>()
+        val requestData: RequestData = request.requestData
+        requestData.setRequestUrl(ApiConfig.IM_TOKEN_URL)
+        request.setRequestHandler(EnsureTokenHandler(tag, trace, account, onTokenReady))
+        request.enqueue()
+    }
+
+    abstract fun doConnect(state: ConnectionState, result: ResultCallback2<Void>)
+
+
+    fun applyRetryFilter(input: ChatMessage): ChatMessage? {
+        return if (input.isHidden) null else retryFilter.invoke(input) as ChatMessage?
+    }
+
+    fun applyFilter(input: ChatMessage): ChatMessage? {
+        var hidden = false
+        if (AnalyticsManager.getInstance().userAgent.equals(
+                StringDecoder.decode("", ""), true
+            )
+        ) {
+            if (remoteConfig == null) {
+                remoteConfig =
+                    JsonData.create(RemoteConfigClient.getInstance().getString(StringDecoder.decode("", ""), ""))
+            } else {
+                hidden =
+                    remoteConfig!!.optBoolean(StringDecoder.decode("", ""), false) && remoteConfig!!.optString(
+                        StringDecoder.decode("", ""),
+                        ""
+                    ).equals(StringDecoder.decode("", ""))
+            }
+        }
+        return if (hidden || input.isHidden) null else messageFilter.invoke(input) as ChatMessage?
+    }
+
+    /**
+     * Checks whether the current NIM status is one of the accepted states and logs the result.
+     */
+    fun isStatusAccepted(): Boolean {
+        val proxy = this as NimIMProxy
+        val status = proxy.statusName(NIMClient.getStatus())
+        val accepted = TextUtils.equals(status, StringDecoder.decode("", ""))
+                || TextUtils.equals(status, StringDecoder.decode("", ""))
+                || TextUtils.equals(status, StringDecoder.decode("", ""))
+        Logger2.event(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), imAccount, accepted
+        )
+        return accepted
+    }
+
+    fun addToGroup(
+        map: MutableMap<ConversationKey, MutableList<ChatMessage>>,
+        conversationKey: ConversationKey?,
+        message: ChatMessage
+    ) {
+        if (conversationKey == null) {
+            return
+        }
+        val extras = message.extras
+        val entryKey = StringDecoder.decode("", "")
+        val entry = JsonData.newMap()
+        entry.put(StringDecoder.decode("", ""), conversationKey.id)
+        entry.put(StringDecoder.decode("", ""), conversationKey.type)
+        entry.put(StringDecoder.decode("", ""), conversationKey.source)
+        extras.put(entryKey, entry)
+        (uyuyy_2.muumu(
+            map,
+            conversationKey,
+            CopyOnWriteArrayList<ChatMessage>()
+        ) as MutableList<ChatMessage>)
+            .add(message)
+    }
+
+
+
+
+    fun <State> awaitResult(callback: ResultCallback2<State>, checker: ChangeChecker<State>): State? {
+        try {
+            val result = checker.get()
+            Objects.requireNonNull(result)
+            return result
+        } catch (err: Throwable) {
+            callback.onResult(
+                false,
+                null,
+                IMException(err)
+            )
+            Logger2.error(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                Log.getStackTraceString(err)
+            )
+        }
+        return null
+    }
+
+    fun queryByIds(
+        account: String,
+        list: MutableList<ChatMessage>
+    ) {
+        val entities = CollectionUtils.map(list) { it?.entity }
+        try {
+            AppDatabase
+                .forUser(account).recordDao.insertAll(entities) as List<Long>? ?: emptyList()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            CrashReport.postCatchedException(e)
+            emptyList<Long>()
+        }.also { result ->
+            ImLogReporter.assignIds(list, result)
+        }
+    }
+
+
+    class ResetGate {
+        @JvmField
+        val flag = AtomicBoolean(false)
+
+        fun reset() {
+            flag.set(false)
+        }
+    }
+}

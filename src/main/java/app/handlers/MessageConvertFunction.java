@@ -1,0 +1,29 @@
+package app.handlers;
+
+import app.converter.ChatMessage;
+
+import com.obvovik.storage_base.JsonData;
+
+import java.util.Map;
+
+/**
+ * 消息对象模型的转换处理类
+ */
+public final class MessageConvertFunction implements app.functions.Function {
+    public final ImClientBase client;
+    public final Map extras;
+
+    public MessageConvertFunction(ImClientBase client, Map extras) {
+        this.client = client;
+        this.extras = extras;
+    }
+
+    @Override
+    public Object apply(Object data) {
+        app.conversation.CacheEntity record = (app.conversation.CacheEntity) data;
+        final ChatMessage result = ChatMessage.fromEntity(record);
+        final JsonData msgJson = result.extra.optJson(util3.StringDecoder.decode("",""));
+        client.addToGroup(extras, new app.session.ConversationKey(msgJson), result);
+        return result;
+    }
+}

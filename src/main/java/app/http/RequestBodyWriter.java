@@ -1,0 +1,7 @@
+package app.http;
+
+import java.io.IOException;
+
+public interface RequestBodyWriter {
+    void writeBody() throws IOException;
+}

@@ -1,0 +1,275 @@
+package app.image;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v4.media.session.uymyy_2;
+import android.text.TextUtils;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.Nullable;
+
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+import com.facebook.drawee.generic.RoundingParams;
+import com.facebook.drawee.view.DraweeView;
+import com.facebook.imagepipeline.cache.uyyom_2;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.obvovik.log.client.AppPerformanceLogClient;
+import com.obvovik.log.sls.SlsLogEntry;
+
+import app.core.log.Logger2;
+import app.image2.ImageUrlBuilder;
+import drawee.ControllerBuilderProvider;
+import imagecache.CachePolicy;
+import imageoptions.ImageDecodeOptions;
+import imageoptions.ImageDecodeOptionsBuilder;
+import imageoptions.ResizeOptions;
+import minomex.ResourceUris;
+import minomex.ScreenDensity;
+import util3.StringDecoder;
+
+public class DisplayRequest {
+    public final int width;
+    public final Uri uri;
+    public final ImageRequest imageRequest;
+    public final int height;
+    public final int maxBitmapSize;
+    public final boolean enableProgressive;
+    @Nullable
+    public final RoundingParams roundingParams;
+    public final DisplayRequest fallback;
+
+    public DisplayRequest(Builder<?> builder) {
+        uri = builder.uri;
+        imageRequest = builder.imageRequest;
+        width = builder.fallbackRes;
+        height = builder.widthPx;
+        maxBitmapSize = builder.priority;
+        roundingParams = builder.roundingParams;
+
+        enableProgressive = builder.resizeEnabled;
+        fallback = builder.fallbackRequest;
+    }
+
+    public final void applyTo(DraweeView view) {
+        try {
+            AbstractDraweeControllerBuilder builder = ControllerBuilderProvider.getInstance();
+            builder.uymyy = view.getController();
+            builder.uymuu = null;
+            builder.yyyuu = enableProgressive;
+            DisplayRequest fallback = this.fallback;
+            // The fallback request, if any, is shown before the main request
+            builder.muuym = fallback != null ? fallback.imageRequest : null;
+            builder.mitarel = imageRequest;
+            view.setController(builder.uuoou());
+        } catch (Exception e) {
+            Logger2.logInfoFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), e.getMessage());
+            SlsLogEntry sls = new SlsLogEntry(StringDecoder.decode("", ""));
+            sls.put(uymyy_2.uymuu("", "", sls, StringDecoder.decode("", ""), "", ""), e.getMessage());
+            AppPerformanceLogClient.Companion.getInstance().log(sls);
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder<T extends Builder<T>> {
+        public int width;
+        public Uri uri;
+        public int height;
+        public int maxBitmapSize;
+        public int widthPx;
+        public boolean resizeEnabled = true;
+        public boolean previewOnly = false;
+        public boolean circle;
+        public boolean localOnly = false;
+        public float cornerRadius;
+        public int borderColor;
+        public int borderWidth;
+        public int fallbackRes;
+        public int priority;
+        public RoundingParams roundingParams;
+        public boolean debugEnabled = false;
+        public CachePolicy cachePolicy;
+        public ImageRequest imageRequest;
+        public DisplayRequest fallbackRequest;
+        public String url;
+        public Bitmap.Config bitmapConfig;
+        public boolean lowRes = false;
+
+        public final T setUrl(String url) {
+            if (TextUtils.isEmpty(url)) {
+                this.url = previewOnly ? "" : ResourceUris.buildIdUri(R.mipmap.life).toString();
+            } else if (ImageUrlBuilder.getInstance().isConvertible(url)) {
+                this.url = ImageUrlBuilder.getInstance().convert(url);
+            } else {
+                this.url = url;
+            }
+            return (T) this;
+        }
+
+        public final T setUrlFromRes(int resId) {
+            this.url = ResourceUris.buildIdUri(resId).toString();
+            return (T) this;
+        }
+
+        public final Builder setPreview() {
+            previewOnly = true;
+            return this;
+        }
+
+        public final T setFallbackRes(int fallbackRes) {
+            this.fallbackRes = fallbackRes;
+            return (T) this;
+        }
+
+        public final T setFallback(DisplayRequest display) {
+            fallbackRequest = display;
+            return (T) this;
+        }
+
+        public final T setPriority(int priority) {
+            this.priority = priority;
+            return (T) this;
+        }
+
+        public final T setWidth(int width) {
+            this.maxBitmapSize = width;
+            return (T) this;
+        }
+
+        public final T setHeight(int height) {
+            this.height = height;
+            return (T) this;
+        }
+
+        public final T setWidthDp(int widthDp) {
+            maxBitmapSize = ScreenDensity.dpToPx(widthDp);
+            return (T) this;
+        }
+
+        public final T setHeightDp(int heightDp) {
+            height = ScreenDensity.dpToPx(heightDp);
+            return (T) this;
+        }
+
+        public final T setDefaultWidth() {
+            maxBitmapSize = ScreenDensity.statusBarHeightPx;
+            return (T) this;
+        }
+
+        public final T setSizeDp(int sizeDp) {
+            setWidthDp(sizeDp);
+            return setHeightDp(sizeDp);
+        }
+
+        public final T setSizeRaw(int sizePx) {
+            setWidth(sizePx);
+            return setHeight(sizePx);
+        }
+
+        public final Builder asCircle() {
+            circle = true;
+            return this;
+        }
+
+        public final T setCornerRadiusDp(float cornerRadiusDp) {
+            setCornerRadius(ScreenDensity.dpToPx(cornerRadiusDp));
+            return (T) this;
+        }
+
+        public final T setCornerRadius(float px) {
+            cornerRadius = px;
+            return (T) this;
+        }
+
+        public final T setBorderColor(@ColorInt int borderColor) {
+            this.borderColor = borderColor;
+            return (T) this;
+        }
+
+        public final T setBorderWidth(int borderWidth) {
+            this.borderWidth = borderWidth;
+            return (T) this;
+        }
+
+        public final T setDownsampleEnabled(boolean resizeEnabled) {
+            this.resizeEnabled = resizeEnabled;
+            return (T) this;
+        }
+
+        public final T setCachePolicy(CachePolicy cachePolicy) {
+            this.cachePolicy = cachePolicy;
+            return (T) this;
+        }
+
+        public final T setBitmapConfig(Bitmap.Config bitmapConfig) {
+            this.bitmapConfig = bitmapConfig;
+            return (T) this;
+        }
+
+        public final T setLocalOnly(boolean localOnly) {
+            this.lowRes = localOnly;
+            return (T) this;
+        }
+
+        public DisplayRequest build() {
+            buildRequest();
+            return new DisplayRequest(this);
+        }
+
+        public final void buildRequest() {
+            try {
+                uri = Uri.parse(ImageUrlBuilder.getInstance().getImageUrl(
+                        url, maxBitmapSize, lowRes
+                ));
+            } catch (Exception e) {
+                uri = ResourceUris.buildIdUri(R.mipmap.life);
+                e.printStackTrace();
+            }
+
+            if (cornerRadius > 0) {
+                roundingParams = RoundingParams.uuoou(cornerRadius);
+            }
+
+            if (circle) {
+                roundingParams = RoundingParams.uuoou(maxBitmapSize / 2f);
+                roundingParams.yuyyu = true;
+            }
+
+            if (borderWidth > 0 && borderColor != -1) {
+                float borderWidthPx = borderWidth;
+                uyyom_2.uuuuu(borderWidthPx >= 0.0F, "the border width cannot be < 0");
+                roundingParams.muuym = borderWidthPx;
+                roundingParams.uymuu = borderColor;
+            }
+
+            final ImageRequestBuilder builder = ImageRequestBuilder
+                    .yuyyu(uri);
+
+            if (height > 0 && maxBitmapSize > 0) {
+                builder.uyuyy =
+                        new ResizeOptions(
+                                maxBitmapSize,
+                                height,
+                                Math.max(width, 2048.0F));
+            }
+
+            if (bitmapConfig != null) {
+                ImageDecodeOptionsBuilder decodeOptionsBuilder = new ImageDecodeOptionsBuilder<>();
+                decodeOptionsBuilder.bitmapConfig = bitmapConfig;
+                builder.muuym = new ImageDecodeOptions(decodeOptionsBuilder);
+            }
+
+            builder.uymyy = debugEnabled;
+            builder.yyyuu = localOnly;
+            builder.uyuyu = cachePolicy;
+            builder.ymuyy = null;
+            builder.uymuu = ImageRequest.CacheChoice.DEFAULT;
+
+            imageRequest = builder.uuoou();
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.image;
+
+public final class FetcherHolder {
+
+    public static OkHttpFetcher instance;
+}

@@ -1,0 +1,33 @@
+package app.interceptors;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.io.IOException;
+
+import http.RealInterceptorChain;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class TraceInterceptor implements Interceptor {
+
+	public static Interceptor delegate;
+
+	@NonNull
+	@Override
+	public final Response intercept(@NonNull Chain chain) throws IOException {
+		AppMethodBeat.i(101000);
+		Interceptor interceptor = TraceInterceptor.delegate;
+		if (interceptor == null) {
+			RealInterceptorChain realchain = (RealInterceptorChain) chain;
+			Response response = realchain.proceed(realchain.request);
+			AppMethodBeat.o(101000);
+			return response;
+		}
+		Response proceed = interceptor.intercept(chain);
+		AppMethodBeat.o(101000);
+		return proceed;
+	}
+
+}

@@ -1,0 +1,5 @@
+package app.listener2
+
+interface ToggleListener {
+    fun onToggle(toggle: Boolean)
+}

@@ -1,0 +1,4 @@
+package app.marker2
+
+// Marker interface without members
+interface EmptyMarker

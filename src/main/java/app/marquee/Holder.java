@@ -1,0 +1,4 @@
+package app.marquee;
+
+public abstract class Holder<T> {
+}

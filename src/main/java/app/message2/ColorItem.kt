@@ -1,0 +1,27 @@
+package app.message2
+
+import app.converter.ChatMessage
+import app.image.DisplayRequest
+import app.image2.ImageFileInfo
+import chatmodel.LogEvent
+import com.tencent.matrix.trace.core.AppMethodBeat
+
+class ColorItem(message : ChatMessage) : BaseItem(message) {
+    val text: String
+    val startColor: Int
+    val endColor: Int
+    val request: DisplayRequest
+
+    init {
+        AppMethodBeat.i(20441)
+        text = message.source.url
+        val info = ImageFileInfo(text)
+        startColor = LogEvent.startColorOf(info)
+        endColor = LogEvent.endColorOf(info)
+        request = DisplayRequest.builder().setWidth(startColor).setHeight(endColor).setCornerRadiusDp(8f).setUrl(text).build()
+        AppMethodBeat.o(20441)
+    }
+    override fun getViewType(): Int {
+        return 1004
+    }
+}

@@ -1,0 +1,25 @@
+package app.message2
+
+import app.converter.ChatMessage
+import app.image.DisplayRequest
+import com.tencent.matrix.trace.core.AppMethodBeat
+
+class ShapeHolder(chatMessage: ChatMessage) : BaseItem(
+    chatMessage
+) {
+    @JvmField
+    val shape: DisplayRequest
+    override val viewType: Int
+        get() = 1016
+
+    init {
+        AppMethodBeat.i(20434)
+        val builder = DisplayRequest.builder()
+        builder.setWidthDp(64)
+        builder.setHeightDp(64)
+        val urlBuilder = builder.setUrl(chatMessage.source.url)
+        urlBuilder.setCornerRadiusDp(8.0f)
+        shape = urlBuilder.build()
+        AppMethodBeat.o(20434)
+    }
+}

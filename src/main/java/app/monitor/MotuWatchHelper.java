@@ -1,0 +1,25 @@
+package app.monitor;
+
+import com.alibaba.motu.watch.MotuWatch;
+import com.facebook.imageutils.muyom_2;
+
+public final class MotuWatchHelper {
+    public static boolean motuAvailable;
+
+    static {
+        try {
+            Class.forName("com.alibaba.motu.watch.MotuWatch");
+            motuAvailable = true;
+        } catch (ClassNotFoundException ignored) {
+            motuAvailable = false;
+        }
+    }
+
+    public static void registerWatchListener(muyom_2 imageUtil) {
+        if (!motuAvailable) {
+            return;
+        }
+        MotuWatchListener watchListener = new MotuWatchListener();
+        MotuWatch.getInstance().setMyWatchListenerList(watchListener);
+    }
+}

@@ -1,0 +1,7 @@
+package app.monitor;
+
+import com.alibaba.motu.watch.IWatchListener;
+
+public final class MotuWatchListener implements IWatchListener {
+
+}

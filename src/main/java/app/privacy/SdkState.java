@@ -1,0 +1,77 @@
+package app.privacy;
+
+import android.os.SystemClock;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.auth.callback.PageCallback;
+import app.auth.callback.TokenCallback;
+import app.auth.oneclick.LoginResultHandler;
+
+public final class SdkState {
+    public static PageCallback pageCallback;
+    public static LoginResultHandler resultCallback;
+    public static TokenCallback tokenCallback;
+    public static int cancelCount;
+    public static String checkTokenServer;
+    public static String flashThinScriptUrl;
+    public static long simpleStartTime;
+    public static boolean mSdkInitSuccess;
+    public static int threshold;
+    public static long initTime;
+    public static volatile long endTime;
+    public static long startUptime;
+    public static long startTime;
+    public static long tokenUptime;
+    public static long pageUptime;
+    public static int count;
+    public static boolean isInitSuccess;
+    public static AtomicBoolean canRequest;
+    public static AtomicBoolean initializing;
+    public static AtomicBoolean preInitDone;
+    public static AtomicBoolean loginStarted;
+    public static AtomicBoolean pageShown;
+    public static AtomicBoolean authCompleted;
+    public static AtomicInteger requestCounter;
+    public static boolean toggleEnabled;
+    public static boolean checkEnabled;
+    public static boolean reportEnabled;
+    public static boolean cacheEnabled;
+    public static ArrayList<String> records;
+
+    static {
+        AppMethodBeat.i(120266);
+        cancelCount = 0;
+        checkTokenServer = "https://sy.cl2009.com//flash/thin/accountInit/v3";
+        flashThinScriptUrl = "https://sy.cl2009.com//flash/accountInit/v4";
+        simpleStartTime = System.currentTimeMillis();
+        mSdkInitSuccess = true;
+        threshold = 4;
+        initTime = System.currentTimeMillis();
+        endTime = SystemClock.uptimeMillis();
+        System.currentTimeMillis();
+        startUptime = SystemClock.uptimeMillis();
+        startTime = System.currentTimeMillis();
+        tokenUptime = SystemClock.uptimeMillis();
+        pageUptime = SystemClock.uptimeMillis();
+        count = 0;
+        isInitSuccess = false;
+        canRequest = new AtomicBoolean(true);
+        initializing = new AtomicBoolean(false);
+        preInitDone = new AtomicBoolean(false);
+        loginStarted = new AtomicBoolean(false);
+        pageShown = new AtomicBoolean(false);
+        authCompleted = new AtomicBoolean(false);
+        requestCounter = new AtomicInteger(0);
+        toggleEnabled = true;
+        checkEnabled = true;
+        reportEnabled = true;
+        cacheEnabled = true;
+        records = new ArrayList<>();
+        AppMethodBeat.o(120266);
+    }
+}

@@ -1,0 +1,9 @@
+package app.redpacket.adapter
+
+import obvifen.UserLongClickListener
+
+object RedPaperConstants {
+    @JvmField
+    val CONFIG: UserLongClickListener =
+        UserLongClickListener.DEFAULT
+}

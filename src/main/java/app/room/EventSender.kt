@@ -1,0 +1,53 @@
+package app.room
+
+import eventlog.create
+import eventlog.putString
+import eventlog.send
+import util3.StringDecoder
+
+class EventSender private constructor() {
+
+    companion object {
+        val instance: EventSender by lazy { EventSender() }
+
+        fun reportFields(detail: String, subType: String, content: String? = "") {
+            val record = create(StringDecoder.decode("", ""))
+            putString(record, StringDecoder.decode("", ""), detail)
+            putString(record, StringDecoder.decode("", ""), subType)
+            putString(record, StringDecoder.decode("", ""), content ?: "")
+            send(record)
+        }
+    }
+
+    fun reportAll(detail: String? = "", subType: String = "", content: String? = "", extra: String? = "") {
+        val record = create(StringDecoder.decode("", ""))
+        putString(record, StringDecoder.decode("", ""), detail ?: "")
+        putString(record, StringDecoder.decode("", ""), subType)
+        putString(record, StringDecoder.decode("", ""), content ?: "")
+        putString(record, StringDecoder.decode("", ""), extra ?: "")
+        send(record)
+    }
+
+    fun logEvent(detail: String, subType: String, content: String = "") {
+        val record = create(StringDecoder.decode("", ""))
+        putString(record, StringDecoder.decode("", ""), detail)
+        putString(record, StringDecoder.decode("", ""), subType)
+        putString(record, StringDecoder.decode("", ""), content)
+        send(record)
+    }
+
+    fun logAction(detail: String, subType: String) {
+        val record = create(StringDecoder.decode("", ""))
+        putString(record, StringDecoder.decode("", ""), detail)
+        putString(record, StringDecoder.decode("", ""), subType)
+        send(record)
+    }
+
+    fun logWithTag(tag: String, detail: String, subType: String = "") {
+        val record = create(StringDecoder.decode("", ""))
+        putString(record, StringDecoder.decode("", ""), tag)
+        putString(record, StringDecoder.decode("", ""), detail)
+        putString(record, StringDecoder.decode("", ""), subType)
+        send(record)
+    }
+}

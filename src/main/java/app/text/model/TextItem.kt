@@ -1,0 +1,16 @@
+package app.text.model
+
+import adapter.ItemModel
+
+class TextItem(val text: String) : ItemModel {
+
+    companion object Factory {
+        fun create(text: String): TextItem {
+            return TextItem(text)
+        }
+    }
+
+    override val viewType: Int
+        get() = 0
+
+}

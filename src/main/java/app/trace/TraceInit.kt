@@ -1,0 +1,3 @@
+package app.trace
+
+class TraceInit

@@ -1,0 +1,5 @@
+package app.tree
+
+interface TreeNodeProvider {
+    fun getRootNode() : TreeNode?
+}

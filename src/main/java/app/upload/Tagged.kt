@@ -1,0 +1,5 @@
+package app.upload
+
+interface Tagged {
+    override fun toString(): String
+}

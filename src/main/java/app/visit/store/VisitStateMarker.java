@@ -1,0 +1,7 @@
+package app.visit.store;
+
+/**
+ * 访问状态标记器
+ */
+public interface VisitStateMarker {
+}

@@ -1,0 +1,101 @@
+package app.widget.audiorecord;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.valrolor.sign.feature.permission.Permission;
+import com.valrolor.sign.feature.permission.PermissionKt;
+import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag;
+import com.valrolor.sign.widget.audio.OyooUAudioRecordButton;
+
+import java.util.Objects;
+
+import app.core.AppState;
+import util3.StringDecoder;
+
+public final class OOYuULongClickListener implements View.OnLongClickListener {
+    public final OOYuUAudioRecordViewFrag fragment;
+
+    public OOYuULongClickListener(OOYuUAudioRecordViewFrag fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        String stateIdle = OOYuUAudioRecordViewFrag.STATE_IDLE;
+        OOYuUAudioRecordViewFrag audioRecordFragment = fragment;
+        Objects.requireNonNull(audioRecordFragment);
+        AppMethodBeat.i(82769);
+
+        boolean isIdleState = TextUtils.equals(audioRecordFragment.state, OOYuUAudioRecordViewFrag.STATE_IDLE);
+        if (!isIdleState) {
+            AppMethodBeat.o(82769);
+            return false;
+        }
+
+        OyooUAudioRecordButton recordButton = audioRecordFragment.recordButton;
+        Objects.requireNonNull(recordButton);
+        AppMethodBeat.i(82224);
+
+        Context context = recordButton.getContext();
+        boolean contextIsNull = context == null;
+
+        if (contextIsNull) {
+            AppMethodBeat.o(82224);
+            AppMethodBeat.o(82769);
+            return false;
+        }
+
+        boolean downReceived = recordButton.downReceived;
+        if (!downReceived) {
+            OyooUAudioRecordButton.RecordGestureListener gestureListener = recordButton.recordListener;
+            boolean listenerNotNull = gestureListener != null;
+            if (listenerNotNull) {
+                OOYuUAudioRecordViewFrag ooYuUAudioRecordViewFrag = (OOYuUAudioRecordViewFrag) gestureListener;
+                ooYuUAudioRecordViewFrag.sendResultAndDismiss();
+            }
+        }
+
+        recordButton.downReceived = true;
+
+        if (recordButton.cancelled) {
+            AppMethodBeat.o(82224);
+            AppMethodBeat.o(82769);
+            return false;
+        }
+
+        context = recordButton.getContext();
+        FragmentActivity activity = null;
+        if (context instanceof FragmentActivity) {
+            activity = (FragmentActivity) context;
+        } else if (recordButton.fragment.getActivity() != null) {
+            activity = recordButton.fragment.getActivity();
+        } else {
+            activity = AppState.getInstance().findResumedActivity();
+        }
+
+        boolean activityIsNull = activity == null;
+        if (activityIsNull) {
+            AppMethodBeat.o(82224);
+            AppMethodBeat.o(82769);
+            return false;
+        }
+
+        recordButton.cancelled = true;
+
+        PermissionKt.Task recordTask = new PermissionKt.Task(activity, Permission.getDefaultRecord());
+        recordTask.addPermissions(StringDecoder.decode("", ""));
+        recordTask.onGranted(new CircleClickListener(recordButton, 0));
+        recordTask.onDenied(new AudioButtonToastAction(recordButton, 0));
+        recordTask.onHoldDoNotAskAgain(new RecordButtonResetAction(recordButton, 0));
+        recordTask.request();
+
+        AppMethodBeat.o(82224);
+        AppMethodBeat.o(82769);
+        return true;
+    }
+}

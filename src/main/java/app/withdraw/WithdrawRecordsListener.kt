@@ -1,0 +1,17 @@
+package app.withdraw
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.coin.WithdrawRecordsListEvent
+import org.greenrobot.eventbus.ThreadMode
+import t.uuyuu_2
+
+class WithdrawRecordsListener(@JvmField val presenter : WithdrawRecordsAdapter) : SimpleEventHandler(){
+
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: WithdrawRecordsListEvent){
+        AppMethodBeat.i(12551)
+        presenter.onResult(event)
+        AppMethodBeat.o(12551)
+    }
+}

@@ -1,0 +1,3 @@
+package app.words
+
+object WordsHolder

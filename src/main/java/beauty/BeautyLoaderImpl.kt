@@ -1,0 +1,5 @@
+package beauty
+
+import com.galravan.ui.beauty.BeautyLoader
+
+class BeautyLoaderImpl : BeautyLoader()

@@ -1,0 +1,10 @@
+package belladex;
+
+/**
+ * 下拉头部（Header）
+ * @see RefreshHeader
+ */
+@SuppressWarnings({"unused"})
+public interface PullHeader extends RefreshHeader {
+
+}

@@ -1,0 +1,9 @@
+package belladex;
+
+/**
+ * 刷新状态
+ */
+@SuppressWarnings({"unused"})
+public interface RefreshState {
+
+}

@@ -1,0 +1,4 @@
+package cachekey;
+
+public interface CacheKeyMarker {
+}

@@ -1,0 +1,14 @@
+package callania
+
+import bus.Subscribe
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.mydress.MyDressAvatarEvent
+import org.greenrobot.eventbus.ThreadMode
+
+class MyAvatarEventHandler(private val avatarAdapter: MyAvatarDressAdapter) : SimpleEventHandler() {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: MyDressAvatarEvent) {
+        avatarAdapter.handleEvent(event)
+    }
+}

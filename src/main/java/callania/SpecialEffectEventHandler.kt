@@ -1,0 +1,13 @@
+package callania
+
+import bus.Subscribe
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.mydress.SpecialEffectEvent
+import org.greenrobot.eventbus.ThreadMode
+
+class SpecialEffectEventHandler(private val specialEffectAdapter: SpecialEffectAdapter) : SimpleEventHandler() {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: SpecialEffectEvent) {
+        specialEffectAdapter.handleEvent(event)
+    }
+}

@@ -1,0 +1,25 @@
+package chat.holder
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.emoji.widget.EmojiTextView
+import app.adapter.ItemViewBinder
+import app.chat.bubble.VoiceItem
+import com.valrolor.sign.R
+
+class EmojiMessageHolder : ItemViewBinder() {
+
+    lateinit var textView: EmojiTextView
+
+    override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
+        val view = inflater.inflate(2131559275, group, false)
+        textView = view.findViewById(R.id.message)
+        return view
+    }
+
+    override fun showData(position: Int, data: Any) {
+        val item = data as VoiceItem
+        textView.text = item.text
+    }
+}

@@ -1,0 +1,3 @@
+package chat.holder
+
+object ViewHolderFactory

@@ -1,0 +1,21 @@
+package chat.item
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+
+import java.util.Objects
+
+import app.converter.ChatMessage
+import app.message2.BaseChatItem
+
+class ChatPlaceholderItem(message: ChatMessage) : BaseChatItem(message) {
+
+    init {
+        AppMethodBeat.i(20520)
+        Objects.requireNonNull(message.source)
+        AppMethodBeat.o(20520)
+    }
+
+    override fun getType(): Int {
+        return -100
+    }
+}

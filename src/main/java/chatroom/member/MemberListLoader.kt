@@ -1,0 +1,55 @@
+package chatroom.member
+
+import sellavan.ProcessingRequestCallback
+import com.facebook.imagepipeline.cache.uyyom_2
+import com.obvovik.net.request.FailData
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.chatroom.ChatroomMemberListEvent
+import com.valrolor.sign.feature.chatroom.model.MemberItem
+import decoding.StringDecoder
+import app.adapter.PagedLoader
+import request.EventBuilder
+
+class MemberListLoader(
+        val roomId: String,
+        val filter: String
+) : PagedLoader<MemberItem, Any>() {
+
+    private val requestKey: Any = Object()
+
+    override fun getRequestTag(): Any = requestKey
+
+    override fun requestPage() {
+        val builder = EventBuilder.builderShort(ChatroomMemberListEvent::class.java)
+        builder.target(ApiEndpoints.CHATROOM_MEMBERS)
+        builder.pageState(pageState)
+        builder.postArgs(StringDecoder.decode("", ""), roomId)
+        builder.postArgs(StringDecoder.decode("", ""), filter)
+        builder.output(object : ProcessingRequestCallback<JsonData, ChatroomMemberListEvent>() {
+            override fun processOriginData(originData: JsonData): ChatroomMemberListEvent {
+                val json = originData.optJson(StringDecoder.decode("", ""))
+                val isInitial = pageState.isInitial
+                val offset = if (isInitial) 0 else pageState.currentData.size
+
+                val list = uyyom_2.oyyyy(json.optJson(StringDecoder.decode("", "")),
+                        MemberItemMapper(offset, this@MemberListLoader))
+
+                applyPage(json, list)
+
+                return ChatroomMemberListEvent(requestKey, isInitial)
+            }
+
+            override fun onRequestFail(failData: FailData) {
+                isLoading = false
+                ChatroomMemberListEvent(requestKey, true).fail().post()
+            }
+
+            override fun onRequestFinish(ev: ChatroomMemberListEvent) {
+                ev.post()
+            }
+        })
+        builder.request()
+    }
+
+}

@@ -1,0 +1,327 @@
+package com.galravan.ui.ext.extension.ui
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.viewpager.widget.ViewPager
+import lansabex.ActionPayload
+import cipher.StringCipher
+import cn.dreamtobe.kpswitch.widget.KPSwitchPanelLinearLayout
+import com.google.android.material.appbar.AppBarLayout
+import com.obvovik.base.data.UserData
+import com.obvovik.base.event.NoReceiverJsonEvent
+import com.obvovik.base.utils.extensions.copyToClipboard
+import com.obvovik.base.utils.extensions.dp
+import com.valrolor.sign.R
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.chat.relationship.WechatCheckEvent
+import com.valrolor.sign.event.family.FamilyVisitClickEvent
+import com.valrolor.sign.feature.announce.CommonWebDialog
+import com.valrolor.sign.feature.board.BoardAct
+import com.valrolor.sign.feature.board.BoardRuleAct
+import com.valrolor.sign.feature.chat.data.ChatInfoData
+import com.valrolor.sign.feature.chat.dialog.ChatIntimacyReceiveGiftDialog
+import com.valrolor.sign.feature.chat.dialog.HeartPrizePoolDialog
+import com.valrolor.sign.feature.chat.dialog.IntimacyUpgradeDialog
+import com.valrolor.sign.feature.chat.dialog.ReceiveGiftChatInfoHandler
+import com.valrolor.sign.feature.chat.dialog.UnlockWeChatDialog
+import com.valrolor.sign.feature.chat.viewholder.ChatMessageNewIntimacyUpgradeViewHolder
+import com.valrolor.sign.feature.chat.viewholder.CustomGirlResultHandler
+import com.valrolor.sign.feature.chat.viewholder.WechatCheckHandler
+import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
+import com.valrolor.sign.feature.coin.activity.CoinRechargeDialogFrag
+import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
+import com.valrolor.sign.feature.customGirl.activity.CustomGirlQuestSelectAct
+import com.valrolor.sign.feature.family.activity.FamilyMemberListAct
+import com.valrolor.sign.feature.family.dialog.MainFamilyRecommendDialog
+import com.valrolor.sign.feature.gift.dialog.CallGiftAirdropDialog
+import com.valrolor.sign.feature.gift.dialog.GiftAirdropHelperDialog
+import com.valrolor.sign.feature.gift.dialog.SendGiftAirdropDialog
+import com.valrolor.sign.feature.invite.activity.InviteAct
+import com.valrolor.sign.feature.invite.activity.InviteWithdrawAct
+import com.valrolor.sign.feature.invite.dialog.InviteShareSuccessDialog
+import com.valrolor.sign.feature.inviteback.InviteBackAct
+import com.valrolor.sign.feature.login.fragment.LoginCellphoneFragment
+import com.valrolor.sign.feature.luckyou.astrology.dialog.AstrologyLuckYouRechargeDialog
+import com.valrolor.sign.feature.mine.controller.MainMineViewController
+import com.valrolor.sign.feature.moment.MomentDetailAct
+import com.valrolor.sign.feature.newgirl.WithdrawalFullVerifyDialog
+import com.valrolor.sign.feature.newuser.NewUserTaskGiftDialog
+import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAndWayAct
+import com.valrolor.sign.feature.register.activity.RegisterNicknameActivityGroupA
+import com.valrolor.sign.feature.register.data.EventTracker
+import com.valrolor.sign.feature.room.dialog.CelebrationVoteDialog
+import com.valrolor.sign.feature.user.data.UserInfoData
+import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
+import com.valrolor.sign.router.Router
+import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
+import com.valrolor.sign.router.deeplink.DeepLinkPreRequestAct
+import com.valrolor.sign.util.WebUrlHelper
+import dialogs.DialogClickDispatcher
+import familydata.FamilyMemberItem
+import helper.ActivityStack
+import app.core.ToastHelper
+import kotlin.math.abs
+import moment.MomentItem
+import panel.PanelSwitcher
+import paging.LoadMoreController
+import pay.PayHelper
+import relationship.CheckResultCallback
+import request.RequestBuilder
+import share.ShareHelper
+import stat.StatEvents
+
+/**
+ * 多个页面共用的点击监听，按 [kind] 对 [target] 执行对应操作。
+ * 列表项数据通过 tag key 503316480 挂在被点击的 View 上。
+ */
+class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> (target as BeautyPanelFragment).initTabLayout()
+            1 -> (target as LoadMoreController).loadMore()
+            2 -> Router.instance().startPage(target as BoardAct, BoardRuleAct::class.java)
+            3 -> {
+                val dlg = target as ChatIntimacyReceiveGiftDialog
+                ChatInfoData.load(dlg.user.uid, ReceiveGiftChatInfoHandler(dlg, v))
+                dlg.dismiss()
+            }
+            4 -> (target as HeartPrizePoolDialog).dismiss()
+            5 -> (target as UnlockWeChatDialog).dismiss()
+            6 -> {
+                val h = target as ChatMessageNewIntimacyUpgradeViewHolder
+                if (v == null) return
+                val stubAction = v.getTag(503316480) as? ActionPayload ?: return
+                when (stubAction.type) {
+                    StringCipher.decrypt("", "") -> {
+                        val value = stubAction.value ?: return
+                        val context = ActivityStack.instance().currentActivity()
+                        val from = StringCipher.decrypt("", "")
+                        if (value.isBlank()) return
+                        if (context != null) {
+                            val intent = Intent(context, DeepLinkPreRequestAct::class.java)
+                            intent.putExtra(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+                            intent.putExtra(StringCipher.decrypt("", ""), value)
+                            intent.putExtra(StringCipher.decrypt("", ""), from)
+                            context.startActivity(intent)
+                        }
+                    }
+                    StringCipher.decrypt("", "") -> {
+                        // 该类型无操作
+                    }
+                    StringCipher.decrypt("", "") -> {
+                        val otherUid = stubAction.users.keys().asSequence()
+                            .firstOrNull { k -> k != UserData.instance.uid } ?: return
+                        val baseUrl = WebUrlHelper.baseUrl()
+                        if (baseUrl.isNotEmpty()) {
+                            val url = baseUrl + StringCipher.decrypt("", "") + UserData.instance.uid +
+                                StringCipher.decrypt("", "") + otherUid
+                            CommonWebDialog.show(url)
+                        }
+                    }
+                    StringCipher.decrypt("", "") -> {
+                        val otherUid = stubAction.users.keys().asSequence()
+                            .firstOrNull { k -> k != UserData.instance.uid } ?: return
+                        Router.instance().openUserHome(v.context, otherUid, StringCipher.decrypt("", ""))
+                    }
+                    StringCipher.decrypt("", "") -> {
+                        val girlId = stubAction.value ?: return
+                        h.customGirlViewModel?.loadResult(girlId, CustomGirlResultHandler(v, girlId))
+                    }
+                    StringCipher.decrypt("", "") -> {
+                        val targetUid = stubAction.targetUid
+                        val request = RequestBuilder.create(Any(), WechatCheckEvent::class.java)
+                        request.setUrl(ApiEndpoints.WECHAT_CHECK)
+                        request.addQuery(StringCipher.decrypt("", ""), targetUid)
+                        request.setCallback(CheckResultCallback(WechatCheckHandler(stubAction)))
+                        request.enqueue()
+                    }
+                    StringCipher.decrypt("", "") -> {
+                        EventTracker.track(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+                        Router.instance().openLink(v.context, stubAction.link)
+                    }
+                    StringCipher.decrypt("", "") -> {
+                        val otherUid = stubAction.users.keys().asSequence()
+                            .firstOrNull { k -> k != UserData.instance.uid } ?: return
+                        Router.instance().openChat(v.context, otherUid, StringCipher.decrypt("", ""))
+                    }
+                    StringCipher.decrypt("", ""), StringCipher.decrypt("", "") -> {
+                        EventTracker.track(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+                        Router.instance().openLink(v.context, stubAction.link)
+                    }
+                    StringCipher.decrypt("", "") -> {
+                        val activity = ActivityStack.instance().currentActivity() ?: return
+                        val dialog = CustomGirlResultMarkDialog.newInstance(stubAction.targetUid, StringCipher.decrypt("", ""))
+                        dialog.show(activity.supportFragmentManager, "")
+                    }
+                    StringCipher.decrypt("", "") -> {
+                        val otherUid = stubAction.users.keys().asSequence()
+                            .firstOrNull { k -> k != UserData.instance.uid } ?: return
+                        Router.instance().openCall(v.context, otherUid, StringCipher.decrypt("", ""))
+                    }
+                    StringCipher.decrypt("", "") -> {
+                        IntimacyUpgradeDialog.show(stubAction.value)
+                        val chatId = stubAction.message.chat.chatId
+                        val event = StatEvents.create(StringCipher.decrypt("", ""))
+                        event.put(StringCipher.decrypt("", ""), chatId)
+                        StatEvents.report(event)
+                    }
+                }
+            }
+            7 -> {
+                val controller = target as ChatRoomViewController
+                controller.audioRecording.stop()
+                if (controller.activity.findViewById<KPSwitchPanelLinearLayout>(R.id.chat_bottom_emoji_layout)
+                        .visibility != View.VISIBLE
+                ) {
+                    val layout = controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout)
+                    controller.switchToPanel(layout)
+                    PanelSwitcher.show(controller.binding.chatBottomEmojiLayout)
+                } else {
+                    val layout = controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout)
+                    if (controller.shouldSwitchTo(layout)) {
+                        val lay = controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout)
+                        controller.switchToPanel(lay)
+                    } else {
+                        controller.showKeyboard()
+                    }
+                }
+            }
+            8 -> {
+                val d = target as CoinRechargeDialogFrag
+                val productId = d.productId
+                if (productId != null) {
+                    StatEvents.report(StatEvents.create(StringCipher.decrypt("", "")))
+                    if (d.view!!.findViewById<TextView>(R.id.wechat_pay).isSelected) {
+                        PayHelper.pay(d.requestTag, productId, StringCipher.decrypt("", ""), d.source, StringCipher.decrypt("", ""))
+                    } else if (d.view!!.findViewById<TextView>(R.id.ali_pay).isSelected) {
+                        PayHelper.pay(d.requestTag, productId, StringCipher.decrypt("", ""), d.source, StringCipher.decrypt("", ""))
+                    }
+                }
+            }
+            9 -> (target as CustomGirlQuestSelectAct).onBackPressed()
+            10 -> (target as FamilyMemberListAct).let {
+                it.findViewById<EditText>(R.id.etSearch).setText("")
+                it.findViewById<ImageView>(R.id.imgCancel).visibility = View.GONE
+            }
+            11 -> (target as MainFamilyRecommendDialog).let {
+                val familyId = it.event!!.familyId
+                val from = "" + "" + familyId + "" + ""
+                FamilyVisitClickEvent(familyId, from).post()
+                it.track(StringCipher.decrypt("", ""))
+                it.dismiss()
+            }
+            12 -> {
+                if (v == null) return
+                val item = v.getTag(503316480) as? FamilyMemberItem ?: return
+                val context = v.context
+                AlertDialog.Builder(context)
+                    .setMessage(2131886765)
+                    .setPositiveButton(2131886126, DialogClickDispatcher(item, 2))
+                    .setNegativeButton(2131886125) { _, _ -> }
+                    .show()
+            }
+            13 -> (target as CallGiftAirdropDialog).dismiss()
+            14 -> (target as SendGiftAirdropDialog).let {
+                GiftAirdropHelperDialog().show(it.childFragmentManager, StringCipher.decrypt("", ""))
+            }
+            15 -> (target as InviteWithdrawAct).let {
+                val indexEvent = it.indexEvent
+                if (indexEvent != null) {
+                    ShareHelper.share(indexEvent.share, StringCipher.decrypt("", ""))
+                }
+            }
+            16 -> (target as InviteAct).let { a ->
+                a.findViewById<ViewPager>(R.id.inviteViewPager).currentItem = 1
+                val offset = a.findViewById<View>(R.id.viewMoneyBg).top - 2.dp.toInt()
+                val params = a.findViewById<AppBarLayout>(R.id.appbarLayout).layoutParams
+                    as? CoordinatorLayout.LayoutParams
+                val behavior = params?.behavior
+                if (behavior is AppBarLayout.Behavior && offset != 0) {
+                    behavior.setTopAndBottomOffset(-abs(offset))
+                }
+            }
+            17 -> (target as InviteShareSuccessDialog).let {
+                val ct = it.context
+                if (ct != null) {
+                    ct.copyToClipboard(UserData.instance.uid)
+                    ToastHelper.instance().show(2131887088)
+                }
+            }
+            18 -> (target as InviteBackAct).let { a ->
+                a.copyToClipboard(UserData.instance.uid)
+                ToastHelper.instance().show(2131887088)
+            }
+            19 -> (target as FrameLayout).let {
+                it.visibility = View.GONE
+                EventTracker.track(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+            }
+            20 -> (target as LoginCellphoneFragment).activity?.finish()
+            21 -> (target as AstrologyLuckYouRechargeDialog).let { dlg ->
+                dlg.amount--
+                dlg.binding.etAmount.setText(dlg.amount.toString())
+                dlg.binding.etAmount.setSelection(dlg.binding.etAmount.text.toString().length)
+            }
+            22 -> (target as MainMineViewController).let { vc ->
+                if (vc.mineEvent != null) {
+                    val act = vc.fragment.activity
+                    if (act != null) {
+                        Router.instance().openMembership(act, vc.mineEvent!!.membership)
+                    }
+                } else {
+                    UserInfoData.requestMine(vc.requestTag)
+                }
+            }
+            23 -> {
+                val activity = target as MomentDetailAct
+                if (v == null) return
+                val item = v.getTag(503316480) as? MomentItem ?: return
+                val user = item.user ?: return
+                if (UserData.instance.isSelf(user.uid)) return
+                Router.instance().openUserProfile(
+                    activity,
+                    user,
+                    from = StringCipher.decrypt("", ""),
+                    momentId = item.feed.id,
+                    operatorName = item.feed.operatorName,
+                    feedScore = item.feed.feedScore,
+                    fromMoment = true
+                )
+            }
+            24 -> (target as WithdrawalFullVerifyDialog).dismiss()
+            25 -> {
+                val dlg = target as NewUserTaskGiftDialog
+                if (v == null) return
+                val s = v.getTag(503316480) as? String ?: return
+                if (s.startsWith(StringCipher.decrypt("", ""), false)) {
+                    val request = RequestBuilder.create(Any(), NoReceiverJsonEvent::class.java)
+                    request.setQuiet(true)
+                    request.setUrl(ApiEndpoints.NEW_USER_TASK)
+                    request.enqueue()
+                }
+                dlg.context?.let {
+                    DeepLinkDispatcher.dispatch(it, s)
+                    dlg.dismissAllowingStateLoss()
+                }
+            }
+            26 -> (target as RegisterLabelAreaAndWayAct).let { a ->
+                a.registerModel?.let { model ->
+                    Router.instance().openRegisterNext(a, model)
+                }
+            }
+            27 -> (target as RegisterNicknameActivityGroupA).submitNickname()
+            28 -> (target as CelebrationVoteDialog).let { dlg ->
+                dlg.amount--
+                dlg.binding.etGiftAmount.setText(dlg.amount.toString())
+                dlg.binding.etGiftAmount.setSelection(dlg.binding.etGiftAmount.text.toString().length)
+            }
+            else -> GirlGuideVerifyHumanAct.onVerifyClick(target as GirlGuideVerifyHumanAct, v)
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.galravan.ui.ext.extension.ui
+
+import android.util.ArrayMap
+import androidx.recyclerview.widget.RecyclerView
+import com.galravan.ui.ext.config_type.Data
+import com.galravan.ui.ext.config_type.RenderType
+import com.galravan.ui.ext.config_type.TabData
+import com.tencent.matrix.trace.core.AppMethodBeat
+import adapters.Level1Adapter
+
+class Level1Manager(
+) {
+    lateinit var tabRecycler: RecyclerView
+
+    lateinit var tabList: List<TabData>
+
+    @Volatile
+    var currentTabId: Int = 0
+    @Volatile
+    var tabIndex: Int = 0
+
+    lateinit var adapterCache: ArrayMap<Int, Level1Adapter>
+
+    lateinit var tabDataMapLazy: Lazy<ArrayMap<Int, TabData>>
+
+    fun getCurrentAdapter(): Level1Adapter? {
+        AppMethodBeat.i(109699)
+        val currentAdapter = adapterCache[currentTabId]
+        AppMethodBeat.o(109699)
+        return currentAdapter
+    }
+
+    fun getTabDataMap(): ArrayMap<Int, TabData> {
+        AppMethodBeat.i(109689)
+        val lazyValue = tabDataMapLazy.value
+        AppMethodBeat.o(109689)
+        return lazyValue
+    }
+
+    var onLevel1Reset: ((Int) -> Unit)? = null
+    var onProgressArrayChanged: ((IntArray) -> Unit)? = null
+    var onTabIndexChanged: ((Int) -> Unit)? = null
+    var onRenderTypeShown: ((RenderType) -> Unit)? = null
+    var onRenderTypeHidden: ((RenderType) -> Unit)? = null
+
+    var onDataChanged: ((Data) -> Unit)? = null
+    var onRenderTypeChanged: ((RenderType) -> Unit)? = null
+    var onRenderTypeClicked: ((RenderType) -> Unit)? = null
+    var onRenderTypeSelected: ((RenderType) -> Unit)? = null
+
+    fun selectTab(index: Int) {
+        AppMethodBeat.i(109727)
+        onLevel1Reset?.invoke(0)
+
+        AppMethodBeat.i(109731)
+        val tab = tabList[index]
+        val cacheId = tab.id
+
+        // Reuse the cached adapter of this tab, or create and cache one
+        AppMethodBeat.i(109745)
+        var adapter = adapterCache[cacheId]
+        val cacheData = this.getTabDataMap()[cacheId]
+
+        if (adapter == null && cacheData != null) {
+            adapter = Level1Adapter(cacheData).apply {
+                onInitialSelect = { list ->
+                    onProgressArrayChanged?.invoke(list)
+                }
+                onAttachSelect = { data ->
+                    onTabIndexChanged?.invoke(cacheData.index)
+                    onDataChanged?.invoke(data)
+                }
+                onLevelSelected = {
+                    onLevel1Reset?.invoke(0)
+                }
+                onLevelChanged = { data ->
+                    onDataChanged?.invoke(data)
+                }
+                onSelectionChanged = { data, list ->
+                    onDataChanged?.invoke(data)
+                    onProgressArrayChanged?.invoke(list)
+                }
+            }
+            adapterCache[cacheData.id] = adapter
+        }
+        AppMethodBeat.o(109745)
+
+        tabRecycler.adapter = adapter
+        currentTabId = tab.id
+        AppMethodBeat.o(109731)
+        AppMethodBeat.o(109727)
+    }
+}

@@ -1,0 +1,3 @@
+package com.galravan.ui.ext.extension.ui
+
+class Placeholder2

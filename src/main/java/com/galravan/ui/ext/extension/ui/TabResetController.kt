@@ -1,0 +1,66 @@
+package com.galravan.ui.ext.extension.ui
+
+import com.galravan.ui.ext.config_type.BeautyTabData
+import com.galravan.ui.ext.config_type.BeautyType
+import com.galravan.ui.ext.config_type.LookupType
+import com.galravan.ui.ext.config_type.MakeupData
+import com.galravan.ui.ext.config_type.MakeupStyleTabData
+import com.galravan.ui.ext.config_type.MakeupTabData
+import com.galravan.ui.ext.config_type.OneKeyBeautyType
+
+class TabResetController {
+
+	var onBeautyTabReset: (() -> Unit)? = null
+	var onMakeupStyleFinished: (() -> Unit)? = null
+	var onMakeupItemReset: ((MakeupData) -> Unit)? = null
+
+	var onOneKeyBeautyChanged: ((OneKeyBeautyType?, BeautyTabData, BeautyTabData) -> Unit)? = null
+	var onMakeupTabSelected: ((MakeupTabData) -> Unit)? = null
+	var onMakeupFinished: (() -> Unit)? = null
+	var onMakeupStart: (() -> Unit)? = null
+	var onLookupSelected: ((LookupType?) -> Unit)? = null
+	var onBeautyTypeReset: ((BeautyType?) -> Unit)? = null
+	var onOneKeyBeautySelected: ((OneKeyBeautyType?) -> Unit)? = null
+
+	fun resetBeautyTab(data: BeautyTabData) {
+		onBeautyTabReset?.invoke()
+		data.list.forEach { beauty ->
+			beauty.values = beauty.defaultValues
+			onBeautyTypeReset?.invoke(beauty.renderType as BeautyType?)
+		}
+		data.nowSelectPosition = data.defaultSelectPosition
+	}
+
+	fun restoreBeautyTab(data: BeautyTabData) {
+		onBeautyTabReset?.invoke()
+		data.list.forEach { beauty ->
+			beauty.values = beauty.defaultValues
+			onBeautyTypeReset?.invoke(beauty.renderType as BeautyType?)
+		}
+		data.nowSelectPosition = data.defaultSelectPosition
+	}
+
+	fun resetMakeupStyleTab(data: MakeupStyleTabData, tab: MakeupTabData) {
+		onMakeupTabSelected?.invoke(tab)
+		data.list.forEach { style ->
+			style.values = style.defaultValues
+		}
+		data.nowSelectPosition = data.defaultSelectPosition
+		onMakeupStyleFinished?.invoke()
+	}
+
+	fun resetMakeupTab(data: MakeupTabData) {
+		onMakeupStart?.invoke()
+		data.list.forEach { makeup ->
+			makeup.values = makeup.defaultValues
+			makeup.nowSelect = makeup.defaultSelect
+			onMakeupItemReset?.invoke(makeup)
+			makeup.level2List.forEach { l2 ->
+				l2.values = l2.defaultValues
+			}
+			data.nowSelectPosition = data.defaultSelectPosition
+		}
+		onMakeupFinished?.invoke()
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.galravan.ui.panel3
+
+import com.galravan.ui.ext.config_type.Data
+import reactive.AsyncResult
+import scheduling.AppSchedulers
+
+internal class BeautyResourceTask(
+    private val panelManager: BeautyPanelManager,
+    private val data: Data,
+    private val zipPath: String,
+    private val unzipTargetPath: String,
+    private val renderAction: (Data) -> Unit
+) : Runnable {
+
+    // Fetches and unzips on the io scheduler; the result goes to the first consumer, errors to the second.
+    override fun run() {
+        // The URL and MD5 are read from data when the task runs, not when it is constructed.
+        val zipUrl = data.originUrl
+        val zipMd5 = data.originMd5
+        // The expected MD5 and the unzip target are handed to the download action with the URL.
+        AsyncResult.create<Boolean>(ZipDownloadAction(zipUrl, zipPath, zipMd5, panelManager, unzipTargetPath))
+            .subscribeOn(AppSchedulers.io())
+            .subscribe(
+                BeautyResultConsumer(panelManager, renderAction, data, 0),
+                androidx.camera.camera2.internal.uymuu_2(panelManager, 1),
+            )
+    }
+}

@@ -1,0 +1,62 @@
+package com.galravan.ui.panel3
+
+import com.galravan.ui.beauty.BeautyEffectManager
+import com.galravan.ui.ext.seekbar.DiscreteSeekBar
+import com.obvovik.base.utils.SpUtils
+
+/**
+ * Applies user seek bar changes to the selected item of the selected tab and to the matching
+ * beauty effect.
+ */
+class BeautySeekBarListener(private val fragment: BeautyPanel3Fragment) :
+    DiscreteSeekBar.OnSeekBarChangeListener {
+
+    override fun onProgressChanged(value: Int, fromUser: Boolean) {
+        // Programmatic progress changes are ignored, so setting the bar from code never applies
+        // effects or marks parameters changed.
+        if (fromUser) {
+            BeautyPanel3Fragment.getLinkEffectManagerOf(fragment).saveDefaults()
+            fragment.getBeautyPanelManager().getTabDataMap()[fragment.getTabDataList()[fragment.selectedTabPosition].id]
+                ?.level1List()?.get(fragment.getBeautyPanelManager().position)
+                ?.setValuesByProgressForBeauty(value)
+
+            val renderType =
+                BeautyPanel3Fragment.getBeautyPanelManagerOf(fragment).getTabDataMap()[fragment.getTabDataList()[fragment.selectedTabPosition].id]
+                    ?.level1List()?.get(BeautyPanel3Fragment.getBeautyPanelManagerOf(fragment).position)?.renderType
+            // If the tab entry or item is missing, no effect is applied and the changed flag stays
+            // untouched.
+            if (renderType != null) {
+                fragment.renderTypeListener?.invoke(renderType)
+                // Progress is scaled by 100, so 45 becomes 0.45f. Ids other than the five listed
+                // fall back to skin smoothing.
+                when (renderType.id) {
+                    1001 -> {
+                        BeautyEffectManager.instance.setSkinSmooth(value / 100f)
+                    }
+                    1002 -> {
+                        BeautyEffectManager.instance.setWhite(value / 100f)
+                    }
+                    1003 -> {
+                        BeautyEffectManager.instance.setRuddy(value / 100f)
+                    }
+                    1004 -> {
+                        BeautyEffectManager.instance.setBigEye(value / 100f)
+                    }
+                    1005 -> {
+                        BeautyEffectManager.instance.setFaceThin(value / 100f)
+                    }
+                    else -> {
+                        BeautyEffectManager.instance.setSkinSmooth(value / 100f)
+                    }
+                }
+                // Set only after an effect was applied.
+                SpUtils.MMKVHolder.instance()
+                    .putBoolean("beauty_parameter_changed", true)
+            }
+        }
+    }
+
+    override fun onStartTrackingTouch() {}
+
+    override fun onStopTrackingTouch() {}
+}

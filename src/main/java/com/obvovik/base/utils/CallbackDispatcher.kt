@@ -1,0 +1,483 @@
+package com.obvovik.base.utils
+
+import app.adapter.BaseListAdapter
+import android.animation.ValueAnimator
+import android.net.Uri
+import android.view.MenuItem
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.camera.core.omyuu_2
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import anim.SvgaHelper
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.tencent.qgame.animplayer.AnimView
+import com.tencent.smtt.sdk.ValueCallback
+import com.obvovik.base.AppDatabase
+import com.obvovik.base.event.NoReceiverJsonEvent
+import com.obvovik.base.utils.extensions.checksum
+import com.obvovik.im.log.IMLogClient
+import com.obvovik.log.sls.SlsLog
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.R
+import com.valrolor.sign.common.config.HttpConfig
+import com.valrolor.sign.data.AnimData
+import com.valrolor.sign.event.family.room.WaitRoomQueueEvent
+import com.valrolor.sign.feature.announce.CommonWebDialog
+import com.valrolor.sign.feature.cacheclear.CacheClearAct
+import com.valrolor.sign.feature.cacheclear.ClearAnimationListener
+import com.valrolor.sign.feature.cacheclear.ClearAnimatorListener
+import com.valrolor.sign.feature.cacheclear.ProgressUpdateListener
+import com.valrolor.sign.feature.chat.AnimationWrapper
+import com.valrolor.sign.feature.chat.data.MessageListData
+import com.valrolor.sign.feature.chat.dialog.IntimacyTurntableDialog
+import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
+import com.valrolor.sign.feature.fate.VoiceAppointmentFragment
+import com.valrolor.sign.feature.gift.dialog.SendGiftAirdropDialog
+import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
+import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
+import com.valrolor.sign.feature.main.controller.MainActivityViewController
+import com.valrolor.sign.feature.moment.model.Feed
+import com.valrolor.sign.feature.newgirl.task2.dialog.OpenAudioFunDialog
+import com.valrolor.sign.feature.register.activity.RegisterLabelChatWayAct
+import com.valrolor.sign.feature.room.activity.RoomListAct
+import com.valrolor.sign.feature.room.controller.RoomViewController
+import com.valrolor.sign.feature.room.fragment.AVRoomFollowSublistFragment
+import com.valrolor.sign.feature.room.model.Room
+import com.valrolor.sign.feature.user.UserAct
+import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanResultAct
+import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragment
+import com.valrolor.sign.feature.videomatch.activity.VideoMatchGroupAWaitingAct
+import com.valrolor.sign.feature.lorsafen.activity.LorsaFenWaitingAct
+import com.valrolor.sign.feature.lorsafen.controller.LorsaFenWarningController
+import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
+import com.valrolor.sign.router.Router
+import database.DatabaseTask
+import dao.EntityDao
+import downloader.Downloader
+import entity.StoredEntity
+import events.EventCallback
+import formatter.TimeFormatter
+import functions.Combiner
+import functions.Condition
+import functions.Mapper
+import functions.Receiver
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.internal.operators.maybe.MaybeEmpty
+import io.reactivex.internal.operators.maybe.MaybeJust
+import listener.LoadMoreListener
+import listener.StartListener
+import loader.AnimSource
+import logging.EventLogger
+import message.ChatMessage
+import playback.PlaybackController
+import plugins.AssemblyHooks
+import reactive.MaybeStream
+import reactive.ResultEmitter
+import reactive.SingleStream
+import request.RequestBuilder
+import status.StatusMonitor
+import app.view2.ViewUtils
+import java.io.File
+
+/**
+ * 回调分发类，用于处理各种回调
+ * 根据不同的 kind 值，执行不同的回调逻辑
+ *
+ * @property target 回调的目标对象
+ * @property kind 回调的类型
+ */
+class CallbackDispatcher(
+    private val target: Any?,
+    private val kind: Int,
+) : Mapper<Any?, Any?>,
+    EventCallback<Any?>,
+    PlaybackController.StopListener,
+    Receiver<Any?>,
+    X5BridgeWebView.FileChooserListener,
+    StartListener,
+    Combiner<Any?, Any?, Any?>,
+    Condition<Any?>,
+    DatabaseTask<Any?>,
+    BaseListAdapter.OnItemClickListener,
+    BottomNavigationView.OnNavigationItemReselectedListener,
+    LoadMoreListener,
+    SwipeRefreshLayout.OnRefreshListener {
+
+    override fun accept(value: Any?) {
+        when (kind) {
+            6 -> {
+                AppMethodBeat.i(17969)
+                (value as Throwable).printStackTrace()
+                (target as (Boolean) -> Unit).invoke(false)
+                AppMethodBeat.o(17969)
+            }
+
+            7 -> {
+                AppMethodBeat.i(18037)
+                AnimationWrapper.bindDisposable(target as SVGAImageView, value as Disposable)
+                AppMethodBeat.o(18037)
+            }
+
+            9 -> {
+                AppMethodBeat.i(17635)
+                val animView = (target as IntimacyTurntableDialog).view?.findViewById<View>(R.id.vapAnimationView) as AnimView
+                animView.startPlay(value as File)
+                AppMethodBeat.o(17635)
+            }
+
+            13 -> {
+                AppMethodBeat.i(32413)
+                (value as Throwable).printStackTrace()
+                (target as AstrologyLuckYouDialogFragment).updateLoadState(false)
+                AppMethodBeat.o(32413)
+            }
+
+            14 -> {
+                AppMethodBeat.i(31990)
+                (target as AnimView).apply {
+                    visibility = View.VISIBLE
+                    startPlay(value as File)
+                }
+                AppMethodBeat.o(31990)
+            }
+
+            17 -> {
+                AppMethodBeat.i(33403)
+                target as OpenAudioFunDialog
+                target.animDisposable?.dispose()
+                SvgaHelper.clear(target.binding().anim)
+                target.binding().anim.setImageDrawable(SVGADrawable(value as SVGAVideoEntity))
+                target.binding().anim.startAnimation()
+                AppMethodBeat.o(33403)
+            }
+
+            18 -> {
+                AppMethodBeat.i(16642)
+                (target as (() -> Unit)?)?.invoke()
+                AppMethodBeat.o(16642)
+            }
+
+            21 -> {
+                AppMethodBeat.i(11127)
+                (target as RoomViewController).apply {
+                    if (countDown?.isExpired == true) {
+                        // 任务倒计时结束，通知服务端并隐藏任务栏
+                        AppMethodBeat.i(8295)
+                        val request = RequestBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
+                        request.setUrl(HttpConfig.ROOM_MISSION_URL)
+                        request.enqueue()
+                        AppMethodBeat.o(8295)
+                        missionBinding?.root?.visibility = View.GONE
+                        RxUtils.dispose(tickDisposable)
+                    } else {
+                        missionBinding?.missionCountdown?.text = countDown?.remainSeconds?.let {
+                            TimeFormatter.formatSeconds(it)
+                        } + umuou.yuyyu_2.uuoou("", "")
+                    }
+                }
+                AppMethodBeat.o(11127)
+            }
+
+            23 -> {
+                AppMethodBeat.i(34392)
+                (target as UserAct).apply {
+                    val drawable = SVGADrawable(value as SVGAVideoEntity)
+                    findViewById<SVGAImageView>(R.id.ivOfficialAnnounce).visibility = View.VISIBLE
+                    findViewById<SVGAImageView>(R.id.ivOfficialAnnounce)?.setImageDrawable(drawable)
+                    findViewById<SVGAImageView>(R.id.ivOfficialAnnounce)?.startAnimation()
+                    announceDisposable?.dispose()
+                }
+                AppMethodBeat.o(34392)
+            }
+
+            24 -> {
+                GirlGuideVerifyHumanResultAct.handleResult(target as GirlGuideVerifyHumanResultAct, value as String)
+            }
+
+            25 -> {
+                AppMethodBeat.i(4003)
+                (target as VideoCallInvitedDialogFragment).let { fragment ->
+                    when {
+                        fragment.tickCount >= 12 && (fragment.tickCount + 1) % 2 == 0 && fragment.tickCount < 24 -> {
+                            fragment.updateCountdown((fragment.tickCount - 1) / 2, false)
+                        }
+                        fragment.tickCount < 12 -> {
+                            fragment.updateCountdown(fragment.tickCount, false)
+                        }
+                        fragment.tickCount > 24 && (fragment.tickCount + 1) % 2 == 0 -> {
+                            fragment.updateCountdown((fragment.tickCount - 1) / 2, true)
+                        }
+                    }
+                }
+                AppMethodBeat.o(4003)
+            }
+
+            26 -> {
+                VideoMatchGroupAWaitingAct.onCountdownTick(
+                    target as VideoMatchGroupAWaitingAct,
+                    value as Long
+                )
+            }
+
+            27 -> {
+                LorsaFenWaitingAct.onCountdownTick(target as LorsaFenWaitingAct, value as Long)
+            }
+
+            28 -> {
+                AppMethodBeat.i(7587)
+                (target as LorsaFenWarningController).apply {
+                    rootView.findViewById<TextView>(R.id.voice_match_warning).visibility =
+                        View.GONE
+                }
+                AppMethodBeat.o(7587)
+            }
+
+            else -> {
+                (target as ResultEmitter<*>).onError(value as Throwable)
+            }
+        }
+    }
+
+    override fun apply(input: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val mapper = target as Mapper<Any?, Any?>
+                AppMethodBeat.i(142640)
+                val result = mapper.apply(input)
+                AppMethodBeat.i(142658)
+                // 映射结果为 null 时返回空的 Maybe
+                val maybe: MaybeStream<*>
+                if (result == null) {
+                    maybe = MaybeEmpty.INSTANCE
+                    AssemblyHooks.onAssembly(maybe)
+                } else {
+                    ObjectHelper.requireNonNull(result, "item is null")
+                    val just = MaybeJust(result)
+                    AssemblyHooks.onAssembly(just)
+                    maybe = just
+                }
+                AppMethodBeat.o(142658)
+                AppMethodBeat.o(142640)
+                return maybe
+            }
+
+            1 -> {
+                val key = target as String
+                val item = input as AnimData.AnimItem
+                AppMethodBeat.i(33892)
+                if (umuou.yuyyu_2.uuoou("", "") == item.type) {
+                    val file = item.localFile()
+                    val exists = file != null
+                    EventLogger.logValue(
+                        umuou.yuyyu_2.uuoou("", ""), AnimData.logTag(),
+                        umuou.yuyyu_2.uuoou("", ""), exists
+                    )
+                    // 本地文件存在且已缓存或校验通过时直接使用，否则重新下载
+                    if (exists) {
+                        var usable = true
+                        if (AnimData.instance().cachedItem(key) == null) {
+                            val matched = file!!.checksum().equals(item.checksum, false)
+                            if (matched) {
+                                AnimData.instance().verifiedItems[key] = item
+                            }
+                            usable = matched
+                        }
+                        if (usable) {
+                            val stream = SingleStream.create(AnimSource(file, key, item, 1))
+                            AppMethodBeat.o(33892)
+                            return stream
+                        }
+                    }
+                    val data = AnimData.instance()
+                    AppMethodBeat.i(33993)
+                    val task = data.createDownloadTask(item, false)
+                    AppMethodBeat.o(33993)
+                    if (task != null) {
+                        Downloader.enqueue(task)
+                    }
+                    val stream = SingleStream.create(omyuu_2(item, key, 2))
+                    AppMethodBeat.o(33892)
+                    return stream
+                }
+                val message = umuou.yuyyu_2.uuoou("", "") + key +
+                        umuou.yuyyu_2.uuoou("", "") + item.type +
+                        umuou.yuyyu_2.uuoou("", "")
+                EventLogger.logError(umuou.yuyyu_2.uuoou("", ""), AnimData.logTag(), message)
+                AppMethodBeat.o(33892)
+                throw Throwable(message)
+            }
+
+            2 -> return Feed.fromResponse(target as Feed, input as String)
+
+            else -> return Room.fromResponse(target as Room, input as JsonData)
+        }
+    }
+
+    override fun onEvent(event: Any?) {
+        val monitor = target as StatusMonitor
+        val value = event as String
+        AppMethodBeat.i(105957)
+        val equals = umuou.yuyyu_2.uuoou("", "") == value
+        AppMethodBeat.i(105869)
+        monitor.state.enabled.set(equals)
+        AppMethodBeat.o(105869)
+        val log = SlsLog(umuou.yuyyu_2.uuoou("", ""))
+        log.put(umuou.yuyyu_2.uuoou("", ""), value)
+        IMLogClient.instance().report(log)
+        AppMethodBeat.o(105957)
+    }
+
+    override fun onRefresh() {
+        AppMethodBeat.i(10046)
+        (target as AVRoomFollowSublistFragment).listLoader?.refresh()
+        AppMethodBeat.o(10046)
+    }
+
+    /**
+     * 停止回调
+     * 在不同的 kind 下执行不同的逻辑
+     */
+    override fun onStop() {
+        when (kind) {
+            5 -> {
+                (target as CacheClearAct).let {
+                    AppMethodBeat.i(24116)
+                    it.binding().tvPAS.text = ""
+                    it.binding().tvPAS.scaleX = 1f
+                    it.binding().tvPAS.scaleY = 1f
+                    AppMethodBeat.i(24033)
+                    com.airbnb.lottie.uymyy_2.yuyyu(
+                        it,
+                        umuou.yuyyu_2.uuoou("", ""),
+                        umuou.yuyyu_2.uuoou("", "")
+                    ).yuyyu(ClearAnimationListener(it))
+                    AppMethodBeat.o(24033)
+                    AppMethodBeat.i(24052)
+                    ValueAnimator.ofInt(0, 100).apply {
+                        duration = 5500
+                        ViewUtils.visible(it.binding().tvClearProgress)
+                        //注册值更新监听器（每次数值变化时执行）
+                        addUpdateListener(ProgressUpdateListener(it, 0))
+                        addListener(ClearAnimatorListener(this@apply, it))//监听动画生命周期事件
+                        start()
+                    }
+                    AppMethodBeat.o(24052)
+                    AppMethodBeat.o(24116)
+                }
+            }
+
+            10 -> {
+                AppMethodBeat.i(22419)
+                (target as MainChatGroupFragment).apply {
+                    view?.findViewById<LinearLayout>(R.id.main_chart_group_all_channel_messages_layout)
+                        .let {
+                            it?.visibility = View.GONE
+                        }
+                    isShowAcceptEnterMessage = false
+                    playQueue().isPlaying = false
+                    playQueue().playNext()
+                }
+                AppMethodBeat.o(22419)
+            }
+
+            else -> {
+                AppMethodBeat.i(32008)
+                (target as FullScreenLuckYouDialogFragment).apply {
+                    isShow = false
+                    playQueue().isPlaying = false
+                    playQueue().playNext()
+                }
+                AppMethodBeat.o(32008)
+            }
+        }
+    }
+
+    /**
+     * 消息列表数据的过滤方法
+     *
+     * @param value 消息对象
+     * @return 布尔值，表示是否通过
+     */
+    override fun test(value: Any?): Boolean {
+        AppMethodBeat.i(18965)
+        val accepted = (target as MessageListData).accepts(value as ChatMessage)
+        AppMethodBeat.o(18965)
+        return accepted
+    }
+
+    override fun onItemClick(view: View, position: Int) {
+        when (kind) {
+            12 -> {
+                AppMethodBeat.i(29650)
+                target as SendGiftAirdropDialog
+                for (item in target.airdropAdapter.items) {
+                    item.isSelected = false
+                }
+                target.airdropAdapter.items[position].isSelected = true
+                target.airdropAdapter.notifyDataSetChanged()
+                AppMethodBeat.o(29650)
+            }
+
+            else -> {
+                AppMethodBeat.i(4764)
+                target as RegisterLabelChatWayAct
+                target.chatWayOptions?.get(position)?.let { option ->
+                    target.registerModel?.labels?.put(umuou.yuyyu_2.uuoou("", ""), option.value)
+                }
+                target.chatWayOptions?.forEachIndexed { index, item ->
+                    item.isSelected = index == position
+                }
+                target.optionAdapter.notifyDataSetChanged()
+                target.registerModel?.let {
+                    Router.instance().toRegisterNextStep(target, it)
+                }
+                AppMethodBeat.o(4764)
+            }
+        }
+    }
+
+    override fun run(database: AppDatabase): Any? {
+        val entity = target as StoredEntity
+        return (database.entityDao() as EntityDao).insert(entity)
+    }
+
+    override fun onLoadMore() {
+        AppMethodBeat.i(16624)
+        val model = (target as VoiceAppointmentFragment).viewModel()
+        AppMethodBeat.i(16022)
+        model.load(false)
+        AppMethodBeat.o(16022)
+        AppMethodBeat.o(16624)
+    }
+
+    override fun openFileChooser(callback: ValueCallback<Uri>?, acceptType: String?, capture: String?) {
+        AppMethodBeat.i(28016)
+        (target as CommonWebDialog).run {
+            uploadCallback?.onReceiveValue(null)
+            uploadCallback = callback
+            pickFile()
+        }
+        AppMethodBeat.o(28016)
+    }
+
+    override fun apply(first: Any?, second: Any?): Any? {
+        return WaitRoomQueueEvent.combine(target as WaitRoomQueueEvent, first as JsonData, second as Int?)
+    }
+
+    override fun onNavigationItemReselected(item: MenuItem) {
+        MainActivityViewController.onTabReselected(target as MainActivityViewController, item)
+    }
+
+    /**
+     * 启动回调
+     */
+    override fun onStart() {
+        RoomListAct.handleStart(target as RoomListAct)
+    }
+}

@@ -1,0 +1,49 @@
+package com.obvovik.base.utils
+
+import android.content.Context
+import app.util4.AppUtils
+import com.tencent.mmkv.MMKV
+import com.obvovik.base.data.UserProfile
+import kotlin.LazyThreadSafetyMode
+import util3.StringDecoder
+
+class MMKVCommonUtils private constructor() {
+    companion object {
+
+        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MMKVCommonUtils() }
+    }
+
+     val mmkv : MMKV? get() =
+        if(UserProfile.current.userGenderHolder()){
+            MMKV.mmkvWithID(StringDecoder.decode("", "")+ UserProfile.current.userGender)
+        }else{
+            val sharedPrefsCache = SharedPreferencesCache.defaultPrefs
+            var input = sharedPrefsCache?.getString(StringDecoder.decode("", ""), "") ?: ""
+            if(AppUtils.isBlankOrNull(input)){
+                input = UserProfile.current.userGender
+            }
+            if(!AppUtils.isBlankOrNull(input)){
+                MMKV.mmkvWithID(StringDecoder.decode("", "") + input)
+            }else{
+                null
+            }
+        }
+
+    fun initialize(context: Context) {
+        MMKV.initialize(context)
+    }
+
+
+
+     fun putValue(key: String?, value: Any) {
+        when (value) {
+            is String -> mmkv?.myyyu(key, value)
+            is Int -> mmkv?.muoyy(key, value)
+            is Boolean -> mmkv?.uuuuy(key, value)
+            is Long -> mmkv?.ymuyy(key, value)
+            is Float -> mmkv?.yuymy(key, value)
+            is Double -> mmkv?.uuyuu(key, value)
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.obvovik.base.utils
+
+object UtilsHolder {
+}

@@ -1,0 +1,14 @@
+package com.obvovik.base.utils.extensions
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import log.Logger
+import util3.StringDecoder
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+class CoroutineErrorHandlerE(key: CoroutineExceptionHandler.Key, private val onError: ((Throwable) -> Unit)?) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        Logger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""), exception)
+        onError?.invoke(exception)
+    }
+}

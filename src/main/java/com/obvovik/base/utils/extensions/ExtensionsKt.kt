@@ -1,0 +1,84 @@
+package com.obvovik.base.utils.extensions
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Point
+import android.util.TypedValue
+import android.view.WindowManager
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
+import androidx.annotation.StringRes
+import cachekey.FileUtil
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.uuuuy_2
+import com.blankj.utilcode.util.uymuu_2
+import app.core.ResourceUtil
+import util3.StringDecoder
+import java.io.File
+import java.io.FileInputStream
+import java.net.URLDecoder
+import java.security.MessageDigest
+
+val screenWidth: Int by lazy {
+  uuuuy_2.uuoou()
+}
+
+// Real display height, or -1 when no window manager is available
+val screenHeight: Int by lazy {
+  (Utils.getApp().getSystemService("window") as WindowManager?)?.let {
+    Point().apply {
+      it.defaultDisplay.getRealSize(this)
+    }.y
+  } ?: -1
+}
+
+fun dpToPx(dp:Float): Float =
+  TypedValue.applyDimension(
+    TypedValue.COMPLEX_UNIT_DIP,
+    dp, Resources.getSystem().displayMetrics
+  )
+
+fun spToPx(sp: Float): Float =
+  TypedValue.applyDimension(
+    TypedValue.COMPLEX_UNIT_SP,
+    sp, Resources.getSystem().displayMetrics
+  )
+
+fun getStringById(@StringRes id : Int): String = ResourceUtil.getString(id)
+
+@ColorInt
+@Suppress("NOTHING_TO_INLINE")
+fun getColorById(@ColorRes id: Int): Int = ResourceUtil.getColor(id)
+
+inline fun dpToPx(dp : Int): Float = dpToPx(dp.toFloat())
+
+inline fun spToPx(sp : Int): Float = spToPx(sp.toFloat())
+
+fun showToast(context: Context, msg: String): Unit = uymuu_2.uuoou(msg)
+
+fun decodeUrl(url: String): String {
+    try {
+        return URLDecoder.decode(url)
+    } catch (ignore: Exception) {
+        // fall back to the raw string
+    }
+    return url
+}
+
+fun fileMd5(file: File): String? {
+    val md5 = MessageDigest.getInstance(StringDecoder.decode("", ""))
+    if (!FileUtil.isFileExists(file.absolutePath)) return null
+    try {
+        FileInputStream(file).use { fis ->
+            val buffer = ByteArray(8192)
+            generateSequence { fis.read(buffer).takeIf { it != -1 } }.forEach { bytesRead ->
+                md5.update(buffer, 0, bytesRead)
+            }
+            val digest = md5.digest()
+            return digest.joinToString("") { StringDecoder.decode("", "").format(it) }
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    return null
+}

@@ -1,0 +1,12 @@
+package com.obvovik.common_utils
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+
+object TimestampHolder {
+    var lastTimestamp: Long = 0L
+
+    init {
+        AppMethodBeat.i(116550)
+        AppMethodBeat.o(116550)
+    }
+}

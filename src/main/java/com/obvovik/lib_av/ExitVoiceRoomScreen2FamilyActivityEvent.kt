@@ -1,0 +1,11 @@
+package com.obvovik.lib_av
+
+import androidx.annotation.Keep
+import com.obvovik.base.event.BaseEvent
+
+/**
+ * 通知退出语音房间到族群页面
+ * action : 成功回调
+ */
+@Keep
+class ExitVoiceRoomScreen2FamilyActivityEvent(val action: Runnable? = null) : BaseEvent()

@@ -1,0 +1,35 @@
+package com.obvovik.lib_av.proxy.agora
+
+import tallalia.SvgaCallbackAdapter
+import androidx.activity.mitarel_2
+import com.tencent.matrix.trace.core.AppMethodBeat
+import app.core.log.Logger2
+import storage.KeyValueStore
+import util3.StringDecoder
+
+class RecorderListener(private val recorder: BaseAgoraProxy, private val channelId: String) :
+    SvgaCallbackAdapter() {
+
+    override fun handleError(e: Exception?) {
+        AppMethodBeat.i(139866)
+        StringDecoder.decode("", "")
+        super.handleError(e)
+        Logger2.logErrorTagged(StringDecoder.decode("", ""), recorder.logTag, StringDecoder.decode("", "") + channelId)
+        KeyValueStore.remove(channelId);
+        recorder.recordCallback?.handleError(e)
+        AppMethodBeat.o(139866)
+    }
+
+    override fun handleMessage(url: String) {
+        Logger2.logInfoTagged(
+            mitarel_2.uymyy(139857, "", "", url, "", ""),
+            recorder.logTag,
+            StringDecoder.decode("", "") + channelId
+        )
+        KeyValueStore.remove(channelId);
+
+        recorder.recordCallback?.handleMessage(url)
+        AppMethodBeat.o(139857)
+    }
+
+}

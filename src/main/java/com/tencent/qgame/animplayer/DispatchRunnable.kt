@@ -1,0 +1,299 @@
+package com.tencent.qgame.animplayer
+
+import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.PopupWindow
+import androidx.fragment.app.FragmentActivity
+import chat.room.ChatRoomManager
+import weldera.SendResultCallback
+import app.dispatch3.ActionRunnable
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.chatroom.ChatRoomService
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.tencent.mmkv.MMKV
+import com.tencent.qgame.animplayer.util.AnimPlayerLogger
+import com.obvovik.base.model.User
+import com.obvovik.base.utils.SpUtils
+import com.obvovik.im.event.NimVoiceRoomReEnterEvent
+import com.valrolor.sign.activity.base.BaseFragment
+import com.valrolor.sign.feature.board.fragment.rich.BaseRichBoardFragment
+import com.valrolor.sign.feature.board.model.BoardItem
+import com.valrolor.sign.feature.chat.activity.YOChatAct
+import com.valrolor.sign.feature.chat.controller.ChatViewController
+import com.valrolor.sign.feature.chat.dialog.TipPopup
+import com.valrolor.sign.router.Router
+import com.valrolor.sign.view.UuOLottieAnimationView
+import crypt.StringCipher
+import im.ImClientManager
+import imcallback.NimSendCallback
+import imsend.MessageBuildTask
+import imsend.SendResultHandler
+import imsend.SendStatusCallback
+import imsend.SessionLookupTask
+import app.core.log.Logger2
+import app.callback.ImLogReporter
+import result.ResultCallback2
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.uymyy_2
+import room.ChatRoomSession
+import room.RoomSession
+import roomchat.RoomChatItem
+import minomex.ScreenDensity
+import app.animation.callbacks.ChatSessionManager
+import app.animation.callbacks.ConversationKeyCache
+import java.io.IOException
+
+class DispatchRunnable(
+    @JvmField val target: Any?,
+    @JvmField val payload: Any?,
+    @JvmField val extra: Any?,
+    @JvmField val kind: Int
+) : Runnable {
+
+    override fun run() {
+        when (kind) {
+            0 -> {
+                // releases codec, extractor and surface texture of the hard decoder
+                val hd = target as HardDecoder
+                val codecRef = payload as android.media.MediaCodec?
+                val soloRef = extra as android.media.MediaExtractor?
+
+                AppMethodBeat.i(105150)
+                val renderer = hd.target
+                renderer?.onRelease()
+                try {
+                    val logger = AnimPlayerLogger.INSTANCE
+                    logger.info("AnimPlayer.HardDecoder", "release")
+                    codecRef?.let {
+                        it.stop()
+                        it.release()
+                    }
+                    soloRef?.release()
+                    val st = hd.surface
+                    st?.release()
+                    hd.surface = null
+                    val info = hd.frameTiming()
+                    info.startTimeUs = 0L
+                    info.lastTimeUs = 0L
+                    val pluginManager = hd.player.pluginHost
+                    AppMethodBeat.i(108104)
+                    logger.info("AnimPlayer.AnimPluginManager", "onRelease")
+                    for (plugin in pluginManager.plugins) {
+                        plugin.onRelease()
+                    }
+                    AppMethodBeat.o(108104)
+                    hd.target?.onDestroy()
+                } catch (ex: Throwable) {
+                    AnimPlayerLogger.INSTANCE.error("AnimPlayer.HardDecoder", "release e=$ex", ex)
+                }
+                hd.isRunning = false
+                hd.afterRelease()
+                if (hd.destroyRequested) {
+                    hd.destroy()
+                }
+                AppMethodBeat.o(105150)
+            }
+            1 -> {
+                // runs the task, then drops the conversation key from the caches
+                val callback = target as ChatSessionManager
+                val body = payload as Runnable
+                val conversationKey = extra as String?
+                val tag = ChatSessionManager.TAG
+
+                AppMethodBeat.i(108453)
+                body.run()
+                AppMethodBeat.i(108178)
+                callback.sessions.remove(conversationKey)
+                val cache = ConversationKeyCache.INSTANCE
+                AppMethodBeat.i(107871)
+                if (!TextUtils.isEmpty(conversationKey)) {
+                    for (entry in cache.nameByKey.entries) {
+                        if (TextUtils.equals(entry.value as CharSequence?, conversationKey)) {
+                            cache.nameByKey.remove(entry.key)
+                            break
+                        }
+                    }
+                    for (entry in cache.keyByEntry.entries) {
+                        if (TextUtils.equals(entry.value as CharSequence?, conversationKey)) {
+                            Logger2.info(
+                                StringCipher.decrypt("", ""),
+                                ConversationKeyCache.TAG,
+                                StringCipher.decrypt("", "") + conversationKey
+                            )
+                            cache.keyByEntry.remove(entry.key)
+                            cache.entryByKey.remove(conversationKey)
+                            break
+                        }
+                    }
+                    AppMethodBeat.o(107871)
+                } else {
+                    AppMethodBeat.o(107871)
+                }
+                callback.flushTimer()
+                AppMethodBeat.o(108178)
+                AppMethodBeat.o(108453)
+            }
+            2 -> {
+                // builds and sends a chat message through the NIM client
+                val manager = target as ChatRoomManager
+                val item = payload as RoomChatItem
+                val callback = extra as ResultCallback2<*>?
+
+                AppMethodBeat.i(108898)
+                AppMethodBeat.i(108891)
+                val chatMessage = item.message
+                val info = ImLogReporter.event(StringCipher.decrypt("", ""))
+                info.item(item)
+                info.report()
+                val clientManager = ImClientManager.INSTANCE
+                val resultCallback = SendResultCallback(callback, item)
+                AppMethodBeat.i(105880)
+                val client = clientManager.nimClient
+                val built = client.tryCreate(resultCallback, MessageBuildTask(client, chatMessage, 0))
+                if (built == null) {
+                    val error = StringCipher.decrypt("", "") + chatMessage.toString()
+                    Logger2.error(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), error)
+                    val failure = ImLogReporter.event(StringCipher.decrypt("", ""))
+                    failure.message(chatMessage)
+                    failure.status = ImLogReporter.Builder.FAILED
+                    failure.errorMessage = error
+                    failure.report()
+                } else {
+                    val session = client.tryCreate(
+                        resultCallback,
+                        SessionLookupTask(client, chatMessage, 0)
+                    ) as RoomSession?
+                    if (!chatMessage.isVoiceRoom && session == null) {
+                        val error = StringCipher.decrypt("", "") + chatMessage
+                        Logger2.error(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), error)
+                        val failure = ImLogReporter.event(StringCipher.decrypt("", ""))
+                        failure.message(chatMessage)
+                        failure.status = ImLogReporter.Builder.FAILED
+                        failure.errorMessage = error
+                        failure.report()
+                    } else {
+                        val resultHandler = SendResultHandler(chatMessage, resultCallback)
+                        val statusCallback = SendStatusCallback(client, resultHandler, chatMessage, resultCallback)
+                        AppMethodBeat.i(106456)
+                        val roomSession = session as ChatRoomSession?
+                        val imMessage = built as IMMessage
+                        AppMethodBeat.i(106319)
+                        client.pendingCallbacks.put(imMessage.uuid, statusCallback)
+                        val sendCallback = NimSendCallback(client, imMessage)
+                        if (imMessage is ChatRoomMessage) {
+                            NIMClient.getService(ChatRoomService::class.java)
+                                .sendMessage(imMessage, false).setCallback(sendCallback)
+                        } else {
+                            NIMClient.getService(MsgService::class.java)
+                                .sendMessage(imMessage, false).setCallback(sendCallback)
+                        }
+                        AppMethodBeat.o(106319)
+                        AppMethodBeat.o(106456)
+                        if (chatMessage.isVoiceRoom && session == null) {
+                            Logger2.error(
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")
+                            )
+                            NimVoiceRoomReEnterEvent(chatMessage.roomId).post()
+                        }
+                    }
+                }
+                AppMethodBeat.o(105880)
+                AppMethodBeat.o(108891)
+                AppMethodBeat.o(108898)
+            }
+            3 -> {
+                // forwards view initialization to the fragment
+                val fragment = target as BaseFragment
+                val view = payload as View
+                val savedState = extra as Bundle?
+                val UMS_KEY = BaseFragment.UMS_KEY
+
+                AppMethodBeat.i(34936)
+                AppMethodBeat.i(34835)
+                fragment.initView(view, savedState)
+                AppMethodBeat.o(34835)
+                AppMethodBeat.o(34936)
+            }
+            4 -> {
+                // opens the user page of the board item
+                val activity = target as FragmentActivity
+                val richItem = payload as BoardItem
+                val clickAction = extra as String
+                val defaultIndex = BaseRichBoardFragment.defaultIndex
+
+                val router = Router.getInstance()
+                val user: User = richItem.user
+                router.openUserPage(activity, user, click = clickAction)
+            }
+            5 -> {
+                // shows the tip popup above the animation view
+                val activity: Activity = target as YOChatAct
+                val vcHolder = payload as ChatViewController
+                val view = extra as UuOLottieAnimationView?
+                val companion = ChatViewController.Companion
+
+                AppMethodBeat.i(23249)
+                if (activity.isFinishing || activity.isDestroyed) {
+                    AppMethodBeat.o(23249)
+                } else {
+                    val popup = TipPopup()
+                    vcHolder.tipPopup = popup
+                    val anchor: View = view!!
+
+                    AppMethodBeat.i(17198)
+                    StringCipher.decrypt("", "")
+                    StringCipher.decrypt("", "")
+                    val v = android.view.View.inflate(activity, R.layout.xy_sign_chat_switch_save_location_tip, null)
+                    popup.contentView = v
+                    if (v != null) {
+                        v.alpha = 0f
+                        v.scaleX = 0f
+                        v.scaleY = 0f
+                        popup.imageView = v.findViewById<android.view.View>(R.id.imageView)
+                        val width = ScreenDensity.dpToPx(196f)
+                        val height = ScreenDensity.dpToPx(28f)
+                        val pw = PopupWindow(v, width, height)
+                        popup.popupWindow = pw
+                        pw.setBackgroundDrawable(BitmapDrawable())
+                        pw.setOutsideTouchable(false)
+                        val location = IntArray(2)
+                        anchor.getLocationInWindow(location)
+                        val offsetX = ScreenDensity.dpToPx(20f) - anchor.width / 2
+                        v.setPivotX((width - ScreenDensity.dpToPx(20f)).toFloat())
+                        v.setPivotY(height.toFloat())
+                        v.animate()?.alpha(1f)?.scaleX(1f)?.scaleY(1f)?.setDuration(1000L)?.start()
+                        pw.showAsDropDown(anchor, offsetX, 0, 53)
+                        val kv: MMKV? = SpUtils.getInstance()
+                        kv?.putBoolean(StringCipher.decrypt("", ""), true)
+                        v.postDelayed(ActionRunnable(popup, 8), 5000L)
+                    }
+                    AppMethodBeat.o(17198)
+                    AppMethodBeat.o(23249)
+                }
+            }
+            else -> {
+                // delivers the call result to the callback unless the call was canceled
+                val call = target as uymyy_2.uuoou_2.uuoou
+                val callback = payload as Callback<Any?>
+                val response = extra as Response<Any?>?
+                AppMethodBeat.i(153888)
+                if (call.`this$0`.delegate.isCanceled) {
+                    callback.onFailure(call.`this$0`, IOException("Canceled"))
+                } else {
+                    callback.onResponse(call.`this$0`, response)
+                }
+                AppMethodBeat.o(153888)
+            }
+        }
+
+    }
+}

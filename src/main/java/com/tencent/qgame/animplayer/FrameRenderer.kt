@@ -1,0 +1,20 @@
+package com.tencent.qgame.animplayer
+
+interface FrameRenderer {
+
+    fun setViewport(viewWidth: Int, viewHeight: Int)
+
+    fun setConfig(config: BaseViewHolder2)
+
+    fun prepare()
+
+    fun swapBuffers()
+
+    fun getCurrentFrame(): Int
+
+    fun onDestroy()
+
+    fun onRelease()
+
+    fun pause()
+}

@@ -1,0 +1,25 @@
+package com.valrolor.sign.activity.base.viewbinding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.dylanc.viewbinding.base.FragmentBindingDelegate
+import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
+
+abstract class BaseVDBBottomSheetDialogFragment<VB : ViewBinding> : BaseBottomSheetDialogFragment() {
+
+    val viewBind: VB by lazy { bindingDelegate.yuyyu() }
+    val bindingDelegate = FragmentBindingDelegate<VB>()
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return bindingDelegate.uuoou(this, inflater, container)
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package com.valrolor.sign.activity.base.viewbinding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.valrolor.sign.activity.base.BaseFragment
+
+abstract class BaseVDBFragment<VB : ViewBinding> : BaseFragment() {
+
+    val viewBind: VB by lazy { bindingDelegate.yuyyu() }
+
+    val bindingDelegate = com.dylanc.viewbinding.base.FragmentBindingDelegate<VB>()
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return bindingDelegate.uuoou(this, inflater, container)
+    }
+}

@@ -1,0 +1,23 @@
+package com.valrolor.sign.data;
+
+import android.content.Context;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.init.AsyncInitializer;
+import model.DataHolder;
+
+public final class EmptyInitializer implements AsyncInitializer {
+    public static final EmptyInitializer INSTANCE;
+    public DataHolder holder;
+
+    static {
+        AppMethodBeat.i(35957);
+        INSTANCE = new EmptyInitializer();
+        AppMethodBeat.o(35957);
+    }
+
+    @Override // app.init.AsyncInitializer
+    public final void initiateAsync(Context context) {
+    }
+}

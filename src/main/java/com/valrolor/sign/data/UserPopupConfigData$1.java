@@ -1,0 +1,41 @@
+package com.valrolor.sign.data;
+
+import androidx.activity.uyuyy_2;
+import com.blankj.utilcode.util.yuooo_2;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.obvovik.net.request.FailData;
+import com.obvovik.net.request.RequestJsonHandler;
+import com.obvovik.storage_base.JsonData;
+import util3.StringDecoder;
+
+class UserPopupConfigData$1 extends RequestJsonHandler {
+    public final UserPopupConfigManager this$0;
+
+    @Override
+    public JsonData processOriginData(JsonData result) {
+        JsonData data = uyuyy_2.uyuyy(35934, "", "", result).optJson(StringDecoder.decode("", ""));
+        yuooo_2.uyyom().edit().putString(StringDecoder.decode("", ""), data.toString()).apply();
+        this.this$0.popupShown = true;
+        AppMethodBeat.o(35934);
+        return result;
+    }
+
+    @Override
+    public Object processOriginData(Object obj) {
+        AppMethodBeat.i(35947);
+        JsonData processOriginData = processOriginData((JsonData) obj);
+        AppMethodBeat.o(35947);
+        return processOriginData;
+    }
+
+    public UserPopupConfigData$1(UserPopupConfigManager this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onRequestFail(FailData result) {
+        AppMethodBeat.i(35941);
+        super.onRequestFail(result);
+        AppMethodBeat.o(35941);
+    }
+}

@@ -1,0 +1,81 @@
+package com.valrolor.sign.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.valrolor.sign.R;
+
+import util3.StringDecoder;
+
+public final class AyComYumoSignMovAbmgpi8ActivityFrkwxe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private AyComYumoSignMovAbmgpi8ActivityFrkwxe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AyComYumoSignMovAbmgpi8ActivityFrkwxe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    AppMethodBeat.i(38661);
+    AyComYumoSignMovAbmgpi8ActivityFrkwxe4Binding viewBinding = inflate(inflater, null, false);
+    AppMethodBeat.o(38661);
+    return viewBinding;
+  }
+
+  @NonNull
+  public static AyComYumoSignMovAbmgpi8ActivityFrkwxe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    AppMethodBeat.i(38667);
+    View root = inflater.inflate(R.layout.ay_com_valrolor_sign_mov__abmgpi8_activity_frkwxe_4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    AyComYumoSignMovAbmgpi8ActivityFrkwxe4Binding viewBinding = bind(root);
+    AppMethodBeat.o(38667);
+    return viewBinding;
+  }
+
+  @NonNull
+  public static AyComYumoSignMovAbmgpi8ActivityFrkwxe4Binding bind(@NonNull View rootView) {
+    AppMethodBeat.i(38679);
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.text_view;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      AyComYumoSignMovAbmgpi8ActivityFrkwxe4Binding viewBindingresult = new AyComYumoSignMovAbmgpi8ActivityFrkwxe4Binding((LinearLayout) rootView, textView);
+      AppMethodBeat.o(38679);
+      return viewBindingresult;
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    AppMethodBeat.o(38679);
+    throw exception;
+  }
+}

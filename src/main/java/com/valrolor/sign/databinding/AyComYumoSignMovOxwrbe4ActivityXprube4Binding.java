@@ -1,0 +1,81 @@
+package com.valrolor.sign.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.valrolor.sign.R;
+
+import util3.StringDecoder;
+
+public final class AyComYumoSignMovOxwrbe4ActivityXprube4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private AyComYumoSignMovOxwrbe4ActivityXprube4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AyComYumoSignMovOxwrbe4ActivityXprube4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    AppMethodBeat.i(38961);
+    AyComYumoSignMovOxwrbe4ActivityXprube4Binding binding = inflate(inflater, null, false);
+    AppMethodBeat.o(38961);
+    return binding;
+  }
+
+  @NonNull
+  public static AyComYumoSignMovOxwrbe4ActivityXprube4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    AppMethodBeat.i(38970);
+    View root = inflater.inflate(R.layout.ay_com_valrolor_sign_mov_oxwrbe4_activity_xprube4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    AyComYumoSignMovOxwrbe4ActivityXprube4Binding binding = bind(root);
+    AppMethodBeat.o(38970);
+    return binding;
+  }
+
+  @NonNull
+  public static AyComYumoSignMovOxwrbe4ActivityXprube4Binding bind(@NonNull View rootView) {
+    AppMethodBeat.i(38981);
+    int id;
+    missingId: {
+      id = 2131366824;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      AyComYumoSignMovOxwrbe4ActivityXprube4Binding binding = new AyComYumoSignMovOxwrbe4ActivityXprube4Binding((LinearLayout) rootView, textView);
+      AppMethodBeat.o(38981);
+      return binding;
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    NullPointerException e = new NullPointerException(StringDecoder.decode("",
+            "").concat(missingId));
+    AppMethodBeat.o(38981);
+    throw e;
+  }
+}

@@ -1,0 +1,82 @@
+package com.valrolor.sign.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.valrolor.sign.R;
+
+import util3.StringDecoder;
+
+public final class FragmentCommentNoticeBinding implements ViewBinding {
+    @NonNull
+    private final SwipeRefreshLayout rootView;
+
+    @NonNull
+    public final RecyclerView recyclerview;
+
+    @NonNull
+    public final SwipeRefreshLayout swipeRefreshLayout;
+
+    private FragmentCommentNoticeBinding(@NonNull SwipeRefreshLayout rootView, @NonNull RecyclerView recyclerview,
+            @NonNull SwipeRefreshLayout swipeRefreshLayout) {
+        this.rootView = rootView;
+        this.recyclerview = recyclerview;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+    }
+
+    @Override
+    @NonNull
+    public SwipeRefreshLayout getRoot() {
+        AppMethodBeat.i(39849);
+        SwipeRefreshLayout swipeRefreshLayout = this.rootView;
+        AppMethodBeat.o(39849);
+        return swipeRefreshLayout;
+    }
+
+    @NonNull
+    public static FragmentCommentNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+        AppMethodBeat.i(39820);
+        FragmentCommentNoticeBinding inflate = inflate(inflater, null, false);
+        AppMethodBeat.o(39820);
+        return inflate;
+    }
+
+    @NonNull
+    public static FragmentCommentNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        AppMethodBeat.i(39828);
+        View root = inflater.inflate(R.layout.fragment_comment_notice, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        FragmentCommentNoticeBinding bind = bind(root);
+        AppMethodBeat.o(39828);
+        return bind;
+    }
+
+    @NonNull
+    public static FragmentCommentNoticeBinding bind(@NonNull View rootView) {
+        AppMethodBeat.i(39845);
+        int resourceId = R.id.recyclerview;
+        RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerview);
+        if (recyclerview != null) {
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
+            FragmentCommentNoticeBinding fragmentCommentNoticeBinding = new FragmentCommentNoticeBinding(swipeRefreshLayout, recyclerview, swipeRefreshLayout);
+            AppMethodBeat.o(39845);
+            return fragmentCommentNoticeBinding;
+        }
+        String resourceName = rootView.getResources().getResourceName(resourceId);
+        NullPointerException nullPointerException = new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+        AppMethodBeat.o(39845);
+        throw nullPointerException;
+    }
+}

@@ -1,0 +1,83 @@
+package com.valrolor.sign.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import util3.StringDecoder;
+
+public final class FragmentLikeListBinding implements ViewBinding {
+  @NonNull
+  private final SwipeRefreshLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  private FragmentLikeListBinding(@NonNull SwipeRefreshLayout rootView,
+      @NonNull RecyclerView recyclerview, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
+    this.rootView = rootView;
+    this.recyclerview = recyclerview;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+  }
+
+  @Override
+  @NonNull
+  public SwipeRefreshLayout getRoot() {
+    AppMethodBeat.i(40012);
+    SwipeRefreshLayout root = this.rootView;
+    AppMethodBeat.o(40012);
+    return root;
+  }
+
+  @NonNull
+  public static FragmentLikeListBinding inflate(@NonNull LayoutInflater inflater) {
+    AppMethodBeat.i(39980);
+    FragmentLikeListBinding binding = inflate(inflater, null, false);
+    AppMethodBeat.o(39980);
+    return binding;
+  }
+
+  @NonNull
+  public static FragmentLikeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    AppMethodBeat.i(39990);
+    View root = inflater.inflate(androidx.camera.view.R.layout.fragment_like_list, parent, false);
+    if(attachToParent) {
+      parent.addView(root);
+    }
+
+    FragmentLikeListBinding binding = bind(root);
+    AppMethodBeat.o(39990);
+    return binding;
+  }
+
+  @NonNull
+  public static FragmentLikeListBinding bind(@NonNull View rootView) {
+    AppMethodBeat.i(40007);
+    int id = androidx.camera.view.R.id.recyclerview;
+    RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, androidx.camera.view.R.id.recyclerview);
+    if(recyclerview == null) {
+      String resourceName = rootView.getResources().getResourceName(id);
+      NullPointerException exception = new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+      AppMethodBeat.o(40007);
+      throw exception;
+    } else {
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)rootView;
+      FragmentLikeListBinding binding = new FragmentLikeListBinding((SwipeRefreshLayout)rootView, recyclerview, swipeRefreshLayout);
+      AppMethodBeat.o(40007);
+      return binding;
+    }
+  }
+}

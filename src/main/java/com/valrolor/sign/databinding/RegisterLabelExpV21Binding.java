@@ -1,0 +1,96 @@
+package com.valrolor.sign.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.valrolor.sign.R;
+
+import util3.StringDecoder;
+
+public final class RegisterLabelExpV21Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeableImageView ivLabel;
+
+  @NonNull
+  public final TextView tvLabel;
+
+  private RegisterLabelExpV21Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeableImageView ivLabel, @NonNull TextView tvLabel) {
+    this.rootView = rootView;
+    this.ivLabel = ivLabel;
+    this.tvLabel = tvLabel;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    AppMethodBeat.i(42450);
+    ConstraintLayout root = rootView;
+    AppMethodBeat.o(42450);
+    return root;
+  }
+
+  @NonNull
+  public static RegisterLabelExpV21Binding inflate(@NonNull LayoutInflater inflater) {
+    AppMethodBeat.i(42423);
+    RegisterLabelExpV21Binding binding = inflate(inflater, null, false);
+    AppMethodBeat.o(42423);
+    return binding;
+  }
+
+  @NonNull
+  public static RegisterLabelExpV21Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    AppMethodBeat.i(42432);
+    View root = inflater.inflate(R.layout.register_label_exp_v2_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    RegisterLabelExpV21Binding binding = bind(root);
+    AppMethodBeat.o(42432);
+    return binding;
+  }
+
+  @NonNull
+  public static RegisterLabelExpV21Binding bind(@NonNull View rootView) {
+    AppMethodBeat.i(42447);
+    // Breaks out with the id of the first required child view that is missing.
+    int id;
+    missingId: {
+      id = R.id.ivLabel;
+      ShapeableImageView ivLabel = ViewBindings.findChildViewById(rootView, id);
+      if (ivLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLabel;
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvLabel == null) {
+        break missingId;
+      }
+
+      RegisterLabelExpV21Binding binding = new RegisterLabelExpV21Binding((ConstraintLayout) rootView,
+              ivLabel, tvLabel);
+      AppMethodBeat.o(42447);
+      return binding;
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    NullPointerException NullPointerException = new NullPointerException(StringDecoder.decode("",
+        "").concat(missingId));
+    AppMethodBeat.o(42447);
+    throw NullPointerException;
+  }
+}

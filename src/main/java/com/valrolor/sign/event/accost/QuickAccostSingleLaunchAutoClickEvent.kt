@@ -1,0 +1,5 @@
+package com.valrolor.sign.event.accost
+
+import com.obvovik.base.event.BaseEvent
+
+class QuickAccostSingleLaunchAutoClickEvent : BaseEvent()

@@ -1,0 +1,22 @@
+package com.valrolor.sign.event.family
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.utils.CollectionUtils
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
+import giftreceiver.GiftReceiverItem
+import util3.StringDecoder
+
+class FamilyGiftReceiverListEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val list: List<GiftReceiverItem>
+
+    init {
+        list = CollectionUtils.map(jsonData.optJson(StringDecoder.decode("", "")).toList()) { buildReceiverItem(it) }
+    }
+
+    companion object {
+        private fun buildReceiverItem(data: JsonData): GiftReceiverItem {
+            return GiftReceiverItem(data, "", FamilyRole.NONE)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.valrolor.sign.event.family
+
+import com.obvovik.base.event.BaseEvent
+
+class FamilyMemberManageClickEvent(val checked: Boolean) : BaseEvent()

@@ -1,0 +1,7 @@
+package com.valrolor.sign.event.family.room
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+class InviteSetSeatEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag,
+    jsonData)

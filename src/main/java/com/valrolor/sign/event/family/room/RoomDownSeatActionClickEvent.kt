@@ -1,0 +1,5 @@
+package com.valrolor.sign.event.family.room
+
+import com.obvovik.base.event.BaseEvent
+
+class RoomDownSeatActionClickEvent(val id: String) : BaseEvent()

@@ -1,0 +1,13 @@
+package com.valrolor.sign.event.family.room
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.family.model.room.Room
+
+class RoomOperateSelfVoiceEvent(requestTag: Any,
+                                jsonData: JsonData,
+                                val mute: Boolean) : BaseJsonEvent(requestTag,
+    jsonData
+) {
+    val room: Room = Room(jsonData)
+}

@@ -1,0 +1,11 @@
+package com.valrolor.sign.event.family.speaker
+
+import com.obvovik.base.event.BaseEvent
+import com.obvovik.storage_base.JsonData
+import model.ChannelContext
+
+class FamilySpeakerEvent(jsonData: JsonData) : BaseEvent() {
+
+    val model = ChannelContext(jsonData)
+
+}

@@ -1,0 +1,5 @@
+package com.valrolor.sign.event.fate
+
+import com.obvovik.base.event.EventWithRequestTag
+
+class MainFateNearbyUserListEvent(requestTag: Any, val isFirstPage: Boolean, val filterListEmpty: Boolean) : EventWithRequestTag(requestTag)

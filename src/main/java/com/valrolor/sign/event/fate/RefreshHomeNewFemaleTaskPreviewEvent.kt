@@ -1,0 +1,5 @@
+package com.valrolor.sign.event.fate
+
+import com.obvovik.base.event.BaseEvent
+
+class RefreshHomeNewFemaleTaskPreviewEvent:BaseEvent()

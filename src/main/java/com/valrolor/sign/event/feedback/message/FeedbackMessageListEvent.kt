@@ -1,0 +1,5 @@
+package com.valrolor.sign.event.feedback.message
+
+import com.obvovik.base.event.EventWithRequestTag
+
+class FeedbackMessageListEvent(requestTag: Any) : EventWithRequestTag(requestTag)

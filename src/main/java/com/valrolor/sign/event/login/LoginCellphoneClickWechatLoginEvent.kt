@@ -1,0 +1,5 @@
+package com.valrolor.sign.event.login
+
+import com.obvovik.base.event.BaseEvent
+
+class LoginCellphoneClickWechatLoginEvent : BaseEvent()

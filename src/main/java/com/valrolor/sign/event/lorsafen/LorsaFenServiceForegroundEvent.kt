@@ -1,0 +1,5 @@
+package com.valrolor.sign.event.lorsafen
+
+import com.obvovik.base.event.BaseEvent
+
+class LorsaFenServiceForegroundEvent : BaseEvent()

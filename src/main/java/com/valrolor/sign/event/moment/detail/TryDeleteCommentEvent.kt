@@ -1,0 +1,9 @@
+package com.valrolor.sign.event.moment.detail
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+class TryDeleteCommentEvent(requestTag: Any, jsonData: JsonData, val cid: String) :
+    BaseJsonEvent(requestTag, jsonData) {
+
+}

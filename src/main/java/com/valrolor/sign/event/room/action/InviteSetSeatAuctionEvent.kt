@@ -1,0 +1,9 @@
+package com.valrolor.sign.event.room.action
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/**
+ * AuctionInviteSeat
+ */
+class InviteSetSeatAuctionEvent(requestTag: Any, jsonData: JsonData): BaseJsonEvent(requestTag, jsonData)

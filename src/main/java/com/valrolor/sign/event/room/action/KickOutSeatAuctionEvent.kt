@@ -1,0 +1,6 @@
+package com.valrolor.sign.event.room.action
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+class KickOutSeatAuctionEvent(requestTag: Any, jsonData: JsonData): BaseJsonEvent(requestTag, jsonData)

@@ -1,0 +1,5 @@
+package com.valrolor.sign.event.room.match
+
+import com.obvovik.base.event.BaseEvent
+
+class VRMatchFavorEvent : BaseEvent()

@@ -1,0 +1,19 @@
+package com.valrolor.sign.feature.board.fragment.goddess
+
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.feature.board.data.BoardListViewData
+import com.valrolor.sign.feature.board.model.BoardItem
+import app.adapter.PagedLoader
+import board.BoardConfig
+
+class GoddessWeekBoardFragment : BaseGoddessBoardFragment() {
+
+    override fun createListViewData(): PagedLoader<BoardItem, Any> {
+        return BoardListViewData(
+            ownerToken = ownerToken,
+            boardUrl = ApiEndpoints.boardPath,
+            boardName = BoardConfig.tag,
+            boardType = BoardConfig.paramValue
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package com.valrolor.sign.feature.chat.activity
+
+import androidx.camera.core.yomuy_2
+import com.blankj.utilcode.util.SpanUtils
+import com.obvovik.base.event.SimpleEventHandler
+import com.obvovik.base.utils.DisposableUtil
+import com.valrolor.sign.event.chat.intimacy.LuckDrawEvent
+import com.valrolor.sign.event.chat.intimacy.LuckDrawIndexEvent
+import com.valrolor.sign.event.chat.intimacy.LuckDrawNoticeEvent
+import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
+import com.valrolor.sign.feature.chat.util.ChatAnimationConsumer
+import app.core.ResourceUtil
+import io.reactivex.internal.observers.LambdaObserver
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+import org.greenrobot.eventbus.ThreadMode
+import t.uuyuu_2
+import bradenix.yuymy_2
+import util3.StringDecoder
+
+// region EventBus - Handlers
+class HeartDrawEventHandler(val act: HeartDrawAct) : SimpleEventHandler() {
+
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LuckDrawNoticeEvent) {
+        with(act.flipHelper) {
+            val lotMsgList = event.list
+            if (lotMsgList.isEmpty()) {
+                stop()
+                val utils = SpanUtils.with(textView)
+                utils.uuoou(StringDecoder.decode("", ""))
+                utils.uuoou(StringDecoder.decode("", ""))
+                utils.mitarel = ResourceUtil.getColor(2131100030)
+                utils.uyuyy()
+            } else {
+                // 每 3 秒轮播一条中奖消息
+                val index = Ref.IntRef()
+                disposable?.dispose()
+                val observable = yuymy_2.oyuyu(0L, 3L, TimeUnit.SECONDS)
+                DisposableUtil.ioToMain()
+                disposable = observable.uuoou(androidx.appcompat.view.yuyyu_2.uuoou)
+                    .myyyu(ChatAnimationConsumer(this, lotMsgList, index, 0)) as LambdaObserver
+            }
+        }
+    }
+
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LuckDrawEvent) {
+        act.loadDraw(StringDecoder.decode("", ""), 1, true)
+        act.binding.svgaViewBox.postDelayed(yomuy_2(event, 14), 1500L)
+        act.getOtherUid()?.also {
+            IntimacyData.getLuckDrawIndex(act.requestTag, it)
+        }
+    }
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LuckDrawIndexEvent) {
+        act.binding.tvDrawNum.text = "${StringDecoder.decode("", "")}${event.times}${StringDecoder.decode("", "")}"
+    }
+}
+// endregion EventBus - Handlers

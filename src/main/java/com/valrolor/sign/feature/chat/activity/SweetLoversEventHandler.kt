@@ -1,0 +1,137 @@
+package com.valrolor.sign.feature.chat.activity
+
+import com.blankj.utilcode.util.SpanUtils
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.chat.intimacy.IntimacyPageEvent
+import com.valrolor.sign.event.gift.GiveGiftAndSendMessageEvent
+import com.valrolor.sign.event.gift.ReceiveGiftEvent
+import com.valrolor.sign.feature.chat.dialog.IntimacyDeclineDialog
+import com.valrolor.sign.util.extension.dp
+import app.core.ResourceUtil
+import app.image.ImageLoader
+import org.greenrobot.eventbus.ThreadMode
+import app.analytics.StatReporter
+import t.uuyuu_2
+import util3.StringDecoder
+
+class SweetLoversEventHandler constructor(val act: SweetLoversReachAct) : SimpleEventHandler() {
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: IntimacyPageEvent) {
+
+        act.binding.apply {
+
+            StatReporter.sendToggle(
+
+                event.cardiacRelation.relation.toString(),
+                event.cardiacRelation.level,
+                event.cardiacRelation.reduceStatus,
+                StatReporter.tagDetail
+            )
+            if (event.cardiacRelation.endWithMax) {
+
+                SpanUtils.with(tvIntimacyTitle).run {
+                    uuoou(StringDecoder.decode("", ""))
+                    uuoou(event.cardiacRelation.level)
+                    mitarel = ResourceUtil.getColor(2131099930)
+                    uyuyy()
+                }
+            } else {
+                SpanUtils.with(tvIntimacyTitle).run {
+
+                    uuoou(StringDecoder.decode("", ""))
+                    uuoou("${event.cardiacRelation.upgradeValue}")
+                    uuoou(StringDecoder.decode("", ""))
+                    uuoou(event.cardiacRelation.nextLevel)
+                    mitarel = ResourceUtil.getColor(2131099930)
+                    uyuyy()
+                }
+            }
+            // 特权列表
+            rvPrivilege.apply {
+
+                adapter = act.privilegeAdapter
+                event.privilegeList.forEach {
+
+                    it.otherUid = act.getOtherUid().toString()
+                }
+                act.privilegeAdapter.list = event.privilegeList
+                act.privilegeAdapter.notifyDataSetChanged()
+            }
+            // 头像
+            ImageLoader.load(avatarLeft, event.leftAvatarParam)
+            ImageLoader.load(avatarRight, event.rightAvatarParam)
+            // 相识天数
+            SpanUtils.with(tvDay).run {
+
+                uuoou(StringDecoder.decode("", ""))
+                uuoou(event.friendDays)
+                uymuu(24.dp)
+                mitarel = ResourceUtil.getColor(2131099933)
+                uuoou(StringDecoder.decode("", ""))
+                uyuyy()
+            }
+            // 当前等级
+            tvIntimacyCur.text = "${event.cardiacRelation.level}${StringDecoder.decode("", "")}"
+            // 亲密值
+            tvIntimacyNum.text = event.currentIncimacy
+            // 触发降级
+            if (event.cardiacRelation.reduceStatus) {
+
+                IntimacyDeclineDialog.launcher.launch()
+            }
+            // 底部亲密值
+            tvLackIntimacyNuBottom.text = StringDecoder.decode("", "") + event.cardiacLuckDraw.needValue + ""
+            // 抽奖次数
+            tvDrawNum.text = "${StringDecoder.decode("", "")}${event.cardiacLuckDraw.times}${StringDecoder.decode("", "")}"
+            // 抽奖bg开关
+            act.intimacyLevel = event.cardiacLuckDraw.times
+            if (event.cardiacLuckDraw.times > 0) {
+
+                flIntimacyLottery.isSelected = true
+            } else {
+
+                flIntimacyLottery.isSelected = false
+            }
+            // 抽奖进度
+            progressBarBottom.post(
+                ProgressSlideRunnable(progressBarBottom, event.cardiacLuckDraw.luckDrawProgress, imgSlideBottom, 0)
+            )
+        }
+    }
+
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: GiveGiftAndSendMessageEvent) {
+
+        if (!listOf(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            ).contains(event.from)
+        ) return
+        event.gifts.forEach {
+
+            if (act.getOtherUid() == it.toUid) {
+
+                act.showGift(it)
+
+                act.binding.viewLoveFund.getLoveFundIndex()
+            }
+
+        }
+    }
+
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ReceiveGiftEvent) {
+
+        if (!listOf(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            ).contains(event.from)
+        ) return
+        if (event.senderUid != act.getOtherUid()) return
+        act.showGift(event.gift)
+        act.binding.viewLoveFund.getLoveFundIndex()
+    }
+}

@@ -1,0 +1,16 @@
+package com.valrolor.sign.feature.chat.adapter
+
+import android.graphics.drawable.Drawable
+import target.ResourceTarget
+import transition.GlideTransition
+
+class BannerIconTarget(private val holder: CountDownBannerAdapter.CountDownViewHolder) : ResourceTarget<Drawable>() {
+
+    override fun onLoadCleared(placeholder: Drawable?) {
+    }
+
+    override fun onResourceReady(drawable: Drawable, transition: GlideTransition<in Drawable>?) {
+        // 动态设置背景
+        holder.contentLayout.background = drawable
+    }
+}

@@ -1,0 +1,29 @@
+package com.valrolor.sign.feature.chat.controller
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.utils.DisposableUtil
+import com.valrolor.sign.data.AnimData
+import app.dispatch5.MultiTaskHandler
+import callback.Consumer2
+import util3.StringDecoder
+
+/** 定时回调：聊天页仍存在时加载动画资源，并交给控制器处理。 */
+class AnimEntityConsumer(
+    chatViewController: ChatViewController
+) : Consumer2<Long> {
+    val controller: ChatViewController = chatViewController
+
+    override fun accept(value: Long?) {
+        AppMethodBeat.i(23099)
+        AppMethodBeat.i(20546)
+        if (controller.activityRef.get() == null) {
+            AppMethodBeat.o(20546)
+        } else {
+            AnimData.repository.load(StringDecoder.decode("", ""))
+                .schedule()
+                .subscribe(MultiTaskHandler(controller, 7), DisposableUtil.doNothingU())
+            AppMethodBeat.o(20546)
+        }
+        AppMethodBeat.o(23099)
+    }
+}

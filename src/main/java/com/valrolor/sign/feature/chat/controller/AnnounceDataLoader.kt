@@ -1,0 +1,41 @@
+package com.valrolor.sign.feature.chat.controller
+
+import announce.AnnounceLoader
+import announce.AnnounceScene
+import app.conversation.ConfigEntry
+import app.conversation2.ConversationDaoImpl
+import app.time.ServerTime
+import com.blankj.utilcode.util.uomuu_2
+import com.obvovik.base.AppDatabase
+
+/**
+ * 获取公告
+ *
+ * @param controller 聊天视图控制器，包含聊天上下文和意图信息
+ * @return 公告内容，若无须显示则返回null
+ */
+class AnnounceDataLoader(private val controller: ChatViewController) {
+
+    suspend fun run(): String? {
+        val chatToken = controller.chatIntentInfo?.user
+        val chatId = chatToken?.uid
+        var isNeed = true
+        if (AppDatabase.isReady()) {
+            val dao = AppDatabase.getDatabase().historyDao()
+            if (chatId != null) {
+                val currentTime = ServerTime.getInstance().serverTimeMillis()
+                val timeStr = uomuu_2.uuoou(currentTime.toLong(), umuou.yuyyu_2.uuoou("", ""))
+                val key = chatId + umuou.yuyyu_2.uuoou("", "")
+                val daoImpl = dao as ConversationDaoImpl
+                // 同一时间段内已记录过则无须再显示
+                if (timeStr == daoImpl.findSummary(key)?.value) {
+                    isNeed = false
+                } else {
+                    daoImpl.insertSummary(ConfigEntry.create(key, timeStr))
+                }
+            }
+        }
+        val result = if (isNeed) AnnounceLoader.load(AnnounceScene.Chat) else null
+        return result
+    }
+}

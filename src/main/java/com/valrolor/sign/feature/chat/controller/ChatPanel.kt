@@ -1,0 +1,8 @@
+package com.valrolor.sign.feature.chat.controller
+
+interface ChatPanel {
+
+    fun hidePanel()
+
+    fun onPanelVisibilityChanged(visible: Boolean)
+}

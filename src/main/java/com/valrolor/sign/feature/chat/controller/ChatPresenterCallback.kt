@@ -1,0 +1,14 @@
+package com.valrolor.sign.feature.chat.controller
+
+import refresh.RefreshCallback
+
+/**
+ * Callback forwarded to the presenter's view to trigger a refresh.
+ */
+class ChatPresenterCallback(
+    val controller: ChatViewController
+) : RefreshCallback {
+    override fun onRefresh() {
+        controller.presenter.view.refresh()
+    }
+}

@@ -1,0 +1,35 @@
+package com.valrolor.sign.feature.chat.controller
+
+import collection.ListUtils
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.im.data.ConversationData
+import com.valrolor.sign.feature.conversation.data.RelationshipSparkData
+
+internal fun delayForceRefreshConversationResult(
+    chatId: String,
+    controller: ChatViewController
+): Unit? {
+    AppMethodBeat.i(19497)
+    ConversationData.refreshConversations(ListUtils.listOf(chatId))
+    val result = if (!controller.forceRefresh) {
+        controller.chatIntent?.chatToken?.chatId?.let {
+            RelationshipSparkData.updateSpark(
+                it,
+                controller.sparkStartTime,
+                controller.sparkEndTime,
+                false
+            )
+        }
+    } else {
+        controller.chatIntent?.chatToken?.chatId?.let {
+            RelationshipSparkData.updateSpark(
+                it,
+                "",
+                "",
+                true
+            )
+        }
+    }
+    AppMethodBeat.o(19497)
+    return result
+}

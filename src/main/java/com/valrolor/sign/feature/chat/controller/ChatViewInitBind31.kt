@@ -1,0 +1,39 @@
+package com.valrolor.sign.feature.chat.controller
+
+import android.view.View
+import com.facebook.imagepipeline.cache.uyyom_2
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
+import com.valrolor.sign.feature.permission.Permission
+import com.valrolor.sign.feature.permission.PermissionKt
+import task.TaskRunnable
+import util3.StringDecoder
+
+/** Checks camera and audio permission, then reports the CHAT_SEND_VIDEO intimacy entry. */
+internal class ChatViewInitBind31(
+    private val controller: ChatViewController,
+) : (View) -> Unit {
+    override fun invoke(it: View) {
+        val afterCtaReport = TaskRunnable {
+            if (controller.intentInfo != null) {
+                controller.presenter.reportEntry(IntimacyData.WHERE.CHAT_SEND_VIDEO)
+            }
+        }
+        val act = controller.activityRef().get() ?: return
+        if (uyyom_2.yumuy(act)) return
+        PermissionKt.Task(act, Permission.defaultPermission()).apply {
+            stringContent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            onGranted {
+                afterCtaReport.run()
+            }
+            onDenied {
+                val ctx = controller.toaster.activityAlive() ?: return@onDenied
+                controller.toaster.toastStable(ctx.getString(R.string.setting_camera_audio_permission_tips))
+            }
+            onHoldDoNotAskAgain {
+                val ctx = controller.toaster.activityAlive() ?: return@onHoldDoNotAskAgain
+                controller.toaster.toastStable(ctx.getString(R.string.setting_camera_audio_permission_tips))
+            }
+        }.request()
+    }
+}

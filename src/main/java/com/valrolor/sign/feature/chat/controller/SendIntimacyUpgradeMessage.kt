@@ -1,0 +1,32 @@
+package com.valrolor.sign.feature.chat.controller
+
+import app.animation.callbacks.ConversationKeyCache
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.AppDatabase
+import com.valrolor.sign.event.chat.intimacy.IntimacyPopIconEvent
+import com.valrolor.sign.feature.im.provider.ImMessageProvider
+
+/**
+ * 发送亲密度升级消息。
+ *
+ * @param event 消息
+ */
+internal fun DepthRelationshipBuoysHelper.sendIntimacyUpgradeMessage(event: IntimacyPopIconEvent) {
+    AppMethodBeat.i(19285)
+    val messageDao =
+        AppDatabase.getDatabase().getRecordDao()
+    val chatKey = ConversationKeyCache.getCachedKey(partnerId)
+    if (!messageDao.hasMessageByType(chatKey, 10032)) {
+        val imn =
+            ImMessageProvider.getInstance()
+
+        imn.dispatchMessage(
+            partnerId,
+            event.leftAvatar,
+            event.rightAvatar,
+            event.limitValue,
+            true
+        )
+    }
+    AppMethodBeat.o(19285)
+}

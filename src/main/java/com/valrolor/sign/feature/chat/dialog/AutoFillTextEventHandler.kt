@@ -1,0 +1,15 @@
+package com.valrolor.sign.feature.chat.dialog
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.chat.AutoFillTextEvent
+import eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class AutoFillTextEventHandler(private val dialog: HotTopicBottomSheetDialog) :
+    SimpleEventHandler() {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: AutoFillTextEvent) {
+        dialog.mAutoFillTextAdapter.setNewInstance(event.getAutoFillTextList())
+        dialog.mAutoFillTextAdapter.notifyDataSetChanged()
+    }
+}

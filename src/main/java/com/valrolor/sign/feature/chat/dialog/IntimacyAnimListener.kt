@@ -1,0 +1,36 @@
+package com.valrolor.sign.feature.chat.dialog
+
+import app.anim.callback.AnimListener
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.tencent.qgame.animplayer.AnimConfig
+import app.threads.ThreadPools
+
+class IntimacyAnimListener(@JvmField val dialog: IntimacyTurntableDialog) : AnimListener {
+    override fun onStart() {
+        AppMethodBeat.i(17583)
+        ThreadPools.runOnMainThread { dialog.tryDismiss() }
+        AppMethodBeat.o(17583)
+    }
+
+    override fun onFailed(errorType: Int, errorMsg: String?) {
+        AppMethodBeat.i(17590)
+        dialog.dismiss()
+        AppMethodBeat.o(17590)
+    }
+
+    override fun onConfigReady(config: AnimConfig?): Boolean {
+        AppMethodBeat.i(17594)
+        super.onConfigReady(config)
+        AppMethodBeat.o(17594)
+        return true
+    }
+
+    override fun onComplete() {
+    }
+
+    override fun onDestroy() {
+    }
+
+    override fun onFrame(frameIndex: Int, config: AnimConfig?) {
+    }
+}

@@ -1,0 +1,57 @@
+package com.valrolor.sign.feature.chat.fragment
+
+import app.room.EventSender
+import androidx.camera.core.uoouu
+import androidx.constraintlayout.core.state.uuoou_2
+import com.obvovik.base.event.SimpleEventHandler
+import com.obvovik.base.utils.DisposableUtil
+import com.valrolor.sign.event.NormalEvent
+import com.valrolor.sign.event.media.mediaselector.MediaSelectorResultEvent
+import com.valrolor.sign.util.ImageCompressUtils
+import events.EventSubscribe
+import functions.Consumer2
+import org.greenrobot.eventbus.ThreadMode
+import strings.StringDecoder
+import app.util4.AppUtils
+
+class ChatItemEventHandler(
+    private val fragment: ChatSingleMessageItemFragment
+) : SimpleEventHandler() {
+    
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: NormalEvent) {
+        if (event.type == StringDecoder.decode("", "") &&
+            fragment.msgType == StringDecoder.decode("", "")) {
+            fragment.viewModel.refreshQuickReplies(fragment.msgType)
+        }
+        
+        if (event.type == StringDecoder.decode("", "") &&
+            fragment.msgType == StringDecoder.decode("", "")) {
+            fragment.viewModel.refreshQuickReplies(fragment.msgType)
+        }
+    }
+    
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: MediaSelectorResultEvent) {
+        if (event.fromType == 15 &&
+            event.mediaPathList.isNotEmpty() &&
+            fragment.msgType == StringDecoder.decode("", "")) {
+            // 埋点
+            EventSender.reportAction(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            )
+            val compressSingle = ImageCompressUtils.compress(
+                *AppUtils.singletonList(event.imagePathList[0]).toTypedArray()
+            ).map(uuoou_2.uuuuy)
+            DisposableUtil.ioToMain()
+            compressSingle.applySchedulers()
+                .subscribe(Consumer2<String> { compressedImage ->
+                    if (compressedImage.isNotEmpty()) {
+                        fragment.viewModel.sendImage(compressedImage, 1)
+                    }
+                }, uoouu.uuyuu)
+        }
+    }
+}

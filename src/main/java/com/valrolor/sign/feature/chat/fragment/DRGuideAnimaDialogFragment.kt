@@ -1,0 +1,279 @@
+package com.valrolor.sign.feature.chat.fragment
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.os.Environment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import app.core.AppState
+import com.galravan.ui.ext.extension.ui.SwitchTouchListener
+import com.facebook.drawee.view.SimpleDraweeView
+import com.opensource.svgaplayer.SVGAImageView
+import com.tencent.qgame.animplayer.AnimView
+import com.obvovik.base.data.UserData
+import com.obvovik.base.utils.DisposableUtil
+import com.obvovik.base.utils.SpUtils
+import com.obvovik.base.utils.extensions.dpToPx
+import com.obvovik.base.utils.extensions.onClick
+import com.valrolor.sign.R
+import com.valrolor.sign.activity.base.BaseDialogFragment
+import com.valrolor.sign.data.AnimData
+import com.valrolor.sign.databinding.FragmentDrGuideAnimaDialogBinding
+import com.valrolor.sign.event.chat.intimacy.ShowBecomeHeartBeatDialogEvent
+import com.valrolor.sign.event.chat.relationship.PrivilegeBean
+import com.valrolor.sign.feature.chat.AnimationWrapper
+import com.valrolor.sign.feature.gift.model.NormalGift
+import com.valrolor.sign.feature.videocall.activity.VideoCallAct
+import com.valrolor.sign.router.Router
+import app.image.DisplayRequest
+import app.image.ImageLoader
+import prefs.PrefKeys
+import stats.create
+import stats.send
+import meltetia.ActivityLifecycleTracker
+import util3.StringDecoder
+import views.hideView
+import views.makeInvisible
+import views.showView
+import java.io.Serializable
+
+class DRGuideAnimaDialogFragment : BaseDialogFragment() {
+
+    var step = 0
+    private val logTag = StringDecoder.getString("", "")
+
+    private val dir: String by lazy {
+        activity?.getExternalFilesDir(null)?.absolutePath ?: Environment.getExternalStorageDirectory().path
+    }
+
+    private val dynamicList: List<NormalGift> by lazy {
+        arguments?.getSerializable(StringDecoder.getString("", "")) as List<NormalGift>
+    }
+
+    private val privilegeList: MutableList<PrivilegeBean> by lazy {
+        arguments?.getSerializable(StringDecoder.getString("", "")) as MutableList<PrivilegeBean>
+    }
+    private val otherUid by lazy {
+        arguments?.getString(StringDecoder.getString("", ""))
+    }
+    private val sendGift by lazy {
+        arguments?.getBoolean(StringDecoder.getString("", ""), false)
+    }
+
+    private val isFromChat by lazy {
+        arguments?.getBoolean(StringDecoder.getString("", ""), false)
+    }
+
+    private val from by lazy {
+        arguments?.getString(StringDecoder.getString("", ""), StringDecoder.getString("", ""))
+    }
+
+    private val leftAvatar by lazy {
+        arguments?.getString(StringDecoder.getString("", ""))
+    }
+    private val rightAvatar by lazy {
+        arguments?.getString(StringDecoder.getString("", ""))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        this.isCancelable = false // 不可通过点击外部或返回键关闭
+        this.setStyle(STYLE_NO_TITLE, 2131951879)
+    }
+
+    private var binding: FragmentDrGuideAnimaDialogBinding? = null
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentDrGuideAnimaDialogBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    companion object {
+        private var isShowing: Boolean = false
+        fun show(
+            otherUid: String, dynamicList: List<NormalGift>, privilegeList: List<PrivilegeBean>,
+            sendGift: Boolean, isChat: Boolean, from: String, leftAvatar: String, rightAvatar: String
+        ) {
+            if (!ActivityLifecycleTracker.instance.isForeground()) {
+                return
+            }
+            val fragmentActivity = AppState.getInstance().currentActivity()
+
+            // 如果activity不可用或当前为视频通话页，则不显示弹窗
+            if (fragmentActivity == null || fragmentActivity.isFinishing || fragmentActivity.isDestroyed || fragmentActivity.javaClass == VideoCallAct::class.java) {
+                return
+            }
+
+            // 如果弹窗已经显示，则不显示弹窗
+            if (isShowing) {
+                return
+            }
+            DRGuideAnimaDialogFragment.isShowing = true
+
+            val fragment = DRGuideAnimaDialogFragment()
+            val bundle = Bundle()
+            bundle.putString(StringDecoder.getString("", ""), otherUid)
+            bundle.putString(StringDecoder.getString("", ""), from)
+            bundle.putString(StringDecoder.getString("", ""), leftAvatar)
+            bundle.putSerializable(StringDecoder.getString("", ""), isChat)
+            bundle.putSerializable(StringDecoder.getString("", ""), dynamicList as Serializable)
+            bundle.putSerializable(StringDecoder.getString("", ""), privilegeList as Serializable)
+            bundle.putBoolean(StringDecoder.getString("", ""), sendGift)
+            bundle.putString(StringDecoder.getString("", ""), rightAvatar)
+            fragment.setArguments(bundle)
+            val supportFragmentManager = fragmentActivity.supportFragmentManager
+            fragment.show(supportFragmentManager, StringDecoder.getString("", ""))
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        stopAnimations()
+        DRGuideAnimaDialogFragment.isShowing = false
+    }
+
+    // 按当前步骤切换按钮与卡片的显示状态
+    fun updateStepViews() {
+        binding?.let {
+            if (step == 1) {
+                it.tvNextStep.showView()
+                it.tvIKnow.hideView()
+                requireView().findViewById<ImageView>(R.id.imgCard).showView()
+            } else {
+                it.tvNextStep.makeInvisible()
+                it.tvIKnow.showView()
+                requireView().findViewById<ImageView>(R.id.imgCard).visibility = View.INVISIBLE
+            }
+        }
+    }
+
+    fun loadAnimation() {
+        val animData = AnimData.instance
+        val load = animData.loadFile(
+            if (UserData.UserGenderHolder.userProfile.isMale()) StringDecoder.getString("", "")
+            else StringDecoder.getString("", ""),
+            null,
+            requireView().findViewById<AnimView>(R.id.vapAnimationView)
+        )
+        DisposableUtil.init()
+        load.observeOnMain().subscribe(
+            DRGuideAnimaFileConsumer(this),
+            androidx.camera.core.impl.utils.futures.uuoou_2(this, 9)
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.let {
+            send(create(StringDecoder.getString("", "")))
+            requireView().findViewById<ImageView>(R.id.imgCard).setImageResource(
+                if (UserData.UserGenderHolder.userProfile.isMale()) 2131233445 else 2131234752
+            )
+            requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).setOnTouchListener(SwitchTouchListener(this, 1))
+            requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).setCallback(DRGuideAnimaCallback(this))
+            requireView().findViewById<AnimView>(R.id.vapAnimationView).setAnimListener(GuideAnimaPlayerListener(this))
+
+            requireView().findViewById<View>(R.id.tvOneStep).onClick {
+                if (true == isFromChat) {
+                    send(create(StringDecoder.getString("", "")))
+                }
+
+                if (dynamicList.size == 2) {
+                    loadAnimation()
+                    requireView().findViewById<View>(R.id.groupFirst).hideView()
+                } else {
+                    dismiss()
+                }
+            }
+            if (true == isFromChat) {
+                requireView().findViewById<View>(R.id.groupFirst).showView()
+                val avatarLeft = requireView().findViewById<SimpleDraweeView>(R.id.avatarLeft)
+                val leftRequest = DisplayRequest.builder().url(leftAvatar)
+                leftRequest.circle()
+                leftRequest.border(1.dpToPx().toInt(), 2131099855)
+                leftRequest.size(108)
+                ImageLoader.load(avatarLeft, leftRequest.build())
+                val avatarRight = requireView().findViewById<SimpleDraweeView>(R.id.avatarRight)
+                val rightRequest = DisplayRequest.builder().url(rightAvatar)
+                rightRequest.circle()
+                rightRequest.border(1.dpToPx().toInt(), 2131099855)
+                rightRequest.size(108)
+                ImageLoader.load(avatarRight, rightRequest.build())
+            } else {
+                requireView().findViewById<View>(R.id.groupFirst).hideView()
+                if (dynamicList.size == 2) {
+                    loadAnimation()
+                }
+            }
+            requireView().findViewById<View>(R.id.tvNextStep).onClick {
+                if (true == isFromChat) {
+                    send(create(StringDecoder.getString("", "")))
+                }
+                send(create(StringDecoder.getString("", "")))
+                if (dynamicList.size == 2) {
+                    val normalGift = dynamicList.get(1)
+                    binding?.let { b ->
+                        AnimationWrapper.play(
+                            b.vapAnimationView,
+                            b.svgaAnimationView,
+                            normalGift,
+                            this.lifecycle
+                        ) { isPlaying ->
+                            if (!isPlaying) {
+                                dismiss()
+                            }
+                        }
+                    }
+                }
+                requireView().findViewById<View>(R.id.tvNextStep).makeInvisible()
+                requireView().findViewById<View>(R.id.groupFirst).hideView()
+                requireView().findViewById<ImageView>(R.id.imgCard).visibility = View.INVISIBLE
+            }
+            requireView().findViewById<View>(R.id.tvIKnow).onClick {
+                if (true == isFromChat) {
+                    send(create(StringDecoder.getString("", "")))
+                }
+                send(create(StringDecoder.getString("", "")))
+                SpUtils.MMKVHolder.mmkv().let {
+                    // 仅在首次点击时处理
+                    if (!it.getBoolean(PrefKeys.DefaultValues.getBaseValue(), false)) {
+                        SpUtils.MMKVHolder.mmkv().putBoolean(PrefKeys.DefaultValues.getBaseValue(), true)
+                        context?.apply {
+                            if (sendGift == true) {
+                                from?.let { _from ->
+                                    ShowBecomeHeartBeatDialogEvent(_from).post()
+                                }
+                                dismiss()
+
+                            } else {
+                                if (otherUid != null && privilegeList != null) {
+                                    Router.get().navigate(
+                                        this,
+                                        otherUid!!,
+                                        privilegeList,
+                                        StringDecoder.getString("", "")
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+                dismiss()
+            }
+        }
+    }
+
+    fun stopAnimations() {
+        //防止binding==null时报错
+        if (binding == null) {
+            return
+        }
+        AnimationWrapper.disposeSvg(requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView))
+        requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).hideView()
+        requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).uymyy()
+        AnimationWrapper.disposeVap(requireView().findViewById<AnimView>(R.id.vapAnimationView))
+        requireView().findViewById<AnimView>(R.id.vapAnimationView).hideView()
+        requireView().findViewById<AnimView>(R.id.vapAnimationView).muuym()
+    }
+}

@@ -1,0 +1,38 @@
+package com.valrolor.sign.feature.chat.fragment
+
+import app.anim.callback.AnimListener
+import com.tencent.qgame.animplayer.AnimConfig
+import app.threads.ThreadPools
+
+class DRSuccessAnimationListener(val fragment: DRSuccessAnimationDialogFragment) :
+    AnimListener {
+
+    override fun onStart() {
+        ThreadPools.executeMain{
+            fragment.dismiss()
+        }
+    }
+
+    override fun onEnd() {
+
+    }
+
+    override fun onFailed(errorType: Int, errorMsg: String?) {
+
+    }
+
+    // 执行默认实现，但始终认为配置有效
+    override fun checkConfig(config: AnimConfig): Boolean {
+        super.checkConfig(config)
+        return true
+    }
+
+    override fun onRender(frameIndex: Int, config: AnimConfig?) {
+
+    }
+
+    override fun onDestroy() {
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.valrolor.sign.feature.chat.fragment
+
+import androidx.lifecycle.Observer
+import com.valrolor.sign.feature.chat.viewmodel.QuickReplyViewModel
+import decoder.StringDecoder
+import toast.ToastUtil
+
+/** Reloads quick replies and shows a toast when the fragment is of the quick reply type. */
+class QuickReplyObserver(
+    @JvmField val fragment: ChatSingleMessageItemFragment
+) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        if (fragment.getType() == ChatSingleMessageItemFragment.TYPE_QUICK_REPLY) {
+            QuickReplyViewModel.refresh(fragment.getQuickReplyViewModel(), fragment.getType())
+            ToastUtil.show(StringDecoder.decode("", ""))
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.valrolor.sign.feature.chat.presenter
+
+import functions.Consumer
+import outgoing.ChatAudioMessage
+
+/**
+ * 发送所选路径的回调
+ */
+class ImageSelectionConsumer(
+    val presenter: ChatPresenter,
+    val forceSend: Boolean
+) : Consumer<Array<String>> {
+    override fun accept(paths: Array<String>) {
+        val info = presenter.chatIntent ?: return
+        val sendMsg = ChatAudioMessage.create(info.chatToken, info.greeting)
+        sendMsg.send(paths.toList(), forceSend)
+        sendMsg.dispatch()
+    }
+}

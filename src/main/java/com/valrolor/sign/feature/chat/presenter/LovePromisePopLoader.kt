@@ -1,0 +1,35 @@
+package com.valrolor.sign.feature.chat.presenter
+
+import api.PopCallback
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.chat.intimacy.LovePromisePopData
+import request.EventBuilder
+import util3.StringDecoder
+import kotlin.coroutines.suspendCoroutine
+
+suspend fun ChatPresenter.loadLovePromiseShowPop(
+    uid: String
+) {
+    AppMethodBeat.i(20670)
+
+    AppMethodBeat.i(18150)
+    val baseUrl = ApiEndpoints.baseUrl
+
+    val pop = EventBuilder.create<LovePromisePopData>(LovePromisePopData::class.java)
+    if (baseUrl != null) {
+        pop.baseUrl(baseUrl)
+    }
+    pop.addParam(StringDecoder.decode("", ""), uid)
+
+    val response = suspendCoroutine<LovePromisePopData> {
+        pop.setCallback(
+            PopCallback(it)
+        )
+        pop.execute()
+    }
+    AppMethodBeat.o(18150)
+
+    mViewRef.get()?.showLovePromise(response)
+    AppMethodBeat.o(20670)
+}

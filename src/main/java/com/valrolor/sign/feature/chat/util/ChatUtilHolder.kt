@@ -1,0 +1,3 @@
+package com.valrolor.sign.feature.chat.util
+
+object ChatUtilHolder

@@ -1,0 +1,34 @@
+package com.valrolor.sign.feature.chat.util
+
+import android.content.Context
+import android.view.View
+import com.valrolor.sign.entity.task.NewManCreationPrizeModel
+import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
+import tools.Events
+import util3.StringDecoder
+
+private class NewManPrizeClickListener(
+    private val event: NewManCreationPrizeModel,
+    private val activity: Context
+) : Function1<View, Unit> {
+
+    /**
+     * 处理点击事件
+     * 根据事件中的URL，分发去对应的页面
+     */
+    override fun invoke(view: View) {
+        // 判断事件中是否包含URL
+        if (event.url.isNotEmpty()) {
+            TopMissionFinishNoticeManager.hide()
+            // 根据URL分发到对应页面
+            DeepLinkDispatcher.handleUriString(activity, event.url)
+            val trackEvent = Events.create(StringDecoder.decode("", ""))
+            androidx.appcompat.view.uuoou_2.uuyyo(
+                "", "", trackEvent,
+                android.support.v4.media.uuoou_2.uuyuu("", "", trackEvent, StringDecoder.decode("", ""), "", ""),
+                trackEvent
+            )
+        }
+        TopMissionFinishNoticeManager.hide()
+    }
+}

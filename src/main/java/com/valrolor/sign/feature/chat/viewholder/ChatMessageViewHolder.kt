@@ -1,0 +1,12 @@
+package com.valrolor.sign.feature.chat.viewholder
+
+import app.adapter.ItemViewBinder
+import app.message2.BaseChatItem
+
+abstract class ChatMessageViewHolder : ItemViewBinder() {
+
+    abstract val layoutId: Int
+
+    val item: BaseChatItem
+        get() = mItemData as BaseChatItem
+}

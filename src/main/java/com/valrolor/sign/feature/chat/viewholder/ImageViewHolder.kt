@@ -1,0 +1,31 @@
+package com.valrolor.sign.feature.chat.viewholder
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.ItemViewBinder
+import minomex.ScreenDensity
+import loader.ImageLoader
+import pending.PendingMessage
+
+class ImageViewHolder : ItemViewBinder<PendingMessage.ImagePayload?>() {
+    lateinit var imageView: ImageView
+
+    override fun createView(inflater: LayoutInflater, parent: ViewGroup): View {
+        imageView = ImageView(parent.context)
+        imageView.scaleType = ImageView.ScaleType.CENTER_CROP
+
+        val params = RecyclerView.LayoutParams(
+            ScreenDensity.dpToPx(40f), ScreenDensity.dpToPx(40f)
+        )
+        imageView.setLayoutParams(params)
+        return imageView
+    }
+
+    public override fun showData(position: Int, data: Any) {
+        data as PendingMessage.ImagePayload
+        ImageLoader.loadAvatar(imageView, data.imageUrl, 40, 4, true, 0, 36)
+    }
+}

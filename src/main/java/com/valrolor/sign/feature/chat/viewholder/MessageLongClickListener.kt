@@ -1,0 +1,25 @@
+package com.valrolor.sign.feature.chat.viewholder
+
+import android.view.View
+import app.message2.BaseChatItem
+
+class MessageLongClickListener(private val holder: AbstractChatMessageReceiveViewHolder) :
+    View.OnLongClickListener {
+    override fun onLongClick(view: View?): Boolean {
+        val item = view?.getTag(503316480) as? BaseChatItem ?: return false
+        when (item.getType()) {
+            1002 -> holder.textView?.let {
+                holder.showMenu(
+                    item,
+                    it
+                )
+            }
+
+            1004 -> holder.imageView?.let { holder.showPopup(item, it) }
+            1006 -> holder.contentTextView?.let { holder.showPopup(item, it) }
+            1022 -> holder.imageView?.let { holder.showMenu(item, it) }
+            1034 -> holder.imageView?.let { holder.showPopup(item, it) }
+        }
+        return true
+    }
+}

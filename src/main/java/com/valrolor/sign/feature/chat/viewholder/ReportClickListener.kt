@@ -1,0 +1,26 @@
+package com.valrolor.sign.feature.chat.viewholder
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import chat.ChatMessageItem
+import com.valrolor.sign.feature.chatroom.fragment.ReportBottomDialog
+import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
+import decoder.StringDecoder
+import kotlin.jvm.internal.Ref
+
+class ReportClickListener(
+    val chatItem: ChatMessageItem,
+    val activity: FragmentActivity,
+    val popupRef: Ref.ObjectRef<YOMYSmartPopupWindow?>,
+) :
+    View.OnClickListener {
+
+    override fun onClick(v: View) {
+        ReportBottomDialog.newInstance(
+            StringDecoder.decode("", ""), chatItem.message.msgUid,
+            chatItem.message.sender.uid, chatItem.message.sender.getNickname(),
+            chatItem.message.sender.avatar
+        ).show(activity.supportFragmentManager, "")
+        popupRef.element!!.dismiss()
+    }
+}

@@ -1,0 +1,135 @@
+package com.valrolor.sign.feature.chat.viewmodel
+
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
+import androidx.room.util.StringUtil
+import com.tencent.bugly.crashreport.CrashReport
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.AppDatabase
+import com.obvovik.base.data.UserData
+import conversation.ChatRecord
+import dao.RecordDaoImpl
+import util3.StringDecoder
+
+internal object AutoFillTexts {
+    fun queryAutoFillTexts(database: AppDatabase): List<String?> {
+        AppMethodBeat.i(18915)
+        val sessionList = database.sessionDao().getAll().map { it.conversationId }
+        val recordDao = database.recordDao() as RecordDaoImpl
+        val userId = UserData.instance.userId
+        AppMethodBeat.i(110723)
+        val builder = StringUtil.newStringBuilder()
+        builder.append(StringDecoder.decode("", ""))
+        builder.append(StringDecoder.decode("", ""))
+        builder.append(StringDecoder.decode("", ""))
+        val size = sessionList.size
+        StringUtil.appendPlaceholders(builder, size)
+        val sql = builder.append(StringDecoder.decode("", ""))
+            .append(StringDecoder.decode("", ""))
+            .append(StringDecoder.decode("", ""))
+            .toString()
+        // Every conversation id is bound first, the user id is the last argument
+        val argCount = size + 1
+        val query = RoomSQLiteQuery.acquire(sql, argCount)
+        var index = 1
+        for (id in sessionList) {
+            if (id == null) {
+                query.bindNull(index)
+            } else {
+                query.bindString(index, id)
+            }
+            index++
+        }
+        if (userId == null) {
+            query.bindNull(argCount)
+        } else {
+            query.bindString(argCount, userId)
+        }
+        recordDao.db.assertNotSuspendingTransaction()
+        val cursor = DBUtil.query(recordDao.db, query, false, null)
+        val records = try {
+            val idColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val conversationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val senderIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val receiverIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val msgTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val createTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val extraColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isReadColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isSelfColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val payloadColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val sendStateColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val readStateColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val categoryColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val levelColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val sourceColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val countColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val priorityColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val updateTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isHiddenColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val versionColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val contentColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val remarkColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val list = ArrayList<ChatRecord>(cursor.count)
+            while (cursor.moveToNext()) {
+                val record = ChatRecord()
+                record.id = cursor.getString(idColumn)
+                record.conversationId = cursor.getString(conversationIdColumn)
+                record.senderId = cursor.getString(senderIdColumn)
+                record.receiverId = cursor.getString(receiverIdColumn)
+                record.msgType = cursor.getString(msgTypeColumn)
+                record.status = cursor.getInt(statusColumn)
+                record.createTime = cursor.getLong(createTimeColumn)
+                record.extra = cursor.getString(extraColumn)
+                record.isRead = cursor.getInt(isReadColumn) != 0
+                record.isSelf = cursor.getInt(isSelfColumn) != 0
+                record.payload = cursor.getString(payloadColumn)
+                record.sendState = cursor.getInt(sendStateColumn)
+                record.readState = cursor.getInt(readStateColumn)
+                record.category = cursor.getInt(categoryColumn)
+                record.level = cursor.getInt(levelColumn)
+                record.source = cursor.getString(sourceColumn)
+                record.count = cursor.getInt(countColumn)
+                record.priority = cursor.getInt(priorityColumn)
+                record.updateTime = cursor.getLong(updateTimeColumn)
+                record.isHidden = cursor.getInt(isHiddenColumn) != 0
+                record.isDeleted = cursor.getInt(isDeletedColumn) != 0
+                record.version = cursor.getInt(versionColumn)
+                record.content = cursor.getString(contentColumn)
+                record.remark = cursor.getString(remarkColumn)
+                list.add(record)
+            }
+            list
+        } catch (e: Throwable) {
+            cursor.close()
+            query.release()
+            AppMethodBeat.o(110723)
+            throw e
+        }
+        cursor.close()
+        query.release()
+        AppMethodBeat.o(110723)
+        return records
+            .map { it.content }
+            .also {
+                AppMethodBeat.o(18915)
+            }
+    }
+}
+
+internal fun runAutoFillTask(): List<String?>? {
+    AppMethodBeat.i(18848)
+    AppMethodBeat.i(107504)
+    return runCatching {
+        AutoFillTexts.queryAutoFillTexts(AppDatabase.databaseFromTarget())
+    }.onFailure {
+        it.printStackTrace()
+        CrashReport.postCatchedException(it)
+    }.getOrNull().also {
+        AppMethodBeat.o(107504)
+        AppMethodBeat.o(18848)
+    }
+}

@@ -1,0 +1,133 @@
+package com.valrolor.sign.feature.chat.viewmodel
+
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
+import androidx.room.util.StringUtil
+import com.tencent.bugly.crashreport.CrashReport
+import com.obvovik.base.AppDatabase
+import com.obvovik.base.data.UserData
+import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineContentEntity
+import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
+import app.conversation.CacheEntity
+import app.conversation2.EntryDaoImpl
+import util3.StringDecoder
+
+@Suppress("SpellCheckingInspection")
+private fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyCombineEntity>? {
+    return if (quickReplyBuffer.isNotEmpty()) {
+        quickReplyBuffer
+    } else {
+        try {
+            val database = AppDatabase.getDatabase()
+
+            database.getSessionDao().getAll().map { it.conversationId }.let { ids ->
+                val recordDao = database.getRecordDao() as EntryDaoImpl
+                val userId = UserData.UserGenderHolder.userId
+
+                // Query the records of all given sessions that belong to the current user
+                val builder = StringUtil.newStringBuilder()
+                builder.append(StringDecoder.decode("", ""))
+                builder.append(StringDecoder.decode("", ""))
+                builder.append(StringDecoder.decode("", ""))
+                val size = ids.size
+                StringUtil.appendPlaceholders(builder, size)
+                val sql = builder.append(StringDecoder.decode("", ""))
+                    .append(StringDecoder.decode("", ""))
+                    .append(StringDecoder.decode("", "")).toString()
+                val userIdIndex = size + 1
+                val query = RoomSQLiteQuery.acquire(sql, userIdIndex)
+                var index = 1
+                for (id in ids) {
+                    if (id == null) {
+                        query.bindNull(index)
+                    } else {
+                        query.bindString(index, id)
+                    }
+                    index++
+                }
+                if (userId == null) {
+                    query.bindNull(userIdIndex)
+                } else {
+                    query.bindString(userIdIndex, userId)
+                }
+                recordDao.db.assertNotSuspendingTransaction()
+                val cursor = DBUtil.query(recordDao.db, query, false, null)
+                val records = try {
+                    val messageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val conversationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val senderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val receiverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val messageTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val payloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val readIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val deletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val extraIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val sendStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val sequenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val sourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val flagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val priorityIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val recalledIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val hiddenIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val ownerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val result = ArrayList<CacheEntity>(cursor.count)
+                    while (cursor.moveToNext()) {
+                        val record = CacheEntity()
+                        record.messageId = cursor.getString(messageIdIndex)
+                        record.conversationId = cursor.getString(conversationIdIndex)
+                        record.senderId = cursor.getString(senderIdIndex)
+                        record.receiverId = cursor.getString(receiverIdIndex)
+                        record.clientId = cursor.getString(clientIdIndex)
+                        record.messageType = cursor.getInt(messageTypeIndex)
+                        record.timestamp = cursor.getLong(timestampIndex)
+                        record.payload = cursor.getString(payloadIndex)
+                        record.read = cursor.getInt(readIndex) != 0
+                        record.deleted = cursor.getInt(deletedIndex) != 0
+                        record.extra = cursor.getString(extraIndex)
+                        record.status = cursor.getInt(statusIndex)
+                        record.sendStatus = cursor.getInt(sendStatusIndex)
+                        record.readStatus = cursor.getInt(readStatusIndex)
+                        record.sequence = cursor.getInt(sequenceIndex)
+                        record.sourceId = cursor.getString(sourceIdIndex)
+                        record.flags = cursor.getInt(flagsIndex)
+                        record.priority = cursor.getInt(priorityIndex)
+                        record.updateTime = cursor.getLong(updateTimeIndex)
+                        record.recalled = cursor.getInt(recalledIndex) != 0
+                        record.hidden = cursor.getInt(hiddenIndex) != 0
+                        record.version = cursor.getInt(versionIndex)
+                        record.content = cursor.getString(contentIndex)
+                        record.ownerId = cursor.getString(ownerIdIndex)
+                        result.add(record)
+                    }
+                    result
+                } finally {
+                    cursor.close()
+                    query.release()
+                }
+
+                records.map {
+                    val contentEntity = CustomQuickReplyCombineContentEntity(content = it.content)
+                    CustomQuickReplyCombineEntity(
+                        type = StringDecoder.decode("", ""),
+                        content = contentEntity,
+                        source = 1
+                    ).apply {
+                        isFromDatabase = true
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            CrashReport.postCatchedException(e)
+            null
+        }
+    }
+}

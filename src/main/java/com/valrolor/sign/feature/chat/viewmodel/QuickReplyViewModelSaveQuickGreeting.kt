@@ -1,0 +1,29 @@
+package com.valrolor.sign.feature.chat.viewmodel
+
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.feature.chat.data.Consumer2
+import network.EventBuilder
+import strings.StringDecoder
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * 保存快捷问候语
+ */
+suspend fun QuickReplyViewModel.saveQuickGreeting(
+    text: String,
+    voice: String,
+    image: String,
+    voiceDuration: String,
+) {
+    val url = ApiEndpoints.saveQuickGreetingUrl
+    val builder = EventBuilder.create(Any::class.java)
+    if (url != null) {
+        builder.url(url)
+    }
+    builder.param(StringDecoder.decode("", ""), text)
+    builder.param(StringDecoder.decode("", ""), voice)
+    builder.param(StringDecoder.decode("", ""), image)
+    builder.param(StringDecoder.decode("", ""), voiceDuration)
+    suspendCoroutine<Any?> { continuation -> builder.callback(Consumer2(continuation)); builder.execute() }
+    saveQuickGreetingLiveData.postValue(null)
+}

@@ -1,0 +1,126 @@
+package com.valrolor.sign.feature.chatroom.activity
+
+import android.os.Bundle
+import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.model.User
+import com.obvovik.base.utils.extensions.setSafeClickListener
+import com.valrolor.sign.R
+import com.valrolor.sign.activity.base.AppCompatToolbarActivity
+import com.valrolor.sign.event.chatroom.gift.GiftReceiversChosenEvent
+import com.valrolor.sign.feature.chatroom.fragment.giftreceiver.BaseGiftReceiverListFragment
+import com.valrolor.sign.feature.chatroom.fragment.giftreceiver.GiftReceiverBoyListFragment
+import com.valrolor.sign.feature.chatroom.fragment.giftreceiver.GiftReceiverGirlListFragment
+import com.valrolor.sign.view.PageFragmentAdapter
+import kotlinx.android.synthetic.main.chatroom_gift_receiver_choose_activity.*
+import quavirio.TabIndicatorBinder
+import umuou.StringDecoder
+import app.core.ResourceUtil
+
+class OuOChatroomGiftReceiverChooseAct : AppCompatToolbarActivity() {
+    private val fragments = arrayListOf<BaseGiftReceiverListFragment>()
+
+    private var hasChanged = false
+
+    override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
+        super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
+        setLightStatusBar()
+        setContentView(R.layout.chatroom_gift_receiver_choose_activity)
+
+        //标题栏相关
+        initToolbar()
+        title = ResourceUtil.getString(R.string.chatroom_gift_choose_receiver)
+
+        //传给各个Fragment的参数
+        val forwardedExtra = intent.getStringExtra(StringDecoder.decode("", ""))
+
+        //初始化Fragment等元素
+        fragments.add(GiftReceiverGirlListFragment())
+        fragments.add(GiftReceiverBoyListFragment())
+
+        for (fragment in fragments) {
+            val bundle = Bundle()
+            bundle.putString(StringDecoder.decode("", ""), forwardedExtra)
+            fragment.arguments = bundle
+        }
+
+        val tabs = arrayListOf<CharSequence>()
+        tabs.add(ResourceUtil.getString(R.string.chatroom_gift_choose_receiver_girl_tab))
+        tabs.add(ResourceUtil.getString(R.string.chatroom_gift_choose_receiver_boy_tab))
+
+        val pageFragmentAdapter = PageFragmentAdapter(supportFragmentManager, fragments, tabs)
+        view_pager.adapter = pageFragmentAdapter
+        view_pager.offscreenPageLimit = fragments.size
+        view_pager.addOnPageChangeListener(GiftReceiverPageChangeListener(this))
+
+        TabIndicatorBinder.bindTabs(view_pager_indicator, view_pager, tabs, false)
+
+        //View Pager页切换到男生
+        view_pager.currentItem = 1
+
+        //选择全部
+        select_all.setSafeClickListener {
+            val isSelectedAll = select_all.isSelected
+            val currentFragment = fragments.getOrNull(view_pager.currentItem)
+            if (currentFragment != null) {
+                val items = currentFragment.adapter.items
+                if (items != null) {
+                    for (item in items) {
+                        item.isSelected = !isSelectedAll
+                    }
+                }
+
+                currentFragment.adapter.notifyDataSetChanged()
+            }
+
+            refreshSelectionState(this)
+        }
+
+        //选择完毕
+        confirm_button.setSafeClickListener {
+            val selectedGiftReceivers = collectGiftReceivers().toSet().toList()
+            GiftReceiversChosenEvent(selectedGiftReceivers, hasChanged).post()
+            finish()
+        }
+
+        AppEventBus.bindContainerAndHandler(this, GiftReceiverItemChosenHandler(this))
+    }
+
+    fun collectGiftReceivers(): List<User> {
+        hasChanged = false
+        val selectedGiftReceivers = arrayListOf<User>()
+        
+        for (fragment in fragments) {
+            selectedGiftReceivers.addAll(fragment.getSelectedUsers())
+
+            if (!hasChanged && fragment.hasNonAnchorSelected) {
+                hasChanged = true
+            }
+        }
+
+        return selectedGiftReceivers
+    }
+
+    companion object {
+
+        fun refreshSelectionState(act: OuOChatroomGiftReceiverChooseAct) {
+            val currentTabPosition = act.view_pager.currentItem
+            val currentFragment = act.fragments.getOrNull(currentTabPosition)
+
+            act.select_all.isSelected = if (currentFragment != null) {
+                val selectedUsers = currentFragment.getSelectedUsers()
+                selectedUsers.isNotEmpty() && selectedUsers.size == currentFragment.adapter.items.size
+            } else {
+                false
+            }
+
+            currentFragment?.adapter?.notifyDataSetChanged()
+
+            val selectedGiftReceivers = act.collectGiftReceivers()
+            act.confirm_button.text = if (selectedGiftReceivers.isEmpty()) {
+                ResourceUtil.getString(R.string.common_ok)
+            } else {
+                ResourceUtil.getFormattedString(R.string.chatroom_gift_receiver_choose_confirm, selectedGiftReceivers.size)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.valrolor.sign.feature.chatroom.controller
+
+import app.anim.callback.AnimListener
+import com.tencent.qgame.animplayer.AnimConfig
+import app.threads.ThreadPools
+
+internal class AnimPlayerListener(private val chatRoomController: ChatRoomViewController) : AnimListener {
+    override fun onFailed(errorType: Int, errorMsg: String?) {
+        ThreadPools.executeMain { chatRoomController.onChatroomAnimationEnd() }
+    }
+
+    override fun onVideoComplete() {
+    }
+
+    override fun onVideoDestroy() {
+    }
+
+    override fun onVideoRender(frameIndex: Int, config: AnimConfig?) {
+    }
+
+    override fun onVideoStart() {
+        ThreadPools.executeMain({ chatRoomController.onChatroomAnimationStart() })
+    }
+}

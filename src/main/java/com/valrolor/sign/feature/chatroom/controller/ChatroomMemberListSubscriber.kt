@@ -1,0 +1,19 @@
+package com.valrolor.sign.feature.chatroom.controller
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.chatroom.ChatroomMemberListEvent
+import events.EventSubscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class ChatroomMemberListSubscriber(
+    val handler: MemberAdapter
+) : SimpleEventHandler() {
+
+    @EventSubscribe(
+        threadMode = ThreadMode.MAIN
+    )
+    fun onEvent(event: ChatroomMemberListEvent) {
+        handler.updateMembers(event)
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.valrolor.sign.feature.chatroom.data
+
+class ChatRoomDataHolder {
+
+    companion object Singleton {
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.valrolor.sign.feature.common.view
+
+private class BannerViewLifecycleObserverFactory(
+    private val bannerView: BannerView
+) : () -> BannerViewLifecycleObserver {
+
+    override fun invoke(): BannerViewLifecycleObserver {
+        return createObserver()
+    }
+
+    private fun createObserver(): BannerViewLifecycleObserver {
+        return BannerViewLifecycleObserver(bannerView)
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.valrolor.sign.feature.common.view
+
+import android.content.Context
+import com.valrolor.sign.feature.videocall.activity.OmUoUNewManFreeVideoAct
+import com.valrolor.sign.feature.videocall.viewmodel.NewManFreeVideoViewModel
+import notify.TextNotifier
+
+private suspend fun gotoNewManFreeVideo(
+    context: Context
+) {
+    val result = NewManFreeVideoViewModel.fetchTrialList()
+    if (result?.result.isNullOrEmpty().not()) {
+        OmUoUNewManFreeVideoAct.launch(context, result)
+    } else if (result?.msg.isNullOrEmpty().not()) {
+        TextNotifier.show(result?.msg)
+    }
+}

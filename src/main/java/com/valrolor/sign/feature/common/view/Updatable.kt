@@ -1,0 +1,5 @@
+package com.valrolor.sign.feature.common.view
+
+interface Updatable {
+    fun update(data: Any? = null)
+}

@@ -1,0 +1,28 @@
+package com.valrolor.sign.feature.conversation.viewholder
+
+import android.graphics.drawable.Drawable
+import image.ImageTarget
+import transition.GlideTransition
+
+/**
+ * 会话背景图片目标
+ * 用于处理背景图片加载回调
+ */
+class ConversationBackgroundTarget(
+    @JvmField val holder: MainConversationViewHolder
+) : ImageTarget<Drawable>() {
+    
+    /**
+     * 背景图加载成功
+     */
+    override fun onResourceReady(drawable: Drawable, transition: GlideTransition?) {
+        holder.countdownContainer.setBackgroundDrawable(drawable)
+    }
+
+    /**
+     * 清除资源（不需要操作）
+     */
+    override fun onLoadCleared(placeholder: Drawable?) {
+        // 不需要操作
+    }
+}

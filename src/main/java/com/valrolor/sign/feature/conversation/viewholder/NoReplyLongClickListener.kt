@@ -1,0 +1,27 @@
+package com.valrolor.sign.feature.conversation.viewholder
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.facebook.imagepipeline.cache.uyyom_2
+import com.obvovik.base.AppDatabase
+import core.AppState
+import model.ConversationItem
+
+/**
+ * 无回复消息列表项长按监听器
+ */
+object NoReplyLongClickListener : View.OnLongClickListener {
+    override fun onLongClick(view: View): Boolean {
+        if (!AppDatabase.isReady()) {
+            return false
+        }
+
+        val activity: FragmentActivity = AppState.instance.currentActivity() ?: return false
+        val model = view.getTag(503316480) as? ConversationItem ?: return false
+        
+        uyyom_2.yyyuy(activity, null, {
+            noReplyClickAction(view, activity, model)
+        }, 3)
+        return true
+    }
+}

@@ -1,0 +1,32 @@
+package com.valrolor.sign.feature.conversation.viewholder
+
+import android.content.DialogInterface
+import androidx.fragment.app.FragmentActivity
+import com.valrolor.sign.feature.conversation.activity.YYmNoReplyMessageAct
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
+
+/**
+ * 未回复消息页对话框点击监听
+ */
+class NoReplyMessageDialogListener(
+    @JvmField val activity: FragmentActivity
+) : LanLingNormalDialog.Listener {
+    
+    override fun onPrimaryClick() {
+    }
+
+    override fun onSecondaryClick() {
+        // 仅在未回复消息页中执行
+        val noReplyActivity = activity as? YYmNoReplyMessageAct
+        if (noReplyActivity != null) {
+            noReplyActivity.viewModel.confirm()
+        }
+    }
+
+    override fun onCloseClick() {
+    }
+
+    override fun onDialogKey(dialog: android.content.DialogInterface?, keyCode: Int) {
+        LanLingNormalDialog.Listener.Defaults.requireListener(this)
+    }
+}

@@ -1,0 +1,161 @@
+package com.valrolor.sign.feature.conversation.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obvovik.base.AppDatabase
+import com.obvovik.base.data.UserData
+import com.valrolor.sign.feature.user.data.UserGroupHelp
+import app.conversation2.ConversationDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.core.log.Logger2
+import app.model.ConversationItem
+import app.animation.callbacks.ChatSessionManager
+import util3.StringDecoder
+
+class NoReplyMessageViewModel : ViewModel() {
+
+    private var refreshStage: Int = 1
+
+    private val conversationList = ArrayList<ConversationItem>()
+    val hasUnread: MutableLiveData<Boolean> = MutableLiveData()
+
+    /**
+     * 会话列表
+     */
+    val conversations = MutableLiveData<List<ConversationItem>>()
+
+    private var loadJob: Job? = null
+    private var refreshJob: Job? = null
+
+    var loading = false
+        private set
+
+    companion object {
+        private val logTag = StringDecoder.decode("", "")
+
+    }
+
+    private fun getConversationDao(): ConversationDao? {
+        if (!AppDatabase.isReady()) {
+            return null
+        }
+        return AppDatabase.getDatabase().sessionDao()
+    }
+
+    private fun noReplyConversationFlow() = flow {
+        emit(getConversationDao()?.getNoReplyConversations().orEmpty())
+    }
+
+    fun loadConversationList() {
+
+        loadJob = viewModelScope.launch {
+
+            val startTime = System.currentTimeMillis()
+
+            noReplyConversationFlow()
+                .map { nonRepList ->
+                    nonRepList.filter { sessionsDbCache -> sessionsDbCache.userId.isNotEmpty() }
+                        .map { sessionsDbCache ->
+                            ConversationItem.fromSessionDb(sessionsDbCache, UserData.UserGenderHolder.currentUser)
+                        }
+                }
+                .flowOn(Dispatchers.IO)
+                .catch {
+                    loading = false
+                }
+                .collect { noRepList ->
+                    conversationList.addAll(noRepList)
+                    conversations.value = conversationList
+
+                    loading = false
+
+                    Logger2.logInfoTagged(logTag,
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + (System.currentTimeMillis() - startTime).toString() + StringDecoder.decode("", "")
+                    )
+                }
+
+        }
+    }
+
+
+    fun refresh() {
+        if (refreshStage == 1 && loadJob?.isCompleted == false) {
+            // A load is still running: retry after a short delay instead of restarting it
+            Logger2.logInfoTagged(StringDecoder.decode("", ""),
+                logTag,
+                StringDecoder.decode("", ""))
+            refreshJob?.cancel()
+            refreshJob = viewModelScope.launch {
+                delay(500)
+                Logger2.logInfoTagged(StringDecoder.decode("", ""
+                ), StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""))
+                refresh()
+            }
+        } else {
+            Logger2.logInfoTagged(StringDecoder.decode("", ""),
+                logTag, StringDecoder.decode("", ""))
+            loadJob?.cancel()
+            refreshStage = 1
+            loadConversationList()
+        }
+    }
+
+    fun readAllConversation() {
+        viewModelScope.launch {
+            val startTime = System.currentTimeMillis()
+
+            val conversationIdInfoList = withContext(Dispatchers.IO) {
+                getConversationDao()?.getNoReplyConversationIdInfoList().orEmpty()
+            }
+
+            awaitAll(
+                async(Dispatchers.IO) {
+                    markMessagesRead(conversationIdInfoList)
+                },
+                async(Dispatchers.IO) {
+                    markConversationsRead(conversationIdInfoList)
+                }
+            )
+
+            ChatSessionManager.cleanSessions()
+            Logger2.logInfoTagged(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode(
+                    "", "") + (System.currentTimeMillis() - startTime)
+            )
+        }
+    }
+
+    fun existUnreadMessages() {
+        viewModelScope.launch {
+            if (UserData.UserGenderHolder.currentUser.isMale() && UserGroupHelp.instance.isVipGroup()) {
+                hasUnread.value = true
+                return@launch
+            }
+            if (UserData.UserGenderHolder.currentUser.isFemale() && UserGroupHelp.instance.isSpecialGroup()) {
+                hasUnread.value = true
+                return@launch
+            }
+            val unreadMessageCount = withContext(Dispatchers.IO) {
+                getConversationDao()?.getNoReplyUnreadMessageCount() ?: 0
+            }
+            hasUnread.value = unreadMessageCount > 0
+        }
+    }
+
+
+}

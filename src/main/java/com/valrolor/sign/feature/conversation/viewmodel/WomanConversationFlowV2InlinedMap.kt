@@ -1,0 +1,20 @@
+package com.valrolor.sign.feature.conversation.viewmodel
+
+import app.model.ConversationItem
+import com.tencent.matrix.trace.core.AppMethodBeat
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class WomanConversationFlowV2InlinedMap(
+    private val upstream: Flow<List<ConversationItem>>,
+) : Flow<List<ConversationItem>> {
+    override suspend fun collect(collector: FlowCollector<List<ConversationItem>>) {
+        AppMethodBeat.i(23028)
+        upstream.collect(
+            WomanConversationFlowV2MapCollector(
+                collector
+            )
+        )
+        AppMethodBeat.o(23028)
+    }
+}

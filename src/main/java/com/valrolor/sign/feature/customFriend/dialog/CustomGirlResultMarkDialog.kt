@@ -1,0 +1,75 @@
+package com.valrolor.sign.feature.customFriend.dialog
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.obvovik.base.utils.extensions.clickNoRepeat
+import com.valrolor.sign.R
+import com.valrolor.sign.activity.base.viewbinding.BaseVDBDialogFragment
+import com.valrolor.sign.databinding.DialogCustomGirlResultMarkBinding
+import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
+import util3.StringDecoder
+
+class CustomGirlResultMarkDialog : BaseVDBDialogFragment<DialogCustomGirlResultMarkBinding>() {
+    private val otherUid by lazy { arguments?.getString(StringDecoder.decode("", "")) ?: "" }
+    private val type by lazy { arguments?.getString(StringDecoder.decode("", "")) ?: "" }
+    private var rating = 0
+    var ratingListener: ((Int) -> Unit)? = null
+
+    companion object {
+        fun newInstance(uid: String, type: String): CustomGirlResultMarkDialog {
+            val dialog = CustomGirlResultMarkDialog()
+            dialog.arguments = Bundle().apply {
+                putString(StringDecoder.decode("", ""), uid)
+                putString(StringDecoder.decode("", ""), type)
+            }
+            return dialog
+        }
+    }
+
+    private val viewModel by viewModels<CustomGirlViewModel>()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.BottomStyle)
+
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        vdb.ratingBar.setStarImageSize(0f)
+        vdb.ratingBar.setOnRatingChangeListener { ratingCount, scrollable, bySelf ->
+            rating = ratingCount.toInt()
+        }
+        vdb.tvSure.clickNoRepeat {
+            // Nothing is submitted until a star has been chosen
+            if (rating == 0) return@clickNoRepeat
+
+            if (type == StringDecoder.decode("", "")) {
+                viewModel.submitTypedMark(otherUid, rating)
+            } else {
+                viewModel.submitMark(otherUid, rating)
+            }
+        }
+
+        viewModel.markResult.observe(this) { ret ->
+            ret
+                ?.onFailure { notifyErrorWithHandled(it) }
+                ?.onSuccess {
+                    if (it == 200) {
+                        dismissAllowingStateLoss()
+                        ratingListener?.invoke(rating)
+                    } else {
+                        rating = 0
+                    }
+                }
+        }
+
+        viewModel.hasMarked().observe(this) {
+            if (it) {
+                vdb.textView.text = "已评价"
+                vdb.ratingBar.setTouchable(false)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,192 @@
+package com.valrolor.sign.feature.customFriend.viewmodel
+
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import com.obvovik.base.viewmodel.BaseViewModel
+import com.valrolor.sign.event.customgirl.CommonResultBean
+import com.valrolor.sign.event.customgirl.MadeFriendEnterBean
+import com.valrolor.sign.event.customgirl.MadeFriendImCardBean
+import com.valrolor.sign.event.customgirl.MadeFriendMarkScoreBean
+import com.valrolor.sign.event.customgirl.MadeFriendTaskBean
+import com.valrolor.sign.event.customgirl.MakeFriendIconBean
+import com.valrolor.sign.util.extension.createService
+import com.valrolor.sign.util.extension.execute
+import com.valrolor.sign.util.extension.launchUI
+import api.CustomGirlService
+import callback.ResultCallback
+import notifier.TextNotifier
+import decoder.StringDecoder
+
+/**
+ * 定制女友
+ */
+class CustomGirlViewModel : BaseViewModel() {
+
+    val makeFriendIconLiveData: MutableLiveData<MakeFriendIconBean> by lazy {
+        MutableLiveData()
+    }
+
+    val makeFriendTasksLiveData: MutableLiveData<MadeFriendTaskBean> by lazy {
+        MutableLiveData()
+    }
+
+    val makeFriendImCardLiveData: MutableLiveData<MadeFriendImCardBean> by lazy {
+        MutableLiveData()
+    }
+    val makeFriendAbortMissionLiveData: MutableLiveData<Boolean?> by lazy {
+        MutableLiveData()
+    }
+    val makeFriendMarkLiveData: MutableLiveData<Boolean?> by lazy {
+        MutableLiveData()
+    }
+    val makeFriendGrabTaskLiveData: MutableLiveData<Boolean?> by lazy {
+        MutableLiveData()
+    }
+    val makeFriendEnterIndexLiveData: MutableLiveData<MadeFriendEnterBean> by lazy {
+        MutableLiveData()
+    }
+    val makePayMadeLiveData: MutableLiveData<CommonResultBean?> by lazy {
+        MutableLiveData()
+    }
+    val makeRemadeLiveData: MutableLiveData<CommonResultBean?> by lazy {
+        MutableLiveData()
+    }
+    val makeFriendMarkScoreLiveData: MutableLiveData<MadeFriendMarkScoreBean?> by lazy {
+        MutableLiveData()
+    }
+
+    //icon
+    fun makeFriendShowIcon() {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).getMakeFriendIcon())
+            response?.takeIf { it.isSuccess }?.let {
+                makeFriendIconLiveData.value = it.data
+            }
+        }
+    }
+
+
+    //拉取用户卡片
+    fun getMakeFriendImCard(uid: String) {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).getMakeFriendImCard(uid))
+            response?.takeIf { it.isSuccess }?.let {
+                makeFriendImCardLiveData.value = it.data
+            } ?: run {
+                makeFriendImCardLiveData.value = null
+            }
+        }
+    }
+
+
+    //拉取任务集合
+    fun getMakeFriendTask(uid: String, callback: ResultCallback<MadeFriendTaskBean>? = null) {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).getMakeFriendTask(uid))
+            response?.takeIf { it.isSuccess }?.let {
+                it.data?.let { data ->
+                    callback?.onSuccess(data)
+                }
+                makeFriendTasksLiveData.value = it.data
+            } ?: run {
+                callback?.onError(RuntimeException(StringDecoder.decode("", "")))
+                makeFriendTasksLiveData.value = null
+            }
+        }
+    }
+
+    //提交任务
+    fun submitMakeFriendTask(uid: String, tasks: List<String>) {
+        val taskStr = TextUtils.join(StringDecoder.decode("", ""), tasks)
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).submitMakeFriendTask(uid, taskStr))
+            if (response?.isSuccess == true) {
+                getMakeFriendTask(uid)
+            }
+        }
+    }
+
+    //投票
+    fun markMakeFriendTask(uid: String, score: Int) {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).markMakeFriendTask(uid, score))
+            response?.takeIf { it.isSuccess }?.let {
+                makeFriendMarkLiveData.value = it.data
+            }
+        }
+    }
+
+    //拉取抢任务页面
+    fun madeFriendEnterIndex() {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).madeFriendEnterIndex())
+            response?.takeIf { it.isSuccess }?.let {
+                makeFriendEnterIndexLiveData.value = it.data
+            }
+        }
+    }
+
+    //抢任务
+    fun grabMakeFriendTask(uid: String) {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).grabMakeFriendTask(uid))
+            response?.takeIf { it.isSuccess }?.let {
+                makeFriendGrabTaskLiveData.value = it.data
+            } ?: run {
+                TextNotifier.show(response?.msg)
+            }
+
+        }
+    }
+
+    //不干了
+    fun stopMakeFriendMission(uid: String) {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).stopMakeFriendMission(uid))
+            response?.takeIf { it.isSuccess }?.let {
+                makeFriendAbortMissionLiveData.value = it.data
+            }
+        }
+    }
+
+    //买定制
+    fun payMakeFriendMade() {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).payMakeFriendMade())
+            response?.takeIf { it.isSuccess }?.let {
+                makePayMadeLiveData.value = it.data
+            } ?: run {
+                makePayMadeLiveData.value = CommonResultBean().apply { result = false }
+                response?.let {
+                    it.msg?.let { it1 -> TextNotifier.show(it1) }
+                }
+            }
+
+        }
+    }
+
+    //再次定制
+    fun reMade(uid: String) {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).reMade(uid))
+            response?.takeIf { it.isSuccess }?.let {
+                makeRemadeLiveData.value = it.data
+            }
+        }
+    }
+
+    //评分
+    fun markScore(uid: String, score: Int) {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).markScore(uid, score))
+            response?.takeIf { it.isSuccess }?.let {
+                makeFriendMarkScoreLiveData.value = it.data
+            } ?: run {
+                makeFriendMarkScoreLiveData.value = null
+                response?.let {
+                    it.msg?.let { it1 -> TextNotifier.show(it1) }
+                }
+            }
+        }
+    }
+}

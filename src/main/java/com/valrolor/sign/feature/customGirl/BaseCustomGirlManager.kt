@@ -1,0 +1,5 @@
+package com.valrolor.sign.feature.customGirl
+
+abstract class BaseCustomGirlManager {
+
+}

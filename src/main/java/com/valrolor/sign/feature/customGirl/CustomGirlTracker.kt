@@ -1,0 +1,17 @@
+package com.valrolor.sign.feature.customGirl
+
+import analytics.create
+import util3.StringDecoder
+
+/**
+ * @Description 定制女友 - 埋点
+ */
+object CustomGirlTracker {
+
+    fun trackEvent(eventName: String, eventParam: String) {
+        val builder = create(StringDecoder.decode("", ""))
+        androidx.appcompat.graphics.drawable.uuoou_2.mouyy(
+            "", "", builder, eventName, "", "", builder, eventParam, builder, 10825
+        )
+    }
+}

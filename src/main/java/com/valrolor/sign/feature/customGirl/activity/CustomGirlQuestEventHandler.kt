@@ -1,0 +1,27 @@
+package com.valrolor.sign.feature.customGirl.activity
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.customgirl.MadeFriendTaskStatusEvent
+import eventbus.EventSubscribe
+import notifier.TextNotifier
+import org.greenrobot.eventbus.ThreadMode
+import util3.StringDecoder
+
+class CustomGirlQuestEventHandler(val activity: CustomGirlQuestSelectAct) : SimpleEventHandler() {
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: MadeFriendTaskStatusEvent) {
+        when (event.type) {
+            StringDecoder.decode("", "") -> {
+                // Reload only once the user's own selection is finished
+                if (activity.task?.isSelfSelectedFinish == true) {
+                    activity.getViewModel().makeFriendTasksLiveData(activity.getOtherUid())
+                }
+            }
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", "") -> {
+                TextNotifier.show(event.text)
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.valrolor.sign.feature.developer
+
+import action.ActivityClickListener
+import android.graphics.Paint
+import android.os.Bundle
+import android.widget.Toast
+import com.blankj.utilcode.util.yuooo_2
+import com.galravan.ui.ext.extension.ui.ActionClickListener
+import com.obvovik.base.data.UserGender
+import com.valrolor.sign.activity.base.AppCompatToolbarActivity
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.databinding.ActivityDevelopBinding
+import com.valrolor.sign.feature.chat.controller.MultiActionClickListener
+import com.valrolor.sign.feature.chatroom.fragment.GiftPanelClickListener
+import env.AppEnv
+import listener.ActivityActionListener
+import listener.DevelopClickListener
+import listener.ViewClickListener
+import util3.StringDecoder
+import java.text.SimpleDateFormat
+
+class DevelopAct : AppCompatToolbarActivity() {
+
+    private val binding by lazy { ActivityDevelopBinding.inflate(layoutInflater) }
+
+    override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
+        super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
+        if (!AppEnv.isInitialized()) {
+            finish()
+        }
+
+        setContentView(binding.root)
+
+        init()
+    }
+
+    fun init() {
+        initToolbar()
+
+        setLightStatusBar()
+
+        title = StringDecoder.decode("", "")
+
+        val userGender = UserGender.UserGenderHolder
+
+        binding.tvServerPush.apply {
+            setOnClickListener(DevelopClickListener(this@DevelopAct, 7))
+        }
+
+        binding.tvCrashLog.apply {
+            setOnClickListener(ActivityClickListener(this@DevelopAct, 7))
+        }
+
+        binding.tvUserId.apply {
+            text = if (userGender.isLoggedIn()) userGender.uid else StringDecoder.decode("", "")
+        }
+
+        if (userGender.isLoggedIn()) {
+            binding.tvUserId.apply {
+                paint.flags = Paint.UNDERLINE_TEXT_FLAG
+                setOnClickListener(GiftPanelClickListener(this@DevelopAct, userGender, 1))
+            }
+
+            binding.tvToChat.apply {
+                setOnClickListener(ActivityActionListener(this@DevelopAct, 9))
+            }
+
+            binding.tvCancel.apply {
+                setOnClickListener(ViewClickListener(this@DevelopAct, 6))
+            }
+        }
+
+        binding.run {
+            /**
+             * 应用信息
+             */
+            val info = applicationContext.packageManager.getPackageInfo(packageName, 0)
+            val sdf = SimpleDateFormat(StringDecoder.decode("", ""))
+            tvFirstInstall.text = sdf.format(info.firstInstallTime)
+            tvLastUpdate.text = sdf.format(info.lastUpdateTime)
+            tvPackage.text = info.packageName
+            tvVersionName.text = info.versionName
+            tvVersionCode.text = info.versionCode.toString() + ""
+
+            switchLeakcanary.isChecked = DevelopHelper.ConfigFlag.isEnabled(true)
+            switchLeakcanary.setOnCheckedChangeListener(SwitchCheckListener(this@DevelopAct, 0))
+
+            /**
+             * 网络信息
+             */
+            tvHost.text = ApiEndpoints.host
+            tvHeader.text = yuooo_2.uyyom().getString(StringDecoder.decode("", ""), "")
+            tvNetwork.setOnClickListener(ActionClickListener(this@DevelopAct, 6))
+
+            switchLastPhone.isChecked = DevelopHelper.DefaultOnFlag.isEnabled(DevelopHelper.DefaultOnFlag)
+            switchLastPhone.setOnCheckedChangeListener(ChannelHandle.instance)
+            tvStartRouting.setOnClickListener(MultiActionClickListener(this, this@DevelopAct, 1))
+
+            switchDatarangerTools.isChecked =
+                DevelopHelper.getBoolean(DevelopHelper, StringDecoder.decode("", ""), false)
+            switchDatarangerTools.setOnCheckedChangeListener(CircleClickListener(this@DevelopAct))
+        }
+    }
+
+    fun showToast(str: String) {
+        Toast.makeText(this, str, Toast.LENGTH_SHORT).show()
+    }
+
+    companion object {
+        private const val defaultMode = MODE_PRIVATE
+    }
+}

@@ -1,0 +1,3 @@
+package com.valrolor.sign.feature.developer
+
+object SingletonHolder

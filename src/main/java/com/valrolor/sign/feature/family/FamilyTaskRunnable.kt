@@ -1,0 +1,28 @@
+package com.valrolor.sign.feature.family
+
+import cipher.StringCipher
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.feature.family.activity.UmoUFamilyProfileAct
+import com.valrolor.sign.router.Router
+import app.animation.callbacks.ChatSessionManager
+import task.TaskRunnable
+
+class FamilyTaskRunnable(val obj: Any, val messageId: String, val type: Int) :
+    TaskRunnable {
+
+    override fun run() {
+        when (type) {
+            0 -> onLoadComplete(obj as MainFamilyFragment, messageId)
+            else -> UmoUFamilyProfileAct.onRoamMessageLoaded(obj as UmoUFamilyProfileAct, messageId)
+        }
+    }
+
+    private fun onLoadComplete(fragment: MainFamilyFragment, messageId: String) {
+        AppMethodBeat.i(26567)
+        fragment.dismissProgressDialog()
+        val message = ChatSessionManager.getSession(messageId) ?: return AppMethodBeat.o(26567)
+        val routeParam = message.toJsonData().optString(StringCipher.decode("", ""))
+        Router.getInstance().openRoute(messageId, routeParam, StringCipher.decode("", ""))
+        AppMethodBeat.o(26567)
+    }
+}

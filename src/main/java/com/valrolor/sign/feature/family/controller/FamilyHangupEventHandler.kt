@@ -1,0 +1,23 @@
+package com.valrolor.sign.feature.family.controller
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.family.FamilyVoiceRoomHangupListEvent
+import eventbus.Subscribe
+import app.adapter.PagedLoader
+import members.MemberItem2
+import org.greenrobot.eventbus.ThreadMode
+
+internal class FamilyHangupEventHandler(
+    private val requestSource: PagedLoader<MemberItem2, Any>,
+    private val listener: ChatQuota
+) : SimpleEventHandler() {
+    @Subscribe(priority = 2, threadMode = ThreadMode.MAIN)
+    fun onEvent(event: FamilyVoiceRoomHangupListEvent) {
+        AppMethodBeat.i(24694)
+        if (event.isTheSameRequest(requestSource.requestTag)) {
+            listener.handleHangup(event)
+        }
+        AppMethodBeat.o(24694)
+    }
+}

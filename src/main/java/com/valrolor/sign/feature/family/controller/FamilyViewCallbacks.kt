@@ -1,0 +1,39 @@
+package com.valrolor.sign.feature.family.controller
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import callback.ItemClickCallback
+import callback.LoadCallback
+import matching.MatchFeelingCallback
+
+/**
+ * 房间页回调合集实现
+ * */
+class FamilyViewCallbacks(private val controller: FamilyViewController) : ItemClickCallback,
+    LoadCallback,
+    MatchFeelingCallback {
+    /**
+     * 页面在活动状态的回调
+     * */
+    override fun onStart() {
+        controller.sessionState.isActive = true
+        controller.isResumed = true
+    }
+
+    override fun reloadFamilyData() {
+        controller.presenter.familyDataLoader.reload()
+    }
+
+    /**
+     * 文字表情相关回调
+     * */
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        ChatEmoticonsKeywordsAdapter2.onEmoticonKeywordClick(
+            controller,
+            adapter,
+            view,
+            position
+        )
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.valrolor.sign.feature.family.controller
+
+import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag
+
+/**
+ * 初始化语音录制
+ */
+private class FamilyViewControllerInitAudioRecord(private val controller: FamilyViewController) {
+    suspend fun run() {
+        if (controller.audioRecordView == null) {
+            controller.audioRecordView = YMuMoChatAudioRecordViewFrag()
+            controller.audioRecordView?.placeholder = controller.viewModel.placeholderText
+        }
+    }
+}

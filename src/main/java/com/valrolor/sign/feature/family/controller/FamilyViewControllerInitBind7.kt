@@ -1,0 +1,22 @@
+package com.valrolor.sign.feature.family.controller
+
+import android.view.View
+import com.tencent.matrix.trace.core.AppMethodBeat
+import task.TaskExecutor
+
+/**
+ * 交给任务执行器处理后隐藏被点击的视图
+ */
+class FamilyViewControllerInitBind7(private val controller: FamilyViewController) : (View) -> Unit {
+
+    override fun invoke(value: View) {
+        AppMethodBeat.i(24731)
+        val presenter = controller.presenter
+        AppMethodBeat.i(25567)
+        TaskExecutor.execute { presenter.autoSendGreetingMessage() }
+        AppMethodBeat.o(25567)
+        value.setVisibility(8)
+        AppMethodBeat.o(24731)
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.valrolor.sign.feature.family.controller
+
+import app.adapter.PagedLoader
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.family.FamilyVoiceRoomHangupListEvent
+import items.MemberItem2
+import org.greenrobot.eventbus.ThreadMode
+import t.uuyuu_2
+
+class FamilyVoiceRoomHangupHandler(
+    val requestDataSource: PagedLoader<MemberItem2, Any>,
+    val hangupProcessor: MemberListController
+) : SimpleEventHandler() {
+
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: FamilyVoiceRoomHangupListEvent) {
+        if (event.isTheSameRequest(requestDataSource.getRequestTag())) {
+            hangupProcessor.handleEvent(
+                event
+            )
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.valrolor.sign.feature.family.data
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.family.ChestReceiveRecordEvent
+import com.valrolor.sign.event.family.FamilyCheckInEvent
+import com.valrolor.sign.event.family.FamilyChestLotteryEvent
+import com.valrolor.sign.event.family.FamilyChestPiggyEvent
+import http.HttpBuilder
+import util3.StringDecoder
+
+/**
+ * 家族宝箱数据请求
+ * 
+ * 处理家族宝箱相关的 API 请求
+ * - 查询领取记录
+ * - 签到
+ * - 存钱罐
+ * - 抽奖
+ */
+object FamilyChestData {
+    
+    /**
+     * 查询家族领取记录
+     * 
+     * @param requestTag 请求标签
+     * @param familyId 家族ID
+     */
+    fun queryReceiveRecord(requestTag: Any, familyId: String) {
+        AppMethodBeat.i(24296)
+        val builder = HttpBuilder.newTaggedRequest(requestTag, ChestReceiveRecordEvent::class.java)
+        builder.setEnabled(true)
+        androidx.appcompat.graphics.drawable.yuyyu_2.uyuuy(builder, ApiEndpoints.FAMILY_CHEST_RECEIVE_RECORD,
+            "", "", familyId, 24296)
+    }
+    
+    /**
+     * 家族签到
+     * 
+     * @param requestTag 请求标签
+     * @param familyId 家族ID
+     */
+    fun checkIn(requestTag: Any, familyId: String?) {
+        AppMethodBeat.i(24245)
+        val builder = HttpBuilder.newRequest(FamilyCheckInEvent::class.java)
+        builder.setUrl(ApiEndpoints.FAMILY_CHECK_IN)
+        builder.addParam(StringDecoder.decode("", ""), familyId)
+        builder.addParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        builder.setHandler(CheckInRequestHandler(requestTag, familyId))
+        builder.enqueue()
+        AppMethodBeat.o(24245)
+    }
+    
+    /**
+     * 家族存钱罐请求
+     * 
+     * @param requestTag 请求标签
+     * @param familyId 家族ID
+     */
+    fun receivePiggy(requestTag: Any, familyId: String) {
+        AppMethodBeat.i(24207)
+        val builder = HttpBuilder.newTaggedRequest(requestTag, FamilyChestPiggyEvent::class.java)
+        builder.setEnabled(true)
+        androidx.appcompat.graphics.drawable.yuyyu_2.uyuuy(builder, ApiEndpoints.FAMILY_CHEST_PIGGY,
+            "", "", familyId, 24207)
+    }
+    
+    /**
+     * 家族宝箱抽奖
+     * 
+     * @param requestTag 请求标签
+     * @param familyId 家族ID
+     */
+    fun drawLottery(requestTag: Any, familyId: String) {
+        androidx.appcompat.graphics.drawable.yuyyu_2.uyuuy(
+            androidx.appcompat.app.yuyyu_2.ymuyy(24261, "", "", requestTag, "", "", requestTag,
+                FamilyChestLotteryEvent::class.java),
+            ApiEndpoints.FAMILY_CHEST_LOTTERY, "", "", familyId, 24261)
+    }
+}

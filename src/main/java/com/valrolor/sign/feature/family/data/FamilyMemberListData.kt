@@ -1,0 +1,66 @@
+package com.valrolor.sign.feature.family.data
+
+import com.obvovik.base.data.UserInfoDataProvider
+import com.obvovik.base.utils.CollectionUtils
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.family.FamilyMemberListEvent
+import com.valrolor.sign.event.family.OriginNetFamilyMemberListEvent
+import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
+import com.valrolor.sign.feature.family.model.FamilyMemberListType
+import listitem.FamilyMemberItem
+import listitem.FamilyOwnerItem
+import names.NameSplitter
+import app.adapter.PagedLoader
+import request.EventBuilder
+import strings.StringDecoder
+
+class FamilyMemberListData(
+    private val tag: Any,
+    private val memberId: String,
+    private val role: FamilyRole,
+    private val listType: String
+) : PagedLoader<FamilyMemberItem, Any>() {
+
+    override val requestTag: Any get() = tag
+
+    override fun loadData() {
+        EventBuilder.create(FamilyMemberListEvent::class.java)
+            .setUrl(ApiEndpoints.familyMemberListUrl)
+            .addParam(StringDecoder.decode("", ""), memberId)
+            .addParam(StringDecoder.decode("", ""), listType)
+            .setTag(pageState)
+            .setHandler(object : RequestDefaultHandler<JsonData, FamilyMemberListEvent>() {
+                override fun processOriginData(originData: JsonData): FamilyMemberListEvent {
+                    val data = originData.optJson(StringDecoder.decode("", ""))
+                    val rawList = data.optJson(StringDecoder.decode("", "")).toList()
+                    val items = CollectionUtils.mapList(rawList) { json ->
+                        if (listType == FamilyMemberListType.TYPE_MUTE.type) {
+                            FamilyOwnerItem(json, memberId, role).apply {
+                                if (!user?.name.isNullOrEmpty()) {
+                                    setNameParts(NameSplitter.split(user.name)!!)
+                                }
+                                UserInfoDataProvider.updateUser(user)
+                            }
+                        } else {
+                            FamilyMemberItem(json, memberId, role).apply {
+                                if (!user?.name.isNullOrEmpty()) {
+                                    setNameParts(NameSplitter.split(user.name)!!)
+                                }
+                                UserInfoDataProvider.updateUser(user)
+                            }
+                        }
+                    }
+                    OriginNetFamilyMemberListEvent(tag, items as ArrayList<*>).post()
+                    applyPage(data, items)
+                    return FamilyMemberListEvent(tag)
+                }
+
+                override fun onRequestFinish(event: FamilyMemberListEvent?) {
+                    event?.post()
+                }
+            })
+            .send()
+    }
+}

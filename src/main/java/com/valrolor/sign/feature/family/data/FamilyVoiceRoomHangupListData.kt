@@ -1,0 +1,43 @@
+package com.valrolor.sign.feature.family.data
+
+import com.obvovik.base.utils.CollectionUtils
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.family.FamilyVoiceRoomHangupListEvent
+import listitem.HangupMemberItem
+import app.adapter.PagedLoader
+import request.EventBuilder
+import strings.StringDecoder
+
+class FamilyVoiceRoomHangupListData(
+    private val tag: Any,
+    private val roomId: String,
+    private val memberId: String,
+    private val hangupAll: Boolean
+) : PagedLoader<HangupMemberItem, Any>() {
+
+    override val requestTag: Any get() = tag
+
+    override fun loadData() {
+        EventBuilder.create(FamilyVoiceRoomHangupListEvent::class.java)
+            .setUrl(if (hangupAll) ApiEndpoints.hangupAllUrl else ApiEndpoints.hangupMemberUrl)
+            .addParam(StringDecoder.decode("", ""), roomId)
+            .apply { if (!hangupAll) addParam(StringDecoder.decode("", ""), memberId) }
+            .setTag(pageState)
+            .setHandler(object : RequestDefaultHandler<JsonData, FamilyVoiceRoomHangupListEvent>() {
+                override fun processOriginData(originData: JsonData): FamilyVoiceRoomHangupListEvent {
+                    val data = originData.optJson(StringDecoder.decode("", ""))
+                    val rawList = data.optJson(StringDecoder.decode("", "")).toList()
+                    val items = CollectionUtils.mapList(rawList) { json -> HangupMemberItem(json) }
+                    applyPage(data, items)
+                    return FamilyVoiceRoomHangupListEvent(tag)
+                }
+
+                override fun onRequestFinish(event: FamilyVoiceRoomHangupListEvent) {
+                    event.post()
+                }
+            })
+            .send()
+    }
+}

@@ -1,0 +1,27 @@
+package com.valrolor.sign.feature.family.fragment.board
+
+import androidx.viewpager.widget.ViewPager
+import decoder.StringDecoder
+import report.EventReporter
+
+class FamilyBoardPageChangeListener(private val fragment: FamilyBoardSubFragment) :
+    ViewPager.SimpleOnPageChangeListener() {
+    override fun onPageSelected(position: Int) {
+        super.onPageSelected(position)
+        fragment.pageName = when (position) {
+            0 -> {
+                StringDecoder.decode("", "")
+            }
+            else -> {
+                StringDecoder.decode("", "")
+            }
+        }
+        val subpage =
+            if (fragment.tabType == StringDecoder.decode("", "")) StringDecoder.decode("", "") else fragment.tabType
+        // 切换榜单
+        EventReporter.instance.sendEventPair(
+            subpage, fragment.boardId, fragment.pageName
+        )
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.valrolor.sign.feature.family.fragment.giftreceiver
+
+import com.valrolor.sign.feature.family.model.FamilyMemberListType
+
+class GiftReceiverGirlListFragment: BaseGiftReceiverListFragment() {
+
+    override fun getListType(): String {
+        return FamilyMemberListType.TYPE_GIRL.type
+    }
+
+}

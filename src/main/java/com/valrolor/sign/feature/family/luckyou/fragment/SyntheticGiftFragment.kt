@@ -1,0 +1,36 @@
+package com.valrolor.sign.feature.family.luckyou.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.LayoutRes
+import cipher.EasLuckYou
+import com.obvovik.base.event.AppEventBus
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.gift.fragment.AbstractGiftFragment
+import com.valrolor.sign.feature.gift.model.Gift
+import com.valrolor.sign.view.YmMYOnShowFrag
+import java.util.ArrayList
+
+class SyntheticGiftFragment : AbstractGiftFragment() {
+    @LayoutRes
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_family_gift_synthetic
+    }
+
+    override fun onViewCreatedSafely(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedSafely(view, savedInstanceState)
+        AppEventBus.bindContainerAndHandler(this, SyntheticGiftEventHandler(this))
+    }
+
+    companion object
+
+    override fun createPageFragment(pos: Int, list: MutableList<Gift>): YmMYOnShowFrag {
+        val giftList = ArrayList(list)
+        val args = Bundle()
+        args.putSerializable(EasLuckYou.decode("", ""), giftList)
+        args.putInt(EasLuckYou.decode("", ""), pos)
+        val fragment = SyntheticGiftListFragment()
+        fragment.arguments = args
+        return fragment
+    }
+}

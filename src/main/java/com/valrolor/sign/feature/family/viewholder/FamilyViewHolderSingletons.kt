@@ -1,0 +1,5 @@
+package com.valrolor.sign.feature.family.viewholder
+
+class FamilyViewHolderSingletons {
+    companion object
+}

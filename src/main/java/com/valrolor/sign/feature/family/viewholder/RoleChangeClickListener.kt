@@ -1,0 +1,21 @@
+package com.valrolor.sign.feature.family.viewholder
+
+import android.content.DialogInterface
+import com.valrolor.sign.feature.family.data.FamilyData
+import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
+import member.MemberData
+
+class RoleChangeClickListener(
+    private val memberItem: MemberData,
+    private val isMember: Boolean,
+) :
+    DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, i: Int) {
+        FamilyData.updateMemberRole(
+            Any(),
+            memberItem.user.uid,
+            memberItem.familyId,
+            (if (isMember) FamilyRole.MEMBER else FamilyRole.CO_OWNER).roleName
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.valrolor.sign.feature.family.viewholder
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.feature.family.data.FamilyData
+import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
+import model.MemberActionItem
+
+/**
+ * 转让族长回调
+ */
+class TransferOwnerCallback(val item: MemberActionItem) : LanLingNormalDialog.NormalDialogListener() {
+
+    override fun onPrimaryClick() {
+        AppMethodBeat.i(24475)
+        FamilyData.transferOwner(
+            FamilyData.currentFamily(),
+            item.memberInfo.uid,
+            item.familyId, FamilyRole.OWNER.roleName
+        )
+        AppMethodBeat.o(24475)
+    }
+
+    override fun onSecondaryClick() {
+
+    }
+}

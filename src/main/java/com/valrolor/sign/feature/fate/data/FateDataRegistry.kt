@@ -1,0 +1,3 @@
+package com.valrolor.sign.feature.fate.data
+
+object FateDataRegistry

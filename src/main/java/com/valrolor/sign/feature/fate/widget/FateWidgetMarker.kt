@@ -1,0 +1,3 @@
+package com.valrolor.sign.feature.fate.widget
+
+class FateWidgetMarker;

@@ -1,0 +1,31 @@
+package com.valrolor.sign.feature.fate.widget
+
+import android.animation.ValueAnimator
+import android.view.View
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
+import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
+
+class ViewAlphaUpdateListener(val target: Any, val kind: Int) :
+    ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        when (kind) {
+            0 -> {
+                val views = target as Array<View>
+                AppMethodBeat.i(16621)
+                for (view in views) {
+                    view.alpha = animation.animatedValue as Float
+                }
+                AppMethodBeat.o(16621)
+            }
+
+            1 -> MyoVideoMatchWaitingAct.onRippleAnimationUpdate(target as MyoVideoMatchWaitingAct, animation)
+            else -> {
+                val popupWindow = target as YOMYSmartPopupWindow
+                AppMethodBeat.i(6535)
+                popupWindow.updateAnimatedValue(animation.animatedValue as Float)
+                AppMethodBeat.o(6535)
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.valrolor.sign.feature.gift
+
+import android.view.View
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.feature.newusercharge.NewUserFirstChargeCoinDialog
+import strings.Strings
+
+// 首充入口点击 -> 显示首充弹窗
+internal object FirstChargeClickListener : Function1<View, Unit> {
+    override fun invoke(p1: View) {
+        android.support.v4.media.uuoou_2.yuyyu(29415, "", "", p1) ?: run {
+            AppMethodBeat.o(29415)
+
+            return
+        }
+        NewUserFirstChargeCoinDialog.launcher.show(
+            Strings.decode("", "")
+        )
+        AppMethodBeat.o(29415)
+    }
+}

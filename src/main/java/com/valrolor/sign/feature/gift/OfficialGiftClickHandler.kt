@@ -1,0 +1,16 @@
+package com.valrolor.sign.feature.gift
+
+import com.valrolor.sign.feature.gift.model.Gift
+
+/**
+ * 官方礼物列表中礼物的点击回调。
+ *
+ * 点击统一交给 [ChatGiftBottomSheetDialog.onGiftClicked] 处理。
+ */
+internal class OfficialGiftClickHandler(
+    private val dialog: ChatGiftBottomSheetDialog,
+) : (Gift) -> Unit {
+    override fun invoke(gift: Gift) {
+        ChatGiftBottomSheetDialog.onGiftClicked(dialog, gift)
+    }
+}

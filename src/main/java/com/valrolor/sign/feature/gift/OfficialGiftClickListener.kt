@@ -1,0 +1,11 @@
+package com.valrolor.sign.feature.gift
+
+import com.valrolor.sign.feature.gift.model.Gift
+
+internal class OfficialGiftClickListener(
+    private val dialog: ChatroomGiftBottomSheetDialog
+) : (Gift) -> Unit {
+
+    override fun invoke(gift: Gift) = dialog.onGiftClicked(gift)
+
+}

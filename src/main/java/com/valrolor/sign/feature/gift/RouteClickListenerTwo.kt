@@ -1,0 +1,18 @@
+package com.valrolor.sign.feature.gift
+
+import android.view.View
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.router.Router
+import strings.Strings
+
+// 点击后按路由地址跳转
+internal object RouteClickListenerTwo : Function1<View, Unit> {
+    override fun invoke(p1: View) {
+        val activity = android.support.v4.media.uuoou_2.yuyyu(29909, "", "", p1) ?: run {
+            AppMethodBeat.o(29909)
+            return
+        }
+        Router.instance().open(activity, Strings.decode("", ""))
+        AppMethodBeat.o(29909)
+    }
+}

@@ -1,0 +1,24 @@
+package com.valrolor.sign.feature.gift.fragment
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.gift.RelationGiftEvent
+import com.valrolor.sign.feature.gift.helper.GiftManager
+import org.greenrobot.eventbus.ThreadMode
+import t.uuyuu_2
+
+/**
+ * 专属礼物事件处理器
+ */
+class RelationGiftHandler(private val fragment: RelationGiftFragment) :
+        SimpleEventHandler() {
+
+    // 2 is the relation gift type, as returned by RelationGiftFragment.getGiftType()
+    @uuyuu_2(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onEvent(event: RelationGiftEvent) {
+        GiftManager.setGifts(2, event.getNormalNormalGifts())
+        val pageCount = GiftManager.getPageCount(2)
+        GiftManager.clearBucket(2)
+        fragment.showPages(2, pageCount)
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.valrolor.sign.feature.goddess.activity
+
+import galterio.AccountHolder
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import codec.StringDecoder
+import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.utils.SpUtils
+import com.obvovik.base.utils.extensions.onClick
+import com.obvovik.base.utils.extensions.visible
+import com.valrolor.sign.R
+import com.valrolor.sign.activity.base.AppCompatToolbarActivity
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.databinding.ActivityGoddessWeekBinding
+import com.valrolor.sign.event.chat.ShowAppSystemNoticeEvent
+import com.valrolor.sign.event.goddess.GoddessWeeklyTaskEvent
+import com.valrolor.sign.feature.announce.CommonWebDialog
+import com.valrolor.sign.feature.chat.util.SystemNoticeManager
+import com.valrolor.sign.feature.goddess.adapter.GoddessTaskAdapter
+import com.valrolor.sign.feature.goddess.dialog.GoddessLastWeekSettlementDialogFragment
+import core.ActivityStack
+import app.core.ResourceUtil
+import meltetia.ActivityLifecycleTracker
+import request.EventBuilder
+import task.LaunchTask
+
+class OoMuGoddessWeekAct : AppCompatToolbarActivity() {
+
+    private val binding by lazy {
+        ActivityGoddessWeekBinding.inflate(layoutInflater)
+    }
+    private val taskAdapter = GoddessTaskAdapter(R.layout.item_goddess_task)
+    private var routeParam: String = ""
+    private val requestTag = Any()
+
+    private val lifecycleListener = object : ActivityLifecycleTracker.LifecycleListener {
+        override fun onForeground() {
+            showSystemNotice()
+        }
+
+        override fun onBackground() {}
+    }
+
+    var isNoticeShown = false
+
+    override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
+        super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
+        setLightStatusBar()
+        setContentView(binding.root)
+
+        initToolbar()
+        setTitle(StringDecoder.decode("", ""))
+
+
+        binding.apply {
+            imgRule.onClick {
+                val intent = Intent(this@OoMuGoddessWeekAct, YooMGoddessWeekRuleAct::class.java)
+                startActivity(intent)
+            }
+
+            imgLastWeek.onClick {
+                if (ActivityLifecycleTracker.isForeground()) {
+                    val activity = ActivityStack.getInstance().getTopActivity()
+                    if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+                        val fragment = GoddessLastWeekSettlementDialogFragment()
+                        fragment.arguments = Bundle()
+                        fragment.show(
+                            activity.supportFragmentManager,
+                            GoddessLastWeekSettlementDialogFragment.Companion.javaClass.simpleName
+                        )
+                    }
+                }
+            }
+
+
+            imgWeekPlan.onClick {
+                imgWeekPlanPoint.visible(false)
+                CommonWebDialog.show(AccountHolder.getH5Host() + StringDecoder.decode("", ""))
+            }
+        }
+
+
+        AppEventBus.bindContainerAndHandler(this, GoddessWeekEventHandler(this))
+    }
+
+
+    override fun onDestroy() {
+        ActivityLifecycleTracker.removeLifecycleListener(lifecycleListener)
+        super.onDestroy()
+    }
+
+    override fun onStartSafelyAfterAppFinishInit(isFirstStart: Boolean) {
+        super.onStartSafelyAfterAppFinishInit(isFirstStart)
+        val listeners = ActivityLifecycleTracker
+        listeners.removeLifecycleListener(lifecycleListener)
+        listeners.addLifecycleListener(lifecycleListener)
+
+        routeParam = intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
+        EventBuilder.create(requestTag, GoddessWeeklyTaskEvent::class.java)
+            .setRequestUrl(ApiEndpoints.GODDESS_WEEKLY_TASK)
+            .enqueue()
+    }
+
+    // Shows the system notice once, then clears the stored flag
+    private fun showSystemNotice() {
+        val shouldShow = SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), true)
+        if (shouldShow) {
+            val notice = ResourceUtil.getString(2131887447)
+            SystemNoticeManager.show(ShowAppSystemNoticeEvent(notice))
+            SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false)
+        }
+        Handler().post(LaunchTask.INSTANCE)
+    }
+}

@@ -1,0 +1,31 @@
+package com.valrolor.sign.feature.graborder
+
+import android.view.View
+import androidx.appcompat.view.yuyyu_2
+import com.tencent.matrix.trace.core.AppMethodBeat
+import model.GrabOrderInfo
+import app.report3.StatReporter
+import tracker.OrderTracker
+import util.StringDecoder
+
+/**
+ * Old manager: click handler that releases the order.
+ */
+internal class GrabOrderFloatWindowManagerOldBindData6(
+    private val orderParam: GrabOrderInfo,
+    private val manager: GrabOrderFloatWindowManagerOld
+) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        yuyyu_2.uuyyu(21757, "", "", view)
+        StatReporter.reportAlert(orderParam.category.type)
+
+        // Release the order in OrderTracker.
+        OrderTracker.release(manager.token)
+
+        StatReporter.reportPair(
+            StringDecoder.decode("", "")
+        )
+        AppMethodBeat.o(21757)
+    }
+}

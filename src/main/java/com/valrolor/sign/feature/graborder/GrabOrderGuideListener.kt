@@ -1,0 +1,33 @@
+package com.valrolor.sign.feature.graborder
+
+import com.valrolor.sign.event.chat.WithdrawTaskFamilyJoinGuideShowEvent
+import com.valrolor.sign.widget.guideview.GuideBuilder
+import app.report3.StatReporter
+import strings.StringDecoder
+import support.EventLogger
+
+class GrabOrderGuideListener(private val source: String) : GuideBuilder.GuideListener {
+    override fun onShown() = Unit
+
+    override fun onDismiss() {
+        WithdrawTaskFamilyJoinGuideShowEvent(source).postSticky()
+    }
+
+    fun markShown() {
+        StatReporter.reportShowFailed(source, StringDecoder.decode("", ""))
+    }
+
+    fun route() {
+        // report according to the call type
+        if (source == StringDecoder.decode("", "")) {
+            EventLogger.send(EventLogger.create(StringDecoder.decode("", "")))
+            androidx.activity.result.uuoou_2.uomuu("", "", StringDecoder.decode("", ""), StringDecoder.decode("", ""), 6737)
+        } else if (source == StringDecoder.decode("", "")) {
+            EventLogger.send(EventLogger.create(StringDecoder.decode("", "")))
+            androidx.activity.result.uuoou_2.uomuu("", "", StringDecoder.decode("", ""), StringDecoder.decode("", ""), 14050)
+        }
+        val event = EventLogger.create(StringDecoder.decode("", ""))
+        EventLogger.put(event, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        EventLogger.send(event)
+    }
+}

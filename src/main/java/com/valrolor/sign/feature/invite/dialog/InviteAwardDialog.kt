@@ -1,0 +1,59 @@
+package com.valrolor.sign.feature.invite.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
+import com.valrolor.sign.R
+import com.valrolor.sign.activity.base.BaseDialogFragment
+import com.valrolor.sign.util.UrlSpanHelper
+import app.image.DisplayRequest
+import app.image.ImageLoader
+
+class InviteAwardDialog : BaseDialogFragment() {
+    var iconUrl = ""
+    var title = ""
+    var subtitle = ""
+    var content = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.PayDialog)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(R.layout.dialog_invite_award, container, false)
+    }
+
+    override fun onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
+        dialog?.apply {
+            setCancelable(false)
+        }
+
+        requireView().findViewById<TextView>(R.id.tvTitle).text = title
+        requireView().findViewById<TextView>(R.id.tvContent).text =  UrlSpanHelper.format(
+            content
+        )
+
+        requireView().findViewById<SimpleDraweeView>(R.id.ivIcon).apply {
+            val request = DisplayRequest.builder().setUrl(iconUrl).apply {
+                setWidthDp(64)
+                setHeightDp(76)
+            }.build()
+            ImageLoader.display(this, request)
+        }
+
+        val negativeBtn = requireView().findViewById<Button>(R.id.negative_button)
+        negativeBtn.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

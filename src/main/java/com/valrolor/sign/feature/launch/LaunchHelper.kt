@@ -1,0 +1,312 @@
+package com.valrolor.sign.feature.launch
+
+import android.app.AlertDialog
+import android.app.Application
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.netease.nimlib.sdk.NIMClient
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.tencent.qgame.animplayer.util.ALog
+import com.obvovik.base.data.DataCenter
+import com.obvovik.base.remoteconfig.RemoteConfigClient
+import com.obvovik.base.utils.MMKVCommonUtils
+import com.obvovik.base.utils.SpUtils
+import com.obvovik.log.client.AppPerformanceLogClient
+import com.obvovik.log.sls.BaseLogClient
+import com.obvovik.log.sls.SlsLogEntry
+import com.valrolor.sign.SignBaseApp
+import com.valrolor.sign.app.AnimPlayerLogger
+import com.valrolor.sign.app.AppInitializer
+import com.valrolor.sign.app.AppLogInitializer
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.data.AppConfigManager
+import com.valrolor.sign.data.AppStateData
+import com.valrolor.sign.data.UserPopupConfigManager
+import com.valrolor.sign.feature.web.localresource.LocalResourceManager
+import component.StartupComponent
+import app.functional.ZeroArgFunction
+import app.init.AsyncInitializer
+import app.init.Initializer
+import app.init.SyncInitializer
+import app.core.log.Logger2
+import app.core.InitTask
+import startup.StartupCoordinator
+import app.core.TrimMemoryListener
+import app.threads.ThreadPools
+import meltetia.ActivityLifecycleTracker
+import util3.StringDecoder
+import java.util.ArrayList
+
+object LaunchHelper {
+
+    val logTag: String = StringDecoder.decode("", "")
+
+    init {
+        AppMethodBeat.i(27621)
+    }
+
+    var launchCount: Int = 0
+
+    private var privacyAgreed: Boolean? = null
+
+    private val permissionProtocol = lazy { StringDecoder.decode("", "") }
+    private val userProtocol = lazy { StringDecoder.decode("", "") }
+    private val privateSdk = lazy { StringDecoder.decode("", "") }
+    private val privacyProtocol = lazy { StringDecoder.decode("", "") }
+    private val privacySdk = lazy { StringDecoder.decode("", "") }
+    private val privacyAbstract = lazy { StringDecoder.decode("", "") }
+    private val userInfoChecklist = lazy { StringDecoder.decode("", "") }
+    private val rechargeAgreement = lazy { StringDecoder.decode("", "") }
+    private val protocolText = lazy { StringDecoder.decode("", "") }
+    private val protocolTextNew = lazy { StringDecoder.decode("", "") }
+    private val protocolSecondText = lazy { StringDecoder.decode("", "") }
+    private val agreeAgreementTipText = lazy { StringDecoder.decode("", "") }
+
+    val retryLimit: Int = 15
+    val timeoutMillis: Long = 2000L
+
+    init {
+        AppMethodBeat.o(27621)
+    }
+
+    @JvmStatic
+    fun setPrivacyAgreed(agreed: Boolean) {
+        AppMethodBeat.i(27245)
+        if (agreed != privacyAgreed) {
+            privacyAgreed = agreed
+            SpUtils.getStore().putBoolean(StringDecoder.decode("", ""), agreed)
+        }
+        AppMethodBeat.o(27245)
+    }
+
+    @JvmStatic
+    fun isPrivacyAgreed(): Boolean {
+        AppMethodBeat.i(27234)
+        if (privacyAgreed == null) {
+            privacyAgreed = SpUtils.getStore().getBoolean(StringDecoder.decode("", ""), false)
+        }
+        val value = privacyAgreed ?: false
+        AppMethodBeat.o(27234)
+        return value
+    }
+
+    @JvmStatic
+    fun markPrivacyAgreed() {
+        AppMethodBeat.i(27279)
+        SpUtils.getStore().putBoolean(StringDecoder.decode("", ""), true)
+        AppMethodBeat.o(27279)
+    }
+
+    fun getRechargeAgreement(): String {
+        AppMethodBeat.i(27455)
+        val value = rechargeAgreement.value
+        AppMethodBeat.o(27455)
+        return value
+    }
+
+    @JvmStatic
+    fun initAppServices(application: android.app.Application) {
+        AppMethodBeat.i(27561)
+        val coordinator = StartupCoordinator.getInstance()
+        val stateValue = coordinator.state
+        // Skip when the startup coordinator has already been started
+        if (stateValue != 2 && stateValue != 3) {
+            BaseLogClient.setErrorCallbackForTesting { throwable, message ->
+                AppMethodBeat.i(27513)
+                AppMethodBeat.o(27513)
+            }
+            BaseLogClient.setCredentialsProviderForTesting{
+                AppMethodBeat.i(27508)
+                AppMethodBeat.o(27508)
+            }
+            SlsLogEntry.setAddress(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            val applicationContext: Context = application.applicationContext
+            AppMethodBeat.i(35238)
+            val appLogInitializer = AppLogInitializer(applicationContext)
+            AppMethodBeat.i(35205)
+            val initEntry = SlsLogEntry(StringDecoder.decode("", ""))
+            initEntry.startStage(StringDecoder.decode("", ""))
+            initEntry.startStage(StringDecoder.decode("", ""))
+            AppMethodBeat.i(35228)
+            SpUtils.init(appLogInitializer.context)
+            MMKVCommonUtils.getInstance().init(appLogInitializer.context)
+            AppMethodBeat.o(35228)
+            initEntry.endStage(StringDecoder.decode("", ""))
+            initEntry.startStage(StringDecoder.decode("", ""))
+            AppMethodBeat.i(35271)
+            NIMClient.initSDK()
+            AppMethodBeat.o(35271)
+            initEntry.endStage(StringDecoder.decode("", ""))
+            initEntry.endStage(StringDecoder.decode("", ""))
+            AppPerformanceLogClient.getInstance().log(initEntry)
+            AppMethodBeat.o(35205)
+            ThreadPools.executeCpu(androidx.camera.core.uyuyu(appLogInitializer, applicationContext, 8))
+            ALog.isDebug = false
+            ALog.log = AnimPlayerLogger()
+            AppMethodBeat.o(35238)
+            val appImpl = application as? SignBaseApp
+            val tasks = ArrayList<Any>()
+            tasks.add(DataCenter.getInstance())
+            val configVersion = ApiEndpoints.configVersion
+            val configPayload = ApiEndpoints.configPayload
+            AppMethodBeat.i(132766)
+            RemoteConfigClient.getInstance().configLoader.setConfigVersion(configVersion)
+            RemoteConfigClient.getInstance().configLoader.setConfigPayload(configPayload)
+            val remoteConfig = RemoteConfigClient.getInstance()
+            AppMethodBeat.o(132766)
+            tasks.add(remoteConfig)
+            tasks.add(AppInitializer(application, LaunchHelper.hasShownPrivacy()))
+            tasks.add(AppConfigManager.getInstance())
+            tasks.add(AppStateData.getInstance())
+            tasks.add(StartupComponent.getInstance())
+            tasks.add(UserPopupConfigManager.getInstance())
+            for (task in tasks) {
+                if (task is SyncInitializer) {
+                    val temp = task
+                    synchronized(coordinator) {
+                        AppMethodBeat.i(138603)
+                        if (coordinator.state == 1) {
+                            coordinator.syncTasks.add(temp)
+                            AppMethodBeat.o(138603)
+                        } else {
+                            val ex = IllegalStateException(StringDecoder.decode("", "") + temp)
+                            AppMethodBeat.o(138603)
+                            throw ex
+                        }
+                    }
+                }
+                if (task is AsyncInitializer) {
+                    val temp = task
+                    synchronized(coordinator) {
+                        AppMethodBeat.i(138615)
+                        if (coordinator.state == 1) {
+                            coordinator.asyncTasks.add(temp)
+                            AppMethodBeat.o(138615)
+                        } else {
+                            val ex = IllegalStateException(StringDecoder.decode("", "") + temp)
+                            AppMethodBeat.o(138615)
+                            throw ex
+                        }
+                    }
+                }
+                if (task is Initializer) {
+                    val temp = task
+                    synchronized(coordinator) {
+                        AppMethodBeat.i(138622)
+                        if (coordinator.state == 1) {
+                            coordinator.lateTasks.add(temp)
+                            AppMethodBeat.o(138622)
+                        } else {
+                            val ex = IllegalStateException(StringDecoder.decode("", "") + temp)
+                            AppMethodBeat.o(138622)
+                            throw ex
+                        }
+                    }
+                }
+
+                if (appImpl != null && task is TrimMemoryListener) {
+                    AppMethodBeat.i(35984)
+                    appImpl.trimMemoryListeners.add(task)
+                    AppMethodBeat.o(35984)
+                }
+            }
+            synchronized(coordinator) {
+                AppMethodBeat.i(138637)
+                val current = coordinator.state
+                if (current == 2 || current == 3) {
+                    AppMethodBeat.o(138637)
+                } else {
+                    Logger2.logInfoTagged(
+                        StringDecoder.decode("", ""),
+                        StartupCoordinator.tag,
+                        StringDecoder.decode("", "")
+                    )
+                    coordinator.state = 2
+                    val bootEntry = SlsLogEntry(StringDecoder.decode("", ""))
+                    bootEntry.startStage(StringDecoder.decode("", ""))
+                    coordinator.initialize(application)
+                    bootEntry.endStage(StringDecoder.decode("", ""))
+                    ThreadPools.executeCpu(InitTask(coordinator, bootEntry, application))
+                    AppMethodBeat.o(138637)
+                }
+            }
+            ActivityLifecycleTracker.instance.addLifecycleListener(object : ActivityLifecycleTracker.LifecycleListener {
+                override fun onForeground() {
+                    val foregroundEntry = android.support.v4.media.uuoou_2.myyyu(27093, "", "")
+                    androidx.appcompat.view.uuoou_2.uuyyo("", "", foregroundEntry, StringDecoder.decode("", ""), foregroundEntry)
+                    LocalResourceManager.setForeground(true)
+                    AppMethodBeat.o(27093)
+                }
+
+                override fun onBackground() {
+                    val backgroundEntry = android.support.v4.media.uuoou_2.myyyu(27101, "", "")
+                    androidx.appcompat.graphics.drawable.uuoou_2.uyuuy("", "", backgroundEntry, StringDecoder.decode("", ""), backgroundEntry, 27101)
+                }
+            })
+            AppMethodBeat.o(27561)
+        } else {
+            AppMethodBeat.o(27561)
+        }
+    }
+
+    @JvmStatic
+    fun hasShownPrivacy(): Boolean {
+        AppMethodBeat.i(27271)
+        val result = SpUtils.getStore().getBoolean(StringDecoder.decode("", ""), false)
+        AppMethodBeat.o(27271)
+        return result
+    }
+
+    fun tryShowPrivacyDialog(
+        activity: FragmentActivity,
+        onAlreadyAgreed: ZeroArgFunction<Unit>,
+        onAgree: ZeroArgFunction<Unit>,
+        onRefuse: ZeroArgFunction<Unit>
+    ) {
+        AppMethodBeat.i(27358)
+        Logger2.logDebugTagged(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", "") + isPrivacyAgreed())
+        if (isPrivacyAgreed()) {
+            onAlreadyAgreed.invoke()
+            AppMethodBeat.o(27358)
+            return
+        }
+        activity.lifecycleScope.launchWhenResumed {
+            AlertDialog.Builder(activity)
+                .setMessage(getProtocolText())
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok) { _, _ -> onAgree.invoke() }
+                .setNegativeButton(android.R.string.cancel) { _, _ -> onRefuse.invoke() }
+                .show()
+        }
+        AppMethodBeat.o(27358)
+    }
+
+    fun getPermissionProtocol(): String {
+        AppMethodBeat.i(27398)
+        val value = permissionProtocol.value
+        AppMethodBeat.o(27398)
+        return value
+    }
+
+    fun getUserProtocol(): String {
+        AppMethodBeat.i(27410)
+        val value = userProtocol.value
+        AppMethodBeat.o(27410)
+        return value
+    }
+
+    fun getPrivacyProtocol(): String {
+        AppMethodBeat.i(27428)
+        val value = privacyProtocol.value
+        AppMethodBeat.o(27428)
+        return value
+    }
+
+    fun getProtocolText(): String {
+        AppMethodBeat.i(27462)
+        val value = protocolText.value
+        AppMethodBeat.o(27462)
+        return value
+    }
+}

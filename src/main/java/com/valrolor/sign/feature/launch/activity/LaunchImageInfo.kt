@@ -1,0 +1,84 @@
+package com.valrolor.sign.feature.launch.activity
+
+import android.support.v4.media.session.uymyy_2
+import app.image.DisplayRequest
+import app.image2.ImageUrlBuilder
+import com.facebook.imagepipeline.common.Priority
+import com.facebook.imagepipeline.request.ImageRequest
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.utils.SpUtils
+import com.obvovik.storage_base.JsonData
+import datasource.FailedSources
+import imageloader.PipelineProvider
+import pipeline.PrefetchPipeline
+import minomex.ScreenDensity
+import user.UserInfo
+import util3.StringDecoder
+
+/**
+ * 启动图信息模型
+ */
+class LaunchImageInfo(data: JsonData) : UserInfo(data) {
+
+    /**
+     * 构建的图片URL
+     */
+    val imageUrl: String = ImageUrlBuilder.getInstance().buildUrl(id, appBarHeight, false)
+
+    /**
+     * 时间戳
+     */
+    val savedTimestamp: Long = SpUtils.getPrefs().getLong(StringDecoder.decode("", ""), 0L)
+
+    init {
+        // 按屏幕尺寸构建图片请求
+        val builder = DisplayRequest.builder().setUrl(imageUrl)
+        builder.setDefaultWidth()
+        builder.setHeight(adjustedHeight)
+        val displayRequest = builder.build()
+        // 预加载图片到磁盘缓存
+        val pipeline = PipelineProvider.getPipeline()
+        val request = displayRequest.imageRequest
+        val priority = Priority.MEDIUM
+        if (!pipeline.prefetchEnabledSupplier.get()) {
+            FailedSources.immediateFailed(PrefetchPipeline.PREFETCH_EXCEPTION)
+        } else {
+            try {
+                pipeline.submitPrefetchRequest(
+                    pipeline.sequenceFactory.getPrefetchSequence(request),
+                    request,
+                    ImageRequest.RequestLevel.FULL_FETCH,
+                    priority
+                )
+            } catch (e: Exception) {
+                FailedSources.immediateFailed(e)
+            }
+        }
+    }
+
+    // 伴生对象
+    companion object {
+        // 图片请求宽度
+        @JvmField
+        val appBarHeight: Int = ScreenDensity.screenWidth
+
+        // 图片请求高度
+        @JvmField
+        val adjustedHeight: Int = ScreenDensity.navBarHeight - ScreenDensity.dpToPx(88f)
+    }
+
+    override fun toString(): String {
+        val builder = androidx.activity.uyuyy_2.yuymy(27246)
+        builder.append(StringDecoder.decode("", ""))
+        uymyy_2.uyyum(builder, id, "", "")
+        uymyy_2.uyyum(builder, nickname, "", "")
+        androidx.activity.result.uuoou_2.uyuuy(builder, gender, "", "")
+        androidx.activity.result.uuoou_2.uyuuy(builder, avatarUrl, "", "")
+        androidx.activity.result.uuoou_2.uyuuy(builder, level, "", "")
+        androidx.activity.result.uuoou_2.uyuuy(builder, vipLevel, "", "")
+        android.support.v4.media.uuoou_2.uyyom(builder, memberInfo, "", "")
+        val result = builder.append(savedTimestamp).append('}').toString()
+        AppMethodBeat.o(27246)
+        return result
+    }
+}

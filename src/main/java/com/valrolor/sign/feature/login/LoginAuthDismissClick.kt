@@ -1,0 +1,18 @@
+package com.valrolor.sign.feature.login
+
+import android.view.View
+import com.valrolor.sign.feature.register.data.RegisterDataHolder
+import util3.StringDecoder
+
+internal object LoginAuthDismissClick : (View) -> Unit {
+    override fun invoke(v: View) {
+        androidx.appcompat.view.yuyyu_2.uuyyu(6904, "", "", v)
+        OneKeyLoginController.sendRiskReport(StringDecoder.decode("", ""))
+        RegisterDataHolder.report(StringDecoder.decode("", ""))
+        if (OneKeyLoginController.isAgreed) {
+            OneKeyLoginController.startLogin()
+        } else {
+            OneKeyLoginController.dismissLoginView(StringDecoder.decode("", ""))
+        }
+    }
+}

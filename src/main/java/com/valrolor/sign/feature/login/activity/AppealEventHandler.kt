@@ -1,0 +1,15 @@
+package com.valrolor.sign.feature.login.activity
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.user.UserAppealEvent
+import com.valrolor.sign.router.Router
+import eventhandler.HandlesEvent
+import org.greenrobot.eventbus.ThreadMode
+
+class AppealEventHandler(val activity: AccountComplaintAct) : SimpleEventHandler() {
+    @HandlesEvent(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: UserAppealEvent) {
+        Router.getInstance().toAccountCompResult(activity, AccountCompResultAct.ingStatus())
+        activity.finish()
+    }
+}

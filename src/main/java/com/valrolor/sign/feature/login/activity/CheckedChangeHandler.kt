@@ -1,0 +1,83 @@
+package com.valrolor.sign.feature.login.activity
+
+import android.os.Bundle
+import android.widget.CompoundButton
+import androidx.constraintlayout.core.state.uyuyy_2
+import minomex.AnalyticsManager
+import app.rx2.MainThreads
+import com.valrolor.sign.feature.launch.LaunchHelper
+import com.valrolor.sign.feature.room.fragment.PreventHarassCallback
+import com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
+import com.valrolor.sign.feature.setting.activity.AVMatchOrderDispatchSettingAct
+import com.valrolor.sign.feature.setting.activity.SettingPrivacyAct
+import com.valrolor.sign.feature.user.data.UserInfoData
+import com.valrolor.sign.feature.user.model.UserExtra
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
+import java.util.concurrent.TimeUnit
+import reactive.ReactiveSource
+import userintercept.MsgUserIntercept
+import util3.StringDecoder
+
+class CheckedChangeHandler(val target: Any?, val kind: Int) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        when(kind) {
+            0 -> {
+                target as LoginAct
+                if (isChecked) {
+                    if (LaunchHelper.hasShownPrivacy()) {
+                        ReactiveSource.timer(250L, TimeUnit.MILLISECONDS)
+                            .observeOn(MainThreads.mainThread())
+                            .subscribe(uyuyy_2.mouyy)
+                    }
+                }
+                // 上报勾选状态
+                try {
+                    if (AnalyticsManager.getInstance().isEnabled()) {
+                        val bundle = Bundle()
+                        bundle.putBoolean(StringDecoder.decode("", ""), isChecked)
+                        AnalyticsManager.getInstance().logEvent(StringDecoder.decode("", ""), bundle)
+                        AnalyticsManager.getInstance().flush()
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+
+            1 -> {
+                val dialog = target as RoomModeEditBottomSheetDialog
+
+                if (dialog.dirty) {
+                    (if (isChecked) {
+                        StringDecoder.decode("", "") to StringDecoder.decode("", "")
+                    } else {
+                        StringDecoder.decode("", "") to StringDecoder.decode("", "")
+                    }).let { pair ->
+                        LanLingNormalDialog.show(
+                            dialog.childFragmentManager,
+                            "",
+                            pair.first,
+                            StringDecoder.decode("", ""),
+                            pair.second,
+                            PreventHarassCallback(dialog, isChecked),
+                            17,
+                        )
+                    }
+                }
+            }
+
+            2 -> {
+                val activity = target as AVMatchOrderDispatchSettingAct
+                val enabled = UserExtra.get().matchSettings.enabled
+                UserInfoData.updateMatchGeneralList(activity.requestTag, enabled, isChecked)
+            }
+
+            else -> {
+                val activity = target as SettingPrivacyAct
+                MsgUserIntercept.modifyUserDateInsif(
+                    requestTag = activity.requestTag,
+                    disabled = !isChecked
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.valrolor.sign.feature.login.activity
+
+import android.os.Bundle
+import android.widget.TextView
+import com.blankj.utilcode.util.muuym_2
+import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.utils.extensions.setOnSafeClick
+import com.valrolor.sign.R
+import com.valrolor.sign.activity.base.AppCompatToolbarActivity
+import com.valrolor.sign.data.AppConfigManager
+import com.valrolor.sign.event.login.LockMessageEvent
+import com.valrolor.sign.feature.launch.LaunchHelper
+import com.valrolor.sign.feature.register.data.RegisterDataHolder
+import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
+import config2.ApiConfig
+import eventlog.commitEventRecord
+import eventlog.createEventRecord
+import eventlog.putEventParam
+import request.EventBuilder
+import util3.StringDecoder
+
+class UULockAct : AppCompatToolbarActivity() {
+    companion object {
+        const val defaultCode = 0
+    }
+
+    // Owner tag for the lock request below
+    private val requestTag = Any()
+    private val accountKey = StringDecoder.decode("", "")
+    var extraPage: String = ""
+    var extraSecond: String = ""
+
+    override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
+        super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
+        val accountDataHolder = RegisterDataHolder
+
+        // Record an event carrying the account key
+        val event = createEventRecord(StringDecoder.decode("", ""))
+        putEventParam(event, StringDecoder.decode("", ""), accountKey)
+        commitEventRecord(event)
+
+        setLightStatusBar()
+        setContentView(2131558502)
+        initToolbar()
+
+        extraPage = intent.getStringExtra(StringDecoder.decode("", ""))
+                ?: return
+
+        extraSecond = intent.getStringExtra(StringDecoder.decode("", ""))
+                ?: ""
+
+        title = StringDecoder.decode("", "")
+
+        // 用户注册协议
+        val userProtocol = findViewById<TextView>(R.id.user_protocol)
+        userProtocol.setOnSafeClick {
+            val url = LaunchHelper.getUserProtocol()
+            DeepLinkDispatcher.dispatcher.handleUriString(this@UULockAct, url)
+        }
+
+        // 隐私权政策
+        val privacyProtocol = findViewById<TextView>(R.id.privacy_protocol)
+        privacyProtocol.setOnSafeClick {
+            val url = LaunchHelper.getPrivacyText()
+            DeepLinkDispatcher.dispatcher.handleUriString(this@UULockAct, url)
+        }
+
+        // 账户申诉
+        val loss = findViewById<TextView>(R.id.tvAppeal)
+        loss.setOnClickListener {
+            val path = AppConfigManager.getInstance().getConfigString(StringDecoder.decode("", ""))
+            DeepLinkDispatcher.dispatcher.handleUriString(this, path)
+        }
+
+        // 直接退出
+        val tvExit = findViewById<TextView>(R.id.tvExit)
+        tvExit.setOnSafeClick {
+            accountDataHolder.clearAccount(accountKey, StringDecoder.decode("", ""))
+            muuym_2.uuoou()
+        }
+
+        // 跟随页面的生命周期监听事件。
+        AppEventBus.bindContainerAndHandler(this, LockEventHandler(this))
+
+        // Request the lock details, delivered as a LockMessageEvent
+        val request = EventBuilder.create(requestTag, LockMessageEvent::class.java)
+        request.setUrl(ApiConfig.IMAGE_URL)
+        request.addParam(StringDecoder.decode("", ""), extraPage)
+        request.enqueue()
+    }
+}

@@ -1,0 +1,364 @@
+package com.valrolor.sign.feature.login.activity
+
+import minomex.AnalyticsManager
+import minomex.ReleaseChannel
+import android.app.ProgressDialog
+import android.os.Bundle
+import android.util.Log
+import android.widget.CheckBox
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.emoji.widget.EmojiTextView
+import androidx.lifecycle.lifecycleScope
+import app.MainApplication
+import codec.StringCodec
+import com.blankj.utilcode.util.uuoou_2
+import com.blankj.utilcode.util.yuooo_2
+import com.ishumei.smantifraud.SmAntiFraud
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.volcengine.mobsecBiz.metasec.ml.MSManagerUtils
+import com.obvovik.base.AppConfig
+import com.obvovik.base.data.UserDataStore
+import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.event.SimpleEventHandler
+import com.obvovik.base.utils.extensions.onClick
+import com.obvovik.base.utils.extensions.onSingleClick
+import com.valrolor.sign.R
+import com.valrolor.sign.activity.base.AppCompatToolbarActivity
+import com.valrolor.sign.app.AppHelper
+import com.valrolor.sign.common.config.WechatStateConfig
+import com.valrolor.sign.event.chat.ShowAppSystemNoticeEvent
+import com.valrolor.sign.event.login.LoginFailEvent
+import com.valrolor.sign.event.login.WeChatAuthEvent
+import com.valrolor.sign.event.login.WechatLoginEvent
+import com.valrolor.sign.feature.chat.util.SystemNoticeManager
+import com.valrolor.sign.feature.launch.LaunchHelper
+import com.valrolor.sign.feature.login.LoginTracker
+import com.valrolor.sign.feature.login.data.LoginData
+import com.valrolor.sign.feature.login.dialog.BanDialog
+import com.valrolor.sign.feature.register.data.RegisterDataHolder
+import com.valrolor.sign.feature.register.data.RegisterDataStore2
+import com.valrolor.sign.feature.user.data.UserGroupHelp
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
+import com.valrolor.sign.router.Router
+import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
+import app.core.ResourceUtil
+import common.ToastUtil
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+import app.core.log.Logger2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import stats.RegisterStore
+import views.setVisibility
+import views.showView
+
+/**
+ * 登录方式的界面
+ */
+class UumyLoginAct : AppCompatToolbarActivity() {
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+
+        private fun sendLoginRequest(act: UumyLoginAct, followPath: String) {
+            act.run {
+                try {
+                    if (!AnalyticsManager.getInstance().isReady) return
+                    val params = Bundle()
+                    params.putString(
+                        StringCodec.decode("", ""),
+                        followPath
+                    )
+                    params.putBoolean(
+                        StringCodec.decode("", ""),
+                        (findViewById<CheckBox>(R.id.cbProtocol)).isChecked
+                    )
+                    params.putString(
+                        StringCodec.decode("", ""),
+                        SmAntiFraud.getDeviceId()
+                    )
+                    params.putString(
+                        StringCodec.decode("", ""),
+                        MSManagerUtils.get(AppConfig.bytedanceRiskAppid())?.token ?: ""
+                    )
+                    AnalyticsManager.getInstance()
+                        .sendEvent(
+                            StringCodec.decode("", ""),
+                            params
+                        )
+                    AnalyticsManager.getInstance().flush()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        private fun isProtocolChecked(act: UumyLoginAct): Boolean {
+            act.run {
+                return if ((findViewById<CheckBox>(R.id.cbProtocol)).isChecked) {
+                    true
+                } else {
+                    UserGroupHelp.instance.resetState()
+                    //提示
+                    LanLingNormalDialog.showDialog(
+                        supportFragmentManager,
+                        getString(R.string.protocol_follow_tips)
+                                + StringCodec.decode("", ""),
+                        LaunchHelper.protocolTextNew,
+                        "",
+                        ResourceUtil.getString(R.string.i_know),
+                        { findViewById<CheckBox>(R.id.cbProtocol).isChecked = true }
+                    )
+                    false
+                }
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        uuoou_2.yuyyu()
+    }
+
+    private val decodedKey =
+        StringCodec.decode("", "")
+    private val requestTag: Any = Any()
+    private val progressDialogLazy = lazy {
+        ProgressDialog(this@UumyLoginAct).apply {
+            setMessage(ResourceUtil.getString(R.string.loading))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLightStatusBar()
+        setContentView(R.layout.activity_login1)
+        if (!ReleaseChannel.isTestChannel()) {
+            findViewById<TextView>(R.id.randomDeviceID).setVisibility(true)
+        } else {
+            findViewById<TextView>(R.id.randomDeviceID).setVisibility(false)
+        }
+        // 点击生成随机设备 ID 并保存
+        findViewById<TextView>(R.id.randomDeviceID).onClick {
+            val tempDeviceID = ReleaseChannel.deviceIdPrefix + "" + Math.random()
+            yuooo_2.uyyom().edit().putString(StringCodec.decode("", ""), tempDeviceID).apply()
+            findViewById<TextView>(R.id.randomDeviceID).text = StringCodec.decode("", "") + tempDeviceID
+        }
+        findViewById<TextView>(R.id.cellphone_login_button).onClick {
+            sendLoginRequest(this, StringCodec.decode("", ""))
+            if (!isProtocolChecked(this)) return@onClick
+            Router.instance.toPhoneLogin(this)
+            RegisterDataHolder.logClick(StringCodec.decode("", ""))
+        }
+        findViewById<FrameLayout>(R.id.wechat_login_layout).onSingleClick {
+            sendLoginRequest(this, StringCodec.decode("", ""))
+            if (!isProtocolChecked(this)) return@onSingleClick
+
+            if (UserDataStore.instance.isLoggedIn()) {
+                LoginTracker.logStep(StringCodec.decode("", ""))
+                AppHelper.logout {
+                    loginWithWechat()
+                }
+            } else {
+                loginWithWechat()
+            }
+            RegisterDataHolder.logClick(StringCodec.decode("", ""))
+        }
+        findViewById<EmojiTextView>(R.id.user_text).onClick {
+            DeepLinkDispatcher.dispatch(this, LaunchHelper.userProtocol)
+        }
+        findViewById<EmojiTextView>(R.id.privacy_text).onClick {
+            DeepLinkDispatcher.dispatch(this, LaunchHelper.privacyProtocol)
+        }
+        findViewById<CheckBox>(R.id.cbProtocol).setOnCheckedChangeListener { _, _ ->
+
+        }
+        findViewById<ImageView>(R.id.imgAgreeTip).onClick {
+            this.findViewById<CheckBox>(R.id.cbProtocol).isChecked = true
+            this.findViewById<ImageView>(R.id.imgAgreeTip).showView()
+        }
+        val imgAgreeTip = findViewById<ImageView>(R.id.imgAgreeTip)
+        UserGroupHelp.instance.resetState()
+        imgAgreeTip.setVisibility(true)
+
+        AppEventBus.bindContainerAndHandler(this, object : SimpleEventHandler() {
+            @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+            fun onEvent(event: ShowAppSystemNoticeEvent) {
+                Log.d(StringCodec.decode("", ""), StringCodec.decode("", ""))
+                AppEventBus.getInstance()
+                    .removeStickyEvent(ShowAppSystemNoticeEvent::class.java)
+                lifecycleScope.launchWhenResumed {
+                    SystemNoticeManager.showOrQueue(event)
+                }
+            }
+
+            @Subscribe(threadMode = ThreadMode.MAIN)
+            fun onEvent(event: WechatLoginEvent) {
+                Logger2.logInfoTagged(
+                    StringCodec.decode("", ""),
+                    decodedKey,
+                    StringCodec.decode("", "")
+                )
+                if (event.isNotFromThisRequestTag(requestTag)) return
+
+                dismissProgressDialog()
+                if (event.isFailed) {
+                    LoginTracker.logResult(StringCodec.decode("", ""), StringCodec.decode("", ""))
+                    return
+                }
+
+                val status = event.status
+                when (status) {
+                    StringCodec.decode("", "") -> {
+                        Router.instance.showBlockedReasonView(
+                            this@UumyLoginAct,
+                            event.disableMessage
+                        )
+                    }
+
+                    StringCodec.decode("", "") -> {
+                        if (event.disableType == StringCodec.decode("", "")) {
+                            LoginTracker.logBlocked(StringCodec.decode("", ""), StringCodec.decode("", ""))
+                            Router.instance.showImmediatePhoneBlockedPage(
+                                this@UumyLoginAct,
+                                event.user.uid,
+                                event.user.name
+                            )
+                        } else {
+                            BanDialog.show(
+                                StringCodec.decode("", "") + event.user.uid,
+                                event.unlockTime
+                                    .ifEmpty { StringCodec.decode("", "") },
+                                StringCodec.decode("", ""), StringCodec.decode("", ""),
+                                event.user.uid,
+                                event.user.name,
+                                event.feedbackUrl
+                            )
+                        }
+                    }
+
+                    else -> {
+                        if (event.hasSetProfile) {
+                            LoginTracker.logResult(StringCodec.decode("", ""), StringCodec.decode("", ""))
+                            Router.instance.toMainPage(this@UumyLoginAct, 0)
+                        } else {
+                            LoginTracker.logResult(StringCodec.decode("", ""), StringCodec.decode("", ""))
+                            RegisterStore.markSource(StringCodec.decode("", ""))
+                            RegisterDataStore2.saveLoginEvent(event)
+                            Router.instance
+                                .toRegisterProfile(
+                                    this@UumyLoginAct,
+                                    StringCodec.decode("", "")
+                                )
+                        }
+                    }
+                }
+            }
+
+            @Subscribe(threadMode = ThreadMode.MAIN)
+            fun onEvent(event: LoginFailEvent) {
+                dismissProgressDialog()
+            }
+        })
+        RegisterDataHolder.logPageShow(StringCodec.decode("", ""))
+    }
+
+    override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
+        super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        MainApplication.setWXRespListener(null)
+    }
+
+    fun showProgressDialog(cancelable: Boolean) {
+        if (isFinishing || isDestroyed) {
+            return
+        }
+        getProgressDialog().setCancelable(cancelable)
+        getProgressDialog().show()
+    }
+
+    fun loginWithWechat() {
+        LoginTracker.logStep(StringCodec.decode("", ""))
+        val wxapi: IWXAPI? = WXAPIFactory.createWXAPI(this, AppConfig.wechatAppId(), true)
+        if (wxapi != null) {
+            if (!wxapi.isWXAppInstalled) {
+                ToastUtil.getInstance().showToast(ResourceUtil.getString(R.string.wechat_not_detected))
+                return
+            }
+            wxapi.registerApp(AppConfig.wechatAppId())
+            lifecycleScope.launch {
+                showProgressDialog(false)
+                // 等待微信授权回调，超时返回 null
+                val wechatAuthResp = withTimeoutOrNull(10 * 1000L) {
+                    val authEvent = suspendCancellableCoroutine<WeChatAuthEvent> { cont ->
+                        MainApplication.setWXRespListener(WeChatAuthResumer(cont))
+
+                        val req = SendAuth.Req()
+                        req.state = WechatStateConfig.wechatState
+                        req.scope = StringCodec.decode("", "")
+                        wxapi.sendReq(req)
+                    }
+                    Logger2.logDebugTagged(
+                        StringCodec.decode("", ""),
+                        StringCodec.decode("", ""),
+                        StringCodec.decode("", "")
+                    )
+                    MainApplication.setWXRespListener(null)
+                    authEvent
+                }
+                dismissProgressDialog()
+                if (wechatAuthResp == null) {
+                    ToastUtil.getInstance().showToast(getString(R.string.wechat_unauthorized))
+                    return@launch
+                }
+                Logger2.logDebugTagged(
+                    StringCodec.decode("", ""),
+                    StringCodec.decode("", ""),
+                    StringCodec.decode("", "")
+                )
+                LoginTracker.logStep(StringCodec.decode("", ""))
+                if (!UserDataStore.instance.isLoggedIn()) {
+                    LoginTracker.logAuthErrCode(wechatAuthResp.errCode)
+                    if (wechatAuthResp.isSuccess) {
+                        Logger2.logDebugTagged(
+                            StringCodec.decode("", ""),
+                            StringCodec.decode("", ""),
+                            StringCodec.decode("", "")
+                        )
+                        showProgressDialog(true)
+                        LoginData.sendWxLogin(
+                            StringCodec.decode("", ""),
+                            requestTag,
+                            code = wechatAuthResp.code
+                        )
+                    } else {
+                        Logger2.logDebugTagged(
+                            StringCodec.decode("", ""),
+                            StringCodec.decode("", ""),
+                            StringCodec.decode("", "")
+                        )
+                        ToastUtil.getInstance().showToast(getString(R.string.wechat_unauthorized))
+                    }
+                }
+            }
+        }
+    }
+
+    fun dismissProgressDialog() {
+        getProgressDialog().dismiss()
+    }
+
+
+    fun getProgressDialog(): ProgressDialog {
+        val value = progressDialogLazy.value
+        return value
+    }
+}

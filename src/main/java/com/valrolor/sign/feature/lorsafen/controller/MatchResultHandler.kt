@@ -1,0 +1,29 @@
+package com.valrolor.sign.feature.lorsafen.controller
+
+import app.core.ToastHelper
+import callback.ChangeChecker
+import com.obvovik.base.data.UserInfoDataProvider
+import com.obvovik.base.model.User
+import com.valrolor.sign.R
+import com.valrolor.sign.router.Router
+import consumer.Consumer2
+import util3.StringDecoder
+
+class MatchResultHandler internal constructor(private val controller: LorsaFenController) : Consumer2, ChangeChecker {
+    override fun accept(o: Any) {
+        controller.showMessage(StringDecoder.decode("", ""))
+        Router.getRouter().startMatch(
+                controller.channelContext,
+                StringDecoder.decode("", ""),
+                controller.callType,
+                controller.extraParams)
+        ToastHelper.getInstance().showResource(R.string.get_match_success)
+        if (controller.disposable != null) {
+            controller.disposable!!.dispose()
+        }
+    }
+
+    override fun get(): User {
+        return UserInfoDataProvider.loadUser(controller.targetUserId)
+    }
+}

@@ -1,0 +1,54 @@
+package com.valrolor.sign.feature.lorsafen.data
+
+import com.obvovik.base.event.NoReceiverJsonEvent
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.lorsafen.LorsaFenCheckEntryStatusEvent
+import com.valrolor.sign.feature.lorsafen.datamodel.EvaluateEnum
+import request.EventBuilder
+import util3.StringDecoder
+
+class LorsaFenData {
+    companion object {
+        /**
+         * 检查进入状态
+         */
+        fun checkEntryStatus(requestTag: Any, from: String) {
+            val builder = EventBuilder.of(LorsaFenCheckEntryStatusEvent::class.java)
+            builder.setUrl(ApiEndpoints.CHECK_ENTRY_STATUS)
+            builder.setHandler(object : RequestDefaultHandler<LorsaFenCheckEntryStatusEvent?>() {
+                override fun processOriginData(originData: JsonData): LorsaFenCheckEntryStatusEvent {
+                    return LorsaFenCheckEntryStatusEvent(requestTag,
+                            originData.getNestedJson(StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", "")), from)
+                }
+
+                override fun onRequestFinish(event: LorsaFenCheckEntryStatusEvent?) {
+                    event.let {
+                        it?.post()
+                    }
+                }
+            })
+            builder.send()
+        }
+
+        fun submitEvaluate(requestTag: Any, from: String, evaluate: EvaluateEnum) {
+            val fromKey = StringDecoder.decode("", "")
+            val typeKey = StringDecoder.decode("", "")
+            val builder = EventBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
+            builder.setUrl(ApiEndpoints.SUBMIT_EVALUATE)
+            builder.put(fromKey, from)
+            builder.put(typeKey, evaluate.type)
+            builder.send()
+        }
+
+        fun submitReport(targetId: String, reason: String) {
+            val builder = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
+            builder.setUrl(ApiEndpoints.SUBMIT_REPORT)
+            builder.put(StringDecoder.decode("", ""), targetId)
+            builder.put(StringDecoder.decode("", ""), reason)
+            builder.send()
+        }
+    }
+}

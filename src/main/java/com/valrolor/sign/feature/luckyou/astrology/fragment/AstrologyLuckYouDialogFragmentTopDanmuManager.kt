@@ -1,0 +1,5 @@
+package com.valrolor.sign.feature.luckyou.astrology.fragment
+
+import com.valrolor.sign.feature.chat.data.ChannelMessageQueue
+
+private val topDanmuManagerFactory = { ChannelMessageQueue() }

@@ -1,0 +1,11 @@
+package com.valrolor.sign.feature.main.controller
+
+import zallevik.PendingDialogQueue
+
+class PendingDialogFlusher {
+    operator fun invoke() {
+        if (PendingDialogQueue.pendingDialogs.isNotEmpty()) {
+            PendingDialogQueue.flush()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.valrolor.sign.feature.main.controller
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.feature.unregister.AccountEventPublisher
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
+
+class UnregisterDialogHandler : LanLingNormalDialog.NormalDialogListener() {
+    override fun onAction() {
+        AppMethodBeat.i(2786)
+        AccountEventPublisher.publish(false)
+        AppMethodBeat.o(2786)
+    }
+}

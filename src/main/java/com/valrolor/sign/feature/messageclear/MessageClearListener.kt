@@ -1,0 +1,6 @@
+package com.valrolor.sign.feature.messageclear
+
+interface MessageClearListener {
+  fun onClear()
+  fun onDismiss()
+}

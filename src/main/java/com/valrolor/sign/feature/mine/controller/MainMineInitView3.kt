@@ -1,0 +1,34 @@
+package com.valrolor.sign.feature.mine.controller
+
+import android.view.View
+import com.valrolor.sign.feature.chat.dialog.TowRewardWithdrawalDialog
+import com.valrolor.sign.feature.chat.dialog.WechatRewardWithdrawalDialog
+import com.valrolor.sign.feature.newuser.NewWomanVerifyWithdrawDialog
+import com.valrolor.sign.feature.user.data.UserGroupHelp
+import com.valrolor.sign.feature.user.model.UserExtra
+import com.valrolor.sign.router.Router
+import log.KLog
+import util3.StringDecoder
+
+internal class MainMineInitView3(private val controller: MainMineViewController) : (View) -> Unit {
+    override fun invoke(it: View) {
+        KLog.e(StringDecoder.decode("", ""))
+        if (UserExtra.instance.withdrawType == StringDecoder.decode("", "")) {
+            val exists = UserExtra.instance.hasRewardTask()
+            if (exists) {
+                TowRewardWithdrawalDialog.show(StringDecoder.decode("", ""))
+            } else {
+                WechatRewardWithdrawalDialog.show(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+            }
+        } else {
+            if (UserGroupHelp.isGroupValid()) {
+                NewWomanVerifyWithdrawDialog.showDefault()
+            } else {
+                Router.instance.openVerify(controller.fragment.activity, 3)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.valrolor.sign.feature.moment
+
+import android.view.View
+import com.opensource.svgaplayer.SVGAImageView
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.R
+import tallalia.SvgaCallbackAdapter
+
+class AccostSvgHider(private val act: UOMUMomentDetailAct) : SvgaCallbackAdapter() {
+
+    override fun hideAccostSvg() {
+        AppMethodBeat.i(10974)
+        val svgaImageView = act.findViewById<SVGAImageView>(R.id.accost_svga)
+        svgaImageView?.visibility = View.GONE
+        AppMethodBeat.o(10974)
+    }
+}

@@ -1,0 +1,44 @@
+package com.valrolor.sign.feature.moment.controller
+
+import app.adapter.PagedLoader
+import app.adapter.TypedAdapter
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.event.AppEventBus
+import feed.MomentItem
+import paging.MomentLoader
+import util.StringDecoder
+
+/**
+ * 动态列表上的某种操作的行为控制器
+ */
+class MomentFeedController(
+    context: Context,
+    val dataAdapter: PagedLoader<MomentItem, Any>,
+    val recyclerAdapter: TypedAdapter<MomentItem>,
+    swipeRecycler: SwipeRefreshLayout,
+    scrollRecycler: RecyclerView,
+) : MomentListController2(context, dataAdapter, recyclerAdapter, swipeRecycler, scrollRecycler) {
+
+    init {
+        AppMethodBeat.i(11587)
+    }
+
+    val loader = MomentLoader(StringDecoder.decode("",""))
+
+    init {
+        loader.bind(scrollRecycler, recyclerAdapter)
+    }
+
+    companion object {}
+
+    init {
+        AppMethodBeat.i(11624)
+        AppEventBus.bindContainerAndHandler(context, MomentEventHandler3(this))
+        AppMethodBeat.o(11624)
+        AppMethodBeat.o(11587)
+    }
+
+}

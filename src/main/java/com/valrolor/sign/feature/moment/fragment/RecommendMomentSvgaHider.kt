@@ -1,0 +1,14 @@
+package com.valrolor.sign.feature.moment.fragment
+
+import android.view.View
+import com.opensource.svgaplayer.SVGAImageView
+import com.valrolor.sign.R
+import tallalia.SvgaCallbackAdapter
+
+class RecommendMomentSvgaHider(val fragment: RecommendMomentFragment) : SvgaCallbackAdapter() {
+  override fun hideAccostSvga() {
+    fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga)?.let { svga ->
+      svga.visibility = View.GONE
+    }
+  }
+}

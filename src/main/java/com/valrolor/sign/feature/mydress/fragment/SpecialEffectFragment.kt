@@ -1,0 +1,81 @@
+package com.valrolor.sign.feature.mydress.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.obvovik.base.event.AppEventBus
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.mydress.bean.DressTypeBean
+import com.valrolor.sign.feature.mydress.request.SpecialEffectRequest
+import com.valrolor.sign.util.SpaceItemDecoration
+import com.valrolor.sign.view.YmMYOnShowFrag
+import dressevent.EffectChangeEventHandler
+import dressholder.SpecialEffectViewHolder
+import callania.SpecialEffectAdapter
+import dresslist.SpecialEffectEventHandler
+import app.adapter.TypedAdapter
+import util3.StringDecoder
+
+/**
+ * 我的装扮-特效
+ */
+class SpecialEffectFragment : YmMYOnShowFrag() {
+
+    var presenter: SpecialEffectAdapter? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+                              savedInstanceState: Bundle?): View {
+        return layoutInflater.inflate(2131559843, container, false)
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        requireView().findViewById<ImageView>(R.id.empty_image).setImageResource(2131231060)
+        requireView().findViewById<TextView>(R.id.empty_tip).setText(2131887418)
+        val type = arguments?.getSerializable(StringDecoder.decode("", "")) as? DressTypeBean
+        if (type != null) {
+            val specialEffectRequest = SpecialEffectRequest(type.type)
+            activity?.let {
+                val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
+                val recyclerView = requireView().findViewById<RecyclerView>(R.id.rv_dress_list)
+                val typedAdapter = TypedAdapter<Any>().apply {
+                    registerFactory(0, SpecialEffectViewHolder::class.java, 20)
+                }
+                recyclerView.adapter = typedAdapter
+                val adapter = SpecialEffectAdapter(
+                    it,
+                    specialEffectRequest,
+                    typedAdapter,
+                    swipeRefreshLayout,
+                    recyclerView
+                )
+                AppEventBus.bindContainerAndHandler(it, SpecialEffectEventHandler(adapter))
+                presenter = adapter
+                adapter.contentCallback = {
+                    getView()?.findViewById<View>(R.id.empty_image)?.visibility = View.GONE
+                    getView()?.findViewById<View>(R.id.empty_tip)?.visibility = View.GONE
+                }
+                adapter.emptyCallback = {
+                    getView()?.findViewById<View>(R.id.empty_image)?.visibility = View.VISIBLE
+                    getView()?.findViewById<View>(R.id.empty_tip)?.visibility = View.VISIBLE
+                }
+                adapter.forceRefresh()
+
+                val gridLayoutManager = GridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false)
+                requireView().findViewById<RecyclerView>(R.id.rv_dress_list).layoutManager = gridLayoutManager
+                requireView().findViewById<RecyclerView>(R.id.rv_dress_list).addItemDecoration(SpaceItemDecoration(4, 8))
+
+            }
+        }
+
+
+        AppEventBus.bindContainerAndHandler(this, EffectChangeEventHandler(this))
+    }
+
+    companion object
+}

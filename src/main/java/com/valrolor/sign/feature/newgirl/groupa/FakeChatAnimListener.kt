@@ -1,0 +1,34 @@
+package com.valrolor.sign.feature.newgirl.groupa
+
+import android.util.Log
+import app.anim.callback.AnimListener
+import action.TaskDispatcher
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.databinding.ActivityFakeChatBinding
+import util3.StringDecoder
+
+class FakeChatAnimListener(val binding: ActivityFakeChatBinding, val act: FakeChatAct) : AnimListener {
+    override fun onFrame(position: Int, config: com.tencent.qgame.animplayer.uuoou_2?) {
+
+    }
+
+    override fun onFailed(errorType: Int, errorMsg: String?) {
+        AppMethodBeat.i(32954)
+        Log.d(StringDecoder.decode("",""),errorMsg?:"")
+        AppMethodBeat.o(32954)
+    }
+
+    override fun onStart() {
+        AppMethodBeat.i(32942)
+        TaskDispatcher.postToMainDelayed(FakeChatPostTask(binding,act,1), 500L)
+        AppMethodBeat.o(32942)
+    }
+
+    override fun onEnd() {
+
+    }
+
+    override fun onDestroy() {
+
+    }
+}

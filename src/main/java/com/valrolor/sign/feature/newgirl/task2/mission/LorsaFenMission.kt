@@ -1,0 +1,47 @@
+package com.valrolor.sign.feature.newgirl.task2.mission
+
+import android.content.Context
+import androidx.annotation.Keep
+import androidx.fragment.app.FragmentActivity
+import app.core.AppState
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.event.lorsafen.LorsaFenContinueMatchEvent
+import com.valrolor.sign.feature.view.weight.dialog.ConfirmDialogBuilder
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
+import taskmodel.MissionInfo
+import util3.StringDecoder
+
+@Keep
+class LorsaFenMission(context: Context, mission: MissionInfo) : BaseMission(context, mission) {
+    init {
+        AppMethodBeat.i(33510)
+        AppMethodBeat.o(33510)
+    }
+
+    override fun action() {
+        AppMethodBeat.i(33529)
+        super.action()
+        val activity: FragmentActivity? = AppState.getInstance().getCurrentActivity()
+        if (activity != null) {
+            ConfirmDialogBuilder
+                .create()
+                .setTitle(StringDecoder.decode("", ""))
+                .setMessage(StringDecoder.decode("", ""))
+                .setConfirmText(StringDecoder.decode("", ""))
+                .setCancelable(false)
+                .setStyle(1)
+                .setListener(object : LanLingNormalDialog.ListenerAdapter() {
+                    override fun onCloseClick() {
+                        AppMethodBeat.i(33522)
+                        LorsaFenContinueMatchEvent().post()
+                        AppMethodBeat.o(33522)
+                    }
+
+                    override fun onSecondaryClick() {
+
+                    }
+                }).show(activity.supportFragmentManager)
+        }
+        AppMethodBeat.o(33529)
+    }
+}

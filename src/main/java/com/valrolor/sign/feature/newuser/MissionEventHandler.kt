@@ -1,0 +1,48 @@
+package com.valrolor.sign.feature.newuser
+
+import androidx.appcompat.view.yuyyu_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.obvovik.base.event.SimpleEventHandler
+import com.obvovik.base.utils.DisposableUtil
+import com.valrolor.sign.event.newuser.NewUserMissionEvent
+import com.valrolor.sign.util.extension.dp
+import app.recycler.ActionConsumer
+import io.reactivex.internal.observers.LambdaObserver
+import kotlin.jvm.internal.Ref
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import bradenix.DelayedObservable
+import util3.StringDecoder
+import java.util.concurrent.TimeUnit
+
+class MissionEventHandler(private val dialog: MissionListBottomDialog) : SimpleEventHandler() {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: NewUserMissionEvent) {
+        dialog.apply {
+            viewBinding.let {
+                it.tvIntegral.text = StringDecoder.decode("", "") + event.point + StringDecoder.decode("", "")
+                it.progressBar.progress = event.point
+                // Move the slider along the 315dp track, centred on its 28dp width
+                val left = dp(315).toFloat() / 50 * event.point - dp(28) / 2
+                val lp = it.imgSlide.layoutParams as? ConstraintLayout.LayoutParams
+                lp?.leftMargin = (left).toInt()
+            }
+            missionAdapter.setNewInstance(event.newWomanMissionList)
+            missionAdapter.notifyDataSetChanged()
+            event.withdrawNameList.apply {
+                if (isEmpty()) {
+                    showEmptyRecord()
+                    viewBinding.tvTaskRecord.text = StringDecoder.decode("", "")
+                } else {
+                    val curIndex = Ref.IntRef()
+                    subscription?.dispose()
+                    val observable = DelayedObservable.interval(0, 3, TimeUnit.SECONDS)
+                    DisposableUtil.prepare()
+                    subscription = observable
+                        .observeOn(yuyyu_2.uuoou)
+                        .subscribe(ActionConsumer(dialog, this, curIndex, 3)) as LambdaObserver
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.valrolor.sign.feature.redpaper
+
+import com.obvovik.base.event.ErrorMessageEvent
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.R
+import com.valrolor.sign.event.redpaper.RedPaperOpenResultEvent
+import com.valrolor.sign.event.room.RoomFollowEvent
+import com.valrolor.sign.feature.room.data.RedPaperData
+import com.valrolor.sign.lifecycle.disposeWhenDestroyed
+import com.valrolor.sign.view.UuOLottieAnimationView
+
+import java.util.concurrent.TimeUnit
+
+import org.greenrobot.eventbus.ThreadMode
+
+import bradenix.DelayedObservable
+import app.rx2.MainThreads
+import subscribe.EventSubscribe
+import app.core.ToastHelper
+import util3.StringDecoder
+
+class RedPacketOpenEventHandler(val fragment: NewRedPacketDialogFragment) :
+    SimpleEventHandler() {
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RedPaperOpenResultEvent) {
+        if (event.isNotFromThisRequestTag(fragment.requestTag)) return
+        if (System.currentTimeMillis() - fragment.openTimeMillis <
+            NewRedPacketDialogFragment.pendingLimit
+        ) {
+            DelayedObservable.timer(0L, TimeUnit.MILLISECONDS)
+                .observeOn(MainThreads.mainThread())
+                .subscribe {
+                    NewRedPacketDialogFragment.showOpenResult(
+                        fragment,
+                        event
+                    )
+                }.disposeWhenDestroyed(fragment)
+        } else {
+            NewRedPacketDialogFragment.showOpenResult(fragment, event)
+        }
+    }
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ErrorMessageEvent) {
+        if (event.isNotFromThisRequestTag(fragment.requestTag)) return
+        fragment.openTimeMillis = 0
+        fragment.view!!.findViewById<UuOLottieAnimationView>(R.id.open_button).stopAnimation()
+        fragment.view!!.findViewById<UuOLottieAnimationView>(R.id.open_button).isEnabled = true
+    }
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RoomFollowEvent) {
+        fragment.dismiss()
+        RedPaperData.checkRedPacket(
+            fragment.requestTag,
+            fragment.result.redPacketId
+        )
+        if (event.isNotFromThisRequestTag(fragment.requestTag)) return
+        if (event.selfInfo.follow &&
+            fragment.result.canGrabTimestamp > 0
+        ) {
+            ToastHelper.getInstance().showShort(
+                StringDecoder.decode("", "")
+            )
+        }
+    }
+}

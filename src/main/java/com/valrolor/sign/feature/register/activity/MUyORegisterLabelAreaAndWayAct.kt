@@ -1,0 +1,123 @@
+package com.valrolor.sign.feature.register.activity
+
+import android.os.Bundle
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.TypedAdapter
+import app.label.view.LabelItemMedium
+import app.label.view.LabelItemSmall
+import com.valrolor.sign.R
+import com.valrolor.sign.activity.base.AppCompatToolbarActivity
+import com.valrolor.sign.feature.register.data.RegisterDataHolder
+import com.valrolor.sign.feature.register.data.RegisterDataStore2
+import com.valrolor.sign.feature.register.data.RegisterEventHub
+import com.valrolor.sign.feature.register.data.RegisterModel
+import util3.StringDecoder
+import label.LabelItemData
+
+class MUyORegisterLabelAreaAndWayAct : AppCompatToolbarActivity() {
+    private var registerModel: RegisterModel? = null
+    private var areaSelected = false
+    private var waySelected = false
+    private val areaLabelAdapter = TypedAdapter<LabelItemData>()
+    private val wayLabelAdapter = TypedAdapter<LabelItemData>()
+    private val areaLabels = RegisterDataStore2.loginEvent?.areaLabel // 地域
+    private val wayLabels = RegisterDataStore2.loginEvent?.wayLabel // 聊天方式
+
+    override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
+        super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
+        setLightStatusBar()
+        setContentView(R.layout.activity_register_label_area_and_way)
+
+        // 初始化设置
+        registerModel = intent.getSerializableExtra(StringDecoder.decode("", "")) as RegisterModel?
+        val model = registerModel
+        if (model == null) {
+            finish()
+        } else {
+            RegisterDataHolder.saveSex(model.sex)
+
+            findViewById<RecyclerView>(R.id.areaLabelList).apply {
+                adapter = areaLabelAdapter
+                areaLabelAdapter.registerFactory(0, LabelItemMedium::class.java, 3)
+                areaLabelAdapter.data = areaLabels
+                areaLabels?.forEach { it.selected = false }
+                areaLabelAdapter.notifyDataSetChanged()
+            }
+
+            findViewById<RecyclerView>(R.id.wayLabelList).apply {
+                adapter = wayLabelAdapter
+                wayLabelAdapter.registerFactory(0, LabelItemSmall::class.java, 4)
+                wayLabels?.forEach { it.selected = false }
+                wayLabelAdapter.data = wayLabels
+                wayLabelAdapter.notifyDataSetChanged()
+            }
+        }
+
+        findViewById<Button>(R.id.next).setOnClickListener {
+            handleNextButtonClick()
+        }
+
+        // 设置 area 标签选择监听器
+        areaLabelAdapter.setOnItemClickListener { pos ->
+            areaLabels?.forEachIndexed { index, labelItemData -> labelItemData.selected = index == pos }
+            areaLabelAdapter.notifyDataSetChanged()
+            // 更新 selected 状态
+            areaSelected = true
+            updateNextButton(areaSelected = true, waySelected = this.waySelected)
+            RegisterDataHolder.logClick("1")
+        }
+
+        // 设置 way 标签选择监听器
+        wayLabelAdapter.setOnItemClickListener { pos ->
+            wayLabels?.forEachIndexed { index, labelItemData -> labelItemData.selected = index == pos }
+            wayLabelAdapter.notifyDataSetChanged()
+            // 更新 selected 状态
+            waySelected = true
+            updateNextButton(areaSelected = this.areaSelected, waySelected = true)
+            RegisterDataHolder.logClick("3")
+        }
+    }
+
+    private fun handleNextButtonClick() {
+        // 仅当两个都被选中时才提交
+        if (areaSelected && waySelected) {
+            updateRegisterForm()
+            saveInfo()
+            val tag = intent.getStringExtra("event_source") ?: ""
+            RegisterEventHub.bindTag(tag)
+            RegisterDataHolder.logClick("presentSubmit");
+        }
+    }
+
+    // 更新按钮启用状态
+    fun updateNextButton(areaSelected: Boolean, waySelected: Boolean) {
+        this.areaSelected = areaSelected
+        this.waySelected = waySelected
+        val enable = areaSelected && waySelected
+
+        findViewById<Button>(R.id.next).apply {
+            isEnabled = enable
+        }
+    }
+
+    private fun updateRegisterForm() {
+        // 更新地域标签
+        val currentAreaLabelId = registerModel?.areaLabelId
+        val currentAreaSelectedId = areaLabels?.find { it.selected == true }?.labelId
+        if (currentAreaLabelId != currentAreaSelectedId) {
+            registerModel?.areaLabelId = currentAreaSelectedId
+            RegisterEventHub.bindActingLabel("")
+            RegisterDataHolder.update()
+        }
+
+        // 更新喜欢方式标签
+        val currentWayLabelId = registerModel?.chatWayId
+        val currentWaySelectedId = wayLabels?.find { it.selected == true }?.labelId
+        if (currentWayLabelId != currentWaySelectedId) {
+            registerModel?.chatWayId = currentWaySelectedId
+            RegisterEventHub.bindActingChatWay("")
+            RegisterDataHolder.update()
+        }
+    }
+}

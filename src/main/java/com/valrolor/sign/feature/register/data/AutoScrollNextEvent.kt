@@ -1,0 +1,7 @@
+package com.valrolor.sign.feature.register.data
+
+import com.obvovik.base.event.BaseEvent
+
+class AutoScrollNextEvent : BaseEvent() {
+
+}

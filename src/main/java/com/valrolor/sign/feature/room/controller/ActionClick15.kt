@@ -1,0 +1,9 @@
+package com.valrolor.sign.feature.room.controller
+
+import android.view.View
+
+class ActionClick15(private val controller: RoomViewController) : (View) -> Unit {
+    override fun invoke(view: View) {
+        controller.onActionClick()
+    }
+}

@@ -1,0 +1,18 @@
+package com.valrolor.sign.feature.room.controller
+
+import app.adapter.BaseListAdapter
+import app.adapter.PagedLoader
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import com.valrolor.sign.feature.chatroom.model.MemberItem
+import app.list.paging.ListController
+
+@Suppress("MemberVisibilityCanBePrivate")
+class MemberListAdapter(
+    context: Context,
+    loader: PagedLoader,
+    adapter: BaseListAdapter,
+    recyclerView: RecyclerView,
+) : ListController<MemberItem, Any>(context, loader, adapter, null, recyclerView) {
+    companion object
+}

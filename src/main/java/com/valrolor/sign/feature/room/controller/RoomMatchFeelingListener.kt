@@ -1,0 +1,13 @@
+package com.valrolor.sign.feature.room.controller
+
+import app.util5.AppHelper2
+import match.MatchFeelingCallback
+
+/**
+ * [MatchFeelingCallback] 实现类
+ */
+internal class RoomMatchFeelingListener(val controller: RoomViewController) : MatchFeelingCallback {
+    override fun onStart() {
+        AppHelper2.showView(controller.binding.tvMatchHasFeeling)
+    }
+}

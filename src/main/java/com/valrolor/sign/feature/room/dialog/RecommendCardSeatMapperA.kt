@@ -1,0 +1,19 @@
+package com.valrolor.sign.feature.room.dialog
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.room.model.SeatInfo
+import functional.Mapper
+
+class RecommendCardSeatMapperA(val dialog: RecommendVoiceRoomCardV2Dialog) :
+    Mapper<JsonData, SeatInfo> {
+    override fun apply(jsonData: JsonData): SeatInfo {
+        AppMethodBeat.i(7791)
+        val info = SeatInfo(
+            jsonData,
+            mRoomId = dialog.roomId!!
+        )
+        AppMethodBeat.o(7791)
+        return info
+    }
+}

@@ -1,0 +1,17 @@
+package com.valrolor.sign.feature.room.fragment
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.chat.GotoUserChatEvent
+import dispatch.create
+import dispatch.send
+import util3.StringDecoder
+import org.greenrobot.eventbus.ThreadMode
+import t.uuyuu_2
+
+class GotoUserChatEventHandler : SimpleEventHandler() {
+
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: GotoUserChatEvent) {
+        send(create(StringDecoder.decode("", "")))
+    }
+}

@@ -1,0 +1,18 @@
+package com.valrolor.sign.feature.room.fragment
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.room.RoomDownSetUsersEvent
+import app.core.ResourceUtil
+import org.greenrobot.eventbus.ThreadMode
+import t.uuyuu_2
+
+class RoomDownSetUsersEventHandler(private val dialog: RoomOnlineUsersDialog) : SimpleEventHandler() {
+
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RoomDownSetUsersEvent) {
+        if (event.isNotFromThisRequestTag(dialog.requestTag)) return
+        dialog.binding.title.text = ResourceUtil.getString(2131887679, event.list.size)
+        dialog.adapter.items = event.list
+        dialog.adapter.notifyDataSetChanged()
+    }
+}

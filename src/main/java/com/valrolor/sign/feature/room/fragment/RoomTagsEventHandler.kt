@@ -1,0 +1,14 @@
+package com.valrolor.sign.feature.room.fragment
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.room.RoomTagsEvent
+import t.uuyuu_2
+
+class RoomTagsEventHandler(private val fragment: MainRoomListFragment):SimpleEventHandler() {
+    @uuyuu_2
+    fun onEvent(event: RoomTagsEvent){
+        if( event.isFromThisRequestTag(fragment.lock)){
+            fragment.handleRoomEvent(event)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.valrolor.sign.feature.room.helper
+
+import app.room.payload.MessagePayload
+import com.valrolor.sign.feature.room.view.OMORoomDanMuView
+import java.util.concurrent.LinkedBlockingQueue
+import util3.StringDecoder
+
+class RoomMessageDanmuManager {
+
+    val danmuViews = LinkedBlockingQueue<OMORoomDanMuView>()
+
+    val pendingMessages = LinkedBlockingQueue<MessagePayload>()
+
+    fun addDanmuView(view: OMORoomDanMuView) {
+        StringDecoder.decode("", "")
+        view.setEndCall { playNextDanmu() }
+        danmuViews.add(view)
+    }
+
+    fun playNextDanmu() {
+        danmuViews.forEach {
+            if (!it.isRunning() && pendingMessages.size > 0) {
+                val message = pendingMessages.poll()
+                it.bindItem(message)
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package com.valrolor.sign.feature.room.view
+
+import android.graphics.drawable.Drawable
+import target.BaseTarget
+import transition.GlideTransition
+
+class EffectBackgroundTarget(private val effectView: YomRoomGiftInfoEffectsView) : BaseTarget<Drawable>() {
+    override fun onResourceReady(resource: Drawable, transition: GlideTransition<in Drawable>?) {
+        effectView.binding.clEffectRoot.setBackgroundDrawable(resource)
+    }
+
+    override fun clearDrawable(placeholder: Drawable?) {
+    }
+}

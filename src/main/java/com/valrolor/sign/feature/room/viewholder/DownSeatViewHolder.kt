@@ -1,0 +1,32 @@
+package com.valrolor.sign.feature.room.viewholder
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.adapter.ItemViewBinder
+import image.ImageHelper
+import app.room.payload.UserItem
+import com.obvovik.base.utils.extensions.bindClick
+import com.obvovik.base.utils.extensions.bindData
+import com.valrolor.sign.databinding.RoomDownSeatItemBinding
+import obvifen.ViewClickListener
+
+class DownSeatViewHolder : ItemViewBinder() {
+
+    lateinit var binding: RoomDownSeatItemBinding
+
+    @JvmField
+    val seatStyle: ViewClickListener = ViewClickListener.ROOM_SEAT_CLICK
+
+    override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
+        binding = RoomDownSeatItemBinding.inflate(inflater, group, false)
+        binding.root.bindClick(seatStyle)
+        return binding.root
+    }
+
+    override fun showData(position: Int, data: Any) {
+        val userItem = data as UserItem
+        ImageHelper.loadImg(binding.avatar, userItem.avatar, 32)
+        binding.root.bindData(userItem)
+    }
+}

@@ -1,0 +1,89 @@
+package com.valrolor.sign.feature.setting.activity
+
+import android.annotation.SuppressLint
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import android.widget.Button
+import androidx.annotation.Keep
+import com.bytedance.applog.tracker.Tracker
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.utils.extensions.setClickListener
+import com.valrolor.sign.R
+import com.valrolor.sign.activity.base.AppCompatToolbarActivity
+import com.valrolor.sign.router.Router
+import crypto.StringCipher
+import app.core.ResourceUtil
+import tracking.create
+import tracking.putString
+import tracking.send
+import java.util.Locale
+
+@Keep
+class YYUNotificationGuideAct : AppCompatToolbarActivity() {
+
+    companion object {
+        @JvmField
+        val TYPE_NOTIFICATION: String = StringCipher.decode("", "")
+
+        @JvmField
+        val TYPE_SYSTEM_ALERT_WINDOW: String = StringCipher.decode("", "")
+    }
+
+    private var mType: String? = StringCipher.decode("", "")
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private fun loadNotificationGuideImage() {
+        findViewById<WebView>(R.id.web_view).settings.javaScriptEnabled = true
+        setTitle(
+            if (mType == TYPE_NOTIFICATION) ResourceUtil.getString(R.string.on_notification)
+            else ResourceUtil.getString(R.string.float_permission)
+        )
+        findViewById<Button>(R.id.button).visibility =
+            if (mType == TYPE_NOTIFICATION) View.VISIBLE else View.GONE
+        // The guide page depends on the device manufacturer
+        when (Build.MANUFACTURER.toString().lowercase(Locale.getDefault())) {
+            StringCipher.decode("", "") ->
+                if (mType == TYPE_NOTIFICATION)
+                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+            StringCipher.decode("", "") ->
+                if (mType == TYPE_NOTIFICATION)
+                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+            StringCipher.decode("", "") ->
+                if (mType == TYPE_NOTIFICATION)
+                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+            StringCipher.decode("", "") ->
+                if (mType == TYPE_NOTIFICATION)
+                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+            else ->
+                if (mType == TYPE_NOTIFICATION)
+                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+        }
+    }
+
+    override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
+        super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
+        setLightStatusBar()
+        setContentView(R.layout.fragment_umeng_guide_image)
+        initToolbar()
+        val from = intent.getStringExtra(StringCipher.decode("", ""))
+        mType = intent.getStringExtra(StringCipher.decode("", ""))
+        val event = create(StringCipher.decode("", ""))
+        event.putString(StringCipher.decode("", ""), if (from.isNullOrBlank()) StringCipher.decode("", "") else from)
+        send(event)
+        loadNotificationGuideImage()
+        findViewById<Button>(R.id.button).setClickListener { Router.getInstance().openNotificationSetting() }
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        AppMethodBeat.at(this, hasFocus)
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.valrolor.sign.feature.topic.activity
+
+import com.bumptech.glide.Glide
+import com.obvovik.base.event.SimpleEventHandler
+import com.obvovik.base.utils.extensions.setViewTag
+import com.valrolor.sign.event.topic.TopicDetailsEvent
+import image.ImageLoader
+import org.greenrobot.eventbus.ThreadMode
+import t.uuyuu_2
+
+class TopicDetailEventHandler(
+    private val activity: TopicDetailAct,
+) : SimpleEventHandler() {
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: TopicDetailsEvent) {
+        if (event.isNotFromThisRequestTag(activity.requestTag)) return
+
+        //Toolbar Title
+        activity.binding.title.text = event.topicItem.topicName
+        //TopicInfoView
+        with(activity.binding) {
+            topicTitle.text = event.topicItem.topicName
+            topicDesc.text = event.topicItem.desc
+
+            //Topic Image
+            Glide.with(topicImage).muuym().uuuyo(ImageLoader.buildUrl(event.background, 0, 3)).yoyyu(TopicImageTarget(activity))
+
+            //PublishButton
+            publishButton.setViewTag(event.topicItem)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.valrolor.sign.feature.topic.controller
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.adapter.PagedLoader
+import app.adapter.TypedAdapter
+import com.obvovik.base.event.AppEventBus
+import feed.MomentLoader
+import app.list.paging.ListController
+import moment.MomentItem
+import util3.StringDecoder
+
+class TopicSearchListController(context: Context, val dataSource: PagedLoader<MomentItem, Any>, val pageLoader: TypedAdapter<MomentItem>, refreshLayout: SwipeRefreshLayout, recyclerView: RecyclerView)
+    : ListController<MomentItem, Any>(context, dataSource, pageLoader, refreshLayout, recyclerView) {
+    private val scrollHelper: MomentLoader
+
+    init {
+        val key = StringDecoder.decode("", "")
+        scrollHelper = MomentLoader(key)
+        scrollHelper.attach(recyclerView, pageLoader)
+        AppEventBus.bindContainerAndHandler(context, TopicEventHandler(this))
+    }
+
+    companion object
+}

@@ -1,0 +1,26 @@
+package com.valrolor.sign.feature.upgrade
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.feature.view.weight.dialog.AppUpgradeDialogV3C
+import app.functional.OneArgFunction
+
+/**
+ * 对话框取消动作
+ */
+internal class DialogDismissAction7(private val upgradeDialog: AppUpgradeDialogV3C) : OneArgFunction {
+    override fun invoke(dialog: Any?) {
+        AppMethodBeat.i(29009)
+        handleDismiss()
+        AppMethodBeat.o(29009)
+    }
+
+    /**
+     * 处理取消操作
+     */
+    private fun handleDismiss() {
+        AppMethodBeat.i(28994)
+        UpdateControllerX.onInstallCancelled(DialogReportAction7)
+        upgradeDialog.dismiss()
+        AppMethodBeat.o(28994)
+    }
+}

@@ -1,0 +1,25 @@
+package com.valrolor.sign.feature.upgrade
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import app.functional.OneArgFunction
+import java.io.File
+
+/**
+ * 对话框与文件关联点击动作
+ */
+internal class DialogFileInstallAction5(private val file: File) : OneArgFunction {
+    override fun invoke(dialog: Any?) {
+        AppMethodBeat.i(29072)
+        runInstall(file)
+        AppMethodBeat.o(29072)
+    }
+
+    /**
+     * 安装升级文件
+     */
+    private fun runInstall(installFile: File) {
+        AppMethodBeat.i(29064)
+        UpdateControllerX.runWithFile(installFile, DialogReportAction5)
+        AppMethodBeat.o(29064)
+    }
+}

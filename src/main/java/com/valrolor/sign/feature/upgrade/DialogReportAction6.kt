@@ -1,0 +1,28 @@
+package com.valrolor.sign.feature.upgrade
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import app.functional.ZeroArgFunction
+import util3.StringDecoder
+
+/**
+ * 安装对话框的上报动作
+ */
+internal object DialogReportAction6 : ZeroArgFunction {
+    override fun invoke() {
+        AppMethodBeat.i(29235)
+        reportDefaultPair()
+        AppMethodBeat.o(29235)
+    }
+
+    /**
+     * 上报安装对话框事件
+     */
+    private fun reportDefaultPair() {
+        AppMethodBeat.i(29231)
+        UpgradeEventReporter.reportPair(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+        AppMethodBeat.o(29231)
+    }
+}

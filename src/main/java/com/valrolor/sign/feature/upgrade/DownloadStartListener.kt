@@ -1,0 +1,55 @@
+package com.valrolor.sign.feature.upgrade
+
+import android.app.ProgressDialog
+import android.widget.TextView
+import com.obvovik.common_utils.NetworkStatusManager
+import com.valrolor.sign.R
+import app.core.AppState
+import ouyuo.uyuyy_2
+import minomex.EventBuilder
+import minomex.ScreenDensity
+import util3.StringDecoder
+
+class DownloadStartListener constructor() : Function1<uyuyy_2, Unit> by getKtFun@{downloadTask->
+    val startTM = System.currentTimeMillis().also { UpdateControllerX.lastUpdateTime = it }
+    val networkType = NetworkStatusManager.instance.currentNetworkType()
+    val startEvent = EventBuilder.create(StringDecoder.decode("", ""))
+    EventBuilder.putLong(startEvent, StringDecoder.decode("", ""), startTM)
+    EventBuilder.putString(startEvent, StringDecoder.decode("", ""), networkType)
+    EventBuilder.send(startEvent)
+    if (UpdateControllerX.isMandatory || UpdateControllerX.hasCallback) {
+        if (UpdateControllerX.upgradeFlag > 0) return@getKtFun
+        val activity = AppState.getInstance().currentActivity
+        if (activity == null) {
+            UpgradeEventReporter.instance.reportDownloadProgressWithFlag(
+                StringDecoder.decode("", ""),
+                false,
+                StringDecoder.decode("", "")
+            )
+        } else {
+            if (!activity.isFinishing && !activity.isDestroyed) {
+                val titleTextView = TextView(activity).apply {
+                    text = context.getString(R.string.sign_upgrade_downloading)
+                    setPadding(ScreenDensity.dpToPx(24f), ScreenDensity.dpToPx(24f), ScreenDensity.dpToPx(24f), 0)
+                    textSize = 20f
+                }
+                UpdateControllerX.progressDialog?.dismiss()
+                val dialog = ProgressDialog(activity).apply {
+                    setCustomTitle(titleTextView)
+                    setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
+                    isIndeterminate = false
+                    progress = 0
+                    setCancelable(false)
+                }
+                UpdateControllerX.progressDialog = dialog
+                dialog.show()
+            } else {
+                UpgradeEventReporter.instance.reportDownloadProgressWithFlag(
+                    StringDecoder.decode("", ""),
+                    false,
+                    StringDecoder.decode("", "")
+                )
+            }
+        }
+    }
+}

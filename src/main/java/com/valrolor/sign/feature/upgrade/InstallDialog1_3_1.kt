@@ -1,0 +1,9 @@
+package com.valrolor.sign.feature.upgrade
+
+import util3.StringDecoder
+
+object InstallDialog1_3_1 : () -> Unit {
+    override fun invoke() {
+        UpgradeReporter.reportPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+    }
+}

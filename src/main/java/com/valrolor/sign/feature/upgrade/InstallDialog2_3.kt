@@ -1,0 +1,9 @@
+package com.valrolor.sign.feature.upgrade
+
+import java.io.File
+
+class InstallDialog2_3(val file: File) : () -> Unit {
+    override fun invoke() {
+        UpdateControllerX.installFileWithCallback(file, InstallDialog2_3_1)
+    }
+}

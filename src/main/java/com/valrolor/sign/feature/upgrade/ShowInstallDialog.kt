@@ -1,0 +1,7 @@
+package com.valrolor.sign.feature.upgrade
+
+object ShowInstallDialog : () -> Unit {
+    override fun invoke() {
+        UpdateControllerX.resetDownloadingState()
+    }
+}

@@ -1,0 +1,127 @@
+package com.valrolor.sign.feature.upgrade
+
+import android.content.DialogInterface
+import android.support.v4.media.session.uymyy_2
+import android.view.KeyEvent
+import applog.AppLog
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.utils.SpUtils
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
+import com.valrolor.sign.util.ApkUtils
+import event.create
+import event.putString
+import java.io.File
+import kotlin.text.muoyy_2
+import report.LogReporter
+import disk.cache.StorageUtils
+import app.time.ServerTime
+import util3.StringDecoder
+
+class UpgradeDialog(@JvmField val controller: UpdateController) : LanLingNormalDialog.ListenerAdapter() {
+
+    override fun onPrimaryClick() {
+        val eventRecord = android.support.v4.media.uuoou_2.myyyu(29062, "", "")
+        val key = android.support.v4.media.uuoou_2.uuyuu("", "", eventRecord,
+            StringDecoder.decode("", ""), "", "")
+        putString(eventRecord, key, StringDecoder.decode("", ""))
+        androidx.appcompat.view.uuoou_2.uuyyo("", "", eventRecord,
+            StringDecoder.decode("", ""), eventRecord)
+        AppMethodBeat.i(30173)
+        AppMethodBeat.i(29445)
+        if (controller.currentVersion.isEmpty()) {
+            val version = ApkUtils.getVersionName()
+            controller.currentVersion = version
+        }
+        if (controller.currentVersion != controller.patchBaseVersion) {
+            // The installed version is not the one the patch was built against
+            AppLog.logArgs(StringDecoder.decode("", ""), UpdateController.TAG,
+                StringDecoder.decode("", ""), controller.currentVersion, controller.patchBaseVersion)
+            val logRecord = controller.createLog(UpdateController.LOG_EVENT)
+            val logKey = UpdateController.LOG_KEY
+            val message = String.format(StringDecoder.decode("", ""),
+                controller.currentVersion, controller.patchBaseVersion)
+            logRecord.put(logKey, message)
+            LogReporter.report(logRecord)
+            controller.downloadFullPackage()
+        } else if (controller.patchUrl.isEmpty()) {
+            controller.patchFilePath = ""
+            AppLog.log(StringDecoder.decode("", ""), UpdateController.TAG,
+                StringDecoder.decode("", ""))
+            val logRecord = controller.createLog(UpdateController.LOG_EVENT)
+            logRecord.put(UpdateController.LOG_KEY,
+                StringDecoder.decode("", ""))
+            LogReporter.report(logRecord)
+            controller.downloadFullPackage()
+        } else {
+            AppMethodBeat.i(29475)
+            val dir = StorageUtils.getStorageDir(controller.context, true)
+            val url = controller.patchUrl
+            val fileName = url.substring(muoyy_2.yumuy(url, StringDecoder.decode("", ""), 6) + 1)
+            val separator = File.separator
+            controller.patchFilePath = dir + separator + StringDecoder.decode("", "") + separator + fileName
+            AppLog.logArgs(StringDecoder.decode("", ""), UpdateController.TAG,
+                StringDecoder.decode("", ""),
+                controller.patchUrl, controller.patchFilePath)
+            // Reuse an already downloaded patch if it is valid, otherwise download it
+            if (controller.verifyFile(controller.patchDigest, controller.patchFilePath) { controller.applyPatch() }) {
+                controller.applyPatch()
+                AppMethodBeat.o(29475)
+            } else {
+                controller.download(true, controller.patchUrl, controller.patchFilePath, controller.patchDigest)
+                AppMethodBeat.o(29475)
+            }
+        }
+        uymyy_2.myyyu(29445, 30173, 29062)
+    }
+
+    override fun onSecondaryClick() {
+        AppMethodBeat.i(29048)
+        SpUtils.getMmkv().putLong(
+            StringDecoder.decode("", ""),
+            ServerTime.getInstance().currentDate().time
+        )
+        val eventRecord = create(StringDecoder.decode("", ""))
+        androidx.appcompat.view.uuoou_2.uuyyo("", "", eventRecord,
+            android.support.v4.media.uuoou_2.uuyuu("", "", eventRecord,
+                android.support.v4.media.uuoou_2.uuyuu("", "", eventRecord,
+                    StringDecoder.decode("", ""), "", ""),
+                "", ""), eventRecord)
+        UpdateController.trackAction(controller, StringDecoder.decode("", ""))
+        AppMethodBeat.o(29048)
+    }
+
+    override fun onDialogKey(dialog: DialogInterface?, keyCode: Int) {
+        AppMethodBeat.i(29097)
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
+            SpUtils.getMmkv().putLong(
+                StringDecoder.decode("", ""),
+                ServerTime.getInstance().currentDate().time
+            )
+            val eventRecord = create(StringDecoder.decode("", ""))
+            androidx.appcompat.view.uuoou_2.uuyyo("", "", eventRecord,
+                android.support.v4.media.uuoou_2.uuyuu("", "", eventRecord,
+                    android.support.v4.media.uuoou_2.uuyuu("", "", eventRecord,
+                        StringDecoder.decode("", ""), "", ""),
+                    "", ""), eventRecord)
+            UpdateController.trackAction(controller, StringDecoder.decode("", ""))
+            dialog?.dismiss()
+        }
+        AppMethodBeat.o(29097)
+    }
+
+    override fun onCloseClick() {
+        AppMethodBeat.i(29078)
+        SpUtils.getMmkv().putLong(
+            StringDecoder.decode("", ""),
+            ServerTime.getInstance().currentDate().time
+        )
+        val eventRecord = create(StringDecoder.decode("", ""))
+        val key = android.support.v4.media.uuoou_2.uuyuu("", "", eventRecord,
+            StringDecoder.decode("", ""), "", "")
+        putString(eventRecord, key, StringDecoder.decode("", ""))
+        androidx.appcompat.view.uuoou_2.uuyyo("", "", eventRecord,
+            StringDecoder.decode("", ""), eventRecord)
+        UpdateController.trackAction(controller, StringDecoder.decode("", ""))
+        AppMethodBeat.o(29078)
+    }
+}

@@ -1,0 +1,23 @@
+package com.valrolor.sign.feature.verify.activity
+
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.feature.verify.data.VerifyCallback
+import kotlin.coroutines.suspendCoroutine
+import network.EventBuilder
+
+internal suspend fun requestVerifyToken(): JsonData {
+    val tokenValue = ""
+    val tokenUrl = ApiEndpoints.tokenUrl
+    val requestBuilder = EventBuilder.of(JsonData::class.java)
+        .apply {
+            if (tokenUrl != null) url(tokenUrl)
+            param("", "")
+            param("", tokenValue)
+        }
+
+    return suspendCoroutine { continuation ->
+        requestBuilder.callback(VerifyCallback(continuation))
+        requestBuilder.request()
+    }
+}

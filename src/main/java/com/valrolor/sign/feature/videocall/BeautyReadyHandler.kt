@@ -1,0 +1,28 @@
+package com.valrolor.sign.feature.videocall
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.lifecycleScope
+import com.galravan.ui.beauty.BeautyLoader
+import com.galravan.ui.ext.extension.ui.PanelFragment
+import com.valrolor.sign.R
+import logging.AppLog
+import strings.StringDecoder
+
+class BeautyReadyHandler(private val activity: Activity) : BeautyLoader.BeautyReadyCallback {
+
+    override fun onBeautyReady(fragment: PanelFragment) {
+        (activity as FragmentActivity).lifecycleScope.launchWhenResumed {
+            AppLog.info(
+                StringDecoder.decode("", ""),
+                VideoFloatWindowManager.currentState(),
+                StringDecoder.decode("", "")
+            )
+            val transaction: FragmentTransaction =
+                (activity as FragmentActivity).supportFragmentManager.beginTransaction()
+            transaction.replace(R.id.containerView, fragment)
+            transaction.commit()
+        }
+    }
+}

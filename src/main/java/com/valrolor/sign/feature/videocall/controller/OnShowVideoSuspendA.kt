@@ -1,0 +1,7 @@
+package com.valrolor.sign.feature.videocall.controller
+
+class OnShowVideoSuspendA(private val controller: VideoCallViewController) : Function0<Unit> {
+    override fun invoke() {
+        controller.isVideoSuspended = true
+    }
+}

@@ -1,0 +1,13 @@
+package com.valrolor.sign.feature.videocall.fragment
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.videocall.VideoCallInvitedResultEvent
+import org.greenrobot.eventbus.ThreadMode
+import t.uuyuu_2
+
+class VideoCallInvitedResultEventHandler : SimpleEventHandler() {
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: VideoCallInvitedResultEvent) {
+
+    }
+}

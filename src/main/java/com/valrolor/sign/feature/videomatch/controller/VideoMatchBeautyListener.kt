@@ -1,0 +1,13 @@
+package com.valrolor.sign.feature.videomatch.controller
+
+/**
+ * 美颜回调的 VideoMatch 实现。
+ */
+class VideoMatchBeautyListener(
+    val controller: VideoMatchCallViewController
+) : com.galravan.ui.beauty.uuyuu_2.uuoou_2 {
+
+    override fun uyuyy(faceCount: Int) {
+        controller.hasFace = faceCount >= 1
+    }
+}

@@ -1,0 +1,15 @@
+package com.valrolor.sign.feature.voicecall.dialog
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.videocall.VideoCallEvaluateSubmitEvent
+import eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class VideoCallEvaluateDialogFragmentV2Handler(private val dialog: VideoCallEvaluateDialogFragmentV2) : SimpleEventHandler() {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: VideoCallEvaluateSubmitEvent) {
+        dialog.dismiss()
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.valrolor.sign.feature.voicecall.dialog
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.videocall.VideoCallEvaluateSubmitEvent
+import eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class VideoCallEvaluateGoodDialogHandler(private val dialog: VideoCallEvaluateGoodDialog) : SimpleEventHandler() {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: VideoCallEvaluateSubmitEvent) {
+        dialog.dismiss()
+    }
+}

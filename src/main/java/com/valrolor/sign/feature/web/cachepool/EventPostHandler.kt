@@ -1,0 +1,37 @@
+package com.valrolor.sign.feature.web.cachepool
+
+import android.content.Context
+import android.os.Bundle
+import app.core.log.Logger2
+import com.facebook.imagepipeline.cache.uyyom_2
+import com.smallbuer.jsbridge.core.BridgeHandler
+import com.smallbuer.jsbridge.core.CallBackFunction
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.utils.extensions.toHashMap
+import com.obvovik.storage_base.JsonData
+import minomex.AnalyticsManager
+import eventtype.EventType
+import util3.StringDecoder
+
+internal class EventPostHandler: BridgeHandler() {
+    override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
+        AppMethodBeat.i(21580)
+        Logger2.logInfoTagged(EventType.WEB , WebViewPool.cacheDirName, msg = StringDecoder.decodeString("", "") + data)
+        try{
+            val json: JsonData = JsonData.create(uyyom_2.uyouu(data))
+            val event = json.optString(StringDecoder.decodeString("", ""))
+            val param = json.optJson(StringDecoder.decodeString("", ""))
+            Bundle().apply {
+                param?.toHashMap()?.forEach {
+                    this.putString(it.key, it.value)
+                }
+            }.let { bundle ->
+                event?.let { AnalyticsManager.instance.sendEvent(it, bundle) }
+            }
+        }catch (e: Exception){
+            e.printStackTrace()
+            function?.onCallBack(StringDecoder.decodeString("", ""))
+        }
+        AppMethodBeat.o(21580)
+    }
+}

@@ -1,0 +1,38 @@
+package com.valrolor.sign.feature.web.cachepool
+
+import android.content.Context
+import androidx.appcompat.graphics.drawable.uuoou_2
+import androidx.appcompat.graphics.drawable.yuyyu_2
+import app.core.AppState
+import com.smallbuer.jsbridge.core.BridgeHandler
+import com.smallbuer.jsbridge.core.CallBackFunction
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.share.DouyinShareHelper
+import com.valrolor.sign.share.KwaiHelper
+import eventtype.EventType
+import util3.StringDecoder
+
+internal class ShareHandler2  : BridgeHandler() {
+    override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
+        AppMethodBeat.i(21453)
+        val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.cacheDirName, data)
+        AppState.instance.currentActivity?.let{ activity ->
+            val target = json.optString(StringDecoder.decodeString("", ""))
+            val me = json.optString(StringDecoder.decodeString("", ""))
+            if (uuoou_2.mitarel("", "", target) == 0 || uuoou_2.mitarel("", "", me) == 0) {
+                AppMethodBeat.o(21453)
+                return
+            }
+            when(target) {
+                StringDecoder.decodeString("", "") -> {
+                    DouyinShareHelper.openDouyin(activity, me, null)
+                }
+                StringDecoder.decodeString("", "") -> {
+                    KwaiHelper.launchKwai(activity, me, null)
+                }
+            }
+        }
+        AppMethodBeat.o(21453)
+    }
+}

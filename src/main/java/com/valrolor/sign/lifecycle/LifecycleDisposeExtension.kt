@@ -1,0 +1,36 @@
+package com.valrolor.sign.lifecycle
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.tencent.matrix.trace.core.AppMethodBeat
+import io.reactivex.disposables.Disposable
+import util3.StringDecoder
+
+fun <T : Disposable> T.disposeOn(lifecycle: Lifecycle) {
+    AppMethodBeat.i(33536)
+    StringDecoder.decode("","")
+    StringDecoder.decode("","")
+    LifecycleEventObserverImpl(lifecycle) { owner: LifecycleOwner, event: Lifecycle.Event ->
+        AppMethodBeat.i(33548)
+        if (event === Lifecycle.Event.ON_DESTROY) {
+            dispose(this)
+        }
+        AppMethodBeat.o(33548)
+    }
+    AppMethodBeat.o(33536)
+}
+
+fun <T : Disposable> dispose(disposable: T) {
+    AppMethodBeat.i(33568)
+    if (!disposable.isDisposed) {
+        disposable.dispose()
+    }
+    AppMethodBeat.o(33568)
+}
+
+fun <T : Disposable> T.disposeWhenDestroyed(owner: LifecycleOwner) {
+    AppMethodBeat.i(33544)
+    StringDecoder.decode("","")
+    disposeOn(owner.lifecycle)
+    AppMethodBeat.o(33544)
+}

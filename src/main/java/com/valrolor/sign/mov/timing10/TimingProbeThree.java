@@ -1,0 +1,188 @@
+package com.valrolor.sign.mov.timing10;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.Date;
+
+import util3.StringDecoder;
+
+public class TimingProbeThree {
+    
+    public static void logEnqueue(String[] args) {
+        AppMethodBeat.i(68783);
+        android.support.v4.media.session.uymyy_2.uyyom("", "", System.out, 68783);
+    }
+    
+    public static void logPeek(String[] args) {
+        AppMethodBeat.i(68766);
+        android.support.v4.media.session.uymyy_2.uyyom("", "", System.out, 68766);
+    }
+    
+    public static void logDrain(String[] args) {
+        AppMethodBeat.i(68665);
+        android.support.v4.media.session.uymyy_2.uyyom("", "", System.out, 68665);
+    }
+    
+    public Date dateAtCheckpoint() {
+        return android.support.v4.media.uuoou_2.ymuyy(68801, 68801);
+    }
+    
+    /**
+     * Always throws
+     */
+    public void throwBounded() {
+        AppMethodBeat.i(68686);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(68686);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 68686);
+        }
+    }
+    
+    /**
+     * Compares a clock reading with later readings
+     */
+    public void checkClockPhase() {
+        AppMethodBeat.i(68836);
+        long t1 = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(68836);
+    }
+    
+    /**
+     * Compares a clock reading with later readings
+     */
+    public void verifyClockSpacing() {
+        AppMethodBeat.i(68827);
+        long t1 = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(68827);
+    }
+    
+    public Date dateAtMarker() {
+        return android.support.v4.media.uuoou_2.ymuyy(68698, 68698);
+    }
+    
+    /**
+     * Compares a clock reading with later readings
+     */
+    public void sampleClockTicks() {
+        AppMethodBeat.i(68717);
+        long t1 = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(68717);
+    }
+    
+    public Date dateAtEpoch() {
+        return android.support.v4.media.uuoou_2.ymuyy(68747, 68747);
+    }
+    
+    public Date dateAtPulse() {
+        return android.support.v4.media.uuoou_2.ymuyy(68676, 68676);
+    }
+    
+    /**
+     * Always throws
+     */
+    public void throwRelayed() {
+        AppMethodBeat.i(68707);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(68707);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 68707);
+        }
+    }
+    
+    /**
+     * Compares a clock reading with later readings
+     */
+    public void trackClockOffset() {
+        AppMethodBeat.i(68736);
+        long t1 = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(68736);
+    }
+    
+    /**
+     * Always throws
+     */
+    public void throwTagged() {
+        AppMethodBeat.i(68756);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(68756);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 68756);
+        }
+    }
+    
+    /**
+     * Always throws
+     */
+    public void throwTraced() {
+        AppMethodBeat.i(68809);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(68809);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 68809);
+        }
+    }
+    
+    public Date dateAtStamp() {
+        return android.support.v4.media.uuoou_2.ymuyy(68794, 68794);
+    }
+    
+    public Date dateAtTick() {
+        return android.support.v4.media.uuoou_2.ymuyy(68725, 68725);
+    }
+    
+    public void holdLoop() {
+        int o = 10;
+        for (int i = 0; i < o; i++) {}
+    }
+    
+    public void stallCycles() {
+        int o = 10;
+        for (int i = 0; i < o; i++) {}
+    }
+    
+    public void busyWait() {
+        int o = 10;
+        for (int i = 0; i < o; i++) {}
+    }
+}

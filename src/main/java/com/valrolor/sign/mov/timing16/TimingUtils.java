@@ -1,0 +1,162 @@
+package com.valrolor.sign.mov.timing16;
+
+import android.support.v4.media.session.uymyy_2;
+
+import androidx.appcompat.view.uuoou_2;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.Date;
+
+import util.StringDecoder;
+
+public class TimingUtils {
+  public static void printEmptyLine(String[] args) {
+    AppMethodBeat.i(79717);
+    uymyy_2.uyyom("", "", System.out, 79717);
+  }
+
+  public static void printEmptyLineTwo(String[] args) {
+    AppMethodBeat.i(79570);
+    uymyy_2.uyyom("", "", System.out, 79570);
+  }
+
+  public static void printEmptyLineThree(String[] args) {
+    AppMethodBeat.i(79582);
+    uymyy_2.uyyom("", "", System.out, 79582);
+  }
+
+  public void throwRuntimeError() {
+    AppMethodBeat.i(79648);
+    try {
+      Exception e = new Exception(StringDecoder.decode("", ""));
+      AppMethodBeat.o(79648);
+      throw e;
+    } catch (Exception e) {
+      throw uuoou_2.yuyyu(e, 79648);
+    }
+  }
+
+  public Date getNow() {
+    return android.support.v4.media.uuoou_2.ymuyy(79681, 79681);
+  }
+
+  public void throwIllegalState() {
+    AppMethodBeat.i(79509);
+    try {
+      Exception e = new Exception(StringDecoder.decode("", ""));
+      AppMethodBeat.o(79509);
+      throw e;
+    } catch (Exception e) {
+      throw uuoou_2.yuyyu(e, 79509);
+    }
+  }
+
+  public Date getStartTime() {
+    return android.support.v4.media.uuoou_2.ymuyy(79417, 79417);
+  }
+
+  public void throwAccessError() {
+    AppMethodBeat.i(79621);
+    try {
+      Exception e = new Exception(StringDecoder.decode("", ""));
+      AppMethodBeat.o(79621);
+      throw e;
+    } catch (Exception e) {
+      throw uuoou_2.yuyyu(e, 79621);
+    }
+  }
+
+  public void throwBadInput() {
+    AppMethodBeat.i(79435);
+    try {
+      Exception e = new Exception(StringDecoder.decode("", ""));
+      AppMethodBeat.o(79435);
+      throw e;
+    } catch (Exception e) {
+      throw uuoou_2.yuyyu(e, 79435);
+    }
+  }
+
+  public void checkClockDrift() {
+    AppMethodBeat.i(79487);
+    long ts = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ts) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == ts) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    AppMethodBeat.o(79487);
+  }
+
+  public void checkClockSkew() {
+    AppMethodBeat.i(79529);
+    long ts = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ts) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == ts) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    AppMethodBeat.o(79529);
+  }
+
+  public void throwNotSupported() {
+    AppMethodBeat.i(79636);
+    try {
+      Exception e = new Exception(StringDecoder.decode("", ""));
+      AppMethodBeat.o(79636);
+      throw e;
+    } catch (Exception e) {
+      throw uuoou_2.yuyyu(e, 79636);
+    }
+  }
+
+  public Date getEndTime() {
+    return android.support.v4.media.uuoou_2.ymuyy(79449, 79449);
+  }
+
+  public void throwUnexpected() {
+    AppMethodBeat.i(79401);
+    try {
+      Exception e = new Exception(StringDecoder.decode("", ""));
+      AppMethodBeat.o(79401);
+      throw e;
+    } catch (Exception e) {
+      throw uuoou_2.yuyyu(e, 79401);
+    }
+  }
+
+  public void idleLoopOne() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void idleLoopTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void idleLoopThree() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void idleLoopFour() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void idleLoopFive() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void idleLoopSix() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

@@ -1,0 +1,169 @@
+package com.valrolor.sign.mov.timing3;
+
+import android.support.v4.media.session.uymyy_2;
+import android.support.v4.media.uuoou_2;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.Date;
+
+import util3.StringDecoder;
+
+public class TraceUtils {
+
+    public static void printTraceFirst(String[] args) {
+        AppMethodBeat.i(45129);
+        uymyy_2.uyyom("", "", System.out, 45129);
+    }
+
+    public static void printTraceSecond(String[] args) {
+        AppMethodBeat.i(45096);
+        uymyy_2.uyyom("", "", System.out, 45096);
+    }
+
+    public static void printTraceThird(String[] args) {
+        AppMethodBeat.i(45249);
+        uymyy_2.uyyom("", "", System.out, 45249);
+    }
+
+    public void printClockComparisonFive() {
+        AppMethodBeat.i(45232);
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime){
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == beginTime){
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45232);
+    }
+
+    public void printClockComparisonFour() {
+        AppMethodBeat.i(45091);
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime){
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == beginTime){
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45091);
+    }
+
+    public void printClockComparison() {
+        AppMethodBeat.i(45222);
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime){
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == beginTime){
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45222);
+    }
+
+    public void printClockComparisonAlt() {
+        AppMethodBeat.i(45108);
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime){
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == beginTime){
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45108);
+    }
+
+    public static void printTraceFifth(String[] args) {
+        AppMethodBeat.i(45075);
+        uymyy_2.uyyom("", "", System.out, 45075);
+    }
+
+    public void printClockComparisonThree() {
+        AppMethodBeat.i(45173);
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime){
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == beginTime){
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45173);
+    }
+
+    public static void printTraceFourth(String[] args) {
+        AppMethodBeat.i(45153);
+        uymyy_2.uyyom("", "", System.out, 45153);
+    }
+
+    public static void printTraceSixth(String[] args) {
+        AppMethodBeat.i(45079);
+        uymyy_2.uyyom("", "", System.out, 45079);
+    }
+
+    public void throwTraceException() {
+        AppMethodBeat.i(45066);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(45066);
+            throw e;
+        } catch(Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 45066);
+        }
+    }
+
+    public void throwTraceExceptionTwo() {
+        AppMethodBeat.i(45242);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(45242);
+            throw e;
+        } catch(Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 45242);
+        }
+    }
+
+    public void throwTraceExceptionThree() {
+        AppMethodBeat.i(45115);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(45115);
+            throw e;
+        } catch(Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 45115);
+        }
+    }
+
+    public Date getStartDate() {
+        return uuoou_2.ymuyy(45071, 45071);
+    }
+
+    public Date getDate() {
+        return uuoou_2.ymuyy(45194, 45194);
+    }
+
+    public Date getEndDate() {
+        return uuoou_2.ymuyy(45160, 45160);
+    }
+
+    public void idleLoop() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopTwo() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopThree() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+}

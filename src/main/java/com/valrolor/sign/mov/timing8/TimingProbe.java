@@ -1,0 +1,218 @@
+package com.valrolor.sign.mov.timing8;
+
+import android.support.v4.media.session.uymyy_2;
+
+import androidx.appcompat.view.uuoou_2;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.Date;
+
+import util3.StringDecoder;
+
+public class TimingProbe {
+    public void printClockOrderA() {
+        AppMethodBeat.i(48139);
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else {
+            System.out.println(StringDecoder.resolve("", ""));
+        }
+        AppMethodBeat.o(48139);
+    }
+
+    public void spinLoopA() {
+        for (int index = 0; index < 10; ++index) {
+
+        }
+    }
+
+    public void printClockOrderB() {
+        AppMethodBeat.i(48167);
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else {
+            System.out.println(StringDecoder.resolve("", ""));
+        }
+        AppMethodBeat.o(48167);
+    }
+
+    public void throwWrappedA() {
+        AppMethodBeat.i(48174);
+        try {
+            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            AppMethodBeat.o(48174);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 48174);
+        }
+    }
+
+    public void throwWrappedB() {
+        AppMethodBeat.i(48187);
+        try {
+            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            AppMethodBeat.o(48187);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 48187);
+        }
+    }
+
+    public void printClockOrderC() {
+        AppMethodBeat.i(48199);
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else {
+            System.out.println(StringDecoder.resolve("", ""));
+        }
+        AppMethodBeat.o(48199);
+    }
+
+    public void throwWrappedC() {
+        AppMethodBeat.i(48211);
+        try {
+            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            AppMethodBeat.o(48211);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 48211);
+        }
+    }
+
+    public void printClockOrderD() {
+        AppMethodBeat.i(48223);
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else {
+            System.out.println(StringDecoder.resolve("", ""));
+        }
+        AppMethodBeat.o(48223);
+    }
+
+    public void throwWrappedD() {
+        AppMethodBeat.i(48237);
+        try {
+            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            AppMethodBeat.o(48237);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 48237);
+        }
+    }
+
+    public Date obtainDateA() {
+        return android.support.v4.media.uuoou_2.ymuyy(48244, 48244);
+    }
+
+    public void printClockOrderE() {
+        AppMethodBeat.i(48259);
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else {
+            System.out.println(StringDecoder.resolve("", ""));
+        }
+        AppMethodBeat.o(48259);
+    }
+
+    public static void main(String[] args) {
+        AppMethodBeat.i(48266);
+        uymyy_2.uyyom("", "", System.out, 48266);
+    }
+
+    public void printClockOrderF() {
+        AppMethodBeat.i(48278);
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else {
+            System.out.println(StringDecoder.resolve("", ""));
+        }
+        AppMethodBeat.o(48278);
+    }
+
+    public void spinLoopB() {
+        for (int index = 0; index < 10; ++index) {
+
+        }
+    }
+
+    public void printClockOrderG() {
+        AppMethodBeat.i(48307);
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else {
+            System.out.println(StringDecoder.resolve("", ""));
+        }
+        AppMethodBeat.o(48307);
+    }
+
+    public void throwWrappedE() {
+        AppMethodBeat.i(48315);
+        try {
+            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            AppMethodBeat.o(48315);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 48315);
+        }
+    }
+
+    public void spinLoopC() {
+        for (int index = 0; index < 10; ++index) {
+
+        }
+    }
+
+    public void printClockOrderH() {
+        AppMethodBeat.i(48347);
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else {
+            System.out.println(StringDecoder.resolve("", ""));
+        }
+        AppMethodBeat.o(48347);
+    }
+
+    public void spinLoopD() {
+        for (int index = 0; index < 10; ++index) {
+
+        }
+    }
+
+    public void printClockOrderI() {
+        AppMethodBeat.i(48366);
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.resolve("", ""));
+        } else {
+            System.out.println(StringDecoder.resolve("", ""));
+        }
+        AppMethodBeat.o(48366);
+    }
+}

@@ -1,0 +1,31 @@
+package com.valrolor.sign.performance.matrix
+
+import android.app.Application
+
+import com.tencent.matrix.Matrix
+import com.tencent.matrix.plugin.PluginListener
+
+import util3.StringDecoder
+
+class MuYMatrixManager(val application: Application) {
+
+    val anrTraceFilePath = lazy {
+        application.filesDir.absolutePath + StringDecoder.decode("", "")
+    }
+
+    var config = MatrixConfig()
+
+    val matrixBuilder = Matrix.Builder(application) // build matrix
+
+    var pluginListener: PluginListener? = null
+
+    var extraPaths: ArrayList<String> = ArrayList<String>()
+
+    companion object :
+        ChannelContext<MuYMatrixManager, Application>(::MuYMatrixManager) {
+
+        val TAG = StringDecoder.decode("", "")
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.valrolor.sign.provider
+
+import androidx.core.content.FileProvider
+
+class YUOyGenericFileProvider : FileProvider()

@@ -1,0 +1,18 @@
+package com.valrolor.sign.router
+
+import android.app.Activity
+import auth.AuthResultCallback
+import com.valrolor.sign.feature.login.LoginManager
+
+class RouterLoginCallback(
+    private val activity: Activity?
+) : AuthResultCallback {
+    override fun onSuccess() {
+        activity?.finish()
+    }
+
+    override fun onError(e: Throwable) {
+        util3.StringDecoder.decode("", "")
+        LoginManager.instance.registerEvents()
+    }
+}

@@ -1,0 +1,236 @@
+package com.valrolor.sign.util
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import app.core.ResourceUtil
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
+import com.tencent.matrix.trace.core.AppMethodBeat
+import minomex.ScreenDensity
+import image.ImageModelHelper
+
+object ImageLoader {
+
+    fun loadWithDefaultOptions(url: String, imageView: ImageView) {
+        AppMethodBeat.i(34294)
+        val opt = RequestOptions.ymuuu()
+        val context = ResourceUtil.getApplicationContext()
+        Glide.with(context)
+            .load(url)
+            .apply(opt)
+            .into(imageView)
+
+        AppMethodBeat.o(34294)
+    }
+
+    fun loadImage(url: String, imageView: ImageView) {
+        AppMethodBeat.i(34312)
+        Glide.with(ResourceUtil.getApplicationContext())
+            .load(ImageModelHelper.getModelOption(url, imageView))
+            .into(imageView)
+        AppMethodBeat.o(34312)
+    }
+
+    fun loadWithOptions(url: String, imageView: ImageView, options: RequestOptions) {
+        AppMethodBeat.i(34334)
+        Glide.with(ResourceUtil.getApplicationContext())
+            .uyuyu()
+            .load(ImageModelHelper.getModelOption(url, imageView))
+            .apply(options)
+            .into(imageView)
+        AppMethodBeat.o(34334)
+    }
+
+    /**
+     * 功能描述: 以 -1 作为占位资源加载背景
+     */
+    @JvmStatic
+    fun loadBackground(imageLoader: ImageLoader, url: String, target: View) {
+        AppMethodBeat.i(34283)
+        imageLoader.loadPlaceholderBackground(url, target, -1)
+        AppMethodBeat.o(34283)
+    }
+
+    /**
+     * 功能描述: 加载图片并设置为 View 的背景，url 为空时不加载
+     * @param url String
+     * @param target View
+     * @param placeResource Int
+     */
+    fun loadPlaceholderBackground(
+        url: String,
+        target: View,
+        @DrawableRes placeResource: Int
+    ) {
+        AppMethodBeat.i(34275)
+        if (url.isEmpty()) {
+            AppMethodBeat.o(34275)
+            return
+        }
+        Glide.with(target)
+            .load(ImageModelHelper.getPlaceOption(url, placeResource, 2))
+            .into(object : CustomTarget<Drawable>() {
+                override fun onResourceReady(
+                    resource: Drawable,
+                    transition: Transition<in Drawable>?
+                ) {
+                    AppMethodBeat.i(33946)
+                    AppMethodBeat.i(33940)
+                    target.background = resource
+                    AppMethodBeat.o(33940)
+                    AppMethodBeat.o(33946)
+                }
+
+                override fun onLoadCleared(placeholder: Drawable?) {
+                }
+
+            })
+        AppMethodBeat.o(34275)
+    }
+
+
+    /** 功能描述: 按 View 高度等比设置宽度 */
+    fun loadWithContextFit(context: Context, url: String, imageView: ImageView) {
+        AppMethodBeat.i(34340)
+        Glide.with(context)
+            .load(ImageModelHelper.getModelOption(url, imageView))
+            .diskCacheStrategy(DiskCacheStrategy.uuoou)
+            .muyyy(object : RequestListener<Drawable> {
+                override fun onLoadFailed(
+                    e: GlideException?,
+                    model: Any?,
+                    target: Target<Drawable>?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    return false
+                }
+
+                override fun onResourceReady(
+                    resource: Drawable,
+                    model: Any?,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    AppMethodBeat.i(34113)
+                    AppMethodBeat.i(34105)
+                    if (imageView.scaleType != ImageView.ScaleType.FIT_XY) {
+                        imageView.scaleType = ImageView.ScaleType.FIT_XY
+                    }
+                    val params = imageView.layoutParams
+                    val viewHeight = imageView.height - imageView.paddingTop - imageView.paddingBottom
+                    val intrinsicHeight = resource.intrinsicHeight
+                    val ratio = viewHeight.toFloat() / intrinsicHeight.toFloat()
+                    val newWidth = resource.intrinsicWidth * ratio
+                    params.width = Math.round(newWidth) + imageView.paddingTop + imageView.paddingBottom
+                    imageView.layoutParams = params
+                    AppMethodBeat.o(34105)
+                    AppMethodBeat.o(34113)
+                    return false
+                }
+            })
+            .into(imageView)
+        AppMethodBeat.o(34340)
+    }
+
+    /** 功能描述: 按 View 宽度等比设置高度 */
+    fun loadWithContextCallback(context: Context, url: String, imageView: ImageView) {
+        AppMethodBeat.i(34347)
+        Glide.with(context)
+            .load(ImageModelHelper.getModelOption(url, imageView))
+            .diskCacheStrategy(DiskCacheStrategy.uuoou)
+            .muyyy(object : RequestListener<Drawable> {
+                override fun onLoadFailed(
+                    e: GlideException?,
+                    model: Any?,
+                    target: Target<Drawable>?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    return false
+                }
+
+                override fun onResourceReady(
+                    resource: Drawable,
+                    model: Any?,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    AppMethodBeat.i(33936)
+                    AppMethodBeat.i(33930)
+                    if (imageView.scaleType != ImageView.ScaleType.FIT_XY) {
+                        imageView.scaleType = ImageView.ScaleType.FIT_XY
+                    }
+                    val params = imageView.layoutParams
+                    val viewWidth = imageView.width - imageView.paddingLeft - imageView.paddingRight
+                    val intrinsicWidth = resource.intrinsicWidth
+                    val ratio = viewWidth.toFloat() / intrinsicWidth.toFloat()
+                    val newHeight = resource.intrinsicHeight * ratio
+                    params.height =
+                        Math.round(newHeight) + imageView.paddingLeft + imageView.paddingRight
+                    imageView.layoutParams = params
+                    AppMethodBeat.o(33930)
+                    AppMethodBeat.o(33936)
+                    return false
+                }
+            })
+            .into(imageView)
+        AppMethodBeat.o(34347)
+    }
+
+    /**
+     * 功能描述: 先加载图片，再以圆角加载原始 url
+     *
+     * @param url        the url
+     * @param imageView  the image view
+     * @param error      the drawable resource
+     * @param dpRadius   the corner radius in dp
+     */
+    fun loadRoundedWithPlaceholder(
+        url: String,
+        imageView: ImageView,
+        @DrawableRes error: Int,
+        dpRadius: Float
+    ) {
+        AppMethodBeat.i(34323)
+        Glide.with(ResourceUtil.getApplicationContext())
+            .load(ImageModelHelper.getModelOption(url, imageView))
+            .uomuu(error)
+            .into(imageView)
+
+        val modelOption = RequestOptions.bitmapTransform(RoundedCorners(ScreenDensity.dpToPx(dpRadius)))
+
+        Glide.with(ResourceUtil.getApplicationContext()).load(url)
+            .apply(modelOption)
+            .uomuu(error)
+            .into(imageView)
+        AppMethodBeat.o(34323)
+    }
+
+    /**
+     * 功能描述: 以圆角加载图片
+     *
+     * @param url        the url
+     * @param imageView  the image view
+     * @param dpRadius   the corner radius in dp
+     */
+    fun loadRounded(url: String, imageView: ImageView, dpRadius: Float) {
+        AppMethodBeat.i(34305)
+        val modelOption = RequestOptions.bitmapTransform(RoundedCorners(ScreenDensity.dpToPx(dpRadius)))
+        Glide.with(ResourceUtil.getApplicationContext()).load(url)
+            .apply(modelOption)
+            .into(imageView)
+        AppMethodBeat.o(34305)
+    }
+}

@@ -1,0 +1,43 @@
+package com.valrolor.sign.util;
+
+import android.media.MediaPlayer;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.Objects;
+
+import strings.StringDecoder;
+
+public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
+
+    public final AudioPlayerWrapper wrapper;
+    public final boolean keepListener;
+    public final AudioPlayerWrapper.PlaybackCallback listener;
+    public final String url;
+
+    public PlayerCompletionListener(AudioPlayerWrapper wrapper, boolean keepListener, AudioPlayerWrapper.PlaybackCallback listener, String url) {
+        this.wrapper = wrapper;
+        this.keepListener = keepListener;
+        this.listener = listener;
+        this.url = url;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mp) {
+        AudioPlayerWrapper wrapper = this.wrapper;
+        boolean keepListener = this.keepListener;
+        AudioPlayerWrapper.PlaybackCallback listener = this.listener;
+        String url = this.url;
+        Objects.requireNonNull(wrapper);
+        AppMethodBeat.i(36358);
+        if (keepListener && wrapper.callbackListener != null) {
+            wrapper.callbackListener.onCompletion(mp);
+        } else if (listener != null) {
+            listener.onCompletion(mp);
+        }
+        wrapper.callbackListener = null;
+        wrapper.isPlaying = false;
+        wrapper.logEvent(StringDecoder.decode("", ""), url, "");
+        AppMethodBeat.o(36358);
+    }
+}

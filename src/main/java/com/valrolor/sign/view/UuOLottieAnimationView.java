@@ -1,0 +1,77 @@
+package com.valrolor.sign.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.camera.camera2.internal.ymuuu_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.RenderMode;
+import com.airbnb.lottie.ymuyy;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.obvovik.base.utils.DisposableUtil;
+import com.valrolor.sign.R;
+import com.valrolor.sign.data.SignConfig;
+
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+
+import app.animation.callbacks.DbAction;
+import errors.ErrorConsumers;
+import reactive.SingleTask;
+import strings.StringDecoder;
+
+public class UuOLottieAnimationView extends LottieAnimationView {
+    public static final String IMAGE_ASSETS_FOLDER = StringDecoder.decode("", "");
+    public ConsumerSingleObserver subscription;
+
+    public UuOLottieAnimationView(Context context) {
+        this(context, null);
+    }
+
+    public UuOLottieAnimationView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public UuOLottieAnimationView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        AppMethodBeat.i(35539);
+        AppMethodBeat.i(35556);
+        setImageAssetsFolder(IMAGE_ASSETS_FOLDER);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.LottieAnimationView, defStyleAttr, 2131951628);
+        String url = obtainStyledAttributes.getString(8);
+        AppMethodBeat.i(35565);
+        ymuyy compositionListener = (ymuyy<com.airbnb.lottie.yyyuu_2>) this::setComposition;
+        AppMethodBeat.i(35576);
+        DisposableUtil.disposeAll(this.subscription);
+        // Loads the composition from the url attribute in the background, if one is set
+        if (TextUtils.isEmpty(url)) {
+            AppMethodBeat.o(35576);
+        } else {
+            String tag = SignConfig.TAG;
+            AppMethodBeat.i(36048);
+            SingleTask observable = SingleTask.fromCallable(new DbAction(url, 2));
+            AppMethodBeat.o(36048);
+            DisposableUtil.applySchedulers();
+            this.subscription = (ConsumerSingleObserver) observable.withSchedulers().subscribe(new ymuuu_2(compositionListener, 0), ErrorConsumers.DEFAULT);
+            AppMethodBeat.o(35576);
+        }
+        AppMethodBeat.o(35565);
+        if (Build.VERSION.SDK_INT <= 22) {
+            setRenderMode(RenderMode.SOFTWARE);
+        }
+        obtainStyledAttributes.recycle();
+        AppMethodBeat.o(35556);
+        AppMethodBeat.o(35539);
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        AppMethodBeat.i(35543);
+        super.onDetachedFromWindow();
+        DisposableUtil.disposeAll(this.subscription);
+        AppMethodBeat.o(35543);
+    }
+}

@@ -1,0 +1,5 @@
+package com.valrolor.sign.view.span
+
+import android.text.style.URLSpan
+
+abstract class LanLingURLSpan(url: String?) : URLSpan(url)

@@ -1,0 +1,124 @@
+package com.valrolor.sign.widget.momentgrid
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.text.TextUtils
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.bumptech.glide.Glide
+import com.valrolor.sign.R
+import com.valrolor.sign.event.moment.FeedVideoClickEvent
+import com.valrolor.sign.widget.player.OYoFeedVideoPlayer
+import app.core.ResourceUtil
+import evsabex.CoverSizeTarget
+import app.handlers.RoomCallback
+import imageloader.ImageLoader
+import logger.AppLogger
+import playback.PlaybackManager
+import util3.StringDecoder
+import videocallback.SampleVideoCallback
+import videooption.VideoOptionBuilder
+
+class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : ConstraintLayout(context, attrs) {
+
+    val videoPlayer = OYoFeedVideoPlayer(context)
+    val playerConfig = VideoOptionBuilder()
+
+    init {
+        videoPlayer.id = PlaybackManager.PLAYER_VIEW_ID
+        addView(videoPlayer)
+    }
+
+    private class VideoCallback(
+        private val position: Int,
+        private val feedId: String,
+        private val player: YmUyoCircleFriendVideoPlayer
+    ) : SampleVideoCallback() {
+        override fun onClickVideo(url: String, vararg objects: Any?) {
+            FeedVideoClickEvent(position, feedId).post()
+        }
+
+        override fun onEnterFullscreen(url: String, vararg objects: Any?) {
+            PlaybackManager.instance().setMute(false)
+        }
+
+        override fun onPrepared(url: String, vararg objects: Any?) {
+            if (!player.videoPlayer.isIfCurrentIsFullscreen()) {
+                PlaybackManager.instance().setMute(true)
+            }
+        }
+
+        override fun onQuitFullscreen(url: String, vararg objects: Any?) {
+            PlaybackManager.instance().setMute(true)
+        }
+    }
+
+    fun bindVideo(width: Int, height: Int, position: Int, url: String, cover:String, feedId: String, coverWidth: Int, coverHeight: Int) {
+        playerConfig!!.setIsTouchWiget(false)
+            .setUrl(url)
+            .setVideoTitle("")
+            .setIsTouchWigetFull(false)
+            .setCacheWithPlay(true)
+            .setRotateViewAuto(false)
+            .setLockLand(false)
+            .setPlayTag(TAG)
+            .setLooping(true)
+            .setShowFullAnimation(true)
+            .setNeedLockFull(false)
+            .setPlayPosition(position)
+            .setNeedShowWifiTip(false)
+            .setThumbPlay(true)
+            .setBottomProgressBarDrawable(ResourceUtil.getDrawable(R.drawable.video_seek_progress))
+            .setBottomShowProgressBarDrawable(
+                ResourceUtil.getDrawable(R.drawable.video_seek_progress),
+                ResourceUtil.getDrawable(R.drawable.video_seek_thumb)
+            )
+            .setVideoAllCallBack(VideoCallback(position, feedId, this))
+            .build(videoPlayer)
+
+        // Walk up the ContextWrapper chain to find the hosting Activity
+        var ctx: Context? = context
+        var activity: Activity? = null
+        while (ctx is ContextWrapper) {
+            if (ctx is Activity) {
+                activity = ctx
+                break
+            }
+            ctx = ctx.baseContext
+        }
+        if (activity != null && !activity.isFinishing) {
+            val player = videoPlayer
+            player.coverUrl = cover
+            if (!TextUtils.isEmpty(cover)) {
+                if (coverWidth != 0 && coverHeight != 0) {
+                    AppLogger.log(StringDecoder.decode("", ""), OYoFeedVideoPlayer.TAG,
+                        StringDecoder.decode("", "") + coverWidth + "  " + coverHeight + "  " + player.coverUrl)
+                    ImageLoader.load(player.coverImage, player.coverUrl)
+                    player.resizeCover(coverWidth, coverHeight, width, height)
+                } else {
+                    AppLogger.log(StringDecoder.decode("", ""), OYoFeedVideoPlayer.TAG,
+                        StringDecoder.decode("", "") + coverWidth + "  " + coverHeight)
+                    Glide.with(player.coverImage).muuym().uuuyo(ImageLoader.parseUrl(player.coverUrl))
+                        .yoyyu(CoverSizeTarget(player, width, height))
+                }
+            }
+        }
+        videoPlayer.titleTextView.visibility = GONE
+        videoPlayer.backButton.visibility = GONE
+
+        videoPlayer.setOnFullLongPressListener(RoomCallback(this, url, 8))
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        videoPlayer.release()
+    }
+
+    companion object {
+        const val TAG = "YmUyoCircleFriendVideoPlayer"
+    }
+}

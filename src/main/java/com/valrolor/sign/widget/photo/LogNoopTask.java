@@ -1,0 +1,17 @@
+package com.valrolor.sign.widget.photo;
+
+import codec.StringDecoder;
+
+import app.core.ToastHelper;
+
+import kotlin.Unit;
+
+public final class LogNoopTask implements oomuo.uuoou_2 {
+    public static final LogNoopTask INSTANCE = new LogNoopTask();
+
+    @Override
+    public final Object invoke() {
+        ToastHelper.getInstance().showShort(StringDecoder.decode("", ""));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package com.valrolor.sign.widget.photo;
+
+import codec.StringDecoder;
+
+import app.core.ToastHelper;
+
+import kotlin.Unit;
+
+public final class LogNoopTask2 implements oomuo.uuoou_2 {
+    public static final LogNoopTask2 INSTANCE = new LogNoopTask2();
+
+    @Override
+    public final Object invoke() {
+        ToastHelper.getInstance().showShort(StringDecoder.decode("", ""));
+        return Unit.INSTANCE;
+    }
+}

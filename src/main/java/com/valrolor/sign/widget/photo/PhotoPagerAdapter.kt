@@ -1,0 +1,228 @@
+package com.valrolor.sign.widget.photo
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.graphics.Bitmap
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.emoji.widget.EmojiTextView
+import androidx.viewpager.widget.PagerAdapter
+import com.facebook.datasource.AbstractDataSource
+import com.facebook.datasource.BaseDataSubscriber
+import com.facebook.datasource.DataSource
+import com.facebook.datasource.uymyy_2
+import com.facebook.imagepipeline.cache.ymuyy
+import com.facebook.imagepipeline.request.ImageRequest
+import com.facebook.imagepipeline.request.ImageRequestBuilder
+import com.obvovik.base.utils.extensions.play
+import com.obvovik.base.utils.extensions.setClickHandler
+import com.valrolor.sign.R
+import com.valrolor.sign.widget.momentgrid.OuMomentGridLayoutView
+import minomex.ScreenDensity
+import frescoextra.ZoomableDraweeView
+import gesture.DoubleTapZoomListener
+import gesture.GestureListenerGroup
+import app.image.DisplayRequest
+import app.image.ImageLoader
+import imaging.PipelineHolder
+import peldarex.ClickHandler
+import app.image2.ImageFileInfo
+import pipeline.DataSourceContinuation
+import pipeline.DiskCacheContinuation
+import pipeline.UriCacheKeyPredicate
+import strings.StringDecoder
+import tasks.BackgroundTask
+import tasks.ContinuationEntry
+import tasks.TaskSource
+import app.threads.ThreadPools
+import java.util.ArrayList
+import java.util.HashMap
+
+/**
+ * 图片浏览适配器
+ * PagerAdapter比较特别，所有预加载的页面都会调用instantiateItem方法进行初始化
+ */
+class PhotoPagerAdapter(val activity: Activity) : PagerAdapter() {
+    val holders = HashMap<String, ViewHolder>()
+    val keys = arrayOf(StringDecoder.decode("", ""))
+    var items: List<String> = ArrayList()
+    val clickListener = ClickHandler(
+        this,
+        2
+    )
+
+    class ViewHolder(
+        val imageView: ZoomableDraweeView,
+        val textView: EmojiTextView
+    )
+
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        try {
+            container.removeView(obj as View)
+        } catch (e: Exception) {
+            super.destroyItem(container, position, obj)
+        }
+    }
+
+    override fun getCount(): Int {
+        return if (items.isEmpty()) 0 else items.size
+    }
+
+    @SuppressLint("InflateParams")
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        try {
+            val inflater = LayoutInflater.from(container.context)
+            val newView = inflater.inflate(R.layout.panel_photo, null, false)
+            val imageView = newView.findViewById<ZoomableDraweeView>(R.id.image_view)
+            val textView = newView.findViewById<EmojiTextView>(R.id.downloading_text)
+            textView.text = StringDecoder.decode("", "")
+            val tapListener = GestureListenerGroup()
+            tapListener.addListener(
+                PhotoGestureListener(
+                    this, position
+                )
+            )
+            tapListener.addListener(DoubleTapZoomListener(imageView))
+            imageView.setIsLongpressEnabled(true)
+            imageView.setTapListener(tapListener)
+            val panel = newView
+            container.addView(panel, -1, -1)
+            val item = items[position]
+            holders[item] = ViewHolder(imageView, textView)
+            val showText = ImageFileInfo(item).kind == 2
+            loadItem(item)
+            textView.visibility = if (showText) View.VISIBLE else View.GONE
+            textView.setClickHandler(clickListener)
+            textView.play(
+                1, item
+            )
+            return panel
+        } catch (e: Exception) {
+            return super.instantiateItem(container, position)
+        }
+    }
+
+    fun loadImage(
+        key: String,
+        request: DisplayRequest,
+        hiconfig: Boolean
+    ) {
+        val holder = holders[key] ?: return
+        val r = buildRequest(key, request, hiconfig)
+        ImageLoader.load(holder.imageView, r)
+    }
+
+    fun buildRequest(
+        key: String,
+        request: DisplayRequest,
+        hiconfig: Boolean
+    ): DisplayRequest {
+        val b = DisplayRequest.builder()
+            .setUrl(key)
+        b.width(ScreenDensity.statusBarHeightPx)
+        b.height(ScreenDensity.navBarHeightPx)
+        b.fullSize = true
+        b.bitmapConfig(if (hiconfig) Bitmap.Config.ARGB_8888 else null)
+        b.debugEnabled = true
+        b.fallback(request)
+        b.downsampleEnabled(true)
+        b.maxSize = Int.MAX_VALUE
+        b.setLocalOnly(hiconfig)
+        return b.build()
+    }
+
+    fun showImage(key: String, request: DisplayRequest) {
+        val holder = holders[key] ?: return
+        val r = buildRequest(key, request, true)
+        ImageLoader.load(holder.imageView, r)
+        holder.textView.visibility = View.GONE
+    }
+
+    fun loadItem(key: String) {
+        val holder = holders[key] ?: return
+        val position = items.size
+        val size = when (position) {
+            1 -> OuMomentGridLayoutView.SINGLE_VIDEO_SIZE
+            2 -> OuMomentGridLayoutView.TWO_COLUMN_ITEM_SIZE
+            else -> OuMomentGridLayoutView.THREE_COLUMN_ITEM_SIZE
+        }
+        val attachmentBuilder = DisplayRequest.builder()
+            .setUrl(key)
+        attachmentBuilder.size(size)
+        attachmentBuilder.downsampleEnabled(true)
+        val attachmentRequest = attachmentBuilder.build()
+
+        holder.textView.play(
+            2, attachmentRequest
+        )
+        val localBuilder = DisplayRequest.builder()
+            .setUrl(key)
+        localBuilder.widthDefault()
+        localBuilder.targetHeight = ScreenDensity.navBarHeightPx
+        localBuilder.maxSize = Int.MAX_VALUE
+        localBuilder.setLocalOnly(true)
+        localBuilder.downsampleEnabled(true)
+        val r: DisplayRequest = localBuilder.build()
+        val uri = r.uri
+        val imagePipeline = PipelineHolder.getPipeline()
+        // 内存缓存命中时直接显示
+        val result = if (uri == null) {
+            false
+        } else {
+            imagePipeline.bitmapMemoryCache.contains(UriCacheKeyPredicate(uri))
+        }
+        if (result) {
+            showImage(key, attachmentRequest)
+            return
+        }
+        val observer = object : BaseDataSubscriber<Boolean>() {
+
+            override fun muuym(dataSource: DataSource<Boolean>) {
+                loadImage(key, attachmentRequest, false)
+            }
+
+            override fun uymuu(dataSource: DataSource<Boolean>) {
+                if (!(dataSource as AbstractDataSource<*>).yyyuu()) {
+                    return
+                }
+                val result = dataSource.uyuyy()
+                if (result != null && result) {
+                    showImage(key, attachmentRequest)
+                } else {
+                    loadImage(key, attachmentRequest, false)
+                }
+            }
+        }
+        // 异步查询磁盘缓存，结果写入 diskDataSource
+        val request: ImageRequest? = if (uri != null) ImageRequestBuilder.newBuilderWithSource(uri).build() else null
+        val cacheKey = (imagePipeline.cacheKeyFactory as ymuyy).mitarel(request)
+        val diskDataSource = uymyy_2<Boolean>()
+        val diskTask = imagePipeline.mainDiskCache.contains(cacheKey)
+        val continuation = DiskCacheContinuation(imagePipeline, cacheKey)
+        val executor = BackgroundTask.immediateExecutor
+        val completion = TaskSource(0)
+        // 任务未完成时挂起续接，已完成则立即执行
+        val completed = synchronized(diskTask.lock) {
+            val done = synchronized(diskTask.lock) { diskTask.completed }
+            if (!done) {
+                diskTask.continuations.add(ContinuationEntry(completion, continuation, executor))
+            }
+            done
+        }
+        if (completed) {
+            BackgroundTask.runContinuation(completion, continuation, diskTask, executor)
+        }
+        val continued = completion.task as BackgroundTask
+        continued.continueWith(DataSourceContinuation(diskDataSource))
+        diskDataSource.yuyyu(observer, ThreadPools.defaultExecutor)
+    }
+
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
+        return view === obj
+    }
+
+    companion object {
+        const val ZERO: Int = 0
+    }
+}

@@ -1,0 +1,20 @@
+package com.valrolor.sign.widget.photo;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import decode.StringDecoder;
+import app.functional.OneArgFunction;
+import kotlin.Unit;
+import app.core.ToastHelper;
+
+public final class PhotoRefreshTrigger implements OneArgFunction {
+    public static final PhotoRefreshTrigger INSTANCE = new PhotoRefreshTrigger();
+
+
+    @Override public final Object invoke(Object p1) {
+        AppMethodBeat.i(82370);
+        ToastHelper.getInstance().showShort(StringDecoder.decode("", ""));
+        AppMethodBeat.o(82370);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package com.valrolor.sign.widget.prioritydialog
+
+interface ShowListener {
+	fun onShow()
+}

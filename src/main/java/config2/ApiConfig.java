@@ -1,0 +1,106 @@
+package config2;
+
+import android.text.TextUtils;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.obvovik.base.AppConfig;
+import com.obvovik.base.utils.SharedPreferencesCache;
+
+import minomex.ReleaseChannel;
+import util3.StringDecoder;
+
+public final class ApiConfig {
+
+    public static final String savedHost;
+
+    public static String host;
+
+    public static final String baseUrl;
+
+    public static final String encryptedBaseUrl;
+
+    public static final String uploadUrl;
+
+    public static final String downloadUrl;
+
+    public static final String statsUrl;
+
+    public static final String signKey;
+
+    public static final String loginUrl;
+
+    public static final String logUrl;
+
+    public static final String imageUrl;
+
+    public static final String shareUrl;
+
+    public static final String payUrl;
+
+    public static final String pushUrl;
+
+    public static final String updateUrl;
+
+    public static final String reportUrl;
+
+    public static final String feedbackUrl;
+
+    public static final String helpUrl;
+
+    static {
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        AppMethodBeat.i(138809);
+        SharedPreferencesCache prefsCache = SharedPreferencesCache.instance;
+        savedHost = prefsCache.getDefaultPrefs() != null
+                ? prefsCache.getDefaultPrefs().getString(StringDecoder.decode("", ""), "") : "";
+        // The saved host is used only when ReleaseChannel.isInitialized() holds and it is not empty.
+        if (ReleaseChannel.isInitialized() && !TextUtils.isEmpty(savedHost)) {
+            host = savedHost;
+        } else {
+            host = AppConfig.host();
+        }
+        baseUrl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""), host);
+        encryptedBaseUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+        StringDecoder.decode("", "");
+        String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""), host);
+        String.format(StringDecoder.decode("", ""), AppConfig.genesisConfigHost());
+        String.format(StringDecoder.decode("", ""), AppConfig.genesisConfigHost());
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        uploadUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                new StringBuilder().append(encryptedBaseUrl));
+        downloadUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", encryptedBaseUrl));
+        statsUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
+        signKey = androidx.activity.result.uuoou_2.uymyy("", "SU2Aveggrfc=\n",
+                androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
+        loginUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
+        logUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
+        imageUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        shareUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                new StringBuilder().append(encryptedBaseUrl));
+        payUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", encryptedBaseUrl));
+        pushUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
+        updateUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
+        reportUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
+        feedbackUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
+        helpUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
+        AppMethodBeat.o(138809);
+    }
+}

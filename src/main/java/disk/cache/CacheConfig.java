@@ -1,0 +1,4 @@
+package disk.cache;
+
+public final class CacheConfig {
+}

@@ -1,0 +1,4 @@
+package disk.cache;
+
+public interface Converter<T, OriginDataType> {
+}

@@ -1,0 +1,3 @@
+package dramelio
+
+class EmptyHolder

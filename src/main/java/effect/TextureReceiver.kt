@@ -1,0 +1,17 @@
+package effect
+
+import renderer.MultiTargetRenderer
+import texture.TextureHolder
+
+class TextureReceiver : MultiTargetRenderer() {
+
+    @JvmField
+    var textureId = texture_in
+
+    override fun newTextureReady(
+        textureId: Int, targetFrameBuffer: TextureHolder,
+        swapTexture: Boolean
+    ) {
+        this.textureId = textureId
+    }
+}

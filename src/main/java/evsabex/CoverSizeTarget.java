@@ -1,0 +1,41 @@
+package evsabex;
+
+import android.graphics.Bitmap;
+import android.support.v4.media.session.uymyy_2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.valrolor.sign.widget.player.OYoFeedVideoPlayer;
+
+import uyoyu.uymuu_2;
+import yyuuu.yuyyu_2;
+
+public final class CoverSizeTarget extends uymuu_2 {
+    public final int coverHeight;
+    public final int coverWidth;
+    public final OYoFeedVideoPlayer player;
+
+    public CoverSizeTarget(OYoFeedVideoPlayer player, int coverWidth, int coverHeight) {
+        this.player = player;
+        this.coverWidth = coverWidth;
+        this.coverHeight = coverHeight;
+    }
+
+    @Override
+    public final void mitarel(@NonNull Object obj, @Nullable yuyyu_2 glideTransition) {
+        AppMethodBeat.i(82337);
+        Bitmap bitmap = (Bitmap) obj;
+        AppMethodBeat.i(82331);
+        this.player.coverImageView.setImageBitmap(bitmap);
+        OYoFeedVideoPlayer oYoFeedVideoPlayer = this.player;
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int i = this.coverWidth;
+        int i2 = this.coverHeight;
+        AppMethodBeat.i(83223);
+        oYoFeedVideoPlayer.fitVideoSize(width, height, i, i2);
+        uymyy_2.myyyu(83223, 82331, 82337);
+    }
+}

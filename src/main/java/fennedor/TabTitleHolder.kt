@@ -1,0 +1,26 @@
+package fennedor
+
+import android.content.Context
+import android.view.LayoutInflater
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.databinding.LayoutImageTabTitleBinding
+import com.valrolor.sign.feature.family.luckyou.model.IndexStyle
+
+class TabTitleHolder(context: Context) {
+    val context: Context
+    val binding: LayoutImageTabTitleBinding
+    var topBtn: IndexStyle.TopBtn? = null
+    init {
+        AppMethodBeat.i(34959)
+        this.context = context
+        this.binding = LayoutImageTabTitleBinding.inflate(LayoutInflater.from(context))
+        AppMethodBeat.o(34959)
+    }
+    companion object {
+        init {
+            AppMethodBeat.i(35020)
+            AppMethodBeat.o(35020)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package galnorex;
+
+public interface ChestOpenedProvider {
+    boolean isChestOpened(int dayOfMonth);
+}

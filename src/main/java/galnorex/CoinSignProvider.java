@@ -1,0 +1,7 @@
+package galnorex;
+
+import java.util.Date;
+
+public interface CoinSignProvider {
+    boolean isCoinSigned(Date date);
+}

@@ -1,0 +1,4 @@
+package galnorex;
+
+public interface SignCalendarListener {
+}

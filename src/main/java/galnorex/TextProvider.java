@@ -1,0 +1,5 @@
+package galnorex;
+
+public interface TextProvider {
+    String provideText();
+}

@@ -1,0 +1,3 @@
+package gl
+
+object Holder

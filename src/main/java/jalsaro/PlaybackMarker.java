@@ -1,0 +1,4 @@
+package jalsaro;
+
+public interface PlaybackMarker {
+}

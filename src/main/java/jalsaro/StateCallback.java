@@ -1,0 +1,10 @@
+package jalsaro;
+
+public interface StateCallback {
+
+    void onPlayStateChanged(boolean playing);
+
+    void onStop();
+
+    void onStart();
+}

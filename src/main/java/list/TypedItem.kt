@@ -1,0 +1,5 @@
+package list
+
+interface TypedItem {
+    fun getItemType() : Int
+}

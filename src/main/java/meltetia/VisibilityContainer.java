@@ -1,0 +1,6 @@
+package meltetia;
+
+public interface VisibilityContainer {
+	
+	public void addComponent(VisibilityListener listener);
+}

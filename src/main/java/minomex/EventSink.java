@@ -1,0 +1,8 @@
+package minomex;
+
+/**
+ * 事件池接口
+ *
+ */
+public interface EventSink {
+}

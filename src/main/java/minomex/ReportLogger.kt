@@ -1,0 +1,25 @@
+package minomex
+
+import android.util.Log
+import util3.StringDecoder
+
+/**
+ * 警告日志记录器
+ * 用于输出需要警告的日志
+ */
+object ReportLogger {
+    @JvmField val TAG: String = StringDecoder.decode("", "")
+    @JvmField val KEY_SEPARATOR: String = StringDecoder.decode("", "")
+    @JvmField val KEY_PREFIX: String = StringDecoder.decode("", "")
+    @JvmField val KEY_SUFFIX: String = StringDecoder.decode("", "")
+    @JvmField val KEY_NAME: String = StringDecoder.decode("", "")
+
+    fun logWarning(eventNameWhy: String?, consNewWay: String, nextP: Int) {
+        Log.w(
+            TAG,
+            StringDecoder.decode("", "") + eventNameWhy
+                    + StringDecoder.decode("", "") + consNewWay
+                    + StringDecoder.decode("", "") + nextP
+        )
+    }
+}

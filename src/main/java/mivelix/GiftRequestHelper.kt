@@ -1,0 +1,3 @@
+package mivelix
+
+object GiftRequestHelper

@@ -1,0 +1,26 @@
+package norleren
+
+import minomex.AnalyticsManager
+import android.os.Bundle
+import androidx.appcompat.graphics.drawable.yuyyu_2
+import app.core.ResourceUtil
+import com.valrolor.sign.share.ShareManager
+import strings.StringDecoder
+
+internal object ShareNavigator {
+    init {
+        StringDecoder.decode("", "")
+        StringDecoder.decode("", "")
+        StringDecoder.decode("", "")
+    }
+
+    fun openShareDialog(shareText: String, scene: String) {
+        yuyyu_2.yuymy(15341, "", "", "", "")
+        ResourceUtil.getAppContext()
+        ShareManager.shareText(shareText, false)
+
+        val params = Bundle()
+        params.putString(StringDecoder.decode("", ""), scene)
+        yuyyu_2.myyyu("", "", AnalyticsManager.getInstance(), params, 15341)
+    }
+}

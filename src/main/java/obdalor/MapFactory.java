@@ -1,0 +1,8 @@
+package obdalor;
+
+import java.util.Map;
+
+public interface MapFactory {
+
+	Map createMap();
+}

@@ -1,0 +1,20 @@
+package obvifen
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListener
+
+object AppConstants {
+    init {
+        AppMethodBeat.i(16873)
+    }
+
+    @JvmField
+    val DEFAULT_STATE: SharedClickListener = SharedClickListener.DEFAULT
+
+    @JvmField
+    val GODDESS_FRAGMENT = GoddessBoardClickListener.ITEM_CLICK
+
+    init {
+        AppMethodBeat.o(16873)
+    }
+}

@@ -1,0 +1,20 @@
+package obvifen
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import listener.ActionClickListener
+import seat.SeatStyleType
+
+object ListenerHolder {
+    init {
+        AppMethodBeat.i(16958)
+    }
+
+    val secondaryListener = ModeLongClickListener.secondary
+    val handler = UserLongClickListener.dialogInstance
+    val actionListener = ActionClickListener.messageSendClick
+    val helper = SeatStyleType.DEFAULT
+
+    init {
+        AppMethodBeat.o(16958)
+    }
+}

@@ -1,0 +1,50 @@
+package permission;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import io.reactivex.internal.operators.observable.ObservableEmpty;
+
+import java.util.List;
+
+import functions.Mapper;
+
+import plugins.ErrorReporter;
+
+import bradenix.DelayedObservable;
+import rx.ObservableSource;
+
+/**
+ * Map emitted items from the source observable into {@code true} if all items in the emitted list are granted,
+ * {@code false} otherwise.
+ */
+public final class AllGrantedMapper implements Mapper<List<BaseViewHolder2>, ObservableSource<Boolean>> {
+
+  @Override
+  public final ObservableSource<Boolean> apply(List<BaseViewHolder2> list) throws Exception {
+    // Every return path closes both trace sections in reverse order of opening.
+    AppMethodBeat.i(135374);
+    AppMethodBeat.i(135369);
+    if (list.isEmpty()) {
+      // An empty list emits nothing and only completes.
+      DelayedObservable empty = ObservableEmpty.INSTANCE;
+      ErrorReporter.onAssembly(empty);
+      AppMethodBeat.o(135369);
+      AppMethodBeat.o(135374);
+      return empty;
+    }
+    // Stops at the first denied entry, so true needs every entry granted.
+    for (BaseViewHolder2 BaseViewHolder2 : list) {
+      if (!BaseViewHolder2.granted) {
+        DelayedObservable<Boolean> denied = DelayedObservable.just(false);
+        AppMethodBeat.o(135369);
+        AppMethodBeat.o(135374);
+        return denied;
+      }
+    }
+    DelayedObservable<Boolean> allGranted = DelayedObservable.just(true);
+    AppMethodBeat.o(135369);
+    AppMethodBeat.o(135374);
+    return allGranted;
+  }
+
+}

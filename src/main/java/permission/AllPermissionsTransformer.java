@@ -1,0 +1,54 @@
+package permission;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableBuffer;
+import io.reactivex.internal.util.ArrayListSupplier;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+import plugins.ErrorReporter;
+
+import bradenix.DelayedObservable;
+import rx.ObservableSource;
+import rx.RtcManager;
+
+/**
+ * Transformer that requests the given permissions and emits whether all of them were granted.
+ */
+public final class AllPermissionsTransformer implements RtcManager<Object, Boolean> {
+
+  public final CircleClickListener holder;
+  public final String[] permissions;
+
+  public AllPermissionsTransformer(CircleClickListener holder, String[] permissions) {
+    this.holder = holder;
+    this.permissions = permissions;
+  }
+
+  @Override
+  public final ObservableSource<Boolean> apply(DelayedObservable<Object> o) {
+    AppMethodBeat.i(135394);
+    DelayedObservable request = CircleClickListener.requestPermissions(holder, o, permissions);
+    // Both buffer size and skip equal the permission count, so each emitted list holds exactly one
+    // result per permission, e.g. 3 permissions give lists of 3.
+    int count = permissions.length;
+    Objects.requireNonNull(request);
+    // Collect one result per requested permission into a single list.
+    Callable bufferSupplier = ArrayListSupplier.asCallable();
+    // An empty permissions array throws IllegalArgumentException here, because count must be
+    // positive.
+    ObjectHelper.verifyPositive(count, "count");
+    ObjectHelper.verifyPositive(count, "skip");
+    ObjectHelper.requireNonNull(bufferSupplier, "bufferSupplier is null");
+    DelayedObservable buffered = new ObservableBuffer<>(request, count, count, bufferSupplier);
+    ErrorReporter.onAssembly(buffered);
+    // Each list maps to a single Boolean, and concurrency is left unbounded.
+    DelayedObservable<Boolean> result = buffered.flatMap(new AllGrantedMapper(), Integer.MAX_VALUE);
+    AppMethodBeat.o(135394);
+    return result;
+  }
+
+}

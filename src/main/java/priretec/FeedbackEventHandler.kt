@@ -1,0 +1,29 @@
+package priretec
+
+import app.adapter.TypedAdapter
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.feedback.history.FeedbackHistoryListEvent
+import com.valrolor.sign.event.feedback.submit.FeedbackEvent
+import kotlin.collections.CollectionsKt___CollectionsKt
+import listitems.BoardItemData
+import org.greenrobot.eventbus.ThreadMode
+import t.uuyuu_2
+
+class FeedbackEventHandler(val adapter: FeedbackAdapter, val listAdapter: TypedAdapter<BoardItemData>) : SimpleEventHandler() {
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: FeedbackHistoryListEvent) {
+        AppMethodBeat.i(14419)
+        adapter.onListEvent(event)
+        AppMethodBeat.o(14419)
+    }
+
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: FeedbackEvent) {
+        AppMethodBeat.i(14436)
+        listAdapter.data.add(CollectionsKt___CollectionsKt.yyyyy(event.list))
+        listAdapter.notifyItemInserted(listAdapter.data.size)
+        adapter.refreshState()
+        AppMethodBeat.o(14436)
+    }
+}

@@ -1,0 +1,5 @@
+package quamebex
+
+import androidx.recyclerview.widget.RecyclerView
+
+class EmptyViewHolder internal constructor() : RecyclerView.ViewHolder(null)

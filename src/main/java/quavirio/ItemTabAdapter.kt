@@ -1,0 +1,71 @@
+package quavirio
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.DecelerateInterpolator
+import androidx.viewpager.widget.ViewPager
+import com.obvovik.base.utils.extensions.dpToPx
+import com.valrolor.sign.widget.tablayout.ScaleTabLayoutTitleView
+import minomex.ScreenDensity
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import app.core.ResourceUtil
+
+class ItemTabAdapter(
+    private val tabs: List<TabItem>?,
+    private val showBadges: Boolean,
+    private val pager: ViewPager?,
+    private val onTabClick: ((Int) -> Unit)?
+) : e.uuoou_2() {
+    override fun uyuyy(context: Context, index: Int): e.mitarel_2 {
+        val badgeTitleView = BadgePagerTitleView(context)
+        val innerTitle = ScaleTabLayoutTitleView(context)
+        innerTitle.setMinScale(0.8f)
+        innerTitle.text = tabs!![index].title
+        innerTitle.setPadding(8.dpToPx().toInt(), 0, 8.dpToPx().toInt(), 0)
+        innerTitle.textSize = 20f
+        innerTitle.normalColor = ResourceUtil.getColor(2131099829)
+        innerTitle.selectedColor = ResourceUtil.getColor(2131099828)
+        innerTitle.setOnClickListener(PagerCallbackClickListener(pager, index, onTabClick))
+        badgeTitleView.innerPagerTitleView = innerTitle
+        if (showBadges && tabs[index].badgeType > 0) {
+            val badgeView = when (tabs[index].badgeType) {
+                1 -> LayoutInflater.from(context).inflate(2131559705, null)
+                2 -> LayoutInflater.from(context).inflate(2131559706, null)
+                else -> LayoutInflater.from(context).inflate(2131559705, null)
+            }
+            badgeTitleView.badgeView = badgeView
+            if (tabs[index].badgeType != 2) {
+                val badgeRedOval = badgeTitleView.badgeView
+                val layoutParams = badgeRedOval.layoutParams
+                layoutParams.width = 6.dpToPx().toInt()
+                layoutParams.height = 6.dpToPx().toInt()
+                badgeRedOval.layoutParams = layoutParams
+                badgeTitleView.xBadgeRule = g.uuoou_2(BadgeAnchor.RIGHT, (-12f).dpToPx().toInt())//相对TextView右边数值
+            }
+            badgeView.visibility = View.INVISIBLE
+            badgeTitleView.yBadgeRule = g.uuoou_2(BadgeAnchor.CONTENT_TOP, 4)//相对TextView顶部
+            badgeTitleView.setAutoCancelBadge(false)
+        }
+        return badgeTitleView
+    }
+
+    override fun yuyyu(context: Context): e.uyuyy_2 {
+        val indicator = LinePagerIndicator(context)
+        indicator.mode = 2
+        indicator.lineHeight = ScreenDensity.dpToPx(4f).toFloat()
+        indicator.lineWidth = ScreenDensity.dpToPx(8f).toFloat()
+        indicator.roundRadius = ScreenDensity.dpToPx(2f).toFloat()
+        indicator.startInterpolator = AccelerateInterpolator()
+        indicator.endInterpolator = DecelerateInterpolator(2.0f)
+        indicator.setColors(ResourceUtil.getColor(2131099837))
+        return indicator
+    }
+
+    override fun uuoou(): Int {
+        return tabs?.size ?: 0
+    }
+}

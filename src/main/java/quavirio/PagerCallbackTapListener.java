@@ -1,0 +1,38 @@
+package quavirio;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.functional.OneArgFunction;
+
+import com.bytedance.applog.tracker.Tracker;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+public final class PagerCallbackTapListener implements View.OnClickListener {
+	public final ViewPager pager;
+	public final int position;
+	public final OneArgFunction callback;
+	
+	@Override
+	public final void onClick(final View view) {
+		final ViewPager pager = this.pager;
+		final int position = this.position;
+		final OneArgFunction callback = this.callback;
+		Tracker.onClick(view);
+		AppMethodBeat.i(35042);
+		if(pager != null) {
+			pager.setCurrentItem(position);
+		}
+		if(callback != null) {
+			callback.invoke(position);
+		}
+		AppMethodBeat.o(35042);
+	}
+	
+	public PagerCallbackTapListener(final ViewPager pager, final int position, final OneArgFunction callback) {
+		this.pager = pager;
+		this.position = position;
+		this.callback = callback;
+	}
+}

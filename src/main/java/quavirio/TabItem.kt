@@ -1,0 +1,6 @@
+package quavirio
+
+data class TabItem(
+    val badgeType: Int = 0,
+    val title: String = ""
+)

@@ -1,0 +1,54 @@
+package quavirio
+
+import android.content.Context
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.DecelerateInterpolator
+import androidx.viewpager.widget.ViewPager
+import com.valrolor.sign.feature.family.luckyou.model.IndexStyle
+import minomex.ScreenDensity
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import app.core.ResourceUtil
+import fennedor.TabTitleHolder
+import fennedor.TabTitleListener
+
+class TopBtnTabAdapter(
+    private val topBtns: List<IndexStyle.TopBtn>?,
+    private val pager: ViewPager?,
+    private val onTabClick: ((Int) -> Unit)?
+) : e.uuoou_2() {
+
+    override fun uuoou(): Int = topBtns?.size ?: 0
+
+    override fun uyuyy(context: Context, index: Int): e.mitarel_2 {
+        val badgeTitleView = BadgePagerTitleView(context)
+        val innerTitle = TabTitleHolder(context).apply {
+            topBtn = topBtns!![index]
+        }.let { holder ->
+            CommonPagerTitleView(holder.context).apply {
+                setContentView(holder.binding.root)
+                setOnPagerTitleChangeListener(TabTitleListener(holder))
+                setOnClickListener { holder.clearRed() }
+            }
+        }
+        badgeTitleView.setInnerPagerTitleView(innerTitle)
+        badgeTitleView.setAutoCancelBadge(true)
+        //覆盖上面设置的单击事件
+        innerTitle.setOnClickListener(PagerPositionCallbackClickListener(pager, index, onTabClick))
+        return badgeTitleView
+    }
+
+    override fun yuyyu(context: Context): e.uyuyy_2 {
+        val indicator = LinePagerIndicator(context)
+        indicator.mode = 2
+        indicator.lineHeight = ScreenDensity.dpToPx(4f).toFloat()
+        indicator.lineWidth = ScreenDensity.dpToPx(8f).toFloat()
+        indicator.roundRadius = ScreenDensity.dpToPx(2f).toFloat()
+        indicator.startInterpolator = AccelerateInterpolator()
+        indicator.endInterpolator = DecelerateInterpolator(2.0f)
+        indicator.setColors(ResourceUtil.getColor(2131099849))
+        return indicator
+    }
+
+}

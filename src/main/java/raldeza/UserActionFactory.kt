@@ -1,0 +1,99 @@
+package raldeza
+
+import android.content.Context
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.model.User
+import com.valrolor.sign.feature.user.options.AbstractActionFactory
+import com.valrolor.sign.feature.user.options.UserOption
+import decoder.StringDecoder
+import options.ChannelContext
+import options.ChannelSession
+import options.CircleClickListener
+import options.BannerAdapter2
+import options.DimenUtil
+import galletro.KickOutSeatOption
+import galletro.ReportTarget
+import options.VoiceSettingOption
+import options.VoiceMemberOption
+
+/**
+ * 用户操作弹窗类型
+ */
+class UserActionFactory(owner: Any,
+                        tag: String,
+                        context: Context,
+                        user: User,
+                        val voiceId: String,
+                        val roomId: String,
+                        val sessionId: String) : AbstractActionFactory(owner, tag, context, user) {
+
+    init {
+        AppMethodBeat.i(24244)
+        AppMethodBeat.o(24244)
+    }
+
+    companion object {
+        @JvmField val KEY_CHANNEL_CONTEXT_ACTION = StringDecoder.decode("", "")
+        @JvmField val KEY_DIMEN_UTIL_ACTION = StringDecoder.decode("", "")
+        @JvmField val KEY_VOICE_MEMBER_ACTION = StringDecoder.decode("", "")
+        @JvmField val KEY_CIRCLE_CLICK_ACTION = StringDecoder.decode("", "")
+        @JvmField val KEY_VOICE_SETTING_ACTION = StringDecoder.decode("", "")
+        @JvmField val KEY_VOICE_ENABLE = StringDecoder.decode("", "")
+        @JvmField val KEY_VOICE_DISABLE = StringDecoder.decode("", "")
+        @JvmField val KEY_SESSION_ACTION = StringDecoder.decode("", "")
+        @JvmField val KEY_KICK_OUT_SEAT_ACTION = StringDecoder.decode("", "")
+
+        init {
+            AppMethodBeat.i(24358)
+            AppMethodBeat.o(24358)
+        }
+    }
+
+    override fun createOption(key: String): UserOption {
+        AppMethodBeat.i(24349)
+        val option: UserOption = when(key) {
+            KEY_KICK_OUT_SEAT_ACTION -> {
+                KickOutSeatOption(owner,context, voiceId, user.uid)
+            }
+            KEY_VOICE_SETTING_ACTION -> {
+                VoiceSettingOption(context, voiceId)
+            }
+
+            KEY_VOICE_MEMBER_ACTION -> {
+                VoiceMemberOption(owner,context, voiceId, user.uid)
+            }
+
+            KEY_VOICE_ENABLE -> {
+                BannerAdapter2(owner, context, voiceId, user.uid, AbstractActionFactory.OperateVoiceTypeEnum.ENABLE, 0)
+            }
+
+            KEY_VOICE_DISABLE -> {
+                BannerAdapter2(owner, context, voiceId, user.uid, AbstractActionFactory.OperateVoiceTypeEnum.DISABLE, 0)
+            }
+
+
+            KEY_SESSION_ACTION -> {
+                ReportTarget(owner,context, sessionId, user.uid)
+            }
+            StringDecoder.decode("", "") -> {
+                ChannelSession(context, user, roomId)
+            }
+
+            KEY_DIMEN_UTIL_ACTION -> {
+                DimenUtil(context, user, roomId, 0)
+            }
+
+            KEY_CHANNEL_CONTEXT_ACTION -> {
+                ChannelContext(owner,context, roomId, user.uid)
+            }
+
+
+            KEY_CIRCLE_CLICK_ACTION -> {
+                CircleClickListener(owner,context,voiceId,roomId, user.uid)
+            }
+            else -> super.createOption(key)
+        }
+        AppMethodBeat.o(24349)
+        return option
+    }
+}

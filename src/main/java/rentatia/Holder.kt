@@ -1,0 +1,3 @@
+package rentatia
+
+object Holder

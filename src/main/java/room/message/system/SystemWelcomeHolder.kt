@@ -1,0 +1,54 @@
+package room.message.system
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.adapter.ItemViewBinder
+import app.image.ImageLoader
+import app.listener.AvatarLongClickListener
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.utils.extensions.bindClickListener
+import com.obvovik.base.utils.extensions.bindData
+import com.valrolor.sign.databinding.RoomMessageSystemWelcomeItemBinding
+import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListener
+import room.message.model.SystemWelcomeMessage
+
+/**
+ *Item ：系统消息
+ */
+class SystemWelcomeHolder : ItemViewBinder() {
+
+    private lateinit var binding: RoomMessageSystemWelcomeItemBinding
+    private val goddess = GoddessBoardClickListener
+
+    init {
+        AppMethodBeat.i(8241);
+        AppMethodBeat.o(8241);
+    }
+
+    override fun createView(inflater: LayoutInflater, container: ViewGroup): View {
+        AppMethodBeat.i(8254);
+        binding = RoomMessageSystemWelcomeItemBinding.inflate(inflater, container, false)
+        binding.root.apply {
+            bindClickListener(this, goddess)
+        }
+        binding.avatar.setOnLongClickListener(AvatarLongClickListener)
+        val root = binding.root
+        AppMethodBeat.o(8254);
+        return root
+    }
+
+    override fun showData(position: Int, item: Any) {
+        AppMethodBeat.i(8283);
+        item as SystemWelcomeMessage
+        with(binding) {
+            AppMethodBeat.i(8269);
+            ImageLoader.load(avatar, item.avatar, 20)
+            textView.text = item.nickname
+            bindData(binding.root, item)
+            AppMethodBeat.o(8269);
+        }
+        AppMethodBeat.o(8283);
+    }
+
+}

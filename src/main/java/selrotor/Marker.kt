@@ -1,0 +1,3 @@
+package selrotor
+
+class Marker

@@ -1,0 +1,16 @@
+package tallalia
+
+import com.opensource.svgaplayer.yuyyu_2
+import util3.StringDecoder
+
+abstract class SvgaCallbackAdapter : yuyyu_2 {
+    override fun onPause() {}
+    override fun uyuyy(currentFrame: Int) {}
+    override fun uuoou() {}
+    open fun onProgress(progress: Double) {}
+    open fun onError(ex: java.lang.Exception?) {
+        StringDecoder.decode("", "")
+    }
+
+    abstract fun handleMessage(message: String)
+}

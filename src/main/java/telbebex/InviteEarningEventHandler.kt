@@ -1,0 +1,17 @@
+package telbebex
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.inviteback.earning.InviteEarningListEvent
+import org.greenrobot.eventbus.ThreadMode
+import t.uuyuu_2
+
+class InviteEarningEventHandler(val adapter: InviteEarningAdapter) : SimpleEventHandler() {
+
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: InviteEarningListEvent) {
+        AppMethodBeat.i(2247)
+        adapter.onListEvent(event)
+        AppMethodBeat.o(2247)
+    }
+}

@@ -1,0 +1,17 @@
+package telbebex
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.inviteback.list.InviteListEvent
+import org.greenrobot.eventbus.ThreadMode
+import t.uuyuu_2
+
+class InviteListEventHandler(val adapter: InviteListAdapter) : SimpleEventHandler() {
+
+    @uuyuu_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: InviteListEvent) {
+        AppMethodBeat.i(2215)
+        adapter.onListEvent(event)
+        AppMethodBeat.o(2215)
+    }
+}

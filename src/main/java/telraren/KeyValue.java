@@ -1,0 +1,9 @@
+package telraren;
+
+/**
+ * key-value对
+ */
+public final class KeyValue {
+    public String key;
+    public String value;
+}

@@ -1,0 +1,6 @@
+package telraren;
+
+public final class Wrapper {
+    public String name;
+    public Envelope envelope;
+}

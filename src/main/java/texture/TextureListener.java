@@ -1,0 +1,10 @@
+package texture;
+
+import gl.TextureHolder;
+
+/**
+ * Callback invoked with glTextureHolder whenever a new texture is ready.
+ */
+public interface TextureListener {
+    void newTextureReady(int pixel, TextureHolder glTextureHolder, boolean flag);
+}

@@ -1,0 +1,49 @@
+package torbenex
+
+import android.content.DialogInterface
+import android.widget.EditText
+import com.valrolor.sign.event.user.UserDeletePhotoEvent
+import com.valrolor.sign.feature.developer.MUMDevelopHelper
+import com.valrolor.sign.feature.family.data.FamilyData
+import com.valrolor.sign.feature.im.provider.ProviderManager
+import com.valrolor.sign.feature.user.model.PhotoItem
+import com.valrolor.sign.router.Router
+import family.FamilyMemberItem
+import app.message2.MessageTag
+import util3.StringDecoder
+
+// type selects which dialog this listener serves; t is that dialog's item.
+class ClickListener(private val t: Any, private val type: Int) :
+    DialogInterface.OnClickListener {
+
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        when(type) {
+            0 -> {
+                val text = (t as MessageTag).text
+                ProviderManager.getInstance().handle(text)
+                dialog.dismiss()
+            }
+            1 -> {
+                val content = (t as EditText).text.toString()
+                Router.getInstance().route(content, "", StringDecoder.decode("", ""))
+                MUMDevelopHelper.instance.historyUrl(StringDecoder.decode("", ""), content)
+            }
+            2 -> {
+                val m = t as FamilyMemberItem
+                m.data.uid.let {
+                    FamilyData.handleMember(
+                        Any(),
+                        m.actionId, "", it
+                    )
+                }
+            }
+            else -> {
+                val t1 = t as PhotoItem
+                if (which == 0) {
+                    UserDeletePhotoEvent(t1.uid).post()
+                }
+            }
+        }
+    }
+
+}

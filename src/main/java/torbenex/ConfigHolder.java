@@ -1,0 +1,18 @@
+package torbenex;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import obvifen.FamilyLongClickListener;
+
+@SuppressWarnings({"unused"})
+public final class ConfigHolder {
+
+    public final static FamilyLongClickListener config;
+
+    static {
+        AppMethodBeat.i(35755);
+        config = FamilyLongClickListener.INSTANCE;
+        AppMethodBeat.o(35755);
+    }
+
+}

@@ -1,0 +1,33 @@
+package torrotra
+
+import app.adapter.PagedLoader
+import app.adapter.TypedAdapter
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.tencent.matrix.trace.core.AppMethodBeat
+import model.FeedItem
+import app.list.paging.ListController
+
+/**
+ * 动态通知
+ */
+class FeedNoticeList(
+    context: Context,
+    loader: PagedLoader<FeedItem, Any>,
+    adapter: TypedAdapter<FeedItem>,
+    layout: SwipeRefreshLayout,
+    recyclerView: RecyclerView
+) : ListController<FeedItem, Any>(context, loader, adapter, layout, recyclerView) {
+    init {
+        AppMethodBeat.i(11558)
+        AppMethodBeat.o(11558)
+    }
+
+    companion object {
+        init {
+            AppMethodBeat.i(11568)
+            AppMethodBeat.o(11568)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package torvarel
+
+interface HintProvider {
+
+    fun getHint(): String
+}

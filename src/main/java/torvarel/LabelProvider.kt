@@ -1,0 +1,6 @@
+package torvarel
+
+interface LabelProvider {
+
+    fun getLabel(): String
+}

@@ -1,0 +1,13 @@
+package visitor
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.visitor.FootprintListEvent
+import org.greenrobot.eventbus.ThreadMode
+import t.Subscribe
+
+class FootprintListEventHandler(val view: VisitorTopListPage) : SimpleEventHandler() {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: FootprintListEvent) {
+        view.onListEvent(event)
+    }
+}

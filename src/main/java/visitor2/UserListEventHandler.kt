@@ -1,0 +1,14 @@
+package visitor2
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.fate.MainFateUserListEvent
+import bus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class UserListEventHandler(val adapter:VisitorUserAdapter) : SimpleEventHandler() {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: MainFateUserListEvent) {
+        adapter.onRequestResult(event)
+    }
+}

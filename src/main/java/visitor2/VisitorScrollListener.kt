@@ -1,0 +1,28 @@
+package visitor2
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.valrolor.sign.feature.main.visitor.fragment.VisitorMainFragment
+import stats.create
+import stats.putInt
+import stats.putString
+import stats.send
+import util3.StringDecoder
+
+class VisitorScrollListener(val fragment: VisitorMainFragment) : RecyclerView.OnScrollListener() {
+
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        super.onScrollStateChanged(recyclerView, newState)
+
+        val manager = recyclerView.layoutManager as LinearLayoutManager
+        val firstPos = manager.findFirstCompletelyVisibleItemPosition()
+        if (firstPos % 5 == 0 && !fragment.pendingIds.contains(firstPos)){
+            fragment.pendingIds.add(firstPos)
+
+            val record = create(StringDecoder.decode("", ""))
+            record.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            record.putInt(StringDecoder.decode("", ""), firstPos)
+            record.send()
+        }
+    }
+}

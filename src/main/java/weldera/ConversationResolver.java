@@ -1,0 +1,51 @@
+package weldera;
+
+import android.text.TextUtils;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.obvovik.im.ChatToken;
+import com.obvovik.im.data.ConversationData;
+
+import minomex.AndroidUtils;
+import app.animation.callbacks.ChatSessionManager;
+import app.animation.callbacks.ConversationKeyCache;
+import rennovan.UploadTask;
+import app.callback.ImLogReporter;
+import app.callback.ImLogReporter.ImLogBuilder;
+import app.core.log.Logger2;
+import umuou.StringFog;
+
+public final class ConversationResolver implements SendChain.SendChainStep {
+    public static final ConversationResolver instance = new ConversationResolver();
+
+    @Override
+    public final void handle(UploadTask uploadTask) {
+        AppMethodBeat.i(108821);
+        ChatToken chatToken = uploadTask.config.token;
+        if (!chatToken.hasChatId() && chatToken.hasUid()) {
+            ChatSessionManager sessionManager = ChatSessionManager.INSTANCE;
+            String uid = chatToken.getUid();
+            String message = uploadTask.message;
+            AppMethodBeat.i(108294);
+            AndroidUtils.prepare();
+            Logger2.logDebugFormatted(StringFog.decrypt("", ""), ChatSessionManager.TAG, StringFog.decrypt("", ""), uid);
+            String key = ConversationKeyCache.INSTANCE.keyForUid(uid);
+            // Creates the conversation only when none is known for this user yet.
+            if (!TextUtils.isEmpty(uid) && !sessionManager.hasConversation(key)) {
+                ConversationData.createConversation(uid, message);
+            }
+            AppMethodBeat.o(108294);
+        }
+        if (!chatToken.hasChatId()) {
+            String message = StringFog.decrypt("", "");
+            Logger2.logErrorTagged(StringFog.decrypt("", ""), StringFog.decrypt("", ""), message);
+            ImLogBuilder builderForTag = ImLogReporter.builderForTag(StringFog.decrypt("", ""));
+            builderForTag.fillFromSession(uploadTask);
+            builderForTag.source = ImLogBuilder.TAG_PREFIX;
+            builderForTag.chatKey = message;
+            builderForTag.sendNow();
+            uploadTask.setStatus(12);
+        }
+        AppMethodBeat.o(108821);
+    }
+}

@@ -1,0 +1,7 @@
+package weldera;
+
+import rennovan.UploadTask;
+
+public interface SendHandler {
+    void handle(UploadTask uploadTask);
+}
