@@ -52,7 +52,7 @@ import com.valrolor.sign.widget.guideview.GuideBuilder
 
 import app.conversation.Conversation
 
-import crypt.StringDecoder
+import util3.StringDecoder
 
 import fakechat.FakeChatGuideListener
 

@@ -1,6 +1,6 @@
 package altarel
 
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.user.UserDismissRelation

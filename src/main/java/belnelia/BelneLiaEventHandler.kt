@@ -8,7 +8,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.belnelia.BelneLiaDismissMuteEvent
 import com.valrolor.sign.event.family.belnelia.BelneLiaListEvent
 import com.valrolor.sign.feature.family.data.belnelia.BelneLiaListData
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class BelneLiaEventHandler(

@@ -6,7 +6,7 @@ import com.valrolor.sign.event.family.FamilyGiftReceiverItemChosenEvent
 import com.valrolor.sign.event.family.FamilyGiftReceiverListEvent
 import com.valrolor.sign.feature.family.fragment.giftreceiver.BaseGiftReceiverListFragment
 import org.greenrobot.eventbus.ThreadMode
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class GiftReceiverListHandler(
         val fragment: BaseGiftReceiverListFragment

@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
 import com.valrolor.sign.feature.family.model.FamilyBoardItem
 import com.valrolor.sign.feature.family.model.room.Room
 import com.valrolor.sign.feature.gift.model.NormalGift
-import channel.ChannelContext
+import util3.StringDecoder
 import family.FamilyConfig
 import dialog.DialogInfo
 import roomlist.ReceiverItem

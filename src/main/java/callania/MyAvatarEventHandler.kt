@@ -1,6 +1,6 @@
 package callania
 
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.mydress.MyDressAvatarEvent
 import org.greenrobot.eventbus.ThreadMode

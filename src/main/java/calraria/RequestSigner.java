@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-import umuou.StringDecoder;
+import util3.StringDecoder;
 
 public final class RequestSigner {
     public static final String DEFAULT_SIGNATURE = StringDecoder.decode("", "");

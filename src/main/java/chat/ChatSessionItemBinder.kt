@@ -18,7 +18,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import feed.FeedItem
 import app.image.ImageLoader
 import listener.BaseClickListener
-import strings.StringDecoder
+import util3.StringDecoder
 
 class ChatSessionItemBinder : ItemViewBinder() {
 

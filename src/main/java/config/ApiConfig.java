@@ -10,7 +10,7 @@ import config2.FlavorConfig;
 
 import minomex.ReleaseChannel;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public final class ApiConfig {
   public static String apiHost;

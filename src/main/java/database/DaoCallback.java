@@ -5,7 +5,7 @@ import com.j256.ormlite.dao.Dao;
 import java.sql.SQLException;
 
 import app.core.log.Logger2;
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public abstract class DaoCallback<ReturnType, ItemType, ID> {
 	public static final String TAG = StringDecoder.decode("", "");

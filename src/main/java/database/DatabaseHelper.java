@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import app.core.ResourceUtil;
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public final class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 

@@ -7,7 +7,7 @@ import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.event.accost.QuickAccostBatchEvent
 import com.valrolor.sign.feature.accost.AccostFeature
 import com.valrolor.sign.feature.visitor.fragment.VisitorFragment
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class QuickAccostBatchHandler(val fragment: VisitorFragment) : SimpleEventHandler() {

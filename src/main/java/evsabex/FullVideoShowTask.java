@@ -10,7 +10,7 @@ import com.shuyu.gsyvideoplayer.utils.Debuger;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.widget.player.OYoFeedVideoPlayer;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public final class FullVideoShowTask implements Runnable {
     public final OYoFeedVideoPlayer player;

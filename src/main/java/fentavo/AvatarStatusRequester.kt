@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.verify.GetAvatarStatusEvent
-import decoder.StringDecoder
+import util3.StringDecoder
 import callback.ResultCallback2
 import request.EventBuilder
 import androidx.activity.uyuyy_2

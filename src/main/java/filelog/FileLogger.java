@@ -10,7 +10,7 @@ import app.time.ServerTime;
 import disk.cache.StorageUtils;
 import app.init.Initializer;
 import logconfig.LogSettings;
-import strings.StringDecoder;
+import util3.StringDecoder;
 import threading.NamedThreadPoolExecutor;
 
 import com.blankj.utilcode.util.yuooo_2;

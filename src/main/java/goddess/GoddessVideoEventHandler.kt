@@ -3,7 +3,7 @@ package goddess
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.goddess.GoddessVideoListEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class GoddessVideoEventHandler(private val adapter: GoddessVideoAdapter) : SimpleEventHandler() {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.adapter.ItemViewBinder
 import com.valrolor.sign.R
 import com.valrolor.sign.event.goddess.GoddessIncomeEvent
-import strings.StringDecoder
+import util3.StringDecoder
 
 class RewardItemViewBinder:ItemViewBinder() {
     lateinit var rootLayout: ConstraintLayout

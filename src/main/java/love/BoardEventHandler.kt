@@ -3,7 +3,7 @@ package love
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BannerAdapter2
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.board.BoardListEvent
 import com.valrolor.sign.feature.board.model.BoardItem

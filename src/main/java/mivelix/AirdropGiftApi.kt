@@ -4,7 +4,7 @@ import app.converter.ChatMessage
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.gift.ReceiveAirdropGiftEvent
 import network.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 object AirdropGiftApi {
     /**

@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.family.activity.YyUOAirdropReceiveDetailAct
 import com.valrolor.sign.feature.gift.dialog.CallGiftAirdropDialog
 import com.valrolor.sign.router.Router
 import request.RequestCallback
-import strings.StringDecoder
+import util3.StringDecoder
 import java.util.Objects
 
 class AirdropReceiveCallback(

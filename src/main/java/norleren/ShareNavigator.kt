@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.graphics.drawable.yuyyu_2
 import app.core.ResourceUtil
 import com.valrolor.sign.share.ShareManager
-import strings.StringDecoder
+import util3.StringDecoder
 
 internal object ShareNavigator {
     init {

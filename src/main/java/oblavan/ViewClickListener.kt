@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import chatitem.ActionItem
 import lansabex.RichMessage
-import codec.StringDecoder
+import util3.StringDecoder
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.event.charge.ChargePriceChoiceItemClickEvent

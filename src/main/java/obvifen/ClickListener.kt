@@ -7,7 +7,7 @@ import com.valrolor.sign.feature.im.provider.ImProvider
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import app.message.ImageMessage
 import app.message2.StatusItem
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * Click listener shared by several dialogs: [type] picks the branch and [target] is cast to match it.

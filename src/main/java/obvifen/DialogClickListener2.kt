@@ -1,7 +1,7 @@
 package obvifen
 
 import android.content.DialogInterface
-import codec.StringCodec
+import util3.StringDecoder
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
@@ -28,17 +28,17 @@ class DialogClickListener2(@JvmField val target: Any, @JvmField val type: Int): 
                 Tracker.onClick(di, i)
                 AppMethodBeat.i(24162)
                 val type = when (i) {
-                    0 -> StringCodec.decode("", "")
-                    1 -> StringCodec.decode("", "")
-                    2 -> StringCodec.decode("", "")
-                    3 -> StringCodec.decode("", "")
-                    4 -> StringCodec.decode("", "")
-                    5 -> StringCodec.decode("", "")
+                    0 -> StringDecoder.decode("", "")
+                    1 -> StringDecoder.decode("", "")
+                    2 -> StringDecoder.decode("", "")
+                    3 -> StringDecoder.decode("", "")
+                    4 -> StringDecoder.decode("", "")
+                    5 -> StringDecoder.decode("", "")
                     else -> ""
                 }
                 Router.inst().navigateToReport(
-                    target.source, StringCodec.decode("", ""), target.targetUid,
-                    "", StringCodec.decode("", ""), "", true, target.targetId, type
+                    target.source, StringDecoder.decode("", ""), target.targetUid,
+                    "", StringDecoder.decode("", ""), "", true, target.targetId, type
                 )
                 AppMethodBeat.o(24162)
             }
@@ -48,7 +48,7 @@ class DialogClickListener2(@JvmField val target: Any, @JvmField val type: Int): 
                 AppMethodBeat.i(15872)
                 target.closeCall()
 
-                target.sendEvent(StringCodec.decode("", ""))
+                target.sendEvent(StringDecoder.decode("", ""))
 
                 AppMethodBeat.o(15872)
             }

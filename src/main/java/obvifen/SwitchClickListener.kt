@@ -35,7 +35,7 @@ import reactive.RxAdapter
 import roommember.MemberItem2
 import app.chat.message.SimpleUserItem
 import scheduling.IoScheduler
-import strings.StringDecoder
+import util3.StringDecoder
 import app.rx2.MainThreads
 import tips.TipPresenter
 

@@ -5,7 +5,7 @@ import androidx.camera.core.myuuy_2
 import app.AppState
 import bubble.BubbleItem
 import chat.ChatItemTag
-import codec.StringCodec
+import util3.StringDecoder
 import com.bytedance.applog.tracker.Tracker
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -57,8 +57,8 @@ class ViewClickListener(@JvmField val type: Int) : View.OnClickListener {
                     return
                 }
                 val router = Router.inst()
-                router.openUserPage(activity, chatItem.message.user, from = StringCodec.decode("", ""))
-                EventReporter.getInstance().setSource(StringCodec.decode("", ""))
+                router.openUserPage(activity, chatItem.message.user, from = StringDecoder.decode("", ""))
+                EventReporter.getInstance().setSource(StringDecoder.decode("", ""))
                 EventReporter.getInstance().send()
                 AppMethodBeat.o(18581)
             }
@@ -92,7 +92,7 @@ class ViewClickListener(@JvmField val type: Int) : View.OnClickListener {
                 }
                 if (!item.voiceRoomOpen && !item.liveRoomOpen) {
                     Router.inst().openUserPage(
-                        activity, item.user, from = StringCodec.decode("", ""),
+                        activity, item.user, from = StringDecoder.decode("", ""),
                         homePageJson = item.userHomePageBasicData.jsonData
                     )
                 } else {

@@ -11,7 +11,7 @@ import com.obvovik.storage_base.JsonData;
 import com.valrolor.sign.common.config.ApiEndpoints;
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct;
 
-import umuou.StringDecoder;
+import util3.StringDecoder;
 
 import app.util5.EventListener;
 

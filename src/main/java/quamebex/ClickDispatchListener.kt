@@ -30,7 +30,7 @@ import app.privilege.ProductAdapter
 import bravotor.GroupTypeAdapter
 import report.Reports
 import request.RequestBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 import tasks.TaskRunnable
 
 /**

@@ -71,7 +71,7 @@ import profile.ProfileOpenState
 
 import stats.ClickStats
 
-import strings.StringDecoder
+import util3.StringDecoder
 
 import minomex.AndroidUtils
 import utils.create

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.camera.core.yymym_2
-import codec.StringDecoder
+import util3.StringDecoder
 import com.blankj.utilcode.util.Utils
 import com.bytedance.applog.tracker.Tracker
 import com.galravan.ui.ext.config_type.BeautyTabData

@@ -10,7 +10,7 @@ import welrinia.InviteBackInfo
 import sellavan.ProcessingRequestCallback
 import app.adapter.PagedLoader
 import request.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 class VisitorListPresenter : PagedLoader<InviteBackInfo, Any>()  {
     override val requestTag: Any

@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import app.core.ResourceUtil
-import strings.StringDecoder
+import util3.StringDecoder
 
 class TextTabAdapter(
     private val texts: List<CharSequence>?,

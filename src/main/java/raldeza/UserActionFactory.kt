@@ -5,8 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.model.User
 import com.valrolor.sign.feature.user.options.AbstractActionFactory
 import com.valrolor.sign.feature.user.options.UserOption
-import decoder.StringDecoder
-import options.ChannelContext
+import util3.StringDecoder
 import options.ChannelSession
 import options.CircleClickListener
 import options.BannerAdapter2

@@ -10,7 +10,7 @@ import chatview.ChatViewHolder;
 import app.dispatch5.SwitchRunnable;
 import app.callback.ImLogReporter;
 import app.core.log.Logger2;
-import strings.StringDecoder;
+import util3.StringDecoder;
 import app.threads.ThreadPools;
 
 public final class UploadTask {

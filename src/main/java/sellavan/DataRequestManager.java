@@ -11,7 +11,7 @@ import threads.NamedPool;
 
 import helper.ActivityThreadHelper;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 import java.util.concurrent.TimeUnit;
 

@@ -10,7 +10,7 @@ import messages.MessageTypes
 import network.NetworkStatus
 import app.animation.callbacks.UploadQueue
 import app.callback.ImLogReporter
-import strings.StringDecoder
+import util3.StringDecoder
 import rennovan.UploadTask
 
 open class FailedSendHandler : SendHandler {

@@ -16,7 +16,7 @@ import com.obvovik.base.utils.extensions.bindClick
 import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.event.goddess.GoddessVideoClickEvent
 import com.valrolor.sign.router.Router
-import util.StringDecoder
+import util3.StringDecoder
 import listener.BaseClickListener
 
 class GoddessVideoHolder : ItemViewBinder() {

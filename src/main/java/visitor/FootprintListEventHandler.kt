@@ -3,7 +3,7 @@ package visitor
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.visitor.FootprintListEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class FootprintListEventHandler(val view: VisitorTopListPage) : SimpleEventHandler() {
     @Subscribe(threadMode = ThreadMode.MAIN)

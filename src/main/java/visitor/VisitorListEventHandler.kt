@@ -9,7 +9,7 @@ import com.valrolor.sign.event.visitor.VisitorTopListEvent
 import kotlin.jvm.internal.Ref
 import welrinia.InviteBackInfo
 import org.greenrobot.eventbus.ThreadMode
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class VisitorListEventHandler(val pageView: VisitorListPage, val topLoaded: Ref.ObjectRef<Boolean?>,
                               val listData: TypedAdapter<InviteBackInfo>,

@@ -2,7 +2,7 @@ package visitor2
 
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.fate.MainFateUserListEvent
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class UserListEventHandler(val adapter:VisitorUserAdapter) : SimpleEventHandler() {

@@ -11,7 +11,7 @@ import com.valrolor.sign.event.fate.VisitorSexChooseEvent
 import com.valrolor.sign.event.main.ResetPreferenceEvent
 import com.valrolor.sign.event.user.UserSetProfileEvent
 import com.valrolor.sign.feature.main.visitor.fragment.VisitorMainFragment
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class VisitorEventHandler(val fragment: VisitorMainFragment) : SimpleEventHandler() {

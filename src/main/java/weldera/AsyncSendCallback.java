@@ -9,7 +9,7 @@ import rennovan.UploadTask;
 import app.callback.ImLogReporter;
 import app.callback.ImLogReporter.ImLogBuilder;
 import ummmo.ResultCallback2;
-import umuou.StringFog;
+import util3.StringDecoder;
 import app.converter.ChatMessage;
 
 public final class AsyncSendCallback implements ResultCallback2 {
@@ -34,9 +34,9 @@ public final class AsyncSendCallback implements ResultCallback2 {
         } else {
             this.task.setStatus(6);
         }
-        ImLogBuilder builderForTag = ImLogReporter.builderForTag(StringFog.decrypt("", ""));
+        ImLogBuilder builderForTag = ImLogReporter.builderForTag(StringDecoder.decode("", ""));
         builderForTag.fillFromSession(this.task);
-        builderForTag.chatKey = StringFog.decrypt("", "") + code + StringFog.decrypt("", "") + e.getMessage();
+        builderForTag.chatKey = StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + e.getMessage();
         builderForTag.source = ImLogBuilder.TAG_PREFIX;
         builderForTag.sendNow();
         ChatSendDispatcher.dispatch(this.task);
@@ -50,7 +50,7 @@ public final class AsyncSendCallback implements ResultCallback2 {
         AppMethodBeat.i(108859);
         this.task.chat = chatMessage;
         this.task.setStatus(5);
-        ImLogBuilder builderForTag = ImLogReporter.builderForTag(StringFog.decrypt("", ""));
+        ImLogBuilder builderForTag = ImLogReporter.builderForTag(StringDecoder.decode("", ""));
         builderForTag.fillFromSession(this.task);
         builderForTag.sendNow();
         ChatSendDispatcher.dispatch(this.task);

@@ -10,7 +10,7 @@ import app.converter.ChatMessage;
 import app.callback.ImLogReporter;
 import app.animation.callbacks.ChatSessionManager;
 import rennovan.UploadTask;
-import util.StringDecoder;
+import util3.StringDecoder;
 
 import java.util.Locale;
 

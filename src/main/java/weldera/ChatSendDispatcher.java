@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import rennovan.UploadTask;
 import app.callback.ImLogReporter;
 import app.core.log.Logger2;
-import umuou.StringFog;
+import util3.StringDecoder;
 import uumuu.FileSendHandler;
 import app.converter.MessageTypes2;
 
@@ -29,7 +29,7 @@ public final class ChatSendDispatcher {
     public static void dispatch(UploadTask request) {
         SendHandler handler;
         AppMethodBeat.i(108952);
-        Logger2.logDebugFormatted(StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), request);
+        Logger2.logDebugFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), request);
         AppMethodBeat.i(108956);
         int retryCount = request.getRetryCount();
         if (retryCount == 0) {
@@ -54,8 +54,8 @@ public final class ChatSendDispatcher {
         if (handler != null) {
             handler.handle(request);
         } else {
-            Logger2.logInfoFormatted(StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), request);
-            ImLogReporter.logEventWithTrace(StringFog.decrypt("", ""), request.config);
+            Logger2.logInfoFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), request);
+            ImLogReporter.logEventWithTrace(StringDecoder.decode("", ""), request.config);
         }
         AppMethodBeat.o(108952);
     }

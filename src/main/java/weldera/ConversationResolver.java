@@ -13,7 +13,7 @@ import rennovan.UploadTask;
 import app.callback.ImLogReporter;
 import app.callback.ImLogReporter.ImLogBuilder;
 import app.core.log.Logger2;
-import umuou.StringFog;
+import util3.StringDecoder;
 
 public final class ConversationResolver implements SendChain.SendChainStep {
     public static final ConversationResolver instance = new ConversationResolver();
@@ -28,7 +28,7 @@ public final class ConversationResolver implements SendChain.SendChainStep {
             String message = uploadTask.message;
             AppMethodBeat.i(108294);
             AndroidUtils.prepare();
-            Logger2.logDebugFormatted(StringFog.decrypt("", ""), ChatSessionManager.TAG, StringFog.decrypt("", ""), uid);
+            Logger2.logDebugFormatted(StringDecoder.decode("", ""), ChatSessionManager.TAG, StringDecoder.decode("", ""), uid);
             String key = ConversationKeyCache.INSTANCE.keyForUid(uid);
             // Creates the conversation only when none is known for this user yet.
             if (!TextUtils.isEmpty(uid) && !sessionManager.hasConversation(key)) {
@@ -37,9 +37,9 @@ public final class ConversationResolver implements SendChain.SendChainStep {
             AppMethodBeat.o(108294);
         }
         if (!chatToken.hasChatId()) {
-            String message = StringFog.decrypt("", "");
-            Logger2.logErrorTagged(StringFog.decrypt("", ""), StringFog.decrypt("", ""), message);
-            ImLogBuilder builderForTag = ImLogReporter.builderForTag(StringFog.decrypt("", ""));
+            String message = StringDecoder.decode("", "");
+            Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), message);
+            ImLogBuilder builderForTag = ImLogReporter.builderForTag(StringDecoder.decode("", ""));
             builderForTag.fillFromSession(uploadTask);
             builderForTag.source = ImLogBuilder.TAG_PREFIX;
             builderForTag.chatKey = message;

@@ -6,7 +6,7 @@ import rennovan.UploadTask;
 import app.callback.ImLogReporter;
 import app.callback.ImLogReporter.ImLogBuilder;
 import app.core.log.Logger2;
-import umuou.StringFog;
+import util3.StringDecoder;
 import chat.room.ChatRoomManager;
 
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public class SendChain implements SendHandler {
                 ((SendChainStep) it.next()).handle(uploadTask);
                 statusChanged = retryCount != uploadTask.getRetryCount();
                 if (statusChanged) {
-                    Logger2.logErrorTagged(StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+                    Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     ChatSendDispatcher.dispatch(uploadTask);
                 }
             } else {
@@ -57,13 +57,13 @@ public class SendChain implements SendHandler {
     public static void sendWithRetry(UploadTask uploadTask, int i) {
         AppMethodBeat.i(108816);
         String connectionState = ChatRoomManager.INSTANCE.getConnectionState();
-        String logTag = StringFog.decrypt("", "");
+        String logTag = StringDecoder.decode("", "");
         String message;
-        if (connectionState.equals(StringFog.decrypt("", ""))) {
+        if (connectionState.equals(StringDecoder.decode("", ""))) {
             AppMethodBeat.o(108816);
-        } else if (!connectionState.equals(StringFog.decrypt("", "")) && !connectionState.equals(StringFog.decrypt("", "")) && !connectionState.equals(StringFog.decrypt("", "")) && !connectionState.equals(StringFog.decrypt("", ""))) {
-            message = StringFog.decrypt("", "");
-            Logger2.logErrorTagged(StringFog.decrypt("", ""), StringFog.decrypt("", ""), message);
+        } else if (!connectionState.equals(StringDecoder.decode("", "")) && !connectionState.equals(StringDecoder.decode("", "")) && !connectionState.equals(StringDecoder.decode("", "")) && !connectionState.equals(StringDecoder.decode("", ""))) {
+            message = StringDecoder.decode("", "");
+            Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), message);
             ImLogBuilder builderForTag = ImLogReporter.builderForTag(logTag);
             builderForTag.fillFromSession(uploadTask);
             builderForTag.source = ImLogBuilder.TAG_PREFIX;
@@ -72,16 +72,16 @@ public class SendChain implements SendHandler {
             uploadTask.setStatus(17);
             AppMethodBeat.o(108816);
         } else {
-            message = StringFog.decrypt("", "");
-            Logger2.logErrorTagged(StringFog.decrypt("", ""), StringFog.decrypt("", ""), message);
+            message = StringDecoder.decode("", "");
+            Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), message);
             ImLogBuilder builderForTag2 = ImLogReporter.builderForTag(logTag);
             builderForTag2.fillFromSession(uploadTask);
             builderForTag2.source = ImLogBuilder.TAG_SUFFIX;
             builderForTag2.chatKey = message;
             builderForTag2.sendNow();
             if (i >= 15) {
-                message = StringFog.decrypt("", "");
-                Logger2.logErrorTagged(StringFog.decrypt("", ""), StringFog.decrypt("", ""), message);
+                message = StringDecoder.decode("", "");
+                Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), message);
                 ImLogBuilder builderForTag3 = ImLogReporter.builderForTag(logTag);
                 builderForTag3.fillFromSession(uploadTask);
                 builderForTag3.source = ImLogBuilder.TAG_PREFIX;
@@ -94,7 +94,7 @@ public class SendChain implements SendHandler {
             try {
                 TimeUnit.SECONDS.sleep(1);
             } catch (InterruptedException e) {
-                Logger2.logErrorTagged(StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+                Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 e.printStackTrace();
             }
             sendWithRetry(uploadTask, i + 1);

@@ -8,7 +8,7 @@ import app.callback.ImLogReporter;
 import app.callback.ImLogReporter.ImLogBuilder;
 import app.callback.ResultListener;
 import ummmo.ResultCallback2;
-import umuou.StringFog;
+import util3.StringDecoder;
 import app.converter.ChatMessage;
 
 public final class SendResultCallback implements ResultListener {
@@ -29,10 +29,10 @@ public final class SendResultCallback implements ResultListener {
         } else if (error != null) {
             this.listener.onError(error);
         } else {
-            ImLogBuilder builderForTag = ImLogReporter.builderForTag(StringFog.decrypt("", ""));
+            ImLogBuilder builderForTag = ImLogReporter.builderForTag(StringDecoder.decode("", ""));
             builderForTag.fillFromSession(this.request);
             builderForTag.source = ImLogBuilder.TAG_PREFIX;
-            builderForTag.chatKey = StringFog.decrypt("", "");
+            builderForTag.chatKey = StringDecoder.decode("", "");
             builderForTag.sendNow();
         }
         AppMethodBeat.o(108895);

@@ -21,7 +21,7 @@ import app.core.AppState
 import app.image.ImageLoader
 import obvifen.ItemClickListener
 import app.model2.ProfileItem
-import strings.StringDecoder
+import util3.StringDecoder
 
 class CommentViewHolder : ItemViewBinder() {
     lateinit var nameView: MMUserNameTextView

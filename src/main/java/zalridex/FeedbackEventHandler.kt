@@ -5,7 +5,7 @@ import app.adapter.TypedAdapter
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.feedback.message.FeedbackMessageListEvent
 import com.valrolor.sign.event.feedback.message.FeedbackMessageSubmitEvent
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.chat.bubble.BaseItem
 import org.greenrobot.eventbus.ThreadMode
 

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 import app.chat.message2.ChatMessageConverter;
-import decoder.StringDecoder;
+import util3.StringDecoder;
 import app.core.log.Logger2;
 
 public final class ChatRoomMessageObserver implements Observer, Serializable {

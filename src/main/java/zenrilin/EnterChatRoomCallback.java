@@ -6,7 +6,7 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.callback.ImLogReporter;
-import decoder.StringDecoder;
+import util3.StringDecoder;
 import imapi.ImRequestCallback;
 
 public final class EnterChatRoomCallback implements RequestCallback {

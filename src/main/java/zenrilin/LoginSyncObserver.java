@@ -16,7 +16,7 @@ import java.io.Serializable;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 import app.handlers.ImClientBase;
 import bradenix.DelayedObservable;
 import scheduling.Schedulers;

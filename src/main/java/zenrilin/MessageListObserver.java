@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.chat.message2.ChatMessageConverter;
-import decoder.StringDecoder;
+import util3.StringDecoder;
 import imapi.ImListener;
 import app.core.log.Logger2;
 

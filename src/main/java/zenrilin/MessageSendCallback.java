@@ -9,7 +9,7 @@ import com.obvovik.im.datamodel.exception.IMException;
 
 import app.callback.ImLogReporter;
 import app.chat.message2.ChatMessageConverter;
-import decoder.StringDecoder;
+import util3.StringDecoder;
 import app.core.log.Logger2;
 
 /**

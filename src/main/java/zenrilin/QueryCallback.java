@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import callback.ResultCallback2;
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public final class QueryCallback implements RequestCallback {
     public final ResultCallback2 callback;

@@ -11,7 +11,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.chat.message2.ChatMessageConverter;
-import decoder.StringDecoder;
+import util3.StringDecoder;
 import app.dispatch5.CallDispatcher;
 import imapi.ImListener;
 import app.core.log.Logger2;

@@ -10,7 +10,7 @@ import com.obvovik.im.client.proxy.nim.NimIMProxy;
 import java.io.Serializable;
 
 import app.chat.message2.ChatMessageConverter;
-import decoder.StringDecoder;
+import util3.StringDecoder;
 import imapi.ImListener;
 import app.core.log.Logger2;
 

@@ -83,8 +83,8 @@ public abstract class BaseListAdapter<ItemDataType> extends RecyclerView.Adapter
             return 20000 + position;
         }
         if (position == 0) return 0;
-        throw new IndexOutOfBoundsException(codec.StringCodec.decode("", "") + (position + dataCount)
-                + codec.StringCodec.decode("", "") + getDataCount());
+        throw new IndexOutOfBoundsException(util3.StringDecoder.decode("", "") + (position + dataCount)
+                + util3.StringDecoder.decode("", "") + getDataCount());
     }
 
     public abstract int resolveViewType(int index);
@@ -131,7 +131,7 @@ public abstract class BaseListAdapter<ItemDataType> extends RecyclerView.Adapter
         }
         ItemViewFactory<ItemDataType> itemViewFactory = factories.get(viewType);
         if (itemViewFactory == null) {
-            throw new RuntimeException(codec.StringCodec.decode("", "") + viewType);
+            throw new RuntimeException(util3.StringDecoder.decode("", "") + viewType);
         }
 
         ItemViewBinder<ItemDataType> binder = itemViewFactory.create();

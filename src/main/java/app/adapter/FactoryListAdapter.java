@@ -26,7 +26,7 @@ public class FactoryListAdapter<ItemDataType> extends BaseAdapter {
     public ReflectiveFactory factory;
 
     static {
-        codec.StringCodec.decode("", "");
+        util3.StringDecoder.decode("", "");
     }
 
     public FactoryListAdapter() {
@@ -70,7 +70,7 @@ public class FactoryListAdapter<ItemDataType> extends BaseAdapter {
             binder = (ItemViewBinder<ItemDataType>) convertView.getTag();
         } else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            if (factory == null) throw new RuntimeException(codec.StringCodec.decode("", ""));
+            if (factory == null) throw new RuntimeException(util3.StringDecoder.decode("", ""));
             //noinspection unchecked
             binder = factory.create();
             view = binder.createView(inflater, parent);

@@ -21,7 +21,7 @@ public abstract class PagingBase<T> {
     public abstract void requestPage();
 
     public final void requestLoad() {
-        if (pageState == null) throw new IllegalArgumentException(codec.StringCodec.decode("", ""));
+        if (pageState == null) throw new IllegalArgumentException(util3.StringDecoder.decode("", ""));
         boolean isLoad = !loading;
         loading = true;
         if (isLoad) {
@@ -30,7 +30,7 @@ public abstract class PagingBase<T> {
     }
 
     public final void refresh() {
-        if (pageState == null) throw new IllegalArgumentException(codec.StringCodec.decode("", ""));
+        if (pageState == null) throw new IllegalArgumentException(util3.StringDecoder.decode("", ""));
 
         pageState.hasMore = false;
         pageState.loadedCount = 0;
@@ -47,9 +47,9 @@ public abstract class PagingBase<T> {
         loading = false;
         Objects.requireNonNull(pageState);
         AppMethodBeat.i(93575);
-        pageState.hasMore = data.optBoolean(codec.StringCodec.decode("", ""));
-        if (data.has(codec.StringCodec.decode("", ""))) {
-            pageState.cursor = data.optString(codec.StringCodec.decode("", ""));
+        pageState.hasMore = data.optBoolean(util3.StringDecoder.decode("", ""));
+        if (data.has(util3.StringDecoder.decode("", ""))) {
+            pageState.cursor = data.optString(util3.StringDecoder.decode("", ""));
         }
         if (dataList == null) {
             AppMethodBeat.o(93575);
@@ -58,7 +58,7 @@ public abstract class PagingBase<T> {
         if (pageState.loadedCount == 0) {
             pageState.items.clear();
         }
-        data.optJson(codec.StringCodec.decode("", "")).length();
+        data.optJson(util3.StringDecoder.decode("", "")).length();
         pageState.loadedCount += pageState.pageSize;
         pageState.items.addAll(dataList);
         AppMethodBeat.o(93575);

@@ -15,7 +15,7 @@ public final class ReflectiveFactory<T> implements ItemViewFactory<T> {
     public static ReflectiveFactory forConstructor(Class<?> clazz, int argsLen, Object... args) {
         AppMethodBeat.i(93518);
         if (clazz == null) {
-            IllegalArgumentException e = new IllegalArgumentException(codec.StringCodec.decode("", ""));
+            IllegalArgumentException e = new IllegalArgumentException(util3.StringDecoder.decode("", ""));
             AppMethodBeat.o(93518);
             throw e;
         }
@@ -46,7 +46,7 @@ public final class ReflectiveFactory<T> implements ItemViewFactory<T> {
         }
 
         if (constructor == null) {
-            IllegalArgumentException e = new IllegalArgumentException(codec.StringCodec.decode("", ""));
+            IllegalArgumentException e = new IllegalArgumentException(util3.StringDecoder.decode("", ""));
             AppMethodBeat.o(93518);
             throw e;
         }
@@ -82,7 +82,7 @@ public final class ReflectiveFactory<T> implements ItemViewFactory<T> {
             e.printStackTrace();
         }
         if (instance == null || !(instance instanceof ItemViewBinder)) {
-            IllegalArgumentException e = new IllegalArgumentException(codec.StringCodec.decode("", ""));
+            IllegalArgumentException e = new IllegalArgumentException(util3.StringDecoder.decode("", ""));
             AppMethodBeat.o(93537);
             throw e;
         }

@@ -1,6 +1,6 @@
 package app.analytics
 
-import decoder.StringDecoder
+import util3.StringDecoder
 import stat.createEvent
 import stat.putString
 import stat.send

@@ -71,7 +71,7 @@ import call.CallStatusReporter
 
 import callback.VideoCall2Handler
 
-import util.StringDecoder
+import util3.StringDecoder
 
 import app.report4.ReportTracker
 

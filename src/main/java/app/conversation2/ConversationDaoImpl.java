@@ -10,7 +10,7 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.conversation.Conversation;
-import app.strings.StringDecoder;
+import util3.StringDecoder;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.base.AppDatabase;

@@ -3,7 +3,7 @@ package app.diskcache;
 import syvavio.DiskLruCache;
 import syvavio.FileCacheEntry;
 import app.core.log.Logger2;
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,7 +1,7 @@
 package app.diskcache;
 
 import androidx.appcompat.view.uuoou_2;
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 import java.io.Closeable;
 import java.io.File;

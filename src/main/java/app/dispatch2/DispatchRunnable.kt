@@ -67,7 +67,7 @@ import com.valrolor.sign.view.MaxHeightRecyclerView
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import com.valrolor.sign.widget.guideview.GuideView
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
-import decoder.StringDecoder
+import util3.StringDecoder
 import executor.TaskExecutor
 import exposure.MomentExposureTracker
 import guidecomponent.GuideComponent

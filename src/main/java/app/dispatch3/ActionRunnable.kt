@@ -45,7 +45,7 @@ import guide.GuideHelper
 import kotlin.jvm.internal.Ref
 import media.source.MediaDataSource
 import consumer.ValueConsumer
-import decoder.StringDecoder
+import util3.StringDecoder
 
 import java.util.Objects
 import java.util.concurrent.CountDownLatch

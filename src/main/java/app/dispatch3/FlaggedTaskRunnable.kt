@@ -11,7 +11,7 @@ import com.valrolor.sign.activity.base.BaseAppCompatActivity
 import com.valrolor.sign.activity.base.BaseFragment
 import com.valrolor.sign.app.SdkManager
 
-import strutil.StringDecoder
+import util3.StringDecoder
 
 /**
  * 按类型 id 分派执行的任务，带目标与一个布尔参数

@@ -39,7 +39,7 @@ import guidecallback.GuideCallback
 import imageload.ImageLoader
 import maleguide.NewMaleGuideCallback
 import app.log.async.AgoraRoomRegistry
-import strutil.StringDecoder
+import util3.StringDecoder
 import app.threads.ThreadPools
 
 import org.webrtc.VideoFrame

@@ -77,7 +77,7 @@ import region.RegionAdapter
 import result.ValueHolder
 import app.rx2.MainThreads
 import splash.SplashState
-import text.StringDecoder
+import util3.StringDecoder
 import threads.UiThread
 import app.time.ServerTime
 import upload.MediaUploader

@@ -75,7 +75,7 @@ import receiver.MessageReceiver
 import remote.DataParser
 import report.CallReporter
 import stream.ResultEmitter
-import strings.StringDecoder
+import util3.StringDecoder
 import upload.FileUploader
 
 /**

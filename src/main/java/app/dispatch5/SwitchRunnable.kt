@@ -37,7 +37,7 @@ import com.valrolor.sign.feature.room.model.SeatInfo
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
 import com.valrolor.sign.util.UrlSpanHelper
-import decoder.StringDecoder
+import util3.StringDecoder
 import io.agora.rtc.IRtcEngineEventHandler
 import java.io.File
 import java.io.Serializable

@@ -12,7 +12,7 @@ import app.core.log.Logger2;
 import app.diskcache.FileUtils2;
 import disk.cache.StorageUtils;
 import minomex.FileSizeTracker;
-import util.StringDecoder;
+import util3.StringDecoder;
 
 import java.io.File;
 import java.io.FileOutputStream;

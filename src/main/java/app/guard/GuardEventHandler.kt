@@ -8,7 +8,7 @@ import com.valrolor.sign.feature.guard.data.GuardListData
 import app.adapter.TypedAdapter
 import family.rank.row.RankRowBase
 import org.greenrobot.eventbus.ThreadMode
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class GuardEventHandler(
     val adapter: GuardListAdapter,

@@ -27,7 +27,7 @@ import app.db.util.DatabaseExecutor
 import kotlin.jvm.internal.Ref
 import consumers.ValueConsumer
 import match.MatchFeelingCallback
-import strings.StringDecoder
+import util3.StringDecoder
 
 import java.lang.ref.WeakReference
 import java.util.Objects

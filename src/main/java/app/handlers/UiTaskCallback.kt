@@ -36,7 +36,7 @@ import checks.ChangeChecker
 import async.EmitterSource
 import async.ResultEmitter
 import consumers.ValueConsumer
-import strings.StringDecoder
+import util3.StringDecoder
 
 import java.io.BufferedOutputStream
 import java.io.File

@@ -1,7 +1,7 @@
 package app.report4
 
 import android.support.v4.media.session.uymyy_2
-import codec.StringDecoder
+import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import event.create
 import event.putBoolean

@@ -19,7 +19,7 @@ import com.obvovik.base.utils.extensions.ExtensionsKt;
 import java.io.IOException;
 import java.io.InputStream;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 import dimens.DimensUtils;
 import imageload.ImageLoader;
 

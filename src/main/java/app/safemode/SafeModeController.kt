@@ -3,7 +3,7 @@ package app.safemode
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.safemode.SafeModeSetSwitchEvent
 import events.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * 安全模式控制器

@@ -2,7 +2,7 @@ package app.support;
 
 import android.opengl.GLSurfaceView;
 
-import channel.ChannelContext;
+import util3.StringDecoder;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -24,8 +24,8 @@ public final class GlInfoRenderer implements GLSurfaceView.Renderer {
     public final void onSurfaceCreated(GL10 gl10, EGLConfig eGLConfig) {
         AppMethodBeat.i(99172);
         // Runs on the GL thread once a context is current, which glGetString requires.
-        ChannelContext.put("glr", gl10.glGetString(GL10.GL_RENDERER));
-        ChannelContext.put("glv", gl10.glGetString(GL10.GL_VENDOR));
+        StringDecoder.decode("glr", gl10.glGetString(GL10.GL_RENDERER));
+        StringDecoder.decode("glv", gl10.glGetString(GL10.GL_VENDOR));
         gl10.glGetString(GL10.GL_RENDERER);
         MessagePayload messagePayload = MessagePayload.getInstance();
         // Release whoever is waiting for the GL info to be collected

@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.strings.StringDecoder;
+import util3.StringDecoder;
 
 public final class DateUtils {
     public static final SimpleDateFormat dateFormat;

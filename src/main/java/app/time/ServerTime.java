@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import app.strings.StringDecoder;
+import util3.StringDecoder;
 
 public final class ServerTime {
     public static ServerTime instance;

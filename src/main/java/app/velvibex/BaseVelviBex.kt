@@ -7,7 +7,7 @@ import com.obvovik.base.R
 import com.obvovik.base.net.retrofit.model.AbstractNetData
 import io.reactivex.disposables.Disposable
 import bradenix.ResponseObserver
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * @describe 接口返回默认处理

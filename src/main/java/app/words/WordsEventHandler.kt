@@ -6,7 +6,7 @@ import com.valrolor.sign.event.words.CommonWordUpdateEvent
 import com.valrolor.sign.feature.words.YmMmAddCommonWordsAct
 import app.core.ToastHelper
 import org.greenrobot.eventbus.ThreadMode
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 internal class WordsEventHandler(
     private val activity: YmMmAddCommonWordsAct

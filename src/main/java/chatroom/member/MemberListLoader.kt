@@ -7,7 +7,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chatroom.ChatroomMemberListEvent
 import com.valrolor.sign.feature.chatroom.model.MemberItem
-import decoding.StringDecoder
+import util3.StringDecoder
 import app.adapter.PagedLoader
 import request.EventBuilder
 

@@ -19,7 +19,7 @@ import util3.StringDecoder;
  * 在后台任务中准备磁盘缓存，并向其写入字符串条目
  */
 public final class CacheWriter {
-    public static final String TAG = StringDecoder.getString("", "");
+    public static final String TAG = StringDecoder.decode("", "");
     public final Object lock = androidx.appcompat.app.yuyyu_2.mitarel(99733);
     public boolean waiting = true;
     public boolean committed = false;
@@ -32,7 +32,7 @@ public final class CacheWriter {
 
     public final void commitAsync() {
         AppMethodBeat.i(99771);
-        Logger2.logDebugFormatted(StringDecoder.getString("", ""), TAG,StringDecoder.getString("", ""), cache);
+        Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG,StringDecoder.decode("", ""), cache);
         new EditTask((byte)3).schedule();
         AppMethodBeat.o(99771);
     }
@@ -72,9 +72,9 @@ public final class CacheWriter {
     public final CacheHost acquireEditor() {
         AppMethodBeat.i(99793);
         if (!committed) {
-            Logger2.logDebugFormatted(StringDecoder.getString("", ""), TAG,StringDecoder.getString("", ""), cache);
+            Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG,StringDecoder.decode("", ""), cache);
             AppMethodBeat.i(99760);
-            Logger2.logDebugFormatted(StringDecoder.getString("", ""), TAG,StringDecoder.getString("", ""), cache);
+            Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG,StringDecoder.decode("", ""), cache);
             synchronized (lock) {
                 waiting = true;
                 new EditTask((byte)1).schedule();
@@ -84,7 +84,7 @@ public final class CacheWriter {
         synchronized (lock) {
             while (waiting) {
                 try {
-                    Logger2.logDebugFormatted(StringDecoder.getString("", ""), TAG,StringDecoder.getString("", ""), cache);
+                    Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG,StringDecoder.decode("", ""), cache);
                     lock.wait();
                 }
                 catch (InterruptedException ignore) {}
@@ -134,15 +134,15 @@ public final class CacheWriter {
             switch (mode) {
                 case 1: {
                     synchronized (lock) {
-                        Logger2.logDebugTagged(StringDecoder.getString("", ""),
-                                StringDecoder.getString("", ""),
-                                StringDecoder.getString("", "") + cache);
+                        Logger2.logDebugTagged(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "") + cache);
                         ((FileCacheEntry) cache).flush();
                         committed = true;
                         waiting = false;
-                        Logger2.logDebugTagged(StringDecoder.getString("", ""),
-                                StringDecoder.getString("", ""),
-                                StringDecoder.getString("", "") + cache);
+                        Logger2.logDebugTagged(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "") + cache);
                         lock.notifyAll();
                     }
                     break;

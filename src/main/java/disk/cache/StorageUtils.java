@@ -119,9 +119,9 @@ public final class StorageUtils {
 
         if (!diskCache.directory.exists()) {
             if (!diskCache.directory.mkdirs()) {
-                Logger2.logErrorFormatted(StringDecoder.getString("", ""),
-                        StringDecoder.getString("", ""),
-                        StringDecoder.getString("", ""),diskCache.directory);
+                Logger2.logErrorFormatted(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""),diskCache.directory);
 
             }
         }
@@ -138,8 +138,8 @@ public final class StorageUtils {
             return dataDir;
         }
 
-        final String cacheDirPath = StringDecoder.getString("", "") +
-                context.getPackageName() + StringDecoder.getString("", "");
+        final String cacheDirPath = StringDecoder.decode("", "") +
+                context.getPackageName() + StringDecoder.decode("", "");
 
         dataDir = new File(Environment.getExternalStorageDirectory().getPath() + cacheDirPath);
 
@@ -151,7 +151,7 @@ public final class StorageUtils {
         AppMethodBeat.i(99905);
         String externalStorageState = Environment.getExternalStorageState();
         if (externalStorageState != null
-                && externalStorageState.equals(StringDecoder.getString("", ""))) {
+                && externalStorageState.equals(StringDecoder.decode("", ""))) {
             AppMethodBeat.o(99905);
             return true;
         }

@@ -7,7 +7,7 @@ import com.valrolor.sign.event.family.prestige.FamilyPrestigeBoardTop3Event
 import com.valrolor.sign.feature.family.fragment.prestige.BasePrestigeBoardFragment
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class PrestigeBoardTop3Handler(val fragment: BasePrestigeBoardFragment) : SimpleEventHandler() {

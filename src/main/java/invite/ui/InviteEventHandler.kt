@@ -17,7 +17,7 @@ import com.valrolor.sign.event.inviteback.IsSharedEvent
 import com.valrolor.sign.feature.inviteback.MuyInviteBackAct
 import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import com.valrolor.sign.share.ShareSuccessEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.internal.operators.flowable.FlowableFromIterable
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper

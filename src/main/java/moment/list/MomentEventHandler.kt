@@ -11,7 +11,7 @@ import com.valrolor.sign.event.moment.detail.DeleteCommentEvent
 import com.valrolor.sign.event.moment.detail.LikeMomentEvent
 import com.valrolor.sign.feature.moment.MyYMMMyMomentAct
 import org.greenrobot.eventbus.ThreadMode
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import model.MomentItem
 
 class MomentEventHandler(private val presenter: MomentListPresenter) : SimpleEventHandler() {

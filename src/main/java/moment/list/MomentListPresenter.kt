@@ -9,7 +9,7 @@ import app.adapter.TypedAdapter
 import app.list.paging.ListController
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.util.VideoAutoPlayManager
-import strings.StringDecoder
+import util3.StringDecoder
 import feedloader.MomentLoader
 import model.MomentItem
 

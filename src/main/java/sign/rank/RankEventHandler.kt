@@ -12,7 +12,7 @@ import com.valrolor.sign.event.room.RoomCurrentRankEvent
 import com.valrolor.sign.feature.room.toprank.BaseHeroismTopRandFragment
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import app.image.ImageLoader
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class RankEventHandler constructor(val fragment: BaseHeroismTopRandFragment) : SimpleEventHandler() {

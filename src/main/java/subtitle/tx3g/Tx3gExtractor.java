@@ -2,7 +2,7 @@ package subtitle.tx3g;
 
 import parsing.BannerAdapter2;
 
-import subtitle.ChannelContext;
+import util3.StringDecoder;
 import subtitle.CircleClickListener;
 import subtitle.PrivilegePagerAdapter;
 

@@ -3,7 +3,7 @@ package subtitle.tx3g;
 import java.util.Collections;
 import java.util.List;
 
-import subtitle.ChannelContext;
+import util3.StringDecoder;
 import subtitle.PrivilegePagerAdapter;
 import app.util4.AppUtils;
 

@@ -16,7 +16,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import org.webrtc.EglRenderer
 import device.PublishState
-import support.StringDecoder
+import util3.StringDecoder
 
 /**
  * Runs one of several deferred actions; [kind] selects the action and the

@@ -6,7 +6,7 @@ import app.converter.ChatMessage
 import app.core.log.Logger2
 import app.db.util.DatabaseExecutor
 import com.valrolor.sign.data.ShareHelper2
-import support.StringDecoder
+import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.fileMd5
 import com.obvovik.log.client.AppPerformanceLogClient

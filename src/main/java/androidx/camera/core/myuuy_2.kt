@@ -42,7 +42,7 @@ import com.valrolor.sign.widget.guideview.GuideBuilder
 
 import callback.ResultCallback2
 import guide.GuideVisibilityListener
-import strings.StringDecoder
+import util3.StringDecoder
 
 import java.util.concurrent.CountDownLatch
 

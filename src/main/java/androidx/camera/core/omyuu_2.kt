@@ -43,7 +43,7 @@ import reactive.Emitter
 import bradenix.ObservableOnSubscribe
 import records.RecordRepository
 import app.animation.callbacks.RecordSyncTask
-import strings.StringDecoder
+import util3.StringDecoder
 import app.threads.ThreadPools
 import java.util.concurrent.atomic.AtomicReference
 

@@ -45,7 +45,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
 import reactive.ResultEmitter
 import reactive.ResultSource
-import strings.StringDecoder
+import util3.StringDecoder
 import tracking.EventTracker
 
 class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, ResultSource<Any?>, Consumer2<Any?>,

@@ -55,7 +55,7 @@ import message.ChatMessageExtra
 import notifier.TextNotifier
 import push.BasePushTask
 import request.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 import quanonex.VisitorListPresenter
 import java.io.File
 import java.lang.reflect.Type

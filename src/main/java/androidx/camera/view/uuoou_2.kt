@@ -21,7 +21,7 @@ import appinfo.AppInfo
 import appkit.AppContext
 import appkit.Toaster
 import callback.BooleanCallback
-import cipher.StringCipher
+import util3.StringDecoder
 import com.netease.nimlib.chatroom.d_2
 import com.netease.nimlib.push.b.a_2
 import com.netease.nimlib.push.b.b_2
@@ -221,27 +221,27 @@ class uuoou_2(
                      app.debuggable =
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && UserGroupHelp.isInExperimentGroup()
                   }
-                  val appHeartbeatStartRequest = LogEvent(StringCipher.decode("", ""))
-                  appHeartbeatStartRequest.put(StringCipher.decode("", ""), AppInfo.getInstance().getUserId())
+                  val appHeartbeatStartRequest = LogEvent(StringDecoder.decode("", ""))
+                  appHeartbeatStartRequest.put(StringDecoder.decode("", ""), AppInfo.getInstance().getUserId())
                   appHeartbeatStartRequest.put(
-                     StringCipher.decode("", ""), 60
+                     StringDecoder.decode("", ""), 60
                   )
                   appHeartbeatStartRequest.put(
-                     StringCipher.decode("", ""),
+                     StringDecoder.decode("", ""),
                      app.debuggable
                   )
                   appHeartbeatStartRequest.put(
-                     StringCipher.decode("", ""),
+                     StringDecoder.decode("", ""),
                      DeviceStatus.current()
                   )
                   val userId = AppInfo.getInstance().getUserId()
                   appHeartbeatStartRequest.put(
-                     StringCipher.decode("", ""),
-                     StringCipher.decode("", "") + userId + StringCipher.decode("", "") +
-                        AppInfo.getInstance().sessionId + StringCipher.decode("", "")
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", "") + userId + StringDecoder.decode("", "") +
+                        AppInfo.getInstance().sessionId + StringDecoder.decode("", "")
                   )
                   AppLogClient.getInstance().log(appHeartbeatStartRequest)
-                  Prefs.getDefault().putLong(StringCipher.decode("", ""), userId)
+                  Prefs.getDefault().putLong(StringDecoder.decode("", ""), userId)
                   UserInfoData.uploadHeartbeat(Any(), userId, app.debuggable)
                   if (app.debuggable == true && !ServiceUtils.isServiceRunning(
                         app,
@@ -266,7 +266,7 @@ class uuoou_2(
                AppMethodBeat.i(31725)
                adapter.images.addAll(files)
                if (adapter.images.size > 9) {
-                  val e = IllegalArgumentException(StringCipher.decode("", ""))
+                  val e = IllegalArgumentException(StringDecoder.decode("", ""))
                   AppMethodBeat.o(31725)
                   throw e
                }
@@ -280,7 +280,7 @@ class uuoou_2(
             val text = value as String
             AppMethodBeat.i(4228)
             if (text.length > 8) {
-               Toaster.getInstance().show(StringCipher.decode("", ""))
+               Toaster.getInstance().show(StringDecoder.decode("", ""))
                val searchEdit: TextView = controller.binding.searchEdit
                val shortened = androidx.appcompat.view.uuoou_2.muuym(text, 1, 0)
                searchEdit.setText(shortened)
@@ -300,8 +300,8 @@ class uuoou_2(
             val act = target as GiftPanelAct
             AppMethodBeat.i(10625)
             val item = act.adapter.items[position]
-            val source = act.intent.stringExtra(StringCipher.decode("", ""))
-            val entry = act.intent.stringExtra(StringCipher.decode("", ""))
+            val source = act.intent.stringExtra(StringDecoder.decode("", ""))
+            val entry = act.intent.stringExtra(StringDecoder.decode("", ""))
             val fragmentManager: FragmentManager = act.supportFragmentManager
             val user: User = act.user
             val scene = act.scene
@@ -312,13 +312,13 @@ class uuoou_2(
             dialog.source = source
             dialog.scene = scene
             dialog.entry = entry
-            dialog.show(fragmentManager, StringCipher.decode("", ""))
+            dialog.show(fragmentManager, StringDecoder.decode("", ""))
             AppMethodBeat.o(10480)
             val giftId = item.gift.id
             AppMethodBeat.i(10494)
             val bundle = Bundle()
-            bundle.putString(StringCipher.decode("", ""), giftId)
-            EventTracker.getInstance().logEvent(StringCipher.decode("", ""), bundle)
+            bundle.putString(StringDecoder.decode("", ""), giftId)
+            EventTracker.getInstance().logEvent(StringDecoder.decode("", ""), bundle)
             EventTracker.getInstance().flush()
             AppMethodBeat.o(10494)
             AppMethodBeat.o(10625)
@@ -327,7 +327,7 @@ class uuoou_2(
             val act = target as RegisterLabelAreaAct
             AppMethodBeat.i(4974)
             act.labelItems?.get(position)?.let {
-               act.registerModel?.labels?.put(StringCipher.decode("", ""), it.value)
+               act.registerModel?.labels?.put(StringDecoder.decode("", ""), it.value)
             }
             act.labelItems?.forEachIndexed { index, itemDataWrapper ->
                itemDataWrapper.selected = index == position
@@ -337,7 +337,7 @@ class uuoou_2(
                Router.getInstance()
                AppMethodBeat.i(34021)
                val intent = Intent(act, RegisterLabelChatWayAct::class.java)
-               intent.putExtra(StringCipher.decode("", ""), this)
+               intent.putExtra(StringDecoder.decode("", ""), this)
                act.startActivity(intent)
                AppMethodBeat.o(34021)
             }

@@ -16,7 +16,7 @@ import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.data.SvgaCallback
 import com.valrolor.sign.widget.photo.FileDownloadCallback
 import download.DownloadTask
-import strings.StringDecoder
+import util3.StringDecoder
 import bradenix.mouyy_2
 import bradenix.yyuyy_2
 import java.io.File

@@ -36,7 +36,7 @@ import model.MessageEntity
 import reactive.Emitter
 import reactive.OnSubscribe
 import app.db.util.DatabaseExecutor
-import strings.StringDecoder
+import util3.StringDecoder
 import java.io.File
 import java.io.FileInputStream
 import java.util.Collections

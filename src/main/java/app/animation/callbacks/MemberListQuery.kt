@@ -12,7 +12,7 @@ import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseQuery
 import app.db.util.DatabaseExecutor
 import result.QueryResult
-import util.StringDecoder
+import util3.StringDecoder
 
 class MemberListQuery : DatabaseExecutor.ResultCallback, DatabaseQuery {
     // 1 hands the result to MainFamilyFragment; any other value hands it to UmoUFamilyProfileAct

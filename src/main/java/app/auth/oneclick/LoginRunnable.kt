@@ -1,6 +1,6 @@
 package app.auth.oneclick
 
-import codec.StringDecoder
+import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.login.LoginHelper
 import log.EventLogger

@@ -6,7 +6,7 @@ import android.database.Cursor
 import android.net.Uri
 import com.obvovik.media.R
 import com.obvovik.media.matisse.internal.entity.Item
-import decoding.StringDecoder
+import util3.StringDecoder
 import selection.FilterSettings
 import selection.ItemFilter
 

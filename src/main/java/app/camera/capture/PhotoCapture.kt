@@ -8,7 +8,7 @@ import android.os.Environment
 import androidx.core.content.FileProvider
 import androidx.core.os.EnvironmentCompat
 import capture.CaptureOptions
-import decoder.StringDecoder
+import util3.StringDecoder
 import java.io.File
 import java.io.IOException
 import java.lang.ref.WeakReference

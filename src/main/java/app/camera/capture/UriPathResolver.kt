@@ -9,7 +9,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
-import decoding.StringDecoder
+import util3.StringDecoder
 
 object UriPathResolver {
 

@@ -11,7 +11,7 @@ import com.obvovik.camera.JCameraView;
 import listener.CaptureEventListener;
 import listener.ErrorListener;
 import app.camera.recorder.CameraStateMachine;
-import strings.StringDecoder;
+import util3.StringDecoder;
 import util.ToastUtils;
 
 public final class CameraStateListener implements CaptureEventListener {

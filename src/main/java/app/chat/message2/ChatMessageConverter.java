@@ -39,7 +39,7 @@ import hooks.MessageHooks;
 import app.core.log.Logger2;
 import session.ConversationKey;
 import session.SessionKey;
-import util.StringDecoder;
+import util3.StringDecoder;
 
 import java.util.List;
 import java.util.Objects;

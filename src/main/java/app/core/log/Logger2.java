@@ -10,7 +10,7 @@ import com.obvovik.common_utils.BuildUtils;
 
 import java.util.Arrays;
 
-import umuou.StringDecoder;
+import util3.StringDecoder;
 
 import cyreno.StatementWrapper;
 

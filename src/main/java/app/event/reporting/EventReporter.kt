@@ -11,11 +11,11 @@ object EventReporter {
 
     /** 4字段，无默认值 */
     fun reportQuad(field1: String, field2: String, field3: String, field4: String) {
-        tracking.create(strings.StringDecoder.decode("", "")).let {
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field1)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field2)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field3)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field4)
+        tracking.create(util3.StringDecoder.decode("", "")).let {
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field1)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field2)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field3)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field4)
             tracking.send(it)
         }
     }
@@ -28,16 +28,16 @@ object EventReporter {
         field5: String, field11: String, field13: String, field2: String,
         field18: String
     ) {
-        tracking.create(strings.StringDecoder.decode("", "")).let {
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field1)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field5)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field11)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field10)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field13)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field14)
-            tracking.putInt(it, strings.StringDecoder.decode("", ""), field17)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field2)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field18)
+        tracking.create(util3.StringDecoder.decode("", "")).let {
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field1)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field5)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field11)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field10)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field13)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field14)
+            tracking.putInt(it, util3.StringDecoder.decode("", ""), field17)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field2)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field18)
             tracking.send(it)
         }
     }
@@ -56,13 +56,13 @@ object EventReporter {
         field1: String, field10: String, field14: Int,
         field2: String, field7: Int, field9: String
     ) {
-        tracking.create(strings.StringDecoder.decode("", "")).let {
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field1)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field10)
-            tracking.putInt(it, strings.StringDecoder.decode("", ""), field14)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field2)
-            tracking.putInt(it, strings.StringDecoder.decode("", ""), field7)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field9)
+        tracking.create(util3.StringDecoder.decode("", "")).let {
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field1)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field10)
+            tracking.putInt(it, util3.StringDecoder.decode("", ""), field14)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field2)
+            tracking.putInt(it, util3.StringDecoder.decode("", ""), field7)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field9)
             tracking.send(it)
         }
     }
@@ -79,18 +79,18 @@ object EventReporter {
 
     /** 2字段，先写入 field4 再写入 field10 */
     fun reportPair(field10: String, field4: String) {
-        tracking.create(strings.StringDecoder.decode("", "")).let {
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field4)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field10)
+        tracking.create(util3.StringDecoder.decode("", "")).let {
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field4)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field10)
             tracking.send(it)
         }
     }
 
     /** 2字段 */
     fun reportCheckedPair(field14: String, field18: String) {
-        tracking.create(strings.StringDecoder.decode("", "")).let {
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field14)
-            tracking.putString(it, strings.StringDecoder.decode("", ""), field18)
+        tracking.create(util3.StringDecoder.decode("", "")).let {
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field14)
+            tracking.putString(it, util3.StringDecoder.decode("", ""), field18)
             tracking.send(it)
         }
     }
@@ -99,6 +99,6 @@ object EventReporter {
      * 发送不带字段的事件
      */
     fun flushPending() {
-        tracking.send(tracking.create(strings.StringDecoder.decode("", "")))
+        tracking.send(tracking.create(util3.StringDecoder.decode("", "")))
     }
 }

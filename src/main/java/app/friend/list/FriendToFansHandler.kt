@@ -11,7 +11,7 @@ import com.valrolor.sign.event.friend.FriendToFansEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
 import com.valrolor.sign.feature.friend.model.FriendItem
 import org.greenrobot.eventbus.ThreadMode
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
 
 class FriendToFansHandler(private val listAdapter: FriendListAdapter,

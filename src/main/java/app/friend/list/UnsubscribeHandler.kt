@@ -9,7 +9,7 @@ import com.valrolor.sign.event.friend.FriendListEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
 import com.valrolor.sign.feature.friend.model.FriendItem
 import org.greenrobot.eventbus.ThreadMode
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
 
 class UnsubscribeHandler(private val listAdapter: FansListAdapter, private val friendData: PagedLoader<FriendItem, Any>?,

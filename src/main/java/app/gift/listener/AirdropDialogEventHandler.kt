@@ -8,9 +8,9 @@ import com.valrolor.sign.event.gift.CallGiftAirdropEvent
 import com.valrolor.sign.event.gift.GiftAirdropListEvent
 import com.valrolor.sign.feature.family.fragment.redpacket.RedPacketCoinNotEnoughDialog
 import com.valrolor.sign.feature.gift.dialog.SendGiftAirdropDialog
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import strings.StringDecoder
+import util3.StringDecoder
 
 class AirdropDialogEventHandler(val airdropDialog: SendGiftAirdropDialog) : SimpleEventHandler() {
     @Subscribe(threadMode = ThreadMode.MAIN)

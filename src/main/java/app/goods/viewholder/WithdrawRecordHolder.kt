@@ -10,7 +10,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemWithdrawRecordBinding
 import app.adapter.ItemViewBinder
 import model.WithdrawRecord
-import util.StringDecoder
+import util3.StringDecoder
 
 class WithdrawRecordHolder : ItemViewBinder<WithdrawRecord>() {
 

@@ -22,7 +22,7 @@ import app.adapter.PagedLoader;
 import app.core.log.Logger2;
 import jalsaro.StateCallback;
 import list.diff.AsyncListAdapter;
-import text.StringDecoder;
+import util3.StringDecoder;
 
 public class ListController<ListItemDataType, RequestTag> {
     public static final String TAG = StringDecoder.decode("", "");

@@ -6,7 +6,7 @@ import listener.ResultListener;
 
 import result.ResultCallback;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public final class RequestCallbackAdapter implements ResultListener {
     public final ResultCallback callback;

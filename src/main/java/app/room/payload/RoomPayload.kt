@@ -4,7 +4,7 @@ import androidx.activity.ParamUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.room.model.RoomInfo
-import strings.StringDecoder
+import util3.StringDecoder
 
 class RoomPayload(
     data: JsonData

@@ -32,7 +32,7 @@ class IconTextViewHolder : ItemViewBinder() {
         iconView = itemView.findViewById(R.id.icon)
         titleView = itemView.findViewById(R.id.text)
 
-        strings.StringDecoder.decode("", "")
+        util3.StringDecoder.decode("", "")
         itemView.setClickHandler(style)
         
         AppMethodBeat.o(24424)

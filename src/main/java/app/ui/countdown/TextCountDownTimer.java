@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.view.text.MuCountDownTextView;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 

@@ -4,7 +4,7 @@ import app.adapter.ViewTypeItem
 import app.core.ResourceUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.user.data.UserGroupHelp
-import util.StringDecoder
+import util3.StringDecoder
 import java.util.Objects
 
 class ViewItem(@JvmField val data: Any, @JvmField var type: String, isAccompany: Boolean) : ViewTypeItem {

@@ -12,7 +12,7 @@ import com.valrolor.sign.event.chat.relationship.PrivilegeBean
 import com.valrolor.sign.feature.chat.model.intimacy.IntimacyFranchiseItem
 import app.image.DisplayRequest
 import image.ImageLoader
-import util.StringDecoder
+import util3.StringDecoder
 import views.hideView
 import views.showView
 

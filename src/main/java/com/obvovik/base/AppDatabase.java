@@ -34,7 +34,7 @@ import app.conversation2.EntryDao;
 import app.conversation2.EmptyDao;
 import app.conversation2.ConversationDao;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 @Database(
 		entities = {

@@ -11,7 +11,7 @@ import app.animation.callbacks.ConversationKeyCache;
 import java.io.Serializable;
 import java.util.Objects;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public class ChatToken implements Serializable {
     private final String mId;

@@ -42,7 +42,7 @@ import buildinfo.BuildInfoProvider
 import cachetrim.TrimAllRequest
 import callbacks.CallbackHolder
 import debugflags.DebugFlags
-import decoder.StringDecoder
+import util3.StringDecoder
 import deferred.DeferredInit
 import env.AppEnv
 import env.EventTracker

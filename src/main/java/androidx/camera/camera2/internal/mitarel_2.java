@@ -11,7 +11,7 @@ import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewControl
 import app.analytics.EventLogger;
 import app.call.notify.VideoMatchCallNotifier;
 import app.callnotify.CallNotificationManager;
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public final class mitarel_2 implements Runnable {
     public static final mitarel_2 muuym;

@@ -53,7 +53,7 @@ import model.IntimacyItem
 import app.animation.callbacks.BaseMessageHandler
 import session.SessionEntry
 import shape.GuideShape
-import strings.StringDecoder
+import util3.StringDecoder
 import text.TextMessage
 import app.threads.CancelableTask
 import app.threads.ThreadPools

@@ -48,7 +48,7 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.ClipboardHelper
 import app.core.AppState
 import app.core.ResourceUtil
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.db.util.DatabaseExecutor
 import app.functional.ZeroArgFunction
 import io.agora.rtc.IRtcEngineEventHandler

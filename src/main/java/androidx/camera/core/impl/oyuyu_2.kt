@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import clock.ServerClock
-import codec.StringDecoder
+import util3.StringDecoder
 import com.netease.nimlib.m.b_2
 import com.netease.nimlib.q.e_2
 import com.netease.nimlib.sdk.msg.model.SessionAckInfo

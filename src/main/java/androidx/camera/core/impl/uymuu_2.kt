@@ -57,7 +57,7 @@ import app.animation.callbacks.ChatSessionManager
 import app.model.ConversationItem
 import model.UserConversationItem
 import org.webrtc.EglBase
-import strings.StringDecoder
+import util3.StringDecoder
 import tagging.ChatItemTag
 import app.threads.CancelableTask
 import app.threads.ThreadPools

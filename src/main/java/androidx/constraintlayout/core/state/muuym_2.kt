@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.goddess.model.GoddessWeekUpLevelData
 import com.valrolor.sign.feature.videocall.VideoCallMonitor
 import conversation.ConversationDaoImpl
 import app.db.util.DatabaseExecutor
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.dispatch5.SwitchRunnable
 import app.core.log.Logger2
 import app.model.ConversationItem

@@ -15,7 +15,7 @@ import com.valrolor.sign.event.login.LoginEvent
 import com.valrolor.sign.event.luckyou.LuckBagFightIndexEvent
 import com.valrolor.sign.event.user.panel.UserPanelEvent
 import com.valrolor.sign.feature.adspace.ADSpaceEvent
-import decoder.StringDecoder
+import util3.StringDecoder
 import json.JsonWrapper
 import provider.ValueProvider
 import reactive.ItemConsumer

@@ -23,7 +23,7 @@ import com.valrolor.sign.event.videocall.challenge.VideoCallPointProfitEvent
 import com.valrolor.sign.feature.login.LoginManager
 import com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct
 import com.valrolor.sign.router.Router
-import decoder.StringDecoder
+import util3.StringDecoder
 import entity.JsonEntity
 import item.JsonItem
 import message.MessageEntry

@@ -9,7 +9,7 @@ import callback.BiCallback
 import chatlist.MessageItem
 import chatlist.MessageItemFactory
 import chatlist.PlainMessageItem
-import codec.StringCodec
+import util3.StringDecoder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nimlib.push.packet.b.c_2
 import com.netease.nimlib.q.e_2
@@ -169,7 +169,7 @@ class yuyyu_2(@JvmField val mitarel: Int) :
                 // 2036: bit mask of the parameters left at their defaults
                 Router.openUserPage(
                     router, activity, user, false,
-                    StringCodec.decode("", ""), null, null, null,
+                    StringDecoder.decode("", ""), null, null, null,
                     null, null, false, null, 2036
                 )
             }
@@ -187,7 +187,7 @@ class yuyyu_2(@JvmField val mitarel: Int) :
         AppMethodBeat.i(17190)
         val data = MessageListData.Companion.getInstance()
         AppMethodBeat.i(18576)
-        val event = MessageEvent.create(StringCodec.decode("", ""))
+        val event = MessageEvent.create(StringDecoder.decode("", ""))
         event.setMessage(newMessage)
         event.oldMessage = oldMessage
         val oldToken: ChatToken = oldMessage.chatToken
@@ -197,7 +197,7 @@ class yuyyu_2(@JvmField val mitarel: Int) :
                 data.lock.lock()
                 try {
                     val sourceList: CopyOnWriteArrayList<MessageItem> =
-                        data.getMessageList(StringCodec.decode("", ""))
+                        data.getMessageList(StringDecoder.decode("", ""))
                     val chatId: String = newMessage.chatToken.chatId
                     val chatList: CopyOnWriteArrayList<MessageItem> = data.getMessageList(chatId)
                     // entries of the source list are moved into this chat's list first
@@ -237,7 +237,7 @@ class yuyyu_2(@JvmField val mitarel: Int) :
                 return
             }
         }
-        event.errorMessage = StringCodec.decode("", "")
+        event.errorMessage = StringDecoder.decode("", "")
         AppMethodBeat.i(105081)
         event.post(true)
         AppMethodBeat.o(105081)

@@ -57,7 +57,7 @@ import org.webrtc.VideoFrame
 import retrofit2.Call
 import retrofit2.Retrofit
 import calraria.RequestSigner
-import strings.StringDecoder
+import util3.StringDecoder
 import com.obvovik.base.utils.SpUtils.SpUtilsHolder
 
 class uuoou_2(

@@ -62,7 +62,7 @@ import com.valrolor.sign.feature.videocall.fragment.VideoCallChallengeWithoutCal
 import com.valrolor.sign.feature.videocall.model.challenge.ActivityPushModel
 import app.message2.CommentMessage
 import app.message2.UserItem
-import codec.StringDecoder
+import util3.StringDecoder
 import app.core.AppState
 import app.core.ToastHelper
 import crashlog.CrashLogPaths

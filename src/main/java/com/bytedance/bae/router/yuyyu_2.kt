@@ -43,7 +43,7 @@ import app.dispatch.EventDispatchTask2
 import executor.BackgroundExecutor
 import io.agora.capture.framework.modules.channels.VideoChannel
 import java.util.concurrent.CountDownLatch
-import strings.StringDecoder
+import util3.StringDecoder
 import app.dispatch5.MultiTaskHandler
 import app.core.ToastHelper
 import app.view2.ViewUtils

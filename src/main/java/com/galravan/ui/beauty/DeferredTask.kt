@@ -22,7 +22,7 @@ import app.core.log.Logger2
 import retrofit2.Call
 import retrofit2.Callback
 import app.animation.callbacks.ChatSessionManager
-import util.StringDecoder
+import util3.StringDecoder
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 

@@ -12,7 +12,7 @@ import com.valrolor.sign.feature.gift.data.GiftData
 import functional.Consumer2
 import kotlin.jvm.internal.Ref
 import app.core.log.Logger2
-import strings.StringDecoder
+import util3.StringDecoder
 import minomex.DurationFormatter
 
 class CountdownConsumer(

@@ -25,7 +25,7 @@ import app.init.SyncInitializer;
 import app.core.log.Logger2;
 import provider.ServiceProvider;
 import service.DataService;
-import text.StringDecoder;
+import util3.StringDecoder;
 
 public final class UserSessionManager implements SyncInitializer, AsyncInitializer {
 

@@ -11,7 +11,7 @@ import callback.ChannelHandle
 import logging.Logger
 import prefs.SpUtils
 import storage.StorageUtils
-import strings.StringDecoder
+import util3.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -29,7 +29,7 @@ import com.valrolor.sign.feature.chat.controller.ChatViewController
 import com.valrolor.sign.feature.chat.dialog.TipPopup
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.UuOLottieAnimationView
-import crypt.StringCipher
+import util3.StringDecoder
 import im.ImClientManager
 import imcallback.NimSendCallback
 import imsend.MessageBuildTask
@@ -123,9 +123,9 @@ class DispatchRunnable(
                     for (entry in cache.keyByEntry.entries) {
                         if (TextUtils.equals(entry.value as CharSequence?, conversationKey)) {
                             Logger2.info(
-                                StringCipher.decrypt("", ""),
+                                StringDecoder.decode("", ""),
                                 ConversationKeyCache.TAG,
-                                StringCipher.decrypt("", "") + conversationKey
+                                StringDecoder.decode("", "") + conversationKey
                             )
                             cache.keyByEntry.remove(entry.key)
                             cache.entryByKey.remove(conversationKey)
@@ -149,7 +149,7 @@ class DispatchRunnable(
                 AppMethodBeat.i(108898)
                 AppMethodBeat.i(108891)
                 val chatMessage = item.message
-                val info = ImLogReporter.event(StringCipher.decrypt("", ""))
+                val info = ImLogReporter.event(StringDecoder.decode("", ""))
                 info.item(item)
                 info.report()
                 val clientManager = ImClientManager.INSTANCE
@@ -158,9 +158,9 @@ class DispatchRunnable(
                 val client = clientManager.nimClient
                 val built = client.tryCreate(resultCallback, MessageBuildTask(client, chatMessage, 0))
                 if (built == null) {
-                    val error = StringCipher.decrypt("", "") + chatMessage.toString()
-                    Logger2.error(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), error)
-                    val failure = ImLogReporter.event(StringCipher.decrypt("", ""))
+                    val error = StringDecoder.decode("", "") + chatMessage.toString()
+                    Logger2.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""), error)
+                    val failure = ImLogReporter.event(StringDecoder.decode("", ""))
                     failure.message(chatMessage)
                     failure.status = ImLogReporter.Builder.FAILED
                     failure.errorMessage = error
@@ -171,9 +171,9 @@ class DispatchRunnable(
                         SessionLookupTask(client, chatMessage, 0)
                     ) as RoomSession?
                     if (!chatMessage.isVoiceRoom && session == null) {
-                        val error = StringCipher.decrypt("", "") + chatMessage
-                        Logger2.error(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), error)
-                        val failure = ImLogReporter.event(StringCipher.decrypt("", ""))
+                        val error = StringDecoder.decode("", "") + chatMessage
+                        Logger2.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""), error)
+                        val failure = ImLogReporter.event(StringDecoder.decode("", ""))
                         failure.message(chatMessage)
                         failure.status = ImLogReporter.Builder.FAILED
                         failure.errorMessage = error
@@ -198,9 +198,9 @@ class DispatchRunnable(
                         AppMethodBeat.o(106456)
                         if (chatMessage.isVoiceRoom && session == null) {
                             Logger2.error(
-                                StringCipher.decrypt("", ""),
-                                StringCipher.decrypt("", ""),
-                                StringCipher.decrypt("", "")
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
                             )
                             NimVoiceRoomReEnterEvent(chatMessage.roomId).post()
                         }
@@ -250,8 +250,8 @@ class DispatchRunnable(
                     val anchor: View = view!!
 
                     AppMethodBeat.i(17198)
-                    StringCipher.decrypt("", "")
-                    StringCipher.decrypt("", "")
+                    StringDecoder.decode("", "")
+                    StringDecoder.decode("", "")
                     val v = android.view.View.inflate(activity, R.layout.xy_sign_chat_switch_save_location_tip, null)
                     popup.contentView = v
                     if (v != null) {
@@ -273,7 +273,7 @@ class DispatchRunnable(
                         v.animate()?.alpha(1f)?.scaleX(1f)?.scaleY(1f)?.setDuration(1000L)?.start()
                         pw.showAsDropDown(anchor, offsetX, 0, 53)
                         val kv: MMKV? = SpUtils.getInstance()
-                        kv?.putBoolean(StringCipher.decrypt("", ""), true)
+                        kv?.putBoolean(StringDecoder.decode("", ""), true)
                         v.postDelayed(ActionRunnable(popup, 8), 5000L)
                     }
                     AppMethodBeat.o(17198)

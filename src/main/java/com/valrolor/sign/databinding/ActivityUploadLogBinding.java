@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public final class ActivityUploadLogBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public final class ActivityUserCertificationBinding implements ViewBinding {
   @NonNull

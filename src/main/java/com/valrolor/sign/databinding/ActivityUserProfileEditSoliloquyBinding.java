@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public final class ActivityUserProfileEditSoliloquyBinding implements ViewBinding {
   @NonNull

@@ -77,7 +77,7 @@ public final class AyComYumoSignMovCbxmqt19ActivityBbwzkb1Binding implements Vie
     }
     // Reached only when the text view is missing from the layout.
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException nullPointerException = new NullPointerException(StringDecoder.build("","").concat(missingId));
+    NullPointerException nullPointerException = new NullPointerException(StringDecoder.decode("","").concat(missingId));
     AppMethodBeat.o(39356);
     throw nullPointerException;
   }

@@ -81,7 +81,7 @@ public final class AyComYumoSignMovXyyjqab26ActivityRsbpvi8Binding implements Vi
       return ret;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException e = new NullPointerException(StringDecoder.getPrefix("", "")
+    NullPointerException e = new NullPointerException(StringDecoder.decode("", "")
         .concat(missingId));
     AppMethodBeat.o(36580);
     throw e;

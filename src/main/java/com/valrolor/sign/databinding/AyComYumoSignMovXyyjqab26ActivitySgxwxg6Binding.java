@@ -81,7 +81,7 @@ public final class AyComYumoSignMovXyyjqab26ActivitySgxwxg6Binding implements Vi
       return ret;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException e = new NullPointerException(StringDecoder.getPrefix("", "")
+    NullPointerException e = new NullPointerException(StringDecoder.decode("", "")
         .concat(missingId));
     AppMethodBeat.o(42343);
     throw e;

@@ -82,7 +82,7 @@ public final class AyComYumoSignMovXyyjqab26ActivitySwzqfd3Binding implements Vi
       return ret;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException e = new NullPointerException(StringDecoder.getPrefix("", "")
+    NullPointerException e = new NullPointerException(StringDecoder.decode("", "")
         .concat(missingId));
     AppMethodBeat.o(38477);
     throw e;

@@ -82,7 +82,7 @@ public final class AyComYumoSignMovXyyjqab26ActivityXtrpca0Binding implements Vi
       return ret;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException e = new NullPointerException(StringDecoder.getPrefix("", "")
+    NullPointerException e = new NullPointerException(StringDecoder.decode("", "")
         .concat(missingId));
     AppMethodBeat.o(37013);
     throw e;

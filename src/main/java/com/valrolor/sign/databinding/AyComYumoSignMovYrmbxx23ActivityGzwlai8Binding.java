@@ -82,7 +82,7 @@ public final class AyComYumoSignMovYrmbxx23ActivityGzwlai8Binding implements Vie
       return ret;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException e = new NullPointerException(StringDecoder.getPrefix("", "")
+    NullPointerException e = new NullPointerException(StringDecoder.decode("", "")
         .concat(missingId));
     AppMethodBeat.o(37693);
     throw e;

@@ -121,7 +121,7 @@ public final class DialogGloryListBinding implements ViewBinding {
       return binding;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(StringDecoder.decrypt("", "").concat(missingId));
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     AppMethodBeat.o(41772);
     throw exception;
   }

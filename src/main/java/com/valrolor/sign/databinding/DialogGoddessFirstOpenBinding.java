@@ -108,7 +108,7 @@ public final class DialogGoddessFirstOpenBinding implements ViewBinding {
       return binding;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(StringDecoder.decrypt("", "").concat(missingId));
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     AppMethodBeat.o(39452);
     throw exception;
   }

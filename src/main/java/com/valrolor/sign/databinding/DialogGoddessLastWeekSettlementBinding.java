@@ -142,7 +142,7 @@ public final class DialogGoddessLastWeekSettlementBinding implements ViewBinding
       return binding;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(StringDecoder.decrypt("", "").concat(missingId));
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     AppMethodBeat.o(42375);
     throw exception;
   }

@@ -109,7 +109,7 @@ public final class DialogGoddessTaskEverydayBinding implements ViewBinding {
       return binding;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(StringDecoder.decrypt("", "").concat(missingId));
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     AppMethodBeat.o(42364);
     throw exception;
   }

@@ -203,7 +203,7 @@ public final class DialogGoddessTaskUpLevelBinding implements ViewBinding {
       return binding;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(StringDecoder.decrypt("", "").concat(missingId));
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     AppMethodBeat.o(41044);
     throw exception;
   }

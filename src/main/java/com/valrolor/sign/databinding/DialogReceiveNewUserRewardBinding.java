@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public final class DialogReceiveNewUserRewardBinding implements ViewBinding {
   @NonNull
@@ -97,7 +97,7 @@ public final class DialogReceiveNewUserRewardBinding implements ViewBinding {
     }
 
     String resourceName = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(ChannelContext.decode("", "")
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "")
                  .concat(resourceName));
     AppMethodBeat.o(41500);
     throw exception;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public final class DialogRecordVoiceBinding implements ViewBinding {
   @NonNull
@@ -130,7 +130,7 @@ public final class DialogRecordVoiceBinding implements ViewBinding {
     }
 
     String resourceName = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(ChannelContext.decode("", "")
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "")
                  .concat(resourceName));
     AppMethodBeat.o(39315);
     throw exception;

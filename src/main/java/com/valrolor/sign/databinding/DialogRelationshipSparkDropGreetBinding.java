@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public final class DialogRelationshipSparkDropGreetBinding implements ViewBinding {
   @NonNull
@@ -109,7 +109,7 @@ public final class DialogRelationshipSparkDropGreetBinding implements ViewBindin
     }
 
     String resourceName = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(ChannelContext.decode("", "")
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "")
                  .concat(resourceName));
     AppMethodBeat.o(39329);
     throw exception;

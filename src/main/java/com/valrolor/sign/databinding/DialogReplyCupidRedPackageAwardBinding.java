@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public final class DialogReplyCupidRedPackageAwardBinding implements ViewBinding {
   @NonNull
@@ -125,7 +125,7 @@ public final class DialogReplyCupidRedPackageAwardBinding implements ViewBinding
     }
 
     String resourceName = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(ChannelContext.decode("", "")
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "")
                  .concat(resourceName));
     AppMethodBeat.o(38937);
     throw exception;

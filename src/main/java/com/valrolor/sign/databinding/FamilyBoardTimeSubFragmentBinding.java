@@ -19,7 +19,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView;
 import com.valrolor.sign.view.text.MMUserNameTextView;
 import com.valrolor.sign.widget.YmooUserSexAgeTextView;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public final class FamilyBoardTimeSubFragmentBinding implements ViewBinding {
   @NonNull

@@ -25,7 +25,7 @@ import com.valrolor.sign.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public final class FamilyChatGiftDialogBinding implements ViewBinding {
   @NonNull

@@ -17,7 +17,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.view.OYUserAvatarDraweeView;
 import com.valrolor.sign.view.UuOLottieAnimationView;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public final class FragmentRichBoardBinding implements ViewBinding {
   @NonNull

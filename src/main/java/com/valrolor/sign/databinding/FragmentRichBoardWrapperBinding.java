@@ -15,7 +15,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public final class FragmentRichBoardWrapperBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.feature.room.view.SolnoRexRoomTopAllServiceMessageView;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public final class FragmentRightRoomNormalBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public final class FragmentRoomEditBinding implements ViewBinding {
   @NonNull

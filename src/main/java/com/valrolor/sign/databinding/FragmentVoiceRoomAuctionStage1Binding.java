@@ -302,7 +302,7 @@ public final class FragmentVoiceRoomAuctionStage1Binding implements ViewBinding 
       return binding;
     }
     String resourceName = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(StringDecoder.resourcePrefix("", "").concat(resourceName));
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
     AppMethodBeat.o(36356);
     throw exception;
   }

@@ -228,7 +228,7 @@ public final class FragmentVoiceRoomAuctionStage2Binding implements ViewBinding 
       return binding;
     }
     String resourceName = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(StringDecoder.resourcePrefix("", "").concat(resourceName));
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
     AppMethodBeat.o(42336);
     throw exception;
   }

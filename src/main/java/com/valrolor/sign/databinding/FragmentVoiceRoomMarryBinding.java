@@ -120,7 +120,7 @@ public final class FragmentVoiceRoomMarryBinding implements ViewBinding {
       return binding;
     }
     String resourceName = rootView.getResources().getResourceName(id);
-    NullPointerException exception = new NullPointerException(StringDecoder.resourcePrefix("", "").concat(resourceName));
+    NullPointerException exception = new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
     AppMethodBeat.o(37279);
     throw exception;
   }

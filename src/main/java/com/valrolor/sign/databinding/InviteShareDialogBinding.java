@@ -15,7 +15,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.igexin.hwp.R;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public final class InviteShareDialogBinding implements ViewBinding {
   @NonNull

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.ss.bytertc.R;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public final class InviteShareSuccessDialogBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public final class InviteSuperBillDialogBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public final class InviteWithdrawOptionsDialogBinding implements ViewBinding {
   @NonNull

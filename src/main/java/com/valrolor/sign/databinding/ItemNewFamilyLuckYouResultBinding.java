@@ -126,7 +126,7 @@ public final class ItemNewFamilyLuckYouResultBinding implements ViewBinding {
       return itemNewFamilyLuckYouResultBinding;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException nullPointerException = new NullPointerException(StringDecoder.prefix("",
+    NullPointerException nullPointerException = new NullPointerException(StringDecoder.decode("",
         "").concat(missingId));
     AppMethodBeat.o(38125);
     throw nullPointerException;

@@ -59,7 +59,7 @@ public final class ItemUserTagBinding implements ViewBinding {
     public static ItemUserTagBinding bind(@NonNull View rootView) {
         AppMethodBeat.i(41250);
         if (rootView == null) {
-            NullPointerException exception = new NullPointerException(StringDecoder.decrypt("", ""));
+            NullPointerException exception = new NullPointerException(StringDecoder.decode("", ""));
             AppMethodBeat.o(41250);
             throw exception;
         }

@@ -84,7 +84,7 @@ public final class ItemUserVideoTrialBinding implements ViewBinding {
             }
         }
         String missingId = rootView.getResources().getResourceName(id);
-        NullPointerException exception = new NullPointerException(StringDecoder.decrypt("", "") + missingId);
+        NullPointerException exception = new NullPointerException(StringDecoder.decode("", "") + missingId);
         AppMethodBeat.o(41162);
         throw exception;
     }

@@ -64,7 +64,7 @@ public final class ItemVideoChatTextBinding implements ViewBinding {
         TextView tvVideoChat = ViewBindings.findChildViewById(rootView, id);
         if (tvVideoChat == null) {
             String missingId = rootView.getResources().getResourceName(id);
-            NullPointerException exception = new NullPointerException(StringDecoder.decrypt("", "") + missingId);
+            NullPointerException exception = new NullPointerException(StringDecoder.decode("", "") + missingId);
             AppMethodBeat.o(39108);
             throw exception;
         }

@@ -59,7 +59,7 @@ public final class ItemVideoGuideImageBinding implements ViewBinding {
     public static ItemVideoGuideImageBinding bind(@NonNull View rootView) {
         AppMethodBeat.i(42040);
         if (rootView == null) {
-            NullPointerException exception = new NullPointerException(StringDecoder.decrypt("", ""));
+            NullPointerException exception = new NullPointerException(StringDecoder.decode("", ""));
             AppMethodBeat.o(42040);
             throw exception;
         }

@@ -192,7 +192,7 @@ public final class ItemVisitorHistoryBinding implements ViewBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        NullPointerException exception = new NullPointerException(StringDecoder.decrypt("", "") + missingId);
+        NullPointerException exception = new NullPointerException(StringDecoder.decode("", "") + missingId);
         AppMethodBeat.o(42244);
         throw exception;
     }

@@ -130,7 +130,7 @@ public final class LanlingCheckBoxDialogBinding implements ViewBinding {
       return _this;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException e = new NullPointerException(StringDecoder.prefix("", "").concat(missingId));
+    NullPointerException e = new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     AppMethodBeat.o(37329);
     throw e;
   }

@@ -119,7 +119,7 @@ public final class LanlingDontLeaveDialog2Binding implements ViewBinding {
       return _this;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException e = new NullPointerException(StringDecoder.prefix("", "").concat(missingId));
+    NullPointerException e = new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     AppMethodBeat.o(36662);
     throw e;
   }

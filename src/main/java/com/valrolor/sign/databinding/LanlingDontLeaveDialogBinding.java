@@ -120,7 +120,7 @@ public final class LanlingDontLeaveDialogBinding implements ViewBinding {
       return _this;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException e = new NullPointerException(StringDecoder.prefix("", "").concat(missingId));
+    NullPointerException e = new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     AppMethodBeat.o(39727);
     throw e;
   }

@@ -191,7 +191,7 @@ public final class LanlingNormalDialog2Binding implements ViewBinding {
       return _this;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException e = new NullPointerException(StringDecoder.prefix("", "").concat(missingId));
+    NullPointerException e = new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     AppMethodBeat.o(40420);
     throw e;
   }

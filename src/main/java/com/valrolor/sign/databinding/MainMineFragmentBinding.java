@@ -1013,7 +1013,7 @@ public final class MainMineFragmentBinding implements ViewBinding {
       return ret;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullPointerException nullPointerException = new NullPointerException(StringDecoder.resolve("", "").concat(missingId));
+    NullPointerException nullPointerException = new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     AppMethodBeat.o(40863);
     throw nullPointerException;
   }

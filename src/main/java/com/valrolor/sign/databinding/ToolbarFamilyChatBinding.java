@@ -17,7 +17,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 import com.valrolor.sign.view.OYUserAvatarDraweeView;
 
-import decoding.StringDecoder;
+import util3.StringDecoder;
 
 public final class ToolbarFamilyChatBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 
-import decoding.StringDecoder;
+import util3.StringDecoder;
 
 public final class ToolbarMiddleTitleBinding implements ViewBinding {
   @NonNull

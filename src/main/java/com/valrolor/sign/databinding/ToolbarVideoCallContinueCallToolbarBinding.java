@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 
-import decoding.StringDecoder;
+import util3.StringDecoder;
 
 public final class ToolbarVideoCallContinueCallToolbarBinding implements ViewBinding {
   @NonNull

@@ -22,7 +22,7 @@ import com.valrolor.sign.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import decoding.StringDecoder;
+import util3.StringDecoder;
 
 public final class TopicDetailActivityBinding implements ViewBinding {
   @NonNull

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public final class UserFeedImageOverviewItemBinding implements ViewBinding {
   @NonNull

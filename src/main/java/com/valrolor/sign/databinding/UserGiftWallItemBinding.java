@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public final class UserGiftWallItemBinding implements ViewBinding {
   @NonNull

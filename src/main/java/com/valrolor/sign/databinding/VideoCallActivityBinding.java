@@ -25,7 +25,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView;
 import com.valrolor.sign.view.UOooMKyMarqueeTextView;
 import com.valrolor.sign.view.text.MMUserNameTextView;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public final class VideoCallActivityBinding implements ViewBinding {
   @NonNull

@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.showToast
 import minomex.AndroidUtils
 import notice.TextNotifier
-import codec.StringDecoder
+import util3.StringDecoder
 
 object DouyinShareHelper {
 

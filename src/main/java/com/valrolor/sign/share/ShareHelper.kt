@@ -11,7 +11,7 @@ import com.valrolor.sign.R as CSignR
 import app.core.ResourceUtil
 import app.core.ToastHelper
 import minomex.AndroidUtils
-import codec.StringDecoder
+import util3.StringDecoder
 
 object ShareHelper {
     private val timelineComponent by lazy {

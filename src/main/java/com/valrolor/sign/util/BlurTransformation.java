@@ -18,7 +18,7 @@ import java.security.MessageDigest;
 
 import blur.RenderScriptBlur;
 import blur.SoftwareBlur;
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 /**
  * 图片模糊变换

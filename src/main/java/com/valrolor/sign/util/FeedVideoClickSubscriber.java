@@ -10,7 +10,7 @@ import moment.MomentItem;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public final class FeedVideoClickSubscriber extends SimpleEventHandler {
 

@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Objects;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
 

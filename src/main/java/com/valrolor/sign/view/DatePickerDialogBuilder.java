@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.family.activity.FamilyDialogClickListener;
 import java.util.Calendar;
 
 import obvifen.DialogClickListener2;
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public final class DatePickerDialogBuilder {
     public AlertDialog dialog;

@@ -18,7 +18,7 @@ import com.valrolor.sign.R;
 import imageloader.ControllerBuilders;
 import imagesize.ResizeSpec;
 import logging.AppLogger;
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public class OUUyMDesiredSimpleDraweeView extends SimpleDraweeView {
     public int desiredHeight;

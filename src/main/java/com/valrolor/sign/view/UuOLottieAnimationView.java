@@ -21,7 +21,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.animation.callbacks.DbAction;
 import errors.ErrorConsumers;
 import reactive.SingleTask;
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public class UuOLottieAnimationView extends LottieAnimationView {
     public static final String IMAGE_ASSETS_FOLDER = StringDecoder.decode("", "");

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public class UumoStatusBarHeightView extends View {
     public UumoStatusBarHeightView(Context context) {

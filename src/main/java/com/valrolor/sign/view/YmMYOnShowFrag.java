@@ -4,7 +4,7 @@ import com.valrolor.sign.activity.base.BaseFragment;
 import com.valrolor.sign.feature.web.cachepool.DispatchRunnable;
 
 import startup.InitManager;
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public abstract class YmMYOnShowFrag extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;

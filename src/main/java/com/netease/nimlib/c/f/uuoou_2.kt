@@ -60,7 +60,7 @@ import chatmessage.MessageItem
 import app.conversation.Conversation
 import dao.SessionDao_Impl
 import app.db.util.DatabaseExecutor
-import decoding.StringDecoder
+import util3.StringDecoder
 import entrance.EntranceInfo
 import feedback.ConfigFeedbackDao
 import functions.BiMapper

@@ -30,7 +30,7 @@ import app.rtc.RtcCallSession
 import app.rtc.RtcVideoHelper
 import family.FamilyConfig
 import soldevio.ConfigKeys
-import util.StringDecoder
+import util3.StringDecoder
 import obvifen.ListenerHolder
 import functions.Consumer2
 import org.json.JSONObject

@@ -11,7 +11,7 @@ import app.netlog.NetworkLogInterceptor
 import selnorio.NetworkClients
 import selnorio.RequestExecutor
 import calraria.RequestSigner
-import strings.StringDecoder
+import util3.StringDecoder
 import java.io.IOException
 import java.util.HashMap
 import java.util.concurrent.TimeUnit

@@ -4,7 +4,7 @@ import minomex.AnalyticsManager
 import android.os.Build
 import androidx.appcompat.app.uuoou_2
 import java.util.Locale
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * 用户代理信息，用于请求时设置请求头信息

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.core.ResourceUtil;
 import minomex.DurationFormatter;
-import strings.StringDecoder;
+import util3.StringDecoder;
 import app.time.DateUtils;
 import app.time.ServerTime;
 

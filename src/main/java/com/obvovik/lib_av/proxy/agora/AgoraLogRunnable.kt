@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.lib_av.AudioStateManager
 import com.obvovik.lib_av.log.AVLogClient
 import com.obvovik.log.sls.SlsLogEntry
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.core.log.Logger2
 import app.log.async.AgoraRoomRegistry
 import app.log.async.AgoraSessionRegistry

@@ -20,7 +20,7 @@ import io.agora.rtm.RtmMediaOperationProgress
 import io.agora.rtm.RtmMessage
 import preprocess.FrontCameraPreprocessor
 import disk.cache.StorageUtils
-import strings.StringDecoder
+import util3.StringDecoder
 import app.threads.CancelableTask
 import java.io.File
 import java.lang.ref.WeakReference

@@ -5,7 +5,7 @@ import io.agora.rtm.ErrorInfo
 import io.agora.rtm.ResultCallback
 import app.core.log.Logger2
 import soldevio.SessionToken
-import strings.StringDecoder
+import util3.StringDecoder
 
 class AgoraRequestCallback(
     val request: SessionToken,

@@ -29,7 +29,7 @@ import preprocess.FrontCameraPreprocessor
 import app.log.async.AgoraSessionRegistry
 import tallalia.SvgaCallbackAdapter
 import app.threads.ThreadPools
-import util.StringDecoder
+import util3.StringDecoder
 import java.io.File
 
 abstract class BaseAgoraProxy : CallController {

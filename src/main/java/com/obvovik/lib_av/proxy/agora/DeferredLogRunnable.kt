@@ -4,7 +4,7 @@ import androidx.activity.uyuyy_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.lib_av.log.AVLogClient
 import com.obvovik.log.sls.SlsLogEntry
-import decoder.StringDecoder
+import util3.StringDecoder
 import org.webrtc.SurfaceTextureHelper
 
 class DeferredLogRunnable : Runnable {

@@ -37,7 +37,7 @@ import app.converter.ChatMessage
 import moment.MomentItem
 import app.report4.ReportTracker
 import alnonia.StatsReporter
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * Runnable that runs one of several tasks, chosen by [mitarel].

@@ -7,7 +7,7 @@ import common.ScreenSize
 import app.core.log.Logger2
 import app.rtc.RequestSession
 import app.log.async.AgoraRoomRegistry
-import strings.StringDecoder
+import util3.StringDecoder
 import zalmedor.VideoItemHolder
 
 /**

@@ -40,7 +40,7 @@ import logging.logError
 import logging.logEvent
 import logging.logInfo
 import app.util5.AppHelper2
-import strings.StringDecoder
+import util3.StringDecoder
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
 import java.util.UUID

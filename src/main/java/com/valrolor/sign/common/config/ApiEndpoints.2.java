@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.base.AppConfig;
 import com.obvovik.base.utils.SharedPreferencesCache;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 import config2.FlavorConfig;
 import minomex.ReleaseChannel;
 

@@ -6,7 +6,7 @@ import com.obvovik.base.utils.extensions.dpToPx
 import com.obvovik.storage_base.JsonData
 import app.image.DisplayRequest
 import minomex.ScreenDensity
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * 等级信息

@@ -4,7 +4,7 @@ import adapter.ListItem
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import app.image.DisplayRequest
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * 等级更新途径对象

@@ -5,7 +5,7 @@ import androidx.activity.uyuyy_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.BaseEvent
 import java.io.File
-import strings.StringDecoder
+import util3.StringDecoder
 
 /*
  * 拍照美颜事件.

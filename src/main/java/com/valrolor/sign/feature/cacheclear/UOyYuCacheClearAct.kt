@@ -13,7 +13,7 @@ import android.text.Spanned
 import android.text.SpannedString
 import android.text.style.RelativeSizeSpan
 import anim.AnimatorSet2
-import codec.StringCodec
+import util3.StringDecoder
 import com.facebook.imagepipeline.cache.yyyuy
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.SpUtils
@@ -104,40 +104,40 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
         setLightStatusBar()
         setTranslucent()
         binding.root.also { setContentView(it) }
-        create(StringCodec.decode("", "")).let {
-            putString(it, StringCodec.decode("", ""), StringCodec.decode("", ""))
+        create(StringDecoder.decode("", "")).let {
+            putString(it, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             send(it)
         }
         binding.also { bind ->
             AppMethodBeat.i(23943);
             bind.startClear.onClick {
                 AppMethodBeat.i(23858);
-                create(StringCodec.decode("", "")).let {
+                create(StringDecoder.decode("", "")).let {
                     putString(
                         it,
                         android.support.v4.media.uuoou_2.uuyuu(
                             "", "", it,
-                            android.support.v4.media.uuoou_2.uuyuu("", "", it, StringCodec.decode("", ""), "", ""),
+                            android.support.v4.media.uuoou_2.uuyuu("", "", it, StringDecoder.decode("", ""), "", ""),
                             "", ""
                         ),
                         computedCacheText
                     )
-                    putLong(it, StringCodec.decode("", ""), actualTotalCache)
-                    putString(it, StringCodec.decode("", ""), "$lastShowDateDiff")
+                    putLong(it, StringDecoder.decode("", ""), actualTotalCache)
+                    putString(it, StringDecoder.decode("", ""), "$lastShowDateDiff")
                     send(it)
                 }
                 yyyuy({
                     Logger2.log(
-                        StringCodec.decode("", ""),
-                        StringCodec.decode("", ""),
-                        StringCodec.decode("", "") + it.message
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + it.message
                     )
                 }) {
                     YuUCacheManager.clearCache(this@UOyYuCacheClearAct)
                 }.also { alreadyClearedCache = true }
                 bind.startClear.makeInvisible()
                 bind.tvTips.showView()
-                bind.tvTips.text = StringCodec.decode("", "")
+                bind.tvTips.text = StringDecoder.decode("", "")
 
                 initCleaningAnimator()
 
@@ -150,20 +150,20 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
             }
             AppMethodBeat.i(23962);
             val lastTime = SpUtils.store().getLong(
-                StringCodec.decode("", ""),
+                StringDecoder.decode("", ""),
                 0L
             )
             lastShowDateDiff = String.format(
-                StringCodec.decode("", ""),
+                StringDecoder.decode("", ""),
                 if (lastTime > 0L) (System.currentTimeMillis() - lastTime) / 1000f / 3600f / 24f
                 else 10f
             ).toFloat()
-            SpUtils.store().putLong(StringCodec.decode("", ""), System.currentTimeMillis())
+            SpUtils.store().putLong(StringDecoder.decode("", ""), System.currentTimeMillis())
             AppMethodBeat.o(23962);
             val decaySpeed = lastShowDateDiff
             AppMethodBeat.i(23969);
             bind.tvTips.hideView()
-            bind.tvTips.text = StringCodec.decode("", "")
+            bind.tvTips.text = StringDecoder.decode("", "")
 
             yyyuy {
                 cacheCalculationTask = async {
@@ -184,7 +184,7 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
                             value.toString().also { spanBuilder.append(it) }
                             RelativeSizeSpan(0.8f).also {
                                 val s = spanBuilder.length
-                                StringCodec.decode("", "").also { spanBuilder.append(it) }
+                                StringDecoder.decode("", "").also { spanBuilder.append(it) }
                                 spanBuilder.setSpan(it, s, spanBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                             }
                             binding.tvPAS.text = SpannedString(spanBuilder)
@@ -201,10 +201,10 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
                 withContext(Dispatchers.Main) {
                     if (actualTotalCache <= 0) {
                         bind.tvPAS.showView()
-                        bind.tvPAS.text = StringCodec.decode("", "")
+                        bind.tvPAS.text = StringDecoder.decode("", "")
 
                         bind.tvTips.showView()
-                        bind.tvTips.text = StringCodec.decode("", "")
+                        bind.tvTips.text = StringDecoder.decode("", "")
 
                         cacheComputing = false
                     } else {
@@ -239,18 +239,18 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
         // The longer since the last visit, the larger the shown size
         val duation = (ln((decaySpeed + 1f).toDouble()) / ln(15.0)).toFloat()
         val mapSize = (duation * 10 * size + size).toLong()
-        if (mapSize <= 0) return StringCodec.decode("", "")
+        if (mapSize <= 0) return StringDecoder.decode("", "")
 
         val hash = arrayOf(
-            StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", "")
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
         )
         val exp = (log10(mapSize.toDouble()) / log10(1000.0)).toInt()
         val value = mapSize.toDouble() / 1000.0.pow(exp)
-        return DecimalFormat(StringCodec.decode("", "")).format(value) + hash[exp]
+        return DecimalFormat(StringDecoder.decode("", "")).format(value) + hash[exp]
     }
 
     private suspend fun animateCountProgress(decaySpeed: Float, onUpdate: (Int) -> Unit) =
@@ -293,9 +293,9 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
         LanLingNormalDialog.show(
             fm,
             android.support.v4.media.uuoou_2.oyuyu("", "", fm, "", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
             object : LanLingNormalDialog.OnConfirmListener {
                 override fun onConfirm() {
                     AppMethodBeat.i(23902);
@@ -318,9 +318,9 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
         LanLingNormalDialog.show(
             fm,
             android.support.v4.media.uuoou_2.oyuyu("", "", fm, "", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
             object : LanLingNormalDialog.OnConfirmListener {
                 override fun onConfirm() {
                     AppMethodBeat.i(23770);

@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionFragment
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionStageAbstractFragment
 import app.core.ToastHelper
 import app.sign.option.Mode
-import strings.StringDecoder
+import util3.StringDecoder
 import app.threads.CancelableTask
 
 // One observer shared by several screens; caseId selects which screen's handler runs on target.

@@ -16,8 +16,8 @@ import com.valrolor.sign.databinding.CongruenceFateActivityBinding
 import com.valrolor.sign.event.congruencefate.CongruenceFateDataEvent
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.extension.px
-import decoder.StringDecoder
-import events.Subscribe
+import util3.StringDecoder
+import org.greenrobot.eventbus.Subscribe
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode

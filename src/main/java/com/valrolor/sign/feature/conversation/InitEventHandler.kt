@@ -23,8 +23,8 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
 import app.core.AppState
 import app.core.ResourceUtil
-import decoder.StringDecoder
-import eventbus.Subscribe
+import util3.StringDecoder
+import org.greenrobot.eventbus.Subscribe
 import meltetia.ActivityLifecycleTracker
 import org.greenrobot.eventbus.ThreadMode
 import views.setVisibility

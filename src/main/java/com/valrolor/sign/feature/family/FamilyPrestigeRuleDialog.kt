@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import cipher.StringCipher
+import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
@@ -35,10 +35,10 @@ class FamilyPrestigeRuleDialog : BaseDialogFragment() {
         super.onDialogViewReady(view, savedInstanceState)
         AppMethodBeat.i(24544)
         arguments?.let {
-            val contribute = it.getInt(StringCipher.decode("", ""))
-            val chatContribute = it.getInt(StringCipher.decode("", ""))
-            this.view?.findViewById<TextView>(R.id.tv_family_contribute)!!.text = StringCipher.decode("", "") + contribute
-            this.view?.findViewById<TextView>(R.id.tv_family_chat_contribute)!!.text = StringCipher.decode("", "") + chatContribute
+            val contribute = it.getInt(StringDecoder.decode("", ""))
+            val chatContribute = it.getInt(StringDecoder.decode("", ""))
+            this.view?.findViewById<TextView>(R.id.tv_family_contribute)!!.text = StringDecoder.decode("", "") + contribute
+            this.view?.findViewById<TextView>(R.id.tv_family_chat_contribute)!!.text = StringDecoder.decode("", "") + chatContribute
         }
         AppMethodBeat.o(24544)
 

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.family
 
-import cipher.StringCipher
+import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.family.activity.UmoUFamilyProfileAct
 import com.valrolor.sign.router.Router
@@ -21,8 +21,8 @@ class FamilyTaskRunnable(val obj: Any, val messageId: String, val type: Int) :
         AppMethodBeat.i(26567)
         fragment.dismissProgressDialog()
         val message = ChatSessionManager.getSession(messageId) ?: return AppMethodBeat.o(26567)
-        val routeParam = message.toJsonData().optString(StringCipher.decode("", ""))
-        Router.getInstance().openRoute(messageId, routeParam, StringCipher.decode("", ""))
+        val routeParam = message.toJsonData().optString(StringDecoder.decode("", ""))
+        Router.getInstance().openRoute(messageId, routeParam, StringDecoder.decode("", ""))
         AppMethodBeat.o(26567)
     }
 }

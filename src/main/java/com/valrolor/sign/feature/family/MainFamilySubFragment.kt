@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import cipher.StringCipher
+import util3.StringDecoder
 import com.facebook.drawee.view.SimpleDraweeView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
@@ -39,7 +39,7 @@ class MainFamilySubFragment : YmMYOnShowFrag() {
         fun newInstance(type: String): YmMYOnShowFrag {
             AppMethodBeat.i(24653)
             val bundle = Bundle()
-            bundle.putString(StringCipher.decode("", ""), type)
+            bundle.putString(StringDecoder.decode("", ""), type)
             val fragment = MainFamilySubFragment()
             fragment.arguments = bundle
             AppMethodBeat.o(24653)
@@ -59,7 +59,7 @@ class MainFamilySubFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(24669)
         super.onViewReady(view, savedInstanceState)
         AppMethodBeat.i(24675)
-        val type = arguments?.getString(StringCipher.decode("", ""))
+        val type = arguments?.getString(StringDecoder.decode("", ""))
         if (type == null) {
             AppMethodBeat.o(24675)
         } else {
@@ -147,7 +147,7 @@ class MainFamilySubFragment : YmMYOnShowFrag() {
         val layoutManager = this.view?.findViewById<RecyclerView>(R.id.hot_family_recyclerview)!!.layoutManager
         if (layoutManager == null) {
             AppMethodBeat.o(24713)
-            throw NullPointerException(StringCipher.decode("", ""))
+            throw NullPointerException(StringDecoder.decode("", ""))
         }
         val childIndex = (layoutManager as SafeLinearLayoutManager).findFirstCompletelyVisibleItemPosition()
         val childView = this.view?.findViewById<RecyclerView>(R.id.hot_family_recyclerview)!!.layoutManager?.findViewByPosition(childIndex)

@@ -1,10 +1,10 @@
 package com.valrolor.sign.feature.family
 
-import cipher.StringCipher
+import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chat.WithdrawTaskGuideEvent
-import events.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import org.greenrobot.eventbus.ThreadMode
 
 /**

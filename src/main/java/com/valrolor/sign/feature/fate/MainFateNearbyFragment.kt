@@ -21,7 +21,7 @@ import com.valrolor.sign.util.AudioPlayerManager
 import com.valrolor.sign.util.PermissionHelper
 import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.TypedAdapter
-import codec.StringDecoder
+import util3.StringDecoder
 import nearby.NearbyEventHandler
 import nearby.NearbyListController
 import java.util.HashSet
@@ -51,7 +51,7 @@ class MainFateNearbyFragment : YmMYOnShowFrag() {
 
     fun resetList() {
         val record = android.support.v4.media.uuoou_2.myyyu(16253, "", "")
-        androidx.appcompat.view.uuoou_2.uuyyo("", "", record, StringDecoder.decodeString("", ""), record)
+        androidx.appcompat.view.uuoou_2.uuyyo("", "", record, StringDecoder.decode("", ""), record)
 
         nearbyLoader?.forceRefresh()
         selectedIds.clear()

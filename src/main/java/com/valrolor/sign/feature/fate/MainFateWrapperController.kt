@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import adconfig.AdSpaceItem
 import callback.ValueCallback
-import cipher.StringDecoder
+import util3.StringDecoder
 import com.airbnb.lottie.RenderMode
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.yuooo_2

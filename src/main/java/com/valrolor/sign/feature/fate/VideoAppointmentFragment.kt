@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.newmale.NewMaleGuideManager
 import com.valrolor.sign.feature.videocall.data.VideoCallData
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.YmMYOnShowFrag
-import stringcodec.StringDecoder
+import util3.StringDecoder
 
 class VideoAppointmentFragment : YmMYOnShowFrag() {
 

@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.gift.fragment.RelationGiftFragment
 import com.valrolor.sign.feature.gift.helper.GiftManager
 import com.valrolor.sign.feature.gift.model.ShowGiftBagEvent
 import com.valrolor.sign.feature.user.data.UserGroupHelp
-import decoder.StringDecoder
+import util3.StringDecoder
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

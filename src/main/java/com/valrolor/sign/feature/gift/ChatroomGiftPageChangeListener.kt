@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.gift.data.GiftData
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class ChatroomGiftPageChangeListener(val dialog: ChatroomGiftBottomSheetDialog) :
     ViewPager2.OnPageChangeCallback() {

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.gift
 import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.newusercharge.NewUserFirstChargeCoinDialog
-import strings.Strings
+import util3.StringDecoder
 
 // 首充入口点击 -> 显示首充弹窗
 internal object FirstChargeClickListener : Function1<View, Unit> {
@@ -14,7 +14,7 @@ internal object FirstChargeClickListener : Function1<View, Unit> {
             return
         }
         NewUserFirstChargeCoinDialog.launcher.show(
-            Strings.decode("", "")
+            StringDecoder.decode("", "")
         )
         AppMethodBeat.o(29415)
     }

@@ -9,7 +9,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.chatroom.activity.OuOChatroomGiftReceiverChooseAct
 import com.valrolor.sign.feature.room.activity.YuYRoomGiftReceiveMemberListAct
 import com.valrolor.sign.router.Router
-import strings.Strings
+import util3.StringDecoder
 import java.util.Objects
 
 // 选择收礼人（页面）
@@ -22,18 +22,18 @@ internal class ReceiverChooseClickListener(
         AppMethodBeat.i(30535)
         AppMethodBeat.i(29924)
         val arguments: BaseBundle? = fragment.arguments
-        val from = arguments?.getString(Strings.decode("", "")) ?: ""
+        val from = arguments?.getString(StringDecoder.decode("", "")) ?: ""
         if (from == ChatroomGiftBottomSheetDialog.FROM_ROOM) {
             // 房间：打开收礼成员列表
             val arguments1: BaseBundle? = fragment.arguments
-            val roomId = arguments1?.getString(Strings.decode("", "")) ?: ""
+            val roomId = arguments1?.getString(StringDecoder.decode("", "")) ?: ""
             val activity: Context? = fragment.activity
             if (activity != null) {
                 Objects.requireNonNull(Router.instance())
                 AppMethodBeat.i(35634)
                 val intent = Intent(activity, YuYRoomGiftReceiveMemberListAct::class.java)
-                intent.putExtra(Strings.decode("", ""), from)
-                intent.putExtra(Strings.decode("", ""), roomId)
+                intent.putExtra(StringDecoder.decode("", ""), from)
+                intent.putExtra(StringDecoder.decode("", ""), roomId)
                 activity.startActivity(intent)
                 AppMethodBeat.o(35634)
             }
@@ -41,7 +41,7 @@ internal class ReceiverChooseClickListener(
         } else if (from == ChatroomGiftBottomSheetDialog.FROM_CHATROOM) {
             // 聊天室：打开收礼人选择页
             val arguments1: BaseBundle? = fragment.arguments
-            val chatroomId = arguments1?.getString(Strings.decode("", ""))
+            val chatroomId = arguments1?.getString(StringDecoder.decode("", ""))
             if (chatroomId == null) {
                 AppMethodBeat.o(29924)
             } else {
@@ -50,7 +50,7 @@ internal class ReceiverChooseClickListener(
                     Objects.requireNonNull(Router.instance())
                     AppMethodBeat.i(35523)
                     val intent = Intent(activity, OuOChatroomGiftReceiverChooseAct::class.java)
-                    intent.putExtra(Strings.decode("", ""), chatroomId)
+                    intent.putExtra(StringDecoder.decode("", ""), chatroomId)
                     activity.startActivity(intent)
                     AppMethodBeat.o(35523)
                 }

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.gift
 import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.router.Router
-import strings.Strings
+import util3.StringDecoder
 
 // 点击后按路由地址跳转
 internal object RouteClickListenerTwo : Function1<View, Unit> {
@@ -12,7 +12,7 @@ internal object RouteClickListenerTwo : Function1<View, Unit> {
             AppMethodBeat.o(29909)
             return
         }
-        Router.instance().open(activity, Strings.decode("", ""))
+        Router.instance().open(activity, StringDecoder.decode("", ""))
         AppMethodBeat.o(29909)
     }
 }

@@ -7,7 +7,7 @@ import com.valrolor.sign.feature.gift.helper.GiftManager
 import com.valrolor.sign.feature.luckyou.astrology.model.AstrologyModel
 import com.valrolor.sign.feature.view.weight.dialog.LanLingCheckBoxDialog
 import app.core.ToastHelper
-import strings.Strings
+import util3.StringDecoder
 
 // 发礼物按钮
 internal class SendClickListener(
@@ -20,7 +20,7 @@ internal class SendClickListener(
             return
         }
         if (gift.banners.isLuckOrSurprise) {
-            SpUtils.mmkv().putBoolean(Strings.decode("", ""), true)
+            SpUtils.mmkv().putBoolean(StringDecoder.decode("", ""), true)
         }
         // 收礼人 uid 存放在 View 的 tag 中
         val receiverUids = p1.getTag(822083584) as? String
@@ -42,8 +42,8 @@ internal class SendClickListener(
                     if (result.first) {
                         LanLingCheckBoxDialog.launcher.show(
                             result.second,
-                            Strings.decode("", ""),
-                            Strings.decode("", "")
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                         ) { check1, check2 ->
                             AppMethodBeat.i(29813)
                             if (check1) {

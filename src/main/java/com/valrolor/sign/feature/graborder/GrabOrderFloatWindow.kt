@@ -26,7 +26,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.operators.observable.uyyyy_2
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
-import annotations.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.AppContext
 import app.core.AppState
 import app.core.ToastHelper
@@ -39,7 +39,7 @@ import order.GrabOrderInfo
 import reactive.RxObservable
 import app.rx2.MainThreads
 import app.report3.StatReporter
-import strings.StringDecoder
+import util3.StringDecoder
 import support.EventLogger
 import support.ScreenInfo
 

@@ -9,13 +9,13 @@ import com.valrolor.sign.event.graborder.GrabOrderTakeEvent
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ViewRecycler
 import dispatcher.OrderDispatcher
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import floatwindow.FloatingNoticeWindow
 import orderinfo.GrabOrderInfo
 import org.greenrobot.eventbus.ThreadMode
 import app.report3.StatReporter
 import app.core.AppState
-import strings.StringDecoder
+import util3.StringDecoder
 import tracking.createEvent
 import tracking.sendEvent
 

@@ -8,7 +8,7 @@ import app.core.ToastHelper
 import model.GrabOrderInfo
 import app.report3.StatReporter
 import tracker.OrderTracker
-import util.StringDecoder
+import util3.StringDecoder
 
 /**
  * Group A: click handler that grabs (抢单) the order.

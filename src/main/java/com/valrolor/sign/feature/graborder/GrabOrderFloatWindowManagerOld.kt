@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.graborder
 
 import android.view.ViewGroup
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
@@ -13,7 +13,7 @@ import app.core.AppState
 import app.core.ToastHelper
 import floating.FloatingNoticeWindow
 import org.greenrobot.eventbus.ThreadMode
-import util.StringDecoder
+import util3.StringDecoder
 
 /**
  * Floating window manager for grab orders; tears itself down when an order is taken or rejected.

@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import model.GrabOrderInfo
 import app.report3.StatReporter
 import tracker.OrderTracker
-import util.StringDecoder
+import util3.StringDecoder
 
 /**
  * Old manager: click handler that grabs (抢单) the order.

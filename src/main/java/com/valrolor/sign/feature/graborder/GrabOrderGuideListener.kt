@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.graborder
 import com.valrolor.sign.event.chat.WithdrawTaskFamilyJoinGuideShowEvent
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import app.report3.StatReporter
-import strings.StringDecoder
+import util3.StringDecoder
 import support.EventLogger
 
 class GrabOrderGuideListener(private val source: String) : GuideBuilder.GuideListener {

@@ -35,7 +35,7 @@ import invite.ui.InviteEventHandler
 import invite.ui.InviteTabListener
 import request.EventBuilder
 import app.core.ResourceUtil
-import text.StringDecoder
+import util3.StringDecoder
 
 /**
  * 邀请返现首页

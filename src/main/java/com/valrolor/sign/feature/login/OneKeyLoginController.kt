@@ -50,7 +50,7 @@ import minomex.AnalyticsManager
 import authui.AuthUiConfig
 import app.core.AppState
 import app.core.ResourceUtil
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import meltetia.ActivityLifecycleTracker
 import logging.Logger
 import loginauth.AuthResultCallback

@@ -11,7 +11,7 @@ import com.obvovik.base.model.User
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.R
 import com.valrolor.sign.view.OYUserAvatarDraweeView
-import decoder.StringDecoder
+import util3.StringDecoder
 import floatwindow.FloatingNoticeWindow
 import app.image.ImageLoader
 import io.reactivex.internal.observers.LambdaObserver

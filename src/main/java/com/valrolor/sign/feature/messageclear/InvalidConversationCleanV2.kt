@@ -22,7 +22,7 @@ import tracker.create
 import tracker.putInt
 import tracker.putString
 import tracker.send
-import util.StringDecoder
+import util3.StringDecoder
 
 class InvalidConversationCleanV2 : MessageClearListener {
     // --- Configuration Flags ---

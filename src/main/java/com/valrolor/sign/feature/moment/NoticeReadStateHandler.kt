@@ -7,7 +7,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.moment.notice.CommentNoticeReadStateEvent
 import com.valrolor.sign.event.moment.notice.LikeNoticeReadStateEvent
 import org.greenrobot.eventbus.ThreadMode
-import subscribe.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 
 class NoticeReadStateHandler(private val act: YmYMMomentNoticeAct) : SimpleEventHandler() {
 

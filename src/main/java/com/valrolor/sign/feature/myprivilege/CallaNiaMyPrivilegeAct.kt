@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cipher.StringDecoder
+import util3.StringDecoder
 import com.bytedance.applog.tracker.Tracker
 import com.galravan.ui.CircleImageView
 import com.tencent.matrix.trace.core.AppMethodBeat

@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.verify.activity.YYuVerifyFullAct
 import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import com.valrolor.sign.feature.lorsafen.activity.UmyLorsaFenCallAct
 import com.valrolor.sign.router.Router
-import util.StringDecoder
+import util3.StringDecoder
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 
 import tracking.putString
 import tracking.send
-import util.StringDecoder
+import util3.StringDecoder
 
 /**
  * 事件跟踪器

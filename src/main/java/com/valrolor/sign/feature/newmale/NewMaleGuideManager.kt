@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.core.log.Logger2
 import app.room.RoomListHolder
-import strings.StringDecoder
+import util3.StringDecoder
 import app.time.ServerTime
 
 /**

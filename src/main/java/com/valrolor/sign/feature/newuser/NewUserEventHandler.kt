@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 import t.uuyuu_2
 import app.core.ToastHelper
 import bradenix.yuymy_2
-import util.StringDecoder
+import util3.StringDecoder
 
 /**
  * description：新用户红包弹窗的事件处理器

@@ -15,7 +15,7 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.ImageLoader
 import events.EventFactory
 import meltetia.ActivityLifecycleTracker
-import strings.StringCipher
+import util3.StringDecoder
 
 /**
  * 新女性用户认证后的提现弹窗
@@ -30,9 +30,9 @@ import strings.StringCipher
 class NewWomanVerifyWithdrawDialog : BaseDialogFragment() {
 
     private val binding by lazy { DialogWomanVerifyWithdrawBinding.inflate(layoutInflater) }
-    private val backgroundImage: String by lazy { arguments?.getString(StringCipher.decode("", "")) ?: "" }
-    private val isRegister: Boolean by lazy { arguments?.getBoolean(StringCipher.decode("", "")) ?: false }
-    private val actionUrl: String by lazy { arguments?.getString(StringCipher.decode("", "")) ?: "" }
+    private val backgroundImage: String by lazy { arguments?.getString(StringDecoder.decode("", "")) ?: "" }
+    private val isRegister: Boolean by lazy { arguments?.getBoolean(StringDecoder.decode("", "")) ?: false }
+    private val actionUrl: String by lazy { arguments?.getString(StringDecoder.decode("", "")) ?: "" }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,17 +53,17 @@ class NewWomanVerifyWithdrawDialog : BaseDialogFragment() {
 
         // 上报背景图是否为空
         if (androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", backgroundImage) == 0) {
-            val event = EventFactory.create(StringCipher.decode("", ""))
+            val event = EventFactory.create(StringDecoder.decode("", ""))
             androidx.appcompat.view.uuoou_2.uuyyo(
                 "", "", event,
-                android.support.v4.media.uuoou_2.uuyuu("", "", event, StringCipher.decode("", ""), "", ""),
+                android.support.v4.media.uuoou_2.uuyuu("", "", event, StringDecoder.decode("", ""), "", ""),
                 event
             )
         } else {
-            val event = EventFactory.create(StringCipher.decode("", ""))
+            val event = EventFactory.create(StringDecoder.decode("", ""))
             androidx.appcompat.view.uuoou_2.uuyyo(
                 "", "", event,
-                android.support.v4.media.uuoou_2.uuyuu("", "", event, StringCipher.decode("", ""), "", ""),
+                android.support.v4.media.uuoou_2.uuyuu("", "", event, StringDecoder.decode("", ""), "", ""),
                 event
             )
         }
@@ -79,41 +79,41 @@ class NewWomanVerifyWithdrawDialog : BaseDialogFragment() {
             )
         } else {
             Glide.with(this).load(R.drawable.upload_ban_1).into(binding.imgbg)
-            StringCipher.decode("", "")
+            StringDecoder.decode("", "")
         }
 
         // 中央按钮点击
         binding.viewCash.onClick {
             if (androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", backgroundImage) > 0) {
-                val event = EventFactory.create(StringCipher.decode("", ""))
+                val event = EventFactory.create(StringDecoder.decode("", ""))
                 androidx.appcompat.view.uuoou_2.uuyyo(
                     "", "", event,
                     android.support.v4.media.uuoou_2.uuyuu(
                         "", "", event,
-                        android.support.v4.media.uuoou_2.uuyuu("", "", event, StringCipher.decode("", ""), "", ""),
+                        android.support.v4.media.uuoou_2.uuyuu("", "", event, StringDecoder.decode("", ""), "", ""),
                         "", ""
                     ),
                     event
                 )
                 if (isRegister) {
-                    CommonSmallNoticeDialog().show(parentFragmentManager, StringCipher.decode("", ""))
+                    CommonSmallNoticeDialog().show(parentFragmentManager, StringDecoder.decode("", ""))
                 } else {
                     DeepLinkDispatcher.handleUriString(requireActivity(), actionUrl)
                 }
             } else {
-                val event = EventFactory.create(StringCipher.decode("", ""))
+                val event = EventFactory.create(StringDecoder.decode("", ""))
                 androidx.appcompat.view.uuoou_2.uuyyo(
                     "", "", event,
                     android.support.v4.media.uuoou_2.uuyuu(
                         "", "", event,
-                        android.support.v4.media.uuoou_2.uuyuu("", "", event, StringCipher.decode("", ""), "", ""),
+                        android.support.v4.media.uuoou_2.uuyuu("", "", event, StringDecoder.decode("", ""), "", ""),
                         "", ""
                     ),
                     event
                 )
                 Router.getInstance().open(
                     requireActivity(),
-                    StringCipher.decode("", "")
+                    StringDecoder.decode("", "")
                 )
             }
             dismiss()
@@ -139,11 +139,11 @@ class NewWomanVerifyWithdrawDialog : BaseDialogFragment() {
 
             val dialog = NewWomanVerifyWithdrawDialog()
             dialog.arguments = Bundle().apply {
-                putString(StringCipher.decode("", ""), backgroundImage)
-                putBoolean(StringCipher.decode("", ""), isRegister)
-                putString(StringCipher.decode("", ""), actionUrl)
+                putString(StringDecoder.decode("", ""), backgroundImage)
+                putBoolean(StringDecoder.decode("", ""), isRegister)
+                putString(StringDecoder.decode("", ""), actionUrl)
             }
-            dialog.show(activity.supportFragmentManager, StringCipher.decode("", ""))
+            dialog.show(activity.supportFragmentManager, StringDecoder.decode("", ""))
         }
 
         /**

@@ -26,7 +26,7 @@ import app.core.ResourceUtil;
 import meltetia.ActivityLifecycleTracker;
 import app.core.log.Logger2;
 import alnonia.StatsReporter;
-import stringcodec.StringDecoder;
+import util3.StringDecoder;
 
 public class PushReceiverActivity extends AppCompatToolbarActivity {
 	public static final String LOG_TAG = StringDecoder.decode("", "");

@@ -17,7 +17,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.redpacket.OpenRedPacketButtonClickEvent
 import com.valrolor.sign.event.family.redpacket.RedPacketDetailEvent
 import com.valrolor.sign.feature.family.fragment.redpacket.RedPacketDialogShowListener
-import decoder.StringDecoder
+import util3.StringDecoder
 import holder.BaseViewHolder
 import itemholder.RedPacketDetailViewHolder
 import request.EventBuilder

@@ -13,7 +13,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.family.redpacket.RedPacketDetailEvent
 import minomex.ScreenDensity
 import app.image.ImageLoader
-import subscribe.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import util3.StringDecoder
 
 import org.greenrobot.eventbus.ThreadMode

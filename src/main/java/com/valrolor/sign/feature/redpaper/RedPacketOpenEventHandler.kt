@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import bradenix.DelayedObservable
 import app.rx2.MainThreads
-import subscribe.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import app.core.ToastHelper
 import util3.StringDecoder
 

@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.family.fragment.redpacket.RedPacketCoinNotEnoug
 
 import org.greenrobot.eventbus.ThreadMode
 
-import subscribe.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 
 class RedPaperSendEventHandler(val fragment: NewRedPacketSendDialogFragment) :
     SimpleEventHandler() {

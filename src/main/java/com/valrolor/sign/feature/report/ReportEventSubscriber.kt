@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.media.selector.MediaSelector
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageCompressUtils
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.core.ToastHelper
 import util3.StringDecoder

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.yuyyu_2
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import cipher.StringCipher
+import util3.StringDecoder
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
@@ -52,16 +52,16 @@ object RoomHelper {
                         )
                         activity.finishAndRemoveTask()
                     } else {
-                        Router.getInstance().navigate(activity, StringCipher.decrypt("", ""))
+                        Router.getInstance().navigate(activity, StringDecoder.decode("", ""))
                         activity.finishAndRemoveTask()
                     }
                 } else {
-                    Router.getInstance().navigate(activity, StringCipher.decrypt("", ""))
+                    Router.getInstance().navigate(activity, StringDecoder.decode("", ""))
                     activity.finishAndRemoveTask()
                 }
 
             } else {
-                Router.getInstance().navigate(activity, StringCipher.decrypt("", ""))
+                Router.getInstance().navigate(activity, StringDecoder.decode("", ""))
                 activity.finishAndRemoveTask()
 
             }
@@ -84,7 +84,7 @@ object RoomHelper {
         val previousIntent = previousActivity?.intent
         if (previousActivity != null && previousActivity !is YyyMMainAct) {
             if (previousActivity is YoomRoomAct) {
-                Router.getInstance().navigate(activity, StringCipher.decrypt("", ""))
+                Router.getInstance().navigate(activity, StringDecoder.decode("", ""))
             } else if (previousIntent != null) {
                 previousIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 activity.startActivity(previousIntent)
@@ -145,12 +145,12 @@ object RoomHelper {
      * 显示离开房间时暂存的热门邀请弹窗（存于 MMKV，顶层页面 resumed 后弹出）
      */
     fun showPendingHotInvite() {
-        val data = SpUtils.getMmkv()?.getString(StringCipher.decrypt("", ""), "") ?: ""
+        val data = SpUtils.getMmkv()?.getString(StringDecoder.decode("", ""), "") ?: ""
         if (data.isNotEmpty()) {
-            val json = JsonData.create(data).optJson(StringCipher.decrypt("", ""))
-            val roomId = json.optString(StringCipher.decrypt("", ""))
+            val json = JsonData.create(data).optJson(StringDecoder.decode("", ""))
+            val roomId = json.optString(StringDecoder.decode("", ""))
             val recommendUser = yuyyu_2.yuyyu("", "", json)
-            val text = json.optString(StringCipher.decrypt("", ""))
+            val text = json.optString(StringDecoder.decode("", ""))
             val topActivity = AppState.getInstance().topFragmentActivity
             topActivity?.lifecycleScope?.launchWhenResumed {
                 RoomHotInviteDialog.show(
@@ -160,7 +160,7 @@ object RoomHelper {
                     text
                 )
             }
-            SpUtils.getMmkv()?.putString(StringCipher.decrypt("", ""), "")
+            SpUtils.getMmkv()?.putString(StringDecoder.decode("", ""), "")
         }
     }
 }

@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.feature.conversation.data.ConversationDataHelper
 import com.valrolor.sign.feature.user.model.UserExtra
-import decoder.StringDecoder
+import util3.StringDecoder
 import viewext.postVisibility
 
 class OUMmMOpenSafeModeDialog : BaseDialogFragment() {

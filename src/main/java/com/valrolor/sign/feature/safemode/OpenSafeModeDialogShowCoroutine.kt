@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.util.UtilsHolder
-import decoder.StringDecoder
+import util3.StringDecoder
 
 internal class OpenSafeModeDialogShowCoroutine(private val activity: FragmentActivity) {
     operator fun invoke() {

@@ -8,7 +8,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R
 import com.valrolor.sign.event.safemode.SafeModeConfigEvent
 import org.greenrobot.eventbus.ThreadMode
-import strings.StringDecoder
+import util3.StringDecoder
 import t.uuyuu_2
 import viewutils.postVisibility
 

@@ -7,7 +7,7 @@ import com.valrolor.sign.event.safemode.SafeModeSetSwitchEvent
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.verficypassword.MoMSeparatedEditText
 import org.greenrobot.eventbus.ThreadMode
-import strings.StringDecoder
+import util3.StringDecoder
 import t.uuyuu_2
 import app.core.ToastHelper
 

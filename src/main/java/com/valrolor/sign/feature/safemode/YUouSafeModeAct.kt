@@ -14,7 +14,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.safemode.SafeModeConfigEvent
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
-import decoder.StringDecoder
+import util3.StringDecoder
 import request.RequestCreator
 
 /**

@@ -16,7 +16,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.view.verficypassword.MoMSeparatedEditText
 import app.safemode.SafeModeController
-import strings.StringDecoder
+import util3.StringDecoder
 import app.core.ToastHelper
 
 /**

@@ -26,7 +26,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Locale
 import kotlin.math.abs
-import decoder.StringDecoder
+import util3.StringDecoder
 import galnorex.ChestOpenedProvider
 import galnorex.CoinSignProvider
 import signcalendar.formatDate

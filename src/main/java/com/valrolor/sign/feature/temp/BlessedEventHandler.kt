@@ -6,7 +6,7 @@ import com.valrolor.sign.event.temp.ActivityBlessedBoardEvent.Blessed
 
 import org.greenrobot.eventbus.ThreadMode
 
-import events.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 
 class BlessedEventHandler(private val fragment: YmYyYJingjiFrag) : SimpleEventHandler() {
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogUnreportSureBinding
-import util3.ChannelContext
+import util3.StringDecoder
 
 /**
  * @property binding Lazy<DialogUnreportSureBinding>
@@ -45,18 +45,18 @@ class UnReportSureDialog : BaseDialogFragment() {
         }
 
         val ssb = SpannableStringBuilder()
-        ssb.setSpan(ForegroundColorSpan(Color.parseColor(ChannelContext.resolve("", ""))), ssb.length, ssb.append(ChannelContext.resolve("", ""))
+        ssb.setSpan(ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))), ssb.length, ssb.append(StringDecoder.decode("", ""))
             .length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
-        ssb.setSpan(ForegroundColorSpan(Color.parseColor(ChannelContext.resolve("", ""))), ssb.length, ssb.append(ChannelContext.resolve("", ""))
-            .append(ChannelContext.resolve("", ""))
-            .append(ChannelContext.resolve("", "")).length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))), ssb.length, ssb.append(StringDecoder.decode("", ""))
+            .append(StringDecoder.decode("", ""))
+            .append(StringDecoder.decode("", "")).length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
-        ssb.setSpan(ForegroundColorSpan(Color.parseColor(ChannelContext.resolve("", ""))), ssb.length, ssb.append(ChannelContext.resolve("", ""))
+        ssb.setSpan(ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))), ssb.length, ssb.append(StringDecoder.decode("", ""))
             .length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
-        ssb.setSpan(ForegroundColorSpan(Color.parseColor(ChannelContext.resolve("", ""))), ssb.length, ssb.append(ChannelContext.resolve("", ""))
-            .append(ChannelContext.resolve("", "")).length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))), ssb.length, ssb.append(StringDecoder.decode("", ""))
+            .append(StringDecoder.decode("", "")).length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         val content = SpannedString.valueOf(ssb)
         binding.tvTips.text = content

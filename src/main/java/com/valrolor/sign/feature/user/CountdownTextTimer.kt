@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.user
 
 import android.os.CountDownTimer
 import android.widget.TextView
-import codec.StringCodec
+import util3.StringDecoder
 import com.valrolor.sign.R
 import com.valrolor.sign.view.AppLottieAnimationView
 import views.showView
@@ -15,7 +15,7 @@ class CountdownTextTimer(private val activity: HomeUserAct, countdown: Long) :
         val minutes = millisUntilFinished % (60 * 60 * 1000L) / (60 * 1000L)
         val remainingSeconds = millisUntilFinished % (60 * 1000L) / 1000L
         activity.findViewById<TextView>(R.id.countdownTime)?.text = String.format(
-            StringCodec.parse("", ""),
+            StringDecoder.decode("", ""),
             hours,
             minutes,
             remainingSeconds

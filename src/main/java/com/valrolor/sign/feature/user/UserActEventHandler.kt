@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.user
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import codec.StringCodec
+import util3.StringDecoder
 import com.facebook.imagepipeline.cache.yyyuy
 import com.opensource.svgaplayer.SVGAImageView
 import com.tencent.qgame.animplayer.AnimView
@@ -69,10 +69,10 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
             activity.accostAnimDisposable
         ) as ConsumerSingleObserver?
         if (event.showVerifyAndVoiceDialog) {
-            AccostFeature.instance.showVerifyAndVoiceDialog(StringCodec.parse("", ""))
+            AccostFeature.instance.showVerifyAndVoiceDialog(StringDecoder.decode("", ""))
         }
         if (activity.freeAccostCount > 0) {
-            NormalEvent(StringCodec.parse("", "")).post()
+            NormalEvent(StringDecoder.decode("", "")).post()
         }
         activity.updateFreeAccostCount(--activity.freeAccostCount)
         activity.hasAccosted = true
@@ -93,7 +93,7 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
     fun onEvent(event: SubscribeUserEvent) {
         if (event.isNotFromThisRequestTag(activity.userKey)) return
         if (event.subscribe) {
-            ToastHelper.getInstance().showShort(StringCodec.parse("", ""))
+            ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
         }
         activity.updateSubscribeState(event.subscribe)
     }
@@ -102,7 +102,7 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
     fun onEvent(event: IntimacyRemindUserEvent) {
         if (event.isNotFromThisRequestTag(activity.userKey)) return
         if (event.result) {
-            ToastHelper.getInstance().showShort(StringCodec.parse("", ""))
+            ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
         }
         val item = activity.findViewById<ImageButton>(R.id.toolbar_more)
         // 更多按钮的 tag 上缓存着主页数据
@@ -126,7 +126,7 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GiveGiftAndSendMessageEvent) {
-        if (event.from != StringCodec.parse("", "")) return
+        if (event.from != StringDecoder.decode("", "")) return
         for (giftAndMessage in event.gifts) {
             // 正在播放礼物动画时先排队
             if (activity.isGiftAnimPlaying) {
@@ -172,13 +172,13 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyInviteEvent) {
         activity.user?.let {
-            Router.instance.toFamilyInvite(it.uid, "", StringCodec.parse("", ""))
+            Router.instance.toFamilyInvite(it.uid, "", StringDecoder.decode("", ""))
         }
     }
 
     @uuyuu_2(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: ShowOrHideAwardEvent) {
-        if (UserExtra.instance.newGirlGroup == StringCodec.parse("", "")) {
+        if (UserExtra.instance.newGirlGroup == StringDecoder.decode("", "")) {
             setVisibility(activity.findViewById<AppLottieAnimationView>(R.id.animaAward), false)
         } else {
             setVisibility(activity.findViewById<AppLottieAnimationView>(R.id.animaAward), event.show)
@@ -213,7 +213,7 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DRGiveGiftEvent) {
-        if (UserGroupHelp.isTargetGroup() && event.requestTag == StringCodec.parse("", "")) {
+        if (UserGroupHelp.isTargetGroup() && event.requestTag == StringDecoder.decode("", "")) {
             val gift = event.gift
             if (UserGenderHolder.instance.isSelf(gift.toUid)) {
                 GiftData.receiveGift(gift.billId, gift.fromUid)

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 import soldevio.Account
 import bradenix.DelayedObservable
 import app.rx2.MainThreads
-import strings.StringDecoder
+import util3.StringDecoder
 
 abstract class BaseVideoCallChargeView(
     context: Context,

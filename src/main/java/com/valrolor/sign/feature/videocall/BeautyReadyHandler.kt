@@ -8,7 +8,7 @@ import com.galravan.ui.beauty.BeautyLoader
 import com.galravan.ui.ext.extension.ui.PanelFragment
 import com.valrolor.sign.R
 import logging.AppLog
-import strings.StringDecoder
+import util3.StringDecoder
 
 class BeautyReadyHandler(private val activity: Activity) : BeautyLoader.BeautyReadyCallback {
 

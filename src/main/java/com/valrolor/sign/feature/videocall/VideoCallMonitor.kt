@@ -4,7 +4,7 @@ import androidx.constraintlayout.core.state.muuym_2
 import callsession.CallSessionHolder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.lib_av.datamodel.CallParams
-import decoder.StringDecoder
+import util3.StringDecoder
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import bradenix.DelayedObservable

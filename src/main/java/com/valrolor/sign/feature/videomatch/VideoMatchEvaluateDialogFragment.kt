@@ -25,7 +25,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.log.Logger2
 import app.image.ImageLoader
 import app.report2.VideoMatchReporter
-import decoder.StringDecoder
+import util3.StringDecoder
 import tracking.buildEvent
 import tracking.sendEvent
 

@@ -9,7 +9,7 @@ import com.valrolor.sign.event.videocall.VideoCallEvaluateSubmitEvent
 
 import org.greenrobot.eventbus.ThreadMode
 
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class VideoMatchEvaluateEventSubscriber(val dialogFragment: VideoMatchEvaluateDialogFragmentV2) : SimpleEventHandler() {
 

@@ -22,7 +22,7 @@ import floatwindow.ResultCallback
 import io.reactivex.internal.observers.LambdaObserver
 import app.core.log.Logger2
 import bradenix.DelayedObservable
-import strings.StringDecoder
+import util3.StringDecoder
 import minomex.ScreenDensity
 import java.util.concurrent.TimeUnit
 

@@ -12,18 +12,18 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class DemoActivity extends  Activity {
     public void logClockOffset() {
         AppMethodBeat.i(53179);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53179);
     }
@@ -39,11 +39,11 @@ public class DemoActivity extends  Activity {
         AppMethodBeat.i(53204);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53204);
     }
@@ -55,7 +55,7 @@ public class DemoActivity extends  Activity {
     public void triggerRetry() {
         AppMethodBeat.i(53189);
         try {
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53189);
             throw e;
         } catch (Exception e) {
@@ -76,7 +76,7 @@ public class DemoActivity extends  Activity {
     public void triggerOverflow() {
         AppMethodBeat.i(53272);
         try {
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53272);
             throw e;
         } catch (Exception e) {
@@ -91,7 +91,7 @@ public class DemoActivity extends  Activity {
     public void triggerTimeout() {
         AppMethodBeat.i(53283);
         try {
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53283);
             throw e;
         } catch (Exception e) {
@@ -103,11 +103,11 @@ public class DemoActivity extends  Activity {
         AppMethodBeat.i(53333);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53333);
     }
@@ -119,7 +119,7 @@ public class DemoActivity extends  Activity {
     public void triggerReset() {
         AppMethodBeat.i(53294);
         try {
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53294);
             throw e;
         } catch (Exception e) {
@@ -135,7 +135,7 @@ public class DemoActivity extends  Activity {
     public void triggerFailure() {
         AppMethodBeat.i(53380);
         try {
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53380);
             throw e;
         } catch (Exception e) {
@@ -146,7 +146,7 @@ public class DemoActivity extends  Activity {
     public void triggerAbort() {
         AppMethodBeat.i(53392);
         try {
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53392);
             throw e;
         } catch (Exception e) {

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class ProbeHelper {
     public void logClockLag() {
@@ -16,14 +16,14 @@ public class ProbeHelper {
 
         if (System.currentTimeMillis() < start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53910);
     }
@@ -36,7 +36,7 @@ public class ProbeHelper {
         AppMethodBeat.i(53854);
         try {
 
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53854);
             throw e;
 
@@ -53,7 +53,7 @@ public class ProbeHelper {
         AppMethodBeat.i(53956);
         try {
 
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53956);
             throw e;
 
@@ -85,14 +85,14 @@ public class ProbeHelper {
 
         if (System.currentTimeMillis() < start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53940);
     }
@@ -100,7 +100,7 @@ public class ProbeHelper {
         AppMethodBeat.i(53986);
         try {
 
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53986);
             throw e;
 

@@ -7,14 +7,14 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class ProbeRouter {
     public void triggerSnag() {
         AppMethodBeat.i(53483);
         try {
 
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53483);
             throw e;
 
@@ -28,7 +28,7 @@ public class ProbeRouter {
         AppMethodBeat.i(53496);
         try {
 
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53496);
             throw e;
 

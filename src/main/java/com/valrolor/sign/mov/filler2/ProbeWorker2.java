@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class ProbeWorker2 {
     public void spinWait() {
@@ -25,7 +25,7 @@ public class ProbeWorker2 {
         AppMethodBeat.i(53452);
         try {
 
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53452);
             throw e;
 
@@ -40,14 +40,14 @@ public class ProbeWorker2 {
 
         if (System.currentTimeMillis() < start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53474);
     }
@@ -62,14 +62,14 @@ public class ProbeWorker2 {
 
         if (System.currentTimeMillis() < start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53504);
     }
@@ -77,7 +77,7 @@ public class ProbeWorker2 {
         AppMethodBeat.i(53486);
         try {
 
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53486);
             throw e;
 
@@ -93,14 +93,14 @@ public class ProbeWorker2 {
 
         if (System.currentTimeMillis() < start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53521);
     }
@@ -118,7 +118,7 @@ public class ProbeWorker2 {
         AppMethodBeat.i(53550);
         try {
 
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53550);
             throw e;
 
@@ -133,14 +133,14 @@ public class ProbeWorker2 {
 
         if (System.currentTimeMillis() < start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
 
         } else if (System.currentTimeMillis() == start) {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
 
-            System.out.println(ChannelContext.resolveName("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53538);
     }
@@ -154,7 +154,7 @@ public class ProbeWorker2 {
         AppMethodBeat.i(53579);
         try {
 
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53579);
             throw e;
 
@@ -177,7 +177,7 @@ public class ProbeWorker2 {
         AppMethodBeat.i(53617);
         try {
 
-            Exception e = new Exception(ChannelContext.resolveName("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53617);
             throw e;
 

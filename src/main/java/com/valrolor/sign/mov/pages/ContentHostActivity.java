@@ -12,7 +12,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public class ContentHostActivity extends Activity {
     /**

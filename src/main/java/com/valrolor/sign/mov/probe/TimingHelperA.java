@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class TimingHelperA {
 
@@ -70,11 +70,11 @@ public class TimingHelperA {
         AppMethodBeat.i(66844);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66844);
     }
@@ -83,11 +83,11 @@ public class TimingHelperA {
         AppMethodBeat.i(66932);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66932);
     }
@@ -96,11 +96,11 @@ public class TimingHelperA {
         AppMethodBeat.i(66828);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66828);
     }
@@ -109,11 +109,11 @@ public class TimingHelperA {
         AppMethodBeat.i(66877);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66877);
     }
@@ -122,11 +122,11 @@ public class TimingHelperA {
         AppMethodBeat.i(67014);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(67014);
     }
@@ -135,7 +135,7 @@ public class TimingHelperA {
         AppMethodBeat.i(66909);
         // Always throws: the checked exception is rethrown wrapped.
         try {
-            Exception e = new Exception(ChannelContext.format("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(66909);
             throw e;
         } catch (Exception e) {
@@ -147,7 +147,7 @@ public class TimingHelperA {
         AppMethodBeat.i(66854);
         // Always throws: the checked exception is rethrown wrapped.
         try {
-            Exception e = new Exception(ChannelContext.format("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(66854);
             throw e;
         } catch (Exception e) {

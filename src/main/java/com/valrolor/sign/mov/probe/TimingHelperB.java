@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class TimingHelperB {
 
@@ -55,7 +55,7 @@ public class TimingHelperB {
         AppMethodBeat.i(66809);
         // Always throws: the checked exception is rethrown wrapped.
         try {
-            Exception e = new Exception(ChannelContext.format("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(66809);
             throw e;
         } catch (Exception e) {
@@ -67,7 +67,7 @@ public class TimingHelperB {
         AppMethodBeat.i(66922);
         // Always throws: the checked exception is rethrown wrapped.
         try {
-            Exception e = new Exception(ChannelContext.format("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(66922);
             throw e;
         } catch (Exception e) {
@@ -79,7 +79,7 @@ public class TimingHelperB {
         AppMethodBeat.i(66817);
         // Always throws: the checked exception is rethrown wrapped.
         try {
-            Exception e = new Exception(ChannelContext.format("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(66817);
             throw e;
         } catch (Exception e) {
@@ -91,7 +91,7 @@ public class TimingHelperB {
         AppMethodBeat.i(66940);
         // Always throws: the checked exception is rethrown wrapped.
         try {
-            Exception e = new Exception(ChannelContext.format("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(66940);
             throw e;
         } catch (Exception e) {
@@ -103,11 +103,11 @@ public class TimingHelperB {
         AppMethodBeat.i(66989);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66989);
     }
@@ -116,11 +116,11 @@ public class TimingHelperB {
         AppMethodBeat.i(66972);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66972);
     }
@@ -129,11 +129,11 @@ public class TimingHelperB {
         AppMethodBeat.i(66880);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66880);
     }
@@ -142,11 +142,11 @@ public class TimingHelperB {
         AppMethodBeat.i(66834);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66834);
     }

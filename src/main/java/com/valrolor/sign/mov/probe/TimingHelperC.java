@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class TimingHelperC {
 
@@ -43,11 +43,11 @@ public class TimingHelperC {
         AppMethodBeat.i(66694);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66694);
     }
@@ -56,11 +56,11 @@ public class TimingHelperC {
         AppMethodBeat.i(66898);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66898);
     }
@@ -69,11 +69,11 @@ public class TimingHelperC {
         AppMethodBeat.i(66842);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66842);
     }
@@ -82,7 +82,7 @@ public class TimingHelperC {
         AppMethodBeat.i(66911);
         // Always throws: the checked exception is rethrown wrapped.
         try {
-            Exception e = new Exception(ChannelContext.format("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(66911);
             throw e;
         } catch (Exception e) {
@@ -94,7 +94,7 @@ public class TimingHelperC {
         AppMethodBeat.i(66856);
         // Always throws: the checked exception is rethrown wrapped.
         try {
-            Exception e = new Exception(ChannelContext.format("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(66856);
             throw e;
         } catch (Exception e) {
@@ -106,7 +106,7 @@ public class TimingHelperC {
         AppMethodBeat.i(66870);
         // Always throws: the checked exception is rethrown wrapped.
         try {
-            Exception e = new Exception(ChannelContext.format("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(66870);
             throw e;
         } catch (Exception e) {
@@ -134,11 +134,11 @@ public class TimingHelperC {
         AppMethodBeat.i(66671);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66671);
     }
@@ -147,11 +147,11 @@ public class TimingHelperC {
         AppMethodBeat.i(66729);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66729);
     }
@@ -160,11 +160,11 @@ public class TimingHelperC {
         AppMethodBeat.i(66646);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66646);
     }
@@ -173,11 +173,11 @@ public class TimingHelperC {
         AppMethodBeat.i(66759);
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66759);
     }

@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public class TraceProbeBeta {
     public static void emitTraceBetaA(String[] arr) {

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import util3.StringDecoder;
 
 public class DateProbe {
     public static void printTrace(String[] args) {

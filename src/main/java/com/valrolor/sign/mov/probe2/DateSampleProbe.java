@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public class DateSampleProbe {
 
@@ -26,7 +26,7 @@ public class DateSampleProbe {
     public void throwTraceErrorH() {
         AppMethodBeat.i(80327);
         try {
-            Exception e = new Exception(StringDecoder.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(80327);
             throw e;
         } catch (Exception e) {
@@ -45,7 +45,7 @@ public class DateSampleProbe {
     public void throwTraceErrorI() {
         AppMethodBeat.i(80079);
         try {
-            Exception e = new Exception(StringDecoder.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(80079);
             throw e;
         } catch (Exception e) {
@@ -58,12 +58,12 @@ public class DateSampleProbe {
         long t10 = System.currentTimeMillis();
         long t11 = System.currentTimeMillis();
         if (t11 < t10) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t10) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80046);
@@ -74,12 +74,12 @@ public class DateSampleProbe {
         long t11 = System.currentTimeMillis();
         long t12 = System.currentTimeMillis();
         if (t12 < t11) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t11) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80386);
@@ -90,12 +90,12 @@ public class DateSampleProbe {
         long t12 = System.currentTimeMillis();
         long t13 = System.currentTimeMillis();
         if (t13 < t12) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t12) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80172);
@@ -106,12 +106,12 @@ public class DateSampleProbe {
         long t13 = System.currentTimeMillis();
         long t14 = System.currentTimeMillis();
         if (t14 < t13) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t13) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80365);

@@ -8,14 +8,14 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public class ExceptionTraceProbe {
 
     public void throwTraceErrorC() {
         AppMethodBeat.i(80188);
         try {
-            Exception e = new Exception(StringDecoder.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(80188);
             throw e;
         } catch (Exception e) {
@@ -28,12 +28,12 @@ public class ExceptionTraceProbe {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t1) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80166);
@@ -46,7 +46,7 @@ public class ExceptionTraceProbe {
     public void throwTraceErrorD() {
         AppMethodBeat.i(80151);
         try {
-            Exception e = new Exception(StringDecoder.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(80151);
             throw e;
         } catch (Exception e) {
@@ -67,12 +67,12 @@ public class ExceptionTraceProbe {
         long t3 = System.currentTimeMillis();
         long t4 = System.currentTimeMillis();
         if (t4 < t3) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t3) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80223);
@@ -83,12 +83,12 @@ public class ExceptionTraceProbe {
         long t5 = System.currentTimeMillis();
         long t6 = System.currentTimeMillis();
         if (t6 < t5) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t5) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80308);
@@ -99,12 +99,12 @@ public class ExceptionTraceProbe {
         long t7 = System.currentTimeMillis();
         long t8 = System.currentTimeMillis();
         if (t8 < t7) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t7) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80406);
@@ -117,7 +117,7 @@ public class ExceptionTraceProbe {
     public void throwTraceErrorE() {
         AppMethodBeat.i(80134);
         try {
-            Exception e = new Exception(StringDecoder.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(80134);
             throw e;
         } catch (Exception e) {
@@ -128,7 +128,7 @@ public class ExceptionTraceProbe {
     public void throwTraceErrorF() {
         AppMethodBeat.i(80074);
         try {
-            Exception e = new Exception(StringDecoder.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(80074);
             throw e;
         } catch (Exception e) {
@@ -141,12 +141,12 @@ public class ExceptionTraceProbe {
         long t9 = System.currentTimeMillis();
         long t10 = System.currentTimeMillis();
         if (t10 < t9) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t9) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80090);
@@ -159,7 +159,7 @@ public class ExceptionTraceProbe {
     public void throwTraceErrorG() {
         AppMethodBeat.i(80206);
         try {
-            Exception e = new Exception(StringDecoder.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(80206);
             throw e;
         } catch (Exception e) {

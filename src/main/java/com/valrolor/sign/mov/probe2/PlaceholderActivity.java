@@ -11,7 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import util3.StringDecoder;
 
 public class PlaceholderActivity extends Activity {
     public static void printTrace(String[] args) {

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public class TimeCheckProbe {
 
@@ -16,12 +16,12 @@ public class TimeCheckProbe {
         long t0 = System.currentTimeMillis();
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t0) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80719);
@@ -36,12 +36,12 @@ public class TimeCheckProbe {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t1) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80593);
@@ -66,7 +66,7 @@ public class TimeCheckProbe {
     public void throwTraceErrorA() {
         AppMethodBeat.i(80614);
         try {
-            Exception e = new Exception(StringDecoder.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(80614);
             throw e;
         } catch (Exception e) {
@@ -77,7 +77,7 @@ public class TimeCheckProbe {
     public void throwTraceErrorB() {
         AppMethodBeat.i(80709);
         try {
-            Exception e = new Exception(StringDecoder.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(80709);
             throw e;
         } catch (Exception e) {
@@ -94,12 +94,12 @@ public class TimeCheckProbe {
         long t2 = System.currentTimeMillis();
         long t3 = System.currentTimeMillis();
         if (t3 < t2) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t2) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80733);
@@ -114,12 +114,12 @@ public class TimeCheckProbe {
         long t3 = System.currentTimeMillis();
         long t4 = System.currentTimeMillis();
         if (t4 < t3) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             if (System.currentTimeMillis() == t3) {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             } else {
-                System.out.println(StringDecoder.buildMessage("", ""));
+                System.out.println(StringDecoder.decode("", ""));
             }
         }
         AppMethodBeat.o(80653);

@@ -15,13 +15,13 @@ public class TraceSamplerOne {
         AppMethodBeat.i(47017);
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if(System.currentTimeMillis() == earlier){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else{
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(47017);
     }
@@ -30,13 +30,13 @@ public class TraceSamplerOne {
         AppMethodBeat.i(47043);
         long later = System.currentTimeMillis();
         if (System.currentTimeMillis() < later){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if(System.currentTimeMillis() == later){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else{
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(47043);
     }
@@ -45,13 +45,13 @@ public class TraceSamplerOne {
         AppMethodBeat.i(47211);
         long moon = System.currentTimeMillis();
         if (System.currentTimeMillis() < moon){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if(System.currentTimeMillis() == moon){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else{
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(47211);
     }
@@ -59,7 +59,7 @@ public class TraceSamplerOne {
     public void raiseFailureOne(){
         AppMethodBeat.i(47181);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(47181);
             throw failure;
         }catch(Exception e){
@@ -70,7 +70,7 @@ public class TraceSamplerOne {
     public void raiseFailureTwo(){
         AppMethodBeat.i(47055);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(47055);
             throw failure;
         }catch(Exception e){

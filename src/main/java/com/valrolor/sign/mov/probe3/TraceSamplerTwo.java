@@ -29,7 +29,7 @@ public class TraceSamplerTwo {
     public void raiseFailureOne(){
         AppMethodBeat.i(47990);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(47990);
             throw failure;
         }catch(Exception e){
@@ -45,13 +45,13 @@ public class TraceSamplerTwo {
         AppMethodBeat.i(48076);
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if(System.currentTimeMillis() == earlier){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else{
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48076);
     }
@@ -64,7 +64,7 @@ public class TraceSamplerTwo {
     public void raiseFailureTwo(){
         AppMethodBeat.i(48179);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48179);
             throw failure;
         }catch(Exception e){
@@ -85,7 +85,7 @@ public class TraceSamplerTwo {
     public void raiseFailureThree(){
         AppMethodBeat.i(48205);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48205);
             throw failure;
         }catch(Exception e){
@@ -96,7 +96,7 @@ public class TraceSamplerTwo {
     public void raiseFailureFour(){
         AppMethodBeat.i(48092);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48092);
             throw failure;
         }catch(Exception e){
@@ -108,13 +108,13 @@ public class TraceSamplerTwo {
         AppMethodBeat.i(48112);
         long later = System.currentTimeMillis();
         if (System.currentTimeMillis() < later){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if(System.currentTimeMillis() == later){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else{
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48112);
     }
@@ -123,13 +123,13 @@ public class TraceSamplerTwo {
         AppMethodBeat.i(48149);
         long moon = System.currentTimeMillis();
         if (System.currentTimeMillis() < moon){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if(System.currentTimeMillis() == moon){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else{
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48149);
     }

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util.ChannelContext;
+import util3.StringDecoder;
 
 public class ClockProbe3 {
     public static void printReport(String[] args) {
@@ -20,10 +20,10 @@ public class ClockProbe3 {
         AppMethodBeat.i(52284);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(52284);
     }
 
@@ -31,17 +31,17 @@ public class ClockProbe3 {
         AppMethodBeat.i(52473);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(52473);
     }
 
     public void throwOnError() {
         AppMethodBeat.i(52353);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(52353);
             throw e;
         } catch (Exception e) {
@@ -61,10 +61,10 @@ public class ClockProbe3 {
         AppMethodBeat.i(52260);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(52260);
     }
 
@@ -75,7 +75,7 @@ public class ClockProbe3 {
     public void throwAndRecord() {
         AppMethodBeat.i(52436);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(52436);
             throw e;
         } catch (Exception e) {
@@ -90,7 +90,7 @@ public class ClockProbe3 {
     public void throwOnLimit() {
         AppMethodBeat.i(52344);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(52344);
             throw e;
         } catch (Exception e) {
@@ -101,7 +101,7 @@ public class ClockProbe3 {
     public void throwOnOverflow() {
         AppMethodBeat.i(52408);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(52408);
             throw e;
         } catch (Exception e) {
@@ -113,10 +113,10 @@ public class ClockProbe3 {
         AppMethodBeat.i(52307);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(52307);
     }
 
@@ -128,10 +128,10 @@ public class ClockProbe3 {
         AppMethodBeat.i(52451);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(52451);
     }
 

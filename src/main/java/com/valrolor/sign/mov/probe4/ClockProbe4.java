@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 /**
  * 时钟比较与收尾逻辑相关的探针

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import strings.StringCodec;
+import util3.StringDecoder;
 
 	public class ClockSamples {
 	
@@ -50,13 +50,13 @@ import strings.StringCodec;
 		AppMethodBeat.i(51997);
 		long currentTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < currentTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else if(System.currentTimeMillis() == currentTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		AppMethodBeat.o(51997);
 	}
@@ -64,7 +64,7 @@ import strings.StringCodec;
 	public void throwJam() {
 		AppMethodBeat.i(52024);
 		try {
-			Exception e = new Exception(StringCodec.decode("", ""));
+			Exception e = new Exception(StringDecoder.decode("", ""));
 			AppMethodBeat.o(52024);
 			throw e;
 		}
@@ -80,7 +80,7 @@ import strings.StringCodec;
 	public void throwStall() {
 		AppMethodBeat.i(51913);
 		try {
-			Exception e = new Exception(StringCodec.decode("", ""));
+			Exception e = new Exception(StringDecoder.decode("", ""));
 			AppMethodBeat.o(51913);
 			throw e;
 		}
@@ -94,11 +94,11 @@ import strings.StringCodec;
 		AppMethodBeat.i(51897);
 		long now = System.currentTimeMillis(); 
 		if (System.currentTimeMillis() < now) { 
-			System.out.println(StringCodec.decode("", "")); 
+			System.out.println(StringDecoder.decode("", "")); 
 		} else if (System.currentTimeMillis() == now) { 
-			System.out.println(StringCodec.decode("", "")); 
+			System.out.println(StringDecoder.decode("", "")); 
 		} else { 
-			System.out.println(StringCodec.decode("", "")); 
+			System.out.println(StringDecoder.decode("", "")); 
 		} 
 		AppMethodBeat.o(51897);
 	}
@@ -112,11 +112,11 @@ import strings.StringCodec;
 		AppMethodBeat.i(51946);
 		long currentTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < currentTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == currentTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		AppMethodBeat.o(51946);
 	}
@@ -127,13 +127,13 @@ import strings.StringCodec;
 		long systemTime = System.currentTimeMillis();
 		
 		if (System.currentTimeMillis() < systemTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else if (System.currentTimeMillis() == systemTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		AppMethodBeat.o(51929);
 	}
@@ -141,7 +141,7 @@ import strings.StringCodec;
 	public void throwCrash() {
 		AppMethodBeat.i(51982);
 		try {
-			Exception e = new Exception(StringCodec.decode("", ""));
+			Exception e = new Exception(StringDecoder.decode("", ""));
 			AppMethodBeat.o(51982);
 			throw e;
 			

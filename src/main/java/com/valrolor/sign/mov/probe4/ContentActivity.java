@@ -11,7 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util.ChannelContext;
+import util3.StringDecoder;
 
 public class ContentActivity extends Activity {
     public void spinFirst() {
@@ -79,7 +79,7 @@ public class ContentActivity extends Activity {
     public void throwOnPause() {
         AppMethodBeat.i(52060);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(52060);
             throw e;
         } catch (Exception e) {
@@ -91,17 +91,17 @@ public class ContentActivity extends Activity {
         AppMethodBeat.i(51978);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(51978);
     }
 
     public void throwOnStop() {
         AppMethodBeat.i(52092);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(52092);
             throw e;
         } catch (Exception e) {
@@ -126,10 +126,10 @@ public class ContentActivity extends Activity {
         AppMethodBeat.i(51958);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(51958);
     }
 
@@ -137,10 +137,10 @@ public class ContentActivity extends Activity {
         AppMethodBeat.i(52034);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(52034);
     }
 

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import strings.StringCodec;
+import util3.StringDecoder;
 
 	public class ErrorSamples {
 	
@@ -40,7 +40,7 @@ import strings.StringCodec;
 	public void raiseFault() {
 		AppMethodBeat.i(52717);
 		try {
-			Exception e = new Exception(StringCodec.decode("", ""));
+			Exception e = new Exception(StringDecoder.decode("", ""));
 			AppMethodBeat.o(52717);
 			throw e;
 		}
@@ -52,7 +52,7 @@ import strings.StringCodec;
 	public void raiseCrash() {
 		AppMethodBeat.i(52727);
 		try {
-			Exception e = new Exception(StringCodec.decode("", ""));
+			Exception e = new Exception(StringDecoder.decode("", ""));
 			AppMethodBeat.o(52727);
 			throw e;
 		}
@@ -68,7 +68,7 @@ import strings.StringCodec;
 	public void raiseError() {
 		AppMethodBeat.i(52544);
 		try {
-			Exception e = new Exception(StringCodec.decode("", ""));
+			Exception e = new Exception(StringDecoder.decode("", ""));
 			AppMethodBeat.o(52544);
 			throw e;
 		}
@@ -83,13 +83,13 @@ import strings.StringCodec;
 		long lastTime = System.currentTimeMillis();
 		
 		if (System.currentTimeMillis() < lastTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else if (System.currentTimeMillis() == lastTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		AppMethodBeat.o(52633);
 	}
@@ -100,11 +100,11 @@ import strings.StringCodec;
 		long previousTime = System.currentTimeMillis();
 		
 		if (System.currentTimeMillis() < previousTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == previousTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		AppMethodBeat.o(52600);
 	}
@@ -116,7 +116,7 @@ import strings.StringCodec;
 	public void raiseException() {
 		AppMethodBeat.i(52586);
 		try {
-			Exception e = new Exception(StringCodec.decode("", ""));
+			Exception e = new Exception(StringDecoder.decode("", ""));
 			AppMethodBeat.o(52586);
 			throw e;
 		} catch(Exception e) {
@@ -130,11 +130,11 @@ import strings.StringCodec;
 		long systemTime = System.currentTimeMillis();
 		
 		if (System.currentTimeMillis() < systemTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else if (System.currentTimeMillis() == systemTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		AppMethodBeat.o(52684);
 	}
@@ -145,13 +145,13 @@ import strings.StringCodec;
 		long systemTime = System.currentTimeMillis();
 		
 		if(System.currentTimeMillis() < systemTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else if (System.currentTimeMillis() == systemTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		AppMethodBeat.o(52671);
 	}
@@ -159,7 +159,7 @@ import strings.StringCodec;
 	public void raiseFailure() {
 		AppMethodBeat.i(52574);
 		try {
-			Exception e = new Exception(StringCodec.decode("", ""));
+			Exception e = new Exception(StringDecoder.decode("", ""));
 			AppMethodBeat.o(52574);
 			throw e;
 		}
@@ -171,7 +171,7 @@ import strings.StringCodec;
 	public void raiseAbort() {
 		AppMethodBeat.i(52535);
 		try {
-			Exception e = new Exception(StringCodec.decode("", ""));
+			Exception e = new Exception(StringDecoder.decode("", ""));
 			AppMethodBeat.o(52535);
 			throw e;
 		}

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 /**
  * 运行控制与返回类型相关的探针

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util.ChannelContext;
+import util3.StringDecoder;
 
 public class TimingProbe {
     public static void printReportOne(String[] args) {
@@ -29,10 +29,10 @@ public class TimingProbe {
         AppMethodBeat.i(51872);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(51872);
     }
 
@@ -40,10 +40,10 @@ public class TimingProbe {
         AppMethodBeat.i(51682);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(51682);
     }
 
@@ -55,10 +55,10 @@ public class TimingProbe {
         AppMethodBeat.i(51833);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(51833);
     }
 
@@ -74,17 +74,17 @@ public class TimingProbe {
         AppMethodBeat.i(51808);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(51808);
     }
 
     public void throwOnFailure() {
         AppMethodBeat.i(51665);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(51665);
             throw e;
         } catch (Exception e) {
@@ -95,7 +95,7 @@ public class TimingProbe {
     public void throwOnTimeout() {
         AppMethodBeat.i(51786);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(51786);
             throw e;
         } catch (Exception e) {
@@ -106,7 +106,7 @@ public class TimingProbe {
     public void throwOnInvalid() {
         AppMethodBeat.i(51708);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(51708);
             throw e;
         } catch (Exception e) {
@@ -117,7 +117,7 @@ public class TimingProbe {
     public void throwOnCancel() {
         AppMethodBeat.i(51847);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(51847);
             throw e;
         } catch (Exception e) {
@@ -132,7 +132,7 @@ public class TimingProbe {
     public void throwOnRetry() {
         AppMethodBeat.i(51740);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(51740);
             throw e;
         } catch (Exception e) {
@@ -143,7 +143,7 @@ public class TimingProbe {
     public void throwOnEmpty() {
         AppMethodBeat.i(51626);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(51626);
             throw e;
         } catch (Exception e) {
@@ -155,17 +155,17 @@ public class TimingProbe {
         AppMethodBeat.i(51771);
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         else if (System.currentTimeMillis() == reference)
-            System.out.println(ChannelContext.buildMessage("", ""));
-        else System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(51771);
     }
 
     public void throwOnSkip() {
         AppMethodBeat.i(51697);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(51697);
             throw e;
         } catch (Exception e) {

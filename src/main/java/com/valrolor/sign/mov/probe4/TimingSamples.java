@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import strings.StringCodec;
+import util3.StringDecoder;
 
 	public class TimingSamples {
 	
@@ -46,13 +46,13 @@ import strings.StringCodec;
 		AppMethodBeat.i(52180);
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		AppMethodBeat.o(52180);
 	}
@@ -72,7 +72,7 @@ import strings.StringCodec;
 	public void throwFault() {
 		AppMethodBeat.i(52239);
 		try {
-			Exception e = new Exception(StringCodec.decode("", ""));
+			Exception e = new Exception(StringDecoder.decode("", ""));
 			AppMethodBeat.o(52239);
 			throw e;
 		}
@@ -86,13 +86,13 @@ import strings.StringCodec;
 		AppMethodBeat.i(52306);
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		AppMethodBeat.o(52306);
 	}
@@ -102,13 +102,13 @@ import strings.StringCodec;
 		AppMethodBeat.i(52136);
 		long originalTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < originalTime) { 
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} 
 		else if (System.currentTimeMillis() == originalTime) { 
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		} 
 		else { 
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		AppMethodBeat.o(52136);
 	}
@@ -116,7 +116,7 @@ import strings.StringCodec;
 	public void throwError() {
 		AppMethodBeat.i(52258);
 		try {
-			Exception e = new Exception(StringCodec.decode("", ""));
+			Exception e = new Exception(StringDecoder.decode("", ""));
 			AppMethodBeat.o(52258);
 			throw e;
 		} catch(Exception e) {
@@ -129,13 +129,13 @@ import strings.StringCodec;
 		AppMethodBeat.i(52071);
 		long currentTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < currentTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else if(System.currentTimeMillis() == currentTime) {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
-			System.out.println(StringCodec.decode("", ""));
+			System.out.println(StringDecoder.decode("", ""));
 		}
 		AppMethodBeat.o(52071);
 	}

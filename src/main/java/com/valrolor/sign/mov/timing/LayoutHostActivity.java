@@ -11,7 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public class LayoutHostActivity extends Activity {
   public static void printBanner(String[] args) {

@@ -30,7 +30,7 @@ public class MethodTimingMonitor {
     public void throwMonitorError() {
         AppMethodBeat.i(57257);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(57257);
             throw e;
         } catch (Exception e) {
@@ -51,11 +51,11 @@ public class MethodTimingMonitor {
         AppMethodBeat.i(57310);
         long j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57310);
     }
@@ -72,11 +72,11 @@ public class MethodTimingMonitor {
         AppMethodBeat.i(57376);
         long j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57376);
     }
@@ -85,11 +85,11 @@ public class MethodTimingMonitor {
         AppMethodBeat.i(57163);
         long j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57163);
     }
@@ -119,7 +119,7 @@ public class MethodTimingMonitor {
     public void throwMonitorFault() {
         AppMethodBeat.i(57345);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(57345);
             throw e;
         } catch (Exception e) {
@@ -131,11 +131,11 @@ public class MethodTimingMonitor {
         AppMethodBeat.i(57331);
         long j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57331);
     }

@@ -24,11 +24,11 @@ public class MethodTimingProbe {
         AppMethodBeat.i(56334);
         long j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56334);
     }
@@ -46,11 +46,11 @@ public class MethodTimingProbe {
         AppMethodBeat.i(56415);
         long j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56415);
     }
@@ -78,11 +78,11 @@ public class MethodTimingProbe {
         AppMethodBeat.i(56281);
         long j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56281);
     }
@@ -104,7 +104,7 @@ public class MethodTimingProbe {
     public void throwProbeFault() {
         AppMethodBeat.i(56315);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56315);
             throw e;
         } catch (Exception e) {
@@ -130,7 +130,7 @@ public class MethodTimingProbe {
     public void throwProbeError() {
         AppMethodBeat.i(56392);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56392);
             throw e;
         } catch (Exception e) {

@@ -15,7 +15,7 @@ public class MethodTimingSampler {
     public void throwSampledFault() {
         AppMethodBeat.i(56473);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56473);
             throw e;
         } catch (Exception e) {
@@ -32,11 +32,11 @@ public class MethodTimingSampler {
         AppMethodBeat.i(56425);
         long j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56425);
     }
@@ -59,7 +59,7 @@ public class MethodTimingSampler {
     public void throwTimedFault() {
         AppMethodBeat.i(56483);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56483);
             throw e;
         } catch (Exception e) {
@@ -70,7 +70,7 @@ public class MethodTimingSampler {
     public void throwTimedException() {
         AppMethodBeat.i(56467);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56467);
             throw e;
         } catch (Exception e) {
@@ -91,11 +91,11 @@ public class MethodTimingSampler {
         AppMethodBeat.i(56553);
         long j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == j) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56553);
     }
@@ -135,7 +135,7 @@ public class MethodTimingSampler {
     public void throwWrappedError() {
         AppMethodBeat.i(56507);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56507);
             throw e;
         } catch (Exception e) {

@@ -14,7 +14,7 @@ public class MovieStatsHelper {
     public void throwWrappedStatsErrorA() {
         AppMethodBeat.i(57078);
         try {
-            Exception exception = new Exception(StringDecoder.buildMessage("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(57078);
             throw exception;
         } catch (Exception e) {
@@ -26,11 +26,11 @@ public class MovieStatsHelper {
         AppMethodBeat.i(57058);
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57058);
     }
@@ -44,11 +44,11 @@ public class MovieStatsHelper {
         AppMethodBeat.i(57092);
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57092);
     }
@@ -61,7 +61,7 @@ public class MovieStatsHelper {
     public void throwWrappedStatsErrorC() {
         AppMethodBeat.i(56996);
         try {
-            Exception exception = new Exception(StringDecoder.buildMessage("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56996);
             throw exception;
         } catch (Exception e) {
@@ -72,7 +72,7 @@ public class MovieStatsHelper {
     public void throwWrappedStatsErrorD() {
         AppMethodBeat.i(57159);
         try {
-            Exception exception = new Exception(StringDecoder.buildMessage("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(57159);
             throw exception;
         } catch (Exception e) {
@@ -137,7 +137,7 @@ public class MovieStatsHelper {
     public void throwWrappedStatsErrorB() {
         AppMethodBeat.i(57101);
         try {
-            Exception exception = new Exception(StringDecoder.buildMessage("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(57101);
             throw exception;
         } catch (Exception e) {

@@ -29,11 +29,11 @@ public class TimingActivity extends Activity {
         AppMethodBeat.i(56408);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56408);
     }
@@ -41,7 +41,7 @@ public class TimingActivity extends Activity {
     public void throwWrappedActivityError() {
         AppMethodBeat.i(56282);
         try {
-            Exception exception = new Exception(StringDecoder.buildMessage("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56282);
             throw exception;
         } catch (Exception e) {
@@ -53,11 +53,11 @@ public class TimingActivity extends Activity {
         AppMethodBeat.i(56443);
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56443);
     }
@@ -93,11 +93,11 @@ public class TimingActivity extends Activity {
         AppMethodBeat.i(56423);
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56423);
     }
@@ -112,11 +112,11 @@ public class TimingActivity extends Activity {
         AppMethodBeat.i(56454);
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56454);
     }
@@ -141,11 +141,11 @@ public class TimingActivity extends Activity {
         AppMethodBeat.i(56478);
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56478);
     }

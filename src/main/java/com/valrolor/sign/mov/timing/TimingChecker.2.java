@@ -17,11 +17,11 @@ public class TimingChecker {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57144);
     }
@@ -31,11 +31,11 @@ public class TimingChecker {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57165);
     }
@@ -43,7 +43,7 @@ public class TimingChecker {
     public void raiseErrorA() {
         AppMethodBeat.i(57276);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(57276);
             throw e;
         } catch (Exception e) {
@@ -54,7 +54,7 @@ public class TimingChecker {
     public void raiseErrorB() {
         AppMethodBeat.i(57313);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(57313);
             throw e;
         } catch (Exception e) {
@@ -71,11 +71,11 @@ public class TimingChecker {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57248);
     }
@@ -89,11 +89,11 @@ public class TimingChecker {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57265);
     }
@@ -107,11 +107,11 @@ public class TimingChecker {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57295);
     }
@@ -121,11 +121,11 @@ public class TimingChecker {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57354);
     }

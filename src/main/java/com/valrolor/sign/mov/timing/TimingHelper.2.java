@@ -30,11 +30,11 @@ public class TimingHelper {
         AppMethodBeat.i(56213);
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56213);
     }
@@ -42,7 +42,7 @@ public class TimingHelper {
     public void throwWrappedHelperErrorB() {
         AppMethodBeat.i(56238);
         try {
-            Exception exception = new Exception(StringDecoder.buildMessage("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56238);
             throw exception;
         } catch (Exception e) {
@@ -54,11 +54,11 @@ public class TimingHelper {
         AppMethodBeat.i(56086);
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56086);
     }
@@ -66,7 +66,7 @@ public class TimingHelper {
     public void throwWrappedHelperErrorA() {
         AppMethodBeat.i(56194);
         try {
-            Exception exception = new Exception(StringDecoder.buildMessage("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56194);
             throw exception;
         } catch (Exception e) {
@@ -105,11 +105,11 @@ public class TimingHelper {
         AppMethodBeat.i(56107);
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56107);
     }
@@ -121,7 +121,7 @@ public class TimingHelper {
     public void throwWrappedHelperErrorC() {
         AppMethodBeat.i(56124);
         try {
-            Exception exception = new Exception(StringDecoder.buildMessage("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56124);
             throw exception;
         } catch (Exception e) {
@@ -154,11 +154,11 @@ public class TimingHelper {
         AppMethodBeat.i(56156);
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56156);
     }

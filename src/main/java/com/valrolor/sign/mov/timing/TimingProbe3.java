@@ -16,11 +16,11 @@ public class TimingProbe3 {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56147);
     }
@@ -34,11 +34,11 @@ public class TimingProbe3 {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56169);
     }
@@ -53,11 +53,11 @@ public class TimingProbe3 {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56200);
     }
@@ -69,7 +69,7 @@ public class TimingProbe3 {
     public void raiseErrorA() {
         AppMethodBeat.i(56222);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56222);
             throw e;
         } catch (Exception e) {
@@ -82,11 +82,11 @@ public class TimingProbe3 {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56302);
     }
@@ -94,7 +94,7 @@ public class TimingProbe3 {
     public void raiseErrorB() {
         AppMethodBeat.i(56258);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56258);
             throw e;
         } catch (Exception e) {
@@ -107,11 +107,11 @@ public class TimingProbe3 {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56340);
     }

@@ -16,11 +16,11 @@ public class TimingSampler {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56889);
     }
@@ -34,11 +34,11 @@ public class TimingSampler {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56908);
     }
@@ -51,7 +51,7 @@ public class TimingSampler {
     public void raiseErrorA() {
         AppMethodBeat.i(56845);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56845);
             throw e;
         } catch (Exception e) {
@@ -64,11 +64,11 @@ public class TimingSampler {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56947);
     }
@@ -80,7 +80,7 @@ public class TimingSampler {
     public void raiseErrorB() {
         AppMethodBeat.i(56928);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56928);
             throw e;
         } catch (Exception e) {
@@ -93,11 +93,11 @@ public class TimingSampler {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56961);
     }
@@ -116,11 +116,11 @@ public class TimingSampler {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56988);
     }
@@ -130,11 +130,11 @@ public class TimingSampler {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(57031);
     }

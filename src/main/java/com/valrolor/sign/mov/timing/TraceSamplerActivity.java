@@ -25,13 +25,13 @@ public class TraceSamplerActivity extends Activity {
         AppMethodBeat.i(56802);
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if(System.currentTimeMillis() == earlier){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else{
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56802);
     }
@@ -39,7 +39,7 @@ public class TraceSamplerActivity extends Activity {
     public void raiseFailureOne(){
         AppMethodBeat.i(56675);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56675);
             throw failure;
         }catch(Exception e){
@@ -50,7 +50,7 @@ public class TraceSamplerActivity extends Activity {
     public void raiseFailureTwo(){
         AppMethodBeat.i(56820);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56820);
             throw failure;
         }catch(Exception e){
@@ -65,7 +65,7 @@ public class TraceSamplerActivity extends Activity {
     public void raiseFailureThree(){
         AppMethodBeat.i(56664);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56664);
             throw failure;
         }catch(Exception e){
@@ -88,13 +88,13 @@ public class TraceSamplerActivity extends Activity {
         AppMethodBeat.i(56847);
         long later = System.currentTimeMillis();
         if (System.currentTimeMillis() < later){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if(System.currentTimeMillis() == later){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else{
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56847);
     }
@@ -102,7 +102,7 @@ public class TraceSamplerActivity extends Activity {
     public void raiseFailureFour(){
         AppMethodBeat.i(56745);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56745);
             throw failure;
         }catch(Exception e){

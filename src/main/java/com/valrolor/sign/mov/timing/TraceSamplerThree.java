@@ -14,7 +14,7 @@ public class TraceSamplerThree {
     public void raiseFailureTwo(){
         AppMethodBeat.i(56817);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56817);
             throw failure;
         }catch(Exception e){
@@ -41,13 +41,13 @@ public class TraceSamplerThree {
         AppMethodBeat.i(56739);
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if(System.currentTimeMillis() == earlier){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else{
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56739);
     }
@@ -66,13 +66,13 @@ public class TraceSamplerThree {
         AppMethodBeat.i(56863);
         long afternoon = System.currentTimeMillis();
         if (System.currentTimeMillis() < afternoon){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if(System.currentTimeMillis() == afternoon){
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else{
-            System.out.println(StringDecoder.format("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(56863);
     }
@@ -85,7 +85,7 @@ public class TraceSamplerThree {
     public void raiseFailureOne(){
         AppMethodBeat.i(56776);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56776);
             throw failure;
         }catch(Exception e){
@@ -96,7 +96,7 @@ public class TraceSamplerThree {
     public void raiseFailureThree(){
         AppMethodBeat.i(56878);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56878);
             throw failure;
         }catch(Exception e){
@@ -107,7 +107,7 @@ public class TraceSamplerThree {
     public void raiseFailureFour(){
         AppMethodBeat.i(56711);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56711);
             throw failure;
         }catch(Exception e){
@@ -144,7 +144,7 @@ public class TraceSamplerThree {
     public void raiseFailureFive(){
         AppMethodBeat.i(56835);
         try{
-            Exception failure = new Exception(StringDecoder.format("", ""));
+            Exception failure = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(56835);
             throw failure;
         }catch(Exception e){

@@ -30,7 +30,7 @@ public class TimingProbe {
     public void raiseTimedErrorA() {
         AppMethodBeat.i(69258);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(69258);
             throw e;
         } catch (Exception ex) {
@@ -43,11 +43,11 @@ public class TimingProbe {
         AppMethodBeat.i(69333);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69333);
 
@@ -57,11 +57,11 @@ public class TimingProbe {
         AppMethodBeat.i(69083);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69083);
 
@@ -71,11 +71,11 @@ public class TimingProbe {
         AppMethodBeat.i(69225);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69225);
 
@@ -84,7 +84,7 @@ public class TimingProbe {
     public void raiseTimedErrorB() {
         AppMethodBeat.i(69207);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(69207);
             throw e;
         } catch (Exception ex) {
@@ -96,7 +96,7 @@ public class TimingProbe {
     public void raiseTimedErrorC() {
         AppMethodBeat.i(69299);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(69299);
             throw e;
         } catch (Exception ex) {
@@ -113,11 +113,11 @@ public class TimingProbe {
         AppMethodBeat.i(69153);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69153);
 
@@ -126,7 +126,7 @@ public class TimingProbe {
     public void raiseTimedErrorD() {
         AppMethodBeat.i(69280);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(69280);
             throw e;
         } catch (Exception ex) {
@@ -138,7 +138,7 @@ public class TimingProbe {
     public void raiseTimedErrorE() {
         AppMethodBeat.i(69190);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(69190);
             throw e;
         } catch (Exception ex) {
@@ -155,11 +155,11 @@ public class TimingProbe {
         AppMethodBeat.i(69136);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69136);
 
@@ -169,11 +169,11 @@ public class TimingProbe {
         AppMethodBeat.i(69313);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69313);
 

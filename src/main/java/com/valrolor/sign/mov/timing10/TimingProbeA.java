@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public class TimingProbeA {
     public void spinLoopA() {

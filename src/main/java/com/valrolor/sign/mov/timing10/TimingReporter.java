@@ -48,7 +48,7 @@ public class TimingReporter {
     public void raiseTimedErrorA() {
         AppMethodBeat.i(68489);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(68489);
             throw e;
         } catch (Exception ex) {
@@ -61,11 +61,11 @@ public class TimingReporter {
         AppMethodBeat.i(68632);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(68632);
 
@@ -83,11 +83,11 @@ public class TimingReporter {
         AppMethodBeat.i(68510);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(68510);
 
@@ -96,7 +96,7 @@ public class TimingReporter {
     public void raiseTimedErrorB() {
         AppMethodBeat.i(68623);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(68623);
             throw e;
         } catch (Exception ex) {
@@ -108,7 +108,7 @@ public class TimingReporter {
     public void raiseTimedErrorC() {
         AppMethodBeat.i(68521);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(68521);
             throw e;
         } catch (Exception ex) {
@@ -120,7 +120,7 @@ public class TimingReporter {
     public void raiseTimedErrorD() {
         AppMethodBeat.i(68477);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(68477);
             throw e;
         } catch (Exception ex) {

@@ -44,7 +44,7 @@ public class TimingSampler {
     public void raiseTimedErrorA() {
         AppMethodBeat.i(69140);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(69140);
             throw e;
         } catch (Exception ex) {
@@ -57,11 +57,11 @@ public class TimingSampler {
         AppMethodBeat.i(69197);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69197);
 
@@ -70,7 +70,7 @@ public class TimingSampler {
     public void raiseTimedErrorB() {
         AppMethodBeat.i(69172);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(69172);
             throw e;
         } catch (Exception ex) {
@@ -83,11 +83,11 @@ public class TimingSampler {
         AppMethodBeat.i(69160);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69160);
 
@@ -97,11 +97,11 @@ public class TimingSampler {
         AppMethodBeat.i(69091);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69091);
 
@@ -111,11 +111,11 @@ public class TimingSampler {
         AppMethodBeat.i(69084);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69084);
 
@@ -129,11 +129,11 @@ public class TimingSampler {
         AppMethodBeat.i(69223);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69223);
 
@@ -142,7 +142,7 @@ public class TimingSampler {
     public void raiseTimedErrorC() {
         AppMethodBeat.i(69149);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(69149);
             throw e;
         } catch (Exception ex) {
@@ -154,7 +154,7 @@ public class TimingSampler {
     public void raiseTimedErrorD() {
         AppMethodBeat.i(69249);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(69249);
             throw e;
         } catch (Exception ex) {
@@ -167,11 +167,11 @@ public class TimingSampler {
         AppMethodBeat.i(69186);
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(69186);
 

@@ -11,7 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public class LayoutActivity extends Activity {
     public static void dumpHead(String[] args) {

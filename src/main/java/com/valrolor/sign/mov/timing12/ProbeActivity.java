@@ -59,7 +59,7 @@ public class ProbeActivity extends Activity {
     public void throwActivityError() {
         AppMethodBeat.i(42745);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(42745);
             throw e;
         } catch (Exception e) {
@@ -90,7 +90,7 @@ public class ProbeActivity extends Activity {
     public void throwLaunchError() {
         AppMethodBeat.i(42788);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(42788);
             throw e;
         } catch (Exception e) {
@@ -102,11 +102,11 @@ public class ProbeActivity extends Activity {
         AppMethodBeat.i(42733);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(42733);
     }
@@ -114,7 +114,7 @@ public class ProbeActivity extends Activity {
     public void throwInitError() {
         AppMethodBeat.i(42650);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(42650);
             throw e;
         } catch (Exception e) {
@@ -125,7 +125,7 @@ public class ProbeActivity extends Activity {
     public void throwResumeError() {
         AppMethodBeat.i(42696);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(42696);
             throw e;
         } catch (Exception e) {

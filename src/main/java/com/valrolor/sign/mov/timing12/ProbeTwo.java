@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public class ProbeTwo {
 	public static void emitLogSix(String[] args){AppMethodBeat.i(42878);

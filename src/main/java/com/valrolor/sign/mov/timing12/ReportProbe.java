@@ -49,11 +49,11 @@ public class ReportProbe {
         AppMethodBeat.i(42883);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(42883);
     }
@@ -62,11 +62,11 @@ public class ReportProbe {
         AppMethodBeat.i(42930);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(42930);
     }
@@ -75,11 +75,11 @@ public class ReportProbe {
         AppMethodBeat.i(42832);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(42832);
     }
@@ -87,7 +87,7 @@ public class ReportProbe {
     public void throwReportError() {
         AppMethodBeat.i(42684);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(42684);
             throw e;
         } catch (Exception e) {
@@ -103,11 +103,11 @@ public class ReportProbe {
         AppMethodBeat.i(42804);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(42804);
     }
@@ -116,11 +116,11 @@ public class ReportProbe {
         AppMethodBeat.i(42704);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(42704);
     }
@@ -133,11 +133,11 @@ public class ReportProbe {
         AppMethodBeat.i(42782);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(42782);
     }
@@ -146,11 +146,11 @@ public class ReportProbe {
         AppMethodBeat.i(42869);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(42869);
     }

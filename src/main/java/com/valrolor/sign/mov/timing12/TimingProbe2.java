@@ -14,11 +14,11 @@ public class TimingProbe2 {
         AppMethodBeat.i(43064);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43064);
     }
@@ -26,7 +26,7 @@ public class TimingProbe2 {
     public void throwProbeError() {
         AppMethodBeat.i(43115);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43115);
             throw e;
         } catch (Exception e) {
@@ -37,7 +37,7 @@ public class TimingProbe2 {
     public void throwCheckError() {
         AppMethodBeat.i(43075);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43075);
             throw e;
         } catch (Exception e) {
@@ -53,11 +53,11 @@ public class TimingProbe2 {
         AppMethodBeat.i(43252);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43252);
     }
@@ -65,7 +65,7 @@ public class TimingProbe2 {
     public void raiseProbeException() {
         AppMethodBeat.i(43050);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43050);
             throw e;
         } catch (Exception e) {
@@ -76,7 +76,7 @@ public class TimingProbe2 {
     public void raiseTraceError() {
         AppMethodBeat.i(43146);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43146);
             throw e;
         } catch (Exception e) {
@@ -87,7 +87,7 @@ public class TimingProbe2 {
     public void throwTraceFailure() {
         AppMethodBeat.i(43038);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43038);
             throw e;
         } catch (Exception e) {
@@ -99,11 +99,11 @@ public class TimingProbe2 {
         AppMethodBeat.i(43216);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43216);
     }
@@ -112,11 +112,11 @@ public class TimingProbe2 {
         AppMethodBeat.i(43192);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43192);
     }
@@ -128,7 +128,7 @@ public class TimingProbe2 {
     public void raiseRunFailure() {
         AppMethodBeat.i(43231);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43231);
             throw e;
         } catch (Exception e) {
@@ -139,7 +139,7 @@ public class TimingProbe2 {
     public void throwSampleFailure() {
         AppMethodBeat.i(43263);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43263);
             throw e;
         } catch (Exception e) {
@@ -155,11 +155,11 @@ public class TimingProbe2 {
         AppMethodBeat.i(43132);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43132);
     }
@@ -172,11 +172,11 @@ public class TimingProbe2 {
         AppMethodBeat.i(43089);
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decoder("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43089);
     }
@@ -184,7 +184,7 @@ public class TimingProbe2 {
     public void raiseSampleException() {
         AppMethodBeat.i(43164);
         try {
-            Exception e = new Exception(StringDecoder.decoder("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43164);
             throw e;
         } catch (Exception e) {

@@ -17,11 +17,11 @@ public class TraceProbeOne3 {
         AppMethodBeat.i(43625);
         long skewStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < skewStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == skewStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43625);
     }
@@ -30,11 +30,11 @@ public class TraceProbeOne3 {
         AppMethodBeat.i(43780);
         long lagStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < lagStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lagStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43780);
     }
@@ -43,11 +43,11 @@ public class TraceProbeOne3 {
         AppMethodBeat.i(43589);
         long driftStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < driftStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == driftStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43589);
     }
@@ -56,11 +56,11 @@ public class TraceProbeOne3 {
         AppMethodBeat.i(43663);
         long frameStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < frameStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == frameStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43663);
     }
@@ -69,11 +69,11 @@ public class TraceProbeOne3 {
         AppMethodBeat.i(43643);
         long orderStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < orderStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == orderStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43643);
     }
@@ -82,11 +82,11 @@ public class TraceProbeOne3 {
         AppMethodBeat.i(43523);
         long currentMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentMillis) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentMillis) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43523);
     }
@@ -94,7 +94,7 @@ public class TraceProbeOne3 {
     public void throwRuntimeError() {
         AppMethodBeat.i(43701);
         try {
-            Exception error = new Exception(StringDecoder.describe("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43701);
             throw error;
         } catch (Exception e) {
@@ -105,7 +105,7 @@ public class TraceProbeOne3 {
     public void raiseError() {
         AppMethodBeat.i(43571);
         try {
-            Exception error = new Exception(StringDecoder.describe("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43571);
             throw error;
         } catch (Exception e) {
@@ -116,7 +116,7 @@ public class TraceProbeOne3 {
     public void throwTraceError() {
         AppMethodBeat.i(43676);
         try {
-            Exception error = new Exception(StringDecoder.describe("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43676);
             throw error;
         } catch (Exception e) {
@@ -177,11 +177,11 @@ public class TraceProbeOne3 {
         AppMethodBeat.i(43744);
         long stateStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < stateStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == stateStart) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43744);
     }

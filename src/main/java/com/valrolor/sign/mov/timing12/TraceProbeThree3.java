@@ -25,7 +25,7 @@ public class TraceProbeThree3 {
     public void throwBadState() {
         AppMethodBeat.i(43388);
         try {
-            Exception error = new Exception(StringDecoder.describe("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43388);
             throw error;
         } catch (Exception e) {
@@ -56,11 +56,11 @@ public class TraceProbeThree3 {
         AppMethodBeat.i(43248);
         long phaseTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < phaseTimestamp) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == phaseTimestamp) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43248);
     }
@@ -74,11 +74,11 @@ public class TraceProbeThree3 {
         AppMethodBeat.i(43425);
         long windowTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < windowTimestamp) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == windowTimestamp) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43425);
     }
@@ -91,7 +91,7 @@ public class TraceProbeThree3 {
     public void throwDeadline() {
         AppMethodBeat.i(43339);
         try {
-            Exception error = new Exception(StringDecoder.describe("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43339);
             throw error;
         } catch (Exception e) {

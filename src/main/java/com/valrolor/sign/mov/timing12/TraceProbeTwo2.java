@@ -45,7 +45,7 @@ public class TraceProbeTwo2 {
     public void throwStateError() {
         AppMethodBeat.i(43110);
         try {
-            Exception error = new Exception(StringDecoder.describe("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43110);
             throw error;
         } catch (Exception e) {
@@ -57,11 +57,11 @@ public class TraceProbeTwo2 {
         AppMethodBeat.i(43015);
         long reportTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < reportTimestamp) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == reportTimestamp) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43015);
     }
@@ -69,7 +69,7 @@ public class TraceProbeTwo2 {
     public void throwIoError() {
         AppMethodBeat.i(43041);
         try {
-            Exception error = new Exception(StringDecoder.describe("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43041);
             throw error;
         } catch (Exception e) {
@@ -80,7 +80,7 @@ public class TraceProbeTwo2 {
     public void throwParseError() {
         AppMethodBeat.i(42965);
         try {
-            Exception error = new Exception(StringDecoder.describe("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(42965);
             throw error;
         } catch (Exception e) {
@@ -106,7 +106,7 @@ public class TraceProbeTwo2 {
     public void throwSyncError() {
         AppMethodBeat.i(43147);
         try {
-            Exception error = new Exception(StringDecoder.describe("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(43147);
             throw error;
         } catch (Exception e) {
@@ -123,11 +123,11 @@ public class TraceProbeTwo2 {
         AppMethodBeat.i(43137);
         long syncMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < syncMillis) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == syncMillis) {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.describe("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43137);
     }

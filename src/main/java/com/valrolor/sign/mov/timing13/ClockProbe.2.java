@@ -14,11 +14,11 @@ public class ClockProbe {
         AppMethodBeat.i(65134);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(65134);
     }
@@ -27,11 +27,11 @@ public class ClockProbe {
         AppMethodBeat.i(65153);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(65153);
     }
@@ -40,11 +40,11 @@ public class ClockProbe {
         AppMethodBeat.i(65333);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(65333);
     }
@@ -53,11 +53,11 @@ public class ClockProbe {
         AppMethodBeat.i(65238);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(65238);
     }
@@ -66,11 +66,11 @@ public class ClockProbe {
         AppMethodBeat.i(65209);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(65209);
     }
@@ -79,11 +79,11 @@ public class ClockProbe {
         AppMethodBeat.i(65221);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(65221);
     }
@@ -91,7 +91,7 @@ public class ClockProbe {
     public void raiseError() {
         AppMethodBeat.i(65168);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65168);
             throw ex;
         } catch (Exception ex) {
@@ -102,7 +102,7 @@ public class ClockProbe {
     public void raiseFault() {
         AppMethodBeat.i(65178);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65178);
             throw ex;
         } catch (Exception ex) {

@@ -35,11 +35,11 @@ public class ProbeLauncher {
         AppMethodBeat.i(65441);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(65441);
     }
@@ -47,7 +47,7 @@ public class ProbeLauncher {
     public void raiseError() {
         AppMethodBeat.i(65356);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65356);
             throw ex;
         } catch (Exception ex) {
@@ -58,7 +58,7 @@ public class ProbeLauncher {
     public void raiseFault() {
         AppMethodBeat.i(65345);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65345);
             throw ex;
         } catch (Exception ex) {
@@ -69,7 +69,7 @@ public class ProbeLauncher {
     public void raiseCrash() {
         AppMethodBeat.i(65282);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65282);
             throw ex;
         } catch (Exception ex) {
@@ -80,7 +80,7 @@ public class ProbeLauncher {
     public void raiseAbort() {
         AppMethodBeat.i(65459);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65459);
             throw ex;
         } catch (Exception ex) {
@@ -91,7 +91,7 @@ public class ProbeLauncher {
     public void raiseTrap() {
         AppMethodBeat.i(65294);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65294);
             throw ex;
         } catch (Exception ex) {

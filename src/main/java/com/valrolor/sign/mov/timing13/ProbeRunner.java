@@ -21,11 +21,11 @@ public class ProbeRunner {
         AppMethodBeat.i(65825);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(65825);
     }
@@ -34,11 +34,11 @@ public class ProbeRunner {
         AppMethodBeat.i(65779);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(65779);
     }
@@ -46,7 +46,7 @@ public class ProbeRunner {
     public void raiseError() {
         AppMethodBeat.i(65622);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65622);
             throw ex;
         } catch (Exception ex) {
@@ -57,7 +57,7 @@ public class ProbeRunner {
     public void raiseFault() {
         AppMethodBeat.i(65652);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65652);
             throw ex;
         } catch (Exception ex) {
@@ -68,7 +68,7 @@ public class ProbeRunner {
     public void raiseAbort() {
         AppMethodBeat.i(65717);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65717);
             throw ex;
         } catch (Exception ex) {
@@ -79,7 +79,7 @@ public class ProbeRunner {
     public void raiseCrash() {
         AppMethodBeat.i(65686);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65686);
             throw ex;
         } catch (Exception ex) {
@@ -90,7 +90,7 @@ public class ProbeRunner {
     public void raiseTrap() {
         AppMethodBeat.i(65726);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65726);
             throw ex;
         } catch (Exception ex) {
@@ -101,7 +101,7 @@ public class ProbeRunner {
     public void raiseAlarm() {
         AppMethodBeat.i(65631);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65631);
             throw ex;
         } catch (Exception ex) {

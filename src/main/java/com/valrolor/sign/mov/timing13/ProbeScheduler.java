@@ -40,11 +40,11 @@ public class ProbeScheduler {
         AppMethodBeat.i(66017);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66017);
     }
@@ -53,11 +53,11 @@ public class ProbeScheduler {
         AppMethodBeat.i(66001);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66001);
     }
@@ -66,11 +66,11 @@ public class ProbeScheduler {
         AppMethodBeat.i(66068);
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.unzip("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(66068);
     }
@@ -78,7 +78,7 @@ public class ProbeScheduler {
     public void raiseFault() {
         AppMethodBeat.i(65949);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(65949);
             throw ex;
         } catch (Exception ex) {
@@ -89,7 +89,7 @@ public class ProbeScheduler {
     public void raiseCrash() {
         AppMethodBeat.i(66092);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(66092);
             throw ex;
         } catch (Exception ex) {
@@ -100,7 +100,7 @@ public class ProbeScheduler {
     public void raiseError() {
         AppMethodBeat.i(66078);
         try {
-            Exception ex = new Exception(StringDecoder.unzip("", ""));
+            Exception ex = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(66078);
             throw ex;
         } catch (Exception ex) {

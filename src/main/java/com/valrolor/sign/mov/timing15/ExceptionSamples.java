@@ -6,7 +6,7 @@ import androidx.appcompat.view.uuoou_2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import text.StringDecoder;
+import util3.StringDecoder;
 
 public class ExceptionSamples {
 

@@ -19,11 +19,11 @@ public class BeatProbeOne {
         AppMethodBeat.i(79444);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79444);
     }
@@ -32,11 +32,11 @@ public class BeatProbeOne {
         AppMethodBeat.i(79525);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79525);
     }
@@ -55,11 +55,11 @@ public class BeatProbeOne {
         AppMethodBeat.i(79555);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79555);
     }
@@ -68,11 +68,11 @@ public class BeatProbeOne {
         AppMethodBeat.i(79462);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79462);
     }
@@ -100,7 +100,7 @@ public class BeatProbeOne {
     public void throwTracedExceptionOne() {
         AppMethodBeat.i(79479);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79479);
             throw exception;
         } catch (Exception e) {
@@ -111,7 +111,7 @@ public class BeatProbeOne {
     public void throwTracedExceptionTwo() {
         AppMethodBeat.i(79384);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79384);
             throw exception;
         } catch (Exception e) {
@@ -127,7 +127,7 @@ public class BeatProbeOne {
     public void throwTracedExceptionThree() {
         AppMethodBeat.i(79390);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79390);
             throw exception;
         } catch (Exception e) {
@@ -143,7 +143,7 @@ public class BeatProbeOne {
     public void throwTracedExceptionFour() {
         AppMethodBeat.i(79491);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79491);
             throw exception;
         } catch (Exception e) {

@@ -20,11 +20,11 @@ public class BeatProbeThree {
         AppMethodBeat.i(79616);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79616);
     }
@@ -33,11 +33,11 @@ public class BeatProbeThree {
         AppMethodBeat.i(79573);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79573);
     }
@@ -46,11 +46,11 @@ public class BeatProbeThree {
         AppMethodBeat.i(79652);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79652);
     }
@@ -63,7 +63,7 @@ public class BeatProbeThree {
     public void throwTracedExceptionOne() {
         AppMethodBeat.i(79531);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79531);
             throw exception;
         } catch (Exception e) {
@@ -74,7 +74,7 @@ public class BeatProbeThree {
     public void throwTracedExceptionTwo() {
         AppMethodBeat.i(79605);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79605);
             throw exception;
         } catch (Exception e) {
@@ -95,7 +95,7 @@ public class BeatProbeThree {
     public void throwTracedExceptionThree() {
         AppMethodBeat.i(79486);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79486);
             throw exception;
         } catch (Exception e) {
@@ -107,11 +107,11 @@ public class BeatProbeThree {
         AppMethodBeat.i(79551);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79551);
     }
@@ -125,11 +125,11 @@ public class BeatProbeThree {
         AppMethodBeat.i(79628);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79628);
     }

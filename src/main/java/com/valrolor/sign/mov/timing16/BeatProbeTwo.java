@@ -19,7 +19,7 @@ public class BeatProbeTwo {
     public void throwTracedExceptionOne() {
         AppMethodBeat.i(79565);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79565);
             throw exception;
         } catch (Exception e) {
@@ -40,7 +40,7 @@ public class BeatProbeTwo {
     public void throwTracedExceptionTwo() {
         AppMethodBeat.i(79451);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79451);
             throw exception;
         } catch (Exception e) {
@@ -56,7 +56,7 @@ public class BeatProbeTwo {
     public void throwTracedExceptionThree() {
         AppMethodBeat.i(79504);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79504);
             throw exception;
         } catch (Exception e) {
@@ -77,7 +77,7 @@ public class BeatProbeTwo {
     public void throwTracedExceptionFour() {
         AppMethodBeat.i(79599);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79599);
             throw exception;
         } catch (Exception e) {
@@ -88,7 +88,7 @@ public class BeatProbeTwo {
     public void throwTracedExceptionFive() {
         AppMethodBeat.i(79620);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79620);
             throw exception;
         } catch (Exception e) {
@@ -99,7 +99,7 @@ public class BeatProbeTwo {
     public void throwTracedExceptionSix() {
         AppMethodBeat.i(79533);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79533);
             throw exception;
         } catch (Exception e) {
@@ -116,11 +116,11 @@ public class BeatProbeTwo {
         AppMethodBeat.i(79633);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolveText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79633);
     }
@@ -143,7 +143,7 @@ public class BeatProbeTwo {
     public void throwTracedExceptionSeven() {
         AppMethodBeat.i(79608);
         try {
-            Exception exception = new Exception(StringDecoder.resolveText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79608);
             throw exception;
         } catch (Exception e) {

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.StringResolver;
+import util3.StringDecoder;
 
 /**
  * 测试: 时钟相关基础决策或计算样例
@@ -18,13 +18,13 @@ public class ClockProbe {
         AppMethodBeat.i(78781);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78781);
     }
@@ -37,13 +37,13 @@ public class ClockProbe {
         AppMethodBeat.i(78804);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78804);
     }
@@ -52,13 +52,13 @@ public class ClockProbe {
         AppMethodBeat.i(78816);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78816);
     }
@@ -72,13 +72,13 @@ public class ClockProbe {
         AppMethodBeat.i(78855);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78855);
     }
@@ -87,13 +87,13 @@ public class ClockProbe {
         AppMethodBeat.i(78864);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78864);
     }
@@ -107,13 +107,13 @@ public class ClockProbe {
         AppMethodBeat.i(78883);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78883);
     }
@@ -122,13 +122,13 @@ public class ClockProbe {
         AppMethodBeat.i(78892);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78892);
     }
@@ -137,13 +137,13 @@ public class ClockProbe {
         AppMethodBeat.i(78939);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78939);
     }
@@ -152,13 +152,13 @@ public class ClockProbe {
         AppMethodBeat.i(78947);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78947);
     }

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.StringResolver;
+import util3.StringDecoder;
 
 /**
  * 测试: 时钟相关异常传播边界样例
@@ -23,13 +23,13 @@ public class FaultProbe {
         AppMethodBeat.i(78609);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78609);
     }
@@ -42,7 +42,7 @@ public class FaultProbe {
     public void raiseAbort() {
         AppMethodBeat.i(78659);
         try {
-            Exception ex = new java.lang.Exception(StringResolver.resolve("", ""));
+            Exception ex = new java.lang.Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78659);
             throw ex;
         }
@@ -70,13 +70,13 @@ public class FaultProbe {
         AppMethodBeat.i(78624);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78624);
     }
@@ -84,7 +84,7 @@ public class FaultProbe {
     public void raiseTimeout() {
         AppMethodBeat.i(78788);
         try {
-            Exception ex = new java.lang.Exception(StringResolver.resolve("", ""));
+            Exception ex = new java.lang.Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78788);
             throw ex;
         }
@@ -102,13 +102,13 @@ public class FaultProbe {
         AppMethodBeat.i(78767);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78767);
     }
@@ -117,13 +117,13 @@ public class FaultProbe {
         AppMethodBeat.i(78829);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78829);
     }
@@ -131,7 +131,7 @@ public class FaultProbe {
     public void raiseIllegalState() {
         AppMethodBeat.i(78901);
         try {
-            Exception ex = new java.lang.Exception(StringResolver.resolve("", ""));
+            Exception ex = new java.lang.Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78901);
             throw ex;
         }
@@ -154,13 +154,13 @@ public class FaultProbe {
         AppMethodBeat.i(78848);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78848);
     }
@@ -168,7 +168,7 @@ public class FaultProbe {
     public void raiseOverflow() {
         AppMethodBeat.i(78919);
         try {
-            Exception ex = new java.lang.Exception(StringResolver.resolve("", ""));
+            Exception ex = new java.lang.Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78919);
             throw ex;
         }
@@ -190,7 +190,7 @@ public class FaultProbe {
     public void raiseFailure() {
         AppMethodBeat.i(78938);
         try {
-            Exception ex = new java.lang.Exception(StringResolver.resolve("", ""));
+            Exception ex = new java.lang.Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78938);
             throw ex;
         }

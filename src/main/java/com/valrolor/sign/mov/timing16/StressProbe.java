@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.StringResolver;
+import util3.StringDecoder;
 
 /**
  * 测试: 时钟相关混合样例
@@ -32,7 +32,7 @@ public class StressProbe {
     public void raiseBusy() {
         AppMethodBeat.i(78636);
         try {
-            Exception ex = new java.lang.Exception(StringResolver.resolve("", ""));
+            Exception ex = new java.lang.Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78636);
             throw ex;
         }
@@ -45,13 +45,13 @@ public class StressProbe {
         AppMethodBeat.i(78692);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78692);
     }
@@ -65,13 +65,13 @@ public class StressProbe {
         AppMethodBeat.i(78828);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78828);
     }
@@ -79,7 +79,7 @@ public class StressProbe {
     public void raiseRetry() {
         AppMethodBeat.i(78735);
         try {
-            Exception ex = new java.lang.Exception(StringResolver.resolve("", ""));
+            Exception ex = new java.lang.Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78735);
             throw ex;
         }
@@ -97,13 +97,13 @@ public class StressProbe {
         AppMethodBeat.i(78847);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78847);
     }
@@ -121,7 +121,7 @@ public class StressProbe {
     public void raiseNullRef() {
         AppMethodBeat.i(78749);
         try {
-            Exception ex = new java.lang.Exception(StringResolver.resolve("", ""));
+            Exception ex = new java.lang.Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78749);
             throw ex;
         }
@@ -139,13 +139,13 @@ public class StressProbe {
         AppMethodBeat.i(78903);
         long old = System.currentTimeMillis();
         if (System.currentTimeMillis() < old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == old) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78903);
     }
@@ -163,7 +163,7 @@ public class StressProbe {
     public void raiseLimit() {
         AppMethodBeat.i(78789);
         try {
-            Exception ex = new java.lang.Exception(StringResolver.resolve("", ""));
+            Exception ex = new java.lang.Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78789);
             throw ex;
         }
@@ -180,7 +180,7 @@ public class StressProbe {
     public void raiseReset() {
         AppMethodBeat.i(78949);
         try {
-            Exception ex = new java.lang.Exception(StringResolver.resolve("", ""));
+            Exception ex = new java.lang.Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78949);
             throw ex;
         }

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public class TraceProbeAlpha {
     public static void logEmptyLineOne(String[] strArr) {
@@ -42,7 +42,7 @@ public class TraceProbeAlpha {
     public void throwErrorA() {
         AppMethodBeat.i(78886);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78886);
             throw exception;
         } catch (Exception e) {
@@ -57,7 +57,7 @@ public class TraceProbeAlpha {
     public void throwErrorB() {
         AppMethodBeat.i(78841);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78841);
             throw exception;
         } catch (Exception e) {
@@ -72,7 +72,7 @@ public class TraceProbeAlpha {
     public void throwErrorC() {
         AppMethodBeat.i(78914);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78914);
             throw exception;
         } catch (Exception e) {
@@ -87,7 +87,7 @@ public class TraceProbeAlpha {
     public void throwErrorD() {
         AppMethodBeat.i(78907);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78907);
             throw exception;
         } catch (Exception e) {
@@ -114,11 +114,11 @@ public class TraceProbeAlpha {
         AppMethodBeat.i(78875);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78875);
     }
@@ -126,7 +126,7 @@ public class TraceProbeAlpha {
     public void throwErrorE() {
         AppMethodBeat.i(78803);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78803);
             throw exception;
         } catch (Exception e) {
@@ -141,7 +141,7 @@ public class TraceProbeAlpha {
     public void throwErrorF() {
         AppMethodBeat.i(78761);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78761);
             throw exception;
         } catch (Exception e) {

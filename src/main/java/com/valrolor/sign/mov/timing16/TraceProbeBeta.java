@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public class TraceProbeBeta {
     public static void logEmptyLineOne(String[] strArr) {
@@ -28,7 +28,7 @@ public class TraceProbeBeta {
     public void throwErrorA() {
         AppMethodBeat.i(79665);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79665);
             throw exception;
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class TraceProbeBeta {
     public void throwErrorB() {
         AppMethodBeat.i(79546);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79546);
             throw exception;
         } catch (Exception e) {
@@ -68,7 +68,7 @@ public class TraceProbeBeta {
     public void throwErrorC() {
         AppMethodBeat.i(79692);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79692);
             throw exception;
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public class TraceProbeBeta {
     public void throwErrorD() {
         AppMethodBeat.i(79650);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79650);
             throw exception;
         } catch (Exception e) {
@@ -96,11 +96,11 @@ public class TraceProbeBeta {
         AppMethodBeat.i(79704);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79704);
     }
@@ -109,11 +109,11 @@ public class TraceProbeBeta {
         AppMethodBeat.i(79724);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79724);
     }
@@ -142,11 +142,11 @@ public class TraceProbeBeta {
         AppMethodBeat.i(79559);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79559);
     }
@@ -155,11 +155,11 @@ public class TraceProbeBeta {
         AppMethodBeat.i(79642);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79642);
     }

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public class TraceProbeDelta {
     public static void logEmptyLineOne(String[] strArr) {
@@ -37,7 +37,7 @@ public class TraceProbeDelta {
     public void throwErrorA() {
         AppMethodBeat.i(79899);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79899);
             throw exception;
         } catch (Exception e) {
@@ -52,7 +52,7 @@ public class TraceProbeDelta {
     public void throwErrorB() {
         AppMethodBeat.i(79935);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79935);
             throw exception;
         } catch (Exception e) {
@@ -67,7 +67,7 @@ public class TraceProbeDelta {
     public void throwErrorC() {
         AppMethodBeat.i(79970);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79970);
             throw exception;
         } catch (Exception e) {
@@ -94,11 +94,11 @@ public class TraceProbeDelta {
         AppMethodBeat.i(79991);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79991);
     }
@@ -106,7 +106,7 @@ public class TraceProbeDelta {
     public void throwErrorD() {
         AppMethodBeat.i(79794);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79794);
             throw exception;
         } catch (Exception e) {
@@ -118,11 +118,11 @@ public class TraceProbeDelta {
         AppMethodBeat.i(79678);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(79678);
     }
@@ -134,7 +134,7 @@ public class TraceProbeDelta {
     public void throwErrorE() {
         AppMethodBeat.i(79751);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79751);
             throw exception;
         } catch (Exception e) {
@@ -145,7 +145,7 @@ public class TraceProbeDelta {
     public void throwErrorF() {
         AppMethodBeat.i(79694);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79694);
             throw exception;
         } catch (Exception e) {
@@ -156,7 +156,7 @@ public class TraceProbeDelta {
     public void throwErrorG() {
         AppMethodBeat.i(79856);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(79856);
             throw exception;
         } catch (Exception e) {

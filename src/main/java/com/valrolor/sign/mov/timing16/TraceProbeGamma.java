@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public class TraceProbeGamma {
     public static void logEmptyLineOne(String[] strArr) {
@@ -28,7 +28,7 @@ public class TraceProbeGamma {
     public void throwErrorA() {
         AppMethodBeat.i(78772);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78772);
             throw exception;
         } catch (Exception e) {
@@ -43,7 +43,7 @@ public class TraceProbeGamma {
     public void throwErrorB() {
         AppMethodBeat.i(78891);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78891);
             throw exception;
         } catch (Exception e) {
@@ -78,7 +78,7 @@ public class TraceProbeGamma {
     public void throwErrorC() {
         AppMethodBeat.i(78856);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78856);
             throw exception;
         } catch (Exception e) {
@@ -99,7 +99,7 @@ public class TraceProbeGamma {
     public void throwErrorD() {
         AppMethodBeat.i(78783);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78783);
             throw exception;
         } catch (Exception e) {
@@ -121,11 +121,11 @@ public class TraceProbeGamma {
         AppMethodBeat.i(78808);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78808);
     }
@@ -134,11 +134,11 @@ public class TraceProbeGamma {
         AppMethodBeat.i(78930);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeText("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78930);
     }
@@ -146,7 +146,7 @@ public class TraceProbeGamma {
     public void throwErrorE() {
         AppMethodBeat.i(78846);
         try {
-            Exception exception = new Exception(StringDecoder.decodeText("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78846);
             throw exception;
         } catch (Exception e) {

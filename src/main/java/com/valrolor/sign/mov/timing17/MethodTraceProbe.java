@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public class MethodTraceProbe
 {

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import util3.StringDecoder;
 
 public class TimingProbeBeta {
     public static void printMarkerFour(String[] v) {

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import strings.StringResolver;
+import util3.StringDecoder;
 
 public class TraceProbeOne2 {
     public static void reportEventA(String[] strArr) {
@@ -40,11 +40,11 @@ public class TraceProbeOne2 {
         AppMethodBeat.i(76540);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(76540);
     }
@@ -53,11 +53,11 @@ public class TraceProbeOne2 {
         AppMethodBeat.i(76448);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(76448);
     }
@@ -81,7 +81,7 @@ public class TraceProbeOne2 {
     public void throwWrappedOne() {
         AppMethodBeat.i(76550);
         try {
-            Exception e = new Exception(StringResolver.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(76550);
             throw e;
         } catch (Exception e) {
@@ -92,7 +92,7 @@ public class TraceProbeOne2 {
     public void throwWrappedTwo() {
         AppMethodBeat.i(76596);
         try {
-            Exception e = new Exception(StringResolver.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(76596);
             throw e;
         } catch (Exception e) {
@@ -116,11 +116,11 @@ public class TraceProbeOne2 {
         AppMethodBeat.i(76470);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(76470);
     }
@@ -129,11 +129,11 @@ public class TraceProbeOne2 {
         AppMethodBeat.i(76568);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(76568);
     }

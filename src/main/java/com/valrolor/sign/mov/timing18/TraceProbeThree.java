@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import strings.StringResolver;
+import util3.StringDecoder;
 
 public class TraceProbeThree {
     public static void reportEventK(String[] strArr) {
@@ -24,7 +24,7 @@ public class TraceProbeThree {
     public void throwWrappedSeven() {
         AppMethodBeat.i(76547);
         try {
-            Exception e = new Exception(StringResolver.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(76547);
             throw e;
         } catch (Exception e) {
@@ -43,7 +43,7 @@ public class TraceProbeThree {
     public void throwWrappedEight() {
         AppMethodBeat.i(76604);
         try {
-            Exception e = new Exception(StringResolver.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(76604);
             throw e;
         } catch (Exception e) {
@@ -58,7 +58,7 @@ public class TraceProbeThree {
     public void throwWrappedNine() {
         AppMethodBeat.i(76577);
         try {
-            Exception e = new Exception(StringResolver.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(76577);
             throw e;
         } catch (Exception e) {
@@ -70,11 +70,11 @@ public class TraceProbeThree {
         AppMethodBeat.i(76558);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(76558);
     }
@@ -83,11 +83,11 @@ public class TraceProbeThree {
         AppMethodBeat.i(76586);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(76586);
     }
@@ -96,11 +96,11 @@ public class TraceProbeThree {
         AppMethodBeat.i(76634);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(76634);
     }
@@ -113,11 +113,11 @@ public class TraceProbeThree {
         AppMethodBeat.i(76649);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(76649);
     }
@@ -130,11 +130,11 @@ public class TraceProbeThree {
         AppMethodBeat.i(76695);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(76695);
     }
@@ -142,7 +142,7 @@ public class TraceProbeThree {
     public void throwWrappedTen() {
         AppMethodBeat.i(76673);
         try {
-            Exception e = new Exception(StringResolver.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(76673);
             throw e;
         } catch (Exception e) {
@@ -154,11 +154,11 @@ public class TraceProbeThree {
         AppMethodBeat.i(76663);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(76663);
     }

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import strings.StringResolver;
+import util3.StringDecoder;
 
 public class TraceProbeTwo2 {
     public static void reportEventF(String[] strArr) {
@@ -39,7 +39,7 @@ public class TraceProbeTwo2 {
     public void throwWrappedThree() {
         AppMethodBeat.i(77238);
         try {
-            Exception e = new Exception(StringResolver.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(77238);
             throw e;
         } catch (Exception e) {
@@ -55,11 +55,11 @@ public class TraceProbeTwo2 {
         AppMethodBeat.i(77370);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(77370);
     }
@@ -80,11 +80,11 @@ public class TraceProbeTwo2 {
         AppMethodBeat.i(77198);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringResolver.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(77198);
     }
@@ -92,7 +92,7 @@ public class TraceProbeTwo2 {
     public void throwWrappedFour() {
         AppMethodBeat.i(77159);
         try {
-            Exception e = new Exception(StringResolver.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(77159);
             throw e;
         } catch (Exception e) {
@@ -103,7 +103,7 @@ public class TraceProbeTwo2 {
     public void throwWrappedFive() {
         AppMethodBeat.i(77289);
         try {
-            Exception e = new Exception(StringResolver.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(77289);
             throw e;
         } catch (Exception e) {
@@ -114,7 +114,7 @@ public class TraceProbeTwo2 {
     public void throwWrappedSix() {
         AppMethodBeat.i(77141);
         try {
-            Exception e = new Exception(StringResolver.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(77141);
             throw e;
         } catch (Exception e) {

@@ -8,18 +8,18 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class ClockReporter {
     public void printClockCheckA() {
         AppMethodBeat.i(71663);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71663);
     }
@@ -29,7 +29,7 @@ public class ClockReporter {
     public void throwWrappedA() {
         AppMethodBeat.i(71740);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71740);
             throw e;
         } catch (Exception __wrapped) {
@@ -44,11 +44,11 @@ public class ClockReporter {
         AppMethodBeat.i(71775);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71775);
     }
@@ -66,11 +66,11 @@ public class ClockReporter {
         AppMethodBeat.i(71849);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71849);
     }
@@ -81,7 +81,7 @@ public class ClockReporter {
     public void throwWrappedB() {
         AppMethodBeat.i(71802);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71802);
             throw e;
         } catch (Exception __wrapped) {
@@ -103,11 +103,11 @@ public class ClockReporter {
         AppMethodBeat.i(71891);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71891);
     }
@@ -118,7 +118,7 @@ public class ClockReporter {
     public void throwWrappedD() {
         AppMethodBeat.i(71869);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71869);
             throw e;
         } catch (Exception __wrapped) {
@@ -128,7 +128,7 @@ public class ClockReporter {
     public void throwWrappedC() {
         AppMethodBeat.i(71821);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71821);
             throw e;
         } catch (Exception __wrapped) {

@@ -43,7 +43,7 @@ public class MethodTraceSampleOne {
     public void throwAndTraceA() {
         AppMethodBeat.i(71021);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71021);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -54,7 +54,7 @@ public class MethodTraceSampleOne {
     public void throwAndTraceB() {
         AppMethodBeat.i(71089);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71089);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -69,7 +69,7 @@ public class MethodTraceSampleOne {
     public void throwAndTraceC() {
         AppMethodBeat.i(71109);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71109);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -89,11 +89,11 @@ public class MethodTraceSampleOne {
         AppMethodBeat.i(71177);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71177);
     }
@@ -102,11 +102,11 @@ public class MethodTraceSampleOne {
         AppMethodBeat.i(71186);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71186);
     }
@@ -115,11 +115,11 @@ public class MethodTraceSampleOne {
         AppMethodBeat.i(71038);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71038);
     }
@@ -128,11 +128,11 @@ public class MethodTraceSampleOne {
         AppMethodBeat.i(71047);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71047);
     }
@@ -145,11 +145,11 @@ public class MethodTraceSampleOne {
         AppMethodBeat.i(71029);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71029);
     }
@@ -158,11 +158,11 @@ public class MethodTraceSampleOne {
         AppMethodBeat.i(71074);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71074);
     }

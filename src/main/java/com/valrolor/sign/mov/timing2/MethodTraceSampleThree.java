@@ -33,7 +33,7 @@ public class MethodTraceSampleThree {
     public void throwAndTraceI() {
         AppMethodBeat.i(71620);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71620);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -50,11 +50,11 @@ public class MethodTraceSampleThree {
         AppMethodBeat.i(71598);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71598);
     }
@@ -77,7 +77,7 @@ public class MethodTraceSampleThree {
     public void throwAndTraceJ() {
         AppMethodBeat.i(71748);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71748);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -93,7 +93,7 @@ public class MethodTraceSampleThree {
     public void throwAndTraceK() {
         AppMethodBeat.i(71668);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71668);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -109,7 +109,7 @@ public class MethodTraceSampleThree {
     public void throwAndTraceL() {
         AppMethodBeat.i(71726);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71726);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -125,7 +125,7 @@ public class MethodTraceSampleThree {
     public void throwAndTraceM() {
         AppMethodBeat.i(71639);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71639);
             throw diagEx;
         } catch (Exception diagEx) {

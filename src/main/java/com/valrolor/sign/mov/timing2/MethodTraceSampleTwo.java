@@ -23,7 +23,7 @@ public class MethodTraceSampleTwo {
     public void throwAndTraceD() {
         AppMethodBeat.i(71442);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71442);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -34,7 +34,7 @@ public class MethodTraceSampleTwo {
     public void throwAndTraceE() {
         AppMethodBeat.i(71500);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71500);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -45,7 +45,7 @@ public class MethodTraceSampleTwo {
     public void throwAndTraceF() {
         AppMethodBeat.i(71597);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71597);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -57,11 +57,11 @@ public class MethodTraceSampleTwo {
         AppMethodBeat.i(71541);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71541);
     }
@@ -70,11 +70,11 @@ public class MethodTraceSampleTwo {
         AppMethodBeat.i(71578);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71578);
     }
@@ -96,11 +96,11 @@ public class MethodTraceSampleTwo {
         AppMethodBeat.i(71464);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71464);
     }
@@ -113,7 +113,7 @@ public class MethodTraceSampleTwo {
     public void throwAndTraceG() {
         AppMethodBeat.i(71590);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71590);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -137,7 +137,7 @@ public class MethodTraceSampleTwo {
     public void throwAndTraceH() {
         AppMethodBeat.i(71567);
         try {
-            Exception diagEx = new Exception(StringDecoder.resolve("", ""));
+            Exception diagEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71567);
             throw diagEx;
         } catch (Exception diagEx) {
@@ -153,11 +153,11 @@ public class MethodTraceSampleTwo {
         AppMethodBeat.i(71532);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71532);
     }

@@ -8,25 +8,25 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class ThrowingTimer {
     public void printClockCheckA() {
         AppMethodBeat.i(70692);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(70692);
     }
     public void throwWrappedA() {
         AppMethodBeat.i(70684);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(70684);
             throw e;
         } catch (Exception __wrapped) {
@@ -39,7 +39,7 @@ public class ThrowingTimer {
     public void throwWrappedB() {
         AppMethodBeat.i(70713);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(70713);
             throw e;
         } catch (Exception __wrapped) {
@@ -55,7 +55,7 @@ public class ThrowingTimer {
     public void throwWrappedC() {
         AppMethodBeat.i(70731);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(70731);
             throw e;
         } catch (Exception __wrapped) {
@@ -70,18 +70,18 @@ public class ThrowingTimer {
         AppMethodBeat.i(70703);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(70703);
     }
     public void throwWrappedD() {
         AppMethodBeat.i(70752);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(70752);
             throw e;
         } catch (Exception __wrapped) {
@@ -92,11 +92,11 @@ public class ThrowingTimer {
         AppMethodBeat.i(70761);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(70761);
     }
@@ -104,11 +104,11 @@ public class ThrowingTimer {
         AppMethodBeat.i(70772);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(70772);
     }
@@ -116,11 +116,11 @@ public class ThrowingTimer {
         AppMethodBeat.i(70781);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(70781);
     }
@@ -128,18 +128,18 @@ public class ThrowingTimer {
         AppMethodBeat.i(70797);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(70797);
     }
     public void throwWrappedE() {
         AppMethodBeat.i(70824);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(70824);
             throw e;
         } catch (Exception __wrapped) {
@@ -150,11 +150,11 @@ public class ThrowingTimer {
         AppMethodBeat.i(70815);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(70815);
     }
@@ -166,11 +166,11 @@ public class ThrowingTimer {
         AppMethodBeat.i(70835);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(70835);
     }

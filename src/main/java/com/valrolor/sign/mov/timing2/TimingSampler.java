@@ -8,18 +8,18 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class TimingSampler {
     public void printClockCheckA() {
         AppMethodBeat.i(71661);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71661);
     }
@@ -27,11 +27,11 @@ public class TimingSampler {
         AppMethodBeat.i(71759);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71759);
     }
@@ -39,11 +39,11 @@ public class TimingSampler {
         AppMethodBeat.i(71789);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71789);
     }
@@ -51,11 +51,11 @@ public class TimingSampler {
         AppMethodBeat.i(71853);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71853);
     }
@@ -63,18 +63,18 @@ public class TimingSampler {
         AppMethodBeat.i(71872);
         long __trace_t0__ = System.currentTimeMillis();
         if (System.currentTimeMillis() < __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == __trace_t0__) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71872);
     }
     public void throwWrappedA() {
         AppMethodBeat.i(71698);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71698);
             throw e;
         } catch (Exception __wrapped) {
@@ -84,7 +84,7 @@ public class TimingSampler {
     public void throwWrappedB() {
         AppMethodBeat.i(71717);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71717);
             throw e;
         } catch (Exception __wrapped) {
@@ -94,7 +94,7 @@ public class TimingSampler {
     public void throwWrappedC() {
         AppMethodBeat.i(71777);
         try {
-            Exception e = new Exception(ChannelContext.decode("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71777);
             throw e;
         } catch (Exception __wrapped) {

@@ -48,11 +48,11 @@ public class TraceProbeActivity extends Activity{
         AppMethodBeat.i(70989);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(70989);
     }
@@ -65,11 +65,11 @@ public class TraceProbeActivity extends Activity{
         AppMethodBeat.i(71008);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71008);
     }
@@ -81,7 +81,7 @@ public class TraceProbeActivity extends Activity{
     public void throwProbeErrorA() {
         AppMethodBeat.i(71103);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71103);
             throw e;
         } catch (Exception e) {
@@ -92,7 +92,7 @@ public class TraceProbeActivity extends Activity{
     public void throwProbeErrorB() {
         AppMethodBeat.i(70969);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(70969);
             throw e;
         } catch (Exception e) {
@@ -103,7 +103,7 @@ public class TraceProbeActivity extends Activity{
     public void throwProbeErrorC() {
         AppMethodBeat.i(71137);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71137);
             throw e;
         } catch (Exception e) {
@@ -114,7 +114,7 @@ public class TraceProbeActivity extends Activity{
     public void throwProbeErrorD() {
         AppMethodBeat.i(71051);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71051);
             throw e;
         } catch (Exception e) {
@@ -137,7 +137,7 @@ public class TraceProbeActivity extends Activity{
     public void throwProbeErrorE() {
         AppMethodBeat.i(71025);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71025);
             throw e;
         } catch (Exception e) {
@@ -149,11 +149,11 @@ public class TraceProbeActivity extends Activity{
         AppMethodBeat.i(71069);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71069);
     }
@@ -161,7 +161,7 @@ public class TraceProbeActivity extends Activity{
     public void throwProbeErrorF() {
         AppMethodBeat.i(71018);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71018);
             throw e;
         } catch (Exception e) {

@@ -48,7 +48,7 @@ public class TraceProbeAlpha {
     public void throwProbeErrorA() {
         AppMethodBeat.i(71198);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71198);
             throw e;
         } catch (Exception e) {
@@ -59,7 +59,7 @@ public class TraceProbeAlpha {
     public void throwProbeErrorB() {
         AppMethodBeat.i(71099);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71099);
             throw e;
         } catch (Exception e) {
@@ -71,11 +71,11 @@ public class TraceProbeAlpha {
         AppMethodBeat.i(71242);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71242);
     }
@@ -84,11 +84,11 @@ public class TraceProbeAlpha {
         AppMethodBeat.i(71224);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71224);
     }
@@ -104,7 +104,7 @@ public class TraceProbeAlpha {
     public void throwProbeErrorC() {
         AppMethodBeat.i(71142);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71142);
             throw e;
         } catch (Exception e) {

@@ -40,7 +40,7 @@ public class TraceProbeBeta2 {
     public void throwProbeErrorA() {
         AppMethodBeat.i(71361);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71361);
             throw e;
         } catch (Exception e) {
@@ -51,7 +51,7 @@ public class TraceProbeBeta2 {
     public void throwProbeErrorB() {
         AppMethodBeat.i(71514);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71514);
             throw e;
         } catch (Exception e) {
@@ -67,11 +67,11 @@ public class TraceProbeBeta2 {
         AppMethodBeat.i(71353);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71353);
     }
@@ -79,7 +79,7 @@ public class TraceProbeBeta2 {
     public void throwProbeErrorC() {
         AppMethodBeat.i(71404);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71404);
             throw e;
         } catch (Exception e) {
@@ -91,11 +91,11 @@ public class TraceProbeBeta2 {
         AppMethodBeat.i(71455);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71455);
     }
@@ -104,11 +104,11 @@ public class TraceProbeBeta2 {
         AppMethodBeat.i(71391);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71391);
     }
@@ -120,7 +120,7 @@ public class TraceProbeBeta2 {
     public void throwProbeErrorD() {
         AppMethodBeat.i(71465);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71465);
             throw e;
         } catch (Exception e) {
@@ -132,11 +132,11 @@ public class TraceProbeBeta2 {
         AppMethodBeat.i(71502);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71502);
     }
@@ -144,7 +144,7 @@ public class TraceProbeBeta2 {
     public void throwProbeErrorE() {
         AppMethodBeat.i(71474);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71474);
             throw e;
         } catch (Exception e) {

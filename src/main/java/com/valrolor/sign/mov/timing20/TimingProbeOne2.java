@@ -8,14 +8,14 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class TimingProbeOne2 {
 
     public void throwSimple() {
         AppMethodBeat.i(44410);
         try {
-            Exception exception = new Exception(ChannelContext.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(44410);
             throw exception;
         } catch (Exception e) {
@@ -26,7 +26,7 @@ public class TimingProbeOne2 {
     public void throwCaught() {
         AppMethodBeat.i(44564);
         try {
-            Exception exception = new Exception(ChannelContext.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(44564);
             throw exception;
         } catch (Exception e) {
@@ -37,7 +37,7 @@ public class TimingProbeOne2 {
     public void throwRelayed() {
         AppMethodBeat.i(44504);
         try {
-            Exception exception = new Exception(ChannelContext.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(44504);
             throw exception;
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class TimingProbeOne2 {
     public void throwTagged() {
         AppMethodBeat.i(44437);
         try {
-            Exception exception = new Exception(ChannelContext.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(44437);
             throw exception;
         } catch (Exception e) {
@@ -59,7 +59,7 @@ public class TimingProbeOne2 {
     public void throwNested() {
         AppMethodBeat.i(44465);
         try {
-            Exception exception = new Exception(ChannelContext.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(44465);
             throw exception;
         } catch (Exception e) {
@@ -71,11 +71,11 @@ public class TimingProbeOne2 {
         AppMethodBeat.i(44451);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(44451);
     }
@@ -137,11 +137,11 @@ public class TimingProbeOne2 {
         AppMethodBeat.i(44497);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(44497);
     }
@@ -150,11 +150,11 @@ public class TimingProbeOne2 {
         AppMethodBeat.i(44543);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(44543);
     }
@@ -163,11 +163,11 @@ public class TimingProbeOne2 {
         AppMethodBeat.i(44391);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(44391);
     }

@@ -8,14 +8,14 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class TimingProbeThree2 {
 
     public void throwBatch() {
         AppMethodBeat.i(44229);
         try {
-            Exception exception = new Exception(ChannelContext.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(44229);
             throw exception;
         } catch (Exception e) {
@@ -27,11 +27,11 @@ public class TimingProbeThree2 {
         AppMethodBeat.i(44142);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(44142);
     }
@@ -40,11 +40,11 @@ public class TimingProbeThree2 {
         AppMethodBeat.i(44383);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(44383);
     }
@@ -53,11 +53,11 @@ public class TimingProbeThree2 {
         AppMethodBeat.i(44361);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(44361);
     }
@@ -81,11 +81,11 @@ public class TimingProbeThree2 {
         AppMethodBeat.i(44329);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(44329);
     }
@@ -94,11 +94,11 @@ public class TimingProbeThree2 {
         AppMethodBeat.i(44215);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(44215);
     }
@@ -107,11 +107,11 @@ public class TimingProbeThree2 {
         AppMethodBeat.i(44161);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(44161);
     }

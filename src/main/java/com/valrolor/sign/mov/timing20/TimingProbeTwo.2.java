@@ -7,14 +7,14 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class TimingProbeTwo {
 
     public void throwWrapped() {
         AppMethodBeat.i(44051);
         try {
-            Exception exception = new Exception(ChannelContext.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(44051);
             throw exception;
         } catch (Exception e) {
@@ -26,11 +26,11 @@ public class TimingProbeTwo {
         AppMethodBeat.i(43990);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43990);
     }
@@ -39,11 +39,11 @@ public class TimingProbeTwo {
         AppMethodBeat.i(44024);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(44024);
     }
@@ -52,11 +52,11 @@ public class TimingProbeTwo {
         AppMethodBeat.i(43916);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43916);
     }
@@ -65,11 +65,11 @@ public class TimingProbeTwo {
         AppMethodBeat.i(43960);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43960);
     }
@@ -78,11 +78,11 @@ public class TimingProbeTwo {
         AppMethodBeat.i(43942);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(43942);
     }

@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import util3.StringDecoder;
 
 public class BlankLayoutActivity extends Activity {
 

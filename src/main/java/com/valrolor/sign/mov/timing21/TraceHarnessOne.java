@@ -58,11 +58,11 @@ public class TraceHarnessOne {
         AppMethodBeat.i(58505);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58505);
     }
@@ -70,7 +70,7 @@ public class TraceHarnessOne {
     public void throwWrappedException() {
         AppMethodBeat.i(58502);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58502);
             throw exception;
         } catch (Exception e) {
@@ -85,7 +85,7 @@ public class TraceHarnessOne {
     public void throwWrappedIssue() {
         AppMethodBeat.i(58515);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58515);
             throw exception;
         } catch (Exception e) {
@@ -97,11 +97,11 @@ public class TraceHarnessOne {
         AppMethodBeat.i(58503);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58503);
     }
@@ -109,7 +109,7 @@ public class TraceHarnessOne {
     public void throwWrappedFault() {
         AppMethodBeat.i(58509);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58509);
             throw exception;
         } catch (Exception e) {
@@ -121,11 +121,11 @@ public class TraceHarnessOne {
         AppMethodBeat.i(58501);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58501);
     }
@@ -134,11 +134,11 @@ public class TraceHarnessOne {
         AppMethodBeat.i(58513);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58513);
     }

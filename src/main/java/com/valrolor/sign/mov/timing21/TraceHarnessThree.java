@@ -37,7 +37,7 @@ public class TraceHarnessThree {
     public void throwWrappedCrash() {
         AppMethodBeat.i(58735);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58735);
             throw exception;
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class TraceHarnessThree {
     public void throwWrappedProblem() {
         AppMethodBeat.i(58747);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58747);
             throw exception;
         } catch (Exception e) {
@@ -59,7 +59,7 @@ public class TraceHarnessThree {
     public void throwWrappedFault() {
         AppMethodBeat.i(58633);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58633);
             throw exception;
         } catch (Exception e) {
@@ -71,11 +71,11 @@ public class TraceHarnessThree {
         AppMethodBeat.i(58788);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58788);
     }
@@ -84,11 +84,11 @@ public class TraceHarnessThree {
         AppMethodBeat.i(58660);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58660);
     }
@@ -96,7 +96,7 @@ public class TraceHarnessThree {
     public void throwWrappedError() {
         AppMethodBeat.i(58722);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58722);
             throw exception;
         } catch (Exception e) {
@@ -108,11 +108,11 @@ public class TraceHarnessThree {
         AppMethodBeat.i(58694);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58694);
     }
@@ -121,11 +121,11 @@ public class TraceHarnessThree {
         AppMethodBeat.i(58679);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58679);
     }
@@ -133,7 +133,7 @@ public class TraceHarnessThree {
     public void throwWrappedIssue() {
         AppMethodBeat.i(58714);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58714);
             throw exception;
         } catch (Exception e) {
@@ -145,11 +145,11 @@ public class TraceHarnessThree {
         AppMethodBeat.i(58605);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58605);
     }
@@ -158,11 +158,11 @@ public class TraceHarnessThree {
         AppMethodBeat.i(58620);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58620);
     }
@@ -170,7 +170,7 @@ public class TraceHarnessThree {
     public void throwWrappedProblemTwo() {
         AppMethodBeat.i(58588);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58588);
             throw exception;
         } catch (Exception e) {

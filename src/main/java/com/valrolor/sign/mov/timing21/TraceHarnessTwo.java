@@ -52,7 +52,7 @@ public class TraceHarnessTwo {
     public void throwWrappedException() {
         AppMethodBeat.i(58454);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58454);
             throw exception;
         } catch (Exception e) {
@@ -72,11 +72,11 @@ public class TraceHarnessTwo {
         AppMethodBeat.i(58475);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58475);
     }
@@ -89,11 +89,11 @@ public class TraceHarnessTwo {
         AppMethodBeat.i(58481);
         long timeOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58481);
     }
@@ -101,7 +101,7 @@ public class TraceHarnessTwo {
     public void throwWrappedFailure() {
         AppMethodBeat.i(58466);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58466);
             throw exception;
         } catch (Exception e) {
@@ -112,7 +112,7 @@ public class TraceHarnessTwo {
     public void throwWrappedFault() {
         AppMethodBeat.i(58484);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58484);
             throw exception;
         } catch (Exception e) {

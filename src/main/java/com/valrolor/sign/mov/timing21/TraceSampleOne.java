@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import messages.ChannelContext;
+import util3.StringDecoder;
 
 /**
  * Trace sample methods bracketed by Matrix method-trace markers.
@@ -44,11 +44,11 @@ public class TraceSampleOne {
         AppMethodBeat.i(58491);
         long thisClockOne = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockOne) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockOne) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58491);
     }
@@ -61,11 +61,11 @@ public class TraceSampleOne {
         AppMethodBeat.i(58494);
         long thisClockTwo = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockTwo) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockTwo) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58494);
     }
@@ -73,7 +73,7 @@ public class TraceSampleOne {
     public void throwWrappedOne() {
         AppMethodBeat.i(58493);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58493);
             throw e;
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public class TraceSampleOne {
     public void throwWrappedTwo() {
         AppMethodBeat.i(58486);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58486);
             throw e;
         } catch (Exception e) {
@@ -96,11 +96,11 @@ public class TraceSampleOne {
         AppMethodBeat.i(58498);
         long thisClockThree = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockThree) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockThree) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58498);
     }
@@ -108,7 +108,7 @@ public class TraceSampleOne {
     public void throwWrappedThree() {
         AppMethodBeat.i(58485);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58485);
             throw e;
         } catch (Exception e) {
@@ -119,7 +119,7 @@ public class TraceSampleOne {
     public void throwWrappedFour() {
         AppMethodBeat.i(58496);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58496);
             throw e;
         } catch (Exception e) {
@@ -130,7 +130,7 @@ public class TraceSampleOne {
     public void throwWrappedFive() {
         AppMethodBeat.i(58489);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58489);
             throw e;
         } catch (Exception e) {

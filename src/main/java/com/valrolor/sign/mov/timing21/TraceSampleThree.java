@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import messages.ChannelContext;
+import util3.StringDecoder;
 
 /**
  * Trace sample methods bracketed by Matrix method-trace markers.
@@ -19,11 +19,11 @@ public class TraceSampleThree {
         AppMethodBeat.i(58944);
         long thisClockEight = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockEight) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockEight) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58944);
     }
@@ -41,7 +41,7 @@ public class TraceSampleThree {
     public void throwWrappedEleven() {
         AppMethodBeat.i(58860);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58860);
             throw e;
         } catch (Exception e) {
@@ -54,11 +54,11 @@ public class TraceSampleThree {
         AppMethodBeat.i(59007);
         long thisClockNine = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockNine) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockNine) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(59007);
     }
@@ -67,11 +67,11 @@ public class TraceSampleThree {
         AppMethodBeat.i(58914);
         long thisClockTen = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockTen) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockTen) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58914);
     }
@@ -79,7 +79,7 @@ public class TraceSampleThree {
     public void throwWrappedTen() {
         AppMethodBeat.i(58763);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58763);
             throw e;
         } catch (Exception e) {
@@ -92,11 +92,11 @@ public class TraceSampleThree {
         AppMethodBeat.i(58893);
         long thisClockEleven = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockEleven) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockEleven) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58893);
     }
@@ -105,11 +105,11 @@ public class TraceSampleThree {
         AppMethodBeat.i(58848);
         long thisClockTwelve = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockTwelve) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockTwelve) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58848);
     }
@@ -117,7 +117,7 @@ public class TraceSampleThree {
     public void throwWrappedTwelve() {
         AppMethodBeat.i(58741);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58741);
             throw e;
         } catch (Exception e) {
@@ -134,11 +134,11 @@ public class TraceSampleThree {
         AppMethodBeat.i(58927);
         long thisClockThirteen = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockThirteen) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockThirteen) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58927);
     }

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import messages.ChannelContext;
+import util3.StringDecoder;
 
 /**
  * Trace sample methods bracketed by Matrix method-trace markers.
@@ -19,11 +19,11 @@ public class TraceSampleTwo {
         AppMethodBeat.i(58910);
         long thisClockFour = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockFour) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockFour) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58910);
     }
@@ -31,7 +31,7 @@ public class TraceSampleTwo {
     public void throwWrappedSix() {
         AppMethodBeat.i(58931);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58931);
             throw e;
         } catch (Exception e) {
@@ -43,11 +43,11 @@ public class TraceSampleTwo {
         AppMethodBeat.i(58996);
         long thisClockFive = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockFive) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockFive) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58996);
     }
@@ -55,7 +55,7 @@ public class TraceSampleTwo {
     public void throwWrappedSeven() {
         AppMethodBeat.i(59018);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(59018);
             throw e;
         } catch (Exception e) {
@@ -104,11 +104,11 @@ public class TraceSampleTwo {
         AppMethodBeat.i(58953);
         long thisClockSix = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockSix) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockSix) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58953);
     }
@@ -116,7 +116,7 @@ public class TraceSampleTwo {
     public void throwWrappedNine() {
         AppMethodBeat.i(58868);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58868);
             throw e;
         } catch (Exception e) {
@@ -127,7 +127,7 @@ public class TraceSampleTwo {
     public void throwWrappedEight() {
         AppMethodBeat.i(58974);
         try {
-            Exception e = new Exception(ChannelContext.buildMessage("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(58974);
             throw e;
         } catch (Exception e) {
@@ -151,11 +151,11 @@ public class TraceSampleTwo {
         AppMethodBeat.i(58924);
         long thisClockSeven = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisClockSeven) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == thisClockSeven) {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.buildMessage("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(58924);
     }

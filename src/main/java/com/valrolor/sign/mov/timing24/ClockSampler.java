@@ -33,11 +33,11 @@ public class ClockSampler {
         AppMethodBeat.i(63411);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(63411);
     }
@@ -61,7 +61,7 @@ public class ClockSampler {
     public void throwAbort() {
         AppMethodBeat.i(63375);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(63375);
             throw e;
         } catch (Exception e) {
@@ -73,11 +73,11 @@ public class ClockSampler {
         AppMethodBeat.i(63443);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(63443);
     }
@@ -90,7 +90,7 @@ public class ClockSampler {
     public void throwStale() {
         AppMethodBeat.i(63567);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(63567);
             throw e;
         } catch (Exception e) {
@@ -101,7 +101,7 @@ public class ClockSampler {
     public void throwTimeout() {
         AppMethodBeat.i(63472);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(63472);
             throw e;
         } catch (Exception e) {
@@ -122,7 +122,7 @@ public class ClockSampler {
     public void throwDelay() {
         AppMethodBeat.i(63463);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(63463);
             throw e;
         } catch (Exception e) {
@@ -133,7 +133,7 @@ public class ClockSampler {
     public void throwRetry() {
         AppMethodBeat.i(63485);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(63485);
             throw e;
         } catch (Exception e) {
@@ -144,7 +144,7 @@ public class ClockSampler {
     public void throwDenied() {
         AppMethodBeat.i(63504);
         try {
-            Exception e = new Exception(StringDecoder.resolve("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(63504);
             throw e;
         } catch (Exception e) {

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public class TimingProbeThree {
     public static void printSegmentA(String[] ss) {

@@ -10,7 +10,7 @@ import androidx.appcompat.view.uuoou_2;
 import com.bytedance.applog.tracker.Tracker;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public class PlaceholderActivity extends Activity {
 

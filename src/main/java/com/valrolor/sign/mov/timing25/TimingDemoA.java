@@ -40,7 +40,7 @@ public class TimingDemoA {
     public void throwTimedExceptionOne() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59701);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(59701);
             throw e;
         } catch (Exception e) {
@@ -60,11 +60,11 @@ public class TimingDemoA {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59689);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(59689);
     }
@@ -72,7 +72,7 @@ public class TimingDemoA {
     public void throwTimedExceptionTwo() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59799);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(59799);
             throw e;
         } catch (Exception e) {
@@ -87,7 +87,7 @@ public class TimingDemoA {
     public void throwTimedExceptionThree() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59606);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(59606);
             throw e;
         } catch (Exception e) {
@@ -99,11 +99,11 @@ public class TimingDemoA {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59769);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(59769);
     }
@@ -112,11 +112,11 @@ public class TimingDemoA {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59660);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(59660);
     }
@@ -125,11 +125,11 @@ public class TimingDemoA {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59719);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(59719);
     }

@@ -21,11 +21,11 @@ public class TimingDemoB {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59890);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(59890);
     }
@@ -33,7 +33,7 @@ public class TimingDemoB {
     public void throwTimedExceptionOne() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60066);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(60066);
             throw e;
         } catch (Exception e) {
@@ -45,11 +45,11 @@ public class TimingDemoB {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60045);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(60045);
     }
@@ -57,7 +57,7 @@ public class TimingDemoB {
     public void throwTimedExceptionTwo() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59826);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(59826);
             throw e;
         } catch (Exception e) {
@@ -73,11 +73,11 @@ public class TimingDemoB {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59907);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(59907);
     }
@@ -90,11 +90,11 @@ public class TimingDemoB {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60030);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(60030);
     }
@@ -107,11 +107,11 @@ public class TimingDemoB {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59926);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(59926);
     }
@@ -119,7 +119,7 @@ public class TimingDemoB {
     public void throwTimedExceptionThree() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59970);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(59970);
             throw e;
         } catch (Exception e) {
@@ -130,7 +130,7 @@ public class TimingDemoB {
     public void throwTimedExceptionFour() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(59986);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(59986);
             throw e;
         } catch (Exception e) {

@@ -25,11 +25,11 @@ public class TimingDemoC {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60597);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(60597);
     }
@@ -38,11 +38,11 @@ public class TimingDemoC {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60571);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(60571);
     }
@@ -54,7 +54,7 @@ public class TimingDemoC {
     public void throwTimedExceptionOne() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60707);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(60707);
             throw e;
         } catch (Exception e) {
@@ -65,7 +65,7 @@ public class TimingDemoC {
     public void throwTimedExceptionTwo() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60660);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(60660);
             throw e;
         } catch (Exception e) {
@@ -81,11 +81,11 @@ public class TimingDemoC {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60533);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(60533);
     }
@@ -93,7 +93,7 @@ public class TimingDemoC {
     public void throwTimedExceptionThree() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60684);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(60684);
             throw e;
         } catch (Exception e) {
@@ -104,7 +104,7 @@ public class TimingDemoC {
     public void throwTimedExceptionFour() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60697);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(60697);
             throw e;
         } catch (Exception e) {
@@ -116,11 +116,11 @@ public class TimingDemoC {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60650);
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == t1) {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(strings.StringDecoder.decode("", ""));
+            java.lang.System.out.println(util3.StringDecoder.decode("", ""));
         } 
         com.tencent.matrix.trace.core.AppMethodBeat.o(60650);
     }
@@ -128,7 +128,7 @@ public class TimingDemoC {
     public void throwTimedExceptionFive() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(60582);
         try {
-            Exception e = new Exception(strings.StringDecoder.decode("", ""));
+            Exception e = new Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(60582);
             throw e;
         } catch (Exception e) {

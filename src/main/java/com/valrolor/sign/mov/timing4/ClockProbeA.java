@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 // 时钟漂移异常探测工具A
 public class ClockProbeA {
@@ -45,12 +45,12 @@ public class ClockProbeA {
         AppMethodBeat.i(72615);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             // 正常时钟行为
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72615);
     }
@@ -59,11 +59,11 @@ public class ClockProbeA {
         AppMethodBeat.i(72565);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72565);
     }
@@ -75,7 +75,7 @@ public class ClockProbeA {
     public void throwError1() {
         AppMethodBeat.i(72575);
         try {
-            Exception exception = new Exception(ChannelContext.join("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72575);
             throw exception;
         } catch (Exception e) {
@@ -87,11 +87,11 @@ public class ClockProbeA {
         AppMethodBeat.i(72593);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72593);
     }
@@ -100,11 +100,11 @@ public class ClockProbeA {
         AppMethodBeat.i(72637);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72637);
     }
@@ -113,11 +113,11 @@ public class ClockProbeA {
         AppMethodBeat.i(72492);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72492);
     }
@@ -125,7 +125,7 @@ public class ClockProbeA {
     public void throwError2() {
         AppMethodBeat.i(72555);
         try {
-            Exception exception = new Exception(ChannelContext.join("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72555);
             throw exception;
         } catch (Exception e) {

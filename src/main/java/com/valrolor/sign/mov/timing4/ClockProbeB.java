@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 // 时钟漂移异常探测工具B
 public class ClockProbeB {
@@ -39,12 +39,12 @@ public class ClockProbeB {
         AppMethodBeat.i(72660);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             // 正常时钟行为
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72660);
     }
@@ -53,11 +53,11 @@ public class ClockProbeB {
         AppMethodBeat.i(72705);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72705);
     }
@@ -66,11 +66,11 @@ public class ClockProbeB {
         AppMethodBeat.i(72568);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72568);
     }
@@ -82,7 +82,7 @@ public class ClockProbeB {
     public void throwError1() {
         AppMethodBeat.i(72579);
         try {
-            Exception exception = new Exception(ChannelContext.join("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72579);
             throw exception;
         } catch (Exception e) {
@@ -98,11 +98,11 @@ public class ClockProbeB {
         AppMethodBeat.i(72670);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72670);
     }
@@ -111,11 +111,11 @@ public class ClockProbeB {
         AppMethodBeat.i(72558);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72558);
     }
@@ -140,11 +140,11 @@ public class ClockProbeB {
         AppMethodBeat.i(72587);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72587);
     }

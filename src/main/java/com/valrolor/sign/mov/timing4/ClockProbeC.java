@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 // 时钟漂移异常探测工具C
 public class ClockProbeC {
@@ -26,12 +26,12 @@ public class ClockProbeC {
         AppMethodBeat.i(71885);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
             // 正常时钟行为
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71885);
     }
@@ -43,7 +43,7 @@ public class ClockProbeC {
     public void throwError1() {
         AppMethodBeat.i(71914);
         try {
-            Exception exception = new Exception(ChannelContext.join("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71914);
             throw exception;
         } catch (Exception e) {
@@ -55,11 +55,11 @@ public class ClockProbeC {
         AppMethodBeat.i(71932);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71932);
     }
@@ -72,11 +72,11 @@ public class ClockProbeC {
         AppMethodBeat.i(72058);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72058);
     }
@@ -85,11 +85,11 @@ public class ClockProbeC {
         AppMethodBeat.i(71973);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(71973);
     }
@@ -97,7 +97,7 @@ public class ClockProbeC {
     public void throwError2() {
         AppMethodBeat.i(72048);
         try {
-            Exception exception = new Exception(ChannelContext.join("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72048);
             throw exception;
         } catch (Exception e) {
@@ -108,7 +108,7 @@ public class ClockProbeC {
     public void throwError3() {
         AppMethodBeat.i(71874);
         try {
-            Exception exception = new Exception(ChannelContext.join("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(71874);
             throw exception;
         } catch (Exception e) {
@@ -124,11 +124,11 @@ public class ClockProbeC {
         AppMethodBeat.i(72064);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(ChannelContext.join("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72064);
     }

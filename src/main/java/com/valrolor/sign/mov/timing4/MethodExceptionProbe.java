@@ -9,7 +9,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.io.PrintStream;
 import java.util.Date;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public class MethodExceptionProbe {
    public void compareTimeAndPrintE() {

@@ -35,7 +35,7 @@ public class TraceProbeOne2 {
     public void throwTimedErrorOne() {
         AppMethodBeat.i(72812);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72812);
             throw timedEx;
         } catch (Exception ee) {
@@ -58,7 +58,7 @@ public class TraceProbeOne2 {
     public void throwTimedErrorTwo() {
         AppMethodBeat.i(72846);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72846);
             throw timedEx;
         } catch (Exception ee) {
@@ -75,11 +75,11 @@ public class TraceProbeOne2 {
         AppMethodBeat.i(72722);
         long timestampA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72722);
     }
@@ -94,7 +94,7 @@ public class TraceProbeOne2 {
     public void throwTimedErrorThree() {
         AppMethodBeat.i(72786);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72786);
             throw timedEx;
         } catch (Exception ee) {
@@ -112,11 +112,11 @@ public class TraceProbeOne2 {
         AppMethodBeat.i(72873);
         long timestampA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72873);
     }
@@ -131,7 +131,7 @@ public class TraceProbeOne2 {
     public void throwTimedErrorFour() {
         AppMethodBeat.i(72855);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72855);
             throw timedEx;
         } catch (Exception ee) {
@@ -163,11 +163,11 @@ public class TraceProbeOne2 {
         AppMethodBeat.i(72819);
         long timestampA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72819);
     }

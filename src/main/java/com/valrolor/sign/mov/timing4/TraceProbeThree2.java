@@ -19,11 +19,11 @@ public class TraceProbeThree2 {
         AppMethodBeat.i(72848);
         long timestampA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72848);
     }
@@ -31,7 +31,7 @@ public class TraceProbeThree2 {
     public void throwTimedErrorOne() {
         AppMethodBeat.i(72817);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72817);
             throw timedEx;
         } catch (Exception ee) {
@@ -49,11 +49,11 @@ public class TraceProbeThree2 {
         AppMethodBeat.i(72641);
         long timestampA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72641);
     }
@@ -72,7 +72,7 @@ public class TraceProbeThree2 {
     public void throwTimedErrorTwo() {
         AppMethodBeat.i(72911);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72911);
             throw timedEx;
         } catch (Exception ee) {
@@ -84,11 +84,11 @@ public class TraceProbeThree2 {
         AppMethodBeat.i(72867);
         long timestampA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72867);
     }
@@ -102,11 +102,11 @@ public class TraceProbeThree2 {
         AppMethodBeat.i(72761);
         long timestampA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72761);
     }
@@ -114,7 +114,7 @@ public class TraceProbeThree2 {
     public void throwTimedErrorThree() {
         AppMethodBeat.i(72799);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72799);
             throw timedEx;
         } catch (Exception ee) {
@@ -144,7 +144,7 @@ public class TraceProbeThree2 {
     public void throwTimedErrorFive() {
         AppMethodBeat.i(72929);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72929);
             throw timedEx;
         } catch (Exception ee) {
@@ -168,11 +168,11 @@ public class TraceProbeThree2 {
         AppMethodBeat.i(72696);
         long timestampA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72696);
     }

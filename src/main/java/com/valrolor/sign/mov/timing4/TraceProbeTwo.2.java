@@ -12,7 +12,7 @@ public class TraceProbeTwo {
     public void throwTimedErrorOne() {
         AppMethodBeat.i(72205);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72205);
             throw timedEx;
         } catch (Exception ee) {
@@ -46,11 +46,11 @@ public class TraceProbeTwo {
         AppMethodBeat.i(72308);
         long timestampA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestampA) {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.wrap("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(72308);
     }
@@ -58,7 +58,7 @@ public class TraceProbeTwo {
     public void throwTimedErrorFive() {
         AppMethodBeat.i(72254);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72254);
             throw timedEx;
         } catch (Exception ee) {
@@ -76,7 +76,7 @@ public class TraceProbeTwo {
     public void throwTimedErrorTwo() {
         AppMethodBeat.i(72345);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72345);
             throw timedEx;
         } catch (Exception ee) {
@@ -113,7 +113,7 @@ public class TraceProbeTwo {
     public void throwTimedErrorFour() {
         AppMethodBeat.i(72235);
         try {
-            Exception timedEx = new Exception(StringDecoder.wrap("", ""));
+            Exception timedEx = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(72235);
             throw timedEx;
         } catch (Exception ee) {

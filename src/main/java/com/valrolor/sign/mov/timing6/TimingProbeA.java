@@ -18,11 +18,11 @@ public class TimingProbeA {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74774);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74774);
     }
@@ -30,11 +30,11 @@ public class TimingProbeA {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74666);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74666);
     }
@@ -42,11 +42,11 @@ public class TimingProbeA {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74676);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74676);
     }
@@ -54,11 +54,11 @@ public class TimingProbeA {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74712);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74712);
     }
@@ -81,7 +81,7 @@ public class TimingProbeA {
     public void raiseErrorA() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74654);
         try {
-            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decodeString("", ""));
+            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(74654);
             throw e;
         } catch (java.lang.Exception e) {
@@ -91,7 +91,7 @@ public class TimingProbeA {
     public void raiseErrorB() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74639);
         try {
-            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decodeString("", ""));
+            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(74639);
             throw e;
         } catch (java.lang.Exception e) {
@@ -101,7 +101,7 @@ public class TimingProbeA {
     public void raiseErrorC() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74756);
         try {
-            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decodeString("", ""));
+            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(74756);
             throw e;
         } catch (java.lang.Exception e) {
@@ -111,7 +111,7 @@ public class TimingProbeA {
     public void raiseErrorD() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74700);
         try {
-            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decodeString("", ""));
+            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(74700);
             throw e;
         } catch (java.lang.Exception e) {
@@ -121,7 +121,7 @@ public class TimingProbeA {
     public void raiseErrorE() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74767);
         try {
-            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decodeString("", ""));
+            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(74767);
             throw e;
         } catch (java.lang.Exception e) {
@@ -131,7 +131,7 @@ public class TimingProbeA {
     public void raiseErrorF() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74630);
         try {
-            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decodeString("", ""));
+            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(74630);
             throw e;
         } catch (java.lang.Exception e) {

@@ -21,11 +21,11 @@ public class TimingProbeB2 {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74103);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74103);
     }
@@ -33,11 +33,11 @@ public class TimingProbeB2 {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74151);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74151);
     }
@@ -45,11 +45,11 @@ public class TimingProbeB2 {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74243);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74243);
     }
@@ -57,11 +57,11 @@ public class TimingProbeB2 {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74234);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74234);
     }
@@ -76,7 +76,7 @@ public class TimingProbeB2 {
     public void raiseErrorA() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74205);
         try {
-            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decodeString("", ""));
+            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(74205);
             throw e;
         } catch (java.lang.Exception e) {
@@ -86,7 +86,7 @@ public class TimingProbeB2 {
     public void raiseErrorB() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74144);
         try {
-            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decodeString("", ""));
+            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(74144);
             throw e;
         } catch (java.lang.Exception e) {
@@ -96,7 +96,7 @@ public class TimingProbeB2 {
     public void raiseErrorC() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74188);
         try {
-            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decodeString("", ""));
+            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(74188);
             throw e;
         } catch (java.lang.Exception e) {
@@ -106,7 +106,7 @@ public class TimingProbeB2 {
     public void raiseErrorD() {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74160);
         try {
-            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decodeString("", ""));
+            java.lang.Exception e = new java.lang.Exception(util3.StringDecoder.decode("", ""));
             com.tencent.matrix.trace.core.AppMethodBeat.o(74160);
             throw e;
         } catch (java.lang.Exception e) {

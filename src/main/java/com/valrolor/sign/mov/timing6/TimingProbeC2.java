@@ -21,11 +21,11 @@ public class TimingProbeC2 {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74219);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74219);
     }
@@ -33,11 +33,11 @@ public class TimingProbeC2 {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74229);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74229);
     }
@@ -45,11 +45,11 @@ public class TimingProbeC2 {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74366);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74366);
     }
@@ -57,11 +57,11 @@ public class TimingProbeC2 {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74242);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74242);
     }
@@ -69,11 +69,11 @@ public class TimingProbeC2 {
         com.tencent.matrix.trace.core.AppMethodBeat.i(74338);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util3.StringDecoder.decodeString("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         com.tencent.matrix.trace.core.AppMethodBeat.o(74338);
     }

@@ -11,7 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.TextDecoder;
+import util3.StringDecoder;
 
 public class BlankActivity extends Activity {
 
@@ -20,11 +20,11 @@ public class BlankActivity extends Activity {
         long localNow = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < localNow) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == localNow) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50107);
     }
@@ -34,11 +34,11 @@ public class BlankActivity extends Activity {
         long localNow = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < localNow) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == localNow) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50079);
     }
@@ -48,11 +48,11 @@ public class BlankActivity extends Activity {
         long localNow = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < localNow) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == localNow) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50062);
     }

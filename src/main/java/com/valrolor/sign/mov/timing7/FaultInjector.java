@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.TextDecoder;
+import util3.StringDecoder;
 
 public class FaultInjector {
 
@@ -20,7 +20,7 @@ public class FaultInjector {
     public void throwEmpty() {
         AppMethodBeat.i(50321);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50321);
             throw error;
         } catch (Exception ex) {
@@ -31,7 +31,7 @@ public class FaultInjector {
     public void throwBusy() {
         AppMethodBeat.i(50247);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50247);
             throw error;
         } catch (Exception ex) {
@@ -48,11 +48,11 @@ public class FaultInjector {
         long localCache = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < localCache) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == localCache) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50263);
     }
@@ -60,7 +60,7 @@ public class FaultInjector {
     public void throwTimeout() {
         AppMethodBeat.i(50280);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50280);
             throw error;
         } catch (Exception ex) {
@@ -88,11 +88,11 @@ public class FaultInjector {
         long localCache = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < localCache) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == localCache) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50334);
     }
@@ -100,7 +100,7 @@ public class FaultInjector {
     public void throwUnderflow() {
         AppMethodBeat.i(50295);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50295);
             throw error;
         } catch (Exception ex) {
@@ -111,7 +111,7 @@ public class FaultInjector {
     public void throwStale() {
         AppMethodBeat.i(50375);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50375);
             throw error;
         } catch (Exception ex) {
@@ -127,7 +127,7 @@ public class FaultInjector {
     public void throwAborted() {
         AppMethodBeat.i(50196);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50196);
             throw error;
         } catch (Exception ex) {
@@ -138,7 +138,7 @@ public class FaultInjector {
     public void throwLocked() {
         AppMethodBeat.i(50205);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50205);
             throw error;
         } catch (Exception ex) {
@@ -158,7 +158,7 @@ public class FaultInjector {
     public void throwClosed() {
         AppMethodBeat.i(50314);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50314);
             throw error;
         } catch (Exception ex) {

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.TextDecoder;
+import util3.StringDecoder;
 
 public class FaultProbe {
 
@@ -17,11 +17,11 @@ public class FaultProbe {
         long localCache = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < localCache) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == localCache) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49856);
     }
@@ -38,7 +38,7 @@ public class FaultProbe {
     public void throwWithTrace() {
         AppMethodBeat.i(49736);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49736);
             throw error;
         } catch (Exception ex) {
@@ -49,7 +49,7 @@ public class FaultProbe {
     public void throwOnRetry() {
         AppMethodBeat.i(49893);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49893);
             throw error;
         } catch (Exception ex) {
@@ -67,11 +67,11 @@ public class FaultProbe {
         long localCache = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < localCache) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == localCache) {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49785);
     }
@@ -84,7 +84,7 @@ public class FaultProbe {
     public void throwStale() {
         AppMethodBeat.i(49867);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49867);
             throw error;
         } catch (Exception ex) {
@@ -100,7 +100,7 @@ public class FaultProbe {
     public void throwNotFound() {
         AppMethodBeat.i(49822);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49822);
             throw error;
         } catch (Exception ex) {
@@ -115,7 +115,7 @@ public class FaultProbe {
     public void throwWithMessage() {
         AppMethodBeat.i(49721);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49721);
             throw error;
         } catch (Exception ex) {
@@ -134,7 +134,7 @@ public class FaultProbe {
     public void throwDenied() {
         AppMethodBeat.i(49839);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49839);
             throw error;
         } catch (Exception ex) {
@@ -149,7 +149,7 @@ public class FaultProbe {
     public void throwInvalidState() {
         AppMethodBeat.i(49811);
         try {
-            Exception error = new Exception(TextDecoder.decode("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49811);
             throw error;
         } catch (Exception ex) {

@@ -49,7 +49,7 @@ public class LayoutActivity extends Activity {
     public void throwWrappedFour() {
         AppMethodBeat.i(49980);
         try {
-            Exception e = new Exception(StringDecoder.decodeSame("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49980);
             throw e;
         } catch (Exception ex) {
@@ -60,7 +60,7 @@ public class LayoutActivity extends Activity {
     public void throwWrappedOne() {
         AppMethodBeat.i(49775);
         try {
-            Exception e = new Exception(StringDecoder.decodeSame("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49775);
             throw e;
         } catch (Exception ex) {
@@ -73,11 +73,11 @@ public class LayoutActivity extends Activity {
         // Compare fresh clock readings against the time taken on entry
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49823);
     }
@@ -97,7 +97,7 @@ public class LayoutActivity extends Activity {
     public void throwWrappedTwo() {
         AppMethodBeat.i(49794);
         try {
-            Exception e = new Exception(StringDecoder.decodeSame("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49794);
             throw e;
         } catch (Exception ex) {
@@ -122,11 +122,11 @@ public class LayoutActivity extends Activity {
         // Compare fresh clock readings against the time taken on entry
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49863);
     }
@@ -136,11 +136,11 @@ public class LayoutActivity extends Activity {
         // Compare fresh clock readings against the time taken on entry
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49999);
     }
@@ -148,7 +148,7 @@ public class LayoutActivity extends Activity {
     public void throwWrappedThree() {
         AppMethodBeat.i(49903);
         try {
-            Exception e = new Exception(StringDecoder.decodeSame("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49903);
             throw e;
         } catch (Exception ex) {

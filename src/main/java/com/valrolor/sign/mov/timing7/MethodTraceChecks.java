@@ -34,11 +34,11 @@ public class MethodTraceChecks {
         AppMethodBeat.i(49620);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49620);
     }
@@ -47,11 +47,11 @@ public class MethodTraceChecks {
         AppMethodBeat.i(49634);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49634);
     }
@@ -59,7 +59,7 @@ public class MethodTraceChecks {
     public void throwTraceFailureE() {
         AppMethodBeat.i(49656);
         try {
-            Exception ex = new Exception(decoding.StringDecoder.decode("", ""));
+            Exception ex = new Exception(util3.StringDecoder.decode("", ""));
             AppMethodBeat.o(49656);
             throw ex;
         } catch (Exception ex) {
@@ -75,7 +75,7 @@ public class MethodTraceChecks {
     public void throwTraceFailureF() {
         AppMethodBeat.i(49526);
         try {
-            Exception ex = new Exception(decoding.StringDecoder.decode("", ""));
+            Exception ex = new Exception(util3.StringDecoder.decode("", ""));
             AppMethodBeat.o(49526);
             throw ex;
         } catch (Exception ex) {
@@ -96,11 +96,11 @@ public class MethodTraceChecks {
         AppMethodBeat.i(49698);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49698);
     }
@@ -109,11 +109,11 @@ public class MethodTraceChecks {
         AppMethodBeat.i(49515);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49515);
     }
@@ -121,7 +121,7 @@ public class MethodTraceChecks {
     public void throwTraceFailureG() {
         AppMethodBeat.i(49569);
         try {
-            Exception ex = new Exception(decoding.StringDecoder.decode("", ""));
+            Exception ex = new Exception(util3.StringDecoder.decode("", ""));
             AppMethodBeat.o(49569);
             throw ex;
         } catch (Exception ex) {
@@ -141,7 +141,7 @@ public class MethodTraceChecks {
     public void throwTraceFailureH() {
         AppMethodBeat.i(49710);
         try {
-            Exception ex = new Exception(decoding.StringDecoder.decode("", ""));
+            Exception ex = new Exception(util3.StringDecoder.decode("", ""));
             AppMethodBeat.o(49710);
             throw ex;
         } catch (Exception ex) {
@@ -153,11 +153,11 @@ public class MethodTraceChecks {
         AppMethodBeat.i(49603);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49603);
     }

@@ -52,11 +52,11 @@ public class MethodTraceProbes {
         AppMethodBeat.i(49557);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49557);
     }
@@ -64,7 +64,7 @@ public class MethodTraceProbes {
     public void throwTraceFailureC() {
         AppMethodBeat.i(49700);
         try {
-            Exception ex = new Exception(decoding.StringDecoder.decode("", ""));
+            Exception ex = new Exception(util3.StringDecoder.decode("", ""));
             AppMethodBeat.o(49700);
             throw ex;
         } catch (Exception ex) {
@@ -75,7 +75,7 @@ public class MethodTraceProbes {
     public void throwTraceFailureD() {
         AppMethodBeat.i(49567);
         try {
-            Exception ex = new Exception(decoding.StringDecoder.decode("", ""));
+            Exception ex = new Exception(util3.StringDecoder.decode("", ""));
             AppMethodBeat.o(49567);
             throw ex;
         } catch (Exception ex) {
@@ -92,11 +92,11 @@ public class MethodTraceProbes {
         AppMethodBeat.i(49590);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49590);
     }
@@ -105,11 +105,11 @@ public class MethodTraceProbes {
         AppMethodBeat.i(49534);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49534);
     }

@@ -40,11 +40,11 @@ public class MethodTraceSamples {
         AppMethodBeat.i(49528);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49528);
     }
@@ -53,11 +53,11 @@ public class MethodTraceSamples {
         AppMethodBeat.i(49617);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49617);
     }
@@ -66,11 +66,11 @@ public class MethodTraceSamples {
         AppMethodBeat.i(49513);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49513);
     }
@@ -78,7 +78,7 @@ public class MethodTraceSamples {
     public void throwTraceFailureA() {
         AppMethodBeat.i(49455);
         try {
-            Exception ex = new Exception(decoding.StringDecoder.decode("", ""));
+            Exception ex = new Exception(util3.StringDecoder.decode("", ""));
             AppMethodBeat.o(49455);
             throw ex;
         } catch (Exception ex) {
@@ -89,7 +89,7 @@ public class MethodTraceSamples {
     public void throwTraceFailureB() {
         AppMethodBeat.i(49548);
         try {
-            Exception ex = new Exception(decoding.StringDecoder.decode("", ""));
+            Exception ex = new Exception(util3.StringDecoder.decode("", ""));
             AppMethodBeat.o(49548);
             throw ex;
         } catch (Exception ex) {
@@ -101,11 +101,11 @@ public class MethodTraceSamples {
         AppMethodBeat.i(49565);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49565);
     }
@@ -114,11 +114,11 @@ public class MethodTraceSamples {
         AppMethodBeat.i(49479);
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == startMs) {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         } else {
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(util3.StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49479);
     }

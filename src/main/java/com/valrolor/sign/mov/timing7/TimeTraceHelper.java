@@ -44,11 +44,11 @@ public class TimeTraceHelper {
         // Compare fresh clock readings against the time taken on entry
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50426);
     }
@@ -62,11 +62,11 @@ public class TimeTraceHelper {
         // Compare fresh clock readings against the time taken on entry
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50392);
     }
@@ -80,11 +80,11 @@ public class TimeTraceHelper {
         // Compare fresh clock readings against the time taken on entry
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50300);
     }
@@ -94,11 +94,11 @@ public class TimeTraceHelper {
         // Compare fresh clock readings against the time taken on entry
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50269);
     }
@@ -108,11 +108,11 @@ public class TimeTraceHelper {
         // Compare fresh clock readings against the time taken on entry
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50156);
     }
@@ -120,7 +120,7 @@ public class TimeTraceHelper {
     public void throwWrappedOne() {
         AppMethodBeat.i(50361);
         try {
-            Exception e = new Exception(StringDecoder.decodeSame("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50361);
             throw e;
         } catch (Exception ex) {

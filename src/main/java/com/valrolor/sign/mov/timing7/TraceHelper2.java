@@ -35,7 +35,7 @@ public class TraceHelper2 {
     public void throwWrappedFive() {
         AppMethodBeat.i(50264);
         try {
-            Exception e = new Exception(StringDecoder.decodeSame("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50264);
             throw e;
         } catch (Exception ex) {
@@ -46,7 +46,7 @@ public class TraceHelper2 {
     public void throwWrappedThree() {
         AppMethodBeat.i(50218);
         try {
-            Exception e = new Exception(StringDecoder.decodeSame("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50218);
             throw e;
         } catch (Exception ex) {
@@ -59,11 +59,11 @@ public class TraceHelper2 {
         // Compare fresh clock readings against the time taken on entry
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50254);
     }
@@ -71,7 +71,7 @@ public class TraceHelper2 {
     public void throwWrappedFour() {
         AppMethodBeat.i(50239);
         try {
-            Exception e = new Exception(StringDecoder.decodeSame("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50239);
             throw e;
         } catch (Exception ex) {
@@ -82,7 +82,7 @@ public class TraceHelper2 {
     public void throwWrappedOne() {
         AppMethodBeat.i(50113);
         try {
-            Exception e = new Exception(StringDecoder.decodeSame("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50113);
             throw e;
         } catch (Exception ex) {
@@ -93,7 +93,7 @@ public class TraceHelper2 {
     public void throwWrappedSix() {
         AppMethodBeat.i(50275);
         try {
-            Exception e = new Exception(StringDecoder.decodeSame("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50275);
             throw e;
         } catch (Exception ex) {
@@ -106,11 +106,11 @@ public class TraceHelper2 {
         // Compare fresh clock readings against the time taken on entry
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50134);
     }
@@ -120,11 +120,11 @@ public class TraceHelper2 {
         // Compare fresh clock readings against the time taken on entry
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeSame("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(50189);
     }
@@ -136,7 +136,7 @@ public class TraceHelper2 {
     public void throwWrappedTwo() {
         AppMethodBeat.i(50154);
         try {
-            Exception e = new Exception(StringDecoder.decodeSame("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(50154);
             throw e;
         } catch (Exception ex) {

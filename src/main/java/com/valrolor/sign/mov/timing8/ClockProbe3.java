@@ -3,7 +3,7 @@ package com.valrolor.sign.mov.timing8;
 import java.io.PrintStream;
 import java.util.Date;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public class ClockProbe3 {
     public void throwConflict() {

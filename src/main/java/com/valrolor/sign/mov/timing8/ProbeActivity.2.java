@@ -49,11 +49,11 @@ public class ProbeActivity extends Activity {
         AppMethodBeat.i(48806);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48806);
     }
@@ -61,7 +61,7 @@ public class ProbeActivity extends Activity {
     public void throwWrappedI() {
         AppMethodBeat.i(48822);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48822);
             throw exception;
         } catch (Exception e) {
@@ -88,11 +88,11 @@ public class ProbeActivity extends Activity {
         AppMethodBeat.i(48878);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48878);
     }
@@ -106,7 +106,7 @@ public class ProbeActivity extends Activity {
     public void throwWrappedJ() {
         AppMethodBeat.i(48910);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48910);
             throw exception;
         } catch (Exception e) {
@@ -117,7 +117,7 @@ public class ProbeActivity extends Activity {
     public void throwWrappedK() {
         AppMethodBeat.i(48921);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48921);
             throw exception;
         } catch (Exception e) {
@@ -147,7 +147,7 @@ public class ProbeActivity extends Activity {
     public void throwWrappedL() {
         AppMethodBeat.i(48980);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48980);
             throw exception;
         } catch (Exception e) {
@@ -159,11 +159,11 @@ public class ProbeActivity extends Activity {
         AppMethodBeat.i(49003);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49003);
     }
@@ -176,7 +176,7 @@ public class ProbeActivity extends Activity {
     public void throwWrappedM() {
         AppMethodBeat.i(49029);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49029);
             throw exception;
         } catch (Exception e) {

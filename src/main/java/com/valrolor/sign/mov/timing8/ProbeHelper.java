@@ -13,7 +13,7 @@ public class ProbeHelper {
     public void throwWrappedF() {
         AppMethodBeat.i(48189);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48189);
             throw exception;
         } catch (Exception e) {
@@ -39,11 +39,11 @@ public class ProbeHelper {
         AppMethodBeat.i(48236);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48236);
     }
@@ -66,11 +66,11 @@ public class ProbeHelper {
         AppMethodBeat.i(48289);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48289);
     }
@@ -89,7 +89,7 @@ public class ProbeHelper {
     public void throwWrappedG() {
         AppMethodBeat.i(48330);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48330);
             throw exception;
         } catch (Exception e) {

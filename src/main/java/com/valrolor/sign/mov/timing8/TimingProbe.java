@@ -15,11 +15,11 @@ public class TimingProbe {
         AppMethodBeat.i(48139);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48139);
     }
@@ -34,11 +34,11 @@ public class TimingProbe {
         AppMethodBeat.i(48167);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48167);
     }
@@ -46,7 +46,7 @@ public class TimingProbe {
     public void throwWrappedA() {
         AppMethodBeat.i(48174);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48174);
             throw exception;
         } catch (Exception e) {
@@ -57,7 +57,7 @@ public class TimingProbe {
     public void throwWrappedB() {
         AppMethodBeat.i(48187);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48187);
             throw exception;
         } catch (Exception e) {
@@ -69,11 +69,11 @@ public class TimingProbe {
         AppMethodBeat.i(48199);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48199);
     }
@@ -81,7 +81,7 @@ public class TimingProbe {
     public void throwWrappedC() {
         AppMethodBeat.i(48211);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48211);
             throw exception;
         } catch (Exception e) {
@@ -93,11 +93,11 @@ public class TimingProbe {
         AppMethodBeat.i(48223);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48223);
     }
@@ -105,7 +105,7 @@ public class TimingProbe {
     public void throwWrappedD() {
         AppMethodBeat.i(48237);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48237);
             throw exception;
         } catch (Exception e) {
@@ -121,11 +121,11 @@ public class TimingProbe {
         AppMethodBeat.i(48259);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48259);
     }
@@ -139,11 +139,11 @@ public class TimingProbe {
         AppMethodBeat.i(48278);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48278);
     }
@@ -158,11 +158,11 @@ public class TimingProbe {
         AppMethodBeat.i(48307);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48307);
     }
@@ -170,7 +170,7 @@ public class TimingProbe {
     public void throwWrappedE() {
         AppMethodBeat.i(48315);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48315);
             throw exception;
         } catch (Exception e) {
@@ -188,11 +188,11 @@ public class TimingProbe {
         AppMethodBeat.i(48347);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48347);
     }
@@ -207,11 +207,11 @@ public class TimingProbe {
         AppMethodBeat.i(48366);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48366);
     }

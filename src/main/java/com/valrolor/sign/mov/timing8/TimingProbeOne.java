@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import text.TextCombiner;
+import util3.StringDecoder;
 
 public class TimingProbeOne {
 
@@ -16,11 +16,11 @@ public class TimingProbeOne {
         AppMethodBeat.i(48602);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48602);
     }
@@ -33,11 +33,11 @@ public class TimingProbeOne {
         AppMethodBeat.i(48573);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48573);
     }
@@ -45,7 +45,7 @@ public class TimingProbeOne {
     public void throwWrappedErrorG() {
         AppMethodBeat.i(48632);
         try {
-            Exception error = new Exception(TextCombiner.combine("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48632);
             throw error;
         } catch (Exception caught) {
@@ -58,11 +58,11 @@ public class TimingProbeOne {
         AppMethodBeat.i(48525);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48525);
     }

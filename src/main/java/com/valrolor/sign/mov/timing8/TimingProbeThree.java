@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import text.TextCombiner;
+import util3.StringDecoder;
 
 public class TimingProbeThree {
 
@@ -28,11 +28,11 @@ public class TimingProbeThree {
         AppMethodBeat.i(49044);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49044);
     }
@@ -41,11 +41,11 @@ public class TimingProbeThree {
         AppMethodBeat.i(48957);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48957);
     }
@@ -54,11 +54,11 @@ public class TimingProbeThree {
         AppMethodBeat.i(49102);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49102);
     }
@@ -66,7 +66,7 @@ public class TimingProbeThree {
     public void throwWrappedErrorE() {
         AppMethodBeat.i(49056);
         try {
-            Exception error = new Exception(TextCombiner.combine("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49056);
             throw error;
         } catch (Exception caught) {
@@ -78,7 +78,7 @@ public class TimingProbeThree {
     public void throwWrappedErrorF() {
         AppMethodBeat.i(48975);
         try {
-            Exception error = new Exception(TextCombiner.combine("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48975);
             throw error;
         } catch (Exception caught) {
@@ -90,11 +90,11 @@ public class TimingProbeThree {
         AppMethodBeat.i(49000);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49000);
     }
@@ -103,11 +103,11 @@ public class TimingProbeThree {
         AppMethodBeat.i(49142);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49142);
     }

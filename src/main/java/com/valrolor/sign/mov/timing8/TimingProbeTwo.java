@@ -8,14 +8,14 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import text.TextCombiner;
+import util3.StringDecoder;
 
 public class TimingProbeTwo {
 
     public void throwWrappedErrorA() {
         AppMethodBeat.i(49023);
         try {
-            Exception error = new Exception(TextCombiner.combine("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49023);
             throw error;
         } catch (Exception caught) {
@@ -27,7 +27,7 @@ public class TimingProbeTwo {
     public void throwWrappedErrorB() {
         AppMethodBeat.i(48929);
         try {
-            Exception error = new Exception(TextCombiner.combine("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48929);
             throw error;
         } catch (Exception caught) {
@@ -38,7 +38,7 @@ public class TimingProbeTwo {
     public void throwWrappedErrorC() {
         AppMethodBeat.i(48961);
         try {
-            Exception error = new Exception(TextCombiner.combine("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(48961);
             throw error;
         } catch (Exception caught) {
@@ -49,7 +49,7 @@ public class TimingProbeTwo {
     public void throwWrappedErrorD() {
         AppMethodBeat.i(49010);
         try {
-            Exception error = new Exception(TextCombiner.combine("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(49010);
             throw error;
         } catch (Exception caught) {
@@ -82,11 +82,11 @@ public class TimingProbeTwo {
         AppMethodBeat.i(48973);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48973);
     }
@@ -95,11 +95,11 @@ public class TimingProbeTwo {
         AppMethodBeat.i(48916);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48916);
     }
@@ -108,11 +108,11 @@ public class TimingProbeTwo {
         AppMethodBeat.i(49046);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(49046);
     }
@@ -121,11 +121,11 @@ public class TimingProbeTwo {
         AppMethodBeat.i(48941);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(TextCombiner.combine("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(48941);
     }

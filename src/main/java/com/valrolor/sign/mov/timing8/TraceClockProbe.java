@@ -3,7 +3,7 @@ package com.valrolor.sign.mov.timing8;
 import java.io.PrintStream;
 import java.util.Date;
 
-import util.StringDecoder;
+import util3.StringDecoder;
 
 public class TraceClockProbe {
     public static void writeStatus(String[] args) {

@@ -15,63 +15,63 @@ public class ClockBench {
     public void verifyClockC() {
         AppMethodBeat.i(53949);
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(53949);
     }
 
     public void verifyClockD() {
         AppMethodBeat.i(53816);
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(53816);
     }
 
     public void verifyClockE() {
         AppMethodBeat.i(53866);
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(53866);
     }
 
     public void verifyClockF() {
         AppMethodBeat.i(54033);
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(54033);
     }
 
     public void verifyClockG() {
         AppMethodBeat.i(53925);
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(53925);
     }
 
     public void verifyClockH() {
         AppMethodBeat.i(53971);
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(53971);
     }
 
     public void verifyClockI() {
         AppMethodBeat.i(54004);
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(54004);
     }
 
@@ -86,7 +86,7 @@ public class ClockBench {
     public void throwAbortError() {
         AppMethodBeat.i(53827);
         try {
-            Exception error = new Exception(StringDecoder.decodeText("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53827);
             throw error;
         } catch (Exception caught) {
@@ -105,7 +105,7 @@ public class ClockBench {
     public void throwRetryError() {
         AppMethodBeat.i(53793);
         try {
-            Exception error = new Exception(StringDecoder.decodeText("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53793);
             throw error;
         } catch (Exception caught) {

@@ -22,7 +22,7 @@ public class ThrowingBench {
     public void throwRuntimeError() {
         AppMethodBeat.i(54130);
         try {
-            Exception error = new Exception(StringDecoder.decodeText("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54130);
             throw error;
         } catch (Exception caught) {
@@ -33,7 +33,7 @@ public class ThrowingBench {
     public void throwStateError() {
         AppMethodBeat.i(54055);
         try {
-            Exception error = new Exception(StringDecoder.decodeText("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54055);
             throw error;
         } catch (Exception caught) {
@@ -44,7 +44,7 @@ public class ThrowingBench {
     public void throwBadInput() {
         AppMethodBeat.i(54124);
         try {
-            Exception error = new Exception(StringDecoder.decodeText("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54124);
             throw error;
         } catch (Exception caught) {
@@ -55,7 +55,7 @@ public class ThrowingBench {
     public void throwTimeout() {
         AppMethodBeat.i(54166);
         try {
-            Exception error = new Exception(StringDecoder.decodeText("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54166);
             throw error;
         } catch (Exception caught) {
@@ -66,7 +66,7 @@ public class ThrowingBench {
     public void throwCheckedError() {
         AppMethodBeat.i(54179);
         try {
-            Exception error = new Exception(StringDecoder.decodeText("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54179);
             throw error;
         } catch (Exception caught) {
@@ -77,7 +77,7 @@ public class ThrowingBench {
     public void throwNotFound() {
         AppMethodBeat.i(54017);
         try {
-            Exception error = new Exception(StringDecoder.decodeText("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54017);
             throw error;
         } catch (Exception caught) {
@@ -101,18 +101,18 @@ public class ThrowingBench {
     public void compareClockA() {
         AppMethodBeat.i(54043);
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == earlier) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < earlier) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == earlier) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(54043);
     }
 
     public void compareClockB() {
         AppMethodBeat.i(54085);
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == earlier) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < earlier) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == earlier) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(54085);
     }
 

@@ -17,7 +17,7 @@ public class TimeProbeAlpha {
     public void throwHangError() {
         AppMethodBeat.i(53797);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53797);
             throw e;
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public class TimeProbeAlpha {
     public void throwStatusError() {
         AppMethodBeat.i(53938);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53938);
             throw e;
         } catch (Exception e) {
@@ -48,11 +48,11 @@ public class TimeProbeAlpha {
         AppMethodBeat.i(53843);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53843);
     }
@@ -64,7 +64,7 @@ public class TimeProbeAlpha {
     public void throwRetryError() {
         AppMethodBeat.i(53859);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53859);
             throw e;
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public class TimeProbeAlpha {
     public void throwCrashError() {
         AppMethodBeat.i(53883);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53883);
             throw e;
         } catch (Exception e) {
@@ -105,11 +105,11 @@ public class TimeProbeAlpha {
         AppMethodBeat.i(53900);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53900);
     }
@@ -128,11 +128,11 @@ public class TimeProbeAlpha {
         AppMethodBeat.i(53829);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53829);
     }
@@ -140,7 +140,7 @@ public class TimeProbeAlpha {
     public void throwTimeoutError() {
         AppMethodBeat.i(53917);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53917);
             throw e;
         } catch (Exception e) {
@@ -151,7 +151,7 @@ public class TimeProbeAlpha {
     public void throwAbortError() {
         AppMethodBeat.i(53929);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53929);
             throw e;
         } catch (Exception e) {

@@ -18,11 +18,11 @@ public class TimeProbeBeta {
         AppMethodBeat.i(54469);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54469);
     }
@@ -31,11 +31,11 @@ public class TimeProbeBeta {
         AppMethodBeat.i(54495);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54495);
     }
@@ -47,7 +47,7 @@ public class TimeProbeBeta {
     public void throwQuotaError() {
         AppMethodBeat.i(54600);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54600);
             throw e;
         } catch (Exception e) {
@@ -63,7 +63,7 @@ public class TimeProbeBeta {
     public void throwStaleError() {
         AppMethodBeat.i(54658);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54658);
             throw e;
         } catch (Exception e) {
@@ -127,7 +127,7 @@ public class TimeProbeBeta {
     public void throwLimitError() {
         AppMethodBeat.i(54564);
         try {
-            Exception e = new Exception(StringDecoder.decodeString("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54564);
             throw e;
         } catch (Exception e) {
@@ -139,11 +139,11 @@ public class TimeProbeBeta {
         AppMethodBeat.i(54590);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decodeString("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54590);
     }

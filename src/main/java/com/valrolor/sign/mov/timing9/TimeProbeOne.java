@@ -15,11 +15,11 @@ public class TimeProbeOne {
         AppMethodBeat.i(54076);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54076);
     }
@@ -28,11 +28,11 @@ public class TimeProbeOne {
         AppMethodBeat.i(54115);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54115);
     }
@@ -41,11 +41,11 @@ public class TimeProbeOne {
         AppMethodBeat.i(54023);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54023);
     }
@@ -58,7 +58,7 @@ public class TimeProbeOne {
     public void raiseWrappedErrorA() {
         AppMethodBeat.i(54042);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54042);
             throw error;
         } catch (Exception wrappedError) {
@@ -74,11 +74,11 @@ public class TimeProbeOne {
         AppMethodBeat.i(54161);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54161);
     }
@@ -96,11 +96,11 @@ public class TimeProbeOne {
         AppMethodBeat.i(54131);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54131);
     }
@@ -116,7 +116,7 @@ public class TimeProbeOne {
     public void raiseWrappedErrorB() {
         AppMethodBeat.i(54147);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54147);
             throw error;
         } catch (Exception wrappedError) {
@@ -127,7 +127,7 @@ public class TimeProbeOne {
     public void raiseWrappedErrorC() {
         AppMethodBeat.i(53987);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53987);
             throw error;
         } catch (Exception wrappedError) {

@@ -14,7 +14,7 @@ public class TimeProbeThree {
     public void raiseWrappedErrorI() {
         AppMethodBeat.i(54746);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54746);
             throw error;
         } catch (Exception wrappedError) {
@@ -26,11 +26,11 @@ public class TimeProbeThree {
         AppMethodBeat.i(54906);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54906);
     }
@@ -44,11 +44,11 @@ public class TimeProbeThree {
         AppMethodBeat.i(54879);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54879);
     }
@@ -65,7 +65,7 @@ public class TimeProbeThree {
     public void raiseWrappedErrorL() {
         AppMethodBeat.i(54945);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54945);
             throw error;
         } catch (Exception wrappedError) {
@@ -90,7 +90,7 @@ public class TimeProbeThree {
     public void raiseWrappedErrorJ() {
         AppMethodBeat.i(54809);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54809);
             throw error;
         } catch (Exception wrappedError) {
@@ -121,7 +121,7 @@ public class TimeProbeThree {
     public void raiseWrappedErrorK() {
         AppMethodBeat.i(54923);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54923);
             throw error;
         } catch (Exception wrappedError) {

@@ -14,11 +14,11 @@ public class TimeProbeTwo {
         AppMethodBeat.i(54174);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54174);
     }
@@ -34,7 +34,7 @@ public class TimeProbeTwo {
     public void raiseWrappedErrorD() {
         AppMethodBeat.i(54253);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54253);
             throw error;
         } catch (Exception wrappedError) {
@@ -45,7 +45,7 @@ public class TimeProbeTwo {
     public void raiseWrappedErrorE() {
         AppMethodBeat.i(54184);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54184);
             throw error;
         } catch (Exception wrappedError) {
@@ -60,7 +60,7 @@ public class TimeProbeTwo {
     public void raiseWrappedErrorF() {
         AppMethodBeat.i(54268);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54268);
             throw error;
         } catch (Exception wrappedError) {
@@ -76,7 +76,7 @@ public class TimeProbeTwo {
     public void raiseWrappedErrorG() {
         AppMethodBeat.i(54203);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54203);
             throw error;
         } catch (Exception wrappedError) {
@@ -88,11 +88,11 @@ public class TimeProbeTwo {
         AppMethodBeat.i(54139);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54139);
     }
@@ -109,11 +109,11 @@ public class TimeProbeTwo {
         AppMethodBeat.i(54070);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54070);
     }
@@ -121,7 +121,7 @@ public class TimeProbeTwo {
     public void raiseWrappedErrorH() {
         AppMethodBeat.i(54052);
         try {
-            Exception error = new Exception(StringDecoder.resolve("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54052);
             throw error;
         } catch (Exception wrappedError) {
@@ -138,11 +138,11 @@ public class TimeProbeTwo {
         AppMethodBeat.i(54121);
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(54121);
     }

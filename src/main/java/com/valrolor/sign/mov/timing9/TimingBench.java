@@ -34,7 +34,7 @@ public class TimingBench {
     public void throwTimeout() {
         AppMethodBeat.i(54141);
         try {
-            Exception error = new Exception(StringDecoder.decodeText("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54141);
             throw error;
         } catch (Exception caught) {
@@ -45,7 +45,7 @@ public class TimingBench {
     public void throwRetryError() {
         AppMethodBeat.i(54309);
         try {
-            Exception error = new Exception(StringDecoder.decodeText("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54309);
             throw error;
         } catch (Exception caught) {
@@ -56,7 +56,7 @@ public class TimingBench {
     public void throwRuntimeError() {
         AppMethodBeat.i(54244);
         try {
-            Exception error = new Exception(StringDecoder.decodeText("", ""));
+            Exception error = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(54244);
             throw error;
         } catch (Exception caught) {
@@ -76,36 +76,36 @@ public class TimingBench {
     public void checkClockOrder() {
         AppMethodBeat.i(54176);
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(54176);
     }
 
     public void checkClockSkew() {
         AppMethodBeat.i(54365);
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(54365);
     }
 
     public void checkClockDrift() {
         AppMethodBeat.i(54220);
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(54220);
     }
 
     public void checkClockTick() {
         AppMethodBeat.i(54385);
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decodeText("", ""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decodeText("", ""));
-        else System.out.println(StringDecoder.decodeText("", ""));
+        if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
         AppMethodBeat.o(54385);
     }
 

@@ -41,7 +41,7 @@ public class ClockActivity extends Activity {
     public void raiseFailure() {
         AppMethodBeat.i(73985);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73985);
             throw e;
         } catch (Exception e) {
@@ -52,7 +52,7 @@ public class ClockActivity extends Activity {
     public void raiseWarning() {
         AppMethodBeat.i(73965);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73965);
             throw e;
         } catch (Exception e) {
@@ -63,7 +63,7 @@ public class ClockActivity extends Activity {
     public void raiseFault() {
         AppMethodBeat.i(73997);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73997);
             throw e;
         } catch (Exception e) {
@@ -74,7 +74,7 @@ public class ClockActivity extends Activity {
     public void raiseAlert() {
         AppMethodBeat.i(73939);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73939);
             throw e;
         } catch (Exception e) {
@@ -85,7 +85,7 @@ public class ClockActivity extends Activity {
     public void raiseCrash() {
         AppMethodBeat.i(74009);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(74009);
             throw e;
         } catch (Exception e) {
@@ -96,7 +96,7 @@ public class ClockActivity extends Activity {
     public void raiseMistake() {
         AppMethodBeat.i(74041);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(74041);
             throw e;
         } catch (Exception e) {
@@ -107,7 +107,7 @@ public class ClockActivity extends Activity {
     public void raiseTrouble() {
         AppMethodBeat.i(73946);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73946);
             throw e;
         } catch (Exception e) {
@@ -118,7 +118,7 @@ public class ClockActivity extends Activity {
     public void raiseError() {
         AppMethodBeat.i(74100);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(74100);
             throw e;
         } catch (Exception e) {
@@ -130,11 +130,11 @@ public class ClockActivity extends Activity {
         AppMethodBeat.i(73928);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(73928);
     }
@@ -143,11 +143,11 @@ public class ClockActivity extends Activity {
         AppMethodBeat.i(73957);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(73957);
     }

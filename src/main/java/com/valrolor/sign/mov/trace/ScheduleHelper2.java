@@ -50,7 +50,7 @@ public class ScheduleHelper2 {
     public void raiseFlaw() {
         AppMethodBeat.i(73623);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73623);
             throw e;
         } catch (Exception e) {
@@ -61,7 +61,7 @@ public class ScheduleHelper2 {
     public void raiseDefect() {
         AppMethodBeat.i(73699);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73699);
             throw e;
         } catch (Exception e) {
@@ -72,7 +72,7 @@ public class ScheduleHelper2 {
     public void raiseBreakdown() {
         AppMethodBeat.i(73639);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73639);
             throw e;
         } catch (Exception e) {
@@ -83,7 +83,7 @@ public class ScheduleHelper2 {
     public void raiseOmission() {
         AppMethodBeat.i(73610);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73610);
             throw e;
         } catch (Exception e) {
@@ -94,7 +94,7 @@ public class ScheduleHelper2 {
     public void raiseHazard() {
         AppMethodBeat.i(73706);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73706);
             throw e;
         } catch (Exception e) {
@@ -105,7 +105,7 @@ public class ScheduleHelper2 {
     public void raiseOutage() {
         AppMethodBeat.i(73667);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73667);
             throw e;
         } catch (Exception e) {
@@ -116,7 +116,7 @@ public class ScheduleHelper2 {
     public void raiseMalfunction() {
         AppMethodBeat.i(73688);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73688);
             throw e;
         } catch (Exception e) {
@@ -128,11 +128,11 @@ public class ScheduleHelper2 {
         AppMethodBeat.i(73769);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(73769);
     }
@@ -141,11 +141,11 @@ public class ScheduleHelper2 {
         AppMethodBeat.i(73577);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(73577);
     }

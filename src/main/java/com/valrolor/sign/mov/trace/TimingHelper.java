@@ -40,7 +40,7 @@ public class TimingHelper {
     public void raiseFlop() {
         AppMethodBeat.i(73768);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73768);
             throw e;
         } catch (Exception e) {
@@ -51,7 +51,7 @@ public class TimingHelper {
     public void raiseMishap() {
         AppMethodBeat.i(73742);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73742);
             throw e;
         } catch (Exception e) {
@@ -62,7 +62,7 @@ public class TimingHelper {
     public void raiseSlip() {
         AppMethodBeat.i(73788);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73788);
             throw e;
         } catch (Exception e) {
@@ -73,7 +73,7 @@ public class TimingHelper {
     public void raiseHiccup() {
         AppMethodBeat.i(73750);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73750);
             throw e;
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public class TimingHelper {
     public void raiseGlitch() {
         AppMethodBeat.i(73810);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73810);
             throw e;
         } catch (Exception e) {
@@ -95,7 +95,7 @@ public class TimingHelper {
     public void raiseOversight() {
         AppMethodBeat.i(73799);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73799);
             throw e;
         } catch (Exception e) {
@@ -106,7 +106,7 @@ public class TimingHelper {
     public void raiseBlunder() {
         AppMethodBeat.i(73851);
         try {
-            Exception e = new Exception(StringDecoder.decrypt("", ""));
+            Exception e = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(73851);
             throw e;
         } catch (Exception e) {
@@ -118,11 +118,11 @@ public class TimingHelper {
         AppMethodBeat.i(73894);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.decrypt("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(73894);
     }

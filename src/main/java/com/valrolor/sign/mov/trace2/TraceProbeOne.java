@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class TraceProbeOne {
     public static void printTraceOne(String[] $anArgs) {
@@ -29,13 +29,13 @@ public class TraceProbeOne {
         long currTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78366);
     }
@@ -44,13 +44,13 @@ public class TraceProbeOne {
         long currTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78451);
     }
@@ -58,7 +58,7 @@ public class TraceProbeOne {
     public void throwWrappedErrorOne() {
         AppMethodBeat.i(78378);
         try {
-            Exception exc = new Exception(ChannelContext.decode("", ""));
+            Exception exc = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78378);
             throw exc;
         } catch (Exception exc) {
@@ -72,7 +72,7 @@ public class TraceProbeOne {
     public void throwWrappedErrorTwo() {
         AppMethodBeat.i(78521);
         try {
-            Exception exc = new Exception(ChannelContext.decode("", ""));
+            Exception exc = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78521);
             throw exc;
         } catch (Exception exc) {
@@ -85,13 +85,13 @@ public class TraceProbeOne {
         long currTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78479);
     }
@@ -101,13 +101,13 @@ public class TraceProbeOne {
         long currTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78513);
     }
@@ -117,13 +117,13 @@ public class TraceProbeOne {
         long currTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78544);
     }
@@ -135,7 +135,7 @@ public class TraceProbeOne {
     public void throwWrappedErrorThree() {
         AppMethodBeat.i(78502);
         try {
-            Exception exc = new Exception(ChannelContext.decode("", ""));
+            Exception exc = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78502);
             throw exc;
         } catch (Exception exc) {
@@ -152,13 +152,13 @@ public class TraceProbeOne {
         long currTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78488);
     }
@@ -170,7 +170,7 @@ public class TraceProbeOne {
     public void throwWrappedErrorFour() {
         AppMethodBeat.i(78387);
         try {
-            Exception exc = new Exception(ChannelContext.decode("", ""));
+            Exception exc = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78387);
             throw exc;
         } catch (Exception exc) {

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import util3.ChannelContext;
+import util3.StringDecoder;
 
 public class TraceProbeTwo {
     public static void printTraceFour(String[] $anArgs) {
@@ -32,13 +32,13 @@ public class TraceProbeTwo {
         long currTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78011);
     }
@@ -59,13 +59,13 @@ public class TraceProbeTwo {
         long currTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(77974);
     }
@@ -73,7 +73,7 @@ public class TraceProbeTwo {
     public void throwWrappedErrorFive() {
         AppMethodBeat.i(78084);
         try {
-            Exception exc = new Exception(ChannelContext.decode("", ""));
+            Exception exc = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78084);
             throw exc;
         } catch (Exception exc) {
@@ -87,7 +87,7 @@ public class TraceProbeTwo {
     public void throwWrappedErrorSix() {
         AppMethodBeat.i(78033);
         try {
-            Exception exc = new Exception(ChannelContext.decode("", ""));
+            Exception exc = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(78033);
             throw exc;
         } catch (Exception exc) {
@@ -98,7 +98,7 @@ public class TraceProbeTwo {
     public void throwWrappedErrorSeven() {
         AppMethodBeat.i(77953);
         try {
-            Exception exc = new Exception(ChannelContext.decode("", ""));
+            Exception exc = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(77953);
             throw exc;
         } catch (Exception exc) {
@@ -114,13 +114,13 @@ public class TraceProbeTwo {
         long currTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else if (System.currentTimeMillis() == currTime) {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            System.out.println(ChannelContext.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(78026);
     }

@@ -11,7 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import util3.StringDecoder;
 
 public class TrackedActivity extends Activity {
     public static void logHidden(String[] args) {AppMethodBeat.i(76346);

@@ -14,7 +14,7 @@ public class TimeProbeA {
     public void throwError1() {
         AppMethodBeat.i(53324);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53324);
             throw exception;
         } catch (Exception e) {
@@ -29,7 +29,7 @@ public class TimeProbeA {
     public void throwError2() {
         AppMethodBeat.i(53217);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53217);
             throw exception;
         } catch (Exception e) {
@@ -58,7 +58,7 @@ public class TimeProbeA {
     public void throwError3() {
         AppMethodBeat.i(53104);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53104);
             throw exception;
         } catch (Exception e) {
@@ -70,11 +70,11 @@ public class TimeProbeA {
         AppMethodBeat.i(53151);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53151);
     }
@@ -83,11 +83,11 @@ public class TimeProbeA {
         AppMethodBeat.i(53083);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.resolve("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
         AppMethodBeat.o(53083);
     }
@@ -99,7 +99,7 @@ public class TimeProbeA {
     public void throwError4() {
         AppMethodBeat.i(53235);
         try {
-            Exception exception = new Exception(StringDecoder.resolve("", ""));
+            Exception exception = new Exception(StringDecoder.decode("", ""));
             AppMethodBeat.o(53235);
             throw exception;
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import com.obvovik.base.utils.SpUtils
 import com.obvovik.net.request.FailData
 import com.valrolor.sign.app.DownloadManager2
 import com.valrolor.sign.event.main.CheckCertificateEvent
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.core.log.Logger2
 import request.RequestCallback
 import app.threads.ThreadPools

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 
-import loadmore.ChannelContext
+import util3.StringDecoder
 
 import app.layout.inflateItemView
 

@@ -12,7 +12,7 @@ import com.obvovik.base.event.UserNameUpdateEvent
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.extensions.bindUid
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  *  描述：显示用户名的文本视图，最多显示10个字符，收到改名事件时自动更新

@@ -60,7 +60,7 @@ import bradenix.DelayedObservable;
 import bradenix.FlowableHolder;
 import app.reactive.RxTimer;
 
-import app.strings.StringDecoder;
+import util3.StringDecoder;
 
 import app.record.RecordPermissionDeniedAction;
 import app.record.RecordPermissionGrantedAction;

@@ -1,6 +1,6 @@
 package com.valrolor.sign.widget.photo;
 
-import codec.StringDecoder;
+import util3.StringDecoder;
 
 import app.core.ToastHelper;
 

@@ -31,7 +31,7 @@ import app.image2.ImageFileInfo
 import pipeline.DataSourceContinuation
 import pipeline.DiskCacheContinuation
 import pipeline.UriCacheKeyPredicate
-import strings.StringDecoder
+import util3.StringDecoder
 import tasks.BackgroundTask
 import tasks.ContinuationEntry
 import tasks.TaskSource

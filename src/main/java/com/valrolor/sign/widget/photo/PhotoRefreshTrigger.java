@@ -2,7 +2,7 @@ package com.valrolor.sign.widget.photo;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import decode.StringDecoder;
+import util3.StringDecoder;
 import app.functional.OneArgFunction;
 import kotlin.Unit;
 import app.core.ToastHelper;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import codec.StringDecoder;
+import util3.StringDecoder;
 
 import app.core.ResourceUtil;
 import app.core.ToastHelper;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-import codec.StringDecoder;
+import util3.StringDecoder;
 
 import app.download.FileDownloadTask;
 

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptyList;
 
-import codec.StringDecoder;
+import util3.StringDecoder;
 
 import app.util4.AppUtils;
 

@@ -19,7 +19,7 @@ import androidx.transition.TransitionManager;
 
 import app.message.ItemTag;
 
-import codec.StringDecoder;
+import util3.StringDecoder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.cache.uyyom_2;

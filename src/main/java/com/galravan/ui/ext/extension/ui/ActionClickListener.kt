@@ -44,7 +44,7 @@ import com.valrolor.sign.router.deeplink.DeepLinkHandler
 import com.valrolor.sign.share.ShareHelper
 import common.AppContext
 import app.core.ToastHelper
-import strings.StringDecoder
+import util3.StringDecoder
 import minomex.AndroidUtils
 import minomex.AnalyticsManager
 

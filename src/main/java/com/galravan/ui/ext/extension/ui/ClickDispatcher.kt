@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.viewpager.widget.ViewPager
 import lansabex.ActionPayload
-import cipher.StringCipher
+import util3.StringDecoder
 import cn.dreamtobe.kpswitch.widget.KPSwitchPanelLinearLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.obvovik.base.data.UserData
@@ -99,77 +99,77 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 if (v == null) return
                 val stubAction = v.getTag(503316480) as? ActionPayload ?: return
                 when (stubAction.type) {
-                    StringCipher.decrypt("", "") -> {
+                    StringDecoder.decode("", "") -> {
                         val value = stubAction.value ?: return
                         val context = ActivityStack.instance().currentActivity()
-                        val from = StringCipher.decrypt("", "")
+                        val from = StringDecoder.decode("", "")
                         if (value.isBlank()) return
                         if (context != null) {
                             val intent = Intent(context, DeepLinkPreRequestAct::class.java)
-                            intent.putExtra(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
-                            intent.putExtra(StringCipher.decrypt("", ""), value)
-                            intent.putExtra(StringCipher.decrypt("", ""), from)
+                            intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                            intent.putExtra(StringDecoder.decode("", ""), value)
+                            intent.putExtra(StringDecoder.decode("", ""), from)
                             context.startActivity(intent)
                         }
                     }
-                    StringCipher.decrypt("", "") -> {
+                    StringDecoder.decode("", "") -> {
                         // 该类型无操作
                     }
-                    StringCipher.decrypt("", "") -> {
+                    StringDecoder.decode("", "") -> {
                         val otherUid = stubAction.users.keys().asSequence()
                             .firstOrNull { k -> k != UserData.instance.uid } ?: return
                         val baseUrl = WebUrlHelper.baseUrl()
                         if (baseUrl.isNotEmpty()) {
-                            val url = baseUrl + StringCipher.decrypt("", "") + UserData.instance.uid +
-                                StringCipher.decrypt("", "") + otherUid
+                            val url = baseUrl + StringDecoder.decode("", "") + UserData.instance.uid +
+                                StringDecoder.decode("", "") + otherUid
                             CommonWebDialog.show(url)
                         }
                     }
-                    StringCipher.decrypt("", "") -> {
+                    StringDecoder.decode("", "") -> {
                         val otherUid = stubAction.users.keys().asSequence()
                             .firstOrNull { k -> k != UserData.instance.uid } ?: return
-                        Router.instance().openUserHome(v.context, otherUid, StringCipher.decrypt("", ""))
+                        Router.instance().openUserHome(v.context, otherUid, StringDecoder.decode("", ""))
                     }
-                    StringCipher.decrypt("", "") -> {
+                    StringDecoder.decode("", "") -> {
                         val girlId = stubAction.value ?: return
                         h.customGirlViewModel?.loadResult(girlId, CustomGirlResultHandler(v, girlId))
                     }
-                    StringCipher.decrypt("", "") -> {
+                    StringDecoder.decode("", "") -> {
                         val targetUid = stubAction.targetUid
                         val request = RequestBuilder.create(Any(), WechatCheckEvent::class.java)
                         request.setUrl(ApiEndpoints.WECHAT_CHECK)
-                        request.addQuery(StringCipher.decrypt("", ""), targetUid)
+                        request.addQuery(StringDecoder.decode("", ""), targetUid)
                         request.setCallback(CheckResultCallback(WechatCheckHandler(stubAction)))
                         request.enqueue()
                     }
-                    StringCipher.decrypt("", "") -> {
-                        EventTracker.track(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+                    StringDecoder.decode("", "") -> {
+                        EventTracker.track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         Router.instance().openLink(v.context, stubAction.link)
                     }
-                    StringCipher.decrypt("", "") -> {
+                    StringDecoder.decode("", "") -> {
                         val otherUid = stubAction.users.keys().asSequence()
                             .firstOrNull { k -> k != UserData.instance.uid } ?: return
-                        Router.instance().openChat(v.context, otherUid, StringCipher.decrypt("", ""))
+                        Router.instance().openChat(v.context, otherUid, StringDecoder.decode("", ""))
                     }
-                    StringCipher.decrypt("", ""), StringCipher.decrypt("", "") -> {
-                        EventTracker.track(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "") -> {
+                        EventTracker.track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         Router.instance().openLink(v.context, stubAction.link)
                     }
-                    StringCipher.decrypt("", "") -> {
+                    StringDecoder.decode("", "") -> {
                         val activity = ActivityStack.instance().currentActivity() ?: return
-                        val dialog = CustomGirlResultMarkDialog.newInstance(stubAction.targetUid, StringCipher.decrypt("", ""))
+                        val dialog = CustomGirlResultMarkDialog.newInstance(stubAction.targetUid, StringDecoder.decode("", ""))
                         dialog.show(activity.supportFragmentManager, "")
                     }
-                    StringCipher.decrypt("", "") -> {
+                    StringDecoder.decode("", "") -> {
                         val otherUid = stubAction.users.keys().asSequence()
                             .firstOrNull { k -> k != UserData.instance.uid } ?: return
-                        Router.instance().openCall(v.context, otherUid, StringCipher.decrypt("", ""))
+                        Router.instance().openCall(v.context, otherUid, StringDecoder.decode("", ""))
                     }
-                    StringCipher.decrypt("", "") -> {
+                    StringDecoder.decode("", "") -> {
                         IntimacyUpgradeDialog.show(stubAction.value)
                         val chatId = stubAction.message.chat.chatId
-                        val event = StatEvents.create(StringCipher.decrypt("", ""))
-                        event.put(StringCipher.decrypt("", ""), chatId)
+                        val event = StatEvents.create(StringDecoder.decode("", ""))
+                        event.put(StringDecoder.decode("", ""), chatId)
                         StatEvents.report(event)
                     }
                 }
@@ -197,11 +197,11 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 val d = target as CoinRechargeDialogFrag
                 val productId = d.productId
                 if (productId != null) {
-                    StatEvents.report(StatEvents.create(StringCipher.decrypt("", "")))
+                    StatEvents.report(StatEvents.create(StringDecoder.decode("", "")))
                     if (d.view!!.findViewById<TextView>(R.id.wechat_pay).isSelected) {
-                        PayHelper.pay(d.requestTag, productId, StringCipher.decrypt("", ""), d.source, StringCipher.decrypt("", ""))
+                        PayHelper.pay(d.requestTag, productId, StringDecoder.decode("", ""), d.source, StringDecoder.decode("", ""))
                     } else if (d.view!!.findViewById<TextView>(R.id.ali_pay).isSelected) {
-                        PayHelper.pay(d.requestTag, productId, StringCipher.decrypt("", ""), d.source, StringCipher.decrypt("", ""))
+                        PayHelper.pay(d.requestTag, productId, StringDecoder.decode("", ""), d.source, StringDecoder.decode("", ""))
                     }
                 }
             }
@@ -214,7 +214,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 val familyId = it.event!!.familyId
                 val from = "" + "" + familyId + "" + ""
                 FamilyVisitClickEvent(familyId, from).post()
-                it.track(StringCipher.decrypt("", ""))
+                it.track(StringDecoder.decode("", ""))
                 it.dismiss()
             }
             12 -> {
@@ -229,12 +229,12 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             }
             13 -> (target as CallGiftAirdropDialog).dismiss()
             14 -> (target as SendGiftAirdropDialog).let {
-                GiftAirdropHelperDialog().show(it.childFragmentManager, StringCipher.decrypt("", ""))
+                GiftAirdropHelperDialog().show(it.childFragmentManager, StringDecoder.decode("", ""))
             }
             15 -> (target as InviteWithdrawAct).let {
                 val indexEvent = it.indexEvent
                 if (indexEvent != null) {
-                    ShareHelper.share(indexEvent.share, StringCipher.decrypt("", ""))
+                    ShareHelper.share(indexEvent.share, StringDecoder.decode("", ""))
                 }
             }
             16 -> (target as InviteAct).let { a ->
@@ -260,7 +260,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             }
             19 -> (target as FrameLayout).let {
                 it.visibility = View.GONE
-                EventTracker.track(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+                EventTracker.track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
             20 -> (target as LoginCellphoneFragment).activity?.finish()
             21 -> (target as AstrologyLuckYouRechargeDialog).let { dlg ->
@@ -287,7 +287,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 Router.instance().openUserProfile(
                     activity,
                     user,
-                    from = StringCipher.decrypt("", ""),
+                    from = StringDecoder.decode("", ""),
                     momentId = item.feed.id,
                     operatorName = item.feed.operatorName,
                     feedScore = item.feed.feedScore,
@@ -299,7 +299,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 val dlg = target as NewUserTaskGiftDialog
                 if (v == null) return
                 val s = v.getTag(503316480) as? String ?: return
-                if (s.startsWith(StringCipher.decrypt("", ""), false)) {
+                if (s.startsWith(StringDecoder.decode("", ""), false)) {
                     val request = RequestBuilder.create(Any(), NoReceiverJsonEvent::class.java)
                     request.setQuiet(true)
                     request.setUrl(ApiEndpoints.NEW_USER_TASK)

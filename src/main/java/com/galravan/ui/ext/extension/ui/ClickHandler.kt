@@ -42,7 +42,7 @@ import com.valrolor.sign.feature.vip.activity.VipProductListAct
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.share.ShareHelper
 import app.core.ResourceUtil
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.dispatch5.CallbackDispatcher
 import app.message2.CommentMessage
 import request.EventBuilder

@@ -8,7 +8,7 @@ import app.core.log.Logger2;
 
 import login.ConnectionState;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 final class LoginCallback extends RequestCallbackWrapper<LoginInfo> {
     private final ConnectionState state;

@@ -46,7 +46,7 @@ import query.QueryResult;
 import session.ConversationKey;
 import session.SessionKey;
 
-import decoder.StringDecoder;
+import util3.StringDecoder;
 
 public final class NimIMProxy extends ImClientBase<IMMessage, SessionKey, CustomNotification> {
     public static final String TAG = StringDecoder.decode("", "");

@@ -2,7 +2,7 @@ package com.valrolor.sign.event.family.speaker
 
 import com.obvovik.base.event.BaseEvent
 import com.obvovik.storage_base.JsonData
-import model.ChannelContext
+import util3.StringDecoder
 
 class FamilySpeakerEvent(jsonData: JsonData) : BaseEvent() {
 

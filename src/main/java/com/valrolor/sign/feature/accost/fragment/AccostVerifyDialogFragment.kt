@@ -25,7 +25,7 @@ import com.valrolor.sign.feature.verify.dialog.NonHumanFaceHintDialog
 import com.valrolor.sign.feature.verify.helper.VerifyHelper
 import com.valrolor.sign.router.Router
 import app.core.AppState
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.image.DisplayRequest
 import app.image.ImageLoader
 

@@ -29,7 +29,7 @@ import tracker.create
 import tracker.put
 import tracker.putBoolean
 import tracker.send
-import util.StringDecoder
+import util3.StringDecoder
 
 class GirlAccostVerifyDialogFragment : BaseDialogFragment() {
 

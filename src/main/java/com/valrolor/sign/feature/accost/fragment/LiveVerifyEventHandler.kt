@@ -6,7 +6,7 @@ import com.valrolor.sign.event.verify.UserVerifyDataResultEvent
 import com.valrolor.sign.event.verify.VerifyResultEvent
 import com.valrolor.sign.feature.permission.Permission
 import com.valrolor.sign.feature.permission.PermissionKt
-import decoder.StringDecoder
+import util3.StringDecoder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -4,7 +4,7 @@ import com.alibaba.security.realidentity.RPEventListener
 import com.alibaba.security.realidentity.RPResult
 import com.obvovik.log.sls.SlsLogEntry
 import com.valrolor.sign.log.AppLogClient
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.core.log.Logger2
 import bradenix.DelayedObservable
 import app.rx2.MainThreads

@@ -10,7 +10,7 @@ import com.obvovik.base.utils.extensions.setOnClick
 import com.valrolor.sign.R
 import com.valrolor.sign.event.accost.QuickAccostBatchEvent
 import com.valrolor.sign.event.accost.QuickAccostRecommendEvent
-import decoder.StringDecoder
+import util3.StringDecoder
 import lock.RequestLock
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

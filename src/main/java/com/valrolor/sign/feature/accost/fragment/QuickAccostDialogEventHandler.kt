@@ -13,7 +13,7 @@ import com.valrolor.sign.event.accost.QuickAccostBatchEvent
 import com.valrolor.sign.event.accost.QuickAccostRecommendEvent
 import com.valrolor.sign.event.accost.QuickAccostUserClickEvent
 import com.valrolor.sign.feature.accost.model.QuickAccostUserItem
-import decoder.StringDecoder
+import util3.StringDecoder
 import lock.RequestLock
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.board.model.BoardItem
 import kotlin.math.min
 import app.adapter.PagedLoader
 import request.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * 排行榜列表数据

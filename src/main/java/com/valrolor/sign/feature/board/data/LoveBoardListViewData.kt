@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.board.model.LoveBoardItem
 import kotlin.math.min
 import app.adapter.PagedLoader
 import request.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * 情人榜

@@ -22,7 +22,7 @@ import views.makeGone
 import views.makeInvisible
 import views.makeVisible
 import org.greenrobot.eventbus.ThreadMode
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
 
 /**

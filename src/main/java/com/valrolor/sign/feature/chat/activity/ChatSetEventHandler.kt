@@ -10,7 +10,7 @@ import com.valrolor.sign.event.user.BlackUserEvent
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.feature.user.data.UserInfoData
 import org.greenrobot.eventbus.ThreadMode
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import viewext.makeVisible
 
 class ChatSetEventHandler(val activity: ChatSetAct) : SimpleEventHandler() {

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.activity
 
 import app.common.create
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chat.CategoryIdSearchEvent

@@ -4,7 +4,7 @@ import app.view2.setVisibility
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chat.intimacy.LoveBank
 import com.valrolor.sign.util.UrlSpanHelper
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 

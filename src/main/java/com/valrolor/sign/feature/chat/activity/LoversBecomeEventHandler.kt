@@ -25,7 +25,7 @@ import app.view2.showView
 import imageurl.ImageUrl
 import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class LoversBecomeEventHandler(val activity:SweetLoversBecomeAct): SimpleEventHandler() {
 

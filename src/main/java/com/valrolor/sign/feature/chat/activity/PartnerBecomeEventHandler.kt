@@ -17,7 +17,7 @@ import app.analytics.StatReporter
 import image.ImageLoader
 import view2.hideView
 import view2.showView
-import eventbus.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 

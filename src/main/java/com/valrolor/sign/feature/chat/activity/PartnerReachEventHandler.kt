@@ -12,7 +12,7 @@ import app.richtext.TagSpan
 import app.analytics.StatReporter
 import app.view2.hideView
 import app.view2.showView
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.blankj.utilcode.util.SpanUtils
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R

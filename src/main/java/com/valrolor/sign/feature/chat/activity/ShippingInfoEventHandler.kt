@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.activity
 
 import android.view.View
 import androidx.appcompat.graphics.drawable.uuoou_2
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chat.intimacy.ReceiveInfoEvent
 import org.greenrobot.eventbus.ThreadMode

@@ -29,7 +29,7 @@ import com.valrolor.sign.feature.user.data.NoAdPrivilegeChecker
 import com.valrolor.sign.router.Router
 import core.AppState
 import app.core.ToastHelper
-import decoder.StringDecoder
+import util3.StringDecoder
 import holder.PrivilegeViewHolder
 import meltetia.ActivityLifecycleTracker
 import java.util.concurrent.LinkedBlockingQueue

@@ -32,7 +32,7 @@ import common.create
 import common.putBoolean
 import common.putString
 import common.send
-import decoder.StringDecoder
+import util3.StringDecoder
 import ktx.optStringExtra
 import ktx.postLayoutRefresh
 import network.EventBuilder

@@ -40,7 +40,7 @@ import net.RequestBuilder
 import retain.RetainPayTracker
 import bradenix.DelayedObservable
 import app.rx2.MainThreads
-import strings.StringDecoder
+import util3.StringDecoder
 import app.core.ToastHelper
 import java.util.concurrent.TimeUnit
 

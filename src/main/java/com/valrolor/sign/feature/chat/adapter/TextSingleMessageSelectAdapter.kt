@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemQuickReplySingleMessageTextBinding
 import com.valrolor.sign.event.chat.QuickReplySingleMessageItemEntity
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class TextSingleMessageSelectAdapter : BaseQuickAdapter<QuickReplySingleMessageItemEntity, BaseDataBindingHolder<ItemQuickReplySingleMessageTextBinding>>(R.layout.item_quick_reply_single_message_text) {
     override fun convert(holder: BaseDataBindingHolder<ItemQuickReplySingleMessageTextBinding>, item: QuickReplySingleMessageItemEntity) {

@@ -8,7 +8,7 @@ import com.valrolor.sign.databinding.ItemQuickReplySingleMessageVoiceBinding
 import com.valrolor.sign.event.chat.QuickReplySingleMessageItemEntity
 import com.valrolor.sign.util.AudioPlayerManager
 import com.valrolor.sign.util.extension.dp
-import decoder.StringDecoder
+import util3.StringDecoder
 import resutil.getColor
 import viewext.viewColor
 

@@ -6,7 +6,7 @@ import app.core.ResourceUtil
 import com.obvovik.base.data.UserData
 import com.obvovik.lib_av.AudioStateManager
 import com.valrolor.sign.feature.videocall.data.VideoCallData
-import decoder.StringDecoder
+import util3.StringDecoder
 import calraria.RequestSigner
 
 /**

@@ -7,7 +7,7 @@ import com.obvovik.base.utils.extensions.getStringById
 import com.obvovik.lib_av.log.AvLogReporter
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.videocall.data.VideoCallData
-import decoder.StringDecoder
+import util3.StringDecoder
 
 /**
  * 处理视频通话回调，根据成功/失败状态执行不同逻辑

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.Group
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import decoder.StringDecoder
+import util3.StringDecoder
 
 /**
  * Hides the video call tip for the current chat and stores that it was dismissed.

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.controller
 
 import android.view.View
-import decoder.StringDecoder
+import util3.StringDecoder
 
 /**
  * Calls navigateTo with a fixed target on click.

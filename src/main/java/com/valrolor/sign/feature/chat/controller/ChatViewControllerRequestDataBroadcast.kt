@@ -11,7 +11,7 @@ import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.view.MarqueeTextView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import stringcodec.StringDecoder
+import util3.StringDecoder
 import tracking.EventTracker
 import app.util5.AppHelper2
 

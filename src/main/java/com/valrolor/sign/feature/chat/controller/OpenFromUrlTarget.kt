@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * 根据目标 URL 打开对应页面。

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.controller
 import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.UrlParamBuilder
-import stringcodec.StringDecoder
+import util3.StringDecoder
 import tracking.EventTracker
 
 internal class ReportBroadcastBarTextHandler(

@@ -5,7 +5,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.feature.chat.data.RequestCallback
 import network.ApiRequest
 import response.GreetingResponse
-import strings.StringDecoder
+import util3.StringDecoder
 import kotlin.coroutines.suspendCoroutine
 
 internal suspend fun requestGreeting(controller: ChatViewController): GreetingResponse {

@@ -6,7 +6,7 @@ import app.time.ServerTime
 import com.blankj.utilcode.util.TimeUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
-import decoder.StringDecoder
+import util3.StringDecoder
 
 suspend fun upsertDisplayBroadcastBar(
     uid: String?

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.dialog
 
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chat.AutoFillTextEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class AutoFillTextEventHandler(private val dialog: HotTopicBottomSheetDialog) :

@@ -9,7 +9,7 @@ import com.obvovik.base.utils.extensions.dpToPx
 import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.intimacy.IntimacyPopIconEvent
 import com.valrolor.sign.util.UrlSpanHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.TypedAdapter
-import cipher.StringCipher
+import util3.StringDecoder
 import com.obvovik.base.app.AppActivityStack
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.clicks
@@ -36,7 +36,7 @@ class IntimacyUpgradeDialog : BaseDialogFragment() {
             if (TextUtils.isEmpty(text)) return
             val dialog = IntimacyUpgradeDialog()
             dialog.text = text!!
-            dialog.show(activity.supportFragmentManager, StringCipher.decode("", ""))
+            dialog.show(activity.supportFragmentManager, StringDecoder.decode("", ""))
         }
     }
 

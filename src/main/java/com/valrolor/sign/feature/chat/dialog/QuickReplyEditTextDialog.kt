@@ -15,7 +15,7 @@ import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.databinding.DialogQuickReplyEditTextBinding
 import com.valrolor.sign.feature.chat.viewmodel.QuickReplyViewModel
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
-import strings.StringDecoder
+import util3.StringDecoder
 
 class QuickReplyEditTextDialog : BaseBottomSheetDialogFragment() {
 

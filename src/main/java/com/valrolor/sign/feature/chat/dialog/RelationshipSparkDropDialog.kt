@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.chat.adapter.RelationshipSparkDropAdapter
 import com.valrolor.sign.feature.chat.data.StringConstants
 import com.valrolor.sign.feature.conversation.data.RelationshipSparkData
 import com.valrolor.sign.feature.quickreply.data.QuickReplyMessageHelper
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.ui.decor.GridDividerDecoration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -10,7 +10,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.event.chat.relationship.DRManRetainGiftCountDownEvent
 import com.valrolor.sign.util.ImageLoader
-import events.HandleEvent
+import org.greenrobot.eventbus.Subscribe as HandleEvent
 import functions.Consumers
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode

@@ -22,7 +22,7 @@ import meltetia.ActivityLifecycleTracker
 import app.image.DisplayRequest
 import image.ImageDisplayer
 import requests.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 class AutoSendTipFragment : BaseDialogFragment() {
 

@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
 import com.valrolor.sign.feature.room.fragment.normaloom.LeftRoomNormalFragment
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
-import decoder.StringDecoder
+import util3.StringDecoder
 import expression.ChatTabExpressionData
 import image.ImageLoadParam
 import app.image.ImageLoader

@@ -30,7 +30,7 @@ import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionStageAbst
 import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
 import com.valrolor.sign.feature.room.model.Room
 import com.valrolor.sign.feature.user.data.UserGroupHelp
-import decoder.StringDecoder
+import util3.StringDecoder
 import expression.ExpressionItem
 import guidestate.GuideState
 import viewext.goneIf

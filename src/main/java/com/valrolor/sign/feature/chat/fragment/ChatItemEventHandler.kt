@@ -8,10 +8,10 @@ import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.event.NormalEvent
 import com.valrolor.sign.event.media.mediaselector.MediaSelectorResultEvent
 import com.valrolor.sign.util.ImageCompressUtils
-import events.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import functions.Consumer2
 import org.greenrobot.eventbus.ThreadMode
-import strings.StringDecoder
+import util3.StringDecoder
 import app.util4.AppUtils
 
 class ChatItemEventHandler(

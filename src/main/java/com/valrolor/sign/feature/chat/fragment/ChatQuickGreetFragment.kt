@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.chat.viewmodel.QuickReplyViewModel
 import com.valrolor.sign.util.AudioPlayerManager
 import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.util.extension.dp
-import decoding.StringDecoder
+import util3.StringDecoder
 import images.ImageLoader
 import java.io.Serializable
 import app.dispatch3.ChatVoiceWidthTask

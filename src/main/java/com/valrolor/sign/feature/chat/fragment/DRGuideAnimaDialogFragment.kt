@@ -42,39 +42,39 @@ import java.io.Serializable
 class DRGuideAnimaDialogFragment : BaseDialogFragment() {
 
     var step = 0
-    private val logTag = StringDecoder.getString("", "")
+    private val logTag = StringDecoder.decode("", "")
 
     private val dir: String by lazy {
         activity?.getExternalFilesDir(null)?.absolutePath ?: Environment.getExternalStorageDirectory().path
     }
 
     private val dynamicList: List<NormalGift> by lazy {
-        arguments?.getSerializable(StringDecoder.getString("", "")) as List<NormalGift>
+        arguments?.getSerializable(StringDecoder.decode("", "")) as List<NormalGift>
     }
 
     private val privilegeList: MutableList<PrivilegeBean> by lazy {
-        arguments?.getSerializable(StringDecoder.getString("", "")) as MutableList<PrivilegeBean>
+        arguments?.getSerializable(StringDecoder.decode("", "")) as MutableList<PrivilegeBean>
     }
     private val otherUid by lazy {
-        arguments?.getString(StringDecoder.getString("", ""))
+        arguments?.getString(StringDecoder.decode("", ""))
     }
     private val sendGift by lazy {
-        arguments?.getBoolean(StringDecoder.getString("", ""), false)
+        arguments?.getBoolean(StringDecoder.decode("", ""), false)
     }
 
     private val isFromChat by lazy {
-        arguments?.getBoolean(StringDecoder.getString("", ""), false)
+        arguments?.getBoolean(StringDecoder.decode("", ""), false)
     }
 
     private val from by lazy {
-        arguments?.getString(StringDecoder.getString("", ""), StringDecoder.getString("", ""))
+        arguments?.getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     private val leftAvatar by lazy {
-        arguments?.getString(StringDecoder.getString("", ""))
+        arguments?.getString(StringDecoder.decode("", ""))
     }
     private val rightAvatar by lazy {
-        arguments?.getString(StringDecoder.getString("", ""))
+        arguments?.getString(StringDecoder.decode("", ""))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,17 +113,17 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
 
             val fragment = DRGuideAnimaDialogFragment()
             val bundle = Bundle()
-            bundle.putString(StringDecoder.getString("", ""), otherUid)
-            bundle.putString(StringDecoder.getString("", ""), from)
-            bundle.putString(StringDecoder.getString("", ""), leftAvatar)
-            bundle.putSerializable(StringDecoder.getString("", ""), isChat)
-            bundle.putSerializable(StringDecoder.getString("", ""), dynamicList as Serializable)
-            bundle.putSerializable(StringDecoder.getString("", ""), privilegeList as Serializable)
-            bundle.putBoolean(StringDecoder.getString("", ""), sendGift)
-            bundle.putString(StringDecoder.getString("", ""), rightAvatar)
+            bundle.putString(StringDecoder.decode("", ""), otherUid)
+            bundle.putString(StringDecoder.decode("", ""), from)
+            bundle.putString(StringDecoder.decode("", ""), leftAvatar)
+            bundle.putSerializable(StringDecoder.decode("", ""), isChat)
+            bundle.putSerializable(StringDecoder.decode("", ""), dynamicList as Serializable)
+            bundle.putSerializable(StringDecoder.decode("", ""), privilegeList as Serializable)
+            bundle.putBoolean(StringDecoder.decode("", ""), sendGift)
+            bundle.putString(StringDecoder.decode("", ""), rightAvatar)
             fragment.setArguments(bundle)
             val supportFragmentManager = fragmentActivity.supportFragmentManager
-            fragment.show(supportFragmentManager, StringDecoder.getString("", ""))
+            fragment.show(supportFragmentManager, StringDecoder.decode("", ""))
         }
     }
 
@@ -151,8 +151,8 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
     fun loadAnimation() {
         val animData = AnimData.instance
         val load = animData.loadFile(
-            if (UserData.UserGenderHolder.userProfile.isMale()) StringDecoder.getString("", "")
-            else StringDecoder.getString("", ""),
+            if (UserData.UserGenderHolder.userProfile.isMale()) StringDecoder.decode("", "")
+            else StringDecoder.decode("", ""),
             null,
             requireView().findViewById<AnimView>(R.id.vapAnimationView)
         )
@@ -166,7 +166,7 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.let {
-            send(create(StringDecoder.getString("", "")))
+            send(create(StringDecoder.decode("", "")))
             requireView().findViewById<ImageView>(R.id.imgCard).setImageResource(
                 if (UserData.UserGenderHolder.userProfile.isMale()) 2131233445 else 2131234752
             )
@@ -176,7 +176,7 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
 
             requireView().findViewById<View>(R.id.tvOneStep).onClick {
                 if (true == isFromChat) {
-                    send(create(StringDecoder.getString("", "")))
+                    send(create(StringDecoder.decode("", "")))
                 }
 
                 if (dynamicList.size == 2) {
@@ -208,9 +208,9 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
             }
             requireView().findViewById<View>(R.id.tvNextStep).onClick {
                 if (true == isFromChat) {
-                    send(create(StringDecoder.getString("", "")))
+                    send(create(StringDecoder.decode("", "")))
                 }
-                send(create(StringDecoder.getString("", "")))
+                send(create(StringDecoder.decode("", "")))
                 if (dynamicList.size == 2) {
                     val normalGift = dynamicList.get(1)
                     binding?.let { b ->
@@ -232,9 +232,9 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
             }
             requireView().findViewById<View>(R.id.tvIKnow).onClick {
                 if (true == isFromChat) {
-                    send(create(StringDecoder.getString("", "")))
+                    send(create(StringDecoder.decode("", "")))
                 }
-                send(create(StringDecoder.getString("", "")))
+                send(create(StringDecoder.decode("", "")))
                 SpUtils.MMKVHolder.mmkv().let {
                     // 仅在首次点击时处理
                     if (!it.getBoolean(PrefKeys.DefaultValues.getBaseValue(), false)) {
@@ -252,7 +252,7 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
                                         this,
                                         otherUid!!,
                                         privilegeList,
-                                        StringDecoder.getString("", "")
+                                        StringDecoder.decode("", "")
                                     )
                                 }
                             }

@@ -7,14 +7,14 @@ import com.netease.nimlib.push.net.lbs.uuoou_2
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.intimacy.GirlLimitGiftTimeEvent
-import events.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.ThreadMode
 import bradenix.DelayedObservable
 import app.rx2.MainThreads
-import strings.StringDecoder
+import util3.StringDecoder
 import app.time.ServerTime
 
 class GirlLimitGiftTimeHandler(

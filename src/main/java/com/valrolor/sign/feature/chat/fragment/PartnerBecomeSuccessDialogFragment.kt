@@ -18,7 +18,7 @@ import app.image.ImageLoader
 import java.util.Locale
 import org.joda.time.DateTime
 import org.joda.time.DateTimeConstants
-import strings.StringDecoder
+import util3.StringDecoder
 import app.time.ServerTime
 
 /**

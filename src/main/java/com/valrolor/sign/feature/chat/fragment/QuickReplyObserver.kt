@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.fragment
 
 import androidx.lifecycle.Observer
 import com.valrolor.sign.feature.chat.viewmodel.QuickReplyViewModel
-import decoder.StringDecoder
+import util3.StringDecoder
 import toast.ToastUtil
 
 /** Reloads quick replies and shows a toast when the fragment is of the quick reply type. */

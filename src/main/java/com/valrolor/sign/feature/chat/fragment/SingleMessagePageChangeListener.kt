@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.fragment
 
 import app.room.EventSender
 import androidx.viewpager2.widget.ViewPager2
-import strings.StringDecoder
+import util3.StringDecoder
 
 class SingleMessagePageChangeListener(
     private val fragment: ChatSingleMessageFragment

@@ -12,7 +12,7 @@ import com.valrolor.sign.feature.videocall.data.VideoCallData
 import functions.Consumer2
 import kotlin.jvm.internal.Ref
 import app.core.ResourceUtil
-import strings.StringDecoder
+import util3.StringDecoder
 import minomex.DurationFormatter
 import app.report4.ReportTracker
 import viewext.postVisibility

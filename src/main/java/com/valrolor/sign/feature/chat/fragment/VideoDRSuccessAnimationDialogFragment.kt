@@ -15,7 +15,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.gift.model.NormalGift
 import app.core.AppState
-import strings.StringDecoder
+import util3.StringDecoder
 import meltetia.ActivityLifecycleTracker
 import views.postLayoutRefresh
 

@@ -11,7 +11,7 @@ import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragmen
 import consumer.Consumer2
 import kotlin.jvm.internal.Ref
 import app.animation.callbacks.ChatSessionManager
-import strings.StringDecoder
+import util3.StringDecoder
 
 class ChatActionTask : ChangeChecker<Any?>, Consumer2<Any?> {
     val subject: Any?

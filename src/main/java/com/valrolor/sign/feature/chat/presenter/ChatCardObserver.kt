@@ -13,7 +13,7 @@ import app.converter.ChatMessage
 import app.converter.JsonRequest
 import java.util.Objects
 import observers.ChatObserver
-import strings.StringDecoder
+import util3.StringDecoder
 
 class ChatCardObserver(
     val presenter: ChatPresenter,

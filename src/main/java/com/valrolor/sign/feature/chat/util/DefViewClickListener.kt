@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.AppContext
-import codec.StringDecoder
+import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.chat.model.boardcast.AllChannelMessageItem
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.util
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import codec.StringDecoder
+import util3.StringDecoder
 import com.blankj.utilcode.util.ActivityUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.common.config.ApiEndpoints

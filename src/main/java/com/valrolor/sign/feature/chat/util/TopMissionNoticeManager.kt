@@ -15,7 +15,7 @@ import common.create
 import app.core.AppState
 import app.core.ResourceUtil
 import floating.FloatingNoticeWindow
-import strings.StringDecoder
+import util3.StringDecoder
 import app.dispatch4.DeferredAction
 import app.threads.CancelableTask
 import java.util.LinkedList

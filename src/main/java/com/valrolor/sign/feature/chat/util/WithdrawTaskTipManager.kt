@@ -21,7 +21,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.WithdrawTaskFinishEvent
 import com.valrolor.sign.util.extension.dp
 import display.DisplayUtils
-import codec.StringDecoder
+import util3.StringDecoder
 import java.lang.ref.WeakReference
 
 object WithdrawTaskTipManager {

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.viewholder
 
 import com.valrolor.sign.R
 import model.AstrologyGiftMessage
-import strings.StringDecoder
+import util3.StringDecoder
 
 class AstrologyGiftViewHolder2 : AbstractChatMessageAstrologyGiftViewHolder<AstrologyGiftMessage?>() {
     override fun getLayoutId3(): Int {

@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
 import com.valrolor.sign.feature.register.data.RegisterDataHolder
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.UrlSpanHelper
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.image.DisplayRequest
 import lansabex.ActionPayload
 import viewext.hideV

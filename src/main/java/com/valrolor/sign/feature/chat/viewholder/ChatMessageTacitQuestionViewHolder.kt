@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.core.ResourceUtil
-import strings.StringDecoder
+import util3.StringDecoder
 import track.LogEvents
 import ui.hideView
 import ui.setViewVisible

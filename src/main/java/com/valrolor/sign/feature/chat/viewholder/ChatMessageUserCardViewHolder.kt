@@ -27,7 +27,7 @@ import app.util5.AppHelper2
 import obvifen.ViewClickListener
 import model.PendingMessage
 import card.UserCardItem
-import strings.StringDecoder
+import util3.StringDecoder
 
 class ChatMessageUserCardViewHolder : ItemViewBinder() {
 

@@ -7,7 +7,7 @@ import androidx.activity.result.uuoou_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.obvovik.base.utils.extensions.bindItem
 import com.valrolor.sign.databinding.ItemMessageLikeOrCommentMomentBinding
-import decoder.StringDecoder
+import util3.StringDecoder
 import imaging.loadImage
 import model.UserMessage
 

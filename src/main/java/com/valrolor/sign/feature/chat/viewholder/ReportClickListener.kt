@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import chat.ChatMessageItem
 import com.valrolor.sign.feature.chatroom.fragment.ReportBottomDialog
 import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
-import decoder.StringDecoder
+import util3.StringDecoder
 import kotlin.jvm.internal.Ref
 
 class ReportClickListener(

@@ -11,7 +11,7 @@ import app.core.AppState
 import app.core.ToastHelper
 import meltetia.ActivityLifecycleTracker
 import lansabex.ActionPayload
-import strings.StringDecoder
+import util3.StringDecoder
 
 class WechatCheckCallback(val payload: ActionPayload) : ResultCallback<WechatCheckEvent> {
     override fun onSuccess(result: WechatCheckEvent) {

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.viewmodel
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.feature.chat.data.RtcManager
 import network.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 import kotlin.coroutines.suspendCoroutine
 
 /**

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chatroom.activity
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chatroom.gift.GiftReceiverItemChosenEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 
 /**
  * 礼物接收人被选中时，刷新全选状态和确认赠送按钮的文字

@@ -8,7 +8,7 @@ import com.valrolor.sign.feature.chat.data.MessageListData
 import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
 import pelvaren.AppConfig2
 import chat.room.ChatRoomManager
-import umuou.StringDecoder
+import util3.StringDecoder
 import chat.room.ChatRoomReporter
 
 /**

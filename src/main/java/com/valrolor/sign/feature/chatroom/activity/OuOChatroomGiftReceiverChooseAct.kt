@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.chatroom.fragment.giftreceiver.GiftReceiverGirl
 import com.valrolor.sign.view.PageFragmentAdapter
 import kotlinx.android.synthetic.main.chatroom_gift_receiver_choose_activity.*
 import quavirio.TabIndicatorBinder
-import umuou.StringDecoder
+import util3.StringDecoder
 import app.core.ResourceUtil
 
 class OuOChatroomGiftReceiverChooseAct : AppCompatToolbarActivity() {

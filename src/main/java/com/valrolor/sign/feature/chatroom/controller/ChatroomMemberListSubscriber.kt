@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chatroom.controller
 
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chatroom.ChatroomMemberListEvent
-import events.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class ChatroomMemberListSubscriber(

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chatroom.controller
 
 import android.view.View
-import codec.StringCodec
+import util3.StringDecoder
 import com.valrolor.sign.feature.chat.dialog.ChatSearchEmoticonDialog
 
 internal class InitViewSearchClick(
@@ -11,7 +11,7 @@ internal class InitViewSearchClick(
     override fun invoke(_it: View) {
         val dialog = ChatSearchEmoticonDialog()
         dialog.onDismissListener = EmojiSearchDismissCallback(controller)
-        dialog.show(controller.activity.supportFragmentManager, StringCodec.decode("", ""))
+        dialog.show(controller.activity.supportFragmentManager, StringDecoder.decode("", ""))
         controller.onSearchDialogShown()
     }
 

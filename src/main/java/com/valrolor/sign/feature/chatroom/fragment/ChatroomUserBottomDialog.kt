@@ -25,7 +25,7 @@ import com.valrolor.sign.router.UserRelationHelper
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.OptionsDialog
 import com.valrolor.sign.view.text.MMUserNameTextView
-import decoder.StringDecoder
+import util3.StringDecoder
 import request.EventBuilder
 import raldeza.UserActionFactory
 import java.util.ArrayList

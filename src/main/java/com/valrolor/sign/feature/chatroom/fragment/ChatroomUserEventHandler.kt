@@ -25,7 +25,7 @@ import app.image.ImageLoader
 import app.view.item.ViewItem
 import org.greenrobot.eventbus.ThreadMode
 import t.uuyuu_2
-import strings.StringDecoder
+import util3.StringDecoder
 
 class ChatroomUserEventHandler(val dialog: ChatroomUserBottomDialog) : SimpleEventHandler() {
 

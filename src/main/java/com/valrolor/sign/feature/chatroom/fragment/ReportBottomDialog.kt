@@ -12,7 +12,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import minomex.ScreenDensity
 import app.core.ResourceUtil
-import strings.StringDecoder
+import util3.StringDecoder
 
 class ReportBottomDialog: BaseBottomSheetDialogFragment() {
 

@@ -55,9 +55,9 @@ import app.message2.BaseChatItem
 import gartetra.UserProfile
 import roommodel.RoomInfo
 import app.time.ServerTime
-import textcodec.StringDecoder
+import util3.StringDecoder
 import intentutil.IntentHelper
-import subscriber.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHandler() {

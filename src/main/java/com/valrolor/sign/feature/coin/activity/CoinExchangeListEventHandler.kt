@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.obvovik.base.AppConfig
@@ -33,7 +33,7 @@ import component.GuideComponent
 import listener.GuideVisibilityListener
 import org.greenrobot.eventbus.ThreadMode
 import request.CallStatusReporter
-import strings.StringDecoder
+import util3.StringDecoder
 import app.core.ToastHelper
 
 /**

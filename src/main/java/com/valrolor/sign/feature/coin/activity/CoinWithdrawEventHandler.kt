@@ -8,7 +8,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import codec.StringDecoder
+import util3.StringDecoder
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.extensions.safeClick
 import com.obvovik.storage_base.JsonData

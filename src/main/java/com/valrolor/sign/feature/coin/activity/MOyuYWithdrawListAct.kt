@@ -9,7 +9,7 @@ import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.coin.data.WithdrawRecordsListViewData
-import decoder.StringDecoder
+import util3.StringDecoder
 import track.EventTracker
 import app.goods.viewholder.WithdrawRecordHolder
 import app.withdraw.WithdrawRecordsAdapter

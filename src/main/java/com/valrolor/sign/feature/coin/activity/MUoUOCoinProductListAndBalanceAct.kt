@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.annotation.Keep
 import androidx.recyclerview.widget.RecyclerView
 import builder.EventBuilder
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.blankj.utilcode.util.ActivityUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserGenderHolder
@@ -40,7 +40,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.WebUrlHelper
 import app.core.ResourceUtil
-import decoder.StringDecoder
+import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
 import app.room.EventSender
 import request.RequestSender

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class RechargeDialogCallback(
     @JvmField val activity: FragmentActivity?,

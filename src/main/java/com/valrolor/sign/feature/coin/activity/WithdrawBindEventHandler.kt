@@ -8,8 +8,8 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.coin.BindCashAccountEvent
 import com.valrolor.sign.event.coin.WechatWithdrawEvent
 import com.valrolor.sign.event.login.WeChatAuthEvent
-import decoder.StringDecoder
-import eventbus.Subscribe
+import util3.StringDecoder
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import reporter.CallStatusReporter
 import app.core.ToastHelper

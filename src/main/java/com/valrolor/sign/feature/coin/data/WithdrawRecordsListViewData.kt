@@ -5,7 +5,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.coin.WithdrawRecordsListEvent
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.adapter.PagedLoader
 import records.RecordsPageData
 import request.EventBuilder

@@ -26,7 +26,7 @@ import kotlinx.android.synthetic.main.dialog_recharge.*
 import app.adapter.TypedAdapter
 import bradenix.DelayedObservable
 import app.rx2.MainThreads
-import strings.StringDecoder
+import util3.StringDecoder
 import tracking.EventTracker
 import app.goods.viewholder.CoinOptionHolder
 import views.hideView

@@ -11,7 +11,7 @@ import com.valrolor.sign.feature.view.UYoStatusLayout
 import kotlin.collections.uuuuy_2
 import model.ConversationModel
 import app.adapter.TypedAdapter
-import util.StringDecoder
+import util3.StringDecoder
 
 class YmuuoOfficialMessageAct : AppCompatToolbarActivity() {
     private var statusLayout: UYoStatusLayout? = null

@@ -30,7 +30,7 @@ import app.core.ResourceUtil
 import t.uuyuu_2
 import app.threads.CancelableTask
 import track.ConversationTrack
-import util.StringDecoder
+import util3.StringDecoder
 import viewext.showView
 
 @Keep

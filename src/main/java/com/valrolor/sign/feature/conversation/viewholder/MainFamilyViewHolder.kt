@@ -29,7 +29,7 @@ import com.valrolor.sign.util.UrlSpanHelper
 import app.adapter.ItemViewBinder
 import app.core.AppState
 import app.core.ResourceUtil
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.image.ImageLoader
 import model.FamilyItem
 import app.animation.callbacks.ChatSessionManager

@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.newfemaletask.model.CheckNewFemaleMsgGuideEntit
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import app.conversation2.ConversationDao
 import dao.ConversationDaoImpl
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.conversation.Conversation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

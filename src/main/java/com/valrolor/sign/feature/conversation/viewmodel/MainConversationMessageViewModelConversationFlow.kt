@@ -11,7 +11,7 @@ import kotlin.text.isNotBlank
 import app.model.ConversationItem
 import model.DimenUtil
 import model.MemberConversationItem
-import strings.StringDecoder
+import util3.StringDecoder
 import app.util4.AppUtils
 
 private suspend fun MainConversationMessageViewModel.conversationFlow(

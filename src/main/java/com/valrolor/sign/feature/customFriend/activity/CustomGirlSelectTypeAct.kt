@@ -22,7 +22,7 @@ import common.create
 import common.putString
 import common.send
 import app.core.ResourceUtil
-import strings.StringFog
+import util3.StringDecoder
 import tasks.ViewPostRunnable
 
 class CustomGirlSelectTypeAct : BaseToolbarVDBActivity<ActivityCustomGirlSelectTypeBinding>() {
@@ -44,11 +44,11 @@ class CustomGirlSelectTypeAct : BaseToolbarVDBActivity<ActivityCustomGirlSelectT
         setLightStatusBar()
         initToolbar(R.drawable.icon_close)
         AppMethodBeat.i(5927)
-        setTitle(StringFog.decode("", ""))
+        setTitle(StringDecoder.decode("", ""))
         mToolBar?.setTitleTextColor(resources.getColor(R.color.color_white))
         mToolBar?.setBackgroundColor(ResourceUtil.getColor(R.color.transparent))
         val statusBarHeight = SpUtils.storage().getInt(
-            StringFog.decode("", ""),
+            StringDecoder.decode("", ""),
             ScreenDensity.getStatusBarHeight()
         )
         val toolbarParams = mToolBar?.layoutParams as? LinearLayout.LayoutParams
@@ -57,12 +57,12 @@ class CustomGirlSelectTypeAct : BaseToolbarVDBActivity<ActivityCustomGirlSelectT
         }
         viewBind.ivBack.onClick {
             yuyyu_2.uuyyu(5800, "", "", it)
-            SpUtils.storage().putBoolean(StringFog.decode("", ""), true)
+            SpUtils.storage().putBoolean(StringDecoder.decode("", ""), true)
             AppMethodBeat.i(5974)
-            val event = create(StringFog.decode("", ""))
-            event.putString(StringFog.decode("", ""), type1)
-            event.putString(StringFog.decode("", ""), type2)
-            event.putString(StringFog.decode("", ""), type3)
+            val event = create(StringDecoder.decode("", ""))
+            event.putString(StringDecoder.decode("", ""), type1)
+            event.putString(StringDecoder.decode("", ""), type2)
+            event.putString(StringDecoder.decode("", ""), type3)
             event.send()
             AppMethodBeat.o(5974)
             Router.instance().openSession(this)
@@ -76,9 +76,9 @@ class CustomGirlSelectTypeAct : BaseToolbarVDBActivity<ActivityCustomGirlSelectT
             AppMethodBeat.i(5784)
             seekBar1Changed = true
             type1 = when (process) {
-                0, 25 -> StringFog.decode("", "")
-                50 -> StringFog.decode("", "")
-                75, 100 -> StringFog.decode("", "")
+                0, 25 -> StringDecoder.decode("", "")
+                50 -> StringDecoder.decode("", "")
+                75, 100 -> StringDecoder.decode("", "")
                 else -> ""
             }
             enableBackIfReady()
@@ -88,9 +88,9 @@ class CustomGirlSelectTypeAct : BaseToolbarVDBActivity<ActivityCustomGirlSelectT
             AppMethodBeat.i(5773)
             seekBar2Changed = true
             type2 = when (process) {
-                0, 25 -> StringFog.decode("", "")
-                50 -> StringFog.decode("", "")
-                75, 100 -> StringFog.decode("", "")
+                0, 25 -> StringDecoder.decode("", "")
+                50 -> StringDecoder.decode("", "")
+                75, 100 -> StringDecoder.decode("", "")
                 else -> ""
             }
             enableBackIfReady()
@@ -100,9 +100,9 @@ class CustomGirlSelectTypeAct : BaseToolbarVDBActivity<ActivityCustomGirlSelectT
             AppMethodBeat.i(5863)
             seekBar3Changed = true
             type3 = when (process) {
-                0, 25 -> StringFog.decode("", "")
-                50 -> StringFog.decode("", "")
-                75, 100 -> StringFog.decode("", "")
+                0, 25 -> StringDecoder.decode("", "")
+                50 -> StringDecoder.decode("", "")
+                75, 100 -> StringDecoder.decode("", "")
                 else -> ""
             }
             enableBackIfReady()

@@ -16,7 +16,7 @@ import com.valrolor.sign.view.PageFragmentAdapter
 import com.valrolor.sign.view.YmMYOnShowFrag
 import minomex.ScreenDensity
 import app.core.ResourceUtil
-import strings.StringDecoder
+import util3.StringDecoder
 import tracking.TrackingConstants
 import app.util4.AppUtils
 

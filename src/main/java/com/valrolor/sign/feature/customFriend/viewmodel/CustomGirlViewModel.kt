@@ -15,7 +15,7 @@ import com.valrolor.sign.util.extension.launchUI
 import api.CustomGirlService
 import callback.ResultCallback
 import notifier.TextNotifier
-import decoder.StringDecoder
+import util3.StringDecoder
 
 /**
  * 定制女友

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.customGirl.activity
 
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.customgirl.MadeFriendTaskStatusEvent
-import eventbus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import notifier.TextNotifier
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder

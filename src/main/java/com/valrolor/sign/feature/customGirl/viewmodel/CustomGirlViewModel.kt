@@ -15,7 +15,7 @@ import com.valrolor.sign.util.extension.launchUI
 import api.CustomGirlService
 import callback.ResultCallback
 import toast.ToastUtil
-import strings.StringDecoder
+import util3.StringDecoder
 
 class CustomGirlViewModel: BaseViewModel() {
 

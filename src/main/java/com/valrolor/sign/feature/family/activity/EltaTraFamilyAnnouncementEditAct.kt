@@ -15,7 +15,7 @@ import com.valrolor.sign.event.family.edit.FamilyCreateAnnouncementEvent
 import com.valrolor.sign.event.family.edit.FamilyEditAnnouncementEvent
 import com.valrolor.sign.feature.family.data.FamilyEditAnnouncementCallback
 import app.core.ResourceUtil
-import strings.StringDecoder
+import util3.StringDecoder
 import request.EventBuilder
 import watcher.SimpleTextWatcher
 

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.family.activity
 
 import android.view.View
 import com.valrolor.sign.router.Router
-import strings.StringDecoder
+import util3.StringDecoder
 
 internal object FamilyProfileTagRouteAction : (View) -> Unit {
     override fun invoke(view: View) {

@@ -61,14 +61,14 @@ import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
 import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.UrlSpanHelper
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import items.FamilyMemberItem
 import items.VoiceRoomItem
 import org.greenrobot.eventbus.ThreadMode
 import app.animation.callbacks.ChatSessionManager
-import text.StringDecoder
+import util3.StringDecoder
 import app.time.ServerTime
 import toast.ToastUtil
 import track.Logger

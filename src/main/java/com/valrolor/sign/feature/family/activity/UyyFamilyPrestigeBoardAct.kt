@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.family.fragment.prestige.PrestigeWeekBoardFragm
 import com.valrolor.sign.view.PageFragmentAdapter
 import com.valrolor.sign.view.YmMYOnShowFrag
 import net.lucode.hackware.magicindicator.MagicIndicator
-import strings.StringDecoder
+import util3.StringDecoder
 import quavirio.TabIndicatorBinder
 
 class UyyFamilyPrestigeBoardAct : AppCompatToolbarActivity() {

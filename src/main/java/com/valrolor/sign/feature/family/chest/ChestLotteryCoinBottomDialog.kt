@@ -30,7 +30,7 @@ import com.valrolor.sign.feature.family.data.FamilyData
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.router.Router
 
-import decoder.StringDecoder
+import util3.StringDecoder
 
 import io.reactivex.internal.observers.LambdaObserver
 

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.family.chest
 
 import android.view.Gravity
 import android.view.View
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.blankj.utilcode.util.SpanUtils
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.DisposableUtil

@@ -13,7 +13,7 @@ import com.valrolor.sign.event.family.FamilyChestPiggyEvent
 import com.valrolor.sign.event.family.FamilyChestRefresh
 import com.valrolor.sign.feature.family.data.FamilyChestData
 import app.core.ToastHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.image.ImageLoader
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode

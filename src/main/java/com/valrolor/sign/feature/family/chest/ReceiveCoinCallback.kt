@@ -4,7 +4,7 @@ import callback.ResultCallback
 
 import com.valrolor.sign.feature.family.data.FamilyChestData
 
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class ReceiveCoinCallback(private val dialog: ChestLotteryCoinBottomDialog) : ResultCallback<Int> {
     override fun onSuccess(result: Int) {

@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.room.RoomUserPanelEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 房间内用户详细面板事件处理

@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.FamilyChestUpgradeRuleEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
 
 /**

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.family.controller
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.FamilyVoiceRoomHangupListEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.adapter.PagedLoader
 import members.MemberItem2
 import org.greenrobot.eventbus.ThreadMode

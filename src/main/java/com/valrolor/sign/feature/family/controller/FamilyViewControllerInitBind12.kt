@@ -7,7 +7,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.gift.model.NormalGift
 import app.core.log.Logger2
 import report.UserInfoReporter
-import util.StringDecoder
+import util3.StringDecoder
 
 /**
  * send message click

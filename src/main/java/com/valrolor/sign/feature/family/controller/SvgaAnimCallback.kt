@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.family.controller
 
 import android.view.View
 import androidx.camera.lifecycle.uuoou_2
-import cipher.StringCipher
+import util3.StringDecoder
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.yuyyu_2
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -37,7 +37,7 @@ internal class SvgaAnimCallback(private val controller: FamilyViewController) : 
             controller.svgaBusy = true
             controller.activity.findViewById<SVGAImageView>(R.id.svga_animation_view).bindAnim(null)
             controller.svgaDisposable?.dispose()
-            val animSource = AnimData.fetch(StringCipher.decode("", ""))
+            val animSource = AnimData.fetch(StringDecoder.decode("", ""))
             DisposableUtil.doNothingU()
             animSource.asSingle().subscribe(UiTaskCallback(finishedGift, controller, 4), uuoou_2.yyuyy).also { controller.svgaDisposable = it }
             AppMethodBeat.o(25102)

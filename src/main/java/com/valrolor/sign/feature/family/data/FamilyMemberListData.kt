@@ -14,7 +14,7 @@ import listitem.FamilyOwnerItem
 import names.NameSplitter
 import app.adapter.PagedLoader
 import request.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 class FamilyMemberListData(
     private val tag: Any,

@@ -8,7 +8,7 @@ import com.valrolor.sign.event.family.FamilyVoiceRoomHangupListEvent
 import listitem.HangupMemberItem
 import app.adapter.PagedLoader
 import request.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 class FamilyVoiceRoomHangupListData(
     private val tag: Any,

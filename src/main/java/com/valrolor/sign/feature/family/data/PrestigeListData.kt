@@ -9,7 +9,7 @@ import kotlin.math.min
 import listitem.RankItem
 import app.adapter.PagedLoader
 import request.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 class PrestigeListData(
     private val tag: Any,

@@ -86,7 +86,7 @@ import com.valrolor.sign.feature.gift.FamilyChatGiftBottomSheetDialog
 import com.valrolor.sign.feature.im.provider.ImProvider
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.log.AppLogClient
-import decoder.StringDecoder
+import util3.StringDecoder
 import `in`.srain.cube.util.general.GeneralUtil
 import media.MediaList
 import message.ChatAudioMessage

@@ -13,7 +13,7 @@ import app.core.ResourceUtil
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import model.MemberItem2
-import util.StringDecoder
+import util3.StringDecoder
 
 class FamilyVoiceRoomHangupViewHolder: ItemViewBinder() {
 

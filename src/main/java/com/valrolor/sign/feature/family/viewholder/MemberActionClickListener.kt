@@ -11,7 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.feature.view.weight.dialog.ConfirmDialogBuilder
 import core.AppState
-import decoder.StringDecoder
+import util3.StringDecoder
 import model.MemberActionItem
 import minomex.ReportLogger
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import model.ReceiveGiftItem

@@ -14,7 +14,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.fate.model.MainFateUserItem
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import loadmore.ChannelContext
+import util3.StringDecoder
 
 class HomeVideoAppointmentAdapter : BaseQuickAdapter<MainFateUserItem, BaseViewHolder>(R.layout.home_item_video_appointment_user),
     ChannelContext {

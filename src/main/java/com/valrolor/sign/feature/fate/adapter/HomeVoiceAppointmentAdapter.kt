@@ -14,7 +14,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.fate.model.MainFateUserItem
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import loadmore.ChannelContext
+import util3.StringDecoder
 
 class HomeVoiceAppointmentAdapter : BaseQuickAdapter<MainFateUserItem, BaseViewHolder>(R.layout.home_item_voice_appointment_user),
     ChannelContext {

@@ -17,7 +17,7 @@ object FateEvents {
     fun postKeyedEvent(payload: Any, value: String) {
         val e = EventBuilder.create(BaseJsonEvent::class.java)
         e.setRequestTag(payload)
-        e.addParam(StringDecoder.tokenDecode("", ""), value)
+        e.addParam(StringDecoder.decode("", ""), value)
         e.setUrl(ApiEndpoints.FATE_KEYED_EVENT)
         e.enqueue()
     }

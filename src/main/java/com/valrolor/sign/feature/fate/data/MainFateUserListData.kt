@@ -25,19 +25,19 @@ class MainFateUserListData<ItemType, RequestType> : PagedLoader<MainFateUserItem
     override fun doQueryData() {
         val e = EventBuilder.create(MainFateUserListEvent::class.java)
         e.setUrl(ApiEndpoints.MAIN_FATE_USER_LIST)
-        e.addParam(StringDecoder.tokenDecode("", ""), UserExtra.getInstance().filter.rangeFrom)
-        e.addParam(StringDecoder.tokenDecode("", ""), UserExtra.getInstance().filter.rangeTo)
-        e.addParam(StringDecoder.tokenDecode("", ""), if (UserExtra.getInstance().filter.selectedOption == emptyValue) "" else UserExtra.getInstance().filter.selectedOption)
-        e.addParam(StringDecoder.tokenDecode("", ""), if (UserExtra.getInstance().filter.subOption != emptyValue) UserExtra.getInstance().filter.subOption else "")
-        e.addParam(StringDecoder.tokenDecode("", ""), UserExtra.getInstance().filter.extraFrom)
-        e.addParam(StringDecoder.tokenDecode("", ""), UserExtra.getInstance().filter.extraTo)
+        e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.rangeFrom)
+        e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.rangeTo)
+        e.addParam(StringDecoder.decode("", ""), if (UserExtra.getInstance().filter.selectedOption == emptyValue) "" else UserExtra.getInstance().filter.selectedOption)
+        e.addParam(StringDecoder.decode("", ""), if (UserExtra.getInstance().filter.subOption != emptyValue) UserExtra.getInstance().filter.subOption else "")
+        e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.extraFrom)
+        e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.extraTo)
         e.setPagingData(pageState)
         e.setCallback(object : ProcessingRequestCallback {
             override fun processOriginData(data: Any): Any {
                 val items = data as JsonData
-                val json = items.optJson(StringDecoder.tokenDecode("", ""))
+                val json = items.optJson(StringDecoder.decode("", ""))
                 val list = ArrayList<MainFateUserItem>()
-                val array = json.optJson(StringDecoder.tokenDecode("", "")).toList()
+                val array = json.optJson(StringDecoder.decode("", "")).toList()
 
                 // Only the first load filters the list, and only under these conditions
                 if (isFirstLoad) {
@@ -58,7 +58,7 @@ class MainFateUserListData<ItemType, RequestType> : PagedLoader<MainFateUserItem
                     list.add(item)
                     UserInfoDataProvider.updateUser(item.user)
                 }
-                val flaggedAndEmpty = json.optBoolean(StringDecoder.tokenDecode("", "")) && array.isEmpty()
+                val flaggedAndEmpty = json.optBoolean(StringDecoder.decode("", "")) && array.isEmpty()
                 applyPage(json, list)
                 return MainFateUserListEvent(requestTag, isFirstPage, flaggedAndEmpty)
             }

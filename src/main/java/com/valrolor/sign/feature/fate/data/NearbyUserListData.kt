@@ -22,18 +22,18 @@ class NearbyUserListData : PagedLoader<MainFateNearbyUserItem, Any>() {
         val e = EventBuilder.create(MainFateNearbyUserListEvent::class.java)
         e.setUrl(ApiEndpoints.MAIN_FATE_NEARBY_USER_LIST)
         e.setPagingData(pageState)
-        e.addParam(StringDecoder.tokenDecode("", ""), UserExtra.getInstance().filter.rangeFrom)
-        e.addParam(StringDecoder.tokenDecode("", ""), UserExtra.getInstance().filter.rangeTo)
-        e.addParam(StringDecoder.tokenDecode("", ""), if (UserExtra.getInstance().filter.selectedOption == emptyValue) "" else UserExtra.getInstance().filter.selectedOption)
-        e.addParam(StringDecoder.tokenDecode("", ""), if (UserExtra.getInstance().filter.subOption != emptyValue) UserExtra.getInstance().filter.subOption else "")
-        e.addParam(StringDecoder.tokenDecode("", ""), UserExtra.getInstance().filter.extraFrom)
-        e.addParam(StringDecoder.tokenDecode("", ""), UserExtra.getInstance().filter.extraTo)
+        e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.rangeFrom)
+        e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.rangeTo)
+        e.addParam(StringDecoder.decode("", ""), if (UserExtra.getInstance().filter.selectedOption == emptyValue) "" else UserExtra.getInstance().filter.selectedOption)
+        e.addParam(StringDecoder.decode("", ""), if (UserExtra.getInstance().filter.subOption != emptyValue) UserExtra.getInstance().filter.subOption else "")
+        e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.extraFrom)
+        e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.extraTo)
         e.setCallback(object : ProcessingRequestCallback {
             override fun processOriginData(data: Any): Any {
                 val processingRequest = data as JsonData
-                val json = processingRequest.optJson(StringDecoder.tokenDecode("", ""))
+                val json = processingRequest.optJson(StringDecoder.decode("", ""))
                 val list = ArrayList<MainFateNearbyUserItem>()
-                val array = json.optJson(StringDecoder.tokenDecode("", "")).toList()
+                val array = json.optJson(StringDecoder.decode("", "")).toList()
                 val isFirstPage = pageState.isFirstPage()
                 val start = if (isFirstPage) 0 else pageState.items.size
                 for (i in array.indices) {
@@ -42,7 +42,7 @@ class NearbyUserListData : PagedLoader<MainFateNearbyUserItem, Any>() {
                     list.add(item)
                     UserInfoDataProvider.updateUser(item.user)
                 }
-                val flaggedAndEmpty = json.optBoolean(StringDecoder.tokenDecode("", "")) && array.isEmpty()
+                val flaggedAndEmpty = json.optBoolean(StringDecoder.decode("", "")) && array.isEmpty()
                 applyPage(json, list)
                 return MainFateNearbyUserListEvent(requestTag, isFirstPage, flaggedAndEmpty)
             }

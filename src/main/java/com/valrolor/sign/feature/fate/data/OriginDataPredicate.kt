@@ -4,7 +4,7 @@ import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 
 val OriginDataPredicate: (JsonData) -> Boolean = { item ->
-    item.optBoolean(StringDecoder.tokenDecode("", "")) ||
-        item.optBoolean(StringDecoder.tokenDecode("", "")) ||
-        item.optBoolean(StringDecoder.tokenDecode("", ""))
+    item.optBoolean(StringDecoder.decode("", "")) ||
+        item.optBoolean(StringDecoder.decode("", "")) ||
+        item.optBoolean(StringDecoder.decode("", ""))
 }

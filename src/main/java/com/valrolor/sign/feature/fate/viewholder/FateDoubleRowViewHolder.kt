@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.fate.model.MainFateNearbyUserItem
 import app.image.DisplayRequest
 import image.ImageLoader
 import obvifen.SwitchClickListener
-import strings.StringDecoder
+import util3.StringDecoder
 import viewutil.setViewVisible
 
 class FateDoubleRowViewHolder : ItemViewBinder<MainFateNearbyUserItem, ItemFateDoubleRowBinding>() {

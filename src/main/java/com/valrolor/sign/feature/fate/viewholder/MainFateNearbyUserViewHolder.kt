@@ -33,7 +33,7 @@ import app.image.DisplayRequest
 import image.ImageLoader
 import label.loadLabel
 import obvifen.ViewClickListener
-import strings.StringDecoder
+import util3.StringDecoder
 import viewutil.setViewVisible
 
 class MainFateNearbyUserViewHolder : ItemViewBinder() {

@@ -32,7 +32,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import image.ImageLoader
 import membership.loadLabel
-import strings.StringDecoder
+import util3.StringDecoder
 import ui.setViewVisible
 
 class MainFateUserViewHolder : ItemViewBinder<MainFateUserItem>() {

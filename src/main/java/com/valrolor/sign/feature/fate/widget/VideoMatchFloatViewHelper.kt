@@ -17,7 +17,7 @@ import app.dispatch5.MultiTaskHandler
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import bradenix.DelayedObservable
-import strings.StringDecoder
+import util3.StringDecoder
 
 class VideoMatchFloatViewHelper(rootView: View?, val event: VideoMatchRankListEvent) {
     var status = 0

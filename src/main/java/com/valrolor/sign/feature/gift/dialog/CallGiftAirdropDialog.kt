@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.emoji.widget.EmojiTextView
-import codec.StringDecoder
+import util3.StringDecoder
 import com.facebook.drawee.view.SimpleDraweeView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R

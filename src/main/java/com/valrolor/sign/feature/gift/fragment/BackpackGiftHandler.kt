@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.gift.fragment
 
 import android.view.View
 import android.widget.LinearLayout
-import cipher.StringDecoder
+import util3.StringDecoder
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R
 import com.valrolor.sign.event.gift.BackpackGiftEmptyEvent

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.gift.fragment
 
-import cipher.StringDecoder
+import util3.StringDecoder
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.gift.GiftListEvent
 import com.valrolor.sign.event.gift.GiftSelectEvent

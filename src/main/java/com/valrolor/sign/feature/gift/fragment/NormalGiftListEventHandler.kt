@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.gift.fragment
 
-import codec.StringDecoder
+import util3.StringDecoder
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.event.gift.GiftListEvent

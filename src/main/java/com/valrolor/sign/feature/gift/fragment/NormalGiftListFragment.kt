@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.gift.model.Gift
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.gift.viewholder.NormalGiftViewHolder
 import org.greenrobot.eventbus.ThreadMode
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
 
 class NormalGiftListFragment : AbstractGiftListFragment() {

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.gift.fragment
 
 import android.os.Bundle
 import android.view.View
-import cipher.StringDecoder
+import util3.StringDecoder
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.gift.OffcialGiftListEvent

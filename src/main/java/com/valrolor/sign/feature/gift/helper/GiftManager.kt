@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.gift.helper
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import codec.StringDecoder
+import util3.StringDecoder
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.gift.GiftListEvent
 import com.valrolor.sign.feature.gift.model.Gift

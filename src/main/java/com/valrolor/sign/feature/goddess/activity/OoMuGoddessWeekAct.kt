@@ -4,7 +4,7 @@ import galterio.AccountHolder
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
-import codec.StringDecoder
+import util3.StringDecoder
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.base.utils.extensions.onClick

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import codec.StringDecoder
+import util3.StringDecoder
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.onClick

@@ -1,12 +1,11 @@
 package com.valrolor.sign.feature.goddess.data
 
-import channel.ChannelContext
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.goddess.GoddessVideoListEvent
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.model.pair.PairItemModel
 import app.adapter.PagedLoader
 import request.EventBuilder

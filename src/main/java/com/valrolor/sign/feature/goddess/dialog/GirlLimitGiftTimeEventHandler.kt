@@ -6,7 +6,7 @@ import com.valrolor.sign.event.chat.intimacy.GirlLimitGiftTimeEvent
 
 import org.greenrobot.eventbus.ThreadMode
 
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class GirlLimitGiftTimeEventHandler: SimpleEventHandler() {
 

@@ -11,7 +11,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogGoddessFirstOpenBinding
 import com.valrolor.sign.feature.goddess.model.GoddessWeekTaskOpenPushData
 import com.valrolor.sign.router.Router
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class GoddessFirstOpenDialogFragment() : BaseDialogFragment() {
     private val goddessTaskOpenData by lazy { this.arguments?.getSerializable(StringDecoder.decode("", "")) as GoddessWeekTaskOpenPushData }

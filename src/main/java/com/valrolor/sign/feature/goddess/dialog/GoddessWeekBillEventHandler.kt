@@ -6,7 +6,7 @@ import com.valrolor.sign.feature.goddess.model.GoddessWeekBillEvent
 
 import org.greenrobot.eventbus.ThreadMode
 
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class GoddessWeekBillEventHandler(private val fragment: GoddessLastWeekSettlementDialogFragment) :
     SimpleEventHandler() {

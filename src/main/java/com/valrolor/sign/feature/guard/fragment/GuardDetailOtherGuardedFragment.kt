@@ -13,7 +13,7 @@ import com.obvovik.base.utils.extensions.setSafeClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
 import com.valrolor.sign.view.text.MMUserNameTextView
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.image.ImageLoader
 
 class GuardDetailOtherGuardedFragment : AbstractGuardDetailDialogFragment() {

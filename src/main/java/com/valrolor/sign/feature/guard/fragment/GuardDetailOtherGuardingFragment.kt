@@ -14,7 +14,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.guard.GiveUpGuardEvent
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
 import com.valrolor.sign.view.text.MMUserNameTextView
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.image.ImageLoader
 import request.EventBuilder
 

@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.invite.InviteWithdrawEvent
 import com.valrolor.sign.feature.invite.dialog.InviteWithdrawResultDialog
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 

@@ -12,8 +12,8 @@ import com.valrolor.sign.share.ShareSuccessEvent
 
 import org.greenrobot.eventbus.ThreadMode
 
-import eventbus.Subscribe
-import strings.StringDecoder
+import org.greenrobot.eventbus.Subscribe
+import util3.StringDecoder
 
 class SuperInviteEventHandler(val activity: SuperInviteAct) : SimpleEventHandler() {
 

@@ -11,7 +11,7 @@ import app.core.ResourceUtil
 import app.core.ToastHelper
 import app.rx2.MainThreads
 import bradenix.DelayedObservable
-import strings.StringDecoder
+import util3.StringDecoder
 
 import java.util.concurrent.TimeUnit
 

@@ -8,7 +8,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.invite.InviteListItemEvent
 import model.UserInfoItem
 import request.EventBuilder
-import util.StringDecoder
+import util3.StringDecoder
 
 class InviteListData(private val scene: String) : PagedLoader<UserInfoItem, Any>(10) {
 

@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import util.StringDecoder
+import util3.StringDecoder
 
 class InviteAwardRedPagDialog : BaseDialogFragment() {
     var userInfo = ""

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
-import util.StringDecoder
+import util3.StringDecoder
 
 class InviteShareBottomDialog : BaseBottomSheetDialogFragment() {
 

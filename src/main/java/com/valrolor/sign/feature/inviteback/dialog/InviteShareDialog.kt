@@ -75,17 +75,17 @@ class InviteShareDialog : BaseBottomSheetDialogFragment() {
         AppMethodBeat.i(2148)
         AppMethodBeat.i(2227)
         bindShareTarget(
-            StringDecoder.uuoou("", ""),
+            StringDecoder.decode("", ""),
             getView()?.findViewById(R.id.share_momo),
             6
         )
         bindShareTarget(
-            StringDecoder.uuoou("", ""),
+            StringDecoder.decode("", ""),
             getView()?.findViewById(R.id.share_kuaishou),
             7
         )
         bindShareTarget(
-            StringDecoder.uuoou("", ""),
+            StringDecoder.decode("", ""),
             getView()?.findViewById(R.id.share_tiktok),
             8
         )
@@ -144,7 +144,7 @@ class InviteShareDialog : BaseBottomSheetDialogFragment() {
 
     fun openPage(action: String) {
         val bundle = androidx.activity.uyuyy_2.yuyyu(2248)
-        bundle.putString(StringDecoder.uuoou("", ""), action)
+        bundle.putString(StringDecoder.decode("", ""), action)
         androidx.appcompat.graphics.drawable.yuyyu_2.myyyu(
             "",
             "",
@@ -158,7 +158,7 @@ class InviteShareDialog : BaseBottomSheetDialogFragment() {
         fun show(fragmentManager: FragmentManager) {
             AppMethodBeat.i(2129)
             val existingFragment = fragmentManager.findFragmentByTag(
-                StringDecoder.uuoou(
+                StringDecoder.decode(
                     "",
                     ""
                 )
@@ -167,7 +167,7 @@ class InviteShareDialog : BaseBottomSheetDialogFragment() {
             if (!dialogFragment.isAdded) {
                 dialogFragment.show(
                     fragmentManager,
-                    StringDecoder.uuoou("", "")
+                    StringDecoder.decode("", "")
                 )
             }
             AppMethodBeat.o(2129)

@@ -50,7 +50,7 @@ class InviteTipDialog : BaseDialogFragment() {
 
     companion object TipDialogCompanion {
         @JvmField
-        val ARG_DESC = StringDecoder.uuoou("", "")
+        val ARG_DESC = StringDecoder.decode("", "")
 
     }
 }

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.login.activity
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.user.UserAppealEvent
 import com.valrolor.sign.router.Router
-import eventhandler.HandlesEvent
+import org.greenrobot.eventbus.Subscribe as HandlesEvent
 import org.greenrobot.eventbus.ThreadMode
 
 class AppealEventHandler(val activity: AccountComplaintAct) : SimpleEventHandler() {

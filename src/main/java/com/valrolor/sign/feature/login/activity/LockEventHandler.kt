@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.permission.PermissionKt
 import com.valrolor.sign.feature.verify.data.VerifyData
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.extension.ClickableTextSpan
-import eventhandler.HandlesEvent
+import org.greenrobot.eventbus.Subscribe as HandlesEvent
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 

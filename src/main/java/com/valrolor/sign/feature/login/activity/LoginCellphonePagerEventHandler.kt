@@ -7,7 +7,7 @@ import com.valrolor.sign.event.login.LoginCellphoneClickNextEvent
 import com.valrolor.sign.event.login.LoginCodeClickBackEvent
 import com.valrolor.sign.feature.login.fragment.LoginCellphoneFragment
 import com.valrolor.sign.feature.login.fragment.LoginCodeFragment
-import eventhandler.HandlesEvent
+import org.greenrobot.eventbus.Subscribe as HandlesEvent
 import org.greenrobot.eventbus.ThreadMode
 import verify.VerifyTools
 

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.emoji.widget.EmojiTextView
 import androidx.lifecycle.lifecycleScope
 import app.MainApplication
-import codec.StringCodec
+import util3.StringDecoder
 import com.blankj.utilcode.util.uuoou_2
 import com.blankj.utilcode.util.yuooo_2
 import com.ishumei.smantifraud.SmAntiFraud
@@ -71,24 +71,24 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                     if (!AnalyticsManager.getInstance().isReady) return
                     val params = Bundle()
                     params.putString(
-                        StringCodec.decode("", ""),
+                        StringDecoder.decode("", ""),
                         followPath
                     )
                     params.putBoolean(
-                        StringCodec.decode("", ""),
+                        StringDecoder.decode("", ""),
                         (findViewById<CheckBox>(R.id.cbProtocol)).isChecked
                     )
                     params.putString(
-                        StringCodec.decode("", ""),
+                        StringDecoder.decode("", ""),
                         SmAntiFraud.getDeviceId()
                     )
                     params.putString(
-                        StringCodec.decode("", ""),
+                        StringDecoder.decode("", ""),
                         MSManagerUtils.get(AppConfig.bytedanceRiskAppid())?.token ?: ""
                     )
                     AnalyticsManager.getInstance()
                         .sendEvent(
-                            StringCodec.decode("", ""),
+                            StringDecoder.decode("", ""),
                             params
                         )
                     AnalyticsManager.getInstance().flush()
@@ -108,7 +108,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                     LanLingNormalDialog.showDialog(
                         supportFragmentManager,
                         getString(R.string.protocol_follow_tips)
-                                + StringCodec.decode("", ""),
+                                + StringDecoder.decode("", ""),
                         LaunchHelper.protocolTextNew,
                         "",
                         ResourceUtil.getString(R.string.i_know),
@@ -126,7 +126,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
     }
 
     private val decodedKey =
-        StringCodec.decode("", "")
+        StringDecoder.decode("", "")
     private val requestTag: Any = Any()
     private val progressDialogLazy = lazy {
         ProgressDialog(this@UumyLoginAct).apply {
@@ -146,28 +146,28 @@ class UumyLoginAct : AppCompatToolbarActivity() {
         // 点击生成随机设备 ID 并保存
         findViewById<TextView>(R.id.randomDeviceID).onClick {
             val tempDeviceID = ReleaseChannel.deviceIdPrefix + "" + Math.random()
-            yuooo_2.uyyom().edit().putString(StringCodec.decode("", ""), tempDeviceID).apply()
-            findViewById<TextView>(R.id.randomDeviceID).text = StringCodec.decode("", "") + tempDeviceID
+            yuooo_2.uyyom().edit().putString(StringDecoder.decode("", ""), tempDeviceID).apply()
+            findViewById<TextView>(R.id.randomDeviceID).text = StringDecoder.decode("", "") + tempDeviceID
         }
         findViewById<TextView>(R.id.cellphone_login_button).onClick {
-            sendLoginRequest(this, StringCodec.decode("", ""))
+            sendLoginRequest(this, StringDecoder.decode("", ""))
             if (!isProtocolChecked(this)) return@onClick
             Router.instance.toPhoneLogin(this)
-            RegisterDataHolder.logClick(StringCodec.decode("", ""))
+            RegisterDataHolder.logClick(StringDecoder.decode("", ""))
         }
         findViewById<FrameLayout>(R.id.wechat_login_layout).onSingleClick {
-            sendLoginRequest(this, StringCodec.decode("", ""))
+            sendLoginRequest(this, StringDecoder.decode("", ""))
             if (!isProtocolChecked(this)) return@onSingleClick
 
             if (UserDataStore.instance.isLoggedIn()) {
-                LoginTracker.logStep(StringCodec.decode("", ""))
+                LoginTracker.logStep(StringDecoder.decode("", ""))
                 AppHelper.logout {
                     loginWithWechat()
                 }
             } else {
                 loginWithWechat()
             }
-            RegisterDataHolder.logClick(StringCodec.decode("", ""))
+            RegisterDataHolder.logClick(StringDecoder.decode("", ""))
         }
         findViewById<EmojiTextView>(R.id.user_text).onClick {
             DeepLinkDispatcher.dispatch(this, LaunchHelper.userProtocol)
@@ -189,7 +189,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
         AppEventBus.bindContainerAndHandler(this, object : SimpleEventHandler() {
             @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
             fun onEvent(event: ShowAppSystemNoticeEvent) {
-                Log.d(StringCodec.decode("", ""), StringCodec.decode("", ""))
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 AppEventBus.getInstance()
                     .removeStickyEvent(ShowAppSystemNoticeEvent::class.java)
                 lifecycleScope.launchWhenResumed {
@@ -200,30 +200,30 @@ class UumyLoginAct : AppCompatToolbarActivity() {
             @Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: WechatLoginEvent) {
                 Logger2.logInfoTagged(
-                    StringCodec.decode("", ""),
+                    StringDecoder.decode("", ""),
                     decodedKey,
-                    StringCodec.decode("", "")
+                    StringDecoder.decode("", "")
                 )
                 if (event.isNotFromThisRequestTag(requestTag)) return
 
                 dismissProgressDialog()
                 if (event.isFailed) {
-                    LoginTracker.logResult(StringCodec.decode("", ""), StringCodec.decode("", ""))
+                    LoginTracker.logResult(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     return
                 }
 
                 val status = event.status
                 when (status) {
-                    StringCodec.decode("", "") -> {
+                    StringDecoder.decode("", "") -> {
                         Router.instance.showBlockedReasonView(
                             this@UumyLoginAct,
                             event.disableMessage
                         )
                     }
 
-                    StringCodec.decode("", "") -> {
-                        if (event.disableType == StringCodec.decode("", "")) {
-                            LoginTracker.logBlocked(StringCodec.decode("", ""), StringCodec.decode("", ""))
+                    StringDecoder.decode("", "") -> {
+                        if (event.disableType == StringDecoder.decode("", "")) {
+                            LoginTracker.logBlocked(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                             Router.instance.showImmediatePhoneBlockedPage(
                                 this@UumyLoginAct,
                                 event.user.uid,
@@ -231,10 +231,10 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                             )
                         } else {
                             BanDialog.show(
-                                StringCodec.decode("", "") + event.user.uid,
+                                StringDecoder.decode("", "") + event.user.uid,
                                 event.unlockTime
-                                    .ifEmpty { StringCodec.decode("", "") },
-                                StringCodec.decode("", ""), StringCodec.decode("", ""),
+                                    .ifEmpty { StringDecoder.decode("", "") },
+                                StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                                 event.user.uid,
                                 event.user.name,
                                 event.feedbackUrl
@@ -244,16 +244,16 @@ class UumyLoginAct : AppCompatToolbarActivity() {
 
                     else -> {
                         if (event.hasSetProfile) {
-                            LoginTracker.logResult(StringCodec.decode("", ""), StringCodec.decode("", ""))
+                            LoginTracker.logResult(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                             Router.instance.toMainPage(this@UumyLoginAct, 0)
                         } else {
-                            LoginTracker.logResult(StringCodec.decode("", ""), StringCodec.decode("", ""))
-                            RegisterStore.markSource(StringCodec.decode("", ""))
+                            LoginTracker.logResult(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                            RegisterStore.markSource(StringDecoder.decode("", ""))
                             RegisterDataStore2.saveLoginEvent(event)
                             Router.instance
                                 .toRegisterProfile(
                                     this@UumyLoginAct,
-                                    StringCodec.decode("", "")
+                                    StringDecoder.decode("", "")
                                 )
                         }
                     }
@@ -265,7 +265,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                 dismissProgressDialog()
             }
         })
-        RegisterDataHolder.logPageShow(StringCodec.decode("", ""))
+        RegisterDataHolder.logPageShow(StringDecoder.decode("", ""))
     }
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
@@ -286,7 +286,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
     }
 
     fun loginWithWechat() {
-        LoginTracker.logStep(StringCodec.decode("", ""))
+        LoginTracker.logStep(StringDecoder.decode("", ""))
         val wxapi: IWXAPI? = WXAPIFactory.createWXAPI(this, AppConfig.wechatAppId(), true)
         if (wxapi != null) {
             if (!wxapi.isWXAppInstalled) {
@@ -303,13 +303,13 @@ class UumyLoginAct : AppCompatToolbarActivity() {
 
                         val req = SendAuth.Req()
                         req.state = WechatStateConfig.wechatState
-                        req.scope = StringCodec.decode("", "")
+                        req.scope = StringDecoder.decode("", "")
                         wxapi.sendReq(req)
                     }
                     Logger2.logDebugTagged(
-                        StringCodec.decode("", ""),
-                        StringCodec.decode("", ""),
-                        StringCodec.decode("", "")
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")
                     )
                     MainApplication.setWXRespListener(null)
                     authEvent
@@ -320,30 +320,30 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                     return@launch
                 }
                 Logger2.logDebugTagged(
-                    StringCodec.decode("", ""),
-                    StringCodec.decode("", ""),
-                    StringCodec.decode("", "")
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
                 )
-                LoginTracker.logStep(StringCodec.decode("", ""))
+                LoginTracker.logStep(StringDecoder.decode("", ""))
                 if (!UserDataStore.instance.isLoggedIn()) {
                     LoginTracker.logAuthErrCode(wechatAuthResp.errCode)
                     if (wechatAuthResp.isSuccess) {
                         Logger2.logDebugTagged(
-                            StringCodec.decode("", ""),
-                            StringCodec.decode("", ""),
-                            StringCodec.decode("", "")
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                         )
                         showProgressDialog(true)
                         LoginData.sendWxLogin(
-                            StringCodec.decode("", ""),
+                            StringDecoder.decode("", ""),
                             requestTag,
                             code = wechatAuthResp.code
                         )
                     } else {
                         Logger2.logDebugTagged(
-                            StringCodec.decode("", ""),
-                            StringCodec.decode("", ""),
-                            StringCodec.decode("", "")
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
                         )
                         ToastUtil.getInstance().showToast(getString(R.string.wechat_unauthorized))
                     }

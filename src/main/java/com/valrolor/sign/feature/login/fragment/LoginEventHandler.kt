@@ -23,7 +23,7 @@ import minomex.AnalyticsManager
 import mellabex.CallbackDispatcher
 import schedulers.Schedulers
 import app.rx2.MainThreads
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import bradenix.DelayedObservable
 import reward.RewardRechargeAnimationController
 import util3.StringDecoder

@@ -39,9 +39,9 @@ import analytics.create
 import analytics.putString
 import analytics.send
 import meltetia.ActivityLifecycleTracker
-import eventbus.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import bradenix.DelayedObservable
-import strings.StringDecoder
+import util3.StringDecoder
 import app.image.ImageLoader
 import app.callnotify.CallNotificationManager
 import app.core.AppState

@@ -11,7 +11,7 @@ import app.callnotify.CallNotificationManager
 import app.config.ConfigData
 import app.log.async.AgoraSessionRegistry
 import app.settings.AppConfig
-import app.strings.StringDecoder
+import util3.StringDecoder
 import app.dispatch5.MultiTaskHandler
 import app.threads.CancelableTask
 import com.tencent.matrix.trace.core.AppMethodBeat

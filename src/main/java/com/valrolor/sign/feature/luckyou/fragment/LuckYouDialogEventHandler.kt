@@ -35,7 +35,7 @@ import app.core.AppState
 import app.core.ToastHelper
 import minomex.ScreenDensity
 import org.greenrobot.eventbus.ThreadMode
-import subscribe.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import util3.StringDecoder
 
 /**

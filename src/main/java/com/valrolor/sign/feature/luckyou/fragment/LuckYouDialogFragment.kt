@@ -51,7 +51,7 @@ import items.WishItem
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import rx.RxObservable
-import strings.StringDecoder
+import util3.StringDecoder
 import app.threads.ThreadPools
 import app.core.ToastHelper
 import track.TrackHelper

@@ -54,7 +54,7 @@ import com.valrolor.sign.util.SamplingUtils
 import com.valrolor.sign.util.app.notification.AppNotificationHelper
 import com.valrolor.sign.util.user.ban.UserBanHelper
 
-import decoder.StringDecoder
+import util3.StringDecoder
 
 import app.threads.CancelableTask
 import app.threads.ThreadPools

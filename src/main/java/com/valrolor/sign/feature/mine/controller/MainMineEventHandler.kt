@@ -51,7 +51,7 @@ import app.view2.setVisible
 import app.view2.showView
 import imaging.loadImage
 import tracking.create
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
 import viewext.conceal
 import viewext.reveal

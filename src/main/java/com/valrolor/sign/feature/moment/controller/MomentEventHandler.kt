@@ -11,7 +11,7 @@ import com.valrolor.sign.event.moment.detail.DeleteCommentEvent
 import com.valrolor.sign.event.moment.detail.LikeMomentEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
 import org.greenrobot.eventbus.ThreadMode
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import model.MomentItem
 
 class MomentEventHandler(val host: MomentGridController) : SimpleEventHandler() {

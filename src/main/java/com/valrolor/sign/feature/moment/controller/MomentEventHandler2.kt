@@ -8,7 +8,7 @@ import com.valrolor.sign.event.moment.detail.DeleteCommentEvent
 import com.valrolor.sign.event.moment.detail.LikeMomentEvent
 import com.valrolor.sign.event.topic.TopicFeedListEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 

@@ -10,7 +10,7 @@ import com.valrolor.sign.event.moment.detail.CommentMomentEvent
 import com.valrolor.sign.event.moment.detail.DeleteCommentEvent
 import com.valrolor.sign.event.moment.detail.LikeMomentEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**

@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import feed.MomentItem
 import paging.MomentLoader
-import util.StringDecoder
+import util3.StringDecoder
 
 /**
  * 动态列表上的某种操作的行为控制器

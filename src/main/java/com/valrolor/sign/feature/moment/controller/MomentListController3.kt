@@ -9,7 +9,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import feed.MomentItem
 import paging.MomentLoader
-import util.StringDecoder
+import util3.StringDecoder
 
 class MomentListController3(
     context: Context,

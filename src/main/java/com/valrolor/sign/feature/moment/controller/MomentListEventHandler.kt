@@ -13,7 +13,7 @@ import com.valrolor.sign.event.moment.publish.PublishEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
 import minomex.AnalyticsManager
 import org.greenrobot.eventbus.ThreadMode
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
 
 class MomentListEventHandler(val controller: MomentListController3) : SimpleEventHandler() {

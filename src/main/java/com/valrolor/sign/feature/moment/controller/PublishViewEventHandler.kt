@@ -14,7 +14,7 @@ import com.valrolor.sign.event.moment.publish.ResultEvent
 import com.valrolor.sign.event.topic.TopicSearchItemClickEvent
 import com.valrolor.sign.router.Router
 import org.greenrobot.eventbus.ThreadMode
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
 
 class PublishViewEventHandler(val controller: PublishViewController) :

@@ -33,9 +33,9 @@ class MomentRecommendListData : PagedLoader<MomentItem, Any>() {
                     val items = androidx.activity.result.uuoou_2.muoyy("", "", data)
                         .map { json ->
                             // 子对象中的字符串匹配时使用类型 1，否则使用类型 0
-                            val nestedValue = json.optJson(StringDecoder.uuoou("", ""))
-                                ?.optString(StringDecoder.uuoou("", "")) ?: ""
-                            val item = if (nestedValue == StringDecoder.uuoou("", "")) {
+                            val nestedValue = json.optJson(StringDecoder.decode("", ""))
+                                ?.optString(StringDecoder.decode("", "")) ?: ""
+                            val item = if (nestedValue == StringDecoder.decode("", "")) {
                                 MomentItem.create(json, 1)
                             } else {
                                 MomentItem.create(json, 0)

@@ -33,7 +33,7 @@ class MomentSubscribeListData : PagedLoader<MomentItem, Any>() {
                         .map { json ->
                             AppMethodBeat.i(11710)
                             AppMethodBeat.i(11704)
-                            val item = MomentItem(json, StringDecoder.uuoou("", ""), 0)
+                            val item = MomentItem(json, StringDecoder.decode("", ""), 0)
                             AppMethodBeat.o(11704)
                             AppMethodBeat.o(11710)
                             item

@@ -30,8 +30,8 @@ class MomentTopicListData(
         AppMethodBeat.i(11233)
         EventBuilder.of(TopicFeedListEvent::class.java).apply {
             url(ApiEndpoints.topicUrl)
-            param(StringDecoder.uuoou("", ""), topicId)
-            param(StringDecoder.uuoou("", ""), topicType)
+            param(StringDecoder.decode("", ""), topicId)
+            param(StringDecoder.decode("", ""), topicType)
             page(pageState)
             handler(object : RequestDefaultHandler<TopicFeedListEvent, JsonData>() {
                 override fun processOriginData(root: JsonData): TopicFeedListEvent {
@@ -44,7 +44,7 @@ class MomentTopicListData(
                         AppMethodBeat.i(11696)
                         val item = MomentItem(
                             json,
-                            StringDecoder.uuoou("", "")
+                            StringDecoder.decode("", "")
                         )
                         AppMethodBeat.o(11696)
                         item

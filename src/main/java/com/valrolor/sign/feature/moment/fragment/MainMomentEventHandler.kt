@@ -25,8 +25,8 @@ import com.valrolor.sign.feature.moment.dialog.NewComerFeedPublishDialog
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.UrlSpanHelper
-import decoder.StringDecoder
-import eventbus.Subscribe
+import util3.StringDecoder
+import org.greenrobot.eventbus.Subscribe
 import image.ImageLoader
 import app.core.log.Logger2
 import org.greenrobot.eventbus.ThreadMode

@@ -20,7 +20,7 @@ import app.image.ImageLoader
 import minomex.ScreenDensity
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.ThreadMode
-import strings.StringDecoder
+import util3.StringDecoder
 import t.uuyuu_2
 
 class RecommendMomentEventHandler(@JvmField val fragment: RecommendMomentFragment) :

@@ -9,7 +9,7 @@ import android.widget.Button
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import cipher.StringCipher
+import util3.StringDecoder
 import com.opensource.svgaplayer.SVGAImageView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
@@ -51,7 +51,7 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
         noticeBinding.root.setOnExoDataSourceFactory { v ->
             AppMethodBeat.i(11976)
             Router.getInstance().toMomentNotice(requireActivity())
-            EventItem.send(EventItem.create(StringCipher.decode("", "")))
+            EventItem.send(EventItem.create(StringDecoder.decode("", "")))
             AppMethodBeat.o(11976)
         }
         AppMethodBeat.o(11930)
@@ -157,13 +157,13 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
                     if (event.newTipItem.avatar.isNotEmpty()) {
                         ImageLoader.loadRounded(event.newTipItem.avatar, noticeBinding.ivAvatar, 3.0f)
                     }
-                    noticeBinding.tvNum.text = event.num.toString() + StringCipher.decode("", "")
+                    noticeBinding.tvNum.text = event.num.toString() + StringDecoder.decode("", "")
                 } else {
                     momentController.addHeaderView(noticeBinding.root)
                     if (event.newTipItem.avatar.isNotEmpty()) {
                         ImageLoader.loadRounded(event.newTipItem.avatar, noticeBinding.ivAvatar, 3.0f)
                     }
-                    noticeBinding.tvNum.text = event.num.toString() + StringCipher.decode("", "")
+                    noticeBinding.tvNum.text = event.num.toString() + StringDecoder.decode("", "")
                     momentController.adapter.notifyDataSetChanged()
                 }
             } else {

@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.util.SvgAnimLoader
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.ThreadMode
-import strings.StringDecoder
+import util3.StringDecoder
 import t.uuyuu_2
 
 class SubscribedMomentEventHandler(@JvmField val fragment: SubscribedMomentFragment):SimpleEventHandler() {

@@ -22,7 +22,7 @@ import app.image.ImageLoader
 import feed.MomentItem
 import click.BaseClickListener
 import likes.MomentLikeManager
-import strings.StringDecoder
+import util3.StringDecoder
 
 class MomentViewHolder2 : ItemViewBinder() {
     private val moreClickListener = MomentMoreClickListener()

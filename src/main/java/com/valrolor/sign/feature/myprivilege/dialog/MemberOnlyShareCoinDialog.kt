@@ -13,7 +13,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.event.myprivilege.PrivilegeReceiverCoinRewardData
 import com.valrolor.sign.event.myprivilege.data.bean.CoinRewardBean
-import strings.StringCodec
+import util3.StringDecoder
 
 class MemberOnlyShareCoinDialog(private var coinReward: PrivilegeReceiverCoinRewardData) : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,6 +86,6 @@ class MemberOnlyShareCoinDialog(private var coinReward: PrivilegeReceiverCoinRew
     }
 
     companion object {
-        private val tag = StringCodec.decode("", "")
+        private val tag = StringDecoder.decode("", "")
     }
 }

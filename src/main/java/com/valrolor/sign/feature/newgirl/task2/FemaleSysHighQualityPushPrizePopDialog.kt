@@ -12,7 +12,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.databinding.DialogFemaleSysHighPrizeBinding
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import strings.StringDecoder
+import util3.StringDecoder
 
 class FemaleSysHighQualityPushPrizePopDialog : BaseDialogFragment() {
     var disposable : ConsumerSingleObserver<*>? = null

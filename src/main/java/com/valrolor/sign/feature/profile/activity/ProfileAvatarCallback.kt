@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.upload.UploadCategory
 import com.valrolor.sign.feature.user.data.UserInfoData
 import consumer.Consumer2
-import decoder.StringDecoder
+import util3.StringDecoder
 import solrenex.StringPair
 import app.picker.PickerDialog
 import app.upload.MediaFileInfo

@@ -8,8 +8,8 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.user.label.LabelsEvent
 import com.valrolor.sign.event.user.label.UserLabelClickEvent
 import app.core.ToastHelper
-import decoder.StringDecoder
-import eventbus.Subscribe
+import util3.StringDecoder
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import request.EventBuilder
 

@@ -4,8 +4,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.user.UserSetProfileEvent
 import app.core.ToastHelper
-import decoder.StringDecoder
-import eventbus.Subscribe
+import util3.StringDecoder
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class UserNameEventHandler(private val act : UserNameEditAct) : SimpleEventHandler() {

@@ -41,7 +41,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import calraria.RequestSigner
-import umuou.StringDecoder
+import util3.StringDecoder
 import app.core.log.Logger2
 import app.interceptors.ChainInterceptor
 import app.interceptors.TraceInterceptor

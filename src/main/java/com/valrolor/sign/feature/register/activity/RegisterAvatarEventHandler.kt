@@ -18,7 +18,7 @@ import com.valrolor.sign.router.Router
 
 import org.greenrobot.eventbus.ThreadMode
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import util3.StringDecoder
 

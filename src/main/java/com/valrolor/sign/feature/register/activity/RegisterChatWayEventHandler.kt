@@ -11,8 +11,8 @@ import com.valrolor.sign.feature.login.LoginHelper
 import com.valrolor.sign.feature.register.RegisterHelper
 import com.valrolor.sign.router.Router
 import minomex.AnalyticsManager
-import bus.Subscribe
-import decoder.StringDecoder
+import org.greenrobot.eventbus.Subscribe
+import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
 
 class RegisterChatWayEventHandler(

@@ -7,7 +7,7 @@ import com.valrolor.sign.event.register.RandomNameEvent
 import com.valrolor.sign.event.register.RandomNameListEvent
 import com.valrolor.sign.feature.view.wheelview.WheelView
 import daldenor.JsonRecord
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class RegisterNicknameEventHandler(

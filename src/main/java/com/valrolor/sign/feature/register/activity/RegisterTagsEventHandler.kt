@@ -20,8 +20,8 @@ import com.valrolor.sign.feature.register.data.RegisterTagsClickEvent
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.router.Router
 import minomex.AnalyticsManager
-import bus.Subscribe
-import decoder.StringDecoder
+import org.greenrobot.eventbus.Subscribe
+import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
 
 class RegisterTagsEventHandler(

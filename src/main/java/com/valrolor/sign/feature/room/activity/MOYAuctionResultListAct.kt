@@ -8,7 +8,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.room.fragment.AuctionResultListFragment
 import com.valrolor.sign.view.PageFragmentAdapter
-import decoder.StringDecoder
+import util3.StringDecoder
 import quavirio.TabIndicatorBinder
 import net.lucode.hackware.magicindicator.MagicIndicator
 

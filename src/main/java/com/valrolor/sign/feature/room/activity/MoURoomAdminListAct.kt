@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.viewholder.RichUserViewHolder
 import com.valrolor.sign.feature.view.weight.dialog.EditTextDialog
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalEditDialog
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.adapter.TypedAdapter
 import org.greenrobot.eventbus.ThreadMode
 import app.room.payload.RoomContext

@@ -37,8 +37,8 @@ import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import com.valrolor.sign.media.selector.MediaSelector
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageCompressUtils
-import decoder.StringDecoder
-import eventbus.EventSubscribe
+import util3.StringDecoder
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode

@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.room.model.RoomModel
 import app.core.ResourceUtil
 import seat.SeatStyleType
-import text.StringDecoder
+import util3.StringDecoder
 
 class RoomModelViewHolder : ItemViewBinder() {
 

@@ -8,7 +8,7 @@ import com.obvovik.base.utils.detection.DetectorUtils
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.room.data.RoomMessageBuilder
 import com.valrolor.sign.util.ContentChecker
-import decoder.StringDecoder
+import util3.StringDecoder
 import keyboard.KeyboardUtils
 import log.AppLogger
 import app.event.reporting.EventReporter

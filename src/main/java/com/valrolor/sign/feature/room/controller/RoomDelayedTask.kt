@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.room.controller
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
-import decoder.StringDecoder
+import util3.StringDecoder
 
 /**
  * 延迟弹窗任务

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import anim.ViewAnimations
-import bus.HandlesEvent
+import org.greenrobot.eventbus.Subscribe as HandlesEvent
 import chat.room.ChatRoomManager
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -79,7 +79,7 @@ import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.extension.dp
-import crypt.StringCipher
+import util3.StringDecoder
 import app.image.DisplayRequest
 import image.ImageDisplayer
 import imageext.loadImage
@@ -115,11 +115,11 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         }
         if (event.isFailed) {
             Logger2.logErrorTagged(
-                StringCipher.decode("", ""),
-                StringCipher.decode("", ""),
-                StringCipher.decode("", "") + event.failData
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "") + event.failData
             )
-            AppToast.getInstance().showShort(StringCipher.decode("", ""))
+            AppToast.getInstance().showShort(StringDecoder.decode("", ""))
             AppMethodBeat.o(8811)
             return
         }
@@ -127,23 +127,23 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         TrackContext.properties = TrackProperties(city = chatroomEnterModel.city)
         roomController.enterRoomId = chatroomEnterModel.roomId
         Logger2.logDebugTagged(
-            StringCipher.decode("", ""),
+            StringDecoder.decode("", ""),
             RoomViewController.TAG,
-            StringCipher.decode("", "") + roomController.roomMode
+            StringDecoder.decode("", "") + roomController.roomMode
         )
         roomController.chatIntent = ChatIntentInfo.decode(chatroomEnterModel)
         val enterRoom = chatroomEnterModel.enterRoom
         val builder = StringBuilder()
-        builder.append(StringCipher.decode("", ""))
+        builder.append(StringDecoder.decode("", ""))
         builder.append(enterRoom.chatToken)
-        builder.append(StringCipher.decode("", ""))
+        builder.append(StringDecoder.decode("", ""))
         Logger2.logDebugTagged(
-            StringCipher.decode("", ""),
+            StringDecoder.decode("", ""),
             RoomViewController.TAG,
             builder.append(enterRoom.id).toString()
         )
         roomController.userId = enterRoom.id
-        NimLogger.put(enterRoom.chatToken, roomController.userId, StringCipher.decode("", ""))
+        NimLogger.put(enterRoom.chatToken, roomController.userId, StringDecoder.decode("", ""))
         ChatRoomManager.enter(
             enterRoom.id,
             chatroomEnterModel.inRoomToken,
@@ -160,7 +160,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             return
         }
         roomController.appendRoomMessage(event.roomMessage)
-        EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 2, StringCipher.decode("", ""))
+        EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 2, StringDecoder.decode("", ""))
         AppMethodBeat.o(8821)
     }
 
@@ -192,7 +192,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         val selfId = UserGenderHolder.user.id
         EventReporter.reportMessageFailure(
             roomController.roomId, selfId, 2,
-            StringCipher.decode("", ""), 0, event.errorMessage
+            StringDecoder.decode("", ""), 0, event.errorMessage
         )
         AppMethodBeat.o(8896)
     }
@@ -233,7 +233,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         roomController.updateRoom(event.room)
         // 初始化右侧排行榜布局
         roomController.rankUrl = event.rankUrl
-        if (event.room.roomInfo.roomGame == StringCipher.decode("", "")) {
+        if (event.room.roomInfo.roomGame == StringDecoder.decode("", "")) {
             roomController.binding.ivTopRank.visibility = View.GONE
             roomController.binding.tvNewCommonTopRank.visibility = View.GONE
         } else {
@@ -253,7 +253,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             }
         }
         val missionStatus = event.dailyMissionStatus
-        if (missionStatus.equals(StringCipher.decode("", ""))) {
+        if (missionStatus.equals(StringDecoder.decode("", ""))) {
             roomController.missionBinding?.root?.visibility = View.VISIBLE
             roomController.missionBinding?.missionDesc?.text = event.dailyMissionDesc
             roomController.countdownDisposable?.dispose()
@@ -312,7 +312,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             if (RoomModeHelper.hasAnnouncement(roomController.roomMode)) {
                 val announcement = roomController.room?.roomInfo?.announcement
                 announcement?.let {
-                    roomController.showAnnouncement(StringCipher.decode("", ""), it)
+                    roomController.showAnnouncement(StringDecoder.decode("", ""), it)
                 }
             }
             AppMethodBeat.o(8939)
@@ -325,7 +325,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             roomController.refreshAnnouncementState()
             val announcement = roomController.room?.roomInfo?.announcement
             announcement?.let {
-                roomController.showAnnouncement(StringCipher.decode("", ""), it)
+                roomController.showAnnouncement(StringDecoder.decode("", ""), it)
             }
             roomController.hideAnnouncementRow()
         }
@@ -350,7 +350,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
                 roomController.roomId,
                 roomController.seatRole,
                 RoomInfo.decode(event.room.roomInfo.roomGame),
-                String.format(StringCipher.decode("", ""), roomController.seatStartTime / 1000 / 60.0f)
+                String.format(StringDecoder.decode("", ""), roomController.seatStartTime / 1000 / 60.0f)
             )
             roomController.seatStartTime = 0L
         }
@@ -367,9 +367,9 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             return
         }
         if (event.selfInfo.follow) {
-            AppToast.getInstance().showShort(StringCipher.decode("", ""))
+            AppToast.getInstance().showShort(StringDecoder.decode("", ""))
         } else {
-            AppToast.getInstance().showShort(StringCipher.decode("", ""))
+            AppToast.getInstance().showShort(StringDecoder.decode("", ""))
         }
         AppMethodBeat.o(8970)
     }
@@ -392,9 +392,9 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         }
         roomController.seatRole =
             if (selfPosition) {
-                StringCipher.decode("", "")
+                StringDecoder.decode("", "")
             } else {
-                StringCipher.decode("", "")
+                StringDecoder.decode("", "")
             }
         roomController.seatDisposable?.dispose()
         roomController.seatStartTime = System.currentTimeMillis()
@@ -450,7 +450,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             AppMethodBeat.o(9023)
             return
         }
-        val position = if (roomController.roomKey == StringCipher.decode("", "")) {
+        val position = if (roomController.roomKey == StringDecoder.decode("", "")) {
             event.position + 1
         } else {
             event.position
@@ -525,8 +525,8 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
                 Lifecycle.State.RESUMED
             )
         ) {
-            if (event.item.messageType == StringCipher.decode("", "")) {
-                if (event.item.siteType == StringCipher.decode("", "") && event.item.relationId == roomController.roomId) {
+            if (event.item.messageType == StringDecoder.decode("", "")) {
+                if (event.item.siteType == StringDecoder.decode("", "") && event.item.relationId == roomController.roomId) {
                     roomController.showMarqueeMessage(event.item)
                 }
             } else {
@@ -560,17 +560,17 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
                 val message = RoomMessageBuilder.obtain()
                 message.paimaiRelation = roomController.paimaiRelation
                 message.setSvga(svga, emoji.loop)
-                message.putExtra(StringCipher.decode("", ""), roomController.city)
+                message.putExtra(StringDecoder.decode("", ""), roomController.city)
                 message.sendToChatroom(roomController.userId, intent.chatToken, intent.sessionType)
             }
-            EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 2, StringCipher.decode("", ""))
+            EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 2, StringDecoder.decode("", ""))
         }
         val message = RoomMessageBuilder.obtain()
         message.paimaiRelation = roomController.paimaiRelation
         message.setSvga(svga, emoji.loop)
-        message.putExtra(StringCipher.decode("", ""), roomController.city)
+        message.putExtra(StringDecoder.decode("", ""), roomController.city)
         message.sendLocal()
-        EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 1, StringCipher.decode("", ""))
+        EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 1, StringDecoder.decode("", ""))
         AppMethodBeat.o(9117)
     }
 
@@ -649,17 +649,17 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
                 val message = RoomMessageBuilder.obtain()
                 message.paimaiRelation = roomController.paimaiRelation
                 message.setRedPaper(redPaper)
-                message.putExtra(StringCipher.decode("", ""), roomController.city)
+                message.putExtra(StringDecoder.decode("", ""), roomController.city)
                 message.sendToChatroom(roomController.userId, it.chatToken, it.sessionType)
             }
-            EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 2, StringCipher.decode("", ""))
+            EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 2, StringDecoder.decode("", ""))
         }
         val message = RoomMessageBuilder.obtain()
         message.paimaiRelation = roomController.paimaiRelation
         message.setRedPaper(redPaper)
-        message.putExtra(StringCipher.decode("", ""), roomController.city)
+        message.putExtra(StringDecoder.decode("", ""), roomController.city)
         message.sendLocal()
-        EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 1, StringCipher.decode("", ""))
+        EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 1, StringDecoder.decode("", ""))
         AppMethodBeat.o(9164)
     }
 
@@ -718,7 +718,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         AppMethodBeat.i(9220)
         val messages = roomController.adapter.items
         for (i in messages.indices) {
-            if (messages[i].type == StringCipher.decode("", "")) {
+            if (messages[i].type == StringDecoder.decode("", "")) {
                 val message = messages[i] as AuctionRelationMessage
                 if (message.redPacketId == event.redPaperCheckResult.redPacketId) {
                     message.opened = true
@@ -733,7 +733,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             roomController.rightFragment?.let { fragment ->
                 val rightMessages = fragment.messageAdapter.items
                 for (i in rightMessages.indices) {
-                    if (rightMessages[i].type == StringCipher.decode("", "")) {
+                    if (rightMessages[i].type == StringDecoder.decode("", "")) {
                         val message = rightMessages[i] as AuctionRelationMessage
                         if (message.redPacketId == event.redPaperCheckResult.redPacketId) {
                             message.opened = true
@@ -755,8 +755,8 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         val roomId = roomController.roomId
         val iconSend = event.iconSend
         val bundle = Bundle()
-        bundle.putString(StringCipher.decode("", ""), roomId)
-        bundle.putString(StringCipher.decode("", ""), iconSend)
+        bundle.putString(StringDecoder.decode("", ""), roomId)
+        bundle.putString(StringDecoder.decode("", ""), iconSend)
         val redDialog = NewRedPacketSendDialogFragment()
         redDialog.arguments = bundle
         redDialog.show(supportFragmentManager, NewRedPacketSendDialogFragment.TAG)
@@ -781,15 +781,15 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
     fun onEvent(event: URLSpanEvent) {
         AppMethodBeat.i(9243)
         val uri = Uri.parse(event.url)
-        val id = uri.getQueryParameter(StringCipher.decode("", ""))
-        val title = uri.getQueryParameter(StringCipher.decode("", "")) ?: StringCipher.decode("", "")
-        val type = uri.getQueryParameter(StringCipher.decode("", ""))
-        val targetRoomId = uri.getQueryParameter(StringCipher.decode("", ""))
-        if (type == StringCipher.decode("", "")) {
-            AnalyticsLuckYouHelper.postEvent(StringCipher.decode("", ""))
+        val id = uri.getQueryParameter(StringDecoder.decode("", ""))
+        val title = uri.getQueryParameter(StringDecoder.decode("", "")) ?: StringDecoder.decode("", "")
+        val type = uri.getQueryParameter(StringDecoder.decode("", ""))
+        val targetRoomId = uri.getQueryParameter(StringDecoder.decode("", ""))
+        if (type == StringDecoder.decode("", "")) {
+            AnalyticsLuckYouHelper.postEvent(StringDecoder.decode("", ""))
             FullScreenLuckYouDialogFragment.show(roomController.activity.supportFragmentManager, title, id)
         }
-        if (type == StringCipher.decode("", "") && targetRoomId != null) {
+        if (type == StringDecoder.decode("", "") && targetRoomId != null) {
             roomController.switchRoom(targetRoomId, title)
         }
         AppMethodBeat.o(9243)
@@ -815,7 +815,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
     fun onEvent(event: ChatUserAtEvent) {
         AppMethodBeat.i(9336)
         val name = if (event.isFromMessage) {
-            StringCipher.decode("", "") + event.user.name
+            StringDecoder.decode("", "") + event.user.name
         } else {
             event.user.name
         }
@@ -869,7 +869,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
     @HandlesEvent(threadMode = ThreadMode.MAIN)
     fun onEvent(event: VRMatchHasFeelingToastEvent) {
         AppMethodBeat.i(9358)
-        if (roomController.roomKey == StringCipher.decode("", "")) {
+        if (roomController.roomKey == StringDecoder.decode("", "")) {
             // 渐显、停留、渐隐
             val fadeIn = ViewAnimations.animate(roomController.binding.tvMatchHasFeeling)
             fadeIn.onStart(MatchFeelingStartListener(roomController))
@@ -907,10 +907,10 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
                     AppMethodBeat.o(9374)
                     return
                 }
-                if (it.selfInfo.position != StringCipher.decode("", "")) {
+                if (it.selfInfo.position != StringDecoder.decode("", "")) {
                     LanLingNormalDialog.showDialog(
                         supportFragmentManager = activity.supportFragmentManager,
-                        tag = StringCipher.decode("", ""),
+                        tag = StringDecoder.decode("", ""),
                         title = activity.getString(2131886351),
                         content = activity.getString(2131886125),
                         tipTag = activity.getString(2131886126),
@@ -948,7 +948,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
     @HandlesEvent(threadMode = ThreadMode.MAIN)
     fun onEvent(event: NormalEvent) {
         AppMethodBeat.i(9389)
-        if (event.type == StringCipher.decode("", "")) {
+        if (event.type == StringDecoder.decode("", "")) {
             roomController.applyNormalEvent(1)
         }
         AppMethodBeat.o(9389)

@@ -9,7 +9,7 @@ import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.feature.gift.model.NormalGift
-import decoder.StringDecoder
+import util3.StringDecoder
 import minomex.ReportLogger
 import rx.RxErrors
 

@@ -19,7 +19,7 @@ import app.adapter.BaseListAdapter;
 import app.adapter.PagedLoader;
 import org.greenrobot.eventbus.ThreadMode;
 import t.uuyuu_2;
-import stringcodec.StringDecoder;
+import util3.StringDecoder;
 import app.list.paging.ListController;
 
 public final class RoomListController extends ListController {

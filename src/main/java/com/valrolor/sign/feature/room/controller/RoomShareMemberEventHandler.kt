@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.room.controller
 
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.room.RoomShareMemberListEvent
-import events.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import org.greenrobot.eventbus.ThreadMode
 
 /**

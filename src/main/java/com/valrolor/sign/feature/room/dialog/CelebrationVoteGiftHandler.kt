@@ -4,9 +4,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.gift.AvroomGiveGiftAndSendMessageEvent
 import org.greenrobot.eventbus.ThreadMode
-import subscriber.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import notifier.TextNotifier
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class CelebrationVoteGiftHandler(val dialog: CelebrationVoteDialog) : SimpleEventHandler() {
 

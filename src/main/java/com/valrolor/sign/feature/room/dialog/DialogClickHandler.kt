@@ -14,7 +14,7 @@ import minomex.AnalyticsManager
 import analytics.create
 import analytics.putString
 import analytics.send
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class DialogClickHandler(
     val target: Any,

@@ -13,7 +13,7 @@ import com.obvovik.base.utils.extensions.setOnClick
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.view.UODecorationLazyLayout
 import minomex.ScreenDensity
-import decoder.StringDecoder
+import util3.StringDecoder
 import image.ImageUrls
 import ranking.RankList.RankListItem
 import app.core.ResourceUtil

@@ -19,7 +19,7 @@ import com.valrolor.sign.util.GlideCircleBorderTransform
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import core.Tracking
-import decoder.StringDecoder
+import util3.StringDecoder
 import image.ImageUrls
 
 class RecommendVoiceRoomCardV3Dialog : BaseDialogFragment() {

@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.user.panel.UserPanelEvent
 import org.greenrobot.eventbus.ThreadMode
-import subscriber.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class RoomGuideFollowEventHandler(val dialog: RoomGuideFollowDialog) : SimpleEventHandler() {
 

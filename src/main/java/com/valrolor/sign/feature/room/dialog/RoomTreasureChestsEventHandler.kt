@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.room.RoomBoxInfoEntity
 import org.greenrobot.eventbus.ThreadMode
-import subscriber.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class RoomTreasureChestsEventHandler(val dialog: RoomTreasureChestsDialog) : SimpleEventHandler() {
 

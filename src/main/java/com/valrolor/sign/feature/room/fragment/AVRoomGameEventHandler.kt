@@ -7,7 +7,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R
 import com.valrolor.sign.event.avroom.AVRoomGameDynamicEmojiEvent
 import com.valrolor.sign.event.avroom.AVRoomGameEvent2
-import decoder.StringDecoder
+import util3.StringDecoder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

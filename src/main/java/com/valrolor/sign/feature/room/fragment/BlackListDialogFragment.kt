@@ -15,7 +15,7 @@ import com.valrolor.sign.event.room.RoomBlackUserResultEvent
 import com.valrolor.sign.feature.room.adapter.RoomBlackUserAdapter
 import com.valrolor.sign.feature.room.data.RoomModel
 import com.valrolor.sign.util.UrlSpanHelper
-import decoder.StringDecoder
+import util3.StringDecoder
 import kotlinx.coroutines.launch
 import notice.TextNotifier
 

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.room.fragment
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.core.ToastHelper
 
 /**

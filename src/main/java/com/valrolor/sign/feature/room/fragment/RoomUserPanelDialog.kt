@@ -19,8 +19,8 @@ import com.valrolor.sign.feature.user.options.AbstractActionFactory
 import com.valrolor.sign.router.UserRelationHelper
 import com.valrolor.sign.widget.BaseUserPanelDialog
 import app.core.ToastHelper
-import decoder.StringDecoder
-import eventbus.Subscribe
+import util3.StringDecoder
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class RoomUserPanelDialog : BaseUserPanelDialog() {

@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.room.data.RoomReceiverData
 import com.valrolor.sign.view.BaseOnShowFrag
 import common.MemberAdapter
 import common.MemberItemViewHolder
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class ShareRoomReceiverListFragment : BaseOnShowFrag() {
 

@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.setting.activity.YmMUSettingPrivacyAct
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
-import decoder.StringDecoder
+import util3.StringDecoder
 import logging.LogEvent
 
 class SwitchCheckListener(

@@ -18,7 +18,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemRoomCustomChannelViewBinding
 import com.valrolor.sign.util.UrlSpanHelper
 
-import strings.StringDecoder
+import util3.StringDecoder
 
 class OMORoomDanMuView(context: Context, attribute: AttributeSet) : FrameLayout(context, attribute) {
 

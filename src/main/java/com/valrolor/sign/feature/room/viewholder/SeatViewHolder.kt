@@ -8,7 +8,7 @@ import app.adapter.ItemViewBinder
 import views.hideView
 import views.showView
 import svga.handleSvgaFinished
-import strings.StringDecoder
+import util3.StringDecoder
 import com.facebook.imagepipeline.cache.uuoyu
 import com.opensource.svgaplayer.yuyyu_2
 import com.obvovik.base.utils.extensions.bindClick

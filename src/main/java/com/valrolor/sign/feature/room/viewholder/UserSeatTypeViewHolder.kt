@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.room.viewholder
 
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class UserSeatTypeViewHolder : AvRoomViewHolder() {
     override val layoutType: String

@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.room.data.AdSpaceCloseCallback
 import com.valrolor.sign.feature.room.data.BarrageSwitchCallback
 import com.valrolor.sign.feature.room.data.GuideStepCallback
 import com.valrolor.sign.feature.room.model.Room
-import decoder.StringDecoder
+import util3.StringDecoder
 import kotlinx.coroutines.launch
 import request.EventBuilder
 import viewholder.BaseViewHolder2

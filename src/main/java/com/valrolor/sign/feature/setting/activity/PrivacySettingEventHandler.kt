@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.newgirl.task2.dialog.NewGirlSwitchListener
 import com.valrolor.sign.feature.room.fragment.SwitchCheckListener
 import com.valrolor.sign.feature.user.model.UserExtra
 import org.greenrobot.eventbus.ThreadMode
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import viewutil.hide
 import viewutil.setViewVisible
 import viewutil.show

@@ -7,7 +7,7 @@ import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.setting.dialog.UploadLogConfirmFragment
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * 上传日志

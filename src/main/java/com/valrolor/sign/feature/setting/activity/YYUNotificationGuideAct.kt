@@ -13,7 +13,7 @@ import com.obvovik.base.utils.extensions.setClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.router.Router
-import crypto.StringCipher
+import util3.StringDecoder
 import app.core.ResourceUtil
 import tracking.create
 import tracking.putString
@@ -25,13 +25,13 @@ class YYUNotificationGuideAct : AppCompatToolbarActivity() {
 
     companion object {
         @JvmField
-        val TYPE_NOTIFICATION: String = StringCipher.decode("", "")
+        val TYPE_NOTIFICATION: String = StringDecoder.decode("", "")
 
         @JvmField
-        val TYPE_SYSTEM_ALERT_WINDOW: String = StringCipher.decode("", "")
+        val TYPE_SYSTEM_ALERT_WINDOW: String = StringDecoder.decode("", "")
     }
 
-    private var mType: String? = StringCipher.decode("", "")
+    private var mType: String? = StringDecoder.decode("", "")
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun loadNotificationGuideImage() {
@@ -44,26 +44,26 @@ class YYUNotificationGuideAct : AppCompatToolbarActivity() {
             if (mType == TYPE_NOTIFICATION) View.VISIBLE else View.GONE
         // The guide page depends on the device manufacturer
         when (Build.MANUFACTURER.toString().lowercase(Locale.getDefault())) {
-            StringCipher.decode("", "") ->
+            StringDecoder.decode("", "") ->
                 if (mType == TYPE_NOTIFICATION)
-                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
-                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
-            StringCipher.decode("", "") ->
+                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringDecoder.decode("", ""))
+                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringDecoder.decode("", ""))
+            StringDecoder.decode("", "") ->
                 if (mType == TYPE_NOTIFICATION)
-                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
-                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
-            StringCipher.decode("", "") ->
+                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringDecoder.decode("", ""))
+                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringDecoder.decode("", ""))
+            StringDecoder.decode("", "") ->
                 if (mType == TYPE_NOTIFICATION)
-                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
-                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
-            StringCipher.decode("", "") ->
+                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringDecoder.decode("", ""))
+                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringDecoder.decode("", ""))
+            StringDecoder.decode("", "") ->
                 if (mType == TYPE_NOTIFICATION)
-                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
-                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringDecoder.decode("", ""))
+                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringDecoder.decode("", ""))
             else ->
                 if (mType == TYPE_NOTIFICATION)
-                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
-                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringCipher.decode("", ""))
+                    Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringDecoder.decode("", ""))
+                else Tracker.loadUrl(findViewById<WebView>(R.id.web_view), StringDecoder.decode("", ""))
         }
     }
 
@@ -72,10 +72,10 @@ class YYUNotificationGuideAct : AppCompatToolbarActivity() {
         setLightStatusBar()
         setContentView(R.layout.fragment_umeng_guide_image)
         initToolbar()
-        val from = intent.getStringExtra(StringCipher.decode("", ""))
-        mType = intent.getStringExtra(StringCipher.decode("", ""))
-        val event = create(StringCipher.decode("", ""))
-        event.putString(StringCipher.decode("", ""), if (from.isNullOrBlank()) StringCipher.decode("", "") else from)
+        val from = intent.getStringExtra(StringDecoder.decode("", ""))
+        mType = intent.getStringExtra(StringDecoder.decode("", ""))
+        val event = create(StringDecoder.decode("", ""))
+        event.putString(StringDecoder.decode("", ""), if (from.isNullOrBlank()) StringDecoder.decode("", "") else from)
         send(event)
         loadNotificationGuideImage()
         findViewById<Button>(R.id.button).setClickListener { Router.getInstance().openNotificationSetting() }

@@ -7,7 +7,7 @@ import com.valrolor.sign.event.topic.TopicFeedListEvent
 import moment.MomentItem
 import app.adapter.PagedLoader
 import request.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 class TopicDetailData(
     val topicId: String,

@@ -49,7 +49,7 @@ import com.valrolor.sign.log.AppLogClient
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.ImageCompressUtils
-import events.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import io.reactivex.disposables.Disposable

@@ -59,7 +59,7 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.extension.ClickableTextSpan
 import com.valrolor.sign.view.UserAvatarDraweeView
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.image.ImageLoader
 import io.reactivex.disposables.Disposable
 import links.DeepLinkUrls

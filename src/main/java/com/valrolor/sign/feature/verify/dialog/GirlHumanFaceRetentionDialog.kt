@@ -40,10 +40,10 @@ class GirlHumanFaceRetentionDialog : BaseDialogFragment(){
         super.onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
         requireView().findViewById<View>(R.id.tv_retention_start).setOnClickListenerSafe {
             AppMethodBeat.i(13006)
-            LogPrinter.instance.logWarning(StringDecoder.resolve("", ""))
+            LogPrinter.instance.logWarning(StringDecoder.decode("", ""))
             if (retentionType == defaultType) {
-                val record = create(StringDecoder.resolve("", ""))
-                androidx.appcompat.view.uuoou_2.uuyyo("", "", record, StringDecoder.resolve("", ""), record)
+                val record = create(StringDecoder.decode("", ""))
+                androidx.appcompat.view.uuoou_2.uuyyo("", "", record, StringDecoder.decode("", ""), record)
             }
             onStartCallback?.invoke()
             dismiss()
@@ -52,10 +52,10 @@ class GirlHumanFaceRetentionDialog : BaseDialogFragment(){
 
         requireView().findViewById<View>(R.id.tv_cancel).setOnClickListenerSafe {
             AppMethodBeat.i(13060)
-            LogPrinter.instance.logWarning(StringDecoder.resolve("", ""))
+            LogPrinter.instance.logWarning(StringDecoder.decode("", ""))
             if (retentionType == defaultType) {
-                val record = create(StringDecoder.resolve("", ""))
-                androidx.appcompat.view.uuoou_2.uuyyo("", "", record, StringDecoder.resolve("", ""), record)
+                val record = create(StringDecoder.decode("", ""))
+                androidx.appcompat.view.uuoou_2.uuyyo("", "", record, StringDecoder.decode("", ""), record)
             }
             ShowOrHideAwardEvent(true, true).postSticky()
             onCancelCallback?.invoke()
@@ -65,8 +65,8 @@ class GirlHumanFaceRetentionDialog : BaseDialogFragment(){
     }
 
     companion object {
-        private val tagPrefix = StringDecoder.resolve("", "")
-        val defaultType = StringDecoder.resolve("", "")
+        private val tagPrefix = StringDecoder.decode("", "")
+        val defaultType = StringDecoder.decode("", "")
 
         fun newInstance(retentionType: String): GirlHumanFaceRetentionDialog {
             AppMethodBeat.i(12981)

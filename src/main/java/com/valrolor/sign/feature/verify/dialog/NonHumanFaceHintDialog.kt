@@ -75,7 +75,7 @@ class NonHumanFaceHintDialog : BaseDialogFragment() {
         requireView().findViewById<View>(R.id.negative_button).setOnClickListenerSafe {
             AppMethodBeat.i(13027)
             send(
-                create(StringDecoder.resolve("", ""))
+                create(StringDecoder.decode("", ""))
             )
             AvatarDemoBottomSheetDialog.show(parentFragmentManager)
             AppMethodBeat.o(13027)
@@ -84,7 +84,7 @@ class NonHumanFaceHintDialog : BaseDialogFragment() {
         requireView().findViewById<View>(R.id.ivUserAvatar).setOnClickListenerSafe {
             AppMethodBeat.i(13062)
             send(
-                create(StringDecoder.resolve("", ""))
+                create(StringDecoder.decode("", ""))
             )
             AvatarDemoBottomSheetDialog.show(parentFragmentManager)
             AppMethodBeat.o(13062)
@@ -105,7 +105,7 @@ class NonHumanFaceHintDialog : BaseDialogFragment() {
         AppMethodBeat.o(12985)
 
         send(
-            create(StringDecoder.resolve("", ""))
+            create(StringDecoder.decode("", ""))
         )
         AppMethodBeat.o(12947)
     }
@@ -115,7 +115,7 @@ class NonHumanFaceHintDialog : BaseDialogFragment() {
 
         fun show(fragmentManager: FragmentManager, entryType: String) {
             AppMethodBeat.i(12952)
-            val tag = StringDecoder.resolve("", "")
+            val tag = StringDecoder.decode("", "")
             val dialog = NonHumanFaceHintDialog()
             dialog.entryType = entryType
             dialog.show(fragmentManager, tag)
@@ -128,7 +128,7 @@ class NonHumanFaceHintDialog : BaseDialogFragment() {
             AppMethodBeat.i(13050)
 
             val entryType = dialog.entryType
-            val expectedEntryType = StringDecoder.resolve("", "")
+            val expectedEntryType = StringDecoder.decode("", "")
 
             if (expectedEntryType == entryType) {
                 val profile = UserData.current.profile
@@ -142,15 +142,15 @@ class NonHumanFaceHintDialog : BaseDialogFragment() {
                             retentionDialog.dismiss()
                             dialog.dismiss()
                         }
-                    retentionDialog.show(dialog.parentFragmentManager, StringDecoder.resolve("", ""))
+                    retentionDialog.show(dialog.parentFragmentManager, StringDecoder.decode("", ""))
                 }else{
                         val parentFragmentManager = dialog.parentFragmentManager
                         LanLingNormalDialog.showDialog(
                             parentFragmentManager,
                             android.support.v4.media.uuoou_2.oyuyu("", "", parentFragmentManager, "", ""),
-                            StringDecoder.resolve("", ""),
-                            StringDecoder.resolve("", ""),
-                            StringDecoder.resolve("", ""),
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", ""),
                             NonHumanFaceHintListener(dialog),
                             17,
                             false

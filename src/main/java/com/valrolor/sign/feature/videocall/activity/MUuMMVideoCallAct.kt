@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.room.RoomHelper
 import com.valrolor.sign.feature.videocall.MuOOVideoFloatWindowManager
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import pelvaren.AppConfig2
-import decoder.StringDecoder
+import util3.StringDecoder
 import permission.FloatWindowPermission
 import app.core.AppState
 import app.threads.CancelableTask

@@ -11,7 +11,7 @@ import androidx.camera.core.yyyyo_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import callreport.CallStatusReporter
-import codec.StringDecoder.decode
+import util3.StringDecoder.decode
 import com.blankj.utilcode.util.SpanUtils
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.obvovik.base.event.AppEventBus

@@ -18,7 +18,7 @@ import app.core.AppState
 import app.report4.ReportTracker
 import app.report2.ReporterHolder
 import app.log.async.AgoraSessionRegistry
-import text.StringDecoder
+import util3.StringDecoder
 import track.create
 import track.send
 import util.EventReporter

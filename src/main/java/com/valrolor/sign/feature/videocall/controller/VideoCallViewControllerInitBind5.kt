@@ -8,7 +8,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import app.core.ResourceUtil
 import app.core.log.Logger2
 import app.report4.ReportTracker
-import text.StringDecoder
+import util3.StringDecoder
 import track.create
 import track.putBoolean
 import track.putInt

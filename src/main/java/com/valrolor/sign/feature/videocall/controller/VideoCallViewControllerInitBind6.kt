@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.core.log.Logger2
 import app.report4.ReportTracker
-import text.StringDecoder
+import util3.StringDecoder
 import track.create
 import track.putInt
 import track.putString

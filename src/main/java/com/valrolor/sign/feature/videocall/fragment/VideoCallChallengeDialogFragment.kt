@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.core.ResourceUtil
 import app.report4.ReportTracker
-import strings.StringDecoder
+import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.clickWithTrigger
 import com.valrolor.sign.R

@@ -45,7 +45,7 @@ import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.UuOLottieAnimationView
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.image.ImageLoader
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

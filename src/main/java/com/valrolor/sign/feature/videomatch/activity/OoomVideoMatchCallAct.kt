@@ -27,7 +27,7 @@ import app.threads.CancelableTask
 
 import pelvaren.AppConfig2
 
-import strings.StringDecoder
+import util3.StringDecoder
 
 /**
  * 视频通话界面

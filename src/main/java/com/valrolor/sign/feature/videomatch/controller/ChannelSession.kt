@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.videomatch.controller
 
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import app.report4.ReportTracker
-import util.StringDecoder
+import util3.StringDecoder
 
 /**
  * 对话框点击

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.videomatch.controller
 import android.util.Log
 import app.anim.callback.AnimListener
 import com.tencent.qgame.animplayer.uuoou_2
-import util.StringDecoder
+import util3.StringDecoder
 
 /**
  * AnimListener 的 VideoMatch 实现（帧数相关）。

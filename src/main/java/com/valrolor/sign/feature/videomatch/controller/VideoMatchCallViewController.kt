@@ -6,7 +6,7 @@ import androidx.appcompat.view.yuyyu_2
 import androidx.lifecycle.lifecycleScope
 import announce.AnnScene
 import announce.AnnouncementRepository
-import codec.StringDecoder
+import util3.StringDecoder
 import com.galravan.ui.beauty.BeautyLoader
 import com.galravan.ui.ext.extension.ui.PanelFragment
 import com.tencent.matrix.trace.core.AppMethodBeat

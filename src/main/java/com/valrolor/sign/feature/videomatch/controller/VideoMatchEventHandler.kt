@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.message.LinkMessage
 import app.message.MentionMessage
 import app.room.EventSender
-import util.StringDecoder
+import util3.StringDecoder
 
 /**
  * VideoMatch 事件总线订阅处理。

@@ -18,7 +18,7 @@ import app.core.ToastHelper
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import payment.PayHelper
-import strings.StringDecoder
+import util3.StringDecoder
 import app.util5.AppHelper2
 
 import com.facebook.drawee.view.SimpleDraweeView

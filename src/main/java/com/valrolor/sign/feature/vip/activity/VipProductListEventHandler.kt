@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.setting.personinfo.PersonInfoHelper
 import com.valrolor.sign.feature.setting.personinfo.PersonInfoTypeKeys
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.PageFragmentAdapter
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import mappers.TitleMapper
 import pagerhelper.PagerLinker
 import util3.StringDecoder

@@ -35,7 +35,7 @@ import message.MessageCenter
 import welrinia.InviteBackInfo
 import ixvafen.PrivilegeNavigator
 import app.core.ResourceUtil
-import strings.StringDecoder
+import util3.StringDecoder
 import transform.CombinedTransformation
 import url.ImageUrlHelper
 import app.util4.AppUtils

@@ -4,7 +4,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.videocall.VideoCallEvaluateSubmitEvent
 import com.valrolor.sign.event.videocall.VideoCallEvaluationSelectEvent
 import app.core.ToastHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.voicecall.dialog
 
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.videocall.VideoCallEvaluateSubmitEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class VideoCallEvaluateDialogFragmentV2Handler(private val dialog: VideoCallEvaluateDialogFragmentV2) : SimpleEventHandler() {

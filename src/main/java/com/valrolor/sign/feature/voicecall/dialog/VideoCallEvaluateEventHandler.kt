@@ -8,7 +8,7 @@ import com.valrolor.sign.event.videocall.VideoCallEvaluateChoiceEvent
 import com.valrolor.sign.event.videocall.VideoCallEvaluateSubmitEvent
 import com.valrolor.sign.event.videocall.VideoCallEvaluationSelectEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class VideoCallEvaluateEventHandler(private val fragment: VideoCallEvaluateDialogFragment) : SimpleEventHandler() {
 

@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.voicecall.util.VoiceCallNotificationUtils
 import `in`.srain.cube.util.general.GeneralUtil
 import meltetia.ActivityLifecycleTracker
 import app.call.notify.VideoMatchCallNotifier
-import strings.StringDecoder
+import util3.StringDecoder
 
 class CallLifecycleListener private constructor() : EmptyCallListener(), ActivityLifecycleTracker.LifecycleListener {
 

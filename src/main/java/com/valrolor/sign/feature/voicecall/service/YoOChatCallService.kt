@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.IBinder
 import com.obvovik.lib_av.datamodel.CallParams
 import app.core.log.Logger2
-import strings.StringDecoder
+import util3.StringDecoder
 import app.animation.callbacks.ServiceTask
 import app.threads.ThreadPools
 

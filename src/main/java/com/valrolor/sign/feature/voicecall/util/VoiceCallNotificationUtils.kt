@@ -16,7 +16,7 @@ import com.valrolor.sign.router.Router
 import io.reactivex.internal.observers.LambdaObserver
 import bradenix.DelayedObservable
 import app.core.ResourceUtil
-import strings.StringDecoder
+import util3.StringDecoder
 import java.util.concurrent.TimeUnit
 
 class VoiceCallNotificationUtils {

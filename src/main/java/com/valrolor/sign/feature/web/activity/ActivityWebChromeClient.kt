@@ -9,7 +9,7 @@ import android.webkit.WebView
 import com.valrolor.sign.feature.permission.Permission
 import com.valrolor.sign.feature.permission.PermissionKt
 
-import decoder.StringDecoder
+import util3.StringDecoder
 import event.EventType
 import logging.umLogw
 

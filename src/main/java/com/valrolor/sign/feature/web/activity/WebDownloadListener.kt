@@ -9,7 +9,7 @@ import android.webkit.URLUtil
 
 import com.valrolor.sign.R
 
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class WebDownloadListener(val activity: YmumWebAct) : DownloadListener {
     override fun onDownloadStart(

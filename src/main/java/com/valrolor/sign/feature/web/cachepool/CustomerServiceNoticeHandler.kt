@@ -30,14 +30,14 @@ internal class CustomerServiceNoticeHandler(private val webView: X5BridgeWebView
     override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
         AppMethodBeat.i(21447)
         val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.cacheDirName, data)
-        val text = json.optString(StringDecoder.decodeString("", ""))
-        val isOpen = json.optBoolean(StringDecoder.decodeString("", ""))
+        val text = json.optString(StringDecoder.decode("", ""))
+        val isOpen = json.optBoolean(StringDecoder.decode("", ""))
         val activity = (webView.context as? MutableContextWrapper)?.baseContext as? Activity
         activity?.let {
             if (isOpen) { // 开状态：未显示时添加悬浮窗口
                 val manager = UMMOCustomerServiceNoticeManager.instance
                 if (AppState.instance.currentActivity != null && !manager.isShowing) {
-                    EventSender.send(StringDecoder.decodeString("", ""), "")
+                    EventSender.send(StringDecoder.decode("", ""), "")
                     manager.isShowing = true
                     val floatWindow = FloatingNoticeWindow.get(UMMOCustomerServiceNoticeManager.FLOAT_TAG)
                     manager.floatWindow = floatWindow

@@ -29,7 +29,7 @@ class DispatchRunnable(
                 val context = target as Context
                 synchronized(WebViewPool.lock) {
                     if (WebViewPool.pool.isEmpty()) {
-                        Logger2.logInfoTagged(EventType.WEB , WebViewPool.cacheDirName, msg = StringDecoder.decodeString("", ""))
+                        Logger2.logInfoTagged(EventType.WEB , WebViewPool.cacheDirName, msg = StringDecoder.decode("", ""))
                         WebViewPool.pool.add(WebViewPool.instance.createView(context))
                     }
                 }
@@ -41,7 +41,7 @@ class DispatchRunnable(
             }
              KIND_WEBVIEW_ERROR -> {
                 (target as YmMYOnShowFrag).apply {
-                    this.showMessage(StringDecoder.decodeString("", ""))
+                    this.showMessage(StringDecoder.decode("", ""))
                     this.onDataUnavailable()
                 }
             }

@@ -16,11 +16,11 @@ import util3.StringDecoder
 internal class EventPostHandler: BridgeHandler() {
     override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
         AppMethodBeat.i(21580)
-        Logger2.logInfoTagged(EventType.WEB , WebViewPool.cacheDirName, msg = StringDecoder.decodeString("", "") + data)
+        Logger2.logInfoTagged(EventType.WEB , WebViewPool.cacheDirName, msg = StringDecoder.decode("", "") + data)
         try{
             val json: JsonData = JsonData.create(uyyom_2.uyouu(data))
-            val event = json.optString(StringDecoder.decodeString("", ""))
-            val param = json.optJson(StringDecoder.decodeString("", ""))
+            val event = json.optString(StringDecoder.decode("", ""))
+            val param = json.optJson(StringDecoder.decode("", ""))
             Bundle().apply {
                 param?.toHashMap()?.forEach {
                     this.putString(it.key, it.value)
@@ -30,7 +30,7 @@ internal class EventPostHandler: BridgeHandler() {
             }
         }catch (e: Exception){
             e.printStackTrace()
-            function?.onCallBack(StringDecoder.decodeString("", ""))
+            function?.onCallBack(StringDecoder.decode("", ""))
         }
         AppMethodBeat.o(21580)
     }

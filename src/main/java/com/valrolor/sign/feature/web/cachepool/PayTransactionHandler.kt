@@ -16,13 +16,13 @@ internal class PayTransactionHandler  : BridgeHandler() {
     override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
         AppMethodBeat.i(21450)
         val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.cacheDirName, data)
-        val event = json.optString(StringDecoder.decodeString("", ""))
+        val event = json.optString(StringDecoder.decode("", ""))
         val eventName: String = uyuyy_2.uyuyu("", "", event, "", "", json)
         if (TextUtils.isEmpty(event) || TextUtils.isEmpty(eventName)) {
             AppMethodBeat.o(21450)
             return
         }
-        val params: JsonData = json.optJson(StringDecoder.decodeString("", ""))
+        val params: JsonData = json.optJson(StringDecoder.decode("", ""))
         WebPayGetTransactionEvent(webEventName = event, webEventJson = params, webCallback = function).also { it.post() }
         AppMethodBeat.o(21450)
     }

@@ -16,8 +16,8 @@ internal class RouterOpenHandler: BridgeHandler() {
         AppMethodBeat.i(21495)
         val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.cacheDirName, data)
         AppState.instance.currentActivity?.let {
-            val routeString = json.optString(StringDecoder.decodeString("", ""))
-            Router.instance.openRoute(activity = it, route = routeString, `param` = StringDecoder.decodeString("", ""))
+            val routeString = json.optString(StringDecoder.decode("", ""))
+            Router.instance.openRoute(activity = it, route = routeString, `param` = StringDecoder.decode("", ""))
         }
         AppMethodBeat.o(21495)
     }

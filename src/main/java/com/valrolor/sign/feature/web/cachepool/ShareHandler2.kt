@@ -18,17 +18,17 @@ internal class ShareHandler2  : BridgeHandler() {
         AppMethodBeat.i(21453)
         val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.cacheDirName, data)
         AppState.instance.currentActivity?.let{ activity ->
-            val target = json.optString(StringDecoder.decodeString("", ""))
-            val me = json.optString(StringDecoder.decodeString("", ""))
+            val target = json.optString(StringDecoder.decode("", ""))
+            val me = json.optString(StringDecoder.decode("", ""))
             if (uuoou_2.mitarel("", "", target) == 0 || uuoou_2.mitarel("", "", me) == 0) {
                 AppMethodBeat.o(21453)
                 return
             }
             when(target) {
-                StringDecoder.decodeString("", "") -> {
+                StringDecoder.decode("", "") -> {
                     DouyinShareHelper.openDouyin(activity, me, null)
                 }
-                StringDecoder.decodeString("", "") -> {
+                StringDecoder.decode("", "") -> {
                     KwaiHelper.launchKwai(activity, me, null)
                 }
             }

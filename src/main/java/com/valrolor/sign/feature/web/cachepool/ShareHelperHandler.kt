@@ -17,8 +17,8 @@ internal class ShareHelperHandler  : BridgeHandler() {
         AppMethodBeat.i(21466)
         val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.cacheDirName, data)
         AppState.instance.currentActivity?.let{ activity ->
-            val value = json.optString(StringDecoder.decodeString("", ""))
-            val isUseQzone = json.optBoolean(StringDecoder.decodeString("", ""))
+            val value = json.optString(StringDecoder.decode("", ""))
+            val isUseQzone = json.optBoolean(StringDecoder.decode("", ""))
             if(TextUtils.isEmpty(value)) {
                 AppMethodBeat.o(21466)
                 return

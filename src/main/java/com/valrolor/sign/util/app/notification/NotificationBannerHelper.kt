@@ -13,7 +13,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseAppCompatActivity
 import com.valrolor.sign.feature.chat.util.ViewRemover
 import app.core.AppState
-import decoder.StringDecoder
+import util3.StringDecoder
 import display.DisplayUtils
 import ralterex.TipItem
 import java.lang.ref.WeakReference

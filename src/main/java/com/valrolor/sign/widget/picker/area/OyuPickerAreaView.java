@@ -18,7 +18,7 @@ import com.valrolor.sign.data.EmptyInitializer;
 import java.util.List;
 
 import app.rx2.MainThreads;
-import model.ChannelContext;
+import util3.StringDecoder;
 import reactive.Observable;
 import scheduling.Schedulers;
 

@@ -34,7 +34,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import app.core.AppState
 import app.core.ResourceUtil
-import decoder.StringDecoder
+import util3.StringDecoder
 import gamerisk.BannerAdapter2
 import message.HeadBannerAdapter
 import config.ConfigData

@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.board.model.LoveBoardItem
 import com.valrolor.sign.view.AppLottieAnimationView
 import com.valrolor.sign.view.BaseOnShowFrag
 import com.valrolor.sign.view.UserAvatarDraweeView
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.board.ui.LoveBoardItemHolder
 import app.image.ImageLoader
 import listener.ActionClickListener

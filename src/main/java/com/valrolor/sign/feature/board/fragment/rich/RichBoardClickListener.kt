@@ -35,7 +35,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.feature.view.weight.dialog.ConfirmDialogBuilder
 import com.valrolor.sign.feature.chat.data.ChatDataRepository
 import app.core.AppState
-import crypto.Decryptions
+import util3.StringDecoder
 import tracking.createEvent
 import tracking.putString
 import tracking.send
@@ -110,8 +110,8 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
                 val name = richMessage.nickname
                 val uid = richMessage.sender.uid
                 if (spm.isNotEmpty() && !name.isNullOrEmpty()) {
-                    createEvent(Decryptions.decode("", "")).apply {
-                        putString(Decryptions.decode("", ""), richMessage.nickname)
+                    createEvent(StringDecoder.decode("", "")).apply {
+                        putString(StringDecoder.decode("", ""), richMessage.nickname)
                         send()
                     }
                     UrlSpanChatUserAtEvent(name, ListHelper.listOf(uid), spm).post()
@@ -119,13 +119,13 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
             }
 
             2 -> { //request
-                createEvent(Decryptions.decode("", "")).send()
+                createEvent(StringDecoder.decode("", "")).send()
                 RequestData.fetch(Any())
             }
 
             3 -> { //task
                 val item = view!!.tag as? TaskGuideListEvent.TaskGuideItem ?: return
-                EventLogger.logStart(item.scene, Decryptions.decode("", ""))
+                EventLogger.logStart(item.scene, StringDecoder.decode("", ""))
                 ChatDataRepository.requestTaskGuide(Any(), item.id)
             }
 
@@ -157,11 +157,11 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
             8 -> { //fate
                 val item = view?.getTag(R.id.binding_data) as? MainFateUserItem ?: return
                 if (item.yetAccost) {
-                    Router.getInstance().toChat(item.user.uid, "", Decryptions.decode("", ""))
+                    Router.getInstance().toChat(item.user.uid, "", StringDecoder.decode("", ""))
                 } else {
                     val uid = item.user.uid
                     AccostData.accost(Any(), uid, message = yuyyu_2.oyuyu("", "", uid, "", ""))
-                    ToastUtil.show(Decryptions.decode("", ""))
+                    ToastUtil.show(StringDecoder.decode("", ""))
                 }
             }
 
@@ -199,11 +199,11 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
                 val item = view?.getTag(R.id.binding_data) as? RoomCardItem ?: return
                 AppState.getInstance().findResumedActivity()?.let { activity ->
                     ConfirmDialogBuilder.newInstance().run {
-                        setTitle(Decryptions.decode("", ""))
-                        setContent(Decryptions.decode("", ""))
+                        setTitle(StringDecoder.decode("", ""))
+                        setContent(StringDecoder.decode("", ""))
                         gravity = Gravity.CENTER
-                        setConfirmText(Decryptions.decode("", ""))
-                        setCancelText(Decryptions.decode("", ""))
+                        setConfirmText(StringDecoder.decode("", ""))
+                        setCancelText(StringDecoder.decode("", ""))
                         setListener(AddCancelDialogListener(item))
                         show(activity.supportFragmentManager)
                     }
@@ -221,7 +221,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
             }
 
             17 -> { //video call polish
-                Logger.d(Decryptions.decode("", ""), Decryptions.decode("", ""))
+                Logger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
 
             else -> {

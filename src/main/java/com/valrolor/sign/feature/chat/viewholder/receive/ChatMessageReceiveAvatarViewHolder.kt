@@ -11,7 +11,7 @@ import com.obvovik.base.utils.extensions.setViewData
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.AbstractChatMessageReceiveViewHolder
 import com.valrolor.sign.feature.chat.viewholder.ChatItemClickListener
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.image.ImageLoader
 import app.message2.GiftItem
 

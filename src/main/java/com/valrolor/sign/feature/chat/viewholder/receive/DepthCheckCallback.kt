@@ -6,7 +6,7 @@ import com.valrolor.sign.event.CheckDepthValueEvent
 import com.valrolor.sign.router.Router
 import app.message2.BubbleMessage
 import app.analytics.StatReporter
-import strings.StringDecoder
+import util3.StringDecoder
 import app.core.ToastHelper
 
 class DepthCheckCallback(

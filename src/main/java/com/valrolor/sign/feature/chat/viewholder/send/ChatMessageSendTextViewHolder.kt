@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.chat.viewholder.BaseAvatarChatViewHolder
 import com.valrolor.sign.feature.family.activity.MuUyFamilyAct
 import com.valrolor.sign.util.UrlSpanHelper
 import core.AppState
-import decoder.StringDecoder
+import util3.StringDecoder
 import app.core.log.Logger2
 import app.message.MentionMessage
 import tracking.create

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.family.fragment.board
 
 import android.widget.TextView
-import codec.StringDecoder
+import util3.StringDecoder
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.SimpleEventHandler

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.family.fragment.board
 
 import androidx.viewpager.widget.ViewPager
-import decoder.StringDecoder
+import util3.StringDecoder
 import report.EventReporter
 
 class FamilyBoardPageChangeListener(private val fragment: FamilyBoardSubFragment) :

@@ -8,7 +8,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.family.FamilyLoveBoardListEvent
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import viewext.gone
 import viewext.visible

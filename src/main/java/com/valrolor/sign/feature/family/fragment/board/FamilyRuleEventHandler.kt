@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.family.fragment.board
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import codec.StringDecoder
+import util3.StringDecoder
 import collections.ListUtil
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R

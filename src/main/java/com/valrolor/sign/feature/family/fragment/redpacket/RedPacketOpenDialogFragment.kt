@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.family.model.redpacket.RedPacketModel
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.image.ImageLoader
 import logging.DebugLog
-import strings.StringDecoder
+import util3.StringDecoder
 import app.redpacket.RedPacketLogger
 
 /**

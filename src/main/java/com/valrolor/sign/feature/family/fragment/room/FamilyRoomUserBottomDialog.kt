@@ -26,7 +26,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.OptionsDialog
 import com.valrolor.sign.view.text.MMUserNameTextView
 import raldeza.UserActionFactory
-import util.StringDecoder
+import util3.StringDecoder
 import request.EventBuilder
 
 class FamilyRoomUserBottomDialog : BaseBottomSheetDialogFragment() {

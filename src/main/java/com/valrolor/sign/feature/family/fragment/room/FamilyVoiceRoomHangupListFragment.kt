@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.family.controller.MemberListController
 import com.valrolor.sign.feature.family.data.FamilyVoiceRoomHangupListData
 import com.valrolor.sign.feature.family.viewholder.FamilyVoiceRoomHangupViewHolder
 import com.valrolor.sign.view.YmMYOnShowFrag
-import util.StringDecoder
+import util3.StringDecoder
 
 class FamilyVoiceRoomHangupListFragment : YmMYOnShowFrag() {
 

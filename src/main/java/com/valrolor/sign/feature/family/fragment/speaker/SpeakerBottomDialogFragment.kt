@@ -23,7 +23,7 @@ import com.valrolor.sign.event.family.speaker.AddSpeakerEvent
 import network.RequestCreator
 import minomex.ReportLogger
 import speaker.SpeakerData
-import strings.StringDecoder
+import util3.StringDecoder
 import app.core.ToastHelper
 
 class SpeakerBottomDialogFragment : BaseBottomSheetDialogFragment() {

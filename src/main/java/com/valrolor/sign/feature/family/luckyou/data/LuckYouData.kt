@@ -18,7 +18,7 @@ import com.valrolor.sign.event.family.luckyou.ShowLuckYouRechargeEvent
 import com.valrolor.sign.event.family.luckyou.WeaponIndexEvent
 import com.valrolor.sign.event.luckyou.LuckyouIndexEvent
 import network.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 class LuckYouData {
     companion object {

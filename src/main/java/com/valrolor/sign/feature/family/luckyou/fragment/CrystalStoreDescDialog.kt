@@ -10,7 +10,7 @@ import com.obvovik.base.utils.extensions.setSafeClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogCrystalStoreDescBinding
-import decoder.StringDecoder
+import util3.StringDecoder
 
 /**
  * 家园水晶兑换的说明界面

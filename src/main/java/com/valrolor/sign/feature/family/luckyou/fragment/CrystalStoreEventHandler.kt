@@ -8,7 +8,7 @@ import com.valrolor.sign.feature.family.luckyou.data.LuckYouData
 import com.valrolor.sign.util.extension.dp
 import org.greenrobot.eventbus.ThreadMode
 import app.core.ToastHelper
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 internal class CrystalStoreEventHandler(private val crystalStoreDialog: CrystalStoreDialog) :
     SimpleEventHandler() {

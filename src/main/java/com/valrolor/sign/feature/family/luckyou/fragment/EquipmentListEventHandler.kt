@@ -6,7 +6,7 @@ import com.valrolor.sign.event.family.luckyou.ActivityActionEvent
 import com.valrolor.sign.event.family.luckyou.WeaponIndexEvent
 import com.valrolor.sign.feature.family.luckyou.data.LuckYouData
 import app.core.ToastHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.image.DisplayRequest
 import image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.family.luckyou.fragment
 import talledor.TabPagerAdapter
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.luckyou.GloryRankEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.util4.AppUtils
 

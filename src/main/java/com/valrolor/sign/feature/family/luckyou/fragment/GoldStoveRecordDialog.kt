@@ -21,7 +21,7 @@ import com.valrolor.sign.util.SpaceItemDecoration
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import network.EventBuilder
-import strings.StringDecoder
+import util3.StringDecoder
 
 class GoldStoveRecordDialog : BaseBottomSheetDialogFragment() {
 

@@ -8,7 +8,7 @@ import com.valrolor.sign.feature.coin.fragment.CoinChargeBottomSheetDialog
 import com.valrolor.sign.feature.family.luckyou.data.LuckYouData
 import com.valrolor.sign.util.ImageLoader
 import app.core.ToastHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class LuckYouRechargeEventHandler(val dialog: LuckYouRechargeNewDialog) : SimpleEventHandler() {

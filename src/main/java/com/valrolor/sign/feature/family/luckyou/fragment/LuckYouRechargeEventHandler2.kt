@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.coin.fragment.CoinChargeBottomSheetDialog
 import com.valrolor.sign.feature.family.luckyou.data.LuckYouData
 import com.valrolor.sign.util.ImageLoader
 import app.core.ToastHelper
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class LuckYouRechargeEventHandler2(private val luckYouRechargeDialog: LuckYouRechargeDialog):SimpleEventHandler(){

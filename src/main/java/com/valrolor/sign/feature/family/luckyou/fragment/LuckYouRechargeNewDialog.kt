@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import cipher.EasLuckYou
+import util3.StringDecoder
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
@@ -35,7 +35,7 @@ class LuckYouRechargeNewDialog : BaseDialogFragment() {
         super.onActivityCreated(savedInstanceState)
         view?.parent?.run {
             (this as View).setBackgroundColor(Color.TRANSPARENT)
-        } ?: throw NullPointerException(EasLuckYou.decode("", ""))
+        } ?: throw NullPointerException(StringDecoder.decode("", ""))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -106,8 +106,8 @@ class LuckYouRechargeNewDialog : BaseDialogFragment() {
     }
 
     companion object {
-        private val ARG_FIRST_VALUE = EasLuckYou.decode("", "")
-        private val ARG_SECOND_VALUE = EasLuckYou.decode("", "")
+        private val ARG_FIRST_VALUE = StringDecoder.decode("", "")
+        private val ARG_SECOND_VALUE = StringDecoder.decode("", "")
         fun show(fragmentManager: FragmentManager, first: String?, second: String?) {
             val dialog = LuckYouRechargeNewDialog()
             val bundle = Bundle()

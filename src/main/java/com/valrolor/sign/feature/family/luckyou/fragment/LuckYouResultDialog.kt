@@ -24,7 +24,7 @@ import com.valrolor.sign.event.family.luckyou.AVRoomMakeWishAgainClickEvent
 import com.valrolor.sign.feature.family.luckyou.model.PrizeStyle
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.UrlSpanHelper
-import decoder.StringDecoder
+import util3.StringDecoder
 import minomex.ScreenDensity
 import `in`.srain.cube.views.list.ListPositionedItemBase
 import app.adapter.ItemViewBinder

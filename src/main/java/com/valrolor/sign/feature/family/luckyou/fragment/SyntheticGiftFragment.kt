@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.family.luckyou.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
-import cipher.EasLuckYou
+import util3.StringDecoder
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.gift.fragment.AbstractGiftFragment
@@ -27,8 +27,8 @@ class SyntheticGiftFragment : AbstractGiftFragment() {
     override fun createPageFragment(pos: Int, list: MutableList<Gift>): YmMYOnShowFrag {
         val giftList = ArrayList(list)
         val args = Bundle()
-        args.putSerializable(EasLuckYou.decode("", ""), giftList)
-        args.putInt(EasLuckYou.decode("", ""), pos)
+        args.putSerializable(StringDecoder.decode("", ""), giftList)
+        args.putInt(StringDecoder.decode("", ""), pos)
         val fragment = SyntheticGiftListFragment()
         fragment.arguments = args
         return fragment

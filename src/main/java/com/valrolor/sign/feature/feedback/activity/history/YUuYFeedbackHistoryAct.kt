@@ -14,7 +14,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.feedback.data.history.FeedbackHistoryListData
 import priretec.FeedbackAdapter
 import priretec.FeedbackEventHandler
-import strings.StringDecoder
+import util3.StringDecoder
 
 class YUuYFeedbackHistoryAct : AppCompatToolbarActivity() {
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ import com.valrolor.sign.media.selector.MediaSelector
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageCompressUtils
 import mellabex.CallbackDispatcher
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 import java.io.File

@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.family.luckyou.model.LuckBagChoseOneModel
 import com.valrolor.sign.feature.gift.data.GiftData
 import com.valrolor.sign.util.ImageLoader
 import imageloading.loadImage
-import stringcodec.StringDecoder
+import util3.StringDecoder
 
 class AstrologyLuckBagWinDialog : BaseDialogFragment() {
 

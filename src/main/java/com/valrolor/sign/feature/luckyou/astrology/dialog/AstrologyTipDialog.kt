@@ -12,7 +12,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.AstrologyTipDialogBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import stringcodec.StringDecoder
+import util3.StringDecoder
 
 class AstrologyTipDialog : BaseDialogFragment() {
 

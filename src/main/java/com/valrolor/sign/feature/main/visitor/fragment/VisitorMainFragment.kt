@@ -23,7 +23,7 @@ import com.valrolor.sign.view.YmMYOnShowFrag
 import java.util.HashSet
 import meltetia.ActivityLifecycleTracker
 import daldalio.VisitorListController
-import strings.StringDecoder
+import util3.StringDecoder
 import visitor2.UserListEventHandler
 import visitor2.VisitorEventHandler
 import visitor2.VisitorScrollListener

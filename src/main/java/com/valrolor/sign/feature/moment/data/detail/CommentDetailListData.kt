@@ -9,7 +9,7 @@ import com.valrolor.sign.event.moment.detail.CommentListEvent
 import app.model2.ProfileItem
 import app.adapter.PagedLoader
 import request.EventBuilder
-import util.StringDecoder
+import util3.StringDecoder
 
 class CommentDetailListData(
     private val momentId: String,

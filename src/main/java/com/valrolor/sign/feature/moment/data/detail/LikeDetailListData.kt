@@ -9,7 +9,7 @@ import com.valrolor.sign.event.moment.detail.LikeListEvent
 import app.model2.UserItem
 import app.adapter.PagedLoader
 import request.EventBuilder
-import util.StringDecoder
+import util3.StringDecoder
 
 class LikeDetailListData(
     private val targetId: String

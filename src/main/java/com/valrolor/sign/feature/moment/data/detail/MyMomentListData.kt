@@ -8,7 +8,7 @@ import com.valrolor.sign.event.moment.MyMomentListEvent
 import moment.MomentItem
 import app.adapter.PagedLoader
 import request.EventBuilder
-import util.StringDecoder
+import util3.StringDecoder
 
 class MyMomentListData(
     private val userId: String

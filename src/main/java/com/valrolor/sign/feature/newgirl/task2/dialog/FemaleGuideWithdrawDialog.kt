@@ -10,7 +10,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogFemaleGuideWithdrawBinding
 import app.core.AppState
-import strings.StringDecoder
+import util3.StringDecoder
 import minomex.EventBuilder
 
 class FemaleGuideWithdrawDialog :

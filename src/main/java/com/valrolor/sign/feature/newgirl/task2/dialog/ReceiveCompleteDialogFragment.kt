@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.obvovik.base.utils.extensions.click
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class ReceiveCompleteDialogFragment : BaseDialogFragment() {
 

@@ -13,7 +13,7 @@ import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.databinding.DialogRecordVoiceBinding
 import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag
-import decoder.StringDecoder
+import util3.StringDecoder
 
 class RecordVoiceDialog : BaseBottomSheetDialogFragment() {
     // Tag passed along with the UserInfoData request and to the record fragment

@@ -17,7 +17,7 @@ import com.valrolor.sign.databinding.ItemWithdrawTaskListBinding
 import com.valrolor.sign.feature.profile.data.UserInfoEditProvider
 import solrenex.StringPair
 import mission.MissionInfo
-import util.StringDecoder
+import util3.StringDecoder
 
 class TaskViewHolder : ItemViewBinder() {
 

@@ -16,7 +16,7 @@ import com.valrolor.sign.router.Router
 
 import minomex.AnalyticsManager
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import util3.StringDecoder
 

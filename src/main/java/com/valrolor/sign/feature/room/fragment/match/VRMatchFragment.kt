@@ -32,12 +32,12 @@ import com.valrolor.sign.feature.room.dialog.VRMatchRelationUpgradeDialog
 import com.valrolor.sign.feature.room.viewmodel.VRMatchViewModel
 import com.valrolor.sign.feature.room.viewmodel.VoiceRoomViewModel
 import consumers.MultiCaseConsumer
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.image.DisplayRequest
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import observers.SwitchObserver2
 import app.core.ToastHelper
-import util.StringDecoder
+import util3.StringDecoder
 import views.invisible
 import views.visible
 

@@ -17,7 +17,7 @@ import com.obvovik.base.utils.extensions.setSafeClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.util.UrlSpanHelper
-import strings.StringDecoder
+import util3.StringDecoder
 import views.hideView
 import views.showView
 
