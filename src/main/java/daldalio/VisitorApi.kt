@@ -3,8 +3,8 @@ package daldalio
 import com.obvovik.base.net.retrofit.resp.BaseRespData
 import com.valrolor.sign.event.visitor.VisitorResponseData
 
-import j0.mouyy_2
-import j0.uymuu_2
+import retrofit2.http.Query as mouyy_2
+import retrofit2.http.GET as uymuu_2
 
 import retrofit2.Call
 

@@ -8,7 +8,7 @@ import com.valrolor.sign.event.inviteback.OtherWithdrawEvent
 import com.valrolor.sign.feature.inviteback.fragment.InviteBoardFragment
 import com.valrolor.sign.util.UrlSpanHelper
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class InviteBoardWithdrawHandler(private val boardFragment: InviteBoardFragment) : SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)

@@ -9,7 +9,7 @@ import com.valrolor.sign.event.inviteback.list.InviteEarnInfoEvent
 import com.valrolor.sign.feature.inviteback.fragment.InviteEarningDetailFragment
 import com.valrolor.sign.util.UrlSpanHelper
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class InviteEarningWithdrawHandler(private val detailFragment: InviteEarningDetailFragment) : SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)

@@ -9,7 +9,7 @@ import com.valrolor.sign.event.moment.detail.CommentListEvent
 import com.valrolor.sign.event.moment.detail.CommentMomentEvent
 import com.valrolor.sign.event.moment.detail.DeleteCommentEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class CommentEventHandler(
     @JvmField val adapter: CommentListAdapter,

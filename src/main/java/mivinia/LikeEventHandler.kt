@@ -7,7 +7,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.moment.detail.LikeListEvent
 import com.valrolor.sign.event.moment.detail.LikeMomentEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class LikeEventHandler(
     @JvmField val likeAdapter: LikeListAdapter,

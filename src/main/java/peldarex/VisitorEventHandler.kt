@@ -10,7 +10,7 @@ import com.valrolor.sign.event.user.UserMineEvent
 import com.valrolor.sign.feature.myprivilege.dialog.PrivilegeOpenVipDialog
 import com.valrolor.sign.feature.visitor.VisitorHistoryAct
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 class VisitorEventHandler(activity: VisitorHistoryAct) : SimpleEventHandler() {

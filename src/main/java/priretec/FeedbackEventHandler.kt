@@ -8,7 +8,7 @@ import com.valrolor.sign.event.feedback.submit.FeedbackEvent
 import kotlin.collections.CollectionsKt___CollectionsKt
 import listitems.BoardItemData
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FeedbackEventHandler(val adapter: FeedbackAdapter, val listAdapter: TypedAdapter<BoardItemData>) : SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)

@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.coin.WithdrawRecordsListEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class WithdrawRecordsListener(@JvmField val presenter : WithdrawRecordsAdapter) : SimpleEventHandler(){
 

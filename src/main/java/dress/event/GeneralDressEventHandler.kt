@@ -4,7 +4,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.mydress.MyDressStateChangeEvent
 import com.valrolor.sign.feature.mydress.fragment.GeneralDressFragment
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class GeneralDressEventHandler(private val dressFragment: GeneralDressFragment) :
     SimpleEventHandler() {

@@ -4,7 +4,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.mydress.MyDressStateChangeEvent
 import com.valrolor.sign.feature.mydress.fragment.MyMountFragment
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class MyMountEventHandler(private val dressFragment: MyMountFragment) : SimpleEventHandler() {
 

@@ -5,7 +5,7 @@ import com.valrolor.sign.event.user.UserChangeRingEvent
 import com.valrolor.sign.feature.mydress.fragment.RingDressFragment
 import app.core.ToastHelper
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class RingChangeEventHandler(private val dressFragment: RingDressFragment) : SimpleEventHandler() {
 

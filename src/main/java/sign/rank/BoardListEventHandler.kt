@@ -8,7 +8,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.board.BoardListEvent
 import com.valrolor.sign.feature.board.model.BoardItem
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class BoardListEventHandler(@JvmField val adapter: BannerAdapter2<BoardItem, Any>, @JvmField val recyclerView: RecyclerView, @JvmField val boardAdapter: BoardAdapter) : SimpleEventHandler() {
     // never assigned, so only the list's visibility takes effect

@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.room.toprank.BaseGlamourTopRankFragment
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import app.image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class GlamourRankEventHandler(@JvmField val fragment: BaseGlamourTopRankFragment) : SimpleEventHandler() {
 

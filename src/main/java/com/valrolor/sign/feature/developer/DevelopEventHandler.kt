@@ -5,7 +5,7 @@ import com.valrolor.sign.app.AppHelper
 import com.valrolor.sign.event.develop.BranchHeaderEvent
 import com.valrolor.sign.event.login.LogoutEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class DevelopEventHandler(private val console: DevelopConsoleController) : SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)

@@ -26,7 +26,7 @@ import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
 import family.chest.FamilyChest
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.time.ServerTime
 import util3.StringDecoder
 

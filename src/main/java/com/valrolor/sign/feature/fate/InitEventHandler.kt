@@ -93,7 +93,7 @@ import org.greenrobot.eventbus.ThreadMode
 import permission.PermissionRequest
 import room.PageEventReporter
 import app.room.RoomListHolder
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import tracking.Analytics
 import tracking.DateFormatter
 import tracking.createTrackEvent

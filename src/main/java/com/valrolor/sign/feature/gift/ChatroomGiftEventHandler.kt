@@ -37,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import org.greenrobot.eventbus.ThreadMode
 
 import imageloader.load
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 class ChatroomGiftEventHandler(val dialog: ChatroomGiftBottomSheetDialog) : SimpleEventHandler() {

@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 import ixvafen.PrivilegeNavigator
 import support.CircleClickListener
 import app.core.ResourceUtil
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 @Keep
 class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {

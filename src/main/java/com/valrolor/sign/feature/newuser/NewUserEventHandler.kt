@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.newgirl.WithdrawalFullVerifyDialog
 import com.valrolor.sign.router.Router
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.core.ToastHelper
 import bradenix.yuymy_2
 import util3.StringDecoder

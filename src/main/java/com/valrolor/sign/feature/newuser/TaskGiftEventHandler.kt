@@ -10,7 +10,7 @@ import com.valrolor.sign.event.newuser.NewUserTaskListEvent
 
 import org.greenrobot.eventbus.ThreadMode
 
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class TaskGiftEventHandler(private val dialog: NewUserTaskGiftDialog) : SimpleEventHandler() {
 

@@ -28,7 +28,7 @@ import app.core.ToastHelper
 
 import org.greenrobot.eventbus.ThreadMode
 
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class WithdrawalTaskEventHandler(private val dialog: NewUserWithdrawalTaskDialog) :
     SimpleEventHandler() {

@@ -9,7 +9,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.safemode.SafeModeConfigEvent
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import viewutils.postVisibility
 
 /**

@@ -8,7 +8,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.verficypassword.MoMSeparatedEditText
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.core.ToastHelper
 
 /**

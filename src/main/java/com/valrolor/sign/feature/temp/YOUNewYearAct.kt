@@ -31,7 +31,7 @@ import trace.send
 
 import org.greenrobot.eventbus.ThreadMode
 
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 import request.EventBuilder
 

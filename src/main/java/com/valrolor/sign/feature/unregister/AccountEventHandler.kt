@@ -10,7 +10,7 @@ import com.valrolor.sign.event.login.AccountCancellationEvent
 import com.valrolor.sign.event.login.AccountStateEvent
 import com.valrolor.sign.feature.login.data.LoginData
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 /**

@@ -41,7 +41,7 @@ import com.valrolor.sign.util.SvgAnimLoader
 import com.valrolor.sign.view.AppLottieAnimationView
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.threads.ThreadPools
 import app.core.ToastHelper
 import views.setVisibility

@@ -7,7 +7,7 @@ import com.valrolor.sign.event.videocall.VideoCallEvaluateSubmitEvent
 import com.valrolor.sign.event.videocall.VideoCallEvaluationSelectEvent
 import com.valrolor.sign.feature.videocall.VideoCallHelper
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class VideoMatchBadEventHandler(private val dialog: VideoMatchEvaluateBadDialog) : SimpleEventHandler() {
 

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.videomatch
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.videocall.VideoCallEvaluateSubmitEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class VideoMatchGoodEventHandler(private val dialog: VideoMatchEvaluateGoodDialog) : SimpleEventHandler() {
 

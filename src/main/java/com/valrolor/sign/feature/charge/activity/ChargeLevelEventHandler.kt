@@ -8,7 +8,7 @@ import com.valrolor.sign.event.charge.ChargeSetChargeLevelEvent
 import com.valrolor.sign.event.charge.GetChargeLevelEvent
 import com.valrolor.sign.feature.charge.data.ChargeTypeEnum
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class ChargeLevelEventHandler(private val activity: UUomChargeLevelAct): SimpleEventHandler() {
 

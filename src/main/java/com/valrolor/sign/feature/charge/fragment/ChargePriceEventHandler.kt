@@ -9,7 +9,7 @@ import com.valrolor.sign.feature.charge.data.ChargeSetChargeLevelCallback
 import com.valrolor.sign.feature.charge.data.ChargeTypeEnum
 import network.RequestBuilder
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 /**

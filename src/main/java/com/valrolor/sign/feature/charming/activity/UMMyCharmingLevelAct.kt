@@ -32,7 +32,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 
 import org.greenrobot.eventbus.ThreadMode
 
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 import request.EventBuilder
 

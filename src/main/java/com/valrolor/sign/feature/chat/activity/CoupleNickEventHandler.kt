@@ -7,7 +7,7 @@ import com.valrolor.sign.event.chat.RefreshConversationNicknameEvent
 import app.core.ToastHelper
 import org.greenrobot.eventbus.ThreadMode
 import app.animation.callbacks.ChatSessionManager
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 class CoupleNickEventHandler(val act: EditCoupleNickAct) : SimpleEventHandler() {

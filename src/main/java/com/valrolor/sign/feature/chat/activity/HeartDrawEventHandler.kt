@@ -14,7 +14,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import bradenix.yuymy_2
 import util3.StringDecoder
 

@@ -11,7 +11,7 @@ import app.core.ResourceUtil
 import app.image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode
 import app.analytics.StatReporter
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 class SweetLoversEventHandler constructor(val act: SweetLoversReachAct) : SimpleEventHandler() {

@@ -24,7 +24,7 @@ import app.core.ToastHelper
 import app.image.ImageLoader
 import app.view.item.ViewItem
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 class ChatroomUserEventHandler(val dialog: ChatroomUserBottomDialog) : SimpleEventHandler() {

@@ -25,7 +25,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.util.UrlSpanHelper
 import org.greenrobot.eventbus.ThreadMode
 import app.core.ResourceUtil
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class CoinWithdrawEventHandler(@JvmField val activity: MOOCoinExchangeDetailAct) :
     SimpleEventHandler() {

@@ -27,7 +27,7 @@ import model.ConversationModel
 import org.greenrobot.eventbus.ThreadMode
 import app.sign.popup.SignPopupHolder
 import app.core.ResourceUtil
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.threads.CancelableTask
 import track.ConversationTrack
 import util3.StringDecoder

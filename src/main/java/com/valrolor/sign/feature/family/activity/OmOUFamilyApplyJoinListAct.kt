@@ -82,7 +82,7 @@ class OmOUFamilyApplyJoinListAct : AppCompatToolbarActivity() {
     private fun initEvent() {
         AppMethodBeat.i(24958)
         AppEventBus.bindContainerAndHandler(this, object : SimpleEventHandler() {
-            @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+            @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: FamilyApplyJoinClickEvent) {
                 AppMethodBeat.i(25052)
                 val uid = event.item.user.uid

@@ -7,7 +7,7 @@ import com.valrolor.sign.event.family.FamilyApplyJoinListEvent
 import com.valrolor.sign.event.family.FamilyProcessApplyEvent
 import com.valrolor.sign.feature.family.model.FamilyApplyJoinItem
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FamilyApplyJoinEventHandler(
     val joinListProcessor: FamilyApplyJoinAdapter,

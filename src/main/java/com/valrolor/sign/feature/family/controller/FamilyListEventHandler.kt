@@ -7,7 +7,7 @@ import com.valrolor.sign.event.family.FamilyDismissEvent
 import com.valrolor.sign.event.family.MainFamilyListEvent
 import model.FamilyItemData
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FamilyListEventHandler(
     private val messageController: MessageListController,

@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.family.model.FamilyMemberListType
 import items.MemberItem
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FamilyMemberListEventHandler(
     val requestDataSource: PagedLoader<MemberItem, Any>,

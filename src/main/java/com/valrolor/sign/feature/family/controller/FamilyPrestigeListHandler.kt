@@ -6,7 +6,7 @@ import com.valrolor.sign.event.family.prestige.FamilyPrestigeListEvent
 import model.RankItem
 import org.greenrobot.eventbus.ThreadMode
 import app.adapter.PagedLoader
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 /**
  * 家族声望榜 EventBus 监听器

@@ -5,7 +5,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.FamilyVoiceRoomHangupListEvent
 import items.MemberItem2
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FamilyVoiceRoomHangupHandler(
     val requestDataSource: PagedLoader<MemberItem2, Any>,

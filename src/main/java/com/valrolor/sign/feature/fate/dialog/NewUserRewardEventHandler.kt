@@ -5,7 +5,7 @@ import com.valrolor.sign.event.user.NewUserRewardEvent
 import com.valrolor.sign.event.user.ReceiveNewUserReward
 import com.valrolor.sign.event.user.RefreshNewUserRewardEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 class NewUserRewardEventHandler(val dialog: NewUserRewardDialog) : SimpleEventHandler() {

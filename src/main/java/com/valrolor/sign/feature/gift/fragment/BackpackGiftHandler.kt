@@ -12,7 +12,7 @@ import com.valrolor.sign.feature.gift.model.BackpackGift
 import com.valrolor.sign.feature.gift.model.Gift
 import app.core.log.Logger2
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.time.ServerTime
 
 /**

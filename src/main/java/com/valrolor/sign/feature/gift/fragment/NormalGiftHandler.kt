@@ -7,7 +7,7 @@ import com.valrolor.sign.event.gift.GiftSelectEvent
 import com.valrolor.sign.feature.gift.model.NormalGift
 import app.core.log.Logger2
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.time.ServerTime
 
 /**

@@ -6,7 +6,7 @@ import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.event.gift.GiftListEvent
 import com.valrolor.sign.feature.gift.helper.GiftManager
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 /**
  * 普通礼物列表事件处理器

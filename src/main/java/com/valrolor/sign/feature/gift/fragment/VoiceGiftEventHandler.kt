@@ -4,7 +4,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.gift.VoiceGiftEvent
 import com.valrolor.sign.feature.gift.helper.GiftManager
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 /**
  * 语音礼物列表事件处理器

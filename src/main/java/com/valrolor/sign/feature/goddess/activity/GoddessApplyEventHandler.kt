@@ -11,7 +11,7 @@ import com.valrolor.sign.event.goddess.GoddessApplyEvent
 import com.valrolor.sign.event.media.mediaselector.MediaSelectorResultEvent
 import com.valrolor.sign.util.ImageCompressUtils
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder.decode
 
 class GoddessApplyEventHandler(private val activity: UumGoddessApplyAct) :

@@ -7,7 +7,7 @@ import com.valrolor.sign.event.invite.InviteWithdrawEvent
 import com.valrolor.sign.event.login.WeChatAuthEvent
 import org.greenrobot.eventbus.ThreadMode
 import report.CallStatusReporter
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.core.ToastHelper
 import util3.StringDecoder
 import withdraw.InviteWithdrawApi

@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.permission.PermissionKt
 import com.valrolor.sign.feature.verify.data.VerifyData
 import com.valrolor.sign.router.Router
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 internal class BanDialogEventHandler( private val dialog: BanDialog ) : SimpleEventHandler( ) {

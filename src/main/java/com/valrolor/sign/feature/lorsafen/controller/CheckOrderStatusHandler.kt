@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.lorsafen.controller
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.coin.CheckOrderStatusEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 class CheckOrderStatusHandler internal constructor(private val controller: LorsaFenController) : SimpleEventHandler() {

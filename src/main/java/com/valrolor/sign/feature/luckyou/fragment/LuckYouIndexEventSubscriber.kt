@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
 import pager.PagerLinker
 import bradenix.DelayedObservable
 import app.rx2.MainThreads
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import quavirio.TopBtnTabAdapter
 import tasks.ServerTimeTask
 import app.threads.CancelableTask

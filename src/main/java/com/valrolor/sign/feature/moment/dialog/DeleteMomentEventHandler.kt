@@ -4,7 +4,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R
 import com.valrolor.sign.event.moment.DeleteMomentEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.core.ResourceUtil
 import app.core.ToastHelper
 

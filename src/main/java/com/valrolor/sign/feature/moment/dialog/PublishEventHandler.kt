@@ -15,7 +15,7 @@ import com.valrolor.sign.event.moment.publish.ResultEvent
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageCompressUtils
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class PublishEventHandler(val publishDialog: NewComerFeedPublishDialog) : SimpleEventHandler() {
 

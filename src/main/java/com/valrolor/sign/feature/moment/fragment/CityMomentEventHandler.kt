@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.util.SvgAnimLoader
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 /**

@@ -21,7 +21,7 @@ import minomex.ScreenDensity
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class RecommendMomentEventHandler(@JvmField val fragment: RecommendMomentFragment) :
     SimpleEventHandler() {

@@ -11,7 +11,7 @@ import com.valrolor.sign.util.SvgAnimLoader
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class SubscribedMomentEventHandler(@JvmField val fragment: SubscribedMomentFragment):SimpleEventHandler() {
 

@@ -5,7 +5,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.mydress.MyDressStateChangeEvent
 import com.valrolor.sign.event.user.UserChangeRingEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class DressEventHandler(previewDialog: PreviewDecorateDialog) : SimpleEventHandler() {
 

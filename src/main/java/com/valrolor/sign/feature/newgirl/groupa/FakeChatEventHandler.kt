@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.newgirl.groupa.event.WithDrawSuccessRobotReplyE
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.widget.FadeInUpdateListener
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 class FakeChatEventHandler(val act: FakeChatAct): SimpleEventHandler() {

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 import profilelist.ProfessionCategoryHolder
 import welleza.ProfessionHolder
 import app.core.ResourceUtil
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 @Keep
 class UserProfessionChooseAct : AppCompatToolbarActivity() {

@@ -23,7 +23,7 @@ import app.adapter.TypedAdapter
 import org.greenrobot.eventbus.ThreadMode
 import app.room.payload.RoomContext
 import request.EventBuilder
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 @Keep
 class MoURoomAdminListAct : AppCompatToolbarActivity() {

@@ -124,7 +124,7 @@ class YmoyyRoomProfileEditAct : AppCompatToolbarActivity() {
     private fun initEvent() {
         AppEventBus.bindContainerAndHandler(this, object : SimpleEventHandler() {
 
-            @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+            @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: MediaSelectorResultEvent) {
                 if (event.fromType != 11) {
                     return
@@ -145,17 +145,17 @@ class YmoyyRoomProfileEditAct : AppCompatToolbarActivity() {
                 }
             }
 
-            @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+            @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: RoomRandomNameEvent) {
                 viewBinding.editNameText.setText(event.getName())
             }
 
-            @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+            @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: RoomTagsEvent) {
                 mRoomInfo?.let { showData(it, event) }
             }
 
-            @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+            @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: RoomVOEvent) {
                 if (event.isNotFromThisRequestTag(mRequestTag)) {
                     return
@@ -183,7 +183,7 @@ class YmoyyRoomProfileEditAct : AppCompatToolbarActivity() {
                 }
             }
 
-            @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+            @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: RoomEditProfileEvent) {
                 if (event.isNotFromThisRequestTag(mRequestTag)) {
                     return
@@ -197,22 +197,22 @@ class YmoyyRoomProfileEditAct : AppCompatToolbarActivity() {
                 finish()
             }
 
-            @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+            @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: RoomTagClickEvent) {
                 selectTag(event.getRoomTag().name)
             }
 
-            @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+            @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: RoomModelClickEvent) {
                 selectModel(event.getRoomModel().modelEnum.type)
             }
 
-            @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+            @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: RoomIntervalTimeClickEvent) {
                 selectTime(event.getRoomTimeEntity().modelEnum.minuteNum)
             }
 
-            @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+            @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: RoomBackgroundSelectItemEvent) {
                 backgroundImgId = event.getId()
             }

@@ -6,7 +6,7 @@ import com.valrolor.sign.event.room.AuctionResultListEvent
 import org.greenrobot.eventbus.ThreadMode
 
 internal class AuctionResultEventHandler(private val controller: AuctionResultAdapter) : SimpleEventHandler() {
-    @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: AuctionResultListEvent) {
         AppMethodBeat.i(8885)
         controller.updateAuctionResult(event)

@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.room.model.RoomItem;
 import app.adapter.BaseListAdapter;
 import app.adapter.PagedLoader;
 import org.greenrobot.eventbus.ThreadMode;
-import t.uuyuu_2;
+import org.greenrobot.eventbus.Subscribe;
 import util3.StringDecoder;
 import app.list.paging.ListController;
 
@@ -44,7 +44,7 @@ public final class RoomListController extends ListController {
 
 		// 房间事件
 		eventHandler = AppEventBus.bindContainerAndHandler(context, new SimpleEventHandler() {
-			@uuyuu_2(threadMode = ThreadMode.MAIN)
+			@Subscribe(threadMode = ThreadMode.MAIN)
 			public void onEvent(RoomListEvent event) {
 				AppMethodBeat.i(35697);
 				// Ignore events that belong to other requests

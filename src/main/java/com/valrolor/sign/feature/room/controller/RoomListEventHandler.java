@@ -9,7 +9,7 @@ import com.valrolor.sign.event.room.RoomListEvent;
 
 import app.adapter.PagedLoader;
 import org.greenrobot.eventbus.ThreadMode;
-import t.uuyuu_2;
+import org.greenrobot.eventbus.Subscribe;
 
 public final class RoomListEventHandler extends SimpleEventHandler {
 	public final PagedLoader dataSource;
@@ -22,7 +22,7 @@ public final class RoomListEventHandler extends SimpleEventHandler {
 		this.listController = listController;
 	}
 
-	@uuyuu_2(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEvent(RoomListEvent event) {
 		AppMethodBeat.i(35716);
 		if (event.isNotFromThisRequestTag(dataSource.getRequestTag())) {

@@ -6,7 +6,7 @@ import dispatch.create
 import dispatch.send
 import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class GotoUserChatEventHandler : SimpleEventHandler() {
 

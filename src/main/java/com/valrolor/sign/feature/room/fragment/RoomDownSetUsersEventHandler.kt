@@ -4,7 +4,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.room.RoomDownSetUsersEvent
 import app.core.ResourceUtil
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class RoomDownSetUsersEventHandler(private val dialog: RoomOnlineUsersDialog) : SimpleEventHandler() {
 

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.room.fragment
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.room.RoomVOEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 /**

@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.room.data.RoomData
 import bradenix.DelayedObservable
 import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import java.util.concurrent.TimeUnit
 
 class RoomRecommendEventHandler(private val fragment: VoiceRoomRecommendDialogFragment) :

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.room.fragment
 
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.room.RoomTagsEvent
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class RoomTagsEventHandler(private val fragment: MainRoomListFragment):SimpleEventHandler() {
     @uuyuu_2

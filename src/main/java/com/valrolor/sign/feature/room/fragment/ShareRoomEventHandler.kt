@@ -7,7 +7,7 @@ import com.valrolor.sign.event.room.ShareRoomEvent
 import com.valrolor.sign.event.room.ShareRoomResultEvent
 import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class ShareRoomEventHandler(private val fragment: RoomShareBottomDialogFragment) :
     SimpleEventHandler() {

@@ -6,7 +6,7 @@ import com.obvovik.base.utils.extensions.setViewTag
 import com.valrolor.sign.event.topic.TopicDetailsEvent
 import image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class TopicDetailEventHandler(
     private val activity: TopicDetailAct,

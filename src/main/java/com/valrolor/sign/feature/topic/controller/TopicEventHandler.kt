@@ -9,7 +9,7 @@ import com.valrolor.sign.event.moment.detail.LikeMomentEvent
 import com.valrolor.sign.event.topic.TopicFeedListEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class TopicEventHandler(
     private val host: TopicSearchListController

@@ -31,7 +31,7 @@ import app.core.log.Logger2
 import org.greenrobot.eventbus.ThreadMode
 import app.report4.ReportTracker
 import request.EventBuilder
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 import java.util.regex.Pattern
 

@@ -8,7 +8,7 @@ import com.valrolor.sign.event.chat.intimacy.CheckIntimacyEvent
 import com.valrolor.sign.feature.chat.dialog.IntimacyNotEnoughDialog
 import com.valrolor.sign.feature.videocall.data.VideoCallData
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 class IntimacyCheckHandler(val dialog: VideoCouponsDialog) : SimpleEventHandler() {

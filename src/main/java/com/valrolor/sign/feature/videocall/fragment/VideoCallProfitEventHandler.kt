@@ -9,7 +9,7 @@ import com.valrolor.sign.event.videocall.challenge.DynamicButtonEntity
 import com.valrolor.sign.event.videocall.challenge.VideoCallPointProfitEvent
 import com.valrolor.sign.util.UrlSpanHelper
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
 class VideoCallProfitEventHandler(private val fragment: VideoCallProfitBottomDialogFragment) :

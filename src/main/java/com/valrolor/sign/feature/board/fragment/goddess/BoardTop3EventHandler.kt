@@ -8,7 +8,7 @@ import com.valrolor.sign.event.board.BoardTop3Event
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.UuOLottieAnimationView
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 /**
  * 顶部三用户信息事件处理器

@@ -18,8 +18,8 @@ import app.image.ImageLoader
 import app.message2.PrivateMessageItem
 import org.greenrobot.eventbus.ThreadMode
 import request.EventBuilder
-import t.uuyuu_2
-import t.uyuyy_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
+import org.greenrobot.eventbus.EventBus
 import app.threads.ThreadPools
 import util3.StringDecoder
 
@@ -48,15 +48,15 @@ class ChatPrivateMessageReceiveViewHolder : AbstractChatMessageReceiveViewHolder
 
     override fun onViewAttackedFromWindow() {
         super.onViewAttackedFromWindow()
-        if (!uyuyy_2.yuyyu().uymuu(this)) {
-            uyuyy_2.yuyyu().uuyuu(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onViewDetachedFromWindow() {
         super.onViewDetachedFromWindow()
-        if (uyuyy_2.yuyyu().uymuu(this)) {
-            uyuyy_2.yuyyu().ymuyy(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

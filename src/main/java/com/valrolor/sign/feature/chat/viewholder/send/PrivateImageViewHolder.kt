@@ -11,8 +11,8 @@ import com.valrolor.sign.feature.chat.viewholder.BaseAvatarChatViewHolder
 import obvifen.AppConstants
 import app.message.PrivateMessage
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
-import t.uyuyy_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 图片
@@ -37,15 +37,15 @@ class PrivateImageViewHolder : BaseAvatarChatViewHolder<PrivateMessage>() {
 
     override fun onViewAttackedFromWindow() {
         super.onViewAttackedFromWindow()
-        if (!uyuyy_2.yuyyu().uymuu(this)) {
-            uyuyy_2.yuyyu().uuyuu(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onViewDetachedFromWindow() {
         super.onViewDetachedFromWindow()
-        if (uyuyy_2.yuyyu().uymuu(this)) {
-            uyuyy_2.yuyyu().ymuyy(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -12,7 +12,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import app.image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FamilyBoardListEventHandler(@JvmField val timeSubFragment: FamilyBoardTimeSubFragment) :
     SimpleEventHandler() {

@@ -14,7 +14,7 @@ import quavirio.TabIndicatorBinder
 import net.lucode.hackware.magicindicator.MagicIndicator
 import org.greenrobot.eventbus.ThreadMode
 import app.core.ResourceUtil
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FamilyRuleEventHandler(@JvmField val dialogFragment: FamilyBoardDialogFragment) : SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)

@@ -9,7 +9,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.family.FamilyMemberManageClickEvent
 import com.valrolor.sign.feature.family.model.FamilyMemberListType
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FamilyBoyListFragment :
     BaseFamilyMemberListFragment() {

@@ -10,7 +10,7 @@ import app.rx2.uuoou_2
 import bradenix.yuymy_2
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class OpenRedPacketHandler(val fragment: RedPacketDialogFragment) : SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)

@@ -8,7 +8,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.family.redpacket.RedPacketDetailEvent
 import app.image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class RedPacketDetailHandler(val dialog: RedPacketDetailDialog) : SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)

@@ -5,7 +5,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.FamilyApplyJoinEvent
 import com.valrolor.sign.event.family.FamilyProfileEvent
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FamilyRoomEventHandler(val dialog: CreateRoomOrLiveBottomDialog) : SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)

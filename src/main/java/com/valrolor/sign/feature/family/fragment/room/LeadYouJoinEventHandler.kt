@@ -6,7 +6,7 @@ import com.valrolor.sign.event.family.FamilyApplyJoinEvent
 import com.valrolor.sign.event.family.FamilyProfileEvent
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import org.greenrobot.eventbus.ThreadMode
 
 class LeadYouJoinEventHandler(

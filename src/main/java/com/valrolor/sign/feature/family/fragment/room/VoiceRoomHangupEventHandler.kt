@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.family.fragment.room
 
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.room.FamilyVoiceRoomHangupResultEvent
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import org.greenrobot.eventbus.ThreadMode
 
 class VoiceRoomHangupEventHandler(

@@ -6,11 +6,11 @@ import com.valrolor.sign.event.gift.GiftSelectEvent
 import org.greenrobot.eventbus.ThreadMode
 
 class GiftEventHandler : SimpleEventHandler() {
-    @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GiftListEvent) {
     }
 
-    @t.uuyuu_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GiftSelectEvent) {
     }
 }

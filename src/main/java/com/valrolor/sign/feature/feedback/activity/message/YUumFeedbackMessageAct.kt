@@ -32,7 +32,7 @@ import holder.SystemMessageHolder
 import chat.holder.TextMessageHolder
 import org.greenrobot.eventbus.ThreadMode
 import request.EventBuilder
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.upload.MediaFileInfo
 import watcher.SimpleTextWatcher
 
