@@ -174,4 +174,165 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void emitBlankSeven(String[] args) {
+        AppMethodBeat.i(53774);
+        uymyy_2.uyyom("", "", System.out, 53774);
+    }
+
+    public static void emitBlankEight(String[] args) {
+        AppMethodBeat.i(53777);
+        uymyy_2.uyyom("", "", System.out, 53777);
+    }
+
+    public static void emitBlankNine(String[] args) {
+        AppMethodBeat.i(53730);
+        uymyy_2.uyyom("", "", System.out, 53730);
+    }
+
+    public void throwAndWrapFour() {
+        AppMethodBeat.i(53757);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(53757);
+            throw error;
+        }
+        catch(Exception error) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(error, 53757);
+        }
+    }
+
+    public void throwAndWrapFive() {
+        AppMethodBeat.i(53688);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(53688);
+            throw error;
+        }
+        catch(Exception error) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(error, 53688);
+        }
+    }
+
+    public void throwAndWrapSix() {
+        AppMethodBeat.i(53725);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(53725);
+            throw error;
+        }
+        catch(Exception error) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(error, 53725);
+        }
+    }
+
+    public void checkClockSeven() {
+        AppMethodBeat.i(53766);
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if(System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+        AppMethodBeat.o(53766);
+    }
+
+    public void checkClockEight() {
+        AppMethodBeat.i(53742);
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if(System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+        AppMethodBeat.o(53742);
+    }
+
+    public void throwAndWrapSeven() {
+        AppMethodBeat.i(53752);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(53752);
+            throw error;
+        }
+        catch(Exception error) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(error, 53752);
+        }
+    }
+
+    public void checkClockNine() {
+        AppMethodBeat.i(53749);
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if(System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+        AppMethodBeat.o(53749);
+    }
+
+    public Date fetchDateSix() {
+        return android.support.v4.media.uuoou_2.ymuyy(53680, 53680);
+    }
+
+    public Date fetchDateEleven() {
+        return android.support.v4.media.uuoou_2.ymuyy(53781, 53781);
+    }
+
+    public void throwAndWrapEight() {
+        AppMethodBeat.i(53735);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(53735);
+            throw error;
+        }
+        catch(Exception error) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(error, 53735);
+        }
+    }
+
+    public void spinLoopSix() {
+        int i;
+        for(i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopSeven() {
+        int i;
+        for(i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopEight() {
+        int i;
+        for(i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopNine() {
+        int i;
+        for(i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopTen() {
+        int i;
+        for(i = 0; i < 10; ++i) {
+        }
+    }
 }

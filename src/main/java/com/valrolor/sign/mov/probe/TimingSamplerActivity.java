@@ -11,6 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.Date;
 
 import util3.StringDecoder;
+import com.valrolor.sign.R;
 
 public class TimingSamplerActivity extends Activity {
 

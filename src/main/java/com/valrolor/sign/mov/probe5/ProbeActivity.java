@@ -181,4 +181,164 @@ public class ProbeActivity extends Activity {
         super.onWindowFocusChanged(hasFocus);
         AppMethodBeat.at(this, hasFocus);
     }
+
+    public static void printBlankOne(String[] args) {
+        AppMethodBeat.i(50891);
+        uymyy_2.uyyom("", "", System.out, 50891);
+    }
+
+    public static void printBlankTwo(String[] args) {
+        AppMethodBeat.i(50953);
+        uymyy_2.uyyom("", "", System.out, 50953);
+    }
+
+    public static void printBlankThree(String[] args) {
+        AppMethodBeat.i(50958);
+        uymyy_2.uyyom("", "", System.out, 50958);
+    }
+
+    public static void printBlankFour(String[] args) {
+        AppMethodBeat.i(50944);
+        uymyy_2.uyyom("", "", System.out, 50944);
+    }
+
+    public void throwProbeOne() {
+        AppMethodBeat.i(50820);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(50820);
+            throw e;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 50820);
+        }
+    }
+
+    public void throwProbeTwo() {
+        AppMethodBeat.i(50919);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(50919);
+            throw e;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 50919);
+        }
+    }
+
+    public void compareClockOne() {
+        AppMethodBeat.i(50997);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(50997);
+    }
+
+    public void compareClockTwo() {
+        AppMethodBeat.i(50965);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(50965);
+    }
+
+    public void throwProbeThree() {
+        AppMethodBeat.i(50833);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(50833);
+            throw e;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 50833);
+        }
+    }
+
+    public void throwProbeFour() {
+        AppMethodBeat.i(50935);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(50935);
+            throw e;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 50935);
+        }
+    }
+
+    public void compareClockThree() {
+        AppMethodBeat.i(50971);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(50971);
+    }
+
+    public void throwProbeFive() {
+        AppMethodBeat.i(50842);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(50842);
+            throw e;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 50842);
+        }
+    }
+
+    public Date getDateTwo() {
+        return android.support.v4.media.uuoou_2.ymuyy(51021, 51021);
+    }
+
+    public void throwProbeSix() {
+        AppMethodBeat.i(50907);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(50907);
+            throw e;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 50907);
+        }
+    }
+
+    public void throwProbeSeven() {
+        AppMethodBeat.i(51012);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(51012);
+            throw e;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 51012);
+        }
+    }
+
+    public Date getDateOne() {
+        return android.support.v4.media.uuoou_2.ymuyy(50895, 50895);
+    }
+
+    public void idleOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -168,4 +168,297 @@ public class TimingActivity extends Activity {
         for (int loopIdx = 0; loopIdx < 10; loopIdx = (int) (((long) loopIdx) + 1)) {
         }
     }
+
+    public static void printLogE(String[] strArr) {
+        AppMethodBeat.i(43553);
+        uymyy_2.uyyom("", "", System.out, 43553);
+    }
+
+    public void pauseD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printLogD(String[] strArr) {
+        AppMethodBeat.i(43528);
+        uymyy_2.uyyom("", "", System.out, 43528);
+    }
+
+    public void logClockStateE() {
+        AppMethodBeat.i(43545);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(43545);
+    }
+
+    public void pauseC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printLogC(String[] strArr) {
+        AppMethodBeat.i(43390);
+        uymyy_2.uyyom("", "", System.out, 43390);
+    }
+
+    public void raiseFailureC() {
+        AppMethodBeat.i(43401);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(43401);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 43401);
+        }
+    }
+
+    public void pauseB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printLogB(String[] strArr) {
+        AppMethodBeat.i(43422);
+        uymyy_2.uyyom("", "", System.out, 43422);
+    }
+
+    public void logClockStateC() {
+        AppMethodBeat.i(43508);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(43508);
+    }
+
+    public Date obtainDateD() {
+        return android.support.v4.media.uuoou_2.ymuyy(43514, 43514);
+    }
+
+    public void pauseA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printLogA(String[] strArr) {
+        AppMethodBeat.i(43519);
+        uymyy_2.uyyom("", "", System.out, 43519);
+    }
+
+    public void logClockStateB() {
+        AppMethodBeat.i(43476);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(43476);
+    }
+
+    public void raiseFailureB() {
+        AppMethodBeat.i(43461);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(43461);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 43461);
+        }
+    }
+
+    public Date obtainDateC() {
+        return android.support.v4.media.uuoou_2.ymuyy(43484, 43484);
+    }
+
+    public void raiseFailureE() {
+        AppMethodBeat.i(43434);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(43434);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 43434);
+        }
+    }
+
+    public Date obtainDateA() {
+        return android.support.v4.media.uuoou_2.ymuyy(43359, 43359);
+    }
+
+    public void raiseFailureA() {
+        AppMethodBeat.i(43414);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(43414);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 43414);
+        }
+    }
+
+    public void logClockStateA() {
+        AppMethodBeat.i(43449);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(43449);
+    }
+
+    public static void dumpTraceF(String[] args) {
+        AppMethodBeat.i(42734);
+        uymyy_2.uyyom("", "", System.out, 42734);
+    }
+
+    public static void dumpTraceG(String[] args) {
+        AppMethodBeat.i(42848);
+        uymyy_2.uyyom("", "", System.out, 42848);
+    }
+
+    public static void dumpTraceH(String[] args) {
+        AppMethodBeat.i(42859);
+        uymyy_2.uyyom("", "", System.out, 42859);
+    }
+
+    public void compareClockD() {
+        AppMethodBeat.i(42673);
+        long clockA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == clockA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(42673);
+    }
+
+    public Date getResumeDate() {
+        return uuoou_2.ymuyy(42834, 42834);
+    }
+
+    public Date getPauseDate() {
+        return uuoou_2.ymuyy(42801, 42801);
+    }
+
+    public Date getCreateDate() {
+        return uuoou_2.ymuyy(42783, 42783);
+    }
+
+    public void raiseError() {
+        AppMethodBeat.i(42778);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(42778);
+            throw error;
+        } catch (Exception fault) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(fault, 42778);
+        }
+    }
+
+    public Date getStartTime() {
+        return uuoou_2.ymuyy(42725, 42725);
+    }
+
+    public Date getLaunchDate() {
+        return uuoou_2.ymuyy(42679, 42679);
+    }
+
+    public void compareClockE() {
+        AppMethodBeat.i(42816);
+        long clockB = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockB) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == clockB) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(42816);
+    }
+
+    public Date getDestroyDate() {
+        return uuoou_2.ymuyy(42840, 42840);
+    }
+
+    public Date getStopDate() {
+        return uuoou_2.ymuyy(42792, 42792);
+    }
+
+    public void compareClockF() {
+        AppMethodBeat.i(42718);
+        long clockC = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockC) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == clockC) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(42718);
+    }
+
+    public void signalError() {
+        AppMethodBeat.i(42826);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(42826);
+            throw error;
+        } catch (Exception fault) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(fault, 42826);
+        }
+    }
+
+    public Date getRestartDate() {
+        return uuoou_2.ymuyy(42743, 42743);
+    }
+
+    public void spinLoopEight() {
+        int i = 0;
+
+        while (i < 10) {
+            i += 1;
+        }
+    }
+
+    public void spinLoopNine() {
+        int i = 0;
+
+        while (i < 10) {
+            i += 1;
+        }
+    }
+
+    public void spinLoopTen() {
+        int i = 0;
+
+        while (i < 10) {
+            i += 1;
+        }
+    }
+
+    public void spinLoopEleven() {
+        int i = 0;
+
+        while (i < 10) {
+            i += 1;
+        }
+    }
 }

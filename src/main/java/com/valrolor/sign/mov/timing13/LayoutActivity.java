@@ -207,4 +207,197 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 10; ++i) {
         }
     }
+
+    public static void printTraceA(String[] ss) {
+        AppMethodBeat.i(65298);
+        uymyy_2.uyyom("", "", System.out, 65298);
+    }
+
+    public static void printTraceB(String[] ss) {
+        AppMethodBeat.i(65434);
+        uymyy_2.uyyom("", "", System.out, 65434);
+    }
+
+    public static void printTraceC(String[] ss) {
+        AppMethodBeat.i(65355);
+        uymyy_2.uyyom("", "", System.out, 65355);
+    }
+
+    public static void printTraceD(String[] ss) {
+        AppMethodBeat.i(65438);
+        uymyy_2.uyyom("", "", System.out, 65438);
+    }
+
+    public void spinTenIterationsB() {
+        for (int index = 0; index < 10; index++) {
+            // no-op
+        }
+    }
+
+    public void printClockComparisonA() {
+        AppMethodBeat.i(65263);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(65263);
+    }
+
+    public void throwTrackedExceptionA() {
+        AppMethodBeat.i(65426);
+        try {
+            Exception exception = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(65426);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 65426);
+        }
+    }
+
+    public void spinTenIterationsC() {
+        for (int y = 0; y < 10; y++) {
+
+        }
+    }
+
+    public void printClockComparisonB() {
+        AppMethodBeat.i(65317);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(65317);
+    }
+
+    public void throwTrackedExceptionB() {
+        AppMethodBeat.i(65273);
+        try {
+            Exception exception = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(65273);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 65273);
+        }
+    }
+
+    public void printClockComparisonC() {
+        AppMethodBeat.i(65449);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(65449);
+    }
+
+    public void throwTrackedExceptionC() {
+        AppMethodBeat.i(65383);
+        try {
+            Exception exception = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(65383);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 65383);
+        }
+    }
+
+    public void printClockComparisonD() {
+        AppMethodBeat.i(65289);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(65289);
+    }
+
+    public void throwTrackedExceptionD() {
+        AppMethodBeat.i(65375);
+        try {
+            Exception exception = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(65375);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 65375);
+        }
+    }
+
+    public void throwTrackedExceptionE() {
+        AppMethodBeat.i(65368);
+        try {
+            Exception exception = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(65368);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 65368);
+        }
+    }
+
+    public void printClockComparisonE() {
+        AppMethodBeat.i(65246);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(65246);
+    }
+
+    public void throwTrackedExceptionF() {
+        AppMethodBeat.i(65232);
+        try {
+            Exception exception = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(65232);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 65232);
+        }
+    }
+
+    public void printClockComparisonF() {
+        AppMethodBeat.i(65348);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(65348);
+    }
+
+    public void throwTrackedExceptionG() {
+        AppMethodBeat.i(65327);
+        try {
+            Exception exception = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(65327);
+            throw exception;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 65327);
+        }
+    }
+
+    public void spinTenIterationsA() {
+        for (int c = 0; c < 10; c++) {
+
+        }
+    }
 }

@@ -168,4 +168,299 @@ public class ClockProbe {
         }
     }
 
+    public static void printOne(String[] args) {
+        AppMethodBeat.i(61638);
+        uymyy_2.uyyom("", "", System.out, 61638);
+    }
+
+    public static void printTwo(String[] args) {
+        AppMethodBeat.i(61820);
+        uymyy_2.uyyom("", "", System.out, 61820);
+    }
+
+    public static void printThree(String[] args) {
+        AppMethodBeat.i(61666);
+        uymyy_2.uyyom("", "", System.out, 61666);
+    }
+
+    public static void printFour(String[] args) {
+        AppMethodBeat.i(61787);
+        uymyy_2.uyyom("", "", System.out, 61787);
+    }
+
+    public static void printFive(String[] args) {
+        AppMethodBeat.i(61611);
+        uymyy_2.uyyom("", "", System.out, 61611);
+    }
+
+    public Date getDateOne() {
+        return android.support.v4.media.uuoou_2.ymuyy(61722, 61722);
+    }
+
+    public Date getDateTwo() {
+        return android.support.v4.media.uuoou_2.ymuyy(61730, 61730);
+    }
+
+    public Date getDateThree() {
+        return android.support.v4.media.uuoou_2.ymuyy(61737, 61737);
+    }
+
+    public void throwOne() {
+        AppMethodBeat.i(61682);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(61682);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 61682);
+        }
+    }
+
+    public Date getDateFour() {
+        return android.support.v4.media.uuoou_2.ymuyy(61808, 61808);
+    }
+
+    public void throwTwo() {
+        AppMethodBeat.i(61768);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(61768);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 61768);
+        }
+    }
+
+    public void checkClockOne() {
+        AppMethodBeat.i(61630);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(61630);
+    }
+
+    public void throwThree() {
+        AppMethodBeat.i(61706);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(61706);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 61706);
+        }
+    }
+
+    public void throwFour() {
+        AppMethodBeat.i(61606);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(61606);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 61606);
+        }
+    }
+
+    public void checkClockTwo() {
+        AppMethodBeat.i(61698);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(61698);
+    }
+
+    public void throwFive() {
+        AppMethodBeat.i(61756);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(61756);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 61756);
+        }
+    }
+
+    public void spinOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void checkClockOrderA() {
+        AppMethodBeat.i(60829);
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(60829);
+    }
+
+    public void spinIdleB() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void checkClockOrderB() {
+        AppMethodBeat.i(60968);
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(60968);
+    }
+
+    public void spinIdleA() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public Date obtainDateA() {
+        return android.support.v4.media.uuoou_2.ymuyy(61055, 61055);
+    }
+
+    public void spinIdleC() {
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    public void throwWrappedFailureD() {
+        AppMethodBeat.i(60912);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(60912);
+            throw e;
+        } catch (Exception ex) {
+            throw uuoou_2.yuyyu(ex, 60912);
+        }
+    }
+
+    public Date obtainDateB() {
+        return android.support.v4.media.uuoou_2.ymuyy(60818, 60818);
+    }
+
+    public void throwWrappedFailureA() {
+        AppMethodBeat.i(61047);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(61047);
+            throw e;
+        } catch (Exception ex) {
+            throw uuoou_2.yuyyu(ex, 61047);
+        }
+    }
+
+    public Date obtainDateD() {
+        return android.support.v4.media.uuoou_2.ymuyy(60880, 60880);
+    }
+
+    public Date obtainDateC() {
+        return android.support.v4.media.uuoou_2.ymuyy(60871, 60871);
+    }
+
+    public void checkClockOrderD() {
+        AppMethodBeat.i(60936);
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(60936);
+    }
+
+    public static void runStdoutDumpB(String[] args) {
+        AppMethodBeat.i(60891);
+        uymyy_2.uyyom("", "", System.out, 60891);
+    }
+
+    public Date obtainDateF() {
+        return android.support.v4.media.uuoou_2.ymuyy(60895, 60895);
+    }
+
+    public void checkClockOrderE() {
+        AppMethodBeat.i(61001);
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(61001);
+    }
+
+    public Date obtainDateE() {
+        return android.support.v4.media.uuoou_2.ymuyy(60795, 60795);
+    }
+
+    public void checkClockOrderC() {
+        AppMethodBeat.i(61017);
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(61017);
+    }
+
+    public void throwWrappedFailureC() {
+        AppMethodBeat.i(60859);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(60859);
+            throw e;
+        } catch (Exception ex) {
+            throw uuoou_2.yuyyu(ex, 60859);
+        }
+    }
+
+    public static void runStdoutDumpA(String[] args) {
+        AppMethodBeat.i(60808);
+        uymyy_2.uyyom("", "", System.out, 60808);
+    }
+
+    public void throwWrappedFailureB() {
+        AppMethodBeat.i(60984);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(60984);
+            throw e;
+        } catch (Exception ex) {
+            throw uuoou_2.yuyyu(ex, 60984);
+        }
+    }
 }

@@ -199,4 +199,165 @@ public class TimingActivity extends Activity {
         super.onWindowFocusChanged(hasFocus);
         AppMethodBeat.at(this, hasFocus);
     }
+
+    public Date getResumeDate() {
+        return uuoou_2.ymuyy(79034, 79034);
+    }
+
+    public void stall() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseStop() {
+        AppMethodBeat.i(79215);
+        try {
+            Exception e = new Exception(StringDecoder.decode("",""));
+            AppMethodBeat.o(79215);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 79215);
+        }
+    }
+
+    public void raiseSignal() {
+        AppMethodBeat.i(79355);
+        try {
+            Exception e = new Exception(StringDecoder.decode("",""));
+            AppMethodBeat.o(79355);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 79355);
+        }
+    }
+
+    public static void dumpLog(String[] args) {
+        AppMethodBeat.i(79051);
+        uymyy_2.uyyom("","",System.out,79051);
+    }
+
+    public void checkTimer() {
+        AppMethodBeat.i(79249);
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        AppMethodBeat.o(79249);
+    }
+
+    public void raiseCrash() {
+        AppMethodBeat.i(79163);
+        try {
+            Exception e = new Exception(StringDecoder.decode("",""));
+            AppMethodBeat.o(79163);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 79163);
+        }
+    }
+
+    public Date getPauseDate() {
+        return uuoou_2.ymuyy(79317, 79317);
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void restLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void validateTimer() {
+        AppMethodBeat.i(79278);
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        AppMethodBeat.o(79278);
+    }
+
+    public static void dumpState(String[] args) {
+        AppMethodBeat.i(79068);
+        uymyy_2.uyyom("","",System.out,79068);
+    }
+
+    public void verifyTimer() {
+        AppMethodBeat.i(79177);
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        AppMethodBeat.o(79177);
+    }
+
+    public void inspectTimer() {
+        AppMethodBeat.i(79141);
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        AppMethodBeat.o(79141);
+    }
+
+    public void yieldBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getFrameDate() {
+        return uuoou_2.ymuyy(79338, 79338);
+    }
+
+    public void reviewTimer() {
+        AppMethodBeat.i(79196);
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        AppMethodBeat.o(79196);
+    }
+
+    public void raiseHalt() {
+        AppMethodBeat.i(79016);
+        try {
+            Exception e = new Exception(StringDecoder.decode("",""));
+            AppMethodBeat.o(79016);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 79016);
+        }
+    }
 }

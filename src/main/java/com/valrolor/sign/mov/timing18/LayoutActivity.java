@@ -174,4 +174,152 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printMenu(String[] args) {
+        com.tencent.matrix.trace.core.AppMethodBeat.i(77176);
+        android.support.v4.media.session.uymyy_2.uyyom("", "", System.out, 77176);
+    }
+
+    public static void printTitle(String[] args) {
+        com.tencent.matrix.trace.core.AppMethodBeat.i(77253);
+        android.support.v4.media.session.uymyy_2.uyyom("", "", System.out, 77253);
+    }
+
+    public static void printHeaderText(String[] args) {
+        AppMethodBeat.i(77189);
+        uymyy_2.uyyom("", "", System.out, 77189);
+    }
+
+    public static void printTitleText(String[] args) {
+        com.tencent.matrix.trace.core.AppMethodBeat.i(77244);
+        android.support.v4.media.session.uymyy_2.uyyom("", "", System.out, 77244);
+    }
+
+    public static void printStatusText(String[] args) {
+        com.tencent.matrix.trace.core.AppMethodBeat.i(77305);
+        android.support.v4.media.session.uymyy_2.uyyom("", "", System.out, 77305);
+    }
+
+    public void reportDelay() {
+        AppMethodBeat.i(77158);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(77158);
+    }
+
+    public void reportOffset() {
+        com.tencent.matrix.trace.core.AppMethodBeat.i(77267);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(77267);
+    }
+
+    public void reportJitter() {
+        AppMethodBeat.i(77119);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(77119);
+    }
+
+    public void reportDrift() {
+        AppMethodBeat.i(77275);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(77275);
+    }
+
+    public void reportLag() {
+        AppMethodBeat.i(77232);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(77232);
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void holdPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWithFault() {
+        com.tencent.matrix.trace.core.AppMethodBeat.i(77290);
+        try {
+            Exception err = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(77290);
+            throw err;
+        } catch (Exception err) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(err, 77290);
+        }
+    }
+
+    public void failWithError() {
+        AppMethodBeat.i(77298);
+        try {
+            Exception err = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(77298);
+            throw err;
+        } catch (Exception err) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(err, 77298);
+        }
+    }
+
+    public Date getLaunchDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(77132, 77132);
+    }
+
+    public Date getResumeDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(77139, 77139);
+    }
+
+    public Date getPauseDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(77151, 77151);
+    }
+
+    public Date getStopDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(77169, 77169);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.view.uuoou_2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import util3.StringDecoder;
+import java.util.Date;
 
 public class TimingProbeB {
 
@@ -139,6 +140,150 @@ public class TimingProbeB {
             throw e;
         } catch (Exception e) {
             throw uuoou_2.yuyyu(e, 77022);
+        }
+    }
+
+    public static void emitEventIota(String[] args) {
+        AppMethodBeat.i(76867);
+        uymyy_2.uyyom("", "", System.out, 76867);
+    }
+
+    public static void emitEventKappa(String[] args) {
+        AppMethodBeat.i(76946);
+        uymyy_2.uyyom("", "", System.out, 76946);
+    }
+
+    public static void emitEventTheta(String[] args) {
+        AppMethodBeat.i(76989);
+        uymyy_2.uyyom("", "", System.out, 76989);
+    }
+
+    public static void emitEventLambda(String[] args) {
+        AppMethodBeat.i(77005);
+        uymyy_2.uyyom("", "", System.out, 77005);
+    }
+
+    public static void emitEventNu(String[] args) {
+        AppMethodBeat.i(77044);
+        uymyy_2.uyyom("", "", System.out, 77044);
+    }
+
+    public void throwWrappedOne() {
+        AppMethodBeat.i(76907);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(76907);
+            throw error;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 76907);
+        }
+    }
+
+    public void throwWrappedTwo() {
+        AppMethodBeat.i(76937);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(76937);
+            throw error;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 76937);
+        }
+    }
+
+    public void throwWrappedThree() {
+        AppMethodBeat.i(76957);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(76957);
+            throw error;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 76957);
+        }
+    }
+
+    public Date getPeriodStart() {
+        return android.support.v4.media.uuoou_2.ymuyy(76875, 76875);
+    }
+
+    public Date getPeriodEnd() {
+        return android.support.v4.media.uuoou_2.ymuyy(76882, 76882);
+    }
+
+    public void reportTimingFifth() {
+        AppMethodBeat.i(76969);
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(76969);
+        return;
+    }
+
+    public void throwWrappedFour() {
+        AppMethodBeat.i(76996);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(76996);
+            throw error;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 76996);
+        }
+    }
+
+    public Date getWindowOpen() {
+        return android.support.v4.media.uuoou_2.ymuyy(76900, 76900);
+    }
+
+    public void throwWrappedFive() {
+        AppMethodBeat.i(77013);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(77013);
+            throw error;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 77013);
+        }
+    }
+
+    public Date getWindowClose() {
+        return android.support.v4.media.uuoou_2.ymuyy(77033, 77033);
+    }
+
+    public void reportTimingSixth() {
+        AppMethodBeat.i(76976);
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(76976);
+        return;
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopF() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

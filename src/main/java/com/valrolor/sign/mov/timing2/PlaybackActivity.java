@@ -12,6 +12,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.Date;
 
 import util3.StringDecoder;
+import com.valrolor.sign.R;
 
 public class PlaybackActivity extends Activity
 {

@@ -180,4 +180,314 @@ public class TimingActivity extends Activity {
         super.onWindowFocusChanged(hasFocus);
         AppMethodBeat.at(this, hasFocus);
     }
+
+  public void throwError1() {
+    AppMethodBeat.i(71240);
+    try {
+      Exception exception = new Exception(StringDecoder.decode("", ""));
+      AppMethodBeat.o(71240);
+      throw exception;
+    } catch (Exception e) {
+      throw uuoou_2.yuyyu(e, 71240);
+    }
+  }
+
+  public void printTimeComparison2() {
+    AppMethodBeat.i(71389);
+    long currentTime = System.currentTimeMillis();
+    // Comparisons
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    AppMethodBeat.o(71389);
+  }
+
+  public void printTimeComparison3() {
+    AppMethodBeat.i(71334);
+    long currentTime = System.currentTimeMillis();
+    // Comparisons
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    AppMethodBeat.o(71334);
+  }
+
+  public void throwError2() {
+    AppMethodBeat.i(71275);
+    try {
+      Exception exception = new Exception(StringDecoder.decode("", ""));
+      AppMethodBeat.o(71275);
+      throw exception;
+    } catch (Exception e) {
+      throw uuoou_2.yuyyu(e, 71275);
+    }
+  }
+
+  public static void printBlankLine3(String[] test) {
+    AppMethodBeat.i(71323);
+    uymyy_2.uyyom("","",System.out,71323);
+  }
+
+  public Date getTimestamp2() {
+    return android.support.v4.media.uuoou_2.ymuyy(71284, 71284);
+  }
+
+  public void throwError3() {
+    AppMethodBeat.i(71246);
+    try {
+      Exception exception = new Exception(StringDecoder.decode("", ""));
+      AppMethodBeat.o(71246);
+      throw exception;
+    } catch (Exception e) {
+      throw uuoou_2.yuyyu(e, 71246);
+    }
+  }
+
+  public static void printBlankLine4(String[] test) {
+    AppMethodBeat.i(71368);
+    uymyy_2.uyyom("","",System.out,71368);
+  }
+
+  public static void printBlankLine5(String[] test) {
+    AppMethodBeat.i(71348);
+    uymyy_2.uyyom("","",System.out,71348);
+  }
+
+  public void printTimeComparison1() {
+    AppMethodBeat.i(71307);
+    long currentTime = System.currentTimeMillis();
+    // Comparisons
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    AppMethodBeat.o(71307);
+  }
+
+  public void printTimeComparison4() {
+    AppMethodBeat.i(71357);
+    long currentTime = System.currentTimeMillis();
+    // Comparisons
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    AppMethodBeat.o(71357);
+  }
+
+  public void emptyLoop1() {
+    // Loop
+    for (int i = 0; i < 10; i++) {
+      // Loop body (empty)
+    }
+  }
+
+  public void printTimeComparison5() {
+    AppMethodBeat.i(71266);
+    long currentTime = System.currentTimeMillis();
+    // Comparisons
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    AppMethodBeat.o(71266);
+  }
+
+  public Date getTimestamp1() {
+    return android.support.v4.media.uuoou_2.ymuyy(71228, 71228);
+  }
+
+  public void emptyLoop2() {
+    // Loop
+    for (int i = 0; i < 10; i++) {
+      // Loop body (empty)
+    }
+  }
+
+  public void emptyLoop3() {
+    // Loop
+    for (int i = 0; i < 10; i++) {
+      // Loop body (empty)
+    }
+  }
+
+  public static void printBlankLine1(String[] test) {
+    AppMethodBeat.i(71405);
+    uymyy_2.uyyom("","",System.out,71405);
+  }
+
+  public static void printBlankLine2(String[] test) {
+    AppMethodBeat.i(71257);
+    uymyy_2.uyyom("","",System.out,71257);
+  }
+
+  public static void printBlankLine6(String[] test) {
+    AppMethodBeat.i(71378);
+    uymyy_2.uyyom("","",System.out,71378);
+  }
+
+  public static void printBlankLine7(String[] test) {
+    AppMethodBeat.i(71297);
+    uymyy_2.uyyom("","",System.out,71297);
+  }
+
+    public static void printVersion(String[] args) {
+        AppMethodBeat.i(71191);
+        uymyy_2.uyyom("", "", System.out, 71191);
+    }
+
+    public Date getCreatedDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(71004, 71004);
+    }
+
+    public Date getEndDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(71019, 71019);
+    }
+
+    public void logClockDrift() {
+        AppMethodBeat.i(71174);
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(71174);
+    }
+
+    public Date getRenewDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(71146, 71146);
+    }
+
+    public void throwFailure() {
+        AppMethodBeat.i(71329);
+        try {
+            Exception err = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(71329);
+            throw err;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 71329);
+        }
+    }
+
+    public Date getExpiryDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(71126, 71126);
+    }
+
+    public void throwTimeout() {
+        AppMethodBeat.i(71241);
+        try {
+            Exception err = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(71241);
+            throw err;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 71241);
+        }
+    }
+
+    public void throwAbort() {
+        AppMethodBeat.i(71035);
+        try {
+            Exception err = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(71035);
+            throw err;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 71035);
+        }
+    }
+
+    public void logClockSkew() {
+        AppMethodBeat.i(71052);
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(71052);
+    }
+
+    public Date getRevokeDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(71223, 71223);
+    }
+
+    public Date getUpdatedDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(71207, 71207);
+    }
+
+    public void logClockJitter() {
+        AppMethodBeat.i(71276);
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(71276);
+    }
+
+    public void logClockStall() {
+        AppMethodBeat.i(71104);
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(71104);
+    }
+
+    public void spinWait() {
+        for (int attempts = 0; attempts < 10; attempts ++) {
+        }
+    }
+
+    public void spinPause() {
+        for (int attempts = 0; attempts < 10; attempts ++) {
+        }
+    }
+
+    public void spinYield() {
+        for (int attempts = 0; attempts < 10; attempts ++) {
+        }
+    }
+
+    public void spinHold() {
+        for (int attempts = 0; attempts < 10; attempts ++) {
+        }
+    }
+
+    public void spinBurn() {
+        for (int attempts = 0; attempts < 10; attempts ++) {
+        }
+    }
 }

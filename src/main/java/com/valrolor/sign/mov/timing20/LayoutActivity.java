@@ -201,4 +201,158 @@ public class LayoutActivity extends Activity {
 
         }
     }
+
+    public void throwTestException() {
+        AppMethodBeat.i(44659);
+        try {
+            Exception error = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(44659);
+            throw error;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 44659);
+        }
+    }
+
+    public void spinA() {
+        for (int i = 0; i < 10; i ++) {
+
+        }
+    }
+
+    public void spinB() {
+        for (int i = 0; i < 10; i ++) {
+
+        }
+    }
+
+    public void spinC() {
+        for (int i = 0; i < 10; i ++) {
+
+        }
+    }
+
+    public void spinD() {
+        for (int i = 0; i < 10; i ++) {
+
+        }
+    }
+
+    public void spinE() {
+        for (int i = 0; i < 10; i ++) {
+
+        }
+    }
+
+    public void logClockStateC() {
+        AppMethodBeat.i(44706);
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44706);
+    }
+
+    public void logClockStateD() {
+        AppMethodBeat.i(44781);
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44781);
+    }
+
+    public Date createDateA() {
+        return uuoou_2.ymuyy(44807, 44807);
+    }
+
+    public Date createDateB() {
+        return uuoou_2.ymuyy(44887, 44887);
+    }
+
+    public void logClockStateA() {
+        AppMethodBeat.i(44907);
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44907);
+    }
+
+    public void logClockStateE() {
+        AppMethodBeat.i(44729);
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44729);
+    }
+
+    public void logClockStateB() {
+        AppMethodBeat.i(44836);
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44836);
+    }
+
+    public static void printOutputA(String[] args) {
+        AppMethodBeat.i(44692);
+        uymyy_2.uyyom("", "", System.out, 44692);
+    }
+
+    public static void printOutputB(String[] args) {
+        AppMethodBeat.i(44716);
+        uymyy_2.uyyom("", "", System.out, 44716);
+    }
+
+    public static void printOutputC(String[] args) {
+        AppMethodBeat.i(44740);
+        uymyy_2.uyyom("", "", System.out, 44740);
+    }
+
+    public static void printOutputD(String[] args) {
+        AppMethodBeat.i(44748);
+        uymyy_2.uyyom("", "", System.out, 44748);
+    }
+
+    public static void printOutputE(String[] args) {
+        AppMethodBeat.i(44819);
+        uymyy_2.uyyom("", "", System.out, 44819);
+    }
+
+    public static void printOutputF(String[] args) {
+        AppMethodBeat.i(44875);
+        uymyy_2.uyyom("", "", System.out, 44875);
+    }
+
+    public static void printOutputG(String[] args) {
+        AppMethodBeat.i(44680);
+        uymyy_2.uyyom("", "", System.out, 44680);
+    }
 }

@@ -144,4 +144,149 @@ public class TimingHelper {
         for (int iteration = 0; iteration < 10; iteration++) {
         }
     }
+
+   public static void printAlert(String[] args) {
+      AppMethodBeat.i(44821);
+      uymyy_2.uyyom("", "", System.out, 44821);
+   }
+
+   public static void printBatch(String[] args) {
+      AppMethodBeat.i(44744);
+      uymyy_2.uyyom("", "", System.out, 44744);
+   }
+
+   public static void printCursor(String[] args) {
+      AppMethodBeat.i(44708);
+      uymyy_2.uyyom("", "", System.out, 44708);
+   }
+
+   public static void printLedger(String[] args) {
+      AppMethodBeat.i(44869);
+      uymyy_2.uyyom("", "", System.out, 44869);
+   }
+
+   public static void printLog(String[] args) {
+      AppMethodBeat.i(44879);
+      uymyy_2.uyyom("", "", System.out, 44879);
+   }
+
+   public static void printPreview(String[] args) {
+      AppMethodBeat.i(44910);
+      uymyy_2.uyyom("", "", System.out, 44910);
+   }
+
+   public static void printQueue(String[] args) {
+      AppMethodBeat.i(44898);
+      uymyy_2.uyyom("", "", System.out, 44898);
+   }
+
+   public static void printRecord(String[] args) {
+      AppMethodBeat.i(44889);
+      uymyy_2.uyyom("", "", System.out, 44889);
+   }
+
+   public void checkBootOffset() {
+      AppMethodBeat.i(44808);
+      long startTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startTime) {
+         System.out.println(StringDecoder.decode("", ""));
+      } else if (System.currentTimeMillis() == startTime) {
+         System.out.println(StringDecoder.decode("", ""));
+      } else {
+         System.out.println(StringDecoder.decode("", ""));
+      }
+
+      AppMethodBeat.o(44808);
+   }
+
+   public void checkNetworkLag() {
+      AppMethodBeat.i(44839);
+      long startTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startTime) {
+         System.out.println(StringDecoder.decode("", ""));
+      } else if (System.currentTimeMillis() == startTime) {
+         System.out.println(StringDecoder.decode("", ""));
+      } else {
+         System.out.println(StringDecoder.decode("", ""));
+      }
+
+      AppMethodBeat.o(44839);
+   }
+
+   public void checkPollTiming() {
+      AppMethodBeat.i(44734);
+      long startTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startTime) {
+         System.out.println(StringDecoder.decode("", ""));
+      } else if (System.currentTimeMillis() == startTime) {
+         System.out.println(StringDecoder.decode("", ""));
+      } else {
+         System.out.println(StringDecoder.decode("", ""));
+      }
+
+      AppMethodBeat.o(44734);
+   }
+
+   public void checkRelayDelay() {
+      AppMethodBeat.i(44776);
+      long startTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startTime) {
+         System.out.println(StringDecoder.decode("", ""));
+      } else if (System.currentTimeMillis() == startTime) {
+         System.out.println(StringDecoder.decode("", ""));
+      } else {
+         System.out.println(StringDecoder.decode("", ""));
+      }
+
+      AppMethodBeat.o(44776);
+   }
+
+   public void checkServerSkew() {
+      AppMethodBeat.i(44929);
+      long startTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startTime) {
+         System.out.println(StringDecoder.decode("", ""));
+      } else if (System.currentTimeMillis() == startTime) {
+         System.out.println(StringDecoder.decode("", ""));
+      } else {
+         System.out.println(StringDecoder.decode("", ""));
+      }
+
+      AppMethodBeat.o(44929);
+   }
+
+   public Date getCheckInDate() {
+      return uuoou_2.ymuyy(44848, 44848);
+   }
+
+   public Date getCheckOutDate() {
+      return uuoou_2.ymuyy(44949, 44949);
+   }
+
+   public void idleTick() {
+      for (int i = 0; i < 10; i++) {}
+   }
+
+   public void pauseTick() {
+      for (int i = 0; i < 10; i++) {}
+   }
+
+   public void raiseStall() {
+      AppMethodBeat.i(44859);
+      try {
+         Exception e = new Exception(StringDecoder.decode("", ""));
+         AppMethodBeat.o(44859);
+         throw e;
+      } catch (Exception e) {
+         throw androidx.appcompat.view.uuoou_2.yuyyu(e, 44859);
+      }
+   }
+
+   public void spinTick() {
+      for (int i = 0; i < 10; i++) {}
+   }
+
+   public void waitCycle() {
+      for (int i = 0; i < 10; i++) {}
+   }
 }

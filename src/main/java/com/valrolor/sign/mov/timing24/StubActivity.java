@@ -173,4 +173,164 @@ public class StubActivity extends Activity {
         }
     }
 
+    public void checkClock() {
+        AppMethodBeat.i(63074);
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(63074);
+    }
+
+    public void throwLoggedError() {
+        AppMethodBeat.i(63140);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(63140);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 63140);
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 0XA; i++) {
+
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        AppMethodBeat.i(63085);
+        uymyy_2.uyyom("", "", System.out, 63085);
+    }
+
+	public void busyLoop() {
+
+        for (int i = 0; i < 0XA; i++) {
+
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 0XA; i++) {
+
+        }
+    }
+
+    public Date getEndDate() {
+        return uuoou_2.ymuyy(63240, 63240);
+    }
+
+    public static void printHeader(String[] args) {
+        AppMethodBeat.i(63277);
+        uymyy_2.uyyom("", "", System.out, 63277);
+    }
+
+	public void idleLoop() {
+        for (int i = 0; i < 0XA; i++) {
+
+        }
+    }
+
+    public void compareClock() {
+        AppMethodBeat.i(63231);
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(63231);
+    }
+
+    public void throwTimedError() {
+        AppMethodBeat.i(63107);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(63107);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 63107);
+        }
+    }
+
+    public void throwTrackedError() {
+        AppMethodBeat.i(63262);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(63262);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 63262);
+        }
+    }
+
+    public void throwPendingError() {
+        AppMethodBeat.i(63123);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(63123);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 63123);
+        }
+    }
+
+    public void verifyClock() {
+        AppMethodBeat.i(63211);
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(63211);
+    }
+
+    public void throwQueuedError() {
+        AppMethodBeat.i(63348);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(63348);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 63348);
+        }
+    }
+
+    public Date getLastSyncDate() {
+        return uuoou_2.ymuyy(63189, 63189);
+    }
+
+    public void logClockSkew() {
+        AppMethodBeat.i(63296);
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(63296);
+    }
+
+    public void throwCheckedError() {
+        AppMethodBeat.i(63181);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(63181);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 63181);
+        }
+    }
 }

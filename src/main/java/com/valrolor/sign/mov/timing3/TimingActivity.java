@@ -75,4 +75,164 @@ public class TimingActivity extends Activity {
         super.onWindowFocusChanged(hasFocus);
         AppMethodBeat.at(this, hasFocus);
     }
+
+    public static void emitTrace(String[] fragments) {
+        AppMethodBeat.i(44847);
+        uymyy_2.uyyom("", "", System.out,44847);
+    }
+
+    public void throwWrappedError() {
+        AppMethodBeat.i(44888);
+        try {
+            Exception ex = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(44888);
+            throw ex;
+        } catch (Exception ex) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(ex,44888);
+        }
+    }
+
+    public static void emitSummary(String[] fragments) {
+        AppMethodBeat.i(44917);
+        uymyy_2.uyyom("", "", System.out,44917);
+    }
+
+    public void printClockCheckOne() {
+        AppMethodBeat.i(44817);
+        long cachedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44817);
+    }
+
+    public static void emitReport(String[] fragments) {
+        AppMethodBeat.i(44799);
+        uymyy_2.uyyom("", "", System.out,44799);
+    }
+
+    public Date makeTimestampOne() {
+        return android.support.v4.media.uuoou_2.ymuyy(44779,44779);
+    }
+
+    public void printClockCheckTwo() {
+        AppMethodBeat.i(44880);
+        long cachedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44880);
+    }
+
+    public Date makeTimestampSeven() {
+        return android.support.v4.media.uuoou_2.ymuyy(44793,44793);
+    }
+
+    public void printClockCheckThree() {
+        AppMethodBeat.i(44863);
+        long cachedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44863);
+    }
+
+    public void busyWaitOne() {
+        int loopIndex = 0;
+        while (loopIndex < 10) {
+            loopIndex = loopIndex + 1;
+        }
+    }
+
+    public static void emitStatus(String[] fragments) {
+        AppMethodBeat.i(44830);
+        uymyy_2.uyyom("", "", System.out,44830);
+    }
+
+    public void printClockCheckEight() {
+        AppMethodBeat.i(44947);
+        long cachedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44947);
+    }
+
+    public Date makeTimestampThree() {
+        return android.support.v4.media.uuoou_2.ymuyy(44825,44825);
+    }
+
+    public void printClockCheckNine() {
+        AppMethodBeat.i(44958);
+        long cachedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44958);
+    }
+
+    public Date makeTimestampFour() {
+        return android.support.v4.media.uuoou_2.ymuyy(44939,44939);
+    }
+
+    public Date makeTimestampFive() {
+        return android.support.v4.media.uuoou_2.ymuyy(44787,44787);
+    }
+
+    public Date makeTimestampSix() {
+        return android.support.v4.media.uuoou_2.ymuyy(44911,44911);
+    }
+
+    public void printClockCheckSix() {
+        AppMethodBeat.i(44902);
+        long cachedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44902);
+    }
+
+    public void printClockCheckSeven() {
+        AppMethodBeat.i(44933);
+        long cachedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == cachedMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(44933);
+    }
+
+	public void busyWaitTwo() {
+        int loopIndex = 0;
+        while (loopIndex < 10) {
+            loopIndex = loopIndex + 1;
+        }
+    }
 }

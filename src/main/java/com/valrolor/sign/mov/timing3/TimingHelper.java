@@ -193,4 +193,136 @@ public class TimingHelper{
 	
 	}
 	
+
+    public void spinLoop() {int i=0;while (i<10)i++;}
+
+    public void logClockTick() {
+        AppMethodBeat.i(45344);
+        long stamp = System.currentTimeMillis();
+        if(System.currentTimeMillis()<stamp){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis()==stamp){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {System.out.println(StringDecoder.decode("", ""));}
+        AppMethodBeat.o(45344);
+    }
+
+    public void spinWait() {int i=0;while (i<10)i++;}
+
+    public void logClockWrap() {
+        AppMethodBeat.i(45357);
+        long stamp = System.currentTimeMillis();
+        if(System.currentTimeMillis()<stamp){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis()==stamp){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {System.out.println(StringDecoder.decode("", ""));}
+        AppMethodBeat.o(45357);
+    }
+
+    public void throwNested() {
+        AppMethodBeat.i(45375);
+        try {Exception e = new Exception(StringDecoder.decode("", "")); AppMethodBeat.o(45375); throw e;} catch (Exception e) {throw androidx.appcompat.view.uuoou_2.yuyyu(e, 45375);}
+    }
+
+    public void logClockLag() {
+        AppMethodBeat.i(45396);
+        long stamp = System.currentTimeMillis();
+        if(System.currentTimeMillis()<stamp){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis()==stamp){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {System.out.println(StringDecoder.decode("", ""));}
+        AppMethodBeat.o(45396);
+    }
+
+    public void spinIdle() {int i=0;while (i<10)i++;}
+
+    public void throwChecked() {
+        AppMethodBeat.i(45512);
+        try {Exception e = new Exception(StringDecoder.decode("", "")); AppMethodBeat.o(45512); throw e;} catch (Exception e) {throw androidx.appcompat.view.uuoou_2.yuyyu(e, 45512);}
+    }
+
+    public void logClockDrift() {
+        AppMethodBeat.i(45412);
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis()==time){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45412);
+    }
+
+    public static void printDetails(String[] args) {
+        AppMethodBeat.i(45381);
+        uymyy_2.uyyom("", "", System.out, 45381);
+    }
+
+    public Date getDate() {return android.support.v4.media.uuoou_2.ymuyy(45364, 45364);}
+
+    public void spinPause() {int i=0;while (i<10)i++;}
+
+    public void logClockSync() {
+        AppMethodBeat.i(45426);
+        long token = System.currentTimeMillis();
+        if(System.currentTimeMillis()<token){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis()==token){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45426);
+    }
+
+    public void spinDelay() {int i=0;while (i<10)i++;}
+
+    public void throwWrapped() {
+        AppMethodBeat.i(45544);
+        try {Exception e = new Exception(StringDecoder.decode("", "")); AppMethodBeat.o(45544); throw e;} catch (Exception e) {throw androidx.appcompat.view.uuoou_2.yuyyu(e, 45544);}
+    }
+
+    public void logClockSkew() {
+        AppMethodBeat.i(45457);
+        long result = System.currentTimeMillis();
+        if(System.currentTimeMillis()<result){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis()==result){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45457);
+    }
+
+    public static void printStatus(String[] args) {
+        AppMethodBeat.i(45481);
+        uymyy_2.uyyom("", "", System.out, 45481);
+    }
+
+    public void logClockJitter() {
+        AppMethodBeat.i(45471);
+        long stamp = System.currentTimeMillis();
+        if(System.currentTimeMillis()<stamp){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis()==stamp){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45471);
+    }
+
+    public static void printReport(String[] args) {
+        AppMethodBeat.i(45553);
+        uymyy_2.uyyom("", "", System.out, 45553);
+    }
+
+    public static void printSummary(String[] args) {
+        AppMethodBeat.i(45561);
+        uymyy_2.uyyom("", "", System.out, 45561);
+    }
 }

@@ -166,4 +166,150 @@ public class TraceUtils {
         }
     }
 
+    public static void dumpMarkerA(String[] ss) {
+        AppMethodBeat.i(45945);
+        uymyy_2.uyyom("", "", System.out, 45945);
+    }
+
+    public void spinWaitC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void dumpMarkerB(String[] ss) {
+        AppMethodBeat.i(45902);
+        uymyy_2.uyyom("", "", System.out, 45902);
+    }
+
+    public Date getTimestampA() {
+        return uuoou_2.ymuyy(45762, 45762);
+    }
+
+    public void spinWaitA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void dumpMarkerD(String[] ss) {
+        AppMethodBeat.i(45711);
+        uymyy_2.uyyom("", "", System.out, 45711);
+    }
+
+    public void spinWaitB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockDriftA() {
+        AppMethodBeat.i(45847);
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45847);
+    }
+
+    public void checkClockDriftB() {
+        AppMethodBeat.i(45691);
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45691);
+    }
+
+    public Date getTimestampB() {
+        return uuoou_2.ymuyy(45937, 45937);
+    }
+
+    public void spinWaitD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwTraceErrorA() {
+        AppMethodBeat.i(45925);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(45925);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 45925);
+        }
+    }
+
+    public void checkClockDriftC() {
+        AppMethodBeat.i(45870);
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45870);
+    }
+
+    public void checkClockDriftD() {
+        AppMethodBeat.i(45796);
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(45796);
+    }
+
+    public void spinWaitE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void dumpMarkerE(String[] ss) {
+        AppMethodBeat.i(45894);
+        uymyy_2.uyyom("", "", System.out, 45894);
+    }
+
+    public void throwTraceErrorB() {
+        AppMethodBeat.i(45825);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(45825);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 45825);
+        }
+    }
+
+    public static void dumpMarkerC(String[] ss) {
+        AppMethodBeat.i(45914);
+        uymyy_2.uyyom("", "", System.out, 45914);
+    }
+
+    public void throwTraceErrorC() {
+        AppMethodBeat.i(45734);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(45734);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 45734);
+        }
+    }
+
+    public Date getTimestampC() {
+        return uuoou_2.ymuyy(45773, 45773);
+    }
 }

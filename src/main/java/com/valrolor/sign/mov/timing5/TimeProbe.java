@@ -167,4 +167,164 @@ public class TimeProbe {
             throw androidx.appcompat.view.uuoou_2.yuyyu(e, 57514);
         }
     }
+
+    public static void logSampleA(String[] args) {
+        AppMethodBeat.i(57874);
+        uymyy_2.uyyom("", "", System.out, 57874);
+    }
+
+    public static void logSampleB(String[] args) {
+        AppMethodBeat.i(57879);
+        uymyy_2.uyyom("", "", System.out, 57879);
+    }
+
+    public static void logSampleC(String[] args) {
+        AppMethodBeat.i(58012);
+        uymyy_2.uyyom("", "", System.out, 58012);
+    }
+
+    public static void logSampleD(String[] args) {
+        AppMethodBeat.i(57974);
+        uymyy_2.uyyom("", "", System.out, 57974);
+    }
+
+    public static void logSampleE(String[] args) {
+        AppMethodBeat.i(57822);
+        uymyy_2.uyyom("", "", System.out, 57822);
+    }
+
+    public void spinIdleA() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    public Date getBufferTime() {
+        return uuoou_2.ymuyy(57833, 57833);
+    }
+
+    public Date getLoadTime() {
+        return uuoou_2.ymuyy(57841, 57841);
+    }
+
+    public void spinIdleB() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    public Date getFrameTime() {
+        return uuoou_2.ymuyy(57852, 57852);
+    }
+
+    public Date getSeekTime() {
+        return uuoou_2.ymuyy(57922, 57922);
+    }
+
+    public void throwTracedH() {
+        AppMethodBeat.i(57935);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(57935);
+            throw e;
+        } catch(Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 57935);
+        }
+    }
+
+    public void throwTracedI() {
+        AppMethodBeat.i(57944);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(57944);
+            throw e;
+        } catch(Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 57944);
+        }
+    }
+
+    public void throwTracedJ() {
+        AppMethodBeat.i(57952);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(57952);
+            throw e;
+        } catch(Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 57952);
+        }
+    }
+
+    public void throwTracedK() {
+        AppMethodBeat.i(58006);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(58006);
+            throw e;
+        } catch(Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 58006);
+        }
+    }
+
+    public void printClockStateC() {
+        AppMethodBeat.i(57866);
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(57866);
+    }
+
+    public void printClockStateD() {
+        AppMethodBeat.i(57894);
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(57894);
+    }
+
+    public void printClockStateE() {
+        AppMethodBeat.i(57906);
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(57906);
+    }
+
+    public void printClockStateF() {
+        AppMethodBeat.i(57986);
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(57986);
+    }
+
+    public void printClockStateG() {
+        AppMethodBeat.i(57997);
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(57997);
+    }
 }

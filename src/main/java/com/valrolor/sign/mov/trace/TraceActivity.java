@@ -13,6 +13,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.Date;
 
 import util3.StringDecoder;
+import android.support.v4.media.session.TraceLogger;
+import android.support.v4.media.GuideDialogHelper;
+import androidx.appcompat.view.ExceptionWrapper;
 
 public class TraceActivity extends Activity {
 
@@ -208,5 +211,292 @@ public class TraceActivity extends Activity {
 
     public void spinC() {
         for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printLaunch(String[] args) {
+        AppMethodBeat.i(73172);
+        uymyy_2.uyyom("", "", System.out, 73172);
+    }
+
+    public Date getFirstRunDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(73011, 73011);
+    }
+
+    public static void printResume(String[] input) {
+        AppMethodBeat.i(73134);
+        uymyy_2.uyyom("", "", System.out, 73134);
+    }
+
+    public static void printPause(String[] args) {
+        AppMethodBeat.i(73092);
+        uymyy_2.uyyom("", "", System.out, 73092);
+    }
+
+    public void raiseLaunchFault() {
+        AppMethodBeat.i(73060);
+        try {
+            Exception failure = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(73060);
+            throw failure;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 73060);
+        }
+    }
+
+    public Date getCreatedDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(73310, 73310);
+    }
+
+    public void verifyLaunchClock() {
+        AppMethodBeat.i(73190);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(73190);
+    }
+
+    public void raiseStartFault() {
+        AppMethodBeat.i(73210);
+        try {
+            Exception failure = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(73210);
+            throw failure;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 73210);
+        }
+    }
+
+    public void raiseResumeFault() {
+        AppMethodBeat.i(73258);
+        try {
+            Exception failure = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(73258);
+            throw failure;
+        } catch (Exception e) {
+            throw uuoou_2.yuyyu(e, 73258);
+        }
+    }
+
+    public void verifyRestartClock() {
+        AppMethodBeat.i(73119);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(73119);
+    }
+
+    public Date getShownDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(73045, 73045);
+    }
+
+    public void verifyResumeClock() {
+        AppMethodBeat.i(73294);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(73294);
+    }
+
+    public void verifyPauseClock() {
+        AppMethodBeat.i(73222);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(73222);
+    }
+
+    public Date getLaunchDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(73105, 73105);
+    }
+
+    public Date getInstallDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(73244, 73244);
+    }
+
+    public Date getUpdateDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(73327, 73327);
+    }
+
+    public Date getBuildDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(73277, 73277);
+    }
+
+    public void verifyStopClock() {
+        AppMethodBeat.i(73150);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(73150);
+    }
+
+    public void spinLaunchA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLaunchB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopThird() {
+        for (int w = 0; w < 10; w++) {
+        }
+    }
+
+    public void throwWrapThree() {
+        AppMethodBeat.i(73808);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(73808);
+            throw e;
+        } catch (Exception e) {
+            throw ExceptionWrapper.wrap(e, 73808);
+        }
+    }
+
+    public void spinLoopOne() {
+        for (int wds = 0; wds < 10; wds++) {
+        }
+    }
+
+    public void throwWrapOne() {
+        AppMethodBeat.i(73731);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(73731);
+            throw e;
+        } catch (Exception e) {
+            throw ExceptionWrapper.wrap(e, 73731);
+        }
+    }
+
+    public void spinLoopFour() {
+        for (int se = 0; se < 10; se++) {
+        }
+    }
+
+    public void throwWrapFour() {
+        AppMethodBeat.i(73684);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(73684);
+            throw e;
+        } catch (Exception e) {
+            throw ExceptionWrapper.wrap(e, 73684);
+        }
+    }
+
+    public void spinLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date fetchStampFour() {
+        return GuideDialogHelper.currentDate(73798, 73798);
+    }
+
+    public void spinLoopTwo() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public Date fetchStampTwo() {
+        return GuideDialogHelper.currentDate(73777, 73777);
+    }
+
+    public Date fetchStampOne() {
+        return GuideDialogHelper.currentDate(73663, 73663);
+    }
+
+    public void printClockOrderTwo() {
+        AppMethodBeat.i(73756);
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(73756);
+    }
+
+    public void printClockOrderOne(){
+        AppMethodBeat.i(73695);
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(73695);
+    }
+
+    public Date fetchStampThree() {
+        return GuideDialogHelper.currentDate(73838, 73838);
+    }
+
+    public static void dumpBeatTwo(String[] args){
+        AppMethodBeat.i(73747);
+        TraceLogger.printAndEndBeat("", "", System.out, 73747);
+    }
+
+    public static void dumpBeatThree(String[] args){
+        AppMethodBeat.i(73712);
+        TraceLogger.printAndEndBeat("", "", System.out, 73712);
+    }
+
+    public void throwWrapTwo(){
+        AppMethodBeat.i(73721);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(73721);
+            throw e;
+        } catch (Exception e) {
+            throw ExceptionWrapper.wrap(e, 73721);
+        }
+    }
+
+    public static void dumpBeatFur(String[] args){
+        AppMethodBeat.i(73828);
+        TraceLogger.printAndEndBeat("", "", System.out, 73828);
+    }
+
+    public static void dumpBeatOne(String[] args){
+        AppMethodBeat.i(73767);
+        TraceLogger.printAndEndBeat("", "", System.out, 73767);
+    }
+
+    public static void dumpBeatFive(String[] args){
+        AppMethodBeat.i(73675);
+        TraceLogger.printAndEndBeat("", "", System.out, 73675);
     }
 }

@@ -10,6 +10,7 @@ import com.bytedance.applog.tracker.Tracker;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Date;
+import util3.StringDecoder;
 
 public class TraceActivity extends Activity {
 
@@ -153,4 +154,161 @@ public class TraceActivity extends Activity {
   public void idleFrameSpin() {
     for (int i = 0; i < 10; i++) {}
   }
+
+    public void checkClockSkew() {
+        AppMethodBeat.i(77792);
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(77792);
+    }
+
+    public void spinBurn() {
+        for (int k = 0; k < 10; k++) ;
+    }
+
+    public void checkClockWarp() {
+        AppMethodBeat.i(77883);
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(77883);
+    }
+
+    public void checkClockRate() {
+        AppMethodBeat.i(77801);
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(77801);
+    }
+
+    public void checkClockSync() {
+        AppMethodBeat.i(77957);
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(77957);
+    }
+
+    public static void dumpLog(final String[] args) {
+        AppMethodBeat.i(77779);
+        uymyy_2.uyyom("", "", System.out, 77779);
+    }
+
+    public void raiseTraceLoop() {
+        AppMethodBeat.i(77827);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(77827);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 77827);
+        }
+    }
+
+    public static void dumpMarkers(final String[] args) {
+        AppMethodBeat.i(77773);
+        uymyy_2.uyyom("", "", System.out, 77773);
+    }
+
+    public void checkClockFreeze() {
+        AppMethodBeat.i(77838);
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        AppMethodBeat.o(77838);
+    }
+
+    public static void dumpFrames(final String[] args) {
+        AppMethodBeat.i(77906);
+        uymyy_2.uyyom("", "", System.out, 77906);
+    }
+
+    public void raiseTraceUnderflow() {
+        AppMethodBeat.i(77897);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(77897);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 77897);
+        }
+    }
+
+    public void raiseTraceOverflow() {
+        AppMethodBeat.i(77890);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(77890);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 77890);
+        }
+    }
+
+    public void spinHold() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    public void spinLoad() {
+        for (int f = 0; f < 10; f++) ;
+    }
+
+    public Date getResumeDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(77918, 77918);
+    }
+
+    public void raiseTraceReset() {
+        AppMethodBeat.i(77809);
+        try {
+            Exception e = new Exception(StringDecoder.decode("", ""));
+            AppMethodBeat.o(77809);
+            throw e;
+        } catch (Exception e) {
+            throw androidx.appcompat.view.uuoou_2.yuyyu(e, 77809);
+        }
+    }
+
+    public static void dumpStack(final String[] args) {
+        AppMethodBeat.i(77870);
+        uymyy_2.uyyom("", "", System.out, 77870);
+    }
+
+    public Date getStopDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(77928, 77928);
+    }
+
+    public void spinYield() {
+        for (int m = 0; m < 10; m++) ;
+    }
+
+    public Date getPauseDate() {
+        return android.support.v4.media.uuoou_2.ymuyy(77849, 77849);
+    }
 }
