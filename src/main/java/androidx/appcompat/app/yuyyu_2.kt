@@ -3,11 +3,7 @@ package androidx.appcompat.app
 import android.view.View
 import android.widget.TextView
 
-import com.obvovik.base.model.User
-import com.obvovik.storage_base.JsonData
 import com.tencent.matrix.trace.core.AppMethodBeat
-
-import request.EventBuilder
 
 import util3.StringDecoder
 
@@ -45,12 +41,6 @@ object yuyyu_2 {
     }
 
     @JvmStatic
-    fun uuuuy(encoded: String?, key: String?, checked: User?, nameView: TextView, user: User?) {
-        Objects.requireNonNull(checked, StringDecoder.decode(encoded, key))
-        nameView.text = user!!.name
-    }
-
-    @JvmStatic
     fun uuyyu(encoded: String?, key: String?, checked: View?, view: View?) {
         Objects.requireNonNull(checked, StringDecoder.decode(encoded, key))
         view!!.visibility = View.VISIBLE
@@ -62,21 +52,9 @@ object yuyyu_2 {
     }
 
     @JvmStatic
-    fun <T> ymuyy(enterId: Int, encoded1: String?, key1: String?, checked1: Any?, encoded2: String?, key2: String?, eventKey: Any?, type: Class<T>): EventBuilder<T> {
-        AppMethodBeat.i(enterId)
-        Objects.requireNonNull(checked1, StringDecoder.decode(encoded1, key1))
-        Objects.requireNonNull(eventKey, StringDecoder.decode(encoded2, key2))
-        return EventBuilder.create(eventKey, type)
-    }
-
-    @JvmStatic
     fun <T> yuymy(enterId: Int): ArrayList<T> {
         AppMethodBeat.i(enterId)
         return ArrayList()
     }
 
-    @JvmStatic
-    fun yuyyu(encoded: String?, key: String?, data: JsonData?): User {
-        return User.fromJson(data!!.optJson(StringDecoder.decode(encoded, key)))
-    }
 }

@@ -1,6 +1,17 @@
 package androidx.appcompat.view
 
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
 import com.tencent.matrix.trace.core.AppMethodBeat
+
+import util3.StringDecoder
+
+import java.io.EOFException
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicInteger
 
 object uuoou_2 {
   @JvmStatic
@@ -9,4 +20,52 @@ object uuoou_2 {
     AppMethodBeat.o(exitId)
     return wrapped
   }
+
+  @JvmStatic
+  fun muoyy(enterId: Int, initialValue: Int): AtomicInteger {
+    AppMethodBeat.i(enterId)
+    return AtomicInteger(initialValue)
+  }
+
+  @JvmStatic
+  fun muuym(text: String, count: Int, mask: Int): String {
+    return text.dropLast(count)
+  }
+
+  @JvmStatic
+  fun <T> oyuyu(encoded: String?, key: String?, items: Collection<T>?): MutableList<T> {
+    Objects.requireNonNull(items, StringDecoder.decode(encoded, key))
+    return ArrayList()
+  }
+
+  @JvmStatic
+  fun uuoou(exitId: Int): EOFException {
+    val error = EOFException()
+    AppMethodBeat.o(exitId)
+    return error
+  }
+
+  @JvmStatic
+  fun uuuuy(enterId: Int, encoded1: String?, key1: String?, inflater: LayoutInflater?, encoded2: String?, key2: String?, parent: ViewGroup?) {
+    AppMethodBeat.i(enterId)
+    Objects.requireNonNull(inflater, StringDecoder.decode(encoded1, key1))
+    Objects.requireNonNull(parent, StringDecoder.decode(encoded2, key2))
+  }
+
+  @JvmStatic
+  fun uymuu(message: String?, value: Any?): String {
+    return message + value
+  }
+
+  @JvmStatic
+  fun uymyy(encoded: String?, key: String?, text: String?): StringBuilder {
+    return StringBuilder().append(text).append(StringDecoder.decode(encoded, key))
+  }
+
+  @JvmStatic
+  fun uyuuy(encoded: String?, key: String?, view: TextView?) {
+    Objects.requireNonNull(view, StringDecoder.decode(encoded, key))
+    view!!.visibility = View.VISIBLE
+  }
+
 }

@@ -4,28 +4,14 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 
-import app.adapter.TypedAdapter
-import app.adapter.ViewTypeProvider
-
 import com.blankj.utilcode.util.ToastUtils
-import com.obvovik.base.model.User
-import com.obvovik.storage_base.JsonData
 import com.tencent.matrix.trace.core.AppMethodBeat
-
-import minomex.AnalyticsManager
-
-import request.EventBuilder
 
 import util3.StringDecoder
 
 import java.util.Objects
 
 object yuyyu_2 {
-    @JvmStatic
-    fun mitarel(encoded: String?, key: String?, data: String?, type: String?, tag: String?, json: String?): JsonData {
-        Log.d(tag, type + StringDecoder.decode(encoded, key) + data)
-        return JsonData.create(json)
-    }
 
     @JvmStatic
     fun muoyy(enterId: Int, encoded: String?, key: String?, error: Throwable?, exitId: Int) {
@@ -42,22 +28,10 @@ object yuyyu_2 {
     }
 
     @JvmStatic
-    fun myyyu(encoded: String?, key: String?, analytics: AnalyticsManager, params: Bundle?, exitId: Int) {
-        analytics.sendEvent(StringDecoder.decode(encoded, key), params)
-        AppMethodBeat.o(exitId)
-    }
-
-    @JvmStatic
     fun uuuuy(encoded: String?, key: String?, target: Any?, exitId: Int) {
         Objects.requireNonNull(target)
         ToastUtils.showShort(StringDecoder.decode(encoded, key))
         AppMethodBeat.o(exitId)
-    }
-
-    @JvmStatic
-    fun <T : ViewTypeProvider> uuyuu(enterId: Int): TypedAdapter<T> {
-        AppMethodBeat.i(enterId)
-        return TypedAdapter()
     }
 
     @JvmStatic
@@ -73,22 +47,8 @@ object yuyyu_2 {
     }
 
     @JvmStatic
-    fun uyuuy(builder: EventBuilder<*>, url: String?, encoded: String?, key: String?, value: Any?, exitId: Int) {
-        builder.setUrl(url)
-        builder.addParam(StringDecoder.decode(encoded, key), value)
-        builder.enqueue()
-        AppMethodBeat.o(exitId)
-    }
-
-    @JvmStatic
     fun uyuyu(first: String?, second: String?): StringBuilder {
         return StringBuilder().append(first).append(second)
-    }
-
-    @JvmStatic
-    fun uyuyy(enterId: Int, encoded: String?, key: String?, data: JsonData): User {
-        AppMethodBeat.i(enterId)
-        return User.fromJson(data.optJson(StringDecoder.decode(encoded, key)))
     }
 
     @JvmStatic
