@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.util.Log
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
@@ -27,17 +28,6 @@ object yuyyu_2 {
     @JvmStatic
     fun muoyy(value: Any?): StringBuilder {
         return StringBuilder().append(value)
-    }
-
-    @JvmStatic
-    fun myyyu(
-        encoded1: String?, key1: String?, bundle: Bundle?, value1: String?,
-        encoded2: String?, key2: String?, value2: String?,
-        encoded3: String?, key3: String?, value3: String?
-    ) {
-        bundle!!.putString(StringDecoder.decode(encoded1, key1), value1)
-        bundle.putString(StringDecoder.decode(encoded2, key2), value2)
-        bundle.putString(StringDecoder.decode(encoded3, key3), value3)
     }
 
     @JvmStatic
@@ -103,4 +93,5 @@ object yuyyu_2 {
         AppMethodBeat.i(enterId)
         return ActivityUtils.getTopActivity() as? FragmentActivity
     }
+
 }

@@ -51,9 +51,9 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
 
         @JvmStatic
         fun mouyy(behavior: BottomSheetBehavior<*>, firstValue: Int, secondValue: Int, enabled: Boolean) {
-            behavior.uuyuu(firstValue)
-            behavior.yuymy(secondValue)
-            behavior.uyuyu(enabled)
+            behavior.setPeekHeight(firstValue)
+            behavior.setState(secondValue)
+            behavior.setSkipCollapsed(enabled)
         }
 
         @JvmStatic
