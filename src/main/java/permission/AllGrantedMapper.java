@@ -11,7 +11,7 @@ import functions.Mapper;
 import plugins.ErrorReporter;
 
 import bradenix.DelayedObservable;
-import rx.ObservableSource;
+import io.reactivex.ObservableSource;
 
 /**
  * Map emitted items from the source observable into {@code true} if all items in the emitted list are granted,

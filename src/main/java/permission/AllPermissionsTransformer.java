@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 import plugins.ErrorReporter;
 
 import bradenix.DelayedObservable;
-import rx.ObservableSource;
+import io.reactivex.ObservableSource;
 import rx.RtcManager;
 
 /**

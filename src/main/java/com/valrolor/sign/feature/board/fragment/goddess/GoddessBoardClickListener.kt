@@ -38,7 +38,7 @@ import util3.StringDecoder
 import gamerisk.BannerAdapter2
 import message.HeadBannerAdapter
 import config.ConfigData
-import rx.Observable
+import io.reactivex.Observable
 import background.Schedulers
 import app.rx2.MainThreads
 import floating.FloatingNoticeWindow
