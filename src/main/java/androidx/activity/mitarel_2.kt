@@ -20,7 +20,6 @@ import util3.StringDecoder
 import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
-import kotlin.text.ouuyy
 
 object mitarel_2 {
   @JvmStatic
@@ -84,7 +83,7 @@ object mitarel_2 {
 
   @JvmStatic
   fun uuyyo(encoded: String?, key: String?, value: String, text: String): Boolean {
-    return text.ouuyy()
+    return text.isBlank()
   }
 
   @JvmStatic
