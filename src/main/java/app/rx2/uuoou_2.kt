@@ -1,0 +1,11 @@
+package app.rx2
+
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+object uuoou_2 {
+    @JvmStatic
+    fun uuoou(): Scheduler {
+        return AndroidSchedulers.mainThread()
+    }
+}

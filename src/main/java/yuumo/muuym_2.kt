@@ -1,0 +1,8 @@
+package yuumo
+
+object muuym_2 {
+    @JvmStatic
+    fun uuoou(first: Any?, second: Any?): Boolean {
+        return first == second
+    }
+}
