@@ -1,0 +1,7 @@
+/* Stand-in for the NetEase NIM SDK (not served in a usable version here): see NIMClient. */
+package com.netease.nimlib.sdk.msg.model;
+
+import java.io.Serializable;
+
+public class SessionMsgDeleteOption implements Serializable {
+}
