@@ -1,0 +1,21 @@
+/* Stand-in for SVGAPlayer (com.opensource.svgaplayer), which no registry here serves: see SVGAImageView. */
+package com.opensource.svgaplayer;
+
+import android.text.TextPaint;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SVGADynamicEntity {
+    private final Map<String, String> dynamicText = new HashMap<>();
+    private final Map<String, TextPaint> dynamicTextPaint = new HashMap<>();
+
+    public void setDynamicText(String text, TextPaint textPaint, String forKey) {
+        dynamicText.put(forKey, text);
+        dynamicTextPaint.put(forKey, textPaint);
+    }
+
+    public Map<String, String> getDynamicText() {
+        return dynamicText;
+    }
+}

@@ -1,0 +1,150 @@
+/*
+ * Stand-in for SVGAPlayer's SVGAImageView (com.opensource.svgaplayer), which no registry here
+ * serves. The SVGA renderer is not rebuilt: the view shows its drawable's plain placeholder while
+ * an animation runs for the entity's length, and reports repeats and the end to its callback.
+ */
+package com.opensource.svgaplayer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class SVGAImageView extends ImageView {
+    private SVGACallback callback;
+    private int loops;
+    private boolean clearsAfterStop = true;
+    private boolean clearsAfterDetached = true;
+    private boolean animating;
+    private int loopsDone;
+    private final Runnable loopEnd = this::onLoopEnd;
+
+    public SVGAImageView(Context context) {
+        super(context);
+    }
+
+    public SVGAImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SVGAImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public SVGACallback getCallback() {
+        return callback;
+    }
+
+    public void setCallback(SVGACallback callback) {
+        this.callback = callback;
+    }
+
+    public int getLoops() {
+        return loops;
+    }
+
+    public void setLoops(int loops) {
+        this.loops = loops;
+    }
+
+    public boolean getClearsAfterStop() {
+        return clearsAfterStop;
+    }
+
+    public void setClearsAfterStop(boolean clearsAfterStop) {
+        this.clearsAfterStop = clearsAfterStop;
+    }
+
+    public void setClearsAfterDetached(boolean clearsAfterDetached) {
+        this.clearsAfterDetached = clearsAfterDetached;
+    }
+
+    public boolean isAnimating() {
+        return animating;
+    }
+
+    public void setVideoItem(SVGAVideoEntity videoItem) {
+        setVideoItem(videoItem, new SVGADynamicEntity());
+    }
+
+    public void setVideoItem(SVGAVideoEntity videoItem, SVGADynamicEntity dynamicItem) {
+        setImageDrawable(videoItem == null ? null : new SVGADrawable(videoItem, dynamicItem));
+    }
+
+    public void startAnimation() {
+        SVGADrawable drawable = drawable();
+        if (drawable == null) {
+            return;
+        }
+        removeCallbacks(loopEnd);
+        drawable.setCleared(false);
+        loopsDone = 0;
+        animating = true;
+        postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
+    }
+
+    public void pauseAnimation() {
+        removeCallbacks(loopEnd);
+        animating = false;
+        if (callback != null) {
+            callback.onPause();
+        }
+    }
+
+    public void stopAnimation() {
+        stopAnimation(clearsAfterStop);
+    }
+
+    public void stopAnimation(boolean clear) {
+        removeCallbacks(loopEnd);
+        animating = false;
+        SVGADrawable drawable = drawable();
+        if (drawable != null) {
+            drawable.setCleared(clear);
+        }
+    }
+
+    public void stepToFrame(int frame, boolean andPlay) {
+        SVGADrawable drawable = drawable();
+        if (drawable == null) {
+            return;
+        }
+        drawable.setCurrentFrame(frame);
+        if (andPlay) {
+            startAnimation();
+        } else {
+            pauseAnimation();
+        }
+    }
+
+    private SVGADrawable drawable() {
+        return getDrawable() instanceof SVGADrawable ? (SVGADrawable) getDrawable() : null;
+    }
+
+    private void onLoopEnd() {
+        SVGADrawable drawable = drawable();
+        if (drawable == null) {
+            animating = false;
+            return;
+        }
+        loopsDone++;
+        if (loops <= 0 || loopsDone < loops) {
+            if (callback != null) {
+                callback.onRepeat();
+            }
+            postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
+            return;
+        }
+        stopAnimation();
+        if (callback != null) {
+            callback.onFinished();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (clearsAfterDetached) {
+            stopAnimation(true);
+        }
+    }
+}
