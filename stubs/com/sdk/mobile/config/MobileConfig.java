@@ -1,0 +1,5 @@
+/* Stand-in for the carrier auth core SDK (com.sdk.*), not served here: the carrier sign-in is not rebuilt. */
+package com.sdk.mobile.config;
+
+public class MobileConfig {
+}
