@@ -1,0 +1,5 @@
+/* Stand-in for Alibaba TLog / APM / Motu (Aliyun EMAS), not served here: the remote log and monitoring clouds are not rebuilt. */
+package com.alibaba.motu.watch;
+
+public interface IWatchListener {
+}

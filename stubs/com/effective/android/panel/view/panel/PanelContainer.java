@@ -1,0 +1,16 @@
+/* Stand-in for PanelSwitchHelper (com.effective.android.panel), not served here: the panel container is a plain frame layout. */
+package com.effective.android.panel.view.panel;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PanelContainer extends FrameLayout {
+    public PanelContainer(Context context) {
+        super(context);
+    }
+
+    public PanelContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
