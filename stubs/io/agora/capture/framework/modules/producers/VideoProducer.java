@@ -1,0 +1,5 @@
+/* Stand-in for the Agora capture module (io.agora.capture), not served here: see CameraVideoManager. */
+package io.agora.capture.framework.modules.producers;
+
+public class VideoProducer {
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Agora RTM (io.agora.rtm), not served here: see RtmClient. */
+package io.agora.rtm;
+
+public class RemoteInvitation {
+    private final String callerId;
+    private final String calleeId;
+    private final String channelId;
+    private final String content;
+
+    public RemoteInvitation(String callerId, String calleeId, String channelId, String content) {
+        this.callerId = callerId;
+        this.calleeId = calleeId;
+        this.channelId = channelId;
+        this.content = content;
+    }
+
+    public String getCallerId() {
+        return callerId;
+    }
+
+    public String getCalleeId() {
+        return calleeId;
+    }
+
+    public String getChannelId() {
+        return channelId;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}
