@@ -22,10 +22,14 @@ public final class AyComYumoSignMovTextActivityFifthBinding implements ViewBindi
   @NonNull
   public final TextView messageText;
 
+  @NonNull
+  public final TextView textView;
+
   private AyComYumoSignMovTextActivityFifthBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView messageText) {
+      @NonNull TextView messageText, @NonNull TextView textView) {
     this.rootView = rootView;
     this.messageText = messageText;
+    this.textView = textView;
   }
 
   @Override
@@ -65,13 +69,14 @@ public final class AyComYumoSignMovTextActivityFifthBinding implements ViewBindi
     AppMethodBeat.i(37441);
     String missingId;
     TextView messageText = ViewBindings.findChildViewById(rootView, 2131366961);
-    if (messageText == null) {
-      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(2131366961));
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131366765);
+    if (messageText == null || textView == null) {
+      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(messageText == null ? 2131366961 : 2131366765));
       NullPointerException exception = new NullPointerException(missingId);
       AppMethodBeat.o(37441);
       throw exception;
     } else {
-      AyComYumoSignMovTextActivityFifthBinding binding = new AyComYumoSignMovTextActivityFifthBinding((LinearLayout) rootView, messageText);
+      AyComYumoSignMovTextActivityFifthBinding binding = new AyComYumoSignMovTextActivityFifthBinding((LinearLayout) rootView, messageText, textView);
       AppMethodBeat.o(37441);
       return binding;
     }

@@ -22,10 +22,14 @@ public final class AyComYumoSignMovTextActivityFirstBinding implements ViewBindi
   @NonNull
   public final TextView messageText;
 
+  @NonNull
+  public final TextView textView;
+
   private AyComYumoSignMovTextActivityFirstBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView messageText) {
+      @NonNull TextView messageText, @NonNull TextView textView) {
     this.rootView = rootView;
     this.messageText = messageText;
+    this.textView = textView;
   }
 
   @Override
@@ -65,13 +69,14 @@ public final class AyComYumoSignMovTextActivityFirstBinding implements ViewBindi
     AppMethodBeat.i(37966);
     String missingId;
     TextView messageText = ViewBindings.findChildViewById(rootView, 2131366970);
-    if (messageText == null) {
-      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(2131366970));
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131366926);
+    if (messageText == null || textView == null) {
+      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(messageText == null ? 2131366970 : 2131366926));
       NullPointerException exception = new NullPointerException(missingId);
       AppMethodBeat.o(37966);
       throw exception;
     } else {
-      AyComYumoSignMovTextActivityFirstBinding binding = new AyComYumoSignMovTextActivityFirstBinding((LinearLayout) rootView, messageText);
+      AyComYumoSignMovTextActivityFirstBinding binding = new AyComYumoSignMovTextActivityFirstBinding((LinearLayout) rootView, messageText, textView);
       AppMethodBeat.o(37966);
       return binding;
     }

@@ -22,10 +22,14 @@ public final class AyComYumoSignMovTextActivityFourthBinding implements ViewBind
   @NonNull
   public final TextView messageText;
 
+  @NonNull
+  public final TextView textView;
+
   private AyComYumoSignMovTextActivityFourthBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView messageText) {
+      @NonNull TextView messageText, @NonNull TextView textView) {
     this.rootView = rootView;
     this.messageText = messageText;
+    this.textView = textView;
   }
 
   @Override
@@ -65,13 +69,14 @@ public final class AyComYumoSignMovTextActivityFourthBinding implements ViewBind
     AppMethodBeat.i(40487);
     String missingId;
     TextView messageText = ViewBindings.findChildViewById(rootView, 2131366778);
-    if (messageText == null) {
-      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(2131366778));
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131366932);
+    if (messageText == null || textView == null) {
+      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(messageText == null ? 2131366778 : 2131366932));
       NullPointerException exception = new NullPointerException(missingId);
       AppMethodBeat.o(40487);
       throw exception;
     } else {
-      AyComYumoSignMovTextActivityFourthBinding binding = new AyComYumoSignMovTextActivityFourthBinding((LinearLayout) rootView, messageText);
+      AyComYumoSignMovTextActivityFourthBinding binding = new AyComYumoSignMovTextActivityFourthBinding((LinearLayout) rootView, messageText, textView);
       AppMethodBeat.o(40487);
       return binding;
     }

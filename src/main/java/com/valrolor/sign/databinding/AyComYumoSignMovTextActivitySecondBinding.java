@@ -22,10 +22,14 @@ public final class AyComYumoSignMovTextActivitySecondBinding implements ViewBind
   @NonNull
   public final TextView messageText;
 
+  @NonNull
+  public final TextView textView;
+
   private AyComYumoSignMovTextActivitySecondBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView messageText) {
+      @NonNull TextView messageText, @NonNull TextView textView) {
     this.rootView = rootView;
     this.messageText = messageText;
+    this.textView = textView;
   }
 
   @Override
@@ -65,13 +69,14 @@ public final class AyComYumoSignMovTextActivitySecondBinding implements ViewBind
     AppMethodBeat.i(42407);
     String missingId;
     TextView messageText = ViewBindings.findChildViewById(rootView, 2131366780);
-    if (messageText == null) {
-      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(2131366780));
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131366927);
+    if (messageText == null || textView == null) {
+      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(messageText == null ? 2131366780 : 2131366927));
       NullPointerException exception = new NullPointerException(missingId);
       AppMethodBeat.o(42407);
       throw exception;
     } else {
-      AyComYumoSignMovTextActivitySecondBinding binding = new AyComYumoSignMovTextActivitySecondBinding((LinearLayout) rootView, messageText);
+      AyComYumoSignMovTextActivitySecondBinding binding = new AyComYumoSignMovTextActivitySecondBinding((LinearLayout) rootView, messageText, textView);
       AppMethodBeat.o(42407);
       return binding;
     }

@@ -22,10 +22,14 @@ public final class AyComYumoSignMovTextActivitySeventhBinding implements ViewBin
   @NonNull
   public final TextView messageText;
 
+  @NonNull
+  public final TextView textView;
+
   private AyComYumoSignMovTextActivitySeventhBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView messageText) {
+      @NonNull TextView messageText, @NonNull TextView textView) {
     this.rootView = rootView;
     this.messageText = messageText;
+    this.textView = textView;
   }
 
   @Override
@@ -65,13 +69,14 @@ public final class AyComYumoSignMovTextActivitySeventhBinding implements ViewBin
     AppMethodBeat.i(38084);
     String missingId;
     TextView messageText = ViewBindings.findChildViewById(rootView, 2131366767);
-    if (messageText == null) {
-      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(2131366767));
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131366829);
+    if (messageText == null || textView == null) {
+      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(messageText == null ? 2131366767 : 2131366829));
       NullPointerException exception = new NullPointerException(missingId);
       AppMethodBeat.o(38084);
       throw exception;
     } else {
-      AyComYumoSignMovTextActivitySeventhBinding binding = new AyComYumoSignMovTextActivitySeventhBinding((LinearLayout) rootView, messageText);
+      AyComYumoSignMovTextActivitySeventhBinding binding = new AyComYumoSignMovTextActivitySeventhBinding((LinearLayout) rootView, messageText, textView);
       AppMethodBeat.o(38084);
       return binding;
     }

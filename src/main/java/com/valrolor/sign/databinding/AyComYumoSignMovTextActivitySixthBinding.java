@@ -22,10 +22,14 @@ public final class AyComYumoSignMovTextActivitySixthBinding implements ViewBindi
   @NonNull
   public final TextView messageText;
 
+  @NonNull
+  public final TextView textView;
+
   private AyComYumoSignMovTextActivitySixthBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView messageText) {
+      @NonNull TextView messageText, @NonNull TextView textView) {
     this.rootView = rootView;
     this.messageText = messageText;
+    this.textView = textView;
   }
 
   @Override
@@ -65,13 +69,14 @@ public final class AyComYumoSignMovTextActivitySixthBinding implements ViewBindi
     AppMethodBeat.i(41237);
     String missingId;
     TextView messageText = ViewBindings.findChildViewById(rootView, 2131366929);
-    if (messageText == null) {
-      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(2131366929));
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131366992);
+    if (messageText == null || textView == null) {
+      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(messageText == null ? 2131366929 : 2131366992));
       NullPointerException exception = new NullPointerException(missingId);
       AppMethodBeat.o(41237);
       throw exception;
     } else {
-      AyComYumoSignMovTextActivitySixthBinding binding = new AyComYumoSignMovTextActivitySixthBinding((LinearLayout) rootView, messageText);
+      AyComYumoSignMovTextActivitySixthBinding binding = new AyComYumoSignMovTextActivitySixthBinding((LinearLayout) rootView, messageText, textView);
       AppMethodBeat.o(41237);
       return binding;
     }

@@ -22,10 +22,14 @@ public final class AyComYumoSignMovTextActivityThirdBinding implements ViewBindi
   @NonNull
   public final TextView messageText;
 
+  @NonNull
+  public final TextView textView;
+
   private AyComYumoSignMovTextActivityThirdBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView messageText) {
+      @NonNull TextView messageText, @NonNull TextView textView) {
     this.rootView = rootView;
     this.messageText = messageText;
+    this.textView = textView;
   }
 
   @Override
@@ -65,13 +69,14 @@ public final class AyComYumoSignMovTextActivityThirdBinding implements ViewBindi
     AppMethodBeat.i(42176);
     String missingId;
     TextView messageText = ViewBindings.findChildViewById(rootView, 2131367013);
-    if (messageText == null) {
-      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(2131367013));
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131366868);
+    if (messageText == null || textView == null) {
+      missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(messageText == null ? 2131367013 : 2131366868));
       NullPointerException exception = new NullPointerException(missingId);
       AppMethodBeat.o(42176);
       throw exception;
     } else {
-      AyComYumoSignMovTextActivityThirdBinding binding = new AyComYumoSignMovTextActivityThirdBinding((LinearLayout) rootView, messageText);
+      AyComYumoSignMovTextActivityThirdBinding binding = new AyComYumoSignMovTextActivityThirdBinding((LinearLayout) rootView, messageText, textView);
       AppMethodBeat.o(42176);
       return binding;
     }
