@@ -7,6 +7,9 @@ import java.util.concurrent.ConcurrentHashMap
 import util3.StringDecoder
 
 object SharedPreferencesCache {
+    @JvmField
+    val instance: SharedPreferencesCache = this
+
     private val prefsCache: ConcurrentHashMap<String, SharedPreferences> = ConcurrentHashMap<String, SharedPreferences>()
 
     fun getPrefs(name: String, context: Context): SharedPreferences {
@@ -30,4 +33,8 @@ object SharedPreferencesCache {
         }
 
     private val prefsName: String = StringDecoder.decode("", "") // 设置默认的 SharedPreferences 名称
+
+    fun init(name: String, context: Context) {
+        getPrefs(name, context)
+    }
 }

@@ -1,0 +1,53 @@
+package com.obvovik.base.model;
+
+import com.obvovik.storage_base.JsonData;
+
+import java.io.Serializable;
+
+/** A user as the server sends it: id, name, avatar, sex, age and the rest of the data. */
+public class User implements Serializable {
+    public static final User NOBODY = new User();
+
+    public String uid = "";
+    public String name = "";
+    public String avatar = "";
+    public String sex = "";
+    public int age;
+    public String remark = "";
+    public String city = "";
+    public transient JsonData rawData = new JsonData();
+
+    public static User fromJson(JsonData data) {
+        User user = new User();
+        user.uid = data.optString("uid");
+        user.name = data.optString("name");
+        user.avatar = data.optString("avatar");
+        user.sex = data.optString("sex");
+        user.age = data.optInt("age");
+        user.remark = data.optString("remark");
+        user.city = data.optString("city");
+        user.rawData = data;
+        return user;
+    }
+
+    public boolean isNobody() {
+        return this == NOBODY || uid == null || uid.isEmpty();
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public JsonData toJson() {
+        return JsonData.newMap().put("uid", uid).put("name", name).put("avatar", avatar).put("sex", sex)
+                .put("age", age).put("remark", remark).put("city", city);
+    }
+}

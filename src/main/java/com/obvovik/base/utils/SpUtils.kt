@@ -1,0 +1,33 @@
+package com.obvovik.base.utils
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.tencent.mmkv.MMKV
+
+/** The app's key-value store: MMKV's default store, set up once at start. */
+class SpUtils {
+
+    fun init(context: Context) {
+        MMKV.initialize(context)
+    }
+
+    fun getPreferences(): SharedPreferences = mmkv
+
+    companion object {
+        @JvmField
+        val instance = SpUtils()
+
+        @JvmStatic
+        val mmkv: MMKV
+            get() = MMKV.defaultMMKV()
+
+        @JvmStatic
+        fun getInstance(): MMKV = mmkv
+
+        @JvmStatic
+        fun mmkv(): MMKV = mmkv
+
+        @JvmStatic
+        fun store(): MMKV = mmkv
+    }
+}
