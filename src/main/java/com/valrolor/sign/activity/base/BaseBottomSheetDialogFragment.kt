@@ -1,0 +1,42 @@
+package com.valrolor.sign.activity.base
+
+import android.os.Bundle
+import android.view.View
+import appcore.AppInitGate
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Bottom sheet base: the view set-up runs once the app has finished its initialisation.
+ * Subclasses override the set-up under any of its names; each is called once with the created view.
+ */
+abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (!AppInitGate.getInstance().isReady()) {
+            AppInitGate.getInstance().runWhenReady {
+                if (isAdded) dispatchViewCreated(view, savedInstanceState)
+            }
+        } else {
+            dispatchViewCreated(view, savedInstanceState)
+        }
+    }
+
+    private fun dispatchViewCreated(view: View, savedInstanceState: Bundle?) {
+        onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
+        onViewCreatedSafely(view, savedInstanceState)
+        onViewReady(view, savedInstanceState)
+        initView(view, savedInstanceState)
+        onInitView(view, savedInstanceState)
+        onSheetViewCreated(view, savedInstanceState)
+        onContentViewCreated(view, savedInstanceState)
+    }
+
+    open fun onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {}
+    open fun onViewCreatedSafely(view: View, savedInstanceState: Bundle?) {}
+    open fun onViewReady(view: View, savedInstanceState: Bundle?) {}
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
+    open fun onInitView(view: View, savedInstanceState: Bundle?) {}
+    open fun onSheetViewCreated(view: View, savedInstanceState: Bundle?) {}
+    open fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {}
+}

@@ -1,0 +1,45 @@
+package com.valrolor.sign.activity.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import appcore.AppInitGate
+
+/**
+ * DialogFragment base: the view set-up runs once the app has finished its initialisation.
+ * Subclasses override the set-up under any of its names (onViewCreatedSafelyAfterAppFinishInit,
+ * onViewReady, initView, ...); each is called once with the created view.
+ */
+open class BaseDialogFragment : DialogFragment() {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (!AppInitGate.getInstance().isReady()) {
+            AppInitGate.getInstance().runWhenReady {
+                if (isAdded) _onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
+            }
+        } else {
+            _onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
+        }
+    }
+
+    open fun _onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {
+        onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
+        onViewCreatedSafely(view, savedInstanceState)
+        onViewReady(view, savedInstanceState)
+        initView(view, savedInstanceState)
+        onInitView(view, savedInstanceState)
+        initViews(view, savedInstanceState)
+        onDialogViewCreated(view, savedInstanceState)
+        onContentViewCreated(view, savedInstanceState)
+    }
+
+    open fun onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {}
+    open fun onViewCreatedSafely(view: View, savedInstanceState: Bundle?) {}
+    open fun onViewReady(view: View, savedInstanceState: Bundle?) {}
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
+    open fun onInitView(view: View, savedInstanceState: Bundle?) {}
+    open fun initViews(view: View, savedInstanceState: Bundle?) {}
+    open fun onDialogViewCreated(view: View, savedInstanceState: Bundle?) {}
+    open fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {}
+}
