@@ -35,17 +35,17 @@ import com.valrolor.sign.feature.videocall.VideoCallLifecycle
 import com.valrolor.sign.feature.web.cachepool.WebViewPool
 import com.valrolor.sign.log.AppLogClient
 import com.valrolor.sign.performance.koom.OOMMonitorInitTask
-import activitytracker.ActivityTracker
-import appstate.AppState
+import meltetia.ActivityLifecycleTracker
+import app.core.AppState
 import app.core.TrimMemoryListener
-import buildinfo.BuildInfoProvider
+import app.nativeloader.NativeLoader
 import cachetrim.TrimAllRequest
 import callbacks.CallbackHolder
 import debugflags.DebugFlags
 import util3.StringDecoder
-import deferred.DeferredInit
+import app.core.ToastQueue
 import env.AppEnv
-import env.EventTracker
+import minomex.AnalyticsManager
 import imagecache.CacheRegistry
 import logger.Logger
 import process.ProcessChecker
@@ -113,7 +113,7 @@ open class BaseApp : MultiDexApplication() {
         AppMethodBeat.i(36032)
         super.onCreate()
         StringDecoder.decode("", "")
-        BuildUtils.getInstance().delegate = BuildInfoProvider()
+        BuildUtils.getInstance().featureConfig = NativeLoader()
 
         // Remember when the process started
         val startupClock = StartupClock.getInstance()
@@ -159,7 +159,7 @@ open class BaseApp : MultiDexApplication() {
             AppMethodBeat.i(36088)
             if (sdkInt >= 28) {
                 // Non-main processes need their own WebView data directory
-                val processName = AppState.processName()
+                val processName = AppState.readProcessName()
                 if (applicationContext.packageName != processName) {
                     WebView.setDataDirectorySuffix(processName)
                 }
@@ -242,16 +242,16 @@ open class BaseApp : MultiDexApplication() {
             return
         }
 
-        val eventTracker = EventTracker.getInstance()
+        val eventTracker = AnalyticsManager.getInstance()
         AppMethodBeat.i(91340)
-        eventTracker.context = applicationContext
+        eventTracker.appContext = applicationContext
         AppMethodBeat.o(91340)
         SpUtils.store().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
         slsLogEntry.beginStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(27499)
         StringDecoder.decode("", "")
-        registerActivityLifecycleCallbacks(ActivityTracker.callbacks)
+        registerActivityLifecycleCallbacks(ActivityLifecycleTracker.instance)
         AppInitializer.init(applicationContext)
         AppMethodBeat.o(27499)
         slsLogEntry.endStep(StringDecoder.decode("", ""))
@@ -278,7 +278,7 @@ open class BaseApp : MultiDexApplication() {
             if (savedValue > 0L) {
                 val bundle = Bundle()
                 bundle.putLong(StringDecoder.decode("", ""), savedValue)
-                EventTracker.getInstance().logEvent(StringDecoder.decode("", ""), bundle)
+                AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), bundle)
                 SpUtils.store().putLong(StringDecoder.decode("", ""), 0L)
             }
             IntervalStream.interval(60L, 60L, TimeUnit.SECONDS).observeOn(MainScheduler.get())
@@ -286,7 +286,7 @@ open class BaseApp : MultiDexApplication() {
             AppMethodBeat.o(36050)
             slsLogEntry.endStep(StringDecoder.decode("", ""))
         } else {
-            DeferredInit.instance.setReady(false)
+            ToastQueue.getInstance().state = 1
         }
 
         slsLogEntry.beginStep(StringDecoder.decode("", ""))
@@ -315,7 +315,7 @@ open class BaseApp : MultiDexApplication() {
         AppMethodBeat.o(141564)
         glide.onLowMemory()
         AppMethodBeat.i(21543)
-        WebViewPool.clear()
+        WebViewPool.clearCache()
         AppMethodBeat.o(21543)
         val cacheRegistry = CacheRegistry.getInstance()
         val trimRequest = TrimAllRequest()
@@ -346,7 +346,7 @@ open class BaseApp : MultiDexApplication() {
         // 60 and 80 are TRIM_MEMORY_MODERATE and TRIM_MEMORY_COMPLETE
         if (level == 60 || level == 80) {
             AppMethodBeat.i(21576)
-            WebViewPool.clear()
+            WebViewPool.clearCache()
             AppMethodBeat.o(21576)
         }
         AppMethodBeat.o(21550)

@@ -683,8 +683,8 @@ class Router {
     }
 
     @JvmOverloads
-    fun openLogin() {
-        start(LOGIN)
+    fun openLogin(context: Any? = null) {
+        start(LOGIN, context)
     }
 
     @JvmOverloads

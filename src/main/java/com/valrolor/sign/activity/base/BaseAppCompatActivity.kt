@@ -27,7 +27,7 @@ import minomex.putAll
 import minomex.putLong
 import minomex.putString
 import minomex.send
-import appcore.AppInitGate
+import app.core.ToastQueue
 import app.core.AppState
 import components.AppProcessState
 import components.ComponentContainer
@@ -276,8 +276,8 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         super.onCreate(savedInstanceState)
 
         pageName = this@BaseAppCompatActivity::class.java.simpleName
-        if (!AppInitGate.getInstance().isReady() && needSafelyAfterAppFinishInit()) {
-            AppInitGate.getInstance().runWhenReady {
+        if (!ToastQueue.getInstance().isReady() && needSafelyAfterAppFinishInit()) {
+            ToastQueue.getInstance().runWhenReady {
                 doOnCreateAfterAppFinishInit(savedInstanceState)
             }
         } else {
@@ -319,8 +319,8 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
 
         mResumeTime++
         val resumedAsync = mResumeTime == 1
-        if (!AppInitGate.getInstance().isReady() && needSafelyAfterAppFinishInit()) {
-            AppInitGate.getInstance().runWhenReady {
+        if (!ToastQueue.getInstance().isReady() && needSafelyAfterAppFinishInit()) {
+            ToastQueue.getInstance().runWhenReady {
                 doOnResumeAfterAppFinishInit(resumedAsync)
             }
         } else {
@@ -355,8 +355,8 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         appPageShow()
         mStartTime++
         val firstStart = mStartTime == 1
-        if (!AppInitGate.getInstance().isReady() && needSafelyAfterAppFinishInit()) {
-            AppInitGate.getInstance().runWhenReady {
+        if (!ToastQueue.getInstance().isReady() && needSafelyAfterAppFinishInit()) {
+            ToastQueue.getInstance().runWhenReady {
                 doOnStartAfterAppFinishInit(firstStart)
             }
         } else {

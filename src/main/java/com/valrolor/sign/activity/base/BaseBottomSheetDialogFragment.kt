@@ -2,7 +2,7 @@ package com.valrolor.sign.activity.base
 
 import android.os.Bundle
 import android.view.View
-import appcore.AppInitGate
+import app.core.ToastQueue
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -13,8 +13,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!AppInitGate.getInstance().isReady()) {
-            AppInitGate.getInstance().runWhenReady {
+        if (!ToastQueue.getInstance().isReady()) {
+            ToastQueue.getInstance().runWhenReady {
                 if (isAdded) dispatchViewCreated(view, savedInstanceState)
             }
         } else {

@@ -3,7 +3,7 @@ package com.valrolor.sign.activity.base
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import appcore.AppInitGate
+import app.core.ToastQueue
 
 /**
  * DialogFragment base: the view set-up runs once the app has finished its initialisation.
@@ -14,8 +14,8 @@ open class BaseDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!AppInitGate.getInstance().isReady()) {
-            AppInitGate.getInstance().runWhenReady {
+        if (!ToastQueue.getInstance().isReady()) {
+            ToastQueue.getInstance().runWhenReady {
                 if (isAdded) _onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
             }
         } else {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
-import appcore.AppInitGate
+import app.core.ToastQueue
 
 /**
  * Fragment base: the view set-up runs once the app has finished its initialisation, and the
@@ -17,8 +17,8 @@ abstract class BaseFragment : Fragment(), LazyFragmentHost {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!AppInitGate.getInstance().isReady()) {
-            AppInitGate.getInstance().runWhenReady {
+        if (!ToastQueue.getInstance().isReady()) {
+            ToastQueue.getInstance().runWhenReady {
                 if (isAdded) dispatchViewCreated(view, savedInstanceState)
             }
         } else {

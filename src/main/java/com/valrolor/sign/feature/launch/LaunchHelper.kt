@@ -31,7 +31,7 @@ import app.init.Initializer
 import app.init.SyncInitializer
 import app.core.log.Logger2
 import app.core.InitTask
-import startup.StartupCoordinator
+import app.core.ToastQueue
 import app.core.TrimMemoryListener
 import app.threads.ThreadPools
 import meltetia.ActivityLifecycleTracker
@@ -50,18 +50,26 @@ object LaunchHelper {
 
     private var privacyAgreed: Boolean? = null
 
-    private val permissionProtocol = lazy { StringDecoder.decode("", "") }
-    private val userProtocol = lazy { StringDecoder.decode("", "") }
-    private val privateSdk = lazy { StringDecoder.decode("", "") }
-    private val privacyProtocol = lazy { StringDecoder.decode("", "") }
-    private val privacySdk = lazy { StringDecoder.decode("", "") }
-    private val privacyAbstract = lazy { StringDecoder.decode("", "") }
-    private val userInfoChecklist = lazy { StringDecoder.decode("", "") }
-    private val rechargeAgreement = lazy { StringDecoder.decode("", "") }
-    private val protocolText = lazy { StringDecoder.decode("", "") }
-    private val protocolTextNew = lazy { StringDecoder.decode("", "") }
-    private val protocolSecondText = lazy { StringDecoder.decode("", "") }
-    private val agreeAgreementTipText = lazy { StringDecoder.decode("", "") }
+    @get:JvmName("permissionProtocol")
+    val permissionProtocol: String by lazy { PermissionProtocol2.invoke() }
+    @get:JvmName("userProtocol")
+    val userProtocol: String by lazy(UserProtocolProvider)
+    val privateSdk: String by lazy { PrivateSdkLambda.invoke().toString() }
+    @get:JvmName("privacyProtocol")
+    val privacyProtocol: String by lazy { PrivacyProtocol2.invoke() }
+    private val privacySdk = lazy { PrivacySdkLambda.invoke().toString() }
+    private val privacyAbstract = lazy { PrivacyAbstract2.invoke() }
+    val userInfoChecklist: String by lazy(UserInfoChecklistProvider)
+    private val rechargeAgreement = lazy(RechargeAgreementProvider)
+    private val protocolText = lazy(ProtocolTextProvider)
+    val protocolTextNew: String by lazy(ProtocolTextNewProvider)
+    private val protocolSecondText = lazy { ProtocolSecondTextLambda.invoke().toString() }
+    private val agreeAgreementTipText = lazy { AgreeAgreementTipText2.invoke() }
+
+    /** The privacy policy's link, in the protocol texts. */
+    val policyLink: String get() = privacyProtocol
+    val privacyText: String get() = privacyProtocol
+    val agreementText: String get() = agreeAgreementTipText.value
 
     val retryLimit: Int = 15
     val timeoutMillis: Long = 2000L
@@ -108,7 +116,7 @@ object LaunchHelper {
     @JvmStatic
     fun initAppServices(application: android.app.Application) {
         AppMethodBeat.i(27561)
-        val coordinator = StartupCoordinator.getInstance()
+        val coordinator = ToastQueue.getInstance()
         val stateValue = coordinator.state
         // Skip when the startup coordinator has already been started
         if (stateValue != 2 && stateValue != 3) {
@@ -219,13 +227,13 @@ object LaunchHelper {
                 } else {
                     Logger2.logInfoTagged(
                         StringDecoder.decode("", ""),
-                        StartupCoordinator.tag,
+                        ToastQueue.TAG,
                         StringDecoder.decode("", "")
                     )
                     coordinator.state = 2
                     val bootEntry = SlsLogEntry(StringDecoder.decode("", ""))
                     bootEntry.startStage(StringDecoder.decode("", ""))
-                    coordinator.initialize(application)
+                    coordinator.flushSyncTasks(application)
                     bootEntry.endStage(StringDecoder.decode("", ""))
                     ThreadPools.executeCpu(InitTask(coordinator, bootEntry, application))
                     AppMethodBeat.o(138637)
@@ -284,21 +292,21 @@ object LaunchHelper {
 
     fun getPermissionProtocol(): String {
         AppMethodBeat.i(27398)
-        val value = permissionProtocol.value
+        val value = permissionProtocol
         AppMethodBeat.o(27398)
         return value
     }
 
     fun getUserProtocol(): String {
         AppMethodBeat.i(27410)
-        val value = userProtocol.value
+        val value = userProtocol
         AppMethodBeat.o(27410)
         return value
     }
 
     fun getPrivacyProtocol(): String {
         AppMethodBeat.i(27428)
-        val value = privacyProtocol.value
+        val value = privacyProtocol
         AppMethodBeat.o(27428)
         return value
     }
@@ -309,4 +317,26 @@ object LaunchHelper {
         AppMethodBeat.o(27462)
         return value
     }
+
+    /** The app may start all its services: the user has agreed to the privacy terms. */
+    @JvmStatic
+    fun isReady(): Boolean = isPrivacyAgreed()
+
+    /** Starts the app services once the privacy terms are agreed (at the launcher, or at a later process start). */
+    @JvmStatic
+    fun initAfterLaunch(application: Application) {
+        initAppServices(application)
+    }
+
+    fun getPrivacyText(): String = privacyProtocol
+
+    fun getPrivacyProtocolText(): String = privacyProtocol
+
+    fun getPrivacyAbstract(): String = privacyAbstract.value
+
+    fun getSDKPrivacyList(): String = privacySdk.value
+
+    fun getRechargeAgreementUrl(): String = getRechargeAgreement()
+
+    fun getProtocolSecondText(): String = protocolSecondText.value
 }

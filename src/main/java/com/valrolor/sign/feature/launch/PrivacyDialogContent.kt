@@ -11,12 +11,12 @@ import app.functional.ZeroArgFunction
 import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.R
 import com.valrolor.sign.util.UrlSpanHelper
-import com.valrolor.sign.view.widget.UYmOPrivacyDialog
+import com.valrolor.sign.view.widget.PrivacyDialog
 import util3.StringDecoder
 
 class PrivacyDialogContent(
     private val activity: FragmentActivity,
-    private val privacyDialog: UYmOPrivacyDialog,
+    private val privacyDialog: PrivacyDialog,
     private val okAction: ZeroArgFunction<Unit>,
     private val disagreeAction: ZeroArgFunction<Unit>,
 ) : OneArgFunction<View, Unit> {
@@ -58,7 +58,7 @@ class PrivacyDialogContent(
                 val activity = activity
                 // Declining shows a second, non-cancelable confirmation dialog once the activity is resumed.
                 activity.lifecycleScope.launchWhenResumed {
-                    val secondDialog = UYmOPrivacyDialog()
+                    val secondDialog = PrivacyDialog()
                     secondDialog.setViewCreatedCallback { sc ->
                         sc.findViewById<TextView>(R.id.head1).text = activity.getString(R.string.title1_second)
 

@@ -4,7 +4,7 @@ import app.functional.ZeroArgFunction
 import com.tencent.matrix.trace.core.AppMethodBeat
 import util3.StringDecoder
 
-internal object PrivacySdkLambda : ZeroArgFunction {
+internal object PrivacySdkLambda : ZeroArgFunction<Any> {
     override fun invoke(): Any {
         AppMethodBeat.i(27067)
         val s = text()

@@ -4,7 +4,7 @@ import app.functional.ZeroArgFunction
 import com.tencent.matrix.trace.core.AppMethodBeat
 import util3.StringDecoder
 
-internal object PrivateSdkLambda : ZeroArgFunction {
+internal object PrivateSdkLambda : ZeroArgFunction<Any> {
     override fun invoke(): Any {
         AppMethodBeat.i(27190)
         val s = text()

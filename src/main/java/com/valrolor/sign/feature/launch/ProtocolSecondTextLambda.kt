@@ -5,7 +5,7 @@ import app.functional.ZeroArgFunction
 import com.tencent.matrix.trace.core.AppMethodBeat
 import util3.StringDecoder
 
-internal object ProtocolSecondTextLambda : ZeroArgFunction {
+internal object ProtocolSecondTextLambda : ZeroArgFunction<Any> {
     override fun invoke(): Any {
         AppMethodBeat.i(27199)
         val s = text()

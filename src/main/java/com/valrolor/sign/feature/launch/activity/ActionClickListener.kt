@@ -27,7 +27,7 @@ class ActionClickListener(
                 val target = this.target as LaunchImageInfo
                 Tracker.onClick(view)
                 this.activity.recordAdClick(target.memberInfo, true)
-                DisposableUtil.dispose(this.activity.disposable)
+                DisposableUtil.disposeAll(this.activity.disposable)
                 if (AppUtils.isBlankOrNull(target.nickname)) {
                     this.activity.enterMain()
                 } else {
