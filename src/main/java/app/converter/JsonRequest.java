@@ -1,0 +1,106 @@
+package app.converter;
+
+import com.obvovik.base.model.User;
+import com.obvovik.storage_base.JsonData;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The content of a chat message: its type code, the text and tag shown for it, and its data map. It is read from
+ * the JSON that an IM custom attachment or notification carries, and written back as JSON for the local record.
+ */
+public final class JsonRequest {
+    private static final String KEY_CODE = "code";
+    private static final String KEY_ACTION = "action";
+    private static final String KEY_TAG = "tag";
+    private static final String KEY_EXTRA = "extra";
+    private static final String KEY_LEVEL = "level";
+    private static final String KEY_MESSAGE = "message";
+    private static final String KEY_RETRY = "retry";
+    private static final String KEY_EXCLUDES = "excludes";
+    private static final String KEY_USERS = "users";
+    private static final String KEY_DATA = "data";
+
+    public int code;
+    public String action = "";
+    public String tag = "";
+    public String extra = "";
+    public int level;
+    public String message = "";
+    public boolean retry;
+    public Set<String> excludes = Collections.emptySet();
+    public Set<User> users = new LinkedHashSet<>();
+    public boolean isChatRoom;
+    private JsonData data = JsonData.newMap();
+
+    /** A new content of the given type code with an empty data map. */
+    public static JsonRequest create(int code) {
+        JsonRequest request = new JsonRequest();
+        request.code = code;
+        return request;
+    }
+
+    /** Reads a content from its JSON; fields the JSON lacks keep their defaults. */
+    public static JsonRequest parse(JsonData json, boolean isChatRoom) {
+        JsonRequest request = create(json.optInt(KEY_CODE));
+        request.isChatRoom = isChatRoom;
+        request.action = json.optString(KEY_ACTION, "");
+        request.tag = json.optString(KEY_TAG, "");
+        request.extra = json.optString(KEY_EXTRA, "");
+        request.level = json.optInt(KEY_LEVEL);
+        request.message = json.optString(KEY_MESSAGE, "");
+        request.retry = json.optBoolean(KEY_RETRY);
+        Set<String> excludes = new LinkedHashSet<>();
+        for (JsonData item : json.optJson(KEY_EXCLUDES)) {
+            excludes.add(item.toString());
+        }
+        request.excludes = excludes;
+        for (JsonData item : json.optJson(KEY_USERS)) {
+            request.users.add(User.fromJson(item));
+        }
+        if (json.optJson(KEY_DATA).isMap()) {
+            request.data = json.optJson(KEY_DATA);
+        }
+        return request;
+    }
+
+    public JsonData getData() {
+        return data;
+    }
+
+    /** Puts a value into the data map. */
+    public JsonRequest put(String key, Object value) {
+        data.put(key, value);
+        return this;
+    }
+
+    public JsonData toJson() {
+        JsonData json = JsonData.newMap();
+        json.put(KEY_CODE, code);
+        json.put(KEY_ACTION, action);
+        json.put(KEY_TAG, tag);
+        json.put(KEY_EXTRA, extra);
+        json.put(KEY_LEVEL, level);
+        json.put(KEY_MESSAGE, message);
+        json.put(KEY_RETRY, retry);
+        JsonData excludeList = JsonData.newList();
+        for (String exclude : excludes) {
+            excludeList.put(exclude);
+        }
+        json.put(KEY_EXCLUDES, excludeList);
+        JsonData userList = JsonData.newList();
+        for (User user : users) {
+            userList.put(user.toJson());
+        }
+        json.put(KEY_USERS, userList);
+        json.put(KEY_DATA, data);
+        return json;
+    }
+
+    @Override
+    public String toString() {
+        return toJson().toString();
+    }
+}

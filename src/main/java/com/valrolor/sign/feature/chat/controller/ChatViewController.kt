@@ -1,0 +1,13 @@
+package com.valrolor.sign.feature.chat.controller
+
+import androidx.fragment.app.FragmentActivity
+import java.lang.ref.WeakReference
+
+/**
+ * Controller of the one-to-one chat screen; holds its activity weakly.
+ */
+class ChatViewController(activity: FragmentActivity) {
+    val activityRef: WeakReference<FragmentActivity> = WeakReference(activity)
+
+    fun getOwnerReference(): WeakReference<FragmentActivity> = activityRef
+}
