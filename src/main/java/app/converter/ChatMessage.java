@@ -33,7 +33,7 @@ public final class ChatMessage {
    public JsonData extraData;
    public String extraInfo;
    public boolean highPriority;
-   public MessageContent source;
+   public JsonRequest source;
    public final ChatToken token;
    public int version;
    public int sendType;
@@ -43,7 +43,7 @@ public final class ChatMessage {
    public final int status;
    public boolean pending;
 
-   public ChatMessage(ChatToken token, MessageContent source, long createTime) {
+   public ChatMessage(ChatToken token, JsonRequest source, long createTime) {
       AppMethodBeat.i(106698);
       String id = UUID.randomUUID().toString();
       String userId = UserGenderHolder.currentUser.uid;
@@ -72,7 +72,7 @@ public final class ChatMessage {
       AppMethodBeat.o(106698);
    }
 
-   public static ChatMessage create(ChatToken token, MessageContent source) {
+   public static ChatMessage create(ChatToken token, JsonRequest source) {
       AppMethodBeat.i(106683);
       ChatMessage message = new ChatMessage(token, source);
       AppMethodBeat.o(106683);
@@ -171,7 +171,7 @@ public final class ChatMessage {
       record.uid = this.token.getUid();
       record.content = this.source.toString();
       record.contentType = 2;
-      MessageContent content = this.source;
+      JsonRequest content = this.source;
       record.contentKind = content.kind;
       record.contentPreview = content.preview;
       if (!CollectionUtils.isEmpty(content.attachments)) {
@@ -206,7 +206,7 @@ public final class ChatMessage {
 
    public final void clearFlag() {
       AppMethodBeat.i(106745);
-      this.source.putData(StringDecoder.decode("", ""), Boolean.FALSE);
+      this.source.put(StringDecoder.decode("", ""), Boolean.FALSE);
       AppMethodBeat.o(106745);
    }
 
@@ -255,13 +255,13 @@ public final class ChatMessage {
       // Rebuild the content through the factory registered for its content type.
       int contentType = record.contentType;
       AppMethodBeat.i(107073);
-      MessageContent.Factory factory = MessageContent.factories.get(contentType);
+      JsonRequest.Factory factory = JsonRequest.factories.get(contentType);
       if (factory == null) {
          IllegalStateException exception = new IllegalStateException(String.format(StringDecoder.decode("", ""), Integer.valueOf(contentType)));
          AppMethodBeat.o(107073);
          throw exception;
       }
-      MessageContent content = factory.create(record);
+      JsonRequest content = factory.create(record);
       AppMethodBeat.o(107073);
       this.source = content;
       this.status = record.status;
@@ -290,7 +290,7 @@ public final class ChatMessage {
       AppMethodBeat.o(106712);
    }
 
-   public ChatMessage(ChatToken token, MessageContent source) {
+   public ChatMessage(ChatToken token, JsonRequest source) {
       AppMethodBeat.i(106704);
       String id = UUID.randomUUID().toString();
       long now = ServerTime.getInstance().currentDate().getTime();

@@ -40,7 +40,7 @@ class ChatCardObserver(
                 Objects.requireNonNull(provider)
                 AppMethodBeat.i(16760)
                 StringDecoder.decode("", "")
-                val payload = JsonRequest.ofType(8)
+                val payload = JsonRequest.create(8)
                 payload.put(StringDecoder.decode("", ""), JsonData.create(GsonUtils.toJson(t)))
 
                 val token = ChatToken.forUid(userUid)
@@ -55,7 +55,7 @@ class ChatCardObserver(
                 Objects.requireNonNull(MessageProvider.instance)
                 AppMethodBeat.i(16769)
                 StringDecoder.decode("", "")
-                val payload = JsonRequest.ofType(3)
+                val payload = JsonRequest.create(3)
                 payload.put(StringDecoder.decode("", ""), content)
 
                 val token = ChatToken.forUid(userUid)

@@ -5,6 +5,7 @@ import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.SlsLogEntry
 import app.conversation.Conversation
 import app.core.log.Logger2
+import model.NormalConversationItem
 import util3.StringDecoder
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,9 +25,10 @@ class ConversationListCollector(
         } else {
             model.hasMore = true
         }
-        model.conversationList.addAll(value)
+        val items = value.map { NormalConversationItem(it) }
+        model.conversationList.addAll(items)
         model.conversationLiveData.value = model.conversationList
-        model.combineConversationStatusRefresh(value)
+        model.combineConversationStatusRefresh(items)
 
         val costTime = System.currentTimeMillis() - startTime
         Logger2.logInfoTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "") + costTime)

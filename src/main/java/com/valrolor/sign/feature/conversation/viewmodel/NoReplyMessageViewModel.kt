@@ -22,6 +22,10 @@ import app.core.log.Logger2
 import app.model.ConversationItem
 import app.animation.callbacks.ChatSessionManager
 import util3.StringDecoder
+import kotlinx.coroutines.flow.FlowCollector
+import com.obvovik.log.sls.SlsLogEntry
+import com.obvovik.log.client.AppPerformanceLogClient
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 class NoReplyMessageViewModel : ViewModel() {
 
@@ -157,5 +161,44 @@ class NoReplyMessageViewModel : ViewModel() {
         }
     }
 
+    /** Collects a page of the no-reply conversations into the list. */
+    class ConversationListCollector(
+        private val model: NoReplyMessageViewModel,
+        private val startTime: Long
+    ) : FlowCollector<List<ConversationItem>> {
+        override suspend fun emit(value: List<ConversationItem>) {
+            AppMethodBeat . i (22997);
+            if (model.refreshStage == 1) {
+                model.conversationList.clear()
+            }
+            if (value.isEmpty() || value.size < 200) {
+                model.loading = true
+            } else {
+                model.loading = false
+                model.refreshStage++
+            }
 
+            model.conversationList.addAll(value)
+            model.conversations.value = model.conversationList
+             OnLineStatusHelper.instance.let {
+                it.updateStatus(value)
+            }
+            val time = System.currentTimeMillis() - startTime
+            Logger2.logInfoTagged(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "") + time
+            )
+            AppPerformanceLogClient.instance.logClient.logRecord (
+                SlsLogEntry(StringDecoder.decode("", "")).apply {
+                    put(StringDecoder.decode("", ""), time)
+                    put(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")
+                    )
+                }
+            )
+            AppMethodBeat . o (22997)
+        }
+    }
 }
