@@ -1,0 +1,5 @@
+package com.valrolor.sign.event.user
+
+import com.obvovik.base.event.BaseEvent
+
+class UserExtraUpdateEvent : BaseEvent()
