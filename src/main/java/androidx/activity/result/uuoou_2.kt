@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.obvovik.storage_base.JsonData
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import util3.StringDecoder
@@ -22,6 +23,11 @@ object uuoou_2 {
     @JvmStatic
     fun mouyy(encoded: String?, key: String?, message: Any?, category: Any?, tag: String?) {
         Log.i(tag, "$category ${StringDecoder.decode(encoded, key)}$message")
+    }
+
+    @JvmStatic
+    fun muoyy(encoded: String?, key: String?, data: JsonData?): List<JsonData> {
+        return data!!.optJson(StringDecoder.decode(encoded, key)).toList()
     }
 
     @JvmStatic
@@ -50,6 +56,12 @@ object uuoou_2 {
     @JvmStatic
     fun uyuuy(builder: StringBuilder, value: Any?, encoded: String?, key: String?): StringBuilder {
         return builder.append(StringDecoder.decode(encoded, key)).append(value)
+    }
+
+    @JvmStatic
+    fun uyuyy(enterId: Int, encoded: String?, key: String?, data: JsonData): Int {
+        AppMethodBeat.i(enterId)
+        return data.optInt(StringDecoder.decode(encoded, key))
     }
 
     @JvmStatic

@@ -3,6 +3,8 @@ package androidx.appcompat.app
 import android.view.View
 import android.widget.TextView
 
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import util3.StringDecoder
@@ -41,6 +43,12 @@ object yuyyu_2 {
     }
 
     @JvmStatic
+    fun uuuuy(encoded: String?, key: String?, checked: User?, nameView: TextView, user: User?) {
+        Objects.requireNonNull(checked, StringDecoder.decode(encoded, key))
+        nameView.text = user!!.name
+    }
+
+    @JvmStatic
     fun uuyyu(encoded: String?, key: String?, checked: View?, view: View?) {
         Objects.requireNonNull(checked, StringDecoder.decode(encoded, key))
         view!!.visibility = View.VISIBLE
@@ -57,4 +65,8 @@ object yuyyu_2 {
         return ArrayList()
     }
 
+    @JvmStatic
+    fun yuyyu(encoded: String?, key: String?, data: JsonData?): User {
+        return User.fromJson(data!!.optJson(StringDecoder.decode(encoded, key)))
+    }
 }

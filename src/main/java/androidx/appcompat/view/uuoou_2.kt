@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import com.obvovik.storage_base.JsonData
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import util3.StringDecoder
@@ -68,4 +69,15 @@ object uuoou_2 {
     view!!.visibility = View.VISIBLE
   }
 
+  @JvmStatic
+  fun uyyuy(enterId: Int, encoded: String?, key: String?, data: JsonData): Boolean {
+    AppMethodBeat.i(enterId)
+    return data.optBoolean(StringDecoder.decode(encoded, key))
+  }
+
+  @JvmStatic
+  fun yuymy(encoded: String?, key: String?, data: JsonData?): List<JsonData> {
+    Objects.requireNonNull(data, StringDecoder.decode(encoded, key))
+    return data!!.toList()
+  }
 }

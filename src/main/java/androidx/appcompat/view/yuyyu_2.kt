@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.bytedance.applog.tracker.Tracker
+import com.facebook.drawee.view.SimpleDraweeView
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import io.reactivex.Scheduler

@@ -5,6 +5,8 @@ import android.util.Log
 import android.view.View
 
 import com.blankj.utilcode.util.ToastUtils
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import util3.StringDecoder
@@ -12,6 +14,11 @@ import util3.StringDecoder
 import java.util.Objects
 
 object yuyyu_2 {
+    @JvmStatic
+    fun mitarel(encoded: String?, key: String?, data: String?, type: String?, tag: String?, json: String?): JsonData {
+        Log.d(tag, type + StringDecoder.decode(encoded, key) + data)
+        return JsonData.createByString(json)
+    }
 
     @JvmStatic
     fun muoyy(enterId: Int, encoded: String?, key: String?, error: Throwable?, exitId: Int) {
@@ -49,6 +56,12 @@ object yuyyu_2 {
     @JvmStatic
     fun uyuyu(first: String?, second: String?): StringBuilder {
         return StringBuilder().append(first).append(second)
+    }
+
+    @JvmStatic
+    fun uyuyy(enterId: Int, encoded: String?, key: String?, data: JsonData): User {
+        AppMethodBeat.i(enterId)
+        return User.fromJson(data.optJson(StringDecoder.decode(encoded, key)))
     }
 
     @JvmStatic

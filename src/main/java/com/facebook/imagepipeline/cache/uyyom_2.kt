@@ -9,6 +9,8 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
+import com.obvovik.storage_base.JsonData
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -52,6 +54,27 @@ object uyyom_2 {
     fun <T> omuuy(view: View?, type: Class<T>): Any? {
         val value = view?.tag
         return if (type.isInstance(value)) value else null
+    }
+
+    @JvmStatic
+    @JvmName("muyyyStrings")
+    fun <T> muyyy(data: JsonData?, mapper: (String) -> T): List<T> {
+        return data?.toList()?.map { mapper(it.toString()) } ?: emptyList()
+    }
+
+    @JvmStatic
+    fun <T> muyyy(data: JsonData?, parser: (JsonData) -> T): List<T> {
+        return data?.toList()?.map(parser) ?: emptyList()
+    }
+
+    @JvmStatic
+    fun <T> yuyoy(data: JsonData?, parser: (JsonData) -> T): List<T> {
+        return data?.toList()?.map(parser) ?: emptyList()
+    }
+
+    @JvmStatic
+    fun <T> oyyyy(data: JsonData?, mapper: (JsonData, Int) -> T): List<T> {
+        return data?.toList()?.mapIndexed { index, item -> mapper(item, index) } ?: emptyList()
     }
 
     @JvmStatic
