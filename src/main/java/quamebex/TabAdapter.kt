@@ -11,7 +11,7 @@ import auth.DeviceInfoProvider
 import com.blankj.utilcode.util.uyuyy_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.load.resource.bitmap.uuyyo_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as uuyyo_2
 import com.galravan.ui.ext.config_type.TabData
 import com.pelmerex.base.R
 import app.functional.OneArgFunction

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.activity
 
 import app.analytics.StatReporter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.uuyuu_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as uuyuu_2
 import com.bumptech.glide.request.RequestOptions
 import com.tencent.qgame.animplayer.AnimView
 import com.obvovik.base.event.SimpleEventHandler

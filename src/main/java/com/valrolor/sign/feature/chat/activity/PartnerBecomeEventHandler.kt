@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.activity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.uuyuu_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as uuyuu_2
 import com.bumptech.glide.request.RequestOptions
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.pay.event.PayEvent

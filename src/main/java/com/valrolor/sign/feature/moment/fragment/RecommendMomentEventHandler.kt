@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.moment.fragment
 
 import android.view.View
-import com.bumptech.glide.load.resource.bitmap.uuyyo_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as uuyyo_2
 import com.bumptech.glide.request.RequestOptions
 import com.opensource.svgaplayer.SVGAImageView
 import com.obvovik.base.event.SimpleEventHandler

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.oyuyu_2
-import com.bumptech.glide.load.resource.bitmap.uuyyo_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as uuyyo_2
 import com.bumptech.glide.request.BaseRequestOptions
 import com.bumptech.glide.request.RequestOptions
 import com.tencent.matrix.trace.core.AppMethodBeat

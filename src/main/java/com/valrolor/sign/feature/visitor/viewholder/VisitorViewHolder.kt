@@ -15,7 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.uuyyo_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as uuyyo_2
 import com.bumptech.glide.request.RequestOptions
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.extensions.bindView
