@@ -1,0 +1,47 @@
+/* Stand-in for ByteRTC / Volcengine RTC (com.ss.bytertc), not served here: see RTCVideo. */
+package com.ss.bytertc.engine;
+
+import com.ss.bytertc.engine.handler.IRTCRoomEventHandler;
+import com.ss.bytertc.engine.type.MediaStreamType;
+
+public class RTCRoom {
+    private final String roomId;
+    private IRTCRoomEventHandler handler;
+    private boolean audioPublished;
+    private boolean videoPublished;
+
+    RTCRoom(String roomId) {
+        this.roomId = roomId;
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public void setRTCRoomEventHandler(IRTCRoomEventHandler handler) {
+        this.handler = handler;
+    }
+
+    public int publishStream(MediaStreamType type) {
+        set(type, true);
+        return 0;
+    }
+
+    public int unpublishStream(MediaStreamType type) {
+        set(type, false);
+        return 0;
+    }
+
+    private void set(MediaStreamType type, boolean on) {
+        if (type != MediaStreamType.RTC_MEDIA_STREAM_TYPE_VIDEO) {
+            audioPublished = on;
+        }
+        if (type != MediaStreamType.RTC_MEDIA_STREAM_TYPE_AUDIO) {
+            videoPublished = on;
+        }
+    }
+
+    public void destroy() {
+        handler = null;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for ByteRTC / Volcengine RTC (com.ss.bytertc), not served here: see RTCVideo. */
+package com.ss.bytertc.engine.handler;
+
+public abstract class IRTCRoomEventHandler {
+}
