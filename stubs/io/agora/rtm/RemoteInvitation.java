@@ -6,6 +6,8 @@ public class RemoteInvitation {
     private final String calleeId;
     private final String channelId;
     private final String content;
+    private String response = "";
+    private int state;
 
     public RemoteInvitation(String callerId, String calleeId, String channelId, String content) {
         this.callerId = callerId;
@@ -28,5 +30,17 @@ public class RemoteInvitation {
 
     public String getContent() {
         return content;
+    }
+
+    public String getResponse() {
+        return response;
+    }
+
+    public void setResponse(String response) {
+        this.response = response;
+    }
+
+    public int getState() {
+        return state;
     }
 }

@@ -41,6 +41,14 @@ public class RTCRoom {
         }
     }
 
+    public int subscribeAllStreams(MediaStreamType type) {
+        return 0;
+    }
+
+    public int unsubscribeAllStreams(MediaStreamType type) {
+        return 0;
+    }
+
     public void destroy() {
         handler = null;
     }

@@ -46,7 +46,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
     private static final int FULL_ID = View.generateViewId();
 
     protected Context mContext;
-    protected int mCurrentState = -1;
+    public int mCurrentState = -1;
     protected int mBackUpPlayingBufferState = -1;
     protected int mPlayPosition = -22;
     protected String mPlayTag = "";
@@ -63,8 +63,8 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
     protected boolean mStartAfterPrepared = true;
     protected boolean mThumbPlay;
     protected boolean mShowPauseCover = true;
-    protected Bitmap mFullPauseBitmap;
-    protected View mTextureView;
+    public Bitmap mFullPauseBitmap;
+    public View mTextureView;
     protected ViewGroup mTextureViewContainer;
     protected AudioManager mAudioManager;
     protected AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener = focusChange -> {
