@@ -73,6 +73,10 @@ public class RTCVideo {
         playbackVolume = volume;
     }
 
+    public int logout() {
+        return 0;
+    }
+
     public IAudioMixingManager getAudioMixingManager() {
         return mixingManager;
     }
