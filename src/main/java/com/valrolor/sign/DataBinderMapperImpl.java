@@ -38,6 +38,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAGS.put("layout/dialog_edit_quick_reply_message_v2_0", R.layout.dialog_edit_quick_reply_message_v2);
     LAYOUTS.put(R.layout.dialog_new_female_task_present1, "DialogNewFemaleTaskPresent1BindingImpl");
     TAGS.put("layout/dialog_new_female_task_present1_0", R.layout.dialog_new_female_task_present1);
+    LAYOUTS.put(R.layout.dialog_new_female_task_present2, "DialogNewFemaleTaskPresent2BindingImpl");
+    TAGS.put("layout/dialog_new_female_task_present2_0", R.layout.dialog_new_female_task_present2);
     LAYOUTS.put(R.layout.dialog_new_female_task_voice_record_sheet, "DialogNewFemaleTaskVoiceRecordSheetBindingImpl");
     TAGS.put("layout/dialog_new_female_task_voice_record_sheet_0", R.layout.dialog_new_female_task_voice_record_sheet);
     LAYOUTS.put(R.layout.dialog_new_female_verify_restrict, "DialogNewFemaleVerifyRestrictBindingImpl");

@@ -1,0 +1,79 @@
+package com.valrolor.sign.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.viewbinding.ViewBinding
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.valrolor.sign.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+import java.lang.reflect.Modifier
+
+@RunWith(RobolectricTestRunner::class)
+class BindingLayoutsTest {
+
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+
+    @Before
+    fun setUp() {
+        // Matrix's AppMethodBeat hooks the ActivityThread's handler on its first call; give it the thread
+        ReflectionHelpers.setStaticField(
+            Class.forName("android.app.ActivityThread"), "sCurrentActivityThread", RuntimeEnvironment.getActivityThread()
+        )
+        if (!Fresco.hasBeenInitialized()) Fresco.initialize(context)
+    }
+
+    /** Every binding class of the build list inflates its layout and finds each view it binds. */
+    @Test
+    fun everyListedBindingInflatesWithAllItsViews() {
+        val inflater = LayoutInflater.from(context)
+        val classes = File("build/included/p8-bindings.txt").readLines()
+            .filter { it.startsWith("com/valrolor/sign/databinding/") && !it.endsWith("Impl.java") }
+            .map { Class.forName(it.removeSuffix(".java").replace('/', '.')) }
+        assertTrue(classes.size > 1000)
+        val failures = classes.mapNotNull { cls ->
+            runCatching { checkBinding(cls, inflater) }.exceptionOrNull()?.let { "${cls.simpleName}: ${it.cause ?: it}" }
+        }
+        assertEquals(failures.joinToString("\n"), 0, failures.size)
+    }
+
+    private fun checkBinding(cls: Class<*>, inflater: LayoutInflater) {
+        val parent = FrameLayout(context)
+        val binding = runCatching {
+            cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                .invoke(null, inflater, parent, false)
+        }.recover {
+            if (it !is NoSuchMethodException) throw it
+            cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java).invoke(null, inflater, parent)
+        }.getOrThrow()
+        assertNotNull(binding)
+        for (field in cls.fields) {
+            if (Modifier.isStatic(field.modifiers)) continue
+            if (!View::class.java.isAssignableFrom(field.type) && !ViewBinding::class.java.isAssignableFrom(field.type)) continue
+            assertNotNull("${cls.simpleName}.${field.name}", field.get(binding))
+        }
+    }
+
+    /** A numeric resource id written in the code names the resource that public.xml pins to it. */
+    @Test
+    fun numericIdsOfTheCodeResolveToTheirResources() {
+        val res = context.resources
+        assertEquals("drawable", res.getResourceTypeName(2131232727))
+        assertNotNull(context.getDrawable(2131232727))
+        assertEquals(R.layout.activity_avatar_verify_result, 2131558450)
+        val root = LayoutInflater.from(context).inflate(2131558450, null)
+        assertEquals("layout/activity_avatar_verify_result_0", root.tag)
+        assertNotNull(root.findViewById<View>(2131363767))
+    }
+}
