@@ -3,7 +3,7 @@ package charge
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.charge.SetChargeSwitchEvent
 import com.valrolor.sign.feature.charge.data.ChargeTypeEnum
-import net.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 /**

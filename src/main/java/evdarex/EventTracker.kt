@@ -9,9 +9,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import app.core.log.Logger2
 
 import minomex.AnalyticsManager
-import analytics.create
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putString
+import minomex.send
 
 import util3.StringDecoder
 

@@ -11,7 +11,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.room.KickOutSeatEvent
 import com.valrolor.sign.feature.user.options.UserOption
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
-import ymumu.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 /**

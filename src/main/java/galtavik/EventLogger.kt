@@ -4,7 +4,7 @@ import androidx.camera.core.impl.uomuu_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.valrolor.sign.common.config.ApiEndpoints
-import eventrequest.EventBuilder
+import request.EventBuilder
 
 object EventLogger {
 

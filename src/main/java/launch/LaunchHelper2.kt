@@ -1,7 +1,7 @@
 package launch
 
-import dispatch.create
-import dispatch.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 object LaunchHelper2 {

@@ -28,9 +28,9 @@ import app.threads.UiThread
 import family.SelectableItem
 import mainthread.MainScheduler
 import request.RequestChain
-import track.create
-import track.putString
-import track.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 import worker.WorkerScheduler
 

@@ -3,7 +3,7 @@ package mivelix
 import app.converter.ChatMessage
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.gift.ReceiveAirdropGiftEvent
-import network.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 object AirdropGiftApi {

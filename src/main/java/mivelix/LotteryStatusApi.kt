@@ -5,7 +5,7 @@ import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.gift.NewPeopleExclusiveLotteryStatus
-import network.EventBuilder
+import request.EventBuilder
 import request.RequestCallback
 
 object LotteryStatusApi {

@@ -12,9 +12,9 @@ import com.valrolor.sign.feature.upgrade.UpdateController
 import com.valrolor.sign.feature.user.model.UserPhoto
 import com.valrolor.sign.router.Router
 import message.TextMessage
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class DialogClickListener(@JvmField val data: Any?, @JvmField val type: Int) : DialogInterface.OnClickListener {

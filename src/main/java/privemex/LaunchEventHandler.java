@@ -15,7 +15,7 @@ import util3.StringDecoder;
 
 import app.util5.EventListener;
 
-import ymumu.EventBuilder;
+import request.EventBuilder;
 
 /**
  * 重启应用的消息处理器

@@ -74,8 +74,8 @@ import stats.ClickStats
 import util3.StringDecoder
 
 import minomex.AndroidUtils
-import utils.create
-import utils.send
+import minomex.create
+import minomex.send
 
 import app.view2.ViewUtils
 

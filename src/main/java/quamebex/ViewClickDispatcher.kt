@@ -60,8 +60,8 @@ import app.core.ToastHelper
 import valdelio.WifiUtils
 import minomex.AnalyticsManager
 import minomex.AndroidUtils
-import helper.create
-import helper.send
+import minomex.create
+import minomex.send
 import http.RequestBuilder
 import galtavik.EventLogger
 import app.threads.CancelableTask

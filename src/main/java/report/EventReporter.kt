@@ -3,9 +3,9 @@ package report
 import android.support.v4.media.session.uymyy_2
 import androidx.activity.uyuyy_2
 import com.tencent.matrix.trace.core.AppMethodBeat
-import common.create
-import common.putString
-import common.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 object EventReporter {

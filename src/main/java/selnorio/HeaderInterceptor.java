@@ -7,7 +7,6 @@ import com.obvovik.common_utils.BuildUtils;
 
 import java.io.IOException;
 
-import clients.NetworkClientsCompanion;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -19,15 +18,15 @@ public final class HeaderInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) throws IOException {
-        NetworkClientsCompanion companion = NetworkClients.Companion;
+        NetworkClients companion = NetworkClients.INSTANCE;
         AppMethodBeat.i(99021);
-        String header = BuildUtils.Companion.getCachedHeaderValue().getValue();
+        String header = BuildUtils.Companion.getInstance().getCachedHeaderValue();
         Response response;
         // The extra headers are only added when a cached value is present.
         if (!TextUtils.isEmpty(header)) {
             Request request = chain.request().newBuilder()
-                    .uymuu(StringDecoder.decode("", ""), header)
-                    .uymuu(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    .header(StringDecoder.decode("", ""), header)
+                    .header(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     .build();
             response = chain.proceed(request);
             AppMethodBeat.o(99021);

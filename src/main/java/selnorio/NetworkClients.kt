@@ -100,9 +100,9 @@ object NetworkClients {
         retryInterceptor = RetryInterceptor()
 
         val list = yuyyu_2.yuymy<CertificatePinner.Pin>(98953)
-        CertificatePinner.mitarel
+        CertificatePinner.DEFAULT
         // Pins are only applied when pinning is enabled.
-        val buildPinner = CertificatePinner(list.toSet()).let {
+        val buildPinner = CertificatePinner.Builder().apply { list.forEach { add(it.pattern, it.toString()) } }.build().let {
             if (PinningConfig.enabled) {
                 val pins = ArrayList<CertificatePinner.Pin>()
                 val firstPattern = StringDecoder.decode("", "")
@@ -123,7 +123,7 @@ object NetworkClients {
                 ).forEach { s ->
                     pins.add(CertificatePinner.Pin(thirdPattern, s))
                 }
-                CertificatePinner(pins.toSet())
+                CertificatePinner.Builder().apply { pins.forEach { add(it.pattern, it.toString()) } }.build()
             } else it
         }
 
@@ -131,23 +131,23 @@ object NetworkClients {
         val logInterceptorLevel = HttpLoggingInterceptor.Level.NONE
 
         pinnedClient = OkHttpClient.Builder().apply {
-            uyuyy(20000, TimeUnit.MILLISECONDS)
-            yyyuu(20000, TimeUnit.MILLISECONDS)
-            oyuyu(20000, TimeUnit.MILLISECONDS)
-            BuildUtils.getCachedHeaderValue().reset()
-            uuoou(requestInterceptor)
-            uuoou(traceInterceptorProxy)
-            uuoou(traceInterceptor)
-            uuoou(chainInterceptor)
-            uuoou(retryInterceptor)
-            uymuu = true
+            connectTimeout(20000, TimeUnit.MILLISECONDS)
+            readTimeout(20000, TimeUnit.MILLISECONDS)
+            writeTimeout(20000, TimeUnit.MILLISECONDS)
+            BuildUtils.getInstance().reset()
+            addInterceptor(requestInterceptor)
+            addInterceptor(traceInterceptorProxy)
+            addInterceptor(traceInterceptor)
+            addInterceptor(chainInterceptor)
+            addInterceptor(retryInterceptor)
+            retryOnConnectionFailure(true)
             certificatePinner(buildPinner)
-            mitarel(delegatingDns)
+            dns(delegatingDns)
             proxySelector(fallbackProxySelector)
         }.build()
         AppMethodBeat.o(98953)
 
-        val alternatePinner = CertificatePinner(yuyyu_2.yuymy<CertificatePinner.Pin>(98984).toSet()).let {
+        val alternatePinner = CertificatePinner.Builder().apply { yuyyu_2.yuymy<CertificatePinner.Pin>(98984).forEach { add(it.pattern, it.toString()) } }.build().let {
             if (PinningConfig.enabled) {
                 val pins = ArrayList<CertificatePinner.Pin>()
                 val firstPattern = StringDecoder.decode("", "")
@@ -168,22 +168,22 @@ object NetworkClients {
                 ).forEach { s ->
                     pins.add(CertificatePinner.Pin(thirdPattern, s))
                 }
-                CertificatePinner(pins.toSet())
+                CertificatePinner.Builder().apply { pins.forEach { add(it.pattern, it.toString()) } }.build()
             } else it
         }
 
         unpinnedClient = OkHttpClient.Builder().apply {
-            uyuyy(20000, TimeUnit.MILLISECONDS)
-            yyyuu(20000, TimeUnit.MILLISECONDS)
-            oyuyu(20000, TimeUnit.MILLISECONDS)
-            uuoou(requestInterceptor)
-            uuoou(traceInterceptorProxy)
-            uuoou(traceInterceptor)
-            uuoou(chainInterceptor)
-            uuoou(retryInterceptor)
-            uymuu = false
+            connectTimeout(20000, TimeUnit.MILLISECONDS)
+            readTimeout(20000, TimeUnit.MILLISECONDS)
+            writeTimeout(20000, TimeUnit.MILLISECONDS)
+            addInterceptor(requestInterceptor)
+            addInterceptor(traceInterceptorProxy)
+            addInterceptor(traceInterceptor)
+            addInterceptor(chainInterceptor)
+            addInterceptor(retryInterceptor)
+            retryOnConnectionFailure(false)
             certificatePinner(alternatePinner)
-            mitarel(delegatingDns)
+            dns(delegatingDns)
             proxySelector(fallbackProxySelector)
         }.build()
         AppMethodBeat.o(98984)
@@ -216,13 +216,13 @@ object NetworkClients {
             sslContext.init(null, arrayOf<TrustManager>(trustManager), SecureRandom())
             val sslSocketFactory: SSLSocketFactory = sslContext.socketFactory
             val builder = OkHttpClient.Builder()
-            builder.uyuyy(20000, TimeUnit.MILLISECONDS)
-            builder.yyyuu(20000, TimeUnit.MILLISECONDS)
-            builder.oyuyu(20000, TimeUnit.MILLISECONDS)
-            builder.uymuu = true
-            builder.uuoou(HeaderInterceptor.instance)
+            builder.connectTimeout(20000, TimeUnit.MILLISECONDS)
+            builder.readTimeout(20000, TimeUnit.MILLISECONDS)
+            builder.writeTimeout(20000, TimeUnit.MILLISECONDS)
+            builder.retryOnConnectionFailure(true)
+            builder.addInterceptor(HeaderInterceptor.instance)
             builder.sslSocketFactory(sslSocketFactory, trustManager)
-            builder.mitarel(delegatingDns)
+            builder.dns(delegatingDns)
             builder.proxySelector(fallbackProxySelector)
             val client = builder.build()
             AppMethodBeat.o(99005)

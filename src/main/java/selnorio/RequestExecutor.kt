@@ -11,8 +11,13 @@ import com.obvovik.net.request.RequestData
 import com.obvovik.storage_base.JsonData
 
 import app.core.log.Logger2
-import network.RequestHandler
+import response.ResponseParser
+import sellavan.RequestResultRunnable
 import sellavan.RequestTarget
+import com.valrolor.sign.net.JsonResponseParser
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.Executors
 import util3.StringDecoder
 
 import java.net.ConnectException
@@ -30,11 +35,14 @@ import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Description: 请求执行者
  */
-class RequestExecutor {
+class RequestExecutor : sellavan.RequestExecutor<JsonData> {
     companion object {
         @JvmField
         var instance: RequestExecutor? = null
@@ -57,12 +65,12 @@ class RequestExecutor {
         fun <T, OriginDataType> execute2(
             target: RequestTarget<T, OriginDataType>,
             request: Request,
-            requestExecutor: RequestHandler<OriginDataType>
+            requestExecutor: ResponseParser<OriginDataType>
         ): T? {
             // 记录日志
             val startTime = System.currentTimeMillis()
             val entry = SlsLogEntry(StringDecoder.decode("", ""))
-            entry.put(StringDecoder.decode("", ""), request.uyuyy().ymuyy().path)
+            entry.put(StringDecoder.decode("", ""), request.url.encodedPath)
             entry.put(StringDecoder.decode("", ""), JsonData.create(getInstance().getCommonParams()))
             entry.put(StringDecoder.decode("", ""), JsonData.create(target.getRequestData().queryData))
             entry.put(StringDecoder.decode("", ""), JsonData.create(target.getRequestData().postData))
@@ -72,15 +80,15 @@ class RequestExecutor {
             try {
                 entry.beginPhase(StringDecoder.decode("", ""))
                 response =
-                    if (StringDecoder.decode("", "").equals(request.uyuyy().uymyy(StringDecoder.decode("", "")))) {
-                        NetworkClients.getUnpinnedClient().uuoou(request).execute()
+                    if (StringDecoder.decode("", "").equals(request.url.queryParameter(StringDecoder.decode("", "")))) {
+                        NetworkClients.getUnpinnedClient().newCall(request).execute()
                     } else {
-                        NetworkClients.getPinnedClient().uuoou(request).execute()
+                        NetworkClients.getPinnedClient().newCall(request).execute()
                     }
-                val responseString = response.uuyyo().string()
+                val responseString = response.body!!.string()
                 entry.endPhase(StringDecoder.decode("", ""))
                 entry.put(StringDecoder.decode("", ""), responseString.length)
-                entry.put(StringDecoder.decode("", ""), response.yymym())
+                entry.put(StringDecoder.decode("", ""), response.code)
 
                 var responseJsonData = JsonData.create(responseString)
 
@@ -99,14 +107,14 @@ class RequestExecutor {
                 entry.beginPhase(StringDecoder.decode("", ""))
                 val elapsedTime = System.currentTimeMillis() - startTime
                 val baseModel =
-                    requestExecutor.requestWithRetry(target, response.yymym(), responseString, elapsedTime)
+                    requestExecutor.parseResponse(target, response.code, responseString, elapsedTime)
                 entry.endPhase(StringDecoder.decode("", ""))
                 NetworkLogClientProxy.getInstance().log(entry)
 
 
                 if (baseModel == null) {    //结果为null,说明请求失败
                     if (target.getFailData() == null) {
-                        val failData: FailData<T, String> = FailData.fromNullObject(target)
+                        val failData: FailData = FailData.fromNullObject(target)
                         target.setFailData(failData)
                     }
                     return null
@@ -126,12 +134,11 @@ class RequestExecutor {
                     //尝试释放出错链接
                     try {
                         if (StringDecoder.decode("", "")
-                                .equals(request.uyuyy().uymyy(StringDecoder.decode("", "")))
+                                .equals(request.url.queryParameter(StringDecoder.decode("", "")))
                         ) {
-                            NetworkClients.getUnpinnedClient().yuyyu()
-                                .uyuyu()
+                            NetworkClients.getUnpinnedClient().connectionPool.evictAll()
                         } else {
-                            NetworkClients.getPinnedClient().yuyyu().uyuyu()
+                            NetworkClients.getPinnedClient().connectionPool.evictAll()
                         }
                     } catch (ex: Exception) {
                         ex.printStackTrace()
@@ -155,7 +162,7 @@ class RequestExecutor {
                     entry.put(StringDecoder.decode("", ""), entryMessage)
                     NetworkLogClientProxy.getInstance().log(entry)
 
-                    val failData: FailData<T, String?> = FailData.fromException(target, e as Exception)
+                    val failData: FailData = FailData.fromException(target, e as Exception)
                     target.setFailData(failData)
                     return null
                 } else if (e is Exception) {
@@ -166,7 +173,7 @@ class RequestExecutor {
                     NetworkLogClientProxy.getInstance().log(entry)
 
 
-                    val failData: FailData<T, String?> = FailData.fromException(target, e)
+                    val failData: FailData = FailData.fromException(target, e)
                     target.setFailData(failData)
                     return null
                 } else {    //原先的未知异常,抛给外面
@@ -194,19 +201,19 @@ class RequestExecutor {
         if (commonParams != null) {
             for ((key, value) in commonParams) {
                 if (key != null && value != null) {
-                    headerBuilder.uuoou(key, value.toString())
+                    headerBuilder.add(key, value.toString())
                 }
             }
         }
         if (dataHeader != null) {
             for ((key, value) in dataHeader) {
                 if (key != null && value != null) {
-                    headerBuilder.uuoou(key, value.toString())
+                    headerBuilder.add(key, value.toString())
                 }
             }
         }
-        val headers: Headers = headerBuilder.uyuyy()
-        requestBuilder.uyuyy = headers.mitarel()
+        val headers: Headers = headerBuilder.build()
+        requestBuilder.headers(headers)
         return requestBuilder
     }
 
@@ -214,11 +221,11 @@ class RequestExecutor {
         val requestData = requestTarget.getRequestData()
         if (requestData.isGetRequest) { // Get请求
             val requestBuilder = buildRequestBuilder(requestData)
-            requestBuilder.yuymy(requestData.requestUrl)
-            return requestBuilder.yuyyu()
+            requestBuilder.url(requestData.requestUrl)
+            return requestBuilder.build()
         } else { // 非Get请求
             val requestBuilder = buildRequestBuilder(requestData)
-            requestBuilder.yuymy(requestData.requestUrl)
+            requestBuilder.url(requestData.requestUrl)
 
             // 解析requestBody、formData或文件
             var requestBody: RequestBody? = null
@@ -226,68 +233,67 @@ class RequestExecutor {
             val requestBodyString = requestData.requestBody
             requestData.progressListener
             if (!TextUtils.isEmpty(contentType) && !TextUtils.isEmpty(requestBodyString)) { // 如果直传了body字符串
-                val mediaType = MediaType.yuyyu(contentType)
-                requestBody = RequestBody.create(mediaType, requestBodyString)
+                val mediaType = contentType!!.toMediaTypeOrNull()
+                requestBody = requestBodyString!!.toRequestBody(mediaType)
             } else { // 否则检查是否有fromData
                 var formParams = requestData.postData
                 // 是否需要上传文件
                 if (requestData.isMultiPart) {
                     val requestBodyBuilder = MultipartBody.Builder()
-                    requestBodyBuilder.uyuyy(MultipartBody.uymuu)
+                    requestBodyBuilder.setType(MultipartBody.FORM)
                     if (formParams != null) {
                         for ((key, value) in formParams) {
-                            requestBodyBuilder.uuoou(
-                                MultipartBody.Part.yuyyu(
+                            requestBodyBuilder.addPart(
+                                MultipartBody.Part.createFormData(
                                     key!!, null,
-                                    RequestBody.Companion.uuoou(value!!.toString(), null)
+                                    value!!.toString().toRequestBody(null)
                                 )
                             )
                         }
                     }
                     val uploadFiles = requestData.uploadFiles
                     for ((_, value) in uploadFiles) {
-                        val fileRequestBody = RequestBody.create(
-                            MediaType.Companion.yuyyu(StringDecoder.decode("", "")),
-                            value.uploadFile
+                        val fileRequestBody = value.uploadFile.asRequestBody(
+                            StringDecoder.decode("", "").toMediaTypeOrNull()
                         )
                         val fieldName = value.fieldName
                         val path = value.uploadFile.absolutePath
-                        requestBodyBuilder.uuoou(
-                            MultipartBody.Part.yuyyu(
+                        requestBodyBuilder.addPart(
+                            MultipartBody.Part.createFormData(
                                 fieldName,
                                 path,
                                 fileRequestBody
                             )
                         )
                     }
-                    requestBody = requestBodyBuilder.yuyyu()
+                    requestBody = requestBodyBuilder.build()
                 } else {
                     // 非文件提交
                     if (formParams != null) {
                         val formBody = FormBody.Builder()
                         for ((key, value) in formParams) {
                             if (value != null) {
-                                formBody.uuoou(key!!, value.toString())
+                                formBody.add(key!!, value.toString())
                             } else {
-                                formBody.uuoou(key!!, "")
+                                formBody.add(key!!, "")
                             }
                         }
-                        requestBody = formBody.uyuyy()
+                        requestBody = formBody.build()
                     }
                 }
             }
 
             val method: String? = requestData.method
             if (StringDecoder.decode("", "").equals(method)) {
-                requestBuilder.oyuyu(requestBody)
+                requestBuilder.post(requestBody!!)
             } else if (StringDecoder.decode("", "").equals(method)) {
-                requestBuilder.uymyy("PUT", requestBody)
+                requestBuilder.method("PUT", requestBody)
             } else if (StringDecoder.decode("", "").equals(method)) {
-                requestBuilder.mitarel(requestBody)
+                requestBuilder.delete(requestBody)
             } else if (StringDecoder.decode("", "").equals(method)) {
-                requestBuilder.uymyy("PATCH", requestBody)
+                requestBuilder.method("PATCH", requestBody)
             }
-            return requestBuilder.yuyyu()
+            return requestBuilder.build()
         }
     }
 
@@ -302,5 +308,38 @@ class RequestExecutor {
 
     fun getCommonParams(): Map<String, Any?> {
         return Collections.unmodifiableMap<String, Any?>(commonParams)
+    }
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val background = Executors.newCachedThreadPool()
+
+    /** Sends the request with OkHttp; its result, or its failure, goes to the request (on the main thread when it asks). */
+    override fun <T> executeSync(target: RequestTarget<T, JsonData>): T? {
+        var result: T? = null
+        try {
+            val parser = JsonResponseParser.instance ?: JsonResponseParser().also { JsonResponseParser.instance = it }
+            result = execute2(target, buildRequest(target), parser)
+        } catch (e: Exception) {
+            target.setFailData(FailData.fromException(target, e))
+        }
+        val deliver = RequestResultRunnable(result, target)
+        if (target.isPostToMainThread()) mainHandler.post(deliver) else deliver.run()
+        return result
+    }
+
+    override fun <T> executeAsync(requestTarget: RequestTarget<T, JsonData>) {
+        background.execute { executeSync(requestTarget) }
+    }
+
+    override fun <T> queueRequest(requestTarget: RequestTarget<T, JsonData>) {
+        executeAsync(requestTarget)
+    }
+
+    override fun handleFail(request: RequestTarget<*, *>, failData: FailData) {
+        request.onRequestFail(null, failData)
+    }
+
+    override fun <T> requestWithRetry(requestTarget: RequestTarget<T, JsonData>, retryTime: Int, processId: String, lastRequestTime: Long): T? {
+        return executeSync(requestTarget)
     }
 }

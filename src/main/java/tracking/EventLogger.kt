@@ -1,8 +1,8 @@
 package tracking
 
-import logging.create
-import logging.putString
-import logging.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 object EventLogger {

@@ -3,10 +3,10 @@ package visitor2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valrolor.sign.feature.main.visitor.fragment.VisitorMainFragment
-import stats.create
-import stats.putInt
-import stats.putString
-import stats.send
+import minomex.create
+import minomex.putInt
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class VisitorScrollListener(val fragment: VisitorMainFragment) : RecyclerView.OnScrollListener() {

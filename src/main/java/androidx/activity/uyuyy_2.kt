@@ -13,8 +13,8 @@ import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.storage_base.JsonData
 
 import minomex.EventRecord
-import events.putString
-import events.send
+import minomex.putString
+import minomex.send
 
 import tracking.EventBuilder
 

@@ -2,8 +2,8 @@ package app.analytics
 
 import util3.StringDecoder
 import stat.createEvent
-import stat.putString
-import stat.send
+import minomex.putString
+import minomex.send
 
 object StatReporter {
 

@@ -58,8 +58,8 @@ import app.core.AppState
 import app.core.ResourceUtil
 import app.core.ToastHelper
 
-import tracking.create
-import tracking.send
+import minomex.create
+import minomex.send
 
 import stats.StatsReporter
 

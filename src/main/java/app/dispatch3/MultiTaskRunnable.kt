@@ -33,7 +33,7 @@ import com.valrolor.sign.widget.guideview.GuideBuilder
 
 import consumer.ValueConsumer
 import app.db.util.DatabaseExecutor
-import eventreq.EventBuilder
+import request.EventBuilder
 import app.functional.ZeroArgFunction
 import guidecallback.GuideCallback
 import imageload.ImageLoader

@@ -6,7 +6,6 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 
-import http.RealInterceptorChain;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -20,8 +19,7 @@ public final class TraceInterceptorProxy implements Interceptor {
 		AppMethodBeat.i(100992);
 		Interceptor interceptor = TraceInterceptorProxy.delegate;
 		if (interceptor == null) {
-			RealInterceptorChain realchain = (RealInterceptorChain) chain;
-			Response response = realchain.proceed(realchain.request);
+			Response response = chain.proceed(chain.request());
 			AppMethodBeat.o(100992);
 			return response;
 		}

@@ -8,7 +8,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.words.CommonWord
 import com.valrolor.sign.event.words.CommonWordDeleteEvent
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
-import net.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 class WordDeleteAction(val word: CommonWord) : LanLingNormalDialog.NormalDialogListener() {

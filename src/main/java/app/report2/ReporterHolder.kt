@@ -3,12 +3,12 @@ package app.report2
 import com.galravan.ui.beauty.BeautyPathHolder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.videomatch.datamodel.EvaluateEnum
-import event.create
-import event.putBoolean
-import event.putInt
-import event.putLong
-import event.putString
-import event.send
+import minomex.create
+import minomex.putBoolean
+import minomex.putInt
+import minomex.putLong
+import minomex.putString
+import minomex.send
 import log.logInfoTagged
 import util3.StringDecoder
 

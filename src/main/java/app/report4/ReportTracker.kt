@@ -3,12 +3,12 @@ package app.report4
 import android.support.v4.media.session.uymyy_2
 import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
-import event.create
-import event.putBoolean
-import event.putInt
-import event.putLong
-import event.putString
-import event.send
+import minomex.create
+import minomex.putBoolean
+import minomex.putInt
+import minomex.putLong
+import minomex.putString
+import minomex.send
 import app.core.log.Logger2
 
 object ReportTracker {

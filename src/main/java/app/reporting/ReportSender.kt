@@ -1,8 +1,8 @@
 package app.reporting
 
-import analytics.create
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 object ReportSender {

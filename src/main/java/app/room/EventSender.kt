@@ -1,8 +1,8 @@
 package app.room
 
-import eventlog.create
-import eventlog.putString
-import eventlog.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class EventSender private constructor() {

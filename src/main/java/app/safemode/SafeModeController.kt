@@ -2,7 +2,7 @@ package app.safemode
 
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.safemode.SafeModeSetSwitchEvent
-import events.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 /**

@@ -2,7 +2,7 @@ package privilege.event
 
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.privilege.PrivilegeSettingEvent
-import event.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 // ╔════════════════════════ 特 权 设 置 ═════════════════════════╗

@@ -68,9 +68,9 @@ import matissespec.AlbumSelectionConfig
 import dradania.ProfileData
 import request.EventBuilder
 import sharerecall.ShareRecallTracker
-import stat.create
-import stat.putString
-import stat.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import ui.swipedismiss.SwipeDismissPopup
 import util3.StringDecoder
 import withdraw.WithdrawConfig

@@ -16,7 +16,7 @@ import com.obvovik.base.data.UserData
 import com.valrolor.sign.databinding.ItemChatMessageRequestedPairAlertBinding
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.UrlSpanHelper
-import event.create
+import minomex.create
 import util3.StringDecoder
 
 class RequestAlertHolder constructor() : ItemViewBinder(), View.OnClickListener {

@@ -26,9 +26,9 @@ import com.valrolor.sign.view.span.URLSpanApp
 import obvifen.ViewClickListener
 import numbers.NumberUtils
 import minomex.ReportLogger
-import report.create
-import report.putString
-import report.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 import java.util.LinkedHashMap
 import java.util.regex.Pattern

@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.topic.model.TopicSearchItem
 
 import util3.StringDecoder
 
-import netrequest.EventBuilder
+import request.EventBuilder
 
 import sellavan.ProcessingRequestCallback
 

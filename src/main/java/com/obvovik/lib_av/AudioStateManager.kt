@@ -1,11 +1,11 @@
 package com.obvovik.lib_av
 
 import minomex.EventRecord
-import analytics.create
-import analytics.putBoolean
-import analytics.putInt
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putBoolean
+import minomex.putInt
+import minomex.putString
+import minomex.send
 import android.content.DialogInterface
 import android.support.v4.media.session.uymyy_2
 import androidx.appcompat.app.AlertDialog

@@ -29,8 +29,8 @@ import com.valrolor.sign.feature.luckyou.dialog.guide.MonsterGuideCrystalDialog
 import com.valrolor.sign.feature.user.model.UserExtra
 
 import minomex.EventRecord
-import events.create
-import events.putString
+import minomex.create
+import minomex.putString
 
 import util3.StringDecoder
 

@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
-import netrequest.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 class NewReadFromRemoteHandler(val manager: ConfigLoader) : RequestDefaultHandler<JsonData>() {

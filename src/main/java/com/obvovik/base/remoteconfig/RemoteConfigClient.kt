@@ -10,7 +10,7 @@ import com.obvovik.storage_base.JsonData
 import syvavio.FileCacheEntry
 import app.init.SyncInitializer
 import logutil.LogUtil
-import netrequest.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 class RemoteConfigClient : SyncInitializer, ConfigCallback {

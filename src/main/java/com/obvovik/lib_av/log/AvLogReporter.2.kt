@@ -4,12 +4,12 @@ import android.support.v4.media.session.uymyy_2
 import android.support.v4.media.uuoou_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import logging.Logger
-import report.create
-import report.putBoolean
-import report.putInt
-import report.putLong
-import report.putString
-import report.send
+import minomex.create
+import minomex.putBoolean
+import minomex.putInt
+import minomex.putLong
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 object AvLogReporter {

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 import com.birbit.android.jobqueue.Job;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import job.ShareHelper2;
-import job.SpUtils;
+import com.birbit.android.jobqueue.Params;
+import com.birbit.android.jobqueue.RetryConstraint;
 
 import util3.StringDecoder;
 
@@ -19,7 +19,7 @@ public class RequestJob<T> extends Job {
     private static final String TAG = StringDecoder.decode("", "");
     private RequestTarget<T, ?> mRequest;
 
-    public RequestJob(SpUtils params, RequestTarget<T, ?> request) {
+    public RequestJob(Params params, RequestTarget<T, ?> request) {
         super(params);
         mRequest = request;
     }
@@ -50,11 +50,11 @@ public class RequestJob<T> extends Job {
     }
 
     @Override
-    public ShareHelper2 shouldReRunOnThrowable(@NonNull Throwable throwable, int runCount, int maxRunCount) {
+    public RetryConstraint shouldReRunOnThrowable(@NonNull Throwable throwable, int runCount, int maxRunCount) {
         AppMethodBeat.i(101142);
         Logger2.log(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""), throwable, mRequest.isPostToMainThread(), mRequest.getRequestData());
 
-        ShareHelper2.Constraint result = ShareHelper2.DEFAULT;
+        RetryConstraint result = RetryConstraint.CANCEL;
         AppMethodBeat.o(101142);
         return result;
     }

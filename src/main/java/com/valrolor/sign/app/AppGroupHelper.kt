@@ -6,7 +6,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.main.NormalJsonEvent
 import com.valrolor.sign.feature.main.data.ContinuationCallback
 import kotlinx.coroutines.launch
-import network.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 import kotlin.coroutines.suspendCoroutine
 

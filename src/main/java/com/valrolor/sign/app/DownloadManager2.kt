@@ -15,9 +15,9 @@ import com.obvovik.base.utils.extensions.fileMd5
 import com.valrolor.sign.event.main.CheckCertificateEvent
 import com.valrolor.sign.util.deviceids.OaidProvider
 import java.io.File
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 import callbacks.EventCallback
 

@@ -24,9 +24,9 @@ import com.valrolor.sign.feature.voicecall.listener.CallLifecycleListener
 import com.valrolor.sign.feature.voicecall.util.VoiceCallNotificationUtils
 import com.valrolor.sign.router.Router
 import minomex.AndroidUtils
-import common.create
-import common.putBoolean
-import common.send
+import minomex.create
+import minomex.putBoolean
+import minomex.send
 import conversation.ConversationKey
 import app.handlers.ImClientBase
 import app.handlers.MessageSaveFunction

@@ -22,11 +22,11 @@ import com.valrolor.sign.feature.chat.util.ChatUnReadRemindHelper
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.util.ActivityFilter
 import minomex.AnalyticsManager
-import analytics.create
-import analytics.putAll
-import analytics.putLong
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putAll
+import minomex.putLong
+import minomex.putString
+import minomex.send
 import appcore.AppInitGate
 import app.core.AppState
 import components.AppProcessState

@@ -1,9 +1,9 @@
 package com.valrolor.sign.feature.cacheclear
 
-import analytics.create
-import analytics.putLong
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putLong
+import minomex.putString
+import minomex.send
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator

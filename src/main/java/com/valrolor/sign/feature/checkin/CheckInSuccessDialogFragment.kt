@@ -24,8 +24,8 @@ import com.valrolor.sign.util.UrlBuilder
 import app.core.ResourceUtil
 import app.image.ImageLoader
 import minomex.ReportLogger
-import report.create
-import report.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 class CheckInSuccessDialogFragment : BaseDialogFragment() {

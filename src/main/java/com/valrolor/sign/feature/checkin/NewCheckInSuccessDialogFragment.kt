@@ -20,9 +20,9 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.UrlSpanHelper
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import tracker.create
-import tracker.putString
-import tracker.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import viewutil.ViewHelper
 
 class NewCheckInSuccessDialogFragment : BaseDialogFragment() {

@@ -21,9 +21,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import toast.TextNotifier
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class NewCheckInSuccessExperiment2DialogFragment : BaseDialogFragment(), CoroutineScope {

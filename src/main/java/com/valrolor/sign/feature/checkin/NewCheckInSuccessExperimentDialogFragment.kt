@@ -15,9 +15,9 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.UrlSpanHelper
 import images.load
 import toasts.toastInfo
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import net.EventBuilder
+import request.EventBuilder
 import util.DataUtil
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus

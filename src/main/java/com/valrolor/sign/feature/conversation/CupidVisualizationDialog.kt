@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.conversation
 
-import analytics.create
-import analytics.send
+import minomex.create
+import minomex.send
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator

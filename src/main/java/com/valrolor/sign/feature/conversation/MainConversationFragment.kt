@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.view.UYoStatusLayout
 import com.valrolor.sign.util.app.notification.AppNotificationHelper
 import com.valrolor.sign.view.YmMYOnShowFrag
 import app.core.ResourceUtil
-import event.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 class MainConversationFragment : YmMYOnShowFrag() {

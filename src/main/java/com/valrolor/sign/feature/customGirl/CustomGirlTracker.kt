@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.customGirl
 
-import analytics.create
+import minomex.create
 import util3.StringDecoder
 
 /**

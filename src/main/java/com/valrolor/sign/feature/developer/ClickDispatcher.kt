@@ -18,7 +18,7 @@ import com.valrolor.sign.widget.photo.LogNoopFunction
 import com.valrolor.sign.widget.photo.LogNoopTask
 import com.valrolor.sign.widget.photo.SaveImageTask
 import helper.ActionRecorder
-import network.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 /**

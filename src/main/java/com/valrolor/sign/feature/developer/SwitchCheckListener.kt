@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.setting.activity.NotificationAct
 import com.valrolor.sign.feature.setting.activity.SettingPrivacyAct
 import setting.SettingRepository
 import util3.StringDecoder
-import events.EventBuilder
+import request.EventBuilder
 
 class SwitchCheckListener(private val target: Any?, private val kind: Int) : CompoundButton.OnCheckedChangeListener {
 

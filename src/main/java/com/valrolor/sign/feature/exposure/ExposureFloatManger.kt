@@ -18,7 +18,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListener
 import com.valrolor.sign.feature.chat.viewholder.ChatItemClickListener
 import com.valrolor.sign.widget.MYOuRoundedCornerProgressBar
-import stat.create
+import minomex.create
 import util3.StringDecoder
 
 object ExposureFloatManger {

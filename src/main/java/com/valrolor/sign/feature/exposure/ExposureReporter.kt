@@ -1,9 +1,9 @@
 package com.valrolor.sign.feature.exposure
 
-import event.create
-import event.putInt
-import event.putString
-import event.send
+import minomex.create
+import minomex.putInt
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 object ExposureReporter {

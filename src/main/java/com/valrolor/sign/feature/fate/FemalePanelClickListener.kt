@@ -10,9 +10,9 @@ import com.valrolor.sign.event.conversation.GoddessMomentGuideEvent
 import com.valrolor.sign.event.conversation.GoddessSingleChatGuideEvent
 import com.valrolor.sign.event.mine.FemaleSysPanelInfoEvent
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import eventtrack.create
-import eventtrack.putString
-import eventtrack.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import dalbevex.TaskEventSender
 import util3.StringDecoder
 

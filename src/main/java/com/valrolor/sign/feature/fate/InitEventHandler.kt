@@ -97,9 +97,9 @@ import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import tracking.Analytics
 import tracking.DateFormatter
 import tracking.createTrackEvent
-import tracking.putBoolean
-import tracking.putString
-import tracking.send
+import minomex.putBoolean
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 internal class InitEventHandler(

@@ -11,9 +11,9 @@ import com.valrolor.sign.feature.newfemaletask.NewFemaleTaskJigsawManager
 import com.valrolor.sign.feature.newfemaletask.model.NewFemaleTaskWidgetPreviewEntity
 import app.analytics2.AppLogger
 import zallevik.PendingDialogQueue
-import event.create
-import event.putString
-import event.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 /**

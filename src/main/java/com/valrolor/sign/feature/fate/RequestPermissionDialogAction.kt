@@ -12,9 +12,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.widget.ContentDialogFragment
-import event.create
-import event.putString
-import event.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 internal class  RequestPermissionDialogAction(private val dialog: ContentDialogFragment, private val controller: MainFateWrapperController) : (View) -> Unit{

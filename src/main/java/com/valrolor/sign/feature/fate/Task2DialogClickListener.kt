@@ -3,8 +3,8 @@ package com.valrolor.sign.feature.fate
 import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.newgirl.task2.dialog.Task2Dialog
-import eventtrack.create
-import eventtrack.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 /**

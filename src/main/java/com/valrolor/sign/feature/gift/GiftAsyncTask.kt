@@ -9,10 +9,10 @@ import core.ContextHolder
 import app.core.ToastHelper
 import app.core.log.Logger2
 import app.time.ServerTime
-import tracking.create
-import tracking.putLong
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putLong
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class GiftAsyncTask(@JvmField val taskId: Int) : Runnable {

@@ -18,10 +18,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import log.Logger
 import app.time.ServerTime
-import tracker.create
-import tracker.putInt
-import tracker.putString
-import tracker.send
+import minomex.create
+import minomex.putInt
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class InvalidConversationCleanV2 : MessageClearListener {

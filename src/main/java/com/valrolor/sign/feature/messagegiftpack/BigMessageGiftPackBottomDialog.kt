@@ -14,9 +14,9 @@ import com.obvovik.pay.PayUtil
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.databinding.BigMessageGiftPackBottomDialogBinding
 import payment.MessageGiftPackStats
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 /**

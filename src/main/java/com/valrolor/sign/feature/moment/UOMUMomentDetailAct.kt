@@ -39,9 +39,9 @@ import manager.MomentActionManager
 import navigation.BackPressHelper
 import request.EventBuilder
 import text.SimpleTextWatcher
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 import java.util.ArrayList
 

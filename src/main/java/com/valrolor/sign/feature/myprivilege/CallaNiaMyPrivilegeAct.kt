@@ -36,7 +36,7 @@ import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.router.Router
 import minomex.ScreenDensity
 import image.loadImage
-import network.EventBuilder
+import request.EventBuilder
 import org.greenrobot.eventbus.ThreadMode
 import ixvafen.PrivilegeNavigator
 import support.CircleClickListener

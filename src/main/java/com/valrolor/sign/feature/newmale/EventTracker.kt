@@ -6,8 +6,8 @@ import androidx.activity.uyuyy_2
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-import tracking.putString
-import tracking.send
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 /**

@@ -11,7 +11,7 @@ import app.adapter.TypedAdapter
 import app.clicklisteners.ClickDispatcher
 import app.core.AppState
 import meltetia.ActivityLifecycleTracker
-import app.request.EventBuilder
+import request.EventBuilder
 import com.galravan.ui.ext.extension.ui.IndexedClickListener
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.view.list.SafeGridLayoutManager

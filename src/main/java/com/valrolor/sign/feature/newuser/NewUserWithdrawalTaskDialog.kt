@@ -10,7 +10,7 @@ import android.widget.TextView
 import app.adapter.TypedAdapter
 import app.core.AppState
 import meltetia.ActivityLifecycleTracker
-import app.request.EventBuilder
+import request.EventBuilder
 import com.galravan.ui.ext.extension.ui.ViewClickDispatcher
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R

@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.newuser
 
-import analytics.create
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -25,9 +25,9 @@ import com.valrolor.sign.router.Router
 
 import kotlinx.android.synthetic.main.you_activity_new_year.*
 
-import trace.create
-import trace.putString
-import trace.send
+import minomex.create
+import minomex.putString
+import minomex.send
 
 import org.greenrobot.eventbus.ThreadMode
 

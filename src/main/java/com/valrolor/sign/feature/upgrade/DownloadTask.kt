@@ -9,10 +9,10 @@ import app.diskcache.FileUtils2
 import app.download.DownloadListener2
 import app.core.log.Logger2
 import minomex.FileSizeTracker
-import metrics.create
-import metrics.putLong
-import metrics.putString
-import metrics.send
+import minomex.create
+import minomex.putLong
+import minomex.putString
+import minomex.send
 import app.threads.CancelableTask
 import util3.StringDecoder
 import java.io.File

@@ -8,8 +8,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.util.ApkUtils
-import event.create
-import event.putString
+import minomex.create
+import minomex.putString
 import java.io.File
 import kotlin.text.muoyy_2
 import report.LogReporter

@@ -1,12 +1,12 @@
 package com.valrolor.sign.feature.upgrade
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import tracking.create
-import tracking.putBoolean
-import tracking.putInt
-import tracking.putLong
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putBoolean
+import minomex.putInt
+import minomex.putLong
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 /**

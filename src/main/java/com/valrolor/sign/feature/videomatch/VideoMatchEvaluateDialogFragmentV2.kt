@@ -24,9 +24,9 @@ import app.core.ResourceUtil
 import app.image.ImageLoader
 import matchstats.MatchStatistics
 import stats.EventStatistics
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class VideoMatchEvaluateDialogFragmentV2 : BaseBottomSheetDialogFragment() {

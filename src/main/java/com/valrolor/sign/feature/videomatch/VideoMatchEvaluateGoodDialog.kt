@@ -28,9 +28,9 @@ import com.valrolor.sign.feature.videomatch.datamodel.EvaluateEnum
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.text.MMUserNameTextView
 import request.EventBuilder
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 
 class VideoMatchEvaluateGoodDialog : BaseBottomSheetDialogFragment() {
 

@@ -13,10 +13,10 @@ import com.tencent.matrix.util.MatrixLog
 import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.SlsLogEntry
 import com.valrolor.sign.performance.matrix.enums.TraceType
-import tracking.create
-import tracking.putInt
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putInt
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class IssueReportListener(manager: MuYMatrixManager?) : PluginListener {

@@ -8,8 +8,8 @@ import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.data.UserInfoDataProvider
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import minomex.EventRecord
-import common.create
-import common.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 class UserDeepLinkAction(

@@ -1,8 +1,8 @@
 package com.valrolor.sign.util.deviceids
 
-import analytics.create
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import android.content.Context
 import android.text.TextUtils
 import com.obvovik.base.utils.SpUtils

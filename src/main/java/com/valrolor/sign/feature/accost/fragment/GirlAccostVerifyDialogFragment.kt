@@ -25,10 +25,10 @@ import app.core.AppState
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import minomex.EventReporter
-import tracker.create
+import minomex.create
 import tracker.put
-import tracker.putBoolean
-import tracker.send
+import minomex.putBoolean
+import minomex.send
 import util3.StringDecoder
 
 class GirlAccostVerifyDialogFragment : BaseDialogFragment() {

@@ -46,9 +46,9 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.share.ShareHelper
 import com.valrolor.sign.share.ShareSuccessEvent
 import minomex.AndroidUtils
-import common.create
-import common.putString
-import common.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import pelvaren.AppConfig2
 import app.core.ResourceUtil
 import kotlin.jvm.internal.Intrinsics

@@ -31,10 +31,10 @@ import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.Dispatcher
 import minomex.ScreenDensity
-import common.create
-import common.putBoolean
-import common.putString
-import common.send
+import minomex.create
+import minomex.putBoolean
+import minomex.putString
+import minomex.send
 import notice.TextNotifier
 import tracker.RetainPayTracker
 import util3.StringDecoder

@@ -38,13 +38,13 @@ import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
 import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ActionLauncher
-import http.EventBuilder
+import request.EventBuilder
 import toast.TextNotifier
 import minomex.ScreenDensity
-import util.create
-import util.putBoolean
-import util.putString
-import util.send
+import minomex.create
+import minomex.putBoolean
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class YMoSweetLoversBecomeAct : AppCompatToolbarActivity() {

@@ -31,8 +31,8 @@ import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.widget.textview.MuMDottedLineAppCompatTextView
 import minomex.ScreenDensity
 import common.createEvent
-import common.putString
-import common.send
+import minomex.putString
+import minomex.send
 import io.reactivex.disposables.Disposable
 import ktx.getStringExtraOrEmpty
 import ktx.postRefresh

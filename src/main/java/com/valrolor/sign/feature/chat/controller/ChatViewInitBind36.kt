@@ -5,8 +5,8 @@ import android.widget.LinearLayout
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import tracking.create
-import tracking.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 /** Dismisses the intimacy tip for the chat partner and remembers it per uid. */

@@ -9,7 +9,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import java.util.Objects
 import app.threads.CancelableTask
-import tracking.create
+import minomex.create
 import util3.StringDecoder
 
 /**

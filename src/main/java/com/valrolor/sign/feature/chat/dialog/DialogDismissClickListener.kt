@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.dialog
 
 import android.view.View
 import com.valrolor.sign.activity.base.BaseDialogFragment
-import tracking.create
+import minomex.create
 import util3.StringDecoder
 
 /**

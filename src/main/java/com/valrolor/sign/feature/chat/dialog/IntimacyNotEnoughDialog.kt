@@ -19,9 +19,9 @@ import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.UrlSpanHelper
 import app.image.ImageLoader
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class IntimacyNotEnoughDialog : BaseDialogFragment() {

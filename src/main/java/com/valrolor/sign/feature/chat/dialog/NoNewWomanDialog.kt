@@ -9,9 +9,9 @@ import android.widget.Button
 import androidx.emoji.widget.EmojiTextView
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 
 class NoNewWomanDialog: BaseDialogFragment() {
 

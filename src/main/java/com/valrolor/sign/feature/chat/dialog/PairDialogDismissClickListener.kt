@@ -1,9 +1,9 @@
 package com.valrolor.sign.feature.chat.dialog
 
 import android.view.View
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 /**

@@ -18,7 +18,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.common.config.WechatStateConfig
 import app.core.AppState
 import meltetia.ActivityLifecycleTracker
-import stat.create
+import minomex.create
 import util3.StringDecoder
 
 class WechatRewardWithdrawalDialog : BaseDialogFragment() {

@@ -21,7 +21,7 @@ import com.valrolor.sign.util.extension.dimensionValue
 import meltetia.ActivityLifecycleTracker
 import app.image.DisplayRequest
 import image.ImageDisplayer
-import requests.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 class AutoSendTipFragment : BaseDialogFragment() {

@@ -34,8 +34,8 @@ import bradenix.DelayedObservable
 import app.rx2.MainThreads
 import app.time.ServerTime
 import tracking.newEvent
-import tracking.putBoolean
-import tracking.putString
+import minomex.putBoolean
+import minomex.putString
 import tracking.sendEvent
 import util3.StringDecoder
 import view2.hide

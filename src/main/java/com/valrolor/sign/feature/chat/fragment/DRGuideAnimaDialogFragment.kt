@@ -30,8 +30,8 @@ import com.valrolor.sign.router.Router
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import prefs.PrefKeys
-import stats.create
-import stats.send
+import minomex.create
+import minomex.send
 import meltetia.ActivityLifecycleTracker
 import util3.StringDecoder
 import views.hideView

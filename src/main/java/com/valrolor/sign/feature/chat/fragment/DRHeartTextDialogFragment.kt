@@ -17,9 +17,9 @@ import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.widget.textview.MuMDottedLineAppCompatTextView
 import `in`.srain.cube.util.general.GeneralUtil
 import meltetia.ActivityLifecycleTracker
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class DRHeartTextDialogFragment : BaseDialogFragment() {

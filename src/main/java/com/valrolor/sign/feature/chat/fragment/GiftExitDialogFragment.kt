@@ -18,8 +18,8 @@ import com.valrolor.sign.feature.chat.model.intimacy.RelationOptimize
 import com.valrolor.sign.util.extension.dp
 import app.core.AppState
 import app.core.ResourceUtil
-import event.create
-import event.send
+import minomex.create
+import minomex.send
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import kotlinx.coroutines.Dispatchers

@@ -23,8 +23,8 @@ import com.valrolor.sign.activity.base.BaseAppCompatActivity
 import com.valrolor.sign.event.chat.ShowAppInnerNoticeEvent
 import java.lang.ref.WeakReference
 import java.util.concurrent.LinkedBlockingQueue
-import track.create
-import track.send
+import minomex.create
+import minomex.send
 import display.DisplayUtils
 import util3.StringDecoder
 

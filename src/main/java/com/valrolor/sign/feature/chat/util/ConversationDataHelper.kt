@@ -14,7 +14,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import config.ApiConfig
 import kotlinx.coroutines.launch
-import network.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 object ConversationDataHelper {

@@ -12,9 +12,9 @@ import com.valrolor.sign.router.Router
 import kotlinx.coroutines.launch
 import tasks.JumpRunnable
 import app.threads.CancelableTask
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 
 /**
  * Default view 点击处理。

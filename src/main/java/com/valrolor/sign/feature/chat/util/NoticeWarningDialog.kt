@@ -23,7 +23,7 @@ import app.core.AppState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import network.EventBuilder
+import request.EventBuilder
 import minomex.DurationFormatter
 import util3.StringDecoder
 

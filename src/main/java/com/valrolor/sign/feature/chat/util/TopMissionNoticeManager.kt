@@ -11,7 +11,7 @@ import com.valrolor.sign.databinding.ViewNewManCreationCompleteNotificationBindi
 import com.valrolor.sign.entity.task.NewManCreationPrizeModel
 import com.valrolor.sign.event.task.MissionCompleteDropDownEvent
 import com.valrolor.sign.util.UrlSpanHelper
-import common.create
+import minomex.create
 import app.core.AppState
 import app.core.ResourceUtil
 import floating.FloatingNoticeWindow

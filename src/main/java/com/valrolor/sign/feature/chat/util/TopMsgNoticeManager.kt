@@ -14,7 +14,7 @@ import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.view.UMMOCustomerServiceNoticeManager
 import minomex.ScreenDensity
-import common.create
+import minomex.create
 import app.core.AppState
 import app.core.ResourceUtil
 import floating.FloatingNoticeWindow

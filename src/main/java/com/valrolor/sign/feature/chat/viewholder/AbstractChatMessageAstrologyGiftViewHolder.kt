@@ -22,7 +22,7 @@ import com.valrolor.sign.feature.luckyou.astrology.viewmodel.AstrologyViewModel
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import kotlinx.coroutines.launch
 import toast.TextNotifier
-import track.create
+import minomex.create
 import util3.StringDecoder
 
 abstract class AbstractChatMessageAstrologyGiftViewHolder<T : BaseRichMessage> :

@@ -9,8 +9,8 @@ import com.valrolor.sign.databinding.ItemChatMessageCustomGirlQuestBinding
 import com.valrolor.sign.feature.customGirl.adapter.CardCustomGirlQuestItemAdapter
 import com.valrolor.sign.router.Router
 import app.core.AppState
-import event.create
-import event.send
+import minomex.create
+import minomex.send
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.LambdaObserver

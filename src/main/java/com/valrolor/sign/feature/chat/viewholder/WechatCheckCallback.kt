@@ -4,9 +4,9 @@ import android.os.Bundle
 import callback.ResultCallback
 import com.valrolor.sign.event.chat.relationship.WechatCheckEvent
 import com.valrolor.sign.feature.chat.dialog.CopyWechatTipDialog
-import common.create
-import common.putString
-import common.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import app.core.AppState
 import app.core.ToastHelper
 import meltetia.ActivityLifecycleTracker

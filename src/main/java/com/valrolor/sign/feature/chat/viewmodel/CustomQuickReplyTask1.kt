@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.viewmodel
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.feature.chat.data.CustomQuickReplyCallback
 import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineListEntity
-import network.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 import kotlin.coroutines.suspendCoroutine
 

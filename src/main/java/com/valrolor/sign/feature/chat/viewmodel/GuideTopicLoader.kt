@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.QuickReplyGuideTopicEntity
 import com.valrolor.sign.feature.chat.data.PrivilegePagerAdapter
-import ymumu.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 import kotlin.coroutines.suspendCoroutine
 

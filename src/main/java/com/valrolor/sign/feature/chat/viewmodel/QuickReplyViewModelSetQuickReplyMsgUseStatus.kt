@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.viewmodel
 
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.feature.chat.data.RtcManager
-import network.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 import kotlin.coroutines.suspendCoroutine
 

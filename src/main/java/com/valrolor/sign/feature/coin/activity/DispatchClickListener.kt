@@ -50,9 +50,9 @@ import app.picker.PickerDialog
 import state.NewUserState
 import threads.MainThread
 import toast.TextNotifier
-import tracking.create
-import tracking.putInt
-import tracking.send
+import minomex.create
+import minomex.putInt
+import minomex.send
 import util3.StringDecoder
 
 class DispatchClickListener(

@@ -10,7 +10,7 @@ import android.view.MenuItem
 import android.widget.TextView
 import androidx.annotation.Keep
 import androidx.recyclerview.widget.RecyclerView
-import builder.EventBuilder
+import request.EventBuilder
 import org.greenrobot.eventbus.Subscribe
 import com.blankj.utilcode.util.ActivityUtils
 import com.tencent.matrix.trace.core.AppMethodBeat

@@ -5,10 +5,10 @@ import com.obvovik.log.sls.SlsLogEntry
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.log.AppLogClient
 import app.conversation.Conversation
-import tracking.create
-import tracking.putInt
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putInt
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 internal class LogAndSubmitListener(private val conversation: Conversation) : LanLingNormalDialog.NormalDialogListener() {

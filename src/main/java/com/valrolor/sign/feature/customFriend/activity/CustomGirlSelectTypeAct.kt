@@ -18,9 +18,9 @@ import com.valrolor.sign.feature.customFriend.view.YMCustomGirlTypeSeekbar
 import com.valrolor.sign.router.Router
 
 import minomex.ScreenDensity
-import common.create
-import common.putString
-import common.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import app.core.ResourceUtil
 import util3.StringDecoder
 import tasks.ViewPostRunnable

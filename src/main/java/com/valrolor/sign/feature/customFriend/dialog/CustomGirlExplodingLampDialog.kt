@@ -13,7 +13,7 @@ import com.valrolor.sign.event.gift.GiveGiftAndSendMessageEvent
 import com.valrolor.sign.util.ImageLoader
 import app.core.AppState
 import minomex.ScreenDensity
-import net.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 /**

@@ -20,9 +20,9 @@ import com.valrolor.sign.feature.customGirl.viewmodel.CustomGirlViewModel
 import com.valrolor.sign.router.Router
 import notice.TextNotifier
 import minomex.ScreenDensity
-import support.create
-import support.putString
-import support.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class UyYYCustomGirlQuestSelectAct: AppCompatToolbarActivity() {

@@ -13,9 +13,9 @@ import com.valrolor.sign.databinding.DialogCustomGirlPlayRuleBinding
 import com.valrolor.sign.feature.customGirl.CustomGirlTracker
 import com.valrolor.sign.feature.customGirl.viewmodel.CustomGirlViewModel
 import kotlinx.coroutines.Job
-import analytics.create
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class CustomGirlPlayRuleDialog : BaseDialogFragment() {

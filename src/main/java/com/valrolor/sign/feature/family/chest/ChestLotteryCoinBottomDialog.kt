@@ -35,8 +35,8 @@ import util3.StringDecoder
 import io.reactivex.internal.observers.LambdaObserver
 
 import minomex.ReportLogger
-import report.create
-import report.send
+import minomex.create
+import minomex.send
 
 class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
 

@@ -22,9 +22,9 @@ import java.util.concurrent.TimeUnit
 import elravio.PageResult
 import org.greenrobot.eventbus.ThreadMode
 import bradenix.DelayedObservable
-import track.create
-import track.putString
-import track.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class ChestLotteryCoinEventHandler(val dialog: ChestLotteryCoinBottomDialog) :

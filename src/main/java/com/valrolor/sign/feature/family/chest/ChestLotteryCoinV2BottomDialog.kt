@@ -29,8 +29,8 @@ import com.valrolor.sign.router.Router
 import io.reactivex.internal.observers.LambdaObserver
 
 import report.Logger
-import report.create
-import report.send
+import minomex.create
+import minomex.send
 
 class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
     var subscription: LambdaObserver? = null

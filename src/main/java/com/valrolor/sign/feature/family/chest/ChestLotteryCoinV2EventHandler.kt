@@ -18,9 +18,9 @@ import app.image.ImageLoader
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
 import bradenix.DelayedObservable
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class ChestLotteryCoinV2EventHandler(val dialog: ChestLotteryCoinV2BottomDialog): SimpleEventHandler() {

@@ -14,7 +14,7 @@ import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
-import requestbuilder.EventBuilder
+import request.EventBuilder
 import androidx.appcompat.graphics.drawable.yuyyu_2
 
 object GiftData {

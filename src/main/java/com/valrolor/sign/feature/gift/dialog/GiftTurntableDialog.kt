@@ -11,8 +11,8 @@ import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
-import eventlog.create
-import eventlog.send
+import minomex.create
+import minomex.send
 import obvifen.ViewClickHandler
 import io.reactivex.internal.observers.ConsumerSingleObserver
 

@@ -17,8 +17,8 @@ import com.valrolor.sign.router.Router
 import tellatix.ReportSender
 import request.EventBuilder
 import app.core.ToastHelper
-import tracker.create
-import tracker.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder.decode
 
 class UumGoddessApplyAct : AppCompatToolbarActivity() {

@@ -14,7 +14,7 @@ import app.core.ToastHelper
 import quamebex.ClickDispatcher2
 import quamebex.ViewClickDispatcher
 import app.inviteshare.InviteShareEventHandler
-import app.request.EventBuilder
+import request.EventBuilder
 import com.blankj.utilcode.util.uymuu_2
 import com.galravan.ui.ext.extension.ui.muuym_2
 import com.galravan.ui.ext.extension.ui.mitarel_2

@@ -14,7 +14,7 @@ import mivelin.InviteEarningWithdrawHandler
 import welnefen.InviteEarnHolder
 import app.invitelist.InviteEarningAdapter
 import telbebex.InviteEarningEventHandler
-import app.request.EventBuilder
+import request.EventBuilder
 import com.galravan.ui.ext.extension.ui.mitarel_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus

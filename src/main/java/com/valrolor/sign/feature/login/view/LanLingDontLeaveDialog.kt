@@ -9,9 +9,9 @@ import com.obvovik.base.utils.extensions.safeClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import core.AppState
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 
 class LanLingDontLeaveDialog : BaseDialogFragment() {
 

@@ -35,9 +35,9 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.UuOLottieAnimationView
 import io.reactivex.disposables.Disposable
 import minomex.AnalyticsManager
-import analytics.create
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import meltetia.ActivityLifecycleTracker
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import bradenix.DelayedObservable

@@ -65,7 +65,7 @@ import logging.AppLogger
 
 import app.theme.ModeResolver
 
-import network.EventBuilder
+import request.EventBuilder
 
 import app.core.ResourceUtil
 

@@ -11,10 +11,10 @@ import android.view.accessibility.AccessibilityManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
 import minomex.AnalyticsManager
-import analytics.create
-import analytics.putBoolean
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putBoolean
+import minomex.putString
+import minomex.send
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.uomuu_2
 import com.blankj.utilcode.util.uymyy_2

@@ -50,7 +50,7 @@ import app.view2.hideView
 import app.view2.setVisible
 import app.view2.showView
 import imaging.loadImage
-import tracking.create
+import minomex.create
 import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
 import viewext.conceal

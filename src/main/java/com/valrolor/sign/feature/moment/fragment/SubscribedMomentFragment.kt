@@ -21,8 +21,8 @@ import com.valrolor.sign.feature.moment.viewholder.MomentBadgeViewHolder
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.YmMYOnShowFrag
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import tracker.create
-import tracker.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 import views.setVisibility
 

@@ -6,7 +6,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.mydress.MyDressAvatarEvent
 import com.valrolor.sign.feature.mydress.bean.MyAvatarDressBean
-import network.EventBuilder
+import request.EventBuilder
 import app.adapter.PagedLoader
 import util3.StringDecoder
 

@@ -5,7 +5,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.mydress.MyDressGeneralEvent
 import com.valrolor.sign.feature.mydress.bean.GeneralDressBean
-import network.EventBuilder
+import request.EventBuilder
 import app.adapter.PagedLoader
 import util3.StringDecoder
 

@@ -6,7 +6,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.mydress.MyDressRingEvent
 import com.valrolor.sign.feature.mydress.bean.MyRingDressBean
-import network.EventBuilder
+import request.EventBuilder
 import app.adapter.PagedLoader
 
 class MyDressRingRequest(

@@ -6,7 +6,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.mydress.MyMountEvent
 import com.valrolor.sign.feature.mydress.bean.MyMountBean
-import network.EventBuilder
+import request.EventBuilder
 import app.adapter.PagedLoader
 import util3.StringDecoder
 

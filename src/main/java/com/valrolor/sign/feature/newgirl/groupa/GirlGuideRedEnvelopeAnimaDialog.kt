@@ -13,8 +13,8 @@ import com.valrolor.sign.feature.user.model.UserExtra
 import app.core.AppState
 import meltetia.ActivityLifecycleTracker
 import fentavo.AvatarStatusRequester
-import tracking.create
-import tracking.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 class GirlGuideRedEnvelopeAnimaDialog : BaseDialogFragment() {

@@ -17,9 +17,9 @@ import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.DatePickerDialogBuilder
 import app.core.ResourceUtil
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 import viewext.showView
 import java.util.Calendar

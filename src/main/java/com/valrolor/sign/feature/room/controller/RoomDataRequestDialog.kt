@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.room.controller
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
-import http.EventBuilder
+import request.EventBuilder
 import rtc.RtcMode
 import util3.StringDecoder
 

@@ -1,9 +1,9 @@
 package com.valrolor.sign.feature.room.controller
 
 import android.view.View
-import tracker.create
-import tracker.putString
-import tracker.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 /**

@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.room.controller
 
-import analytics.create
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import android.support.v4.media.uuoou_2
 import android.view.View
 import com.obvovik.base.utils.DisposableUtil

@@ -11,9 +11,9 @@ import com.valrolor.sign.feature.room.model.RoomPopupGiftPacket
 import com.valrolor.sign.feature.user.dialog.UserChangeRingDialog
 import com.valrolor.sign.feature.verify.dialog.VerifyDialog
 import minomex.AnalyticsManager
-import analytics.create
-import analytics.putString
-import analytics.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class DialogClickHandler(

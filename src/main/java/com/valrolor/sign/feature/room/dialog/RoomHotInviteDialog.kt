@@ -14,7 +14,7 @@ import com.valrolor.sign.databinding.DialogHotIroomNviteBinding
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
-import event.create
+import minomex.create
 import util3.StringDecoder
 
 class RoomHotInviteDialog : BaseDialogFragment() {

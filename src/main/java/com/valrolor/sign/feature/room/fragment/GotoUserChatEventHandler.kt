@@ -2,8 +2,8 @@ package com.valrolor.sign.feature.room.fragment
 
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chat.GotoUserChatEvent
-import dispatch.create
-import dispatch.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2

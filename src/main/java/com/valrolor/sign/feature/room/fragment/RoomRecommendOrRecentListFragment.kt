@@ -17,9 +17,9 @@ import com.valrolor.sign.feature.room.viewholder.RoomViewHolder
 import com.valrolor.sign.view.YmMYOnShowFrag
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import tracker.create
-import tracker.putString
-import tracker.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 /**

@@ -17,7 +17,7 @@ import com.valrolor.sign.event.room.ShareRoomEvent
 import com.valrolor.sign.feature.room.activity.OuOuRoomShareReceiverChooseAct
 import com.valrolor.sign.feature.room.data.RoomData
 import request.EventBuilder
-import tracking.create
+import minomex.create
 import util3.StringDecoder
 
 class RoomShareBottomDialogFragment : BaseBottomSheetDialogFragment(){

@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.room.fragment
 
 import minomex.AnalyticsManager
-import analytics.create
-import analytics.send
+import minomex.create
+import minomex.send
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

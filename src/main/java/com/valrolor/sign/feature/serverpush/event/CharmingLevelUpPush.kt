@@ -11,8 +11,8 @@ import com.valrolor.sign.event.charming.CharmingLevelUpEvent
 import com.valrolor.sign.feature.charming.framgent.CharmingLevelUpDialog
 import com.valrolor.sign.feature.charming.model.CharmingLevel
 import com.valrolor.sign.feature.user.model.UserExtra
-import report.create
-import report.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 /** 魅力升级 */

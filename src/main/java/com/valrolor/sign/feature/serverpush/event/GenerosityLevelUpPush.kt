@@ -11,8 +11,8 @@ import com.valrolor.sign.feature.generosity.MMYOGenerosityLevel
 import com.valrolor.sign.feature.generosity.dialog.GenerosityLevelUpDialog
 import com.valrolor.sign.feature.user.model.UserExtra
 import app.threads.CancelableTask
-import report.create
-import report.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 /**

@@ -29,7 +29,7 @@ import app.animation.callbacks.BaseMessageHandler
 import app.task.RemoteRequest
 import app.threads.ThreadPools
 import threads.UiThread
-import tracking.create
+import minomex.create
 import util3.StringDecoder
 import voice.UserVoiceInfo
 

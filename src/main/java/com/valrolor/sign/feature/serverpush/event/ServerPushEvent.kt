@@ -18,8 +18,8 @@ import com.valrolor.sign.feature.accost.fragment.BodyLiveVerifyDialog
 import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.videocall.model.challenge.ActivityPushModel
 import order.GrabOrderInfo
-import stat.create
-import stat.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 class ServerPushEvent(

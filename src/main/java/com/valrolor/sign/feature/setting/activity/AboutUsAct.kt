@@ -24,8 +24,8 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import java.io.File
-import tracking.create
-import tracking.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 class AboutUsAct : AppCompatToolbarActivity() {

@@ -15,9 +15,9 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.router.Router
 import util3.StringDecoder
 import app.core.ResourceUtil
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import java.util.Locale
 
 @Keep

@@ -14,7 +14,7 @@ import com.valrolor.sign.event.topic.TopicCreateEvent
 import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import io.reactivex.android.schedulers.AndroidSchedulers
 import keyboard.KeyboardUtil
-import network.EventBuilder
+import request.EventBuilder
 import app.topic.search.TopicSearchRequest
 import util3.StringDecoder
 import java.util.concurrent.TimeUnit

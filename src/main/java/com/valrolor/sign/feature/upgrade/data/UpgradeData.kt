@@ -25,11 +25,11 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
 import minomex.AnalyticsManager
 import minomex.ReleaseChannel
-import analytics.create
-import analytics.putInt
-import analytics.putLong
-import analytics.send
-import http.EventBuilder
+import minomex.create
+import minomex.putInt
+import minomex.putLong
+import minomex.send
+import request.EventBuilder
 import tracking.EventTracker
 import util3.StringDecoder
 

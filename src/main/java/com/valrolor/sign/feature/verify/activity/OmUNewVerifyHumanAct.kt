@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.verify.activity
 
 import minomex.AnalyticsManager
-import analytics.create
-import analytics.send
+import minomex.create
+import minomex.send
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.Gravity

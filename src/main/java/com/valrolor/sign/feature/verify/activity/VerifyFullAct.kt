@@ -71,9 +71,9 @@ import app.sign.option.Mode
 import app.threads.CancelableTask
 import app.core.ToastHelper
 import minomex.EventReporter
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 
 import kotlin.coroutines.suspendCoroutine
 

@@ -4,7 +4,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.feature.verify.data.VerifyCallback
 import kotlin.coroutines.suspendCoroutine
-import network.EventBuilder
+import request.EventBuilder
 
 internal suspend fun requestVerifyToken(): JsonData {
     val tokenValue = ""

@@ -10,7 +10,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.feature.newgirl.groupa.event.ShowOrHideAwardEvent
 import app.log.LogPrinter
-import tracking.create
+import minomex.create
 import util3.StringDecoder
 
 class GirlHumanFaceRetentionDialog : BaseDialogFragment(){

@@ -20,8 +20,8 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import tracking.create
-import tracking.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 class NonHumanFaceHintDialog : BaseDialogFragment() {

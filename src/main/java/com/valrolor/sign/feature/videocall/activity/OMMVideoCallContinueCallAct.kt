@@ -24,9 +24,9 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.videocall.VideoCallContinuousStateEvent
 import com.valrolor.sign.router.Router
 import app.core.ResourceUtil
-import eventlog.create
-import eventlog.putString
-import eventlog.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import app.core.log.Logger2
 import org.greenrobot.eventbus.ThreadMode
 import app.report4.ReportTracker

@@ -19,8 +19,8 @@ import app.report4.ReportTracker
 import app.report2.ReporterHolder
 import app.log.async.AgoraSessionRegistry
 import util3.StringDecoder
-import track.create
-import track.send
+import minomex.create
+import minomex.send
 import util.EventReporter
 
 /**

@@ -9,11 +9,11 @@ import app.core.ResourceUtil
 import app.core.log.Logger2
 import app.report4.ReportTracker
 import util3.StringDecoder
-import track.create
-import track.putBoolean
-import track.putInt
-import track.putString
-import track.send
+import minomex.create
+import minomex.putBoolean
+import minomex.putInt
+import minomex.putString
+import minomex.send
 
 internal class VideoCallViewControllerInitBind5(
     private val controller: VideoCallViewController,

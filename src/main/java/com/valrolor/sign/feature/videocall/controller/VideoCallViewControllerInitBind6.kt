@@ -5,10 +5,10 @@ import androidx.core.view.isVisible
 import app.core.log.Logger2
 import app.report4.ReportTracker
 import util3.StringDecoder
-import track.create
-import track.putInt
-import track.putString
-import track.send
+import minomex.create
+import minomex.putInt
+import minomex.putString
+import minomex.send
 
 internal class VideoCallViewControllerInitBind6(
     private val controller: VideoCallViewController,

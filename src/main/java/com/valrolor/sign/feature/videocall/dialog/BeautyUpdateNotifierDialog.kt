@@ -14,9 +14,9 @@ import com.valrolor.sign.databinding.BeautyUpdateNotifierBinding
 import com.valrolor.sign.feature.permission.Permission
 import com.valrolor.sign.feature.permission.PermissionKt
 import com.valrolor.sign.router.Router
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 
 class BeautyUpdateNotifierDialog : BaseDialogFragment() {
 

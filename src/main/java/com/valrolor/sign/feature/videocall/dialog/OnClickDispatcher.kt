@@ -10,9 +10,9 @@ import com.valrolor.sign.feature.vip.dialog.NobleExplainDialog
 import com.valrolor.sign.widget.UOYyNewManCreationCamptitleDialog
 import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag
 import request.EventBuilder
-import track.create
-import track.putString
-import track.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class OnClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {

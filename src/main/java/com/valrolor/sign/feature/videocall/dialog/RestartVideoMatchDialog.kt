@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import analytics.createEvent
-import analytics.putString
-import analytics.send
+import minomex.putString
+import minomex.send
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.setDebouncedClickListener

@@ -19,11 +19,11 @@ import im.ImListener
 import app.core.log.Logger2
 import matchfeeling.MatchFeelingCallback
 import app.report4.ReportTracker
-import stats.create
-import stats.putBoolean
-import stats.putInt
-import stats.putString
-import stats.send
+import minomex.create
+import minomex.putBoolean
+import minomex.putInt
+import minomex.putString
+import minomex.send
 import app.core.ToastHelper
 import util3.StringDecoder
 

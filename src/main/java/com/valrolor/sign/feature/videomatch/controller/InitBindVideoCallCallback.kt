@@ -27,8 +27,8 @@ import obvifen.DialogClickListener2
 import app.core.log.Logger2
 import overlay.OverlayPermission
 import app.report4.ReportTracker
-import tracker.create
-import tracker.send
+import minomex.create
+import minomex.send
 import tracking.ClickTracker
 
 /**

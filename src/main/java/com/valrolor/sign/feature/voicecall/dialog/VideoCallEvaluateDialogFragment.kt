@@ -29,10 +29,10 @@ import com.valrolor.sign.feature.family.chest.BottomSheetShowListener
 import com.valrolor.sign.feature.voicecall.dialog.datamodel.VideoCallEvaluateItem
 import com.valrolor.sign.view.text.MMUserNameTextView
 import request.EventBuilder
-import stats.create
-import stats.putInt
-import stats.putString
-import stats.send
+import minomex.create
+import minomex.putInt
+import minomex.putString
+import minomex.send
 import ui.voicecall.evaluate.EvaluateQuality
 import ui.voicecall.evaluate.EvaluateReasonViewHolder
 import util3.StringDecoder

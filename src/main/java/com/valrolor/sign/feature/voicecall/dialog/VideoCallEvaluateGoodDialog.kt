@@ -29,9 +29,9 @@ import evaluate.VideoCallEvaluateReporter
 import image.UserAvatarLoader
 import app.core.log.Logger2
 import app.report4.ReportTracker
-import stat.create
-import stat.putString
-import stat.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 /**

@@ -37,8 +37,8 @@ import com.valrolor.sign.feature.chat.data.ChatDataRepository
 import app.core.AppState
 import util3.StringDecoder
 import tracking.createEvent
-import tracking.putString
-import tracking.send
+import minomex.putString
+import minomex.send
 import collect.ListHelper
 import lansabex.RichMessage
 import request.RequestData

@@ -26,9 +26,9 @@ import core.AppState
 import util3.StringDecoder
 import app.core.log.Logger2
 import app.message.MentionMessage
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import kotlin.math.roundToInt
 
 class ChatMessageSendTextViewHolder :

@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.BaseAvatarChatViewHolder
 import obvifen.SharedInstances
 import app.message.NumberMessage
-import tracking.create
+import minomex.create
 
 /**
  * 文字

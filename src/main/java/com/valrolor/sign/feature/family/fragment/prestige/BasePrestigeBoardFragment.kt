@@ -25,9 +25,9 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.view.text.MMUserNameTextView
 import family.prestige.PrestigeBoardTop3Handler
-import tracking.create
-import tracking.putString
-import tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import rank.RankBoardType
 import rank.RankItem
 import util3.StringDecoder

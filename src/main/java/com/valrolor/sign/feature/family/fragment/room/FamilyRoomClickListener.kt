@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.family.fragment.room
 
 import minomex.AnalyticsManager
-import analytics.create
+import minomex.create
 import android.os.Bundle
 import android.view.View
 import com.bytedance.applog.tracker.Tracker

@@ -17,7 +17,7 @@ import com.valrolor.sign.event.family.luckyou.PreOpenDrawEvent
 import com.valrolor.sign.event.family.luckyou.ShowLuckYouRechargeEvent
 import com.valrolor.sign.event.family.luckyou.WeaponIndexEvent
 import com.valrolor.sign.event.luckyou.LuckyouIndexEvent
-import network.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 class LuckYouData {

@@ -20,7 +20,7 @@ import com.valrolor.sign.event.family.luckyou.AlchemyRecordEvent
 import com.valrolor.sign.util.SpaceItemDecoration
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import network.EventBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 class GoldStoveRecordDialog : BaseBottomSheetDialogFragment() {

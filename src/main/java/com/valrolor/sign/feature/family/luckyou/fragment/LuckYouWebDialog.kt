@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.family.luckyou.fragment
 
 import minomex.AnalyticsManager
-import analytics.create
+import minomex.create
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle

@@ -33,7 +33,7 @@ import app.core.ToastHelper
 import minomex.ScreenDensity
 import helper.createTrackEvent
 import image.loadImage
-import network.EventBuilder
+import request.EventBuilder
 import belmevik.GradientTextSpan
 import svga.SvgaPlayerHelper
 import util3.StringDecoder

@@ -13,8 +13,8 @@ import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.databinding.DialogTask2OpenAudioBinding
 import dalbevex.TaskEventSender
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import tracking.create
-import tracking.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 class OpenAudioFunDialog : BaseDialogFragment() {

@@ -4,8 +4,8 @@ import android.support.v4.media.session.uymyy_2
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-import analytics.putString
-import analytics.send
+import minomex.putString
+import minomex.send
 
 import util3.StringDecoder
 

@@ -1,0 +1,39 @@
+package com.obvovik.log.sls;
+
+import android.os.SystemClock;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One log record for the SLS log service: its name, topic, content and fields; a phase begun and
+ * ended adds its duration in milliseconds under the phase's name.
+ */
+public class SlsLogEntry {
+    public final String name;
+    public String topic;
+    public String content;
+    public final LinkedHashMap<String, Object> fields = new LinkedHashMap<>();
+    private final Map<String, Long> phaseStarts = new HashMap<>();
+
+    public SlsLogEntry(String name) {
+        this.name = name;
+    }
+
+    public SlsLogEntry put(String key, Object value) {
+        fields.put(key, value);
+        return this;
+    }
+
+    public void beginPhase(String phase) {
+        phaseStarts.put(phase, SystemClock.elapsedRealtime());
+    }
+
+    public void endPhase(String phase) {
+        Long start = phaseStarts.remove(phase);
+        if (start != null) {
+            fields.put(phase, SystemClock.elapsedRealtime() - start);
+        }
+    }
+}
