@@ -66,8 +66,11 @@ abstract class BaseFragment : Fragment(), LazyFragmentHost {
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
+        onHiddenStateChanged(hidden)
         if (isResumed) lazyHelper.dispatchVisible(!hidden)
     }
+
+    open fun onHiddenStateChanged(hidden: Boolean) {}
 
     @Deprecated("Deprecated in Fragment")
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

@@ -73,7 +73,7 @@ import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
 import com.valrolor.sign.feature.fate.MainFateWrapperFragment
 import com.valrolor.sign.feature.fate.widget.VideoMatchFloatViewHelper
 import com.valrolor.sign.feature.gift.helper.GiftManager
-import com.valrolor.sign.feature.main.activity.HomeMainAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.mine.MainMineFragment
 import com.valrolor.sign.feature.mine.data.MainMineData
 import com.valrolor.sign.feature.mission.dialog.PraiseGuideDialog
@@ -557,7 +557,7 @@ class MainActivityViewController(
         AppMethodBeat.o(3638)
         AppMethodBeat.i(19113)
         val topActivity = ActivityStack.getInstance().getTopActivity()
-        if (topActivity == null || topActivity !is HomeMainAct) {
+        if (topActivity == null || topActivity !is YyyMMainAct) {
             AppMethodBeat.o(19113)
             showRemind = true
         } else {
