@@ -50,7 +50,7 @@ public final class InitTask extends CancelableTask {
                 }
                 for (Initializer lateTask : lateTasks) {
                     Logger2.logInfoFormatted(StringDecoder.decode("", ""), ToastQueue.TAG, StringDecoder.decode("", ""), lateTask);
-                    lateTask.initiate(context);
+                    lateTask.initialize(context);
                 }
                 startupQueue.lateTasks.clear();
             }

@@ -3,7 +3,7 @@ package com.valrolor.sign.view;
 import com.valrolor.sign.activity.base.BaseFragment;
 import com.valrolor.sign.feature.web.cachepool.DispatchRunnable;
 
-import startup.InitManager;
+import app.core.ToastQueue;
 import util3.StringDecoder;
 
 public abstract class YmMYOnShowFrag extends BaseFragment {
@@ -11,8 +11,8 @@ public abstract class YmMYOnShowFrag extends BaseFragment {
 
     public void requestDataOnShow() {
         // Defers the work until initialization is done while the fragment is showing
-        if (!InitManager.getInstance().isReady() && isShowing()) {
-            InitManager.getInstance().runWhenReady(new DispatchRunnable(this, 2));
+        if (!ToastQueue.getInstance().isReady() && isShowing()) {
+            ToastQueue.getInstance().runWhenReady(new DispatchRunnable(this, 2));
             return;
         }
         printLog(StringDecoder.decode("", ""));

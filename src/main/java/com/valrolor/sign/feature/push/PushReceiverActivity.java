@@ -21,7 +21,7 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher;
 
 import minomex.AnalyticsManager;
 import app.core.AppState;
-import app.PendingActionQueue;
+import app.core.ToastQueue;
 import app.core.ResourceUtil;
 import meltetia.ActivityLifecycleTracker;
 import app.core.log.Logger2;
@@ -117,10 +117,10 @@ public class PushReceiverActivity extends AppCompatToolbarActivity {
 				StatsReporter.getInstance();
 				String decodedUri = Uri.decode(targetUri);
 				// Open the deep link now if possible, otherwise queue it
-				if (PendingActionQueue.getInstance().isReady()) {
+				if (ToastQueue.getInstance().isReady()) {
 					DeepLinkDispatcher.INSTANCE.prepareDeepLink(PushReceiverActivity.this, decodedUri);
 				} else {
-					PendingActionQueue.getInstance().enqueue(new ChatSendRequest(decodedUri, 2));
+					ToastQueue.getInstance().runWhenReady(new ChatSendRequest(decodedUri, 2));
 				}
 			} else {
 				if (!ActivityLifecycleTracker.instance.isForeground()) {

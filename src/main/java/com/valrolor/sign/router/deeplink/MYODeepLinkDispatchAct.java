@@ -11,7 +11,7 @@ import androidx.camera.core.myuuy_2;
 import com.bytedance.applog.tracker.Tracker;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import core.ReadyTaskQueue;
+import app.core.ToastQueue;
 import app.core.log.Logger2;
 import util3.StringDecoder;
 
@@ -36,10 +36,10 @@ public class MYODeepLinkDispatchAct extends Activity {
             return;
         }
 
-        if (ReadyTaskQueue.getInstance().isReady()) {
+        if (ToastQueue.getInstance().isReady()) {
             DeepLinkDispatcher.INSTANCE.handleUri(this, uri);
         } else {
-            ReadyTaskQueue.getInstance().runWhenReady(
+            ToastQueue.getInstance().runWhenReady(
                     new myuuy_2(getApplicationContext(), uri, 12));
         }
         AppMethodBeat.o(36040);

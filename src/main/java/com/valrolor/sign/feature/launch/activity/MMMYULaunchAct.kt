@@ -14,6 +14,7 @@ import com.valrolor.sign.feature.launch.LaunchHelper
 import com.valrolor.sign.feature.launch.PhoneStatePermissionDialogCoroutine
 import com.valrolor.sign.feature.launch.PrivacyDialogTask
 import com.valrolor.sign.router.Router
+import components.AppProcessState
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -46,6 +47,7 @@ class MMMYULaunchAct : AppCompatToolbarActivity() {
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
+        AppProcessState.current.status = 1
         // Started again from the launcher icon while the app runs: bring the running task forward
         if (!isTaskRoot && intent.hasCategory(Intent.CATEGORY_LAUNCHER) && Intent.ACTION_MAIN == intent.action) {
             finish()
