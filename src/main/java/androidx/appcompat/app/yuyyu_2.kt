@@ -1,0 +1,60 @@
+package androidx.appcompat.app
+
+import android.view.View
+import android.widget.TextView
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+
+import util3.StringDecoder
+
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicReference
+
+object yuyyu_2 {
+    @JvmStatic
+    fun mitarel(enterId: Int): Any {
+        AppMethodBeat.i(enterId)
+        return Any()
+    }
+
+    @JvmStatic
+    fun <T> muoyy(enterId: Int): AtomicReference<T> {
+        AppMethodBeat.i(enterId)
+        return AtomicReference()
+    }
+
+    @JvmStatic
+    fun myyyu(encoded: String?, key: String?, checked: View?, view: View?) {
+        Objects.requireNonNull(checked, StringDecoder.decode(encoded, key))
+        view!!.visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun oyuyu(encoded1: String?, key1: String?, value: Any?, encoded2: String?, key2: String?): String {
+        return StringDecoder.decode(encoded1, key1) + value + StringDecoder.decode(encoded2, key2)
+    }
+
+    @JvmStatic
+    fun <T> uomuu(encoded: String?, key: String?, checked: Any?, items: MutableCollection<T>, item: T) {
+        Objects.requireNonNull(checked, StringDecoder.decode(encoded, key))
+        items.add(item)
+    }
+
+    @JvmStatic
+    fun uuyyu(encoded: String?, key: String?, checked: View?, view: View?) {
+        Objects.requireNonNull(checked, StringDecoder.decode(encoded, key))
+        view!!.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun uyuuy(builder: StringBuilder, value: Any?, encoded: String?, key: String?): StringBuilder {
+        return builder.append(StringDecoder.decode(encoded, key)).append(value)
+    }
+
+    @JvmStatic
+    fun <T> yuymy(enterId: Int): ArrayList<T> {
+        AppMethodBeat.i(enterId)
+        return ArrayList()
+    }
+
+}
