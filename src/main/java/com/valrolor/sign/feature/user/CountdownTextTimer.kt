@@ -7,14 +7,14 @@ import com.valrolor.sign.R
 import com.valrolor.sign.view.AppLottieAnimationView
 import views.showView
 
-class CountdownTextTimer(private val activity: HomeUserAct, countdown: Long) :
+class CountdownTextTimer(private val activity: OUMyUUserAct, countdown: Long) :
     CountDownTimer(countdown, 1000L) {
 
     override fun onTick(millisUntilFinished: Long) {
         val hours = millisUntilFinished / (60 * 60 * 1000L)
         val minutes = millisUntilFinished % (60 * 60 * 1000L) / (60 * 1000L)
         val remainingSeconds = millisUntilFinished % (60 * 1000L) / 1000L
-        activity.findViewById<TextView>(R.id.countdownTime)?.text = String.format(
+        activity.findViewById<TextView>(R.id.countdown_time)?.text = String.format(
             StringDecoder.decode("", ""),
             hours,
             minutes,
@@ -26,7 +26,7 @@ class CountdownTextTimer(private val activity: HomeUserAct, countdown: Long) :
         activity.findViewById<AppLottieAnimationView>(R.id.countdownAward)?.also {
             showView(it)
         }
-        activity.findViewById<TextView>(R.id.countdownTime)?.also {
+        activity.findViewById<TextView>(R.id.countdown_time)?.also {
             showView(it)
         }
     }

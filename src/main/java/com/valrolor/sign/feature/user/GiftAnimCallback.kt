@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.router.Router
 import util3.StringDecoder
 
-class GiftAnimCallback(@JvmField val activity: ProfileUserAct) : yuyyu_2 {
+class GiftAnimCallback(@JvmField val activity: OUMyUUserAct) : yuyyu_2 {
     override fun onPause() {
         AppMethodBeat.i(32372)
         activity.handleSvgaPause()
@@ -23,7 +23,7 @@ class GiftAnimCallback(@JvmField val activity: ProfileUserAct) : yuyyu_2 {
 
     override fun yuyyu() {
         AppMethodBeat.i(32418)
-        activity.findViewById<SVGAImageView>(R.id.svga_depth_animation_view)?.visibility = View.GONE
+        activity.findViewById<SVGAImageView>(R.id.svgaDepthAnimationView)?.visibility = View.GONE
         val currentAct = activity.activityRef.get()
         val vapAnimationView = currentAct?.findViewById<AnimView>(R.id.vap_animation_view)
         // the gift being played is kept as a tag on the VAP view

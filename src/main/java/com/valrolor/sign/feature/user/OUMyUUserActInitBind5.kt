@@ -29,7 +29,7 @@ internal class OUMyUUserActInitBind5(private val host : OUMyUUserAct) :Lambda<Un
             AppMethodBeat.i(34436)
             AppMethodBeat.i(33022)
             // the toolbar's more button holds the loaded page event as its tag
-            val moreButton: View? = host.findViewById<ImageButton>(R.id.toolbar_more)
+            val moreButton: View? = host.findViewById<ImageButton>(R.id.more)
             val event = moreButton?.getTag(503316480) as? UserHomePageEvent
             if (event == null) {
                 AppMethodBeat.o(33022)

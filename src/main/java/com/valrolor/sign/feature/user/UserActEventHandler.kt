@@ -48,9 +48,9 @@ import views.setVisibility
 import views.showView
 
 /**
- * HomeUserAct 的 Event 处理者
+ * OUMyUUserAct 的 Event 处理者
  */
-class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandler() {
+class UserActEventHandler(private val activity: OUMyUUserAct) : SimpleEventHandler() {
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UserHomePageEvent) {
@@ -67,7 +67,7 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
             event.giftKey,
             activity.findViewById<SVGAImageView>(R.id.accost_svga),
             activity.accostAnimDisposable
-        ) as ConsumerSingleObserver?
+        ) as ConsumerSingleObserver<*>?
         if (event.showVerifyAndVoiceDialog) {
             AccostFeature.instance.showVerifyAndVoiceDialog(StringDecoder.decode("", ""))
         }
@@ -81,12 +81,12 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(relation: UserDismissRelation) {
-        HomeUserAct.refresh(activity)
+        OUMyUUserAct.refresh(activity)
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UserChangeRingEvent) {
-        HomeUserAct.refresh(activity)
+        OUMyUUserAct.refresh(activity)
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
@@ -104,16 +104,16 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
         if (event.result) {
             ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
         }
-        val item = activity.findViewById<ImageButton>(R.id.toolbar_more)
+        val item = activity.findViewById<ImageButton>(R.id.more)
         // 更多按钮的 tag 上缓存着主页数据
-        val homePageEvent = item?.getTag(R.id.toolbar_user_info) as? UserHomePageEvent ?: return
+        val homePageEvent = item?.getTag(503316480) as? UserHomePageEvent ?: return
         homePageEvent.onlineInfo.intimacyRemind = event.result
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BlackUserEvent) {
         if (event.isNotFromThisRequestTag(activity.userKey)) return
-        HomeUserAct.refresh(activity)
+        OUMyUUserAct.refresh(activity)
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
@@ -135,14 +135,14 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
                 activity.playGiftAnim(giftAndMessage)
             }
         }
-        HomeUserAct.refresh(activity)
+        OUMyUUserAct.refresh(activity)
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GiveUpGuardEvent) {
         if (event.user != activity.user) return
         if (event.result == false) return
-        HomeUserAct.refresh(activity)
+        OUMyUUserAct.refresh(activity)
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
@@ -188,7 +188,7 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
     @uuyuu_2(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: ShowOrHideCountdownAwardEvent) {
         val countdownAward = activity.findViewById<AppLottieAnimationView>(R.id.countdownAward)
-        val countDown = activity.findViewById<TextView>(R.id.countdownTime)
+        val countDown = activity.findViewById<TextView>(R.id.countdown_time)
         if (countdownAward != null) setVisibility(countdownAward, event.show)
         if (countDown != null) setVisibility(countDown, event.show)
         activity.findViewById<AppLottieAnimationView>(R.id.countdownAward).setOnClickListener {
@@ -220,7 +220,7 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
             }
             GiftAnimationWrapper.playDepthGiftAnimation(
                 activity.findViewById<AnimView>(R.id.vap_animation_view),
-                activity.findViewById<SVGAImageView>(R.id.svga_depth_animation_view),
+                activity.findViewById<SVGAImageView>(R.id.svgaDepthAnimationView),
                 gift,
                 activity.lifecycle
             ) { }
@@ -235,8 +235,8 @@ class UserActEventHandler(private val activity: HomeUserAct) : SimpleEventHandle
     }
 
     companion object {
-        private fun handleUserVoice(
-            activity: HomeUserAct,
+        fun handleUserVoice(
+            activity: OUMyUUserAct,
             event: UserVoiceEvent
         ) {
             activity.yyyuy {

@@ -7,11 +7,11 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.router.Router
 
-class UserActInitBind6(private val act : UserAct) : (View) -> Unit{
+class UserActInitBind6(private val act : OUMyUUserAct) : (View) -> Unit{
     override fun invoke(it: View) {
         AppMethodBeat.i(32329)
         // the page event is stored on the toolbar button under tag key 503316480
-        val event = act.findViewById<ImageButton>(R.id.toolbar_more)?.getTag(503316480) as? UserHomePageEvent
+        val event = act.findViewById<ImageButton>(R.id.more)?.getTag(503316480) as? UserHomePageEvent
         if (event == null) {
             AppMethodBeat.o(32329)
             return

@@ -4,7 +4,7 @@ import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import voice.VoiceModel
 
-class UserActInitBind7(private val act : UserAct) : (View) -> Unit{
+class UserActInitBind7(private val act : OUMyUUserAct) : (View) -> Unit{
     override fun invoke(it: View) {
         AppMethodBeat.i(32282)
         val model = it.getTag(503316480) as? VoiceModel

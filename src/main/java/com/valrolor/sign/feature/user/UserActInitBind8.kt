@@ -4,7 +4,7 @@ import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.router.Router
 
-class UserActInitBind8(private val act : UserAct) : (View) -> Unit{
+class UserActInitBind8(private val act : OUMyUUserAct) : (View) -> Unit{
     override fun invoke(it: View) {
         AppMethodBeat.i(32433)
         val user = act.user

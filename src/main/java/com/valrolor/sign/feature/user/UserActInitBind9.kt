@@ -4,7 +4,7 @@ import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.router.Router
 
-class UserActInitBind9(private val act : UserAct) : (View) -> Unit{
+class UserActInitBind9(private val act : OUMyUUserAct) : (View) -> Unit{
     override fun invoke(it: View) {
         AppMethodBeat.i(32262)
         val user = act.user

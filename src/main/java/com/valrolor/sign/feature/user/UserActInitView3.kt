@@ -4,7 +4,7 @@ import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.chat.viewholder.chat.msg.foldLabels
 
-class UserActInitView3 (private val act : UserAct) : (View) -> Unit{
+class UserActInitView3 (private val act : OUMyUUserAct) : (View) -> Unit{
     override fun invoke(it: View) {
         AppMethodBeat.i(32143)
         if(act.homePageEvent == null){

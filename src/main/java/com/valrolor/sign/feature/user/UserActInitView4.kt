@@ -11,7 +11,7 @@ import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.router.Router
 import util3.StringDecoder
 
-class UserActInitView4 (private val act : UserAct) : (View) -> Unit{
+class UserActInitView4 (private val act : OUMyUUserAct) : (View) -> Unit{
     override fun invoke(p0: View) {
         AppMethodBeat.i(32157)
         LogPrinter.instance.logError(StringDecoder.decode("", ""))

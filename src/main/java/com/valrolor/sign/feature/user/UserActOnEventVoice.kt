@@ -9,7 +9,7 @@ import com.valrolor.sign.event.user.UserVoiceEvent
 import kotlinx.coroutines.delay
 import util3.StringDecoder
 
-internal suspend fun UserAct.refreshVoiceView(event : UserVoiceEvent) {
+internal suspend fun OUMyUUserAct.refreshVoiceView(event : UserVoiceEvent) {
     AppMethodBeat.i(32373)
     delay(300L)
     val voiceModel = event.voiceModel
