@@ -20,6 +20,7 @@ import app.sign.frame.ProfileFlags
 import app.image.DisplayRequest
 import app.image.ImageRequest2
 import util3.StringDecoder
+import voice.VoiceModel
 
 class UserHomePageEvent @JvmOverloads constructor(
     requestTag: Any,
@@ -264,4 +265,7 @@ class UserHomePageEvent @JvmOverloads constructor(
                 }
             }
     }
+
+    /** The user's voice introduction, once loaded. */
+    var voiceEntity: VoiceModel? = null
 }

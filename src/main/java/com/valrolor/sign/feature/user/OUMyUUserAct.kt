@@ -171,7 +171,7 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
 
     /** Shows the moments overview once the user's moments are known. */
     fun refreshLoading(event: UserMomentViewEvent) {
-        findViewById<View>(R.id.moment_overview_layout)?.visibility = if (event.count > 0) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.moment_overview_layout)?.visibility = if (event.list.isEmpty()) View.GONE else View.VISIBLE
     }
 
     fun playGiftAnim(gift: NormalGift) {

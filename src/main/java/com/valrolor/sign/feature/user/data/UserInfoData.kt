@@ -1,0 +1,57 @@
+package com.valrolor.sign.feature.user.data
+
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.user.BlackUserEvent
+import com.valrolor.sign.event.user.SubscribeUserEvent
+import com.valrolor.sign.event.user.UserHomePageEvent
+import com.valrolor.sign.event.user.UserMomentViewEvent
+import com.valrolor.sign.event.user.UserVoiceEvent
+import request.EventBuilder
+
+/**
+ * The requests about a user: the home page and its parts, following and blocking. Each answer
+ * comes back as an event carrying the given request tag.
+ */
+object UserInfoData {
+
+    @JvmStatic
+    val instance: UserInfoData
+        get() = this
+
+    /** Loads a user's home page, then the user's voice introduction and latest moments. */
+    @JvmStatic
+    fun fetchUserHomePage(requestTag: Any, uid: String) {
+        request(requestTag, UserHomePageEvent::class.java, ApiEndpoints.USER_HOME_PAGE, uid)
+        request(requestTag, UserVoiceEvent::class.java, ApiEndpoints.USER_VOICE, uid)
+        request(requestTag, UserMomentViewEvent::class.java, ApiEndpoints.USER_MOMENT_VIEW, uid)
+    }
+
+    /** Follows (or unfollows) a user. */
+    @JvmStatic
+    fun followUser(requestTag: Any, uid: String, follow: Boolean) {
+        val builder = EventBuilder.create(requestTag, SubscribeUserEvent::class.java)
+        builder.setUrl(if (follow) ApiEndpoints.SUBSCRIBE_USER else ApiEndpoints.UNSUBSCRIBE_USER)
+        builder.addParam("uid", uid)
+        builder.send()
+    }
+
+    @JvmStatic
+    fun updateFollow(requestTag: Any, uid: String, follow: Boolean) = followUser(requestTag, uid, follow)
+
+    fun follow(requestTag: Any, uid: String, follow: Boolean) = followUser(requestTag, uid, follow)
+
+    /** Blocks (or unblocks) a user. */
+    fun setBlocked(uid: String, name: String?, black: Boolean) {
+        val builder = EventBuilder.create(uid, BlackUserEvent::class.java)
+        builder.setUrl(if (black) ApiEndpoints.BLACK_USER else ApiEndpoints.UNBLACK_USER)
+        builder.addParam("uid", uid)
+        builder.send()
+    }
+
+    private fun request(requestTag: Any, type: Class<*>, url: String, uid: String) {
+        val builder = EventBuilder.create(requestTag, type)
+        builder.setUrl(url)
+        builder.addParam("uid", uid)
+        builder.send()
+    }
+}
