@@ -15,7 +15,7 @@ internal class FamilyHangupEventHandler(
     @Subscribe(priority = 2, threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyVoiceRoomHangupListEvent) {
         AppMethodBeat.i(24694)
-        if (event.isTheSameRequest(requestSource.requestTag)) {
+        if (event.isFromThisRequestTag(requestSource.requestTag)) {
             listener.handleHangup(event)
         }
         AppMethodBeat.o(24694)

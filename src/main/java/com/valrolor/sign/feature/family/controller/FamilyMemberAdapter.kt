@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.PagedLoader
 import app.adapter.TypedAdapter
 import app.list.paging.ListController
-import items.RankItem
+import rank.RankItem
 
 class FamilyMemberAdapter(
     context: Context, dataSource: PagedLoader<RankItem, Any>, adapter: TypedAdapter<RankItem>,

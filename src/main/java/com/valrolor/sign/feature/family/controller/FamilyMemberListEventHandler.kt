@@ -37,7 +37,7 @@ class FamilyMemberListEventHandler(
      */
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyMemberListEvent) {
-        if (event.isTheSameRequest(requestDataSource.getRequestTag())) {
+        if (event.isFromThisRequestTag(requestDataSource.getRequestTag())) {
             controller.handleEvent(event)
             controller.updateEmptyState()
             progressDialog.dismiss()

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.family.controller
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.prestige.FamilyPrestigeListEvent
-import model.RankItem
+import rank.RankItem
 import org.greenrobot.eventbus.ThreadMode
 import app.adapter.PagedLoader
 import t.uuyuu_2

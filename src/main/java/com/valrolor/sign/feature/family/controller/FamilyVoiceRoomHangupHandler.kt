@@ -14,7 +14,7 @@ class FamilyVoiceRoomHangupHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyVoiceRoomHangupListEvent) {
-        if (event.isTheSameRequest(requestDataSource.getRequestTag())) {
+        if (event.isFromThisRequestTag(requestDataSource.getRequestTag())) {
             hangupProcessor.handleEvent(
                 event
             )

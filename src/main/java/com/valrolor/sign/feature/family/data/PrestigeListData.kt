@@ -6,7 +6,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.prestige.FamilyPrestigeBoardTop3Event
 import com.valrolor.sign.event.family.prestige.FamilyPrestigeListEvent
 import kotlin.math.min
-import listitem.RankItem
+import rank.RankItem
 import app.adapter.PagedLoader
 import request.EventBuilder
 import util3.StringDecoder

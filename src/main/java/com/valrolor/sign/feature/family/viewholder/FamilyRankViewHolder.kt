@@ -16,7 +16,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import app.core.AppState
 import app.image.ImageLoader
-import model.RankItem
+import rank.RankItem
 import util3.StringDecoder
 
 class FamilyRankViewHolder : ItemViewBinder() {

@@ -1,0 +1,16 @@
+package rank
+
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+
+/**
+ * 榜单中的一项：第 [index] 名（从 0 起）的用户与其榜单数值
+ */
+class RankItem(val index: Int, val json: JsonData) {
+    val user: User = User.fromJson(json.optJson("user"))
+    val avatarUrl: String get() = user.avatar
+    val label: String = json.optString("label")
+    val value: String = json.optString("value")
+    val rankText: String get() = (index + 1).toString()
+    val prestigeDesc: String = json.optString("desc")
+}
