@@ -99,9 +99,9 @@ class MainFamilyFragment : YmMYOnShowFrag() {
         val observable = ChatRoomManager.queryMessages(chatId, startTimeInMillis, endTimeInMillis)
         DisposableUtil.doNothing()
         observable
-            .uuoou(androidx.appcompat.view.yuyyu_2.uuoou)
-            .ymuyy(muoom.uuoou_2.yuyyu())
-            .yyuyu(
+            .subscribeOn(androidx.appcompat.view.yuyyu_2.uuoou)
+            .observeOn(muoom.uuoou_2.yuyyu())
+            .subscribe(
                 {
                     Router.instance().navigateToChat(chatId, Router.FamilyCtxType.SearchMatchingType)
                 },

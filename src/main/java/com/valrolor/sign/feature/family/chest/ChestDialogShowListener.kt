@@ -46,9 +46,9 @@ class ChestDialogShowListener(
                 val layout = view as? FrameLayout
                 if (layout != null) {
                     val behavior = BottomSheetBehavior.from(layout)
-                    behavior.uuyuu(dpToPixels(643))
-                    behavior.yuymy(3)
-                    behavior.uyuyu(true)
+                    behavior.peekHeight = dpToPixels(643).toInt()
+                    behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                    behavior.skipCollapsed = true
                 }
                 AppMethodBeat.o(26104)
                 AppMethodBeat.o(26145)
@@ -62,9 +62,9 @@ class ChestDialogShowListener(
                 val layout = view as? FrameLayout
                 if (layout != null) {
                     val behavior = BottomSheetBehavior.from(layout)
-                    behavior.uuyuu(dpToPixels(614))
-                    behavior.yuymy(3)
-                    behavior.uyuyu(true)
+                    behavior.peekHeight = dpToPixels(614).toInt()
+                    behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                    behavior.skipCollapsed = true
                 }
                 AppMethodBeat.o(26263)
                 AppMethodBeat.o(26295)

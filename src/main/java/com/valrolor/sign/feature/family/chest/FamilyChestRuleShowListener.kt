@@ -18,9 +18,9 @@ class FamilyChestRuleShowListener(
             val bottomSheet: View =
                 d.findViewById(R.id.design_bottom_sheet) ?: return
             val b = BottomSheetBehavior.from(bottomSheet as? FrameLayout ?: return)
-            b.uuyuu(614.dp)
-            b.yuymy(3)
-            b.uyuyu(true)
+            b.peekHeight = 614.dp.toInt()
+            b.state = BottomSheetBehavior.STATE_EXPANDED
+            b.skipCollapsed = true
         }
     }
 

@@ -73,9 +73,9 @@ class FamilyMemberViewHolder : ItemViewBinder() {
         // 是否开麦
         voiceStatusLayout.isVisible = info.member.voiceStatus
         if (!info.member.voiceStatus) {
-            voiceStatusLottie.uuyyu()
+            voiceStatusLottie.cancelAnimation()
         } else {
-            voiceStatusLottie.uuuuy();
+            voiceStatusLottie.playAnimation()
         }
         initTags(info.tags)
         familyName.text = info.member.name

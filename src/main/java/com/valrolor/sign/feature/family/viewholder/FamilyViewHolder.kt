@@ -104,9 +104,9 @@ class FamilyViewHolder : ItemViewBinder(){
         voiceStatusLayout.visibility = if (family.member.voiceStatus) View.VISIBLE else View.GONE
         // Toggle the voice indicator animation with the voice status
         if (family.member.voiceStatus) {
-            voiceLottie.uuuuy()
+            voiceLottie.playAnimation()
         } else {
-            voiceLottie.uuyyu()
+            voiceLottie.cancelAnimation()
         }
         familyName.text = family.member.name
     }

@@ -2,6 +2,8 @@ package com.valrolor.sign.feature.family.luckyou.fragment
 
 import android.util.Log
 import androidx.core.widget.uuoou_2
+import com.tencent.qgame.animplayer.AnimConfig
+import com.tencent.qgame.animplayer.inter.IAnimListener
 import app.threads.ThreadPools
 import util3.StringDecoder
 
@@ -13,32 +15,32 @@ import util3.StringDecoder
  */
 class GoldStoveAnimListener(
     private val dialog: GoldStoveDialog
-) : uymmy.uuoou_2 {
+) : IAnimListener {
     
     override fun onFailed(errorType: Int, errorMsg: String?) {
         Log.d(StringDecoder.decode("", ""), errorMsg ?: "")
     }
     
-    override fun uuoou() {
+    override fun onVideoComplete() {
         ThreadPools.executeMain(
             uuoou_2(dialog, 16)
         )
     }
     
-    override fun muuym(config: com.tencent.qgame.animplayer.uuoou_2?): Boolean {
-        super.muuym(config)
+    override fun onVideoConfigReady(config: AnimConfig): Boolean {
+        super.onVideoConfigReady(config)
         return true
     }
     
-    override fun mitarel(frameIndex: Int, config: com.tencent.qgame.animplayer.uuoou_2?) {
+    override fun onVideoRender(frameIndex: Int, config: AnimConfig?) {
         // 无需处理
     }
     
-    override fun uyuyy() {
+    override fun onVideoStart() {
         // 无需处理
     }
     
-    override fun yuyyu() {
+    override fun onVideoDestroy() {
         // 无需处理
     }
 }

@@ -28,9 +28,9 @@ class GoldStoveShowListener(
                 layout?.let {
                     val behavior: BottomSheetBehavior<FrameLayout> = BottomSheetBehavior.from(it)
                     goldStoveDialog.getDialogBinding()
-                    behavior.uuyuu(dpToPx(643))
-                    behavior.yuymy(3)
-                    behavior.uyuyu(true)
+                    behavior.peekHeight = dpToPx(643).toInt()
+                    behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                    behavior.skipCollapsed = true
                 }
             }
             else -> {
@@ -38,9 +38,9 @@ class GoldStoveShowListener(
                 var layout = (di as? BottomSheetDialog)?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as? FrameLayout
                 layout?.let {
                     val behavior: BottomSheetBehavior<FrameLayout> = BottomSheetBehavior.from(it)
-                    behavior.uuyuu(dpToPx(60 + 512 + 42))
-                    behavior.yuymy(3)
-                    behavior.uyuyu(true)
+                    behavior.peekHeight = dpToPx(60 + 512 + 42).toInt()
+                    behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                    behavior.skipCollapsed = true
                 }
             }
         }

@@ -11,7 +11,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.obvovik.base.utils.DisposableUtil
@@ -70,8 +72,8 @@ class LuckYouResultDialog : BaseDialogFragment() {
             rvLayoutParams.height = ScreenDensity.dpToPx(275f)
             ImageLoader.loadBackground(prizeStyle.prizeBigSizeBgImg, binding.container)
             val flexboxLayoutManager = FlexboxLayoutManager(activity)
-            flexboxLayoutManager.uyyom(1)
-            flexboxLayoutManager.uyyuy(2)
+            flexboxLayoutManager.flexWrap = FlexWrap.WRAP
+            flexboxLayoutManager.justifyContent = JustifyContent.CENTER
             binding.makeWishResults.layoutManager = flexboxLayoutManager
             binding.makeWishResults.itemAnimator = null
             binding.makeWishResults.adapter = adapter

@@ -11,7 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import com.galravan.ui.ext.extension.ui.ViewClickDispatcher
 import com.facebook.imagepipeline.cache.yyyuy
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.base.utils.extensions.getResColor
 import com.obvovik.base.utils.extensions.onClick
@@ -98,8 +100,8 @@ class AstrologyLuckYouResultDialog : BaseDialogFragment() {
         val resultListSize = resultList?.size ?: 0
         val isResultDouble = resultListSize > 3
         val flexboxLayoutManager = FlexboxLayoutManager(activity)
-        flexboxLayoutManager.uyyom(1)
-        flexboxLayoutManager.uyyuy(2)
+        flexboxLayoutManager.flexWrap = FlexWrap.WRAP
+        flexboxLayoutManager.justifyContent = JustifyContent.CENTER
         binding.makeWishResults.layoutManager = flexboxLayoutManager
         binding.makeWishResults.setItemAnimator(null)
         binding.makeWishResults.setAdapter(adapter)
