@@ -134,7 +134,7 @@ class MainFamilyEventHandler(private val fragment: MainFamilyFragment) : SimpleE
         if (event.isNotFromThisRequestTag(fragment.requestTag)) return
         if (!TextUtils.isEmpty(event.familyName)) {
             val dialog = MainFamilyRecommendDialog()
-            dialog.event = event
+            dialog.recommendEvent = event
             dialog.show(fragment.parentFragmentManager, StringDecoder.decode("", ""))
         }
         //官方家族宣传弹窗

@@ -47,7 +47,7 @@ class EquipmentListEventHandler(val dialog: EquipmentListDialog) : SimpleEventHa
     fun onEvent(event: ActivityActionEvent) {
         if (event.result) {
             //刷新装备列表
-            LuckYouData.refreshWeapons(dialog.requestTag)
+            LuckYouData.requestWeaponIndex(dialog.requestTag)
         } else {
             ToastHelper.getInstance().showShort(event.msg)
         }
