@@ -208,7 +208,7 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
 
         //打开出奖列表
         if (eo.awardList.size > 0) {
-            fragment.loadingKey = eo.mRequestTag
+            fragment.loadingKey = eo.requestTag
             fragment.awardList = eo.awardList
             AppMethodBeat.i(32013)
             fragment.showResultDialog()
