@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.util.Log
 import android.view.View
 
+import com.obvovik.log.sls.SlsLogEntry
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import util3.StringDecoder
@@ -51,6 +52,12 @@ object uymyy_2 {
     AppMethodBeat.i(enterId)
     Objects.requireNonNull(dialog, StringDecoder.decode(encoded, key))
     dialog!!.dismiss()
+  }
+
+  @JvmStatic
+  fun uymuu(encoded1: String?, key1: String?, entry: SlsLogEntry, value: Any?, encoded2: String?, key2: String?): String {
+    entry.put(StringDecoder.decode(encoded1, key1), value)
+    return StringDecoder.decode(encoded2, key2)
   }
 
   @JvmStatic
