@@ -1,0 +1,64 @@
+package com.facebook.imagepipeline.cache
+
+import android.view.View
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+
+import com.obvovik.storage_base.JsonData
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Starts [block] in the owner's lifecycle scope. */
+fun LifecycleOwner.yyyuy(block: suspend CoroutineScope.() -> Unit): Job {
+    return lifecycleScope.launch(block = block)
+}
+
+/** Starts [block] in the owner's lifecycle scope, in [context] when one is given. */
+fun yyyuy(owner: LifecycleOwner, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit): Job {
+    return owner.lifecycleScope.launch(context ?: EmptyCoroutineContext, block = block)
+}
+
+/** Starts [block] in the owner's lifecycle scope, handing it the scope. */
+@JvmName("yyyuyWithScope")
+fun yyyuy(owner: LifecycleOwner, block: suspend (CoroutineScope) -> Unit): Job {
+    return owner.lifecycleScope.launch { block(this) }
+}
+
+/** Starts [block] on the main thread, outside any screen's lifecycle. */
+fun yuoyy(block: suspend CoroutineScope.() -> Unit): Job {
+    return GlobalScope.launch(Dispatchers.Main, block = block)
+}
+
+/** Starts [block] in this scope. */
+fun CoroutineScope.uuouy(block: suspend CoroutineScope.() -> Unit): Job {
+    return launch(block = block)
+}
+
+/** Maps each item of this JSON list with [mapper]. */
+fun <T, R : T> JsonData.yuyoy(mapper: (JsonData) -> R): MutableList<T> {
+    return toList().mapTo(ArrayList<T>()) { mapper(it) }
+}
+
+/** Maps each item of this JSON list with [parser]. */
+fun <T> JsonData.yuyoy(parser: JsonData.Parser<T>): MutableList<T> {
+    return toList().mapTo(ArrayList()) { parser.parse(it) }
+}
+
+/** The view's tag when it is a [type], else null. */
+fun <T> View.omuuy(type: Class<T>): T? {
+    val value = tag
+    return if (type.isInstance(value)) type.cast(value) else null
+}
+
+/** Sets the view's tag. */
+fun View.ouymo(value: Any?) {
+    tag = value
+}
