@@ -27,8 +27,8 @@ import util3.StringDecoder
 import entity.JsonEntity
 import item.JsonItem
 import message.MessageEntry
-import mmooo.oyuyu_2
-import mmooo.yyyuu_2
+import io.reactivex.functions.Predicate as oyuyu_2
+import io.reactivex.functions.Consumer as yyyuu_2
 import request.LoginRequest
 import java.util.Objects
 

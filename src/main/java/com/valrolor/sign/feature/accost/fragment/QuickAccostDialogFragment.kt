@@ -14,8 +14,8 @@ import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.feature.accost.model.QuickAccostUserItem
-import mmooo.oyuyu_2
-import mmooo.uymyy_2
+import io.reactivex.functions.Predicate as oyuyu_2
+import io.reactivex.functions.Function as uymyy_2
 import request.AccostRequest
 import bradenix.yuymy_2
 import util3.StringDecoder

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.videocall.fragment
 
-import mmooo.oyuyu_2
+import io.reactivex.functions.Predicate as oyuyu_2
 
 class InvitedCheckPredicate(private val fragment: VideoCallInvitedDialogFragment) :
     oyuyu_2<Long> {

@@ -5,7 +5,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import com.galravan.ui.panel3.GoldStoveShowAction
 import kotlin.jvm.internal.Ref
-import mmooo.yyyuu_2
+import io.reactivex.functions.Consumer as yyyuu_2
 import myomu.muuym_2
 
 /**
