@@ -1,7 +1,7 @@
 package animation
 
 import android.view.MotionEvent
-import com.tencent.qgame.animplayer.uuoou_2
+import com.tencent.qgame.animplayer.AnimConfig as uuoou_2
 import org.json.JSONException
 import java.util.concurrent.ExecutionException
 

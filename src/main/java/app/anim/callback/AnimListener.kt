@@ -1,7 +1,7 @@
 package app.anim.callback
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.qgame.animplayer.uuoou_2
+import com.tencent.qgame.animplayer.AnimConfig as uuoou_2
 
 interface AnimListener {
     fun onStart()

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.fragment
 
 import androidx.camera.core.yomuy_2
 import app.anim.callback.AnimListener
-import com.tencent.qgame.animplayer.uuoou_2
+import com.tencent.qgame.animplayer.AnimConfig as uuoou_2
 import app.core.log.Logger2
 import app.threads.ThreadPools
 import util3.StringDecoder

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.videomatch.controller
 
 import android.util.Log
 import app.anim.callback.AnimListener
-import com.tencent.qgame.animplayer.uuoou_2
+import com.tencent.qgame.animplayer.AnimConfig as uuoou_2
 import util3.StringDecoder
 
 /**

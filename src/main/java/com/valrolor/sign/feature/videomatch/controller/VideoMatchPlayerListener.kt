@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.videomatch.controller
 
 import app.anim.callback.AnimListener
-import com.tencent.qgame.animplayer.uuoou_2
+import com.tencent.qgame.animplayer.AnimConfig as uuoou_2
 import app.threads.ThreadPools
 
 /**

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.luckyou.astrology.fragment
 import app.anim.callback.AnimListener
 import app.core.log.Logger2
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.qgame.animplayer.uuoou_2
+import com.tencent.qgame.animplayer.AnimConfig as uuoou_2
 import com.valrolor.sign.databinding.AstrologyLuckYouFragmentBinding
 import util3.StringDecoder
 
