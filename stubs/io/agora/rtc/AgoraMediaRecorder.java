@@ -1,5 +1,6 @@
 /*
- * Stand-in for Agora's AgoraMediaRecorder (io.agora.rtc), which the served full-sdk 3.4.0 lacks.
+ * Stand-in for Agora RTC's AgoraMediaRecorder (io.agora.rtc); the served full-sdk 3.4.0 lacks it
+ * (and loads a native library Robolectric can't).
  * The engine's recorder is not rebuilt: a recording reports its start and, when stopped, its stop
  * and the file it was given to the callback; no audio is written.
  */
