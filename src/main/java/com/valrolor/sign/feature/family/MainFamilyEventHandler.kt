@@ -26,7 +26,7 @@ import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
 import family.chest.FamilyChest
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.time.ServerTime
 import util3.StringDecoder
 
@@ -134,7 +134,7 @@ class MainFamilyEventHandler(private val fragment: MainFamilyFragment) : SimpleE
         if (event.isNotFromThisRequestTag(fragment.requestTag)) return
         if (!TextUtils.isEmpty(event.familyName)) {
             val dialog = MainFamilyRecommendDialog()
-            dialog.event = event
+            dialog.recommendEvent = event
             dialog.show(fragment.parentFragmentManager, StringDecoder.decode("", ""))
         }
         //官方家族宣传弹窗

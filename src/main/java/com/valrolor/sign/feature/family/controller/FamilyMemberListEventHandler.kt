@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.family.model.FamilyMemberListType
 import items.MemberItem
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FamilyMemberListEventHandler(
     val requestDataSource: PagedLoader<MemberItem, Any>,
@@ -37,7 +37,7 @@ class FamilyMemberListEventHandler(
      */
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyMemberListEvent) {
-        if (event.isTheSameRequest(requestDataSource.getRequestTag())) {
+        if (event.isFromThisRequestTag(requestDataSource.getRequestTag())) {
             controller.handleEvent(event)
             controller.updateEmptyState()
             progressDialog.dismiss()

@@ -5,7 +5,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.FamilyVoiceRoomHangupListEvent
 import items.MemberItem2
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FamilyVoiceRoomHangupHandler(
     val requestDataSource: PagedLoader<MemberItem2, Any>,
@@ -14,7 +14,7 @@ class FamilyVoiceRoomHangupHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyVoiceRoomHangupListEvent) {
-        if (event.isTheSameRequest(requestDataSource.getRequestTag())) {
+        if (event.isFromThisRequestTag(requestDataSource.getRequestTag())) {
             hangupProcessor.handleEvent(
                 event
             )

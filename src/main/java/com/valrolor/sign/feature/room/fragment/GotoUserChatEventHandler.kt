@@ -2,11 +2,11 @@ package com.valrolor.sign.feature.room.fragment
 
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chat.GotoUserChatEvent
-import dispatch.create
-import dispatch.send
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class GotoUserChatEventHandler : SimpleEventHandler() {
 

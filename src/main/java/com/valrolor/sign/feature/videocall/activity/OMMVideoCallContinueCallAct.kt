@@ -24,14 +24,14 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.videocall.VideoCallContinuousStateEvent
 import com.valrolor.sign.router.Router
 import app.core.ResourceUtil
-import eventlog.create
-import eventlog.putString
-import eventlog.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import app.core.log.Logger2
 import org.greenrobot.eventbus.ThreadMode
 import app.report4.ReportTracker
 import request.EventBuilder
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 import java.util.regex.Pattern
 
