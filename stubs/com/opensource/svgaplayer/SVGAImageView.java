@@ -54,6 +54,10 @@ public class SVGAImageView extends ImageView {
         this.clearsAfterStop = clearsAfterStop;
     }
 
+    public boolean getClearsAfterDetached() {
+        return clearsAfterDetached;
+    }
+
     public void setClearsAfterDetached(boolean clearsAfterDetached) {
         this.clearsAfterDetached = clearsAfterDetached;
     }
