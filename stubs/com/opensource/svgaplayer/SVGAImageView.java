@@ -1,7 +1,8 @@
 /*
  * Stand-in for SVGAPlayer's SVGAImageView (com.opensource.svgaplayer), which no registry here
  * serves. The SVGA renderer is not rebuilt: the view shows its drawable's plain placeholder while
- * an animation runs for the entity's length, and reports repeats and the end to its callback.
+ * an animation runs for the entity's length times its loops, and reports repeats and the end to its
+ * callback (an endless one, loops <= 0, never ends).
  */
 package com.opensource.svgaplayer;
 
@@ -83,7 +84,10 @@ public class SVGAImageView extends ImageView {
         drawable.setCleared(false);
         loopsDone = 0;
         animating = true;
-        postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
+        if (loops > 0) {
+            // an endless animation (loops <= 0) never ends, so nothing is scheduled for it
+            postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
+        }
     }
 
     public void pauseAnimation() {
@@ -131,7 +135,7 @@ public class SVGAImageView extends ImageView {
             return;
         }
         loopsDone++;
-        if (loops <= 0 || loopsDone < loops) {
+        if (loopsDone < loops) {
             if (callback != null) {
                 callback.onRepeat();
             }
