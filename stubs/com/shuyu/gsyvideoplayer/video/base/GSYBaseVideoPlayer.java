@@ -619,10 +619,15 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
         ViewGroup vp = getViewGroup();
         View old = vp == null ? null : vp.findViewById(getFullId());
         if (old != null) {
-            backToNormal();
+            clearFullscreenLayout();
             return true;
         }
         return false;
+    }
+
+    protected void clearFullscreenLayout() {
+        mIfCurrentIsFullscreen = false;
+        backToNormal();
     }
 
     public GSYBaseVideoPlayer showSmallVideo(Point size, boolean actionBar, boolean statusBar) {
