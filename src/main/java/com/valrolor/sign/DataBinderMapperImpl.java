@@ -32,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAGS.put("layout/astrology_layout_reward_0", R.layout.astrology_layout_reward);
     LAYOUTS.put(R.layout.astrology_luck_you_fragment, "com.valrolor.sign.databinding.AstrologyLuckYouFragmentBindingImpl");
     TAGS.put("layout/astrology_luck_you_fragment_0", R.layout.astrology_luck_you_fragment);
+    LAYOUTS.put(R.layout.astrology_luck_you_result_item2, "com.valrolor.sign.databinding.AstrologyLuckYouResultItem2BindingImpl");
+    TAGS.put("layout/astrology_luck_you_result_item2_0", R.layout.astrology_luck_you_result_item2);
     LAYOUTS.put(R.layout.astrology_luck_you_result_item, "com.valrolor.sign.databinding.AstrologyLuckYouResultItemBindingImpl");
     TAGS.put("layout/astrology_luck_you_result_item_0", R.layout.astrology_luck_you_result_item);
     LAYOUTS.put(R.layout.dialog_edit_quick_reply_message_v2, "com.valrolor.sign.databinding.DialogEditQuickReplyMessageV2BindingImpl");
@@ -40,6 +42,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAGS.put("layout/dialog_new_female_task_present1_0", R.layout.dialog_new_female_task_present1);
     LAYOUTS.put(R.layout.dialog_new_female_task_present2, "com.valrolor.sign.databinding.DialogNewFemaleTaskPresent2BindingImpl");
     TAGS.put("layout/dialog_new_female_task_present2_0", R.layout.dialog_new_female_task_present2);
+    LAYOUTS.put(R.layout.dialog_new_female_task_upload_photo_sheet, "com.valrolor.sign.databinding.DialogNewFemaleTaskUploadPhotoSheetBindingImpl");
+    TAGS.put("layout/dialog_new_female_task_upload_photo_sheet_0", R.layout.dialog_new_female_task_upload_photo_sheet);
     LAYOUTS.put(R.layout.dialog_new_female_task_voice_record_sheet, "com.valrolor.sign.databinding.DialogNewFemaleTaskVoiceRecordSheetBindingImpl");
     TAGS.put("layout/dialog_new_female_task_voice_record_sheet_0", R.layout.dialog_new_female_task_voice_record_sheet);
     LAYOUTS.put(R.layout.dialog_new_female_verify_restrict, "com.valrolor.sign.databinding.DialogNewFemaleVerifyRestrictBindingImpl");
@@ -58,6 +62,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAGS.put("layout/item_combine_quick_reply_exp_0", R.layout.item_combine_quick_reply_exp);
     LAYOUTS.put(R.layout.item_custom_quick_reply_add_photo, "com.valrolor.sign.databinding.ItemCustomQuickReplyAddPhotoBindingImpl");
     TAGS.put("layout/item_custom_quick_reply_add_photo_0", R.layout.item_custom_quick_reply_add_photo);
+    LAYOUTS.put(R.layout.item_custom_quick_reply_add_text_1, "com.valrolor.sign.databinding.ItemCustomQuickReplyAddText1BindingImpl");
+    TAGS.put("layout/item_custom_quick_reply_add_text_1_0", R.layout.item_custom_quick_reply_add_text_1);
+    LAYOUTS.put(R.layout.item_custom_quick_reply_add_text_2, "com.valrolor.sign.databinding.ItemCustomQuickReplyAddText2BindingImpl");
+    TAGS.put("layout/item_custom_quick_reply_add_text_2_0", R.layout.item_custom_quick_reply_add_text_2);
+    LAYOUTS.put(R.layout.item_custom_quick_reply_add_voice_1, "com.valrolor.sign.databinding.ItemCustomQuickReplyAddVoice1BindingImpl");
+    TAGS.put("layout/item_custom_quick_reply_add_voice_1_0", R.layout.item_custom_quick_reply_add_voice_1);
+    LAYOUTS.put(R.layout.item_custom_quick_reply_combine_disable, "com.valrolor.sign.databinding.ItemCustomQuickReplyCombineDisableBindingImpl");
+    TAGS.put("layout/item_custom_quick_reply_combine_disable_0", R.layout.item_custom_quick_reply_combine_disable);
     LAYOUTS.put(R.layout.item_custom_quick_reply_combine_enable, "com.valrolor.sign.databinding.ItemCustomQuickReplyCombineEnableBindingImpl");
     TAGS.put("layout/item_custom_quick_reply_combine_enable_0", R.layout.item_custom_quick_reply_combine_enable);
     LAYOUTS.put(R.layout.item_dialog_relationship_spark_drop_avatar, "com.valrolor.sign.databinding.ItemDialogRelationshipSparkDropAvatarBindingImpl");
@@ -100,6 +112,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAGS.put("layout/main_risk_control_fragment_0", R.layout.main_risk_control_fragment);
     LAYOUTS.put(R.layout.room_card_seat_item, "com.valrolor.sign.databinding.RoomCardSeatItemBindingImpl");
     TAGS.put("layout/room_card_seat_item_0", R.layout.room_card_seat_item);
+    LAYOUTS.put(R.layout.room_recommend_card_normal_seat_item, "com.valrolor.sign.databinding.RoomRecommendCardNormalSeatItemBindingImpl");
+    TAGS.put("layout/room_recommend_card_normal_seat_item_0", R.layout.room_recommend_card_normal_seat_item);
     LAYOUTS.put(R.layout.user_certification_item, "com.valrolor.sign.databinding.UserCertificationItemBindingImpl");
     TAGS.put("layout/user_certification_item_0", R.layout.user_certification_item);
   }

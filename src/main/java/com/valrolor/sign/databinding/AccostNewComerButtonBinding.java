@@ -1,0 +1,65 @@
+package com.valrolor.sign.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valrolor.sign.R;
+import util3.StringDecoder;
+
+public final class AccostNewComerButtonBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView accostButton;
+
+  private AccostNewComerButtonBinding(@NonNull FrameLayout rootView, @NonNull TextView accostButton) {
+    this.rootView = rootView;
+    this.accostButton = accostButton;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AccostNewComerButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AccostNewComerButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.accost_new_comer_button, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AccostNewComerButtonBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.accost_button;
+      TextView accostButton = ViewBindings.findChildViewById(rootView, id);
+      if (accostButton == null) {
+        break missingId;
+      }
+
+      return new AccostNewComerButtonBinding((FrameLayout) rootView, accostButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}
