@@ -29,8 +29,8 @@ import com.valrolor.sign.feature.luckyou.dialog.guide.MonsterGuideCrystalDialog
 import com.valrolor.sign.feature.user.model.UserExtra
 
 import minomex.EventRecord
-import events.create
-import events.putString
+import minomex.create
+import minomex.putString
 
 import util3.StringDecoder
 
@@ -51,9 +51,9 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
 
         @JvmStatic
         fun mouyy(behavior: BottomSheetBehavior<*>, firstValue: Int, secondValue: Int, enabled: Boolean) {
-            behavior.uuyuu(firstValue)
-            behavior.yuymy(secondValue)
-            behavior.uyuyu(enabled)
+            behavior.setPeekHeight(firstValue)
+            behavior.setState(secondValue)
+            behavior.setSkipCollapsed(enabled)
         }
 
         @JvmStatic

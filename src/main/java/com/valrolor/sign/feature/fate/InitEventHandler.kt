@@ -93,13 +93,13 @@ import org.greenrobot.eventbus.ThreadMode
 import permission.PermissionRequest
 import room.PageEventReporter
 import app.room.RoomListHolder
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import tracking.Analytics
 import tracking.DateFormatter
 import tracking.createTrackEvent
-import tracking.putBoolean
-import tracking.putString
-import tracking.send
+import minomex.putBoolean
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 internal class InitEventHandler(

@@ -36,12 +36,12 @@ import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.router.Router
 import minomex.ScreenDensity
 import image.loadImage
-import network.EventBuilder
+import request.EventBuilder
 import org.greenrobot.eventbus.ThreadMode
 import ixvafen.PrivilegeNavigator
 import support.CircleClickListener
 import app.core.ResourceUtil
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 @Keep
 class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {

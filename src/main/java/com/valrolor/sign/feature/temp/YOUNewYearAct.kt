@@ -25,13 +25,13 @@ import com.valrolor.sign.router.Router
 
 import kotlinx.android.synthetic.main.you_activity_new_year.*
 
-import trace.create
-import trace.putString
-import trace.send
+import minomex.create
+import minomex.putString
+import minomex.send
 
 import org.greenrobot.eventbus.ThreadMode
 
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 import request.EventBuilder
 

@@ -3,10 +3,10 @@ package com.valrolor.sign.feature.family.controller
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.prestige.FamilyPrestigeListEvent
-import model.RankItem
+import rank.RankItem
 import org.greenrobot.eventbus.ThreadMode
 import app.adapter.PagedLoader
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 /**
  * 家族声望榜 EventBus 监听器

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.moment.fragment
 
 import android.view.View
-import com.bumptech.glide.load.resource.bitmap.uuyyo_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as uuyyo_2
 import com.bumptech.glide.request.RequestOptions
 import com.opensource.svgaplayer.SVGAImageView
 import com.obvovik.base.event.SimpleEventHandler
@@ -21,7 +21,7 @@ import minomex.ScreenDensity
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
-import t.uuyuu_2
+import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class RecommendMomentEventHandler(@JvmField val fragment: RecommendMomentFragment) :
     SimpleEventHandler() {
