@@ -1,10 +1,10 @@
 package com.valrolor.sign.databinding
 
+import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.appcompat.view.ContextThemeWrapper
 import androidx.viewbinding.ViewBinding
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.valrolor.sign.R
@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
@@ -23,7 +24,7 @@ import java.lang.reflect.Modifier
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest {
 
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+    private lateinit var context: Activity
 
     @Before
     fun setUp() {
@@ -31,6 +32,9 @@ class BindingLayoutsTest {
         ReflectionHelpers.setStaticField(
             Class.forName("android.app.ActivityThread"), "sCurrentActivityThread", RuntimeEnvironment.getActivityThread()
         )
+        // some views take their activity from the context they are inflated in
+        context = Robolectric.buildActivity(Activity::class.java).create().get()
+        context.setTheme(R.style.AppTheme)
         if (!Fresco.hasBeenInitialized()) Fresco.initialize(context)
     }
 
