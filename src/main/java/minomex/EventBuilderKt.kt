@@ -102,7 +102,7 @@ fun EventRecord.putAll(map: Map<String, Any?>): EventRecord {
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        Logger2.loge(
+        Logger2.logError(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "") + e.message
         )

@@ -43,4 +43,8 @@ public final class AppLog {
     public static String getDid() {
         return DID;
     }
+
+    /** An analytics event; the cloud is not rebuilt, so it goes nowhere. */
+    public static void onEventV3(String event, android.os.Bundle params) {
+    }
 }

@@ -13,7 +13,7 @@ import com.obvovik.net.request.FailData
 import com.obvovik.pay.event.PayEvent
 import com.valrolor.sign.feature.moment.viewholder.BaseMomentViewHolder
 
-import tracking.EventBuilder
+import request.EventBuilder
 
 import util3.StringDecoder
 
@@ -157,9 +157,9 @@ object mitarel_2 {
 
   @JvmStatic
   fun yyuyy(builder: EventBuilder, name: String?, firstEncoded: String?, firstKey: String?, firstValue: String?, secondEncoded: String?, secondKey: String?, secondValue: String?) {
-    builder.setName(name)
-    builder.put(StringDecoder.decode(firstEncoded, firstKey), firstValue)
-    builder.put(StringDecoder.decode(secondEncoded, secondKey), secondValue)
+    builder.setUrl(name)
+    builder.addParam(StringDecoder.decode(firstEncoded, firstKey), firstValue)
+    builder.addParam(StringDecoder.decode(secondEncoded, secondKey), secondValue)
   }
 
   @JvmStatic

@@ -16,7 +16,7 @@ import minomex.EventRecord
 import minomex.putString
 import minomex.send
 
-import tracking.EventBuilder
+import request.EventBuilder
 
 import util3.StringDecoder
 
@@ -27,8 +27,8 @@ import org.json.JSONObject
 object uyuyy_2 {
   @JvmStatic
   fun mouyy(encoded: String?, key: String?, record: EventRecord?, value: String?, sentRecord: EventRecord?, exitId: Int) {
-    putString(record, StringDecoder.decode(encoded, key), value)
-    send(sentRecord)
+    record?.putString(StringDecoder.decode(encoded, key), value ?: "")
+    sentRecord?.send()
     AppMethodBeat.o(exitId)
   }
 
@@ -107,14 +107,14 @@ object uyuyy_2 {
 
   @JvmStatic
   fun uymyy(view: RecyclerView, builder: StringBuilder): String {
-    builder.append(view.exceptionLabel())
+    builder.append(" ").append(view).append(", adapter:").append(view.adapter).append(", layout:").append(view.layoutManager).append(", context:").append(view.context)
     return builder.toString()
   }
 
   @JvmStatic
   fun uyuuy(builder: EventBuilder, name: String?, exitId: Int) {
-    builder.setName(name)
-    builder.commit()
+    builder.setUrl(name)
+    builder.send()
     AppMethodBeat.o(exitId)
   }
 
@@ -155,8 +155,8 @@ object uyuyy_2 {
 
   @JvmStatic
   fun yyuyy(builder: EventBuilder, name: String?, firstExitId: Int, secondExitId: Int) {
-    builder.setName(name)
-    builder.commit()
+    builder.setUrl(name)
+    builder.send()
     AppMethodBeat.o(firstExitId)
     AppMethodBeat.o(secondExitId)
   }

@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppConfig
 import com.obvovik.base.remoteconfig.RemoteConfigClient
 import com.valrolor.sign.widget.guideview.GuideBuilder
-import logging.Logger
+import app.core.log.Logger2 as Logger
 import util3.StringDecoder
 import java.io.File
 

@@ -12,7 +12,7 @@ import app.diskcache.FileUtils2;
 import syvavio.DiskLruCache;
 import syvavio.FileCacheEntry;
 import app.threads.CancelableTask;
-import app.threads.ExecutorHolder;
+import app.threads.SmallThreadPool;
 import util3.StringDecoder;
 
 /**
@@ -121,7 +121,7 @@ public final class CacheWriter {
 
         public final void schedule() {
             AppMethodBeat.i(99720);
-            ExecutorHolder holder = ExecutorHolder.instance;
+            SmallThreadPool holder = SmallThreadPool.instance;
             AppMethodBeat.i(115883);
             holder.executor.execute(this);
             AppMethodBeat.o(115883);

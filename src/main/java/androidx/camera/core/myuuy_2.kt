@@ -37,7 +37,7 @@ import com.valrolor.sign.feature.moment.MomentDetailAct
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.UrlSpanHelper
-import com.valrolor.sign.view.text.UserNameTextView
+import com.valrolor.sign.view.text.MMUserNameTextView
 import com.valrolor.sign.widget.guideview.GuideBuilder
 
 import callback.ResultCallback2
@@ -66,7 +66,7 @@ class myuuy_2(
             10 -> openNearbyUser(target as FragmentActivity, payload as MainFateNearbyUserItem)
             11 -> showMomentGuide(target as ConstraintLayout, payload as MomentDetailAct)
             12 -> dispatchDeepLink(target as Context, payload as Uri)
-            13 -> updateUserName(target as UserNameTextView, payload as UserNameUpdateEvent)
+            13 -> updateUserName(target as MMUserNameTextView, payload as UserNameUpdateEvent)
             else -> deliverError(target as ResultCallback2<*>, payload as Throwable)
         }
     }
@@ -124,7 +124,7 @@ class myuuy_2(
             AppMethodBeat.o(36044)
         }
 
-        private fun updateUserName(target: UserNameTextView, payload: UserNameUpdateEvent) {
+        private fun updateUserName(target: MMUserNameTextView, payload: UserNameUpdateEvent) {
             AppMethodBeat.i(2022)
             target.text = payload.user.remark
             AppMethodBeat.o(2022)

@@ -308,4 +308,9 @@ public final class Logger2 {
         }
         AppMethodBeat.o(136892);
     }
+
+    /** A debug line: the detail, formatted with args when there are any. */
+    public static void log(String tag, String detail, String format, Object... args) {
+        logDebugFormatted(tag, detail, format, args);
+    }
 }

@@ -19,7 +19,7 @@ class BuildUtils private constructor() {
         AppMethodBeat.i(116503)
         val result = featureConfig?.let {
             AppMethodBeat.i(33691)
-            val mmkv: MMKV = SpUtils.getMmkv()
+            val mmkv: MMKV = SpUtils.mmkv
             val stored = mmkv.getString(StringDecoder.decode("", ""), "")
             val value = if (stored.isNullOrEmpty()) {
                 HeaderConfig.getUserAgent()
@@ -75,6 +75,10 @@ class BuildUtils private constructor() {
         AppMethodBeat.o(116484)
         return userFlag
     }
+
+    fun isRelease(): Boolean = AppConfig.releaseEnabled
+
+    fun isDebug(): Boolean = !isRelease()
 
     fun reset() {
         AppMethodBeat.i(116474)

@@ -1,5 +1,6 @@
 package com.obvovik.base.model;
 
+import com.obvovik.base.data.UserData;
 import com.obvovik.storage_base.JsonData;
 
 import java.io.Serializable;
@@ -49,5 +50,9 @@ public class User implements Serializable {
     public JsonData toJson() {
         return JsonData.newMap().put("uid", uid).put("name", name).put("avatar", avatar).put("sex", sex)
                 .put("age", age).put("remark", remark).put("city", city);
+    }
+
+    public boolean isSelf() {
+        return UserData.instance.isSelf(uid);
     }
 }

@@ -7,7 +7,7 @@ import com.obvovik.storage_base.JsonData
 import request.EventBuilder
 import util3.StringDecoder
 
-class NewReadFromRemoteHandler(val manager: ConfigLoader) : RequestDefaultHandler<JsonData>() {
+class NewReadFromRemoteHandler(val manager: RemoteConfigManager) : RequestDefaultHandler<JsonData, JsonData>() {
 
     override fun onRequestFail(data: FailData) {
         androidx.activity.mitarel_2.myyyu(132464, "", "", data)
@@ -26,12 +26,12 @@ class NewReadFromRemoteHandler(val manager: ConfigLoader) : RequestDefaultHandle
         if (useOss) {//OSS模式
             val builder = EventBuilder.create(JsonData::class.java)
             builder.setUrl(ossUrl)
-            builder.setRequestHandler(ReadFromOssUrlHandler(manager))
+            builder.setCallback(ReadFromOssUrlHandler(manager))
             builder.enqueue()
         } else {//NO-OSS模式
             val builder = EventBuilder.create(JsonData::class.java)
             builder.setUrl(manager.oldConfigUrl)
-            builder.setRequestHandler(OldReadFromRemoteHandler(manager))
+            builder.setCallback(OldReadFromRemoteHandler(manager))
             builder.enqueue()
         }
         manager.loading = false

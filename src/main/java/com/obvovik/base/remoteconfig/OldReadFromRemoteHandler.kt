@@ -5,7 +5,7 @@ import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 
-class OldReadFromRemoteHandler(val manager: ConfigLoader) : RequestDefaultHandler<JsonData>() {
+class OldReadFromRemoteHandler(val manager: RemoteConfigManager) : RequestDefaultHandler<JsonData, JsonData>() {
 
     override fun onRequestFail(data: FailData) {
         androidx.activity.mitarel_2.myyyu(132496, "", "", data)
@@ -24,8 +24,8 @@ class OldReadFromRemoteHandler(val manager: ConfigLoader) : RequestDefaultHandle
 
         //动态化配置
         val configData = android.support.v4.media.uuoou_2.muuym(132488, "", "", originData, "", "")
-        ConfigLoader.applyConfig(manager, configData)
-        ConfigLoader.saveConfig(manager, configData)
+        RemoteConfigManager.applyConfig(manager, configData)
+        RemoteConfigManager.saveConfig(manager, configData)
 
         AppMethodBeat.o(132488)
         return originData

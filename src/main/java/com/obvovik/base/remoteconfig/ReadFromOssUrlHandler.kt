@@ -6,7 +6,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 
-class ReadFromOssUrlHandler(val manager: ConfigLoader) : RequestDefaultHandler<JsonData>() {
+class ReadFromOssUrlHandler(val manager: RemoteConfigManager) : RequestDefaultHandler<JsonData, JsonData>() {
 
     override fun onRequestFail(data: FailData) {
         androidx.activity.mitarel_2.myyyu(132521, "", "", data)
@@ -19,8 +19,8 @@ class ReadFromOssUrlHandler(val manager: ConfigLoader) : RequestDefaultHandler<J
         androidx.activity.result.uuoou_2.ymuyy(132516, "", "", data)
         manager.loading = false
         if (data.has(StringDecoder.decode("", ""))) {
-            ConfigLoader.applyConfig(manager, data)
-            ConfigLoader.saveConfig(manager, data)
+            RemoteConfigManager.applyConfig(manager, data)
+            RemoteConfigManager.saveConfig(manager, data)
         }
 
         AppMethodBeat.o(132516)

@@ -1,15 +1,14 @@
 package com.obvovik.base.remoteconfig
 
 import android.content.Context
-import callback.ConfigCallback
+import configsource.ConfigCallback
 import com.obvovik.base.data.DataCenter
 import com.obvovik.base.data.UserData
 import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.storage_base.JsonData
-import syvavio.FileCacheEntry
 import app.init.SyncInitializer
-import logutil.LogUtil
+import app.core.log.Logger2
 import request.EventBuilder
 import util3.StringDecoder
 
@@ -33,38 +32,37 @@ class RemoteConfigClient : SyncInitializer, ConfigCallback {
 
     private val store: RemoteConfigStore
 
-    private val loader: ConfigLoader
+    private val loader: RemoteConfigManager
 
     var listener: ConfigCallback? = null
 
     init {
         store = RemoteConfigStore()
         store.callback = this
-        loader = ConfigLoader(store)
+        loader = RemoteConfigManager(store)
     }
 
     override fun initiateSync(context: Context) {
         val slsLogEntry = SlsLogEntry(StringDecoder.decode("", ""))
         slsLogEntry.topic = StringDecoder.decode("", "")
-        val diskCache = DataCenter.getInstance().diskCache
-        val cacheKey = ConfigLoader.cacheKey
+        val fileCache = DataCenter.getInstance().diskCache
+        val cacheKey = RemoteConfigManager.remoteConfigCacheKey
         //读取本地缓存的配置，读取失败时视为无缓存
         val cache: String? = try {
-            val fileCache = diskCache.getCache() as FileCacheEntry
-            val entry = synchronized(fileCache) {
-                fileCache.entries.lookup(cacheKey)
+            val entry = synchronized(fileCache!!) {
+                fileCache.index.lruEntries[cacheKey]
             }
-            entry?.readString()
+            entry?.readText()
         } catch (e: Exception) {
             e.printStackTrace()
             null
         }
         val jsonData = JsonData.create(cache)
-        LogUtil.logDebugFormatted(StringDecoder.decode("", ""), ConfigLoader.remoteConfigKey, StringDecoder.decode("", ""), jsonData)
+        Logger2.logDebugFormatted(StringDecoder.decode("", ""), RemoteConfigManager.remoteConfigKey, StringDecoder.decode("", ""), jsonData)
         loader.source.update(jsonData)
         synced = true
         slsLogEntry.content = StringDecoder.decode("", "")
-        AppPerformanceLogClient.instance.logger.upload(slsLogEntry)
+        AppPerformanceLogClient.instance.log(slsLogEntry)
 
     }
 
@@ -126,7 +124,7 @@ class RemoteConfigClient : SyncInitializer, ConfigCallback {
         loader.loading = true
         val builder = EventBuilder.create(JsonData::class.java)
         builder.setUrl(loader.newConfigUrl)
-        builder.setRequestHandler(NewReadFromRemoteHandler(loader))
+        builder.setCallback(NewReadFromRemoteHandler(loader))
         builder.enqueue()
     }
 

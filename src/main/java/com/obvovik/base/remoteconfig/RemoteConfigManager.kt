@@ -1,20 +1,23 @@
 package com.obvovik.base.remoteconfig
 
 import app.core.log.Logger2
+import com.obvovik.base.AppConfig
 import com.obvovik.base.data.DataCenter
 import com.obvovik.storage_base.JsonData
 import configsource.ConfigSource
 import util3.StringDecoder
 
-class RemoteConfigManager(private val source: ConfigSource) {
+class RemoteConfigManager(val source: ConfigSource) {
     private var configVersion = ""
     private var configPayload = ""
     @Volatile
     private var loaded = false
 
     companion object {
-        private val remoteConfigKey = StringDecoder.decode("", "")
-        private val remoteConfigCacheKey = StringDecoder.decode("", "")
+        @JvmField
+        val remoteConfigKey = StringDecoder.decode("", "")
+        @JvmField
+        val remoteConfigCacheKey = StringDecoder.decode("", "")
 
         @JvmStatic
         fun applyConfig(manager: RemoteConfigManager, data: JsonData) {
@@ -23,7 +26,7 @@ class RemoteConfigManager(private val source: ConfigSource) {
 
         @JvmStatic
         fun saveConfig(manager: RemoteConfigManager, remote: JsonData) {
-            val storage = DataCenter.getInstance().storage
+            val storage = DataCenter.getInstance().cacheWriter ?: return
             storage.putString(
                 remoteConfigCacheKey,
                 remote.toString()
@@ -37,4 +40,11 @@ class RemoteConfigManager(private val source: ConfigSource) {
             )
         }
     }
+
+    @Volatile
+    var loading = false
+
+    val newConfigUrl: String = String.format(StringDecoder.decode("", ""), AppConfig.genesisConfigHost())
+
+    val oldConfigUrl: String = String.format(StringDecoder.decode("", ""), AppConfig.genesisConfigHost())
 }

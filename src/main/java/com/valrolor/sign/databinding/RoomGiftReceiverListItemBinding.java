@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 import com.valrolor.sign.view.UserAvatarDraweeView;
-import com.valrolor.sign.view.text.UserNameTextView;
+import com.valrolor.sign.view.text.MMUserNameTextView;
 import com.valrolor.sign.widget.UserSexAgeTextView;
 
 import util3.StringDecoder;
@@ -32,7 +32,7 @@ public final class RoomGiftReceiverListItemBinding implements ViewBinding {
   public final ImageView memberSelectIndicator;
 
   @NonNull
-  public final UserNameTextView name;
+  public final MMUserNameTextView name;
 
   @NonNull
   public final TextView self;
@@ -45,7 +45,7 @@ public final class RoomGiftReceiverListItemBinding implements ViewBinding {
 
   private RoomGiftReceiverListItemBinding(@NonNull FrameLayout rootView,
       @NonNull UserAvatarDraweeView avatar, @NonNull ImageView memberSelectIndicator,
-      @NonNull UserNameTextView name, @NonNull TextView self,
+      @NonNull MMUserNameTextView name, @NonNull TextView self,
       @NonNull UserSexAgeTextView sexAndAge, @NonNull FlexboxLayout userInfoLayout) {
     this.rootView = rootView;
     this.avatar = avatar;
@@ -110,7 +110,7 @@ public final class RoomGiftReceiverListItemBinding implements ViewBinding {
       }
 
       id = R.id.name;
-      UserNameTextView name = ViewBindings.findChildViewById(rootView, id);
+      MMUserNameTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

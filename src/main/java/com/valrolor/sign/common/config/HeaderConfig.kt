@@ -84,7 +84,7 @@ object HeaderConfig {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger2.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""), e)
+            Logger2.logErrorThrowable(StringDecoder.decode("", ""), StringDecoder.decode("", ""), e)
         }
         val result = builder.toString()
         AppMethodBeat.o(1676)

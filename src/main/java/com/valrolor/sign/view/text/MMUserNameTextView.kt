@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  *  描述：显示用户名的文本视图，最多显示10个字符，收到改名事件时自动更新
  */
-class UserNameTextView : EmojiTextView {
+class MMUserNameTextView : EmojiTextView {
 
     companion object {
         //名字不能超过10个字符

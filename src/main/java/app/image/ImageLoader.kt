@@ -1,0 +1,67 @@
+package app.image
+
+import com.facebook.drawee.view.DraweeView
+import com.obvovik.base.model.User
+
+/** Shows pictures in Fresco views: a DisplayRequest, a url, or a user's avatar (a circle of sizeDp). */
+object ImageLoader {
+
+    @JvmStatic
+    fun load(view: DraweeView<*>?, request: DisplayRequest?) {
+        if (view != null && request != null) {
+            request.applyTo(view)
+        }
+    }
+
+    @JvmStatic
+    fun load(view: DraweeView<*>?, url: String?) {
+        load(view, DisplayRequest.builder().setUrl(url).build())
+    }
+
+    @JvmStatic
+    fun load(view: DraweeView<*>?, user: User?, sizeDp: Int) {
+        loadAvatar(view, user, sizeDp)
+    }
+
+    @JvmStatic
+    fun display(view: DraweeView<*>?, request: DisplayRequest?) {
+        load(view, request)
+    }
+
+    @JvmStatic
+    fun display(view: DraweeView<*>?, url: String?) {
+        load(view, url)
+    }
+
+    @JvmStatic
+    fun loadImage(view: DraweeView<*>?, request: DisplayRequest?) {
+        load(view, request)
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun loadImage(view: DraweeView<*>?, url: String?, roundCornerSizeDp: Int = 0) {
+        val builder = DisplayRequest.builder().setUrl(url)
+        if (roundCornerSizeDp > 0) {
+            builder.setCornerRadiusDp(roundCornerSizeDp.toFloat())
+        }
+        load(view, builder.build())
+    }
+
+    @JvmStatic
+    fun loadImage(view: DraweeView<*>?, user: User?, sizeDp: Int) {
+        loadAvatar(view, user, sizeDp)
+    }
+
+    @JvmStatic
+    fun loadAvatar(view: DraweeView<*>?, url: String?) {
+        load(view, DisplayRequest.builder().setUrl(url).asCircle().build())
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun loadAvatar(view: DraweeView<*>?, user: User?, sizeDp: Int, circle: Boolean = true) {
+        val builder = DisplayRequest.builder().setUrl(user?.avatar).setSizeDp(sizeDp)
+        load(view, (if (circle) builder.asCircle() else builder).build())
+    }
+}

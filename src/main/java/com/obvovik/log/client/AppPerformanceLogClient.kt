@@ -1,0 +1,23 @@
+package com.obvovik.log.client
+
+import com.obvovik.log.sls.LogSink
+import com.obvovik.log.sls.SlsLogEntry
+
+/** The app's performance log: hands each record on to the log service client, when one is set. */
+class AppPerformanceLogClient : LogSink {
+
+    override fun log(entry: SlsLogEntry) {
+        delegate?.log(entry)
+    }
+
+    companion object {
+        @JvmField
+        val instance = AppPerformanceLogClient()
+
+        @JvmStatic
+        fun getInstance(): AppPerformanceLogClient = instance
+
+        @JvmField
+        var delegate: LogSink? = null
+    }
+}

@@ -1,0 +1,25 @@
+package com.valrolor.sign.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+import com.obvovik.base.model.User
+
+/** A user's age beside the sign of the user's sex. */
+class YmooUserSexAgeTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0
+) : AppCompatTextView(context, attrs, defStyle) {
+
+    fun setUser(user: User?) {
+        text = if (user != null && user.age > 0) user.age.toString() else ""
+    }
+
+    companion object {
+        @JvmStatic
+        fun bindUser(view: YmooUserSexAgeTextView?, user: User?) {
+            view?.setUser(user)
+        }
+    }
+}

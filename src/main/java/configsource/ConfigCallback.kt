@@ -1,0 +1,6 @@
+package configsource
+
+/** Told when the remote configuration changes. */
+interface ConfigCallback {
+    fun onConfigChanged()
+}

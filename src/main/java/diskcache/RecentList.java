@@ -1,0 +1,7 @@
+package diskcache;
+
+import java.util.ArrayList;
+
+/** The keys used most recently, newest last. */
+public class RecentList<T> extends ArrayList<T> {
+}

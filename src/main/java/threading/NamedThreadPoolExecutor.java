@@ -1,0 +1,21 @@
+package threading;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** A thread pool whose threads carry the pool's name. */
+public class NamedThreadPoolExecutor extends ThreadPoolExecutor {
+    public NamedThreadPoolExecutor(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit,
+            BlockingQueue<Runnable> workQueue, String name) {
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, new java.util.concurrent.ThreadFactory() {
+            private final AtomicInteger count = new AtomicInteger();
+
+            @Override
+            public Thread newThread(Runnable r) {
+                return new Thread(r, name + "-" + count.incrementAndGet());
+            }
+        });
+    }
+}
