@@ -37,12 +37,12 @@ class MMKVCommonUtils private constructor() {
 
      fun putValue(key: String?, value: Any) {
         when (value) {
-            is String -> mmkv?.myyyu(key, value)
-            is Int -> mmkv?.muoyy(key, value)
-            is Boolean -> mmkv?.uuuuy(key, value)
-            is Long -> mmkv?.ymuyy(key, value)
-            is Float -> mmkv?.yuymy(key, value)
-            is Double -> mmkv?.uuyuu(key, value)
+            is String -> mmkv?.encode(key, value)
+            is Int -> mmkv?.encode(key, value)
+            is Boolean -> mmkv?.encode(key, value)
+            is Long -> mmkv?.encode(key, value)
+            is Float -> mmkv?.encode(key, value)
+            is Double -> mmkv?.encode(key, value)
         }
     }
 

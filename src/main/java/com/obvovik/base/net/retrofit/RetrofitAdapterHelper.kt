@@ -4,7 +4,7 @@ import adapter.AdapterFactory
 import config2.ApiConfig
 import com.obvovik.base.AppConfig
 import com.obvovik.common_utils.BuildUtils
-import config.PinningConfig
+import pinning.PinningConfig
 import converter.ConverterFactoryProvider
 import app.core.log.Logger2
 import app.netlog.NetworkLogInterceptor
@@ -69,37 +69,37 @@ class RetrofitAdapterHelper {
 
 
             val builder = OkHttpClient.Builder()
-                .uyuyy(
+                .connectTimeout(
                     20000L, TimeUnit.MILLISECONDS
-                ).yyyuu(
+                ).readTimeout(
                     20000L, TimeUnit.MILLISECONDS
-                ).oyuyu(20000L, TimeUnit.MILLISECONDS)
+                ).writeTimeout(20000L, TimeUnit.MILLISECONDS)
 
             BuildUtils.getInstance().isDebug()
-            builder.uuoou(NetworkClients.firstInterceptor)
-            builder.uuoou(NetworkClients.secondInterceptor)
-            builder.uuoou(NetworkClients.thirdInterceptor)
-            builder.uuoou(NetworkClients.fourthInterceptor)
-            builder.uymuu = true
+            builder.addInterceptor(NetworkClients.requestInterceptor)
+            builder.addInterceptor(NetworkClients.traceInterceptorProxy)
+            builder.addInterceptor(NetworkClients.traceInterceptor)
+            builder.addInterceptor(NetworkClients.chainInterceptor)
+            builder.retryOnConnectionFailure(true)
             builder.certificatePinner(certificatePinner)
-            builder.mitarel(NetworkClients.dns)
-            builder.uymuu(NetworkClients.authenticator)
+            builder.dns(NetworkClients.delegatingDns)
+            builder.authenticator(NetworkClients.authenticator)
 
             val build = builder.build()
 
             val clientBuilder = build.newBuilder()
-                .uuoou(CommonParamsInterceptor())
-                .uuoou(SignatureInterceptor())
-                .uuoou(NetworkLogInterceptor())
-                .uuoou(NetworkClients.lastInterceptor)
+                .addInterceptor(CommonParamsInterceptor())
+                .addInterceptor(SignatureInterceptor())
+                .addInterceptor(NetworkLogInterceptor())
+                .addInterceptor(NetworkClients.retryInterceptor)
 
             val retrofitBuilder = Retrofit.Builder()
-                .uuoou(ConverterFactoryProvider.create())
+                .addConverterFactory(ConverterFactoryProvider.create())
                 .client(clientBuilder.build())
-            retrofitBuilder.muuym.add(AdapterFactory())
+            retrofitBuilder.addCallAdapterFactory(AdapterFactory())
             retrofitBuilder
                 .baseUrl(
-                    ApiConfig.serverUrl + StringDecoder.decode(
+                    ApiConfig.baseUrl + StringDecoder.decode(
                         "",
                         ""
                     )
@@ -125,7 +125,7 @@ class RetrofitAdapterHelper {
             val commonParams =
                 RequestExecutor.getInstance().getCommonParams()
             for (entry in commonParams.entries) {
-                builder.uuoou(
+                builder.addHeader(
                     entry.key,
                     entry.value.toString()
                 )
@@ -199,7 +199,7 @@ class RetrofitAdapterHelper {
             )
 
             val urlBuilder = httpUrl.newBuilder()
-            urlBuilder.uyuyu(
+            urlBuilder.addQueryParameter(
                 StringDecoder.decode("", ""), sign
             )
             val newUrl = urlBuilder.build()

@@ -1,0 +1,28 @@
+package com.obvovik.base.utils
+
+import mapping.Mapper
+
+/** Small helpers over lists: emptiness, index checks and mapping. */
+object CollectionUtils {
+
+    @JvmStatic
+    fun isEmpty(collection: Collection<*>?): Boolean = collection == null || collection.isEmpty()
+
+    @JvmStatic
+    fun isValidIndex(list: List<*>?, index: Int): Boolean = list != null && index >= 0 && index < list.size
+
+    @JvmStatic
+    fun map(list: Collection<*>?, mapper: Mapper): List<Any?> = list?.map { mapper.apply(it) } ?: ArrayList()
+
+    @JvmStatic
+    fun <T, R> map(list: Collection<T>?, mapper: (T) -> R): List<R> = list?.map(mapper) ?: ArrayList()
+
+    @JvmStatic
+    fun <T, R> mapList(list: Collection<T>?, mapper: (T) -> R): List<R> = map(list, mapper)
+
+    @JvmStatic
+    fun <T, R> mapToSet(list: Collection<T>?, mapper: (T) -> R): Set<R> = map(list, mapper).toSet()
+
+    @JvmStatic
+    fun filter(list: Collection<*>?, mapper: Mapper): List<Any?> = list?.filter { mapper.apply(it) == true } ?: ArrayList()
+}
