@@ -78,4 +78,11 @@ open class UserInfo(json: JsonData) {
             .append(StringDecoder.decode("", ""))
         return buffer.toString()
     }
+
+    val id: String = json.optString(StringDecoder.decode("", ""))
+    val gender: Int = json.optInt(StringDecoder.decode("", ""), 0)
+    val avatarUrl: String = json.optString(StringDecoder.decode("", ""))
+    val level: Int = json.optInt(StringDecoder.decode("", ""), 0)
+    val vipLevel: Int = json.optInt(StringDecoder.decode("", ""), 0)
+    val memberInfo: String = json.optString(StringDecoder.decode("", ""))
 }

@@ -7,8 +7,8 @@ import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.user.OUMyUUserAct
-import tracking.putString
-import tracking.send
+import minomex.putString
+import minomex.send
 import java.io.Serializable
 
 internal class UserActivityFunction(

@@ -4,13 +4,10 @@ import android.support.v4.media.session.uymyy_2
 import app.image.DisplayRequest
 import app.image2.ImageUrlBuilder
 import com.facebook.imagepipeline.common.Priority
-import com.facebook.imagepipeline.request.ImageRequest
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.storage_base.JsonData
-import datasource.FailedSources
-import imageloader.PipelineProvider
-import pipeline.PrefetchPipeline
 import minomex.ScreenDensity
 import user.UserInfo
 import util3.StringDecoder
@@ -37,23 +34,7 @@ class LaunchImageInfo(data: JsonData) : UserInfo(data) {
         builder.setHeight(adjustedHeight)
         val displayRequest = builder.build()
         // 预加载图片到磁盘缓存
-        val pipeline = PipelineProvider.getPipeline()
-        val request = displayRequest.imageRequest
-        val priority = Priority.MEDIUM
-        if (!pipeline.prefetchEnabledSupplier.get()) {
-            FailedSources.immediateFailed(PrefetchPipeline.PREFETCH_EXCEPTION)
-        } else {
-            try {
-                pipeline.submitPrefetchRequest(
-                    pipeline.sequenceFactory.getPrefetchSequence(request),
-                    request,
-                    ImageRequest.RequestLevel.FULL_FETCH,
-                    priority
-                )
-            } catch (e: Exception) {
-                FailedSources.immediateFailed(e)
-            }
-        }
+        Fresco.getImagePipeline().prefetchToDiskCache(displayRequest.imageRequest, null, Priority.MEDIUM)
     }
 
     // 伴生对象
