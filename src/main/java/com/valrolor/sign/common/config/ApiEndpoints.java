@@ -1,5 +1,13 @@
 package com.valrolor.sign.common.config;
 
+import android.text.TextUtils;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.obvovik.base.AppConfig;
+import com.obvovik.base.utils.SharedPreferencesCache;
+import util3.StringDecoder;
+import config2.FlavorConfig;
+import minomex.ReleaseChannel;
+
 /**
  * Holds only public static String fields and declares no methods. The class is final, so it cannot
  * be subclassed, and every field is read through the class name. None of the fields has an
@@ -678,4 +686,2681 @@ public final class ApiEndpoints {
     public static final String endpoint617;
     public static final String endpoint618;
     public static final String endpoint619;
+
+    public static final String BASE_URL;
+    public static final String API_URL_001;
+    public static final String API_URL_002;
+    public static final String API_URL_003;
+    public static final String API_URL_004;
+    public static final String API_URL_005;
+    public static final String API_URL_006;
+    public static final String API_URL_007;
+    public static final String API_URL_008;
+    public static final String API_URL_009;
+    public static final String API_URL_010;
+    public static final String API_URL_011;
+    public static final String API_URL_012;
+    public static final String API_URL_013;
+    public static final String API_URL_014;
+    public static final String API_URL_015;
+    public static final String API_URL_016;
+    public static final String API_URL_017;
+    public static final String API_URL_018;
+    public static final String API_URL_019;
+    public static final String API_URL_020;
+    public static final String API_URL_021;
+    public static final String API_URL_022;
+    public static final String API_URL_023;
+    public static final String API_URL_024;
+    public static final String API_URL_025;
+    public static final String API_URL_026;
+    public static final String API_URL_027;
+    public static final String API_URL_028;
+    public static final String API_URL_029;
+    public static final String API_URL_030;
+    public static final String API_URL_031;
+    public static final String API_URL_032;
+    public static final String API_URL_033;
+    public static final String API_URL_034;
+    public static final String API_URL_035;
+    public static final String API_URL_036;
+    public static final String API_URL_037;
+    public static final String API_URL_038;
+    public static final String API_URL_039;
+    public static final String API_URL_040;
+    public static final String API_URL_041;
+    public static final String API_URL_042;
+    public static final String API_URL_043;
+    public static final String API_URL_044;
+    public static final String API_URL_045;
+    public static final String API_URL_046;
+    public static final String API_URL_047;
+    public static final String API_URL_048;
+    public static final String API_URL_049;
+    public static final String API_URL_050;
+    public static final String API_URL_051;
+    public static final String API_URL_052;
+    public static final String API_URL_053;
+    public static final String API_URL_054;
+    public static final String API_URL_055;
+    public static final String API_URL_056;
+    public static final String API_URL_057;
+    public static final String API_URL_058;
+    public static final String API_URL_059;
+    public static final String API_URL_060;
+    public static final String API_URL_061;
+    public static final String API_URL_062;
+    public static final String API_URL_063;
+    public static final String API_URL_064;
+    public static final String API_URL_065;
+    public static final String API_URL_066;
+    public static final String API_URL_067;
+    public static final String API_URL_068;
+    public static final String API_URL_069;
+    public static final String API_URL_070;
+    public static final String API_URL_071;
+    public static final String API_URL_072;
+    public static final String API_URL_073;
+    public static final String API_URL_074;
+    public static final String API_URL_075;
+    public static final String API_URL_076;
+    public static final String API_URL_077;
+    public static final String API_URL_078;
+    public static final String API_URL_079;
+    public static final String API_URL_080;
+    public static final String API_URL_081;
+    public static final String API_URL_082;
+    public static final String API_URL_083;
+    public static final String API_URL_084;
+    public static final String API_URL_085;
+    public static final String API_URL_086;
+    public static final String API_URL_087;
+    public static final String API_URL_088;
+    public static final String API_URL_089;
+    public static final String API_URL_090;
+    public static final String API_URL_091;
+    public static final String API_URL_092;
+    public static final String API_URL_093;
+    public static final String API_URL_094;
+    public static final String API_URL_095;
+    public static final String API_URL_096;
+    public static final String API_URL_097;
+    public static final String API_URL_098;
+    public static final String API_URL_099;
+    public static final String API_URL_100;
+    public static final String API_URL_101;
+    public static final String API_URL_102;
+    public static final String API_URL_103;
+    public static final String API_URL_104;
+    public static final String API_URL_105;
+    public static final String API_URL_106;
+    public static final String API_URL_107;
+    public static final String API_URL_108;
+    public static final String API_URL_109;
+    public static final String API_URL_110;
+    public static final String API_URL_111;
+    public static final String API_URL_112;
+    public static final String API_URL_113;
+    public static final String API_URL_114;
+    public static final String API_URL_115;
+    public static final String API_URL_116;
+    public static final String API_URL_117;
+    public static final String API_URL_118;
+    public static final String API_URL_119;
+    public static final String API_URL_120;
+    public static final String API_URL_121;
+    public static final String API_URL_122;
+    public static final String API_URL_123;
+    public static final String API_URL_124;
+    public static final String API_URL_125;
+    public static final String API_URL_126;
+    public static final String API_URL_127;
+    public static final String API_URL_128;
+    public static final String API_URL_129;
+    public static final String API_URL_130;
+    public static final String API_URL_131;
+    public static final String API_URL_132;
+    public static final String API_URL_133;
+    public static final String API_URL_134;
+    public static final String API_URL_135;
+    public static final String API_URL_136;
+    public static final String API_URL_137;
+    public static final String API_URL_138;
+    public static final String API_URL_139;
+    public static final String API_URL_140;
+    public static final String API_URL_141;
+    public static final String API_URL_142;
+    public static final String API_URL_143;
+    public static final String API_URL_144;
+    public static final String API_URL_145;
+    public static final String API_URL_146;
+    public static final String API_URL_147;
+    public static final String API_URL_148;
+    public static final String API_URL_149;
+    public static final String API_URL_150;
+    public static final String API_URL_151;
+    public static final String API_URL_152;
+    public static final String API_URL_153;
+    public static final String API_URL_154;
+    public static final String API_URL_155;
+    public static final String API_URL_156;
+    public static final String API_URL_157;
+    public static final String API_URL_158;
+    public static final String API_URL_159;
+    public static final String API_URL_160;
+    public static final String API_URL_161;
+    public static final String API_URL_162;
+    public static final String API_URL_163;
+    public static final String API_URL_164;
+    public static final String API_URL_165;
+    public static final String API_URL_166;
+    public static final String API_URL_167;
+    public static final String API_URL_168;
+    public static final String API_URL_169;
+    public static final String API_URL_170;
+    public static final String API_URL_171;
+    public static final String API_URL_172;
+    public static final String API_URL_173;
+
+    /** The names that the requests use for their paths. */
+    public static final String ACCOUNT_CANCELLATION_URL;
+    public static final String ACCOUNT_STATE_URL;
+    public static final String ACTION_REPORT_URL;
+    public static final String ACTIVITY_ACTION_URL;
+    public static final String ACTIVITY_BLESSING_URL;
+    public static final String ADD_SPEAKER_URL;
+    public static final String ALCHEMY_GET_PACKAGES;
+    public static final String ALCHEMY_RECORD_LIST;
+    public static final String ALL_USER_IN_ROOM;
+    public static final String APP_CRASH;
+    public static final String APP_HEART;
+    public static final String ASTROLOGY_SHARE_URL;
+    public static final String AVATAR_DRESS;
+    public static final String AVROOM_GIVE_GIFT_URL;
+    public static final String BACKPACK_GIFT_LIST_URL;
+    public static final String BAN_CHAT_ROOM_USER;
+    public static final String BLACKED_DIALOG_CLOSE_URL;
+    public static final String BLESSED_BOARD_URL;
+    public static final String CALL_PARAMS;
+    public static final String CHANGE_RING;
+    public static final String CHANNEL;
+    public static final String CHARMING_LEVEL_URL;
+    public static final String CHATROOM_MEMBERS;
+    public static final String CHECK_ENTRY_STATUS;
+    public static final String CLOSE_INTIMACY_ALERT;
+    public static final String CLOSE_LOVE_PROMISE;
+    public static final String CLOSE_WEDDING_ROOM;
+    public static final String COIN_EXCHANGE_LIST;
+    public static final String COMMENT_DETAIL_LIST;
+    public static final String COMMENT_MOMENT;
+    public static final String COMMENT_NOTICE;
+    public static final String COMMON_WORD_ADD;
+    public static final String COMMON_WORD_UPDATE;
+    public static final String CONGRUENCE_FATE_MATCH;
+    public static final String CRYSTAL_EXCHANGE_RECORD_LIST;
+    public static final String CRYSTAL_STORE_INDEX;
+    public static final String DATA_REPORT_URL;
+    public static final String DEFAULT;
+    public static final String DISMISS_RELATION;
+    public static final String DR_USER;
+    public static final String EQUIPMENT_FRAGMENT_ACTION;
+    public static final String EQUIPMENT_LEVEL_ACTION;
+    public static final String FAMILY_APPLY_JOIN_LIST;
+    public static final String FAMILY_AT_USER_NUMBER;
+    public static final String FAMILY_CHECK_IN;
+    public static final String FAMILY_CHECK_RED_PACKET;
+    public static final String FAMILY_CHEST_HOME;
+    public static final String FAMILY_CHEST_LOTTERY;
+    public static final String FAMILY_CHEST_PIGGY;
+    public static final String FAMILY_CHEST_RECEIVE_RECORD;
+    public static final String FAMILY_CHEST_UPGRADE_RULE;
+    public static final String FAMILY_GIFT_RECEIVER;
+    public static final String FAMILY_MUTE_MEMBER_LIST;
+    public static final String FAMILY_PROCESS_APPLY;
+    public static final String FAMILY_RULE;
+    public static final String FAMILY_SETTING_TYPE;
+    public static final String FATE_EVENT;
+    public static final String FATE_KEYED_EVENT;
+    public static final String FEEDBACK;
+    public static final String FEEDBACK_HISTORY;
+    public static final String FEEDBACK_MESSAGE;
+    public static final String FEEDBACK_SUBMIT;
+    public static final String FEED_NOTICE;
+    public static final String FEED_RECOMMEND;
+    public static final String FIRST_SHARE_SUCCESS;
+    public static final String FOOTPRINT_LIST;
+    public static final String GENERAL_DRESS;
+    public static final String GET_ALL_LABELS;
+    public static final String GET_AVATAR_STATUS;
+    public static final String GET_CHARGE_LEVEL;
+    public static final String GET_CHARGE_SWITCH;
+    public static final String GET_PRIVILEGE;
+    public static final String GIFT_AIRDROP_LIST_URL;
+    public static final String GIFT_LIST_URL;
+    public static final String GIVE_GIFT;
+    public static final String GIVE_GIFT_URL;
+    public static final String GIVE_UP_GUARD;
+    public static final String GIVE_UP_WITHDRAW_URL;
+    public static final String GLORY_RANK_URL;
+    public static final String GODDESS_APPLICANT_CONDITIONS;
+    public static final String GODDESS_APPLY;
+    public static final String GODDESS_INCOME;
+    public static final String GODDESS_LAST_WEEK_BILL;
+    public static final String GODDESS_VIDEO_LIST;
+    public static final String GODDESS_WEEKLY_TASK;
+    public static final String HANGUP;
+    public static final String ICEBREAKER_INCREASE_PROBABILITY_REWARD_AD;
+    public static final String INVITE_INDEX;
+    public static final String INVITE_LIST;
+    public static final String INVITE_SUPER_LIST;
+    public static final String INVITE_WITHDRAW;
+    public static final String INVITE_WITHDRAW_INDEX;
+    public static final String KICK_OUT_SEAT;
+    public static final String LABEL_URL;
+    public static final String LIKE_DETAIL_LIST;
+    public static final String LIKE_NOTICE;
+    public static final String LOGOUT_URL;
+    public static final String LOVE_BANK_WITHDRAW;
+    public static final String LUCKYOU_INDEX;
+    public static final String LUCK_DRAW_INDEX_V1;
+    public static final String LUCK_DRAW_NOTICE_URL;
+    public static final String LUCK_DRAW_POOL;
+    public static final String LUCK_DRAW_ROOM_INDEX;
+    public static final String LUCK_DRAW_URL;
+    public static final String MAIN_FAMILY_LIST;
+    public static final String MAIN_FATE_NEARBY_USER_LIST;
+    public static final String MAIN_FATE_USER_LIST;
+    public static final String MISSION_LIST;
+    public static final String MOMENT_HOT_TOPIC;
+    public static final String MOMENT_REPORT;
+    public static final String MOUNT;
+    public static final String MY_DRESS_AVATAR_URL;
+    public static final String MY_DRESS_RING_URL;
+    public static final String MY_MOMENT_LIST;
+    public static final String MY_MOUNT_URL;
+    public static final String NEW_USER_GIFT_RECEIVE;
+    public static final String NEW_USER_MISSION_ANIMA_URL;
+    public static final String NEW_USER_READ_HINT;
+    public static final String NEW_USER_TASK;
+    public static final String NEW_USER_TASK_LIST;
+    public static final String NOTIFICATION_RESULT;
+    public static final String NO_RECEIVER_JSON;
+    public static final String NO_RECEIVER_PAIR_URL;
+    public static final String NO_RECEIVER_URL;
+    public static final String OFFICIAL_GIFT_LIST;
+    public static final String OTHER_GENERAL_DRESS;
+    public static final String PAIMAI_RELATION;
+    public static final String PARTNER_BECOME_INFO;
+    public static final String PRE_OPEN_LUCK_DRAW;
+    public static final String PRIVATE_MESSAGE_READ;
+    public static final String PRIVILEGE_PRODUCT;
+    public static final String PRIVILEGE_RECEIVE_COIN;
+    public static final String RANK_PATH;
+    public static final String RECEIVE_NEW_USER_GIFT;
+    public static final String RECEIVE_NEW_USER_REWARD;
+    public static final String RECOMMEND_ROOM;
+    public static final String REDPACK_HISTORY_DETAIL_LOG;
+    public static final String RED_PACKET_DETAIL;
+    public static final String REGISTER_CHECK_AVATAR;
+    public static final String RETAIN_GIFT;
+    public static final String RETAIN_GIFT_URL;
+    public static final String ROOM_ADMIN_LIST;
+    public static final String ROOM_BY_OWNER;
+    public static final String ROOM_DATA;
+    public static final String ROOM_SHARE_INFO_URL;
+    public static final String ROOM_USER_PANEL;
+    public static final String ROOM_USER_PANEL_URL;
+    public static final String SAFE_MODE_CONFIG;
+    public static final String SAFE_MODE_SET_SWITCH;
+    public static final String SEAT_AUCTION;
+    public static final String SELECT_LABELS;
+    public static final String SET_CHARGE_LEVEL_URL;
+    public static final String SET_CHARGE_SWITCH_URL;
+    public static final String SHARE_MEMBER_COUNT_URL;
+    public static final String SKY_LIGHT_AWARD_NOTICE;
+    public static final String SKY_LIGHT_BUY_WISH;
+    public static final String SKY_LIGHT_MAKE_WISH;
+    public static final String SLS_TEMP_CREDENTIALS_URL;
+    public static final String SPECIAL_EFFECT;
+    public static final String SPECIAL_EFFECT_URL;
+    public static final String SUBMIT_EVALUATE;
+    public static final String SUBMIT_REPORT;
+    public static final String SUPER_INVITE_INDEX;
+    public static final String TOPIC_CREATE;
+    public static final String TOPIC_DETAIL_URL;
+    public static final String TOPIC_SEARCH;
+    public static final String TV_LIST;
+    public static final String UPDATE_COUPLE_ALIAS;
+    public static final String UPDATE_CUPID_CONTACT;
+    public static final String UPGRADE_EVENT;
+    public static final String URL_APP_STATE;
+    public static final String URL_RECONNECT;
+    public static final String USER_NOTIFICATION_SETTING;
+    public static final String USER_SETTING_URL;
+    public static final String VIDEO_CALL_EVALUATE;
+    public static final String VIDEO_CALL_EVALUATE_CHOICE;
+    public static final String VIDEO_CALL_EVALUATE_SUBMIT;
+    public static final String VIDEO_CALL_POINT_PROFIT;
+    public static final String VIP_PRODUCT_LIST;
+    public static final String VISIT;
+    public static final String VISITOR_LIST;
+    public static final String VISITOR_TOP_LIST;
+    public static final String VOICE_MATCH_APPLY;
+    public static final String VOICE_MATCH_CURRENT_RANK;
+    public static final String VOICE_MATCH_EXIT;
+    public static final String VOICE_MATCH_IS_IN_QUEUE;
+    public static final String WAIT_ROOM_QUEUE;
+    public static final String WEAPON_INDEX;
+    public static final String WEB_QUERY_INVITE_FRIEND_ET_DETAIL;
+    public static final String WEB_QUERY_INVITE_FRIEND_SHARE;
+    public static final String WECHAT_CHECK;
+    public static final String WEDDING_HEAT_BOARD_URL;
+    public static final String WITHDRAWAL_PROGRESS;
+    public static final String WITHDRAW_RECORDS_LIST;
+    public static final String adSpaceCloseUrl;
+    public static final String addressUrl;
+    public static final String airdropGift;
+    public static final String announcePath;
+    public static final String announcementEditPath;
+    public static final String apiPath;
+    public static final String astrologyBuyUrl;
+    public static final String barrageSwitchUrl;
+    public static final String becomeLoverUrl;
+    public static final String boardPath;
+    public static final String chatTopic;
+    public static final String checkInviteCodePath;
+    public static final String checkUpdateUrl;
+    public static final String coinBalancePath;
+    public static final String coinChargePath;
+    public static final String completeGuideStepUrl;
+    public static final String configPayload;
+    public static final String configVersion;
+    public static final String continuousCallState;
+    public static final String dataUrl;
+    public static final String deleteCommonWord;
+    public static final String downSetUsers;
+    public static final String dressListUrl;
+    public static final String familyMemberListUrl;
+    public static final String federationTokenUrl;
+    public static final String friendListPath;
+    public static final String friendRequestPath;
+    public static final String friendSuggestionPath;
+    public static final String fullVerifyTokenUrl;
+    public static final String gatewayUrl;
+    public static final String getActivityOperationWindowBean;
+    public static final String giftList;
+    public static final String giftPanelList;
+    public static final String guardedListUrl;
+    public static final String hangupAllUrl;
+    public static final String hangupMemberUrl;
+    public static final String invitationWithDrawListPath;
+    public static final String inviteBoardListPath;
+    public static final String inviteEarningListPath;
+    public static final String inviteListPath;
+    public static final String inviteSetSeat;
+    public static final String inviteTipPath;
+    public static final String isSharedPath;
+    public static final String kickOutSeat;
+    public static final String lotteryStatus;
+    public static final String noReceiverEventUrl;
+    public static final String noReceiverJson;
+    public static final String otherListUrl;
+    public static final String otherWithdrawPath;
+    public static final String ping;
+    public static final String prestigeListUrl;
+    public static final String quickReplyGuideTopicUrl;
+    public static final String quickReplySingleMessageUrl;
+    public static final String quickReplyUrl;
+    public static final String randomNameListPath;
+    public static final String randomNamePath;
+    public static final String receiveCoinReward;
+    public static final String recommendPath;
+    public static final String recommendUrl;
+    public static final String saveQuickGreetingUrl;
+    public static final String saveQuickReplySingleMessageUrl;
+    public static final String secondDressListUrl;
+    public static final String sendCheckCoverPath;
+    public static final String setQuickReplyMsgUseStatusUrl;
+    public static final String setVipPrivilege;
+    public static final String subscribeUrl;
+    public static final String takeReward;
+    public static final String task2Info;
+    public static final String taskInfo;
+    public static final String tokenUrl;
+    public static final String topicFeedList;
+    public static final String topicUrl;
+    public static final String tvSettingEndpoint;
+    public static final String upgradeEvent;
+    public static final String userPopupUrl;
+
+    static {
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        AppMethodBeat.i(36859);
+        String hostFromPref = "";
+        if (SharedPreferencesCache.INSTANCE.getDefaultPrefs() != null) {
+            hostFromPref = SharedPreferencesCache.INSTANCE.getDefaultPrefs().getString(StringDecoder.decode("", ""), "");
+        }
+        if (!ReleaseChannel.isInitialized() || TextUtils.isEmpty(hostFromPref)) {
+            host = AppConfig.host();
+        } else {
+            host = hostFromPref;
+        }
+
+        String flavor = FlavorConfig.instance.getFlavor();
+        String serverUrl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""), host);
+        BASE_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(serverUrl));
+        String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""), host);
+        API_URL_001 = androidx.activity.result.uuoou_2.uymyy("", "",
+                new StringBuilder().append(BASE_URL));
+        API_URL_002 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_003 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_004 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_005 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_006 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_007 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_008 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_009 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_010 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_011 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_012 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_013 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_014 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_015 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_016 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_017 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_018 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_019 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_020 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_021 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_022 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_023 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_024 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_025 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_026 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_027 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_028 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_029 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_030 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_031 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_032 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_033 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_034 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_035 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_036 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_037 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_038 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_039 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_040 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_041 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_042 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_043 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_044 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_045 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_046 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_047 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_048 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_049 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_050 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_051 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_052 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_053 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_054 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_055 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_056 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_057 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_058 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_059 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_060 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_061 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_062 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_063 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_064 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_065 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_066 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_067 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_068 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_069 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_070 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_071 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_072 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_073 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_074 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_075 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_076 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_077 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_078 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(serverUrl));
+        API_URL_079 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_080 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_081 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_082 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_083 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_084 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_085 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_086 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_087 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_088 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_089 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_090 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_091 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_092 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_093 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_094 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_095 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_096 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_097 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_098 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_099 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_100 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_101 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_102 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_103 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_104 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_105 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_106 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_107 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_108 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_109 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_110 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_111 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_112 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_113 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_114 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_115 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_116 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_117 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_118 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_119 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_120 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_121 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_122 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_123 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_124 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_125 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_126 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_127 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_128 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_129 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_130 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_131 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_132 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_133 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_134 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_135 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_136 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_137 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_138 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_139 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_140 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_141 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_142 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_143 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_144 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_145 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_146 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_147 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_148 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_149 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_150 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_151 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_152 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_153 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_154 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_155 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_156 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_157 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_158 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_159 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_160 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_161 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_162 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_163 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_164 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_165 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.uuoou_2.uymyy("", "", BASE_URL));
+        API_URL_166 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_167 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_168 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_169 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_170 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        API_URL_171 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        API_URL_172 = androidx.activity.result.uuoou_2.uymyy("", "",
+                new StringBuilder().append(BASE_URL));
+        API_URL_173 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        baseUrl = BASE_URL;
+        endpoint3 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint4 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        subscriptions = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        memberInfo = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        userId = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        currentUser = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        dataLoader = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ChannelSession = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        INSTANCE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint5 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint6 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        Consumer2 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ConfigData = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint7 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint8 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint9 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint10 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint11 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint12 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint13 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint14 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint15 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint16 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint17 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint18 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint19 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint20 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint21 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint22 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint23 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint24 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint25 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint26 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint27 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint28 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint29 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint30 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint31 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint32 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint33 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint34 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint35 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint36 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint37 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint38 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint39 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint40 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint41 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint42 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint43 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint44 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint45 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint46 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint47 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint48 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint49 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint50 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint51 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint52 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint53 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint54 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint55 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint56 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint57 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint58 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint59 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint60 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint61 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint62 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint63 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint64 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint65 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint66 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint67 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint68 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint69 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint70 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint71 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint72 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint73 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint74 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint75 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint76 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint77 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint78 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint79 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint80 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint81 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint82 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint83 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint84 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint85 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint86 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint87 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint88 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint89 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint90 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint91 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint92 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint93 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint94 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint95 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint96 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint97 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint98 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint99 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint100 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint101 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint102 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint103 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint104 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint105 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint106 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint107 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint108 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint109 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint110 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint111 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint112 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint113 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint114 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint115 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint116 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint117 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint118 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint119 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint120 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint121 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint122 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint123 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint124 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint125 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint126 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint127 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint128 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint129 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint130 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint131 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint132 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint133 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint134 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint135 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint136 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint137 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint138 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint139 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint140 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint141 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint142 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint143 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint144 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint145 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint146 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint147 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint148 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint149 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint150 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint151 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint152 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint153 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint154 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint155 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint156 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint157 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint158 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        persistence = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint159 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint160 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint161 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint162 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint163 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        prefs = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint164 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint165 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint166 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint167 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint168 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint169 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint170 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint171 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint172 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint173 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint174 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint175 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint176 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint177 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint178 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint179 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint180 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint181 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint182 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint183 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint184 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint185 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint186 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint187 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint188 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint189 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint190 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint191 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint192 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint193 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint194 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint195 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint196 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint197 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint198 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint199 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint200 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint201 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint202 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint203 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint204 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint205 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint206 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint207 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint208 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint209 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint210 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint211 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint212 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint213 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint214 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint215 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint216 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint217 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint218 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint219 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint220 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint221 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint222 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint223 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint224 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint225 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        threading = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint226 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint227 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint228 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint229 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint230 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint231 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint232 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint233 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint234 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint235 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint236 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint237 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint238 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint239 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint240 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint241 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint242 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint243 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint244 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint245 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint246 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint247 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint248 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint249 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint250 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint251 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint252 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint253 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint254 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint255 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint256 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint257 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint258 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint259 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint260 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint261 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint262 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint263 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint264 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint265 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint266 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint267 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint268 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint269 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint270 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint271 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint272 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint273 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint274 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint275 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint276 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint277 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint278 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint279 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint280 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint281 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint282 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint283 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint284 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint285 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint286 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint287 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint288 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint289 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint290 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint291 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint292 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint293 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint294 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint295 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint296 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint297 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint298 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint299 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint300 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint301 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint302 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint303 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint304 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint305 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint306 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint307 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint308 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint309 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint310 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint311 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint312 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint313 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint314 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint315 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint316 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint317 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint318 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint319 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint320 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint321 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint322 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint323 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint324 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint325 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint326 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint327 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint328 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint329 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint330 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint331 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint332 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint333 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint334 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint335 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint336 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint337 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint338 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint339 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint340 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint341 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint342 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint343 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint344 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint345 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint346 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint347 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint348 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint349 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint350 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint351 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint352 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint353 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint354 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint355 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint356 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint357 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint358 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint359 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint360 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint361 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint362 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint363 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint364 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint365 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint366 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint367 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint368 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint369 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint370 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint371 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint372 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint373 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint374 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint375 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint376 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint377 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint378 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint379 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint380 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint381 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint382 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint383 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint384 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint385 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint386 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint387 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint388 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint389 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint390 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint391 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint392 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint393 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint394 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint395 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint396 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint397 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint398 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint399 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint400 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint401 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint402 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint403 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint404 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint405 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint406 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint407 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint408 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint409 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint410 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint411 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint412 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint413 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint414 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint415 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint416 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint417 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint418 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint419 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint420 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint421 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint422 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint423 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint424 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint425 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint426 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint427 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint428 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint429 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint430 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint431 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint432 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint433 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint434 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint435 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint436 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint437 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint438 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint439 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint440 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint441 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint442 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint443 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint444 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint445 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint446 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint447 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint448 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint449 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint450 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint451 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint452 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint453 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint454 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint455 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint456 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint457 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint458 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint459 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint460 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint461 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint462 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint463 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint464 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint465 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint466 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint467 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint468 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint469 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint470 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint471 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint472 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint473 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint474 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint475 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint476 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint477 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint478 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint479 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint480 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint481 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint482 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint483 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint484 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint485 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint486 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint487 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint488 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint489 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint490 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint491 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint492 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint493 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint494 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint495 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint496 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint497 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint498 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint499 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint500 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint501 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint502 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint503 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint504 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint505 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint506 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint507 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint508 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint509 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint510 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint511 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint512 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint513 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint514 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint515 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint516 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint517 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint518 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint519 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint520 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint521 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint522 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint523 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint524 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint525 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint526 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint527 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint528 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint529 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint530 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint531 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint532 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint533 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint534 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint535 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint536 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint537 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint538 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint539 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint540 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint541 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint542 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint543 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint544 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint545 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint546 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint547 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint548 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint549 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ChatQuota2 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint550 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint551 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint552 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint553 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint554 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint555 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint556 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint557 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint558 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint559 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint560 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint561 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint562 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint563 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint564 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint565 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint566 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint567 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint568 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint569 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint570 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint571 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint572 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint573 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint574 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint575 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint576 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint577 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint578 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint579 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint580 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint581 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint582 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint583 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint584 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint585 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint586 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint587 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint588 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint589 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint590 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint591 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint592 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint593 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint594 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint595 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint596 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint597 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint598 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint599 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint600 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint601 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint602 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint603 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint604 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint605 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint606 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint607 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint608 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint609 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint610 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint611 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint612 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint613 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint614 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint615 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint616 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint617 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint618 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        endpoint619 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ACCOUNT_CANCELLATION_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ACCOUNT_STATE_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ACTION_REPORT_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ACTIVITY_ACTION_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ACTIVITY_BLESSING_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ADD_SPEAKER_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ALCHEMY_GET_PACKAGES = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ALCHEMY_RECORD_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ALL_USER_IN_ROOM = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        APP_CRASH = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        APP_HEART = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ASTROLOGY_SHARE_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        AVATAR_DRESS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        AVROOM_GIVE_GIFT_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        BACKPACK_GIFT_LIST_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        BAN_CHAT_ROOM_USER = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        BLACKED_DIALOG_CLOSE_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        BLESSED_BOARD_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CALL_PARAMS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CHANGE_RING = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CHANNEL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CHARMING_LEVEL_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CHATROOM_MEMBERS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CHECK_ENTRY_STATUS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CLOSE_INTIMACY_ALERT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CLOSE_LOVE_PROMISE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CLOSE_WEDDING_ROOM = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        COIN_EXCHANGE_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        COMMENT_DETAIL_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        COMMENT_MOMENT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        COMMENT_NOTICE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        COMMON_WORD_ADD = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        COMMON_WORD_UPDATE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CONGRUENCE_FATE_MATCH = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CRYSTAL_EXCHANGE_RECORD_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        CRYSTAL_STORE_INDEX = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        DATA_REPORT_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        DEFAULT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        DISMISS_RELATION = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        DR_USER = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        EQUIPMENT_FRAGMENT_ACTION = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        EQUIPMENT_LEVEL_ACTION = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_APPLY_JOIN_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_AT_USER_NUMBER = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_CHECK_IN = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_CHECK_RED_PACKET = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_CHEST_HOME = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_CHEST_LOTTERY = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_CHEST_PIGGY = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_CHEST_RECEIVE_RECORD = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_CHEST_UPGRADE_RULE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_GIFT_RECEIVER = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_MUTE_MEMBER_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_PROCESS_APPLY = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_RULE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FAMILY_SETTING_TYPE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FATE_EVENT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FATE_KEYED_EVENT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FEEDBACK = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FEEDBACK_HISTORY = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FEEDBACK_MESSAGE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FEEDBACK_SUBMIT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FEED_NOTICE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FEED_RECOMMEND = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FIRST_SHARE_SUCCESS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        FOOTPRINT_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GENERAL_DRESS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GET_ALL_LABELS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GET_AVATAR_STATUS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GET_CHARGE_LEVEL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GET_CHARGE_SWITCH = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GET_PRIVILEGE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GIFT_AIRDROP_LIST_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GIFT_LIST_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GIVE_GIFT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GIVE_GIFT_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GIVE_UP_GUARD = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GIVE_UP_WITHDRAW_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GLORY_RANK_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GODDESS_APPLICANT_CONDITIONS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GODDESS_APPLY = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GODDESS_INCOME = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GODDESS_LAST_WEEK_BILL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GODDESS_VIDEO_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        GODDESS_WEEKLY_TASK = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        HANGUP = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ICEBREAKER_INCREASE_PROBABILITY_REWARD_AD = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        INVITE_INDEX = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        INVITE_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        INVITE_SUPER_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        INVITE_WITHDRAW = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        INVITE_WITHDRAW_INDEX = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        KICK_OUT_SEAT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LABEL_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LIKE_DETAIL_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LIKE_NOTICE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LOGOUT_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LOVE_BANK_WITHDRAW = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LUCKYOU_INDEX = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LUCK_DRAW_INDEX_V1 = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LUCK_DRAW_NOTICE_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LUCK_DRAW_POOL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LUCK_DRAW_ROOM_INDEX = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LUCK_DRAW_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MAIN_FAMILY_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MAIN_FATE_NEARBY_USER_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MAIN_FATE_USER_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MISSION_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MOMENT_HOT_TOPIC = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MOMENT_REPORT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MOUNT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MY_DRESS_AVATAR_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MY_DRESS_RING_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MY_MOMENT_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MY_MOUNT_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        NEW_USER_GIFT_RECEIVE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        NEW_USER_MISSION_ANIMA_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        NEW_USER_READ_HINT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        NEW_USER_TASK = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        NEW_USER_TASK_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        NOTIFICATION_RESULT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        NO_RECEIVER_JSON = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        NO_RECEIVER_PAIR_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        NO_RECEIVER_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        OFFICIAL_GIFT_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        OTHER_GENERAL_DRESS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        PAIMAI_RELATION = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        PARTNER_BECOME_INFO = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        PRE_OPEN_LUCK_DRAW = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        PRIVATE_MESSAGE_READ = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        PRIVILEGE_PRODUCT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        PRIVILEGE_RECEIVE_COIN = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        RANK_PATH = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        RECEIVE_NEW_USER_GIFT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        RECEIVE_NEW_USER_REWARD = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        RECOMMEND_ROOM = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        REDPACK_HISTORY_DETAIL_LOG = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        RED_PACKET_DETAIL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        REGISTER_CHECK_AVATAR = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        RETAIN_GIFT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        RETAIN_GIFT_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ROOM_ADMIN_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ROOM_BY_OWNER = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ROOM_DATA = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ROOM_SHARE_INFO_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ROOM_USER_PANEL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ROOM_USER_PANEL_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SAFE_MODE_CONFIG = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SAFE_MODE_SET_SWITCH = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SEAT_AUCTION = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SELECT_LABELS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SET_CHARGE_LEVEL_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SET_CHARGE_SWITCH_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SHARE_MEMBER_COUNT_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SKY_LIGHT_AWARD_NOTICE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SKY_LIGHT_BUY_WISH = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SKY_LIGHT_MAKE_WISH = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SLS_TEMP_CREDENTIALS_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SPECIAL_EFFECT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SPECIAL_EFFECT_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SUBMIT_EVALUATE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SUBMIT_REPORT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        SUPER_INVITE_INDEX = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        TOPIC_CREATE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        TOPIC_DETAIL_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        TOPIC_SEARCH = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        TV_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        UPDATE_COUPLE_ALIAS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        UPDATE_CUPID_CONTACT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        UPGRADE_EVENT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        URL_APP_STATE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        URL_RECONNECT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        USER_NOTIFICATION_SETTING = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        USER_SETTING_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VIDEO_CALL_EVALUATE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VIDEO_CALL_EVALUATE_CHOICE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VIDEO_CALL_EVALUATE_SUBMIT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VIDEO_CALL_POINT_PROFIT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VIP_PRODUCT_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VISIT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VISITOR_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VISITOR_TOP_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VOICE_MATCH_APPLY = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VOICE_MATCH_CURRENT_RANK = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VOICE_MATCH_EXIT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        VOICE_MATCH_IS_IN_QUEUE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        WAIT_ROOM_QUEUE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        WEAPON_INDEX = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        WEB_QUERY_INVITE_FRIEND_ET_DETAIL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        WEB_QUERY_INVITE_FRIEND_SHARE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        WECHAT_CHECK = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        WEDDING_HEAT_BOARD_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        WITHDRAWAL_PROGRESS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        WITHDRAW_RECORDS_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        adSpaceCloseUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        addressUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        airdropGift = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        announcePath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        announcementEditPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        apiPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        astrologyBuyUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        barrageSwitchUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        becomeLoverUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        boardPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        chatTopic = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        checkInviteCodePath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        checkUpdateUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        coinBalancePath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        coinChargePath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        completeGuideStepUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        configPayload = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        configVersion = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        continuousCallState = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        dataUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        deleteCommonWord = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        downSetUsers = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        dressListUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        familyMemberListUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        federationTokenUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        friendListPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        friendRequestPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        friendSuggestionPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        fullVerifyTokenUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        gatewayUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        getActivityOperationWindowBean = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        giftList = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        giftPanelList = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        guardedListUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        hangupAllUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        hangupMemberUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        invitationWithDrawListPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        inviteBoardListPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        inviteEarningListPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        inviteListPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        inviteSetSeat = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        inviteTipPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        isSharedPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        kickOutSeat = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        lotteryStatus = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        noReceiverEventUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        noReceiverJson = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        otherListUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        otherWithdrawPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ping = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        prestigeListUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        quickReplyGuideTopicUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        quickReplySingleMessageUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        quickReplyUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        randomNameListPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        randomNamePath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        receiveCoinReward = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        recommendPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        recommendUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        saveQuickGreetingUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        saveQuickReplySingleMessageUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        secondDressListUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        sendCheckCoverPath = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        setQuickReplyMsgUseStatusUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        setVipPrivilege = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        subscribeUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        takeReward = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        task2Info = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        taskInfo = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        tokenUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        topicFeedList = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        topicUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        tvSettingEndpoint = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        upgradeEvent = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        userPopupUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        AppMethodBeat.o(36859);
+    }
 }
