@@ -46,6 +46,12 @@ public final class ApiConfig {
     public static final String feedbackUrl;
 
     public static final String helpUrl;
+    public static final String COIN_INCOME;
+    public static final String CONFIRM_SET_SEAT;
+    public static final String CREATE_CONVERSATION;
+    public static final String GIVE_GIFT_WALL;
+    public static final String IM_CONNECTED_URL;
+    public static final String IM_TOKEN_URL;
 
     static {
         StringDecoder.decode("", "");
@@ -101,6 +107,18 @@ public final class ApiConfig {
                 androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
         helpUrl = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(encryptedBaseUrl));
+        COIN_INCOME = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+        CONFIRM_SET_SEAT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+        CREATE_CONVERSATION = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+        GIVE_GIFT_WALL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+        IM_CONNECTED_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+        IM_TOKEN_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
         AppMethodBeat.o(138809);
     }
 }

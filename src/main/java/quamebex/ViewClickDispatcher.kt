@@ -15,7 +15,7 @@ import com.galravan.ui.ext.config_type.BeautyTabData
 import com.galravan.ui.ext.extension.ui.NewBeautyPanelFragment
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
-import com.valrolor.sign.common.config.ApiConfig
+import config2.ApiConfig
 import com.valrolor.sign.event.chat.TaskGuideListEvent
 import com.valrolor.sign.event.gift.GiveGiftWallAndSendMessageEvent
 import com.valrolor.sign.feature.accost.fragment.QuickAccostLaunchDialog

@@ -30,7 +30,7 @@ import com.obvovik.base.model.User
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.facedetector.FaceDetectActivity
 import com.valrolor.sign.R
-import com.valrolor.sign.common.config.ApiConfig
+import config2.ApiConfig
 import com.valrolor.sign.entity.chat.DepthSendGiftWomanModel
 import com.valrolor.sign.event.chat.DepthSendGiftWomanShowEvent
 import com.valrolor.sign.event.room.ConfirmSetSeatEvent

@@ -20,7 +20,7 @@ import com.obvovik.im.datamodel.exception.IMException
 import com.obvovik.net.request.RequestData
 import com.obvovik.net.request.RequestWithJsonDataReturn
 import com.obvovik.storage_base.JsonData
-import config.ApiConfig
+import config2.ApiConfig
 import connection.ConnectionState
 import conversation.ConversationKey
 import io.reactivex.internal.observers.LambdaObserver

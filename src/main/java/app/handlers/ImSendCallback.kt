@@ -10,7 +10,7 @@ import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.im.datamodel.exception.IMException
 import com.obvovik.im.log.IMLogClient
 import com.obvovik.log.sls.SlsLogEntry
-import config.ApiConfig
+import config2.ApiConfig
 import connection.ConnectionState
 import app.core.log.Logger2
 import request.EventBuilder

@@ -24,7 +24,7 @@ import com.obvovik.im.log.IMLogClient
 import com.obvovik.log.sls.SlsLog
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
-import com.valrolor.sign.common.config.HttpConfig
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.event.family.room.WaitRoomQueueEvent
 import com.valrolor.sign.feature.announce.CommonWebDialog
@@ -170,7 +170,7 @@ class CallbackDispatcher(
                         // 任务倒计时结束，通知服务端并隐藏任务栏
                         AppMethodBeat.i(8295)
                         val request = RequestBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
-                        request.setUrl(HttpConfig.ROOM_MISSION_URL)
+                        request.setUrl(ApiEndpoints.ROOM_MISSION_URL)
                         request.enqueue()
                         AppMethodBeat.o(8295)
                         missionBinding?.root?.visibility = View.GONE

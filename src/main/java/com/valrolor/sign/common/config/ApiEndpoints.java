@@ -1132,6 +1132,15 @@ public final class ApiEndpoints {
     public static final String tvSettingEndpoint;
     public static final String upgradeEvent;
     public static final String userPopupUrl;
+    public static final String APP_POPUPS;
+    public static final String HOME_RESOURCE;
+    public static final String LIVE_EARNINGS;
+    public static final String MOMENT_NEWCOMER;
+    public static final String ROOM_LIST;
+    public static final String ROOM_MISSION_URL;
+    public static final String ADDRESS;
+    public static final String HOME_TAB_SELECT;
+    public static final String NEW_USER_REWARD;
 
     static {
         StringDecoder.decode("", "");
@@ -3360,6 +3369,24 @@ public final class ApiEndpoints {
         upgradeEvent = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
         userPopupUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        APP_POPUPS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        HOME_RESOURCE = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        LIVE_EARNINGS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        MOMENT_NEWCOMER = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ROOM_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ROOM_MISSION_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        ADDRESS = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        HOME_TAB_SELECT = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        NEW_USER_REWARD = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
         AppMethodBeat.o(36859);
     }

@@ -36,7 +36,7 @@ import com.obvovik.base.utils.time.CountDown
 import com.obvovik.common_utils.BuildUtils
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
-import com.valrolor.sign.common.config.ApiUrls
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.MainFateWrapperFragmentBinding
 import com.valrolor.sign.databinding.ViewMainFateHomeActionBinding
 import com.valrolor.sign.databinding.ViewMainFateHomeActionExp1Binding
@@ -211,7 +211,7 @@ class MainFateWrapperController(
             }
             // 上报当前选中的tab
             val request = RequestBuilder.create(Any(), NoReceiverJsonEvent::class.java)
-            request.setUrl(ApiUrls.HOME_TAB_SELECT)
+            request.setUrl(ApiEndpoints.HOME_TAB_SELECT)
             request.addParam(StringDecoder.decode("", ""), tabName)
             request.enqueue()
         }
@@ -992,7 +992,7 @@ class MainFateWrapperController(
     fun requestNewUserReward() {
         val request = RequestBuilder.create(Any(), NewUserRewardEvent::class.java)
         request.setPost(true)
-        request.setUrl(ApiUrls.NEW_USER_REWARD)
+        request.setUrl(ApiEndpoints.NEW_USER_REWARD)
         request.enqueue()
     }
 
@@ -1017,7 +1017,7 @@ class MainFateWrapperController(
                 } else {
                     // 定位失败时上报空地址
                     val request = RequestBuilder.create(lock, AddressEvent::class.java)
-                    request.setUrl(ApiUrls.ADDRESS)
+                    request.setUrl(ApiEndpoints.ADDRESS)
                     request.enqueue()
                 }
             }

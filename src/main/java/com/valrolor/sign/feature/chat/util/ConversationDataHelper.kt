@@ -12,7 +12,7 @@ import com.obvovik.im.data.ConversationData
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
-import config.ApiConfig
+import config2.ApiConfig
 import kotlinx.coroutines.launch
 import request.EventBuilder
 import util3.StringDecoder

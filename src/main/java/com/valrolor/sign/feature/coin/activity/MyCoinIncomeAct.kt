@@ -10,7 +10,7 @@ import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.setOnSafeClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
-import com.valrolor.sign.common.config.ApiConfig
+import config2.ApiConfig
 import com.valrolor.sign.event.coin.CoinIncomeEvent
 import com.valrolor.sign.feature.charge.activity.UUomChargeLevelAct
 import com.valrolor.sign.feature.charming.activity.UMMyCharmingLevelAct

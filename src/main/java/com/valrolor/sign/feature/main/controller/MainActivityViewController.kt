@@ -50,7 +50,7 @@ import com.obvovik.log.sls.PerfTrace
 import com.obvovik.pay.PayUtil
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
-import com.valrolor.sign.common.config.HttpConfig
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.data.AppStateData
 import com.valrolor.sign.data.UserPopupConfigManager
 import com.valrolor.sign.event.AppPopupsEvent
@@ -85,7 +85,7 @@ import com.valrolor.sign.feature.user.data.UserFlags
 import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.videocall.data.VideoCallData
-import com.valrolor.sign.net.ApiConfig
+import config2.ApiConfig
 import com.valrolor.sign.net.RemoteApiConfig
 import com.valrolor.sign.router.deeplink.DeepLinkRouter
 import com.valrolor.sign.util.BadgeHelper
@@ -338,7 +338,7 @@ class MainActivityViewController(
         AppMethodBeat.i(2729)
         androidx.activity.uyuyy_2.yyuyy(
             EventRequest.withOwner(eventOwner, HomeResourceEvent::class.java),
-            HttpConfig.HOME_RESOURCE, 2729, 3453
+            ApiEndpoints.HOME_RESOURCE, 2729, 3453
         )
         UnregisterHelper.check()
         customGirlViewModel.fetchMakeFriendIcon()
@@ -422,7 +422,7 @@ class MainActivityViewController(
         roomListModel.loadRoomList("")
         AppMethodBeat.i(7217)
         val roomRequest = EventRequest.of(RoomListEvent::class.java)
-        roomRequest.setUrl(HttpConfig.ROOM_LIST)
+        roomRequest.setUrl(ApiEndpoints.ROOM_LIST)
         roomRequest.addQuery(StringDecoder.decode("", ""), "")
         roomRequest.setTag(RoomRequestHelper.requestTag)
         roomRequest.setParser(RoomListParser())
@@ -513,7 +513,7 @@ class MainActivityViewController(
                 AppMethodBeat.i(28895)
                 androidx.activity.uyuyy_2.uyuuy(
                     EventRequest.withOwner(eventOwner, LiveEarningsEvent::class.java),
-                    HttpConfig.LIVE_EARNINGS, 28895
+                    ApiEndpoints.LIVE_EARNINGS, 28895
                 )
                 activity.findViewById<CustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
                     .visibility = View.GONE
@@ -595,7 +595,7 @@ class MainActivityViewController(
             AppMethodBeat.i(11288)
             androidx.activity.uyuyy_2.uyuuy(
                 EventRequest.withOwner(eventOwner, MomentNewcomerEvent::class.java),
-                HttpConfig.MOMENT_NEWCOMER, 11288
+                ApiEndpoints.MOMENT_NEWCOMER, 11288
             )
         }
         AppMethodBeat.o(4073)
@@ -845,7 +845,7 @@ class MainActivityViewController(
             AppMethodBeat.i(35955)
             androidx.appcompat.graphics.drawable.yuyyu_2.uyuuy(
                 EventRequest.withOwner(eventOwner, AppPopupsEvent::class.java),
-                HttpConfig.APP_POPUPS, "", "", scene, 35955
+                ApiEndpoints.APP_POPUPS, "", "", scene, 35955
             )
         }
         AppMethodBeat.o(3743)
