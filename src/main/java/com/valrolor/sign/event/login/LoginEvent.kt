@@ -1,0 +1,20 @@
+package com.valrolor.sign.event.login
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
+
+/**
+ * The answer to a login: the account's state (normal, disabled, locked), the user, whether the
+ * profile is set up, and for a blocked account why, until when and where to appeal.
+ */
+open class LoginEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val status: String = jsonData.optString(StringDecoder.decode("", ""))
+    val user: User = User.fromJson(jsonData.optJson(StringDecoder.decode("", "")))
+    val hasSetProfile: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val disableType: String = jsonData.optString(StringDecoder.decode("", ""))
+    val disableMessage: String = jsonData.optString(StringDecoder.decode("", ""))
+    val unlockTime: String = jsonData.optString(StringDecoder.decode("", ""))
+    val feedbackUrl: String = jsonData.optString(StringDecoder.decode("", ""))
+}
