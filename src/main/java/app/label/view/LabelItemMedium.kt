@@ -9,7 +9,7 @@ import app.image.DisplayRequest
 import app.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.valrolor.sign.R
-import label.LabelItemData
+import model.LabelItemData
 
 class LabelItemMedium : ItemViewBinder() {
 

@@ -3,11 +3,13 @@ package com.valrolor.sign.event.login
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
+import model.LabelItemData
 import util3.StringDecoder
 
 /**
  * The answer to a login: the account's state (normal, disabled, locked), the user, whether the
- * profile is set up, and for a blocked account why, until when and where to appeal.
+ * profile is set up, the labels a new user picks from, and for a blocked account why, until when
+ * and where to appeal.
  */
 open class LoginEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
     val status: String = jsonData.optString(StringDecoder.decode("", ""))
@@ -17,4 +19,10 @@ open class LoginEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(reque
     val disableMessage: String = jsonData.optString(StringDecoder.decode("", ""))
     val unlockTime: String = jsonData.optString(StringDecoder.decode("", ""))
     val feedbackUrl: String = jsonData.optString(StringDecoder.decode("", ""))
+    val areaLabel: List<LabelItemData> = labels(jsonData)
+    val wayLabel: List<LabelItemData> = labels(jsonData)
+    val purposeLabel: List<LabelItemData> = labels(jsonData)
+
+    private fun labels(jsonData: JsonData): List<LabelItemData> =
+        jsonData.optJson(StringDecoder.decode("", "")).toList().map { LabelItemData(it) }
 }

@@ -1,0 +1,21 @@
+package model
+
+import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
+
+/**
+ * A label the user can pick (registration and profile labels): its id, text, optional image, and
+ * whether it is picked.
+ */
+class LabelItemData(json: JsonData) {
+    val id: String = json.optString(StringDecoder.decode("", ""))
+    val text: String = json.optString(StringDecoder.decode("", ""))
+    val imageUrl: String = json.optString(StringDecoder.decode("", ""))
+    var selected: Boolean = json.optBoolean(StringDecoder.decode("", ""))
+
+    /** The label's text, as the label views show it. */
+    val labelText: String get() = text
+
+    /** A label shown as its image instead of its text. */
+    val hasImage: Boolean get() = imageUrl.isNotEmpty()
+}
