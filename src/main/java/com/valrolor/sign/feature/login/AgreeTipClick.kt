@@ -9,7 +9,7 @@ import viewutils.showView
 internal class AgreeTipClick(private val customView: View) : (View) -> Unit {
     override fun invoke(v: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(6907, "", "", v)
-        OneKeyLoginController.isAgreed = true
+        LoginManager.isAgreed = true
         val img = customView.findViewById<ImageView>(R.id.imgAgreeTip)
         img.showView()
         PrivacyHelper.getInstance().setCheckboxChecked()

@@ -9,14 +9,14 @@ import util3.StringDecoder
 internal object LoginAuthClick : (View) -> Unit {
     override fun invoke(v: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(7192, "", "", v)
-        OneKeyLoginController.sendRiskReport(StringDecoder.decode("", ""))
-        OneKeyLoginController.cachePhoneNumber()
+        LoginManager.sendRiskReport(StringDecoder.decode("", ""))
+        LoginManager.cachePhoneNumber()
         RegisterDataHolder.report(StringDecoder.decode("", ""))
-        if (OneKeyLoginController.isAgreed) {
+        if (LoginManager.isAgreed) {
             val act = AppState.getInstance().currentActivity() ?: AppState.findResumedActivity() ?: return
             Router.instance().navigate(act)
         } else {
-            OneKeyLoginController.dismissLoginView(StringDecoder.decode("", ""))
+            LoginManager.dismissLoginView(StringDecoder.decode("", ""))
         }
     }
 }

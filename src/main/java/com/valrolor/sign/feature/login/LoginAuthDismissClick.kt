@@ -7,12 +7,12 @@ import util3.StringDecoder
 internal object LoginAuthDismissClick : (View) -> Unit {
     override fun invoke(v: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(6904, "", "", v)
-        OneKeyLoginController.sendRiskReport(StringDecoder.decode("", ""))
+        LoginManager.sendRiskReport(StringDecoder.decode("", ""))
         RegisterDataHolder.report(StringDecoder.decode("", ""))
-        if (OneKeyLoginController.isAgreed) {
-            OneKeyLoginController.startLogin()
+        if (LoginManager.isAgreed) {
+            LoginManager.startLogin()
         } else {
-            OneKeyLoginController.dismissLoginView(StringDecoder.decode("", ""))
+            LoginManager.dismissLoginView(StringDecoder.decode("", ""))
         }
     }
 }

@@ -32,8 +32,8 @@ suspend fun processWakeWXLogin(wxAPI: IWXAPI) {
         LoginNavigator.launchWithInt(event.errCode)
         if (event.isSuccess) {
             Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            OneKeyLoginController.cachePhoneNumber()
-            LoginData.login(StringDecoder.decode("", ""), OneKeyLoginController.loginFrom, code = event.code)
+            LoginManager.cachePhoneNumber()
+            LoginData.login(StringDecoder.decode("", ""), LoginManager.loginFrom, code = event.code)
         } else {
             Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))

@@ -63,14 +63,19 @@ import viewext.setVisibility
 
 import org.greenrobot.eventbus.ThreadMode
 
-object OneKeyLoginController {
+object LoginManager {
 
-    private val TAG = StringDecoder.decode("", "")
-    private val loginRequestTag = Any()
-    private val wechatRequestTag = Any()
-    private var loginInProgress = false
+    @JvmField
+    val TAG = StringDecoder.decode("", "")
+    @JvmField
+    val loginRequestTag = Any()
+    @JvmField
+    val wechatRequestTag = Any()
+    @JvmField
+    var loginInProgress = false
 
-    private var loginView: FrameLayout? = null
+    @JvmField
+    var loginView: FrameLayout? = null
 
     fun openLoginAuth(callback: AuthResultCallback, code: Int) {
         AppMethodBeat.i(7255)
@@ -393,4 +398,25 @@ object OneKeyLoginController {
         PrivacyHelper.getInstance().setViewVisible(false)
         AppMethodBeat.o(7129)
     }
+
+    /** The user ticked the agreement on the one-tap login page. */
+    @JvmField
+    var isAgreed = false
+
+    /** Where the login started, sent with the login. */
+    @JvmField
+    var loginFrom = ""
+
+    /** The way of the current login (one-tap, WeChat, phone). */
+    @JvmField
+    var loginType = ""
+
+    @JvmStatic
+    val instance: LoginManager get() = this
+
+    fun registerEvents() {
+        if (!AppEventBus.getInstance().isRegistered(this)) AppEventBus.getInstance().register(this)
+    }
+
+    fun startLogin(request: Any?) = startLogin()
 }
