@@ -10,4 +10,9 @@ class ChatViewController(activity: FragmentActivity) {
     val activityRef: WeakReference<FragmentActivity> = WeakReference(activity)
 
     fun getOwnerReference(): WeakReference<FragmentActivity> = activityRef
+
+    companion object ChatViewState {
+        @JvmField
+        val viewState: ChatViewState = this
+    }
 }
