@@ -1,6 +1,6 @@
 package bradenix;
 
-public interface SubscribingObserver<T> extends stream.Observer<T> {
+public interface SubscribingObserver<T> extends io.reactivex.Observer<T> {
     @Override
-    void onSubscribe(stream.Disposable d);
+    void onSubscribe(io.reactivex.disposables.Disposable d);
 }

@@ -11,7 +11,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 import java.util.concurrent.TimeUnit
 

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 
 import org.greenrobot.eventbus.ThreadMode
 
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import app.core.ToastHelper

@@ -6,7 +6,7 @@ import com.obvovik.log.sls.SlsLogEntry
 import com.valrolor.sign.log.AppLogClient
 import util3.StringDecoder
 import app.core.log.Logger2
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import app.core.ToastHelper
 import java.util.concurrent.TimeUnit

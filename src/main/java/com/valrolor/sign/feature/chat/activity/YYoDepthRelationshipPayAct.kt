@@ -38,7 +38,7 @@ import ktx.getStringExtraOrEmpty
 import ktx.postRefresh
 import net.RequestBuilder
 import retain.RetainPayTracker
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import util3.StringDecoder
 import app.core.ToastHelper

@@ -30,7 +30,7 @@ import app.image.ImageLoader
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import pay.RetainPayTracker
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import app.time.ServerTime
 import tracking.newEvent

@@ -12,7 +12,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.ThreadMode
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import util3.StringDecoder
 import app.time.ServerTime

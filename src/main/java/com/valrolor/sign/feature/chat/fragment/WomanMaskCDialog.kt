@@ -23,7 +23,7 @@ import com.valrolor.sign.router.Router
 import image.ImageDisplayHelper
 import image.ImageLoadParam
 import io.reactivex.disposables.Disposable
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import pay.RetainPayTracker
 import app.rx2.MainThreads
 import app.analytics.StatReporter

@@ -42,7 +42,7 @@ import imageext.loadMembershipLabel
 import imageext.loadWithDefaults
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import symbols.SymbolItem
 import minomex.DurationFormatter
 import util3.StringDecoder

@@ -22,7 +22,7 @@ import app.core.ResourceUtil;
 import app.conversation2.EntryDaoImpl;
 import app.db.util.DatabaseExecutor;
 import disk.cache.StorageUtils;
-import reactive.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 import bradenix.ObservableOnSubscribe;
 import util3.StringDecoder;
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
 import app.message2.DiceItem
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import app.threads.ThreadPools
 import com.airbnb.lottie.LottieAnimationView

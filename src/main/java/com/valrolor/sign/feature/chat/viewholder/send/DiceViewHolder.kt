@@ -12,7 +12,7 @@ import com.valrolor.sign.feature.im.provider.message.MessageProvider
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import message.DiceMessage
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import util3.StringDecoder
 
