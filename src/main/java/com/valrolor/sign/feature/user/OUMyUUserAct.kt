@@ -25,6 +25,7 @@ import com.valrolor.sign.feature.chat.GiftAnimationWrapper
 import com.valrolor.sign.feature.chat.viewholder.chat.msg.ChatMsgCardV3TagAdapter
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.user.data.UserInfoData
+import com.valrolor.sign.feature.user.dialog.UserChangeRingDialog
 import com.valrolor.sign.feature.user.model.UserCard
 import com.valrolor.sign.router.Router
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -104,6 +105,7 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
         findViewById<View>(R.id.voice)?.setOnClickListener(UserActInitBind7(this))
         findViewById<View>(R.id.user_iv_label)?.setOnClickListener(UserActInitView3(this))
         findViewById<View>(R.id.animaAward)?.setOnClickListener(UserActInitView4(this))
+        findViewById<View>(R.id.iv_diamond_ring)?.setOnClickListener { showRing() }
         findViewById<RecyclerView>(R.id.user_label_recyclerview)?.adapter = firstLabels
         findViewById<RecyclerView>(R.id.user_tag_recyclerview)?.adapter = tagAdapter
     }
@@ -133,6 +135,14 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
         updateFreeAccostCount(event.freeAccostCount)
         hasAccosted = event.yetAccost
         refreshAccostView()
+    }
+
+    /** My ring with my partner, shown on my own page, can be changed or dismissed. */
+    private fun showRing() {
+        val event = homePageEvent ?: return
+        if (event.user.isSelf() && event.officialStatus) {
+            UserChangeRingDialog.newInstance(event).show(supportFragmentManager, UserChangeRingDialog::class.java.simpleName)
+        }
     }
 
     fun firstLabelAdapter() = firstLabels
