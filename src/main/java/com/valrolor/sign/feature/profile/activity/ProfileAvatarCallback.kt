@@ -28,7 +28,7 @@ class ProfileAvatarCallback(
         AppMethodBeat.o(28400)
     }
 
-    override fun onResult(pair : StringPair) {
+    override fun onSelect(pair : StringPair) {
         when (kind) {
             0 -> UserProfileAct.onPrimaryResult(
                 activity,

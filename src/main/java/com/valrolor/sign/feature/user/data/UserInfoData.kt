@@ -5,6 +5,7 @@ import com.valrolor.sign.event.user.BlackUserEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.event.user.UserMomentViewEvent
+import com.valrolor.sign.event.user.UserSetProfileEvent
 import com.valrolor.sign.event.user.UserVoiceEvent
 import request.EventBuilder
 
@@ -46,6 +47,14 @@ object UserInfoData {
         builder.setUrl(if (black) ApiEndpoints.BLACK_USER else ApiEndpoints.UNBLACK_USER)
         builder.addParam("uid", uid)
         builder.send()
+    }
+
+    /** A request changing my profile; the caller adds the changed fields and sends it. */
+    @JvmStatic
+    fun newProfileRequest(requestTag: Any): EventBuilder {
+        val builder = EventBuilder.create(requestTag, UserSetProfileEvent::class.java)
+        builder.setUrl(ApiEndpoints.SET_PROFILE)
+        return builder
     }
 
     private fun request(requestTag: Any, type: Class<*>, url: String, uid: String) {

@@ -1,0 +1,104 @@
+package com.valrolor.sign.feature.profile.activity
+
+import android.os.Bundle
+import android.widget.TextView
+import app.picker.PickerDialog
+import com.obvovik.base.model.User
+import com.valrolor.sign.R
+import com.valrolor.sign.activity.base.AppCompatToolbarActivity
+import com.valrolor.sign.databinding.ActivityUserProfileBinding
+import com.valrolor.sign.feature.profile.data.UserInfoEditProvider
+import com.valrolor.sign.feature.user.data.UserInfoData
+import com.valrolor.sign.router.Router
+import com.valrolor.sign.view.DatePickerDialogBuilder
+import app.handlers.RoomCallback
+import solrenex.StringPair
+import java.util.Calendar
+
+/**
+ * Edits my profile: avatar, album, name, birthday, height, weight, profession and labels. Each
+ * change is sent as a profile request; the row shows the new value at once.
+ */
+class UserProfileAct : AppCompatToolbarActivity() {
+
+    val requestTag: Any = Any()
+    val setAvatarTag: Any = Any()
+    lateinit var binding: ActivityUserProfileBinding
+    var user: User? = null
+
+    override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
+        super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
+        binding = ActivityUserProfileBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        initToolbar()
+        user = intent.extras?.let { extras -> extras.keySet().map { extras.get(it) }.firstOrNull { it is User } } as? User
+        user?.let { showUser(it) }
+        binding.avatarLayout.setTag(503316480, user)
+        binding.avatarLayout.setOnClickListener { UserProfileActInitBind25.invoke(it) }
+        binding.albumAdd.setTag(503316480, emptyList<String>())
+        binding.albumAdd.setOnClickListener { UserProfileActInitBind3.invoke(it) }
+        binding.professionLayout.setOnClickListener { UserProfileActInitBind9.invoke(it) }
+        binding.nameLayout.setOnClickListener { Router.instance.openUserEdit(this, user) }
+        binding.birthdayLayout.setOnClickListener { pickBirthday() }
+        binding.heightLayout.setOnClickListener { pick(UserInfoEditProvider.heightList, binding.height.text, 0) }
+        binding.weightLayout.setOnClickListener { pick(UserInfoEditProvider.weightList, binding.weight.text, 1) }
+    }
+
+    private fun showUser(user: User) {
+        binding.name.text = user.name
+        binding.location.text = user.city
+        binding.avatar.setImageURI(user.avatar)
+    }
+
+    /** Opens a picker on [items]; [kind] 0 edits the height, 1 the weight. */
+    private fun pick(items: List<StringPair>, current: CharSequence, kind: Int) {
+        val picker = PickerDialog.create(this)
+        picker.setItems(items)
+        picker.listener = ProfileAvatarCallback(this, kind)
+        picker.show().selectByLabel(current.toString())
+    }
+
+    private fun pickBirthday() {
+        val calendar = Calendar.getInstance()
+        val builder = DatePickerDialogBuilder(this)
+        builder.callback = RoomCallback(calendar, this, 0)
+        builder.setDate(calendar.get(Calendar.YEAR) - 18, calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+    }
+
+    private fun update(field: String, value: String, row: TextView, label: String) {
+        row.text = label
+        val request = UserInfoData.newProfileRequest(requestTag)
+        request.addParam(field, value)
+        request.send()
+    }
+
+    fun dismissProgressDialog() = dismissLoading()
+
+    companion object {
+        private const val FIELD_BIRTHDAY = "birthday"
+        private const val FIELD_HEIGHT = "height"
+        private const val FIELD_WEIGHT = "weight"
+
+        @JvmStatic
+        fun onDateSelected(calendar: Calendar, host: UserProfileAct, year: Int, month: Int, day: Int) {
+            calendar.set(year, month, day)
+            val date = String.format("%04d-%02d-%02d", year, month + 1, day)
+            host.update(FIELD_BIRTHDAY, date, host.binding.birthday, date)
+        }
+
+        @JvmStatic
+        fun onPrimaryResult(host: UserProfileAct, pair: StringPair) {
+            host.update(FIELD_HEIGHT, pair.first, host.binding.height, pair.second)
+        }
+
+        @JvmStatic
+        fun onSecondaryResult(host: UserProfileAct, pair: StringPair) {
+            host.update(FIELD_WEIGHT, pair.first, host.binding.weight, pair.second)
+        }
+
+        @JvmStatic
+        fun handleError(error: Throwable) {
+            error.printStackTrace()
+        }
+    }
+}
