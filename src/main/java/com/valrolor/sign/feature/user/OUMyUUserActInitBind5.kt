@@ -10,6 +10,7 @@ import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.feature.user.options.BlockOption
 import com.valrolor.sign.feature.user.options.OnlineStatusOption
 import com.valrolor.sign.feature.user.options.ShareOption
+import com.valrolor.sign.feature.user.options.UserOption
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.OptionsDialog
 import kotlin.jvm.internal.Lambda
@@ -34,7 +35,7 @@ internal class OUMyUUserActInitBind5(private val host : OUMyUUserAct) :Lambda<Un
             if (event == null) {
                 AppMethodBeat.o(33022)
             } else {
-                val options = ArrayList<Any>()
+                val options = ArrayList<UserOption>()
                 if (event.onlineInfo.enabled) {
                     options.add(OnlineStatusOption(host, host.ownerTag, event.user.uid, event.onlineInfo.checked))
                 }

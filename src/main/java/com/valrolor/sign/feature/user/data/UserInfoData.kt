@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.user.data
 
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.user.BlackUserEvent
+import com.valrolor.sign.event.user.IntimacyRemindUserEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.event.user.UserMomentViewEvent
@@ -46,6 +47,16 @@ object UserInfoData {
         val builder = EventBuilder.create(uid, BlackUserEvent::class.java)
         builder.setUrl(if (black) ApiEndpoints.BLACK_USER else ApiEndpoints.UNBLACK_USER)
         builder.addParam("uid", uid)
+        builder.send()
+    }
+
+    /** Switches the reminder when the user [uid] comes online. */
+    @JvmStatic
+    fun setOnlineRemind(requestTag: Any, uid: String, remind: Boolean) {
+        val builder = EventBuilder.create(requestTag, IntimacyRemindUserEvent::class.java)
+        builder.setUrl(ApiEndpoints.INTIMACY_REMIND)
+        builder.addParam("uid", uid)
+        builder.addParam("remind", remind)
         builder.send()
     }
 
