@@ -2,9 +2,11 @@ package com.valrolor.sign.feature.user.data
 
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.user.BlackUserEvent
+import com.valrolor.sign.event.user.IntimacyRemindUserEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.event.user.UserMomentViewEvent
+import com.valrolor.sign.event.user.UserSetProfileEvent
 import com.valrolor.sign.event.user.UserVoiceEvent
 import request.EventBuilder
 
@@ -46,6 +48,24 @@ object UserInfoData {
         builder.setUrl(if (black) ApiEndpoints.BLACK_USER else ApiEndpoints.UNBLACK_USER)
         builder.addParam("uid", uid)
         builder.send()
+    }
+
+    /** Switches the reminder when the user [uid] comes online. */
+    @JvmStatic
+    fun setOnlineRemind(requestTag: Any, uid: String, remind: Boolean) {
+        val builder = EventBuilder.create(requestTag, IntimacyRemindUserEvent::class.java)
+        builder.setUrl(ApiEndpoints.INTIMACY_REMIND)
+        builder.addParam("uid", uid)
+        builder.addParam("remind", remind)
+        builder.send()
+    }
+
+    /** A request changing my profile; the caller adds the changed fields and sends it. */
+    @JvmStatic
+    fun newProfileRequest(requestTag: Any): EventBuilder {
+        val builder = EventBuilder.create(requestTag, UserSetProfileEvent::class.java)
+        builder.setUrl(ApiEndpoints.SET_PROFILE)
+        return builder
     }
 
     private fun request(requestTag: Any, type: Class<*>, url: String, uid: String) {
