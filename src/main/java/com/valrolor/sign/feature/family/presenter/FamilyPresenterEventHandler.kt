@@ -112,7 +112,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
     fun onEvent(event: MessageListUpdateEvent) {
         IMLogClient.getInstance().log(SlsLogEntry(StringDecoder.decode("", "")).apply {
             put(uymyy_2.uymuu("", "", this, StringDecoder.decode("", ""), "", ""), event.newLoad)
-            put(StringDecoder.decode("", ""), event.mRequestTag)
+            put(StringDecoder.decode("", ""), event.requestTag)
             put(StringDecoder.decode("", ""), presenter.chatIntent?.chatToken)
         })
         if (event.isNotFromThisRequestTag(presenter.chatIntent?.chatToken)) {
@@ -397,7 +397,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
             put(StringDecoder.decode("", ""), event.isFailed)
             put(StringDecoder.decode("", ""), event.model.result)
             put(StringDecoder.decode("", ""), presenter.requestTag)
-            put(StringDecoder.decode("", ""), event.mRequestTag)
+            put(StringDecoder.decode("", ""), event.requestTag)
         })
         if (event.isNotFromThisRequestTag(presenter.requestTag)) {
             return
