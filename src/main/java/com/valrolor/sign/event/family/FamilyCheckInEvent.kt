@@ -6,6 +6,7 @@ import com.obvovik.storage_base.JsonData
 /**
  * 公会签到结果
  */
-class FamilyCheckInEvent(requestTag: Any, jsonData: JsonData, val familyId: String) : BaseJsonEvent(requestTag, jsonData) {
+class FamilyCheckInEvent(requestTag: Any, jsonData: JsonData, familyId: String?) : BaseJsonEvent(requestTag, jsonData) {
+    val familyId: String = familyId ?: ""
     val result: Boolean = jsonData.optBoolean("result")
 }

@@ -88,7 +88,7 @@ class MainFamilyEventHandler(private val fragment: MainFamilyFragment) : SimpleE
     fun onEvent(event: FamilyVisitClickEvent) {
         val tipMsg = fragment.getString(R.string.family_str10)
         fragment.showProgressDialog(tipMsg)
-        FamilyData.join(fragment.requestTag, event.familyId, FamilyRole.GUEST, event.from) { fragment.hideProgressDialog() }
+        FamilyData.applyJoin(fragment.requestTag, event.familyId, FamilyRole.GUEST, event.from) { fragment.hideProgressDialog() }
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)

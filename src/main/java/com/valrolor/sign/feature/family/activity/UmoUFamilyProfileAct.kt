@@ -47,6 +47,7 @@ import com.valrolor.sign.event.family.edit.FamilyEditProfileEvent
 import com.valrolor.sign.feature.family.FamilyPrestigeRuleDialog
 import com.valrolor.sign.feature.family.controller.FamilyHangupEventHandler
 import com.valrolor.sign.feature.family.controller.MemberListController
+import com.valrolor.sign.feature.family.data.FamilyChestData
 import com.valrolor.sign.feature.family.data.FamilyData
 import com.valrolor.sign.feature.family.data.FamilyVoiceRoomHangupListData
 import com.valrolor.sign.feature.family.fragment.setting.CoOwnerFamilySettingFragment
@@ -313,7 +314,7 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
                 return@onClick
             }
             showLoadingProgress(getString(2131887500))
-            FamilyData.checkIn(requestTag, familyId)
+            FamilyChestData.checkIn(requestTag, familyId)
         }
 
         findViewById<TextView>(R.id.guest_go_chat).onClick {

@@ -154,7 +154,7 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
                                 val event = create(StringDecoder.decode("", ""))
                                 event.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                                 send(event)
-                                FamilyData.join(requestTag, familyId, FamilyRole.MEMBER)
+                                FamilyData.applyJoin(requestTag, familyId, FamilyRole.MEMBER)
                                 binding.tvCollectGoldCoin.postDelayed({
                                     FamilyChestRefresh(familyId).post()
                                 }, 200L)
@@ -188,7 +188,7 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
                                 val event = create(StringDecoder.decode("", ""))
                                 event.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                                 send(event)
-                                FamilyData.join(requestTag, familyId, FamilyRole.MEMBER)
+                                FamilyData.applyJoin(requestTag, familyId, FamilyRole.MEMBER)
                                 binding.tvCollectGoldCoin.postDelayed({
                                     FamilyChestRefresh(familyId).post()
                                 }, 200L)

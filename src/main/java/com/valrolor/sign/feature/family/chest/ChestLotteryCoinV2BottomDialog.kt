@@ -99,7 +99,7 @@ class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
                         val event = create(umuou.yuyyu_2.uuoou("", ""))
                         event.put(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
                         send(event)
-                        FamilyData.joinFamily(requestTag, fid, FamilyRole.MEMBER)
+                        FamilyData.applyJoin(requestTag, fid, FamilyRole.MEMBER)
                         binding.tvCollectGoldCoin.postDelayed(
                             {
                                 FamilyChestRefresh(fid).post()
@@ -129,7 +129,7 @@ class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
                         val event = create(umuou.yuyyu_2.uuoou("", ""))
                         event.put(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
                         send(event)
-                        FamilyData.joinFamily(requestTag, fid, FamilyRole.MEMBER)
+                        FamilyData.applyJoin(requestTag, fid, FamilyRole.MEMBER)
                         binding.tvCollectGoldCoin.postDelayed(
                             {
                                 FamilyChestRefresh(fid).post()

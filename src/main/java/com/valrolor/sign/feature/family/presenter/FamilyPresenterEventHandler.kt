@@ -432,7 +432,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
             }
             4 -> {
                 val id = presenter.activity.intent.getStringExtra(StringDecoder.decode("", "")) ?: return
-                FamilyData.joinFamily(presenter.requestTag, id, FamilyRole.MEMBER, StringDecoder.decode("", ""))
+                FamilyData.applyJoin(presenter.requestTag, id, FamilyRole.MEMBER, StringDecoder.decode("", ""))
             }
             else -> presenter.view.hideKeyboard()
         }
@@ -454,7 +454,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
         if (id != event.familyId) {
             return
         }
-        FamilyData.loadFamilyInfo(presenter.requestTag, id)
+        FamilyData.getFamilyProfile(presenter.requestTag, id)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -13,8 +13,8 @@ class TransferOwnerCallback(val item: MemberActionItem) : LanLingNormalDialog.No
 
     override fun onPrimaryClick() {
         AppMethodBeat.i(24475)
-        FamilyData.transferOwner(
-            FamilyData.currentFamily(),
+        FamilyData.updateMemberRole(
+            FamilyData.getRequestTag(),
             item.memberInfo.uid,
             item.familyId, FamilyRole.OWNER.roleName
         )

@@ -53,7 +53,7 @@ class FamilyLeadYouJoinBottomDialog : BaseBottomSheetDialogFragment() {
             putEventParam(event, "", familyId)
             logEvent(event)
 
-            FamilyData.joinFamily(requestTag, familyId, FamilyRole.MEMBER, "")
+            FamilyData.applyJoin(requestTag, familyId, FamilyRole.MEMBER, "")
         }
 
         binding.avatar.setOnClick {
@@ -64,7 +64,7 @@ class FamilyLeadYouJoinBottomDialog : BaseBottomSheetDialogFragment() {
         AppEventBus.bindContainerAndHandler(this, LeadYouJoinEventHandler(this))
 
         arguments?.getString("")?.let { familyId ->
-            FamilyData.requestFamilyInfo(requestTag, familyId)
+            FamilyData.getFamilyProfile(requestTag, familyId)
         }
 
         val showValue = arguments?.getString("") ?: return

@@ -10,6 +10,9 @@ enum class FamilyRole(val roleName: String) {
     GUEST("guest"),
     NONE("");
 
+    /** 会长与副会长可以管理公会 */
+    fun isManager(): Boolean = this == OWNER || this == CO_OWNER
+
     companion object {
         @JvmStatic
         fun fromRoleName(roleName: String?): FamilyRole {
