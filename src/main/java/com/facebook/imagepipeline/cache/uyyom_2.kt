@@ -9,6 +9,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
+import com.obvovik.base.AppConfig
 import com.obvovik.storage_base.JsonData
 
 import kotlinx.coroutines.CoroutineScope
@@ -183,4 +184,8 @@ object uyyom_2 {
         calendar.time = date
         return calendar
     }
+
+    @JvmStatic
+    val yyyuu: String
+        get() = AppConfig.wechatAppId()
 }

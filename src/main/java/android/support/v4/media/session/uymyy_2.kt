@@ -3,6 +3,7 @@ package android.support.v4.media.session
 import android.content.DialogInterface
 import android.util.Log
 import android.view.View
+import android.widget.ImageView
 
 import com.obvovik.log.sls.SlsLogEntry
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -76,4 +77,5 @@ object uymyy_2 {
     AppMethodBeat.i(enterId)
     Log.e(StringDecoder.decode(encoded, key), error?.message, error)
   }
+
 }
