@@ -7,6 +7,8 @@
 package com.opensource.svgaplayer;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -17,6 +19,7 @@ public class SVGAImageView extends ImageView {
     private boolean clearsAfterDetached = true;
     private boolean animating;
     private int loopsDone;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable loopEnd = this::onLoopEnd;
 
     public SVGAImageView(Context context) {
@@ -80,18 +83,18 @@ public class SVGAImageView extends ImageView {
         if (drawable == null) {
             return;
         }
-        removeCallbacks(loopEnd);
+        handler.removeCallbacks(loopEnd);
         drawable.setCleared(false);
         loopsDone = 0;
         animating = true;
         if (loops > 0) {
             // an endless animation (loops <= 0) never ends, so nothing is scheduled for it
-            postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
+            handler.postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
         }
     }
 
     public void pauseAnimation() {
-        removeCallbacks(loopEnd);
+        handler.removeCallbacks(loopEnd);
         animating = false;
         if (callback != null) {
             callback.onPause();
@@ -103,7 +106,7 @@ public class SVGAImageView extends ImageView {
     }
 
     public void stopAnimation(boolean clear) {
-        removeCallbacks(loopEnd);
+        handler.removeCallbacks(loopEnd);
         animating = false;
         SVGADrawable drawable = drawable();
         if (drawable != null) {
@@ -139,7 +142,7 @@ public class SVGAImageView extends ImageView {
             if (callback != null) {
                 callback.onRepeat();
             }
-            postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
+            handler.postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
             return;
         }
         stopAnimation();

@@ -8,6 +8,8 @@ package com.tencent.qgame.animplayer;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.TextureView;
 import android.widget.FrameLayout;
@@ -24,6 +26,7 @@ public class AnimView extends FrameLayout implements TextureView.SurfaceTextureL
     private int loopsLeft;
     private boolean running;
     private final AnimConfig config = new AnimConfig();
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable loopEnd = this::onLoopEnd;
 
     public AnimView(Context context) {
@@ -51,7 +54,7 @@ public class AnimView extends FrameLayout implements TextureView.SurfaceTextureL
     }
 
     public void startPlay(File file) {
-        removeCallbacks(loopEnd);
+        handler.removeCallbacks(loopEnd);
         if (file == null || !file.isFile()) {
             running = false;
             if (animListener != null) {
@@ -65,11 +68,11 @@ public class AnimView extends FrameLayout implements TextureView.SurfaceTextureL
             animListener.onVideoStart();
             animListener.onVideoRender(0, config);
         }
-        postDelayed(loopEnd, LOOP_MILLIS);
+        handler.postDelayed(loopEnd, LOOP_MILLIS);
     }
 
     public void stopPlay() {
-        removeCallbacks(loopEnd);
+        handler.removeCallbacks(loopEnd);
         if (running) {
             running = false;
             if (animListener != null) {
@@ -80,7 +83,7 @@ public class AnimView extends FrameLayout implements TextureView.SurfaceTextureL
 
     private void onLoopEnd() {
         if (--loopsLeft > 0) {
-            postDelayed(loopEnd, LOOP_MILLIS);
+            handler.postDelayed(loopEnd, LOOP_MILLIS);
             return;
         }
         stopPlay();
@@ -89,7 +92,7 @@ public class AnimView extends FrameLayout implements TextureView.SurfaceTextureL
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        removeCallbacks(loopEnd);
+        handler.removeCallbacks(loopEnd);
         running = false;
         if (animListener != null) {
             animListener.onVideoDestroy();
