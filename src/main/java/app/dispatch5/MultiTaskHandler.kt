@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.camera.camera2.interop.Camera2CameraControl
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.DBUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
@@ -202,30 +202,30 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                         daoImpl.__db.assertNotSuspendingTransaction()
                         val cursor: Cursor = DBUtil.query(daoImpl.__db, query, false, null)
                         try {
-                            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val senderUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val textIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val payloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val clientMsgIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val readIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val sentIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val extraIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val sendStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val displayTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val attachmentIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val flagIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val revokedIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val deletedLocallyIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val senderNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                            val senderAvatarIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val idIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val chatIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val senderUidIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val textIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val payloadIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val typeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val createTimeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val clientMsgIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val readIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val sentIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val extraIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val statusIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val sendStatusIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val readStatusIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val displayTypeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val attachmentIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val durationIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val flagIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val updateTimeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val revokedIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val deletedLocallyIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val versionIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val senderNameIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                            val senderAvatarIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                             list = ArrayList(cursor.count)
                             // One message entity per row, filled column by column
                             while (cursor.moveToNext()) {
