@@ -19,7 +19,7 @@ class NewReadFromRemoteHandler(val manager: RemoteConfigManager) : RequestDefaul
     override fun onRequestFinish(data: JsonData) {
 
 
-        val realData = android.support.v4.media.uuoou_2.muuym(132458, "", "", data, "", "")
+        val realData = (android.support.v4.media.uuoou_2.muuym(132458, "", "", data, "", "") ?: JsonData())
 
         val ossUrl = realData.optString(StringDecoder.decode("", ""))
         val useOss = realData.optBoolean(StringDecoder.decode("", ""))

@@ -23,7 +23,7 @@ class OldReadFromRemoteHandler(val manager: RemoteConfigManager) : RequestDefaul
     override fun processOriginData(originData: JsonData): JsonData {
 
         //动态化配置
-        val configData = android.support.v4.media.uuoou_2.muuym(132488, "", "", originData, "", "")
+        val configData = (android.support.v4.media.uuoou_2.muuym(132488, "", "", originData, "", "") ?: JsonData())
         RemoteConfigManager.applyConfig(manager, configData)
         RemoteConfigManager.saveConfig(manager, configData)
 

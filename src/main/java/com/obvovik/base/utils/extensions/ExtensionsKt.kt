@@ -1,7 +1,6 @@
 package com.obvovik.base.utils.extensions
 
 import android.content.Context
-import android.view.View
 import android.content.res.Resources
 import android.graphics.Point
 import android.util.TypedValue
@@ -82,9 +81,4 @@ fun fileMd5(file: File): String? {
         e.printStackTrace()
     }
     return null
-}
-
-/** Clicks on this view run action, at most once a second. */
-fun View.onClick(action: (View) -> Unit) {
-    setOnClickListener(ThrottledClickListener(action))
 }
