@@ -67,7 +67,7 @@ import events.MessageEventHandler
 import app.functional.OneArgFunction
 import jobs.OfflineJobCache
 import listeners.AnimatorDispatcher
-import log.Logger
+import app.core.log.Logger2 as Logger
 import mapping.ValueMapper
 import solrenex.StringPair
 import privilege.PrivilegeAdapter

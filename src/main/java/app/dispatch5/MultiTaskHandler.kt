@@ -64,7 +64,7 @@ import functions.ThrowingFunction
 import image.AvatarLoader
 import json.JsonHelper
 import lifecycle.StopListener
-import logging.Logger
+import app.core.log.Logger2 as Logger
 import messagelog.MessageLogger
 import msgbase.MessageTask
 import msgtask.SaveMessageTask

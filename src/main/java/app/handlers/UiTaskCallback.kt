@@ -28,7 +28,7 @@ import app.callback.ImLogReporter
 import app.converter.ChatMessage
 import app.core.ResourceUtil
 import app.core.ToastHelper
-import logging.Logger
+import app.core.log.Logger2 as Logger
 import app.functional.OneArgFunction
 import imsession.NimChatManager
 import minomex.ReleaseChannel

@@ -37,7 +37,7 @@ import callback.RecordCallback
 import app.converter.ChatMessage
 import functions.Consumer
 import functions.ErrorHandler
-import log.Logger
+import app.core.log.Logger2 as Logger
 import app.message.PrivateMessage
 import reactive.Emitter
 import bradenix.ObservableOnSubscribe

@@ -30,7 +30,7 @@ import functional.ValueConsumer
 import app.handlers.MessageReceiptCallback
 import im.ImClient
 import app.image.ImageLoader
-import logging.Logger
+import app.core.log.Logger2 as Logger
 import app.converter.ChatMessage
 import model.MessageEntity
 import reactive.Emitter

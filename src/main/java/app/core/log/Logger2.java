@@ -313,4 +313,51 @@ public final class Logger2 {
     public static void log(String tag, String detail, String format, Object... args) {
         logDebugFormatted(tag, detail, format, args);
     }
+
+    private static String join(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            if (!(part instanceof Throwable)) {
+                sb.append(part);
+            }
+        }
+        return sb.toString();
+    }
+
+    private static Throwable causeOf(Object... parts) {
+        return parts.length > 0 && parts[parts.length - 1] instanceof Throwable ? (Throwable) parts[parts.length - 1] : null;
+    }
+
+    /** An info line made of the parts. */
+    public static void info(String tag, Object... parts) {
+        logInfo(tag, join(parts));
+    }
+
+    public static void i(String tag, Object... parts) {
+        info(tag, parts);
+    }
+
+    /** A debug line made of the parts. */
+    public static void debug(String tag, Object... parts) {
+        logDebug(tag, join(parts));
+    }
+
+    public static void d(String tag, Object... parts) {
+        debug(tag, parts);
+    }
+
+    /** A warning made of the parts; a Throwable at the end is logged with it. */
+    public static void warn(String tag, Object... parts) {
+        logWarnThrowable(tag, join(parts), causeOf(parts));
+    }
+
+    /** An error made of the parts; a Throwable at the end is logged with it. */
+    public static void error(String tag, Object... parts) {
+        Throwable cause = causeOf(parts);
+        if (cause != null) {
+            logErrorThrowable(tag, join(parts), cause);
+        } else {
+            logError(tag, join(parts));
+        }
+    }
 }

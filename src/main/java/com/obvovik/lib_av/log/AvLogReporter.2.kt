@@ -3,7 +3,7 @@ package com.obvovik.lib_av.log
 import android.support.v4.media.session.uymyy_2
 import android.support.v4.media.uuoou_2
 import com.tencent.matrix.trace.core.AppMethodBeat
-import logging.Logger
+import app.core.log.Logger2 as Logger
 import minomex.create
 import minomex.putBoolean
 import minomex.putInt

@@ -8,7 +8,7 @@ import com.aliyun.sls.android.producer.LogProducerClient
 import com.aliyun.sls.android.producer.LogProducerConfig
 import com.obvovik.common_utils.TimestampHolder
 import callback.ChannelHandle
-import logging.Logger
+import app.core.log.Logger2 as Logger
 import prefs.SpUtils
 import storage.StorageUtils
 import util3.StringDecoder

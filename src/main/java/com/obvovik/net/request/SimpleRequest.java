@@ -10,17 +10,14 @@ import sellavan.ProcessingRequestCallback;
 import sellavan.RequestExecutor;
 
 /**
- * A request sent by the app's request executor (selnorio.RequestExecutor, over OkHttp, set at the
- * app's start). The executor hands the server's data to onDataFromServer for the result; the
- * handler, when set, makes the result.
+ * A request sent by the app's request executor (selnorio.RequestExecutor, over OkHttp). The
+ * executor hands the server's data to onDataFromServer for the result; the handler, when set,
+ * makes the result.
  *
  * @param <T>              the result handed to the caller
  * @param <OriginDataType> the data the server sends
  */
 public class SimpleRequest<T, OriginDataType> extends RequestBase<T, OriginDataType> {
-    /** Sends the requests and hands back their results; set at the app's start. */
-    public static RequestExecutor requestExecutor;
-
     private static final ExecutorService executor = Executors.newCachedThreadPool();
     static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -45,7 +42,8 @@ public class SimpleRequest<T, OriginDataType> extends RequestBase<T, OriginDataT
     /** Sends the request now; the executor hands the result, or the failure, to this request. */
     @Override
     public T requestSync() throws Throwable {
-        return (T) requestExecutor.executeSync(this);
+        RequestExecutor executor = selnorio.RequestExecutor.getInstance();
+        return (T) executor.executeSync(this);
     }
 
     /** Sends the request on a background thread. */

@@ -6,7 +6,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.net.request.RequestWithJsonDataReturn
 import com.obvovik.storage_base.JsonData
 import config2.ApiConfig
-import log.Logger
+import app.core.log.Logger2 as Logger
 import app.netlog.ResponseCodes
 import okhttp3.Interceptor
 import okhttp3.Request

@@ -1,7 +1,7 @@
 package com.obvovik.base.utils.extensions
 
 import kotlinx.coroutines.CoroutineExceptionHandler
-import log.Logger
+import app.core.log.Logger2 as Logger
 import util3.StringDecoder
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

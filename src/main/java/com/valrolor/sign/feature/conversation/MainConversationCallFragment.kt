@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.conversation.viewmodel.MainConversationCallView
 import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.TypedAdapter
 import app.model.ConversationModel
-import logging.Logger
+import app.core.log.Logger2 as Logger
 import observers.SwitchObserver2
 import util3.StringDecoder
 

@@ -34,7 +34,7 @@ import callbacks.CountdownObserver
 import floating.FloatingNoticeWindow
 import hooks.RxHooks
 import app.image.ImageLoader
-import log.Logger
+import app.core.log.Logger2 as Logger
 import order.GrabOrderInfo
 import reactive.RxObservable
 import app.rx2.MainThreads

@@ -52,7 +52,7 @@ import app.core.AppState
 import app.core.ResourceUtil
 import org.greenrobot.eventbus.Subscribe
 import meltetia.ActivityLifecycleTracker
-import logging.Logger
+import app.core.log.Logger2 as Logger
 import loginauth.AuthResultCallback
 import com.valrolor.sign.feature.login.LoginNavigator
 import app.privacy.PrivacyHelper

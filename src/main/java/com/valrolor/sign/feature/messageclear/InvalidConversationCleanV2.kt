@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.Logger
+import app.core.log.Logger2 as Logger
 import app.time.ServerTime
 import minomex.create
 import minomex.putInt

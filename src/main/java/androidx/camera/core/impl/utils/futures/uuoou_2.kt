@@ -72,7 +72,7 @@ import lifecycle.LifecycleStopListener
 import lifecycle.MatchFeelingCallback
 import listeners.Consumer2
 import listeners.ProfileListener
-import log.Logger
+import app.core.log.Logger2 as Logger
 import app.converter.ChatMessage
 import solrenex.StringPair
 import app.picker.PickerDialog

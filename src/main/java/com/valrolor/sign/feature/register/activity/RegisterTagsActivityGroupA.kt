@@ -25,7 +25,7 @@ import com.valrolor.sign.feature.register.data.RegisterDataStore
 import com.valrolor.sign.feature.register.data.RegisterModel
 import com.valrolor.sign.feature.register.data.RegisterTagsClickEvent
 import com.valrolor.sign.feature.user.data.UserInfoData
-import log.Logger
+import app.core.log.Logger2 as Logger
 import app.core.ResourceUtil
 import viewext.hide
 import viewext.onShow

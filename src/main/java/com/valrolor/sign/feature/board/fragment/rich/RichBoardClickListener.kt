@@ -49,7 +49,7 @@ import familydata.FamilyItemData
 import app.model2.AvatarItem
 import roomcard.RoomCardItem
 import redpaper.RedPaperItem
-import log.Logger
+import app.core.log.Logger2 as Logger
 
 class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
     companion object {
