@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.emoji.widget.EmojiTextView
 import androidx.lifecycle.lifecycleScope
-import app.MainApplication
+import wechat.WXRespDispatcher
 import util3.StringDecoder
 import com.blankj.utilcode.util.uuoou_2
 import com.blankj.utilcode.util.yuooo_2
@@ -274,7 +274,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        MainApplication.setWXRespListener(null)
+        WXRespDispatcher.setWXRespListener(null)
     }
 
     fun showProgressDialog(cancelable: Boolean) {
@@ -299,7 +299,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                 // 等待微信授权回调，超时返回 null
                 val wechatAuthResp = withTimeoutOrNull(10 * 1000L) {
                     val authEvent = suspendCancellableCoroutine<WeChatAuthEvent> { cont ->
-                        MainApplication.setWXRespListener(WeChatAuthResumer(cont))
+                        WXRespDispatcher.setWXRespListener(WeChatAuthResumer(cont))
 
                         val req = SendAuth.Req()
                         req.state = WechatStateConfig.wechatState
@@ -311,7 +311,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
-                    MainApplication.setWXRespListener(null)
+                    WXRespDispatcher.setWXRespListener(null)
                     authEvent
                 }
                 dismissProgressDialog()
