@@ -1,0 +1,63 @@
+package com.valrolor.sign.router
+
+import android.app.Activity
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RouterTest {
+
+    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun started(): Intent = shadowOf(activity).nextStartedActivity
+
+    @Test
+    fun opensTheScreenTheMethodNames() {
+        Router.getInstance().openChat(activity, "42")
+        val chat = started()
+        assertEquals("com.valrolor.sign.feature.chat.activity.YOChatAct", chat.component?.className)
+        assertEquals("42", chat.getStringExtra(""))
+
+        // every accessor style reaches the same router
+        Router.instance().openUserProfile(activity, null)
+        assertEquals("com.valrolor.sign.feature.user.OUMyUUserAct", started().component?.className)
+        Router.openUserPage(Router.Companion.getInstance(), activity, null, false, "", null, null, null, null, null, false, null, 2036)
+        assertEquals("com.valrolor.sign.feature.user.OUMyUUserAct", started().component?.className)
+
+        // login replaces the task; the main screen comes back to its running instance
+        Router.router.openLogin(activity)
+        val login = started()
+        assertEquals("com.valrolor.sign.feature.login.activity.UumyLoginAct", login.component?.className)
+        assertTrue(login.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        Router.get().toMainPage(activity, 0)
+        assertTrue(started().flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+    }
+
+    @Test
+    fun genericRoutesFollowTheirArguments() {
+        // an Activity class among the arguments is the screen
+        Router.inst().navigate(activity, TargetActivity::class.java)
+        assertEquals(TargetActivity::class.java.name, started().component?.className)
+
+        // a link goes to the deep-link entry
+        Router.getInstance().navigate(activity, "app://room?id=1")
+        val link = started()
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("app://room?id=1", link.dataString)
+        assertEquals("com.valrolor.sign.router.deeplink.MYODeepLinkDispatchAct", link.component?.className)
+
+        // a web page gets its address
+        Router.getInstance().openUrl(activity, "https://example.org/help")
+        val web = started()
+        assertEquals("com.valrolor.sign.feature.web.activity.YmumWebAct", web.component?.className)
+        assertEquals("https://example.org/help", web.getStringExtra(""))
+    }
+
+    class TargetActivity : Activity()
+}
