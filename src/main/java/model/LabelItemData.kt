@@ -1,17 +1,16 @@
 package model
 
 import com.obvovik.storage_base.JsonData
-import util3.StringDecoder
 
 /**
  * A label the user can pick (registration and profile labels): its id, text, optional image, and
  * whether it is picked.
  */
 class LabelItemData(json: JsonData) {
-    val id: String = json.optString(StringDecoder.decode("", ""))
-    val text: String = json.optString(StringDecoder.decode("", ""))
-    val imageUrl: String = json.optString(StringDecoder.decode("", ""))
-    var selected: Boolean = json.optBoolean(StringDecoder.decode("", ""))
+    val id: String = json.optString("id")
+    val text: String = json.optString("text")
+    val imageUrl: String = json.optString("imageUrl")
+    var selected: Boolean = json.optBoolean("selected")
 
     /** The label's text, as the label views show it. */
     val labelText: String get() = text

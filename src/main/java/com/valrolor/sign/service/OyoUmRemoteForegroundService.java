@@ -93,7 +93,7 @@ public class OyoUmRemoteForegroundService extends Service {
                 startForeground(10, notification);
             } else {
                 startForeground(10, new Notification());
-                startService(new Intent(this, OyYOyRemoteForegroundCancelNotificationService.class));
+                startService(new Intent(this, CancelNotificationService.class));
             }
         } catch (Exception e) {
             e.printStackTrace();

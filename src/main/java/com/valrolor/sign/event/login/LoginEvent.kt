@@ -4,7 +4,6 @@ import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import model.LabelItemData
-import util3.StringDecoder
 
 /**
  * The answer to a login: the account's state (normal, disabled, locked), the user, whether the
@@ -12,17 +11,17 @@ import util3.StringDecoder
  * and where to appeal.
  */
 open class LoginEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val status: String = jsonData.optString(StringDecoder.decode("", ""))
-    val user: User = User.fromJson(jsonData.optJson(StringDecoder.decode("", "")))
-    val hasSetProfile: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
-    val disableType: String = jsonData.optString(StringDecoder.decode("", ""))
-    val disableMessage: String = jsonData.optString(StringDecoder.decode("", ""))
-    val unlockTime: String = jsonData.optString(StringDecoder.decode("", ""))
-    val feedbackUrl: String = jsonData.optString(StringDecoder.decode("", ""))
-    val areaLabel: List<LabelItemData> = labels(jsonData)
-    val wayLabel: List<LabelItemData> = labels(jsonData)
-    val purposeLabel: List<LabelItemData> = labels(jsonData)
+    val status: String = jsonData.optString("status")
+    val user: User = User.fromJson(jsonData.optJson("user"))
+    val hasSetProfile: Boolean = jsonData.optBoolean("hasSetProfile")
+    val disableType: String = jsonData.optString("disableType")
+    val disableMessage: String = jsonData.optString("disableMessage")
+    val unlockTime: String = jsonData.optString("unlockTime")
+    val feedbackUrl: String = jsonData.optString("feedbackUrl")
+    val areaLabel: List<LabelItemData> = labels(jsonData, "areaLabel")
+    val wayLabel: List<LabelItemData> = labels(jsonData, "wayLabel")
+    val purposeLabel: List<LabelItemData> = labels(jsonData, "purposeLabel")
 
-    private fun labels(jsonData: JsonData): List<LabelItemData> =
-        jsonData.optJson(StringDecoder.decode("", "")).toList().map { LabelItemData(it) }
+    private fun labels(jsonData: JsonData, key: String): List<LabelItemData> =
+        jsonData.optJson(key).toList().map { LabelItemData(it) }
 }

@@ -2,9 +2,8 @@ package com.valrolor.sign.event.login
 
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
-import util3.StringDecoder
 
 /** The answer to a request for a login code by SMS. */
 class LoginRegSmsEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val code: String = jsonData.optString(StringDecoder.decode("", ""))
+    val code: String = jsonData.optString("code")
 }

@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionFragment
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionStageAbstractFragment
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionStageFragment1
 import com.valrolor.sign.feature.user.data.UserGroupHelp
-import com.valrolor.sign.feature.verify.activity.NewVerifyHumanAct
+import com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct
 import com.valrolor.sign.feature.videocall.activity.NewManFreeVideoAct
 import com.valrolor.sign.feature.videocall.model.VideoTrialEntity
 import com.valrolor.sign.feature.videocall.model.VideoTrialListEntity
@@ -231,7 +231,7 @@ class PageUpdateObserver(val target: Any, val type: Int) : Observer<Any?> {
                 }
                 AppMethodBeat.o(10305)
             }
-            9 -> NewVerifyHumanAct.onVerifyResult(target as NewVerifyHumanAct, t as String)
+            9 -> OmUNewVerifyHumanAct.onVerifyResult(target as OmUNewVerifyHumanAct, t as String)
             else -> {
                 val activity = target as NewManFreeVideoAct
                 val entity = t as VideoTrialListEntity?

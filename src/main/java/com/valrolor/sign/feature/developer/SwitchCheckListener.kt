@@ -9,7 +9,7 @@ import com.valrolor.sign.databinding.ActivityAvRoomProfileEditBinding
 import com.valrolor.sign.event.family.action.FamilySettingEvent
 import com.valrolor.sign.feature.family.fragment.setting.BaseFamilySettingFragment
 import com.valrolor.sign.feature.room.activity.ExpRoomProfileEditAct
-import com.valrolor.sign.feature.setting.activity.NotificationAct
+import com.valrolor.sign.feature.setting.activity.SettingNotificationAct
 import com.valrolor.sign.feature.setting.activity.SettingPrivacyAct
 import setting.SettingRepository
 import util3.StringDecoder
@@ -62,8 +62,8 @@ class SwitchCheckListener(private val target: Any?, private val kind: Int) : Com
                 isChecked
             )
 
-            4 -> NotificationAct.onAppNotificationToggled(
-                this.target as NotificationAct?,
+            4 -> SettingNotificationAct.onAppNotificationToggled(
+                this.target as SettingNotificationAct?,
                 buttonView,
                 isChecked
             )

@@ -4,7 +4,6 @@ import minomex.create
 import minomex.putInt
 import minomex.putString
 import minomex.send
-import util3.StringDecoder
 
 /**
  * The login screen's steps and results, sent to the analytics.
@@ -14,30 +13,30 @@ object LoginTracker {
     /** A step of the login (page shown, WeChat asked, WeChat answered). */
     @JvmStatic
     fun logStep(step: String) {
-        create(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), step).send()
+        create("login_step").putString("step", step).send()
     }
 
     /** How a login ended: [result] and the way on ([next]: main screen, registration). */
     @JvmStatic
     fun logResult(result: String, next: String) {
-        create(StringDecoder.decode("", ""))
-            .putString(StringDecoder.decode("", ""), result)
-            .putString(StringDecoder.decode("", ""), next)
+        create("login_result")
+            .putString("result", result)
+            .putString("next", next)
             .send()
     }
 
     /** A login of a blocked account. */
     @JvmStatic
     fun logBlocked(reason: String, detail: String) {
-        create(StringDecoder.decode("", ""))
-            .putString(StringDecoder.decode("", ""), reason)
-            .putString(StringDecoder.decode("", ""), detail)
+        create("login_blocked")
+            .putString("reason", reason)
+            .putString("detail", detail)
             .send()
     }
 
     /** WeChat's answer code to the authorisation. */
     @JvmStatic
     fun logAuthErrCode(errCode: Int) {
-        create(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), errCode).send()
+        create("login_wechat_auth").putInt("errCode", errCode).send()
     }
 }

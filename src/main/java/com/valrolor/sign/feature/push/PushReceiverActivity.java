@@ -16,7 +16,7 @@ import com.obvovik.common_utils.DigestUtils;
 import com.obvovik.storage_base.JsonData;
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity;
 import com.valrolor.sign.feature.chat.data.ChatSendRequest;
-import com.valrolor.sign.feature.main.activity.MainAct;
+import com.valrolor.sign.feature.main.activity.YyyMMainAct;
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher;
 
 import minomex.AnalyticsManager;
@@ -143,7 +143,7 @@ public class PushReceiverActivity extends AppCompatToolbarActivity {
 		FragmentActivity activity = AppState.getInstance().getCurrentActivity();
 		if (activity != null && !(activity instanceof PushReceiverActivity)) {
 			AppMethodBeat.i(36030);
-			String mainActPath = MainAct.class.getCanonicalName();
+			String mainActPath = YyyMMainAct.class.getCanonicalName();
 			if (mainActPath != null) {
 				Intent targetIntent = new Intent();
 				targetIntent.setClassName(getPackageName(), mainActPath);

@@ -18,7 +18,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.NormalEvent
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
-import com.valrolor.sign.feature.setting.activity.OUUyAboutUsAct
+import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import com.valrolor.sign.feature.upgrade.data.UpgradeInfo
 import com.valrolor.sign.feature.view.weight.dialog.AppUpgradeDialogV3B
 import com.valrolor.sign.feature.view.weight.dialog.AppUpgradeDialogV3C
@@ -434,7 +434,7 @@ object UpdateControllerX {
         val activity = AppState.getInstance().findResumedActivity()
         if (activity != null) {
             if (hasCallback) {
-                if (activity is OUUyAboutUsAct) {
+                if (activity is AboutUsAct) {
                     UpgradePingbackReporter.reportEvent(
                         util3.StringDecoder.decode("", ""),
                         util3.StringDecoder.decode("", "")
@@ -444,7 +444,7 @@ object UpdateControllerX {
                 }
                 resetDownloadingState()
             } else {
-                if (activity is YyyMMainAct || activity is OUUyAboutUsAct) {
+                if (activity is YyyMMainAct || activity is AboutUsAct) {
                     showInstallDialog(savedFile)
                 }
                 resetDownloadingState()

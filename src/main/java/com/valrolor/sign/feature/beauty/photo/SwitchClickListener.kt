@@ -15,7 +15,7 @@ import com.valrolor.sign.event.moment.MomentReportEvent
 import com.valrolor.sign.feature.chat.adapter.VoiceSingleMessageSelectAdapter
 import com.valrolor.sign.feature.chat.util.ChatGirlGiftGuideHelper
 import com.valrolor.sign.feature.developer.MUMDevelopHelper
-import com.valrolor.sign.feature.developer.UYOCrashHappenedAct
+import com.valrolor.sign.feature.developer.CrashHappenedAct
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinDialog
 import com.valrolor.sign.feature.family.chest.PiggyReceiveCoinDialog
 import com.valrolor.sign.feature.family.data.redpacket.RedPacketData
@@ -75,7 +75,7 @@ class SwitchClickListener(
                 v
             )
             2 -> (host as ChatGirlGiftGuideHelper).dismissGiftTip()
-            3 -> MUMDevelopHelper.restartApp((host as UYOCrashHappenedAct))
+            3 -> MUMDevelopHelper.restartApp((host as CrashHappenedAct))
             4 -> {
                 val dialog = host as ChestLotteryCoinDialog
                 dialog.sendCoin(

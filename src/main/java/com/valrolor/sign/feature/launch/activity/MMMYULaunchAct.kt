@@ -22,7 +22,6 @@ import minomex.create
 import minomex.putBoolean
 import minomex.putString
 import minomex.send
-import util3.StringDecoder
 import java.util.concurrent.TimeUnit
 
 /**
@@ -96,9 +95,9 @@ class MMMYULaunchAct : AppCompatToolbarActivity() {
 
     /** The ad's show (clicked = false) or click (clicked = true). */
     fun recordAdClick(memberInfo: Any?, clicked: Boolean) {
-        val event = create(StringDecoder.decode("", ""))
-        event.putString(StringDecoder.decode("", ""), memberInfo?.toString() ?: "")
-        event.putBoolean(StringDecoder.decode("", ""), clicked)
+        val event = create("launch_ad")
+        event.putString("ad", memberInfo?.toString() ?: "")
+        event.putBoolean("clicked", clicked)
         event.send()
     }
 

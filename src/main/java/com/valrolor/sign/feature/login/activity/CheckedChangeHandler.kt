@@ -8,7 +8,7 @@ import app.rx2.MainThreads
 import com.valrolor.sign.feature.launch.LaunchHelper
 import com.valrolor.sign.feature.room.fragment.PreventHarassCallback
 import com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
-import com.valrolor.sign.feature.setting.activity.AVMatchOrderDispatchSettingAct
+import com.valrolor.sign.feature.setting.activity.OOYAVMatchOrderDispatchSettingAct
 import com.valrolor.sign.feature.setting.activity.SettingPrivacyAct
 import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.user.model.UserExtra
@@ -66,7 +66,7 @@ class CheckedChangeHandler(val target: Any?, val kind: Int) : CompoundButton.OnC
             }
 
             2 -> {
-                val activity = target as AVMatchOrderDispatchSettingAct
+                val activity = target as OOYAVMatchOrderDispatchSettingAct
                 val enabled = UserExtra.get().matchSettings.enabled
                 UserInfoData.updateMatchGeneralList(activity.requestTag, enabled, isChecked)
             }

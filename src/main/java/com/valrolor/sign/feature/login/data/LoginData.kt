@@ -7,7 +7,6 @@ import com.valrolor.sign.event.login.WechatLoginEvent
 import com.valrolor.sign.feature.login.LoginManager
 import config2.ApiConfig
 import request.EventBuilder
-import util3.StringDecoder
 
 /**
  * The login requests: by the code sent to a phone, by a WeChat authorisation code, and by the
@@ -33,8 +32,8 @@ class LoginData {
         fun loginByCode(phone: String, code: String, requestTag: Any) {
             EventBuilder.create(requestTag, LoginEvent::class.java)
                 .setUrl(ApiConfig.loginUrl)
-                .addParam(StringDecoder.decode("", ""), phone)
-                .addParam(StringDecoder.decode("", ""), code)
+                .addParam("phone", phone)
+                .addParam("code", code)
                 .send()
         }
 
@@ -43,9 +42,9 @@ class LoginData {
         fun login(type: String, loginFrom: String, code: String) {
             EventBuilder.create(LoginManager.wechatRequestTag, WechatLoginEvent::class.java)
                 .setUrl(ApiConfig.loginUrl)
-                .addParam(StringDecoder.decode("", ""), type)
-                .addParam(StringDecoder.decode("", ""), loginFrom)
-                .addParam(StringDecoder.decode("", ""), code)
+                .addParam("type", type)
+                .addParam("loginFrom", loginFrom)
+                .addParam("code", code)
                 .send()
         }
 
@@ -54,8 +53,8 @@ class LoginData {
         fun sendWxLogin(type: String, requestTag: Any, code: String) {
             EventBuilder.create(requestTag, WechatLoginEvent::class.java)
                 .setUrl(ApiConfig.loginUrl)
-                .addParam(StringDecoder.decode("", ""), type)
-                .addParam(StringDecoder.decode("", ""), code)
+                .addParam("type", type)
+                .addParam("code", code)
                 .send()
         }
 
@@ -64,9 +63,9 @@ class LoginData {
         fun saveLogin(type: String, loginType: String, phone: String) {
             EventBuilder.create(LoginManager.loginRequestTag, LoginEvent::class.java)
                 .setUrl(ApiConfig.loginUrl)
-                .addParam(StringDecoder.decode("", ""), type)
-                .addParam(StringDecoder.decode("", ""), loginType)
-                .addParam(StringDecoder.decode("", ""), phone.ifEmpty { phoneNumber })
+                .addParam("type", type)
+                .addParam("loginType", loginType)
+                .addParam("phone", phone.ifEmpty { phoneNumber })
                 .send()
         }
 

@@ -10,7 +10,6 @@ import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.databinding.MainMomentFragmentBinding
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.YmMYOnShowFrag
-import util3.StringDecoder
 
 /**
  * The main screen's moments tab: the recommended, followed and topic moment lists in a pager,
@@ -25,7 +24,7 @@ class MainMomentFragment : YmMYOnShowFrag() {
     var userVisible = 0
 
     /** Where a moment published from here comes from. */
-    val sourceTag: String = StringDecoder.decode("", "")
+    val sourceTag: String = "moment"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = MainMomentFragmentBinding.inflate(inflater, container, false)

@@ -22,10 +22,10 @@ import com.obvovik.log.sls.SlsLogEntry
 import com.valrolor.sign.app.AppInitializer
 import com.valrolor.sign.net.AppSignCallback
 import com.valrolor.sign.net.NetClientConfig
-import com.valrolor.sign.service.HeartbeatService
-import com.valrolor.sign.service.LocalForegroundService
-import com.valrolor.sign.service.RemoteForegroundCoreService
-import com.valrolor.sign.service.RemoteForegroundService
+import com.valrolor.sign.service.YMmoHeartbeatService
+import com.valrolor.sign.service.MYuYULocalForegroundService
+import com.valrolor.sign.service.OyOORemoteForegroundCoreService
+import com.valrolor.sign.service.OyoUmRemoteForegroundService
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -190,10 +190,10 @@ class GeTuiWakeUpActivity : Activity() {
     }
 
     private fun startServices() {
-        startServiceSafely(LocalForegroundService::class.java)
-        startServiceSafely(RemoteForegroundService::class.java)
-        startServiceSafely(RemoteForegroundCoreService::class.java)
-        HeartbeatService.start(this)
+        startServiceSafely(MYuYULocalForegroundService::class.java)
+        startServiceSafely(OyoUmRemoteForegroundService::class.java)
+        startServiceSafely(OyOORemoteForegroundCoreService::class.java)
+        YMmoHeartbeatService.start(this)
     }
 
     // Starts the service only when it is not already running

@@ -17,7 +17,7 @@ import com.obvovik.base.utils.extensions.setSafeClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.launch.LaunchHelper
-import com.valrolor.sign.feature.setting.personinfo.PersonalInfoShareAct
+import com.valrolor.sign.feature.setting.personinfo.UoUMOPersonalInfoShareAct
 import com.valrolor.sign.feature.upgrade.UpdateControllerX
 import com.valrolor.sign.feature.upgrade.data.UpgradeData
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
@@ -88,7 +88,7 @@ class AboutUsAct : AppCompatToolbarActivity() {
         findViewById<FrameLayout?>(R.id.personalInfoShareLayout)?.setSafeClickListener {
             AppMethodBeat.i(14775)
             Router.getInstance()
-            startActivity(Intent(this, PersonalInfoShareAct::class.java))
+            startActivity(Intent(this, UoUMOPersonalInfoShareAct::class.java))
             AppMethodBeat.o(14775)
         }
         findViewById<TextView?>(R.id.tv_revoke)?.setSafeClickListener {

@@ -32,7 +32,7 @@ import com.valrolor.sign.event.verify.GetVerifyTokenEvent
 import com.valrolor.sign.event.verify.UploadAvatarResultEven
 import com.valrolor.sign.event.verify.UserVerifyDataResultEvent
 import com.valrolor.sign.feature.certification.MmOUserCertificationViewModel
-import com.valrolor.sign.feature.certification.OOuOoUserCertificationAct
+import com.valrolor.sign.feature.certification.UserCertificationAct
 import com.valrolor.sign.feature.newfemaletask.NewFemaleTaskJigsawManager
 import com.valrolor.sign.feature.newgirl.groupa.event.ShowOrHideAwardEvent
 import com.valrolor.sign.feature.permission.Permission
@@ -316,7 +316,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
     }
 
     private fun needVerifyAvatarDirectly() {
-        VerifyData.verifyAvatar(requestTag, VerifyHelper.VERIFY_TYPE_AVATAR, OOuOoUserCertificationAct.getSourceType(mFrom))
+        VerifyData.verifyAvatar(requestTag, VerifyHelper.VERIFY_TYPE_AVATAR, UserCertificationAct.getSourceType(mFrom))
     }
 
     private fun verify(token: String) {
