@@ -107,7 +107,7 @@ public final class DeepLinkDispatcher {
         String queryParameter;
         if (uri.getPath() != null && uri.getPath().contains(StringDecoder.decode("", ""))
                 && (queryParameter = uri.getQueryParameter(StringDecoder.decode("", ""))) != null) {      // 路径与参数匹配时以弹窗打开
-            CommonWebDialog.INSTANCE.show(queryParameter);
+            CommonWebDialog.Companion.show(queryParameter);
             AppMethodBeat.o(36019);
         } else {
             route = this.router.resolve(uri);
