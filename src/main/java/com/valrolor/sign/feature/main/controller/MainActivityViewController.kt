@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.ActivityStack
+import com.valrolor.sign.common.util.ActivityStack
 import app.AppContext
 import app.AppForeground
 import app.core.AppState
@@ -90,7 +90,7 @@ import com.valrolor.sign.net.RemoteApiConfig
 import com.valrolor.sign.router.deeplink.DeepLinkRouter
 import com.valrolor.sign.util.BadgeHelper
 import com.valrolor.sign.util.LogUploader
-import com.valrolor.sign.view.BaseOnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import common.DisplayUtil
 import common.EventTracker
 import common.RouterHelper
@@ -553,7 +553,7 @@ class MainActivityViewController(
                 transaction.show(target).commitAllowingStateLoss()
             }
         }
-        (target as BaseOnShowFrag).onShow()
+        (target as YmMYOnShowFrag).onShow()
         AppMethodBeat.o(3638)
         AppMethodBeat.i(19113)
         val topActivity = ActivityStack.getInstance().getTopActivity()

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.main.visitor.fragment
 
-import activities.ActivityStack
+import com.valrolor.sign.common.util.ActivityStack
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
