@@ -1,16 +1,20 @@
 package model
 
 import com.obvovik.storage_base.JsonData
+import java.io.Serializable
 
 /**
  * A label the user can pick (registration and profile labels): its id, text, optional image, and
  * whether it is picked.
  */
-class LabelItemData(json: JsonData) {
+class LabelItemData(json: JsonData) : Serializable {
     val id: String = json.optString("id")
     val text: String = json.optString("text")
     val imageUrl: String = json.optString("imageUrl")
     var selected: Boolean = json.optBoolean("selected")
+
+    /** The label's id, as the registration screens send it. */
+    val labelId: String get() = id
 
     /** The label's text, as the label views show it. */
     val labelText: String get() = text
