@@ -1142,6 +1142,8 @@ public final class ApiEndpoints {
     public static final String HOME_TAB_SELECT;
     public static final String NEW_USER_REWARD;
 
+    /** The relation between the logged-in user and another. */
+    public static final String USER_RELATION_URL;
     static {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
@@ -3387,6 +3389,8 @@ public final class ApiEndpoints {
         HOME_TAB_SELECT = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
         NEW_USER_REWARD = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+        USER_RELATION_URL = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
         AppMethodBeat.o(36859);
     }
