@@ -49,7 +49,7 @@ object MessageNotificationHelp {
         }
 
         val chatId = event.chatId
-        val toUid = event.toUid
+        val toUid = event.senderUid
         var checkNeedShow = true
         if (AudioStateManager.isCallActive()) {
             checkNeedShow = false
