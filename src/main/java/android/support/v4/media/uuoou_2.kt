@@ -241,7 +241,7 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
 
     override fun accept(value: Any?) {
         AppMethodBeat.i(31328)
-        val listener = ChatUiHelper.INSTANCE
+        val listener = ChatUiHelper
         AppMethodBeat.i(30844)
         StringDecoder.decode("", "")
         val activity: FragmentActivity? = AppState.getInstance().getTopActivity()
@@ -266,7 +266,7 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
 
     override fun invoke(value: Any?): Any? {
         val request = value as JsonRequest
-        val utilHolder = ChatUtilHolder.INSTANCE
+        val utilHolder = ChatUtilHolder
         AppMethodBeat.i(19249)
         val flag = request.getData().optBoolean(StringDecoder.decode("", ""))
         val hasKey = request.getData().has(StringDecoder.decode("", ""))
