@@ -1,0 +1,33 @@
+package com.valrolor.sign.event.chat
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/** The answer listing the guide texts and voices a new woman can send in chat. */
+class TaskGuideListEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val list: List<TaskGuideItem> = jsonData.optJson("list").toList { fromJson(this, it) }
+
+    /** One guide entry: its text or voice ([payloadUrl], [duration] s), bubble image and where it is used. */
+    class TaskGuideItem(
+        val id: String,
+        val scene: String,
+        val content: String,
+        val payloadUrl: String,
+        val duration: Int,
+        val bubbleUrl: String,
+        val isDelete: Boolean
+    )
+
+    companion object {
+        @JvmStatic
+        fun fromJson(event: TaskGuideListEvent, data: JsonData): TaskGuideItem = TaskGuideItem(
+            data.optString("id", ""),
+            data.optString("scene", ""),
+            data.optString("content", ""),
+            data.optString("payloadUrl", ""),
+            data.optInt("duration"),
+            data.optString("bubbleUrl", ""),
+            data.optBoolean("isDelete")
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.valrolor.sign.event.chat
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/**
+ * A notice the server pushes to the top of the screen: its texts and images, whether its action and close buttons
+ * show, and how long ([countdown], ms) the close button waits.
+ */
+class TopMsgNoticeEvent(data: JsonData) : BaseJsonEvent(null, data) {
+    val type: String = data.optString("type", "")
+    val key: String = data.optString("key", "")
+    val title: String = data.optString("title", "")
+    val content: String = data.optString("content", "")
+    val image: String = data.optString("image", "")
+    val icon: String = data.optString("icon", "")
+    val showAction: Boolean = data.optBoolean("showAction")
+    val showCloseButton: Boolean = data.optBoolean("showCloseButton")
+    val delayShowCloseButton: Boolean = data.optBoolean("delayShowCloseButton")
+    val countdown: Long = data.optLong("countdown")
+}
