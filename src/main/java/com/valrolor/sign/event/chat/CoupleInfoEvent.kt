@@ -1,0 +1,9 @@
+package com.valrolor.sign.event.chat
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/** The answer to saving a couple nickname: the nickname now in force. */
+class CoupleInfoEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val nickname: String = jsonData.optString("nickname", "")
+}
