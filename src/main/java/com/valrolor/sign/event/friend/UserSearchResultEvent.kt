@@ -1,0 +1,10 @@
+package com.valrolor.sign.event.friend
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+
+/** The user found by an id search; an empty uid when none was found. */
+class UserSearchResultEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val user: User = User.fromJson(jsonData.optJson("user"))
+}
