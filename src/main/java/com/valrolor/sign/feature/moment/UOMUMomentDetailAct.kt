@@ -29,7 +29,7 @@ import com.valrolor.sign.feature.moment.dialog.LikeOrCommentMomentTipsDialog
 import com.valrolor.sign.feature.verify.VerifyCacheManager
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.core.ResourceUtil
-import feed.MomentItem
+import moment.MomentItem
 import holder.ImageItemHolder
 import zalmedor.VideoItemHolder
 import io.reactivex.internal.observers.ConsumerSingleObserver

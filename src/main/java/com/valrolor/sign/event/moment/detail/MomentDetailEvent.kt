@@ -1,6 +1,6 @@
 package com.valrolor.sign.event.moment.detail
 
-import app.moment.MomentItem
+import moment.MomentItem
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder

@@ -12,7 +12,7 @@ import com.valrolor.sign.event.moment.detail.LikeMomentEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import model.MomentItem
+import moment.MomentItem
 
 class MomentEventHandler(val host: MomentGridController) : SimpleEventHandler() {
 	@Subscribe(threadMode = ThreadMode.MAIN)

@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import paging.MomentLoader
 import util3.StringDecoder
-import model.MomentItem
+import moment.MomentItem
 
 class MomentListController(
 	context: Context,

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.moment.viewholder
 
 import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
-import momentdata.MomentItem
+import moment.MomentItem
 
 class MomentBadgeViewHolder : MomentViewHolder() {
 

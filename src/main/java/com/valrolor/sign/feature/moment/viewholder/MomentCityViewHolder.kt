@@ -13,7 +13,7 @@ import com.valrolor.sign.util.extension.dp
 import app.image2.ImageFileInfo
 import app.image.ImageLoader
 import app.image.ImageRequest2
-import momentdata.MomentItem
+import moment.MomentItem
 import screen.ScreenUtil
 
 class MomentCityViewHolder : BaseMomentViewHolder() {

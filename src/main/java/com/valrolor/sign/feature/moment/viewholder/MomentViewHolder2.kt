@@ -19,7 +19,7 @@ import app.adapter.TypedAdapter
 import app.core.AppState
 import app.core.ResourceUtil
 import app.image.ImageLoader
-import feed.MomentItem
+import moment.MomentItem
 import click.BaseClickListener
 import likes.MomentLikeManager
 import util3.StringDecoder

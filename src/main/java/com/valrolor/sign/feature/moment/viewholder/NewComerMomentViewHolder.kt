@@ -35,7 +35,7 @@ import interaction.AccostTracker
 import interaction.LikeHelper
 import util3.StringDecoder
 import click.BaseClickListener
-import feed.MomentItem
+import moment.MomentItem
 import java.util.ArrayList
 
 /**
