@@ -21,7 +21,7 @@ import java.io.Serializable
 class UserHomePageBasicData(val jsonData: JsonData) : Serializable {
     val userJson: JsonData = jsonData.optJson(StringDecoder.decode("", ""))
     val user: User = User.fromJson(userJson)
-    val photos: List<String> = uuoou_2.yuymy("", "", jsonData)
+    val photos: List<String> = uuoou_2.yuymy("", "", jsonData).map { it.rawData.toString() }
     val verify = userJson.optString(StringDecoder.decode("", ""))
     val isVerify = verify == StringDecoder.decode("", "")
     val fullVerify =
@@ -43,7 +43,7 @@ class UserHomePageBasicData(val jsonData: JsonData) : Serializable {
     var yetAccost: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
     val feedCount = jsonData.optString(StringDecoder.decode("", ""))
-    val feedImages: List<FeedImage> = CollectionUtils.map(uuoou_2.yuymy("", "", jsonData)) {
+    val feedImages: List<FeedImage> = CollectionUtils.map(uuoou_2.yuymy("", "", jsonData).map { it.rawData.toString() }) {
         parseFeedImage(it)
     }
 
@@ -51,7 +51,7 @@ class UserHomePageBasicData(val jsonData: JsonData) : Serializable {
         parseAuthentication(it)
     }
 
-    val labelList1 = CollectionUtils.map(uuoou_2.yuymy("", "", jsonData)) {
+    val labelList1 = CollectionUtils.map(uuoou_2.yuymy("", "", jsonData).map { it.rawData.toString() }) {
         createLabelChipOne(it)
     }.apply {
         // Each filled profile detail is put in front, so the final order is height, weight, city, profession
@@ -68,7 +68,7 @@ class UserHomePageBasicData(val jsonData: JsonData) : Serializable {
             add(0, LabelItem(height, 0xFF2EC6E9.toInt(), 0xFFE5FFF9.toInt()))
         }
     }
-    val labelList2 = CollectionUtils.map(uuoou_2.yuymy("", "", jsonData)) {
+    val labelList2 = CollectionUtils.map(uuoou_2.yuymy("", "", jsonData).map { it.rawData.toString() }) {
         createLabelChipTwo(it)
     }
 

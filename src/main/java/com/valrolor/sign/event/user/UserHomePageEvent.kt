@@ -167,7 +167,7 @@ class UserHomePageEvent @JvmOverloads constructor(
 
         subscribe = jsonData.optBoolean(StringDecoder.decode("", ""))
         black = jsonData.optBoolean(StringDecoder.decode("", ""))
-        tags = CollectionUtils.mapList(androidx.appcompat.view.uuoou_2.yuymy("", "", jsonData)) { tag: String ->
+        tags = CollectionUtils.mapList(androidx.appcompat.view.uuoou_2.yuymy("", "", jsonData).map { it.rawData.toString() }) { tag: String ->
             UserCard(tag)
         }
 

@@ -14,14 +14,14 @@ class NoticeReadStateHandler(private val act: YmYMMomentNoticeAct) : SimpleEvent
     @EventSubscriber(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LikeNoticeReadStateEvent) {
         AppMethodBeat.i(10927)
-        act.findViewById<View>(R.id.like_notice_dot).visibility = if (event.isRead()) View.INVISIBLE else View.VISIBLE
+        act.findViewById<View>(R.id.like_notice_dot).visibility = if (event.isRead) View.INVISIBLE else View.VISIBLE
         AppMethodBeat.o(10927)
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CommentNoticeReadStateEvent) {
         AppMethodBeat.i(10928)
-        act.findViewById<View>(R.id.comment_notice_dot).visibility = if (event.isRead()) View.INVISIBLE else View.VISIBLE
+        act.findViewById<View>(R.id.comment_notice_dot).visibility = if (event.isRead) View.INVISIBLE else View.VISIBLE
         AppMethodBeat.o(10928)
     }
 }

@@ -44,7 +44,7 @@ internal suspend fun OUMyUUserAct.applyBlurredBackground(r: Bitmap?) {
             AppMethodBeat.i(106598)
             AppMethodBeat.i(106604)
             val blurred: Bitmap?
-            if (ImageUtils.uuoou(source)) {
+            if (ImageUtils.isEmptyBitmap(source)) {
                 AppMethodBeat.o(106604)
                 blurred = null
             } else {
@@ -60,7 +60,7 @@ internal suspend fun OUMyUUserAct.applyBlurredBackground(r: Bitmap?) {
                 canvas.scale(0.5f, 0.5f)
                 canvas.drawBitmap(scaled, 0f, 0f, paint)
                 AppMethodBeat.i(106610)
-                val copy = scaled.copy(scaled.config, true)
+                val copy = scaled.copy(scaled.config ?: Bitmap.Config.ARGB_8888, true)
                 var script: RenderScript? = null
                 try {
                     script = RenderScript.create(uyyyy_2.uuoou())

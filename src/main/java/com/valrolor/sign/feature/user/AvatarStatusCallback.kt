@@ -19,7 +19,7 @@ class AvatarStatusCallback(
     override fun onError(throwable: Throwable) {
         AppMethodBeat.i(32198)
         act.let {
-            val currentActivity: Activity? = AppState.getInstance().currentActivity()
+            val currentActivity: Activity? = AppState.getInstance().currentActivity
             if (currentActivity == null || currentActivity.isFinishing || currentActivity.isDestroyed) {
                 AppMethodBeat.o(32198)
                 return
@@ -39,7 +39,7 @@ class AvatarStatusCallback(
         AppMethodBeat.i(32173)
         act.let {
             //检查 activity 是否合法
-            val currentActivity: FragmentActivity? = AppState.getInstance().currentActivity()
+            val currentActivity: FragmentActivity? = AppState.getInstance().currentActivity
             if (currentActivity == null || currentActivity.isFinishing || currentActivity.isDestroyed) {
                 AppMethodBeat.o(32173)
                 AppMethodBeat.o(32204)

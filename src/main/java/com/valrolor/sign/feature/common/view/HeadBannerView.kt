@@ -139,7 +139,7 @@ class HeadBannerView : ConstraintLayout, Updatable {
     val activityLifecycleOwner: LifecycleOwner? = null
 
     private val pagerAdapter = HeadBannerAdapter(this, context)
-    private var disposable: Disposable? = null
+    var disposable: Disposable? = null
     var mCurrentItem = 0
     var autoScrolling = true
 
@@ -149,7 +149,7 @@ class HeadBannerView : ConstraintLayout, Updatable {
         items.clear()
         items = filtered.toMutableList()
         if (items.size > 0) {
-            findViewById<ConstraintLayout>(R.id.mRootView).visibility = View.VISIBLE
+            findViewById<ConstraintLayout>(R.id.mRootView)?.visibility = View.VISIBLE
             DisposableUtil.disposeAll(autoScrollObserver)
             if (items.size == 1) {
                 findViewById<View>(R.id.magic_indicator)?.visibility = View.GONE
@@ -163,7 +163,7 @@ class HeadBannerView : ConstraintLayout, Updatable {
             pagerAdapter.notifyDataSetChanged()
             AppMethodBeat.o(3966)
         } else {
-            findViewById<ConstraintLayout>(R.id.mRootView).visibility = View.GONE
+            findViewById<ConstraintLayout>(R.id.mRootView)?.visibility = View.GONE
         }
         AppMethodBeat.o(4141)
     }

@@ -6,7 +6,8 @@ import com.obvovik.storage_base.JsonData
 
 /** A user of the following, fans or friends lists, with the line shown under the name. */
 class FriendItem(position: Int, data: JsonData) : ListPositionedItemBase(position) {
-    private val user: User = User.fromJson(data.optJson("user"))
+    @get:JvmName("userValue")
+    val user: User = User.fromJson(data.optJson("user"))
     private val desc: String = data.optString("desc")
 
     fun getUser(): User = user

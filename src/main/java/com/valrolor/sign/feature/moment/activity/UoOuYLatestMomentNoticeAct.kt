@@ -32,8 +32,8 @@ class UoOuYLatestMomentNoticeAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(11641)
         initToolbar()
         title = StringDecoder.decode("", "")
-        binding.root.findViewById<ImageView>(2131362905).setImageResource(2131233483)
-        binding.root.findViewById<TextView>(2131362908).setText(2131887353)
+        binding.root.findViewById<ImageView>(2131362905)?.setImageResource(2131233483)
+        binding.root.findViewById<TextView>(2131362908)?.setText(2131887353)
         AppMethodBeat.o(11641)
 
 
