@@ -1,0 +1,11 @@
+package com.valrolor.sign.event.topic
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/** The answer to creating a topic: the new topic. */
+class TopicCreateEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val tid: String = jsonData.optString("tid")
+    val title: String = jsonData.optString("title")
+    val style: String = jsonData.optString("style")
+}
