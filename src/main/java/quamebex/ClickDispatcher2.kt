@@ -211,7 +211,7 @@ class ClickDispatcher2(
                 AppMethodBeat.i(24631)
                 val type = StringDecoder.decode("", "")
                 val event = dialog.lotteryEvent
-                dialog.claimCoin(type, event.getCoin())
+                dialog.sendCoin(type, event.coin)
                 AppMethodBeat.o(24631)
             }
             12 -> {
