@@ -44,5 +44,8 @@ class IndexStyle(jsonData: JsonData) : Serializable {
     companion object {
         @JvmStatic
         fun create(data: JsonData): IndexStyle = IndexStyle(data)
+
+        @JvmStatic
+        fun fromJson(data: JsonData): IndexStyle = IndexStyle(data)
     }
 }
