@@ -13,7 +13,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.databinding.LuckYouMainBinding
 import com.valrolor.sign.feature.family.luckyou.data.LuckYouData
-import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.disposables.Disposable
 import app.core.log.Logger2
 import net.lucode.hackware.magicindicator.MagicIndicator
 import util3.StringDecoder
@@ -65,7 +65,7 @@ class LuckYouDialogAndMonsterFragment: BaseBottomSheetDialogFragment(){
         }
     }
     @JvmField
-    var observer: LambdaObserver? = null
+    var observer: Disposable? = null
 
     init {
         AppMethodBeat.o(31323)
@@ -121,7 +121,7 @@ class LuckYouDialogAndMonsterFragment: BaseBottomSheetDialogFragment(){
         AppEventBus.bindContainerAndHandler(this, LuckYouIndexEventSubscriber(this))
         AppMethodBeat.o(31511)
         AppMethodBeat.i(31507)
-        LuckYouData.requestData(userId,avatar,nickName)
+        LuckYouData.requestLuckyouIndex(userId,avatar,nickName)
         AppMethodBeat.o(31507)
         AppMethodBeat.o(31369)
 

@@ -35,7 +35,7 @@ class LuckYouIndexEventSubscriber(val fragment: LuckYouDialogAndMonsterFragment)
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LuckyouIndexEvent) {
         AppMethodBeat.i(31295)
-        if (event.isFromThisRequestTag(fragment.wishAdapter)) {
+        if (event.isFromThisRequestTag(fragment.userId)) {
             AppMethodBeat.i(31672)
             AppMethodBeat.i(31550)
             AppMethodBeat.i(31459)
@@ -50,8 +50,8 @@ class LuckYouIndexEventSubscriber(val fragment: LuckYouDialogAndMonsterFragment)
                         AppMethodBeat.i(31366)
                         StringDecoder.decode("", "")
                         val bundle = Bundle()
-                        bundle.putString(StringDecoder.decode("", ""), fragment.giftAdapter)
-                        bundle.putString(StringDecoder.decode("", ""), fragment.animView)
+                        bundle.putString(StringDecoder.decode("", ""), fragment.nickName)
+                        bundle.putString(StringDecoder.decode("", ""), fragment.avatar)
                         bundle.putSerializable(StringDecoder.decode("", ""), event)
                         val dialogFragment: Fragment = LuckYouDialogFragment()
                         dialogFragment.arguments = bundle
@@ -60,8 +60,8 @@ class LuckYouIndexEventSubscriber(val fragment: LuckYouDialogAndMonsterFragment)
                     } else if (t.type == StringDecoder.decode("", "")) {
                         AppMethodBeat.i(31337)
                         val bundle = Bundle()
-                        bundle.putString(StringDecoder.decode("", ""), fragment.giftAdapter)
-                        bundle.putString(StringDecoder.decode("", ""), fragment.animView)
+                        bundle.putString(StringDecoder.decode("", ""), fragment.nickName)
+                        bundle.putString(StringDecoder.decode("", ""), fragment.avatar)
                         val monsterFragment: Fragment = MonsterFragment()
                         monsterFragment.arguments = bundle
                         AppMethodBeat.o(31337)
@@ -114,14 +114,14 @@ class LuckYouIndexEventSubscriber(val fragment: LuckYouDialogAndMonsterFragment)
                     val tv2: TextView = textView!!
                     AppMethodBeat.i(31563)
                     val c = diff
-                    var scheduler: Disposable? = fragment.weaponAdapter
+                    var scheduler: Disposable? = fragment.observer
                     if (scheduler != null) {
                         scheduler.dispose()
                     }
                     scheduler = DelayedObservable.interval(0, 1000, TimeUnit.MILLISECONDS)
                         .observeOn(MainThreads.getMainScheduler())
                         .subscribe(ChatAnimationConsumer(Ref.LongRef().apply { element = c }, fragment, desc, 2))
-                    fragment.weaponAdapter = scheduler
+                    fragment.observer = scheduler
                     AppMethodBeat.o(31563)
                     AppMethodBeat.o(31550)
                 }

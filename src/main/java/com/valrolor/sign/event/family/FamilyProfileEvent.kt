@@ -1,0 +1,37 @@
+package com.valrolor.sign.event.family
+
+import app.image.DisplayRequest
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
+import com.valrolor.sign.feature.family.model.Family
+import com.valrolor.sign.feature.family.model.FamilySetting
+import items.FamilyMemberItem
+
+/**
+ * 公会资料：公会、本人身份、设置、成员概况与声望
+ */
+class FamilyProfileEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val family: Family = Family(jsonData.optJson("family"))
+    val role: FamilyRole = FamilyRole.fromRoleName(jsonData.optString("role"))
+    val familySetting: FamilySetting = FamilySetting(jsonData.optJson("family_setting"))
+    val familyExtra: FamilyExtra = FamilyExtra(jsonData.optJson("family_extra"))
+    val familyPrestige: Int = jsonData.optInt("family_prestige")
+    val roomPrestige: Int = jsonData.optInt("room_prestige")
+    val prestigeDesc: String = jsonData.optString("prestige_desc")
+    val prestigeDistributionDesc: String = jsonData.optString("prestige_distribution_desc")
+
+    val familyAvatarParam: DisplayRequest
+        get() = DisplayRequest.builder().setUrl(family.avatar).build()
+
+    val familyAvatarBackgroundParam: DisplayRequest
+        get() = DisplayRequest.builder().setUrl(family.avatar).build()
+
+    /** 成员概况：成员总数、待处理申请数、今天是否已签到、成员头像 */
+    class FamilyExtra(jsonData: JsonData) {
+        val totalMemberCount: Int = jsonData.optInt("total_member_count")
+        val familyJoinTipCount: Int = jsonData.optInt("family_join_tip_count")
+        val checked: Boolean = jsonData.optBoolean("checked")
+        val memberList: List<FamilyMemberItem> = jsonData.optJson("member_list").toList().map { FamilyMemberItem(it) }
+    }
+}

@@ -1,0 +1,13 @@
+package items
+
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+import java.io.Serializable
+
+/**
+ * 公会资料页成员头像列表中的一项；[jsonData] 为空时是列表末尾的“添加成员”项
+ */
+class FamilyMemberItem(jsonData: JsonData?) : Serializable {
+    val user: User? = jsonData?.let { User.fromJson(it) }
+    var familyId: String = ""
+}
