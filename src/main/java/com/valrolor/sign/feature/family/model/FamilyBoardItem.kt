@@ -1,0 +1,17 @@
+package com.valrolor.sign.feature.family.model
+
+import app.image.DisplayRequest
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+
+/**
+ * 公会榜单（日榜、周榜等 [boardType]）中第 [position] 名（从 0 起）的成员
+ */
+class FamilyBoardItem(val position: Int, jsonData: JsonData, val boardType: String) {
+    val user: User = User.fromJson(jsonData.optJson("user"))
+    val rank: String = (position + 1).toString()
+    val desc: String = jsonData.optString("desc")
+
+    val loadParam: DisplayRequest
+        get() = DisplayRequest.builder().asCircle().setUrl(user.avatar).build()
+}
