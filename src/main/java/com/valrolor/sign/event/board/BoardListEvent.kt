@@ -2,6 +2,6 @@ package com.valrolor.sign.event.board
 
 import com.obvovik.base.event.EventWithRequestTag
 
-class BoardListEvent(val requestTag: Any) : EventWithRequestTag(requestTag) {
+class BoardListEvent(requestTag: Any) : EventWithRequestTag(requestTag) {
 
 }

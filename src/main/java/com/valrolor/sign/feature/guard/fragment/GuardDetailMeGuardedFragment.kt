@@ -62,15 +62,15 @@ class GuardDetailMeGuardedFragment : AbstractGuardDetailDialogFragment() {
             requireView().findViewById<MMUserNameTextView>(R.id.guarder_name).setUser(guarder)
             ImageLoader.loadImage(
                 requireView().findViewById<SimpleDraweeView>(R.id.guarder_level),
-                this@GuardDetailMeGuardedFragment.getLevelUrl(guarderLevel)
+                this@GuardDetailMeGuardedFragment.levelUrl(guarderLevel)
             )
             ImageLoader.loadImage(
                 requireView().findViewById<SimpleDraweeView>(R.id.guarder_avatar),
-                this@GuardDetailMeGuardedFragment.getAvatarUrl(guardee, guarder)
+                this@GuardDetailMeGuardedFragment.guarderAvatarUrl(guardee, guarder)
             )
             ImageLoader.loadImage(
                 requireView().findViewById<SimpleDraweeView>(R.id.guardee_avatar),
-                this@GuardDetailMeGuardedFragment.getGuardeeAvatarUrl(guardee)
+                this@GuardDetailMeGuardedFragment.guardeeAvatarUrl(guardee)
             )
             requireView().findViewById<View>(R.id.profile_button).bindDescription(desc)
             AppMethodBeat.o(10953)
@@ -100,7 +100,7 @@ class GuardDetailMeGuardedFragment : AbstractGuardDetailDialogFragment() {
             AppMethodBeat.o(10977)
         }
         AppMethodBeat.o(10956)
-        bindDetail()
+        updateUi()
         ViewTracker.track(this)
         AppMethodBeat.o(10947)
     }

@@ -50,7 +50,7 @@ class GuardDetailOtherGuardedFragment : AbstractGuardDetailDialogFragment() {
         getView()?.findViewById<Button>(R.id.replace_button)?.setSafeClickListener {
             val guarderUid = arguments?.getSerializable(StringDecoder.decode("", "")) as? User ?: return@setSafeClickListener
             val grapeLevel =arguments?.getString(StringDecoder.decode("", "")) ?: ""
-            ChatGiftBottomSheetDialog.launcher.show(childFragmentManager,guarderUid,grapeLevel)
+            ChatGiftBottomSheetDialog.show(childFragmentManager,guarderUid,grapeLevel)
         }
         getView()?.findViewById<Button>(R.id.give_up_button)?.setSafeClickListener {
             this.dismiss()

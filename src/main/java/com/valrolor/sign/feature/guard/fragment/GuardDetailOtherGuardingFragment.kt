@@ -50,7 +50,7 @@ class GuardDetailOtherGuardingFragment : AbstractGuardDetailDialogFragment() {
         getView()?.findViewById<Button>(R.id.upgrade_button)?.setSafeClickListener {
             val guarderUid = arguments?.getSerializable(StringDecoder.decode("", "")) as? User ?: return@setSafeClickListener
             val grapeLevel =arguments?.getString(StringDecoder.decode("", "")) ?: ""
-            ChatGiftBottomSheetDialog.launcher.show(childFragmentManager,guarderUid,grapeLevel)
+            ChatGiftBottomSheetDialog.show(childFragmentManager,guarderUid,grapeLevel)
         }
         getView()?.findViewById<Button>(R.id.give_up_button)?.setSafeClickListener {
             val uid = arguments?.getSerializable(StringDecoder.decode("", "")) as? User ?: return@setSafeClickListener

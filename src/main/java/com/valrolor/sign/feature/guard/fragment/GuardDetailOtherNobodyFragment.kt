@@ -17,8 +17,7 @@ import app.image.ImageLoader
 import util3.StringDecoder
 
 class GuardDetailOtherNobodyFragment : AbstractGuardDetailDialogFragment() {
-    override val type: Type
-        get() = Type.GUARDER_ISNOBODY
+    override fun getType() = Type.GUARDER_ISNOBODY
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -42,7 +41,7 @@ class GuardDetailOtherNobodyFragment : AbstractGuardDetailDialogFragment() {
                 getString(R.string.tip_guard_he_taguard, diamond.toString())
             requireView().findViewById<MMUserNameTextView>(R.id.guarder_name).setUser(guardInfo)
             ImageLoader.load(
-                requireView().findViewById<SimpleDraweeView>(R.id.guarder_level), levelIconUrl(levelUrl)
+                requireView().findViewById<SimpleDraweeView>(R.id.guarder_level), this.levelUrl(levelUrl)
             )
             ImageLoader.load(
                 requireView().findViewById<SimpleDraweeView>(R.id.guarder_avatar), guarderAvatarUrl(mynameInfo,
@@ -64,6 +63,6 @@ class GuardDetailOtherNobodyFragment : AbstractGuardDetailDialogFragment() {
         this.view?.findViewById<ImageButton>(R.id.close)?.setClick {
             dismiss()
         }
-        updateViews()
+        updateUi()
     }
 }
