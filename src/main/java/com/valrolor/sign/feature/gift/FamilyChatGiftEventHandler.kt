@@ -66,12 +66,7 @@ class FamilyChatGiftEventHandler(@JvmField val dialog: FamilyChatGiftBottomSheet
                     .getNavigator() as CommonNavigator)
                     .adapter
                     .notifyDataSetChanged()
-                GiftPagerAdapter.addTab(
-                    dialog.pagerAdapter,
-                    dialog.fragments,
-                    dialog.lastTabIndex,
-                    4,
-                )
+                dialog.pagerAdapter.addFragment(dialog.relationGiftFragment, dialog.lastTabIndex)
                 dialog.initialized = true
                 val currentPageIndex =
                     (dialog.view!!.findViewById<ViewPager2>(R.id.view_pager)).currentItem

@@ -8,6 +8,8 @@ import com.valrolor.sign.event.gift.AvroomGiveGiftAndSendMessageEvent
 import com.valrolor.sign.event.gift.BackpackGiftListEvent
 import com.valrolor.sign.event.gift.GiftListEvent
 import com.valrolor.sign.event.gift.GiveGiftAndSendMessageEvent
+import com.valrolor.sign.event.gift.ChatroomGiveGiftAndSendMessageEvent
+import com.valrolor.sign.event.gift.FamilyGiveGiftAndSendMessageEvent
 import android.support.v4.media.uuoou_2
 import com.obvovik.base.event.ErrorMessageEvent
 import com.obvovik.net.request.FailData
@@ -147,6 +149,38 @@ object GiftData {
 			ApiEndpoints.NO_RECEIVER_URL, "", "", value, 29938)
 	}
 
+	/**
+	 * 聊天室赠送礼物
+	 * @param receiverUids 收礼人 uid，以逗号分隔
+	 */
+	fun giveChatroomGift(tag: Any, chatId: String, receiverUids: String, giftId: String?, giftNum: Int, enterKey: String?) {
+		val requestEventBuilder = EventBuilder.create(tag, ChatroomGiveGiftAndSendMessageEvent::class.java)
+		requestEventBuilder.setUrl(ApiEndpoints.GIVE_GIFT)
+		requestEventBuilder.setPostRequest(true)
+		requestEventBuilder.addPostParam("chatId", chatId)
+		requestEventBuilder.addPostParam("uids", receiverUids)
+		requestEventBuilder.addPostParam("giftId", giftId)
+		requestEventBuilder.addPostParam("giftNum", giftNum)
+		requestEventBuilder.addPostParam("enterKey", enterKey)
+		requestEventBuilder.setRequestHandler(GiveChatroomGiftHandler(tag, chatId))
+		requestEventBuilder.execute()
+	}
 
-
+	/**
+	 * 家族群赠送礼物
+	 * @param receiverUids 收礼人 uid，以逗号分隔
+	 */
+	fun giveFamilyGift(tag: Any, sessionId: String, familyId: String, receiverUids: String, giftId: String?, giftNum: Int, enterKey: String?) {
+		val requestEventBuilder = EventBuilder.create(tag, FamilyGiveGiftAndSendMessageEvent::class.java)
+		requestEventBuilder.setUrl(ApiEndpoints.GIVE_GIFT)
+		requestEventBuilder.setPostRequest(true)
+		requestEventBuilder.addPostParam("chatId", sessionId)
+		requestEventBuilder.addPostParam("familyId", familyId)
+		requestEventBuilder.addPostParam("uids", receiverUids)
+		requestEventBuilder.addPostParam("giftId", giftId)
+		requestEventBuilder.addPostParam("giftNum", giftNum)
+		requestEventBuilder.addPostParam("enterKey", enterKey)
+		requestEventBuilder.setRequestHandler(GiveFamilyGiftHandler(tag, sessionId))
+		requestEventBuilder.execute()
+	}
 }
