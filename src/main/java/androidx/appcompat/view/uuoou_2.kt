@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.obvovik.storage_base.JsonData
 import com.tencent.matrix.trace.core.AppMethodBeat
 
+
 import util3.StringDecoder
 
 import java.io.EOFException

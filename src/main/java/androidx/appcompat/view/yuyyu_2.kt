@@ -32,6 +32,17 @@ object yuyyu_2 {
     }
 
     @JvmStatic
+    fun myyyu(
+        encoded1: String?, key1: String?, bundle: Bundle?, value1: String?,
+        encoded2: String?, key2: String?, value2: String?,
+        encoded3: String?, key3: String?, value3: String?
+    ) {
+        bundle!!.putString(StringDecoder.decode(encoded1, key1), value1)
+        bundle.putString(StringDecoder.decode(encoded2, key2), value2)
+        bundle.putString(StringDecoder.decode(encoded3, key3), value3)
+    }
+
+    @JvmStatic
     fun oyuyu(builder: StringBuilder, value: Int, suffix: Char, exitId: Int): String {
         val text = builder.append(value).append(suffix).toString()
         AppMethodBeat.o(exitId)

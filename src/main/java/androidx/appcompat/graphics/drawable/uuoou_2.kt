@@ -10,6 +10,7 @@ import androidx.room.RoomSQLiteQuery
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
+
 import util3.StringDecoder
 
 import java.util.Objects

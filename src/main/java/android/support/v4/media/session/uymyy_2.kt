@@ -8,6 +8,7 @@ import android.widget.ImageView
 import com.obvovik.log.sls.SlsLogEntry
 import com.tencent.matrix.trace.core.AppMethodBeat
 
+
 import util3.StringDecoder
 
 import java.io.PrintStream
