@@ -6,7 +6,7 @@ import java.util.Objects
 
 object ScoreCalculator {
     @JvmStatic
-    fun score(encoded: String?, key: String?, text: String?): Int {
+    fun score(encoded: String?, key: String?, text: CharSequence?): Int {
         return Objects.requireNonNull(text, StringDecoder.decode(encoded, key))!!.length
     }
 }

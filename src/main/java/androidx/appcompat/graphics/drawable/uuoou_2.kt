@@ -17,7 +17,7 @@ import java.util.Objects
 
 object uuoou_2 {
     @JvmStatic
-    fun mitarel(encoded: String?, key: String?, value: String?): Int {
+    fun mitarel(encoded: String?, key: String?, value: CharSequence?): Int {
         return Objects.requireNonNull(value, StringDecoder.decode(encoded, key))!!.length
     }
 
