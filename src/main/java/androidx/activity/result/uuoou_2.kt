@@ -21,8 +21,8 @@ object uuoou_2 {
     }
 
     @JvmStatic
-    fun mouyy(encoded: String?, key: String?, message: Any?, category: Any?, tag: String?) {
-        Log.i(tag, "$category ${StringDecoder.decode(encoded, key)}$message")
+    fun mouyy(encoded: String?, key: String?, message: Any?, category: Any?, tag: Any?) {
+        Log.i(tag?.toString(), "$category ${StringDecoder.decode(encoded, key)}$message")
     }
 
     @JvmStatic
@@ -43,8 +43,8 @@ object uuoou_2 {
     }
 
     @JvmStatic
-    fun uomuu(encoded: String?, key: String?, tag: String?, message: String?, exitId: Int) {
-        Log.d(tag, StringDecoder.decode(encoded, key) + message)
+    fun uomuu(encoded: String?, key: String?, tag: Any?, message: Any?, exitId: Int) {
+        Log.d(tag?.toString(), StringDecoder.decode(encoded, key) + message)
         AppMethodBeat.o(exitId)
     }
 
