@@ -141,4 +141,10 @@ public final class AppState {
         }
         return this.previousActivityRef.get();
     }
+
+    /** The activity in front, as its callers name it: the same as {@link #getCurrentActivity()}. */
+    @Nullable
+    public final FragmentActivity getTopActivity() {
+        return getCurrentActivity();
+    }
 }

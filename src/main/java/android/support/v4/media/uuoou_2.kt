@@ -103,7 +103,7 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
 
         @JvmStatic
         fun uuyuu(valueEncoded: String?, valueKey: String?, record: EventRecord?, name: String?, encoded: String?, key: String?): String? {
-            putString(record, name, StringDecoder.decode(valueEncoded, valueKey))
+            record?.putString(name ?: "", StringDecoder.decode(valueEncoded, valueKey))
             return StringDecoder.decode(encoded, key)
         }
 
@@ -274,7 +274,7 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
         if (hasKey && !flag && localValues != null) {
             //相比新旧数据
             val remoteData: JsonData = request.getData().optJson(StringDecoder.decode("", ""))
-            val iterator: Iterator<String> = remoteData.keys()
+            val iterator: Iterator<String> = remoteData.keys().iterator()
             while (iterator.hasNext()) {
                 val key = iterator.next()
                 val remoteValue: Any = remoteData.optMapOrNew().opt(key)
