@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import com.obvovik.storage_base.JsonData
+import com.blankj.utilcode.util.ToastUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 
@@ -21,6 +22,11 @@ object uuoou_2 {
     val wrapped = RuntimeException(error)
     AppMethodBeat.o(exitId)
     return wrapped
+  }
+
+  @JvmStatic
+  fun mouyy(encoded: String?, key: String?) {
+    ToastUtils.showShort(StringDecoder.decode(encoded, key))
   }
 
   @JvmStatic

@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 
+import app.adapter.TypedAdapter
+import app.adapter.ViewTypeProvider
+
 import com.blankj.utilcode.util.ToastUtils
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
@@ -39,6 +42,12 @@ object yuyyu_2 {
         Objects.requireNonNull(target)
         ToastUtils.showShort(StringDecoder.decode(encoded, key))
         AppMethodBeat.o(exitId)
+    }
+
+    @JvmStatic
+    fun <T : ViewTypeProvider> uuyuu(enterId: Int): TypedAdapter<T> {
+        AppMethodBeat.i(enterId)
+        return TypedAdapter()
     }
 
     @JvmStatic

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 
 import com.obvovik.log.sls.SlsLogEntry
+import com.blankj.utilcode.util.ToastUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 
@@ -60,6 +61,12 @@ object uymyy_2 {
   fun uymuu(encoded1: String?, key1: String?, entry: SlsLogEntry, value: Any?, encoded2: String?, key2: String?): String {
     entry.put(StringDecoder.decode(encoded1, key1), value)
     return StringDecoder.decode(encoded2, key2)
+  }
+
+  @JvmStatic
+  fun uyuuy(encoded: String?, key: String?, exitId: Int) {
+    ToastUtils.showShort(StringDecoder.decode(encoded, key))
+    AppMethodBeat.o(exitId)
   }
 
   @JvmStatic
