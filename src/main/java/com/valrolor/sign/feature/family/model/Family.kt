@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.family.model
 
+import app.image.DisplayRequest
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
@@ -17,6 +18,10 @@ class Family(jsonData: JsonData) : Serializable {
     val memberNum: Int = jsonData.optInt("member_num")
     val voiceStatus: Boolean = jsonData.optBoolean("voice_status")
     val familyInfo: FamilyInfo = FamilyInfo(jsonData.optJson("family_info"))
+
+    fun getMyFamilyLoadParam(): DisplayRequest {
+        return DisplayRequest.builder().setUrl(avatar).build()
+    }
 
     /** 公会等级与声望 */
     class FamilyInfo(jsonData: JsonData) : Serializable {

@@ -61,24 +61,24 @@ class FamilyMemberViewHolder : ItemViewBinder() {
         val info = data as FamilyItemData
         AppMethodBeat.i(24470)
         ImageLoader.load(familyAvatar, info.avatarRequest)
-        if (TextUtils.isEmpty(info.member.familyDressUp)) {
+        if (TextUtils.isEmpty(info.family.familyDressUp)) {
             avatarDecoration.isVisible = false
         } else {
             avatarDecoration.isVisible = true
-            avatarDecoration.loadDecoration(info.member.familyDressUp)
+            avatarDecoration.loadDecoration(info.family.familyDressUp)
         }
         // 家族等级
-        val request = DisplayRequest.builder().setUrl(info.member.familyInfo.levelIcon).setHeightDp(20).build()
+        val request = DisplayRequest.builder().setUrl(info.family.familyInfo.levelIcon).setHeightDp(20).build()
         ImageLoader.load(familyIcon, request)
         // 是否开麦
-        voiceStatusLayout.isVisible = info.member.voiceStatus
-        if (!info.member.voiceStatus) {
+        voiceStatusLayout.isVisible = info.family.voiceStatus
+        if (!info.family.voiceStatus) {
             voiceStatusLottie.cancelAnimation()
         } else {
             voiceStatusLottie.playAnimation()
         }
         initTags(info.tags)
-        familyName.text = info.member.name
+        familyName.text = info.family.name
         visitButton.bindData(info)
         mCurrentView.bindData(info)
         AppMethodBeat.o(24470)

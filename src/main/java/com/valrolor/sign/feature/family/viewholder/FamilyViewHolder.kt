@@ -61,8 +61,8 @@ class FamilyViewHolder : ItemViewBinder(){
         mCurrentView.bindData(family)
         // Rebuild the tag row: member count, then prestige
         tagsLayout.removeAllViews()
-        addTag("${family.member.memberNum}")
-        addTag(family.member.familyInfo.currentPrestigeWan)
+        addTag("${family.family.memberNum}")
+        addTag(family.family.familyInfo.currentPrestigeWan)
     }
 
     private fun addTag(title: String?) {
@@ -79,13 +79,13 @@ class FamilyViewHolder : ItemViewBinder(){
 
     private fun loadBaseData(position: Int, family: FamilyItemData) {
         ImageLoader.load(avatar, family.avatar)
-        if(TextUtils.isEmpty(family.member.familyDressUp)){
+        if(TextUtils.isEmpty(family.family.familyDressUp)){
             decorationLayout.visibility = View.GONE
         }else{
             decorationLayout.visibility = View.VISIBLE
-            decorationLayout.loadDecoration(family.member.familyDressUp)
+            decorationLayout.loadDecoration(family.family.familyDressUp)
         }
-        ImageLoader.load(levelIcon, DisplayRequest.builder().setUrl(family.member.familyInfo.levelIcon).setWidthDp(20).build())
+        ImageLoader.load(levelIcon, DisplayRequest.builder().setUrl(family.family.familyInfo.levelIcon).setWidthDp(20).build())
         rank.text = "${position + 1}"
         when (position) {
             0 -> {
@@ -101,14 +101,14 @@ class FamilyViewHolder : ItemViewBinder(){
                 rank.setTextColor(ResourceUtil.getColor(R.color.family_rank4))
             }
         }
-        voiceStatusLayout.visibility = if (family.member.voiceStatus) View.VISIBLE else View.GONE
+        voiceStatusLayout.visibility = if (family.family.voiceStatus) View.VISIBLE else View.GONE
         // Toggle the voice indicator animation with the voice status
-        if (family.member.voiceStatus) {
+        if (family.family.voiceStatus) {
             voiceLottie.playAnimation()
         } else {
             voiceLottie.cancelAnimation()
         }
-        familyName.text = family.member.name
+        familyName.text = family.family.name
     }
 
 

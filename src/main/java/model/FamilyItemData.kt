@@ -1,0 +1,20 @@
+package model
+
+import app.image.DisplayRequest
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.family.model.Family
+
+/**
+ * 公会列表（类型 [listType]）中的一个公会
+ */
+class FamilyItemData(jsonData: JsonData, val listType: String) {
+    val family: Family = Family(jsonData.optJson("family"))
+    val hideVisit: Boolean = jsonData.optBoolean("hide_visit")
+    val tags: MutableList<BoardTag> = jsonData.optJson("tags").toList().mapTo(ArrayList()) { BoardTag(it) }
+
+    val avatar: String
+        get() = family.avatar
+
+    val avatarRequest: DisplayRequest
+        get() = DisplayRequest.builder().setUrl(family.avatar).build()
+}
