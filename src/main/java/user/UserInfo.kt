@@ -78,4 +78,11 @@ open class UserInfo(json: JsonData) {
             .append(StringDecoder.decode("", ""))
         return buffer.toString()
     }
+
+    val id: String = json.optString("id")
+    val gender: Int = json.optInt("gender", 0)
+    val avatarUrl: String = json.optString("avatarUrl")
+    val level: Int = json.optInt("level", 0)
+    val vipLevel: Int = json.optInt("vipLevel", 0)
+    val memberInfo: String = json.optString("memberInfo")
 }

@@ -1,11 +1,14 @@
 /*
  * Stand-in for SVGAPlayer's SVGAImageView (com.opensource.svgaplayer), which no registry here
  * serves. The SVGA renderer is not rebuilt: the view shows its drawable's plain placeholder while
- * an animation runs for the entity's length, and reports repeats and the end to its callback.
+ * an animation runs for the entity's length times its loops, and reports repeats and the end to its
+ * callback (an endless one, loops <= 0, never ends).
  */
 package com.opensource.svgaplayer;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -16,6 +19,7 @@ public class SVGAImageView extends ImageView {
     private boolean clearsAfterDetached = true;
     private boolean animating;
     private int loopsDone;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable loopEnd = this::onLoopEnd;
 
     public SVGAImageView(Context context) {
@@ -54,6 +58,10 @@ public class SVGAImageView extends ImageView {
         this.clearsAfterStop = clearsAfterStop;
     }
 
+    public boolean getClearsAfterDetached() {
+        return clearsAfterDetached;
+    }
+
     public void setClearsAfterDetached(boolean clearsAfterDetached) {
         this.clearsAfterDetached = clearsAfterDetached;
     }
@@ -75,15 +83,18 @@ public class SVGAImageView extends ImageView {
         if (drawable == null) {
             return;
         }
-        removeCallbacks(loopEnd);
+        handler.removeCallbacks(loopEnd);
         drawable.setCleared(false);
         loopsDone = 0;
         animating = true;
-        postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
+        if (loops > 0) {
+            // an endless animation (loops <= 0) never ends, so nothing is scheduled for it
+            handler.postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
+        }
     }
 
     public void pauseAnimation() {
-        removeCallbacks(loopEnd);
+        handler.removeCallbacks(loopEnd);
         animating = false;
         if (callback != null) {
             callback.onPause();
@@ -95,7 +106,7 @@ public class SVGAImageView extends ImageView {
     }
 
     public void stopAnimation(boolean clear) {
-        removeCallbacks(loopEnd);
+        handler.removeCallbacks(loopEnd);
         animating = false;
         SVGADrawable drawable = drawable();
         if (drawable != null) {
@@ -127,11 +138,11 @@ public class SVGAImageView extends ImageView {
             return;
         }
         loopsDone++;
-        if (loops <= 0 || loopsDone < loops) {
+        if (loopsDone < loops) {
             if (callback != null) {
                 callback.onRepeat();
             }
-            postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
+            handler.postDelayed(loopEnd, drawable.getVideoItem().getDurationMillis());
             return;
         }
         stopAnimation();

@@ -7,7 +7,7 @@ import com.obvovik.storage_base.JsonData
 import request.EventBuilder
 import util3.StringDecoder
 
-class NewReadFromRemoteHandler(val manager: ConfigLoader) : RequestDefaultHandler<JsonData>() {
+class NewReadFromRemoteHandler(val manager: RemoteConfigManager) : RequestDefaultHandler<JsonData, JsonData>() {
 
     override fun onRequestFail(data: FailData) {
         androidx.activity.mitarel_2.myyyu(132464, "", "", data)
@@ -19,19 +19,19 @@ class NewReadFromRemoteHandler(val manager: ConfigLoader) : RequestDefaultHandle
     override fun onRequestFinish(data: JsonData) {
 
 
-        val realData = android.support.v4.media.uuoou_2.muuym(132458, "", "", data, "", "")
+        val realData = (android.support.v4.media.uuoou_2.muuym(132458, "", "", data, "", "") ?: JsonData())
 
         val ossUrl = realData.optString(StringDecoder.decode("", ""))
         val useOss = realData.optBoolean(StringDecoder.decode("", ""))
         if (useOss) {//OSS模式
             val builder = EventBuilder.create(JsonData::class.java)
             builder.setUrl(ossUrl)
-            builder.setRequestHandler(ReadFromOssUrlHandler(manager))
+            builder.setCallback(ReadFromOssUrlHandler(manager))
             builder.enqueue()
         } else {//NO-OSS模式
             val builder = EventBuilder.create(JsonData::class.java)
             builder.setUrl(manager.oldConfigUrl)
-            builder.setRequestHandler(OldReadFromRemoteHandler(manager))
+            builder.setCallback(OldReadFromRemoteHandler(manager))
             builder.enqueue()
         }
         manager.loading = false

@@ -3,7 +3,9 @@ package android.support.v4.media.session
 import android.content.DialogInterface
 import android.util.Log
 import android.view.View
+import android.widget.ImageView
 
+import com.obvovik.log.sls.SlsLogEntry
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import util3.StringDecoder
@@ -54,6 +56,12 @@ object uymyy_2 {
   }
 
   @JvmStatic
+  fun uymuu(encoded1: String?, key1: String?, entry: SlsLogEntry, value: Any?, encoded2: String?, key2: String?): String {
+    entry.put(StringDecoder.decode(encoded1, key1), value)
+    return StringDecoder.decode(encoded2, key2)
+  }
+
+  @JvmStatic
   fun uyyum(builder: StringBuilder, value: Any?, encoded: String?, key: String?): StringBuilder {
     return builder.append(StringDecoder.decode(encoded, key)).append(value)
   }
@@ -69,4 +77,5 @@ object uymyy_2 {
     AppMethodBeat.i(enterId)
     Log.e(StringDecoder.decode(encoded, key), error?.message, error)
   }
+
 }

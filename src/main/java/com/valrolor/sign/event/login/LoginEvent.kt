@@ -1,0 +1,27 @@
+package com.valrolor.sign.event.login
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+import model.LabelItemData
+
+/**
+ * The answer to a login: the account's state (normal, disabled, locked), the user, whether the
+ * profile is set up, the labels a new user picks from, and for a blocked account why, until when
+ * and where to appeal.
+ */
+open class LoginEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val status: String = jsonData.optString("status")
+    val user: User = User.fromJson(jsonData.optJson("user"))
+    val hasSetProfile: Boolean = jsonData.optBoolean("hasSetProfile")
+    val disableType: String = jsonData.optString("disableType")
+    val disableMessage: String = jsonData.optString("disableMessage")
+    val unlockTime: String = jsonData.optString("unlockTime")
+    val feedbackUrl: String = jsonData.optString("feedbackUrl")
+    val areaLabel: List<LabelItemData> = labels(jsonData, "areaLabel")
+    val wayLabel: List<LabelItemData> = labels(jsonData, "wayLabel")
+    val purposeLabel: List<LabelItemData> = labels(jsonData, "purposeLabel")
+
+    private fun labels(jsonData: JsonData, key: String): List<LabelItemData> =
+        jsonData.optJson(key).toList().map { LabelItemData(it) }
+}
