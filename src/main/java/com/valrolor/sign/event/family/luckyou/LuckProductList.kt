@@ -25,6 +25,7 @@ class LuckProductList(jsonData: JsonData) : BaseEvent() {
         val id: Int = jsonData.optInt("id")
         val count: String = jsonData.optString("count")
         val presentPrice: String = jsonData.optString("present_price")
+        val originPrice: String = jsonData.optString("origin_price")
         val discount: Boolean = jsonData.optBoolean("discount")
         val itemBtn: String = jsonData.optString("item_btn")
         val itemBtnSelected: String = jsonData.optString("item_btn_selected")
