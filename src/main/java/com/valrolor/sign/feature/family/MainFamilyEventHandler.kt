@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.family.dialog.MainFamilyOfficialAnnounceDialog
 import com.valrolor.sign.feature.family.dialog.MainFamilyRecommendDialog
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
-import family.chest.FamilyChest
+import family.chest.ChestHomeController
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.time.ServerTime
@@ -80,7 +80,7 @@ class MainFamilyEventHandler(private val fragment: MainFamilyFragment) : SimpleE
             //需要绑定一下全局点击,用于点击进入
             fragment.view?.findViewById<View>(R.id.my_family_view)?.bindFamily(event.myFamily)
             //展示宝箱
-            FamilyChest.showChestHome(fragment.requireView().findViewById(R.id.familyChest), event.myFamily.id, fragment.parentFragmentManager)
+            ChestHomeController.showChestHome(fragment.requireView().findViewById(R.id.familyChest), event.myFamily.id, fragment.parentFragmentManager)
         }
     }
 
@@ -147,13 +147,13 @@ class MainFamilyEventHandler(private val fragment: MainFamilyFragment) : SimpleE
     //处理宝箱状态更新
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyChestUpdateEvent) {
-        FamilyChest.onChestUpdated(fragment.requireView().findViewById(R.id.familyChest), event)
+        ChestHomeController.onChestUpdated(fragment.requireView().findViewById(R.id.familyChest), event)
     }
 
     //处理宝箱刷新
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(refresh: FamilyChestRefresh) {
-        FamilyChest.showChestHome(fragment.requireView().findViewById(R.id.familyChest), refresh.familyId, fragment.parentFragmentManager)
+        ChestHomeController.showChestHome(fragment.requireView().findViewById(R.id.familyChest), refresh.familyId, fragment.parentFragmentManager)
     }
 
 }

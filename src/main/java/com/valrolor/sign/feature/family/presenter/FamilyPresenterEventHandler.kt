@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.app.yuyyu_2
 import androidx.camera.core.impl.utils.futures.uuoou_2
 import androidx.lifecycle.lifecycleScope
-import chest.ChestHome
+import family.chest.ChestHomeController
 import com.blankj.utilcode.util.CollectionUtils
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.SimpleEventHandler
@@ -519,13 +519,13 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyChestUpdateEvent) {
         val view = presenter.activity.findViewById<View>(R.id.familyChest)
-        ChestHome.onChestUpdated(view, event)
+        ChestHomeController.onChestUpdated(view, event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(refresh: FamilyChestRefresh) {
         val view = presenter.activity.findViewById<View>(R.id.familyChest)
-        ChestHome.showChestHome(view, refresh.familyId, presenter.activity.supportFragmentManager)
+        ChestHomeController.showChestHome(view, refresh.familyId, presenter.activity.supportFragmentManager)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
