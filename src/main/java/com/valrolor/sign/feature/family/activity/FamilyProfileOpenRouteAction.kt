@@ -10,7 +10,7 @@ internal object FamilyProfileOpenRouteAction : (View) -> Unit {
     override fun invoke(view: View) {
         // The profile event is stored on the view under a fixed tag key.
         val evt = view.getTag(503316480) as? FamilyProfileEvent ?: return
-        val act = AppState.getInstance().currentActivity() ?: return
+        val act = AppState.getInstance().currentActivity ?: return
         if (evt.role != FamilyRole.NONE && evt.role != FamilyRole.GUEST) {
             Router.instance().openFamily(act, evt.family.id, evt.role, 1)
         }

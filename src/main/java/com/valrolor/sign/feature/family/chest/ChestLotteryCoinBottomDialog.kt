@@ -63,7 +63,7 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
     val adapter = PiggyCoinLevelAdapter()
 
     val viewBinding by lazy { ChestLotteryCoinBottomDialogBinding.inflate(layoutInflater) }
-    private val binding get() = viewBinding
+    val binding get() = viewBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

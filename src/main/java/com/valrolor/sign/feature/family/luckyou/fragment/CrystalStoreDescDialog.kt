@@ -52,7 +52,7 @@ class CrystalStoreDescDialog : BaseDialogFragment() {
     companion object {
         
         public fun show(type: String) {
-            val activity = AppState.getInstance().currentActivity();
+            val activity = AppState.getInstance().currentActivity;
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 var arg = Bundle();
                 arg.putString(StringDecoder.decode("", ""), type);

@@ -34,7 +34,7 @@ class CrystalStoreDialog : BaseBottomSheetDialogFragment() {
     }
 
     private val adapter = CrystalAdapter()
-    private val binding: DialogCrystalStoreBinding
+    val binding: DialogCrystalStoreBinding
         get() = bindingLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {

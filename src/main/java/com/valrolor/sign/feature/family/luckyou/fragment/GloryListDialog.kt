@@ -19,7 +19,7 @@ class GloryListDialog : BaseDialogFragment() {
 
     private val eventContext: Any = Any()
 
-    private val binding by lazy { DialogGloryListBinding.inflate(layoutInflater) }
+    val binding by lazy { DialogGloryListBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
