@@ -1,13 +1,13 @@
 package com.valrolor.sign.event.family.luckyou
 
-import com.obvovik.base.event.BaseEvent
+import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
 /**
  * 幸运游戏的充值道具列表、剩余金币与充值弹窗样式
  */
-class LuckProductList(jsonData: JsonData) : BaseEvent() {
+class LuckProductList(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
     val remainCoin: String = jsonData.optString("remain_coin")
     val style: Style = Style(jsonData.optJson("style"))
     val productList: List<ProductItem> = jsonData.optJson("product_list").toList().map { ProductItem(it) }

@@ -314,11 +314,11 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
     }
 
     fun requestIndexData() {
-        LuckYouData.loadIndex(sessionKey, sourceTag, activityId)
+        LuckYouData.requestLuckyouIndex(sessionKey, sourceTag, activityId)
     }
 
     fun requestDraw() {
-        LuckYouData.draw(sessionKey, rewardCount, activityId.toString())
+        LuckYouData.preOpenLuckDraw(sessionKey, rewardCount, activityId.toString())
     }
 
     var isAnimPending: Boolean = false

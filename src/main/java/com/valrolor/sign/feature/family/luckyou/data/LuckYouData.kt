@@ -13,6 +13,7 @@ import com.valrolor.sign.event.family.luckyou.AlchemyPackagesEvent
 import com.valrolor.sign.event.family.luckyou.CrystalStoreIndexEvent
 import com.valrolor.sign.event.family.luckyou.DismissGlodStoveDialogEvent
 import com.valrolor.sign.event.family.luckyou.LuckDrawRoomIndexEvent
+import com.valrolor.sign.event.family.luckyou.LuckProductList
 import com.valrolor.sign.event.family.luckyou.PreOpenDrawEvent
 import com.valrolor.sign.event.family.luckyou.ShowLuckYouRechargeEvent
 import com.valrolor.sign.event.family.luckyou.WeaponIndexEvent
@@ -37,14 +38,14 @@ class LuckYouData {
         fun alchemyGetPackages(extra: Any) {
             val builder = EventBuilder.create(extra, AlchemyPackagesEvent::class.java)
             builder.setUrl(ApiEndpoints.ALCHEMY_GET_PACKAGES)
-            builder.setHandler(object : RequestDefaultHandler<AlchemyPackagesEvent, JsonData>() {
+            builder.setCallback(object : RequestDefaultHandler<AlchemyPackagesEvent, JsonData>() {
                 override fun onRequestFinish(event: AlchemyPackagesEvent) {
                 }
 
                 override fun processOriginData(originData: JsonData): AlchemyPackagesEvent {
                     return AlchemyPackagesEvent(
                         extra,
-                        originData.getNestedJson(StringDecoder.decode("", ""))
+                        originData.optJson(StringDecoder.decode("", ""))
                     )
                 }
 
@@ -72,11 +73,11 @@ class LuckYouData {
             builder.setUrl(ApiEndpoints.PRE_OPEN_LUCK_DRAW)
             builder.addParam(StringDecoder.decode("", ""), mode)
             builder.addParam(StringDecoder.decode("", ""), id)
-            builder.setHandler(object : RequestDefaultHandler<PreOpenDrawEvent, JsonData>() {
+            builder.setCallback(object : RequestDefaultHandler<PreOpenDrawEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): PreOpenDrawEvent {
                     return PreOpenDrawEvent(
                         extra,
-                        originData.getNestedJson(StringDecoder.decode("", ""))
+                        originData.optJson(StringDecoder.decode("", ""))
                     )
                 }
 
@@ -125,7 +126,7 @@ class LuckYouData {
             builder.setUrl(ApiEndpoints.LUCK_DRAW_INDEX_V1)
             builder.addParam(StringDecoder.decode("", ""), clockId)
             builder.addParam(StringDecoder.decode("", ""), panel_uuid)
-            builder.setHandler(object : RequestDefaultHandler<LuckyouIndexEvent, JsonData>() {
+            builder.setCallback(object : RequestDefaultHandler<LuckyouIndexEvent, JsonData>() {
 
                 override fun onRequestFinish(event: LuckyouIndexEvent) {
                 }
@@ -133,7 +134,7 @@ class LuckYouData {
                 override fun processOriginData(originData: JsonData): LuckyouIndexEvent {
                     return LuckyouIndexEvent(
                         extra,
-                        originData.getNestedJson(StringDecoder.decode("", ""))
+                        originData.optJson(StringDecoder.decode("", ""))
                     )
                 }
 
@@ -146,6 +147,12 @@ class LuckYouData {
                     }
                 }
             })
+            builder.enqueue()
+        }
+
+        fun getProductList(extra: Any) {
+            val builder = EventBuilder.create(extra, LuckProductList::class.java)
+            builder.setUrl(ApiEndpoints.LUCK_PRODUCT_LIST)
             builder.enqueue()
         }
 

@@ -58,7 +58,7 @@ class CrystalStoreDialog : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LuckYouData.shared.requestCrystalStoreInfo(lifecycleTag)
+        LuckYouData.requestCrystalStoreIndex(lifecycleTag)
         bindView()
         AppEventBus.bindContainerAndHandler(this, CrystalStoreEventHandler(this))
     }

@@ -41,7 +41,7 @@ class EquipmentListDialog : BaseLuckBottomDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LuckYouData.indexInfo(requestTag)
+        LuckYouData.requestWeaponIndex(requestTag)
         viewBinding.tvBack.cardClick {
             dismiss()
         }
@@ -52,7 +52,7 @@ class EquipmentListDialog : BaseLuckBottomDialog() {
         }
         viewBinding.rvEquipment.adapter = adapter
         viewBinding.rvEquipment.addItemDecoration(SpaceItemDecoration(0, 10))
-        AppEventBus.bindContainerAndHandler(this, EquipmentEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, EquipmentListEventHandler(this))
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -17,7 +17,7 @@ class EquipmentListEventHandler(val dialog: EquipmentListDialog) : SimpleEventHa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WeaponIndexEvent) {
-        dialog.binding.apply {
+        dialog.viewBinding.apply {
             ImageLoader.loadAvatar(imgAvatar, UserGenderHolder.instance.profile, 50)
             tvNickname.text = UserGenderHolder.instance.profile.name
 

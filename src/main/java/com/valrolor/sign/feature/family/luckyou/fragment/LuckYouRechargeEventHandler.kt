@@ -19,7 +19,7 @@ class LuckYouRechargeEventHandler(val dialog: LuckYouRechargeNewDialog) : Simple
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(payEvent: PayEvent) {
         if (payEvent.isSuccess) {
-            LuckYouData.requestLuckDrawIndexV1(
+            LuckYouData.luckDrawIndexV1(
                 dialog.requestTag,
                 dialog.sessionId,
                 dialog.source
@@ -44,7 +44,7 @@ class LuckYouRechargeEventHandler(val dialog: LuckYouRechargeNewDialog) : Simple
         if (umuou.yuyyu_2.uuoou("", "") == result.result) {
             ToastHelper.getInstance().showShort(umuou.yuyyu_2.uuoou("", ""))
 
-            LuckYouData.requestLuckDrawIndexV1(
+            LuckYouData.luckDrawIndexV1(
                 dialog.requestTag,
                 dialog.sessionId,
                 dialog.source
