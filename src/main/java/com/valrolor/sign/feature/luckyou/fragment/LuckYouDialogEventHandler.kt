@@ -47,7 +47,7 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
     fun onEvent(eo: PayEvent) {
         mitarel_2.uuuuy(31334, "", "", eo)
         if (eo.isSuccess) {
-            LuckYouDialogFragment.refreshIndex(fragment)
+            fragment.requestIndexData()
         }
         AppMethodBeat.o(31334)
     }
@@ -56,7 +56,7 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
     fun onEvent(eo: AllChannelMessageEnqueueEvent) {
         AppMethodBeat.i(31243)
         AppMethodBeat.i(31951)
-        val queue = fragment.getTopDanmuManager()
+        val queue = fragment.topDanmuManager
         AppMethodBeat.o(31951)
         queue.enqueue(eo.item)
         AppMethodBeat.o(31243)
@@ -89,7 +89,7 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
         AppMethodBeat.i(31255)
 
         AppMethodBeat.i(31951)
-        val queue = fragment.getTopDanmuManager()
+        val queue = fragment.topDanmuManager
         AppMethodBeat.o(31951)
         queue.waitingForEmit = false
 
@@ -103,9 +103,9 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
             fragment.binding?.allChannelMessagesLayout?.visibility = View.VISIBLE
             fragment.activity?.let { activity ->
                 //头显示内容
-                fragment.getAllChannelMessageHelper().reset()
+                fragment.allChannelMessageHelper.reset()
                 val view = AllChannelMessageHelper.buildMessageView(
-                    fragment.getAllChannelMessageHelper(), activity, item,
+                    fragment.allChannelMessageHelper, activity, item,
                     fragment.activityId ?: "", fragment.sourceTag ?: "", 112
                 )
 
@@ -113,7 +113,7 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
                 fragment.binding?.allChannelMessagesLayout?.addView(view)
                 fragment.binding?.allChannelMessagesLayout?.translationY =
                     AllChannelMessageHelper.ChatMessageOffsetCalculator.calculateOffset(item)
-                fragment.dataDisposable?.cancel()
+                fragment.animatorSet?.cancel()
                 // 滑入并淡入，停留 durationSecond 秒后向上滑出
                 val animator = AnimatorSet2.animate(view)
                     .translationY(ScreenDensity.statusBarHeightPx.toFloat(), 0f)
@@ -134,7 +134,7 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
                     fragment.binding?.allChannelMessagesLayout?.visibility = View.GONE
                     fragment.binding?.allChannelMessagesLayout?.removeAllViews()
                 }
-                fragment.dataDisposable = animator
+                fragment.animatorSet = animator
             }
             AppMethodBeat.o(31628)
         }
@@ -203,18 +203,18 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
             fragment.totalCount = eo.remainWishCount.toInt()
         }
         //刷新首页数据
-        LuckYouDialogFragment.refreshIndex(fragment)
+        fragment.requestIndexData()
         fragment.resultTitle = eo.desc
 
         //打开出奖列表
         if (eo.awardList.size > 0) {
             fragment.loadingKey = eo.requestTag
-            fragment.awardList = eo.awardList
+            fragment.skyLightResults = eo.awardList
             AppMethodBeat.i(32013)
             fragment.showResultDialog()
             AppMethodBeat.o(32013)
         } else {
-            fragment.awardList = null
+            fragment.skyLightResults = null
             AppMethodBeat.i(32017)
             AppMethodBeat.i(31553)
             //无奖品：提示并打开购买页面
@@ -233,7 +233,7 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
     @EventSubscriber(threadMode = ThreadMode.MAIN)
     fun onEvent(eo: AVRoomMakeWishAgainClickEvent) {
         AppMethodBeat.i(31341)
-        LuckYouDialogFragment.reportLuckYouShow(fragment)
+        fragment.requestDraw()
         AppMethodBeat.o(31341)
     }
 
@@ -245,14 +245,14 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
             return
         }
         fragment.rewardCount = eo.count
-        LuckYouDialogFragment.reportLuckYouShow(fragment)
+        fragment.requestDraw()
         AppMethodBeat.o(31352)
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
     fun onEvent(eo: RefreshLuckBagIndexEvent) {
         AppMethodBeat.i(31358)
-        LuckYouDialogFragment.refreshIndex(fragment)
+        fragment.requestIndexData()
         AppMethodBeat.o(31358)
     }
 

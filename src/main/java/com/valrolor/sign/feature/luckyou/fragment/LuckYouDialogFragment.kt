@@ -62,11 +62,11 @@ import viewext.showView
 import com.valrolor.sign.feature.family.luckyou.fragment.LuckYouWebDialog as WebDialog
 
 class LuckYouDialogFragment : YmMYOnShowFrag() {
-    private lateinit var indexEvent: LuckyouIndexEvent
+    lateinit var indexEvent: LuckyouIndexEvent
     private var wishAnimatorSet: AnimatorSet2? = null
-    private var animatorSet: AnimatorSet2? = null
+    var animatorSet: AnimatorSet2? = null
     private var animView: AnimView? = null
-    private var totalCount = 0
+    var totalCount = 0
     private var countdownObserver: Disposable? = null
     val allChannelMessageHelper by lazy {
         AllChannelMessageHelper()
@@ -75,11 +75,11 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
         ChannelMessageQueue()
     }
     private var noticeIndex: Int = 0
-    private var activityId: String? = StringDecoder.decode("", "")
-    private var rewardCount = 0
+    var activityId: String? = StringDecoder.decode("", "")
+    var rewardCount = 0
     private var moreBtnDialog: Dialog? = null
 
-    private var binding: FragmentLuckYouDialogBinding? = null
+    var binding: FragmentLuckYouDialogBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,7 +92,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
 
 
     override fun onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {
-        AppEventBus.bindContainerAndHandler(this, LuckYouEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, LuckYouDialogEventHandler(this))
         arguments?.getSerializable(StringDecoder.decode("", ""))
             ?.let { it as? LuckyouIndexEvent }?.let { showData(it) }
 
@@ -354,7 +354,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
 
     var resultTitle: String = ""
 
-    private var didAwardNotice = true
+    var didAwardNotice = true
     private val wishAdapter = TypedAdapter<Any>()
     private val giftAdapter = TypedAdapter<Any>()
     private val weaponAdapter = TypedAdapter<IndexStyle.IndexWeaponItem>()
