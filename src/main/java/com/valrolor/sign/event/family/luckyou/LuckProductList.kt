@@ -23,7 +23,7 @@ class LuckProductList(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(reque
     /** 一个充值道具：次数、价格、是否折扣，[isChecked] 为当前是否选中 */
     class ProductItem(jsonData: JsonData) : Serializable {
         val id: Int = jsonData.optInt("id")
-        val count: String = jsonData.optString("count")
+        val count: Int = jsonData.optInt("count")
         val presentPrice: String = jsonData.optString("present_price")
         val originPrice: String = jsonData.optString("origin_price")
         val discount: Boolean = jsonData.optBoolean("discount")

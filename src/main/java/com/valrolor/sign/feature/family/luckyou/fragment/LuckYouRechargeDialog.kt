@@ -26,29 +26,29 @@ import util3.StringDecoder
 class LuckYouRechargeDialog : BaseDialogFragment() {
 
 
-    private val productRecyclerView by lazy { view?.findViewById<RecyclerView>(R.id.sky_light_count_recycler_view) }
+    val productRecyclerView by lazy { view?.findViewById<RecyclerView>(R.id.sky_light_count_recycler_view) }
 
 
     private val discountRecyclerView by lazy { view?.findViewById<RecyclerView>(R.id.discount_recycler_view) }
 
 
-    private val luckYouRechargeBg by lazy { view?.findViewById<ConstraintLayout>(R.id.luckYouRechargeBg) }
+    val luckYouRechargeBg by lazy { view?.findViewById<ConstraintLayout>(R.id.luckYouRechargeBg) }
 
 
-    private val cpCoin by lazy { view?.findViewById<TextView>(R.id.coin_count_remains) }
+    val cpCoin by lazy { view?.findViewById<TextView>(R.id.coin_count_remains) }
 
-    private val payView by lazy { view?.findViewById<ImageView>(R.id.pay) }
+    val payView by lazy { view?.findViewById<ImageView>(R.id.pay) }
 
-    private val titleView by lazy { view?.findViewById<ImageView>(R.id.title) }
+    val titleView by lazy { view?.findViewById<ImageView>(R.id.title) }
 
     var selectedProduct: LuckProductList.ProductItem? = null
     var extraText = ""
     var sourceTag = ""
 
-    private val productAdapter = TypedAdapter<LuckProductList.ProductItem>()
-    private val discountAdapter = TypedAdapter<LuckProductList.ProductItem>()
+    val productAdapter = TypedAdapter<LuckProductList.ProductItem>()
+    val discountAdapter = TypedAdapter<LuckProductList.ProductItem>()
 
-    private var lock = Any()
+    var lock = Any()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

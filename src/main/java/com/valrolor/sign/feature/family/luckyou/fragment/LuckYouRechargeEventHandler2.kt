@@ -21,8 +21,8 @@ class LuckYouRechargeEventHandler2(private val luckYouRechargeDialog: LuckYouRec
     fun onEvent(payEvent: PayEvent) {
         if (payEvent.isSuccess) {
             val luckYouData = LuckYouData
-            luckYouData.requestLuckDrawIndexV1(luckYouRechargeDialog.sessionId, luckYouRechargeDialog.requestTag,
-                luckYouRechargeDialog.luckYouId)
+            luckYouData.luckDrawIndexV1(luckYouRechargeDialog.lock, luckYouRechargeDialog.extraText,
+                luckYouRechargeDialog.sourceTag)
         }
     }
 
@@ -34,19 +34,19 @@ class LuckYouRechargeEventHandler2(private val luckYouRechargeDialog: LuckYouRec
             for (goods in luckYouRechargeDialog.discountAdapter.data) {
                 if (goods == item) {
                     goods.isChecked = true
-                    luckYouRechargeDialog.checkedItem = goods
+                    luckYouRechargeDialog.selectedProduct = goods
                     continue
                 }
                 goods.isChecked = false
             }
-            for (goods in luckYouRechargeDialog.normalAdapter.data) {
+            for (goods in luckYouRechargeDialog.productAdapter.data) {
                 goods.isChecked = false
             }
         } else {
-            for (goods in luckYouRechargeDialog.normalAdapter.data) {
+            for (goods in luckYouRechargeDialog.productAdapter.data) {
                 if (goods == item) {
                     goods.isChecked = true
-                    luckYouRechargeDialog.checkedItem = goods
+                    luckYouRechargeDialog.selectedProduct = goods
                     continue
                 }
                 goods.isChecked = false
@@ -55,40 +55,40 @@ class LuckYouRechargeEventHandler2(private val luckYouRechargeDialog: LuckYouRec
                 goods.isChecked = false
             }
         }
-        luckYouRechargeDialog.normalAdapter.notifyDataSetChanged()
+        luckYouRechargeDialog.productAdapter.notifyDataSetChanged()
         luckYouRechargeDialog.discountAdapter.notifyDataSetChanged()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(item: LuckProductList) {
-        luckYouRechargeDialog.remainCoinView.value.text = item.remainCoin
+        luckYouRechargeDialog.cpCoin?.text = item.remainCoin
         if(null!=luckYouRechargeDialog.activity){
             if (!TextUtils.isEmpty(item.style.itemBgTitleImg)) {
-                ImageLoader.loadImage(item.style.itemBgTitleImg, luckYouRechargeDialog.titleImageView.value)
+                ImageLoader.loadImage(item.style.itemBgTitleImg, luckYouRechargeDialog.titleView!!)
             }
             if (!TextUtils.isEmpty(item.style.itemCommitBtn)) {
-                ImageLoader.loadImage(item.style.itemCommitBtn, luckYouRechargeDialog.commitImageView.value)
+                ImageLoader.loadImage(item.style.itemCommitBtn, luckYouRechargeDialog.payView!!)
             }
         }
         //顶部背景渐变
         if(item.style.itemBgTopColor.isNotEmpty() && item.style.itemBgBottomColor.isNotEmpty()){
-            val drawable = luckYouRechargeDialog.rootView.background as GradientDrawable
+            val drawable = luckYouRechargeDialog.luckYouRechargeBg!!.background as GradientDrawable
             drawable.colors = intArrayOf(
                 Color.parseColor(item.style.itemBgTopColor),
                 Color.parseColor(item.style.itemBgBottomColor))
-            luckYouRechargeDialog.rootView.background = drawable
+            luckYouRechargeDialog.luckYouRechargeBg!!.background = drawable
         }
 
         if (!item.productList.isNullOrEmpty()) {
             item.productList[0].isChecked = true
-            luckYouRechargeDialog.checkedItem = item.productList[0]
+            luckYouRechargeDialog.selectedProduct = item.productList[0]
         }
 
         //普通道具数据
-        luckYouRechargeDialog.normalAdapter.data = item.productList.filter {
+        luckYouRechargeDialog.productAdapter.data = item.productList.filter {
             !it.discount
         }
-        luckYouRechargeDialog.normalAdapter.notifyDataSetChanged()
+        luckYouRechargeDialog.productAdapter.notifyDataSetChanged()
 
         //折扣道具数据
         luckYouRechargeDialog.discountAdapter.data = item.productList.filter {
@@ -102,8 +102,8 @@ class LuckYouRechargeEventHandler2(private val luckYouRechargeDialog: LuckYouRec
         if (umuou.yuyyu_2.uuoou("", "") == event.result) {
             ToastHelper.getInstance().showShort(umuou.yuyyu_2.uuoou("", ""))
             val luckYouData = LuckYouData
-            luckYouData.requestLuckDrawIndexV1(luckYouRechargeDialog.sessionId, luckYouRechargeDialog.requestTag,
-                luckYouRechargeDialog.luckYouId)
+            luckYouData.luckDrawIndexV1(luckYouRechargeDialog.lock, luckYouRechargeDialog.extraText,
+                luckYouRechargeDialog.sourceTag)
             luckYouRechargeDialog.dismiss()
         } else {
             ToastHelper.getInstance().showShort(umuou.yuyyu_2.uuoou("", ""))

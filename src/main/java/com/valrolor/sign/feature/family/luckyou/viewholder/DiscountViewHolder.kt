@@ -24,7 +24,7 @@ class DiscountViewHolder : ItemViewBinder() {
 
     override fun showData(position: Int, item: Any?) {
         val model = item as LuckProductList.ProductItem? ?: return
-        binding.countDesc.text = model.count
+        binding.countDesc.text = model.count.toString()
         binding.priceDesc.text = model.presentPrice
         binding.tvOriginPrice.text = model.originPrice
         binding.backgroundView.isSelected = model.isChecked
