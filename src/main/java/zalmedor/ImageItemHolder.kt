@@ -8,7 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.bind
 import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import app.model2.AvatarItem
 
 class ImageItemHolder : ItemViewBinder(){

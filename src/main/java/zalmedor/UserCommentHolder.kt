@@ -12,7 +12,7 @@ import com.obvovik.base.utils.extensions.bind
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import listener.BaseClickListener
 import app.model2.UserItem
 

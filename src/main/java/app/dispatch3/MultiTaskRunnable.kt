@@ -36,7 +36,7 @@ import app.db.util.DatabaseExecutor
 import request.EventBuilder
 import app.functional.ZeroArgFunction
 import guidecallback.GuideCallback
-import imageload.ImageLoader
+import app.image.ImageLoader
 import maleguide.NewMaleGuideCallback
 import app.log.async.AgoraRoomRegistry
 import util3.StringDecoder

@@ -21,7 +21,7 @@ import java.io.InputStream;
 
 import util3.StringDecoder;
 import dimens.DimensUtils;
-import imageload.ImageLoader;
+import app.image.ImageLoader;
 
 public final class TextImageGetter implements ImageGetter {
     public Resources resources;

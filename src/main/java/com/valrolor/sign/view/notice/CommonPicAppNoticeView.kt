@@ -12,7 +12,7 @@ import com.obvovik.base.utils.extensions.setSafeClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.app.notification.BannerProvider
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import util3.StringDecoder
 
 class CommonPicAppNoticeView(private val title: String, private val jumpUrl: String, private val targetUrl: String?) : BannerProvider {

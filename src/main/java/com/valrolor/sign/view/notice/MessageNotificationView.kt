@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import minomex.AnalyticsManager
 import app.image.DisplayRequest
-import imaging.ImageLoader
+import app.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.utils.extensions.setSafeClickListener
 import com.valrolor.sign.R

@@ -11,7 +11,7 @@ import com.obvovik.base.utils.extensions.getHostActivity
 import com.obvovik.base.utils.extensions.setSafeClickListener
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.app.notification.BannerProvider
-import imageloader.ImageLoader
+import app.image.ImageLoader
 
 class TopSingleMessageView(
     private val content: String,

@@ -13,7 +13,7 @@ import com.valrolor.sign.widget.player.OYoFeedVideoPlayer
 import app.core.ResourceUtil
 import evsabex.CoverSizeTarget
 import app.handlers.RoomCallback
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import logger.AppLogger
 import playback.PlaybackManager
 import util3.StringDecoder

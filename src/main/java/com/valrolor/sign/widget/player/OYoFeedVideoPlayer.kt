@@ -35,7 +35,7 @@ import com.valrolor.sign.feature.videocall.controller.ViewActionRunnable
 import com.valrolor.sign.widget.momentgrid.YmUyoCircleFriendVideoPlayer
 import evsabex.FullVideoShowTask
 import app.image2.ImageFileInfo
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import app.core.log.Logger2
 import longpress.FullLongPressCallback
 import util3.StringDecoder

@@ -7,7 +7,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.model.ChatSearchStickerItem
 import com.valrolor.sign.view.adapter.BRVAHCenterLoadMoreView
-import imageload.ImageLoader
+import app.image.ImageLoader
 import loadmore.LoadMoreProvider
 
 class ChatStickerAdapter2 :

@@ -18,7 +18,7 @@ import com.valrolor.sign.util.AudioPlayerManager
 import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.util.extension.dp
 import util3.StringDecoder
-import images.ImageLoader
+import app.image.ImageLoader
 import java.io.Serializable
 import app.dispatch3.ChatVoiceWidthTask
 import toast.TextNotifier

@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.luckyou.fragment.LuckYouDialogFragment
 import com.valrolor.sign.feature.videocall.dialog.VideoCouponsDialog
 import minomex.DurationFormatter
 import functions.Consumer2
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import kotlin.jvm.internal.Ref
 import viewanim.AnimatorSet2
 import viewext.ViewExKt

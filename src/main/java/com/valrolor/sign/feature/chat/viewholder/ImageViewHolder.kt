@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemViewBinder
 import minomex.ScreenDensity
-import loader.ImageLoader
+import app.image.ImageLoader
 import pending.PendingMessage
 
 class ImageViewHolder : ItemViewBinder<PendingMessage.ImagePayload?>() {

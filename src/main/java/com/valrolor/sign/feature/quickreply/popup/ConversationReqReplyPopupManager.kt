@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemMaleReqReplyMessageBinding
 import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
 import com.valrolor.sign.util.SpacingItemDecoration
-import uuymo.ImageLoader
+import app.image.ImageLoader
 
 object ConversationReqReplyPopupManager {
     private var popupWindow: YOMYSmartPopupWindow? = null

@@ -21,7 +21,7 @@ import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.databinding.DialogBecomeDepthRelationshipBinding
 import com.valrolor.sign.event.chat.relationship.PrivilegeBean
 import com.valrolor.sign.feature.family.chest.BottomSheetShowListener
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import meltetia.ActivityLifecycleTracker
 import retain.RetainPayTracker
 import minomex.EventBuilderKt

@@ -36,7 +36,7 @@ import minomex.ScreenDensity
 import observers.SwitchObserver
 import observers.ObserverRelay
 import app.core.ToastHelper
-import imaging.ImageLoader
+import app.image.ImageLoader
 import util3.StringDecoder
 import kotlin.math.abs
 import kotlin.math.max
