@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.feature.gift.model.Gift
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import config.AppConfig
+import com.obvovik.base.AppConfig
 import app.reporting.ReportSender
 import mivelix.GiftRequestHelper
 import util3.StringDecoder

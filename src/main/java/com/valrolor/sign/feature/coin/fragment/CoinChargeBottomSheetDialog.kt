@@ -22,7 +22,7 @@ import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.feature.coin.activity.DispatchClickListener
 import com.valrolor.sign.feature.launch.LaunchHelper
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import config.AppConfig
+import com.obvovik.base.AppConfig
 import app.goods.viewholder.GoodsViewHolder
 import recycler.TypedListAdapter
 import report.CallStatusReporter

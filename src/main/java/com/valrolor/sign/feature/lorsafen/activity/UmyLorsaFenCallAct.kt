@@ -10,7 +10,7 @@ import androidx.camera.core.uyuou_2
 import app.callnotify.CallNotificationManager
 import app.config.ConfigData
 import app.log.async.AgoraSessionRegistry
-import app.settings.AppConfig
+import com.obvovik.base.AppConfig
 import util3.StringDecoder
 import app.dispatch5.MultiTaskHandler
 import app.threads.CancelableTask

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.main.controller
 
 import event.LabelRefreshEvent
-import eventbus.AppEventBus
+import com.obvovik.base.event.AppEventBus
 
 private fun sendLabelEvent(){
     AppEventBus.post(Any(), LabelRefreshEvent())
