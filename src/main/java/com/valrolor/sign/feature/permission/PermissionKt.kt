@@ -8,7 +8,7 @@ import com.obvovik.base.utils.extensions.setOnSafeClick
 import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.SlsLogEntry
 import com.valrolor.sign.R
-import com.valrolor.sign.lifecycle.disposeOnDestroy
+import com.valrolor.sign.lifecycle.disposeOn
 import com.valrolor.sign.util.app.notification.NotificationBannerHelper
 import com.valrolor.sign.view.widget.ContentDialogFragment
 import app.core.AppState
@@ -76,7 +76,7 @@ class PermissionKt {
                             deniedPermissions.forEach { holdDoNotAskAgainPermission?.invoke(it) }
                         }
                     })
-            queueLiveData.disposeOnDestroy(activity.lifecycle)
+            queueLiveData.disposeOn(activity.lifecycle)
         } catch (e: Exception) {
             e.printStackTrace()
             AppPerformanceLogClient.instance
