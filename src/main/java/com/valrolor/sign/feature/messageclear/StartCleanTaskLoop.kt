@@ -17,6 +17,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * 核心循环：休眠 delayTime → 判断需清理 → 查询并移除会话 → 回调UI + 更新时间 → 休眠 periodic 分钟
@@ -148,4 +150,24 @@ private fun queryFemaleConversationIds(type: Int): List<String>? {
     cursor.close()
     query.release()
     return ids
+}
+
+/**
+ * The message-clean loop of the app: [start] runs it once in [MessageClearScope], [clearTask]
+ * is the running loop (the main screen cancels it when it closes).
+ */
+object MessageClearManager {
+    @JvmStatic
+    var clearTask: Job? = null
+
+    /**
+     * Starts the loop unless it runs: after [delayTime], every [periodic] minutes, on the pages
+     * [isInNeedCleanPages] allows, the invalid conversations of a [male] or female user go.
+     */
+    fun start(delayTime: Long?, periodic: Int, isInNeedCleanPages: () -> Boolean, male: Boolean, onCompleted: ((Int) -> Unit)?) {
+        if (clearTask?.isActive == true) return
+        clearTask = MessageClearScope.scope.launch {
+            startCleanTaskLoop(delayTime, periodic, isInNeedCleanPages, male, onCompleted)
+        }
+    }
 }
