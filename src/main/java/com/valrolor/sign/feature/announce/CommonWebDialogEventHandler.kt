@@ -11,7 +11,7 @@ import com.valrolor.sign.event.chat.SweetCabinOperateEvent
 import com.valrolor.sign.event.media.mediaselector.MediaSelectorResultEvent
 import com.valrolor.sign.feature.goddess.data.GoddessCodeEvent
 import app.core.log.Logger2
-import logtype.EventType
+import events.EventType
 import org.greenrobot.eventbus.Subscribe
 import java.io.File
 import org.greenrobot.eventbus.ThreadMode

@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.newgirl.groupa.event.ShowOrHideAwardEvent
 import com.valrolor.sign.feature.videocall.model.VideoCouponsModel
 import com.valrolor.sign.feature.web.localresource.LocalResourceManager
 import app.core.log.Logger2
-import logtype.EventType
+import events.EventType
 import app.task.RemoteRequest
 import app.threads.CancelableTask
 import app.core.ToastHelper

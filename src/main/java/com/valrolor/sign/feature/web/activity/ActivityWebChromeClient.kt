@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.permission.Permission
 import com.valrolor.sign.feature.permission.PermissionKt
 
 import util3.StringDecoder
-import event.EventType
+import events.EventType
 import logging.umLogw
 
 class ActivityWebChromeClient(val activity: YmumWebAct) : WebChromeClient() {

@@ -19,7 +19,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.web.view.ConfiguredWebView
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.CookieHelper
-import event.EventType
+import events.EventType
 import app.core.log.Logger2
 import selnorio.RequestExecutor
 import app.core.ToastHelper

@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
 import com.valrolor.sign.view.NoticeActionListener
 import com.valrolor.sign.view.UMMOCustomerServiceNoticeManager
 import minomex.ScreenDensity
-import eventtype.EventType
+import events.EventType
 import util3.StringDecoder
 import floatwindow.FloatingNoticeWindow
 

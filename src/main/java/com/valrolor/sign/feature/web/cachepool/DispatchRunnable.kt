@@ -5,7 +5,7 @@ import app.core.log.Logger2
 import com.valrolor.sign.view.MmMDanMuView
 import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.widget.flipper.MYUViewFlipper2
-import eventtype.EventType
+import events.EventType
 import org.webrtc.SurfaceTextureHelper
 import util3.StringDecoder
 

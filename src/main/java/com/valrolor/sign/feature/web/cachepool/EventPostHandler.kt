@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.toHashMap
 import com.obvovik.storage_base.JsonData
 import minomex.AnalyticsManager
-import eventtype.EventType
+import events.EventType
 import util3.StringDecoder
 
 internal class EventPostHandler: BridgeHandler() {

@@ -8,7 +8,7 @@ import com.smallbuer.jsbridge.core.CallBackFunction
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.router.Router
-import eventtype.EventType
+import events.EventType
 import util3.StringDecoder
 
 internal class RouterOpenHandler: BridgeHandler() {

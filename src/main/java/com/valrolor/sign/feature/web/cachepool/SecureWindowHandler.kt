@@ -7,7 +7,7 @@ import app.core.log.Logger2
 import com.smallbuer.jsbridge.core.BridgeHandler
 import com.smallbuer.jsbridge.core.CallBackFunction
 import com.tencent.matrix.trace.core.AppMethodBeat
-import eventtype.EventType
+import events.EventType
 import util3.StringDecoder
 
 internal class SecureWindowHandler: BridgeHandler() {

@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.share.DouyinShareHelper
 import com.valrolor.sign.share.KwaiHelper
-import eventtype.EventType
+import events.EventType
 import util3.StringDecoder
 
 internal class ShareHandler2  : BridgeHandler() {

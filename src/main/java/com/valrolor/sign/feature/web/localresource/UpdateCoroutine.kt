@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.web.localresource
 
 import app.core.log.Logger2
 import app.download.FileDownloadTask
-import event.EventType
+import events.EventType
 import util3.StringDecoder
 
 internal fun updateCoroutine(originMd5: String, originUrl: String, zipPath: String) {

@@ -5,7 +5,7 @@ import app.core.log.Logger2
 import app.download.DownloadListener2
 import app.threads.ThreadPools
 import com.valrolor.sign.data.AnimData
-import event.EventType
+import events.EventType
 import util3.StringDecoder
 
 class UpdateDownloadListener(

@@ -23,7 +23,7 @@ import com.obvovik.base.AppConfig
 import com.obvovik.base.data.UserData
 import com.valrolor.sign.util.BannerAdapter2
 
-import event.EventType
+import events.EventType
 import app.core.log.Logger2
 import minomex.ReleaseChannel
 import util3.StringDecoder

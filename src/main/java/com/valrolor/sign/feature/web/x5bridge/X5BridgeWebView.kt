@@ -32,7 +32,7 @@ import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import com.valrolor.sign.util.MarketUtil
 import app.core.AppState
 import app.core.log.Logger2
-import monitor.EventType
+import events.EventType
 import permission.CircleClickListener
 import app.room.RoomListHolder
 import app.threads.ThreadPools
