@@ -2,13 +2,10 @@ package app.netlog
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import config2.FlavorConfig
-import http.RealInterceptorChain
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
-import okhttp3.Request
 import okhttp3.Response
 import util3.StringDecoder
-import java.util.Collections
 
 /**
  * BASE URL的替换
@@ -29,32 +26,22 @@ class BaseUrlInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         AppMethodBeat.i(131653)
         StringDecoder.decode("", "")
-        chain as RealInterceptorChain
-        val request = chain.request
-        val method = request.method
-        val oldBody = request.body
-        val oldTags = if (request.tags.isEmpty()) mutableMapOf<Class<*>, Any>() else request.tags.toMutableMap()
-        val requestBuilder = request.headers.newBuilder()
+        val request = chain.request()
 
         var response: Response? = null
 
         val oldUrl = request.url
-        val oldHost = oldUrl.url
+        val oldHost = oldUrl.toString()
         val newUrl = when {
             oldHost.startsWith(urlPrefix) -> {
                 val newHost = oldHost.replace(urlPrefix, baseUrl)
-                try {
-                    HttpUrl.Builder().parse(null, newHost).build()
-                } catch (e1: IllegalArgumentException) {
-                    null
-                }
+                newHost.toHttpUrlOrNull()
             }
 
             else -> null
         }
         newUrl?.let {
-            val newRequest = Request(it, method, requestBuilder.build(), oldBody,
-                    if (oldTags.isEmpty()) emptyMap() else Collections.unmodifiableMap(LinkedHashMap(oldTags)))
+            val newRequest = request.newBuilder().url(it).build()
             response = chain.proceed(newRequest)
         }
 
