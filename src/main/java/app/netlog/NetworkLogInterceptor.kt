@@ -6,8 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.net.exception.AccessTokenExpiredException
 import com.obvovik.net.log.NetworkLogClientProxy
-import http.RealInterceptorChain
-import io.Buffer2
+import okio.Buffer
 import selnorio.NetworkClients
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -32,9 +31,8 @@ class NetworkLogInterceptor: Interceptor {
         AppMethodBeat.i(131452)
         StringDecoder.decode("", "")
         val log = SlsLogEntry(StringDecoder.decode("", ""))
-        chain as RealInterceptorChain
-        val request = chain.request
-        val host = request.url.url
+        val request = chain.request()
+        val host = request.url.toString()
         val bodyObj = request.body
         log.put(StringDecoder.decode("", ""), host)
         log.put(StringDecoder.decode("", ""), bodyObj.toString())
@@ -82,11 +80,11 @@ class NetworkLogInterceptor: Interceptor {
                 }
                 responseString = buffer.copy().readString(charset)
                 log.put(StringDecoder.decode("", ""), responseSize)
-                log.put(StringDecoder.decode("", ""), response.yyyuu)
+                log.put(StringDecoder.decode("", ""), response.code)
                 log.put(StringDecoder.decode("", ""), responseString)
                 NetworkLogClientProxy.instance.getClient().addLog(log)
                 Logger2.logVerboseLong(logTag, StringDecoder.decode("", ""), host,
-                        requestBodyToString(request), response.yyyuu, responseString)
+                        requestBodyToString(request), response.code, responseString)
             }
         }
 
@@ -100,7 +98,7 @@ class NetworkLogInterceptor: Interceptor {
         val body = request.body
         if (body != null) {
             try {
-                val buffer = Buffer2()
+                val buffer = Buffer()
                 body.writeTo(buffer)
                 val charset = Charset.forName(StringDecoder.decode("", ""))
                 result = buffer.readString(charset)
