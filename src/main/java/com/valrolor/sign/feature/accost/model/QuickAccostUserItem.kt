@@ -1,0 +1,14 @@
+package com.valrolor.sign.feature.accost.model
+
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+
+/** A user offered for a batch greeting; every user starts chosen and a tap toggles it. */
+class QuickAccostUserItem(data: JsonData) {
+    val user: User = User.fromJson(data)
+    var selected: Boolean = true
+
+    fun toggle() {
+        selected = !selected
+    }
+}
