@@ -50,6 +50,18 @@ class LanLingNormalDialog : BaseDialogFragment() {
         }
     }
 
+    /** A listener that handles only the buttons it needs. */
+    abstract class NormalDialogListener : ListenerAdapter()
+
+    /** A listener of the primary button alone. */
+    interface IDialogListener : Listener {
+        override fun onSecondaryClick() {}
+
+        override fun onCloseClick() {}
+
+        override fun onDialogKey(dialog: DialogInterface, keyCode: Int) {}
+    }
+
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         listener?.onCloseClick()
@@ -210,5 +222,8 @@ class LanLingNormalDialog : BaseDialogFragment() {
         }
 
         val TAG: String = ""
+
+        @JvmStatic
+        fun defaultTag(): String = TAG
     }
 }
