@@ -23,7 +23,7 @@ import obvifen.ItemClickListener
 import app.model2.ProfileItem
 import util3.StringDecoder
 
-class CommentViewHolder : ItemViewBinder() {
+class CommentViewHolder : ItemViewBinder<Any>() {
     lateinit var nameView: MMUserNameTextView
     lateinit var avatarView: OYUserAvatarDraweeView
     lateinit var decorationLayout: UyDecorationLayout

@@ -11,7 +11,7 @@ import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
 import imageloader.ImageLoader
 import app.model2.AvatarItem
 
-class ImageItemHolder : ItemViewBinder(){
+class ImageItemHolder : ItemViewBinder<Any>(){
     lateinit var image: SimpleDraweeView
     
     override fun createView(inflater: LayoutInflater, container: ViewGroup): View {

@@ -16,7 +16,7 @@ import imageloader.ImageLoader
 import listener.BaseClickListener
 import app.model2.UserItem
 
-class UserCommentHolder : ItemViewBinder(){
+class UserCommentHolder : ItemViewBinder<Any>(){
     lateinit var avatar: OYUserAvatarDraweeView
     lateinit var userName: MMUserNameTextView
     lateinit var content: EmojiTextView

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.widget.momentgrid.YmUyoCircleFriendVideoPlayer
 import app.model2.AvatarItem
 
-class VideoItemHolder : ItemViewBinder(){
+class VideoItemHolder : ItemViewBinder<Any>(){
     lateinit var player: YmUyoCircleFriendVideoPlayer
     
     override fun createView(inflater: LayoutInflater, container: ViewGroup): View {

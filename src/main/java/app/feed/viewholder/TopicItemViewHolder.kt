@@ -9,7 +9,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.databinding.FeedPublishTopicItemBinding
 import com.valrolor.sign.feature.topic.model.TopicSearchItem
 
-class TopicItemViewHolder : ItemViewBinder() {
+class TopicItemViewHolder : ItemViewBinder<Any>() {
 
     lateinit var binding: FeedPublishTopicItemBinding
 

@@ -25,7 +25,7 @@ open class FriendListBase<ItemType, RequestType> : PagedLoader<FriendItem, Any>(
         val builder = EventBuilder.create(FriendListEvent::class.java)
         builder.apiPath(getApiPath())
         builder.tag(pageState)
-        builder.callback(object : ProcessingRequestCallback {
+        builder.callback(object : ProcessingRequestCallback<Any, Any> {
             override fun processOriginData(originData: Any): Any {
                 val listData = android.support.v4.media.uuoou_2.muuym(5012, "", "", originData as JsonData, "", "")
                 val dataList = arrayListOf<FriendItem>()

@@ -48,7 +48,7 @@ class TopicSearchRequest(@JvmField val source: Any) : PagedLoader<TopicSearchIte
             builder.addParam(StringDecoder.decode("", ""), keyword)
             builder.addParam(StringDecoder.decode("", ""), pageToken)
             builder.addParams(pageParams)
-            builder.setCallback(object : ProcessingRequestCallback {
+            builder.setCallback(object : ProcessingRequestCallback<Any, Any> {
                     override fun processOriginData(data: Any?): Any? {
                         AppMethodBeat.i(4078)
                         // the helper also opens the 4048 trace section closed below

@@ -53,8 +53,8 @@ class ActivityBuoyView : Updatable {
     var numberText: TextView? = null
     var countDownText: StrokeTextView? = null
     var currentIndex: Int = 0
-    var pollDisposable: LambdaObserver? = null
-    var countdownDisposable: LambdaObserver? = null
+    var pollDisposable: LambdaObserver<*>? = null
+    var countdownDisposable: LambdaObserver<*>? = null
     var progressBar: ProgressBarView? = null
     var items: ArrayList<UserInfo> = arrayListOf()
     val spaceKeys: HashSet<String> = yuooo_2.oyyyy(arrayOf(StringDecoder.decode("", ""),
@@ -244,7 +244,7 @@ class ActivityBuoyView : Updatable {
             countdownDisposable?.dispose()
             countdownDisposable = DelayedObservable.interval(0, 1000, TimeUnit.MILLISECONDS)
                 .observeOn(MainThreads.getMainScheduler())
-                .subscribe(CountdownConsumer(countdownTime, this, item, 1)) as LambdaObserver
+                .subscribe(CountdownConsumer(countdownTime, this, item, 1)) as LambdaObserver<*>
         } else {
             countDownText?.gone()
         }
@@ -253,7 +253,7 @@ class ActivityBuoyView : Updatable {
     fun startPolling() {
         pollDisposable = DelayedObservable.interval(2, 2, TimeUnit.SECONDS)
             .observeOn(MainThreads.getMainScheduler())
-            .subscribe(androidx.camera.camera2.internal.uymuu_2(this, 8)) as LambdaObserver
+            .subscribe(androidx.camera.camera2.internal.uymuu_2(this, 8)) as LambdaObserver<*>
     }
 
     fun hide() {

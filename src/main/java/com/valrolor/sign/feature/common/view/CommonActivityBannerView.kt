@@ -38,7 +38,7 @@ class CommonActivityBannerView : Updatable {
     val spaceId: String
     private var rootView: View?
     private var items: MutableList<UserInfo>? = null
-    private var timerObserver: LambdaObserver? = null
+    private var timerObserver: LambdaObserver<*>? = null
     private var index = 0
     private var active = true
     val tag = ""
@@ -89,7 +89,7 @@ class CommonActivityBannerView : Updatable {
                     }
                     viewPager?.currentItem = index % items.size
                     index ++ 
-                } as LambdaObserver
+                } as LambdaObserver<*>
         }
     }
 

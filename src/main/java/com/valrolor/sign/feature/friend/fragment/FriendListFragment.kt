@@ -41,7 +41,7 @@ open class FriendListFragment : YmMYOnShowFrag() {
 
     open fun createLoader(): ListController<FriendItem, Any>? {
         val context = context ?: return null
-        val model = FriendListBase<FriendItem>()
+        val model = FriendListBase<FriendItem, Any>()
         val recyclerView: RecyclerView? = view?.findViewById(R.id.recyclerview)
         val emptyLayout: View = view?.findViewById<View>(R.id.empty_layout)!!
         val listAdapter = TypedAdapter<FriendItem>()

@@ -24,7 +24,7 @@ import click.BaseClickListener
 import likes.MomentLikeManager
 import util3.StringDecoder
 
-class MomentViewHolder2 : ItemViewBinder() {
+class MomentViewHolder2 : ItemViewBinder<Any>() {
     private val moreClickListener = MomentMoreClickListener()
     private lateinit var binding: MomentItemBinding
     private val likeHandler = View.OnClickListener { view -> onLikeClick(view) }

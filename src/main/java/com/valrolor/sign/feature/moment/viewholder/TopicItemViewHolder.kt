@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
 import com.valrolor.sign.feature.moment.model.FeedTopicItem
 import app.adapter.ItemViewBinder
 
-class TopicItemViewHolder : ItemViewBinder() {
+class TopicItemViewHolder : ItemViewBinder<Any>() {
     private val clickHandler = RichBoardClickListener.feedTopicAction
     private lateinit var binding: FeedTopicItemBinding
 

@@ -40,7 +40,7 @@ import transform.CombinedTransformation
 import url.ImageUrlHelper
 import app.util4.AppUtils
 
-class VisitorViewHolder : ItemViewBinder() {
+class VisitorViewHolder : ItemViewBinder<Any>() {
     val productKey = Any()
 
     private val defaultTextColor = Color.WHITE

@@ -19,7 +19,7 @@ import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import listener.BaseClickListener
 import welrinia.InviteBackInfo
 
-class VisitorViewHolder2: ItemViewBinder() {
+class VisitorViewHolder2: ItemViewBinder<Any>() {
 
     lateinit var avatarView: OYUserAvatarDraweeView
     lateinit var nameView: TextView
