@@ -1,0 +1,90 @@
+package com.valrolor.sign.feature.register.data
+
+import android.os.Bundle
+import minomex.AnalyticsManager
+import minomex.create
+import minomex.putString
+import minomex.send
+
+/**
+ * The registration funnel: which pages and steps a new user saw, what they clicked or skipped,
+ * the sex and the source they chose, sent to the analytics. The sex and the source are kept for
+ * the later steps.
+ */
+object RegisterDataHolder {
+
+    @JvmStatic
+    val instance: RegisterDataHolder get() = this
+
+    /** The sex picked at the first step. */
+    private var sex: String = ""
+
+    /** Where the registration started. */
+    private var source: String = ""
+
+    private fun track(kind: String, name: String, detail: String = "") {
+        create("register_funnel")
+            .putString("kind", kind)
+            .putString("name", name)
+            .putString("detail", detail)
+            .putString("sex", sex)
+            .putString("source", source)
+            .send()
+    }
+
+    // A page or step shown
+    @JvmStatic fun onStepShown(step: String) = track("step", step)
+    @JvmStatic fun markStep(step: String) = track("step", step)
+    @JvmStatic fun recordStep(step: String) = track("step", step)
+    @JvmStatic fun trackPage(page: String) = track("page", page)
+    @JvmStatic fun reportPage(page: String) = track("page", page)
+    @JvmStatic fun logPageShow(page: String) = track("page", page)
+    @JvmStatic fun logShow(page: String) = track("page", page)
+    @JvmStatic fun appearPage(page: String) = track("page", page)
+    @JvmStatic fun setPage(holder: RegisterDataHolder, page: String) = holder.trackPage(page)
+
+    // A view shown to the user
+    @JvmStatic fun logExpose(name: String) = track("expose", name)
+    @JvmStatic fun logExposure(name: String) = track("expose", name)
+
+    // A click
+    @JvmStatic fun logClick(name: String) = track("click", name)
+    @JvmStatic fun click(name: String) = track("click", name)
+    @JvmStatic fun logSubmit(name: String) = track("submit", name)
+    @JvmStatic fun reportClick(source: String, name: String) = track("click", name, source)
+    @JvmStatic fun onSkip(step: String) = track("skip", step)
+
+    // Other events of the funnel
+    @JvmStatic fun logEvent(name: String) = track("event", name)
+    @JvmStatic fun logEvent(name: String, detail: String) = track("event", name, detail)
+    @JvmStatic fun logEvent(params: Bundle) = AnalyticsManager.getInstance().sendEvent("register_funnel", params)
+    @JvmStatic fun markEvent(name: String) = logEvent(name)
+    @JvmStatic fun report(name: String) = logEvent(name)
+    @JvmStatic fun reportAction(name: String) = logEvent(name)
+    @JvmStatic fun reportEvent(name: String, detail: String) = logEvent(name, detail)
+    @JvmStatic fun record(name: String) = logEvent(name)
+    @JvmStatic fun record(key: String, name: String) = logEvent(name, key)
+    @JvmStatic fun saveData(holder: RegisterDataHolder, name: String) = holder.record(name)
+    @JvmStatic fun saveLoginState(state: String) = logEvent("login_state_saved", state)
+    @JvmStatic fun clearLoginState(state: String) = logEvent("login_state_cleared", state)
+
+    // The sex and the source
+    @JvmStatic fun saveSex(value: String) { sex = value }
+    @JvmStatic fun setSex(value: String) = saveSex(value)
+    @JvmStatic fun updateSex(value: String) = saveSex(value)
+    @JvmStatic fun recordSex(value: String) = saveSex(value)
+    @JvmStatic fun setSource(value: String) { source = value }
+
+    /** Starts a new registration: the sex and the source picked before are dropped. */
+    @JvmStatic
+    fun clearRegisterData(from: String) {
+        sex = ""
+        source = from
+    }
+
+    /** The user's registration was sent: the funnel is done. */
+    @JvmStatic
+    fun update() {
+        track("done", "register")
+    }
+}
