@@ -22,7 +22,7 @@ internal class BannerClickListener(private val dialog: FamilyChatGiftBottomSheet
             val banners = giftBanner
             val giftDialog = dialog
             val typeRef = sqbxType
-            if (gift.banners.isLuckOrSurprise()) {
+            if (gift.banners.isLuckOrSurprise) {
                 if (!TextUtils.isEmpty(banners.backgroundUrl)) {
                     DeepLinkDispatcher.handleUriString(this, banners.backgroundUrl)
 
@@ -41,7 +41,7 @@ internal class BannerClickListener(private val dialog: FamilyChatGiftBottomSheet
                     }
                     SpUtils.mmkv().putBoolean(DefaultValues.defaultHost, false)
                 }
-            } else if (gift.banners.isNewUserExclusiveLottery()) {
+            } else if (gift.banners.isNewUserExclusiveLottery) {
                 LotteryStatusApi.requestStatus(giftDialog.requestTag, LotteryStatusCallback(dialog))
             } else {
                 if (!TextUtils.isEmpty(banners.backgroundUrl)) {

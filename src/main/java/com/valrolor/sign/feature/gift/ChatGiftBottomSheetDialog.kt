@@ -118,9 +118,9 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     fun handleGift(gift: Gift) {
-        if (gift.isLuckYou()) {
+        if (gift.isLuckYou) {
             showLuckYouDialog()
-        } else if (gift.isRouter()) {
+        } else if (gift.isRouter) {
             context?.let {
                 DeepLinkRouter.route(it, gift.url)
             }
@@ -143,7 +143,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
                         selectedNum = 1
                     } else {
                         giftNumItems.forEach {
-                            it.isSelected = false
+                            it.selected = false
                         }
                         view?.findViewById<TextView>(R.id.tv_send_gift_num)?.setText(giftNumItems[giftNums.size - 1].num.toString())
 
@@ -153,7 +153,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
                 }
 
                 //选中
-                giftNumAdapter.data[0].isSelected = true
+                giftNumAdapter.data[0].selected = true
 
                 giftNumAdapter.notifyDataSetChanged()
             } else {
@@ -424,9 +424,9 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
     @SuppressLint("NotifyDataSetChanged")
     private fun onNumClick() {
         giftNumAdapter.data?.forEach {
-            it.isSelected = false
+            it.selected = false
         }
-        giftNumAdapter.data?.firstOrNull()?.isSelected = true
+        giftNumAdapter.data?.firstOrNull()?.selected = true
         giftNumAdapter.notifyDataSetChanged()
         smartPopupWindow?.showAsDropDown(requireView().findViewById<ConstraintLayout>(R.id.layout_send))
     }

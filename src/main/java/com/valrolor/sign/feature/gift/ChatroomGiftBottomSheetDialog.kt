@@ -199,11 +199,11 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     fun onGiftClicked(gift: Gift) {
-        if (gift.isLuckYou()) {
+        if (gift.isLuckYou) {
             showLuckYouDialog()
             return
         }
-        if (gift.isRouter()) {
+        if (gift.isRouter) {
             context?.let { DeepLinkRouter.route(it, gift.url) }
             return
         }

@@ -191,11 +191,11 @@ class FamilyChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     fun handleGiftSelected(gift: Gift) {
-        if (gift.isLuckYou()) {
+        if (gift.isLuckYou) {
             showLuckYouDialog()
             return
         }
-        if (gift.isRouter()) {
+        if (gift.isRouter) {
             context?.let { DeepLinkRouter.route(it, gift.url) }
             return
         }

@@ -19,7 +19,7 @@ internal class SendGiftClick(private val dialog: FamilyChatGiftBottomSheetDialog
       AppMethodBeat.o(29807)
       return
     }
-    if (gift.getBanners().isLuckOrSurprise()) {
+    if (gift.banners.isLuckOrSurprise) {
       SpUtils.getStorage().putBoolean(StringDecoder.decode("", ""), true)
     }
     // The receiver uids are kept in the view's tag
@@ -28,15 +28,15 @@ internal class SendGiftClick(private val dialog: FamilyChatGiftBottomSheetDialog
       androidx.appcompat.graphics.drawable.yuyyu_2.uuuuy("", "", ToastHelper.getInstance(), 29807)
       return
     }
-    if (TextUtils.isEmpty(gift.getId())) {
+    if (TextUtils.isEmpty(gift.id)) {
       androidx.appcompat.graphics.drawable.yuyyu_2.uuuuy("", "", ToastHelper.getInstance(), 29807)
       return
     }
-    if (gift.isAstrologyGift() || gift.isNavigationGift()) {
+    if (gift.isAstrologyGift || gift.isNavigationGift) {
       uyyom_2.yyyuy(dialog, null, { AppMethodBeat.i(30028)
-        val id = gift.getId()
+        val id = gift.id
         val receiverUids = receiverUids
-        val bizExtendKey = gift.getBizExtendKey()
+        val bizExtendKey = gift.bizExtendKey
         val checkResult = AstrologyModel.checkSendTip(id, receiverUids!!, bizExtendKey)
         if (checkResult.first as Boolean) LanLingCheckBoxDialog.show(
           checkResult.second as CharSequence, StringDecoder.decode("", ""), StringDecoder.decode("", "")
@@ -46,7 +46,7 @@ internal class SendGiftClick(private val dialog: FamilyChatGiftBottomSheetDialog
           }
           if (goLabFlag) {
             val uids = receiverUids
-            val bizKey = gift.getBizExtendKey()
+            val bizKey = gift.bizExtendKey
             AstrologyModel.goLab(uids!!, bizKey)
           }
         } else dialog.sendGiftToFamily(receiverUids, gift)

@@ -32,7 +32,7 @@ internal class SendGiftClickListener(
             SpUtils.mmkv.putBoolean(StringDecoder.decode("", ""), true)
         }
 
-        if (gift.isAstrologyGift() || gift.isNavigationGift()) {
+        if (gift.isAstrologyGift || gift.isNavigationGift) {
             dialog.launch {
                 val (shouldReminder, reminderInfo) = AstrologyModel.checkSendable(
                     gift.id,

@@ -107,7 +107,7 @@ class NormalGiftListFragment : AbstractGiftListFragment() {
     }
 
     fun isGiftSelectable(item: NormalGift): Boolean {
-        return !item.isLuckYou() && !item.isRouter()
+        return !item.isLuckYou && !item.isRouter
     }
 
     override fun getListLayoutId(): Int {

@@ -15,7 +15,7 @@ class RelationGiftHandler(private val fragment: RelationGiftFragment) :
     // 2 is the relation gift type, as returned by RelationGiftFragment.getGiftType()
     @uuyuu_2(threadMode = ThreadMode.MAIN, sticky = true)
     fun onEvent(event: RelationGiftEvent) {
-        GiftManager.setGifts(2, event.getNormalNormalGifts())
+        GiftManager.setGifts(2, event.giftList)
         val pageCount = GiftManager.getPageCount(2)
         GiftManager.clearBucket(2)
         fragment.showPages(2, pageCount)

@@ -16,7 +16,7 @@ class VoiceGiftEventHandler(private val fragment: VoiceGiftFragment) : SimpleEve
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: VoiceGiftEvent) {
-            val pageCount = GiftManager.setGifts(3, event.normalNormalGifts).run { GiftManager.getPageCount(3) }
+            val pageCount = GiftManager.setGifts(3, event.giftList).run { GiftManager.getPageCount(3) }
             GiftManager.clearBucket(3)
             fragment.setupPages(3, pageCount)
 

@@ -1,0 +1,13 @@
+package com.valrolor.sign.event.room
+
+import com.obvovik.storage_base.JsonData
+
+/** A room mode (its code and shown name) as the room mode list sends it. */
+class RoomModelData(jsonData: JsonData) {
+
+    val modelCode: String = jsonData.optString("modelCode")
+
+    val modeName: String = jsonData.optString("modeName")
+
+    var isSelected: Boolean = false
+}
