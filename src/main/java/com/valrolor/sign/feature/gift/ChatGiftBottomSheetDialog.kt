@@ -58,7 +58,7 @@ import viewext.visible
 
 class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
-    private lateinit var pagerAdapter: GiftPagerAdapter
+    lateinit var pagerAdapter: GiftPagerAdapter
     var isSendingGift = false
     var giftListEvent : GiftListEvent? = null
     var isLoaded = false
@@ -72,8 +72,8 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         GiftManager.getBucket(2).clear()
     }
 
-    private val tabTitles = ArrayList<String>()
-    private val fragments = ArrayList<Fragment>()
+    val tabTitles = ArrayList<String>()
+    val fragments = ArrayList<Fragment>()
     private val fromLazy by lazy { arguments?.getString(umuou.yuyyu_2.uuoou("", "")) }
 
     private val openTypeLazy by lazy { arguments?.getString(umuou.yuyyu_2.uuoou("", "")) }

@@ -60,18 +60,18 @@ class ChatGiftEventHandler(val dialog: ChatGiftBottomSheetDialog) : SimpleEventH
                 event.coinBalance,
                 event.defaultBanner
             ).postSticky()
-            if (dialog.fragments.contains(dialog.backpackFragment)) {
-                dialog.tabTitles.add(dialog.tabIndex, dialog.getString(R.string.text_title_relational_gift))
-                dialog.pagerAdapter.addFragment(dialog.relationFragment, dialog.tabIndex)
+            if (dialog.fragments.contains(dialog.backpackGiftFragment)) {
+                dialog.tabTitles.add(dialog.getLastFragmentIndex(), dialog.getString(R.string.text_title_relational_gift))
+                dialog.pagerAdapter.addFragment(dialog.relationGiftFragment, dialog.getLastFragmentIndex())
             } else {
                 dialog.tabTitles.add(dialog.getString(R.string.text_title_relational_gift))
-                dialog.pagerAdapter.addFragment(dialog.relationFragment)
+                dialog.pagerAdapter.addFragment(dialog.relationGiftFragment)
 
             }
             (dialog.view?.findViewById<MagicIndicator>(R.id.tab_layout)!!.navigator as CommonNavigator).adapter.notifyDataSetChanged()
             dialog.isLoaded = true
-            val gift = GiftManager.findGift(2)
-            gift?.let { dialog.selectGift(it) }
+            val gift = GiftManager.getSelectedGift(2)
+            gift?.let { dialog.handleGift(it) }
             for ((index, value) in dialog.tabTitles.withIndex()) {
                 if (value == dialog.getString(R.string.text_title_relational_gift)) {
                     dialog.view?.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = index
@@ -83,12 +83,12 @@ class ChatGiftEventHandler(val dialog: ChatGiftBottomSheetDialog) : SimpleEventH
         if (event.showOfficial && !dialog.isSendingGift) {
             dialog.let {
                 it.isSendingGift = true
-                if (it.fragments.contains(it.backpackFragment)) {
-                    it.tabTitles.add(it.tabIndex, it.getString(R.string.text_title_gifts_bag))
-                    it.pagerAdapter.addFragment(it.officialFragment, it.tabIndex)
+                if (it.fragments.contains(it.backpackGiftFragment)) {
+                    it.tabTitles.add(it.getLastFragmentIndex(), it.getString(R.string.text_title_gifts_bag))
+                    it.pagerAdapter.addFragment(it.officialGiftFragment, it.getLastFragmentIndex())
                 } else {
                     it.tabTitles.add(it.getString(R.string.text_title_gifts_bag))
-                    it.pagerAdapter.addFragment(it.officialFragment)
+                    it.pagerAdapter.addFragment(it.officialGiftFragment)
                 }
                 (it.view?.findViewById<MagicIndicator>(R.id.tab_layout)!!.navigator as CommonNavigator).adapter.notifyDataSetChanged()
             }

@@ -144,7 +144,7 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         tabTitles.add(getString(R.string.sign_gift_tab_normal))
         tabTitles.add(getString(R.string.text_title_gifts_bag))
-        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, listOf(normalGiftFragment, backpackGiftFragment))
+        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, arrayListOf(normalGiftFragment, backpackGiftFragment))
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.offscreenPageLimit = 4
         binding.viewPager.registerOnPageChangeCallback(ChatroomGiftPageChangeListener(this))

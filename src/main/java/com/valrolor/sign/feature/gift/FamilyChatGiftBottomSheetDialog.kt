@@ -135,7 +135,7 @@ class FamilyChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         tabTitles.add(getString(R.string.sign_mine))
         fragments.add(normalGiftFragment)
         fragments.add(backpackGiftFragment)
-        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, fragments)
+        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, ArrayList(fragments))
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -8,15 +8,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * The pages of a gift dialog (normal, relation, official, backpack …); tabs are inserted and
- * removed while the dialog is open, so each page is keyed by its fragment.
+ * removed while the dialog is open, so each page is keyed by its fragment. [fragments] is the
+ * list it shows, changed in place.
  */
 class GiftPagerAdapter(
     fragmentManager: FragmentManager,
     lifecycle: Lifecycle,
-    fragments: List<Fragment>,
+    val fragments: MutableList<Fragment>,
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
-
-    val fragments = ArrayList(fragments)
 
     override fun getItemCount(): Int = fragments.size
 
@@ -28,7 +27,7 @@ class GiftPagerAdapter(
         fragments.any { System.identityHashCode(it).toLong() == itemId }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun addFragment(fragment: Fragment, index: Int) {
+    fun addFragment(fragment: Fragment, index: Int = fragments.size) {
         if (fragments.contains(fragment)) return
         fragments.add(index.coerceIn(0, fragments.size), fragment)
         notifyDataSetChanged()
@@ -41,6 +40,10 @@ class GiftPagerAdapter(
 
     @SuppressLint("NotifyDataSetChanged")
     fun setFragments(list: List<Fragment>) {
+        if (list === fragments) {
+            notifyDataSetChanged()
+            return
+        }
         fragments.clear()
         fragments.addAll(list)
         notifyDataSetChanged()

@@ -113,7 +113,7 @@ class GuardDetailMeGuardedFragment : AbstractGuardDetailDialogFragment() {
     override fun onPrivacySettingChanged(usetPrivacySettingEvent: UsetPrivacySettingEvent) {
         AppMethodBeat.i(10960)
         StringDecoder.decode("", "")
-        if (usetPrivacySettingEvent.getHideGuardSwitch()) {
+        if (usetPrivacySettingEvent.hideGuardSwitch) {
             requireView().findViewById<TextView>(R.id.desc).setText(getString(
                 2131886993))
             requireView().findViewById<SimpleDraweeView>(R.id.guard_privacy)

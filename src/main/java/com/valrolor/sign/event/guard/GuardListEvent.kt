@@ -1,0 +1,6 @@
+package com.valrolor.sign.event.guard
+
+import com.obvovik.base.event.BaseEvent
+
+/** A page of a guard list arrived; the rows are in the list's data. */
+class GuardListEvent(requestTag: Any) : BaseEvent(requestTag)
