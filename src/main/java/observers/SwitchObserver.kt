@@ -183,7 +183,7 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                     if (target.isHost) {
                         val host = target.hostSeat
                         if (host != null) {
-                            host.setSpeaking(speaking.contains(host.user.getUid()))
+                            host.speaking = speaking.contains(host.user.getUid())
                             val binding = target.binding
                             if (!binding.hostRipple.isAnimating) {
                                 if (!host.user.isNobody) {
@@ -206,7 +206,7 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                     var index = 0
                     for (seat in target.seatAdapter.data) {
                         val position = index++
-                        seat.setSpeaking(speaking.contains(seat.user.getUid()))
+                        seat.speaking = speaking.contains(seat.user.getUid())
                         if (seat.speaking) {
                             CancelableTask.executeDisk(ViewActionTask(target, position, 3))
                         }

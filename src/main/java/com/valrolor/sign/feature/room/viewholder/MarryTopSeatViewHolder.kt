@@ -43,7 +43,7 @@ class MarryTopSeatViewHolder : ItemViewBinder() {
                 withBoarder = false,
                 cornerRadius = dpToPx(8)
             )
-            avatarDecoration.loadDecoration(seat.getAvatarDecorationKey())
+            avatarDecoration.loadDecoration(seat.avatarDecorationKey)
 
             muteIcon.visibility =
                 if (seat.getUser().isSelf && seat.muteStatus) View.VISIBLE else View.GONE
@@ -180,7 +180,7 @@ class MarryTopSeatViewHolder : ItemViewBinder() {
                         }
 
                         avatarPendantKey.isNotEmpty() -> {
-                            avatarDecoration.loadDecoration(seat.getAvatarDecorationKey())
+                            avatarDecoration.loadDecoration(seat.avatarDecorationKey)
                             hideView(avatarDecoration)
                         }
                     }

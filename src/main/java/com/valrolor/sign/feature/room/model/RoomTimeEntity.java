@@ -1,0 +1,46 @@
+package com.valrolor.sign.feature.room.model;
+
+/** A round length offered for a room's game; the edit screens select one. */
+public class RoomTimeEntity {
+
+    /** The round lengths, in minutes. */
+    public enum RoomModelEnum {
+        THREE_MINUTE(3),
+        FIVE_MINUTE(5),
+        TEN_MINUTE(10),
+        TWENTY_MINUTE(20);
+
+        private final int minuteNum;
+
+        RoomModelEnum(int minuteNum) {
+            this.minuteNum = minuteNum;
+        }
+
+        public int getMinuteNum() {
+            return minuteNum;
+        }
+    }
+
+    private final RoomModelEnum modelEnum;
+    private boolean selected;
+
+    public RoomTimeEntity(RoomModelEnum modelEnum) {
+        this.modelEnum = modelEnum;
+    }
+
+    public RoomModelEnum getModelEnum() {
+        return modelEnum;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public boolean getSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}

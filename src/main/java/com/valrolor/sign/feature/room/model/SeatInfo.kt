@@ -1,0 +1,39 @@
+package com.valrolor.sign.feature.room.model
+
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+import java.io.Serializable
+
+/**
+ * A seat (mic) of voice room [mRoomId]: who sits on it, whether they are muted or speaking, their
+ * charm, and the effects shown on it (gift svga, avatar decoration).
+ */
+class SeatInfo(jsonData: JsonData, val mRoomId: String = "") : Serializable {
+
+    val user: User = User.fromJson(jsonData.optJson("user"))
+
+    var muteStatus: Boolean = jsonData.optBoolean("muteStatus")
+
+    val name: String = jsonData.optString("name")
+
+    val charm: Int = jsonData.optInt("charm")
+
+    val charmDesc: String =
+        if (charm >= 10000) "${charm / 1000}.${charm % 1000 / 100}" else charm.toString()
+
+    var speaking: Boolean = jsonData.optBoolean("speaking")
+
+    /** The gift effect now playing on the seat; empty when none. */
+    var svgaKey: String = ""
+
+    var avatarDecorationKey: String = jsonData.optString("avatarDecorationKey")
+
+    /** The seat number shown on it. */
+    var positionDesc: String = ""
+
+    val roomId: String
+        get() = mRoomId
+
+    /** Whether someone other than the current user sits here, so that the seat can be acted on. */
+    fun canBeOpSeat(): Boolean = !user.isNobody() && !user.isSelf()
+}
