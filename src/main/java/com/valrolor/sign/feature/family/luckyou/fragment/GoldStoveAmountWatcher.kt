@@ -15,19 +15,19 @@ class GoldStoveAmountWatcher(private val dialog: GoldStoveDialog, private val go
             val str = s.trim().toString()
             Log.d(umuou.yuyyu_2.uuoou("", ""), str)
             val num: Int = if (str.isEmpty()) 1 else str.toInt()
-            dialog.materials[GoldStoveDialog.firstKey()]?.let { entityLeft ->
-                val materials = dialog.materials
-                materials[GoldStoveDialog.secondKey()]?.let { entityRight ->
+            dialog.materialMap[GoldStoveDialog.primaryKey()]?.let { entityLeft ->
+                val materials = dialog.materialMap
+                materials[GoldStoveDialog.secondaryKey()]?.let { entityRight ->
                     if (entityRight.giftKey == entityLeft.giftKey){
                         // 第一个配方材料和第二个配方材料相同
                         if (entityLeft.availableNum < entityRight.synthesisNum + num) {
                             ToastHelper.getInstance().showShort(umuou.yuyyu_2.uuoou("", ""))
                             goldStoveBinding.etNumRight.setText(umuou.yuyyu_2.uuoou("", ""))
                             goldStoveBinding.etNumRight.setSelection(goldStoveBinding.etNumRight.text.toString().length)
-                            dialog.materials[GoldStoveDialog.firstKey()]?.synthesisNum = 1
+                            dialog.materialMap[GoldStoveDialog.primaryKey()]?.synthesisNum = 1
                             goldStoveBinding.imgRightAdd.isEnabled = true
                         } else {
-                            dialog.materials[GoldStoveDialog.firstKey()]?.synthesisNum = num
+                            dialog.materialMap[GoldStoveDialog.primaryKey()]?.synthesisNum = num
                             goldStoveBinding.imgRightAdd.isEnabled = true
                         }
                     }else {
@@ -36,10 +36,10 @@ class GoldStoveAmountWatcher(private val dialog: GoldStoveDialog, private val go
                             goldStoveBinding.etNumRight.setText(umuou.yuyyu_2.uuoou("", ""))
                             Log.d(umuou.yuyyu_2.uuoou("", ""), goldStoveBinding.etNumRight.text.toString())
                             goldStoveBinding.etNumRight.setSelection(goldStoveBinding.etNumRight.text.toString().length)
-                            dialog.materials[GoldStoveDialog.firstKey()]?.synthesisNum = 1
+                            dialog.materialMap[GoldStoveDialog.primaryKey()]?.synthesisNum = 1
                             goldStoveBinding.imgRightAdd.isEnabled = true
                         } else {
-                            dialog.materials[GoldStoveDialog.firstKey()]?.synthesisNum = num
+                            dialog.materialMap[GoldStoveDialog.primaryKey()]?.synthesisNum = num
                             goldStoveBinding.imgRightAdd.isEnabled = true
                         }
                     }
@@ -49,15 +49,15 @@ class GoldStoveAmountWatcher(private val dialog: GoldStoveDialog, private val go
                         ToastHelper.getInstance().showShort(umuou.yuyyu_2.uuoou("", ""))
                         goldStoveBinding.etNumRight.setText(umuou.yuyyu_2.uuoou("", ""))
                         goldStoveBinding.etNumRight.setSelection(goldStoveBinding.etNumRight.text.toString().length)
-                        dialog.materials[GoldStoveDialog.firstKey()]?.synthesisNum = 1
+                        dialog.materialMap[GoldStoveDialog.primaryKey()]?.synthesisNum = 1
                         goldStoveBinding.imgRightAdd.isEnabled = true
                     } else {
-                        dialog.materials[GoldStoveDialog.firstKey()]?.synthesisNum = num
+                        dialog.materialMap[GoldStoveDialog.primaryKey()]?.synthesisNum = num
                         goldStoveBinding.imgRightAdd.isEnabled = true
                     }
                 }
             }
-            dialog.refresh()
+            dialog.refreshSynthesis()
         }
     }
 }
