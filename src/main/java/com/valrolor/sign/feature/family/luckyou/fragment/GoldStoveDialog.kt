@@ -54,7 +54,7 @@ class GoldStoveDialog : BaseLuckBottomDialog() {
 
     override fun setupContent() {
         val binding = getBinding()
-        childFragmentManager.beginTransaction().replace(R.id.flMaterial, SyntheticGiftFragment()).commitAllowingStateLoss()
+        childFragmentManager.beginTransaction().replace(R.id.fl_material, SyntheticGiftFragment()).commitAllowingStateLoss()
         binding.etNumLeft.addTextChangedListener(GoldStoveNumberWatcher(this, binding))
         binding.etNumRight.addTextChangedListener(GoldStoveAmountWatcher(this, binding))
         binding.imgGoldStoveRecord.setOnClickListener { GoldStoveRecordDialog().show(childFragmentManager, GoldStoveRecordDialog::class.java.simpleName) }
