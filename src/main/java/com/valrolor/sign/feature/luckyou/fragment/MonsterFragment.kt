@@ -35,7 +35,7 @@ class MonsterFragment : YmMYOnShowFrag() {
     var index = 0
 
     private val lock = Any()
-    private val rankAdapter = TypedAdapter<Any>()
+    private val rankAdapter = TypedAdapter<LuckBagFightIndexEvent.RankItem>()
     private var binding: FragmentMonsterBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
