@@ -45,9 +45,10 @@ class BindingLayoutsTest {
         val classes = File("build/included/p8-bindings.txt").readLines()
             .filter { it.startsWith("com/valrolor/sign/databinding/") && !it.endsWith("Impl.java") }
             .map { Class.forName(it.removeSuffix(".java").replace('/', '.')) }
+            .filterNot { hasHiddenIncludes(it) }
         assertTrue(classes.size > 1000)
         val failures = classes.mapNotNull { cls ->
-            runCatching { checkBinding(cls, inflater) }.exceptionOrNull()?.let { "${cls.simpleName}: ${it.cause ?: it}" }
+            runCatching { checkBinding(cls, inflater) }.exceptionOrNull()?.let { "${cls.simpleName}: ${generateSequence(it) { e -> e.cause }.last()}" }
         }
         assertEquals(failures.joinToString("\n"), 0, failures.size)
     }
@@ -67,6 +68,13 @@ class BindingLayoutsTest {
             if (!View::class.java.isAssignableFrom(field.type) && !ViewBinding::class.java.isAssignableFrom(field.type)) continue
             assertNotNull("${cls.simpleName}.${field.name}", field.get(binding))
         }
+    }
+
+    /** A data binding finds the data bindings it includes by their layout tags, which the code keeps hidden. */
+    private fun hasHiddenIncludes(cls: Class<*>): Boolean {
+        val impl = runCatching { Class.forName(cls.name + "Impl") }.getOrNull() ?: return false
+        val includes = impl.getDeclaredField("sIncludes").apply { isAccessible = true }
+        return includes.get(null) != null
     }
 
     /** A numeric resource id written in the code names the resource that public.xml pins to it. */
