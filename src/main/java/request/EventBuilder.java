@@ -83,4 +83,9 @@ public class EventBuilder {
     public RequestJob enqueue() {
         return request.enqueue();
     }
+
+    /** Sends the request now, like send(). */
+    public void execute() {
+        send();
+    }
 }
