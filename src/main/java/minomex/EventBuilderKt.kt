@@ -118,3 +118,9 @@ fun EventRecord.putAll(map: Map<String, Any?>): EventRecord {
 fun EventRecord.send() {
     AnalyticsManager.getInstance().sendEvent(this.name, this.params)
 }
+
+/**
+ * 以接收者为事件名称创建事件对象
+ */
+@CheckResult
+fun String.createEvent(): EventRecord = create(this)

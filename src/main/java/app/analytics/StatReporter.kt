@@ -1,7 +1,7 @@
 package app.analytics
 
 import util3.StringDecoder
-import stat.createEvent
+import minomex.createEvent
 import minomex.putString
 import minomex.send
 

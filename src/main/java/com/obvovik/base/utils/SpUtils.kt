@@ -19,7 +19,11 @@ class SpUtils {
 
         @JvmStatic
         val mmkv: MMKV
+            @JvmName("defaultStore")
             get() = MMKV.defaultMMKV()
+
+        @JvmStatic
+        fun getMmkv(): MMKV = mmkv
 
         @JvmStatic
         fun getInstance(): MMKV = mmkv

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.report3.StatReporter
 import app.core.AppState
 import util3.StringDecoder
-import tracking.createEvent
+import minomex.createEvent
 import tracking.sendEvent
 
 class GrabOrderFloatWindowManager {

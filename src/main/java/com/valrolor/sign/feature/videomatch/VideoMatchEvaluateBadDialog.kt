@@ -28,7 +28,7 @@ import app.image.ImageLoader
 import app.room.EventSender
 import ui.voicecall.evaluate.EvaluateReasonSelectedViewHolder
 import util3.StringDecoder
-import tracking.createEvent
+import minomex.createEvent
 import tracking.putParam
 import tracking.sendEvent
 

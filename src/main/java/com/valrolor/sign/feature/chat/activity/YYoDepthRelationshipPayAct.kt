@@ -30,7 +30,7 @@ import com.valrolor.sign.feature.newusercharge.ChargeChoosePayDialog
 import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.widget.textview.MuMDottedLineAppCompatTextView
 import minomex.ScreenDensity
-import common.createEvent
+import minomex.createEvent
 import minomex.putString
 import minomex.send
 import io.reactivex.disposables.Disposable

@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.model.intimacy.RelationOptimize
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.router.Router
-import eventlog.createEvent
+import minomex.createEvent
 import eventlog.sendEvent
 import io.reactivex.internal.observers.LambdaObserver
 import java.io.File

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.util
 
 import minomex.AnalyticsManager
-import analytics.createEvent
+import minomex.createEvent
 import analytics.trackEvent
 import android.os.Bundle
 import android.view.View

@@ -18,7 +18,7 @@ import com.obvovik.pay.PayUtil
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
-import eventlog.createEvent
+import minomex.createEvent
 import handlers.CountDownConsumer
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 
 import util3.StringDecoder
 
-import analytics.createEvent
+import minomex.createEvent
 import analytics.putProperty
 import analytics.reportEvent
 

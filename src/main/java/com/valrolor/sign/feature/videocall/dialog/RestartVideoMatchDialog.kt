@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import analytics.createEvent
+import minomex.createEvent
 import minomex.putString
 import minomex.send
 import com.facebook.imagepipeline.cache.uyyom_2

@@ -36,7 +36,7 @@ import com.valrolor.sign.feature.view.weight.dialog.ConfirmDialogBuilder
 import com.valrolor.sign.feature.chat.data.ChatDataRepository
 import app.core.AppState
 import util3.StringDecoder
-import tracking.createEvent
+import minomex.createEvent
 import minomex.putString
 import minomex.send
 import collect.ListHelper

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import analytics.createEvent
+import minomex.createEvent
 import analytics.logEvent
 import analytics.putEventParam
 
