@@ -5,7 +5,11 @@ import util3.StringDecoder
 
 class IMLogClient : BaseLogClient() {
     companion object {
+        @get:JvmName("lazyInstance")
         val instance by lazy { IMLogClient() }
+
+        @JvmStatic
+        fun getInstance(): IMLogClient = instance
     }
 
     override val topic: String

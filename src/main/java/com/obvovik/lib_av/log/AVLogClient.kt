@@ -5,7 +5,11 @@ import com.obvovik.log.sls.BaseLogClient
 class AVLogClient: BaseLogClient() {
 
     companion object {
+        @get:JvmName("lazyInstance")
         val instance: AVLogClient by lazy { AVLogClient() }
+
+        @JvmStatic
+        fun getInstance(): AVLogClient = instance
     }
 
     override fun getTopic(): String {

@@ -6,9 +6,11 @@ import com.obvovik.log.sls.SlsLogEntry
 /** The app's performance log: hands each record on to the log service client, when one is set. */
 class AppPerformanceLogClient : LogSink {
 
-    override fun log(entry: SlsLogEntry) {
-        delegate?.log(entry)
+    override fun logRecord(entry: SlsLogEntry) {
+        delegate?.logRecord(entry)
     }
+
+    fun report(entry: SlsLogEntry) = logRecord(entry)
 
     companion object {
         @JvmField

@@ -2,5 +2,7 @@ package com.obvovik.log.sls
 
 /** Where log records go. */
 interface LogSink {
-    fun log(entry: SlsLogEntry)
+    fun logRecord(entry: SlsLogEntry)
+
+    fun log(entry: SlsLogEntry) = logRecord(entry)
 }

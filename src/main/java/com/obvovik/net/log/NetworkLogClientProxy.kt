@@ -6,7 +6,7 @@ import com.obvovik.log.sls.SlsLogEntry
 
 class NetworkLogClientProxy : LogSink {
 
-    override fun log(entry: SlsLogEntry) {
+    override fun logRecord(entry: SlsLogEntry) {
         AppMethodBeat.i(98835)
         delegate?.log(entry)
         AppMethodBeat.o(98835)
