@@ -19,12 +19,12 @@ import app.adapter.TypedAdapter
 import app.core.AppState
 import app.core.ResourceUtil
 import app.image.ImageLoader
-import feed.MomentItem
+import moment.MomentItem
 import click.BaseClickListener
 import likes.MomentLikeManager
 import util3.StringDecoder
 
-class MomentViewHolder2 : ItemViewBinder() {
+class MomentViewHolder2 : ItemViewBinder<Any>() {
     private val moreClickListener = MomentMoreClickListener()
     private lateinit var binding: MomentItemBinding
     private val likeHandler = View.OnClickListener { view -> onLikeClick(view) }
