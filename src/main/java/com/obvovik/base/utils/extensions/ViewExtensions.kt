@@ -19,6 +19,12 @@ fun View.setSafeClickListener(action: (View) -> Unit) = onClick(action)
 
 fun View.setOnSafeClickListener(action: (View) -> Unit) = onClick(action)
 
+fun View.setOnSafeClick(action: (View) -> Unit) = onClick(action)
+
+fun View.setOnClickAction(action: (View) -> Unit) = onClick(action)
+
+fun View.clickWithTrigger(action: (View) -> Unit) = onClick(action)
+
 /** The tag under which a view keeps the id of the user it shows. */
 const val USER_ID_TAG = 704643072
 
