@@ -380,7 +380,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         }
     }
 
-    override fun onRestoreInstanceState(savedInstanceState: Bundle, persistentState: PersistableBundle?) {
+    override fun onRestoreInstanceState(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         if (DEBUG) {
             showStatus(StringDecoder.decode("", ""))
         }
@@ -433,7 +433,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         AppState.getInstance().previousActivityRef = null
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         if (DEBUG) {
             showStatus(StringDecoder.decode("", ""))
         }

@@ -332,7 +332,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
         AppMethodBeat.o(3067)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         AppMethodBeat.i(2973)
         super.onNewIntent(intent)
         val controller = this.mController
