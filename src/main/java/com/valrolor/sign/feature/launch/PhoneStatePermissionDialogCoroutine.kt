@@ -21,7 +21,7 @@ internal class PhoneStatePermissionDialogCoroutine(
                 cancel
             ))
             isCancelable = false
-            show(activity.supportFragmentManager, null)
+            show(this@PhoneStatePermissionDialogCoroutine.activity.supportFragmentManager, null)
         }
         AppMethodBeat.o(27210)
     }

@@ -59,7 +59,8 @@ class PrivacyDialogContent(
                 // Declining shows a second, non-cancelable confirmation dialog once the activity is resumed.
                 activity.lifecycleScope.launchWhenResumed {
                     val secondDialog = PrivacyDialog()
-                    secondDialog.setViewCreatedCallback { sc ->
+                    secondDialog.setViewCreatedCallback {
+                        val sc: View = this
                         sc.findViewById<TextView>(R.id.head1).text = activity.getString(R.string.title1_second)
 
                         sc.findViewById<TextView>(R.id.content).apply {

@@ -6,7 +6,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 
-class SLSTempCredentialsRequestHandler : RequestDefaultHandler() {
+class SLSTempCredentialsRequestHandler : RequestDefaultHandler<JsonData, JsonData>() {
     override fun processOriginData(originData: JsonData?): JsonData? {
         AppMethodBeat.i(27076)
         val processedData = originData?.let { json ->
