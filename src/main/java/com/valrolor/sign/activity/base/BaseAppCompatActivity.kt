@@ -27,7 +27,6 @@ import minomex.putAll
 import minomex.putLong
 import minomex.putString
 import minomex.send
-import appcore.AppInitGate
 import app.core.ToastQueue
 import app.core.AppState
 import components.AppProcessState
