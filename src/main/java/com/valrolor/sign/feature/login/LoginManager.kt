@@ -419,4 +419,10 @@ object LoginManager {
     }
 
     fun startLogin(request: Any?) = startLogin()
+
+    /** The new user's profile is set: the login is over. */
+    fun finishLogin() {
+        loginInProgress = false
+        unregisterEvents()
+    }
 }

@@ -7,7 +7,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.R
 import com.valrolor.sign.event.user.UserSetProfileEvent
-import com.valrolor.sign.feature.login.LoginHelper
+import com.valrolor.sign.feature.login.LoginManager
 import com.valrolor.sign.feature.register.RegisterHelper
 import com.valrolor.sign.router.Router
 import minomex.AnalyticsManager
@@ -41,7 +41,7 @@ class RegisterChatWayEventHandler(
             Router.getInstance().navigate(activity, 0, StringDecoder.decode("", ""))
 
             if (activity.registerModel?.loginType == StringDecoder.decode("", "")) {
-                LoginHelper.finishLogin()
+                LoginManager.finishLogin()
             }
         }
 

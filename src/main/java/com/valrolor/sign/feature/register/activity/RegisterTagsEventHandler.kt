@@ -13,7 +13,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.register.CheckInviteCodeEvent
 import com.valrolor.sign.event.user.UserSetProfileEvent
 import com.valrolor.sign.event.user.label.RegisterLabelEvent
-import com.valrolor.sign.feature.login.LoginHelper
+import com.valrolor.sign.feature.login.LoginManager
 import com.valrolor.sign.feature.register.RegisterHelper
 import com.valrolor.sign.feature.register.data.RegisterDataStore
 import com.valrolor.sign.feature.register.data.RegisterTagsClickEvent
@@ -103,7 +103,7 @@ class RegisterTagsEventHandler(
             Router.getInstance().navigate(activity, 0, StringDecoder.decode("", ""))
 
             if (activity.mRegisterModel?.loginType == StringDecoder.decode("", "")) {
-                LoginHelper.finishLogin()
+                LoginManager.finishLogin()
             }
         }
 

@@ -7,7 +7,7 @@ import com.obvovik.base.data.UserData
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.event.user.UserSetProfileEvent
-import com.valrolor.sign.feature.login.LoginHelper
+import com.valrolor.sign.feature.login.LoginManager
 import com.valrolor.sign.feature.register.RegisterHelper
 import com.valrolor.sign.feature.register.data.RegisterDataCache
 import com.valrolor.sign.feature.register.data.RegisterDataStore
@@ -51,7 +51,7 @@ class ProfileSetEventHandler(@JvmField val activity: UymRegisterLabelExtStepAct)
             Router.instance().open(activity, 0, StringDecoder.decode("", ""))
 
             if (activity.currentUser?.loginType == StringDecoder.decode("", "")) {
-                LoginHelper.registerEvents()
+                LoginManager.registerEvents()
             }
         }
         RegisterDataStore.clear()
