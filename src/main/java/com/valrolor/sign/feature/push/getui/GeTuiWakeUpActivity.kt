@@ -20,7 +20,7 @@ import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.BaseLogClient
 import com.obvovik.log.sls.SlsLogEntry
 import com.valrolor.sign.app.AppInitializer
-import com.valrolor.sign.net.AppSignCallback
+import com.valrolor.sign.net.SignLogCallback
 import com.valrolor.sign.net.NetClientConfig
 import com.valrolor.sign.service.YMmoHeartbeatService
 import com.valrolor.sign.service.MYuYULocalForegroundService
@@ -228,7 +228,7 @@ class GeTuiWakeUpActivity : Activity() {
 private val api: VisitorApi by lazy {
     DelegatingDns.delegate = (NetClientConfig())
     RequestSigner.initCertSignature(AppState.getInstance().application)
-    RequestSigner.callback = (AppSignCallback())
+    RequestSigner.callback = (SignLogCallback())
     TraceInterceptor.delegate = ResponseCodes()
     ChainInterceptor.delegate = LogModeInterceptor(1)
     UrlInterceptorChain.delegate = BaseUrlInterceptor()
