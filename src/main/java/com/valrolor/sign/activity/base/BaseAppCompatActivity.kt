@@ -30,7 +30,7 @@ import minomex.send
 import app.core.ToastQueue
 import app.core.AppState
 import components.AppProcessState
-import components.ComponentContainer
+import meltetia.VisibilityManager
 import meltetia.VisibilityContainer
 import meltetia.VisibilityListener
 import display.DisplayUtils
@@ -74,7 +74,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
     private var pageName = ""
     private var additionalParams = mutableMapOf<String, Any?>()
 
-    private val componentContainer = ComponentContainer()
+    private val componentContainer = VisibilityManager()
 
     private fun appPageHide() {
         stopTime = System.currentTimeMillis()
@@ -456,7 +456,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
             showStatus(StringDecoder.decode("", ""))
         }
         super.onRestart()
-        componentContainer.dispatchRestart()
+        componentContainer.dispatchVisibleFromTotallyInvisible()
     }
 
 
