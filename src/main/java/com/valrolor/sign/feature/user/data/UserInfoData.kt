@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.user.data
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.user.BlackUserEvent
 import com.valrolor.sign.event.user.IntimacyRemindUserEvent
+import com.valrolor.sign.event.user.ProfessionListEvent
 import com.valrolor.sign.event.user.SubscribeUserEvent
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.event.user.UserMomentViewEvent
@@ -59,6 +60,17 @@ object UserInfoData {
         builder.addParam("remind", remind)
         builder.send()
     }
+
+    /** Loads the professions to choose from. */
+    @JvmStatic
+    fun loadProfessionList(requestTag: Any) {
+        val builder = EventBuilder.create(requestTag, ProfessionListEvent::class.java)
+        builder.setUrl(ApiEndpoints.PROFESSION_LIST)
+        builder.send()
+    }
+
+    @JvmStatic
+    fun fetchProfessionList(requestTag: Any) = loadProfessionList(requestTag)
 
     /** A request changing my profile; the caller adds the changed fields and sends it. */
     @JvmStatic
