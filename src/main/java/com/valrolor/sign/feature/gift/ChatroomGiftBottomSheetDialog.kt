@@ -144,7 +144,7 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         tabTitles.add(getString(R.string.sign_gift_tab_normal))
         tabTitles.add(getString(R.string.text_title_gifts_bag))
-        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, listOf(normalGiftFragment, backpackGiftFragment))
+        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, arrayListOf(normalGiftFragment, backpackGiftFragment))
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.offscreenPageLimit = 4
         binding.viewPager.registerOnPageChangeCallback(ChatroomGiftPageChangeListener(this))
@@ -199,11 +199,11 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     fun onGiftClicked(gift: Gift) {
-        if (gift.isLuckYou()) {
+        if (gift.isLuckYou) {
             showLuckYouDialog()
             return
         }
-        if (gift.isRouter()) {
+        if (gift.isRouter) {
             context?.let { DeepLinkRouter.route(it, gift.url) }
             return
         }
