@@ -1,0 +1,22 @@
+package room.tag;
+
+import com.obvovik.storage_base.JsonData;
+
+/** A tag a room carries; [subtitle] is the tag's code (a room tag's name). */
+public class RoomTagItem {
+    private final String title;
+    private final String subtitle;
+
+    public RoomTagItem(JsonData jsonData) {
+        title = jsonData.optString("title");
+        subtitle = jsonData.optString("subtitle");
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+}
