@@ -159,7 +159,7 @@ abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
 
         PagerLinker.bind(binding.magicIndicator, binding.viewPager)
         
-        binding.viewPager.adapter = GiftPagerAdapter(pageViews)
+        binding.viewPager.adapter = GiftPageViewsAdapter(pageViews)
         
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}

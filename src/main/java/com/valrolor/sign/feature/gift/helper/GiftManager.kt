@@ -41,6 +41,10 @@ object GiftManager {
     // 返回第一个被选中的礼物，没有则为 null
     fun getSelectedGift(index: Int): Gift? = getBucket(index).gifts.firstOrNull { it.isSelected }
 
+    // 在所有礼物中按 id 查找
+    fun getGift(id: String): Gift? =
+        (0..4).asSequence().flatMap { getBucket(it).gifts.asSequence() }.firstOrNull { it.id == id }
+
     // 每页 8 个礼物
     fun getPageCount(index: Int): Int {
         val size = getBucket(index).gifts.size

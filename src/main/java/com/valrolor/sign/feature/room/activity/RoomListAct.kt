@@ -31,7 +31,7 @@ class RoomListAct : AppCompatToolbarActivity() {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
         setContentView(binding.root)
         initToolbar()
-        binding.createRoom.setOnClickListener { Router.getInstance().enterRoom(this) }
+        binding.createRoom.setOnClickListener { Router.getInstance().openCreateChatRoom(this) }
         viewModel.roomEventLiveData.observe(this, EventDispatcher(this, 4))
         handleStart(this)
     }
