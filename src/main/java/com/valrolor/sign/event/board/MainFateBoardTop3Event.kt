@@ -7,5 +7,5 @@ import com.obvovik.storage_base.JsonData
 
 class MainFateBoardTop3Event(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
 
-    val userList: List<User> = CollectionUtils.map(jsonData.toList()) { data -> User.fromJson(data) }
+    val userList: List<User> = CollectionUtils.map(jsonData.toList()) { data: JsonData -> User.fromJson(data) }
 }

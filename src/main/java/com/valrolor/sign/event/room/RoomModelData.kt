@@ -1,13 +1,16 @@
 package com.valrolor.sign.event.room
 
+import app.adapter.ViewTypeProvider
 import com.obvovik.storage_base.JsonData
 
 /** A room mode (its code and shown name) as the room mode list sends it. */
-class RoomModelData(jsonData: JsonData) {
+class RoomModelData(jsonData: JsonData) : ViewTypeProvider {
 
     val modelCode: String = jsonData.optString("modelCode")
 
     val modeName: String = jsonData.optString("modeName")
 
     var isSelected: Boolean = false
+
+    override fun getViewType(): Int = 0
 }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.event.room;
 
+import app.adapter.ViewTypeProvider;
 import com.obvovik.base.event.BaseJsonEvent;
 import com.obvovik.storage_base.JsonData;
 
@@ -23,7 +24,7 @@ public class RoomTagsEvent extends BaseJsonEvent {
     }
 
     /** One room tag: [name] is its code, [desc] what is shown. */
-    public static class RoomTag {
+    public static class RoomTag implements ViewTypeProvider {
         private final String name;
         private final String desc;
         private boolean selected;
@@ -47,6 +48,11 @@ public class RoomTagsEvent extends BaseJsonEvent {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
+        }
+
+        @Override
+        public int getViewType() {
+            return 0;
         }
     }
 }

@@ -135,8 +135,8 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         activity?.let {
             val contentView = LayoutInflater.from(it).inflate(R.layout.sign_item_gift_pop_view, null)
-            giftNumAdapter.register(0, GiftNumViewHolder::class.java, 5)
-            contentView.findViewById<RecyclerView>(R.id.recycler_view).adapter = giftNumAdapter
+            giftNumAdapter.registerFactory(0, GiftNumViewHolder::class.java, 5)
+            contentView.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = giftNumAdapter
             val builder = YOMYSmartPopupWindow.Builder.create(it, contentView)
             builder.applyDefaults()
             popupWindow = builder.build()
@@ -144,7 +144,7 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         tabTitles.add(getString(R.string.sign_gift_tab_normal))
         tabTitles.add(getString(R.string.text_title_gifts_bag))
-        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, arrayListOf(normalGiftFragment, backpackGiftFragment))
+        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, arrayListOf<Fragment>(normalGiftFragment, backpackGiftFragment))
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.offscreenPageLimit = 4
         binding.viewPager.registerOnPageChangeCallback(ChatroomGiftPageChangeListener(this))

@@ -124,8 +124,8 @@ class FamilyChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         activity?.let {
             val contentView = LayoutInflater.from(it).inflate(R.layout.sign_item_gift_pop_view, null)
-            giftNumAdapter.register(0, GiftNumViewHolder::class.java, 5)
-            contentView.findViewById<RecyclerView>(R.id.recycler_view).adapter = giftNumAdapter
+            giftNumAdapter.registerFactory(0, GiftNumViewHolder::class.java, 5)
+            contentView.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = giftNumAdapter
             val builder = YOMYSmartPopupWindow.Builder.create(it, contentView)
             builder.applyDefaults()
             giftNumPopup = builder.build()
@@ -135,7 +135,7 @@ class FamilyChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         tabTitles.add(getString(R.string.sign_mine))
         fragments.add(normalGiftFragment)
         fragments.add(backpackGiftFragment)
-        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, ArrayList(fragments))
+        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, ArrayList<Fragment>(fragments))
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -25,7 +25,7 @@ class RoomGuideSendGiftDialog : BaseBottomSheetDialogFragment() {
         var isShowing: Boolean = false
     }
 
-    private val lock = Any()
+    val lock = Any()
 
     private val roomId by lazy {
         arguments?.getString(StringDecoder.decode("", ""))

@@ -46,7 +46,7 @@ class MainRoomListFragment : YmMYOnShowFrag() {
         StringDecoder.decode("", "")
     }
 
-    private val lock = Any()
+    val lock = Any()
 
     private val fragments = ArrayList<Fragment>()
     private val titles = ArrayList<String>()

@@ -15,15 +15,15 @@ class WeddingCharmItemDecoration : RecyclerView.ItemDecoration() {
                 outRect.right = 0
             }
             1->{
-                outRect.left = (-22).dpToPx()
+                outRect.left = (-22).dpToPx
                 outRect.right = 0
             }
             2->{
-                outRect.left = 44.dpToPx()
+                outRect.left = 44.dpToPx
                 outRect.right = 0
             }
             3->{
-                outRect.left = 22.dpToPx()
+                outRect.left = 22.dpToPx
                 outRect.right = 0
             }
         }

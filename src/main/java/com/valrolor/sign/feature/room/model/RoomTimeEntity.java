@@ -1,7 +1,9 @@
 package com.valrolor.sign.feature.room.model;
 
+import app.adapter.ViewTypeProvider;
+
 /** A round length offered for a room's game; the edit screens select one. */
-public class RoomTimeEntity {
+public class RoomTimeEntity implements ViewTypeProvider {
 
     /** The round lengths, in minutes. */
     public enum RoomModelEnum {
@@ -42,5 +44,10 @@ public class RoomTimeEntity {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    @Override
+    public int getViewType() {
+        return 0;
     }
 }

@@ -19,7 +19,7 @@ class YomRoomGiftInfoEffectsView : FrameLayout {
 
     lateinit var binding: LayoutRoomGiftInfoEffectsBinding
 
-    private var startPending = false
+    var startPending = false
     private var viewWidth = 0
 
     var running = false
@@ -53,7 +53,7 @@ class YomRoomGiftInfoEffectsView : FrameLayout {
     private fun startAnim() {
         visibility = VISIBLE
 
-        val toEx = ObjectAnimator.ofFloat(this, StringDecoder.decode("", ""), 0f, viewWidth + ScreenDensity.dpToPx(16f))
+        val toEx = ObjectAnimator.ofFloat(this, StringDecoder.decode("", ""), 0f, (viewWidth + ScreenDensity.dpToPx(16f)).toFloat())
         val toA = ObjectAnimator.ofFloat(this, StringDecoder.decode("", ""), 0f, 1f)
         val set = AnimatorSet().apply {
             playTogether(toA, toEx)
