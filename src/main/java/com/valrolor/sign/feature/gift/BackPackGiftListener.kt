@@ -9,6 +9,6 @@ internal class BackPackGiftListener(
     private val dialog: ChatGiftBottomSheetDialog
 ) : (Gift) -> Unit {
     override fun invoke(gift: Gift) {
-        dialog.onGiftClicked(gift)
+        dialog.handleGift(gift)
     }
 }

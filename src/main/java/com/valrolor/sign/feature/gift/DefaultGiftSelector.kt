@@ -18,7 +18,7 @@ internal class DefaultGiftSelector(
     private fun selectDefaultGift() {
         val firstGift = GiftManager.getSelectedGift(0)
         firstGift?.let {
-            dialog.onGiftClicked(it)
+            dialog.handleGift(it)
         }
     }
 }

@@ -5,12 +5,12 @@ import com.valrolor.sign.feature.gift.model.Gift
 /**
  * 官方礼物列表中礼物的点击回调。
  *
- * 点击统一交给 [ChatGiftBottomSheetDialog.onGiftClicked] 处理。
+ * 点击统一交给 [ChatGiftBottomSheetDialog.handleGift] 处理。
  */
 internal class OfficialGiftClickHandler(
     private val dialog: ChatGiftBottomSheetDialog,
 ) : (Gift) -> Unit {
     override fun invoke(gift: Gift) {
-        ChatGiftBottomSheetDialog.onGiftClicked(dialog, gift)
+        dialog.handleGift(gift)
     }
 }
