@@ -18,7 +18,7 @@ class OffcialGiftListHandler(private val fragment: OffcialGiftFragment) :
         GiftManager.setGifts(4, event.normalNormalGifts)
         val pageCount = GiftManager.getPageCount(4)
         GiftManager.clearBucket(4)
-        fragment.showPages(4, pageCount)
+        fragment.setupPages(4, pageCount)
     }
 
 }

@@ -18,7 +18,7 @@ class RelationGiftHandler(private val fragment: RelationGiftFragment) :
         GiftManager.setGifts(2, event.giftList)
         val pageCount = GiftManager.getPageCount(2)
         GiftManager.clearBucket(2)
-        fragment.showPages(2, pageCount)
+        fragment.setupPages(2, pageCount)
     }
 
 }

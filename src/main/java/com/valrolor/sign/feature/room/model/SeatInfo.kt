@@ -36,4 +36,17 @@ class SeatInfo(jsonData: JsonData, val mRoomId: String = "") : Serializable {
 
     /** Whether someone other than the current user sits here, so that the seat can be acted on. */
     fun canBeOpSeat(): Boolean = !user.isNobody() && !user.isSelf()
+
+    /** Whether [other] is the same seat holder. */
+    fun isSameItem(other: SeatInfo?): Boolean {
+        if (this === other) return true
+        return other != null && user.uid == other.user.uid
+    }
+
+    /** Whether [other] shows the same: holder, mute and speaking state, charm and name. */
+    fun isSameItemContent(other: SeatInfo?): Boolean {
+        if (other == null) return false
+        return isSameItem(other) && speaking == other.speaking && muteStatus == other.muteStatus &&
+            charm == other.charm && name == other.name && avatarDecorationKey == other.avatarDecorationKey
+    }
 }

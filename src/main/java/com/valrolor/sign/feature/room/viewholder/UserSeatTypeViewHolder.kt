@@ -3,6 +3,5 @@ package com.valrolor.sign.feature.room.viewholder
 import util3.StringDecoder
 
 class UserSeatTypeViewHolder : AvRoomViewHolder() {
-    override val layoutType: String
-        get() = StringDecoder.decode("", "")
+    override fun getLayoutType(): String = StringDecoder.decode("", "")
 }
