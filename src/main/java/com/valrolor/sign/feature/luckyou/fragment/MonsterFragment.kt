@@ -15,6 +15,7 @@ import com.valrolor.sign.feature.family.luckyou.fragment.CrystalStoreDialog
 import com.valrolor.sign.feature.family.luckyou.fragment.EquipmentListDialog
 import com.valrolor.sign.feature.family.luckyou.fragment.GloryListDialog
 import com.valrolor.sign.feature.luckyou.adapter.RankViewHolder
+import com.valrolor.sign.feature.luckyou.dialog.DamageRankDialog
 import com.valrolor.sign.feature.luckyou.dialog.MonsterWeaponsQADialog
 import com.valrolor.sign.view.YmMYOnShowFrag
 import io.reactivex.disposables.Disposable
@@ -54,6 +55,9 @@ class MonsterFragment : YmMYOnShowFrag() {
         }
         binding.ivBackpack.setOnClickListener {
             EquipmentListDialog().show(childFragmentManager, EquipmentListDialog::class.java.simpleName)
+        }
+        binding.llDamageRank.setOnClickListener {
+            DamageRankDialog().show(childFragmentManager, DamageRankDialog::class.java.simpleName)
         }
         binding.ivGlory.setOnClickListener {
             GloryListDialog().show(childFragmentManager, GloryListDialog::class.java.simpleName)
