@@ -10,9 +10,9 @@ import com.obvovik.storage_base.JsonData;
 import util3.StringDecoder;
 
 class ConfigData$1 extends RequestDefaultHandler {
-    public final ConfigData this$0;
+    public final AppConfigManager this$0;
 
-    public ConfigData$1(ConfigData configData) {
+    public ConfigData$1(AppConfigManager configData) {
         this.this$0 = configData;
     }
 
@@ -30,20 +30,20 @@ class ConfigData$1 extends RequestDefaultHandler {
 
     public JsonData processOriginData(JsonData result) {
         JsonData data = uyuyy_2.uyuyy(35978, "", "", result);
-        ConfigData configData = this.this$0;
+        AppConfigManager configData = this.this$0;
         AppMethodBeat.i(36097);
         synchronized (configData) {
             AppMethodBeat.i(35962);
             // Carry the separately loaded section over into the new config
             JsonData current = configData.config.json;
-            String sectionKey = ConfigData.SECTION_KEY;
+            String sectionKey = AppConfigManager.sectionKey;
             data.put(sectionKey, current.optJson(sectionKey));
-            ConfigData.Config newConfig = new ConfigData.Config(data);
+            AppConfigManager.ConfigSnapshot newConfig = new AppConfigManager.ConfigSnapshot(data);
             synchronized (configData) {
                 configData.config = newConfig;
             }
-            configData.saveToCache();
-            configData.onConfigUpdated();
+            configData.uploadConfig();
+            configData.applyDeepLinkConfig();
             AppMethodBeat.o(35962);
         }
         AppMethodBeat.o(36097);

@@ -10,9 +10,9 @@ import com.obvovik.storage_base.JsonData;
 import util3.StringDecoder;
 
 class ConfigData$2 extends RequestDefaultHandler {
-    public final ConfigData this$0;
+    public final AppConfigManager this$0;
 
-    public ConfigData$2(ConfigData configData) {
+    public ConfigData$2(AppConfigManager configData) {
         this.this$0 = configData;
     }
 
@@ -31,7 +31,7 @@ class ConfigData$2 extends RequestDefaultHandler {
 
     public JsonData processOriginData(JsonData result) {
         JsonData data = uyuyy_2.uyuyy(35912, "", "", result);
-        ConfigData configData = this.this$0;
+        AppConfigManager configData = this.this$0;
         AppMethodBeat.i(36108);
         synchronized (configData) {
             AppMethodBeat.i(35956);
@@ -40,9 +40,9 @@ class ConfigData$2 extends RequestDefaultHandler {
                     .optJson(StringDecoder.decode("", "")).asList().isEmpty()) {
                 AppMethodBeat.o(35956);
             } else {
-                configData.config.json.put(ConfigData.SECTION_KEY, data);
-                configData.saveToCache();
-                configData.onSectionUpdated();
+                configData.config.json.put(AppConfigManager.sectionKey, data);
+                configData.uploadConfig();
+                configData.applyRandomEntry();
                 AppMethodBeat.o(35956);
             }
         }

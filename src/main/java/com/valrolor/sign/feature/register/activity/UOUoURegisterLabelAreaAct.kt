@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.register.data.RegisterDataHolder
 import com.valrolor.sign.feature.register.data.RegisterDataStore2
 import com.valrolor.sign.feature.register.data.RegisterModel
 import util3.StringDecoder
-import labeldata.LabelItemData
+import model.LabelItemData
 
 class UOUoURegisterLabelAreaAct : AppCompatToolbarActivity() {
     var registerModel: RegisterModel? = null
