@@ -92,7 +92,7 @@ import com.valrolor.sign.util.BadgeHelper
 import com.valrolor.sign.util.LogUploader
 import com.valrolor.sign.view.YmMYOnShowFrag
 import common.DisplayUtil
-import common.EventTracker
+import minomex.AnalyticsManager
 import common.RouterHelper
 import executor.AppExecutor
 import executor.MainThread
@@ -402,7 +402,7 @@ class MainActivityViewController(
         handleIntent(activity.intent)
         AppMethodBeat.i(3211)
         AppMethodBeat.i(32526)
-        val inGroup = EventTracker.getInstance().getFlag(StringDecoder.decode("", ""), false) as Boolean
+        val inGroup = AnalyticsManager.getInstance().getAbConfig(StringDecoder.decode("", ""), false) as Boolean
         AppMethodBeat.o(32526)
         SpUtils.prefs()
             .putBoolean(StringDecoder.decode("", ""), inGroup)
@@ -463,18 +463,18 @@ class MainActivityViewController(
                 reportPageShow(StringDecoder.decode("", ""))
                 AppMethodBeat.i(3732)
                 if (isFirstFateSelect) {
-                    val tracker = EventTracker.getInstance()
+                    val tracker = AnalyticsManager.getInstance()
                     val eventName = StringDecoder.decode("", "")
                     val params = Bundle()
                     params.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                    tracker.logEvent(eventName, params)
+                    tracker.sendEvent(eventName, params)
                     isFirstFateSelect = false
                 } else {
-                    val tracker = EventTracker.getInstance()
+                    val tracker = AnalyticsManager.getInstance()
                     val eventName = StringDecoder.decode("", "")
                     val params = Bundle()
                     params.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                    tracker.logEvent(eventName, params)
+                    tracker.sendEvent(eventName, params)
                 }
                 AppMethodBeat.o(3732)
                 currentIndex = 0
