@@ -113,7 +113,7 @@ import stat.StatReporter
 import state.ChatListState
 import state.MomentTabState
 import task.IndexedRunnable
-import ui.StatusBarHelper
+import display.DisplayUtils
 import util3.StringDecoder
 
 class MainActivityViewController(
@@ -447,7 +447,7 @@ class MainActivityViewController(
                 target = chatGroupFragment
                 logTabClick(StringDecoder.decode("", ""))
                 reportPageShow(StringDecoder.decode("", ""))
-                StatusBarHelper.setDarkMode(activity)
+                DisplayUtils.setDarkStatusBarMode(activity)
                 ShowFamilyRedNumEvent(false).post()
                 AppMethodBeat.i(24051)
                 RouterHelper.navigation(RouterHelper.build(StringDecoder.decode("", "")))
@@ -490,7 +490,7 @@ class MainActivityViewController(
                 logTabClick(StringDecoder.decode("", ""))
                 reportPageShow(StringDecoder.decode("", ""))
                 StatReporter.report(StringDecoder.decode("", ""))
-                StatusBarHelper.setDarkMode(activity)
+                DisplayUtils.setDarkStatusBarMode(activity)
                 currentIndex = 3
                 if (!conversationIconReset) {
                     conversationIconReset = true
@@ -508,7 +508,7 @@ class MainActivityViewController(
                 target = mineFragment
                 logTabClick(StringDecoder.decode("", ""))
                 reportPageShow(StringDecoder.decode("", ""))
-                StatusBarHelper.setLightMode(activity)
+                DisplayUtils.setLightStatusBarMode(activity)
                 currentIndex = 4
                 AppMethodBeat.i(28895)
                 androidx.activity.uyuyy_2.uyuuy(
@@ -523,7 +523,7 @@ class MainActivityViewController(
                 target = momentFragment
                 logTabClick(StringDecoder.decode("", ""))
                 reportPageShow(StringDecoder.decode("", ""))
-                StatusBarHelper.setDarkMode(activity)
+                DisplayUtils.setDarkStatusBarMode(activity)
                 currentIndex = 1
                 activity.findViewById<CustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
                     .visibility = View.GONE
