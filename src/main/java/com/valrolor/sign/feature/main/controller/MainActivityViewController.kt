@@ -91,7 +91,7 @@ import com.valrolor.sign.router.deeplink.DeepLinkRouter
 import com.valrolor.sign.util.BadgeHelper
 import com.valrolor.sign.util.LogUploader
 import com.valrolor.sign.view.YmMYOnShowFrag
-import common.DisplayUtil
+import minomex.ScreenDensity
 import minomex.AnalyticsManager
 import common.RouterHelper
 import executor.AppExecutor
@@ -753,7 +753,7 @@ class MainActivityViewController(
                     AndroidExt.gone(textView2)
                 }
             } else {
-                setBadgeDotLayout(textView2, DisplayUtil.dp2px(11.0f))
+                setBadgeDotLayout(textView2, ScreenDensity.dpToPx(11.0f))
                 if (textView2 != null) {
                     AndroidExt.visible(textView2)
                 }
@@ -776,8 +776,8 @@ class MainActivityViewController(
     fun setBadgeDotLayout(view: View?, rightMargin: Int) {
         AppMethodBeat.i(3920)
         if (view != null) {
-            val layoutParams = RelativeLayout.LayoutParams(DisplayUtil.dp2px(8.0f), DisplayUtil.dp2px(8.0f))
-            layoutParams.setMargins(0, DisplayUtil.dp2px(4.0f), rightMargin, 0)
+            val layoutParams = RelativeLayout.LayoutParams(ScreenDensity.dpToPx(8.0f), ScreenDensity.dpToPx(8.0f))
+            layoutParams.setMargins(0, ScreenDensity.dpToPx(4.0f), rightMargin, 0)
             view.layoutParams = layoutParams
         }
         AppMethodBeat.o(3920)
