@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.valrolor.sign.common.util.ActivityStack
-import app.AppContext
+import app.core.ResourceUtil
 import app.AppForeground
 import app.core.AppState
 import com.facebook.imagepipeline.cache.uyyom_2
@@ -107,7 +107,7 @@ import preload.ConfigPreloader
 import report.PageReporter
 import request.EventRequest
 import rx.RxTask
-import scheduler.AppSchedulers
+import io.reactivex.schedulers.Schedulers
 import startup.LaunchRouter
 import stat.StatReporter
 import state.ChatListState
@@ -324,7 +324,7 @@ class MainActivityViewController(
         loadConfigs()
         AppMethodBeat.i(33778)
         val animTask = RxTask.create(com.netease.nimlib.c.b.h.mitarel_2.uymyy)
-            .subscribeOn(AppSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .map(ImDataMapper.DEFAULT)
         DisposableUtil.prepare()
         animTask.toMain().subscribe(
@@ -363,7 +363,7 @@ class MainActivityViewController(
         com.galravan.ui.beauty.uyuyu.yuyyu = false
         AppMethodBeat.o(105196)
         perfTrace.begin(StringDecoder.decode("", ""))
-        val context: Context = AppContext.get()
+        val context: Context = ResourceUtil.getApplicationContext()
         com.galravan.ui.beauty.uuoou_2.uyuyy(com.galravan.ui.beauty.uuoou_2.uuoou, context)
         perfTrace.end(StringDecoder.decode("", ""))
         val host: Activity = activity
