@@ -11,8 +11,8 @@ abstract class BaseClickListener @JvmOverloads constructor(private val interval:
         val now = SystemClock.elapsedRealtime()
         if (lastClick != 0L && now - lastClick < interval) return
         lastClick = now
-        onThrottledClick(v)
+        onSingleClick(v)
     }
 
-    abstract fun onThrottledClick(view: View)
+    abstract fun onSingleClick(view: View)
 }

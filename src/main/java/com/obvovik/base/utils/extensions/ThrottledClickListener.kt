@@ -6,7 +6,7 @@ import com.obvovik.base.utils.detection.DetectorUtils
 
 class ThrottledClickListener(private val onClick: ((View) -> Unit)?) : BaseClickListener(1000) {
 
-    override fun onThrottledClick(view: View) {
+    override fun onSingleClick(view: View) {
         DetectorUtils.recordClick()
         onClick?.invoke(view)
     }
