@@ -1,13 +1,13 @@
 package com.valrolor.sign.event.family.luckyou
 
-import com.obvovik.base.event.BaseEvent
+import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
 /**
  * 幸运游戏的充值道具列表、剩余金币与充值弹窗样式
  */
-class LuckProductList(jsonData: JsonData) : BaseEvent() {
+class LuckProductList(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
     val remainCoin: String = jsonData.optString("remain_coin")
     val style: Style = Style(jsonData.optJson("style"))
     val productList: List<ProductItem> = jsonData.optJson("product_list").toList().map { ProductItem(it) }
@@ -23,8 +23,9 @@ class LuckProductList(jsonData: JsonData) : BaseEvent() {
     /** 一个充值道具：次数、价格、是否折扣，[isChecked] 为当前是否选中 */
     class ProductItem(jsonData: JsonData) : Serializable {
         val id: Int = jsonData.optInt("id")
-        val count: String = jsonData.optString("count")
+        val count: Int = jsonData.optInt("count")
         val presentPrice: String = jsonData.optString("present_price")
+        val originPrice: String = jsonData.optString("origin_price")
         val discount: Boolean = jsonData.optBoolean("discount")
         val itemBtn: String = jsonData.optString("item_btn")
         val itemBtnSelected: String = jsonData.optString("item_btn_selected")
