@@ -10,13 +10,14 @@ import androidx.room.RoomSQLiteQuery
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
+
 import util3.StringDecoder
 
 import java.util.Objects
 
 object uuoou_2 {
     @JvmStatic
-    fun mitarel(encoded: String?, key: String?, value: String?): Int {
+    fun mitarel(encoded: String?, key: String?, value: CharSequence?): Int {
         return Objects.requireNonNull(value, StringDecoder.decode(encoded, key))!!.length
     }
 
