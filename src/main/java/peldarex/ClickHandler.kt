@@ -7,7 +7,7 @@ import app.image.DisplayRequest
 import app.room.EventSender
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.valrolor.sign.feature.visitor.VisitorHistoryAct
+import com.valrolor.sign.feature.visitor.SelroTorVisitorHistoryAct
 import com.valrolor.sign.util.AudioPlayerManager
 import com.valrolor.sign.widget.audio.AudioRecordViewFrag
 import com.valrolor.sign.widget.photo.PhotoPagerAdapter
@@ -25,13 +25,13 @@ class ClickHandler(target: Any?, @JvmField val type: Int) : View.OnClickListener
 
     override fun onClick(view: View) {
         when (type) {
-            0 -> openPrivilege(target as VisitorHistoryAct, view)
+            0 -> openPrivilege(target as SelroTorVisitorHistoryAct, view)
             1 -> onRecordButtonClick(target as AudioRecordViewFrag, view)
             else -> onPhotoClick(target as PhotoPagerAdapter, view)
         }
     }
 
-    private fun openPrivilege(activity: VisitorHistoryAct, view: View) {
+    private fun openPrivilege(activity: SelroTorVisitorHistoryAct, view: View) {
         Tracker.onClick(view)
         AppMethodBeat.i(15564)
         PrivilegeNavigator.INSTANCE.openPrivilegeProduct(activity.privilegeProduct)

@@ -4,10 +4,10 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.visitor.VisitorHistoryAct
+import com.valrolor.sign.feature.visitor.SelroTorVisitorHistoryAct
 
 class PageChangeListener(
-    @JvmField val activity: VisitorHistoryAct,
+    @JvmField val activity: SelroTorVisitorHistoryAct,
 ) : ViewPager.OnPageChangeListener {
     override fun onPageScrolled(
         position: Int,

@@ -8,14 +8,14 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.myprivilege.PrivilegeProductData
 import com.valrolor.sign.event.user.UserMineEvent
 import com.valrolor.sign.feature.myprivilege.dialog.PrivilegeOpenVipDialog
-import com.valrolor.sign.feature.visitor.VisitorHistoryAct
+import com.valrolor.sign.feature.visitor.SelroTorVisitorHistoryAct
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
-class VisitorEventHandler(activity: VisitorHistoryAct) : SimpleEventHandler() {
+class VisitorEventHandler(activity: SelroTorVisitorHistoryAct) : SimpleEventHandler() {
     @JvmField
-    val activity: VisitorHistoryAct =activity
+    val activity: SelroTorVisitorHistoryAct =activity
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(privilegeProductData: PrivilegeProductData) {
         AppMethodBeat.i(15568)

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.yuyyu_2
-import androidx.fragment.app.Fragment
+import com.valrolor.sign.view.YmMYOnShowFrag
 import androidx.viewpager.widget.ViewPager
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
@@ -63,7 +63,7 @@ class SelroTorVisitorHistoryAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(15542)
         val tabs =
             listOf(getString(R.string.str_visitor), getString(R.string.str_footprint))
-        val fragments = ArrayList<Fragment?>()
+        val fragments = ArrayList<YmMYOnShowFrag>()
 
         val tabLayout = findViewById<MagicIndicator>(R.id.toolbar_tab_layout)
         val viewPager = findViewById<ViewPager>(R.id.view_pager)
