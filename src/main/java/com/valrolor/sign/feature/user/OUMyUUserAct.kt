@@ -22,7 +22,6 @@ import com.valrolor.sign.event.user.UserHomePageBasicData
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.event.user.UserMomentViewEvent
 import com.valrolor.sign.feature.chat.GiftAnimationWrapper
-import com.valrolor.sign.feature.chat.viewholder.chat.msg.ChatMsgCardV3TagAdapter
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.user.dialog.UserChangeRingDialog
@@ -56,8 +55,8 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
 
     var labelsFolded = true
     private val firstLabels by lazy { labelsHighlightAdapterFactory() }
-    private val secondLabels by lazy { ChatMsgCardV3TagAdapter(R.layout.item_chat_msg_card_v3_tag_2) }
-    private val tagAdapter: TypedAdapter<UserCard> by lazy { OUMyUUserActAdapter2() }
+    private val secondLabels by lazy { labelsNormalAdapterFactory() }
+    private val tagAdapter: TypedAdapter<UserCard> by lazy { OUMyUUserActAdapter2.invoke() }
 
     var freeAccostCount = 0
     var hasAccosted = false
