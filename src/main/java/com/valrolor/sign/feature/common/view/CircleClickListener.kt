@@ -18,7 +18,7 @@ class CircleClickListener(val svgaView: SVGAImageView?, val type: Int) :
                 svgaView?.visibility = View.VISIBLE
                 svgaView?.setImageDrawable(rd)
                 svgaView?.loops = 0
-                svgaView?.muuym()
+                svgaView?.startAnimation()
                 AppMethodBeat.o(4077)
             }
             else -> {
@@ -27,7 +27,7 @@ class CircleClickListener(val svgaView: SVGAImageView?, val type: Int) :
                 val rd: SVGADrawable = SVGADrawable(entity, SVGADynamicEntity())
                 view.clearsAfterDetached = false
                 view.setImageDrawable(rd)
-                view.muuym()
+                view.startAnimation()
                 AppMethodBeat.o(30971)
             }
         }

@@ -33,7 +33,7 @@ class OmPairMagicIndicator(context: Context, attrs: AttributeSet?) : MagicIndica
         if (tipView.width <= 0) {
             tipView.layout(l, t, r, b)
         }
-        val container = findViewById<LinearLayout>(R.id.container)
+        val container = findViewById<LinearLayout>(R.id.container) ?: return
         val navigator = container.getChildAt(container.childCount - 1)
         val lp = tipView.layoutParams as ViewGroup.MarginLayoutParams
         // 将TIP条对齐到最后一个Tab上
@@ -41,8 +41,8 @@ class OmPairMagicIndicator(context: Context, attrs: AttributeSet?) : MagicIndica
         updateViewLayout(tipView, lp)
     }
 
-    override fun uyuyy(position: Int) {
-        super.uyuyy(position)
+    override fun onPageSelected(position: Int) {
+        super.onPageSelected(position)
         this@OmPairMagicIndicator.selectedPosition = position
         updateTipVisibility()
     }
