@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import app.functional.OneArgFunction
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.extensions.click
@@ -96,22 +97,24 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
     }
 
     internal val normalGiftFragment by lazy {
-        NewNormalGiftFragment.newInstance().apply { onGiftClickListener = NormalGiftClickListener(this@ChatroomGiftBottomSheetDialog) }
+        NewNormalGiftFragment.newInstance().apply { onGiftSelected = giftSelected(NormalGiftClickListener(this@ChatroomGiftBottomSheetDialog)) }
     }
 
     internal val relationGiftFragment by lazy {
-        RelationGiftFragment.newInstance().apply { onGiftClickListener = RelationGiftClickListener(this@ChatroomGiftBottomSheetDialog) }
+        RelationGiftFragment.create(RelationGiftFragment).apply {
+            onGiftSelected = giftSelected(RelationGiftClickListener(this@ChatroomGiftBottomSheetDialog))
+        }
     }
 
     internal val officialGiftFragment by lazy {
-        OffcialGiftFragment.newInstance(getTargetId(this) ?: "", giftTypeOf ?: "").apply {
-            onGiftClickListener = OfficialGiftClickListener(this@ChatroomGiftBottomSheetDialog)
+        OffcialGiftFragment.create(getTargetId(this) ?: "", giftTypeOf ?: "").apply {
+            onGiftSelected = giftSelected(OfficialGiftClickListener(this@ChatroomGiftBottomSheetDialog))
         }
     }
 
     internal val backpackGiftFragment by lazy {
         NewBackpackGiftFragment.newInstance(getTargetId(this) ?: "").apply {
-            onGiftClickListener = BackPackGiftSelectedListener(this@ChatroomGiftBottomSheetDialog)
+            onGiftSelected = giftSelected(BackPackGiftSelectedListener(this@ChatroomGiftBottomSheetDialog))
         }
     }
 
@@ -337,3 +340,9 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         }
     }
 }
+
+/** Hands a gift page's selection to a gift dialog's listener. */
+internal fun giftSelected(listener: (Gift) -> Unit): OneArgFunction<Gift, Unit> =
+    object : OneArgFunction<Gift, Unit> {
+        override fun invoke(p1: Gift) = listener(p1)
+    }

@@ -91,15 +91,19 @@ class FamilyChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
     }
 
     internal val normalGiftFragment by lazy {
-        NewNormalGiftFragment.newInstance().apply { onGiftClickListener = NormalGiftSelectListener(this@FamilyChatGiftBottomSheetDialog) }
+        NewNormalGiftFragment.newInstance().apply { onGiftSelected = giftSelected(NormalGiftSelectListener(this@FamilyChatGiftBottomSheetDialog)) }
     }
 
     internal val relationGiftFragment by lazy {
-        RelationGiftFragment.newInstance().apply { onGiftClickListener = RelationGiftSelectListener(this@FamilyChatGiftBottomSheetDialog) }
+        RelationGiftFragment.create(RelationGiftFragment).apply {
+            onGiftSelected = giftSelected(RelationGiftSelectListener(this@FamilyChatGiftBottomSheetDialog))
+        }
     }
 
     internal val backpackGiftFragment by lazy {
-        NewBackpackGiftFragment.newInstance(sessionId).apply { onGiftClickListener = BackPackGiftSelectHandler(this@FamilyChatGiftBottomSheetDialog) }
+        NewBackpackGiftFragment.newInstance(sessionId).apply {
+            onGiftSelected = giftSelected(BackPackGiftSelectHandler(this@FamilyChatGiftBottomSheetDialog))
+        }
     }
 
     fun getFrom(): String? = arguments?.getString(ARG_FROM)
