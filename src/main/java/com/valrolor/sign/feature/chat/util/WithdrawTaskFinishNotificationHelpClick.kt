@@ -6,7 +6,7 @@ import app.functional.OneArgFunction
 import com.valrolor.sign.event.chat.ShowWithdrawToQualifyV2DialogEvent
 import com.valrolor.sign.router.Router
 
-object WithdrawTaskFinishNotificationHelpClick : OneArgFunction {
+object WithdrawTaskFinishNotificationHelpClick : OneArgFunction<Any?, Unit> {
     fun invoke(view: View) {
         // 移除弹窗
         WithdrawTaskTipManager.removeView(WithdrawTaskTipManager.tipView?.get())
