@@ -16,7 +16,7 @@ import model.TopicItem
 class TopicTextItemAdapter : BaseQuickAdapter<TopicItem, BaseViewHolder>(2131559621) {
 	override fun convert(holder: BaseViewHolder, item: TopicItem) {
 		AppMethodBeat.i(11061)
-		holder.itemView.findViewById<EmojiTextView>(R.id.tv_topic).text = StringDecoder.decode("", "") + item.name
+		holder.itemView.findViewById<EmojiTextView>(R.id.tv_topic)?.text = StringDecoder.decode("", "") + item.name
 		setOnItemClickListener { adapter, view, i ->
 			AppMethodBeat.i(11069)
 			AppState.getInstance().currentActivity?.run {

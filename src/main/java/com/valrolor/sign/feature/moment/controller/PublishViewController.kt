@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.emoji.widget.EmojiEditText
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.TypedAdapter
@@ -43,12 +43,12 @@ import app.feed.viewholder.TopicItemViewHolder
 import java.io.File
 
 internal class PublishViewController(
-    private val activity: FragmentActivity,
+    val activity: AppCompatActivity,
     private val binding: MomentPublishActivityBinding,
 ) {
 
     private var selectDialog: AlertDialog? = null
-    private var progressDialog: ProgressDialog? = null
+    var progressDialog: ProgressDialog? = null
 
     private val showSelectImageOrVideo by lazy {
         activity.intent.getBooleanExtra(StringDecoder.decode("", ""), false)
@@ -58,9 +58,9 @@ internal class PublishViewController(
 
     private val topicAdapter = TypedAdapter<TopicSearchItem>()
 
-    private val draft = PublishState()
+    val draft = PublishState()
 
-    private var maxLength = 500
+    var maxLength = 500
 
     private var content: String = ""
     private var topicId: String? = null
