@@ -91,15 +91,19 @@ class FamilyChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
     }
 
     internal val normalGiftFragment by lazy {
-        NewNormalGiftFragment.newInstance().apply { onGiftClickListener = NormalGiftSelectListener(this@FamilyChatGiftBottomSheetDialog) }
+        NewNormalGiftFragment.newInstance().apply { onGiftSelected = giftSelected(NormalGiftSelectListener(this@FamilyChatGiftBottomSheetDialog)) }
     }
 
     internal val relationGiftFragment by lazy {
-        RelationGiftFragment.newInstance().apply { onGiftClickListener = RelationGiftSelectListener(this@FamilyChatGiftBottomSheetDialog) }
+        RelationGiftFragment.create(RelationGiftFragment).apply {
+            onGiftSelected = giftSelected(RelationGiftSelectListener(this@FamilyChatGiftBottomSheetDialog))
+        }
     }
 
     internal val backpackGiftFragment by lazy {
-        NewBackpackGiftFragment.newInstance(sessionId).apply { onGiftClickListener = BackPackGiftSelectHandler(this@FamilyChatGiftBottomSheetDialog) }
+        NewBackpackGiftFragment.newInstance(sessionId).apply {
+            onGiftSelected = giftSelected(BackPackGiftSelectHandler(this@FamilyChatGiftBottomSheetDialog))
+        }
     }
 
     fun getFrom(): String? = arguments?.getString(ARG_FROM)
@@ -124,8 +128,8 @@ class FamilyChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         activity?.let {
             val contentView = LayoutInflater.from(it).inflate(R.layout.sign_item_gift_pop_view, null)
-            giftNumAdapter.register(0, GiftNumViewHolder::class.java, 5)
-            contentView.findViewById<RecyclerView>(R.id.recycler_view).adapter = giftNumAdapter
+            giftNumAdapter.registerFactory(0, GiftNumViewHolder::class.java, 5)
+            contentView.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = giftNumAdapter
             val builder = YOMYSmartPopupWindow.Builder.create(it, contentView)
             builder.applyDefaults()
             giftNumPopup = builder.build()
@@ -135,7 +139,7 @@ class FamilyChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         tabTitles.add(getString(R.string.sign_mine))
         fragments.add(normalGiftFragment)
         fragments.add(backpackGiftFragment)
-        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, ArrayList(fragments))
+        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, ArrayList<Fragment>(fragments))
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
