@@ -27,11 +27,10 @@ import minomex.putAll
 import minomex.putLong
 import minomex.putString
 import minomex.send
-import appcore.AppInitGate
 import app.core.ToastQueue
 import app.core.AppState
 import components.AppProcessState
-import components.ComponentContainer
+import meltetia.VisibilityManager
 import meltetia.VisibilityContainer
 import meltetia.VisibilityListener
 import display.DisplayUtils
@@ -75,7 +74,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
     private var pageName = ""
     private var additionalParams = mutableMapOf<String, Any?>()
 
-    private val componentContainer = ComponentContainer()
+    private val componentContainer = VisibilityManager()
 
     private fun appPageHide() {
         stopTime = System.currentTimeMillis()
@@ -380,7 +379,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         }
     }
 
-    override fun onRestoreInstanceState(savedInstanceState: Bundle, persistentState: PersistableBundle?) {
+    override fun onRestoreInstanceState(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         if (DEBUG) {
             showStatus(StringDecoder.decode("", ""))
         }
@@ -433,7 +432,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         AppState.getInstance().previousActivityRef = null
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         if (DEBUG) {
             showStatus(StringDecoder.decode("", ""))
         }
@@ -457,7 +456,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
             showStatus(StringDecoder.decode("", ""))
         }
         super.onRestart()
-        componentContainer.dispatchRestart()
+        componentContainer.dispatchVisibleFromTotallyInvisible()
     }
 
 

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import app.functional.OneArgFunction
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.extensions.click
@@ -96,22 +97,24 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
     }
 
     internal val normalGiftFragment by lazy {
-        NewNormalGiftFragment.newInstance().apply { onGiftClickListener = NormalGiftClickListener(this@ChatroomGiftBottomSheetDialog) }
+        NewNormalGiftFragment.newInstance().apply { onGiftSelected = giftSelected(NormalGiftClickListener(this@ChatroomGiftBottomSheetDialog)) }
     }
 
     internal val relationGiftFragment by lazy {
-        RelationGiftFragment.newInstance().apply { onGiftClickListener = RelationGiftClickListener(this@ChatroomGiftBottomSheetDialog) }
+        RelationGiftFragment.create(RelationGiftFragment).apply {
+            onGiftSelected = giftSelected(RelationGiftClickListener(this@ChatroomGiftBottomSheetDialog))
+        }
     }
 
     internal val officialGiftFragment by lazy {
-        OffcialGiftFragment.newInstance(getTargetId(this) ?: "", giftTypeOf ?: "").apply {
-            onGiftClickListener = OfficialGiftClickListener(this@ChatroomGiftBottomSheetDialog)
+        OffcialGiftFragment.create(getTargetId(this) ?: "", giftTypeOf ?: "").apply {
+            onGiftSelected = giftSelected(OfficialGiftClickListener(this@ChatroomGiftBottomSheetDialog))
         }
     }
 
     internal val backpackGiftFragment by lazy {
         NewBackpackGiftFragment.newInstance(getTargetId(this) ?: "").apply {
-            onGiftClickListener = BackPackGiftSelectedListener(this@ChatroomGiftBottomSheetDialog)
+            onGiftSelected = giftSelected(BackPackGiftSelectedListener(this@ChatroomGiftBottomSheetDialog))
         }
     }
 
@@ -135,8 +138,8 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         activity?.let {
             val contentView = LayoutInflater.from(it).inflate(R.layout.sign_item_gift_pop_view, null)
-            giftNumAdapter.register(0, GiftNumViewHolder::class.java, 5)
-            contentView.findViewById<RecyclerView>(R.id.recycler_view).adapter = giftNumAdapter
+            giftNumAdapter.registerFactory(0, GiftNumViewHolder::class.java, 5)
+            contentView.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = giftNumAdapter
             val builder = YOMYSmartPopupWindow.Builder.create(it, contentView)
             builder.applyDefaults()
             popupWindow = builder.build()
@@ -144,7 +147,7 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         tabTitles.add(getString(R.string.sign_gift_tab_normal))
         tabTitles.add(getString(R.string.text_title_gifts_bag))
-        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, listOf(normalGiftFragment, backpackGiftFragment))
+        pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, arrayListOf<Fragment>(normalGiftFragment, backpackGiftFragment))
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.offscreenPageLimit = 4
         binding.viewPager.registerOnPageChangeCallback(ChatroomGiftPageChangeListener(this))
@@ -199,11 +202,11 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     fun onGiftClicked(gift: Gift) {
-        if (gift.isLuckYou()) {
+        if (gift.isLuckYou) {
             showLuckYouDialog()
             return
         }
-        if (gift.isRouter()) {
+        if (gift.isRouter) {
             context?.let { DeepLinkRouter.route(it, gift.url) }
             return
         }
@@ -337,3 +340,9 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         }
     }
 }
+
+/** Hands a gift page's selection to a gift dialog's listener. */
+internal fun giftSelected(listener: (Gift) -> Unit): OneArgFunction<Gift, Unit> =
+    object : OneArgFunction<Gift, Unit> {
+        override fun invoke(p1: Gift) = listener(p1)
+    }

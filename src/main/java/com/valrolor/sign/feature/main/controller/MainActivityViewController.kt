@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.valrolor.sign.common.util.ActivityStack
-import app.AppContext
+import app.core.ResourceUtil
 import app.AppForeground
 import app.core.AppState
 import com.facebook.imagepipeline.cache.uyyom_2
@@ -91,8 +91,8 @@ import com.valrolor.sign.router.deeplink.DeepLinkRouter
 import com.valrolor.sign.util.BadgeHelper
 import com.valrolor.sign.util.LogUploader
 import com.valrolor.sign.view.YmMYOnShowFrag
-import common.DisplayUtil
-import common.EventTracker
+import minomex.ScreenDensity
+import minomex.AnalyticsManager
 import common.RouterHelper
 import executor.AppExecutor
 import executor.MainThread
@@ -107,13 +107,13 @@ import preload.ConfigPreloader
 import report.PageReporter
 import request.EventRequest
 import rx.RxTask
-import scheduler.AppSchedulers
+import io.reactivex.schedulers.Schedulers
 import startup.LaunchRouter
 import stat.StatReporter
 import state.ChatListState
 import state.MomentTabState
 import task.IndexedRunnable
-import ui.StatusBarHelper
+import display.DisplayUtils
 import util3.StringDecoder
 
 class MainActivityViewController(
@@ -324,7 +324,7 @@ class MainActivityViewController(
         loadConfigs()
         AppMethodBeat.i(33778)
         val animTask = RxTask.create(com.netease.nimlib.c.b.h.mitarel_2.uymyy)
-            .subscribeOn(AppSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .map(ImDataMapper.DEFAULT)
         DisposableUtil.prepare()
         animTask.toMain().subscribe(
@@ -363,7 +363,7 @@ class MainActivityViewController(
         com.galravan.ui.beauty.uyuyu.yuyyu = false
         AppMethodBeat.o(105196)
         perfTrace.begin(StringDecoder.decode("", ""))
-        val context: Context = AppContext.get()
+        val context: Context = ResourceUtil.getApplicationContext()
         com.galravan.ui.beauty.uuoou_2.uyuyy(com.galravan.ui.beauty.uuoou_2.uuoou, context)
         perfTrace.end(StringDecoder.decode("", ""))
         val host: Activity = activity
@@ -402,7 +402,7 @@ class MainActivityViewController(
         handleIntent(activity.intent)
         AppMethodBeat.i(3211)
         AppMethodBeat.i(32526)
-        val inGroup = EventTracker.getInstance().getFlag(StringDecoder.decode("", ""), false) as Boolean
+        val inGroup = AnalyticsManager.getInstance().getAbConfig(StringDecoder.decode("", ""), false) as Boolean
         AppMethodBeat.o(32526)
         SpUtils.prefs()
             .putBoolean(StringDecoder.decode("", ""), inGroup)
@@ -447,7 +447,7 @@ class MainActivityViewController(
                 target = chatGroupFragment
                 logTabClick(StringDecoder.decode("", ""))
                 reportPageShow(StringDecoder.decode("", ""))
-                StatusBarHelper.setDarkMode(activity)
+                DisplayUtils.setDarkStatusBarMode(activity)
                 ShowFamilyRedNumEvent(false).post()
                 AppMethodBeat.i(24051)
                 RouterHelper.navigation(RouterHelper.build(StringDecoder.decode("", "")))
@@ -463,18 +463,18 @@ class MainActivityViewController(
                 reportPageShow(StringDecoder.decode("", ""))
                 AppMethodBeat.i(3732)
                 if (isFirstFateSelect) {
-                    val tracker = EventTracker.getInstance()
+                    val tracker = AnalyticsManager.getInstance()
                     val eventName = StringDecoder.decode("", "")
                     val params = Bundle()
                     params.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                    tracker.logEvent(eventName, params)
+                    tracker.sendEvent(eventName, params)
                     isFirstFateSelect = false
                 } else {
-                    val tracker = EventTracker.getInstance()
+                    val tracker = AnalyticsManager.getInstance()
                     val eventName = StringDecoder.decode("", "")
                     val params = Bundle()
                     params.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                    tracker.logEvent(eventName, params)
+                    tracker.sendEvent(eventName, params)
                 }
                 AppMethodBeat.o(3732)
                 currentIndex = 0
@@ -490,7 +490,7 @@ class MainActivityViewController(
                 logTabClick(StringDecoder.decode("", ""))
                 reportPageShow(StringDecoder.decode("", ""))
                 StatReporter.report(StringDecoder.decode("", ""))
-                StatusBarHelper.setDarkMode(activity)
+                DisplayUtils.setDarkStatusBarMode(activity)
                 currentIndex = 3
                 if (!conversationIconReset) {
                     conversationIconReset = true
@@ -508,7 +508,7 @@ class MainActivityViewController(
                 target = mineFragment
                 logTabClick(StringDecoder.decode("", ""))
                 reportPageShow(StringDecoder.decode("", ""))
-                StatusBarHelper.setLightMode(activity)
+                DisplayUtils.setLightStatusBarMode(activity)
                 currentIndex = 4
                 AppMethodBeat.i(28895)
                 androidx.activity.uyuyy_2.uyuuy(
@@ -523,7 +523,7 @@ class MainActivityViewController(
                 target = momentFragment
                 logTabClick(StringDecoder.decode("", ""))
                 reportPageShow(StringDecoder.decode("", ""))
-                StatusBarHelper.setDarkMode(activity)
+                DisplayUtils.setDarkStatusBarMode(activity)
                 currentIndex = 1
                 activity.findViewById<CustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
                     .visibility = View.GONE
@@ -753,7 +753,7 @@ class MainActivityViewController(
                     AndroidExt.gone(textView2)
                 }
             } else {
-                setBadgeDotLayout(textView2, DisplayUtil.dp2px(11.0f))
+                setBadgeDotLayout(textView2, ScreenDensity.dpToPx(11.0f))
                 if (textView2 != null) {
                     AndroidExt.visible(textView2)
                 }
@@ -776,8 +776,8 @@ class MainActivityViewController(
     fun setBadgeDotLayout(view: View?, rightMargin: Int) {
         AppMethodBeat.i(3920)
         if (view != null) {
-            val layoutParams = RelativeLayout.LayoutParams(DisplayUtil.dp2px(8.0f), DisplayUtil.dp2px(8.0f))
-            layoutParams.setMargins(0, DisplayUtil.dp2px(4.0f), rightMargin, 0)
+            val layoutParams = RelativeLayout.LayoutParams(ScreenDensity.dpToPx(8.0f), ScreenDensity.dpToPx(8.0f))
+            layoutParams.setMargins(0, ScreenDensity.dpToPx(4.0f), rightMargin, 0)
             view.layoutParams = layoutParams
         }
         AppMethodBeat.o(3920)
