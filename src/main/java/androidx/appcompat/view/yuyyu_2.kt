@@ -105,5 +105,4 @@ object yuyyu_2 {
         AppMethodBeat.i(enterId)
         return ActivityUtils.getTopActivity() as? FragmentActivity
     }
-
 }

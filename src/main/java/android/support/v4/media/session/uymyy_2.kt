@@ -85,5 +85,4 @@ object uymyy_2 {
     AppMethodBeat.i(enterId)
     Log.e(StringDecoder.decode(encoded, key), error?.message, error)
   }
-
 }
