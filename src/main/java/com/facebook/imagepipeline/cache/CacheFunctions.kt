@@ -13,6 +13,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+import java.util.Calendar
+import java.util.Date
+
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -61,4 +64,21 @@ fun <T> View.omuuy(type: Class<T>): T? {
 /** Sets the view's tag. */
 fun View.ouymo(value: Any?) {
     tag = value
+}
+
+/** The earlier of two dates. */
+fun yuuyu(first: Date, second: Date): Date {
+    return if (first.before(second)) first else second
+}
+
+/** The later of two dates. */
+fun yuouo(first: Date, second: Date): Date {
+    return if (first.after(second)) first else second
+}
+
+/** A calendar set to [date]. */
+fun yuooo(date: Date): Calendar {
+    val calendar = Calendar.getInstance()
+    calendar.time = date
+    return calendar
 }
