@@ -91,19 +91,19 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
     }
 
     private fun initView() {
-        findViewById<View>(R.id.back)?.setOnClickListener(OUMyUUserActInitBind2(this))
-        findViewById<ImageButton>(R.id.more)?.setOnClickListener(OUMyUUserActInitBind5(this))
-        findViewById<View>(R.id.av_call)?.setOnClickListener(OUMyUUserActInitBind11(this))
-        findViewById<View>(R.id.tv_combine_call)?.setOnClickListener(OUMyUUserActInitBind14(this))
-        findViewById<View>(R.id.tvSendGift)?.setOnClickListener(OUMyUUserActInitBind12(this))
-        findViewById<View>(R.id.enter_gift_panel)?.setOnClickListener(OUMyUUserActInitBind23(this))
-        findViewById<View>(R.id.main_action_button)?.setOnClickListener(OUMyUUserActInitBind15(this))
-        findViewById<View>(R.id.conversation)?.setOnClickListener(OUMyUUserActInitBind17(this))
-        findViewById<View>(R.id.selfInfo)?.setOnClickListener(UserActInitBind8(this))
-        findViewById<View>(R.id.name)?.setOnClickListener(UserActInitBind9(this))
-        findViewById<View>(R.id.voice)?.setOnClickListener(UserActInitBind7(this))
-        findViewById<View>(R.id.user_iv_label)?.setOnClickListener(UserActInitView3(this))
-        findViewById<View>(R.id.animaAward)?.setOnClickListener(UserActInitView4(this))
+        findViewById<View>(R.id.back)?.setOnClickListener { OUMyUUserActInitBind2(this).invoke(it) }
+        findViewById<ImageButton>(R.id.more)?.setOnClickListener { OUMyUUserActInitBind5(this).invoke(it) }
+        findViewById<View>(R.id.av_call)?.setOnClickListener { OUMyUUserActInitBind11(this).invoke(it) }
+        findViewById<View>(R.id.tv_combine_call)?.setOnClickListener { OUMyUUserActInitBind14(this).invoke(it) }
+        findViewById<View>(R.id.tvSendGift)?.setOnClickListener { OUMyUUserActInitBind12(this).invoke(it) }
+        findViewById<View>(R.id.enter_gift_panel)?.setOnClickListener { OUMyUUserActInitBind23(this).invoke(it) }
+        findViewById<View>(R.id.main_action_button)?.setOnClickListener { OUMyUUserActInitBind15(this).invoke(it) }
+        findViewById<View>(R.id.conversation)?.setOnClickListener { OUMyUUserActInitBind17(this).invoke(it) }
+        findViewById<View>(R.id.selfInfo)?.setOnClickListener { UserActInitBind8(this).invoke(it) }
+        findViewById<View>(R.id.name)?.setOnClickListener { UserActInitBind9(this).invoke(it) }
+        findViewById<View>(R.id.voice)?.setOnClickListener { UserActInitBind7(this).invoke(it) }
+        findViewById<View>(R.id.user_iv_label)?.setOnClickListener { UserActInitView3(this).invoke(it) }
+        findViewById<View>(R.id.animaAward)?.setOnClickListener { UserActInitView4(this).invoke(it) }
         findViewById<View>(R.id.iv_diamond_ring)?.setOnClickListener { showRing() }
         findViewById<RecyclerView>(R.id.user_label_recyclerview)?.adapter = firstLabels
         findViewById<RecyclerView>(R.id.user_tag_recyclerview)?.adapter = tagAdapter
