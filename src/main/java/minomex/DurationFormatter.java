@@ -282,4 +282,6 @@ public final class DurationFormatter {
         AppMethodBeat.o(90868);
         return s;
     }
+
+    public static final String TAG = "DurationFormatter";
 }

@@ -80,4 +80,8 @@ public class RTCVideo {
     public IAudioMixingManager getAudioMixingManager() {
         return mixingManager;
     }
+
+    public static String getSDKVersion() {
+        return "stand-in";
+    }
 }
