@@ -1,0 +1,32 @@
+package com.galravan.beauty.module.beauty
+
+/** One adjustable skin or face-reshape beauty item; [type] is its key in the beauty settings. */
+enum class SimpleBeautyType(val type: String) {
+    SKIN_SMOOTH("skin_smooth"),
+    SKIN_WHITENING("skin_whitening"),
+    RUDDY("ruddy"),
+    BIG_EYE("big_eye"),
+    THIN_FACE("thin_face"),
+    SHARPEN("sharpen"),
+    FACE_WIDTH("face_width"),
+    JAW_SHAPE("jaw_shape"),
+    SHORTEN_FACE("shorten_face"),
+    FOREHEAD("forehead"),
+    CHIN_LENGTH("chin_length"),
+    CHEEKBONE_WIDTH("cheekbone_width"),
+    JAW_WIDTH("jaw_width"),
+    NOSE_WIDTH("nose_width"),
+    NOSE_LIFT("nose_lift"),
+    NOSE_SIZE("nose_size"),
+    NOSE_RIDGE_WIDTH("nose_ridge_width"),
+    NOSE_TIP_SIZE("nose_tip_size"),
+    EYE_TILT("eye_tilt"),
+    EYE_DISTANCE("eye_distance"),
+    EYE_HEIGHT("eye_height"),
+    LIP_THICKNESS("lip_thickness"),
+    MOUTH_SIZE("mouth_size"),
+    NASOLABIAL_FOLDS("nasolabial_folds"),
+    SKIN_SMOOTHING_EYES("skin_smoothing_eyes"),
+    EYE_BRIGHT("eye_bright"),
+    TEETH_WHITE("teeth_white"),
+}
