@@ -23,6 +23,6 @@ class BytedanceTokenHandler(
     }
 
     override fun processOriginData(originData: JsonData): SessionToken {
-        return SessionToken.FACTORY.fromJson(originData.optJson(StringDecoder.decode("", "")))
+        return SessionToken.factory.parse(originData.optJson(StringDecoder.decode("", "")))
     }
 }
