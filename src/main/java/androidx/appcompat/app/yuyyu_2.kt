@@ -7,6 +7,8 @@ import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import com.tencent.matrix.trace.core.AppMethodBeat
 
+import request.EventBuilder
+
 import util3.StringDecoder
 
 import java.util.Objects
@@ -57,6 +59,14 @@ object yuyyu_2 {
     @JvmStatic
     fun uyuuy(builder: StringBuilder, value: Any?, encoded: String?, key: String?): StringBuilder {
         return builder.append(StringDecoder.decode(encoded, key)).append(value)
+    }
+
+    @JvmStatic
+    fun <T> ymuyy(enterId: Int, encoded1: String?, key1: String?, checked1: Any?, encoded2: String?, key2: String?, eventKey: Any?, type: Class<T>): EventBuilder {
+        AppMethodBeat.i(enterId)
+        Objects.requireNonNull(checked1, StringDecoder.decode(encoded1, key1))
+        Objects.requireNonNull(eventKey, StringDecoder.decode(encoded2, key2))
+        return EventBuilder.create(eventKey, type)
     }
 
     @JvmStatic

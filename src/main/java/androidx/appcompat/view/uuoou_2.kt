@@ -5,10 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import app.core.ToastHelper
+
 import com.obvovik.storage_base.JsonData
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
+import minomex.EventRecord
+import minomex.putString
+import minomex.send
+
+import request.EventBuilder
 
 import util3.StringDecoder
 
@@ -61,6 +68,12 @@ object uuoou_2 {
   }
 
   @JvmStatic
+  fun uuyyo(encoded: String?, key: String?, record: EventRecord?, value: String?, sentRecord: EventRecord?) {
+    record!!.putString(StringDecoder.decode(encoded, key), value.toString())
+    sentRecord!!.send()
+  }
+
+  @JvmStatic
   fun uymuu(message: String?, value: Any?): String {
     return message + value
   }
@@ -77,9 +90,25 @@ object uuoou_2 {
   }
 
   @JvmStatic
+  fun uyyom(builder: EventBuilder, url: String?, firstId: Int, secondId: Int, thirdId: Int) {
+    builder.setUrl(url)
+    builder.enqueue()
+    AppMethodBeat.o(firstId)
+    AppMethodBeat.o(secondId)
+    AppMethodBeat.o(thirdId)
+  }
+
+  @JvmStatic
   fun uyyuy(enterId: Int, encoded: String?, key: String?, data: JsonData): Boolean {
     AppMethodBeat.i(enterId)
     return data.optBoolean(StringDecoder.decode(encoded, key))
+  }
+
+  @JvmStatic
+  fun ymuyy(enterId: Int, encoded: String?, key: String?, message: String?): ToastHelper {
+    AppMethodBeat.i(enterId)
+    Objects.requireNonNull(message, StringDecoder.decode(encoded, key))
+    return ToastHelper.getInstance()
   }
 
   @JvmStatic

@@ -10,6 +10,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
+import app.image.DisplayRequest
+import app.image.ImageLoader
+
 import com.blankj.utilcode.util.ActivityUtils
 import com.bytedance.applog.tracker.Tracker
 import com.facebook.drawee.view.SimpleDraweeView
@@ -104,5 +107,13 @@ object yuyyu_2 {
     fun yuyyu(enterId: Int): FragmentActivity? {
         AppMethodBeat.i(enterId)
         return ActivityUtils.getTopActivity() as? FragmentActivity
+    }
+
+    @JvmStatic
+    fun mouyy(request: DisplayRequest.Builder<*>, borderWidth: Int, borderColorRes: Int, sizeDp: Int, loader: ImageLoader, view: View?) {
+        request.setBorderWidth(borderWidth)
+        request.setBorderColor(ContextCompat.getColor(view!!.context, borderColorRes))
+        request.setSizeDp(sizeDp)
+        loader.display(view as SimpleDraweeView, request.build())
     }
 }

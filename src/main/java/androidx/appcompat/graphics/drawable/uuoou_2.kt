@@ -10,6 +10,11 @@ import androidx.room.RoomSQLiteQuery
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
+import minomex.EventRecord
+import minomex.putString
+import minomex.send
+
+import request.EventBuilder
 
 import util3.StringDecoder
 
@@ -19,6 +24,18 @@ object uuoou_2 {
     @JvmStatic
     fun mitarel(encoded: String?, key: String?, value: CharSequence?): Int {
         return Objects.requireNonNull(value, StringDecoder.decode(encoded, key))!!.length
+    }
+
+    @JvmStatic
+    fun mouyy(
+        encoded1: String?, key1: String?, record1: EventRecord?, value1: Any?,
+        encoded2: String?, key2: String?, record2: EventRecord?, value2: Any?,
+        sentRecord: EventRecord?, exitId: Int
+    ) {
+        record1!!.putString(StringDecoder.decode(encoded1, key1), value1.toString())
+        record2!!.putString(StringDecoder.decode(encoded2, key2), value2.toString())
+        sentRecord!!.send()
+        AppMethodBeat.o(exitId)
     }
 
     @JvmStatic
@@ -41,12 +58,26 @@ object uuoou_2 {
     }
 
     @JvmStatic
+    fun <T> uuyyu(enterId: Int, encoded: String?, key: String?, checked: Any?, eventKey: Any?, type: Class<T>): EventBuilder {
+        AppMethodBeat.i(enterId)
+        Objects.requireNonNull(checked, StringDecoder.decode(encoded, key))
+        return EventBuilder.create(eventKey, type)
+    }
+
+    @JvmStatic
     fun uymuu(enterId: Int, encoded: String?, key: String?, inflater: LayoutInflater?, layoutId: Int, container: ViewGroup?, attach: Boolean, exitId: Int): View {
         AppMethodBeat.i(enterId)
         Objects.requireNonNull(inflater, StringDecoder.decode(encoded, key))
         val view = inflater!!.inflate(layoutId, container, attach)
         AppMethodBeat.o(exitId)
         return view
+    }
+
+    @JvmStatic
+    fun uyuuy(encoded: String?, key: String?, record: EventRecord?, value: String?, sentRecord: EventRecord?, exitId: Int) {
+        record!!.putString(StringDecoder.decode(encoded, key), value.toString())
+        sentRecord!!.send()
+        AppMethodBeat.o(exitId)
     }
 
     @JvmStatic

@@ -12,6 +12,10 @@ import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import com.tencent.matrix.trace.core.AppMethodBeat
 
+import minomex.AnalyticsManager
+
+import request.EventBuilder
+
 import util3.StringDecoder
 
 import java.util.Objects
@@ -38,6 +42,12 @@ object yuyyu_2 {
     }
 
     @JvmStatic
+    fun myyyu(encoded: String?, key: String?, analytics: AnalyticsManager, params: Bundle?, exitId: Int) {
+        analytics.sendEvent(StringDecoder.decode(encoded, key), params)
+        AppMethodBeat.o(exitId)
+    }
+
+    @JvmStatic
     fun uuuuy(encoded: String?, key: String?, target: Any?, exitId: Int) {
         Objects.requireNonNull(target)
         ToastUtils.showShort(StringDecoder.decode(encoded, key))
@@ -60,6 +70,14 @@ object yuyyu_2 {
     fun uymyy(enterId: Int, text: String?): StringBuilder {
         AppMethodBeat.i(enterId)
         return StringBuilder().append(text)
+    }
+
+    @JvmStatic
+    fun uyuuy(builder: EventBuilder, url: String?, encoded: String?, key: String?, value: Any?, exitId: Int) {
+        builder.setUrl(url)
+        builder.addParam(StringDecoder.decode(encoded, key), value)
+        builder.enqueue()
+        AppMethodBeat.o(exitId)
     }
 
     @JvmStatic

@@ -5,10 +5,14 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 
+
 import com.obvovik.log.sls.SlsLogEntry
+import com.valrolor.sign.util.ImageLoader
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
+import minomex.EventRecord
+import minomex.create
 
 import util3.StringDecoder
 
@@ -58,6 +62,12 @@ object uymyy_2 {
   }
 
   @JvmStatic
+  fun uuyyu(enterId: Int, encoded1: String?, key1: String?, encoded2: String?, key2: String?): EventRecord {
+    AppMethodBeat.i(enterId)
+    return create(StringDecoder.decode(encoded1, key1) + StringDecoder.decode(encoded2, key2))
+  }
+
+  @JvmStatic
   fun uymuu(encoded1: String?, key1: String?, entry: SlsLogEntry, value: Any?, encoded2: String?, key2: String?): String {
     entry.put(StringDecoder.decode(encoded1, key1), value)
     return StringDecoder.decode(encoded2, key2)
@@ -84,5 +94,11 @@ object uymyy_2 {
   fun yyuyu(enterId: Int, encoded: String?, key: String?, error: Throwable?) {
     AppMethodBeat.i(enterId)
     Log.e(StringDecoder.decode(encoded, key), error?.message, error)
+  }
+
+  @JvmStatic
+  fun uuyyo(encoded: String?, key: String?, checked: ImageView?, loader: ImageLoader, url: String?, view: ImageView?) {
+    Objects.requireNonNull(checked, StringDecoder.decode(encoded, key))
+    loader.loadImage(url, view)
   }
 }
