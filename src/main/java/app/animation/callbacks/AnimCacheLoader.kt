@@ -2,7 +2,7 @@ package app.animation.callbacks
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.DBUtil
 import app.conversation.CacheEntity
 import app.conversation2.EmptyDao
@@ -93,30 +93,30 @@ class AnimCacheLoader : DatabaseExecutor.DatabaseQuery<CacheEntity?>, DatabaseEx
             entryDaoImpl.db.assertNotSuspendingTransaction()
             val cursor: Cursor = DBUtil.query(entryDaoImpl.db, query, false, null)
             try {
-                val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val extraIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val readIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val deletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val countIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val orderNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val remainIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val levelIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val orderRemainIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val topIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val extIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val idIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val userIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val nameIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val iconIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val pathIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val typeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val createTimeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val extraIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val readIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val deletedIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val titleIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val statusIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val countIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val priceIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val durationIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val orderNoIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val remainIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val levelIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val updateTimeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val orderRemainIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val topIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val sourceIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val contentIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val extIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 if (cursor.moveToFirst()) {
                     cacheEntity = CacheEntity()
                     cacheEntity.id = cursor.getString(idIndex)

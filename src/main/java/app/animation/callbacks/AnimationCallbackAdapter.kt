@@ -5,7 +5,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.LinearLayout
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.DBUtil
 import animation.ViewAnimation
 import zenrilin.MessageQueryCallback
@@ -75,30 +75,30 @@ class AnimationCallbackAdapter(
         val cursor = DBUtil.query(dao.database, query, false, null)
         // Reads the first matching row, if there is one.
         val entity: MessageEntity? = try {
-            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val senderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val extraIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val isReadIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val attachmentIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val sendStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val readStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val directionIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val flagIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val payloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val priorityIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val isRecalledIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val isLocalIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val sequenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val idIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val chatIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val typeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val senderIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val contentIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val statusIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val createTimeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val extraIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isReadIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isDeletedIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val attachmentIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val sendStateIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val readStateIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val directionIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val flagIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val payloadIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val priorityIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val versionIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val updateTimeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isRecalledIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isLocalIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val sequenceIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val clientIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val serverIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             if (cursor.moveToFirst()) {
                 val row = MessageEntity()
                 row.id = cursor.getString(idIndex)

@@ -1,7 +1,7 @@
 package app.animation.callbacks
 
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.DBUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
@@ -78,30 +78,30 @@ class MemberListQuery : DatabaseExecutor.ResultCallback, DatabaseQuery {
         entryDao.__db.assertNotSuspendingTransaction()
         val query = DBUtil.query(entryDao.__db, roomSQLiteQuery, false, null)
         return try {
-            val sitValue = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue3 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue5 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue6 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue7 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue8 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue9 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue10 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue11 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue12 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue13 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue14 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue15 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue16 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue17 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue18 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue19 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue20 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue21 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue22 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue23 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
-            val sitValue24 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue2 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue3 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue4 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue5 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue6 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue7 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue8 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue9 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue10 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue11 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue12 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue13 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue14 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue15 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue16 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue17 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue18 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue19 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue20 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue21 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue22 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue23 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
+            val sitValue24 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
             val arrayList = ArrayList<CacheEntity>(query.getCount())
             while (query.moveToNext()) {
                 val cacheEntity3 = CacheEntity()

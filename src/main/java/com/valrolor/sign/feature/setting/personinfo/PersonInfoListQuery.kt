@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.setting.personinfo
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.DBUtil
 import app.conversation.PlayEntry
 import app.conversation2.CounterDaoImpl
@@ -29,9 +29,9 @@ class PersonInfoListQuery(
         daoImpl.db.assertNotSuspendingTransaction()
         val cursor: Cursor = DBUtil.query(daoImpl.db, query, false, null)
         val list = try {
-            val columnId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val columnContent = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val columnTime = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val columnId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val columnContent = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val columnTime = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val result = ArrayList<PlayEntry>(cursor.count)
             while (cursor.moveToNext()) {
                 val entry = PlayEntry()
