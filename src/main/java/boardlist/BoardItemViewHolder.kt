@@ -12,7 +12,7 @@ import com.obvovik.base.utils.extensions.setViewTag
 import com.valrolor.sign.R
 import oblavan.ViewClickListener
 
-class BoardItemViewHolder : ItemViewBinder() {
+class BoardItemViewHolder : ItemViewBinder<Any>() {
     lateinit var titleView: TextView
     lateinit var contentView: EmojiTextView
 

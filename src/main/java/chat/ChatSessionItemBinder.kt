@@ -20,7 +20,7 @@ import app.image.ImageLoader
 import listener.BaseClickListener
 import util3.StringDecoder
 
-class ChatSessionItemBinder : ItemViewBinder() {
+class ChatSessionItemBinder : ItemViewBinder<Any>() {
 
     init {
         AppMethodBeat.i(11383)

@@ -10,7 +10,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import model.SimpleUserItem
 
-class UserAvatarViewHolder : ItemViewBinder() {
+class UserAvatarViewHolder : ItemViewBinder<Any>() {
     lateinit var avatar: OYUserAvatarDraweeView
     lateinit var userName: MMUserNameTextView
     lateinit var message: TextView

@@ -12,7 +12,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import model.UserInfoItem
 
-class UserInfoViewHolder : ItemViewBinder() {
+class UserInfoViewHolder : ItemViewBinder<Any>() {
     lateinit var avatar: OYUserAvatarDraweeView
     lateinit var userName: MMUserNameTextView
     lateinit var time: TextView

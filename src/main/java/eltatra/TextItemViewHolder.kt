@@ -10,7 +10,7 @@ import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.R
 import obvifen.SwitchClickListener
 
-class TextItemViewHolder : ItemViewBinder() {
+class TextItemViewHolder : ItemViewBinder<Any>() {
 	var textView: EmojiTextView? = null
 
 	companion object {

@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.goddess.GoddessIncomeEvent
 import util3.StringDecoder
 
-class RewardItemViewBinder:ItemViewBinder() {
+class RewardItemViewBinder:ItemViewBinder<Any>() {
     lateinit var rootLayout: ConstraintLayout
     lateinit var descText: TextView
     lateinit var pointText: TextView

@@ -12,7 +12,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.ChatDefaults
 import com.valrolor.sign.feature.user.model.AvatarModel
 
-class AvatarViewHolder : ItemViewBinder() {
+class AvatarViewHolder : ItemViewBinder<Any>() {
 
 	var avatar: SimpleDraweeView? = null
 

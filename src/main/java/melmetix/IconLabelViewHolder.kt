@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.valrolor.sign.R as AppR
 import com.valrolor.sign.feature.user.model.GiftUserModel
 
-class IconLabelViewHolder : ItemViewBinder() {
+class IconLabelViewHolder : ItemViewBinder<Any>() {
 
     lateinit var iconView: SimpleDraweeView
     lateinit var titleText: TextView

@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.user.model.UserCheckInfo
 /**
  * 勾选的ItemViewHolder
  */
-class UserCheckViewHolder : ItemViewBinder() {
+class UserCheckViewHolder : ItemViewBinder<Any>() {
 
     lateinit var checkIcon: ImageView
     lateinit var nameText: TextView

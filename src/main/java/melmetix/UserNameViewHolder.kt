@@ -8,7 +8,7 @@ import app.adapter.ItemViewBinder
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.user.model.UserCard
 
-class UserNameViewHolder : ItemViewBinder() {
+class UserNameViewHolder : ItemViewBinder<Any>() {
 
     var textView: EmojiTextView? = null
 

@@ -10,7 +10,7 @@ import com.valrolor.sign.databinding.UserPanelDialogActionItemBinding
 import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
 import com.valrolor.sign.feature.user.options.UserOption
 
-class UserPanelActionViewHolder : ItemViewBinder() {
+class UserPanelActionViewHolder : ItemViewBinder<Any>() {
 
     lateinit var binding: UserPanelDialogActionItemBinding
 

@@ -10,7 +10,7 @@ import app.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.valrolor.sign.event.goddess.GoddessIncomeEvent
 
-class GoddessIncomeHolder : ItemViewBinder() {
+class GoddessIncomeHolder : ItemViewBinder<Any>() {
     lateinit var  rootView: View
     lateinit var  positionView: TextView
     lateinit var  avatarView: SimpleDraweeView

@@ -11,7 +11,7 @@ import app.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.valrolor.sign.event.goddess.GoddessIncomeEvent
 
-class GoddessMyRankHolder : ItemViewBinder() {
+class GoddessMyRankHolder : ItemViewBinder<Any>() {
     lateinit var  rootView: View
     lateinit var  positionView: TextView
     lateinit var  avatarView: SimpleDraweeView

@@ -19,7 +19,7 @@ import com.valrolor.sign.router.Router
 import util3.StringDecoder
 import listener.BaseClickListener
 
-class GoddessVideoHolder : ItemViewBinder() {
+class GoddessVideoHolder : ItemViewBinder<Any>() {
 
     lateinit var avatarView: SimpleDraweeView
     lateinit var nameView: TextView

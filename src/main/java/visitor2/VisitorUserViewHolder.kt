@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListene
 import image.ImageLoader
 import util3.StringDecoder
 
-class VisitorUserViewHolder : ItemViewBinder() {
+class VisitorUserViewHolder : ItemViewBinder<Any>() {
 
     companion object {
         val emptyPlaceholder = GoddessBoardClickListener

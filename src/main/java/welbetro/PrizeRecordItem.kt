@@ -10,7 +10,7 @@ import com.valrolor.sign.util.extension.dpToPx
 import image.load
 import timeformat.formatRelativeDate
 
-class PrizeRecordItem: ItemViewBinder() {
+class PrizeRecordItem: ItemViewBinder<Any>() {
 
     lateinit var binding: AdapterWinningRecordBinding
 

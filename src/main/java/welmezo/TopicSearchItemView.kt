@@ -11,7 +11,7 @@ import com.valrolor.sign.databinding.TopicSearchItemBinding
 import com.valrolor.sign.feature.topic.model.TopicSearchItem
 import seat.SeatStyleType
 
-class TopicSearchItemView : ItemViewBinder()  {
+class TopicSearchItemView : ItemViewBinder<Any>()  {
     private lateinit var binding: TopicSearchItemBinding
     private val dispatcher = SeatStyleType . TOPIC_SEARCH
     override fun createView(inflater: LayoutInflater, parent: ViewGroup): View {

@@ -21,7 +21,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 /**
  * Description: 邀请榜单
  */
-class InviteBoardHolder() : ItemViewBinder() {
+class InviteBoardHolder() : ItemViewBinder<Any>() {
     lateinit var rankText: TextView
     lateinit var avatar: OYUserAvatarDraweeView
     lateinit var nameView: MMUserNameTextView

@@ -21,7 +21,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 /**
  * Description: 邀请得钱
  */
-class InviteEarnHolder : ItemViewBinder() {
+class InviteEarnHolder : ItemViewBinder<Any>() {
     lateinit var nameView: MMUserNameTextView
     lateinit var earnDescText: TextView
     lateinit var avatar: OYUserAvatarDraweeView

@@ -21,7 +21,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 /**
  * Description: 带头像的用户
  */
-class UserAvatarHolder() : ItemViewBinder() {
+class UserAvatarHolder() : ItemViewBinder<Any>() {
     lateinit var avatar: OYUserAvatarDraweeView
     lateinit var timeText: TextView
     lateinit var nameView: MMUserNameTextView

@@ -12,7 +12,7 @@ import app.adapter.ItemViewBinder
 import app.image.ImageLoader
 import android.support.v4.media.uuoou_2
 
-class CheckInDailyViewHolder : ItemViewBinder() {
+class CheckInDailyViewHolder : ItemViewBinder<Any>() {
     lateinit var titleView: TextView
     lateinit var statusView: TextView
     lateinit var iconView: SimpleDraweeView

@@ -8,7 +8,7 @@ import app.adapter.ItemViewBinder
 import app.chat.bubble.VoiceItem
 import com.valrolor.sign.R
 
-class EmojiMessageHolder : ItemViewBinder() {
+class EmojiMessageHolder : ItemViewBinder<Any>() {
 
     lateinit var textView: EmojiTextView
 

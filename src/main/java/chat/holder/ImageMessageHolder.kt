@@ -12,7 +12,7 @@ import com.obvovik.base.utils.extensions.setClickHandler
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.ChatDefaults
 
-class ImageMessageHolder : ItemViewBinder() {
+class ImageMessageHolder : ItemViewBinder<Any>() {
 
     val defaults = ChatDefaults.DEFAULT
     lateinit var imageView: SimpleDraweeView

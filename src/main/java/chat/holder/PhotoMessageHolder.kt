@@ -12,7 +12,7 @@ import com.obvovik.base.utils.extensions.bindItem
 import com.obvovik.base.utils.extensions.setClickHandler
 import com.valrolor.sign.R
 
-class PhotoMessageHolder : ItemViewBinder() {
+class PhotoMessageHolder : ItemViewBinder<Any>() {
     val defaults = ViewClickListener.ROUTE_CLICK
     lateinit var imageView: SimpleDraweeView
 

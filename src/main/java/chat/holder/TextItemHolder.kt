@@ -8,7 +8,7 @@ import app.adapter.ItemViewBinder
 import app.chat.bubble.TextItem
 import com.valrolor.sign.R
 
-class TextItemHolder : ItemViewBinder() {
+class TextItemHolder : ItemViewBinder<Any>() {
 
     lateinit var textView: EmojiTextView
 

@@ -8,7 +8,7 @@ import app.adapter.ItemViewBinder
 import app.chat.bubble.PlainTextItem
 import com.valrolor.sign.R
 
-class TextMessageHolder : ItemViewBinder() {
+class TextMessageHolder : ItemViewBinder<Any>() {
 
     lateinit var textView: EmojiTextView
 

@@ -18,7 +18,7 @@ import util3.StringDecoder
 /**
  * 描述：新手任务列表ViewHolder
  */
-class NewUserTaskViewHolder: ItemViewBinder() {
+class NewUserTaskViewHolder: ItemViewBinder<Any>() {
     lateinit var moneyIcon: SimpleDraweeView
     lateinit var taskIcon:ImageView
     lateinit var taskName: TextView

@@ -18,7 +18,7 @@ import app.image.DisplayRequest
 import image.ImageLoader
 import family.rank.row.RankRowBase
 
-abstract class UserAvatarHolder<T : RankRowBase> : ItemViewBinder() {
+abstract class UserAvatarHolder<T : RankRowBase> : ItemViewBinder<Any>() {
     lateinit var avatarView: OYUserAvatarDraweeView
     lateinit var decorationLayout: UyDecorationLayout
     lateinit var nameView: MMUserNameTextView

@@ -19,7 +19,7 @@ import app.image.ImageLoader
 import listener.BaseClickListener
 import util3.StringDecoder
 
-class BoardRankViewHolder : ItemViewBinder() {
+class BoardRankViewHolder : ItemViewBinder<Any>() {
 
     private lateinit var rankView: TextView
     private lateinit var avatarView: OYUserAvatarDraweeView

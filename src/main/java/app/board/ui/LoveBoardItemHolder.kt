@@ -17,7 +17,7 @@ import com.valrolor.sign.view.UuOLottieAnimationView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import util3.StringDecoder
 
-class LoveBoardItemHolder : ItemViewBinder() {
+class LoveBoardItemHolder : ItemViewBinder<Any>() {
 
     lateinit var rankText: TextView
 

@@ -17,7 +17,7 @@ import chat.ChatMessage
 import app.image.ImageLoader
 import listener.BaseClickListener
 
-class LeftUserMessageHolder : ItemViewBinder() {
+class LeftUserMessageHolder : ItemViewBinder<Any>() {
 
     val avatarClickListener = LeftAvatarClickListener()
     private val itemClickListener = LeftItemClickListener()

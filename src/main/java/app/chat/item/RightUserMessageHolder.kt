@@ -16,7 +16,7 @@ import chat.ChatCardMessage
 import app.image.ImageLoader
 import listener.BaseClickListener
 
-class RightUserMessageHolder : ItemViewBinder() {
+class RightUserMessageHolder : ItemViewBinder<Any>() {
 
     val avatarClickListener = RightAvatarClickListener()
     private val itemClickListener = RightItemClickListener()

@@ -20,7 +20,7 @@ import listener.BaseClickListener
 import model.FeedItem
 import util3.StringDecoder
 
-class SignItemHolder : ItemViewBinder() {
+class SignItemHolder : ItemViewBinder<Any>() {
 
     lateinit var nameView: MMUserNameTextView
     lateinit var checkView: TextView

@@ -16,7 +16,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import listener.BaseClickListener
 import model.ChatMessage
 
-class UserItemHolder : ItemViewBinder() {
+class UserItemHolder : ItemViewBinder<Any>() {
 
     private lateinit var avatar: OYUserAvatarDraweeView
     private lateinit var decoration: UyDecorationLayout

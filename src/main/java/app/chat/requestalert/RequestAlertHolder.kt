@@ -19,7 +19,7 @@ import com.valrolor.sign.util.UrlSpanHelper
 import minomex.create
 import util3.StringDecoder
 
-class RequestAlertHolder constructor() : ItemViewBinder(), View.OnClickListener {
+class RequestAlertHolder constructor() : ItemViewBinder<Any>(), View.OnClickListener {
     var item: ChatRequestItem? = null
     var binding: ItemChatMessageRequestedPairAlertBinding? = null
     override fun createView(

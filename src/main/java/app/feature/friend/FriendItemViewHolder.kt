@@ -17,7 +17,7 @@ import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import obvifen.ViewClickListener
 import util3.StringDecoder
 
-open class FriendItemViewHolder : ItemViewBinder() {
+open class FriendItemViewHolder : ItemViewBinder<Any>() {
     var avatarView: OYUserAvatarDraweeView? = null
     var nameView: MMUserNameTextView? = null
     var sexAgeView: YmooUserSexAgeTextView? = null

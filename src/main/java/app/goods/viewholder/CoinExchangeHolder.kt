@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.coin.model.CoinExchangeItem
 import app.core.ResourceUtil
 import image.DraweeImageLoader
 
-class CoinExchangeHolder : ItemViewBinder() {
+class CoinExchangeHolder : ItemViewBinder<Any>() {
 
     private var iconImage: SimpleDraweeView? = null
     private var tagImage: SimpleDraweeView? = null

@@ -13,7 +13,7 @@ import obvifen.ViewClickHandler
 import model.ChatItemData
 import view2.setVisibility
 
-class CoinOptionHolder : ItemViewBinder() {
+class CoinOptionHolder : ItemViewBinder<Any>() {
 
     private lateinit var titleText: TextView
 

@@ -18,7 +18,7 @@ import oblavan.ViewClickListener
 import util3.StringDecoder
 import viewutil.ViewHelper
 
-class CoinProductHolder : ItemViewBinder() {
+class CoinProductHolder : ItemViewBinder<Any>() {
 
     private lateinit var titleText: TextView
     private lateinit var buttonText: TextView

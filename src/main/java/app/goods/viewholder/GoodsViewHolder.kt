@@ -14,7 +14,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.ChatItemClickListener
 import goods.ChatItemData
 
-class GoodsViewHolder constructor() : ItemViewBinder() {
+class GoodsViewHolder constructor() : ItemViewBinder<Any>() {
     lateinit var titleView: TextView
     lateinit var tagImage: SimpleDraweeView
     lateinit var descView: TextView

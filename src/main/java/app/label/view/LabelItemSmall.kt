@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.valrolor.sign.R
 import model.LabelItemData
 
-class LabelItemSmall : ItemViewBinder() {
+class LabelItemSmall : ItemViewBinder<Any>() {
 
     private lateinit var image: SimpleDraweeView
     private lateinit var label: TextView

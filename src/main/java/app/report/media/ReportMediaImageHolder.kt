@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.report.datamodels.ReportMediaImageItem
 import com.valrolor.sign.feature.report.datamodels.ReportMediaItemBase
 import oblavan.ViewClickListener
 
-class ReportMediaImageHolder : ItemViewBinder() {
+class ReportMediaImageHolder : ItemViewBinder<Any>() {
 
     var itemView: View? = null
     var draweeImage: SimpleDraweeView? = null

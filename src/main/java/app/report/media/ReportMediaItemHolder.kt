@@ -8,7 +8,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
 import com.valrolor.sign.feature.report.datamodels.ReportMediaItemBase
 
-class ReportMediaItemHolder : ItemViewBinder() {
+class ReportMediaItemHolder : ItemViewBinder<Any>() {
 
     override fun createView(
         inflater: LayoutInflater,

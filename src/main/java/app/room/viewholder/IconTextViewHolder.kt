@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.chat.viewholder.OptionClickHandler
 /**
  * 图标文字 ViewHolder
  */
-class IconTextViewHolder : ItemViewBinder() {
+class IconTextViewHolder : ItemViewBinder<Any>() {
 
     val style = OptionClickHandler.DEFAULT
     

@@ -15,7 +15,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.setClickHandler
 import com.valrolor.sign.event.family.room.WaitRoomQueueEvent
 
-class WaitRoomMemberViewHolder : ItemViewBinder() {
+class WaitRoomMemberViewHolder : ItemViewBinder<Any>() {
 
     var itemView: View? = null
     var nameView: TextView? = null

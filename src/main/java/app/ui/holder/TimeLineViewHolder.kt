@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class TimeLineViewHolder : ItemViewBinder() {
+class TimeLineViewHolder : ItemViewBinder<Any>() {
     private lateinit var titleView: TextView;//标题
     private lateinit var contentView: TextView;//内容
     private lateinit var timeView: TextView;//时间

@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.chat.viewholder.ChatDefaults
 import model.payload.DetailPayload
 import util3.StringDecoder
 
-class SignViewHolder : ItemViewBinder() {
+class SignViewHolder : ItemViewBinder<Any>() {
     val isCompactMode: Boolean
 
     var titleView: TextView? = null

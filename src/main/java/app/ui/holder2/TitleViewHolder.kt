@@ -8,7 +8,7 @@ import app.adapter.ItemViewBinder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import model.payload.TextPayload
 
-class TitleViewHolder : ItemViewBinder() {
+class TitleViewHolder : ItemViewBinder<Any>() {
 
     var titleView: TextView? = null
 

@@ -16,7 +16,7 @@ import util3.StringDecoder
 import views.hideView
 import views.showView
 
-class FranchiseHolder : ItemViewBinder() {
+class FranchiseHolder : ItemViewBinder<Any>() {
     lateinit var rootView: View
     lateinit var franchiseIcon: SimpleDraweeView
     lateinit var franchiseText: TextView

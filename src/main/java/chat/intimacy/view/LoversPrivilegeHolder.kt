@@ -15,7 +15,7 @@ import app.core.ResourceUtil
 import imageview.load
 import views.postVisibility
 
-class LoversPrivilegeHolder : ItemViewBinder() {
+class LoversPrivilegeHolder : ItemViewBinder<Any>() {
     @JvmField
     var binding: AdapterLoversPrivilegeBinding? = null
 

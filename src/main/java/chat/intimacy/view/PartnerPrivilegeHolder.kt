@@ -15,7 +15,7 @@ import app.core.ResourceUtil
 import imageview.load
 import views.postVisibility
 
-class PartnerPrivilegeHolder : ItemViewBinder() {
+class PartnerPrivilegeHolder : ItemViewBinder<Any>() {
     @JvmField
     var binding: AdapterPartnerPrivilegeBinding? = null
 

@@ -9,7 +9,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.util.UrlSpanHelper
 import model.IntimacyTextItem
 
-class TitleSubtitleHolder : ItemViewBinder() {
+class TitleSubtitleHolder : ItemViewBinder<Any>() {
     lateinit var titleView: TextView
     lateinit var subtitleView: TextView
 

@@ -8,7 +8,7 @@ import app.adapter.ItemViewBinder
 import com.valrolor.sign.databinding.RoomMessageSystemAnnouncementItemBinding
 import model.AnnouncementMessage
 
-class AnnouncementViewHolder : ItemViewBinder() {
+class AnnouncementViewHolder : ItemViewBinder<Any>() {
 
     lateinit var binding: RoomMessageSystemAnnouncementItemBinding
 

@@ -11,7 +11,7 @@ import room.message.model.SystemBanMessage
 /**
  *Item ：禁言
  */
-class SystemBanHolder : ItemViewBinder() {
+class SystemBanHolder : ItemViewBinder<Any>() {
 
     private lateinit var binding: RoomMessageSystemBanItemBinding
 

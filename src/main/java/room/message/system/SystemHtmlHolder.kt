@@ -11,7 +11,7 @@ import room.message.model.SystemHtmlMessage
 /**
  *Item ：系统消息
  */
-class SystemHtmlHolder : ItemViewBinder() {
+class SystemHtmlHolder : ItemViewBinder<Any>() {
 
     private lateinit var binding: RoomMessageSystemHtmlItemBinding
 

@@ -9,7 +9,7 @@ import com.valrolor.sign.databinding.RoomMessageSystemHtmlItemBinding
 import com.valrolor.sign.util.ClickableTextHelper
 import room.message.model.SystemHtmlTextMessage
 
-class SystemHtmlTextHolder : ItemViewBinder() {
+class SystemHtmlTextHolder : ItemViewBinder<Any>() {
 
     private lateinit var binding: RoomMessageSystemHtmlItemBinding
 

@@ -16,7 +16,7 @@ import room.message.model.SystemWelcomeMessage
 /**
  *Item ：系统消息
  */
-class SystemWelcomeHolder : ItemViewBinder() {
+class SystemWelcomeHolder : ItemViewBinder<Any>() {
 
     private lateinit var binding: RoomMessageSystemWelcomeItemBinding
     private val goddess = GoddessBoardClickListener

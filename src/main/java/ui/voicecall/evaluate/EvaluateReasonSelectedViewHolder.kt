@@ -12,7 +12,7 @@ import com.obvovik.base.utils.extensions.bindStyle
 import com.valrolor.sign.feature.voicecall.dialog.datamodel.VideoCallEvaluateItem
 import obvifen.SwitchClickListener
 
-class EvaluateReasonSelectedViewHolder : ItemViewBinder() {
+class EvaluateReasonSelectedViewHolder : ItemViewBinder<Any>() {
     lateinit var reasonText: TextView
     override fun createView(inflater: LayoutInflater, viewGroup: ViewGroup): View {
         AppMethodBeat.i(22052)

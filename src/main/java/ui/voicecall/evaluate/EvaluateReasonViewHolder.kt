@@ -12,7 +12,7 @@ import com.obvovik.base.utils.extensions.bindStyle
 import com.valrolor.sign.feature.chat.viewholder.ChatDefaults
 import com.valrolor.sign.feature.voicecall.dialog.datamodel.VideoCallEvaluateItem
 
-class EvaluateReasonViewHolder : ItemViewBinder() {
+class EvaluateReasonViewHolder : ItemViewBinder<Any>() {
     lateinit var reasonText: TextView
     override fun createView(inflater: LayoutInflater, viewGroup: ViewGroup): View {
         AppMethodBeat.i(22040)

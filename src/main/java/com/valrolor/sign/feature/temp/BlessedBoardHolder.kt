@@ -25,7 +25,7 @@ import listener.BaseClickListener
 
 import util3.StringDecoder
 
-class BlessedBoardHolder : ItemViewBinder() {
+class BlessedBoardHolder : ItemViewBinder<Any>() {
     private val clickListener = BlessedClickListener()
 
     private lateinit var rootView: ConstraintLayout

@@ -21,7 +21,7 @@ import util3.StringDecoder
 /**
  * 聊天中的任务卡片消息
  */
-class ChatMessageCustomGirlQuestViewHolder : ItemViewBinder() {
+class ChatMessageCustomGirlQuestViewHolder : ItemViewBinder<Any>() {
 
     lateinit var binding: ItemChatMessageCustomGirlQuestBinding
 

@@ -21,7 +21,7 @@ import viewext.hideV
 import viewext.setViewVisible
 import viewext.showV
 
-class ChatMessageNewIntimacyUpgradeViewHolder : ItemViewBinder() {
+class ChatMessageNewIntimacyUpgradeViewHolder : ItemViewBinder<Any>() {
 
     var binding: ItemNewIntimacyUpgradeBinding? = null
     private val customGirlViewModel by lazy { getChatActivity()?.let { ViewModelProvider(it).get(CustomGirlViewModel::class.java) } }

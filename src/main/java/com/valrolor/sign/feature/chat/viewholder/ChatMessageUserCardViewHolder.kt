@@ -29,7 +29,7 @@ import model.PendingMessage
 import card.UserCardItem
 import util3.StringDecoder
 
-class ChatMessageUserCardViewHolder : ItemViewBinder() {
+class ChatMessageUserCardViewHolder : ItemViewBinder<Any>() {
 
     /**
      * 新布局：用户富信息卡片 V3 版本

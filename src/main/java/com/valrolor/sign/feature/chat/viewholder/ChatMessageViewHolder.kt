@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.viewholder
 import app.adapter.ItemViewBinder
 import app.message2.BaseChatItem
 
-abstract class ChatMessageViewHolder : ItemViewBinder() {
+abstract class ChatMessageViewHolder : ItemViewBinder<Any>() {
 
     abstract val layoutId: Int
 

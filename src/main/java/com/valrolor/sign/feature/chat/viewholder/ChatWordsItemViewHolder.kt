@@ -12,7 +12,7 @@ import com.valrolor.sign.R
 import util3.StringDecoder
 import evlalor.GroupData
 
-class ChatWordsItemViewHolder : ItemViewBinder() {
+class ChatWordsItemViewHolder : ItemViewBinder<Any>() {
     lateinit var titleView: TextView
     lateinit var resultLayout: LinearLayout
 

@@ -13,7 +13,7 @@ import image.ImageLoader
 import imageview.setItemImage
 import message.EngagementItem
 
-class EngagementViewHolder : ItemViewBinder() {
+class EngagementViewHolder : ItemViewBinder<Any>() {
     private var binding: ItemOfficialAnnouncementEngagementBinding? = null
     private val clickListener = ChatItemClickListener.ANNOUNCEMENT_ENGAGE
 

@@ -13,7 +13,7 @@ import listener.ActionClickListener
 import message.IntimacyUpgradeMessage
 import util3.StringDecoder
 
-class IntimacyUpgradeViewHolder : ItemViewBinder() {
+class IntimacyUpgradeViewHolder : ItemViewBinder<Any>() {
     var binding: ItemIntimacyUpgradeBinding? = null
 
     val clickListener = ActionClickListener.intimacyIconClick

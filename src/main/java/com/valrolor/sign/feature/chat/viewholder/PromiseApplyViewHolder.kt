@@ -14,7 +14,7 @@ import image.ImageLoader
 import imageview.setItemImage
 import message.EngagementItem
 
-class PromiseApplyViewHolder : ItemViewBinder() {
+class PromiseApplyViewHolder : ItemViewBinder<Any>() {
     private var binding: ItemOfficialAnnouncementEngagementLovePromiseApplyBinding? = null
     private val clickListener = USER_PROFILE_OPEN
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {

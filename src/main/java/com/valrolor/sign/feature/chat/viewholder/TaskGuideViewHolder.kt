@@ -18,7 +18,7 @@ import viewutil.hideView
 import viewutil.setVisibility
 import viewutil.showView
 
-class TaskGuideViewHolder : ItemViewBinder() {
+class TaskGuideViewHolder : ItemViewBinder<Any>() {
 
     lateinit var contentView: TextView
     lateinit var deleteButton: ImageView

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.valrolor.sign.databinding.ItemChatMessageUserCardInfoBinding
 import usercard.UserCardInfo
 
-class UserCardInfoViewHolder : ItemViewBinder() {
+class UserCardInfoViewHolder : ItemViewBinder<Any>() {
 
     lateinit var binding: ItemChatMessageUserCardInfoBinding
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import model.ChatRoomModel
 
-class MainChatRoomViewHolder : ItemViewBinder() {
+class MainChatRoomViewHolder : ItemViewBinder<Any>() {
 
     lateinit var binding: MainConversationChatroomItemBinding
 

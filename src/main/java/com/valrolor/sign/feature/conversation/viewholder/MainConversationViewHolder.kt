@@ -50,7 +50,7 @@ import viewext.hideView
 import viewext.setVisibility
 import viewext.showView
 
-open class MainConversationViewHolder : ItemViewBinder() {
+open class MainConversationViewHolder : ItemViewBinder<Any>() {
 
     var adapter: TypedAdapter<SymbolItem>? = null
     var countdownObserver: LambdaObserver? = null

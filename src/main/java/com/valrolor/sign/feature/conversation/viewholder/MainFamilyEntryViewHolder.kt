@@ -16,7 +16,7 @@ import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.router.Router
 import util3.StringDecoder
 
-class MainFamilyEntryViewHolder : ItemViewBinder() {
+class MainFamilyEntryViewHolder : ItemViewBinder<Any>() {
     lateinit var icon: ImageView
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {

@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MainFamilyViewHolder : ItemViewBinder() {
+class MainFamilyViewHolder : ItemViewBinder<Any>() {
 
     lateinit var avatarView: SimpleDraweeView
     lateinit var nicknameView: EmojiTextView

@@ -30,7 +30,7 @@ import symbol.SymbolItem
 import minomex.DurationFormatter
 import viewutil.ViewUtils
 
-class MainOfficialConversationViewHolder : ItemViewBinder() {
+class MainOfficialConversationViewHolder : ItemViewBinder<Any>() {
     lateinit var membershipIcon: ImageView
     lateinit var contentText: EmojiTextView
     lateinit var nameView: MMUserNameTextView

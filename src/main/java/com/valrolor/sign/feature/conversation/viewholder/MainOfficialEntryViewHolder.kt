@@ -12,7 +12,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.UrlSpanHelper
 import model.OfficialEntryData
 
-class MainOfficialEntryViewHolder : ItemViewBinder() {
+class MainOfficialEntryViewHolder : ItemViewBinder<Any>() {
     lateinit var binding: ItemMainConversationOfficailEntryBinding
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {

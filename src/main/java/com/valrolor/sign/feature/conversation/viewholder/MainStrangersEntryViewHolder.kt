@@ -19,7 +19,7 @@ import kotlin.collections.uuuuy_2
 import kotlin.jvm.internal.Ref
 import util3.StringDecoder
 
-class MainStrangersEntryViewHolder : ItemViewBinder() {
+class MainStrangersEntryViewHolder : ItemViewBinder<Any>() {
 
     internal lateinit var binding: ItemMainConversationStrangersEntryBinding
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import util3.StringDecoder
 
-class MainVoiceRoomViewHolder : ItemViewBinder() {
+class MainVoiceRoomViewHolder : ItemViewBinder<Any>() {
 
     private lateinit var binding: MainConversationVoiceroomItemBinding
     private var descAnimator: AnimatorSet2? = null

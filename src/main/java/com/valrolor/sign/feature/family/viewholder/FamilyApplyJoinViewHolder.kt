@@ -13,7 +13,7 @@ import com.valrolor.sign.widget.YmooUserSexAgeTextView
 /**
  * 加入公会申请列表的一行：申请人，待审核时可同意或忽略，否则显示处理结果
  */
-class FamilyApplyJoinViewHolder : ItemViewBinder() {
+class FamilyApplyJoinViewHolder : ItemViewBinder<Any>() {
 
     private lateinit var binding: FamilyApplyJoinListItemBinding
 

@@ -14,7 +14,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import util3.StringDecoder
 
-class FamilyBoardViewHolder : ItemViewBinder() {
+class FamilyBoardViewHolder : ItemViewBinder<Any>() {
     lateinit var rankView: TextView
     lateinit var avatarView: OYUserAvatarDraweeView
     lateinit var nameView: MMUserNameTextView

@@ -24,7 +24,7 @@ import oblavan.ViewClickListener
 import model.BoardTag
 import model.FamilyItemData
 
-class FamilyMemberViewHolder : ItemViewBinder() {
+class FamilyMemberViewHolder : ItemViewBinder<Any>() {
 
     lateinit var familyAvatar: SimpleDraweeView
     lateinit var avatarDecoration: YuMFamilyDecorationLayout

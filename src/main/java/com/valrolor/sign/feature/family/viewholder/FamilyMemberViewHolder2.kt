@@ -23,7 +23,7 @@ import app.image.ImageLoader
 import model.FamilyMember
 import util3.StringDecoder
 
-class FamilyMemberViewHolder2 : ItemViewBinder() {
+class FamilyMemberViewHolder2 : ItemViewBinder<Any>() {
 
     private val actionClickListener = ClickDispatcher(this, 11)
     private val memberClickListener = MemberClickListener()

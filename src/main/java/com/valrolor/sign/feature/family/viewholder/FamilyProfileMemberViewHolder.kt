@@ -19,7 +19,7 @@ import app.image.ImageLoader
 import model.MemberItem3
 import style.SeatStyleType
 
-class FamilyProfileMemberViewHolder : ItemViewBinder() {
+class FamilyProfileMemberViewHolder : ItemViewBinder<Any>() {
     val sharedHelper: SeatStyleType
 
     init {

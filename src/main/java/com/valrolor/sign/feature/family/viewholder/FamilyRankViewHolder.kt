@@ -19,7 +19,7 @@ import app.image.ImageLoader
 import rank.RankItem
 import util3.StringDecoder
 
-class FamilyRankViewHolder : ItemViewBinder() {
+class FamilyRankViewHolder : ItemViewBinder<Any>() {
     override fun createView(inflater: LayoutInflater, parent: ViewGroup): View {
         val view = inflater.inflate(2131559243, parent, false)
         rankView = view.findViewById(R.id.rank)

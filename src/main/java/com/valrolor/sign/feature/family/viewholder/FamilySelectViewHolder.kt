@@ -17,7 +17,7 @@ import app.image.ImageLoader
 import listener.ActionClickListener
 import model.FamilyMember
 
-class FamilySelectViewHolder : ItemViewBinder() {
+class FamilySelectViewHolder : ItemViewBinder<Any>() {
 
     private val selectClickListener = ActionClickListener.familyGiftChooseClick
 

@@ -21,7 +21,7 @@ import obvifen.ViewClickHandler
 import model.FamilyItemData
 import app.core.ResourceUtil
 
-class FamilyViewHolder : ItemViewBinder(){
+class FamilyViewHolder : ItemViewBinder<Any>(){
 
     lateinit var avatar: SimpleDraweeView
     lateinit var decorationLayout: YuMFamilyDecorationLayout

@@ -15,7 +15,7 @@ import app.image.ImageLoader
 import model.MemberItem2
 import util3.StringDecoder
 
-class FamilyVoiceRoomHangupViewHolder: ItemViewBinder() {
+class FamilyVoiceRoomHangupViewHolder: ItemViewBinder<Any>() {
 
     lateinit var binding: ItemFamilyVoiceRoomHangupBinding
     val hangupStyle = ChatDefaults

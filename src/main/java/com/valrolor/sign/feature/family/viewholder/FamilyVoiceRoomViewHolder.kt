@@ -15,7 +15,7 @@ import com.valrolor.sign.databinding.FamilyProfileMemberVoiceRoomItemBinding
 import member.MemberItem2
 import util3.StringDecoder
 
-class FamilyVoiceRoomViewHolder : ItemViewBinder() {
+class FamilyVoiceRoomViewHolder : ItemViewBinder<Any>() {
     lateinit var binding: FamilyProfileMemberVoiceRoomItemBinding
     val itemType: SwitchClickListener = SwitchClickListener.roomJoin
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {

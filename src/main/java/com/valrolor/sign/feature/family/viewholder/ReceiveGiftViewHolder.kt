@@ -15,7 +15,7 @@ import model.ReceiveGiftItem
 import minomex.DurationFormatter
 import viewext.setVisibility
 
-class ReceiveGiftViewHolder : ItemViewBinder() {
+class ReceiveGiftViewHolder : ItemViewBinder<Any>() {
     lateinit var iconView: SimpleDraweeView
     lateinit var receiverNameView: TextView
     lateinit var receiveGiftTimeView: TextView

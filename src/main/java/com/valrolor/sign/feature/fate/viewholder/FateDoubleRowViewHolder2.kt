@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.fate.viewholder
 
+import app.adapter.ItemViewBinder
 import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,7 @@ import seat.SeatStyleType
 import util3.StringDecoder
 import app.util5.AppHelper2
 
-class FateDoubleRowViewHolder2 : ItemViewBinder() {
+class FateDoubleRowViewHolder2 : ItemViewBinder<Any>() {
     lateinit var binding: ItemFateDoubleRowBinding
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {

@@ -36,7 +36,7 @@ import obvifen.ViewClickListener
 import util3.StringDecoder
 import viewutil.setViewVisible
 
-class MainFateNearbyUserViewHolder : ItemViewBinder() {
+class MainFateNearbyUserViewHolder : ItemViewBinder<Any>() {
 
     companion object {
         private val clickListener: ViewClickListener = ViewClickListener.FATE_NEARBY_CLICK

@@ -18,7 +18,7 @@ import listener.BaseClickListener
 import app.core.ResourceUtil
 import viewext.setGone
 
-class BackpackGiftViewHolder : ItemViewBinder() {
+class BackpackGiftViewHolder : ItemViewBinder<Any>() {
     private var container: ConstraintLayout? = null
     private var iconImage: SimpleDraweeView? = null
     private var badgeImage: SimpleDraweeView? = null

@@ -12,7 +12,7 @@ import com.valrolor.sign.event.gift.GiftNumSelectEvent
 import com.valrolor.sign.feature.gift.model.GiftNumItem
 import util3.StringDecoder
 
-class GiftNumViewHolder : ItemViewBinder() {
+class GiftNumViewHolder : ItemViewBinder<Any>() {
     private var numText: TextView? = null
     private var decsText: TextView? = null
     private var rootView: View? = null

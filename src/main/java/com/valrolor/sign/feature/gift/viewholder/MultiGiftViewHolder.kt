@@ -17,7 +17,7 @@ import model.MultiGiftItem
 /**
  * 组合礼物item
  */
-class MultiGiftViewHolder : ItemViewBinder() {
+class MultiGiftViewHolder : ItemViewBinder<Any>() {
 
     lateinit var productNameText: TextView
 

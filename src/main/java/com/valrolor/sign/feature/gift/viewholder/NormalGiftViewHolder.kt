@@ -17,7 +17,7 @@ import com.obvovik.base.utils.extensions.bindGift
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.gift.model.NormalGift
 
-class NormalGiftViewHolder : ItemViewBinder() {
+class NormalGiftViewHolder : ItemViewBinder<Any>() {
     @JvmField var giftIcon: SimpleDraweeView? = null
     @JvmField var badgeIcon: SimpleDraweeView? = null
     @JvmField var nameText: TextView? = null

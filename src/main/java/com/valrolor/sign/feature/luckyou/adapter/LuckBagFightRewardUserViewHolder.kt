@@ -13,7 +13,7 @@ import com.valrolor.sign.util.ImageLoader
 import app.image.DisplayRequest
 import image.ImageDisplayer
 
-class LuckBagFightRewardUserViewHolder : ItemViewBinder() {
+class LuckBagFightRewardUserViewHolder : ItemViewBinder<Any>() {
 
     lateinit var rootView: View
 

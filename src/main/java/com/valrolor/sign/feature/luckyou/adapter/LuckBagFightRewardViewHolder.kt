@@ -10,7 +10,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.luckyou.LuckBagFightIndexEvent
 import com.valrolor.sign.util.ImageLoader
 
-class LuckBagFightRewardViewHolder : ItemViewBinder() {
+class LuckBagFightRewardViewHolder : ItemViewBinder<Any>() {
     lateinit var rootView: View
 
     lateinit var titleView: TextView

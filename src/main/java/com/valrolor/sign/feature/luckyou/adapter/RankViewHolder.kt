@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.event.luckyou.LuckBagFightIndexEvent
 
-class RankViewHolder : ItemViewBinder() {
+class RankViewHolder : ItemViewBinder<Any>() {
 
     lateinit var rootView: View
     lateinit var rankView:TextView

@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.event.luckyou.LuckBagFightIndexEvent
 
-class RewardViewHolder : ItemViewBinder() {
+class RewardViewHolder : ItemViewBinder<Any>() {
 
     lateinit var rootView: View
     lateinit var titleView:TextView

@@ -15,7 +15,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.family.luckyou.LuckDrawRoomIndexEvent
 import com.valrolor.sign.util.ImageLoader
 
-class SeatViewHolder : ItemViewBinder() {
+class SeatViewHolder : ItemViewBinder<Any>() {
 
     var rootView: View? = null
     var bubbleView: ImageView? = null

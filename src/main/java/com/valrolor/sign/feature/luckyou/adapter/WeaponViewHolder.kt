@@ -13,7 +13,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.family.luckyou.model.IndexStyle
 import com.valrolor.sign.util.ImageLoader
 
-class WeaponViewHolder : ItemViewBinder() {
+class WeaponViewHolder : ItemViewBinder<Any>() {
 
     lateinit var rootView: View
     lateinit var nameView: TextView

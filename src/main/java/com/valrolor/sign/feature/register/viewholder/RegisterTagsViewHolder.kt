@@ -17,7 +17,7 @@ import com.valrolor.sign.event.user.label.RegisterTextLabel
 import com.valrolor.sign.feature.register.data.RegisterTagsClickEvent
 import com.valrolor.sign.widget.YOouUnScrollableFlexboxLayoutManager
 
-class RegisterTagsViewHolder: ItemViewBinder() {
+class RegisterTagsViewHolder: ItemViewBinder<Any>() {
     init {
         AppMethodBeat.i(4594)
     }

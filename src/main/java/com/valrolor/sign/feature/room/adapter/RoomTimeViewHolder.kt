@@ -12,7 +12,7 @@ import com.valrolor.sign.feature.room.model.RoomTimeEntity
 import listener.ActionClickListener
 import app.core.ResourceUtil
 
-class RoomTimeViewHolder : ItemViewBinder() {
+class RoomTimeViewHolder : ItemViewBinder<Any>() {
 
     lateinit var rootView: View
     lateinit var timeText: TextView

@@ -14,7 +14,7 @@ import app.image.ImageLoader
 import obvifen.SwitchClickListener
 import util3.StringDecoder
 
-class AuctionResultViewHolder : ItemViewBinder() {
+class AuctionResultViewHolder : ItemViewBinder<Any>() {
     companion object {
         val clickSource = SwitchClickListener.auctionResult
     }

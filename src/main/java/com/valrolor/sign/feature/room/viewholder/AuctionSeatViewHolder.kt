@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.room.model.SeatInfo
 import obvifen.SwitchClickListener
 import util3.StringDecoder
 
-class AuctionSeatViewHolder : ItemViewBinder() {
+class AuctionSeatViewHolder : ItemViewBinder<Any>() {
     lateinit var binding: RoomSeatItemAuctionBinding
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {

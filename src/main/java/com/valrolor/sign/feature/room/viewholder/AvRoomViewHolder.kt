@@ -16,7 +16,7 @@ import app.image.DisplayRequest
 import app.image.ImageLoader
 import util3.StringDecoder
 
-open class AvRoomViewHolder : ItemViewBinder() {
+open class AvRoomViewHolder : ItemViewBinder<Any>() {
 
     lateinit var binding: ItemAvRoomBinding
 

@@ -19,7 +19,7 @@ import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import listener.BaseClickListener
 import util3.StringDecoder
 
-class BoardRankViewHolder : ItemViewBinder() {
+class BoardRankViewHolder : ItemViewBinder<Any>() {
     lateinit var rankView: TextView
     lateinit var avatarView: OYUserAvatarDraweeView
     lateinit var userSexAgeView: YmooUserSexAgeTextView

@@ -11,7 +11,7 @@ import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.databinding.RoomDownSeatItemBinding
 import obvifen.ViewClickListener
 
-class DownSeatViewHolder : ItemViewBinder() {
+class DownSeatViewHolder : ItemViewBinder<Any>() {
 
     lateinit var binding: RoomDownSeatItemBinding
 

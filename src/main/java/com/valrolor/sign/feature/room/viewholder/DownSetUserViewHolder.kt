@@ -14,7 +14,7 @@ import com.valrolor.sign.event.room.RoomDownSetUsersEvent
 import com.valrolor.sign.view.text.MMUserNameTextView
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
 
-class DownSetUserViewHolder : ItemViewBinder() {
+class DownSetUserViewHolder : ItemViewBinder<Any>() {
     private var rootView: View? = null
     private var avatarView: SimpleDraweeView? = null
     private var nameView: MMUserNameTextView? = null

@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.room.model.SeatInfo
 import seatstyle.SeatStyleType
 import util3.StringDecoder
 
-class MarryTopSeatViewHolder : ItemViewBinder() {
+class MarryTopSeatViewHolder : ItemViewBinder<Any>() {
     lateinit var binding: RoomSeatItemMarryTopBinding
     val seatStyle: SeatStyleType = SeatStyleType.DEFAULT
 

@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.room.model.RoomQueue
 import com.valrolor.sign.view.text.MMUserNameTextView
 import obvifen.ViewClickHandler
 
-class MicQueueViewHolder : ItemViewBinder() {
+class MicQueueViewHolder : ItemViewBinder<Any>() {
     private var rootView: View? = null
     private var avatarView: SimpleDraweeView? = null
     private var nameView: MMUserNameTextView? = null

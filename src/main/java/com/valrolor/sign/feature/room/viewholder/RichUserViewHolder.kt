@@ -15,7 +15,7 @@ import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import app.image.ImageLoader
 import app.room.payload.RoomContext
 
-class RichUserViewHolder : ItemViewBinder() {
+class RichUserViewHolder : ItemViewBinder<Any>() {
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         return inflater.inflate(2131559942, group, false).also {
             it.findViewById<View>(R.id.cancel).bindClick(clickListener)

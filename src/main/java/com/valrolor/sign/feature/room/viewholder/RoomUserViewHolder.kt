@@ -19,7 +19,7 @@ import util3.StringDecoder
 import oblavan.ViewClickListener
 
 //房间用户列表
-class RoomUserViewHolder : ItemViewBinder() {
+class RoomUserViewHolder : ItemViewBinder<Any>() {
     companion object {
         val clickSource = ViewClickListener.roomGiftReceiverClick
     }

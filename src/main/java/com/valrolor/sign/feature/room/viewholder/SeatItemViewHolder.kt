@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListene
 import com.valrolor.sign.feature.room.model.SeatInfo
 import util3.StringDecoder
 
-class SeatItemViewHolder : ItemViewBinder() {
+class SeatItemViewHolder : ItemViewBinder<Any>() {
 
     companion object {
         const val SEAT_TYPE_NONE = 0

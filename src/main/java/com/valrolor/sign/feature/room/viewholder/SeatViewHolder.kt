@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListene
 import com.valrolor.sign.feature.room.model.SeatInfo
 import com.valrolor.sign.util.ImageLoader
 
-class SeatViewHolder : ItemViewBinder() {
+class SeatViewHolder : ItemViewBinder<Any>() {
 
     companion object {
         @JvmField

@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.databinding.RoomSimpleSeatBinding
 import obvifen.ViewClickHandler
 
-class SimpleSeatViewHolder : ItemViewBinder() {
+class SimpleSeatViewHolder : ItemViewBinder<Any>() {
     lateinit var binding: RoomSimpleSeatBinding
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {

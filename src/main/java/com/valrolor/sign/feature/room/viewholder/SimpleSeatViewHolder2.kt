@@ -10,7 +10,7 @@ import com.valrolor.sign.databinding.RoomSimpleSeatBinding
 import app.image.ImageLoader
 import app.room.payload.SeatInfo2
 
-class SimpleSeatViewHolder2 : ItemViewBinder() {
+class SimpleSeatViewHolder2 : ItemViewBinder<Any>() {
     lateinit var binding: RoomSimpleSeatBinding
     val style = ViewClickListener.TRACK_ONLY_CLICK
 

@@ -19,7 +19,7 @@ import com.valrolor.sign.event.family.luckyou.MaterialEntity
 import com.valrolor.sign.feature.family.luckyou.model.BackpackGiftMaterial
 import util3.StringDecoder
 
-class BackpackMaterialViewHolder : ItemViewBinder() {
+class BackpackMaterialViewHolder : ItemViewBinder<Any>() {
     var rootLayout: ConstraintLayout? = null
     var iconView: SimpleDraweeView? = null
     var nameView: TextView? = null

@@ -12,7 +12,7 @@ import com.valrolor.sign.event.family.luckyou.SkyLightCountItemClickEvent
 /**
  * 幸运游戏充值弹窗中的一个折扣道具：次数、现价与划掉的原价，选中时高亮
  */
-class DiscountViewHolder : ItemViewBinder() {
+class DiscountViewHolder : ItemViewBinder<Any>() {
 
     private lateinit var binding: ItemFamilyLuckYouDiscountBinding
 

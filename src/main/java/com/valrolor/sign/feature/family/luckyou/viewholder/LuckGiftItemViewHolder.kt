@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.family.luckyou.model.LuckGiftListItem
 import com.valrolor.sign.util.ImageLoader
 import util3.StringDecoder
 
-class LuckGiftItemViewHolder : ItemViewBinder() {
+class LuckGiftItemViewHolder : ItemViewBinder<Any>() {
     private lateinit var backgroundView: ImageView
     private lateinit var topRightView: ImageView
     private lateinit var topCenterView: ImageView

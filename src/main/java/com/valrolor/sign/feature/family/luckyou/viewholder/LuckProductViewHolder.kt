@@ -13,7 +13,7 @@ import seat.SeatStyleType
 import urlutil.ImageUrlUtil
 import util3.StringDecoder
 
-class LuckProductViewHolder : ItemViewBinder() {
+class LuckProductViewHolder : ItemViewBinder<Any>() {
     private var rootView: View? = null
     private var buttonView: LinearLayout? = null
     private var countView: TextView? = null

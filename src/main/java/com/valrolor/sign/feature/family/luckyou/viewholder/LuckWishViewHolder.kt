@@ -12,7 +12,7 @@ import items.WishItem
 /**
  * 幸运游戏的一个许愿选项；点击后以该选项的次数许愿
  */
-class LuckWishViewHolder : ItemViewBinder() {
+class LuckWishViewHolder : ItemViewBinder<Any>() {
 
     private lateinit var binding: ItemFamilyLuckYouDrawBinding
 

@@ -19,7 +19,7 @@ import solrenex.StringPair
 import mission.MissionInfo
 import util3.StringDecoder
 
-class TaskViewHolder : ItemViewBinder() {
+class TaskViewHolder : ItemViewBinder<Any>() {
 
     val lock: Any = androidx.appcompat.app.yuyyu_2.mitarel(33426)
 
