@@ -9,7 +9,6 @@ import androidx.camera.camera2.interop.Camera2CameraControl
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.netease.nimlib.c.f.a_2
@@ -200,7 +199,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                             query.bindString(1, chatId)
                         }
                         daoImpl.__db.assertNotSuspendingTransaction()
-                        val cursor: Cursor = DBUtil.query(daoImpl.__db, query, false, null)
+                        val cursor: Cursor = androidx.room.util.query(daoImpl.__db, query, false, null)
                         try {
                             val idIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                             val chatIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

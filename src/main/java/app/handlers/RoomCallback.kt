@@ -2,7 +2,6 @@ package app.handlers
 
 import android.view.View
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
 import async.TaskEmitter
 import async.TaskSource
 import gartetra.UserSummary
@@ -174,7 +173,7 @@ class RoomCallback(
         query.bindString(1, loginAccount)
         query.bindString(2, conversationId)
         dao.database.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(dao.database, query, false, null)
+        val cursor = androidx.room.util.query(dao.database, query, false, null)
         // true when the first column of the first row is non-zero
         val exists = try {
             cursor.moveToFirst() && cursor.getInt(0) != 0

@@ -3,7 +3,6 @@ package app.animation.callbacks
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
 import app.conversation.CacheEntity
 import app.conversation2.EmptyDao
 import app.conversation2.EntryDaoImpl
@@ -91,7 +90,7 @@ class AnimCacheLoader : DatabaseExecutor.DatabaseQuery<CacheEntity?>, DatabaseEx
                 query.bindString(1, orderNo)
             }
             entryDaoImpl.db.assertNotSuspendingTransaction()
-            val cursor: Cursor = DBUtil.query(entryDaoImpl.db, query, false, null)
+            val cursor: Cursor = androidx.room.util.query(entryDaoImpl.db, query, false, null)
             try {
                 val idIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 val userIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

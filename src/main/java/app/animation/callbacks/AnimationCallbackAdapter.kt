@@ -6,7 +6,6 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.LinearLayout
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
 import animation.ViewAnimation
 import zenrilin.MessageQueryCallback
 import com.netease.nimlib.sdk.NIMClient
@@ -72,7 +71,7 @@ class AnimationCallbackAdapter(
             query.bindString(2, contextId)
         }
         dao.database.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(dao.database, query, false, null)
+        val cursor = androidx.room.util.query(dao.database, query, false, null)
         // Reads the first matching row, if there is one.
         val entity: MessageEntity? = try {
             val idIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

@@ -2,7 +2,6 @@ package app.animation.callbacks
 
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
 import com.valrolor.sign.feature.family.MainFamilyFragment
@@ -76,7 +75,7 @@ class MemberListQuery : DatabaseExecutor.ResultCallback, DatabaseQuery {
         }
         roomSQLiteQuery.bindLong(5, 20)
         entryDao.__db.assertNotSuspendingTransaction()
-        val query = DBUtil.query(entryDao.__db, roomSQLiteQuery, false, null)
+        val query = androidx.room.util.query(entryDao.__db, roomSQLiteQuery, false, null)
         return try {
             val sitValue = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
             val sitValue2 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))

@@ -1,7 +1,8 @@
 package com.obvovik.base.data
 
 import androidx.annotation.WorkerThread
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.newStringBuilder
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.conversation2.EntryDaoImpl2
 import app.core.log.Logger2
@@ -78,9 +79,9 @@ object UserProvider {
                 // delete this chunk of uids in one transaction
                 AppMethodBeat.i(111574)
                 dao.db.assertNotSuspendingTransaction()
-                val builder = StringUtil.newStringBuilder()
+                val builder = newStringBuilder()
                 builder.append(StringDecoder.decode("", ""))
-                StringUtil.appendPlaceholders(builder, list.size)
+                appendPlaceholders(builder, list.size)
                 val sql = builder.append(StringDecoder.decode("", "")).toString()
                 val statement: SupportSQLiteStatement = dao.db.compileStatement(sql)
                 var index = 1

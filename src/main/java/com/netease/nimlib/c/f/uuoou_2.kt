@@ -6,7 +6,6 @@ import android.view.View
 
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -283,7 +282,7 @@ public class uuoou_2(
         StringDecoder.decode("", "")
         val query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 0)
         sessionDaoImpl2.database.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(sessionDaoImpl2.database, query, false, null)
+        val cursor = androidx.room.util.query(sessionDaoImpl2.database, query, false, null)
         val list = try {
             val columnIndexOrThrow = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val columnIndexOrThrow1 = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

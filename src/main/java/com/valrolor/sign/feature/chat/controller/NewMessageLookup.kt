@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.chat.controller
 
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
 import app.conversation.Conversation
 import conversation2.ConversationDaoImpl
 import com.tencent.bugly.crashreport.CrashReport
@@ -55,7 +54,7 @@ class NewMessageLookup(val chatId: String) {
             )
 
             conversationDaoImpl.__db.assertNotSuspendingTransaction()
-            var cursor = DBUtil.query(
+            var cursor = androidx.room.util.query(
                 conversationDaoImpl.__db,
                 query,
                 false,

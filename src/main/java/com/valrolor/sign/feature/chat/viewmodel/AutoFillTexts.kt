@@ -2,8 +2,8 @@ package com.valrolor.sign.feature.chat.viewmodel
 
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.newStringBuilder
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
@@ -19,12 +19,12 @@ internal object AutoFillTexts {
         val recordDao = database.recordDao() as RecordDaoImpl
         val userId = UserData.instance.userId
         AppMethodBeat.i(110723)
-        val builder = StringUtil.newStringBuilder()
+        val builder = newStringBuilder()
         builder.append(StringDecoder.decode("", ""))
         builder.append(StringDecoder.decode("", ""))
         builder.append(StringDecoder.decode("", ""))
         val size = sessionList.size
-        StringUtil.appendPlaceholders(builder, size)
+        appendPlaceholders(builder, size)
         val sql = builder.append(StringDecoder.decode("", ""))
             .append(StringDecoder.decode("", ""))
             .append(StringDecoder.decode("", ""))
@@ -47,7 +47,7 @@ internal object AutoFillTexts {
             query.bindString(argCount, userId)
         }
         recordDao.db.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(recordDao.db, query, false, null)
+        val cursor = androidx.room.util.query(recordDao.db, query, false, null)
         val records = try {
             val idColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val conversationIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

@@ -2,8 +2,8 @@ package com.valrolor.sign.feature.chat.viewmodel
 
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.newStringBuilder
 import com.tencent.bugly.crashreport.CrashReport
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.data.UserData
@@ -26,12 +26,12 @@ private fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyCo
                 val userId = UserData.UserGenderHolder.userId
 
                 // Query the records of all given sessions that belong to the current user
-                val builder = StringUtil.newStringBuilder()
+                val builder = newStringBuilder()
                 builder.append(StringDecoder.decode("", ""))
                 builder.append(StringDecoder.decode("", ""))
                 builder.append(StringDecoder.decode("", ""))
                 val size = ids.size
-                StringUtil.appendPlaceholders(builder, size)
+                appendPlaceholders(builder, size)
                 val sql = builder.append(StringDecoder.decode("", ""))
                     .append(StringDecoder.decode("", ""))
                     .append(StringDecoder.decode("", "")).toString()
@@ -52,7 +52,7 @@ private fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyCo
                     query.bindString(userIdIndex, userId)
                 }
                 recordDao.db.assertNotSuspendingTransaction()
-                val cursor = DBUtil.query(recordDao.db, query, false, null)
+                val cursor = androidx.room.util.query(recordDao.db, query, false, null)
                 val records = try {
                     val messageIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val conversationIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
 import com.obvovik.base.AppDatabase
 import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.BaseLogClient
@@ -124,7 +123,7 @@ class MainConversationCallViewModel : ViewModel() {
             query.bindLong(1, 100L)
             query.bindLong(2, offset.toLong())
             daoImpl.db.assertNotSuspendingTransaction()
-            val cursor: Cursor = DBUtil.query(daoImpl.db, query, false, null)
+            val cursor: Cursor = androidx.room.util.query(daoImpl.db, query, false, null)
             try {
                 val idColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 val conversationIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

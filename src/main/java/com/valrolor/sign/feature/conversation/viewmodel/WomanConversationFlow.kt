@@ -1,7 +1,6 @@
 package com.valrolor.sign.feature.conversation.viewmodel
 
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
 import app.conversation.Conversation
 import app.conversation2.ConversationDaoImpl
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -35,7 +34,7 @@ internal suspend fun MainConversationMessageViewModel.womanConversationFlow(flow
                 query.bindLong(1, 100)
                 query.bindLong(2, offset.toLong())
                 daoImpl.database.assertNotSuspendingTransaction()
-                val cursor = DBUtil.query(daoImpl.database, query, false, null)
+                val cursor = androidx.room.util.query(daoImpl.database, query, false, null)
                 try {
                     val conversationIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val userIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

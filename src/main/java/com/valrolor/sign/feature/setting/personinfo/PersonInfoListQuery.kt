@@ -3,7 +3,6 @@ package com.valrolor.sign.feature.setting.personinfo
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
 import app.conversation.PlayEntry
 import app.conversation2.CounterDaoImpl
 import app.db.util.DatabaseExecutor
@@ -27,7 +26,7 @@ class PersonInfoListQuery(
             query.bindLong(2, id)
         }
         daoImpl.db.assertNotSuspendingTransaction()
-        val cursor: Cursor = DBUtil.query(daoImpl.db, query, false, null)
+        val cursor: Cursor = androidx.room.util.query(daoImpl.db, query, false, null)
         val list = try {
             val columnId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val columnContent = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
