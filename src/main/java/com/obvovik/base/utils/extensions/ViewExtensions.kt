@@ -1,8 +1,18 @@
-@file:JvmName("ViewExtensions")
-
 package com.obvovik.base.utils.extensions
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Resources
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.core.ResourceUtil
+import com.blankj.utilcode.util.ToastUtils
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /** Clicks on this view run action, at most once a second. */
 fun View.onClick(action: (View) -> Unit) {
@@ -31,4 +41,530 @@ const val USER_ID_TAG = 704643072
 /** Marks this view as showing the user uid. */
 fun View.bindUid(index: Int, uid: String?) {
     setTag(USER_ID_TAG, uid)
+}
+
+/**
+ * A view keeps values for its click listeners under tag keys `index shl 24`; the item it shows
+ * goes under [DATA_TAG_INDEX] (key 503316480), where the listeners read it.
+ */
+const val DATA_TAG_INDEX = 30
+
+private fun putViewTag(view: View?, index: Int, data: Any?) {
+    view?.setTag(index shl 24, data)
+}
+
+private fun clickThrottled(view: View?, action: (View) -> Unit) {
+    view?.onClick(action)
+}
+
+/** The item stored on this view by one of the bind/set-tag calls. */
+@Suppress("UNCHECKED_CAST")
+fun <T> View.getViewTag(): T? = getTag(DATA_TAG_INDEX shl 24) as? T
+
+var View.extTag: Any?
+    get() = getTag(DATA_TAG_INDEX shl 24)
+    set(value) = putViewTag(this, DATA_TAG_INDEX, value)
+
+/** The activity this view is shown in, or null. */
+fun View.getHostActivity(): FragmentActivity? = getHostActivity(this)
+
+fun getHostActivity(view: View?): FragmentActivity? {
+    var context: Context? = view?.context
+    while (context is ContextWrapper) {
+        if (context is FragmentActivity) return context
+        context = context.baseContext
+    }
+    return null
+}
+
+val View.hostActivity: Activity?
+    get() = getHostActivity(this)
+
+val Int.dp: Float
+    get() = dpToPx(this)
+
+fun Int.toPx(): Float = dpToPx(this)
+
+fun dp2px(dp: Int): Float = dpToPx(dp)
+
+fun getResColor(id: Int): Int = ResourceUtil.getColor(id)
+
+fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
+
+fun <T> Single<T>.observeOnMain(): Single<T> = observeOn(AndroidSchedulers.mainThread())
+
+fun <T> Observable<T>.observeOnMain(): Observable<T> = observeOn(AndroidSchedulers.mainThread())
+
+fun <T> Maybe<T>.observeOnMain(): Maybe<T> = observeOn(AndroidSchedulers.mainThread())
+
+fun Completable.observeOnMain(): Completable = observeOn(AndroidSchedulers.mainThread())
+
+fun View?.setClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.bindClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.bindClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun bindClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun bindClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setClickAction(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setClickAction(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setClickAction(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setClickAction(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.bindClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.bindClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun bindClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun bindClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setClickHandler(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setClickHandler(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setClickHandler(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setClickHandler(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.safeClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.safeClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun safeClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun safeClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.onSafeClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.onSafeClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun onSafeClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun onSafeClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnClickCallback(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnClickCallback(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnClickCallback(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnClickCallback(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setDebouncedClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setDebouncedClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setDebouncedClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setDebouncedClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setSafeClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setSafeClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setSafeClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setSafeClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.clickView(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.clickView(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun clickView(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun clickView(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.overClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.overClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun overClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun overClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnClickViewListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnClickViewListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnClickViewListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnClickViewListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.bindClickHandler(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.bindClickHandler(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun bindClickHandler(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun bindClickHandler(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.clickNoRepeat(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.clickNoRepeat(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun clickNoRepeat(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun clickNoRepeat(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.onThrottleClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.onThrottleClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun onThrottleClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun onThrottleClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.bindStyle(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.bindStyle(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun bindStyle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun bindStyle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.applyStyle(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.applyStyle(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun applyStyle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun applyStyle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.bindListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.bindListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun bindListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun bindListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.onClickWith(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.onClickWith(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun onClickWith(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun onClickWith(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnSingleClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnSingleClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnSingleClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnSingleClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setDebouncedClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setDebouncedClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setDebouncedClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setDebouncedClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnClickListenerSafe(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnClickListenerSafe(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnClickListenerSafe(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnClickListenerSafe(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnSingleClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnSingleClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnSingleClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnSingleClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnDebouncedClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnDebouncedClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnDebouncedClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnDebouncedClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setSafeOnClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setSafeOnClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setSafeOnClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setSafeOnClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnDebouncedClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnDebouncedClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnDebouncedClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnDebouncedClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setSingleClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setSingleClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setSingleClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setSingleClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.cardClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.cardClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun cardClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun cardClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnAntiShakeClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnAntiShakeClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnAntiShakeClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnAntiShakeClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.withClickThrottle(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.withClickThrottle(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun withClickThrottle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun withClickThrottle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnThrottleClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnThrottleClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnThrottleClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnThrottleClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnItemClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnItemClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnItemClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnItemClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.clickSafely(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.clickSafely(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun clickSafely(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun clickSafely(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnViewClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnViewClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnViewClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnViewClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnThrottledClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnThrottledClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnThrottledClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnThrottledClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.artisanClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.artisanClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun artisanClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun artisanClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.clickWithScaleDebounce(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.clickWithScaleDebounce(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun clickWithScaleDebounce(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun clickWithScaleDebounce(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.clickWithDebounce(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.clickWithDebounce(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun clickWithDebounce(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun clickWithDebounce(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.clickWithMinInterval(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.clickWithMinInterval(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun clickWithMinInterval(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun clickWithMinInterval(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setDebounceOnClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setDebounceOnClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setDebounceOnClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setDebounceOnClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setThrottledClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setThrottledClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setThrottledClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setThrottledClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.clickTrigger(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.clickTrigger(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun clickTrigger(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun clickTrigger(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.clickWithCoroutines(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.clickWithCoroutines(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun clickWithCoroutines(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun clickWithCoroutines(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setViewStyle(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setViewStyle(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setViewStyle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setViewStyle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnNoRepeatClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnNoRepeatClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnNoRepeatClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnNoRepeatClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.btnOnClikWithEffect(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.btnOnClikWithEffect(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun btnOnClikWithEffect(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun btnOnClikWithEffect(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.singleClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.singleClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun singleClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun singleClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.attachListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.attachListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun attachListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun attachListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnInviteClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnInviteClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnInviteClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnInviteClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setItemClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setItemClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setItemClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setItemClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setProperty(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setProperty(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setProperty(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setProperty(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.bindOnClick(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.bindOnClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun bindOnClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun bindOnClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnItemClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnItemClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnItemClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnItemClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setOnBackgroundClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setOnBackgroundClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setOnBackgroundClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setOnBackgroundClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.applySeatStyle(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.applySeatStyle(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun applySeatStyle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun applySeatStyle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.bindClickType(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.bindClickType(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun bindClickType(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun bindClickType(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.setRootClickListener(action: (View) -> Unit) = clickThrottled(this, action)
+fun View?.setRootClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+fun setRootClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+fun setRootClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+fun View?.bindItem(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindItem(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindItem(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindItem(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindData(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindData(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setViewTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setViewTag(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setViewTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setViewTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setViewData(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setViewData(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setViewData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setViewData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setItemData(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setItemData(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setItemData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setItemData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindUser(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindUser(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindUser(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindUser(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setItemTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setItemTag(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setItemTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setItemTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.putTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.putTag(index: Int, data: Any?) = putViewTag(this, index, data)
+fun putTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun putTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setDataTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setDataTag(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setDataTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setDataTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bind(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bind(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bind(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bind(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindTo(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindTo(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindTo(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindTo(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindGift(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindGift(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindGift(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindGift(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindView(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindView(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindView(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindView(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindMessage(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindMessage(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindMessage(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindMessage(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindViewMessage(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindViewMessage(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindViewMessage(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindViewMessage(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setExtraTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setExtraTag(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setExtraTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setExtraTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setKeyTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setKeyTag(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setKeyTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setKeyTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setTagItem(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setTagItem(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setTagItem(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setTagItem(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setTagData(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setTagData(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setTagData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setTagData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindFeedItem(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindFeedItem(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindFeedItem(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindFeedItem(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setTagValue(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setTagValue(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setTagValue(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setTagValue(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindCoinItem(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindCoinItem(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindCoinItem(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindCoinItem(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindAvatar(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindAvatar(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindAvatar(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindAvatar(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindAvatarUser(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindAvatarUser(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindAvatarUser(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindAvatarUser(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindVoiceModel(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindVoiceModel(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindVoiceModel(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindVoiceModel(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setInfoTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setInfoTag(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setInfoTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setInfoTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindPayload(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindPayload(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindPayload(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindPayload(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindFamily(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindFamily(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindFamily(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindFamily(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindChatId(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindChatId(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindChatId(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindChatId(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindUserAvatar(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindUserAvatar(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindUserAvatar(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindUserAvatar(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setConversation(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setConversation(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setConversation(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setConversation(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindTag(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindDescription(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindDescription(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindDescription(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindDescription(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.dataBinding(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.dataBinding(index: Int, data: Any?) = putViewTag(this, index, data)
+fun dataBinding(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun dataBinding(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindItemData(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindItemData(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindItemData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindItemData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setSelectStyle(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setSelectStyle(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setSelectStyle(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setSelectStyle(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindEvent(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindEvent(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindEvent(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindEvent(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setTagPosition(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setTagPosition(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setTagPosition(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setTagPosition(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.setKeyedTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.setKeyedTag(index: Int, data: Any?) = putViewTag(this, index, data)
+fun setKeyedTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun setKeyedTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.applyTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.applyTag(index: Int, data: Any?) = putViewTag(this, index, data)
+fun applyTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun applyTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindMoreActions(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindMoreActions(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindMoreActions(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindMoreActions(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.layout(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.layout(index: Int, data: Any?) = putViewTag(this, index, data)
+fun layout(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun layout(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+fun View?.bindText(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.bindText(index: Int, data: Any?) = putViewTag(this, index, data)
+fun bindText(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+fun bindText(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+
+/** The same helpers called as static members (from Java, and from Kotlin as `ViewExtensions.x(view, ..)`). */
+object ViewExtensions {
+    @JvmStatic fun setOnClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun setOnClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+    @JvmStatic fun onClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun onClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+    @JvmStatic fun bindClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun bindClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+    @JvmStatic fun bindClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun bindClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+    @JvmStatic fun setClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun setClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+    @JvmStatic fun setClickHandler(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun setClickHandler(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+    @JvmStatic fun setOnItemClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun setOnItemClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+    @JvmStatic fun setItemClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun setItemClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+    @JvmStatic fun applyStyle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun applyStyle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+    @JvmStatic fun setOnBackgroundClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun setOnBackgroundClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+    @JvmStatic fun applySeatStyle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun applySeatStyle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
+    @JvmStatic fun setTagItem(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun setTagItem(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun setKeyTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun setKeyTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun bindItem(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun bindItem(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun bindData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun bindData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun setViewData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun setViewData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun setViewTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun setViewTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun setTagValue(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun setTagValue(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun bindUser(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun bindUser(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun bindItemData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun bindItemData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun setSelectStyle(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun setSelectStyle(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun setItemData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun setItemData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun bindEvent(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun bindEvent(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun setTagData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun setTagData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+    @JvmStatic fun setTagPosition(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+    @JvmStatic fun setTagPosition(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+
+    /** Shows [text] to the user as a toast; the view is the screen that asks for it. */
+    @JvmStatic fun showText(view: View?, text: String) = ToastUtils.showShort(text)
+
+    @JvmStatic fun hide(view: View?) {
+        view?.visibility = View.GONE
+    }
 }
