@@ -68,6 +68,7 @@ var View.extTag: Any?
 /** The activity this view is shown in, or null. */
 fun View.getHostActivity(): FragmentActivity? = getHostActivity(this)
 
+@JvmName("getHostActivityOf")
 fun getHostActivity(view: View?): FragmentActivity? {
     var context: Context? = view?.context
     while (context is ContextWrapper) {
@@ -101,411 +102,615 @@ fun Completable.observeOnMain(): Completable = observeOn(AndroidSchedulers.mainT
 
 fun View?.setClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setClickListenerOf")
 fun setClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setClickListenerOf")
 fun setClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.bindClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.bindClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("bindClickOf")
 fun bindClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("bindClickOf")
 fun bindClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setClickAction(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setClickAction(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setClickActionOf")
 fun setClickAction(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setClickActionOf")
 fun setClickAction(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.bindClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.bindClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("bindClickListenerOf")
 fun bindClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("bindClickListenerOf")
 fun bindClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setClickHandler(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setClickHandler(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setClickHandlerOf")
 fun setClickHandler(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setClickHandlerOf")
 fun setClickHandler(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.safeClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.safeClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("safeClickOf")
 fun safeClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("safeClickOf")
 fun safeClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.onSafeClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.onSafeClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("onSafeClickOf")
 fun onSafeClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("onSafeClickOf")
 fun onSafeClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnClickCallback(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnClickCallback(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnClickCallbackOf")
 fun setOnClickCallback(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnClickCallbackOf")
 fun setOnClickCallback(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setClickOf")
 fun setClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setClickOf")
 fun setClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setDebouncedClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setDebouncedClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setDebouncedClickListenerOf")
 fun setDebouncedClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setDebouncedClickListenerOf")
 fun setDebouncedClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setSafeClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setSafeClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setSafeClickOf")
 fun setSafeClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setSafeClickOf")
 fun setSafeClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.clickView(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.clickView(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("clickViewOf")
 fun clickView(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("clickViewOf")
 fun clickView(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.overClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.overClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("overClickListenerOf")
 fun overClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("overClickListenerOf")
 fun overClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnClickViewListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnClickViewListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnClickViewListenerOf")
 fun setOnClickViewListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnClickViewListenerOf")
 fun setOnClickViewListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.bindClickHandler(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.bindClickHandler(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("bindClickHandlerOf")
 fun bindClickHandler(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("bindClickHandlerOf")
 fun bindClickHandler(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.clickNoRepeat(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.clickNoRepeat(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("clickNoRepeatOf")
 fun clickNoRepeat(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("clickNoRepeatOf")
 fun clickNoRepeat(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.onThrottleClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.onThrottleClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("onThrottleClickListenerOf")
 fun onThrottleClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("onThrottleClickListenerOf")
 fun onThrottleClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.bindStyle(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.bindStyle(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("bindStyleOf")
 fun bindStyle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("bindStyleOf")
 fun bindStyle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.applyStyle(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.applyStyle(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("applyStyleOf")
 fun applyStyle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("applyStyleOf")
 fun applyStyle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.bindListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.bindListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("bindListenerOf")
 fun bindListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("bindListenerOf")
 fun bindListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.onClickWith(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.onClickWith(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("onClickWithOf")
 fun onClickWith(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("onClickWithOf")
 fun onClickWith(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnSingleClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnSingleClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnSingleClickListenerOf")
 fun setOnSingleClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnSingleClickListenerOf")
 fun setOnSingleClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setDebouncedClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setDebouncedClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setDebouncedClickOf")
 fun setDebouncedClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setDebouncedClickOf")
 fun setDebouncedClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnClickListenerSafe(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnClickListenerSafe(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnClickListenerSafeOf")
 fun setOnClickListenerSafe(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnClickListenerSafeOf")
 fun setOnClickListenerSafe(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnSingleClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnSingleClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnSingleClickOf")
 fun setOnSingleClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnSingleClickOf")
 fun setOnSingleClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnDebouncedClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnDebouncedClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnDebouncedClickOf")
 fun setOnDebouncedClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnDebouncedClickOf")
 fun setOnDebouncedClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setSafeOnClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setSafeOnClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setSafeOnClickListenerOf")
 fun setSafeOnClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setSafeOnClickListenerOf")
 fun setSafeOnClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnDebouncedClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnDebouncedClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnDebouncedClickListenerOf")
 fun setOnDebouncedClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnDebouncedClickListenerOf")
 fun setOnDebouncedClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setSingleClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setSingleClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setSingleClickListenerOf")
 fun setSingleClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setSingleClickListenerOf")
 fun setSingleClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.cardClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.cardClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("cardClickOf")
 fun cardClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("cardClickOf")
 fun cardClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnAntiShakeClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnAntiShakeClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnAntiShakeClickListenerOf")
 fun setOnAntiShakeClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnAntiShakeClickListenerOf")
 fun setOnAntiShakeClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.withClickThrottle(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.withClickThrottle(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("withClickThrottleOf")
 fun withClickThrottle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("withClickThrottleOf")
 fun withClickThrottle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnThrottleClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnThrottleClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnThrottleClickListenerOf")
 fun setOnThrottleClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnThrottleClickListenerOf")
 fun setOnThrottleClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnItemClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnItemClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnItemClickOf")
 fun setOnItemClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnItemClickOf")
 fun setOnItemClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.clickSafely(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.clickSafely(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("clickSafelyOf")
 fun clickSafely(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("clickSafelyOf")
 fun clickSafely(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnViewClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnViewClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnViewClickOf")
 fun setOnViewClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnViewClickOf")
 fun setOnViewClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnThrottledClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnThrottledClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnThrottledClickOf")
 fun setOnThrottledClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnThrottledClickOf")
 fun setOnThrottledClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.artisanClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.artisanClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("artisanClickOf")
 fun artisanClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("artisanClickOf")
 fun artisanClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.clickWithScaleDebounce(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.clickWithScaleDebounce(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("clickWithScaleDebounceOf")
 fun clickWithScaleDebounce(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("clickWithScaleDebounceOf")
 fun clickWithScaleDebounce(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.clickWithDebounce(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.clickWithDebounce(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("clickWithDebounceOf")
 fun clickWithDebounce(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("clickWithDebounceOf")
 fun clickWithDebounce(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.clickWithMinInterval(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.clickWithMinInterval(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("clickWithMinIntervalOf")
 fun clickWithMinInterval(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("clickWithMinIntervalOf")
 fun clickWithMinInterval(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setDebounceOnClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setDebounceOnClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setDebounceOnClickListenerOf")
 fun setDebounceOnClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setDebounceOnClickListenerOf")
 fun setDebounceOnClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setThrottledClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setThrottledClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setThrottledClickOf")
 fun setThrottledClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setThrottledClickOf")
 fun setThrottledClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.clickTrigger(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.clickTrigger(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("clickTriggerOf")
 fun clickTrigger(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("clickTriggerOf")
 fun clickTrigger(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.clickWithCoroutines(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.clickWithCoroutines(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("clickWithCoroutinesOf")
 fun clickWithCoroutines(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("clickWithCoroutinesOf")
 fun clickWithCoroutines(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setViewStyle(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setViewStyle(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setViewStyleOf")
 fun setViewStyle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setViewStyleOf")
 fun setViewStyle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnNoRepeatClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnNoRepeatClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnNoRepeatClickOf")
 fun setOnNoRepeatClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnNoRepeatClickOf")
 fun setOnNoRepeatClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.btnOnClikWithEffect(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.btnOnClikWithEffect(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("btnOnClikWithEffectOf")
 fun btnOnClikWithEffect(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("btnOnClikWithEffectOf")
 fun btnOnClikWithEffect(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.singleClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.singleClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("singleClickOf")
 fun singleClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("singleClickOf")
 fun singleClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.attachListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.attachListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("attachListenerOf")
 fun attachListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("attachListenerOf")
 fun attachListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnInviteClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnInviteClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnInviteClickOf")
 fun setOnInviteClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnInviteClickOf")
 fun setOnInviteClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setItemClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setItemClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setItemClickListenerOf")
 fun setItemClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setItemClickListenerOf")
 fun setItemClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setProperty(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setProperty(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setPropertyOf")
 fun setProperty(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setPropertyOf")
 fun setProperty(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.bindOnClick(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.bindOnClick(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("bindOnClickOf")
 fun bindOnClick(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("bindOnClickOf")
 fun bindOnClick(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnItemClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnItemClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnItemClickListenerOf")
 fun setOnItemClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnItemClickListenerOf")
 fun setOnItemClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setOnBackgroundClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setOnBackgroundClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setOnBackgroundClickListenerOf")
 fun setOnBackgroundClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setOnBackgroundClickListenerOf")
 fun setOnBackgroundClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.applySeatStyle(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.applySeatStyle(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("applySeatStyleOf")
 fun applySeatStyle(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("applySeatStyleOf")
 fun applySeatStyle(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.bindClickType(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.bindClickType(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("bindClickTypeOf")
 fun bindClickType(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("bindClickTypeOf")
 fun bindClickType(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.setRootClickListener(action: (View) -> Unit) = clickThrottled(this, action)
 fun View?.setRootClickListener(listener: View.OnClickListener?) { this?.setOnClickListener(listener) }
+@JvmName("setRootClickListenerOf")
 fun setRootClickListener(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+@JvmName("setRootClickListenerOf")
 fun setRootClickListener(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 fun View?.bindItem(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindItem(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindItemOf")
 fun bindItem(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindItemOf")
 fun bindItem(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindData(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindData(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindDataOf")
 fun bindData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindDataOf")
 fun bindData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setViewTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setViewTag(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setViewTagOf")
 fun setViewTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setViewTagOf")
 fun setViewTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setViewData(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setViewData(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setViewDataOf")
 fun setViewData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setViewDataOf")
 fun setViewData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setItemData(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setItemData(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setItemDataOf")
 fun setItemData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setItemDataOf")
 fun setItemData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindUser(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindUser(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindUserOf")
 fun bindUser(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindUserOf")
 fun bindUser(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setItemTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setItemTag(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setItemTagOf")
 fun setItemTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setItemTagOf")
 fun setItemTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.putTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.putTag(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("putTagOf")
 fun putTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("putTagOf")
 fun putTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setDataTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setDataTag(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setDataTagOf")
 fun setDataTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setDataTagOf")
 fun setDataTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bind(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bind(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindOf")
 fun bind(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindOf")
 fun bind(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindTo(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindTo(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindToOf")
 fun bindTo(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindToOf")
 fun bindTo(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindGift(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindGift(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindGiftOf")
 fun bindGift(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindGiftOf")
 fun bindGift(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindView(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindView(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindViewOf")
 fun bindView(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindViewOf")
 fun bindView(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindMessage(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindMessage(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindMessageOf")
 fun bindMessage(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindMessageOf")
 fun bindMessage(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindViewMessage(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindViewMessage(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindViewMessageOf")
 fun bindViewMessage(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindViewMessageOf")
 fun bindViewMessage(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setExtraTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setExtraTag(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setExtraTagOf")
 fun setExtraTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setExtraTagOf")
 fun setExtraTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setKeyTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setKeyTag(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setKeyTagOf")
 fun setKeyTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setKeyTagOf")
 fun setKeyTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setTagItem(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setTagItem(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setTagItemOf")
 fun setTagItem(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setTagItemOf")
 fun setTagItem(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setTagData(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setTagData(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setTagDataOf")
 fun setTagData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setTagDataOf")
 fun setTagData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindFeedItem(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindFeedItem(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindFeedItemOf")
 fun bindFeedItem(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindFeedItemOf")
 fun bindFeedItem(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setTagValue(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setTagValue(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setTagValueOf")
 fun setTagValue(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setTagValueOf")
 fun setTagValue(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindCoinItem(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindCoinItem(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindCoinItemOf")
 fun bindCoinItem(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindCoinItemOf")
 fun bindCoinItem(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindAvatar(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindAvatar(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindAvatarOf")
 fun bindAvatar(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindAvatarOf")
 fun bindAvatar(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindAvatarUser(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindAvatarUser(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindAvatarUserOf")
 fun bindAvatarUser(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindAvatarUserOf")
 fun bindAvatarUser(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindVoiceModel(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindVoiceModel(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindVoiceModelOf")
 fun bindVoiceModel(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindVoiceModelOf")
 fun bindVoiceModel(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setInfoTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setInfoTag(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setInfoTagOf")
 fun setInfoTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setInfoTagOf")
 fun setInfoTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindPayload(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindPayload(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindPayloadOf")
 fun bindPayload(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindPayloadOf")
 fun bindPayload(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindFamily(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindFamily(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindFamilyOf")
 fun bindFamily(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindFamilyOf")
 fun bindFamily(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindChatId(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindChatId(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindChatIdOf")
 fun bindChatId(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindChatIdOf")
 fun bindChatId(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindUserAvatar(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindUserAvatar(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindUserAvatarOf")
 fun bindUserAvatar(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindUserAvatarOf")
 fun bindUserAvatar(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setConversation(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setConversation(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setConversationOf")
 fun setConversation(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setConversationOf")
 fun setConversation(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindTag(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindTagOf")
 fun bindTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindTagOf")
 fun bindTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindDescription(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindDescription(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindDescriptionOf")
 fun bindDescription(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindDescriptionOf")
 fun bindDescription(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.dataBinding(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.dataBinding(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("dataBindingOf")
 fun dataBinding(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("dataBindingOf")
 fun dataBinding(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindItemData(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindItemData(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindItemDataOf")
 fun bindItemData(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindItemDataOf")
 fun bindItemData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setSelectStyle(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setSelectStyle(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setSelectStyleOf")
 fun setSelectStyle(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setSelectStyleOf")
 fun setSelectStyle(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindEvent(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindEvent(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindEventOf")
 fun bindEvent(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindEventOf")
 fun bindEvent(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setTagPosition(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setTagPosition(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setTagPositionOf")
 fun setTagPosition(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setTagPositionOf")
 fun setTagPosition(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.setKeyedTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setKeyedTag(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("setKeyedTagOf")
 fun setKeyedTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("setKeyedTagOf")
 fun setKeyedTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.applyTag(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.applyTag(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("applyTagOf")
 fun applyTag(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("applyTagOf")
 fun applyTag(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindMoreActions(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindMoreActions(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindMoreActionsOf")
 fun bindMoreActions(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindMoreActionsOf")
 fun bindMoreActions(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.layout(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.layout(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("layoutOf")
 fun layout(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("layoutOf")
 fun layout(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 fun View?.bindText(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.bindText(index: Int, data: Any?) = putViewTag(this, index, data)
+@JvmName("bindTextOf")
 fun bindText(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
+@JvmName("bindTextOf")
 fun bindText(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
 
 /** The same helpers called as static members (from Java, and from Kotlin as `ViewExtensions.x(view, ..)`). */
