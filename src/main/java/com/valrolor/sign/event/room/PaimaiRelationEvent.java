@@ -12,6 +12,7 @@ public class PaimaiRelationEvent extends BaseJsonEvent implements Serializable {
     public final String relationIcon;
     public final String relationNameColor;
     public final String imLabelBg;
+    public final String popLabelBg;
     public final User selfUser;
     public final User otherUser;
 
@@ -22,6 +23,7 @@ public class PaimaiRelationEvent extends BaseJsonEvent implements Serializable {
         relationIcon = json.optString("relationIcon");
         relationNameColor = json.optString("relationNameColor");
         imLabelBg = json.optString("imLabelBg");
+        popLabelBg = json.optString("popLabelBg");
         selfUser = User.fromJson(json.optJson("selfUser"));
         otherUser = User.fromJson(json.optJson("otherUser"));
     }
