@@ -29,7 +29,7 @@ fun View.showView() {
 }
 
 fun View.postVisibility(visible: Boolean) {
-    post(uuoou_2(visible, this))
+    post(uuoou_2(!visible, this))
 }
 
 fun postLayoutRefresh(view: View) {
@@ -84,4 +84,37 @@ fun packLengthPrefixed(vararg payloads: ByteArray): ByteArray? {
 
 fun formatNumber(value: Int): String {
     return String.format(Locale.getDefault(), "", value)
+}
+
+@JvmName("hideViewExt")
+fun View.hideView() {
+    hideView(this)
+}
+
+@JvmName("showViewOf")
+fun showView(view: View) {
+    view.showView()
+}
+
+@JvmName("postLayoutRefreshExt")
+fun View.postLayoutRefresh() {
+    postLayoutRefresh(this)
+}
+
+/** Shown when [visible], gone otherwise. */
+@JvmName("setVisibleExt")
+fun View.setVisibility(visible: Boolean) {
+    postVisibility(visible)
+}
+
+fun Intent.getStringExtraNonNull(key: String): String = getStringExtraOrEmpty(key)
+
+fun Intent.readStringExtra(key: String): String = getStringExtraOrEmpty(key)
+
+fun Intent.optStringExtra(key: String): String = getStringExtraOrEmpty(key)
+
+/** Bold text marks the selected tab. */
+fun android.widget.TextView.refreshTextView() {
+    paint.isFakeBoldText = isSelected
+    invalidate()
 }

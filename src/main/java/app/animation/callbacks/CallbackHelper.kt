@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.moment.dialog.NewComerFeedPublishDialog
 import app.db.util.DatabaseExecutor
 import functions.Consumer2
 import mapper.ListItemMapper
-import views.hideView
+import viewext.hideView
 
 /**
  * Shared callback. [helperType] selects what [accept] does: 1 passes the received strings

@@ -11,7 +11,7 @@ import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.R
 import obvifen.ViewClickHandler
 import model.ChatItemData
-import view2.setVisibility
+import viewext.setVisibility
 
 class CoinOptionHolder : ItemViewBinder<Any>() {
 

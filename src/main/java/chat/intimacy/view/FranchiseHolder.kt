@@ -13,8 +13,8 @@ import com.valrolor.sign.feature.chat.model.intimacy.IntimacyFranchiseItem
 import app.image.DisplayRequest
 import image.ImageLoader
 import util3.StringDecoder
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 
 class FranchiseHolder : ItemViewBinder<Any>() {
     lateinit var rootView: View

@@ -13,7 +13,7 @@ import com.valrolor.sign.event.chat.intimacy.Privilege
 import com.valrolor.sign.util.extension.dpToPx
 import app.core.ResourceUtil
 import imageview.load
-import views.postVisibility
+import viewext.postVisibility
 
 class PartnerPrivilegeHolder : ItemViewBinder<Any>() {
     @JvmField

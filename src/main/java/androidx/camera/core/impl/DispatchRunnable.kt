@@ -56,7 +56,7 @@ import message.RoomMessage
 import app.log.async.AgoraRoomRegistry
 import app.animation.callbacks.ChatSessionManager
 import surface.DeferrableSurfaceHolder
-import views.hideView
+import viewext.hideView
 
 /**
  * 根据 taskType 在 target 上执行对应的延迟任务。

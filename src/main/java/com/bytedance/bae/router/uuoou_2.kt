@@ -19,7 +19,7 @@ import app.functional.ZeroArgFunction
 import app.log.async.AgoraRoomRegistry
 import switches.FeatureSwitches
 import app.threads.CancelableTask
-import views.showView
+import viewext.showView
 import com.netease.nimlib.chatroom.a.a_2
 import com.ss.bytertc.engine.adapter.VideoFrameConverter
 import com.ss.bytertc.engine.handler.RTCVideoProcessor

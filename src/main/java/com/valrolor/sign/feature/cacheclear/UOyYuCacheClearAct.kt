@@ -35,8 +35,8 @@ import kotlinx.coroutines.withContext
 import java.text.DecimalFormat
 import app.core.log.Logger2
 import uikit.hideView
-import viewkit.makeInvisible
-import viewkit.showView
+import viewext.makeInvisible
+import viewext.showView
 
 class UOyYuCacheClearAct : AppCompatToolbarActivity() {
     private val binding: ActivityCacheClear2Binding by lazy {

@@ -14,8 +14,8 @@ import com.valrolor.sign.databinding.CheckInReceiveDecorationDialogBinding
 import com.valrolor.sign.util.ImageLoader
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import util3.StringDecoder
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 
 /**
  * 新版领取饰品弹窗

@@ -27,8 +27,8 @@ import util3.StringDecoder
 import org.greenrobot.eventbus.Subscribe
 import meltetia.ActivityLifecycleTracker
 import org.greenrobot.eventbus.ThreadMode
-import views.setVisibility
-import views.showView
+import viewext.setVisibility
+import viewext.showView
 
 class InitEventHandler(val controller: MainConversationViewController) : SimpleEventHandler() {
 

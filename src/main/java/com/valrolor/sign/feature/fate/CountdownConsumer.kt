@@ -3,8 +3,8 @@ package com.valrolor.sign.feature.fate
 import com.valrolor.sign.event.mine.FemaleSysPanelInfoEvent
 import com.valrolor.sign.feature.mine.data.MainMineData
 import functions.Consumer2
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 
 /**
  * 消费者：按服务端时间更新倒计时显示

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.valrolor.sign.R
 import app.privacy.PrivacyHelper
-import viewutils.showView
+import viewext.showView
 
 internal class AgreeTipClick(private val customView: View) : (View) -> Unit {
     override fun invoke(v: View) {

@@ -30,7 +30,7 @@ import com.valrolor.sign.feature.unreport.UnReportSureDialog
 import reason.ReportReason
 import textwatcher.SimpleTextWatcher
 import util3.StringDecoder
-import views.setViewVisible
+import viewext.setViewVisible
 import java.io.File
 import java.util.LinkedList
 

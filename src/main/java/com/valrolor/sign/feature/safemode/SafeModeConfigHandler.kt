@@ -10,7 +10,7 @@ import com.valrolor.sign.event.safemode.SafeModeConfigEvent
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
-import viewutils.postVisibility
+import viewext.postVisibility
 
 /**
  * 安全模式配置变更事件处理器

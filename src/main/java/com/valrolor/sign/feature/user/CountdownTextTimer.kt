@@ -5,7 +5,7 @@ import android.widget.TextView
 import util3.StringDecoder
 import com.valrolor.sign.R
 import com.valrolor.sign.view.AppLottieAnimationView
-import views.showView
+import viewext.showView
 
 class CountdownTextTimer(private val activity: OUMyUUserAct, countdown: Long) :
     CountDownTimer(countdown, 1000L) {

@@ -44,8 +44,8 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.threads.ThreadPools
 import app.core.ToastHelper
-import views.setVisibility
-import views.showView
+import viewext.setVisibility
+import viewext.showView
 
 /**
  * OUMyUUserAct 的 Event 处理者

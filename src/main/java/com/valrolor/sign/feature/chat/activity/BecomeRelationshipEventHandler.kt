@@ -18,9 +18,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.opensource.svgaplayer.SVGAImageView
 import imageurl.ImageUrls
-import views.makeGone
-import views.makeInvisible
-import views.makeVisible
+import viewext.makeGone
+import viewext.makeInvisible
+import viewext.makeVisible
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder

@@ -15,8 +15,8 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.extension.dpToPx
 import app.analytics.StatReporter
 import image.ImageLoader
-import view2.hideView
-import view2.showView
+import viewext.hideView
+import viewext.showView
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder

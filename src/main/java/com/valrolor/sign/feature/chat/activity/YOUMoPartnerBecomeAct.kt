@@ -33,7 +33,7 @@ import minomex.putBoolean
 import minomex.putString
 import minomex.send
 import util3.StringDecoder
-import ktx.optStringExtra
+import app.view2.optStringExtra
 import ktx.postLayoutRefresh
 import request.EventBuilder
 import notice.TextNotifier

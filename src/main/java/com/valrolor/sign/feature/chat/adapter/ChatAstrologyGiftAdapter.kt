@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.AstrologyLuckYouResultItem2Binding
 import imageutil.loadImage
-import viewutil.makeInvisible
+import viewext.makeInvisible
 
 class ChatAstrologyGiftAdapter :
     BaseQuickAdapter<RewardItem, BaseDataBindingHolder<AstrologyLuckYouResultItem2Binding>>(R.layout.astrology_luck_you_result_item2) {

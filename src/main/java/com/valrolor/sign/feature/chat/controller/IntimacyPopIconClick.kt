@@ -10,7 +10,7 @@ import com.valrolor.sign.event.chat.intimacy.IntimacyPopIconEvent
 import request.RequestBuilder
 import tracking.newEvent
 import util3.StringDecoder
-import views.hideView
+import viewext.hideView
 
 /** Intimacy pop icon click handler. */
 internal class IntimacyPopIconClick(

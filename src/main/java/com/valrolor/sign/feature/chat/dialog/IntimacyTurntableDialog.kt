@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.user.data.UserGroupHelp
 import io.reactivex.internal.observers.LambdaObserver
 import requests.EventRequests
 import app.util4.AppUtils
-import views.makeVisible
+import viewext.makeVisible
 
 class IntimacyTurntableDialog : BaseDialogFragment() {
 

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import visibility.hideView
-import visibility.showView
+import viewext.hideView
+import viewext.showView
 import com.obvovik.base.utils.extensions.onClick
 import com.obvovik.base.view.list.SafeGridLayoutManager
 import com.obvovik.base.view.list.SafeLinearLayoutManager

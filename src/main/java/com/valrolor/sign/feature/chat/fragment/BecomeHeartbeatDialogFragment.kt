@@ -38,9 +38,9 @@ import minomex.putBoolean
 import minomex.putString
 import tracking.sendEvent
 import util3.StringDecoder
-import view2.hide
-import view2.refresh
-import view2.show
+import viewext.hide
+import viewext.refresh
+import viewext.show
 
 class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
 

@@ -23,8 +23,8 @@ import com.valrolor.sign.feature.videocall.data.VideoCallData
 import com.valrolor.sign.feature.voicecall.data.CallData
 import app.image.DisplayRequest
 import image.DraweeLoader
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 import app.rx2.MainThreads
 import res.ResStrings
 import stats.StatsReporter

@@ -23,8 +23,8 @@ import java.io.Serializable
 import app.dispatch3.ChatVoiceWidthTask
 import toast.TextNotifier
 import app.room.EventSender
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 
 class ChatQuickGreetFragment : BaseFragment() {
 

@@ -34,9 +34,9 @@ import minomex.create
 import minomex.send
 import meltetia.ActivityLifecycleTracker
 import util3.StringDecoder
-import views.hideView
-import views.makeInvisible
-import views.showView
+import viewext.hideView
+import viewext.makeInvisible
+import viewext.showView
 import java.io.Serializable
 
 class DRGuideAnimaDialogFragment : BaseDialogFragment() {

@@ -16,8 +16,8 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.router.Router
 import app.analytics.StatReporter
 import app.core.AppState
-import viewutils.hideView
-import viewutils.postLayoutRefresh
+import viewext.hideView
+import viewext.postLayoutRefresh
 import meltetia.ActivityLifecycleTracker
 import util3.StringDecoder
 

@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import app.core.AppState
 import util3.StringDecoder
 import meltetia.ActivityLifecycleTracker
-import views.postLayoutRefresh
+import viewext.postLayoutRefresh
 
 class VideoDRSuccessAnimationDialogFragment : BaseDialogFragment() {
     val gift: NormalGift by lazy {

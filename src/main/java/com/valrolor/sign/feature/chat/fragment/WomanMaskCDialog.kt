@@ -28,8 +28,8 @@ import pay.RetainPayTracker
 import app.rx2.MainThreads
 import app.analytics.StatReporter
 import app.time.ServerTime
-import ui.hideView
-import ui.showView
+import viewext.hideView
+import viewext.showView
 import java.util.concurrent.TimeUnit
 
 class WomanMaskCDialog : BaseDialogFragment() {

@@ -31,9 +31,9 @@ import org.greenrobot.eventbus.ThreadMode
 import app.core.ResourceUtil
 import util3.StringDecoder
 import track.LogEvents
-import ui.hideView
-import ui.setViewVisible
-import ui.showView
+import viewext.hideView
+import viewext.setViewVisible
+import viewext.showView
 import java.util.ArrayList
 
 class ChatMessageTacitQuestionViewHolder : BaseAvatarChatViewHolder<TacitQuestionMessage>() {

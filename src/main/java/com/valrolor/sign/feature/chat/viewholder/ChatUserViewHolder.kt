@@ -25,7 +25,7 @@ import app.image.ImageLoader
 import app.message2.BaseChatItem
 import style.SeatStyleType
 import util3.StringDecoder
-import view2.setVisible
+import viewext.setVisible
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

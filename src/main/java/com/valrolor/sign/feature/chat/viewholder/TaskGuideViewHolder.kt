@@ -14,9 +14,9 @@ import app.image.DisplayRequest
 import app.image.ImageLoader
 import listener.ActionClickListener
 import app.util4.AppUtils
-import viewutil.hideView
-import viewutil.setVisibility
-import viewutil.showView
+import viewext.hideView
+import viewext.setVisibility
+import viewext.showView
 
 class TaskGuideViewHolder : ItemViewBinder<Any>() {
 

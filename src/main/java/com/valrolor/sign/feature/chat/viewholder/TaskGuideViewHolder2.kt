@@ -17,9 +17,9 @@ import com.valrolor.sign.util.AudioPlayerManager
 import app.image.DisplayRequest
 import image.ImageDisplayer
 import app.util4.AppUtils
-import visibility.hideView
-import visibility.setVisibility
-import visibility.showView
+import viewext.hideView
+import viewext.setVisibility
+import viewext.showView
 
 class TaskGuideViewHolder2 : ItemViewBinder<TaskGuideItem>() {
     lateinit var contentView: TextView

@@ -21,7 +21,7 @@ import com.valrolor.sign.util.WebUrlHelper
 import network.RequestCreator
 import pages.PageConfig
 import util3.StringDecoder
-import viewutil.setVisibility
+import viewext.setVisibility
 
 class MyCoinIncomeAct : AppCompatToolbarActivity() {
 

@@ -29,7 +29,7 @@ import app.rx2.MainThreads
 import util3.StringDecoder
 import tracking.EventTracker
 import app.goods.viewholder.CoinOptionHolder
-import views.hideView
+import viewext.hideView
 import viewvisibility.setViewVisible
 
 class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {

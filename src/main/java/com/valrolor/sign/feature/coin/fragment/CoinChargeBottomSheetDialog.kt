@@ -29,10 +29,10 @@ import report.CallStatusReporter
 import stat.ChargeLogger
 import util3.StringDecoder
 import viewext.visibleOrGone
-import viewutil.hideView
-import viewutil.setVisibility
-import viewutil.setupGrid
-import viewutil.showView
+import viewext.hideView
+import viewext.setVisibility
+import viewext.setupGrid
+import viewext.showView
 
 class CoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 

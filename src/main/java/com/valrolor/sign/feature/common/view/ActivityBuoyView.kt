@@ -14,8 +14,8 @@ import app.image.ImageLoader
 import app.rx2.MainThreads
 import app.time.ServerTime
 import app.util5.AppHelper2
-import app.view2.gone
-import app.view2.visible
+import viewext.gone
+import viewext.visible
 import com.blankj.utilcode.util.yuooo_2
 import com.facebook.drawee.view.SimpleDraweeView
 import com.opensource.svgaplayer.SVGAImageView

@@ -10,7 +10,7 @@ import com.obvovik.pay.PayUtil
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.viewbinding.BaseToolbarVDBActivity
 import com.valrolor.sign.databinding.ActivityOrderPayBinding
-import intentutil.readStringExtra
+import app.view2.readStringExtra
 import order.OrderRequest
 import minomex.ScreenDensity
 import util3.StringDecoder

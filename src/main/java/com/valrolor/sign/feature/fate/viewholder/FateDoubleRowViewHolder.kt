@@ -15,7 +15,7 @@ import app.image.DisplayRequest
 import image.ImageLoader
 import obvifen.SwitchClickListener
 import util3.StringDecoder
-import viewutil.setViewVisible
+import viewext.setViewVisible
 
 class FateDoubleRowViewHolder : ItemViewBinder<MainFateNearbyUserItem, ItemFateDoubleRowBinding>() {
     companion object {

@@ -34,7 +34,7 @@ import image.ImageLoader
 import label.loadLabel
 import obvifen.ViewClickListener
 import util3.StringDecoder
-import viewutil.setViewVisible
+import viewext.setViewVisible
 
 class MainFateNearbyUserViewHolder : ItemViewBinder<Any>() {
 

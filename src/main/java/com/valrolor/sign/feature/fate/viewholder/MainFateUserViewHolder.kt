@@ -33,7 +33,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import image.ImageLoader
 import membership.loadLabel
 import util3.StringDecoder
-import ui.setViewVisible
+import viewext.setViewVisible
 
 class MainFateUserViewHolder : ItemViewBinder<MainFateUserItem>() {
 

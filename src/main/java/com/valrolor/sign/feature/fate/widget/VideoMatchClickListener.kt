@@ -4,7 +4,7 @@ import android.view.View
 import events.EventMarker
 import app.report3.StatReporter
 import util3.StringDecoder
-import view2.showView
+import viewext.showView
 
 class VideoMatchClickListener(@JvmField val helper: VideoMatchFloatViewHelper) : (View) -> Unit {
     override fun invoke(view: View) {

@@ -5,8 +5,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.report3.StatReporter
 import app.rx2.MainThreads
-import app.views.hideView
-import app.views.showView
+import viewext.hideView
+import viewext.showView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.extensions.onClick

@@ -54,8 +54,8 @@ import app.core.log.Logger2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import stats.RegisterStore
-import views.setVisibility
-import views.showView
+import viewext.setVisibility
+import viewext.showView
 
 /**
  * 登录方式的界面

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.widget.TextView
 import com.valrolor.sign.R
 import com.valrolor.sign.view.UuOLottieAnimationView
-import view2.showView
+import viewext.showView
 import util3.StringDecoder
 
 /** 倒计时，每秒刷新 countdownTime 的剩余时间 */

@@ -47,7 +47,7 @@ import app.room.PageConfig
 import app.image.ImageLoader
 import app.time.ServerTime
 import app.view2.hideView
-import app.view2.setVisible
+import viewext.setVisible
 import app.view2.showView
 import imaging.loadImage
 import minomex.create

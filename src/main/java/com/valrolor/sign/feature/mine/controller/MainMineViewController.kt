@@ -55,7 +55,7 @@ import app.time.ServerTime
 import app.core.ToastHelper
 import util3.StringDecoder
 import viewext.showOrHide
-import visibility.setVisibleOrGone
+import viewext.setVisibleOrGone
 
 class MainMineViewController(val fragment: BaseFragment) {
 

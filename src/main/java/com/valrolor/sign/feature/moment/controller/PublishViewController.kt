@@ -20,7 +20,7 @@ import app.converter.JsonConverter
 import app.core.ResourceUtil
 import app.threads.CancelableTask
 import app.view2.optStringExtra
-import app.view2.visible
+import viewext.visible
 import com.bytedance.bae.router.yuyyu_2
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.obvovik.base.event.AppEventBus

@@ -24,7 +24,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import minomex.create
 import minomex.send
 import util3.StringDecoder
-import views.setVisibility
+import viewext.setVisibility
 
 /**
  * 动态-动态关注

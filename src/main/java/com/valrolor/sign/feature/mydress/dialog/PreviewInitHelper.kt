@@ -4,7 +4,7 @@ import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import tallalia.SvgaCallbackAdapter
-import viewutil.showView
+import viewext.showView
 
 class PreviewInitHelper(previewDialog: PreviewDecorateDialog) : SvgaCallbackAdapter() {
 

@@ -31,7 +31,7 @@ import bradenix.DelayedObservable
 import app.rx2.MainThreads
 import app.core.ToastHelper
 import util3.StringDecoder
-import views.setViewVisible
+import viewext.setViewVisible
 
 class PrivilegeOpenVipDialog : BaseDialogFragment() {
     companion object {

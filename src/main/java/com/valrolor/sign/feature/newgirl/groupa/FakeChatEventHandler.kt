@@ -6,8 +6,8 @@ import app.handlers.MultiActionHandler
 import app.input.InputHelper
 import app.tasks.FakeChatTask
 import action.TaskDispatcher
-import app.view2.show
-import app.view2.showOrHide
+import viewext.show
+import viewext.showOrHide
 import chat.ChatMessage
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler

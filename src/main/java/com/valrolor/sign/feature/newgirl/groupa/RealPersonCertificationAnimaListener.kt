@@ -2,8 +2,8 @@ package com.valrolor.sign.feature.newgirl.groupa
 
 import android.animation.Animator
 import androidx.activity.uyuyy_2
-import app.view2.hide
-import app.view2.show
+import viewext.hide
+import viewext.show
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.databinding.DialogRealPersonCertificationAnimaBinding
 import minomex.EventBuilderKt

@@ -24,8 +24,8 @@ import com.valrolor.sign.feature.register.data.RegisterModel
 import com.valrolor.sign.feature.register.viewholder.RegisterTagsViewHolder
 import com.valrolor.sign.feature.user.data.UserInfoData
 import util3.StringDecoder
-import views.gone
-import views.visible
+import viewext.gone
+import viewext.visible
 
 class YUORegisterTagsAct : AppCompatToolbarActivity() {
 

@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.register.data.RegisterModel
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import model.LabelItemData
 import util3.StringDecoder
-import views.setShown
+import viewext.setShown
 
 /**
  * 注册标签活动

@@ -45,8 +45,8 @@ import org.greenrobot.eventbus.ThreadMode
 import app.event.reporting.EventReporter
 import room.tag.RoomTagItem
 import app.core.ToastHelper
-import viewutils.hideView
-import viewutils.showView
+import viewext.hideView
+import viewext.showView
 
 /**
  * 直播间编辑界面

@@ -42,8 +42,8 @@ import app.image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode
 import app.event.reporting.EventReporter
 import app.core.ToastHelper
-import ui.hideView
-import ui.showView
+import viewext.hideView
+import viewext.showView
 import java.util.NoSuchElementException
 
 /**

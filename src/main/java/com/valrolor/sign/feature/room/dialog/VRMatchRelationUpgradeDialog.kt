@@ -24,7 +24,7 @@ import app.core.ToastHelper
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import imageview.ivUrl
-import views.visible
+import viewext.visible
 import util3.StringDecoder
 
 @SuppressLint("CheckResult")

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.adapter.ItemViewBinder
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 import svga.handleSvgaFinished
 import util3.StringDecoder
 import com.facebook.imagepipeline.cache.uuoyu

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.ResourceUtil
 import app.core.ToastHelper
 import app.time.ServerTime
-import view.setVisibility
+import viewext.setVisibility
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.SpUtils

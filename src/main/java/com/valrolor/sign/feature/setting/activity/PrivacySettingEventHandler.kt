@@ -14,9 +14,9 @@ import com.valrolor.sign.feature.room.fragment.SwitchCheckListener
 import com.valrolor.sign.feature.user.model.UserExtra
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import viewutil.hide
-import viewutil.setViewVisible
-import viewutil.show
+import viewext.hide
+import viewext.setViewVisible
+import viewext.show
 
 class PrivacySettingEventHandler(val activity: YmMUSettingPrivacyAct) :
     SimpleEventHandler() {

@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import io.reactivex.internal.observers.LambdaObserver
 import tracker.RetainPayTracker
 import util3.StringDecoder
-import viewutil.postLayoutRefresh
+import viewext.postLayoutRefresh
 
 class DRPayDialog : BaseBottomSheetDialogFragment() {
     companion object

@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.videocall.activity.NewManFreeVideoAct
 import com.valrolor.sign.feature.videocall.model.VideoTrialDialogEntity
 import com.valrolor.sign.feature.videocall.model.VideoTrialListEntity
 import image.ImageLoader
-import viewutils.hideView
+import viewext.hideView
 
 /**
  * 新男免费视频体验弹窗

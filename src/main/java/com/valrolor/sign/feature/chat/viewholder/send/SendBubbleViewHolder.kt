@@ -16,8 +16,8 @@ import app.image.ImageLoader
 import obvifen.SwitchClickListener
 import app.message.RecordMessage
 import util3.StringDecoder
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 
 class SendBubbleViewHolder : BaseAvatarChatViewHolder<RecordMessage?>() {
     private lateinit var bubbleLayout: ConstraintLayout

@@ -18,8 +18,8 @@ import com.valrolor.sign.feature.family.luckyou.model.LuckGiftListItem
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import umuou.yuyyu_2
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 
 class UoyNewLuckGiftAutoScrollAdapter :
     BaseQuickAdapter<LuckGiftListItem, BaseViewHolder>(2131559596) {

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.family.luckyou.fragment
 
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.luckyou.AlchemyRecordEvent
 

@@ -10,8 +10,8 @@ import org.greenrobot.eventbus.Subscribe
 import app.image.DisplayRequest
 import image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode
-import view.hideView
-import view.showView
+import viewext.hideView
+import viewext.showView
 
 class EquipmentListEventHandler(val dialog: EquipmentListDialog) : SimpleEventHandler() {
 

@@ -31,8 +31,8 @@ import minomex.ScreenDensity
 import `in`.srain.cube.views.list.ListPositionedItemBase
 import app.adapter.ItemViewBinder
 import app.adapter.TypedAdapter
-import viewutil.hideView
-import viewutil.showView
+import viewext.hideView
+import viewext.showView
 
 class LuckYouResultDialog : BaseDialogFragment() {
 

@@ -41,7 +41,7 @@ import app.core.ToastHelper
 import cyreno.DeviceInfo
 import app.core.log.Logger2
 import selnorio.RequestExecutor
-import ui.showView
+import viewext.showView
 import util3.StringDecoder
 import java.net.URLEncoder
 

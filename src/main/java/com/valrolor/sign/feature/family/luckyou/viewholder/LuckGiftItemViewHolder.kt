@@ -8,8 +8,8 @@ import android.widget.TextView
 import app.adapter.ItemViewBinder
 import app.image.DisplayRequest
 import app.image.ImageDisplayer
-import app.view2.hide
-import app.view2.show
+import viewext.hide
+import viewext.show
 import com.facebook.drawee.view.SimpleDraweeView
 import com.opensource.svgaplayer.SVGAImageView
 import com.obvovik.base.utils.DisposableUtil

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.adapter.ItemViewBinder
 import app.core.AppState
 import app.picker.PickerDialog
-import views.visibilityByBoolean
+import viewext.visibilityByBoolean
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.setOnClick
 import com.valrolor.sign.R

@@ -38,8 +38,8 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import observers.SwitchObserver2
 import app.core.ToastHelper
 import util3.StringDecoder
-import views.invisible
-import views.visible
+import viewext.invisible
+import viewext.visible
 
 class VRMatchFragment :BaseFragment() {
 

@@ -19,8 +19,8 @@ import app.image.UserAvatarLoader
 import app.room.message.CustomMessageEvent
 import app.room.message.EnterRoomEvent
 import app.room.payload.DanmuMessage
-import app.view2.gone
-import app.view2.visible
+import viewext.gone
+import viewext.visible
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.Utils

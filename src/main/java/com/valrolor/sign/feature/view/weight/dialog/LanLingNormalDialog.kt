@@ -18,8 +18,8 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.util.UrlSpanHelper
 import util3.StringDecoder
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 
 class LanLingNormalDialog : BaseDialogFragment() {
     private var listener: Listener? = null
