@@ -26,7 +26,7 @@ import com.valrolor.sign.feature.room.fragment.normaloom.LeftRoomNormalFragment
 import com.valrolor.sign.feature.room.model.SeatInfo
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.router.Router
-import notifier.TextNotifier
+import notice.TextNotifier
 import roomstate.RoomState
 import session.SessionHelper
 import util3.StringDecoder

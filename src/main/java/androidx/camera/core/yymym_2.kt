@@ -52,7 +52,7 @@ import app.db.util.DatabaseExecutor
 import listener.ResponseCallback
 import app.converter.ChatMessage
 import message.ChatMessageExtra
-import notifier.TextNotifier
+import notice.TextNotifier
 import push.BasePushTask
 import request.EventBuilder
 import util3.StringDecoder

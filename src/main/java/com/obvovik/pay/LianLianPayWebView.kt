@@ -5,7 +5,7 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
-import toast.TextNotifier
+import notice.TextNotifier
 import util3.StringDecoder
 
 class LianLianPayWebView : AppCompatActivity() {

@@ -15,7 +15,7 @@ import com.valrolor.sign.R
 import minomex.AndroidUtils
 import app.core.ResourceUtil
 import app.core.log.Logger2
-import ui.TextNotifier
+import notice.TextNotifier
 import util3.StringDecoder
 import java.io.ByteArrayOutputStream
 

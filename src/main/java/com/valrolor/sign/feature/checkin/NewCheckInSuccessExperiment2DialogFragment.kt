@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import toast.TextNotifier
+import notice.TextNotifier
 import minomex.create
 import minomex.putString
 import minomex.send

@@ -34,7 +34,7 @@ import com.valrolor.sign.router.Router
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import payload.DownSeatPayload
-import toast.TextNotifier
+import notice.TextNotifier
 import util3.StringDecoder
 
 /**

@@ -39,7 +39,7 @@ import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ActionLauncher
 import request.EventBuilder
-import toast.TextNotifier
+import notice.TextNotifier
 import minomex.ScreenDensity
 import minomex.create
 import minomex.putBoolean

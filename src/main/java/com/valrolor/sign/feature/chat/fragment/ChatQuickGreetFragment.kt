@@ -21,7 +21,7 @@ import util3.StringDecoder
 import app.image.ImageLoader
 import java.io.Serializable
 import app.dispatch3.ChatVoiceWidthTask
-import toast.TextNotifier
+import notice.TextNotifier
 import app.room.EventSender
 import viewext.hideView
 import viewext.showView

@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.luckyou.astrology.model.AstrologyModel
 import com.valrolor.sign.feature.luckyou.astrology.viewmodel.AstrologyViewModel
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import kotlinx.coroutines.launch
-import toast.TextNotifier
+import notice.TextNotifier
 import minomex.create
 import util3.StringDecoder
 

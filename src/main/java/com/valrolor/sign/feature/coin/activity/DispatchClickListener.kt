@@ -49,7 +49,7 @@ import meltetia.ActivityLifecycleTracker
 import app.picker.PickerDialog
 import state.NewUserState
 import threads.MainThread
-import toast.TextNotifier
+import notice.TextNotifier
 import minomex.create
 import minomex.putInt
 import minomex.send

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.common.view
 import android.content.Context
 import com.valrolor.sign.feature.videocall.activity.OmUoUNewManFreeVideoAct
 import com.valrolor.sign.feature.videocall.viewmodel.NewManFreeVideoViewModel
-import notify.TextNotifier
+import notice.TextNotifier
 
 private suspend fun gotoNewManFreeVideo(
     context: Context

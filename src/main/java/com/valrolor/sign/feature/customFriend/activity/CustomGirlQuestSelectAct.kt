@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
 import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
 import com.valrolor.sign.router.Router
 import minomex.ScreenDensity
-import toast.TextNotifier
+import notice.TextNotifier
 import tracking.EventLogger
 import util3.StringDecoder
 

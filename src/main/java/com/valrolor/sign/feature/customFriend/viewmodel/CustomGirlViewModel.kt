@@ -14,7 +14,7 @@ import com.valrolor.sign.util.extension.execute
 import com.valrolor.sign.util.extension.launchUI
 import api.CustomGirlService
 import callback.ResultCallback
-import notifier.TextNotifier
+import notice.TextNotifier
 import util3.StringDecoder
 
 /**

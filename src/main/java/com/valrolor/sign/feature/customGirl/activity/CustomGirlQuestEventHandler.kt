@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.customGirl.activity
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.customgirl.MadeFriendTaskStatusEvent
 import org.greenrobot.eventbus.Subscribe as EventSubscribe
-import notifier.TextNotifier
+import notice.TextNotifier
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 

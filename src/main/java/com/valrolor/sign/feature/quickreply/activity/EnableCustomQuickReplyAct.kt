@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
 import com.valrolor.sign.feature.quickreply.viewmodel.CustomQuickReplyViewModel
 import com.valrolor.sign.router.Router
 import observers.ObserverGroup
-import toast.TextNotifier
+import notice.TextNotifier
 import track.EventTracker
 import util3.StringDecoder
 

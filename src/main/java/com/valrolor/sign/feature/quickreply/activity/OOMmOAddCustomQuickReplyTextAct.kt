@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyRecommendTextE
 import com.valrolor.sign.feature.quickreply.viewmodel.CustomQuickReplyViewModel
 import com.valrolor.sign.util.SpacingItemDecoration
 import com.valrolor.sign.util.extension.dpToPx
-import notifier.TextNotifier
+import notice.TextNotifier
 import util3.StringDecoder
 
 class AddCustomQuickReplyTextAct : AppCompatToolbarActivity() {

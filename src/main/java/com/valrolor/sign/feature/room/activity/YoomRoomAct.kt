@@ -59,7 +59,7 @@ import kotlinx.coroutines.cancel
 import app.core.log.Logger2
 import request.EventBuilder
 import strutil.StringUtil
-import toast.TextNotifier
+import notice.TextNotifier
 import util3.StringDecoder
 
 @Keep

@@ -5,7 +5,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.gift.AvroomGiveGiftAndSendMessageEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import notifier.TextNotifier
+import notice.TextNotifier
 import util3.StringDecoder
 
 class CelebrationVoteGiftHandler(val dialog: CelebrationVoteDialog) : SimpleEventHandler() {

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.room.fragment
 import com.valrolor.sign.event.room.PreventHarassActionEvent
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
-import notifier.TextNotifier
+import notice.TextNotifier
 import util3.StringDecoder
 
 class PreventHarassCallback(private val dialog: RoomModeEditBottomSheetDialog, private val agree: Boolean) : LanLingNormalDialog.NormalDialogListener() {

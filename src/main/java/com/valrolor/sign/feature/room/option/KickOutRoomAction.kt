@@ -9,7 +9,7 @@ import com.valrolor.sign.feature.room.data.RoomModel
 import com.valrolor.sign.feature.user.options.UserOption
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import app.core.ResourceUtil
-import notifier.TextNotifier
+import notice.TextNotifier
 import util3.StringDecoder
 
 /**

@@ -30,7 +30,7 @@ import observers.StateObserver
 import app.analytics2.AppLogger
 import app.threads.CancelableTask
 import util3.StringDecoder
-import toast.TextNotifier
+import notice.TextNotifier
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
