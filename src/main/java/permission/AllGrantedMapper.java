@@ -10,7 +10,7 @@ import functions.Mapper;
 
 import plugins.ErrorReporter;
 
-import bradenix.DelayedObservable;
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 /**
@@ -26,7 +26,7 @@ public final class AllGrantedMapper implements Mapper<List<BaseViewHolder2>, Obs
     AppMethodBeat.i(135369);
     if (list.isEmpty()) {
       // An empty list emits nothing and only completes.
-      DelayedObservable empty = ObservableEmpty.INSTANCE;
+      Observable empty = ObservableEmpty.INSTANCE;
       ErrorReporter.onAssembly(empty);
       AppMethodBeat.o(135369);
       AppMethodBeat.o(135374);
@@ -35,13 +35,13 @@ public final class AllGrantedMapper implements Mapper<List<BaseViewHolder2>, Obs
     // Stops at the first denied entry, so true needs every entry granted.
     for (BaseViewHolder2 BaseViewHolder2 : list) {
       if (!BaseViewHolder2.granted) {
-        DelayedObservable<Boolean> denied = DelayedObservable.just(false);
+        Observable<Boolean> denied = Observable.just(false);
         AppMethodBeat.o(135369);
         AppMethodBeat.o(135374);
         return denied;
       }
     }
-    DelayedObservable<Boolean> allGranted = DelayedObservable.just(true);
+    Observable<Boolean> allGranted = Observable.just(true);
     AppMethodBeat.o(135369);
     AppMethodBeat.o(135374);
     return allGranted;

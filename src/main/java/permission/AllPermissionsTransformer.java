@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import plugins.ErrorReporter;
 
-import bradenix.DelayedObservable;
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import rx.RtcManager;
 
@@ -29,9 +29,9 @@ public final class AllPermissionsTransformer implements RtcManager<Object, Boole
   }
 
   @Override
-  public final ObservableSource<Boolean> apply(DelayedObservable<Object> o) {
+  public final ObservableSource<Boolean> apply(Observable<Object> o) {
     AppMethodBeat.i(135394);
-    DelayedObservable request = CircleClickListener.requestPermissions(holder, o, permissions);
+    Observable request = CircleClickListener.requestPermissions(holder, o, permissions);
     // Both buffer size and skip equal the permission count, so each emitted list holds exactly one
     // result per permission, e.g. 3 permissions give lists of 3.
     int count = permissions.length;
@@ -43,10 +43,10 @@ public final class AllPermissionsTransformer implements RtcManager<Object, Boole
     ObjectHelper.verifyPositive(count, "count");
     ObjectHelper.verifyPositive(count, "skip");
     ObjectHelper.requireNonNull(bufferSupplier, "bufferSupplier is null");
-    DelayedObservable buffered = new ObservableBuffer<>(request, count, count, bufferSupplier);
+    Observable buffered = new ObservableBuffer<>(request, count, count, bufferSupplier);
     ErrorReporter.onAssembly(buffered);
     // Each list maps to a single Boolean, and concurrency is left unbounded.
-    DelayedObservable<Boolean> result = buffered.flatMap(new AllGrantedMapper(), Integer.MAX_VALUE);
+    Observable<Boolean> result = buffered.flatMap(new AllGrantedMapper(), Integer.MAX_VALUE);
     AppMethodBeat.o(135394);
     return result;
   }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import util3.StringDecoder;
 import app.handlers.ImClientBase;
-import bradenix.DelayedObservable;
+import io.reactivex.Observable;
 import scheduling.Schedulers;
 
 public final class LoginSyncObserver implements Observer, Serializable {
@@ -49,7 +49,7 @@ public final class LoginSyncObserver implements Observer, Serializable {
             IMLogClient.Companion.getInstance().logRecord(slsLogEntry);
             // Drop the previous timer subscription before starting a new one.
             DisposableUtil.disposeAll(imClientBase.subscription);
-            imClientBase.subscription = (LambdaObserver) DelayedObservable.createTimer(0L, 6000L, TimeUnit.MILLISECONDS)
+            imClientBase.subscription = (LambdaObserver) Observable.createTimer(0L, 6000L, TimeUnit.MILLISECONDS)
                     .observeOn(Schedulers.mainThread()).subscribe(new oyuyu_2(imClientBase, 4));
         }
         AppMethodBeat.o(106521);

@@ -9,7 +9,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import app.core.ResourceUtil
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.lib_av.datamodel.CallParams
 import com.valrolor.sign.data.NotificationChannels

@@ -16,7 +16,7 @@ import com.valrolor.sign.router.Router
 import minomex.ResourceUris
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 
 class VideoMatchCallNotifier {

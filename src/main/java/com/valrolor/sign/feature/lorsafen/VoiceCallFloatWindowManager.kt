@@ -17,7 +17,7 @@ import app.image.ImageLoader
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import minomex.ScreenDensity
 
 class VoiceCallFloatWindowManager {

@@ -17,7 +17,7 @@ import gift.GiftEntity
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import soldevio.Account
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import util3.StringDecoder
 

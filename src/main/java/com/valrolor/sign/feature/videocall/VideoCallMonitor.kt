@@ -7,7 +7,7 @@ import com.obvovik.lib_av.datamodel.CallParams
 import util3.StringDecoder
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.report2.ReporterHolder
 import app.rx2.MainThreads
 import app.time.ServerTime

@@ -21,7 +21,7 @@ import floatwindow.FloatWindowRegistry
 import floatwindow.ResultCallback
 import io.reactivex.internal.observers.LambdaObserver
 import app.core.log.Logger2
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 import minomex.ScreenDensity
 import java.util.concurrent.TimeUnit

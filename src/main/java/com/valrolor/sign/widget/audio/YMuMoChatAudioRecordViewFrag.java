@@ -56,7 +56,7 @@ import app.threads.ThreadPools;
 import app.util4.AppUtils;
 import app.util5.AppHelper2;
 
-import bradenix.DelayedObservable;
+import io.reactivex.Observable;
 import bradenix.FlowableHolder;
 import app.reactive.RxTimer;
 
@@ -482,7 +482,7 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
                                 androidx.constraintlayout.core.state.uuoou_2.yymym);
             }
         }
-        DelayedObservable.delay(3L, TimeUnit.SECONDS)
+        Observable.delay(3L, TimeUnit.SECONDS)
                 .subscribe(new YMuMoChatAudioRecordViewFrag$TimerConsumer(),
                         new YMuMoChatAudioRecordViewFrag$ErrorConsumer(),
                         new YMuMoChatAudioRecordViewFrag$CompleteAction());

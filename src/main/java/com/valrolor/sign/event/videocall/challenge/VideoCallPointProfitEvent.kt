@@ -3,7 +3,7 @@ package com.valrolor.sign.event.videocall.challenge
 import androidx.appcompat.view.uuoou_2
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 
 class VideoCallPointProfitEvent(requestTag: Any, jsonData: JsonData) :

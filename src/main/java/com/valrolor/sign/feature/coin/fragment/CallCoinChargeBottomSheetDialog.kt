@@ -24,7 +24,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.dialog_recharge.*
 import app.adapter.TypedAdapter
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import util3.StringDecoder
 import tracking.EventTracker

@@ -34,7 +34,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.LambdaObserver
 import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.MagicIndicator
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import user.UserInfo
 import util3.StringDecoder
 import java.util.concurrent.TimeUnit

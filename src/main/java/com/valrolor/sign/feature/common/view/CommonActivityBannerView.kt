@@ -18,7 +18,7 @@ import app.image.ImageLoader
 import app.rx2.MainThreads
 import indicator.PagerLinker
 import minomex.ScreenDensity
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import user.UserInfo
 import util3.StringDecoder
 import io.reactivex.internal.observers.LambdaObserver

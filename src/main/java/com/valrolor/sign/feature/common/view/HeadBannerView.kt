@@ -31,7 +31,7 @@ import app.core.log.Logger2
 import app.rx2.MainThreads
 import net.lucode.hackware.magicindicator.MagicIndicator
 import schedule.WorkSchedulers
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import user.UserInfo
 import util3.StringDecoder
 import java.util.concurrent.TimeUnit

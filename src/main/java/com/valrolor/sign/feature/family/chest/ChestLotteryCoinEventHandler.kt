@@ -21,7 +21,7 @@ import app.image.ImageLoader
 import java.util.concurrent.TimeUnit
 import elravio.PageResult
 import org.greenrobot.eventbus.ThreadMode
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import minomex.create
 import minomex.putString
 import minomex.send

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.image.ImageLoader
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import minomex.create
 import minomex.putString
 import minomex.send

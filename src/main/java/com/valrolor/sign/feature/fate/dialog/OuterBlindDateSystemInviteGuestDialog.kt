@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.fate.data.FateEventCenter
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import image.loadImage
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import util3.StringDecoder
 

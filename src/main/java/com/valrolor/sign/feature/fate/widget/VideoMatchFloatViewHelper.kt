@@ -16,7 +16,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.dispatch5.MultiTaskHandler
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 
 class VideoMatchFloatViewHelper(rootView: View?, val event: VideoMatchRankListEvent) {

@@ -10,7 +10,7 @@ import com.valrolor.sign.log.AppLogClient
 import app.core.ResourceUtil
 import app.core.ToastHelper
 import app.rx2.MainThreads
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 
 import java.util.concurrent.TimeUnit

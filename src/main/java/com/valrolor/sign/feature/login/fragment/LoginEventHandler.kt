@@ -24,7 +24,7 @@ import mellabex.CallbackDispatcher
 import schedulers.Schedulers
 import app.rx2.MainThreads
 import org.greenrobot.eventbus.Subscribe
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import reward.RewardRechargeAnimationController
 import util3.StringDecoder
 import app.core.ToastHelper

@@ -40,7 +40,7 @@ import minomex.putString
 import minomex.send
 import meltetia.ActivityLifecycleTracker
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 import app.image.ImageLoader
 import app.callnotify.CallNotificationManager

@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.ThreadMode
 import pager.PagerLinker
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import quavirio.TopBtnTabAdapter

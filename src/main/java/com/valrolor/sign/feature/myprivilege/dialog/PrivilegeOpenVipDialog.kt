@@ -27,7 +27,7 @@ import org.json.JSONObject
 import payment.PrivilegeHelper
 import privilege.PrivilegePagerAdapter
 import app.privilege.ProductAdapter
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import app.core.ToastHelper
 import util3.StringDecoder

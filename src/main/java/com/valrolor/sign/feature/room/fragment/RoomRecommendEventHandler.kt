@@ -10,7 +10,7 @@ import com.obvovik.base.utils.time.CountDown
 import com.valrolor.sign.event.room.RecommendRoomEvent
 import com.valrolor.sign.event.room.RoomByOwnerEvent
 import com.valrolor.sign.feature.room.data.RoomData
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2

@@ -27,7 +27,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import observers.CaseSwitchObserver
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 
 /**
  * 婚礼房间 Fragment，用于显示婚礼相关座位信息。

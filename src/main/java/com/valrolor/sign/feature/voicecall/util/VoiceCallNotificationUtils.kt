@@ -14,7 +14,7 @@ import com.valrolor.sign.data.NotificationChannels
 import com.valrolor.sign.feature.voicecall.service.YoOChatCallService
 import com.valrolor.sign.router.Router
 import io.reactivex.internal.observers.LambdaObserver
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.core.ResourceUtil
 import util3.StringDecoder
 import java.util.concurrent.TimeUnit
