@@ -31,9 +31,9 @@ import com.valrolor.sign.widget.guideview.GuideBuilder
 import com.valrolor.sign.widget.guideview.GuideView
 import app.model.ActivityConversationItem
 import app.model.ConversationItem
-import conversationitem.GenericConversationItem
-import conversationitem.MessageConversationItem
-import conversationitem.UserConversationItem
+import model.GenericConversationItem
+import model.MessageConversationItem
+import model.UserConversationItem
 import guide.FoldGuideCallback
 import guide.GuideStepHelper
 import guide.ShowFoldGuideHelper

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.obvovik.base.AppDatabase
 import core.AppState
-import model.ConversationItem
+import app.model.ConversationItem
 
 /**
  * 无回复消息列表项长按监听器

@@ -9,7 +9,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.view.text.MMUserNameTextView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.ConversationItem
+import app.model.ConversationItem
 import app.core.ResourceUtil.getString
 
 /**

@@ -5,7 +5,7 @@ import com.obvovik.base.data.UserGenderHolder
 import com.valrolor.sign.util.UrlSpanHelper
 import app.converter.ChatMessage
 import app.core.ResourceUtil
-import model.ConversationItem
+import app.model.ConversationItem
 import session.MessageStore
 import app.threads.CancelableTask
 import kotlin.jvm.internal.Ref

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.core.log.Logger2
-import model.ConversationItem
+import app.model.ConversationItem
 import util3.StringDecoder
 
 class MainConversationCallViewModel : ViewModel() {

@@ -1,0 +1,24 @@
+package model
+
+import app.conversation.Conversation
+import app.model.ConversationItem
+import com.obvovik.base.model.User
+
+/** A conversation row. */
+open class NormalConversationItem(val conversation: Conversation) : ConversationItem(conversation) {
+    override val viewType: Int
+        get() = 1
+}
+
+/** A conversation row with the other user's profile; [flagged] marks the row a guide points at. */
+class UserConversationItem(conversation: Conversation, val user: User, var flagged: Boolean = false) :
+    NormalConversationItem(conversation)
+
+/** A conversation row of a group member. */
+class MemberConversationItem(conversation: Conversation, val memberInfo: User) : NormalConversationItem(conversation)
+
+/** A row showing the last message of a conversation. */
+class MessageConversationItem(conversation: Conversation) : NormalConversationItem(conversation)
+
+/** Any other conversation row (system, family, official). */
+class GenericConversationItem(conversation: Conversation) : NormalConversationItem(conversation)
