@@ -1,3 +1,5 @@
+@file:JvmName("EventBuilderKt")
+
 package minomex
 
 import androidx.annotation.CheckResult
@@ -124,3 +126,28 @@ fun EventRecord.send() {
  */
 @CheckResult
 fun String.createEvent(): EventRecord = create(this)
+
+// The same operations called with the event as first argument.
+
+@JvmName("createEventNamed")
+fun createEvent(name: String): EventRecord = create(name)
+
+@JvmName("sendRecord")
+fun send(event: EventRecord?) {
+    event?.send()
+}
+
+@JvmName("putStringTo")
+fun putString(event: EventRecord, key: String, value: String?): EventRecord {
+    event.addString(key, value)
+    return event
+}
+
+@JvmName("putIntTo")
+fun putInt(event: EventRecord, key: String, value: Int): EventRecord = event.putInt(key, value)
+
+@JvmName("putLongTo")
+fun putLong(event: EventRecord, key: String, value: Long): EventRecord = event.putLong(key, value)
+
+@JvmName("putBooleanTo")
+fun putBoolean(event: EventRecord, key: String, value: Boolean): EventRecord = event.putBoolean(key, value)
