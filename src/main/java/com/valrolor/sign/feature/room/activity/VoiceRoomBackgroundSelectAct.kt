@@ -52,7 +52,7 @@ class VoiceRoomBackgroundSelectAct : AppCompatToolbarActivity() {
         viewModel.roomBackground.observe(this) { data ->
             // Pre-select the background passed in by the caller
             adapter.setNewInstance(data
-                ?.onEach { it.isSelect = it.id == backgroundId }
+                ?.backgroundList?.onEach { it.isSelect = it.id == backgroundId }
                 ?.toMutableList())
         }
     }

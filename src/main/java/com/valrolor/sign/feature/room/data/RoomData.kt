@@ -1,0 +1,350 @@
+package com.valrolor.sign.feature.room.data
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.event.NoReceiverJsonEvent
+import com.obvovik.net.request.FailData
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.room.RoomBackgroundSelectBean
+import com.valrolor.sign.event.room.RoomEditProfileEvent
+import com.valrolor.sign.event.room.RoomRandomNameEvent
+import com.valrolor.sign.event.room.RoomTagsEvent
+import com.valrolor.sign.event.room.RoomVOEvent
+import com.valrolor.sign.event.room.action.KickOutRoomEvent
+import com.valrolor.sign.event.room.action.KickOutSeatEvent
+import com.valrolor.sign.router.Router
+import kotlinx.coroutines.suspendCancellableCoroutine
+import request.EventBuilder
+import sellavan.ProcessingRequestCallback
+import kotlin.coroutines.resume
+
+/**
+ * The voice room's requests to the backend: entering a room (by room or by its owner), the room profile,
+ * settings, seats, admins, sharing and the room lists. Results come back as events on AppEventBus, or
+ * through the callbacks the callers hand in.
+ */
+object RoomData {
+
+    private const val ROOM_ENTER = "room/enter"
+    private const val ROOM_USER = "room/user"
+    private const val ROOM_PROFILE = "room/profile"
+    private const val ROOM_SAVE = "room/save"
+    private const val ROOM_TAGS = "room/tags"
+    private const val ROOM_SETTING = "room/setting"
+    private const val ROOM_CONFIG = "room/config"
+    private const val ROOM_FOLLOW = "room/follow"
+    private const val ROOM_ADMIN = "room/admin"
+    private const val ROOM_SHARE = "room/share"
+    private const val ROOM_INVITE = "room/invite"
+    private const val ROOM_KICK_OUT = "room/kickOut"
+    private const val ROOM_SEAT_LOCK = "room/seatLock"
+    private const val ROOM_TRANSFER = "room/transfer"
+    private const val ROOM_HANG_UP = "room/hangUp"
+    private const val ROOM_BACKGROUND = "room/background"
+    private const val ROOM_IDENTIFY = "room/identify"
+    private const val ROOM_REPORT = "room/report"
+    private const val ROOM_RANK = "room/rank"
+
+    @JvmStatic
+    val instance: RoomData
+        get() = this
+
+    /** The recommend card shown in the room list, kept until the card is closed. */
+    @Volatile
+    var recommend: JsonData? = null
+        private set
+
+    /** The room's profile that the edit screens read, by request tag. */
+    private val roomInfos = HashMap<Any, JsonData>()
+
+    /** The result of [fetchRoomIdentify]: the server's answer on who the user is in the room. */
+    class RoomIdentify(val result: JsonData)
+
+    private fun request(tag: Any?, eventClass: Class<out BaseJsonEvent>, url: String?, vararg params: Pair<String, Any?>): EventBuilder {
+        val builder = EventBuilder.create(tag ?: Any(), eventClass).setUrl(url)
+        for ((key, value) in params) {
+            if (value != null) builder.addParam(key, value)
+        }
+        return builder
+    }
+
+    /** Runs [onSuccess] with the answer's data, or [onFail] when the request fails. */
+    private class Callback(
+        private val tag: Any?,
+        private val onSuccess: (JsonData) -> Unit,
+        private val onFail: (() -> Unit)?
+    ) : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
+        override fun processOriginData(originData: JsonData): BaseJsonEvent = NoReceiverJsonEvent(tag, originData)
+
+        override fun onRequestFinish(event: BaseJsonEvent) = onSuccess(event.jsonData)
+
+        override fun onRequestFail(failData: FailData?) {
+            onFail?.invoke()
+        }
+    }
+
+    private suspend fun await(url: String?, vararg params: Pair<String, Any?>): JsonData? =
+        suspendCancellableCoroutine { continuation ->
+            request(Any(), NoReceiverJsonEvent::class.java, url, *params)
+                .setCallback(Callback(null, { continuation.resume(it) }, { continuation.resume(null) }))
+                .enqueue()
+        }
+
+    /**
+     * Asks the server for the room of [id] (a room, or the user whose room it is); when it is open, [onSuccess]
+     * runs, or without it the room opens; when it is not, [onFail] runs.
+     */
+    private fun enter(tag: Any?, id: String?, from: Any?, onSuccess: ((String) -> Unit)?, onFail: Runnable?, missionId: Any? = null) {
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_ENTER, "id" to id, "from" to from?.toString(), "missionId" to missionId)
+            .setCallback(Callback(tag, { data ->
+                val roomId = data.optString("roomId", id ?: "")
+                if (onSuccess != null) onSuccess(roomId) else Router.instance().enterRoom(null, roomId, from?.toString())
+            }, { onFail?.run() }))
+            .enqueue()
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun enterRoom(tag: Any?, roomId: String?, from: Any?, onFail: Runnable? = null, missionId: Any? = null) =
+        enter(tag, roomId, from, null, onFail, missionId)
+
+    @JvmStatic
+    @JvmOverloads
+    fun enter(tag: Any?, userId: String?, from: Any?, onFail: Runnable? = null) = enter(tag, userId, from, null, onFail)
+
+    @JvmStatic
+    @JvmOverloads
+    fun openRoom(tag: Any?, roomId: String?, from: Any?, onFail: Runnable? = null) = enter(tag, roomId, from, null, onFail)
+
+    /** Enters the room of [roomId]; with [onSuccess] the caller opens the room itself. */
+    @JvmStatic
+    @JvmOverloads
+    fun joinRoom(tag: Any?, roomId: String?, from: Any?, onSuccess: Runnable? = null) =
+        enter(tag, roomId, from, onSuccess?.let { { _: String -> it.run() } }, null)
+
+    @JvmStatic
+    @JvmOverloads
+    fun enterUserRoom(tag: Any?, uid: String?, from: Any?, onFail: Runnable? = null) = enter(tag, uid, from, null, onFail)
+
+    /** Finds the room of user [uid] and hands its id to [onRoom]. */
+    @JvmStatic
+    fun enterUserRoom(tag: Any?, uid: String?, from: Any?, onRoom: (String) -> Unit) = enter(tag, uid, from, onRoom, null)
+
+    @JvmStatic
+    fun fetchUserRoom(tag: Any?, uid: String?, from: Any?, onFail: Runnable?) = enter(tag, uid, from, null, onFail)
+
+    @JvmStatic
+    fun requestUserRoom(tag: Any?, uid: String?, from: Any?, onFail: Runnable?) = enter(tag, uid, from, null, onFail)
+
+    @JvmStatic
+    fun fetchUser(tag: Any?, uid: String?, from: Any?, onFail: Runnable?) = enter(tag, uid, from, null, onFail)
+
+    /** The room was saved: enter it. */
+    @JvmStatic
+    fun saveRoom(tag: Any?, roomId: String?, from: Any?) = enter(tag, roomId, from, null, null)
+
+    @JvmStatic
+    fun checkRoomStatus(tag: Any?, roomId: String?, from: Any?, callback: ProcessingRequestCallback<*, *>) {
+        request(tag, NoReceiverJsonEvent::class.java, ApiEndpoints.ROOM_DATA, "roomId" to roomId, "from" to from?.toString())
+            .setCallback(callback)
+            .enqueue()
+    }
+
+    @JvmStatic
+    fun loadRoom(tag: Any?, roomId: String?) {
+        request(tag, RoomVOEvent::class.java, ROOM_PROFILE, "roomId" to roomId).enqueue()
+    }
+
+    @JvmStatic
+    fun getRoomInfo(tag: Any?, roomId: String?) = loadRoom(tag, roomId)
+
+    /** Forgets the profile kept for [tag] (the edit screen took it). */
+    @JvmStatic
+    fun clearRoomInfo(tag: Any?, roomId: String?) {
+        roomInfos.remove(tag ?: return)
+    }
+
+    @JvmStatic
+    fun fetchRoom(tag: Any?, roomId: String?) {
+        request(tag, NoReceiverJsonEvent::class.java, ApiEndpoints.ROOM_DATA, "roomId" to roomId)
+            .setCallback(Callback(tag, { data -> if (tag != null) roomInfos[tag] = data }, null))
+            .enqueue()
+    }
+
+    @JvmStatic
+    fun requestRoomInfo(room: Any?, roomId: String?) = fetchRoom(room, roomId)
+
+    @JvmStatic
+    fun refreshRoomInfo(tag: Any?, receiver: Any?, hangUp: Boolean, roomId: String?) = updateHangUpRoom(tag, receiver, hangUp, roomId)
+
+    @JvmStatic
+    fun updateHangUpRoom(tag: Any?, receiver: Any?, hangUp: Boolean, roomId: String?) {
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_HANG_UP, "roomId" to roomId, "receiver" to receiver, "hangUp" to hangUp).enqueue()
+    }
+
+    @JvmStatic
+    fun updateRoom(tag: Any?, roomId: String?, type: Any?) {
+        request(tag, NoReceiverJsonEvent::class.java, ApiEndpoints.ROOM_DATA, "roomId" to roomId, "type" to type).enqueue()
+    }
+
+    @JvmStatic
+    fun updateRoomEntry(state: Any?, roomId: String?, count: Int?) {
+        request(state, NoReceiverJsonEvent::class.java, ROOM_ENTER, "roomId" to roomId, "count" to count).enqueue()
+    }
+
+    suspend fun fetchRoomIdentify(roomId: String?): RoomIdentify? = await(ROOM_IDENTIFY, "roomId" to roomId)?.let { RoomIdentify(it) }
+
+    suspend fun getRoomBackgroundList(): RoomBackgroundSelectBean? = await(ROOM_BACKGROUND)?.let { RoomBackgroundSelectBean(it) }
+
+    @JvmStatic
+    fun requestRandomName(tag: Any?, roomTag: String?) {
+        request(tag, RoomRandomNameEvent::class.java, ApiEndpoints.randomNamePath, "tag" to roomTag).enqueue()
+    }
+
+    @JvmStatic
+    fun getRandomName(tag: Any?, roomTag: String?) = requestRandomName(tag, roomTag)
+
+    @JvmStatic
+    fun getRoomTags(tag: Any?, code: String?) {
+        request(tag, RoomTagsEvent::class.java, ROOM_TAGS, "code" to code).enqueue()
+    }
+
+    /** Creates or edits a room; the saved room comes back as [RoomEditProfileEvent]. */
+    @JvmStatic
+    fun submitRoom(
+        tag: Any?, roomTag: Any?, name: Any?, notice: Any?, cover: Any?, micMode: Any?, showStatus: Any?, roomId: Any?,
+        model: Any?, follow: Any?, cycleInterval: Any?, price: Any?, packetNum: Any?, sendCount: Any?, preventHarass: Any?,
+        backgroundImgId: Any?, noticeSwitch: Any?, action: Any?, tagNames: Any?
+    ) {
+        request(
+            tag, RoomEditProfileEvent::class.java, ROOM_SAVE, "tag" to roomTag, "name" to name, "notice" to notice,
+            "cover" to cover, "micMode" to micMode, "showStatus" to showStatus, "roomId" to roomId, "model" to model,
+            "follow" to follow, "cycleInterval" to cycleInterval, "price" to price, "packetNum" to packetNum,
+            "sendCount" to sendCount, "preventHarass" to preventHarass, "backgroundImgId" to backgroundImgId,
+            "noticeSwitch" to noticeSwitch, "action" to action, "tagNames" to tagNames
+        ).enqueue()
+    }
+
+    @JvmStatic
+    fun editRoom(
+        tag: Any?, roomTag: Any?, name: Any?, notice: Any?, cover: Any?, micMode: Any?, showStatus: Any?, roomId: Any?,
+        model: Any?, follow: Any?, cycleInterval: Any?, price: Any?, packetNum: Any?, sendCount: Any?, timeOutLock: Any?,
+        backgroundImgId: Any?, noticeSwitch: Any?, action: Any?, tagNames: Any?
+    ) = submitRoom(
+        tag, roomTag, name, notice, cover, micMode, showStatus, roomId, model, follow, cycleInterval, price, packetNum,
+        sendCount, timeOutLock, backgroundImgId, noticeSwitch, action, tagNames
+    )
+
+    @JvmStatic
+    fun updateRoomSetting(tag: Any?, roomId: String?, key: String?, value: Any?) {
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_SETTING, "roomId" to roomId, "key" to key, "value" to value).enqueue()
+    }
+
+    @JvmStatic
+    fun updateRoomConfig(tag: Any?, roomId: String?, key: String?, value: Any?) {
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_CONFIG, "roomId" to roomId, "key" to key, "value" to value).enqueue()
+    }
+
+    /** Asks for the room's whole setting again. */
+    @JvmStatic
+    fun roomAllUpdateCommand(tag: Any?, roomId: String?) {
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_CONFIG, "roomId" to roomId).enqueue()
+    }
+
+    @JvmStatic
+    fun followRoom(tag: Any?, roomId: String?, follow: Boolean) {
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_FOLLOW, "roomId" to roomId, "follow" to follow).enqueue()
+    }
+
+    @JvmStatic
+    fun updateSelected(room: Any?, userId: String?, target: Any?, selected: Boolean) {
+        request(room, NoReceiverJsonEvent::class.java, ROOM_FOLLOW, "userId" to userId, "target" to target?.toString(), "follow" to !selected).enqueue()
+    }
+
+    @JvmStatic
+    fun updateState(roomId: String?, target: Any?, state: Boolean) {
+        request(roomId, NoReceiverJsonEvent::class.java, ROOM_FOLLOW, "roomId" to roomId, "target" to target?.toString(), "follow" to state).enqueue()
+    }
+
+    @JvmStatic
+    fun requestAdminChange(tag: Any?, roomId: String?, userId: String?, action: String?) {
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_ADMIN, "roomId" to roomId, "userId" to userId, "action" to action).enqueue()
+    }
+
+    @JvmStatic
+    fun kickOutSeat(tag: Any?, roomId: String?, seatId: Any?) {
+        request(tag, KickOutSeatEvent::class.java, ApiEndpoints.KICK_OUT_SEAT, "roomId" to roomId, "seatId" to seatId).enqueue()
+    }
+
+    /** Puts the user out of the room; [onSuccess] runs once the server agreed. */
+    @JvmStatic
+    @JvmOverloads
+    fun kickOutRoom(tag: Any?, roomId: String?, userId: String?, onSuccess: (() -> Unit)? = null) {
+        request(tag, KickOutRoomEvent::class.java, ROOM_KICK_OUT, "roomId" to roomId, "userId" to userId)
+            .setCallback(Callback(tag, { data -> KickOutRoomEvent(tag ?: Any(), data).post(); onSuccess?.invoke() }, null))
+            .enqueue()
+    }
+
+    @JvmStatic
+    fun updateSeatLock(tag: Any?, roomId: String?, userId: Any?, status: Any?) {
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_SEAT_LOCK, "roomId" to roomId, "userId" to userId, "status" to status).enqueue()
+    }
+
+    @JvmStatic
+    fun transferToRoom(
+        tag: Any?, uid: String?, member: String?, isFamily: Boolean, familyId: String?, chatRoomId: String?, roomId: String?,
+        animationUrl: String?, qrCodeUrl: String?, postUrl: String?, source: String?
+    ) {
+        request(
+            tag, NoReceiverJsonEvent::class.java, ROOM_TRANSFER, "uid" to uid, "member" to member, "isFamily" to isFamily,
+            "familyId" to familyId, "chatRoomId" to chatRoomId, "roomId" to roomId, "animationUrl" to animationUrl,
+            "qrCodeUrl" to qrCodeUrl, "postUrl" to postUrl, "source" to source
+        ).enqueue()
+    }
+
+    @JvmStatic
+    fun share(tag: Any?, roomId: String?, type: String?, targetId: String?) {
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_SHARE, "roomId" to roomId, "type" to type, "targetId" to targetId).enqueue()
+    }
+
+    @JvmStatic
+    fun shareRoomToReceivers(tag: Any?, roomId: String?, type: String?, receiverIds: Any?) {
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_SHARE, "roomId" to roomId, "type" to type, "receiverIds" to receiverIds?.toString())
+            .enqueue()
+    }
+
+    @JvmStatic
+    fun sendInvite(tag: Any?, roomId: String?, from: String?) {
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_INVITE, "roomId" to roomId, "from" to from).enqueue()
+    }
+
+    @JvmStatic
+    fun reportShow() {
+        request(null, NoReceiverJsonEvent::class.java, ROOM_REPORT, "action" to "show").enqueue()
+    }
+
+    @JvmStatic
+    fun reportClick() {
+        request(null, NoReceiverJsonEvent::class.java, ROOM_REPORT, "action" to "click").enqueue()
+    }
+
+    /** Fetches the recommend card and keeps it in [recommend]. */
+    @JvmStatic
+    fun loadRecommend() {
+        request(null, NoReceiverJsonEvent::class.java, ApiEndpoints.RECOMMEND_ROOM)
+            .setCallback(Callback(null, { recommend = it }, null))
+            .enqueue()
+    }
+
+    @JvmStatic
+    fun clearRecommend() {
+        recommend = null
+    }
+
+    /** Asks for the room's rank of [rankType]; the answer is posted with [listenerKey] as its tag. */
+    @JvmStatic
+    fun register(listenerKey: Any?, type: String?, rankType: String?, roomId: String?) {
+        request(listenerKey, NoReceiverJsonEvent::class.java, ROOM_RANK, "type" to type, "rankType" to rankType, "roomId" to roomId).enqueue()
+    }
+}
