@@ -2,7 +2,7 @@ package quamebex
 
 import accost.QuickAccostViewHolder
 import brarolor.AlbumSpinnerPopup
-import analytics.EventLogger
+import app.analytics.EventLogger
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View

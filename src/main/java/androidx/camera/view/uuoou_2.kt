@@ -1,7 +1,7 @@
 package androidx.camera.view
 
 import adapter.ItemAdapter
-import analytics.EventTracker
+import tracking.EventTracker
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo

@@ -3,7 +3,7 @@ package app.auth.oneclick
 import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.login.LoginHelper
-import log.EventLogger
+import app.analytics.EventLogger
 
 class LoginRunnable(
     @JvmField val owner: OneClickAuthManager,

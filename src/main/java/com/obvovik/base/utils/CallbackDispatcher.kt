@@ -73,7 +73,7 @@ import io.reactivex.internal.operators.maybe.MaybeJust
 import listener.LoadMoreListener
 import listener.StartListener
 import loader.AnimSource
-import logging.EventLogger
+import app.analytics.EventLogger
 import message.ChatMessage
 import playback.PlaybackController
 import plugins.AssemblyHooks

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.camera.core.uoouu
 import androidx.lifecycle.lifecycleScope
-import applog.EventLogger
+import app.analytics.EventLogger
 import bannerkit.BannerHelper
 import com.opensource.svgaplayer.SVGAImageView
 import com.obvovik.base.data.UserData

@@ -101,7 +101,7 @@ import time.ServerClock
 import toast.Toaster
 import util.DeviceInfo
 import util.DisplayUtils
-import util.EventTracker
+import tracking.EventTracker
 import viewext.hide
 import viewext.show
 import viewext.showIf

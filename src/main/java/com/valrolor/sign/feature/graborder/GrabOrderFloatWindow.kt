@@ -40,7 +40,7 @@ import reactive.RxObservable
 import app.rx2.MainThreads
 import app.report3.StatReporter
 import util3.StringDecoder
-import support.EventLogger
+import app.analytics.EventLogger
 import support.ScreenInfo
 
 class GrabOrderFloatWindow {

@@ -4,7 +4,7 @@ import com.valrolor.sign.event.chat.WithdrawTaskFamilyJoinGuideShowEvent
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import app.report3.StatReporter
 import util3.StringDecoder
-import support.EventLogger
+import app.analytics.EventLogger
 
 class GrabOrderGuideListener(private val source: String) : GuideBuilder.GuideListener {
     override fun onShown() = Unit

@@ -8,9 +8,9 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import minomex.EventReporter
-import analytics.newEvent
+import tracking.newEvent
 import analytics.putParam
-import analytics.report
+import tracking.report
 import fentavo.AvatarStatusRequester
 import callback.ResultCallback2
 import com.facebook.drawee.view.SimpleDraweeView

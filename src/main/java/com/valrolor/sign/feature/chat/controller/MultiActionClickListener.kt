@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.chat.controller
 
-import analytics.EventTracker
+import tracking.EventTracker
 import analytics.TrackEventFactory
 import android.os.Bundle
 import android.view.View

@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.chat.model.intimacy.RelationOptimize
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.router.Router
 import minomex.createEvent
-import eventlog.sendEvent
+import tracking.sendEvent
 import io.reactivex.internal.observers.LambdaObserver
 import java.io.File
 import pay.RetainPayTracker

@@ -10,7 +10,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.coin.data.WithdrawRecordsListViewData
 import util3.StringDecoder
-import track.EventTracker
+import tracking.EventTracker
 import app.goods.viewholder.WithdrawRecordHolder
 import app.withdraw.WithdrawRecordsAdapter
 import app.withdraw.WithdrawRecordsListener

@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
 import com.valrolor.sign.router.Router
 import minomex.ScreenDensity
 import notice.TextNotifier
-import tracking.EventLogger
+import app.analytics.EventLogger
 import util3.StringDecoder
 
 /**

@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
 import com.valrolor.sign.router.Router
 import kotlinx.coroutines.delay
 import minomex.ScreenDensity
-import tracking.EventLogger
+import app.analytics.EventLogger
 import tracking.TrackingConstants
 import app.core.ResourceUtil
 import util3.StringDecoder

@@ -12,7 +12,7 @@ import com.valrolor.sign.databinding.DialogCustomGirlPlayRuleBinding
 import com.valrolor.sign.feature.conversation.EventDispatcher
 import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
 import kotlinx.coroutines.Job
-import tracking.EventLogger
+import app.analytics.EventLogger
 import util3.StringDecoder
 
 class CustomGirlPlayRuleDialog : BaseVDBDialogFragment<DialogCustomGirlPlayRuleBinding>() {

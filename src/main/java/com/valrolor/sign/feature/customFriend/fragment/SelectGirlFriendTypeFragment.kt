@@ -12,7 +12,7 @@ import com.valrolor.sign.databinding.FragmentSelectgirlTypeBinding
 import com.valrolor.sign.feature.customFriend.adapter.SelectGirlTypeAdapter
 import com.valrolor.sign.feature.customFriend.util.SelectGirlHost
 import com.valrolor.sign.view.YmMYOnShowFrag
-import tracking.EventLogger
+import app.analytics.EventLogger
 import tracking.TrackingConstants
 import util3.StringDecoder
 

@@ -73,7 +73,7 @@ import util3.StringDecoder
 import app.time.ServerTime
 import toast.ToastUtil
 import track.Logger
-import track.newEvent
+import tracking.newEvent
 import track.putParam
 import track.report
 import app.core.ResourceUtil

@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.quickreply.viewmodel.CustomQuickReplyViewModel
 import com.valrolor.sign.router.Router
 import observers.ObserverGroup
 import notice.TextNotifier
-import track.EventTracker
+import tracking.EventTracker
 import util3.StringDecoder
 
 class EnableCustomQuickReplyAct : AppCompatToolbarActivity() {

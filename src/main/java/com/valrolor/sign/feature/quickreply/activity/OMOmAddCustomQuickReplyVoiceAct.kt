@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.quickreply.activity
 
-import analytics.EventLogger
+import app.analytics.EventLogger
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelLazy

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.quickreply.activity
 
-import analytics.EventTracker
+import tracking.EventTracker
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher

@@ -3,9 +3,9 @@ package com.valrolor.sign.feature.room.controller
 import android.os.Bundle
 import android.view.View
 import com.valrolor.sign.feature.room.fragment.RoomChatUsersDialog
-import track.newEvent
+import tracking.newEvent
 import track.putParam
-import track.sendEvent
+import tracking.sendEvent
 import util3.StringDecoder
 
 /**
