@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.feedback.datamodels.submit.FeedbackMediaImageIt
 import com.valrolor.sign.feature.report.datamodels.ReportMediaImageItem
 import com.valrolor.sign.router.Router
 import app.converter.JsonRequest
-import core.AppState
+import app.core.AppState
 import family.FamilyItemData
 import app.core.log.Logger2
 import app.message.LinkMessage

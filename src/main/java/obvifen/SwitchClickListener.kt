@@ -29,7 +29,7 @@ import com.valrolor.sign.feature.room.model.AuctionResultItem
 import com.valrolor.sign.feature.room.model.SeatInfo
 import com.valrolor.sign.feature.voicecall.dialog.datamodel.VideoCallEvaluateItem
 import com.valrolor.sign.router.Router
-import core.AppState
+import app.core.AppState
 import momentfeed.MomentItem
 import reactive.RxAdapter
 import roommember.MemberItem2

@@ -2,7 +2,7 @@ package obvifen
 
 import android.view.View
 import androidx.camera.core.myuuy_2
-import app.AppState
+import app.core.AppState
 import bubble.BubbleItem
 import chat.ChatItemTag
 import util3.StringDecoder

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -27,7 +28,7 @@ public final class AppState {
     public WeakReference<FragmentActivity> currentActivityRef;
     public WeakReference<FragmentActivity> previousActivityRef;
 
-    public static Activity findResumedActivity() {
+    public Activity findResumedActivity() {
         Activity result = null;
 
         try {
@@ -146,5 +147,64 @@ public final class AppState {
     @Nullable
     public final FragmentActivity getTopActivity() {
         return getCurrentActivity();
+    }
+
+    /** The resumed activity, looked up from the framework's records. */
+    @Nullable
+    public final Activity resumedActivity() {
+        return findResumedActivity();
+    }
+
+    @Nullable
+    public final Activity getResumedActivity() {
+        return findResumedActivity();
+    }
+
+    @Nullable
+    public final FragmentActivity currentActivity() {
+        return getCurrentActivity();
+    }
+
+    @Nullable
+    public final FragmentActivity findTopActivity() {
+        return getCurrentActivity();
+    }
+
+    @Nullable
+    public final FragmentActivity getCurrentFragmentActivity() {
+        return getCurrentActivity();
+    }
+
+    @Nullable
+    public final FragmentActivity getTopFragmentActivity() {
+        return getCurrentActivity();
+    }
+
+    /** The activity in front while it is alive. */
+    @Nullable
+    public final FragmentActivity safeActivity() {
+        FragmentActivity activity = getCurrentActivity();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            return null;
+        }
+        return activity;
+    }
+
+    public final boolean canShowDialog() {
+        return safeActivity() != null;
+    }
+
+    public final Context getApplicationContext() {
+        return application;
+    }
+
+    public final Context getAppContext() {
+        return application;
+    }
+
+    /** The activity in front, else the application. */
+    public final Context getContext() {
+        FragmentActivity activity = getCurrentActivity();
+        return activity != null ? activity : application;
     }
 }

@@ -26,7 +26,7 @@ import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.voicecall.controller.VoiceCallController
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.widget.MOmoFadeInTextView
-import consumers.Consumer2
+import functions.Consumer2
 import kotlin.jvm.internal.Ref.LongRef
 import lifecycle.LifecycleStopListener
 import listeners.ImListener

@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.feature.view.UYoStatusLayout
 import com.valrolor.sign.view.DatePickerDialogBuilder
-import consumers.Consumer2
+import functions.Consumer2
 import emitters.EmitterSubscriber
 import emitters.ResultEmitter
 import java.util.Calendar

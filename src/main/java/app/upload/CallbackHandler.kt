@@ -2,7 +2,7 @@ package app.upload
 
 import android.view.View
 import app.callback.ImListener
-import app.consumer.Consumer2
+import functions.Consumer2
 import app.core.ToastHelper
 import app.download.FileDownloadTask
 import app.emitter.EmitterSource

@@ -31,7 +31,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.CachingResultListener
 import com.valrolor.sign.util.StoringResultCallback
 import com.zxy.tiny.Tiny
-import consumers.Consumer2
+import functions.Consumer2
 import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import `in`.srain.cube.util.internal.CodeException

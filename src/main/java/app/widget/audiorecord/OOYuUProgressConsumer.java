@@ -5,7 +5,7 @@ import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag;
 
 import java.util.Objects;
 
-import app.rx.Consumer2;
+import functions.Consumer2;
 import util3.StringDecoder;
 
 public final class OOYuUProgressConsumer implements Consumer2 {

@@ -6,7 +6,7 @@ import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag;
 
 import java.util.Objects;
 
-import app.rx.Consumer2;
+import functions.Consumer2;
 import util3.StringDecoder;
 
 public final class YMuMoResultConsumer implements Consumer2 {

@@ -9,7 +9,7 @@ import com.valrolor.sign.feature.chat.activity.OyOySweetLoverPayAct
 import com.valrolor.sign.feature.chat.activity.YYoDepthRelationshipPayAct
 import com.valrolor.sign.feature.gift.GiftAirdropController
 import com.valrolor.sign.feature.gift.data.GiftData
-import functional.Consumer2
+import functions.Consumer2
 import kotlin.jvm.internal.Ref
 import app.core.log.Logger2
 import util3.StringDecoder

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import java.io.File;
 import java.util.Objects;
 
-import callback.Consumer2;
+import functions.Consumer2;
 
 import util3.StringDecoder;
 

@@ -3,7 +3,7 @@ package com.valrolor.sign.util
 import callstatus.CallStatusReporter
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
-import consumers.Consumer2
+import functions.Consumer2
 import app.dispatch5.MultiTaskHandler
 import hooks.AssemblyHook
 import io.reactivex.internal.functions.ObjectHelper

@@ -80,7 +80,7 @@ import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.SvgAnimLoader
 import com.valrolor.sign.widget.flipper.ViewFlipper2
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
-import core.AppState
+import app.core.AppState
 import core.ResourceHelper
 import app.core.ToastHelper
 import ext.gone

@@ -13,7 +13,7 @@ internal object LoginAuthClick : (View) -> Unit {
         LoginManager.cachePhoneNumber()
         RegisterDataHolder.report(StringDecoder.decode("", ""))
         if (LoginManager.isAgreed) {
-            val act = AppState.getInstance().currentActivity() ?: AppState.findResumedActivity() ?: return
+            val act = AppState.getInstance().currentActivity() ?: AppState.getInstance().findResumedActivity() ?: return
             Router.instance().navigate(act)
         } else {
             LoginManager.dismissLoginView(StringDecoder.decode("", ""))

@@ -86,7 +86,7 @@ object LoginManager {
             loginInProgress = false
             var activity = AppState.getInstance().currentActivity?.applicationContext
             if (activity == null) {
-                activity = AppState.findResumedActivity()
+                activity = AppState.getInstance().findResumedActivity()
             }
             if (activity == null) {
                 callback.onError(Exception(StringDecoder.decode("", "")))
@@ -328,7 +328,7 @@ object LoginManager {
         }
         PersonInfoHelper.sendEvent(PersonInfoPresets.typeKey08)
         AppMethodBeat.i(7156)
-        val activity = AppState.getInstance().currentActivity ?: AppState.findResumedActivity()
+        val activity = AppState.getInstance().currentActivity ?: AppState.getInstance().findResumedActivity()
         if (activity == null) {
             AppMethodBeat.o(7156)
         } else {
@@ -368,7 +368,7 @@ object LoginManager {
         }
 
         AppMethodBeat.i(7140)
-        val activity = AppState.getInstance().currentActivity ?: AppState.findResumedActivity()
+        val activity = AppState.getInstance().currentActivity ?: AppState.getInstance().findResumedActivity()
         if (activity == null) {
             AppMethodBeat.o(7140)
         } else {

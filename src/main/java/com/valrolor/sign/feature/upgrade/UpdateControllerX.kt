@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.lifecycle.Lifecycle
 import app.AppContext
-import app.AppState
+import app.core.AppState
 import app.ResUtils
 import com.tencent.mmkv.MMKV
 import com.obvovik.base.event.NoReceiverJsonEvent

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.voicecall
 
 import android.app.Activity
 import android.os.SystemClock
-import function.Consumer2
+import functions.Consumer2
 import minomex.DurationFormatter
 
 internal class CallDurationConsumer(

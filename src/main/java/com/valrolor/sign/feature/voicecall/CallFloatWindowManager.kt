@@ -15,7 +15,7 @@ import com.valrolor.sign.R
 import app.core.ResourceUtil
 import app.core.ToastHelper
 import floating.FloatingNoticeWindow
-import floatwindow.AppState
+import app.core.AppState
 import floatwindow.ConfigData
 import floatwindow.FloatWindowRegistry
 import floatwindow.ResultCallback

@@ -2,7 +2,7 @@ package com.valrolor.sign.widget.audio;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.functions.Consumer2;
+import functions.Consumer2;
 
 public final class YMuMoChatAudioRecordViewFrag$ErrorConsumer implements Consumer2<Throwable> {
     @Override

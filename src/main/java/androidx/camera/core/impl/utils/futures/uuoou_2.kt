@@ -70,7 +70,7 @@ import java.io.FileNotFoundException
 import java.io.UnsupportedEncodingException
 import lifecycle.LifecycleStopListener
 import lifecycle.MatchFeelingCallback
-import listeners.Consumer2
+import functions.Consumer2
 import listeners.ProfileListener
 import app.core.log.Logger2 as Logger
 import app.converter.ChatMessage

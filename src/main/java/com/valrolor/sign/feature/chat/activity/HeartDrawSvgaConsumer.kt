@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.activity
 
 import android.view.View
-import app.functions.Consumer2
+import functions.Consumer2
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAVideoEntity
 

@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
 import com.valrolor.sign.feature.user.data.NoAdPrivilegeChecker
 import com.valrolor.sign.router.Router
-import core.AppState
+import app.core.AppState
 import app.core.ToastHelper
 import util3.StringDecoder
 import holder.PrivilegeViewHolder

@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.data.AnimData
 import app.dispatch5.MultiTaskHandler
-import callback.Consumer2
+import functions.Consumer2
 import util3.StringDecoder
 
 /** 定时回调：聊天页仍存在时加载动画资源，并交给控制器处理。 */

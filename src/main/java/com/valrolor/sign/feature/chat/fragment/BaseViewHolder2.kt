@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.feature.videocall.data.VideoCallData
 import com.valrolor.sign.util.UrlSpanHelper
 import kotlin.jvm.internal.Ref
-import reactive.Consumer2
+import functions.Consumer2
 import app.report4.ReportTracker
 import app.core.ResourceUtil
 import minomex.DurationFormatter

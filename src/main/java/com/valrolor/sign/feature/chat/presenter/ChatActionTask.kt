@@ -8,7 +8,7 @@ import com.obvovik.im.ChatToken
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
-import consumer.Consumer2
+import functions.Consumer2
 import kotlin.jvm.internal.Ref
 import app.animation.callbacks.ChatSessionManager
 import util3.StringDecoder

@@ -22,7 +22,7 @@ import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.moment.viewholder.BaseMomentViewHolder
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import core.AppState
+import app.core.AppState
 import family.FamilyItemData
 import app.message2.GiftItem
 import app.message2.RedPacketItem

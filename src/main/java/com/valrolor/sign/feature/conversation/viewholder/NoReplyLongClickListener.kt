@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.obvovik.base.AppDatabase
-import core.AppState
+import app.core.AppState
 import app.model.ConversationItem
 
 /**

@@ -10,7 +10,7 @@ import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.feature.view.weight.dialog.ConfirmDialogBuilder
-import core.AppState
+import app.core.AppState
 import util3.StringDecoder
 import model.MemberActionItem
 import minomex.ReportLogger

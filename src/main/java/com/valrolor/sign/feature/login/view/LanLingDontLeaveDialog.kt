@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import com.obvovik.base.utils.extensions.safeClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
-import core.AppState
+import app.core.AppState
 import minomex.create
 import minomex.putString
 import minomex.send

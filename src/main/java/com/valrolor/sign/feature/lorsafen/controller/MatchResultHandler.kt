@@ -6,7 +6,7 @@ import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.model.User
 import com.valrolor.sign.R
 import com.valrolor.sign.router.Router
-import consumer.Consumer2
+import functions.Consumer2
 import util3.StringDecoder
 
 class MatchResultHandler internal constructor(private val controller: LorsaFenController) : Consumer2, ChangeChecker {

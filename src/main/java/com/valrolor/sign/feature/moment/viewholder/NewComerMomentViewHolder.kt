@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import app.adapter.ItemViewBinder
 import app.adapter.TypedAdapter
-import core.AppState
+import app.core.AppState
 import app.core.ResourceUtil
 import app.image.DisplayRequest
 import app.image.ImageLoader

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.profile.activity
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.upload.UploadCategory
 import com.valrolor.sign.feature.user.data.UserInfoData
-import consumer.Consumer2
+import functions.Consumer2
 import util3.StringDecoder
 import solrenex.StringPair
 import app.picker.PickerDialog

@@ -17,7 +17,7 @@ import minomex.AnalyticsManager
 
 import util3.StringDecoder
 
-import core.AppState
+import app.core.AppState
 
 /**
  * 个推唤醒服务

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.room.dialog
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
-import functional.Consumer2
+import functions.Consumer2
 
 class VRUpgradeErrorHandler(val dialog: VRMatchRelationUpgradeDialog) : Consumer2<Throwable> {
     override fun accept(t: Throwable) {

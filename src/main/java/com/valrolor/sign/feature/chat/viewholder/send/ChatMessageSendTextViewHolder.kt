@@ -22,7 +22,7 @@ import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.feature.chat.viewholder.BaseAvatarChatViewHolder
 import com.valrolor.sign.feature.family.activity.MuUyFamilyAct
 import com.valrolor.sign.util.UrlSpanHelper
-import core.AppState
+import app.core.AppState
 import util3.StringDecoder
 import app.core.log.Logger2
 import app.message.MentionMessage

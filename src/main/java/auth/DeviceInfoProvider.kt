@@ -1,0 +1,34 @@
+package auth
+
+import android.content.Context
+import android.telephony.TelephonyManager
+import android.util.Log
+import app.core.AppState
+
+/** The device facts the sign-in and effect screens read: the SIM operator and the app's home folder. */
+object DeviceInfoProvider {
+    private const val TAG = "DeviceInfoProvider"
+
+    /** The app's own files folder, where downloaded resources are kept. */
+    @JvmStatic
+    val homeDir: String
+        get() = AppState.getInstance().application?.filesDir?.absolutePath.orEmpty()
+
+    @JvmStatic
+    fun getInstance(): DeviceInfoProvider = this
+
+    /** The SIM operator code (MCC+MNC), empty when there is no SIM. */
+    fun getOperator(context: Context?): String {
+        val telephony = context?.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager ?: return ""
+        return try {
+            telephony.simOperator.orEmpty()
+        } catch (e: SecurityException) {
+            ""
+        }
+    }
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.d(TAG, message)
+    }
+}
