@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.voicecall.controller.VoiceCallController
 import com.valrolor.sign.feature.lorsafen.activity.UUYoLorsaFenWaitingAct
 import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag
 import functions.Consumer2
-import match.MatchFeelingCallback
+import callback.MatchFeelingCallback
 import app.upload.MediaFileInfo
 import util3.StringDecoder
 

@@ -2,7 +2,7 @@ package peldarex
 
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import animation.AnimatorSet2
+import anim.AnimatorSet2
 import app.image.DisplayRequest
 import app.room.EventSender
 import com.bytedance.applog.tracker.Tracker

@@ -31,7 +31,7 @@ import bravotor.GroupTypeAdapter
 import report.Reports
 import request.RequestBuilder
 import util3.StringDecoder
-import tasks.TaskRunnable
+import task.TaskRunnable
 
 /**
  * Click listener that runs one of several captured click actions, chosen by [kind].

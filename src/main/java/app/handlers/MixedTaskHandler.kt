@@ -26,7 +26,7 @@ import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import kotlin.jvm.internal.Ref
 import consumers.ValueConsumer
-import match.MatchFeelingCallback
+import callback.MatchFeelingCallback
 import util3.StringDecoder
 
 import java.lang.ref.WeakReference

@@ -27,7 +27,7 @@ import app.image.ImageLoader
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import app.core.log.Logger2
-import match.MatchFeelingCallback
+import callback.MatchFeelingCallback
 import request.EventBuilder
 import app.db.util.DatabaseExecutor
 import app.threads.ThreadPools

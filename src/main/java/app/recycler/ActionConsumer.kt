@@ -4,9 +4,9 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
-import animator.AnimatorSet2
+import anim.AnimatorSet2
 import animator.MatchFeelingCallback
-import animator.ViewAnimation
+import anim.ViewAnimation
 import app.functional.OneArgFunction
 import call.CallController
 import com.opensource.svgaplayer.SVGADrawable

@@ -1,7 +1,7 @@
 package app.words
 
 import com.valrolor.sign.feature.words.YmMmAddCommonWordsAct
-import text.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 
 internal class WordsTextWatcher(
         private val activity: YmMmAddCommonWordsAct

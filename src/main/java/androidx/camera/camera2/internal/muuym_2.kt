@@ -63,7 +63,7 @@ import functions.ErrorHandler
 import functions.ProfileListener
 import java.util.Objects
 import listeners.ImListener
-import match.MatchFeelingCallback
+import callback.MatchFeelingCallback
 import solrenex.StringPair
 import app.picker.PickerDialog
 import bradenix.QuerySource

@@ -6,7 +6,7 @@ import androidx.camera.core.yymyy_2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import actions.TaskRunnable;
+import task.TaskRunnable;
 import app.rx2.MainThreads;
 import tasks.TaskChain;
 

@@ -38,7 +38,7 @@ import app.model2.ProfileItem
 import manager.MomentActionManager
 import navigation.BackPressHelper
 import request.EventBuilder
-import text.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import minomex.create
 import minomex.putString
 import minomex.send

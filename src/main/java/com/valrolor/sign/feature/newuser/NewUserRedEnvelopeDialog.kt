@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.view.uuoou_2
 import androidx.fragment.app.FragmentActivity
-import animation.AnimatorSet2
+import anim.AnimatorSet2
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.event.AppEventBus

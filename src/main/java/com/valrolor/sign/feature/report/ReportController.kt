@@ -28,7 +28,7 @@ import com.valrolor.sign.feature.report.adapter.ReportReasonAdapter
 import com.valrolor.sign.feature.report.datamodels.ReportMediaItemBase
 import com.valrolor.sign.feature.unreport.UnReportSureDialog
 import reason.ReportReason
-import textwatcher.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import util3.StringDecoder
 import viewext.setViewVisible
 import java.io.File

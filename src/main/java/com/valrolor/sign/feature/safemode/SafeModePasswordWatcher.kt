@@ -5,7 +5,7 @@ import android.widget.Button
 import com.valrolor.sign.R
 import com.valrolor.sign.view.verficypassword.MoMSeparatedEditText
 import input.InputUtils
-import watchers.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 
 /**
  * 安全模式密码输入框的文本监听器

@@ -54,8 +54,8 @@ import kotlin.Unit;
 
 import altarel.DispatchConsumer;
 
-import animator.AnimatorBuilder;
-import animator.AnimatorSet2;
+import anim.AnimatorBuilder;
+import anim.AnimatorSet2;
 
 import listeners.HideOnStopListener;
 

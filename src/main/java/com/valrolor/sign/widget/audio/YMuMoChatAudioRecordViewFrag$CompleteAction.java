@@ -1,6 +1,6 @@
 package com.valrolor.sign.widget.audio;
 
-import app.functions.TaskRunnable;
+import task.TaskRunnable;
 
 public final class YMuMoChatAudioRecordViewFrag$CompleteAction implements TaskRunnable {
 

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.chat.dialog
 
-import textwatcher.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 
 class QuickReplyTextWatcher(val dialog: QuickReplyEditTextDialog) :
     SimpleTextWatcher() {

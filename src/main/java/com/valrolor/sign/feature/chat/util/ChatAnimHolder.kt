@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.util
 import android.widget.TextView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import io.reactivex.internal.observers.LambdaObserver
-import viewanim.AnimatorSet2
+import anim.AnimatorSet2
 
 class ChatAnimHolder(val textView: TextView) {
 

@@ -17,7 +17,7 @@ import minomex.DurationFormatter
 import functions.Consumer2
 import app.image.ImageLoader
 import kotlin.jvm.internal.Ref
-import viewanim.AnimatorSet2
+import anim.AnimatorSet2
 import viewext.ViewExKt
 import app.view2.ViewUtils
 

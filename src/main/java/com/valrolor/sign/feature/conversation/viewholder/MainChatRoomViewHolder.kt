@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
-import animation.AnimatorSet2
+import anim.AnimatorSet2
 import app.core.AppState
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.obvovik.base.utils.extensions.bindItem

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import app.adapter.ItemViewBinder
-import app.animation.AnimatorSet2
+import anim.AnimatorSet2
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import app.model.VoiceRoomItem

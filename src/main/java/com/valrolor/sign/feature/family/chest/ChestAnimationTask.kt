@@ -19,7 +19,7 @@ import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import functions.Consumer2
 import kotlin.jvm.internal.Ref
-import viewanim.AnimatorSet2
+import anim.AnimatorSet2
 import viewanim.MatchFeelingCallback
 
 /**

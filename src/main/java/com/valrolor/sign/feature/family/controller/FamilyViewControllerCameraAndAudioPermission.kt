@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.family.controller
 
 import androidx.appcompat.graphics.drawable.yuyyu_2
 import androidx.appcompat.view.uuoou_2
-import callback.TaskRunnable
+import task.TaskRunnable
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.permission.Permission
 import com.valrolor.sign.feature.permission.PermissionKt

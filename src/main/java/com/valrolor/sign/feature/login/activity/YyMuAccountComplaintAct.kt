@@ -12,7 +12,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.event.user.UserAppealEntity
 import com.valrolor.sign.event.user.UserAppealEvent
 import config2.ApiConfig
-import widget.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import util3.StringDecoder
 import request.EventBuilder
 

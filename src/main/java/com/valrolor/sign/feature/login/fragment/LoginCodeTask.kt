@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.login.fragment
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserInfoDataProvider
 import com.valrolor.sign.feature.videocall.BaseVideoCallChargeView
-import tasks.TaskRunnable
+import task.TaskRunnable
 
 class LoginCodeTask(@JvmField val target: Any, @JvmField val type: Int): TaskRunnable {
     override fun run() {

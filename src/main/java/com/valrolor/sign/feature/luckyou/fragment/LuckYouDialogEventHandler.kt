@@ -7,7 +7,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.activity.mitarel_2
 import androidx.appcompat.graphics.drawable.yuyyu_2
 import animation.AnimationStopListener
-import animation.AnimatorSet2
+import anim.AnimatorSet2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.ErrorMessageEvent
 import com.obvovik.base.event.SimpleEventHandler

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.room.controller
 
 import app.util5.AppHelper2
-import match.MatchFeelingCallback
+import callback.MatchFeelingCallback
 
 /**
  * [MatchFeelingCallback] 实现类

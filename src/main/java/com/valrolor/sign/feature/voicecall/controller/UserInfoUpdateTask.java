@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.voicecall.controller;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.base.data.UserInfoDataProvider;
 
-import functions.TaskRunnable;
+import task.TaskRunnable;
 
 public final class UserInfoUpdateTask implements TaskRunnable {
 

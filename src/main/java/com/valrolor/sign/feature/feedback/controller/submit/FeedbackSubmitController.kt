@@ -17,7 +17,7 @@ import com.obvovik.base.utils.upload.UploadCategory
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.feedback.datamodels.submit.FeedbackMediaItemBase
 import util3.StringDecoder
-import text.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import holder.FeedbackAddMediaHolder
 import holder.FeedbackMediaHolder
 import java.io.File

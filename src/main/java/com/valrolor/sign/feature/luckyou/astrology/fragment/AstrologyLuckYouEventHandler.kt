@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.luckyou.astrology.fragment
 import android.os.Bundle
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import animation.ViewAnimation
+import anim.ViewAnimation
 import app.core.AppState
 import app.core.ToastHelper
 import com.obvovik.base.event.SimpleEventHandler
