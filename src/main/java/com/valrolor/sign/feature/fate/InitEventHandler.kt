@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.camera.core.uoouu
 import androidx.lifecycle.lifecycleScope
-import applog.EventLogger
+import app.analytics.EventLogger
 import bannerkit.BannerHelper
 import com.opensource.svgaplayer.SVGAImageView
 import com.obvovik.base.data.UserData
@@ -80,7 +80,7 @@ import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.SvgAnimLoader
 import com.valrolor.sign.widget.flipper.ViewFlipper2
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
-import core.AppState
+import app.core.AppState
 import core.ResourceHelper
 import app.core.ToastHelper
 import ext.gone
