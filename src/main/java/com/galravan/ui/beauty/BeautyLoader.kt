@@ -73,6 +73,9 @@ class BeautyLoader {
     /**
      * Exposes the controller's faceEffect, or null when it has none.
      */
+    val beautyCallback: BeautyCallback?
+        get() = faceBeauty
+
     val faceBeauty: BeautyCallback?
         get() {
             AppMethodBeat.i(105058)
@@ -433,24 +436,24 @@ class BeautyLoader {
         fun start(loader: BeautyLoader) {
             AppMethodBeat.i(105158)
             AppMethodBeat.i(105125)
-            setRenderOneKeyBeautyByClick(RenderOneKeyBeautyByClickBehavior(loader))
-            setClearOneKeyBeautyByClick(ClearOneKeyBeautyByClickBehavior(loader))
-            setPrepareBeautyByClick(PrepareBeautyByClickBehavior(loader))
-            setRenderBeautyTypeByDrag(RenderBeautyTypeByDragBehavior(loader))
-            setRenderMakeupStyleByClick(RenderMakeupStyleByClickBehavior(loader))
-            setClearMakeupStyleByClick(ClearMakeupStyleByClickBehavior(loader))
-            setRenderMakeupStyleMakeupByDrag(RenderMakeupStyleMakeupByDragBehavior(loader))
-            setRenderMakeupStyleLookupByDrag(RenderMakeupStyleLookupByDragBehavior(loader))
-            setPrepareMakeupTypeByClick(PrepareMakeupTypeByClickBehavior(loader))
-            setRenderMakeupTypeByClick(RenderMakeupTypeByClickBehavior(loader))
-            setClearMakeupTypeByClick(ClearMakeupTypeByClickBehavior(loader))
-            setRenderMakeupTypeByDrag(RenderMakeupTypeByDragBehavior(loader))
-            setRenderLookupByClick(RenderLookupByClickBehavior(loader))
-            setClearLookupByClick(ClearLookupByClickBehavior(loader))
-            setRenderLookupByDrag(RenderLookupByDragBehavior(loader))
-            setRenderStickerByClick(RenderStickerByClickBehavior(loader))
-            setClearStickerByClick(ClearStickerByClickBehavior(loader))
-            setOnClearBeautyBodyClickListener(ClearBeautyBodyClickBehavior(loader))
+            setRenderOneKeyBeautyByClick(BeautyLoaderInitTypeBehavior1(loader))
+            setClearOneKeyBeautyByClick(BeautyLoaderInitTypeBehavior2(loader))
+            setPrepareBeautyByClick(BeautyLoaderInitTypeBehavior3(loader))
+            setRenderBeautyTypeByDrag(BeautyLoaderInitTypeBehavior4(loader))
+            setRenderMakeupStyleByClick(BeautyLoaderInitTypeBehavior5(loader))
+            setClearMakeupStyleByClick(BeautyLoaderInitTypeBehavior6(loader))
+            setRenderMakeupStyleMakeupByDrag(BeautyLoaderInitTypeBehavior7(loader))
+            setRenderMakeupStyleLookupByDrag(BeautyLoaderInitTypeBehavior8(loader))
+            setPrepareMakeupTypeByClick(BeautyLoaderInitTypeBehavior9(loader))
+            setRenderMakeupTypeByClick(BeautyLoaderInitTypeBehavior10(loader))
+            setClearMakeupTypeByClick(BeautyLoaderInitTypeBehavior11(loader))
+            setRenderMakeupTypeByDrag(BeautyLoaderInitTypeBehavior12(loader))
+            setRenderLookupByClick(BeautyLoaderInitTypeBehavior13(loader))
+            setClearLookupByClick(BeautyLoaderInitTypeBehavior14(loader))
+            setRenderLookupByDrag(BeautyLoaderInitTypeBehavior15(loader))
+            setRenderStickerByClick(BeautyLoaderInitTypeBehavior16(loader))
+            setClearStickerByClick(BeautyLoaderInitTypeBehavior17(loader))
+            setOnClearBeautyBodyClickListener(BeautyLoaderInitTypeBehavior18(loader))
             AppMethodBeat.o(105125)
             val callback = startCallback(loader)
             AppMethodBeat.i(105104)

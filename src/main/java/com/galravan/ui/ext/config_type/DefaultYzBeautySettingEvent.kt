@@ -1,0 +1,20 @@
+package com.galravan.ui.ext.config_type
+
+import com.obvovik.base.event.BaseEventWithTag
+import com.obvovik.storage_base.JsonData
+
+/**
+ * The beauty settings that the server gives: where the beauty resources are fetched from, and the
+ * tab configs of the V3 beauty panel.
+ */
+class DefaultYzBeautySettingEvent(requestTag: Any?, val data: JsonData?) : BaseEventWithTag(requestTag) {
+
+    /** The tab configs of the V3 panel; each has its tab's "id". */
+    val beautyV3ConfigArray: List<JsonData>
+        get() = data?.optJson("beautyV3Config")?.asList() ?: emptyList()
+
+    companion object {
+        @JvmStatic
+        fun fromJson(json: JsonData?): DefaultYzBeautySettingEvent = DefaultYzBeautySettingEvent(null, json?.optJson("data"))
+    }
+}
