@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the XEngine native rendering and game engine (com.galravan.xeengine), which no
+ * registry serves. The app only hands it callbacks through these static bridges; with no engine
+ * on this host they do nothing.
+ */
+package com.galravan.xeengine.cv.bean;
+
+public class XECartoonFaceInfo {
+}

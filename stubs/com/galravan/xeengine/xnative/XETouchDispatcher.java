@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the XEngine native rendering and game engine (com.galravan.xeengine), which no
+ * registry serves. The app only hands it callbacks through these static bridges; with no engine
+ * on this host they do nothing.
+ */
+package com.galravan.xeengine.xnative;
+
+public class XETouchDispatcher {
+    public static void yuyyu(XETouchDispatcher dispatcher, int action, int[] pointerIds, float[] xs, float[] ys) {
+    }
+}

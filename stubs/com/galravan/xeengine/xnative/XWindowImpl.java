@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the XEngine native rendering and game engine (com.galravan.xeengine), which no
+ * registry serves. The app only hands it callbacks through these static bridges; with no engine
+ * on this host they do nothing.
+ */
+package com.galravan.xeengine.xnative;
+
+public class XWindowImpl {
+    public static void uuoou(XWindowImpl window, int sessionId, int extra) {
+    }
+}
