@@ -88,7 +88,7 @@ class UserCertificationAct : AppCompatToolbarActivity() {
 
     private fun ActivityUserCertificationBinding.initView() {
         AppMethodBeat.i(12443);
-        val statusBarHeight = SpUtils.getPrefs().getInt(
+        val statusBarHeight = SpUtils.getMmkv().getInt(
             StringDecoder.decode("", ""),
             ScreenDensity.getStatusBarHeight()
         )

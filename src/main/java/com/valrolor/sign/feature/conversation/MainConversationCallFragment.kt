@@ -87,7 +87,7 @@ class MainConversationCallFragment : YmMYOnShowFrag() {
 
     override fun onPageResume() {
         super.onPageResume()
-        SpUtils.get().putLong(StringDecoder.decode("", ""), System.currentTimeMillis())
+        SpUtils.getMmkv().putLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         if (needsRefresh) {
             refreshList()
             needsRefresh = false

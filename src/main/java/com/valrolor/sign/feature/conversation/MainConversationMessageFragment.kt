@@ -246,8 +246,8 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
             if (userItem != null) {
                 val guideActivity = this.requireActivity()
                 val guideKey = NewGirlGuide.guideKey
-                if (SpUtils.SpUtilsHolder.getMmkv().getBoolean(guideKey, false)) {
-                    SpUtils.SpUtilsHolder.getMmkv().putBoolean(guideKey, false)
+                if (SpUtils.getMmkv().getBoolean(guideKey, false)) {
+                    SpUtils.getMmkv().putBoolean(guideKey, false)
                     val builder = GuideBuilder().apply {
                         setTargetView(userItem)
                         setAlpha(150)
@@ -272,7 +272,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         if (activity != null && messageFoldItem != null) {
             val activity = requireActivity()
             AppMethodBeat.i(23371)
-            if (!SpUtils.SpUtilsHolder.getMmkv().getBoolean(PrefKeys.FOLD_GUIDE_SHOWN, false)) {
+            if (!SpUtils.getMmkv().getBoolean(PrefKeys.FOLD_GUIDE_SHOWN, false)) {
                 val builder = GuideBuilder().apply {
                     setTargetView(messageFoldItem)
                     setAlpha(150)
@@ -346,7 +346,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         fun showMessageFoldGuideV2(fragment: MainConversationMessageFragment) {
             AppMethodBeat.i(23168)
             AppMethodBeat.i(22928)
-            val sharedPreferences = SpUtils.SpUtilsHolder.getMmkv()
+            val sharedPreferences = SpUtils.getMmkv()
             val isMessageFoldShown = sharedPreferences.getBoolean(QuickReplyMessageItemKt.decode("", ""), false)
             
             if (!isMessageFoldShown) {
@@ -381,7 +381,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                     delayShow()
                     addComponent(ShowFoldGuideHelper(UnicodeGroupCache.currentUser.isMale()))
                     setCallback(FoldGuideCallback {
-                        SpUtils.SpUtilsHolder.getMmkv().putBoolean(QuickReplyMessageItemKt.decode("", ""), true)
+                        SpUtils.getMmkv().putBoolean(QuickReplyMessageItemKt.decode("", ""), true)
                     })
                 }
 
@@ -433,7 +433,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                 if (!UserGroupHelp.isFoldGuideGroup()) {
                     return@yyyuy
                 }
-                if (SpUtils.SpUtilsHolder.getMmkv().getBoolean(PrefKeys.FOLD_GUIDE_SHOWN, false)) {
+                if (SpUtils.getMmkv().getBoolean(PrefKeys.FOLD_GUIDE_SHOWN, false)) {
                     return@yyyuy
                 }
                 val foldMessage = withContext(Dispatchers.IO) { fragment.mViewModel.isGuideShown() }

@@ -211,17 +211,17 @@ internal class InitEventHandler(
         }
         ShowOrHideAwardEvent(true).postSticky()
 
-        val lastTime = SpUtils.defaultMmkv()
+        val lastTime = SpUtils.getMmkv()
             .getLong(StringDecoder.decode("", ""), 0L)
         if (lastTime == 0L) {
             NewWomanVerifyWithdrawDialog.show()
-            SpUtils.defaultMmkv().putLong(
+            SpUtils.getMmkv().putLong(
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis()
             )
         } else if (DateFormatter.formatDay(lastTime) != DateFormatter.formatDay(System.currentTimeMillis())) {
             NewWomanVerifyWithdrawDialog.show()
-            SpUtils.defaultMmkv().putLong(
+            SpUtils.getMmkv().putLong(
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis()
             )

@@ -77,7 +77,7 @@ fun MainFateWrapperController.applyNewFemaleTaskJigsawPreview(entity: NewFemaleT
         } else if (ConversationCache.lastMissionCompleted == false) {
             NewFemaleTaskJigsawManager.startGuideCheck()
         } else {
-            SpUtils.getMMKVInstance()?.uuuuy(
+            SpUtils.getMmkv()?.encode(
                 StringDecoder.decode("", ""),
                 true,
             )
@@ -117,7 +117,7 @@ fun MainFateWrapperController.applyNewFemaleTaskJigsawPreview(entity: NewFemaleT
         }
         fragment.view!!.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.clNewFemaleTaskJigsaw).visibility = View.GONE
         ConversationCache.hasFemaleTaskMission = false
-        SpUtils.getMMKVInstance()?.uuuuy(StringDecoder.decode("", ""), true)
+        SpUtils.getMmkv()?.encode(StringDecoder.decode("", ""), true)
         PendingDialogQueue.showPending()
     }
     AppMethodBeat.o(15843)

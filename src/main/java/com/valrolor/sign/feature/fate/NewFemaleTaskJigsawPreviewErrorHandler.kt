@@ -10,7 +10,7 @@ internal object NewFemaleTaskJigsawPreviewErrorHandler : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         android.support.v4.media.session.uymyy_2.yyuyu(15640, "7/c=\n", "hoOykKZUPWE=\n", e)
         ConversationCache.hasFemaleTaskMission = false
-        SpUtils.getMMKVInstance()?.uuuuy(StringDecoder.decode("", ""), true)
+        SpUtils.getMmkv()?.encode(StringDecoder.decode("", ""), true)
         PendingDialogQueue.showPending()
         AppMethodBeat.o(15640)
     }

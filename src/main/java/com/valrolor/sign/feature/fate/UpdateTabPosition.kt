@@ -15,7 +15,7 @@ internal suspend fun updateTabPosition(controller: MainFateWrapperController) {
     }
 
     if (controller.voiceEnabledCache == null) {
-        controller.voiceEnabledCache= SpUtils.getMmkv()?.yuyyu(StringDecoder.decode("", ""),true)?:true
+        controller.voiceEnabledCache= SpUtils.getMmkv()?.decodeBool(StringDecoder.decode("", ""),true)?:true
     }
 
     val male = UserData.instance.profile.isMale()
@@ -39,7 +39,7 @@ internal suspend fun updateTabPosition(controller: MainFateWrapperController) {
             pager.setCurrentItem(index)
         }
         controller.voiceEnabledCache=false
-        SpUtils.getMmkv()?.uuuuy(StringDecoder.decode("", ""), false)
+        SpUtils.getMmkv()?.encode(StringDecoder.decode("", ""), false)
     }
     AppMethodBeat.o(16096)
 }

@@ -60,7 +60,7 @@ class YyYGiftPanelAct : AppCompatToolbarActivity() {
         setContentView(R.layout.gift_panel_act)
 
         userId = intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
-        val statusBarHeight = SpUtils.getStore().getInt(
+        val statusBarHeight = SpUtils.getMmkv().getInt(
             StringDecoder.decode("", ""),
             ScreenDensity.getStatusBarHeight()
         )

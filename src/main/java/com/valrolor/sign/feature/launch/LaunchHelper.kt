@@ -83,7 +83,7 @@ object LaunchHelper {
         AppMethodBeat.i(27245)
         if (agreed != privacyAgreed) {
             privacyAgreed = agreed
-            SpUtils.getStore().putBoolean(StringDecoder.decode("", ""), agreed)
+            SpUtils.getMmkv().putBoolean(StringDecoder.decode("", ""), agreed)
         }
         AppMethodBeat.o(27245)
     }
@@ -92,7 +92,7 @@ object LaunchHelper {
     fun isPrivacyAgreed(): Boolean {
         AppMethodBeat.i(27234)
         if (privacyAgreed == null) {
-            privacyAgreed = SpUtils.getStore().getBoolean(StringDecoder.decode("", ""), false)
+            privacyAgreed = SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), false)
         }
         val value = privacyAgreed ?: false
         AppMethodBeat.o(27234)
@@ -102,7 +102,7 @@ object LaunchHelper {
     @JvmStatic
     fun markPrivacyAgreed() {
         AppMethodBeat.i(27279)
-        SpUtils.getStore().putBoolean(StringDecoder.decode("", ""), true)
+        SpUtils.getMmkv().putBoolean(StringDecoder.decode("", ""), true)
         AppMethodBeat.o(27279)
     }
 
@@ -120,13 +120,15 @@ object LaunchHelper {
         val stateValue = coordinator.state
         // Skip when the startup coordinator has already been started
         if (stateValue != 2 && stateValue != 3) {
-            BaseLogClient.setErrorCallbackForTesting { throwable, message ->
+            BaseLogClient.errorCallback = { message ->
                 AppMethodBeat.i(27513)
                 AppMethodBeat.o(27513)
             }
-            BaseLogClient.setCredentialsProviderForTesting{
+            BaseLogClient.credentialsProvider = {
                 AppMethodBeat.i(27508)
+                val credentials = LoadAppEngine2.invoke()
                 AppMethodBeat.o(27508)
+                credentials
             }
             SlsLogEntry.setAddress(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             val applicationContext: Context = application.applicationContext
@@ -134,20 +136,20 @@ object LaunchHelper {
             val appLogInitializer = AppLogInitializer(applicationContext)
             AppMethodBeat.i(35205)
             val initEntry = SlsLogEntry(StringDecoder.decode("", ""))
-            initEntry.startStage(StringDecoder.decode("", ""))
-            initEntry.startStage(StringDecoder.decode("", ""))
+            initEntry.beginPhase(StringDecoder.decode("", ""))
+            initEntry.beginPhase(StringDecoder.decode("", ""))
             AppMethodBeat.i(35228)
-            SpUtils.init(appLogInitializer.context)
-            MMKVCommonUtils.getInstance().init(appLogInitializer.context)
+            SpUtils.instance.init(appLogInitializer.context)
+            MMKVCommonUtils.instance.initialize(appLogInitializer.context)
             AppMethodBeat.o(35228)
-            initEntry.endStage(StringDecoder.decode("", ""))
-            initEntry.startStage(StringDecoder.decode("", ""))
+            initEntry.endPhase(StringDecoder.decode("", ""))
+            initEntry.beginPhase(StringDecoder.decode("", ""))
             AppMethodBeat.i(35271)
             NIMClient.initSDK()
             AppMethodBeat.o(35271)
-            initEntry.endStage(StringDecoder.decode("", ""))
-            initEntry.endStage(StringDecoder.decode("", ""))
-            AppPerformanceLogClient.getInstance().log(initEntry)
+            initEntry.endPhase(StringDecoder.decode("", ""))
+            initEntry.endPhase(StringDecoder.decode("", ""))
+            AppPerformanceLogClient.getInstance().report(initEntry)
             AppMethodBeat.o(35205)
             ThreadPools.executeCpu(androidx.camera.core.uyuyu(appLogInitializer, applicationContext, 8))
             ALog.isDebug = false
@@ -232,9 +234,9 @@ object LaunchHelper {
                     )
                     coordinator.state = 2
                     val bootEntry = SlsLogEntry(StringDecoder.decode("", ""))
-                    bootEntry.startStage(StringDecoder.decode("", ""))
+                    bootEntry.beginPhase(StringDecoder.decode("", ""))
                     coordinator.flushSyncTasks(application)
-                    bootEntry.endStage(StringDecoder.decode("", ""))
+                    bootEntry.endPhase(StringDecoder.decode("", ""))
                     ThreadPools.executeCpu(InitTask(coordinator, bootEntry, application))
                     AppMethodBeat.o(138637)
                 }
@@ -261,7 +263,7 @@ object LaunchHelper {
     @JvmStatic
     fun hasShownPrivacy(): Boolean {
         AppMethodBeat.i(27271)
-        val result = SpUtils.getStore().getBoolean(StringDecoder.decode("", ""), false)
+        val result = SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), false)
         AppMethodBeat.o(27271)
         return result
     }

@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.view.yuyyu_2
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.utils.extensions.ViewExtensions
+import com.obvovik.base.utils.extensions.setOnClick
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.permission.Permission
 import com.valrolor.sign.view.widget.ContentDialogFragment
@@ -23,11 +23,11 @@ internal class PhoneStateDialogBinder(
         view.findViewById<TextView>(R.id.content).text = permission.content
         view.findViewById<Button>(R.id.buttonPositive).apply {
             text = StringDecoder.decode("", "")
-            ViewExtensions.setOnClick(this, PhoneStateOkClickListener(ok, thisApply))
+            this.setOnClick(PhoneStateOkClickListener(ok, thisApply))
         }
         view.findViewById<Button>(R.id.buttonNegative).apply {
             text = StringDecoder.decode("", "")
-            ViewExtensions.setOnClick(this, PhoneStateCancelClickListener(cancel, thisApply))
+            this.setOnClick(PhoneStateCancelClickListener(cancel, thisApply))
         }
         AppMethodBeat.o(27143)
     }

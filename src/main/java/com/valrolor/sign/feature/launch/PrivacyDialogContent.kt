@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.core.log.Logger2
 import app.functional.OneArgFunction
 import app.functional.ZeroArgFunction
-import com.obvovik.base.utils.extensions.ViewExtensions
+import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.view.widget.PrivacyDialog
@@ -34,7 +34,7 @@ class PrivacyDialogContent(
 
         contentView.findViewById<Button>(R.id.buttonPositive).apply {
             text = activity.getString(R.string.confirm_agreement)
-            ViewExtensions.onClick(this) {
+            this.onClick {
                 LaunchHelper.setPrivacyAgreed(true)
                 Logger2.logDebugTagged(
                     StringDecoder.decode("", ""),
@@ -48,7 +48,7 @@ class PrivacyDialogContent(
 
         contentView.findViewById<Button>(R.id.buttonNegative).apply {
             text = activity.getString(R.string.disagree_and_quit)
-            ViewExtensions.onClick(this) {
+            this.onClick {
                 privacyDialog.dismiss()
                 Logger2.logDebugTagged(
                     StringDecoder.decode("", ""),
@@ -73,7 +73,7 @@ class PrivacyDialogContent(
 
                         sc.findViewById<Button>(R.id.buttonPositive).apply {
                             text = activity.getString(R.string.confirm_content)
-                            ViewExtensions.onClick(this) {
+                            this.onClick {
                                 LaunchHelper.setPrivacyAgreed(true)
                                 Logger2.logDebugTagged(
                                     StringDecoder.decode("", ""),
@@ -87,7 +87,7 @@ class PrivacyDialogContent(
 
                         sc.findViewById<Button>(R.id.buttonNegative).apply {
                             text = activity.getString(R.string.no_agreement)
-                            ViewExtensions.onClick(this) {
+                            this.onClick {
                                 secondDialog.dismiss()
                                 Logger2.logDebugTagged(
                                     StringDecoder.decode("", ""),

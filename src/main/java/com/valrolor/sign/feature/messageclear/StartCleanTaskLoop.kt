@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.messageclear
 import androidx.activity.result.EventLogger
 import androidx.appcompat.graphics.drawable.CursorHelper
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.query
 import app.conversation2.ConversationDaoImpl
 import app.core.log.Logger2
 import com.obvovik.base.AppDatabase
@@ -97,7 +97,7 @@ private fun queryMaleConversationIds(type: Int): List<String>? {
     query.bindLong(3, type.toLong())
     query.bindString(4, uid)
     daoImpl.db.assertNotSuspendingTransaction()
-    val cursor = DBUtil.query(daoImpl.db, query, false, null)
+    val cursor = query(daoImpl.db, query, false, null)
     val ids: ArrayList<String>
     try {
         ids = ArrayList(cursor.count)
@@ -136,7 +136,7 @@ private fun queryFemaleConversationIds(type: Int): List<String>? {
     query.bindLong(3, type.toLong())
     query.bindString(4, uid)
     daoImpl.db.assertNotSuspendingTransaction()
-    val cursor = DBUtil.query(daoImpl.db, query, false, null)
+    val cursor = query(daoImpl.db, query, false, null)
     val ids: ArrayList<String>
     try {
         ids = ArrayList(cursor.count)

@@ -56,8 +56,8 @@ class MainMineFragment : YmMYOnShowFrag() {
     override fun onFragmentResume() {
         super.onFragmentResume()
         // The event is posted only the first time, the stored flag marks it as done
-        if (!SpUtils.preferences().getBoolean(StringDecoder.decode("", ""), false)) {
-            SpUtils.preferences().putBoolean(StringDecoder.decode("", ""), true)
+        if (!SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), false)) {
+            SpUtils.getMmkv().putBoolean(StringDecoder.decode("", ""), true)
             NormalEvent(StringDecoder.decode("", "")).post()
         }
         viewController?.onVisible()

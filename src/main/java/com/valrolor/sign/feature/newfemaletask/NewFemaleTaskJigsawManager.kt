@@ -249,7 +249,7 @@ object NewFemaleTaskJigsawManager {
                 delay(5_000)
             }
             guideCompletedFlag = true
-            SpUtils.MMKVHolder.mmkv()?.uuuuy(
+            SpUtils.getMmkv()?.encode(
                 GUIDE_STATUS_CHANNEL,
                 true
             )

@@ -121,7 +121,7 @@ object NewMaleGuideManager {
                     updateShouldShow()
                     if (shouldShow) {
                         guideShown = true
-                        SpUtils.MMKVHolder.defaultMmkv()?.uuuuy(
+                        SpUtils.getMmkv()?.encode(
                             StringDecoder.decode("", ""),
                             true
                         )
@@ -162,12 +162,12 @@ object NewMaleGuideManager {
     private fun markGuideShown() {
         shouldShow = true
         guideShown = true
-        SpUtils.MMKVHolder.defaultMmkv()?.uuuuy(StringDecoder.decode("", ""), true)
+        SpUtils.getMmkv()?.encode(StringDecoder.decode("", ""), true)
         PendingDialogQueue.showPending()
     }
 
     fun markKeyShown(key: String) {
-        SpUtils.MMKVHolder.defaultMmkv()?.putBoolean(key, true)
+        SpUtils.getMmkv()?.putBoolean(key, true)
     }
 
     fun enqueueRequest(request: GuideRequest) {
@@ -202,7 +202,7 @@ object NewMaleGuideManager {
             } else {
                 if (RoomListHolder.currentRoomId.isBlank()) {
                     RoomListHolder.setCurrentRoomId(
-                        SpUtils.MMKVHolder.defaultMmkv()?.decodeString(StringDecoder.decode("", "")) ?: ""
+                        SpUtils.getMmkv()?.decodeString(StringDecoder.decode("", "")) ?: ""
                     )
                 }
                 val roomId: String? = RoomListHolder.currentRoomId
@@ -253,6 +253,6 @@ object NewMaleGuideManager {
     }
 
     fun readStoredBoolean(key: String): Boolean? {
-        return SpUtils.MMKVHolder.defaultMmkv()?.getBoolean(key, false)
+        return SpUtils.getMmkv()?.getBoolean(key, false)
     }
 }

@@ -89,7 +89,7 @@ object UpdateControllerX {
     private var progressDialog: ProgressDialog? = null
     private val scopeLazy = lazy { CoroutineScope(Dispatchers.Main) }
 
-    private val kvStore: MMKV = SpUtils.getMMKV()
+    private val kvStore: MMKV = SpUtils.getMmkv()
 
     /**
      * 处理版本升级检查

@@ -17,6 +17,6 @@ internal class UpdateDialogListener(private val controller: UpdateController) : 
         event.put(StringDecoder.decode("", ""), true)
         AppHelper2.uploadLog(event)
         // 记录当前服务器时间
-        SpUtils.MMKVHolder.getPrefs().putLong(StringDecoder.decode("", ""), ServerTime.getInstance().currentDate().time)
+        SpUtils.getMmkv().putLong(StringDecoder.decode("", ""), ServerTime.getInstance().currentDate().time)
     }
 }

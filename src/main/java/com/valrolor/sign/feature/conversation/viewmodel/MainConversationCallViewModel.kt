@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import com.obvovik.base.AppDatabase
 import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.BaseLogClient
@@ -124,32 +124,32 @@ class MainConversationCallViewModel : ViewModel() {
             query.bindLong(1, 100L)
             query.bindLong(2, offset.toLong())
             daoImpl.db.assertNotSuspendingTransaction()
-            val cursor: Cursor = DBUtil.query(daoImpl.db, query, false, null)
+            val cursor: Cursor = query(daoImpl.db, query, false, null)
             try {
-                val idColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val conversationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val userIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val nicknameColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val avatarColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val unreadCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val lastMessageTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val lastMessageColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val isTopColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val isMutedColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val draftColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val messageTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val messageStatusColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val genderColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val ageColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val extraColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val callTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val callStatusColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val callDurationColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val isOnlineColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val isVipColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val levelColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val cityColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                val remarkColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val idColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val conversationIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val userIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val nicknameColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val avatarColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val unreadCountColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val lastMessageTimeColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val lastMessageColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val isTopColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val isMutedColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val draftColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val messageTypeColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val messageStatusColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val genderColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val ageColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val extraColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val callTypeColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val callStatusColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val callDurationColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val isOnlineColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val isVipColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val levelColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val cityColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                val remarkColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 val rows = ArrayList<ConversationEntity>(cursor.count)
                 list = rows
                 while (cursor.moveToNext()) {

@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import app.animation.callbacks.ChatSessionManager
 import app.conversation.Conversation
 import app.conversation2.ConversationDao
@@ -143,7 +143,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
             }
             query.bindLong(3, limitValue)
             daoImpl.database.assertNotSuspendingTransaction()
-            val cursor = DBUtil.query(daoImpl.database, query, false, null)
+            val cursor = query(daoImpl.database, query, false, null)
             val found: Int
             try {
                 found = if (cursor.moveToFirst() && cursor.getInt(0) != 0) 1 else 0
@@ -398,37 +398,37 @@ class MainConversationMessageViewModel : BaseViewModel() {
                 query.bindLong(1, 100L)
                 query.bindLong(2, offset.toLong())
                 dao.__db.assertNotSuspendingTransaction()
-                val cursor = DBUtil.query(dao.__db, query, false, null)
+                val cursor = query(dao.__db, query, false, null)
                 try {
-                    val _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfLastMessage = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfPreviewText = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfExtraJson = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfLastMessageTime = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfLastUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfUnreadCount = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfMentionCount = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfFlags = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfMuted = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfDraftText = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfIntimacy = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfSilent = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfToUid = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfNotifyEnabled = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfConversationId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfTitle = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfLastMessage = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfNickname = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfRemark = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfAvatarUrl = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfPreviewText = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfExtraJson = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfLastMessageTime = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfLastUpdateTime = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfType = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfStatus = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfUnreadCount = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfMentionCount = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfSortOrder = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfFlags = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfSubject = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfHidden = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfMuted = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfPinned = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfDraftText = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfCreateTime = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfGroupId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfIntimacy = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfSilent = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfToUid = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfNotifyEnabled = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfVisible = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val result = ArrayList<Conversation>(cursor.count)
                     while (cursor.moveToNext()) {
                         val item = Conversation()

@@ -129,7 +129,7 @@ class WomanExposureViewModel : BaseViewModel() {
      */
     fun shining() {
         viewModelScope.launch {
-            val mmkv = SpUtils.MMKVHolder.getMMKV()
+            val mmkv = SpUtils.getMmkv()
             mmkv?.putBoolean(yuyyu_2.uuoou("", ""), true)
             mmkv?.putLong(yuyyu_2.uuoou("", ""), System.currentTimeMillis())
         }

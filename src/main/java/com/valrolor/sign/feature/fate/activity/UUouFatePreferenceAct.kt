@@ -10,7 +10,7 @@ import com.appyvet.rangebar.RangeBar
 import com.galravan.ui.ext.extension.ui.yyyuu_2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.obvovik.base.event.AppEventBus
-import com.obvovik.base.utils.extensions.ViewExtensions
+import com.obvovik.base.utils.extensions.setOnClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.event.fate.MainFatePreferenceUpdateEvent
@@ -38,11 +38,11 @@ class UUouFatePreferenceAct : AppCompatToolbarActivity() {
         rangeBar.tickStart = 18f
         picker = SexPicker(this)
         val sexMan = findViewById<TextView>(R.id.sex_man_text)
-        ViewExtensions.setOnClick(sexMan) {
+        sexMan.setOnClick {
             setSex(StringDecoder.decode("", ""))
         }
         val sexWoman = findViewById<TextView>(R.id.sex_woman_text)
-        ViewExtensions.setOnClick(sexWoman) {
+        sexWoman.setOnClick {
             setSex(StringDecoder.decode("", ""))
         }
         findViewById<TextView>(R.id.verify_all_text).run {
@@ -58,7 +58,7 @@ class UUouFatePreferenceAct : AppCompatToolbarActivity() {
         rangeBar.setOnRangeBarHandUpListener(uuuuu_2.uyuuy)
         rangeBar.setOnRangeBarChangeListener(uuoou_2(this, 14))
         val locationLayout = findViewById<RelativeLayout>(R.id.location_layout)
-        ViewExtensions.setOnClick(locationLayout) {
+        locationLayout.setOnClick {
             picker.dialog?.let {
                 it.show()
             } ?: run {
@@ -78,7 +78,7 @@ class UUouFatePreferenceAct : AppCompatToolbarActivity() {
             findViewById<TextView>(R.id.location_province_text).isSelected = true
             findViewById<TextView>(R.id.location_city_text).isSelected = true
         }
-        ViewExtensions.setOnClick(findViewById<TextView>(R.id.button)) {
+        findViewById<TextView>(R.id.button).setOnClick {
             val sex = sex
             val min = rangeBar.getLeftPinValue()
             val max = rangeBar.getRightPinValue()

@@ -7,12 +7,12 @@ import util3.StringDecoder
 object RecommendPermissionPrefs {
     @JvmStatic
     fun setRecommendPermission(isRecommend: Boolean) {
-        SpUtils.MMKVHolder.getMmkv().putBoolean(StringDecoder.decode(
+        SpUtils.getMmkv().putBoolean(StringDecoder.decode(
             "", ""), isRecommend)
         RecommendPermissionUpdateEvent(isRecommend).post()
     }
 
     @JvmStatic
     val recommendPermission: Boolean
-        get() = SpUtils.MMKVHolder.getMmkv().getBoolean(StringDecoder.decode("", ""), true)
+        get() = SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), true)
 }

@@ -12,7 +12,7 @@ import util3.StringDecoder
 object LaunchImageCache {
     // 缓存时间戳
     @JvmField
-    val cachedTimestamp: Long = SpUtils.getPrefs()
+    val cachedTimestamp: Long = SpUtils.getMmkv()
         .getLong(StringDecoder.decode("", ""), 0L)
 
     /**
@@ -20,27 +20,27 @@ object LaunchImageCache {
      */
     fun loadFromCache(): LaunchImageInfo {
         val key = StringDecoder.decode("", "")
-        val utils = MMKVCommonUtils.getInstance()
+        val utils = MMKVCommonUtils.instance
 
         // 按值类型从MMKV中获取缓存数据
         val valueClass: KClass<*> = String::class
         val value: String? = if (valueClass == String::class) {
-            val mmkv = utils.getMmkv()
+            val mmkv = utils.mmkv
             (if (mmkv == null) null else mmkv.decodeString(key)) as? String
         } else if (valueClass == Int::class) {
-            val mmkv = utils.getMmkv()
-            (if (mmkv == null) null else mmkv.muuym(key, "" as Int)) as? String
+            val mmkv = utils.mmkv
+            (if (mmkv == null) null else mmkv.decodeInt(key, "" as Int)) as? String
         } else if (valueClass == Boolean::class) {
-            val mmkv = utils.getMmkv()
-            (if (mmkv == null) null else mmkv.yuyyu(key, "" as Boolean)) as? String
+            val mmkv = utils.mmkv
+            (if (mmkv == null) null else mmkv.decodeBool(key, "" as Boolean)) as? String
         } else if (valueClass == Long::class) {
-            val mmkv = utils.getMmkv()
-            (if (mmkv == null) null else mmkv.uymuu(key, "" as Long)) as? String
+            val mmkv = utils.mmkv
+            (if (mmkv == null) null else mmkv.decodeLong(key, "" as Long)) as? String
         } else if (valueClass == Float::class) {
-            val mmkv = utils.getMmkv()
-            (if (mmkv == null) null else mmkv.mitarel(key, "" as Float)) as? String
+            val mmkv = utils.mmkv
+            (if (mmkv == null) null else mmkv.getFloat(key, "" as Float)) as? String
         } else if (valueClass == Double::class) {
-            val mmkv = utils.getMmkv()
+            val mmkv = utils.mmkv
             (if (mmkv == null) null else mmkv.decodeDouble(key, "" as Double)) as? String
         } else {
             throw IllegalArgumentException(StringDecoder.decode("", ""))

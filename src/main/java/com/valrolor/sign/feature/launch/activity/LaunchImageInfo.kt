@@ -25,7 +25,7 @@ class LaunchImageInfo(data: JsonData) : UserInfo(data) {
     /**
      * 时间戳
      */
-    val savedTimestamp: Long = SpUtils.getPrefs().getLong(StringDecoder.decode("", ""), 0L)
+    val savedTimestamp: Long = SpUtils.getMmkv().getLong(StringDecoder.decode("", ""), 0L)
 
     init {
         // 按屏幕尺寸构建图片请求

@@ -16,7 +16,7 @@ class PersistTask(val payload: String, val type: Int) : Runnable {
         when (type) {
             0 -> {
                 val jsonData = JsonData.create(payload)
-                MMKVCommonUtils.getInstance().putValue(StringDecoder.decode("", ""), jsonData.toString())
+                MMKVCommonUtils.instance.putValue(StringDecoder.decode("", ""), jsonData.toString())
                 LaunchImageCache.loadFromCache()
             }
 

@@ -22,7 +22,7 @@ class RootLayoutListener(val act: MMMYULaunchAct) : ViewTreeObserver.OnGlobalLay
         // 获取刘海高度，为 0 时改用状态栏高度
         val cutoutHeight = CutoutUtils.getCutoutHeight(act.findViewById<ConstraintLayout>(R.id.root_view))
 
-        SpUtils.getPrefs().putInt(
+        SpUtils.getMmkv().putInt(
             StringDecoder.decode("", ""),
             if (cutoutHeight == 0) ScreenDensity.getStatusBarHeight() else cutoutHeight
         )

@@ -277,9 +277,9 @@ class MainActivityViewController(
         activity.findViewById<CustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
             .setOnSingleClick { }
         showSignInDot =
-            SpUtils.prefs().getBoolean(StringDecoder.decode("", ""), true)
+            SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), true)
         showNewFeatureDot =
-            SpUtils.prefs().getBoolean(StringDecoder.decode("", ""), true)
+            SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), true)
         hasUnclaimedReward = UserExtra.current().unclaimedRewardCount > 0
         if (showNewFeatureDot) {
             updateTabBadge(4, 0)
@@ -316,7 +316,7 @@ class MainActivityViewController(
         AppMethodBeat.o(3796)
         perfTrace.begin(StringDecoder.decode("", ""))
         AppMethodBeat.i(3524)
-        SpUtils.prefs().putLong(StringDecoder.decode("", ""), System.currentTimeMillis())
+        SpUtils.getMmkv().putLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         if (!mineDataLoaded) {
             mineDataLoaded = true
             MainMineData.loadMineData(eventOwner)
@@ -404,7 +404,7 @@ class MainActivityViewController(
         AppMethodBeat.i(32526)
         val inGroup = AnalyticsManager.getInstance().getAbConfig(StringDecoder.decode("", ""), false) as Boolean
         AppMethodBeat.o(32526)
-        SpUtils.prefs()
+        SpUtils.getMmkv()
             .putBoolean(StringDecoder.decode("", ""), inGroup)
         AppMethodBeat.o(3211)
         val mmkv: MMKV? = SpUtils.mmkv()
@@ -639,9 +639,9 @@ class MainActivityViewController(
     fun checkPraiseGuide() {
         AppMethodBeat.i(3425)
         val string =
-            SpUtils.prefs().getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            SpUtils.getMmkv().getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         val string2 =
-            SpUtils.prefs().getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            SpUtils.getMmkv().getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         if (activity != ActivityStack.getInstance().getTopActivity()) {
             AppMethodBeat.o(3425)
             return
@@ -650,9 +650,9 @@ class MainActivityViewController(
             || string == StringDecoder.decode("", "")
         ) {
             string2?.let { PraiseGuideDialog.show(it, string) }
-            SpUtils.prefs()
+            SpUtils.getMmkv()
                 .putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            SpUtils.prefs()
+            SpUtils.getMmkv()
                 .putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
         AppMethodBeat.o(3425)

@@ -10,7 +10,7 @@ import util3.StringDecoder
 internal class MainMineInitBind9(private val controller: MainMineViewController) : (View) -> Unit {
     override fun invoke(it: View) {
         if (!UpgradeData.forceUpdate) {
-            SpUtils.MMKVHolder.mmkv().putBoolean(
+            SpUtils.getMmkv().putBoolean(
                 StringDecoder.decode("", ""),
                 true
             )

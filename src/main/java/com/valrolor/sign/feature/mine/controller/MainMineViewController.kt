@@ -104,7 +104,7 @@ class MainMineViewController(val fragment: BaseFragment) {
             currentUser
         )
 
-        val statusBar = SpUtils.getPreferences().getInt(
+        val statusBar = SpUtils.getMmkv().getInt(
             StringDecoder.decode("", ""),
             ScreenDensity.getStatusBarHeight()
         )
@@ -136,10 +136,10 @@ class MainMineViewController(val fragment: BaseFragment) {
         cbStreamerComeIn.showOrHide(RemoteConfigClient.instance
             .getBoolean(StringDecoder.decode("", ""), true))
 
-        val isSayHi = SpUtils.getPreferences().getBoolean(StringDecoder.decode("", ""), true)
-        val mineHong = SpUtils.getPreferences().getBoolean(StringDecoder.decode("", ""), false)
+        val isSayHi = SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), true)
+        val mineHong = SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), false)
 
-        val isReply = SpUtils.getPreferences().getBoolean(StringDecoder.decode("", ""), true) &&
+        val isReply = SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), true) &&
             UserFlagReader.isSettingRedDotEnabled()
 
         // 任一条件满足时显示设置红点
@@ -219,7 +219,7 @@ class MainMineViewController(val fragment: BaseFragment) {
         UserInfoData.requestUserInfo(lock)
         val mainMineData = MainMineData
         mainMineData.requestMineData(lock)
-        val lastTime = SpUtils.getPreferences().getLong(StringDecoder.decode("", ""), 0)
+        val lastTime = SpUtils.getMmkv().getLong(StringDecoder.decode("", ""), 0)
         val now = ServerTime.getInstance().currentDate().time
         val daysInMillis = 7 * 24 * 60 * 60 * 1000
         if (now - lastTime >= daysInMillis) {

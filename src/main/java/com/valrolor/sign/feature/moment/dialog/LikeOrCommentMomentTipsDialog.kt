@@ -24,7 +24,7 @@ class LikeOrCommentMomentTipsDialog : BaseDialogFragment() {
             if (!UserGroupHelp.isNormalGroup()) {
                 return
             }
-            if (SpUtils.share()?.decodeBool(StringDecoder.decode("", ""), false) != true) {
+            if (SpUtils.getMmkv()?.decodeBool(StringDecoder.decode("", ""), false) != true) {
                 (uuoou_2.mitarel() as? FragmentActivity)?.also {
                     LikeOrCommentMomentTipsDialog().show(it.supportFragmentManager, "")
                 }
@@ -47,7 +47,7 @@ class LikeOrCommentMomentTipsDialog : BaseDialogFragment() {
     override fun onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
         binding.btnSure.onClick {
-            SpUtils.share()?.encode(StringDecoder.decode("",""), true)
+            SpUtils.getMmkv()?.encode(StringDecoder.decode("",""), true)
             dismiss()
         }
     }

@@ -9,7 +9,7 @@ import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.DisposableUtil
-import com.obvovik.base.utils.extensions.ViewExtensions
+import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.FragmentSubscribedMomentBinding
 import com.valrolor.sign.databinding.LayoutItemMomentNoticeBinding
@@ -54,7 +54,7 @@ class SubscribedMomentFragment : YmMYOnShowFrag() {
         binding.recyclerview.itemAnimator = null
         setRecommendVisible(RecommendPermissionPrefs.getRecommendPermission())
         // 点击关注通知
-        ViewExtensions.onClick(noticeBinding.root) {
+        noticeBinding.root.onClick {
             Router.getInstance().gotoMomentNotice(requireActivity())
             send(create(StringDecoder.decode("", "")))
         }

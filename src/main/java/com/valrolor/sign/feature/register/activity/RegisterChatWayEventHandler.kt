@@ -45,7 +45,7 @@ class RegisterChatWayEventHandler(
             }
         }
 
-        SpUtils.MMKVHolder.getDefaultMmkv().remove(StringDecoder.decode("", ""))
+        SpUtils.getMmkv().remove(StringDecoder.decode("", ""))
     }
 
 }

@@ -56,7 +56,7 @@ class RegisterLabelProfileHandler(@JvmField val activity: RegisterLabelPurposeAc
                 LoginManager.registerEvents()
             }
         }
-        SpUtils.MMKVHolder.store()
+        SpUtils.getMmkv()
             .remove(StringDecoder.decode("", ""))
         AppMethodBeat.o(4798)
     }

@@ -27,8 +27,8 @@ class IntimacyTipStoreTask(data: JsonData): RemoteRequest(data) {
         val keyTip = StringDecoder.decode("", "")+realKey
         val keyLevel = StringDecoder.decode("", "")+realKey
         //是否显示过
-        SpUtils.getMMKV()?.putBoolean(keyLevel,true)
-        SpUtils.getMMKV()?.putString(keyTip,value)
+        SpUtils.getMmkv()?.putBoolean(keyLevel,true)
+        SpUtils.getMmkv()?.putString(keyTip,value)
         //通知显示升级提示
         IntimacyUpgradeShowTipEvent().post()
         execute()

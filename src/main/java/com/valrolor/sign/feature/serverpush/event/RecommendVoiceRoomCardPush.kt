@@ -18,7 +18,7 @@ class RecommendVoiceRoomCardPush(private val payload: JsonData) : RemoteRequest(
     override fun onFinished() {
         if (AudioStateManager.isCallActive()) {
             // 如果正在通话，则不展示
-            SpUtils.MMKVHolder.getMmkv()?.putString(
+            SpUtils.getMmkv()?.putString(
                     StringDecoder.decode("", ""),
                     payload.toString())
             execute()
@@ -31,7 +31,7 @@ class RecommendVoiceRoomCardPush(private val payload: JsonData) : RemoteRequest(
                         || activity is UUYoLorsaFenWaitingAct)
         ) {
             // 匹配中，聊天中不展示
-            SpUtils.MMKVHolder.getMmkv()?.putString(
+            SpUtils.getMmkv()?.putString(
                     StringDecoder.decode("", ""),
                     payload.toString())
             execute()

@@ -82,9 +82,9 @@ class ServerPushDispatchTask(val data: JsonData, val type: Int) :
             6 -> {
                 val praiseGuidePushEvent = PraiseGuidePushEvent(data)
                 if (praiseGuidePushEvent.key == StringDecoder.decode("", "") || praiseGuidePushEvent.key == StringDecoder.decode("", "")) {
-                    SpUtils.storage()
+                    SpUtils.getMmkv()
                         .putString(StringDecoder.decode("", ""), praiseGuidePushEvent.text)
-                    SpUtils.storage()
+                    SpUtils.getMmkv()
                         .putString(StringDecoder.decode("", ""), praiseGuidePushEvent.key)
                     praiseGuidePushEvent.post()
                 } else {

@@ -58,7 +58,7 @@ class ServerPushEventTask(val data: JsonData, val type: Int) : RemoteRequest(dat
 
             7 -> {
                 val serverTime = data.optLong(StringDecoder.decode("", ""), 0L)
-                SpUtils.storage().putLong(StringDecoder.decode("", ""), serverTime)
+                SpUtils.getMmkv().putLong(StringDecoder.decode("", ""), serverTime)
                 execute()
             }
 

@@ -144,7 +144,7 @@ class SettingNotificationAct : AppCompatToolbarActivity() {
         val isNotificationEnabled = AndroidUtils.isChannelEnabled(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         findViewById<TextView>(R.id.notification_disable_tip).visibility = if (isNotificationEnabled) View.GONE else View.VISIBLE
         findViewById<SwitchCompat>(R.id.appNotification).isChecked = UserExtra.get().settings.appNotification
-        findViewById<SwitchCompat>(R.id.scMessageVibrate).isChecked = SpUtils.MMKVHolder.get()?.getBoolean(StringDecoder.decode("", ""), false)?:false
+        findViewById<SwitchCompat>(R.id.scMessageVibrate).isChecked = SpUtils.getMmkv()?.getBoolean(StringDecoder.decode("", ""), false)?:false
         AppMethodBeat.o(14911)
     }
 
@@ -197,7 +197,7 @@ class SettingNotificationAct : AppCompatToolbarActivity() {
         findViewById<SwitchCompat>(R.id.scMessageVibrate).setOnCheckedChangeListener { button, isChecked ->
             Tracker.onCheckedChanged(button, isChecked)
             AppMethodBeat.i(15003)
-            SpUtils.MMKVHolder.get()?.putBoolean(StringDecoder.decode("", ""), isChecked)
+            SpUtils.getMmkv()?.putBoolean(StringDecoder.decode("", ""), isChecked)
             AppMethodBeat.o(15003)
         }
         AppMethodBeat.o(14807)

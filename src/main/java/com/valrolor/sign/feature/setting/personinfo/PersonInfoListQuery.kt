@@ -2,8 +2,8 @@ package com.valrolor.sign.feature.setting.personinfo
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import app.conversation.PlayEntry
 import app.conversation2.CounterDaoImpl
 import app.db.util.DatabaseExecutor
@@ -27,11 +27,11 @@ class PersonInfoListQuery(
             query.bindLong(2, id)
         }
         daoImpl.db.assertNotSuspendingTransaction()
-        val cursor: Cursor = DBUtil.query(daoImpl.db, query, false, null)
+        val cursor: Cursor = query(daoImpl.db, query, false, null)
         val list = try {
-            val columnId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val columnContent = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val columnTime = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val columnId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val columnContent = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val columnTime = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val result = ArrayList<PlayEntry>(cursor.count)
             while (cursor.moveToNext()) {
                 val entry = PlayEntry()

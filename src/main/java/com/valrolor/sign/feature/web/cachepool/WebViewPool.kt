@@ -174,7 +174,7 @@ object WebViewPool {
      * 开关开启且池为空时，延迟 5 秒执行预加载任务
      */
     fun preload(context: Context) {
-        if (!SpUtils.get().getBoolean(StringDecoder.decode("", ""), false)) {
+        if (!SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), false)) {
             androidx.activity.result.uuoou_2.uomuu("", "", EventType.WEB, TAG, 21461)
             return
         }
