@@ -90,7 +90,7 @@ class UserCertificationAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(12443);
         val statusBarHeight = SpUtils.getMmkv().getInt(
             StringDecoder.decode("", ""),
-            ScreenDensity.getStatusBarHeight()
+            ScreenDensity.statusBarHeightPx
         )
         flToolbar.layoutParams?.let {
             if(it is ViewGroup.MarginLayoutParams) {

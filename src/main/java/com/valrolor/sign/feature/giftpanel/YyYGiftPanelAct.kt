@@ -62,7 +62,7 @@ class YyYGiftPanelAct : AppCompatToolbarActivity() {
         userId = intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
         val statusBarHeight = SpUtils.getMmkv().getInt(
             StringDecoder.decode("", ""),
-            ScreenDensity.getStatusBarHeight()
+            ScreenDensity.statusBarHeightPx
         )
 
         val model = findViewById<RelativeLayout>(R.id.toolbar).layoutParams

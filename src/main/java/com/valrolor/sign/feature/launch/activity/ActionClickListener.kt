@@ -31,7 +31,7 @@ class ActionClickListener(
                 if (AppUtils.isBlankOrNull(target.nickname)) {
                     this.activity.enterMain()
                 } else {
-                    DeepLinkDispatcher.dispatch(this.activity, target.nickname)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(this.activity, target.nickname)
                 }
                 this.activity.adClicked = true
             }
@@ -41,7 +41,7 @@ class ActionClickListener(
                 Tracker.onClick(view)
                 this.activity.binding.tvSelectTime.text = StringDecoder.decode("", "")
                 // 最近 7 天
-                this.activity.applyStartTime(System.currentTimeMillis() - 604800000L)
+                this.activity.loadDataFrom(System.currentTimeMillis() - 604800000L)
                 target.dismiss()
             }
         }

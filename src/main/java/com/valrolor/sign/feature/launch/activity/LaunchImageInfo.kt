@@ -20,7 +20,7 @@ class LaunchImageInfo(data: JsonData) : UserInfo(data) {
     /**
      * 构建的图片URL
      */
-    val imageUrl: String = ImageUrlBuilder.getInstance().buildUrl(id, appBarHeight, false)
+    val imageUrl: String = ImageUrlBuilder.getInstance().getImageUrl(id, appBarHeight, false)
 
     /**
      * 时间戳
@@ -41,11 +41,11 @@ class LaunchImageInfo(data: JsonData) : UserInfo(data) {
     companion object {
         // 图片请求宽度
         @JvmField
-        val appBarHeight: Int = ScreenDensity.screenWidth
+        val appBarHeight: Int = ScreenDensity.screenWidthPx
 
         // 图片请求高度
         @JvmField
-        val adjustedHeight: Int = ScreenDensity.navBarHeight - ScreenDensity.dpToPx(88f)
+        val adjustedHeight: Int = ScreenDensity.screenHeightPx - ScreenDensity.dpToPx(88f)
     }
 
     override fun toString(): String {

@@ -24,7 +24,7 @@ class RootLayoutListener(val act: MMMYULaunchAct) : ViewTreeObserver.OnGlobalLay
 
         SpUtils.getMmkv().putInt(
             StringDecoder.decode("", ""),
-            if (cutoutHeight == 0) ScreenDensity.getStatusBarHeight() else cutoutHeight
+            if (cutoutHeight == 0) ScreenDensity.statusBarHeightPx else cutoutHeight
         )
 
         // 移除监听器

@@ -106,7 +106,7 @@ class MainMineViewController(val fragment: BaseFragment) {
 
         val statusBar = SpUtils.getMmkv().getInt(
             StringDecoder.decode("", ""),
-            ScreenDensity.getStatusBarHeight()
+            ScreenDensity.statusBarHeightPx
         )
         val avatar = fragment.requireView().findViewById<OYUserAvatarDraweeView>(R.id.avatar)
         val lp = avatar.layoutParams as? ConstraintLayout.LayoutParams

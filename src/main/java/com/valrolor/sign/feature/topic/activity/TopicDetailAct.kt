@@ -35,7 +35,7 @@ class TopicDetailAct : AppCompatToolbarActivity() {
 
         //沉浸式状态栏占位视图
         run {
-            val statusBarHeight = SpUtils.getMmkv().getInt(StringDecoder.decode("", ""), ScreenDensity.getStatusBarHeight())
+            val statusBarHeight = SpUtils.getMmkv().getInt(StringDecoder.decode("", ""), ScreenDensity.statusBarHeightPx)
             binding.placeholder.setPaddingRelative(0, statusBarHeight, 0, 0)
         }
 

@@ -14,7 +14,7 @@ class TopicImageTarget(
         val bitmap = resource as Bitmap
 
         /**即时调整bitmap的尺寸*/
-        val newWidth = ScreenDensity.screenWidth
+        val newWidth = ScreenDensity.screenWidthPx
         val newHeight = 184.dpToPx().toInt()
         val scaledBitmap = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true)
 

@@ -52,8 +52,8 @@ internal class CustomerServiceNoticeHandler(private val webView: X5BridgeWebView
                         manager.floatingView = floatingView
                         floatingView.layoutParams = ViewGroup.MarginLayoutParams(-2, -2)
                         // 初始位置：屏幕宽度80%、高度30%处
-                        floatingView.x = ScreenDensity.screenWidth * 0.8f
-                        floatingView.y = ScreenDensity.screenHeight * 0.3f
+                        floatingView.x = ScreenDensity.screenWidthPx * 0.8f
+                        floatingView.y = ScreenDensity.screenHeightPx * 0.3f
                         floatingView.setMagnetViewListener(NoticeActionListener(manager, it, text))
                         floatingView.addView(root)
                         floatWindow.contentView = manager.floatingView
