@@ -39,4 +39,21 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     open fun onInitView(view: View, savedInstanceState: Bundle?) {}
     open fun onSheetViewCreated(view: View, savedInstanceState: Bundle?) {}
     open fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {}
+
+    /** Told when the sheet is destroyed (callers set it by property or by setter). */
+    @set:JvmName("assignOnDestroyListener")
+    var onDestroyListener: OnDestroyListener? = null
+
+    fun setOnDestroyListener(listener: OnDestroyListener?) {
+        onDestroyListener = listener
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        onDestroyListener?.onDestroy()
+    }
+
+    fun interface OnDestroyListener {
+        fun onDestroy()
+    }
 }

@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.videocall
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Chronometer
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -156,6 +157,16 @@ abstract class BaseVideoCallChargeView(
     }
 
     abstract fun getLayoutId(): Int
+
+    /** 刷新计费提示：计费中才显示计费文案 */
+    open fun refresh(charging: Boolean = true) {
+        voiceCallingCharge?.visibility = if (charging) View.VISIBLE else View.GONE
+    }
+
+    /** 显示或隐藏通话操作区 */
+    open fun updateVisibility(visible: Boolean) {
+        allViewGroup?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
     
     interface VideoCallCallback {
         fun onSpeakerSwitch()
