@@ -107,11 +107,11 @@ fun ViewModel.launchIO(block: suspend CoroutineScope.() -> Unit): Job {
 }
 
 // Runs the call on the IO dispatcher; returns null when it fails.
-suspend fun <T> Call<T>.execute(): T? {
+suspend fun <T> execute(call: Call<T>): T? {
     AppMethodBeat.i(34421)
     try {
         val result = withContext(Dispatchers.IO) {
-            execute().body()
+            call.execute().body()
         }
         AppMethodBeat.o(34421)
         return result
@@ -144,7 +144,7 @@ fun ViewModel.launchUI(block: suspend CoroutineScope.() -> Unit): Job {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> createString(clazz: Class<T>): T {
+fun <T> createService(clazz: Class<T>): T {
     AppMethodBeat.i(34397)
     val service = RetrofitAdapterHelper.create(clazz)
     AppMethodBeat.o(34397)

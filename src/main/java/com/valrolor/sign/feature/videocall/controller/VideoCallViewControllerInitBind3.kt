@@ -9,10 +9,10 @@ import checks.ActivityChecker
 import com.obvovik.base.data.UserInfoDataProvider
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
-import com.valrolor.sign.feature.main.activity.MainAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.videocall.BaseVideoCallChargeView
-import com.valrolor.sign.feature.videocall.activity.VideoCallAct
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchCallAct
+import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
+import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import com.valrolor.sign.util.SuspendHelper
 import app.core.AppState
 import app.report4.ReportTracker
@@ -91,8 +91,8 @@ internal class VideoCallViewControllerInitBind3(
             AppState.getInstance().currentActivity?.apply {
                 val intent = this.intent
                 when (this) {
-                    is VideoCallAct, is VideoMatchCallAct ->
-                        startActivity(Intent(this, MainAct::class.java).addFlags(
+                    is MUuMMVideoCallAct, is OoomVideoMatchCallAct ->
+                        startActivity(Intent(this, YyyMMainAct::class.java).addFlags(
                             Intent.FLAG_ACTIVITY_SINGLE_TOP
                         ))
                     else -> if (intent != null) {

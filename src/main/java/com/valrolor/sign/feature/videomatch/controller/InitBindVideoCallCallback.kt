@@ -16,11 +16,11 @@ import com.obvovik.base.utils.extensions.decodeUrl
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.family.activity.FamilyDialogClickListener
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
-import com.valrolor.sign.feature.main.activity.MainAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.videocall.BaseVideoCallChargeView
-import com.valrolor.sign.feature.videocall.activity.VideoCallAct
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchCallAct
+import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
+import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.util.SuspendHelper
 import obvifen.DialogClickListener2
@@ -103,13 +103,13 @@ class InitBindVideoCallCallback(
                 return
             }
             val intent = activityForBackLaunch.intent
-            if (activityForBackLaunch !is VideoCallAct && activityForBackLaunch !is VideoMatchCallAct) {
+            if (activityForBackLaunch !is MUuMMVideoCallAct && activityForBackLaunch !is OoomVideoMatchCallAct) {
                 if (intent != null) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     activityForBackLaunch.startActivity(intent)
                 }
             } else {
-                val mainIntent = Intent(activityForBackLaunch, MainAct::class.java)
+                val mainIntent = Intent(activityForBackLaunch, YyyMMainAct::class.java)
                 mainIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 activityForBackLaunch.startActivity(mainIntent)
             }
