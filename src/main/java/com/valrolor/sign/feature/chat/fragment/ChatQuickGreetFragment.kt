@@ -21,10 +21,10 @@ import util3.StringDecoder
 import app.image.ImageLoader
 import java.io.Serializable
 import app.dispatch3.ChatVoiceWidthTask
-import toast.TextNotifier
+import notice.TextNotifier
 import app.room.EventSender
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 
 class ChatQuickGreetFragment : BaseFragment() {
 

@@ -34,9 +34,9 @@ import image.ImageLoader
 import label.loadLabel
 import obvifen.ViewClickListener
 import util3.StringDecoder
-import viewutil.setViewVisible
+import viewext.setViewVisible
 
-class MainFateNearbyUserViewHolder : ItemViewBinder() {
+class MainFateNearbyUserViewHolder : ItemViewBinder<Any>() {
 
     companion object {
         private val clickListener: ViewClickListener = ViewClickListener.FATE_NEARBY_CLICK
