@@ -1,0 +1,29 @@
+package app.conversation2;
+
+import java.util.List;
+
+import app.conversation.Conversation;
+
+/** Room DAO of the conversation table; ConversationDaoImpl is its generated implementation. */
+public abstract class ConversationDao {
+    public abstract long insertConversation(Conversation myEntity);
+    public abstract List<Long> insertConversations(List<Conversation> myEntities);
+    public abstract int deleteConversations(List<String> argIds);
+    public abstract void updateExt(String ext, String conversationId);
+    public abstract void updateLastMessage(String lastMessage, String conversationId, long lastMessageTime);
+    public abstract void updateUnreadState(String conversationId, int unreadCount, int mentionCount, int sortOrder);
+    public abstract void updateValues(String conversationId, int primaryValue, int secondaryValue);
+    public abstract List<Conversation> findCupidUnreadConversations();
+    public abstract List<Conversation> findUnreadNonCupidConversations();
+    public abstract List<Conversation> findHighIntimacyUnread();
+    public abstract List<Conversation> loadConversations();
+    public abstract Conversation findConversationById(String conversationId);
+    public abstract Integer queryFirstInt();
+    public abstract Integer sumUnreadCountVisible();
+    public abstract List loadHomeConversations(int offset);
+    public abstract List<Conversation> loadPagedValidConversations(int limit, int offset);
+    public abstract List loadLimitedConversations(int offset);
+    public abstract List<Conversation> loadPagedNonOutsideConversations(int limit, int offset);
+    public abstract boolean isHomeConversation(String conversationId);
+    public abstract List<Conversation> loadPagedNonOutsideForMale(int limit, int offset);
+}
