@@ -88,9 +88,9 @@ class UserCertificationAct : AppCompatToolbarActivity() {
 
     private fun ActivityUserCertificationBinding.initView() {
         AppMethodBeat.i(12443);
-        val statusBarHeight = SpUtils.getPrefs().getInt(
+        val statusBarHeight = SpUtils.getMmkv().getInt(
             StringDecoder.decode("", ""),
-            ScreenDensity.getStatusBarHeight()
+            ScreenDensity.statusBarHeightPx
         )
         flToolbar.layoutParams?.let {
             if(it is ViewGroup.MarginLayoutParams) {
