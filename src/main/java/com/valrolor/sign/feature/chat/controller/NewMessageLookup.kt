@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.chat.controller
 
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import app.conversation.Conversation
 import conversation2.ConversationDaoImpl
 import com.tencent.bugly.crashreport.CrashReport
@@ -55,7 +55,7 @@ class NewMessageLookup(val chatId: String) {
             )
 
             conversationDaoImpl.__db.assertNotSuspendingTransaction()
-            var cursor = DBUtil.query(
+            var cursor = query(
                 conversationDaoImpl.__db,
                 query,
                 false,
@@ -64,62 +64,62 @@ class NewMessageLookup(val chatId: String) {
 
             var result = try {
                 var conversationId =
-                    CursorUtil.getColumnIndexOrThrow(
+                    getColumnIndexOrThrow(
                         cursor,
                         StringDecoder.decode("", "")
                     )
-                var peerId = CursorUtil.getColumnIndexOrThrow(
+                var peerId = getColumnIndexOrThrow(
                     cursor,
                     StringDecoder.decode("", "")
                 )
                 var lastMsgId =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                var peerName = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                var draft = CursorUtil.getColumnIndexOrThrow(
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                var peerName = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                var draft = getColumnIndexOrThrow(
                     cursor,
                     StringDecoder.decode("", "")
                 )
                 var peerNickname =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var peerRemark =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var peerAvatar =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var lastMsgContent =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var updateTime =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var sortTime =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var onlineStatus =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var unreadCount =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                var atCount = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                var valueSort = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                var tag = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                var type = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                var atCount = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                var valueSort = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                var tag = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                var type = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var extra =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var isGhost =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var isArchived =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var isPinned =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                var groupId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                var groupId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var groupCreate =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var lastPrivateMsg =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var hotness =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                var isDnd = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                var isDnd = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var groupName =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                var isMuted = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                var isMuted = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var serverVal =
-                    CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 var resultConversation: Conversation? = null
                 if (cursor.moveToFirst()) {
                     var conversation = Conversation()

@@ -26,7 +26,7 @@ class QuickReplyRecordVoiceDialog: BaseBottomSheetDialogFragment() {
 
     private val viewBinding by lazy { DialogQuickReplyRecordVoiceBinding.inflate(layoutInflater) }
     private val viewModel by viewModels<QuickReplyViewModel>()
-    private val topicAdapter by lazy { QuickReplyVoiceTopicAdapter() }
+    internal val topicAdapter by lazy { QuickReplyVoiceTopicAdapter() }
 
     private val syncLock = Object()
     private var audioRecordFragment: OOYuUAudioRecordViewFrag? = null
@@ -103,7 +103,7 @@ class QuickReplyRecordVoiceDialog: BaseBottomSheetDialogFragment() {
         viewModel.getGuideTopic()
 
         viewModel.guideTopicLiveData.observe(viewLifecycleOwner) { data ->
-            topicAdapter.submitList(data?.topics ?: emptyList())
+            topicAdapter.setList(data?.topics ?: emptyList())
             viewBinding.tvChangeTip.isVisible = topicAdapter.itemCount > 3
         }
 

@@ -194,7 +194,7 @@ class ChatQuickGreetFragment : BaseFragment() {
         AppMethodBeat.o(20904)
     }
 
-    private fun updateTextView(text: String) {
+    internal fun updateTextView(text: String) {
         AppMethodBeat.i(20937)
         textContent = text
         if (text.isEmpty()) {
@@ -214,7 +214,7 @@ class ChatQuickGreetFragment : BaseFragment() {
         AppMethodBeat.o(20937)
     }
 
-    private fun updateVoiceView(voice: String, duration: Int) {
+    internal fun updateVoiceView(voice: String, duration: Int) {
         AppMethodBeat.i(20977)
         voiceContent = voice
         voiceDurationText = duration.toString()
@@ -241,7 +241,7 @@ class ChatQuickGreetFragment : BaseFragment() {
         AppMethodBeat.o(20977)
     }
 
-    private fun updateImageView(url: String) {
+    internal fun updateImageView(url: String) {
         AppMethodBeat.i(21001)
         imageUrl = url
         if (url.isEmpty()) {

@@ -36,6 +36,9 @@ class ChatSingleMessageItemFragment : BaseFragment() {
         val TEXT_TYPE = StringDecoder.decode("", "")
         @JvmField
         val IMAGE_TYPE = StringDecoder.decode("", "")
+        /** The kind whose list reloads after a quick reply is saved: the text one. */
+        @JvmField
+        val TYPE_QUICK_REPLY = TEXT_TYPE
 
         fun newInstance(type: String): ChatSingleMessageItemFragment {
             return ChatSingleMessageItemFragment().apply {
@@ -57,7 +60,7 @@ class ChatSingleMessageItemFragment : BaseFragment() {
         return binding.root
     }
 
-    private val viewModel by viewModels<QuickReplyViewModel>()
+    internal val viewModel by viewModels<QuickReplyViewModel>()
 
     val entities = mutableListOf<QuickReplySingleMessageItemEntity>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -139,7 +142,7 @@ class ChatSingleMessageItemFragment : BaseFragment() {
 
             //设置不同类型的adapter
             entities.clear()
-            entities.addAll(replyItems)
+            entities.addAll(replyItems.list)
             when(msgType){
                 VOICE_TYPE ->{
                     voiceAdapter.setList(entities)

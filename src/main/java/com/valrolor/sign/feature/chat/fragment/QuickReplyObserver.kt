@@ -11,8 +11,8 @@ class QuickReplyObserver(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        if (fragment.getType() == ChatSingleMessageItemFragment.TYPE_QUICK_REPLY) {
-            QuickReplyViewModel.refresh(fragment.getQuickReplyViewModel(), fragment.getType())
+        if (fragment.msgType == ChatSingleMessageItemFragment.TYPE_QUICK_REPLY) {
+            QuickReplyViewModel.refresh(fragment.viewModel, fragment.msgType)
             ToastUtil.show(StringDecoder.decode("", ""))
         }
     }

@@ -1,9 +1,10 @@
 package com.valrolor.sign.feature.chat.viewmodel
 
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.newStringBuilder
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
@@ -19,12 +20,12 @@ internal object AutoFillTexts {
         val recordDao = database.recordDao() as RecordDaoImpl
         val userId = UserData.instance.userId
         AppMethodBeat.i(110723)
-        val builder = StringUtil.newStringBuilder()
+        val builder = newStringBuilder()
         builder.append(StringDecoder.decode("", ""))
         builder.append(StringDecoder.decode("", ""))
         builder.append(StringDecoder.decode("", ""))
         val size = sessionList.size
-        StringUtil.appendPlaceholders(builder, size)
+        appendPlaceholders(builder, size)
         val sql = builder.append(StringDecoder.decode("", ""))
             .append(StringDecoder.decode("", ""))
             .append(StringDecoder.decode("", ""))
@@ -47,32 +48,32 @@ internal object AutoFillTexts {
             query.bindString(argCount, userId)
         }
         recordDao.db.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(recordDao.db, query, false, null)
+        val cursor = query(recordDao.db, query, false, null)
         val records = try {
-            val idColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val conversationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val senderIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val receiverIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val msgTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val createTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val extraColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val isReadColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val isSelfColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val payloadColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val sendStateColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val readStateColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val categoryColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val levelColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val sourceColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val countColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val priorityColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val updateTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val isHiddenColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val isDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val versionColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val contentColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val remarkColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val idColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val conversationIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val senderIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val receiverIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val msgTypeColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val statusColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val createTimeColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val extraColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isReadColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isSelfColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val payloadColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val sendStateColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val readStateColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val categoryColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val levelColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val sourceColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val countColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val priorityColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val updateTimeColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isHiddenColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val isDeletedColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val versionColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val contentColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+            val remarkColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val list = ArrayList<ChatRecord>(cursor.count)
             while (cursor.moveToNext()) {
                 val record = ChatRecord()

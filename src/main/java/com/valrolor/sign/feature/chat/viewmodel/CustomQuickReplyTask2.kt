@@ -1,9 +1,10 @@
 package com.valrolor.sign.feature.chat.viewmodel
 
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.newStringBuilder
 import com.tencent.bugly.crashreport.CrashReport
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.data.UserData
@@ -14,7 +15,7 @@ import app.conversation2.EntryDaoImpl
 import util3.StringDecoder
 
 @Suppress("SpellCheckingInspection")
-private fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyCombineEntity>? {
+internal fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyCombineEntity>? {
     return if (quickReplyBuffer.isNotEmpty()) {
         quickReplyBuffer
     } else {
@@ -26,12 +27,12 @@ private fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyCo
                 val userId = UserData.UserGenderHolder.userId
 
                 // Query the records of all given sessions that belong to the current user
-                val builder = StringUtil.newStringBuilder()
+                val builder = newStringBuilder()
                 builder.append(StringDecoder.decode("", ""))
                 builder.append(StringDecoder.decode("", ""))
                 builder.append(StringDecoder.decode("", ""))
                 val size = ids.size
-                StringUtil.appendPlaceholders(builder, size)
+                appendPlaceholders(builder, size)
                 val sql = builder.append(StringDecoder.decode("", ""))
                     .append(StringDecoder.decode("", ""))
                     .append(StringDecoder.decode("", "")).toString()
@@ -52,32 +53,32 @@ private fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyCo
                     query.bindString(userIdIndex, userId)
                 }
                 recordDao.db.assertNotSuspendingTransaction()
-                val cursor = DBUtil.query(recordDao.db, query, false, null)
+                val cursor = query(recordDao.db, query, false, null)
                 val records = try {
-                    val messageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val conversationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val senderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val receiverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val messageTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val payloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val readIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val deletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val extraIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val sendStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val sequenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val sourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val flagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val priorityIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val recalledIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val hiddenIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val ownerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val messageIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val conversationIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val senderIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val receiverIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val clientIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val messageTypeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val timestampIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val payloadIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val readIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val deletedIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val extraIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val statusIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val sendStatusIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val readStatusIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val sequenceIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val sourceIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val flagsIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val priorityIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val updateTimeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val recalledIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val hiddenIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val versionIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val contentIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val ownerIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val result = ArrayList<CacheEntity>(cursor.count)
                     while (cursor.moveToNext()) {
                         val record = CacheEntity()

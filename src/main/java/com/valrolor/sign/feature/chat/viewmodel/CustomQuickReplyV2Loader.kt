@@ -11,10 +11,10 @@ suspend fun CoroutineScope.loadCustomQuickReplyV2(oldJob: Job?, model: QuickRepl
     AppMethodBeat.i(18937)
     oldJob?.cancelAndJoin()
     val apiAsync = async(Dispatchers.IO) {
-        loadCustomQuickReplyV2Task1()
+        customQuickReplyTask1()
     }
     val autoFillAsync = async(Dispatchers.IO) {
-        loadCustomQuickReplyV2Task2(model)
+        model.customQuickReplyTask2() ?: emptyList()
     }
     val resultApi = apiAsync.await()
     val resultFill = autoFillAsync.await()

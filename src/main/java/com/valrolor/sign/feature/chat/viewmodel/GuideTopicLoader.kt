@@ -14,14 +14,14 @@ suspend fun loadGuideTopic(count: Int, model: QuickReplyViewModel) {
     val url = ApiEndpoints.quickReplyGuideTopicUrl
     val builder = EventBuilder.create(QuickReplyGuideTopicEntity::class.java)
     if (url != null) {
-        builder.url(url)
+        builder.setUrl(url)
     }
     builder.addParam(StringDecoder.decode("", ""), count)
     StringDecoder.decode("", "")
     // Bridges the callback-based request into the coroutine
     val entity = suspendCoroutine<QuickReplyGuideTopicEntity> { continuation ->
-        builder.callback(PrivilegePagerAdapter(continuation))
-        builder.request()
+        builder.setCallback(PrivilegePagerAdapter(continuation))
+        builder.execute()
     }
     AppMethodBeat.o(18566)
     AppMethodBeat.i(18769)

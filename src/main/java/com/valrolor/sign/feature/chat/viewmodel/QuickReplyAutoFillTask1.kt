@@ -14,13 +14,13 @@ suspend fun loadQuickReplyAutoFillTask1(): QuickReplySingleMessageEntity {
     val url = ApiEndpoints.quickReplySingleMessageUrl
     val builder = EventBuilder.create(QuickReplySingleMessageEntity::class.java)
     if (url != null) {
-        builder.url(url)
+        builder.setUrl(url)
     }
     StringDecoder.decode("", "")
     // Bridges the callback-based request into the coroutine
     val result = suspendCoroutine<QuickReplySingleMessageEntity> { continuation ->
-        builder.callback(BannerAdapter2(continuation))
-        builder.request()
+        builder.setCallback(BannerAdapter2(continuation))
+        builder.execute()
     }
     AppMethodBeat.o(18669)
     AppMethodBeat.o(18903)

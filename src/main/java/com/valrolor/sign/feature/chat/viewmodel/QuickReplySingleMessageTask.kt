@@ -13,7 +13,7 @@ suspend fun QuickReplyViewModel.fetchQuickReplySingleMessage(msgType: String, ve
     AppMethodBeat.i(18549)
     val url = ApiEndpoints.baseUrl
     val builder = EventBuilder.create(QuickReplySingleMessageEntity::class.java).also {
-        url?.let { urlLink -> it.setBaseUrl(urlLink) }
+        url?.let { urlLink -> it.setUrl(urlLink) }
         it.addParam(StringDecoder.decode("", ""), msgType)
         it.addParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
@@ -22,7 +22,7 @@ suspend fun QuickReplyViewModel.fetchQuickReplySingleMessage(msgType: String, ve
         builder.execute()
     }.also {
         AppMethodBeat.o(18549)
-        getQuickReplySingleMessageLiveData().postValue(it)
+        quickReplySingleMessageLiveData.postValue(it)
     }
     AppMethodBeat.o(18867)
 }

@@ -18,12 +18,12 @@ suspend fun QuickReplyViewModel.saveQuickGreeting(
     val url = ApiEndpoints.saveQuickGreetingUrl
     val builder = EventBuilder.create(Any::class.java)
     if (url != null) {
-        builder.url(url)
+        builder.setUrl(url)
     }
-    builder.param(StringDecoder.decode("", ""), text)
-    builder.param(StringDecoder.decode("", ""), voice)
-    builder.param(StringDecoder.decode("", ""), image)
-    builder.param(StringDecoder.decode("", ""), voiceDuration)
-    suspendCoroutine<Any?> { continuation -> builder.callback(Consumer2(continuation)); builder.execute() }
+    builder.addParam(StringDecoder.decode("", ""), text)
+    builder.addParam(StringDecoder.decode("", ""), voice)
+    builder.addParam(StringDecoder.decode("", ""), image)
+    builder.addParam(StringDecoder.decode("", ""), voiceDuration)
+    suspendCoroutine<Any?> { continuation -> builder.setCallback(Consumer2(continuation)); builder.execute() }
     saveQuickGreetingLiveData.postValue(null)
 }

@@ -17,11 +17,11 @@ suspend fun QuickReplyViewModel.saveQuickReplySingleMessage(
     val url = ApiEndpoints.saveQuickReplySingleMessageUrl
     val builder = EventBuilder.create(Any::class.java)
     if (url != null) {
-        builder.url(url)
+        builder.setUrl(url)
     }
-    builder.param(StringDecoder.decode("", ""), msgType)
-    builder.param(StringDecoder.decode("", ""), msgContent)
-    builder.param(StringDecoder.decode("", ""), voiceDuration)
-    suspendCoroutine<Any?> { continuation -> builder.callback(ConfigData(continuation)); builder.execute() }
+    builder.addParam(StringDecoder.decode("", ""), msgType)
+    builder.addParam(StringDecoder.decode("", ""), msgContent)
+    builder.addParam(StringDecoder.decode("", ""), voiceDuration)
+    suspendCoroutine<Any?> { continuation -> builder.setCallback(ConfigData(continuation)); builder.execute() }
     saveSingleLiveData.postValue(null)
 }

@@ -16,10 +16,10 @@ suspend fun QuickReplyViewModel.setQuickReplyMsgUseStatus(
     val url = ApiEndpoints.setQuickReplyMsgUseStatusUrl
     val builder = EventBuilder.create(Any::class.java)
     if (url != null) {
-        builder.url(url)
+        builder.setUrl(url)
     }
-    builder.param(StringDecoder.decode("", ""), msgId)
-    builder.param(StringDecoder.decode("", ""), msgType)
-    suspendCoroutine<Any?> { continuation -> builder.callback(RtcManager(continuation)); builder.execute() }
+    builder.addParam(StringDecoder.decode("", ""), msgId)
+    builder.addParam(StringDecoder.decode("", ""), msgType)
+    suspendCoroutine<Any?> { continuation -> builder.setCallback(RtcManager(continuation)); builder.execute() }
     setMsgUseStatusLiveData.postValue(null)
 }
