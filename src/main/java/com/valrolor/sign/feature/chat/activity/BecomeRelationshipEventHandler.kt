@@ -10,7 +10,7 @@ import com.obvovik.pay.event.PayEvent
 import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.relationship.BecomeDepthRelationshipEvent
 import com.valrolor.sign.event.chat.relationship.DRGiveGiftEvent
-import com.valrolor.sign.feature.chat.AnimationWrapper
+import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.extension.dp
@@ -28,7 +28,7 @@ import util3.StringDecoder
 /**
  * 消息处理器类
  */
-class BecomeRelationshipEventHandler(private val activity: DepthRelationshipBecomeAct) : SimpleEventHandler() {
+class BecomeRelationshipEventHandler(private val activity: MyyDepthRelationshipBecomeAct) : SimpleEventHandler() {
 
     /**
      * 支付结果接收
@@ -77,7 +77,7 @@ class BecomeRelationshipEventHandler(private val activity: DepthRelationshipBeco
             activity.findViewById<AppCompatImageView>(R.id.iv_left_tips).makeVisible()
             activity.findViewById<AppCompatImageView>(R.id.iv_left_gift_status).makeVisible()
             activity.findViewById<AppCompatImageView>(R.id.iv_right_gift_status).makeVisible()
-            AnimationWrapper.play(
+            YUmOAnimationWrapper.play(
                 activity.findViewById<AnimView>(R.id.vap_view),
                 activity.findViewById<SVGAImageView>(R.id.svga_view),
                 event.loveAnimKey,

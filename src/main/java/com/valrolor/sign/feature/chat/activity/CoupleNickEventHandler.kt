@@ -10,7 +10,7 @@ import app.animation.callbacks.ChatSessionManager
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
-class CoupleNickEventHandler(val act: EditCoupleNickAct) : SimpleEventHandler() {
+class CoupleNickEventHandler(val act: MuyUEditCoupleNickAct) : SimpleEventHandler() {
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CoupleInfoEvent) {

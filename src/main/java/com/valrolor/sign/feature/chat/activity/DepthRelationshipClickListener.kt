@@ -4,7 +4,7 @@ import android.view.View
 import app.click.BaseClickListener
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-class DepthRelationshipClickListener(private val activity: DepthRelationshipPayAct) :
+class DepthRelationshipClickListener(private val activity: YYoDepthRelationshipPayAct) :
     BaseClickListener(1000L) {
     override fun onClick(view: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(19909, "jQ==\n", "+1xqoLjnGRc=\n", view)

@@ -8,7 +8,7 @@ import com.valrolor.sign.R
 /**
  * 按钮点击事件
  */
-class FemaleActionClickListener(private val activity: DepthRelationshipPayAct) :
+class FemaleActionClickListener(private val activity: YYoDepthRelationshipPayAct) :
     BaseClickListener(1000L) {
 
     override fun onSingleClick(view: View) {

@@ -19,7 +19,7 @@ import bradenix.yuymy_2
 import util3.StringDecoder
 
 // region EventBus - Handlers
-class HeartDrawEventHandler(val act: HeartDrawAct) : SimpleEventHandler() {
+class HeartDrawEventHandler(val act: IntimacyHeartDrawAct) : SimpleEventHandler() {
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LuckDrawNoticeEvent) {

@@ -5,7 +5,7 @@ import app.functions.Consumer2
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAVideoEntity
 
-class HeartDrawSvgaConsumer(private val activity: HeartDrawAct, private val loops: Int, private val useCallback: Boolean) :
+class HeartDrawSvgaConsumer(private val activity: IntimacyHeartDrawAct, private val loops: Int, private val useCallback: Boolean) :
     Consumer2 {
     override fun accept(value: Any?) {
         val binding = activity.binding

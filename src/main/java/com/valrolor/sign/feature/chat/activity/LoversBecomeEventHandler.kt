@@ -14,7 +14,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.relationship.BecomeLoverEvent
 import com.valrolor.sign.event.chat.relationship.DRGiveGiftEvent
 import com.valrolor.sign.event.chat.relationship.LoverGiveGiftEvent
-import com.valrolor.sign.feature.chat.AnimationWrapper
+import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.extension.dpToPx
@@ -27,7 +27,7 @@ import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 
-class LoversBecomeEventHandler(val activity:SweetLoversBecomeAct): SimpleEventHandler() {
+class LoversBecomeEventHandler(val activity:YMoSweetLoversBecomeAct): SimpleEventHandler() {
 
     /**
      * 支付返回事件
@@ -84,7 +84,7 @@ class LoversBecomeEventHandler(val activity:SweetLoversBecomeAct): SimpleEventHa
                 strengthenIv.hideView()
                 findViewById<AppCompatImageView>(R.id.iv_left_gift_status).hideView()
                 findViewById<AppCompatImageView>(R.id.iv_right_gift_status).hideView()
-                AnimationWrapper.playWithKey(
+                YUmOAnimationWrapper.playWithKey(
                     findViewById<AnimView>(R.id.vap_view),
                     findViewById<SVGAImageView>(R.id.svga_view),
                     event.loveAnimKey,

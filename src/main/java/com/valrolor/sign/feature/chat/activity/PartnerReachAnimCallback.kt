@@ -11,7 +11,7 @@ import app.threads.ThreadPools
  */
 class PartnerReachAnimCallback(
     val binding: ActivityReachIntimatePartnerBinding,
-    val act: PartnerReachAct
+    val act: YmoPartnerReachAct
 ) : uymmy.uuoou_2 {
     override fun onFailed(errorType: Int, errorMsg: String?) {
         ThreadPools.executeMain(yymym_2(act, 9))

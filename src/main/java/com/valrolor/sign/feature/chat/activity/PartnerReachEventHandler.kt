@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.chat.dialog.IntimacyDeclineDialog
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 
-class PartnerReachEventHandler(private val act: PartnerReachAct) : SimpleEventHandler() {
+class PartnerReachEventHandler(private val act: YmoPartnerReachAct) : SimpleEventHandler() {
     
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: IntimacyPageEvent){

@@ -8,7 +8,7 @@ import com.valrolor.sign.databinding.ActivityReachIntimatePartnerBinding
  * SVGA动画回调实现
  */
 class PartnerReachSvgaCallback(
-    private val activity: PartnerReachAct,
+    private val activity: YmoPartnerReachAct,
     private val binding: ActivityReachIntimatePartnerBinding
 ) : yuyyu_2 {
 

@@ -9,7 +9,7 @@ import app.threads.ThreadPools
 /**
  * 动画监听器实现
  */
-class ReachIntimacyAnimListener(private val binding: ActivityReachIntimacyBinding, private val activity: DepthRelationshipReachAct) : AnimListener {
+class ReachIntimacyAnimListener(private val binding: ActivityReachIntimacyBinding, private val activity: UMOODepthRelationshipReachAct) : AnimListener {
     override fun onStart() {
         ThreadPools.executeMain {
             binding.vapView.visibility = View.VISIBLE

@@ -12,7 +12,7 @@ import app.threads.ThreadPools
  */
 class SweetLoversAnimCallback(
     val binding: ActivityReachSweetLoversBinding,
-    val act: SweetLoversReachAct
+    val act: MUomSweetLoversReachAct
 ) : uymmy.uuoou_2 {
     override fun onFailed(errorType: Int, errorMsg: String?) {
 

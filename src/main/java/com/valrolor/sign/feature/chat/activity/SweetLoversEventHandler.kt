@@ -14,7 +14,7 @@ import app.analytics.StatReporter
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
-class SweetLoversEventHandler constructor(val act: SweetLoversReachAct) : SimpleEventHandler() {
+class SweetLoversEventHandler constructor(val act: MUomSweetLoversReachAct) : SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: IntimacyPageEvent) {
 

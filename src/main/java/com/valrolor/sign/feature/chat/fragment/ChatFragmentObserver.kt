@@ -15,8 +15,8 @@ import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.feature.customFriend.activity.UnlockCustomGirlAct
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlWaitingMatchAct
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
-import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyVoiceAct
-import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyPhotoAct
+import com.valrolor.sign.feature.quickreply.activity.OMOmAddCustomQuickReplyVoiceAct
+import com.valrolor.sign.feature.quickreply.activity.OYuAddCustomQuickReplyPhotoAct
 import com.valrolor.sign.feature.quickreply.data.QuickReplyManager
 import com.valrolor.sign.feature.room.data.match.VRMatchUserEntity
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionStageAbstractFragment
@@ -38,8 +38,8 @@ import toast.ToastUtil
  *  - 3: CustomGirlQuestSelectAct quest selection list
  *  - 4: UnlockCustomGirlAct unlock result
  *  - 5: AstrologyLuckYouDialogFragment luckyou index
- *  - 6: AddCustomQuickReplyVoiceAct result
- *  - 7: AddCustomQuickReplyPhotoAct result
+ *  - 6: OMOmAddCustomQuickReplyVoiceAct result
+ *  - 7: OYuAddCustomQuickReplyPhotoAct result
  *  - 8: VoiceRoomAuctionStageAbstractFragment auction info
  *  - 9: VRMatchFragment host user
  *  - otherwise: LeftRoomNormalFragment online users
@@ -67,7 +67,7 @@ class ChatFragmentObserver(
             1 -> {
                 val presenter = target as ChatPresenter
                 val items = value as List<Nothing>
-                (presenter.getViewReference().get() as ChatViewCallback?)?.showCustomQuickReplies(items)
+                (presenter.viewRef.get())?.showCustomQuickReplies(items)
             }
 
             2 -> {
@@ -155,7 +155,7 @@ class ChatFragmentObserver(
             }
 
             6 -> {
-                val act = target as AddCustomQuickReplyVoiceAct
+                val act = target as OMOmAddCustomQuickReplyVoiceAct
                 val data = value as Pair<*, *>
                 if (data.second as Boolean) {
                     if (data.first == act.selectedId) {
@@ -166,7 +166,7 @@ class ChatFragmentObserver(
             }
 
             7 -> {
-                val act = target as AddCustomQuickReplyPhotoAct
+                val act = target as OYuAddCustomQuickReplyPhotoAct
                 val success = value as Boolean
                 if (success) {
                     act.loadData()

@@ -23,9 +23,9 @@ import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.databinding.FragmentDrGuideAnimaDialogBinding
 import com.valrolor.sign.event.chat.intimacy.ShowBecomeHeartBeatDialogEvent
 import com.valrolor.sign.event.chat.relationship.PrivilegeBean
-import com.valrolor.sign.feature.chat.AnimationWrapper
+import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.gift.model.NormalGift
-import com.valrolor.sign.feature.videocall.activity.VideoCallAct
+import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
 import com.valrolor.sign.router.Router
 import app.image.DisplayRequest
 import app.image.ImageLoader
@@ -101,7 +101,7 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
             val fragmentActivity = AppState.getInstance().currentActivity()
 
             // 如果activity不可用或当前为视频通话页，则不显示弹窗
-            if (fragmentActivity == null || fragmentActivity.isFinishing || fragmentActivity.isDestroyed || fragmentActivity.javaClass == VideoCallAct::class.java) {
+            if (fragmentActivity == null || fragmentActivity.isFinishing || fragmentActivity.isDestroyed || fragmentActivity.javaClass == MUuMMVideoCallAct::class.java) {
                 return
             }
 
@@ -214,7 +214,7 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
                 if (dynamicList.size == 2) {
                     val normalGift = dynamicList.get(1)
                     binding?.let { b ->
-                        AnimationWrapper.play(
+                        YUmOAnimationWrapper.play(
                             b.vapAnimationView,
                             b.svgaAnimationView,
                             normalGift,
@@ -269,10 +269,10 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
         if (binding == null) {
             return
         }
-        AnimationWrapper.disposeSvg(requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView))
+        YUmOAnimationWrapper.disposeSvg(requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView))
         requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).hideView()
         requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).uymyy()
-        AnimationWrapper.disposeVap(requireView().findViewById<AnimView>(R.id.vapAnimationView))
+        YUmOAnimationWrapper.disposeVap(requireView().findViewById<AnimView>(R.id.vapAnimationView))
         requireView().findViewById<AnimView>(R.id.vapAnimationView).hideView()
         requireView().findViewById<AnimView>(R.id.vapAnimationView).muuym()
     }

@@ -19,9 +19,9 @@ import com.valrolor.sign.feature.conversation.ManExposureFragment
 import com.valrolor.sign.feature.customFriend.activity.UnlockCustomGirlAct
 import com.valrolor.sign.feature.exposure.ExposureFloatManger
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
-import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyVoiceAct
+import com.valrolor.sign.feature.quickreply.activity.OMOmAddCustomQuickReplyVoiceAct
 import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
-import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyPhotoAct
+import com.valrolor.sign.feature.quickreply.activity.OYuAddCustomQuickReplyPhotoAct
 import com.valrolor.sign.feature.quickreply.data.QuickReplyManager
 import com.valrolor.sign.feature.room.data.match.VRMatchInfoEntity
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionStageAbstractFragment
@@ -189,7 +189,7 @@ class MultiCaseObserver(
             }
 
             5 -> {
-                with(target as AddCustomQuickReplyVoiceAct) {
+                with(target as OMOmAddCustomQuickReplyVoiceAct) {
                     (recommendAdapter as BaseQuickAdapter<Any?, *>).setList(it as List<*>?)
                 }
             }
@@ -219,7 +219,7 @@ class MultiCaseObserver(
             }
 
             7 -> {
-                with(target as AddCustomQuickReplyPhotoAct) {
+                with(target as OYuAddCustomQuickReplyPhotoAct) {
                     @Suppress("UNCHECKED_CAST") it as Pair<String, Boolean>
                     val (id, deleted) = it
                     if (deleted) {

@@ -8,7 +8,7 @@ import com.obvovik.im.ChatToken
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.customgirl.MadeFriendImCardBean
 import com.valrolor.sign.feature.chat.data.MessageListData
-import com.valrolor.sign.feature.im.provider.MessageProvider
+import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import app.converter.ChatMessage
 import app.converter.JsonRequest
 import java.util.Objects
@@ -23,7 +23,7 @@ class ChatCardObserver(
     override fun onChanged(t: MadeFriendImCardBean?) {
 
         AppMethodBeat.i(21614)
-        if (presenter.viewRef().get() == null) {
+        if (presenter.viewRef.get() == null) {
             AppMethodBeat.o(21614)
             return
         }
@@ -35,7 +35,7 @@ class ChatCardObserver(
             if (t != null && t.isShowCard) {
 
                 androidx.appcompat.view.uuoou_2.mouyy("", "")
-                val provider = MessageProvider.instance
+                val provider = ImMessageProvider.instance
                 val id = matchId
                 Objects.requireNonNull(provider)
                 AppMethodBeat.i(16760)
@@ -52,7 +52,7 @@ class ChatCardObserver(
                     AppMethodBeat.o(16760)
                 }
             } else {
-                Objects.requireNonNull(MessageProvider.instance)
+                Objects.requireNonNull(ImMessageProvider.instance)
                 AppMethodBeat.i(16769)
                 StringDecoder.decode("", "")
                 val payload = JsonRequest.create(3)

@@ -13,7 +13,7 @@ class ChatPresenterTask(
     }
 
     override fun onComplete(data: Boolean) {
-        val callback = presenter.chatViewCallbackRef.get() ?: return
+        val callback = presenter.viewRef.get() ?: return
         callback.showEmptyState()
         if (!changeChecker.get()) {
             callback.onDressChanged()

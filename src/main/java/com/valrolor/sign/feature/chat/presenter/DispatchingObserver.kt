@@ -34,7 +34,7 @@ class DispatchingObserver(
             0 -> {
                 val presenter = target as ChatPresenter
                 val dataList = value as List<*>
-                val callback = presenter.mViewCallback.get()
+                val callback = presenter.viewRef.get()
                 callback?.updateList(dataList)
             }
             1 -> {

@@ -11,7 +11,7 @@ class ImageSelectionConsumer(
     val forceSend: Boolean
 ) : Consumer<Array<String>> {
     override fun accept(paths: Array<String>) {
-        val info = presenter.chatIntent ?: return
+        val info = presenter.intentInfo ?: return
         val sendMsg = ChatAudioMessage.create(info.chatToken, info.greeting)
         sendMsg.send(paths.toList(), forceSend)
         sendMsg.dispatch()

@@ -14,9 +14,9 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.DialogNoticeWarningBinding
 import com.valrolor.sign.event.chat.RiskWarningEvent
 import com.valrolor.sign.event.chat.RiskWarningNoticeEvent
-import com.valrolor.sign.feature.room.activity.RoomAct
-import com.valrolor.sign.feature.videocall.activity.VideoCallAct
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchCallAct
+import com.valrolor.sign.feature.room.activity.YoomRoomAct
+import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
+import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.UrlSpanHelper
 import app.core.AppState
@@ -130,7 +130,7 @@ class NoticeWarningDialog : BaseDialogFragment() {
                     dismissAllowingStateLoss()
                     if (data.countDown.duration > 0) {
                         val topActivity = AppState.getInstance().topActivity()
-                        if (topActivity != null && (topActivity is RoomAct || topActivity is VideoCallAct || topActivity is VideoMatchCallAct)) {
+                        if (topActivity != null && (topActivity is YoomRoomAct || topActivity is MUuMMVideoCallAct || topActivity is OoomVideoMatchCallAct)) {
                             RiskWarningEvent().post()
                         }
                     }

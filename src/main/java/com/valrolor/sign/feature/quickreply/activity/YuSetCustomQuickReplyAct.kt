@@ -67,7 +67,7 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
         binding.flChoosePhoto.click {
             val draftId = QuickReplyManager.getDraftId()
             AppMethodBeat.i(36531)
-            val intent = Intent(this@YuSetCustomQuickReplyAct, AddCustomQuickReplyPhotoAct::class.java)
+            val intent = Intent(this@YuSetCustomQuickReplyAct, OYuAddCustomQuickReplyPhotoAct::class.java)
             intent.putExtra(StringDecoder.decode("", ""), draftId)
             startActivity(intent)
             AppMethodBeat.o(36531)
@@ -80,7 +80,7 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
                 if (getSelectedContent().isNotBlank()) return@click
                 val replyId = replyMessage?.id
                 AppMethodBeat.i(36546)
-                val intent = Intent(this@YuSetCustomQuickReplyAct, AddCustomQuickReplyVoiceAct::class.java)
+                val intent = Intent(this@YuSetCustomQuickReplyAct, OMOmAddCustomQuickReplyVoiceAct::class.java)
                 intent.putExtra(StringDecoder.decode("", ""), replyId)
                 startActivity(intent)
                 AppMethodBeat.o(36546)

@@ -117,4 +117,19 @@ class ChatIntentModel {
             return chatIntentModel
         }
     }
+
+    /** The remark the user gave the chat partner. */
+    var remark: String? = null
+
+    /** The stored session of this chat (an empty map when there is none), where it came from, and its fields. */
+    var sessionJson: JsonData = JsonData.newMap()
+    var origin: String = ""
+    var dataTag: String = ""
+    var dataFlag: Boolean = false
+    var dataText: String = ""
+    var dataLabel: String = ""
+    var dataNote: String = ""
+    var sessionTag: String = ""
+    var sessionNote: String = ""
+
 }

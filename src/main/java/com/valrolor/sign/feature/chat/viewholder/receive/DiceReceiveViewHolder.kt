@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.AbstractChatMessageReceiveViewHolder
-import com.valrolor.sign.feature.im.provider.MessageProvider
+import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import io.reactivex.internal.observers.LambdaObserver
 import util3.StringDecoder
 import java.util.concurrent.TimeUnit
@@ -45,7 +45,7 @@ class DiceReceiveViewHolder : AbstractChatMessageReceiveViewHolder<DiceItem>() {
             lottieView.repeatCount = LottieDrawable.INFINITE
             chatItem.played = true
             chatItem.message.payload.put(StringDecoder.decode("", ""), true)
-            MessageProvider.getInstance().scheduleMessage(chatItem.message)
+            ImMessageProvider.getInstance().scheduleMessage(chatItem.message)
             ThreadPools.executeNetwork(androidx.core.widget.yuyyu_2(chatItem, 12))
             lottieView.maxProgress = 0.9f
             hideObserver?.dispose()

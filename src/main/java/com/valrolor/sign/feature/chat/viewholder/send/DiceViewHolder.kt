@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.BaseAvatarChatViewHolder
-import com.valrolor.sign.feature.im.provider.message.MessageProvider
+import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import message.DiceMessage
@@ -64,7 +64,7 @@ class DiceViewHolder : BaseAvatarChatViewHolder<DiceMessage?>() {
             item.played = true
             message.extras.put(StringDecoder.decode("",
                 ""), true)
-            MessageProvider.getInstance().scheduleMessage(message)
+            ImMessageProvider.getInstance().scheduleMessage(message)
             lottieView.maxProgress = 0.9f
             delayObserver?.dispose()
             delayObserver = DelayedObservable.timer(3, TimeUnit.SECONDS)
