@@ -26,8 +26,8 @@ class ChatMessageInviteCardViewHolder : AbstractChatMessageReceiveViewHolder<Inv
         return view
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_chat_message_invite_card
+    override fun getLayoutId(): Int =
+        R.layout.item_chat_message_invite_card
 
     public override fun showData(position: Int, msg: Any?) {
         val item = msg as InviteCardItem

@@ -41,7 +41,7 @@ class BubbleReceiveViewHolder : AbstractChatMessageReceiveViewHolder<BubbleMessa
     }
 
     override fun showData(position: Int, chatItem: BubbleMessage) {
-        bindCommonData(position, chatItem)
+        bindCommon(position, chatItem)
         ViewExtensions.bindItem(clickArea, chatItem)
         contentView.text = chatItem.content
         timeView.text = chatItem.time

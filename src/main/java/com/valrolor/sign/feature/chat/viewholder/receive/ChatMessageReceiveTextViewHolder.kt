@@ -49,7 +49,7 @@ class ChatMessageReceiveTextViewHolder : AbstractChatMessageReceiveViewHolder<Li
 
     override fun showData(position: Int, d: Any?) {
         val item = d as LinkTextItem
-        bindCommonData(position, item)
+        bindCommon(position, item)
 
         mCurrentView.findViewById<LinearLayout>(R.id.reward_layout).apply {
             visibility = if (TextUtils.isEmpty(item.model.rewardDesc)) View.GONE else View.VISIBLE

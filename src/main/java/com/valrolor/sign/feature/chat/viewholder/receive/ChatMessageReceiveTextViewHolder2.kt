@@ -16,8 +16,8 @@ import app.message2.StatusItem
 class ChatMessageReceiveTextViewHolder2 : AbstractChatMessageReceiveViewHolder<StatusItem>() {
     var bubbleContainer: FrameLayout? = null
     var contentText: TextView? = null
-    override val layoutId: Int
-        get() = R.layout.chat_msg_receive_text_wechat_layout
+    override fun getLayoutId(): Int =
+        R.layout.chat_msg_receive_text_wechat_layout
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         AppMethodBeat.i(18394)

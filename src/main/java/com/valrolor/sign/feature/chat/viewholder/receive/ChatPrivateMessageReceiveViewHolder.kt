@@ -80,7 +80,7 @@ class ChatPrivateMessageReceiveViewHolder : AbstractChatMessageReceiveViewHolder
 
     override fun showData(position: Int, d: Any?) {
         val item = d as PrivateMessageItem
-        bindCommonData(position, item)
+        bindCommon(position, item)
 
         rewardLayout?.visibility = if (TextUtils.isEmpty(item.model.rewardDesc)) View.GONE else View.VISIBLE
         rewardDescView?.text = UrlSpanHelper.buildSpannableSimple(UrlSpanHelper, item.model.rewardDesc)

@@ -33,7 +33,7 @@ class DiceReceiveViewHolder : AbstractChatMessageReceiveViewHolder<DiceItem>() {
     }
 
     override fun showData(position: Int, chatItem: DiceItem) {
-        bindCommonData(position, chatItem)
+        bindCommon(position, chatItem)
 
         val diceValue = chatItem.title
         val assetPath = StringDecoder.decode("", "") + diceValue + StringDecoder.decode("", "")

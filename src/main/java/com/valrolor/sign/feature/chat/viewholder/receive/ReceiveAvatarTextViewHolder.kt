@@ -26,8 +26,8 @@ class ReceiveAvatarTextViewHolder : AbstractChatMessageReceiveViewHolder<ColorIt
 
     @JvmField
     var avatar: SimpleDraweeView? = null
-    override val layoutId: Int
-        get() = R.layout.item_receive_avatar_text
+    override fun getLayoutId(): Int =
+        R.layout.item_receive_avatar_text
 
     override fun createView(layoutInflater: LayoutInflater, viewGroup: ViewGroup): View {
         val rootView = super.createView(layoutInflater, viewGroup)

@@ -23,8 +23,8 @@ class ReceiveCardViewHolder : AbstractChatMessageReceiveViewHolder<TimeItem>() {
 
     @JvmField
     var subtitleText2: TextView? = null
-    override val layoutId: Int
-        get() = R.layout.item_receive_card
+    override fun getLayoutId(): Int =
+        R.layout.item_receive_card
 
     override fun createView(layoutInflater: LayoutInflater, viewGroup: ViewGroup): View {
         rootView = super.createView(layoutInflater, viewGroup)

@@ -12,8 +12,8 @@ import app.message2.ShapeHolder
 class ReceiveImageViewHolder : AbstractChatMessageReceiveViewHolder<ShapeHolder>() {
     @JvmField
     var image: SimpleDraweeView? = null
-    override val layoutId: Int
-        get() = R.layout.item_receive_image
+    override fun getLayoutId(): Int =
+        R.layout.item_receive_image
 
     override fun createView(layoutInflater: LayoutInflater, viewGroup: ViewGroup): View {
         val root = super.createView(layoutInflater, viewGroup)

@@ -32,8 +32,8 @@ class ReceiveNameTextViewHolder : AbstractChatMessageReceiveViewHolder<CommentMe
     @JvmField
     var statusView: View? = null
 
-    override val layoutId: Int
-        get() = R.layout.item_receive_name_confess_text
+    override fun getLayoutId(): Int =
+        R.layout.item_receive_name_confess_text
 
     @JvmField
     val clickListener = View.OnClickListener {

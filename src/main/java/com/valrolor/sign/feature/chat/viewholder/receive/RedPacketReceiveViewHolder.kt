@@ -35,7 +35,7 @@ class RedPacketReceiveViewHolder : AbstractChatMessageReceiveViewHolder<RedPacke
     }
 
     override fun showData(position: Int, redPacketItem: RedPacketItem) {
-        bindCommonData(position, redPacketItem)
+        bindCommon(position, redPacketItem)
 
         titleView.text = redPacketItem.title
         ViewExtensions.bindItem(redPacketLayout, redPacketItem)

@@ -27,8 +27,8 @@ class ChatMessageSendCardViewHolder : BaseAvatarChatViewHolder<UserItem>() {
         AppMethodBeat.o(18281)
     }
 
-    override val layoutId: Int
-        get() = R.layout.chat_msg_send_pet_card_layout
+    override fun getLayoutId(): Int =
+        R.layout.chat_msg_send_pet_card_layout
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         AppMethodBeat.i(18301)
