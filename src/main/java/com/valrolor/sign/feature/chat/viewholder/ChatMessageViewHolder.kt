@@ -5,7 +5,7 @@ import app.message2.BaseChatItem
 
 abstract class ChatMessageViewHolder : ItemViewBinder<Any>() {
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     val item: BaseChatItem
         get() = mItemData as BaseChatItem

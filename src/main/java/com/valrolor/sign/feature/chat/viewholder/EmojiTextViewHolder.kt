@@ -29,6 +29,6 @@ class EmojiTextViewHolder : ChatMessageViewHolder() {
         subtitleView?.text = msg.subtitle
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_chat_message_emoji_text
+    override fun getLayoutId(): Int =
+        R.layout.item_chat_message_emoji_text
 }

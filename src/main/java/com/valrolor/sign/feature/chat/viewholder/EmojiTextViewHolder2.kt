@@ -7,7 +7,7 @@ import androidx.emoji.widget.EmojiTextView
 import com.valrolor.sign.R
 import model.TextMessage
 
-class EmojiTextViewHolder2 : ChatMessageViewHolder<TextMessage>() {
+class EmojiTextViewHolder2 : ChatMessageViewHolder() {
     var contentView: EmojiTextView? = null
 
     override fun getLayoutId(): Int {

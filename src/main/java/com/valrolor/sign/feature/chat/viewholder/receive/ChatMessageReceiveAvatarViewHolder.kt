@@ -29,8 +29,8 @@ class ChatMessageReceiveAvatarViewHolder :
         AppMethodBeat.o(18354)
     }
 
-    override val layoutId: Int
-        get() = R.layout.chat_msg_receive_avatar_layout
+    override fun getLayoutId(): Int =
+        R.layout.chat_msg_receive_avatar_layout
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         AppMethodBeat.i(18361)

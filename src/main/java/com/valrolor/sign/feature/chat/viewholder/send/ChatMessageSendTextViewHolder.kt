@@ -58,8 +58,8 @@ class ChatMessageSendTextViewHolder :
         AppMethodBeat.o(18192)
     }
 
-    override val layoutId: Int
-        get() = R.layout.chat_msg_send_text_layout
+    override fun getLayoutId(): Int =
+        R.layout.chat_msg_send_text_layout
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         AppMethodBeat.i(18210)
