@@ -100,10 +100,10 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
             if (UserGroupHelp.instance.getUserGroupCode() == UserGroupHelp.defaultValue) {
                 picPath = umuou.yuyyu_2.uuoou("", "")
             }else{
-                if (relationOptimize.getLimitedTimeGiftCount() == 1) {
+                if (relationOptimize.limitedTimeGiftCount == 1) {
                     picPath = umuou.yuyyu_2.uuoou("", "")
                 } else {
-                    when (relationOptimize.getNewPrice()) {
+                    when (relationOptimize.newPrice) {
                         umuou.yuyyu_2.uuoou("", "") -> {
                             picPath = umuou.yuyyu_2.uuoou("", "")
                             //图片也不同

@@ -1,0 +1,34 @@
+package com.valrolor.sign.feature.chat.model.intimacy
+
+import com.obvovik.storage_base.JsonData
+import java.io.Serializable
+
+/**
+ * What a deep relationship offers at this moment: whether a free try is left and until when, the limited-time gifts
+ * and their new price, and the counts (messages, attention, feeds, relations) the offer dialogs show.
+ */
+class RelationOptimize(
+    val hasFreeTime: Boolean = false,
+    val endTime: Long = 0L,
+    val limitedTimeGiftCount: Int = 0,
+    val newPrice: String = "",
+    val msgCount: Int = 0,
+    val attention: Int = 0,
+    val feedCount: Int = 0,
+    val relationCount: Int = 0
+) : Serializable {
+
+    companion object {
+        @JvmStatic
+        fun fromJson(json: JsonData): RelationOptimize = RelationOptimize(
+            json.optBoolean("hasFreeTime"),
+            json.optLong("endTime"),
+            json.optInt("limitedTimeGiftCount"),
+            json.optString("newPrice", ""),
+            json.optInt("msgCount"),
+            json.optInt("attention"),
+            json.optInt("feedCount"),
+            json.optInt("relationCount")
+        )
+    }
+}
