@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.chat.viewmodel
 
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.query
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.newStringBuilder
 import com.tencent.bugly.crashreport.CrashReport
@@ -48,7 +47,7 @@ internal object AutoFillTexts {
             query.bindString(argCount, userId)
         }
         recordDao.db.assertNotSuspendingTransaction()
-        val cursor = query(recordDao.db, query, false, null)
+        val cursor = androidx.room.util.query(recordDao.db, query, false, null)
         val records = try {
             val idColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val conversationIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.chat.viewmodel
 
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.query
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.newStringBuilder
 import com.tencent.bugly.crashreport.CrashReport
@@ -53,7 +52,7 @@ internal fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyC
                     query.bindString(userIdIndex, userId)
                 }
                 recordDao.db.assertNotSuspendingTransaction()
-                val cursor = query(recordDao.db, query, false, null)
+                val cursor = androidx.room.util.query(recordDao.db, query, false, null)
                 val records = try {
                     val messageIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val conversationIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

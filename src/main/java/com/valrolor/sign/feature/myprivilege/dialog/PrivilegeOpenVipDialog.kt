@@ -27,11 +27,11 @@ import org.json.JSONObject
 import payment.PrivilegeHelper
 import privilege.PrivilegePagerAdapter
 import app.privilege.ProductAdapter
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import app.core.ToastHelper
 import util3.StringDecoder
-import views.setViewVisible
+import viewext.setViewVisible
 
 class PrivilegeOpenVipDialog : BaseDialogFragment() {
     companion object {
