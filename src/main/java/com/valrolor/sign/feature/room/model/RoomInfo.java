@@ -27,6 +27,7 @@ public class RoomInfo {
     private final List<RoomTagItem> roomTagList = new ArrayList<>();
     private final List<RoomModelData> roomModelList = new ArrayList<>();
     private final CycleIntervalSetting cycleIntervalSetting;
+    private final String channelId;
 
     public RoomInfo(JsonData jsonData) {
         roomId = jsonData.optString("roomId");
@@ -47,6 +48,7 @@ public class RoomInfo {
             roomModelList.add(new RoomModelData(item));
         }
         cycleIntervalSetting = new CycleIntervalSetting(jsonData.optJson("cycleIntervalSetting"));
+        channelId = jsonData.optString("channelId");
     }
 
     public String getRoomId() {
@@ -147,5 +149,10 @@ public class RoomInfo {
         public int getSendCount() {
             return sendCount;
         }
+    }
+
+    /** The RTC channel the room talks on. */
+    public String getChannelId() {
+        return channelId;
     }
 }

@@ -1,0 +1,472 @@
+package com.valrolor.sign.feature.room.controller
+
+import android.animation.Animator
+import android.content.Context
+import android.os.Vibrator
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.message.BaseUserItem
+import com.facebook.drawee.view.SimpleDraweeView
+import com.obvovik.base.model.User
+import com.obvovik.base.utils.time.CountDown
+import com.obvovik.lib_av.ExitVoiceRoomScreen2AudioSingleEvent
+import com.obvovik.lib_av.ExitVoiceRoomScreen2FamilyActivityEvent
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.databinding.RoomActivityBinding
+import com.valrolor.sign.event.redpaper.bean.RedPacketGrayBean
+import com.valrolor.sign.event.room.PaimaiRelationEvent
+import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
+import com.valrolor.sign.feature.gift.model.NormalGift
+import com.valrolor.sign.feature.room.activity.YoomRoomAct
+import com.valrolor.sign.feature.room.data.RoomData
+import com.valrolor.sign.feature.room.fragment.RoomUserPanelDialog
+import com.valrolor.sign.feature.room.model.Room
+import com.valrolor.sign.feature.room.model.SelfInfo
+import com.valrolor.sign.feature.room.viewmodel.AuctionRoomInfoViewModel
+import com.valrolor.sign.feature.room.viewmodel.VoiceRoomViewModel
+import com.valrolor.sign.router.Router
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.util.LinkedList
+import java.util.Timer
+import util3.StringDecoder
+
+/**
+ * The voice room screen ([YoomRoomAct]): holds the room the user is in, its seats, its message list and its
+ * effect queues, and does what the room's views and events ask (seats, gifts, announcements, leaving).
+ * The room's events reach it through [RoomEventHandler].
+ */
+class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBinding) {
+
+    companion object {
+        const val TAG = "RoomViewController"
+
+        /** The room the user is in now, or null. */
+        @JvmStatic
+        var currentRoomId: String? = null
+
+        /** A click on one of the room's control buttons. */
+        @JvmStatic
+        fun handleControlClick(controller: RoomViewController, view: View) {
+            controller.onActionClick()
+        }
+
+        /** A gift's effect ended: the next queued gift plays. */
+        @JvmStatic
+        fun onGiftAnimEnd(controller: RoomViewController, gift: NormalGift) {
+            controller.isAnimating = false
+            if (controller.giftQueue.isNotEmpty()) controller.showGiftAnimation(controller.giftQueue.poll())
+        }
+    }
+
+    /** The room's message list. */
+    class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        val items = ArrayList<BaseUserItem>()
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val item = items[position]
+            (holder.itemView as TextView).text = item.data.optString("content", item.name)
+        }
+
+        override fun getItemCount(): Int = items.size
+    }
+
+    // the room and the user in it
+    val requestTag = Any()
+    var requestKey: Int = 0
+    val context: Context get() = activity
+    val rootView: View get() = binding.root
+    var room: Room? = null
+    var roomId: String = activity.intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
+    var enterRoomId: String? = null
+    var userId: String? = null
+    var currentUser: String? = null
+    var hostId: String? = null
+    val hostUid: String? get() = hostId
+    var roomCode: String? = null
+    var businessId: String? = null
+    var roomType: String? = null
+    var roomSource: String? = null
+    var sourceTag: String? = null
+    var roomMode: String? = null
+    var roomKey: String? = null
+    var state: Any? = null
+    var roomResult: JsonData? = null
+    var roomTaboo = false
+    var roomSwitch: Any? = null
+    var rankUrl: String? = null
+    var city: String? = null
+    var paimaiRelation: PaimaiRelationEvent? = null
+    var chatIntent: ChatIntentInfo? = null
+    val chatIntentInfo: ChatIntentInfo? get() = chatIntent
+    val chatToken: String? get() = chatIntent?.chatToken
+    var enterFrom: String = ""
+    var overrideEnterFrom = false
+    var inviterId: String? = null
+    var sourcePage: String? = null
+    var isSwitchingRoom = false
+    var hasResumed = false
+    var blockBackPress = false
+    val enterTime = System.currentTimeMillis()
+    val roomTime: Long get() = System.currentTimeMillis() - enterTime
+    val stayDuration: Long get() = roomTime
+    var isNewRoom = false
+    var chatForbidden = false
+    var configEnabled = false
+    var configData: String? = null
+    var panelEnabled = true
+    var override: Any? = null
+    var greeting: String? = null
+    val atUsers = LinkedHashSet<User>()
+    var firstSendEvent: Any? = null
+    var announceUrl: String? = null
+    var giftUser: User? = null
+    var exitFamilyEvent: ExitVoiceRoomScreen2FamilyActivityEvent? = null
+    var audioExitEvent: ExitVoiceRoomScreen2AudioSingleEvent? = null
+    var exitHandled = false
+    var astrologyUid: String? = null
+    var astrologyType: String? = null
+    var astrologySource: String? = null
+    var grayList: MutableList<RedPacketGrayBean>? = null
+    var boxInfo: JsonData? = null
+    var roomBoxInfo: RoomBoxInfo? = null
+
+    /** The treasure box of the room: when it opens and when it goes. */
+    class RoomBoxInfo(val openTimestamp: Long, val expireTimestamp: Long)
+
+    // seats
+    var seatRole: String? = null
+    var seatStartTime = 0L
+    var seatDisposable: Disposable? = null
+
+    // the room's views and effects
+    val adapter = MessageAdapter()
+    val giftQueue = LinkedList<NormalGift>()
+    val pendingQueue = LinkedList<Any>()
+    val pendingMessages = LinkedList<Any>()
+    var isAnimating = false
+    var animating = false
+    var animPlaying = false
+    var animRunning = false
+    var svgaPlaying = false
+    var mountAnimRunning = false
+    var gifShowing = false
+    var isBannerPlaying = false
+    var guideShown = false
+    var guideView: com.valrolor.sign.widget.guideview.GuideView? = null
+    var guideDialog: androidx.fragment.app.DialogFragment? = null
+    var adSpaceView: ActivityBuoyView? = null
+    val adContainer: ViewGroup get() = binding.flBanner
+    var adListener: Any? = null
+    var countdownView: ActivityBuoyView? = null
+    var missionBinding: com.valrolor.sign.databinding.RoomMissionLayoutBinding? = null
+    var countDown: CountDown? = null
+    var countdownDisposable: Disposable? = null
+    var countDownDisposable: Disposable? = null
+    var supplicationDisposable: Disposable? = null
+    var subscriptions: CompositeDisposable? = CompositeDisposable()
+    var roomDisposable: Disposable? = null
+    var statusDisposable: Disposable? = null
+    var feelingAnimator: Animator? = null
+    var vibrator: Vibrator? = null
+    var timer: Timer? = null
+    var broadcastBarJob: Job? = null
+    var delayOpenBroadcastBarJob: Job? = null
+    var normalFragment: Fragment? = null
+    var rightFragment: Fragment? = null
+    val isRightRoomVisible: Boolean get() = binding.rlRightRoomList.visibility == View.VISIBLE
+    val viewModel: VoiceRoomViewModel by lazy { ViewModelProvider(activity)[VoiceRoomViewModel::class.java] }
+    val roomInfoObserver = Observer<Any?> { refreshRoomState() }
+    val auctionObserver = Observer<Any?> { refreshRoomState() }
+
+    init {
+        currentRoomId = roomId
+        binding.messageRecyclerview.layoutManager = LinearLayoutManager(activity)
+        binding.messageRecyclerview.adapter = adapter
+        activity.lifecycleScope.launch { requestData() }
+    }
+
+    fun auctionViewModel(): AuctionRoomInfoViewModel = ViewModelProvider(activity)[AuctionRoomInfoViewModel::class.java]
+
+    fun auctionRoomInfoViewModel(): AuctionRoomInfoViewModel = auctionViewModel()
+
+    /** Asks for the room's data (the answers come as events). */
+    fun loadRoomData() {
+        RoomData.fetchRoom(requestTag, roomId)
+    }
+
+    fun refreshRoom() = loadRoomData()
+
+    fun refreshRoomState() = loadRoomData()
+
+    fun isJoined(): Boolean = room != null
+
+    fun updateRoom(room: Room) {
+        this.room = room
+        roomId = room.roomInfo.roomId.ifEmpty { roomId }
+        currentRoomId = roomId
+        viewModel.updateRoom(room)
+        binding.roomName.text = room.roomInfo.name
+    }
+
+    fun updateSelfInfo(selfInfo: SelfInfo) {
+        roomTaboo = selfInfo.isTaboo
+        seatRole = selfInfo.role
+    }
+
+    fun removeSelfInfo(selfInfo: SelfInfo) = leaveRoom(selfInfo)
+
+    fun showUserPanel(user: User) {
+        RoomUserPanelDialog.show(activity.supportFragmentManager, roomId, user, roomType ?: "", enterFrom, null, roomTaboo, room?.roomInfo?.showStatus)
+    }
+
+    /** Leaves the room the user is in and closes the screen. */
+    fun leaveRoom(selfInfo: SelfInfo?) {
+        exitRoom()
+        activity.isFinish = true
+        activity.finish()
+    }
+
+    fun leaveRoom(roomId: String?, switching: Boolean) {
+        if (roomId == this.roomId) leaveRoom(null)
+    }
+
+    fun exitRoom() {
+        RoomData.updateRoomEntry(state, roomId, 0)
+        if (currentRoomId == roomId) currentRoomId = null
+    }
+
+    fun closeRoom() = leaveRoom(null)
+
+    fun finishFamilyExit() = leaveRoom(null)
+
+    fun enterRoom(roomId: String?, from: String?) {
+        Router.instance().enterRoom(activity, roomId, from ?: enterFrom)
+    }
+
+    fun switchRoom(roomId: String, title: String?) {
+        isSwitchingRoom = true
+        enterRoom(roomId, title)
+    }
+
+    fun confirmRoom(roomId: String, roomName: String?) = switchRoom(roomId, roomName)
+
+    fun joinSeat(roomId: String, up: Boolean, position: Any?) {
+        RoomData.updateSeatLock(requestTag, roomId, userId, if (up) position else null)
+    }
+
+    fun toggleSeat(user: String?, up: Boolean) = joinSeat(roomId, up, user)
+
+    fun resetSeatTimer() {
+        seatDisposable?.dispose()
+        seatDisposable = null
+    }
+
+    fun clearQueue() {
+        giftQueue.clear()
+        pendingQueue.clear()
+    }
+
+    fun appendRoomMessage(message: BaseUserItem?) {
+        message ?: return
+        adapter.items.add(message)
+        adapter.notifyItemInserted(adapter.items.size - 1)
+        binding.messageRecyclerview.scrollToPosition(adapter.items.size - 1)
+    }
+
+    fun appendHistory(message: BaseUserItem?) = appendRoomMessage(message)
+
+    fun showAnnouncement(title: String, announcement: String) {
+        binding.tvNewCommonAnnouncement.visibility = View.VISIBLE
+        binding.tvNewCommonAnnouncement.text = announcement
+    }
+
+    fun refreshAnnouncementState() {
+        binding.announcementButton.visibility = View.VISIBLE
+    }
+
+    fun hideAnnouncementRow() {
+        binding.tvNewCommonAnnouncement.visibility = View.GONE
+    }
+
+    fun shouldSendToChatroom(): Boolean = chatIntent != null && !roomTaboo
+
+    fun shouldSyncToChat(): Boolean = chatIntent != null
+
+    fun updateUnreadBadge(count: Int) {
+        binding.chatButtonCount.visibility = if (count > 0) View.VISIBLE else View.GONE
+        binding.chatButtonCount.text = count.toString()
+    }
+
+    fun updateUnreadCount(count: Int) = updateUnreadBadge(count)
+
+    fun bindRankItem(frame: SimpleDraweeView, avatar: ImageView, item: Any?) {
+        frame.visibility = if (item != null) View.VISIBLE else View.GONE
+    }
+
+    fun showGiftAnimation(gift: NormalGift?) {
+        gift ?: return
+        isAnimating = true
+        playGiftAnim(gift)
+    }
+
+    /** Plays [gift]'s effect on the room, or queues it while another plays. */
+    fun playGiftAnim(gift: NormalGift) {
+        if (svgaPlaying) {
+            giftQueue.add(gift)
+            return
+        }
+        svgaPlaying = true
+        binding.svgaAnimationView.visibility = View.VISIBLE
+        binding.svgaAnimationView.setTag(503316480, gift)
+    }
+
+    fun sendGift(gift: NormalGift?) {
+        gift ?: return
+        giftQueue.add(gift)
+    }
+
+    fun playNext(item: Any?) {
+        if (item is NormalGift) playGiftAnim(item)
+    }
+
+    fun pauseAnimation() {
+        animating = false
+    }
+
+    fun onSvgaPaused() {
+        svgaPlaying = false
+    }
+
+    fun onActionClick() {
+        binding.editTextview.requestFocus()
+    }
+
+    fun onSoftInput() {
+        binding.messageRecyclerview.scrollToPosition(adapter.itemCount - 1)
+    }
+
+    fun openTreasureBox() {
+        RoomData.fetchRoom(requestTag, roomId)
+    }
+
+    fun updateBoxViewByStatus() {
+        binding.roomTreasureChestLayout.visibility = if (boxInfo != null) View.VISIBLE else View.GONE
+    }
+
+    fun onBoxCountdownFinished() {
+        roomBoxInfo = null
+        updateBoxViewByStatus()
+    }
+
+    fun openRedPacket() {
+        binding.lottieRedPaper.visibility = View.VISIBLE
+    }
+
+    fun onRedPaperCountdownFinished() {
+        binding.llRedTimer.visibility = View.GONE
+    }
+
+    fun refreshGrayList() {
+        binding.ivSendRed.visibility = if (grayList.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    fun showBroadcastBar() {
+        binding.llBroadcastRegion.visibility = View.VISIBLE
+    }
+
+    fun openBroadcastBar(content: CharSequence?) {
+        binding.tvBroadcastBar.text = content
+        showBroadcastBar()
+    }
+
+    fun dismissBroadcastBar(content: CharSequence?) {
+        binding.llBroadcastRegion.visibility = View.GONE
+    }
+
+    fun applyConfig(key: String, config: JsonData) {
+        configData = config.optString(key)
+    }
+
+    fun refreshUserConfig() {
+        configEnabled = false
+    }
+
+    fun applyFamilyInfo(familyInfo: Any?) {
+        binding.familyButton.visibility = if (familyInfo != null) View.VISIBLE else View.GONE
+    }
+
+    fun applyNormalEvent(type: Int) {
+        binding.vpRoomNewType.currentItem = type
+    }
+
+    fun onMatchHasFeelingToastEnd(event: Any?) {
+        binding.tvMatchHasFeeling.visibility = View.GONE
+    }
+
+    fun onRequestError() {
+        activity.finish()
+    }
+
+    /** Runs [action] once the user confirmed. */
+    fun confirmAction(action: Runnable, tag: Any?) = action.run()
+
+    fun dispatchOnRtc(action: (Any?) -> Unit) = action(null)
+
+    fun runScheduledTask() {
+        isSwitchingRoom = false
+        loadRoomData()
+    }
+
+    fun cancelPendingTasks() {
+        broadcastBarJob?.cancel()
+        delayOpenBroadcastBarJob?.cancel()
+        countdownDisposable?.dispose()
+        supplicationDisposable?.dispose()
+    }
+
+    fun leaveChannel() {
+        RoomData.updateRoomEntry(state, roomId, null)
+    }
+
+    fun releaseAudio() {
+        vibrator?.cancel()
+    }
+
+    fun removeListeners() {
+        binding.messageRecyclerview.adapter = null
+    }
+
+    fun releaseViews() {
+        binding.svgaAnimationView.clearAnimation()
+    }
+
+    fun clearHandlers() {
+        binding.root.handler?.removeCallbacksAndMessages(null)
+    }
+
+    fun getFirstSendMessageStatus(): Any? = firstSendEvent
+
+    /** A click on the celebration badge opens the celebration vote of the room. */
+    inner class CelebraVoteLayoutListener(private val event: Any?, private val controller: RoomViewController) : (View) -> Unit {
+        override fun invoke(view: View) {
+            com.valrolor.sign.feature.room.dialog.CelebrationVoteDialog()
+                .show(controller.activity.supportFragmentManager, "CelebrationVoteDialog")
+        }
+    }
+}
