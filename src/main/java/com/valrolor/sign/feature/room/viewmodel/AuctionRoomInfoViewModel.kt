@@ -1,0 +1,84 @@
+package com.valrolor.sign.feature.room.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.event.NoReceiverJsonEvent
+import com.obvovik.net.request.FailData
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
+import request.EventBuilder
+
+/**
+ * The auction room (seat auction and relation auction): the auction's state, price, timer, winner and
+ * bidders as the server sends them, shared by the room screen and its auction fragments.
+ */
+class AuctionRoomInfoViewModel : ViewModel() {
+
+    var roomId: String? = null
+    var ruleSchema: String? = null
+
+    val roomInfo = MutableLiveData<Any?>()
+    val roomInfoData: MutableLiveData<Any?> get() = roomInfo
+    val auctionData = MutableLiveData<Any?>()
+    val auctionState = MutableLiveData<Any?>()
+    val auctionInfo = MutableLiveData<Any?>()
+    val auctionPrice = MutableLiveData<Any?>()
+    val auctionTimer = MutableLiveData<Any?>()
+    val auctionWinner = MutableLiveData<Any?>()
+    val auctionUsers = MutableLiveData<Any?>()
+    val auctionCountdown = MutableLiveData<Any?>()
+    val certification = MutableLiveData<Any?>()
+    val certificationStatus = MutableLiveData<Any?>()
+    val stage = MutableLiveData<Any?>()
+    val relationResult = MutableLiveData<Any?>()
+
+    private fun request(url: String?, vararg params: Pair<String, Any?>, onResult: (JsonData) -> Unit) {
+        val builder = EventBuilder.create(NoReceiverJsonEvent::class.java).setUrl(url)
+        for ((key, value) in params) {
+            if (value != null) builder.addParam(key, value)
+        }
+        builder.setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
+            override fun processOriginData(originData: JsonData): BaseJsonEvent = NoReceiverJsonEvent(null, originData)
+
+            override fun onRequestFinish(event: BaseJsonEvent) = onResult(event.jsonData)
+
+            override fun onRequestFail(failData: FailData?) {}
+        }).enqueue()
+    }
+
+    /** Asks for the auction of the room again and hands each part to its LiveData. */
+    fun fetchAuctionInfo() {
+        request(ApiEndpoints.SEAT_AUCTION, "roomId" to roomId) { data ->
+            ruleSchema = data.optString("ruleSchema", ruleSchema ?: "")
+            roomInfo.postValue(data.optJson("roomInfo"))
+            auctionData.postValue(data)
+            auctionState.postValue(data.optString("state"))
+            auctionInfo.postValue(data.optJson("auctionInfo"))
+            auctionPrice.postValue(data.optLong("price"))
+            auctionTimer.postValue(data.optLong("timer"))
+            auctionWinner.postValue(data.optJson("winner"))
+            auctionUsers.postValue(data.optJson("users").toList())
+            auctionCountdown.postValue(data.optLong("countdown"))
+            stage.postValue(data.optString("stage"))
+            certification.postValue(data.optJson("certification"))
+            certificationStatus.postValue(data.optString("certificationStatus"))
+        }
+    }
+
+    fun refresh() = fetchAuctionInfo()
+
+    fun endGame(roomId: String) {
+        request(ApiEndpoints.SEAT_AUCTION, "roomId" to roomId, "action" to "end") { fetchAuctionInfo() }
+    }
+
+    fun applyForAuctioneer(roomId: String, type: String) {
+        request(ApiEndpoints.SEAT_AUCTION, "roomId" to roomId, "action" to "apply", "type" to type) { fetchAuctionInfo() }
+    }
+
+    /** Confirms the relation the auction won; the answer goes to [relationResult]. */
+    fun confirmRelation() {
+        request(ApiEndpoints.PAIMAI_RELATION, "roomId" to roomId, "action" to "confirm") { relationResult.postValue(it) }
+    }
+}
