@@ -15,13 +15,13 @@ import com.valrolor.sign.R
 import app.core.ResourceUtil
 import app.core.ToastHelper
 import floating.FloatingNoticeWindow
-import floatwindow.AppState
+import app.core.AppState
 import floatwindow.ConfigData
 import floatwindow.FloatWindowRegistry
 import floatwindow.ResultCallback
 import io.reactivex.internal.observers.LambdaObserver
 import app.core.log.Logger2
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 import minomex.ScreenDensity
 import java.util.concurrent.TimeUnit

@@ -1,7 +1,10 @@
 package com.valrolor.sign.feature.conversation.viewmodel
 
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+<<<<<<< HEAD
+import androidx.room.util.query
+=======
+>>>>>>> all
 import app.conversation.Conversation
 import app.conversation2.ConversationDaoImpl
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -35,37 +38,41 @@ internal suspend fun MainConversationMessageViewModel.womanConversationFlow(flow
                 query.bindLong(1, 100)
                 query.bindLong(2, offset.toLong())
                 daoImpl.database.assertNotSuspendingTransaction()
-                val cursor = DBUtil.query(daoImpl.database, query, false, null)
+<<<<<<< HEAD
+                val cursor = query(daoImpl.database, query, false, null)
+=======
+                val cursor = androidx.room.util.query(daoImpl.database, query, false, null)
+>>>>>>> all
                 try {
-                    val conversationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val userIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val peerIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val nicknameColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val avatarColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val lastMessageColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val lastMessageIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val extraColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val countryColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val lastMessageTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val createTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val unreadCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val messageTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val genderColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val ageColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val vipLevelColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val remarkColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val isTopColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val isOnlineColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val isFollowedColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val tagColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val updateTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val labelColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val distanceColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val isVerifiedColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val signColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val isBlockedColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val isDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val conversationIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val userIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val peerIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val nicknameColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val avatarColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val lastMessageColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val lastMessageIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val extraColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val countryColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val lastMessageTimeColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val createTimeColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val unreadCountColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val messageTypeColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val genderColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val ageColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val statusColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val vipLevelColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val remarkColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val isTopColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val isOnlineColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val isFollowedColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val tagColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val updateTimeColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val labelColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val distanceColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val isVerifiedColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val signColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val isBlockedColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val isDeletedColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val result = ArrayList<Conversation>(cursor.count)
                     while (cursor.moveToNext()) {
                         val conversation = Conversation()
