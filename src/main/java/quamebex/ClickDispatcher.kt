@@ -2,12 +2,12 @@ package quamebex
 
 import accost.QuickAccostViewHolder
 import brarolor.AlbumSpinnerPopup
-import analytics.EventLogger
+import app.analytics.EventLogger
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import chatitem.AppState
+import app.core.AppState
 import chatitem.TipItem
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
 import com.obvovik.base.data.UserData
