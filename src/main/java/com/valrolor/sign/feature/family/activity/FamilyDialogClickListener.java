@@ -6,7 +6,6 @@ import com.bytedance.applog.tracker.Tracker;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController;
 import com.valrolor.sign.feature.voicecall.controller.VoiceCallAudioFocusListener;
-import com.valrolor.sign.feature.voicecall.controller.VoiceCallAudioFocusListenerCompanion;
 import com.valrolor.sign.router.Router;
 
 public final class FamilyDialogClickListener implements DialogInterface.OnClickListener {
@@ -37,10 +36,10 @@ public final class FamilyDialogClickListener implements DialogInterface.OnClickL
                 Tracker.onClick(dialog, which);
                 break;
             case 3:
-                VoiceCallAudioFocusListenerCompanion companion = VoiceCallAudioFocusListener.INSTANCE;
+                VoiceCallAudioFocusListener companion = VoiceCallAudioFocusListener.INSTANCE;
                 Tracker.onClick(dialog, which);
                 AppMethodBeat.i(22964);
-                Router.Companion.getInstance().route();
+                Router.getInstance().route();
                 AppMethodBeat.o(22964);
                 break;
             default:
