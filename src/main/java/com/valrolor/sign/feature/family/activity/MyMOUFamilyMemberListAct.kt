@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import clickdispatch.ClickDispatcher
+import quamebex.ClickDispatcher
 import com.galravan.ui.ext.extension.ui.ViewClickDispatcher
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus

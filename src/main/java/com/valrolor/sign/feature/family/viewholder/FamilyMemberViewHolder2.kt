@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import clicklisteners.ClickDispatcher
+import app.clicklisteners.ClickDispatcher
 import com.galravan.ui.ext.extension.ui.ViewClickDispatcher
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.extensions.bindClickListener
