@@ -32,10 +32,17 @@ class BeautyItemAdapter : RecyclerView.Adapter<BeautyItemAdapter.BeautyItemViewH
 
     private val normalTextColor: Int = Color.parseColor("#80FFFFFF") //0.5
 
-    private val items = ArrayList<Data>()
+    internal val items = ArrayList<Data>()
 
     var selectedPosition = -1
         private set
+
+    /** The selected item; the click listener moves it. */
+    var selectedIndex: Int
+        get() = selectedPosition
+        set(value) {
+            selectedPosition = value
+        }
 
     init {
         AppMethodBeat.o(112930)

@@ -9,7 +9,9 @@ import com.galravan.ui.beauty.BeautyParams
 import com.galravan.ui.beauty.BeautyPathHolder
 import com.galravan.ui.ext.config_type.Data
 import com.galravan.ui.ext.config_type.LookupType
+import com.galravan.ui.ext.config_type.MakeupStyleTabData
 import com.galravan.ui.ext.config_type.MakeupStyleType
+import com.galravan.ui.ext.config_type.MakeupTabData
 import com.galravan.ui.ext.config_type.RenderType
 import com.galravan.ui.ext.config_type.TabData
 import com.galravan.ui.json_load.ConfigJsonLoader
@@ -26,7 +28,7 @@ import java.io.File
 class BeautyPanelManager(val recyclerView: RecyclerView, val tabs: List<TabData>) {
 
     // tab data keyed by tab id
-    private val tabDataMap by lazy {
+    internal val tabDataMap by lazy {
         // If two tabs share an id, the later tab in the list wins.
         val map = ArrayMap<Int, TabData>()
         tabs.forEach { map[it.id] = it }
@@ -173,7 +175,7 @@ class BeautyPanelManager(val recyclerView: RecyclerView, val tabs: List<TabData>
         return holderExist
     }
 
-    private val configLoader by lazy {
+    internal val configLoader by lazy {
         ConfigJsonLoader()
     }
 
@@ -185,5 +187,32 @@ class BeautyPanelManager(val recyclerView: RecyclerView, val tabs: List<TabData>
     }
 
     private val folderName = "cosmos"
+
+    fun getTabDataMap(): ArrayMap<Int, TabData> = tabDataMap
+
+    /** The position of the last clicked item of the shown tab. */
+    val position: Int
+        get() = selectedPosition
+
+    /** The item adapter of the tab [tabId], once that tab has been shown. */
+    fun findItemAdapter(tabId: Int): BeautyItemAdapter? {
+        val index = tabs.indexOfFirst { it.id == tabId }
+        return if (index < 0) null else adapterCache[index]
+    }
+
+    /**
+     * Shows the items of the tab at [index], with one cached adapter a tab; the makeup tabs show
+     * nothing unless [makeupEnabled].
+     */
+    fun switchTab(index: Int, makeupEnabled: Boolean) {
+        val tab = tabs[index]
+        val adapter = adapterCache[index] ?: BeautyItemAdapter().also {
+            initDataAdapter(it)
+            adapterCache[index] = it
+            it.setItems(tab.level1List())
+        }
+        selectedPosition = adapter.selectedPosition.coerceAtLeast(0)
+        recyclerView.adapter = if (makeupEnabled || (tab !is MakeupStyleTabData && tab !is MakeupTabData)) adapter else null
+    }
 
 }
