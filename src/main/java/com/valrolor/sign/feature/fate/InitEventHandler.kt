@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.fate
 
+import com.obvovik.base.data.UserGenderHolder
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -9,7 +10,6 @@ import androidx.lifecycle.lifecycleScope
 import applog.EventLogger
 import bannerkit.BannerHelper
 import com.opensource.svgaplayer.SVGAImageView
-import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.SpUtils
@@ -108,7 +108,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: VideoMatchRankListEvent) {
-        if (UserData.UserGenderHolder.UserProfile.isFemale() || event.onlyIcon) return
+        if (UserGenderHolder.currentUser.isFemale() || event.onlyIcon) return
         val users = event.users.filter { user ->
             !androidx.activity.mitarel_2.uuyyo("", "", user.avatar, user.avatar)
         }
@@ -158,7 +158,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: NewUserGuideDialogEvent) {
-        if (UserData.UserGenderHolder.UserProfile.isFemale() && event.closeGirlGuide != true) {
+        if (UserGenderHolder.currentUser.isFemale() && event.closeGirlGuide != true) {
             if (controller.guideShown) {
                 NewUserRedEnvelopeDialog.show()
                 return
@@ -203,7 +203,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WomanVerifyWithdrawEvent) {
-        if (!UserData.UserGenderHolder.UserProfile.isFemale()) return
+        if (!UserGenderHolder.currentUser.isFemale()) return
 
         if (UserExtra.getInstance().verifyStatus == StringDecoder.decode("", "")) {
             ShowOrHideAwardEvent(false).postSticky()

@@ -30,7 +30,7 @@ import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.base.remoteconfig.RemoteConfigClient
 import com.obvovik.base.utils.KvStorage
 import com.obvovik.base.utils.RxUtils
-import com.obvovik.base.utils.extensions.onSingleClick
+import com.obvovik.base.utils.extensions.onClick
 import com.obvovik.base.utils.extensions.updateEntryBadge
 import com.obvovik.base.utils.time.CountDown
 import com.obvovik.common_utils.BuildUtils
@@ -227,8 +227,8 @@ class MainFateWrapperController(
             0,
             0
         )
-        fragment.view?.findViewById<View>(R.id.ivPersonalCoinBank)!!.onSingleClick(PersonalCoinBankClick(this))
-        fragment.view?.findViewById<View>(R.id.iv_service_enter)!!.onSingleClick(ServiceEnterClick(this))
+        fragment.view?.findViewById<View>(R.id.ivPersonalCoinBank)!!.onClick(PersonalCoinBankClick(this))
+        fragment.view?.findViewById<View>(R.id.iv_service_enter)!!.onClick(ServiceEnterClick(this))
         flipperAdapter = FlipperAdapter(fragment)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setAdapter(flipperAdapter)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setViewFlippedListener(viewFlippedListener)
@@ -266,9 +266,9 @@ class MainFateWrapperController(
     private fun initBind() {
         appBarOffsetListener = AppBarOffsetListener(this)
         appBarLayout?.addOnOffsetChangedListener(appBarOffsetListener)
-        fragment.view?.findViewById<View>(R.id.flip_lock)!!.onSingleClick(FlipLockClick)
+        fragment.view?.findViewById<View>(R.id.flip_lock)!!.onClick(FlipLockClick)
         fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga)?.callback = AccostSvgaCallback(this)
-        fragment.view?.findViewById<AppCompatTextView>(R.id.preference)?.onSingleClick(PreferenceClick(this))
+        fragment.view?.findViewById<AppCompatTextView>(R.id.preference)?.onClick(PreferenceClick(this))
     }
 
     private fun initEvent() {
@@ -450,8 +450,8 @@ class MainFateWrapperController(
     }
 
     private fun updateUserGroup(userGroup: JsonData) {
-        HomeGroupState.isMale = UserData.user.isMale()
-        HomeGroupState.actionGroup = if (UserData.user.isMale()) UserGroupHelp.groupExp1 else ""
+        HomeGroupState.isMale = UserData.instance.user.isMale()
+        HomeGroupState.actionGroup = if (UserData.instance.user.isMale()) UserGroupHelp.groupExp1 else ""
         val group = userGroup.optString(StringDecoder.decode("", ""))
         HomeGroupState.defaultTab = userGroup.optString(StringDecoder.decode("", ""))
         HomeGroupState.inExp1Group = group == UserGroupHelp.groupExp1
@@ -512,29 +512,29 @@ class MainFateWrapperController(
         }
         listenersInitialized = true
         val fateBinding = binding ?: return
-        defaultBinding?.familyEnter?.onSingleClick(FamilyEnterClick(this))
-        exp1Binding?.lorsaFenEnter?.onSingleClick(Exp1LorsaFenEnterClick(this))
-        exp2Binding?.lorsaFenEnter?.onSingleClick(Exp2LorsaFenEnterClick(this))
-        defaultBinding?.lorsaFenEnter?.onSingleClick(LorsaFenEnterClick(this))
-        exp1Binding?.videoMatchEnter?.onSingleClick(Exp1VideoMatchEnterClick(this))
-        exp2Binding?.videoMatchEnter?.onSingleClick(Exp2VideoMatchEnterClick(this))
-        defaultBinding?.videoMatchEnter?.onSingleClick(VideoMatchEnterClick(this))
-        defaultBinding?.videoMatchIcon?.showIf(UserData.user.isFemale())
-        defaultBinding?.lottieVideoMatch?.showIf(UserData.user.isMale())
-        exp1Binding?.chatroomEnter?.onSingleClick(Exp1ChatroomEnterClick(this))
-        exp2Binding?.chatroomEnter?.onSingleClick(Exp2ChatroomEnterClick(this))
-        defaultBinding?.chatroomEnter?.onSingleClick(ChatroomEnterClick(this))
-        exp1Binding?.avRoomEnter?.onSingleClick(Exp1AvRoomEnterClick(this))
-        exp2Binding?.avRoomEnter?.onSingleClick(Exp2AvRoomEnterClick(this))
-        defaultBinding?.avRoomEnter?.onSingleClick(AvRoomEnterClick(this))
-        defaultBinding?.layoutInvite?.onSingleClick(InviteEnterClick(this))
-        defaultBinding?.layoutLive?.onSingleClick(LiveEnterClick(this))
-        exp1Binding?.congruenceFateEnter?.onSingleClick(Exp1CongruenceFateEnterClick(this))
-        exp2Binding?.congruenceFateEnter?.onSingleClick(Exp2CongruenceFateEnterClick(this))
-        defaultBinding?.congruenceFateEnter?.onSingleClick(CongruenceFateEnterClick(this))
-        defaultBinding?.layoutInvite?.onSingleClick(InviteLayoutClick(this))
-        fateBinding.floatWithdraw.onSingleClick(WithdrawFloatClick(fateBinding, this))
-        fateBinding.animaAward.onSingleClick(AwardAnimationClick(this))
+        defaultBinding?.familyEnter?.onClick(FamilyEnterClick(this))
+        exp1Binding?.lorsaFenEnter?.onClick(Exp1LorsaFenEnterClick(this))
+        exp2Binding?.lorsaFenEnter?.onClick(Exp2LorsaFenEnterClick(this))
+        defaultBinding?.lorsaFenEnter?.onClick(LorsaFenEnterClick(this))
+        exp1Binding?.videoMatchEnter?.onClick(Exp1VideoMatchEnterClick(this))
+        exp2Binding?.videoMatchEnter?.onClick(Exp2VideoMatchEnterClick(this))
+        defaultBinding?.videoMatchEnter?.onClick(VideoMatchEnterClick(this))
+        defaultBinding?.videoMatchIcon?.showIf(UserData.instance.user.isFemale())
+        defaultBinding?.lottieVideoMatch?.showIf(UserData.instance.user.isMale())
+        exp1Binding?.chatroomEnter?.onClick(Exp1ChatroomEnterClick(this))
+        exp2Binding?.chatroomEnter?.onClick(Exp2ChatroomEnterClick(this))
+        defaultBinding?.chatroomEnter?.onClick(ChatroomEnterClick(this))
+        exp1Binding?.avRoomEnter?.onClick(Exp1AvRoomEnterClick(this))
+        exp2Binding?.avRoomEnter?.onClick(Exp2AvRoomEnterClick(this))
+        defaultBinding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
+        defaultBinding?.layoutInvite?.onClick(InviteEnterClick(this))
+        defaultBinding?.layoutLive?.onClick(LiveEnterClick(this))
+        exp1Binding?.congruenceFateEnter?.onClick(Exp1CongruenceFateEnterClick(this))
+        exp2Binding?.congruenceFateEnter?.onClick(Exp2CongruenceFateEnterClick(this))
+        defaultBinding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
+        defaultBinding?.layoutInvite?.onClick(InviteLayoutClick(this))
+        fateBinding.floatWithdraw.onClick(WithdrawFloatClick(fateBinding, this))
+        fateBinding.animaAward.onClick(AwardAnimationClick(this))
 
         val buildUtils = BuildUtils.getInstance()
         val showPreference = if (buildUtils.application == null) {
@@ -617,14 +617,14 @@ class MainFateWrapperController(
                 .putLong(StringDecoder.decode("", ""), shownAt)
                 .apply()
             fateBinding.profileCompleteText.text = UrlSpanHelper.parseSpan(
-                if (UserData.user.isMale()) {
+                if (UserData.instance.user.isMale()) {
                     StringDecoder.decode("", "") + rewardText + StringDecoder.decode("", "")
                 } else {
                     StringDecoder.decode("", "") + rewardText + StringDecoder.decode("", "")
                 }
             )
-            fateBinding.profileCompleteClose.onSingleClick(ProfileCompleteCloseClick(fateBinding))
-            fateBinding.profileCompleteGoto.onSingleClick(ProfileCompleteGotoClick(fateBinding, this))
+            fateBinding.profileCompleteClose.onClick(ProfileCompleteCloseClick(fateBinding))
+            fateBinding.profileCompleteGoto.onClick(ProfileCompleteGotoClick(fateBinding, this))
         }
     }
 
@@ -632,7 +632,7 @@ class MainFateWrapperController(
         if (withdrawFloatDisabled) {
             return
         }
-        if (UserData.user.isFemale() && UserGroupHelp.isWithdrawGroup()) {
+        if (UserData.instance.user.isFemale() && UserGroupHelp.isWithdrawGroup()) {
             storeProductId = event.storeProductId
             val fateBinding = binding ?: return
             if (event.pointForBuoy.isEmpty()) {
@@ -698,7 +698,7 @@ class MainFateWrapperController(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(GoddessTaskCountDownConsumer(event, this)) as LambdaObserver
         }
-        binding?.ivGotoTask?.onSingleClick(GoddessTaskGotoClick(event, this))
+        binding?.ivGotoTask?.onClick(GoddessTaskGotoClick(event, this))
         binding?.ivCloseGoddessTask?.setOnClickListener(CloseGoddessTaskClickListener(this))
     }
 
@@ -807,7 +807,7 @@ class MainFateWrapperController(
     }
 
     fun getNewFemaleTaskJigsawPreview() {
-        if (!UserData.user.isFemale()) {
+        if (!UserData.instance.user.isFemale()) {
             return
         }
         fragment.lifecycleScope.launch {
@@ -857,7 +857,7 @@ class MainFateWrapperController(
     }
 
     fun setTabList() {
-        if (!UserData.user.isMale()) return
+        if (!UserData.instance.user.isMale()) return
         if (pageTitles.isNotEmpty() && fragments.isNotEmpty()) return
         if (UserGroupHelp.expGroupRiskControl()) {
             pageTitles.add(ResUtils.getString(2131887297))
@@ -921,7 +921,7 @@ class MainFateWrapperController(
             needRequestLocation = false
         }
         if (PendingActions.checkNewFemaleTask) {
-            if (UserData.user.isFemale()) {
+            if (UserData.instance.user.isFemale()) {
                 val qualified = NewFemaleTaskJigsawManager.withdrawQualified
                 if (qualified == true) {
                     fragment.activity?.supportFragmentManager?.let {

@@ -27,7 +27,6 @@ import com.obvovik.base.data.AccountData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.applyTag
 import com.obvovik.base.utils.extensions.onClick
-import com.obvovik.base.utils.extensions.onSingleClick
 import com.valrolor.sign.R
 import com.valrolor.sign.app.AppHelper
 import com.valrolor.sign.event.chat.ShowAppSystemNoticeEvent
@@ -104,7 +103,7 @@ object LoginManager {
                 agreeTip.setVisibility(true)
                 agreeTip.onClick { customView.findViewById<ImageView>(R.id.imgAgreeTip).setVisibility(false) }
                 customView.findViewById<ImageView>(R.id.loginByPhoneNum).onClick { dismissLoginView("") }
-                customView.findViewById<ImageView>(R.id.wechatLogin1).onSingleClick { startLogin() }
+                customView.findViewById<ImageView>(R.id.wechatLogin1).onClick { startLogin() }
 
                 val authLayout = (LayoutInflater.from(authActivity).inflate(R.layout.dialog_auth_loading, null) as FrameLayout).apply {
                     layoutParams = ViewGroup.LayoutParams(-1, -1)

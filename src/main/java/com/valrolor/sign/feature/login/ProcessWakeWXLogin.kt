@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.login
 
+import com.obvovik.base.data.UserGenderHolder
 import com.tencent.mm.opensdk.openapi.IWXAPI
-import com.obvovik.base.data.UserData
 import com.valrolor.sign.feature.login.data.LoginData
 import app.core.ToastHelper
 import kotlinx.coroutines.withTimeoutOrNull
@@ -28,7 +28,7 @@ suspend fun processWakeWXLogin(wxAPI: IWXAPI) {
 
     Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     LoginNavigator.launchWithOneString(StringDecoder.decode("", ""))
-    if (!UserData.UserGenderHolder.isLoggedIn()) {
+    if (!UserGenderHolder.isLoggedIn()) {
         LoginNavigator.launchWithInt(event.errCode)
         if (event.isSuccess) {
             Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))

@@ -71,7 +71,7 @@ class InvalidConversationCleanV2 : MessageClearListener {
     fun shouldCleanFemale(): Boolean {
         AppMethodBeat.i(29394)
         // Logic to determine if female-specific cleaning is active
-        val result = UserGroupHelp.isFemaleCleanGroup() && UserData.user.isFemale()
+        val result = UserGroupHelp.isFemaleCleanGroup() && UserData.instance.user.isFemale()
         AppMethodBeat.o(29394)
         return result
     }
@@ -79,7 +79,7 @@ class InvalidConversationCleanV2 : MessageClearListener {
     fun shouldCleanMale(): Boolean {
         AppMethodBeat.i(29388)
         // Logic to determine if male-specific cleaning is active
-        val result = UserGroupHelp.isMaleCleanGroup() && UserData.user.isMale()
+        val result = UserGroupHelp.isMaleCleanGroup() && UserData.instance.user.isMale()
         AppMethodBeat.o(29388)
         return result
     }
@@ -151,11 +151,11 @@ class InvalidConversationCleanV2 : MessageClearListener {
 
             // --- Execute Checks ---
             AppMethodBeat.i(29424)
-            if (UserData.user.isMale()) {
+            if (UserData.instance.user.isMale()) {
                  jobResultUuids = checkMale(maleMinutes)
                 maleCleanedCount = jobResultUuids.size
 
-            } else if (UserData.user.isFemale()) {
+            } else if (UserData.instance.user.isFemale()) {
                 // Execute Female checks
                  val uuids1 = checkFemaleFirst(femaleFirstMinutes)
                 femaleFirstCount = uuids1.size
@@ -175,11 +175,11 @@ class InvalidConversationCleanV2 : MessageClearListener {
                 freshState = false
             }
             ConversationHelper.markConversationsRead(jobResultUuids)
-            if (UserData.user.isFemale()) {
+            if (UserData.instance.user.isFemale()) {
                 reportCleanCount(StringDecoder.decode("", ""), femaleFirstCount)
                 reportCleanCount(StringDecoder.decode("", ""), femaleSecondCount)
 
-            } else if (UserData.user.isMale()) {
+            } else if (UserData.instance.user.isMale()) {
                 reportCleanCount(StringDecoder.decode("", ""), maleCleanedCount)
             }
             ConversationListData.getInstance().refreshUnreadCount()
@@ -207,7 +207,7 @@ class InvalidConversationCleanV2 : MessageClearListener {
             return emptyList()
         }
         val sessionDao = AppDatabase.getInstance().sessionDao()
-        val uid = UserData.uid
+        val uid = UserData.instance.uid
         if (uid == null) {
             Logger.logInfoTagged(
                 StringDecoder.decode("", ""),

@@ -1,10 +1,10 @@
 package com.valrolor.sign.feature.newfemaletask
 
+import com.obvovik.base.data.UserGenderHolder
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import app.analytics2.AppLogger
 import com.blankj.utilcode.util.ActivityUtils
-import com.obvovik.base.data.UserData
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.feature.newfemaletask.dialog.NewFemaleTaskPresent1Dialog
@@ -237,7 +237,7 @@ object NewFemaleTaskJigsawManager {
     }
 
     fun updateFemaleGuideFlag() {
-        guideReady = UserData.UserGenderHolder.currentUser.isFemale() && guideEnabled && isTaskEnabled
+        guideReady = UserGenderHolder.currentUser.isFemale() && guideEnabled && isTaskEnabled
     }
 
     fun startGuideCheck() {

@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.newmale
 
+import com.obvovik.base.data.UserGenderHolder
 import android.app.Activity
 import android.view.View
-import com.obvovik.base.data.UserData
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import com.valrolor.sign.widget.guideview.GuideComponent
@@ -192,7 +192,7 @@ object NewMaleGuideManager {
     }
 
     fun shouldShowGuide(key: String): Boolean {
-        if (!UserData.UserGenderHolder.UserProfile.isMale()) {
+        if (!UserGenderHolder.currentUser.isMale()) {
             return false
         } else {
             val readStoredBoolean: Boolean? = readStoredBoolean(key)
@@ -234,7 +234,7 @@ object NewMaleGuideManager {
     }
 
     fun updateShouldShow() {
-        val isMale: Boolean = UserData.UserGenderHolder.UserProfile.isMale()
+        val isMale: Boolean = UserGenderHolder.currentUser.isMale()
         val isNewGroup: Boolean? = readStoredBoolean(StringDecoder.decode("", ""))
         val defaultShown: Boolean? = readStoredBoolean(StringDecoder.decode("", ""))
         val firstTitleShown: Boolean? = readStoredBoolean(StringDecoder.decode("", ""))

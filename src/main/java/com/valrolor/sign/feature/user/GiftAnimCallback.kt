@@ -31,7 +31,7 @@ class GiftAnimCallback(@JvmField val activity: OUMyUUserAct) : yuyyu_2 {
         if (!(currentAct == null || vapAnimationView == null || normalGift == null)) {
             val heart = normalGift.heart
             if (heart != null && uuoou_2.mitarel("", "", heart) > 0) {
-                if (normalGift.fromUid == UserData.uid && normalGift.nextModel == null) {
+                if (normalGift.fromUid == UserData.instance.uid && normalGift.nextModel == null) {
                     val chatCompanion = ChatViewController.Companion
                     if (chatCompanion.isOpenChatPending()) {
                         val router = Router.getInstance()

@@ -1,10 +1,10 @@
 package com.valrolor.sign.feature.conversation.viewmodel
 
+import com.obvovik.base.data.UserGenderHolder
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obvovik.base.AppDatabase
-import com.obvovik.base.data.UserData
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import app.conversation2.ConversationDao
 import kotlinx.coroutines.Dispatchers
@@ -71,7 +71,7 @@ class NoReplyMessageViewModel : ViewModel() {
                 .map { nonRepList ->
                     nonRepList.filter { sessionsDbCache -> sessionsDbCache.userId.isNotEmpty() }
                         .map { sessionsDbCache ->
-                            ConversationItem.fromSessionDb(sessionsDbCache, UserData.UserGenderHolder.currentUser)
+                            ConversationItem.fromSessionDb(sessionsDbCache, UserGenderHolder.currentUser)
                         }
                 }
                 .flowOn(Dispatchers.IO)
@@ -146,11 +146,11 @@ class NoReplyMessageViewModel : ViewModel() {
 
     fun existUnreadMessages() {
         viewModelScope.launch {
-            if (UserData.UserGenderHolder.currentUser.isMale() && UserGroupHelp.instance.isVipGroup()) {
+            if (UserGenderHolder.currentUser.isMale() && UserGroupHelp.instance.isVipGroup()) {
                 hasUnread.value = true
                 return@launch
             }
-            if (UserData.UserGenderHolder.currentUser.isFemale() && UserGroupHelp.instance.isSpecialGroup()) {
+            if (UserGenderHolder.currentUser.isFemale() && UserGroupHelp.instance.isSpecialGroup()) {
                 hasUnread.value = true
                 return@launch
             }

@@ -60,7 +60,7 @@ class MMMAccountCertificResultAct : AppCompatToolbarActivity() {
         reCertification.onClick {
             AppMethodBeat.i(7018)
             AppMethodBeat.i(7006)
-            Router.getInstance().startCertification(this@MMMAccountCertificResultAct, UserData.user.uid, UserData.user.name)
+            Router.getInstance().startCertification(this@MMMAccountCertificResultAct, UserData.instance.user.uid, UserData.instance.user.name)
             this@MMMAccountCertificResultAct.finish()
             AppMethodBeat.o(7006)
             AppMethodBeat.o(7018)

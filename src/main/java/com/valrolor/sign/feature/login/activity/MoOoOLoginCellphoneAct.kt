@@ -72,7 +72,7 @@ class MoOoOLoginCellphoneAct : AppCompatToolbarActivity() {
     override fun onResumeSafelyAfterAppFinishInit(isFirst: Boolean) {
         AppMethodBeat.i(7066)
         super.onResumeSafelyAfterAppFinishInit(isFirst)
-        if (UserData.isLoggedIn()) {
+        if (UserData.instance.isLoggedIn()) {
             AppMethodBeat.i(35166)
             AppHelper.logout2(null)
             AppMethodBeat.o(35166)

@@ -21,11 +21,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.volcengine.mobsecBiz.metasec.ml.MSManagerUtils
 import com.obvovik.base.AppConfig
-import com.obvovik.base.data.UserDataStore
+import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.extensions.onClick
-import com.obvovik.base.utils.extensions.onSingleClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.app.AppHelper
@@ -68,7 +67,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
         private fun sendLoginRequest(act: UumyLoginAct, followPath: String) {
             act.run {
                 try {
-                    if (!AnalyticsManager.getInstance().isReady) return
+                    if (!AnalyticsManager.getInstance().isDelegateReady()) return
                     val params = Bundle()
                     params.putString(
                         StringDecoder.decode("", ""),
@@ -112,7 +111,14 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                         LaunchHelper.protocolTextNew,
                         "",
                         ResourceUtil.getString(R.string.i_know),
-                        { findViewById<CheckBox>(R.id.cbProtocol).isChecked = true }
+                        object : LanLingNormalDialog.Listener {
+                            override fun onPrimaryClick() {
+                                findViewById<CheckBox>(R.id.cbProtocol).isChecked = true
+                            }
+
+                            override fun onSecondaryClick() {
+                            }
+                        }
                     )
                     false
                 }
@@ -146,7 +152,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
         // 点击生成随机设备 ID 并保存
         findViewById<TextView>(R.id.randomDeviceID).onClick {
             val tempDeviceID = ReleaseChannel.deviceIdPrefix + "" + Math.random()
-            yuooo_2.uyyom().edit().putString(StringDecoder.decode("", ""), tempDeviceID).apply()
+            yuooo_2.uyyom().put(StringDecoder.decode("", ""), tempDeviceID)
             findViewById<TextView>(R.id.randomDeviceID).text = StringDecoder.decode("", "") + tempDeviceID
         }
         findViewById<TextView>(R.id.cellphone_login_button).onClick {
@@ -155,11 +161,11 @@ class UumyLoginAct : AppCompatToolbarActivity() {
             Router.instance.toPhoneLogin(this)
             RegisterDataHolder.logClick(StringDecoder.decode("", ""))
         }
-        findViewById<FrameLayout>(R.id.wechat_login_layout).onSingleClick {
+        findViewById<FrameLayout>(R.id.wechat_login_layout).onClick {
             sendLoginRequest(this, StringDecoder.decode("", ""))
-            if (!isProtocolChecked(this)) return@onSingleClick
+            if (!isProtocolChecked(this)) return@onClick
 
-            if (UserDataStore.instance.isLoggedIn()) {
+            if (UserData.instance.isLoggedIn()) {
                 LoginTracker.logStep(StringDecoder.decode("", ""))
                 AppHelper.logout {
                     loginWithWechat()
@@ -325,7 +331,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                     StringDecoder.decode("", "")
                 )
                 LoginTracker.logStep(StringDecoder.decode("", ""))
-                if (!UserDataStore.instance.isLoggedIn()) {
+                if (!UserData.instance.isLoggedIn()) {
                     LoginTracker.logAuthErrCode(wechatAuthResp.errCode)
                     if (wechatAuthResp.isSuccess) {
                         Logger2.logDebugTagged(

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.main.controller
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.UserDataStore
+import com.obvovik.base.data.UserData
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.valrolor.sign.common.config.ApiEndpoints
 import kotlinx.coroutines.delay
@@ -13,7 +13,7 @@ import util3.StringDecoder
 class AppHeartLoop(private val controller: MainActivityViewController) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         while (scope.isActive) {
-            if (UserDataStore.instance.isLoggedIn()) {
+            if (UserData.instance.isLoggedIn()) {
                 // The helper below sends the request and closes trace section 32409
                 AppMethodBeat.i(32409)
                 val builder = EventBuilder.create(controller.requestTag, NoReceiverJsonEvent::class.java)

@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.ontv.data
 
+import com.obvovik.base.data.UserGenderHolder
 import app.adapter.PagingBase
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.UserData
 import com.obvovik.base.utils.CollectionUtils
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
@@ -17,7 +17,7 @@ import request.EventBuilder
 class TVData : PagingBase<HeadFrameItem>(10) {
     override fun doQueryData() {
         AppMethodBeat.i(30205)
-        if (UserData.UserGenderHolder.isReady()) {
+        if (UserGenderHolder.isReady()) {
             val b = EventBuilder.create(
                 TVListEvent::class.java
             )

@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.user.data
 
+import com.obvovik.base.data.UserGenderHolder
 import minomex.AnalyticsManager
 import com.blankj.utilcode.util.uymyy_2
-import com.obvovik.base.data.UserData
 import com.obvovik.base.remoteconfig.RemoteConfigClient
 import com.valrolor.sign.feature.user.model.UserExtra
 import app.core.log.Logger2
@@ -40,7 +40,7 @@ object UserGroupHelp {
      */
 
     fun isTargetGroupMatch(): Boolean {
-        if (UserData.UserGenderHolder.UserProfile.isMale()) {
+        if (UserGenderHolder.currentUser.isMale()) {
             return false
         } else {
             if (isRiskEquipment()) {
@@ -398,4 +398,21 @@ object UserGroupHelp {
             "") ==
                 resultName
     }
+
+    /** The object itself, as its callers reach it. */
+    @JvmStatic
+    val instance: UserGroupHelp
+        get() = this
+
+    // The home screen's action-bar groups, by the group codes above
+    val groupBase: String
+        get() = defaultValue
+    val groupControl: String
+        get() = groupCodeB
+    val groupLegacy: String
+        get() = groupCodeC
+    val groupExp1: String
+        get() = groupCodeD
+    val groupExp2: String
+        get() = groupCodeE
 }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.web.view
 
+import com.obvovik.base.data.UserGenderHolder
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.Configuration
@@ -20,7 +21,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import com.obvovik.base.AppConfig
-import com.obvovik.base.data.UserData
 import com.valrolor.sign.util.BannerAdapter2
 
 import events.EventType
@@ -103,7 +103,7 @@ class ConfiguredWebView : WebView {
         // Writes the current user's cookies for each of its domains into the WebView cookie store.
         BannerAdapter2.BannerClickListener.register { cookieManager ->
             try {
-                val accountId = UserData.UserGenderHolder.currentUser
+                val accountId = UserGenderHolder.currentUser
                 if (accountId != null && accountId.session != null) {
                     for (key in accountId.cookieMap.keys()) {
                         val value = accountId.cookieMap.optString(key)
