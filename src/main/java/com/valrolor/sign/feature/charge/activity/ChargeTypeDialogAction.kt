@@ -25,7 +25,7 @@ class ChargeTypeDialogAction(
 
     override fun onSecondaryClick() {
         AppMethodBeat.i(4284)
-        ChargeSwitchHelper.instance.setChargeSwitch(activity.requestTag, chargeType, checked)
+        ChargeSwitchHelper.setChargeSwitch(activity.requestTag, chargeType, checked)
         AppMethodBeat.o(4284)
     }
 

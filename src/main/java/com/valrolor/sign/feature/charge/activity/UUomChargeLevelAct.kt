@@ -9,7 +9,7 @@ import android.widget.Checkable
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import charge.ChargeSwitchHelper
-import chargelevel.ChargeLevelModel
+import charge.ChargeLevelModel
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.remoteconfig.RemoteConfigClient
 import com.obvovik.base.utils.extensions.decodeUrl
@@ -31,7 +31,7 @@ import java.util.regex.Pattern
 class UUomChargeLevelAct : AppCompatToolbarActivity() {
 
     @JvmField
-    var chargePriceList: ChargeLevelModel? = null
+    var chargeLevelModel: ChargeLevelModel? = null
 
     // Tag that ties requests and switch changes to this screen
     @JvmField
@@ -95,11 +95,11 @@ class UUomChargeLevelAct : AppCompatToolbarActivity() {
         //文字设置
         val chat = findViewById<TextView>(R.id.chat_charge_price)
         chat.setOnSafeClick {
-            chargePriceList?.run {
+            chargeLevelModel?.run {
                 ChargePriceChoiceBottomSheetDialog.show(
                     supportFragmentManager,
                     ChargeTypeEnum.CHAT,
-                    chatPrices
+                    chatPriceList
                 )
             }
         }
@@ -121,11 +121,11 @@ class UUomChargeLevelAct : AppCompatToolbarActivity() {
 
         val voice = findViewById<TextView>(R.id.voice_call_price)
         voice.setOnSafeClick {
-            chargePriceList?.run {
+            chargeLevelModel?.run {
                 ChargePriceChoiceBottomSheetDialog.show(
                     supportFragmentManager,
                     ChargeTypeEnum.VOICE_CALL,
-                    voicePrices
+                    voiceCallPriceList
                 )
             }
         }
@@ -142,7 +142,7 @@ class UUomChargeLevelAct : AppCompatToolbarActivity() {
 
                     val tipsContent = ResourceUtil.getFormattedString(
                         R.string.video_call_price_guild_tips_title,
-                        RemoteConfigClient.instance.getInt(
+                        RemoteConfigClient.getInstance().getInt(
                             "",
                             30
                         )
@@ -150,7 +150,7 @@ class UUomChargeLevelAct : AppCompatToolbarActivity() {
                     LanLingNormalDialog.showDialog(
                         supportFragmentManager,
                         ResourceUtil.getString(R.string.video_call_price_guild_tips_title_desc),
-                        tipsContent.decodeUrl(),
+                        decodeUrl(tipsContent),
                         "",
                         ResourceUtil.getString(R.string.to_set),
                         null,
@@ -165,11 +165,11 @@ class UUomChargeLevelAct : AppCompatToolbarActivity() {
 
         val video = findViewById<TextView>(R.id.video_call_price)
         video.setOnSafeClick {
-            chargePriceList?.run {
+            chargeLevelModel?.run {
                 ChargePriceChoiceBottomSheetDialog.show(
                     supportFragmentManager,
                     ChargeTypeEnum.VIDEO_CALL,
-                    videoPrices
+                    videoCallPriceList
                 )
             }
         }

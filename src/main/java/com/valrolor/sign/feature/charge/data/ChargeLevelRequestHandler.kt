@@ -7,7 +7,7 @@ import com.valrolor.sign.event.charge.ChargeSetChargeLevelEvent
 import com.valrolor.sign.feature.charge.model.ChargePriceChoiceItem
 
 class ChargeLevelRequestHandler(
-    private val requestTag: Any?,
+    private val requestTag: Any,
     private val choiceItem: ChargePriceChoiceItem,
     private val chargeType: ChargeTypeEnum
 ): RequestDefaultHandler<ChargeSetChargeLevelEvent, JsonData>() {

@@ -5,9 +5,9 @@ import app.core.ToastHelper
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.charge.ChargePriceChoiceItemClickEvent
 import com.valrolor.sign.event.charge.ChargeSetChargeLevelEvent
-import com.valrolor.sign.feature.charge.data.ChargeSetChargeLevelCallback
+import com.valrolor.sign.feature.charge.data.ChargeLevelRequestHandler
 import com.valrolor.sign.feature.charge.data.ChargeTypeEnum
-import network.RequestBuilder
+import request.EventBuilder
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
@@ -22,7 +22,7 @@ class ChargePriceEventHandler(val dialog: ChargePriceChoiceBottomSheetDialog) :
     fun onEvent(event: ChargePriceChoiceItemClickEvent) {
         // 选中当前 item
         val item = if (event.item.optional) event.item else {
-            ToastHelper.getInstance().showToast(2131886361)
+            ToastHelper.getInstance().showResource(2131886361)
             dialog.adapter.data.lastOrNull { it.optional }
         }
         if (item == null) return
@@ -31,11 +31,11 @@ class ChargePriceEventHandler(val dialog: ChargePriceChoiceBottomSheetDialog) :
         val cte = dialog.arguments?.getSerializable(StringDecoder.decode("", "")) as? ChargeTypeEnum ?: return
 
         // 设置收费档位
-        val request = RequestBuilder.create(ChargeSetChargeLevelEvent::class.java)
+        val request = EventBuilder.create(ChargeSetChargeLevelEvent::class.java)
         request.setUrl(ApiEndpoints.SET_CHARGE_LEVEL_URL)
         request.addParam(StringDecoder.decode("", ""), item.level)
         request.addParam(StringDecoder.decode("", ""), cte.type)
-        request.setCallback(ChargeSetChargeLevelCallback(dialog.requestTag, item, cte))
+        request.setCallback(ChargeLevelRequestHandler(dialog.requestTag, item, cte))
         request.enqueue()
     }
 

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.charge.model
 
-import adapter.ListItem
+import app.adapter.ViewTypeProvider
 
 import androidx.activity.result.uuoou_2
 
@@ -11,7 +11,7 @@ import java.io.Serializable
 
 import util3.StringDecoder
 
-class ChargePriceChoiceItem(jsonData: JsonData) : ListItem, Serializable {
+class ChargePriceChoiceItem(jsonData: JsonData) : ViewTypeProvider, Serializable {
 
     val level: Int = uuoou_2.uyuyy(4287, "", "", jsonData)
     var checkable: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))

@@ -1,0 +1,9 @@
+package com.valrolor.sign.event.coin
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/** The answer to binding a cash (withdraw) account. */
+class BindCashAccountEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    fun success(): Boolean = !isFailed && jsonData.optBoolean("result")
+}

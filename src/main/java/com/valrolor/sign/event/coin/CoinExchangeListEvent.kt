@@ -1,0 +1,13 @@
+package com.valrolor.sign.event.coin
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.coin.model.CoinExchangeItem
+
+/** The exchange list: the user's points and what they can be exchanged for. */
+class CoinExchangeListEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val pointBalance: Long = jsonData.optLong("pointBalance")
+    val products: List<CoinExchangeItem> = jsonData.optJson("products").toList().map { CoinExchangeItem(it) }
+    val showGoddessSupportProgramPop: Boolean = jsonData.optBoolean("showGoddessSupportProgramPop")
+    val showFrame: Boolean = jsonData.optBoolean("showFrame")
+}

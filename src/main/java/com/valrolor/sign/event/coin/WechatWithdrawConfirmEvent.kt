@@ -1,0 +1,9 @@
+package com.valrolor.sign.event.coin
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/** The answer to a withdrawal to WeChat. */
+class WechatWithdrawConfirmEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val result: Boolean = jsonData.optBoolean("result")
+}
