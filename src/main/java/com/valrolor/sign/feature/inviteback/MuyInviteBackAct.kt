@@ -161,3 +161,5 @@ class MuyInviteBackAct : AppCompatToolbarActivity() {
         const val DEFAULT_INDEX = 0
     }
 }
+
+typealias InviteBackAct = MuyInviteBackAct

@@ -335,3 +335,5 @@ class OmmoSignHistoryRecordAct : BaseAppCompatActivity() {
     }
 
 }
+
+typealias SignHistoryRecordAct = OmmoSignHistoryRecordAct

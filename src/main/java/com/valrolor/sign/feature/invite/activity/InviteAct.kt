@@ -61,7 +61,7 @@ class InviteAct : AppCompatToolbarActivity() {
     val flipperAdapter = InviteFlipperAdapter()
 
     @JvmField
-    var inviteEvent: InviteIndexEvent? = null
+    var indexEvent: InviteIndexEvent? = null
 
     init {
         AppMethodBeat.o(15325)
@@ -143,3 +143,5 @@ class InviteAct : AppCompatToolbarActivity() {
         AppMethodBeat.at(this, hasFocus)
     }
 }
+
+typealias UmMUuInviteAct = InviteAct

@@ -73,3 +73,5 @@ class MmoYInviteWithdrawAct : AppCompatToolbarActivity() {
         super.onWindowFocusChanged(hasFocus)
     }
 }
+
+typealias InviteWithdrawAct = MmoYInviteWithdrawAct

@@ -94,3 +94,5 @@ class OYOYoSuperInviteAct : AppCompatToolbarActivity() {
         super.onWindowFocusChanged(hasFocus)
     }
 }
+
+typealias SuperInviteAct = OYOYoSuperInviteAct

@@ -84,3 +84,5 @@ class UYyoInviteWithdrawInfoAct : AppCompatToolbarActivity() {
         val extraAccount = StringDecoder.decode("", "")
     }
 }
+
+typealias InviteWithdrawInfoAct = UYyoInviteWithdrawInfoAct

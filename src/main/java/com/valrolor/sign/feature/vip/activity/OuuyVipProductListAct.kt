@@ -123,3 +123,5 @@ class OuuyVipProductListAct : AppCompatToolbarActivity() {
         const val DEFAULT_POSITION = 0
     }
 }
+
+typealias VipProductListAct = OuuyVipProductListAct

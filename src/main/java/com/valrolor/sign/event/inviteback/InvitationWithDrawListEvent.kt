@@ -1,0 +1,9 @@
+package com.valrolor.sign.event.inviteback
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/** The recent withdrawals of inviters, shown one after another. */
+class InvitationWithDrawListEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val list: List<String> = jsonData.optJson("list").toList().map { it.optString("content") }
+}

@@ -1,0 +1,9 @@
+package com.valrolor.sign.event.inviteback
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/** The answer to a withdrawal of invite earnings. */
+class OtherWithdrawEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val message: String = jsonData.optString("message")
+}
