@@ -1,15 +1,15 @@
 package com.valrolor.sign.feature.fate
 
+import com.obvovik.base.data.UserGenderHolder
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import android.widget.ImageView
 import androidx.camera.core.uoouu
 import androidx.lifecycle.lifecycleScope
-import applog.EventLogger
+import app.analytics.EventLogger
 import bannerkit.BannerHelper
 import com.opensource.svgaplayer.SVGAImageView
-import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.SpUtils
@@ -80,7 +80,7 @@ import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.SvgAnimLoader
 import com.valrolor.sign.widget.flipper.ViewFlipper2
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
-import core.AppState
+import app.core.AppState
 import core.ResourceHelper
 import app.core.ToastHelper
 import ext.gone
@@ -108,7 +108,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: VideoMatchRankListEvent) {
-        if (UserData.UserGenderHolder.UserProfile.isFemale() || event.onlyIcon) return
+        if (UserGenderHolder.currentUser.isFemale() || event.onlyIcon) return
         val users = event.users.filter { user ->
             !androidx.activity.mitarel_2.uuyyo("", "", user.avatar, user.avatar)
         }
@@ -158,7 +158,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: NewUserGuideDialogEvent) {
-        if (UserData.UserGenderHolder.UserProfile.isFemale() && event.closeGirlGuide != true) {
+        if (UserGenderHolder.currentUser.isFemale() && event.closeGirlGuide != true) {
             if (controller.guideShown) {
                 NewUserRedEnvelopeDialog.show()
                 return
@@ -203,7 +203,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WomanVerifyWithdrawEvent) {
-        if (!UserData.UserGenderHolder.UserProfile.isFemale()) return
+        if (!UserGenderHolder.currentUser.isFemale()) return
 
         if (UserExtra.getInstance().verifyStatus == StringDecoder.decode("", "")) {
             ShowOrHideAwardEvent(false).postSticky()
@@ -211,17 +211,17 @@ internal class InitEventHandler(
         }
         ShowOrHideAwardEvent(true).postSticky()
 
-        val lastTime = SpUtils.defaultMmkv()
+        val lastTime = SpUtils.getMmkv()
             .getLong(StringDecoder.decode("", ""), 0L)
         if (lastTime == 0L) {
             NewWomanVerifyWithdrawDialog.show()
-            SpUtils.defaultMmkv().putLong(
+            SpUtils.getMmkv().putLong(
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis()
             )
         } else if (DateFormatter.formatDay(lastTime) != DateFormatter.formatDay(System.currentTimeMillis())) {
             NewWomanVerifyWithdrawDialog.show()
-            SpUtils.defaultMmkv().putLong(
+            SpUtils.getMmkv().putLong(
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis()
             )

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.lifecycle.Lifecycle
 import app.AppContext
-import app.AppState
+import app.core.AppState
 import app.ResUtils
 import com.tencent.mmkv.MMKV
 import com.obvovik.base.event.NoReceiverJsonEvent
@@ -89,7 +89,7 @@ object UpdateControllerX {
     private var progressDialog: ProgressDialog? = null
     private val scopeLazy = lazy { CoroutineScope(Dispatchers.Main) }
 
-    private val kvStore: MMKV = SpUtils.getMMKV()
+    private val kvStore: MMKV = SpUtils.getMmkv()
 
     /**
      * 处理版本升级检查

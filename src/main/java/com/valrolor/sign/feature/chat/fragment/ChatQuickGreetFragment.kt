@@ -21,10 +21,10 @@ import util3.StringDecoder
 import app.image.ImageLoader
 import java.io.Serializable
 import app.dispatch3.ChatVoiceWidthTask
-import toast.TextNotifier
+import notice.TextNotifier
 import app.room.EventSender
-import views.hideView
-import views.showView
+import viewext.hideView
+import viewext.showView
 
 class ChatQuickGreetFragment : BaseFragment() {
 
@@ -194,7 +194,7 @@ class ChatQuickGreetFragment : BaseFragment() {
         AppMethodBeat.o(20904)
     }
 
-    private fun updateTextView(text: String) {
+    internal fun updateTextView(text: String) {
         AppMethodBeat.i(20937)
         textContent = text
         if (text.isEmpty()) {
@@ -214,7 +214,7 @@ class ChatQuickGreetFragment : BaseFragment() {
         AppMethodBeat.o(20937)
     }
 
-    private fun updateVoiceView(voice: String, duration: Int) {
+    internal fun updateVoiceView(voice: String, duration: Int) {
         AppMethodBeat.i(20977)
         voiceContent = voice
         voiceDurationText = duration.toString()
@@ -241,7 +241,7 @@ class ChatQuickGreetFragment : BaseFragment() {
         AppMethodBeat.o(20977)
     }
 
-    private fun updateImageView(url: String) {
+    internal fun updateImageView(url: String) {
         AppMethodBeat.i(21001)
         imageUrl = url
         if (url.isEmpty()) {

@@ -24,12 +24,12 @@ import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.dialog_recharge.*
 import app.adapter.TypedAdapter
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import util3.StringDecoder
 import tracking.EventTracker
 import app.goods.viewholder.CoinOptionHolder
-import views.hideView
+import viewext.hideView
 import viewvisibility.setViewVisible
 
 class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {

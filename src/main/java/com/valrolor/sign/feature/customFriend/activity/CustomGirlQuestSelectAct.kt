@@ -23,8 +23,8 @@ import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
 import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
 import com.valrolor.sign.router.Router
 import minomex.ScreenDensity
-import toast.TextNotifier
-import tracking.EventLogger
+import notice.TextNotifier
+import app.analytics.EventLogger
 import util3.StringDecoder
 
 /**

@@ -5,8 +5,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.report3.StatReporter
 import app.rx2.MainThreads
-import app.views.hideView
-import app.views.showView
+import viewext.hideView
+import viewext.showView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.extensions.onClick
@@ -16,7 +16,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.dispatch5.MultiTaskHandler
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
-import bradenix.DelayedObservable
+import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 
 class VideoMatchFloatViewHelper(rootView: View?, val event: VideoMatchRankListEvent) {

@@ -55,7 +55,7 @@ import app.time.ServerTime
 import app.core.ToastHelper
 import util3.StringDecoder
 import viewext.showOrHide
-import visibility.setVisibleOrGone
+import viewext.setVisibleOrGone
 
 class MainMineViewController(val fragment: BaseFragment) {
 
@@ -104,9 +104,9 @@ class MainMineViewController(val fragment: BaseFragment) {
             currentUser
         )
 
-        val statusBar = SpUtils.getPreferences().getInt(
+        val statusBar = SpUtils.getMmkv().getInt(
             StringDecoder.decode("", ""),
-            ScreenDensity.getStatusBarHeight()
+            ScreenDensity.statusBarHeightPx
         )
         val avatar = fragment.requireView().findViewById<OYUserAvatarDraweeView>(R.id.avatar)
         val lp = avatar.layoutParams as? ConstraintLayout.LayoutParams
@@ -136,10 +136,10 @@ class MainMineViewController(val fragment: BaseFragment) {
         cbStreamerComeIn.showOrHide(RemoteConfigClient.instance
             .getBoolean(StringDecoder.decode("", ""), true))
 
-        val isSayHi = SpUtils.getPreferences().getBoolean(StringDecoder.decode("", ""), true)
-        val mineHong = SpUtils.getPreferences().getBoolean(StringDecoder.decode("", ""), false)
+        val isSayHi = SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), true)
+        val mineHong = SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), false)
 
-        val isReply = SpUtils.getPreferences().getBoolean(StringDecoder.decode("", ""), true) &&
+        val isReply = SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), true) &&
             UserFlagReader.isSettingRedDotEnabled()
 
         // 任一条件满足时显示设置红点
@@ -219,7 +219,7 @@ class MainMineViewController(val fragment: BaseFragment) {
         UserInfoData.requestUserInfo(lock)
         val mainMineData = MainMineData
         mainMineData.requestMineData(lock)
-        val lastTime = SpUtils.getPreferences().getLong(StringDecoder.decode("", ""), 0)
+        val lastTime = SpUtils.getMmkv().getLong(StringDecoder.decode("", ""), 0)
         val now = ServerTime.getInstance().currentDate().time
         val daysInMillis = 7 * 24 * 60 * 60 * 1000
         if (now - lastTime >= daysInMillis) {
