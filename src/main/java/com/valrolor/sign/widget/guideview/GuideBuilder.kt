@@ -1,5 +1,7 @@
 package com.valrolor.sign.widget.guideview
 
+import android.view.View
+
 /** Builds a guide overlay shown over a target view. */
 class GuideBuilder {
 
@@ -8,4 +10,64 @@ class GuideBuilder {
         fun onShown()
         fun onDismiss()
     }
+
+    /** Told when the guide is shown and dismissed. */
+    interface GuideListener {
+        fun onShown()
+        fun onDismiss()
+    }
+
+    internal var targetView: View? = null
+    internal var alpha = 150
+    internal var corner = 0
+    internal var padding = 0
+    internal var graphStyle = 0
+    internal var overlayTarget = false
+    internal var autoDismiss = true
+    internal var outsideTouchable = false
+    internal var fadeAnimation = true
+    internal var fullscreen = true
+    internal val components = ArrayList<GuideComponent>()
+    internal var onShown: (() -> Unit)? = null
+    internal var onDismiss: (() -> Unit)? = null
+
+    fun setTargetView(view: View?) = apply { targetView = view }
+
+    /** The dim over the screen, 0 (none) to 255 (opaque). */
+    fun setAlpha(alpha: Int) = apply { this.alpha = alpha }
+
+    fun setHighTargetCorner(corner: Int) = apply { this.corner = corner }
+
+    fun setHighTargetPadding(padding: Int) = apply { this.padding = padding }
+
+    fun setHighTargetGraphStyle(style: Int) = apply { graphStyle = style }
+
+    /** Whether the target itself is covered by the dim too. */
+    fun setOverlayTarget(overlay: Boolean) = apply { overlayTarget = overlay }
+
+    /** Whether a touch anywhere dismisses the guide. */
+    fun setAutoDismiss(dismiss: Boolean) = apply { autoDismiss = dismiss }
+
+    /** Whether touches outside the target pass through to the screen. */
+    fun setOutsideTouchable(touchable: Boolean) = apply { outsideTouchable = touchable }
+
+    fun setHasFadeAnimation(fade: Boolean) = apply { fadeAnimation = fade }
+
+    fun setFullscreen(fullscreen: Boolean) = apply { this.fullscreen = fullscreen }
+
+    fun addComponent(component: GuideComponent) = apply { components.add(component) }
+
+    fun setOnVisibilityChangedListener(listener: OnVisibilityChangedListener?) = apply {
+        onShown = listener?.let { it::onShown }
+        onDismiss = listener?.let { it::onDismiss }
+    }
+
+    fun setGuideListener(listener: GuideListener?) = apply {
+        onShown = listener?.let { it::onShown }
+        onDismiss = listener?.let { it::onDismiss }
+    }
+
+    fun createGuide(): GuideView = GuideView(this)
+
+    fun build(): GuideView = createGuide()
 }
