@@ -62,6 +62,8 @@ class GuideBuilder {
         onDismiss = listener?.let { it::onDismiss }
     }
 
+    fun setOnVisibilityChangedListener(listener: GuideListener?) = setGuideListener(listener)
+
     fun setGuideListener(listener: GuideListener?) = apply {
         onShown = listener?.let { it::onShown }
         onDismiss = listener?.let { it::onDismiss }
