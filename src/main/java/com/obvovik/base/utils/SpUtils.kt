@@ -34,4 +34,55 @@ class SpUtils {
         @JvmStatic
         fun store(): MMKV = mmkv
     }
+
+        @JvmStatic
+        fun getMMKVHolder(): MMKV = mmkv
+    }
+
+    /** The default MMKV store under the names its callers use; a user's own store by user id. */
+    object MMKVHolder {
+        @JvmStatic
+        val mmkv: MMKV?
+            @JvmName("mmkvOrNull")
+            get() = MMKV.defaultMMKV()
+
+        @JvmStatic
+        fun mmkv(): MMKV = MMKV.defaultMMKV()
+
+        @JvmStatic
+        fun get(): MMKV = mmkv()
+
+        @JvmStatic
+        fun instance(): MMKV = mmkv()
+
+        @JvmStatic
+        fun getMmkv(): MMKV = mmkv()
+
+        @JvmStatic
+        fun getMMKV(): MMKV = mmkv()
+
+        @JvmStatic
+        fun defaultMmkv(): MMKV = mmkv()
+
+        @JvmStatic
+        fun store(): MMKV = mmkv()
+
+        @JvmStatic
+        fun getStorage(): MMKV = mmkv()
+
+        @JvmStatic
+        fun prefs(): SharedPreferences = mmkv()
+
+        @JvmStatic
+        fun getUserMmkv(userId: String?): MMKV = MMKV.mmkvWithID("user_" + userId.orEmpty())
+    }
+
+    /** The app's preferences (the default MMKV store). */
+    object SpUtilsHolder {
+        @JvmStatic
+        fun getPrefs(): SharedPreferences = MMKV.defaultMMKV()
+
+        @JvmStatic
+        fun preferences(): SharedPreferences = MMKV.defaultMMKV()
+    }
 }

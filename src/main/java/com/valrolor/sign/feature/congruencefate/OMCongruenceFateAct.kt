@@ -7,7 +7,7 @@ import androidx.annotation.Keep
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.SimpleEventHandler
-import com.obvovik.base.utils.MMKVHolder
+import com.obvovik.base.utils.SpUtils.MMKVHolder
 import com.obvovik.base.utils.extensions.setOnClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.event.SimpleEventHandler
-import com.obvovik.base.utils.MMKVHolder
+import com.obvovik.base.utils.SpUtils.MMKVHolder
 import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.intimacy.CheckIntimacyEvent
