@@ -36,7 +36,7 @@ import task.TaskEvent
 
 // Each shared instance performs the behaviour selected by its action id.
 class yymyy_2(@JvmField val `$Action_ID`: Int) :
-    Function<Any?, Any?>, Interpolator, e_2.a_2<Any?, Any?>,
+    Function<Any?, Any?>, Interpolator, e_2.a_2,
     ValueConsumer<Any>, JsonData.Parser<Any>, ValuePredicate<Any>, PairFunction<Any?, Any?, Any>,
     PickerDialog.SelectListener {
 

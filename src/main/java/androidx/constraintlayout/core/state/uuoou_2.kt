@@ -26,7 +26,7 @@ import app.core.ToastHelper
 /**
  * 按 mitarel 分发的多用途回调实现
  */
-class uuoou_2(@JvmField val mitarel: Int) : Interpolator, e_2.a_2<Any?, Any?>, a_2.a_3,
+class uuoou_2(@JvmField val mitarel: Int) : Interpolator, e_2.a_2, a_2.a_3,
     ValueProvider<Any?>, ItemConsumer<Any?>, JsonData.Parser<Any?>,
     PairFunction<Any?, Any?, Any?>, ItemPredicate<Any?> {
     companion object {

@@ -47,7 +47,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 // One class for several callbacks; mitarel selects the body each shared instance runs.
 class yuyyu_2(@JvmField val mitarel: Int) :
     Interpolator,
-    e_2.a_2<Any?, Any?>,
+    e_2.a_2,
     Consumer<Any?>,
     JsonData.Parser<Any?>,
     BiFunction<Any?, Any?, Any?>,
