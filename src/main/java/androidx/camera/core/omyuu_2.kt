@@ -53,8 +53,8 @@ class omyuu_2(
     @JvmField val kind: Int,
 ) : CallbackToFutureAdapter.Resolver<Void>,
     ImListener,
-    ObservableOnSubscribe,
-    ErrorHandler,
+    ObservableOnSubscribe<Any?>,
+    ErrorHandler<Any?>,
     Consumer {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
         return SurfaceRequest.uymyy(target as AtomicReference<CallbackToFutureAdapter.Completer<Void>>, payload as String, completer)

@@ -26,7 +26,7 @@ import util3.StringDecoder
  * Each instance picks its behaviour by its index.
  */
 class uoouu(@JvmField val mitarel: Int) :
-    Function<Any, Any>, e_2.a_2, ymuyy, JsonData.Parser, Consumer2, ErrorHandler<Any> {
+    Function<Any, Any>, e_2.a_2, ymuyy, JsonData.Parser<Any?>, Consumer2<Any?>, ErrorHandler<Any> {
 
     companion object {
         @JvmField val muuym = uoouu(0)

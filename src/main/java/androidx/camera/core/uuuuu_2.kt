@@ -42,9 +42,9 @@ class uuuuu_2(@JvmField val mitarel: Int) : Function<Any, Any>,
     HighAvailableCallback,
     IEncryptor,
     BiMapper,
-    JsonData.Parser,
+    JsonData.Parser<Any?>,
     ProfileListener,
-    Consumer2,
+    Consumer2<Any?>,
     RangeBar.muuym_2,
     BottomNavigationView.yuyyu_2 {
 

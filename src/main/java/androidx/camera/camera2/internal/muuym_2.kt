@@ -84,12 +84,12 @@ class muuym_2(
 ) : CallbackToFutureAdapter.Resolver<Any?>,
     e_2.a_2,
     NetworkConnectChangeReceiver.Callback,
-    Consumer2,
+    Consumer2<Any?>,
     ImListener,
-    DatabaseExecutor.DatabaseQuery,
+    DatabaseExecutor.DatabaseQuery<Any?>,
     ProfileListener,
     MatchFeelingCallback,
-    ErrorHandler,
+    ErrorHandler<Any?>,
     ScaleCircleNavigator.OnCircleClickListener,
     PickerDialog.SelectListener,
     BaseListAdapter.OnItemClickListener,
@@ -117,7 +117,7 @@ class muuym_2(
                 AppMethodBeat.o(137868)
             }
             10 -> {
-                val callback = muuym as OneArgFunction
+                val callback = muuym as OneArgFunction<Any?, Any?>
                 val e = p0 as Throwable
                 AppMethodBeat.i(18052)
                 e.printStackTrace()
@@ -208,7 +208,7 @@ class muuym_2(
                 AppMethodBeat.o(33452)
             }
             21 -> {
-                val callback = muuym as ZeroArgFunction?
+                val callback = muuym as ZeroArgFunction<Any?>?
                 val t = p0 as Throwable
                 AppMethodBeat.i(16650)
                 callback?.invoke()
@@ -289,12 +289,12 @@ class muuym_2(
     override fun setCurrentPage(p0: Int) {
         when (mitarel) {
             16 -> {
-                val fragment = muuym as BaseChildGiftFragment
+                val fragment = muuym as BaseChildGiftFragment<*>
                 (fragment.view?.findViewById<View>(R.id.view_pager) as ViewPager)
                     .setCurrentItem(p0)
             }
             else -> {
-                val fragment = muuym as AbstractGiftFragment
+                val fragment = muuym as AbstractGiftFragment<*>
                 (fragment.view?.findViewById<View>(R.id.view_pager) as ViewPager)
                     .setCurrentItem(p0)
             }
@@ -358,6 +358,6 @@ class muuym_2(
     }
 
     override fun onEvent(p1: Any?) {
-        (muuym as BatchExecutor).enqueue(p1 as ChatMessage?)
+        (muuym as BatchExecutor<Any?>).enqueue(p1 as ChatMessage?)
     }
 }

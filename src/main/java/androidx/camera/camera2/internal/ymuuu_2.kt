@@ -61,7 +61,7 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
     override fun apply(message: Any?): Any? {
         return when (mitarel) {
             0 -> {
-                val clientBase = muuym as ImClientBase
+                val clientBase = muuym as ImClientBase<*, *, *>
                 val converted = (clientBase as NimIMProxy).messageConverter.convert(message)
                 if (converted == null) null else clientBase.applyRetryFilter(converted)
             }
@@ -72,7 +72,7 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (mitarel) {
             0 -> {
-                (muuym as OneArgFunction).invoke(ConversationReqReplyPopupManager.replies.get(position) as String)
+                (muuym as OneArgFunction<Any?, Any?>).invoke(ConversationReqReplyPopupManager.replies.get(position) as String)
                 val popupWindow = ConversationReqReplyPopupManager.popupWindow
                 popupWindow?.dismiss()
                 ConversationReqReplyPopupManager.popupWindow = null
@@ -85,13 +85,13 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
     }
 
     override fun onItemClick2(view: View, position: Int) {
-        val fragment = muuym as BaseChildGiftFragment
+        val fragment = muuym as BaseChildGiftFragment<*>
         val type = mitarel
 
         val recyclerView = fragment.pageViews.get(fragment.currentPage) as RecyclerView
         val adapter = recyclerView.adapter ?: throw NullPointerException(StringDecoder.decode("", ""))
 
-        val giftAdapter = adapter as TypedAdapter
+        val giftAdapter = adapter as TypedAdapter<*>
         val gift = giftAdapter.getItem(position) as Gift
         if (gift.getLocked()) {
             ToastHelper.getInstance().showShort(
@@ -118,7 +118,7 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
             val lastRecycler = fragment.pageViews.get(lastPageIndex) as RecyclerView
             val lastAdapter = lastRecycler.adapter ?: throw NullPointerException(StringDecoder.decode("", ""))
             
-            val items = (lastAdapter as TypedAdapter).data
+            val items = (lastAdapter as TypedAdapter<*>).data
             for (item in items) {
                 (item as Gift).setSelected(false)
             }

@@ -96,7 +96,7 @@ class DispatchRunnable(
                 AppMethodBeat.o(139495)
             }
             8 -> {
-                val callback = target as ZeroArgFunction
+                val callback = target as ZeroArgFunction<Any?>
                 AppMethodBeat.i(92946)
                 callback.invoke()
                 AppMethodBeat.o(92946)

@@ -99,7 +99,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun accept(o: Any?) {
         when (kind) {
             4 -> {
-                val client = target as ImClientBase
+                val client = target as ImClientBase<*, *, *>
                 if (AccountData.instance.isLoggedIn()) {
                     val cleanupTypes = ImClientBase.cleanupTypes
                     cleanupTypes.clear()

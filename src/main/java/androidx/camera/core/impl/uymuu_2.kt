@@ -68,7 +68,7 @@ class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
     override fun run() {
         when (mitarel) {
             0 -> CameraRepository.yuyyu(muuym as CameraRepository, uymuu as CameraInternal)
-            1 -> BeautyLoader.uuoou(muuym as BeautyLoader, uymuu as OneArgFunction)
+            1 -> BeautyLoader.uuoou(muuym as BeautyLoader, uymuu as OneArgFunction<Any?, Any?>)
             2 -> LightningRenderImpl.yyyuu(muuym as LightningRenderImpl, uymuu as String)
             3 -> `LightningRenderImpl$1`.muuym(muuym as `LightningRenderImpl$1`, uymuu as String)
             4 -> XEEventDispatcher.uomuu(muuym as XEEventDispatcher, uymuu as List<Any?>)

@@ -36,7 +36,7 @@ import java.util.Objects
  * One implementation shared by several callbacks; [mitarel] selects the behaviour of each instance.
  */
 class uyuyy_2(@JvmField val mitarel: Int) : Interpolator,
-    e_2.a_2, yyyuu_2, JsonData.Parser, oyuyu_2 {
+    e_2.a_2, yyyuu_2<Any?>, JsonData.Parser<Any?>, oyuyu_2<Any?> {
 
     companion object {
         @JvmField

@@ -71,7 +71,7 @@ class uuoou_2(
             1 -> a_2.yuyyu(target as a_2)
             2 -> VideoFrameConverter.mitarel(target as VideoFrameConverter.ByteBufferHolder)
             3 -> RTCVideoProcessor.uymuu(target as RTCVideoProcessor)
-            4 -> (target as ZeroArgFunction).invoke()
+            4 -> (target as ZeroArgFunction<Any?>).invoke()
             5 -> (target as CameraFragment).run {
                 displayId = previewView?.display?.displayId
 
@@ -147,7 +147,7 @@ class uuoou_2(
                 setMessageUnreadCount(1, 0)
             }
 
-            17 -> (target as VisitorListController).run {
+            17 -> (target as VisitorListController<*, *>).run {
                 val retrofit: Call<VisitorResponseData>? = Retrofit.Builder()
                     .baseUrl(ApiConfig.baseUrl + StringDecoder.decode("", ""))
                     .uuoou(HttpClientProvider.provide())

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.CookieManager
 import com.tencent.smtt.sdk.ValueCallback
 
 class CookieCallback(
-    private val callback: OneArgFunction,
+    private val callback: OneArgFunction<Any?, Any?>,
     private val cookieManager: CookieManager
 ) : ValueCallback<Any?> {
 

@@ -81,8 +81,8 @@ import upload.UploadTask
 public class uuoou_2(
     @JvmField val target: Any?, @JvmField val kind: Int
 ) : com.netease.nimlib.net.a.d.b_2.a_2, NetworkConnectChangeReceiver.Callback, ValueSupplier,
-    DatabaseExecutor.DatabaseQuery, JsonData.Callback, ShutterListener, ConfigFeedbackDao.Listener,
-    BiMapper, BaseListAdapter.OnItemClickListener, LifecycleStopListener, Consumer2,
+    DatabaseExecutor.DatabaseQuery<Any?>, JsonData.Callback, ShutterListener, ConfigFeedbackDao.Listener,
+    BiMapper, BaseListAdapter.OnItemClickListener, LifecycleStopListener, Consumer2<Any?>,
     SwipeRefreshLayout.OnRefreshListener, LifecycleStartListener, CompletionListener,
     Condition, AdapterItemClickListener, EmitterSource {
 

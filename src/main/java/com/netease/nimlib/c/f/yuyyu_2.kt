@@ -44,7 +44,7 @@ class yuyyu_2(
     @JvmField val muuym: Any?,
     @JvmField val uymuu: Any?,
     @JvmField val mitarel: Int
-) : Consumer2, com.netease.nimlib.net.a.d.b_2.a_2, SwipeRefreshLayout.OnRefreshListener {
+) : Consumer2<Any?>, com.netease.nimlib.net.a.d.b_2.a_2, SwipeRefreshLayout.OnRefreshListener {
     override fun accept(value: Any?) {
         when (mitarel) {
             1 -> {
@@ -96,7 +96,7 @@ class yuyyu_2(
 
             2 -> {
                 val animView = muuym as AnimView
-                val function2 = uymuu as OneArgFunction
+                val function2 = uymuu as OneArgFunction<Any?, Any?>
                 val animFile = value as File
                 val yUmOAnimationWrapper = YUmOAnimationWrapper
                 AppMethodBeat.i(18002)

@@ -76,7 +76,7 @@ class mitarel_2 : Runnable {
                 )
             }
             1 -> {
-                val client = muuym as ImClientBase
+                val client = muuym as ImClientBase<*, *, *>
                 val messages = uymuu as List<*>
                 val listener = yyyuu as ImListener?
                 val tag = ImClientBase.TAG

@@ -95,7 +95,7 @@ class uuoou_2(
     ShakeDetector.ShakeListener,
     ResultSource,
     JsonData.Callback,
-    Consumer2,
+    Consumer2<Any?>,
     RatingBar.Listener,
     SwipeRefreshLayout.OnRefreshListener,
     ImListener,

@@ -34,8 +34,8 @@ import notice.TextNotifier
 import request.EventBuilder
 import expression.ExpressionItem
 
-class CallbackDispatcher(@JvmField val kind: Int) : a_2, Consumer2, ObservableOnSubscribe,
-    JsonData.JsonParser, ProfileListener, ErrorHandler {
+class CallbackDispatcher(@JvmField val kind: Int) : a_2, Consumer2<Any?>, ObservableOnSubscribe<Any?>,
+    JsonData.JsonParser, ProfileListener, ErrorHandler<Any?> {
 
     companion object {
         @JvmField val packetTransformer = CallbackDispatcher(0)

@@ -7,7 +7,7 @@ import functions.Consumer2
 import permission.PermissionItem
 import java.util.ArrayList
 
-class ListAccumulator(@JvmField val list: ArrayList<PermissionItem>) : a_2, Consumer2 {
+class ListAccumulator(@JvmField val list: ArrayList<PermissionItem>) : a_2, Consumer2<Any?> {
 
     // 将收到的元素加入列表
     override fun accept(value: Any?) {
