@@ -1,0 +1,17 @@
+package com.valrolor.sign.event.user.label
+
+import com.obvovik.storage_base.JsonData
+import java.io.Serializable
+
+/** One label the user can pick at registration, and whether it is picked. */
+class RegisterTextLabel(
+    val id: String,
+    val labelName: String,
+    var isSelect: Boolean = false
+) : Serializable {
+    companion object {
+        @JvmStatic
+        fun fromJson(data: JsonData): RegisterTextLabel =
+            RegisterTextLabel(data.optString("id"), data.optString("labelName"), data.optBoolean("isSelect"))
+    }
+}
