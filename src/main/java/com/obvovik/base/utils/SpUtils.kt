@@ -33,7 +33,6 @@ class SpUtils {
 
         @JvmStatic
         fun store(): MMKV = mmkv
-    }
 
         @JvmStatic
         fun getMMKVHolder(): MMKV = mmkv
