@@ -13,6 +13,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /** Clicks on this view run action, at most once a second. */
 fun View.onClick(action: (View) -> Unit) {
@@ -55,6 +56,11 @@ private fun putViewTag(view: View?, index: Int, data: Any?) {
 
 private fun clickThrottled(view: View?, action: (View) -> Unit) {
     view?.onClick(action)
+}
+
+/** Keeps [disposable] (a load for this view) under the tag [key], so that a later load can dispose it. */
+fun View.setDisposableTag(key: Int, disposable: Disposable?) {
+    setTag(key, disposable)
 }
 
 /** The item stored on this view by one of the bind/set-tag calls. */
@@ -765,6 +771,8 @@ object ViewExtensions {
     @JvmStatic fun setTagData(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
     @JvmStatic fun setTagPosition(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
     @JvmStatic fun setTagPosition(view: View?, index: Int, data: Any?) = putViewTag(view, index, data)
+
+    @JvmStatic fun setNoticeCount(view: View?, data: Any?) = putViewTag(view, DATA_TAG_INDEX, data)
 
     /** Shows [text] to the user as a toast; the view is the screen that asks for it. */
     @JvmStatic fun showText(view: View?, text: String) = ToastUtils.showShort(text)
