@@ -63,7 +63,7 @@ import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenPrimaryAction
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenSecondaryAction
 import com.valrolor.sign.media.selector.matisse.MediaMatisseAct
-import com.valrolor.sign.view.MaxHeightRecyclerView
+import com.valrolor.sign.view.MYoMMaxHeightRecyclerView
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import com.valrolor.sign.widget.guideview.GuideView
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
@@ -274,8 +274,8 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
             }
             22-> {
                 val chargeView = target as VideoCallChargeNewView
-                val messageList = chargeView.findViewById<MaxHeightRecyclerView>(R.id.rv_message)
-                val adapter = chargeView.findViewById<MaxHeightRecyclerView>(R.id.rv_message).adapter
+                val messageList = chargeView.findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message)
+                val adapter = chargeView.findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).adapter
                 messageList.scrollToPosition(adapter!!.itemCount - 1)
             }
             23-> {

@@ -64,7 +64,7 @@ import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
 import com.valrolor.sign.feature.verify.data.VerifyData
 import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragment
 import com.valrolor.sign.feature.videomatch.activity.VideoMatchWaitingAct
-import com.valrolor.sign.view.UserAvatarDraweeView
+import com.valrolor.sign.view.OYUserAvatarDraweeView
 import events.EventListener
 import functional.ValueConsumer
 import functional.ValueMapper
@@ -299,7 +299,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
             2 -> {
                 val dialog = target as FamilyChatGiftBottomSheetDialog
                 val user = o as User
-                val avatarView = LayoutInflater.from(dialog.context).inflate(2131559231, null) as UserAvatarDraweeView
+                val avatarView = LayoutInflater.from(dialog.context).inflate(2131559231, null) as OYUserAvatarDraweeView
                 avatarView.bindUser(user)
                 avatarView
             }

@@ -34,7 +34,7 @@ import com.youth.banner.Banner;
 import com.valrolor.sign.R;
 import com.valrolor.sign.view.AppLottieAnimationView;
 import com.valrolor.sign.view.MarqueeTextView;
-import com.valrolor.sign.view.UserAvatarDraweeView;
+import com.valrolor.sign.view.OYUserAvatarDraweeView;
 import com.valrolor.sign.view.text.CountDownTextView;
 
 import util3.StringDecoder;
@@ -68,7 +68,7 @@ public final class ChatActivityBinding implements ViewBinding {
   public final SimpleDraweeView avatarRight;
 
   @NonNull
-  public final UserAvatarDraweeView background;
+  public final OYUserAvatarDraweeView background;
 
   @NonNull
   public final Banner bannerOfficialCombine;
@@ -333,7 +333,7 @@ public final class ChatActivityBinding implements ViewBinding {
       @NonNull SVGAImageView activityEnterDynamic, @NonNull ImageView activityEnterPoint,
       @NonNull LinearLayout allChannelMessagesLayout, @NonNull SimpleDraweeView animationView,
       @NonNull ImageButton audio, @NonNull SimpleDraweeView avatarLeft,
-      @NonNull SimpleDraweeView avatarRight, @NonNull UserAvatarDraweeView background,
+      @NonNull SimpleDraweeView avatarRight, @NonNull OYUserAvatarDraweeView background,
       @NonNull Banner bannerOfficialCombine, @NonNull ConstraintLayout bottomLayout,
       @NonNull RecyclerView chatAutoFillRecyclerView,
       @NonNull KPSwitchFSPanelLinearLayout chatBottomEmojiLayout,
@@ -533,7 +533,7 @@ public final class ChatActivityBinding implements ViewBinding {
                   SimpleDraweeView avatarRight = (SimpleDraweeView)ViewBindings.findChildViewById(rootView, R.id.avatar_right);
                   if (avatarRight != null) {
                     id = R.id.background;
-                    UserAvatarDraweeView background = (UserAvatarDraweeView)ViewBindings.findChildViewById(rootView, R.id.background);
+                    OYUserAvatarDraweeView background = (OYUserAvatarDraweeView)ViewBindings.findChildViewById(rootView, R.id.background);
                     if (background != null) {
                       id = R.id.banner_official_combine;
                       Banner bannerOfficialCombine = (Banner)ViewBindings.findChildViewById(rootView, R.id.banner_official_combine);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.flexbox.FlexboxLayout;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
-import com.valrolor.sign.view.UserAvatarDraweeView;
+import com.valrolor.sign.view.OYUserAvatarDraweeView;
 import com.valrolor.sign.view.text.MMUserNameTextView;
 import com.valrolor.sign.widget.UserSexAgeTextView;
 
@@ -26,7 +26,7 @@ public final class RoomGiftReceiverListItemBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final UserAvatarDraweeView avatar;
+  public final OYUserAvatarDraweeView avatar;
 
   @NonNull
   public final ImageView memberSelectIndicator;
@@ -44,7 +44,7 @@ public final class RoomGiftReceiverListItemBinding implements ViewBinding {
   public final FlexboxLayout userInfoLayout;
 
   private RoomGiftReceiverListItemBinding(@NonNull FrameLayout rootView,
-      @NonNull UserAvatarDraweeView avatar, @NonNull ImageView memberSelectIndicator,
+      @NonNull OYUserAvatarDraweeView avatar, @NonNull ImageView memberSelectIndicator,
       @NonNull MMUserNameTextView name, @NonNull TextView self,
       @NonNull UserSexAgeTextView sexAndAge, @NonNull FlexboxLayout userInfoLayout) {
     this.rootView = rootView;
@@ -98,7 +98,7 @@ public final class RoomGiftReceiverListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.avatar;
-      UserAvatarDraweeView avatar = ViewBindings.findChildViewById(rootView, id);
+      OYUserAvatarDraweeView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }

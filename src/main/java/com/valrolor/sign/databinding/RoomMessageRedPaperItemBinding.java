@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 import com.valrolor.sign.view.AuctionRoomRelationChatView;
-import com.valrolor.sign.view.UserAvatarDraweeView;
+import com.valrolor.sign.view.OYUserAvatarDraweeView;
 
 import util3.StringDecoder;
 
@@ -25,7 +25,7 @@ public final class RoomMessageRedPaperItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final UserAvatarDraweeView avatar;
+  public final OYUserAvatarDraweeView avatar;
 
   @NonNull
   public final TextView charmAndGenerosityLevel;
@@ -61,7 +61,7 @@ public final class RoomMessageRedPaperItemBinding implements ViewBinding {
   public final AuctionRoomRelationChatView viewAuctionRelation;
 
   private RoomMessageRedPaperItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull UserAvatarDraweeView avatar, @NonNull TextView charmAndGenerosityLevel,
+      @NonNull OYUserAvatarDraweeView avatar, @NonNull TextView charmAndGenerosityLevel,
       @NonNull ImageView charmAndGenerosityLevelIv,
       @NonNull RelativeLayout charmAndGenerosityLevelLayout, @NonNull ImageView icon,
       @NonNull TextView location, @NonNull RelativeLayout redPacketLayout,
@@ -124,7 +124,7 @@ public final class RoomMessageRedPaperItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.avatar;
-      UserAvatarDraweeView avatar = ViewBindings.findChildViewById(rootView, id);
+      OYUserAvatarDraweeView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.coin.fragment.CallCoinChargeBottomSheetDialog
 import com.valrolor.sign.feature.videocall.dialog.InputChatDialog
 import com.valrolor.sign.util.UrlSpanHelper
-import com.valrolor.sign.view.MaxHeightRecyclerView
+import com.valrolor.sign.view.MYoMMaxHeightRecyclerView
 import minomex.ScreenDensity
 import label.LabelItem
 
@@ -124,12 +124,12 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
                     AppMethodBeat.i(2902);
                     if (height > 0) {
                         val offsetY = (ScreenDensity.dpToPx(88f) - height).toFloat()
-                        findViewById<MaxHeightRecyclerView>(R.id.rv_message).animate()
+                        findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).animate()
                             .translationY(offsetY)
                             .setDuration(200)
                             .start()
                     } else {
-                        findViewById<MaxHeightRecyclerView>(R.id.rv_message).animate()
+                        findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).animate()
                             .translationY(0f)
                             .setDuration(200)
                             .start()
@@ -154,7 +154,7 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
             AppMethodBeat.o(3933);
         }
 
-        findViewById<MaxHeightRecyclerView>(R.id.rv_message).setAdapter(VideoCallChatMessageAdapter());
+        findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).setAdapter(VideoCallChatMessageAdapter());
 
         AppMethodBeat.o(3471);
     }
@@ -177,7 +177,7 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
     fun setControlsVisible(isVisible: Boolean) {
         AppMethodBeat.i(3531);
         if (isVisible) {
-            findViewById<MaxHeightRecyclerView>(R.id.rv_message).visibility = VISIBLE
+            findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).visibility = VISIBLE
             findViewById<TextView>(R.id.tv_input_action).visibility = VISIBLE
             findViewById<ImageView>(R.id.voice_calling_switch_speaker_new).visibility = VISIBLE
             findViewById<ConstraintLayout>(R.id.cl_bottom_view).visibility = VISIBLE
@@ -187,7 +187,7 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
             findViewById<ConstraintLayout>(R.id.cl_bottom_view).visibility = VISIBLE
             findViewById<Chronometer>(R.id.voice_call_timer_old).visibility = VISIBLE
             findViewById<TextView>(R.id.voice_calling_switch_speaker).visibility = VISIBLE
-            findViewById<MaxHeightRecyclerView>(R.id.rv_message).visibility = GONE
+            findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).visibility = GONE
             findViewById<TextView>(R.id.tv_input_action).visibility = GONE
         }
         AppMethodBeat.o(3531);
@@ -203,7 +203,7 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
 
     fun hideCallControls() {
         AppMethodBeat.i(3552);
-        findViewById<MaxHeightRecyclerView>(R.id.rv_message).visibility = GONE
+        findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).visibility = GONE
         findViewById<TextView>(R.id.tv_input_action).visibility = GONE
         findViewById<ConstraintLayout>(R.id.cl_top_user_label).visibility = GONE
         findViewById<TextView>(R.id.voice_calling_hangup).visibility = GONE
@@ -217,11 +217,11 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
     fun setChatMessages(messages: List<ChatMessage>) {
         AppMethodBeat.i(3484);
         if (messages.isNotEmpty()) {
-            val adapter = findViewById<MaxHeightRecyclerView>(R.id.rv_message).adapter
+            val adapter = findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).adapter
             adapter as VideoCallChatMessageAdapter
             adapter.setNewInstance(messages.toMutableList())
-            findViewById<MaxHeightRecyclerView>(R.id.rv_message).post {
-                findViewById<MaxHeightRecyclerView>(R.id.rv_message).scrollToPosition(adapter.itemCount - 1)
+            findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).post {
+                findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).scrollToPosition(adapter.itemCount - 1)
             }
         }
         AppMethodBeat.o(3484);

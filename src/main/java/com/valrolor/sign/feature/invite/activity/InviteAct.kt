@@ -25,7 +25,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.invite.InviteIndexEvent
 import com.valrolor.sign.feature.invite.fragment.InviteListFragment
-import com.valrolor.sign.view.OnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.view.PageFragmentAdapter
 import com.valrolor.sign.widget.flipper.ViewFlipper2
 import app.core.ResourceUtil
@@ -84,7 +84,7 @@ class InviteAct : AppCompatToolbarActivity() {
         val fragment1 = InviteListFragment()
         fragment1.type = 2
         AppMethodBeat.o(15362)
-        val frags = listOf<OnShowFrag>(fragment, fragment1)
+        val frags = listOf<YmMYOnShowFrag>(fragment, fragment1)
         TabIndicatorBinder.bindEqualTabs(findViewById<MagicIndicator>(R.id.inviteMagicIndicator), findViewById<ViewPager>(R.id.inviteViewPager), list)
         val adapter = PageFragmentAdapter(supportFragmentManager, frags, list)
         findViewById<ViewPager>(R.id.inviteViewPager).offscreenPageLimit = frags.size

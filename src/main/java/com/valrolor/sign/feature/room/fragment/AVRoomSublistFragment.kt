@@ -11,12 +11,12 @@ import com.valrolor.sign.feature.room.activity.RoomListAct
 import com.valrolor.sign.feature.room.controller.RoomController
 import com.valrolor.sign.feature.room.data.RoomListData
 import com.valrolor.sign.feature.room.viewholder.AvRoomViewHolder
-import com.valrolor.sign.view.OnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.FullSpanAdapter
 import app.room.RoomListHolder
 import minomex.EventReporter
 
-class AVRoomSublistFragment : OnShowFrag() {
+class AVRoomSublistFragment : YmMYOnShowFrag() {
 
   private val viewBinding by lazy { FragmentAvRoomSublistBinding.inflate(layoutInflater) }
 

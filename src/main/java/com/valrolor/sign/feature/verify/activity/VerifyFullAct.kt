@@ -57,7 +57,7 @@ import com.valrolor.sign.log.AppLogClient
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.extension.ClickableTextSpan
-import com.valrolor.sign.view.UserAvatarDraweeView
+import com.valrolor.sign.view.OYUserAvatarDraweeView
 
 import org.greenrobot.eventbus.Subscribe
 import app.image.ImageLoader
@@ -124,7 +124,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
 
     private fun initData() {
         ImageLoader.loadImage(
-            findViewById<UserAvatarDraweeView>(R.id.avatar),
+            findViewById<OYUserAvatarDraweeView>(R.id.avatar),
             UserData.instance.avatarUrl,
             120,
             true,

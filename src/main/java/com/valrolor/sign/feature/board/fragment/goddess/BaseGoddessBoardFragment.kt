@@ -14,16 +14,16 @@ import com.obvovik.base.utils.extensions.setClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.model.BoardItem
 import com.valrolor.sign.feature.room.data.RoomData
-import com.valrolor.sign.view.AppUserAvatarDraweeView
+import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.AppLottieAnimationView
-import com.valrolor.sign.view.BaseOnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.PagedLoader
 import app.core.AppHolder
 import app.image.ImageLoader
 import love.BoardAdapter
 import util3.StringDecoder
 
-abstract class BaseGoddessBoardFragment : BaseOnShowFrag() {
+abstract class BaseGoddessBoardFragment : YmMYOnShowFrag() {
 
     val ownerToken = Any()
 
@@ -45,9 +45,9 @@ abstract class BaseGoddessBoardFragment : BaseOnShowFrag() {
         }
 
         val topUserAvatars = listOf(
-            requireView().findViewById<AppUserAvatarDraweeView>(R.id.gold_avatar),
-            requireView().findViewById<AppUserAvatarDraweeView>(R.id.silver_avatar),
-            requireView().findViewById<AppUserAvatarDraweeView>(R.id.bronze_avatar)
+            requireView().findViewById<OYUserAvatarDraweeView>(R.id.gold_avatar),
+            requireView().findViewById<OYUserAvatarDraweeView>(R.id.silver_avatar),
+            requireView().findViewById<OYUserAvatarDraweeView>(R.id.bronze_avatar)
         )
         topUserAvatars.forEach { avatar -> avatar.setOnClickListener { } }
         AppEventBus.bindContainerAndHandler(this, BoardEventHandler(this))
@@ -55,7 +55,7 @@ abstract class BaseGoddessBoardFragment : BaseOnShowFrag() {
 
     fun displayTopUser(
         boardItem: BoardItem,
-        avatarView: AppUserAvatarDraweeView,
+        avatarView: OYUserAvatarDraweeView,
         userNameTextView: TextView,
         indexTextView: TextView,
         animationIcon: AppLottieAnimationView

@@ -14,8 +14,8 @@ import com.obvovik.base.utils.extensions.setAvatarFrame
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.model.LoveBoardItem
 import com.valrolor.sign.view.AppLottieAnimationView
-import com.valrolor.sign.view.BaseOnShowFrag
-import com.valrolor.sign.view.UserAvatarDraweeView
+import com.valrolor.sign.view.YmMYOnShowFrag
+import com.valrolor.sign.view.OYUserAvatarDraweeView
 import util3.StringDecoder
 import app.board.ui.LoveBoardItemHolder
 import app.image.ImageLoader
@@ -24,7 +24,7 @@ import listener.ActionEventHandler
 import love.LoveBoardController
 import love.LoveBoardEventHandler
 
-abstract class BaseLoveBoardFragment : BaseOnShowFrag() {
+abstract class BaseLoveBoardFragment : YmMYOnShowFrag() {
 
     @JvmField
     val ownerToken = Any()
@@ -48,7 +48,7 @@ abstract class BaseLoveBoardFragment : BaseOnShowFrag() {
                 controller.start()
             }
         }
-        val avatars = listOf<UserAvatarDraweeView?>(
+        val avatars = listOf<OYUserAvatarDraweeView?>(
                 this.view?.findViewById(R.id.gold_male_avatar),
                 this.view?.findViewById(R.id.gold_female_avatar),
                 this.view?.findViewById(R.id.silver_male_avatar),
@@ -61,7 +61,7 @@ abstract class BaseLoveBoardFragment : BaseOnShowFrag() {
         AppEventBus.bindContainerAndHandler(this, ActionEventHandler(this))
     }
 
-    fun bindItem(item: LoveBoardItem, maleAvatar: UserAvatarDraweeView, femaleAvatar: UserAvatarDraweeView,
+    fun bindItem(item: LoveBoardItem, maleAvatar: OYUserAvatarDraweeView, femaleAvatar: OYUserAvatarDraweeView,
         name: TextView, rank: TextView, maleFlash: AppLottieAnimationView, femaleFlash: AppLottieAnimationView) {
 
         ImageLoader.load(maleAvatar, item.maleLoadParam)

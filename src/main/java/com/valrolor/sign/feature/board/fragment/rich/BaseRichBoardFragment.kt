@@ -15,14 +15,14 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.model.BoardItem
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.view.AppLottieAnimationView
-import com.valrolor.sign.view.AppOnShowFrag
-import com.valrolor.sign.view.AppUserAvatarDraweeView
+import com.valrolor.sign.view.YmMYOnShowFrag
+import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.core.ToastHelper
 import app.image.ImageLoader
 import app.list.paging.ListController
 import util3.StringDecoder
 
-abstract class BaseRichBoardFragment : AppOnShowFrag() {
+abstract class BaseRichBoardFragment : YmMYOnShowFrag() {
 
     val lock = Any()
 
@@ -34,9 +34,9 @@ abstract class BaseRichBoardFragment : AppOnShowFrag() {
 
     final override fun onViewCreatedSafely(view: View, savedInstanceState: Bundle?) {
         listOf(
-            this.view?.findViewById<AppUserAvatarDraweeView>(R.id.gold_avatar),
-            this.view?.findViewById<AppUserAvatarDraweeView>(R.id.silver_avatar),
-            this.view?.findViewById<AppUserAvatarDraweeView>(R.id.bronze_avatar)
+            this.view?.findViewById<OYUserAvatarDraweeView>(R.id.gold_avatar),
+            this.view?.findViewById<OYUserAvatarDraweeView>(R.id.silver_avatar),
+            this.view?.findViewById<OYUserAvatarDraweeView>(R.id.bronze_avatar)
         ).forEach { it!!.setOnClickListener(RichBoardClickListener.boardItemAction) }
 
         AppEventBus.bindContainerAndHandler(this, BoardEventHandler(this))
@@ -53,7 +53,7 @@ abstract class BaseRichBoardFragment : AppOnShowFrag() {
 
     fun bindTopItem(
         item: BoardItem,
-        avatarView: AppUserAvatarDraweeView,
+        avatarView: OYUserAvatarDraweeView,
         nameView: TextView,
         indexView: TextView,
         lottieAnimView: AppLottieAnimationView
