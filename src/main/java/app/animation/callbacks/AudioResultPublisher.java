@@ -3,7 +3,7 @@ package app.animation.callbacks;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.base.AppDatabase;
 import com.valrolor.sign.event.audio.AudioResultEvent;
-import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag;
+import com.valrolor.sign.widget.audio.AudioRecordViewFrag;
 
 import java.io.File;
 import java.util.Objects;
@@ -36,11 +36,11 @@ public final class AudioResultPublisher
 
     @Override
     public final void accept(Object obj) {
-        OOYuUAudioRecordViewFrag frag = (OOYuUAudioRecordViewFrag) this.target;
+        AudioRecordViewFrag frag = (AudioRecordViewFrag) this.target;
         boolean hideWhenDone = this.hideWhenDone;
         Long elapsedMs = (Long) obj;
 
-        String idleState = OOYuUAudioRecordViewFrag.STATE_IDLE;
+        String idleState = AudioRecordViewFrag.STATE_IDLE;
         Objects.requireNonNull(frag);
 
         AppMethodBeat.i(82736);

@@ -3,7 +3,7 @@ package app.widget.audiorecord;
 import android.view.View;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag;
+import com.valrolor.sign.widget.audio.AudioRecordViewFrag;
 import com.valrolor.sign.widget.audio.OyooUAudioRecordButton;
 import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag;
 import com.valrolor.sign.widget.audio.YYChatAudioRecordButton;
@@ -30,7 +30,7 @@ public final class CircleClickListener implements ZeroArgFunction {
                 Objects.requireNonNull(recordButton);
                 AppMethodBeat.i(82263);
                 if(recordButton.recordListener != null) {
-                    OOYuUAudioRecordViewFrag ooyuUAudioRecordViewFrag = (OOYuUAudioRecordViewFrag) recordButton.recordListener;
+                    AudioRecordViewFrag ooyuUAudioRecordViewFrag = (AudioRecordViewFrag) recordButton.recordListener;
                     AppMethodBeat.i(82649);
                     ooyuUAudioRecordViewFrag.startRecording();
                     AppMethodBeat.o(82649);

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.feature.permission.Permission;
 import com.valrolor.sign.feature.permission.PermissionKt;
-import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag;
+import com.valrolor.sign.widget.audio.AudioRecordViewFrag;
 import com.valrolor.sign.widget.audio.OyooUAudioRecordButton;
 
 import java.util.Objects;
@@ -18,20 +18,20 @@ import app.core.AppState;
 import util3.StringDecoder;
 
 public final class OOYuULongClickListener implements View.OnLongClickListener {
-    public final OOYuUAudioRecordViewFrag fragment;
+    public final AudioRecordViewFrag fragment;
 
-    public OOYuULongClickListener(OOYuUAudioRecordViewFrag fragment) {
+    public OOYuULongClickListener(AudioRecordViewFrag fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public boolean onLongClick(View view) {
-        String stateIdle = OOYuUAudioRecordViewFrag.STATE_IDLE;
-        OOYuUAudioRecordViewFrag audioRecordFragment = fragment;
+        String stateIdle = AudioRecordViewFrag.STATE_IDLE;
+        AudioRecordViewFrag audioRecordFragment = fragment;
         Objects.requireNonNull(audioRecordFragment);
         AppMethodBeat.i(82769);
 
-        boolean isIdleState = TextUtils.equals(audioRecordFragment.state, OOYuUAudioRecordViewFrag.STATE_IDLE);
+        boolean isIdleState = TextUtils.equals(audioRecordFragment.state, AudioRecordViewFrag.STATE_IDLE);
         if (!isIdleState) {
             AppMethodBeat.o(82769);
             return false;
@@ -55,7 +55,7 @@ public final class OOYuULongClickListener implements View.OnLongClickListener {
             OyooUAudioRecordButton.RecordGestureListener gestureListener = recordButton.recordListener;
             boolean listenerNotNull = gestureListener != null;
             if (listenerNotNull) {
-                OOYuUAudioRecordViewFrag ooYuUAudioRecordViewFrag = (OOYuUAudioRecordViewFrag) gestureListener;
+                AudioRecordViewFrag ooYuUAudioRecordViewFrag = (AudioRecordViewFrag) gestureListener;
                 ooYuUAudioRecordViewFrag.sendResultAndDismiss();
             }
         }

@@ -1,7 +1,7 @@
 package app.widget.audiorecord;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag;
+import com.valrolor.sign.widget.audio.AudioRecordViewFrag;
 
 import java.util.Objects;
 
@@ -9,10 +9,10 @@ import functions.Consumer2;
 import util3.StringDecoder;
 
 public final class OOYuUProgressConsumer implements Consumer2 {
-    public final OOYuUAudioRecordViewFrag fragment;
+    public final AudioRecordViewFrag fragment;
     public final long increment;
 
-    public OOYuUProgressConsumer(OOYuUAudioRecordViewFrag fragment, long increment) {
+    public OOYuUProgressConsumer(AudioRecordViewFrag fragment, long increment) {
         this.fragment = fragment;
         this.increment = increment;
     }
@@ -21,9 +21,9 @@ public final class OOYuUProgressConsumer implements Consumer2 {
     public void accept(Object obj) {
         Long l = (Long) obj;
 
-        OOYuUAudioRecordViewFrag audioFragment = fragment;
+        AudioRecordViewFrag audioFragment = fragment;
         long incrementValue = increment;
-        String idleConstant = OOYuUAudioRecordViewFrag.STATE_IDLE;
+        String idleConstant = AudioRecordViewFrag.STATE_IDLE;
         Objects.requireNonNull(audioFragment);
         AppMethodBeat.i(82714);
         long increasedProgress = audioFragment.progressMillis += incrementValue;

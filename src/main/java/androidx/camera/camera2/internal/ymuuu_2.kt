@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.gift.model.Gift
 import com.valrolor.sign.feature.moment.model.Feed
 import com.valrolor.sign.feature.quickreply.popup.ConversationReqReplyPopupManager
 import com.valrolor.sign.feature.room.adapter.AVRoomGameAdapter
-import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag
+import com.valrolor.sign.widget.audio.AudioRecordViewFrag
 import app.functional.OneArgFunction
 import functions.Consumer2
 import functions.Mapper
@@ -42,7 +42,7 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
             }
             else -> {
                 val f = arg as Long
-                val view = muuym as OOYuUAudioRecordViewFrag
+                val view = muuym as AudioRecordViewFrag
                 view.elapsedMillis += view.tickIntervalMillis.toLong()
                 view.progressBar.progress = f.toInt()
                 val seconds = view.elapsedMillis / 1000L

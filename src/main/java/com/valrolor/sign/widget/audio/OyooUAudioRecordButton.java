@@ -33,7 +33,7 @@ public class OyooUAudioRecordButton extends View {
 
     /**
      * The listener is typed as RecordGestureListener, but onTouchEvent casts it to
-     * OOYuUAudioRecordViewFrag, so any other implementation throws ClassCastException on the first
+     * AudioRecordViewFrag, so any other implementation throws ClassCastException on the first
      * handled gesture.
      */
     public void setRecordGestureListener(RecordGestureListener listener) {
@@ -82,13 +82,13 @@ public class OyooUAudioRecordButton extends View {
                     // Released more than 50px above the button counts as the other outcome
                     if (y > -50) {
                         if (null != recordListener) {
-                            ((OOYuUAudioRecordViewFrag) recordListener).handleRecordRelease(true);
-                            ((OOYuUAudioRecordViewFrag) recordListener).reserved();
+                            ((AudioRecordViewFrag) recordListener).handleRecordRelease(true);
+                            ((AudioRecordViewFrag) recordListener).reserved();
                         }
                     } else {
                         if (null != recordListener) {
-                            ((OOYuUAudioRecordViewFrag) recordListener).handleRecordRelease(false);
-                            ((OOYuUAudioRecordViewFrag) recordListener).reserved();
+                            ((AudioRecordViewFrag) recordListener).handleRecordRelease(false);
+                            ((AudioRecordViewFrag) recordListener).reserved();
                         }
                     }
                     sendOnRelease = false;
@@ -99,7 +99,7 @@ public class OyooUAudioRecordButton extends View {
                 // Update the hint text depending on how far the finger has moved up
                 if (y < -50) {
                     if (null != recordListener) {
-                        OOYuUAudioRecordViewFrag frag = (OOYuUAudioRecordViewFrag) recordListener;
+                        AudioRecordViewFrag frag = (AudioRecordViewFrag) recordListener;
                         AppMethodBeat.i(82658);
                         frag.tipsView.setTextColor(ResourceUtil.getColor(2131099806));
                         frag.tipsView.setText(2131886172);
@@ -107,11 +107,11 @@ public class OyooUAudioRecordButton extends View {
                     }
                 } else {
                     if (null != recordListener) {
-                        OOYuUAudioRecordViewFrag frag = (OOYuUAudioRecordViewFrag) recordListener;
+                        AudioRecordViewFrag frag = (AudioRecordViewFrag) recordListener;
                         AppMethodBeat.i(82666);
                         frag.tipsView.setTextColor(ResourceUtil.getColor(2131099828));
                         String mode = frag.currentMode;
-                        if (mode != null && mode.equals(OOYuUAudioRecordViewFrag.ALTERNATE_MODE)) {
+                        if (mode != null && mode.equals(AudioRecordViewFrag.ALTERNATE_MODE)) {
                             frag.tipsView.setText(2131886170);
                         } else {
                             frag.tipsView.setText(2131886171);
@@ -125,8 +125,8 @@ public class OyooUAudioRecordButton extends View {
                 // Cancel always reports true, whatever the finger position or sendOnRelease.
                 pressed = false;
                 if (null != recordListener) {
-                    ((OOYuUAudioRecordViewFrag) recordListener).handleRecordRelease(true);
-                    ((OOYuUAudioRecordViewFrag) recordListener).reserved();
+                    ((AudioRecordViewFrag) recordListener).handleRecordRelease(true);
+                    ((AudioRecordViewFrag) recordListener).reserved();
                 }
                 AppMethodBeat.o(82208);
                 return true;

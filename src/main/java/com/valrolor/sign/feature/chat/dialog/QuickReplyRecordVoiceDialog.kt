@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.certification.PageUpdateObserver
 import com.valrolor.sign.feature.chat.adapter.QuickReplyVoiceTopicAdapter
 import com.valrolor.sign.feature.chat.viewmodel.QuickReplyViewModel
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
-import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag
+import com.valrolor.sign.widget.audio.AudioRecordViewFrag
 
 class QuickReplyRecordVoiceDialog: BaseBottomSheetDialogFragment() {
 
@@ -29,7 +29,7 @@ class QuickReplyRecordVoiceDialog: BaseBottomSheetDialogFragment() {
     internal val topicAdapter by lazy { QuickReplyVoiceTopicAdapter() }
 
     private val syncLock = Object()
-    private var audioRecordFragment: OOYuUAudioRecordViewFrag? = null
+    private var audioRecordFragment: AudioRecordViewFrag? = null
 
     private var progressDialog: ProgressDialog? = null
 
@@ -89,7 +89,7 @@ class QuickReplyRecordVoiceDialog: BaseBottomSheetDialogFragment() {
         }
         if (activity?.isDestroyed != true) {
             audioRecordFragment =
-                OOYuUAudioRecordViewFrag.newInstance("")
+                AudioRecordViewFrag.newInstance("")
             audioRecordFragment?.let {
                 it.lock = syncLock
                 it.tickIntervalMillis = 15

@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.quickreply.data.QuickReplyManager
 import com.valrolor.sign.feature.quickreply.viewmodel.CustomQuickReplyViewModel
 import com.valrolor.sign.util.SpacingItemDecoration
 import com.valrolor.sign.util.extension.dpToPx
-import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag
+import com.valrolor.sign.widget.audio.AudioRecordViewFrag
 import record.RecordCallback
 import umuou.yuyyu_2
 
@@ -55,7 +55,7 @@ class OMOmAddCustomQuickReplyVoiceAct : AppCompatToolbarActivity() {
     }
     
     private val recordFragment by lazy {
-        OOYuUAudioRecordViewFrag.newInstance(yuyyu_2.uuoou("", "")).apply {
+        AudioRecordViewFrag.newInstance(yuyyu_2.uuoou("", "")).apply {
             this.tickIntervalMillis = 15
             lock = this@OMOmAddCustomQuickReplyVoiceAct.lock
             this.recordTimer = object : RecordCallback {

@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.chat.fragment.VideoDRSuccessAnimationDialogFrag
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.voicecall.controller.VoiceCallController
 import com.valrolor.sign.view.verficypassword.MoMSeparatedEditText
-import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag
+import com.valrolor.sign.widget.audio.AudioRecordViewFrag
 import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag
 import com.valrolor.sign.widget.player.OYoFeedVideoPlayer
 import app.core.ToastHelper
@@ -66,7 +66,7 @@ internal class ViewActionRunnable(
                 }
             }
             3 -> {
-                (target as OOYuUAudioRecordViewFrag).let {
+                (target as AudioRecordViewFrag).let {
                     it.let {
                         AppMethodBeat.i(82705)
                         ToastHelper.getInstance().showShort(it.getString(R.string.chat_recordingTimeTooShort))

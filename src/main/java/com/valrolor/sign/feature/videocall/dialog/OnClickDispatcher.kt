@@ -8,7 +8,7 @@ import com.obvovik.base.event.NoReceiverJsonEvent
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.feature.vip.dialog.NobleExplainDialog
 import com.valrolor.sign.widget.UOYyNewManCreationCamptitleDialog
-import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag
+import com.valrolor.sign.widget.audio.AudioRecordViewFrag
 import request.EventBuilder
 import minomex.create
 import minomex.putString
@@ -65,10 +65,10 @@ class OnClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
             }
 
             else -> {
-                target as OOYuUAudioRecordViewFrag
+                target as AudioRecordViewFrag
                 Tracker.onClick(v)
                 AppMethodBeat.i(82748)
-                if (target.mode == OOYuUAudioRecordViewFrag.MODE_FIRST ) {
+                if (target.mode == AudioRecordViewFrag.MODE_FIRST ) {
                     EventSender.send(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),

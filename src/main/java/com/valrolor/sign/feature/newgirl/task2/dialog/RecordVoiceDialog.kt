@@ -12,13 +12,13 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.databinding.DialogRecordVoiceBinding
 import com.valrolor.sign.feature.user.data.UserInfoData
-import com.valrolor.sign.widget.audio.OOYuUAudioRecordViewFrag
+import com.valrolor.sign.widget.audio.AudioRecordViewFrag
 import util3.StringDecoder
 
 class RecordVoiceDialog : BaseBottomSheetDialogFragment() {
     // Tag passed along with the UserInfoData request and to the record fragment
     private val userInfoKey = Any()
-    private lateinit var audioRecordFragment: OOYuUAudioRecordViewFrag
+    private lateinit var audioRecordFragment: AudioRecordViewFrag
     private var progressDialog: ProgressDialog? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ class RecordVoiceDialog : BaseBottomSheetDialogFragment() {
         // init audio record fragment
         if (activity?.isDestroyed != true) {
             // get audio fragment
-            audioRecordFragment = OOYuUAudioRecordViewFrag.newInstance(StringDecoder.decode("", ""))
+            audioRecordFragment = AudioRecordViewFrag.newInstance(StringDecoder.decode("", ""))
             audioRecordFragment.lock = userInfoKey
             childFragmentManager.beginTransaction()
                 .replace(R.id.record_layout, audioRecordFragment).commitAllowingStateLoss()
