@@ -33,7 +33,7 @@ import com.tencent.qgame.animplayer.AnimView;
 import com.youth.banner.Banner;
 import com.valrolor.sign.R;
 import com.valrolor.sign.view.AppLottieAnimationView;
-import com.valrolor.sign.view.MarqueeTextView;
+import com.valrolor.sign.view.LoopMarqueeTextView;
 import com.valrolor.sign.view.OYUserAvatarDraweeView;
 import com.valrolor.sign.view.text.CountDownTextView;
 
@@ -254,10 +254,10 @@ public final class ChatActivityBinding implements ViewBinding {
   public final ImageButton toastButton;
 
   @NonNull
-  public final MarqueeTextView tvBroadcastBar;
+  public final LoopMarqueeTextView tvBroadcastBar;
 
   @NonNull
-  public final MarqueeTextView tvBroadcastReportBar;
+  public final LoopMarqueeTextView tvBroadcastReportBar;
 
   @NonNull
   public final TextView tvCoinNumber;
@@ -365,8 +365,8 @@ public final class ChatActivityBinding implements ViewBinding {
       @NonNull SVGAImageView svgaVideoCallAnima, @NonNull SwipeRefreshLayout swipeRefreshLayout,
       @NonNull FrameLayout tacitQuestionFl, @NonNull AppLottieAnimationView tacitQuestionLottieView,
       @NonNull CircleImageView toUserAvatar, @NonNull ImageButton toastButton,
-      @NonNull MarqueeTextView tvBroadcastBar,
-      @NonNull MarqueeTextView tvBroadcastReportBar, @NonNull TextView tvCoinNumber,
+      @NonNull LoopMarqueeTextView tvBroadcastBar,
+      @NonNull LoopMarqueeTextView tvBroadcastReportBar, @NonNull TextView tvCoinNumber,
       @NonNull CountDownTextView tvCountdownText, @NonNull TextView tvCountdownTitle,
       @NonNull TextView tvCurrentIntimacy, @NonNull TextView tvIntimacyRelation,
       @NonNull TextView tvIntimacyUpgradeTitle, @NonNull TextView tvNewMessageDisplay,
@@ -719,10 +719,10 @@ public final class ChatActivityBinding implements ViewBinding {
                                                                                                                                               ImageButton toastButton = (ImageButton)ViewBindings.findChildViewById(rootView, R.id.toast_button);
                                                                                                                                               if (toastButton != null) {
                                                                                                                                                 id = R.id.tv_broadcast_bar;
-                                                                                                                                                MarqueeTextView tvBroadcastBar = (MarqueeTextView)ViewBindings.findChildViewById(rootView, R.id.tv_broadcast_bar);
+                                                                                                                                                LoopMarqueeTextView tvBroadcastBar = (LoopMarqueeTextView)ViewBindings.findChildViewById(rootView, R.id.tv_broadcast_bar);
                                                                                                                                                 if (tvBroadcastBar != null) {
                                                                                                                                                   id = R.id.tv_broadcast_report_bar;
-                                                                                                                                                  MarqueeTextView tvBroadcastReportBar = (MarqueeTextView)ViewBindings.findChildViewById(rootView, R.id.tv_broadcast_report_bar);
+                                                                                                                                                  LoopMarqueeTextView tvBroadcastReportBar = (LoopMarqueeTextView)ViewBindings.findChildViewById(rootView, R.id.tv_broadcast_report_bar);
                                                                                                                                                   if (tvBroadcastReportBar != null) {
                                                                                                                                                     id = R.id.tv_coin_number;
                                                                                                                                                     TextView tvCoinNumber = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_coin_number);

@@ -26,7 +26,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.tencent.qgame.animplayer.AnimView;
 import com.valrolor.sign.R;
-import com.valrolor.sign.view.MarqueeTextView;
+import com.valrolor.sign.view.LoopMarqueeTextView;
 import com.valrolor.sign.view.OYUserAvatarDraweeView;
 
 import in.srain.cube.views.CheckImageButton;
@@ -164,7 +164,7 @@ public final class FamilyActivityBinding implements ViewBinding {
   public final ImageButton toastButton;
 
   @NonNull
-  public final MarqueeTextView tvBroadcastBar;
+  public final LoopMarqueeTextView tvBroadcastBar;
 
   @NonNull
   public final TextView tvFamilyBoxUpdate;
@@ -203,7 +203,7 @@ public final class FamilyActivityBinding implements ViewBinding {
       @NonNull SVGAImageView svgaAnimationView, @NonNull SwipeRefreshLayout swipeRefreshLayout,
       @NonNull ImageButton tease, @NonNull ImageView tipsBg, @NonNull ConstraintLayout tipsLayout,
       @NonNull TextView tipsText, @NonNull ImageButton toastButton,
-      @NonNull MarqueeTextView tvBroadcastBar, @NonNull TextView tvFamilyBoxUpdate,
+      @NonNull LoopMarqueeTextView tvBroadcastBar, @NonNull TextView tvFamilyBoxUpdate,
       @NonNull TextView tvNewGiftOrExpiredTip, @NonNull TextView tvRecordAudio,
       @NonNull AnimView vapAnimationMount, @NonNull AnimView vapAnimationView) {
     this.rootView = rootView;
@@ -549,7 +549,7 @@ public final class FamilyActivityBinding implements ViewBinding {
       }
 
       id = R.id.tv_broadcast_bar;
-      MarqueeTextView tvBroadcastBar = ViewBindings.findChildViewById(rootView, id);
+      LoopMarqueeTextView tvBroadcastBar = ViewBindings.findChildViewById(rootView, id);
       if (tvBroadcastBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import com.obvovik.base.data.UserGenderHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.util.UrlSpanHelper
-import com.valrolor.sign.view.MarqueeTextView
+import com.valrolor.sign.view.LoopMarqueeTextView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util3.StringDecoder
@@ -43,10 +43,10 @@ private fun ChatViewController.setReportBroadcastBarText() {
     if (reportBroadcast != null && !UserGenderHolder.isCurrentUser(chatIntent?.user?.uid) && reportBroadcast?.isVisible == true && !reportBroadcast?.text.isNullOrBlank()) {
         val event = EventTracker.create(StringDecoder.decode("", ""))
         androidx.appcompat.view.uuoou_2.uuyyo("", "", event, StringDecoder.decode("", ""), event)
-        activity.findViewById<MarqueeTextView>(R.id.tv_broadcast_report_bar).setTextColor(Color.WHITE)
+        activity.findViewById<LoopMarqueeTextView>(R.id.tv_broadcast_report_bar).setTextColor(Color.WHITE)
         activity.findViewById<ImageView>(R.id.iv_close_broadcast_report_bar).setImageResource(2131232225)
         UrlSpanHelper.setLinkText(activity.findViewById(R.id.tv_broadcast_report_bar), reportBroadcast?.text, onLinkClick = ReportBroadcastBarTextHandler(this, activity))
-        activity.findViewById<MarqueeTextView>(R.id.tv_broadcast_report_bar).setMyMovementMethod(LinkMovementMethod.getInstance())
+        activity.findViewById<LoopMarqueeTextView>(R.id.tv_broadcast_report_bar).setMyMovementMethod(LinkMovementMethod.getInstance())
         AppHelper2.setViewVisible(activity.findViewById(R.id.iv_close_broadcast_report_bar), reportBroadcast?.isCloseVisible ?: true)
         AppHelper2.showView(activity.findViewById(R.id.ll_broadcast_report_region))
     } else {

@@ -7,7 +7,7 @@ import announcement.SceneKey
 import com.obvovik.base.utils.extensions.setClickAction
 import com.valrolor.sign.R
 import com.valrolor.sign.util.UrlSpanHelper
-import com.valrolor.sign.view.MarqueeTextView
+import com.valrolor.sign.view.LoopMarqueeTextView
 import app.util5.AppHelper2
 
 /**
@@ -27,7 +27,7 @@ class BroadcastBarUpdater(
             AppHelper2.setViewVisible(controller.activity.findViewById<LinearLayout>(R.id.ll_broadcast_region), false)
             return
         }
-        val textView = controller.activity.findViewById<MarqueeTextView>(R.id.tv_broadcast_bar)
+        val textView = controller.activity.findViewById<LoopMarqueeTextView>(R.id.tv_broadcast_bar)
         val ssb = UrlSpanHelper.buildBroadcastText(content)
         textView.text = ssb
         AppHelper2.setViewVisible(controller.activity.findViewById<LinearLayout>(R.id.ll_broadcast_region), true)

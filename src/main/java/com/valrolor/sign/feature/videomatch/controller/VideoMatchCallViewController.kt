@@ -13,7 +13,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import com.valrolor.sign.util.UrlSpanHelper
-import com.valrolor.sign.view.MarqueeTextView
+import com.valrolor.sign.view.LoopMarqueeTextView
 import kotlinx.coroutines.launch
 import app.core.log.Logger2
 import viewext.setVisible
@@ -27,7 +27,7 @@ class VideoMatchCallViewController {
             if (jsonString.isNullOrBlank()) {
                 activity.findViewById<LinearLayout>(R.id.ll_broadcast_region).setVisible(false)
             } else {
-                activity.findViewById<MarqueeTextView>(R.id.tv_broadcast_bar).setText(
+                activity.findViewById<LoopMarqueeTextView>(R.id.tv_broadcast_bar).setText(
                     UrlSpanHelper.instance.formatText(jsonString)
                 )
                 activity.findViewById<LinearLayout>(R.id.ll_broadcast_region).setVisible(true)
