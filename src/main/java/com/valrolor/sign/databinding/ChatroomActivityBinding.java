@@ -24,7 +24,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.tencent.qgame.animplayer.AnimView;
 import com.valrolor.sign.R;
-import com.valrolor.sign.view.UOooMKyMarqueeTextView;
+import com.valrolor.sign.view.LoopMarqueeTextView;
 
 import in.srain.cube.views.CheckImageButton;
 
@@ -101,7 +101,7 @@ public final class ChatroomActivityBinding implements ViewBinding {
   public final ImageButton toastButton;
 
   @NonNull
-  public final UOooMKyMarqueeTextView tvBroadcastBar;
+  public final LoopMarqueeTextView tvBroadcastBar;
 
   @NonNull
   public final TextView tvNewGiftOrExpiredTip;
@@ -125,7 +125,7 @@ public final class ChatroomActivityBinding implements ViewBinding {
       @NonNull RecyclerView messageRecyclerview, @NonNull ImageView newUserGift,
       @NonNull ImageButton redPacket, @NonNull Barrier rightBarrier, @NonNull TextView send,
       @NonNull SVGAImageView svgaAnimationView, @NonNull ImageButton toastButton,
-      @NonNull UOooMKyMarqueeTextView tvBroadcastBar, @NonNull TextView tvNewGiftOrExpiredTip,
+      @NonNull LoopMarqueeTextView tvBroadcastBar, @NonNull TextView tvNewGiftOrExpiredTip,
       @NonNull TextView tvRoomBoxUpdate, @NonNull AnimView vapAnimationView) {
     this.rootView = rootView;
     this.activityBannerLayout = activityBannerLayout;
@@ -326,7 +326,7 @@ public final class ChatroomActivityBinding implements ViewBinding {
       }
 
       id = R.id.tvBroadcastBar;
-      UOooMKyMarqueeTextView tvBroadcastBar = ViewBindings.findChildViewById(rootView, id);
+      LoopMarqueeTextView tvBroadcastBar = ViewBindings.findChildViewById(rootView, id);
       if (tvBroadcastBar == null) {
         break missingId;
       }

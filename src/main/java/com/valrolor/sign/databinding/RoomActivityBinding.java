@@ -28,7 +28,7 @@ import com.tencent.qgame.animplayer.AnimView;
 import com.valrolor.sign.R;
 import com.valrolor.sign.feature.room.view.YomRoomGiftInfoEffectsView;
 import com.valrolor.sign.feature.room.view.YyRightRoomListView;
-import com.valrolor.sign.view.UOooMKyMarqueeTextView;
+import com.valrolor.sign.view.LoopMarqueeTextView;
 import com.valrolor.sign.view.UuOLottieAnimationView;
 
 import util3.StringDecoder;
@@ -227,7 +227,7 @@ public final class RoomActivityBinding implements ViewBinding {
     public final TextView tvBoxUpdate;
 
     @NonNull
-    public final UOooMKyMarqueeTextView tvBroadcastBar;
+    public final LoopMarqueeTextView tvBroadcastBar;
 
     @NonNull
     public final ImageView tvGame;
@@ -319,7 +319,7 @@ public final class RoomActivityBinding implements ViewBinding {
             @NonNull SVGAImageView svgaAnimationMount, @NonNull SVGAImageView svgaAnimationView,
             @NonNull ImageView tipsBg, @NonNull ConstraintLayout tipsLayout,
             @NonNull TextView tipsText, @NonNull TextView tvBoxUpdate,
-            @NonNull UOooMKyMarqueeTextView tvBroadcastBar, @NonNull ImageView tvGame,
+            @NonNull LoopMarqueeTextView tvBroadcastBar, @NonNull ImageView tvGame,
             @NonNull TextView tvMatchHasFeeling, @NonNull TextView tvNewCommonAnnouncement,
             @NonNull TextView tvNewCommonRoomId, @NonNull ImageView tvNewCommonTopRank,
             @NonNull TextView tvNewGiftOrExpiredTip, @NonNull TextView tvRedPaperTime,
@@ -635,7 +635,7 @@ public final class RoomActivityBinding implements ViewBinding {
                                                                                                                                                                                                                                                             TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_box_update);
                                                                                                                                                                                                                                                             if (textView10 != null) {
                                                                                                                                                                                                                                                                 i = R.id.tv_broadcast_bar;
-                                                                                                                                                                                                                                                                UOooMKyMarqueeTextView uOooMKyMarqueeTextView = (UOooMKyMarqueeTextView) ViewBindings.findChildViewById(rootView, R.id.tv_broadcast_bar);
+                                                                                                                                                                                                                                                                LoopMarqueeTextView uOooMKyMarqueeTextView = (LoopMarqueeTextView) ViewBindings.findChildViewById(rootView, R.id.tv_broadcast_bar);
                                                                                                                                                                                                                                                                 if (uOooMKyMarqueeTextView != null) {
                                                                                                                                                                                                                                                                     i = R.id.tv_game;
                                                                                                                                                                                                                                                                     ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tv_game);

@@ -22,7 +22,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.tencent.qgame.animplayer.AnimView;
 import com.valrolor.sign.feature.view.OUDeepRelationStateView;
 import com.valrolor.sign.view.OYUserAvatarDraweeView;
-import com.valrolor.sign.view.UOooMKyMarqueeTextView;
+import com.valrolor.sign.view.LoopMarqueeTextView;
 import com.valrolor.sign.view.text.MMUserNameTextView;
 
 import util3.StringDecoder;
@@ -128,7 +128,7 @@ public final class VideoCallActivityBinding implements ViewBinding {
   public final TextView tvBeautyTip;
 
   @NonNull
-  public final UOooMKyMarqueeTextView tvBroadcastBar;
+  public final LoopMarqueeTextView tvBroadcastBar;
 
   @NonNull
   public final TextView tvCallFrom;
@@ -201,7 +201,7 @@ public final class VideoCallActivityBinding implements ViewBinding {
       @NonNull FrameLayout rootVideoCharge, @NonNull ConstraintLayout rt,
       @NonNull ImageView shieldCover, @NonNull SVGAImageView svgaAnimationView,
       @NonNull TextView tvBeautyHint, @NonNull TextView tvBeautyTip,
-      @NonNull UOooMKyMarqueeTextView tvBroadcastBar, @NonNull TextView tvCallFrom,
+      @NonNull LoopMarqueeTextView tvBroadcastBar, @NonNull TextView tvCallFrom,
       @NonNull TextView tvCallTip, @NonNull TextView tvCallToast,
       @NonNull TextView tvCameraEnableTips, @NonNull TextView tvTips,
       @NonNull OYUserAvatarDraweeView userAvatar, @NonNull Group userInfoGroup,
@@ -490,7 +490,7 @@ public final class VideoCallActivityBinding implements ViewBinding {
       }
 
       id = 2131366411;
-      UOooMKyMarqueeTextView tvBroadcastBar = ViewBindings.findChildViewById(rootView, id);
+      LoopMarqueeTextView tvBroadcastBar = ViewBindings.findChildViewById(rootView, id);
       if (tvBroadcastBar == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ import com.tencent.qgame.animplayer.AnimView;
 import com.valrolor.sign.R;
 import com.valrolor.sign.feature.view.OUDeepRelationStateView;
 import com.valrolor.sign.view.OYUserAvatarDraweeView;
-import com.valrolor.sign.view.UOooMKyMarqueeTextView;
+import com.valrolor.sign.view.LoopMarqueeTextView;
 import com.valrolor.sign.view.text.MMUserNameTextView;
 
 import util3.StringDecoder;
@@ -105,7 +105,7 @@ public final class VideoMatchActivityBinding implements ViewBinding {
   public final SVGAImageView svgaAnimationView;
 
   @NonNull
-  public final UOooMKyMarqueeTextView tvBroadcastBar;
+  public final LoopMarqueeTextView tvBroadcastBar;
 
   @NonNull
   public final TextView tvFirstImpressTip;
@@ -148,7 +148,7 @@ public final class VideoMatchActivityBinding implements ViewBinding {
       @NonNull LottieAnimationView lottieLoading, @NonNull FrameLayout remoteVideoContainer,
       @NonNull FrameLayout rootVideoCharge, @NonNull ConstraintLayout rt,
       @NonNull ImageView shieldCover, @NonNull SVGAImageView svgaAnimationView,
-      @NonNull UOooMKyMarqueeTextView tvBroadcastBar, @NonNull TextView tvFirstImpressTip,
+      @NonNull LoopMarqueeTextView tvBroadcastBar, @NonNull TextView tvFirstImpressTip,
       @NonNull TextView tvTips, @NonNull OYUserAvatarDraweeView userAvatar,
       @NonNull Group userInfoGroup, @NonNull MMUserNameTextView userNickname,
       @NonNull TextView videoStatus, @NonNull AnimView videoVapAnimationView,
@@ -364,7 +364,7 @@ public final class VideoMatchActivityBinding implements ViewBinding {
       }
 
       id = R.id.tvBroadcastBar;
-      UOooMKyMarqueeTextView tvBroadcastBar = ViewBindings.findChildViewById(rootView, id);
+      LoopMarqueeTextView tvBroadcastBar = ViewBindings.findChildViewById(rootView, id);
       if (tvBroadcastBar == null) {
         break missingId;
       }

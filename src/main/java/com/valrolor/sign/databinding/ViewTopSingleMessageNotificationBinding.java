@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
-import com.valrolor.sign.view.UOooMKyMarqueeTextView;
+import com.valrolor.sign.view.LoopMarqueeTextView;
 
 import util3.StringDecoder;
 
@@ -31,11 +31,11 @@ public final class ViewTopSingleMessageNotificationBinding implements ViewBindin
     public final ImageView ivClose;
 
     @NonNull
-    public final UOooMKyMarqueeTextView tvContent;
+    public final LoopMarqueeTextView tvContent;
 
     private ViewTopSingleMessageNotificationBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout intimacyRemindView, @NonNull ImageView ivBg,
-            @NonNull ImageView ivClose, @NonNull UOooMKyMarqueeTextView tvContent) {
+            @NonNull ImageView ivClose, @NonNull LoopMarqueeTextView tvContent) {
         this.rootView = rootView;
         this.intimacyRemindView = intimacyRemindView;
         this.ivBg = ivBg;
@@ -97,7 +97,7 @@ public final class ViewTopSingleMessageNotificationBinding implements ViewBindin
                 break missingId;
             }
 
-            UOooMKyMarqueeTextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
+            LoopMarqueeTextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
             if (tvContent == null) {
                 id = R.id.tv_content;
                 break missingId;

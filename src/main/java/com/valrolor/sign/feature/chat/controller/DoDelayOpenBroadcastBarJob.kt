@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.controller
 
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import com.valrolor.sign.view.UOooMKyMarqueeTextView
+import com.valrolor.sign.view.LoopMarqueeTextView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -18,7 +18,7 @@ class DoDelayOpenBroadcastBarJob(
 ) {
     suspend fun run() {
         oldJob?.cancelAndJoin()
-        val broadcastText = activity.findViewById<UOooMKyMarqueeTextView>(R.id.tv_broadcast_bar).text?.toString()
+        val broadcastText = activity.findViewById<LoopMarqueeTextView>(R.id.tv_broadcast_bar).text?.toString()
         if (broadcastText.isNullOrBlank()) {
             return
         }

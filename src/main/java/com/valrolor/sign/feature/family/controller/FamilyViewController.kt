@@ -34,7 +34,7 @@ import com.valrolor.sign.feature.family.model.FamilyBoardItem
 import com.valrolor.sign.feature.family.model.room.Room
 import com.valrolor.sign.feature.family.presenter.FamilyPresenter
 import com.valrolor.sign.feature.gift.model.NormalGift
-import com.valrolor.sign.view.UOooMKyMarqueeTextView
+import com.valrolor.sign.view.LoopMarqueeTextView
 import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag
 import dialog.DialogInfo
 import family.FamilyConfig
@@ -456,7 +456,7 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
     }
 
     fun updateBroadcast(item: AllChannelMessageItem?) {
-        val bar = activity.findViewById<UOooMKyMarqueeTextView>(R.id.tv_broadcast_bar) ?: return
+        val bar = activity.findViewById<LoopMarqueeTextView>(R.id.tv_broadcast_bar) ?: return
         bar.visibility = if (item == null) View.GONE else View.VISIBLE
         if (item != null) {
             bar.text = item.toString()
@@ -464,7 +464,7 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
     }
 
     fun openBroadcastBar(text: String) {
-        val bar = activity.findViewById<UOooMKyMarqueeTextView>(R.id.tv_broadcast_bar) ?: return
+        val bar = activity.findViewById<LoopMarqueeTextView>(R.id.tv_broadcast_bar) ?: return
         bar.text = text
         bar.visibility = View.VISIBLE
     }

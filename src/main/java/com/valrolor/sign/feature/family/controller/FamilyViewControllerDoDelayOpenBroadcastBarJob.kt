@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.family.controller
 
 import com.valrolor.sign.R
-import com.valrolor.sign.view.UOooMKyMarqueeTextView
+import com.valrolor.sign.view.LoopMarqueeTextView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ private class FamilyViewControllerDoDelayOpenBroadcastBarJob(
     suspend operator fun invoke() {
         oldJob?.cancelAndJoin()
         //取缓存中广播的内容，10min后显示
-        controller.activity.findViewById<UOooMKyMarqueeTextView>(R.id.tv_broadcast_bar).text?.toString()
+        controller.activity.findViewById<LoopMarqueeTextView>(R.id.tv_broadcast_bar).text?.toString()
             .let { cache ->
                 if (!cache.isNullOrBlank()) {
                     delay(1000 * 60 * 10)
