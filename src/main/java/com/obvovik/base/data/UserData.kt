@@ -1,6 +1,7 @@
 package com.obvovik.base.data
 
 import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
 
 /** The signed-in user: User.NOBODY until one is set. */
 class UserData {
@@ -10,12 +11,107 @@ class UserData {
     val uid: String
         get() = user.uid
 
+    val userId: String
+        get() = uid
+
+    val account: String
+        get() = uid
+
+    val currentUser: User
+        get() = user
+
+    val profile: User
+        get() = user
+
+    val userGenderHolder: User
+        get() = user
+
+    val avatarUrl: String
+        get() = user.avatar
+
+    /** The user's own invite code, as the server sent it with the profile. */
+    val inviteCode: String
+        get() = user.rawData.optString("inviteCode")
+
     fun isLoggedIn(): Boolean = !user.isNobody
 
     fun isSelf(uid: String?): Boolean = isLoggedIn() && uid == user.uid
 
+    fun isCurrentUid(uid: String?): Boolean = isSelf(uid)
+
     fun updateUser(user: User) {
         this.user = user
+    }
+
+    /** Takes the user's sex (and the rest of the profile) from the server's answer. */
+    fun syncUserGenderIdentity(data: JsonData?) {
+        val profile = data?.optJson("user") ?: return
+        if (profile.optString("uid").isNotEmpty()) updateUser(User.fromJson(profile))
+    }
+
+    /** The signed-in user's profile and session token. */
+    object UserGenderHolder {
+        @JvmField
+        val DEFAULT: User = User.NOBODY
+
+        /** The session's tokens; set at login and on each refresh. */
+        @JvmField
+        val token = Token()
+
+        @JvmStatic
+        val userProfile: User
+            get() = instance.user
+
+        @JvmStatic
+        val UserProfile: User
+            @JvmName("userProfileValue")
+            get() = instance.user
+
+        @JvmStatic
+        val userId: String
+            get() = instance.uid
+
+        @JvmStatic
+        fun getCurrentUser(): User = instance.user
+
+        /** Whether [uid] is the signed-in user and a woman. */
+        @JvmStatic
+        fun isFemale(uid: String?): Boolean = instance.isSelf(uid) && instance.user.isFemale
+
+        @JvmStatic
+        fun isMale(uid: String?): Boolean = instance.isSelf(uid) && instance.user.isMale
+
+        @JvmStatic
+        fun updateToken(data: JsonData?) {
+            if (data == null) return
+            token.accessToken = data.optString("accessToken", token.accessToken)
+            token.refreshToken = data.optString("refreshToken", token.refreshToken)
+        }
+    }
+
+    /** The session's access and refresh tokens. */
+    class Token {
+        @JvmField
+        var accessToken: String = ""
+
+        @JvmField
+        var refreshToken: String = ""
+
+        override fun toString(): String = "Token(access=${accessToken.isNotEmpty()}, refresh=${refreshToken.isNotEmpty()})"
+    }
+
+    /** The sexes as the server names them. */
+    object Gender {
+        const val BOY = "male"
+        const val GIRL = "female"
+    }
+
+    /** The signed-in user's profile. */
+    class ProfileHolder internal constructor() {
+        val profile: User
+            get() = instance.user
+        val userProfile: User
+            get() = instance.user
     }
 
     companion object {
@@ -24,5 +120,31 @@ class UserData {
 
         @JvmStatic
         fun getInstance(): UserData = instance
+
+        @JvmStatic
+        val current: UserData
+            get() = instance
+
+        @JvmField
+        val genderHolder = ProfileHolder()
+
+        @JvmField
+        val userGender = com.obvovik.base.data.UserGenderHolder
+
+        @JvmStatic
+        fun isMyself(uid: String?): Boolean = instance.isSelf(uid)
+
+        fun isSelf(uid: String?): Boolean = instance.isSelf(uid)
+
+        @JvmStatic
+        fun isCurrentUser(user: User?): Boolean = user != null && instance.isSelf(user.uid)
+
+        fun isLoggedIn(): Boolean = instance.isLoggedIn()
+
+        val uid: String
+            get() = instance.uid
+
+        val user: User
+            get() = instance.user
     }
 }

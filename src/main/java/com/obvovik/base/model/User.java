@@ -55,4 +55,14 @@ public class User implements Serializable {
     public boolean isSelf() {
         return UserData.instance.isSelf(uid);
     }
+
+    /** Whether the user is a man: the sex field is "male", "m" or "1". */
+    public boolean isMale() {
+        return "male".equalsIgnoreCase(sex) || "m".equalsIgnoreCase(sex) || "1".equals(sex);
+    }
+
+    /** Whether the user is a woman: the sex field is "female", "f" or "2". */
+    public boolean isFemale() {
+        return "female".equalsIgnoreCase(sex) || "f".equalsIgnoreCase(sex) || "2".equals(sex);
+    }
 }
