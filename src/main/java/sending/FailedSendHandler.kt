@@ -2,7 +2,7 @@ package sending
 
 import android.util.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.AccountData
+import com.obvovik.base.data.UserData
 import com.obvovik.im.datamodel.exception.IMException
 import com.obvovik.im.log.IMLogClient
 import com.obvovik.log.sls.SlsLogEntry
@@ -48,7 +48,7 @@ open class FailedSendHandler : SendHandler {
         entry.put(StringDecoder.decode("", ""), msg)
         entry.put(StringDecoder.decode("", ""), exceptionCode)
         entry.put(StringDecoder.decode("", ""), content)
-        entry.put(StringDecoder.decode("", ""), AccountData.instance.userId)
+        entry.put(StringDecoder.decode("", ""), UserData.instance.userId)
         entry.put(StringDecoder.decode("", ""), config.token.uid)
         entry.put(StringDecoder.decode("", ""), NetworkStatus.instance.current())
         IMLogClient.getInstance().log(entry)

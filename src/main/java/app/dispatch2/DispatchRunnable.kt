@@ -25,7 +25,7 @@ import com.ss.bytertc.engine.engineimpl.RTCEngineImpl
 import com.ss.bytertc.engine.engineimpl.RTCVideoImpl
 import com.ss.bytertc.engine.video.VideoFrame
 import com.tencent.qgame.animplayer.AnimView
-import com.obvovik.base.data.LoginUserData
+import com.obvovik.base.data.UserData
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.facedetector.FaceDetectActivity
@@ -211,7 +211,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                             if (!tracker.reportedPositions.contains(position)) {
                                 if (position < tracker.adapter!!.items.size && position >= 0) {
                                     val item = tracker.adapter!!.items[position] as MomentItem
-                                    val myUid = LoginUserData.instance.uid
+                                    val myUid = UserData.instance.uid
                                     tracker.reportExposure(
                                         item.moment.id,
                                         item.moment.uid,
@@ -260,7 +260,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                 val activity = ActivityStack.getInstance().topActivity()
                 if (activity != null) {
                     if (activity is MainAct
-                        || activity is UserAct && LoginUserData.instance.uid != model.sendUserId
+                        || activity is UserAct && UserData.instance.uid != model.sendUserId
                         || activity is ChatAct || activity is VideoCallAct || activity is VideoMatchCallAct) {
                         when (activity) {
                             is MainAct, is UserAct -> {

@@ -25,7 +25,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.tencent.qgame.animplayer.AnimView
 import com.obvovik.base.AppDatabase
-import com.obvovik.base.data.AccountData
+import com.obvovik.base.data.UserData
 import com.obvovik.base.model.User
 import com.obvovik.base.remoteconfig.RemoteConfigClient
 import com.obvovik.base.utils.CollectionUtils
@@ -100,10 +100,10 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
         when (kind) {
             4 -> {
                 val client = target as ImClientBase<*, *, *>
-                if (AccountData.instance.isLoggedIn()) {
+                if (UserData.instance.isLoggedIn()) {
                     val cleanupTypes = ImClientBase.cleanupTypes
                     cleanupTypes.clear()
-                    val userId = AccountData.instance.userId
+                    val userId = UserData.instance.userId
                     val sessionMap = HashMap<GroupKey, List<SessionRecord>>()
                     val messages = ArrayList<MessageEntity>()
                     val queried = UserDbExecutor.query(userId, ImClientCallback(client, messages, sessionMap, 0)) as List<*>?

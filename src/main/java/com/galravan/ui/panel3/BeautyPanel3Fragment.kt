@@ -25,7 +25,7 @@ import com.galravan.ui.ext.extension.ui.EffectInitManager
 import com.galravan.ui.ext.extension.ui.LinkEffectManager
 import com.galravan.ui.ext.extension.ui.TabResetController
 import com.pelmerex.base.databinding.FragmentSettingBeautyChange3Binding
-import com.obvovik.base.data.UserDataHolder
+import com.obvovik.base.data.UserData
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.base.utils.extensions.clickWithCoroutines
 import com.obvovik.base.view.list.SafeLinearLayoutManager
@@ -260,7 +260,7 @@ class BeautyPanel3Fragment : Fragment() {
             val commonNavigator = CommonNavigator(context).apply {
                 // The micro tab is never shown as a tab. Makeup style and lookup tabs appear only
                 // for female users when makeupEnabled is true.
-                adapter = BeautyTabAdapter(if (UserDataHolder.current.isFemale() && makeupEnabled) {
+                adapter = BeautyTabAdapter(if (UserData.current.isFemale() && makeupEnabled) {
                     tabDataList.filter { it.id != MICRO_TAB_ID }
                 } else {
                     tabDataList.filter { it.id != MICRO_TAB_ID && it.id != MAKEUP_STYLE_TAB_ID && it.id != LOOKUP_TAB_ID }
@@ -322,7 +322,7 @@ class BeautyPanel3Fragment : Fragment() {
             }
         }
 
-        if (UserDataHolder.current.isFemale() && makeupEnabled) {
+        if (UserData.current.isFemale() && makeupEnabled) {
             // The saved makeup style is restored only if its typeId matches an item whose resource
             // is downloaded. A clear type is not forwarded.
             val renderType = ((this.beautyPanelManager.tabDataMap[MAKEUP_STYLE_TAB_ID] as? MakeupStyleTabData)?.let {
@@ -390,7 +390,7 @@ class BeautyPanel3Fragment : Fragment() {
      * and onLinkReset fires before the style is forwarded.
      */
     private fun resetMakeup() {
-        if (!UserDataHolder.current.isFemale()) {
+        if (!UserData.current.isFemale()) {
             return
         }
         if (!makeupEnabled) {

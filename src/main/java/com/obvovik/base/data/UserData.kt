@@ -39,6 +39,10 @@ class UserData {
 
     fun isCurrentUid(uid: String?): Boolean = isSelf(uid)
 
+    fun isMale(): Boolean = user.isMale
+
+    fun isFemale(): Boolean = user.isFemale
+
     fun updateUser(user: User) {
         this.user = user
     }

@@ -23,7 +23,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.volcengine.mobsecBiz.metasec.ml.MSManager
 import com.volcengine.mobsecBiz.metasec.ml.MSManagerUtils
 import com.obvovik.base.AppConfig
-import com.obvovik.base.data.AccountData
+import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.applyTag
 import com.obvovik.base.utils.extensions.onClick
@@ -249,7 +249,7 @@ object LoginManager {
     fun startLogin() {
         AppMethodBeat.i(7189)
         Logger.logInfoTagged(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""))
-        if (AccountData.instance.isLoggedIn()) {
+        if (UserData.instance.isLoggedIn()) {
             LoginNavigator.launchWithOneString(StringDecoder.decode("", ""))
             AppHelper.logout { launchWechatLogin() }
         } else {

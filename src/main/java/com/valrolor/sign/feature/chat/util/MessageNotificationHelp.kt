@@ -9,7 +9,7 @@ import app.text.StringUtils
 import app.threads.GlobalExecutors
 import com.blankj.utilcode.util.VibrateUtils
 import com.facebook.imagepipeline.cache.ymuyy
-import com.obvovik.base.data.UserDataHolder
+import com.obvovik.base.data.UserData
 import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.lib_av.AudioStateManager
 import com.valrolor.sign.event.chat.ChangeMessageTabEvent
@@ -55,7 +55,7 @@ object MessageNotificationHelp {
             checkNeedShow = false
         } else if (!UserExtra.current().settings.enabled) {
             checkNeedShow = false
-        } else if (UserDataHolder.instance.user.isFemale() && event.intimacy < 2.0) { //当前用户真的是女的，并且信任值是低于指定
+        } else if (UserData.instance.user.isFemale() && event.intimacy < 2.0) { //当前用户真的是女的，并且信任值是低于指定
             MessageUnreadCountUtils.doDelayShowCombineNotification()
             checkNeedShow = false
         } else {

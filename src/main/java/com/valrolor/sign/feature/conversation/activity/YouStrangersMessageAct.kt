@@ -7,7 +7,7 @@ import androidx.annotation.Keep
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.UserDataHolder
+import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R
@@ -57,7 +57,7 @@ class YouStrangersMessageAct : AppCompatToolbarActivity() {
 
     private val sexDelegate = lazy {
         AppMethodBeat.i(23566)
-        val sex = if (UserDataHolder.instance.user.isMale()) {
+        val sex = if (UserData.instance.user.isMale()) {
             StringDecoder.decode("", "")
         } else StringDecoder.decode("", "")
         AppMethodBeat.o(23566)

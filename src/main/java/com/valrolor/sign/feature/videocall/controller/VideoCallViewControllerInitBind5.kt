@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.videocall.controller
 
 import android.support.v4.media.uuoou_2
 import android.view.View
-import com.obvovik.base.data.UserDataHolder
+import com.obvovik.base.data.UserData
 import com.obvovik.base.utils.extensions.decodeUrl
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import app.core.ResourceUtil
@@ -37,7 +37,7 @@ internal class VideoCallViewControllerInitBind5(
             )
         }
 
-        if (!UserDataHolder.genderHolder.userProfile.isMale) {
+        if (!UserData.genderHolder.userProfile.isMale) {
             val fragmentManager = controller.activity.supportFragmentManager
             val title = ResourceUtil.getString(2131888002)
             val content = uuoou_2.uyuyu("", "", title, 2131887999)

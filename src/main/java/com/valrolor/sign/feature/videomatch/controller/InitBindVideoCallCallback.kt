@@ -9,7 +9,7 @@ import app.core.ResourceUtil
 import app.core.ToastHelper
 import callreport.CallReporter
 import app.log.async.AgoraSessionRegistry
-import com.obvovik.base.data.LoginUserData
+import com.obvovik.base.data.UserData
 import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.base.utils.extensions.decodeUrl
@@ -67,7 +67,7 @@ class InitBindVideoCallCallback(
         }
         send(create(""))
         Logger2.logInfoTagged("", "", "")
-        if (controller.retainDialogEnabled && LoginUserData.instance.user.isMale()) {
+        if (controller.retainDialogEnabled && UserData.instance.user.isMale()) {
             val fragmentManager = controller.activity.supportFragmentManager
             val maleOfflineTitle = ResourceUtil.getString(2131888017)
             val description = decodeUrl(maleOfflineTitle + ResourceUtil.getString(2131888014))
@@ -173,7 +173,7 @@ class InitBindVideoCallCallback(
     override fun onCameraEnable() {
         controller.cameraEnabled = !controller.cameraEnabled
         // 仅男性用户上报关闭事件并保存开关状态
-        if (LoginUserData.instance.user.isMale()) {
+        if (UserData.instance.user.isMale()) {
             if (!controller.cameraEnabled) {
                 val event = create("")
                 event.put("", "")
