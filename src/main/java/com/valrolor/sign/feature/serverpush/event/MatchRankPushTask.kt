@@ -19,7 +19,7 @@ class MatchRankPushTask(data: JsonData) : RemoteRequest(data) {
             users.add(info)
         }
         VideoMatchRankListEvent(Any(), JsonData.create(users)).apply {
-            this.setUsers(users)
+            this.users = users
             this.postSticky()
         }
         Logger2.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + data)
