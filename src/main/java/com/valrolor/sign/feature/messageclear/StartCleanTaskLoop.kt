@@ -3,10 +3,6 @@ package com.valrolor.sign.feature.messageclear
 import androidx.activity.result.EventLogger
 import androidx.appcompat.graphics.drawable.CursorHelper
 import androidx.room.RoomSQLiteQuery
-<<<<<<< HEAD
-import androidx.room.util.query
-=======
->>>>>>> all
 import app.conversation2.ConversationDaoImpl
 import app.core.log.Logger2
 import com.obvovik.base.AppDatabase
@@ -100,11 +96,7 @@ private fun queryMaleConversationIds(type: Int): List<String>? {
     query.bindLong(3, type.toLong())
     query.bindString(4, uid)
     daoImpl.db.assertNotSuspendingTransaction()
-<<<<<<< HEAD
-    val cursor = query(daoImpl.db, query, false, null)
-=======
     val cursor = androidx.room.util.query(daoImpl.db, query, false, null)
->>>>>>> all
     val ids: ArrayList<String>
     try {
         ids = ArrayList(cursor.count)
@@ -143,11 +135,7 @@ private fun queryFemaleConversationIds(type: Int): List<String>? {
     query.bindLong(3, type.toLong())
     query.bindString(4, uid)
     daoImpl.db.assertNotSuspendingTransaction()
-<<<<<<< HEAD
-    val cursor = query(daoImpl.db, query, false, null)
-=======
     val cursor = androidx.room.util.query(daoImpl.db, query, false, null)
->>>>>>> all
     val ids: ArrayList<String>
     try {
         ids = ArrayList(cursor.count)

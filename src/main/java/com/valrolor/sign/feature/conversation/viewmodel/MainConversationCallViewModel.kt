@@ -7,10 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-<<<<<<< HEAD
-import androidx.room.util.query
-=======
->>>>>>> all
 import com.obvovik.base.AppDatabase
 import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.BaseLogClient
@@ -127,11 +123,7 @@ class MainConversationCallViewModel : ViewModel() {
             query.bindLong(1, 100L)
             query.bindLong(2, offset.toLong())
             daoImpl.db.assertNotSuspendingTransaction()
-<<<<<<< HEAD
-            val cursor: Cursor = query(daoImpl.db, query, false, null)
-=======
             val cursor: Cursor = androidx.room.util.query(daoImpl.db, query, false, null)
->>>>>>> all
             try {
                 val idColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 val conversationIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

@@ -8,10 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-<<<<<<< HEAD
-import androidx.room.util.query
-=======
->>>>>>> all
 import app.animation.callbacks.ChatSessionManager
 import app.conversation.Conversation
 import app.conversation2.ConversationDao
@@ -146,11 +142,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
             }
             query.bindLong(3, limitValue)
             daoImpl.database.assertNotSuspendingTransaction()
-<<<<<<< HEAD
-            val cursor = query(daoImpl.database, query, false, null)
-=======
             val cursor = androidx.room.util.query(daoImpl.database, query, false, null)
->>>>>>> all
             val found: Int
             try {
                 found = if (cursor.moveToFirst() && cursor.getInt(0) != 0) 1 else 0
@@ -405,11 +397,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
                 query.bindLong(1, 100L)
                 query.bindLong(2, offset.toLong())
                 dao.__db.assertNotSuspendingTransaction()
-<<<<<<< HEAD
-                val cursor = query(dao.__db, query, false, null)
-=======
                 val cursor = androidx.room.util.query(dao.__db, query, false, null)
->>>>>>> all
                 try {
                     val _cursorIndexOfId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val _cursorIndexOfConversationId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

@@ -1,10 +1,6 @@
 package com.valrolor.sign.feature.conversation.viewmodel
 
 import androidx.room.util.getColumnIndexOrThrow
-<<<<<<< HEAD
-import androidx.room.util.query
-=======
->>>>>>> all
 import app.conversation.Conversation
 import app.conversation2.ConversationDaoImpl
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -38,11 +34,7 @@ internal suspend fun MainConversationMessageViewModel.womanConversationFlow(flow
                 query.bindLong(1, 100)
                 query.bindLong(2, offset.toLong())
                 daoImpl.database.assertNotSuspendingTransaction()
-<<<<<<< HEAD
-                val cursor = query(daoImpl.database, query, false, null)
-=======
                 val cursor = androidx.room.util.query(daoImpl.database, query, false, null)
->>>>>>> all
                 try {
                     val conversationIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val userIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))

@@ -415,4 +415,10 @@ object UserGroupHelp {
         get() = groupCodeD
     val groupExp2: String
         get() = groupCodeE
+    val baseGroup: String
+        get() = groupBase
+    val controlGroup: String
+        get() = groupControl
+    val legacyGroup: String
+        get() = groupLegacy
 }
