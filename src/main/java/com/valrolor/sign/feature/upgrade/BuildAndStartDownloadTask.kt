@@ -64,7 +64,7 @@ internal suspend fun UpdateControllerX.buildAndStartDownloadTask(
         if (ac != null) {
             if (ac is AboutUsAct) {
                 if (hasCallback) {
-                    UpgradeReporter
+                    UpgradeEventReporter
                         .reportPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     applyUpgradeState(upgradeState)
 
@@ -80,7 +80,7 @@ internal suspend fun UpdateControllerX.buildAndStartDownloadTask(
     val isRetryWithDefault = downResult.request.fileName == currentApkName
     //失败——md5校验不通过
     if (downResult.md5Matched.not()) {
-        UpgradeReporter
+        UpgradeEventReporter
             .reportUpgradeEvent(
                 StringDecoder.decode("", ""), upgradeFlag == 0, upgradeFlag, upgradeFlag,
                 downResult.request.fileName, currentApkUrl, downResult.bytesDone,
@@ -105,7 +105,7 @@ internal suspend fun UpdateControllerX.buildAndStartDownloadTask(
     } else {
         //失败——okdownload
         //上报下载失败
-        UpgradeReporter.reportUpgradeEvent(
+        UpgradeEventReporter.reportUpgradeEvent(
             yyyuu_2.myyyo(
                 StringDecoder.decode("", "") + downResult.cause +
                     StringDecoder.decode("", "") + downResult.errorMessage + ""

@@ -4,13 +4,13 @@ import android.support.v4.media.uuoou_2
 import java.io.File
 import util3.StringDecoder
 
-internal suspend fun UpdateController2.checkLocalFileMD5(channelAPKUrl: String,
+internal suspend fun UpdateControllerX.checkLocalFileMD5(channelAPKUrl: String,
                                                          channelAPKMD5: String,
                                                          latestAPKUrl: String,
                                                          latestAPKMD5: String,
                                                          onSuccess: (String, String) -> Unit,
                                                          onFailed: () -> Unit) {
-    val basePath = UpdateController2.downloadDir
+    val basePath = UpdateControllerX.downloadDir
     val channelFilePart = channelAPKUrl.substring(channelAPKUrl.indexOf(StringDecoder.decode("", ""), 6) + 1)
     val channelFilepath = "$basePath${File.separator}${StringDecoder.decode("", "")}${File.separator}$channelFilePart"
     var passed = _checkLocalFileMD5(channelFilepath, channelAPKMD5)

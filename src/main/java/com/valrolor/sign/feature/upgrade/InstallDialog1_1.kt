@@ -4,6 +4,6 @@ import util3.StringDecoder
 
 object InstallDialog1_1 : () -> Unit {
     override fun invoke() {
-        UpgradeReporter.reportSimple(StringDecoder.decode("", ""))
+        UpgradeEventReporter.reportSimple(StringDecoder.decode("", ""))
     }
 }

@@ -4,6 +4,6 @@ import util3.StringDecoder
 
 object InstallDialog1_3_1 : () -> Unit {
     override fun invoke() {
-        UpgradeReporter.reportPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        UpgradeEventReporter.reportPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 }

@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.upgrade
 
 internal class ShowInstallQueryDialogLambda(
-    val controller: UpdateController2) : () -> Unit {
+    val controller: UpdateControllerX) : () -> Unit {
     override fun invoke() {
-        UpdateController2.onQueryDialogClick()
+        UpdateControllerX.onQueryDialogClick()
     }
 }

@@ -311,7 +311,7 @@ object UpdateControllerX {
 
         // Activity安全性检查
         if (targetActivity == null) {
-            UpgradePingbackReporter.reportShowResult(
+            UpgradeEventReporter.reportWithFlag(
                 util3.StringDecoder.decode("", ""), false,
                 util3.StringDecoder.decode("", "")
             )
@@ -320,7 +320,7 @@ object UpdateControllerX {
         }
 
         if (!targetActivity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            UpgradePingbackReporter.reportShowResult(
+            UpgradeEventReporter.reportWithFlag(
                 util3.StringDecoder.decode("", ""), false,
                 util3.StringDecoder.decode("", "")
             )
@@ -402,9 +402,9 @@ object UpdateControllerX {
         dialogFragment.show(targetActivity.supportFragmentManager, installDialogTag)
 
         if (upgradeType == 5) {
-            UpgradePingbackReporter.reportDialogShown(util3.StringDecoder.decode("", ""))
+            UpgradeEventReporter.reportSimple(util3.StringDecoder.decode("", ""))
         } else {
-            UpgradePingbackReporter.reportDialogShown(util3.StringDecoder.decode("", ""))
+            UpgradeEventReporter.reportSimple(util3.StringDecoder.decode("", ""))
         }
     }
 
@@ -423,7 +423,7 @@ object UpdateControllerX {
             return false
         }
 
-        UpgradePingbackReporter.reportLocalApk(true, isForceUpdate)
+        UpgradeEventReporter.reportBooleanPair(true, isForceUpdate)
 
         if (isForceUpdate) {
             showInstallDialog(savedFile)
@@ -435,7 +435,7 @@ object UpdateControllerX {
         if (activity != null) {
             if (hasCallback) {
                 if (activity is AboutUsAct) {
-                    UpgradePingbackReporter.reportEvent(
+                    UpgradeEventReporter.reportPair(
                         util3.StringDecoder.decode("", ""),
                         util3.StringDecoder.decode("", "")
                     )
@@ -467,7 +467,7 @@ object UpdateControllerX {
     fun promptDownload() {
         cachedFileInfo = null
 
-        UpgradePingbackReporter.reportLocalApk(false, isForceUpdate)
+        UpgradeEventReporter.reportBooleanPair(false, isForceUpdate)
 
         if (isForceUpdate) {
             resetDownloadingState()
@@ -484,7 +484,7 @@ object UpdateControllerX {
         val activity = androidx.appcompat.view.yuyyu_2.yuyyu(29318)
 
         if (activity == null) {
-            UpgradePingbackReporter.reportShowResult(
+            UpgradeEventReporter.reportWithFlag(
                 util3.StringDecoder.decode("", ""), false,
                 util3.StringDecoder.decode("", "")
             )
@@ -493,7 +493,7 @@ object UpdateControllerX {
         }
 
         if (!activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            UpgradePingbackReporter.reportShowResult(
+            UpgradeEventReporter.reportWithFlag(
                 util3.StringDecoder.decode("", ""), false,
                 util3.StringDecoder.decode("", "")
             )
@@ -524,6 +524,15 @@ object UpdateControllerX {
 
         val downloadDialog = dialogBuilder.build()
         downloadDialog.show(activity.supportFragmentManager, dialogTag)
-        UpgradePingbackReporter.reportDialogShown(util3.StringDecoder.decode("", ""))
+        UpgradeEventReporter.reportSimple(util3.StringDecoder.decode("", ""))
+    }
+
+    /** The folder the APKs are downloaded to. */
+    val downloadDir: String
+        get() = File(StorageUtils.getFilesPath(appContext, true), downloadDirName).path
+
+    /** The query dialog was answered: another dialog may show. */
+    fun onQueryDialogClick() {
+        isDialogShowing = false
     }
 }

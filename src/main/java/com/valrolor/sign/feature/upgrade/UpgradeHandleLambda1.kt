@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.upgrade
 
 internal class UpgradeHandleLambda1(
-    val controller: UpdateController2) : (String, String) -> Unit {
+    val controller: UpdateControllerX) : (String, String) -> Unit {
     override fun invoke(url: String, md5: String) {
     }
 }

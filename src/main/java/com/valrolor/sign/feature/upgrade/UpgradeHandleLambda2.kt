@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.upgrade
 
 internal class UpgradeHandleLambda2(
-    val controller: UpdateController2) : () -> Unit {
+    val controller: UpdateControllerX) : () -> Unit {
     override fun invoke() {
     }
 }
