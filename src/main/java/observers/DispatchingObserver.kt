@@ -28,7 +28,7 @@ import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
 import com.valrolor.sign.feature.exposure.ExposureFloatManger
 import com.valrolor.sign.feature.exposure.ExposureRateDialog
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
-import com.valrolor.sign.feature.pair.widget.PairMagicIndicator
+import com.valrolor.sign.feature.pair.widget.OmPairMagicIndicator
 import com.valrolor.sign.feature.quickreply.activity.EnableCustomQuickReplyAct
 import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.feature.quickreply.activity.SetCustomQuickReplyAct
@@ -44,7 +44,7 @@ import com.valrolor.sign.feature.room.fragment.normaloom.LeftRoomNormalFragment
 import com.valrolor.sign.feature.room.model.Room
 import com.valrolor.sign.feature.room.model.SeatInfo
 import com.valrolor.sign.feature.sign.SignHistoryRecordAct
-import com.valrolor.sign.feature.verify.activity.PhoneCertificationAct
+import com.valrolor.sign.feature.verify.activity.OoOMOPhoneCertificationAct
 import com.valrolor.sign.router.Router
 import app.core.ResourceUtil
 import app.core.ToastHelper
@@ -104,7 +104,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 val fragment = target as MainChatGroupFragment
                 val show = argument as Boolean?
 
-                val indicator = fragment.view?.findViewById<PairMagicIndicator>(R.id.indicator)
+                val indicator = fragment.view?.findViewById<OmPairMagicIndicator>(R.id.indicator)
                 if (indicator != null) {
                     val visible = show ?: return
                     if (indicator.tipVisible != visible) {
@@ -332,7 +332,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 SignHistoryRecordAct.updateView(target as SignHistoryRecordAct, argument as CheckInHistoryEvent)
             }
             else -> {
-                val activity = target as PhoneCertificationAct
+                val activity = target as OoOMOPhoneCertificationAct
                 val show = argument as Boolean
 
                 if (show) {

@@ -23,8 +23,8 @@ import com.valrolor.sign.feature.chat.activity.YuOouChatWordsAct
 import com.valrolor.sign.feature.chat.controller.ChatViewController
 import com.valrolor.sign.feature.chat.util.IntimacyRemindManager
 import com.valrolor.sign.feature.customFriend.activity.MumSelectGirlFriendTypeAct
-import com.valrolor.sign.feature.developer.OuyMDevelopAct
-import com.valrolor.sign.feature.developer.YmyoServerPushListAct
+import com.valrolor.sign.feature.developer.DevelopAct
+import com.valrolor.sign.feature.developer.ServerPushListAct
 import com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinDialog
 import com.valrolor.sign.feature.family.controller.FamilyViewController
@@ -74,7 +74,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             4 -> (target as IntimacyRemindEvent).onIntimacyRemindClick()
             5 -> (target as WithdrawRecordHolder).onRecordClick(v)
             6 -> MumSelectGirlFriendTypeAct.handleNavigationClick(target as MumSelectGirlFriendTypeAct, v)
-            7 -> (target as OuyMDevelopAct).openServerPushList()
+            7 -> (target as DevelopAct).openServerPushList()
             8 -> (target as MyMOUFamilyMemberListAct).onAtAllClick(v)
             9 -> (target as ChestLotteryCoinDialog).dismissAllowingStateLoss()
             10 -> (target as FamilyViewController).hideEmojiPanel()
@@ -165,8 +165,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
         setExpanded(record.isExpanded)
     }
 
-    private fun OuyMDevelopAct.openServerPushList() {
-        startActivity(Intent(this, YmyoServerPushListAct::class.java))
+    private fun DevelopAct.openServerPushList() {
+        startActivity(Intent(this, ServerPushListAct::class.java))
     }
 
     private fun MyMOUFamilyMemberListAct.onAtAllClick(v: View?) {

@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.chat.viewholder.TaskGuideViewHolder2
 import com.valrolor.sign.feature.chatroom.fragment.ReportBottomDialog
 import com.valrolor.sign.feature.coin.fragment.CallCoinChargeBottomSheetDialog
 import com.valrolor.sign.feature.developer.LoginClickListener
-import com.valrolor.sign.feature.developer.OuyMDevelopAct
+import com.valrolor.sign.feature.developer.DevelopAct
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinDialog
 import com.valrolor.sign.feature.family.chest.LotteryConfirmCallback
 import com.valrolor.sign.feature.family.chest.UpgradeChestRuleDialog
@@ -163,7 +163,7 @@ class ViewClickDispatcher(@JvmField val target: Any, @JvmField val type: Int) : 
             AppMethodBeat.o(13061)
         }
         6 -> {
-            val activity = target as OuyMDevelopAct
+            val activity = target as DevelopAct
             Tracker.onClick(v)
             AppMethodBeat.i(5417)
             val builder = AlertDialog.Builder(activity)

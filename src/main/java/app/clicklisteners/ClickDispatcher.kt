@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
 import com.valrolor.sign.feature.coin.activity.CoinRechargeDialogFrag
 import com.valrolor.sign.feature.conversation.viewholder.ConversationItemViewHolder
 import com.valrolor.sign.feature.conversation.viewholder.CallRouteConsumer
-import com.valrolor.sign.feature.developer.CrashLogAct
+import com.valrolor.sign.feature.developer.MYuCrashLogAct
 import com.valrolor.sign.feature.developer.DevelopAct
 import com.valrolor.sign.feature.family.activity.FamilyMemberListAct
 import com.valrolor.sign.feature.family.controller.FamilyViewController
@@ -141,7 +141,7 @@ class ClickDispatcher(
                 }
             }
             7 -> {
-                (target as DevelopAct).startActivity(Intent(target, CrashLogAct::class.java))
+                (target as DevelopAct).startActivity(Intent(target, MYuCrashLogAct::class.java))
             }
             8 -> {
                 (target as FamilyMemberListAct).finish()

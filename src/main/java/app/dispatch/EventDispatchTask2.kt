@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.newfemaletask.event.NewFemaleTaskPresentPushEve
 import com.valrolor.sign.feature.serverpush.event.NoticeDialogTask
 import com.valrolor.sign.feature.serverpush.event.lan.LanAiChatResponseEvent
 import com.valrolor.sign.feature.verify.VerifyCacheManager
-import com.valrolor.sign.feature.verify.activity.NewVerifyHumanAct
+import com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct
 import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanResultAct
 import com.valrolor.sign.feature.verify.activity.VerifyHumanAct
 import com.valrolor.sign.feature.verify.activity.VerifyFullAct
@@ -162,7 +162,7 @@ class EventDispatchTask2(val data: JsonData, val mode:Int) : RemoteRequest(data)
                         }
                         // 其他验证页在前台时，记录日志并跳过
                         activity is VerifyHumanAct
-                            || activity is NewVerifyHumanAct
+                            || activity is OmUNewVerifyHumanAct
                             || activity is GirlGuideVerifyHumanAct
                             || activity is GirlGuideVerifyHumanResultAct
                             || activity is RPAuthGuideAct -> {

@@ -44,7 +44,7 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.guard.fragment.GuardListFragment
 import com.valrolor.sign.feature.inviteback.fragment.InviteEarningDetailFragment
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
-import com.valrolor.sign.feature.main.activity.MainAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.moment.fragment.SubscribedMomentFragment
 import com.valrolor.sign.feature.mydress.fragment.SpecialEffectFragment
 import com.valrolor.sign.feature.newgirl.NewGirlGuide
@@ -53,12 +53,12 @@ import com.valrolor.sign.feature.prize.PrizeDialogFragment
 import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.room.view.DanMuAnimatorListener
 import com.valrolor.sign.feature.room.view.RoomDanMuView
-import com.valrolor.sign.feature.user.UserAct
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.videocall.VideoCallChargeNewView
 import com.valrolor.sign.feature.videocall.activity.VideoCallAct
 import com.valrolor.sign.feature.videomatch.activity.VideoMatchCallAct
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
-import com.valrolor.sign.feature.view.StatusLayout
+import com.valrolor.sign.feature.view.UYoStatusLayout
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenPrimaryAction
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenSecondaryAction
@@ -259,11 +259,11 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                 val model = target as DepthSendGiftWomanModel
                 val activity = ActivityStack.getInstance().topActivity()
                 if (activity != null) {
-                    if (activity is MainAct
-                        || activity is UserAct && LoginUserData.instance.uid != model.sendUserId
+                    if (activity is YyyMMainAct
+                        || activity is OUMyUUserAct && LoginUserData.instance.uid != model.sendUserId
                         || activity is ChatAct || activity is VideoCallAct || activity is VideoMatchCallAct) {
                         when (activity) {
-                            is MainAct, is UserAct -> {
+                            is YyyMMainAct, is OUMyUUserAct -> {
                                 val dialog = DepthSendGiftWomanDialog.newInstance(model, StringDecoder.decode("", ""))
                                 PriorityDialogFragmentDecorator(dialog, 90, PrizeDialogFragment.dialogTag).show()
                             }
@@ -297,7 +297,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                 }
             }
             24-> {
-                val statusLayout = target as StatusLayout
+                val statusLayout = target as UYoStatusLayout
                 statusLayout.currentStatus = 3
                 statusLayout.updateStatus(3)
             }

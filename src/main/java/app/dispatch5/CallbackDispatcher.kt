@@ -30,12 +30,12 @@ import com.valrolor.sign.feature.chat.fragment.ChatSingleMessageItemFragment
 import com.valrolor.sign.feature.chat.fragment.ImageUploadCallback
 import com.valrolor.sign.feature.chat.viewholder.send.DiceViewHolder
 import com.valrolor.sign.feature.launch.activity.ActionClickListener
-import com.valrolor.sign.feature.launch.activity.LaunchAct
+import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.feature.launch.activity.LaunchImageInfo
 import com.valrolor.sign.feature.mydress.dialog.PreviewDecorateDialog
 import com.valrolor.sign.feature.profile.activity.UserLabelEditAct
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
-import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAndWayAct
+import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
 import com.valrolor.sign.feature.room.activity.CoverUploadCallback
 import com.valrolor.sign.feature.room.activity.ExpRoomProfileEditAct
 import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
@@ -144,7 +144,7 @@ class CallbackDispatcher(
                 AppMethodBeat.o(4006)
             }
             13 -> {
-                val activity = target as LaunchAct
+                val activity = target as MMMYULaunchAct
                 val info = value as LaunchImageInfo
                 AppMethodBeat.i(27454)
                 activity.launchTracker.track(StringDecoder.decode("", ""))
@@ -361,7 +361,7 @@ class CallbackDispatcher(
     override fun onItemClick(view: View, position: Int) {
         when (kind) {
             17 -> {
-                val activity = target as RegisterLabelAreaAndWayAct
+                val activity = target as MUyORegisterLabelAreaAndWayAct
                 AppMethodBeat.i(4874)
                 activity.updateNextButton(true, activity.waySelected)
                 val items = activity.areaItems

@@ -37,7 +37,7 @@ import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.user.UserActivity
 import com.valrolor.sign.feature.videocall.util.VideoCallNotificationUtils
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
-import com.valrolor.sign.feature.view.FamilyDecorationLayout
+import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
 import com.valrolor.sign.feature.voicecall.controller.VoiceCallController
 import com.valrolor.sign.feature.voicecall.util.VoiceCallNotificationUtils
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
@@ -366,7 +366,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 return
             }
             21 -> {
-                val layout = target as FamilyDecorationLayout
+                val layout = target as YuMFamilyDecorationLayout
                 val entity = value as SVGAVideoEntity
                 layout.animDrawable = SVGADrawable(entity)
                 layout.animView?.visibility = View.VISIBLE

@@ -33,7 +33,7 @@ import com.valrolor.sign.event.chat.intimacy.LoveBank
 import com.valrolor.sign.feature.chat.view.GuideTipComponent
 import com.valrolor.sign.feature.chat.view.LoveBankView
 import com.valrolor.sign.feature.fate.model.MainFateNearbyUserItem
-import com.valrolor.sign.feature.moment.MomentDetailAct
+import com.valrolor.sign.feature.moment.UOMUMomentDetailAct
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.UrlSpanHelper
@@ -64,7 +64,7 @@ class myuuy_2(
             8 -> BaseAppCompatActivity.createAfterInit(target as BaseAppCompatActivity, payload as Bundle)
             9 -> showLoveBank(target as LoveBankView, payload as LoveBank)
             10 -> openNearbyUser(target as FragmentActivity, payload as MainFateNearbyUserItem)
-            11 -> showMomentGuide(target as ConstraintLayout, payload as MomentDetailAct)
+            11 -> showMomentGuide(target as ConstraintLayout, payload as UOMUMomentDetailAct)
             12 -> dispatchDeepLink(target as Context, payload as Uri)
             13 -> updateUserName(target as MMUserNameTextView, payload as UserNameUpdateEvent)
             else -> deliverError(target as ResultCallback2<*>, payload as Throwable)
@@ -99,7 +99,7 @@ class myuuy_2(
             AppMethodBeat.o(16214)
         }
 
-        private fun showMomentGuide(target: ConstraintLayout, payload: MomentDetailAct) {
+        private fun showMomentGuide(target: ConstraintLayout, payload: UOMUMomentDetailAct) {
             AppMethodBeat.i(11572)
             AppMethodBeat.i(33542)
             StringDecoder.decode("", "")

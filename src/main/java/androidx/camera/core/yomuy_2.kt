@@ -44,7 +44,7 @@ import com.valrolor.sign.feature.serverpush.event.PushEventHandler
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.verify.dialog.NonHumanFaceHintDialog
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
-import com.valrolor.sign.feature.view.StatusLayout
+import com.valrolor.sign.feature.view.UYoStatusLayout
 import com.valrolor.sign.util.app.notification.AppNotificationHelper
 import com.valrolor.sign.view.notice.TopSingleMessageView
 import com.valrolor.sign.widget.audio.ChatAudioRemindDialog
@@ -327,7 +327,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 AppMethodBeat.o(15762)
             }
             26 -> {
-                val statusLayout = muuym as StatusLayout
+                val statusLayout = muuym as UYoStatusLayout
                 AppMethodBeat.i(6541)
                 statusLayout.status = 3
                 statusLayout.showStatus(3)

@@ -50,8 +50,8 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.invite.activity.InviteWithdrawAct
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.feature.room.controller.RoomViewController
-import com.valrolor.sign.feature.setting.personinfo.PersonInfoShareDetailAct
-import com.valrolor.sign.feature.user.UserAct
+import com.valrolor.sign.feature.setting.personinfo.UMUPersonInfoShareDetailAct
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.videocall.activity.FreeVideoCallCallback
 import com.valrolor.sign.feature.videocall.activity.NewManFreeVideoAct
 import com.valrolor.sign.feature.videocall.data.VideoCallData
@@ -361,8 +361,8 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
             }
             21 -> {
                 val list = this.muuym as List<*>?
-                val personInfoShareDetailAct = this.uymuu as PersonInfoShareDetailAct
-                val defaultValue = PersonInfoShareDetailAct.DEFAULT_VALUE
+                val personInfoShareDetailAct = this.uymuu as UMUPersonInfoShareDetailAct
+                val defaultValue = UMUPersonInfoShareDetailAct.DEFAULT_VALUE
                 AppMethodBeat.i(14731)
                 if (!(list == null || list.isEmpty())) {
                     val binding = personInfoShareDetailAct.binding
@@ -374,7 +374,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 AppMethodBeat.o(14731)
             }
             22 -> {
-                val userAct = this.muuym as UserAct
+                val userAct = this.muuym as OUMyUUserAct
                 val userMomentViewEvent = this.uymuu as UserMomentViewEvent
                 AppMethodBeat.i(32654)
                 userAct.momentAdapter.setList(userMomentViewEvent.list)

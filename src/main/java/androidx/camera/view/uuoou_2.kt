@@ -50,7 +50,7 @@ import com.valrolor.sign.databinding.ActivityFakeChatBinding
 import com.valrolor.sign.databinding.FragmentMonsterBinding
 import com.valrolor.sign.feature.accost.fragment.BodyLiveVerifyDialog
 import com.valrolor.sign.feature.announce.CommonWebDialog
-import com.valrolor.sign.feature.cacheclear.CacheClearAct
+import com.valrolor.sign.feature.cacheclear.UOyYuCacheClearAct
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
 import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
 import com.valrolor.sign.feature.chatroom.presenter.ChatRoomPresenter
@@ -59,19 +59,19 @@ import com.valrolor.sign.feature.common.view.BannerView
 import com.valrolor.sign.feature.conversation.MainConversationMessageFragment
 import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
 import com.valrolor.sign.feature.fate.MainFateWrapperController
-import com.valrolor.sign.feature.giftpanel.GiftPanelAct
+import com.valrolor.sign.feature.giftpanel.YyYGiftPanelAct
 import com.valrolor.sign.feature.giftpanel.dialog.PanelSendGiftDialog
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
 import com.valrolor.sign.feature.luckyou.fragment.LuckYouDialogFragment
 import com.valrolor.sign.feature.mydress.dialog.PreviewDecorateDialog
-import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAct
-import com.valrolor.sign.feature.register.activity.RegisterLabelChatWayAct
+import com.valrolor.sign.feature.register.activity.UOUoURegisterLabelAreaAct
+import com.valrolor.sign.feature.register.activity.MooUMRegisterLabelChatWayAct
 import com.valrolor.sign.feature.report.ReportController
 import com.valrolor.sign.feature.topic.controller.TopicSearchController
-import com.valrolor.sign.feature.user.UserAct
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.user.data.UserInfoData
-import com.valrolor.sign.feature.view.ScaleCircleNavigator
+import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
 import com.valrolor.sign.log.AppLogClient
 import com.valrolor.sign.router.Router
@@ -117,7 +117,7 @@ class uuoou_2(
    DatabaseTask,
    StartListener,
    RefreshView.OnRefreshListener,
-   ScaleCircleNavigator.OnCircleClickListener {
+   UoScaleCircleNavigator.OnCircleClickListener {
 
    override fun accept(value: Any?) {
       when (type) {
@@ -297,7 +297,7 @@ class uuoou_2(
    override fun onItemClick(view: View?, position: Int) {
       when (type) {
          18 -> {
-            val act = target as GiftPanelAct
+            val act = target as YyYGiftPanelAct
             AppMethodBeat.i(10625)
             val item = act.adapter.items[position]
             val source = act.intent.stringExtra(StringDecoder.decode("", ""))
@@ -324,7 +324,7 @@ class uuoou_2(
             AppMethodBeat.o(10625)
          }
          else -> {
-            val act = target as RegisterLabelAreaAct
+            val act = target as UOUoURegisterLabelAreaAct
             AppMethodBeat.i(4974)
             act.labelItems?.get(position)?.let {
                act.registerModel?.labels?.put(StringDecoder.decode("", ""), it.value)
@@ -336,7 +336,7 @@ class uuoou_2(
             act.registerModel?.run {
                Router.getInstance()
                AppMethodBeat.i(34021)
-               val intent = Intent(act, RegisterLabelChatWayAct::class.java)
+               val intent = Intent(act, MooUMRegisterLabelChatWayAct::class.java)
                intent.putExtra(StringDecoder.decode("", ""), this)
                act.startActivity(intent)
                AppMethodBeat.o(34021)
@@ -348,7 +348,7 @@ class uuoou_2(
    }
 
    override fun onClick(index: Int) {
-      val uAct = target as UserAct
+      val uAct = target as OUMyUUserAct
       AppMethodBeat.i(34348)
       uAct.findViewById<ViewPagerCompat>(R.id.album_view_pager).setCurrentItem(index)
       AppMethodBeat.o(34348)
@@ -383,7 +383,7 @@ class uuoou_2(
    override fun onStart() {
       when (type) {
          9 -> {
-            val act = target as CacheClearAct
+            val act = target as UOyYuCacheClearAct
             AppMethodBeat.i(24107)
             act.getBinding().tvPAS.alpha = 1f
             AppMethodBeat.o(24107)

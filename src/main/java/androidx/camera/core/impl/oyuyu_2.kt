@@ -50,7 +50,7 @@ import com.valrolor.sign.feature.gift.FamilyChatGiftBottomSheetDialog
 import com.valrolor.sign.feature.goddess.activity.GoddessApplyAct
 import com.valrolor.sign.feature.goddess.activity.GoddessPhotoUploadListener
 import com.valrolor.sign.feature.invite.activity.InviteWithdrawAct
-import com.valrolor.sign.feature.launch.activity.LaunchAct
+import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.feature.login.fragment.LoginCodeFragment
 import com.valrolor.sign.feature.luckyou.fragment.MonsterFragment
 import com.valrolor.sign.feature.moment.data.detail.CommentDetailListData
@@ -58,7 +58,7 @@ import com.valrolor.sign.feature.moment.data.detail.`CommentDetailListData$doQue
 import com.valrolor.sign.feature.moment.model.Feed
 import com.valrolor.sign.feature.newgirl.task2.FemaleSysHighQualityPushPrizePopDialog
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
-import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAndWayAct
+import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
 import com.valrolor.sign.feature.room.dialog.VRMatchRelationUpgradeDialog
 import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
 import com.valrolor.sign.feature.verify.data.VerifyData
@@ -222,7 +222,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 VerifyData.checkStatus(activity.verifyTag)
             }
             17 -> {
-                val activity = target as LaunchAct
+                val activity = target as MMMYULaunchAct
                 val e = o as Throwable
                 e.printStackTrace()
                 activity.proceed()
@@ -364,7 +364,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun onItemClick(view: View, position: Int) {
-        val activity = target as RegisterLabelAreaAndWayAct
+        val activity = target as MUyORegisterLabelAreaAndWayAct
         activity.setConfirmEnabled(activity.confirmView, true)
         val options = activity.labelOptions
         if (options != null) {

@@ -28,7 +28,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.event.family.room.WaitRoomQueueEvent
 import com.valrolor.sign.feature.announce.CommonWebDialog
-import com.valrolor.sign.feature.cacheclear.CacheClearAct
+import com.valrolor.sign.feature.cacheclear.UOyYuCacheClearAct
 import com.valrolor.sign.feature.cacheclear.ClearAnimationListener
 import com.valrolor.sign.feature.cacheclear.ClearAnimatorListener
 import com.valrolor.sign.feature.cacheclear.ProgressUpdateListener
@@ -43,12 +43,12 @@ import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragmen
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
 import com.valrolor.sign.feature.moment.model.Feed
 import com.valrolor.sign.feature.newgirl.task2.dialog.OpenAudioFunDialog
-import com.valrolor.sign.feature.register.activity.RegisterLabelChatWayAct
+import com.valrolor.sign.feature.register.activity.MooUMRegisterLabelChatWayAct
 import com.valrolor.sign.feature.room.activity.RoomListAct
 import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.room.fragment.AVRoomFollowSublistFragment
 import com.valrolor.sign.feature.room.model.Room
-import com.valrolor.sign.feature.user.UserAct
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanResultAct
 import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragment
 import com.valrolor.sign.feature.videomatch.activity.VideoMatchGroupAWaitingAct
@@ -186,7 +186,7 @@ class CallbackDispatcher(
 
             23 -> {
                 AppMethodBeat.i(34392)
-                (target as UserAct).apply {
+                (target as OUMyUUserAct).apply {
                     val drawable = SVGADrawable(value as SVGAVideoEntity)
                     findViewById<SVGAImageView>(R.id.ivOfficialAnnounce).visibility = View.VISIBLE
                     findViewById<SVGAImageView>(R.id.ivOfficialAnnounce)?.setImageDrawable(drawable)
@@ -346,7 +346,7 @@ class CallbackDispatcher(
     override fun onStop() {
         when (kind) {
             5 -> {
-                (target as CacheClearAct).let {
+                (target as UOyYuCacheClearAct).let {
                     AppMethodBeat.i(24116)
                     it.binding().tvPAS.text = ""
                     it.binding().tvPAS.scaleX = 1f
@@ -426,7 +426,7 @@ class CallbackDispatcher(
 
             else -> {
                 AppMethodBeat.i(4764)
-                target as RegisterLabelChatWayAct
+                target as MooUMRegisterLabelChatWayAct
                 target.chatWayOptions?.get(position)?.let { option ->
                     target.registerModel?.labels?.put(umuou.yuyyu_2.uuoou("", ""), option.value)
                 }

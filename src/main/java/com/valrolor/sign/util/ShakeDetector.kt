@@ -10,7 +10,7 @@ import android.hardware.SensorManager
 import android.util.Log
 import minomex.ReleaseChannel
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.valrolor.sign.feature.developer.OuyMDevelopAct
+import com.valrolor.sign.feature.developer.DevelopAct
 import com.valrolor.sign.router.Router
 import java.lang.ref.WeakReference
 import java.util.Objects
@@ -91,7 +91,7 @@ class ShakeDetector(context: Context) : SensorEventListener {
                     Objects.requireNonNull(Router.Companion.getInstance())
                     AppMethodBeat.i(34391)
                     if (ReleaseChannel.isDebug()) {
-                        val intent = Intent(context, OuyMDevelopAct::class.java)
+                        val intent = Intent(context, DevelopAct::class.java)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                     }

@@ -36,10 +36,10 @@ import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
 import com.valrolor.sign.feature.fate.VideoAppointmentFragment
 import com.valrolor.sign.feature.luckyou.fragment.LuckYouDialogFragment
 import com.valrolor.sign.feature.register.activity.AvatarUploadCallback
-import com.valrolor.sign.feature.register.activity.RegisterAvatarAct
+import com.valrolor.sign.feature.register.activity.MyyUyRegisterAvatarAct
 import com.valrolor.sign.feature.room.fragment.BlackListDialogFragment
 import com.valrolor.sign.feature.room.model.RoomQueue
-import com.valrolor.sign.feature.user.UserAct
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.videocall.VideoCallMonitor
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.feature.videomatch.activity.VideoMatchGroupAWaitingAct
@@ -107,7 +107,7 @@ public class uuoou_2(
                 AppMethodBeat.o(15001)
             }
             14 -> {
-                val registerAvatarAct = target as RegisterAvatarAct
+                val registerAvatarAct = target as MyyUyRegisterAvatarAct
                 val str = o as String
                 AppMethodBeat.i(4792)
                 val category = UploadCategory.AVATAR
@@ -117,7 +117,7 @@ public class uuoou_2(
                 AppMethodBeat.o(4792)
             }
             17 -> {
-                val userAct = target as UserAct
+                val userAct = target as OUMyUUserAct
                 AppMethodBeat.i(34374)
                 val viewPagerCompat = userAct.findViewById<View>(R.id.album_view_pager) as ViewPagerCompat?
                 if (viewPagerCompat != null) {

@@ -52,7 +52,7 @@ import com.valrolor.sign.event.web.CommonWebDialogDismissEvent
 import com.valrolor.sign.feature.accost.AccostFeature
 import com.valrolor.sign.feature.chat.dialog.TowRewardWithdrawalDialog
 import com.valrolor.sign.feature.chat.dialog.WechatRewardWithdrawalDialog
-import com.valrolor.sign.feature.main.activity.MainAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.main.data.HomeData
 import com.valrolor.sign.feature.mine.data.MainMineData
 import com.valrolor.sign.feature.newfemaletask.event.NewFemaleTaskPresentPushEvent
@@ -325,7 +325,7 @@ internal class InitEventHandler(
             return
         }
         AppState.getInstance().topActivity()?.let act@{
-            if (it !is MainAct) return@act
+            if (it !is YyyMMainAct) return@act
             if (event.showVerifyAndVoiceDialog) {
                 AccostFeature.showVerifyDialog(StringDecoder.decode("", ""))
             }

@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.newfemaletask.event.TryRefreshReplyMsgGuideData
 import com.valrolor.sign.feature.newfemaletask.event.TryShowAllInterceptedDialogEvent
 import com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct
 import com.valrolor.sign.feature.verify.activity.OoOMOPhoneCertificationAct
-import com.valrolor.sign.feature.verify.activity.YYuVerifyFullAct
+import com.valrolor.sign.feature.verify.activity.VerifyFullAct
 import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import com.valrolor.sign.feature.lorsafen.activity.UmyLorsaFenCallAct
 import com.valrolor.sign.router.Router
@@ -304,7 +304,7 @@ object NewFemaleTaskJigsawManager {
     }
 
     fun isVerifyActivity(activity: FragmentActivity): Boolean {
-        return activity is YYuVerifyFullAct
+        return activity is VerifyFullAct
                 || activity is OmUNewVerifyHumanAct
                 || activity is OoOMOPhoneCertificationAct
                 || activity is OoomVideoMatchCallAct

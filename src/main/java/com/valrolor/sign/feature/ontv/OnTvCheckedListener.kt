@@ -4,7 +4,7 @@ import android.widget.CompoundButton
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
-import com.valrolor.sign.feature.privilege.YUOUyPrivilegeSettingAct
+import com.valrolor.sign.feature.privilege.PrivilegeSettingAct
 import com.valrolor.sign.feature.user.model.UserExtra
 import privilege.event.PrivilegeSettingPoster
 import app.event2.TvSettingPoster
@@ -30,7 +30,7 @@ class OnTvCheckedListener(
                 AppMethodBeat.o(30258)
             }
             else -> {
-                activity as YUOUyPrivilegeSettingAct
+                activity as PrivilegeSettingAct
                 AppMethodBeat.i(2099)
                 PrivilegeSettingPoster.postSetting(
                     activity.lock,

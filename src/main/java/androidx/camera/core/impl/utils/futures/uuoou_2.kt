@@ -40,7 +40,7 @@ import com.valrolor.sign.feature.chat.fragment.DRGuideAnimaDialogFragment
 import com.valrolor.sign.feature.customFriend.view.RatingBar
 import com.valrolor.sign.feature.family.controller.FamilyViewController
 import com.valrolor.sign.feature.family.luckyou.fragment.LuckYouResultDialog
-import com.valrolor.sign.feature.fate.activity.FatePreferenceAct
+import com.valrolor.sign.feature.fate.activity.UUouFatePreferenceAct
 import com.valrolor.sign.feature.label.UserChoiceSuccessDialog
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.feature.moment.controller.PublishViewController
@@ -50,7 +50,7 @@ import com.valrolor.sign.feature.room.activity.CoverUploadListener
 import com.valrolor.sign.feature.room.activity.RoomProfileEditAct
 import com.valrolor.sign.feature.room.dialog.VRMatchAmbiguousRelationDialog
 import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
-import com.valrolor.sign.feature.user.UserAct
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.videocall.VideoFloatWindowManager
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
@@ -338,7 +338,7 @@ class uuoou_2(
     }
 
     override fun onScrollChange(i: NestedScrollView, p1: Int, p2: Int, p3: Int, p4: Int) {
-        val userAct = muuym as UserAct
+        val userAct = muuym as OUMyUUserAct
         AppMethodBeat.i(34056)
         val floatValue = java.lang.Float.valueOf(p2.toFloat())
         if (floatValue.compareTo(userAct.toolbarFadeDistance) < 0) {
@@ -400,7 +400,7 @@ class uuoou_2(
     }
 
     override fun uuoou(rangeBar: RangeBar?, i: Int, i2: Int, c: String, c2: String) {
-        val fatePreferenceAct = muuym as FatePreferenceAct
+        val fatePreferenceAct = muuym as UUouFatePreferenceAct
         AppMethodBeat.i(16321)
         fatePreferenceAct.setAgeRange(c, c2)
         AppMethodBeat.o(16321)

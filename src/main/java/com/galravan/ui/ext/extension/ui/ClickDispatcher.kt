@@ -50,11 +50,11 @@ import com.valrolor.sign.feature.inviteback.InviteBackAct
 import com.valrolor.sign.feature.login.fragment.LoginCellphoneFragment
 import com.valrolor.sign.feature.luckyou.astrology.dialog.AstrologyLuckYouRechargeDialog
 import com.valrolor.sign.feature.mine.controller.MainMineViewController
-import com.valrolor.sign.feature.moment.MomentDetailAct
+import com.valrolor.sign.feature.moment.UOMUMomentDetailAct
 import com.valrolor.sign.feature.newgirl.WithdrawalFullVerifyDialog
 import com.valrolor.sign.feature.newuser.NewUserTaskGiftDialog
-import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAndWayAct
-import com.valrolor.sign.feature.register.activity.RegisterNicknameActivityGroupA
+import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
+import com.valrolor.sign.feature.register.activity.OOUmRegisterNicknameActivityGroupA
 import com.valrolor.sign.feature.register.data.EventTracker
 import com.valrolor.sign.feature.room.dialog.CelebrationVoteDialog
 import com.valrolor.sign.feature.user.data.UserInfoData
@@ -279,7 +279,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 }
             }
             23 -> {
-                val activity = target as MomentDetailAct
+                val activity = target as UOMUMomentDetailAct
                 if (v == null) return
                 val item = v.getTag(503316480) as? MomentItem ?: return
                 val user = item.user ?: return
@@ -310,12 +310,12 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     dlg.dismissAllowingStateLoss()
                 }
             }
-            26 -> (target as RegisterLabelAreaAndWayAct).let { a ->
+            26 -> (target as MUyORegisterLabelAreaAndWayAct).let { a ->
                 a.registerModel?.let { model ->
                     Router.instance().openRegisterNext(a, model)
                 }
             }
-            27 -> (target as RegisterNicknameActivityGroupA).submitNickname()
+            27 -> (target as OOUmRegisterNicknameActivityGroupA).submitNickname()
             28 -> (target as CelebrationVoteDialog).let { dlg ->
                 dlg.amount--
                 dlg.binding.etGiftAmount.setText(dlg.amount.toString())

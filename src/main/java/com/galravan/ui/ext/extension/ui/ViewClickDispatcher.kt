@@ -46,7 +46,7 @@ import com.valrolor.sign.feature.mydress.bean.MyRingDressBean
 import com.valrolor.sign.feature.mydress.fragment.RingDressFragment
 import com.valrolor.sign.feature.newgirl.FirstGirlMessageReceiveRedPackageDialog
 import com.valrolor.sign.feature.newuser.NewUserWithdrawalTaskDialog
-import com.valrolor.sign.feature.profile.activity.YOoUUserProfileAct
+import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.room.dialog.CelebrationVoteDialog
 import com.valrolor.sign.feature.setting.activity.YUUoNotificationAct
 import com.valrolor.sign.feature.user.OUMyUUserAct
@@ -305,7 +305,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                 }
             }
             21->{
-                YOoUUserProfileAct.onViewClick(target as YOoUUserProfileAct, view)
+                UserProfileAct.onViewClick(target as UserProfileAct, view)
             }
             22->{
                 target as CelebrationVoteDialog

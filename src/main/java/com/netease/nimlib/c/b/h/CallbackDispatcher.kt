@@ -19,7 +19,7 @@ import com.valrolor.sign.event.newgirl.TaskInfoEvent2
 import com.valrolor.sign.event.user.UserMineEvent
 import com.valrolor.sign.feature.family.luckyou.model.IndexStyle
 import com.valrolor.sign.feature.launch.activity.LaunchDataProvider
-import com.valrolor.sign.feature.profile.activity.YOoUUserProfileAct
+import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.verify.activity.YMyOVerifyHumanAct
 import com.valrolor.sign.feature.videocall.VideoCallMonitor
@@ -77,7 +77,7 @@ class CallbackDispatcher(@JvmField val kind: Int) : a_2, Consumer2, ObservableOn
             15 -> uuoou_2.uomuu(26892, value as Throwable, 26892)
             18 -> uuoou_2.uomuu(31836, value as Throwable, 31836)
             19 -> uuoou_2.uomuu(15298, value as Throwable, 15298)
-            20 -> YOoUUserProfileAct.handleError(value as Throwable)
+            20 -> UserProfileAct.handleError(value as Throwable)
             21 -> {
                 val e = value as Throwable
                 AppMethodBeat.i(31898)

@@ -12,7 +12,7 @@ import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ActivityDevelopBinding
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import com.valrolor.sign.feature.developer.OuyMDevelopAct
+import com.valrolor.sign.feature.developer.DevelopAct
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinV2BottomDialog
 import com.valrolor.sign.feature.newgirl.groupa.event.ShowOrHideCountdownAwardEvent
 import com.valrolor.sign.feature.user.OUMyUUserAct
@@ -46,8 +46,8 @@ class MultiActionClickListener(
 
             1 -> {
                 val binding = primary as ActivityDevelopBinding
-                val self = secondary as OuyMDevelopAct
-                val developMode = OuyMDevelopAct.defaultMode
+                val self = secondary as DevelopAct
+                val developMode = DevelopAct.defaultMode
                 Tracker.onClick(v)
                 AppMethodBeat.i(5524)
                 if (!binding.etDebugRouter.text.isNullOrEmpty()) {

@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.label.LabelPageLauncher
 import com.valrolor.sign.feature.label.UserChoiceSuccessDialog
 import com.valrolor.sign.feature.luckyou.astrology.dialog.AstrologyLuckYouRechargeDialog
 import com.valrolor.sign.feature.mine.controller.MainMineViewController
-import com.valrolor.sign.feature.moment.MomentDetailAct
+import com.valrolor.sign.feature.moment.UOMUMomentDetailAct
 import com.valrolor.sign.feature.moment.dialog.MomentDeleteDialog
 import com.valrolor.sign.feature.moment.dialog.MomentReportDialog
 import com.valrolor.sign.feature.newgirl.groupa.NewGirlWithdrawGuideAnimaDialog
@@ -35,7 +35,7 @@ import com.valrolor.sign.feature.newuser.NewbieTutorialDialog
 import com.valrolor.sign.feature.room.dialog.CelebrationVoteDialog
 import com.valrolor.sign.feature.room.dialog.VRMatchRelationUpgradeDialog
 import com.valrolor.sign.feature.topic.controller.TopicSearchView
-import com.valrolor.sign.feature.user.UserAct
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.user.dialog.UserRingHistoryListDialog
 import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
 import com.valrolor.sign.feature.verify.activity.VerifyHumanAct
@@ -171,7 +171,7 @@ class DispatchClickListener(
                 AppMethodBeat.o(29808)
             }
             +11 -> {
-                val activity = target as MomentDetailAct
+                val activity = target as UOMUMomentDetailAct
                 Tracker.onClick(v)
                 AppMethodBeat.i(11349)
                 val item = v?.getTag(503316480) as? MomentItem
@@ -254,7 +254,7 @@ class DispatchClickListener(
                 AppMethodBeat.o(4209)
             }
             +17 -> {
-                val activity = target as UserAct
+                val activity = target as OUMyUUserAct
                 Tracker.onClick(v)
                 AppMethodBeat.i(34059)
                 activity.finish()

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 
 import minomex.AnalyticsManager
 import backpress.BackPressInterceptor
-import callback.RequestCallback
+import sellavan.RequestCallback
 import com.blankj.utilcode.util.ActivityUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.content.IntentRequest
@@ -89,22 +89,22 @@ class YyyMMainAct : AppCompatToolbarActivity() {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
         val mainLogEvent = this.mainLogEvent
         mainLogEvent.put((StringDecoder.decode("", "")), ServerTime.getInstance().sessionAge())
-        mainLogEvent.addKey((StringDecoder.decode("", "")))
-        mainLogEvent.addKey((StringDecoder.decode("", "")))
+        mainLogEvent.beginPhase((StringDecoder.decode("", "")))
+        mainLogEvent.beginPhase((StringDecoder.decode("", "")))
         setTranslucent()
         setLightStatusBar()
         setContentView(2131558509)
-        mainLogEvent.addEvent((StringDecoder.decode("", "")))
-        mainLogEvent.addKey((StringDecoder.decode("", "")))
+        mainLogEvent.endPhase((StringDecoder.decode("", "")))
+        mainLogEvent.beginPhase((StringDecoder.decode("", "")))
         AppMethodBeat.i(2756)
-        val reportRequest = EventBuilder.createTagged(Any(), DataReportEvent::class.java)
+        val reportRequest = EventBuilder.create(Any(), DataReportEvent::class.java)
         reportRequest.setUrl(ApiEndpoints.DATA_REPORT_URL)
         reportRequest.addParam((StringDecoder.decode("", "")), RequestSigner.certSignature)
         reportRequest.send()
         AppMethodBeat.o(2756)
-        mainLogEvent.addEvent((StringDecoder.decode("", "")))
-        mainLogEvent.addEvent((StringDecoder.decode("", "")))
-        AppPerformanceLogClient.getClient().logRecord(mainLogEvent)
+        mainLogEvent.endPhase((StringDecoder.decode("", "")))
+        mainLogEvent.endPhase((StringDecoder.decode("", "")))
+        AppPerformanceLogClient.getInstance().logRecord(mainLogEvent)
         this.mController = MainActivityViewController(this, savedInstanceState)
         CancelableTask.postToMainDelayed(Runnable {
             AppMethodBeat.i(3118)
@@ -193,7 +193,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
         val controller = this.mController
         if (controller != null) {
             AppMethodBeat.i(3702)
-            controller.getCustomGirlViewModel().reset()
+            controller.customGirlViewModel.reset()
             AppMethodBeat.o(3702)
         }
         if (this.mController != null) {
@@ -203,7 +203,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
             AppMethodBeat.o(29164)
             AppMethodBeat.o(3445)
         }
-        this.mController?.showPraiseGuide()
+        this.mController?.checkPraiseGuide()
         this.mController?.getHideBannerList()
         setAllowShowNotification(false)
         UserBanHelper.checkBanStatus()
@@ -212,7 +212,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
 
     private fun setAllowShowNotification(allow: Boolean) {
         AppMethodBeat.i(3055)
-        if (this.mController?.currentTabId != 3) {
+        if (this.mController?.currentIndex != 3) {
             AppMethodBeat.o(3055)
         } else {
             AppNotificationHelper.setEnabled(allow)
@@ -228,7 +228,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
             AppMethodBeat.i(3694)
             if (hasFocus) {
                 if (!AppLaunchInfo.getInstance().hasPendingDeepLinks) {
-                    controller.setPageSource(AppLaunchInfo.queryValue)
+                    controller.launchFrom = AppLaunchInfo.queryValue
                 } else {
                     val preferences = UserPrefsStore.getDefaultPrefs()
                     controller.openDeepLinks(
@@ -285,8 +285,8 @@ class YyyMMainAct : AppCompatToolbarActivity() {
         val controller = this.mController
         if (controller != null) {
             AppMethodBeat.i(3680)
-            outState.putInt((StringDecoder.decode("", "")), controller.currentTabId)
-            outState.putString((StringDecoder.decode("", "")), controller.pageSource)
+            outState.putInt((StringDecoder.decode("", "")), controller.currentIndex)
+            outState.putString((StringDecoder.decode("", "")), controller.launchFrom)
             AppMethodBeat.o(3680)
         }
         super.onSaveInstanceState(outState)
@@ -318,7 +318,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
         get() {
             AppMethodBeat.i(3037)
             val controller = this.mController
-            val index = if (controller == null) 0 else controller.currentTabId
+            val index = if (controller == null) 0 else controller.currentIndex
             AppMethodBeat.o(3037)
             return index
         }
@@ -345,7 +345,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                 val tabId = data.optInt((StringDecoder.decode(
                     "",
                     ""
-                )), controller.currentTabId)
+                )), controller.currentIndex)
                 val secondTabId = data.optInt((StringDecoder.decode(
                     "",
                     ""
@@ -369,7 +369,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                     ModeResolver.isPendingFlag = false
                     ModeResolver.isEnabledFlag = false
                 }
-                controller.handleIntentExtras(intent)
+                controller.handleIntent(intent)
                 AppMethodBeat.o(3834)
             }
         }

@@ -9,7 +9,7 @@ import checks.ActivityChecker
 import com.obvovik.base.data.UserInfoDataProvider
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
-import com.valrolor.sign.feature.main.activity.MainAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.videocall.BaseVideoCallChargeView
 import com.valrolor.sign.feature.videocall.activity.VideoCallAct
 import com.valrolor.sign.feature.videomatch.activity.VideoMatchCallAct
@@ -92,7 +92,7 @@ internal class VideoCallViewControllerInitBind3(
                 val intent = this.intent
                 when (this) {
                     is VideoCallAct, is VideoMatchCallAct ->
-                        startActivity(Intent(this, MainAct::class.java).addFlags(
+                        startActivity(Intent(this, YyyMMainAct::class.java).addFlags(
                             Intent.FLAG_ACTIVITY_SINGLE_TOP
                         ))
                     else -> if (intent != null) {

@@ -16,7 +16,7 @@ import com.obvovik.base.utils.extensions.decodeUrl
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.family.activity.FamilyDialogClickListener
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
-import com.valrolor.sign.feature.main.activity.MainAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.videocall.BaseVideoCallChargeView
 import com.valrolor.sign.feature.videocall.activity.VideoCallAct
@@ -109,7 +109,7 @@ class InitBindVideoCallCallback(
                     activityForBackLaunch.startActivity(intent)
                 }
             } else {
-                val mainIntent = Intent(activityForBackLaunch, MainAct::class.java)
+                val mainIntent = Intent(activityForBackLaunch, YyyMMainAct::class.java)
                 mainIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 activityForBackLaunch.startActivity(mainIntent)
             }

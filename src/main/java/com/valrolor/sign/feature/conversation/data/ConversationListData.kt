@@ -1,0 +1,41 @@
+package com.valrolor.sign.feature.conversation.data
+
+import app.model.ConversationItem
+
+/**
+ * The conversation list as last loaded, shared by the screens that show parts of it: the items,
+ * the official (secondary) and stranger (chat) entries, and the total unread count they add up to.
+ */
+class ConversationListData {
+    /** The items of the list as last loaded. */
+    val oldData = ArrayList<ConversationItem>()
+
+    /** The official-message entries. */
+    val secondaryListeners = ArrayList<Any>()
+
+    /** The stranger-message entries. */
+    val chatListeners = ArrayList<Any>()
+
+    @Volatile
+    var unreadCount: Int = 0
+        private set
+
+    /** Counts the unread messages of the conversations in the list again. */
+    fun refreshUnreadCount() {
+        val items = synchronized(oldData) { ArrayList(oldData) }
+        unreadCount = items.sumOf { it.data?.unreadCount ?: 0 }
+    }
+
+    /** The list changed: its derived counts follow. */
+    fun refresh() {
+        refreshUnreadCount()
+    }
+
+    companion object {
+        @JvmStatic
+        val instance: ConversationListData by lazy { ConversationListData() }
+
+        @JvmStatic
+        fun getInstance(): ConversationListData = instance
+    }
+}
