@@ -9,8 +9,7 @@ class ShapeHolder(chatMessage: ChatMessage) : BaseItem(
 ) {
     @JvmField
     val shape: DisplayRequest
-    override val viewType: Int
-        get() = 1016
+    override fun getViewType(): Int = 1016
 
     init {
         AppMethodBeat.i(20434)

@@ -73,7 +73,7 @@ object ChatSessionManager {
     /** The other users of the cached conversations. */
     @JvmStatic
     fun getUsers(): List<User> =
-        sessions.values.mapNotNull { it.toUid }.distinct().map { UserInfoDataProvider.instance.getUser(it) }
+        sessions.values.mapNotNull { it.toUid }.distinct().map { UserInfoDataProvider.getUser(it) }
 
     /** Loads the conversation from the table in the background, then tells the [listener]. */
     @JvmStatic

@@ -1,0 +1,70 @@
+package app.message2
+
+import android.text.TextUtils
+import app.conversation.Conversation
+import app.converter.ChatMessage
+import com.obvovik.base.data.UserInfoDataProvider
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+
+/**
+ * One row of a chat's message list: the message, its JSON payload and how the row shows its sender.
+ */
+abstract class BaseChatItem(@JvmField val message: ChatMessage) {
+
+    /** The message's JSON payload. */
+    @JvmField
+    val INSTANCE: JsonData = JsonData.createByString(message.body)
+
+    /** The conversation the message belongs to, when it is known. */
+    @JvmField
+    var session: Conversation? = null
+
+    @JvmField
+    var showUserInfo = true
+
+    @JvmField
+    var showFamilyInfo = false
+
+    @JvmField
+    var openProfileDirectly = false
+
+    @JvmField
+    var inChatroom = false
+
+    @JvmField
+    var hideName = false
+
+    @JvmField
+    var canRecall = false
+
+    @JvmField
+    var canDelete = false
+
+    /** Extra facts of the row (for instance the sender's registration date). */
+    @JvmField
+    val attributes: MutableMap<String, Any?> = HashMap()
+
+    open fun getType(): Int = 0
+
+    open fun getViewType(): Int = getType()
+
+    val obj: JsonData
+        get() = INSTANCE
+
+    val messageType: String?
+        get() = message.typeName
+
+    /** The uid of the message's sender. */
+    fun getSender(): String = message.token.uid.orEmpty()
+
+    open fun getUser(): User = UserInfoDataProvider.getUser(getSender())
+
+    fun user(): User = getUser()
+
+    val actualSender: User
+        get() = getUser()
+
+    val displayName: String
+        get() = getUser().run { if (TextUtils.isEmpty(remark)) name else remark }
+}
