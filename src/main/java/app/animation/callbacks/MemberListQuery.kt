@@ -10,7 +10,7 @@ import app.conversation.CacheEntity
 import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseQuery
 import app.db.util.DatabaseExecutor
-import result.QueryResult
+import query.QueryResult
 import util3.StringDecoder
 
 class MemberListQuery : DatabaseExecutor.ResultCallback, DatabaseQuery {
