@@ -65,6 +65,12 @@ class ChatIntentModel {
         TextUtils.equals(intent, StringDecoder.decode("", ""))
 
     companion object {
+        @JvmStatic
+        fun create(conversation: Conversation): ChatIntentModel = fromConversation(conversation)
+
+        @JvmStatic
+        fun from(conversation: Conversation): ChatIntentModel = fromConversation(conversation)
+
         fun fromUserPayload(userProfile: UserProfile): ChatIntentModel {
             val info = ChatIntentModel()
             info.chatToken = ChatToken.forChatId(userProfile.badge.chatId)
@@ -131,5 +137,25 @@ class ChatIntentModel {
     var dataNote: String = ""
     var sessionTag: String = ""
     var sessionNote: String = ""
+
+    /** Where the chat was opened from. */
+    var from: String? = null
+
+    /** The callers' other names for the greeting, the chat token and the extra data. */
+    val source: String get() = greeting
+    val sourceType: String get() = greeting
+    val chatParams: String get() = greeting
+    val chat: ChatToken get() = chatToken
+    val extra: JsonData? get() = extraData
+    val chatType: String? get() = intent
+    val sessionType: String? get() = intent
+
+    fun chatId(): String = chatToken.chatId
+
+    fun chatInfo(): ChatToken = chatToken
+
+    fun setExtra(extra: String?) {
+        extraData = JsonData.createByString(extra)
+    }
 
 }
