@@ -73,23 +73,23 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
             return
         }
         if (event.isFailed) {
-            mViewHolder.view.dismissLoading()
-            mViewHolder.view.finishPage()
+            mViewHolder.view?.dismissLoading()
+            mViewHolder.view?.finishPage()
             return
         }
         val chatroomEnterModel: UserProfile = event.chatroomEnterModel
         val chatIntentInfo: ChatIntentInfo = ChatIntentInfo.fromEnterModel(chatroomEnterModel)
         mViewHolder.chatIntent = chatIntentInfo
-        mViewHolder.view.bindChatIntent(chatIntentInfo)
+        mViewHolder.view?.bindChatIntent(chatIntentInfo)
 
         ChatMessageSender.enterModel = chatroomEnterModel
 
         val roomInfo: RoomInfo = chatroomEnterModel.roomInfo
-        mViewHolder.view.showLoading()
+        mViewHolder.view?.showLoading()
         ChatSessionManager.registerSession(roomInfo.accid, roomInfo.chatRoomId, StringDecoder.decode("", ""))
         ChatRoomManager.enterChatRoom(roomInfo.chatRoomId, chatroomEnterModel.json, ChannelContext(mViewHolder, roomInfo))
 
-        mViewHolder.view.showRoomName(chatroomEnterModel.roomInfo.name)
+        mViewHolder.view?.showRoomName(chatroomEnterModel.roomInfo.name)
         val activity: OomYYChatRoomAct? = mViewHolder.activity
         if(activity != null){
             val intent: Intent? = activity.intent
@@ -128,7 +128,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
         if (event.isNotFromThisRequestTag(chatIntentInfo?.chatToken)) {
             return
         }
-        mViewHolder.view.updateMessageList(event.list, event.newLoad)
+        mViewHolder.view?.updateMessageList(event.list, event.newLoad)
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
@@ -156,14 +156,14 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
         }
         val gifts:List<NormalGift> = event.gifts
         for (gift:NormalGift in gifts){
-            mViewHolder.view.showGift(gift)
+            mViewHolder.view?.showGift(gift)
         }
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ReceiveGiftEvent) {
         if(event.from == StringDecoder.decode("", "") || event.from == StringDecoder.decode("", "")){
-            mViewHolder.view.showGift(event.gift)
+            mViewHolder.view?.showGift(event.gift)
         }
     }
 
@@ -223,7 +223,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
         val item:BaseChatItem = event.item
         val redPackId:String = item.obj.optString(StringDecoder.decode("", ""))
         val otherId:String = item.obj.optString(StringDecoder.decode("", ""))
-        mViewHolder.view.showLoading()
+        mViewHolder.view?.showLoading()
         val requestTag:Any = mViewHolder.requestTag
         RedPacketData.checkRedPacket(requestTag, redPackId, item.message.id, item.getSender(), otherId, "" + "" + otherId + "" + "")
     }
@@ -233,7 +233,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
         if (event.isNotFromThisRequestTag(mViewHolder.requestTag)) {
             return
         }
-        mViewHolder.view.dismissLoading()
+        mViewHolder.view?.dismissLoading()
         if(event.isFailed){
             return
         }
@@ -298,7 +298,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
                 ChatroomGiftBottomSheetDialog.show(fragmentManager, chatId, roomId, event.user, StringDecoder.decode("", ""))
             }
         } else {
-            mViewHolder.view.onRedPacketOpened()
+            mViewHolder.view?.onRedPacketOpened()
         }
     }
 
@@ -306,7 +306,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
     fun onEvent(event: AllChannelMessageEnqueueEvent) {
         val type:String ? = event.item.messageType
         if(type == StringDecoder.decode("", "")){
-            mViewHolder.view.enqueueAllChannelMessage(event.item)
+            mViewHolder.view?.enqueueAllChannelMessage(event.item)
         }
     }
 
@@ -314,7 +314,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
     fun onEvent(event: AllChannelMessageEmitEvent) {
         val type:String ? =  event.item.messageType
         if(type == StringDecoder.decode("", "")){
-            mViewHolder.view.emitAllChannelMessage(event.item)
+            mViewHolder.view?.emitAllChannelMessage(event.item)
         }
     }
 
@@ -323,7 +323,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
         val activity:Activity? = mViewHolder.activity
         if(activity == null) return
         if(event.activityClass == OomYYChatRoomAct::class.java){
-            mViewHolder.view.insertEmoji(event.chatEmojiGridItem.emojiKey)
+            mViewHolder.view?.insertEmoji(event.chatEmojiGridItem.emojiKey)
         }
     }
 
@@ -333,7 +333,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
             return
         }
 
-        mViewHolder.view.showSearchStickers(event.keyword, event.mStickerItemList, event.hasMore, event.refresh)
+        mViewHolder.view?.showSearchStickers(event.keyword, event.mStickerItemList, event.hasMore, event.refresh)
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
@@ -343,13 +343,13 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
         }
 
         mViewHolder.sendSticker(event.stickerItem.thumbUrl)
-        mViewHolder.view.setInputText(event.stickerItem.keyword, null, false)
-        mViewHolder.view.hideStickerPanel()
+        mViewHolder.view?.setInputText(event.stickerItem.keyword, null, false)
+        mViewHolder.view?.hideStickerPanel()
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ChatroomEnterWelcomeEvent) {
-        mViewHolder.view.showWelcome(event.model)
+        mViewHolder.view?.showWelcome(event.model)
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
@@ -396,7 +396,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
         if(id != event.id){
             return
         }
-        mViewHolder.view.setGiftReceiver(event.user)
+        mViewHolder.view?.setGiftReceiver(event.user)
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
@@ -408,7 +408,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
         } else {
             at = event.user.name
         }
-        mViewHolder.view.insertAtText(at)
+        mViewHolder.view?.insertAtText(at)
         val user: User = event.user
         mViewHolder.atUsers.add(user)
     }
@@ -421,7 +421,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyHangUpRoomInfoEvent) {
         mViewHolder.voiceReceiver = event.voiceReceiver
-        mViewHolder.view.updateHangUpRoomInfo(event)
+        mViewHolder.view?.updateHangUpRoomInfo(event)
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
@@ -443,20 +443,20 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyVoiceRoomHangupUserClickEvent) {
-        mViewHolder.view.showHangUpUsers()
+        mViewHolder.view?.showHangUpUsers()
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ChatCommonEmojiCheckEvent) {
-        mViewHolder.view.insertEmoji(event.emojiKey)
+        mViewHolder.view?.insertEmoji(event.emojiKey)
         ChatEmojiCache.recordRecent(event.emojiKey)
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ChatHotStickerCheckedEvent) {
         mViewHolder.sendSticker(event.stickerItem.url)
-        mViewHolder.view.setInputText("", null, false)
-        mViewHolder.view.hideStickerPanel()
-        mViewHolder.view.hideHotStickers()
+        mViewHolder.view?.setInputText("", null, false)
+        mViewHolder.view?.hideStickerPanel()
+        mViewHolder.view?.hideHotStickers()
     }
 }

@@ -16,12 +16,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.message.BaseUserItem
 import com.facebook.drawee.view.SimpleDraweeView
+import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.time.CountDown
 import com.obvovik.lib_av.ExitVoiceRoomScreen2AudioSingleEvent
 import com.obvovik.lib_av.ExitVoiceRoomScreen2FamilyActivityEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.databinding.RoomActivityBinding
+import com.valrolor.sign.event.im.FistSendMessageStatusEvent
 import com.valrolor.sign.event.redpaper.bean.RedPacketGrayBean
 import com.valrolor.sign.event.room.PaimaiRelationEvent
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
@@ -133,7 +135,8 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     var override: Any? = null
     var greeting: String? = null
     val atUsers = LinkedHashSet<User>()
-    var firstSendEvent: Any? = null
+    val users = ArrayList<Any>()
+    var firstSendEvent: FistSendMessageStatusEvent? = null
     var announceUrl: String? = null
     var giftUser: User? = null
     var exitFamilyEvent: ExitVoiceRoomScreen2FamilyActivityEvent? = null
@@ -198,6 +201,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         currentRoomId = roomId
         binding.messageRecyclerview.layoutManager = LinearLayoutManager(activity)
         binding.messageRecyclerview.adapter = adapter
+        AppEventBus.bindContainerAndHandler(activity, RoomEventHandler(this))
         activity.lifecycleScope.launch { requestData() }
     }
 
