@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import c.MagicIndicatorHolder
 import com.bytedance.applog.tracker.Tracker
-import com.galravan.ui.beauty.BeautyController
+import com.galravan.ui.beauty.BeautyValueStore
 import com.galravan.ui.beauty.BeautyPathHolder
 import com.galravan.ui.ext.config_type.BeautyTabData
 import com.galravan.ui.ext.config_type.BeautyType
@@ -215,7 +215,7 @@ class BeautyPanel3Fragment : Fragment() {
         // Preloading runs only when the beauty tab exists. Level values are applied before the
         // effects that use them.
         if (beautyPanelManager.tabDataMap[BEAUTY_TAB_ID] is BeautyTabData) {
-            BeautyController.applyLevelList(
+            BeautyValueStore.applyLevelOneValues(
                 (beautyPanelManager.tabDataMap[BEAUTY_TAB_ID] as BeautyTabData).level1List()
             )
             applyAllEffects()
@@ -233,7 +233,7 @@ class BeautyPanel3Fragment : Fragment() {
                     resetBeautyTab()
                     resetMakeupBeautyTab()
                     resetMakeup()
-                    BeautyController.saveDefaults()
+                    BeautyValueStore.saveDefaults()
                     SpUtils.getMmkv().putBoolean(KEY_BEAUTY_STATUS_CLOSE, false)
                     SpUtils.getMmkv().putBoolean(KEY_BEAUTY_PARAMETER_CHANGED, false)
                     beautyPanelManager.findItemAdapter(1)?.selectItem(1)
@@ -308,7 +308,7 @@ class BeautyPanel3Fragment : Fragment() {
         // lookup below still are.
         if (!beautyClosed) {
             (this.beautyPanelManager.tabDataMap[BEAUTY_TAB_ID] as? BeautyTabData)?.let {
-                BeautyController.applyBeautyValues(it)
+                BeautyValueStore.applyBeautyValues(it)
             }
             (this.beautyPanelManager.tabDataMap[BEAUTY_TAB_ID] as? BeautyTabData?)?.let {
                 it.level1List().forEach {
@@ -327,7 +327,7 @@ class BeautyPanel3Fragment : Fragment() {
             // is downloaded. A clear type is not forwarded.
             val renderType = ((this.beautyPanelManager.tabDataMap[MAKEUP_STYLE_TAB_ID] as? MakeupStyleTabData)?.let {
                 val subModel =
-                    it.level1List().find { it.typeId == BeautyController.makeupStyle }
+                    it.level1List().find { it.typeId == BeautyValueStore.getMakeupStyle() }
                 if (subModel != null && beautyPanelManager.isResourceDownloaded(
                         subModel,
                         MAKEUP_STYLE
@@ -346,7 +346,7 @@ class BeautyPanel3Fragment : Fragment() {
                 (this.beautyPanelManager.tabDataMap[LOOKUP_TAB_ID] as? LookupTabData)?.let {
                     val subModel =
                         it.level1List().find {
-                            it.typeId == BeautyController.lookupStyle
+                            it.typeId == BeautyValueStore.getLookupStyle()
                         }
                     if (subModel != null && beautyPanelManager.isResourceDownloaded(
                             subModel,
@@ -381,7 +381,7 @@ class BeautyPanel3Fragment : Fragment() {
                 }
             }
         }
-        BeautyController.lookupStyle = DEFAULT_LOOKUP_ID
+        BeautyValueStore.setLookupStyle(DEFAULT_LOOKUP_ID)
     }
 
     /**
@@ -409,7 +409,7 @@ class BeautyPanel3Fragment : Fragment() {
                         MAKEUP_STYLE
                     )
                 ) {
-                    BeautyController.makeupStyle = DEFAULT_MAKEUP_STYLE_ID
+                    BeautyValueStore.setMakeupStyle(DEFAULT_MAKEUP_STYLE_ID)
                     BeautyPathHolder.accessor.modelPath = subModel.name
                     renderType = subModel.renderType
                 }
@@ -433,7 +433,7 @@ class BeautyPanel3Fragment : Fragment() {
                 val beautyBean = tabDataAdapter.level1List()[tabDataAdapter.defaultSelectPosition]
                 resetManager.restoreBeautyTab(tabDataAdapter)
             }
-            BeautyController.saveDefaults()
+            BeautyValueStore.saveDefaults()
             SpUtils.getMmkv().putBoolean(KEY_BEAUTY_STATUS_CLOSE, false)
             SpUtils.getMmkv().putBoolean(KEY_BEAUTY_PARAMETER_CHANGED, false)
             beautyClosed = false

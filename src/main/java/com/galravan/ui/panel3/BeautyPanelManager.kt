@@ -5,7 +5,7 @@ import android.support.v4.media.uuoou_2
 import android.util.ArrayMap
 import androidx.recyclerview.widget.RecyclerView
 import app.core.AppState
-import com.galravan.ui.beauty.BeautyParams
+import com.galravan.ui.beauty.BeautyValueStore
 import com.galravan.ui.beauty.BeautyPathHolder
 import com.galravan.ui.ext.config_type.Data
 import com.galravan.ui.ext.config_type.LookupType
@@ -92,7 +92,7 @@ class BeautyPanelManager(val recyclerView: RecyclerView, val tabs: List<TabData>
             selectedPosition = position
             val renderType = data.renderType
             if (renderType is LookupType) {
-                BeautyParams.setLookupId(renderType.id)
+                BeautyValueStore.setLookupStyle(renderType.id)
                 if (renderType.isClear) {
                     renderAction(renderType)
                 } else {
@@ -100,7 +100,7 @@ class BeautyPanelManager(val recyclerView: RecyclerView, val tabs: List<TabData>
                 }
                 BeautyPathHolder.setLookupName(data.name)
             } else if (renderType is MakeupStyleType) {
-                BeautyParams.setMakeupStyleId(renderType.id)
+                BeautyValueStore.setMakeupStyle(renderType.id)
                 if (renderType.isClear) {
                     renderAction(renderType)
                 } else {

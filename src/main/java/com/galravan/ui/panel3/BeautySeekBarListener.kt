@@ -1,6 +1,6 @@
 package com.galravan.ui.panel3
 
-import com.galravan.ui.beauty.BeautyEffectManager
+import com.galravan.ui.beauty.BeautyValueStore
 import com.galravan.ui.ext.seekbar.DiscreteSeekBar
 import com.obvovik.base.utils.SpUtils
 
@@ -31,22 +31,22 @@ class BeautySeekBarListener(private val fragment: BeautyPanel3Fragment) :
                 // fall back to skin smoothing.
                 when (renderType.id) {
                     1001 -> {
-                        BeautyEffectManager.instance.setSkinSmooth(value / 100f)
+                        BeautyValueStore.setSkinSmooth(value / 100f)
                     }
                     1002 -> {
-                        BeautyEffectManager.instance.setWhite(value / 100f)
+                        BeautyValueStore.setWhite(value / 100f)
                     }
                     1003 -> {
-                        BeautyEffectManager.instance.setRuddy(value / 100f)
+                        BeautyValueStore.setRuddy(value / 100f)
                     }
                     1004 -> {
-                        BeautyEffectManager.instance.setBigEye(value / 100f)
+                        BeautyValueStore.setBigEye(value / 100f)
                     }
                     1005 -> {
-                        BeautyEffectManager.instance.setFaceThin(value / 100f)
+                        BeautyValueStore.setFaceThin(value / 100f)
                     }
                     else -> {
-                        BeautyEffectManager.instance.setSkinSmooth(value / 100f)
+                        BeautyValueStore.setSkinSmooth(value / 100f)
                     }
                 }
                 // Set only after an effect was applied.

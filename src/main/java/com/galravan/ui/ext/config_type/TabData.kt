@@ -58,6 +58,12 @@ open class Data {
 
     fun isClear(): Boolean = renderType.isClear
 
+    /** Sets the first value from a slider position (0..100), here and in what the item applies. */
+    fun setValuesByProgressForBeauty(progress: Int) {
+        percent = progress / 100f
+        renderType.setValuesForBeauty(progress / 100f)
+    }
+
     fun seekBarCount(): Int = values.size
 
     open fun hasNextLevel(): Boolean = false

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.galravan.ui.beauty.BeautyManager
+import com.galravan.ui.beauty.BeautyValueStore
 import com.galravan.ui.ext.config_type.BeautyTabData
 import com.galravan.ui.ext.config_type.MakeupStyleTabData
 import com.galravan.ui.ext.config_type.MakeupTabData
@@ -101,7 +101,7 @@ class NewBeautyPanelFragment : Fragment() {
         // Restores the beauty tab first, then the other tabs, and only then saves the defaults.
         resetManager.restoreBeautyTab(tabData)
         applyDefaultSelections()
-        BeautyManager.saveDefaults()
+        BeautyValueStore.saveDefaults()
         // Clears both stored flags so the next launch sees beauty open and unchanged.
         SpUtils.getMMKV().putBoolean("key_beauty_status_close", false)
         SpUtils.getMMKV().putBoolean("beauty_parameter_changed", false)
