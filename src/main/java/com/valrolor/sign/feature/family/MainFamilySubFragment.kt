@@ -15,7 +15,8 @@ import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.view.list.SafeLinearLayoutManager
 import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.WithdrawTaskGuideEvent
-import com.valrolor.sign.feature.family.controller.ListEventHandler
+import com.valrolor.sign.feature.family.controller.FamilyListEventHandler
+import model.FamilyItemData
 import com.valrolor.sign.feature.family.controller.MessageListController
 import com.valrolor.sign.feature.family.controller.ViewHideRunnable
 import com.valrolor.sign.feature.family.data.FamilyListData
@@ -69,7 +70,7 @@ class MainFamilySubFragment : YmMYOnShowFrag() {
                 val recyclerView = this.view?.findViewById<RecyclerView>(R.id.hot_family_recyclerview)!!
                 val emptyView = this.view?.findViewById<View>(R.id.empty_view)!!
                 AppMethodBeat.i(24697)
-                val adapter = TypedAdapter<Any>()
+                val adapter = TypedAdapter<FamilyItemData>()
                 AppMethodBeat.i(24480)
                 adapter.registerFactory(1, FamilyMemberViewHolder::class.java, 9)
                 adapter.registerFactory(2, FamilyRankViewHolder::class.java, 9)
@@ -78,7 +79,7 @@ class MainFamilySubFragment : YmMYOnShowFrag() {
                 val controller = MessageListController(activity, data, adapter, swipeRefreshLayout, recyclerView)
                 controller.hideRunnable = ViewHideRunnable(emptyView, 0)
                 controller.dispatchRunnable = com.bytedance.bae.router.uuoou_2(emptyView, 12)
-                AppEventBus.bindContainerAndHandler(activity, ListEventHandler(controller, adapter))
+                AppEventBus.bindContainerAndHandler(activity, FamilyListEventHandler(controller, adapter))
                 AppMethodBeat.o(24697)
                 controller.load()
                 controller.dispatchType = androidx.camera.camera2.internal.uyuyy_2.uymuu

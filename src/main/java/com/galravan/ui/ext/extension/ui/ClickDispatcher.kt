@@ -38,7 +38,7 @@ import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
 import com.valrolor.sign.feature.coin.activity.CoinRechargeDialogFrag
 import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
 import com.valrolor.sign.feature.customGirl.activity.CustomGirlQuestSelectAct
-import com.valrolor.sign.feature.family.activity.FamilyMemberListAct
+import com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct
 import com.valrolor.sign.feature.family.dialog.MainFamilyRecommendDialog
 import com.valrolor.sign.feature.gift.dialog.CallGiftAirdropDialog
 import com.valrolor.sign.feature.gift.dialog.GiftAirdropHelperDialog
@@ -206,7 +206,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 }
             }
             9 -> (target as CustomGirlQuestSelectAct).onBackPressed()
-            10 -> (target as FamilyMemberListAct).let {
+            10 -> (target as MyMOUFamilyMemberListAct).let {
                 it.findViewById<EditText>(R.id.etSearch).setText("")
                 it.findViewById<ImageView>(R.id.imgCancel).visibility = View.GONE
             }
