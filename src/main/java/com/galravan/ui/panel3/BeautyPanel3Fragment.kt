@@ -82,7 +82,7 @@ class BeautyPanel3Fragment : Fragment() {
     private val beautyPanelManager by lazy {
         BeautyPanelManager(binding.dataRecycleView, tabDataList)
     }
-    private val magicIndicatorHolder = MagicIndicatorHolder()
+    internal val magicIndicatorHolder = MagicIndicatorHolder()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -303,7 +303,7 @@ class BeautyPanel3Fragment : Fragment() {
         beautyPanelManager.switchTab(position,makeupEnabled)
     }
 
-    private fun applyAllEffects() {
+    internal fun applyAllEffects() {
         // When beauty is closed, beauty and micro values are not reapplied, but makeup style and
         // lookup below still are.
         if (!beautyClosed) {

@@ -26,7 +26,7 @@ class BeautyPanelFragment : Fragment() {
         const val DEFAULT_FLAG = 0
     }
 
-    private var binding: FragmentBeautyPanelBinding? = null
+    internal var binding: FragmentBeautyPanelBinding? = null
 
     /**
      * This must be assigned before onCreateView runs. The lazy managers read it on first access,

@@ -87,7 +87,7 @@ class NewBeautyPanelFragment : Fragment() {
     }
 
     // 美颜关闭时 openStatus 置为 false
-    private fun setBeautyOpenStatus(isClosed: Boolean) {
+    internal fun setBeautyOpenStatus(isClosed: Boolean) {
         (tabDataMap[1] as BeautyTabData).also {
             it.openStatus = !isClosed
         }
@@ -95,7 +95,7 @@ class NewBeautyPanelFragment : Fragment() {
         beautyAdapter.notifyDataSetChanged()
     }
 
-    private fun resetBeautyParams() {
+    internal fun resetBeautyParams() {
         val tabData = tabDataMap[1] as BeautyTabData
         val data = tabData.level1List()[tabData.defaultSelectPosition]
         // Restores the beauty tab first, then the other tabs, and only then saves the defaults.

@@ -23,7 +23,7 @@ class FamilyMemberListController(context: Context, loader: PagedLoader<FamilyMem
         target
     ) {
     companion object {
-        private val fuzzySearchRule = lazy {
+        internal val fuzzySearchRule = lazy {
             Marker()
         }
     }

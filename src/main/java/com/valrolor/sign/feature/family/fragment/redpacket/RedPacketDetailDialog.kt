@@ -23,16 +23,16 @@ import util3.StringDecoder
 class RedPacketDetailDialog : BaseBottomSheetDialogFragment() {
 
     companion object {
-        private val TAG: String = "RedPacketDetailDialog"
+        internal val TAG: String = "RedPacketDetailDialog"
     }
 
     init {
         AppMethodBeat.i(25533)
     }
 
-    private val lock = Any()
+    internal val lock = Any()
 
-    private val adapter = TypedAdapter<ListItem>()
+    internal val adapter = TypedAdapter<ListItem>()
 
     init {
         AppMethodBeat.o(25533)

@@ -23,9 +23,9 @@ import util3.StringDecoder
 
 internal class RedPacketDialogFragment : BaseDialogFragment() {
 
-    private val lock = Object()
+    internal val lock = Object()
 
-    private var openTimeMillis: Long = 0
+    internal var openTimeMillis: Long = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,9 +19,9 @@ import com.valrolor.sign.router.Router
 
 class FamilyLeadYouJoinBottomDialog : BaseBottomSheetDialogFragment() {
 
-    private lateinit var binding: DialogLeadYouJoinFamilyBinding
+    internal lateinit var binding: DialogLeadYouJoinFamilyBinding
 
-    private val requestTag: Any = Any()
+    internal val requestTag: Any = Any()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -22,7 +22,7 @@ import util3.StringDecoder
 class FamilyVoiceRoomHangupListFragment : YmMYOnShowFrag() {
 
     private val eventContainer = Any()
-    private var controller: MemberListController? = null
+    internal var controller: MemberListController? = null
 
     override fun onViewInit(view: View, savedInstanceState: Bundle?) {
         super.onViewInit(view, savedInstanceState)

@@ -26,7 +26,7 @@ import util3.StringDecoder
 
 abstract class BaseFamilySettingFragment : YmMYOnShowFrag() {
 
-    private val lock = Any()
+    internal val lock = Any()
 
     companion object {
         /**

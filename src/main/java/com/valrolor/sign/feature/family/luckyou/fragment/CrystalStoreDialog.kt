@@ -26,14 +26,14 @@ import app.image.DisplayRequest
 import app.image.ImageLoader
 
 class CrystalStoreDialog : BaseBottomSheetDialogFragment() {
-    private val lifecycleTag = Any()
+    internal val lifecycleTag = Any()
     private val bindingLazy = lazy {
         DialogCrystalStoreBinding.inflate(
             layoutInflater
         )
     }
 
-    private val adapter = CrystalAdapter()
+    internal val adapter = CrystalAdapter()
     val binding: DialogCrystalStoreBinding
         get() = bindingLazy.value
 

@@ -31,7 +31,7 @@ class GoldStoveRecordDialog : BaseBottomSheetDialogFragment() {
         DialogGoldStoveRecordListBinding.inflate(layoutInflater)
     }
 
-    private val adapter = RecordAdapter()
+    internal val adapter = RecordAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

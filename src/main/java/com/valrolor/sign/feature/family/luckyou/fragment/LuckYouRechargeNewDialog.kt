@@ -20,17 +20,17 @@ import app.core.ToastHelper
  * 包括充值输入框
  */
 class LuckYouRechargeNewDialog : BaseDialogFragment() {
-    private val binding by lazy {
+    internal val binding by lazy {
         FragmentFamilyLuckYouRechargeNewBinding.inflate(layoutInflater)
     }
-    private val maxAmount = 50000
-    private val minAmount = 1
-    private var rawAmount = 0;
-    private var amount = 1;
-    private var sessionId: String? = ""
-    private var source: String? = ""
+    internal val maxAmount = 50000
+    internal val minAmount = 1
+    internal var rawAmount = 0;
+    internal var amount = 1;
+    internal var sessionId: String? = ""
+    internal var source: String? = ""
 
-    private val requestTag = Any()
+    internal val requestTag = Any()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         view?.parent?.run {
