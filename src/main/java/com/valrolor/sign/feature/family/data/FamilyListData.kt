@@ -7,7 +7,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.MainFamilyListEvent
-import http.HttpBuilder
+import request.EventBuilder
 import model.FamilyItemData
 import app.adapter.PagedLoader
 import util3.StringDecoder
@@ -20,10 +20,12 @@ import util3.StringDecoder
  * - 处理分页逻辑
  */
 class FamilyListData(
-    override val requestTag: Any,
+    private val tag: Any,
     val listType: String?,
 ) : PagedLoader<FamilyItemData, Any>() {
     
+    override fun getRequestTag(): Any = tag
+
     init {
         AppMethodBeat.i(24161)
         AppMethodBeat.o(24161)
@@ -31,19 +33,18 @@ class FamilyListData(
     
     override fun requestPage() {
         AppMethodBeat.i(24171)
-        val builder = HttpBuilder.newRequest(MainFamilyListEvent::class.java)
+        val builder = EventBuilder.create(tag, MainFamilyListEvent::class.java)
         builder.setUrl(ApiEndpoints.MAIN_FAMILY_LIST)
-        builder.setPageState(state)
         builder.addParam(StringDecoder.decode("", ""), listType)
-        builder.setHandler(object : RequestDefaultHandler<MainFamilyListEvent, JsonData>() {
+        builder.setCallback(object : RequestDefaultHandler<MainFamilyListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): MainFamilyListEvent {
                 val data = uuoou_2.muuym(24291, "", "", originData, "", "")
                 val list = androidx.activity.result.uuoou_2.muoyy("", "", data)
                 val itemList = CollectionUtils.mapList(list) { item ->
-                    FamilyItemData(item, this@FamilyListData.listType)
+                    FamilyItemData(item, this@FamilyListData.listType ?: "")
                 }
                 this@FamilyListData.applyPage(data, itemList)
-                val event = MainFamilyListEvent(this@FamilyListData.requestTag)
+                val event = MainFamilyListEvent(this@FamilyListData.tag)
                 AppMethodBeat.o(24291)
                 return event
             }

@@ -23,15 +23,14 @@ class FamilyMemberListData(
     private val listType: String
 ) : PagedLoader<FamilyMemberItem, Any>() {
 
-    override val requestTag: Any get() = tag
+    override fun getRequestTag(): Any = tag
 
-    override fun loadData() {
-        EventBuilder.create(FamilyMemberListEvent::class.java)
+    override fun requestPage() {
+        EventBuilder.create(tag, FamilyMemberListEvent::class.java)
             .setUrl(ApiEndpoints.familyMemberListUrl)
             .addParam(StringDecoder.decode("", ""), memberId)
             .addParam(StringDecoder.decode("", ""), listType)
-            .setTag(pageState)
-            .setHandler(object : RequestDefaultHandler<JsonData, FamilyMemberListEvent>() {
+            .setCallback(object : RequestDefaultHandler<FamilyMemberListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyMemberListEvent {
                     val data = originData.optJson(StringDecoder.decode("", ""))
                     val rawList = data.optJson(StringDecoder.decode("", "")).toList()

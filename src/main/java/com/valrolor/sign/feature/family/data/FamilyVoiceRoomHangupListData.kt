@@ -17,15 +17,14 @@ class FamilyVoiceRoomHangupListData(
     private val hangupAll: Boolean
 ) : PagedLoader<HangupMemberItem, Any>() {
 
-    override val requestTag: Any get() = tag
+    override fun getRequestTag(): Any = tag
 
-    override fun loadData() {
-        EventBuilder.create(FamilyVoiceRoomHangupListEvent::class.java)
+    override fun requestPage() {
+        EventBuilder.create(tag, FamilyVoiceRoomHangupListEvent::class.java)
             .setUrl(if (hangupAll) ApiEndpoints.hangupAllUrl else ApiEndpoints.hangupMemberUrl)
             .addParam(StringDecoder.decode("", ""), roomId)
             .apply { if (!hangupAll) addParam(StringDecoder.decode("", ""), memberId) }
-            .setTag(pageState)
-            .setHandler(object : RequestDefaultHandler<JsonData, FamilyVoiceRoomHangupListEvent>() {
+            .setCallback(object : RequestDefaultHandler<FamilyVoiceRoomHangupListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyVoiceRoomHangupListEvent {
                     val data = originData.optJson(StringDecoder.decode("", ""))
                     val rawList = data.optJson(StringDecoder.decode("", "")).toList()
@@ -34,8 +33,8 @@ class FamilyVoiceRoomHangupListData(
                     return FamilyVoiceRoomHangupListEvent(tag)
                 }
 
-                override fun onRequestFinish(event: FamilyVoiceRoomHangupListEvent) {
-                    event.post()
+                override fun onRequestFinish(event: FamilyVoiceRoomHangupListEvent?) {
+                    event?.post()
                 }
             })
             .send()

@@ -17,18 +17,18 @@ class PrestigeListData(
     private val memberId: String
 ) : PagedLoader<RankItem, Any>() {
 
-    override val requestTag: Any get() = tag
+    override fun getRequestTag(): Any = tag
 
-    override fun loadData() {
-        EventBuilder.create(FamilyPrestigeListEvent::class.java)
+    override fun requestPage() {
+        EventBuilder.create(tag, FamilyPrestigeListEvent::class.java)
             .setUrl(ApiEndpoints.prestigeListUrl)
             .addParam(StringDecoder.decode("", ""), roomId)
             .addParam(StringDecoder.decode("", ""), memberId)
-            .setHandler(object : RequestDefaultHandler<JsonData, FamilyPrestigeListEvent>() {
+            .setCallback(object : RequestDefaultHandler<FamilyPrestigeListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyPrestigeListEvent {
                     val data = originData.optJson(StringDecoder.decode("", ""))
                     val listArray = data.optJson(StringDecoder.decode("", ""))
-                    val isRefresh = pageState.isRefresh
+                    val isRefresh = pageState.loadedCount == 0
                     val start = if (isRefresh) 0 else pageState.items.size
                     val items = mutableListOf<RankItem>()
                     val jsonList = listArray.toList()
