@@ -13,10 +13,11 @@ abstract class AbstractNetData {
     @SerializedName("message")
     var msg: String? = null
 
-    fun isSuccess(): Boolean {
-        if (code == null) {
-            return false
+    val isSuccess: Boolean
+        get() {
+            if (code == null) {
+                return false
+            }
+            return code.equals(StringDecoder.decode("", ""))
         }
-        return code.equals(StringDecoder.decode("", ""))
-    }
 }

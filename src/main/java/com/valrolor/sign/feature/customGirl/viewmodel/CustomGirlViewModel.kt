@@ -56,7 +56,7 @@ class CustomGirlViewModel: BaseViewModel() {
 
     fun getMakeFriendImCard(uid:String) {
         launchUI {
-            val baseRespData = createService(CustomGirlService::class.java).madeFriendImCardInfo(uid).execute()
+            val baseRespData = execute(createService(CustomGirlService::class.java).madeFriendImCardInfo(uid))
             if(baseRespData?.isSuccess == true) {
                 makeFriendImCardLiveData.value = baseRespData.data
             } else {
@@ -76,7 +76,7 @@ class CustomGirlViewModel: BaseViewModel() {
 
     fun getMakeFriendTask(uid: String,callback:ResultCallback<MadeFriendTaskBean?>? = null) {
         launchUI {
-            val baseRespData = createService(CustomGirlService::class.java).getMakeFriendTasks(uid).execute()
+            val baseRespData = execute(createService(CustomGirlService::class.java).getMakeFriendTasks(uid))
             if(baseRespData?.isSuccess == true) {
                 baseRespData.data?.let {
                     callback?.onSuccess(it)
@@ -95,7 +95,7 @@ class CustomGirlViewModel: BaseViewModel() {
     fun submitMakeFriendTask(uid: String,list:List<String>) {
         val result = TextUtils.join(StringDecoder.decode("", ""),list)
         launchUI {
-            val baseRespData = createService(CustomGirlService::class.java).submitMakeFriendTask(uid,result).execute()
+            val baseRespData = execute(createService(CustomGirlService::class.java).submitMakeFriendTask(uid,result))
             if(baseRespData?.isSuccess == true) {
                 getMakeFriendTask(uid)
             }
@@ -109,7 +109,7 @@ class CustomGirlViewModel: BaseViewModel() {
 
     fun grabMakeFriendTask(uid: String) {
         launchUI {
-            val baseRespData = createService(CustomGirlService::class.java).grabMakeFriendTask(uid).execute()
+            val baseRespData = execute(createService(CustomGirlService::class.java).grabMakeFriendTask(uid))
             if(baseRespData?.isSuccess == true) {
                 makeFriendGrabTaskLiveData.value = baseRespData.data
             } else {
@@ -120,7 +120,7 @@ class CustomGirlViewModel: BaseViewModel() {
 
     fun markMakeFriendTask(uid: String,score: Int) {
         launchUI {
-            val baseRespData = createService(CustomGirlService::class.java).markMadeFriendTask(uid,score).execute()
+            val baseRespData = execute(createService(CustomGirlService::class.java).markMadeFriendTask(uid,score))
             if(baseRespData?.isSuccess == true) {
                 makeFriendMarkLiveData.value = baseRespData.data
             }
@@ -129,7 +129,7 @@ class CustomGirlViewModel: BaseViewModel() {
 
     fun madeFriendEnterIndex() {
         launchUI {
-            val baseRespData = createService(CustomGirlService::class.java).madeFriendEnterIndex().execute()
+            val baseRespData = execute(createService(CustomGirlService::class.java).madeFriendEnterIndex())
             if(baseRespData?.isSuccess == true) {
                 makeFriendEnterIndexLiveData.value = baseRespData.data
             }
@@ -138,7 +138,7 @@ class CustomGirlViewModel: BaseViewModel() {
 
     fun makeFriendShowIcon() {
         launchUI {
-            val baseRespData = createService(CustomGirlService::class.java).makeFriendShowIcon().execute()
+            val baseRespData = execute(createService(CustomGirlService::class.java).makeFriendShowIcon())
             if(baseRespData?.isSuccess == true) {
                 makeFriendIconLiveData.value = baseRespData.data
             }
@@ -151,9 +151,9 @@ class CustomGirlViewModel: BaseViewModel() {
 
     fun stopMakeFriendMission(uid:String) {
         launchUI {
-            val baseRespData = createService(CustomGirlService::class.java).stopMakeFriendMission(
+            val baseRespData = execute(createService(CustomGirlService::class.java).stopMakeFriendMission(
                 uid
-            ).execute()
+            ))
             if(baseRespData?.isSuccess == true) {
                 makeFriendAbortMissionLiveData.value = baseRespData.data
             }
@@ -163,7 +163,7 @@ class CustomGirlViewModel: BaseViewModel() {
     //完善信息支付
     fun payMakeFriendMade() {
         launchUI {
-            val baseRespData = createService(CustomGirlService::class.java).payMakeFriendMade().execute()
+            val baseRespData = execute(createService(CustomGirlService::class.java).payMakeFriendMade())
             if(baseRespData?.isSuccess == true) {
                 makePayMadeLiveData.value = baseRespData.data
             } else {
@@ -180,7 +180,7 @@ class CustomGirlViewModel: BaseViewModel() {
     //重新提交完善任务
     fun reMade(uid: String) {
         launchUI {
-            val baseRespData = createService(CustomGirlService::class.java).remade(uid).execute()
+            val baseRespData = execute(createService(CustomGirlService::class.java).remade(uid))
             if(baseRespData?.isSuccess == true) {
                 makeRemadeLiveData.value = baseRespData.data
             }
@@ -190,10 +190,10 @@ class CustomGirlViewModel: BaseViewModel() {
     //打分
     fun markScore(uid: String,score:Int) {
         launchUI {
-            val baseRespData = createService(CustomGirlService::class.java).markScore(
+            val baseRespData = execute(createService(CustomGirlService::class.java).markScore(
                 uid,
                 score
-            ).execute()
+            ))
             if(baseRespData?.isSuccess == true) {
                 makeFriendMarkScoreLiveData.value = baseRespData.data
             } else {
