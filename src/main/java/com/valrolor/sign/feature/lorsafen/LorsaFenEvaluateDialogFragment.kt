@@ -22,7 +22,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.event.lorsafen.LorsaFenContinueMatchEvent
 import com.valrolor.sign.feature.lorsafen.data.LorsaFenData
-import com.valrolor.sign.feature.lorsafen.datamodel.EvaluateEnum
+import com.valrolor.sign.feature.videomatch.datamodel.EvaluateEnum
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.AppState
 import app.core.ResourceUtil

@@ -5,7 +5,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.lorsafen.LorsaFenCheckEntryStatusEvent
-import com.valrolor.sign.feature.lorsafen.datamodel.EvaluateEnum
+import com.valrolor.sign.feature.videomatch.datamodel.EvaluateEnum
 import request.EventBuilder
 import util3.StringDecoder
 
