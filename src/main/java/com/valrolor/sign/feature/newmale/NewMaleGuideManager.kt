@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.newmale
 
+import com.obvovik.base.data.UserGenderHolder
 import android.app.Activity
 import android.view.View
-import com.obvovik.base.data.UserData
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import com.valrolor.sign.widget.guideview.GuideComponent
@@ -121,7 +121,7 @@ object NewMaleGuideManager {
                     updateShouldShow()
                     if (shouldShow) {
                         guideShown = true
-                        SpUtils.MMKVHolder.defaultMmkv()?.uuuuy(
+                        SpUtils.getMmkv()?.encode(
                             StringDecoder.decode("", ""),
                             true
                         )
@@ -162,12 +162,12 @@ object NewMaleGuideManager {
     private fun markGuideShown() {
         shouldShow = true
         guideShown = true
-        SpUtils.MMKVHolder.defaultMmkv()?.uuuuy(StringDecoder.decode("", ""), true)
+        SpUtils.getMmkv()?.encode(StringDecoder.decode("", ""), true)
         PendingDialogQueue.showPending()
     }
 
     fun markKeyShown(key: String) {
-        SpUtils.MMKVHolder.defaultMmkv()?.putBoolean(key, true)
+        SpUtils.getMmkv()?.putBoolean(key, true)
     }
 
     fun enqueueRequest(request: GuideRequest) {
@@ -192,7 +192,7 @@ object NewMaleGuideManager {
     }
 
     fun shouldShowGuide(key: String): Boolean {
-        if (!UserData.UserGenderHolder.UserProfile.isMale()) {
+        if (!UserGenderHolder.currentUser.isMale()) {
             return false
         } else {
             val readStoredBoolean: Boolean? = readStoredBoolean(key)
@@ -202,7 +202,7 @@ object NewMaleGuideManager {
             } else {
                 if (RoomListHolder.currentRoomId.isBlank()) {
                     RoomListHolder.setCurrentRoomId(
-                        SpUtils.MMKVHolder.defaultMmkv()?.decodeString(StringDecoder.decode("", "")) ?: ""
+                        SpUtils.getMmkv()?.decodeString(StringDecoder.decode("", "")) ?: ""
                     )
                 }
                 val roomId: String? = RoomListHolder.currentRoomId
@@ -234,7 +234,7 @@ object NewMaleGuideManager {
     }
 
     fun updateShouldShow() {
-        val isMale: Boolean = UserData.UserGenderHolder.UserProfile.isMale()
+        val isMale: Boolean = UserGenderHolder.currentUser.isMale()
         val isNewGroup: Boolean? = readStoredBoolean(StringDecoder.decode("", ""))
         val defaultShown: Boolean? = readStoredBoolean(StringDecoder.decode("", ""))
         val firstTitleShown: Boolean? = readStoredBoolean(StringDecoder.decode("", ""))
@@ -253,6 +253,6 @@ object NewMaleGuideManager {
     }
 
     fun readStoredBoolean(key: String): Boolean? {
-        return SpUtils.MMKVHolder.defaultMmkv()?.getBoolean(key, false)
+        return SpUtils.getMmkv()?.getBoolean(key, false)
     }
 }
