@@ -264,4 +264,23 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
         findViewById<TextView>(R.id.countDownTime).visibility = GONE
         AppMethodBeat.o(3563);
     }
+
+    /** 绑定计费信息：有倒计时则刷新倒计时显示 */
+    fun bind(info: CountDown?) {
+        updateCharge(info)
+    }
+
+    fun updateCharge(info: CountDown?) {
+        info?.let { onCountDownUpdate(it, mFromType) }
+    }
+
+    fun showCharge(info: CountDown?) {
+        updateCharge(info)
+        setControlsVisible(true)
+    }
+
+    fun destroy() {
+        stopTimer()
+        onCallEnded()
+    }
 }

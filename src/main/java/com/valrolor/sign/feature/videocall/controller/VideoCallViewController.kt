@@ -93,6 +93,8 @@ class VideoCallViewController(@JvmField val activity: FragmentActivity) :
     }
 
     init {
+        chargeView = activity.findViewById<View?>(R.id.root_video_charge) as? BaseVideoCallChargeView
+        chargeView?.setVideoCallLayoutCallback(VideoCallViewControllerInitBind3(this))
         trackParams[StringDecoder.decode("", "")] = roomId
         callState = CALL_STATE_CALLING
         refreshCallState()
