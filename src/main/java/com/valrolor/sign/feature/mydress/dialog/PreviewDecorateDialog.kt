@@ -280,6 +280,6 @@ class PreviewDecorateDialog : BaseDialogFragment() {
 
     private var animSubscription: ConsumerSingleObserver? = null
 
-    private var lock: Any = Any()
+    internal var lock: Any = Any()
 
 }
