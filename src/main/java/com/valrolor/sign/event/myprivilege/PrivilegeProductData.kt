@@ -1,0 +1,12 @@
+package com.valrolor.sign.event.myprivilege
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.myprivilege.data.bean.PrivilegeBean
+import com.valrolor.sign.event.myprivilege.data.bean.ProductBean
+
+/** The membership products on sale and the privileges they open. */
+class PrivilegeProductData(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val privileges: List<PrivilegeBean>? = jsonData.optJson("privileges").toList().map { PrivilegeBean(it) }
+    val products: List<ProductBean>? = jsonData.optJson("products").toList().map { ProductBean(it) }
+}

@@ -1,0 +1,54 @@
+package com.valrolor.sign.event.myprivilege.data;
+
+import com.obvovik.storage_base.JsonData;
+
+import java.io.Serializable;
+
+/** One privilege of the membership page: what it is, its switch or button, and whether its reward was taken. */
+public class PrivilegeDetailBean implements Serializable {
+    private final String key;
+    private final String icon;
+    private final String title;
+    private final String desc;
+    private final String type;
+    private final String buttonDesc;
+    private final Boolean revice;
+
+    public PrivilegeDetailBean(JsonData jsonData) {
+        key = jsonData.optString("key");
+        icon = jsonData.optString("icon");
+        title = jsonData.optString("title");
+        desc = jsonData.optString("desc");
+        type = jsonData.optString("type");
+        buttonDesc = jsonData.optString("buttonDesc");
+        revice = jsonData.optBoolean("revice");
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getButtonDesc() {
+        return buttonDesc;
+    }
+
+    public Boolean getRevice() {
+        return revice;
+    }
+}

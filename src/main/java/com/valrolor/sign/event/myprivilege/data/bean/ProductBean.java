@@ -1,0 +1,57 @@
+package com.valrolor.sign.event.myprivilege.data.bean;
+
+import com.obvovik.storage_base.JsonData;
+
+import java.io.Serializable;
+
+/** A membership product on sale: its duration, price, tag and the data a payment takes. */
+public class ProductBean implements Serializable {
+    private final String subject;
+    private final String duration;
+    private final String price;
+    private final String value;
+    private final String tagText;
+    private final String productData;
+    private boolean select;
+
+    public ProductBean(JsonData jsonData) {
+        subject = jsonData.optString("subject");
+        duration = jsonData.optString("duration");
+        price = jsonData.optString("price");
+        value = jsonData.optString("value");
+        tagText = jsonData.optString("tagText");
+        productData = jsonData.optString("productData");
+    }
+
+    public String getSubject() {
+        return subject;
+    }
+
+    public String getDuration() {
+        return duration;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getTagText() {
+        return tagText;
+    }
+
+    public String getProductData() {
+        return productData;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}
