@@ -28,10 +28,10 @@ class HeartDrawEventHandler(val act: IntimacyHeartDrawAct) : SimpleEventHandler(
             if (lotMsgList.isEmpty()) {
                 stop()
                 val utils = SpanUtils.with(textView)
-                utils.uuoou(StringDecoder.decode("", ""))
-                utils.uuoou(StringDecoder.decode("", ""))
-                utils.mitarel = ResourceUtil.getColor(2131100030)
-                utils.uyuyy()
+                utils.append(StringDecoder.decode("", ""))
+                utils.append(StringDecoder.decode("", ""))
+                utils.setForegroundColor(ResourceUtil.getColor(2131100030))
+                utils.create()
             } else {
                 // 每 3 秒轮播一条中奖消息
                 val index = Ref.IntRef()

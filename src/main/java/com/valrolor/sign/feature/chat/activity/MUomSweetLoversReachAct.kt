@@ -152,9 +152,9 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
     fun resetAnimations() {
         pendingGifts.clear()
         binding.svgaAnimationView.visibility = View.GONE
-        binding.svgaAnimationView.uymyy()
+        binding.svgaAnimationView.stopAnimation()
         binding.vapAnimationView.visibility = View.GONE
-        binding.vapAnimationView.muuym()
+        binding.vapAnimationView.stopPlay()
         isGiftPlaying = false
     }
 

@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.activity
 
 import androidx.camera.core.yymym_2
 import com.tencent.qgame.animplayer.AnimConfig
+import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.valrolor.sign.databinding.ActivityReachIntimatePartnerBinding
 import app.dispatch3.MultiTaskRunnable
 import app.threads.ThreadPools
@@ -12,20 +13,20 @@ import app.threads.ThreadPools
 class PartnerReachAnimCallback(
     val binding: ActivityReachIntimatePartnerBinding,
     val act: YmoPartnerReachAct
-) : uymmy.uuoou_2 {
+) : IAnimListener {
     override fun onFailed(errorType: Int, errorMsg: String?) {
         ThreadPools.executeMain(yymym_2(act, 9))
     }
 
-    override fun uuoou() {
+    override fun onVideoComplete() {
         ThreadPools.executeMain(MultiTaskRunnable(binding, act, 7))
     }
 
-    override fun muuym(config: AnimConfig?): Boolean {
-        super.muuym(config)
+    override fun onVideoConfigReady(config: AnimConfig): Boolean {
+        super.onVideoConfigReady(config)
         return true
     }
-    override fun mitarel(frameIndex: Int, config: AnimConfig?) {}
-    override fun uyuyy() {}
-    override fun yuyyu() {}
+    override fun onVideoRender(frameIndex: Int, config: AnimConfig?) {}
+    override fun onVideoStart() {}
+    override fun onVideoDestroy() {}
 }

@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.chat.activity
 import androidx.camera.camera2.internal.yyyuu_2
 import androidx.core.widget.uyuyy_2
 import com.tencent.qgame.animplayer.AnimConfig
+import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.valrolor.sign.databinding.ActivityReachSweetLoversBinding
 import app.threads.ThreadPools
 
@@ -13,23 +14,23 @@ import app.threads.ThreadPools
 class SweetLoversAnimCallback(
     val binding: ActivityReachSweetLoversBinding,
     val act: MUomSweetLoversReachAct
-) : uymmy.uuoou_2 {
+) : IAnimListener {
     override fun onFailed(errorType: Int, errorMsg: String?) {
 
         ThreadPools.executeMain(uyuyy_2(act, 12))
     }
 
-    override fun uuoou() {
+    override fun onVideoComplete() {
         ThreadPools.executeMain(yyyuu_2(binding, act, 8))
     }
 
-    override fun muuym(config: AnimConfig?): Boolean {
-        super.muuym(config)
+    override fun onVideoConfigReady(config: AnimConfig): Boolean {
+        super.onVideoConfigReady(config)
         return true
     }
-    override fun mitarel(frameIndex: Int, config: AnimConfig?) {
+    override fun onVideoRender(frameIndex: Int, config: AnimConfig?) {
     }
-    override fun uyuyy() {}
-    override fun yuyyu() {}
+    override fun onVideoStart() {}
+    override fun onVideoDestroy() {}
 }
 // endregion Anim callbacks

@@ -30,20 +30,20 @@ class SweetLoversEventHandler constructor(val act: MUomSweetLoversReachAct) : Si
             if (event.cardiacRelation.endWithMax) {
 
                 SpanUtils.with(tvIntimacyTitle).run {
-                    uuoou(StringDecoder.decode("", ""))
-                    uuoou(event.cardiacRelation.level)
-                    mitarel = ResourceUtil.getColor(2131099930)
-                    uyuyy()
+                    append(StringDecoder.decode("", ""))
+                    append(event.cardiacRelation.level)
+                    setForegroundColor(ResourceUtil.getColor(2131099930))
+                    create()
                 }
             } else {
                 SpanUtils.with(tvIntimacyTitle).run {
 
-                    uuoou(StringDecoder.decode("", ""))
-                    uuoou("${event.cardiacRelation.upgradeValue}")
-                    uuoou(StringDecoder.decode("", ""))
-                    uuoou(event.cardiacRelation.nextLevel)
-                    mitarel = ResourceUtil.getColor(2131099930)
-                    uyuyy()
+                    append(StringDecoder.decode("", ""))
+                    append("${event.cardiacRelation.upgradeValue}")
+                    append(StringDecoder.decode("", ""))
+                    append(event.cardiacRelation.nextLevel)
+                    setForegroundColor(ResourceUtil.getColor(2131099930))
+                    create()
                 }
             }
             // 特权列表
@@ -63,12 +63,12 @@ class SweetLoversEventHandler constructor(val act: MUomSweetLoversReachAct) : Si
             // 相识天数
             SpanUtils.with(tvDay).run {
 
-                uuoou(StringDecoder.decode("", ""))
-                uuoou(event.friendDays)
-                uymuu(24.dp)
-                mitarel = ResourceUtil.getColor(2131099933)
-                uuoou(StringDecoder.decode("", ""))
-                uyuyy()
+                append(StringDecoder.decode("", ""))
+                append(event.friendDays)
+                setFontSize(24.dp)
+                setForegroundColor(ResourceUtil.getColor(2131099933))
+                append(StringDecoder.decode("", ""))
+                create()
             }
             // 当前等级
             tvIntimacyCur.text = "${event.cardiacRelation.level}${StringDecoder.decode("", "")}"

@@ -170,12 +170,12 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
         // Reset SVGA and VAP animations
         findViewById<SVGAImageView>(R.id.svga_animation_view).apply {
             visibility = View.GONE
-            uymyy()
+            stopAnimation()
         }
 
         findViewById<AnimView>(R.id.vap_animation_view).apply {
             visibility = View.GONE
-            muuym()
+            stopPlay()
         }
 
         isGiftPlaying = false

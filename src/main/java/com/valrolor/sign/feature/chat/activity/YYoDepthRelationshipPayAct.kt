@@ -142,10 +142,10 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
     override fun onDestroy() {
         bannerView?.release()
         super.onDestroy()
-        findViewById<SVGAImageView>(R.id.svga_view).uymyy()
+        findViewById<SVGAImageView>(R.id.svga_view).stopAnimation()
         (findViewById<SVGAImageView>(R.id.svga_view)?.getTag(0x1f000000) as? Disposable)?.dispose()
-        findViewById<SVGAImageView>(R.id.svga_view).mitarel()
-        findViewById<AnimView>(R.id.vap_view).muuym()
+        findViewById<SVGAImageView>(R.id.svga_view).clear()
+        findViewById<AnimView>(R.id.vap_view).stopPlay()
         findViewById<SVGAImageView>(R.id.svga_view).postRefresh()
         findViewById<AnimView>(R.id.vap_view).postRefresh()
         countDownDisposable?.dispose()

@@ -127,11 +127,11 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
         pendingGifts.clear()
         viewBinding.svgaAnimationView.run {
             visibility = View.GONE
-            uymyy()
+            stopAnimation()
         }
         viewBinding.vapAnimationView.run {
             visibility = View.GONE
-            muuym()
+            stopPlay()
         }
         isAnimating = false
     }

@@ -25,7 +25,7 @@ class SvgaEntityConsumer(
             visibility = View.VISIBLE
             setImageDrawable(drawable)
             loops = 1
-            muuym()
+            startAnimation()
         }
     }
 

@@ -62,7 +62,7 @@ class ReplyCupidRedPackageAwardDialog: BaseDialogFragment() {
     private fun initData() {
         val redPacketInfo = redPacketInfo
         val tvResult = binding.tvPoint
-        SpanUtils.with(tvResult).uuoou(redPacketInfo.content).uuoou("").uymuu(dp2px(28)).uyuyy()
+        SpanUtils.with(tvResult).append(redPacketInfo.content).append("").setFontSize(dp2px(28)).create()
         binding.tvPeopleNum.text = redPacketInfo.describe
     }
 }

@@ -45,10 +45,10 @@ class BaseViewHolder2(val holder: Any, val owner: Any, val payload: Any, kind: I
                     dialog.heartbeatDisposable?.dispose()
                 }
                 val span = SpanUtils.with(tvDescription)
-                span.uuoou(DurationFormatter.formatHms(remainingValue.element / 1000))
-                span.mitarel = ResourceUtil.getColor(2131099938)
-                span.uuoou(StringDecoder.decode("", ""))
-                span.uyuyy()
+                span.append(DurationFormatter.formatHms(remainingValue.element / 1000))
+                span.setForegroundColor(ResourceUtil.getColor(2131099938))
+                span.append(StringDecoder.decode("", ""))
+                span.create()
             }
             1 -> {
                 val countdownHolder = holder as Ref.LongRef

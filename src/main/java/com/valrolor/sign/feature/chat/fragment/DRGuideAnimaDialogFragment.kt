@@ -271,9 +271,9 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
         }
         YUmOAnimationWrapper.disposeSvg(requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView))
         requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).hideView()
-        requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).uymyy()
+        requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).stopAnimation()
         YUmOAnimationWrapper.disposeVap(requireView().findViewById<AnimView>(R.id.vapAnimationView))
         requireView().findViewById<AnimView>(R.id.vapAnimationView).hideView()
-        requireView().findViewById<AnimView>(R.id.vapAnimationView).muuym()
+        requireView().findViewById<AnimView>(R.id.vapAnimationView).stopPlay()
     }
 }

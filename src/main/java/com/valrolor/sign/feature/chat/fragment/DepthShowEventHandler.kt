@@ -20,7 +20,7 @@ class DepthShowEventHandler(val maskDialog: CommonMaskDDialog) : SimpleEventHand
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DepthShowBetweenFollowEvent) {
         //亲密度
-        SpanUtils.with(maskDialog.view?.findViewById<TextView>(R.id.tvLoveIndex)).uuoou(event.score).uuoou(StringDecoder.decode("", ""))
+        SpanUtils.with(maskDialog.view?.findViewById<TextView>(R.id.tvLoveIndex)).append(event.score).append(StringDecoder.decode("", ""))
             .uymuu(14.dpToPx().toInt()).uyuyy()
         //特权图片
         ImageLoader.loadImage(event.privilegeImageUrl, maskDialog.view?.findViewById<ImageView>(R.id.imgPrivilege)!!)

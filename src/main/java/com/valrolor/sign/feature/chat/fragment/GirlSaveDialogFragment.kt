@@ -128,7 +128,7 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
             fileObservable
                     .applySchedulers()
                     .subscribe ({ file ->
-                        this@GirlSaveDialogFragment.view?.findViewById<AnimView>(R.id.vapAnimationView)?.uyuyy(file)
+                        this@GirlSaveDialogFragment.view?.findViewById<AnimView>(R.id.vapAnimationView)?.startPlay(file)
                     }, { e ->
                         e.printStackTrace()
                     })

@@ -36,10 +36,10 @@ class VideoCallTickConsumer(
                     dialog.countdownObserver?.dispose()
                 }
                 val builder = SpanUtils.with(countdownText)
-                builder.uuoou(DurationFormatter.formatHms(timeMillis.element/1000L))
+                builder.append(DurationFormatter.formatHms(timeMillis.element/1000L))
                 builder.setForegroundColor(ResourceUtil.getColor(2131099938))
-                builder.uuoou(StringDecoder.decode("", ""))
-                builder.uyuyy()
+                builder.append(StringDecoder.decode("", ""))
+                builder.create()
             }
             1 -> {
                 val retryCount = first as Ref.IntRef

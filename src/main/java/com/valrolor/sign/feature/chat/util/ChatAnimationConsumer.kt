@@ -57,7 +57,7 @@ class ChatAnimationConsumer : Consumer2 {
                 val imageView = second as ImageView
                 val str = third as String
                 AppMethodBeat.i(30989)
-                svgaImageView.mitarel()
+                svgaImageView.clear()
                 ImageLoader.loadImage(imageView, str, 60, 0, false, 0, 60)
                 ViewExKt.hideView(svgaImageView)
                 ViewExKt.showView(imageView)

@@ -11,12 +11,12 @@ class LuckDrawNoticeSpanTask(val holder: ChatAnimHolder, val notices: List<LuckD
     override fun onStart() {
         val builder = SpanUtils.with(holder.textView)
         //昵称
-        builder.uuoou(StringDecoder.decode("", "") + notices[index].userName + StringDecoder.decode("", ""))
+        builder.append(StringDecoder.decode("", "") + notices[index].userName + StringDecoder.decode("", ""))
         //奖品名称
-        builder.uuoou(notices[index].prizeName)
+        builder.append(notices[index].prizeName)
         // 高亮颜色
-        builder.mitarel = ResourceUtil.getColor(R.color.ee3648)
-        builder.uyuyy()
+        builder.setForegroundColor(ResourceUtil.getColor(R.color.ee3648))
+        builder.create()
     }
 
 }

@@ -92,9 +92,9 @@ abstract class AbstractChatMessageAstrologyGiftViewHolder<T : BaseRichMessage> :
             val context = AppState.getInstance().findResumedActivity()
             if (context != null) {
                 val layoutManager = FlexboxLayoutManager(context)
-                layoutManager.uyyom(1)
+                layoutManager.flexWrap = 1
                 //居中显示
-                layoutManager.uyyuy(2)
+                layoutManager.justifyContent = 2
                 with(giftRecyclerView) {
                     this.layoutManager = layoutManager
                     itemAnimator = null

@@ -120,7 +120,7 @@ class ChatMessageReceiveTextViewHolder : AbstractChatMessageReceiveViewHolder<Li
         if (0f == animView.translationX) {
             animView.visibility = View.VISIBLE
             animView.setAnimationFromUrl(eggData.dynamicUrl)
-            animView.myyyu()
+            animView.playAnimation()
         }
         val endY = if (item.text.length < 7) screenWidth / 3 else screenWidth
         currentY = animView.translationX

@@ -54,7 +54,7 @@ class DiceReceiveViewHolder : AbstractChatMessageReceiveViewHolder<DiceItem>() {
                 .subscribe(com.netease.nimlib.session.mitarel_2(this, 9))
                     as LambdaObserver
 
-            lottieView.myyyu()
+            lottieView.playAnimation()
         }
     }
 
