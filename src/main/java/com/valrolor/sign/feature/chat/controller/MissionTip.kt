@@ -5,7 +5,7 @@ import androidx.emoji.widget.EmojiEditText
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import dimens.dpToPx
+import com.valrolor.sign.util.extension.dpToPx
 import app.theme.ModeResolver
 import app.sign.popup.SignPopupHolder
 import threads.postToMainDelayed
