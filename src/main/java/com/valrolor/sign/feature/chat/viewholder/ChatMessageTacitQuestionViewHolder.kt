@@ -236,7 +236,7 @@ class ChatMessageTacitQuestionViewHolder : BaseAvatarChatViewHolder<TacitQuestio
     fun syncMessageAnswer() {
         val chatId = item.header.chatToken?.chatId
         if (chatId != null) {
-            val messages = MessageListData.Companion.instance().getMessages(chatId)
+            val messages = MessageListData.getInstance().getChatList(chatId)
             val result: MutableList<ChatMessage> = ArrayList<ChatMessage>()
             for (m in messages) {
                 if (m.header.messageId == item.header.messageId) {

@@ -1,0 +1,96 @@
+package com.valrolor.sign.feature.chat.data
+
+import app.chatitem.MessageItem
+import app.chatitem.TimeDivider
+import app.chatitem.UiConfigApplier
+import app.converter.ChatMessage
+import com.obvovik.im.ChatToken
+import com.valrolor.sign.event.chat.MessageListUpdateEvent
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.locks.ReentrantLock
+
+/**
+ * The message lists of the chats that are open, one list of rows per chat id, with time dividers between messages
+ * that are far apart. A change is posted as a [MessageListUpdateEvent] with the tag the chat's screen listens for.
+ */
+class MessageListData {
+    val listLock = ReentrantLock()
+    private val chatLists = ConcurrentHashMap<String, CopyOnWriteArrayList<MessageItem>>()
+    private val chatTags = ConcurrentHashMap<String, Any>()
+
+    fun hasChat(token: ChatToken): Boolean = chatLists.containsKey(token.chatId)
+
+    /** The rows of the chat [chatId]; the chat is open from the first call on. */
+    fun getChatList(chatId: String): CopyOnWriteArrayList<MessageItem> =
+        chatLists.getOrPut(chatId) { CopyOnWriteArrayList() }
+
+    /** The row that shows [message] and its place in its chat's list, or null. */
+    fun findItem(message: ChatMessage): IndexedValue<MessageItem>? =
+        chatLists[message.token.chatId]?.withIndex()?.firstOrNull { it.value.message == message }
+
+    /** Adds [message] at the end of its chat's list when the chat is open; [notify] posts the change. */
+    fun appendMessage(message: ChatMessage, notify: Boolean) {
+        if (!hasChat(message.token)) {
+            return
+        }
+        val chatId = message.token.chatId
+        val list = getChatList(chatId)
+        listLock.lock()
+        try {
+            val item = UiConfigApplier.create(UiConfigApplier.DEFAULT_MODE, message)
+            val last = list.lastOrNull()
+            if (last != null && shouldInsertDivider(item, last)) {
+                list.add(TimeDivider(message))
+            }
+            list.add(item)
+        } finally {
+            listLock.unlock()
+        }
+        if (notify) {
+            notifyChanged(chatId, false)
+        }
+    }
+
+    /** Puts [message] in place of the row that shows it, or adds it, and posts the change. */
+    fun insertMessage(message: ChatMessage) {
+        val found = findItem(message)
+        if (found == null) {
+            appendMessage(message, true)
+            return
+        }
+        listLock.lock()
+        try {
+            getChatList(message.token.chatId)[found.index] = UiConfigApplier.create(UiConfigApplier.DEFAULT_MODE, message)
+        } finally {
+            listLock.unlock()
+        }
+        notifyChanged(message.token.chatId, false)
+    }
+
+    /** Posts the list of [chatId] again, with the tag its screen gave, [newLoad] when it was loaded anew. */
+    fun refreshMessages(chatId: String, requestTag: Any) {
+        chatTags[chatId] = requestTag
+        notifyChanged(chatId, true)
+    }
+
+    fun notifyChanged(chatId: String, newLoad: Boolean) {
+        val tag = chatTags[chatId] ?: chatId
+        MessageListUpdateEvent(tag, ArrayList(getChatList(chatId)), newLoad).post()
+    }
+
+    companion object {
+        /** Messages further apart than this get a time divider between them. */
+        private const val DIVIDER_GAP_MILLIS = 5 * 60 * 1000L
+
+        @JvmField
+        val instance = MessageListData()
+
+        @JvmStatic
+        fun getInstance(): MessageListData = instance
+
+        @JvmStatic
+        fun shouldInsertDivider(current: MessageItem, previous: MessageItem): Boolean =
+            current.message.createTime - previous.message.createTime > DIVIDER_GAP_MILLIS
+    }
+}
