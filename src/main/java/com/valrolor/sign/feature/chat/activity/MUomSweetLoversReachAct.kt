@@ -112,7 +112,7 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
     override fun onResume() {
         super.onResume()
         // 加载亲密度数据
-        IntimacyData.loadIntimacy(adTag, otherUid)
+        IntimacyData.requestIntimacy(adTag, otherUid)
     }
 
     override fun onDestroy() {

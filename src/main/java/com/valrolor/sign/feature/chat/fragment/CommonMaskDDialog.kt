@@ -73,7 +73,7 @@ class CommonMaskDDialog : BaseDialogFragment() {
 
         AppEventBus.bindContainerAndHandler(this, DepthShowEventHandler(this))
         otherUid?.let {
-            IntimacyData.instance.depthShowBetweenFollowEvent(eventOwner, otherUid = it)
+            IntimacyData.depthShowBetweenFollowEvent(eventOwner, otherUid = it)
         }
 
         arguments?.run {
