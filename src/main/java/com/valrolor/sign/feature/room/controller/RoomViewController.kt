@@ -116,7 +116,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     var paimaiRelation: PaimaiRelationEvent? = null
     var chatIntent: ChatIntentInfo? = null
     val chatIntentInfo: ChatIntentInfo? get() = chatIntent
-    val chatToken: String? get() = chatIntent?.chatToken
+    val chatToken get() = chatIntent?.chatToken
     var enterFrom: String = ""
     var overrideEnterFrom = false
     var inviterId: String? = null
