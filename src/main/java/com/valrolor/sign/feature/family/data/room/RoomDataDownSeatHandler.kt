@@ -8,7 +8,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.family.room.RoomDownSeatEvent
 
 class RoomDataDownSeatHandler internal constructor(private val requestTag: Any?) :
-    RequestDefaultHandler<JsonData, RoomDownSeatEvent>()
+    RequestDefaultHandler<RoomDownSeatEvent, JsonData>()
 {
     override fun processOriginData(originData: JsonData): RoomDownSeatEvent {
         return RoomDownSeatEvent(requestTag, uuoou_2.muuym(24233, "", "",

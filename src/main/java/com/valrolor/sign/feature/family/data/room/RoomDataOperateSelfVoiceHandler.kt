@@ -9,7 +9,7 @@ import com.valrolor.sign.event.family.room.RoomOperateSelfVoiceEvent
  * 静音，取消静音
  */
 class RoomDataOperateSelfVoiceHandler internal constructor(private val requestTag: Any?, private val mute: Boolean) :
-    RequestDefaultHandler<JsonData, RoomOperateSelfVoiceEvent>()
+    RequestDefaultHandler<RoomOperateSelfVoiceEvent, JsonData>()
 {
     override fun processOriginData(originData: JsonData): RoomOperateSelfVoiceEvent {
         return RoomOperateSelfVoiceEvent(requestTag, uuoou_2.muuym(24214, "", "",

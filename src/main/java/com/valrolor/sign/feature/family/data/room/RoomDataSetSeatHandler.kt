@@ -8,7 +8,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.family.room.RoomSetSeatEvent
 
 class RoomDataSetSeatHandler internal constructor(private val requestTag: Any?, private val seatNum: Int?) :
-    RequestDefaultHandler<JsonData, RoomSetSeatEvent>()
+    RequestDefaultHandler<RoomSetSeatEvent, JsonData>()
 {
     override fun processOriginData(originData: JsonData): RoomSetSeatEvent {
         return RoomSetSeatEvent(requestTag, uuoou_2.muuym(24221, "", "",
