@@ -12,32 +12,32 @@ import com.obvovik.base.view.page.SwipeLayoutFragment
 import com.valrolor.sign.event.chat.AutoFillTextClickEvent
 import com.valrolor.sign.event.chat.DepthAutoPlayEvent
 import com.valrolor.sign.feature.accost.fragment.QuickAccostChoiceDialog
-import com.valrolor.sign.feature.chat.activity.DepthRelationshipPayAct
+import com.valrolor.sign.feature.chat.activity.YYoDepthRelationshipPayAct
 import com.valrolor.sign.feature.chat.fragment.AutoSendTipFragment
 import com.valrolor.sign.feature.chat.model.ChatAutoFillItem
 import com.valrolor.sign.feature.chat.viewholder.ChatAutoFillViewHolder
 import com.valrolor.sign.feature.developer.CrashHappenedAct
-import com.valrolor.sign.feature.developer.CrashLogAct
+import com.valrolor.sign.feature.developer.MYuCrashLogAct
 import com.valrolor.sign.feature.developer.DevelopAct
 import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
 import com.valrolor.sign.feature.gift.dialog.GiftTurntableDialog
 import com.valrolor.sign.feature.invite.activity.InviteAct
-import com.valrolor.sign.feature.invite.activity.SuperInviteAct
+import com.valrolor.sign.feature.invite.activity.OYOYoSuperInviteAct
 import com.valrolor.sign.feature.invite.dialog.ChargeHintDialog
 import com.valrolor.sign.feature.invite.dialog.InviteWithdrawResultDialog
 import com.valrolor.sign.feature.inviteback.dialog.InviteShareDialog
-import com.valrolor.sign.feature.login.activity.LockAct
+import com.valrolor.sign.feature.login.activity.UULockAct
 import com.valrolor.sign.feature.login.data.LoginData
 import com.valrolor.sign.feature.luckyou.fragment.LuckYouDialogFragment
 import com.valrolor.sign.feature.mine.view.EncourageDialog
 import com.valrolor.sign.feature.moment.dialog.MomentDeleteDialog
 import com.valrolor.sign.feature.newusercharge.ChargeChoosePayDialog
-import com.valrolor.sign.feature.register.activity.RegisterAvatarAct
-import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAndWayAct
-import com.valrolor.sign.feature.register.activity.RegisterLabelPurposeAct
+import com.valrolor.sign.feature.register.activity.MyyUyRegisterAvatarAct
+import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
+import com.valrolor.sign.feature.register.activity.YmmRegisterLabelPurposeAct
 import com.valrolor.sign.feature.register.data.RegisterDataHolder
-import com.valrolor.sign.feature.safemode.OpenSafeModeDialog
-import com.valrolor.sign.feature.verify.activity.NewVerifyHumanAct
+import com.valrolor.sign.feature.safemode.OUMmMOpenSafeModeDialog
+import com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct
 import com.valrolor.sign.feature.videomatch.dialog.AVFunctionalityTimeLimitOpenDialog
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkHandler
@@ -82,8 +82,8 @@ class ActionClickListener(
                 AppMethodBeat.o(2679)
             }
 
-            // DepthRelationshipPayAct — back
-            3 -> (target as DepthRelationshipPayAct).let {
+            // YYoDepthRelationshipPayAct — back
+            3 -> (target as YYoDepthRelationshipPayAct).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(20408)
                 with(it) { onBackPressed() }
@@ -137,11 +137,11 @@ class ActionClickListener(
                 AppMethodBeat.o(5439)
             }
 
-            // CrashHappenedAct — start CrashLogAct
+            // CrashHappenedAct — start MYuCrashLogAct
             7 -> (target as CrashHappenedAct).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(5311)
-                with(it) { startActivity(Intent(this, CrashLogAct::class.java)) }
+                with(it) { startActivity(Intent(this, MYuCrashLogAct::class.java)) }
                 AppMethodBeat.o(5311)
             }
 
@@ -153,8 +153,8 @@ class ActionClickListener(
                 AppMethodBeat.o(29573)
             }
 
-            // SuperInviteAct — copy invite code
-            9 -> (target as SuperInviteAct).let {
+            // OYOYoSuperInviteAct — copy invite code
+            9 -> (target as OYOYoSuperInviteAct).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(15425)
                 with(it) {
@@ -205,8 +205,8 @@ class ActionClickListener(
                 AppMethodBeat.o(2286)
             }
 
-            // LockAct
-            13 -> (target as LockAct).let {
+            // UULockAct
+            13 -> (target as UULockAct).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(7139)
                 RegisterDataHolder.record(it.accountKey, StringDecoder.decode("", ""))
@@ -258,8 +258,8 @@ class ActionClickListener(
                 AppMethodBeat.o(2352)
             }
 
-            // RegisterAvatarAct — pick avatar from album
-            18 -> (target as RegisterAvatarAct).let {
+            // MyyUyRegisterAvatarAct — pick avatar from album
+            18 -> (target as MyyUyRegisterAvatarAct).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(4773)
                 with(it) {
@@ -269,14 +269,14 @@ class ActionClickListener(
                 AppMethodBeat.o(4773)
             }
 
-            // RegisterLabelPurposeAct — navigate to RegisterLabelAreaAndWayAct
-            19 -> (target as RegisterLabelPurposeAct).let {
+            // YmmRegisterLabelPurposeAct — navigate to MUyORegisterLabelAreaAndWayAct
+            19 -> (target as YmmRegisterLabelPurposeAct).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(4733)
                 it.registerModel?.also { registerModel ->
                     Router.getInstance()
                     AppMethodBeat.i(33990)
-                    val intent = Intent(it, RegisterLabelAreaAndWayAct::class.java)
+                    val intent = Intent(it, MUyORegisterLabelAreaAndWayAct::class.java)
                     intent.putExtra(StringDecoder.decode("", ""), registerModel)
                     it.startActivity(intent)
                     AppMethodBeat.o(33990)
@@ -284,16 +284,16 @@ class ActionClickListener(
                 AppMethodBeat.o(4733)
             }
 
-            // OpenSafeModeDialog
-            20 -> (target as OpenSafeModeDialog).let {
+            // OUMmMOpenSafeModeDialog
+            20 -> (target as OUMmMOpenSafeModeDialog).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(5493)
                 with(it) { with(Router.getInstance()) { openSafeMode(context) } }
                 AppMethodBeat.o(5493)
             }
 
-            // NewVerifyHumanAct
-            21 -> NewVerifyHumanAct.handleClick(target as NewVerifyHumanAct, v)
+            // OmUNewVerifyHumanAct
+            21 -> OmUNewVerifyHumanAct.handleClick(target as OmUNewVerifyHumanAct, v)
 
             // AVFunctionalityTimeLimitOpenDialog
             else -> (target as AVFunctionalityTimeLimitOpenDialog).let {

@@ -23,8 +23,8 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.relationship.WechatCheckEvent
 import com.valrolor.sign.event.family.FamilyVisitClickEvent
 import com.valrolor.sign.feature.announce.CommonWebDialog
-import com.valrolor.sign.feature.board.BoardAct
-import com.valrolor.sign.feature.board.BoardRuleAct
+import com.valrolor.sign.feature.board.UuBoardAct
+import com.valrolor.sign.feature.board.MoUMBoardRuleAct
 import com.valrolor.sign.feature.chat.data.ChatInfoData
 import com.valrolor.sign.feature.chat.dialog.ChatIntimacyReceiveGiftDialog
 import com.valrolor.sign.feature.chat.dialog.HeartPrizePoolDialog
@@ -44,17 +44,17 @@ import com.valrolor.sign.feature.gift.dialog.CallGiftAirdropDialog
 import com.valrolor.sign.feature.gift.dialog.GiftAirdropHelperDialog
 import com.valrolor.sign.feature.gift.dialog.SendGiftAirdropDialog
 import com.valrolor.sign.feature.invite.activity.InviteAct
-import com.valrolor.sign.feature.invite.activity.InviteWithdrawAct
+import com.valrolor.sign.feature.invite.activity.MmoYInviteWithdrawAct
 import com.valrolor.sign.feature.invite.dialog.InviteShareSuccessDialog
-import com.valrolor.sign.feature.inviteback.InviteBackAct
+import com.valrolor.sign.feature.inviteback.MuyInviteBackAct
 import com.valrolor.sign.feature.login.fragment.LoginCellphoneFragment
 import com.valrolor.sign.feature.luckyou.astrology.dialog.AstrologyLuckYouRechargeDialog
 import com.valrolor.sign.feature.mine.controller.MainMineViewController
-import com.valrolor.sign.feature.moment.MomentDetailAct
+import com.valrolor.sign.feature.moment.UOMUMomentDetailAct
 import com.valrolor.sign.feature.newgirl.WithdrawalFullVerifyDialog
 import com.valrolor.sign.feature.newuser.NewUserTaskGiftDialog
-import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAndWayAct
-import com.valrolor.sign.feature.register.activity.RegisterNicknameActivityGroupA
+import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
+import com.valrolor.sign.feature.register.activity.OOUmRegisterNicknameActivityGroupA
 import com.valrolor.sign.feature.register.data.EventTracker
 import com.valrolor.sign.feature.room.dialog.CelebrationVoteDialog
 import com.valrolor.sign.feature.user.data.UserInfoData
@@ -86,7 +86,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
         when (kind) {
             0 -> (target as BeautyPanelFragment).initTabLayout()
             1 -> (target as LoadMoreController).loadMore()
-            2 -> Router.instance().startPage(target as BoardAct, BoardRuleAct::class.java)
+            2 -> Router.instance().startPage(target as UuBoardAct, MoUMBoardRuleAct::class.java)
             3 -> {
                 val dlg = target as ChatIntimacyReceiveGiftDialog
                 ChatInfoData.load(dlg.user.uid, ReceiveGiftChatInfoHandler(dlg, v))
@@ -231,7 +231,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             14 -> (target as SendGiftAirdropDialog).let {
                 GiftAirdropHelperDialog().show(it.childFragmentManager, StringDecoder.decode("", ""))
             }
-            15 -> (target as InviteWithdrawAct).let {
+            15 -> (target as MmoYInviteWithdrawAct).let {
                 val indexEvent = it.indexEvent
                 if (indexEvent != null) {
                     ShareHelper.share(indexEvent.share, StringDecoder.decode("", ""))
@@ -254,7 +254,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     ToastHelper.instance().show(2131887088)
                 }
             }
-            18 -> (target as InviteBackAct).let { a ->
+            18 -> (target as MuyInviteBackAct).let { a ->
                 a.copyToClipboard(UserData.instance.uid)
                 ToastHelper.instance().show(2131887088)
             }
@@ -279,7 +279,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 }
             }
             23 -> {
-                val activity = target as MomentDetailAct
+                val activity = target as UOMUMomentDetailAct
                 if (v == null) return
                 val item = v.getTag(503316480) as? MomentItem ?: return
                 val user = item.user ?: return
@@ -310,12 +310,12 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     dlg.dismissAllowingStateLoss()
                 }
             }
-            26 -> (target as RegisterLabelAreaAndWayAct).let { a ->
+            26 -> (target as MUyORegisterLabelAreaAndWayAct).let { a ->
                 a.registerModel?.let { model ->
                     Router.instance().openRegisterNext(a, model)
                 }
             }
-            27 -> (target as RegisterNicknameActivityGroupA).submitNickname()
+            27 -> (target as OOUmRegisterNicknameActivityGroupA).submitNickname()
             28 -> (target as CelebrationVoteDialog).let { dlg ->
                 dlg.amount--
                 dlg.binding.etGiftAmount.setText(dlg.amount.toString())

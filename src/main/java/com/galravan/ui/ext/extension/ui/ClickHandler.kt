@@ -15,11 +15,11 @@ import com.valrolor.sign.feature.chat.dialog.WinningLotteryDialog
 import com.valrolor.sign.feature.chat.util.ChatTextHelper
 import com.valrolor.sign.feature.chat.viewholder.receive.ReceiveNameTextViewHolder
 import com.valrolor.sign.feature.fate.MainFateFragment
-import com.valrolor.sign.feature.fate.activity.FatePreferenceAct
+import com.valrolor.sign.feature.fate.activity.UUouFatePreferenceAct
 import com.valrolor.sign.feature.fate.dialog.NewUserRewardDialog
 import com.valrolor.sign.feature.generosity.MyGenerosityLevelAct
-import com.valrolor.sign.feature.giftpanel.GiftPanelAct
-import com.valrolor.sign.feature.invite.activity.SuperInviteAct
+import com.valrolor.sign.feature.giftpanel.YyYGiftPanelAct
+import com.valrolor.sign.feature.invite.activity.OYOYoSuperInviteAct
 import com.valrolor.sign.feature.invite.dialog.InviteWithdrawOptionsDialog
 import com.valrolor.sign.feature.invite.dialog.SuperInviteRuleDialog
 import com.valrolor.sign.feature.inviteback.dialog.InviteShareDialog
@@ -34,11 +34,11 @@ import com.valrolor.sign.feature.newgirl.NewGirlGuide
 import com.valrolor.sign.feature.newgirl.NewGirlMessageOpenRedPackage
 import com.valrolor.sign.feature.room.adapter.RoomBottomOnLinePeopleAdapter
 import com.valrolor.sign.feature.room.fragment.WeddingCharmBoardRuleDialog
-import com.valrolor.sign.feature.safemode.OpenSafeModeDialog
-import com.valrolor.sign.feature.user.UserAct
+import com.valrolor.sign.feature.safemode.OUMmMOpenSafeModeDialog
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.user.UserReportDialog
 import com.valrolor.sign.feature.verify.dialog.NonHumanFaceHintDialog
-import com.valrolor.sign.feature.vip.activity.VipProductListAct
+import com.valrolor.sign.feature.vip.activity.OuuyVipProductListAct
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.share.ShareHelper
 import app.core.ResourceUtil
@@ -100,16 +100,16 @@ class ClickHandler(
                 dialog.dismiss()
             }
 
-            // GiftPanelAct - 关闭
+            // YyYGiftPanelAct - 关闭
             5 -> {
-                val act = target as GiftPanelAct
+                val act = target as YyYGiftPanelAct
                 Tracker.onClick(v)
                 act.finish()
             }
 
-            // SuperInviteAct - 打开规则
+            // OYOYoSuperInviteAct - 打开规则
             6 -> {
-                val act = target as SuperInviteAct
+                val act = target as OYOYoSuperInviteAct
                 Tracker.onClick(v)
                 SuperInviteRuleDialog().show(act.supportFragmentManager, StringDecoder.decode("", ""))
             }
@@ -217,9 +217,9 @@ class ClickHandler(
                 dialog.dismiss()
             }
 
-            // OpenSafeModeDialog - 关闭
+            // OUMmMOpenSafeModeDialog - 关闭
             17 -> {
-                val dialog = target as OpenSafeModeDialog
+                val dialog = target as OUMmMOpenSafeModeDialog
                 Tracker.onClick(v)
                 dialog.dismiss()
             }
@@ -236,9 +236,9 @@ class ClickHandler(
                 dialog.dismiss()
             }
 
-            // UserAct - 本人时打开慷慨等级页
+            // OUMyUUserAct - 本人时打开慷慨等级页
             19 -> {
-                val act = target as UserAct
+                val act = target as OUMyUUserAct
                 Tracker.onClick(v)
                 val user = (v?.getTag(R.id.tag_text_view_model) as? UserHomePageEvent)?.user
                 user?.isSelf?.let { isSelf ->
@@ -255,9 +255,9 @@ class ClickHandler(
                 target as NonHumanFaceHintDialog, v
             )
 
-            // VipProductListAct - 打开链接
+            // OuuyVipProductListAct - 打开链接
             21 -> {
-                val act = target as VipProductListAct
+                val act = target as OuuyVipProductListAct
                 Tracker.onClick(v)
                 Router.getInstance().openLink(act, StringDecoder.decode("", ""))
             }
@@ -270,7 +270,7 @@ class ClickHandler(
                     val province = picker.addressData.getProvinceValue()
                     val city = picker.addressData.getCityValue()
                     picker.addressData.getCountyValue()
-                    val act = (listener as CallbackDispatcher).target as FatePreferenceAct
+                    val act = (listener as CallbackDispatcher).target as UUouFatePreferenceAct
                     act.findViewById<TextView>(R.id.location_province_text).text = province
                     act.findViewById<TextView>(R.id.location_city_text).text = city
                 }
