@@ -74,14 +74,14 @@ class NewManFreeVideoAct : AppCompatToolbarActivity() {
             SpUtils.MMKVHolder.getMMKV().getInt(decode("", ""), ScreenDensity.getStatusBarHeight())
         binding.root.setPadding(0, paddingTop, 0, 0)
         SpanUtils.with(binding.tvTitle).let {
-            it.uuoou(decode("", ""))
-            it.myyyu = true
+            it.append(decode("", ""))
+            it.setBold()
             it.setFontSize(20, true)
-            it.uuoou("\n")
-            it.uuoou(decode("", ""))
+            it.append("\n")
+            it.append(decode("", ""))
             it.setFontSize(16, true)
-            it.mitarel = resources.getColor(R.color.Color_CCFFFFFF)
-            it.uyuyy()
+            it.setForegroundColor(resources.getColor(R.color.Color_CCFFFFFF))
+            it.create()
         }
 
         binding.rvAvatar.layoutManager =

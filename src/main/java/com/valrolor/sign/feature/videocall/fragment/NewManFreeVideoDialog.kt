@@ -101,7 +101,7 @@ class NewManFreeVideoDialog : BaseDialogFragment() {
 
             val goAct = { _: View ->
                 AppMethodBeat.i(3859)
-                NewManFreeVideoAct.launcher.start(
+                NewManFreeVideoAct.start(
                     requireContext(),
                     dialogEntity?.result?.let { VideoTrialListEntity(it) }
                 )
