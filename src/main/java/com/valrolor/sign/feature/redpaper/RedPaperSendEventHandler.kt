@@ -23,7 +23,7 @@ class RedPaperSendEventHandler(val fragment: NewRedPacketSendDialogFragment) :
         if (event.isNotFromThisRequestTag(fragment.requestTag)) return
         val sendRedPaperPrompBean = event.sendRedPaperPrompBean ?: return
         fragment.canGrabGroupTypes = sendRedPaperPrompBean.canGrabGroupTypes
-        fragment.selectedGroupType = sendRedPaperPrompBean.canGrabGroupTypes?.let { it.yyyyy() }
+        fragment.selectedGroupType = sendRedPaperPrompBean.canGrabGroupTypes?.let { it.firstOrNull() }
         fragment.view!!.findViewById<EditText>(R.id.coin_amount_edit_text)
             .hint = sendRedPaperPrompBean.amountDesc
         fragment.view!!.findViewById<EditText>(R.id.amount_edit_text).hint =

@@ -1,0 +1,11 @@
+package com.valrolor.sign.event.redpaper
+
+import com.obvovik.storage_base.JsonData
+import java.io.Serializable
+
+/** A red packet as checked before it is opened: from when it may be grabbed and its picture. */
+class RedPaperCheckResult(jsonData: JsonData) : Serializable {
+    val redPacketId: String = jsonData.optString("redPacketId")
+    val canGrabTimestamp: Long = jsonData.optLong("canGrabTimestamp")
+    val iconPickUp: String = jsonData.optString("iconPickUp")
+}
