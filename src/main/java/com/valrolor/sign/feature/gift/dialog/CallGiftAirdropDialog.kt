@@ -26,7 +26,7 @@ class CallGiftAirdropDialog : BaseDialogFragment() {
         }
     }
 
-    var giftEvent: ReceiveAirdropGiftEvent? = null
+    var airdropEvent: ReceiveAirdropGiftEvent? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppMethodBeat.i(29452)
@@ -50,7 +50,7 @@ class CallGiftAirdropDialog : BaseDialogFragment() {
         androidx.appcompat.view.yuyyu_2.uuyyu(29469, "", "", view)
         super.onDialogViewCreated(view, savedInstanceState)
         AppMethodBeat.i(29525)
-        giftEvent?.run {
+        airdropEvent?.run {
             if (this.grabAirdropCheck) {
                 view.findViewById<TextView>(R.id.title).text = StringDecoder.decode("", "") //标题
                 view.findViewById<EmojiTextView>(R.id.content).text = UrlSpanHelper.parse(
