@@ -11,9 +11,9 @@ import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.R
 import obvifen.ViewClickHandler
 import model.ChatItemData
-import view2.setVisibility
+import viewext.setVisibility
 
-class CoinOptionHolder : ItemViewBinder() {
+class CoinOptionHolder : ItemViewBinder<Any>() {
 
     private lateinit var titleText: TextView
 

@@ -60,9 +60,9 @@ class YyYGiftPanelAct : AppCompatToolbarActivity() {
         setContentView(R.layout.gift_panel_act)
 
         userId = intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
-        val statusBarHeight = SpUtils.getStore().getInt(
+        val statusBarHeight = SpUtils.getMmkv().getInt(
             StringDecoder.decode("", ""),
-            ScreenDensity.getStatusBarHeight()
+            ScreenDensity.statusBarHeightPx
         )
 
         val model = findViewById<RelativeLayout>(R.id.toolbar).layoutParams

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.galravan.ui.beauty.BeautyManager
+import com.galravan.ui.beauty.BeautyValueStore
 import com.galravan.ui.ext.config_type.BeautyTabData
 import com.galravan.ui.ext.config_type.MakeupStyleTabData
 import com.galravan.ui.ext.config_type.MakeupTabData
@@ -87,7 +87,7 @@ class NewBeautyPanelFragment : Fragment() {
     }
 
     // 美颜关闭时 openStatus 置为 false
-    private fun setBeautyOpenStatus(isClosed: Boolean) {
+    internal fun setBeautyOpenStatus(isClosed: Boolean) {
         (tabDataMap[1] as BeautyTabData).also {
             it.openStatus = !isClosed
         }
@@ -95,13 +95,13 @@ class NewBeautyPanelFragment : Fragment() {
         beautyAdapter.notifyDataSetChanged()
     }
 
-    private fun resetBeautyParams() {
+    internal fun resetBeautyParams() {
         val tabData = tabDataMap[1] as BeautyTabData
         val data = tabData.level1List()[tabData.defaultSelectPosition]
         // Restores the beauty tab first, then the other tabs, and only then saves the defaults.
         resetManager.restoreBeautyTab(tabData)
         applyDefaultSelections()
-        BeautyManager.saveDefaults()
+        BeautyValueStore.saveDefaults()
         // Clears both stored flags so the next launch sees beauty open and unchanged.
         SpUtils.getMMKV().putBoolean("key_beauty_status_close", false)
         SpUtils.getMMKV().putBoolean("beauty_parameter_changed", false)

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import app.adapter.ItemViewBinder
-import app.animation.AnimatorSet2
+import anim.AnimatorSet2
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import app.model.VoiceRoomItem
@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import util3.StringDecoder
 
-class MainVoiceRoomViewHolder : ItemViewBinder() {
+class MainVoiceRoomViewHolder : ItemViewBinder<Any>() {
 
     private lateinit var binding: MainConversationVoiceroomItemBinding
     private var descAnimator: AnimatorSet2? = null

@@ -20,8 +20,8 @@ import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
 import com.valrolor.sign.feature.quickreply.viewmodel.CustomQuickReplyViewModel
 import com.valrolor.sign.router.Router
 import observers.ObserverGroup
-import toast.TextNotifier
-import track.EventTracker
+import notice.TextNotifier
+import tracking.EventTracker
 import util3.StringDecoder
 
 class EnableCustomQuickReplyAct : AppCompatToolbarActivity() {
