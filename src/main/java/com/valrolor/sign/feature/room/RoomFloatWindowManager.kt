@@ -6,8 +6,8 @@ import floatview.FloatViewManager
 class RoomFloatWindowManager {
 
     companion object {
-        private val instance = lazy { RoomFloatWindowManager() }
-        fun getInstance() = instance.value
+        @JvmStatic
+        val instance: RoomFloatWindowManager by lazy { RoomFloatWindowManager() }
     }
 
     fun dismiss() {

@@ -33,7 +33,7 @@ object RoomHelper {
     fun exitRoom(activity: Activity) {
         if (activity is YoomRoomAct) {
             activity.isFinish = true
-            RoomFloatWindowManager.getInstance().dismiss()
+            RoomFloatWindowManager.instance.dismiss()
 
         }
 

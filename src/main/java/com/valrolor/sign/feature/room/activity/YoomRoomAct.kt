@@ -139,7 +139,7 @@ class YoomRoomAct : AppCompatToolbarActivity() {
         AppMethodBeat.o(9136)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         AppMethodBeat.i(9143)
         super.onNewIntent(intent)
         controller?.apply {
@@ -278,12 +278,12 @@ class YoomRoomAct : AppCompatToolbarActivity() {
                 val duration = stayDuration
                 val voiceMission = MissionEnum.VOICE_ROOM_VOICE
                 if (missionCode.equals(voiceMission.code, false) && elapsed > 60000L) {
-                    RoomHelper.instance.leaveRoom(activity)
+                    RoomHelper.exitRoom(activity)
                     AppMethodBeat.o(9211)
                 } else {
                     val fiveMinuteMission = MissionEnum.VOICE_ROOM_5_MINUTE
                     if (missionCode.equals(fiveMinuteMission.code, false) && duration > 300000L) {
-                        RoomHelper.instance.leaveRoom(activity)
+                        RoomHelper.exitRoom(activity)
                         AppMethodBeat.o(9211)
                     } else {
                         // An unfinished room mission asks the user to stay before leaving
@@ -293,7 +293,7 @@ class YoomRoomAct : AppCompatToolbarActivity() {
                         ) {
                             LanLingDontLeaveDialog2.show(activity.supportFragmentManager, RoomExitCallback(this))
                         } else {
-                            RoomHelper.instance.leaveRoom(activity)
+                            RoomHelper.exitRoom(activity)
                         }
                         AppMethodBeat.o(9211)
                     }
@@ -340,7 +340,7 @@ class YoomRoomAct : AppCompatToolbarActivity() {
             val effectsManager = giftEffectsManager
             AppMethodBeat.i(7250)
             AppMethodBeat.i(7263)
-            effectsManager.pendingEffects.clear()
+            effectsManager.pendingGifts.clear()
             AppMethodBeat.o(7263)
             for (effectsView in effectsManager.effectViews) {
                 AppMethodBeat.i(7844)
@@ -380,7 +380,7 @@ class YoomRoomAct : AppCompatToolbarActivity() {
             removeListeners()
             releaseViews()
             clearHandlers()
-            RoomHelper.instance.showPendingHotInvite()
+            RoomHelper.showPendingHotInvite()
             AppMethodBeat.o(9301)
         }
 

@@ -11,7 +11,7 @@ class RoomExitCallback(
     private val controller: RoomViewController,
 ) : LanLingDontLeaveDialog2.LeaveListener {
     override fun onLeave() {
-        RoomHelper.routeBackKeepTask(RoomHelper.instance, controller.context)
+        RoomHelper.routeBack(controller.activity)
     }
 
     override fun onStay() {

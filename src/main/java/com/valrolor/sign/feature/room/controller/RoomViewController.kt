@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.message.BaseUserItem
-import com.facebook.drawee.view.SimpleDraweeView
+import dradania.ProfileData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.time.CountDown
@@ -31,6 +31,7 @@ import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.feature.room.data.RoomData
+import com.valrolor.sign.feature.room.helper.RoomGiftEffectsManager
 import com.valrolor.sign.feature.room.fragment.RoomUserPanelDialog
 import com.valrolor.sign.feature.room.model.Room
 import com.valrolor.sign.feature.room.model.SelfInfo
@@ -160,6 +161,10 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     // the room's views and effects
     val adapter = MessageAdapter()
     val giftQueue = LinkedList<NormalGift>()
+    val giftEffectsManager = RoomGiftEffectsManager().apply {
+        addEffectView(binding.viewGiftEffect1)
+        addEffectView(binding.viewGiftEffect2)
+    }
     val pendingQueue = LinkedList<Any>()
     val pendingMessages = LinkedList<Any>()
     var isAnimating = false
@@ -286,14 +291,19 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         pendingQueue.clear()
     }
 
-    fun appendRoomMessage(message: BaseUserItem?) {
-        message ?: return
-        adapter.items.add(message)
+    /** Shows a room message: an item as it is, a message's data as the item made from it. */
+    fun appendRoomMessage(message: Any?) {
+        val item = when (message) {
+            is BaseUserItem -> message
+            is ProfileData -> createMessageItem(message)
+            else -> null
+        } ?: return
+        adapter.items.add(item)
         adapter.notifyItemInserted(adapter.items.size - 1)
         binding.messageRecyclerview.scrollToPosition(adapter.items.size - 1)
     }
 
-    fun appendHistory(message: BaseUserItem?) = appendRoomMessage(message)
+    fun appendHistory(message: Any?) = appendRoomMessage(message)
 
     fun showAnnouncement(title: String, announcement: String) {
         binding.tvNewCommonAnnouncement.visibility = View.VISIBLE
@@ -319,7 +329,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
 
     fun updateUnreadCount(count: Int) = updateUnreadBadge(count)
 
-    fun bindRankItem(frame: SimpleDraweeView, avatar: ImageView, item: Any?) {
+    fun bindRankItem(frame: ImageView, avatar: ImageView, item: Any?) {
         frame.visibility = if (item != null) View.VISIBLE else View.GONE
     }
 

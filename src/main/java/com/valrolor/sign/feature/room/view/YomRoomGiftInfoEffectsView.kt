@@ -23,8 +23,8 @@ class YomRoomGiftInfoEffectsView : FrameLayout {
     private var viewWidth = 0
 
     var running = false
-    private var animatorSet: AnimatorSet? = null
-    private var scope = MainScope()
+    internal var animatorSet: AnimatorSet? = null
+    internal var scope = MainScope()
     var endCall: (() -> Unit)? = null
 
     constructor(context: Context) : this(context, null)
