@@ -23,7 +23,9 @@ import util3.StringDecoder
 class RoomGiftPacketDialog : BaseDialogFragment() {
 
     var packetId: String? = null
-    var packet: RoomPopupGiftPacket? = null
+    var giftPacket: RoomPopupGiftPacket? = null
+    var currentUser: String? = null
+    var source: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppMethodBeat.i(7251)
@@ -34,7 +36,7 @@ class RoomGiftPacketDialog : BaseDialogFragment() {
         params.putString(StringDecoder.decode("", ""), packetId)
         params.putString(
             StringDecoder.decode("", ""),
-            if ((packet?.firstReceive ?: false)) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            if ((giftPacket?.firstReceive ?: false)) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         )
         AnalyticsManager.getInstance()
             .sendEvent(StringDecoder.decode("", ""), params)
@@ -58,16 +60,16 @@ class RoomGiftPacketDialog : BaseDialogFragment() {
         AppMethodBeat.i(7331)
         super.onViewReady(view, savedInstanceState)
         dialog?.setCanceledOnTouchOutside(true)
-        requireView().findViewById<TextView>(R.id.tvTitle).text = packet?.title
+        requireView().findViewById<TextView>(R.id.tvTitle).text = giftPacket?.title
         ImageLoader.display(
             requireView().findViewById<SimpleDraweeView>(R.id.gift_icon),
             DisplayRequest.builder()
-                .setUrl(packet?.icon)
+                .setUrl(giftPacket?.icon)
                 .apply { setWidth(100) }
                 .build()
         )
-        requireView().findViewById<TextView>(R.id.tv_gift_num).text = packet?.desc
-        if ((packet?.firstReceive ?: false)) {
+        requireView().findViewById<TextView>(R.id.tv_gift_num).text = giftPacket?.desc
+        if ((giftPacket?.firstReceive ?: false)) {
             requireView().findViewById<ImageView>(R.id.iv_bg).setImageResource(R.drawable.bg_dialog_packet_sign)
             val titleLayout: LinearLayout = requireView().findViewById(R.id.title)
             val layoutParams: ViewGroup.LayoutParams = titleLayout.layoutParams
