@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import cache.Cachely
 import com.blankj.utilcode.util.ToastUtils
-import com.galravan.ui.ext.extension.ui.ClickWrapper
+import com.galravan.ui.ext.extension.ui.ClickDispatcher as ClickWrapper
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus

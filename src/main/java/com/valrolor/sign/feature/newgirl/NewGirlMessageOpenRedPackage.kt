@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.galravan.ui.ext.extension.ui.ImageClickDispatcher
+import com.galravan.ui.ext.extension.ui.ClickHandler
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
@@ -50,7 +50,7 @@ class NewGirlMessageOpenRedPackage :
         dialog?.setOnKeyListener(NewGirlBackKeyListener)
         AppMethodBeat.i(33064)
         val mIvOpen = this.view?.findViewById<ImageView>(R.id.ivOpen) as ImageView
-        mIvOpen.setOnClickListener(ImageClickDispatcher(this, 14))
+        mIvOpen.setOnClickListener(ClickHandler(this, 14))
         AppMethodBeat.o(33064)
         AppMethodBeat.i(33045)
         AnalyticsManager.getInstance()

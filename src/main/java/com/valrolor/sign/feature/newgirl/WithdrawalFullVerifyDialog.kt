@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import clicklisteners.ButtonClickDispatcher
-import com.galravan.ui.ext.extension.ui.CloseClickDispatcher
+import com.galravan.ui.ext.extension.ui.ClickDispatcher
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
@@ -48,7 +48,7 @@ class WithdrawalFullVerifyDialog : BaseDialogFragment() {
 			.setOnClickListener(ButtonClickDispatcher(this, 19))
 
 		(this.view?.findViewById<ImageView>(R.id.close) as ImageView)
-			.setOnClickListener(CloseClickDispatcher(this, 24))
+			.setOnClickListener(ClickDispatcher(this, 24))
 		AppMethodBeat.o(32825)
 		AppMethodBeat.i(32767)
 		AppEventBus.bindContainerAndHandler(this, FullVerifyEventHandler(this))

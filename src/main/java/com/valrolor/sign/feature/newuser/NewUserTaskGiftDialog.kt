@@ -12,7 +12,7 @@ import app.clicklisteners.ClickDispatcher
 import app.core.AppState
 import meltetia.ActivityLifecycleTracker
 import request.EventBuilder
-import com.galravan.ui.ext.extension.ui.IndexedClickListener
+import com.galravan.ui.ext.extension.ui.ClickDispatcher as IndexedClickListener
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.view.list.SafeGridLayoutManager
 import com.valrolor.sign.R

@@ -16,7 +16,7 @@ import click.ClickDispatcher
 import quamebex.ClickDispatcher2
 import quamebex.ViewClickDispatcher
 import clicklisteners.ClickDispatcher as ClickDispatcherExt
-import com.galravan.ui.ext.extension.ui.ExtClickDispatcher
+import com.galravan.ui.ext.extension.ui.ClickDispatcher as ExtClickDispatcher
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager
 import app.core.ResourceUtil
 import com.galravan.ui.ext.extension.ui.ActionClickListener
 import com.galravan.ui.ext.extension.ui.InviteClickListener
-import com.galravan.ui.ext.extension.ui.TipClickListener
+import com.galravan.ui.ext.extension.ui.ClickHandler
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
@@ -68,7 +68,7 @@ class OYOYoSuperInviteAct : AppCompatToolbarActivity() {
         )
         //设置邀请提示点击事件
         findViewById<android.widget.ImageView>(R.id.ivInviteTip).setOnClickListener(
-            TipClickListener(
+            ClickHandler(
                 this, 6
             )
         )

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.checkinfo.CheckInfoItem
-import com.galravan.ui.ext.extension.ui.UiClickDispatcher
-import com.galravan.ui.ext.extension.ui.UiClickDispatcher2
+import com.galravan.ui.ext.extension.ui.ClickDispatcher as UiClickDispatcher
+import com.galravan.ui.ext.extension.ui.ViewClickDispatcher as UiClickDispatcher2
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.event.AppEventBus
