@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.camera.core.impl.utils.futures.uuoou_2
 import androidx.camera.core.uuuuu_2
 import com.appyvet.rangebar.RangeBar
-import com.galravan.ui.ext.extension.ui.yyyuu_2
+import com.galravan.ui.ext.extension.ui.ViewClickDispatcher
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.setOnClick
@@ -99,7 +99,7 @@ class UUouFatePreferenceAct : AppCompatToolbarActivity() {
             finish()
         }
 
-        findViewById<TextView>(R.id.clear).setOnClickListener(yyyuu_2(this, 8))
+        findViewById<TextView>(R.id.clear).setOnClickListener(ViewClickDispatcher(this, 8))
 
         // 进入页面恢复到保存之前的状态
         val memberInfo = UserExtra.get().memberInfo

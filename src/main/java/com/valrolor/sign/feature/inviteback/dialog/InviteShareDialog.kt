@@ -17,8 +17,8 @@ import app.inviteshare.InviteShareEventHandler
 import request.EventBuilder
 import com.blankj.utilcode.util.uymuu_2
 import com.galravan.ui.ext.extension.ui.muuym_2
-import com.galravan.ui.ext.extension.ui.mitarel_2
-import com.galravan.ui.ext.extension.ui.uyuyy_2
+import com.galravan.ui.ext.extension.ui.ClickHandler
+import com.galravan.ui.ext.extension.ui.ActionClickListener
 import com.google.android.flexbox.FlexboxLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
@@ -94,9 +94,9 @@ class InviteShareDialog : BaseBottomSheetDialogFragment() {
         getView()?.findViewById<TextView?>(R.id.share_wechat_friend)
             ?.setOnClickListener(muuym_2(this, 9))
         getView()?.findViewById<TextView?>(R.id.share_wechat_timeline)
-            ?.setOnClickListener(mitarel_2(this, 8))
+            ?.setOnClickListener(ClickHandler(this, 8))
         getView()?.findViewById<TextView?>(R.id.share_qq)
-            ?.setOnClickListener(uyuyy_2(this, 12))
+            ?.setOnClickListener(ActionClickListener(this, 12))
         getView()?.findViewById<TextView?>(R.id.share_momo)
             ?.setOnClickListener(SwitchClickListener(this, 10))
         getView()?.findViewById<TextView?>(R.id.share_kuaishou)

@@ -15,7 +15,7 @@ import welnefen.InviteEarnHolder
 import app.invitelist.InviteEarningAdapter
 import telbebex.InviteEarningEventHandler
 import request.EventBuilder
-import com.galravan.ui.ext.extension.ui.mitarel_2
+import com.galravan.ui.ext.extension.ui.ClickHandler
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
@@ -29,7 +29,7 @@ class InviteEarningDetailFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(2271)
         AppMethodBeat.i(2281)
         getView()!!.findViewById<TextView>(R.id.invite_encourage_button)
-            .setOnClickListener(mitarel_2(this, 9))
+            .setOnClickListener(ClickHandler(this, 9))
         AppMethodBeat.o(2281)
         AppMethodBeat.i(2290)
         AppEventBus.bindContainerAndHandler(this, InviteEarningWithdrawHandler(this))

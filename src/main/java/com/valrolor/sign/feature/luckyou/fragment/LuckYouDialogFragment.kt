@@ -153,7 +153,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
                 onAnimEnd(true)
             }
             imgGoldStove.setOnClickListener(
-                com.galravan.ui.ext.extension.ui.uyuyy_2(this@LuckYouDialogFragment, 14)
+                com.galravan.ui.ext.extension.ui.ActionClickListener(this@LuckYouDialogFragment, 14)
             )
             ivGiftSynthesisTip.postDelayed(androidx.camera.core.impl.uuyuu_2(this, 20), 3000L)
         }
