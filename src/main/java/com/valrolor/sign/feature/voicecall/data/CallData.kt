@@ -78,11 +78,11 @@ object CallData {
         consumer: ResultConsumer<JsonData>,
         roomId: String? = null
     ) {
-        EventBuilder.ofType(JsonData::class.java).apply {
+        EventBuilder.create(JsonData::class.java).apply {
             setUrl(ApiEndpoints.CALL_PARAMS)
-            addQueryParam(StringDecoder.decode("", ""), uid)
-            addQueryParam(StringDecoder.decode("", ""), roomId)
-            setRequestHandler(object : RequestDefaultHandler<JsonData, JsonData>() {
+            addQueryData(StringDecoder.decode("", ""), uid)
+            addQueryData(StringDecoder.decode("", ""), roomId)
+            setCallback(object : RequestDefaultHandler<JsonData, JsonData>() {
                 override fun onRequestFail(fail: FailData) {
                     super.onRequestFail(fail)
                     consumer.accept(JsonData.newMap())
@@ -101,10 +101,10 @@ object CallData {
 
     /** 发送挂断事件 */
     fun sendHangupEvent(uid: String?, subPlatform: String?) {
-        EventBuilder.ofEvent(Any(), HangupEvent::class.java).apply {
+        EventBuilder.create(Any(), HangupEvent::class.java).apply {
             setUrl(ApiEndpoints.HANGUP)
-            addPostParam(StringDecoder.decode("", ""), uid)
-            addPostParam(StringDecoder.decode("", ""), subPlatform)
+            addParam(StringDecoder.decode("", ""), uid)
+            addParam(StringDecoder.decode("", ""), subPlatform)
         }.enqueue()
     }
 }
