@@ -85,7 +85,7 @@ object LoginManager {
             loginInProgress = false
             var activity = AppState.getInstance().currentActivity?.applicationContext
             if (activity == null) {
-                activity = AppState.findResumedActivity()
+                activity = AppState.getInstance().findResumedActivity()
             }
             if (activity == null) {
                 callback.onError(Exception(StringDecoder.decode("", "")))
@@ -327,7 +327,7 @@ object LoginManager {
         }
         PersonInfoHelper.sendEvent(PersonInfoPresets.typeKey08)
         AppMethodBeat.i(7156)
-        val activity = AppState.getInstance().currentActivity ?: AppState.findResumedActivity()
+        val activity = AppState.getInstance().currentActivity ?: AppState.getInstance().findResumedActivity()
         if (activity == null) {
             AppMethodBeat.o(7156)
         } else {
@@ -367,7 +367,7 @@ object LoginManager {
         }
 
         AppMethodBeat.i(7140)
-        val activity = AppState.getInstance().currentActivity ?: AppState.findResumedActivity()
+        val activity = AppState.getInstance().currentActivity ?: AppState.getInstance().findResumedActivity()
         if (activity == null) {
             AppMethodBeat.o(7140)
         } else {

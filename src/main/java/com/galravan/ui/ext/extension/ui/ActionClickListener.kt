@@ -12,7 +12,7 @@ import com.obvovik.base.view.page.SwipeLayoutFragment
 import com.valrolor.sign.event.chat.AutoFillTextClickEvent
 import com.valrolor.sign.event.chat.DepthAutoPlayEvent
 import com.valrolor.sign.feature.accost.fragment.QuickAccostChoiceDialog
-import com.valrolor.sign.feature.chat.activity.DepthRelationshipPayAct
+import com.valrolor.sign.feature.chat.activity.YYoDepthRelationshipPayAct
 import com.valrolor.sign.feature.chat.fragment.AutoSendTipFragment
 import com.valrolor.sign.feature.chat.model.ChatAutoFillItem
 import com.valrolor.sign.feature.chat.viewholder.ChatAutoFillViewHolder
@@ -22,7 +22,7 @@ import com.valrolor.sign.feature.developer.DevelopAct
 import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
 import com.valrolor.sign.feature.gift.dialog.GiftTurntableDialog
 import com.valrolor.sign.feature.invite.activity.InviteAct
-import com.valrolor.sign.feature.invite.activity.SuperInviteAct
+import com.valrolor.sign.feature.invite.activity.OYOYoSuperInviteAct
 import com.valrolor.sign.feature.invite.dialog.ChargeHintDialog
 import com.valrolor.sign.feature.invite.dialog.InviteWithdrawResultDialog
 import com.valrolor.sign.feature.inviteback.dialog.InviteShareDialog
@@ -82,8 +82,8 @@ class ActionClickListener(
                 AppMethodBeat.o(2679)
             }
 
-            // DepthRelationshipPayAct — back
-            3 -> (target as DepthRelationshipPayAct).let {
+            // YYoDepthRelationshipPayAct — back
+            3 -> (target as YYoDepthRelationshipPayAct).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(20408)
                 with(it) { onBackPressed() }
@@ -153,8 +153,8 @@ class ActionClickListener(
                 AppMethodBeat.o(29573)
             }
 
-            // SuperInviteAct — copy invite code
-            9 -> (target as SuperInviteAct).let {
+            // OYOYoSuperInviteAct — copy invite code
+            9 -> (target as OYOYoSuperInviteAct).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(15425)
                 with(it) {

@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.fate.activity.UUouFatePreferenceAct
 import com.valrolor.sign.feature.fate.dialog.NewUserRewardDialog
 import com.valrolor.sign.feature.generosity.MyGenerosityLevelAct
 import com.valrolor.sign.feature.giftpanel.YyYGiftPanelAct
-import com.valrolor.sign.feature.invite.activity.SuperInviteAct
+import com.valrolor.sign.feature.invite.activity.OYOYoSuperInviteAct
 import com.valrolor.sign.feature.invite.dialog.InviteWithdrawOptionsDialog
 import com.valrolor.sign.feature.invite.dialog.SuperInviteRuleDialog
 import com.valrolor.sign.feature.inviteback.dialog.InviteShareDialog
@@ -38,7 +38,7 @@ import com.valrolor.sign.feature.safemode.OUMmMOpenSafeModeDialog
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.user.UserReportDialog
 import com.valrolor.sign.feature.verify.dialog.NonHumanFaceHintDialog
-import com.valrolor.sign.feature.vip.activity.VipProductListAct
+import com.valrolor.sign.feature.vip.activity.OuuyVipProductListAct
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.share.ShareHelper
 import app.core.ResourceUtil
@@ -107,9 +107,9 @@ class ClickHandler(
                 act.finish()
             }
 
-            // SuperInviteAct - 打开规则
+            // OYOYoSuperInviteAct - 打开规则
             6 -> {
-                val act = target as SuperInviteAct
+                val act = target as OYOYoSuperInviteAct
                 Tracker.onClick(v)
                 SuperInviteRuleDialog().show(act.supportFragmentManager, StringDecoder.decode("", ""))
             }
@@ -255,9 +255,9 @@ class ClickHandler(
                 target as NonHumanFaceHintDialog, v
             )
 
-            // VipProductListAct - 打开链接
+            // OuuyVipProductListAct - 打开链接
             21 -> {
-                val act = target as VipProductListAct
+                val act = target as OuuyVipProductListAct
                 Tracker.onClick(v)
                 Router.getInstance().openLink(act, StringDecoder.decode("", ""))
             }

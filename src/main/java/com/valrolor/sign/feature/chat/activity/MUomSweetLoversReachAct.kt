@@ -112,7 +112,7 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
     override fun onResume() {
         super.onResume()
         // 加载亲密度数据
-        IntimacyData.loadIntimacy(adTag, otherUid)
+        IntimacyData.requestIntimacy(adTag, otherUid)
     }
 
     override fun onDestroy() {
@@ -152,9 +152,9 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
     fun resetAnimations() {
         pendingGifts.clear()
         binding.svgaAnimationView.visibility = View.GONE
-        binding.svgaAnimationView.uymyy()
+        binding.svgaAnimationView.stopAnimation()
         binding.vapAnimationView.visibility = View.GONE
-        binding.vapAnimationView.muuym()
+        binding.vapAnimationView.stopPlay()
         isGiftPlaying = false
     }
 

@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
 import com.valrolor.sign.feature.user.data.NoAdPrivilegeChecker
 import com.valrolor.sign.router.Router
-import core.AppState
+import app.core.AppState
 import app.core.ToastHelper
 import util3.StringDecoder
 import holder.PrivilegeViewHolder
@@ -170,12 +170,12 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
         // Reset SVGA and VAP animations
         findViewById<SVGAImageView>(R.id.svga_animation_view).apply {
             visibility = View.GONE
-            uymyy()
+            stopAnimation()
         }
 
         findViewById<AnimView>(R.id.vap_animation_view).apply {
             visibility = View.GONE
-            muuym()
+            stopPlay()
         }
 
         isGiftPlaying = false

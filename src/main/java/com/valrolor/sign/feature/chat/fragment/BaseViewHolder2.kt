@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.feature.videocall.data.VideoCallData
 import com.valrolor.sign.util.UrlSpanHelper
 import kotlin.jvm.internal.Ref
-import reactive.Consumer2
+import functions.Consumer2
 import app.report4.ReportTracker
 import app.core.ResourceUtil
 import minomex.DurationFormatter
@@ -45,10 +45,10 @@ class BaseViewHolder2(val holder: Any, val owner: Any, val payload: Any, kind: I
                     dialog.heartbeatDisposable?.dispose()
                 }
                 val span = SpanUtils.with(tvDescription)
-                span.uuoou(DurationFormatter.formatHms(remainingValue.element / 1000))
-                span.mitarel = ResourceUtil.getColor(2131099938)
-                span.uuoou(StringDecoder.decode("", ""))
-                span.uyuyy()
+                span.append(DurationFormatter.formatHms(remainingValue.element / 1000))
+                span.setForegroundColor(ResourceUtil.getColor(2131099938))
+                span.append(StringDecoder.decode("", ""))
+                span.create()
             }
             1 -> {
                 val countdownHolder = holder as Ref.LongRef

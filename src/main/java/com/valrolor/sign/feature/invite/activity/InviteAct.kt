@@ -16,7 +16,7 @@ import click.ClickDispatcher
 import quamebex.ClickDispatcher2
 import quamebex.ViewClickDispatcher
 import clicklisteners.ClickDispatcher as ClickDispatcherExt
-import com.galravan.ui.ext.extension.ui.ExtClickDispatcher
+import com.galravan.ui.ext.extension.ui.ClickDispatcher as ExtClickDispatcher
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
@@ -61,7 +61,7 @@ class InviteAct : AppCompatToolbarActivity() {
     val flipperAdapter = InviteFlipperAdapter()
 
     @JvmField
-    var inviteEvent: InviteIndexEvent? = null
+    var indexEvent: InviteIndexEvent? = null
 
     init {
         AppMethodBeat.o(15325)
@@ -143,3 +143,5 @@ class InviteAct : AppCompatToolbarActivity() {
         AppMethodBeat.at(this, hasFocus)
     }
 }
+
+typealias UmMUuInviteAct = InviteAct

@@ -11,8 +11,8 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.videocall.BaseVideoCallChargeView
-import com.valrolor.sign.feature.videocall.activity.VideoCallAct
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchCallAct
+import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
+import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import com.valrolor.sign.util.SuspendHelper
 import app.core.AppState
 import app.report4.ReportTracker
@@ -91,7 +91,7 @@ internal class VideoCallViewControllerInitBind3(
             AppState.getInstance().currentActivity?.apply {
                 val intent = this.intent
                 when (this) {
-                    is VideoCallAct, is VideoMatchCallAct ->
+                    is MUuMMVideoCallAct, is OoomVideoMatchCallAct ->
                         startActivity(Intent(this, YyyMMainAct::class.java).addFlags(
                             Intent.FLAG_ACTIVITY_SINGLE_TOP
                         ))

@@ -19,8 +19,8 @@ import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.videocall.BaseVideoCallChargeView
-import com.valrolor.sign.feature.videocall.activity.VideoCallAct
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchCallAct
+import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
+import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.util.SuspendHelper
 import obvifen.DialogClickListener2
@@ -103,7 +103,7 @@ class InitBindVideoCallCallback(
                 return
             }
             val intent = activityForBackLaunch.intent
-            if (activityForBackLaunch !is VideoCallAct && activityForBackLaunch !is VideoMatchCallAct) {
+            if (activityForBackLaunch !is MUuMMVideoCallAct && activityForBackLaunch !is OoomVideoMatchCallAct) {
                 if (intent != null) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     activityForBackLaunch.startActivity(intent)
