@@ -1,0 +1,14 @@
+package com.valrolor.sign.feature.chat.model.boardcast
+
+import com.obvovik.storage_base.JsonData
+
+/**
+ * A broadcast shown to every channel (a big gift, a lottery win): the key of its kind, the site it leads to, the
+ * relation it is about and whether the user has watched it.
+ */
+class AllChannelMessageItem(@JvmField val data: JsonData) {
+    val key: String = data.optString("key", "")
+    val siteType: String = data.optString("siteType", "")
+    val relationId: String = data.optString("relationId", "")
+    val watchStatus: String = data.optString("watchStatus", "")
+}
