@@ -38,7 +38,7 @@ class LoverBecomeSuccessDialogFragment : BaseDialogFragment() {
             Router.instance.openUserProfile(activity, depthLoverFinishEvent.otherVO.id)
             dismiss()
         }
-        val imageLoader = ImageLoader.INSTANCE
+        val imageLoader = ImageLoader
         val avatarLeft = view.findViewById<SimpleDraweeView>(R.id.avatarLeft)
         val leftRequest = DisplayRequest.newBuilder().setUrl(depthLoverFinishEvent.userVO.headPic)
         leftRequest.asCircle()

@@ -50,7 +50,7 @@ class ManMaskCDialog : BaseDialogFragment() {
         arguments?.apply {
             val leftAvatar = getString(StringDecoder.decode("", ""))
             val rightAvatar = getString(StringDecoder.decode("", ""))
-            val imageLoader = ImageLoader.INSTANCE
+            val imageLoader = ImageLoader
             val avatarLeft = view.findViewById<SimpleDraweeView>(R.id.avatarLeft)
             val leftRequest = DisplayRequest.newBuilder().setUrl(leftAvatar)
             leftRequest.asCircle()

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView
 import com.obvovik.base.utils.extensions.bindItem
 import com.valrolor.sign.databinding.ItemCardImageTextBinding
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import model.CardMessage
 
 class CardImageTextViewHolder : BaseViewHolder() {

@@ -9,7 +9,7 @@ import com.obvovik.base.utils.extensions.bindItem
 import com.obvovik.base.utils.extensions.dpToPx
 import com.valrolor.sign.databinding.ItemOfficialAnnouncementEngagementBinding
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import imageview.setItemImage
 import message.EngagementItem
 
@@ -29,7 +29,7 @@ class EngagementViewHolder : ItemViewBinder<Any>() {
         binding?.root?.bindItem(entity)
         binding?.apply {
             cardImg.setItemImage(entity.cardImageUrl)
-            val imageLoader = ImageLoader.INSTANCE
+            val imageLoader = ImageLoader
             val leftBuilder = DisplayRequest.newBuilder().url(entity.leftAvatar)
             leftBuilder.asCircle()
             // Finishes the circular avatar request and shows it in the view

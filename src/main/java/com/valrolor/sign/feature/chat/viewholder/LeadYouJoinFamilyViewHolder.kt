@@ -9,7 +9,7 @@ import com.obvovik.base.utils.extensions.bindItem
 import com.valrolor.sign.databinding.ItemChatReceiveLeadYouJoinFamilyBinding
 import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import listener.QuestionClickListener
 import lansabex.RichMessage
 import java.util.Random
@@ -27,7 +27,7 @@ class LeadYouJoinFamilyViewHolder : ChatMessageViewHolder() {
 
     override fun showData(i: Int, o: Any) {
         val body = o as RichMessage
-        val imageLoader = ImageLoader.INSTANCE
+        val imageLoader = ImageLoader
         binding.let {
             val builder = DisplayRequest.newBuilder().url(body.sender.avatar)
             builder.size(56)

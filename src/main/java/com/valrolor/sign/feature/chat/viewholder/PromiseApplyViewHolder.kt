@@ -10,7 +10,7 @@ import com.obvovik.base.utils.extensions.dpToPx
 import com.valrolor.sign.databinding.ItemOfficialAnnouncementEngagementLovePromiseApplyBinding
 import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListener.USER_PROFILE_OPEN
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import imageview.setItemImage
 import message.EngagementItem
 
@@ -30,7 +30,7 @@ class PromiseApplyViewHolder : ItemViewBinder<Any>() {
         binding?.apply {
             cardImg.setItemImage(entity.cardImageUrl)
             ivRingIcon.setItemImage(entity.ringIconUrl, 114)
-            val imageLoader = ImageLoader.INSTANCE
+            val imageLoader = ImageLoader
             val leftBuilder = DisplayRequest.newBuilder().url(entity.leftAvatar)
             leftBuilder.asCircle()
             // Finishes the circular avatar request and shows it in the view
