@@ -1,0 +1,4 @@
+package com.valrolor.sign.feature.im.provider
+
+/** The callers' other name for [ImMessageProvider]. */
+typealias ImProvider = ImMessageProvider
