@@ -1,0 +1,129 @@
+package com.valrolor.sign.feature.room.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.obvovik.base.data.UserData
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.event.NoReceiverJsonEvent
+import com.obvovik.base.model.User
+import com.obvovik.net.request.FailData
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.room.RoomClickSeatEvent
+import com.valrolor.sign.feature.room.data.match.RelationEntity
+import com.valrolor.sign.feature.room.data.match.VRMatchGiftEntity
+import com.valrolor.sign.feature.room.model.SeatInfo
+import request.EventBuilder
+
+/**
+ * The matchmaking room: the host, the man's and the woman's seats, the relation between the two matched
+ * users and the gift that raises it.
+ */
+class VRMatchViewModel : ViewModel() {
+
+    private companion object {
+        const val MATCH_ROOM = "room/match"
+        const val MATCH_RELATION = "room/match/relation"
+        const val MATCH_RELATION_UPGRADE = "room/match/relation/upgrade"
+        const val MATCH_RELATION_GIFT = "room/match/relation/gift"
+        const val MATCH_SEAT_UP = "room/match/seat"
+    }
+
+    var roomId: String? = null
+    var ownerId: String = ""
+    var defaultGift: VRMatchGiftEntity? = null
+    var seatInfoList: List<SeatInfo> = emptyList()
+
+    val maleUser = MutableLiveData<User?>()
+    val femaleUser = MutableLiveData<User?>()
+    val boySeat = MutableLiveData<SeatInfo?>()
+    val girlSeat = MutableLiveData<SeatInfo?>()
+    val relationInfo = MutableLiveData<RelationEntity?>()
+    val matchState = MutableLiveData<Any?>()
+    val feelingState = MutableLiveData<Any?>()
+    val relationLevel = MutableLiveData<Any?>()
+    val favorState = MutableLiveData<Any?>()
+    val hasFeelingState = MutableLiveData<Any?>()
+
+    /** Whether the current user hosts the room. */
+    val isOwner: Boolean get() = ownerId.isNotEmpty() && ownerId == UserData.uid
+
+    fun currentUserId(): String = ownerId
+
+    /** Whether a man and a woman sit on the two match seats. */
+    fun isInMatch(): Boolean = maleUser.value != null && femaleUser.value != null
+
+    private fun request(url: String, params: Map<String, Any?>, onResult: (JsonData) -> Unit, onFail: ((String) -> Unit)? = null) {
+        val builder = EventBuilder.create(NoReceiverJsonEvent::class.java).setUrl(url)
+        for ((key, value) in params) {
+            if (value != null) builder.addParam(key, value)
+        }
+        builder.setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
+            override fun processOriginData(originData: JsonData): BaseJsonEvent = NoReceiverJsonEvent(null, originData)
+
+            override fun onRequestFinish(event: BaseJsonEvent) = onResult(event.jsonData)
+
+            override fun onRequestFail(failData: FailData?) {
+                onFail?.invoke(failData?.exception?.message ?: "")
+            }
+        }).enqueue()
+    }
+
+    /** Loads the match state of the room: owner, seats, the matched users, their relation and the gift. */
+    fun loadRoom(roomId: String?) {
+        this.roomId = roomId ?: return
+        request(MATCH_ROOM, mapOf("roomId" to roomId), { data ->
+            ownerId = data.optString("ownerId")
+            seatInfoList = data.optJson("seatList").toList().map { SeatInfo(it, roomId) }
+            val boy = data.optJson("boySeat").takeIf { !it.isEmpty }?.let { SeatInfo(it, roomId) }
+            val girl = data.optJson("girlSeat").takeIf { !it.isEmpty }?.let { SeatInfo(it, roomId) }
+            boySeat.postValue(boy)
+            girlSeat.postValue(girl)
+            maleUser.postValue(boy?.user)
+            femaleUser.postValue(girl?.user)
+            defaultGift = data.optJson("defaultGift").takeIf { !it.isEmpty }?.let { VRMatchGiftEntity(it) }
+            val relation = data.optJson("relation").takeIf { !it.isEmpty }?.let { RelationEntity(it) }
+            relationInfo.postValue(relation)
+            relationLevel.postValue(relation?.level)
+            favorState.postValue(relation?.favor)
+            matchState.postValue(data.optString("matchState"))
+            feelingState.postValue(data.optString("feelingState"))
+            hasFeelingState.postValue(data.optBoolean("hasFeeling"))
+        })
+    }
+
+    /** Asks for the relation of the two matched users; [onDone] runs when it came. */
+    fun requestRelation(roomId: String, onDone: () -> Unit) {
+        request(MATCH_RELATION, mapOf("roomId" to roomId), { data ->
+            relationInfo.postValue(RelationEntity(data, RelationEntity.From.Update))
+            onDone()
+        })
+    }
+
+    fun upgradeRelation(roomId: String?) {
+        roomId ?: return
+        request(MATCH_RELATION_UPGRADE, mapOf("roomId" to roomId), { loadRoom(roomId) })
+    }
+
+    fun sendRelationGift(roomId: String?, targetUserId: String?, relationType: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
+        request(
+            MATCH_RELATION_GIFT,
+            mapOf("roomId" to roomId, "targetUserId" to targetUserId, "relationType" to relationType, "giftId" to defaultGift?.id),
+            { onSuccess() }, onError
+        )
+    }
+
+    /** The man's seat was clicked: its holder's panel opens, or the user sits on it. */
+    fun onBoyAvatarClick() = onSeatClick(boySeat.value, 1)
+
+    fun onGirlAvatarClick() = onSeatClick(girlSeat.value, 2)
+
+    private fun onSeatClick(seat: SeatInfo?, position: Int) {
+        if (seat != null) {
+            RoomClickSeatEvent(position, seat).post()
+            return
+        }
+        val roomId = roomId ?: return
+        request(MATCH_SEAT_UP, mapOf("roomId" to roomId, "position" to position), { loadRoom(roomId) })
+    }
+}
