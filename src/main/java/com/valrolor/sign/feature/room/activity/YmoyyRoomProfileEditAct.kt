@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.room.activity
 
-import adapter.VariableDelegateAdapter
+import app.adapter.TypedAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.Keep
@@ -25,9 +25,9 @@ import com.valrolor.sign.event.room.RoomRandomNameEvent
 import com.valrolor.sign.event.room.RoomTagClickEvent
 import com.valrolor.sign.event.room.RoomTagsEvent
 import com.valrolor.sign.event.room.RoomVOEvent
-import com.valrolor.sign.feature.room.adapter.RoomModelAdapter
-import com.valrolor.sign.feature.room.adapter.RoomTagItemAdapter
-import com.valrolor.sign.feature.room.adapter.RoomTimeItemAdapter
+import com.valrolor.sign.feature.room.adapter.RoomModelViewHolder
+import com.valrolor.sign.feature.room.adapter.RoomTagViewHolder
+import com.valrolor.sign.feature.room.adapter.RoomTimeViewHolder
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.fragment.BlackListDialogFragment
 import com.valrolor.sign.feature.room.model.RoomInfo
@@ -76,16 +76,16 @@ class YmoyyRoomProfileEditAct : AppCompatToolbarActivity() {
         ActivityAvRoomProfileEditBinding.inflate(layoutInflater)
     }
 
-    private val tagAdapter = VariableDelegateAdapter<RoomTagsEvent.RoomTag>()
+    private val tagAdapter = TypedAdapter<RoomTagsEvent.RoomTag>()
 
-    private val modelAdapter = VariableDelegateAdapter<RoomModel>()
+    private val modelAdapter = TypedAdapter<RoomModel>()
 
-    private val timeIntervalAdapter = VariableDelegateAdapter<RoomTimeEntity>()
+    private val timeIntervalAdapter = TypedAdapter<RoomTimeEntity>()
 
     private fun initView() {
         tagAdapter.registerFactory(
             0,
-            RoomTagItemAdapter::class.java,
+            RoomTagViewHolder::class.java,
             3
         )
         viewBinding.recyclerViewTags.adapter = tagAdapter
@@ -93,7 +93,7 @@ class YmoyyRoomProfileEditAct : AppCompatToolbarActivity() {
 
         modelAdapter.registerFactory(
             0,
-            RoomModelAdapter::class.java,
+            RoomModelViewHolder::class.java,
             3
         )
         viewBinding.recyclerViewModels.adapter = modelAdapter
@@ -103,7 +103,7 @@ class YmoyyRoomProfileEditAct : AppCompatToolbarActivity() {
         val linearLayoutManager2 = SafeLinearLayoutManager(this)
         timeIntervalAdapter.registerFactory(
             0,
-            RoomTimeItemAdapter::class.java,
+            RoomTimeViewHolder::class.java,
             3
         )
         viewBinding.rvTime.adapter = timeIntervalAdapter

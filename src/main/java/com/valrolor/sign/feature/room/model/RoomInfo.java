@@ -28,6 +28,7 @@ public class RoomInfo {
     private final List<RoomModelData> roomModelList = new ArrayList<>();
     private final CycleIntervalSetting cycleIntervalSetting;
     private final String channelId;
+    private final boolean hideNewRoomType;
 
     public RoomInfo(JsonData jsonData) {
         roomId = jsonData.optString("roomId");
@@ -49,6 +50,7 @@ public class RoomInfo {
         }
         cycleIntervalSetting = new CycleIntervalSetting(jsonData.optJson("cycleIntervalSetting"));
         channelId = jsonData.optString("channelId");
+        hideNewRoomType = jsonData.optBoolean("hideNewRoomType");
     }
 
     public String getRoomId() {
@@ -154,5 +156,10 @@ public class RoomInfo {
     /** The RTC channel the room talks on. */
     public String getChannelId() {
         return channelId;
+    }
+
+    /** Whether the edit screen leaves out the newer room modes. */
+    public boolean getHideNewRoomType() {
+        return hideNewRoomType;
     }
 }

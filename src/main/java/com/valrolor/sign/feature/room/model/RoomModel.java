@@ -1,7 +1,9 @@
 package com.valrolor.sign.feature.room.model;
 
+import app.adapter.ViewTypeProvider;
+
 /** A room mode offered when a room is created or edited; the edit screens select one. */
-public class RoomModel {
+public class RoomModel implements ViewTypeProvider {
 
     /** The room modes; [type] is the code the server takes. */
     public enum RoomModelEnum {
@@ -44,5 +46,10 @@ public class RoomModel {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    @Override
+    public int getViewType() {
+        return 0;
     }
 }
