@@ -1,10 +1,10 @@
 package com.valrolor.sign.feature.newfemaletask
 
+import com.obvovik.base.data.UserGenderHolder
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import app.analytics2.AppLogger
 import com.blankj.utilcode.util.ActivityUtils
-import com.obvovik.base.data.UserData
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.feature.newfemaletask.dialog.NewFemaleTaskPresent1Dialog
@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.newfemaletask.event.TryRefreshReplyMsgGuideData
 import com.valrolor.sign.feature.newfemaletask.event.TryShowAllInterceptedDialogEvent
 import com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct
 import com.valrolor.sign.feature.verify.activity.OoOMOPhoneCertificationAct
-import com.valrolor.sign.feature.verify.activity.YYuVerifyFullAct
+import com.valrolor.sign.feature.verify.activity.VerifyFullAct
 import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import com.valrolor.sign.feature.lorsafen.activity.UmyLorsaFenCallAct
 import com.valrolor.sign.router.Router
@@ -237,7 +237,7 @@ object NewFemaleTaskJigsawManager {
     }
 
     fun updateFemaleGuideFlag() {
-        guideReady = UserData.UserGenderHolder.currentUser.isFemale() && guideEnabled && isTaskEnabled
+        guideReady = UserGenderHolder.currentUser.isFemale() && guideEnabled && isTaskEnabled
     }
 
     fun startGuideCheck() {
@@ -304,7 +304,7 @@ object NewFemaleTaskJigsawManager {
     }
 
     fun isVerifyActivity(activity: FragmentActivity): Boolean {
-        return activity is YYuVerifyFullAct
+        return activity is VerifyFullAct
                 || activity is OmUNewVerifyHumanAct
                 || activity is OoOMOPhoneCertificationAct
                 || activity is OoomVideoMatchCallAct

@@ -100,10 +100,10 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
             if (UserGroupHelp.instance.getUserGroupCode() == UserGroupHelp.defaultValue) {
                 picPath = umuou.yuyyu_2.uuoou("", "")
             }else{
-                if (relationOptimize.getLimitedTimeGiftCount() == 1) {
+                if (relationOptimize.limitedTimeGiftCount == 1) {
                     picPath = umuou.yuyyu_2.uuoou("", "")
                 } else {
-                    when (relationOptimize.getNewPrice()) {
+                    when (relationOptimize.newPrice) {
                         umuou.yuyyu_2.uuoou("", "") -> {
                             picPath = umuou.yuyyu_2.uuoou("", "")
                             //图片也不同
@@ -128,7 +128,7 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
             fileObservable
                     .applySchedulers()
                     .subscribe ({ file ->
-                        this@GirlSaveDialogFragment.view?.findViewById<AnimView>(R.id.vapAnimationView)?.uyuyy(file)
+                        this@GirlSaveDialogFragment.view?.findViewById<AnimView>(R.id.vapAnimationView)?.startPlay(file)
                     }, { e ->
                         e.printStackTrace()
                     })

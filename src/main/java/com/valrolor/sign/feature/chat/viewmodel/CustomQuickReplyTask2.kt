@@ -14,7 +14,7 @@ import app.conversation2.EntryDaoImpl
 import util3.StringDecoder
 
 @Suppress("SpellCheckingInspection")
-private fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyCombineEntity>? {
+internal fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyCombineEntity>? {
     return if (quickReplyBuffer.isNotEmpty()) {
         quickReplyBuffer
     } else {

@@ -49,7 +49,7 @@ class ChatMessageReceiveTextViewHolder : AbstractChatMessageReceiveViewHolder<Li
 
     override fun showData(position: Int, d: Any?) {
         val item = d as LinkTextItem
-        bindCommonData(position, item)
+        bindCommon(position, item)
 
         mCurrentView.findViewById<LinearLayout>(R.id.reward_layout).apply {
             visibility = if (TextUtils.isEmpty(item.model.rewardDesc)) View.GONE else View.VISIBLE
@@ -120,7 +120,7 @@ class ChatMessageReceiveTextViewHolder : AbstractChatMessageReceiveViewHolder<Li
         if (0f == animView.translationX) {
             animView.visibility = View.VISIBLE
             animView.setAnimationFromUrl(eggData.dynamicUrl)
-            animView.myyyu()
+            animView.playAnimation()
         }
         val endY = if (item.text.length < 7) screenWidth / 3 else screenWidth
         currentY = animView.translationX
