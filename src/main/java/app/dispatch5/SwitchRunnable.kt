@@ -129,7 +129,7 @@ class SwitchRunnable(
                 val f = argument as File
                 try {
                     val content = act.readFileContent(f)
-                    act.mainHandler.post(com.galravan.ui.beauty.yuyyu_2(act, f, content))
+                    act.mainHandler.post(com.galravan.ui.beauty.DeferredTask(act, f, content))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

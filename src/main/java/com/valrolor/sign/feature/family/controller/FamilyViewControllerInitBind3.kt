@@ -16,7 +16,7 @@ class FamilyViewControllerInitBind3(private val controller: FamilyViewController
             AppMethodBeat.o(24743)
             return
         }
-        val isFallback = intentInfo.isFallbackIntent
+        val isFallback = intentInfo.isFallbackIntent()
         if (isFallback) {
             Router.instance().openChatRoom(
                 controller.activity,
