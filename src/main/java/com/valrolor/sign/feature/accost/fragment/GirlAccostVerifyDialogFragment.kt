@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.fragment.app.FragmentManager
 import fentavo.AvatarStatusRequester
-import callback.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus

@@ -13,7 +13,7 @@ import com.valrolor.sign.util.extension.createService
 import com.valrolor.sign.util.extension.execute
 import com.valrolor.sign.util.extension.launchUI
 import api.CustomGirlService
-import callback.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import notice.TextNotifier
 import util3.StringDecoder
 

@@ -13,8 +13,8 @@ import com.valrolor.sign.util.extension.createService
 import com.valrolor.sign.util.extension.execute
 import com.valrolor.sign.util.extension.launchUI
 import api.CustomGirlService
-import callback.ResultCallback
-import toast.ToastUtil
+import callback.ResultCallback2 as ResultCallback
+import app.core.ToastHelper
 import util3.StringDecoder
 
 class CustomGirlViewModel: BaseViewModel() {
@@ -113,7 +113,7 @@ class CustomGirlViewModel: BaseViewModel() {
             if(baseRespData?.isSuccess == true) {
                 makeFriendGrabTaskLiveData.value = baseRespData.data
             } else {
-                ToastUtil.showShort(baseRespData?.msg)
+                ToastHelper.getInstance().showShort(baseRespData?.msg)
             }
         }
     }
@@ -172,7 +172,7 @@ class CustomGirlViewModel: BaseViewModel() {
                         it.result = false
                     }
                 baseRespData?.msg?.let {
-                    ToastUtil.showShort(it)
+                    ToastHelper.getInstance().showShort(it)
                 }
             }
         }
@@ -199,7 +199,7 @@ class CustomGirlViewModel: BaseViewModel() {
             } else {
                 makeFriendMarkScoreLiveData.value = null
                 baseRespData?.msg?.let {
-                    ToastUtil.showShort(it)
+                    ToastHelper.getInstance().showShort(it)
                 }
             }
         }
