@@ -22,7 +22,8 @@ import minomex.createEvent
 import handlers.CountDownConsumer
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
-import kotlinx.android.synthetic.main.dialog_recharge.*
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.adapter.TypedAdapter
 import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
@@ -44,6 +45,14 @@ class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 	}
 
 	private fun getFrom() = fromLazy.value
+
+	private val recyclerview: RecyclerView get() = requireView().findViewById(R.id.recyclerview)
+	private val title: TextView get() = requireView().findViewById(R.id.title)
+	private val countDownDesc: TextView get() = requireView().findViewById(R.id.countDownDesc)
+	private val ali_pay: TextView get() = requireView().findViewById(R.id.ali_pay)
+	private val wechat_pay: TextView get() = requireView().findViewById(R.id.wechat_pay)
+	private val close: View get() = requireView().findViewById(R.id.close)
+	private val pay_way_title: View get() = requireView().findViewById(R.id.pay_way_title)
 
 	@Override
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

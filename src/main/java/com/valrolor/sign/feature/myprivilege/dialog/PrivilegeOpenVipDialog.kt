@@ -22,10 +22,11 @@ import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import minomex.ScreenDensity
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import kotlinx.android.synthetic.main.fragment_privilege_dialog.*
+import android.widget.TextView
+import net.lucode.hackware.magicindicator.MagicIndicator
 import org.json.JSONObject
 import payment.PrivilegeHelper
-import privilege.PrivilegePagerAdapter
+import app.privilege.PrivilegePagerAdapter
 import app.privilege.ProductAdapter
 import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
@@ -66,6 +67,15 @@ class PrivilegeOpenVipDialog : BaseDialogFragment() {
     private var payMethod: String? = null
     private lateinit var fromSource: String
     private lateinit var pagerAdapter: PrivilegePagerAdapter
+
+    private val open_vip_rv_member_type: RecyclerView get() = requireView().findViewById(R.id.open_vip_rv_member_type)
+    private val open_vip_viewpager: ViewPager2 get() = requireView().findViewById(R.id.open_vip_viewpager)
+    private val open_vip_tab_indicator: MagicIndicator get() = requireView().findViewById(R.id.open_vip_tab_indicator)
+    private val privilege_open_vip_root: View get() = requireView().findViewById(R.id.privilege_open_vip_root)
+    private val open_vip_iv_close: View get() = requireView().findViewById(R.id.open_vip_iv_close)
+    private val open_vip_button_pay: TextView get() = requireView().findViewById(R.id.open_vip_button_pay)
+    private val ali_pay: TextView get() = requireView().findViewById(R.id.ali_pay)
+    private val wechat_pay: TextView get() = requireView().findViewById(R.id.wechat_pay)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
