@@ -78,7 +78,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     private val openTypeLazy by lazy { arguments?.getString(umuou.yuyyu_2.uuoou("", "")) }
 
-    private val lock = Any()
+    internal val lock = Any()
 
     init {
 
@@ -406,8 +406,8 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
                     enqueue()
                 }
         } else {
-            GiftData.requestGiftList(NewNormalGiftFragment.getRequestTag(), user.uid, user.uid, roomId, androidx.appcompat.app.yuyyu_2.oyuyu("", "", user.uid, "", ""))
-            GiftData.requestGiftList(RelationGiftFragment.getRequestTag(), user.uid, user.uid, roomId, androidx.appcompat.app.yuyyu_2.oyuyu("", "", user.uid, "", ""))
+            GiftData.requestGiftList(NewNormalGiftFragment.lock, user.uid, user.uid, roomId, androidx.appcompat.app.yuyyu_2.oyuyu("", "", user.uid, "", ""))
+            GiftData.requestGiftList(RelationGiftFragment.lock, user.uid, user.uid, roomId, androidx.appcompat.app.yuyyu_2.oyuyu("", "", user.uid, "", ""))
 
         }
 

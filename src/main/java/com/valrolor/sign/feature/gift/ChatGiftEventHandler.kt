@@ -45,14 +45,14 @@ class ChatGiftEventHandler(val dialog: ChatGiftBottomSheetDialog) : SimpleEventH
     fun onEvent(event: GiftListEvent) {
         AppMethodBeat.i(29776)
         // 礼物请求事件
-        if (event.isNotFromThisRequestTag(NewNormalGiftFragment.requestTag) && event.isNotFromThisRequestTag(RelationGiftFragment.requestTag)) {
+        if (event.isNotFromThisRequestTag(NewNormalGiftFragment.lock) && event.isNotFromThisRequestTag(RelationGiftFragment.lock)) {
             AppMethodBeat.o(29776)
             return
         }
         dialog.giftListEvent = event
 
         // 关系礼物处理
-        if (event.isFromThisRequestTag(RelationGiftFragment.requestTag) && event.showRelation && !dialog.isLoaded) {
+        if (event.isFromThisRequestTag(RelationGiftFragment.lock) && event.showRelation && !dialog.isLoaded) {
             RelationGiftEvent(
                 event.normalNormalGifts,
                 event.toUser,

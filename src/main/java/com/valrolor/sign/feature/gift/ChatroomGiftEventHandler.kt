@@ -55,14 +55,14 @@ class ChatroomGiftEventHandler(val dialog: ChatroomGiftBottomSheetDialog) : Simp
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GiftListEvent) {
-        if (event.isNotFromThisRequestTag(NewNormalGiftFragment.requestTag) && event.isNotFromThisRequestTag(
-                RelationGiftFragment.requestTag
-            ) && event.isNotFromThisRequestTag(VoiceGiftFragment.requestTag)
+        if (event.isNotFromThisRequestTag(NewNormalGiftFragment.lock) && event.isNotFromThisRequestTag(
+                RelationGiftFragment.lock
+            ) && event.isNotFromThisRequestTag(VoiceGiftFragment.lock)
         ) {
             return
         }
         ChatroomGiftBottomSheetDialog.giftListEvent = event
-        if (event.isFromThisRequestTag(RelationGiftFragment.requestTag)) {
+        if (event.isFromThisRequestTag(RelationGiftFragment.lock)) {
             if (event.showRelation && dialog.relationTabAdded == false) {
                 RelationGiftEvent(
                     giftList = event.normalNormalGifts,
@@ -90,7 +90,7 @@ class ChatroomGiftEventHandler(val dialog: ChatroomGiftBottomSheetDialog) : Simp
             if(dialog.receivers.isNotEmpty()){
                 DeepRelationEvent(dialog.receivers[0],event.showRelation).post()
             }
-        } else if (event.isFromThisRequestTag(VoiceGiftFragment.requestTag)) {
+        } else if (event.isFromThisRequestTag(VoiceGiftFragment.lock)) {
             VoiceGiftEvent(
                 giftList = event.normalNormalGifts,
                 user = event.toUser,
@@ -195,7 +195,7 @@ class ChatroomGiftEventHandler(val dialog: ChatroomGiftBottomSheetDialog) : Simp
     fun onEvent(event: GiftReceiversChosenEvent) {
         if (event.receivers.size == 1) {
             GiftData.instance.requestGiftList(
-                RelationGiftFragment.requestTag,
+                RelationGiftFragment.lock,
                 event.receivers[0].uid,
                 event.receivers[0].uid,
                 dialog.giftType!!,

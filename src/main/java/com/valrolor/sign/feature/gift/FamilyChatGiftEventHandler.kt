@@ -44,13 +44,13 @@ class FamilyChatGiftEventHandler(@JvmField val dialog: FamilyChatGiftBottomSheet
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GiftListEvent) {
         if (
-            event.isNotFromThisRequestTag(NewNormalGiftFragment.requestTag()) &&
-            event.isNotFromThisRequestTag(RelationGiftFragment.requestTag())
+            event.isNotFromThisRequestTag(NewNormalGiftFragment.lock) &&
+            event.isNotFromThisRequestTag(RelationGiftFragment.lock)
         ) {
             return
         }
         dialog.giftListEvent = event
-        if (event.isFromThisRequestTag(RelationGiftFragment.requestTag())) {
+        if (event.isFromThisRequestTag(RelationGiftFragment.lock)) {
             if (event.showRelation && !dialog.initialized) {
                 RelationGiftEvent(
                     event.normalNormalGifts,
@@ -138,7 +138,7 @@ class FamilyChatGiftEventHandler(@JvmField val dialog: FamilyChatGiftBottomSheet
     fun onEvent(event: FamilyGiftReceiversChosenEvent) {
         if (event.receivers!!.size == 1) {
             GiftData.requestGiftList(
-                RelationGiftFragment.requestTag(),
+                RelationGiftFragment.lock,
                 (event.receivers!![0] as User).uid,
                 (event.receivers!![0] as User).uid,
                 FamilyChatGiftBottomSheetDialog.sourceKey,

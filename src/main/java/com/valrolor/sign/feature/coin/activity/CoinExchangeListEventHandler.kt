@@ -45,7 +45,7 @@ class CoinExchangeListEventHandler(
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CoinExchangeListEvent) {
-        if (event.isNotFromThisRequestTag(activity.requestTag)) return
+        if (event.isNotFromThisRequestTag(activity.lock)) return
         activity.findViewById<TextView>(R.id.balance).text =
             activity.getString(2131886479, event.pointBalance.toString())
         activity.adapter.items = event.products
@@ -77,18 +77,18 @@ class CoinExchangeListEventHandler(
         }
         when (event.item.type) {
             StringDecoder.decode("", "") -> {
-                VerifyData.verifyV2(activity.requestTag, event.item.id)
+                VerifyData.verifyV2(activity.lock, event.item.id)
             }
 
             StringDecoder.decode("", "") -> {
-                CallStatusReporter.exchangeCoin(activity.requestTag, event.item.id)
+                CallStatusReporter.exchangeCoin(activity.lock, event.item.id)
             }
         }
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PointExchangeCoinEvent) {
-        if (event.isNotFromThisRequestTag(activity.requestTag)) return
+        if (event.isNotFromThisRequestTag(activity.lock)) return
         if (!event.success) return
         activity.initData()
         ToastHelper.getInstance().showResource(R.string.tips_point_exchange_coin_success)
@@ -96,7 +96,7 @@ class CoinExchangeListEventHandler(
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: VerifyConfirmEvent) {
-        if (event.isNotFromThisRequestTag(activity.requestTag)) return
+        if (event.isNotFromThisRequestTag(activity.lock)) return
         when (event.result) {
             VerifyConfirmEvent.FACE_VERIFY -> {//面容 验证
                 activity.showFaceVerifyDialog()
@@ -110,20 +110,20 @@ class CoinExchangeListEventHandler(
             }
 
             else -> {
-                CallStatusReporter.exchangeCoinForVerify(activity.requestTag, event.productId)
+                CallStatusReporter.exchangeCoinForVerify(activity.lock, event.productId)
             }
         }
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GetFullVerifyTokenEvent) {
-        if (event.isNotFromThisRequestTag(activity.requestTag)) return
+        if (event.isNotFromThisRequestTag(activity.lock)) return
         activity.verify(event.verifyToken)
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CoinExchangeDetailEvent) {
-        if (event.isNotFromThisRequestTag(activity.requestTag)) return
+        if (event.isNotFromThisRequestTag(activity.lock)) return
         if (event.item.quickWechat) { //直接打开微信授权界面
             activity.selectedItem = event.item
             // 先判断是否安装了微信 APP
@@ -166,7 +166,7 @@ class CoinExchangeListEventHandler(
         val item = activity.selectedItem
         if (item != null) {
             CallStatusReporter.exchangeCoinForWechat(
-                activity.requestTag,
+                activity.lock,
                 item.id,
                 event.openId
             )
@@ -178,7 +178,7 @@ class CoinExchangeListEventHandler(
      */
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WechatWithdrawConfirmEvent) {
-        if (event.isNotFromThisRequestTag(activity.requestTag)) return
+        if (event.isNotFromThisRequestTag(activity.lock)) return
         if (!event.result) {
             ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
             return

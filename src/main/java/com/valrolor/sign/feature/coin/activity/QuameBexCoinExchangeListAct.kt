@@ -108,7 +108,7 @@ class QuameBexCoinExchangeListAct : AppCompatToolbarActivity() {
         return onOptionsItemSelected
     }
 
-    private fun showFaceVerifyDialog() {
+    internal fun showFaceVerifyDialog() {
         AppMethodBeat.i(12627)
         if (UserGenderHolder.currentUser.isFemale()) {
             GirlAccostVerifyDialogFragment.showDefaults(
@@ -126,6 +126,11 @@ class QuameBexCoinExchangeListAct : AppCompatToolbarActivity() {
             )
         }
         AppMethodBeat.o(12627)
+    }
+
+    /** Starts the real-person check with the token the server gave. */
+    fun verify(verifyToken: String) {
+        QuameBexCoinExchangeListActVerify1(this, verifyToken).startVerify()
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {

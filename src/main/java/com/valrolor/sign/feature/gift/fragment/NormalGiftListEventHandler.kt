@@ -24,7 +24,7 @@ class NormalGiftListEventHandler(private val fragment: NewNormalGiftFragment) : 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GiftListEvent) {
         // 根据请求 tag 判断事件是否属于当前 Fragment
-        if (event.isFromThisRequestTag(NewNormalGiftFragment.giftType)) {
+        if (event.isFromThisRequestTag(NewNormalGiftFragment.lock)) {
             SpUtils.getMMKV().putBoolean(StringDecoder.decode("", ""), false)
             //设置礼物列表视图数据
             val pageSize = GiftManager.setGifts(0, event.normalNormalGifts).run { GiftManager.getPageCount(0) }
