@@ -29,7 +29,7 @@ import com.valrolor.sign.router.Router
 import app.privilege.ProductAdapter
 import bravotor.GroupTypeAdapter
 import report.Reports
-import request.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import util3.StringDecoder
 import task.TaskRunnable
 

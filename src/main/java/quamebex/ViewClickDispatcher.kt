@@ -62,7 +62,7 @@ import minomex.AnalyticsManager
 import minomex.AndroidUtils
 import minomex.create
 import minomex.send
-import http.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import galtavik.EventLogger
 import app.threads.CancelableTask
 

@@ -57,6 +57,20 @@ object EventTracker {
         return event
     }
 
+    /** Adds [value] under its own type (String, Int, Long, Boolean, Double; others as text). */
+    @JvmStatic
+    fun putParam(event: EventRecord, key: String, value: Any?): EventRecord {
+        when (value) {
+            null -> {}
+            is Int -> event.addInt(key, value)
+            is Long -> event.addLong(key, value)
+            is Boolean -> event.addBoolean(key, value)
+            is Double -> event.params.putDouble(key, value)
+            else -> event.addString(key, value.toString())
+        }
+        return event
+    }
+
     @JvmStatic
     @JvmOverloads
     fun track(name: String, value: String? = null) {

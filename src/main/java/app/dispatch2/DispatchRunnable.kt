@@ -77,7 +77,7 @@ import java.util.Arrays
 import java.util.concurrent.CountDownLatch
 import momentitem.MomentItem
 import org.webrtc.EglRenderer
-import request.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import screen.ScreenUtil
 import viewext.ViewExt
 

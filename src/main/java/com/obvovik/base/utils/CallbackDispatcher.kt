@@ -80,7 +80,7 @@ import plugins.AssemblyHooks
 import reactive.MaybeStream
 import reactive.ResultEmitter
 import reactive.SingleStream
-import request.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import status.StatusMonitor
 import app.view2.ViewUtils
 import java.io.File

@@ -34,7 +34,7 @@ import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.router.Router
 import app.core.ResourceUtil
 import app.animation.callbacks.DialogClickListener
-import floating.FloatingNoticeWindow
+import floatwindow.FloatingNoticeWindow
 import http.HttpRequest
 import minomex.ReleaseChannel
 import minomex.ScreenDensity

@@ -73,7 +73,7 @@ import com.valrolor.sign.view.UuOLottieAnimationView
 import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 import com.valrolor.sign.widget.guideview.Guide
-import http.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import indicator.TabNavigatorAdapter
 import io.reactivex.Observable
 import io.reactivex.Single

@@ -31,7 +31,7 @@ import app.AppContext
 import app.core.AppState
 import app.core.ToastHelper
 import callbacks.CountdownObserver
-import floating.FloatingNoticeWindow
+import floatwindow.FloatingNoticeWindow
 import hooks.RxHooks
 import app.image.ImageLoader
 import app.core.log.Logger2 as Logger

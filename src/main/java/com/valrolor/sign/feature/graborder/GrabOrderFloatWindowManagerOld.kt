@@ -11,7 +11,7 @@ import com.valrolor.sign.event.graborder.GrabOrderTakeEvent
 import com.valrolor.sign.util.ViewRecycler
 import app.core.AppState
 import app.core.ToastHelper
-import floating.FloatingNoticeWindow
+import floatwindow.FloatingNoticeWindow
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 

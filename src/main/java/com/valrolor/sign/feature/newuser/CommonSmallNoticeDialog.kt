@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.verify.activity.OyyAvatarVerifyResultAct
 import com.valrolor.sign.feature.web.activity.MoWeb2Act
 import com.valrolor.sign.router.Router
 import app.core.AppState
-import minomex.EventBuilder
+import tracking.EventTracker as EventBuilder
 import util3.StringDecoder
 
 class CommonSmallNoticeDialog : BaseDialogFragment() {

@@ -4,7 +4,7 @@ import app.core.AppState
 import com.liulishuo.okdownload.core.cause.EndCause
 import com.valrolor.sign.event.NormalEvent
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
-import minomex.EventBuilder
+import tracking.EventTracker as EventBuilder
 import util3.StringDecoder
 import java.io.File
 import kotlin.text.yyyuu_2

@@ -5,7 +5,7 @@ import com.obvovik.common_utils.NetworkStatusManager
 import kotlin.text.muoyy_2
 import kotlin.text.yyyuu_2
 import ouyuo.uyuyy_2
-import minomex.EventBuilder
+import tracking.EventTracker as EventBuilder
 import util3.StringDecoder
 
 class DownloadEndListener constructor() : Function5<uyuyy_2, EndCause, Exception?, Boolean, Boolean, Unit> by endTask@{task: uyuyy_2, cause: EndCause, realCause: Exception?, md5CheckPassed: Boolean, isNeedMd5CheckPassed: Boolean ->

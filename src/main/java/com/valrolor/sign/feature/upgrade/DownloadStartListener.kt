@@ -6,7 +6,7 @@ import com.obvovik.common_utils.NetworkStatusManager
 import com.valrolor.sign.R
 import app.core.AppState
 import ouyuo.uyuyy_2
-import minomex.EventBuilder
+import tracking.EventTracker as EventBuilder
 import minomex.ScreenDensity
 import util3.StringDecoder
 

@@ -14,7 +14,7 @@ import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import app.core.ResourceUtil
 import app.core.ToastHelper
-import floating.FloatingNoticeWindow
+import floatwindow.FloatingNoticeWindow
 import app.core.AppState
 import floatwindow.ConfigData
 import floatwindow.FloatWindowRegistry

@@ -73,7 +73,7 @@ import panel.PanelSwitcher
 import paging.LoadMoreController
 import pay.PayHelper
 import relationship.CheckResultCallback
-import request.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import share.ShareHelper
 import stat.StatEvents
 

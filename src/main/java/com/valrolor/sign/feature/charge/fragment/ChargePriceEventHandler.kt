@@ -7,7 +7,7 @@ import com.valrolor.sign.event.charge.ChargePriceChoiceItemClickEvent
 import com.valrolor.sign.event.charge.ChargeSetChargeLevelEvent
 import com.valrolor.sign.feature.charge.data.ChargeSetChargeLevelCallback
 import com.valrolor.sign.feature.charge.data.ChargeTypeEnum
-import network.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder

@@ -36,7 +36,7 @@ import minomex.send
 import io.reactivex.disposables.Disposable
 import ktx.getStringExtraOrEmpty
 import ktx.postRefresh
-import net.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import retain.RetainPayTracker
 import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads

@@ -7,7 +7,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.intimacy.CloseIntimacyAlertEvent
 import com.valrolor.sign.event.chat.intimacy.IntimacyPopIconEvent
-import request.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import tracking.newEvent
 import util3.StringDecoder
 import viewext.hideView

@@ -9,7 +9,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.util.ViewVisibilityUtils
-import request.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import util3.StringDecoder
 
 /** Love promise show handler. */

@@ -14,7 +14,7 @@ import com.valrolor.sign.util.UrlSpanHelper
 import minomex.create
 import app.core.AppState
 import app.core.ResourceUtil
-import floating.FloatingNoticeWindow
+import floatwindow.FloatingNoticeWindow
 import util3.StringDecoder
 import app.dispatch4.DeferredAction
 import app.threads.CancelableTask

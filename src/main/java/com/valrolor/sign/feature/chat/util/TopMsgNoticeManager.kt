@@ -17,7 +17,7 @@ import minomex.ScreenDensity
 import minomex.create
 import app.core.AppState
 import app.core.ResourceUtil
-import floating.FloatingNoticeWindow
+import floatwindow.FloatingNoticeWindow
 import app.image.DisplayRequest
 import image.ImageDisplayer
 import kotlinx.coroutines.GlobalScope

@@ -15,7 +15,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.UpgradeChestRuleDialogBinding
 import com.valrolor.sign.event.family.FamilyChestUpgradeRuleEvent
 
-import network.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import util3.StringDecoder
 
 class UpgradeChestRuleDialog : BaseBottomSheetDialogFragment() {

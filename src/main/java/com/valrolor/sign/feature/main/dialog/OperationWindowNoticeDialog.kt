@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.ImageLoader
 import app.core.AppState
-import http.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import tracking.newEvent
 import kotlin.coroutines.suspendCoroutine
 

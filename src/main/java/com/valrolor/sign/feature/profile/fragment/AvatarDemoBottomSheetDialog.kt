@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.profile.fragment
 
 import analytics.DataStatisticsModel
-import minomex.EventBuilder
+import tracking.EventTracker as EventBuilder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

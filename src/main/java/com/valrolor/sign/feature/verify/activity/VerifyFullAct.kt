@@ -64,7 +64,7 @@ import app.image.ImageLoader
 import io.reactivex.disposables.Disposable
 import links.DeepLinkUrls
 import app.analytics2.AppLogger
-import network.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import notice.TextNotifier
 import app.sign.option.Action
 import app.sign.option.Mode

@@ -41,7 +41,7 @@ import config.ConfigData
 import io.reactivex.Observable
 import background.Schedulers
 import app.rx2.MainThreads
-import floating.FloatingNoticeWindow
+import floatwindow.FloatingNoticeWindow
 import torbenex.ClickListener
 import seat.SeatDownItem
 

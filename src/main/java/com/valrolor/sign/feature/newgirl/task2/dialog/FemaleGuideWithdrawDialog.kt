@@ -11,7 +11,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogFemaleGuideWithdrawBinding
 import app.core.AppState
 import util3.StringDecoder
-import minomex.EventBuilder
+import tracking.EventTracker as EventBuilder
 
 class FemaleGuideWithdrawDialog :
     BaseDialogFragment() {
