@@ -29,7 +29,7 @@ import com.valrolor.sign.widget.guideview.GuideBuilder
 import encoding.HexEncoder
 import encoding.ValidityChecker
 import minomex.EventBuilderKt
-import exceptions.ExceptionLogger
+import logging.ExceptionLogger
 import idsupplier.HuaweiSupplier
 import idsupplier.LenovoSupplier
 import idsupplier.OppoSupplier
