@@ -22,6 +22,8 @@ class ImageRequest2(builder: Builder) : DisplayRequest(builder) {
 
         fun radius(px: Number): Builder = setRadius(px)
 
+        fun setCircle(): Builder = useCircle()
+
         fun useCircle(): Builder {
             asCircle()
             return this

@@ -45,7 +45,7 @@ import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
 import com.valrolor.sign.router.deeplink.DeepLinkRouter
-import image.ImageLoadParam
+import app.image.ImageRequest2 as ImageLoadParam
 import app.image.ImageLoader
 import indicator.MagicIndicatorHelper
 import net.lucode.hackware.magicindicator.MagicIndicator

@@ -36,7 +36,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import org.greenrobot.eventbus.ThreadMode
 
-import imageloader.load
+import image.load
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 

@@ -6,7 +6,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.databinding.UserCertificationItemBinding
 import com.valrolor.sign.feature.certification.model.AuthenticationModel
 
-import imageloader.load
+import image.load
 
 internal class UserCertificationAdapter :
     BaseQuickAdapter<AuthenticationModel, BaseDataBindingHolder<UserCertificationItemBinding>>(

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.intimacy.LuckDrawPool
 import com.valrolor.sign.util.extension.dp
-import imageloader.loadImage
+import image.loadImage
 import viewext.goneIf
 
 class PrizePoolAdapter : BaseQuickAdapter<LuckDrawPool, BaseViewHolder>(R.layout.item_prize_pool) {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.QuickReplyAutoEntity
 import com.valrolor.sign.util.extension.dp
-import imageloader.loadImage
+import image.loadImage
 import tapcheck.TapCheck
 
 class QuickReplyAutoFillAdapter : BaseMultiItemQuickAdapter<QuickReplyAutoEntity, BaseViewHolder>() {

@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.chat.model.intimacy.RelationOptimize
 import com.valrolor.sign.util.extension.dimensionValue
 import meltetia.ActivityLifecycleTracker
 import app.image.DisplayRequest
-import image.ImageDisplayer
+import app.image.ImageLoader as ImageDisplayer
 import request.EventBuilder
 import util3.StringDecoder
 

@@ -26,7 +26,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
 import util3.StringDecoder
 import expression.ChatTabExpressionData
-import image.ImageLoadParam
+import app.image.ImageRequest2 as ImageLoadParam
 import app.image.ImageLoader
 import toast.ToastUtil
 

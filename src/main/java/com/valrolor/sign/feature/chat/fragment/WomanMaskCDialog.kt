@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.chat.model.intimacy.RelationOptimize
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.router.Router
 import image.ImageDisplayHelper
-import image.ImageLoadParam
+import app.image.ImageRequest2 as ImageLoadParam
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observable as DelayedObservable
 import pay.RetainPayTracker

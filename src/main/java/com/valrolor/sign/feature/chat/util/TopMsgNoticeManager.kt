@@ -19,7 +19,7 @@ import app.core.AppState
 import app.core.ResourceUtil
 import floatwindow.FloatingNoticeWindow
 import app.image.DisplayRequest
-import image.ImageDisplayer
+import app.image.ImageLoader as ImageDisplayer
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -15,7 +15,7 @@ import com.valrolor.sign.event.chat.TaskGuideListEvent.TaskGuideItem
 import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
 import com.valrolor.sign.util.AudioPlayerManager
 import app.image.DisplayRequest
-import image.ImageDisplayer
+import app.image.ImageLoader as ImageDisplayer
 import app.util4.AppUtils
 import viewext.hideView
 import viewext.setVisibility

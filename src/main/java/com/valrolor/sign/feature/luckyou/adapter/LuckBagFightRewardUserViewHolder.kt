@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.luckyou.LuckBagFightIndexEvent
 import com.valrolor.sign.util.ImageLoader
 import app.image.DisplayRequest
-import image.ImageDisplayer
+import app.image.ImageLoader as ImageDisplayer
 
 class LuckBagFightRewardUserViewHolder : ItemViewBinder<Any>() {
 

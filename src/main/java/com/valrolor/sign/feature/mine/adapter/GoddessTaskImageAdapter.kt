@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.event.user.UserMineEvent.GoddessWeekChallenge
-import imageloader.loadImage
+import image.loadImage
 
 class GoddessTaskImageAdapter : BaseQuickAdapter<GoddessWeekChallenge, BaseViewHolder>(R.layout.item_goddess_task_image) {
     override fun convert(holder: BaseViewHolder, item: GoddessWeekChallenge) {

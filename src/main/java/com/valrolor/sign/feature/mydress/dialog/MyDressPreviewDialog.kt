@@ -12,7 +12,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.databinding.MyDressPreviewDialogBinding
 import com.valrolor.sign.feature.mydress.base.BaseDressBean
-import imageloader.loadImage
+import image.loadImage
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import util3.StringDecoder
 

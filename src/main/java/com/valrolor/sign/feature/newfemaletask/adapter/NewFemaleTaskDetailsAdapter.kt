@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemNewFemaleTaskDetailsBinding
 import com.valrolor.sign.feature.newfemaletask.model.NewFemaleTaskJigsawDetailsItemEntity
-import imageloader.load
+import image.load
 
 class NewFemaleTaskDetailsAdapter : BaseQuickAdapter<NewFemaleTaskJigsawDetailsItemEntity, BaseDataBindingHolder<ItemNewFemaleTaskDetailsBinding>>(R.layout.item_new_female_task_details) {
 

@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemNewFemaleTaskStatusBinding
 import com.valrolor.sign.feature.newfemaletask.model.NewFemaleTaskJigsawDetailsItemEntity
-import imageloader.load
+import image.load
 
 class NewFemaleTaskJigsawAdapter : BaseQuickAdapter<NewFemaleTaskJigsawDetailsItemEntity, BaseDataBindingHolder<ItemNewFemaleTaskStatusBinding>>(R.layout.item_new_female_task_status) {
 

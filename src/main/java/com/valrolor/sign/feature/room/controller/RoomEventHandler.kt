@@ -81,7 +81,7 @@ import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.extension.dp
 import util3.StringDecoder
 import app.image.DisplayRequest
-import image.ImageDisplayer
+import app.image.ImageLoader as ImageDisplayer
 import imageext.loadImage
 import kotlinx.coroutines.launch
 import app.core.log.Logger2

@@ -10,7 +10,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.databinding.RoomRecommendCardNormalSeatItemBinding
 import com.valrolor.sign.feature.room.model.SeatInfo
 import com.valrolor.sign.util.extension.dpToPx
-import imageloader.load
+import image.load
 
 /**
  * 房间推荐卡片普通麦位适配器

@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.gift.data.GiftData
 import com.valrolor.sign.util.ImageLoader
 import app.core.AppState
 import app.image.DisplayRequest
-import image.ImageDisplayer
+import app.image.ImageLoader as ImageDisplayer
 import meltetia.ActivityLifecycleTracker
 import util3.StringDecoder
 

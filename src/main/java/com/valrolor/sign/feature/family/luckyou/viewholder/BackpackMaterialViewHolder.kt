@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.adapter.ItemViewBinder
 import app.core.ResourceUtil
 import app.image.DisplayRequest
-import app.image.ImageDisplayer
+import app.image.ImageLoader as ImageDisplayer
 import click.BaseClickListener
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.cache.omuuy

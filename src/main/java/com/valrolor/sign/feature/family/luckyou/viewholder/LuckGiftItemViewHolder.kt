@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.adapter.ItemViewBinder
 import app.image.DisplayRequest
-import app.image.ImageDisplayer
+import app.image.ImageLoader as ImageDisplayer
 import viewext.hide
 import viewext.show
 import com.facebook.drawee.view.SimpleDraweeView

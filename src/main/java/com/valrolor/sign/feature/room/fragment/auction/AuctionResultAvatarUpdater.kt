@@ -5,7 +5,7 @@ import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.utils.extensions.toPx
 import com.valrolor.sign.R
 import com.valrolor.sign.util.UrlSpanHelper
-import image.ImageLoadParam
+import app.image.ImageRequest2 as ImageLoadParam
 import app.image.ImageLoader
 
 class AuctionResultAvatarUpdater(

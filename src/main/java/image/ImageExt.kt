@@ -1,0 +1,14 @@
+package image
+
+import app.image.DisplayRequest
+import app.image.ImageLoader
+import com.facebook.drawee.view.DraweeView
+
+/** Shows the image at [url] in this view, asked for at [size] pixels when a size is given. */
+fun DraweeView<*>.load(url: String?, size: Int = 0) {
+    val builder = DisplayRequest.builder().setUrl(url)
+    if (size > 0) builder.setSizeRaw(size)
+    ImageLoader.load(this, builder.build())
+}
+
+fun DraweeView<*>.loadImage(url: String?, size: Int = 0) = load(url, size)
