@@ -1,7 +1,7 @@
 package app.appinfo
 
 import android.content.Context
-import appcontext.AppContext
+import app.AppContext
 import com.tencent.matrix.trace.core.AppMethodBeat
 import org.json.JSONObject
 import app.config.PrefKeys

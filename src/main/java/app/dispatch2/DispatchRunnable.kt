@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import apputil.ActivityStack
-import apputil.AppContext
+import app.AppContext
 import apputil.ToastUtil
 import app.animation.callbacks.ChatSessionManager
 import chatsession.ConversationCallback

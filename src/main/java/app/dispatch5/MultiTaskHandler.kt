@@ -51,7 +51,7 @@ import callbacks.LoadMoreListener
 import callbacks.ValueSupplier
 import app.converter.ChatMessage
 import chatbg.ChatBackgroundApi
-import context.AppContext
+import app.AppContext
 import dao.MessageDao_Impl
 import dao.UserDao_Impl
 import db.DbExecutor

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Ref.LongRef
 import lifecycle.LifecycleStopListener
 import listeners.ImListener
 import util3.StringDecoder
-import viewutil.ViewHelper
+import app.view2.ViewUtils as ViewHelper
 
 // Shared callback object; [kind] selects which behaviour accept runs.
 class MultiActionHandler(

@@ -22,6 +22,9 @@ object ViewUtils {
     fun hide(view: View?) = gone(view)
 
     @JvmStatic
+    fun hideView(view: View?) = gone(view)
+
+    @JvmStatic
     fun setVisible(view: View?, visible: Boolean) {
         view?.setVisibility(visible)
     }

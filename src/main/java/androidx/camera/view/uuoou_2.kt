@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import appinfo.AppInfo
-import appkit.AppContext
+import app.AppContext
 import appkit.Toaster
 import callback.BooleanCallback
 import util3.StringDecoder

@@ -16,7 +16,7 @@ import com.valrolor.sign.util.UrlSpanHelper
 import imageview.loadIcon
 import oblavan.ViewClickListener
 import util3.StringDecoder
-import viewutil.ViewHelper
+import app.view2.ViewUtils as ViewHelper
 
 class CoinProductHolder : ItemViewBinder<Any>() {
 

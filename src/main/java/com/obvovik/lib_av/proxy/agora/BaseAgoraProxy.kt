@@ -7,7 +7,7 @@ import com.obvovik.lib_av.log.AVLogClient
 import com.obvovik.lib_av.log.RtcInitLogger
 import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.storage_base.JsonData
-import core.AppContext
+import app.AppContext
 import app.core.ToastHelper
 import env.AppEnv
 import io.agora.capture.framework.modules.processors.IPreprocessor

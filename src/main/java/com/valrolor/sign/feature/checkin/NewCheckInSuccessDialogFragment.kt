@@ -23,7 +23,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import minomex.create
 import minomex.putString
 import minomex.send
-import viewutil.ViewHelper
+import app.view2.ViewUtils as ViewHelper
 
 class NewCheckInSuccessDialogFragment : BaseDialogFragment() {
     companion object {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import app.core.AppContext
+import app.AppContext
 import app.image.ImageLoader
 import app.report4.ReportTracker
 import app.room.EventSender

@@ -42,7 +42,7 @@ import com.valrolor.sign.feature.videomatch.dialog.AVFunctionalityTimeLimitOpenD
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkHandler
 import com.valrolor.sign.share.ShareHelper
-import common.AppContext
+import app.AppContext
 import app.core.ToastHelper
 import util3.StringDecoder
 import minomex.AndroidUtils

@@ -66,7 +66,7 @@ import com.valrolor.sign.view.OptionsDialog
 import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag
 import java.lang.ref.WeakReference
 import app.adapter.TypedAdapter
-import core.AppContext
+import app.AppContext
 import app.core.AppState
 import app.functional.OneArgFunction
 import app.picker.PickerDialog

@@ -47,7 +47,7 @@ import com.valrolor.sign.util.EffectQueue
 import com.valrolor.sign.util.MemoryLeakFixer
 import com.valrolor.sign.util.ViewRecycler
 
-import application.AppContext
+import app.AppContext
 import app.animation.callbacks.ChatSessionManager
 import minomex.ScreenDensity
 import common.StatEvents

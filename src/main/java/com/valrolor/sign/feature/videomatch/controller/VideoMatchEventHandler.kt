@@ -26,7 +26,7 @@ import com.valrolor.sign.feature.chat.dialog.DepthSendGiftWomanDialog
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.videocall.dialog.BecomeDepthRelationshipDialog
 import com.valrolor.sign.feature.view.OUDeepRelationStateView
-import common.AppContext
+import app.AppContext
 import app.core.ToastHelper
 import app.core.log.Logger2
 import lansabex.DividerMessage

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.graphics.drawable.yuyyu_2
-import core.AppContext
+import app.AppContext
 import app.core.AppState
 import app.room.EventSender
 import com.imuxuan.newfloatingview.FloatingMagnetView
