@@ -30,7 +30,7 @@ import com.valrolor.sign.feature.room.model.SeatInfo
 import com.valrolor.sign.feature.voicecall.dialog.datamodel.VideoCallEvaluateItem
 import com.valrolor.sign.router.Router
 import app.core.AppState
-import momentfeed.MomentItem
+import moment.MomentItem
 import reactive.RxAdapter
 import roommember.MemberItem2
 import app.chat.message.SimpleUserItem

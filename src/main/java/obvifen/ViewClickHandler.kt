@@ -25,7 +25,7 @@ import com.valrolor.sign.feature.room.model.RoomQueue
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.DialogUtil
 import family.FamilyItemData
-import feed.MomentItem
+import moment.MomentItem
 import guard.GuardUserItem
 import lifecycle.ActivityStack
 import message.MessageItem

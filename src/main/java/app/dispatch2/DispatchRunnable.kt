@@ -75,7 +75,7 @@ import `in`.srain.cube.util.general.GeneralUtil
 import io.agora.capture.video.camera.CameraVideoChannel
 import java.util.Arrays
 import java.util.concurrent.CountDownLatch
-import momentitem.MomentItem
+import moment.MomentItem
 import org.webrtc.EglRenderer
 import request.EventBuilder as RequestBuilder
 import screen.ScreenUtil

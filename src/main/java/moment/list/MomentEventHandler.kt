@@ -12,7 +12,7 @@ import com.valrolor.sign.event.moment.detail.LikeMomentEvent
 import com.valrolor.sign.feature.moment.MyYMMMyMomentAct
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import model.MomentItem
+import moment.MomentItem
 
 class MomentEventHandler(private val presenter: MomentListPresenter) : SimpleEventHandler() {
 

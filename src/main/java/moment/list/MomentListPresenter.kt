@@ -11,7 +11,7 @@ import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.util.VideoAutoPlayManager
 import util3.StringDecoder
 import feedloader.MomentLoader
-import model.MomentItem
+import moment.MomentItem
 
 /**
  * 动态列表的控制器

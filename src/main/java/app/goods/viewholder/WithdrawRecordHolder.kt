@@ -9,7 +9,7 @@ import com.obvovik.base.utils.extensions.setViewData
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemWithdrawRecordBinding
 import app.adapter.ItemViewBinder
-import model.WithdrawRecord
+import records.WithdrawRecord
 import util3.StringDecoder
 
 class WithdrawRecordHolder : ItemViewBinder<WithdrawRecord>() {

@@ -44,7 +44,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.widget.NewManCreationCamptitleDialog
 import choice.UserChoiceSender
-import feed.MomentItem
+import moment.MomentItem
 import meltetia.ActivityLifecycleTracker
 import app.picker.PickerDialog
 import state.NewUserState

@@ -1,0 +1,23 @@
+package records
+
+import com.obvovik.storage_base.JsonData
+
+/** One withdrawal in the user's withdrawal records, as the server lists it. */
+class WithdrawRecord(data: JsonData) {
+    val desc: String = data.optString("desc")
+    val status: String = data.optString("status")
+    val time: String = data.optString("time")
+    val detailDesc: String = data.optString("detailDesc")
+
+    /** Whether the row shows its detail. */
+    var expanded = false
+
+    companion object {
+        const val STATUS_SUCCESS = "success"
+        const val STATUS_REFUSED = "refused"
+        const val STATUS_REVOKED = "revoked"
+    }
+}
+
+/** A withdrawal record as the records page loads it. */
+typealias RecordsPageData = WithdrawRecord
