@@ -3,9 +3,9 @@ package app.report3
 import android.support.v4.media.session.uymyy_2
 import androidx.activity.result.uuoou_2
 import app.core.log.Logger
-import app.tracking.create
-import app.tracking.putString
-import app.tracking.send
+import minomex.create
+import minomex.putString
+import minomex.send
 import com.tencent.matrix.trace.core.AppMethodBeat
 import util3.StringDecoder
 
