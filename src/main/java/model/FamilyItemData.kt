@@ -1,5 +1,6 @@
 package model
 
+import app.adapter.ViewTypeProvider
 import app.image.DisplayRequest
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.family.model.Family
@@ -7,7 +8,7 @@ import com.valrolor.sign.feature.family.model.Family
 /**
  * 公会列表（类型 [listType]）中的一个公会
  */
-class FamilyItemData(jsonData: JsonData, val listType: String) {
+class FamilyItemData(jsonData: JsonData, val listType: String) : ViewTypeProvider {
     val family: Family = Family(jsonData.optJson("family"))
     val hideVisit: Boolean = jsonData.optBoolean("hide_visit")
     val tags: MutableList<BoardTag> = jsonData.optJson("tags").toList().mapTo(ArrayList()) { BoardTag(it) }
@@ -17,4 +18,7 @@ class FamilyItemData(jsonData: JsonData, val listType: String) {
 
     val avatarRequest: DisplayRequest
         get() = DisplayRequest.builder().setUrl(family.avatar).build()
+
+    /** The family row (view type 1 of the family list). */
+    override fun getViewType(): Int = 1
 }

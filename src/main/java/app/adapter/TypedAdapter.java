@@ -2,11 +2,11 @@ package app.adapter;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-public class TypedAdapter<ItemDataType extends ViewTypeProvider> extends BaseListAdapter<ItemDataType> {
+public class TypedAdapter<ItemDataType> extends BaseListAdapter<ItemDataType> {
     @Override
     public final int resolveViewType(int position) {
         AppMethodBeat.i(93489);
-        int viewType = getItem(position).getViewType();
+        int viewType = ((ViewTypeProvider) getItem(position)).getViewType();
         AppMethodBeat.o(93489);
         return viewType;
     }

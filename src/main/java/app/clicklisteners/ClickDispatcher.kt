@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.conversation.viewholder.ConversationItemViewHol
 import com.valrolor.sign.feature.conversation.viewholder.CallRouteConsumer
 import com.valrolor.sign.feature.developer.CrashLogAct
 import com.valrolor.sign.feature.developer.DevelopAct
-import com.valrolor.sign.feature.family.activity.FamilyMemberListAct
+import com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct
 import com.valrolor.sign.feature.family.controller.FamilyViewController
 import com.valrolor.sign.feature.family.dialog.MainFamilyRecommendDialog
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
@@ -144,7 +144,7 @@ class ClickDispatcher(
                 (target as DevelopAct).startActivity(Intent(target, CrashLogAct::class.java))
             }
             8 -> {
-                (target as FamilyMemberListAct).finish()
+                (target as MyMOUFamilyMemberListAct).finish()
             }
             9 -> {
                 target as FamilyViewController
