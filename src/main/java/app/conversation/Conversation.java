@@ -55,6 +55,11 @@ public final class Conversation {
         return (this.flags & flag) == flag;
     }
 
+    /** The conversation's extra data, as its callers name it. */
+    public final JsonData getJson() {
+        return toJsonData();
+    }
+
     public final JsonData toJsonData() {
         AppMethodBeat.i(111910);
         JsonData data = JsonData.create(extraJson);

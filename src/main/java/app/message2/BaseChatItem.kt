@@ -45,6 +45,10 @@ abstract class BaseChatItem(@JvmField val message: ChatMessage) {
     @JvmField
     val attributes: MutableMap<String, Any?> = HashMap()
 
+    /** The key of the list section (day) the row belongs to; rows of one section share it. */
+    @JvmField
+    var sectionKey: String? = null
+
     open fun getType(): Int = 0
 
     open fun getViewType(): Int = getType()
