@@ -17,6 +17,8 @@ public final class ReleaseChannel {
     public static final String internalChannel = StringDecoder.decode("", "");
     public static String currentChannel = StringDecoder.decode("", "");
     public static boolean initialized = false;
+    /** Prefix of the random device id a test build makes. */
+    public static final String deviceIdPrefix = StringDecoder.decode("", "");
 
     public static boolean isDebugChannel() {
         AppMethodBeat.i(90585);
