@@ -88,4 +88,34 @@ public class EventBuilder {
     public void execute() {
         send();
     }
+
+    // The factories under the names their callers use (HttpBuilder, RequestCreator, EventRequest).
+
+    public static EventBuilder newRequest(Class<?> eventClass) {
+        return create(eventClass);
+    }
+
+    public static EventBuilder newRequest(Object requestTag, Class<?> eventClass) {
+        return create(requestTag, eventClass);
+    }
+
+    public static EventBuilder newTaggedRequest(Object requestTag, Class<?> eventClass) {
+        return create(requestTag, eventClass);
+    }
+
+    public static EventBuilder withOwner(Object requestTag, Class<?> eventClass) {
+        return create(requestTag, eventClass);
+    }
+
+    public static EventBuilder of(Class<?> eventClass) {
+        return create(eventClass);
+    }
+
+    public static EventBuilder of(Object requestTag, Class<?> eventClass) {
+        return create(requestTag, eventClass);
+    }
+
+    public EventBuilder setRequestUrl(String url) {
+        return setUrl(url);
+    }
 }

@@ -7,3 +7,13 @@ fun newEvent(name: String): EventRecord = EventTracker.create(name)
 fun sendEvent(event: EventRecord?) = EventTracker.send(event)
 
 fun EventRecord.report() = EventTracker.send(this)
+
+fun buildEvent(name: String): EventRecord = EventTracker.create(name)
+
+fun createTrackEvent(name: String): EventRecord = EventTracker.create(name)
+
+fun putParam(event: EventRecord, key: String, value: Any?): EventRecord = EventTracker.putParam(event, key, value)
+
+fun putEventParam(event: EventRecord, key: String, value: Any?): EventRecord = EventTracker.putParam(event, key, value)
+
+fun logEvent(event: EventRecord?) = EventTracker.send(event)

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import minomex.EventReporter
 import tracking.newEvent
-import analytics.putParam
+import tracking.putParam
 import tracking.report
 import fentavo.AvatarStatusRequester
 import callback.ResultCallback2

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.chat.controller
 
-import analytics.buildEvent
+import tracking.buildEvent
 import android.view.View
 import android.widget.EditText
 import androidx.constraintlayout.widget.ConstraintLayout

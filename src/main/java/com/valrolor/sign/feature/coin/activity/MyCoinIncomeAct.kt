@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.WebUrlHelper
-import network.RequestCreator
+import request.EventBuilder as RequestCreator
 import pages.PageConfig
 import util3.StringDecoder
 import viewext.setVisibility

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.conversation.activity
 
-import analytics.buildEvent
-import analytics.logEvent
+import tracking.buildEvent
+import tracking.logEvent
 import android.os.Bundle
 import androidx.annotation.Keep
 import androidx.lifecycle.lifecycleScope

@@ -74,8 +74,8 @@ import app.time.ServerTime
 import toast.ToastUtil
 import track.Logger
 import tracking.newEvent
-import track.putParam
-import track.report
+import tracking.putParam
+import tracking.report
 import app.core.ResourceUtil
 import app.core.ToastHelper
 

@@ -20,7 +20,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import functions.Consumer2
 import kotlin.jvm.internal.Ref
 import anim.AnimatorSet2
-import viewanim.MatchFeelingCallback
+import callback.MatchFeelingCallback
 
 /**
  * Shared callback for rolling text and receiver avatar animations; [kind] selects what

@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import callback.ItemClickCallback
 import callback.LoadCallback
-import matching.MatchFeelingCallback
+import callback.MatchFeelingCallback
 
 /**
  * 房间页回调合集实现

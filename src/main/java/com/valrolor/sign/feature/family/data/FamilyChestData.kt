@@ -6,7 +6,7 @@ import com.valrolor.sign.event.family.ChestReceiveRecordEvent
 import com.valrolor.sign.event.family.FamilyCheckInEvent
 import com.valrolor.sign.event.family.FamilyChestLotteryEvent
 import com.valrolor.sign.event.family.FamilyChestPiggyEvent
-import http.HttpBuilder
+import request.EventBuilder as HttpBuilder
 import util3.StringDecoder
 
 /**

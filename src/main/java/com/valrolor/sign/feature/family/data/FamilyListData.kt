@@ -7,7 +7,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.MainFamilyListEvent
-import http.HttpBuilder
+import request.EventBuilder as HttpBuilder
 import model.FamilyItemData
 import app.adapter.PagedLoader
 import util3.StringDecoder

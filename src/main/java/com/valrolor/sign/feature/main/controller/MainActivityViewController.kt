@@ -105,7 +105,7 @@ import logger.AppLogger
 import parser.RoomListParser
 import preload.ConfigPreloader
 import report.PageReporter
-import request.EventRequest
+import request.EventBuilder as EventRequest
 import rx.RxTask
 import io.reactivex.schedulers.Schedulers
 import startup.LaunchRouter

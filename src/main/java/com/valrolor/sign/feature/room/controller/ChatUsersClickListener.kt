@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.valrolor.sign.feature.room.fragment.RoomChatUsersDialog
 import tracking.newEvent
-import track.putParam
+import tracking.putParam
 import tracking.sendEvent
 import util3.StringDecoder
 

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import minomex.createEvent
-import analytics.logEvent
-import analytics.putEventParam
+import tracking.logEvent
+import tracking.putEventParam
 
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.setOnClick

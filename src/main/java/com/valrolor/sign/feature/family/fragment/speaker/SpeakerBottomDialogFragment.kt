@@ -20,7 +20,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.speaker.AddSpeakerEvent
-import network.RequestCreator
+import request.EventBuilder as RequestCreator
 import minomex.ReportLogger
 import speaker.SpeakerData
 import util3.StringDecoder

@@ -15,7 +15,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.DialogCrystalExchangeRecordListBinding
 import com.valrolor.sign.event.family.luckyou.CrystalExchangeRecordEvent
 import com.valrolor.sign.util.SpaceItemDecoration
-import request.EventRequest
+import request.EventBuilder as EventRequest
 
 /**
  * 家园水晶兑换的明细界面
