@@ -17,3 +17,9 @@ fun putParam(event: EventRecord, key: String, value: Any?): EventRecord = EventT
 fun putEventParam(event: EventRecord, key: String, value: Any?): EventRecord = EventTracker.putParam(event, key, value)
 
 fun logEvent(event: EventRecord?) = EventTracker.send(event)
+
+fun putProperty(event: EventRecord, key: String, value: Any?): EventRecord = EventTracker.putParam(event, key, value)
+
+fun reportEvent(event: EventRecord?) = EventTracker.send(event)
+
+fun trackEvent(event: EventRecord?) = EventTracker.send(event)

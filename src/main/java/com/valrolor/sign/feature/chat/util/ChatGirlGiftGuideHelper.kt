@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.util
 
 import minomex.AnalyticsManager
 import minomex.createEvent
-import analytics.trackEvent
+import tracking.trackEvent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewStub

@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
 
 import minomex.createEvent
-import analytics.putProperty
-import analytics.reportEvent
+import tracking.putProperty
+import tracking.reportEvent
 
 /**
  * 注册头像页事件处理器
