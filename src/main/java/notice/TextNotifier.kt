@@ -11,6 +11,15 @@ object TextNotifier {
     }
 
     @JvmStatic
+    fun getInstance(): TextNotifier = this
+
+    @JvmStatic
+    fun showShort(text: CharSequence?) = show(text)
+
+    @JvmStatic
+    fun showToast(text: CharSequence?) = show(text)
+
+    @JvmStatic
     fun showText(text: CharSequence?) = show(text)
 
     @JvmStatic

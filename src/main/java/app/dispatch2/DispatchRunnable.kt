@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import apputil.ActivityStack
 import app.AppContext
-import apputil.ToastUtil
+import notice.TextNotifier as ToastUtil
 import app.animation.callbacks.ChatSessionManager
 import chatsession.ConversationCallback
 import app.animation.callbacks.ConversationKeyCache

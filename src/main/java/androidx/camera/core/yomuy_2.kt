@@ -50,7 +50,7 @@ import com.valrolor.sign.view.notice.TopSingleMessageView
 import com.valrolor.sign.widget.audio.ChatAudioRemindDialog
 
 import app.ActivityStack
-import app.Toaster
+import notice.TextNotifier as Toaster
 import call.CallDurationTracker
 import call.CallPanel
 import dispatch.DispatchRunnable

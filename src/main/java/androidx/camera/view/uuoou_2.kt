@@ -19,7 +19,7 @@ import androidx.sqlite.db.SupportSQLiteStatement
 
 import appinfo.AppInfo
 import app.AppContext
-import appkit.Toaster
+import notice.TextNotifier as Toaster
 import callback.BooleanCallback
 import util3.StringDecoder
 import com.netease.nimlib.chatroom.d_2

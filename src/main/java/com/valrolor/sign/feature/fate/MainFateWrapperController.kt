@@ -98,7 +98,7 @@ import res.ResUtils
 import state.HomeGroupState
 import state.PendingActions
 import time.ServerClock
-import toast.Toaster
+import notice.TextNotifier as Toaster
 import util.DeviceInfo
 import util.DisplayUtils
 import tracking.EventTracker

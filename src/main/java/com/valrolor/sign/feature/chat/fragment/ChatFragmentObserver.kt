@@ -28,7 +28,7 @@ import util3.StringDecoder
 import expression.ChatTabExpressionData
 import app.image.ImageRequest2 as ImageLoadParam
 import app.image.ImageLoader
-import toast.ToastUtil
+import notice.TextNotifier as ToastUtil
 
 /**
  * Observer shared by several screens; [kind] tells which screen [target] is:

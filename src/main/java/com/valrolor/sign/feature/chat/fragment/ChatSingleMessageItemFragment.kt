@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.chat.dialog.QuickReplyEditTextDialog
 import com.valrolor.sign.feature.chat.dialog.QuickReplyRecordVoiceDialog
 import com.valrolor.sign.feature.chat.viewmodel.QuickReplyViewModel
 import com.valrolor.sign.media.selector.MediaSelector
-import toast.ToastUtils
+import notice.TextNotifier as ToastUtils
 import track.DtUtil
 import util3.StringDecoder
 

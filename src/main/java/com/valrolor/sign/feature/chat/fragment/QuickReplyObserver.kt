@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.fragment
 import androidx.lifecycle.Observer
 import com.valrolor.sign.feature.chat.viewmodel.QuickReplyViewModel
 import util3.StringDecoder
-import toast.ToastUtil
+import notice.TextNotifier as ToastUtil
 
 /** Reloads quick replies and shows a toast when the fragment is of the quick reply type. */
 class QuickReplyObserver(

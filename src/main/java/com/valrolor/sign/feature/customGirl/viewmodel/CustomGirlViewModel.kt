@@ -14,7 +14,7 @@ import com.valrolor.sign.util.extension.execute
 import com.valrolor.sign.util.extension.launchUI
 import api.CustomGirlService
 import callback.ResultCallback
-import toast.ToastUtil
+import notice.TextNotifier as ToastUtil
 import util3.StringDecoder
 
 class CustomGirlViewModel: BaseViewModel() {

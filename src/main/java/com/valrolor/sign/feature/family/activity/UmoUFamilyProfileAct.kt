@@ -71,7 +71,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.animation.callbacks.ChatSessionManager
 import util3.StringDecoder
 import app.time.ServerTime
-import toast.ToastUtil
+import notice.TextNotifier as ToastUtil
 import track.Logger
 import tracking.newEvent
 import tracking.putParam

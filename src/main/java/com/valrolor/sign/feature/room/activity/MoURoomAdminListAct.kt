@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.room.activity
 
 import android.os.Bundle
 import androidx.annotation.Keep
-import appcore.ToastUtil
+import notice.TextNotifier as ToastUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.SimpleEventHandler

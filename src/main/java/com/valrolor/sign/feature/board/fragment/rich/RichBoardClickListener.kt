@@ -44,7 +44,7 @@ import lansabex.RichMessage
 import request.RequestData
 import app.analytics.EventLogger
 import accost.AccostData
-import toast.ToastUtil
+import notice.TextNotifier as ToastUtil
 import familydata.FamilyItemData
 import app.model2.AvatarItem
 import roomcard.RoomCardItem
