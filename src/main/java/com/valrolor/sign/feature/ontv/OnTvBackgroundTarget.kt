@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import target.ImageTarget
-import transition.GlideTransition
+import com.bumptech.glide.request.transition.Transition as GlideTransition
 import util3.StringDecoder
 
 class OnTvBackgroundTarget(

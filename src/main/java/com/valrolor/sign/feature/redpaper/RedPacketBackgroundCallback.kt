@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 
 import com.valrolor.sign.R
 import imageload.ImageCallback
-import transition.GlideTransition
+import com.bumptech.glide.request.transition.Transition as GlideTransition
 
 class RedPacketBackgroundCallback(val fragment: NewRedPacketDialogFragment) : ImageCallback() {
     override fun onResourceReady(resource: Any?, transition: GlideTransition?) {

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.adapter
 
 import android.graphics.drawable.Drawable
 import target.ResourceTarget
-import transition.GlideTransition
+import com.bumptech.glide.request.transition.Transition as GlideTransition
 
 class BannerIconTarget(private val holder: CountDownBannerAdapter.CountDownViewHolder) : ResourceTarget<Drawable>() {
 

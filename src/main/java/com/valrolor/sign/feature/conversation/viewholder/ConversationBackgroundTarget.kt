@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.conversation.viewholder
 
 import android.graphics.drawable.Drawable
 import image.ImageTarget
-import transition.GlideTransition
+import com.bumptech.glide.request.transition.Transition as GlideTransition
 
 /**
  * 会话背景图片目标

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.room.view
 
 import android.graphics.drawable.Drawable
 import target.BaseTarget
-import transition.GlideTransition
+import com.bumptech.glide.request.transition.Transition as GlideTransition
 
 class EffectBackgroundTarget(private val effectView: YomRoomGiftInfoEffectsView) : BaseTarget<Drawable>() {
     override fun onResourceReady(resource: Drawable, transition: GlideTransition<in Drawable>?) {

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.family.luckyou.viewholder
 import android.graphics.drawable.Drawable
 import androidx.constraintlayout.widget.ConstraintLayout
 import target.ImageTarget
-import transition.GlideTransition
+import com.bumptech.glide.request.transition.Transition as GlideTransition
 
 class BackgroundViewHolder(private val container: ConstraintLayout) : ImageTarget<Drawable>() {
     override fun onLoadCleared(drawable: Drawable?) {

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.room.fragment.normaloom
 
 import android.graphics.drawable.Drawable
 import target.ImageTarget
-import transition.GlideTransition
+import com.bumptech.glide.request.transition.Transition as GlideTransition
 import util3.StringDecoder
 
 class EnterMessageBackgroundTarget(private val fragment: LeftRoomNormalFragment) : ImageTarget<Drawable>() {
