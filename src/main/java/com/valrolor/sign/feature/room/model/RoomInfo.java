@@ -27,6 +27,8 @@ public class RoomInfo {
     private final List<RoomTagItem> roomTagList = new ArrayList<>();
     private final List<RoomModelData> roomModelList = new ArrayList<>();
     private final CycleIntervalSetting cycleIntervalSetting;
+    private final String channelId;
+    private final boolean hideNewRoomType;
 
     public RoomInfo(JsonData jsonData) {
         roomId = jsonData.optString("roomId");
@@ -47,6 +49,8 @@ public class RoomInfo {
             roomModelList.add(new RoomModelData(item));
         }
         cycleIntervalSetting = new CycleIntervalSetting(jsonData.optJson("cycleIntervalSetting"));
+        channelId = jsonData.optString("channelId");
+        hideNewRoomType = jsonData.optBoolean("hideNewRoomType");
     }
 
     public String getRoomId() {
@@ -147,5 +151,15 @@ public class RoomInfo {
         public int getSendCount() {
             return sendCount;
         }
+    }
+
+    /** The RTC channel the room talks on. */
+    public String getChannelId() {
+        return channelId;
+    }
+
+    /** Whether the edit screen leaves out the newer room modes. */
+    public boolean getHideNewRoomType() {
+        return hideNewRoomType;
     }
 }
