@@ -50,6 +50,8 @@ public final class Conversation {
     public boolean visible = true;
     public long lastMessageTime;
     public String previewText;
+    public String lastSenderId; // 最后一条消息的发送者
+    public boolean locked;
 
     public final boolean hasFlag(int flag) {
         return (this.flags & flag) == flag;
