@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import apputil.ActivityStack
-import apputil.AppContext
-import apputil.ToastUtil
+import app.AppContext
+import notice.TextNotifier as ToastUtil
 import app.animation.callbacks.ChatSessionManager
 import chatsession.ConversationCallback
 import app.animation.callbacks.ConversationKeyCache
@@ -75,9 +75,9 @@ import `in`.srain.cube.util.general.GeneralUtil
 import io.agora.capture.video.camera.CameraVideoChannel
 import java.util.Arrays
 import java.util.concurrent.CountDownLatch
-import momentitem.MomentItem
+import moment.MomentItem
 import org.webrtc.EglRenderer
-import request.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import screen.ScreenUtil
 import viewext.ViewExt
 
