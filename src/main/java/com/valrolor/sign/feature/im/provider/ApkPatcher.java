@@ -26,7 +26,7 @@ import io.reactivex.ObservableEmitter;
 import bradenix.ObservableOnSubscribe;
 import util3.StringDecoder;
 
-public final class ApkPatcher implements ObservableOnSubscribe<String>, DatabaseExecutor.DatabaseQuery<AppDatabase, Boolean> {
+public final class ApkPatcher implements ObservableOnSubscribe<String>, DatabaseExecutor.DatabaseQuery<Boolean> {
 
     public final String patchPath;
 
@@ -84,7 +84,7 @@ public final class ApkPatcher implements ObservableOnSubscribe<String>, Database
             AppMethodBeat.o(36285);
             return;
         }
-        if (!ApkUtils.verifyHash(sourceDir, signature)) {
+        if (!ApkUtils.verifyFileChecksum(sourceDir, signature)) {
             emitter.onError(new IllegalStateException(StringDecoder.decode("",
                 "")));
             AppMethodBeat.o(36285);
@@ -98,18 +98,19 @@ public final class ApkPatcher implements ObservableOnSubscribe<String>, Database
             AppMethodBeat.o(36285);
             return;
         }
-        if (!ApkUtils.verifyHash(outputPath, expectedHash)) {
+        if (!ApkUtils.verifyFileChecksum(outputPath, expectedHash)) {
             emitter.onError(new IllegalStateException(StringDecoder.decode("",
                 "") + DigestUtils.digestFile(new File(outputPath))));
             AppMethodBeat.o(36285);
             return;
         }
-        emitter.onSuccess(outputPath);
+        emitter.onNext(outputPath);
+        emitter.onComplete();
         AppMethodBeat.o(36285);
     }
 
     @Override
-    public final Boolean apply(AppDatabase db) {
+    public final Boolean apply2(AppDatabase db) {
         String patchPath = this.patchPath;
         String signature = this.signature;
         String expectedHash = this.expectedHash;
