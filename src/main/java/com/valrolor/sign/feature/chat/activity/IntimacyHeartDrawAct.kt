@@ -110,19 +110,19 @@ class IntimacyHeartDrawAct : AppCompatToolbarActivity() {
         androidx.activity.uyuyy_2.oyuyu("", "", intent, 19750)
     }
 
-    private val binding by lazy {
+    internal val binding by lazy {
         ActivityHeartDrawBinding.inflate(layoutInflater)
     }
 
     private val container: Any = androidx.appcompat.app.yuyyu_2.mitarel(19794)
 
-    private val flipHelper by lazy {
+    internal val flipHelper by lazy {
         ChatAnimHolder(binding.tvTaskrecord)
     }
 
     private var currentDrawId: String = StringDecoder.decode("", "")
 
-    private fun loadDraw(drawId: String, loops: Int, showAnimAndEffect: Boolean) {
+    internal fun loadDraw(drawId: String, loops: Int, showAnimAndEffect: Boolean) {
         currentDrawId = drawId    //记录当前id
         val anim = AnimData.loadAnim(drawId)
         RxSchedulers.mainThread()
@@ -144,7 +144,7 @@ class IntimacyHeartDrawAct : AppCompatToolbarActivity() {
 
     private var loadObserver: ConsumerSingleObserver<*>? = null
 
-    private val animCallback = object : com.opensource.svgaplayer.yuyyu_2 {
+    internal val animCallback = object : com.opensource.svgaplayer.yuyyu_2 {
         override fun uyuyy(index: Int) {
         }
 

@@ -29,10 +29,10 @@ import util3.StringDecoder
  * 包含特效展示和权益列表
  */
 class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
-    private val privilegeAdapter = TypedAdapter<Privilege>()
+    internal val privilegeAdapter = TypedAdapter<Privilege>()
 
     // 使用懒加载创建ViewBinding
-    private val binding by lazy { ActivityReachSweetLoversBinding.inflate(layoutInflater) }
+    internal val binding by lazy { ActivityReachSweetLoversBinding.inflate(layoutInflater) }
 
     var adBanner: GiftBannerView? = null
 
@@ -47,7 +47,7 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
     var isGiftPlaying = false
 
     // 等待播放的礼物队列（Thread-safe）
-    private val pendingGifts = LinkedBlockingQueue<NormalGift>()
+    internal val pendingGifts = LinkedBlockingQueue<NormalGift>()
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)

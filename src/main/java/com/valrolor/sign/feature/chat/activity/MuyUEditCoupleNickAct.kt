@@ -26,7 +26,7 @@ class MuyUEditCoupleNickAct : AppCompatToolbarActivity() {
         (intent.getSerializableExtra(umuou.yuyyu_2.uuoou("", "")) ?: throw NullPointerException(umuou.yuyyu_2.uuoou("", ""))) as User
     }
 
-    private val chatId by lazy {
+    internal val chatId by lazy {
         intent.getStringExtra(umuou.yuyyu_2.uuoou("", ""))
     }
 

@@ -50,13 +50,13 @@ class MyyDepthRelationshipBecomeAct : AppCompatToolbarActivity() {
     var gifts: List<NormalGift>? = null
     var privileges: List<PrivilegeBean>? = null
 
-    private val otherUid by lazy { intent.readStringExtra(StringDecoder.decode("", "")) }
+    internal val otherUid by lazy { intent.readStringExtra(StringDecoder.decode("", "")) }
 
-    private val from by lazy { intent.readStringExtra(StringDecoder.decode("", "")) }
+    internal val from by lazy { intent.readStringExtra(StringDecoder.decode("", "")) }
 
-    private val sendGift: Boolean by lazy { intent.getBooleanExtra(StringDecoder.decode("", ""), false) }
+    internal val sendGift: Boolean by lazy { intent.getBooleanExtra(StringDecoder.decode("", ""), false) }
 
-    private val adapter by lazy { PrivilegeAdapter() }
+    internal val adapter by lazy { PrivilegeAdapter() }
 
     private val adRequestTag = Any()
 
@@ -198,6 +198,6 @@ class MyyDepthRelationshipBecomeAct : AppCompatToolbarActivity() {
     /**
      * 是否已经发送弹窗
      */
-    private val isDialogSent: Boolean
+    internal val isDialogSent: Boolean
         get() = event?.dialogStyle == 1 && event?.isSent == true
 }

@@ -136,8 +136,8 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
         IntimacyData.requestIntimacy(sessionToken, otherUid)
     }
 
-    private var isGiftPlaying = false
-    private val pendingGifts = LinkedBlockingQueue<NormalGift>()
+    internal var isGiftPlaying = false
+    internal val pendingGifts = LinkedBlockingQueue<NormalGift>()
 
     // 处理礼物播放
     fun playOrQueueGift(gift: NormalGift) {
@@ -149,7 +149,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
     }
 
     // 播放礼物动画
-    private fun playGiftAnimation(gift: NormalGift) {
+    internal fun playGiftAnimation(gift: NormalGift) {
         isGiftPlaying = true
 
         // 在这里调用 YUmOAnimationWrapper 来播放动画
@@ -165,7 +165,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
         }
     }
 
-    private fun resetAnimations() {
+    internal fun resetAnimations() {
         pendingGifts.clear()
         // Reset SVGA and VAP animations
         findViewById<SVGAImageView>(R.id.svga_animation_view).apply {

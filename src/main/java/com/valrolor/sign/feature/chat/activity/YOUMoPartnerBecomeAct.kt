@@ -41,26 +41,26 @@ import repository.RetainPayTracker
 import app.core.ToastHelper
 
 class YOUMoPartnerBecomeAct : AppCompatToolbarActivity() {
-    private val otherUid: String by lazy {
+    internal val otherUid: String by lazy {
         intent.optStringExtra(StringDecoder.decode("", ""))
     }
 
-    private val from: String by lazy {
+    internal val from: String by lazy {
         intent.optStringExtra(StringDecoder.decode("", ""))
     }
 
-    private val sendGift: Boolean by lazy {
+    internal val sendGift: Boolean by lazy {
         intent.getBooleanExtra(StringDecoder.decode("", ""), false)
     }
-    private val depthAdapter: PrivilegeAdapter by lazy {
+    internal val depthAdapter: PrivilegeAdapter by lazy {
         PrivilegeAdapter()
     }
 
-    private val sweetAdapter: LoverPrivilegeAdapter by lazy {
+    internal val sweetAdapter: LoverPrivilegeAdapter by lazy {
         LoverPrivilegeAdapter()
     }
 
-    private val partnerAdapter: PartnerPrivilegeAdapter by lazy {
+    internal val partnerAdapter: PartnerPrivilegeAdapter by lazy {
         PartnerPrivilegeAdapter()
     }
 

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference
 
 //首次进入聊天页面的处理类
 class ChatFirstEnterHelper(
-    private val activityRef: WeakReference<YOChatAct>,
+    internal val activityRef: WeakReference<YOChatAct>,
     private val chatId: String,
     private val clickEnter: ChatPanelController
 ) {
@@ -196,7 +196,7 @@ class ChatFirstEnterHelper(
     }
     companion object {
         // 引导状态缓存方法的接收者
-        private val checker = LastItemChecker()
+        internal val checker = LastItemChecker()
 
         // 定义静态变量，存储每个 chatId 的引导状态缓存
         private val firstEnterCache = mutableMapOf<String, Boolean>() // chatId -> Boolean

@@ -131,7 +131,7 @@ class QuickReplyEditTextDialog : BaseBottomSheetDialogFragment() {
         )
     }
 
-    private fun updateLengthDesc(length: Int) {
+    internal fun updateLengthDesc(length: Int) {
         binding.lengthDesc.text = length.toString() + StringDecoder.decode(
             "",
             ""

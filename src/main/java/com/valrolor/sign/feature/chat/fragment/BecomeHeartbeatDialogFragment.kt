@@ -78,7 +78,7 @@ class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
         return inflater.inflate(2131559287, container, false)
     }
 
-    private var heartbeatDisposable: LambdaObserver? = null
+    internal var heartbeatDisposable: LambdaObserver? = null
 
     private val lock = Any()
 

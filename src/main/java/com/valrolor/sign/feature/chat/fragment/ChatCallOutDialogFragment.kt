@@ -27,10 +27,10 @@ class ChatCallOutDialogFragment : BaseBottomSheetDialogFragment() {
     companion object {
         private val TAG = ChatCallOutDialogFragment::class.java.simpleName
 
-        private val lock = Any()
-        private var currentUser: User? = null
-        private var from: String? = null
-        private var subscription: LambdaObserver<*>? = null
+        internal val lock = Any()
+        internal var currentUser: User? = null
+        internal var from: String? = null
+        internal var subscription: LambdaObserver<*>? = null
 
         fun show(fragmentManager: FragmentManager, user: User, from: String) {
             val args = Bundle()

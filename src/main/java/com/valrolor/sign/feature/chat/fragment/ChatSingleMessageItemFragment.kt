@@ -48,7 +48,7 @@ class ChatSingleMessageItemFragment : BaseFragment() {
             }
         }
     }
-    private val binding: FragmentChatSingleMessageItemBinding by lazy {
+    internal val binding: FragmentChatSingleMessageItemBinding by lazy {
         FragmentChatSingleMessageItemBinding.inflate(layoutInflater)
     }
 
@@ -161,7 +161,7 @@ class ChatSingleMessageItemFragment : BaseFragment() {
 
     }
 
-    private val voiceAdapter by lazy {
+    internal val voiceAdapter by lazy {
         VoiceSingleMessageSelectAdapter().apply {
             setOnItemChildClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as QuickReplySingleMessageItemEntity
@@ -177,7 +177,7 @@ class ChatSingleMessageItemFragment : BaseFragment() {
         }
     }
 
-    private val imageAdapter by lazy {
+    internal val imageAdapter by lazy {
         ImageSingleMessageSelectAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as QuickReplySingleMessageItemEntity
@@ -189,7 +189,7 @@ class ChatSingleMessageItemFragment : BaseFragment() {
         }
     }
 
-    private val textAdapter by lazy {
+    internal val textAdapter by lazy {
         TextSingleMessageSelectAdapter()
     }
 

@@ -20,7 +20,7 @@ class ChatTabHotExpressionFragment : BaseFragment() {
         FragmentChatTabHotExpressionBinding.inflate(layoutInflater)
     }
     private val viewModel by viewModels<ChatViewModel>()
-    private val adapter by lazy {
+    internal val adapter by lazy {
         ChatTabExpressionAdapter().apply {
             setOnItemClickListener { adapter, _, position ->
                 val item = adapter.getItem(position).let { it as? ExpressionItem } ?: return@setOnItemClickListener

@@ -42,7 +42,7 @@ import java.io.Serializable
 class DRGuideAnimaDialogFragment : BaseDialogFragment() {
 
     var step = 0
-    private val logTag = StringDecoder.decode("", "")
+    internal val logTag = StringDecoder.decode("", "")
 
     private val dir: String by lazy {
         activity?.getExternalFilesDir(null)?.absolutePath ?: Environment.getExternalStorageDirectory().path

@@ -45,12 +45,12 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
     }
 
     private var disposable: LambdaObserver<File>? = null
-    private var isSending = false
+    internal var isSending = false
 
     private val otherUid by lazy {
         arguments?.getString(umuou.yuyyu_2.uuoou("", ""))
     }
-    private var sceneId = umuou.yuyyu_2.uuoou("", "")
+    internal var sceneId = umuou.yuyyu_2.uuoou("", "")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

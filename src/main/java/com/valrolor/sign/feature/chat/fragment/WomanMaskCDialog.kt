@@ -62,7 +62,7 @@ class WomanMaskCDialog : BaseDialogFragment() {
         )
     }
 
-    private var countdownObserver: Disposable? = null
+    internal var countdownObserver: Disposable? = null
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)

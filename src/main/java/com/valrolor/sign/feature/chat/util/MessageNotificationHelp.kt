@@ -28,7 +28,7 @@ object MessageNotificationHelp {
     var hasVibrated: Boolean = false
 
     private var isEnabled = true
-    private val pendingEvents = Stack<ShowMessageNotificationEvent>()
+    internal val pendingEvents = Stack<ShowMessageNotificationEvent>()
     private val pendingItems = ArrayList<Any>()
     var isSilenced = false
     var imageCache: ymuyy? = null

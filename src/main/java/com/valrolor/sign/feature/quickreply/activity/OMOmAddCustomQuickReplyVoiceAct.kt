@@ -50,7 +50,7 @@ class OMOmAddCustomQuickReplyVoiceAct : AppCompatToolbarActivity() {
         }
     }
     
-    private val recommendAdapter by lazy {
+    internal val recommendAdapter by lazy {
         QuickReplyVoiceTopicAdapter()
     }
     

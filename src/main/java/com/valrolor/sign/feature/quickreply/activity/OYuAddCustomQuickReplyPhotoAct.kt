@@ -96,7 +96,7 @@ class OYuAddCustomQuickReplyPhotoAct : AppCompatToolbarActivity() {
     }
 
     //选中的id
-    private var chosenId = ""
+    internal var chosenId = ""
 
     private val viewModel by viewModels<CustomQuickReplyViewModel>()
 

@@ -23,9 +23,9 @@ class BubbleReceiveViewHolder : AbstractChatMessageReceiveViewHolder<BubbleMessa
         return 2131559474
     }
 
-    private lateinit var clickArea: View
+    internal lateinit var clickArea: View
     private lateinit var bubbleLayout: ConstraintLayout
-    private lateinit var timeView: TextView
+    internal lateinit var timeView: TextView
     private lateinit var contentView: TextView
     private lateinit var avatarImage: SimpleDraweeView
 
