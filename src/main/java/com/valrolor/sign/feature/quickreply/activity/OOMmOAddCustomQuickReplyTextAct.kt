@@ -30,7 +30,7 @@ class AddCustomQuickReplyTextAct : AppCompatToolbarActivity() {
         ActivityAddCustomQuickReplyTextBinding.inflate(layoutInflater)
     }
 
-    private val binding: ActivityAddCustomQuickReplyTextBinding by bindingLazy
+    internal val binding: ActivityAddCustomQuickReplyTextBinding by bindingLazy
 
     private val existedTextAdapterLazy = lazy {
         CustomQuickReplyText1Adapter().apply {
@@ -60,7 +60,7 @@ class AddCustomQuickReplyTextAct : AppCompatToolbarActivity() {
         }
     }
 
-    private val existedTextAdapter: CustomQuickReplyText1Adapter by existedTextAdapterLazy
+    internal val existedTextAdapter: CustomQuickReplyText1Adapter by existedTextAdapterLazy
 
     private val recommendTextAdapterLazy = lazy {
         CustomQuickReplyText2Adapter().apply {
@@ -76,7 +76,7 @@ class AddCustomQuickReplyTextAct : AppCompatToolbarActivity() {
         intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
     }
 
-    private var selectedId = ""
+    internal var selectedId = ""
 
     private val viewModelLazy = ViewModelLazy(CustomQuickReplyViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
 
