@@ -43,7 +43,7 @@ public final class RoomListController extends ListController {
 		emptyView.setText(StringDecoder.decode("", ""));
 
 		// 房间事件
-		eventHandler = AppEventBus.bindContainerAndHandler(context, new SimpleEventHandler() {
+		eventHandler = new SimpleEventHandler() {
 			@Subscribe(threadMode = ThreadMode.MAIN)
 			public void onEvent(RoomListEvent event) {
 				AppMethodBeat.i(35697);
@@ -60,15 +60,16 @@ public final class RoomListController extends ListController {
 				listController.onRequestResult(event);
 				AppMethodBeat.o(35697);
 			}
-		});
+		};
+		AppEventBus.bindContainerAndHandler(context, eventHandler);
 		AppMethodBeat.o(35695);
 		return listController;
 	}
 
 	@Override
-	public final void onDestroy() {
+	public final void release() {
 		AppMethodBeat.i(35721);
-		super.onDestroy();
+		super.release();
 		if (eventHandler != null) {
 			AppEventBus.getInstance().unregister(eventHandler);
 			eventHandler = null;

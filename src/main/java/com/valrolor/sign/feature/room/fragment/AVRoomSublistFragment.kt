@@ -8,7 +8,8 @@ import com.valrolor.sign.databinding.FragmentAvRoomSublistBinding
 import com.valrolor.sign.event.room.RoomListEvent
 import com.valrolor.sign.feature.common.view.HeadBannerView
 import com.valrolor.sign.feature.room.activity.RoomListAct
-import com.valrolor.sign.feature.room.controller.RoomController
+import com.valrolor.sign.feature.room.controller.RoomListController
+import com.valrolor.sign.feature.room.model.RoomItem
 import com.valrolor.sign.feature.room.data.RoomListData
 import com.valrolor.sign.feature.room.viewholder.AvRoomViewHolder
 import com.valrolor.sign.view.OnShowFrag
@@ -38,7 +39,7 @@ class AVRoomSublistFragment : OnShowFrag() {
   private val lock = Any()
   private var roomId: String = ""
 
-  var controller: RoomController? = null
+  var controller: RoomListController? = null
 
   override fun onCreateView(
       inflater: LayoutInflater,
@@ -60,7 +61,7 @@ class AVRoomSublistFragment : OnShowFrag() {
       binding.swipeRefresh.setOnRefreshListener { controller?.refreshData() }
 
       val adapter =
-          FullSpanAdapter<Any>().also {
+          FullSpanAdapter<RoomItem>().also {
             it.registerFactory(0, AvRoomViewHolder::class.java, 20)
             val tag = umuou.yuyyu_2.uuoou("", "")
             headBanner = HeadBannerView(tag, requireContext(), this)
@@ -68,7 +69,7 @@ class AVRoomSublistFragment : OnShowFrag() {
           }
 
       controller =
-          RoomController.bind(
+          RoomListController.bind(
               context,
               dataSource,
               binding.swipeRefresh,
@@ -109,7 +110,7 @@ class AVRoomSublistFragment : OnShowFrag() {
     headBanner?.release()
     headBanner = null
     dataSource = null
-    controller?.dispose()
+    controller?.release()
     controller = null
   }
 
