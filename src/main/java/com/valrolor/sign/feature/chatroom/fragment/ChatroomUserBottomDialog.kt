@@ -32,12 +32,12 @@ import java.util.ArrayList
 
 class ChatroomUserBottomDialog : BaseBottomSheetDialogFragment() {
 
-    private val eventContainer = Any()
-    private var user: User? = null
-    private val adapter = TypedAdapter<ViewItem>()
-    private val itemDecoration = PagingItemDecoration()
+    val eventContainer = Any()
+    var user: User? = null
+    val adapter = TypedAdapter<ViewItem>()
+    val itemDecoration = PagingItemDecoration()
 
-    private var sourceTag = ""
+    var sourceTag = ""
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -68,7 +68,7 @@ class ChatroomUserBottomDialog : BaseBottomSheetDialogFragment() {
     /**
      * 请求房间用户面板
      */
-    private fun postRoomUserPanelEvent() {
+    fun postRoomUserPanelEvent() {
         user = (arguments?.getSerializable(StringDecoder.decode("", "")) as? User) ?: return
         val builder = EventBuilder.create(eventContainer, RoomUserPanelEvent::class.java)
         builder.setUrl(ApiEndpoints.ROOM_USER_PANEL_URL)

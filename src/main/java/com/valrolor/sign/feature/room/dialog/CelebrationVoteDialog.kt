@@ -32,7 +32,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 class CelebrationVoteDialog : BaseDialogFragment() {
 
-    private val binding by lazy { DialogCelebrationVoteBinding.inflate(layoutInflater) }
+    val binding by lazy { DialogCelebrationVoteBinding.inflate(layoutInflater) }
     private val userAdapter by lazy {
         VoteSelectUserAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
@@ -46,13 +46,13 @@ class CelebrationVoteDialog : BaseDialogFragment() {
     var giftAmount: Int = 0
     private val minAmount = 1
     private val maxAmount = 100
-    private val lock = Any()
+    val lock = Any()
 
-    private val giftInfo by lazy {
+    val giftInfo by lazy {
         arguments?.getSerializable(StringDecoder.decode("", "")) as? GiftInfo
     }
 
-    private val roomId by lazy { arguments?.getString(StringDecoder.decode("", ""))?:"" }
+    val roomId by lazy { arguments?.getString(StringDecoder.decode("", ""))?:"" }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,7 +21,7 @@ import util3.StringDecoder
 
 class VRMatchAmbiguousRelationDialog : BaseBottomSheetDialogFragment() {
 
-	private lateinit var binding: DialogVrAmbiguousRelationBinding
+	lateinit var binding: DialogVrAmbiguousRelationBinding
 
 	private var observer: ConsumerSingleObserver<*>? = null
 	private var boyAvatar =""

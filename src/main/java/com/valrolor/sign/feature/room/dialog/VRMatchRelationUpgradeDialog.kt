@@ -30,7 +30,7 @@ import util3.StringDecoder
 @SuppressLint("CheckResult")
 class VRMatchRelationUpgradeDialog : BaseBottomSheetDialogFragment() {
 
-    private lateinit var binding: DialogVrUpgradeRelationBinding
+    lateinit var binding: DialogVrUpgradeRelationBinding
 
     private var disposable: ConsumerSingleObserver<*>? = null
 

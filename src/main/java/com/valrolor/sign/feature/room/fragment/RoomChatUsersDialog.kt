@@ -19,7 +19,7 @@ import java.util.Collections
 
 class RoomChatUsersDialog : BaseDialogFragment() {
     private lateinit var binding: RoomChatUsersFragmentBinding
-    private val adapter = TopicItemDiffer<ConversationItem>()
+    val adapter = TopicItemDiffer<ConversationItem>()
 
     companion object {
         const val TAG = "RoomChatUsersDialog"

@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.room.data.RoomData
 
 class RoomModeEditBottomSheetDialog : BaseBottomSheetDialogFragment() {
     var roomId:String? = null
-    private var dirty:Boolean = false
+    var dirty:Boolean = false
 
     val viewBindingDelegate = lazy<FragmentRoomEditModeBinding> {
         FragmentRoomEditModeBinding.inflate(layoutInflater)

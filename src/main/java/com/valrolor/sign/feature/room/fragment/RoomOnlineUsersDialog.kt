@@ -25,7 +25,7 @@ class RoomOnlineUsersDialog : BaseDialogFragment(){
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.AppBottomSheetDialogTheme_DarkBackground)
     }
 
-    private lateinit var binding :RoomOnlineUsersFragmentBinding
+    lateinit var binding :RoomOnlineUsersFragmentBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

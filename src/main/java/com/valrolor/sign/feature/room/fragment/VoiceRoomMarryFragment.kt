@@ -34,11 +34,11 @@ import io.reactivex.Observable as DelayedObservable
  */
 class VoiceRoomMarryFragment : BaseFragment() {
 
-    private val binding: FragmentVoiceRoomMarryBinding by lazy { FragmentVoiceRoomMarryBinding.inflate(layoutInflater) }
+    val binding: FragmentVoiceRoomMarryBinding by lazy { FragmentVoiceRoomMarryBinding.inflate(layoutInflater) }
     private val voiceRoomViewModel: VoiceRoomViewModel by lazy { ViewModelProvider(requireActivity())[VoiceRoomViewModel::class.java] }
-    private val auctionRoomInfoViewModel: AuctionRoomInfoViewModel by lazy { ViewModelProvider(requireActivity())[AuctionRoomInfoViewModel::class.java] }
-    private var seatTopAdapter: SeatInfoDiffFactory = SeatInfoDiffFactory()
-    private var seatAdapter: SeatInfoDiffFactory = SeatInfoDiffFactory()
+    val auctionRoomInfoViewModel: AuctionRoomInfoViewModel by lazy { ViewModelProvider(requireActivity())[AuctionRoomInfoViewModel::class.java] }
+    var seatTopAdapter: SeatInfoDiffFactory = SeatInfoDiffFactory()
+    var seatAdapter: SeatInfoDiffFactory = SeatInfoDiffFactory()
 
 
     private var timerObserver: LambdaObserver? = null
@@ -86,9 +86,9 @@ class VoiceRoomMarryFragment : BaseFragment() {
     }
 
     @Volatile
-    private var isActive = false
-    private var roomId: String? = null
-    private val tvAllCharm: TextView by lazy {
+    var isActive = false
+    var roomId: String? = null
+    val tvAllCharm: TextView by lazy {
         layoutCharm.findViewById(R.id.tvAllCharm)
     }
     private val layoutCharm: View by lazy {

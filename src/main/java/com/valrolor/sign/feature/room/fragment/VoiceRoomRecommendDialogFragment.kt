@@ -31,7 +31,7 @@ class VoiceRoomRecommendDialogFragment : BaseDialogFragment() {
 
     var binding: VoiceRoomRecommendDialogBinding? = null
 
-    private var eventSource: Any = Any()
+    var eventSource: Any = Any()
 
     var roomId = ""
 

@@ -24,7 +24,7 @@ class VoiceRoomStandardFragment : BaseFragment() {
     @Volatile
     var pendingInit = false
 
-    private val binding by lazy {
+    val binding by lazy {
         FragmentVoiceRoomStrandardBinding.inflate(layoutInflater)
     }
 

@@ -88,7 +88,7 @@ class WeddingRoomCharmBoardDialog : BaseDialogFragment() {
 
 
     companion object {
-        private val TAG = WeddingRoomCharmBoardDialog::class.java.simpleName
+        val TAG = WeddingRoomCharmBoardDialog::class.java.simpleName
     }
 
 }

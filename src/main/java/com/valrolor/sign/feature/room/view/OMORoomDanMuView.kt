@@ -31,7 +31,7 @@ class OMORoomDanMuView(context: Context, attribute: AttributeSet) : FrameLayout(
     }
     private val viewBinding get() = viewBindingDelegate.value
     var mWidth = 0
-    private var animator: ObjectAnimator? = null
+    var animator: ObjectAnimator? = null
     var endCall: (() -> Unit)? = null
     private var pendingUpdate = false
     companion object {

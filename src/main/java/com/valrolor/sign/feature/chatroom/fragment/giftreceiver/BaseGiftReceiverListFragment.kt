@@ -18,7 +18,7 @@ import listadapter.MemberItemViewHolder
 import util3.StringDecoder
 
 abstract class BaseGiftReceiverListFragment : YmMYOnShowFrag() {
-  private val adapter = MemberAdapter<MemberItem>()
+  val adapter = MemberAdapter<MemberItem>()
   var hasNonAnchorSelected = false
     private set
 

@@ -42,7 +42,7 @@ import kotlin.math.abs
 import kotlin.math.max
 
 class VoiceRoomAuctionFragment : BaseFragment() {
-    private val binding: FragmentVoiceRoomAuctionBinding by lazy {
+    val binding: FragmentVoiceRoomAuctionBinding by lazy {
         FragmentVoiceRoomAuctionBinding.inflate(layoutInflater)
     }
 

@@ -187,7 +187,7 @@ class VRMatchFragment :BaseFragment() {
         }
     }
 
-    private val binding by lazy {
+    val binding by lazy {
         FragmentVoiceRoomMatchBinding.inflate(layoutInflater)
     }
 
@@ -201,7 +201,7 @@ class VRMatchFragment :BaseFragment() {
         ViewModelProvider(requireActivity())[VoiceRoomViewModel::class.java]
     }
 
-    private val vrMatchViewModel by lazy {
+    val vrMatchViewModel by lazy {
         ViewModelProvider(requireActivity())[VRMatchViewModel::class.java]
     }
 
