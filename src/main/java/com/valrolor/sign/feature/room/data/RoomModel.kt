@@ -1,0 +1,61 @@
+package com.valrolor.sign.feature.room.data
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.net.request.FailData
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.room.RoomBlackUserResultEvent
+import kotlinx.coroutines.suspendCancellableCoroutine
+import request.EventBuilder
+import kotlin.coroutines.resume
+
+/** The room's black list and putting a user out of the room, as suspending requests. */
+object RoomModel {
+
+    private const val ROOM_BLACK_LIST = "room/blackList"
+    private const val ROOM_KICK_OUT = "room/kickOut"
+
+    private suspend fun blackList(vararg params: Pair<String, Any?>): RoomBlackUserResultEvent =
+        suspendCancellableCoroutine { continuation ->
+            val tag = Any()
+            val builder = EventBuilder.create(tag, RoomBlackUserResultEvent::class.java).setUrl(ROOM_BLACK_LIST)
+            for ((key, value) in params) {
+                if (value != null) builder.addParam(key, value)
+            }
+            builder.setCallback(object : RequestDefaultHandler<RoomBlackUserResultEvent, JsonData>() {
+                override fun processOriginData(originData: JsonData) = RoomBlackUserResultEvent(tag, originData)
+
+                override fun onRequestFinish(event: RoomBlackUserResultEvent) = continuation.resume(event)
+
+                override fun onRequestFail(failData: FailData?) {
+                    continuation.resume(RoomBlackUserResultEvent(tag, JsonData.newMap()))
+                }
+            }).enqueue()
+        }
+
+    suspend fun getBlackList(roomId: String): RoomBlackUserResultEvent = blackList("roomId" to roomId)
+
+    suspend fun searchBlackUser(roomId: String, keyword: String): RoomBlackUserResultEvent =
+        blackList("roomId" to roomId, "keyword" to keyword)
+
+    suspend fun updateBlackUser(roomId: String, userId: String, status: String): RoomBlackUserResultEvent =
+        blackList("roomId" to roomId, "userId" to userId, "status" to status)
+
+    /** Puts [userId] out of the room for [reason]; true once the server agreed. */
+    suspend fun kickOut(roomId: String?, userId: String?, reason: String): Boolean =
+        suspendCancellableCoroutine { continuation ->
+            EventBuilder.create(Any(), BaseJsonEvent::class.java).setUrl(ROOM_KICK_OUT)
+                .addParam("roomId", roomId ?: "")
+                .addParam("userId", userId ?: "")
+                .addParam("reason", reason)
+                .setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
+                    override fun processOriginData(originData: JsonData) = BaseJsonEvent(null, originData)
+
+                    override fun onRequestFinish(event: BaseJsonEvent) = continuation.resume(true)
+
+                    override fun onRequestFail(failData: FailData?) {
+                        continuation.resume(false)
+                    }
+                }).enqueue()
+        }
+}
