@@ -36,6 +36,7 @@ import io.reactivex.internal.observers.LambdaObserver
 
 import minomex.ReportLogger
 import minomex.create
+import minomex.putString
 import minomex.send
 
 class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
@@ -149,10 +150,10 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
                             //（1）今日未开箱
                             //（2）昨日已签到
                             if (openEvent.levelInfo.openStatus && openEvent.memberStatus && openEvent.yesterdaySign && !openEvent.receiveStatus) {
-                                FamilyChestData.instance.drawLottery(requestTag, familyId)
+                                FamilyChestData.drawLottery(requestTag, familyId)
                             } else if (!openEvent.joinStatus) { //2、如果未加入家族，则先加入家族
                                 val event = create(StringDecoder.decode("", ""))
-                                event.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                                event.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                                 send(event)
                                 FamilyData.applyJoin(requestTag, familyId, FamilyRole.MEMBER)
                                 binding.tvCollectGoldCoin.postDelayed({
@@ -160,7 +161,7 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
                                 }, 200L)
                             } else if (openEvent.memberStatus) {    //3、已是家族成员则跳转
                                 val event = create(StringDecoder.decode("", ""))
-                                event.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                                event.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                                 send(event)
                                 Router.instance.open(context as Activity, true, familyId)
                             }
@@ -173,20 +174,20 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
                                 if (openEvent.yesterdaySign && !openEvent.receiveStatus) {
                                     //昨天签到了且宝箱未领取，此时如果昨天完成消耗任务则可以开箱
                                     if (openEvent.yesterdayCompleteConsumptionTask) {
-                                        FamilyChestData.instance.drawLottery(requestTag, familyId)
+                                        FamilyChestData.drawLottery(requestTag, familyId)
                                     } else { //昨天签到了但没完成消耗任务
-                                        FamilyChestData.instance.checkIn(requestTag, familyId)
+                                        FamilyChestData.checkIn(requestTag, familyId)
                                     }
                                 } else if (!openEvent.todaySign) { //今日未签到，则签到一次
                                     //签到
                                     val event = create(StringDecoder.decode("", ""))
-                                    event.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                                    event.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                                     send(event)
-                                    FamilyChestData.instance.checkIn(requestTag, familyId)
+                                    FamilyChestData.checkIn(requestTag, familyId)
                                 }
                             } else { //未加入家族，执行加入家族操作
                                 val event = create(StringDecoder.decode("", ""))
-                                event.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                                event.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                                 send(event)
                                 FamilyData.applyJoin(requestTag, familyId, FamilyRole.MEMBER)
                                 binding.tvCollectGoldCoin.postDelayed({
@@ -199,7 +200,7 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
             }
 
             binding.tvReceive.setOnClick {
-                FamilyChestData.instance.piggyReceiveCoin(ReceiveCoinCallback(this))
+                FamilyChestData.piggyReceiveCoin(ReceiveCoinCallback(this))
             }
         }
 
@@ -208,7 +209,7 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
 
         //执行操作
         familyId = arguments?.getString(StringDecoder.decode("", ""))
-        familyId?.let { FamilyChestData.instance.receivePiggy(requestTag, it) }
+        familyId?.let { FamilyChestData.receivePiggy(requestTag, it) }
     }
 
     fun highlightText(

@@ -115,7 +115,7 @@ class ChestLotteryCoinEventHandler(val dialog: ChestLotteryCoinBottomDialog) :
                     binding.groupUpCondition.visibility = View.GONE
 
                     familyId?.let {
-                        FamilyChestData.instance.loadChest(
+                        FamilyChestData.loadChest(
                             requestTag, it)
                     }
                     if (!it.joinStatus) {
@@ -181,7 +181,7 @@ class ChestLotteryCoinEventHandler(val dialog: ChestLotteryCoinBottomDialog) :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyChestRefresh) {
-        FamilyChestData.instance.apply {
+        FamilyChestData.apply {
             receivePiggy(dialog.requestTag, event.familyId)
             loadChest(dialog.requestTag, event.familyId)
         }

@@ -30,6 +30,7 @@ import io.reactivex.internal.observers.LambdaObserver
 
 import report.Logger
 import minomex.create
+import minomex.putString
 import minomex.send
 
 class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
@@ -97,7 +98,7 @@ class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
                         FamilyChestData.drawLottery(requestTag, fid)
                     } else if (!ev.joinStatus) {
                         val event = create(umuou.yuyyu_2.uuoou("", ""))
-                        event.put(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
+                        event.putString(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
                         send(event)
                         FamilyData.applyJoin(requestTag, fid, FamilyRole.MEMBER)
                         binding.tvCollectGoldCoin.postDelayed(
@@ -107,7 +108,7 @@ class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
                         )
                     } else if (ev.memberStatus) {
                         val event = create(umuou.yuyyu_2.uuoou("", ""))
-                        event.put(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
+                        event.putString(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
                         send(event)
                         Router.getInstance().gotoFamily(context as Activity, true, fid)
                     }
@@ -121,13 +122,13 @@ class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
                             }
                         } else if (!ev.todaySign) {
                             val event = create(umuou.yuyyu_2.uuoou("", ""))
-                            event.put(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
+                            event.putString(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
                             send(event)
                             FamilyChestData.checkIn(requestTag, fid)
                         }
                     } else {
                         val event = create(umuou.yuyyu_2.uuoou("", ""))
-                        event.put(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
+                        event.putString(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
                         send(event)
                         FamilyData.applyJoin(requestTag, fid, FamilyRole.MEMBER)
                         binding.tvCollectGoldCoin.postDelayed(

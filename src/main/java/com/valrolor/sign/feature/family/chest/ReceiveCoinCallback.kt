@@ -13,7 +13,7 @@ class ReceiveCoinCallback(private val dialog: ChestLotteryCoinBottomDialog) : Re
             receiveDialog.coinNum = result
             receiveDialog.show(dialog.childFragmentManager, StringDecoder.decode("", ""))
         }
-        dialog.familyId?.let { FamilyChestData.instance.receivePiggy(dialog.requestTag, it) }
+        dialog.familyId?.let { FamilyChestData.receivePiggy(dialog.requestTag, it) }
     }
 
     override fun onError(e: Throwable) {
