@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the vendor computer-vision engine packaged as com.galravan.camera (face, gesture and
+ * object detection, segmentation, face rig), which no registry serves. No model runs on this host:
+ * nothing is detected.
+ */
+package com.galravan.camera.cv.detect;
+
+import com.galravan.camera.cv.CMCVBoxes;
+
+public interface IDetectManager {
+    interface IObjectDetectListener {
+        void onObjectDetected(CMCVBoxes result);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the vendor computer-vision engine packaged as com.galravan.camera (face, gesture and
+ * object detection, segmentation, face rig), which no registry serves. No model runs on this host:
+ * nothing is detected.
+ */
+package com.galravan.camera.cv.gesture;
+
+public class CVDetector {
+    public interface Detecter {
+        boolean gestureDetect(String gesture);
+    }
+}
