@@ -111,12 +111,9 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                         LaunchHelper.protocolTextNew,
                         "",
                         ResourceUtil.getString(R.string.i_know),
-                        object : LanLingNormalDialog.Listener {
+                        object : LanLingNormalDialog.ListenerAdapter() {
                             override fun onPrimaryClick() {
                                 findViewById<CheckBox>(R.id.cbProtocol).isChecked = true
-                            }
-
-                            override fun onSecondaryClick() {
                             }
                         }
                     )
