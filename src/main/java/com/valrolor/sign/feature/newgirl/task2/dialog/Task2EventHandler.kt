@@ -8,6 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.extensions.onClickWith
@@ -122,12 +123,12 @@ class Task2EventHandler(@JvmField val dialog: Task2Dialog) : SimpleEventHandler(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(evt: TaskInfoEvent2) {
-        TaskEventSender.instance.sendTask2InfoEvent(Any())
+        TaskEventSender.sendTask2InfoEvent(Any())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(evt: Task2MissionEvent) {
-        TaskEventSender.instance.sendTask2InfoEvent(Any())
+        TaskEventSender.sendTask2InfoEvent(Any())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -139,23 +140,7 @@ class Task2EventHandler(@JvmField val dialog: Task2Dialog) : SimpleEventHandler(
             val animLoader = AnimData.loader.load(StringDecoder.decode("", ""))
             DisposableUtil.prepare()
             disposable = animLoader.applySchedulers()
-                .subscribe({
-                    ViewUtils.setVisible(binding.anim2, true)
-                    val sv = SVGADynamicEntity()
-                    val paint = TextPaint()
-                    paint.color = Color.parseColor(StringDecoder.decode("", ""))
-                    paint.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 20f, Resources.getSystem().displayMetrics)
-                    paint.textAlign = Paint.Align.CENTER
-                    paint.isAntiAlias = true
-                    sv.setDynamicText(StringDecoder.decode("", "") + evt.rewardValue, paint, StringDecoder.decode("", ""))
-                    val drawable = SVGADrawable(it, sv)
-                    binding.anim2.setImageDrawable(drawable)
-                    binding.anim2.clearsAfterStop = false
-                    binding.anim2.startAnimation()
-                    binding.anim2.onClickWith {
-                        finishOnly()
-                    }
-                }, {})
+                .subscribe({ showRewardAnim(this, evt, it) }, {})
 
         }
     }
@@ -166,4 +151,27 @@ class Task2EventHandler(@JvmField val dialog: Task2Dialog) : SimpleEventHandler(
         dialog.dismissAllowingStateLoss()
     }
 
+    companion object {
+        /** 领奖动画：奖励数额写进动画，点一下关闭面板 */
+        @JvmStatic
+        fun showRewardAnim(dialog: Task2Dialog, evt: TakeRewardEvent, it: SVGAVideoEntity) {
+            with(dialog) {
+                ViewUtils.setVisible(binding.anim2, true)
+                val sv = SVGADynamicEntity()
+                val paint = TextPaint()
+                paint.color = Color.parseColor(StringDecoder.decode("", ""))
+                paint.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 20f, Resources.getSystem().displayMetrics)
+                paint.textAlign = Paint.Align.CENTER
+                paint.isAntiAlias = true
+                sv.setDynamicText(StringDecoder.decode("", "") + evt.rewardValue, paint, StringDecoder.decode("", ""))
+                val drawable = SVGADrawable(it, sv)
+                binding.anim2.setImageDrawable(drawable)
+                binding.anim2.clearsAfterStop = false
+                binding.anim2.startAnimation()
+                binding.anim2.onClickWith {
+                    finishOnly()
+                }
+            }
+        }
+    }
 }

@@ -16,7 +16,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemWithdrawTaskListBinding
 import com.valrolor.sign.feature.profile.data.UserInfoEditProvider
 import solrenex.StringPair
-import mission.MissionInfo
+import taskmodel.MissionInfo
 import util3.StringDecoder
 
 class TaskViewHolder : ItemViewBinder<Any>() {
