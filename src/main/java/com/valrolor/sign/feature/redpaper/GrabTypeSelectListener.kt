@@ -9,7 +9,7 @@ import com.valrolor.sign.event.redpaper.bean.SendRedPaperPrompBean
 class GrabTypeSelectListener(val fragment: NewRedPacketSendDialogFragment) :
     GroupTypeAdapter.ItemClickListener {
     override fun onGroupTypeClick(
-        groupType: SendRedPaperPrompBean.CanGrabGroupType?
+        groupType: SendRedPaperPrompBean.CanGrabGroupType
     ) {
         fragment.selectedGroupType = groupType
         fragment.view!!.findViewById<TextView>(R.id.tv_grab_type).text =
