@@ -1,0 +1,35 @@
+package com.valrolor.sign.feature.luckyou.astrology.model
+
+import com.obvovik.base.utils.SpUtils
+import util3.StringDecoder
+
+/**
+ * The reminder before an astrology (or navigation) gift is sent: the user is reminded once per receiver and
+ * gift kind until ticking "do not remind again", which is kept on the device.
+ */
+object AstrologyModel {
+
+    private fun reminderKey(receiverUids: String, bizExtendKey: String): String =
+        StringDecoder.decode("", "") + bizExtendKey + receiverUids
+
+    /** Whether to remind before sending gift [giftId] to [receiverUids], and the reminder's text. */
+    suspend fun checkSend(giftId: String, receiverUids: String, bizExtendKey: String): Pair<Boolean, String> {
+        val remind = !SpUtils.mmkv().getBoolean(reminderKey(receiverUids, bizExtendKey), false)
+        return Pair(remind, StringDecoder.decode("", ""))
+    }
+
+    suspend fun checkSendable(giftId: String, receiverUid: String, bizExtendKey: String): Pair<Boolean, String> =
+        checkSend(giftId, receiverUid, bizExtendKey)
+
+    suspend fun checkSendTip(giftId: String, receiverUids: String, bizExtendKey: String): Pair<Boolean, CharSequence> =
+        checkSend(giftId, receiverUids, bizExtendKey)
+
+    /** The user asked not to be reminded again for these receivers and gift kind. */
+    fun recordSend(receiverUids: String, bizExtendKey: String) {
+        SpUtils.mmkv().putBoolean(reminderKey(receiverUids, bizExtendKey), true)
+    }
+
+    fun recordShown(receiverUid: String, bizExtendKey: String) = recordSend(receiverUid, bizExtendKey)
+
+    fun goLab(receiverUids: String, bizExtendKey: String) = recordSend(receiverUids, bizExtendKey)
+}
