@@ -17,9 +17,9 @@ import minomex.ScreenDensity
 import minomex.create
 import app.core.AppState
 import app.core.ResourceUtil
-import floating.FloatingNoticeWindow
+import floatwindow.FloatingNoticeWindow
 import app.image.DisplayRequest
-import image.ImageDisplayer
+import app.image.ImageLoader as ImageDisplayer
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
