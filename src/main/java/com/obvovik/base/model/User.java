@@ -1,6 +1,7 @@
 package com.obvovik.base.model;
 
 import com.obvovik.base.data.UserData;
+import com.obvovik.base.data.UserData;
 import com.obvovik.storage_base.JsonData;
 
 import java.io.Serializable;
