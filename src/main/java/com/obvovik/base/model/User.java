@@ -1,7 +1,6 @@
 package com.obvovik.base.model;
 
 import com.obvovik.base.data.UserData;
-import com.obvovik.base.data.UserData;
 import com.obvovik.storage_base.JsonData;
 
 import java.io.Serializable;
