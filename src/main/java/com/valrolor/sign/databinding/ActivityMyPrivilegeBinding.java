@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galravan.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 

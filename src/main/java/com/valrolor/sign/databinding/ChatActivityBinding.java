@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout;
 
-import com.galravan.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.matrix.trace.core.AppMethodBeat;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galravan.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.view.UuOLottieAnimationView;
 

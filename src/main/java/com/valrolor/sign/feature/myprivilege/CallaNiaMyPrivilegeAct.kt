@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import util3.StringDecoder
 import com.bytedance.applog.tracker.Tracker
-import com.galravan.ui.CircleImageView
+import de.hdodenhof.circleimageview.CircleImageView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.event.AppEventBus
