@@ -15,13 +15,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.File;
 
-import mymyy.uyuyu;
-import mymyy.uuyyu;
-import myyou.uyuyy_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 public final class AppGlideRequests extends com.bumptech.glide.RequestManager {
 
-    public AppGlideRequests(@NonNull com.bumptech.glide.Glide glide, @NonNull uyuyu lifecycle, @NonNull uuyyu treeNode, @NonNull Context context) {
+    public AppGlideRequests(@NonNull com.bumptech.glide.Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -43,7 +43,7 @@ public final class AppGlideRequests extends com.bumptech.glide.RequestManager {
     public final <ResourceType> com.bumptech.glide.RequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
         AppMethodBeat.i(142411);
         AppMethodBeat.i(142345);
-        AppGlideRequest<ResourceType> appGlideRequest=new AppGlideRequest<>(mitarel, this, resourceClass, muuym);
+        AppGlideRequest<ResourceType> appGlideRequest=new AppGlideRequest<>(glide, this, resourceClass, context);
         AppMethodBeat.o(142345);
         AppMethodBeat.o(142411);
         return appGlideRequest;
@@ -53,13 +53,12 @@ public final class AppGlideRequests extends com.bumptech.glide.RequestManager {
     @CheckResult
     public final AppGlideRequest<Bitmap> asBitmap() {
         AppMethodBeat.i(142357);
-        AppGlideRequest<Bitmap> ret = (AppGlideRequest<Bitmap>) super.muuym();
+        AppGlideRequest<Bitmap> ret = (AppGlideRequest<Bitmap>) super.asBitmap();
         AppMethodBeat.o(142357);
         return ret;
     }
 
     @NonNull
-    @Override
     @CheckResult
     public final com.bumptech.glide.RequestBuilder muuym() {
         AppMethodBeat.i(142444);
@@ -71,10 +70,10 @@ public final class AppGlideRequests extends com.bumptech.glide.RequestManager {
     @NonNull
     @Override
     @CheckResult
-    public final com.bumptech.glide.RequestBuilder uyuyu() {
+    public final com.bumptech.glide.RequestBuilder asDrawable() {
         AppMethodBeat.i(142440);
         AppMethodBeat.i(142364);
-        AppGlideRequest<Drawable> ret = (AppGlideRequest<Drawable>) super.uyuyu();
+        AppGlideRequest<Drawable> ret = (AppGlideRequest<Drawable>) super.asDrawable();
         AppMethodBeat.o(142364);
         AppMethodBeat.o(142440);
         return ret;
@@ -83,10 +82,10 @@ public final class AppGlideRequests extends com.bumptech.glide.RequestManager {
     @NonNull
     @Override
     @CheckResult
-    public final com.bumptech.glide.RequestBuilder uuyuu() {
+    public final com.bumptech.glide.RequestBuilder asGif() {
         AppMethodBeat.i(142443);
         AppMethodBeat.i(142360);
-        AppGlideRequest<uyuyy_2> ret = (AppGlideRequest<uyuyy_2>) super.uuyuu();
+        AppGlideRequest<GifDrawable> ret = (AppGlideRequest<GifDrawable>) super.asGif();
         AppMethodBeat.o(142360);
         AppMethodBeat.o(142443);
         return ret;
@@ -132,7 +131,7 @@ public final class AppGlideRequests extends com.bumptech.glide.RequestManager {
         AppMethodBeat.i(142432);
         AppMethodBeat.i(142379);
         AppMethodBeat.i(144100);
-        com.bumptech.glide.RequestBuilder builder = uyuyu().load(uri);
+        com.bumptech.glide.RequestBuilder builder = asDrawable().load(uri);
         AppMethodBeat.o(144100);
         AppGlideRequest<Drawable> ret = (AppGlideRequest<Drawable>) builder;
         AppMethodBeat.o(142379);
