@@ -28,7 +28,7 @@ import com.valrolor.sign.feature.report.datamodels.ReportMediaImageItem
 import com.valrolor.sign.router.Router
 import app.converter.JsonRequest
 import app.core.AppState
-import family.FamilyItemData
+import model.FamilyItemData
 import app.core.log.Logger2
 import app.message.LinkMessage
 import app.room.payload.RoomUserItem

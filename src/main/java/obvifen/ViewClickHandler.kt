@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import com.valrolor.sign.feature.room.model.RoomQueue
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.DialogUtil
-import family.FamilyItemData
+import model.FamilyItemData
 import moment.MomentItem
 import guard.GuardUserItem
 import lifecycle.ActivityStack

@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.moment.viewholder.BaseMomentViewHolder
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import app.core.AppState
-import family.FamilyItemData
+import model.FamilyItemData
 import app.message2.GiftItem
 import app.message2.RedPacketItem
 import message.UserCardItem
