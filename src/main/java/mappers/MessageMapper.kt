@@ -32,7 +32,7 @@ import java.io.File
 /**
  * Shared [Mapper] whose conversion is chosen by [type].
  */
-class MessageMapper(@JvmField val type: Int) : Mapper {
+class MessageMapper(@JvmField val type: Int) : Mapper<Any?, Any?> {
 
     override fun apply(o: Any?): Any? {
         return when (type) {

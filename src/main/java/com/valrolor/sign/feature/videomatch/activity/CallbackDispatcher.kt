@@ -36,7 +36,7 @@ class CallbackDispatcher(
 ) : Consumer2,
   ImListener,
   MatchFeelingCallback,
-  Mapper {
+  Mapper<Any?, Any?> {
   override fun apply(
     item: Any?,
   ): Any? = when (dispatcherKind) {
