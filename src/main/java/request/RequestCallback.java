@@ -1,0 +1,5 @@
+package request;
+
+/** A request's callback for any result type. */
+public interface RequestCallback extends sellavan.RequestCallback<Object> {
+}
