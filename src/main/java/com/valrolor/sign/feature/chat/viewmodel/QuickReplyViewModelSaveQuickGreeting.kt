@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.viewmodel
 
 import com.valrolor.sign.common.config.ApiEndpoints
-import functions.Consumer2
+import com.valrolor.sign.feature.chat.data.Consumer2
 import request.EventBuilder
 import util3.StringDecoder
 import kotlin.coroutines.suspendCoroutine
