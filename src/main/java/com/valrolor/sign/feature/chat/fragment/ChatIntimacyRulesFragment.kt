@@ -56,7 +56,7 @@ class ChatIntimacyRulesFragment : YmMYOnShowFrag() {
                 return@setOnClick
             }
             activity?.supportFragmentManager?.also { fm ->
-                val user: User = UserInfoDataProvider.instance.getUser(ChatIntimacyRulesFragment.tag)
+                val user: User = UserInfoDataProvider.getUser(ChatIntimacyRulesFragment.tag)
                 run {
                     AppMethodBeat.i(21331)
                     val bundle = Bundle()

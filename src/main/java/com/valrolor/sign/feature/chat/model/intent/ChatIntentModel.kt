@@ -84,7 +84,7 @@ class ChatIntentModel {
         fun fromConversation(conversation: Conversation): ChatIntentModel {
             val info = ChatIntentModel()
             info.chatToken = ChatToken.forChatId(conversation.conversationId)
-            info.user = UserInfoDataProvider.instance.getUser(conversation.draftText)
+            info.user = UserInfoDataProvider.getUser(conversation.draftText)
             info.extraData = conversation.toJsonData()
             if (ChatSessionManager.isInvalidSession(conversation)) {
                 info.displayName = info.user?.remark
