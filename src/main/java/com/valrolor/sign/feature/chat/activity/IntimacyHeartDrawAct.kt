@@ -53,7 +53,7 @@ class IntimacyHeartDrawAct : AppCompatToolbarActivity() {
             }
             imgSeePrizePool.clickWithTrigger {
                 relationType?.let {
-                    StatReporter.instance.sendView(
+                    StatReporter.sendView(
                         StringDecoder.decode("", ""),
                         it
                     )

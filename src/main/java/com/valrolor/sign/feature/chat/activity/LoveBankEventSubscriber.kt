@@ -18,7 +18,7 @@ class LoveBankEventSubscriber(val activity: UUyoLoveBankAct) :
             tvWithdrawal.text = StringDecoder.decode("", "") +
                     loveBank.enableAmount + StringDecoder.decode("", "")
             currentAmount.text = loveBank.currentAmount.toString()
-            showText.text = UrlSpanHelper.instance.formatText(loveBank.showText)
+            showText.text = UrlSpanHelper.formatText(loveBank.showText)
         }
     }
 }

@@ -38,7 +38,7 @@ class PartnerBecomeEventHandler(@JvmField val activity: YOUMoPartnerBecomeAct) :
         } else {
             StringDecoder.decode("", "")
         }
-        StatReporter.instance.sendReport(event, activity.from, StatReporter.PAGE_BECOME_PARTNER)
+        StatReporter.sendReport(event, activity.from, StatReporter.PAGE_BECOME_PARTNER)
 
 
         // 设置左侧头像

@@ -10,18 +10,18 @@ import util3.StringDecoder
 
 suspend fun bindRemindContent(model: Conversation, tvContent: EmojiTextView) {
     if (!model.title.isNullOrEmpty()) {
-        tvContent.setText(UrlSpanHelper.instance.buildSpannableSimple(model.title!!))
+        tvContent.setText(UrlSpanHelper.buildSpannableSimple(model.title!!))
         Log.d(
             StringDecoder.decode("", ""),
-            StringDecoder.decode("", "") + UrlSpanHelper.instance.buildSpannableSimple(model.title!!)
+            StringDecoder.decode("", "") + UrlSpanHelper.buildSpannableSimple(model.title!!)
         )
         return
     }
     // Without a title the content is resolved on the IO dispatcher
     val content: String = withContext(Dispatchers.IO) { throw NullPointerException() }
-    tvContent.setText(UrlSpanHelper.instance.buildSpannableSimple(content))
+    tvContent.setText(UrlSpanHelper.buildSpannableSimple(content))
     Log.d(
         StringDecoder.decode("", ""),
-        StringDecoder.decode("", "") + UrlSpanHelper.instance.buildSpannableSimple(content)
+        StringDecoder.decode("", "") + UrlSpanHelper.buildSpannableSimple(content)
     )
 }

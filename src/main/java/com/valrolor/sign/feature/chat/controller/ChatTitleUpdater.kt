@@ -26,11 +26,11 @@ class ChatTitleUpdater(
             } else {
                 toolbarTitle.visibility = View.VISIBLE
                 AppMethodBeat.i(2005)
-                toolbarTitle.text = UrlSpanHelper.instance.truncateText(title)
+                toolbarTitle.text = UrlSpanHelper.truncateText(title)
                 AppMethodBeat.o(2005)
             }
             if (useGradient) {
-                UrlSpanHelper.instance.applyGradientText(toolbarTitle)
+                UrlSpanHelper.applyGradientText(toolbarTitle)
             } else {
                 toolbarTitle.paint.shader = null
                 toolbarTitle.invalidate()

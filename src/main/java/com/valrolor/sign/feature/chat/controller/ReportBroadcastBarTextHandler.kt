@@ -12,7 +12,7 @@ internal class ReportBroadcastBarTextHandler(
 ) : (String?) -> Boolean {
     
     override fun invoke(url: String?): Boolean {
-        ChatSessionHolder.instance.setCurrentChatId(controller.reportBroadcast?.text.orEmpty())
+        ChatSessionHolder.setCurrentChatId(controller.reportBroadcast?.text.orEmpty())
 
         val uid = controller.chatIntent?.user?.uid ?: return false
         val targetUrl = url.orEmpty()

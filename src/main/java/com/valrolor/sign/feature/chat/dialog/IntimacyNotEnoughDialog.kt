@@ -67,7 +67,7 @@ class IntimacyNotEnoughDialog : BaseDialogFragment() {
                 0.0f
             )
             this.view?.findViewById<TextView>(R.id.title)!!.text = dialogContent.title
-            UrlSpanHelper.instance.setLinkText(
+            UrlSpanHelper.setLinkText(
                 this.view?.findViewById<TextView>(R.id.message)!!,
                 dialogContent.content
             )

@@ -87,7 +87,7 @@ class ChatQuickGreetFragment : BaseFragment() {
 
     private fun initView() {
         AppMethodBeat.i(20882)
-        binding.tvTopTip.text = UrlSpanHelper.instance.parseText(getString(R.string.quick_reply_content_hint))
+        binding.tvTopTip.text = UrlSpanHelper.parseText(getString(R.string.quick_reply_content_hint))
         binding.ivTextClose.setOnClick {
             AppMethodBeat.i(21058)
             textContent = ""

@@ -140,7 +140,7 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
             if (isSending) {
                 ToastHelper.getInstance().showShort(umuou.yuyyu_2.uuoou("", ""))
             } else {
-                StatReporter.instance.sendClick(sceneId, StatReporter.tagUpload)
+                StatReporter.sendClick(sceneId, StatReporter.tagUpload)
                 otherUid?.let { uid ->
                     RetainPayTracker.requestPay(requestTag, uid, false, umuou.yuyyu_2.uuoou("", ""), null)
                 }

@@ -164,7 +164,7 @@ class WomanMaskCDialog : BaseDialogFragment() {
                 requireView().findViewById<View>(R.id.tvUpdate).hideView()
                 val tvLimitFreeCountdown = requireView().findViewById<TextView>(R.id.tvLimitFreeCountdown)
                 startLimitFreeCountdown(remainingSeconds, tvLimitFreeCountdown)
-                StatReporter.instance.sendSingle(type)
+                StatReporter.sendSingle(type)
             } else {
                 requireView().findViewById<View>(R.id.groupCountSendGift).hideView()
                 requireView().findViewById<View>(R.id.tvUpdate).showView()

@@ -161,7 +161,7 @@ class ChatItemClickListener(val type: Int) : View.OnClickListener {
                         )
                     }
                 } else {
-                    ExposureReporter.instance.reportResult(StringDecoder.decode("", ""))
+                    ExposureReporter.reportResult(StringDecoder.decode("", ""))
                     ExposureFloatViewActionEvent(0, 0).post()
                 }
                 AppMethodBeat.o(29103)
