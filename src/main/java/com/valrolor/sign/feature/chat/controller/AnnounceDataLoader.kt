@@ -17,7 +17,7 @@ import com.obvovik.base.AppDatabase
 class AnnounceDataLoader(private val controller: ChatViewController) {
 
     suspend fun run(): String? {
-        val chatToken = controller.chatIntentInfo?.user
+        val chatToken = controller.intentInfo?.user
         val chatId = chatToken?.uid
         var isNeed = true
         if (AppDatabase.isReady()) {

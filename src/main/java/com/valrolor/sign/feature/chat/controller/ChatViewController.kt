@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.chat.controller
 
 import androidx.fragment.app.FragmentActivity
+import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
 import java.lang.ref.WeakReference
 
 /**
@@ -10,6 +11,9 @@ class ChatViewController(activity: FragmentActivity) {
     val activityRef: WeakReference<FragmentActivity> = WeakReference(activity)
 
     fun getOwnerReference(): WeakReference<FragmentActivity> = activityRef
+
+    /** The chat that is open. */
+    var intentInfo: ChatIntentInfo? = null
 
     companion object ChatViewState {
         @JvmField

@@ -18,7 +18,7 @@ internal fun checkPermissionForAudioError(
         )
     ToastHelper.getInstance().showShort(message)
     errorRunnable.run()
-    val peerUid = controller.chatIntent?.user?.uid
+    val peerUid = controller.intentInfo?.user?.uid
     AvLogReporter.reportExtended(
         peerUid,
         StringDecoder.decode("", ""),

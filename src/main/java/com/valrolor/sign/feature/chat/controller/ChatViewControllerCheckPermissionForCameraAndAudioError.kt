@@ -17,7 +17,7 @@ internal fun checkPermissionForCameraAndAudioError(controller: ChatViewControlle
     ToastHelper.getInstance().showShort(message)
     VideoCallData.reportCallEvent(
         UserGenderHolder.instance.userId,
-        controller.chatIntent?.user?.uid,
+        controller.intentInfo?.user?.uid,
         null,
         null,
         StringDecoder.decode("", ""),

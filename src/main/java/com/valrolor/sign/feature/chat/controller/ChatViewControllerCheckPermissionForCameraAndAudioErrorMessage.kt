@@ -17,7 +17,7 @@ internal fun checkPermissionForCameraAndAudioErrorMessage(controller: ChatViewCo
     ToastHelper.getInstance().showShort(errorMessage)
     VideoCallData.reportCallEvent(
         UserGenderHolder.instance.userId,
-        controller.chatIntent?.user?.uid,
+        controller.intentInfo?.user?.uid,
         null,
         null,
         StringDecoder.decode("", ""),

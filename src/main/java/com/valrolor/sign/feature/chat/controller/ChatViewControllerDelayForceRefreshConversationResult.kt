@@ -12,7 +12,7 @@ internal fun delayForceRefreshConversationResult(
     AppMethodBeat.i(19497)
     ConversationData.refreshConversations(ListUtils.listOf(chatId))
     val result = if (!controller.forceRefresh) {
-        controller.chatIntent?.chatToken?.chatId?.let {
+        controller.intentInfo?.chatToken?.chatId?.let {
             RelationshipSparkData.updateSpark(
                 it,
                 controller.sparkStartTime,
@@ -21,7 +21,7 @@ internal fun delayForceRefreshConversationResult(
             )
         }
     } else {
-        controller.chatIntent?.chatToken?.chatId?.let {
+        controller.intentInfo?.chatToken?.chatId?.let {
             RelationshipSparkData.updateSpark(
                 it,
                 "",

@@ -28,7 +28,7 @@ internal class ChatViewControllerVideoCall2 constructor(private val model: ChatI
         StringDecoder.decode("", "")
       )
       AvLogReporter.reportQuick(
-        controller.chatIntent?.user?.uid,
+        controller.intentInfo?.user?.uid,
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
         getStringById(R.string.request_quota_fail) + (if (it) StringDecoder.decode("", "") else ""),

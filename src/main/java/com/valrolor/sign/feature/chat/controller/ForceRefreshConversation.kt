@@ -25,8 +25,8 @@ class ForceRefreshConversation(
         // 延迟 10 秒
         delay(10_000)
         controller.refreshConversation(
-            controller.chatIntentInfo?.chatToken?.chatId,
-            controller.chatIntentInfo?.chatToken?.uid,
+            controller.intentInfo?.chatToken?.chatId,
+            controller.intentInfo?.chatToken?.uid,
             umuou.yuyyu_2.uuoou("", "")
         )
 
@@ -34,8 +34,8 @@ class ForceRefreshConversation(
             ForceRefreshResult(chatId, controller)()
         }
         controller.refreshConversation(
-            controller.chatIntentInfo?.chatToken?.chatId,
-            controller.chatIntentInfo?.chatToken?.uid,
+            controller.intentInfo?.chatToken?.chatId,
+            controller.intentInfo?.chatToken?.uid,
             umuou.yuyyu_2.uuoou("", "") + result
         )
 

@@ -14,7 +14,7 @@ internal class ReportBroadcastBarTextHandler(
     override fun invoke(url: String?): Boolean {
         ChatSessionHolder.setCurrentChatId(controller.reportBroadcast?.text.orEmpty())
 
-        val uid = controller.chatIntent?.user?.uid ?: return false
+        val uid = controller.intentInfo?.user?.uid ?: return false
         val targetUrl = url.orEmpty()
         // 构建URL参数
         val params = mutableMapOf<String, String>()

@@ -10,7 +10,7 @@ import kotlin.coroutines.suspendCoroutine
 
 internal suspend fun requestGreeting(controller: ChatViewController): GreetingResponse {
     AppMethodBeat.i(19376)
-    val uid = controller.chatIntent?.user?.uid
+    val uid = controller.intentInfo?.user?.uid
     AppMethodBeat.i(18725)
     val baseUrl = ApiEndpoints.baseUrl
     val request = ApiRequest.create(GreetingResponse::class.java)
