@@ -12,12 +12,12 @@ import com.valrolor.sign.feature.room.controller.RoomListController
 import com.valrolor.sign.feature.room.model.RoomItem
 import com.valrolor.sign.feature.room.data.RoomListData
 import com.valrolor.sign.feature.room.viewholder.AvRoomViewHolder
-import com.valrolor.sign.view.OnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.FullSpanAdapter
 import app.room.RoomListHolder
 import minomex.EventReporter
 
-class AVRoomSublistFragment : OnShowFrag() {
+class AVRoomSublistFragment : YmMYOnShowFrag() {
 
   private val viewBinding by lazy { FragmentAvRoomSublistBinding.inflate(layoutInflater) }
 

@@ -12,10 +12,10 @@ import com.valrolor.sign.feature.room.controller.AuctionResultEventHandler
 import com.valrolor.sign.feature.room.data.AuctionResultData
 import com.valrolor.sign.feature.room.model.AuctionResultItem
 import com.valrolor.sign.feature.room.viewholder.AuctionResultViewHolder
-import com.valrolor.sign.view.OnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.TypedAdapter
 
-class AuctionResultListFragment : OnShowFrag() {
+class AuctionResultListFragment : YmMYOnShowFrag() {
 
   private val viewBinding by lazy { FragmentAuctionResultListBinding.inflate(layoutInflater) }
 

@@ -14,12 +14,12 @@ import com.valrolor.sign.feature.chatroom.model.MemberItem
 import com.valrolor.sign.feature.room.controller.MemberListAdapter
 import com.valrolor.sign.feature.room.controller.RoomShareMemberEventHandler
 import com.valrolor.sign.feature.room.data.RoomReceiverData
-import com.valrolor.sign.view.BaseOnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import common.MemberAdapter
 import common.MemberItemViewHolder
 import util3.StringDecoder
 
-class ShareRoomReceiverListFragment : BaseOnShowFrag() {
+class ShareRoomReceiverListFragment : YmMYOnShowFrag() {
 
     companion object {
 

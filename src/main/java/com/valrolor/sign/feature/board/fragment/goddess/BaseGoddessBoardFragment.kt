@@ -16,14 +16,14 @@ import com.valrolor.sign.feature.board.model.BoardItem
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.view.AppUserAvatarDraweeView
 import com.valrolor.sign.view.AppLottieAnimationView
-import com.valrolor.sign.view.BaseOnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.PagedLoader
 import app.core.AppHolder
 import app.image.ImageLoader
 import love.BoardAdapter
 import util3.StringDecoder
 
-abstract class BaseGoddessBoardFragment : BaseOnShowFrag() {
+abstract class BaseGoddessBoardFragment : YmMYOnShowFrag() {
 
     val ownerToken = Any()
 

@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.valrolor.sign.R
 import com.valrolor.sign.view.PageFragmentAdapter
-import com.valrolor.sign.view.BaseOnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import app.core.ResourceUtil
 import quavirio.TabIndicatorBinder
 import net.lucode.hackware.magicindicator.MagicIndicator
 
-class GoddessWrapperFragment : BaseOnShowFrag() {
+class GoddessWrapperFragment : YmMYOnShowFrag() {
 
     val fragments = ArrayList<Fragment>()
 

@@ -14,7 +14,7 @@ import com.obvovik.base.utils.extensions.setAvatarFrame
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.model.LoveBoardItem
 import com.valrolor.sign.view.AppLottieAnimationView
-import com.valrolor.sign.view.BaseOnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.view.UserAvatarDraweeView
 import util3.StringDecoder
 import app.board.ui.LoveBoardItemHolder
@@ -24,7 +24,7 @@ import listener.ActionEventHandler
 import love.LoveBoardController
 import love.LoveBoardEventHandler
 
-abstract class BaseLoveBoardFragment : BaseOnShowFrag() {
+abstract class BaseLoveBoardFragment : YmMYOnShowFrag() {
 
     @JvmField
     val ownerToken = Any()

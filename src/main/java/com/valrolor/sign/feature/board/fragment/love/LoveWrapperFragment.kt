@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.valrolor.sign.R
-import com.valrolor.sign.view.BaseOnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.view.PageFragmentAdapter
 import quavirio.TabIndicatorBinder
 import net.lucode.hackware.magicindicator.MagicIndicator
 import app.core.ResourceUtil
 
-class LoveWrapperFragment : BaseOnShowFrag() {
+class LoveWrapperFragment : YmMYOnShowFrag() {
 
     @JvmField
     val fragments = ArrayList<Fragment>()

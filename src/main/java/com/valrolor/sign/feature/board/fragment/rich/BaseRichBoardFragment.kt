@@ -15,14 +15,14 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.model.BoardItem
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.view.AppLottieAnimationView
-import com.valrolor.sign.view.AppOnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.view.AppUserAvatarDraweeView
 import app.core.ToastHelper
 import app.image.ImageLoader
 import app.list.paging.ListController
 import util3.StringDecoder
 
-abstract class BaseRichBoardFragment : AppOnShowFrag() {
+abstract class BaseRichBoardFragment : YmMYOnShowFrag() {
 
     val lock = Any()
 

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.valrolor.sign.R
-import com.valrolor.sign.view.AppOnShowFrag
+import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.view.PageFragmentAdapter
 import app.core.ResourceUtil
 import quavirio.TabIndicatorBinder
 import net.lucode.hackware.magicindicator.MagicIndicator
 
-internal class RichWrapperFragment : AppOnShowFrag() {
+internal class RichWrapperFragment : YmMYOnShowFrag() {
 
 
     private val fragments = ArrayList<Fragment>()
