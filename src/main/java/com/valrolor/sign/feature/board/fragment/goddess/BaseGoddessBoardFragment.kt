@@ -14,7 +14,7 @@ import com.obvovik.base.utils.extensions.setClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.model.BoardItem
 import com.valrolor.sign.feature.room.data.RoomData
-import com.valrolor.sign.view.AppUserAvatarDraweeView
+import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.AppLottieAnimationView
 import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.PagedLoader
@@ -45,9 +45,9 @@ abstract class BaseGoddessBoardFragment : YmMYOnShowFrag() {
         }
 
         val topUserAvatars = listOf(
-            requireView().findViewById<AppUserAvatarDraweeView>(R.id.gold_avatar),
-            requireView().findViewById<AppUserAvatarDraweeView>(R.id.silver_avatar),
-            requireView().findViewById<AppUserAvatarDraweeView>(R.id.bronze_avatar)
+            requireView().findViewById<OYUserAvatarDraweeView>(R.id.gold_avatar),
+            requireView().findViewById<OYUserAvatarDraweeView>(R.id.silver_avatar),
+            requireView().findViewById<OYUserAvatarDraweeView>(R.id.bronze_avatar)
         )
         topUserAvatars.forEach { avatar -> avatar.setOnClickListener { } }
         AppEventBus.bindContainerAndHandler(this, BoardEventHandler(this))
@@ -55,7 +55,7 @@ abstract class BaseGoddessBoardFragment : YmMYOnShowFrag() {
 
     fun displayTopUser(
         boardItem: BoardItem,
-        avatarView: AppUserAvatarDraweeView,
+        avatarView: OYUserAvatarDraweeView,
         userNameTextView: TextView,
         indexTextView: TextView,
         animationIcon: AppLottieAnimationView

@@ -15,7 +15,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.model.LoveBoardItem
 import com.valrolor.sign.view.AppLottieAnimationView
 import com.valrolor.sign.view.YmMYOnShowFrag
-import com.valrolor.sign.view.UserAvatarDraweeView
+import com.valrolor.sign.view.OYUserAvatarDraweeView
 import util3.StringDecoder
 import app.board.ui.LoveBoardItemHolder
 import app.image.ImageLoader
@@ -48,7 +48,7 @@ abstract class BaseLoveBoardFragment : YmMYOnShowFrag() {
                 controller.start()
             }
         }
-        val avatars = listOf<UserAvatarDraweeView?>(
+        val avatars = listOf<OYUserAvatarDraweeView?>(
                 this.view?.findViewById(R.id.gold_male_avatar),
                 this.view?.findViewById(R.id.gold_female_avatar),
                 this.view?.findViewById(R.id.silver_male_avatar),
@@ -61,7 +61,7 @@ abstract class BaseLoveBoardFragment : YmMYOnShowFrag() {
         AppEventBus.bindContainerAndHandler(this, ActionEventHandler(this))
     }
 
-    fun bindItem(item: LoveBoardItem, maleAvatar: UserAvatarDraweeView, femaleAvatar: UserAvatarDraweeView,
+    fun bindItem(item: LoveBoardItem, maleAvatar: OYUserAvatarDraweeView, femaleAvatar: OYUserAvatarDraweeView,
         name: TextView, rank: TextView, maleFlash: AppLottieAnimationView, femaleFlash: AppLottieAnimationView) {
 
         ImageLoader.load(maleAvatar, item.maleLoadParam)

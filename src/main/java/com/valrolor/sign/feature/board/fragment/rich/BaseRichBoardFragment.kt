@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.board.model.BoardItem
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.view.AppLottieAnimationView
 import com.valrolor.sign.view.YmMYOnShowFrag
-import com.valrolor.sign.view.AppUserAvatarDraweeView
+import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.core.ToastHelper
 import app.image.ImageLoader
 import app.list.paging.ListController
@@ -34,9 +34,9 @@ abstract class BaseRichBoardFragment : YmMYOnShowFrag() {
 
     final override fun onViewCreatedSafely(view: View, savedInstanceState: Bundle?) {
         listOf(
-            this.view?.findViewById<AppUserAvatarDraweeView>(R.id.gold_avatar),
-            this.view?.findViewById<AppUserAvatarDraweeView>(R.id.silver_avatar),
-            this.view?.findViewById<AppUserAvatarDraweeView>(R.id.bronze_avatar)
+            this.view?.findViewById<OYUserAvatarDraweeView>(R.id.gold_avatar),
+            this.view?.findViewById<OYUserAvatarDraweeView>(R.id.silver_avatar),
+            this.view?.findViewById<OYUserAvatarDraweeView>(R.id.bronze_avatar)
         ).forEach { it!!.setOnClickListener(RichBoardClickListener.boardItemAction) }
 
         AppEventBus.bindContainerAndHandler(this, BoardEventHandler(this))
@@ -53,7 +53,7 @@ abstract class BaseRichBoardFragment : YmMYOnShowFrag() {
 
     fun bindTopItem(
         item: BoardItem,
-        avatarView: AppUserAvatarDraweeView,
+        avatarView: OYUserAvatarDraweeView,
         nameView: TextView,
         indexView: TextView,
         lottieAnimView: AppLottieAnimationView
