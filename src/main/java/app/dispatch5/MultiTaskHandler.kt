@@ -37,7 +37,7 @@ import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.user.UserActivity
 import com.valrolor.sign.feature.videocall.util.VideoCallNotificationUtils
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
-import com.valrolor.sign.feature.view.FamilyDecorationLayout
+import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
 import com.valrolor.sign.feature.voicecall.controller.VoiceCallController
 import com.valrolor.sign.feature.voicecall.util.VoiceCallNotificationUtils
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
@@ -51,7 +51,7 @@ import callbacks.LoadMoreListener
 import callbacks.ValueSupplier
 import app.converter.ChatMessage
 import chatbg.ChatBackgroundApi
-import context.AppContext
+import app.AppContext
 import dao.MessageDao_Impl
 import dao.UserDao_Impl
 import db.DbExecutor
@@ -366,7 +366,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 return
             }
             21 -> {
-                val layout = target as FamilyDecorationLayout
+                val layout = target as YuMFamilyDecorationLayout
                 val entity = value as SVGAVideoEntity
                 layout.animDrawable = SVGADrawable(entity)
                 layout.animView?.visibility = View.VISIBLE

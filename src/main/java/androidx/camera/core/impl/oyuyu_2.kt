@@ -50,7 +50,7 @@ import com.valrolor.sign.feature.gift.FamilyChatGiftBottomSheetDialog
 import com.valrolor.sign.feature.goddess.activity.GoddessApplyAct
 import com.valrolor.sign.feature.goddess.activity.GoddessPhotoUploadListener
 import com.valrolor.sign.feature.invite.activity.InviteWithdrawAct
-import com.valrolor.sign.feature.launch.activity.LaunchAct
+import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.feature.login.fragment.LoginCodeFragment
 import com.valrolor.sign.feature.luckyou.fragment.MonsterFragment
 import com.valrolor.sign.feature.moment.data.detail.CommentDetailListData
@@ -58,13 +58,13 @@ import com.valrolor.sign.feature.moment.data.detail.`CommentDetailListData$doQue
 import com.valrolor.sign.feature.moment.model.Feed
 import com.valrolor.sign.feature.newgirl.task2.FemaleSysHighQualityPushPrizePopDialog
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
-import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAndWayAct
+import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
 import com.valrolor.sign.feature.room.dialog.VRMatchRelationUpgradeDialog
 import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
 import com.valrolor.sign.feature.verify.data.VerifyData
 import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragment
 import com.valrolor.sign.feature.videomatch.activity.VideoMatchWaitingAct
-import com.valrolor.sign.view.UserAvatarDraweeView
+import com.valrolor.sign.view.OYUserAvatarDraweeView
 import events.EventListener
 import functional.ValueConsumer
 import functional.ValueMapper
@@ -92,14 +92,14 @@ import java.io.File
  * and [target] holds the object the callback works on.
  */
 class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
-    CallbackToFutureAdapter.Resolver<Any?>, e_2.a_2<Any?, Any?>, EventListener<Any?>, ValueConsumer<Any?>,
+    CallbackToFutureAdapter.Resolver<Any?>, e_2.a_2, EventListener<Any?>, ValueConsumer<Any?>,
     JsonData.Parser<Any?>, LifecycleStopListener, SwipeRefreshLayout.OnRefreshListener, UserDbExecutor.Task,
     BaseListAdapter.OnItemClickListener, ResultNotifier.Listener, ValueMapper<Any?, Any?> {
 
     override fun accept(o: Any?) {
         when (kind) {
             4 -> {
-                val client = target as ImClientBase
+                val client = target as ImClientBase<*, *, *>
                 if (AccountData.instance.isLoggedIn()) {
                     val cleanupTypes = ImClientBase.cleanupTypes
                     cleanupTypes.clear()
@@ -222,7 +222,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 VerifyData.checkStatus(activity.verifyTag)
             }
             17 -> {
-                val activity = target as LaunchAct
+                val activity = target as MMMYULaunchAct
                 val e = o as Throwable
                 e.printStackTrace()
                 activity.proceed()
@@ -299,7 +299,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
             2 -> {
                 val dialog = target as FamilyChatGiftBottomSheetDialog
                 val user = o as User
-                val avatarView = LayoutInflater.from(dialog.context).inflate(2131559231, null) as UserAvatarDraweeView
+                val avatarView = LayoutInflater.from(dialog.context).inflate(2131559231, null) as OYUserAvatarDraweeView
                 avatarView.bindUser(user)
                 avatarView
             }
@@ -364,7 +364,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun onItemClick(view: View, position: Int) {
-        val activity = target as RegisterLabelAreaAndWayAct
+        val activity = target as MUyORegisterLabelAreaAndWayAct
         activity.setConfirmEnabled(activity.confirmView, true)
         val options = activity.labelOptions
         if (options != null) {

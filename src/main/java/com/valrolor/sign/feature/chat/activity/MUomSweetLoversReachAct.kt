@@ -29,10 +29,10 @@ import util3.StringDecoder
  * 包含特效展示和权益列表
  */
 class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
-    private val privilegeAdapter = TypedAdapter<Privilege>()
+    internal val privilegeAdapter = TypedAdapter<Privilege>()
 
     // 使用懒加载创建ViewBinding
-    private val binding by lazy { ActivityReachSweetLoversBinding.inflate(layoutInflater) }
+    internal val binding by lazy { ActivityReachSweetLoversBinding.inflate(layoutInflater) }
 
     var adBanner: GiftBannerView? = null
 
@@ -47,7 +47,7 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
     var isGiftPlaying = false
 
     // 等待播放的礼物队列（Thread-safe）
-    private val pendingGifts = LinkedBlockingQueue<NormalGift>()
+    internal val pendingGifts = LinkedBlockingQueue<NormalGift>()
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
@@ -112,7 +112,7 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
     override fun onResume() {
         super.onResume()
         // 加载亲密度数据
-        IntimacyData.loadIntimacy(adTag, otherUid)
+        IntimacyData.requestIntimacy(adTag, otherUid)
     }
 
     override fun onDestroy() {
@@ -152,9 +152,9 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
     fun resetAnimations() {
         pendingGifts.clear()
         binding.svgaAnimationView.visibility = View.GONE
-        binding.svgaAnimationView.uymyy()
+        binding.svgaAnimationView.stopAnimation()
         binding.vapAnimationView.visibility = View.GONE
-        binding.vapAnimationView.muuym()
+        binding.vapAnimationView.stopPlay()
         isGiftPlaying = false
     }
 

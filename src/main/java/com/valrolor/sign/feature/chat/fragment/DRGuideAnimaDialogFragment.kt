@@ -42,7 +42,7 @@ import java.io.Serializable
 class DRGuideAnimaDialogFragment : BaseDialogFragment() {
 
     var step = 0
-    private val logTag = StringDecoder.decode("", "")
+    internal val logTag = StringDecoder.decode("", "")
 
     private val dir: String by lazy {
         activity?.getExternalFilesDir(null)?.absolutePath ?: Environment.getExternalStorageDirectory().path
@@ -271,9 +271,9 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
         }
         YUmOAnimationWrapper.disposeSvg(requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView))
         requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).hideView()
-        requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).uymyy()
+        requireView().findViewById<SVGAImageView>(R.id.svgaAnimationView).stopAnimation()
         YUmOAnimationWrapper.disposeVap(requireView().findViewById<AnimView>(R.id.vapAnimationView))
         requireView().findViewById<AnimView>(R.id.vapAnimationView).hideView()
-        requireView().findViewById<AnimView>(R.id.vapAnimationView).muuym()
+        requireView().findViewById<AnimView>(R.id.vapAnimationView).stopPlay()
     }
 }

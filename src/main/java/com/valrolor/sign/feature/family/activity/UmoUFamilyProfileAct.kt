@@ -71,11 +71,11 @@ import org.greenrobot.eventbus.ThreadMode
 import app.animation.callbacks.ChatSessionManager
 import util3.StringDecoder
 import app.time.ServerTime
-import toast.ToastUtil
+import notice.TextNotifier as ToastUtil
 import track.Logger
 import tracking.newEvent
-import track.putParam
-import track.report
+import tracking.putParam
+import tracking.report
 import app.core.ResourceUtil
 import app.core.ToastHelper
 

@@ -45,7 +45,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import app.core.ResourceUtil
-import common.ToastUtil
+import notice.TextNotifier as ToastUtil
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -111,12 +111,9 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                         LaunchHelper.protocolTextNew,
                         "",
                         ResourceUtil.getString(R.string.i_know),
-                        object : LanLingNormalDialog.Listener {
+                        object : LanLingNormalDialog.ListenerAdapter() {
                             override fun onPrimaryClick() {
                                 findViewById<CheckBox>(R.id.cbProtocol).isChecked = true
-                            }
-
-                            override fun onSecondaryClick() {
                             }
                         }
                     )

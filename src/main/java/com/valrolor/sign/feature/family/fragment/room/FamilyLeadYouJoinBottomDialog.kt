@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import minomex.createEvent
-import analytics.logEvent
-import analytics.putEventParam
+import tracking.logEvent
+import tracking.putEventParam
 
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.setOnClick
@@ -19,9 +19,9 @@ import com.valrolor.sign.router.Router
 
 class FamilyLeadYouJoinBottomDialog : BaseBottomSheetDialogFragment() {
 
-    private lateinit var binding: DialogLeadYouJoinFamilyBinding
+    internal lateinit var binding: DialogLeadYouJoinFamilyBinding
 
-    private val requestTag: Any = Any()
+    internal val requestTag: Any = Any()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
