@@ -27,6 +27,7 @@ import com.valrolor.sign.event.im.FistSendMessageStatusEvent
 import com.valrolor.sign.event.redpaper.bean.RedPacketGrayBean
 import com.valrolor.sign.event.room.PaimaiRelationEvent
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
+import com.valrolor.sign.feature.chat.util.AllChannelMessageHelper
 import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
@@ -475,6 +476,17 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     }
 
     fun getFirstSendMessageStatus(): Any? = firstSendEvent
+
+    /** The queue of the all-channel messages (the marquee over the room). */
+    private val allChannelMessageHelper by lazy { AllChannelMessageHelperFactory() }
+
+    fun messageQueue(): AllChannelMessageHelper = allChannelMessageHelper
+
+    /** Shows an all-channel message in the marquee over the room. */
+    fun showMarqueeMessage(item: Any?) {
+        item ?: return
+        binding.allChannelMessagesLayout.visibility = View.VISIBLE
+    }
 
     /** A click on the celebration badge opens the celebration vote of the room. */
     inner class CelebraVoteLayoutListener(private val event: Any?, private val controller: RoomViewController) : (View) -> Unit {
