@@ -26,7 +26,7 @@ public final class RoomUsersProvider implements ChangeChecker, JsonData.Parser {
      */
     @Override
     public Object get() {
-        RoomChatUsersDialog.Companion companion = com.valrolor.sign.feature.room.fragment.RoomChatUsersDialog.instance;
+        RoomChatUsersDialog.Companion companion = RoomChatUsersDialog.Companion;
 
         AppMethodBeat.i(10082);
 
@@ -73,8 +73,8 @@ public final class RoomUsersProvider implements ChangeChecker, JsonData.Parser {
     }
 
     @Override
-    public Object parseRoom(JsonData jsonData) {
-        Room room = Room.parse(jsonData);
+    public Object parse(JsonData jsonData) {
+        Room room = new Room(jsonData);
         return room;
     }
 
