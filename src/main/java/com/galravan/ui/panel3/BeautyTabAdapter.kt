@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import app.core.ResourceUtil
-import com.galravan.ui.BoardTabClipTitleView
+import com.valrolor.sign.widget.tablayout.BoardTabClipTitleView
 import com.galravan.ui.ext.config_type.TabData
 import com.pelmerex.base.R
 import minomex.ScreenDensity
@@ -30,7 +30,7 @@ class BeautyTabAdapter(
      */
     override fun getTitleView(context: Context, index: Int): PagerTitleView {
         val badgeTitleView = BadgePagerTitleView(context)
-        val titleView = BoardTabClipTitleView(tabStyle, context)
+        val titleView = BoardTabClipTitleView(Color.WHITE, tabStyle, context)
         titleView.text = tabs[index].name
         titleView.setOnClickListener(PageSwitchClickListener(fragment, index, 0))
         badgeTitleView.innerPagerTitleView = titleView
