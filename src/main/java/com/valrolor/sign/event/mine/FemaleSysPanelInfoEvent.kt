@@ -1,0 +1,14 @@
+package com.valrolor.sign.event.mine
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.utils.time.CountDown
+import com.obvovik.storage_base.JsonData
+
+/** A female user's task panel on the home screen: the task, its reward, whether it is done, and its countdown. */
+class FemaleSysPanelInfoEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(requestTag, jsonData) {
+    val taskTitle: String = this.jsonData.optString("task_title")
+    val taskDesc: String = this.jsonData.optString("task_desc")
+    val rewardDesc: String = this.jsonData.optString("reward_desc")
+    val complete: Boolean = this.jsonData.optBoolean("complete")
+    val countDown: CountDown = CountDown.createFromJson(this.jsonData.optJson("count_down"))
+}

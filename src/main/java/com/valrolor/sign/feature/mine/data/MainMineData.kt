@@ -1,0 +1,82 @@
+package com.valrolor.sign.feature.mine.data
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.event.NoReceiverJsonEvent
+import com.valrolor.sign.event.mine.FemaleSysPanelInfoEvent
+import com.valrolor.sign.event.task.NewManCreationCamptileEvent
+import com.valrolor.sign.event.user.UserMineEvent
+import request.EventBuilder
+
+/**
+ * The mine tab's requests: the tab's data (answered by [UserMineEvent]), the female task panel
+ * ([FemaleSysPanelInfoEvent]), the new male user's starter tasks ([NewManCreationCamptileEvent]),
+ * the double-reward info and the sign-in calendar flag. Each answer is posted on the bus with the
+ * caller's tag.
+ */
+object MainMineData {
+
+    private const val MINE_DATA = "user/mine"
+    private const val FEMALE_PANEL = "user/femaleSysPanel"
+    private const val NEW_MAN_CREATION = "task/newManCreation"
+    private const val TOW_REWARD = "task/towReward"
+    private const val CALENDAR_FLAG = "user/calendarFlag"
+
+    @JvmStatic
+    val instance: MainMineData
+        get() = this
+
+    private fun send(tag: Any, eventClass: Class<out BaseJsonEvent>, url: String, vararg params: Pair<String, Any?>) {
+        val builder = EventBuilder.create(tag, eventClass).setUrl(url)
+        for ((key, value) in params) {
+            if (value != null) builder.addParam(key, value)
+        }
+        builder.send()
+    }
+
+    /** Asks for the mine tab's data. */
+    @JvmStatic
+    fun requestMineData(tag: Any) = send(tag, UserMineEvent::class.java, MINE_DATA)
+
+    @JvmStatic
+    fun loadMineData(tag: Any) = requestMineData(tag)
+
+    @JvmStatic
+    fun loadData(tag: Any) = requestMineData(tag)
+
+    @JvmStatic
+    fun refresh(tag: Any) = requestMineData(tag)
+
+    @JvmStatic
+    fun send(tag: Any) = requestMineData(tag)
+
+    /** Asks for the female task panel. */
+    @JvmStatic
+    fun requestFemalePanelInfo(tag: Any) = send(tag, FemaleSysPanelInfoEvent::class.java, FEMALE_PANEL)
+
+    @JvmStatic
+    fun fetchFemaleSysPanelInfo(tag: Any) = requestFemalePanelInfo(tag)
+
+    @JvmStatic
+    fun requestSysPersonalPanelInfo(tag: Any) = requestFemalePanelInfo(tag)
+
+    @JvmStatic
+    fun subscribeSysPersonalPanelInfo(tag: Any) = requestFemalePanelInfo(tag)
+
+    /** Asks for the new male user's starter tasks. */
+    @JvmStatic
+    fun loadNewManCreation(tag: Any) = send(tag, NewManCreationCamptileEvent::class.java, NEW_MAN_CREATION)
+
+    /** Asks for the double-reward withdrawal info. */
+    @JvmStatic
+    fun loadTowRewardInfo(tag: Any) = send(tag, NoReceiverJsonEvent::class.java, TOW_REWARD)
+
+    /** Saves the sign-in calendar reminder flag. */
+    @JvmStatic
+    fun saveCalendarFlag(tag: Any, flag: String) = send(tag, NoReceiverJsonEvent::class.java, CALENDAR_FLAG, "flag" to flag)
+
+    @JvmStatic
+    fun update(tag: Any, flag: String) = saveCalendarFlag(tag, flag)
+
+    @JvmStatic
+    fun refreshData(tag: Any, flag: String) = saveCalendarFlag(tag, flag)
+}
