@@ -35,7 +35,7 @@ import floating.FloatingNoticeWindow
 import hooks.RxHooks
 import app.image.ImageLoader
 import app.core.log.Logger2 as Logger
-import order.GrabOrderInfo
+import graborder.GrabOrderInfo
 import reactive.RxObservable
 import app.rx2.MainThreads
 import app.report3.StatReporter

@@ -11,7 +11,7 @@ import com.valrolor.sign.util.ViewRecycler
 import dispatcher.OrderDispatcher
 import org.greenrobot.eventbus.Subscribe
 import floatwindow.FloatingNoticeWindow
-import orderinfo.GrabOrderInfo
+import graborder.GrabOrderInfo
 import org.greenrobot.eventbus.ThreadMode
 import app.report3.StatReporter
 import app.core.AppState

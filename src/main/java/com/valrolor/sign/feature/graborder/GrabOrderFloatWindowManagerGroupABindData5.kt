@@ -5,7 +5,7 @@ import androidx.appcompat.view.yuyyu_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.lib_av.AudioStateManager
 import app.core.ToastHelper
-import model.GrabOrderInfo
+import graborder.GrabOrderInfo
 import app.report3.StatReporter
 import tracker.OrderTracker
 import util3.StringDecoder

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.graborder
 import android.view.View
 import androidx.appcompat.view.yuyyu_2
 import com.tencent.matrix.trace.core.AppMethodBeat
-import model.GrabOrderInfo
+import graborder.GrabOrderInfo
 import app.report3.StatReporter
 import tracker.OrderTracker
 import util3.StringDecoder
