@@ -45,4 +45,8 @@ abstract class AppCompatToolbarActivity : BaseAppCompatActivity() {
         }
         return super.onOptionsItemSelected(item)
     }
+
+    /** The layout's toolbar (R.id.toolbar), when it has one. */
+    val mToolBar: Toolbar?
+        get() = findViewById(R.id.toolbar)
 }
