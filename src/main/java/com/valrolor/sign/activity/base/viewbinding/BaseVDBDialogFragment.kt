@@ -21,4 +21,8 @@ open class BaseVDBDialogFragment<VB : ViewBinding>(
     ): View {
         return bindingDelegate.uuoou(this, inflater, container)
     }
+
+    /** The same binding, under the name most dialogs use. */
+    val viewBinding: VB
+        get() = viewBind
 }
