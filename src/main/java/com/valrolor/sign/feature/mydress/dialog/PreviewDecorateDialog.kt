@@ -276,7 +276,7 @@ class PreviewDecorateDialog : BaseDialogFragment() {
     }
 
 
-    private var subscription: ConsumerSingleObserver? = null
+    internal var subscription: ConsumerSingleObserver? = null
 
     private var animSubscription: ConsumerSingleObserver? = null
 
