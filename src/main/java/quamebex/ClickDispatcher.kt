@@ -7,7 +7,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import app.core.AppState
+import lansabex.AppState
 import chatitem.TipItem
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
 import com.obvovik.base.data.UserData

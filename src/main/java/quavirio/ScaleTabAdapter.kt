@@ -1,5 +1,6 @@
 package quavirio
 
+import com.valrolor.sign.R
 import android.content.Context
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator

@@ -1,5 +1,6 @@
 package quavirio
 
+import com.valrolor.sign.R
 import android.content.Context
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2

@@ -1,5 +1,6 @@
 package app.message2
 
+import com.valrolor.sign.R
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import app.converter.ChatMessage

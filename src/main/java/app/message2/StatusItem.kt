@@ -1,5 +1,6 @@
 package app.message2
 
+import com.valrolor.sign.R
 import android.text.TextUtils
 import app.converter.ChatMessage
 import app.core.ResourceUtil

@@ -1,5 +1,6 @@
 package app.privilege
 
+import com.valrolor.sign.R
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View

@@ -1,5 +1,6 @@
 package app.privilege
 
+import com.valrolor.sign.R
 import android.graphics.Paint
 import android.text.SpannableString
 import android.text.Spanned

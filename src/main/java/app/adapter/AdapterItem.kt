@@ -1,0 +1,4 @@
+package app.adapter
+
+/** A list row that tells its view type. */
+typealias AdapterItem = ViewTypeProvider
