@@ -81,7 +81,7 @@ abstract class AbstractChatMessageAstrologyGiftViewHolder<T : BaseRichMessage> :
 
     override fun showData(position: Int, data: Any) {
         data as BaseRichMessage
-        bindBaseItem(position, getItem() as T);
+        bindCommon(position, getItem() as T);
         val chatMessage =
             if (messageType() == astrologyMsgType) data as AstrologyMessage
             else data as NoticeMessage

@@ -40,4 +40,7 @@ abstract class BaseViewHolder2<T> : ItemViewBinder<T>() {
     fun bindCommon(position: Int, item: T) {
         bind(position, item)
     }
+
+    /** The message the row shows. */
+    fun getItem(): T = mItemData
 }

@@ -31,7 +31,7 @@ class ChatMessageInviteCardViewHolder : AbstractChatMessageReceiveViewHolder<Inv
 
     public override fun showData(position: Int, msg: Any?) {
         val item = msg as InviteCardItem
-        bindBase(position, item)
+        bindCommon(position, item)
         ViewExtensions.bindAction(
             cardLayout,
             ChatMessageInviteCardClick(

@@ -50,7 +50,7 @@ class ReceiveCardViewHolder2 : AbstractChatMessageReceiveViewHolder<ProfileItem>
 
     override fun showData(position: Int, data: Any) {
         val item: ProfileItem = data as ProfileItem
-        bindBase(position, item)
+        bindCommon(position, item)
 
         captionView?.visibility = if (TextUtils.isEmpty(item.model.caption)) View.GONE else View.VISIBLE
         captionText?.text = UrlSpanHelper.buildSpannableSimple(item.model.caption)

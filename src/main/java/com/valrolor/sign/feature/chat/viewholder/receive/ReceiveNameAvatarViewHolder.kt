@@ -34,7 +34,7 @@ class ReceiveNameAvatarViewHolder : AbstractChatMessageReceiveViewHolder<NameIte
 
     override fun showData(position: Int, data: Any) {
         val item: NameItem = data as NameItem
-        bindBase(position, item)
+        bindCommon(position, item)
 
         val builder = DisplayRequest.builder().setUrl(item.avatarUrl)
         builder.setCornerRadiusDp(4.0f)

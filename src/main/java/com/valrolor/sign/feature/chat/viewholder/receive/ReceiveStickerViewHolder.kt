@@ -36,7 +36,7 @@ class ReceiveStickerViewHolder : AbstractChatMessageReceiveViewHolder<StickerIte
 
     override fun showData(position: Int, data: Any) {
         val item: StickerItem = data as StickerItem
-        bindBase(position, item)
+        bindCommon(position, item)
 
         captionView?.visibility = if (TextUtils.isEmpty(item.model.caption)) View.GONE else View.VISIBLE
         captionText?.text = UrlSpanHelper.buildSpannableSimple(item.model.caption)
