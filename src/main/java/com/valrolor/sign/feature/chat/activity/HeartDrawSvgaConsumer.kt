@@ -6,7 +6,7 @@ import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAVideoEntity
 
 class HeartDrawSvgaConsumer(private val activity: IntimacyHeartDrawAct, private val loops: Int, private val useCallback: Boolean) :
-    Consumer2 {
+    Consumer2<Any?> {
     override fun accept(value: Any?) {
         val binding = activity.binding
         val drawable = SVGADrawable(value as SVGAVideoEntity)

@@ -28,7 +28,7 @@ class ChatFirstEnterHelper(
     private val chatId: String,
     private val clickEnter: ChatPanelController
 ) {
-    private var firstEnterFlag: Boolean? = null
+    internal var firstEnterFlag: Boolean? = null
     var loading: Boolean = false
     private var isIdle: Boolean = true
     private var scrollJob: Job? = null

@@ -12,7 +12,7 @@ class FirstEnterScrollTask(
     val activity: YOChatAct,
     val position: Int,
     val firstEnterHelper: ChatFirstEnterHelper,
-    val callback: ZeroArgFunction
+    val callback: ZeroArgFunction<*>
 ) : Runnable {
     override fun run() {
         val holder = activity.findViewById<RecyclerView>(R.id.message_recyclerview)
@@ -23,7 +23,7 @@ class FirstEnterScrollTask(
                 if (firstEnterHelper.guideView != null) {
                     return
                 } else {
-                    firstEnterHelper.isFirstEnter = true
+                    firstEnterHelper.firstEnterFlag = true
                 }
                 val helperActivity = firstEnterHelper.activityRef.get()
                 if (helperActivity != null) {

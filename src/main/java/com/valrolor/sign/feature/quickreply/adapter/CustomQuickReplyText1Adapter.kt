@@ -61,7 +61,7 @@ class CustomQuickReplyText1Adapter : BaseQuickAdapter<QuickReplySingleMessageIte
         data[lastPosition].isSelected = !data[lastPosition].isSelected
         notifyItemChanged(position) // 更新当前选中
         // 暴露选中数据
-        onSelected(data[position])
+        onSelected.invoke(data[position])
     }
 
     public override fun convert(holder: BaseDataBindingHolder<ItemCustomQuickReplyAddText1Binding>, item: QuickReplySingleMessageItemDecorationEntity) {

@@ -66,7 +66,7 @@ class CustomQuickReplyVoice1Adapter : BaseQuickAdapter<QuickReplySingleMessageIt
         data[lastPosition].isSelected = !data[lastPosition].isSelected
         notifyItemChanged(position) // 更新当前选中
         // 暴露选中数据
-        onSelected(data[position])
+        onSelected.invoke(data[position])
     }
 
     public override fun convert(holder: BaseDataBindingHolder<ItemCustomQuickReplyAddVoice1Binding>, item: QuickReplySingleMessageItemDecorationEntity) {
