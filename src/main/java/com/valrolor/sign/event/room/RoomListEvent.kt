@@ -1,6 +1,6 @@
 package com.valrolor.sign.event.room
 
-import com.obvovik.base.event.BaseEvent
+import com.obvovik.base.event.EventWithRequestTag
 
 /** A room list page now holds [total] rooms. */
-class RoomListEvent(requestTag: Any, val total: Int) : BaseEvent(requestTag)
+class RoomListEvent(requestTag: Any, val total: Int) : EventWithRequestTag(requestTag)

@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.room.controller
 
+import com.valrolor.sign.event.room.AuctionResultListEvent
+
 import app.adapter.BaseListAdapter
 import app.adapter.PagedLoader
 import android.content.Context
@@ -13,10 +15,15 @@ import app.list.paging.ListController
  */
 class AuctionResultAdapter(
     context: Context,
-    loader: PagedLoader,
-    adapter: BaseListAdapter,
+    loader: PagedLoader<AuctionResultItem, Any>?,
+    adapter: BaseListAdapter<AuctionResultItem>,
     recyclerView: RecyclerView,
     loadingView: View,
 ) : ListController<AuctionResultItem, Any>(context, loader, adapter, null, recyclerView, loadingView) {
+    /** Loads the first page. */
+    fun start() = refreshData()
+
+    fun updateAuctionResult(event: AuctionResultListEvent) = onRequestResult(event)
+
     companion object
 }

@@ -1,0 +1,10 @@
+package com.valrolor.sign.event.room
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+
+/** Everyone in a voice room now. */
+class AllUserInRoomEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val userList: List<User> = jsonData.optJson("userList").toList().map { User.fromJson(it) }
+}
