@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.moment.viewholder.BaseMomentViewHolder
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import app.core.AppState
-import family.FamilyItemData
+import model.FamilyItemData
 import app.message2.GiftItem
 import app.message2.RedPacketItem
 import message.UserCardItem
@@ -161,7 +161,7 @@ class ChatItemClickListener(val type: Int) : View.OnClickListener {
                         )
                     }
                 } else {
-                    ExposureReporter.instance.reportResult(StringDecoder.decode("", ""))
+                    ExposureReporter.reportResult(StringDecoder.decode("", ""))
                     ExposureFloatViewActionEvent(0, 0).post()
                 }
                 AppMethodBeat.o(29103)
