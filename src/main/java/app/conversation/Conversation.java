@@ -50,9 +50,16 @@ public final class Conversation {
     public boolean visible = true;
     public long lastMessageTime;
     public String previewText;
+    public String lastSenderId; // 最后一条消息的发送者
+    public boolean locked;
 
     public final boolean hasFlag(int flag) {
         return (this.flags & flag) == flag;
+    }
+
+    /** The conversation's extra data, as its callers name it. */
+    public final JsonData getJson() {
+        return toJsonData();
     }
 
     public final JsonData toJsonData() {

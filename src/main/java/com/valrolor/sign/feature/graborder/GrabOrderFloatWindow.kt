@@ -31,11 +31,11 @@ import app.AppContext
 import app.core.AppState
 import app.core.ToastHelper
 import callbacks.CountdownObserver
-import floating.FloatingNoticeWindow
+import floatwindow.FloatingNoticeWindow
 import hooks.RxHooks
 import app.image.ImageLoader
 import app.core.log.Logger2 as Logger
-import order.GrabOrderInfo
+import graborder.GrabOrderInfo
 import reactive.RxObservable
 import app.rx2.MainThreads
 import app.report3.StatReporter

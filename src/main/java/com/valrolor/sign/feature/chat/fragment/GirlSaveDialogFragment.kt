@@ -45,12 +45,12 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
     }
 
     private var disposable: LambdaObserver<File>? = null
-    private var isSending = false
+    internal var isSending = false
 
     private val otherUid by lazy {
         arguments?.getString(umuou.yuyyu_2.uuoou("", ""))
     }
-    private var sceneId = umuou.yuyyu_2.uuoou("", "")
+    internal var sceneId = umuou.yuyyu_2.uuoou("", "")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -140,7 +140,7 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
             if (isSending) {
                 ToastHelper.getInstance().showShort(umuou.yuyyu_2.uuoou("", ""))
             } else {
-                StatReporter.instance.sendClick(sceneId, StatReporter.tagUpload)
+                StatReporter.sendClick(sceneId, StatReporter.tagUpload)
                 otherUid?.let { uid ->
                     RetainPayTracker.requestPay(requestTag, uid, false, umuou.yuyyu_2.uuoou("", ""), null)
                 }

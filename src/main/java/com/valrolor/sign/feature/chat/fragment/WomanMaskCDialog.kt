@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.chat.model.intimacy.RelationOptimize
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.router.Router
 import image.ImageDisplayHelper
-import image.ImageLoadParam
+import app.image.ImageRequest2 as ImageLoadParam
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observable as DelayedObservable
 import pay.RetainPayTracker
@@ -62,7 +62,7 @@ class WomanMaskCDialog : BaseDialogFragment() {
         )
     }
 
-    private var countdownObserver: Disposable? = null
+    internal var countdownObserver: Disposable? = null
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
@@ -164,7 +164,7 @@ class WomanMaskCDialog : BaseDialogFragment() {
                 requireView().findViewById<View>(R.id.tvUpdate).hideView()
                 val tvLimitFreeCountdown = requireView().findViewById<TextView>(R.id.tvLimitFreeCountdown)
                 startLimitFreeCountdown(remainingSeconds, tvLimitFreeCountdown)
-                StatReporter.instance.sendSingle(type)
+                StatReporter.sendSingle(type)
             } else {
                 requireView().findViewById<View>(R.id.groupCountSendGift).hideView()
                 requireView().findViewById<View>(R.id.tvUpdate).showView()
