@@ -1,0 +1,14 @@
+package com.valrolor.sign.event.gift
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.utils.time.CountDown
+import com.obvovik.storage_base.JsonData
+
+/** The airdrop box a family chat may open: until when it runs, and the family key's remaining time. */
+class AvailableAirdropGiftEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val airdropId: String = jsonData.optString("airdropId")
+    val available: Boolean = jsonData.optBoolean("available")
+    val countDown: CountDown = CountDown.createFromJson(jsonData.optJson("countDown")) ?: CountDown.fromNow(0)
+    val familyKeyRemainMillis: Long = jsonData.optLong("familyKeyRemainMillis")
+    var showFamilyKey: Boolean = jsonData.optBoolean("showFamilyKey")
+}
