@@ -12,9 +12,9 @@ internal class ReportBroadcastBarTextHandler(
 ) : (String?) -> Boolean {
     
     override fun invoke(url: String?): Boolean {
-        ChatSessionHolder.instance.setCurrentChatId(controller.reportBroadcast?.text.orEmpty())
+        ChatSessionHolder.setCurrentChatId(controller.reportBroadcast?.text.orEmpty())
 
-        val uid = controller.chatIntent?.user?.uid ?: return false
+        val uid = controller.intentInfo?.user?.uid ?: return false
         val targetUrl = url.orEmpty()
         // 构建URL参数
         val params = mutableMapOf<String, String>()
