@@ -1,5 +1,6 @@
 package com.obvovik.pay
 
+import com.valrolor.sign.R
 import android.os.Bundle
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity

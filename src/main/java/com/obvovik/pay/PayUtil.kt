@@ -1,5 +1,6 @@
 package com.obvovik.pay
 
+import com.valrolor.sign.R
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils

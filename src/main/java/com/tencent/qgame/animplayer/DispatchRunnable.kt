@@ -1,5 +1,6 @@
 package com.tencent.qgame.animplayer
 
+import com.valrolor.sign.R
 import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
