@@ -14,6 +14,7 @@ class RedPaperOpenResultEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEv
         val flag: Int = jsonData.optInt("flag")
         val message: String? = jsonData.optString("message")
         val amount: Int = jsonData.optInt("amount")
+        val result: Boolean = jsonData.optBoolean("result")
     }
 
     class SelfInfo(jsonData: JsonData) : Serializable {
