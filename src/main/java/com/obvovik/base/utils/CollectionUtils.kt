@@ -25,4 +25,12 @@ object CollectionUtils {
 
     @JvmStatic
     fun filter(list: Collection<*>?, mapper: Mapper): List<Any?> = list?.filter { mapper.apply(it) == true } ?: ArrayList()
+
+    /** Maps each item with its position. */
+    @JvmStatic
+    fun <T, R> mapIndexed(list: Collection<T>?, mapper: (T, Int) -> R): List<R> =
+        list?.mapIndexed { index, item -> mapper(item, index) } ?: ArrayList()
+
+    @JvmStatic
+    fun <T, R> mapItems(list: Collection<T>?, mapper: (T) -> R): List<R> = map(list, mapper)
 }

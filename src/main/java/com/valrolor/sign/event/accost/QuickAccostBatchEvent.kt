@@ -9,7 +9,7 @@ import com.obvovik.storage_base.JsonData
 
 class QuickAccostBatchEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
     val showVerifyAndVoiceDialog: Boolean = uuoou_2.uyyuy(91, "", "", jsonData)
-    val successUserIds: List<Int> = uuoou_2.yuymy("", "", jsonData)
+    val successUserIds: List<Int> = uuoou_2.yuymy("", "", jsonData).map { JsonData.toInteger(it.rawData, 0) }
 
     init {
         // Without the verify/voice dialog, the result is reported right away

@@ -21,7 +21,7 @@ class CharmingLevelEvent(
      */
     private val list: List<LevelUpMeansItem> = CollectionUtils.map(
             jsonData.optJson(StringDecoder.decode("", "")).toList()
-    ) { LevelUpMeansItem(it, StringDecoder.decode("", "")) }
+    ) { item: JsonData -> LevelUpMeansItem(item, StringDecoder.decode("", "")) }
     //<editor-fold desc="事件信息">
     val level = StringDecoder.decode("", "") + jsonData.optString(StringDecoder.decode("", ""))
     val nextLevel = StringDecoder.decode("", "") + (jsonData.optInt(StringDecoder.decode("", "")) + 1)

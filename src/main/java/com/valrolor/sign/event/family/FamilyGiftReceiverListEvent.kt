@@ -11,7 +11,7 @@ class FamilyGiftReceiverListEvent(requestTag: Any, jsonData: JsonData) : BaseJso
     val list: List<GiftReceiverItem>
 
     init {
-        list = CollectionUtils.map(jsonData.optJson(StringDecoder.decode("", "")).toList()) { buildReceiverItem(it) }
+        list = CollectionUtils.map(jsonData.optJson(StringDecoder.decode("", "")).toList()) { item: JsonData -> buildReceiverItem(item) }
     }
 
     companion object {

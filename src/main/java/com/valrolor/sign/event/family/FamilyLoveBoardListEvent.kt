@@ -10,7 +10,7 @@ class FamilyLoveBoardListEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEv
     val list: List<FamilyLoveBoardItem>
 
     init {
-        list = CollectionUtils.mapIndexed(jsonData.optJson(StringDecoder.decode("", "")).toList()) { data, type -> buildLoveBoardItem(data, type) }
+        list = CollectionUtils.mapIndexed(jsonData.optJson(StringDecoder.decode("", "")).toList()) { data: JsonData, type: Int -> buildLoveBoardItem(data, type) }
     }
 
     companion object {

@@ -35,7 +35,7 @@ class RoomUserPanelEvent(requestTag: Any,
           viewItem
       }
 
-  val moreActionList: List<String> = uuoou_2.yuymy("", "", jsonData)
+  val moreActionList: List<String> = uuoou_2.yuymy("", "", jsonData).map { it.toString() }
 
   val chatRoomId = jsonData.optString(StringDecoder.decode("", ""))
 

@@ -13,7 +13,7 @@ class FeedbackEvent(requestTag: Any, jsonData: JsonData) :
         uyyom_2.yuyoy(jsonData.optJson(yuyyu_2.uuoou("", "")), ::checkData)
             .filter { it.optString(yuyyu_2.uuoou("", "")) == yuyyu_2.uuoou("", "") }
             .map {
-                it.put(key = yuyyu_2.uuoou("", ""), value = it.optString(yuyyu_2.uuoou("", "")))
+                it.put(yuyyu_2.uuoou("", ""), it.optString(yuyyu_2.uuoou("", "")))
                 BoardItemData(json = it)
             }
 
