@@ -11,8 +11,9 @@ object CollectionUtils {
     @JvmStatic
     fun isValidIndex(list: List<*>?, index: Int): Boolean = list != null && index >= 0 && index < list.size
 
+    /** Maps with a [Mapper] object; a lambda goes to the typed overload below. */
     @JvmStatic
-    fun map(list: Collection<*>?, mapper: Mapper): List<Any?> = list?.map { mapper.apply(it) } ?: ArrayList()
+    fun <M : Mapper> map(list: Collection<*>?, mapper: M): List<Any?> = list?.map { mapper.apply(it) } ?: ArrayList()
 
     @JvmStatic
     fun <T, R> map(list: Collection<T>?, mapper: (T) -> R): List<R> = list?.map(mapper) ?: ArrayList()
