@@ -54,6 +54,16 @@ inline fun dpToPx(dp : Int): Float = dpToPx(dp.toFloat())
 
 inline fun spToPx(sp : Int): Float = spToPx(sp.toFloat())
 
+/** This many dp, in pixels. */
+@JvmName("intDpToPx")
+fun Int.dpToPx(): Float = dpToPx(toFloat())
+
+@JvmName("floatDpToPx")
+fun Float.dpToPx(): Float = dpToPx(this)
+
+val Int.dpToPx: Float
+  get() = dpToPx(toFloat())
+
 fun showToast(context: Context, msg: String): Unit = uymuu_2.uuoou(msg)
 
 fun decodeUrl(url: String): String {
