@@ -15,7 +15,7 @@ internal class ChatViewControllerInitBind27(
     private val activity: YOChatAct
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        val chatId = controller.intentInfo?.getChatToken()?.chatId ?: ""
+        val chatId = controller.intentInfo?.chatToken?.chatId ?: ""
         if (chatId.isEmpty()) return
         activity.findViewById<Group>(R.id.video_call_tip_group).visibility = View.GONE
         SpUtils.defaultMmkv()?.putBoolean(StringDecoder.decode("", "") + chatId, false)
