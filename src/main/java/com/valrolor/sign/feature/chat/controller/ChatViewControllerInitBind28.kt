@@ -13,7 +13,7 @@ internal class ChatViewControllerInitBind28(
     override fun invoke(it: View) {
         val intentInfo = controller.presenter.intentInfo
         if (intentInfo != null) {
-            val audioMessage = ChatAudioMessage.create(intentInfo.getChatToken(), intentInfo.source)
+            val audioMessage = ChatAudioMessage.create(intentInfo.chatToken, intentInfo.source)
             audioMessage.setDuration(Random.nextInt(6) + 1)
             audioMessage.send()
         }
