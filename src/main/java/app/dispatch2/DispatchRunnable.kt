@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import apputil.ActivityStack
-import apputil.AppContext
-import apputil.ToastUtil
+import app.AppContext
+import notice.TextNotifier as ToastUtil
 import app.animation.callbacks.ChatSessionManager
 import chatsession.ConversationCallback
 import app.animation.callbacks.ConversationKeyCache
@@ -25,7 +25,7 @@ import com.ss.bytertc.engine.engineimpl.RTCEngineImpl
 import com.ss.bytertc.engine.engineimpl.RTCVideoImpl
 import com.ss.bytertc.engine.video.VideoFrame
 import com.tencent.qgame.animplayer.AnimView
-import com.obvovik.base.data.LoginUserData
+import com.obvovik.base.data.UserData
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.facedetector.FaceDetectActivity
@@ -63,7 +63,7 @@ import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenPrimaryAction
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenSecondaryAction
 import com.valrolor.sign.media.selector.matisse.MediaMatisseAct
-import com.valrolor.sign.view.MaxHeightRecyclerView
+import com.valrolor.sign.view.MYoMMaxHeightRecyclerView
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import com.valrolor.sign.widget.guideview.GuideView
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
@@ -75,9 +75,9 @@ import `in`.srain.cube.util.general.GeneralUtil
 import io.agora.capture.video.camera.CameraVideoChannel
 import java.util.Arrays
 import java.util.concurrent.CountDownLatch
-import momentitem.MomentItem
+import moment.MomentItem
 import org.webrtc.EglRenderer
-import request.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import screen.ScreenUtil
 import viewext.ViewExt
 
@@ -211,7 +211,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                             if (!tracker.reportedPositions.contains(position)) {
                                 if (position < tracker.adapter!!.items.size && position >= 0) {
                                     val item = tracker.adapter!!.items[position] as MomentItem
-                                    val myUid = LoginUserData.instance.uid
+                                    val myUid = UserData.instance.uid
                                     tracker.reportExposure(
                                         item.moment.id,
                                         item.moment.uid,
@@ -260,7 +260,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                 val activity = ActivityStack.getInstance().topActivity()
                 if (activity != null) {
                     if (activity is YyyMMainAct
-                        || activity is OUMyUUserAct && LoginUserData.instance.uid != model.sendUserId
+                        || activity is OUMyUUserAct && UserData.instance.uid != model.sendUserId
                         || activity is ChatAct || activity is VideoCallAct || activity is VideoMatchCallAct) {
                         when (activity) {
                             is YyyMMainAct, is OUMyUUserAct -> {
@@ -274,8 +274,8 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
             }
             22-> {
                 val chargeView = target as VideoCallChargeNewView
-                val messageList = chargeView.findViewById<MaxHeightRecyclerView>(R.id.rv_message)
-                val adapter = chargeView.findViewById<MaxHeightRecyclerView>(R.id.rv_message).adapter
+                val messageList = chargeView.findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message)
+                val adapter = chargeView.findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).adapter
                 messageList.scrollToPosition(adapter!!.itemCount - 1)
             }
             23-> {
