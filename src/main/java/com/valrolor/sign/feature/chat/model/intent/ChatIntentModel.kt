@@ -71,6 +71,13 @@ class ChatIntentModel {
         @JvmStatic
         fun from(conversation: Conversation): ChatIntentModel = fromConversation(conversation)
 
+        /** The intent of a chat room that is entered: the room's enter model is a [UserProfile]. */
+        @JvmStatic
+        fun decode(enterModel: UserProfile): ChatIntentModel = fromUserPayload(enterModel)
+
+        @JvmStatic
+        fun fromEnterModel(enterModel: UserProfile): ChatIntentModel = fromUserPayload(enterModel)
+
         fun fromUserPayload(userProfile: UserProfile): ChatIntentModel {
             val info = ChatIntentModel()
             info.chatToken = ChatToken.forChatId(userProfile.badge.chatId)
