@@ -17,9 +17,9 @@ class RedPaperData {
     companion object {
 
         fun checkRedPacket(requestTag: Any, redPacketNo: String) {
-            val builder = EventBuilder.of(RedPaperCheckResultEvent::class.java)
-            builder.setTopic(ApiEndpoints.chatTopic)
-            builder.put(StringDecoder.decode("", ""), redPacketNo)
+            val builder = EventBuilder.create(RedPaperCheckResultEvent::class.java)
+            builder.setUrl(ApiEndpoints.chatTopic)
+            builder.addParam(StringDecoder.decode("", ""), redPacketNo)
 
             builder.setCallback(RedPaperCheckHandler(requestTag))
             builder.send()

@@ -55,7 +55,7 @@ class RoomOnlineUsersDialog : BaseDialogFragment(){
 
         arguments?.getString(umuou.yuyyu_2.uuoou("", ""))?.let { roomId ->
             val builder = EventBuilder.create(busToken, RoomDownSetUsersEvent::class.java)
-            builder.url(ApiEndpoints.downSetUsers)
+            builder.setUrl(ApiEndpoints.downSetUsers)
             builder.addParam(umuou.yuyyu_2.uuoou("", ""), roomId)
             builder.send()
         }

@@ -102,7 +102,7 @@ class RoomShareBottomDialogFragment : BaseBottomSheetDialogFragment(){
         roomId?.also {
             // Requests the share info of the room; the answer comes back as a ShareRoomEvent
             EventBuilder.create(requestTag, ShareRoomEvent::class.java)
-                .setRequestUrl(ApiEndpoints.ROOM_SHARE_INFO_URL)
+                .setUrl(ApiEndpoints.ROOM_SHARE_INFO_URL)
                 .addQueryData(StringDecoder.decode("", ""), it)
                 .enqueue()
         }

@@ -65,10 +65,10 @@ class VoiceRoomRecommendDialogFragment : BaseDialogFragment() {
                 click {
                     // 按钮的 tag 中存放要进入的房间 id
                     val currentRoomId = it.getTag(503316480) as? String ?: return@click
-                    val roomByOwnerRequest = EventBuilder.newRequest(eventSource, RoomByOwnerEvent::class.java)
-                    roomByOwnerRequest.setAction(ApiEndpoints.ROOM_BY_OWNER)
+                    val roomByOwnerRequest = EventBuilder.create(eventSource, RoomByOwnerEvent::class.java)
+                    roomByOwnerRequest.setUrl(ApiEndpoints.ROOM_BY_OWNER)
                     roomByOwnerRequest.setPost(true)
-                    roomByOwnerRequest.insert(StringDecoder.decode("", ""), currentRoomId)
+                    roomByOwnerRequest.addParam(StringDecoder.decode("", ""), currentRoomId)
                     roomByOwnerRequest.send()
                     send(
                         create(
@@ -96,8 +96,8 @@ class VoiceRoomRecommendDialogFragment : BaseDialogFragment() {
             }
         }
 
-        val recommendRequest = EventBuilder.newRequest(Any(), RecommendRoomEvent::class.java)
-        recommendRequest.setAction(ApiEndpoints.RECOMMEND_ROOM)
+        val recommendRequest = EventBuilder.create(Any(), RecommendRoomEvent::class.java)
+        recommendRequest.setUrl(ApiEndpoints.RECOMMEND_ROOM)
         recommendRequest.send()
 
         Bundle().also {

@@ -63,10 +63,10 @@ class WeddingRoomCharmBoardDialog : BaseDialogFragment() {
         binding.imgClose.clickNoRepeat {
             dismiss()
         }
-        EventBuilder.of(WeddingHeatBoardData::class.java)
+        EventBuilder.create(WeddingHeatBoardData::class.java)
             .setUrl(ApiEndpoints.WEDDING_HEAT_BOARD_URL)
             .addParam(StringDecoder.decode("", ""), roomId)
-            .setHandler(object : RequestDefaultHandler<WeddingHeatBoardData>() {
+            .setCallback(object : RequestDefaultHandler<WeddingHeatBoardData, JsonData>() {
                 override fun onRequestFinish(data: WeddingHeatBoardData) {
                     weddingAdapter.setNewInstance(data.dataList)
                     if (data.dataList.isEmpty()||data.dataList.size==0){

@@ -35,10 +35,10 @@ class InviteSeatAuctionOption(
                     override fun onConfirm() {
                         AppMethodBeat.i(7714)
                         AppMethodBeat.i(8511)
-                        EventBuilder.of(host, InviteSetSeatAuctionEvent::class.java).apply {
-                            setTarget(ApiEndpoints.SEAT_AUCTION)
-                            put(StringDecoder.decode("", ""), name)
-                            put(StringDecoder.decode("", ""), anchorId)
+                        EventBuilder.create(host, InviteSetSeatAuctionEvent::class.java).apply {
+                            setUrl(ApiEndpoints.SEAT_AUCTION)
+                            addParam(StringDecoder.decode("", ""), name)
+                            addParam(StringDecoder.decode("", ""), anchorId)
                         }.send()
                         AppMethodBeat.o(8511)
                         AppMethodBeat.o(7714)

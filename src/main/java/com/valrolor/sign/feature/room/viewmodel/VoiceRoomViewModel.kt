@@ -84,12 +84,12 @@ class VoiceRoomViewModel : ViewModel() {
             val url = ApiEndpoints.barrageSwitchUrl
             val builder = EventBuilder.create(NoReceiverJsonEvent::class.java)
             if (url != null) {
-                builder.url(url)
+                builder.setUrl(url)
             }
             builder.addParam(StringDecoder.decode("", ""), openSwitch)
             // 等待请求回调恢复协程
             suspendCoroutine<Unit> { continuation ->
-                builder.callback(BarrageSwitchCallback(continuation))
+                builder.setCallback(BarrageSwitchCallback(continuation))
                 builder.enqueue()
             }
         }
@@ -104,12 +104,12 @@ class VoiceRoomViewModel : ViewModel() {
             val url = ApiEndpoints.adSpaceCloseUrl
             val builder = EventBuilder.create(NoReceiverJsonEvent::class.java)
             if (url != null) {
-                builder.url(url)
+                builder.setUrl(url)
             }
             builder.addParam(StringDecoder.decode("", ""), scene)
             // 等待请求回调恢复协程
             suspendCoroutine<Unit> { continuation ->
-                builder.callback(AdSpaceCloseCallback(continuation))
+                builder.setCallback(AdSpaceCloseCallback(continuation))
                 builder.enqueue()
             }
         }
@@ -141,12 +141,12 @@ class VoiceRoomViewModel : ViewModel() {
             val url = ApiEndpoints.completeGuideStepUrl
             val builder = EventBuilder.create(NoReceiverJsonEvent::class.java)
             if (url != null) {
-                builder.url(url)
+                builder.setUrl(url)
             }
             builder.addParam(StringDecoder.decode("", ""), completeStep)
             // 等待请求回调恢复协程
             suspendCoroutine<Unit> { continuation ->
-                builder.callback(GuideStepCallback(continuation))
+                builder.setCallback(GuideStepCallback(continuation))
                 builder.enqueue()
             }
         }
