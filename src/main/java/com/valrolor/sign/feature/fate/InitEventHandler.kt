@@ -86,7 +86,7 @@ import app.core.ToastHelper
 import ext.gone
 import ext.setVisible
 import guide.GuideConfig
-import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver<*>
 import java.util.Locale
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
@@ -125,7 +125,7 @@ internal class InitEventHandler(
             }
             videoMatchIcon?.setVisible(false)
         }
-        val adapter = controller.videoMatchBannerAdapterLazy.value
+        val adapter = controller.videoMatchBannerAdapter
         adapter.setDatas(users.map { it.avatar })
         if (controller.binding != null) {
             val bannerLottie = when (RoomListHolder.lastTag) {
@@ -147,7 +147,7 @@ internal class InitEventHandler(
                 if (this.adapter == null) {
                     this.viewPager2.setOffscreenPageLimit(users.size)
                     this.addBannerLifecycleObserver(controller.fragment.activity)
-                        .setAdapter(controller.videoMatchBannerAdapterLazy.value)
+                        .setAdapter(controller.videoMatchBannerAdapter)
                         .isAutoLoop(true)
                         .setOnBannerListener(controller.eventHandler)
                         .setLoopTime(3000L)
@@ -231,7 +231,7 @@ internal class InitEventHandler(
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CommonWebDialogDismissEvent) {
         controller.fragment.lifecycleScope.launch {
-            controller.loadFemaleTaskPreview()
+            controller.getNewFemaleTaskJigsawPreview()
         }
     }
 
@@ -248,7 +248,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshHomeNewFemaleTaskPreviewEvent) {
-        controller.loadFemaleTaskPreview()
+        controller.getNewFemaleTaskJigsawPreview()
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
@@ -260,33 +260,33 @@ internal class InitEventHandler(
                 for (item in event.enterance) {
                     val name = item.name ?: continue
                     when (name) {
-                        StringDecoder.decode("", "") -> controller.getVideoMatchEnterBg()?.let {
+                        StringDecoder.decode("", "") -> controller.videoMatchEnterBgView()?.let {
                             ImageLoader.load(item.androidImageUrl, it)
                         }
 
-                        StringDecoder.decode("", "") -> controller.getLorsaFenEnterBg()?.let {
+                        StringDecoder.decode("", "") -> controller.lorsaFenEnterBgView()?.let {
                             ImageLoader.load(item.androidImageUrl, it)
                         }
 
-                        StringDecoder.decode("", "") -> controller.getAvRoomEnterBg()?.let {
+                        StringDecoder.decode("", "") -> controller.avRoomEnterBgView()?.let {
                             ImageLoader.load(item.androidImageUrl, it)
                         }
 
-                        StringDecoder.decode("", "") -> controller.getCongruenceFateEnterBg()?.let {
+                        StringDecoder.decode("", "") -> controller.congruenceFateEnterBgView()?.let {
                             ImageLoader.load(item.androidImageUrl, it)
                         }
 
-                        StringDecoder.decode("", "") -> controller.getChatroomEnterBg()?.let {
+                        StringDecoder.decode("", "") -> controller.chatroomEnterBgView()?.let {
                             ImageLoader.load(item.androidImageUrl, it)
                         }
                     }
                 }
             } else {
-                controller.getVideoMatchEnterBg()?.setImageResource(2131233415)
-                controller.getChatroomEnterBg()?.setBackgroundResource(2131233406)
-                controller.getAvRoomEnterBg()?.setBackgroundResource(2131232145)
-                controller.getLorsaFenEnterBg()?.setBackgroundResource(2131233418)
-                controller.getCongruenceFateEnterBg()?.setBackgroundResource(2131233394)
+                controller.videoMatchEnterBgView()?.setImageResource(2131233415)
+                controller.chatroomEnterBgView()?.setBackgroundResource(2131233406)
+                controller.avRoomEnterBgView()?.setBackgroundResource(2131232145)
+                controller.lorsaFenEnterBgView()?.setBackgroundResource(2131233418)
+                controller.congruenceFateEnterBgView()?.setBackgroundResource(2131233394)
             }
         }
     }
@@ -340,7 +340,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TVListEvent) {
-        val adapter = controller.tvFlipperAdapter
+        val adapter = controller.flipperAdapter
         adapter.items.clear()
         adapter.items.addAll(event.tvList)
         adapter.notifier.notifyChanged()
@@ -348,7 +348,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OnTVHeaderInsertEvent) {
-        val adapter = controller.tvFlipperAdapter
+        val adapter = controller.flipperAdapter
         val currentIndex =
             (controller.fragment.view?.findViewById<ViewFlipper2>(R.id.flipper)!!).getDisplayedChild()
         val item = event.tvFlipItem
@@ -361,15 +361,15 @@ internal class InitEventHandler(
     fun onEvent(event: EntrySettingEvent) {
         controller.lastEntryEvent = event
         val posted = controller.binding?.root?.post {
-            controller.updateEntrances(event)
+            controller.updateEntrySetting(event)
         }
         // Without a root view the entrances are updated right away
         if (posted == null) {
-            controller.updateEntrances(event)
+            controller.updateEntrySetting(event)
         }
-        controller.updateBuoyList(event.buoyList)
+        controller.showActivityBanner(event.buoyList)
         controller.updateTabPosition()
-        controller.updateWithdrawBuoy(event)
+        controller.updateWithdrawFloat(event)
         if (controller.fragment.activity != null) {
             val liveRoomEntry = event.liveRoomEntry
             if ((!liveRoomEntry.canEnter || !controller.pendingVisible) &&
@@ -384,7 +384,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BuoyListFloatingViewEvent) {
-        controller.updateBuoyList(event.buoyList)
+        controller.showActivityBanner(event.buoyList)
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
@@ -574,13 +574,13 @@ internal class InitEventHandler(
             controller.binding?.animaAward?.setVisible(event.show)
         }
 
-        controller.femaleTaskHidden = event.show
+        controller.withdrawFloatDisabled = event.show
 
-        if (controller.femaleTaskHidden) {
+        if (controller.withdrawFloatDisabled) {
             controller.binding?.floatWithdraw?.gone()
         }
 
-        controller.lastEntryEvent?.let { controller.updateWithdrawBuoy(it) }
+        controller.lastEntryEvent?.let { controller.updateWithdrawFloat(it) }
     }
 
     @uuyuu_2(sticky = true, threadMode = ThreadMode.MAIN)
@@ -607,8 +607,8 @@ internal class InitEventHandler(
     fun onEvent(event: WithDrawSuccessRobotReplyEvent) {
         controller.binding?.animaAward?.gone()
 
-        controller.femaleTaskHidden = false
-        controller.lastEntryEvent?.let { controller.updateWithdrawBuoy(it) }
+        controller.withdrawFloatDisabled = false
+        controller.lastEntryEvent?.let { controller.updateWithdrawFloat(it) }
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
@@ -630,7 +630,7 @@ internal class InitEventHandler(
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FemaleSysPanelInfoEvent) {
         if (event.isNotFromThisRequestTag(controller.lock)) return
-        controller.showFemaleSysPanel(event)
+        controller.handleFemalePanelView(event)
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)

@@ -78,8 +78,8 @@ import indicator.TabNavigatorAdapter
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.internal.observers.ConsumerSingleObserver
-import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.LambdaObserver<*>
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
@@ -112,7 +112,7 @@ class MainFateWrapperController(
 ) {
 
     var exp1Binding: ViewMainFateHomeActionExp1Binding? = null
-    var videoMatchCountDownObserver: LambdaObserver? = null
+    var videoMatchCountDownObserver: LambdaObserver<*>? = null
     var animationView: UuOLottieAnimationView? = null
     var guide: Guide? = null
     var exp2Binding: ViewMainFateHomeActionExp2Binding? = null
@@ -120,9 +120,9 @@ class MainFateWrapperController(
     var homeActionRootView: View? = null // 动态inflate模块的根容器
     var listenersInitialized = false
     var activityBanner: ActivityBanner? = null
-    var missionCompleteObserver: ConsumerSingleObserver? = null
-    var lorsaFenCountDownObserver: LambdaObserver? = null
-    var goddessTaskObserver: LambdaObserver? = null
+    var missionCompleteObserver: ConsumerSingleObserver<*>? = null
+    var lorsaFenCountDownObserver: LambdaObserver<*>? = null
+    var goddessTaskObserver: LambdaObserver<*>? = null
     var updateTVJob: Job? = null
     var exp2RootView: View? = null
     var videoCouponText: String? = null
@@ -130,7 +130,7 @@ class MainFateWrapperController(
     @Volatile
     var isRequesting = false
     var countDownTimer: CountDownTimer? = null
-    var shortDelayObserver: ConsumerSingleObserver? = null
+    var shortDelayObserver: ConsumerSingleObserver<*>? = null
     var exp1RootView: View? = null
     var mainTabAdapter: TabPagerAdapter? = null
     var lastVisible: Boolean? = null
@@ -140,7 +140,7 @@ class MainFateWrapperController(
     var defaultBinding: ViewMainFateHomeActionBinding? = null
     var needRequestLocation = false
     var withdrawFloatDisabled = false
-    var delayObserver: ConsumerSingleObserver? = null
+    var delayObserver: ConsumerSingleObserver<*>? = null
     val lock = Any()
     var tvData = TVData()
     val fragments = ArrayList<Fragment>()
@@ -340,7 +340,7 @@ class MainFateWrapperController(
         if (banner.items.isNotEmpty()) {
             ActivityBanner.autoScrollObserver = Observable.interval(2L, 2L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(BannerAutoScrollConsumer(banner)) as LambdaObserver
+                .subscribe(BannerAutoScrollConsumer(banner)) as LambdaObserver<*>
         }
     }
 
@@ -588,7 +588,7 @@ class MainFateWrapperController(
         videoMatchCountDownObserver?.dispose()
         videoMatchCountDownObserver = Observable.interval(0L, 10L, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(VideoMatchCountDownConsumer(countDown, this)) as LambdaObserver
+            .subscribe(VideoMatchCountDownConsumer(countDown, this)) as LambdaObserver<*>
     }
 
     private fun startLorsaFenCountDown(countDown: CountDown) {
@@ -598,7 +598,7 @@ class MainFateWrapperController(
         lorsaFenCountDownObserver?.dispose()
         lorsaFenCountDownObserver = Observable.interval(0L, 10L, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LorsaFenCountDownConsumer(countDown, this)) as LambdaObserver
+            .subscribe(LorsaFenCountDownConsumer(countDown, this)) as LambdaObserver<*>
     }
 
     fun showMissionCompleteUI() {
@@ -696,7 +696,7 @@ class MainFateWrapperController(
             binding?.llGoddessTask?.show()
             goddessTaskObserver = Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(GoddessTaskCountDownConsumer(event, this)) as LambdaObserver
+                .subscribe(GoddessTaskCountDownConsumer(event, this)) as LambdaObserver<*>
         }
         binding?.ivGotoTask?.onClick(GoddessTaskGotoClick(event, this))
         binding?.ivCloseGoddessTask?.setOnClickListener(CloseGoddessTaskClickListener(this))
@@ -907,11 +907,11 @@ class MainFateWrapperController(
         val unit = TimeUnit.MILLISECONDS
         missionCompleteObserver = Single.timer(3000L, unit)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(MissionCompleteConsumer(this)) as ConsumerSingleObserver
+            .subscribe(MissionCompleteConsumer(this)) as ConsumerSingleObserver<*>
         shortDelayObserver?.dispose()
         shortDelayObserver = Single.timer(500L, unit)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ResumeDelayConsumer(this)) as ConsumerSingleObserver
+            .subscribe(ResumeDelayConsumer(this)) as ConsumerSingleObserver<*>
         val hasLocationPermission = PermissionKt.hasPermissions(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         val trackEvent = EventTracker.create(StringDecoder.decode("", ""))
         EventTracker.putBoolean(trackEvent, StringDecoder.decode("", ""), hasLocationPermission)
@@ -1080,4 +1080,18 @@ class MainFateWrapperController(
                 ?.setCompoundDrawablesRelativeWithIntrinsicBounds(if (locked) 2131231950 else 2131231951, 0, 0, 0)
         }
     }
+
+    /** The last entrance settings, shown again when the withdraw buoy changes. */
+    var lastEntryEvent: EntrySettingEvent? = null
+
+    /** Whether a click on the live room entrance is waiting for the entrance settings. */
+    var pendingVisible = false
+
+    var liveRoomTimer: CountDownTimer? = null
+
+    var accostDisposable: ConsumerSingleObserver<*>? = null
+
+    var guideShown = false
+
+    var guideWithdrawShown = false
 }

@@ -40,7 +40,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import imageext.loadMembershipLabel
 import imageext.loadWithDefaults
-import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.internal.observers.LambdaObserver<*>
 import java.util.concurrent.TimeUnit
 import io.reactivex.Observable as DelayedObservable
 import symbols.SymbolItem
@@ -53,7 +53,7 @@ import viewext.showView
 open class MainConversationViewHolder : ItemViewBinder<Any>() {
 
     var adapter: TypedAdapter<SymbolItem>? = null
-    var countdownObserver: LambdaObserver? = null
+    var countdownObserver: LambdaObserver<*>? = null
 
     lateinit var avatarView: OYUserAvatarDraweeView
     lateinit var nameText: MMUserNameTextView
@@ -215,7 +215,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
                                     this@MainConversationViewHolder,
                                     countdownText
                                 )
-                            ) as LambdaObserver
+                            ) as LambdaObserver<*>
                     }
                 }
                 AppMethodBeat.o(23022)
