@@ -28,6 +28,12 @@ object EventTracker {
     }
 
     @JvmStatic
+    fun commit(event: EventRecord?) = send(event)
+
+    @JvmStatic
+    fun buildEvent(name: String): EventRecord = create(name)
+
+    @JvmStatic
     fun report(event: EventRecord?) = send(event)
 
     @JvmStatic

@@ -28,7 +28,7 @@ import com.valrolor.sign.util.CalendarUtils
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import encoding.HexEncoder
 import encoding.ValidityChecker
-import minomex.EventBuilderKt
+import tracking.EventTracker as EventBuilderKt
 import logging.ExceptionLogger
 import idsupplier.HuaweiSupplier
 import idsupplier.LenovoSupplier

@@ -11,7 +11,7 @@ import com.valrolor.sign.databinding.ViewAuctionRoomRelationChatBinding
 import com.valrolor.sign.event.room.PaimaiRelationEvent
 import com.valrolor.sign.feature.room.dialog.AuctionRelationDialog
 import com.valrolor.sign.util.ImageLoader
-import minomex.EventBuilderKt
+import tracking.EventTracker as EventBuilderKt
 import util3.StringDecoder
 
 class UUyUUAuctionRoomRelationChatView @JvmOverloads constructor(

@@ -26,7 +26,7 @@ import com.valrolor.sign.feature.videomatch.datamodel.EvaluateEnum
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.AppState
 import app.core.ResourceUtil
-import minomex.EventBuilderKt
+import tracking.EventTracker as EventBuilderKt
 import app.image.ImageLoader
 import app.core.log.Logger2
 import evdarex.EventTracker

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.util
 import android.text.TextUtils
 import app.chatlist.ChatListItem
 import lansabex.TacitQuestionMessage
-import app.message.TimeDivider
+import app.chatitem.TimeDivider
 import app.message2.BaseChatItem
 import app.message2.GiftItem
 import com.tencent.matrix.trace.core.AppMethodBeat

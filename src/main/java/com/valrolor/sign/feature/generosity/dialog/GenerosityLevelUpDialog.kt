@@ -13,7 +13,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.feature.generosity.MMYOGenerosityLevel
 import app.image.ImageLoader
-import minomex.EventBuilderKt
+import tracking.EventTracker as EventBuilderKt
 import util3.StringDecoder
 
 class GenerosityLevelUpDialog() : BaseDialogFragment() {

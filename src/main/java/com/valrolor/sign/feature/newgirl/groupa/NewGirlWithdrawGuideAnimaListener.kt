@@ -4,7 +4,7 @@ import android.animation.Animator
 import androidx.activity.uyuyy_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.databinding.DialogNewGirlWithdrawGuideAnimaBinding
-import minomex.EventBuilderKt
+import tracking.EventTracker as EventBuilderKt
 import util3.StringDecoder
 
 class NewGirlWithdrawGuideAnimaListener(val dialog: NewGirlWithdrawGuideAnimaDialog, val binding: DialogNewGirlWithdrawGuideAnimaBinding):

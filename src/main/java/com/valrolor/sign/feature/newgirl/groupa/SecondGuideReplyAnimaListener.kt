@@ -6,7 +6,7 @@ import viewext.hide
 import viewext.show
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.databinding.DialogSecondGuideReplyAnimaBinding
-import minomex.EventBuilderKt
+import tracking.EventTracker as EventBuilderKt
 import util3.StringDecoder
 
 class SecondGuideReplyAnimaListener(val binding: DialogSecondGuideReplyAnimaBinding):

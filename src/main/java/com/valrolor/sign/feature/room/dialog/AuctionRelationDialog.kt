@@ -13,7 +13,7 @@ import com.valrolor.sign.event.room.PaimaiRelationEvent
 import com.valrolor.sign.feature.chat.dialog.ObserverDispatcher
 import com.valrolor.sign.feature.room.viewmodel.AuctionRoomInfoViewModel
 import com.valrolor.sign.util.ImageLoader
-import minomex.EventBuilderKt
+import tracking.EventTracker as EventBuilderKt
 import util3.StringDecoder
 
 /**

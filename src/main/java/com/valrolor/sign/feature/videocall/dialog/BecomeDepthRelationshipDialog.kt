@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.family.chest.BottomSheetShowListener
 import app.image.ImageLoader
 import meltetia.ActivityLifecycleTracker
 import retain.RetainPayTracker
-import minomex.EventBuilderKt
+import tracking.EventTracker as EventBuilderKt
 import util3.StringDecoder
 
 class BecomeDepthRelationshipDialog : BaseBottomSheetDialogFragment() {
