@@ -77,4 +77,9 @@ public abstract class PagingBase<T> {
     public final int getDataSize() {
         return this.pageState.items.size();
     }
+
+    /** The items loaded so far. */
+    public final java.util.List<T> getItemList() {
+        return this.pageState.items;
+    }
 }

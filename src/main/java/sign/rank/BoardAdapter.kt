@@ -3,7 +3,7 @@ package sign.rank
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BaseListAdapter
-import adapter.BannerAdapter2
+import app.adapter.BannerAdapter2
 import app.adapter.TypedAdapter
 import app.list.paging.ListController
 import com.tencent.matrix.trace.core.AppMethodBeat

@@ -2,7 +2,7 @@ package sign.rank
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import adapter.BannerAdapter2
+import app.adapter.BannerAdapter2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.board.BoardListEvent
