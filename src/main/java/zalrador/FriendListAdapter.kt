@@ -14,13 +14,13 @@ import com.valrolor.sign.entity.friend.UserBean
 import com.valrolor.sign.util.extension.dpToPx
 import image.load
 
-class FriendListAdapter(activity: Activity) : PageAdapter(activity) {
+class FriendListAdapter(activity: Activity) : PageAdapter<UserBean, BindingViewHolder<ItemNewFriendBinding>>(activity) {
 
     override fun getItemCount(): Int {
         return dataList.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder2 {
         return BindingViewHolder(
             DataBindingUtil.inflate<ItemNewFriendBinding>(
                 inflater, R.layout.item_new_friend, parent, false
