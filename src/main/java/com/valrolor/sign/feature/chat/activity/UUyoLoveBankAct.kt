@@ -30,7 +30,7 @@ class UUyoLoveBankAct : AppCompatToolbarActivity() {
         viewBinding.run {
             ivDrawBtn.onClick {
                 if (loveBank != null) {
-                    val intent = Intent(this@UUyoLoveBankAct, UYYyLoveBankDrawAct::class.java)
+                    val intent = Intent(this@UUyoLoveBankAct, LoveBankDrawAct::class.java)
                     intent.putExtra(StringDecoder.decode("", ""), mOtherUid)
                     startActivity(intent)
                 }
