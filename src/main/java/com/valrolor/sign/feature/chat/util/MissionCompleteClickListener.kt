@@ -23,7 +23,7 @@ private class MissionCompleteClickListener(
     override fun invoke(view: View) {
         // 判断事件中是否包含URL
         if (event.url.isNotEmpty()) {
-            TopMissionFinishNoticeManager.hide()
+            TopMissionNoticeManager.hide()
             // 根据URL分发到对应页面
             DeepLinkDispatcher.handleUriString(activity, event.url)
             val trackEvent = Events.create(StringDecoder.decode("", ""))
@@ -34,6 +34,6 @@ private class MissionCompleteClickListener(
             )
 
         }
-        TopMissionFinishNoticeManager.hide()
+        TopMissionNoticeManager.hide()
     }
 }

@@ -19,7 +19,7 @@ private class NewManPrizeClickListener(
     override fun invoke(view: View) {
         // 判断事件中是否包含URL
         if (event.url.isNotEmpty()) {
-            TopMissionFinishNoticeManager.hide()
+            TopMissionNoticeManager.hide()
             // 根据URL分发到对应页面
             DeepLinkDispatcher.handleUriString(activity, event.url)
             val trackEvent = Events.create(StringDecoder.decode("", ""))
@@ -29,6 +29,6 @@ private class NewManPrizeClickListener(
                 trackEvent
             )
         }
-        TopMissionFinishNoticeManager.hide()
+        TopMissionNoticeManager.hide()
     }
 }
