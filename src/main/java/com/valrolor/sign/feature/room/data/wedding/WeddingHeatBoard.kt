@@ -1,0 +1,10 @@
+package com.valrolor.sign.feature.room.data.wedding
+
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+
+/** One place of a wedding room's charm board. */
+class WeddingHeatBoard(jsonData: JsonData) {
+    val user: User = User.fromJson(jsonData.optJson("user"))
+    val count: Long = jsonData.optLong("count")
+}

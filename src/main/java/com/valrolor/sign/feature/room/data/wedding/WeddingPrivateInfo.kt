@@ -1,0 +1,12 @@
+package com.valrolor.sign.feature.room.data.wedding
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/** A wedding room's own data: its title, background, all the charm given and when the wedding ends. */
+class WeddingPrivateInfo(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val title: String = jsonData.optString("title")
+    val backImage: String = jsonData.optString("backImage")
+    val allCharm: String = jsonData.optString("allCharm")
+    val endTime: Long = jsonData.optLong("endTime")
+}
