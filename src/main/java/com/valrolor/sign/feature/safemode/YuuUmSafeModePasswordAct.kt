@@ -100,7 +100,7 @@ class YuuUmSafeModePasswordAct : AppCompatToolbarActivity() {
                 val target = remoteData.optString(StringDecoder.decode("", ""))
                 if (!mitarel_2.uuyyo("", "", target, target)) {
                     BuildUtils.getCachedHeaderValue().resetAppId()
-                    DeepLinkDispatcher.handleUriString(this, Uri.parse(remoteData.optString(StringDecoder.decode("", ""))).buildUpon()
+                    DeepLinkDispatcher.INSTANCE.handleUriString(this, Uri.parse(remoteData.optString(StringDecoder.decode("", ""))).buildUpon()
                         .appendQueryParameter(StringDecoder.decode("", ""), StringDecoder.decode("", "")).build().toString())
                 }
             }

@@ -113,7 +113,7 @@ class SwitchClickListener(
             8 -> {
                 val dialog = host as InviteAwardDialog
                 dialog.context?.let {
-                    DeepLinkDispatcher.handleUriString(it, dialog.subtitle)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(it, dialog.subtitle)
                 }
                 dialog.dismiss()
             }

@@ -188,7 +188,7 @@ class BannerAdapter2(val countdownView: CountdownBannerView) : InflatingPagerAda
                         }
                         val hostContext = countdownView.hostContext
                         if (hostContext != null) {
-                            DeepLinkDispatcher.handleUriString(hostContext, toUrl)
+                            DeepLinkDispatcher.INSTANCE.handleUriString(hostContext, toUrl)
                         }
                     }
                 }

@@ -86,7 +86,7 @@ class BannerPagerAdapter(
                             }
                         }
                     } else if (context != null) {
-                        DeepLinkDispatcher.handleUriString(context, url)
+                        DeepLinkDispatcher.INSTANCE.handleUriString(context, url)
                     }
                 }
                 AppMethodBeat.o(3944)

@@ -67,7 +67,7 @@ class BannerPagerAdapter2(private val bannerView: CommonActivityBannerView) : In
                     bannerView.context?.let { Router.getInstance().navigateHome(it) }
                 } else {                                                             
                     bannerView.context?.let {
-                        DeepLinkDispatcher.handleUriString(it, origin)                 
+                        DeepLinkDispatcher.INSTANCE.handleUriString(it, origin)                 
                     }
                 }
             }

@@ -20,7 +20,7 @@ class BuoyClickListener(private val item: HomeBuoyItem, private val panel: HomeB
                 NewUserWithdrawalTaskDialog.show()
             }
             else -> {
-                panel.context?.let { context -> DeepLinkDispatcher.handleUriString(context, item.popUpsKey) }
+                panel.context?.let { context -> DeepLinkDispatcher.INSTANCE.handleUriString(context, item.popUpsKey) }
             }
         }
         AppMethodBeat.o(3938)

@@ -128,7 +128,7 @@ class NewUserRewardDialog : BaseDialogFragment() {
         binding.btnReceiveAward.setDebouncedClickListener {
             if (btnDeepLink.isNotEmpty()) {
                 if (context == null) return@setDebouncedClickListener
-                DeepLinkDispatcher.handleUriString(context!!, btnDeepLink)
+                DeepLinkDispatcher.INSTANCE.handleUriString(context!!, btnDeepLink)
                 dismiss()
 
             } else {

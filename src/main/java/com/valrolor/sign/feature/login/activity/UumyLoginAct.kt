@@ -173,10 +173,10 @@ class UumyLoginAct : AppCompatToolbarActivity() {
             RegisterDataHolder.logClick(StringDecoder.decode("", ""))
         }
         findViewById<EmojiTextView>(R.id.user_text).onClick {
-            DeepLinkDispatcher.dispatch(this, LaunchHelper.userProtocol)
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, LaunchHelper.userProtocol)
         }
         findViewById<EmojiTextView>(R.id.privacy_text).onClick {
-            DeepLinkDispatcher.dispatch(this, LaunchHelper.privacyProtocol)
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, LaunchHelper.privacyProtocol)
         }
         findViewById<CheckBox>(R.id.cbProtocol).setOnCheckedChangeListener { _, _ ->
 

@@ -114,7 +114,7 @@ class OperationWindowNoticeDialog : BaseDialogFragment() {
             when (from) {
                 TYPE_FIRST -> {
                     operationBean?.let { bean ->
-                        DeepLinkDispatcher.dispatch(requireActivity(), bean.exeDate.viewNow)
+                        DeepLinkDispatcher.INSTANCE.handleUriString(requireActivity(), bean.exeDate.viewNow)
                         dismiss()
                     }
                 }
@@ -133,7 +133,7 @@ class OperationWindowNoticeDialog : BaseDialogFragment() {
             when (from) {
                 TYPE_FIRST -> {
                     operationBean?.let { bean ->
-                        DeepLinkDispatcher.dispatch(requireActivity(), bean.exeDate.officialIndex)
+                        DeepLinkDispatcher.INSTANCE.handleUriString(requireActivity(), bean.exeDate.officialIndex)
                         dismiss()
                     }
                 }

@@ -39,7 +39,7 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
     private var flag = false
     private var noticeObserver : ConsumerSingleObserver<*>? = null
     private var pendingNoticeEvent : MomentNoticeEvent? = null
-    private lateinit var hotTopicBinding : LayoutItemRecommendHotTopicBinding
+    internal lateinit var hotTopicBinding : LayoutItemRecommendHotTopicBinding
     private lateinit var  noticeBinding : LayoutItemMomentNoticeBinding
     private lateinit var momentController : MomentGridController
 

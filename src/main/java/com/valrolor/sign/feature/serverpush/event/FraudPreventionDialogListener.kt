@@ -12,6 +12,6 @@ class FraudPreventionDialogListener(
         private val url: String
 ) : LanLingNormalDialog.ListenerAdapter() {
     override fun onConfirmClick() {
-        DeepLinkDispatcher.handleUriString(activity, url)
+        DeepLinkDispatcher.INSTANCE.handleUriString(activity, url)
     }
 }

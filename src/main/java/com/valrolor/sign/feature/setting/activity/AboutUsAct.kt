@@ -52,17 +52,17 @@ class AboutUsAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(14830)
         findViewById<FrameLayout?>(R.id.user_protocol_layout)?.setSafeClickListener {
             AppMethodBeat.i(14676)
-            DeepLinkDispatcher.handleUriString(this, LaunchHelper.getUserProtocol())
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, LaunchHelper.getUserProtocol())
             AppMethodBeat.o(14676)
         }
         findViewById<FrameLayout?>(R.id.privacy_protocol_layout)?.setSafeClickListener {
             AppMethodBeat.i(14794)
-            DeepLinkDispatcher.handleUriString(this, LaunchHelper.getPrivacyProtocol())
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, LaunchHelper.getPrivacyProtocol())
             AppMethodBeat.o(14794)
         }
         findViewById<FrameLayout?>(R.id.privacy_protocol_abstract_layout)?.setSafeClickListener {
             AppMethodBeat.i(14722)
-            DeepLinkDispatcher.handleUriString(this, LaunchHelper.getPrivacyAbstract())
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, LaunchHelper.getPrivacyAbstract())
             AppMethodBeat.o(14722)
         }
         findViewById<FrameLayout?>(R.id.uploadLogLayout)?.setSafeClickListener {
@@ -82,7 +82,7 @@ class AboutUsAct : AppCompatToolbarActivity() {
         }
         findViewById<FrameLayout?>(R.id.thirdInfoShareLayout)?.setSafeClickListener {
             AppMethodBeat.i(14732)
-            DeepLinkDispatcher.handleUriString(this, LaunchHelper.getSDKPrivacyList())
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, LaunchHelper.getSDKPrivacyList())
             AppMethodBeat.o(14732)
         }
         findViewById<FrameLayout?>(R.id.personalInfoShareLayout)?.setSafeClickListener {

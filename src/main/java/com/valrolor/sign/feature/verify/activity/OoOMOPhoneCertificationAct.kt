@@ -125,7 +125,7 @@ class OoOMOPhoneCertificationAct : AppCompatToolbarActivity() {
                         .buildUpon()
                         .appendQueryParameter(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         .build()
-                    DeepLinkDispatcher.handleUriString(this, uri.toString())
+                    DeepLinkDispatcher.INSTANCE.handleUriString(this, uri.toString())
                 }
             } else {
                 Router.getInstance().open(this)

@@ -46,14 +46,14 @@ class UoULiveBodyAct : AppCompatToolbarActivity() {
                 showVerifyDialog()
             }
             userText.onClick {
-                DeepLinkDispatcher.handleUriString(
+                DeepLinkDispatcher.INSTANCE.handleUriString(
                     this@UoULiveBodyAct,
                     LaunchHelper.getUserProtocol()
                 )
 
             }
             privacyText.onClick {
-                DeepLinkDispatcher.handleUriString(
+                DeepLinkDispatcher.INSTANCE.handleUriString(
                     this@UoULiveBodyAct,
                     LaunchHelper.getProtocolText()
                 )

@@ -201,7 +201,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
                                 } else {
                                     val bindUriStr = Uri.parse(bindWithdrawUrl).buildUpon()
                                         .appendQueryParameter("", mFrom).build()
-                                    DeepLinkDispatcher.handleUri(this@VerifyFullAct, bindUriStr)
+                                    DeepLinkDispatcher.INSTANCE.handleUri(this@VerifyFullAct, bindUriStr)
                                     finish()
                                 }
                             }
@@ -457,7 +457,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
             return
         }
         if (mFrom == "" || mFrom == "") {
-            DeepLinkDispatcher.handleUriString(this, DeepLinkUrls.returnUrl)
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, DeepLinkUrls.returnUrl)
         }
         super.onBackPressed()
     }
@@ -470,7 +470,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
                 BuildUtils.getInstance().getVersionName()
                 val uri = Uri.parse(config.optString("")).buildUpon().appendQueryParameter("", "")
                     .build()
-                DeepLinkDispatcher.handleUriString(this, uri.toString())
+                DeepLinkDispatcher.INSTANCE.handleUriString(this, uri.toString())
             } else {
                 Router.getInstance().toOnlineCustomService(this)
             }

@@ -23,7 +23,7 @@ class OpenNativePageHandler(private val webView: X5BridgeWebView) : BridgeHandle
         val activity = if (context is MutableContextWrapper) context.baseContext as? Activity else null
         val url = JsonData.create(uyyom_2.uyouu(data)).optString(StringDecoder.decode("", ""))
         if (activity != null) {
-            url?.let { DeepLinkDispatcher.handleUriString(activity, it) }
+            url?.let { DeepLinkDispatcher.INSTANCE.handleUriString(activity, it) }
         }
         AppMethodBeat.o(21497)
     }
