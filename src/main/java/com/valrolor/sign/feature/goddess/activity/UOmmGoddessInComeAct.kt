@@ -23,16 +23,16 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.core.ResourceUtil
 import valrevia.GoddessIncomeHolder
 import valrevia.GoddessMyRankHolder
-import holder.GoddessRewardHolder
+import goddess.RewardItemViewBinder
 import app.image.ImageLoader
 import minomex.ReportLogger
 import request.EventBuilder
 
 class UOmmGoddessInComeAct : AppCompatToolbarActivity() {
 
-    private val requestTag = Any()
-    private val rewardAdapter: TypedAdapter<GoddessIncomeEvent.RewardsItem> = TypedAdapter()
-    private val rankAdapter: TypedAdapter<GoddessIncomeEvent.RankItem> = TypedAdapter()
+    internal val requestTag = Any()
+    internal val rewardAdapter: TypedAdapter<GoddessIncomeEvent.RewardsItem> = TypedAdapter()
+    internal val rankAdapter: TypedAdapter<GoddessIncomeEvent.RankItem> = TypedAdapter()
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
@@ -52,7 +52,7 @@ class UOmmGoddessInComeAct : AppCompatToolbarActivity() {
             false
         )
 
-        rewardAdapter.registerFactory(0, GoddessRewardHolder::class.java, 10)
+        rewardAdapter.registerFactory(0, RewardItemViewBinder::class.java, 10)
         val rewardList = findViewById<RecyclerView>(R.id.reward_list)
         rewardList.adapter = rewardAdapter
 
@@ -73,7 +73,7 @@ class UOmmGoddessInComeAct : AppCompatToolbarActivity() {
     override fun onStartSafelyAfterAppFinishInit(isFirstStart: Boolean) {
         super.onStartSafelyAfterAppFinishInit(isFirstStart)
         EventBuilder.create(requestTag, GoddessIncomeEvent::class.java)
-            .setRequestUrl(ApiEndpoints.GODDESS_INCOME)
+            .setUrl(ApiEndpoints.GODDESS_INCOME)
             .enqueue()
     }
 
