@@ -179,4 +179,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter implements SignC
 
     public void setOnCalendarSelectedListener(CalendarSelectedListener listener) {
     }
+
+    /** Whether each change of the providers or months refreshes the pages at once. */
+    public boolean autoRefresh;
 }

@@ -125,7 +125,7 @@ class OmmoSignHistoryRecordAct : BaseAppCompatActivity() {
 
                         val calendarAdapter = adapter
                         calendarAdapter.autoRefresh = false
-                        calendarAdapter.selectionEnabled = false
+                        calendarAdapter.allowSelection = false
                         if (calendarAdapter.autoRefresh) {
                             calendarAdapter.refresh()
                         }
@@ -151,9 +151,9 @@ class OmmoSignHistoryRecordAct : BaseAppCompatActivity() {
                             months.add(month.time)
                             month.add(Calendar.MONTH, 1)
                         }
-                        calendarAdapter.months.clear()
+                        calendarAdapter.dates.clear()
                         if (months.size > 0) {
-                            calendarAdapter.months.addAll(months)
+                            calendarAdapter.dates.addAll(months)
                         }
                         if (calendarAdapter.autoRefresh) {
                             calendarAdapter.refresh()
@@ -203,7 +203,7 @@ class OmmoSignHistoryRecordAct : BaseAppCompatActivity() {
             act: OmmoSignHistoryRecordAct,
             signInDayMap: HashMap<String, List<String>>
         ) {
-            val time = act.getBinding().calendarSign.adapter.getItem(act.currentPosition).time
+            val time = act.getBinding().calendarSign.adapter.getDateAt(act.currentPosition).time
             val key = formatDate(time, StringDecoder.decode("", ""))
             val value = signInDayMap[key] as? ArrayList<*>
             value?.let {
@@ -262,7 +262,7 @@ class OmmoSignHistoryRecordAct : BaseAppCompatActivity() {
     }
 
     private fun showDate(position: Int) {
-        val time = getBinding().calendarSign.adapter.getItem(position).time
+        val time = getBinding().calendarSign.adapter.getDateAt(position).time
         val format = formatDate(time, dateFormat)
         getBinding().tvDate.text = format
     }

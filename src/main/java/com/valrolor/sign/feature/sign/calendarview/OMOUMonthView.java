@@ -12,7 +12,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import galnorex.ChestOpenedProvider;
 import galnorex.CoinSignProvider;
-import calendar.FestivalProvider;
+import galnorex.TextProvider;
 import galnorex.IntRange2;
 import galnorex.Range2;
 import galnorex.SignCalendarListener;
@@ -24,13 +24,13 @@ public class OMOUMonthView extends ViewGroup {
     public final UmMODayView[] dayViews = new UmMODayView[YMUMonthEntity.MAX_DAYS_OF_MONTH];
 
     // horizontal lines
-    public final View[] lineViews = new View[YMUMonthEntity.MAX_HORIZONTAL_LINES];
+    public final View[] dividers = new View[YMUMonthEntity.MAX_HORIZONTAL_LINES];
     public int lineWidth;
     public ViewStacker rowStacker;
 
     public int todayIndex = -1;
-    public int leadingBlankDays = 0;
-    public int dayCount = 0;
+    public int firstDayOffset = 0;
+    public int daysInMonth = 0;
     public int cellWidth = 0;
     public int cellHeight = 0;
 
@@ -78,7 +78,7 @@ public class OMOUMonthView extends ViewGroup {
         UmMODayView firstDayView = dayViews[0];
         firstDayView.measure(widthMeasureSpec, heightMeasureSpec);
 
-        int totalDays = leadingBlankDays + dayCount;
+        int totalDays = firstDayOffset + daysInMonth;
         int rowCount = totalDays / YMUMonthEntity.WEEK_DAYS;
         if ((totalDays % YMUMonthEntity.WEEK_DAYS) != 0) rowCount++;
 
@@ -96,7 +96,7 @@ public class OMOUMonthView extends ViewGroup {
         }
 
         int lineWidthSpec = MeasureSpec.makeMeasureSpec(lineWidth, MeasureSpec.EXACTLY);
-        for (View line : lineViews) {
+        for (View line : dividers) {
             line.measure(widthMeasureSpec, lineWidthSpec);
         }
         AppMethodBeat.o(35710);
@@ -111,12 +111,12 @@ public class OMOUMonthView extends ViewGroup {
 
         float pixel = 0.5f;
         lineWidth = (int) (pixel * getResources().getDisplayMetrics().density);
-        for (int i = 0, len = lineViews.length; i < len; i++) {
+        for (int i = 0, len = dividers.length; i < len; i++) {
             View view = new View(getContext());
             addView(view);
-            lineViews[i] = view;
+            dividers[i] = view;
         }
-        rowStacker = new ViewStacker(lineViews);
+        rowStacker = new ViewStacker(dividers);
 
         AppMethodBeat.o(35675);
     }
@@ -129,7 +129,7 @@ public class OMOUMonthView extends ViewGroup {
             return;
         }
         int left = 0;
-        for (int i = 0; i < leadingBlankDays; i++) {
+        for (int i = 0; i < firstDayOffset; i++) {
             left += cellWidth;
         }
 
@@ -140,11 +140,11 @@ public class OMOUMonthView extends ViewGroup {
         IntRange2 validRange = uyyom_2.uymyu(monthEntity.date(), monthEntity.valid());
         Range2 select = monthEntity.select();
         AppMethodBeat.i(35674);
-        boolean hasSelection = select.start != null && select.end != null;
+        boolean hasSelection = select.min != null && select.max != null;
         AppMethodBeat.o(35674);
         IntRange2 selectRange = hasSelection ? uyyom_2.uymyu(monthEntity.date(), select) : null;
         int index = 0;
-        int column = leadingBlankDays + 1;
+        int column = firstDayOffset + 1;
 
         boolean endRow = false;
         // whether the previous cell ended a row, so this cell opens the next one
@@ -154,7 +154,7 @@ public class OMOUMonthView extends ViewGroup {
             endRow = (column % YMUMonthEntity.WEEK_DAYS) == 0;
 
             MMyDayEntity dEntity = null;
-            if (index < dayCount) {
+            if (index < daysInMonth) {
                 int i = index;
 
                 if (hasCoinSign(i)) mSignDayCount++;
@@ -165,7 +165,7 @@ public class OMOUMonthView extends ViewGroup {
                     dayDesc = YMUMonthEntity.STR_TODAY;
                 } else {
                     AppMethodBeat.i(35796);
-                    FestivalProvider festivalProvider = monthEntity.festivalProvider();
+                    TextProvider festivalProvider = monthEntity.festivalProvider();
                     if (festivalProvider != null) {
                         uyyom_2.uyuuu(monthEntity.date(), i);
                         String festival = festivalProvider.provideText();
@@ -199,14 +199,14 @@ public class OMOUMonthView extends ViewGroup {
                         if (selectRange.startIndex == i) {
                             if (monthEntity.singleMode()) {
                                 dEntity.status(4)
-                                        .note((String) monthEntity.note().start);
+                                        .note((String) monthEntity.note().min);
                             } else {
                                 dEntity.status(3)
-                                        .note((String) monthEntity.note().start);
+                                        .note((String) monthEntity.note().min);
                             }
                         } else if (selectRange.endIndex == i) {
                             dEntity.status(5)
-                                    .note((String) monthEntity.note().end);
+                                    .note((String) monthEntity.note().max);
                         } else {
                             dEntity.status(2);
                             dEntity.valueStatus(2);
@@ -224,17 +224,17 @@ public class OMOUMonthView extends ViewGroup {
             if (dayView.getValue() != null) {
                 dayView.getValue().recycle();
             }
-            dayView.dayEntity = dEntity;
-            dayView.valueText.setText(dEntity.value());
+            dayView.value = dEntity;
+            dayView.dayText.setText(dEntity.value());
             if (dEntity.isSign()) {
-                dayView.signIcon.setVisibility(View.VISIBLE);
+                dayView.markerImage.setVisibility(View.VISIBLE);
                 if (dEntity.isOpenChest()) {
-                    dayView.signIcon.setImageResource(2131233168);
+                    dayView.markerImage.setImageResource(2131233168);
                 } else {
-                    dayView.signIcon.setImageResource(2131233164);
+                    dayView.markerImage.setImageResource(2131233164);
                 }
             } else {
-                dayView.signIcon.setVisibility(View.GONE);
+                dayView.markerImage.setVisibility(View.GONE);
             }
             AppMethodBeat.o(35706);
             dayViews[index].layout(left, top, right, bottom);
