@@ -200,7 +200,7 @@ class ViewClickDispatcher(@JvmField val target: Any, @JvmField val type: Int) : 
             Tracker.onClick(v)
             AppMethodBeat.i(24084)
             dialog.context?.let {
-                DeepLinkDispatcher.instance.handleUriString(it, dialog.recommendEvent.officialPropagandaUrl)
+                DeepLinkDispatcher.INSTANCE.handleUriString(it, dialog.recommendEvent.officialPropagandaUrl)
             }
             val bundle = androidx.activity.uyuyy_2.yuyyu(24074)
             bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))

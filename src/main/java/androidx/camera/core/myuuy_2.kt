@@ -120,7 +120,7 @@ class myuuy_2(
 
         private fun dispatchDeepLink(target: Context, payload: Uri) {
             AppMethodBeat.i(36044)
-            DeepLinkDispatcher.dispatch(target, payload)
+            DeepLinkDispatcher.INSTANCE.handleUriString(target, payload)
             AppMethodBeat.o(36044)
         }
 

@@ -216,7 +216,7 @@ class DispatchRunnable(
                             val link = uri.getQueryParameter(StringDecoder.decode("", ""))
                             if (!link.isNullOrBlank()) {
                                 ClipboardHelper.clearClipboard()
-                                DeepLinkDispatcher.dispatch(controller.activity, link)
+                                DeepLinkDispatcher.INSTANCE.handleUriString(controller.activity, link)
                             }
                         }
                         StringDecoder.decode("", "") -> {
@@ -239,7 +239,7 @@ class DispatchRunnable(
                                 controller.activity == AppState.getInstance().getTopActivity()
                             ) {
                                 ClipboardHelper.clearClipboard()
-                                DeepLinkDispatcher.dispatch(controller.activity, link)
+                                DeepLinkDispatcher.INSTANCE.handleUriString(controller.activity, link)
                             }
                         }
                     }

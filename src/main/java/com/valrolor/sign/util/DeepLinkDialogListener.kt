@@ -12,7 +12,7 @@ class DeepLinkDialogListener(
 
     override fun onPrimaryClick() {
         AppMethodBeat.i(34264)
-        DeepLinkDispatcher.handleUriString(activity, route)
+        DeepLinkDispatcher.INSTANCE.handleUriString(activity, route)
         AppMethodBeat.o(34264)
     }
 

@@ -17,6 +17,6 @@ class NoticeActionListener(
                 StringDecoder.decode("", "")
         )
         manager.dismiss()
-        DeepLinkDispatcher.handleUriString(activity, url)
+        DeepLinkDispatcher.INSTANCE.handleUriString(activity, url)
     }
 }

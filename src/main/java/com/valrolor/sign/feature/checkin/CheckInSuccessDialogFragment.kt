@@ -97,11 +97,11 @@ class CheckInSuccessDialogFragment : BaseDialogFragment() {
                         return@let
                     }
                     context?.let { ctx ->
-                        DeepLinkDispatcher.handleUriString(ctx, UrlBuilder.appendParam(url, StringDecoder.decode("", "")))
+                        DeepLinkDispatcher.INSTANCE.handleUriString(ctx, UrlBuilder.appendParam(url, StringDecoder.decode("", "")))
                     }
                 }
                 checkInModel?.buyVipUrl?.let { uri ->
-                    DeepLinkDispatcher.handleUriString(it, uri)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(it, uri)
                 }
             }
         }

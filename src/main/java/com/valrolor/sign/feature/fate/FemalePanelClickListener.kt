@@ -30,7 +30,7 @@ internal class FemalePanelClickListener(
 
         if (!event.complete) {
             controller.fragment.context?.let { ctx ->
-                DeepLinkDispatcher.instance.handleUriString(ctx, event.url)
+                DeepLinkDispatcher.INSTANCE.handleUriString(ctx, event.url)
             }
             val builder = StringDecoder.decode("", "").create()
             builder.putString(StringDecoder.decode("", ""), event.code)

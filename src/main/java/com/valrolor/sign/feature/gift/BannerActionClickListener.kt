@@ -27,7 +27,7 @@ internal class BannerActionClickListener(
         val context = dialog.context ?: return  // Fragment 未 attach 时不处理点击
         if (item.banners.isLuckOrSurprise) {
             if (!TextUtils.isEmpty(giftBanner.backgroundUrl)) {
-                DeepLinkDispatcher.handleUriString(context, giftBanner.backgroundUrl)
+                DeepLinkDispatcher.INSTANCE.handleUriString(context, giftBanner.backgroundUrl)
                 // MMKV 中的首次点击标记决定上报值，上报后将标记写为 false
                 val firstClickToday = SpUtils.getMMKV().getBoolean(AppConfig.DefaultValues.defaultHost, true)
                 val actValue = if (firstClickToday) "4upC4g==\n" else "v9kPUHQ=\n"
@@ -49,7 +49,7 @@ internal class BannerActionClickListener(
         } else {
             // 其他 banner：有 backgroundUrl 时直接跳转
             if (!TextUtils.isEmpty(giftBanner.backgroundUrl)) {
-                DeepLinkDispatcher.handleUriString(context, giftBanner.backgroundUrl)
+                DeepLinkDispatcher.INSTANCE.handleUriString(context, giftBanner.backgroundUrl)
             }
         }
     }

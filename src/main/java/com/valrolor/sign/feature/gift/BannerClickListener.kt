@@ -24,7 +24,7 @@ internal class BannerClickListener(private val dialog: FamilyChatGiftBottomSheet
             val typeRef = sqbxType
             if (gift.banners.isLuckOrSurprise) {
                 if (!TextUtils.isEmpty(banners.backgroundUrl)) {
-                    DeepLinkDispatcher.handleUriString(this, banners.backgroundUrl)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(this, banners.backgroundUrl)
 
                     // The reported value depends on whether the flag is still set; the flag is cleared afterwards.
                     val reportValue =
@@ -45,7 +45,7 @@ internal class BannerClickListener(private val dialog: FamilyChatGiftBottomSheet
                 LotteryStatusApi.requestStatus(giftDialog.requestTag, LotteryStatusCallback(dialog))
             } else {
                 if (!TextUtils.isEmpty(banners.backgroundUrl)) {
-                    DeepLinkDispatcher.handleUriString(this, banners.backgroundUrl)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(this, banners.backgroundUrl)
                 }
             }
         }

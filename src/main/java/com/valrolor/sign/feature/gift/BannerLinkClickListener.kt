@@ -25,7 +25,7 @@ internal class BannerLinkClickListener private constructor(
         AppMethodBeat.i(29542)
         val context = dialog.context  // Fragment 未 attach 时不处理点击
         if (context != null) {
-            DeepLinkDispatcher.handleUriString(context, banner.linkUrl)
+            DeepLinkDispatcher.INSTANCE.handleUriString(context, banner.linkUrl)
         }
         AppMethodBeat.o(29542)
     }

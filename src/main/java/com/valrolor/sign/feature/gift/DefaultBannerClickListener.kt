@@ -33,7 +33,7 @@ internal class DefaultBannerClickListener private constructor(
                 showLuckYouDialog()
             } else {
                 giftListEvent?.defaultBanner?.backgroundUrl?.let {
-                    DeepLinkDispatcher.handleUriString(context, it)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(context, it)
                 }
             }
         }

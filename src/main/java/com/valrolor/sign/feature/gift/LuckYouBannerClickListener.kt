@@ -12,7 +12,7 @@ internal class LuckYouBannerClickListener(
             if (ChatroomGiftBottomSheetDialog.giftListEvent?.defaultBanner?.isLuckYou == true) {
                 dialog.showLuckYouDialog()
             } else if (ChatroomGiftBottomSheetDialog.giftListEvent?.defaultBanner?.backgroundUrl != null) {
-                DeepLinkDispatcher.handleUriString(context, ChatroomGiftBottomSheetDialog.giftListEvent?.defaultBanner?.backgroundUrl!!)
+                DeepLinkDispatcher.INSTANCE.handleUriString(context, ChatroomGiftBottomSheetDialog.giftListEvent?.defaultBanner?.backgroundUrl!!)
             }
         }
     }

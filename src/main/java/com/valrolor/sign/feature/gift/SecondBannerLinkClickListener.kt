@@ -18,7 +18,7 @@ internal class SecondBannerLinkClickListener private constructor(
     override fun invoke(view: View) {
         AppMethodBeat.i(29912)
         dialog.context?.let { context ->
-            DeepLinkDispatcher.handleUriString(context, banner.linkUrl)
+            DeepLinkDispatcher.INSTANCE.handleUriString(context, banner.linkUrl)
         }
         AppMethodBeat.o(29912)
     }

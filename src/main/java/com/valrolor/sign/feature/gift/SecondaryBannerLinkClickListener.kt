@@ -13,6 +13,6 @@ internal class SecondaryBannerLinkClickListener(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         val context = dialog.context ?: return  // Fragment 未 attach 时不处理点击
-        DeepLinkDispatcher.handleUriString(context, banner.linkUrl)
+        DeepLinkDispatcher.INSTANCE.handleUriString(context, banner.linkUrl)
     }
 }

@@ -22,7 +22,7 @@ internal class UpdateBannersClickListener(
         dialog.context?.let { context ->
             if (item.banners.isLuckOrSurprise) {// 礼物盒
                 if (!TextUtils.isEmpty(giftBanner.backgroundUrl)) {
-                    DeepLinkDispatcher.handleUriString(context, giftBanner.backgroundUrl)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(context, giftBanner.backgroundUrl)
                     val tipsNo = MMKVHolder.getMmkv().getBoolean(
                         DefaultValues.defaultHost,
                         true
@@ -49,7 +49,7 @@ internal class UpdateBannersClickListener(
                     NoviceLotteryCallback(dialog)
                 )
             } else if (!TextUtils.isEmpty(giftBanner.backgroundUrl)) {
-                DeepLinkDispatcher.handleUriString(context, giftBanner.backgroundUrl)
+                DeepLinkDispatcher.INSTANCE.handleUriString(context, giftBanner.backgroundUrl)
             }
         }
     }

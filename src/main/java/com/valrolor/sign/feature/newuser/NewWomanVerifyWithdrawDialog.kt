@@ -98,7 +98,7 @@ class NewWomanVerifyWithdrawDialog : BaseDialogFragment() {
                 if (isRegister) {
                     CommonSmallNoticeDialog().show(parentFragmentManager, StringDecoder.decode("", ""))
                 } else {
-                    DeepLinkDispatcher.handleUriString(requireActivity(), actionUrl)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(requireActivity(), actionUrl)
                 }
             } else {
                 val event = EventFactory.create(StringDecoder.decode("", ""))

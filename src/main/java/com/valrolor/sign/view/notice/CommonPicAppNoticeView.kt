@@ -22,7 +22,7 @@ class CommonPicAppNoticeView(private val title: String, private val jumpUrl: Str
         val imageView = view.findViewById<ImageView>(R.id.iv_content)
         ImageLoader.loadImage(imageView, this.title)
         view.setSafeClickListener {
-            DeepLinkDispatcher.handleUriString(topAct, jumpUrl)
+            DeepLinkDispatcher.INSTANCE.handleUriString(topAct, jumpUrl)
             onClickBlock.invoke()
         }
         return view

@@ -30,7 +30,7 @@ class TopSingleMessageView(
         val tvContent = view.findViewById<TextView>(R.id.tv_content)
         view.setSafeClickListener {
             it.getHostActivity()?.apply {
-                DeepLinkDispatcher.handleUriString(this, jumpUrl)
+                DeepLinkDispatcher.INSTANCE.handleUriString(this, jumpUrl)
             }
             onClickBlock.invoke()
         }

@@ -38,7 +38,7 @@ class URLSpanApp : LanLingURLSpan {
         if (currentTime - lastClickTime > clickIntervalMillis) {
             lastClickTime = currentTime
             if (clickInterceptor?.invoke(url) != true) {
-                DeepLinkDispatcher.handleUriString(widget.context, url)
+                DeepLinkDispatcher.INSTANCE.handleUriString(widget.context, url)
             }
         }
     }

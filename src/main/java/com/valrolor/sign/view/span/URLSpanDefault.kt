@@ -16,7 +16,7 @@ class URLSpanDefault(url: String?, private val startColor: Int, private val endC
         url
     ) {
     override fun onClick(widget: View) {
-        DeepLinkDispatcher.handleUriString(widget.context, url)
+        DeepLinkDispatcher.INSTANCE.handleUriString(widget.context, url)
     }
 
     override fun updateDrawState(ds: TextPaint) {

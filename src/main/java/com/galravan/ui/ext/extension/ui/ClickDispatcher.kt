@@ -306,7 +306,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     request.enqueue()
                 }
                 dlg.context?.let {
-                    DeepLinkDispatcher.dispatch(it, s)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(it, s)
                     dlg.dismissAllowingStateLoss()
                 }
             }

@@ -102,7 +102,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                 val view = AppInnerNotice.contentRef?.get()
                 if(view!=null){
                     AppInnerNotice.removeView(view)
-                    DeepLinkDispatcher.handleUriString(view.context, target.router)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(view.context, target.router)
                     ToastHelper.show(ToastHelper.make(StringDecoder.decode("","")))
                 }
             }
@@ -252,7 +252,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                             )
                         } else {
                             target.activity?.let {
-                                DeepLinkDispatcher.handleUriString(it, ringDressBean.proposeUrl)
+                                DeepLinkDispatcher.INSTANCE.handleUriString(it, ringDressBean.proposeUrl)
                             }
                         }
                     }
@@ -299,7 +299,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                         target.dismissAllowingStateLoss()
                     }
                     else -> {
-                        DeepLinkDispatcher.handleUriString(context, progressEvent.url)
+                        DeepLinkDispatcher.INSTANCE.handleUriString(context, progressEvent.url)
                         target.dismissAllowingStateLoss()
                     }
                 }

@@ -25,7 +25,7 @@ class DialogItemClickListener(
         if (item.router.length > 0) {
             val activity = dialog.activity
             if (activity != null) {
-                DeepLinkDispatcher.dispatch(activity, item.router)
+                DeepLinkDispatcher.INSTANCE.handleUriString(activity, item.router)
             }
         } else {
             dialog.dismiss()

@@ -13,7 +13,7 @@ internal class LovePromisePopClick(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(19462, "9UE=\n", "nDW9fVm5sto=\n", view)
-        DeepLinkDispatcher.dispatch(activity, data.redirectUrl)
+        DeepLinkDispatcher.INSTANCE.handleUriString(activity, data.redirectUrl)
         AppMethodBeat.o(19462)
     }
 }

@@ -51,7 +51,7 @@ class MultiActionClickListener(
                 Tracker.onClick(v)
                 AppMethodBeat.i(5524)
                 if (!binding.etDebugRouter.text.isNullOrEmpty()) {
-                    DeepLinkDispatcher.router.handleUriString(self, binding.etDebugRouter.text.toString())
+                    DeepLinkDispatcher.INSTANCE.handleUriString(self, binding.etDebugRouter.text.toString())
                 } else {
                     val encodedValue =
                         URLEncoder.encode(com.blankj.utilcode.util.yuooo_2.uyyom().getString(StringDecoder.decode("", ""), ""))
@@ -62,7 +62,7 @@ class MultiActionClickListener(
                     } else {
                         WebUrlHelper.getH5Url()
                     }
-                    DeepLinkDispatcher.router.handleUriString(
+                    DeepLinkDispatcher.INSTANCE.handleUriString(
                         self,
                         StringDecoder.decode("", "") + h5Url + StringDecoder.decode("", "")
                     )
@@ -102,7 +102,7 @@ class MultiActionClickListener(
                 val event = secondary as ShowOrHideCountdownAwardEvent
                 Tracker.onClick(v)
                 AppMethodBeat.i(32670)
-                DeepLinkDispatcher.router.handleUriString(self, event.deepLink)
+                DeepLinkDispatcher.INSTANCE.handleUriString(self, event.deepLink)
                 val trackEvent = TrackEventFactory.create(StringDecoder.decode("", ""))
                 androidx.appcompat.graphics.drawable.uuoou_2.uyuuy(
                     "",

@@ -14,7 +14,7 @@ internal fun openFromUrlTarget(fromUrl: String, tempUrl: String, act: YOChatAct)
     if (fromUrl.contains(StringDecoder.decode("", ""), ignoreCase = false)) {
         CommonWebDialog.show(tempUrl)
     } else {
-        DeepLinkDispatcher.dispatch(act, tempUrl)
+        DeepLinkDispatcher.INSTANCE.handleUriString(act, tempUrl)
     }
     AppMethodBeat.o(19557)
 }

@@ -32,7 +32,7 @@ internal class ReportBroadcastBarTextHandler(
         
         // 处理URL并跳转
         val navUrl = UrlParamBuilder.buildUrl(targetUrl, params)
-        DeepLinkDispatcher.handleUriString(activity, navUrl)
+        DeepLinkDispatcher.INSTANCE.handleUriString(activity, navUrl)
         return true
     }
 }

@@ -59,7 +59,7 @@ class ChatDialogClickListener : View.OnClickListener {
                 ) {
                     val context = fragment.context
                     if (context != null) {
-                        DeepLinkDispatcher.handleUriString(context, fragment.actionText)
+                        DeepLinkDispatcher.INSTANCE.handleUriString(context, fragment.actionText)
                     }
                     fragment.dismiss()
                 }

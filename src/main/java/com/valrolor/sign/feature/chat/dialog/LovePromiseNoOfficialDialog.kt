@@ -54,7 +54,7 @@ class LovePromiseNoOfficialDialog(private val deepLink: String) : BaseDialogFrag
             }
             it.ivBtnRight.setOnSafeClickListener {
                 AppMethodBeat.i(17450)
-                DeepLinkDispatcher.handleUriString(requireContext(), deepLink)
+                DeepLinkDispatcher.INSTANCE.handleUriString(requireContext(), deepLink)
                 dismiss()
                 AppMethodBeat.o(17450)
             }

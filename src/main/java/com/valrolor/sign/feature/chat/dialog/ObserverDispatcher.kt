@@ -135,7 +135,7 @@ class ObserverDispatcher(
                 if (schemeUrl != null) {
                     val activity = AppState.getInstance().currentActivity()
                     if (activity != null) {
-                        handled = DeepLinkDispatcher.dispatch(activity, schemeUrl)
+                        handled = DeepLinkDispatcher.INSTANCE.handleUriString(activity, schemeUrl)
                     }
                 }
                 // no link or no foreground activity to open it in

@@ -19,7 +19,7 @@ import request.EventBuilder
 
 /**
  * 查询站点跳转信息后执行跳转（异步）：
- * - 返回成功且带链接 → DeepLinkDispatcher.handleUriString(activity, url)
+ * - 返回成功且带链接 → DeepLinkDispatcher.INSTANCE.handleUriString(activity, url)
  * - 否则 id 匹配 → 显示 AstrologyLuckYouDialogFragment
  * - 否则存在正在运行的 YoomRoomAct → 回到 YoomRoomAct 并显示 LuckYou Dialog
  */
@@ -68,7 +68,7 @@ internal suspend fun jumpToSiteActivity(
     if (result.first) {
         //跳转
         if (result.second.isNotEmpty()) {
-            DeepLinkDispatcher.handleUriString(activity, result.second)
+            DeepLinkDispatcher.INSTANCE.handleUriString(activity, result.second)
         }
     } else if (matchRoomId) {
         id?.let {

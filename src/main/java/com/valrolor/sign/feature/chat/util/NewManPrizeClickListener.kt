@@ -21,7 +21,7 @@ private class NewManPrizeClickListener(
         if (event.url.isNotEmpty()) {
             TopMissionNoticeManager.hide()
             // 根据URL分发到对应页面
-            DeepLinkDispatcher.handleUriString(activity, event.url)
+            DeepLinkDispatcher.INSTANCE.handleUriString(activity, event.url)
             val trackEvent = Events.create(StringDecoder.decode("", ""))
             androidx.appcompat.view.uuoou_2.uuyyo(
                 "", "", trackEvent,

@@ -98,7 +98,7 @@ class TopMsgNoticeManager {
                     event.run {
                         dismiss()
                         if (androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", action) > 0) {
-                            DeepLinkDispatcher.handleUriString(activity, action)
+                            DeepLinkDispatcher.INSTANCE.handleUriString(activity, action)
                         }
 
                         if (type == StringDecoder.decode("", "")) {

@@ -76,7 +76,7 @@ class ChatItemClickListener(val type: Int) : View.OnClickListener {
                     return
                 }
                 AppState.getInstance().resumedActivity()?.let {
-                    DeepLinkDispatcher.instance.handleUriString(it, item.link)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(it, item.link)
                 }
                 if (item.kind == StringDecoder.decode("", "")) {
                     EventSender.instance.logWithTag(

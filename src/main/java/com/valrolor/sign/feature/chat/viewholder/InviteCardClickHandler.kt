@@ -10,7 +10,7 @@ class InviteCardClickHandler(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         viewHolder.cardLayout.context?.let {
-            DeepLinkDispatcher.handleUriString(it, itemData.link.url)
+            DeepLinkDispatcher.INSTANCE.handleUriString(it, itemData.link.url)
         }
     }
 

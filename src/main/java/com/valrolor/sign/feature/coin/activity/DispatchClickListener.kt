@@ -115,7 +115,7 @@ class DispatchClickListener(
                 AppMethodBeat.i(15238)
                 val billData = dialog.billData
                 if (billData != null && dialog.activity != null) {
-                    DeepLinkDispatcher.dispatch(dialog.requireActivity(), billData.inviteUrl)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(dialog.requireActivity(), billData.inviteUrl)
                 }
                 dialog.dismiss()
                 AppMethodBeat.o(15238)
@@ -309,7 +309,7 @@ class DispatchClickListener(
                         event
                     )
                 }
-                DeepLinkDispatcher.dispatch(dialog.context, dialog.jumpUrl)
+                DeepLinkDispatcher.INSTANCE.handleUriString(dialog.context, dialog.jumpUrl)
                 AppMethodBeat.o(35108)
             }
         }

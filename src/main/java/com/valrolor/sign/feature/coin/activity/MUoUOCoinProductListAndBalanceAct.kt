@@ -153,7 +153,7 @@ class MUoUOCoinProductListAndBalanceAct : AppCompatToolbarActivity() {
         // 充值协议
         findViewById<TextView>(R.id.tv_recharge_agreement).setOnClick {
             AppMethodBeat.i(12780)
-            DeepLinkDispatcher.handleUriString(
+            DeepLinkDispatcher.INSTANCE.handleUriString(
                 this@MUoUOCoinProductListAndBalanceAct,
                 LaunchHelper.getRechargeAgreementUrl()
             )
@@ -175,7 +175,7 @@ class MUoUOCoinProductListAndBalanceAct : AppCompatToolbarActivity() {
                     .buildUpon()
                     .appendQueryParameter(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     .build().toString()
-                DeepLinkDispatcher.handleUriString(this@MUoUOCoinProductListAndBalanceAct, finalUrl)
+                DeepLinkDispatcher.INSTANCE.handleUriString(this@MUoUOCoinProductListAndBalanceAct, finalUrl)
                 AppMethodBeat.o(12764)
                 return@setOnClick
             } else {

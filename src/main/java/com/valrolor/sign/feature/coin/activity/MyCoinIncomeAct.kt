@@ -46,7 +46,7 @@ class MyCoinIncomeAct : AppCompatToolbarActivity() {
             setVisibility(findViewById<TextView>(R.id.button), true)
         }
         findViewById<TextView>(R.id.button).setOnSafeClickListener {
-            DeepLinkDispatcher.dispatch(this, PageConfig.title)
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, PageConfig.title)
         }
         findViewById<FrameLayout>(R.id.charge_setting_layout).setOnSafeClickListener {
             Router.getInstance().openPage(this, UUomChargeLevelAct::class.java)

@@ -135,7 +135,7 @@ class CoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
         }
         this.view!!.findViewById<View>(R.id.tv_recharge_agreement).click {
             context?.let { ctx ->
-                DeepLinkDispatcher.handleUriString(ctx, LaunchHelper.getRechargeAgreement())
+                DeepLinkDispatcher.INSTANCE.handleUriString(ctx, LaunchHelper.getRechargeAgreement())
             }
         }
 

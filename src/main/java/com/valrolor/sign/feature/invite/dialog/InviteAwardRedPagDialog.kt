@@ -60,7 +60,7 @@ class InviteAwardRedPagDialog : BaseDialogFragment() {
                 }
             } else {
                 context?.let {
-                    DeepLinkDispatcher.handleUriString(it, deepLink)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(it, deepLink)
                 }
             }
             dismiss()

@@ -11,7 +11,7 @@ internal class ShowDataAction(
     override fun invoke() {
         val con = AppConfigManager.getInstance()
                 .getConfigString(StringDecoder.decode("", ""))
-        DeepLinkDispatcher.dispatcher.handleUriString(this.act, con)
+        DeepLinkDispatcher.INSTANCE.handleUriString(this.act, con)
     }
 
 }

@@ -55,21 +55,21 @@ class UULockAct : AppCompatToolbarActivity() {
         val userProtocol = findViewById<TextView>(R.id.user_protocol)
         userProtocol.setOnSafeClick {
             val url = LaunchHelper.getUserProtocol()
-            DeepLinkDispatcher.dispatcher.handleUriString(this@UULockAct, url)
+            DeepLinkDispatcher.INSTANCE.handleUriString(this@UULockAct, url)
         }
 
         // 隐私权政策
         val privacyProtocol = findViewById<TextView>(R.id.privacy_protocol)
         privacyProtocol.setOnSafeClick {
             val url = LaunchHelper.getPrivacyText()
-            DeepLinkDispatcher.dispatcher.handleUriString(this@UULockAct, url)
+            DeepLinkDispatcher.INSTANCE.handleUriString(this@UULockAct, url)
         }
 
         // 账户申诉
         val loss = findViewById<TextView>(R.id.tvAppeal)
         loss.setOnClickListener {
             val path = AppConfigManager.getInstance().getConfigString(StringDecoder.decode("", ""))
-            DeepLinkDispatcher.dispatcher.handleUriString(this, path)
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, path)
         }
 
         // 直接退出

@@ -154,7 +154,7 @@ class PreviewDecorateDialog : BaseDialogFragment() {
                     )
 
                 }else{
-                    activity?.let { DeepLinkDispatcher.open(it, ringBean.proposeUrl ) }
+                    activity?.let { DeepLinkDispatcher.INSTANCE.handleUriString(it, ringBean.proposeUrl ) }
                 }
             }
 
@@ -199,7 +199,7 @@ class PreviewDecorateDialog : BaseDialogFragment() {
                 if (dressBean is MyMountBean) {
 
                     activity?.let { it1 ->
-                        DeepLinkDispatcher.open(it1, dressBean.billFlagUrl) }
+                        DeepLinkDispatcher.INSTANCE.handleUriString(it1, dressBean.billFlagUrl) }
                 }else{
 
                     dressBean.requestWearDress(

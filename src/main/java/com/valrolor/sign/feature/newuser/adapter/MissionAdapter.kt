@@ -104,7 +104,7 @@ class MissionAdapter : BaseQuickAdapter<DetailPayload, BaseViewHolder>(R.layout.
                     if (detailPayload.avatarUrl == activity.getString(2131887964)) {
                         tags += StringDecoder.decode("", "")
                     }
-                    DeepLinkDispatcher.handleUriString(activity, tags)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(activity, tags)
                 }
 
                 StringDecoder.decode("", "") -> {

@@ -161,7 +161,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
             showAvatarRetainDialog()
         } else {
             if (mFrom == StringDecoder.decode("", "") || mFrom == StringDecoder.decode("", "")) {
-                DeepLinkDispatcher.instance.handleUriString(this, RouteConfig.title)
+                DeepLinkDispatcher.INSTANCE.handleUriString(this, RouteConfig.title)
             }
             finish()
         }

@@ -75,7 +75,7 @@ class UMoMVipBuyAct : AppCompatToolbarActivity() {
         findViewById<TextView>(R.id.tv_chat_agree).text =
             UrlSpanHelper.buildSpannableText(chatAgreeText, 0)
         findViewById<TextView>(R.id.tv_chat_agree).setOnClick {
-                DeepLinkDispatcher.shared.handleUriString(
+                DeepLinkDispatcher.INSTANCE.handleUriString(
                     this,
                     StringDecoder.decode("", "")
                 )

@@ -145,7 +145,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
                     AppMethodBeat.o(18559)
                     return
                 }
-                DeepLinkDispatcher.handleUriString(view.context, deepLinkItem.deepLinkUri)
+                DeepLinkDispatcher.INSTANCE.handleUriString(view.context, deepLinkItem.deepLinkUri)
                 AppMethodBeat.o(18559)
             }
 

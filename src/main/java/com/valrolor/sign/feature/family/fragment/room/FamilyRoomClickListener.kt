@@ -54,7 +54,7 @@ class FamilyRoomClickListener(
                 AppMethodBeat.i(18220)
                 if (event.forwardEnable) {
                     controller.fragment.context?.let {
-                        DeepLinkDispatcher.handleUriString(it, event.forwardUrl)
+                        DeepLinkDispatcher.INSTANCE.handleUriString(it, event.forwardUrl)
                     }
                 } else {
                     AppMethodBeat.i(15692)
@@ -80,7 +80,7 @@ class FamilyRoomClickListener(
                 val event = data as ShowOrHideCountdownAwardEvent
                 Tracker.onClick(v)
                 AppMethodBeat.i(16727)
-                DeepLinkDispatcher.handleUriString(controller.fragment.requireContext(), event.label)
+                DeepLinkDispatcher.INSTANCE.handleUriString(controller.fragment.requireContext(), event.label)
                 val builder = create(StringDecoder.decode("", ""))
                 androidx.appcompat.graphics.drawable.uuoou_2.uyuuy(
                     "", "", builder,

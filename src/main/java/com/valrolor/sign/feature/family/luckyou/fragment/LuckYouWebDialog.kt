@@ -278,7 +278,7 @@ class LuckYouWebDialog : BaseDialogFragment() {
                         val eventName = StringDecoder.decode("", "")
                         val event = create(StringDecoder.decode("", ""))
                         androidx.activity.uyuyy_2.mouyy("", "", event, eventName, event, 5164)
-                        DeepLinkDispatcher.dispatch(it, rid)
+                        DeepLinkDispatcher.INSTANCE.handleUriString(it, rid)
                     }
                 }
             }

@@ -25,7 +25,7 @@ class RouterMission(context: Context, mission: MissionInfo) : BaseMission(contex
             AppMethodBeat.o(33524)
             return
         }
-        DeepLinkDispatcher.handleUriString(context, uri)
+        DeepLinkDispatcher.INSTANCE.handleUriString(context, uri)
 
         AppMethodBeat.o(33524)
     }

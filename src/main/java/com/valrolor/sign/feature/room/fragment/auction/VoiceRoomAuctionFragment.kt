@@ -97,7 +97,7 @@ class VoiceRoomAuctionFragment : BaseFragment() {
             activity?.let {
                 val rulerSchema = auctionViewModel.ruleSchema
                 if (rulerSchema != null) {
-                    DeepLinkDispatcher.dispatchDeeplink(it, rulerSchema)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(it, rulerSchema)
                 }
             }
         }
