@@ -417,4 +417,98 @@ object UrlSpanHelper {
             textView?.visibility = View.GONE
         }
     }
+
+    /**
+     * Sets [html] (links made clickable) on [textView]: [index] and [backgroundColor] go to the
+     * link spans, [onLinkClick] is asked first when a link is clicked; a text longer than
+     * [maxLength] (when given) is cut with an ellipsis.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun setLinkText(
+        textView: TextView?,
+        html: String?,
+        index: Int = 0,
+        backgroundColor: Int = 0,
+        onLinkClick: ((String) -> Boolean)? = null,
+        maxLength: Int = 0
+    ) {
+        if (textView == null) return
+        val callback = onLinkClick?.let { click ->
+            object : OneArgFunction<String, Boolean> {
+                override fun invoke(p1: String): Boolean = click(p1)
+            }
+        }
+        val text = buildSpannableWithCallback(html, index, backgroundColor, callback)
+        textView.text = if (maxLength > 0 && text.length > maxLength) text.subSequence(0, maxLength).toString() + "\u2026" else text
+        enableLinkMovement(textView)
+    }
+
+    /** The instance, for callers that reach the helper through it. */
+    @JvmStatic
+    val instance: UrlSpanHelper
+        get() = this
+
+    @JvmStatic
+    fun formatText(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun format(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun toSpanned(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun parse(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun formatNotice(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun formatDescription(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun formatSubject(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun formatDesc(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun formatSpannable(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun parseText(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun parseSpan(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun parseRichText(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun toStyledText(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun spannableSimple(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun buildSpannable(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun buildSpan(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun buildLinkText(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun buildBroadcastText(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun makeLinkText(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun toSpannable(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
+
+    @JvmStatic
+    fun formatLinks(html: String?): SpannableStringBuilder = buildSpannableSimple(html)
 }
