@@ -60,4 +60,55 @@ public final class DisposableUtil {
 		AppMethodBeat.o(142675);
 	}
 
+	/** Disposes each subscription that is still live (the same as {@link #disposeAll}). */
+	public static void dispose(io.reactivex.disposables.Disposable... disposables) {
+		disposeAll(disposables);
+	}
+
+	/** Marks where a subscription is about to be made; nothing needs preparing. */
+	public static void prepare() {
+		doNothing();
+	}
+
+	public static void init() {
+		doNothing();
+	}
+
+	public static void ensureInit() {
+		doNothing();
+	}
+
+	public static void ensureInitialized() {
+		doNothing();
+	}
+
+	public static void beforeSubscribe() {
+		doNothing();
+	}
+
+	public static void getInstance() {
+		doNothing();
+	}
+
+	public static void ioToMain() {
+		doNothing();
+	}
+
+	public static void prepareScheduler() {
+		doNothing();
+	}
+
+	public static void prepareSchedulers() {
+		doNothing();
+	}
+
+	public static <T> void doNothingX() {
+		doNothing();
+	}
+
+	/** Runs the upstream on io and hands its items to the main thread. */
+	public static <T> io.reactivex.ObservableTransformer<T, T> applySchedulers() {
+		return upstream -> upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+	}
 }
