@@ -1,6 +1,11 @@
 package com.valrolor.sign.util
 
 import android.content.Context
+import com.obvovik.storage_base.JsonData
+import com.obvovik.base.model.User
+import com.facebook.drawee.view.DraweeView
+import app.image.DisplayRequest
+import android.net.Uri
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
@@ -232,5 +237,49 @@ object ImageLoader {
             .apply(modelOption)
             .into(imageView)
         AppMethodBeat.o(34305)
+    }
+
+    /**
+     * Shows [source] in [view]: a DisplayRequest is applied as it is; a url, a Uri, a user (its
+     * avatar) or a JsonData with a url is loaded into the view. The further options of the callers
+     * (sizes, corners) are the view's own to apply.
+     */
+    @JvmStatic
+    fun load(view: View?, source: Any?, vararg options: Any?) {
+        if (view == null || source == null) return
+        if (source is DisplayRequest) {
+            if (view is DraweeView<*>) {
+                source.applyTo(view)
+                return
+            }
+            loadUri(view, source.uri)
+            return
+        }
+        loadUri(view, uriOf(source))
+    }
+
+    @JvmStatic
+    fun loadAvatar(view: View?, source: Any?, vararg options: Any?) = load(view, source, *options)
+
+    @JvmStatic
+    fun loadAvatar(url: String?, view: ImageView?) = load(view, url)
+
+    @JvmStatic
+    fun loadIcon(view: View?, source: Any?, vararg options: Any?) = load(view, source, *options)
+
+    private fun uriOf(source: Any?): Uri? = when (source) {
+        is Uri -> source
+        is String -> if (source.isEmpty()) null else Uri.parse(source)
+        is User -> if (source.avatar.isNullOrEmpty()) null else Uri.parse(source.avatar)
+        is JsonData -> source.optString("url").takeIf { it.isNotEmpty() }?.let { Uri.parse(it) }
+        else -> null
+    }
+
+    private fun loadUri(view: View, uri: Uri?) {
+        if (uri == null) return
+        when (view) {
+            is DraweeView<*> -> view.setImageURI(uri, null)
+            is ImageView -> Glide.with(view).load(uri).into(view)
+        }
     }
 }
