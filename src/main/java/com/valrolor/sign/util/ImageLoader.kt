@@ -4,6 +4,7 @@ import android.content.Context
 import com.obvovik.storage_base.JsonData
 import com.obvovik.base.model.User
 import com.facebook.drawee.view.DraweeView
+import com.facebook.drawee.view.SimpleDraweeView
 import app.image.DisplayRequest
 import android.net.Uri
 import android.graphics.drawable.Drawable
@@ -278,7 +279,7 @@ object ImageLoader {
     private fun loadUri(view: View, uri: Uri?) {
         if (uri == null) return
         when (view) {
-            is DraweeView<*> -> view.setImageURI(uri, null)
+            is SimpleDraweeView -> view.setImageURI(uri, null)
             is ImageView -> Glide.with(view).load(uri).into(view)
         }
     }
