@@ -36,6 +36,24 @@ class SpUtils {
 
         @JvmStatic
         fun getMMKVHolder(): MMKV = mmkv
+
+        @JvmStatic
+        fun getDefault(): MMKV = mmkv
+
+        @JvmStatic
+        fun getMMKV(): MMKV = mmkv
+
+        @JvmStatic
+        fun defaultMmkv(): MMKV = mmkv
+
+        @JvmStatic
+        fun prefs(): MMKV = mmkv
+
+        @JvmStatic
+        fun getPrefs(): MMKV = mmkv
+
+        /** The default store as SharedPreferences (static form of the instance's getPreferences). */
+        fun getPreferences(): MMKV = mmkv
     }
 
     /** The default MMKV store under the names its callers use; a user's own store by user id. */
