@@ -399,4 +399,19 @@ public abstract class AppDatabase extends RoomDatabase
 	}
 
 	public static DatabaseHolder instanceHolder;
+
+	/** The signed-in user's database (the same as {@link #getDatabase()}). */
+	public static AppDatabase getInstance() {
+		return getDatabase();
+	}
+
+	/** Whether the signed-in user's database is open for use. */
+	public static boolean isInitialized() {
+		return Boolean.TRUE.equals(isReady());
+	}
+
+	/** The conversations' DAO (the same as {@link #getSessionDao()}). */
+	public ConversationDao conversationDao() {
+		return getSessionDao();
+	}
 }

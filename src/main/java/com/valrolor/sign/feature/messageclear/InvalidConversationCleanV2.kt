@@ -197,7 +197,7 @@ class InvalidConversationCleanV2 : MessageClearListener {
      */
     private fun checkMale(minutes: Int): List<String> {
         AppMethodBeat.i(22660)
-        if (!AppDatabase.isOpen()) {
+        if (!AppDatabase.isInitialized()) {
             Logger.logWarnTagged(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
@@ -232,7 +232,7 @@ class InvalidConversationCleanV2 : MessageClearListener {
      */
     private fun checkFemaleFirst(minutes: Int): List<String> {
         AppMethodBeat.i(22676)
-        if (!AppDatabase.isOpen()) {
+        if (!AppDatabase.isInitialized()) {
             Logger.logWarnTagged(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
@@ -255,7 +255,7 @@ class InvalidConversationCleanV2 : MessageClearListener {
      */
     private fun checkFemaleSecond(minutes: Int, ratioThreshold: Double): List<String> {
         AppMethodBeat.i(22694)
-        if (!AppDatabase.isOpen()) {
+        if (!AppDatabase.isInitialized()) {
             Logger.logWarnTagged(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
