@@ -1,6 +1,7 @@
 package com.valrolor.sign.log
 
 import com.obvovik.log.sls.BaseLogClient
+import com.obvovik.log.sls.SlsLogEntry
 import util3.StringDecoder
 
 class AppLogClient : BaseLogClient() {
@@ -8,10 +9,28 @@ class AppLogClient : BaseLogClient() {
         return StringDecoder.decode("", "")
     }
 
+    /** Sends [entry] to the app's log (the same as logRecord). */
+    fun send(entry: SlsLogEntry) = logRecord(entry)
+
+    fun log(entry: SlsLogEntry) = logRecord(entry)
+
+    fun report(entry: SlsLogEntry) = logRecord(entry)
+
     companion object {
-        private val instance = lazy { AppLogClient() }
+        private val lazyInstance = lazy { AppLogClient() }
 
         @JvmStatic
-        fun getInstance() = instance.value
+        fun getInstance() = lazyInstance.value
+
+        @JvmStatic
+        fun getClient() = lazyInstance.value
+
+        @get:JvmName("instanceValue")
+        val instance: AppLogClient
+            get() = lazyInstance.value
+
+        @get:JvmName("clientValue")
+        val client: AppLogClient
+            get() = lazyInstance.value
     }
 }
