@@ -31,4 +31,30 @@ object UserGenderHolder {
 
     @JvmStatic
     fun isLoggedIn(): Boolean = UserData.instance.isLoggedIn()
+
+    @JvmStatic
+    val userProfile: User
+        get() = currentUser
+
+    @JvmStatic
+    val profile: User
+        get() = currentUser
+
+    /** The signed-in user's sex as the server names it. */
+    @JvmStatic
+    val gender: String
+        get() = currentUser.sex
+
+    /** Takes [user] as the signed-in user's new profile. */
+    @JvmStatic
+    fun update(user: User) = UserData.instance.updateUser(user)
+
+    /** The same values, for callers that reach them through Companion. */
+    object Companion {
+        val profile: User
+            get() = currentUser
+
+        val userProfile: User
+            get() = currentUser
+    }
 }
