@@ -23,6 +23,15 @@ object UserInfoDataProvider {
     @JvmField
     val TAG: String = UserInfoDataProvider::class.java.simpleName
 
+    /** This provider, for callers that reach it through an instance. */
+    @JvmStatic
+    val instance: UserInfoDataProvider
+        @JvmName("instanceValue")
+        get() = this
+
+    @JvmStatic
+    fun getInstance(): UserInfoDataProvider = this
+
     //存储本地用户列表
     val userCache = ConcurrentHashMap<String, User>()
 
