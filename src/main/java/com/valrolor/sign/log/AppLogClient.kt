@@ -1,20 +1,12 @@
 package com.valrolor.sign.log
 
 import com.obvovik.log.sls.BaseLogClient
-import com.obvovik.log.sls.SlsLogEntry
 import util3.StringDecoder
 
 class AppLogClient : BaseLogClient() {
     override fun getTopic(): String {
         return StringDecoder.decode("", "")
     }
-
-    /** Sends [entry] to the app's log (the same as logRecord). */
-    fun send(entry: SlsLogEntry) = logRecord(entry)
-
-    fun log(entry: SlsLogEntry) = logRecord(entry)
-
-    fun report(entry: SlsLogEntry) = logRecord(entry)
 
     companion object {
         private val lazyInstance = lazy { AppLogClient() }
