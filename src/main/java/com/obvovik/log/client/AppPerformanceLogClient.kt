@@ -10,7 +10,7 @@ class AppPerformanceLogClient : LogSink {
         delegate?.logRecord(entry)
     }
 
-    fun report(entry: SlsLogEntry) = logRecord(entry)
+    override fun report(entry: SlsLogEntry) = logRecord(entry)
 
     companion object {
         @JvmField

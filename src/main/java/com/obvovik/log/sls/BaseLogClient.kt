@@ -414,13 +414,6 @@ open class BaseLogClient : LogSink {
         }
     }
 
-    /** Sends [event] (the same as [logRecord]). */
-    fun report(event: SlsLogEntry) = logRecord(event)
-
-    fun log(event: SlsLogEntry) = logRecord(event)
-
-    fun send(event: SlsLogEntry) = logRecord(event)
-
     override fun logRecord(event: SlsLogEntry) {
         // 构建日志内容，跳过空值
         val contentPairs = mutableMapOf<String, String>()
