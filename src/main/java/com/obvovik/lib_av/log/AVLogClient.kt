@@ -10,6 +10,9 @@ class AVLogClient: BaseLogClient() {
 
         @JvmStatic
         fun getInstance(): AVLogClient = instance
+
+        @JvmStatic
+        fun instance(): AVLogClient = instance
     }
 
     override fun getTopic(): String {

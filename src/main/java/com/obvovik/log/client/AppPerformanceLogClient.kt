@@ -12,6 +12,13 @@ class AppPerformanceLogClient : LogSink {
 
     override fun report(entry: SlsLogEntry) = logRecord(entry)
 
+    /** The client the records go through (this one). */
+    val logClient: AppPerformanceLogClient
+        get() = this
+
+    val client: AppPerformanceLogClient
+        get() = this
+
     companion object {
         @JvmField
         val instance = AppPerformanceLogClient()

@@ -12,8 +12,12 @@ class NetworkLogClientProxy : LogSink {
         AppMethodBeat.o(98835)
     }
 
+    /** The client the records go through (this proxy). */
+    fun getClient(): NetworkLogClientProxy = this
+
     companion object {
-        private val instance: NetworkLogClientProxy by lazy {
+        @get:JvmName("lazyInstance")
+        val instance: NetworkLogClientProxy by lazy {
             AppMethodBeat.i(98795)
             val proxy = NetworkLogClientProxy()
             AppMethodBeat.o(98795)
