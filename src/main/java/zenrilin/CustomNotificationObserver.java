@@ -11,7 +11,7 @@ import app.callback.AccountNames;
 import app.callback.ImLogReporter;
 import app.chat.message2.ChatMessageConverter;
 import util3.StringDecoder;
-import imapi.ImListener;
+import listener.ImListener;
 import app.core.log.Logger2;
 
 public final class CustomNotificationObserver implements Observer, Serializable {

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import app.chat.message2.ChatMessageConverter;
 import util3.StringDecoder;
-import imapi.ImListener;
+import listener.ImListener;
 import app.core.log.Logger2;
 
 public final class MessageListObserver implements Observer, Serializable {

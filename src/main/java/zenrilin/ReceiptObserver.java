@@ -13,7 +13,7 @@ import java.util.List;
 import app.chat.message2.ChatMessageConverter;
 import util3.StringDecoder;
 import app.dispatch5.CallDispatcher;
-import imapi.ImListener;
+import listener.ImListener;
 import app.core.log.Logger2;
 import app.threads.ThreadPools;
 

@@ -11,7 +11,7 @@ import java.io.Serializable;
 
 import app.chat.message2.ChatMessageConverter;
 import util3.StringDecoder;
-import imapi.ImListener;
+import listener.ImListener;
 import app.core.log.Logger2;
 
 public final class RevokeMessageObserver implements Observer, Serializable {

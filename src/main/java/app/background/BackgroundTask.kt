@@ -50,7 +50,7 @@ import imkey.ConversationKey
 
 import imevent.ImEventFactory
 
-import imlistener.ImListener
+import listener.ImListener
 
 import util3.StringDecoder
 

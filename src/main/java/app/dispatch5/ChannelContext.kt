@@ -62,9 +62,9 @@ import app.core.log.Logger2
 
 import chat.intimacy.view.IntimacyRuleItemView
 
-import listeners.ChangeChecker
+import checker.ChangeChecker
 import listeners.ChangeListener
-import listeners.ImListener
+import listener.ImListener
 
 import util3.StringDecoder
 

@@ -29,7 +29,7 @@ import com.valrolor.sign.widget.MOmoFadeInTextView
 import functions.Consumer2
 import kotlin.jvm.internal.Ref.LongRef
 import lifecycle.LifecycleStopListener
-import listeners.ImListener
+import listener.ImListener
 import util3.StringDecoder
 import app.view2.ViewUtils as ViewHelper
 

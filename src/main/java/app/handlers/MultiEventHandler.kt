@@ -31,7 +31,7 @@ import java.util.Calendar
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.LongRef
 import lifecycle.LifecycleStopListener
-import listeners.ChangeChecker
+import checker.ChangeChecker
 import minomex.DurationFormatter
 import util3.StringDecoder
 

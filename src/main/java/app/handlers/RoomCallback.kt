@@ -22,7 +22,7 @@ import app.conversation2.EntryDaoImpl
 import dispatch.DispatchRunnable
 import app.download.FileDownloadTask
 import functions.Consumer2
-import im.ImListener
+import listener.ImListener
 import app.image.ImageLoader
 import java.util.Calendar
 import kotlin.jvm.internal.Ref

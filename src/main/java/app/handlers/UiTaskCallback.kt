@@ -32,7 +32,7 @@ import app.core.log.Logger2 as Logger
 import app.functional.OneArgFunction
 import imsession.NimChatManager
 import minomex.ReleaseChannel
-import checks.ChangeChecker
+import checker.ChangeChecker
 import async.EmitterSource
 import async.ResultEmitter
 import consumers.ValueConsumer

@@ -1,7 +1,7 @@
 package app.upload
 
 import android.view.View
-import app.callback.ImListener
+import listener.ImListener
 import functions.Consumer2
 import app.core.ToastHelper
 import app.download.FileDownloadTask

@@ -32,7 +32,7 @@ import com.valrolor.sign.router.Router
 import java.net.URL
 import kotlin.jvm.internal.Ref
 
-import callback.ImListener
+import listener.ImListener
 import callback.RecordCallback
 import app.converter.ChatMessage
 import functions.Consumer

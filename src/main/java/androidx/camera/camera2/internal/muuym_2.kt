@@ -62,7 +62,7 @@ import functions.Consumer2
 import functions.ErrorHandler
 import functions.ProfileListener
 import java.util.Objects
-import listeners.ImListener
+import listener.ImListener
 import callback.MatchFeelingCallback
 import solrenex.StringPair
 import app.picker.PickerDialog

@@ -40,7 +40,7 @@ import com.valrolor.sign.widget.guideview.GuideBuilder
 import io.agora.capture.framework.modules.producers.VideoProducer
 import io.agora.capture.video.camera.VideoCaptureFrame
 
-import change.ChangeChecker
+import checker.ChangeChecker
 import change.ChangeHandler
 import app.conversation.Conversation
 import app.db.util.DatabaseExecutor

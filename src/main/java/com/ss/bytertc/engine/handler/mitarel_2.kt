@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.PowerManager
 import androidx.fragment.app.FragmentActivity
 import app.core.ResourceUtil
-import callback.ImListener
+import listener.ImListener
 import app.animation.callbacks.ChatSessionManager
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.MessageSource

@@ -3,7 +3,7 @@ package `in`.srain.cube.util.general
 import android.util.Log
 import androidx.camera.camera2.internal.yyyuu_2
 import androidx.camera.core.yyyyo_2
-import callback.ChangeChecker
+import checker.ChangeChecker
 import callback.Consumer
 import app.dispatch3.MultiTaskRunnable
 import app.dispatch5.CallDispatcher

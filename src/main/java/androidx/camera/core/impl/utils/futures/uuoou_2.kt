@@ -62,8 +62,8 @@ import concurrent.ResultFuture
 import app.conversation2.EntryDaoImpl
 import database.DatabaseTasks
 import display.DisplayUtils
-import functions.ChangeChecker
-import functions.ImListener
+import checker.ChangeChecker
+import listener.ImListener
 import io.reactivex.disposables.Disposable
 import java.io.File
 import java.io.FileNotFoundException

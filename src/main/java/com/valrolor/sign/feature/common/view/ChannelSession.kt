@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
 import com.valrolor.sign.feature.family.presenter.FamilyPresenter
 import functions.Consumer2
-import suppliers.ChangeChecker
+import checker.ChangeChecker
 import user.UserInfo
 
 // Shared by two callbacks: as error handler the fields hold the banner views and item,

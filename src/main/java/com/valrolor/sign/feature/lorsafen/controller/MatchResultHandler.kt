@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.lorsafen.controller
 
 import app.core.ToastHelper
-import callback.ChangeChecker
+import checker.ChangeChecker
 import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.model.User
 import com.valrolor.sign.R

@@ -15,7 +15,7 @@ import com.valrolor.sign.router.Router
 import app.dispatch5.SwitchRunnable
 import functions.Consumer2
 import functions.Mapper
-import im.ImListener
+import listener.ImListener
 import app.core.log.Logger2
 import matchfeeling.MatchFeelingCallback
 import app.report4.ReportTracker

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.voicecall.listener
 
 import app.call.EmptyCallListener
-import callback.ImListener
+import listener.ImListener
 import app.callnotify.CallNotificationManager
 import com.ss.bytertc.engine.handler.mitarel_2
 import com.tencent.matrix.trace.core.AppMethodBeat
