@@ -5,7 +5,7 @@ import com.galravan.camera.util.VelbeBexHelper
 import com.cosmoscv.bodylandmark.BodyLandmarkPostInfo
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.beauty3.BeautyConfig
-import app.detector.VelbeBexCallback
+import detection.BodyLandCallback as VelbeBexCallback
 
 class VelbeBexDetector : VelbeBexCallback {
     var postInfo: BodyLandmarkPostInfo? = null

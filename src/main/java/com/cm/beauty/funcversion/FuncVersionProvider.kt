@@ -1,6 +1,6 @@
 package com.cm.beauty.funcversion
 
-import app.beauty.callback.VelbeBexCallback
+import detection.BodyLandCallback as VelbeBexCallback
 import app.beauty.model.BeautyModelLoader
 import app.beauty.model.FaceModelLoader
 import app.beauty.model.FullModelLoader

@@ -1,7 +1,7 @@
 package com.cm.beauty.processor
 
 import android.support.v4.media.uuoou_2
-import callback.VelbeBexCallback
+import detection.BodyLandCallback as VelbeBexCallback
 import com.galravan.camera.cv.CMFrameInfo
 import com.galravan.camera.cv.CMParamsInfo
 import com.cosmoscv.videoprocessor.VideoProcessor
