@@ -48,10 +48,5 @@ object ScreenUtils {
     /** The navigation bar's height: the screen less the app's display height, when a bar is shown. */
     @JvmStatic
     fun navigationBarHeight(context: Context, window: Window): Int =
-        (screenHeight(window) - context.resources.displayMetrics.heightPixels - statusBarHeight(context)).coerceAtLeast(0)
-
-    private fun statusBarHeight(context: Context): Int {
-        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
-        return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
-    }
+        (screenHeight(window) - context.resources.displayMetrics.heightPixels).coerceAtLeast(0)
 }
