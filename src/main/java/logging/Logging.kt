@@ -21,3 +21,7 @@ fun logError(tag: String, message: String, detail: String) {
 fun logEvent(tag: String, message: String, format: String, vararg args: Any?) {
     Log.i(tag, message + if (args.isEmpty()) format else String.format(format, *args))
 }
+
+fun logInfoTagged(tag: String, message: String, detail: String) {
+    Log.i(tag, message + detail)
+}

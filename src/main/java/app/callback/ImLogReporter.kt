@@ -29,7 +29,7 @@ import org.joda.time.DateTime
 
 object ImLogReporter {
 
-    private const val DEFAULT_FLAG: Int = 3
+    const val DEFAULT_FLAG: Int = 3
 
     fun logMessageError(traceId: String, message: IMMessage?, e: Throwable) {
         AppMethodBeat.i(105216)

@@ -9,7 +9,7 @@ import minomex.putInt
 import minomex.putLong
 import minomex.putString
 import minomex.send
-import log.logInfoTagged
+import logging.logInfoTagged
 import util3.StringDecoder
 
 class ReporterHolder {

@@ -15,7 +15,7 @@ import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.im.datamodel.exception.IMException
 import com.obvovik.im.log.IMLogClient
 import com.obvovik.log.sls.SlsLogEntry
-import app.callback.ImLogBuilder
+import app.callback.ImLogReporter as ImLogBuilder
 import rennovan.UploadTask
 import org.joda.time.DateTime
 import util3.StringDecoder
