@@ -65,7 +65,7 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
     var chatIntent: ChatIntentInfo? = null
     val chatRoomMessageAdapter = MessageAdapter()
     val adapter: MessageAdapter get() = chatRoomMessageAdapter
-    var pendingMessages: List<Any>? = null
+    var pendingMessages: List<Any?>? = null
     val users = ArrayList<Any>()
     val inputState = InputState()
     var isStarted = false
@@ -142,14 +142,14 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
         showLoading()
     }
 
-    fun updateMessageList(list: List<Any>?, newLoad: Boolean) {
+    fun updateMessageList(list: List<Any?>?, newLoad: Boolean) {
         list ?: return
         if (animating) {
             pendingMessages = list
             return
         }
         chatRoomMessageAdapter.items.clear()
-        chatRoomMessageAdapter.items.addAll(list)
+        chatRoomMessageAdapter.items.addAll(list.filterNotNull())
         chatRoomMessageAdapter.notifyDataSetChanged()
         if (newLoad) binding.messageRecyclerview.scrollToPosition(chatRoomMessageAdapter.itemCount - 1)
         dismissLoading()
