@@ -1,0 +1,6 @@
+package com.valrolor.sign.event.conversation
+
+import com.obvovik.base.event.BaseEvent
+
+/** Today's cupid matches: the stranger conversations they opened, and how many there were. */
+class UpdateMatchTodayCupidEvent(val mStrangerList: List<Any>, val cupidNum: Int) : BaseEvent()

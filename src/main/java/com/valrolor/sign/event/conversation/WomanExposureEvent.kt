@@ -1,0 +1,11 @@
+package com.valrolor.sign.event.conversation
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/** A female user's exposure card on the conversation list: whether it shows, what locks it, and the count shown. */
+class WomanExposureEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(requestTag, jsonData) {
+    val isShow: Boolean = this.jsonData.optBoolean("isShow")
+    val locking: String = this.jsonData.optString("locking")
+    val number: String = this.jsonData.optString("number")
+}
