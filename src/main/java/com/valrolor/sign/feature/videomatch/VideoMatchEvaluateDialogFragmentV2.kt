@@ -18,7 +18,6 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.event.videocall.VideoCallEvaluateChoiceV2Event
 import com.valrolor.sign.feature.videocall.VideoCallEvaluateHelper
-import com.valrolor.sign.feature.videocall.dialog.PrivilegePagerAdapter
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.ResourceUtil
 import app.image.ImageLoader
@@ -84,7 +83,7 @@ class VideoMatchEvaluateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         AppMethodBeat.i(13920)
         val dialog = super.onCreateDialog(savedInstanceState)
-        dialog.setOnShowListener(PrivilegePagerAdapter(this, 1))
+        dialog.setOnShowListener(BottomSheetShowListener(this, 1))
         AppMethodBeat.o(13920)
         return dialog
     }
