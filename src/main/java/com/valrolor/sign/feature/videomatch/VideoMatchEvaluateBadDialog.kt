@@ -34,13 +34,13 @@ import tracking.sendEvent
 
 class VideoMatchEvaluateBadDialog : BaseBottomSheetDialogFragment() {
 
-    private val adapter = TypedAdapter<VideoCallEvaluateItem>()
+    internal val adapter = TypedAdapter<VideoCallEvaluateItem>()
 
     var user: User? = null
 
-    private var callParams: CallParams? = null
+    internal var callParams: CallParams? = null
 
-    private var choiceEvent: VideoCallEvaluateChoiceV2Event? = null
+    internal var choiceEvent: VideoCallEvaluateChoiceV2Event? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

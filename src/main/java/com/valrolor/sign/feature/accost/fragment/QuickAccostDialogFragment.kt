@@ -22,8 +22,8 @@ import util3.StringDecoder
 import viewholder.QuickAccostUserViewHolder
 
 class QuickAccostDialogFragment : BaseDialogFragment() {
-	private val eventKey = Object()
-	private val userAdapter = TypedAdapter<QuickAccostUserItem>()
+	internal val eventKey = Object()
+	internal val userAdapter = TypedAdapter<QuickAccostUserItem>()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -21,10 +21,10 @@ import app.core.AppState
 
 class GoddessLastWeekSettlementDialogFragment : BaseDialogFragment() {
 
-    private val lifecycleOwner = Any()
+    internal val lifecycleOwner = Any()
     lateinit var binding: DialogGoddessLastWeekSettlementBinding
 
-    private val adapter = GoddessWeeklySettlementAdapter()
+    internal val adapter = GoddessWeeklySettlementAdapter()
 
     var billEvent: GoddessWeekBillEvent? = null
     private val mFrom by lazy {

@@ -23,9 +23,9 @@ class DRPayDialog : BaseBottomSheetDialogFragment() {
 
     var disposable: LambdaObserver? = null
 
-    private val lock = Any()
+    internal val lock = Any()
 
-    private val otherUid: String? by lazy { arguments?.getString(StringDecoder.decode("", "")) }
+    internal val otherUid: String? by lazy { arguments?.getString(StringDecoder.decode("", "")) }
 
     var giftEvent: DRSendGiftEvent? = null
 

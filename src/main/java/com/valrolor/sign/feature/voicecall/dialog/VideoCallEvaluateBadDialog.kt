@@ -37,7 +37,7 @@ class VideoCallEvaluateBadDialog : BaseBottomSheetDialogFragment() {
 
     //外层传入进来的
     private var callParams: CallParams? = null
-    private val adapter = TypedAdapter<VideoCallEvaluateItem>()
+    internal val adapter = TypedAdapter<VideoCallEvaluateItem>()
 
     private val lock = Any()
     override fun onCreate(savedInstanceState: Bundle?) {

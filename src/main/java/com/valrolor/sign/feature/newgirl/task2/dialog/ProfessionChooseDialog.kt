@@ -21,8 +21,8 @@ import holder.ProfessionItemHolder
 class ProfessionChooseDialog : BaseBottomSheetDialogFragment() {
     // Tag passed along with the UserInfoData request
     private val userInfoKey = Any()
-    private val professionAdapter = TypedAdapter<UserProfessionItem>()
-    private val subProfessionAdapter = TypedAdapter<UserSubProfession>()
+    internal val professionAdapter = TypedAdapter<UserProfessionItem>()
+    internal val subProfessionAdapter = TypedAdapter<UserSubProfession>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
