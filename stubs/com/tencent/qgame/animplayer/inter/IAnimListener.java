@@ -13,4 +13,9 @@ public interface IAnimListener {
     void onVideoDestroy();
 
     void onFailed(int errorType, String errorMsg);
+
+    /** Whether the video may play with the config read from it. */
+    default boolean onVideoConfigReady(AnimConfig config) {
+        return true;
+    }
 }

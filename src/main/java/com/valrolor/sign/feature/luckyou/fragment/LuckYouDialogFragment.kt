@@ -55,7 +55,7 @@ import util3.StringDecoder
 import app.threads.ThreadPools
 import app.core.ToastHelper
 import track.TrackHelper
-import app.anim.callback.AnimListener
+import com.tencent.qgame.animplayer.inter.IAnimListener
 import viewext.hideView
 import viewext.setVisible
 import viewext.showView
@@ -122,7 +122,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
             }
 
             animView = vapAnimationView
-            animView?.setAnimListener(object : AnimListener {
+            animView?.setAnimListener(object : IAnimListener {
                 override fun onVideoConfigReady(config: AnimConfig): Boolean {
                     return super.onVideoConfigReady(config)
                 }
