@@ -160,8 +160,8 @@ class DispatchClickListener(
                 Tracker.onClick(v)
                 AppMethodBeat.i(31094)
                 dialog.amount++
-                dialog.binding().etAmount.setText(dialog.amount.toString())
-                dialog.binding().etAmount.setSelection(dialog.binding().etAmount.text.toString().length)
+                dialog.binding.etAmount.setText(dialog.amount.toString())
+                dialog.binding.etAmount.setSelection(dialog.binding.etAmount.text.toString().length)
                 AppMethodBeat.o(31094)
             }
             +10 -> {
@@ -235,8 +235,8 @@ class DispatchClickListener(
                 Tracker.onClick(v)
                 AppMethodBeat.i(7374)
                 dialog.amount++
-                dialog.binding().etGiftAmount.setText(dialog.amount.toString())
-                dialog.binding().etGiftAmount.setSelection(dialog.binding().etGiftAmount.text.toString().length)
+                dialog.binding.etGiftAmount.setText(dialog.amount.toString())
+                dialog.binding.etGiftAmount.setSelection(dialog.binding.etGiftAmount.text.toString().length)
                 AppMethodBeat.o(7374)
             }
             +15 -> {

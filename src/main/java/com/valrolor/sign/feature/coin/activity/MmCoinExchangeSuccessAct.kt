@@ -40,3 +40,5 @@ class MmCoinExchangeSuccessAct : AppCompatToolbarActivity() {
         const val defaultValue = 0
     }
 }
+
+typealias CoinExchangeSuccessAct = MmCoinExchangeSuccessAct

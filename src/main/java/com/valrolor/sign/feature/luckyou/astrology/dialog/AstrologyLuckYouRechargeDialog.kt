@@ -53,7 +53,7 @@ class AstrologyLuckYouRechargeDialog : BaseDialogFragment(){
     var productName = ""
     var sourceTag = ""
 
-    private val binding by lazy {
+    internal val binding by lazy {
         AppMethodBeat.i(30976)
         AstrologyLuckYouRechargeDialogFragmentBinding.inflate(layoutInflater)
             .also {
