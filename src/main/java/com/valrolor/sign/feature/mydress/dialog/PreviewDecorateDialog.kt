@@ -126,7 +126,7 @@ class PreviewDecorateDialog : BaseDialogFragment() {
             RxUtils.ensureInit()
             animSubscription = animSingle
                 .applySchedulers()
-                .subscribe(CallbackDispatcher(this, 14), androidx.camera.core.uoouu.uuuuy) as ConsumerSingleObserver
+                .subscribe(CallbackDispatcher(this, 14), androidx.camera.core.uoouu.uuuuy) as ConsumerSingleObserver<*>
 
             requireView().findViewById<TextView>(R.id.title).text = ringBean.ringName
             requireView().findViewById<TextView>(R.id.tvEndTime).text = UrlSpanHelper
@@ -175,7 +175,7 @@ class PreviewDecorateDialog : BaseDialogFragment() {
                         ImageLoader.loadAvatar(Image, UserData.instance.userGenderHolder, 88)
                     }
                 requireView().findViewById<UODecorationLazyLayout>(R.id.userAvatarFram)
-                    .loadDecoration(uniqId =  dressBean.uniqueKey)
+                    .loadDecoration(dressBean.uniqueKey)
             }
             if(!TextUtils.isEmpty(dressBean.bgColor))
                 requireView().findViewById<View>(R.id.ivTopBg).setBackgroundColor(
@@ -276,9 +276,9 @@ class PreviewDecorateDialog : BaseDialogFragment() {
     }
 
 
-    internal var subscription: ConsumerSingleObserver? = null
+    internal var subscription: ConsumerSingleObserver<*>? = null
 
-    private var animSubscription: ConsumerSingleObserver? = null
+    private var animSubscription: ConsumerSingleObserver<*>? = null
 
     internal var lock: Any = Any()
 
