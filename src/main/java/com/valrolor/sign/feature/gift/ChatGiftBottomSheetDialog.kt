@@ -63,7 +63,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
     var giftListEvent : GiftListEvent? = null
     var isLoaded = false
     var currentPosition = 0
-    private var smartPopupWindow: YOMYSmartPopupWindow? = null
+    internal var smartPopupWindow: YOMYSmartPopupWindow? = null
 
 
     override fun dismiss() {

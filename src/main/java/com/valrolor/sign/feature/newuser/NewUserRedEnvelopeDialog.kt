@@ -49,7 +49,7 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
     private var observer: LambdaObserver<*>? = null
 
     private val tvQuestionList: TypedAdapter<Any> = TypedAdapter()
-    private val token = Any()
+    internal val token = Any()
 
     private val showAnimaLazy = lazy {
         arguments?.getBoolean(
@@ -169,7 +169,7 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
         pendingRequest = null
     }
 
-    private val binding: DialogNewUserRedEnvelopeBinding by bindingLazy
+    internal val binding: DialogNewUserRedEnvelopeBinding by bindingLazy
 
 
     companion object {

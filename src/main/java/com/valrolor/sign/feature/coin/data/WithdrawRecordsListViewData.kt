@@ -21,7 +21,7 @@ class WithdrawRecordsListViewData : PagedLoader<RecordsPageData, Any>() {
         AppMethodBeat.o(12475)
     }
 
-    override fun doQueryData() {
+    override fun requestPage() {
         AppMethodBeat.i(12485)
         val event = EventBuilder.of(
             WithdrawRecordsListEvent::class.java

@@ -22,7 +22,7 @@ class InviteListData(private val scene: String) : PagedLoader<UserInfoItem, Any>
             tag(pageState)
             putParam(StringDecoder.decode("", ""), scene)
             cache(true)
-            callback(object : RequestDefaultHandler<InviteListItemEvent>() {
+            callback(object : RequestDefaultHandler<InviteListItemEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): InviteListItemEvent {
                     val data = android.support.v4.media.uuoou_2.muuym(15229, "", "", originData, "", "")
                     val result = CollectionUtils.map(androidx.activity.result.uuoou_2.muoyy("", "", data)) {
