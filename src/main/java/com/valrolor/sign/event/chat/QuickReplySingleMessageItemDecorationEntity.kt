@@ -17,20 +17,10 @@ class QuickReplySingleMessageItemDecorationEntity(
     val voiceDuration: Int get() = mItemEntity.voiceDuration
     val voiceContent: String get() = mItemEntity.tranContent
 
-    val isAuditing: Boolean get() = mItemEntity.verifyStatus == VERIFY_AUDITING
-    val isPassed: Boolean get() = mItemEntity.verifyStatus == VERIFY_PASSED
-    val isUnPass: Boolean get() = mItemEntity.verifyStatus == VERIFY_UNPASS
+    val isAuditing: Boolean get() = mItemEntity.isAuditing
+    val isPassed: Boolean get() = mItemEntity.isPassed
+    val isUnPass: Boolean get() = mItemEntity.isUnPass()
 
-    /** The review state as shown under the entry; empty once it passed. */
-    fun getVerifyStatusStr(): String = when {
-        isAuditing -> "审核中"
-        isUnPass -> "审核未通过"
-        else -> ""
-    }
-
-    companion object {
-        const val VERIFY_AUDITING = "0"
-        const val VERIFY_PASSED = "1"
-        const val VERIFY_UNPASS = "2"
-    }
+    /** The review state as shown on the row: empty once the message has passed. */
+    fun getVerifyStatusStr(): String = mItemEntity.verifyStatusStr
 }

@@ -44,4 +44,25 @@ class QuickReplySingleMessageItemEntity(
             data.optString("showType", "")
         )
     }
+
+    /** The review state of the message: under review, passed or rejected, and how the list names it. */
+    val isAuditing: Boolean get() = verifyStatus == ReviewState.VERIFY_AUDITING
+    val isPassed: Boolean get() = verifyStatus == ReviewState.VERIFY_PASSED
+
+    fun isUnPass(): Boolean = verifyStatus == ReviewState.VERIFY_UNPASS
+
+    val verifyStatusStr: String
+        get() = when {
+            isAuditing -> ReviewState.STATUS_AUDITING
+            isUnPass() -> ReviewState.STATUS_UNPASS
+            else -> ""
+        }
+
+    private object ReviewState {
+        const val VERIFY_AUDITING = "0"
+        const val VERIFY_PASSED = "1"
+        const val VERIFY_UNPASS = "2"
+        const val STATUS_AUDITING = "审核中"
+        const val STATUS_UNPASS = "审核未通过"
+    }
 }
