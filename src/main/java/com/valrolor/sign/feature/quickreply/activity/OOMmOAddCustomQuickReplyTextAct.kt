@@ -39,16 +39,16 @@ class AddCustomQuickReplyTextAct : AppCompatToolbarActivity() {
                     R.id.iv_select -> {
                         select(
                             position,
-                            singleTextClickListener = {
+                            onUnPassClick = {
                                 if (it.isNotEmpty()) {
                                     viewModel.setSelectedText(it)
                                 }
                             },
-                            resetMessageClickListener = {
+                            onDeselected = {
                                 selectedId = ""
                                 QuickReplyManager.setSelectedMessage(null)
                             },
-                            messageClickListener = {
+                            onSelected = {
                                 selectedId = it.id
                                 QuickReplyManager.setSelectedMessage(it.entity)
                             }

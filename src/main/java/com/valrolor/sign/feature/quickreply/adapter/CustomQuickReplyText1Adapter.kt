@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.quickreply.adapter
 
 import android.graphics.Color
 import androidx.core.view.isVisible
-import app.functional.OneArgFunction
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valrolor.sign.R
@@ -27,14 +26,14 @@ class CustomQuickReplyText1Adapter : BaseQuickAdapter<QuickReplySingleMessageIte
     /**
      * 选择/取消选择快捷回复
      * @param position Int
-     * @param onDeselected OneArgFunction<QuickReplySingleMessageItemDecorationEntity, Unit>       取消选中返回的实体数据
-     * @param onSelected OneArgFunction<QuickReplySingleMessageItemDecorationEntity, Unit>         选中返回的实体数据
+     * @param onDeselected (QuickReplySingleMessageItemDecorationEntity) -> Unit       取消选中返回的实体数据
+     * @param onSelected (QuickReplySingleMessageItemDecorationEntity) -> Unit         选中返回的实体数据
      */
     fun select(
         position: Int,
-        onUnPassClick: OneArgFunction<in String, Unit>,  //未通过的对照列表回调
-        onDeselected: OneArgFunction<in QuickReplySingleMessageItemDecorationEntity, Unit>,
-        onSelected: OneArgFunction<in QuickReplySingleMessageItemDecorationEntity, Unit>
+        onUnPassClick: (String) -> Unit,  //未通过的对照列表回调
+        onDeselected: (QuickReplySingleMessageItemDecorationEntity) -> Unit,
+        onSelected: (QuickReplySingleMessageItemDecorationEntity) -> Unit
     ) {
         if (position < 0 || position >= data.size) return
         val entity = data[position]

@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.quickreply.adapter
 
 import android.graphics.Color
 import androidx.core.view.isVisible
-import app.functional.OneArgFunction
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valrolor.sign.R
@@ -31,15 +30,15 @@ class CustomQuickReplyVoice1Adapter : BaseQuickAdapter<QuickReplySingleMessageIt
     /**
      * 选择/取消选择快捷回复(语音)
      * @param position Int
-     * @param onUnPassClick OneArgFunction<String, Unit>
-     * @param onDeselected OneArgFunction<QuickReplySingleMessageItemDecorationEntity, Unit>
-     * @param onSelected OneArgFunction<QuickReplySingleMessageItemDecorationEntity, Unit>
+     * @param onUnPassClick (String) -> Unit
+     * @param onDeselected (QuickReplySingleMessageItemDecorationEntity) -> Unit
+     * @param onSelected (QuickReplySingleMessageItemDecorationEntity) -> Unit
      */
     fun select(
         position: Int,
-        onUnPassClick: OneArgFunction<in String, Unit>, //未通过的对照列表回调
-        onDeselected: OneArgFunction<in QuickReplySingleMessageItemDecorationEntity, Unit>,
-        onSelected: OneArgFunction<in QuickReplySingleMessageItemDecorationEntity, Unit>
+        onUnPassClick: (String) -> Unit, //未通过的对照列表回调
+        onDeselected: (QuickReplySingleMessageItemDecorationEntity) -> Unit,
+        onSelected: (QuickReplySingleMessageItemDecorationEntity) -> Unit
     ) {
         if (position < 0 || position >= data.size) return
         val entity = data[position]
