@@ -18,9 +18,11 @@ class RoomListViewModel : ViewModel() {
     /** The room mode list once it has arrived. */
     val roomEventLiveData = MutableLiveData<BaseJsonEvent>()
 
-    fun loadRoomModels() {
+    @JvmOverloads
+    fun loadRoomModels(type: String = "") {
         EventBuilder.create(this, RoomModelListEvent::class.java)
             .setUrl(ApiEndpoints.ROOM_LIST)
+            .addParam("type", type)
             .setCallback(object : ProcessingRequestCallback<RoomModelListEvent, JsonData> {
                 override fun processOriginData(originData: JsonData): RoomModelListEvent =
                     RoomModelListEvent(this@RoomListViewModel, originData)
@@ -33,4 +35,9 @@ class RoomListViewModel : ViewModel() {
             })
             .enqueue()
     }
+
+    fun getRoomListData(): MutableLiveData<BaseJsonEvent> = roomEventLiveData
+
+    /** Loads the room list of [type] (all rooms when empty). */
+    fun loadRoomList(type: String) = loadRoomModels(type)
 }
