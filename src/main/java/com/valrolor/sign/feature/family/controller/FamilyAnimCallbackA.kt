@@ -20,7 +20,7 @@ internal class FamilyAnimCallbackA(private val controller: FamilyViewController)
 
     override fun onFailed(errorType: Int, errorMsg: String?) {
         AppMethodBeat.i(24913)
-        controller.activity.runOnUiThread(FamilyFailRunnable(controller, 1))
+        controller.activity.runOnUiThread(FamilyUiTaskRunnable(controller, 1))
         AppMethodBeat.o(24913)
     }
 

@@ -28,7 +28,7 @@ class FamilyViewCallbacks(private val controller: FamilyViewController) : ItemCl
      * 文字表情相关回调
      * */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        ChatEmoticonsKeywordsAdapter2.onEmoticonKeywordClick(
+        ChatEmoticonsKeywordsAdapterFactory.onEmoticonKeywordClick(
             controller,
             adapter,
             view,
