@@ -73,7 +73,7 @@ import panel.PanelSwitcher
 import paging.LoadMoreController
 import pay.PayHelper
 import relationship.CheckResultCallback
-import request.RequestBuilder
+import request.EventBuilder
 import share.ShareHelper
 import stat.StatEvents
 
@@ -136,9 +136,9 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     }
                     StringDecoder.decode("", "") -> {
                         val targetUid = stubAction.targetUid
-                        val request = RequestBuilder.create(Any(), WechatCheckEvent::class.java)
+                        val request = EventBuilder.create(Any(), WechatCheckEvent::class.java)
                         request.setUrl(ApiEndpoints.WECHAT_CHECK)
-                        request.addQuery(StringDecoder.decode("", ""), targetUid)
+                        request.addQueryData(StringDecoder.decode("", ""), targetUid)
                         request.setCallback(CheckResultCallback(WechatCheckHandler(stubAction)))
                         request.enqueue()
                     }
@@ -300,8 +300,8 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 if (v == null) return
                 val s = v.getTag(503316480) as? String ?: return
                 if (s.startsWith(StringDecoder.decode("", ""), false)) {
-                    val request = RequestBuilder.create(Any(), NoReceiverJsonEvent::class.java)
-                    request.setQuiet(true)
+                    val request = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
+                    request.setPostEventWhenFail(false)
                     request.setUrl(ApiEndpoints.NEW_USER_TASK)
                     request.enqueue()
                 }

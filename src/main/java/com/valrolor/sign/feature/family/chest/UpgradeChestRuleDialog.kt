@@ -15,7 +15,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.UpgradeChestRuleDialogBinding
 import com.valrolor.sign.event.family.FamilyChestUpgradeRuleEvent
 
-import network.RequestBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 class UpgradeChestRuleDialog : BaseBottomSheetDialogFragment() {
@@ -56,8 +56,8 @@ class UpgradeChestRuleDialog : BaseBottomSheetDialogFragment() {
         val url = arguments?.getString(StringDecoder.decode("", ""))
         if (url != null) {
             // 请求升级规则，结果通过 FamilyChestUpgradeRuleEvent 回传
-            val request = RequestBuilder.create(busKey, FamilyChestUpgradeRuleEvent::class.java)
-            request.setSilent(true)
+            val request = EventBuilder.create(busKey, FamilyChestUpgradeRuleEvent::class.java)
+            request.setPostEventWhenFail(false)
             androidx.appcompat.graphics.drawable.yuyyu_2.uyuuy(
                 request, ApiEndpoints.FAMILY_CHEST_UPGRADE_RULE, "", "", url, 24230
             )

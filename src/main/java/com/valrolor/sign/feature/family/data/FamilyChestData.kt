@@ -6,7 +6,7 @@ import com.valrolor.sign.event.family.ChestReceiveRecordEvent
 import com.valrolor.sign.event.family.FamilyCheckInEvent
 import com.valrolor.sign.event.family.FamilyChestLotteryEvent
 import com.valrolor.sign.event.family.FamilyChestPiggyEvent
-import http.HttpBuilder
+import request.EventBuilder
 import util3.StringDecoder
 
 /**
@@ -28,8 +28,8 @@ object FamilyChestData {
      */
     fun queryReceiveRecord(requestTag: Any, familyId: String) {
         AppMethodBeat.i(24296)
-        val builder = HttpBuilder.newTaggedRequest(requestTag, ChestReceiveRecordEvent::class.java)
-        builder.setEnabled(true)
+        val builder = EventBuilder.create(requestTag, ChestReceiveRecordEvent::class.java)
+        builder.setPostEventWhenFail(true)
         androidx.appcompat.graphics.drawable.yuyyu_2.uyuuy(builder, ApiEndpoints.FAMILY_CHEST_RECEIVE_RECORD,
             "", "", familyId, 24296)
     }
@@ -42,11 +42,11 @@ object FamilyChestData {
      */
     fun checkIn(requestTag: Any, familyId: String?) {
         AppMethodBeat.i(24245)
-        val builder = HttpBuilder.newRequest(FamilyCheckInEvent::class.java)
+        val builder = EventBuilder.create(requestTag, FamilyCheckInEvent::class.java)
         builder.setUrl(ApiEndpoints.FAMILY_CHECK_IN)
         builder.addParam(StringDecoder.decode("", ""), familyId)
         builder.addParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-        builder.setHandler(CheckInRequestHandler(requestTag, familyId))
+        builder.setCallback(CheckInRequestHandler(requestTag, familyId))
         builder.enqueue()
         AppMethodBeat.o(24245)
     }
@@ -59,8 +59,8 @@ object FamilyChestData {
      */
     fun receivePiggy(requestTag: Any, familyId: String) {
         AppMethodBeat.i(24207)
-        val builder = HttpBuilder.newTaggedRequest(requestTag, FamilyChestPiggyEvent::class.java)
-        builder.setEnabled(true)
+        val builder = EventBuilder.create(requestTag, FamilyChestPiggyEvent::class.java)
+        builder.setPostEventWhenFail(true)
         androidx.appcompat.graphics.drawable.yuyyu_2.uyuuy(builder, ApiEndpoints.FAMILY_CHEST_PIGGY,
             "", "", familyId, 24207)
     }

@@ -20,7 +20,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.speaker.AddSpeakerEvent
-import network.RequestCreator
+import request.EventBuilder
 import minomex.ReportLogger
 import speaker.SpeakerData
 import util3.StringDecoder
@@ -116,8 +116,8 @@ class SpeakerBottomDialogFragment : BaseBottomSheetDialogFragment() {
             }
             it.isEnabled = false
             val content = editText?.text.toString()
-            val request = RequestCreator.create(requestTag, AddSpeakerEvent::class.java)
-            request.setRequestUrl(ApiEndpoints.ADD_SPEAKER_URL)
+            val request = EventBuilder.create(requestTag, AddSpeakerEvent::class.java)
+            request.setUrl(ApiEndpoints.ADD_SPEAKER_URL)
             request.addParam(StringDecoder.decode("", ""), familyId)
             request.addParam(StringDecoder.decode("", ""), content)
             request.addParam(StringDecoder.decode("", ""), speakerType)

@@ -15,7 +15,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.DialogCrystalExchangeRecordListBinding
 import com.valrolor.sign.event.family.luckyou.CrystalExchangeRecordEvent
 import com.valrolor.sign.util.SpaceItemDecoration
-import request.EventRequest
+import request.EventBuilder
 
 /**
  * 家园水晶兑换的明细界面
@@ -23,8 +23,8 @@ import request.EventRequest
 class CrystalExchangeRecordListDialog : BaseDialogFragment() {
     
     private lateinit var binding: DialogCrystalExchangeRecordListBinding
-    private val adapter: CrystalExchangeAdapter = CrystalExchangeAdapter()
-    private val lock = Any()
+    internal val adapter: CrystalExchangeAdapter = CrystalExchangeAdapter()
+    internal val lock = Any()
     
     public override fun onActivityCreated(savedInstanceState: Bundle?): Unit {
         super.onActivityCreated(savedInstanceState);
@@ -44,8 +44,8 @@ class CrystalExchangeRecordListDialog : BaseDialogFragment() {
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?): Unit {
         super.onViewCreated(view, savedInstanceState);
         // Request the exchange records; the result arrives as a CrystalExchangeRecordEvent
-        val request = EventRequest.create(lock, CrystalExchangeRecordEvent::class.java);
-        request.setRequestUrl(ApiEndpoints.CRYSTAL_EXCHANGE_RECORD_LIST);
+        val request = EventBuilder.create(lock, CrystalExchangeRecordEvent::class.java);
+        request.setUrl(ApiEndpoints.CRYSTAL_EXCHANGE_RECORD_LIST);
         request.enqueue();
         binding.rvList.setAdapter(adapter);
         var decoration = SpaceItemDecoration(0, 8);
