@@ -31,10 +31,10 @@ import request.EventBuilder
 
 class FamilyRoomUserBottomDialog : BaseBottomSheetDialogFragment() {
 
-    private val eventContainer = Any()
-    private val adapter = TypedAdapter<ViewItem>()
+    internal val eventContainer = Any()
+    internal val adapter = TypedAdapter<ViewItem>()
     private val itemDecoration = ListItemDecoration()
-    private var user: User? = null
+    internal var user: User? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -59,8 +59,8 @@ class FamilyRoomUserBottomDialog : BaseBottomSheetDialogFragment() {
         val uid = user.uid
         val builder = EventBuilder.create(eventContainer, RoomUserPanelEvent::class.java)
         builder.setUrl(ApiEndpoints.ROOM_USER_PANEL)
-        builder.addQuery(StringDecoder.decode("", ""), familyId)
-        builder.addQuery(StringDecoder.decode("", ""), uid)
+        builder.addQueryData(StringDecoder.decode("", ""), familyId)
+        builder.addQueryData(StringDecoder.decode("", ""), uid)
         builder.enqueue()
     }
 
