@@ -13,3 +13,8 @@ private class FamilyViewControllerInitAudioRecord(private val controller: Family
         }
     }
 }
+
+/** The block that sets up the voice recorder once the screen is resumed. */
+internal fun initAudioRecordBody(controller: FamilyViewController): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    FamilyViewControllerInitAudioRecord(controller).run()
+}

@@ -21,3 +21,8 @@ internal class LeadYouJoinPopupTask(private val controller: FamilyViewController
         AppMethodBeat.o(24845)
     }
 }
+
+/** The block that shows the "join the family" popup once the screen is resumed. */
+internal fun showLeadYouJoinPopupBody(controller: FamilyViewController): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    LeadYouJoinPopupTask(controller).run()
+}
