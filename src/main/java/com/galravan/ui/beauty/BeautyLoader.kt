@@ -37,6 +37,7 @@ import com.obvovik.log.sls.SlsLogEntry
 import effect.EffectTarget
 import java.io.File
 import app.core.log.Logger2
+import app.functional.OneArgFunction
 import lookup.LookupModule
 import panel.PanelConfig
 import sticker.StickerModule
@@ -79,7 +80,7 @@ class BeautyLoader {
     val faceBeauty: BeautyCallback?
         get() {
             AppMethodBeat.i(105058)
-            val callback = beautyEngine.faceEffect
+            val callback = beautyEngine.faceBeauty
             AppMethodBeat.o(105058)
             return callback
         }
@@ -333,7 +334,7 @@ class BeautyLoader {
                             cosmosMD5 == cosmosFile.fileMd5() && modelMd5 == modelFile.fileMd5()
                     AppMethodBeat.o(111610)
                     if (isFromDownload) {
-                        Logger2.logInfoTagged("beauty", logTag, "loadCosmosZip from origin")
+                        Logger2.logInfoTagged("beauty", loader.logTag, "loadCosmosZip from origin")
                         clearOldConfig()
                         prepareDirectory()
                         unzipConfigs()
@@ -346,7 +347,7 @@ class BeautyLoader {
                             finishLoad()
                         }
                     } else {
-                        Logger2.logInfoTagged("beauty", logTag, "loadCosmosZip from local")
+                        Logger2.logInfoTagged("beauty", loader.logTag, "loadCosmosZip from local")
                         AppPerformanceLogClient.instance.logClient().logRecord(
                             SlsLogEntry("loadCosmosZip").apply { put("content", "from local") }
                         )
@@ -433,6 +434,33 @@ class BeautyLoader {
          * All click and drag behaviors are bound to this loader before the background work is
          * posted.
          */
+        /** The background part of [start]: puts the resources in place, then tells [callback] whether that worked. */
+        @JvmStatic
+        fun uuoou(loader: BeautyLoader, callback: OneArgFunction<Any?, Any?>) {
+            loadConfig(loader) { success -> callback.invoke(success) }
+        }
+
+        /** The background part of [scheduleInit]: binds the behaviours and loads the resources. */
+        @JvmStatic
+        fun yuyyu(loader: BeautyLoader?) {
+            loader?.let { start(it) }
+        }
+
+        /** Loading succeeded when the assets were copied and the configs are unpacked. */
+        private fun loadConfigCallback(loader: BeautyLoader, loadSuccess: (Boolean) -> Unit): (Boolean, Boolean) -> Unit =
+            { model, unzip -> loadSuccess(model && unzip) }
+
+        /** Once the resources are ready the loader is ready, and a waiting ready callback gets the panel. */
+        private fun startCallback(loader: BeautyLoader): OneArgFunction<Any?, Any?> = object : OneArgFunction<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                loader.ready = p1 == true
+                if (loader.ready) {
+                    loader.readyCallback?.onReady(loader.panelFragment)
+                }
+                return null
+            }
+        }
+
         fun start(loader: BeautyLoader) {
             AppMethodBeat.i(105158)
             AppMethodBeat.i(105125)
