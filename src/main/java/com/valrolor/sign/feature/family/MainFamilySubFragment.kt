@@ -77,12 +77,12 @@ class MainFamilySubFragment : YmMYOnShowFrag() {
                 AppMethodBeat.o(24480)
                 recyclerView.adapter = adapter
                 val controller = MessageListController(activity, data, adapter, swipeRefreshLayout, recyclerView)
-                controller.hideRunnable = ViewHideRunnable(emptyView, 0)
-                controller.dispatchRunnable = com.bytedance.bae.router.uuoou_2(emptyView, 12)
+                controller.contentCallback = ViewHideRunnable(emptyView, 0)
+                controller.emptyCallback = com.bytedance.bae.router.uuoou_2(emptyView, 12)
                 AppEventBus.bindContainerAndHandler(activity, FamilyListEventHandler(controller, adapter))
                 AppMethodBeat.o(24697)
-                controller.load()
-                controller.dispatchType = androidx.camera.camera2.internal.uyuyy_2.uymuu
+                controller.refreshData()
+                controller.pendingCallback = androidx.camera.camera2.internal.uyuyy_2.uymuu
             }
             AppMethodBeat.o(24675)
         }

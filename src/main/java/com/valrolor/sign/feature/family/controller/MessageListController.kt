@@ -13,7 +13,7 @@ class MessageListController(
     context: Context,
     loader: PagedLoader<FamilyItemData, Any>,
     adapter: BaseListAdapter<FamilyItemData>,
-    swipeRefreshLayout: SwipeRefreshLayout,
+    swipeRefreshLayout: SwipeRefreshLayout?,
     recyclerView: RecyclerView
 ) : ListController<FamilyItemData, Any>(context, loader, adapter, swipeRefreshLayout, recyclerView) {
 

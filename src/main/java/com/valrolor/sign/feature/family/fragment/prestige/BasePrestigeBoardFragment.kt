@@ -63,15 +63,15 @@ abstract class BasePrestigeBoardFragment : YmMYOnShowFrag() {
             val recyclerView = this.view?.findViewById<RecyclerView>(R.id.board_recyclerview)!!
             AppMethodBeat.i(24885)
             // 榜单列表：注册条目类型并绑定到列表控制器
-            val boardAdapter = TypedAdapter<Any>()
+            val boardAdapter = TypedAdapter<RankItem>()
             boardAdapter.register(0, FamilyRankViewHolder::class.java, 20)
             recyclerView.adapter = boardAdapter
             val controller = FamilyMemberAdapter(it, data, boardAdapter, recyclerView)
             AppEventBus.bindContainerAndHandler(it, FamilyPrestigeListHandler(data, controller))
             AppMethodBeat.o(24885)
-            controller.refreshCallback = DispatchRunnable3(this, 12)
+            controller.contentCallback = DispatchRunnable3(this, 12)
             controller.emptyCallback = DispatchRunnable2(this, 15)
-            controller.refresh()
+            controller.refreshData()
         }
     }
 
