@@ -50,7 +50,7 @@ class MOMOFamilyBelneLiaAct : AppCompatToolbarActivity() {
             val controller = BelneLiaAdapter(this, data, listAdapter, recyclerView)
             AppEventBus.bindContainerAndHandler(this, BelneLiaEventHandler(controller, data, listAdapter))
             AppMethodBeat.o(24703)
-            controller.loadData()
+            controller.refreshData()
             AppMethodBeat.o(25017)
         }
 

@@ -46,11 +46,10 @@ class BelneLiaListData(@JvmField val familyId: String) : PagedLoader<UserItem, A
     override fun getRequestTag(): Any = tag
 
     override fun requestPage() {
-        EventBuilder.create(BelneLiaListEvent::class.java)
+        EventBuilder.create(tag, BelneLiaListEvent::class.java)
             .setUrl(ApiEndpoints.FAMILY_MUTE_MEMBER_LIST)
             .addParam(StringDecoder.decode("", ""), familyId)
-            .setPageInfo(pageInfo)
-            .setRequestHandler(object : RequestDefaultHandler<BelneLiaListEvent, JsonData>() {
+            .setCallback(object : RequestDefaultHandler<BelneLiaListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData) : BelneLiaListEvent {
                     // the outlined helper opens the trace section that is closed below
                     val data = android.support.v4.media.uuoou_2.muuym(24211, "", "", originData, "", "")
