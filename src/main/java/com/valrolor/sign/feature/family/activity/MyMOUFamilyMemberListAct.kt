@@ -113,7 +113,7 @@ class MyMOUFamilyMemberListAct : AppCompatToolbarActivity() {
                     AppMethodBeat.i(24402)
                     // Request FamilyAtUserNumberEvent for this family, tagged with requestTag
                     androidx.appcompat.graphics.drawable.yuyyu_2.uyuuy(
-                        EventBuilder.createWithTag(requestTag, FamilyAtUserNumberEvent::class.java),
+                        EventBuilder.create(requestTag, FamilyAtUserNumberEvent::class.java),
                         ApiEndpoints.FAMILY_AT_USER_NUMBER, "", "", familyId2, 24402
                     )
                 }

@@ -100,11 +100,11 @@ class RedPacketData {
             title: String,
             from: String,
         ) {
-            EventBuilder.create(CheckRedPacketEvent::class.java)
+            EventBuilder.create(requestTag, CheckRedPacketEvent::class.java)
                 .setUrl(ApiEndpoints.FAMILY_CHECK_RED_PACKET)
                 .addParam(StringDecoder.decode("", ""), redPacketId)
                 .addParam(StringDecoder.decode("", ""), from)
-                .setRequestHandler(object : RequestDefaultHandler<CheckRedPacketEvent, JsonData>() {
+                .setCallback(object : RequestDefaultHandler<CheckRedPacketEvent, JsonData>() {
                     override fun processOriginData(originData: JsonData)
                     : CheckRedPacketEvent? {
                         // the outlined helper opens the trace section that is closed below
