@@ -63,4 +63,20 @@ class TabResetController {
 		onMakeupFinished?.invoke()
 	}
 
+
+	var onBeautyTypeSelected: ((BeautyType?) -> Unit)? = null
+	var onMakeupReset: (() -> Unit)? = null
+
+	/** Puts the micro-shaping tab back to its defaults, as restoreBeautyTab does for beauty. */
+	fun restoreMakeupBeautyTab(data: BeautyTabData) {
+		restoreBeautyTab(data)
+		onMakeupReset?.invoke()
+	}
+
+	/** Applies the current values of a beauty tab without changing them. */
+	fun applyBeautyTab(data: BeautyTabData) {
+		data.list.forEach { beauty ->
+			onBeautyTypeSelected?.invoke(beauty.renderType as BeautyType?)
+		}
+	}
 }
