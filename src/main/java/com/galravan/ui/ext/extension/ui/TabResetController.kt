@@ -70,7 +70,6 @@ class TabResetController {
 	/** Puts the micro-shaping tab back to its defaults, as restoreBeautyTab does for beauty. */
 	fun restoreMakeupBeautyTab(data: BeautyTabData) {
 		restoreBeautyTab(data)
-		onMakeupReset?.invoke()
 	}
 
 	/** Applies the current values of a beauty tab without changing them. */
