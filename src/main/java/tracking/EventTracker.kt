@@ -28,6 +28,12 @@ object EventTracker {
     }
 
     @JvmStatic
+    fun commit(event: EventRecord?) = send(event)
+
+    @JvmStatic
+    fun buildEvent(name: String): EventRecord = create(name)
+
+    @JvmStatic
     fun report(event: EventRecord?) = send(event)
 
     @JvmStatic
@@ -54,6 +60,20 @@ object EventTracker {
     @JvmStatic
     fun putBoolean(event: EventRecord, key: String, value: Boolean): EventRecord {
         event.addBoolean(key, value)
+        return event
+    }
+
+    /** Adds [value] under its own type (String, Int, Long, Boolean, Double; others as text). */
+    @JvmStatic
+    fun putParam(event: EventRecord, key: String, value: Any?): EventRecord {
+        when (value) {
+            null -> {}
+            is Int -> event.addInt(key, value)
+            is Long -> event.addLong(key, value)
+            is Boolean -> event.addBoolean(key, value)
+            is Double -> event.params.putDouble(key, value)
+            else -> event.addString(key, value.toString())
+        }
         return event
     }
 

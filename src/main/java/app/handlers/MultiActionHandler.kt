@@ -29,9 +29,9 @@ import com.valrolor.sign.widget.MOmoFadeInTextView
 import functions.Consumer2
 import kotlin.jvm.internal.Ref.LongRef
 import lifecycle.LifecycleStopListener
-import listeners.ImListener
+import listener.ImListener
 import util3.StringDecoder
-import viewutil.ViewHelper
+import app.view2.ViewUtils as ViewHelper
 
 // Shared callback object; [kind] selects which behaviour accept runs.
 class MultiActionHandler(

@@ -28,8 +28,8 @@ import com.valrolor.sign.util.CalendarUtils
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import encoding.HexEncoder
 import encoding.ValidityChecker
-import minomex.EventBuilderKt
-import exceptions.ExceptionLogger
+import tracking.EventTracker as EventBuilderKt
+import logging.ExceptionLogger
 import idsupplier.HuaweiSupplier
 import idsupplier.LenovoSupplier
 import idsupplier.OppoSupplier

@@ -18,8 +18,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import appinfo.AppInfo
-import appkit.AppContext
-import appkit.Toaster
+import app.AppContext
+import notice.TextNotifier as Toaster
 import callback.BooleanCallback
 import util3.StringDecoder
 import com.netease.nimlib.chatroom.d_2

@@ -45,7 +45,7 @@ import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
 import com.valrolor.sign.router.deeplink.DeepLinkRouter
-import image.ImageLoadParam
+import app.image.ImageRequest2 as ImageLoadParam
 import app.image.ImageLoader
 import indicator.MagicIndicatorHelper
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -63,7 +63,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
     var giftListEvent : GiftListEvent? = null
     var isLoaded = false
     var currentPosition = 0
-    private var smartPopupWindow: YOMYSmartPopupWindow? = null
+    internal var smartPopupWindow: YOMYSmartPopupWindow? = null
 
 
     override fun dismiss() {
@@ -78,7 +78,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     private val openTypeLazy by lazy { arguments?.getString(umuou.yuyyu_2.uuoou("", "")) }
 
-    private val lock = Any()
+    internal val lock = Any()
 
     init {
 
@@ -406,8 +406,8 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
                     enqueue()
                 }
         } else {
-            GiftData.requestGiftList(NewNormalGiftFragment.getRequestTag(), user.uid, user.uid, roomId, androidx.appcompat.app.yuyyu_2.oyuyu("", "", user.uid, "", ""))
-            GiftData.requestGiftList(RelationGiftFragment.getRequestTag(), user.uid, user.uid, roomId, androidx.appcompat.app.yuyyu_2.oyuyu("", "", user.uid, "", ""))
+            GiftData.requestGiftList(NewNormalGiftFragment.lock, user.uid, user.uid, roomId, androidx.appcompat.app.yuyyu_2.oyuyu("", "", user.uid, "", ""))
+            GiftData.requestGiftList(RelationGiftFragment.lock, user.uid, user.uid, roomId, androidx.appcompat.app.yuyyu_2.oyuyu("", "", user.uid, "", ""))
 
         }
 

@@ -44,7 +44,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.widget.NewManCreationCamptitleDialog
 import choice.UserChoiceSender
-import feed.MomentItem
+import moment.MomentItem
 import meltetia.ActivityLifecycleTracker
 import app.picker.PickerDialog
 import state.NewUserState
@@ -115,7 +115,7 @@ class DispatchClickListener(
                 AppMethodBeat.i(15238)
                 val billData = dialog.billData
                 if (billData != null && dialog.activity != null) {
-                    DeepLinkDispatcher.dispatch(dialog.requireActivity(), billData.inviteUrl)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(dialog.requireActivity(), billData.inviteUrl)
                 }
                 dialog.dismiss()
                 AppMethodBeat.o(15238)
@@ -160,8 +160,8 @@ class DispatchClickListener(
                 Tracker.onClick(v)
                 AppMethodBeat.i(31094)
                 dialog.amount++
-                dialog.binding().etAmount.setText(dialog.amount.toString())
-                dialog.binding().etAmount.setSelection(dialog.binding().etAmount.text.toString().length)
+                dialog.binding.etAmount.setText(dialog.amount.toString())
+                dialog.binding.etAmount.setSelection(dialog.binding.etAmount.text.toString().length)
                 AppMethodBeat.o(31094)
             }
             +10 -> {
@@ -235,8 +235,8 @@ class DispatchClickListener(
                 Tracker.onClick(v)
                 AppMethodBeat.i(7374)
                 dialog.amount++
-                dialog.binding().etGiftAmount.setText(dialog.amount.toString())
-                dialog.binding().etGiftAmount.setSelection(dialog.binding().etGiftAmount.text.toString().length)
+                dialog.binding.etGiftAmount.setText(dialog.amount.toString())
+                dialog.binding.etGiftAmount.setSelection(dialog.binding.etGiftAmount.text.toString().length)
                 AppMethodBeat.o(7374)
             }
             +15 -> {
@@ -309,7 +309,7 @@ class DispatchClickListener(
                         event
                     )
                 }
-                DeepLinkDispatcher.dispatch(dialog.context, dialog.jumpUrl)
+                DeepLinkDispatcher.INSTANCE.handleUriString(dialog.context, dialog.jumpUrl)
                 AppMethodBeat.o(35108)
             }
         }

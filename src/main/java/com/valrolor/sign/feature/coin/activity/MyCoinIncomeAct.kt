@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.WebUrlHelper
-import network.RequestCreator
+import request.EventBuilder as RequestCreator
 import pages.PageConfig
 import util3.StringDecoder
 import viewext.setVisibility
@@ -46,7 +46,7 @@ class MyCoinIncomeAct : AppCompatToolbarActivity() {
             setVisibility(findViewById<TextView>(R.id.button), true)
         }
         findViewById<TextView>(R.id.button).setOnSafeClickListener {
-            DeepLinkDispatcher.dispatch(this, PageConfig.title)
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, PageConfig.title)
         }
         findViewById<FrameLayout>(R.id.charge_setting_layout).setOnSafeClickListener {
             Router.getInstance().openPage(this, UUomChargeLevelAct::class.java)

@@ -45,7 +45,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import app.core.ResourceUtil
-import common.ToastUtil
+import notice.TextNotifier as ToastUtil
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -111,12 +111,9 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                         LaunchHelper.protocolTextNew,
                         "",
                         ResourceUtil.getString(R.string.i_know),
-                        object : LanLingNormalDialog.Listener {
+                        object : LanLingNormalDialog.ListenerAdapter() {
                             override fun onPrimaryClick() {
                                 findViewById<CheckBox>(R.id.cbProtocol).isChecked = true
-                            }
-
-                            override fun onSecondaryClick() {
                             }
                         }
                     )
@@ -176,10 +173,10 @@ class UumyLoginAct : AppCompatToolbarActivity() {
             RegisterDataHolder.logClick(StringDecoder.decode("", ""))
         }
         findViewById<EmojiTextView>(R.id.user_text).onClick {
-            DeepLinkDispatcher.dispatch(this, LaunchHelper.userProtocol)
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, LaunchHelper.userProtocol)
         }
         findViewById<EmojiTextView>(R.id.privacy_text).onClick {
-            DeepLinkDispatcher.dispatch(this, LaunchHelper.privacyProtocol)
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, LaunchHelper.privacyProtocol)
         }
         findViewById<CheckBox>(R.id.cbProtocol).setOnCheckedChangeListener { _, _ ->
 

@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.ImageLoader
 import app.core.AppState
-import http.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import tracking.newEvent
 import kotlin.coroutines.suspendCoroutine
 
@@ -114,7 +114,7 @@ class OperationWindowNoticeDialog : BaseDialogFragment() {
             when (from) {
                 TYPE_FIRST -> {
                     operationBean?.let { bean ->
-                        DeepLinkDispatcher.dispatch(requireActivity(), bean.exeDate.viewNow)
+                        DeepLinkDispatcher.INSTANCE.handleUriString(requireActivity(), bean.exeDate.viewNow)
                         dismiss()
                     }
                 }
@@ -133,7 +133,7 @@ class OperationWindowNoticeDialog : BaseDialogFragment() {
             when (from) {
                 TYPE_FIRST -> {
                     operationBean?.let { bean ->
-                        DeepLinkDispatcher.dispatch(requireActivity(), bean.exeDate.officialIndex)
+                        DeepLinkDispatcher.INSTANCE.handleUriString(requireActivity(), bean.exeDate.officialIndex)
                         dismiss()
                     }
                 }

@@ -57,14 +57,14 @@ import com.valrolor.sign.log.AppLogClient
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.extension.ClickableTextSpan
-import com.valrolor.sign.view.UserAvatarDraweeView
+import com.valrolor.sign.view.OYUserAvatarDraweeView
 
 import org.greenrobot.eventbus.Subscribe
 import app.image.ImageLoader
 import io.reactivex.disposables.Disposable
 import links.DeepLinkUrls
 import app.analytics2.AppLogger
-import network.RequestBuilder
+import request.EventBuilder as RequestBuilder
 import notice.TextNotifier
 import app.sign.option.Action
 import app.sign.option.Mode
@@ -124,7 +124,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
 
     private fun initData() {
         ImageLoader.loadImage(
-            findViewById<UserAvatarDraweeView>(R.id.avatar),
+            findViewById<OYUserAvatarDraweeView>(R.id.avatar),
             UserData.instance.avatarUrl,
             120,
             true,
@@ -201,7 +201,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
                                 } else {
                                     val bindUriStr = Uri.parse(bindWithdrawUrl).buildUpon()
                                         .appendQueryParameter("", mFrom).build()
-                                    DeepLinkDispatcher.handleUri(this@VerifyFullAct, bindUriStr)
+                                    DeepLinkDispatcher.INSTANCE.handleUri(this@VerifyFullAct, bindUriStr)
                                     finish()
                                 }
                             }
@@ -457,7 +457,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
             return
         }
         if (mFrom == "" || mFrom == "") {
-            DeepLinkDispatcher.handleUriString(this, DeepLinkUrls.returnUrl)
+            DeepLinkDispatcher.INSTANCE.handleUriString(this, DeepLinkUrls.returnUrl)
         }
         super.onBackPressed()
     }
@@ -470,7 +470,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
                 BuildUtils.getInstance().getVersionName()
                 val uri = Uri.parse(config.optString("")).buildUpon().appendQueryParameter("", "")
                     .build()
-                DeepLinkDispatcher.handleUriString(this, uri.toString())
+                DeepLinkDispatcher.INSTANCE.handleUriString(this, uri.toString())
             } else {
                 Router.getInstance().toOnlineCustomService(this)
             }

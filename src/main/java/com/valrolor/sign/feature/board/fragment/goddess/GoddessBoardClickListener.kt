@@ -41,7 +41,7 @@ import config.ConfigData
 import io.reactivex.Observable
 import background.Schedulers
 import app.rx2.MainThreads
-import floating.FloatingNoticeWindow
+import floatwindow.FloatingNoticeWindow
 import torbenex.ClickListener
 import seat.SeatDownItem
 
@@ -145,7 +145,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
                     AppMethodBeat.o(18559)
                     return
                 }
-                DeepLinkDispatcher.handleUriString(view.context, deepLinkItem.deepLinkUri)
+                DeepLinkDispatcher.INSTANCE.handleUriString(view.context, deepLinkItem.deepLinkUri)
                 AppMethodBeat.o(18559)
             }
 

@@ -71,6 +71,13 @@ class ChatIntentModel {
         @JvmStatic
         fun from(conversation: Conversation): ChatIntentModel = fromConversation(conversation)
 
+        /** The intent of a chat room that is entered: the room's enter model is a [UserProfile]. */
+        @JvmStatic
+        fun decode(enterModel: UserProfile): ChatIntentModel = fromUserPayload(enterModel)
+
+        @JvmStatic
+        fun fromEnterModel(enterModel: UserProfile): ChatIntentModel = fromUserPayload(enterModel)
+
         fun fromUserPayload(userProfile: UserProfile): ChatIntentModel {
             val info = ChatIntentModel()
             info.chatToken = ChatToken.forChatId(userProfile.badge.chatId)
@@ -84,7 +91,7 @@ class ChatIntentModel {
         fun fromConversation(conversation: Conversation): ChatIntentModel {
             val info = ChatIntentModel()
             info.chatToken = ChatToken.forChatId(conversation.conversationId)
-            info.user = UserInfoDataProvider.instance.getUser(conversation.draftText)
+            info.user = UserInfoDataProvider.getUser(conversation.draftText)
             info.extraData = conversation.toJsonData()
             if (ChatSessionManager.isInvalidSession(conversation)) {
                 info.displayName = info.user?.remark
