@@ -622,7 +622,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FemaleSysHighQualityEvent) {
-        controller.showFemaleSysPanel(
+        controller.handleFemalePanelView(
             FemaleSysPanelInfoEvent(controller.lock, event.jsonData)
         )
     }
