@@ -38,7 +38,7 @@ import guide.FoldGuideCallback
 import guide.GuideStepHelper
 import guide.ShowFoldGuideHelper
 import io.reactivex.disposables.Disposable
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import kotlinx.android.synthetic.main.main_conversation_message_fragment_3dp.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -86,7 +86,7 @@ import app.core.ToastHelper
 import ext.gone
 import ext.setVisible
 import guide.GuideConfig
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.Locale
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode

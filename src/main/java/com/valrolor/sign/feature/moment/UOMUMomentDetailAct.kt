@@ -32,7 +32,7 @@ import app.core.ResourceUtil
 import moment.MomentItem
 import holder.ImageItemHolder
 import zalmedor.VideoItemHolder
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import app.model2.AvatarItem
 import app.model2.ProfileItem
 import manager.MomentActionManager

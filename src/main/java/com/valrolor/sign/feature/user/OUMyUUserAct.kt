@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.user.dialog.UserChangeRingDialog
 import com.valrolor.sign.feature.user.model.UserCard
 import com.valrolor.sign.router.Router
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import util3.StringDecoder
 import voice.VoiceModel
 import java.lang.ref.WeakReference

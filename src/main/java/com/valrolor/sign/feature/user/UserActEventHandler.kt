@@ -39,7 +39,7 @@ import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.SvgAnimLoader
 import com.valrolor.sign.view.AppLottieAnimationView
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.threads.ThreadPools

@@ -17,7 +17,7 @@ import com.valrolor.sign.data.AnimData
 import app.dispatch5.MultiTaskHandler
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import util3.StringDecoder
 
 class YuMFamilyDecorationLayout : ConstraintLayout {

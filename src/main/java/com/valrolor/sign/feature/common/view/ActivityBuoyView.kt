@@ -31,7 +31,7 @@ import helper.AppTwinkle
 import minomex.ScreenDensity
 import indicator.PagerLinker
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.internal.observers.LambdaObserver<*>
+import io.reactivex.internal.observers.LambdaObserver
 import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.MagicIndicator
 import io.reactivex.Observable as DelayedObservable

@@ -21,7 +21,7 @@ import minomex.ScreenDensity
 import io.reactivex.Observable as DelayedObservable
 import user.UserInfo
 import util3.StringDecoder
-import io.reactivex.internal.observers.LambdaObserver<*>
+import io.reactivex.internal.observers.LambdaObserver
 import net.lucode.hackware.magicindicator.MagicIndicator
 import java.util.concurrent.TimeUnit
 

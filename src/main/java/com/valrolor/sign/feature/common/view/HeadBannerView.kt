@@ -26,7 +26,7 @@ import app.image.DisplayRequest
 import app.image.ImageLoader
 import indicator.PagerLinker
 import io.reactivex.disposables.Disposable
-import io.reactivex.internal.observers.LambdaObserver<*>
+import io.reactivex.internal.observers.LambdaObserver
 import app.core.log.Logger2
 import app.rx2.MainThreads
 import net.lucode.hackware.magicindicator.MagicIndicator

@@ -10,7 +10,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.main.HomeBuoyItem
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import io.reactivex.internal.observers.LambdaObserver<*>
+import io.reactivex.internal.observers.LambdaObserver
 import net.lucode.hackware.magicindicator.MagicIndicator
 import renveno.InflatingPagerAdapter
 import java.util.ArrayList

@@ -40,7 +40,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import imageext.loadMembershipLabel
 import imageext.loadWithDefaults
-import io.reactivex.internal.observers.LambdaObserver<*>
+import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import io.reactivex.Observable as DelayedObservable
 import symbols.SymbolItem

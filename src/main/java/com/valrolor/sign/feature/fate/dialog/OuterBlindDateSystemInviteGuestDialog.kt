@@ -15,7 +15,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogOuterBlindDateSystemInviteGuestBinding
 import com.valrolor.sign.event.live.SystemBlindDateInfo
 import com.valrolor.sign.feature.fate.data.FateEventCenter
-import io.reactivex.internal.observers.LambdaObserver<*>
+import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import image.loadImage
 import io.reactivex.Observable as DelayedObservable

@@ -14,7 +14,7 @@ import com.valrolor.sign.event.live.SystemBlindDateInfo
 import com.valrolor.sign.feature.fate.data.FateData
 import com.valrolor.sign.util.extension.dpToPx
 import image.load
-import io.reactivex.internal.observers.LambdaObserver<*>
+import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import app.rx2.uuoou_2
 import bradenix.yuymy_2

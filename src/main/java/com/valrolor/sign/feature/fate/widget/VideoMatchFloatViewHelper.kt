@@ -14,7 +14,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.main.VideoMatchRankListEvent
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.dispatch5.MultiTaskHandler
-import io.reactivex.internal.observers.LambdaObserver<*>
+import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder

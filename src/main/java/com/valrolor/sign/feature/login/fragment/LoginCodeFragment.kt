@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.login.data.LoginData
 import com.valrolor.sign.feature.register.data.RegisterDataHolder
 import com.valrolor.sign.view.YmMYOnShowFrag
 
-import io.reactivex.internal.observers.LambdaObserver<*>
+import io.reactivex.internal.observers.LambdaObserver
 
 import minomex.AnalyticsManager
 import minomex.ReleaseChannel

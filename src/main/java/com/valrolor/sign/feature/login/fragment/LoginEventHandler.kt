@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.register.data.RegisterDataStore2
 import com.valrolor.sign.feature.setting.personinfo.PersonInfoHelper
 import com.valrolor.sign.feature.setting.personinfo.PersonInfoPresets
 import com.valrolor.sign.router.Router
-import io.reactivex.internal.observers.LambdaObserver<*>
+import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import analytics.AnalyticsEvents
 import minomex.AnalyticsManager

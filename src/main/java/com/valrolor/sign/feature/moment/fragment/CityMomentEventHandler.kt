@@ -17,7 +17,7 @@ import com.valrolor.sign.event.user.UserSetProfileEvent
 import com.valrolor.sign.feature.accost.AccostFeature
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.util.SvgAnimLoader
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder

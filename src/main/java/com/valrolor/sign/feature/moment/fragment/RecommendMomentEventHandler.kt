@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.util.SvgAnimLoader
 import app.image.ImageLoader
 import minomex.ScreenDensity
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 import org.greenrobot.eventbus.Subscribe as uuyuu_2

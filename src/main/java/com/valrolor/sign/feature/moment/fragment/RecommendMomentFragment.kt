@@ -29,7 +29,7 @@ import com.valrolor.sign.feature.moment.viewholder.MomentViewHolder
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.view.YmMYOnShowFrag
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import obvifen.SwitchClickListener
 import request.EventBuilder
 import stat.EventItem

@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.moment.data.MomentSubscribeListData
 import com.valrolor.sign.feature.moment.viewholder.MomentBadgeViewHolder
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.YmMYOnShowFrag
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import minomex.create
 import minomex.send
 import util3.StringDecoder

@@ -7,7 +7,7 @@ import com.valrolor.sign.event.main.RecommendPermissionUpdateEvent
 import com.valrolor.sign.event.moment.MomentAccostEvent
 import com.valrolor.sign.feature.accost.AccostFeature
 import com.valrolor.sign.util.SvgAnimLoader
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder

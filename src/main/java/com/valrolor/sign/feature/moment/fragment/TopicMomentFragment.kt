@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.moment.model.FeedTopicItem
 import com.valrolor.sign.feature.moment.viewholder.MomentViewHolder
 import com.valrolor.sign.feature.topic.fragment.TopicFeedFragment
 import com.valrolor.sign.view.YmMYOnShowFrag
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import ktx.setVisible
 import obvifen.ViewClickHandler
 import tallalia.SvgaCallbackAdapter

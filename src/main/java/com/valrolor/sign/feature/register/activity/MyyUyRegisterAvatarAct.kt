@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.register.data.RegisterModel
 import com.valrolor.sign.media.selector.MediaSelector
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageCompressUtils
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import toast.AppToast
 import util3.StringDecoder
 

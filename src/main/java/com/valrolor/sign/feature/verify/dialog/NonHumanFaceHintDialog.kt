@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.profile.fragment.AvatarDemoBottomSheetDialog
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import minomex.create
 import minomex.send
 import util3.StringDecoder

@@ -19,7 +19,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.visitor.viewholder.VisitorViewHolder
 import com.valrolor.sign.view.YmMYOnShowFrag
 
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 import kotlin.jvm.internal.Ref
 
