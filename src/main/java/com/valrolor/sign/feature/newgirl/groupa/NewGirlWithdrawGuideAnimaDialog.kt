@@ -59,7 +59,7 @@ class NewGirlWithdrawGuideAnimaDialog : BaseDialogFragment() {
 
         @JvmStatic
         fun show(step: Int) {
-            val activity = AppState.getInstance().findResumedActivity() ?: return
+            val activity = AppState.getInstance().getCurrentActivity() ?: return
             NewGirlWithdrawGuideAnimaDialog().apply {
                 arguments = Bundle().apply { putInt(KEY_STEP, step) }
             }.show(activity.supportFragmentManager, StringDecoder.decode("", ""))
