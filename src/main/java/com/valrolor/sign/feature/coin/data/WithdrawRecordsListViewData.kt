@@ -28,7 +28,7 @@ class WithdrawRecordsListViewData : PagedLoader<RecordsPageData, Any>() {
         )
         event.setUrl(ApiEndpoints.WITHDRAW_RECORDS_LIST)
         event.setPageState(pageState)
-        event.setHandler(object : RequestDefaultHandler<WithdrawRecordsListEvent,
+        event.setCallback(object : RequestDefaultHandler<WithdrawRecordsListEvent,
                 JsonData>() {
             override fun processOriginData(originData: JsonData): WithdrawRecordsListEvent {
                 val page = android.support.v4.media.uuoou_2.muuym(12500, "", "", originData, "", "")

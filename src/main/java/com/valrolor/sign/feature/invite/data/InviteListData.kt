@@ -18,11 +18,11 @@ class InviteListData(private val scene: String) : PagedLoader<UserInfoItem, Any>
 
     override fun requestPage() {
         EventBuilder.create(InviteListItemEvent::class.java).apply {
-            url(ApiEndpoints.INVITE_LIST)
+            setUrl(ApiEndpoints.INVITE_LIST)
             tag(pageState)
-            putParam(StringDecoder.decode("", ""), scene)
+            addParam(StringDecoder.decode("", ""), scene)
             cache(true)
-            callback(object : RequestDefaultHandler<InviteListItemEvent, JsonData>() {
+            setCallback(object : RequestDefaultHandler<InviteListItemEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): InviteListItemEvent {
                     val data = android.support.v4.media.uuoou_2.muuym(15229, "", "", originData, "", "")
                     val result = CollectionUtils.map(androidx.activity.result.uuoou_2.muoyy("", "", data)) {

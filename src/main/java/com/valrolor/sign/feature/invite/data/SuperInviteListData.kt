@@ -18,10 +18,10 @@ class SuperInviteListData : PagedLoader<SimpleUserItem, Any>(10) {
 
     override fun requestPage() {
         EventBuilder.create(SuperInviteListItemEvent::class.java).apply {
-            url(ApiEndpoints.INVITE_SUPER_LIST)
+            setUrl(ApiEndpoints.INVITE_SUPER_LIST)
             tag(pageState)
             cache(true)
-            callback(object : RequestDefaultHandler<SuperInviteListItemEvent, JsonData>() {
+            setCallback(object : RequestDefaultHandler<SuperInviteListItemEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): SuperInviteListItemEvent {
                     val data = android.support.v4.media.uuoou_2.muuym(15246, "", "", originData, "", "")
                     val result = CollectionUtils.map(androidx.activity.result.uuoou_2.muoyy("", "", data)) {

@@ -21,7 +21,7 @@ class MyDressAvatarRequest(
         EventBuilder.create(MyDressAvatarEvent::class.java)
             .setUrl(ApiEndpoints.MY_DRESS_AVATAR_URL)
             .setState(pageState)
-            .setHandler(object : RequestDefaultHandler<MyDressAvatarEvent, JsonData>() {
+            .setCallback(object : RequestDefaultHandler<MyDressAvatarEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): MyDressAvatarEvent {
                     // Payload object of the response
                     val data = uuoou_2.muuym(14950, "", "", originData, "", "")

@@ -20,7 +20,7 @@ class MyDressGeneralRequest(
         EventBuilder.create(MyDressGeneralEvent::class.java)
             .setUrl(url)
             .setState(pageState)
-            .setHandler(object : RequestDefaultHandler<MyDressGeneralEvent, JsonData>() {
+            .setCallback(object : RequestDefaultHandler<MyDressGeneralEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): MyDressGeneralEvent {
                     // Payload object of the response
                     val data = uuoou_2.muuym(14960, "", "", originData, "", "")

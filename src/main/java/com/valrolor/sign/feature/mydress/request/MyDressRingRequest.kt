@@ -20,7 +20,7 @@ class MyDressRingRequest(
         EventBuilder.create(MyDressRingEvent::class.java)
             .setUrl(ApiEndpoints.MY_DRESS_RING_URL)
             .setState(pageState)
-            .setHandler(object : RequestDefaultHandler<MyDressRingEvent, JsonData>() {
+            .setCallback(object : RequestDefaultHandler<MyDressRingEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): MyDressRingEvent {
                     // Payload object of the response
                     val data = uuoou_2.muuym(14994, "", "", originData, "", "")

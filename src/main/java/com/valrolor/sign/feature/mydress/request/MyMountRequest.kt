@@ -21,7 +21,7 @@ class MyMountRequest(
         EventBuilder.create(MyMountEvent::class.java)
             .setUrl(ApiEndpoints.MY_MOUNT_URL)
             .setState(pageState)
-            .setHandler(object : RequestDefaultHandler<MyMountEvent, JsonData>() {
+            .setCallback(object : RequestDefaultHandler<MyMountEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): MyMountEvent {
                     // Payload object of the response
                     val data = uuoou_2.muuym(14942, "", "", originData, "", "")

@@ -21,7 +21,7 @@ class SpecialEffectRequest(
         EventBuilder.create(SpecialEffectEvent::class.java)
             .setUrl(ApiEndpoints.SPECIAL_EFFECT_URL)
             .setState(pageState)
-            .setHandler(object : RequestDefaultHandler<SpecialEffectEvent, JsonData>() {
+            .setCallback(object : RequestDefaultHandler<SpecialEffectEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): SpecialEffectEvent {
                     // Payload object of the response
                     val data = uuoou_2.muuym(15021, "", "", originData, "", "")
