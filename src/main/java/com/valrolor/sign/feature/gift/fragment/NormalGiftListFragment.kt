@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
 
-class NormalGiftListFragment : AbstractGiftListFragment() {
+class NormalGiftListFragment : AbstractGiftListFragment<NormalGift>() {
     companion object
 
     private var hasScrolled = false
@@ -31,25 +31,25 @@ class NormalGiftListFragment : AbstractGiftListFragment() {
         onDataReady() // 控制适配器数据更新
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.gift_fragment_list, container, false)
     }
 
     override fun setupAdapter() {
-        setAdapter(TypedAdapter())
-        getAdapter().registerFactory(
+        adapter = TypedAdapter()
+        adapter.registerFactory(
             102,
             NormalGiftViewHolder::class.java,
             12)
-        (view?.findViewById<View>(R.id.gift_recycler_view) as RecyclerView).adapter = getAdapter()
+        (view?.findViewById<View>(R.id.gift_recycler_view) as RecyclerView).adapter = adapter
         (view?.findViewById<View>(R.id.gift_recycler_view) as RecyclerView)
             .setRecycleSpace(4, 8, 8, true)
     }
 
     override fun onDataReady() {
         val normalGifts = arguments?.getSerializable(StringDecoder.decode("", "")) as? List<NormalGift>
-        getAdapter().setData(normalGifts)
-        getAdapter().notifyDataSetChanged()
+        adapter.setData(normalGifts)
+        adapter.notifyDataSetChanged()
         if (initialPosition == 1 && !hasScrolled) {
             hasScrolled = true
             view?.findViewById<RecyclerView>(R.id.gift_recycler_view)?.post {
@@ -67,8 +67,8 @@ class NormalGiftListFragment : AbstractGiftListFragment() {
             @Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: GiftListEvent) {
                 val normalDatas: List<NormalGift> = event.normalNormalGifts
-                this@NormalGiftListFragment.getAdapter().setData(normalDatas)
-                this@NormalGiftListFragment.getAdapter().notifyDataSetChanged()
+                this@NormalGiftListFragment.adapter.setData(normalDatas)
+                this@NormalGiftListFragment.adapter.notifyDataSetChanged()
             }
 
             /**
@@ -81,19 +81,19 @@ class NormalGiftListFragment : AbstractGiftListFragment() {
                 if (isGiftSelectable(event.item as NormalGift)) {
                     val gift = event.item as NormalGift
                     this@NormalGiftListFragment.selectedGift = gift
-                    val items = this@NormalGiftListFragment.getAdapter().items
+                    val items = this@NormalGiftListFragment.adapter.items
                     if (items != null && items.contains(gift)) {
                         // 选中的礼物在列表中：只保留它的选中状态
                         for (item in items) {
                             item.isSelected = gift == item
                         }
-                        this@NormalGiftListFragment.getAdapter().notifyDataSetChanged()
+                        this@NormalGiftListFragment.adapter.notifyDataSetChanged()
                     } else {
                         // 选中的礼物不在列表中：取消本列表的所有选中
                         items!!.forEachIndexed { index, item ->
                             if (item.isSelected) {
                                 item.isSelected = false
-                                this@NormalGiftListFragment.getAdapter().notifyItemChanged(index)
+                                this@NormalGiftListFragment.adapter.notifyItemChanged(index)
                             }
                         }
                     }
@@ -102,15 +102,15 @@ class NormalGiftListFragment : AbstractGiftListFragment() {
         })
     }
 
-    override fun canSelectGift(item: Gift): Boolean {
-        return isGiftSelectable(item as NormalGift)
+    override fun isSelectable(giftItem: NormalGift): Boolean {
+        return isGiftSelectable(giftItem)
     }
 
     fun isGiftSelectable(item: NormalGift): Boolean {
         return !item.isLuckYou && !item.isRouter
     }
 
-    override fun getListLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.gift_fragment_list
     }
 }
