@@ -21,14 +21,14 @@ class WithdrawRecordsListViewData : PagedLoader<RecordsPageData, Any>() {
         AppMethodBeat.o(12475)
     }
 
-    override fun doQueryData() {
+    override fun requestPage() {
         AppMethodBeat.i(12485)
         val event = EventBuilder.of(
             WithdrawRecordsListEvent::class.java
         )
         event.setUrl(ApiEndpoints.WITHDRAW_RECORDS_LIST)
         event.setPageState(pageState)
-        event.setHandler(object : RequestDefaultHandler<WithdrawRecordsListEvent,
+        event.setCallback(object : RequestDefaultHandler<WithdrawRecordsListEvent,
                 JsonData>() {
             override fun processOriginData(originData: JsonData): WithdrawRecordsListEvent {
                 val page = android.support.v4.media.uuoou_2.muuym(12500, "", "", originData, "", "")
