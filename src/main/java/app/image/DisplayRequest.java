@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.DraweeView;
-import com.facebook.imagepipeline.cache.uyyom_2;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.obvovik.log.client.AppPerformanceLogClient;
@@ -19,11 +19,10 @@ import com.obvovik.log.sls.SlsLogEntry;
 
 import app.core.log.Logger2;
 import app.image2.ImageUrlBuilder;
-import drawee.ControllerBuilderProvider;
-import imagecache.CachePolicy;
-import imageoptions.ImageDecodeOptions;
-import imageoptions.ImageDecodeOptionsBuilder;
-import imageoptions.ResizeOptions;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.valrolor.sign.R;
 import minomex.ResourceUris;
 import minomex.ScreenDensity;
 import util3.StringDecoder;
@@ -53,15 +52,15 @@ public class DisplayRequest {
 
     public final void applyTo(DraweeView view) {
         try {
-            AbstractDraweeControllerBuilder builder = ControllerBuilderProvider.getInstance();
-            builder.uymyy = view.getController();
-            builder.uymuu = null;
-            builder.yyyuu = enableProgressive;
+            PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
+            builder.setOldController(view.getController());
+            builder.setControllerListener(null);
+            builder.setAutoPlayAnimations(enableProgressive);
             DisplayRequest fallback = this.fallback;
             // The fallback request, if any, is shown before the main request
-            builder.muuym = fallback != null ? fallback.imageRequest : null;
-            builder.mitarel = imageRequest;
-            view.setController(builder.uuoou());
+            builder.setLowResImageRequest(fallback != null ? fallback.imageRequest : null);
+            builder.setImageRequest(imageRequest);
+            view.setController(builder.build());
         } catch (Exception e) {
             Logger2.logInfoFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), e.getMessage());
             SlsLogEntry sls = new SlsLogEntry(StringDecoder.decode("", ""));
@@ -91,7 +90,7 @@ public class DisplayRequest {
         public int priority;
         public RoundingParams roundingParams;
         public boolean debugEnabled = false;
-        public CachePolicy cachePolicy;
+        public ImageRequest.CacheChoice cachePolicy;
         public ImageRequest imageRequest;
         public DisplayRequest fallbackRequest;
         public String url;
@@ -199,7 +198,7 @@ public class DisplayRequest {
             return (T) this;
         }
 
-        public final T setCachePolicy(CachePolicy cachePolicy) {
+        public final T setCachePolicy(ImageRequest.CacheChoice cachePolicy) {
             this.cachePolicy = cachePolicy;
             return (T) this;
         }
@@ -230,45 +229,44 @@ public class DisplayRequest {
             }
 
             if (cornerRadius > 0) {
-                roundingParams = RoundingParams.uuoou(cornerRadius);
+                roundingParams = RoundingParams.fromCornersRadius(cornerRadius);
             }
 
             if (circle) {
-                roundingParams = RoundingParams.uuoou(maxBitmapSize / 2f);
-                roundingParams.yuyyu = true;
+                roundingParams = RoundingParams.fromCornersRadius(maxBitmapSize / 2f);
+                roundingParams.setRoundAsCircle(true);
             }
 
             if (borderWidth > 0 && borderColor != -1) {
                 float borderWidthPx = borderWidth;
-                uyyom_2.uuuuu(borderWidthPx >= 0.0F, "the border width cannot be < 0");
-                roundingParams.muuym = borderWidthPx;
-                roundingParams.uymuu = borderColor;
+                Preconditions.checkArgument(borderWidthPx >= 0.0F, "the border width cannot be < 0");
+                if (roundingParams == null) {
+                    roundingParams = new RoundingParams();
+                }
+                roundingParams.setBorder(borderColor, borderWidthPx);
             }
 
             final ImageRequestBuilder builder = ImageRequestBuilder
-                    .yuyyu(uri);
+                    .newBuilderWithSource(uri);
 
             if (height > 0 && maxBitmapSize > 0) {
-                builder.uyuyy =
+                builder.setResizeOptions(
                         new ResizeOptions(
                                 maxBitmapSize,
                                 height,
-                                Math.max(width, 2048.0F));
+                                Math.max(width, 2048.0F)));
             }
 
             if (bitmapConfig != null) {
-                ImageDecodeOptionsBuilder decodeOptionsBuilder = new ImageDecodeOptionsBuilder<>();
-                decodeOptionsBuilder.bitmapConfig = bitmapConfig;
-                builder.muuym = new ImageDecodeOptions(decodeOptionsBuilder);
+                builder.setImageDecodeOptions(ImageDecodeOptions.newBuilder().setBitmapConfig(bitmapConfig).build());
             }
 
-            builder.uymyy = debugEnabled;
-            builder.yyyuu = localOnly;
-            builder.uyuyu = cachePolicy;
-            builder.ymuyy = null;
-            builder.uymuu = ImageRequest.CacheChoice.DEFAULT;
+            builder.setProgressiveRenderingEnabled(debugEnabled);
+            builder.setLocalThumbnailPreviewsEnabled(localOnly);
+            builder.setPostprocessor(null);
+            builder.setCacheChoice(cachePolicy != null ? cachePolicy : ImageRequest.CacheChoice.DEFAULT);
 
-            imageRequest = builder.uuoou();
+            imageRequest = builder.build();
         }
     }
 

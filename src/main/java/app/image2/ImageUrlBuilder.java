@@ -120,4 +120,12 @@ public final class ImageUrlBuilder {
         return !path.startsWith(cdnHost) && !path.startsWith(oldCdnHost);
     }
 
+    /** Whether [url] is on the old image host, which [convert] moves to the current one. */
+    public final boolean isConvertible(String url) {
+        return !TextUtils.isEmpty(url) && !TextUtils.isEmpty(oldCdnHost) && url.contains(oldCdnHost);
+    }
+
+    public final String convert(String url) {
+        return url.replace(oldCdnHost, cdnHost);
+    }
 }
