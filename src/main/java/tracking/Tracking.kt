@@ -23,3 +23,15 @@ fun putProperty(event: EventRecord, key: String, value: Any?): EventRecord = Eve
 fun reportEvent(event: EventRecord?) = EventTracker.send(event)
 
 fun trackEvent(event: EventRecord?) = EventTracker.send(event)
+
+fun create(name: String): EventRecord = EventTracker.create(name)
+
+fun send(event: EventRecord?) = EventTracker.send(event)
+
+fun putString(event: EventRecord, key: String, value: String?): EventRecord = EventTracker.putString(event, key, value)
+
+fun putInt(event: EventRecord, key: String, value: Int): EventRecord = EventTracker.putInt(event, key, value)
+
+fun putLong(event: EventRecord, key: String, value: Long): EventRecord = EventTracker.putLong(event, key, value)
+
+fun putBoolean(event: EventRecord, key: String, value: Boolean): EventRecord = EventTracker.putBoolean(event, key, value)

@@ -82,3 +82,10 @@ fun fileMd5(file: File): String? {
     }
     return null
 }
+
+/** This many dp in pixels, as its Kotlin callers write it (`8.dpToPx()`). */
+@JvmName("dpToPxOf")
+fun Int.dpToPx(): Float = dpToPx(this)
+
+@JvmName("dpToPxOfFloat")
+fun Float.dpToPx(): Float = dpToPx(this)
