@@ -72,4 +72,8 @@ object EventTracker {
         uuoou_2.uomuu("", "", StringDecoder.decode("", ""), StringDecoder.decode("", ""), 6713)
     }
 
+    /** The object itself, for the callers that name it `EventTracker.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: EventTracker
+        get() = this
 }

@@ -31,4 +31,9 @@ object AvatarStatusRequester {
         builder.addParam(StringDecoder.decode("", ""), delay)
         uyuyy_2.uyuuy(builder, ApiEndpoints.NO_RECEIVER_JSON, 32817)
     }
+
+    /** The object itself, for the callers that name it `AvatarStatusRequester.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: AvatarStatusRequester
+        get() = this
 }

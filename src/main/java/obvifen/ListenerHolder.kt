@@ -17,4 +17,9 @@ object ListenerHolder {
     init {
         AppMethodBeat.o(16958)
     }
+
+    /** The object itself, for the callers that name it `ListenerHolder.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: ListenerHolder
+        get() = this
 }

@@ -25,5 +25,8 @@ object AppConfig2 {
         this.value = value
     }
 
-
+    /** The object itself, for the callers that name it `AppConfig2.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: AppConfig2
+        get() = this
 }

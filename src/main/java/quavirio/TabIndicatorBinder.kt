@@ -127,4 +127,8 @@ object TabIndicatorBinder {
         ViewPagerHelper.bind(indicator, pager)
     }
 
+    /** The object itself, for the callers that name it `TabIndicatorBinder.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: TabIndicatorBinder
+        get() = this
 }

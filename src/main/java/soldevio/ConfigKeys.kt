@@ -67,4 +67,9 @@ object ConfigKeys {
         AppMethodBeat.o(137112)
         return result
     }
+
+    /** The object itself, for the callers that name it `ConfigKeys.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: ConfigKeys
+        get() = this
 }

@@ -93,4 +93,9 @@ object StatsReporter {
         )
         AppMethodBeat.o(21883)
     }
+
+    /** The object itself, for the callers that name it `StatsReporter.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: StatsReporter
+        get() = this
 }

@@ -64,4 +64,9 @@ object ImageLoader {
         val builder = DisplayRequest.builder().setUrl(user?.avatar).setSizeDp(sizeDp)
         load(view, (if (circle) builder.asCircle() else builder).build())
     }
+
+    /** The object itself, for the callers that name it `ImageLoader.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: ImageLoader
+        get() = this
 }

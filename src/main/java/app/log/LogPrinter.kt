@@ -30,4 +30,9 @@ object LogPrinter {
         val logger = uymyy_2.uuyyu(32856, "", "", "", "")
         uyuyy_2.mouyy("", "", logger, content, logger, 32856)
     }
+
+    /** The object itself, for the callers that name it `LogPrinter.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: LogPrinter
+        get() = this
 }

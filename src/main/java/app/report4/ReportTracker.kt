@@ -193,4 +193,9 @@ object ReportTracker {
         Logger2.logInfoTagged(category, tag,  StringDecoder.decode("", "") + card_id + StringDecoder.decode("", "") + from_type)
         AppMethodBeat.o(3317)
     }
+
+    /** The object itself, for the callers that name it `ReportTracker.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: ReportTracker
+        get() = this
 }

@@ -249,4 +249,9 @@ object UserInfoDataProvider {
             e.printStackTrace()
         }
     }
+
+    /** The object itself, for the callers that name it `UserInfoDataProvider.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: UserInfoDataProvider
+        get() = this
 }

@@ -417,4 +417,9 @@ object UrlSpanHelper {
             textView?.visibility = View.GONE
         }
     }
+
+    /** The object itself, for the callers that name it `UrlSpanHelper.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: UrlSpanHelper
+        get() = this
 }
