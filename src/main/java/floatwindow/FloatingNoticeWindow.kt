@@ -38,6 +38,10 @@ class FloatingNoticeWindow {
         @JvmStatic
         fun getDefault(): FloatingNoticeWindow = default
 
+        /** The default window, as its other callers name it. */
+        @JvmStatic
+        fun getInstance(): FloatingNoticeWindow = default
+
         @JvmStatic
         fun of(key: String): FloatingNoticeWindow {
             val map = instances ?: HashMap<String, FloatingNoticeWindow>().also { instances = it }

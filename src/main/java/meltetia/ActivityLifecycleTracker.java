@@ -145,4 +145,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 		}
 		AppMethodBeat.o(88474);
 	}
+
+	public static ActivityLifecycleTracker getInstance() {
+		return instance;
+	}
 }

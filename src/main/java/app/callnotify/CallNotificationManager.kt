@@ -140,6 +140,10 @@ class CallNotificationManager {
             return text
         }
 
+        @JvmField
         val instance: CallNotificationManager = CallNotificationManager()
+
+        @JvmStatic
+        fun getInstance(): CallNotificationManager = instance
     }
 }

@@ -112,7 +112,11 @@ class VideoMatchCallNotifier {
     }
 
     companion object {
+        @JvmField
         val instance: VideoMatchCallNotifier = VideoMatchCallNotifier()
+
+        @JvmStatic
+        fun getInstance(): VideoMatchCallNotifier = instance
 
         fun getNotificationText(isVideo: Boolean): CharSequence {
             val text: String = if (isVideo) {
