@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout;
 
-import com.galravan.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -33,8 +33,8 @@ import com.tencent.qgame.animplayer.AnimView;
 import com.youth.banner.Banner;
 import com.valrolor.sign.R;
 import com.valrolor.sign.view.AppLottieAnimationView;
-import com.valrolor.sign.view.MarqueeTextView;
-import com.valrolor.sign.view.UserAvatarDraweeView;
+import com.valrolor.sign.view.LoopMarqueeTextView;
+import com.valrolor.sign.view.OYUserAvatarDraweeView;
 import com.valrolor.sign.view.text.CountDownTextView;
 
 import util3.StringDecoder;
@@ -68,7 +68,7 @@ public final class ChatActivityBinding implements ViewBinding {
   public final SimpleDraweeView avatarRight;
 
   @NonNull
-  public final UserAvatarDraweeView background;
+  public final OYUserAvatarDraweeView background;
 
   @NonNull
   public final Banner bannerOfficialCombine;
@@ -254,10 +254,10 @@ public final class ChatActivityBinding implements ViewBinding {
   public final ImageButton toastButton;
 
   @NonNull
-  public final MarqueeTextView tvBroadcastBar;
+  public final LoopMarqueeTextView tvBroadcastBar;
 
   @NonNull
-  public final MarqueeTextView tvBroadcastReportBar;
+  public final LoopMarqueeTextView tvBroadcastReportBar;
 
   @NonNull
   public final TextView tvCoinNumber;
@@ -333,7 +333,7 @@ public final class ChatActivityBinding implements ViewBinding {
       @NonNull SVGAImageView activityEnterDynamic, @NonNull ImageView activityEnterPoint,
       @NonNull LinearLayout allChannelMessagesLayout, @NonNull SimpleDraweeView animationView,
       @NonNull ImageButton audio, @NonNull SimpleDraweeView avatarLeft,
-      @NonNull SimpleDraweeView avatarRight, @NonNull UserAvatarDraweeView background,
+      @NonNull SimpleDraweeView avatarRight, @NonNull OYUserAvatarDraweeView background,
       @NonNull Banner bannerOfficialCombine, @NonNull ConstraintLayout bottomLayout,
       @NonNull RecyclerView chatAutoFillRecyclerView,
       @NonNull KPSwitchFSPanelLinearLayout chatBottomEmojiLayout,
@@ -365,8 +365,8 @@ public final class ChatActivityBinding implements ViewBinding {
       @NonNull SVGAImageView svgaVideoCallAnima, @NonNull SwipeRefreshLayout swipeRefreshLayout,
       @NonNull FrameLayout tacitQuestionFl, @NonNull AppLottieAnimationView tacitQuestionLottieView,
       @NonNull CircleImageView toUserAvatar, @NonNull ImageButton toastButton,
-      @NonNull MarqueeTextView tvBroadcastBar,
-      @NonNull MarqueeTextView tvBroadcastReportBar, @NonNull TextView tvCoinNumber,
+      @NonNull LoopMarqueeTextView tvBroadcastBar,
+      @NonNull LoopMarqueeTextView tvBroadcastReportBar, @NonNull TextView tvCoinNumber,
       @NonNull CountDownTextView tvCountdownText, @NonNull TextView tvCountdownTitle,
       @NonNull TextView tvCurrentIntimacy, @NonNull TextView tvIntimacyRelation,
       @NonNull TextView tvIntimacyUpgradeTitle, @NonNull TextView tvNewMessageDisplay,
@@ -533,7 +533,7 @@ public final class ChatActivityBinding implements ViewBinding {
                   SimpleDraweeView avatarRight = (SimpleDraweeView)ViewBindings.findChildViewById(rootView, R.id.avatar_right);
                   if (avatarRight != null) {
                     id = R.id.background;
-                    UserAvatarDraweeView background = (UserAvatarDraweeView)ViewBindings.findChildViewById(rootView, R.id.background);
+                    OYUserAvatarDraweeView background = (OYUserAvatarDraweeView)ViewBindings.findChildViewById(rootView, R.id.background);
                     if (background != null) {
                       id = R.id.banner_official_combine;
                       Banner bannerOfficialCombine = (Banner)ViewBindings.findChildViewById(rootView, R.id.banner_official_combine);
@@ -719,10 +719,10 @@ public final class ChatActivityBinding implements ViewBinding {
                                                                                                                                               ImageButton toastButton = (ImageButton)ViewBindings.findChildViewById(rootView, R.id.toast_button);
                                                                                                                                               if (toastButton != null) {
                                                                                                                                                 id = R.id.tv_broadcast_bar;
-                                                                                                                                                MarqueeTextView tvBroadcastBar = (MarqueeTextView)ViewBindings.findChildViewById(rootView, R.id.tv_broadcast_bar);
+                                                                                                                                                LoopMarqueeTextView tvBroadcastBar = (LoopMarqueeTextView)ViewBindings.findChildViewById(rootView, R.id.tv_broadcast_bar);
                                                                                                                                                 if (tvBroadcastBar != null) {
                                                                                                                                                   id = R.id.tv_broadcast_report_bar;
-                                                                                                                                                  MarqueeTextView tvBroadcastReportBar = (MarqueeTextView)ViewBindings.findChildViewById(rootView, R.id.tv_broadcast_report_bar);
+                                                                                                                                                  LoopMarqueeTextView tvBroadcastReportBar = (LoopMarqueeTextView)ViewBindings.findChildViewById(rootView, R.id.tv_broadcast_report_bar);
                                                                                                                                                   if (tvBroadcastReportBar != null) {
                                                                                                                                                     id = R.id.tv_coin_number;
                                                                                                                                                     TextView tvCoinNumber = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_coin_number);

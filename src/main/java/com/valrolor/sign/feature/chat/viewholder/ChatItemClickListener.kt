@@ -76,7 +76,7 @@ class ChatItemClickListener(val type: Int) : View.OnClickListener {
                     return
                 }
                 AppState.getInstance().resumedActivity()?.let {
-                    DeepLinkDispatcher.instance.handleUriString(it, item.link)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(it, item.link)
                 }
                 if (item.kind == StringDecoder.decode("", "")) {
                     EventSender.instance.logWithTag(
@@ -161,7 +161,7 @@ class ChatItemClickListener(val type: Int) : View.OnClickListener {
                         )
                     }
                 } else {
-                    ExposureReporter.instance.reportResult(StringDecoder.decode("", ""))
+                    ExposureReporter.reportResult(StringDecoder.decode("", ""))
                     ExposureFloatViewActionEvent(0, 0).post()
                 }
                 AppMethodBeat.o(29103)

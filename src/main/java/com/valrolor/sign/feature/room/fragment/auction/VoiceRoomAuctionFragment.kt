@@ -42,7 +42,7 @@ import kotlin.math.abs
 import kotlin.math.max
 
 class VoiceRoomAuctionFragment : BaseFragment() {
-    private val binding: FragmentVoiceRoomAuctionBinding by lazy {
+    val binding: FragmentVoiceRoomAuctionBinding by lazy {
         FragmentVoiceRoomAuctionBinding.inflate(layoutInflater)
     }
 
@@ -97,7 +97,7 @@ class VoiceRoomAuctionFragment : BaseFragment() {
             activity?.let {
                 val rulerSchema = auctionViewModel.ruleSchema
                 if (rulerSchema != null) {
-                    DeepLinkDispatcher.dispatchDeeplink(it, rulerSchema)
+                    DeepLinkDispatcher.INSTANCE.handleUriString(it, rulerSchema)
                 }
             }
         }
