@@ -1,10 +1,10 @@
 package evlalor
 
-import app.adapter.ViewTypeItem
+import app.adapter.ListItem
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 
-class CodeText(json: JsonData) : ViewTypeItem {
+class CodeText(json: JsonData) : ListItem {
     val code: Int = json.optInt(StringDecoder.decode("", ""))
     val text: String = json.optString(StringDecoder.decode("", ""))
 

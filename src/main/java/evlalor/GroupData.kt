@@ -1,11 +1,11 @@
 package evlalor
 
-import app.adapter.ViewTypeItem
+import app.adapter.ListItem
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 import java.util.ArrayList
 
-class GroupData(json: JsonData) : ViewTypeItem {
+class GroupData(json: JsonData) : ListItem {
     init {
         // read but not kept
         json.optString(StringDecoder.decode("", ""))

@@ -1,11 +1,11 @@
 package evlalor
 
-import app.adapter.ViewTypeItem
+import app.adapter.ListItem
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 import java.util.ArrayList
 
-class SectionData(json: JsonData) : ViewTypeItem {
+class SectionData(json: JsonData) : ListItem {
     init {
         // read but not kept
         json.optInt(StringDecoder.decode("", ""))

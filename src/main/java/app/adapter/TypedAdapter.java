@@ -6,7 +6,8 @@ public class TypedAdapter<ItemDataType> extends BaseListAdapter<ItemDataType> {
     @Override
     public final int resolveViewType(int position) {
         AppMethodBeat.i(93489);
-        int viewType = ((ViewTypeProvider) getItem(position)).getViewType();
+        Object item = getItem(position);
+        int viewType = item instanceof ListItem ? ((ListItem) item).getViewType() : ((ViewTypeProvider) item).getViewType();
         AppMethodBeat.o(93489);
         return viewType;
     }

@@ -1,6 +1,6 @@
 package app.sign.card
 
-import adapter.ListItem
+import app.adapter.ListItem
 import app.image.ImageRequest2
 import androidx.appcompat.graphics.drawable.UserParser
 import com.tencent.matrix.trace.core.AppMethodBeat

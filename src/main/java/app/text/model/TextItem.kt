@@ -1,6 +1,6 @@
 package app.text.model
 
-import adapter.ItemModel
+import app.adapter.ItemModel
 
 class TextItem(val text: String) : ItemModel {
 

@@ -1,6 +1,6 @@
 package com.valrolor.sign.event.charming
 
-import adapter.ListItem
+import app.adapter.ListItem
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import app.image.DisplayRequest

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.ListItem
+import app.adapter.ListItem
 import app.adapter.TypedAdapter
 
 import charming.CharmingLogModel
