@@ -258,4 +258,9 @@ object UserInfoDataProvider {
             e.printStackTrace()
         }
     }
+
+    /** The object itself, for the callers that name it `UserInfoDataProvider.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: UserInfoDataProvider
+        get() = this
 }
