@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.chat.controller
 
-import refresh.RefreshCallback
+import belvabex.RefreshCallback
 
 /**
  * Callback forwarded to the presenter's view to trigger a refresh.

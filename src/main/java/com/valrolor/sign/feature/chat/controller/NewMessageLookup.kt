@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.controller
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import app.conversation.Conversation
-import conversation2.ConversationDaoImpl
+import app.conversation2.ConversationDaoImpl
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase

@@ -24,7 +24,7 @@ import app.core.ResourceUtil
 import minomex.DurationFormatter
 import user.UserInfo
 import util3.StringDecoder
-import viewext.ViewExtensions
+import com.obvovik.base.utils.extensions.ViewExtensions
 
 /**
  * 按 [kind] 区分的倒计时回调，以及幸运星名单轮播回调

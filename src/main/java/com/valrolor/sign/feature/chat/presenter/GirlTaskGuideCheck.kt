@@ -6,7 +6,7 @@ import com.valrolor.sign.feature.chat.dialog.GirlTaskGuideDialog
 import app.animation.callbacks.DatabaseHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import message.ChatMessage
+import app.converter.ChatMessage
 import util3.StringDecoder
 
 /**

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.chat.presenter
 
-import functions.Consumer
+import callback.Consumer
 import outgoing.ChatAudioMessage
 
 /**

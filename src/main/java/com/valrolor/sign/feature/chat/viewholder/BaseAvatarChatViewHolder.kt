@@ -9,7 +9,7 @@ import obvifen.ViewClickHandler
 import com.obvovik.base.utils.extensions.bindItem
 import com.obvovik.base.utils.extensions.setClickHandler
 import com.valrolor.sign.R
-import message.ChatMessage
+import app.converter.ChatMessage
 
 abstract class BaseAvatarChatViewHolder<T : ChatMessage> : BaseViewHolder2<T>() {
     var statusIcon: ImageView? = null

@@ -8,7 +8,7 @@ import com.obvovik.base.utils.extensions.bindItem
 import com.valrolor.sign.databinding.ItemCardImageTextBinding
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import model.CardMessage
+import app.message.CardMessage
 
 class CardImageTextViewHolder : BaseViewHolder() {
     private var binding: ItemCardImageTextBinding? = null

@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.im.provider.UpcomingSchedule
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.util.extension.dpToPx
 import image.loadImage
-import message.ChatMessage
+import app.converter.ChatMessage
 import lansabex.TacitQuestionMessage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.viewholder
 
 import app.adapter.BaseListAdapter
-import chatmodel.ChatMessage
+import app.converter.ChatMessage
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.chat.viewholder.receive.BubbleReceiveViewHolder
 import com.valrolor.sign.feature.chat.viewholder.receive.ChatMessageReceiveAvatarViewHolder

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.viewholder.receive
 import android.animation.Animator
 import android.view.View
 import com.airbnb.lottie.LottieAnimationView
-import messages.AnimationCallback
+import animation.AnimationCallback
 import app.threads.ThreadPools
 
 class HideAnimatorListener constructor(
