@@ -7,7 +7,7 @@ import com.valrolor.sign.feature.conversation.cache.ConversationCache
  * @receiver ChatViewController
  */
 internal suspend fun ChatViewController.requestDataUserState() {
-    val params = chatIntent
+    val params = intentInfo
     val talkTo = params?.chatToken?.uid
     val myUid = ConversationCache.cachedUid
     isSelfChat = myUid != null && talkTo != null && talkTo == myUid
