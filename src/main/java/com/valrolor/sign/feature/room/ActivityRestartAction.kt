@@ -7,8 +7,16 @@ import app.core.ResourceUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.web.activity.MoWeb2Act
 import restart.ActivityRestarter
+import android.view.MotionEvent
+import com.imuxuan.newfloatingview.FloatingMagnetView
+import com.imuxuan.newfloatingview.MagnetViewListener
 
-class ActivityRestartAction(val activity: Activity) : ActivityRestarter {
+/** The floating room window's listener: a click brings the room screen back, removing it closes the window. */
+class ActivityRestartAction(val activity: Activity) : ActivityRestarter, MagnetViewListener {
+    override fun onClick(event: MotionEvent?) = restartActivity()
+
+    override fun onRemove(magnetView: FloatingMagnetView?) = RoomFloatWindowManager.instance.dismiss()
+
     override fun restartActivity() {
         AppMethodBeat.i(7737)
         val clz = activity.javaClass
