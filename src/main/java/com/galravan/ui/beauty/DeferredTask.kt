@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.developer.MYuCrashLogAct
 import com.valrolor.sign.feature.videocall.data.VideoCallData
 import app.handlers.ImClientBase
 import listener.ImListener
-import listener.ResultListener
+import callback.ResultCallback2
 import app.core.log.Logger2
 import retrofit2.Call
 import retrofit2.Callback
@@ -112,7 +112,7 @@ class DeferredTask(
                 val callParams = fieldA as CallParams
                 val callId = fieldB as String
                 @Suppress("UNCHECKED_CAST")
-                val callback = fieldC as ResultListener<CallParams>
+                val callback = fieldC as ResultCallback2<CallParams>
                 AppMethodBeat.i(3611)
                 CallTracker.reset()
                 CallTracker.flush()

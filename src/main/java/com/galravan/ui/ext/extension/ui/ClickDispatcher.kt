@@ -37,7 +37,7 @@ import com.valrolor.sign.feature.chat.viewholder.WechatCheckHandler
 import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
 import com.valrolor.sign.feature.coin.activity.CoinRechargeDialogFrag
 import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
-import com.valrolor.sign.feature.customGirl.activity.CustomGirlQuestSelectAct
+import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct
 import com.valrolor.sign.feature.family.dialog.MainFamilyRecommendDialog
 import com.valrolor.sign.feature.gift.dialog.CallGiftAirdropDialog

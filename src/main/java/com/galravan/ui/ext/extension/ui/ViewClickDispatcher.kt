@@ -56,7 +56,7 @@ import com.valrolor.sign.feature.user.model.RecordBean
 import com.valrolor.sign.feature.user.options.OptionItem
 import com.valrolor.sign.feature.verify.activity.YMyOVerifyHumanAct
 import com.valrolor.sign.feature.verify.data.VerifyData
-import com.valrolor.sign.feature.videocall.MuuoyVideoCallChargeNewView
+import com.valrolor.sign.feature.videocall.VideoCallChargeNewView
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
@@ -377,7 +377,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                 YMyOVerifyHumanAct.onViewClick(target as YMyOVerifyHumanAct, view)
             }
             27->{
-                (target as MuuoyVideoCallChargeNewView).mVideoCallback?.onSpeakerSwitch()
+                (target as VideoCallChargeNewView).mVideoCallback?.onSpeakerSwitch()
             }
             28-> {
                 target as PickerDialog
