@@ -321,4 +321,9 @@ public class JsonData implements Iterable<JsonData> {
     public String toString() {
         return data == null ? "" : data.toString();
     }
+
+    /** The list's items, each made by the parser (an item it makes null is left out). */
+    public <T> ArrayList<T> asList(Parser<T> parser) {
+        return new ArrayList<>(toList(parser));
+    }
 }

@@ -161,7 +161,7 @@ class GrabOrderFloatWindow {
                     RxHooks.onAssembly(observable)
                     countdownObserver = observable
                         .observeOn(MainThreads.get())
-                        .subscribe(CountdownObserver(this@with, 13)) as LambdaObserver
+                        .subscribe(CountdownObserver(this@with, 13)) as LambdaObserver<*>
                 }
             }
         }
@@ -179,7 +179,7 @@ class GrabOrderFloatWindow {
     private var acceptRedDotView : TextView? = null
     private var closeView: ImageView? = null
     private val lock = Any()
-    private var countdownObserver: LambdaObserver? = null
+    private var countdownObserver: LambdaObserver<*>? = null
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GrabOrderRejectEvent) {

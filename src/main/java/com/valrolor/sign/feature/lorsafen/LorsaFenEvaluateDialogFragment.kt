@@ -131,6 +131,6 @@ class LorsaFenEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
 
         // report that the dialog was shown
         EventBuilderKt.send(EventBuilderKt.create(StringDecoder.decode("", "")))
-        Logger2.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        Logger2.logInfoTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 }

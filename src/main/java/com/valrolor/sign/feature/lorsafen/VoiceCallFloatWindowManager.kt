@@ -21,7 +21,7 @@ import io.reactivex.Observable as DelayedObservable
 import minomex.ScreenDensity
 
 class VoiceCallFloatWindowManager {
-    private var subscription: LambdaObserver? = null
+    private var subscription: LambdaObserver<*>? = null
     private val viewsByActivity = LinkedHashMap<String, Map<String, WindowViews>?>()
     private val defaultKey = StringDecoder.decode("","")
     private val altKey = StringDecoder.decode("","")
@@ -61,7 +61,7 @@ class VoiceCallFloatWindowManager {
                     DisposableUtil.prepareScheduler()
                     subscription = ticks
                             .observeOn(androidx.appcompat.view.yuyyu_2.uuoou)
-                            .subscribe(CountdownConsumer(countdownMs,this,activity)) as LambdaObserver
+                            .subscribe(CountdownConsumer(countdownMs,this,activity)) as LambdaObserver<*>
                 }
             }
         }

@@ -93,7 +93,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
             @EventSubscriber(threadMode = ThreadMode.MAIN)
             fun onEvent(event: LorsaFenIsInQueueEvent) {
                 if (event.isNotFromThisRequestTag(requestTag)) return
-                if (event.isInQueue()) {
+                if (event.isInQueue) {
                     return
                 }
                 finishAndRemoveTask()

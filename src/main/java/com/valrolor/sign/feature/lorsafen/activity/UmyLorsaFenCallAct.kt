@@ -60,7 +60,7 @@ class UmyLorsaFenCallAct : AppCompatToolbarActivity() {
             AppMethodBeat.o(6738)
             controller.hangupSubject?.onComplete()
             controller.refreshState()
-            VoiceCallFloatWindowManager.instance().removeActivity(controller.activity)
+            VoiceCallFloatWindowManager.instance.removeActivity(controller.activity)
             AgoraSessionRegistry.unregister(AgoraSessionRegistry.callControllerInstance.current())
             CancelableTask.postToMainDelayed(mitarel_2.yuymy, 1500L)
             CancelableTask.postToMainDelayed(ChatDelayedAction.ON_DESTROY_ACTION, 200L)
@@ -78,7 +78,7 @@ class UmyLorsaFenCallAct : AppCompatToolbarActivity() {
         lorsaFenController?.let { controller ->
             controller.resumeTag = androidx.appcompat.view.yuyyu_2.yuyyu(6703)
             controller.refreshState()
-            VoiceCallFloatWindowManager.instance().refreshWindow()
+            VoiceCallFloatWindowManager.instance.refreshWindow()
             AppMethodBeat.o(6703)
         }
         AppMethodBeat.o(6685)
@@ -125,7 +125,7 @@ class UmyLorsaFenCallAct : AppCompatToolbarActivity() {
             AppMethodBeat.i(6767)
             if (requestCode == 2) {
                 if (ConfigData.hasFloatPermission(controller.activity)) {
-                    VoiceCallFloatWindowManager.instance().removeActivity(controller.activity)
+                    VoiceCallFloatWindowManager.instance.removeActivity(controller.activity)
                 } else {
                     val view: View? = controller.activity.findViewById<OYUserAvatarDraweeView>(R.id.user_avatar)
                     view?.postDelayed(com.ss.bytertc.engine.yuyyu_2.uymyy, 250L)

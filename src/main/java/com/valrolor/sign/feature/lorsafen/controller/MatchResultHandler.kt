@@ -9,7 +9,7 @@ import com.valrolor.sign.router.Router
 import functions.Consumer2
 import util3.StringDecoder
 
-class MatchResultHandler internal constructor(private val controller: LorsaFenController) : Consumer2, ChangeChecker {
+class MatchResultHandler internal constructor(private val controller: LorsaFenController) : Consumer2<Any>, ChangeChecker<User> {
     override fun accept(o: Any) {
         controller.showMessage(StringDecoder.decode("", ""))
         Router.getRouter().startMatch(
