@@ -11,8 +11,9 @@ object CollectionUtils {
     @JvmStatic
     fun isValidIndex(list: List<*>?, index: Int): Boolean = list != null && index >= 0 && index < list.size
 
+    /** Maps with a [Mapper] object; a lambda goes to the typed overload below. */
     @JvmStatic
-    fun map(list: Collection<*>?, mapper: Mapper): List<Any?> = list?.map { mapper.apply(it) } ?: ArrayList()
+    fun <M : Mapper> map(list: Collection<*>?, mapper: M): List<Any?> = list?.map { mapper.apply(it) } ?: ArrayList()
 
     @JvmStatic
     fun <T, R> map(list: Collection<T>?, mapper: (T) -> R): List<R> = list?.map(mapper) ?: ArrayList()
@@ -25,4 +26,12 @@ object CollectionUtils {
 
     @JvmStatic
     fun filter(list: Collection<*>?, mapper: Mapper): List<Any?> = list?.filter { mapper.apply(it) == true } ?: ArrayList()
+
+    /** Maps each item with its position. */
+    @JvmStatic
+    fun <T, R> mapIndexed(list: Collection<T>?, mapper: (T, Int) -> R): List<R> =
+        list?.mapIndexed { index, item -> mapper(item, index) } ?: ArrayList()
+
+    @JvmStatic
+    fun <T, R> mapItems(list: Collection<T>?, mapper: (T) -> R): List<R> = map(list, mapper)
 }

@@ -86,7 +86,7 @@ import app.core.ToastHelper
 import ext.gone
 import ext.setVisible
 import guide.GuideConfig
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.Locale
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
@@ -622,7 +622,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FemaleSysHighQualityEvent) {
-        controller.showFemaleSysPanel(
+        controller.handleFemalePanelView(
             FemaleSysPanelInfoEvent(controller.lock, event.jsonData)
         )
     }
