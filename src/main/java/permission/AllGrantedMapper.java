@@ -17,10 +17,10 @@ import io.reactivex.ObservableSource;
  * Map emitted items from the source observable into {@code true} if all items in the emitted list are granted,
  * {@code false} otherwise.
  */
-public final class AllGrantedMapper implements Mapper<List<BaseViewHolder2>, ObservableSource<Boolean>> {
+public final class AllGrantedMapper implements Mapper<List<PermissionItem>, ObservableSource<Boolean>> {
 
   @Override
-  public final ObservableSource<Boolean> apply(List<BaseViewHolder2> list) throws Exception {
+  public final ObservableSource<Boolean> apply(List<PermissionItem> list) throws Exception {
     // Every return path closes both trace sections in reverse order of opening.
     AppMethodBeat.i(135374);
     AppMethodBeat.i(135369);
@@ -33,8 +33,8 @@ public final class AllGrantedMapper implements Mapper<List<BaseViewHolder2>, Obs
       return empty;
     }
     // Stops at the first denied entry, so true needs every entry granted.
-    for (BaseViewHolder2 BaseViewHolder2 : list) {
-      if (!BaseViewHolder2.granted) {
+    for (PermissionItem item : list) {
+      if (!item.granted) {
         Observable<Boolean> denied = Observable.just(false);
         AppMethodBeat.o(135369);
         AppMethodBeat.o(135374);

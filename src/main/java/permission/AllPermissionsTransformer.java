@@ -20,10 +20,10 @@ import rx.RtcManager;
  */
 public final class AllPermissionsTransformer implements RtcManager<Object, Boolean> {
 
-  public final CircleClickListener holder;
+  public final PermissionRequester holder;
   public final String[] permissions;
 
-  public AllPermissionsTransformer(CircleClickListener holder, String[] permissions) {
+  public AllPermissionsTransformer(PermissionRequester holder, String[] permissions) {
     this.holder = holder;
     this.permissions = permissions;
   }
@@ -31,7 +31,7 @@ public final class AllPermissionsTransformer implements RtcManager<Object, Boole
   @Override
   public final ObservableSource<Boolean> apply(Observable<Object> o) {
     AppMethodBeat.i(135394);
-    Observable request = CircleClickListener.requestPermissions(holder, o, permissions);
+    Observable request = PermissionRequester.requestPermissions(holder, o, permissions);
     // Both buffer size and skip equal the permission count, so each emitted list holds exactly one
     // result per permission, e.g. 3 permissions give lists of 3.
     int count = permissions.length;

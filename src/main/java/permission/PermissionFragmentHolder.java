@@ -8,13 +8,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 public final class PermissionFragmentHolder {
 
   public final FragmentManager fragmentManager;
-  public final CircleClickListener rxPermissions;
+  public final PermissionRequester rxPermissions;
   /**
    * Null until the first getFragment call.
    */
   public RxPermissionsFragment fragment;
 
-  public PermissionFragmentHolder(CircleClickListener rxPermissions, FragmentManager fragmentManager) {
+  public PermissionFragmentHolder(PermissionRequester rxPermissions, FragmentManager fragmentManager) {
     this.rxPermissions = rxPermissions;
     this.fragmentManager = fragmentManager;
   }
@@ -29,7 +29,7 @@ public final class PermissionFragmentHolder {
     synchronized (this) {
       AppMethodBeat.i(135334);
       if (fragment == null) {
-        fragment = CircleClickListener.getPermissionsFragment(rxPermissions, fragmentManager);
+        fragment = PermissionRequester.getPermissionsFragment(rxPermissions, fragmentManager);
       }
       result = fragment;
       AppMethodBeat.o(135334);

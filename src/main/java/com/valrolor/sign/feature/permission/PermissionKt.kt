@@ -106,6 +106,9 @@ class PermissionKt {
 
         private var showDialog = true
 
+        private var rationaleTitle: String? = null
+        private var rationaleContent: String? = null
+
         private val permissions: MutableList<String> by lazy {
             mutableListOf<String>()
         }
@@ -125,6 +128,15 @@ class PermissionKt {
         fun onGranted(block: () -> Unit): Task {
             StringDecoder.decode("", "")
             grantedAction = block
+            return this
+        }
+
+        /**
+         * The texts of the confirmation dialog, in place of the permission's own
+         */
+        fun rationale(title: String, content: String): Task {
+            rationaleTitle = title
+            rationaleContent = content
             return this
         }
 
@@ -165,8 +177,8 @@ class PermissionKt {
                                           StringDecoder.decode("", ""))
                     val contentDialogFragment = ContentDialogFragment()
                     contentDialogFragment.setViewCreatedCallback {
-                        it.findViewById<TextView>(R.id.head1).text = permission.title
-                        it.findViewById<TextView>(R.id.content).text = permission.content
+                        it.findViewById<TextView>(R.id.head1).text = rationaleTitle ?: permission.title
+                        it.findViewById<TextView>(R.id.content).text = rationaleContent ?: permission.content
                         it.findViewById<Button>(R.id.buttonPositive).apply {
                             text = StringDecoder.decode("", "")
                             setOnSafeClick {

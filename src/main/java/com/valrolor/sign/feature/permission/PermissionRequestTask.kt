@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.permission
 
 import app.core.log.Logger2
 import permission.PermissionItem
+import com.valrolor.sign.feature.permission.PermissionKt.Companion.logTag
 import task.TaskRunnable
 import util3.StringDecoder
 

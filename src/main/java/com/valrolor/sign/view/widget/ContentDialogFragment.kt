@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
  */
 class ContentDialogFragment : DialogFragment() {
 
-    private var pendingCallback: ((@kotlin.ParameterName(name = "contentView") View).() -> Unit)? = null
+    private var pendingCallback: ((contentView: View) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +45,7 @@ class ContentDialogFragment : DialogFragment() {
         pendingCallback?.invoke(view)
     }
 
-    fun setViewCreatedCallback(block: (@kotlin.ParameterName(name = "contentView") View).() -> Unit) {
+    fun setViewCreatedCallback(block: (contentView: View) -> Unit) {
         if (isAdded && !isHidden && view != null) {
             block.invoke(requireView())
         } else {

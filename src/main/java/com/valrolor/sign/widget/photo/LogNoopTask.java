@@ -6,11 +6,11 @@ import app.core.ToastHelper;
 
 import kotlin.Unit;
 
-public final class LogNoopTask implements oomuo.uuoou_2 {
+public final class LogNoopTask implements kotlin.jvm.functions.Function0<Unit> {
     public static final LogNoopTask INSTANCE = new LogNoopTask();
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         ToastHelper.getInstance().showShort(StringDecoder.decode("", ""));
         return Unit.INSTANCE;
     }

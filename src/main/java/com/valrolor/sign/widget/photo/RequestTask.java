@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import bradenix.uomuu_2;
 
-public final class RequestTask implements oomuo.uuoou_2 {
+public final class RequestTask implements kotlin.jvm.functions.Function0<Unit> {
     public final String url;
     public final FragmentActivity activity;
 
@@ -21,7 +21,7 @@ public final class RequestTask implements oomuo.uuoou_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         uomuu_2 request = uomuu_2.mitarel(new UrlFetchTask(url, 3));
         DisposableUtil.prepare();
         LifecycleDisposeExtensionKt.disposeWhenDestroyed(

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import minomex.AnalyticsManager;
 
-public final class SaveImageTask implements oomuo.uuoou_2 {
+public final class SaveImageTask implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object payload;
 
