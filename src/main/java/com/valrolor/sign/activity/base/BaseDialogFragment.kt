@@ -1,5 +1,6 @@
 package com.valrolor.sign.activity.base
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -42,4 +43,22 @@ open class BaseDialogFragment : DialogFragment() {
     open fun initViews(view: View, savedInstanceState: Bundle?) {}
     open fun onDialogViewCreated(view: View, savedInstanceState: Bundle?) {}
     open fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {}
+
+    /** Told when the dialog is dismissed. */
+    interface DismissListener {
+        fun onDismiss()
+    }
+
+    private var dismissListener: DismissListener? = null
+
+    fun setDismissListener(listener: DismissListener?) {
+        dismissListener = listener
+    }
+
+    fun setOnDismissListener(listener: DismissListener?) = setDismissListener(listener)
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.onDismiss()
+    }
 }
