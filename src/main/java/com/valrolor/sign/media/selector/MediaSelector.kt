@@ -67,11 +67,11 @@ class MediaSelector {
         }
     }
 
-    private fun configure(
+    fun configure(
         mediaType: Int,
         multiple: Boolean,
         limit: Int,
-        sizeRequested: Boolean,
+        sizeRequested: Boolean = false,
         showCamera: Boolean = false
     ) {
         this.cacheKey = StringDecoder.decode("", "")
@@ -114,7 +114,7 @@ class MediaSelector {
         this.sizeRequested = true
         this.width = maxWidth
         this.height = maxHeight
-        configure(1, multiple, limit, showCamera)
+        configure(1, multiple, limit, true, showCamera)
     }
 
     fun openDefault() {
@@ -133,8 +133,38 @@ class MediaSelector {
     }
 
     companion object {
-        private val instance = lazy { MediaSelector() }
+        private val lazyInstance = lazy { MediaSelector() }
 
-        fun getInstance() = instance.value
+        @JvmStatic
+        fun getInstance() = lazyInstance.value
+
+        @get:JvmName("instanceValue")
+        val instance: MediaSelector
+            get() = lazyInstance.value
+
+        /** The selector, to be configured and opened by the caller. */
+        @JvmStatic
+        fun startSelector(): MediaSelector = lazyInstance.value
+
+        /** Opens [selector] with its default settings (one picture). */
+        @JvmStatic
+        fun openSelector(selector: MediaSelector) = selector.openDefault()
+
+        @JvmStatic
+        fun relaunch(selector: MediaSelector, isDifferentUser: Boolean, maxWidth: Int) =
+            selector.relaunch(isDifferentUser, maxWidth)
+
+        /** Opens [selector] for up to [limit] items of [mediaType]. */
+        @JvmStatic
+        @JvmOverloads
+        fun selectMedia(
+            selector: MediaSelector,
+            limit: Int,
+            multiple: Boolean,
+            mediaType: Int,
+            sizeRequested: Boolean,
+            showCamera: Boolean,
+            fromType: Int = 0
+        ) = selector.configure(mediaType, multiple, limit, sizeRequested, showCamera)
     }
 }
