@@ -365,4 +365,25 @@ object AudioStateManager {
             }
         }
     }
+
+    /** A one-to-one call's state (the state a call pushes). */
+    val STATE_CALL: String get() = STATE_SINGLE
+
+    /** A matched video call's state (its own room). */
+    val STATE_MATCH_CALL: String get() = STATE_SINGLE_ROOM
+
+    /** Whether a call or a room holds the audio now. */
+    fun isBusy(): Boolean = isCallActive()
+
+    fun isInCall(): Boolean = isCallActive()
+
+    fun isIdle(): Boolean = !isCallActive()
+
+    /** Runs [action] when the audio is free for [channelId], else first asks with [dialogMsg]. */
+    fun checkAudioState(
+        channelId: String,
+        dialogMsg: String,
+        action: () -> Unit,
+        onDialogNegativeClick: ((Boolean) -> Unit)? = null
+    ) = voiceRoomNonIdleProcessing(channelId, dialogMsg, Runnable { action() }, onDialogNegativeClick ?: {})
 }
