@@ -30,7 +30,7 @@ class YOChatAct : AppCompatToolbarActivity() {
     private val mViewModel by lazy {
         ViewModelProvider(this)[ChatViewModel::class.java]
     }
-    private var mController: ChatViewCallback? = null
+    private var mController: ChatViewController? = null
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
@@ -118,11 +118,11 @@ class YOChatAct : AppCompatToolbarActivity() {
         mController?.onResume()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         //重置 _intent，以便在接下来的代码中使用
         setIntent(intent)
-        intent?.let { mController?.handleIntent(it) }
+        mController?.handleIntent(intent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

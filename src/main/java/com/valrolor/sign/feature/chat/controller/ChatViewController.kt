@@ -1,11 +1,19 @@
 package com.valrolor.sign.feature.chat.controller
 
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.valrolor.sign.event.chat.ChatDepositExpiredNoticeEvent
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
+import com.valrolor.sign.feature.chat.viewmodel.ChatViewModel
+import com.valrolor.sign.router.Router
 import java.lang.ref.WeakReference
+import java.util.Queue
+import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
- * Controller of the one-to-one chat screen; holds its activity weakly.
+ * Controller of the one-to-one chat screen; holds its activity weakly, the chat that is open, and the work queued
+ * while the screen is not in front.
  */
 class ChatViewController(activity: FragmentActivity) {
     val activityRef: WeakReference<FragmentActivity> = WeakReference(activity)
@@ -14,6 +22,54 @@ class ChatViewController(activity: FragmentActivity) {
 
     /** The chat that is open. */
     var intentInfo: ChatIntentInfo? = null
+
+    /** Whether the screen is in front; [pendingTasks] wait until it is. */
+    var resumed: Boolean = false
+    val pendingTasks: Queue<Runnable> = ConcurrentLinkedQueue()
+
+    fun onResume() {
+        resumed = true
+        while (resumed) {
+            val task = pendingTasks.poll() ?: break
+            task.run()
+        }
+    }
+
+    fun onPause() {
+        resumed = false
+    }
+
+    /** Nothing of the screen's own runs while it is stopped: the queued work waits for [onResume]. */
+    fun onStop() {
+        resumed = false
+    }
+
+    fun onDestroy() {
+        resumed = false
+        pendingTasks.clear()
+    }
+
+    /** The chat screen has nothing open over it that a back press would close first. */
+    fun onBackPressed(): Boolean = false
+
+    /** A touch anywhere on the screen: the queued work runs if the screen is in front. */
+    fun onUserTouch() {
+        if (resumed && pendingTasks.isNotEmpty()) {
+            onResume()
+        }
+    }
+
+    /** A new intent for the screen: the chat's view model reads the chat to open from it. */
+    fun handleIntent(intent: Intent) {
+        val activity = activityRef.get() ?: return
+        ViewModelProvider(activity)[ChatViewModel::class.java].initIntent(intent)
+    }
+
+    /** The deposit has expired: its page opens. */
+    fun showDepositExpired(event: ChatDepositExpiredNoticeEvent) {
+        val activity = activityRef.get() ?: return
+        event.url?.let { Router.getInstance().openUrl(activity, it) }
+    }
 
     companion object ChatViewState {
         @JvmField
