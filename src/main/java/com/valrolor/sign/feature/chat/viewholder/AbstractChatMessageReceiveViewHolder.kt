@@ -42,7 +42,7 @@ abstract class AbstractChatMessageReceiveViewHolder<T : BaseChatItem> : BaseView
         // 取出绑定在视图上的消息
         val tag = androidx.activity.mitarel_2.uymuu(18445, "", "", v, 503316480)
         val tagItem = tag as? TagItem
-        if (tagItem is BaseItem<*>) {
+        if (tagItem is BaseItem) {
             val imageUrl = tagItem.model.imageUrl
             LogEvent.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             // 以单张图片弹窗展示
@@ -107,7 +107,7 @@ abstract class AbstractChatMessageReceiveViewHolder<T : BaseChatItem> : BaseView
             footerView?.setOnLongClickListener(messageLongClickListener)
         }
 
-        val item = chatItem as? BaseItem<*>
+        val item = chatItem as? BaseItem
         item?.let {
             // 聊天消息的图片
             if (it.model.imageUrl.isBlank()) {
