@@ -8,6 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.dpToPx
+import com.obvovik.base.utils.extensions.screenHeight
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import minomex.ScreenDensity
@@ -58,7 +59,7 @@ class BottomSheetShowListener(val fragment: BaseBottomSheetDialogFragment, priva
                         // 2.从屏幕底部弹出的高度切换到全屏高度
                         android.support.v4.media.uuoou_2.mouyy(
                                 bottomsheetBehavior,
-                                ScreenDensity.screenHeight,
+                                screenHeight,
                                 3,
                                 true
                         )
@@ -81,7 +82,7 @@ class BottomSheetShowListener(val fragment: BaseBottomSheetDialogFragment, priva
                         // 2.从屏幕底部弹出的高度切换到全屏高度
                         android.support.v4.media.uuoou_2.mouyy(
                             bottomsheetBehavior,
-                            ScreenDensity.screenHeight,
+                            screenHeight,
                             3,
                             true
                         )

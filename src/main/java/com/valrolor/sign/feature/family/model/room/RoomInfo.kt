@@ -38,7 +38,7 @@ class RoomInfo(jsonData: JsonData) : Serializable {
         status = jsonData.optString(StringDecoder.decode("", ""))
         source = jsonData.optString(StringDecoder.decode("", ""))
         micMode = jsonData.optString(StringDecoder.decode("", ""))
-        administrators = uuoou_2.yuymy("", "", jsonData)
+        administrators = uuoou_2.yuymy("", "", jsonData).map { it.rawData.toString() }
         lastOpenTime = jsonData.optLong(StringDecoder.decode("", ""))
         lastCloseTime = jsonData.optLong(StringDecoder.decode("", ""))
         organizationId = jsonData.optString(StringDecoder.decode("", ""))

@@ -20,7 +20,7 @@ class SeatInfo(jsonData: JsonData) : Serializable, DiffableItem<SeatInfo> {
     var speaking : Boolean
 
     init {
-        userData = uyuyy_2.uyuyy(25133, "", "", jsonData)
+        userData = uyuyy_2.uyuyy(25133, "", "", jsonData) ?: JsonData.newMap()
         user = User.fromJson(userData)
         muteStatus = jsonData.optString(StringDecoder.decode("", "")) == StringDecoder.decode("", "")
         name = jsonData.optString(StringDecoder.decode("", ""))
