@@ -11,7 +11,7 @@ import com.valrolor.sign.feature.gift.model.Gift
 import com.valrolor.sign.view.YmMYOnShowFrag
 import java.util.ArrayList
 
-class SyntheticGiftFragment : AbstractGiftFragment() {
+class SyntheticGiftFragment : AbstractGiftFragment<Gift>() {
     @LayoutRes
     override fun getLayoutId(): Int {
         return R.layout.fragment_family_gift_synthetic
@@ -24,7 +24,7 @@ class SyntheticGiftFragment : AbstractGiftFragment() {
 
     companion object
 
-    override fun createPageFragment(pos: Int, list: MutableList<Gift>): YmMYOnShowFrag {
+    override fun createPageFragment(pos: Int, list: List<Gift>): YmMYOnShowFrag {
         val giftList = ArrayList(list)
         val args = Bundle()
         args.putSerializable(StringDecoder.decode("", ""), giftList)

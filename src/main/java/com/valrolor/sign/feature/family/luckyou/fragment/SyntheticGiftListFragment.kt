@@ -11,7 +11,7 @@ import com.valrolor.sign.feature.family.luckyou.viewholder.BackpackMaterialViewH
 import com.valrolor.sign.feature.gift.fragment.AbstractGiftListFragment
 import com.valrolor.sign.feature.gift.model.Gift
 
-class SyntheticGiftListFragment : AbstractGiftListFragment() {
+class SyntheticGiftListFragment : AbstractGiftListFragment<Gift>() {
     companion object
 
     override fun getLayoutId(): Int {
@@ -28,7 +28,7 @@ class SyntheticGiftListFragment : AbstractGiftListFragment() {
     }
 
     override fun setupAdapter() {
-        setAdapter(TypedAdapter())
+        adapter = TypedAdapter()
         adapter.registerFactory(
             103,
             BackpackMaterialViewHolder::class.java,
@@ -44,7 +44,7 @@ class SyntheticGiftListFragment : AbstractGiftListFragment() {
         )
     }
 
-    override fun filter(gift: Gift): Boolean {
+    override fun isSelectable(gift: Gift): Boolean {
         val material: BackpackGiftMaterial = gift as BackpackGiftMaterial
         return !material.isLuckYou && !material.isRouter
     }
