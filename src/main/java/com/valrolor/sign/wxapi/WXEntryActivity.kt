@@ -41,7 +41,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp?) {
         if (resp is SendAuth.Resp) {
-            val event = WeChatAuthEvent(resp.errCode == BaseResp.ErrCode.ERR_OK, resp.code.orEmpty())
+            val event = WeChatAuthEvent(resp.errCode == BaseResp.ErrCode.ERR_OK, resp.code.orEmpty(), resp.errCode)
             WXRespDispatcher.dispatch(event)
             AppEventBus.post(event)
         }

@@ -57,7 +57,7 @@ object UpdateControllerX {
     private val downloader = OkDownloadImpl()
 
     private val isDownloading = AtomicBoolean(false)
-    private var isDialogShowing = false
+    internal var isDialogShowing = false
 
     private var updateMessage = ""
     private var versionName = ""
@@ -84,7 +84,7 @@ object UpdateControllerX {
     private var fileSizeText = ""
     private var apkSize = 0L
     private var isWifiOnly = false
-    private var cachedFileInfo: Pair<String, Long>? = null
+    internal var cachedFileInfo: Pair<String, Long>? = null
 
     private var progressDialog: ProgressDialog? = null
     private val scopeLazy = lazy { CoroutineScope(Dispatchers.Main) }
@@ -535,4 +535,11 @@ object UpdateControllerX {
     fun onQueryDialogClick() {
         isDialogShowing = false
     }
+
+    /** Whether the upgrade last offered is mandatory, as kept for the session (reset at logout). */
+    var isMandatoryCached: Boolean
+        get() = isMandatory
+        set(value) {
+            isMandatory = value
+        }
 }

@@ -52,7 +52,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import app.core.log.Logger2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import stats.RegisterStore
 import viewext.setVisibility
 import viewext.showView
 
@@ -164,7 +163,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
 
             if (UserData.instance.isLoggedIn()) {
                 LoginTracker.logStep(StringDecoder.decode("", ""))
-                AppHelper.logout {
+                AppHelper.afterLogout {
                     loginWithWechat()
                 }
             } else {
@@ -251,7 +250,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                             Router.instance.toMainPage(this@UumyLoginAct, 0)
                         } else {
                             LoginTracker.logResult(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                            RegisterStore.markSource(StringDecoder.decode("", ""))
+                            RegisterDataHolder.setSource(StringDecoder.decode("", ""))
                             RegisterDataStore2.saveLoginEvent(event)
                             Router.instance
                                 .toRegisterProfile(

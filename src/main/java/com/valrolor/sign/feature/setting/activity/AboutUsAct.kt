@@ -117,8 +117,8 @@ class AboutUsAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(14783)
         val forceUpdate = UpgradeData.forceUpdate
         //是否已经下载使用了，默认是false
-        val apkPath = UpdateControllerX.downloadedApk?.first
-        val hasLoadApk = apkPath != null && UpdateControllerX.downloadedApk?.second == File(apkPath).length()
+        val apkPath = UpdateControllerX.cachedFileInfo?.first
+        val hasLoadApk = apkPath != null && UpdateControllerX.cachedFileInfo?.second == File(apkPath).length()
         val upgradeTip = if (forceUpdate) if (hasLoadApk) StringDecoder.decode("", "") else getString(R.string.archive) else getString(R.string.banner)
         findViewById<TextView>(R.id.upgrade_tip).text = upgradeTip
         findViewById<TextView>(R.id.upgrade_tip).setTextColor(ResourceUtil.getColor(if (forceUpdate) R.color.iv_bg_default_1 else R.color.color_tab_home_normal))
