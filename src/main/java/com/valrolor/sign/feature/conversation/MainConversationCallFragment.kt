@@ -23,7 +23,7 @@ import observers.SwitchObserver2
 import util3.StringDecoder
 
 class MainConversationCallFragment : YmMYOnShowFrag() {
-    private val adapter = TypedAdapter<ConversationModel>()
+    internal val adapter = TypedAdapter<ConversationModel>()
 
     private var needsRefresh = false
 

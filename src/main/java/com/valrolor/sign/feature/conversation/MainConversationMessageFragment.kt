@@ -216,11 +216,11 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
 
     private var foldGuideController: GuideView? = null
 
-    private var  messageGuideController  : GuideView? =null
+    internal var  messageGuideController  : GuideView? =null
     // Set when the guide should be shown once the fragment becomes visible
     private var pendingGuide = false
 
-    private val adapter = TopicItemDiffer<ConversationItem>()
+    internal val adapter = TopicItemDiffer<ConversationItem>()
 
     fun tryShowGuide() {
         AppMethodBeat.i(22567)

@@ -107,6 +107,6 @@ class DevelopAct : AppCompatToolbarActivity() {
     }
 
     companion object {
-        private const val defaultMode = MODE_PRIVATE
+        internal const val defaultMode = MODE_PRIVATE
     }
 }

@@ -41,7 +41,7 @@ object ExposureFloatManger {
     var progress: Float = 0f
 
     var displayMode: Int = 0
-    private var lastId: Int = -1
+    internal var lastId: Int = -1
 
     fun updateProgress(progress: Float) {
         this.progress = progress

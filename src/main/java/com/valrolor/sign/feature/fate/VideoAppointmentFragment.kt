@@ -25,7 +25,7 @@ class VideoAppointmentFragment : YmMYOnShowFrag() {
 
     private val viewModel by viewModels<MainHomeAppointmentViewModel>()
 
-    private val adapter by lazy {
+    internal val adapter by lazy {
         HomeVideoAppointmentAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 val userItem = getItem(position) as MainFateUserItem
@@ -104,7 +104,7 @@ class VideoAppointmentFragment : YmMYOnShowFrag() {
         }
     }
 
-    private val binding by lazy {
+    internal val binding by lazy {
         MainVideoAppointmentFragmentBinding.inflate(layoutInflater)
     }
 

@@ -26,7 +26,7 @@ import util3.StringDecoder
  */
 class VoiceAppointmentFragment : YmMYOnShowFrag() {
 
-    private val binding: MainVoiceAppointmentFragmentBinding by lazy {
+    internal val binding: MainVoiceAppointmentFragmentBinding by lazy {
         MainVoiceAppointmentFragmentBinding.inflate(layoutInflater)
     }
 

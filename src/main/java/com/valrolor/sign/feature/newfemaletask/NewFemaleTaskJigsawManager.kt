@@ -69,10 +69,10 @@ object NewFemaleTaskJigsawManager {
     private var guideEnabled = false
 
     private var guideReady: Boolean? = null
-    private var pendingReward: RewardInfo? = null
-    private var pendingRewardFlag: Boolean? = null
+    internal var pendingReward: RewardInfo? = null
+    internal var pendingRewardFlag: Boolean? = null
     private var guideCompletedFlag: Boolean? = null
-    private var cachedFlag: Boolean? = null
+    internal var cachedFlag: Boolean? = null
 
     data class RewardInfo(
         val title: String,

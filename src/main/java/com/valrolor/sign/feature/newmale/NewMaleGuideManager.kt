@@ -86,15 +86,15 @@ object NewMaleGuideManager {
         fun onGuideShown(key: String)
     }
 
-    private var guideShown: Boolean? = null
-    private var maleFlag: Boolean? = null
+    internal var guideShown: Boolean? = null
+    internal var maleFlag: Boolean? = null
 
     private val guideEvents = MutableSharedFlow<GuideRequest>(replay = 1, extraBufferCapacity = 3)
     private val pendingRequests = mutableMapOf<String, GuideRequest>()
     private val scope = MainScope()
     private val listeners = mutableListOf<GuideListener>()
-    private var shouldShow = true
-    private var currentStep = -1
+    internal var shouldShow = true
+    internal var currentStep = -1
 
     private lateinit var job: Job
 
@@ -132,7 +132,7 @@ object NewMaleGuideManager {
     }
 
     // 展示引导，等待引导结束后恢复
-    private suspend fun showGuide(
+    internal suspend fun showGuide(
         view: View,
         activity: Activity,
         marginLeft: Int,
@@ -159,7 +159,7 @@ object NewMaleGuideManager {
             builder.createGuide().show(activity)
         }
 
-    private fun markGuideShown() {
+    internal fun markGuideShown() {
         shouldShow = true
         guideShown = true
         SpUtils.getMmkv()?.encode(StringDecoder.decode("", ""), true)

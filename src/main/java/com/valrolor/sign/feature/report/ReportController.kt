@@ -34,18 +34,18 @@ import viewext.setViewVisible
 import java.io.File
 import java.util.LinkedList
 
-class ReportController(private val activity: FragmentActivity) {
+class ReportController(internal val activity: FragmentActivity) {
     private val descWatcher = DescCounterWatcher()
 
-    private val lock = Any()
-    private var reportTargetId: String = ""
-    private var reportSourceId: String = ""
-    private var reportExtra: String = ""
+    internal val lock = Any()
+    internal var reportTargetId: String = ""
+    internal var reportSourceId: String = ""
+    internal var reportExtra: String = ""
     private var reportSource: String = StringDecoder.decode("", "")
     private val fromLogger: String by lazy { activity.intent.getStringExtra(StringDecoder.decode("", "")) ?: "" }
-    private var progressDialog: ProgressDialog? = null
-    private var imageAdapter : TypedAdapter<ReportMediaItemBase>? = null
-    private var presenter: FeedbackReporter? = null
+    internal var progressDialog: ProgressDialog? = null
+    internal var imageAdapter : TypedAdapter<ReportMediaItemBase>? = null
+    internal var presenter: FeedbackReporter? = null
 
     companion object {
         private val REASONS = arrayListOf(
@@ -179,7 +179,7 @@ class ReportController(private val activity: FragmentActivity) {
     }
 
     // The blocking overlay is shown when the source id is one of these two values.
-    private fun isTargetIdEmpty() = reportSourceId == StringDecoder.decode("", "") || reportSourceId == StringDecoder.decode("", "")
+    internal fun isTargetIdEmpty() = reportSourceId == StringDecoder.decode("", "") || reportSourceId == StringDecoder.decode("", "")
 
     inner class DescCounterWatcher : SimpleTextWatcher() {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

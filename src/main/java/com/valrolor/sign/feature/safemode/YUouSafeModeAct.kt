@@ -22,7 +22,7 @@ import request.RequestCreator
  */
 class YUouSafeModeAct : AppCompatToolbarActivity() {
 
-    private val eventContainer = Any()
+    internal val eventContainer = Any()
 
     var routeTarget = false
     var isSafeModeOpen = false

@@ -34,10 +34,10 @@ class DownloadTask(
 
     private var status: Int = 1
     private var startTime: Long = 0
-    private var totalBytes = 0
-    private var downloadedBytes = 0
-    private var errorMessage = ""
-    private var actualMd5 = ""
+    internal var totalBytes = 0
+    internal var downloadedBytes = 0
+    internal var errorMessage = ""
+    internal var actualMd5 = ""
 
     override fun onComplete(result: Boolean) {
         callback.onResult(result, status)

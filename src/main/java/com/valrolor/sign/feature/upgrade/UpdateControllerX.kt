@@ -54,39 +54,39 @@ object UpdateControllerX {
     // 下载相关状态
     private var downloadProgress = 0
     private var lastTimestamp = 0L
-    private val downloader = OkDownloadImpl()
+    internal val downloader = OkDownloadImpl()
 
-    private val isDownloading = AtomicBoolean(false)
+    internal val isDownloading = AtomicBoolean(false)
     internal var isDialogShowing = false
 
     private var updateMessage = ""
     private var versionName = ""
     private var displayContent = ""
 
-    private var apkName = ""
-    private var apkUrl = ""
+    internal var apkName = ""
+    internal var apkUrl = ""
 
-    private var backupName = ""
-    private var backupUrl = ""
+    internal var backupName = ""
+    internal var backupUrl = ""
 
     private var upgradeType = 0
     private var extraInfo = ""
 
-    private var hasCallback = false
-    private var isMandatory = true
-    private var isForceUpdate = false
+    internal var hasCallback = false
+    internal var isMandatory = true
+    internal var isForceUpdate = false
     private var currentForceUpdate = false
-    private var upgradeFlag = false
+    internal var upgradeFlag = false
 
-    private var currentApkName = ""
-    private var currentApkUrl = ""
+    internal var currentApkName = ""
+    internal var currentApkUrl = ""
 
     private var fileSizeText = ""
-    private var apkSize = 0L
-    private var isWifiOnly = false
+    internal var apkSize = 0L
+    internal var isWifiOnly = false
     internal var cachedFileInfo: Pair<String, Long>? = null
 
-    private var progressDialog: ProgressDialog? = null
+    internal var progressDialog: ProgressDialog? = null
     private val scopeLazy = lazy { CoroutineScope(Dispatchers.Main) }
 
     private val kvStore: MMKV = SpUtils.getMmkv()
@@ -250,7 +250,7 @@ object UpdateControllerX {
     /**
      * 检查本地文件MD5是否匹配服务器
      */
-    private suspend fun checkLocalFileMd5(filePath: String, md5: String): Boolean {
+    internal suspend fun checkLocalFileMd5(filePath: String, md5: String): Boolean {
         return withContext(Dispatchers.IO) {
             val file = File(filePath)
             file.exists() && ApkUtils.getFileChecksum(file.path) == md5
@@ -271,7 +271,7 @@ object UpdateControllerX {
     /**
      * 用户取消安装
      */
-    private fun onInstallCancelled(callback: () -> Unit) {
+    internal fun onInstallCancelled(callback: () -> Unit) {
         isDialogShowing = false
         putToStore(util3.StringDecoder.decode("", ""), ServerTime.getInstance().now.time)
         callback()
@@ -306,7 +306,7 @@ object UpdateControllerX {
     /**
      * 显示升级安装Dialog，按升级类型选择样式
      */
-    private fun showInstallDialog(file: File, onFail: () -> Unit = {}) {
+    internal fun showInstallDialog(file: File, onFail: () -> Unit = {}) {
         val targetActivity = AppState.getInstance().findResumedActivity()
 
         // Activity安全性检查
@@ -411,7 +411,7 @@ object UpdateControllerX {
     /**
      * 核心升级逻辑：校验已下载的安装包并触发对应操作
      */
-    private fun handleDownloadedFile(savedFile: File): Boolean {
+    internal fun handleDownloadedFile(savedFile: File): Boolean {
         if (!savedFile.exists()) {
             promptDownload()
             return false

@@ -55,11 +55,11 @@ class YoYuzhouPhotoBeautyAct : AppCompatToolbarActivity(), PhotoRenderer.Callbac
   private var trackingPaused = false
   private var renderCount = 0
   @Volatile
-  private var pendingCapture = false
+  internal var pendingCapture = false
 
   private val backButton by lazy { findViewById<ImageButton>(R.id.back_button) }
   private val toolbarTitle by lazy { findViewById<EmojiTextView>(R.id.toolbar_title) }
-  private val sureButton by lazy { findViewById<ImageButton>(R.id.sure) }
+  internal val sureButton by lazy { findViewById<ImageButton>(R.id.sure) }
   private val glSurfaceView by lazy { findViewById<GLSurfaceView>(R.id.gl_surface_camera) }
 
   companion object {

@@ -25,7 +25,7 @@ import util3.StringDecoder
 
 class MainVoiceRoomViewHolder : ItemViewBinder<Any>() {
 
-    private lateinit var binding: MainConversationVoiceroomItemBinding
+    internal lateinit var binding: MainConversationVoiceroomItemBinding
     private var descAnimator: AnimatorSet2? = null
     private var descJob: Job? = null
     private var messageIndex: Int = 0

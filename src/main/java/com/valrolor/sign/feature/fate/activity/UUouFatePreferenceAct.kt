@@ -23,7 +23,7 @@ class UUouFatePreferenceAct : AppCompatToolbarActivity() {
     val requestTag = Any()
 
     private lateinit var verifyStatus: String
-    private lateinit var sex: String
+    internal lateinit var sex: String
     private lateinit var picker: SexPicker
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle) {

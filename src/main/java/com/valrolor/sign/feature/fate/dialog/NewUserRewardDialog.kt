@@ -22,7 +22,7 @@ import request.EventBuilder
 
 class NewUserRewardDialog : BaseDialogFragment() {
 
-    private val busContainer = Any()
+    internal val busContainer = Any()
 
     private lateinit var binding: DialogNewUserRewardBinding
 

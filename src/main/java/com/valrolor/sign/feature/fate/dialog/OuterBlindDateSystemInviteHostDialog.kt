@@ -43,7 +43,7 @@ class OuterBlindDateSystemInviteHostDialog : BaseDialogFragment() {
         DialogOuterBlindDateSystemInviteHostBinding.inflate(layoutInflater)
     }
 
-    private var countdownObserver: LambdaObserver<*>? = null
+    internal var countdownObserver: LambdaObserver<*>? = null
 
     // 使用懒加载确保inviteInfo只从参数获取并初始化一次
     private val inviteInfo: SystemBlindDateInfo by lazy {

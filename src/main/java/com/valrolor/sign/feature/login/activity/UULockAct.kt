@@ -26,7 +26,7 @@ class UULockAct : AppCompatToolbarActivity() {
 
     // Owner tag for the lock request below
     private val requestTag = Any()
-    private val accountKey = StringDecoder.decode("", "")
+    internal val accountKey = StringDecoder.decode("", "")
     var extraPage: String = ""
     var extraSecond: String = ""
 

@@ -12,7 +12,7 @@ class YYyUAccountCompResultAct : AppCompatToolbarActivity() {
     companion object {
         private val STATUS_APPEALING = StringDecoder.decode("", "")
 
-        private val STATUS_APPEALED = StringDecoder.decode("", "")
+        internal val STATUS_APPEALED = StringDecoder.decode("", "")
 
         fun getStatusAppealing(): String {
             return STATUS_APPEALING

@@ -68,8 +68,8 @@ class BanDialog : BaseDialogFragment() {
         }
     }
 
-    private val uid: String? by lazy { arguments?.getString(StringDecoder.decode("", "")) }
-    private val username: String? by lazy { arguments?.getString(StringDecoder.decode("", "")) }
+    internal val uid: String? by lazy { arguments?.getString(StringDecoder.decode("", "")) }
+    internal val username: String? by lazy { arguments?.getString(StringDecoder.decode("", "")) }
     private val source = StringDecoder.decode("", "")
 
     override fun onCreate(savedInstanceState: Bundle?) {

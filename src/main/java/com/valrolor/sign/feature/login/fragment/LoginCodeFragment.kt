@@ -42,7 +42,7 @@ import request.EventBuilder
  * @describe 输入验证码
  */
 class LoginCodeFragment : YmMYOnShowFrag(), SMSBroadcastReceiver.SmsCodeListener {
-    private val progressDialog by lazy {
+    internal val progressDialog by lazy {
         ProgressDialog(context)
             .apply {
                 setMessage(getString(R.string.progress_message))
@@ -52,7 +52,7 @@ class LoginCodeFragment : YmMYOnShowFrag(), SMSBroadcastReceiver.SmsCodeListener
     private val smsReceiver by lazy { SMSBroadcastReceiver() }
     var countdownObserver: LambdaObserver<Long>? = null
     var phone: String? = null
-    private val eventKey = Any()
+    internal val eventKey = Any()
 
     companion object {
         fun resendVerifyCode(fragment: LoginCodeFragment) {

@@ -54,7 +54,7 @@ internal class PublishViewController(
         activity.intent.getBooleanExtra(StringDecoder.decode("", ""), false)
     }
 
-    private val mediaAdapter = TypedAdapter<MediaItemBase>()
+    internal val mediaAdapter = TypedAdapter<MediaItemBase>()
 
     private val topicAdapter = TypedAdapter<TopicSearchItem>()
 
@@ -290,7 +290,7 @@ internal class PublishViewController(
         }
     }
 
-    private fun addTopic(topic: TopicSearchItem) {
+    internal fun addTopic(topic: TopicSearchItem) {
         if (draft.topicList.isNotEmpty()) {
             //只允许选择一个话题
             return
@@ -324,11 +324,11 @@ internal class PublishViewController(
         invalidateMenu()
     }
 
-    private fun invalidateMenu() {
+    internal fun invalidateMenu() {
         activity.invalidateOptionsMenu()
     }
 
-    private fun dismissProgressDialog() {
+    internal fun dismissProgressDialog() {
         if (activity.isFinishing || activity.isDestroyed) return
         if (progressDialog?.isShowing == true) {
             progressDialog?.dismiss()

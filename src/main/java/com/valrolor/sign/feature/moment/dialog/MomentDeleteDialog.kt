@@ -12,7 +12,7 @@ import app.core.ResourceUtil
 import util3.StringDecoder
 
 class MomentDeleteDialog : BaseDialogFragment() {
-    private val lock=Any()
+    internal val lock=Any()
     companion object {
         @JvmField
         val ARG_KEY_FIRST = StringDecoder.decode("","")

@@ -38,10 +38,10 @@ import viewext.setVisible
 class RecommendMomentFragment : YmMYOnShowFrag() {
     private var flag = false
     private var noticeObserver : ConsumerSingleObserver<*>? = null
-    private var pendingNoticeEvent : MomentNoticeEvent? = null
+    internal var pendingNoticeEvent : MomentNoticeEvent? = null
     internal lateinit var hotTopicBinding : LayoutItemRecommendHotTopicBinding
     private lateinit var  noticeBinding : LayoutItemMomentNoticeBinding
-    private lateinit var momentController : MomentGridController
+    internal lateinit var momentController : MomentGridController
 
     override fun onFragmentViewCreated(view : View, savedInstanceState : Bundle?) {
         AppMethodBeat.i(11916)

@@ -18,7 +18,7 @@ class UserNameEditAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(28267)
     }
 
-    private val requestTag = Any()
+    internal val requestTag = Any()
     init {
         AppMethodBeat.o(28267)
     }

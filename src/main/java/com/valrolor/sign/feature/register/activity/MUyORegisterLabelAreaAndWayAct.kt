@@ -16,9 +16,9 @@ import util3.StringDecoder
 import label.LabelItemData
 
 class MUyORegisterLabelAreaAndWayAct : AppCompatToolbarActivity() {
-    private var registerModel: RegisterModel? = null
+    internal var registerModel: RegisterModel? = null
     private var areaSelected = false
-    private var waySelected = false
+    internal var waySelected = false
     private val areaLabelAdapter = TypedAdapter<LabelItemData>()
     private val wayLabelAdapter = TypedAdapter<LabelItemData>()
     private val areaLabels = RegisterDataStore2.loginEvent?.areaLabel // 地域

@@ -21,7 +21,7 @@ import util3.StringDecoder
 import label.LabelItemData
 
 class MooUMRegisterLabelChatWayAct : AppCompatToolbarActivity() {
-    private var registerModel: RegisterModel? = null
+    internal var registerModel: RegisterModel? = null
     private var tag: Any = Any()
     private val wayLabelAdapter = TypedAdapter<LabelItemData>()
     private val wayLabels = RegisterDataStore2.loginEvent?.wayLabel // 喜欢方式

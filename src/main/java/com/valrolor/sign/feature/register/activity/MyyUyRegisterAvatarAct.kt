@@ -134,7 +134,7 @@ class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
         RegisterDataHolder.logShow(StringDecoder.decode("", ""))
     }
 
-    private fun selectAvatarFromAlbum() {
+    internal fun selectAvatarFromAlbum() {
         MediaSelector.getInstance().relaunch(false, 1)
         avatarPath = StringDecoder.decode("", "")
         RegisterDataHolder.logClick(StringDecoder.decode("", ""))

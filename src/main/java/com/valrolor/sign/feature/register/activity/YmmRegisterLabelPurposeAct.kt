@@ -32,7 +32,7 @@ class YmmRegisterLabelPurposeAct : AppCompatToolbarActivity() {
         const val defaultZero = 0;
     }
 
-    private var registerModel: RegisterModel? = null
+    internal var registerModel: RegisterModel? = null
 
     init {
         AppMethodBeat.i(4610)

@@ -12,7 +12,7 @@ import com.valrolor.sign.feature.setting.viewmodel.SettingViewModel
 class LikeOrCommentMomentAct : AppCompatToolbarActivity(),
     CompoundButton.OnCheckedChangeListener {
 
-    private val binding by lazy {
+    internal val binding by lazy {
         SettingLikeOrCommentMomentActivityBinding.inflate(layoutInflater)
     }
 

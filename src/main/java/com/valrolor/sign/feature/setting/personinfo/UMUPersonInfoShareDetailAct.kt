@@ -13,7 +13,7 @@ import app.threads.ThreadPools
 
 class UMUPersonInfoShareDetailAct : AppCompatToolbarActivity() {
 
-    private val personInfo: PersonInfoBean? by lazy { intent.getSerializableExtra("") as? PersonInfoBean }
+    internal val personInfo: PersonInfoBean? by lazy { intent.getSerializableExtra("") as? PersonInfoBean }
     lateinit var binding: ActivityPersonInfoShareDetailBinding
 
 

@@ -13,7 +13,7 @@ import util3.StringDecoder
 
 class TopicSearchListController(context: Context, val dataSource: PagedLoader<MomentItem, Any>, val pageLoader: TypedAdapter<MomentItem>, refreshLayout: SwipeRefreshLayout, recyclerView: RecyclerView)
     : ListController<MomentItem, Any>(context, dataSource, pageLoader, refreshLayout, recyclerView) {
-    private val scrollHelper: MomentLoader
+    internal val scrollHelper: MomentLoader
 
     init {
         val key = StringDecoder.decode("", "")

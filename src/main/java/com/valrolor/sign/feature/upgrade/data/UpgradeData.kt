@@ -41,7 +41,7 @@ object UpgradeData {
  private  var retryCount = 0
  var forceUpdate: Boolean = false
  var noPrompt: Boolean = false
- private fun onCheckFinished(
+ internal fun onCheckFinished(
   callback: Runnable?,
   result: Boolean?
  ) {

@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentManager
  * its listener. The setters go by several names, as the screens call them.
  */
 class ConfirmDialogBuilder {
-    private var title: String = ""
+    internal var title: String = ""
     private var subTitle: String = ""
-    private var message: String = ""
+    internal var message: String = ""
     private var primaryText: String = ""
     private var secondaryText: String = ""
-    private var listener: LanLingNormalDialog.Listener? = null
+    internal var listener: LanLingNormalDialog.Listener? = null
 
     var cancelable: Boolean = true
     var cancelOnTouchOutside: Boolean = false

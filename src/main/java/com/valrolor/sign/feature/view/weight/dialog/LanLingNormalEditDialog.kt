@@ -151,7 +151,7 @@ class LanLingNormalEditDialog : BaseDialogFragment() {
 
     companion object {
 
-        private val TAG: String = "LanLingNormalEditDialog"
+        internal val TAG: String = "LanLingNormalEditDialog"
 
     }
 }

@@ -152,7 +152,7 @@ class LanLingNormalEditDialog2 : DialogFragment() {
 
     companion object {
 
-        private val TAG: String = "LanLingNormalEditDialog2"
+        internal val TAG: String = "LanLingNormalEditDialog2"
 
     }
 }
