@@ -189,4 +189,28 @@ class CustomGirlViewModel : BaseViewModel() {
             }
         }
     }
+
+    // 解锁页与引导弹窗按用途取数据
+
+    /** 解锁页：拉取入口信息（付费方式）与价格 */
+    fun loadData() {
+        madeFriendEnterIndex()
+        makeFriendShowIcon()
+    }
+
+    /** 免费解锁 */
+    fun unlockForFree() = payMakeFriendMade()
+
+    /** 引导弹窗：开始定制，按图标信息里的步骤跳转 */
+    fun startCustom() = makeFriendShowIcon()
+
+    fun getEnterEvent() = makeFriendEnterIndexLiveData
+
+    fun getPayEvent() = makePayMadeLiveData
+
+    fun getIconEvent() = makeFriendIconLiveData
+
+    fun customResult() = makeFriendEnterIndexLiveData
+
+    fun customState() = makeFriendIconLiveData
 }
