@@ -22,7 +22,10 @@ open class BaseVDBDialogFragment<VB : ViewBinding>(
         return bindingDelegate.uuoou(this, inflater, container)
     }
 
-    /** The same binding, under the name most dialogs use. */
+    /** The same binding, under the names the dialogs use. */
     val viewBinding: VB
+        get() = viewBind
+
+    val binding: VB
         get() = viewBind
 }
