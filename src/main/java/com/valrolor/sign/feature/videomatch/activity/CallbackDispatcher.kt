@@ -53,8 +53,8 @@ class CallbackDispatcher(
 
   override fun accept(value: Any?) {
     when (dispatcherKind) {
-      KIND_WAITING_COUNTDOWN -> VideoMatchGroupAWaitingAct.onCountdownTick(
-        target as VideoMatchGroupAWaitingAct,
+      KIND_WAITING_COUNTDOWN -> MOUmVideoMatchGroupAWaitingAct.onCountdownTick(
+        target as MOUmVideoMatchGroupAWaitingAct,
         value as Long,
       )
 
