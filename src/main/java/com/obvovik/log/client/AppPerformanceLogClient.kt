@@ -10,7 +10,14 @@ class AppPerformanceLogClient : LogSink {
         delegate?.logRecord(entry)
     }
 
-    fun report(entry: SlsLogEntry) = logRecord(entry)
+    override fun report(entry: SlsLogEntry) = logRecord(entry)
+
+    /** The client the records go through (this one). */
+    val logClient: AppPerformanceLogClient
+        get() = this
+
+    val client: AppPerformanceLogClient
+        get() = this
 
     companion object {
         @JvmField
