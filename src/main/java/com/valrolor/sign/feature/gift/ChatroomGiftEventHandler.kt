@@ -44,7 +44,7 @@ class ChatroomGiftEventHandler(val dialog: ChatroomGiftBottomSheetDialog) : Simp
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     private fun onEvent(event: ShowGiftBagEvent) {
-        GiftData.refreshBackpack(GiftData.instance, dialog.lock, StringDecoder.decode("", ""))
+        GiftData.requestBackpackGiftList(dialog.lock, StringDecoder.decode("", ""))
         dialog.view?.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = dialog.fragments.size - 1
     }
 
@@ -106,7 +106,7 @@ class ChatroomGiftEventHandler(val dialog: ChatroomGiftBottomSheetDialog) : Simp
         } else {
             dialog.view?.findViewById<AppCompatTextView>(R.id.balance)!!.text = event.coinBalance.toString()
             dialog.view?.findViewById<Button>(R.id.send_button).bindUser(11, event.toUser)
-            GiftData.instance.sendNoReceiverRequest(StringDecoder.decode("", ""))
+            GiftData.sendNoReceiverRequest(StringDecoder.decode("", ""))
         }
 
         if (event.showOfficial) {
@@ -194,7 +194,7 @@ class ChatroomGiftEventHandler(val dialog: ChatroomGiftBottomSheetDialog) : Simp
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GiftReceiversChosenEvent) {
         if (event.receivers.size == 1) {
-            GiftData.instance.requestGiftList(
+            GiftData.requestGiftList(
                 RelationGiftFragment.lock,
                 event.receivers[0].uid,
                 event.receivers[0].uid,

@@ -33,7 +33,7 @@ class NewBackpackGiftFragment : BaseChildGiftFragment<BackpackGift>() {
         return 1//背包礼物
     }
     override fun requestDataOnShow() {
-        GiftData.instance.requestBackpackGiftList(
+        GiftData.requestBackpackGiftList(
             lock,
             StringDecoder.decode("", ""),
             userId)

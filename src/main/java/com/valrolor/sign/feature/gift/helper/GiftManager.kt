@@ -2,6 +2,8 @@ package com.valrolor.sign.feature.gift.helper
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.gift.GiftListEvent
@@ -63,13 +65,19 @@ object GiftManager {
 
             val request = EventBuilder.of(GiftListEvent::class.java).apply {
                 url?.let { setUrl(it) }
-                param(StringDecoder.decode("", ""), paramValue)
-                param(StringDecoder.decode("", ""), "")
+                addParam(StringDecoder.decode("", ""), paramValue)
+                addParam(StringDecoder.decode("", ""), "")
             }
 
             // 挂起直到请求回调返回事件
             val event = suspendCoroutine<GiftListEvent> { continuation ->
-                request.setCallback { continuation.resume(it) }
+                request.setCallback(object : RequestDefaultHandler<GiftListEvent, JsonData>() {
+                    override fun processOriginData(originData: JsonData): GiftListEvent = GiftListEvent(Any(), originData)
+
+                    override fun onRequestFinish(event: GiftListEvent) {
+                        continuation.resume(event)
+                    }
+                })
                 request.enqueue()
             }
 

@@ -21,7 +21,7 @@ class GiftNumViewHolder : ItemViewBinder<Any>() {
         numText = rootView?.findViewById(R.id.gift_num)
         decsText = rootView?.findViewById(R.id.gift_num_dec)
         rootView?.setOnItemClick { view: View ->
-            val giftNumItem: GiftNumItem? = uyyom_2.omuuy(view, GiftNumItem::class.java)
+            val giftNumItem: GiftNumItem? = uyyom_2.omuuy(view, GiftNumItem::class.java) as GiftNumItem?
             if (giftNumItem == null) {
                 return@setOnItemClick
             }

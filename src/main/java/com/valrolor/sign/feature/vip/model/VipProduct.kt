@@ -36,7 +36,7 @@ class VipProduct(jsonData: JsonData) : Serializable {
         get() {
             AppMethodBeat.i(4476)
             val builder = DisplayRequest.builder().setUrl(vipInfo.icon)
-            builder.setSize(132)
+            builder.setSizeDp(132)
             val req = builder.build()
             AppMethodBeat.o(4476)
             return req
