@@ -19,6 +19,8 @@ import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListene
 import com.valrolor.sign.feature.chat.viewholder.ChatItemClickListener
 import com.valrolor.sign.widget.MYOuRoundedCornerProgressBar
 import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 object ExposureFloatManger {
@@ -129,7 +131,7 @@ object ExposureFloatManger {
         }
         floatView?.let { view ->
             view.setOnTouchListener(DragListener(view))
-            view.setOnClickListener(GoddessBoardClickListener.EXPOSURE_FLOAT_VIEW)
+            view.setOnClickListener(GoddessBoardClickListener.EXPOSURE_FLOAT_TOGGLE)
             iconImage?.let { hideViewById(it.id) }
             arrowImage?.setOnClickListener(ViewClickDispatcher(context, 6))
             iconImage?.setOnClickListener(ChatItemClickListener.EXPOSURE_FLOAT)
@@ -144,8 +146,8 @@ object ExposureFloatManger {
             }
             SpUtils.mmkv?.encode(StringDecoder.decode("", ""), true)
             val event = create(StringDecoder.decode("", ""))
-            event.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            event.report()
+            event.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            event.send()
             if (!hideOnShow) {
                 hideFloatView()
             }
