@@ -162,4 +162,11 @@ public final class DeepLinkRouter {
         return validUri;
     }
 
+    /** Opens [url] the way a deep link is opened (through the dispatcher); null or empty opens nothing. */
+    public static boolean route(android.content.Context context, String url) {
+        if (context == null || url == null || url.isEmpty()) {
+            return false;
+        }
+        return DeepLinkDispatcher.INSTANCE.handleUriString(context, url);
+    }
 }
