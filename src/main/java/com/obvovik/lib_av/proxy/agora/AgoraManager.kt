@@ -55,6 +55,14 @@ class AgoraManager {
             return Holder.instance
         }
 
+        @get:JvmName("instanceValue")
+        val instance: AgoraManager
+            get() = Holder.instance
+
+        /** The RTC SDK's name in the logs. */
+        @JvmField
+        val sdkName: String = "agora"
+
         object Holder {
             val instance: AgoraManager = AgoraManager()
         }
