@@ -39,7 +39,7 @@ class HeartDrawEventHandler(val act: IntimacyHeartDrawAct) : SimpleEventHandler(
                 val observable = yuymy_2.oyuyu(0L, 3L, TimeUnit.SECONDS)
                 DisposableUtil.ioToMain()
                 disposable = observable.uuoou(androidx.appcompat.view.yuyyu_2.uuoou)
-                    .myyyu(ChatAnimationConsumer(this, lotMsgList, index, 0)) as LambdaObserver
+                    .myyyu(ChatAnimationConsumer(this, lotMsgList, index, 0)) as LambdaObserver<*>
             }
         }
     }

@@ -24,7 +24,7 @@ class IntimacyTurntableDialog : BaseDialogFragment() {
 
     companion object
 
-    var disposable: LambdaObserver? = null
+    var disposable: LambdaObserver<*>? = null
 
     val eventContainer = Any()
 

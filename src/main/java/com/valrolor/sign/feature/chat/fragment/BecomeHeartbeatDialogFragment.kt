@@ -78,7 +78,7 @@ class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
         return inflater.inflate(2131559287, container, false)
     }
 
-    internal var heartbeatDisposable: LambdaObserver? = null
+    internal var heartbeatDisposable: LambdaObserver<*>? = null
 
     private val lock = Any()
 
@@ -275,7 +275,7 @@ class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
                             if (downCountTime < 0) {
                                 handleTvLimitFreeCountdown(relationOptimize)
                             }
-                        } as LambdaObserver
+                        } as LambdaObserver<*>
 
                 StatReporter.reportLimitTimeFreeRoseShow(type)
             }

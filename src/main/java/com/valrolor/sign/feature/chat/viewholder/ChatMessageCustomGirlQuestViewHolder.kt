@@ -25,7 +25,7 @@ class ChatMessageCustomGirlQuestViewHolder : ItemViewBinder<Any>() {
 
     lateinit var binding: ItemChatMessageCustomGirlQuestBinding
 
-    private var timerObserver: LambdaObserver? = null
+    private var timerObserver: LambdaObserver<*>? = null
 
     private val mCardAdapter by lazy {
         CardCustomGirlQuestItemAdapter()
@@ -52,7 +52,7 @@ class ChatMessageCustomGirlQuestViewHolder : ItemViewBinder<Any>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 timerCount -= 1000
-            } as LambdaObserver
+            } as LambdaObserver<*>
 
         if (itemData.imCard.isOtherSelectedFinish) {
             binding.tvSelectTip.visibility = View.GONE

@@ -23,7 +23,7 @@ class DiceReceiveViewHolder : AbstractChatMessageReceiveViewHolder<DiceItem>() {
         return 2131558987
     }
 
-    private var hideObserver: LambdaObserver? = null
+    private var hideObserver: LambdaObserver<*>? = null
     private lateinit var lottieView: LottieAnimationView
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
@@ -52,7 +52,7 @@ class DiceReceiveViewHolder : AbstractChatMessageReceiveViewHolder<DiceItem>() {
             hideObserver = DelayedObservable.timer(3L, TimeUnit.SECONDS)
                 .observeOn(MainThreads.getMainScheduler())
                 .subscribe(com.netease.nimlib.session.mitarel_2(this, 9))
-                    as LambdaObserver
+                    as LambdaObserver<*>
 
             lottieView.playAnimation()
         }
