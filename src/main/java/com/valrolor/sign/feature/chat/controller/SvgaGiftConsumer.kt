@@ -14,7 +14,7 @@ import util3.StringDecoder
  * 普通SVGA礼物加载完成回调
  */
 class SvgaGiftConsumer(val controller: ChatViewController, val gift: NormalGift) :
-    Consumer2 {
+    Consumer2<Any> {
     override fun accept(value: Any) {
         val videoItem = value as SVGAVideoEntity
         val activity = controller.activityRef().get() ?: return

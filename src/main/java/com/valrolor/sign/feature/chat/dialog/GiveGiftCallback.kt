@@ -4,7 +4,7 @@ import callback.ResultCallback2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.event.chat.relationship.DRGiveGiftEvent
 
-class GiveGiftCallback(@JvmField val dialog: DepthSendGiftWomanDialog) : ResultCallback2 {
+class GiveGiftCallback(@JvmField val dialog: DepthSendGiftWomanDialog) : ResultCallback2<Any?> {
     override fun onSuccess(result: Any?) {
         AppMethodBeat.i(17597)
         val event = result as DRGiveGiftEvent

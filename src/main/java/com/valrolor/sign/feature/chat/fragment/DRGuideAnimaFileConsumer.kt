@@ -9,7 +9,7 @@ import java.io.File
  * 播放动画文件
  */
 class DRGuideAnimaFileConsumer(val fragment: DRGuideAnimaDialogFragment) :
-    Consumer2 {
+    Consumer2<Any> {
 
     override fun accept(t: Any) {
         val file = t as File

@@ -16,7 +16,7 @@ suspend fun ChatPresenter.loadLovePromiseShowPop(
     AppMethodBeat.i(18150)
     val baseUrl = ApiEndpoints.baseUrl
 
-    val pop = EventBuilder.create<LovePromisePopData>(LovePromisePopData::class.java)
+    val pop = EventBuilder.create(LovePromisePopData::class.java)
     if (baseUrl != null) {
         pop.baseUrl(baseUrl)
     }

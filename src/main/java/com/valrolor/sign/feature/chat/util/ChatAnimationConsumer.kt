@@ -26,7 +26,7 @@ import app.view2.ViewUtils
  * 0 rolls the notice text, 1 falls back to a static image when SVGA loading fails,
  * 2 and 4 drive countdowns, 3 animates the lucky count text.
  */
-class ChatAnimationConsumer : Consumer2 {
+class ChatAnimationConsumer : Consumer2<Any> {
 
     val kind: Int
 

@@ -22,7 +22,7 @@ class ChatClickListener(private val first: Any, private val second: Any, private
         when (type) {
             // Popup action on a received chat message
             0 -> {
-                val viewHolder = first as AbstractChatMessageReceiveViewHolder
+                val viewHolder = first as AbstractChatMessageReceiveViewHolder<*>
                 val popupWindow = second as Ref.ObjectRef<*>
                 val item = (viewHolder.getItem() as BaseChatItem).chatItem
                 ImMessageProvider.instance.handleItemClick(item)

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.viewholder
 import android.view.View
 import app.message2.BaseChatItem
 
-class MessageLongClickListener(private val holder: AbstractChatMessageReceiveViewHolder) :
+class MessageLongClickListener(private val holder: AbstractChatMessageReceiveViewHolder<*>) :
     View.OnLongClickListener {
     override fun onLongClick(view: View?): Boolean {
         val item = view?.getTag(503316480) as? BaseChatItem ?: return false
