@@ -540,11 +540,7 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
     }
 
     fun checkPermissionForCameraAndAudio(action: () -> Unit) {
-        requestCameraAndAudioPermission(object : callback.TaskRunnable {
-            override fun run() {
-                action()
-            }
-        })
+        requestCameraAndAudioPermission(Runnable { action() })
     }
 
     /** Puts [text] into the input box; [append] keeps what was typed before it. */

@@ -2,14 +2,13 @@ package com.valrolor.sign.feature.family.controller
 
 import androidx.appcompat.graphics.drawable.yuyyu_2
 import androidx.appcompat.view.uuoou_2
-import task.TaskRunnable
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.permission.Permission
 import com.valrolor.sign.feature.permission.PermissionKt
 import app.core.ToastHelper
 import util3.StringDecoder
 
-internal fun FamilyViewController.requestCameraAndAudioPermission(successAction: TaskRunnable) {
+internal fun FamilyViewController.requestCameraAndAudioPermission(successAction: Runnable) {
     AppMethodBeat.i(24779)
     val task = PermissionKt.Task(activity, Permission.create())
     task.addPermissions(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
