@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.gift.GiftAirdropController
 import item.FamilyAirdropConfig
-import item.FamilyConfig
+import family.FamilyConfig
 import util3.StringDecoder
 
 /**
