@@ -43,7 +43,7 @@ class FaceDetectActivity : AppCompatActivity() {
 
     // 生命周期管理列表
     val bitmapCache = ArrayList<Bitmap>()
-    private var recycleOnDestroy = true
+    internal var recycleOnDestroy = true
     private val noFaceCallback: () -> Unit = {
         if(retryScheduled) {
             Log.d(logTag, StringDecoder.decode("", ""))

@@ -172,7 +172,7 @@ class AutoSendTipFragment : BaseDialogFragment() {
 
     val eventSource: Any = Any()
 
-    private val giftKey: String? by lazy {
+    internal val giftKey: String? by lazy {
         arguments?.getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
     private val otherUid: String? by lazy { arguments?.getString(StringDecoder.decode("", "")) }

@@ -272,7 +272,7 @@ class AstrologyLuckYouResultDialog : BaseDialogFragment() {
         }
     }
 
-    private fun shareDraw(shareInfo: ShareInfo?) {
+    internal fun shareDraw(shareInfo: ShareInfo?) {
         if (binding.ivSelectShare.isSelected) {
             yyyuy {
                 if (shareInfo == null) return@yyyuy
