@@ -7,7 +7,7 @@ import util3.StringDecoder
 /**
  * 关闭按钮点击上报动作
  */
-internal object CloseButtonReportAction : ZeroArgFunction {
+internal object CloseButtonReportAction : ZeroArgFunction<Unit> {
     override fun invoke() {
         AppMethodBeat.i(29117)
         reportDefaultPair()

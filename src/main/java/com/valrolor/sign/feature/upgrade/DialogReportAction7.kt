@@ -7,7 +7,7 @@ import util3.StringDecoder
 /**
  * 安装对话框的上报动作
  */
-internal object DialogReportAction7 : ZeroArgFunction {
+internal object DialogReportAction7 : ZeroArgFunction<Unit> {
     override fun invoke() {
         AppMethodBeat.i(28995)
         reportDefaultPair()

@@ -7,7 +7,7 @@ import util3.StringDecoder
 /**
  * KeyDown事件上报动作
  */
-internal object KeyDownReportAction : ZeroArgFunction {
+internal object KeyDownReportAction : ZeroArgFunction<Unit> {
     override fun invoke() {
         AppMethodBeat.i(29157)
         reportDefaultPair()

@@ -7,7 +7,7 @@ import util3.StringDecoder
 /**
  * 主按钮点击上报动作
  */
-internal object PrimaryButtonReportAction : ZeroArgFunction {
+internal object PrimaryButtonReportAction : ZeroArgFunction<Unit> {
     override fun invoke() {
         AppMethodBeat.i(29246)
         reportDefaultPair()
