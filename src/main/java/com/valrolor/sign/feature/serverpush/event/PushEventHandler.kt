@@ -5,7 +5,7 @@ import androidx.camera.core.yomuy_2
 import androidx.camera.core.youyo_2
 import chat.MessageItem
 import com.alibaba.fastjson.JSON
-import com.obvovik.base.data.GenderHolder
+import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.chat.RiskWarningNoticeEvent
 import com.valrolor.sign.event.chat.TacitQuestionAnswerEvent
@@ -123,9 +123,9 @@ class PushEventHandler(
                             val tacitQuesEvent = TacitQuestionEvent(null, JsonData.create(message.source.body))
                             quesBean.element.answerUserList.forEach { answerUser ->
                                 tacitQuesEvent.answers.forEach {
-                                    if (answerUser.key == it.key && GenderHolder.instance.userId == answerUser.userId){
+                                    if (answerUser.key == it.key && UserGenderHolder.instance.userId == answerUser.userId){
                                         tacitQuesEvent.answerOne = answerUser
-                                    } else if (answerUser.key == it.key && GenderHolder.instance.userId != answerUser.userId){
+                                    } else if (answerUser.key == it.key && UserGenderHolder.instance.userId != answerUser.userId){
                                         tacitQuesEvent.answerTwo = answerUser
                                     }
                                 }
@@ -133,7 +133,7 @@ class PushEventHandler(
                                 message.source.body = content
                                 ThreadPools.executeNetwork(youyo_2(message, messageItem, quesBean, this, content))
                             }
-                            if (GenderHolder.instance.userId == message.channel && !tacitQuesEvent.answerOne.isEmpty() && !tacitQuesEvent.answerTwo.isEmpty()) {
+                            if (UserGenderHolder.instance.userId == message.channel && !tacitQuesEvent.answerOne.isEmpty() && !tacitQuesEvent.answerTwo.isEmpty()) {
                                 val msg: String = if (tacitQuesEvent.answerOne.key == tacitQuesEvent.answerTwo.key) {
                                     StringDecoder.decode("", "")
                                 } else {
@@ -175,7 +175,7 @@ class PushEventHandler(
                         )
                     }
                     VRMatchUserEntity.create(user)?.also {
-                        if (GenderHolder.instance.currentUser.isMale) {
+                        if (UserGenderHolder.instance.currentUser.isMale) {
                             VRMatchHasFeelingToastEvent(it, giftEntity).post()
                         }
                     }
