@@ -16,7 +16,7 @@ class BeautyReadyHandler(private val activity: Activity) : BeautyLoader.BeautyRe
         (activity as FragmentActivity).lifecycleScope.launchWhenResumed {
             AppLog.info(
                 StringDecoder.decode("", ""),
-                VideoFloatWindowManager.currentState(),
+                MuOOVideoFloatWindowManager.currentState(),
                 StringDecoder.decode("", "")
             )
             val transaction: FragmentTransaction =

@@ -19,6 +19,9 @@ class MuOOVideoFloatWindowManager private constructor() {
         private set
     var channelId: String? = null
     var channelName: String? = null
+
+    /** 匹配通话缩到小窗时带着的匹配信息 */
+    var matchInfo: Any? = null
     private var floatView: View? = null
 
     @JvmOverloads
@@ -74,5 +77,9 @@ class MuOOVideoFloatWindowManager private constructor() {
 
         @JvmStatic
         fun get(): MuOOVideoFloatWindowManager = INSTANCE
+
+        /** 小窗当前状态，写日志用 */
+        @JvmStatic
+        fun currentState(): String = INSTANCE.isShowing.toString()
     }
 }
