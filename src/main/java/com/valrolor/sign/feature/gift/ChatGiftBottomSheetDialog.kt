@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.gift
 
-import adapter.MultiTypeAdapter
+import app.adapter.TypedAdapter
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.graphics.Color
@@ -23,7 +23,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.model.User
-import com.obvovik.base.utils.MmkvUtils
+import com.obvovik.base.utils.SpUtils
 import com.obvovik.base.utils.extensions.click
 import com.obvovik.base.utils.extensions.putTag
 import com.valrolor.sign.R
@@ -50,7 +50,7 @@ import app.image.ImageLoader
 import indicator.MagicIndicatorHelper
 import net.lucode.hackware.magicindicator.MagicIndicator
 import preference.GuidePreference
-import request.JsonEventRequest
+import request.EventBuilder
 import scene.SceneTracker
 import track.SendGiftTrack
 import viewext.gone
@@ -171,7 +171,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
                     gift.banners.type == umuou.yuyyu_2.uuoou("", "") -> umuou.yuyyu_2.uuoou("", "")
                     else -> ""
                 }
-                val click = if (MmkvUtils.getMmkv().getBoolean(
+                val click = if (SpUtils.getMmkv().getBoolean(
                         GuidePreference.KEY_GIFT_BUBBLE_CLICK, true
                     )) umuou.yuyyu_2.uuoou("", "") else umuou.yuyyu_2.uuoou("", "")
                 val from = getFromValue()
@@ -183,7 +183,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
                     )
 
                 }
-                MmkvUtils.getMmkv().putBoolean(GuidePreference.KEY_GIFT_BUBBLE_CLICK, false)
+                SpUtils.getMmkv().putBoolean(GuidePreference.KEY_GIFT_BUBBLE_CLICK, false)
                 requireView().findViewById<FrameLayout>(R.id.gift_banners_root).visibility = View.VISIBLE
                 val bg = requireView().findViewById<SimpleDraweeView>(R.id.banner_background)
                 val bgReq = ImageLoadParam.newBuilder().setUrl(banners.backgroundImg)
@@ -274,7 +274,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         val user = arguments?.getSerializable(umuou.yuyyu_2.uuoou("", "")) as? User ?: return
         this.user = user
 
-        val mmkv = MmkvUtils.getMmkv()
+        val mmkv = SpUtils.getMmkv()
         val cli = if (mmkv.getBoolean(GuidePreference.KEY_GIFT_CHARGE_CLICK, true)) umuou.yuyyu_2.uuoou("", "") else umuou.yuyyu_2.uuoou("", "")
         val from = getFromValue()
         from?.let {
@@ -284,7 +284,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
             )
 
         }
-        MmkvUtils.getMmkv().putBoolean(
+        SpUtils.getMmkv().putBoolean(
             GuidePreference.KEY_GIFT_CHARGE_CLICK, false
         )
 
@@ -295,7 +295,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         activity?.let {
             //初始化发送弹窗
             val contentView = LayoutInflater.from(it).inflate(R.layout.sign_item_gift_pop_view, null)
-            giftNumAdapter.register(0, GiftNumViewHolder::class.java, 5)
+            giftNumAdapter.registerFactory(0, GiftNumViewHolder::class.java, 5)
             contentView.findViewById<RecyclerView>(R.id.recycler_view).adapter = giftNumAdapter
             val builder = YOMYSmartPopupWindow.Builder.create(it, contentView)
             builder.applyDefaults()
@@ -361,7 +361,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
         requireView().findViewById<Button>(R.id.send_button).postDelayed({ onPostSetup() }, 100)
 
-        val cli1 = if (MmkvUtils.getMmkv().getBoolean(GuidePreference.KEY_GIFT_SHOW, true)) umuou.yuyyu_2.uuoou("", "") else umuou.yuyyu_2.uuoou("", "")
+        val cli1 = if (SpUtils.getMmkv().getBoolean(GuidePreference.KEY_GIFT_SHOW, true)) umuou.yuyyu_2.uuoou("", "") else umuou.yuyyu_2.uuoou("", "")
         val from1 = getFromValue()
         from1?.let {
             SendGiftTrack.setTrackShow(
@@ -370,7 +370,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
             )
 
         }
-        MmkvUtils.getMmkv().putBoolean(GuidePreference.KEY_GIFT_SHOW, false)
+        SpUtils.getMmkv().putBoolean(GuidePreference.KEY_GIFT_SHOW, false)
 
         //发送礼物
         requireView().findViewById<View>(R.id.send_button).click {
@@ -398,7 +398,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
             ?: return
 
         if (getOpenType() == defaultOpenType) {
-            JsonEventRequest.create(lock, GiftListEvent::class.java)
+            EventBuilder.create(lock, GiftListEvent::class.java)
                 .apply {
                     setUrl(ApiEndpoints.giftList)
                     addQueryData(umuou.yuyyu_2.uuoou("", ""), user.uid)
@@ -415,7 +415,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
     }
 
     private val giftNumAdapter by lazy {
-        MultiTypeAdapter<GiftNumItem>()
+        TypedAdapter<GiftNumItem>()
     }
     private var selectedNum: Int = 1
 
