@@ -23,12 +23,6 @@ object UserInfoDataProvider {
     @JvmField
     val TAG: String = UserInfoDataProvider::class.java.simpleName
 
-    /** This provider, for callers that reach it through an instance. */
-    @JvmStatic
-    val instance: UserInfoDataProvider
-        @JvmName("instanceValue")
-        get() = this
-
     @JvmStatic
     fun getInstance(): UserInfoDataProvider = this
 
