@@ -54,13 +54,7 @@ inline fun dpToPx(dp : Int): Float = dpToPx(dp.toFloat())
 
 inline fun spToPx(sp : Int): Float = spToPx(sp.toFloat())
 
-/** This many dp, in pixels. */
-@JvmName("intDpToPx")
-fun Int.dpToPx(): Float = dpToPx(toFloat())
-
-@JvmName("floatDpToPx")
-fun Float.dpToPx(): Float = dpToPx(this)
-
+/** This many dp, in pixels (the property form of [dpToPx]). */
 val Int.dpToPx: Float
   get() = dpToPx(toFloat())
 
