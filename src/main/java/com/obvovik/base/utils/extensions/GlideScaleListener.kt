@@ -4,17 +4,17 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.yyyuu_2
-import target.LoadTarget
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
-class GlideScaleListener(private val delegate: yyyuu_2<Bitmap>?, val imageView: ImageView, val scaleMode: Int) : yyyuu_2<Bitmap> {
+class GlideScaleListener(private val delegate: RequestListener<Bitmap>?, val imageView: ImageView, val scaleMode: Int) : RequestListener<Bitmap> {
 
-    override fun muuym(e: GlideException?, model: Any?, target: LoadTarget<Bitmap?>?, isFirstResource: Boolean) {
-        delegate?.muuym(e, model, target, isFirstResource)
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+        return delegate?.onLoadFailed(e, model, target, isFirstResource) ?: false
     }
 
-    override fun yuyyu(resource: Bitmap, model: Any, target: LoadTarget<Bitmap?>?, dataSource: DataSource?, isFirstResource: Boolean) {
-        delegate?.yuyyu(resource, model, target, dataSource, isFirstResource)
+    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+        val handled = delegate?.onResourceReady(resource, model, target, dataSource, isFirstResource) ?: false
         if (1 == scaleMode) {
             if (imageView.scaleType != ImageView.ScaleType.FIT_XY){
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
@@ -36,5 +36,6 @@ class GlideScaleListener(private val delegate: yyyuu_2<Bitmap>?, val imageView: 
             params.height = frameHeight
             imageView.layoutParams = params
         }
+        return handled
     }
 }
