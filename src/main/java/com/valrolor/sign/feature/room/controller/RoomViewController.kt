@@ -139,7 +139,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     val atUsers = LinkedHashSet<User>()
     val users = ArrayList<Any>()
     var firstSendEvent: FistSendMessageStatusEvent? = null
-    var announceUrl: String? = null
+    var announceUrl: String = ""
     var giftUser: User? = null
     var exitFamilyEvent: ExitVoiceRoomScreen2FamilyActivityEvent? = null
     var audioExitEvent: ExitVoiceRoomScreen2AudioSingleEvent? = null
