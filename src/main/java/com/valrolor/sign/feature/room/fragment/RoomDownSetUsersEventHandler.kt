@@ -12,7 +12,7 @@ class RoomDownSetUsersEventHandler(private val dialog: RoomOnlineUsersDialog) : 
     fun onEvent(event: RoomDownSetUsersEvent) {
         if (event.isNotFromThisRequestTag(dialog.requestTag)) return
         dialog.binding.title.text = ResourceUtil.getString(2131887679, event.list.size)
-        dialog.adapter.items = event.list
+        dialog.adapter.setData(event.list)
         dialog.adapter.notifyDataSetChanged()
     }
 }
