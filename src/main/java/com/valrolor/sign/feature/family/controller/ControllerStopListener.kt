@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.family.controller
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import danmu.LifecycleStopListener
+import lifecycle.LifecycleStopListener
 
 class ControllerStopListener(private val controller: FamilyViewController) : LifecycleStopListener {
 

@@ -16,7 +16,7 @@ import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.redpacket.RedPacketDetailEvent
 import holder.BaseViewHolder2
-import model.ListItem
+import app.adapter.ListItem
 import request.EventBuilder
 import util3.StringDecoder
 
