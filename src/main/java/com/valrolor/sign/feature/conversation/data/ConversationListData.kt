@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.conversation.data
 
 import app.model.ConversationItem
+import com.obvovik.base.AppDatabase
 
 /**
  * The conversation list as last loaded, shared by the screens that show parts of it: the items,
@@ -20,10 +21,14 @@ class ConversationListData {
     var unreadCount: Int = 0
         private set
 
-    /** Counts the unread messages of the conversations in the list again. */
+    /** Counts the unread messages of the visible conversations again (from the conversation table when it is open). */
     fun refreshUnreadCount() {
-        val items = synchronized(oldData) { ArrayList(oldData) }
-        unreadCount = items.sumOf { it.data?.unreadCount ?: 0 }
+        unreadCount = if (AppDatabase.isInitialized()) {
+            AppDatabase.getInstance().getSessionDao().sumUnreadCountVisible() ?: 0
+        } else {
+            val items = synchronized(oldData) { ArrayList(oldData) }
+            items.sumOf { it.data?.unreadCount ?: 0 }
+        }
     }
 
     /** The list changed: its derived counts follow. */
