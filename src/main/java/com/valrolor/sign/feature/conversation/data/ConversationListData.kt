@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.conversation.data
 
 import app.model.ConversationItem
+import app.threads.ThreadPools
 import com.obvovik.base.AppDatabase
 
 /**
@@ -21,13 +22,15 @@ class ConversationListData {
     var unreadCount: Int = 0
         private set
 
-    /** Counts the unread messages of the visible conversations again (from the conversation table when it is open). */
+    /** Counts the unread messages of the visible conversations again (from the conversation table when it is open, off the main thread). */
     fun refreshUnreadCount() {
-        unreadCount = if (AppDatabase.isInitialized()) {
-            AppDatabase.getInstance().getSessionDao().sumUnreadCountVisible() ?: 0
+        if (AppDatabase.isInitialized()) {
+            ThreadPools.executeCpu(Runnable {
+                unreadCount = AppDatabase.getInstance().getSessionDao().sumUnreadCountVisible() ?: 0
+            })
         } else {
             val items = synchronized(oldData) { ArrayList(oldData) }
-            items.sumOf { it.data?.unreadCount ?: 0 }
+            unreadCount = items.sumOf { it.data?.unreadCount ?: 0 }
         }
     }
 
