@@ -1,0 +1,124 @@
+package com.valrolor.sign.feature.verify.data
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.event.NoReceiverJsonEvent
+import com.obvovik.net.request.FailData
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.verify.GetFullVerifyTokenEvent
+import com.valrolor.sign.event.verify.VerifyResultEvent
+import kotlinx.coroutines.suspendCancellableCoroutine
+import request.EventBuilder
+import kotlin.coroutines.resume
+
+/**
+ * The real-person verification's requests: starting a verification (plain, full, of the avatar,
+ * for a withdrawal), its token, its result and status, and binding a verified token to a product.
+ * Answers are posted on the bus under the caller's tag ([GetFullVerifyTokenEvent],
+ * [VerifyResultEvent], or the plain answer), or returned to a waiting caller.
+ */
+object VerifyData {
+
+    private const val VERIFY_START = "verify/start"
+    private const val VERIFY_TOKEN = "verify/token"
+    private const val VERIFY_FULL_TOKEN = "verify/fullToken"
+    private const val VERIFY_RESULT = "verify/result"
+    private const val VERIFY_STATUS = "verify/status"
+    private const val VERIFY_AVATAR = "verify/avatar"
+    private const val VERIFY_WITHDRAWAL = "verify/withdrawal"
+    private const val VERIFY_BIND = "verify/bind"
+    private const val APPEAL_RECORD = "verify/appealRecord"
+
+    @JvmStatic
+    val instance: VerifyData
+        get() = this
+
+    private fun send(tag: Any?, eventClass: Class<out BaseJsonEvent>, url: String, vararg params: Pair<String, Any?>) {
+        val builder = EventBuilder.create(tag ?: Any(), eventClass).setUrl(url)
+        for ((key, value) in params) {
+            if (value != null) builder.addParam(key, value)
+        }
+        builder.send()
+    }
+
+    private suspend fun await(url: String, vararg params: Pair<String, Any?>): JsonData =
+        suspendCancellableCoroutine { continuation ->
+            val builder = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java).setUrl(url)
+            for ((key, value) in params) {
+                if (value != null) builder.addParam(key, value)
+            }
+            builder.setCallback(object : RequestDefaultHandler<JsonData, JsonData>() {
+                override fun processOriginData(originData: JsonData): JsonData = originData
+
+                override fun onRequestFinish(data: JsonData) {
+                    continuation.resume(data)
+                }
+
+                override fun onRequestFail(failData: FailData?) {
+                    continuation.resume(JsonData())
+                }
+            }).enqueue()
+        }
+
+    /** Starts a verification of [type] from [from]. */
+    @JvmStatic
+    @JvmOverloads
+    fun startVerify(tag: Any?, from: String? = null, type: String? = null, force: Boolean = false) =
+        send(tag, NoReceiverJsonEvent::class.java, VERIFY_START, "from" to from, "type" to type, "force" to force)
+
+    @JvmStatic
+    fun verify(data: VerifyData, tag: Any?, from: String?, force: Boolean, source: Int) =
+        data.startVerify(tag, from, source.toString(), force)
+
+    /** Starts the full verification. */
+    @JvmStatic
+    fun startFullVerify(tag: Any?) = send(tag, GetFullVerifyTokenEvent::class.java, VERIFY_FULL_TOKEN)
+
+    /** Asks for the full verification's token of [uid] (for an appeal). */
+    @JvmStatic
+    fun getFullVerifyToken(tag: Any?, uid: String?) =
+        send(tag, GetFullVerifyTokenEvent::class.java, VERIFY_FULL_TOKEN, "uid" to uid)
+
+    /** The verification token, awaited. */
+    suspend fun requestToken(): JsonData = await(VERIFY_TOKEN)
+
+    /** The verification's result, awaited. */
+    suspend fun fetchResult(flag: Any?, from: Any?): JsonData = await(VERIFY_RESULT, "flag" to flag, "from" to from)
+
+    /** Asks for the verification's result. */
+    @JvmStatic
+    fun requestVerifyResult(tag: Any?, token: String?, needVerify: Any?, from: Any?, productId: Any?) =
+        send(tag, VerifyResultEvent::class.java, VERIFY_RESULT,
+            "token" to token, "needVerify" to needVerify, "from" to from, "productId" to productId)
+
+    /** Asks for the verification's status. */
+    @JvmStatic
+    fun checkStatus(tag: Any?) = send(tag, NoReceiverJsonEvent::class.java, VERIFY_STATUS)
+
+    /** Verifies the avatar. */
+    @JvmStatic
+    fun verifyAvatar(tag: Any?, type: String?, source: Any?) =
+        send(tag, NoReceiverJsonEvent::class.java, VERIFY_AVATAR, "type" to type, "source" to source)
+
+    /** Verifies before a withdrawal of the product [productId]. */
+    @JvmStatic
+    fun verifyWithdrawal(tag: Any?, productId: Any?) =
+        send(tag, NoReceiverJsonEvent::class.java, VERIFY_WITHDRAWAL, "productId" to productId)
+
+    @JvmStatic
+    fun verifyV2(tag: Any?, productId: Any?) = verifyWithdrawal(tag, productId)
+
+    /** Binds a verified [token] to the product [productId]. */
+    @JvmStatic
+    fun bindToken(token: String?, productId: String?) =
+        send(Any(), NoReceiverJsonEvent::class.java, VERIFY_BIND, "token" to token, "productId" to productId)
+
+    /** Records an appeal of [uid]. */
+    @JvmStatic
+    fun startRecord(tag: Any?, uid: String?) = send(tag, NoReceiverJsonEvent::class.java, APPEAL_RECORD, "uid" to uid)
+
+    /** Nothing is kept by tag: there is nothing to forget. */
+    @JvmStatic
+    fun clearTag(tag: Any?) {
+    }
+}
