@@ -7,6 +7,7 @@ import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.event.graborder.GrabOrderRejectEvent
+import io.reactivex.disposables.Disposable
 import com.valrolor.sign.event.graborder.GrabOrderTakeEvent
 import com.valrolor.sign.util.ViewRecycler
 import app.core.AppState
@@ -74,7 +75,7 @@ class GrabOrderFloatWindowManagerOld {
     fun unregister() {
         AppMethodBeat.i(21856)
         AppEventBus.getInstance().unregister(this)
-        DisposableUtil.disposeAll(arrayOfNulls(1))
+        DisposableUtil.disposeAll(*arrayOfNulls<Disposable>(1))
         ViewRecycler.recycleView(null)
         FloatingNoticeWindow.getInstance().dismiss()
         val window: Any? = null

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleObserver
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.extensions.onClick
 import com.obvovik.base.utils.time.CountDown
-import gift.GiftEntity
+import label.LabelItem
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import soldevio.Account
@@ -64,7 +64,7 @@ abstract class BaseVideoCallChargeView(
     var mVideoUserText: Boolean = false
 
     init {
-        LayoutInflater.from(context).inflate(getLayoutId(), this)
+        LayoutInflater.from(context).inflate(layoutId, this)
         initView(context)
         this.mFuid = ""
         this.mSplicUserId = ""
@@ -145,7 +145,7 @@ abstract class BaseVideoCallChargeView(
         this.timerObserver?.dispose()
     }
 
-    open fun onListLoaded(giftEntities: List<GiftEntity>) {
+    open fun onListLoaded(result: MutableList<LabelItem>) {
     }
 
     open fun onCallEnded() {}
@@ -156,7 +156,7 @@ abstract class BaseVideoCallChargeView(
         this.mVideoCallback = callBack
     }
 
-    abstract fun getLayoutId(): Int
+    abstract val layoutId: Int
 
     /** 刷新计费提示：计费中才显示计费文案 */
     open fun refresh(charging: Boolean = true) {

@@ -31,11 +31,11 @@ object VideoCallMonitor {
     @JvmField var sessionActive: Boolean = false
 
     // ===== Observer 引用 =====
-    @JvmField var heartbeatObserver: LambdaObserver? = null
-    @JvmField var reconnectObserver: LambdaObserver? = null
-    @JvmField var pollObserver: LambdaObserver? = null
-    @JvmField var countdownObserver: LambdaObserver? = null
-    @JvmField var retryObserver: LambdaObserver? = null
+    @JvmField var heartbeatObserver: LambdaObserver<*>? = null
+    @JvmField var reconnectObserver: LambdaObserver<*>? = null
+    @JvmField var pollObserver: LambdaObserver<*>? = null
+    @JvmField var countdownObserver: LambdaObserver<*>? = null
+    @JvmField var retryObserver: LambdaObserver<*>? = null
 
     /** 上报通话结束 */
     fun reportCallEnd(desc: String) {

@@ -26,7 +26,7 @@ class LorsaFenController(@JvmField val activity: FragmentActivity) :
     val channelId: String? get() = callParams?.channelId
     val callSessionId: String? get() = callParams?.channelId
     val matchUid: String? get() = callParams?.fuid
-    val targetUserId: String? get() = callParams?.fuid
+    val targetUserId: String get() = callParams?.fuid ?: ""
     val reportTarget: String? get() = callParams?.fuid
     var callType: String = activity.intent?.getStringExtra(StringDecoder.decode("", "")) ?: ""
     var extraParams: String = activity.intent?.getStringExtra(StringDecoder.decode("", "")) ?: ""
