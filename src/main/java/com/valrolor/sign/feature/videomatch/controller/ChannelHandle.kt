@@ -9,7 +9,7 @@ import com.valrolor.sign.feature.chat.fragment.VideoDRSuccessAnimationDialogFrag
 import com.valrolor.sign.feature.gift.model.NormalGift
 
 class ChannelHandle(val controller: VideoMatchCallViewController) : SVGACallback {
-    override fun yuyyu() {
+    override fun onFinished() {
         controller.activity.findViewById<SVGAImageView>(R.id.svga_animation_view).visibility = View.GONE
         controller.animationRunning = false
         //礼物
@@ -37,11 +37,11 @@ class ChannelHandle(val controller: VideoMatchCallViewController) : SVGACallback
         controller.animationRunning = false
     }
 
-    override fun uuoou() {
+    override fun onRepeat() {
 
     }
 
-    override fun uyuyy(frame: Int) {
+    override fun onStep(frame: Int, percentage: Double) {
 
     }
 }

@@ -33,15 +33,15 @@ class OpenCupDialog : BaseDialogFragment() {
 
     override fun onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {
         binding.anim.setCallback(object : SVGACallback {
-            override fun yuyyu() {
+            override fun onFinished() {
                 binding.info.visibility = View.VISIBLE
             }
 
-            override fun uyuyy(frame: Int) {
+            override fun onStep(frame: Int, percentage: Double) {
 
             }
 
-            override fun uuoou() {
+            override fun onRepeat() {
             }
 
             override fun onPause() {
