@@ -93,7 +93,7 @@ class CoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
         this.view!!.findViewById<RecyclerView>(R.id.recyclerview).adapter = adapter
 
         val payUtil = PayUtil
-        val isWechatSupported = payUtil.isWechatAvailable()
+        val isWechatSupported = payUtil.isWechatAvailable
         selectPayWay(if (isWechatSupported) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
 
 
@@ -105,7 +105,7 @@ class CoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
             )
         }
 
-        this.view!!.findViewById<View>(R.id.ali_pay).visibleOrGone(payUtil.isAlipayAvailable())
+        this.view!!.findViewById<View>(R.id.ali_pay).visibleOrGone(payUtil.isAlipayAvailable)
         this.view!!.findViewById<View>(R.id.wechat_pay).visibleOrGone(isWechatSupported)
 
         this.view!!.findViewById<ImageButton>(R.id.close).setOnClickListener(DispatchClickListener(this, 1))
@@ -161,10 +161,10 @@ class CoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
             if (AppConfig.releaseEnabled) {
                 view!!.findViewById<View>(R.id.pay_way_title).hideView()
                 view!!.findViewById<View>(R.id.ali_pay).visibleOrGone(
-                    payIdx.isAlipayAvailable()
+                    payIdx.isAlipayAvailable
                 )
                 view!!.findViewById<View>(R.id.wechat_pay).visibleOrGone(
-                    payIdx.isWechatAvailable()
+                    payIdx.isWechatAvailable
                 )
                 view!!.findViewById<TextView>(R.id.charge_button).setText(StringDecoder.decode("", ""))
             } else {
@@ -175,8 +175,8 @@ class CoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
             }
         } else {
             view!!.findViewById<View>(R.id.pay_way_title).hideView()
-            view!!.findViewById<View>(R.id.ali_pay).visibleOrGone(payIdx.isAlipayAvailable())
-            view!!.findViewById<View>(R.id.wechat_pay).visibleOrGone(payIdx.isWechatAvailable())
+            view!!.findViewById<View>(R.id.ali_pay).visibleOrGone(payIdx.isAlipayAvailable)
+            view!!.findViewById<View>(R.id.wechat_pay).visibleOrGone(payIdx.isWechatAvailable)
             view!!.findViewById<TextView>(R.id.charge_button).setText(StringDecoder.decode("", ""))
         }
         adapter.notifyDataSetChanged()
