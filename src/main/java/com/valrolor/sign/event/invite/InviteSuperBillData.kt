@@ -7,6 +7,7 @@ import java.io.Serializable
 class InviteSuperBillData(jsonData: JsonData) : Serializable {
     val inviteNum: String = jsonData.optString("inviteNum")
     val inviteIncome: String = jsonData.optString("inviteIncome")
+    val inviteUrl: String = jsonData.optString("inviteUrl")
     val billList: List<BillItem> = jsonData.optJson("billList").toList().map { BillItem(it) }
 
     class BillItem(jsonData: JsonData) : Serializable {
