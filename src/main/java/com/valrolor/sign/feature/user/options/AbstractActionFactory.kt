@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.user.options
 
 import android.content.Context
 import com.obvovik.base.model.User
-import java.io.Serializable
 
 /**
  * Makes the options of a user's panel ([UserOption]) from their action keys; the room and chat panels add
@@ -13,7 +12,7 @@ abstract class AbstractActionFactory(
     val tag: String?,
     val context: Context,
     val user: User
-) : Serializable {
+) {
 
     /** Whether an action turns a user's voice on or off. */
     enum class OperateVoiceTypeEnum { ENABLE, DISABLE }
