@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.model
 
 import app.adapter.ViewTypeProvider
+import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.room.RoomTagsEvent
 
@@ -14,7 +15,24 @@ class RoomItem(jsonData: JsonData) : ViewTypeProvider {
     val showNumber: Int = jsonData.optInt("showNumber")
     val showRedPacket: Boolean = jsonData.optBoolean("showRedPacket")
     val tag: RoomTagsEvent.RoomTag = RoomTagsEvent.RoomTag(jsonData.optJson("tag"))
-    val payload: List<JsonData> = jsonData.optJson("payload").toList()
+    /** The couple on the seats of a wedding room. */
+    val payload: List<User> = jsonData.optJson("payload").toList().map { User.fromJson(it) }
+    /** The woman waiting in a matchmaking room. */
+    val extend: Extend? = jsonData.optJson("extend").takeIf { !it.isEmpty }?.let { Extend(it) }
+    /** The layout the list shows the room with, set by its view holder. */
+    var layoutType: Int = 0
+
+    class Extend(jsonData: JsonData) {
+        val user: ExtendUser? = jsonData.optJson("user").takeIf { !it.isEmpty }?.let { ExtendUser(it) }
+    }
+
+    class ExtendUser(jsonData: JsonData) {
+        val avatar: String = jsonData.optString("avatar")
+        val name: String = jsonData.optString("name")
+        val age: String = jsonData.optString("age")
+        val sex: String = jsonData.optString("sex")
+        val city: String = jsonData.optString("city")
+    }
 
     override fun getViewType(): Int = 0
 
