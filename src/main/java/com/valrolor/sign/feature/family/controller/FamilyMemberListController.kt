@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Filter
 import androidx.recyclerview.widget.RecyclerView
 import com.valrolor.sign.event.family.FamilyMemberListEvent
-import family.FamilyMember
+import model.FamilyMember
 import app.list.paging.ListController
 import app.adapter.BaseListAdapter
 import app.adapter.PagedLoader

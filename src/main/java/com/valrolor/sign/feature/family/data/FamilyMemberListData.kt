@@ -9,8 +9,7 @@ import com.valrolor.sign.event.family.FamilyMemberListEvent
 import com.valrolor.sign.event.family.OriginNetFamilyMemberListEvent
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.feature.family.model.FamilyMemberListType
-import listitem.FamilyMemberItem
-import listitem.FamilyOwnerItem
+import model.FamilyMember
 import names.NameSplitter
 import app.adapter.PagedLoader
 import request.EventBuilder
@@ -21,7 +20,7 @@ class FamilyMemberListData(
     private val memberId: String,
     private val role: FamilyRole,
     private val listType: String
-) : PagedLoader<FamilyMemberItem, Any>() {
+) : PagedLoader<FamilyMember, Any>() {
 
     override fun getRequestTag(): Any = tag
 
@@ -36,14 +35,14 @@ class FamilyMemberListData(
                     val rawList = data.optJson(StringDecoder.decode("", "")).toList()
                     val items = CollectionUtils.mapList(rawList) { json ->
                         if (listType == FamilyMemberListType.TYPE_MUTE.type) {
-                            FamilyOwnerItem(json, memberId, role).apply {
+                            FamilyMember(json, memberId, role).apply {
                                 if (!user?.name.isNullOrEmpty()) {
                                     setNameParts(NameSplitter.split(user.name)!!)
                                 }
                                 UserInfoDataProvider.updateUser(user)
                             }
                         } else {
-                            FamilyMemberItem(json, memberId, role).apply {
+                            FamilyMember(json, memberId, role).apply {
                                 if (!user?.name.isNullOrEmpty()) {
                                     setNameParts(NameSplitter.split(user.name)!!)
                                 }

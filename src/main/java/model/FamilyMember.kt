@@ -1,0 +1,53 @@
+package model
+
+import app.adapter.ViewTypeProvider
+import app.sign.frame.ProfileFlags
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
+import java.io.Serializable
+
+/**
+ * One member of a family's member list, as the viewer ([myRole]) sees it: who they are, their
+ * role and levels, and whether the viewer may manage them.
+ */
+class FamilyMember(jsonData: JsonData, val familyId: String, val myRole: FamilyRole) : ViewTypeProvider, Serializable {
+
+    val user: User = User.fromJson(jsonData.optJson("user"))
+
+    /** The member's profile, which the search matches by name. */
+    val info: User
+        get() = user
+
+    val avatarUrl: String
+        get() = user.avatar
+
+    /** The member's role name ([FamilyRole.roleName]). */
+    val role: String = jsonData.optString("role")
+
+    val verified: Boolean = jsonData.optBoolean("verified")
+
+    val familyGenerosityLevel: Int = jsonData.optInt("familyGenerosityLevel")
+
+    val generosityLevel: Int = jsonData.optInt("generosityLevel")
+
+    val onlineStatus: ProfileFlags = ProfileFlags(jsonData.optJson("onlineStatus"))
+
+    /** Whether the viewer manages the list (owners and co-owners in manage mode). */
+    var canManage: Boolean = false
+
+    var isSelected: Boolean = false
+
+    /** The parts of the member's name, whose initials the search also matches. */
+    val nameParts: List<String?>?
+        get() = parts
+
+    private var parts: List<String?>? = null
+
+    fun setNameParts(parts: List<String?>) {
+        this.parts = parts
+    }
+
+    /** Managed rows (view type 1) show the manage buttons. */
+    override fun getViewType(): Int = if (canManage) 1 else 0
+}
