@@ -23,7 +23,7 @@ class FamilyMember(jsonData: JsonData, val familyId: String, val myRole: FamilyR
         get() = user.avatar
 
     /** The member's role name ([FamilyRole.roleName]). */
-    val role: String = jsonData.optString("role")
+    var role: String = jsonData.optString("role")
 
     val verified: Boolean = jsonData.optBoolean("verified")
 

@@ -79,7 +79,7 @@ class FamilyMemberListController(context: Context, loader: PagedLoader<FamilyMem
 
         override fun publishResults(sequence: CharSequence, results: FilterResults) {
             val pageState = adapter.pageState
-            pageState.setData(results.values as MutableList<FamilyMember>)
+            pageState.replaceItems(results.values as MutableList<FamilyMember>)
             FamilyMemberListEvent(adapter.requestTag, true).post()
         }
     }

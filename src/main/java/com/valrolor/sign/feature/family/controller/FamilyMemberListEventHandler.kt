@@ -17,19 +17,19 @@ import com.valrolor.sign.feature.family.data.FamilyData
 import com.valrolor.sign.feature.family.data.FamilyMemberListData
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.feature.family.model.FamilyMemberListType
-import items.MemberItem
+import model.FamilyMember
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
 class FamilyMemberListEventHandler(
-    val requestDataSource: PagedLoader<MemberItem, Any>,
+    val requestDataSource: PagedLoader<FamilyMember, Any>,
     val controller: FamilyMemberListController,
     val progressDialog: ProgressDialog,
     val titleView: TextView,
     val listType: String,
-    val memberAdapter: TypedAdapter<MemberItem>,
-    val originList: Ref.ObjectRef<ArrayList<MemberItem>>
+    val memberAdapter: TypedAdapter<FamilyMember>,
+    val originList: Ref.ObjectRef<ArrayList<FamilyMember>>
 ) : SimpleEventHandler() {
 
     /**
@@ -60,7 +60,7 @@ class FamilyMemberListEventHandler(
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyMemberManageClickEvent) {
         requestDataSource.pageState.items.forEach {
-            it.checked = event.checked
+            it.isSelected = event.checked
         }
         memberAdapter.notifyDataSetChanged()
     }
@@ -77,7 +77,7 @@ class FamilyMemberListEventHandler(
             return
         }
         (requestDataSource as FamilyMemberListData).pageState.items.forEachIndexed { index, it ->
-            if (it.memberInfo.uid == event.uid) {
+            if (it.user.uid == event.uid) {
                 (requestDataSource as FamilyMemberListData).pageState.items.removeAt(index)
                 originList.element?.removeAt(index)
                 memberAdapter.notifyDataSetChanged()
@@ -98,11 +98,11 @@ class FamilyMemberListEventHandler(
             return
         }
         (requestDataSource as FamilyMemberListData).pageState.items.forEachIndexed { index, it ->
-            if (it.memberInfo.uid == event.uid) {
+            if (it.user.uid == event.uid) {
                 it.role = event.role
                 memberAdapter.notifyItemChanged(index, it)
             }
-            if (event.isFromThisRequestTag(FamilyData.getRequestTag()) && it.memberInfo.uid == UserGenderHolder.userId) {
+            if (event.isFromThisRequestTag(FamilyData.getRequestTag()) && it.user.uid == UserGenderHolder.userId) {
                 it.role = FamilyRole.MEMBER.roleName
                 memberAdapter.notifyItemChanged(index, it)
             }
@@ -122,7 +122,7 @@ class FamilyMemberListEventHandler(
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SearchKeyWordEvent) {
         if (event.keyword == "") {
-            requestDataSource.pageState.setItems(originList.element)
+            requestDataSource.pageState.replaceItems(originList.element)
             FamilyMemberListEvent(
                 requestDataSource.getRequestTag()
             ).post()

@@ -17,7 +17,7 @@ import util3.StringDecoder
 
 class FamilyMemberListData(
     private val tag: Any,
-    private val memberId: String,
+    val familyId: String,
     private val role: FamilyRole,
     private val listType: String
 ) : PagedLoader<FamilyMember, Any>() {
@@ -27,7 +27,7 @@ class FamilyMemberListData(
     override fun requestPage() {
         EventBuilder.create(tag, FamilyMemberListEvent::class.java)
             .setUrl(ApiEndpoints.familyMemberListUrl)
-            .addParam(StringDecoder.decode("", ""), memberId)
+            .addParam(StringDecoder.decode("", ""), familyId)
             .addParam(StringDecoder.decode("", ""), listType)
             .setCallback(object : RequestDefaultHandler<FamilyMemberListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyMemberListEvent {
@@ -35,14 +35,14 @@ class FamilyMemberListData(
                     val rawList = data.optJson(StringDecoder.decode("", "")).toList()
                     val items = CollectionUtils.mapList(rawList) { json ->
                         if (listType == FamilyMemberListType.TYPE_MUTE.type) {
-                            FamilyMember(json, memberId, role).apply {
+                            FamilyMember(json, familyId, role).apply {
                                 if (!user?.name.isNullOrEmpty()) {
                                     setNameParts(NameSplitter.split(user.name)!!)
                                 }
                                 UserInfoDataProvider.updateUser(user)
                             }
                         } else {
-                            FamilyMember(json, memberId, role).apply {
+                            FamilyMember(json, familyId, role).apply {
                                 if (!user?.name.isNullOrEmpty()) {
                                     setNameParts(NameSplitter.split(user.name)!!)
                                 }

@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.family.viewholder.FamilyMemberViewHolder2
 import com.valrolor.sign.view.YmMYOnShowFrag
 import kotlin.jvm.internal.Ref
 import app.adapter.TypedAdapter
-import listitem.ReceiverItem
+import model.FamilyMember
 import util3.StringDecoder
 
 abstract class BaseFamilyMemberListFragment : YmMYOnShowFrag() {
@@ -62,8 +62,8 @@ abstract class BaseFamilyMemberListFragment : YmMYOnShowFrag() {
                         val emptyLayout = this.view?.findViewById<View>(R.id.empty_layout)!!
                         val emptyTip = this.view?.findViewById<View>(R.id.empty_tip) as TextView
                         val listType = getListType()
-                        val items = Ref.ObjectRef<ArrayList<ReceiverItem>>()
-                        val adapter = TypedAdapter<ReceiverItem>()
+                        val items = Ref.ObjectRef<ArrayList<FamilyMember>>()
+                        val adapter = TypedAdapter<FamilyMember>()
                         adapter.registerFactory(0, FamilyMemberViewHolder::class.java, 9)
                         adapter.registerFactory(1, FamilyMemberViewHolder2::class.java, 9)
                         recyclerView.adapter = adapter
