@@ -48,6 +48,6 @@ class FamilyMember(jsonData: JsonData, val familyId: String, val myRole: FamilyR
         this.parts = parts
     }
 
-    /** Managed rows (view type 1) show the manage buttons. */
-    override fun getViewType(): Int = if (canManage) 1 else 0
+    /** Member rows are view type 1 (FamilyMemberViewHolder2, which shows the manage buttons when [canManage]). */
+    override fun getViewType(): Int = 1
 }
