@@ -23,7 +23,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
-import com.valrolor.sign.feature.fate.widget.NewFemaleTaskJigsawWidget;
+import com.valrolor.sign.feature.fate.widget.OMOONewFemaleTaskJigsawWidget;
 import com.valrolor.sign.view.CustomLottieAnimationView;
 import com.valrolor.sign.widget.NewManCreationCamptitleDialog;
 
@@ -60,7 +60,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
   public final ViewStub clMainFateHomeActionRootExp2;
 
   @NonNull
-  public final NewFemaleTaskJigsawWidget clNewFemaleTaskJigsaw;
+  public final OMOONewFemaleTaskJigsawWidget clNewFemaleTaskJigsaw;
 
   @NonNull
   public final CustomLottieAnimationView countdownAward;
@@ -181,7 +181,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
       @NonNull CustomLottieAnimationView animaAward, @NonNull AppBarLayout appBarLayout,
       @NonNull ConstraintLayout clGoddessTask, @NonNull ViewStub clMainFateHomeActionRoot,
       @NonNull ViewStub clMainFateHomeActionRootExp1, @NonNull ViewStub clMainFateHomeActionRootExp2,
-      @NonNull NewFemaleTaskJigsawWidget clNewFemaleTaskJigsaw,
+      @NonNull OMOONewFemaleTaskJigsawWidget clNewFemaleTaskJigsaw,
       @NonNull CustomLottieAnimationView countdownAward, @NonNull TextView countdownTime,
       @NonNull ConstraintLayout enterLayout, @NonNull FateBeOnTvBinding fateBeOnTvLayout,
       @NonNull View fateTopLayout, @NonNull ConstraintLayout floatWithdraw,
@@ -334,7 +334,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
       }
 
       id = R.id.cl_new_female_task_jigsaw;
-      NewFemaleTaskJigsawWidget clNewFemaleTaskJigsaw = ViewBindings.findChildViewById(rootView, id);
+      OMOONewFemaleTaskJigsawWidget clNewFemaleTaskJigsaw = ViewBindings.findChildViewById(rootView, id);
       if (clNewFemaleTaskJigsaw == null) {
         break missingId;
       }

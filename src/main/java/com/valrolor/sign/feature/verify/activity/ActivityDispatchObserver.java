@@ -15,7 +15,7 @@ public final class ActivityDispatchObserver implements Observer {
                 OmUNewVerifyHumanAct.onVerifyStateChanged((OmUNewVerifyHumanAct) activity, (Boolean) obj);
                 return;
             default:
-                YYuVerifyFullAct.onVerifyTypeChanged((YYuVerifyFullAct) activity, (String) obj);
+                VerifyFullAct.onVerifyTypeChanged((VerifyFullAct) activity, (String) obj);
                 return;
         }
     }
