@@ -56,6 +56,7 @@ import com.valrolor.sign.util.user.ban.UserBanHelper
 
 import util3.StringDecoder
 
+import app.functional.ZeroArgFunction
 import app.threads.CancelableTask
 import app.threads.ThreadPools
 
@@ -126,8 +127,12 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                                 event?.remoteUrl,
                                 cachePath,
                                 event?.hash ?: "",
-                                (StringDecoder.decode("", ""))
-                            ) {}
+                                (StringDecoder.decode("", "")),
+                                object : ZeroArgFunction<Unit> {
+                                    override fun invoke() {
+                                    }
+                                }
+                            )
                         )
                     }
                     AppMethodBeat.o(2895)
@@ -243,14 +248,14 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                 val activityTracker = ActivityLifecycleTracker.instance
                 activityTracker.removeLifecycleListener(controller.callbackListener)
                 activityTracker.addLifecycleListener(controller.callbackListener)
-                val deepLinkDispatcher = DeepLinkDispatcher.instance
+                val deepLinkDispatcher = DeepLinkDispatcher.INSTANCE
                 val activity: FragmentActivity = controller.activity
                 AppMethodBeat.i(36124)
                 val router = deepLinkDispatcher.router
                 AppMethodBeat.i(36113)
                 val pendingRoute = router.pendingRoute.getAndSet(null)
                 if (pendingRoute != null) {
-                    AppLogger.log((StringDecoder.decode("", "")), DeepLinkRouter.LOG_TAG, (StringDecoder.decode("", "")), (pendingRoute))
+                    AppLogger.log((StringDecoder.decode("", "")), DeepLinkDispatcher.LOG_TAG, (StringDecoder.decode("", "")), (pendingRoute))
                     router.navigate(activity, pendingRoute)
                 }
                 AppMethodBeat.o(36113)
