@@ -39,7 +39,8 @@ import guide.GuideStepHelper
 import guide.ShowFoldGuideHelper
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import kotlinx.android.synthetic.main.main_conversation_message_fragment_3dp.*
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.diff.TopicItemDiffer
@@ -47,19 +48,28 @@ import log.LogUtil
 import app.theme.ModeResolver
 import app.sign.popup.SignPopupHolder
 import prefs.PrefKeys
-import strings.QuickReplyMessageItemKt
+import util3.StringDecoder
 import tracker.PageTracker
 import updater.ListUpdater
 import app.view2.ViewUtils
 
 class MainConversationMessageFragment : YmMYOnShowFrag() {
+
+    internal val recyclerview: RecyclerView
+        get() = requireView().findViewById(R.id.recyclerview)
+
+    internal val swipe_refresh_layout: SwipeRefreshLayout
+        get() = requireView().findViewById(R.id.swipe_refresh_layout)
+
+    internal val activities_view: View
+        get() = requireView().findViewById(R.id.activities_view)
     
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(22411)
         super.initViews(view, savedInstanceState)
         activities_view?.visibility = View.VISIBLE
         if (activitiesView == null) {
-            activitiesView = BannerView(QuickReplyMessageItemKt.decode("", ""), context, activities_view, QuickReplyMessageItemKt.decode("", ""), 64)
+            activitiesView = BannerView(StringDecoder.decode("", ""), context, activities_view, StringDecoder.decode("", ""), 64)
         }
 
         if (!progressDialog.isShowing) {
@@ -69,8 +79,8 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         recyclerview.addOnScrollListener(ConversationScrollListener(this))
         if (UnicodeGroupCache.currentUser.isFemale()) {
             clCupidState?.let { ViewUtils.setup(it) }
-            lottieAnima.setAnimation(QuickReplyMessageItemKt.decode("", ""))
-            tvSearch.text = QuickReplyMessageItemKt.decode("", "")
+            lottieAnima.setAnimation(StringDecoder.decode("", ""))
+            tvSearch.text = StringDecoder.decode("", "")
         }
 
         ViewHolderRegistry.registerTypes(adapter)
@@ -113,7 +123,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
     private val progressDialog: ProgressDialog by lazy {
         AppMethodBeat.i(22279)
         val dialog = ProgressDialog(activity).apply {
-            setMessage(QuickReplyMessageItemKt.decode("", ""))
+            setMessage(StringDecoder.decode("", ""))
             setCancelable(true)
         }
         AppMethodBeat.o(22279)
@@ -180,7 +190,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(22463)
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            PageTracker.track(QuickReplyMessageItemKt.decode("", ""))
+            PageTracker.track(StringDecoder.decode("", ""))
         }
         AppMethodBeat.o(22463)
     }
@@ -347,7 +357,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
             AppMethodBeat.i(23168)
             AppMethodBeat.i(22928)
             val sharedPreferences = SpUtils.getMmkv()
-            val isMessageFoldShown = sharedPreferences.getBoolean(QuickReplyMessageItemKt.decode("", ""), false)
+            val isMessageFoldShown = sharedPreferences.getBoolean(StringDecoder.decode("", ""), false)
             
             if (!isMessageFoldShown) {
                 AppMethodBeat.i(22946)
@@ -381,7 +391,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                     delayShow()
                     addComponent(ShowFoldGuideHelper(UnicodeGroupCache.currentUser.isMale()))
                     setCallback(FoldGuideCallback {
-                        SpUtils.getMmkv().putBoolean(QuickReplyMessageItemKt.decode("", ""), true)
+                        SpUtils.getMmkv().putBoolean(StringDecoder.decode("", ""), true)
                     })
                 }
 
@@ -418,7 +428,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                 it is UserConversationItem || it is MessageConversationItem || it is GenericConversationItem
             }
             if (items.isNotEmpty() && !hasConversation) {
-                LogUtil.logE(QuickReplyMessageItemKt.decode("", ""))
+                LogUtil.logE(StringDecoder.decode("", ""))
             }
 
             yyyuy(fragment, null) {
