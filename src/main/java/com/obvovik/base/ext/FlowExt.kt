@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-// Counts down from total to 0, one tick per second.
+// Counts down from total to 0, one tick per second: begin runs first, block on each tick, end last.
 fun launchCountDown(
     total: Int,
     scope: CoroutineScope,
-    onTick: (Int) -> Unit,
-    onStart: (() -> Unit)?,
-    onFinish: (() -> Unit)?
+    block: (Int) -> Unit,
+    end: (() -> Unit)?,
+    begin: (() -> Unit)?
 ): Job {
     return flow {
         for (i in total downTo 0) {
@@ -25,8 +25,8 @@ fun launchCountDown(
             delay(1000)
         }
     }.flowOn(Dispatchers.Main)
-        .onStart { onStart?.invoke() }
-        .onCompletion { onFinish?.invoke() }
-        .onEach { onTick(it) }
+        .onStart { begin?.invoke() }
+        .onCompletion { end?.invoke() }
+        .onEach { block(it) }
         .launchIn(scope)
 }
