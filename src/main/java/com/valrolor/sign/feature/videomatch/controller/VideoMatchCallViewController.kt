@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import app.core.ToastHelper
 import app.dispatch5.CallbackDispatcher
-import app.threads.CancelableTask
+import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.time.CountDown
 import com.obvovik.lib_av.datamodel.CallParams
@@ -119,7 +119,7 @@ class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) {
 
     fun bindUser(uid: String?) {
         val userId = uid ?: return
-        CancelableTask.executeDisk(ChannelContext(userId, this))
+        DisposableUtil.subscribeWith(ChannelContext(userId, this))
     }
 
     fun initView() {
