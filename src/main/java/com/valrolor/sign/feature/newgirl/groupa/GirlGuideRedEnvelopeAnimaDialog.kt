@@ -60,7 +60,7 @@ class GirlGuideRedEnvelopeAnimaDialog : BaseDialogFragment() {
                     SecondGuideReplyAnimaDialog.show()
                 } else {
                     AvatarStatusRequester.postJsonEvent(2)
-                    RealPersonCertificationAnimaDialog.show()
+                    UYuRealPersonCertificationAnimaDialog.show()
                 }
                 dismiss()
             }

@@ -9,7 +9,7 @@ import com.valrolor.sign.databinding.DialogRealPersonCertificationAnimaBinding
 import tracking.EventTracker as EventBuilderKt
 import util3.StringDecoder
 
-class RealPersonCertificationAnimaListener(val dialog: RealPersonCertificationAnimaDialog, val binding: DialogRealPersonCertificationAnimaBinding) :
+class RealPersonCertificationAnimaListener(val dialog: UYuRealPersonCertificationAnimaDialog, val binding: DialogRealPersonCertificationAnimaBinding) :
     Animator.AnimatorListener {
     override fun onAnimationEnd(animation: Animator) {
         AppMethodBeat.i(32783)

@@ -31,7 +31,7 @@ class TwoRedEnvelopeAnimaDialog : BaseDialogFragment() {
             animaRedPackageOne.playAnimation()
             tvRealPerson.setOnSafeClickListener {
                 dismiss()
-                RealPersonCertificationAnimaDialog.show()
+                UYuRealPersonCertificationAnimaDialog.show()
             }
         }
     }
