@@ -15,7 +15,11 @@ import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 import java.util.concurrent.TimeUnit
 
-class MissionEventHandler(private val dialog: MissionListBottomDialog) : SimpleEventHandler() {
+open class MissionEventHandler(private val dialog: MissionListBottomDialog) : SimpleEventHandler() {
+
+    /** The missions changed: the dialog asks for them again. */
+    open fun updateMission() {}
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: NewUserMissionEvent) {
         dialog.apply {
@@ -40,7 +44,7 @@ class MissionEventHandler(private val dialog: MissionListBottomDialog) : SimpleE
                     DisposableUtil.prepare()
                     subscription = observable
                         .observeOn(yuyyu_2.uuoou)
-                        .subscribe(ActionConsumer(dialog, this, curIndex, 3)) as LambdaObserver
+                        .subscribe(ActionConsumer(dialog, this, curIndex, 3)) as LambdaObserver<*>
                 }
             }
         }

@@ -53,7 +53,7 @@ class MissionListBottomDialog : BaseBottomSheetDialogFragment() {
             dismissAllowingStateLoss()
         }
         binding.imgClose.onClick { dismiss() }
-        AppEventBus.bindContainerAndHandler(this, object : MissionEventHandler() {
+        AppEventBus.bindContainerAndHandler(this, object : MissionEventHandler(this) {
             override fun updateMission() {
                 requestMissionList()
             }
@@ -105,7 +105,7 @@ class MissionListBottomDialog : BaseBottomSheetDialogFragment() {
     }
 
     var pendingTask: AnimatorSet2? = null
-    var subscription: LambdaObserver? = null
+    var subscription: LambdaObserver<*>? = null
 
     private fun releasePending() {
         subscription?.dispose()

@@ -35,7 +35,7 @@ import viewvisibility.setViewVisible
 
 class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
-	private var countDownObserver: LambdaObserver? = null
+	private var countDownObserver: LambdaObserver<*>? = null
 	private val adapter: TypedAdapter<ChatItemData> = TypedAdapter()
 	private val requestTag = Any()
 	private val payUtil = PayUtil()
@@ -81,7 +81,7 @@ class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 			countDownObserver?.dispose()
 			countDownObserver = DelayedObservable.interval(0, 1, TimeUnit.SECONDS)
 				.observeOn(MainThreads.mainScheduler())
-				.subscribe(CountDownConsumer(countDown, this, 1)) as LambdaObserver
+				.subscribe(CountDownConsumer(countDown, this, 1)) as LambdaObserver<*>
 		} else {
 			title.text = StringDecoder.decode("", "")
 		}

@@ -78,11 +78,11 @@ class InviteAct : AppCompatToolbarActivity() {
         val list = listOf<CharSequence>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         AppMethodBeat.i(15362)
         val fragment = InviteListFragment()
-        fragment.type = 1
+        fragment.tabIndex = 1
         AppMethodBeat.o(15362)
         AppMethodBeat.i(15362)
         val fragment1 = InviteListFragment()
-        fragment1.type = 2
+        fragment1.tabIndex = 2
         AppMethodBeat.o(15362)
         val frags = listOf<YmMYOnShowFrag>(fragment, fragment1)
         TabIndicatorBinder.bindEqualTabs(findViewById<MagicIndicator>(R.id.inviteMagicIndicator), findViewById<ViewPager>(R.id.inviteViewPager), list)
