@@ -68,7 +68,7 @@ abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
      */
     fun setupPages(giftType : Int, pageCount : Int) {
         // 处理空状态显示
-        if (GiftManager.bucket(giftType).gifts.isEmpty()) {
+        if (GiftManager.getBucket(giftType).gifts.isEmpty()) {
             binding.empty.visibility = View.VISIBLE
         } else {
             binding.empty.visibility = View.GONE
@@ -78,7 +78,7 @@ abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
             var page = 0
             while (true) {
                 val lastPageIndex =  GiftManager.getPageCount(giftType) - 1
-                var items = GiftManager.bucket(giftType)
+                var items = GiftManager.getBucket(giftType)
                     .gifts as ArrayList<T>
                 var sublist : List<T>
                 if (page < lastPageIndex) {
