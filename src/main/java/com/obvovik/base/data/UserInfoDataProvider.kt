@@ -23,6 +23,9 @@ object UserInfoDataProvider {
     @JvmField
     val TAG: String = UserInfoDataProvider::class.java.simpleName
 
+    @JvmStatic
+    fun getInstance(): UserInfoDataProvider = this
+
     //存储本地用户列表
     val userCache = ConcurrentHashMap<String, User>()
 
@@ -249,4 +252,9 @@ object UserInfoDataProvider {
             e.printStackTrace()
         }
     }
+
+    /** The object itself, for the callers that name it `UserInfoDataProvider.instance`. */
+    @get:JvmName("instanceRef")
+    val instance: UserInfoDataProvider
+        get() = this
 }
