@@ -1,0 +1,19 @@
+package com.valrolor.sign.event.chat.intimacy
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+import java.io.Serializable
+
+/** The result of a heart draw: the prize (in [payload]) and the draws left. */
+class LuckDrawEvent(requestTag: Any?, data: JsonData?) : BaseJsonEvent(requestTag, data), Serializable {
+    val payload: JsonData get() = jsonData
+    val times: Int = jsonData.optInt("times")
+
+    /** Whether a screen has shown the prize already. */
+    var handled = false
+        private set
+
+    fun markHandled() {
+        handled = true
+    }
+}
