@@ -18,7 +18,7 @@ import java.util.Map;
  * A JSON value read from the server, a message or storage: a map, a list or a plain value.
  * Reads never fail: a missing key gives the default or an empty JsonData.
  */
-public class JsonData implements Iterable<JsonData> {
+public class JsonData implements Iterable<JsonData>, java.io.Serializable {
 
     /** Turns one JSON value into an item. */
     public interface Parser<T> {
@@ -30,7 +30,7 @@ public class JsonData implements Iterable<JsonData> {
         Object convert(JsonData data);
     }
 
-    private Object data;
+    private transient Object data;
 
     public JsonData() {
     }
@@ -325,5 +325,17 @@ public class JsonData implements Iterable<JsonData> {
     /** The list's items, each made by the parser (an item it makes null is left out). */
     public <T> ArrayList<T> asList(Parser<T> parser) {
         return new ArrayList<>(toList(parser));
+    }
+
+    /** Written as its JSON text (events that carry it travel in Bundles). */
+    private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+        out.defaultWriteObject();
+        out.writeObject(data == null ? null : toString());
+    }
+
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        Object text = in.readObject();
+        data = text == null ? null : createByString((String) text).data;
     }
 }
