@@ -6,6 +6,11 @@ import com.obvovik.storage_base.JsonData;
 public class BaseJsonEvent extends BaseEvent {
     public final JsonData jsonData;
 
+    /** For a Serializable subclass read back from a Bundle (its own fields carry its data). */
+    protected BaseJsonEvent() {
+        this(null, null);
+    }
+
     public BaseJsonEvent(Object requestTag, JsonData jsonData) {
         super(requestTag);
         this.jsonData = jsonData == null ? new JsonData() : jsonData;

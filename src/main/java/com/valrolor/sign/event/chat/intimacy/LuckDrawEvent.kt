@@ -6,7 +6,7 @@ import java.io.Serializable
 
 /** The result of a heart draw: the prize (in [payload]) and the draws left. */
 class LuckDrawEvent(requestTag: Any?, data: JsonData?) : BaseJsonEvent(requestTag, data), Serializable {
-    val payload: JsonData get() = jsonData
+    val payload: JsonData = jsonData
     val times: Int = jsonData.optInt("times")
 
     /** Whether a screen has shown the prize already. */
