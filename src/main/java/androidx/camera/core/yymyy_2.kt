@@ -18,7 +18,7 @@ import com.valrolor.sign.event.gift.AccountAirdropGiftEvent
 import com.valrolor.sign.event.invite.InviteWithdrawIndexEvent
 import com.valrolor.sign.event.luckyou.LuckBagFightIndexEvent
 import com.valrolor.sign.event.register.RandomNameListEvent
-import com.valrolor.sign.feature.family.luckyou.autoscroll.NewLuckGiftAutoScrollAdapter
+import com.valrolor.sign.feature.family.luckyou.autoscroll.UoyNewLuckGiftAutoScrollAdapter
 import com.valrolor.sign.feature.newgirl.task2.mission.HeightSetMission
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
 
@@ -77,7 +77,7 @@ class yymyy_2(@JvmField val `$Action_ID`: Int) :
                     15007
                 )
             14 ->
-                NewLuckGiftAutoScrollAdapter.handleError(param as Throwable)
+                UoyNewLuckGiftAutoScrollAdapter.handleError(param as Throwable)
             22 ->
                 android.support.v4.media.uuoou_2.uomuu(
                     34155,

@@ -75,7 +75,7 @@ import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
 import com.valrolor.sign.log.AppLogClient
 import com.valrolor.sign.router.Router
-import com.valrolor.sign.service.HeartbeatService
+import com.valrolor.sign.service.YMmoHeartbeatService
 import com.zxy.tiny.Tiny
 import com.zxy.tiny.core.CompressEngine
 import com.zxy.tiny.core.oyuyu_2
@@ -245,10 +245,10 @@ class uuoou_2(
                   UserInfoData.uploadHeartbeat(Any(), userId, app.debuggable)
                   if (app.debuggable == true && !ServiceUtils.isServiceRunning(
                         app,
-                        HeartbeatService::class.java.name
+                        YMmoHeartbeatService::class.java.name
                      )
                   ) {
-                     HeartbeatService.start(app)
+                     YMmoHeartbeatService.start(app)
                   }
                }
             } catch (e: Exception) {

@@ -47,7 +47,7 @@ import com.valrolor.sign.feature.fate.VoiceAppointmentFragment
 import com.valrolor.sign.feature.fate.data.FateDataManager
 import com.valrolor.sign.feature.feedback.controller.submit.FeedbackSubmitController
 import com.valrolor.sign.feature.gift.FamilyChatGiftBottomSheetDialog
-import com.valrolor.sign.feature.goddess.activity.GoddessApplyAct
+import com.valrolor.sign.feature.goddess.activity.UumGoddessApplyAct
 import com.valrolor.sign.feature.goddess.activity.GoddessPhotoUploadListener
 import com.valrolor.sign.feature.invite.activity.InviteWithdrawAct
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
@@ -63,7 +63,7 @@ import com.valrolor.sign.feature.room.dialog.VRMatchRelationUpgradeDialog
 import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
 import com.valrolor.sign.feature.verify.data.VerifyData
 import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragment
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchWaitingAct
+import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import events.EventListener
 import functional.ValueConsumer
@@ -210,7 +210,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 }
             }
             14 -> {
-                val activity = target as GoddessApplyAct
+                val activity = target as UumGoddessApplyAct
                 val path = o as String
                 val category = UploadCategory.GODDESS
                 val scene = StringDecoder.decode("", "")
@@ -287,7 +287,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val fragment = target as VideoCallInvitedDialogFragment
                 fragment.timerCount++
             }
-            else -> VideoMatchWaitingAct.handleTick(target as VideoMatchWaitingAct, o as Long)
+            else -> MyoVideoMatchWaitingAct.handleTick(target as MyoVideoMatchWaitingAct, o as Long)
         }
     }
 

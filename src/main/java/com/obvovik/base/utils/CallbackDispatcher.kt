@@ -32,7 +32,7 @@ import com.valrolor.sign.feature.cacheclear.UOyYuCacheClearAct
 import com.valrolor.sign.feature.cacheclear.ClearAnimationListener
 import com.valrolor.sign.feature.cacheclear.ClearAnimatorListener
 import com.valrolor.sign.feature.cacheclear.ProgressUpdateListener
-import com.valrolor.sign.feature.chat.AnimationWrapper
+import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.data.MessageListData
 import com.valrolor.sign.feature.chat.dialog.IntimacyTurntableDialog
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
@@ -51,8 +51,8 @@ import com.valrolor.sign.feature.room.model.Room
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanResultAct
 import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragment
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchGroupAWaitingAct
-import com.valrolor.sign.feature.lorsafen.activity.LorsaFenWaitingAct
+import com.valrolor.sign.feature.videomatch.activity.MOUmVideoMatchGroupAWaitingAct
+import com.valrolor.sign.feature.lorsafen.activity.UUYoLorsaFenWaitingAct
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenWarningController
 import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
 import com.valrolor.sign.router.Router
@@ -120,7 +120,7 @@ class CallbackDispatcher(
 
             7 -> {
                 AppMethodBeat.i(18037)
-                AnimationWrapper.bindDisposable(target as SVGAImageView, value as Disposable)
+                YUmOAnimationWrapper.bindDisposable(target as SVGAImageView, value as Disposable)
                 AppMethodBeat.o(18037)
             }
 
@@ -219,14 +219,14 @@ class CallbackDispatcher(
             }
 
             26 -> {
-                VideoMatchGroupAWaitingAct.onCountdownTick(
-                    target as VideoMatchGroupAWaitingAct,
+                MOUmVideoMatchGroupAWaitingAct.onCountdownTick(
+                    target as MOUmVideoMatchGroupAWaitingAct,
                     value as Long
                 )
             }
 
             27 -> {
-                LorsaFenWaitingAct.onCountdownTick(target as LorsaFenWaitingAct, value as Long)
+                UUYoLorsaFenWaitingAct.onCountdownTick(target as UUYoLorsaFenWaitingAct, value as Long)
             }
 
             28 -> {

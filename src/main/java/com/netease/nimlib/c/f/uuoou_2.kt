@@ -29,7 +29,7 @@ import com.valrolor.sign.databinding.MyDressPreviewDialogBinding
 import com.valrolor.sign.event.chat.CategoryIdSearchEvent
 import com.valrolor.sign.event.family.luckyou.CrystalStoreIndexEvent
 import com.valrolor.sign.feature.camera.CameraAct
-import com.valrolor.sign.feature.chat.AnimationWrapper
+import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.data.MessageListData
 import com.valrolor.sign.feature.chat.viewholder.LabelListViewHolder
 import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
@@ -42,8 +42,8 @@ import com.valrolor.sign.feature.room.model.RoomQueue
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.videocall.VideoCallMonitor
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchGroupAWaitingAct
-import com.valrolor.sign.feature.lorsafen.activity.LorsaFenWaitingAct
+import com.valrolor.sign.feature.videomatch.activity.MOUmVideoMatchGroupAWaitingAct
+import com.valrolor.sign.feature.lorsafen.activity.UUYoLorsaFenWaitingAct
 import com.valrolor.sign.util.BitmapCompressCallback
 import com.zxy.tiny.Tiny
 import com.zxy.tiny.core.uyuyu
@@ -93,7 +93,7 @@ public class uuoou_2(
                 val disposable = o as Disposable?
                 AppMethodBeat.i(4066)
                 if (svgaImageView != null) {
-                    AnimationWrapper.Companion.bindDisposable(svgaImageView, disposable)
+                    YUmOAnimationWrapper.Companion.bindDisposable(svgaImageView, disposable)
                 }
                 AppMethodBeat.o(4066)
             }
@@ -151,14 +151,14 @@ public class uuoou_2(
                     AppMethodBeat.o(3710)
                 }
             }
-            20 -> VideoMatchGroupAWaitingAct.onTimerTick(target as VideoMatchGroupAWaitingAct?, o as Long?)
+            20 -> MOUmVideoMatchGroupAWaitingAct.onTimerTick(target as MOUmVideoMatchGroupAWaitingAct?, o as Long?)
             21 -> {
                 val videoMatchCallNotifier = target as VideoMatchCallNotifier
                 AppMethodBeat.i(14106)
                 videoMatchCallNotifier.serviceRunning = true
                 AppMethodBeat.o(14106)
             }
-            else -> LorsaFenWaitingAct.onTimerTick(target as LorsaFenWaitingAct?, o as Long?)
+            else -> UUYoLorsaFenWaitingAct.onTimerTick(target as UUYoLorsaFenWaitingAct?, o as Long?)
         }
     }
 

@@ -33,7 +33,7 @@ import com.valrolor.sign.event.chat.PrivateMessageEvent
 import com.valrolor.sign.event.chat.TaskGuideListEvent
 import com.valrolor.sign.event.chat.UrlSpanChatUserAtEvent
 import com.valrolor.sign.event.user.label.LabelsEvent
-import com.valrolor.sign.feature.chat.AnimationWrapper
+import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.data.MessageListData
 import com.valrolor.sign.feature.chat.fragment.ChatEmojiFragment
 import com.valrolor.sign.feature.chat.fragment.DRGuideAnimaDialogFragment
@@ -47,14 +47,14 @@ import com.valrolor.sign.feature.moment.controller.PublishViewController
 import com.valrolor.sign.feature.newgirl.task2.viewholder.TaskViewHolder
 import com.valrolor.sign.feature.profile.activity.UserLabelEditAct
 import com.valrolor.sign.feature.room.activity.CoverUploadListener
-import com.valrolor.sign.feature.room.activity.RoomProfileEditAct
+import com.valrolor.sign.feature.room.activity.YmoyyRoomProfileEditAct
 import com.valrolor.sign.feature.room.dialog.VRMatchAmbiguousRelationDialog
 import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.user.data.UserInfoData
-import com.valrolor.sign.feature.videocall.VideoFloatWindowManager
+import com.valrolor.sign.feature.videocall.MuOOVideoFloatWindowManager
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchWaitingAct
+import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.feature.videomatch.data.VideoMatchData
 import com.valrolor.sign.util.ShakeDetector
@@ -113,7 +113,7 @@ class uuoou_2(
                 val svgaImageView = muuym as SVGAImageView
                 val disposable = p0 as Disposable
                 AppMethodBeat.i(18084)
-                AnimationWrapper.attachDisposable(svgaImageView, disposable)
+                YUmOAnimationWrapper.attachDisposable(svgaImageView, disposable)
                 AppMethodBeat.o(18084)
             }
             8 -> {
@@ -157,7 +157,7 @@ class uuoou_2(
                 AppMethodBeat.o(12094)
             }
             20 -> {
-                val roomProfileEditAct = muuym as RoomProfileEditAct
+                val roomProfileEditAct = muuym as YmoyyRoomProfileEditAct
                 val path = p0 as String
                 AppMethodBeat.i(9148)
                 MediaFileInfo(
@@ -199,7 +199,7 @@ class uuoou_2(
                 AppMethodBeat.o(10504)
             }
             25 -> {
-                val videoFloatWindowManager = muuym as VideoFloatWindowManager
+                val videoFloatWindowManager = muuym as MuOOVideoFloatWindowManager
                 AppMethodBeat.i(4076)
                 CallSession.refresh()
                 VideoMatchData.update(videoFloatWindowManager.matchInfo)
@@ -221,7 +221,7 @@ class uuoou_2(
                 }
                 AppMethodBeat.o(5203)
             }
-            27 -> VideoMatchWaitingAct.handleWaitingTick(muuym as VideoMatchWaitingAct, p0 as Long)
+            27 -> MyoVideoMatchWaitingAct.handleWaitingTick(muuym as MyoVideoMatchWaitingAct, p0 as Long)
             else -> {
                 val videoMatchCallViewController = muuym as VideoMatchCallViewController
                 val it = p0 as Throwable
