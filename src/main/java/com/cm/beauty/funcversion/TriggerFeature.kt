@@ -1,0 +1,18 @@
+package com.cm.beauty.funcversion
+
+/** The hand gestures the beauty engine can trigger effects on. */
+enum class TriggerFeature {
+    FEATURE_TRIGGER_HEART,
+    FEATURE_TRIGGER_FINGERHEART,
+    FEATURE_TRIGGER_FIVE,
+    FEATURE_TRIGGER_YEAH,
+    FEATURE_TRIGGER_ONE,
+    FEATURE_TRIGGER_BAOQUAN,
+    FEATURE_TRIGGER_BAINIAN,
+    FEATURE_TRIGGER_EIGHT,
+    FEATURE_TRIGGER_ZAN,
+    FEATURE_TRIGGER_FIST,
+    FEATURE_TRIGGER_OK,
+    FEATURE_TRIGGER_CALL,
+    FEATURE_TRIGGER_ROCK
+}
