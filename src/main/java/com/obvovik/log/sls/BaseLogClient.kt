@@ -69,12 +69,12 @@ open class BaseLogClient : LogSink {
         /**
          * STS 临时凭证提供者。
          */
-        var credentialsProvider: (() -> Credentials?)? = null
+        var credentialsProvider: (() -> SLSCredentials?)? = null
 
         @Volatile
         private var lastResetTime: Long = 0
 
-        private var credentials: Credentials? = null
+        private var credentials: SLSCredentials? = null
         var errorCallback: ((String) -> Unit)? = null
 
         /** 默认客户端单例 */
@@ -108,7 +108,7 @@ open class BaseLogClient : LogSink {
                                 StringDecoder.decode("", ""),
                                 StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "") + creds.expiration +
-                                    StringDecoder.decode("", "") + Credentials.isValid(creds),
+                                    StringDecoder.decode("", "") + SLSCredentials.isValid(creds),
                             )
                             client.producerConfig = LogProducerConfig(
                                 StringDecoder.decode("", ""),
@@ -149,12 +149,12 @@ open class BaseLogClient : LogSink {
         /**
          * 加载STS凭证：缓存有效时直接使用，否则在 provider 上加锁获取新凭证。
          */
-        private fun loadCredentials(): Credentials? {
+        private fun loadCredentials(): SLSCredentials? {
             try {
-                var result: Credentials?
+                var result: SLSCredentials?
                 // 缓存的凭据有效时直接使用
                 val cached = credentials
-                if (cached != null && Credentials.isValid(cached)) {
+                if (cached != null && SLSCredentials.isValid(cached)) {
                     Logger.logDebugTagged(
                         StringDecoder.decode("", ""),
                         logTag,
@@ -204,7 +204,7 @@ open class BaseLogClient : LogSink {
                 }
 
                 // 验证凭据是否有效
-                if (result == null || !Credentials.isValid(result)) {
+                if (result == null || !SLSCredentials.isValid(result)) {
                     result = null
                 }
 
@@ -426,7 +426,7 @@ open class BaseLogClient : LogSink {
         if (initialized) {
             // 刷新凭证
             val cached = credentials
-            if (cached == null || !Credentials.isValid(cached)) {
+            if (cached == null || !SLSCredentials.isValid(cached)) {
                 resetSecurityToken()
             }
 
