@@ -3394,4 +3394,32 @@ public final class ApiEndpoints {
                 androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
         AppMethodBeat.o(36859);
     }
+
+    // Chat and quick-reply endpoints that their requests name; their paths are hidden like the others.
+    public static final String INTIMACY_PAGE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String LOVE_BANK = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String INTIMACY_POP_ICON = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String DEPTH_SHOW_BETWEEN_FOLLOW = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CHECK_INTIMACY = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_QUICK_REPLY_SORT = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_QUICK_REPLY_UPDATE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_QUICK_REPLY_DELETE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_QUICK_REPLY_RECOMMEND = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_QUICK_REPLY_USE_RECOMMEND = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_QUICK_REPLY_DETAIL = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_QUICK_REPLY_COMBINE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String QUICK_REPLY_MESSAGE_DELETE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }
