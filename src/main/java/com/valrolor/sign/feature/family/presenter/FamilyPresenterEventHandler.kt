@@ -144,7 +144,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
         if (id != event.id) {
             return
         }
-        presenter.view.showFollowedUser(event.user)
+        presenter.view.showFollowedUser(event.user ?: return)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -168,9 +168,9 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
         }
         for (item in event.result.items) {
             val data = item.path ?: continue
-            if (item.isImage) {
+            if (item.isImage()) {
                 presenter.sendMediaList(MediaList.of(data))
-            } else if (item.isVideo) {
+            } else if (item.isVideo()) {
                 val vt = VideoThumbnail.fromVideo(item.path, item.duration) ?: return
                 presenter.sendVideoThumbnail(vt)
             }
@@ -179,7 +179,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TinyVideoCaptureEvent) {
-        val vt = VideoThumbnail.fromVideo(event.path, event.duration)
+        val vt = VideoThumbnail.fromVideo(event.path, event.duration.toLong())
         presenter.sendVideoThumbnail(vt)
     }
 
@@ -407,7 +407,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
             return
         }
         if (event.model.result) {
-            RedPacketDialogFragment.show(presenter.activity.supportFragmentManager, event.messageId, event.user, event.title, event.redPacketId, StringDecoder.decode("", ""))
+            RedPacketDialogFragment.launcher.show(presenter.activity.supportFragmentManager, event.messageId, event.user, event.title, StringDecoder.decode("", ""), event.redPacketId)
         } else {
             RedPacketOpenDialogFragment.show(presenter.activity.supportFragmentManager, event.user, event.model, event.redPacketId)
         }
@@ -418,8 +418,8 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
         if (event.message.token.chatId != presenter.chatIntent?.chatToken?.chatId) {
             return
         }
-        RedPacketDialogFragment.show(presenter.activity.supportFragmentManager, event.id, event.user, event.title, event.redPacketId,
-                yuyyu_2.oyuyu("", "", event.redPacketId, "", ""))
+        RedPacketDialogFragment.launcher.show(presenter.activity.supportFragmentManager, event.id, event.user, event.title,
+                yuyyu_2.oyuyu("", "", event.redPacketId, "", ""), event.redPacketId)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
