@@ -148,5 +148,11 @@ internal class RedPacketDialogFragment : BaseDialogFragment() {
         const val CODE = 0x29B// 667
 
         val launcher = DialogLauncher()
+
+        /** Shows the red packet of message [teamCode] from [sender], unless a red packet dialog is up. */
+        @JvmStatic
+        fun show(manager: FragmentManager, teamCode: String, sender: User, title: String, redPacketId: String?, groupType: String) {
+            launcher.show(manager, teamCode, sender, title, groupType, redPacketId)
+        }
     }
 }
