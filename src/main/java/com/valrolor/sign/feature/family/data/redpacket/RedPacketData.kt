@@ -92,6 +92,16 @@ class RedPacketData {
             }
         }
 
+        /** Opens the red packet of message [teamCode]; the result arrives as an [OpenRedPacketEvent]. */
+        fun openRedPacket(requestTag: Any, sender: User, title: String, teamCode: String, groupType: String) {
+            EventBuilder.create(requestTag, OpenRedPacketEvent::class.java)
+                .setUrl(ApiEndpoints.FAMILY_OPEN_RED_PACKET)
+                .addParam("team_code", teamCode)
+                .addParam("group_type", groupType)
+                .setCallback(OpenRedPacketHandler(requestTag, sender, teamCode, groupType))
+                .enqueue()
+        }
+
         fun checkRedPacket(
             requestTag: Any,
             redPacketId: String,

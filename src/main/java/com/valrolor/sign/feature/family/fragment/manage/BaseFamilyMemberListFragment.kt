@@ -89,7 +89,7 @@ abstract class BaseFamilyMemberListFragment : YmMYOnShowFrag() {
                             )
                         )
                         controller
-                    }?.start()
+                    }?.refreshData()
                 }
             }
         }

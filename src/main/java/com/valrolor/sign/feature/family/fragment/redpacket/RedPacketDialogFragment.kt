@@ -92,7 +92,7 @@ internal class RedPacketDialogFragment : BaseDialogFragment() {
         val activity = activity ?: return
         val sender = arguments?.getSerializable(StringDecoder.decode("", "")) as? User ?: return
         val teamCode = arguments?.getString(StringDecoder.decode("", "")) ?: return
-        RedPacketOpenDialogFragment.launcher.show(
+        RedPacketOpenDialogFragment.show(
             activity.supportFragmentManager,
             sender,
             event.model,
@@ -112,7 +112,7 @@ internal class RedPacketDialogFragment : BaseDialogFragment() {
             groupType: String,
             redPacketId: String?
         ) {
-            val tag = RedPacketOpenDialogFragment.launcher.tag
+            val tag = RedPacketOpenDialogFragment.TAG
             if (childFragmentManager.findFragmentByTag(tag) == null
                 && childFragmentManager.findFragmentByTag(this.tag) == null
             ) {
