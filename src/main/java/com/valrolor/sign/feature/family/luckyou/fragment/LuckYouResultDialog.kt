@@ -60,8 +60,8 @@ class LuckYouResultDialog : BaseDialogFragment() {
     override fun onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {
 
         with(prizeStyle) {
-            ImageLoader.loadBackground(prizeAgainBtn, binding.makeWishAgain)
-            ImageLoader.loadBackground(prizeBarrageBgImg, binding.tvRareGift)
+            ImageLoader.loadBackground(ImageLoader, prizeAgainBtn, binding.makeWishAgain)
+            ImageLoader.loadBackground(ImageLoader, prizeBarrageBgImg, binding.tvRareGift)
         }
 
         //  >3 时展示 不然展示小弹窗
@@ -70,7 +70,7 @@ class LuckYouResultDialog : BaseDialogFragment() {
         if (dataList.size > 3) {
             containerLayoutParams.height = ScreenDensity.dpToPx(499f)
             rvLayoutParams.height = ScreenDensity.dpToPx(275f)
-            ImageLoader.loadBackground(prizeStyle.prizeBigSizeBgImg, binding.container)
+            ImageLoader.loadBackground(ImageLoader, prizeStyle.prizeBigSizeBgImg, binding.container)
             val flexboxLayoutManager = FlexboxLayoutManager(activity)
             flexboxLayoutManager.flexWrap = FlexWrap.WRAP
             flexboxLayoutManager.justifyContent = JustifyContent.CENTER
@@ -80,7 +80,7 @@ class LuckYouResultDialog : BaseDialogFragment() {
         } else {
             containerLayoutParams.height = ScreenDensity.dpToPx(354f)
             rvLayoutParams.height = ScreenDensity.dpToPx(134f)
-            ImageLoader.loadBackground(prizeStyle.prizeSmallSizeBgImg, binding.container)
+            ImageLoader.loadBackground(ImageLoader, prizeStyle.prizeSmallSizeBgImg, binding.container)
             binding.makeWishResults.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         }
 
@@ -147,7 +147,7 @@ class LuckYouResultDialog : BaseDialogFragment() {
                 writeString(textBackground)
                 writeString(cornerMark)
                 writeString(topCenterMark)
-                writeInt(position)
+                writeInt(positionInAdapter)
                 writeByte(if (isChecked) 1 else 0)
             }
         }

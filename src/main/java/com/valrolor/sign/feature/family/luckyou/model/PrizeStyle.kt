@@ -9,4 +9,6 @@ import java.io.Serializable
 class PrizeStyle(jsonData: JsonData) : Serializable {
     val prizeBigSizeBgImg: String = jsonData.optString("prize_big_size_bg_img")
     val prizeSmallSizeBgImg: String = jsonData.optString("prize_small_size_bg_img")
+    val prizeAgainBtn: String = jsonData.optString("prize_again_btn")
+    val prizeBarrageBgImg: String = jsonData.optString("prize_barrage_bg_img")
 }
