@@ -75,10 +75,10 @@ abstract class BaseFamilySettingFragment : YmMYOnShowFrag() {
                 )
 
                 val role = getRole()
-                if (!role.isOwner) {
-                    if (role.isCoOwner) {
+                if (role != FamilyRole.OWNER) {
+                    if (role == FamilyRole.CO_OWNER) {
                         view.findViewById<View>(R.id.auto_approval_layout).visibility = View.GONE
-                    } else if (role.isMember) {
+                    } else if (role == FamilyRole.MEMBER) {
                         guestOnlyItems.forEach { it.visibility = View.GONE }
                     } else {
                         guestOnlyItems.forEach { it.visibility = View.GONE }
