@@ -61,7 +61,7 @@ class BeautyPanel3Fragment : Fragment() {
         EffectInitManager()
     }
 
-    private val linkEffectManager by lazy {
+    internal val linkEffectManager by lazy {
         LinkEffectManager()
     }
 
@@ -79,7 +79,7 @@ class BeautyPanel3Fragment : Fragment() {
      * Captures the recycler view and tabDataList on first use, so that first use must come after
      * onCreateView and after tabDataList is set.
      */
-    private val beautyPanelManager by lazy {
+    internal val beautyPanelManager by lazy {
         BeautyPanelManager(binding.dataRecycleView, tabDataList)
     }
     internal val magicIndicatorHolder = MagicIndicatorHolder()
@@ -104,8 +104,8 @@ class BeautyPanel3Fragment : Fragment() {
         if (this::tabDataList.isInitialized) {
             // Cleared first so that applyAllEffects sets a path again only for a style or lookup
             // whose resource is already downloaded.
-            BeautyPathHolder.accessor.modelPath = ""
-            BeautyPathHolder.accessor.cachePath = ""
+            BeautyPathHolder.modelPath = ""
+            BeautyPathHolder.cachePath = ""
             // Panel callbacks are wired before values are preloaded. initUI runs last, so
             // selectTab(0) fires into a fully wired panel. Host listeners must be set before the
             // view is created, because preloading already invokes them.
@@ -167,13 +167,13 @@ class BeautyPanel3Fragment : Fragment() {
 
     private fun initListeners() {
         resetManager.onOneKeyBeautySelected = {
-            onOneKeyBeautyChanged?.invoke(it)
+            it?.let { type -> onOneKeyBeautyChanged?.invoke(type) }
         }
 
         resetManager.onBeautyTypeReset = {
-            beautyTypeListener?.invoke(it)
+            it?.let { type -> beautyTypeListener?.invoke(type) }
         }
-        resetManager.onBeautyTypeSelected = { beautyTypeListener?.invoke(it) }
+        resetManager.onBeautyTypeSelected = { it?.let { type -> beautyTypeListener?.invoke(type) } }
 
         resetManager.onMakeupStyleFinished = {
             onReset?.invoke()
@@ -333,7 +333,7 @@ class BeautyPanel3Fragment : Fragment() {
                         MAKEUP_STYLE
                     )
                 ) {
-                    BeautyPathHolder.accessor.modelPath = subModel.name
+                    BeautyPathHolder.modelPath = subModel.name
                     subModel.renderType
                 } else {
                     null
@@ -353,7 +353,7 @@ class BeautyPanel3Fragment : Fragment() {
                             LOOKUP
                         )
                     ) {
-                        BeautyPathHolder.accessor.cachePath = subModel.name
+                        BeautyPathHolder.cachePath = subModel.name
                         subModel.renderType
                     } else {
                         null
@@ -377,7 +377,7 @@ class BeautyPanel3Fragment : Fragment() {
                 val itemAdapter = beautyPanelManager.findItemAdapter(LOOKUP_TAB_ID)
                 if (itemAdapter != null) {
                     itemAdapter.selectItem(indexOf)
-                    BeautyPathHolder.accessor.cachePath = default.name
+                    BeautyPathHolder.cachePath = default.name
                 }
             }
         }
@@ -410,7 +410,7 @@ class BeautyPanel3Fragment : Fragment() {
                     )
                 ) {
                     BeautyValueStore.setMakeupStyle(DEFAULT_MAKEUP_STYLE_ID)
-                    BeautyPathHolder.accessor.modelPath = subModel.name
+                    BeautyPathHolder.modelPath = subModel.name
                     renderType = subModel.renderType
                 }
             }

@@ -98,7 +98,7 @@ class BeautyPanelManager(val recyclerView: RecyclerView, val tabs: List<TabData>
                 } else {
                     checkRenderPath(data, "lookup", ::renderAction)
                 }
-                BeautyPathHolder.setLookupName(data.name)
+                BeautyPathHolder.cachePath = data.name
             } else if (renderType is MakeupStyleType) {
                 BeautyValueStore.setMakeupStyle(renderType.id)
                 if (renderType.isClear) {
@@ -106,7 +106,7 @@ class BeautyPanelManager(val recyclerView: RecyclerView, val tabs: List<TabData>
                 } else {
                     checkRenderPath(data, "makeup_style", ::renderAction)
                 }
-                BeautyPathHolder.setMakeupStyleName(data.name)
+                BeautyPathHolder.modelPath = data.name
             } else {
                 renderAction(renderType)
             }

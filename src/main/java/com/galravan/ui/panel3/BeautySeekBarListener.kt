@@ -15,14 +15,14 @@ class BeautySeekBarListener(private val fragment: BeautyPanel3Fragment) :
         // Programmatic progress changes are ignored, so setting the bar from code never applies
         // effects or marks parameters changed.
         if (fromUser) {
-            BeautyPanel3Fragment.getLinkEffectManagerOf(fragment).saveDefaults()
-            fragment.getBeautyPanelManager().getTabDataMap()[fragment.getTabDataList()[fragment.selectedTabPosition].id]
-                ?.level1List()?.get(fragment.getBeautyPanelManager().position)
+            fragment.linkEffectManager.saveDefaults()
+            fragment.beautyPanelManager.getTabDataMap()[fragment.tabDataList[fragment.selectedTabPosition].id]
+                ?.level1List()?.get(fragment.beautyPanelManager.position)
                 ?.setValuesByProgressForBeauty(value)
 
             val renderType =
-                BeautyPanel3Fragment.getBeautyPanelManagerOf(fragment).getTabDataMap()[fragment.getTabDataList()[fragment.selectedTabPosition].id]
-                    ?.level1List()?.get(BeautyPanel3Fragment.getBeautyPanelManagerOf(fragment).position)?.renderType
+                fragment.beautyPanelManager.getTabDataMap()[fragment.tabDataList[fragment.selectedTabPosition].id]
+                    ?.level1List()?.get(fragment.beautyPanelManager.position)?.renderType
             // If the tab entry or item is missing, no effect is applied and the changed flag stays
             // untouched.
             if (renderType != null) {
