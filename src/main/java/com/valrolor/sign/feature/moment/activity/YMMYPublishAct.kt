@@ -40,7 +40,7 @@ class YMMYPublishAct : AppCompatToolbarActivity() {
         val controller = this.controller
         if (controller != null) {
             AppMethodBeat.i(11867)
-            val state = controller.publishState
+            val state = controller.draft
             if (state.hasPublished) {
                 controller.activity.finish()
             } else {
@@ -49,16 +49,16 @@ class YMMYPublishAct : AppCompatToolbarActivity() {
                 val canLeave = state.isEmpty() && state.draft == null && !state.hasPublished
                 AppMethodBeat.o(11399)
                 if (canLeave) {
-                    controller.publishState.clearDraft()
+                    controller.draft.clearDraft()
                     controller.activity.finish()
                 } else {
                     AlertDialog.Builder(controller.activity).setMessage(2131887363)
                         .setNegativeButton(2131887364) { _, _ ->
-                            controller.publishState.clearDraft()
+                            controller.draft.clearDraft()
                             controller.activity.finish()
                         }
                         .setPositiveButton(2131887365) { _, _ ->
-                            controller.publishState.saveDraft()
+                            controller.draft.saveDraft()
                             controller.activity.finish()
                         }.show()
                 }
@@ -99,7 +99,7 @@ class YMMYPublishAct : AppCompatToolbarActivity() {
                 } else {
                     AppMethodBeat.i(11785)
                     run publish@{
-                        if (controller.publishState.isEmpty()) {
+                        if (controller.draft.isEmpty()) {
                             AppMethodBeat.o(11785)
                             return@publish
                         }
@@ -109,14 +109,14 @@ class YMMYPublishAct : AppCompatToolbarActivity() {
                             .matcher(input).replaceAll("")
                         var content = ""
                         if (TextUtils.isEmpty(Pattern.compile(StringDecoder.decode("", ""))
-                                .matcher(stripped).replaceAll("")) && controller.publishState.isMediaEmpty()) {
+                                .matcher(stripped).replaceAll("")) && controller.draft.isMediaEmpty()) {
                             ToastHelper.getInstance().showMessage(controller.activity.getString(2131887360))
                             AppMethodBeat.o(11794)
                         } else {
                             androidx.appcompat.app.uuoou_2.uuyyu("", "", stripped, 11794)
                             content = stripped
                         }
-                        if (content.isEmpty() && controller.publishState.isMediaEmpty()) {
+                        if (content.isEmpty() && controller.draft.isMediaEmpty()) {
                             AppMethodBeat.o(11785)
                             return@publish
                         }
@@ -126,7 +126,7 @@ class YMMYPublishAct : AppCompatToolbarActivity() {
                                 return@publish
                             }
                             AppMethodBeat.i(11362)
-                            val noImages = controller.publishState.images.size == 0
+                            val noImages = controller.draft.images.size == 0
                             AppMethodBeat.o(11362)
                             if (noImages) {
                                 androidx.appcompat.graphics.drawable.uuoou_2.myyyu(2131887579, 11785)
@@ -141,12 +141,12 @@ class YMMYPublishAct : AppCompatToolbarActivity() {
                             androidx.appcompat.graphics.drawable.uuoou_2.myyyu(2131887580, 11785)
                         } else {
                             controller.showProgressDialog(StringDecoder.decode("", ""))
-                            controller.publishState.publish(content, StringDecoder.decode("", ""),
+                            controller.draft.publish(content, StringDecoder.decode("", ""),
                                 controller.publishCallback)
                             AppMethodBeat.o(11785)
                         }
                     }
-                    if (controller.publishState.isPublishStarted()) {
+                    if (controller.draft.isPublishStarted()) {
                         controller.activity.finish()
                     }
                     handled = true
@@ -194,7 +194,7 @@ class YMMYPublishAct : AppCompatToolbarActivity() {
         var enabled = false
         if (controller != null) {
             AppMethodBeat.i(11768)
-            val notEmpty = !controller.publishState.isEmpty()
+            val notEmpty = !controller.draft.isEmpty()
             AppMethodBeat.o(11768)
             if (notEmpty) {
                 enabled = true
@@ -212,7 +212,7 @@ class YMMYPublishAct : AppCompatToolbarActivity() {
         val controller = this.controller
         if (controller != null) {
             AppMethodBeat.i(11621)
-            controller.publishState.saveDraft()
+            controller.draft.saveDraft()
             AppMethodBeat.o(11621)
         }
         AppMethodBeat.o(11709)
