@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import request.EventBuilder
-import util.DataUtil
+import util3.StringDecoder
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.clickWithMinInterval
@@ -49,14 +49,14 @@ class CupidMatchSwitchDialog : BaseDialogFragment() {
     // Text chosen by the current user's gender, appended to the titles
     @JvmField
     val sexTextLazy = lazy {
-        if (UserData.instance.user.isMale()) DataUtil.getString("P24Q06yU\n", "2sujNDgL6P0=\n") else DataUtil.getString("dhAjcHue\n", "kYSUl+8BQIw=\n")
+        if (UserData.instance.user.isMale()) StringDecoder.decode("P24Q06yU\n", "2sujNDgL6P0=\n") else StringDecoder.decode("dhAjcHue\n", "kYSUl+8BQIw=\n")
     }
 
     override fun onViewCreatedSafely(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedSafely(view, savedInstanceState)
         getBinding().apply {
-            tvMatchTitle.text = DataUtil.getString("", "") + sexTextLazy.value
-            animaView.setAnimation(DataUtil.getString("", ""))
+            tvMatchTitle.text = StringDecoder.decode("", "") + sexTextLazy.value
+            animaView.setAnimation(StringDecoder.decode("", ""))
             animaView.playAnimation()
         }
 
@@ -64,13 +64,13 @@ class CupidMatchSwitchDialog : BaseDialogFragment() {
             imgSwitch.clickWithMinInterval {
                 LanLingNormalDialog.showDialog(
                     childFragmentManager,
-                    DataUtil.getString(
+                    StringDecoder.decode(
                         "",
                         ""
                     ) + sexTextLazy.value,
                     "",
-                    DataUtil.getString("", ""),
-                    DataUtil.getString(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode(
                         "",
                         ""
                     ),
@@ -78,7 +78,7 @@ class CupidMatchSwitchDialog : BaseDialogFragment() {
                         override fun onSecondaryClick() {
                             val builder = EventBuilder.create(eventContainer, CupidSwitchEvent::class.java)
                             builder.url(ApiEndpoints.UPDATE_CUPID_CONTACT)
-                            builder.addParam(DataUtil.getString("", ""), false)
+                            builder.addParam(StringDecoder.decode("", ""), false)
                             builder.enqueue()
                             dismiss()
                         }

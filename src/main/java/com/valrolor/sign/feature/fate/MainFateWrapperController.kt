@@ -28,7 +28,7 @@ import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.base.remoteconfig.RemoteConfigClient
-import com.obvovik.base.utils.KvStorage
+import com.obvovik.base.utils.SpUtils
 import com.obvovik.base.utils.RxUtils
 import com.obvovik.base.utils.extensions.onClick
 import com.obvovik.base.utils.extensions.updateEntryBadge
@@ -94,13 +94,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
 import ontv.FlipperAdapter
 import report.PageTracker
 import res.AppHolder
-import res.ResUtils
+import app.core.ResourceUtil
 import state.HomeGroupState
 import state.PendingActions
 import time.ServerClock
 import notice.TextNotifier as Toaster
 import util.DeviceInfo
-import util.DisplayUtils
+import minomex.ScreenDensity
 import tracking.EventTracker
 import viewext.hide
 import viewext.show
@@ -219,8 +219,8 @@ class MainFateWrapperController(
 
     private fun initView() {
         // 状态栏高度，作为顶部布局的额外高度
-        val statusBarHeight = KvStorage.storage().getInt(StringDecoder.decode("", ""), DisplayUtils.statusBarHeight())
-        fragment.view?.findViewById<View>(R.id.fate_top_layout)!!.layoutParams.height = DisplayUtils.dp(16f) + statusBarHeight
+        val statusBarHeight = SpUtils.getMmkv().getInt(StringDecoder.decode("", ""), ScreenDensity.statusBarHeightPx)
+        fragment.view?.findViewById<View>(R.id.fate_top_layout)!!.layoutParams.height = ScreenDensity.dpToPx(16f) + statusBarHeight
         fragment.view?.findViewById<ConstraintLayout>(R.id.enter_layout)!!.setPaddingRelative(
             0,
             fragment.view?.findViewById<ConstraintLayout>(R.id.enter_layout)!!.paddingTop + statusBarHeight,
@@ -250,7 +250,7 @@ class MainFateWrapperController(
     }
 
     private fun initExposureFloat() {
-        val mmkv = KvStorage.mmkv()
+        val mmkv = SpUtils.getMmkv()
         if (mmkv?.decodeBool(StringDecoder.decode("", ""), false) == true) {
             val activity = ActivityUtils.getTopActivity()
             if (activity != null) {
@@ -288,7 +288,7 @@ class MainFateWrapperController(
     }
 
     private fun updateAdBadge(uniqueKey: String) {
-        val storage = KvStorage.storage()
+        val storage = SpUtils.getMmkv()
         val lastKey = storage.getString(StringDecoder.decode("", ""), "")
         // 广告组合发生变化时在最后一个tab上显示红点
         val showBadge = !uniqueKey.isBlank() && (lastKey.isNullOrEmpty() || lastKey != uniqueKey)
@@ -322,10 +322,10 @@ class MainFateWrapperController(
             banner.indicator?.visibility = View.VISIBLE
             val navigator = UoScaleCircleNavigator(banner.context)
             navigator.setCircleCount(banner.items.size)
-            navigator.setNormalCircleColor(ResUtils.getColor(2131100481))
-            navigator.setSelectedCircleColor(ResUtils.getColor(2131100483))
-            navigator.setMaxRadius(DisplayUtils.dp(4f))
-            navigator.setCircleSpacing(DisplayUtils.dp(4f))
+            navigator.setNormalCircleColor(ResourceUtil.getColor(2131100481))
+            navigator.setSelectedCircleColor(ResourceUtil.getColor(2131100483))
+            navigator.setMaxRadius(ScreenDensity.dpToPx(4f))
+            navigator.setCircleSpacing(ScreenDensity.dpToPx(4f))
             banner.indicator?.navigator = navigator
             ViewPagerHelper.bind(banner.indicator, banner.viewPager)
         }
@@ -346,7 +346,7 @@ class MainFateWrapperController(
 
     fun updateEntrySetting(event: EntrySettingEvent) {
         val showMatchIndicator = RemoteConfigClient.getInstance().getBoolean(StringDecoder.decode("", ""), true)
-        KvStorage.mmkv()?.putBoolean(StringDecoder.decode("", ""), event.videoMatchEntry.show)
+        SpUtils.getMmkv()?.putBoolean(StringDecoder.decode("", ""), event.videoMatchEntry.show)
         handleUserGroup(event.userGroup)
         if (binding != null) {
             familyEnterView()?.visibility = if (event.familyEntry.show) View.VISIBLE else View.GONE
@@ -860,16 +860,16 @@ class MainFateWrapperController(
         if (!UserData.instance.user.isMale()) return
         if (pageTitles.isNotEmpty() && fragments.isNotEmpty()) return
         if (UserGroupHelp.expGroupRiskControl()) {
-            pageTitles.add(ResUtils.getString(2131887297))
+            pageTitles.add(ResourceUtil.getString(2131887297))
             fragments.add(MainFateFragment())
             pageTitles.add(StringDecoder.decode("", ""))
             fragments.add(VideoAppointmentFragment())
             pageTitles.add(StringDecoder.decode("", ""))
             fragments.add(VoiceAppointmentFragment())
         } else {
-            pageTitles.add(ResUtils.getString(2131887298))
+            pageTitles.add(ResourceUtil.getString(2131887298))
             fragments.add(MainFateNearbyFragment())
-            pageTitles.add(ResUtils.getString(2131887297))
+            pageTitles.add(ResourceUtil.getString(2131887297))
             fragments.add(MainFateFragment())
         }
         pageTitles.add(StringDecoder.decode("", ""))
@@ -941,7 +941,7 @@ class MainFateWrapperController(
     }
 
     fun requestLocation() {
-        val lastRequestTime = KvStorage.mmkv()?.getLong(StringDecoder.decode("", ""), 0L) ?: 0L
+        val lastRequestTime = SpUtils.getMmkv()?.getLong(StringDecoder.decode("", ""), 0L) ?: 0L
         val currentTimeMillis = System.currentTimeMillis()
         // 一天内只主动申请一次定位权限
         if (currentTimeMillis - lastRequestTime < 86400000L) {
@@ -950,7 +950,7 @@ class MainFateWrapperController(
                 refreshNearbyPage()
             }
         } else {
-            KvStorage.mmkv()?.putLong(StringDecoder.decode("", ""), currentTimeMillis)
+            SpUtils.getMmkv()?.putLong(StringDecoder.decode("", ""), currentTimeMillis)
             fragment.activity?.let {
                 it.lifecycleScope.launchWhenResumed {
                     permissionLocation(it)
@@ -1072,9 +1072,9 @@ class MainFateWrapperController(
             val root = fateBinding.fateBeOnTvLayout.root
             root.findViewById<TextView>(R.id.flip_lock)?.isEnabled = !locked
             fateBinding.fateBeOnTvLayout.root.findViewById<TextView>(R.id.flip_lock)?.text = if (locked) {
-                ResUtils.getString(2131886912, (millisUntilFinished / 1000L + 1L).toString())
+                ResourceUtil.getString(2131886912, (millisUntilFinished / 1000L + 1L).toString())
             } else {
-                ResUtils.getString(2131886913)
+                ResourceUtil.getString(2131886913)
             }
             fateBinding.fateBeOnTvLayout.root.findViewById<TextView>(R.id.flip_lock)
                 ?.setCompoundDrawablesRelativeWithIntrinsicBounds(if (locked) 2131231950 else 2131231951, 0, 0, 0)

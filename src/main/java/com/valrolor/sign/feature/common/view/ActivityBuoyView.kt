@@ -27,7 +27,9 @@ import com.valrolor.sign.feature.chat.util.ChatRemindTouchListener
 import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import com.valrolor.sign.widget.ProgressBarView
 import com.valrolor.sign.widget.textview.StrokeTextView
-import helper.AppTwinkle
+import minomex.create
+import minomex.putString
+import minomex.send
 import minomex.ScreenDensity
 import indicator.PagerLinker
 import io.reactivex.disposables.CompositeDisposable
@@ -325,13 +327,13 @@ class ActivityBuoyView : Updatable {
 
         @JvmStatic
         fun reportShow(item: UserInfo) {
-            val event = AppTwinkle.create(StringDecoder.decode("", ""))
-            AppTwinkle.putString(
+            val event = create(StringDecoder.decode("", ""))
+            putString(
                 event, StringDecoder.decode("", ""),
                 item.alias
             )
             item.nickname?.let { name ->
-                AppTwinkle.putString(
+                putString(
                     event, StringDecoder.decode("", ""),
                     name
                 )
@@ -342,24 +344,24 @@ class ActivityBuoyView : Updatable {
                         title.indexOf(StringDecoder.decode("", ""))
                     )
                 }
-                AppTwinkle.putString(
+                putString(
                     event,
                     StringDecoder.decode("", ""),
                     title
                 )
             }
-            AppTwinkle.send(event)
+            send(event)
         }
 
         @JvmStatic
         fun reportClick(item: UserInfo) {
             item.nickname?.let { name ->
-                val event = AppTwinkle.create(StringDecoder.decode("", ""))
-                AppTwinkle.putString(
+                val event = create(StringDecoder.decode("", ""))
+                putString(
                     event, StringDecoder.decode("", ""),
                     item.alias
                 )
-                AppTwinkle.putString(
+                putString(
                     event, StringDecoder.decode("", ""),
                     name
                 )
@@ -370,12 +372,12 @@ class ActivityBuoyView : Updatable {
                         title.indexOf(StringDecoder.decode("", ""))
                     )
                 }
-                AppTwinkle.putString(
+                putString(
                     event,
                     StringDecoder.decode("", ""),
                     title
                 )
-                AppTwinkle.send(event)
+                send(event)
             }
         }
     }
