@@ -7,7 +7,7 @@ import android.view.Gravity
 import androidx.lifecycle.Lifecycle
 import app.AppContext
 import app.core.AppState
-import app.ResUtils
+import app.core.ResourceUtil
 import com.tencent.mmkv.MMKV
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.base.okdownload.OkDownloadImpl
@@ -503,7 +503,7 @@ object UpdateControllerX {
 
         val listener = ProgressListener()
         val dialogBuilder = ConfirmDialogBuilder.create()
-        dialogBuilder.setTitle(ResUtils.getString(2131887842))
+        dialogBuilder.setTitle(ResourceUtil.getString(2131887842))
         dialogBuilder.setSubTitle(
             appContext.getString(
                 2131887829,
@@ -511,9 +511,9 @@ object UpdateControllerX {
             )
         )
         dialogBuilder.setContent(displayContent)
-        dialogBuilder.setPositiveText(ResUtils.getString(2131887841))
+        dialogBuilder.setPositiveText(ResourceUtil.getString(2131887841))
 
-        val cancelText = if (isForceUpdate) "" else ResUtils.getString(2131887840)
+        val cancelText = if (isForceUpdate) "" else ResourceUtil.getString(2131887840)
         dialogBuilder.setNegativeText(cancelText)
 
         BuildUtils.instance.reset()
