@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.conversation.MessageInitEventCallback
 import com.valrolor.sign.feature.conversation.WomanExposureFragment
 import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
 import com.valrolor.sign.feature.customFriend.view.GustomGuideEnterView
-import com.valrolor.sign.feature.customGirl.activity.CustomGirlQuestSelectAct
+import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
 import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.feature.quickreply.activity.EnableCustomQuickReplyAct

@@ -47,7 +47,7 @@ import app.diff.TopicItemDiffer
 import log.LogUtil
 import app.theme.ModeResolver
 import app.sign.popup.SignPopupHolder
-import prefs.PrefKeys
+import app.config.PrefKeys
 import util3.StringDecoder
 import tracker.PageTracker
 import updater.ListUpdater

@@ -35,7 +35,7 @@ import com.valrolor.sign.router.Router
 import app.core.ResourceUtil
 import app.animation.callbacks.DialogClickListener
 import floatwindow.FloatingNoticeWindow
-import http.HttpRequest
+import app.http.HttpRequest
 import minomex.ReleaseChannel
 import minomex.ScreenDensity
 import textutil.TextHelper

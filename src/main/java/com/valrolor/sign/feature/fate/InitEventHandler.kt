@@ -95,7 +95,7 @@ import room.PageEventReporter
 import app.room.RoomListHolder
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import tracking.Analytics
-import tracking.DateFormatter
+import galnorex.DateFormatter
 import tracking.createTrackEvent
 import minomex.putBoolean
 import minomex.putString

@@ -86,7 +86,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import location.AddressData
 import location.LocationHelper
-import log.AppLog
+import logging.AppLog
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

@@ -15,7 +15,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.common.config.ApiEndpoints
 import labelmodel.LabelData
-import labelmodel.LabelItemData
+import model.LabelItemData
 import labelmodel.LabelItemViewHolder
 import app.adapter.TypedAdapter
 import request.EventBuilder

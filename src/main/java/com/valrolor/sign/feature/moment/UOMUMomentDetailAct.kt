@@ -30,7 +30,7 @@ import com.valrolor.sign.feature.verify.VerifyCacheManager
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.core.ResourceUtil
 import moment.MomentItem
-import holder.ImageItemHolder
+import zalmedor.ImageItemHolder
 import zalmedor.VideoItemHolder
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import app.model2.AvatarItem

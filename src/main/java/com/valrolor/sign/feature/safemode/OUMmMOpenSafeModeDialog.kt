@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
-import com.valrolor.sign.feature.conversation.data.ConversationDataHelper
+import com.valrolor.sign.feature.chat.util.ConversationDataHelper
 import com.valrolor.sign.feature.user.model.UserExtra
 import util3.StringDecoder
 import viewext.postVisibility

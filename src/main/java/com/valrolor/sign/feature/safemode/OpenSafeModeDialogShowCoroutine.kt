@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.safemode
 import androidx.fragment.app.FragmentActivity
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.activity.base.BaseDialogFragment
-import com.valrolor.sign.util.UtilsHolder
+import com.obvovik.base.utils.UtilsHolder
 import util3.StringDecoder
 
 internal class OpenSafeModeDialogShowCoroutine(private val activity: FragmentActivity) {

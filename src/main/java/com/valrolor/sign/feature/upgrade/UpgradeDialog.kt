@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.upgrade
 import android.content.DialogInterface
 import android.support.v4.media.session.uymyy_2
 import android.view.KeyEvent
-import applog.AppLog
+import logging.AppLog
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog

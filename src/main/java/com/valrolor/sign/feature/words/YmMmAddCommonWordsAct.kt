@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import request.EventBuilder
 import app.core.ToastHelper
 import util3.StringDecoder
-import words.WordsEventHandler
+import app.words.WordsEventHandler
 import app.words.WordsTextWatcher
 
 class YmMmAddCommonWordsAct : AppCompatToolbarActivity() {

@@ -24,7 +24,7 @@ import com.valrolor.sign.lifecycle.disposeSafely
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.UrlUtils
-import report.ReportManager
+import auth.ReportManager
 import user.UserInfo
 import util3.StringDecoder
 import java.net.URI

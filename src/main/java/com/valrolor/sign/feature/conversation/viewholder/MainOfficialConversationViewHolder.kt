@@ -28,7 +28,7 @@ import imageload.ImageLoadUtils
 import model.MainConversationData
 import symbol.SymbolItem
 import minomex.DurationFormatter
-import viewutil.ViewUtils
+import app.view2.ViewUtils
 
 class MainOfficialConversationViewHolder : ItemViewBinder<Any>() {
     lateinit var membershipIcon: ImageView

@@ -12,8 +12,8 @@ import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.BaseLogClient
 import com.obvovik.log.sls.SlsLogEntry
 import app.converter.ChatMessage
-import dao.ConversationDao
-import dao.ConversationDaoImpl
+import app.conversation2.ConversationDao
+import app.conversation2.ConversationDaoImpl
 import entity.ConversationEntity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers

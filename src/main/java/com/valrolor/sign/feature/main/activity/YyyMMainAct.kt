@@ -62,7 +62,7 @@ import app.threads.ThreadPools
 
 import meltetia.ActivityLifecycleTracker
 
-import logging.AppLogger
+import app.analytics2.AppLogger
 
 import app.theme.ModeResolver
 

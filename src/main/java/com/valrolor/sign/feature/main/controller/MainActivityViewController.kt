@@ -101,7 +101,7 @@ import java.lang.ref.WeakReference
 import java.lang.reflect.Field
 import kotlinx.coroutines.Job
 import livedata.IndexedObserver
-import logger.AppLogger
+import app.analytics2.AppLogger
 import parser.RoomListParser
 import preload.ConfigPreloader
 import report.PageReporter

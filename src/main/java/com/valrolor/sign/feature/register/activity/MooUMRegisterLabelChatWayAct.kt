@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.register.data.RegisterDataStore2
 import com.valrolor.sign.feature.register.data.RegisterEventHub
 import com.valrolor.sign.feature.register.data.RegisterModel
 import util3.StringDecoder
-import label.LabelItemData
+import model.LabelItemData
 
 class MooUMRegisterLabelChatWayAct : AppCompatToolbarActivity() {
     internal var registerModel: RegisterModel? = null

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.serverpush.event
 import android.os.Bundle
 import androidx.camera.core.yomuy_2
 import androidx.camera.core.youyo_2
-import chat.MessageItem
+import app.chatitem.MessageItem
 import com.alibaba.fastjson.JSON
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.storage_base.JsonData

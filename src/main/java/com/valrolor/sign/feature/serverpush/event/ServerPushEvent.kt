@@ -17,7 +17,7 @@ import com.valrolor.sign.event.room.ChatRoomHangUpRoomNotifiyInfoEvent
 import com.valrolor.sign.feature.accost.fragment.BodyLiveVerifyDialog
 import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.videocall.model.challenge.ActivityPushModel
-import order.GrabOrderInfo
+import graborder.GrabOrderInfo
 import minomex.create
 import minomex.send
 import util3.StringDecoder

@@ -8,7 +8,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.moment.notice.CommentNoticeListEvent
 import com.valrolor.sign.event.moment.notice.CommentNoticeReadStateEvent
 import com.valrolor.sign.feature.user.data.UserGroupHelp
-import model.ChatMessage
+import app.converter.ChatMessage
 import readstate.NoticeReadStateHelp
 import request.EventBuilder
 

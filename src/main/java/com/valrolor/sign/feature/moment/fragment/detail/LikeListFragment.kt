@@ -15,7 +15,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.moment.data.detail.LikeDetailListData
 import com.valrolor.sign.view.YmMYOnShowFrag
 import mivinia.LikeEventHandler
-import detaillist.LikeListAdapter
+import mivinia.LikeListAdapter
 import zalmedor.UserCommentHolder
 import util3.StringDecoder
 
