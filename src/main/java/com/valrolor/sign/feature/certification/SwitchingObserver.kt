@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.conversation.MainConversationMessageFragment
 import com.valrolor.sign.feature.conversation.MessageInitEventCallback
 import com.valrolor.sign.feature.conversation.WomanExposureFragment
 import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
-import com.valrolor.sign.feature.customFriend.view.GustomGuideEnterView
+import com.valrolor.sign.feature.customFriend.view.UUOuYGustomGuideEnterView
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
 import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
@@ -125,10 +125,10 @@ class SwitchingObserver(
                 val makeFriendData = value as MakeFriendIconBean
                 makeFriendIcon = makeFriendData
                 if (makeFriendData.isShowEnable) {
-                    activity.findViewById<GustomGuideEnterView>(R.id.iv_custom_girl_big_enter).isVisible = true
-                    activity.findViewById<GustomGuideEnterView>(R.id.iv_custom_girl_big_enter).playGuideAnimation()
+                    activity.findViewById<UUOuYGustomGuideEnterView>(R.id.iv_custom_girl_big_enter).isVisible = true
+                    activity.findViewById<UUOuYGustomGuideEnterView>(R.id.iv_custom_girl_big_enter).playGuideAnimation()
                 } else {
-                    activity.findViewById<GustomGuideEnterView>(R.id.iv_custom_girl_big_enter).isVisible = false
+                    activity.findViewById<UUOuYGustomGuideEnterView>(R.id.iv_custom_girl_big_enter).isVisible = false
                 }
             }
 

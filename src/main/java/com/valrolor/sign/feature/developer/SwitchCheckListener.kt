@@ -8,7 +8,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.ActivityAvRoomProfileEditBinding
 import com.valrolor.sign.event.family.action.FamilySettingEvent
 import com.valrolor.sign.feature.family.fragment.setting.BaseFamilySettingFragment
-import com.valrolor.sign.feature.room.activity.ExpRoomProfileEditAct
+import com.valrolor.sign.feature.room.activity.OuOMuExpRoomProfileEditAct
 import com.valrolor.sign.feature.setting.activity.SettingNotificationAct
 import com.valrolor.sign.feature.setting.activity.SettingPrivacyAct
 import setting.SettingRepository
@@ -56,7 +56,7 @@ class SwitchCheckListener(private val target: Any?, private val kind: Int) : Com
                 builder.post()
             }
 
-            3 -> ExpRoomProfileEditAct.handleFollowSwitchChecked(
+            3 -> OuOMuExpRoomProfileEditAct.handleFollowSwitchChecked(
                 this.target as ActivityAvRoomProfileEditBinding?,
                 buttonView,
                 isChecked

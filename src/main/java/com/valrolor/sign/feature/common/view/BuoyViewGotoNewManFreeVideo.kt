@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.common.view
 
 import android.content.Context
-import com.valrolor.sign.feature.videocall.activity.OmUoUNewManFreeVideoAct
+import com.valrolor.sign.feature.videocall.activity.NewManFreeVideoAct
 import com.valrolor.sign.feature.videocall.viewmodel.NewManFreeVideoViewModel
 import notice.TextNotifier
 
@@ -10,7 +10,7 @@ private suspend fun gotoNewManFreeVideo(
 ) {
     val result = NewManFreeVideoViewModel.fetchTrialList()
     if (result?.result.isNullOrEmpty().not()) {
-        OmUoUNewManFreeVideoAct.launch(context, result)
+        NewManFreeVideoAct.launch(context, result)
     } else if (result?.msg.isNullOrEmpty().not()) {
         TextNotifier.show(result?.msg)
     }
