@@ -43,7 +43,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.remoteconfig.RemoteConfigClient
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.SpUtils
-import com.obvovik.base.utils.extensions.setOnSingleClick
+import com.obvovik.base.utils.extensions.onClick
 import com.obvovik.im.data.ImDataMapper
 import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.SlsLogEntry
@@ -68,7 +68,7 @@ import com.valrolor.sign.feature.chat.util.SingleMsgRemindManager
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
 import com.valrolor.sign.feature.common.view.BannerController
 import com.valrolor.sign.feature.conversation.MainConversationFragment
-import com.valrolor.sign.feature.customFriend.view.CustomGuideEnterView
+import com.valrolor.sign.feature.customFriend.view.UUOuYGustomGuideEnterView
 import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
 import com.valrolor.sign.feature.fate.MainFateWrapperFragment
 import com.valrolor.sign.feature.fate.widget.VideoMatchFloatViewHelper
@@ -273,9 +273,9 @@ class MainActivityViewController(
             commitAllowingStateLoss()
         }
         conversationIconDrawable = getConversationTabIcon()?.drawable as? StateListDrawable
-        activity.lifecycle.addObserver(activity.findViewById<CustomGuideEnterView>(R.id.iv_custom_girl_big_enter))
-        activity.findViewById<CustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
-            .setOnSingleClick { }
+        activity.lifecycle.addObserver(activity.findViewById<UUOuYGustomGuideEnterView>(R.id.iv_custom_girl_big_enter))
+        activity.findViewById<UUOuYGustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
+            .onClick { }
         showSignInDot =
             SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), true)
         showNewFeatureDot =
@@ -453,7 +453,7 @@ class MainActivityViewController(
                 RouterHelper.navigation(RouterHelper.build(StringDecoder.decode("", "")))
                 AppMethodBeat.o(24051)
                 currentIndex = 2
-                activity.findViewById<CustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
+                activity.findViewById<UUOuYGustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
                     .visibility = View.GONE
             }
 
@@ -480,7 +480,7 @@ class MainActivityViewController(
                 currentIndex = 0
                 val icon = makeFriendIcon
                 if (icon != null && icon.isShowEnable) {
-                    activity.findViewById<CustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
+                    activity.findViewById<UUOuYGustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
                         .visibility = View.VISIBLE
                 }
             }
@@ -500,7 +500,7 @@ class MainActivityViewController(
                     }
                     AppMethodBeat.o(3483)
                 }
-                activity.findViewById<CustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
+                activity.findViewById<UUOuYGustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
                     .visibility = View.GONE
             }
 
@@ -515,7 +515,7 @@ class MainActivityViewController(
                     EventRequest.withOwner(eventOwner, LiveEarningsEvent::class.java),
                     ApiEndpoints.LIVE_EARNINGS, 28895
                 )
-                activity.findViewById<CustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
+                activity.findViewById<UUOuYGustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
                     .visibility = View.GONE
             }
 
@@ -525,7 +525,7 @@ class MainActivityViewController(
                 reportPageShow(StringDecoder.decode("", ""))
                 DisplayUtils.setDarkStatusBarMode(activity)
                 currentIndex = 1
-                activity.findViewById<CustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
+                activity.findViewById<UUOuYGustomGuideEnterView>(R.id.iv_custom_girl_big_enter)
                     .visibility = View.GONE
                 if (MomentTabState.hasNewMoment) {
                     MomentTabState.hasNewMoment = false
