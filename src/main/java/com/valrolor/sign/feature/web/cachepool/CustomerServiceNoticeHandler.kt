@@ -29,7 +29,7 @@ internal class CustomerServiceNoticeHandler(private val webView: X5BridgeWebView
     BridgeHandler() {
     override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
         AppMethodBeat.i(21447)
-        val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.cacheDirName, data)
+        val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.TAG, data)
         val text = json.optString(StringDecoder.decode("", ""))
         val isOpen = json.optBoolean(StringDecoder.decode("", ""))
         val activity = (webView.context as? MutableContextWrapper)?.baseContext as? Activity

@@ -17,7 +17,7 @@ import util3.StringDecoder
 class KwaiShareHandler : BridgeHandler() {
     override fun handler(context: Context?, data: String?, callBackFunction: CallBackFunction?) {
         AppMethodBeat.i(21477)
-        val jsonData = yuyyu_2.mitarel("", "", data, EventType.JS_BRIDGE, WebViewPool.cacheDirName, data)
+        val jsonData = yuyyu_2.mitarel("", "", data, EventType.JS_BRIDGE, WebViewPool.TAG, data)
         val activity = AppState.getInstance().findResumedActivity()
         if (activity != null) {
             val url = jsonData.optString(StringDecoder.decode("", ""))

@@ -17,7 +17,7 @@ import util3.StringDecoder
 class OpenNativePageHandler(private val webView: X5BridgeWebView) : BridgeHandler() {
     override fun handler(handlerContext: Context?, data: String?, callBackFunction: CallBackFunction?) {
         AppMethodBeat.i(21497)
-        uuoou_2.mouyy("", "", data, EventType.JS_BRIDGE, WebViewPool.cacheDirName)
+        uuoou_2.mouyy("", "", data, EventType.JS_BRIDGE, WebViewPool.TAG)
         val context = webView.getContext()
         // The pooled WebView wraps the hosting Activity in a MutableContextWrapper
         val activity = if (context is MutableContextWrapper) context.baseContext as? Activity else null

@@ -15,7 +15,7 @@ import util3.StringDecoder
 internal class PayTransactionHandler  : BridgeHandler() {
     override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
         AppMethodBeat.i(21450)
-        val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.cacheDirName, data)
+        val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.TAG, data)
         val event = json.optString(StringDecoder.decode("", ""))
         val eventName: String = uyuyy_2.uyuyu("", "", event, "", "", json)
         if (TextUtils.isEmpty(event) || TextUtils.isEmpty(eventName)) {

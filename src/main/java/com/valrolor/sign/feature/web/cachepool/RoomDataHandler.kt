@@ -12,7 +12,7 @@ import util3.StringDecoder
 class RoomDataHandler : BridgeHandler() {
     override fun handler(context: Context?, data: String?, callBackFunction: CallBackFunction?) {
         AppMethodBeat.i(21474)
-        val jsonData = yuyyu_2.mitarel("", "", data, EventType.JS_BRIDGE, WebViewPool.cacheDirName, data)
+        val jsonData = yuyyu_2.mitarel("", "", data, EventType.JS_BRIDGE, WebViewPool.TAG, data)
         val roomId = jsonData.optString(StringDecoder.decode("", ""))
         val type = jsonData.optString(StringDecoder.decode("", ""))
         roomId?.let {

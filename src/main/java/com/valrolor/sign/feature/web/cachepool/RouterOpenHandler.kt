@@ -14,7 +14,7 @@ import util3.StringDecoder
 internal class RouterOpenHandler: BridgeHandler() {
     override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
         AppMethodBeat.i(21495)
-        val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.cacheDirName, data)
+        val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.TAG, data)
         AppState.instance.currentActivity?.let {
             val routeString = json.optString(StringDecoder.decode("", ""))
             Router.instance.openRoute(activity = it, route = routeString, `param` = StringDecoder.decode("", ""))

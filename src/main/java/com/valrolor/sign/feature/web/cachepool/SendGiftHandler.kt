@@ -16,7 +16,7 @@ class SendGiftHandler : BridgeHandler() {
         AppMethodBeat.i(21511)
         Logger2.logInfoTagged(
             EventType.JS_BRIDGE,
-            WebViewPool.cacheDirName,
+            WebViewPool.TAG,
             StringDecoder.decode("", "") + data
         )
         JsonData.create(uyyom_2.uyouu(data))

@@ -13,7 +13,7 @@ import util3.StringDecoder
 class ShareHandler : BridgeHandler() {
     override fun handler(context: Context?, data: String?, callBackFunction: CallBackFunction?) {
         AppMethodBeat.i(21493)
-        val jsonData = yuyyu_2.mitarel("", "", data, EventType.JS_BRIDGE, WebViewPool.cacheDirName, data)
+        val jsonData = yuyyu_2.mitarel("", "", data, EventType.JS_BRIDGE, WebViewPool.TAG, data)
         val activity = AppState.getInstance().findResumedActivity()
         if (activity != null) {
             val url = jsonData.optString(StringDecoder.decode("", ""))

@@ -16,7 +16,7 @@ import util3.StringDecoder
 internal class ShareHandler2  : BridgeHandler() {
     override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
         AppMethodBeat.i(21453)
-        val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.cacheDirName, data)
+        val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.TAG, data)
         AppState.instance.currentActivity?.let{ activity ->
             val target = json.optString(StringDecoder.decode("", ""))
             val me = json.optString(StringDecoder.decode("", ""))

@@ -15,7 +15,7 @@ import util3.StringDecoder
 internal class ShareHelperHandler  : BridgeHandler() {
     override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
         AppMethodBeat.i(21466)
-        val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.cacheDirName, data)
+        val json: JsonData = yuyyu_2.mitarel("", "", data, EventType.WEB, WebViewPool.TAG, data)
         AppState.instance.currentActivity?.let{ activity ->
             val value = json.optString(StringDecoder.decode("", ""))
             val isUseQzone = json.optBoolean(StringDecoder.decode("", ""))

@@ -18,7 +18,7 @@ import util3.StringDecoder
 class WxMiniProgramHandler : BridgeHandler() {
     override fun handler(context: Context?, data: String?, callBackFunction: CallBackFunction?) {
         AppMethodBeat.i(21502)
-        var path = yuyyu_2.mitarel("", "", data, EventType.JS_BRIDGE, WebViewPool.cacheDirName, data)
+        var path = yuyyu_2.mitarel("", "", data, EventType.JS_BRIDGE, WebViewPool.TAG, data)
             .optString(StringDecoder.decode("", ""))
 
         val activity = AppState.getInstance().findResumedActivity()
