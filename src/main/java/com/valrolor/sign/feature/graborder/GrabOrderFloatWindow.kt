@@ -109,10 +109,10 @@ class GrabOrderFloatWindow {
                     }
 
                     //接单
-                    acceptLayout?.click(UserRouteClickListener(info, this))
+                    acceptLayout?.click(GrabOrderFloatWindowManagerGroupABindData5(info, this))
 
                     //关闭
-                    closeView?.click(CircleClickListener(info, this))
+                    closeView?.click(GrabOrderFloatWindowManagerGroupABindData6(info, this))
                 }
 
                 // report the show according to the call type
@@ -178,7 +178,7 @@ class GrabOrderFloatWindow {
     private var acceptSubtitleView: TextView? = null
     private var acceptRedDotView : TextView? = null
     private var closeView: ImageView? = null
-    private val lock = Any()
+    internal val lock = Any()
     private var countdownObserver: LambdaObserver<*>? = null
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -15,7 +15,7 @@ import util3.StringDecoder
  */
 internal class GrabOrderFloatWindowManagerGroupABindData5(
     private val orderParam: GrabOrderInfo,
-    private val window: GrabOrderFloatWindowManagerGroupA
+    private val window: GrabOrderFloatWindow
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {

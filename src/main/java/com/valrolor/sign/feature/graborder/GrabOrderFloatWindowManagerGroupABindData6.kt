@@ -13,7 +13,7 @@ import util3.StringDecoder
  */
 internal class GrabOrderFloatWindowManagerGroupABindData6(
     private val orderParam: GrabOrderInfo,
-    private val window: GrabOrderFloatWindowManagerGroupA
+    private val window: GrabOrderFloatWindow
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {

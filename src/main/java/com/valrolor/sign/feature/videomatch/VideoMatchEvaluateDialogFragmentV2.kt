@@ -164,7 +164,7 @@ class VideoMatchEvaluateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
         }
         AppMethodBeat.o(14031)
         AppMethodBeat.i(13945)
-        AppEventBus.bindContainerAndHandler(this, VideoMatchEvaluateEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, VideoMatchEvaluateEventSubscriber(this))
         AppMethodBeat.o(13945)
         AppMethodBeat.i(13959)
         val user = user

@@ -99,7 +99,7 @@ class UnlockCustomGirlAct : BaseToolbarVDBActivity<ActivityUnlockCustomgirlBindi
             if (payType == TrackingConstants.defaultName) {
                 Router.instance().navigate(this, CustomGirlSelectTypeAct::class.java)
             } else {
-                Router.instance().navigate(this, SelectGirlFriendTypeAct::class.java)
+                Router.instance().navigate(this, MumSelectGirlFriendTypeAct::class.java)
             }
             finish()
         }
@@ -113,7 +113,7 @@ class UnlockCustomGirlAct : BaseToolbarVDBActivity<ActivityUnlockCustomgirlBindi
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
-                    val intent = Intent(this, OrderPayAct::class.java)
+                    val intent = Intent(this, UmOrderPayAct::class.java)
                     intent.putExtra(StringDecoder.decode("", ""), product.productId.toString())
                     intent.putExtra(StringDecoder.decode("", ""), product.newPrice.toString())
                     startActivity(intent)

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.databinding.ActivityFakeChatBinding
 import util3.StringDecoder
 
-class FakeChatAnimListener(val binding: ActivityFakeChatBinding, val act: FakeChatAct) : AnimListener {
+class FakeChatAnimListener(val binding: ActivityFakeChatBinding, val act: YmFakeChatAct) : AnimListener {
     override fun onFrame(position: Int, config: com.tencent.qgame.animplayer.uuoou_2?) {
 
     }

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
-class FakeChatEventHandler(val act: FakeChatAct): SimpleEventHandler() {
+class FakeChatEventHandler(val act: YmFakeChatAct): SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RobotReplyEvent){
         AppMethodBeat.i(33003)

@@ -80,10 +80,10 @@ internal class VideoCallViewControllerInitBind3(
                 SuspendHelper.showVideoSuspend(
                     isChargeCall,
                     StringDecoder.decode("", ""),
-                    OnShowVideoSuspCallback1(controller)
+                    OnShowVideoSuspendA(controller)
                 )
             } else {
-                SuspendHelper.showVideoSuspend(false, StringDecoder.decode("", ""), OnShowVideoSuspCallback2(controller))
+                SuspendHelper.showVideoSuspend(false, StringDecoder.decode("", ""), OnShowVideoSuspendB(controller))
             }
         } else {
             ReporterHolder.isCallActive = true

@@ -120,13 +120,13 @@ class InitBindVideoCallCallback(
             SuspendHelper.VideoSuspendManager.requestOverlayPermission(
                 controller.floatWindowEnabled,
                 "",
-                OnShowVideoSusp1(controller)
+                VideoMatchCallViewController.OnShowVideoSuspRun1(controller)
             )
         } else {
             SuspendHelper.VideoSuspendManager.requestOverlayPermission(
                 false,
                 "",
-                OnShowVideoSusp2(controller)
+                VideoMatchCallViewController.OnShowVideoSuspRun2(controller)
             )
         }
     }
