@@ -27,7 +27,7 @@ class FakeChatPostTask(private val binding: ActivityFakeChatBinding, private val
             else -> {
                 binding.vapAnimationView.postLayoutRefresh()
                 activity.stage = 3
-                UoMYyGirlGuideRedEnvelopeAnimaDialog.show(2)
+                GirlGuideRedEnvelopeAnimaDialog.show(2)
             }
         }
     }

@@ -131,7 +131,7 @@ class YmFakeChatAct : AppCompatToolbarActivity() {
                 uymyy_2.yuooo("", "", binding.imgQuickReply, binding.imgQuickReply)
                 addMessage(BubbleMessage(StringDecoder.decode("", "")))
                 it.postDelayed({
-                    UoMYyGirlGuideRedEnvelopeAnimaDialog.show(1)
+                    GirlGuideRedEnvelopeAnimaDialog.show(1)
                 }, 500)
             }
         }
