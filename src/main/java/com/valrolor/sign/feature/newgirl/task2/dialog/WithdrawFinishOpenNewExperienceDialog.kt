@@ -29,8 +29,9 @@ class WithdrawFinishOpenNewExperienceDialog : BaseDialogFragment() {
         binding.animaPrivilege.playAnimation()
         binding.imgClose.setOnClickListener { dismiss() }
         binding.imgOpen.setOnClickListener {
+            val manager = parentFragmentManager
             dismiss()
-            Task2Dialog.show(parentFragmentManager)
+            Task2Dialog.show(manager)
         }
     }
 
