@@ -135,7 +135,7 @@ class UnlockCustomGirlAct : BaseToolbarVDBActivity<ActivityUnlockCustomgirlBindi
         viewBind.danmu3.release()
     }
 
-    private var payType = ""
+    internal var payType = ""
 
     var pendingProduct: MakeFriendIconBean? = null
 

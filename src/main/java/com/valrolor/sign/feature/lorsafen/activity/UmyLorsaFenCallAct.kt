@@ -64,7 +64,7 @@ class UmyLorsaFenCallAct : AppCompatToolbarActivity() {
             AgoraSessionRegistry.unregister(AgoraSessionRegistry.callControllerInstance.current())
             CancelableTask.postToMainDelayed(mitarel_2.yuymy, 1500L)
             CancelableTask.postToMainDelayed(ChatDelayedAction.ON_DESTROY_ACTION, 200L)
-            RoomHelper.instance.showPendingHotInvite()
+            RoomHelper.showPendingHotInvite()
             CancelableTask.postToMainDelayed(uyuou_2.ymuyy, 1000L)
             AppMethodBeat.o(6727)
         }
