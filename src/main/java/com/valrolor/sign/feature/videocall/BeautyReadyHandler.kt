@@ -7,14 +7,15 @@ import androidx.lifecycle.lifecycleScope
 import com.galravan.ui.beauty.BeautyLoader
 import com.galravan.ui.ext.extension.ui.PanelFragment
 import com.valrolor.sign.R
-import logging.AppLog
+import app.core.log.Logger2
 import util3.StringDecoder
 
 class BeautyReadyHandler(private val activity: Activity) : BeautyLoader.BeautyReadyCallback {
 
-    override fun onBeautyReady(fragment: PanelFragment) {
+    override fun onReady(panelFragment: PanelFragment?) {
+        val fragment = panelFragment ?: return
         (activity as FragmentActivity).lifecycleScope.launchWhenResumed {
-            AppLog.info(
+            Logger2.logInfoTagged(
                 StringDecoder.decode("", ""),
                 MuOOVideoFloatWindowManager.currentState(),
                 StringDecoder.decode("", "")

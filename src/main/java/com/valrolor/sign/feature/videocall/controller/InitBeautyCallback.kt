@@ -9,13 +9,14 @@ import util3.StringDecoder
 
 class InitBeautyCallback(
     private val controller: VideoCallViewController,
-) : BeautyLoader.uuoou_2 {
+) : BeautyLoader.BeautyReadyCallback {
     companion object {
         private val LOG_TAG = StringDecoder.decode("", "")
         private val LOG_MESSAGE = StringDecoder.decode("", "")
     }
 
-    override fun uuoou(fragment: PanelFragment) {
+    override fun onReady(panelFragment: PanelFragment?) {
+        val fragment = panelFragment ?: return
         controller.activity.lifecycleScope.launchWhenResumed {
             Logger2.logInfoTagged(LOG_TAG, controller.logTag, LOG_MESSAGE)
             controller.activity.supportFragmentManager.beginTransaction().apply {

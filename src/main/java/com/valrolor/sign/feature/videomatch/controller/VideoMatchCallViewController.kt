@@ -414,8 +414,9 @@ class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) {
 
     class BeautyReadyListener(
         private val controller: VideoMatchCallViewController
-    ) : BeautyLoader.uuoou_2 {
-        override fun onBeautyReady(fragment: PanelFragment) {
+    ) : BeautyLoader.BeautyReadyCallback {
+        override fun onReady(panelFragment: PanelFragment?) {
+            val fragment = panelFragment ?: return
             AppMethodBeat.i(14131)
             controller.activity.lifecycleScope.launchWhenResumed {
                 AppMethodBeat.i(14133)
