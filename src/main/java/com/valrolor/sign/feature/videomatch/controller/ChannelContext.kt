@@ -9,7 +9,7 @@ import task.TaskRunnable
 
 class ChannelContext(val userId: String, val controller: VideoMatchCallViewController) : TaskRunnable {
     override fun run() {
-        val user = UserInfoDataProvider.requestUser(userId)
+        val user = UserInfoDataProvider.loadUser(userId)
         controller.currentUser = user
 
         ImageLoader.display(

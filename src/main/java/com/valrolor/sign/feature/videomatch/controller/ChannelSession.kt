@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.videomatch.controller
 
+import android.content.DialogInterface
+
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import app.report4.ReportTracker
 import util3.StringDecoder
@@ -19,5 +21,8 @@ class ChannelSession(val controller: VideoMatchCallViewController) : LanLingNorm
 
     override fun onCloseClick() {
         ReportTracker.reportLaunch(StringDecoder.decode("",""))
+    }
+
+    override fun onDialogKey(dialog: DialogInterface?, keyCode: Int) {
     }
 }
