@@ -20,7 +20,7 @@ class DialogShowListener(private val fragment: BaseBottomSheetDialogFragment, pr
                         ?.let {
                         val behavior = BottomSheetBehavior.from(it)
                         val params = it.layoutParams
-                        params.height = 520.dpToPx()
+                        params.height = 520.dpToPx
 
                         it.layoutParams = params
                         android.support.v4.media.uuoou_2.mouyy(behavior, ScreenDensity.screenHeight, 3, true)

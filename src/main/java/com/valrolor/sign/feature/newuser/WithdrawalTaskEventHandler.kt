@@ -72,7 +72,7 @@ class WithdrawalTaskEventHandler(private val dialog: NewUserWithdrawalTaskDialog
                         view!!.findViewById<Group>(R.id.progressGroup).visibility = View.GONE
 
                         llTaskListMLP?.apply {
-                            topMargin = 130.dpToPx()
+                            topMargin = 130.dpToPx
                         }
                     }
                 }
@@ -80,7 +80,7 @@ class WithdrawalTaskEventHandler(private val dialog: NewUserWithdrawalTaskDialog
 
             view!!.findViewById<TextView>(R.id.tvProgressTitle).text =
                 "${event.point}/${event.maxPoint}${umuou.yuyyu_2.uuoou("", "")}"
-            val width = 236.dpToPx().toFloat()
+            val width = 236.dpToPx.toFloat()
             val progress = (event.point.toFloat() / event.maxPoint * 100).toInt().let {
                 if (it <= 100) it else 100
             }
@@ -96,7 +96,7 @@ class WithdrawalTaskEventHandler(private val dialog: NewUserWithdrawalTaskDialog
                     null
                 }
 
-            val target = (width / 100) * progress - (36.dpToPx() / 2)
+            val target = (width / 100) * progress - (36.dpToPx / 2)
             tvProgressMLP?.apply {
                 leftMargin = target.toInt()
             }

@@ -48,7 +48,7 @@ class CoinExchangeListEventHandler(
         if (event.isNotFromThisRequestTag(activity.lock)) return
         activity.findViewById<TextView>(R.id.balance).text =
             activity.getString(2131886479, event.pointBalance.toString())
-        activity.adapter.items = event.products
+        activity.adapter.data = event.products
         activity.adapter.notifyDataSetChanged()
         activity.verifyPending = event.showGoddessSupportProgramPop
         if (event.showFrame) {

@@ -81,7 +81,7 @@ class NormalGiftListFragment : AbstractGiftListFragment<NormalGift>() {
                 if (isGiftSelectable(event.item as NormalGift)) {
                     val gift = event.item as NormalGift
                     this@NormalGiftListFragment.selectedGift = gift
-                    val items = this@NormalGiftListFragment.adapter.items
+                    val items = this@NormalGiftListFragment.adapter.data
                     if (items != null && items.contains(gift)) {
                         // 选中的礼物在列表中：只保留它的选中状态
                         for (item in items) {

@@ -40,7 +40,7 @@ class InviteBoardFragment : YmMYOnShowFrag() {
             val recyclerView: RecyclerView = getView()!!.findViewById(R.id.recyclerview)
             AppMethodBeat.i(2237)
             val adapter = TypedAdapter<Any>()
-            adapter.registerHolder(0, InviteBoardHolder::class.java, 20)
+            adapter.registerFactory(0, InviteBoardHolder::class.java, 20)
             val v = InviteBoardAdapter(hostActivity, data, adapter, refreshLayout, recyclerView)
             AppEventBus.bindContainerAndHandler(hostActivity, InviteBoardEventHandler(v))
             AppMethodBeat.o(2237)

@@ -42,7 +42,7 @@ class InviteEarningDetailFragment : YmMYOnShowFrag() {
             val recyclerView: RecyclerView = getView()!!.findViewById(R.id.recyclerview)
             AppMethodBeat.i(2235)
             val adapter = TypedAdapter<Any>()
-            adapter.registerHolder(0, InviteEarnHolder::class.java, 20)
+            adapter.registerFactory(0, InviteEarnHolder::class.java, 20)
             val rootContainer =
                 InviteEarningAdapter(hostActivity, data, adapter, refreshLayout, recyclerView)
             AppEventBus.bindContainerAndHandler(hostActivity, InviteEarningEventHandler(rootContainer))

@@ -205,14 +205,14 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
             giftList.add(4, LuckGiftListItem(JsonData.create("")))
         }
 
-        giftAdapter.items = giftList
+        giftAdapter.data = giftList
         giftAdapter.notifyDataSetChanged()
 
         if (entity.indexStyle.weaponList.isEmpty()) {
             view?.findViewById<View>(R.id.llWeapons)!!.hideView()
         } else {
             view?.findViewById<View>(R.id.llWeapons)!!.showView()
-            weaponAdapter.items = entity.indexStyle.weaponList
+            weaponAdapter.data = entity.indexStyle.weaponList
             weaponAdapter.notifyDataSetChanged()
             val desc = entity.indexStyle.weaponDesc
             UrlSpanHelper.setBadgeIcon(
@@ -221,7 +221,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
                 R.drawable.ic_monster_weapons_qa_28
             )
         }
-        wishAdapter.items = entity.optionList.map { WishItem(it) }
+        wishAdapter.data = entity.optionList.map { WishItem(it) }
         wishAdapter.notifyDataSetChanged()
         didAwardNotice = entity.didAwardNotice
 

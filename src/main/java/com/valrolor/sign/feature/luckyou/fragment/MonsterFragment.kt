@@ -90,7 +90,7 @@ class MonsterFragment : YmMYOnShowFrag() {
             binding.progressLuckBag.max = monster.totalHp.toInt()
             binding.progressLuckBag.progress = monster.hp.toInt()
         }
-        rankAdapter.items = event.rankList
+        rankAdapter.data = event.rankList
         rankAdapter.notifyDataSetChanged()
     }
 

@@ -56,7 +56,7 @@ class AvatarDressFragment : YmMYOnShowFrag() {
                 val recyclerView = this.view?.findViewById<RecyclerView>(R.id.rv_dress_list)!!
                 AppMethodBeat.i(15044)
                 val listAdapter = TypedAdapter<Any>()
-                listAdapter.registerViewType(0, DressViewHolder::class.java, 20)
+                listAdapter.registerFactory(0, DressViewHolder::class.java, 20)
                 recyclerView.adapter = listAdapter
                 val adapter =
                     MyAvatarDressAdapter(activity, request, listAdapter, swipeRefreshLayout, recyclerView)

@@ -77,17 +77,17 @@ class GeneralDressFragment : YmMYOnShowFrag() {
                 val type = mType.type
                 AppMethodBeat.i(15046)
                 val listAdapter = TypedAdapter<Any>()
-                listAdapter.registerViewType(0, DressViewHolder::class.java, 20)
+                listAdapter.registerFactory(0, DressViewHolder::class.java, 20)
                 recyclerView.adapter = listAdapter
                 val adapter =
                     GeneralDressAdapter(activity, request, listAdapter, swipeRefreshLayout, recyclerView)
                 AppEventBus.bindContainerAndHandler(activity, MyDressGeneralEventHandler(type, adapter))
                 AppMethodBeat.o(15046)
                 this.presenter = adapter
-                adapter.contentCallback = {
+                adapter.contentCallback = Runnable {
                     AppEventBus.bindContainerAndPost(this, UpdateHomeListEvent())
                 }
-                adapter.emptyCallback = {
+                adapter.emptyCallback = Runnable {
                     AppEventBus.bindContainerAndPost(this, UpdateHomeListEvent())
                 }
                 adapter.forceRefresh()

@@ -55,17 +55,17 @@ class MyMountFragment : YmMYOnShowFrag() {
                 val recyclerView = this.view?.findViewById<RecyclerView>(R.id.rv_dress_list)!!
                 AppMethodBeat.i(15041)
                 val listAdapter = TypedAdapter<Any>()
-                listAdapter.registerViewType(0, DressViewHolder::class.java, 20)
+                listAdapter.registerFactory(0, DressViewHolder::class.java, 20)
                 recyclerView.adapter = listAdapter
                 val adapter =
                     MyMountDressAdapter(activity, request, listAdapter, swipeRefreshLayout, recyclerView)
                 AppEventBus.bindContainerAndHandler(activity, MyMountEventHandler(adapter))
                 AppMethodBeat.o(15041)
                 this.presenter = adapter
-                adapter.contentCallback = {
+                adapter.contentCallback = Runnable {
                     AppEventBus.bindContainerAndPost(this, UpdateHomeListEvent())
                 }
-                adapter.emptyCallback = {
+                adapter.emptyCallback = Runnable {
                     AppEventBus.bindContainerAndPost(this, UpdateHomeListEvent())
                 }
                 adapter.forceRefresh()

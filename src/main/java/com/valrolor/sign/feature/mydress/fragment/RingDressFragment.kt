@@ -56,11 +56,11 @@ class RingDressFragment : YmMYOnShowFrag() {
                     recyclerView
                 )
                 AppEventBus.bindContainerAndHandler(it, MyDressRingEventHandler(adapter))
-                adapter.contentCallback = {
+                adapter.contentCallback = Runnable {
                     getView()?.findViewById<View>(R.id.empty_image)?.visibility = View.GONE
                     getView()?.findViewById<View>(R.id.empty_tip)?.visibility = View.GONE
                 }
-                adapter.emptyCallback = {
+                adapter.emptyCallback = Runnable {
                     getView()?.findViewById<View>(R.id.empty_image)?.visibility = View.VISIBLE
                     getView()?.findViewById<View>(R.id.empty_tip)?.visibility = View.VISIBLE
                 }

@@ -56,11 +56,11 @@ class SpecialEffectFragment : YmMYOnShowFrag() {
                 )
                 AppEventBus.bindContainerAndHandler(it, SpecialEffectEventHandler(adapter))
                 presenter = adapter
-                adapter.contentCallback = {
+                adapter.contentCallback = Runnable {
                     getView()?.findViewById<View>(R.id.empty_image)?.visibility = View.GONE
                     getView()?.findViewById<View>(R.id.empty_tip)?.visibility = View.GONE
                 }
-                adapter.emptyCallback = {
+                adapter.emptyCallback = Runnable {
                     getView()?.findViewById<View>(R.id.empty_image)?.visibility = View.VISIBLE
                     getView()?.findViewById<View>(R.id.empty_tip)?.visibility = View.VISIBLE
                 }

@@ -109,9 +109,9 @@ class AstrologyLuckYouResultDialog : BaseDialogFragment() {
             if (shareInfo.id.length == 0) {
                 if (isResultDouble) {
                     binding.makeWishResults.layoutParams.height =
-                        (if (description.isNullOrEmpty()) 255 else 220).dpToPx()
+                        (if (description.isNullOrEmpty()) 255 else 220).dpToPx
                     (binding.ivBg.layoutParams as? ConstraintLayout.LayoutParams)?.run {
-                        height = 429.dpToPx()
+                        height = 429.dpToPx
                     }
                     if (!prizeStyle?.prizeBigSizeBgImg.isNullOrEmpty()) {
                         binding.ivBg.loadImage(prizeStyle?.prizeBigSizeBgImg, 325)
@@ -123,7 +123,7 @@ class AstrologyLuckYouResultDialog : BaseDialogFragment() {
                 } else {
                     binding.vMasks.hideView()
                     (binding.ivBg.layoutParams as? ConstraintLayout.LayoutParams)?.run {
-                        height = 325.dpToPx()
+                        height = 325.dpToPx
                     }
                     if (!prizeStyle?.prizeBigSizeBgImg.isNullOrEmpty()) {
                         binding.ivBg.loadImage(prizeStyle?.prizeSmallSizeBgImg)
@@ -236,9 +236,9 @@ class AstrologyLuckYouResultDialog : BaseDialogFragment() {
                     if (resultListSize <= 3) {
                         binding.makeWishResults.setPadding(
                             0,
-                            25.dpToPx(),
+                            25.dpToPx,
                             0,
-                            10.dpToPx()
+                            10.dpToPx
                         )
                     }
                     binding.viewResultItem.visibility = View.GONE
