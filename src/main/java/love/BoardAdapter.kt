@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.board.model.BoardItem
 class BoardAdapter(
     context: Context,
     bannerAdapter: BannerAdapter2<BoardItem?, Any?>,
-    baseAdapter: BaseListAdapter,
+    baseAdapter: BaseListAdapter<BoardItem?>,
     recyclerView: RecyclerView,
 ) : ListController<BoardItem?, Any?>(context, bannerAdapter, baseAdapter, null, recyclerView) {
     companion object Factory {
@@ -24,7 +24,7 @@ class BoardAdapter(
             recyclerView: RecyclerView,
             emptyView: View?,
         ): BoardAdapter {
-            val baseAdapter: BaseListAdapter = TypedAdapter()
+            val baseAdapter: BaseListAdapter<BoardItem?> = TypedAdapter()
             baseAdapter.registerFactory(
                 0,
                 BoardRankViewHolder::class.java,

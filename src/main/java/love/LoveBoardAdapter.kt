@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.board.model.LoveBoardItem
 class LoveBoardAdapter(
     context: Context,
     bannerAdapter: BannerAdapter2<LoveBoardItem?, Any?>,
-    baseAdapter: BaseListAdapter,
+    baseAdapter: BaseListAdapter<LoveBoardItem?>,
     recyclerView: RecyclerView,
 ) : ListController<LoveBoardItem?, Any?>(context, bannerAdapter, baseAdapter, null, recyclerView) {
     companion object Factory

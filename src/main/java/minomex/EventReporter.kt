@@ -16,7 +16,7 @@ object EventReporter {
      */
     fun reportPairWith(
         key1: String, key2: String?,
-        customCallback: OneArgFunction? = null
+        customCallback: OneArgFunction<Any?, Any?>? = null
     ) {
         val event = create(StringDecoder.decode("", ""))
         event.putString(StringDecoder.decode("", ""), key1)

@@ -65,7 +65,7 @@ class BackgroundTask(@JvmField val taskId: Any?, @JvmField val taskType: Any?, @
                 XELuaEngine.uuoou(user, copy as String, firestore as String)
             }
             1 -> {
-                val imClientBase = this.taskId as ImClientBase
+                val imClientBase = this.taskId as ImClientBase<*, *, *>
                 val notification = this.taskType
                 val callback = this.taskData as ImListener
                 val accountKey = ImClientBase.accountKey

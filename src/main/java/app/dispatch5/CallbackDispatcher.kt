@@ -106,7 +106,7 @@ class CallbackDispatcher(
     override fun accept(value: Any?) {
         when (kind) {
             6 -> {
-                val callback = target as OneArgFunction?
+                val callback = target as OneArgFunction<Any?, Any?>?
                 val e = value as Throwable
                 AppMethodBeat.i(17949)
                 e.printStackTrace()

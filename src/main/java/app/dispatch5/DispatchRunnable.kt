@@ -256,7 +256,7 @@ class DispatchRunnable(
             15 -> {
                 val webView = target as X5BridgeWebView
                 @Suppress("UNCHECKED_CAST")
-                val function = arg as OneArgFunction<MoWeb2Act>
+                val function = arg as OneArgFunction<MoWeb2Act, Any?>
                 MoWeb2Act.invokeOnWebView(webView, function)
             }
 

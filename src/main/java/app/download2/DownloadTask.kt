@@ -38,7 +38,7 @@ class DownloadTask<T : DownloadTask.BlockInfo?>(options: TaskHolder.Options<T>) 
                 StringDecoder.decode("", "")
                 val contentLength = taskInfo!!.contentLength()
                 downloadListener.totalLength = contentLength
-                val onTotalLength: OneArgFunction? = downloadListener.onTotalLength
+                val onTotalLength: OneArgFunction<Any?, Any?>? = downloadListener.onTotalLength
                 onTotalLength?.invoke(contentLength)
                 AppMethodBeat.o(132291)
             }

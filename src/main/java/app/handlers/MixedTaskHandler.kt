@@ -35,7 +35,7 @@ import java.util.Objects
 class MixedTaskHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : DatabaseExecutor.DatabaseQuery, ValueConsumer, MatchFeelingCallback {
 
     override fun execute(database: AppDatabase): Any {
-        val client = first as ImClientBase
+        val client = first as ImClientBase<*, *, *>
         val total = second as MutableList<Any?>
         val summaries = third as Map<*, *>?
 

@@ -154,7 +154,7 @@ class MultiActionHandler(
     }
 
     override fun onEvent(t: Any?) {
-        val client = first as ImClientBase
+        val client = first as ImClientBase<*, *, *>
         val listener = second as ImListener
         val list = t as List<*>?
         ThreadPools.executeDisk(MultiRunnableHandler(client, list, listener, 0))

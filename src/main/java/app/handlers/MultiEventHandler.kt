@@ -55,7 +55,7 @@ class MultiEventHandler(
     }
 
     override fun get(): Any? {
-        val proxy = first as ImClientBase
+        val proxy = first as ImClientBase<*, *, *>
         val msg = second as ChatMessage
         val chatId = msg.token.chatId
         return (proxy as NimIMProxy).messageConverter.queryByChatId(chatId)

@@ -47,7 +47,7 @@ import java.util.Objects
 class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : ValueConsumer, ChangeChecker, EmitterSource {
 
     override fun get(): Any {
-        val client = first as ImClientBase?
+        val client = first as ImClientBase<*, *, *>?
         val record = second as ChatMessage?
         Objects.requireNonNull(client)
         val chatManager = (client as NimIMProxy).chatManager
@@ -123,7 +123,7 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             1 -> {
                 // Animation
                 val finalSvgIv = first as SVGAImageView?
-                val callback = second as OneArgFunction?
+                val callback = second as OneArgFunction<Any?, Any?>?
                 playAnimation(finalSvgIv, o as SVGAVideoEntity?, callback)
             }
 
@@ -160,7 +160,7 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
     }
 
     companion object {
-        private fun playAnimation(finalSvgIv: SVGAImageView?, entity: SVGAVideoEntity?, callback: OneArgFunction?) {
+        private fun playAnimation(finalSvgIv: SVGAImageView?, entity: SVGAVideoEntity?, callback: OneArgFunction<Any?, Any?>?) {
             AppMethodBeat.i(17939)
             finalSvgIv!!.visibility = View.VISIBLE
             val drawable = SVGADrawable(entity!!)

@@ -55,7 +55,7 @@ class ActionConsumer : Consumer2<Any?>, MatchFeelingCallback {
             ACCEPT_GIFT_DYNAMIC -> {
                 val imageView = target as SVGAImageView
                 val gift = data as NormalGift
-                val callback = args as OneArgFunction<Boolean?>
+                val callback = args as OneArgFunction<Boolean?, Any?>
                 val videoItem: SVGAVideoEntity = integer as SVGAVideoEntity
                 AppMethodBeat.i(18047)
                 imageView.visibility = View.VISIBLE

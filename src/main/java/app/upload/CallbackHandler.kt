@@ -76,7 +76,7 @@ class CallbackHandler(val first: Any, val second: Any, val mode: Int) : OSSProgr
     }
     
     override fun onEvent(param1: List<*>) {
-        val clientBase = first as ImClientBase
+        val clientBase = first as ImClientBase<*, *, *>
         val imListener = second as ImListener<*>
         ThreadPools.post(com.ss.bytertc.engine.handler.mitarel_2(clientBase, param1, imListener, 1))
     }

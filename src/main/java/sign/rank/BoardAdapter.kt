@@ -11,7 +11,7 @@ import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.feature.board.model.BoardItem
 import com.valrolor.sign.feature.room.viewholder.BoardRankViewHolder
 
-class BoardAdapter(context: Context, adapter: BannerAdapter2<BoardItem, Any>, listAdapter: BaseListAdapter, recyclerView: RecyclerView) : ListController<BoardItem, Any>(context, adapter, listAdapter, null, recyclerView) {
+class BoardAdapter(context: Context, adapter: BannerAdapter2<BoardItem, Any>, listAdapter: BaseListAdapter<BoardItem>, recyclerView: RecyclerView) : ListController<BoardItem, Any>(context, adapter, listAdapter, null, recyclerView) {
 
     companion object {
         @JvmField

@@ -8,7 +8,7 @@ import app.adapter.PagedLoader
 import app.list.paging.ListController
 import com.valrolor.sign.feature.friend.model.FriendItem
 
-class FansListAdapter(context: Context, friendData: PagedLoader<FriendItem, Any>, listAdapter: BaseListAdapter,
+class FansListAdapter(context: Context, friendData: PagedLoader<FriendItem, Any>, listAdapter: BaseListAdapter<FriendItem>,
                       recyclerView: RecyclerView?, emptyView: View?) :
         ListController<FriendItem, Any>(context, friendData, listAdapter, null, recyclerView,
                 emptyView) {
