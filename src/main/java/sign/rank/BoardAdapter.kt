@@ -27,7 +27,7 @@ class BoardAdapter(context: Context, adapter: BannerAdapter2<BoardItem, Any>, li
     class BoardAdapterFactory {
         fun create(context: Context, adapter: BannerAdapter2<BoardItem, Any>, recyclerView: RecyclerView): BoardAdapter {
             AppMethodBeat.i(8690);
-            val boardAdapter = TypedAdapter()
+            val boardAdapter = TypedAdapter<BoardItem>()
             boardAdapter.registerFactory(0, BoardRankViewHolder::class.java, 20)
             val boardAdapter2 = BoardAdapter(context, adapter, boardAdapter, recyclerView)
             AppEventBus.bindContainerAndHandler(context, BoardListEventHandler(adapter, recyclerView, boardAdapter2))
