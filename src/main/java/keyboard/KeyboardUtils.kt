@@ -24,4 +24,10 @@ object KeyboardUtils {
 
     @JvmStatic
     fun hide(view: View?) = hideKeyboard(view)
+
+    @JvmStatic
+    fun hideSoftInput(view: View?) = hideKeyboard(view)
+
+    @JvmStatic
+    fun hidePanel(view: View?) = hideKeyboard(view)
 }

@@ -78,7 +78,7 @@ import result.ValueHolder
 import app.rx2.MainThreads
 import splash.SplashState
 import util3.StringDecoder
-import threads.UiThread
+import app.util3.UiThreadHelper as UiThread
 import app.time.ServerTime
 import upload.MediaUploader
 

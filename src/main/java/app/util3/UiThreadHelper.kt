@@ -12,4 +12,10 @@ object UiThreadHelper {
     fun runOnUiThread(action: Runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) action.run() else mainHandler.post(action)
     }
+
+    /** Posts [action] to the main thread. */
+    @JvmStatic
+    fun post(action: Runnable) {
+        mainHandler.post(action)
+    }
 }

@@ -69,7 +69,7 @@ import crashlog.CrashLogPaths
 import action.TaskDispatcher
 import graborder.GrabOrderInfo
 import app.converter.ChatMessage
-import keyboard.KeyboardHelper
+import keyboard.KeyboardUtils as KeyboardHelper
 import viewanim.hideView
 import viewext.showView
 import java.io.File

@@ -7,7 +7,7 @@ import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import keyboard.KeyboardHelper
+import keyboard.KeyboardUtils as KeyboardHelper
 import app.words.WordsHolder
 
 /** 表情开关按钮：在 emoji 与常用语之间切换已开启状态，并同步刷新输入区。*/

@@ -28,7 +28,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import app.core.AppState
 import notice.TextNotifier
-import threads.UiThread
+import app.util3.UiThreadHelper as UiThread
 import util3.StringDecoder
 
 class ObserverDispatcher(

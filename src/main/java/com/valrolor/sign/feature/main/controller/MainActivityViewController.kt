@@ -96,7 +96,7 @@ import minomex.AnalyticsManager
 import common.RouterHelper
 import executor.AppExecutor
 import executor.MainThread
-import ext.AndroidExt
+import app.view2.ViewUtils as AndroidExt
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
 import kotlinx.coroutines.Job

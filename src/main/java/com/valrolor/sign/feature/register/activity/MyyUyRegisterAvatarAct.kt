@@ -24,7 +24,7 @@ import com.valrolor.sign.media.selector.MediaSelector
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageCompressUtils
 import io.reactivex.internal.observers.ConsumerSingleObserver<*>
-import toast.AppToast
+import notice.TextNotifier as AppToast
 import util3.StringDecoder
 
 class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {

@@ -92,7 +92,7 @@ import reactive.Flows
 import reactive.Streams
 import app.event.reporting.EventReporter
 import app.rx2.MainThreads
-import toast.AppToast
+import notice.TextNotifier as AppToast
 import tracking.TrackContext
 import tracking.TrackProperties
 

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 import app.animation.callbacks.BaseMessageHandler
 import app.task.RemoteRequest
 import app.threads.ThreadPools
-import threads.UiThread
+import app.util3.UiThreadHelper as UiThread
 import minomex.create
 import util3.StringDecoder
 import voice.UserVoiceInfo

@@ -13,7 +13,7 @@ import com.valrolor.sign.databinding.TopicSearchActivityBinding
 import com.valrolor.sign.event.topic.TopicCreateEvent
 import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import io.reactivex.android.schedulers.AndroidSchedulers
-import keyboard.KeyboardUtil
+import keyboard.KeyboardUtils as KeyboardUtil
 import request.EventBuilder
 import app.topic.search.TopicSearchRequest
 import util3.StringDecoder

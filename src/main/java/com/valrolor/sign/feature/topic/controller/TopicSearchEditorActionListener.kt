@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.topic.controller
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import keyboard.KeyboardUtil
+import keyboard.KeyboardUtils as KeyboardUtil
 
 class TopicSearchEditorActionListener(private val  searchView: TopicSearchController) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
