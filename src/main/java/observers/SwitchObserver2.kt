@@ -23,8 +23,8 @@ import com.valrolor.sign.feature.chat.presenter.ChatPresenter
 import com.valrolor.sign.feature.conversation.MainConversationCallFragment
 import com.valrolor.sign.feature.conversation.WomanExposureFragment
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlSelectTypeAct
-import com.valrolor.sign.feature.customFriend.activity.CustomGirlWaitingMatchAct
-import com.valrolor.sign.feature.customFriend.activity.SelectGirlFriendTypeAct
+import com.valrolor.sign.feature.customFriend.activity.YMuUoCustomGirlWaitingMatchAct
+import com.valrolor.sign.feature.customFriend.activity.MumSelectGirlFriendTypeAct
 import com.valrolor.sign.feature.customFriend.dialog.GuideCustomGirlFriendDialog
 import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyVoiceAct
 import com.valrolor.sign.feature.room.data.match.VRMatchUserEntity
@@ -137,7 +137,7 @@ class SwitchObserver2<T>(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 if (selectBean?.selectAge == null || selectBean.selectAge == umuou.yuyyu_2.uuoou("", "")) {
                                     Router.instance.navigateTo(
                                         dialog.requireActivity(),
-                                        SelectGirlFriendTypeAct::class.java
+                                        MumSelectGirlFriendTypeAct::class.java
                                     )
                                 } else {
                                     Router.instance.openMatchRoom(dialog.requireActivity())
@@ -147,7 +147,7 @@ class SwitchObserver2<T>(@JvmField val target: Any?, @JvmField val kind: Int) :
                         1 -> {
                             Router.instance.navigateTo(
                                 dialog.activity,
-                                CustomGirlWaitingMatchAct::class.java
+                                YMuUoCustomGirlWaitingMatchAct::class.java
                             )
                         }
                         2 -> {

@@ -43,7 +43,7 @@ import com.valrolor.sign.feature.newgirl.task2.dialog.UploadImageOrVoiceTipDialo
 import com.valrolor.sign.feature.newuser.NewUserTaskGiftDialog
 import com.valrolor.sign.feature.prize.PrizeDialogFragment
 import com.valrolor.sign.feature.verify.data.VerifyData
-import com.valrolor.sign.feature.videocall.activity.VideoCallContinueCallAct
+import com.valrolor.sign.feature.videocall.activity.OMMVideoCallContinueCallAct
 import com.valrolor.sign.feature.videocall.data.VideoCallData
 import com.valrolor.sign.feature.videocall.dialog.BeautyAppraiseDialog
 import com.valrolor.sign.feature.videocall.dialog.VideoFinishDialog
@@ -240,7 +240,7 @@ class ClickDispatcher(
                 (target.view?.findViewById<ImageView>(R.id.do_not_remind_check_view) as ImageView).performClick()
             }
             23 -> {
-                VideoCallContinueCallAct.onActionClick(target as VideoCallContinueCallAct, v)
+                OMMVideoCallContinueCallAct.onActionClick(target as OMMVideoCallContinueCallAct, v)
             }
             24 -> {
                 (target as BeautyAppraiseDialog).dismiss()

@@ -55,8 +55,8 @@ import com.valrolor.sign.feature.room.view.DanMuAnimatorListener
 import com.valrolor.sign.feature.room.view.RoomDanMuView
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.videocall.VideoCallChargeNewView
-import com.valrolor.sign.feature.videocall.activity.VideoCallAct
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchCallAct
+import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
+import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.feature.view.UYoStatusLayout
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
@@ -261,13 +261,13 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                 if (activity != null) {
                     if (activity is YyyMMainAct
                         || activity is OUMyUUserAct && UserData.instance.uid != model.sendUserId
-                        || activity is ChatAct || activity is VideoCallAct || activity is VideoMatchCallAct) {
+                        || activity is ChatAct || activity is MUuMMVideoCallAct || activity is OoomVideoMatchCallAct) {
                         when (activity) {
                             is YyyMMainAct, is OUMyUUserAct -> {
                                 val dialog = DepthSendGiftWomanDialog.newInstance(model, StringDecoder.decode("", ""))
                                 PriorityDialogFragmentDecorator(dialog, 90, PrizeDialogFragment.dialogTag).show()
                             }
-                            is ChatAct, is VideoCallAct, is VideoMatchCallAct -> DepthSendGiftWomanShowEvent(model).post()
+                            is ChatAct, is MUuMMVideoCallAct, is OoomVideoMatchCallAct -> DepthSendGiftWomanShowEvent(model).post()
                         }
                     }
                 }

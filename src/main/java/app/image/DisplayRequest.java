@@ -69,6 +69,10 @@ public class DisplayRequest {
         }
     }
 
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
     public static Builder builder() {
         return new Builder();
     }
@@ -161,6 +165,28 @@ public class DisplayRequest {
         public final T setSizeDp(int sizeDp) {
             setWidthDp(sizeDp);
             return setHeightDp(sizeDp);
+        }
+
+        // The short forms its Kotlin callers use: a URL, and sizes in dp.
+
+        public final T url(String url) {
+            return setUrl(url);
+        }
+
+        public final T size(int sizeDp) {
+            return setSizeDp(sizeDp);
+        }
+
+        public final T setSize(int sizeDp) {
+            return setSizeDp(sizeDp);
+        }
+
+        public final T width(int widthDp) {
+            return setWidthDp(widthDp);
+        }
+
+        public final T height(int heightDp) {
+            return setHeightDp(heightDp);
         }
 
         public final T setSizeRaw(int sizePx) {

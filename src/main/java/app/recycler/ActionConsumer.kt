@@ -22,7 +22,7 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
 import com.valrolor.sign.feature.newuser.MissionListBottomDialog
 import com.valrolor.sign.feature.newuser.TaskRecordUpdater
-import com.valrolor.sign.feature.videocall.OOMuoBaseVideoCallChargeView
+import com.valrolor.sign.feature.videocall.BaseVideoCallChargeView
 import com.valrolor.sign.util.UrlSpanHelper
 import functions.Consumer2
 import kotlin.jvm.internal.Ref
@@ -90,7 +90,7 @@ class ActionConsumer : Consumer2<Any?>, MatchFeelingCallback {
             }
             else -> {
                 val countDown = target as CountDown
-                val charge = data as OOMuoBaseVideoCallChargeView
+                val charge = data as BaseVideoCallChargeView
                 val hostUserId = args as String?
                 if (!countDown.shouldDoUpdateByServers()) {
                     charge.countDownDisposable?.dispose()
