@@ -18,4 +18,26 @@ public class NamedThreadPoolExecutor extends ThreadPoolExecutor {
             }
         });
     }
+
+    public NamedThreadPoolExecutor(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit,
+            BlockingQueue<Runnable> workQueue, java.util.concurrent.ThreadFactory threadFactory, String name) {
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, named(threadFactory, name));
+    }
+
+    public NamedThreadPoolExecutor(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit,
+            BlockingQueue<Runnable> workQueue, java.util.concurrent.RejectedExecutionHandler handler, String name) {
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue,
+                named(java.util.concurrent.Executors.defaultThreadFactory(), name), handler);
+    }
+
+    public NamedThreadPoolExecutor(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit,
+            BlockingQueue<Runnable> workQueue, java.util.concurrent.ThreadFactory threadFactory,
+            java.util.concurrent.RejectedExecutionHandler handler, String name) {
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, named(threadFactory, name), handler);
+    }
+
+    /** The factory's threads, their names tagged with [name] (see TaskExecutor.makeThreadName). */
+    private static java.util.concurrent.ThreadFactory named(java.util.concurrent.ThreadFactory factory, String name) {
+        return runnable -> TaskExecutor.setThreadName(factory.newThread(runnable), name);
+    }
 }
