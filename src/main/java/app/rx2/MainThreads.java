@@ -9,15 +9,16 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import io.reactivex.internal.util.ExceptionHelper;
 
-import bradenix.Scheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class MainThreads {
-    public static final HandlerScheduler mainScheduler;
+    public static final Scheduler mainScheduler;
 
     static {
         AppMethodBeat.i(91397);
         AppMethodBeat.i(91416);
-        HandlerScheduler scheduler;
+        Scheduler scheduler;
         // The holder's scheduler is checked for null; any failure is rethrown unchecked.
         try {
             scheduler = MainHolder.scheduler;
@@ -38,7 +39,7 @@ public final class MainThreads {
     }
 
     public static Scheduler getMainScheduler() {
-        HandlerScheduler scheduler = mainScheduler;
+        Scheduler scheduler = mainScheduler;
         AppMethodBeat.i(91409);
         if (scheduler == null) {
             throw mitarel_2.muuym("scheduler == null", 91409);
@@ -48,6 +49,11 @@ public final class MainThreads {
     }
 
     public static final class MainHolder {
-        public static final HandlerScheduler scheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()));
+        public static final Scheduler scheduler = AndroidSchedulers.from(Looper.getMainLooper());
+    }
+
+    /** The main thread's scheduler, as its Kotlin callers name it. */
+    public static Scheduler mainScheduler() {
+        return getMainScheduler();
     }
 }
