@@ -2,7 +2,7 @@ package app.report3
 
 import android.support.v4.media.session.uymyy_2
 import androidx.activity.result.uuoou_2
-import app.core.log.Logger
+import app.core.log.Logger2 as Logger
 import minomex.create
 import minomex.putString
 import minomex.send

@@ -9,7 +9,6 @@ import com.obvovik.base.AppDatabase;
 import java.util.Collections;
 import java.util.List;
 
-import app.handlers.FirstHandler;
 
 /**
  * 数据库执行器
@@ -58,8 +57,7 @@ public final class DatabaseExecutor {
         AppMethodBeat.i(107564);
         try {
             AppDatabase db = AppDatabase.getDatabase(uid);
-            // 查询必须是 FirstHandler，否则转换失败并返回 null
-            Object result = ((FirstHandler) query).apply2(db);
+            Object result = query.apply2(db);
             AppMethodBeat.o(107564);
             return (V) result;
         } catch (Throwable e) {
