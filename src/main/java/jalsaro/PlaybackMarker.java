@@ -1,4 +1,6 @@
 package jalsaro;
 
+/** A retry: run when the list asks to load again. */
 public interface PlaybackMarker {
+    void run();
 }

@@ -96,7 +96,7 @@ public class ListController<ListItemDataType, RequestTag> {
         AppMethodBeat.i(143500);
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""), this);
         if (!dataLoaded) {
-            dataSource.reload();
+            dataSource.refresh();
             startRefreshAnimation();
         }
         AppMethodBeat.o(143500);
@@ -108,7 +108,7 @@ public class ListController<ListItemDataType, RequestTag> {
     public final void forceRefresh() {
         AppMethodBeat.i(143503);
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""), this);
-        dataSource.reload();
+        dataSource.refresh();
         startRefreshAnimation();
         AppMethodBeat.o(143503);
     }
@@ -146,20 +146,20 @@ public class ListController<ListItemDataType, RequestTag> {
         }
         dataLoaded = true;
         if (adapter instanceof AsyncListAdapter) {
-            ((AsyncListAdapter) adapter).submitList(dataSource.newDataWithHasMore.items, null);
+            ((AsyncListAdapter) adapter).submitList(dataSource.pageState.items, null);
         } else {
-            adapter.setData(dataSource.newDataWithHasMore.items);
+            adapter.setData(dataSource.pageState.items);
             adapter.notifyDataSetChanged();
         }
         LoadMoreScrollListener listener = scrollListener;
-        boolean hasMore = dataSource.newDataWithHasMore.hasMore;
+        boolean hasMore = dataSource.pageState.hasMore;
         AppMethodBeat.i(143736);
         listener.loadEnabled = false;
         listener.loading = false;
         listener.hasMore = hasMore;
         StateCallback footer = listener.loadMoreFooter;
         if (footer != null) {
-            footer.setHasMore(hasMore);
+            footer.onPlayStateChanged(hasMore);
         }
         AppMethodBeat.o(143736);
         updateEmptyState();
@@ -168,7 +168,7 @@ public class ListController<ListItemDataType, RequestTag> {
 
     private void stopRefreshAnimation() {
         AppMethodBeat.i(143513);
-        Logger2.logFormatted(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""));
+        Logger2.log(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""));
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
         }
@@ -177,7 +177,7 @@ public class ListController<ListItemDataType, RequestTag> {
 
     public final void updateEmptyState() {
         AppMethodBeat.i(143535);
-        if (dataSource.newDataWithHasMore.isEmpty()) {
+        if (dataSource.pageState.isEmpty()) {
             if (emptyView != null) emptyView.setVisibility(View.VISIBLE);
             if (contentCallback != null) contentCallback.run();
         } else {
@@ -221,14 +221,14 @@ public class ListController<ListItemDataType, RequestTag> {
         }
 
         recyclerView.addOnScrollListener(scrollListener);
-        scrollListener.retryCallback = () -> dataSource.loadMore();
+        scrollListener.retryCallback = () -> dataSource.requestLoad();
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemViewCacheSize(10);
         recyclerView.setDrawingCacheEnabled(true);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(layoutManager);
         if (swipeRefreshLayout != null) {
-            swipeRefreshLayout.setOnRefreshListener(() -> dataSource.reload());
+            swipeRefreshLayout.setOnRefreshListener(() -> dataSource.refresh());
         }
 
         AppMethodBeat.o(143522);
@@ -249,7 +249,7 @@ public class ListController<ListItemDataType, RequestTag> {
 
     public final List<ListItemDataType> getItems() {
         AppMethodBeat.i(143531);
-        List<ListItemDataType> arrayList = dataSource.newDataWithHasMore.items;
+        List<ListItemDataType> arrayList = dataSource.pageState.items;
         AppMethodBeat.o(143531);
         return arrayList;
     }
