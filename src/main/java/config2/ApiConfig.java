@@ -31,6 +31,9 @@ public final class ApiConfig {
 
     public static final String logUrl;
 
+    /** Where a server-driven task (app.task.RemoteRequest) fetches its data. */
+    public static final String remoteRequestUrl;
+
     public static final String imageUrl;
 
     public static final String shareUrl;
@@ -118,6 +121,8 @@ public final class ApiConfig {
         IM_CONNECTED_URL = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
         IM_TOKEN_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+        remoteRequestUrl = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
         AppMethodBeat.o(138809);
     }
