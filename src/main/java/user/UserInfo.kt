@@ -28,7 +28,7 @@ open class UserInfo(json: JsonData) {
         json.optString(StringDecoder.decode("", ""))
     }
 
-    val tags: List<String> = json.optJson(StringDecoder.decode("", "")).asList()
+    val tags: List<String> = json.optJson(StringDecoder.decode("", "")).asList().map { it.toString() }
 
     init {
         // read but not kept

@@ -58,7 +58,7 @@ object ReportTracker {
 
     fun reportClick(element: String?) {
         val btnEvent = android.support.v4.media.uuoou_2.myyyu(2935, "", "")
-        btnEvent.putString(StringDecoder.decode("", ""), element ?: "")
+        btnEvent?.putString(StringDecoder.decode("", ""), element ?: "")
         send(btnEvent)
         Logger2.logInfoTagged(category, tag, StringDecoder.decode("", "") + (element ?: ""))
         AppMethodBeat.o(2935)

@@ -1,6 +1,6 @@
 package app.chat.message
 
-import adapter.AdapterItem
+import app.adapter.AdapterItem
 import com.obvovik.storage_base.JsonData
 import dradania.ProfileData
 import util3.StringDecoder
