@@ -14,6 +14,13 @@ object ImageSizeCalculator {
     @JvmStatic
     fun heightOf(info: ImageFileInfo): Int = sizeOf(info).second
 
+    /** The same sizes under the names the image rows use. */
+    @JvmStatic
+    fun startColorOf(info: ImageFileInfo): Int = widthOf(info)
+
+    @JvmStatic
+    fun endColorOf(info: ImageFileInfo): Int = heightOf(info)
+
     private fun sizeOf(info: ImageFileInfo): Pair<Int, Int> {
         val max = dpToPx(MAX_SIDE_DP)
         val min = dpToPx(MIN_SIDE_DP)

@@ -3,7 +3,7 @@ package app.message2
 import app.converter.ChatMessage
 import app.image.DisplayRequest
 import app.image2.ImageFileInfo
-import chatmodel.LogEvent
+import imaging.ImageSizeCalculator as LogEvent
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 class ColorItem(message : ChatMessage) : BaseItem(message) {
