@@ -1,7 +1,7 @@
 package app.analytics2
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import event.EventBuilders
+import tracking.EventTracker as EventBuilders
 import util3.StringDecoder
 
 object AppLogger {

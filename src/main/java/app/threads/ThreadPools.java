@@ -201,4 +201,14 @@ public final class ThreadPools {
         }
         AppMethodBeat.o(115296);
     }
+
+    /** Runs the tasks one after the other, in the order given, off the main thread. */
+    public static void executeSerial(Runnable runnable) {
+        SerialHolder.executor.execute(TaskMonitor.wrap(runnable));
+    }
+
+    public static final class SerialHolder {
+        public static final java.util.concurrent.ExecutorService executor =
+                java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, "serial"));
+    }
 }
