@@ -15,7 +15,7 @@ object TabIndicatorBinder {
         if (indicator == null) return
         val nav = CommonNavigator(indicator.context)
         nav.setAdjustMode(false)
-        nav.adapter = SimpleTabAdapter(titles, pager)
+        nav.adapter = PlainTabAdapter(titles, pager ?: return)
         indicator.navigator = nav
         ViewPagerHelper.bind(indicator, pager)
     }
@@ -65,7 +65,7 @@ object TabIndicatorBinder {
         if (indicator == null) return
         val nav = CommonNavigator(indicator.context)
         nav.setAdjustMode(false)
-        nav.adapter = FixedTabAdapter(titles, pager)
+        nav.adapter = PlainTabAdapter(titles, pager ?: return)
         indicator.navigator = nav
         ViewPagerHelper.bind(indicator, pager)
     }
@@ -122,7 +122,7 @@ object TabIndicatorBinder {
         if (indicator == null) return
         val nav = CommonNavigator(indicator.context)
         nav.setAdjustMode(true)
-        nav.adapter = PlainTabAdapter(titles, pager)
+        nav.adapter = PlainTabAdapter(titles, pager ?: return)
         indicator.navigator = nav
         ViewPagerHelper.bind(indicator, pager)
     }
