@@ -1,5 +1,9 @@
 package quavirio
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -19,8 +23,8 @@ class CallbackTabAdapter(
     private val autoCancel: Boolean,
     private val pager: ViewPager?,
     private val onTabClick: ((Int) -> Unit)?
-) : e.uuoou_2() {
-    override fun uyuyy(context: Context, index: Int): e.mitarel_2 {
+) : CommonNavigatorAdapter() {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val badgeTitleView = BadgePagerTitleView(context)
         val innerTitle = ScaleTabLayoutTitleView(context)
         innerTitle.setMinScale(0.8f)
@@ -45,7 +49,7 @@ class CallbackTabAdapter(
         return badgeTitleView
     }
 
-    override fun yuyyu(context: Context): e.uyuyy_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = 2
         indicator.lineHeight = ScreenDensity.dpToPx(4f).toFloat()
@@ -57,7 +61,7 @@ class CallbackTabAdapter(
         return indicator
     }
 
-    override fun uuoou(): Int {
+    override fun getCount(): Int {
         return texts?.size ?: 0
     }
 }

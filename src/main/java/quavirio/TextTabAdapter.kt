@@ -1,5 +1,9 @@
 package quavirio
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.animation.AccelerateInterpolator
@@ -19,8 +23,8 @@ class TextTabAdapter(
     private val texts: List<CharSequence>?,
     private val showBadge: Boolean,
     private val pager: ViewPager?
-) : e.uuoou_2() {
-    override fun uyuyy(context: Context, index: Int): e.mitarel_2 {
+) : CommonNavigatorAdapter() {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val badgeTitleView = BadgePagerTitleView(context)
         val innerTitle = ScaleTabLayoutTitleView(context)
         innerTitle.setMinScale(1f)
@@ -46,7 +50,7 @@ class TextTabAdapter(
         return badgeTitleView
     }
 
-    override fun yuyyu(context: Context): e.uyuyy_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = 2
         indicator.lineHeight = ScreenDensity.dpToPx(4f).toFloat()
@@ -58,7 +62,7 @@ class TextTabAdapter(
         return indicator
     }
 
-    override fun uuoou(): Int {
+    override fun getCount(): Int {
         return texts?.size ?: 0
     }
 

@@ -1,5 +1,9 @@
 package quavirio
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+
 import android.content.Context
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
@@ -17,11 +21,11 @@ class TopBtnTabAdapter(
     private val topBtns: List<IndexStyle.TopBtn>?,
     private val pager: ViewPager?,
     private val onTabClick: ((Int) -> Unit)?
-) : e.uuoou_2() {
+) : CommonNavigatorAdapter() {
 
-    override fun uuoou(): Int = topBtns?.size ?: 0
+    override fun getCount(): Int = topBtns?.size ?: 0
 
-    override fun uyuyy(context: Context, index: Int): e.mitarel_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val badgeTitleView = BadgePagerTitleView(context)
         val innerTitle = TabTitleHolder(context).apply {
             topBtn = topBtns!![index]
@@ -39,7 +43,7 @@ class TopBtnTabAdapter(
         return badgeTitleView
     }
 
-    override fun yuyyu(context: Context): e.uyuyy_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = 2
         indicator.lineHeight = ScreenDensity.dpToPx(4f).toFloat()
