@@ -23,6 +23,9 @@ object UserInfoDataProvider {
     @JvmField
     val TAG: String = UserInfoDataProvider::class.java.simpleName
 
+    @JvmStatic
+    fun getInstance(): UserInfoDataProvider = this
+
     //存储本地用户列表
     val userCache = ConcurrentHashMap<String, User>()
 

@@ -9,9 +9,20 @@ class AppLogClient : BaseLogClient() {
     }
 
     companion object {
-        private val instance = lazy { AppLogClient() }
+        private val lazyInstance = lazy { AppLogClient() }
 
         @JvmStatic
-        fun getInstance() = instance.value
+        fun getInstance() = lazyInstance.value
+
+        @JvmStatic
+        fun getClient() = lazyInstance.value
+
+        @get:JvmName("instanceValue")
+        val instance: AppLogClient
+            get() = lazyInstance.value
+
+        @get:JvmName("clientValue")
+        val client: AppLogClient
+            get() = lazyInstance.value
     }
 }

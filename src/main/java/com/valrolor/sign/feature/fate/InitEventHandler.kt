@@ -86,7 +86,7 @@ import app.core.ToastHelper
 import viewext.gone
 import viewext.setVisible
 import guide.GuideConfig
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.Locale
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
@@ -95,7 +95,7 @@ import room.PageEventReporter
 import app.room.RoomListHolder
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import tracking.Analytics
-import tracking.DateFormatter
+import galnorex.DateFormatter
 import tracking.createTrackEvent
 import minomex.putBoolean
 import minomex.putString
@@ -622,7 +622,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FemaleSysHighQualityEvent) {
-        controller.showFemaleSysPanel(
+        controller.handleFemalePanelView(
             FemaleSysPanelInfoEvent(controller.lock, event.jsonData)
         )
     }

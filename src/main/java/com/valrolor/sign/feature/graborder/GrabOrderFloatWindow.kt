@@ -109,10 +109,10 @@ class GrabOrderFloatWindow {
                     }
 
                     //接单
-                    acceptLayout?.click(UserRouteClickListener(info, this))
+                    acceptLayout?.click(GrabOrderFloatWindowManagerGroupABindData5(info, this))
 
                     //关闭
-                    closeView?.click(CircleClickListener(info, this))
+                    closeView?.click(GrabOrderFloatWindowManagerGroupABindData6(info, this))
                 }
 
                 // report the show according to the call type
@@ -161,7 +161,7 @@ class GrabOrderFloatWindow {
                     RxHooks.onAssembly(observable)
                     countdownObserver = observable
                         .observeOn(MainThreads.get())
-                        .subscribe(CountdownObserver(this@with, 13)) as LambdaObserver
+                        .subscribe(CountdownObserver(this@with, 13)) as LambdaObserver<*>
                 }
             }
         }
@@ -178,8 +178,8 @@ class GrabOrderFloatWindow {
     private var acceptSubtitleView: TextView? = null
     private var acceptRedDotView : TextView? = null
     private var closeView: ImageView? = null
-    private val lock = Any()
-    private var countdownObserver: LambdaObserver? = null
+    internal val lock = Any()
+    private var countdownObserver: LambdaObserver<*>? = null
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GrabOrderRejectEvent) {

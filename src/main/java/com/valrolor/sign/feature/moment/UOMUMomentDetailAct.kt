@@ -30,9 +30,9 @@ import com.valrolor.sign.feature.verify.VerifyCacheManager
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.core.ResourceUtil
 import moment.MomentItem
-import holder.ImageItemHolder
+import zalmedor.ImageItemHolder
 import zalmedor.VideoItemHolder
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import app.model2.AvatarItem
 import app.model2.ProfileItem
 import manager.MomentActionManager

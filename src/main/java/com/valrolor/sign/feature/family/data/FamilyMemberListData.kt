@@ -9,8 +9,7 @@ import com.valrolor.sign.event.family.FamilyMemberListEvent
 import com.valrolor.sign.event.family.OriginNetFamilyMemberListEvent
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.feature.family.model.FamilyMemberListType
-import listitem.FamilyMemberItem
-import listitem.FamilyOwnerItem
+import model.FamilyMember
 import names.NameSplitter
 import app.adapter.PagedLoader
 import request.EventBuilder
@@ -18,17 +17,17 @@ import util3.StringDecoder
 
 class FamilyMemberListData(
     private val tag: Any,
-    private val memberId: String,
+    val familyId: String,
     private val role: FamilyRole,
     private val listType: String
-) : PagedLoader<FamilyMemberItem, Any>() {
+) : PagedLoader<FamilyMember, Any>() {
 
     override fun getRequestTag(): Any = tag
 
     override fun requestPage() {
         EventBuilder.create(tag, FamilyMemberListEvent::class.java)
             .setUrl(ApiEndpoints.familyMemberListUrl)
-            .addParam(StringDecoder.decode("", ""), memberId)
+            .addParam(StringDecoder.decode("", ""), familyId)
             .addParam(StringDecoder.decode("", ""), listType)
             .setCallback(object : RequestDefaultHandler<FamilyMemberListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyMemberListEvent {
@@ -36,14 +35,14 @@ class FamilyMemberListData(
                     val rawList = data.optJson(StringDecoder.decode("", "")).toList()
                     val items = CollectionUtils.mapList(rawList) { json ->
                         if (listType == FamilyMemberListType.TYPE_MUTE.type) {
-                            FamilyOwnerItem(json, memberId, role).apply {
+                            FamilyMember(json, familyId, role).apply {
                                 if (!user?.name.isNullOrEmpty()) {
                                     setNameParts(NameSplitter.split(user.name)!!)
                                 }
                                 UserInfoDataProvider.updateUser(user)
                             }
                         } else {
-                            FamilyMemberItem(json, memberId, role).apply {
+                            FamilyMember(json, familyId, role).apply {
                                 if (!user?.name.isNullOrEmpty()) {
                                     setNameParts(NameSplitter.split(user.name)!!)
                                 }

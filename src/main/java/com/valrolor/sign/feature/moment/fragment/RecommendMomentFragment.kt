@@ -29,7 +29,7 @@ import com.valrolor.sign.feature.moment.viewholder.MomentViewHolder
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.view.YmMYOnShowFrag
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import obvifen.SwitchClickListener
 import request.EventBuilder
 import stat.EventItem
@@ -38,10 +38,10 @@ import viewext.setVisible
 class RecommendMomentFragment : YmMYOnShowFrag() {
     private var flag = false
     private var noticeObserver : ConsumerSingleObserver<*>? = null
-    private var pendingNoticeEvent : MomentNoticeEvent? = null
+    internal var pendingNoticeEvent : MomentNoticeEvent? = null
     internal lateinit var hotTopicBinding : LayoutItemRecommendHotTopicBinding
     private lateinit var  noticeBinding : LayoutItemMomentNoticeBinding
-    private lateinit var momentController : MomentGridController
+    internal lateinit var momentController : MomentGridController
 
     override fun onFragmentViewCreated(view : View, savedInstanceState : Bundle?) {
         AppMethodBeat.i(11916)

@@ -13,12 +13,12 @@ import com.valrolor.sign.feature.register.data.RegisterDataStore2
 import com.valrolor.sign.feature.register.data.RegisterEventHub
 import com.valrolor.sign.feature.register.data.RegisterModel
 import util3.StringDecoder
-import label.LabelItemData
+import model.LabelItemData
 
 class MUyORegisterLabelAreaAndWayAct : AppCompatToolbarActivity() {
-    private var registerModel: RegisterModel? = null
+    internal var registerModel: RegisterModel? = null
     private var areaSelected = false
-    private var waySelected = false
+    internal var waySelected = false
     private val areaLabelAdapter = TypedAdapter<LabelItemData>()
     private val wayLabelAdapter = TypedAdapter<LabelItemData>()
     private val areaLabels = RegisterDataStore2.loginEvent?.areaLabel // 地域

@@ -18,10 +18,10 @@ import com.valrolor.sign.feature.register.data.RegisterDataStore2
 import com.valrolor.sign.feature.register.data.RegisterEventHub
 import com.valrolor.sign.feature.register.data.RegisterModel
 import util3.StringDecoder
-import label.LabelItemData
+import model.LabelItemData
 
 class MooUMRegisterLabelChatWayAct : AppCompatToolbarActivity() {
-    private var registerModel: RegisterModel? = null
+    internal var registerModel: RegisterModel? = null
     private var tag: Any = Any()
     private val wayLabelAdapter = TypedAdapter<LabelItemData>()
     private val wayLabels = RegisterDataStore2.loginEvent?.wayLabel // 喜欢方式

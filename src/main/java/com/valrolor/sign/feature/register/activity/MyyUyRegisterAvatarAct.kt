@@ -23,8 +23,8 @@ import com.valrolor.sign.feature.register.data.RegisterModel
 import com.valrolor.sign.media.selector.MediaSelector
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageCompressUtils
-import io.reactivex.internal.observers.ConsumerSingleObserver<*>
-import notice.TextNotifier as AppToast
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import toast.AppToast
 import util3.StringDecoder
 
 class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
@@ -134,7 +134,7 @@ class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
         RegisterDataHolder.logShow(StringDecoder.decode("", ""))
     }
 
-    private fun selectAvatarFromAlbum() {
+    internal fun selectAvatarFromAlbum() {
         MediaSelector.getInstance().relaunch(false, 1)
         avatarPath = StringDecoder.decode("", "")
         RegisterDataHolder.logClick(StringDecoder.decode("", ""))

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import app.core.ToastHelper
 import app.dispatch5.CallbackDispatcher
-import app.threads.CancelableTask
+import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.time.CountDown
 import com.obvovik.lib_av.datamodel.CallParams
@@ -119,7 +119,7 @@ class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) {
 
     fun bindUser(uid: String?) {
         val userId = uid ?: return
-        CancelableTask.executeDisk(ChannelContext(userId, this))
+        DisposableUtil.subscribeWith(ChannelContext(userId, this))
     }
 
     fun initView() {
@@ -414,8 +414,9 @@ class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) {
 
     class BeautyReadyListener(
         private val controller: VideoMatchCallViewController
-    ) : BeautyLoader.uuoou_2 {
-        override fun onBeautyReady(fragment: PanelFragment) {
+    ) : BeautyLoader.BeautyReadyCallback {
+        override fun onReady(panelFragment: PanelFragment?) {
+            val fragment = panelFragment ?: return
             AppMethodBeat.i(14131)
             controller.activity.lifecycleScope.launchWhenResumed {
                 AppMethodBeat.i(14133)

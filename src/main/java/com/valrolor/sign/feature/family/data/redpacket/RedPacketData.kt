@@ -92,6 +92,16 @@ class RedPacketData {
             }
         }
 
+        /** Opens the red packet of message [teamCode]; the result arrives as an [OpenRedPacketEvent]. */
+        fun openRedPacket(requestTag: Any, sender: User, title: String, teamCode: String, groupType: String) {
+            EventBuilder.create(requestTag, OpenRedPacketEvent::class.java)
+                .setUrl(ApiEndpoints.FAMILY_OPEN_RED_PACKET)
+                .addParam("team_code", teamCode)
+                .addParam("group_type", groupType)
+                .setCallback(OpenRedPacketHandler(requestTag, sender, teamCode, groupType))
+                .enqueue()
+        }
+
         fun checkRedPacket(
             requestTag: Any,
             redPacketId: String,
@@ -100,11 +110,11 @@ class RedPacketData {
             title: String,
             from: String,
         ) {
-            EventBuilder.create(CheckRedPacketEvent::class.java)
+            EventBuilder.create(requestTag, CheckRedPacketEvent::class.java)
                 .setUrl(ApiEndpoints.FAMILY_CHECK_RED_PACKET)
                 .addParam(StringDecoder.decode("", ""), redPacketId)
                 .addParam(StringDecoder.decode("", ""), from)
-                .setRequestHandler(object : RequestDefaultHandler<CheckRedPacketEvent, JsonData>() {
+                .setCallback(object : RequestDefaultHandler<CheckRedPacketEvent, JsonData>() {
                     override fun processOriginData(originData: JsonData)
                     : CheckRedPacketEvent? {
                         // the outlined helper opens the trace section that is closed below
