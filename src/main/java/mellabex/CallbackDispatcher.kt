@@ -17,7 +17,7 @@ import functions.ProfileListener
 import functions.Consumer2
 import java.io.File
 
-class CallbackDispatcher(@JvmField val index: Int) : ProfileListener, JsonData.Parser, Consumer2, ErrorHandler {
+class CallbackDispatcher(@JvmField val index: Int) : ProfileListener, JsonData.Parser<Any?>, Consumer2<Any?>, ErrorHandler<Any?> {
     override fun parse(data: JsonData): Any? {
         return when (index) {
             1 -> IntimacyPopIconEvent.parse(data)
