@@ -12,7 +12,7 @@ import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 
-import response.ConnectionState
+import connection.ConnectionState
 
 import util3.StringDecoder
 

@@ -2,7 +2,7 @@ package com.obvovik.im.data
 
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.storage_base.JsonData
-import state.ConnectionState
+import connection.ConnectionState
 import util3.StringDecoder
 
 internal object ImSessionStore {

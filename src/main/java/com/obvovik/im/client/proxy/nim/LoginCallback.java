@@ -6,7 +6,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import app.callback.ResultCallback2;
 import app.core.log.Logger2;
 
-import login.ConnectionState;
+import connection.ConnectionState;
 
 import util3.StringDecoder;
 

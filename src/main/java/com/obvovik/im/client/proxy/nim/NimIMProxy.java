@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import minomex.ReleaseChannel;
 
-import login.ConnectionState;
+import connection.ConnectionState;
 
 import zenrilin.RecentMessagesCallback;
 import zenrilin.UserOnlineObserver;
