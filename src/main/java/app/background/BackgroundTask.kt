@@ -46,7 +46,7 @@ import app.handlers.ImClientBase
 
 import app.converter.ChatMessage
 
-import imkey.ConversationKey
+import conversation.ConversationKey
 
 import imevent.ImEventFactory
 

@@ -23,7 +23,7 @@ public final class MessageConvertFunction implements app.functions.Function {
         app.conversation.CacheEntity record = (app.conversation.CacheEntity) data;
         final ChatMessage result = ChatMessage.fromEntity(record);
         final JsonData msgJson = result.extra.optJson(util3.StringDecoder.decode("",""));
-        client.addToGroup(extras, new app.session.ConversationKey(msgJson), result);
+        client.addToGroup(extras, new conversation.ConversationKey(msgJson), result);
         return result;
     }
 }

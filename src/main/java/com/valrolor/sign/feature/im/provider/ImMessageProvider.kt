@@ -58,7 +58,7 @@ import app.core.log.Logger2
 import app.db.util.DatabaseExecutor
 import app.dispatch4.DeferredAction
 import app.dispatch5.CallbackDispatcher2
-import app.session.ConversationKey
+import conversation.ConversationKey
 import app.text.TextUtil
 import app.threads.MainThreadExecutor
 import app.threads.ThreadPools
