@@ -28,7 +28,7 @@ class UuBoardAct : AppCompatToolbarActivity() {
         private const val DEFAULT_TAB = 0
     }
 
-    val fragments: MutableList<Fragment> = yuyyu_2.yuymy(10616)
+    val fragments: MutableList<YmMYOnShowFrag> = yuyyu_2.yuymy(10616)
 
     init {
         AppMethodBeat.o(10616)

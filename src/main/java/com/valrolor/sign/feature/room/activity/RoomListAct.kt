@@ -24,8 +24,8 @@ class RoomListAct : AppCompatToolbarActivity() {
 
     private val viewModel by lazy { ViewModelProvider(this).get(RoomListViewModel::class.java) }
 
-    private val fragments = ArrayList<Fragment>()
-    private val titles = ArrayList<String>()
+    private val fragments = ArrayList<YmMYOnShowFrag>()
+    private val titles = ArrayList<CharSequence>()
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)

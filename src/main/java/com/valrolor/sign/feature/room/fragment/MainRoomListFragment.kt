@@ -48,8 +48,8 @@ class MainRoomListFragment : YmMYOnShowFrag() {
 
     val lock = Any()
 
-    private val fragments = ArrayList<Fragment>()
-    private val titles = ArrayList<String>()
+    private val fragments = ArrayList<YmMYOnShowFrag>()
+    private val titles = ArrayList<CharSequence>()
     private val viewModelLazy = lazy {
         AppMethodBeat.i(10151)
         ViewModelProvider(this).get(RoomListViewModel::class.java).also {
@@ -101,24 +101,24 @@ class MainRoomListFragment : YmMYOnShowFrag() {
             if (jsonEvent is RoomModelListEvent) {
                 // Collect the tab titles and their pages
                 titles.add(StringDecoder.decode("", ""))
-                fragments.add(NewAVRoomSublistFragment.newInstance(""))
+                fragments.add(NewAVRoomSublistFragment.FACTORY.newInstance(""))
                 for (roomModelDTO in jsonEvent.getList()) {
                     val modeName: String = roomModelDTO.modeName
                     titles.add(modeName)
-                    fragments.add(NewAVRoomSublistFragment.newInstance(roomModelDTO.modelCode))
+                    fragments.add(NewAVRoomSublistFragment.FACTORY.newInstance(roomModelDTO.modelCode))
                 }
                 titles.add(StringDecoder.decode("", ""))
-                fragments.add(NewAVRoomSublistFragment.newInstance("", StringDecoder.decode("", "")))
+                fragments.add(NewAVRoomSublistFragment.FACTORY.newInstance("", StringDecoder.decode("", "")))
             }
         } else {
             if (jsonEvent is RoomTagsEvent) {
                 // Collect the tab titles and their pages
                 titles.add(StringDecoder.decode("", ""))
-                fragments.add(AVRoomSublistFragment.newInstance(""))
+                fragments.add(AVRoomSublistFragment.FACTORY.newInstance(""))
                 for (roomTag in jsonEvent.tags) {
                     val tag: String = roomTag.desc
                     titles.add(tag)
-                    fragments.add(AVRoomSublistFragment.newInstance(roomTag.name))
+                    fragments.add(AVRoomSublistFragment.FACTORY.newInstance(roomTag.name))
                 }
                 titles.add(StringDecoder.decode("", ""))
                 fragments.add(AVRoomFollowSublistFragment())

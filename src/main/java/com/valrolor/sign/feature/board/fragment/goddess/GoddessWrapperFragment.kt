@@ -15,7 +15,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 
 class GoddessWrapperFragment : YmMYOnShowFrag() {
 
-    val fragments = ArrayList<Fragment>()
+    val fragments = ArrayList<YmMYOnShowFrag>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -16,7 +16,7 @@ import app.core.ResourceUtil
 class LoveWrapperFragment : YmMYOnShowFrag() {
 
     @JvmField
-    val fragments = ArrayList<Fragment>()
+    val fragments = ArrayList<YmMYOnShowFrag>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(2131559332, container, false)

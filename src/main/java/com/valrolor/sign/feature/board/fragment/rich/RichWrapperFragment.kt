@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 internal class RichWrapperFragment : YmMYOnShowFrag() {
 
 
-    private val fragments = ArrayList<Fragment>()
+    private val fragments = ArrayList<YmMYOnShowFrag>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(2131559342, container, false)
