@@ -1,31 +1,25 @@
 package com.valrolor.sign.feature.family.luckyou.model
 
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.gift.model.Gift
 
 /**
- * A backpack gift offered as material to the gold stove: how many the user has, what one is worth,
- * and whether it may go into the synthesis.
+ * A backpack gift offered as material to the gold stove: how many the user has, what one is worth
+ * in coins, and whether it may go into the synthesis.
  */
-class BackpackGiftMaterial(val position: Int, jsonData: JsonData) {
+class BackpackGiftMaterial(position: Int, jsonData: JsonData) : Gift(position, jsonData) {
 
     val giftKey: String = jsonData.optString("giftKey")
 
-    val name: String = jsonData.optString("name")
-
-    val icon: String = jsonData.optString("icon")
-
     val num: Int = jsonData.optInt("num")
 
-    val coin: Int = jsonData.optInt("coin")
+    /** What one of these is worth, in coins. */
+    val coinNum: Int = jsonData.optInt("coin")
 
     val canJoin: Boolean = jsonData.optBoolean("canJoin", true)
 
     var synthesisNum: Int = jsonData.optInt("synthesisNum")
 
-    val isLuckYou: Boolean = jsonData.optBoolean("isLuckYou")
-
-    val isRouter: Boolean = jsonData.optBoolean("isRouter")
-
-    val viewType: Int
+    override val viewType: Int
         get() = 103
 }

@@ -49,7 +49,7 @@ class BackpackMaterialViewHolder : ItemViewBinder<Any>() {
         }else{
             numView?.text = StringDecoder.decode("", "") + num
         }
-        val coin = model.coin
+        val coin = model.coinNum
         if (coin != 0) {
             coinView?.visibility = View.VISIBLE
             coinView?.text = ResourceUtil.getString(2131886938, coin)
@@ -72,7 +72,7 @@ class BackpackMaterialViewHolder : ItemViewBinder<Any>() {
             val material = MaterialEntity(
                 giftKey = m.giftKey,
                 icon = m.icon,
-                coin = m.coin,
+                coin = m.coinNum,
                 num = m.num,
                 synthesisNum = m.synthesisNum
             )
