@@ -123,7 +123,7 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
                 val controller = MemberListController(this@UmoUFamilyProfileAct, data, voiceRoomAdapter, null, recyclerView, null)
                 AppEventBus.bindContainerAndHandler(this@UmoUFamilyProfileAct, FamilyHangupEventHandler(data, controller))
                 listController = controller
-                listController?.refresh()
+                listController?.refreshData()
             }
 
             @Subscribe(threadMode = ThreadMode.MAIN)

@@ -14,9 +14,9 @@ class MemberListController(
     context: Context,
     loader: PagedLoader<MemberItem2, Any>,
     adapter: BaseListAdapter<MemberItem2>,
-    swipeRefreshLayout: SwipeRefreshLayout,
+    swipeRefreshLayout: SwipeRefreshLayout?,
     recyclerView: RecyclerView,
-    emptyView: View
+    emptyView: View?
 ) : ListController<MemberItem2, Any>(context, loader, adapter, swipeRefreshLayout, recyclerView, emptyView) {
 
     init {
