@@ -295,6 +295,11 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
 
     override fun showDialog(dialog: DialogInfo) {
         hideInputPanel()
+        androidx.appcompat.app.AlertDialog.Builder(activity)
+            .setTitle(dialog.title)
+            .setMessage(dialog.message)
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
     }
 
     override fun showRedPacket(event: CheckFamilyJoinRedPacketEvent) {
