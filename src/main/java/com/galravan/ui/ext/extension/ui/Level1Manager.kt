@@ -90,4 +90,18 @@ class Level1Manager(
         AppMethodBeat.o(109731)
         AppMethodBeat.o(109727)
     }
+
+    /** The item of the current tab that was chosen last. */
+    @Volatile
+    var currentIndex: Int = 0
+
+    // The item handlers report here what the chosen item asks for.
+    var onPrepare: ((RenderType) -> Unit)? = null
+    var onRender: ((RenderType) -> Unit)? = null
+    var afterRender: ((RenderType) -> Unit)? = null
+    var onClear: ((RenderType) -> Unit)? = null
+    var afterClear: ((RenderType) -> Unit)? = null
+    var onSeekBarCount: ((Int) -> Unit)? = null
+    var onStandardProgress: ((IntArray) -> Unit)? = null
+    var onShowLevel2: ((Int) -> Unit)? = null
 }

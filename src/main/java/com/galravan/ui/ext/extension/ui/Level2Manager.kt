@@ -19,7 +19,7 @@ class Level2Manager(
     var currentPosition: Int = 0
 
     var onIndexChanged: ((Int) -> Unit)? = null
-    var onProgressChanged: ((IntArray) -> Unit)? = null
+    var onProgressChanged: ((Int) -> Unit)? = null
     var onRetry: (() -> Unit)? = null
     var onRefresh: (() -> Unit)? = null
     var onRenderTypeSelected: ((RenderType) -> Unit)? = null
@@ -29,4 +29,15 @@ class Level2Manager(
     var onMakeupSelected: ((MakeupData) -> Unit)? = null
 
     var onDataSelected: ((Data) -> Unit)? = null
+
+    // The item handlers report here what the chosen makeup item asks for.
+    var onDataChanged: ((MakeupData) -> Unit)? = null
+    var onPrepare: ((RenderType) -> Unit)? = null
+    var beforeRender: (() -> Unit)? = null
+    var onRender: ((RenderType) -> Unit)? = null
+    var onClear: ((RenderType) -> Unit)? = null
+    var onSeekBarCount: ((Int) -> Unit)? = null
+    var onStandardProgress: ((IntArray) -> Unit)? = null
+    var onSeekBarData: ((MakeupData) -> Unit)? = null
+    var onBackToLevel1: (() -> Unit)? = null
 }
