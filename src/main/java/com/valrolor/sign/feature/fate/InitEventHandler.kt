@@ -90,7 +90,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.Locale
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionRequest
+import permission.PermissionRequester
 import room.PageEventReporter
 import app.room.RoomListHolder
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
@@ -522,7 +522,7 @@ internal class InitEventHandler(
         if (activity != null) {
             try {
                 val grantedPermissions = ArrayList<Any>()
-                val disposable = PermissionRequest(activity)
+                val disposable = PermissionRequester(activity)
                     .request(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")

@@ -33,6 +33,6 @@ class NoReplyMessageDialogListener(
     override fun onCloseClick() {
     }
 
-    override fun onDialogKey(dialog: DialogInterface, keyCode: Int) {
+    override fun onDialogKey(dialog: DialogInterface?, keyCode: Int) {
     }
 }

@@ -28,11 +28,11 @@ class LanLingNormalDialog : BaseDialogFragment() {
 
         fun onPrimaryClick()
 
-        fun onSecondaryClick()
+        fun onSecondaryClick() {}
 
-        fun onCloseClick()
+        fun onCloseClick() {}
 
-        fun onDialogKey(dialog: DialogInterface, keyCode: Int)
+        fun onDialogKey(dialog: DialogInterface?, keyCode: Int) {}
     }
 
     abstract class ListenerAdapter : Listener {
@@ -46,7 +46,7 @@ class LanLingNormalDialog : BaseDialogFragment() {
         override fun onCloseClick() {
         }
 
-        override fun onDialogKey(dialog: DialogInterface, keyCode: Int) {
+        override fun onDialogKey(dialog: DialogInterface?, keyCode: Int) {
         }
     }
 
@@ -59,7 +59,7 @@ class LanLingNormalDialog : BaseDialogFragment() {
 
         override fun onCloseClick() {}
 
-        override fun onDialogKey(dialog: DialogInterface, keyCode: Int) {}
+        override fun onDialogKey(dialog: DialogInterface?, keyCode: Int) {}
     }
 
     override fun onCancel(dialog: DialogInterface) {
