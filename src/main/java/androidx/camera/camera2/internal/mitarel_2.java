@@ -6,7 +6,7 @@ import com.obvovik.base.remoteconfig.RemoteConfigManager;
 import com.valrolor.sign.feature.chat.controller.ChatViewController;
 import com.valrolor.sign.feature.chat.util.TopMissionNoticeManager;
 import com.valrolor.sign.feature.newfemaletask.NewFemaleTaskJigsawManager;
-import com.valrolor.sign.feature.verify.activity.PhoneCertificationAct;
+import com.valrolor.sign.feature.verify.activity.OoOMOPhoneCertificationAct;
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController;
 import app.analytics.EventLogger;
 import app.call.notify.VideoMatchCallNotifier;
@@ -66,7 +66,7 @@ public final class mitarel_2 implements Runnable {
             case 4:
                 return;
             case 5:
-                int certificationIndex = PhoneCertificationAct.DEFAULT_INDEX;
+                int certificationIndex = OoOMOPhoneCertificationAct.DEFAULT_INDEX;
                 AppMethodBeat.i(13583);
                 NewFemaleTaskJigsawManager.INSTANCE.showRewardDialog();
                 AppMethodBeat.o(13583);

@@ -28,10 +28,10 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.intimacy.IntimacyRulesEvent
 import com.valrolor.sign.event.newuser.NewUserTaskListEvent
 import com.valrolor.sign.event.user.label.LabelsEvent
-import com.valrolor.sign.feature.cacheclear.CacheClearAct
+import com.valrolor.sign.feature.cacheclear.UOyYuCacheClearAct
 import com.valrolor.sign.feature.chat.data.MessageListData
 import com.valrolor.sign.feature.chat.dialog.ChatSearchEmoticonDialog
-import com.valrolor.sign.feature.customFriend.view.CustomGuideEnterView
+import com.valrolor.sign.feature.customFriend.view.UUOuYGustomGuideEnterView
 import com.valrolor.sign.feature.family.presenter.FamilyPresenter
 import com.valrolor.sign.feature.fate.dialog.OuterBlindDateSystemInviteHostDialog
 import com.valrolor.sign.feature.gift.BaseChildGiftFragment
@@ -41,16 +41,16 @@ import com.valrolor.sign.feature.newgirl.task2.dialog.OpenCupDialog
 import com.valrolor.sign.feature.newgirl.task2.dialog.UploadImageDialog
 import com.valrolor.sign.feature.newgirl.task2.dialog.UploadResultCallback
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
-import com.valrolor.sign.feature.register.activity.RegisterLabelAreaAct
-import com.valrolor.sign.feature.register.activity.RegisterLabelPurposeAct
+import com.valrolor.sign.feature.register.activity.UOUoURegisterLabelAreaAct
+import com.valrolor.sign.feature.register.activity.YmmRegisterLabelPurposeAct
 import com.valrolor.sign.feature.room.activity.RoomListAct
 import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
-import com.valrolor.sign.feature.user.UserAct
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.user.data.GetAllLabelsCallback
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.verify.activity.VerifyHumanAct
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
-import com.valrolor.sign.feature.view.ScaleCircleNavigator
+import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import com.valrolor.sign.router.Router
 import app.converter.ChatMessage
 import app.conversation2.EntryDaoImpl
@@ -90,7 +90,7 @@ class muuym_2(
     ProfileListener,
     MatchFeelingCallback,
     ErrorHandler<Any?>,
-    ScaleCircleNavigator.OnCircleClickListener,
+    UoScaleCircleNavigator.OnCircleClickListener,
     PickerDialog.SelectListener,
     BaseListAdapter.OnItemClickListener,
     SwipeRefreshLayout.OnRefreshListener,
@@ -140,7 +140,7 @@ class muuym_2(
                 AppMethodBeat.o(17365)
             }
             13 -> {
-                val enterView = muuym as CustomGuideEnterView
+                val enterView = muuym as UUOuYGustomGuideEnterView
                 val l = p0 as Long
                 AppMethodBeat.i(5645)
                 enterView.isActive = false
@@ -270,7 +270,7 @@ class muuym_2(
                 return RoomListAct.filterRoomId(muuym as RoomListAct, p0 as Long)
             }
             else -> {
-                val activity = muuym as UserAct
+                val activity = muuym as OUMyUUserAct
                 val outId = p0 as Long
                 AppMethodBeat.i(34363)
                 val albumViewPager = activity.findViewById<ViewPagerCompat>(R.id.album_view_pager)
@@ -302,7 +302,7 @@ class muuym_2(
     }
 
     override fun onItemClick2(p0: View, p1: Int) {
-        val activity = muuym as RegisterLabelPurposeAct
+        val activity = muuym as YmmRegisterLabelPurposeAct
         AppMethodBeat.i(4756)
         activity.purposeLabels?.get(p1)?.let {
             activity.registerModel?.labels?.put(
@@ -320,7 +320,7 @@ class muuym_2(
             Objects.requireNonNull(Router.instance)
             AppMethodBeat.i(34003)
             StringDecoder.decode("", "")
-            val intent = Intent(activity, RegisterLabelAreaAct::class.java)
+            val intent = Intent(activity, UOUoURegisterLabelAreaAct::class.java)
             intent.putExtra(StringDecoder.decode("", ""), it)
             activity.startActivity(intent)
             AppMethodBeat.o(34003)
@@ -329,9 +329,9 @@ class muuym_2(
     }
 
     override fun onStart() {
-        val activity = muuym as CacheClearAct
+        val activity = muuym as UOyYuCacheClearAct
         AppMethodBeat.i(23888)
-        CacheClearAct.getBindingOf(activity).tvPAS.setText(StringDecoder.decode("", ""))
+        UOyYuCacheClearAct.getBindingOf(activity).tvPAS.setText(StringDecoder.decode("", ""))
         AppMethodBeat.o(23888)
     }
 
