@@ -13,7 +13,7 @@ class CacheClearUpdateListener(
     override fun onAnimationUpdate(animation: ValueAnimator) {
         when (code) {
             0 -> {
-                val activity = target as CacheClearAct
+                val activity = target as UOyYuCacheClearAct
                 val value = animation.animatedValue as Int
                 activity.binding.tvClearProgress.text = "$value%"
             }

@@ -6,7 +6,7 @@ import com.airbnb.lottie.LottieListener
 import com.airbnb.lottie.RenderMode
 
 class LottieCompositionListener(
-    private val activity: CacheClearAct
+    private val activity: UOyYuCacheClearAct
 ) : LottieListener<LottieComposition> {
 
     override fun onResult(result: LottieComposition?) {

@@ -7,7 +7,7 @@ import util3.StringDecoder
 
 class ProgressAnimEndListener(
     private val valueAnimator: ValueAnimator,
-    private val activity: CacheClearAct,
+    private val activity: UOyYuCacheClearAct,
 ) : Animator.AnimatorListener {
     override fun onAnimationRepeat(animation: Animator) {}
     override fun onAnimationEnd(animation: Animator) {

@@ -22,7 +22,7 @@ public final class DevDialogClickListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialog, int which) {
         switch (type) {
             case 0:
-                int defaultMode = OuyMDevelopAct.defaultMode;
+                int defaultMode = DevelopAct.defaultMode;
                 Tracker.onClick(dialog, which);
                 AppMethodBeat.i(5408);
                 LoginData.Companion.update(new Object());

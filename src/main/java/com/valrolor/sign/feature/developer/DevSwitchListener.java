@@ -14,7 +14,7 @@ public final class DevSwitchListener implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        int defaultMode = OuyMDevelopAct.defaultMode;
+        int defaultMode = DevelopAct.defaultMode;
         Tracker.onCheckedChanged(buttonView, isChecked);
         AppMethodBeat.i(5455);
         Objects.requireNonNull(MUMDevelopHelper.DefaultOnFlag.INSTANCE);

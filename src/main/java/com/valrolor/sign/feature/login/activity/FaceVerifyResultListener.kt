@@ -8,7 +8,7 @@ import com.valrolor.sign.router.Router
 import app.core.ToastHelper
 import util3.StringDecoder
 
-class FaceVerifyResultListener(val activity: LockAct) : RPEventListener() {
+class FaceVerifyResultListener(val activity: UULockAct) : RPEventListener() {
     override fun onFinish(rpResult: RPResult, s: String, s1: String) {
         SlsLogEntry(StringDecoder.decode("", "")).apply {
             put(StringDecoder.decode("", ""), rpResult.code.toString())

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe as HandlesEvent
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 
-class LockEventHandler(val activity: LockAct) : SimpleEventHandler() {
+class LockEventHandler(val activity: UULockAct) : SimpleEventHandler() {
     /**封号信息回调*/
     @HandlesEvent(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LockMessageEvent) {

@@ -30,7 +30,7 @@ import tracking.reportEvent
  * 注册头像页事件处理器
  *
  */
-class RegisterAvatarEventHandler(@JvmField val activity: RegisterAvatarAct) : SimpleEventHandler() {
+class RegisterAvatarEventHandler(@JvmField val activity: MyyUyRegisterAvatarAct) : SimpleEventHandler() {
 
     /**
      * 美颜结果回调
@@ -39,7 +39,7 @@ class RegisterAvatarEventHandler(@JvmField val activity: RegisterAvatarAct) : Si
     fun onEvent(event: PhotoBeautyEvent) {
         AppMethodBeat.i(4848)
         if (event.sourceName.isNotEmpty()) {
-            RegisterAvatarAct.uploadAvatar(activity, event.sourceName)
+            MyyUyRegisterAvatarAct.uploadAvatar(activity, event.sourceName)
         }
         AppMethodBeat.o(4848)
     }
@@ -73,7 +73,7 @@ class RegisterAvatarEventHandler(@JvmField val activity: RegisterAvatarAct) : Si
                         ""))
             } else {
                 activity.isUploading = false
-                RegisterAvatarAct.uploadAvatar(activity, event.imagePathList[0])
+                MyyUyRegisterAvatarAct.uploadAvatar(activity, event.imagePathList[0])
             }
         }
         AppMethodBeat.o(4836)

@@ -16,7 +16,7 @@ import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
 
 class RegisterChatWayEventHandler(
-    @JvmField val activity: RegisterLabelChatWayAct
+    @JvmField val activity: MooUMRegisterLabelChatWayAct
 ) : SimpleEventHandler() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -25,7 +25,7 @@ import minomex.AnalyticsManager
  * 注册标签页面&设置个人信息事件处理器
  *
  */
-class RegisterLabelProfileHandler(@JvmField val activity: RegisterLabelPurposeAct) : SimpleEventHandler() {
+class RegisterLabelProfileHandler(@JvmField val activity: YmmRegisterLabelPurposeAct) : SimpleEventHandler() {
 
     /**
      * 设置个人信息结果回调

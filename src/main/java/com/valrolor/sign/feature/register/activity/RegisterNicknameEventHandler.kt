@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class RegisterNicknameEventHandler(
-    @JvmField val activity: RegisterNicknameActivityGroupA
+    @JvmField val activity: OOUmRegisterNicknameActivityGroupA
 ) : SimpleEventHandler() {
 
     /**

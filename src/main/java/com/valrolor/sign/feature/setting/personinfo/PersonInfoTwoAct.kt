@@ -50,7 +50,7 @@ class PersonInfoTwoAct : AppCompatToolbarActivity() {
             //跳转到详情页面
             Router.instance
             AppMethodBeat.i(36315)
-            val intent = Intent(this@PersonInfoTwoAct, PersonInfoShareDetailAct::class.java)
+            val intent = Intent(this@PersonInfoTwoAct, UMUPersonInfoShareDetailAct::class.java)
             intent.putExtra(StringDecoder.decode("", ""), personInfoBean)
             startActivity(intent)
             AppMethodBeat.o(36315)

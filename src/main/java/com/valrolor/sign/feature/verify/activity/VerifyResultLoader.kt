@@ -5,7 +5,7 @@ import com.valrolor.sign.event.verify.VerifyResultEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun NewVerifyHumanAct.loadVerifyResult(showLoading: Boolean) {
+internal suspend fun OmUNewVerifyHumanAct.loadVerifyResult(showLoading: Boolean) {
     if (showLoading) {
         showProgressDialog("")
     }
