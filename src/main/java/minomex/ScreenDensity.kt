@@ -36,4 +36,17 @@ object ScreenDensity {
             0
         }
     }
+
+    /** The status bar's height, read from the system. */
+    @JvmStatic
+    fun getStatusBarHeight(): Int = getSystemDimensionPixelSize()
+
+    val screenHeight: Int
+        get() = screenHeightPx
+
+    val screenWidth: Int
+        get() = screenWidthPx
+
+    val statusBarHeight: Int
+        @JvmName("statusBarHeightPx") get() = statusBarHeightPx
 }

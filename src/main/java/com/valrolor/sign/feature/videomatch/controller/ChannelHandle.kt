@@ -29,10 +29,10 @@ class ChannelHandle(val controller: VideoMatchCallViewController) : SVGACallback
     override fun onPause() {
         controller.giftQueue.clear()
         controller.activity.findViewById<SVGAImageView>(R.id.svga_animation_view).visibility = View.GONE
-        controller.activity.findViewById<SVGAImageView>(R.id.svga_animation_view).uymyy()
+        controller.activity.findViewById<SVGAImageView>(R.id.svga_animation_view).stopAnimation()
 
         controller.activity.findViewById<AnimView>(R.id.video_vap_animation_view).visibility = View.GONE
-        controller.activity.findViewById<AnimView>(R.id.video_vap_animation_view).muuym()
+        controller.activity.findViewById<AnimView>(R.id.video_vap_animation_view).stopPlay()
 
         controller.animationRunning = false
     }

@@ -1,10 +1,10 @@
 package com.valrolor.sign.feature.voicecall.dialog.datamodel
 
-import adapter.AdapterItem
+import app.adapter.ViewTypeProvider
 import java.io.Serializable
 
 class VideoCallEvaluateItem(val reason: String) :
-    AdapterItem, Serializable {
+    ViewTypeProvider, Serializable {
 
     override fun getViewType(): Int {
         return 0
