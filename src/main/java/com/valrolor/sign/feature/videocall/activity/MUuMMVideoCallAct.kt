@@ -111,7 +111,7 @@ class MUuMMVideoCallAct : AppCompatToolbarActivity() {
         AppMethodBeat.o(3662)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         AppMethodBeat.i(3698)
         super.onNewIntent(intent)
         controller?.let { ctrl ->

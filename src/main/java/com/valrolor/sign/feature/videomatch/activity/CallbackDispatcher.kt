@@ -17,7 +17,7 @@ import functions.Consumer2
 import functions.Mapper
 import listener.ImListener
 import app.core.log.Logger2
-import matchfeeling.MatchFeelingCallback
+import callback.MatchFeelingCallback
 import app.report4.ReportTracker
 import minomex.create
 import minomex.putBoolean
@@ -33,7 +33,7 @@ import util3.StringDecoder
 class CallbackDispatcher(
   @JvmField val target: Any?,
   @JvmField val dispatcherKind: Int,
-) : Consumer2,
+) : Consumer2<Any?>,
   ImListener,
   MatchFeelingCallback,
   Mapper<Any?, Any?> {

@@ -119,7 +119,7 @@ class OoomVideoMatchCallAct : AppCompatToolbarActivity() {
         NormalEvent(StringDecoder.decode("", "")).post()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         viewController?.run {
 
