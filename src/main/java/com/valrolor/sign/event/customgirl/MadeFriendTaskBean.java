@@ -12,6 +12,8 @@ public class MadeFriendTaskBean implements Serializable {
     private List<MadeFriendTaskItemBean> otherTaskList;
     private List<MadeFriendTaskItemBean> allTaskList = new ArrayList<>();
     private String buttonNotice;
+    private String stopContext;
+    private CustomGirlGiftBean gift;
 
     public boolean isSelfSelectedFinish() { return isSelfSelectedFinish; }
     public void setSelfSelectedFinish(boolean v) { this.isSelfSelectedFinish = v; }
@@ -25,6 +27,8 @@ public class MadeFriendTaskBean implements Serializable {
     public void setAllTaskList(List<MadeFriendTaskItemBean> v) { this.allTaskList = v; }
     public String getButtonNotice() { return buttonNotice; }
     public void setButtonNotice(String v) { this.buttonNotice = v; }
+    public String getStopContext() { return stopContext; }
+    public CustomGirlGiftBean getGift() { return gift; }
 
     /** 可送出的礼物 */
     public static class CustomGirlGiftBean implements Serializable {

@@ -64,7 +64,7 @@ object VideoCallMonitor {
         countdownObserver =
                 DelayedObservable.timer(5L, TimeUnit.SECONDS)
                         .observeOn(MainThreads.getMainScheduler())
-                        .subscribe(muuym_2.uyyom) as LambdaObserver
+                        .subscribe(muuym_2.uyyom) as LambdaObserver<*>
         AppMethodBeat.o(3588)
     }
 }

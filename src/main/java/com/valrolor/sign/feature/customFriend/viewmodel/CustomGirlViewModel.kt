@@ -213,4 +213,15 @@ class CustomGirlViewModel : BaseViewModel() {
     fun customResult() = makeFriendEnterIndexLiveData
 
     fun customState() = makeFriendIconLiveData
+
+    /** 任务选择页：提交选中的任务、任务数据 */
+    fun submitTasks(uid: String, taskIds: List<String>) = submitMakeFriendTask(uid, taskIds)
+
+    fun taskLiveData() = makeFriendTasksLiveData
+
+    companion object {
+        /** 任务选择页进入时拉取双方的任务 */
+        @JvmStatic
+        fun makePayMadeLiveData(viewModel: CustomGirlViewModel, uid: String) = viewModel.getMakeFriendTask(uid)
+    }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 
 class VoiceCallNotificationUtils {
     @JvmField
-    var timeoutObserver: LambdaObserver? = null
+    var timeoutObserver: LambdaObserver<*>? = null
     @JvmField
     var serviceIntent: Intent? = null
     @JvmField
@@ -54,7 +54,7 @@ class VoiceCallNotificationUtils {
             disposeTimeout()
 
             timeoutObserver =
-                DelayedObservable.timer(6L, TimeUnit.SECONDS).subscribe { dismissCall(true) } as LambdaObserver
+                DelayedObservable.timer(6L, TimeUnit.SECONDS).subscribe { dismissCall(true) } as LambdaObserver<*>
         } else {
             val intent = Router.instance().createIntent(ResourceUtil.getApplicationContext(), 3)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
