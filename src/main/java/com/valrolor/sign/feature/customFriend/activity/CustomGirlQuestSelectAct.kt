@@ -26,6 +26,7 @@ import minomex.ScreenDensity
 import notice.TextNotifier
 import app.analytics.EventLogger
 import util3.StringDecoder
+import com.valrolor.sign.feature.customGirl.activity.CustomGirlQuestEventHandler
 
 /**
  * 安排任务,选择任务界面
@@ -37,7 +38,7 @@ class CustomGirlQuestSelectAct : BaseToolbarVDBActivity<ActivityCustomGirlSelect
     //进入页面的来源
     private val from by lazy { intent.getStringExtra(StringDecoder.decode("", "")) ?: "" }
 
-    private val otherUid by lazy {
+    internal val otherUid by lazy {
         intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
     }
 
@@ -83,7 +84,7 @@ class CustomGirlQuestSelectAct : BaseToolbarVDBActivity<ActivityCustomGirlSelect
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
         initToolbar(R.drawable.zhichiapp_custom_icon_ff_back)
-        AppEventBus.bindContainerAndHandler(this, CustomGirlEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, CustomGirlQuestEventHandler(this))
         EventLogger.trackPage(StringDecoder.decode("", ""))
         title = StringDecoder.decode("", "")
         mToolBar?.setTitleTextColor(resources.getColor(R.color.zhichiapp_white))

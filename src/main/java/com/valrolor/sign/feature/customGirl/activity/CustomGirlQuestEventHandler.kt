@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.customGirl.activity
 
 import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.event.customgirl.MadeFriendTaskStatusEvent
 import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import notice.TextNotifier
@@ -15,7 +16,7 @@ class CustomGirlQuestEventHandler(val activity: CustomGirlQuestSelectAct) : Simp
             StringDecoder.decode("", "") -> {
                 // Reload only once the user's own selection is finished
                 if (activity.task?.isSelfSelectedFinish == true) {
-                    activity.getViewModel().makeFriendTasksLiveData(activity.getOtherUid())
+                    activity.viewModel.getMakeFriendTask(activity.otherUid)
                 }
             }
             StringDecoder.decode("", ""), StringDecoder.decode("", ""),
