@@ -178,20 +178,20 @@ class MyoVideoMatchWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.D
                     if (!SpUtils.getStore().getBoolean(StringDecoder.decode("", ""), false)) {
                         LanLingNormalDialog.Companion.showDialog(
                             supportFragmentManager,
-                            StringDecoder.decode("", ""),
+                            subTitle = StringDecoder.decode("", ""),
                             title = StringDecoder.decode(
                                 "",
                                 "",
                             ),
-                            msg = "",
+                            text = "",
                             confirmText = ResourceUtil.getString(R.string.video_match_how_do_yu_see_you_second),
-                            listener = object : LanLingNormalDialog.NormalDialogListener() {
-                                override fun onConfirm() {
+                            antiCheatDialogListener = object : LanLingNormalDialog.NormalDialogListener() {
+                                override fun onPrimaryClick() {
                                     SpUtils.getStore().putBoolean(StringDecoder.decode("", ""), true)
                                     startVideoFirstImpression()
                                 }
                             },
-                            gravity = Gravity.START,
+                            contentGravity = Gravity.START,
                             cancelable = false,
                         )
                     } else {
@@ -489,13 +489,13 @@ class MyoVideoMatchWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.D
     override fun onBackPressed() {
         LanLingNormalDialog.Companion.showDialog(
             supportFragmentManager,
-            StringDecoder.decode("", ""),
+            subTitle = StringDecoder.decode("", ""),
             title = "",
-            msg = StringDecoder.decode("", ""),
+            text = StringDecoder.decode("", ""),
             confirmText = StringDecoder.decode("", ""),
-            gravity = Gravity.CENTER,
+            contentGravity = Gravity.CENTER,
             cancelable = true,
-            listener = object : LanLingNormalDialog.NormalDialogListener() {
+            antiCheatDialogListener = object : LanLingNormalDialog.NormalDialogListener() {
                 override fun onSecondaryClick() {
                     findViewById<Button>(R.id.back).isEnabled = false
                     exit(StringDecoder.decode("", ""))
