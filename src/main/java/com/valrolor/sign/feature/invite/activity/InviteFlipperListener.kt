@@ -5,7 +5,7 @@ import com.valrolor.sign.widget.flipper.ViewFlipper2
 
 class InviteFlipperListener(val activity: InviteAct) : ViewFlipper2.OnFlipListener {
     override fun onFinish() {
-        InviteApi.requestRewardSpeaker(activity.requestTag)
+        InviteApi.requestRewardSpeaker(activity.lock)
     }
 
     override fun onPageChanged(position: Int) {

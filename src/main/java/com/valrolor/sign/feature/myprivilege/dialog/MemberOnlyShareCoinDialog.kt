@@ -87,5 +87,11 @@ class MemberOnlyShareCoinDialog(private var coinReward: PrivilegeReceiverCoinRew
 
     companion object {
         private val tag = StringDecoder.decode("", "")
+
+        /** The tag the dialog is shown under. */
+        val TAG: String get() = tag
+
+        /** The tag of the privilege screen's requests; taking the coins answers to it. */
+        var requestTag: Any = Any()
     }
 }
