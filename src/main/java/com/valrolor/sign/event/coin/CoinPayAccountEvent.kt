@@ -16,6 +16,6 @@ class CoinPayAccountEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(r
 
     /** An account bound for withdrawals; [payload] is its JSON as the server keeps it. */
     class PayAccount(jsonData: JsonData) : Serializable {
-        val payload: String = jsonData.optString("payload")
+        var payload: String = jsonData.optString("payload")
     }
 }
