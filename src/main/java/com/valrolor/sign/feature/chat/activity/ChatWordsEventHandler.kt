@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.chat.activity
 
-import app.common.create
+import minomex.create
 import org.greenrobot.eventbus.Subscribe
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler

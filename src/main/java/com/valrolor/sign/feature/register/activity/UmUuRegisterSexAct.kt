@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.Group
 import app.core.ResourceUtil
 import app.core.ToastHelper
-import app.track.create
-import app.track.send
+import minomex.create
+import minomex.send
 import app.view2.hideView
 import app.view2.showView
 import com.galravan.ui.beauty.uuoou_2
