@@ -319,4 +319,57 @@ public final class ChatMessage {
       this.extraInfo = source.extraInfo;
       AppMethodBeat.o(106704);
    }
+
+   /** A message of [token] with the content [payload], under the id [id]. */
+   public ChatMessage(ChatToken token, JsonData payload, String id) {
+      String userId = UserGenderHolder.currentUser.uid;
+      long now = System.currentTimeMillis();
+      this.messageId = id;
+      this.typeName = StringDecoder.decode("", "");
+      this.body = "";
+      this.clientId = id;
+      this.createTime = now;
+      this.updateTime = now;
+      this.channel = userId == null ? "" : userId;
+      this.token = token;
+      this.source = JsonRequest.parse(payload, false);
+      this.status = 0;
+      this.hidden = false;
+      this.urgent = false;
+      this.version = 1;
+      this.attempts = 0;
+      this.extraData = JsonData.newMap();
+   }
+
+   /** An empty message (no conversation, no content). */
+   public ChatMessage() {
+      this(ChatToken.forChatId(""), JsonData.newMap(), "");
+   }
+
+   // The message under the names its other callers use.
+
+   public final long getSentTime() {
+      return createTime;
+   }
+
+   /** The uid of the message's sender. */
+   public final String getSenderId() {
+      return channel;
+   }
+
+   public final com.obvovik.base.model.User getSender() {
+      return com.obvovik.base.data.UserInfoDataProvider.INSTANCE.getUser(channel);
+   }
+
+   public final String getMessageType() {
+      return typeName;
+   }
+
+   public final JsonData getPayload() {
+      return source != null ? source.getData() : JsonData.newMap();
+   }
+
+   public final JsonData getExtra() {
+      return extraData;
+   }
 }
