@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
-import model.ChatMessage
+import app.converter.ChatMessage
 import app.list.paging.ListController
 
 /**

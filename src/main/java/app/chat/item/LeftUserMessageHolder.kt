@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.view.UyDecorationLayout
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import chat.ChatMessage
+import app.converter.ChatMessage
 import app.image.ImageLoader
 import listener.BaseClickListener
 

@@ -14,7 +14,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import listener.BaseClickListener
-import model.ChatMessage
+import app.converter.ChatMessage
 
 class UserItemHolder : ItemViewBinder<Any>() {
 

@@ -28,7 +28,7 @@ import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
 import chatitem.ChatItemListener
-import message.ChatMessage
+import app.converter.ChatMessage
 
 interface ChatViewCallback {
     fun onChatReady()

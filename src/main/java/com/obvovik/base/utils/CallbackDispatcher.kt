@@ -74,7 +74,7 @@ import listener.LoadMoreListener
 import listener.StartListener
 import loader.AnimSource
 import app.analytics.EventLogger
-import message.ChatMessage
+import app.converter.ChatMessage
 import playback.PlaybackController
 import plugins.AssemblyHooks
 import reactive.MaybeStream

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import chat.ChatMessage
+import app.converter.ChatMessage
 import com.galravan.ui.ext.extension.ui.ViewClickDispatcher
 import com.google.android.flexbox.FlexboxLayout
 import com.tencent.matrix.trace.core.AppMethodBeat

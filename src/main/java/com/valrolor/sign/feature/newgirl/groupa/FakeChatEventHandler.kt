@@ -8,7 +8,7 @@ import app.tasks.FakeChatTask
 import action.TaskDispatcher
 import viewext.show
 import viewext.showOrHide
-import chat.ChatMessage
+import app.converter.ChatMessage
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.feature.newgirl.groupa.event.InputTextAnimaEvent
