@@ -14,7 +14,7 @@ import com.obvovik.base.utils.extensions.bindClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.event.visitor.VisitorMainUserItem
 import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListener
-import image.ImageLoader
+import app.image.ImageLoader
 import util3.StringDecoder
 
 class VisitorUserViewHolder : ItemViewBinder<Any>() {

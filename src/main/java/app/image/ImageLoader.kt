@@ -65,6 +65,17 @@ object ImageLoader {
         load(view, (if (circle) builder.asCircle() else builder).build())
     }
 
+    /** The URL of the image at [url] sized for [sizePx] pixels on the image host ([mode] is the caller's kind of image). */
+    @JvmStatic
+    fun resizeUrl(url: String?, sizePx: Int, mode: Int): String =
+        app.image2.ImageUrlBuilder.getInstance().getImageUrl(url, sizePx, false)
+
+    @JvmStatic
+    fun buildUrl(url: String?, sizePx: Int, mode: Int): String = resizeUrl(url, sizePx, mode)
+
+    @JvmStatic
+    fun formatPath(url: String?, sizePx: Int, mode: Int): String = resizeUrl(url, sizePx, mode)
+
     /** The object itself, for the callers that name it `ImageLoader.instance`. */
     @get:JvmName("instanceRef")
     val instance: ImageLoader

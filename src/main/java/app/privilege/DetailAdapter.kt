@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.event.myprivilege.data.PrivilegeDetailBean
-import image.ImageLoader
+import app.image.ImageLoader
 import util3.StringDecoder
 
 internal class DetailAdapter(showActions: Boolean, details: List<PrivilegeDetailBean>) :

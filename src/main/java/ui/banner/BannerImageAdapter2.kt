@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.youth.banner.adapter.BannerAdapter
 import com.valrolor.sign.R
-import image.ImageLoader
+import app.image.ImageLoader
 
 class BannerImageAdapter2 : BannerAdapter<String, BannerViewHolder>(emptyList()) {
 

@@ -15,7 +15,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.ResourceUtil
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import family.rank.row.RankRowBase
 
 abstract class UserAvatarHolder<T : RankRowBase> : ItemViewBinder<Any>() {

@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.relationship.PrivilegeBean
 import com.valrolor.sign.feature.chat.model.intimacy.IntimacyFranchiseItem
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import util3.StringDecoder
 import viewext.hideView
 import viewext.showView

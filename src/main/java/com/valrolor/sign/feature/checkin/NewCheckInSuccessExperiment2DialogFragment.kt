@@ -11,7 +11,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.CheckInSuccessDialogExperiment2Binding
 import com.valrolor.sign.event.sign.NewCheckSuccessModel
 import app.core.AppState
-import image.ImageLoader
+import app.image.ImageLoader
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope

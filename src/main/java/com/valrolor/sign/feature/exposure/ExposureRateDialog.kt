@@ -10,7 +10,7 @@ import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.MessageExposureDialogBinding
-import image.ImageLoader
+import app.image.ImageLoader
 import util3.StringDecoder
 
 /**

@@ -14,7 +14,7 @@ import com.valrolor.sign.event.chat.relationship.PartnerGiveGiftEvent
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.extension.dpToPx
 import app.analytics.StatReporter
-import image.ImageLoader
+import app.image.ImageLoader
 import viewext.hideView
 import viewext.showView
 import org.greenrobot.eventbus.Subscribe as EventSubscriber

@@ -23,7 +23,7 @@ import com.valrolor.sign.util.extension.dp
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.ResourceUtil
-import image.ImageLoader
+import app.image.ImageLoader
 import imageload.ImageLoadUtils
 import model.MainConversationData
 import symbol.SymbolItem

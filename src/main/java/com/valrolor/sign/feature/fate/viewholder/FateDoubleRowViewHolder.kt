@@ -12,7 +12,7 @@ import com.valrolor.sign.databinding.ItemFateDoubleRowBinding
 import com.valrolor.sign.feature.chat.viewholder.ChatDefaults
 import com.valrolor.sign.feature.fate.model.MainFateNearbyUserItem
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import obvifen.SwitchClickListener
 import util3.StringDecoder
 import viewext.setViewVisible

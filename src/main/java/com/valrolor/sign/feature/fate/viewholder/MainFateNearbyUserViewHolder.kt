@@ -30,7 +30,7 @@ import com.valrolor.sign.util.ViewListUtils
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import label.loadLabel
 import obvifen.ViewClickListener
 import util3.StringDecoder

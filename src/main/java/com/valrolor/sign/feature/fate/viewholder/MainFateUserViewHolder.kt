@@ -30,7 +30,7 @@ import com.valrolor.sign.util.TextStyleUtils
 import com.valrolor.sign.util.ViewListUtils
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import image.ImageLoader
+import app.image.ImageLoader
 import membership.loadLabel
 import util3.StringDecoder
 import viewext.setViewVisible

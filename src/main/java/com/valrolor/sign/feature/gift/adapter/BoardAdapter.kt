@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.R
-import image.ImageLoader
+import app.image.ImageLoader
 import kotlinx.android.synthetic.main.widget_board_rank_list_item.view.*
 import model.BoardRankItem
 import util3.StringDecoder

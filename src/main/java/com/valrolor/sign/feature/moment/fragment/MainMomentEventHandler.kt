@@ -27,7 +27,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.UrlSpanHelper
 import util3.StringDecoder
 import org.greenrobot.eventbus.Subscribe
-import image.ImageLoader
+import app.image.ImageLoader
 import app.core.log.Logger2
 import org.greenrobot.eventbus.ThreadMode
 import app.core.ResourceUtil

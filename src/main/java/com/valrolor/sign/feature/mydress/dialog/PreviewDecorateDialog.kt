@@ -35,7 +35,7 @@ import com.valrolor.sign.util.EffectQueue
 import com.valrolor.sign.util.UrlSpanHelper
 import app.dispatch5.CallbackDispatcher
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import imageview.loadUrl
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import util3.StringDecoder

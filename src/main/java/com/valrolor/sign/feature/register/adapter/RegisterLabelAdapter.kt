@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.imageview.ShapeableImageView
 import com.valrolor.sign.R
 
-import image.ImageLoader
+import app.image.ImageLoader
 
 import model.LabelItemData
 

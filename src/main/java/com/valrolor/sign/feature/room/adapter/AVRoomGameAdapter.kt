@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.room.adapter
 
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.facebook.drawee.view.SimpleDraweeView

@@ -11,7 +11,7 @@ import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.databinding.DialogVrAmbiguousRelationBinding
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import util3.StringDecoder
 

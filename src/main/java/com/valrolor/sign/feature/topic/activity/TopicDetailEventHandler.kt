@@ -4,7 +4,7 @@ import com.bumptech.glide.Glide
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.extensions.setViewTag
 import com.valrolor.sign.event.topic.TopicDetailsEvent
-import image.ImageLoader
+import app.image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 

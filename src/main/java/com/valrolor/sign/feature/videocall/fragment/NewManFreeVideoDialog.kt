@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.register.data.RegisterDataHolder
 import com.valrolor.sign.feature.videocall.activity.NewManFreeVideoAct
 import com.valrolor.sign.feature.videocall.model.VideoTrialDialogEntity
 import com.valrolor.sign.feature.videocall.model.VideoTrialListEntity
-import image.ImageLoader
+import app.image.ImageLoader
 import viewext.hideView
 
 /**

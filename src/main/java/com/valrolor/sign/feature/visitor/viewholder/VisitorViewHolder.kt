@@ -29,7 +29,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import minomex.ReportLogger
 import minomex.ScreenDensity
-import image.ImageLoader
+import app.image.ImageLoader
 import listener.BaseClickListener
 import message.MessageCenter
 import welrinia.InviteBackInfo

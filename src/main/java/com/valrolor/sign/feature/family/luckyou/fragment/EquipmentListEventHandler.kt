@@ -8,7 +8,7 @@ import com.valrolor.sign.feature.family.luckyou.data.LuckYouData
 import app.core.ToastHelper
 import org.greenrobot.eventbus.Subscribe
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode
 import viewext.hideView
 import viewext.showView

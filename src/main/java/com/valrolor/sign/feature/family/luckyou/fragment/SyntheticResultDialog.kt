@@ -11,7 +11,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogSyntheticResultBinding
 import com.valrolor.sign.event.family.luckyou.AlchemyLuckDrawEvent
 import app.image.DisplayRequest
-import image.ImageLoader
+import app.image.ImageLoader
 
 /**
  * 合成结果弹窗

@@ -9,7 +9,7 @@ import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import com.valrolor.sign.event.luckyou.LuckyouIndexEvent
 import app.util5.AppHelper2
-import image.ImageLoader
+import app.image.ImageLoader
 
 class AstrologyDrawWishAdapter(val call: (LuckyouIndexEvent.Wish) -> Unit) :
     BaseQuickAdapter<LuckyouIndexEvent.Wish, BaseViewHolder>(R.layout.astrology_draw_wish_item) {

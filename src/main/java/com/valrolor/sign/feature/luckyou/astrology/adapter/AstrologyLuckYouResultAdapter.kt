@@ -11,7 +11,7 @@ import com.valrolor.sign.databinding.AstrologyLuckYouResultItemBinding
 import com.valrolor.sign.feature.family.luckyou.fragment.LuckYouResultDialog.SkyLightResult
 import com.valrolor.sign.util.BackgroundLoader
 import app.util5.AppHelper2
-import image.ImageLoader
+import app.image.ImageLoader
 import svga.SvgaPlayerHelper
 
 class AstrologyLuckYouResultAdapter :

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valrolor.sign.R
 
-import image.ImageLoader
+import app.image.ImageLoader
 import model.PendingMessage
 
 class ChatMsgCardV3PhotoAdapter : BaseQuickAdapter<PendingMessage.Item, BaseViewHolder>(R.layout.item_card_photo) {
