@@ -12,3 +12,8 @@ fun DraweeView<*>.load(url: String?, size: Int = 0) {
 }
 
 fun DraweeView<*>.loadImage(url: String?, size: Int = 0) = load(url, size)
+
+/** Shows the image at [url] in this (plain) image view, asked for at [size] pixels. */
+fun android.widget.ImageView.ImageLoader(url: String?, size: Number) {
+    com.bumptech.glide.Glide.with(this).load(url).override(size.toInt()).into(this)
+}
