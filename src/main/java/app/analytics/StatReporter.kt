@@ -1,73 +1,72 @@
 package app.analytics
 
-import util3.StringDecoder
-import minomex.createEvent
-import minomex.putString
+import minomex.EventRecord
 import minomex.send
+import util3.StringDecoder
 
+/** Analytics of the relationship screens (partner, lovers, depth relationship, intimacy). */
 object StatReporter {
+    @JvmField
+    val tagDetail: String = StringDecoder.decode("", "")
 
-    val tagUpload = StringDecoder.decode("", "")
+    @JvmField
+    val pageTag: String = StringDecoder.decode("", "")
 
-    val tagDetail = StringDecoder.decode("", "")
-    val tagMisc = StringDecoder.decode("", "")
+    @JvmField
+    val tagUpload: String = StringDecoder.decode("", "")
 
-    fun sendTriple(key: String, subKey: String, value: String) {
-        StringDecoder.decode("", "").createEvent().apply {
-            putString(StringDecoder.decode("", ""), key)
-            putString(StringDecoder.decode("", ""), subKey)
-            putString(StringDecoder.decode("", ""), value)
-            send()
+    @JvmField
+    val clickSource: String = StringDecoder.decode("", "")
+
+    @JvmField
+    val entryTag: String = StringDecoder.decode("", "")
+
+    @JvmField
+    val lotteryFrom: String = StringDecoder.decode("", "")
+
+    @JvmField
+    val defaultExtra: String = StringDecoder.decode("", "")
+
+    @JvmField
+    val PAGE_BECOME_PARTNER: String = StringDecoder.decode("", "")
+
+    @JvmField
+    val TOGGLE_TAG: String = StringDecoder.decode("", "")
+
+    /** Sends the event [name] with its values under their keys; null values are left out. */
+    private fun sendEvent(name: String, vararg values: Pair<String, Any?>) {
+        val event = EventRecord(name)
+        for ((key, value) in values) {
+            if (value != null) event.addString(key, value.toString())
         }
+        event.send()
     }
 
-    fun sendTripleOther(key: String, subKey: String, value: String) {
-        StringDecoder.decode("", "").createEvent().apply {
-            putString(StringDecoder.decode("", ""), key)
-            putString(StringDecoder.decode("", ""), subKey)
-            putString(StringDecoder.decode("", ""), value)
-            send()
-        }
-    }
+    @JvmStatic
+    fun sendView(page: String, tag: String?) = sendEvent(page, "tag" to tag)
 
-    fun sendPair(key: String, category: String) {
-        StringDecoder.decode("", "").createEvent().apply {
-            putString(StringDecoder.decode("", ""), key)
-            putString(StringDecoder.decode("", ""), category)
-            send()
-        }
-    }
+    @JvmStatic
+    fun sendClick(type: Any?, source: String?) = sendEvent(source.orEmpty(), "type" to type)
 
-    fun sendClick(view: String, tabName: String) {
-        StringDecoder.decode("", "").createEvent().apply {
-            putString(StringDecoder.decode("", ""), view)
-            putString(StringDecoder.decode("", ""), tabName)
-            send()
-        }
-    }
+    @JvmStatic
+    fun sendPair(type: Any?, tag: String?) = sendEvent(tag.orEmpty(), "type" to type)
 
-    fun sendSingle(tabName: String) {
-        StringDecoder.decode("", "").createEvent().apply {
-            putString(StringDecoder.decode("", ""), tabName)
-            send()
-        }
-    }
+    @JvmStatic
+    fun sendSingle(type: Any?) = sendEvent(type.toString())
 
-    fun sendView(view: String, tabName: String) {
-        StringDecoder.decode("", "").createEvent().apply {
-            putString(StringDecoder.decode("", ""), view)
-            putString(StringDecoder.decode("", ""), tabName)
-            send()
-        }
-    }
+    @JvmStatic
+    fun sendReport(event: Any?, from: String?, page: String?) = sendEvent(page.orEmpty(), "event" to event, "from" to from)
 
-    fun sendToggle(keyName: String, tabName: String, isOpen: Boolean, value: String) {
-        StringDecoder.decode("", "").createEvent().apply {
-            putString(StringDecoder.decode("", ""), keyName)
-            putString(StringDecoder.decode("", ""), tabName)
-            putString(StringDecoder.decode("", ""), if (isOpen) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
-            putString(StringDecoder.decode("", ""), value)
-            send()
-        }
-    }
+    @JvmStatic
+    fun report(code: Any?, from: String?, tag: String?) = sendEvent(tag.orEmpty(), "code" to code, "from" to from)
+
+    @JvmStatic
+    fun sendToggle(relation: String?, level: Any?, status: Any?, tag: String?) =
+        sendEvent(tag.orEmpty(), "relation" to relation, "level" to level, "status" to status)
+
+    @JvmStatic
+    fun logAPPIntimacyAlertOpen(intimacy: Any?) = sendEvent("intimacy_alert_open", "intimacy" to intimacy)
+
+    @JvmStatic
+    fun reportLimitTimeFreeRoseShow(type: Any?) = sendEvent("limit_time_free_rose_show", "type" to type)
 }
