@@ -8,7 +8,7 @@ import belvabex.RefreshCallback
 class ChatPresenterCallback(
     val controller: ChatViewController
 ) : RefreshCallback {
-    override fun onRefresh() {
+    override fun refresh() {
         controller.presenter.view.refresh()
     }
 }
