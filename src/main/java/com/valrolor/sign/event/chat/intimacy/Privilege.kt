@@ -10,4 +10,7 @@ class Privilege(
     var enable: Boolean = false,
     var enableDesc: String = "",
     var disableDesc: String = ""
-) : Serializable
+) : Serializable {
+    /** The user on the other side of the relation the privilege belongs to. */
+    var otherUid: String = ""
+}
