@@ -2,10 +2,11 @@ package com.valrolor.sign.event.chat.relationship
 
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.gift.model.NormalGift
 
 /**
  * The "become lovers" page: its title picture, both avatars, whether the gift was sent and the animation then played, the
- * intimacy reached, the privileges, the recent news of the relation, the dialog style and the state of the button.
+ * intimacy reached, the privileges, the gifts the page offers, the dialog style and the state of the button.
  */
 class BecomeLoverEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
     val title: String = jsonData.optString("title", "")
@@ -17,7 +18,7 @@ class BecomeLoverEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(req
     val privilegeList: List<PrivilegeBean> = jsonData.optJson("privilegeList").toList { PrivilegeBean.fromJson(it) }
     val loverPrivilegeList: List<PrivilegeBean> =
         jsonData.optJson("loverPrivilegeList").toList { PrivilegeBean.fromJson(it) }
-    val dynamicList: List<String> = jsonData.optJson("dynamicList").toList { it.rawData?.toString() ?: "" }
+    val dynamicList: List<NormalGift> = jsonData.optJson("dynamicList").toList().mapIndexed { i, gift -> NormalGift(i, gift) }
     val dialogStyle: Int = jsonData.optInt("dialogStyle")
     val buttonContent: String = jsonData.optString("buttonContent", "")
     val buttonClickEnable: Boolean = jsonData.optBoolean("buttonClickEnable")

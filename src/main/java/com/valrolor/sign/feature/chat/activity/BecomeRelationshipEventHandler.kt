@@ -47,8 +47,8 @@ class BecomeRelationshipEventHandler(private val activity: MyyDepthRelationshipB
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BecomeDepthRelationshipEvent) {
-        activity.dynamicList = event.dynamicList
-        activity.relationshipEvent = event
+        activity.gifts = event.dynamicList
+        activity.event = event
 
         // 按按钮文案上报统计
         var statEvent = StringDecoder.decode("", "")

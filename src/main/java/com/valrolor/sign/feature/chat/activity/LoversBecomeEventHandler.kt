@@ -47,12 +47,12 @@ class LoversBecomeEventHandler(val activity:YMoSweetLoversBecomeAct): SimpleEven
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BecomeLoverEvent) {
         AppMethodBeat.i(19914)
-        activity.dynamicList = event.dynamicList
+        activity.gifts = event.dynamicList
 
         AppMethodBeat.i(20013)
         AppMethodBeat.i(19987)
         activity.apply {
-            becomeLoverEvent = event
+            loverEvent = event
             val statCode = when(event.buttonContent) {
                 StringDecoder.decode("", "") -> StringDecoder.decode("", "")
                 StringDecoder.decode("", "") -> StringDecoder.decode("", "")
@@ -110,16 +110,16 @@ class LoversBecomeEventHandler(val activity:YMoSweetLoversBecomeAct): SimpleEven
             )//当前亲密度
 
             AppMethodBeat.i(19767)
-            val privilegeAdapterValue = privilegeAdapter.value
+            val privilegeAdapterValue = depthAdapter
             AppMethodBeat.o(19767)
             privilegeAdapterValue.setList(event.privilegeList)
 
             AppMethodBeat.i(19771)
-            val loverPrivilegeAdapterValue = loverPrivilegeAdapter.value
+            val loverPrivilegeAdapterValue = sweetAdapter
             AppMethodBeat.o(19771)
             loverPrivilegeAdapterValue.setList(event.loverPrivilegeList)
 
-            this.loverPrivilegeList = event.loverPrivilegeList
+            this.privileges = event.loverPrivilegeList
             findViewById<AppCompatTextView>(R.id.tv_action).text = event.buttonContent
             findViewById<AppCompatTextView>(R.id.tv_action).hideView()
 

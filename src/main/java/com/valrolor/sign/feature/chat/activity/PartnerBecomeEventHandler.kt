@@ -86,9 +86,9 @@ class PartnerBecomeEventHandler(@JvmField val activity: YOUMoPartnerBecomeAct) :
             String.format(StringDecoder.decode("", ""), partnerEvent.currentIntimacy)
 
         // 设置权益列表
-        activity.depthAdapter.value.setList(partnerEvent.privilegeList)
-        activity.sweetAdapter.value.setList(partnerEvent.loverPrivilegeList)
-        activity.partnerAdapter.value.setList(partnerEvent.partnerPrivilegeList)
+        activity.depthAdapter.setList(partnerEvent.privilegeList)
+        activity.sweetAdapter.setList(partnerEvent.loverPrivilegeList)
+        activity.partnerAdapter.setList(partnerEvent.partnerPrivilegeList)
 
         activity.privileges = partnerEvent.loverPrivilegeList
 
@@ -107,7 +107,7 @@ class PartnerBecomeEventHandler(@JvmField val activity: YOUMoPartnerBecomeAct) :
 
 
         if (activity.from == StringDecoder.decode("", "")) {
-            if (!activity.sendGift.value) {
+            if (!activity.sendGift) {
                 Router.get().navigate(activity, activity.otherUid, activity.from)
             }
         }

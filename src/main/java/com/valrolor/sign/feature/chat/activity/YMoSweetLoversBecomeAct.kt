@@ -61,8 +61,8 @@ class YMoSweetLoversBecomeAct : AppCompatToolbarActivity() {
 
     private val token = Any()
 
-    private val depthAdapter by lazy { PrivilegeAdapter() }
-    private val sweetAdapter by lazy { LoverPrivilegeAdapter() }
+    internal val depthAdapter by lazy { PrivilegeAdapter() }
+    internal val sweetAdapter by lazy { LoverPrivilegeAdapter() }
 
     var gifts: List<NormalGift>? = null
     var privileges: List<PrivilegeBean>? = null
