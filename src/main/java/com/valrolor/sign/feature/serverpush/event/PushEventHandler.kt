@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.serverpush.event
 import android.os.Bundle
 import androidx.camera.core.yomuy_2
 import androidx.camera.core.youyo_2
-import chat.MessageItem
+import app.chatitem.MessageItem
 import com.alibaba.fastjson.JSON
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.storage_base.JsonData
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 import app.animation.callbacks.BaseMessageHandler
 import app.task.RemoteRequest
 import app.threads.ThreadPools
-import threads.UiThread
+import app.util3.UiThreadHelper as UiThread
 import minomex.create
 import util3.StringDecoder
 import voice.UserVoiceInfo

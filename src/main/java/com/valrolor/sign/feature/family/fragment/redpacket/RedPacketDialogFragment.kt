@@ -92,7 +92,7 @@ internal class RedPacketDialogFragment : BaseDialogFragment() {
         val activity = activity ?: return
         val sender = arguments?.getSerializable(StringDecoder.decode("", "")) as? User ?: return
         val teamCode = arguments?.getString(StringDecoder.decode("", "")) ?: return
-        RedPacketOpenDialogFragment.launcher.show(
+        RedPacketOpenDialogFragment.show(
             activity.supportFragmentManager,
             sender,
             event.model,
@@ -112,7 +112,7 @@ internal class RedPacketDialogFragment : BaseDialogFragment() {
             groupType: String,
             redPacketId: String?
         ) {
-            val tag = RedPacketOpenDialogFragment.launcher.tag
+            val tag = RedPacketOpenDialogFragment.TAG
             if (childFragmentManager.findFragmentByTag(tag) == null
                 && childFragmentManager.findFragmentByTag(this.tag) == null
             ) {
@@ -148,5 +148,11 @@ internal class RedPacketDialogFragment : BaseDialogFragment() {
         const val CODE = 0x29B// 667
 
         val launcher = DialogLauncher()
+
+        /** Shows the red packet of message [teamCode] from [sender], unless a red packet dialog is up. */
+        @JvmStatic
+        fun show(manager: FragmentManager, teamCode: String, sender: User, title: String, redPacketId: String?, groupType: String) {
+            launcher.show(manager, teamCode, sender, title, groupType, redPacketId)
+        }
     }
 }
