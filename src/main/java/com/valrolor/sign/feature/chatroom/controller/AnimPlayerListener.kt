@@ -1,10 +1,10 @@
 package com.valrolor.sign.feature.chatroom.controller
 
-import app.anim.callback.AnimListener
+import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.AnimConfig
 import app.threads.ThreadPools
 
-internal class AnimPlayerListener(private val chatRoomController: ChatRoomViewController) : AnimListener {
+internal class AnimPlayerListener(private val chatRoomController: ChatRoomViewController) : IAnimListener {
     override fun onFailed(errorType: Int, errorMsg: String?) {
         ThreadPools.executeMain { chatRoomController.onChatroomAnimationEnd() }
     }

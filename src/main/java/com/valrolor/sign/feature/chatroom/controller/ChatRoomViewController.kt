@@ -213,7 +213,12 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
 
     fun emitAllChannelMessage(item: Any?) = enqueueAllChannelMessage(item)
 
-    fun showBroadcast(text: String) {
+    /** Shows [text] in the broadcast bar, or hides the bar when there is none. */
+    fun showBroadcast(text: String?) {
+        if (text == null) {
+            binding.llBroadcastRegion.visibility = View.GONE
+            return
+        }
         binding.tvBroadcastBar.text = text
         binding.llBroadcastRegion.visibility = View.VISIBLE
     }
