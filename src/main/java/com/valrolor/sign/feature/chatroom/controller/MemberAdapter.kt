@@ -6,9 +6,14 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.valrolor.sign.feature.chatroom.model.MemberItem
 import app.list.paging.ListController
+import com.valrolor.sign.event.chatroom.ChatroomMemberListEvent
 
-internal class MemberAdapter(context: Context, loader: PagedLoader,
-                             adapter: BaseListAdapter, view: RecyclerView) :
+/** The chat room's member list: pages from its loader, shown through [adapter]. */
+class MemberAdapter(context: Context, loader: PagedLoader<MemberItem, Any>,
+                    adapter: BaseListAdapter<MemberItem>, view: RecyclerView) :
     ListController<MemberItem, Any>(context, loader, adapter, null, view) {
+
+    fun updateMembers(event: ChatroomMemberListEvent) = onRequestResult(event)
+
     companion object
 }
