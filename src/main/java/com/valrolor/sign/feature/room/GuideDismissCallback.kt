@@ -11,5 +11,5 @@ class GuideDismissCallback(val callback: () -> Unit) :
         AppMethodBeat.o(8689)
     }
 
-    override fun onSkipped() {}
+    override fun onShown() {}
 }

@@ -131,11 +131,11 @@ object RoomHelper {
     ): Unit {
         CancelableTask.postToMainDelayed(
             DelayedViewTask(
-                targetView,
-                component,
+                targetView ?: return,
+                component ?: return,
                 activity,
                 parentView,
-                onResult
+                onResult ?: {}
             ), 200L
         )
     }
