@@ -71,6 +71,9 @@ object BeautyJsonParser {
                 originMd5 = item.optString("originMd5")
                 lock = item.optBoolean("lock")
                 lockMessage = item.optString("lockMessage")
+                iconType = item.optString("bgType")
+                frameShape = item.optString("shape")
+                valueShown = item.optBoolean("showValue")
                 renderType = renderTypeOf(typeId).also {
                     it.id = typeId
                     it.values = values

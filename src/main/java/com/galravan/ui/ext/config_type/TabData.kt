@@ -67,6 +67,28 @@ open class Data {
     fun seekBarCount(): Int = values.size
 
     open fun hasNextLevel(): Boolean = false
+
+    /** "icon" items draw a padded icon; others fill their frame. */
+    var iconType: String = ""
+
+    /** "rect" items have a rounded square frame; others a circle. */
+    var frameShape: String = ""
+
+    /** Whether the item shows its value under its name. */
+    var valueShown: Boolean = false
+
+    fun bgType(): String = iconType
+
+    fun shape(): String = frameShape
+
+    fun showValue(): Boolean = valueShown
+
+    /** The values as the slider shows them, across the range of the item's type. */
+    val realProgress: IntArray
+        get() {
+            val range = typeId.getDataRange()
+            return IntArray(values.size) { (range.min * 100 + (range.max - range.min) * values[it] * 100).toInt() }
+        }
 }
 
 /** A makeup item: it opens a second level of choices ([level2List]). */
