@@ -83,12 +83,9 @@ open class Data {
 
     fun showValue(): Boolean = valueShown
 
-    /** The values as the slider shows them, across the range of the item's type. */
+    /** The values as the item shows them, in hundredths. */
     val realProgress: IntArray
-        get() {
-            val range = typeId.getDataRange()
-            return IntArray(values.size) { (range.min * 100 + (range.max - range.min) * values[it] * 100).toInt() }
-        }
+        get() = standardProgress
 }
 
 /** A makeup item: it opens a second level of choices ([level2List]). */
