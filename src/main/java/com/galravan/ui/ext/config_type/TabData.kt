@@ -118,6 +118,9 @@ open class TabData {
 class BeautyTabData : TabData() {
     var list: List<Data> = emptyList()
 
+    /** False while the beauty effects are switched off. */
+    var openStatus: Boolean = true
+
     override fun level1List(): List<Data> = list
 }
 

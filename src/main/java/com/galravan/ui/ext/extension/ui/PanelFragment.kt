@@ -112,8 +112,8 @@ class PanelFragment : Fragment() {
             }
             // 请求 V3 美颜配置
             val builder = EventBuilder.create(V3BeautyJoinEvent::class.java)
-            builder.url(ApiConfig.BEAUTY_JOIN_URL)
-            builder.method("GET")
+            builder.setUrl(ApiConfig.BEAUTY_JOIN_URL)
+            builder.setMethod("GET")
             builder.handler(FileSendHandler())
             builder.enqueue()
         }
@@ -144,7 +144,7 @@ class PanelFragment : Fragment() {
             }
             // With no parsed tab, the container is left as it was.
             if (beautyTabList.isNotEmpty()) {
-                beautyPanel.setBeautyTabList(beautyTabList)
+                beautyPanel.tabDataList = beautyTabList
                 beautyPanel.makeupEnabled = useV3Config
 
                 // Runs before the transaction so the caller can set up the panel before it is
