@@ -65,7 +65,7 @@ object BeautyConfigManager {
         }
     }
 
-    private class ResourceRequestCallback : ProcessingRequestCallback {
+    private class ResourceRequestCallback : ProcessingRequestCallback<Any, Any> {
         override fun onRequestFinish(result: Any) {
             // processOriginData always returns this event type, so the cast holds.
             val event = result as DefaultYzBeautySettingEvent

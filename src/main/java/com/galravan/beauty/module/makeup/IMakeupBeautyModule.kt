@@ -12,4 +12,12 @@ interface IMakeupBeautyModule {
 
     /** Sets the strength (0..1) of one component of the loaded makeup. */
     fun setMakeupValue(type: MakeupType, value: Float)
+
+    companion object {
+        /** The lip textures of the lipstick makeup. */
+        const val LIP_TEXTURE_TYPE_NATURAL = 0
+        const val LIP_TEXTURE_TYPE_FROG = 1
+        const val LIP_TEXTURE_TYPE_MIRROR = 2
+        const val LIP_TEXTURE_TYPE_FLASH = 3
+    }
 }

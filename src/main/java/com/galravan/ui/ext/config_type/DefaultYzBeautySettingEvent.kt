@@ -9,6 +9,19 @@ import com.obvovik.storage_base.JsonData
  */
 class DefaultYzBeautySettingEvent(requestTag: Any?, val data: JsonData?) : BaseEventWithTag(requestTag) {
 
+    /** Where the beauty resource zip and the model zip are fetched from, with their MD5s. */
+    val cosmosUrl: String
+        get() = data?.optString("cosmosUrl") ?: ""
+
+    val cosmosMd5: String
+        get() = data?.optString("cosmosMd5") ?: ""
+
+    val modelAllUrl: String
+        get() = data?.optString("modelAllUrl") ?: ""
+
+    val modelAllMd5: String
+        get() = data?.optString("modelAllMd5") ?: ""
+
     /** The tab configs of the V3 panel; each has its tab's "id". */
     val beautyV3ConfigArray: List<JsonData>
         get() = data?.optJson("beautyV3Config")?.asList() ?: emptyList()
