@@ -289,6 +289,9 @@ class BeautyLoader {
     lateinit var beautyTabDataList: List<TabData>
     var logTag = "===>BeautyLoader"
 
+    /** The path of [s] inside the beauty resource folder. */
+    fun resolveFilePath(s: String): String = resolveFilePath(this, s)
+
     /**
      * Receives the panel once config loading is ready.
      */

@@ -40,7 +40,7 @@ class CountdownConsumer(
                 val data = third as Data
                 val success = value as Boolean
                 AppMethodBeat.i(113525)
-                manager.isLoading = false
+                manager.loading = false
                 manager.onLoadingChanged?.invoke(false)
                 if (success) {
                     Logger2.logInfoTagged("beauty", "===>beautypanel", "beauty loading success")
