@@ -92,7 +92,7 @@ class CountdownConsumer(
 
                 if (theCountDown.element == 0L) {
                     AppMethodBeat.i(24517)
-                    GiftData.instance.onSendNoReceiverRequest(StringDecoder.decode("", ""))
+                    GiftData.sendNoReceiverRequest(StringDecoder.decode("", ""))
                     AppMethodBeat.o(24517)
                     view.setVisibility(View.GONE)
                     controller.countDownDisposable?.dispose()
