@@ -2,8 +2,8 @@ package com.valrolor.sign.feature.videocall.controller
 
 import android.widget.ImageView
 import android.widget.LinearLayout
-import announcement.BroadcastRepository
-import announcement.SceneKey
+import announce.AnnouncementRepository
+import announce.AnnScene
 import com.obvovik.base.utils.extensions.setClickAction
 import com.valrolor.sign.R
 import com.valrolor.sign.util.UrlSpanHelper
@@ -22,7 +22,7 @@ class BroadcastBarUpdater(
 
     /** 刷新广播栏 */
     suspend fun update() {
-        val content = BroadcastRepository.fetchBroadcast(SceneKey.Broadcast)
+        val content = AnnouncementRepository.fetchAnnByScene(AnnScene.Broadcast)
         if (content.isNullOrBlank()) {
             AppHelper2.setViewVisible(controller.activity.findViewById<LinearLayout>(R.id.ll_broadcast_region), false)
             return
