@@ -19,9 +19,9 @@ class RatingBarChangeListener(private val fragment: VideoCallEvaluateDialogFragm
         }
         // 低分展示差评选项，否则展示好评选项
         if (rating <= VideoCallEvaluateDialogFragment.ratingThreshold) { 
-            fragment.adapter.evaluationList = event.badEvaluationList
+            fragment.adapter.data = event.badEvaluationList
         } else {
-            fragment.adapter.evaluationList = event.niceEvaluationList
+            fragment.adapter.data = event.niceEvaluationList
         }
         (fragment.view?.findViewById<View>(R.id.submit_button) as Button).isEnabled = true
         fragment.adapter.notifyDataSetChanged()

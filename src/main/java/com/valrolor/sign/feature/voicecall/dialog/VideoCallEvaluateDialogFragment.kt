@@ -133,14 +133,14 @@ class VideoCallEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
             AppMethodBeat.i(22145)
             AppMethodBeat.i(22057)
             val reasonList = if ((this.view?.findViewById<View>(R.id.rating_bar) as RatingBar).rating <= ratingThreshold) {
-                val selectedList = adapter.items.filter { item ->
+                val selectedList = adapter.data.filter { item ->
                     item.selected
                 }
                 selectedList.map { item ->
                     item.reason
                 }
             } else {
-                val selectedList = adapter.items.filter { item ->
+                val selectedList = adapter.data.filter { item ->
                     item.selected
                 }
                 selectedList.map { item ->
