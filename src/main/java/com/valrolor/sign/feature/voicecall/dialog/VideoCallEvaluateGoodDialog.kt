@@ -71,7 +71,7 @@ class VideoCallEvaluateGoodDialog : BaseBottomSheetDialogFragment() {
         return view
     }
 
-    override fun initViews(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         layoutInflater.inflate(R.layout.dialog_video_call_evaluate_good, view as? ViewGroup, true)
         user?.let {
             val ivAvatar: SimpleDraweeView = requireView().findViewById(R.id.avatar)
