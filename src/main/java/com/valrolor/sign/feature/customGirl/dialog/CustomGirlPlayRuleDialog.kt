@@ -71,17 +71,17 @@ class CustomGirlPlayRuleDialog : BaseDialogFragment() {
         // 接受
         binding.tvAccept.onSafeClick {
             if (countdownFinished) {
-                CustomGirlTracker.instance.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                CustomGirlTracker.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 viewModel.submitTarget(otherUid)
             } else {
-                CustomGirlTracker.instance.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                CustomGirlTracker.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 dismiss()
             }
         }
 
         // 关闭
         binding.ivClose.onSafeClick {
-            CustomGirlTracker.instance.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            CustomGirlTracker.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             dismiss()
         }
 

@@ -15,13 +15,13 @@ class LorsaFenData {
          * 检查进入状态
          */
         fun checkEntryStatus(requestTag: Any, from: String) {
-            val builder = EventBuilder.of(LorsaFenCheckEntryStatusEvent::class.java)
+            val builder = EventBuilder.create(requestTag, LorsaFenCheckEntryStatusEvent::class.java)
             builder.setUrl(ApiEndpoints.CHECK_ENTRY_STATUS)
-            builder.setHandler(object : RequestDefaultHandler<LorsaFenCheckEntryStatusEvent?>() {
+            builder.setCallback(object : RequestDefaultHandler<LorsaFenCheckEntryStatusEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): LorsaFenCheckEntryStatusEvent {
                     return LorsaFenCheckEntryStatusEvent(requestTag,
-                            originData.getNestedJson(StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", "")), from)
+                            originData.optJson(StringDecoder.decode("", ""))
+                                    .optJson(StringDecoder.decode("", "")), from)
                 }
 
                 override fun onRequestFinish(event: LorsaFenCheckEntryStatusEvent?) {
@@ -38,16 +38,16 @@ class LorsaFenData {
             val typeKey = StringDecoder.decode("", "")
             val builder = EventBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
             builder.setUrl(ApiEndpoints.SUBMIT_EVALUATE)
-            builder.put(fromKey, from)
-            builder.put(typeKey, evaluate.type)
+            builder.addParam(fromKey, from)
+            builder.addParam(typeKey, evaluate.type)
             builder.send()
         }
 
         fun submitReport(targetId: String, reason: String) {
             val builder = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
             builder.setUrl(ApiEndpoints.SUBMIT_REPORT)
-            builder.put(StringDecoder.decode("", ""), targetId)
-            builder.put(StringDecoder.decode("", ""), reason)
+            builder.addParam(StringDecoder.decode("", ""), targetId)
+            builder.addParam(StringDecoder.decode("", ""), reason)
             builder.send()
         }
     }

@@ -28,6 +28,7 @@ import app.core.log.Logger2
 import overlay.OverlayPermission
 import app.report4.ReportTracker
 import minomex.create
+import minomex.putString
 import minomex.send
 import tracking.ClickTracker
 
@@ -176,7 +177,7 @@ class InitBindVideoCallCallback(
         if (UserData.instance.user.isMale()) {
             if (!controller.cameraEnabled) {
                 val event = create("")
-                event.put("", "")
+                event.putString("", "")
                 send(event)
             }
             SpUtils.instance.defaultMmkv()?.encode("", controller.cameraEnabled)

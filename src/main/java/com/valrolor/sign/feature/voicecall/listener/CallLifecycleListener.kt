@@ -64,7 +64,7 @@ class CallLifecycleListener private constructor() : EmptyCallListener(), Activit
             StringDecoder.decode("", "") -> VoiceCallNotificationUtils.instance.cancelNotification()
             StringDecoder.decode("", "") -> {
                 QuickAccostSingleAnswerDismissEvent().post()
-                VideoCallNotificationUtils.instance.cancelNotification()
+                VideoCallNotificationUtils.getInstance().cancelNotification()
             }
             else -> {}
         }
@@ -77,7 +77,7 @@ class CallLifecycleListener private constructor() : EmptyCallListener(), Activit
         AppMethodBeat.i(22205)
         StringDecoder.decode("", "")
         if (channelId == StringDecoder.decode("", "")) {
-            VideoCallNotificationUtils.instance.cancelNotification()
+            VideoCallNotificationUtils.getInstance().cancelNotification()
         }
         AppMethodBeat.o(22205)
     }
