@@ -22,3 +22,5 @@ class PreviewInitHelper(previewDialog: PreviewDecorateDialog) : SvgaCallbackAdap
         AppMethodBeat.o(14858)
     }
 }
+
+typealias PreviewCallback = PreviewInitHelper
