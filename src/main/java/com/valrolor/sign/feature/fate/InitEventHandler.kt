@@ -83,19 +83,19 @@ import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentD
 import app.core.AppState
 import core.ResourceHelper
 import app.core.ToastHelper
-import ext.gone
-import ext.setVisible
+import viewext.gone
+import viewext.setVisible
 import guide.GuideConfig
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.Locale
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionRequest
+import permission.PermissionRequester
 import room.PageEventReporter
 import app.room.RoomListHolder
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import tracking.Analytics
-import tracking.DateFormatter
+import galnorex.DateFormatter
 import tracking.createTrackEvent
 import minomex.putBoolean
 import minomex.putString
@@ -522,7 +522,7 @@ internal class InitEventHandler(
         if (activity != null) {
             try {
                 val grantedPermissions = ArrayList<Any>()
-                val disposable = PermissionRequest(activity)
+                val disposable = PermissionRequester(activity)
                     .request(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Filter
 import androidx.recyclerview.widget.RecyclerView
 import com.valrolor.sign.event.family.FamilyMemberListEvent
-import family.FamilyMember
+import model.FamilyMember
 import app.list.paging.ListController
 import app.adapter.BaseListAdapter
 import app.adapter.PagedLoader
@@ -79,7 +79,7 @@ class FamilyMemberListController(context: Context, loader: PagedLoader<FamilyMem
 
         override fun publishResults(sequence: CharSequence, results: FilterResults) {
             val pageState = adapter.pageState
-            pageState.setData(results.values as MutableList<FamilyMember>)
+            pageState.replaceItems(results.values as MutableList<FamilyMember>)
             FamilyMemberListEvent(adapter.requestTag, true).post()
         }
     }
