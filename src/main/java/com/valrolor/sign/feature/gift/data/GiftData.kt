@@ -73,7 +73,7 @@ object GiftData {
 		AppMethodBeat.i(29747)
 		val requestEventBuilder = EventBuilder.create(tag, GiveGiftAndSendMessageEvent::class.java)
 		requestEventBuilder.setUrl(ApiEndpoints.GIVE_GIFT_URL)
-		requestEventBuilder.setPostRequest(true)
+		requestEventBuilder.setPost(true)
 		requestEventBuilder.addParam(StringDecoder.decode("", ""), enterKey)
 		requestEventBuilder.addParam(StringDecoder.decode("", ""), giftNum)
 		requestEventBuilder.addParam(StringDecoder.decode("", ""), giftId)
@@ -88,9 +88,9 @@ object GiftData {
     {
 		AppMethodBeat.i(29861)
 
-		val requestEventBuilder = EventBuilder.createUntagged(AvroomGiveGiftAndSendMessageEvent::class.java)
+		val requestEventBuilder = EventBuilder.create(AvroomGiveGiftAndSendMessageEvent::class.java)
 		requestEventBuilder.setUrl(ApiEndpoints.AVROOM_GIVE_GIFT_URL)
-		requestEventBuilder.setPostRequest(true)
+		requestEventBuilder.setPost(true)
 		requestEventBuilder.addParam(StringDecoder.decode("", ""), chatId)
 		requestEventBuilder.addParam(StringDecoder.decode("", ""), roomId)
 		requestEventBuilder.addParam(StringDecoder.decode("", ""), giftNum)
@@ -98,7 +98,7 @@ object GiftData {
 		requestEventBuilder.addParam(StringDecoder.decode("", ""), enterKey)
 		requestEventBuilder.addParam(StringDecoder.decode("", ""), uid)
 		requestEventBuilder.setCallback(object : RequestDefaultHandler<AvroomGiveGiftAndSendMessageEvent, JsonData>() {
-			override fun processOriginData(originData: JsonData?): AvroomGiveGiftAndSendMessageEvent {
+			override fun processOriginData(originData: JsonData): AvroomGiveGiftAndSendMessageEvent {
 				// the helper also opens the trace section 29664
 				val gift_user_info: JsonData = uuoou_2.muuym(29664, "", "", originData, "", "")
 
@@ -156,7 +156,7 @@ object GiftData {
 	fun giveChatroomGift(tag: Any, chatId: String, receiverUids: String, giftId: String?, giftNum: Int, enterKey: String?) {
 		val requestEventBuilder = EventBuilder.create(tag, ChatroomGiveGiftAndSendMessageEvent::class.java)
 		requestEventBuilder.setUrl(ApiEndpoints.GIVE_GIFT)
-		requestEventBuilder.setPostRequest(true)
+		requestEventBuilder.setPost(true)
 		requestEventBuilder.addParam("chatId", chatId)
 		requestEventBuilder.addParam("uids", receiverUids)
 		requestEventBuilder.addParam("giftId", giftId)
@@ -173,7 +173,7 @@ object GiftData {
 	fun giveFamilyGift(tag: Any, sessionId: String, familyId: String, receiverUids: String, giftId: String?, giftNum: Int, enterKey: String?) {
 		val requestEventBuilder = EventBuilder.create(tag, FamilyGiveGiftAndSendMessageEvent::class.java)
 		requestEventBuilder.setUrl(ApiEndpoints.GIVE_GIFT)
-		requestEventBuilder.setPostRequest(true)
+		requestEventBuilder.setPost(true)
 		requestEventBuilder.addParam("chatId", sessionId)
 		requestEventBuilder.addParam("familyId", familyId)
 		requestEventBuilder.addParam("uids", receiverUids)
