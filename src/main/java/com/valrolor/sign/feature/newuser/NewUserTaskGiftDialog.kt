@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.newuser
 
+import androidx.fragment.app.FragmentActivity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,8 +29,8 @@ class NewUserTaskGiftDialog : BaseDialogFragment() {
     companion object {
 
         fun show() {
-            if (!ActivityLifecycleTracker.isForeground()) return
-            val activity = AppState.getInstance().findResumedActivity()
+            if (!ActivityLifecycleTracker.instance.isForeground()) return
+            val activity = AppState.getInstance().findResumedActivity() as? FragmentActivity
             if (activity == null || activity.isFinishing || activity.isDestroyed) return
             val parent = NewUserTaskGiftDialog()
             val supportFragmentManager = activity.supportFragmentManager

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.newuser
 
+import androidx.fragment.app.FragmentActivity
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -25,8 +26,8 @@ class NewUserWithdrawalTaskDialog : BaseDialogFragment() {
     companion object {
 
         fun show() {
-            if (!ActivityLifecycleTracker.isForeground()) return
-            val activity = AppState.getInstance().findResumedActivity()
+            if (!ActivityLifecycleTracker.instance.isForeground()) return
+            val activity = AppState.getInstance().findResumedActivity() as? FragmentActivity
             if (activity == null || activity.isFinishing || activity.isDestroyed) return
             val parent = NewUserWithdrawalTaskDialog()
             val supportFragmentManager = activity.supportFragmentManager

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.luckyou.fragment
 
+import androidx.fragment.app.FragmentActivity
 import app.core.AppState
 import callback.Consumer
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -13,7 +14,7 @@ class GuideDialogConsumer(val binding: LuckYouMainBinding): Consumer<Unit> {
         val next = PagerGuideConsumer(binding)
         AppMethodBeat.i(30827)
         StringDecoder.decode("", "")
-        val activity = AppState.getInstance().findResumedActivity()
+        val activity = AppState.getInstance().findResumedActivity() as? FragmentActivity
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             val dialog = MonsterGuideWeaponsDialog()
             dialog.nextStepConsumer = next

@@ -80,7 +80,7 @@ class AstrologyLuckYouEventHandler(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(model: LuckBagChoseOneModel) {
-        if (!ActivityLifecycleTracker.isForeground()) return
+        if (!ActivityLifecycleTracker.instance.isForeground()) return
         val activity = AppState.getInstance().topActivity()
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             AstrologyLuckBagWinDialog().apply {
