@@ -123,7 +123,7 @@ class NewCheckInSuccessExperiment2DialogFragment : BaseDialogFragment(), Corouti
         result: NewCheckSuccessModel,
         position: String
     ) {
-        AppState.getInstance().findResumedActivity()?.let { activity ->
+        AppState.getInstance().currentActivity?.let { activity ->
             NewCheckInSuccessDialogFragment.show(activity.supportFragmentManager, result)
         }
 

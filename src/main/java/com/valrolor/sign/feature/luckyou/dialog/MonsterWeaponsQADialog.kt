@@ -20,7 +20,7 @@ class MonsterWeaponsQADialog : BaseDialogFragment() {
         }
 
         fun show(content: String, img: Int) {
-            val activity = AppState.getInstance().topActivity()
+            val activity = AppState.getInstance().currentActivity
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 MonsterWeaponsQADialog().apply {
                     this.content = content

@@ -81,7 +81,7 @@ class AstrologyLuckYouEventHandler(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(model: LuckBagChoseOneModel) {
         if (!ActivityLifecycleTracker.instance.isForeground()) return
-        val activity = AppState.getInstance().topActivity()
+        val activity = AppState.getInstance().currentActivity
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             AstrologyLuckBagWinDialog().apply {
                 arguments = Bundle().apply {
