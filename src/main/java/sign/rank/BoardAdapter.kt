@@ -11,7 +11,7 @@ import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.feature.board.model.BoardItem
 import com.valrolor.sign.feature.room.viewholder.BoardRankViewHolder
 
-class BoardAdapter(context: Context, adapter: BannerAdapter2<BoardItem, Any>, listAdapter: BaseListAdapter, recyclerView: RecyclerView) : ListController<BoardItem, Any>(context, adapter, listAdapter, null, recyclerView) {
+class BoardAdapter(context: Context, adapter: BannerAdapter2<BoardItem, Any>, listAdapter: BaseListAdapter<BoardItem>, recyclerView: RecyclerView) : ListController<BoardItem, Any>(context, adapter, listAdapter, null, recyclerView) {
 
     companion object {
         @JvmField
@@ -27,7 +27,7 @@ class BoardAdapter(context: Context, adapter: BannerAdapter2<BoardItem, Any>, li
     class BoardAdapterFactory {
         fun create(context: Context, adapter: BannerAdapter2<BoardItem, Any>, recyclerView: RecyclerView): BoardAdapter {
             AppMethodBeat.i(8690);
-            val boardAdapter = TypedAdapter()
+            val boardAdapter = TypedAdapter<BoardItem>()
             boardAdapter.registerFactory(0, BoardRankViewHolder::class.java, 20)
             val boardAdapter2 = BoardAdapter(context, adapter, boardAdapter, recyclerView)
             AppEventBus.bindContainerAndHandler(context, BoardListEventHandler(adapter, recyclerView, boardAdapter2))

@@ -31,7 +31,7 @@ import com.valrolor.sign.event.user.label.LabelsEvent
 import com.valrolor.sign.feature.cacheclear.UOyYuCacheClearAct
 import com.valrolor.sign.feature.chat.data.MessageListData
 import com.valrolor.sign.feature.chat.dialog.ChatSearchEmoticonDialog
-import com.valrolor.sign.feature.customFriend.view.CustomGuideEnterView
+import com.valrolor.sign.feature.customFriend.view.UUOuYGustomGuideEnterView
 import com.valrolor.sign.feature.family.presenter.FamilyPresenter
 import com.valrolor.sign.feature.fate.dialog.OuterBlindDateSystemInviteHostDialog
 import com.valrolor.sign.feature.gift.BaseChildGiftFragment
@@ -140,7 +140,7 @@ class muuym_2(
                 AppMethodBeat.o(17365)
             }
             13 -> {
-                val enterView = muuym as CustomGuideEnterView
+                val enterView = muuym as UUOuYGustomGuideEnterView
                 val l = p0 as Long
                 AppMethodBeat.i(5645)
                 enterView.isActive = false

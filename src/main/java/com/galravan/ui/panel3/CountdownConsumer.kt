@@ -40,7 +40,7 @@ class CountdownConsumer(
                 val data = third as Data
                 val success = value as Boolean
                 AppMethodBeat.i(113525)
-                manager.isLoading = false
+                manager.loading = false
                 manager.onLoadingChanged?.invoke(false)
                 if (success) {
                     Logger2.logInfoTagged("beauty", "===>beautypanel", "beauty loading success")
@@ -92,7 +92,7 @@ class CountdownConsumer(
 
                 if (theCountDown.element == 0L) {
                     AppMethodBeat.i(24517)
-                    GiftData.instance.onSendNoReceiverRequest(StringDecoder.decode("", ""))
+                    GiftData.sendNoReceiverRequest(StringDecoder.decode("", ""))
                     AppMethodBeat.o(24517)
                     view.setVisibility(View.GONE)
                     controller.countDownDisposable?.dispose()

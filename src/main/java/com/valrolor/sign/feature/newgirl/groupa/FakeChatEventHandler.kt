@@ -8,7 +8,7 @@ import app.tasks.FakeChatTask
 import action.TaskDispatcher
 import viewext.show
 import viewext.showOrHide
-import chat.ChatMessage
+import app.converter.ChatMessage
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.feature.newgirl.groupa.event.InputTextAnimaEvent
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import util3.StringDecoder
 
-class FakeChatEventHandler(val act: FakeChatAct): SimpleEventHandler() {
+class FakeChatEventHandler(val act: YmFakeChatAct): SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RobotReplyEvent){
         AppMethodBeat.i(33003)

@@ -80,8 +80,8 @@ class AstrologyLuckYouEventHandler(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(model: LuckBagChoseOneModel) {
-        if (!ActivityLifecycleTracker.isForeground()) return
-        val activity = AppState.getInstance().topActivity()
+        if (!ActivityLifecycleTracker.instance.isForeground()) return
+        val activity = AppState.getInstance().currentActivity
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             AstrologyLuckBagWinDialog().apply {
                 arguments = Bundle().apply {
