@@ -308,13 +308,13 @@ object UrlSpanHelper {
     class DrawableImageGetter : Html.ImageGetter {
         override fun getDrawable(source: String): Drawable? {
             // 先在当前应用包中查找
-            var resId = ResourceUtil.getContext().getResources().getIdentifier(
-                source, StringDecoder.decode("", ""), ResourceUtil.getContext().getPackageName()
+            var resId = ResourceUtil.getApplicationContext().getResources().getIdentifier(
+                source, StringDecoder.decode("", ""), ResourceUtil.getApplicationContext().getPackageName()
             )
             
             // 找不到时再按另一组类型和包名查找
             if (resId == 0) {
-                resId = ResourceUtil.getContext().getResources().getIdentifier(
+                resId = ResourceUtil.getApplicationContext().getResources().getIdentifier(
                     source, StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 )
             }
@@ -323,7 +323,7 @@ object UrlSpanHelper {
                 return null
             }
             
-            val drawable = ResourceUtil.getContext().getResources().getDrawable(resId)
+            val drawable = ResourceUtil.getApplicationContext().getResources().getDrawable(resId)
             
             // 设置drawable的边界，确保显示大小正确
             drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
