@@ -24,10 +24,10 @@ public final class EntryDeleteOrUpdateAdapter extends EntityDeletionOrUpdateAdap
         AppMethodBeat.i(110027);
         CacheEntity cacheEntity = (CacheEntity) value;
         AppMethodBeat.i(110019);
-        if (cacheEntity.key == null) {
+        if (cacheEntity.messageId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, cacheEntity.key);
+            statement.bindString(1, cacheEntity.messageId);
         }
         AppMethodBeat.o(110019);
         AppMethodBeat.o(110027);

@@ -25,69 +25,69 @@ public final class EntryInsertAdapter extends EntityInsertionAdapter {
         AppMethodBeat.i(109886);
         CacheEntity cacheEntity = (CacheEntity) value;
         AppMethodBeat.i(109877);
-        if (cacheEntity.key == null) {
+        if (cacheEntity.messageId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, cacheEntity.key);
+            statement.bindString(1, cacheEntity.messageId);
         }
-        if (cacheEntity.secondText == null) {
+        if (cacheEntity.clientId == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, cacheEntity.secondText);
+            statement.bindString(2, cacheEntity.clientId);
         }
-        if (cacheEntity.thirdText == null) {
+        if (cacheEntity.chatId == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, cacheEntity.thirdText);
+            statement.bindString(3, cacheEntity.chatId);
         }
-        if (cacheEntity.fourthText == null) {
+        if (cacheEntity.uid == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, cacheEntity.fourthText);
+            statement.bindString(4, cacheEntity.uid);
         }
-        if (cacheEntity.fifthText == null) {
+        if (cacheEntity.body == null) {
             statement.bindNull(5);
         } else {
-            statement.bindString(5, cacheEntity.fifthText);
+            statement.bindString(5, cacheEntity.body);
         }
-        statement.bindLong(6, (long) cacheEntity.sixthValue);
-        statement.bindLong(7, cacheEntity.userId);
-        if (cacheEntity.eighthText == null) {
+        statement.bindLong(6, (long) cacheEntity.type);
+        statement.bindLong(7, cacheEntity.createTime);
+        if (cacheEntity.channel == null) {
             statement.bindNull(8);
         } else {
-            statement.bindString(8, cacheEntity.eighthText);
+            statement.bindString(8, cacheEntity.channel);
         }
-        statement.bindLong(9, cacheEntity.ninthFlag ? 1 : 0);
-        statement.bindLong(10, cacheEntity.tenthFlag ? 1 : 0);
-        if (cacheEntity.eleventhText == null) {
+        statement.bindLong(9, cacheEntity.hidden ? 1 : 0);
+        statement.bindLong(10, cacheEntity.urgent ? 1 : 0);
+        if (cacheEntity.content == null) {
             statement.bindNull(11);
         } else {
-            statement.bindString(11, cacheEntity.eleventhText);
+            statement.bindString(11, cacheEntity.content);
         }
-        statement.bindLong(12, (long) cacheEntity.twelfthValue);
-        statement.bindLong(13, (long) cacheEntity.thirteenthValue);
-        statement.bindLong(14, (long) cacheEntity.fourteenthValue);
-        statement.bindLong(15, (long) cacheEntity.fifteenthValue);
-        if (cacheEntity.sixteenthText == null) {
+        statement.bindLong(12, (long) cacheEntity.contentType);
+        statement.bindLong(13, (long) cacheEntity.contentKind);
+        statement.bindLong(14, (long) cacheEntity.status);
+        statement.bindLong(15, (long) cacheEntity.version);
+        if (cacheEntity.attachments == null) {
             statement.bindNull(16);
         } else {
-            statement.bindString(16, cacheEntity.sixteenthText);
+            statement.bindString(16, cacheEntity.attachments);
         }
-        statement.bindLong(17, (long) cacheEntity.seventeenthValue);
-        statement.bindLong(18, (long) cacheEntity.eighteenthValue);
-        statement.bindLong(19, cacheEntity.nineteenthValue);
-        statement.bindLong(20, cacheEntity.twentiethFlag ? 1 : 0);
-        statement.bindLong(21, cacheEntity.twentyFirstFlag ? 1 : 0);
-        statement.bindLong(22, (long) cacheEntity.twentySecondValue);
-        if (cacheEntity.twentyThirdText == null) {
+        statement.bindLong(17, (long) cacheEntity.attempts);
+        statement.bindLong(18, (long) cacheEntity.sendType);
+        statement.bindLong(19, cacheEntity.updateTime);
+        statement.bindLong(20, cacheEntity.read ? 1 : 0);
+        statement.bindLong(21, cacheEntity.deleted ? 1 : 0);
+        statement.bindLong(22, (long) cacheEntity.contentPreview);
+        if (cacheEntity.summary == null) {
             statement.bindNull(23);
         } else {
-            statement.bindString(23, cacheEntity.twentyThirdText);
+            statement.bindString(23, cacheEntity.summary);
         }
-        if (cacheEntity.twentyFourthText == null) {
+        if (cacheEntity.extraData == null) {
             statement.bindNull(24);
         } else {
-            statement.bindString(24, cacheEntity.twentyFourthText);
+            statement.bindString(24, cacheEntity.extraData);
         }
         AppMethodBeat.o(109877);
         AppMethodBeat.o(109886);

@@ -103,4 +103,38 @@ public final class JsonRequest {
     public String toString() {
         return toJson().toString();
     }
+
+    // What the message record keeps of the content, beside its JSON.
+
+    public boolean canEdit;
+    public boolean highPriority;
+    public String extraInfo = "";
+    public int kind;
+    public int preview;
+    public java.util.List<String> attachments = new java.util.ArrayList<>();
+
+    public JsonData attachmentsToJson() {
+        JsonData list = JsonData.newList();
+        for (String attachment : attachments) {
+            list.put(attachment);
+        }
+        return list;
+    }
+
+    /** The text a conversation list shows for the content. */
+    public String getSummary() {
+        return message;
+    }
+
+    /** Rebuilds a content from its record. */
+    public interface Factory {
+        JsonRequest create(app.conversation.CacheEntity record);
+    }
+
+    /** The factories by the record's content type; type 2 is a content kept as its JSON. */
+    public static final java.util.Map<Integer, Factory> factories = new java.util.HashMap<>();
+
+    static {
+        factories.put(2, record -> parse(JsonData.create(record.content), false));
+    }
 }

@@ -14,8 +14,6 @@ class ImageRequest2(builder: Builder) : DisplayRequest(builder) {
 
         fun user(user: User?, sizeDp: Int): Builder = setUser(user, sizeDp)
 
-        fun url(url: String?): Builder = setUrl(url)
-
         fun setCornerRadius(px: Int): Builder = setCornerRadius(px.toFloat())
 
         fun setRadius(px: Number): Builder = setCornerRadius(px.toFloat())
