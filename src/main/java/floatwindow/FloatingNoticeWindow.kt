@@ -43,6 +43,9 @@ class FloatingNoticeWindow {
         fun getInstance(): FloatingNoticeWindow = default
 
         @JvmStatic
+        fun get(): FloatingNoticeWindow = default
+
+        @JvmStatic
         fun of(key: String): FloatingNoticeWindow {
             val map = instances ?: HashMap<String, FloatingNoticeWindow>().also { instances = it }
             return map.getOrPut(key) { FloatingNoticeWindow() }

@@ -14,6 +14,15 @@ object ReportLogger {
     @JvmField val KEY_SUFFIX: String = StringDecoder.decode("", "")
     @JvmField val KEY_NAME: String = StringDecoder.decode("", "")
 
+    @JvmField val defaultTag: String = StringDecoder.decode("", "")
+    @JvmField val DEFAULT_TYPE: String = StringDecoder.decode("", "")
+
+    /** Logs the event [name] under [tag]; [id] is the caller's trace id. */
+    @JvmStatic
+    fun report(name: String?, tag: String?, id: Int) {
+        Log.i(TAG, name + tag + id)
+    }
+
     fun logWarning(eventNameWhy: String?, consNewWay: String, nextP: Int) {
         Log.w(
             TAG,

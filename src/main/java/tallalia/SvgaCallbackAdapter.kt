@@ -12,5 +12,7 @@ abstract class SvgaCallbackAdapter : yuyyu_2 {
         StringDecoder.decode("", "")
     }
 
-    abstract fun handleMessage(message: String)
+    /** A message from the recorder (the recorded file's address); nothing to do unless a subclass handles it. */
+    open fun handleMessage(message: String) {
+    }
 }

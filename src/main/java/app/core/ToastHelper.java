@@ -53,4 +53,12 @@ public final class ToastHelper {
     public final void showResource(int textResId) {
         this.showShort(ResourceUtil.getString(textResId));
     }
+
+    public final void show(CharSequence text) {
+        this.showShort(text);
+    }
+
+    public final void show(int textResId) {
+        this.showResource(textResId);
+    }
 }

@@ -17,6 +17,25 @@ object ReportTracker {
     @JvmField
     val category = StringDecoder.decode("", "")
 
+    /** The same log category and tag under the names other callers use. */
+    @JvmField
+    val logModule: String = category
+
+    @JvmField
+    val logTag: String = tag
+
+    @JvmField
+    val MODULE: String = category
+
+    @JvmField
+    val TAG: String = tag
+
+    @JvmField
+    val LOG_MODULE: String = category
+
+    @JvmField
+    val LOG_TAG: String = tag
+
     // Trace markers around object initialisation
     init {
         AppMethodBeat.i(3326)

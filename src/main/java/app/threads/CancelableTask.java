@@ -84,6 +84,14 @@ public abstract class CancelableTask implements Runnable {
         mainHandler.postDelayed(task, delayMillis);
     }
 
+    public static void postDelayed(Runnable task, long delayMillis) {
+        postToMainDelayed(task, delayMillis);
+    }
+
+    public static void runDelayed(Runnable task, long delayMillis) {
+        postToMainDelayed(task, delayMillis);
+    }
+
     // 완료 메시지를 메인 스레드에서 처리한다.
     public static final class MainThreadHandler extends Handler {
 
