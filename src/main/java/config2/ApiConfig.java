@@ -34,6 +34,10 @@ public final class ApiConfig {
     /** Where a server-driven task (app.task.RemoteRequest) fetches its data. */
     public static final String remoteRequestUrl;
 
+    /** The beauty panel's join request and its default settings. */
+    public static final String BEAUTY_JOIN_URL;
+    public static final String DEFAULT_BEAUTY_SETTING_URL;
+
     public static final String imageUrl;
 
     public static final String shareUrl;
@@ -123,6 +127,10 @@ public final class ApiConfig {
         IM_TOKEN_URL = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
         remoteRequestUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+        BEAUTY_JOIN_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+        DEFAULT_BEAUTY_SETTING_URL = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
         AppMethodBeat.o(138809);
     }
