@@ -70,6 +70,10 @@ class ProfileData {
             return ProfileData(profileJson)
         }
 
+        /** The key under which a user item keeps its profile data. */
+        @JvmStatic
+        fun jsonKey(): String = META_KEY
+
 
         val EXTRA_KEY: String = StringDecoder.decode("", "")
         private val META_KEY: String = StringDecoder.decode("", "")
