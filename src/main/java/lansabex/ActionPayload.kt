@@ -1,0 +1,24 @@
+package lansabex
+
+import app.converter.ChatMessage
+import app.message.BaseMessage
+import com.obvovik.storage_base.JsonData
+
+/**
+ * A chat row that carries an action: its [type] and [value], the users and the user it is about, the link
+ * it opens, and what an intimacy upgrade notice shows.
+ */
+class ActionPayload(message: ChatMessage) : BaseMessage(message) {
+    val type: String = payload.optString("type")
+    val value: String? = payload.optString("value").ifEmpty { null }
+    val users: JsonData = payload.optJson("users")
+    val targetUid: String = payload.optString("targetUid")
+    val link: String = payload.optString("link")
+    val wechatNumber: String = payload.optString("wechatNumber")
+    val intimacyValue: String = payload.optString("intimacyValue")
+    val upgradeHint: String = payload.optString("upgradeHint")
+    val upgradeType: String = payload.optString("upgradeType")
+    val upgradeIconUrl: String = payload.optString("upgradeIconUrl")
+    val upgradeTitle: String = payload.optString("upgradeTitle")
+    val upgradeContent: String = payload.optString("upgradeContent")
+}
