@@ -9,6 +9,7 @@ import com.obvovik.storage_base.JsonData
  * it opens, and what an intimacy upgrade notice shows.
  */
 class ActionPayload(message: ChatMessage) : BaseMessage(message) {
+    @get:JvmName("actionType")
     val type: String = payload.optString("type")
     val value: String? = payload.optString("value").ifEmpty { null }
     val users: JsonData = payload.optJson("users")
