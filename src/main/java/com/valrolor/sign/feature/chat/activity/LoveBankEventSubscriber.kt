@@ -13,7 +13,7 @@ class LoveBankEventSubscriber(val activity: UUyoLoveBankAct) :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(loveBank: LoveBank) {
         activity.loveBank = loveBank
-        activity.binding.run {
+        activity.viewBinding.run {
             tvWithdrawal.setVisibility(loveBank.enableAmount > 0)
             tvWithdrawal.text = StringDecoder.decode("", "") +
                     loveBank.enableAmount + StringDecoder.decode("", "")

@@ -27,7 +27,7 @@ class PartnerReachEventHandler(private val act: YmoPartnerReachAct) : SimpleEven
     
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: IntimacyPageEvent){
-        val binding = act.binding
+        val binding = act.viewBinding
         
         StatReporter.sendToggle(
             event.cardiacRelation.relation.toString(),
@@ -55,7 +55,7 @@ class PartnerReachEventHandler(private val act: YmoPartnerReachAct) : SimpleEven
         }
         
         binding.rvPrivilege.adapter = act.privilegeAdapter
-        event.privilegeList.forEach { it.otherUid = act.otherUid.toString() }
+        event.privilegeList.forEach { it.otherUid = act.mOtherUid.toString() }
         act.privilegeAdapter.items = event.privilegeList
         act.privilegeAdapter.notifyDataSetChanged()
         with(ImageLoader) {
@@ -83,7 +83,7 @@ class PartnerReachEventHandler(private val act: YmoPartnerReachAct) : SimpleEven
             spanString.append(StringDecoder.decode("", ""))
             act.findViewById<TextView>(R.id.tvDay).text = spanString
         }
-        act.binding.viewLoveBank.bind(event.loverBank, act.chatIdLazy.value)
+        act.viewBinding.viewLoveBank.bind(event.loverBank, act.chatIdLazy.value)
         binding.tvIntimacyCur.text = event.cardiacRelation.level + StringDecoder.decode("", "")
         binding.tvIntimacyNum.text = event.currentIncimacy
         if (event.cardiacRelation.reduceStatus) {
@@ -97,7 +97,7 @@ class PartnerReachEventHandler(private val act: YmoPartnerReachAct) : SimpleEven
 
         if (event.cardiacLuckDraw.times > 0) {
             binding.clHeartLottery.hideView()
-            val progressBarAward = act.binding.progressBarAward
+            val progressBarAward = act.viewBinding.progressBarAward
             progressBarAward.post(
                 ProgressRunnable(
                     progressBarAward,
@@ -120,9 +120,9 @@ class PartnerReachEventHandler(private val act: YmoPartnerReachAct) : SimpleEven
             ).contains(event.from)
         ) {
             event.gifts.forEach {
-                if (act.otherUid == it.toUid) {
+                if (act.mOtherUid == it.toUid) {
                     act.showGift(it)
-                    act.binding.viewLoveFund.getLoveFundIndex()
+                    act.viewBinding.viewLoveFund.getLoveFundIndex()
                 }
             }
         }
@@ -138,9 +138,9 @@ class PartnerReachEventHandler(private val act: YmoPartnerReachAct) : SimpleEven
                 StringDecoder.decode("", "")
             ).contains(event.from)
         ) {
-            if (event.senderUid == act.otherUid) {
+            if (event.senderUid == act.mOtherUid) {
                 act.showGift(event.gift)
-                act.binding.viewLoveFund.getLoveFundIndex()
+                act.viewBinding.viewLoveFund.getLoveFundIndex()
             }
         }
     }

@@ -14,7 +14,7 @@ import com.valrolor.sign.router.Router
 import util3.StringDecoder
 
 class UUyoLoveBankAct : AppCompatToolbarActivity() {
-    private val viewBinding by lazy { ActivityLoveBankBinding.inflate(layoutInflater) }
+    internal val viewBinding by lazy { ActivityLoveBankBinding.inflate(layoutInflater) }
     private val mOtherUid : String? by lazy { intent.getStringExtra(StringDecoder.decode("", "")) }
     private val chatId : String? by lazy { intent.getStringExtra(StringDecoder.decode("", "")) }
     // Tag passed along with the intimacy data request

@@ -29,7 +29,7 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
     val viewBinding: ActivityReachIntimatePartnerBinding by lazy {
         ActivityReachIntimatePartnerBinding.inflate(layoutInflater)
     }
-    private val mOtherUid by lazy {
+    internal val mOtherUid by lazy {
         intent.getStringExtra(StringDecoder.decode("", "")).orEmpty()
     }
     private val chatId by lazy {
