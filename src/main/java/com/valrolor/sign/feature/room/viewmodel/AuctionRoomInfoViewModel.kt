@@ -33,6 +33,7 @@ class AuctionRoomInfoViewModel : ViewModel() {
     val certificationStatus = MutableLiveData<Any?>()
     val stage = MutableLiveData<Any?>()
     val relationResult = MutableLiveData<Any?>()
+    val state = MutableLiveData<Any?>()
 
     private fun request(url: String?, vararg params: Pair<String, Any?>, onResult: (JsonData) -> Unit) {
         val builder = EventBuilder.create(NoReceiverJsonEvent::class.java).setUrl(url)
@@ -62,12 +63,22 @@ class AuctionRoomInfoViewModel : ViewModel() {
             auctionUsers.postValue(data.optJson("users").toList())
             auctionCountdown.postValue(data.optLong("countdown"))
             stage.postValue(data.optString("stage"))
+            state.postValue(data.optString("state"))
             certification.postValue(data.optJson("certification"))
             certificationStatus.postValue(data.optString("certificationStatus"))
         }
     }
 
     fun refresh() = fetchAuctionInfo()
+
+    /** Starts following the auction of room [roomId]. */
+    fun loadRoomInfo(roomId: String, type: String) {
+        this.roomId = roomId
+        request(ApiEndpoints.SEAT_AUCTION, "roomId" to roomId, "type" to type) { data ->
+            roomInfo.postValue(data.optJson("roomInfo"))
+            fetchAuctionInfo()
+        }
+    }
 
     fun endGame(roomId: String) {
         request(ApiEndpoints.SEAT_AUCTION, "roomId" to roomId, "action" to "end") { fetchAuctionInfo() }
