@@ -15,4 +15,11 @@ class RoomEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag,
     val dailyMissionStatus: String = jsonData.optString("dailyMissionStatus")
     val dailyMissionDesc: String = jsonData.optString("dailyMissionDesc")
     val dailyMissionTearDown: Long = jsonData.optLong("dailyMissionTearDown")
+    val annualEventInfo: AnnualEventInfo = AnnualEventInfo(jsonData.optJson("annualEventInfo"))
+
+    /** The anniversary event's badge over the room: whether it shows and its picture. */
+    class AnnualEventInfo(jsonData: JsonData) {
+        val showAnnualEventPop: Boolean = jsonData.optBoolean("showAnnualEventPop")
+        val annualEventPopupUrl: String = jsonData.optString("annualEventPopupUrl")
+    }
 }

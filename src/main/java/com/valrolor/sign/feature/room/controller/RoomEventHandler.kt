@@ -707,7 +707,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         }
         if (redPacket != null) {
             roomController.activity.lifecycleScope.launch {
-                checkResultBlock(event, redPacket, roomController)
+                RoomViewControllerOnEventCoroutine6(event, redPacket, roomController).handleResult()
             }
         }
         AppMethodBeat.o(9209)
@@ -852,7 +852,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         if (UserFlagReader.isRestricted()) return AppMethodBeat.o(9347)
         if (event.refreshSceneList.isEmpty()) return AppMethodBeat.o(9347)
         roomController.activity.lifecycleScope.launchWhenResumed {
-            refreshLuckBagBlock(event, roomController)
+            refreshLuckBagAdSpace(event, roomController)
         }
         AppMethodBeat.o(9347)
     }
@@ -861,7 +861,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
     fun onEvent(event: ShowAstrologyLuckYouDialogEvent) {
         AppMethodBeat.i(9351)
         roomController.activity.lifecycleScope.launchWhenResumed {
-            astrologyBlock(roomController)
+            roomController.launchAstrologyLuckYou()
         }
         AppMethodBeat.o(9351)
     }
@@ -872,7 +872,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         if (roomController.roomKey == StringDecoder.decode("", "")) {
             // 渐显、停留、渐隐
             val fadeIn = ViewAnimations.animate(roomController.binding.tvMatchHasFeeling)
-            fadeIn.onStart(MatchFeelingStartListener(roomController))
+            fadeIn.onStart(RoomMatchFeelingListener(roomController))
             fadeIn.alpha(0.0f, 1.0f)
             fadeIn.duration(300L)
             val hold = fadeIn.thenAnimate(roomController.binding.tvMatchHasFeeling)

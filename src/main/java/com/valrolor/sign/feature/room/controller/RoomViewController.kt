@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.room.controller
 
-import android.animation.Animator
+import anim.AnimatorSet2
 import android.content.Context
 import android.os.Vibrator
 import android.view.LayoutInflater
@@ -191,7 +191,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     var subscriptions: CompositeDisposable? = CompositeDisposable()
     var roomDisposable: Disposable? = null
     var statusDisposable: Disposable? = null
-    var feelingAnimator: Animator? = null
+    var feelingAnimator: AnimatorSet2? = null
     var vibrator: Vibrator? = null
     var timer: Timer? = null
     var broadcastBarJob: Job? = null
