@@ -14,7 +14,7 @@ class SeatInfo(jsonData: JsonData, val mRoomId: String = "") : Serializable {
 
     var muteStatus: Boolean = jsonData.optBoolean("muteStatus")
 
-    val name: String = jsonData.optString("name")
+    var name: String = jsonData.optString("name")
 
     val charm: Int = jsonData.optInt("charm")
 
@@ -30,6 +30,9 @@ class SeatInfo(jsonData: JsonData, val mRoomId: String = "") : Serializable {
 
     /** The seat number shown on it. */
     var positionDesc: String = ""
+
+    /** Whether the seat shows in the newer room layout. */
+    var newRoomType: Boolean = false
 
     val roomId: String
         get() = mRoomId
