@@ -14,7 +14,7 @@ import com.valrolor.sign.event.chat.relationship.PartnerGiveGiftEvent
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.extension.dpToPx
 import app.analytics.StatReporter
-import image.ImageLoader
+import app.image.ImageLoader
 import viewext.hideView
 import viewext.showView
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
@@ -86,9 +86,9 @@ class PartnerBecomeEventHandler(@JvmField val activity: YOUMoPartnerBecomeAct) :
             String.format(StringDecoder.decode("", ""), partnerEvent.currentIntimacy)
 
         // 设置权益列表
-        activity.depthAdapter.value.setList(partnerEvent.privilegeList)
-        activity.sweetAdapter.value.setList(partnerEvent.loverPrivilegeList)
-        activity.partnerAdapter.value.setList(partnerEvent.partnerPrivilegeList)
+        activity.depthAdapter.setList(partnerEvent.privilegeList)
+        activity.sweetAdapter.setList(partnerEvent.loverPrivilegeList)
+        activity.partnerAdapter.setList(partnerEvent.partnerPrivilegeList)
 
         activity.privileges = partnerEvent.loverPrivilegeList
 
@@ -107,7 +107,7 @@ class PartnerBecomeEventHandler(@JvmField val activity: YOUMoPartnerBecomeAct) :
 
 
         if (activity.from == StringDecoder.decode("", "")) {
-            if (!activity.sendGift.value) {
+            if (!activity.sendGift) {
                 Router.get().navigate(activity, activity.otherUid, activity.from)
             }
         }
