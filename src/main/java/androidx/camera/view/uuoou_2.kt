@@ -34,7 +34,7 @@ import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebView
 import com.obvovik.base.AppDatabase
-import com.obvovik.base.data.UserSession
+import com.obvovik.base.data.UserData
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.ListUtils
 import com.obvovik.base.utils.Prefs
@@ -216,7 +216,7 @@ class uuoou_2(
             val app = target as BaseApp
             AppMethodBeat.i(36192)
             try {
-               if (UserSession.isLoggedIn()) {
+               if (UserData.isLoggedIn()) {
                   if (app.debuggable == null) {
                      app.debuggable =
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && UserGroupHelp.isInExperimentGroup()

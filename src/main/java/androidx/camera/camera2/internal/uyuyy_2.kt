@@ -1,6 +1,6 @@
 package androidx.camera.camera2.internal
 
-import com.obvovik.base.data.UserSession
+import com.obvovik.base.data.UserData
 import com.valrolor.sign.feature.user.data.UserInfoData
 import dispatch.Dispatcher
 import util3.StringDecoder
@@ -21,7 +21,7 @@ class uyuyy_2(@JvmField val mitarel: Int) : Runnable {
                 Dispatcher.send(Dispatcher.create(StringDecoder.decode("", "")))
             }
             else -> {
-                UserInfoData.fetchUserInfo(Any(), UserSession.current.uid)
+                UserInfoData.fetchUserInfo(Any(), UserData.current.uid)
             }
         }
     }

@@ -52,7 +52,7 @@ class UserNameEditAct : AppCompatToolbarActivity() {
         AppMethodBeat.o(28324)
 
         AppMethodBeat.i(28338)
-        com.obvovik.base.data.UserSession.instance
+        com.obvovik.base.data.UserData.instance
             .currentUser.name
             .also {
                 findViewById<EmojiEditText>(R.id.edit_text).setText(it)
