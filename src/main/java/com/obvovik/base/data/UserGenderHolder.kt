@@ -49,6 +49,19 @@ object UserGenderHolder {
     @JvmStatic
     fun update(user: User) = UserData.instance.updateUser(user)
 
+    @JvmStatic
+    val selfUid: String
+        get() = userId
+
+    /** The session's access token (cookies and web pages carry it). */
+    @JvmStatic
+    val token: String
+        get() = UserData.UserGenderHolder.token.accessToken
+
+    /** Whether [gender] names a sex (the server leaves it empty when unknown). */
+    @JvmStatic
+    fun isValid(gender: String?): Boolean = !gender.isNullOrBlank()
+
     /** The same values, for callers that reach them through Companion. */
     object Companion {
         val profile: User

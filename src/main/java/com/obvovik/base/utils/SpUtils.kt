@@ -52,6 +52,12 @@ class SpUtils {
         @JvmStatic
         fun getPrefs(): MMKV = mmkv
 
+        @JvmStatic
+        fun storage(): MMKV = mmkv
+
+        @JvmStatic
+        fun getStore(): MMKV = mmkv
+
         /** The default store as SharedPreferences (static form of the instance's getPreferences). */
         fun getPreferences(): MMKV = mmkv
     }
