@@ -225,4 +225,18 @@ public final class AudioPlayerManager {
         void onRelease();
     }
 
+    /** Stops what plays (the same as {@link #stop()}). */
+    public void stopPlayback() {
+        stop();
+    }
+
+    /** Whether [source] is the one loaded or playing now. */
+    public boolean isPlayingSource(String source) {
+        return isPlaying && source != null && source.equals(currentSource);
+    }
+
+    /** Whether [source] is the one loaded now (playing or about to). */
+    public boolean isLoadingSource(String source) {
+        return source != null && source.equals(currentSource);
+    }
 }
