@@ -1,6 +1,7 @@
 package com.galravan.ui.panel3
 
 import com.galravan.ui.ext.config_type.Data
+import com.galravan.ui.ext.config_type.RenderType
 import reactive.AsyncResult
 import scheduling.AppSchedulers
 
@@ -9,7 +10,7 @@ internal class BeautyResourceTask(
     private val data: Data,
     private val zipPath: String,
     private val unzipTargetPath: String,
-    private val renderAction: (Data) -> Unit
+    private val renderAction: (RenderType) -> Unit
 ) : Runnable {
 
     // Fetches and unzips on the io scheduler; the result goes to the first consumer, errors to the second.
@@ -21,7 +22,7 @@ internal class BeautyResourceTask(
         AsyncResult.create<Boolean>(ZipDownloadAction(zipUrl, zipPath, zipMd5, panelManager, unzipTargetPath))
             .subscribeOn(AppSchedulers.io())
             .subscribe(
-                BeautyResultConsumer(panelManager, renderAction, data, 0),
+                CountdownConsumer(panelManager, renderAction, data, 0),
                 androidx.camera.camera2.internal.uymuu_2(panelManager, 1),
             )
     }
