@@ -64,7 +64,7 @@ abstract class BasePrestigeBoardFragment : YmMYOnShowFrag() {
             AppMethodBeat.i(24885)
             // 榜单列表：注册条目类型并绑定到列表控制器
             val boardAdapter = TypedAdapter<RankItem>()
-            boardAdapter.register(0, FamilyRankViewHolder::class.java, 20)
+            boardAdapter.registerFactory(0, FamilyRankViewHolder::class.java, 20)
             recyclerView.adapter = boardAdapter
             val controller = FamilyMemberAdapter(it, data, boardAdapter, recyclerView)
             AppEventBus.bindContainerAndHandler(it, FamilyPrestigeListHandler(data, controller))
