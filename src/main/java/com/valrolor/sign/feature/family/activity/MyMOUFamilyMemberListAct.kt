@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import quamebex.ClickDispatcher
-import com.galravan.ui.ext.extension.ui.ViewClickDispatcher
+import com.galravan.ui.ext.extension.ui.ClickDispatcher as ViewClickDispatcher
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
@@ -30,7 +30,7 @@ import quavirio.TabIndicatorBinder
 import net.lucode.hackware.magicindicator.MagicIndicator
 import util3.StringDecoder
 import app.core.ResourceUtil
-import viewclick.ViewClickHandler
+import app.clicklisteners.ClickDispatcher as ViewClickHandler
 
 class MyMOUFamilyMemberListAct : AppCompatToolbarActivity() {
 
