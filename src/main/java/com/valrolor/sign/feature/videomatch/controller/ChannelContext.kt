@@ -12,12 +12,10 @@ class ChannelContext(val userId: String, val controller: VideoMatchCallViewContr
         val user = UserInfoDataProvider.loadUser(userId)
         controller.currentUser = user
 
-        ImageLoader.display(
+        ImageLoader.loadAvatar(
             controller.activity.findViewById<OYUserAvatarDraweeView>(R.id.user_avatar),
             user,
-            96,
-            borderWidth = 2,
-            borderColor = 2131100541
+            96
         )
         controller.activity.findViewById<MMUserNameTextView>(R.id.user_nickname)?.setUser(user)
         //视频通话信息相关
