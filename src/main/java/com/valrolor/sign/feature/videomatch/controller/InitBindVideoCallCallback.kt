@@ -25,7 +25,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.util.SuspendHelper
 import obvifen.DialogClickListener2
 import app.core.log.Logger2
-import overlay.OverlayPermission
+import permission.FloatWindowPermission
 import app.report4.ReportTracker
 import minomex.create
 import minomex.putString
@@ -95,7 +95,7 @@ class InitBindVideoCallCallback(
      * 切换为悬浮窗：没有悬浮窗权限时先申请，否则回到通话前的页面或主页。
      */
     override fun onCharge() {
-        if (UserGroupHelp.instance.isDebugMode() || OverlayPermission.isGranted(controller.activity)) {
+        if (UserGroupHelp.instance.isDebugMode() || FloatWindowPermission.isGranted(controller.activity)) {
             CallReporter.reportShowVideoSusp(true)
             controller.isSuspended = true
             val runningActivity = AppState.getInstance().getTopActivity()
