@@ -62,8 +62,8 @@ class AccostVerifyDialogFragment : BaseDialogFragment() {
         }
         view.findViewById<View>(R.id.button).click {
             EventReporter.logClick(logTag, StringDecoder.decode("", ""))
-            AvatarStatusRequester.requestAvatarStatus(Any(), object : ResultCallback2 {
-                override fun onSuccess(data: Any?) {
+            AvatarStatusRequester.requestAvatarStatus(Any(), object : ResultCallback2<GetAvatarStatusEvent> {
+                override fun onSuccess(data: GetAvatarStatusEvent) {
                     val event = data as GetAvatarStatusEvent
                     AppState.getInstance().safeActivity()?.let {
                         if (!it.isFinishing && !it.isDestroyed) {
@@ -183,7 +183,7 @@ class AccostVerifyDialogFragment : BaseDialogFragment() {
             val fragment = AccostVerifyDialogFragment()
             fragment.arguments = args
             this.sourceTag = sourceTag
-            this.checkResult = GirlAccostVerifyDialogFragment.sourceTag == StringDecoder.decode("", "")
+            this.checkResult = GirlAccostVerifyDialogFragment.source == StringDecoder.decode("", "")
             VerifyHelper.setGirlAccostSource(this.checkResult)
             this.cancelable = cancelable
             fragment.isCancelable = false

@@ -68,7 +68,7 @@ class GirlAccostVerifyDialogFragment : BaseDialogFragment() {
                     override fun onSuccess(data: GetAvatarStatusEvent) {
                         val activity = AppState.getInstance().findResumedActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                            if (data.isHumanFace()) {
+                            if (data.isHumanFace) {
                                 if (cancelable) dismiss()
 
                                 when {
