@@ -414,7 +414,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     }
 
-    private val giftNumAdapter by lazy {
+    internal val giftNumAdapter by lazy {
         TypedAdapter<GiftNumItem>()
     }
     private var selectedNum: Int = 1
@@ -531,7 +531,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         }
     }
 
-    private var user: User = User.NOBODY
+    internal var user: User = User.NOBODY
 
 
     companion object {
@@ -562,7 +562,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         }
     }
 
-    private fun getFromValue() = fromLazy
+    internal fun getFromValue() = fromLazy
 
 
     private fun getOpenType() = openTypeLazy

@@ -81,7 +81,7 @@ class BackpackGiftViewHolder : ItemViewBinder<Any>() {
             0 -> priceText?.visibility = View.INVISIBLE
             else -> {
                 priceText?.visibility = View.VISIBLE
-                priceText?.text = ResourceUtil.getString(R.string.format_gift_price, gift.coin)
+                priceText?.text = ResourceUtil.getFormattedString(R.string.format_gift_price, gift.coin)
             }
         }
         nameText?.setTextColor(gift.giftTitleColor)

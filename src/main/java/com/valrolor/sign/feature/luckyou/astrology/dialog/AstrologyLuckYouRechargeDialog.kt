@@ -149,7 +149,7 @@ class AstrologyLuckYouRechargeDialog : BaseDialogFragment(){
     private fun buy(payType: String) {
         AppMethodBeat.i(31056)
         if (binding.etAmount.text.toString().isEmpty()) {
-            ToastHelper.getInstance().showToast(StringDecoder.decode("", ""))
+            ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
         } else {
             launch {
                 val url = ApiEndpoints.astrologyBuyUrl
@@ -171,11 +171,11 @@ class AstrologyLuckYouRechargeDialog : BaseDialogFragment(){
                 }
 
                 if (StringDecoder.decode("", "") == result.result) {
-                    ToastHelper.getInstance().showToast(StringDecoder.decode("", ""))
+                    ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
                     onBuySuccess?.invoke()
                     dismiss()
                 } else {
-                    ToastHelper.getInstance().showToast(StringDecoder.decode("", ""))
+                    ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
                     activity?.let {
                         CoinChargeBottomSheetDialog.show(
                             it.supportFragmentManager,

@@ -165,7 +165,7 @@ class AstrologyLuckYouResultDialog : BaseDialogFragment() {
                         binding.ivResultPrizePic.layoutParams = this
                     }
                     binding.groupPrizeTopSmall.visibility = View.GONE
-                    val text = ResourceUtil.getString(
+                    val text = ResourceUtil.getFormattedString(
                         R.string.surprise_luck_you_result_long_bottom_des_2,
                         shareInfo.maxCoin,
                         shareInfo.dayTime

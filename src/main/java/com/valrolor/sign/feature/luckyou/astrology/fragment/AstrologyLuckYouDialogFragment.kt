@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import androidx.lifecycle.lifecycleScope
 import anim.AnimatorSet2
 import app.core.AppState
 import com.obvovik.base.event.AppEventBus
@@ -15,6 +16,8 @@ import com.valrolor.sign.databinding.AstrologyLayoutRewardBinding
 import com.valrolor.sign.databinding.AstrologyLuckYouFragmentBinding
 import com.valrolor.sign.event.luckyou.LuckyouIndexEvent
 import com.valrolor.sign.feature.family.luckyou.data.LuckYouData
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
@@ -86,6 +89,14 @@ class AstrologyLuckYouDialogFragment : BaseDialogFragment() {
 
     fun updateLuckProgress(progress: Int) {
         binding.progressLuckBag.progress = progress
+    }
+
+    private var animJob: Job? = null
+
+    /** Starts turning the rewards on the disk, once the disk's video has started. */
+    fun startAnimation() {
+        animJob?.cancel()
+        animJob = viewLifecycleOwner.lifecycleScope.launch { startAnimJob() }
     }
 
     /** Lets the next all-channel message in once the shown one has gone. */

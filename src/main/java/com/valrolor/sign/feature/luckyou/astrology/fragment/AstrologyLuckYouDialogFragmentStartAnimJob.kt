@@ -6,7 +6,7 @@ import reward.SvgaPlayerHelper
 import viewutil.AppHelper
 
 // Every 5 seconds each reward slot cross-fades to the next reward in its list.
-private suspend fun AstrologyLuckYouDialogFragment.startAnimJob() {
+internal suspend fun AstrologyLuckYouDialogFragment.startAnimJob() {
     delay(5000L)
     while (true) {
         val map = rewardSlotMap ?: break

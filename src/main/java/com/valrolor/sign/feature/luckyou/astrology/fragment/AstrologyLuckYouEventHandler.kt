@@ -75,7 +75,7 @@ class AstrologyLuckYouEventHandler(
     fun onEvent(event: CoinLackingEvent) {
         val fm = fragment.parentFragmentManager
         CoinChargeBottomSheetDialog.show(fm, "")
-        ToastHelper.getInstance().showToast("")
+        ToastHelper.getInstance().showShort("")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

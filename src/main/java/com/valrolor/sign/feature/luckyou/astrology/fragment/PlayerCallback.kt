@@ -11,7 +11,7 @@ class PlayerCallback(
     @JvmField val binding: AstrologyLuckYouFragmentBinding,
     @JvmField val fragment: AstrologyLuckYouDialogFragment
 ) : AnimListener {
-    override fun onFailed(errorType: Int, errorMsg: String) {
+    override fun onFailed(errorType: Int, errorMsg: String?) {
         AppMethodBeat.i(31193)
         Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), errorMsg)
         AppMethodBeat.o(31193)
@@ -23,16 +23,16 @@ class PlayerCallback(
         AppMethodBeat.o(31184)
     }
 
-    override fun onConfigReady(config: uuoou_2): Boolean {
+    override fun checkConfig(config: uuoou_2?): Boolean {
         AppMethodBeat.i(31201)
-        super.onConfigReady(config)
+        config?.let { AnimListener.ListenerDefaults.requireValid(this, it) }
         AppMethodBeat.o(31201)
         return true
     }
 
-    override fun onRender(frameIndex: Int, config: uuoou_2?) {}
+    override fun onFrame(frameIndex: Int, config: uuoou_2?) {}
 
-    override fun onComplete() {}
+    override fun onEnd() {}
 
     override fun onDestroy() {}
 }
