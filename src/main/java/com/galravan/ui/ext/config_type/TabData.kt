@@ -67,6 +67,25 @@ open class Data {
     fun seekBarCount(): Int = values.size
 
     open fun hasNextLevel(): Boolean = false
+
+    /** "icon" items draw a padded icon; others fill their frame. */
+    var iconType: String = ""
+
+    /** "rect" items have a rounded square frame; others a circle. */
+    var frameShape: String = ""
+
+    /** Whether the item shows its value under its name. */
+    var valueShown: Boolean = false
+
+    fun bgType(): String = iconType
+
+    fun shape(): String = frameShape
+
+    fun showValue(): Boolean = valueShown
+
+    /** The values as the item shows them, in hundredths. */
+    val realProgress: IntArray
+        get() = standardProgress
 }
 
 /** A makeup item: it opens a second level of choices ([level2List]). */
@@ -98,6 +117,9 @@ open class TabData {
 /** The one-key beauty, beauty and micro-shaping tabs. */
 class BeautyTabData : TabData() {
     var list: List<Data> = emptyList()
+
+    /** False while the beauty effects are switched off. */
+    var openStatus: Boolean = true
 
     override fun level1List(): List<Data> = list
 }
