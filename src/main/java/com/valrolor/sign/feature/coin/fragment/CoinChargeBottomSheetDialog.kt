@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import charge.ChargeManager
-import chat.ChatItemData
+import charge.ChatItemData
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.click
