@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.launch.LaunchHelper
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.obvovik.base.AppConfig
 import app.goods.viewholder.GoodsViewHolder
-import recycler.TypedListAdapter
+import app.adapter.TypedAdapter
 import report.CallStatusReporter
 import stat.ChargeLogger
 import util3.StringDecoder
@@ -38,7 +38,7 @@ class CoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     private val from: String? by lazy { requireArguments().getString(StringDecoder.decode("", "")) }
 
-    private val adapter = TypedListAdapter<ChatItemData>()
+    private val adapter = TypedAdapter<ChatItemData>()
 
     private val lock = Any()
     private val payUtil = PayUtil()
