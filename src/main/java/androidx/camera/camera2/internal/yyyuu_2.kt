@@ -33,7 +33,6 @@ import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionStageFragment1
 import com.valrolor.sign.feature.view.UODecorationLazyLayout
 import com.valrolor.sign.router.Router
-import com.valrolor.sign.router.deeplink.DeepLinkHandler
 import com.valrolor.sign.router.deeplink.DeepLinkRoute
 import com.valrolor.sign.widget.guideview.GuideBuilder
 
@@ -249,7 +248,7 @@ class yyyuu_2(
                 val `deepLinkRoute` = target as DeepLinkRoute
                 val act = arg as Activity
                 val topPage = `deepLinkRoute`.uri.getQueryParameter(StringDecoder.decode("", ""))
-                    ?: DeepLinkHandler.defaultParam
+                    ?: ""
                 val bottomPage = `deepLinkRoute`.uri.getQueryParameter(StringDecoder.decode("", ""))
                     ?: StringDecoder.decode("", "")
                 val args = `deepLinkRoute`.uri.getQueryParameter(StringDecoder.decode("", ""))

@@ -40,7 +40,7 @@ import com.valrolor.sign.feature.safemode.OUMmMOpenSafeModeDialog
 import com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct
 import com.valrolor.sign.feature.videomatch.dialog.AVFunctionalityTimeLimitOpenDialog
 import com.valrolor.sign.router.Router
-import com.valrolor.sign.router.deeplink.DeepLinkHandler
+import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.share.ShareHelper
 import app.AppContext
 import app.core.ToastHelper
@@ -165,13 +165,13 @@ class ActionClickListener(
                 AppMethodBeat.o(15425)
             }
 
-            // ChargeHintDialog — open the dialog's link via DeepLinkHandler, then dismiss
+            // ChargeHintDialog — open the dialog's link via DeepLinkDispatcher, then dismiss
             10 -> (target as ChargeHintDialog).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(15284)
                 with(it) {
                     context?.also { ctx ->
-                        DeepLinkHandler.handleUriString(ctx, extraText)
+                        DeepLinkDispatcher.INSTANCE.handleUriString(ctx, extraText)
                     }
                     dismiss()
                 }

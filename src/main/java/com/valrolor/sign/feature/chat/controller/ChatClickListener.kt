@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.feature.developer.YoMMDevelopConsoleController
 import com.valrolor.sign.feature.mine.controller.MainMineViewController
 import com.valrolor.sign.feature.newgirl.groupa.event.ShowOrHideCountdownAwardEvent
-import com.valrolor.sign.router.deeplink.DeepLinkHandler
+import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import panel.PanelUtils
 import app.room.EventSender
 
@@ -52,7 +52,7 @@ class ChatClickListener(
             else -> {
                 val controller = owner as MainMineViewController
                 val event = arg as ShowOrHideCountdownAwardEvent
-                DeepLinkHandler.open(controller.fragment.requireContext(), event.deepLink)
+                DeepLinkDispatcher.INSTANCE.handleUriString(controller.fragment.requireContext(), event.deepLink)
                 val trackEvent = buildEvent(umuou.yuyyu_2.uuoou("", ""))
                 androidx.appcompat.graphics.drawable.uuoou_2.uyuuy(
                     "", "", trackEvent,
