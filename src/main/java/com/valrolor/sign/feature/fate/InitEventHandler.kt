@@ -78,7 +78,7 @@ import com.valrolor.sign.lifecycle.disposeOnDestroy
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.SvgAnimLoader
-import com.valrolor.sign.widget.flipper.ViewFlipper2
+import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
 import app.core.AppState
 import core.ResourceHelper

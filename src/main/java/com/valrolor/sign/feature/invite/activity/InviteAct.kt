@@ -27,7 +27,7 @@ import com.valrolor.sign.event.invite.InviteIndexEvent
 import com.valrolor.sign.feature.invite.fragment.InviteListFragment
 import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.view.PageFragmentAdapter
-import com.valrolor.sign.widget.flipper.ViewFlipper2
+import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 import app.core.ResourceUtil
 import quavirio.TabIndicatorBinder
 import net.lucode.hackware.magicindicator.MagicIndicator

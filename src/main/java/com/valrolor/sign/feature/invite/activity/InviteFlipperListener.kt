@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.invite.activity
 
 import api.InviteApi
-import com.valrolor.sign.widget.flipper.ViewFlipper2
+import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 
 class InviteFlipperListener(val activity: InviteAct) : ViewFlipper2.OnFlipListener {
     override fun onFinish() {
