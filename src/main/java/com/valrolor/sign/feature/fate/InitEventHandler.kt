@@ -350,7 +350,7 @@ internal class InitEventHandler(
     fun onEvent(event: OnTVHeaderInsertEvent) {
         val adapter = controller.flipperAdapter
         val currentIndex =
-            (controller.fragment.view?.findViewById<ViewFlipper2>(R.id.flipper)!!).getDisplayedChild()
+            (controller.fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!).getDisplayedChild()
         val item = event.tvFlipItem
         val index = if (currentIndex > adapter.items.size) adapter.items.size else currentIndex
         adapter.items.add(index, item)

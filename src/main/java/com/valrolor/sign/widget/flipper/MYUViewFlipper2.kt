@@ -88,4 +88,11 @@ class MYUViewFlipper2 @JvmOverloads constructor(
         fun onFlipped(position: Int)
         fun onFinish()
     }
+
+    /** The same listener under its other names (a page change is a flip). */
+    interface OnFlipListener : OnViewFlippedListener {
+        fun onPageChanged(position: Int)
+
+        override fun onFlipped(position: Int) = onPageChanged(position)
+    }
 }

@@ -98,8 +98,8 @@ class InviteAct : AppCompatToolbarActivity() {
         animation.setInterpolator(AccelerateDecelerateInterpolator())
         findViewById<ImageView>(R.id.ivNowInvite).startAnimation(animation)
 
-        findViewById<ViewFlipper2>(R.id.viewFlipper).setAdapter(flipperAdapter)
-        findViewById<ViewFlipper2>(R.id.viewFlipper).setViewFlippedListener(InviteFlipListener(this))
+        findViewById<MYUViewFlipper2>(R.id.viewFlipper).setAdapter(flipperAdapter)
+        findViewById<MYUViewFlipper2>(R.id.viewFlipper).setViewFlippedListener(InviteFlipListener(this))
         AppMethodBeat.o(15381)
 
         AppMethodBeat.i(15399)

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.invite.activity
 import api.InviteApi
 import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 
-class InviteFlipperListener(val activity: InviteAct) : ViewFlipper2.OnFlipListener {
+class InviteFlipperListener(val activity: InviteAct) : MYUViewFlipper2.OnFlipListener {
     override fun onFinish() {
         InviteApi.requestRewardSpeaker(activity.lock)
     }
