@@ -1,5 +1,6 @@
 package quavirio
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -42,9 +43,9 @@ class CallbackTabAdapter(
         layoutParams.width = 6.dpToPx().toInt()
         layoutParams.height = 6.dpToPx().toInt()
         badgeRedOval.layoutParams = layoutParams
-        badgeTitleView.xBadgeRule = g.uuoou_2(BadgeAnchor.RIGHT, (-12f).dpToPx().toInt())//相对TextView右边数值
+        badgeTitleView.xBadgeRule = BadgeRule(BadgeAnchor.RIGHT, (-12f).dpToPx().toInt())//相对TextView右边数值
         badgeView.visibility = View.INVISIBLE
-        badgeTitleView.yBadgeRule = g.uuoou_2(BadgeAnchor.CONTENT_TOP, 4)//相对TextView顶部
+        badgeTitleView.yBadgeRule = BadgeRule(BadgeAnchor.CONTENT_TOP, 4)//相对TextView顶部
         badgeTitleView.setAutoCancelBadge(autoCancel)
         return badgeTitleView
     }

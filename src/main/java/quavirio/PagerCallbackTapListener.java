@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.functional.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.bytedance.applog.tracker.Tracker;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -12,13 +12,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 public final class PagerCallbackTapListener implements View.OnClickListener {
 	public final ViewPager pager;
 	public final int position;
-	public final OneArgFunction callback;
+	public final Function1 callback;
 	
 	@Override
 	public final void onClick(final View view) {
 		final ViewPager pager = this.pager;
 		final int position = this.position;
-		final OneArgFunction callback = this.callback;
+		final Function1 callback = this.callback;
 		Tracker.onClick(view);
 		AppMethodBeat.i(35042);
 		if(pager != null) {
@@ -30,7 +30,7 @@ public final class PagerCallbackTapListener implements View.OnClickListener {
 		AppMethodBeat.o(35042);
 	}
 	
-	public PagerCallbackTapListener(final ViewPager pager, final int position, final OneArgFunction callback) {
+	public PagerCallbackTapListener(final ViewPager pager, final int position, final Function1 callback) {
 		this.pager = pager;
 		this.position = position;
 		this.callback = callback;

@@ -1,5 +1,6 @@
 package quavirio
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -42,8 +43,8 @@ class TextTabAdapter(
             layoutParams.width = 12.dpToPx().toInt()
             layoutParams.height = 12.dpToPx().toInt()
             redBubble.layoutParams = layoutParams
-            badgeTitleView.xBadgeRule = g.uuoou_2(BadgeAnchor.CONTENT_RIGHT, -8.dpToPx().toInt())//相对TextView右边数值
-            badgeTitleView.yBadgeRule = g.uuoou_2(BadgeAnchor.CONTENT_TOP, 0)//相对TextView顶部
+            badgeTitleView.xBadgeRule = BadgeRule(BadgeAnchor.CONTENT_RIGHT, -8.dpToPx().toInt())//相对TextView右边数值
+            badgeTitleView.yBadgeRule = BadgeRule(BadgeAnchor.CONTENT_TOP, 0)//相对TextView顶部
             pager?.addOnPageChangeListener(BadgeResetPageListener(badgeTitleView))
         }
         badgeTitleView.setAutoCancelBadge(false)
