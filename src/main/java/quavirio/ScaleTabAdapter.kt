@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
 class ScaleTabAdapter(
     private val texts: List<CharSequence>?,
     private val pager: ViewPager?,
-    private val callback: OneArgFunction<in Int, Unit>?
+    private val callback: ((Int) -> Unit)?
 ) : CommonNavigatorAdapter() {
     override fun getCount(): Int = texts?.size ?: 0
 

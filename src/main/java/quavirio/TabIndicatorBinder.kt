@@ -108,7 +108,7 @@ object TabIndicatorBinder {
         pager: ViewPager?,
         titles: List<CharSequence>?,
         adjustMode: Boolean,
-        callback: OneArgFunction<in Int, Unit>? = null
+        callback: ((Int) -> Unit)? = null
     ) {
         if (indicator == null) return
         val nav = CommonNavigator(indicator.context)
