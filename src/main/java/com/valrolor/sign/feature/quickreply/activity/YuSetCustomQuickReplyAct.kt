@@ -189,7 +189,7 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
         }
 
         yyyuy {
-            QuickReplyManager.changes.collect {
+            QuickReplyManager.changedFlow.collect {
                 changed = it
             }
         }
@@ -291,12 +291,12 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
     private fun updateViews() {
         AppMethodBeat.i(27110)
         QuickReplyManager.run {
-            if (this.getPhotoUrl().isBlank()) {
+            if (this.getDraftContent().isBlank()) {
                 binding.ivAvatar.visibility = View.GONE
                 binding.flPhotoStatus.visibility = View.GONE
             } else {
                 binding.ivAvatar.visibility = View.VISIBLE
-                binding.ivAvatar.loadUrl(getPhotoUrl())
+                binding.ivAvatar.loadUrl(getDraftContent())
                 // 设置头像状态
                 binding.flPhotoStatus.visibility = if (isDraftUnPass() || isDraftAuditing()) View.VISIBLE else View.GONE
                 binding.flPhotoStatus.setBackgroundResource(
@@ -398,16 +398,16 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
                 binding.tvAddVoiceTips.setTextColor(textColorNormal)
                 binding.tvAddVoiceTips.text = StringDecoder.decode("", "")
                 binding.ivMore2.setImageResource(R.drawable.yumo_ic_common_more_arrow_disabled)
-                binding.tvSave.alpha = if (getPhotoUrl().isBlank()) 0.4f else 1f
-                binding.tvSave.isEnabled = !getPhotoUrl().isBlank()
+                binding.tvSave.alpha = if (getDraftContent().isBlank()) 0.4f else 1f
+                binding.tvSave.isEnabled = !getDraftContent().isBlank()
             }
             if (QuickReplyManager.state is QuickReplyState.ReplyState) {
                 binding.tvAddTextTitle.setTextColor(textColorNormal)
                 binding.tvAddTextTips.setTextColor(textColorNormal)
                 binding.tvAddTextTips.text = StringDecoder.decode("", "")
                 binding.ivMore3.setImageResource(R.drawable.yumo_ic_common_more_arrow_disabled)
-                binding.tvSave.alpha = if (getPhotoUrl().isBlank()) 0.4f else 1f
-                binding.tvSave.isEnabled = !getPhotoUrl().isBlank()
+                binding.tvSave.alpha = if (getDraftContent().isBlank()) 0.4f else 1f
+                binding.tvSave.isEnabled = !getDraftContent().isBlank()
             }
             if (QuickReplyManager.state is QuickReplyState.IdleState) {
                 binding.tvAddVoiceTitle.setTextColor(textColorEnabled)

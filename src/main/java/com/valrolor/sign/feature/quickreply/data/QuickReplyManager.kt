@@ -34,7 +34,7 @@ object QuickReplyManager {
      */
     val changeSignal = changedFlow
 
-    val history = arrayListOf<Any>()
+    val history = arrayListOf<String>()
 
 
     fun setSelectedMessage(msg: QuickReplySingleMessageItemEntity?) {
