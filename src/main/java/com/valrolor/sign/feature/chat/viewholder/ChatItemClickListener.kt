@@ -26,7 +26,7 @@ import app.core.AppState
 import model.FamilyItemData
 import app.message2.GiftItem
 import app.message2.RedPacketItem
-import app.sign.card.UserCardItem
+import message.UserCardItem
 import recommend.RecommendUserLoader
 import app.room.EventSender
 import room.TraceConfig

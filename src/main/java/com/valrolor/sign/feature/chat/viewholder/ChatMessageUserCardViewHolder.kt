@@ -26,7 +26,7 @@ import decoration.PagingItemDecoration
 import app.util5.AppHelper2
 import obvifen.ViewClickListener
 import model.PendingMessage
-import app.sign.card.UserCardItem
+import card.UserCardItem
 import util3.StringDecoder
 
 class ChatMessageUserCardViewHolder : ItemViewBinder<Any>() {
