@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.controller
 
-import announce.AnnounceLoader
-import announce.AnnounceScene
+import announce.AnnouncementRepository
+import announce.AnnScene
 import app.conversation.ConfigEntry
 import app.conversation2.ConversationDaoImpl
 import app.time.ServerTime
@@ -35,7 +35,7 @@ class AnnounceDataLoader(private val controller: ChatViewController) {
                 }
             }
         }
-        val result = if (isNeed) AnnounceLoader.load(AnnounceScene.Chat) else null
+        val result = if (isNeed) AnnouncementRepository.fetchAnnByScene(AnnScene.Chat) else null
         return result
     }
 }
