@@ -32,7 +32,7 @@ internal class MentionKeyListener(private val target: Any, val type: Int) : View
                     val substring = userCutString.substring(indexOf)
                     if (substring.indexOf('@') == 0 && substring.indexOf(' ') == substring.length - 1) {
                         targetController.binding.editText.setText(targetController.binding.editText
-                            .text.delete(indexOf, indexOf + substring.length))
+                            .text?.delete(indexOf, indexOf + substring.length))
                         targetController.binding.editText.setSelection(indexOf)
                         return true
                     }
@@ -60,7 +60,7 @@ internal class MentionKeyListener(private val target: Any, val type: Int) : View
                     val substring = userCutString.substring(indexOf)
                     if (substring.indexOf('@') == 0 && substring.indexOf(' ') == substring.length - 1) {
                         targetController.binding.editTextview.setText(targetController.binding.editTextview
-                            .text.delete(indexOf, indexOf + substring.length))
+                            .text?.delete(indexOf, indexOf + substring.length))
                         targetController.binding.editTextview.setSelection(indexOf)
                         // 删除 remove（user）
                         val username = substring.substring(1, substring.length - 1)

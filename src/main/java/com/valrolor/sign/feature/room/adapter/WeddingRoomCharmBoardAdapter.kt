@@ -40,6 +40,6 @@ class WeddingRoomCharmBoardAdapter : BaseQuickAdapter<WeddingHeatBoard, BaseView
         AvatarLoader.loadAvatar(holder.itemView.findViewById<OYUserAvatarDraweeView>(R.id.avatar), item.user, 24)
         holder.itemView.findViewById<EmojiTextView>(R.id.tvName).text = item.user.name
 
-        holder.itemView.findViewById<TextView>(R.id.tvIndexNum).setText(item.count)
+        holder.itemView.findViewById<TextView>(R.id.tvIndexNum).setText(item.count.toString())
     }
 }

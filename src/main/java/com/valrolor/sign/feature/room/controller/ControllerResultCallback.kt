@@ -7,11 +7,11 @@ import app.core.log.Logger2
 import app.core.ToastHelper
 import util3.StringDecoder
 
-internal class ControllerResultCallback(private val controller: RoomViewController) : ResultCallback2 {
-    override fun onError(e: Throwable) {
+internal class ControllerResultCallback(private val controller: RoomViewController) : ResultCallback2<Any?> {
+    override fun onError(e: Throwable?) {
         AppMethodBeat.i(8764)
-        Logger2.logInfoTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.message)
-        ToastHelper.getInstance().show(e.message)
+        Logger2.logInfoTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "") + e?.message)
+        ToastHelper.getInstance().show(e?.message)
         controller.onRequestError()
         AppMethodBeat.o(8764)
     }

@@ -10,8 +10,8 @@ import app.list.paging.ListController
 @Suppress("MemberVisibilityCanBePrivate")
 class MemberListAdapter(
     context: Context,
-    loader: PagedLoader,
-    adapter: BaseListAdapter,
+    loader: PagedLoader<MemberItem, Any>,
+    adapter: BaseListAdapter<MemberItem>,
     recyclerView: RecyclerView,
 ) : ListController<MemberItem, Any>(context, loader, adapter, null, recyclerView) {
     companion object

@@ -414,8 +414,9 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         binding.llBroadcastRegion.visibility = View.GONE
     }
 
-    fun applyConfig(key: String, config: JsonData) {
-        configData = config.optString(key)
+    /** Takes the user's room config ([config]: the config's address or its data) under [key]. */
+    fun applyConfig(key: String, config: Any?) {
+        configData = if (config is JsonData) config.optString(key) else config?.toString()
     }
 
     fun refreshUserConfig() {
