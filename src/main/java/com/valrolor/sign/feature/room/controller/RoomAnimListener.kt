@@ -25,7 +25,7 @@ internal class RoomAnimListener(private val controller: RoomViewController) : An
         AppMethodBeat.o(8724)
     }
 
-    override fun onRender(frameIndex: Int, config: com.tencent.qgame.animplayer.uuoou_2?) {}
+    override fun onFrame(frameIndex: Int, config: com.tencent.qgame.animplayer.AnimConfig?) {}
 
-    override fun onComplete() {}
+    override fun onEnd() {}
 }

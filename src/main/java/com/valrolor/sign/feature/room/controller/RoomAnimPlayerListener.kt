@@ -12,19 +12,16 @@ internal class RoomAnimPlayerListener(val controller: RoomViewController) : Anim
         controller.activity.runOnUiThread(androidx.core.widget.uyuyy_2(controller, 23))
     }
 
-    override fun onConfigReady(config: uuoou_2): Boolean {
-        super.onConfigReady(config)
-        return true
-    }
+    override fun checkConfig(config: uuoou_2?): Boolean = true
 
-    override fun onFrameRender(frameIndex: Int, config: uuoou_2) {}
+    override fun onFrame(frameIndex: Int, config: uuoou_2?) {}
     override fun onEnd() {}
 
     override fun onDestroy() {
         controller.animPlaying = false
     }
 
-    override fun onFailed(errorType: Int, errorMsg: String) {
+    override fun onFailed(errorType: Int, errorMsg: String?) {
         controller.activity.runOnUiThread(RoomRecreateTask(controller, 1))
     }
 }
