@@ -28,4 +28,6 @@ internal class RoomAnimListener(private val controller: RoomViewController) : An
     override fun onFrame(frameIndex: Int, config: com.tencent.qgame.animplayer.AnimConfig?) {}
 
     override fun onEnd() {}
+
+    override fun checkConfig(config: com.tencent.qgame.animplayer.AnimConfig?): Boolean = true
 }
