@@ -37,16 +37,16 @@ class BoardListViewData(
     override fun requestPage() {
         AppMethodBeat.i(10526)
         val builder = EventBuilder.create(BoardListEvent::class.java)
-        builder.setEventKey(eventKey)
-        builder.addParameter(StringDecoder.decode("", ""), paramName)
-        builder.addParameter(StringDecoder.decode("", ""), paramValue)
-        builder.addParameter(StringDecoder.decode("", ""), extraValue)
+        builder.setUrl(eventKey)
+        builder.addParam(StringDecoder.decode("", ""), paramName)
+        builder.addParam(StringDecoder.decode("", ""), paramValue)
+        builder.addParam(StringDecoder.decode("", ""), extraValue)
         builder.pageStateMask(pageState)
-        builder.requestHandler = object : RequestDefaultHandler<BoardListEvent, JsonData>() {
+        builder.setCallback(object : RequestDefaultHandler<BoardListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): BoardListEvent {
                 val json = uuoou_2.muuym(10496, "", "", originData, "", "")
                 val isFirstPage = pageState.isFirstPage()
-                val paramBase = if (isFirstPage) 0 else pageState.dataList.size
+                val paramBase = if (isFirstPage) 0 else pageState.items.size
                 val boardItemList: MutableList<BoardItem> = ArrayList()
                 var dataList: MutableList<BoardItem> = boardItemList
                 for ((i, item) in json.toList().withIndex()) {
@@ -92,8 +92,8 @@ class BoardListViewData(
                 event.post()
                 AppMethodBeat.o(10502)
             }
-        }
-        builder.doRequest()
+        })
+        builder.enqueue()
         AppMethodBeat.o(10526)
     }
 

@@ -25,14 +25,14 @@ class LoveBoardListViewData(private val tag: Any, private val eventKey: String, 
     override fun requestPage() {
         AppMethodBeat.i(10582)
         val builder = EventBuilder.create(BoardListEvent::class.java)
-        builder.setEventKey(eventKey)
-        builder.addParameter(StringDecoder.decode("", ""), paramName)
+        builder.setUrl(eventKey)
+        builder.addParam(StringDecoder.decode("", ""), paramName)
         builder.pageStateMask(pageState)
-        builder.requestHandler = object : RequestDefaultHandler<BoardListEvent, JsonData>() {
+        builder.setCallback(object : RequestDefaultHandler<BoardListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): BoardListEvent {
                 val json = uuoou_2.muuym(10495, "", "", originData, "", "")
                 val isFirstPage = pageState.isFirstPage()
-                val paramBase = if (isFirstPage) 0 else pageState.dataList.size
+                val paramBase = if (isFirstPage) 0 else pageState.items.size
                 val boardItemList: MutableList<LoveBoardItem> = ArrayList()
                 var dataList: MutableList<LoveBoardItem> = boardItemList
                 var i = 0
@@ -72,8 +72,8 @@ class LoveBoardListViewData(private val tag: Any, private val eventKey: String, 
                 event.post()
                 AppMethodBeat.o(10501)
             }
-        }
-        builder.doRequest()
+        })
+        builder.enqueue()
         AppMethodBeat.o(10582)
     }
 

@@ -9,11 +9,6 @@ import board.BoardConfig
 class GoddessDailyBoardFragment : BaseGoddessBoardFragment() {
 
     override fun createListViewData(): PagedLoader<BoardItem, Any> {
-        return BoardListViewData(
-            ownerToken = ownerToken,
-            boardUrl = ApiEndpoints.boardPath,
-            boardName = BoardConfig.tag,
-            boardType = BoardConfig.paramName
-        )
+        return BoardListViewData(ownerToken, ApiEndpoints.boardPath, BoardConfig.tag, BoardConfig.paramName)
     }
 }

@@ -9,11 +9,6 @@ import board.BoardConfig
 class GoddessWeekBoardFragment : BaseGoddessBoardFragment() {
 
     override fun createListViewData(): PagedLoader<BoardItem, Any> {
-        return BoardListViewData(
-            ownerToken = ownerToken,
-            boardUrl = ApiEndpoints.boardPath,
-            boardName = BoardConfig.tag,
-            boardType = BoardConfig.paramValue
-        )
+        return BoardListViewData(ownerToken, ApiEndpoints.boardPath, BoardConfig.tag, BoardConfig.paramValue)
     }
 }
