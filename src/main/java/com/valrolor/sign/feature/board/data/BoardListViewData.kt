@@ -44,7 +44,7 @@ class BoardListViewData(
         builder.pageStateMask(pageState)
         builder.setCallback(object : RequestDefaultHandler<BoardListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): BoardListEvent {
-                val json = uuoou_2.muuym(10496, "", "", originData, "", "")
+                val json = uuoou_2.muuym(10496, "", "", originData, "", "") ?: JsonData.newMap()
                 val isFirstPage = pageState.isFirstPage()
                 val paramBase = if (isFirstPage) 0 else pageState.items.size
                 val boardItemList: MutableList<BoardItem> = ArrayList()

@@ -30,7 +30,7 @@ class LoveBoardListViewData(private val tag: Any, private val eventKey: String, 
         builder.pageStateMask(pageState)
         builder.setCallback(object : RequestDefaultHandler<BoardListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): BoardListEvent {
-                val json = uuoou_2.muuym(10495, "", "", originData, "", "")
+                val json = uuoou_2.muuym(10495, "", "", originData, "", "") ?: JsonData.newMap()
                 val isFirstPage = pageState.isFirstPage()
                 val paramBase = if (isFirstPage) 0 else pageState.items.size
                 val boardItemList: MutableList<LoveBoardItem> = ArrayList()
