@@ -11,7 +11,7 @@ import com.valrolor.sign.feature.chatroom.fragment.giftreceiver.BaseGiftReceiver
 import com.valrolor.sign.feature.chatroom.fragment.giftreceiver.GiftReceiverBoyListFragment
 import com.valrolor.sign.feature.chatroom.fragment.giftreceiver.GiftReceiverGirlListFragment
 import com.valrolor.sign.view.PageFragmentAdapter
-import kotlinx.android.synthetic.main.chatroom_gift_receiver_choose_activity.*
+import com.valrolor.sign.databinding.ChatroomGiftReceiverChooseActivityBinding
 import quavirio.TabIndicatorBinder
 import util3.StringDecoder
 import app.core.ResourceUtil
@@ -21,10 +21,14 @@ class OuOChatroomGiftReceiverChooseAct : AppCompatToolbarActivity() {
 
     private var hasChanged = false
 
+    val binding: ChatroomGiftReceiverChooseActivityBinding by lazy {
+        ChatroomGiftReceiverChooseActivityBinding.inflate(layoutInflater)
+    }
+
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
         setLightStatusBar()
-        setContentView(R.layout.chatroom_gift_receiver_choose_activity)
+        setContentView(binding.root)
 
         //标题栏相关
         initToolbar()
@@ -48,19 +52,19 @@ class OuOChatroomGiftReceiverChooseAct : AppCompatToolbarActivity() {
         tabs.add(ResourceUtil.getString(R.string.chatroom_gift_choose_receiver_boy_tab))
 
         val pageFragmentAdapter = PageFragmentAdapter(supportFragmentManager, fragments, tabs)
-        view_pager.adapter = pageFragmentAdapter
-        view_pager.offscreenPageLimit = fragments.size
-        view_pager.addOnPageChangeListener(GiftReceiverPageChangeListener(this))
+        binding.viewPager.adapter = pageFragmentAdapter
+        binding.viewPager.offscreenPageLimit = fragments.size
+        binding.viewPager.addOnPageChangeListener(GiftReceiverPageChangeListener(this))
 
-        TabIndicatorBinder.bindTabs(view_pager_indicator, view_pager, tabs, false)
+        TabIndicatorBinder.bindTabs(binding.viewPagerIndicator, binding.viewPager, tabs, false)
 
         //View Pager页切换到男生
-        view_pager.currentItem = 1
+        binding.viewPager.currentItem = 1
 
         //选择全部
-        select_all.setSafeClickListener {
-            val isSelectedAll = select_all.isSelected
-            val currentFragment = fragments.getOrNull(view_pager.currentItem)
+        binding.selectAll.setSafeClickListener {
+            val isSelectedAll = binding.selectAll.isSelected
+            val currentFragment = fragments.getOrNull(binding.viewPager.currentItem)
             if (currentFragment != null) {
                 val items = currentFragment.adapter.items
                 if (items != null) {
@@ -76,7 +80,7 @@ class OuOChatroomGiftReceiverChooseAct : AppCompatToolbarActivity() {
         }
 
         //选择完毕
-        confirm_button.setSafeClickListener {
+        binding.confirmButton.setSafeClickListener {
             val selectedGiftReceivers = collectGiftReceivers().toSet().toList()
             GiftReceiversChosenEvent(selectedGiftReceivers, hasChanged).post()
             finish()
@@ -103,10 +107,10 @@ class OuOChatroomGiftReceiverChooseAct : AppCompatToolbarActivity() {
     companion object {
 
         fun refreshSelectionState(act: OuOChatroomGiftReceiverChooseAct) {
-            val currentTabPosition = act.view_pager.currentItem
+            val currentTabPosition = act.binding.viewPager.currentItem
             val currentFragment = act.fragments.getOrNull(currentTabPosition)
 
-            act.select_all.isSelected = if (currentFragment != null) {
+            act.binding.selectAll.isSelected = if (currentFragment != null) {
                 val selectedUsers = currentFragment.getSelectedUsers()
                 selectedUsers.isNotEmpty() && selectedUsers.size == currentFragment.adapter.items.size
             } else {
@@ -116,7 +120,7 @@ class OuOChatroomGiftReceiverChooseAct : AppCompatToolbarActivity() {
             currentFragment?.adapter?.notifyDataSetChanged()
 
             val selectedGiftReceivers = act.collectGiftReceivers()
-            act.confirm_button.text = if (selectedGiftReceivers.isEmpty()) {
+            act.binding.confirmButton.text = if (selectedGiftReceivers.isEmpty()) {
                 ResourceUtil.getString(R.string.common_ok)
             } else {
                 ResourceUtil.getFormattedString(R.string.chatroom_gift_receiver_choose_confirm, selectedGiftReceivers.size)
