@@ -8,11 +8,10 @@ import chatroom.member.MemberListLoader
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.model.User
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.chatroom.controller.ChatroomMemberListController
 import com.valrolor.sign.feature.chatroom.controller.ChatroomMemberListSubscriber
 import com.valrolor.sign.feature.chatroom.model.MemberItem
 import com.valrolor.sign.view.YmMYOnShowFrag
-import kotlinx.android.synthetic.main.ym_frag_giftselector.*
+import androidx.recyclerview.widget.RecyclerView
 import listadapter.MemberAdapter
 import listadapter.MemberItemViewHolder
 import util3.StringDecoder
@@ -29,6 +28,7 @@ abstract class BaseGiftReceiverListFragment : YmMYOnShowFrag() {
   override fun onViewReady(view: View, savedInstanceState: Bundle?) {
     super.onViewReady(view, savedInstanceState)
     adapter.registerViewHolder(0, MemberItemViewHolder::class.java, 20)
+    val recyclerview = view.findViewById<RecyclerView>(R.id.recyclerview)
     recyclerview.adapter = adapter
 
     val groupId = arguments?.getString(StringDecoder.decode("", ""))
@@ -36,9 +36,9 @@ abstract class BaseGiftReceiverListFragment : YmMYOnShowFrag() {
       val dataLoader = MemberListLoader(groupId, this.getReceiverGender())
       val context = context
       if (context != null) {
-        val controller = ChatroomMemberListController(context, dataLoader, adapter, recyclerview)
+        val controller = com.valrolor.sign.feature.chatroom.controller.MemberAdapter(context, dataLoader, adapter, recyclerview)
         AppEventBus.bindContainerAndHandler(context, ChatroomMemberListSubscriber(controller))
-        controller.loadData()
+        controller.refreshData()
       }
 
       val incomingSelectedUsers = arguments?.getSerializable(StringDecoder.decode("", "")) as? ArrayList<User>
