@@ -38,6 +38,9 @@ class FamilyMember(jsonData: JsonData, val familyId: String, val myRole: FamilyR
 
     var isSelected: Boolean = false
 
+    /** A member who can't be chosen (as a gift receiver). */
+    val disabled: Boolean = jsonData.optBoolean("disabled")
+
     /** The parts of the member's name, whose initials the search also matches. */
     val nameParts: List<String?>?
         get() = parts
@@ -48,6 +51,11 @@ class FamilyMember(jsonData: JsonData, val familyId: String, val myRole: FamilyR
         this.parts = parts
     }
 
-    /** Member rows are view type 1 (FamilyMemberViewHolder2, which shows the manage buttons when [canManage]). */
-    override fun getViewType(): Int = 1
+    /**
+     * The row's view type: 1 in the member lists (FamilyMemberViewHolder2, which shows the manage
+     * buttons when [canManage]), 0 in the gift receiver lists (FamilySelectViewHolder).
+     */
+    var rowType: Int = 1
+
+    override fun getViewType(): Int = rowType
 }

@@ -4,19 +4,19 @@ import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.utils.CollectionUtils
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
-import giftreceiver.GiftReceiverItem
+import model.FamilyMember
 import util3.StringDecoder
 
 class FamilyGiftReceiverListEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val list: List<GiftReceiverItem>
+    val list: List<FamilyMember>
 
     init {
         list = CollectionUtils.map(jsonData.optJson(StringDecoder.decode("", "")).toList()) { item: JsonData -> buildReceiverItem(item) }
     }
 
     companion object {
-        private fun buildReceiverItem(data: JsonData): GiftReceiverItem {
-            return GiftReceiverItem(data, "", FamilyRole.NONE)
+        private fun buildReceiverItem(data: JsonData): FamilyMember {
+            return FamilyMember(data, "", FamilyRole.NONE).apply { rowType = 0 }
         }
     }
 }

@@ -14,13 +14,13 @@ import com.valrolor.sign.feature.family.viewholder.FamilySelectViewHolder
 import com.valrolor.sign.view.YmMYOnShowFrag
 import belrora.GiftReceiverListHandler
 import app.adapter.TypedAdapter
-import listitem.ReceiverItem
+import model.FamilyMember
 import request.EventBuilder
 import util3.StringDecoder
 
 abstract class BaseGiftReceiverListFragment : YmMYOnShowFrag() {
 
-    val adapter = TypedAdapter<ReceiverItem>()
+    val adapter = TypedAdapter<FamilyMember>()
     var hasUnselected = false
     var receivers: ArrayList<User>? = null
 
@@ -49,8 +49,8 @@ abstract class BaseGiftReceiverListFragment : YmMYOnShowFrag() {
         if (familyUid != null){
             // Request the receivers of this list type for the family
             val builder = EventBuilder.create(lock, FamilyGiftReceiverListEvent::class.java)
-            builder.put(StringDecoder.decode("", ""), familyUid)
-            builder.put(StringDecoder.decode("", ""), getListType())
+            builder.addParam(StringDecoder.decode("", ""), familyUid)
+            builder.addParam(StringDecoder.decode("", ""), getListType())
             builder.setUrl(ApiEndpoints.FAMILY_GIFT_RECEIVER)
             builder.send()
 
@@ -60,7 +60,7 @@ abstract class BaseGiftReceiverListFragment : YmMYOnShowFrag() {
 
     fun getSelectedUsers(): List<User> {
         hasUnselected = false
-        return adapter.data?.filter { it.selected }?.map {
+        return adapter.data?.filter { it.isSelected }?.map {
             if (!hasUnselected && !it.disabled){
                 hasUnselected = true
             }
