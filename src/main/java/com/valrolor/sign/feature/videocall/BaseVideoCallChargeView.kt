@@ -171,13 +171,23 @@ abstract class BaseVideoCallChargeView(
     interface VideoCallCallback {
         fun onSpeakerSwitch()
 
-        fun onCharge()
+        /** 小窗按钮：一对一通话的控制器以 [onShowVideoSusp] 实现 */
+        fun onCharge() {
+            onShowVideoSusp()
+        }
+
+        fun onShowVideoSusp() {}
 
         fun onCameraSwitch()
 
         fun onGift()
 
-        fun onHangup()
+        /** 挂断按钮：匹配通话的控制器以 [onChargeCheck] 实现（先确认再挂断） */
+        fun onHangup() {
+            onChargeCheck()
+        }
+
+        fun onChargeCheck() {}
 
         fun onBeauty()
 
