@@ -8,7 +8,7 @@ import com.valrolor.sign.databinding.ActivityFakeChatBinding
 import util3.StringDecoder
 
 class FakeChatAnimListener(val binding: ActivityFakeChatBinding, val act: YmFakeChatAct) : AnimListener {
-    override fun onFrame(position: Int, config: com.tencent.qgame.animplayer.uuoou_2?) {
+    override fun onFrame(position: Int, config: com.tencent.qgame.animplayer.AnimConfig?) {
 
     }
 
@@ -31,4 +31,6 @@ class FakeChatAnimListener(val binding: ActivityFakeChatBinding, val act: YmFake
     override fun onDestroy() {
 
     }
+
+    override fun checkConfig(config: com.tencent.qgame.animplayer.AnimConfig?): Boolean = true
 }

@@ -29,12 +29,11 @@ class VideoMatchAnimListener(
         controller.frameCount = frame
     }
 
-    override fun onConfigReady(config: uuoou_2): Boolean {
-        super.onConfigReady(config)
+    override fun checkConfig(config: uuoou_2?): Boolean {
         return true
     }
 
-    override fun onComplete() {}
+    override fun onEnd() {}
 
     override fun onDestroy() {}
 }

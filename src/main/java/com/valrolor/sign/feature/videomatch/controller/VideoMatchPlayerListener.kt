@@ -15,8 +15,7 @@ class VideoMatchPlayerListener(
         ThreadPools.executeMain(Runnable { controller.onPlayerAnimStarted() })
     }
 
-    override fun onConfigReady(config: uuoou_2): Boolean {
-        super.onConfigReady(config)
+    override fun checkConfig(config: uuoou_2?): Boolean {
         return true
     }
 
@@ -24,7 +23,7 @@ class VideoMatchPlayerListener(
 
     override fun onFailed(code: Int, msg: String?) {}
 
-    override fun onComplete() {}
+    override fun onEnd() {}
 
     override fun onDestroy() {}
 }
