@@ -36,10 +36,10 @@ class CallbackDispatcher(
 ) : Consumer2<Any?>,
   ImListener,
   MatchFeelingCallback,
-  Mapper<Any?, Any?> {
+  Mapper<Any, Any> {
   override fun apply(
-    item: Any?,
-  ): Any? = when (dispatcherKind) {
+    item: Any,
+  ): Any = when (dispatcherKind) {
       KIND_VIDEO_CALL_CONTINUOUS -> VideoCallContinuousStateEvent.fromJson(
           target as VideoCallContinuousStateEvent,
           item as JsonData,
