@@ -10,9 +10,9 @@ internal class CallDurationConsumer(
     private val manager: CallFloatWindowManager,
     private val activity: Activity,
     private val floatMode: Boolean
-) : Consumer2 {
+) : Consumer2<Any> {
 
-    override fun accept(o: Any?) {
+    override fun accept(o: Any) {
         o as Long
         val elapsedSec = (SystemClock.elapsedRealtime() - startTime) / 1000
         val views = manager.getViews(activity, floatMode)

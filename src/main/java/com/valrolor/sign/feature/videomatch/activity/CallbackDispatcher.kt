@@ -33,7 +33,7 @@ import util3.StringDecoder
 class CallbackDispatcher(
   @JvmField val target: Any?,
   @JvmField val dispatcherKind: Int,
-) : Consumer2<Any?>,
+) : Consumer2<Any>,
   ImListener,
   MatchFeelingCallback,
   Mapper<Any, Any> {
@@ -51,7 +51,7 @@ class CallbackDispatcher(
         )
     }
 
-  override fun accept(value: Any?) {
+  override fun accept(value: Any) {
     when (dispatcherKind) {
       KIND_WAITING_COUNTDOWN -> MOUmVideoMatchGroupAWaitingAct.onCountdownTick(
         target as MOUmVideoMatchGroupAWaitingAct,
