@@ -57,8 +57,8 @@ class CustomGirlExplodingLampDialog :
         setStyle(STYLE_NO_TITLE, R.style.MatchDialogStyle)
     }
 
-    override fun onBindView(view: View, savedInstanceState: Bundle?) {
-        super.onBindView(view, savedInstanceState)
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
 
         giftBean?.let { bean ->
             val options = RequestOptions()

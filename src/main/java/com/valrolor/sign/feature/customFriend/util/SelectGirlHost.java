@@ -15,4 +15,7 @@ public interface SelectGirlHost {
     void submit();
 
     CustomGirlSelectBean getSelectBean();
+
+    /** Goes to the last step, passing over the city step. */
+    void gotoLastAndSkippedCity();
 }

@@ -12,7 +12,7 @@ import util3.StringDecoder
 
 class PayRetainClickHandler(val dialog: DRPayDialog) : BaseClickListener(1000) {
 
-    override fun onDebouncedClick(v: View) {
+    override fun onSingleClick(v: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(2937, "", "", v)
         AppMethodBeat.i(3468)
         AppMethodBeat.i(3357)
