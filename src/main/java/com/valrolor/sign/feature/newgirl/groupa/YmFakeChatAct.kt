@@ -48,7 +48,7 @@ class YmFakeChatAct : AppCompatToolbarActivity() {
         }
     }
 
-    private val binding by lazy {
+    internal val binding by lazy {
         ActivityFakeChatBinding.inflate(layoutInflater)
     }
 
@@ -141,7 +141,7 @@ class YmFakeChatAct : AppCompatToolbarActivity() {
         adapter.notifyDataSetChanged()
     }
 
-    private fun addMessage(message: FakeChatMessage) {
+    internal fun addMessage(message: FakeChatMessage) {
         messages.add(message)
         adapter.notifyDataSetChanged()
     }

@@ -120,7 +120,7 @@ class NewManFreeVideoAct : AppCompatToolbarActivity() {
 
     private fun initViewModel() {
         viewModel.getDataLiveData().observe(this, PageUpdateObserver(this, 10))
-        AppEventBus.bindContainerAndHandler<Any>(this, CallEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, CallEventHandler(this))
     }
 
     private fun handleArguments() {
