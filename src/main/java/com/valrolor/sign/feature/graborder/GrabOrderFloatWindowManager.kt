@@ -100,7 +100,7 @@ class GrabOrderFloatWindowManager {
         AppEventBus.getInstance().unregister(this)
         DisposableUtil.disposeAll(null)
         ViewRecycler.recycleView(null)
-        FloatingNoticeWindow.getInstance().hide()
+        AppState.getInstance().getCurrentActivity()?.let { FloatingNoticeWindow.getInstance().hide(it) }
     }
 
     class BindData5(private val manager: GrabOrderFloatWindowManager): Function1<View, Unit> {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.core.AppState
 import app.core.ResourceUtil
 import com.imuxuan.newfloatingview.FloatingMagnetView
 import com.obvovik.base.model.User
@@ -42,7 +43,7 @@ class VoiceCallFloatWindowManager {
             viewWeDrag.addView(root)
             val floatingNoticeWindow = FloatingNoticeWindow.getInstance()
             floatingNoticeWindow.floatingView = viewWeDrag
-            floatingNoticeWindow.show()
+            floatingNoticeWindow.show(activity)
             val hasCountdown = countdownMs != -1L
             val windowViews = getWindowViews(activity, false)
             if (windowViews != null) {
@@ -72,7 +73,7 @@ class VoiceCallFloatWindowManager {
         subscription = null
         val floatingView = FloatingNoticeWindow.getInstance().floatingView
         floatingView?.setMagnetViewListener(null)
-        FloatingNoticeWindow.getInstance().hide()
+        AppState.getInstance().getCurrentActivity()?.let { FloatingNoticeWindow.getInstance().hide(it) }
     }
 
     fun removeActivity(activity: Activity) {
