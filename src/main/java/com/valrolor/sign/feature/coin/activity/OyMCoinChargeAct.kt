@@ -12,7 +12,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.coin.model.CoinProductItem
 import com.valrolor.sign.util.UrlSpanHelper
 import payment.PaymentSession
-import payreport.PayDataReporter
+import charge.ChargeManager
 import util3.StringDecoder
 import viewext.setVisible
 
@@ -31,13 +31,13 @@ class OyMCoinChargeAct : AppCompatToolbarActivity() {
             val item = it.getTag(503316480) as? CoinProductItem ?: return@setOnSafeClickListener
             PaymentSession.begin()
             val scene = intent.getStringExtra(StringDecoder.decode("", "")) ?: StringDecoder.decode("", "")
-            PayDataReporter.startPay(lock, item.productId, StringDecoder.decode("", ""), scene, StringDecoder.decode("", ""))
+            ChargeManager.charge(lock, item.productId, StringDecoder.decode("", ""), scene, StringDecoder.decode("", ""))
         }
         findViewById<ConstraintLayout>(R.id.wechat_pay_layout).setOnSafeClickListener {
             val item = it.getTag(503316480) as? CoinProductItem ?: return@setOnSafeClickListener
             PaymentSession.begin()
             val scene = intent.getStringExtra(StringDecoder.decode("", "")) ?: StringDecoder.decode("", "")
-            PayDataReporter.startPay(lock, item.productId, StringDecoder.decode("", ""), scene, StringDecoder.decode("", ""))
+            ChargeManager.charge(lock, item.productId, StringDecoder.decode("", ""), scene, StringDecoder.decode("", ""))
         }
         AppEventBus.bindContainerAndHandler(this, ShareHelper2(this))
         val item = intent.getSerializableExtra(StringDecoder.decode("", "")) as? CoinProductItem

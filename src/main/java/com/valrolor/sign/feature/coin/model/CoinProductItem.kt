@@ -18,6 +18,8 @@ class CoinProductItem(jsonData: JsonData) : ViewTypeProvider, Serializable {
     val background: String? = jsonData.optString("background")
     val btnIcon: String? = jsonData.optString("btnIcon")
     val btnTextColor: String? = jsonData.optString("btnTextColor")
+    val alipayDesc: String? = jsonData.optString("alipayDesc")
+    val wxchatpayDesc: String? = jsonData.optString("wxchatpayDesc")
 
     override fun getViewType(): Int = 0
 }

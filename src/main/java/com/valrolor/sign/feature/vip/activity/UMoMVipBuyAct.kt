@@ -17,7 +17,7 @@ import app.core.ResourceUtil
 import app.core.ToastHelper
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import payment.PayHelper
+import charge.ChargeManager
 import util3.StringDecoder
 import app.util5.AppHelper2
 
@@ -152,9 +152,9 @@ class UMoMVipBuyAct : AppCompatToolbarActivity() {
     private fun submitPay() {
         val id = intent.getStringExtra(StringDecoder.decode("", ""))
         if (findViewById<ImageButton>(R.id.ali_pay_radio_check).isSelected) {
-            PayHelper.payOrder(requestTag, selectedProduct.id, StringDecoder.decode("", ""), id, StringDecoder.decode("", ""))
+            ChargeManager.charge(requestTag, selectedProduct.id, StringDecoder.decode("", ""), id, StringDecoder.decode("", ""))
         } else if (findViewById<ImageButton>(R.id.wechat_pay_radio_check).isSelected) {
-            PayHelper.payOrder(requestTag, selectedProduct.id, StringDecoder.decode("", ""), id, StringDecoder.decode("", ""))
+            ChargeManager.charge(requestTag, selectedProduct.id, StringDecoder.decode("", ""), id, StringDecoder.decode("", ""))
         }
     }
 
