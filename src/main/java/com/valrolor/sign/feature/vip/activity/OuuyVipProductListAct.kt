@@ -28,7 +28,7 @@ import minomex.ScreenDensity
 import util3.StringDecoder
 
 class OuuyVipProductListAct : AppCompatToolbarActivity() {
-    private val lock = Object()
+    internal val lock = Object()
 
     var event: VipProductListEvent? = null
 
@@ -80,7 +80,7 @@ class OuuyVipProductListAct : AppCompatToolbarActivity() {
         AppEventBus.bindContainerAndHandler(this, VipProductListEventHandler(this@OuuyVipProductListAct))
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         selectIntentProduct()

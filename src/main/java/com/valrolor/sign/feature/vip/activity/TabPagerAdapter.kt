@@ -8,9 +8,9 @@ import app.core.ResourceUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.widget.tablayout.ScaleTabLayoutTitleView
 import minomex.ScreenDensity
-import navigator.CommonNavigatorAdapter
-import navigator.IPagerIndicator
-import navigator.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 
@@ -65,9 +65,9 @@ class TabPagerAdapter(
         AppMethodBeat.i(4442)
         val indicator = LinePagerIndicator(context)
         indicator.mode = 2
-        indicator.lineHeight = ScreenDensity.dpToPx(4.0f)
-        indicator.lineWidth = ScreenDensity.dpToPx(8.0f)
-        indicator.roundRadius = ScreenDensity.dpToPx(2.0f)
+        indicator.lineHeight = ScreenDensity.dpToPx(4.0f).toFloat()
+        indicator.lineWidth = ScreenDensity.dpToPx(8.0f).toFloat()
+        indicator.roundRadius = ScreenDensity.dpToPx(2.0f).toFloat()
         indicator.startInterpolator = AccelerateInterpolator()
         indicator.endInterpolator = DecelerateInterpolator(2.0f)
         indicator.setColors(ResourceUtil.getColor(2131099716))

@@ -50,7 +50,7 @@ class UMoMVipBuyAct : AppCompatToolbarActivity() {
 
         // ── 初始化支付类型 ──
         title = getString(R.string.group_detail_sub_page_name_invite_ranking)
-        val isAlipay = PayUtil.isAlipayAvailable()
+        val isAlipay = PayUtil.isAlipayAvailable
         updatePayType(if (isAlipay) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
 
         // ── RecyclerView 初始化 ──
@@ -60,7 +60,7 @@ class UMoMVipBuyAct : AppCompatToolbarActivity() {
         androidx.appcompat.view.yuyyu_2.ymuyy(3, 8, 0, false, productRv)
 
         // ── 支付方式可见性 ──
-        val isWechat = PayUtil.isWechatAvailable()
+        val isWechat = PayUtil.isWechatAvailable
         AppHelper2.setViewVisible(findViewById<FrameLayout>(R.id.ali_pay_layout), isWechat)
         AppHelper2.setViewVisible(findViewById<FrameLayout>(R.id.wechat_pay_layout), isAlipay)
 

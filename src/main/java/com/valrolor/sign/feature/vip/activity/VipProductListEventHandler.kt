@@ -34,13 +34,13 @@ class VipProductListEventHandler(activity: OuuyVipProductListAct) :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: VipProductListEvent) {
         AppMethodBeat.i(4395)
-        if (event.isNotFromThisRequestTag(activity.requestTag)) {
+        if (event.isNotFromThisRequestTag(activity.lock)) {
             AppMethodBeat.o(4395)
             return
         }
         AppMethodBeat.i(4571)
         AppMethodBeat.i(4477)
-        activity.vipProductListEvent = event
+        activity.event = event
         val pages = CollectionUtils.map(event.vipProducts, PageMapper.toPage)
         val titles = CollectionUtils.map(event.vipProducts, TitleMapper.toTitle)
         val indicator = activity.findViewById<MagicIndicator>(R.id.tab_layout)
