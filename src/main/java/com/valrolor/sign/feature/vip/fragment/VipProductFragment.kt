@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BaseListAdapter
+import app.adapter.TypedAdapter
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.utils.extensions.setOnClick
 import com.valrolor.sign.R
@@ -27,7 +28,7 @@ import app.image.ImageLoader
 class VipProductFragment : YmMYOnShowFrag() {
     private var vipProduct: VipProduct? = null
 
-    private val privilegeAdapter: BaseListAdapter<PrivilegeItem> = BaseListAdapter()
+    internal val privilegeAdapter: BaseListAdapter<PrivilegeItem> = TypedAdapter()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -59,7 +60,7 @@ class VipProductFragment : YmMYOnShowFrag() {
             )
             requireView().findViewById<TextView>(R.id.privilege_overview).text =
                 vipProduct?.vipInfo?.privilegeTitle
-            privilegeAdapter.dataList = vipProduct?.privileges
+            privilegeAdapter.setData(vipProduct?.privileges)
             privilegeAdapter.notifyDataSetChanged()
             requireView().findViewById<TextView>(R.id.tv_month_money).text =
                 StringBuilder().append('¥').append(vipProduct?.products?.get(0)?.price).append(StringDecoder.decode("", "")).toString()
