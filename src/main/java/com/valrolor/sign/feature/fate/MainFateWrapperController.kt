@@ -72,7 +72,7 @@ import com.valrolor.sign.view.TabPagerAdapter
 import com.valrolor.sign.view.UuOLottieAnimationView
 import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.widget.flipper.MYUViewFlipper2
-import com.valrolor.sign.widget.guideview.Guide
+import com.valrolor.sign.widget.guideview.GuideView
 import request.EventBuilder as RequestBuilder
 import indicator.TabNavigatorAdapter
 import io.reactivex.Observable
@@ -114,7 +114,7 @@ class MainFateWrapperController(
     var exp1Binding: ViewMainFateHomeActionExp1Binding? = null
     var videoMatchCountDownObserver: LambdaObserver<*>? = null
     var animationView: UuOLottieAnimationView? = null
-    var guide: Guide? = null
+    var guide: GuideView? = null
     var exp2Binding: ViewMainFateHomeActionExp2Binding? = null
     var hasShownGuide = false
     var homeActionRootView: View? = null // 动态inflate模块的根容器
