@@ -1,6 +1,6 @@
 package oblavan
 
-import analytics.EventUtil
+import tracking.EventTracker as EventUtil
 import android.app.Activity
 import android.content.Intent
 import android.view.View

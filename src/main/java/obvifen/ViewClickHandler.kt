@@ -27,7 +27,7 @@ import com.valrolor.sign.util.DialogUtil
 import model.FamilyItemData
 import moment.MomentItem
 import guard.GuardUserItem
-import lifecycle.ActivityStack
+import app.core.AppState as ActivityStack
 import message.MessageItem
 import app.moment.grid.MomentGridItem
 import threads.MainHandler

@@ -31,6 +31,9 @@ object EventTracker {
     fun commit(event: EventRecord?) = send(event)
 
     @JvmStatic
+    fun post(event: EventRecord?) = send(event)
+
+    @JvmStatic
     fun buildEvent(name: String): EventRecord = create(name)
 
     @JvmStatic

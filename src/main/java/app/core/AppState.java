@@ -207,4 +207,9 @@ public final class AppState {
         FragmentActivity activity = getCurrentActivity();
         return activity != null ? activity : application;
     }
+
+    /** The instance, as the callers that name it ActivityStack reach it. */
+    public static AppState get() {
+        return getInstance();
+    }
 }
