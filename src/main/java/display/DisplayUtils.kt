@@ -31,4 +31,11 @@ object DisplayUtils {
     fun setLightStatusBarMode(activity: Activity) {
         WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = false
     }
+
+    /** The chat screen's status bar: content under a transparent bar, with dark icons. */
+    @JvmStatic
+    fun setupStatusBar(activity: Activity) {
+        makeTranslucent(activity)
+        setDarkStatusBarMode(activity)
+    }
 }

@@ -76,12 +76,12 @@ class ProfileData {
 
 
         val EXTRA_KEY: String = StringDecoder.decode("", "")
-        private val META_KEY: String = StringDecoder.decode("", "")
-        private val NAME_KEY: String = StringDecoder.decode("", "")
-        private val TITLE_KEY: String = StringDecoder.decode("", "")
-        private val SUBTITLE_KEY: String = StringDecoder.decode("", "")
-        private val ENABLED_KEY: String = StringDecoder.decode("", "")
-        private val CONTENT_KEY: String = StringDecoder.decode("", "")
-        private val URL_KEY: String = StringDecoder.decode("", "")
+        val META_KEY: String = StringDecoder.decode("", "")
+        val NAME_KEY: String = StringDecoder.decode("", "")
+        val TITLE_KEY: String = StringDecoder.decode("", "")
+        val SUBTITLE_KEY: String = StringDecoder.decode("", "")
+        val ENABLED_KEY: String = StringDecoder.decode("", "")
+        val CONTENT_KEY: String = StringDecoder.decode("", "")
+        val URL_KEY: String = StringDecoder.decode("", "")
     }
 }
