@@ -6,7 +6,7 @@ import androidx.camera.core.uyuyu
 import androidx.fragment.app.FragmentActivity
 import chatitem.ActionItem
 import chatitem.TextMessageItem
-import coin.ChatItemData
+import charge.ChatItemData
 import com.bytedance.applog.tracker.Tracker
 import com.bytedance.bae.router.uyuyy_2
 import com.facebook.imagepipeline.cache.uyyom_2

@@ -10,7 +10,7 @@ import com.obvovik.base.utils.extensions.bindClick
 import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.R
 import obvifen.ViewClickHandler
-import model.ChatItemData
+import charge.ChatItemData
 import viewext.setVisibility
 
 class CoinOptionHolder : ItemViewBinder<Any>() {

@@ -12,7 +12,7 @@ import com.obvovik.base.utils.extensions.setClickListener
 import com.obvovik.base.utils.extensions.setViewTag
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.ChatItemClickListener
-import goods.ChatItemData
+import charge.ChatItemData
 
 class GoodsViewHolder constructor() : ItemViewBinder<Any>() {
     lateinit var titleView: TextView
