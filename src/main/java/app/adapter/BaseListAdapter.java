@@ -323,4 +323,27 @@ public abstract class BaseListAdapter<ItemDataType> extends RecyclerView.Adapter
          */
         void onItemLongClick();
     }
+
+    // The same under the names other callers use.
+
+    public final ReflectiveFactory register(int viewType, Class clazz, int argsLen, Object... args) {
+        return registerFactory(viewType, clazz, argsLen, args);
+    }
+
+    public final ReflectiveFactory registerViewType(int viewType, Class clazz, int argsLen, Object... args) {
+        return registerFactory(viewType, clazz, argsLen, args);
+    }
+
+    public final ReflectiveFactory registerHolder(int viewType, Class clazz, int argsLen, Object... args) {
+        return registerFactory(viewType, clazz, argsLen, args);
+    }
+
+    /** The items shown. */
+    public List<ItemDataType> getItems() {
+        return data;
+    }
+
+    public void setItems(List<ItemDataType> items) {
+        setData(items);
+    }
 }

@@ -116,7 +116,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
             }
             9 -> {
                 val presenter = target as ChatPresenter
-                val activity = presenter.activityRef().get() as FragmentActivity?
+                val activity = presenter.activityRef.get() as FragmentActivity?
                 if (activity != null) {
                     val guideView = activity.findViewById<View>(R.id.guideView)
                     val callback = ChatGuideCallback(activity, 1)

@@ -39,7 +39,7 @@ import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAc
 import com.valrolor.sign.feature.room.activity.CoverUploadCallback
 import com.valrolor.sign.feature.room.activity.ExpRoomProfileEditAct
 import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
-import com.valrolor.sign.feature.videocall.VideoFloatWindowManager
+import com.valrolor.sign.feature.videocall.MuOOVideoFloatWindowManager
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.feature.videomatch.activity.VideoMatchWaitingAct
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
@@ -221,7 +221,7 @@ class CallbackDispatcher(
                 AppMethodBeat.o(10512)
             }
             20 -> {
-                val manager = target as VideoFloatWindowManager
+                val manager = target as MuOOVideoFloatWindowManager
                 AppMethodBeat.i(4091)
                 VideoMatchData.updateMatch(manager.matchInfo)
                 AppMethodBeat.o(4091)

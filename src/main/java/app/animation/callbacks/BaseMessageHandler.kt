@@ -25,11 +25,11 @@ abstract class BaseMessageHandler {
     @JvmField
     var state: androidx.constraintlayout.core.state.yuyyu_2? = null
 
-    open fun reportMessage(message: ChatMessage?) {
+    open fun reportMessage(message: ChatMessage) {
          Logger2.logDebugFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), message)
     }
 
-    abstract fun dispatchMessage(task: UploadTask?)
+    abstract fun dispatchMessage(task: UploadTask)
 
     class MessageBatch(
         @JvmField val messages: List<ChatMessage?>?,
@@ -40,7 +40,7 @@ abstract class BaseMessageHandler {
         ThreadPools.executeAsync(androidx.camera.core.impl.uymuu_2(this, message, 8))
     }
 
-    open fun onMessageReceived(message: ChatMessage?) {
+    open fun onMessageReceived(message: ChatMessage) {
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), message)
         val chatId = message!!.token.chatId
         val logBuilder = ImLogBuilder.builderForKey(StringDecoder.decode("", ""))
@@ -99,7 +99,7 @@ abstract class BaseMessageHandler {
         }
     }
 
-    open fun sendMessage(task: UploadTask?) {
+    open fun sendMessage(task: UploadTask) {
         Logger2.logDebugFormatted(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
@@ -126,7 +126,7 @@ abstract class BaseMessageHandler {
         AppMethodBeat.o(108330)
     }
 
-    open fun onMessageRead(message: ChatMessage?) {
+    open fun onMessageRead(message: ChatMessage) {
         DatabaseExecutor.execute(CacheUpdateTask(message!!, 0))
 
         AppMethodBeat.i(108345)
@@ -167,7 +167,7 @@ abstract class BaseMessageHandler {
         AppMethodBeat.o(105303)
     }
 
-    open fun saveMessage(message: ChatMessage?) {
+    open fun saveMessage(message: ChatMessage) {
         message!!.clearFlag()
         val userId = UserGenderHolder.userId
         AppMethodBeat.i(107575)
