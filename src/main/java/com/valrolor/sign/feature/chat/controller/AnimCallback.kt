@@ -15,9 +15,9 @@ class AnimCallback(val controller: ChatViewController) : AnimListener {
         )
     }
 
-    override fun onFrame(frameIndex: Int, config: AnimConfig) {}
+    override fun onFrame(frameIndex: Int, config: AnimConfig?) {}
 
-    override fun onFailed(code: Int, message: String) {
+    override fun onFailed(code: Int, message: String?) {
         ThreadPools.executeMain(
             ChatFailedTask(
                 controller,
@@ -30,7 +30,7 @@ class AnimCallback(val controller: ChatViewController) : AnimListener {
 
     override fun onDestroy() {}
 
-    override fun checkConfig(config: AnimConfig): Boolean {
+    override fun checkConfig(config: AnimConfig?): Boolean {
         super.checkConfig(config)
         return true
     }

@@ -18,14 +18,14 @@ class IntimacyAnimListener(@JvmField val dialog: IntimacyTurntableDialog) : Anim
         AppMethodBeat.o(17590)
     }
 
-    override fun onConfigReady(config: AnimConfig?): Boolean {
+    override fun checkConfig(config: AnimConfig?): Boolean {
         AppMethodBeat.i(17594)
         super.onConfigReady(config)
         AppMethodBeat.o(17594)
         return true
     }
 
-    override fun onComplete() {
+    override fun onEnd() {
     }
 
     override fun onDestroy() {

@@ -24,9 +24,9 @@ class ChatSingleMessageFragment : BaseFragment() {
 
     private val pagerAdapterLazy: Lazy<ChatFragmentAdapter> = lazy {
         ChatFragmentAdapter(this).apply {
-            addFragment(ChatSingleMessageItemFragment.factory.newInstance(StringDecoder.decode("", "")))
-            addFragment(ChatSingleMessageItemFragment.factory.newInstance(StringDecoder.decode("", "")))
-            addFragment(ChatSingleMessageItemFragment.factory.newInstance(StringDecoder.decode("", "")))
+            addFragment(ChatSingleMessageItemFragment.newInstance(StringDecoder.decode("", "")))
+            addFragment(ChatSingleMessageItemFragment.newInstance(StringDecoder.decode("", "")))
+            addFragment(ChatSingleMessageItemFragment.newInstance(StringDecoder.decode("", "")))
         }
     }
     val pagerAdapter by pagerAdapterLazy

@@ -29,7 +29,7 @@ import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
 import com.valrolor.sign.router.Router
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import app.config.PrefKeys
+import prefs.PrefKeys
 import minomex.create
 import minomex.send
 import meltetia.ActivityLifecycleTracker

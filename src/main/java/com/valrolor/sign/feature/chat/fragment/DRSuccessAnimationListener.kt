@@ -22,12 +22,12 @@ class DRSuccessAnimationListener(val fragment: DRSuccessAnimationDialogFragment)
     }
 
     // 执行默认实现，但始终认为配置有效
-    override fun checkConfig(config: AnimConfig): Boolean {
+    override fun checkConfig(config: AnimConfig?): Boolean {
         super.checkConfig(config)
         return true
     }
 
-    override fun onRender(frameIndex: Int, config: AnimConfig?) {
+    override fun onFrame(frameIndex: Int, config: AnimConfig?) {
 
     }
 

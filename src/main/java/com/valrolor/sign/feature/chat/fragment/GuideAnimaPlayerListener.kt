@@ -21,7 +21,7 @@ class GuideAnimaPlayerListener(val fragment: DRGuideAnimaDialogFragment) : AnimL
     override fun onEnd() {
     }
 
-    override fun onFailed(player_id: Int, player_error: String) {//错误码
+    override fun onFailed(player_id: Int, player_error: String?) {//错误码
         Logger2.logDebug(fragment.logTag, StringDecoder.decode("", "") + player_id + StringDecoder.decode("", "") + player_error)
         ThreadPools.executeMain(ShowGuideFailedRunnable(fragment))
     }
