@@ -20,7 +20,7 @@ class IntimacyAnimListener(@JvmField val dialog: IntimacyTurntableDialog) : Anim
 
     override fun checkConfig(config: AnimConfig?): Boolean {
         AppMethodBeat.i(17594)
-        super.onConfigReady(config)
+        super.checkConfig(config)
         AppMethodBeat.o(17594)
         return true
     }
