@@ -11,7 +11,7 @@ import util3.StringDecoder
  * 任务完成点击监听器
  * 专门处理任务完成时的点击事件
  */
-private class MissionCompleteClickListener(
+internal class MissionCompleteClickListener(
     private val event: MissionCompleteDropDownEvent,
     private val activity: Context
 ) : Function1<View, Unit> {

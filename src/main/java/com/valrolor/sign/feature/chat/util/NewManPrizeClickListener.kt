@@ -7,7 +7,7 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import tools.Events
 import util3.StringDecoder
 
-private class NewManPrizeClickListener(
+internal class NewManPrizeClickListener(
     private val event: NewManCreationPrizeModel,
     private val activity: Context
 ) : Function1<View, Unit> {

@@ -60,7 +60,7 @@ object TopMissionNoticeManager {
             if (dropDownEvent.url.length > 0) {
                 inflate.buttonGoCheck.visibility = View.VISIBLE
             }
-            inflate.buttonGoCheck.onClick(FinishNoticeClickListener(dropDownEvent, fragmentActivity))
+            inflate.buttonGoCheck.onClick(MissionCompleteClickListener(dropDownEvent, fragmentActivity))
             val root = inflate.root
             AppMethodBeat.o(18988)
 
@@ -98,7 +98,7 @@ object TopMissionNoticeManager {
             if (prize.url.isNotEmpty()) {
                 inflate.buttonGoCheck.visibility = View.VISIBLE
             }
-            inflate.buttonGoCheck.onClick(NewManFinishNoticeClickListener(prize, fragmentActivity))
+            inflate.buttonGoCheck.onClick(NewManPrizeClickListener(prize, fragmentActivity))
             val root = inflate.root
             AppMethodBeat.o(19010)
 
