@@ -20,6 +20,8 @@ import com.obvovik.base.event.AppEventBus
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Job
 import java.util.LinkedList
+import keyboard.KeyboardUtils
+import android.view.inputmethod.InputMethodManager
 
 /**
  * The chat room screen ([OomYYChatRoomAct]): the message list, the input with emoji, stickers and @-mentions,
@@ -283,5 +285,39 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
 
     fun onViewTouched(text: String, user: User?, append: Boolean) {
         closeEmojiLayout()
+    }
+
+    /** The root the chat room's views hang in. */
+    val containerView: View get() = binding.root
+    var allChannelShowing = false
+
+    /** Scrolls the message list to new messages while [autoScroll] holds. */
+    inner class MessageController {
+        var autoScroll = true
+
+        fun update() {
+            chatRoomMessageAdapter.notifyDataSetChanged()
+            if (autoScroll) binding.messageRecyclerview.scrollToPosition(chatRoomMessageAdapter.itemCount - 1)
+        }
+    }
+
+    private val messageController = MessageController()
+
+    fun messageController(): MessageController = messageController
+
+    /** Whether [panel] is not the panel shown now, so that a click switches to it. */
+    fun shouldSwitchTo(panel: View): Boolean = panel.visibility != View.VISIBLE
+
+    /** Shows [panel] in the bottom panel area, hiding the keyboard. */
+    fun switchToPanel(panel: View) {
+        KeyboardUtils.hideKeyboard(binding.editText)
+        binding.chatBottomEmojiLayout.visibility = View.VISIBLE
+        panel.visibility = View.VISIBLE
+    }
+
+    fun showKeyboard() {
+        closeEmojiLayout()
+        binding.editText.requestFocus()
+        (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(binding.editText, 0)
     }
 }

@@ -49,4 +49,14 @@ class ChatRoomPresenter(var view: ChatRoomViewController?, val activity: OomYYCh
         this.lastMessageId = lastMessageId
         view?.loadHistory(chatId, lastMessageId, offsetTime, older)
     }
+
+    /** The room's chat: reloading asks for the messages before the last one shown. */
+    inner class ChatRoom {
+        fun reload() {
+            val chatId = chatIntent?.chatToken?.chatId ?: return
+            loadHistory(chatId, lastMessageId ?: "", System.currentTimeMillis(), true)
+        }
+    }
+
+    val chatRoom = ChatRoom()
 }
