@@ -27,7 +27,6 @@ import com.valrolor.sign.event.im.FistSendMessageStatusEvent
 import com.valrolor.sign.event.redpaper.bean.RedPacketGrayBean
 import com.valrolor.sign.event.room.PaimaiRelationEvent
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
-import com.valrolor.sign.feature.chat.util.AllChannelMessageHelper
 import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
@@ -478,10 +477,8 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
 
     fun getFirstSendMessageStatus(): Any? = firstSendEvent
 
-    /** The queue of the all-channel messages (the marquee over the room). */
-    private val allChannelMessageHelper by lazy { AllChannelMessageHelperFactory() }
-
-    fun messageQueue(): AllChannelMessageHelper = allChannelMessageHelper
+    /** The queue of the all-channel messages (the marquee over the room), made when first asked for: see [messageQueue]. */
+    internal var allChannelMessageQueue: Any? = null
 
     /** Shows an all-channel message in the marquee over the room. */
     fun showMarqueeMessage(item: Any?) {
