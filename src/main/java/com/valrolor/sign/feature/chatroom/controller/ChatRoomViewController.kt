@@ -90,11 +90,13 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
     var popupView: PopupWindow? = null
 
     /** Clears what the input's watcher keeps once the screen goes. */
-    val inputHelper = object {
+    inner class InputHelper {
         fun release() {
             users.clear()
         }
     }
+
+    val inputHelper = InputHelper()
 
     /** Drops the @-mentions whose names were deleted from the input. */
     val textWatcher = object : TextWatcher {
