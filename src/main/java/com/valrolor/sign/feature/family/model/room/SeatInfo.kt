@@ -54,7 +54,7 @@ class SeatInfo(jsonData: JsonData) : Serializable, DiffableItem<SeatInfo> {
         if (muteStatus != other.muteStatus) return false
         if (charm != other.charm) return false
         if (name != other.name) return false
-        if (!user.isSameContent(other.user)) return false
+        if (user.name != other.user.name || user.avatar != other.user.avatar) return false
         return true
     }
 
