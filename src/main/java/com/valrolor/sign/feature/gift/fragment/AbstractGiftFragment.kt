@@ -33,7 +33,7 @@ abstract class AbstractGiftFragment<GiftItem> : YmMYOnShowFrag() {
 
     protected abstract fun getLayoutId(): Int
 
-    protected fun splitIntoPages(list: List<GiftItem>): List<YmMYOnShowFrag> {
+    internal fun splitIntoPages(list: List<GiftItem>): List<YmMYOnShowFrag> {
         val fragments: MutableList<YmMYOnShowFrag> = ArrayList()
         val size = list.size
         if (size == 0) return fragments
@@ -56,7 +56,7 @@ abstract class AbstractGiftFragment<GiftItem> : YmMYOnShowFrag() {
 
     protected abstract fun createPageFragment(index: Int, list: List<GiftItem>): YmMYOnShowFrag
 
-    protected fun setupPages(list: List<YmMYOnShowFrag>, selectFirst: Boolean = false) {
+    internal fun setupPages(list: List<YmMYOnShowFrag>, selectFirst: Boolean = false) {
         if (list.isEmpty()) {
             listEmpty = true
             return
