@@ -18,7 +18,7 @@ class PageSwitchClickListener(
                 // pager kinds skip a null target.
                 val target = this.target as BeautyPanel3Fragment
                 target.magicIndicatorHolder.select(position, true)
-                target.switchTab(position)
+                target.selectTab(position)
             }
             1 -> (this.target as ViewPager?)?.currentItem = this.position
             else -> (this.target as ViewPager2?)?.currentItem = this.position

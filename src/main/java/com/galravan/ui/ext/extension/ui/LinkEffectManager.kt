@@ -85,6 +85,19 @@ class LinkEffectManager {
         resetSelection?.invoke()
     }
 
+    /** Leaves no one-key preset selected; the tabs keep their values. */
+    fun resetLinkState() {
+        resetSelection?.invoke()
+    }
+
+    /** Lets go of the linked tabs (the panel is gone). */
+    fun releaseLinkState() {
+        beautyTab = null
+        microTab = null
+        makeupTab = null
+        savedValues.clear()
+    }
+
     private fun applyValues(values: Map<Int, Float>, items: List<Data>) {
         items.forEach { item ->
             val value = values[item.typeId] ?: return@forEach

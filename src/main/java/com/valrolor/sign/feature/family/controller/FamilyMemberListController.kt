@@ -13,7 +13,7 @@ import app.adapter.PagedLoader
 import selrotor.Marker
 import java.util.Locale
 
-class FamilyMemberListController(context: Context, loader: PagedLoader<FamilyMember, Any>, adapter: BaseListAdapter<*>, recyclerView: RecyclerView, target: View) :
+class FamilyMemberListController(context: Context, loader: PagedLoader<FamilyMember, Any>, adapter: BaseListAdapter<FamilyMember>, recyclerView: RecyclerView, target: View) :
     ListController<FamilyMember, Any>(
         context,
         loader,

@@ -10,7 +10,7 @@ import util3.StringDecoder
 
 internal fun FamilyViewController.requestAudioPermission(successAction: Runnable) {
     AppMethodBeat.i(24831)
-    val task = PermissionKt.Task(activity, Permission.create())
+    val task = PermissionKt.Task(activity, Permission.defaultRecord)
     task.addPermissions(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     task.onGranted {
         AppMethodBeat.i(24872)

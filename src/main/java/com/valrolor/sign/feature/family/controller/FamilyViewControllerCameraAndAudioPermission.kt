@@ -10,7 +10,7 @@ import util3.StringDecoder
 
 internal fun FamilyViewController.requestCameraAndAudioPermission(successAction: Runnable) {
     AppMethodBeat.i(24779)
-    val task = PermissionKt.Task(activity, Permission.create())
+    val task = PermissionKt.Task(activity, Permission.defaultCameraRecord)
     task.addPermissions(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     task.onGranted {
         AppMethodBeat.i(24819)

@@ -26,3 +26,8 @@ private class FamilyViewControllerDoDelayOpenBroadcastBarJob(
             }
     }
 }
+
+/** Opens the broadcast bar again ten minutes after it was closed, after the job it replaces ends. */
+internal suspend fun doDelayOpenBroadcastBarJob(oldJob: Job?, controller: FamilyViewController) {
+    FamilyViewControllerDoDelayOpenBroadcastBarJob(oldJob, controller)()
+}
