@@ -10,7 +10,7 @@ class ChestRecordUpdateTask(
     val index: Int
 ) : MatchFeelingCallback {
     override fun onStart() {
-        dialog.binding.tvCollectionRecord.text = dialog.createHighlightedText(
+        dialog.binding.tvCollectionRecord.text = dialog.highlightText(
             StringDecoder.decode("", "") + receiveInfos[index].name + StringDecoder.decode("", ""),
             receiveInfos[index].coin + StringDecoder.decode("", "")
         )

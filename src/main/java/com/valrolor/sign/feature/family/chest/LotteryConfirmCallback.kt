@@ -5,7 +5,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import util3.StringDecoder
 
 class LotteryConfirmCallback(private val dialog: ChestLotteryCoinDialog) : LanLingNormalDialog.ListenerAdapter() {
-    override fun onConfirm() {
+    override fun onPrimaryClick() {
         AppMethodBeat.i(24616)
         val action = StringDecoder.decode("", "")
         val point = dialog.lotteryEvent.point

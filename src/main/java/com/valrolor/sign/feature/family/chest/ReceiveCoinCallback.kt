@@ -16,7 +16,7 @@ class ReceiveCoinCallback(private val dialog: ChestLotteryCoinBottomDialog) : Re
         dialog.familyId?.let { FamilyChestData.receivePiggy(dialog.requestTag, it) }
     }
 
-    override fun onError(e: Throwable) {
+    override fun onError(e: Throwable?) {
         //ignore
     }
 }

@@ -12,7 +12,7 @@ import app.list.paging.ListController
 internal class FamilyApplyJoinAdapter(
     activity: Context,
     requestSource: PagedLoader<FamilyApplyJoinItem, Any>,
-    adapter: BaseListAdapter<FamilyApplyJoinItem, Any>,
+    adapter: BaseListAdapter<FamilyApplyJoinItem>,
     recyclerView: RecyclerView,
     emptyView: View?
 ) : ListController<FamilyApplyJoinItem, Any>(
