@@ -15,7 +15,7 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import renveno.InflatingPagerAdapter
 import user.UserInfo
 import util3.StringDecoder
-import click.BaseClickListener
+import listener.BaseClickListener
 
 class BannerPagerAdapter2(private val bannerView: CommonActivityBannerView) : InflatingPagerAdapter() {
     val dataList = mutableListOf<UserInfo>()

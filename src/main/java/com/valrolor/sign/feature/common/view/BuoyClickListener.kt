@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.common.view
 
 import android.view.View
-import click.BaseClickListener
+import listener.BaseClickListener
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.event.main.HomeBuoyItem
 import com.valrolor.sign.feature.newuser.NewUserTaskGiftDialog

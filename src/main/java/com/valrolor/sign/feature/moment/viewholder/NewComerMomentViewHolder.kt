@@ -34,7 +34,7 @@ import obvifen.SwitchClickListener
 import interaction.AccostTracker
 import interaction.LikeHelper
 import util3.StringDecoder
-import click.BaseClickListener
+import listener.BaseClickListener
 import moment.MomentItem
 import java.util.ArrayList
 
