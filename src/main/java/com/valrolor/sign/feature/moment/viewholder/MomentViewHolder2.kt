@@ -20,7 +20,7 @@ import app.core.AppState
 import app.core.ResourceUtil
 import app.image.ImageLoader
 import moment.MomentItem
-import click.BaseClickListener
+import listener.BaseClickListener
 import likes.MomentLikeManager
 import util3.StringDecoder
 
@@ -84,7 +84,7 @@ class MomentViewHolder2 : ItemViewBinder<Any>() {
     }
 
     class MomentMoreClickListener : BaseClickListener() {
-        override fun onBaseClick(v: View) {
+        override fun onViewClick(v: View) {
             // The bound item is stored under this tag key by setItemTag
             val momentItem = v.getTag(503316480) as? MomentItem ?: return
             val isOwner = momentItem.moment.isOwner
@@ -100,7 +100,7 @@ class MomentViewHolder2 : ItemViewBinder<Any>() {
     }
 
     class MomentOpenClickListener : BaseClickListener() {
-        override fun onBaseClick(v: View) {
+        override fun onViewClick(v: View) {
             val activity = v.context as? FragmentActivity ?: return
             val momentItem = v.getTag(503316480) as? MomentItem ?: return
             Router.getInstance().toMomentDetail(activity, momentItem.moment.id, StringDecoder.decode("", ""))

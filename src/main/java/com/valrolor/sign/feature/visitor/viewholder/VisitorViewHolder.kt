@@ -171,7 +171,7 @@ class VisitorViewHolder : ItemViewBinder<Any>() {
     }
 
     private val itemClickListener = object : BaseClickListener() {
-        override fun onClickDebounce(view: View) {
+        override fun onViewClick(view: View) {
             val hostActivity = uuoou_2.yuyyu(15526, "", "", view) ?: return
             if (UserExtra.current().isVip) {
                 val user = view.getTag(503316480) as? User ?: return
@@ -184,7 +184,7 @@ class VisitorViewHolder : ItemViewBinder<Any>() {
     }
 
     private val onAccostClickListener = object : BaseClickListener() {
-        override fun onClickDebounce(view: View) {
+        override fun onViewClick(view: View) {
             val inviteBackInfo = view.getTag(503316480) as? InviteBackInfo ?: return
             if (TextUtils.isEmpty(inviteBackInfo.shareCode)) {
                 //打招呼
