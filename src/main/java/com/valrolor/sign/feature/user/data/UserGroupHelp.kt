@@ -47,7 +47,7 @@ object UserGroupHelp {
                 return false
             } else {
                 val resultName = AnalyticsManager.getInstance()
-                    .getStoredString(StringDecoder.decode("", ""), defaultValue)
+                    .getAbConfig(StringDecoder.decode("", ""), defaultValue)
                 Logger2.logDebugTagged(
                     StringDecoder.decode("",""),StringDecoder.decode("",""),resultName)
                 return resultName==targetGroup
@@ -68,7 +68,7 @@ object UserGroupHelp {
 
     fun isGroupCodeMatch(): Boolean {
         val resultName = AnalyticsManager.getInstance()
-            .getStoredString(StringDecoder.decode("", ""), defaultValue)
+            .getAbConfig(StringDecoder.decode("", ""), defaultValue)
 
 
         return resultName==targetGroup
@@ -76,7 +76,7 @@ object UserGroupHelp {
 
     fun checkGroupForFlag(sdkEnabled: Boolean): Boolean {
         val groupName = AnalyticsManager.getInstance()
-            .getStoredString(
+            .getAbConfig(
                 StringDecoder.decode(
                     "",
                     "") +
