@@ -83,8 +83,8 @@ import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentD
 import app.core.AppState
 import core.ResourceHelper
 import app.core.ToastHelper
-import ext.gone
-import ext.setVisible
+import viewext.gone
+import viewext.setVisible
 import guide.GuideConfig
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.Locale

@@ -96,7 +96,8 @@ import minomex.AnalyticsManager
 import common.RouterHelper
 import executor.AppExecutor
 import executor.MainThread
-import ext.AndroidExt
+import viewext.hideView
+import viewext.showView
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
 import kotlinx.coroutines.Job
@@ -581,7 +582,7 @@ class MainActivityViewController(
                 AppMethodBeat.i(16334)
                 val floatView = helper.floatView
                 if (floatView != null) {
-                    AndroidExt.gone(floatView)
+                    hideView(floatView)
                 }
                 AppMethodBeat.o(16334)
             }
@@ -737,11 +738,11 @@ class MainActivityViewController(
             if (MomentTabState.hasNewMoment) {
                 setBadgeDotLayout(textView2, 0)
                 if (textView2 != null) {
-                    AndroidExt.visible(textView2)
+                    showView(textView2)
                 }
             } else {
                 if (textView2 != null) {
-                    AndroidExt.gone(textView2)
+                    hideView(textView2)
                 }
                 BadgeHelper.setCount(textView, countCnt)
             }
@@ -750,12 +751,12 @@ class MainActivityViewController(
         } else {
             if (!UserFlags.hasTaskDot() && !UserFlags.hasMedalDot() && !showNewFeatureDot && !showSignInDot && !hasMineTaskDot && !hasMineRewardDot && !hasUnclaimedReward) {
                 if (textView2 != null) {
-                    AndroidExt.gone(textView2)
+                    hideView(textView2)
                 }
             } else {
                 setBadgeDotLayout(textView2, ScreenDensity.dpToPx(11.0f))
                 if (textView2 != null) {
-                    AndroidExt.visible(textView2)
+                    showView(textView2)
                 }
             }
         }
@@ -811,7 +812,7 @@ class MainActivityViewController(
         AppMethodBeat.i(3286)
         if (intent.hasExtra(StringDecoder.decode("", ""))) {
             string =
-                AndroidExt.getStringExtraSafe(intent, StringDecoder.decode("", ""))
+                intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
             intent.removeExtra(StringDecoder.decode("", ""))
         } else {
             string = ""
