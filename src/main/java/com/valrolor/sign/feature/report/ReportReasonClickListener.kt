@@ -4,9 +4,9 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.report.adapter.ReportReasonAdapter
-import listener.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class ReportReasonClickListener(val reasonAdapter: ReportReasonAdapter, val reportController: ReportController) : ItemClickCallback {
+class ReportReasonClickListener(val reasonAdapter: ReportReasonAdapter, val reportController: ReportController) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         AppMethodBeat.i(31883)
         reasonAdapter.selectedPosition = position
