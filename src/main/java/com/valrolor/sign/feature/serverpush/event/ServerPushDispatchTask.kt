@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.verify.activity.UYomMGirlGuideVerifyHumanResult
 import com.valrolor.sign.feature.verify.helper.VerifyHelper
 import meltetia.ActivityLifecycleTracker
 import runnable.PushRunnable
-import threads.TaskScheduler
+import app.threads.CancelableTask
 import util3.StringDecoder
 
 /**
@@ -75,7 +75,7 @@ class ServerPushDispatchTask(val data: JsonData, val type: Int) :
                 val desc = secondaryData.optString(StringDecoder.decode("", ""))
                 val type = secondaryData.optString(StringDecoder.decode("", ""))
                 val model = NewManCreationPrizeModel(title, desc, type)
-                TaskScheduler.post(PushRunnable(model, this, 16))
+                CancelableTask.mainHandler.post(PushRunnable(model, this, 16))
                 execute()
             }
 

@@ -10,7 +10,7 @@ import com.valrolor.sign.event.chat.relationship.CallVideoUnlockEvent
 import com.valrolor.sign.event.goddess.GoddessAlertDialogEvent
 import com.valrolor.sign.event.room.FamilyHangUpRoomNotifyInfoEvent
 import dispatch.EventDispatcher
-import threads.TaskScheduler
+import app.threads.CancelableTask
 import util3.StringDecoder
 
 /**
@@ -22,7 +22,7 @@ class ServerPushEventTask(val data: JsonData, val type: Int) : RemoteRequest(dat
         when (type) {
             0 -> {
                 // execute() is not called here; the work runs after a 2s delay
-                TaskScheduler.postDelayed(yymym_2(this, 20), 2000L)
+                CancelableTask.postToMainDelayed(yymym_2(this, 20), 2000L)
             }
 
             1 -> {
@@ -47,7 +47,7 @@ class ServerPushEventTask(val data: JsonData, val type: Int) : RemoteRequest(dat
             }
 
             5 -> {
-                TaskScheduler.post(yymym_2(this, 21))
+                CancelableTask.mainHandler.post(yymym_2(this, 21))
                 execute()
             }
 
@@ -65,7 +65,7 @@ class ServerPushEventTask(val data: JsonData, val type: Int) : RemoteRequest(dat
             else -> {
                 val withdrawTaskFinishEvent =
                     WithdrawTaskFinishEvent(data.optJson(StringDecoder.decode("", "")))
-                TaskScheduler.postDelayed(yymym_2(withdrawTaskFinishEvent, 24), 300L)
+                CancelableTask.postToMainDelayed(yymym_2(withdrawTaskFinishEvent, 24), 300L)
                 execute()
             }
         }
