@@ -82,7 +82,7 @@ private fun queryMaleConversationIds(type: Int): List<String>? {
         EventLogger.log("", "", StringDecoder.decode("", ""), StringDecoder.decode("", ""), 22642)
         return null
     }
-    val dao = AppDatabase.getInstance().conversationDao()
+    val dao = AppDatabase.getInstance().getSessionDao()
     val uid = UserData.instance.uid
     if (uid == null) {
         Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -121,7 +121,7 @@ private fun queryFemaleConversationIds(type: Int): List<String>? {
         EventLogger.log("", "", StringDecoder.decode("", ""), StringDecoder.decode("", ""), 22617)
         return null
     }
-    val dao = AppDatabase.getInstance().conversationDao()
+    val dao = AppDatabase.getInstance().getSessionDao()
     val uid = UserData.instance.uid
     if (uid == null) {
         Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))

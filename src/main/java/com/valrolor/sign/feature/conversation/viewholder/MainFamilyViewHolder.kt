@@ -120,7 +120,7 @@ class MainFamilyViewHolder : ItemViewBinder<Any>() {
 
         fun handleLongClick(view: View): Boolean {
             AppMethodBeat.i(22811)
-            if (!AppDatabase.isReady()) {
+            if (!AppDatabase.isInitialized()) {
                 AppMethodBeat.o(22811)
                 return false
             }

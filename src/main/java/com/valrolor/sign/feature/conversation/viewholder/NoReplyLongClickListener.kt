@@ -12,7 +12,7 @@ import app.model.ConversationItem
  */
 object NoReplyLongClickListener : View.OnLongClickListener {
     override fun onLongClick(view: View): Boolean {
-        if (!AppDatabase.isReady()) {
+        if (!AppDatabase.isInitialized()) {
             return false
         }
 

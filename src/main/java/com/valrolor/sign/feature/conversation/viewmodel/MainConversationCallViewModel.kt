@@ -109,7 +109,7 @@ class MainConversationCallViewModel : ViewModel() {
     }
 
     private fun conversationDao(): ConversationDao? {
-        return if (AppDatabase.isReady()) AppDatabase.getInstance().conversationDao() else null
+        return if (AppDatabase.isInitialized()) AppDatabase.getInstance().getSessionDao() else null
     }
 
     private fun dbConversationFlow(): Flow<List<ConversationEntity>> = flow {

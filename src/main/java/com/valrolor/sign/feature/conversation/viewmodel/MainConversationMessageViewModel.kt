@@ -177,7 +177,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
             if (conversationMode == 1) {
                 val mainFlow = getConversationFlow()
                 val mixListFlow = flow {
-                    emit(if (AppDatabase.isReady()) AppDatabase.getInstance().conversationDao().queryMixConversations() else emptyList())
+                    emit(if (AppDatabase.isInitialized()) AppDatabase.getInstance().getSessionDao().queryMixConversations() else emptyList())
                 }.map { list -> list.map<Conversation, ConversationItem> { NormalConversationItem(it) } }
                 var topAndFamilyListFlow: Flow<List<ConversationItem>> = flow {
                     emit(getConversationDao()?.queryTopAndFamilyConversations() ?: emptyList())
@@ -276,7 +276,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
         var lastMsgStatus = -1
         if (TextUtils.isEmpty(cachedText)) {
             // Nothing cached: fall back to the last stored message.
-            val record = if (AppDatabase.isReady()) AppDatabase.getInstance().messageDao() else null
+            val record = if (AppDatabase.isInitialized()) AppDatabase.getInstance().messageDao() else null
             if (record != null) {
                 val msg = record.queryLastMessage(first.lastMessageId)
                 if (msg != null) {
@@ -306,10 +306,10 @@ class MainConversationMessageViewModel : BaseViewModel() {
     }
 
     private fun getConversationDao(): ConversationDao? {
-        if (!AppDatabase.isReady()) {
+        if (!AppDatabase.isInitialized()) {
             return null
         }
-        return AppDatabase.getInstance().conversationDao()
+        return AppDatabase.getInstance().getSessionDao()
     }
 
     private fun indexOfOlderMessage(conversationList: List<ConversationItem>, foldItem: ActivityConversationItem): Int {

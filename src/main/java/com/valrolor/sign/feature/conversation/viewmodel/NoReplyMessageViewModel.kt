@@ -51,7 +51,7 @@ class NoReplyMessageViewModel : ViewModel() {
     }
 
     private fun getConversationDao(): ConversationDao? {
-        if (!AppDatabase.isReady()) {
+        if (!AppDatabase.isInitialized()) {
             return null
         }
         return AppDatabase.getDatabase().sessionDao()

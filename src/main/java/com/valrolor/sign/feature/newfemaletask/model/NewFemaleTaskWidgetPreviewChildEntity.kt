@@ -29,7 +29,8 @@ data class NewFemaleTaskWidgetPreviewChildEntity(
         return coin
     }
 
-    override fun getChildNode(): List<TreeNode>? = null
+    override val childNode: List<TreeNode>
+        get() = emptyList()
 
     val isCompleted: Boolean
         get() {

@@ -17,7 +17,7 @@ class GroupChatUserBanPush(val data: JsonData) : RemoteRequest(data) {
     private var retryCount = 0
 
     private fun execute(uid: String?) {
-        if (!AppDatabase.isReady()) {
+        if (!AppDatabase.isInitialized()) {
             // Database not ready yet: retry up to 3 times, 2 seconds apart
             yuoyy {
                 if (retryCount >= 3) {

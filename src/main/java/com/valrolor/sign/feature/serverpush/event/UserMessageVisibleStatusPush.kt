@@ -26,7 +26,7 @@ class UserMessageVisibleStatusPush(
     private var retryCount = 0
 
     private fun newReadFromRemote(ossFilePath: String, actionType: String) {
-        if (AppDatabase.isReady()) {
+        if (AppDatabase.isInitialized()) {
             val request = EventBuilder.create(JsonData::class.java)
             request.url(ossFilePath)
             request.handler(object : RequestDefaultHandler<JsonData, JsonData>() {
@@ -36,7 +36,7 @@ class UserMessageVisibleStatusPush(
 
                 override fun onRequestFinish(data: JsonData) {
                     GlobalScope.launch(Dispatchers.IO + SafeCoroutineExceptionHandler(CoroutineExceptionHandler.Key, null)) {
-                        if (!AppDatabase.isReady()) {
+                        if (!AppDatabase.isInitialized()) {
                             return@launch
                         }
                         val ids = data.optArrayOrNew().toIterable().map {
