@@ -237,7 +237,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
 
     private fun UserChangeRingDialog.confirmChangeRing() {
         val fragmentManager = parentFragmentManager
-        LanLingNormalDialog.show(
+        LanLingNormalDialog.showDialog(
             fragmentManager,
             android.support.v4.media.uuoou_2.oyuyu("", "", fragmentManager, "", ""),
             StringDecoder.decode("", ""),

@@ -253,7 +253,7 @@ class ClickDispatcher2(
                     ViewUtils.hide(goddessTask)
                 } else {
                     val fm = ctrl.fragment.getParentFragmentManager()
-                    LanLingNormalDialog.show(
+                    LanLingNormalDialog.showDialog(
                         fm,
                         android.support.v4.media.uuoou_2.oyuyu(
                             "",

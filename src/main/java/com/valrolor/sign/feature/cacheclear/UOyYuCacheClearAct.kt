@@ -290,7 +290,7 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
 
     private fun showCancelCacheDialog() {
         val fm = supportFragmentManager
-        LanLingNormalDialog.show(
+        LanLingNormalDialog.showDialog(
             fm,
             android.support.v4.media.uuoou_2.oyuyu("", "", fm, "", ""),
             StringDecoder.decode("", ""),
@@ -315,7 +315,7 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
 
     private fun showClearSuccessDialog() {
         val fm = supportFragmentManager
-        LanLingNormalDialog.show(
+        LanLingNormalDialog.showDialog(
             fm,
             android.support.v4.media.uuoou_2.oyuyu("", "", fm, "", ""),
             StringDecoder.decode("", ""),

@@ -66,7 +66,7 @@ class InitEventHandler(val controller: MainConversationViewController) : SimpleE
             val childFragmentManager = controller.fragment.childFragmentManager
             val title = ResourceUtil.getString(2131886534)
             val confirmText = uuoou_2.uyuyu("", "", title, 2131887118)
-            LanLingNormalDialog.show(childFragmentManager, title, extra, "", confirmText, FateCountDialogListener(), 17)
+            LanLingNormalDialog.showDialog(childFragmentManager, title, extra, "", confirmText, FateCountDialogListener(), 17)
         }
     }
 

@@ -555,7 +555,7 @@ internal class InitEventHandler(
             val manager = controller.fragment.childFragmentManager
             val title = ResourceHelper.getString(2131886534)
             val okButton = android.support.v4.media.uuoou_2.uyuyu("", "", title, 2131887118)
-            LanLingNormalDialog.show(manager, title, toast, "", okButton, { }, 17)
+            LanLingNormalDialog.showDialog(manager, title, toast, "", okButton, { }, 17)
         }
     }
 

@@ -40,7 +40,7 @@ class CoinWithdrawEventHandler(@JvmField val activity: MOOCoinExchangeDetailAct)
         //请求失败，弹窗提示
         if (event.resultCode == -1) {
             val supportFragmentManager = activity.supportFragmentManager
-            LanLingNormalDialog.show(
+            LanLingNormalDialog.showDialog(
                 supportFragmentManager,
                 android.support.v4.media.uuoou_2.oyuyu("", "", supportFragmentManager, "", ""),
                 event.resultMessage,
@@ -92,7 +92,7 @@ class CoinWithdrawEventHandler(@JvmField val activity: MOOCoinExchangeDetailAct)
             val firstButtonText = ResourceUtil.getString(2131886130)
             val secondButtonText =
                 android.support.v4.media.uuoou_2.uyuyu("", "", firstButtonText, 2131886124)
-            LanLingNormalDialog.show(
+            LanLingNormalDialog.showDialog(
                 supportFragmentManager,
                 title,
                 content,

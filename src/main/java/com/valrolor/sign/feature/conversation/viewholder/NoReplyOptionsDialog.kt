@@ -44,7 +44,7 @@ suspend fun showNoReplyOptions(v: View, topActivity: FragmentActivity, itemData:
                 val content = android.support.v4.media.uuoou_2.uyuyu("", "", title, R.string.read_noreply_msg)
                 val confirm = android.support.v4.media.uuoou_2.uyuyu("", "", content, R.string.dialog_confirm)
                 val cancel = android.support.v4.media.uuoou_2.uyuyu("", "", confirm, R.string.dialog_cancel)
-                LanLingNormalDialog.show(
+                LanLingNormalDialog.showDialog(
                     fragmentManager, title, content, confirm, cancel,
                     ReadNoReplyDialogListener(topActivity)
                 )
@@ -57,7 +57,7 @@ suspend fun showNoReplyOptions(v: View, topActivity: FragmentActivity, itemData:
                 val content = androidx.appcompat.app.yuyyu_2.oyuyu("", "", title, "", "")
                 val confirm = getString(R.string.dialog_confirm)
                 val cancel = android.support.v4.media.uuoou_2.uyuyu("", "", confirm, R.string.dialog_cancel)
-                LanLingNormalDialog.show(
+                LanLingNormalDialog.showDialog(
                     fragmentManager, title, content, confirm, cancel,
                     NoReplyMessageDialogListener(topActivity)
                 )

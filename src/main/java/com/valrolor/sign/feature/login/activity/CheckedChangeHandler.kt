@@ -52,7 +52,7 @@ class CheckedChangeHandler(val target: Any?, val kind: Int) : CompoundButton.OnC
                     } else {
                         StringDecoder.decode("", "") to StringDecoder.decode("", "")
                     }).let { pair ->
-                        LanLingNormalDialog.show(
+                        LanLingNormalDialog.showDialog(
                             dialog.childFragmentManager,
                             "",
                             pair.first,

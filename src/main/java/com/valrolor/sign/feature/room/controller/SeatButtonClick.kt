@@ -24,7 +24,7 @@ internal class SeatButtonClick(private val controller: RoomViewController) : (Vi
                     val headerText = uuoou_2.oyuyu("", "", fm, "", "")
                     val bodyText = ResourceUtil.getString(2131886125)
                     val detailText = uuoou_2.uyuyu("", "", bodyText, 2131886126)
-                    LanLingNormalDialog.show(fm, "", headerText, bodyText, detailText, SeatLeaveCallback(controller))
+                    LanLingNormalDialog.showDialog(fm, "", headerText, bodyText, detailText, SeatLeaveCallback(controller))
                 }
             } else {
                 if (room.selfInfo.role == StringDecoder.decode("", "")) {

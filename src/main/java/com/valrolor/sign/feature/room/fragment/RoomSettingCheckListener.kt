@@ -19,7 +19,7 @@ class RoomSettingCheckListener(private val target: Any, private val kind: Int) :
                 val dialog = target as RoomModeEditBottomSheetDialog
                 if (!isChecked) {
                     val childFragmentManager = dialog.childFragmentManager
-                    LanLingNormalDialog.show(
+                    LanLingNormalDialog.showDialog(
                         childFragmentManager, "",
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),

@@ -27,7 +27,7 @@ class VideoCallChargeDialog(
         val title = ResourceUtil.getString(2131886360)
         val decodedContent = content.decodeUrl()
         val confirm = ResourceUtil.getString(2131886131)
-        LanLingNormalDialog.show(
+        LanLingNormalDialog.showDialog(
             supportFragmentManager,
             title,
             decodedContent,

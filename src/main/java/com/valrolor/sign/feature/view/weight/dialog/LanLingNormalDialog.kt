@@ -24,7 +24,7 @@ import viewext.showView
 class LanLingNormalDialog : BaseDialogFragment() {
     private var listener: Listener? = null
 
-    interface Listener {
+    fun interface Listener {
 
         fun onPrimaryClick()
 
