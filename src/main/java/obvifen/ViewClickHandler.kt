@@ -144,7 +144,7 @@ class ViewClickHandler(@JvmField val id: Int) : View.OnClickListener {
             8 -> {
                 Tracker.onClick(view)
                 AppMethodBeat.i(11891)
-                RecommendPermissionPrefs.setEnabled(true)
+                RecommendPermissionPrefs.setRecommendPermission(true)
                 AppMethodBeat.o(11891)
             }
 

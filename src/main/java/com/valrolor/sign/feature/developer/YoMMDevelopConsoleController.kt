@@ -156,7 +156,7 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
                             StringDecoder.decode("", "") + NimIMProxy.appKey
                     bottomSheet.dismiss()
                     Toast.makeText(activity, StringDecoder.decode("", "") + item.testBranch, Toast.LENGTH_SHORT).show()
-                    MUMDevelopHelper.instance.restartApp(activity)
+                    MUMDevelopHelper.restartApp(activity)
                 }
             }
         }
@@ -260,7 +260,7 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
                             MMDB.put(Constants.ENV_APP_KEY, envConfig.appKey)
                             MMDB.put(Constants.ENV_MSG_ENV, envConfig.suffix)
                             Toast.makeText(activity, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
-                            MUMDevelopHelper.instance.restartApp(activity)
+                            MUMDevelopHelper.restartApp(activity)
                         },
                         onCancel = {
                         },

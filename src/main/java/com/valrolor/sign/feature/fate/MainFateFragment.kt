@@ -38,7 +38,7 @@ class MainFateFragment : YmMYOnShowFrag() {
     val guideListener = GuideListener()
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        var isListVisible = RecommendPermissionPrefs.getRecommendPermission()
+        var isListVisible = RecommendPermissionPrefs.recommendPermission
         setListVisible(isListVisible)
 
         //收到消息

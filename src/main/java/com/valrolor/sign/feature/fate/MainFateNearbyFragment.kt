@@ -121,7 +121,7 @@ class MainFateNearbyFragment : YmMYOnShowFrag() {
     override fun onResume() {
         AppMethodBeat.i(16259)
         super.onResume()
-        updateRecommendVisibility(RecommendPermissionPrefs.getRecommendPermission())
+        updateRecommendVisibility(RecommendPermissionPrefs.recommendPermission)
         AppMethodBeat.o(16259)
     }
 

@@ -20,7 +20,7 @@ object LoginNavigator {
     val parameters: Bundle = Bundle()
     val key2: String = StringDecoder.decode("", "")
     parameters.putString(key2, key)
-    shared.logEvent(name, parameters)
+    shared.sendEvent(name, parameters)
     AppMethodBeat.o(6880)
   }
 
@@ -31,7 +31,7 @@ object LoginNavigator {
     val parameters: Bundle = Bundle()
     val key2: String = StringDecoder.decode("", "")
     parameters.putString(key2, key)
-    shared.logEvent(name, parameters)
+    shared.sendEvent(name, parameters)
     AppMethodBeat.o(6890)
   }
 
@@ -44,7 +44,7 @@ object LoginNavigator {
     parameters.putString(key2, key)
     val key3: String = StringDecoder.decode("", "")
     parameters.putString(key3, value)
-    shared.logEvent(name, parameters)
+    shared.sendEvent(name, parameters)
     AppMethodBeat.o(6833)
   }
 
@@ -57,7 +57,7 @@ object LoginNavigator {
     parameters.putString(key2, key)
     val key3: String = StringDecoder.decode("", "")
     parameters.putString(key3, value)
-    shared.logEvent(name, parameters)
+    shared.sendEvent(name, parameters)
     AppMethodBeat.o(6811)
   }
 
@@ -70,7 +70,7 @@ object LoginNavigator {
     parameters.putString(key2, key)
     val key3: String = StringDecoder.decode("", "")
     parameters.putString(key3, value)
-    shared.logEvent(name, parameters)
+    shared.sendEvent(name, parameters)
     AppMethodBeat.o(6823)
   }
 
@@ -83,7 +83,7 @@ object LoginNavigator {
     parameters.putString(key2, key)
     val key3: String = StringDecoder.decode("", "")
     parameters.putString(key3, value)
-    shared.logEvent(name, parameters)
+    shared.sendEvent(name, parameters)
     AppMethodBeat.o(6903)
   }
 
@@ -94,7 +94,7 @@ object LoginNavigator {
     val parameters: Bundle = Bundle()
     val key2: String = StringDecoder.decode("", "")
     parameters.putInt(key2, value)
-    shared.logEvent(name, parameters)
+    shared.sendEvent(name, parameters)
     AppMethodBeat.o(6857)
   }
 }

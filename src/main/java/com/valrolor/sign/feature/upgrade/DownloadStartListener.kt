@@ -21,7 +21,7 @@ class DownloadStartListener constructor() : Function1<uyuyy_2, Unit> by getKtFun
         if (UpdateControllerX.upgradeFlag > 0) return@getKtFun
         val activity = AppState.getInstance().currentActivity
         if (activity == null) {
-            UpgradeEventReporter.instance.reportDownloadProgressWithFlag(
+            UpgradeEventReporter.reportDownloadProgressWithFlag(
                 StringDecoder.decode("", ""),
                 false,
                 StringDecoder.decode("", "")
@@ -44,7 +44,7 @@ class DownloadStartListener constructor() : Function1<uyuyy_2, Unit> by getKtFun
                 UpdateControllerX.progressDialog = dialog
                 dialog.show()
             } else {
-                UpgradeEventReporter.instance.reportDownloadProgressWithFlag(
+                UpgradeEventReporter.reportDownloadProgressWithFlag(
                     StringDecoder.decode("", ""),
                     false,
                     StringDecoder.decode("", "")

@@ -35,7 +35,7 @@ class CheckedChangeHandler(val target: Any?, val kind: Int) : CompoundButton.OnC
                     if (AnalyticsManager.getInstance().isEnabled()) {
                         val bundle = Bundle()
                         bundle.putBoolean(StringDecoder.decode("", ""), isChecked)
-                        AnalyticsManager.getInstance().logEvent(StringDecoder.decode("", ""), bundle)
+                        AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), bundle)
                         AnalyticsManager.getInstance().flush()
                     }
                 } catch (e: Exception) {

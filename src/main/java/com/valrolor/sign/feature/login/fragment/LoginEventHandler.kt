@@ -107,7 +107,7 @@ class LoginEventHandler(
             AppMethodBeat.i(7493)
             fragment.resetResendState()
             AppMethodBeat.o(7493)
-            LoginNavigator.track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            LoginNavigator.launchWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             AppMethodBeat.o(7165)
             return
         }
@@ -126,11 +126,11 @@ class LoginEventHandler(
                     Router.instance.toForbiddenUnlock(activity, event.disableMessage)
                     this.activity?.finish()
                 } else if (event.status == StringDecoder.decode("", "")) {
-                    LoginNavigator.track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    LoginNavigator.launchWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     if (phone != null) {
                         AppMethodBeat.i(7398)
                         if (event.disableType == StringDecoder.decode("", "")) {
-                            LoginNavigator.trackBan(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                            LoginNavigator.launchWithPairAlt(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                             Router.instance.goLoginPermanentShutUp(
                                 activity,
                                 event.user.uid,
@@ -152,10 +152,10 @@ class LoginEventHandler(
                         AppMethodBeat.o(7398)
                     }
                 } else if (event.hasSetProfile) {
-                    LoginNavigator.track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    LoginNavigator.launchWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     Router.instance.toMain(activity, 0)
                 } else {
-                    LoginNavigator.track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    LoginNavigator.launchWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     RewardRechargeAnimationController.onActivityOnResume(StringDecoder.decode("", ""))
                     RegisterDataStore2.saveLoginEvent(event)
                     Router.instance.toRegisDetail(activity, StringDecoder.decode("", ""))
@@ -166,7 +166,7 @@ class LoginEventHandler(
                 val bundle = Bundle()
                 bundle.putBoolean(StringDecoder.decode("", ""), hasSetProfile)
                 bundle.putString(StringDecoder.decode("", ""), status)
-                AnalyticsManager.getInstance().logEvent(StringDecoder.decode("", ""), bundle)
+                AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), bundle)
                 AnalyticsManager.getInstance().flush()
                 AppMethodBeat.o(7362)
                 AppMethodBeat.o(7296)

@@ -91,7 +91,7 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
         val topicName = if (topics.isEmpty()) StringDecoder.decode("", "") else topics[0].topicName
         bundle.putString(StringDecoder.decode("", ""), topicName)
         bundle.putString(StringDecoder.decode("", ""), logFrom)
-        AnalyticsManager.getInstance().logEvent(StringDecoder.decode("", ""), bundle)
+        AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), bundle)
         controller.recyclerAdapter.items.add(0, event.item)
         controller.recyclerAdapter.notifyItemInserted(0)
         controller.recyclerView.smoothScrollToPosition(0)

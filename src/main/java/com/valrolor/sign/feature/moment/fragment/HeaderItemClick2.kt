@@ -13,7 +13,7 @@ internal class HeaderItemClick2 (
     override fun invoke(it: View) {
         AppMethodBeat.i(11984)
         Router.getInstance().toTopic(fragment.activity, item.id)
-        MomentReporter.instance.report(item.name)
+        MomentReporter.report(item.name)
         AppMethodBeat.o(11984)
     }
 }

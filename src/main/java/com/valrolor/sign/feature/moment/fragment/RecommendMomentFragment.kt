@@ -47,7 +47,7 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(11916)
         AppMethodBeat.i(11930)
         this.view?.findViewById<RecyclerView>(R.id.recyclerview)?.itemAnimator = null
-        switchContent(RecommendPermissionPrefs.getRecommendPermission())
+        switchContent(RecommendPermissionPrefs.recommendPermission)
         noticeBinding.root.setOnExoDataSourceFactory { v ->
             AppMethodBeat.i(11976)
             Router.getInstance().toMomentNotice(requireActivity())

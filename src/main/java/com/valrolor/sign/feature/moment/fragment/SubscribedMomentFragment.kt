@@ -52,7 +52,7 @@ class SubscribedMomentFragment : YmMYOnShowFrag() {
 
     override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.recyclerview.itemAnimator = null
-        setRecommendVisible(RecommendPermissionPrefs.getRecommendPermission())
+        setRecommendVisible(RecommendPermissionPrefs.recommendPermission)
         // 点击关注通知
         noticeBinding.root.onClick {
             Router.getInstance().gotoMomentNotice(requireActivity())

@@ -43,7 +43,7 @@ class TopicMomentFragment : YmMYOnShowFrag() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         requireView().findViewById<RecyclerView>(R.id.recyclerview).itemAnimator = null
 
-        updateRecommendVisibility(RecommendPermissionPrefs.getRecommendPermission())
+        updateRecommendVisibility(RecommendPermissionPrefs.recommendPermission)
 
         (arguments?.getSerializable(StringDecoder.decode("", "")) as? FeedTopicItem)?.let { item ->
             topicItem = item
