@@ -94,7 +94,7 @@ import permission.PermissionRequester
 import room.PageEventReporter
 import app.room.RoomListHolder
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
-import tracking.Analytics
+import minomex.AnalyticsManager
 import galnorex.DateFormatter
 import tracking.createTrackEvent
 import minomex.putBoolean
@@ -409,7 +409,7 @@ internal class InitEventHandler(
         bundle.putBoolean(StringDecoder.decode("", ""), busy)
         bundle.putString(StringDecoder.decode("", ""), voiceState)
         bundle.putString(StringDecoder.decode("", ""), fromPage)
-        Analytics.getInstance().logEvent(StringDecoder.decode("", ""), bundle)
+        AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), bundle)
 
         EventLogger.record(
             StringDecoder.decode("", ""),
