@@ -42,7 +42,7 @@ class MYoRegisterNicknameAct : AppCompatToolbarActivity() {
         }
 
         findViewById<TextView>(R.id.name_random_button).setOnClick {
-            registerModel?.let { RegisterEventHub.bindSex(tag, it.sex) }
+            registerModel?.let { RegisterEventHub.dispatchRandomName(tag, it.sex) }
         }
 
         // 初始化设置
@@ -51,7 +51,7 @@ class MYoRegisterNicknameAct : AppCompatToolbarActivity() {
         if (model == null) {
             finish()
         } else {
-            RegisterEventHub.bindSex(tag, model.sex)
+            RegisterEventHub.dispatchRandomName(tag, model.sex)
             RegisterDataHolder.recordSex(model.sex)
         }
 

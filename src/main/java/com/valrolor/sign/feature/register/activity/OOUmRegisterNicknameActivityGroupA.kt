@@ -57,7 +57,7 @@ class OOUmRegisterNicknameActivityGroupA : AppCompatToolbarActivity() {
             AppMethodBeat.i(4892)
             if (!useWheel) {
                 registerModel?.let {
-                    RegisterEventHub.dispatcher.dispatchRandomName(lock, it.sex)
+                    RegisterEventHub.dispatchRandomName(lock, it.sex)
                 }
                 AppMethodBeat.o(4892)
                 return@bindClick
@@ -77,7 +77,7 @@ class OOUmRegisterNicknameActivityGroupA : AppCompatToolbarActivity() {
             findViewById<TextView>(R.id.name_random_button)?.setCompoundDrawables(randomIcon, null, null, null)
 
             if (registerModel != null) {
-                RegisterEventHub.dispatcher.dispatch(lock, StringDecoder.decode("", ""))
+                RegisterEventHub.dispatchRandomNameList(lock, StringDecoder.decode("", ""))
             }
             AppMethodBeat.o(4892)
         }
@@ -96,7 +96,7 @@ class OOUmRegisterNicknameActivityGroupA : AppCompatToolbarActivity() {
             // The sex decides whether the nickname is typed in or picked from the wheel.
             when (model.sex) {
                 StringDecoder.decode("", "") -> {
-                    RegisterEventHub.dispatcher.dispatchDefaultRandomName(lock)
+                    RegisterEventHub.dispatchDefaultRandomName(lock)
                     AppHelper2.showView(findViewById(R.id.name_edit_text))
                     AppHelper2.showView(findViewById(R.id.viewDivider))
                 }
@@ -104,11 +104,11 @@ class OOUmRegisterNicknameActivityGroupA : AppCompatToolbarActivity() {
                 StringDecoder.decode("", "") -> {
                     useWheel = true
                     AppHelper2.showView(findViewById(R.id.nicknameWheelView))
-                    RegisterEventHub.dispatcher.dispatch(lock, StringDecoder.decode("", ""))
+                    RegisterEventHub.dispatchRandomNameList(lock, StringDecoder.decode("", ""))
                 }
 
                 else -> {
-                    RegisterEventHub.dispatcher.dispatchDefaultRandomName(lock)
+                    RegisterEventHub.dispatchDefaultRandomName(lock)
                 }
             }
 

@@ -126,7 +126,7 @@ class YUORegisterTagsAct : AppCompatToolbarActivity() {
                 val code = findViewById<EmojiEditText>(R.id.invite_code_edit_text).text.toString().trim()
                 findViewById<Button>(R.id.next).isEnabled = false
                 if (code.isNotEmpty()) {
-                    RegisterEventHub.checkInviteCode(userId, code)
+                    RegisterEventHub.dispatchCheckInviteCode(userId, code)
                 } else {
                     saveRegisterInfo(this, "")
                 }
