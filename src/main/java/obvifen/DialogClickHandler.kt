@@ -40,7 +40,7 @@ class DialogClickHandler(@JvmField val payload: Any?, @JvmField val id: Int) :
                 val option = payload as BlockOption
                 Tracker.onClick(dialog, which)
                 AppMethodBeat.i(32609)
-                UserInfoData.instance.setBlocked(option.userId, option.name, true)
+                UserInfoData.setBlocked(option.userId, option.name, true)
                 ChatSessionManager.instance.setRoomState(option.roomId, true)
                 AppMethodBeat.o(32609)
             }

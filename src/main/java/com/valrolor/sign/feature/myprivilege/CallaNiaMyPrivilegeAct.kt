@@ -164,7 +164,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
                     AppMethodBeat.o(28531)
                     return
                 }
-                UserInfoData.instance.requestUserInfo(requestTag)
+                UserInfoData.requestUserInfo(requestTag)
                 AppMethodBeat.o(28531)
 
             }
@@ -217,7 +217,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
             @uuyuu_2(threadMode = ThreadMode.MAIN)
             fun onEvent(data: SetVipPrivilegeData) {
                 AppMethodBeat.i(28561)
-                UserInfoData.instance.requestUserInfo(requestTag)
+                UserInfoData.requestUserInfo(requestTag)
                 AppMethodBeat.o(28561)
             }
 
@@ -259,7 +259,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
                 intent.getSerializableExtra(StringDecoder.decode("", "")) as MemberShipBean
             initData()
         } else {
-            UserInfoData.instance.requestUserInfo(requestTag)
+            UserInfoData.requestUserInfo(requestTag)
             CircleClickListener.getInstance().trackEvent(StringDecoder.decode("", ""))
         }
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

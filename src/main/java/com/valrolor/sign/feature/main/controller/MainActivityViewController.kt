@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.main.controller
 
+import com.obvovik.base.data.UserData
 import account.AccountManager
 import android.app.Activity
 import android.content.Context
@@ -430,7 +431,7 @@ class MainActivityViewController(
         roomRequest.enqueue()
         AppMethodBeat.o(7217)
         AppMethodBeat.o(3536)
-        UserInfoData.refreshUserInfo(eventOwner)
+        UserInfoData.fetchUserHomePage(eventOwner, UserData.instance.uid)
         conversationIconReset = true
         AppMethodBeat.o(2931)
     }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.mine.controller
 
+import com.obvovik.base.data.UserData
 import app.adapter.TypedAdapter
 import android.net.Uri
 import android.os.CountDownTimer
@@ -216,7 +217,7 @@ class MainMineViewController(val fragment: BaseFragment) {
 
     }
     fun refreshData() {
-        UserInfoData.requestUserInfo(lock)
+        UserInfoData.fetchUserHomePage(lock, UserData.instance.uid)
         val mainMineData = MainMineData
         mainMineData.requestMineData(lock)
         val lastTime = SpUtils.getMmkv().getLong(StringDecoder.decode("", ""), 0)

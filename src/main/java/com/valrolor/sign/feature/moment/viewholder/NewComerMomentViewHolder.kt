@@ -257,7 +257,7 @@ class NewComerMomentViewHolder : ItemViewBinder<MomentItem>() {
                 val dialog = CancelFollowDialog.newInstance(targetUid)
                 dialog.show(activity.supportFragmentManager, "")
             } else {
-                UserInfoData.instance.follow(Any(), targetUid, true)
+                UserInfoData.follow(Any(), targetUid, true)
             }
         }
     }

@@ -22,7 +22,7 @@ class BlockOption(
 
     override fun showDialog() {
         if (black) {
-            UserInfoData.instance.setBlocked(userId, name, false)
+            UserInfoData.setBlocked(userId, name, false)
             return
         }
         AlertDialog.Builder(context)
