@@ -19,7 +19,7 @@ internal class DialogFileInstallAction5(private val file: File) : OneArgFunction
      */
     private fun runInstall(installFile: File) {
         AppMethodBeat.i(29064)
-        UpdateControllerX.runWithFile(installFile, DialogReportAction5)
+        UpdateControllerX.reportForceInstall(installFile) { DialogReportAction5.invoke() }
         AppMethodBeat.o(29064)
     }
 }

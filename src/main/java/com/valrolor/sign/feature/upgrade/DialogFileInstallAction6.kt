@@ -19,7 +19,7 @@ internal class DialogFileInstallAction6(private val file: File) : OneArgFunction
      */
     private fun runInstall(installFile: File) {
         AppMethodBeat.i(29166)
-        UpdateControllerX.runWithFile(installFile, DialogReportAction6)
+        UpdateControllerX.reportForceInstall(installFile) { DialogReportAction6.invoke() }
         AppMethodBeat.o(29166)
     }
 }

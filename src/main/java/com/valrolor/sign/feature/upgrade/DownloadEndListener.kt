@@ -30,7 +30,7 @@ class DownloadEndListener constructor() : Function5<uyuyy_2, EndCause, Exception
                 StringDecoder.decode("", "")
         )
     }
-    val startTM = UpdateControllerX.lastUpdateTime
+    val startTM = UpdateControllerX.lastTimestamp
     StringDecoder.decode("", "")
     val networkType = NetworkStatusManager.instance.currentNetworkType()
     val endTM = System.currentTimeMillis()

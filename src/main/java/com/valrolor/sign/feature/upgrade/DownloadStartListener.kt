@@ -11,7 +11,7 @@ import minomex.ScreenDensity
 import util3.StringDecoder
 
 class DownloadStartListener constructor() : Function1<uyuyy_2, Unit> by getKtFun@{downloadTask->
-    val startTM = System.currentTimeMillis().also { UpdateControllerX.lastUpdateTime = it }
+    val startTM = System.currentTimeMillis().also { UpdateControllerX.lastTimestamp = it }
     val networkType = NetworkStatusManager.instance.currentNetworkType()
     val startEvent = EventBuilder.create(StringDecoder.decode("", ""))
     EventBuilder.putLong(startEvent, StringDecoder.decode("", ""), startTM)

@@ -15,7 +15,7 @@ class InstallButtonListener(private val file: File) : DialogButtonListener {
      */
     override fun onPrimaryButtonClick() {
         AppMethodBeat.i(28991)
-        UpdateControllerX.runWithFile(file, PrimaryButtonReportAction)
+        UpdateControllerX.reportForceInstall(file) { PrimaryButtonReportAction.invoke() }
         AppMethodBeat.o(28991)
     }
 

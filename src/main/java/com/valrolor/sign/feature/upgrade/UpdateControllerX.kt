@@ -53,7 +53,7 @@ object UpdateControllerX {
 
     // 下载相关状态
     private var downloadProgress = 0
-    private var lastTimestamp = 0L
+    internal var lastTimestamp = 0L
     internal val downloader = OkDownloadImpl()
 
     internal val isDownloading = AtomicBoolean(false)
@@ -293,7 +293,7 @@ object UpdateControllerX {
     /**
      * 用户确认安装：记录状态、上报事件后开始安装
      */
-    private fun reportForceInstall(file: File, callback: () -> Unit) {
+    internal fun reportForceInstall(file: File, callback: () -> Unit) {
         putToStore(util3.StringDecoder.decode("", ""), ServerTime.getInstance().now.time)
         putToStore(util3.StringDecoder.decode("", ""), ServerTime.getInstance().now.time)
         putToStore(util3.StringDecoder.decode("", ""), 1175L)
