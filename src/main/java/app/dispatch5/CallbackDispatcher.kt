@@ -78,7 +78,7 @@ import result.ValueHolder
 import app.rx2.MainThreads
 import splash.SplashState
 import util3.StringDecoder
-import threads.UiThread
+import app.util3.UiThreadHelper as UiThread
 import app.time.ServerTime
 import upload.MediaUploader
 
@@ -106,7 +106,7 @@ class CallbackDispatcher(
     override fun accept(value: Any?) {
         when (kind) {
             6 -> {
-                val callback = target as OneArgFunction?
+                val callback = target as OneArgFunction<Any?, Any?>?
                 val e = value as Throwable
                 AppMethodBeat.i(17949)
                 e.printStackTrace()

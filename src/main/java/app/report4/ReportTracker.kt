@@ -17,6 +17,25 @@ object ReportTracker {
     @JvmField
     val category = StringDecoder.decode("", "")
 
+    /** The same log category and tag under the names other callers use. */
+    @JvmField
+    val logModule: String = category
+
+    @JvmField
+    val logTag: String = tag
+
+    @JvmField
+    val MODULE: String = category
+
+    @JvmField
+    val TAG: String = tag
+
+    @JvmField
+    val LOG_MODULE: String = category
+
+    @JvmField
+    val LOG_TAG: String = tag
+
     // Trace markers around object initialisation
     init {
         AppMethodBeat.i(3326)
@@ -58,7 +77,7 @@ object ReportTracker {
 
     fun reportClick(element: String?) {
         val btnEvent = android.support.v4.media.uuoou_2.myyyu(2935, "", "")
-        btnEvent.putString(StringDecoder.decode("", ""), element ?: "")
+        btnEvent?.putString(StringDecoder.decode("", ""), element ?: "")
         send(btnEvent)
         Logger2.logInfoTagged(category, tag, StringDecoder.decode("", "") + (element ?: ""))
         AppMethodBeat.o(2935)

@@ -34,7 +34,7 @@ import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebView
 import com.obvovik.base.AppDatabase
-import com.obvovik.base.data.UserSession
+import com.obvovik.base.data.UserData
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.ListUtils
 import com.obvovik.base.utils.Prefs
@@ -75,7 +75,7 @@ import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
 import com.valrolor.sign.log.AppLogClient
 import com.valrolor.sign.router.Router
-import com.valrolor.sign.service.HeartbeatService
+import com.valrolor.sign.service.YMmoHeartbeatService
 import com.zxy.tiny.Tiny
 import com.zxy.tiny.core.CompressEngine
 import com.zxy.tiny.core.oyuyu_2
@@ -216,7 +216,7 @@ class uuoou_2(
             val app = target as BaseApp
             AppMethodBeat.i(36192)
             try {
-               if (UserSession.isLoggedIn()) {
+               if (UserData.isLoggedIn()) {
                   if (app.debuggable == null) {
                      app.debuggable =
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && UserGroupHelp.isInExperimentGroup()
@@ -245,10 +245,10 @@ class uuoou_2(
                   UserInfoData.uploadHeartbeat(Any(), userId, app.debuggable)
                   if (app.debuggable == true && !ServiceUtils.isServiceRunning(
                         app,
-                        HeartbeatService::class.java.name
+                        YMmoHeartbeatService::class.java.name
                      )
                   ) {
-                     HeartbeatService.start(app)
+                     YMmoHeartbeatService.start(app)
                   }
                }
             } catch (e: Exception) {

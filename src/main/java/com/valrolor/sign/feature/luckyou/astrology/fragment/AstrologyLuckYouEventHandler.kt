@@ -75,13 +75,13 @@ class AstrologyLuckYouEventHandler(
     fun onEvent(event: CoinLackingEvent) {
         val fm = fragment.parentFragmentManager
         CoinChargeBottomSheetDialog.show(fm, "")
-        ToastHelper.getInstance().showToast("")
+        ToastHelper.getInstance().showShort("")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(model: LuckBagChoseOneModel) {
-        if (!ActivityLifecycleTracker.isForeground()) return
-        val activity = AppState.getInstance().topActivity()
+        if (!ActivityLifecycleTracker.instance.isForeground()) return
+        val activity = AppState.getInstance().currentActivity
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             AstrologyLuckBagWinDialog().apply {
                 arguments = Bundle().apply {
