@@ -175,7 +175,7 @@ internal class InitEventHandler(
                 if (UserExtra.getInstance().isTowRewardGroup()) {
                     NewUserGuideDialogEvent(true).post()
                 } else if (!NewbieTutorialDialog.isShown && GuideConfig.isTutorialEnabled()) {
-                    val activity = AppState.getInstance().topActivity()
+                    val activity = AppState.getInstance().getTopActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                         NewbieTutorialDialog.isShown = true
                         NewbieTutorialDialog().show(
@@ -261,23 +261,23 @@ internal class InitEventHandler(
                     val name = item.name ?: continue
                     when (name) {
                         StringDecoder.decode("", "") -> controller.videoMatchEnterBgView()?.let {
-                            ImageLoader.load(item.androidImageUrl, it)
+                            ImageLoader.load(it, item.androidImageUrl)
                         }
 
                         StringDecoder.decode("", "") -> controller.lorsaFenEnterBgView()?.let {
-                            ImageLoader.load(item.androidImageUrl, it)
+                            ImageLoader.load(it, item.androidImageUrl)
                         }
 
                         StringDecoder.decode("", "") -> controller.avRoomEnterBgView()?.let {
-                            ImageLoader.load(item.androidImageUrl, it)
+                            ImageLoader.load(it, item.androidImageUrl)
                         }
 
                         StringDecoder.decode("", "") -> controller.congruenceFateEnterBgView()?.let {
-                            ImageLoader.load(item.androidImageUrl, it)
+                            ImageLoader.load(it, item.androidImageUrl)
                         }
 
                         StringDecoder.decode("", "") -> controller.chatroomEnterBgView()?.let {
-                            ImageLoader.load(item.androidImageUrl, it)
+                            ImageLoader.load(it, item.androidImageUrl)
                         }
                     }
                 }
@@ -324,7 +324,7 @@ internal class InitEventHandler(
         if (event.isFailed) {
             return
         }
-        AppState.getInstance().topActivity()?.let act@{
+        AppState.getInstance().getTopActivity()?.let act@{
             if (it !is YyyMMainAct) return@act
             if (event.showVerifyAndVoiceDialog) {
                 AccostFeature.showVerifyDialog(StringDecoder.decode("", ""))
