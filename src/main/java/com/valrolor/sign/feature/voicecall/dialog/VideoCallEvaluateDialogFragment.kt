@@ -103,16 +103,11 @@ class VideoCallEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
             AppMethodBeat.o(21980)
 
         } else {
-            ImageLoader.loadUserAvatar(
+            ImageLoader.loadAvatar(
                 this.view?.findViewById<View>(R.id.avatar) as SimpleDraweeView?,
                 user,
                 96,
-                true,
-                0,
-                0,
-                false,
-                0f,
-                0
+                true
             )
             (this.view?.findViewById<View>(R.id.name) as MMUserNameTextView).setUser(user)
             adapter.registerFactory(0, EvaluateReasonViewHolder::class.java, 20)

@@ -15,7 +15,7 @@ import util3.StringDecoder
 class LanLingDontLeaveDialog2 : BaseDialogFragment() {
 
     private val viewBinding by lazy {
-        LanlingDontLeaveDialog2Binding.inflate(layoutInflater, container, false)
+        LanlingDontLeaveDialog2Binding.inflate(layoutInflater)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
