@@ -136,7 +136,7 @@ class VideoCallNotificationUtils private constructor() {
             .setContentTitle(title)
             .setContentText(text)
             .setContentIntent(intent)
-            .setVibrate(NotificationChannels.vibratePattern)
+            .setVibrate(NotificationChannels.VIBRATION_PATTERN)
             .setTicker(text)
             .setWhen(System.currentTimeMillis())
             .setDefaults(Notification.DEFAULT_ALL)

@@ -114,7 +114,7 @@ class VoiceCallNotificationUtils {
             setContentTitle(title)
             setContentText(message)
             setContentIntent(intent)
-            setVibrate(NotificationChannels.vibratePattern)
+            setVibrate(NotificationChannels.VIBRATION_PATTERN)
             setTicker(message)
             setWhen(System.currentTimeMillis())
             setDefaults(Notification.DEFAULT_ALL)
