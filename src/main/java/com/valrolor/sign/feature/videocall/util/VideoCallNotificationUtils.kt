@@ -78,7 +78,7 @@ class VideoCallNotificationUtils private constructor() {
         } else {
             val intent = Router
                 .getInstance()
-                .getIntent(
+                .buildIntent(
                     ResourceUtil.getApplicationContext(),
                     3
                 )
