@@ -347,17 +347,17 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
     override fun onDestroy() {
         super.onDestroy()
         AudioStateManager.setPendingCall(null)
-        VoiceCallFloatWindowManager.getInstance().hide()
+        VoiceCallFloatWindowManager.instance.dismiss()
         logEventForExitBeforeMatch()
         dispose()
-        VoiceCallFloatWindowManager.getInstance().removeActivity(this)
+        VoiceCallFloatWindowManager.instance.removeActivity(this)
         RoomHelper.showPendingHotInvite()
     }
 
     override fun onResumeSafelyAfterAppFinishInit(isFirstResume: Boolean) {
         super.onResumeSafelyAfterAppFinishInit(isFirstResume)
         mMainTaskTopActivity = AppState.getInstance().getTopActivity()
-        VoiceCallFloatWindowManager.getInstance().hide()
+        VoiceCallFloatWindowManager.instance.dismiss()
     }
 
     override fun onStartSafelyAfterAppFinishInit(isFirstStart: Boolean) {
@@ -367,7 +367,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
 
     override fun onStop() {
         super.onStop()
-        VoiceCallFloatWindowManager.getInstance().show(this, -1L, true, null)
+        VoiceCallFloatWindowManager.instance.show(this, -1L, true, null)
         closeRingtone()
     }
 
