@@ -76,6 +76,11 @@ class VoiceCallFloatWindowManager {
         AppState.getInstance().getCurrentActivity()?.let { FloatingNoticeWindow.getInstance().hide(it) }
     }
 
+    /** 回到通话页时收起小窗 */
+    fun refreshWindow() {
+        dismiss()
+    }
+
     fun removeActivity(activity: Activity) {
         dismiss()
         viewsByActivity[getActivityKey(activity)] = null
