@@ -179,7 +179,7 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
                 ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
             }
             fragment.roundKey = Any()
-            LuckYouData.makeWish(fragment.roundKey, fragment.rewardCount, fragment.activityId, fragment.sourceTag)
+            LuckYouData.makeWish(fragment.roundKey, fragment.rewardCount, fragment.activityId ?: "", fragment.sourceTag ?: "")
             AppMethodBeat.i(31984)
             fragment.playVapAnim(true)
             AppMethodBeat.o(31984)

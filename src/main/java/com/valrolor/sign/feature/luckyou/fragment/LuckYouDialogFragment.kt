@@ -247,7 +247,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
                 activity?.supportFragmentManager?.let {
                     val dialog = LuckYouRechargeDialog()
                     dialog.sourceTag = sourceTag
-                    dialog.activityId = activityId
+                    dialog.activityId = activityId ?: ""
                     dialog.show(it, LuckYouRechargeDialog.tag)
                 }
             }
@@ -314,7 +314,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
     }
 
     fun requestIndexData() {
-        LuckYouData.requestLuckyouIndex(sessionKey, sourceTag, activityId)
+        LuckYouData.requestLuckyouIndex(sessionKey, sourceTag ?: "", activityId ?: "")
     }
 
     fun requestDraw() {
