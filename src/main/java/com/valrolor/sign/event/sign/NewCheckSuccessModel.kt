@@ -2,7 +2,7 @@ package com.valrolor.sign.event.sign
 
 import java.io.Serializable
 
-/** What a check-in won: the kind of reward, its texts and picture, and the chest progress. */
+/** What a check-in won: the kind of reward, its texts and pictures, and the progress to the stage's chest. */
 class NewCheckSuccessModel(
     val type: String,
     val title: String,
@@ -11,7 +11,8 @@ class NewCheckSuccessModel(
     val imageUrl: String,
     val placeholderUrl: String,
     val progressBar: Int,
-    val signDays: Int,
-    val buttonText: String,
-    val route: String,
+    val curStageDays: Int,
+    val btnName: String,
+    val curStageMaxDaysPicUrl: String,
+    val curStageMaxDays: Int = 0,
 ) : Serializable
