@@ -370,4 +370,39 @@ open class LineProgressBarView : View {
         // 通知重绘
         invalidate()
     }
+
+    var isHideProgressWhenExceedBound: Boolean
+        get() = hideProgressWhenExceedBound
+        set(value) { hideProgressWhenExceedBound = value }
+
+    /** The foreground's gradient colours. */
+    fun setForeColors(vararg colors: Int) {
+        foreColors = colors
+        foreShader = null
+        invalidate()
+    }
+
+    /** Where each foreground colour sits, 0f-1f. */
+    fun setForePositions(vararg positions: Float) {
+        forePositions = positions
+        foreShader = null
+        invalidate()
+    }
+
+    /** A dashed line over the bar: dash and gap lengths in turn. */
+    fun setDashInterval(vararg interval: Float) {
+        dashInterval = interval
+        dashEffect = null
+        dashed = true
+        invalidate()
+    }
+
+    /** Shows [progress] of a stage of [maxDays] days, [days] of them done. */
+    fun initProgress(progress: Int, maxDays: Int, days: Int) {
+        setProgress(progress)
+    }
+
+    fun updateProgress(progress: Int) {
+        setProgress(progress)
+    }
 }
