@@ -44,7 +44,7 @@ class NewRedPacketDetailDialog : BaseBottomSheetDialogFragment() {
         (view?.parent as View).setBackgroundColor(Color.TRANSPARENT)
     }
 
-    private val adapter = TypedAdapter<BaseViewHolder>()
+    internal val adapter = TypedAdapter<BaseViewHolder>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
