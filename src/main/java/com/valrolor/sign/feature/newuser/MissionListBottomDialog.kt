@@ -93,7 +93,7 @@ class MissionListBottomDialog : BaseBottomSheetDialogFragment() {
             if (!ActivityLifecycleTracker.instance.isForeground() || UserGenderHolder.instance.user.isMale()) {
                 return
             }
-            val topActivity = AppState.getInstance().getTopActivity()
+            val topActivity = AppState.getInstance().currentActivity
             if (topActivity != null && !topActivity.isFinishing && !topActivity.isDestroyed) {
                 val bundle = Bundle()
                 val fragment = MissionListBottomDialog().apply {

@@ -98,14 +98,14 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
         setDebouncedClick(binding.tvOpen) {
             if (showAnimaLazy.value != false) {
                 uuoou_2.mouyy("", "")
-                MissionListBottomDialog.onMissionDismissed()
+                MissionListBottomDialog.showIfEligible()
                 dismissAllowingStateLoss()
             } else if (canWithdrawLazy.value == true) {
                 uuoou_2.mouyy("", "")
                 VerifyData.bindToken(token, productIdLazy.value.toString())
             } else {
                 uuoou_2.mouyy("", "")
-                MissionListBottomDialog.onMissionDismissed()
+                MissionListBottomDialog.showIfEligible()
                 dismissAllowingStateLoss()
             }
         }
@@ -130,7 +130,7 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
         binding.animaRedEnvelope.oyuyu(object : RedEnvelopeAnimatorListener() {
             override fun onRedEnvelopeAnimaEnd() {
                 if (showAnimaLazy.value == true) {
-                    MissionListBottomDialog.onMissionDismissed()
+                    MissionListBottomDialog.showIfEligible()
                     dismissAllowingStateLoss()
                 } else {
                     binding.imgBg.visibility = View.VISIBLE
