@@ -78,7 +78,7 @@ class RequestExecutor : sellavan.RequestExecutor<JsonData> {
 
             var response: Response? = null
             try {
-                entry.beginPhase(StringDecoder.decode("", ""))
+                entry.beginStep(StringDecoder.decode("", ""))
                 response =
                     if (StringDecoder.decode("", "").equals(request.url.queryParameter(StringDecoder.decode("", "")))) {
                         NetworkClients.getUnpinnedClient().newCall(request).execute()
@@ -86,7 +86,7 @@ class RequestExecutor : sellavan.RequestExecutor<JsonData> {
                         NetworkClients.getPinnedClient().newCall(request).execute()
                     }
                 val responseString = response.body!!.string()
-                entry.endPhase(StringDecoder.decode("", ""))
+                entry.endStep(StringDecoder.decode("", ""))
                 entry.put(StringDecoder.decode("", ""), responseString.length)
                 entry.put(StringDecoder.decode("", ""), response.code)
 
@@ -104,11 +104,11 @@ class RequestExecutor : sellavan.RequestExecutor<JsonData> {
                 }
 
                 entry.put(StringDecoder.decode("", ""), responseJsonData)
-                entry.beginPhase(StringDecoder.decode("", ""))
+                entry.beginStep(StringDecoder.decode("", ""))
                 val elapsedTime = System.currentTimeMillis() - startTime
                 val baseModel =
                     requestExecutor.parseResponse(target, response.code, responseString, elapsedTime)
-                entry.endPhase(StringDecoder.decode("", ""))
+                entry.endStep(StringDecoder.decode("", ""))
                 NetworkLogClientProxy.getInstance().log(entry)
 
 
@@ -123,7 +123,7 @@ class RequestExecutor : sellavan.RequestExecutor<JsonData> {
             } catch (e: Throwable) {
                 if (e is AccessTokenExpiredException) {// 要先捕获小范围的异常
                     e.printStackTrace()
-                    entry.endPhase(StringDecoder.decode("", ""))
+                    entry.endStep(StringDecoder.decode("", ""))
                     entry.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     entry.put(StringDecoder.decode("", ""), Log.getStackTraceString(e))
                     NetworkLogClientProxy.getInstance().log(entry)
@@ -157,7 +157,7 @@ class RequestExecutor : sellavan.RequestExecutor<JsonData> {
                         entryTag = StringDecoder.decode("", "")
                         entryMessage = Log.getStackTraceString(e)
                     }
-                    entry.endPhase(StringDecoder.decode("", ""))
+                    entry.endStep(StringDecoder.decode("", ""))
                     entry.put(StringDecoder.decode("", ""), entryTag)
                     entry.put(StringDecoder.decode("", ""), entryMessage)
                     NetworkLogClientProxy.getInstance().log(entry)
@@ -167,7 +167,7 @@ class RequestExecutor : sellavan.RequestExecutor<JsonData> {
                     return null
                 } else if (e is Exception) {
                     e.printStackTrace()
-                    entry.endPhase(StringDecoder.decode("", ""))
+                    entry.endStep(StringDecoder.decode("", ""))
                     entry.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     entry.put(StringDecoder.decode("", ""), Log.getStackTraceString(e))
                     NetworkLogClientProxy.getInstance().log(entry)

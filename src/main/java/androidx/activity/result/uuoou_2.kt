@@ -80,4 +80,10 @@ object uuoou_2 {
     fun yuyyu(extent: Int, size: Int, divisor: Int, offset: Int): Int {
         return (extent - size) / divisor + offset
     }
+
+    /** The application's listener for remote-configuration changes: nothing of the start waits on them. */
+    @JvmField
+    val muuym: configsource.ConfigCallback = object : configsource.ConfigCallback {
+        override fun onConfigChanged() = Unit
+    }
 }

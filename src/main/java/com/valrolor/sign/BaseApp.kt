@@ -188,15 +188,15 @@ open class BaseApp : MultiDexApplication() {
         AppMethodBeat.i(35245)
         StringDecoder.decode("", "")
         SpUtils.instance.init(this)
-        MMKVCommonUtils.getInstance().init(this)
+        MMKVCommonUtils.instance.initialize(this)
 
         val dataStore = LocalDataStore.instance
         AppMethodBeat.i(139190)
         val dataLogEntry = SlsLogEntry(StringDecoder.decode("", ""))
         dataLogEntry.beginStep(StringDecoder.decode("", ""))
         val prefsCache = SharedPreferencesCache.instance
-        dataStore.cachedValue = if (prefsCache.prefs() != null)
-            prefsCache.prefs().getString(StringDecoder.decode("", ""), "") else ""
+        dataStore.cachedValue = if (prefsCache.defaultPrefs != null)
+            prefsCache.defaultPrefs!!.getString(StringDecoder.decode("", ""), "")!! else ""
         val dataMessage = StringDecoder.decode("", "")
         val dataTag = LocalDataStore.TAG
         Logger.info(dataMessage, dataTag, StringDecoder.decode("", ""), dataStore.cachedValue)
@@ -213,10 +213,10 @@ open class BaseApp : MultiDexApplication() {
         AppMethodBeat.i(35268)
         StringDecoder.decode("", "")
         val imAccountKey = StringDecoder.decode("", "")
-        val imAccount = ImSessionStore.loadAccount(imAccountKey)
-        val info = if (imAccount.isEmpty()) null
+        val imAccount = ImSessionStore.loadChatState(imAccountKey)
+        val info = if (imAccount.isError()) null
             else LoginInfo(imAccount.account, imAccount.token, NimIMProxy.appKey)
-        if (imAccount.isEmpty()) {
+        if (imAccount.isError()) {
             Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), imAccountKey)
         }
@@ -298,7 +298,7 @@ open class BaseApp : MultiDexApplication() {
             AppEnv.isTestBuild()
         }
         AppMethodBeat.o(36056)
-        RemoteConfigClient.getInstance().callback = androidx.activity.result.uuoou_2.muuym
+        RemoteConfigClient.getInstance().listener = androidx.activity.result.uuoou_2.muuym
         slsLogEntry.endStep(StringDecoder.decode("", ""))
         slsLogEntry.endStep(StringDecoder.decode("", ""))
         AppPerformanceLogClient.getInstance().log(slsLogEntry)

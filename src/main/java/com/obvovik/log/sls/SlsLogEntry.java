@@ -26,11 +26,15 @@ public class SlsLogEntry {
         return this;
     }
 
-    public void beginPhase(String phase) {
+    public SlsLogEntry putInt(String key, int value) {
+        return put(key, value);
+    }
+
+    public void beginStep(String phase) {
         phaseStarts.put(phase, SystemClock.elapsedRealtime());
     }
 
-    public void endPhase(String phase) {
+    public void endStep(String phase) {
         Long start = phaseStarts.remove(phase);
         if (start != null) {
             fields.put(phase, SystemClock.elapsedRealtime() - start);
