@@ -26,6 +26,17 @@ public class SlsLogEntry {
         return this;
     }
 
+    public String eventName;
+    public String category;
+
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
     public SlsLogEntry putInt(String key, int value) {
         return put(key, value);
     }

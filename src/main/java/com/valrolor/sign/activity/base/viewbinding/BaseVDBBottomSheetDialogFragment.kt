@@ -10,7 +10,7 @@ import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 
 abstract class BaseVDBBottomSheetDialogFragment<VB : ViewBinding> : BaseBottomSheetDialogFragment() {
 
-    val viewBind: VB by lazy { bindingDelegate.yuyyu() }
+    val viewBind: VB by lazy { bindingDelegate.binding }
     val bindingDelegate = FragmentBindingDelegate<VB>()
 
     final override fun onCreateView(
@@ -18,7 +18,7 @@ abstract class BaseVDBBottomSheetDialogFragment<VB : ViewBinding> : BaseBottomSh
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return bindingDelegate.uuoou(this, inflater, container)
+        return bindingDelegate.createViewWithBinding(this, inflater, container)
     }
 
 

@@ -12,14 +12,14 @@ open class BaseVDBDialogFragment<VB : ViewBinding>(
 ) : BaseDialogFragment() {
     val bindingDelegate = FragmentBindingDelegate<VB>()
 
-    val viewBind: VB by lazy { bindingDelegate.yuyyu() }
+    val viewBind: VB by lazy { bindingDelegate.binding }
 
     final override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return bindingDelegate.uuoou(this, inflater, container)
+        return bindingDelegate.createViewWithBinding(this, inflater, container)
     }
 
     /** The same binding, under the names the dialogs use. */

@@ -9,7 +9,7 @@ import com.valrolor.sign.activity.base.BaseFragment
 
 abstract class BaseVDBFragment<VB : ViewBinding> : BaseFragment() {
 
-    val viewBind: VB by lazy { bindingDelegate.yuyyu() }
+    val viewBind: VB by lazy { bindingDelegate.binding }
 
     val bindingDelegate = com.dylanc.viewbinding.base.FragmentBindingDelegate<VB>()
 
@@ -18,6 +18,6 @@ abstract class BaseVDBFragment<VB : ViewBinding> : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return bindingDelegate.uuoou(this, inflater, container)
+        return bindingDelegate.createViewWithBinding(this, inflater, container)
     }
 }
