@@ -34,7 +34,7 @@ import obvifen.SwitchClickListener
 import interaction.AccostTracker
 import interaction.LikeHelper
 import util3.StringDecoder
-import click.BaseClickListener
+import listener.BaseClickListener
 import moment.MomentItem
 import java.util.ArrayList
 
@@ -257,7 +257,7 @@ class NewComerMomentViewHolder : ItemViewBinder<MomentItem>() {
                 val dialog = CancelFollowDialog.newInstance(targetUid)
                 dialog.show(activity.supportFragmentManager, "")
             } else {
-                UserInfoData.instance.follow(Any(), targetUid, true)
+                UserInfoData.follow(Any(), targetUid, true)
             }
         }
     }
