@@ -78,6 +78,10 @@ class UserData {
         @JvmStatic
         fun getCurrentUser(): User = instance.user
 
+        /** Whether [uid] (a message's target) is the signed-in user. */
+        @JvmStatic
+        fun matches(uid: String?): Boolean = instance.isSelf(uid)
+
         /** Whether [uid] is the signed-in user and a woman. */
         @JvmStatic
         fun isFemale(uid: String?): Boolean = instance.isSelf(uid) && instance.user.isFemale

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.room.controller
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.UserDataManager
+import com.obvovik.base.data.UserData
 import com.obvovik.storage_base.JsonData
 import dradania.ProfileData
 import util3.StringDecoder
@@ -19,7 +19,7 @@ internal class ApplyUserConfigAction(
      */
     fun execute() {
         AppMethodBeat.i(8755)
-        if(UserDataManager.UserGenderHolder.matches(message.target)) {
+        if(UserData.UserGenderHolder.matches(message.target)) {
             viewController.configEnabled = data.optBoolean(StringDecoder.decode("", ""), false)
             val config = message.url
             if (config != null) {

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.room.controller
 
 import androidx.fragment.app.FragmentManager
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.UserDataManager
+import com.obvovik.base.data.UserData
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import dradania.ProfileData
@@ -20,7 +20,7 @@ internal class ShowLanLingDialogAction(
      */
     fun execute() {
         AppMethodBeat.i(8941)
-        if(UserDataManager.UserGenderHolder.matches(message.target)) {
+        if(UserData.UserGenderHolder.matches(message.target)) {
             val supportFragmentManager: FragmentManager = viewController.activity.supportFragmentManager
             LanLingNormalDialog.showDialog(supportFragmentManager,
                 StringDecoder.decode("", ""),

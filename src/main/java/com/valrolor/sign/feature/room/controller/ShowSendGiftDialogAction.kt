@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.room.controller
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.UserDataManager
+import com.obvovik.base.data.UserData
 import com.obvovik.base.model.User
 import com.valrolor.sign.feature.room.dialog.RoomGuideSendGiftDialog
 import com.valrolor.sign.feature.room.model.RoomPopupGiftPacket
@@ -25,7 +25,7 @@ internal class ShowSendGiftDialogAction(
      */
     fun execute() {
         AppMethodBeat.i(8894)
-        if(UserDataManager.UserGenderHolder.matches(message.target)) {
+        if(UserData.UserGenderHolder.matches(message.target)) {
             val supportFragmentManager: FragmentManager = viewController.activity.supportFragmentManager
             val currentUser: String = viewController.currentUser
             val user: User = seatInfo.user
