@@ -26,10 +26,10 @@ import util3.StringDecoder
 
 class FaceDetectActivity : AppCompatActivity() {
     private var cameraFragment: CameraFragment? = null
-    private lateinit var statusText: TextView
-    private lateinit var stateView: FaceDetectStateView
+    internal lateinit var statusText: TextView
+    internal lateinit var stateView: FaceDetectStateView
     private var noFaceCount = 0
-    private var retryScheduled = false
+    internal var retryScheduled = false
     private lateinit var currentTrackers: Array<PointerSample>
     private lateinit var lastTrackers: Array<PointerSample>
     private var faceId = 0
@@ -38,13 +38,13 @@ class FaceDetectActivity : AppCompatActivity() {
     private var lastCaptureTime = 0L
     private var screenWidth = 0f
     private var cropRect: Rect? = null
-    private var firstDetectTime: Long? = null
+    internal var firstDetectTime: Long? = null
     private val logTag = StringDecoder.decode("", "")
 
     // 生命周期管理列表
     val bitmapCache = ArrayList<Bitmap>()
     internal var recycleOnDestroy = true
-    private val noFaceCallback: () -> Unit = {
+    internal val noFaceCallback: () -> Unit = {
         if(retryScheduled) {
             Log.d(logTag, StringDecoder.decode("", ""))
             stateView.setCurState(IDLE_STATE)

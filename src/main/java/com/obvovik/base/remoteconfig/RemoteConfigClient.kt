@@ -15,7 +15,7 @@ import util3.StringDecoder
 class RemoteConfigClient : SyncInitializer, ConfigCallback {
 
     companion object {
-        private val instance = lazy { RemoteConfigClient() }
+        internal val instance = lazy { RemoteConfigClient() }
 
 
         /**

@@ -32,10 +32,10 @@ import kotlin.math.min
 
 class CameraFragment :Fragment() {
     val logTag: String = StringDecoder.decode("", "")
-    private var displayId: Int? = -1
+    internal var displayId: Int? = -1
     private var lensFacing: Int = CameraSelector.LENS_FACING_BACK
     private var cameraProvider: ProcessCameraProvider? = null
-    private var previewView: PreviewView? = null
+    internal var previewView: PreviewView? = null
     private var preview: Preview? = null
     private var imageAnalysis: ImageAnalysis? = null
     private lateinit var cameraExecutor: ThreadPools.NamedExecutor

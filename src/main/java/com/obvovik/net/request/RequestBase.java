@@ -7,7 +7,7 @@ public abstract class RequestBase<T, OriginT> implements RequestTarget<T, Origin
     protected final RequestData requestData = new RequestData();
     protected FailData failData;
     protected String traceId;
-    protected boolean postToMainThread = true;
+    public boolean postToMainThread = true;
 
     @Override
     public RequestData getRequestData() {

@@ -10,8 +10,8 @@ class UMMOCustomerServiceNoticeManager {
 
     private var floatingWindow: FloatingNoticeWindow? = null
 
-    private var floatingView: FloatingMagnetView? = null
-    private var binding: ViewCustomServiceManagerNoticationBinding? = null
+    internal var floatingView: FloatingMagnetView? = null
+    internal var binding: ViewCustomServiceManagerNoticationBinding? = null
 
     private var shown = false
 

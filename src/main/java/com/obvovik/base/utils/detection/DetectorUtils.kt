@@ -17,8 +17,8 @@ import kotlin.math.sqrt
 
 object DetectorUtils {
 
-    private val metricsKey = StringDecoder.decode("", "")
-    private val logTag = StringDecoder.decode("", "")
+    internal val metricsKey = StringDecoder.decode("", "")
+    internal val logTag = StringDecoder.decode("", "")
 
     var gyroX: Float? = null
     var gyroY: Float? = null
@@ -32,7 +32,7 @@ object DetectorUtils {
 
     var sensorManager: SensorManager? = null
 
-    private val gyroscopeListener by lazy { GyroscopeSensorListener() }
+    internal val gyroscopeListener by lazy { GyroscopeSensorListener() }
 
     var sampleIntervalMs: Int = 1000 //陀螺仪采样间隔，默认 1s 一次
 

@@ -19,7 +19,7 @@ class CharmingLevelEvent(
     /**
      * 等级升级途径列表
      */
-    private val list: List<LevelUpMeansItem> = CollectionUtils.map(
+    internal val list: List<LevelUpMeansItem> = CollectionUtils.map(
             jsonData.optJson(StringDecoder.decode("", "")).toList()
     ) { item: JsonData -> LevelUpMeansItem(item, StringDecoder.decode("", "")) }
     //<editor-fold desc="事件信息">

@@ -125,7 +125,7 @@ class MediaSelector {
         openWithSize(isDifferentUser, width, height, maxWidth, false)
     }
 
-    private fun startSelector() {
+    internal fun startSelector() {
         val context = ResourceUtil.getApplicationContext()
         val intent = Intent(context, OuooMediaMatisseAct::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -143,7 +143,6 @@ class MediaSelector {
             get() = lazyInstance.value
 
         /** The selector, to be configured and opened by the caller. */
-        @JvmStatic
         fun startSelector(): MediaSelector = lazyInstance.value
 
         /** Opens [selector] with its default settings (one picture). */

@@ -18,6 +18,6 @@ class FeedbackEvent(requestTag: Any, jsonData: JsonData) :
             }
 
     private companion object {
-        private fun checkData(data: JsonData): JsonData = data
+        internal fun checkData(data: JsonData): JsonData = data
     }
 }
