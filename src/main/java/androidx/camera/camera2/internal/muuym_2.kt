@@ -84,7 +84,7 @@ class muuym_2(
 ) : CallbackToFutureAdapter.Resolver<Any?>,
     e_2.a_2,
     NetworkConnectChangeReceiver.Callback,
-    Consumer2<Any?>,
+    Consumer2<Any>,
     ImListener,
     DatabaseExecutor.DatabaseQuery<Any?>,
     ProfileListener,
