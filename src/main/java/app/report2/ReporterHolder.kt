@@ -16,6 +16,11 @@ class ReporterHolder {
 
     // Event names, parameter keys and log texts are kept encoded and decoded on each use.
     companion object EventReporter {
+        /** The video match waiting page's reports. */
+        @JvmStatic
+        val reporter: MatchWaitingReporter
+            get() = MatchWaitingReporter
+
         fun reportOpen() {
             AppMethodBeat.i(13905)
             create(StringDecoder.decode("", "")).send()
@@ -214,6 +219,40 @@ class ReporterHolder {
             builder.putBoolean(StringDecoder.decode("", ""), open)
             builder.send()
             AppMethodBeat.o(14102)
+        }
+    }
+
+    /** What the video match waiting page reports: entering, starting a match and the ways it is left. */
+    object MatchWaitingReporter {
+        fun logEnterPage(fromPage: String?, pageSource: String?, navParam: String?) {
+            create(StringDecoder.decode("", ""))
+                .putString(StringDecoder.decode("", ""), fromPage.orEmpty())
+                .putString(StringDecoder.decode("", ""), pageSource.orEmpty())
+                .putString(StringDecoder.decode("", ""), navParam.orEmpty())
+                .send()
+        }
+
+        fun logMatchStart() {
+            create(StringDecoder.decode("", "")).send()
+        }
+
+        fun logExitMatchSuccess() {
+            create(StringDecoder.decode("", "")).send()
+        }
+
+        fun logExitMatchFailed() {
+            create(StringDecoder.decode("", "")).send()
+        }
+
+        fun logExitBeforeMatch() {
+            create(StringDecoder.decode("", "")).send()
+        }
+
+        fun logExitRequestStart(waitTimeSec: Long, quitMethod: String?) {
+            create(StringDecoder.decode("", ""))
+                .putLong(StringDecoder.decode("", ""), waitTimeSec)
+                .putString(StringDecoder.decode("", ""), quitMethod.orEmpty())
+                .send()
         }
     }
 }
