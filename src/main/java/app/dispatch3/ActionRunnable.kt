@@ -293,7 +293,7 @@ class ActionRunnable(
             }
 
             else -> {
-                (target as ValueConsumer).accept(argument)
+                (target as ValueConsumer<Any?>).accept(argument)
                 return
             }
         }

@@ -25,14 +25,14 @@ import slslog.LogUploader
 import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import kotlin.jvm.internal.Ref
-import consumers.ValueConsumer
+import consumer.ValueConsumer
 import callback.MatchFeelingCallback
 import util3.StringDecoder
 
 import java.lang.ref.WeakReference
 import java.util.Objects
 
-class MixedTaskHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : DatabaseExecutor.DatabaseQuery, ValueConsumer, MatchFeelingCallback {
+class MixedTaskHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : DatabaseExecutor.DatabaseQuery, ValueConsumer<Any?>, MatchFeelingCallback {
 
     override fun execute(database: AppDatabase): Any {
         val client = first as ImClientBase<*, *, *>

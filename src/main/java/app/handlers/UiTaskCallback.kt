@@ -35,7 +35,7 @@ import minomex.ReleaseChannel
 import checker.ChangeChecker
 import async.EmitterSource
 import async.ResultEmitter
-import consumers.ValueConsumer
+import consumer.ValueConsumer
 import util3.StringDecoder
 
 import java.io.BufferedOutputStream
@@ -44,7 +44,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Objects
 
-class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : ValueConsumer, ChangeChecker, EmitterSource {
+class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : ValueConsumer<Any?>, ChangeChecker<Any?>, EmitterSource {
 
     override fun get(): Any {
         val client = first as ImClientBase<*, *, *>?

@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.newgirl.task2.mission.HeightSetMission
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
 
 import functions.PairFunction
-import functions.ValueConsumer
+import consumer.ValueConsumer
 import functions.ValuePredicate
 
 import goldgood.GoldGoodInfoEvent

@@ -25,7 +25,7 @@ import com.valrolor.sign.feature.gift.ChatroomGiftBottomSheetDialog
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import dao.MessageDaoImpl
-import functional.ValueConsumer
+import consumer.ValueConsumer
 import app.handlers.MessageReceiptCallback
 import im.ImClient
 import app.image.ImageLoader
@@ -49,7 +49,7 @@ class AnimationCallbackAdapter(
     @JvmField val instance2: Any?,
     @JvmField val instance3: Any?,
     @JvmField val interfaceId: Int
-) : DatabaseExecutor.DatabaseAction, OnSubscribe, ValueConsumer {
+) : DatabaseExecutor.DatabaseAction, OnSubscribe, ValueConsumer<Any?> {
 
     override fun execute(db: AppDatabase) {
         val sessionManager = instance1 as ChatSessionManager

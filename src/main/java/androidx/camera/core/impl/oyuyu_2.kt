@@ -66,7 +66,7 @@ import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragme
 import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import events.EventListener
-import functional.ValueConsumer
+import consumer.ValueConsumer
 import functional.ValueMapper
 import grouping.GroupKey
 import imagepick.ImageMappers

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.fragment
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import callback.ValueConsumer
+import consumer.ValueConsumer
 import com.alibaba.security.common.http.okio.uomuu_2
 import com.obvovik.base.model.User
 import com.obvovik.lib_av.datamodel.CallParams
