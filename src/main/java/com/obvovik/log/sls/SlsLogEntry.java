@@ -26,11 +26,26 @@ public class SlsLogEntry {
         return this;
     }
 
-    public void beginPhase(String phase) {
+    public String eventName;
+    public String category;
+
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public SlsLogEntry putInt(String key, int value) {
+        return put(key, value);
+    }
+
+    public void beginStep(String phase) {
         phaseStarts.put(phase, SystemClock.elapsedRealtime());
     }
 
-    public void endPhase(String phase) {
+    public void endStep(String phase) {
         Long start = phaseStarts.remove(phase);
         if (start != null) {
             fields.put(phase, SystemClock.elapsedRealtime() - start);
