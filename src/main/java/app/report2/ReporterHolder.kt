@@ -216,8 +216,8 @@ class ReporterHolder {
 
         fun reportSwitch(open: Boolean) {
             val builder = android.support.v4.media.uuoou_2.myyyu(14102, "", "")
-            builder.putBoolean(StringDecoder.decode("", ""), open)
-            builder.send()
+            builder?.putBoolean(StringDecoder.decode("", ""), open)
+            builder?.send()
             AppMethodBeat.o(14102)
         }
     }
