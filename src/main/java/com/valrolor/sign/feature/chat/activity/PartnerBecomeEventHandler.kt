@@ -96,7 +96,7 @@ class PartnerBecomeEventHandler(@JvmField val activity: YOUMoPartnerBecomeAct) :
         activity.findViewById<AppCompatTextView>(R.id.tv_action).text =
             partnerEvent.buttonContent
         activity.findViewById<AppCompatTextView>(R.id.tv_action).showView()
-        if (activity.isDialogSent) {
+        if (activity.isDialogSent()) {
             activity.findViewById<AppCompatTextView>(R.id.tv_action).isEnabled = true
         } else {
             activity.findViewById<AppCompatTextView>(R.id.tv_action).isEnabled =

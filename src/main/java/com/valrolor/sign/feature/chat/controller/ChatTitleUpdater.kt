@@ -15,7 +15,7 @@ class ChatTitleUpdater(
 
     override fun run() {
         AppMethodBeat.i(23151)
-        val activity = controller.activityRef().get() as YOChatAct? ?: run {
+        val activity = controller.activityRef.get() as YOChatAct? ?: run {
             AppMethodBeat.o(23151)
             return
         }

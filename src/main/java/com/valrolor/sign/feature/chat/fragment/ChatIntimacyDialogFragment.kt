@@ -52,9 +52,9 @@ class ChatIntimacyDialogFragment : BaseDialogFragment() {
         return config
     }
 
-    override fun initBind(rootView: View, savedInstanceState: Bundle?) {
+    override fun initView(rootView: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(20974)
-        super.initBind(rootView, savedInstanceState)
+        super.initView(rootView, savedInstanceState)
         AppMethodBeat.i(20983)
         view!!.findViewById<View>(R.id.close).setOnClick {
             AppMethodBeat.i(21100)

@@ -21,7 +21,7 @@ class ChatLoadTask(
             AppMethodBeat.o(21159)
             false
         } else {
-            val intentInfo = ChatIntentInfo.factory.fromSession(session)
+            val intentInfo = ChatIntentInfo.fromConversation(session)
             presenter.startChat(intentInfo, source, feature)
             AppMethodBeat.o(21159)
             true

@@ -42,7 +42,7 @@ fun UserHomePageEvent.foldLabels(): List<LabelItem> {
         val horizontalPadding = dpToPx(16).toInt()
         val dividerWidth = dpToPx(8).toInt()
 
-        val labels = if (labelList1.isEmpty()) labelList2 else labelList1
+        val labels = if (labelList1.isNullOrEmpty()) labelList2 else labelList1
         val result = mutableListOf<LabelItem>()
         var remainingWidth = availableWidth
         // 已换行次数
