@@ -18,7 +18,7 @@ class CoupleNickEventHandler(val act: MuyUEditCoupleNickAct) : SimpleEventHandle
         val chatId = act.chatId
         val nickname = event.nickname
         ChatSessionManager.post(chatId, yyyuu_2(chatId, nickname, 7))
-        RefreshConversationNicknameEvent(event.nickname, act.getUser().uid).post()
+        RefreshConversationNicknameEvent(event.nickname, act.user.uid).post()
         act.finish()
     }
 }

@@ -22,7 +22,7 @@ class MuyUEditCoupleNickAct : AppCompatToolbarActivity() {
     @JvmField
     val requestTag = Any()
 
-    private val user by lazy {
+    internal val user by lazy {
         (intent.getSerializableExtra(umuou.yuyyu_2.uuoou("", "")) ?: throw NullPointerException(umuou.yuyyu_2.uuoou("", ""))) as User
     }
 
