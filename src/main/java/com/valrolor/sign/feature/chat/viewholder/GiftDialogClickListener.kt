@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.chat.viewholder
 import android.content.DialogInterface
 import com.obvovik.base.model.User
 import com.valrolor.sign.feature.gift.FamilyChatGiftBottomSheetDialog
+import androidx.fragment.app.FragmentActivity
 import app.core.AppState
 
 class GiftDialogClickListener(
@@ -12,7 +13,7 @@ class GiftDialogClickListener(
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        AppState.getInstance().getResumedActivity()?.let { activity ->
+        (AppState.getInstance().resumedActivity() as? FragmentActivity)?.let { activity ->
             FamilyChatGiftBottomSheetDialog.show(
                 activity.supportFragmentManager,
                 sourceKey,
