@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.TypedAdapter
 import util3.StringDecoder
-import com.obvovik.base.app.AppActivityStack
+import app.core.AppState
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.clicks
 import com.valrolor.sign.R
@@ -31,7 +31,7 @@ class IntimacyUpgradeDialog : BaseDialogFragment() {
 
     companion object {
         fun show(text: String?) {
-            val activity: FragmentActivity = AppActivityStack.topActivity as? FragmentActivity ?: return
+            val activity: FragmentActivity = AppState.getInstance().topActivity ?: return
             if (activity.isFinishing || activity.isDestroyed) return
             if (TextUtils.isEmpty(text)) return
             val dialog = IntimacyUpgradeDialog()

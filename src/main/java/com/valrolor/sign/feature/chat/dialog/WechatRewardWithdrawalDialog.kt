@@ -35,7 +35,7 @@ class WechatRewardWithdrawalDialog : BaseDialogFragment() {
             // 已在展示时不再重复弹出
             if (isDialogShowing) return
             
-            val activity = AppState.getInstance().currentResumedActivity
+            val activity = AppState.getInstance().currentActivity
             if (activity == null || activity.isFinishing || activity.isDestroyed) return
 
             val dialog = WechatRewardWithdrawalDialog()
