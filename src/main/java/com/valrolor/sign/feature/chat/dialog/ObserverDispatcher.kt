@@ -113,7 +113,7 @@ class ObserverDispatcher(
                 val enableCustomQuickReplyAct = this.owner as EnableCustomQuickReplyAct
                 val list = obj as List<Nothing>?
                 if (list != null) {
-                    enableCustomQuickReplyAct.adapter.setList(list)
+                    enableCustomQuickReplyAct.enableAdapter.setList(list)
                     enableCustomQuickReplyAct.binding.tvEnableCount.text =
                         list.size.toString() + StringDecoder.decode("", "")
                 }

@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.conversation.activity.NoReplyDialogListener
 import com.valrolor.sign.feature.conversation.activity.NoReplyMessageAct
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.feature.customFriend.activity.UnlockCustomGirlAct
-import com.valrolor.sign.feature.customFriend.activity.CustomGirlWaitingMatchAct
+import com.valrolor.sign.feature.customFriend.activity.YMuUoCustomGirlWaitingMatchAct
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.feature.quickreply.activity.OMOmAddCustomQuickReplyVoiceAct
 import com.valrolor.sign.feature.quickreply.activity.OYuAddCustomQuickReplyPhotoAct
@@ -140,7 +140,7 @@ class ChatFragmentObserver(
                 val result = value as CommonResultBean
                 if (result.result) {
                     Router.instance
-                        .startActivity(act, CustomGirlWaitingMatchAct::class.java)
+                        .startActivity(act, YMuUoCustomGirlWaitingMatchAct::class.java)
                     act.finish()
                 } else {
                     Router.instance

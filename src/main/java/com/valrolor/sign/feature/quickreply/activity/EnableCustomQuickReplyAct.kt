@@ -27,7 +27,7 @@ import util3.StringDecoder
 class EnableCustomQuickReplyAct : AppCompatToolbarActivity() {
 
     internal val binding by lazy { ActivityEnableCustomQuickReplyBinding.inflate(layoutInflater) }
-    private val enableAdapter by lazy { CustomQuickReplyEnableAdapter().apply { adapterConfig(this) } }
+    internal val enableAdapter by lazy { CustomQuickReplyEnableAdapter().apply { adapterConfig(this) } }
     private val disableAdapter by lazy { CustomQuickReplyDisableAdapter().apply { adapterConfig(this) } }
     private val viewModel by viewModels<CustomQuickReplyViewModel>()
 
