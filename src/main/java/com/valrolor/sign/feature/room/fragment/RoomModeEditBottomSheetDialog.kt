@@ -2,6 +2,8 @@ package com.valrolor.sign.feature.room.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import util3.StringDecoder
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -58,6 +60,26 @@ class RoomModeEditBottomSheetDialog : BaseBottomSheetDialogFragment() {
         binding.cancel.click {
             dismiss()
         }
+    }
+
+    /** Whether the prevent-harassment confirmation is showing. */
+    var showing = false
+
+    /** Binds the switches, once the room's settings are shown on them, and the black list row. */
+    fun initBind() {
+        binding.freeModeSwitch.setOnCheckedChangeListener(RoomSettingCheckListener(this, 0))
+        binding.voiceStatusSwitch.setOnCheckedChangeListener(SwitchCheckListener(this, 0))
+        binding.preventHarassSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+            // only the user's own switching asks for a confirmation
+            if (!buttonView.isPressed || showing) return@setOnCheckedChangeListener
+            showing = true
+            LanLingNormalDialog.showDialog(
+                childFragmentManager, "",
+                StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                PreventHarassCallback(this, isChecked), 17
+            )
+        }
+        binding.clBlackList.click(RoomModeEditBottomSheetDialogInitBind5(this))
     }
 
     companion object {

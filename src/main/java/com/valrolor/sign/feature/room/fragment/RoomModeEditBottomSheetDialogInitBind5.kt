@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.room.fragment
 
 import android.view.View
 
-private class RoomModeEditBottomSheetDialogInitBind5(val dialog: RoomModeEditBottomSheetDialog): (View) -> Unit{
+internal class RoomModeEditBottomSheetDialogInitBind5(val dialog: RoomModeEditBottomSheetDialog): (View) -> Unit{
     override fun invoke(it: View) {
         dialog.roomId?.let {
             BlackListDialogFragment.show(dialog.parentFragmentManager, it)

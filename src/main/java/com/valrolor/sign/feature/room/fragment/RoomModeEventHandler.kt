@@ -19,16 +19,16 @@ class RoomModeEventHandler(private val dialog: RoomModeEditBottomSheetDialog) : 
         dialog.apply {
             roomVO.run {
                 when (micMode) {
-                    StringDecoder.decode("", "") -> getBinding().freeModeSwitch.isChecked = true
-                    StringDecoder.decode("", "") -> getBinding().freeModeSwitch.isChecked = false
+                    StringDecoder.decode("", "") -> binding.freeModeSwitch.isChecked = true
+                    StringDecoder.decode("", "") -> binding.freeModeSwitch.isChecked = false
                 }
 
                 when (showStatus) {
-                    StringDecoder.decode("", "") -> getBinding().voiceStatusSwitch.isChecked = true
-                    StringDecoder.decode("", "") -> getBinding().voiceStatusSwitch.isChecked = false
+                    StringDecoder.decode("", "") -> binding.voiceStatusSwitch.isChecked = true
+                    StringDecoder.decode("", "") -> binding.voiceStatusSwitch.isChecked = false
                 }
 
-                getBinding().preventHarassSwitch.isChecked = antiHarassmentSetting
+                binding.preventHarassSwitch.isChecked = antiHarassmentSetting
             }
             dialog.initBind()
         }

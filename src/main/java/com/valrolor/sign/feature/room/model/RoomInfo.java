@@ -29,6 +29,7 @@ public class RoomInfo {
     private final CycleIntervalSetting cycleIntervalSetting;
     private final String channelId;
     private final boolean hideNewRoomType;
+    private final boolean antiHarassmentSetting;
 
     public RoomInfo(JsonData jsonData) {
         roomId = jsonData.optString("roomId");
@@ -51,6 +52,7 @@ public class RoomInfo {
         cycleIntervalSetting = new CycleIntervalSetting(jsonData.optJson("cycleIntervalSetting"));
         channelId = jsonData.optString("channelId");
         hideNewRoomType = jsonData.optBoolean("hideNewRoomType");
+        antiHarassmentSetting = jsonData.optBoolean("antiHarassmentSetting");
     }
 
     public String getRoomId() {
@@ -161,5 +163,10 @@ public class RoomInfo {
     /** Whether the edit screen leaves out the newer room modes. */
     public boolean getHideNewRoomType() {
         return hideNewRoomType;
+    }
+
+    /** Whether the room keeps strangers from harassing its users. */
+    public boolean getAntiHarassmentSetting() {
+        return antiHarassmentSetting;
     }
 }
