@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 class RoomTopRankDialog : BaseDialogFragment() {
 
-    val fragments = mutableListOf<Fragment>()
+    val fragments = mutableListOf<YmMYOnShowFrag>()
 
     lateinit var binding: RoomTopRankDialogBinding
 
