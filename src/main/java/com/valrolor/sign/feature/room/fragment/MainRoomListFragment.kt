@@ -101,14 +101,14 @@ class MainRoomListFragment : YmMYOnShowFrag() {
             if (jsonEvent is RoomModelListEvent) {
                 // Collect the tab titles and their pages
                 titles.add(StringDecoder.decode("", ""))
-                fragments.add(NewAVRoomSublistFragment.FACTORY.newInstance(""))
+                fragments.add(NewAVRoomSublistFragment.newInstance(""))
                 for (roomModelDTO in jsonEvent.getList()) {
                     val modeName: String = roomModelDTO.modeName
                     titles.add(modeName)
-                    fragments.add(NewAVRoomSublistFragment.FACTORY.newInstance(roomModelDTO.modelCode))
+                    fragments.add(NewAVRoomSublistFragment.newInstance(roomModelDTO.modelCode))
                 }
                 titles.add(StringDecoder.decode("", ""))
-                fragments.add(NewAVRoomSublistFragment.FACTORY.newInstance("", StringDecoder.decode("", "")))
+                fragments.add(NewAVRoomSublistFragment.newInstance("", StringDecoder.decode("", "")))
             }
         } else {
             if (jsonEvent is RoomTagsEvent) {
