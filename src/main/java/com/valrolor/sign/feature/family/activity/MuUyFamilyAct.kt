@@ -60,15 +60,13 @@ class MuUyFamilyAct : AppCompatToolbarActivity() {
         AppMethodBeat.o(24985)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         AppMethodBeat.i(25003)
 
         super.onNewIntent(intent)
         setIntent(intent)
 
-        if (intent != null) {
-            mController?.handleIntent(intent)
-        }
+        mController?.handleIntent(intent)
 
         AppMethodBeat.o(25003)
     }

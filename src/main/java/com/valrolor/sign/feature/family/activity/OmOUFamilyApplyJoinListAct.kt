@@ -7,6 +7,7 @@ import androidx.annotation.Keep
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.TypedAdapter
+import com.valrolor.sign.feature.family.model.FamilyApplyJoinItem
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.SimpleEventHandler
@@ -70,12 +71,12 @@ class OmOUFamilyApplyJoinListAct : AppCompatToolbarActivity() {
         val view = findViewById<RecyclerView>(R.id.recyclerview)
         val empty = findViewById<ConstraintLayout>(R.id.empty_layout)
         AppMethodBeat.i(24808)
-        val diffUtil = TypedAdapter<Any>()
+        val diffUtil = TypedAdapter<FamilyApplyJoinItem>()
         diffUtil.registerFactory(0, FamilyApplyJoinViewHolder::class.java, 20)
         val adapter = FamilyApplyJoinAdapter(this, data, diffUtil, view, empty)
         AppEventBus.bindContainerAndHandler(this, FamilyApplyJoinEventHandler(adapter, data, diffUtil))
         AppMethodBeat.o(24808)
-        adapter.loadData()
+        adapter.refreshData()
         AppMethodBeat.o(24954)
     }
 

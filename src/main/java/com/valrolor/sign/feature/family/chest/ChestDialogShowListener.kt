@@ -13,7 +13,6 @@ import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.feature.family.luckyou.fragment.CrystalStoreDialog
 import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveRuleDialog
 import com.valrolor.sign.feature.videomatch.VideoMatchEvaluateBadDialog
-import com.valrolor.sign.util.extension.dpToPixels
 import minomex.ScreenDensity
 
 class ChestDialogShowListener(
@@ -46,7 +45,7 @@ class ChestDialogShowListener(
                 val layout = view as? FrameLayout
                 if (layout != null) {
                     val behavior = BottomSheetBehavior.from(layout)
-                    behavior.peekHeight = dpToPixels(643).toInt()
+                    behavior.peekHeight = dpToPx(643).toInt()
                     behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     behavior.skipCollapsed = true
                 }
@@ -62,7 +61,7 @@ class ChestDialogShowListener(
                 val layout = view as? FrameLayout
                 if (layout != null) {
                     val behavior = BottomSheetBehavior.from(layout)
-                    behavior.peekHeight = dpToPixels(614).toInt()
+                    behavior.peekHeight = dpToPx(614).toInt()
                     behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     behavior.skipCollapsed = true
                 }

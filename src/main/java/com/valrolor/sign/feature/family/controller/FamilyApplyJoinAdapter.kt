@@ -9,7 +9,7 @@ import app.adapter.BaseListAdapter
 import app.adapter.PagedLoader
 import app.list.paging.ListController
 
-internal class FamilyApplyJoinAdapter(
+class FamilyApplyJoinAdapter(
     activity: Context,
     requestSource: PagedLoader<FamilyApplyJoinItem, Any>,
     adapter: BaseListAdapter<FamilyApplyJoinItem>,

@@ -17,7 +17,7 @@ class FamilyApplyJoinEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyApplyJoinListEvent) {
-        joinListProcessor.handleEvent(
+        joinListProcessor.onRequestResult(
             event
         )
     }

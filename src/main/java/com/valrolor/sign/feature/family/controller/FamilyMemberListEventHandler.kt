@@ -38,7 +38,7 @@ class FamilyMemberListEventHandler(
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyMemberListEvent) {
         if (event.isFromThisRequestTag(requestDataSource.getRequestTag())) {
-            controller.handleEvent(event)
+            controller.onRequestResult(event)
             controller.updateEmptyState()
             progressDialog.dismiss()
             if (event.isSearch == true) {
@@ -129,7 +129,7 @@ class FamilyMemberListEventHandler(
         } else
             originList.element?.let { origin ->
                 FamilyMemberListController.FamilyMemberFilter(
-                    FamilyMemberListController.fuzzySearchRule,
+                    FamilyMemberListController.fuzzySearchRule.value,
                     requestDataSource,
                     origin
                 ).filter(event.keyword)

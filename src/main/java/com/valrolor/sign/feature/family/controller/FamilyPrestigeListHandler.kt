@@ -25,7 +25,7 @@ class FamilyPrestigeListHandler(
             AppMethodBeat.o(24693)
             return
         }
-        listener.onPrestigeListLoaded(event)
+        listener.onRequestResult(event)
         AppMethodBeat.o(24693)
     }
 }
