@@ -6,7 +6,7 @@ import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
-import panel.PanelUtil
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
 
 class EmojiToggleClickListener(private val controller: FamilyViewController) : View.OnClickListener {
 
@@ -17,7 +17,7 @@ class EmojiToggleClickListener(private val controller: FamilyViewController) : V
         if (controller.activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout).visibility != 0) {
             controller.showEmojiLayout(controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout))
             val chatBottomEmojiLayout = controller.activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout)
-            PanelUtil.showPanel(chatBottomEmojiLayout)
+            KPSwitchConflictUtil.showPanel(chatBottomEmojiLayout)
         } else if (controller.isEmojiLayoutVisible(controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout))) {
             controller.showEmojiLayout(controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout))
         } else {

@@ -3,13 +3,13 @@ package com.valrolor.sign.feature.family.controller
 import android.view.View
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
 import com.valrolor.sign.R
-import threads.MainHandler
+import app.threads.CancelableTask
 
 class FamilyFocusChangeListener(private val controller: FamilyViewController) :
     View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            MainHandler.postDelayed(
+            CancelableTask.postToMainDelayed(
                 FamilyScrollRunnable(
                     controller,
                     0

@@ -5,7 +5,7 @@ import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.dialog.ChatSearchEmoticonDialog
-import panel.PanelUtils
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
 import util3.StringDecoder
 
 /** 点击展示搜索表情弹窗 */
@@ -16,7 +16,7 @@ internal class SearchEmoticonClickListener(private val controller: FamilyViewCon
         val searchEmoticonDialog = ChatSearchEmoticonDialog()
         searchEmoticonDialog.closeCallback = {
             AppMethodBeat.i(24843)
-            PanelUtils.hidePanel(controller.activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout))
+            KPSwitchConflictUtil.hidePanelAndKeyboard(controller.activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout))
             AppMethodBeat.o(24843)
         }
         searchEmoticonDialog.show(controller.activity.supportFragmentManager, StringDecoder.decode("", ""))
