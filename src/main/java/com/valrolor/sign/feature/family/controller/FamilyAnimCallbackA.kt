@@ -11,9 +11,9 @@ internal class FamilyAnimCallbackA(private val controller: FamilyViewController)
         AppMethodBeat.o(24899)
     }
 
-    override fun checkConfig(config: AnimConfig): Boolean {
+    override fun checkConfig(config: AnimConfig?): Boolean {
         AppMethodBeat.i(24920)
-        AnimListener.ListenerDefaults.requireValid(this, config)
+        config?.let { AnimListener.ListenerDefaults.requireValid(this, it) }
         AppMethodBeat.o(24920)
         return true
     }
@@ -24,7 +24,7 @@ internal class FamilyAnimCallbackA(private val controller: FamilyViewController)
         AppMethodBeat.o(24913)
     }
 
-    override fun onFrameRendered(frameIndex: Int, config: AnimConfig) {}
+    override fun onFrame(frameIndex: Int, config: AnimConfig?) {}
 
     override fun onDestroy() {
         AppMethodBeat.i(24905)

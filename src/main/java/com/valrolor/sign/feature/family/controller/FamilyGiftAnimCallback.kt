@@ -12,9 +12,9 @@ internal class FamilyGiftAnimCallback(private val controller: FamilyViewControll
         AppMethodBeat.o(24896)
     }
 
-    override fun checkConfig(config: AnimConfig): Boolean {
+    override fun checkConfig(config: AnimConfig?): Boolean {
         AppMethodBeat.i(24921)
-        AnimListener.ListenerDefaults.requireValid(this, config)
+        config?.let { AnimListener.ListenerDefaults.requireValid(this, it) }
         AppMethodBeat.o(24921)
         return true
     }
@@ -25,7 +25,7 @@ internal class FamilyGiftAnimCallback(private val controller: FamilyViewControll
         AppMethodBeat.o(24914)
     }
 
-    override fun onFrameRendered(frameIndex: Int, config: AnimConfig) {}
+    override fun onFrame(frameIndex: Int, config: AnimConfig?) {}
 
     override fun onDestroy() {}
 
