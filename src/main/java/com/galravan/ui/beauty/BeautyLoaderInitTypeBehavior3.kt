@@ -13,7 +13,7 @@ internal class BeautyLoaderInitTypeBehavior3(
      */
     override fun invoke(value: Int) {
         AppMethodBeat.i(104829)
-        val type = BeautyTypeMappings.skinToneTypes[value]
+        val type = BeautyTypeMappings.filterTypes[value]
         if (type != null) {
             if (type is BeautyType.WHITETYPE) {
                 beautyLoader.beautyCallback?.setWhiteType(type)

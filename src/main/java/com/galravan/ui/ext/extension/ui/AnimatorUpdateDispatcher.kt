@@ -9,7 +9,7 @@ class AnimatorUpdateDispatcher(private val target: Any, private val type: Int) :
 
         override fun onAnimationUpdate(animation: ValueAnimator) {
             when (type) {
-                0 -> (target as BeautyPanelFragment).binding.ivMore.rotation =
+                0 -> (target as BeautyPanelFragment).binding!!.ivMore.rotation =
                         animation.animatedValue as Float
                 1 -> {
                     val views = target as Array<View>

@@ -13,14 +13,14 @@ class SeekBarChangeListener(private val seekBarPanel: SeekBarPanel) :
     ) {
         AppMethodBeat.i(111211);
         // The text follows every change, including programmatic ones.
-        seekBarPanel.updateProgressText(seekBarPanel.primaryText, progress)
+        SeekBarPanel.updateProgressText(seekBarPanel, seekBarPanel.primaryText, progress)
         // Callbacks fire on each user drag step, not only on release. They run in this order:
         // clicked, progress, complete, selected.
         if (fromUser) {
-            seekBarPanel.onRenderTypeClicked?.invoke(seekBarPanel.renderType)
+            seekBarPanel.currentRenderType?.let { seekBarPanel.onRenderTypeClicked?.invoke(it) }
             seekBarPanel.onProgressSelected?.invoke(progress)
             seekBarPanel.onComplete?.invoke()
-            seekBarPanel.onRenderTypeSelected?.invoke(seekBarPanel.renderType)
+            seekBarPanel.currentRenderType?.let { seekBarPanel.onRenderTypeSelected?.invoke(it) }
         }
         AppMethodBeat.o(111211);
     }

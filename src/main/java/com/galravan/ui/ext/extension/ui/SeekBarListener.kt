@@ -10,11 +10,11 @@ class SeekBarListener(
 
     override fun onProgressChanged(bar: SeekBar?, i: Int, z: Boolean) = with(panel) {
         AppMethodBeat.i(111234)
-        updateProgressText(secondaryLabel, i)
+        SeekBarPanel.updateProgressText(this, secondaryLabel, i)
         // callbacks only fire for changes made by the user
         if (z) {
             onProgressChanged?.invoke(i)
-            onRenderTypeChanged?.invoke(renderType)
+            currentRenderType?.let { onRenderTypeChanged?.invoke(it) }
         }
         AppMethodBeat.o(111234)
     }
