@@ -37,9 +37,9 @@ import com.valrolor.sign.feature.invite.dialog.InviteWithdrawOptionsDialog
 import com.valrolor.sign.feature.luckyou.astrology.dialog.AstrologyLuckYouResultDialog
 import com.valrolor.sign.feature.main.data.HomeData
 import com.valrolor.sign.feature.main.visitor.fragment.VisitorMainFragment
-import com.valrolor.sign.feature.mine.controller.CloseRemindCallback
+import com.valrolor.sign.feature.mine.controller.MainMineRemindDialogCallback
 import com.valrolor.sign.feature.mine.controller.MainMineViewController
-import com.valrolor.sign.feature.mine.controller.SignInCallback
+import com.valrolor.sign.feature.mine.controller.MainMineCalendarCallback
 import com.valrolor.sign.feature.moment.UOMUMomentDetailAct
 import com.valrolor.sign.feature.moment.fragment.CityMomentFragment
 import com.valrolor.sign.feature.mydress.bean.MyRingDressBean
@@ -172,7 +172,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                 if (target.fragment.view?.findViewById<SwitchCompat>(R.id.cbRemind)!!.isChecked) {
                             CalendarUtils.closeSignIn(
                                 target.fragment.activity,
-                                SignInCallback(target)
+                                MainMineCalendarCallback(target)
                             )
                         } else {
                             val parentFragmentManager = target.fragment.parentFragmentManager
@@ -184,7 +184,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                                     "",
                                     ""
                                 ), StringDecoder.decode("",""), StringDecoder.decode("",""),
-                                CloseRemindCallback(target)
+                                MainMineRemindDialogCallback(target)
                             )
                         }
             }
