@@ -29,7 +29,7 @@ class DispatchRunnable(
                 val context = target as Context
                 synchronized(WebViewPool.lock) {
                     if (WebViewPool.pool.isEmpty()) {
-                        Logger2.logInfoTagged(EventType.WEB , WebViewPool.TAG, msg = StringDecoder.decode("", ""))
+                        Logger2.logInfoTagged(EventType.WEB, WebViewPool.TAG, StringDecoder.decode("", ""))
                         WebViewPool.pool.add(WebViewPool.instance.createView(context))
                     }
                 }

@@ -16,7 +16,7 @@ import util3.StringDecoder
 internal class EventPostHandler: BridgeHandler() {
     override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
         AppMethodBeat.i(21580)
-        Logger2.logInfoTagged(EventType.WEB , WebViewPool.TAG, msg = StringDecoder.decode("", "") + data)
+        Logger2.logInfoTagged(EventType.WEB, WebViewPool.TAG, StringDecoder.decode("", "") + data)
         try{
             val json: JsonData = JsonData.create(uyyom_2.uyouu(data))
             val event = json.optString(StringDecoder.decode("", ""))

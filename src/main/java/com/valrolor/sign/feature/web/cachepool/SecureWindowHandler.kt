@@ -13,7 +13,7 @@ import util3.StringDecoder
 internal class SecureWindowHandler: BridgeHandler() {
     override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
         AppMethodBeat.i(21483)
-        Logger2.logInfoTagged(EventType.WEB , WebViewPool.TAG, msg = StringDecoder.decode("", ""))
+        Logger2.logInfoTagged(EventType.WEB, WebViewPool.TAG, StringDecoder.decode("", ""))
         AppState.instance.currentActivity?.window?.setFlags(WindowManager.LayoutParams.FLAG_SECURE , WindowManager.LayoutParams.FLAG_SECURE)
         AppMethodBeat.o(21483)
     }
