@@ -86,7 +86,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import location.AddressData
 import location.LocationHelper
-import logging.AppLog
+import app.core.log.Logger2
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -456,7 +456,7 @@ class MainFateWrapperController(
         HomeGroupState.defaultTab = userGroup.optString(StringDecoder.decode("", ""))
         HomeGroupState.inExp1Group = group == UserGroupHelp.groupExp1
         HomeGroupState.inExp1SecondaryGroup = userGroup.optString(StringDecoder.decode("", "")) == UserGroupHelp.groupExp1
-        AppLog.info(
+        Logger2.logInfoTagged(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             userGroup.optString(StringDecoder.decode("", "")) + StringDecoder.decode("", "")
@@ -542,7 +542,7 @@ class MainFateWrapperController(
         } else {
             val key = AppConfig.appFlavorName() + StringDecoder.decode("", "")
             val enabled = RemoteConfigClient.getInstance().getBoolean(key, false)
-            AppLog.info(
+            Logger2.logInfoTagged(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 key + StringDecoder.decode("", "") + enabled
@@ -662,7 +662,7 @@ class MainFateWrapperController(
         val currentItem = binding?.mainTabFateViewPager?.currentItem ?: 0
         val currentTitle: CharSequence = pageTitles.getOrNull(currentItem) ?: ""
         binding?.appBarLayout?.post(VideoCouponTabRunnable(this, currentTitle))
-        AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""), videoCouponText)
+        Logger2.logInfoTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), videoCouponText)
     }
 
     fun handleFemalePanelView(event: FemaleSysPanelInfoEvent) {
