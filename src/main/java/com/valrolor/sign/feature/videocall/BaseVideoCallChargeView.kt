@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleObserver
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.extensions.onClick
 import com.obvovik.base.utils.time.CountDown
-import label.LabelItem
+import label.VideoLabel
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import soldevio.Account
@@ -145,7 +145,7 @@ abstract class BaseVideoCallChargeView(
         this.timerObserver?.dispose()
     }
 
-    open fun onListLoaded(result: MutableList<LabelItem>) {
+    open fun onListLoaded(result: MutableList<VideoLabel>) {
     }
 
     open fun onCallEnded() {}

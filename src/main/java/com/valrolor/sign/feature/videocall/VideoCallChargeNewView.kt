@@ -26,7 +26,7 @@ import com.valrolor.sign.feature.videocall.dialog.InputChatDialog
 import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.view.MYoMMaxHeightRecyclerView
 import minomex.ScreenDensity
-import label.LabelItem
+import label.VideoLabel
 
 class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAttr:Int = DEFAULT_STATE): BaseVideoCallChargeView(context, attrs, defStyleAttr) {
     companion object {
@@ -56,7 +56,7 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
     constructor(context: Context): this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, DEFAULT_STATE)
 
-    override fun onListLoaded(result: MutableList<LabelItem>) {
+    override fun onListLoaded(result: MutableList<VideoLabel>) {
         AppMethodBeat.i(3505);
         super.onListLoaded(result)
         findViewById<FlexboxLayout>(R.id.fl_label).removeAllViews()
