@@ -70,14 +70,18 @@ class ProfileData {
             return ProfileData(profileJson)
         }
 
+        /** The key under which a user item keeps its profile data. */
+        @JvmStatic
+        fun jsonKey(): String = META_KEY
+
 
         val EXTRA_KEY: String = StringDecoder.decode("", "")
-        private val META_KEY: String = StringDecoder.decode("", "")
-        private val NAME_KEY: String = StringDecoder.decode("", "")
-        private val TITLE_KEY: String = StringDecoder.decode("", "")
-        private val SUBTITLE_KEY: String = StringDecoder.decode("", "")
-        private val ENABLED_KEY: String = StringDecoder.decode("", "")
-        private val CONTENT_KEY: String = StringDecoder.decode("", "")
-        private val URL_KEY: String = StringDecoder.decode("", "")
+        val META_KEY: String = StringDecoder.decode("", "")
+        val NAME_KEY: String = StringDecoder.decode("", "")
+        val TITLE_KEY: String = StringDecoder.decode("", "")
+        val SUBTITLE_KEY: String = StringDecoder.decode("", "")
+        val ENABLED_KEY: String = StringDecoder.decode("", "")
+        val CONTENT_KEY: String = StringDecoder.decode("", "")
+        val URL_KEY: String = StringDecoder.decode("", "")
     }
 }
