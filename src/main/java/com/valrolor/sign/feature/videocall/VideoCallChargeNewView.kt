@@ -230,7 +230,7 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
     override fun onUserUpdated(user: User) {
         AppMethodBeat.i(3492);
         super.onUserUpdated(user)
-        findViewById<TextView>(R.id.tv_user_name).text = user.getRemark()
+        findViewById<TextView>(R.id.tv_user_name).text = user.remark
         AppMethodBeat.o(3492);
     }
 
