@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.myprivilege
 
-import adapter.PrivilegeAdapter
+import app.privilege.DetailAdapter as PrivilegeAdapter
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -91,11 +91,12 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
             findViewById<TextView>(R.id.tv_favourable_tag).visibility = View.GONE
         }
 
-        privilegeAdapter.setOnItemListener(object : PrivilegeAdapter.OnDetailActionListener {
+        privilegeAdapter.listener = object : PrivilegeAdapter.OnDetailActionListener {
             override fun onSwitchChanged(
                 checked: Boolean,
-                bean: PrivilegeDetailBean
+                bean: PrivilegeDetailBean?
             ) {
+                bean ?: return
                 AppMethodBeat.i(28570)
                 val key = bean.key
                 AppMethodBeat.i(28516)
@@ -115,7 +116,8 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
 
             }
 
-            override fun onButtonClick(view: TextView, bean: PrivilegeDetailBean) {
+            override fun onButtonClick(view: TextView?, bean: PrivilegeDetailBean?) {
+                bean ?: return
                 AppMethodBeat.i(28564)
                 when (bean.key) {
                     StringDecoder.decode("", "") -> {
@@ -144,7 +146,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
                 }
                 AppMethodBeat.o(28564)
             }
-        })
+        }
 
         AppMethodBeat.o(28569)
 
@@ -209,7 +211,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
             @uuyuu_2(threadMode = ThreadMode.MAIN)
             fun onEvent(userMineEvent: UserMineEvent) {
                 AppMethodBeat.i(28556)
-                memberShip = userMineEvent.membership
+                memberShip = MemberShipBean(userMineEvent.jsonData.optJson("membership"))
                 initData()
                 AppMethodBeat.o(28556)
             }
