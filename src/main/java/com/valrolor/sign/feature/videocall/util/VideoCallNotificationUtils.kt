@@ -78,7 +78,7 @@ class VideoCallNotificationUtils private constructor() {
         } else {
             val intent = Router
                 .getInstance()
-                .getIntent(
+                .buildIntent(
                     ResourceUtil.getApplicationContext(),
                     3
                 )
@@ -136,7 +136,7 @@ class VideoCallNotificationUtils private constructor() {
             .setContentTitle(title)
             .setContentText(text)
             .setContentIntent(intent)
-            .setVibrate(NotificationChannels.vibratePattern)
+            .setVibrate(NotificationChannels.VIBRATION_PATTERN)
             .setTicker(text)
             .setWhen(System.currentTimeMillis())
             .setDefaults(Notification.DEFAULT_ALL)

@@ -33,13 +33,13 @@ import util3.StringDecoder
 class CallbackDispatcher(
   @JvmField val target: Any?,
   @JvmField val dispatcherKind: Int,
-) : Consumer2<Any?>,
+) : Consumer2<Any>,
   ImListener,
   MatchFeelingCallback,
-  Mapper<Any?, Any?> {
+  Mapper<Any, Any> {
   override fun apply(
-    item: Any?,
-  ): Any? = when (dispatcherKind) {
+    item: Any,
+  ): Any = when (dispatcherKind) {
       KIND_VIDEO_CALL_CONTINUOUS -> VideoCallContinuousStateEvent.fromJson(
           target as VideoCallContinuousStateEvent,
           item as JsonData,
@@ -51,7 +51,7 @@ class CallbackDispatcher(
         )
     }
 
-  override fun accept(value: Any?) {
+  override fun accept(value: Any) {
     when (dispatcherKind) {
       KIND_WAITING_COUNTDOWN -> MOUmVideoMatchGroupAWaitingAct.onCountdownTick(
         target as MOUmVideoMatchGroupAWaitingAct,
