@@ -23,7 +23,7 @@ open class MissionEventHandler(private val dialog: MissionListBottomDialog) : Si
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: NewUserMissionEvent) {
         dialog.apply {
-            viewBinding.let {
+            binding.let {
                 it.tvIntegral.text = StringDecoder.decode("", "") + event.point + StringDecoder.decode("", "")
                 it.progressBar.progress = event.point
                 // Move the slider along the 315dp track, centred on its 28dp width
@@ -36,7 +36,7 @@ open class MissionEventHandler(private val dialog: MissionListBottomDialog) : Si
             event.withdrawNameList.apply {
                 if (isEmpty()) {
                     showEmptyRecord()
-                    viewBinding.tvTaskRecord.text = StringDecoder.decode("", "")
+                    binding.tvTaskRecord.text = StringDecoder.decode("", "")
                 } else {
                     val curIndex = Ref.IntRef()
                     subscription?.dispose()

@@ -31,9 +31,9 @@ class MissionListBottomDialog : BaseBottomSheetDialogFragment() {
     private val missionAdapterLazy = lazy { MissionAdapter() }
     private val bindingLazy = lazy { DialogMissionListBottomBinding.inflate(layoutInflater) }
 
-    private val missionAdapter by missionAdapterLazy
+    internal val missionAdapter by missionAdapterLazy
 
-    private val binding by bindingLazy
+    internal val binding by bindingLazy
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return binding.root

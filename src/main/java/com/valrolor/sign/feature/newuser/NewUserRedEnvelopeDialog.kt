@@ -44,8 +44,8 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
     }
 
     private var pendingRequest: AnimatorSet2? = null
-    private var exchangeItem: CoinExchangeItem? = null
-    private var wxApi: IWXAPI? = null
+    internal var exchangeItem: CoinExchangeItem? = null
+    internal var wxApi: IWXAPI? = null
     private var observer: LambdaObserver<*>? = null
 
     private val tvQuestionList: TypedAdapter<Any> = TypedAdapter()
@@ -142,7 +142,7 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
         registerEvents()
     }
 
-    private fun registerEvents() {
+    internal fun registerEvents() {
         val request = EventBuilder.create(Any(), NewUserMissionAnimaEvent::class.java)
         request.setUrl(ApiEndpoints.NEW_USER_MISSION_ANIMA_URL)
         request.enqueue()

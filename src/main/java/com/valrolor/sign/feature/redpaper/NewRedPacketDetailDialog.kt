@@ -67,7 +67,7 @@ class NewRedPacketDetailDialog : BaseBottomSheetDialogFragment() {
     }
 
     companion object {
-        private const val TAG = "NewRedPacketDetailDialog"
+        internal const val TAG = "NewRedPacketDetailDialog"
     }
 
 }

@@ -36,16 +36,16 @@ import io.reactivex.Observable as DelayedObservable
 import util3.StringDecoder
 
 class NewRedPacketDialogFragment : BaseDialogFragment() {
-    private val lock = Any()
+    internal val lock = Any()
     private lateinit var user: User
-    private lateinit var result: RedPaperCheckResult
+    internal lateinit var result: RedPaperCheckResult
     private var redPaperType: Int? = null
     private lateinit var roomId: String
     private var vibrator: Vibrator? = null
     private var countdownObserver: LambdaObserver<*>? = null
     private var autoCloseJob: Job? = null
 
-    private var openTimeMillis: Long = 0
+    internal var openTimeMillis: Long = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -185,7 +185,7 @@ class NewRedPacketDialogFragment : BaseDialogFragment() {
 
         private val EMPTY = ""
 
-        private const val pendingLimit = 667
+        internal const val pendingLimit = 667
 
         // ID列表
 

@@ -23,7 +23,7 @@ class RedPacketOpenEventHandler(val fragment: NewRedPacketDialogFragment) :
     SimpleEventHandler() {
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RedPaperOpenResultEvent) {
-        if (event.isNotFromThisRequestTag(fragment.requestTag)) return
+        if (event.isNotFromThisRequestTag(fragment.lock)) return
         if (System.currentTimeMillis() - fragment.openTimeMillis <
             NewRedPacketDialogFragment.pendingLimit
         ) {
@@ -42,7 +42,7 @@ class RedPacketOpenEventHandler(val fragment: NewRedPacketDialogFragment) :
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ErrorMessageEvent) {
-        if (event.isNotFromThisRequestTag(fragment.requestTag)) return
+        if (event.isNotFromThisRequestTag(fragment.lock)) return
         fragment.openTimeMillis = 0
         fragment.view!!.findViewById<UuOLottieAnimationView>(R.id.open_button).stopAnimation()
         fragment.view!!.findViewById<UuOLottieAnimationView>(R.id.open_button).isEnabled = true
@@ -52,10 +52,10 @@ class RedPacketOpenEventHandler(val fragment: NewRedPacketDialogFragment) :
     fun onEvent(event: RoomFollowEvent) {
         fragment.dismiss()
         RedPaperData.checkRedPacket(
-            fragment.requestTag,
+            fragment.lock,
             fragment.result.redPacketId
         )
-        if (event.isNotFromThisRequestTag(fragment.requestTag)) return
+        if (event.isNotFromThisRequestTag(fragment.lock)) return
         if (event.selfInfo.follow &&
             fragment.result.canGrabTimestamp > 0
         ) {

@@ -30,7 +30,7 @@ import model.payload.DetailPayload
 import util3.StringDecoder
 
 class MissionAdapter : BaseQuickAdapter<DetailPayload, BaseViewHolder>(R.layout.item_mission) {
-    private var clickRoute: ClickRoute? = null
+    internal var clickRoute: ClickRoute? = null
 
     interface ClickRoute {
         fun onRouteClick()
