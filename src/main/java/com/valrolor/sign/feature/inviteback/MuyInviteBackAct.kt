@@ -94,10 +94,10 @@ class MuyInviteBackAct : AppCompatToolbarActivity() {
 
         // 拉取初始数据：提示、提现列表、他人提现、是否已分享
         androidx.activity.uyuyy_2.uyuuy(
-            EventBuilder.forEventWithTag(lock, InviteTipEvent::class.java),
+            EventBuilder.of(lock, InviteTipEvent::class.java),
             ApiEndpoints.inviteTipPath, 2146
         )
-        val withDrawListRequest = EventBuilder.forEvent(InvitationWithDrawListEvent::class.java)
+        val withDrawListRequest = EventBuilder.of(InvitationWithDrawListEvent::class.java)
         withDrawListRequest.setUrl(ApiEndpoints.invitationWithDrawListPath)
         withDrawListRequest.setHandler(InvitationWithDrawListHandler(lock))
         withDrawListRequest.enqueue()

@@ -132,7 +132,7 @@ class MUoUOCoinProductListAndBalanceAct : AppCompatToolbarActivity() {
         super.onResume()
         AppMethodBeat.i(4964)
         RequestSender.send(
-            EventBuilder.forRequestTag(requestTag, CoinChargeEvent::class.java),
+            EventBuilder.create(requestTag, CoinChargeEvent::class.java),
             ApiEndpoints.coinChargePath
         )
         AppMethodBeat.o(4964)
@@ -198,7 +198,7 @@ class MUoUOCoinProductListAndBalanceAct : AppCompatToolbarActivity() {
                 // 查询最新余额数据
                 AppMethodBeat.i(4975)
                 RequestSender.send(
-                    EventBuilder.forRequestTag(requestTag, CoinBalanceEvent::class.java),
+                    EventBuilder.create(requestTag, CoinBalanceEvent::class.java),
                     ApiEndpoints.coinBalancePath
                 )
                 AppMethodBeat.o(4975)

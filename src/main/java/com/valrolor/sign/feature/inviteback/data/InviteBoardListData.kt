@@ -20,7 +20,7 @@ class InviteBoardListData : PagedLoader<InviteBoardItem, Any>() {
     override fun getRequestTag(): Any = tag
 
     override fun requestPage() {
-        val event = EventBuilder.forEvent(InviteBoardListEvent::class.java)
+        val event = EventBuilder.of(InviteBoardListEvent::class.java)
         event.setPageState(pageState)
         event.setUrl(ApiEndpoints.inviteBoardListPath)
         event.setHandler(object : RequestDefaultHandler<InviteBoardListEvent, JsonData>() {

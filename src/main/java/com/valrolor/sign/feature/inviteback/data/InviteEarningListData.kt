@@ -20,7 +20,7 @@ class InviteEarningListData : PagedLoader<InviteEarnItem, Any>() {
     override fun getRequestTag(): Any = tag
 
     override fun requestPage() {
-        val event = EventBuilder.forEvent(InviteEarningListEvent::class.java)
+        val event = EventBuilder.of(InviteEarningListEvent::class.java)
         event.setUrl(ApiEndpoints.inviteEarningListPath)
         event.setPageState(pageState)
         event.setSilent(true)

@@ -20,7 +20,7 @@ class InviteListData : PagedLoader<UserCardItem, Any>() {
     override fun getRequestTag(): Any = tag
 
     override fun requestPage() {
-        val event = EventBuilder.forEvent(InviteListEvent::class.java)
+        val event = EventBuilder.of(InviteListEvent::class.java)
         event.setPageState(pageState)
         event.setUrl(ApiEndpoints.inviteListPath)
         event.setHandler(object : RequestDefaultHandler<InviteListEvent, JsonData>() {

@@ -282,4 +282,7 @@ class PreviewDecorateDialog : BaseDialogFragment() {
 
     internal var lock: Any = Any()
 
+    /** The tag of the dialog's wear/take-off requests. */
+    val requestTag: Any get() = lock
+
 }
