@@ -34,6 +34,9 @@ class RemoteConfigClient : SyncInitializer, ConfigCallback {
 
     private val loader: RemoteConfigManager
 
+    /** The loader of the remote configuration (its version and payload are set at start). */
+    val configLoader: RemoteConfigManager get() = loader
+
     var listener: ConfigCallback? = null
 
     init {

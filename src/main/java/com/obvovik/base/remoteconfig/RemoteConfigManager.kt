@@ -42,6 +42,14 @@ class RemoteConfigManager(val source: ConfigSource) {
     }
 
     @Volatile
+    fun setConfigVersion(version: String) {
+        configVersion = version
+    }
+
+    fun setConfigPayload(payload: String) {
+        configPayload = payload
+    }
+
     var loading = false
 
     val newConfigUrl: String = String.format(StringDecoder.decode("", ""), AppConfig.genesisConfigHost())

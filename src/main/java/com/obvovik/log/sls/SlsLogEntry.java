@@ -26,6 +26,15 @@ public class SlsLogEntry {
         return this;
     }
 
+    /** Where the log service is (endpoint and project), set once at start. */
+    public static String endpoint;
+    public static String project;
+
+    public static void setAddress(String endpoint, String project) {
+        SlsLogEntry.endpoint = endpoint;
+        SlsLogEntry.project = project;
+    }
+
     public String eventName;
     public String category;
 

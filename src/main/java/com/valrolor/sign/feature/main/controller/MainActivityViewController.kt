@@ -194,7 +194,7 @@ class MainActivityViewController(
 
     init {
         AppMethodBeat.i(2931)
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         val index = if (savedInstanceState == null) 0 else savedInstanceState.getInt(
             StringDecoder.decode("", ""),
             0
@@ -202,7 +202,7 @@ class MainActivityViewController(
         currentIndex = index
         currentTabIndex = index
         launchFrom = savedInstanceState?.getString(StringDecoder.decode("", "")).toString()
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         val selectedIndex = currentIndex
         val tabNames = androidx.appcompat.app.yuyyu_2.yuymy(3659)
         tabNames.add(StringDecoder.decode("", ""))
@@ -221,8 +221,8 @@ class MainActivityViewController(
         AppMethodBeat.o(3384)
         postDelayedInit()
         AppMethodBeat.o(3659)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(3593)
         val bottomView: ViewGroup = activity.findViewById<BottomNavigationView>(R.id.bottom_view)
         AppMethodBeat.i(3557)
@@ -292,7 +292,7 @@ class MainActivityViewController(
         activity.findViewById<AnimView>(R.id.vap_animation_view)
             .setAnimListener(VapAnimListener(this))
         AppMethodBeat.o(3593)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(3511)
         if (UserFlags.isReviewing()) {
             AppMethodBeat.o(3511)
@@ -314,7 +314,7 @@ class MainActivityViewController(
         AppMethodBeat.i(3796)
         selectTab(startIndex, -1)
         AppMethodBeat.o(3796)
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(3524)
         SpUtils.getMmkv().putLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         if (!mineDataLoaded) {
@@ -345,27 +345,27 @@ class MainActivityViewController(
         uyyom_2.yyuum(activity.lifecycleScope, null, { }, 3)
         uyyom_2.yyuum(activity.lifecycleScope, null, { }, 3)
         AppMethodBeat.o(3524)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(3321)
         AppEventBus.bindContainerAndHandler(activity, object : SimpleEventHandler() {})
         AppMethodBeat.o(3321)
         observeData()
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         observeData()
         AppMethodBeat.i(3296)
         uyyom_2.uuouy(activity.lifecycleScope, null, { }, 3)
         AppMethodBeat.o(3296)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         AppStateData.getInstance().startSync()
-        perfTrace.endPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(105196)
         com.galravan.ui.beauty.uyuyu.yuyyu = false
         AppMethodBeat.o(105196)
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         val context: Context = ResourceUtil.getApplicationContext()
         com.galravan.ui.beauty.uuoou_2.uyuyy(com.galravan.ui.beauty.uuoou_2.uuoou, context)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
         val host: Activity = activity
         AppMethodBeat.i(19060)
         IntimacyRemindManager.activityRef = WeakReference(host)
@@ -387,7 +387,7 @@ class MainActivityViewController(
         AppMethodBeat.i(3233)
         Looper.myQueue().addIdleHandler(MainIdleHandler(this))
         AppMethodBeat.o(3233)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
         AppPerformanceLogClient.getInstance().report(perfTrace)
         AppMethodBeat.i(65)
         if (LaunchRouter.pendingJump && LaunchRouter.jumpType == 2) {

@@ -1,0 +1,6 @@
+package change
+
+/** Told the value a [checker.ChangeChecker] gave. */
+fun interface ChangeHandler {
+    fun onChange(value: Any?)
+}
