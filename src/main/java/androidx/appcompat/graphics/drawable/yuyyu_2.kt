@@ -43,7 +43,7 @@ object yuyyu_2 {
 
     @JvmStatic
     fun myyyu(encoded: String?, key: String?, analytics: AnalyticsManager, params: Bundle?, exitId: Int) {
-        analytics.sendEvent(StringDecoder.decode(encoded, key), params)
+        analytics.sendEvent(StringDecoder.decode(encoded, key), params ?: Bundle())
         AppMethodBeat.o(exitId)
     }
 

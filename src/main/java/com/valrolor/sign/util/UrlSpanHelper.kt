@@ -25,7 +25,6 @@ import com.valrolor.sign.view.span.URLSpanToast
 import app.core.ResourceUtil
 import app.functional.OneArgFunction
 import minomex.ReportLogger
-import app.richtext.TextImageGetter
 import belmevik.DrawableReplacementSpan
 import util3.StringDecoder
 
@@ -75,7 +74,7 @@ object UrlSpanHelper {
     fun buildLinkSpans(textView: TextView, html: String?, index: Int): SpannableStringBuilder {
         val builder = try {
             val str = html?.let { decodeUrl(it) }
-            SpannableStringBuilder.valueOf(Html.fromHtml(str ?: "", Html.FROM_HTML_MODE_LEGACY, TextImageGetter(textView), null))
+            SpannableStringBuilder.valueOf(Html.fromHtml(str ?: "", Html.FROM_HTML_MODE_LEGACY, DrawableImageGetter(), null))
         } catch (e: Exception) {
             e.printStackTrace()
             SpannableStringBuilder.valueOf("")
