@@ -52,4 +52,9 @@ public class BaseEvent {
     public void post() {
         AppEventBus.post(this);
     }
+
+    /** Posts this event and keeps it for subscribers registered later. */
+    public void postSticky() {
+        AppEventBus.getInstance().postSticky(this);
+    }
 }

@@ -65,4 +65,11 @@ public class User implements Serializable {
     public boolean isFemale() {
         return "female".equalsIgnoreCase(sex) || "f".equalsIgnoreCase(sex) || "2".equals(sex);
     }
+
+    /** Whether [other] shows the same: same user, name, avatar, sex, age and city. */
+    public boolean isSameContent(User other) {
+        return other != null && java.util.Objects.equals(uid, other.uid) && java.util.Objects.equals(name, other.name)
+                && java.util.Objects.equals(avatar, other.avatar) && java.util.Objects.equals(sex, other.sex)
+                && age == other.age && java.util.Objects.equals(city, other.city);
+    }
 }

@@ -65,7 +65,7 @@ object UrlSpanHelper {
     }
     
     /**
-     * 为链接创建Span，HTML中的图片通过TextImageGetter加载
+     * 为链接创建Span，HTML中的图片从应用的 drawable 中查找
      * @param textView 目标TextView
      * @param html HTML格式的文本
      * @param index 传给各链接Span的索引
