@@ -3422,4 +3422,56 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String QUICK_REPLY_MESSAGE_DELETE = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String USER_VOICE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String USER_MOMENT_VIEW = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String USER_HOME_PAGE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String UNSUBSCRIBE_USER = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String UNBLACK_USER = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String SUBSCRIBE_USER = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String SET_PROFILE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String RING_HISTORY = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String PROFESSION_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String LUCK_PRODUCT_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String LUCK_BAG_FIGHT_INDEX = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String INTIMACY_REMIND = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_PROFILE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_OPEN_RED_PACKET = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_LOVE_BOARD_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_INVITE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_HANDLE_MEMBER = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_EXIT = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_DISMISS = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_CHEST_RECEIVE_COIN = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_BOARD_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_APPOINT = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_APPLY_JOIN = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String DAMAGE_RANK = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String BLACK_USER = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String ALCHEMY_LUCK_DRAW = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }
