@@ -609,4 +609,7 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
         }
         AppMethodBeat.o(82258);
     }
+
+    /** The input hint shown while recording (set by the screen that opens the recorder). */
+    public String placeholder;
 }
