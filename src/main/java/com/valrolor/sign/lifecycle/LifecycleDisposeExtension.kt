@@ -34,3 +34,8 @@ fun <T : Disposable> T.disposeWhenDestroyed(owner: LifecycleOwner) {
     disposeOn(owner.lifecycle)
     AppMethodBeat.o(33544)
 }
+
+/** Disposes this subscription when there is one and it is still live. */
+fun Disposable?.safeDispose() {
+    if (this != null && !isDisposed) dispose()
+}

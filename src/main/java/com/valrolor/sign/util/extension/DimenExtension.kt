@@ -10,3 +10,7 @@ val Int.dpToPx: Int
     get() = dp
 
 fun dpToPx(dp: Int): Int = dp.dp
+
+/** This many dp in pixels (the call form). */
+@JvmName("intDpToPx")
+fun Int.dpToPx(): Int = dp
