@@ -158,4 +158,10 @@ public class SVGAImageView extends ImageView {
             stopAnimation(true);
         }
     }
+
+    /** Stops the animation and drops what it shows. */
+    public void clear() {
+        stopAnimation(true);
+        setImageDrawable(null);
+    }
 }
