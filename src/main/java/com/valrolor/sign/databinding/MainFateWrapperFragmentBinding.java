@@ -24,7 +24,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 import com.valrolor.sign.feature.fate.widget.OMOONewFemaleTaskJigsawWidget;
-import com.valrolor.sign.view.CustomLottieAnimationView;
+import com.valrolor.sign.view.UuOLottieAnimationView;
 import com.valrolor.sign.widget.NewManCreationCamptitleDialog;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -42,7 +42,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
   public final ViewCommonActivityBannerBinding activityBannerLayout;
 
   @NonNull
-  public final CustomLottieAnimationView animaAward;
+  public final UuOLottieAnimationView animaAward;
 
   @NonNull
   public final AppBarLayout appBarLayout;
@@ -63,7 +63,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
   public final OMOONewFemaleTaskJigsawWidget clNewFemaleTaskJigsaw;
 
   @NonNull
-  public final CustomLottieAnimationView countdownAward;
+  public final UuOLottieAnimationView countdownAward;
 
   @NonNull
   public final TextView countdownTime;
@@ -99,7 +99,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
   public final ImageView ivCloseGoddessTask;
 
   @NonNull
-  public final CustomLottieAnimationView ivGoddessTask;
+  public final UuOLottieAnimationView ivGoddessTask;
 
   @NonNull
   public final ImageView ivGoddessTaskBg;
@@ -111,7 +111,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
   public final ImageView ivNewUserReward;
 
   @NonNull
-  public final CustomLottieAnimationView ivPersonalCoinBank;
+  public final UuOLottieAnimationView ivPersonalCoinBank;
 
   @NonNull
   public final ImageView ivServiceEnter;
@@ -178,19 +178,19 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
 
   private MainFateWrapperFragmentBinding(@NonNull CoordinatorLayout rootView,
       @NonNull SVGAImageView accostSvga, @NonNull ViewCommonActivityBannerBinding activityBannerLayout,
-      @NonNull CustomLottieAnimationView animaAward, @NonNull AppBarLayout appBarLayout,
+      @NonNull UuOLottieAnimationView animaAward, @NonNull AppBarLayout appBarLayout,
       @NonNull ConstraintLayout clGoddessTask, @NonNull ViewStub clMainFateHomeActionRoot,
       @NonNull ViewStub clMainFateHomeActionRootExp1, @NonNull ViewStub clMainFateHomeActionRootExp2,
       @NonNull OMOONewFemaleTaskJigsawWidget clNewFemaleTaskJigsaw,
-      @NonNull CustomLottieAnimationView countdownAward, @NonNull TextView countdownTime,
+      @NonNull UuOLottieAnimationView countdownAward, @NonNull TextView countdownTime,
       @NonNull ConstraintLayout enterLayout, @NonNull FateBeOnTvBinding fateBeOnTvLayout,
       @NonNull View fateTopLayout, @NonNull ConstraintLayout floatWithdraw,
       @NonNull ImageView girlWithDraw, @NonNull FrameLayout girlWithDrawLayout,
       @NonNull ImageView imgSlide, @NonNull ImageView imgWithdraw,
       @NonNull ImageView imgWithdrawBanner, @NonNull ImageView ivCloseGoddessTask,
-      @NonNull CustomLottieAnimationView ivGoddessTask, @NonNull ImageView ivGoddessTaskBg,
+      @NonNull UuOLottieAnimationView ivGoddessTask, @NonNull ImageView ivGoddessTaskBg,
       @NonNull ImageView ivGotoTask, @NonNull ImageView ivNewUserReward,
-      @NonNull CustomLottieAnimationView ivPersonalCoinBank, @NonNull ImageView ivServiceEnter,
+      @NonNull UuOLottieAnimationView ivPersonalCoinBank, @NonNull ImageView ivServiceEnter,
       @NonNull LinearLayout llGoddessTask, @NonNull MagicIndicator mainFateWrapperMagicIndicator,
       @NonNull ViewPager mainTabFateViewPager,
       @NonNull NewManCreationCamptitleDialog newManCreationCamptitle,
@@ -298,7 +298,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
       ViewCommonActivityBannerBinding binding_activityBannerLayout = ViewCommonActivityBannerBinding.bind(activityBannerLayout);
 
       id = R.id.anima_award;
-      CustomLottieAnimationView animaAward = ViewBindings.findChildViewById(rootView, id);
+      UuOLottieAnimationView animaAward = ViewBindings.findChildViewById(rootView, id);
       if (animaAward == null) {
         break missingId;
       }
@@ -340,7 +340,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
       }
 
       id = R.id.countdown_award;
-      CustomLottieAnimationView countdownAward = ViewBindings.findChildViewById(rootView, id);
+      UuOLottieAnimationView countdownAward = ViewBindings.findChildViewById(rootView, id);
       if (countdownAward == null) {
         break missingId;
       }
@@ -413,7 +413,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
       }
 
       id = R.id.iv_goddess_task;
-      CustomLottieAnimationView ivGoddessTask = ViewBindings.findChildViewById(rootView, id);
+      UuOLottieAnimationView ivGoddessTask = ViewBindings.findChildViewById(rootView, id);
       if (ivGoddessTask == null) {
         break missingId;
       }
@@ -437,7 +437,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
       }
 
       id = R.id.iv_personal_coin_bank;
-      CustomLottieAnimationView ivPersonalCoinBank = ViewBindings.findChildViewById(rootView, id);
+      UuOLottieAnimationView ivPersonalCoinBank = ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalCoinBank == null) {
         break missingId;
       }
