@@ -20,14 +20,6 @@ class UserPopupConfigData$1 extends RequestJsonHandler {
         return result;
     }
 
-    @Override
-    public Object processOriginData(Object obj) {
-        AppMethodBeat.i(35947);
-        JsonData processOriginData = processOriginData((JsonData) obj);
-        AppMethodBeat.o(35947);
-        return processOriginData;
-    }
-
     public UserPopupConfigData$1(UserPopupConfigManager this$0) {
         this.this$0 = this$0;
     }
