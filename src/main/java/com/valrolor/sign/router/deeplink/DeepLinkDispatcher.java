@@ -101,8 +101,8 @@ public final class DeepLinkDispatcher {
         // 1) 路由查找：解析协议 + 构建请求
         DeepLinkRoute route;
         AppMethodBeat.i(36019);
-        AndroidUtils.requireArg(context, StringDecoder.decode("", ""));
-        AndroidUtils.requireArg(uri, StringDecoder.decode("", ""));
+        AndroidUtils.checkNotNull(context, StringDecoder.decode("", ""));
+        AndroidUtils.checkNotNull(uri, StringDecoder.decode("", ""));
         boolean dispatched = true;
         String queryParameter;
         if (uri.getPath() != null && uri.getPath().contains(StringDecoder.decode("", ""))
