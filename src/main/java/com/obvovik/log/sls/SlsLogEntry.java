@@ -60,4 +60,14 @@ public class SlsLogEntry {
             fields.put(phase, SystemClock.elapsedRealtime() - start);
         }
     }
+
+    /** Starts timing [phase] (the same as {@link #beginStep}). */
+    public void begin(String phase) {
+        beginStep(phase);
+    }
+
+    /** Ends timing [phase] (the same as {@link #endStep}). */
+    public void end(String phase) {
+        endStep(phase);
+    }
 }
