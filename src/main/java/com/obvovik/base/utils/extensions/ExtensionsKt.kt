@@ -8,7 +8,7 @@ import android.view.WindowManager
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
-import cachekey.FileUtil
+import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.uuuuy_2
 import com.blankj.utilcode.util.uymuu_2
@@ -71,7 +71,7 @@ fun decodeUrl(url: String): String {
 
 fun fileMd5(file: File): String? {
     val md5 = MessageDigest.getInstance(StringDecoder.decode("", ""))
-    if (!FileUtil.isFileExists(file.absolutePath)) return null
+    if (!FileUtils.isFileExists(file.absolutePath)) return null
     try {
         FileInputStream(file).use { fis ->
             val buffer = ByteArray(8192)
