@@ -7,7 +7,7 @@ import com.alibaba.sdk.android.oss.model.ObjectMetadata
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.blankj.utilcode.util.yuooo_2
 import com.obvovik.log.client.AppPerformanceLogClient
-import com.obvovik.log.sls.BaseLogClient
+import com.obvovik.log.sls.LogSink
 import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.net.request.RequestWithJsonDataReturn
 
@@ -101,7 +101,7 @@ class AliOssUploadManager private constructor() {
             append(e.message)
         }
 
-        val client: BaseLogClient = AppPerformanceLogClient.getInstance()
+        val client: LogSink = AppPerformanceLogClient.getInstance()
         client.logRecord(SlsLogEntry(StringDecoder.decode("", "")).apply {
             put(StringDecoder.decode("", ""), info.path)
             put(StringDecoder.decode("", ""), info.kind)
