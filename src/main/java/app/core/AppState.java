@@ -212,4 +212,9 @@ public final class AppState {
     public static AppState get() {
         return getInstance();
     }
+
+    @Nullable
+    public final FragmentActivity topActivity() {
+        return getCurrentActivity();
+    }
 }

@@ -189,6 +189,26 @@ public class DisplayRequest {
             return setHeightDp(heightDp);
         }
 
+        public final T cornerRadius(float radiusDp) {
+            return setCornerRadiusDp(radiusDp);
+        }
+
+        public final T cornerRadius(int radiusDp) {
+            return setCornerRadiusDp(radiusDp);
+        }
+
+        public final Builder circle() {
+            return asCircle();
+        }
+
+        public final T borderWidth(int borderWidthPx) {
+            return setBorderWidth(borderWidthPx);
+        }
+
+        public final T borderColor(@ColorInt int borderColor) {
+            return setBorderColor(borderColor);
+        }
+
         public final T setSizeRaw(int sizePx) {
             setWidth(sizePx);
             return setHeight(sizePx);
