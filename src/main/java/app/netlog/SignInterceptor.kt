@@ -71,10 +71,9 @@ class SignInterceptor(@JvmField val mode: Int) : Interceptor {
                     formParams = TreeMap()
                     if (body.contentType() != null) {
                         if (body is FormBody) {
-                            val formSize = body.encodedNames.size
+                            val formSize = body.size
                             for (index in 0 until formSize) {
-                                formParams[HttpUrl.Companion.mitarel(body.encodedNames[index], 0, 0, true, 3)] =
-                                    HttpUrl.Companion.mitarel(body.encodedValues[index], 0, 0, true, 3)
+                                formParams[body.name(index)] = body.value(index)
                             }
                         } else {
                             try {
