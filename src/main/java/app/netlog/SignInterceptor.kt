@@ -3,7 +3,7 @@ package app.netlog
 import android.util.Log
 import app.core.ResourceUtil
 import app.core.log.Logger2
-import bytes.Buffer2
+import okio.Buffer
 import com.alibaba.fastjson.JSON
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppConfig
@@ -22,7 +22,8 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
-import pipeline.RealInterceptorChain
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.ResponseBody.Companion.toResponseBody
 import util3.StringDecoder
 
 // Mode 0 signs outgoing requests; any other mode answers requests to URLs that are not allowed with a local 403.
@@ -32,27 +33,27 @@ class SignInterceptor(@JvmField val mode: Int) : Interceptor {
         when (this.mode) {
             0 -> {
                 AppMethodBeat.i(131669)
-                val realChain = chain as RealInterceptorChain
-                var request = realChain.request
+                val realChain = chain
+                var request = realChain.request()
 
                 AppMethodBeat.i(131695)
                 AppMethodBeat.i(133430)
                 val headers = TreeMap<String, String>()
-                val headerCount = request.headers.namesAndValues.size / 2
+                val headerCount = request.headers.size
                 for (index in 0 until headerCount) {
-                    headers[request.headers.uyuyy(index)] = request.headers.uymuu(index)
+                    headers[request.headers.name(index)] = request.headers.value(index)
                 }
                 AppMethodBeat.o(133430)
 
                 AppMethodBeat.i(133460)
                 val getParams = request.url
                 val getQueryParams = TreeMap<String, String>()
-                val size = getParams.uuyuu()
+                val size = getParams.querySize
                 var i = 0
                 while (i < size) {
-                    val value = getParams.uyuyu(i)
+                    val value = getParams.queryParameterValue(i)
                     if (value != null) {
-                        getQueryParams[getParams.oyuyu(i)] = value
+                        getQueryParams[getParams.queryParameterName(i)] = value
                     }
                     i++
                 }
@@ -82,11 +83,11 @@ class SignInterceptor(@JvmField val mode: Int) : Interceptor {
                                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + contentType)
                                 } else {
                                     AppMethodBeat.i(133546)
-                                    val isJson = contentType.yuyyu == StringDecoder.decode("", "") &&
-                                        contentType.uyuyy == StringDecoder.decode("", "")
+                                    val isJson = contentType.type == StringDecoder.decode("", "") &&
+                                        contentType.subtype == StringDecoder.decode("", "")
                                     AppMethodBeat.o(133546)
                                     if (isJson) {
-                                        val buffer = Buffer2()
+                                        val buffer = Buffer()
                                         body.writeTo(buffer)
                                         var charset: Charset? = contentType.charset(null)
                                         if (charset == null) {
@@ -116,11 +117,11 @@ class SignInterceptor(@JvmField val mode: Int) : Interceptor {
                 }
 
                 try {
-                    val newBuilder = Request.Builder(request)
+                    val newBuilder = request.newBuilder()
                     val startTime = System.currentTimeMillis()
                     val auth = JooTools.method07(
                         ResourceUtil.getApplicationContext(),
-                        request.url.uyuyu,
+                        request.url.toString(),
                         TokenRefreshInterceptor.refresher.currentToken() ?: "",
                         headers,
                         getQueryParams,
@@ -136,16 +137,16 @@ class SignInterceptor(@JvmField val mode: Int) : Interceptor {
                         if (UrlEncodedParams != null) {
                             val newHeaders = request.url.newBuilder()
                             for (s in UrlEncodedParams) {
-                                newHeaders.uyuyu(s.key, s.value)
+                                newHeaders.addQueryParameter(s.key, s.value)
                             }
-                            newBuilder.url = newHeaders.build()
+                            newBuilder.url(newHeaders.build())
                         }
                     }
                     if (split.size > 1) {
                         val UrlEncodedParams = UrlParamParser.parseParams(split[1])
                         if (UrlEncodedParams != null) {
                             for (s in UrlEncodedParams) {
-                                newBuilder.uymuu(s.key, s.value)
+                                newBuilder.addHeader(s.key, s.value)
                             }
                         }
                     }
@@ -159,23 +160,23 @@ class SignInterceptor(@JvmField val mode: Int) : Interceptor {
 
             else -> {
                 AppMethodBeat.i(33794)
-                val realChain = chain as RealInterceptorChain
-                val request = realChain.request
-                val longLinkUrl = request.url.uyuyu
+                val realChain = chain
+                val request = realChain.request()
+                val longLinkUrl = request.url.toString()
                 try {
                     val matched = BannerAdapter2.instance.isAllowed(longLinkUrl)
                     if (!matched) {
                         val builder: Response.Builder =
                             Response.Builder()
-                        builder.code = 403
+                        builder.code(403)
                         builder.protocol(Protocol.HTTP_2)
-                        builder.message = StringDecoder.decode("", "")
-                        builder.body =
-                            ResponseBody.Companion.create(
-                                StringDecoder.decode("", ""),
-                                MediaType.Companion.uuoou(StringDecoder.decode("", "")),
+                        builder.message(StringDecoder.decode("", ""))
+                        builder.body(
+                            StringDecoder.decode("", "").toResponseBody(
+                                StringDecoder.decode("", "").toMediaTypeOrNull(),
                             )
-                        builder.request(realChain.request)
+                        )
+                        builder.request(realChain.request())
                         return builder.build().also { AppMethodBeat.o(33794) }
                     }
                 } catch (e: Exception) {
