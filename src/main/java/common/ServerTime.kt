@@ -48,6 +48,9 @@ class ServerTime : LogEvent, GuideBuilder.GuideListener {
         }
     }
 
+    override fun onShown() {
+    }
+
     override fun onDismiss() {
     }
 
