@@ -24,6 +24,9 @@ public final class SdkState {
     public static int threshold;
     public static long initTime;
     public static volatile long endTime;
+    /** Whether the sign-in SDK checks and reports device facts (network addresses, SIM state); off until its config allows it. */
+    public static boolean enableTrace;
+    public static boolean enableReport;
     public static long startUptime;
     public static long startTime;
     public static long tokenUptime;
