@@ -78,7 +78,7 @@ import com.valrolor.sign.lifecycle.disposeOnDestroy
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.SvgAnimLoader
-import com.valrolor.sign.widget.flipper.ViewFlipper2
+import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
 import app.core.AppState
 import core.ResourceHelper
@@ -94,7 +94,7 @@ import permission.PermissionRequester
 import room.PageEventReporter
 import app.room.RoomListHolder
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
-import tracking.Analytics
+import minomex.AnalyticsManager
 import galnorex.DateFormatter
 import tracking.createTrackEvent
 import minomex.putBoolean
@@ -175,7 +175,7 @@ internal class InitEventHandler(
                 if (UserExtra.getInstance().isTowRewardGroup()) {
                     NewUserGuideDialogEvent(true).post()
                 } else if (!NewbieTutorialDialog.isShown && GuideConfig.isTutorialEnabled()) {
-                    val activity = AppState.getInstance().topActivity()
+                    val activity = AppState.getInstance().getTopActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                         NewbieTutorialDialog.isShown = true
                         NewbieTutorialDialog().show(
@@ -261,23 +261,23 @@ internal class InitEventHandler(
                     val name = item.name ?: continue
                     when (name) {
                         StringDecoder.decode("", "") -> controller.videoMatchEnterBgView()?.let {
-                            ImageLoader.load(item.androidImageUrl, it)
+                            ImageLoader.load(it, item.androidImageUrl)
                         }
 
                         StringDecoder.decode("", "") -> controller.lorsaFenEnterBgView()?.let {
-                            ImageLoader.load(item.androidImageUrl, it)
+                            ImageLoader.load(it, item.androidImageUrl)
                         }
 
                         StringDecoder.decode("", "") -> controller.avRoomEnterBgView()?.let {
-                            ImageLoader.load(item.androidImageUrl, it)
+                            ImageLoader.load(it, item.androidImageUrl)
                         }
 
                         StringDecoder.decode("", "") -> controller.congruenceFateEnterBgView()?.let {
-                            ImageLoader.load(item.androidImageUrl, it)
+                            ImageLoader.load(it, item.androidImageUrl)
                         }
 
                         StringDecoder.decode("", "") -> controller.chatroomEnterBgView()?.let {
-                            ImageLoader.load(item.androidImageUrl, it)
+                            ImageLoader.load(it, item.androidImageUrl)
                         }
                     }
                 }
@@ -324,7 +324,7 @@ internal class InitEventHandler(
         if (event.isFailed) {
             return
         }
-        AppState.getInstance().topActivity()?.let act@{
+        AppState.getInstance().getTopActivity()?.let act@{
             if (it !is YyyMMainAct) return@act
             if (event.showVerifyAndVoiceDialog) {
                 AccostFeature.showVerifyDialog(StringDecoder.decode("", ""))
@@ -350,7 +350,7 @@ internal class InitEventHandler(
     fun onEvent(event: OnTVHeaderInsertEvent) {
         val adapter = controller.flipperAdapter
         val currentIndex =
-            (controller.fragment.view?.findViewById<ViewFlipper2>(R.id.flipper)!!).getDisplayedChild()
+            (controller.fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!).getDisplayedChild()
         val item = event.tvFlipItem
         val index = if (currentIndex > adapter.items.size) adapter.items.size else currentIndex
         adapter.items.add(index, item)
@@ -409,7 +409,7 @@ internal class InitEventHandler(
         bundle.putBoolean(StringDecoder.decode("", ""), busy)
         bundle.putString(StringDecoder.decode("", ""), voiceState)
         bundle.putString(StringDecoder.decode("", ""), fromPage)
-        Analytics.getInstance().logEvent(StringDecoder.decode("", ""), bundle)
+        AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), bundle)
 
         EventLogger.record(
             StringDecoder.decode("", ""),
@@ -555,7 +555,7 @@ internal class InitEventHandler(
             val manager = controller.fragment.childFragmentManager
             val title = ResourceHelper.getString(2131886534)
             val okButton = android.support.v4.media.uuoou_2.uyuyu("", "", title, 2131887118)
-            LanLingNormalDialog.show(manager, title, toast, "", okButton, { }, 17)
+            LanLingNormalDialog.showDialog(manager, title, toast, "", okButton, { }, 17)
         }
     }
 

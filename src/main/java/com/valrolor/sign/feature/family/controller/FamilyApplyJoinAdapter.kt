@@ -9,10 +9,10 @@ import app.adapter.BaseListAdapter
 import app.adapter.PagedLoader
 import app.list.paging.ListController
 
-internal class FamilyApplyJoinAdapter(
+class FamilyApplyJoinAdapter(
     activity: Context,
     requestSource: PagedLoader<FamilyApplyJoinItem, Any>,
-    adapter: BaseListAdapter<FamilyApplyJoinItem, Any>,
+    adapter: BaseListAdapter<FamilyApplyJoinItem>,
     recyclerView: RecyclerView,
     emptyView: View?
 ) : ListController<FamilyApplyJoinItem, Any>(

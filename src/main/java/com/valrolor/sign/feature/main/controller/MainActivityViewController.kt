@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.main.controller
 
+import com.obvovik.base.data.UserData
 import account.AccountManager
 import android.app.Activity
 import android.content.Context
@@ -96,7 +97,8 @@ import minomex.AnalyticsManager
 import common.RouterHelper
 import executor.AppExecutor
 import executor.MainThread
-import app.view2.ViewUtils as AndroidExt
+import viewext.hideView
+import viewext.showView
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
 import kotlinx.coroutines.Job
@@ -194,7 +196,7 @@ class MainActivityViewController(
 
     init {
         AppMethodBeat.i(2931)
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         val index = if (savedInstanceState == null) 0 else savedInstanceState.getInt(
             StringDecoder.decode("", ""),
             0
@@ -202,7 +204,7 @@ class MainActivityViewController(
         currentIndex = index
         currentTabIndex = index
         launchFrom = savedInstanceState?.getString(StringDecoder.decode("", "")).toString()
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         val selectedIndex = currentIndex
         val tabNames = androidx.appcompat.app.yuyyu_2.yuymy(3659)
         tabNames.add(StringDecoder.decode("", ""))
@@ -221,8 +223,8 @@ class MainActivityViewController(
         AppMethodBeat.o(3384)
         postDelayedInit()
         AppMethodBeat.o(3659)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(3593)
         val bottomView: ViewGroup = activity.findViewById<BottomNavigationView>(R.id.bottom_view)
         AppMethodBeat.i(3557)
@@ -292,7 +294,7 @@ class MainActivityViewController(
         activity.findViewById<AnimView>(R.id.vap_animation_view)
             .setAnimListener(VapAnimListener(this))
         AppMethodBeat.o(3593)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(3511)
         if (UserFlags.isReviewing()) {
             AppMethodBeat.o(3511)
@@ -314,7 +316,7 @@ class MainActivityViewController(
         AppMethodBeat.i(3796)
         selectTab(startIndex, -1)
         AppMethodBeat.o(3796)
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(3524)
         SpUtils.getMmkv().putLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         if (!mineDataLoaded) {
@@ -345,27 +347,27 @@ class MainActivityViewController(
         uyyom_2.yyuum(activity.lifecycleScope, null, { }, 3)
         uyyom_2.yyuum(activity.lifecycleScope, null, { }, 3)
         AppMethodBeat.o(3524)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(3321)
         AppEventBus.bindContainerAndHandler(activity, object : SimpleEventHandler() {})
         AppMethodBeat.o(3321)
         observeData()
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         observeData()
         AppMethodBeat.i(3296)
         uyyom_2.uuouy(activity.lifecycleScope, null, { }, 3)
         AppMethodBeat.o(3296)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         AppStateData.getInstance().startSync()
-        perfTrace.endPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(105196)
         com.galravan.ui.beauty.uyuyu.yuyyu = false
         AppMethodBeat.o(105196)
-        perfTrace.beginPhase(StringDecoder.decode("", ""))
+        perfTrace.beginStep(StringDecoder.decode("", ""))
         val context: Context = ResourceUtil.getApplicationContext()
         com.galravan.ui.beauty.uuoou_2.uyuyy(com.galravan.ui.beauty.uuoou_2.uuoou, context)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
         val host: Activity = activity
         AppMethodBeat.i(19060)
         IntimacyRemindManager.activityRef = WeakReference(host)
@@ -387,7 +389,7 @@ class MainActivityViewController(
         AppMethodBeat.i(3233)
         Looper.myQueue().addIdleHandler(MainIdleHandler(this))
         AppMethodBeat.o(3233)
-        perfTrace.endPhase(StringDecoder.decode("", ""))
+        perfTrace.endStep(StringDecoder.decode("", ""))
         AppPerformanceLogClient.getInstance().report(perfTrace)
         AppMethodBeat.i(65)
         if (LaunchRouter.pendingJump && LaunchRouter.jumpType == 2) {
@@ -429,7 +431,7 @@ class MainActivityViewController(
         roomRequest.enqueue()
         AppMethodBeat.o(7217)
         AppMethodBeat.o(3536)
-        UserInfoData.refreshUserInfo(eventOwner)
+        UserInfoData.fetchUserHomePage(eventOwner, UserData.instance.uid)
         conversationIconReset = true
         AppMethodBeat.o(2931)
     }
@@ -581,7 +583,7 @@ class MainActivityViewController(
                 AppMethodBeat.i(16334)
                 val floatView = helper.floatView
                 if (floatView != null) {
-                    AndroidExt.gone(floatView)
+                    hideView(floatView)
                 }
                 AppMethodBeat.o(16334)
             }
@@ -737,11 +739,11 @@ class MainActivityViewController(
             if (MomentTabState.hasNewMoment) {
                 setBadgeDotLayout(textView2, 0)
                 if (textView2 != null) {
-                    AndroidExt.visible(textView2)
+                    showView(textView2)
                 }
             } else {
                 if (textView2 != null) {
-                    AndroidExt.gone(textView2)
+                    hideView(textView2)
                 }
                 BadgeHelper.setCount(textView, countCnt)
             }
@@ -750,12 +752,12 @@ class MainActivityViewController(
         } else {
             if (!UserFlags.hasTaskDot() && !UserFlags.hasMedalDot() && !showNewFeatureDot && !showSignInDot && !hasMineTaskDot && !hasMineRewardDot && !hasUnclaimedReward) {
                 if (textView2 != null) {
-                    AndroidExt.gone(textView2)
+                    hideView(textView2)
                 }
             } else {
                 setBadgeDotLayout(textView2, ScreenDensity.dpToPx(11.0f))
                 if (textView2 != null) {
-                    AndroidExt.visible(textView2)
+                    showView(textView2)
                 }
             }
         }
@@ -811,7 +813,7 @@ class MainActivityViewController(
         AppMethodBeat.i(3286)
         if (intent.hasExtra(StringDecoder.decode("", ""))) {
             string =
-                AndroidExt.getStringExtraSafe(intent, StringDecoder.decode("", ""))
+                intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
             intent.removeExtra(StringDecoder.decode("", ""))
         } else {
             string = ""
