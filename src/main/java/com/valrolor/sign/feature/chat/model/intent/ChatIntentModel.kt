@@ -116,7 +116,7 @@ class ChatIntentModel {
             val chatIntentModel = fromUserPayload(userProfile)
             // Looks up the stored conversation for this chat off the calling thread
             val conversation = withContext(Dispatchers.IO) {
-                DatabaseHolder.instance.dao?.findConversationById(chatIntentModel.chatToken.chatId)
+                DatabaseHolder.instance.getDao()?.findConversationById(chatIntentModel.chatToken.chatId)
             }
             chatIntentModel.extraData = conversation?.toJsonData() ?: JsonData.newMap()
             chatIntentModel.intent = StringDecoder.decode(

@@ -1,0 +1,9 @@
+package badge
+
+import com.obvovik.storage_base.JsonData
+
+/** The badge part of a user profile: the chat it opens and the name it shows. */
+class Badge(json: JsonData) {
+    val chatId: String = json.optString("chatId", "")
+    val name: String = json.optString("name", "")
+}
