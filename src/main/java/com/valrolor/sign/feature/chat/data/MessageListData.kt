@@ -74,6 +74,12 @@ class MessageListData {
         notifyChanged(chatId, true)
     }
 
+    /** The chat's screen closed: its list and tag are dropped. */
+    fun onChatLeave(chatId: String) {
+        chatLists.remove(chatId)
+        chatTags.remove(chatId)
+    }
+
     fun notifyChanged(chatId: String, newLoad: Boolean) {
         val tag = chatTags[chatId] ?: chatId
         MessageListUpdateEvent(tag, ArrayList(getChatList(chatId)), newLoad).post()
