@@ -138,6 +138,9 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
         binding.editText.isEnabled = !hadBan
     }
 
+    /** Redraws the message list. */
+    fun refreshViews() = chatRoomMessageAdapter.notifyDataSetChanged()
+
     fun refreshUserConfig() {
         chatRoomMessageAdapter.notifyDataSetChanged()
     }

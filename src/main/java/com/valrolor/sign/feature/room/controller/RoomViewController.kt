@@ -480,9 +480,27 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     /** The queue of the all-channel messages (the marquee over the room), made when first asked for: see [messageQueue]. */
     internal var allChannelMessageQueue: Any? = null
 
+    /** The all-channel message panel over the room. */
+    inner class MessagePanel {
+        var showing = false
+
+        fun hide() {
+            showing = false
+            binding.allChannelMessagesLayout.visibility = View.GONE
+        }
+    }
+
+    private val messagePanel = MessagePanel()
+
+    fun messagePanel(): MessagePanel = messagePanel
+
+    /** Whether every queued all-channel message was shown. */
+    var allMessagesShown = false
+
     /** Shows an all-channel message in the marquee over the room. */
     fun showMarqueeMessage(item: Any?) {
         item ?: return
+        messagePanel.showing = true
         binding.allChannelMessagesLayout.visibility = View.VISIBLE
     }
 
