@@ -32,7 +32,7 @@ class VRMatchRelationUpgradeDialog : BaseBottomSheetDialogFragment() {
 
     lateinit var binding: DialogVrUpgradeRelationBinding
 
-    private var disposable: ConsumerSingleObserver<*>? = null
+    var loadDisposable: ConsumerSingleObserver<*>? = null
 
     private var relationLevel = 1
     private var gift: VRMatchGiftEntity? = null
@@ -73,7 +73,7 @@ class VRMatchRelationUpgradeDialog : BaseBottomSheetDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposable?.dispose()
+        loadDisposable?.dispose()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -155,7 +155,7 @@ class VRMatchRelationUpgradeDialog : BaseBottomSheetDialogFragment() {
 
             val animSource = AnimData.of(StringDecoder.decode("", ""))
             DisposableUtil.prepare()
-            disposable =
+            loadDisposable =
                 animSource.load()
                     .subscribe(
                         { data ->
