@@ -7,7 +7,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.family.room.RoomDownSeatEvent
 
-class RoomDataDownSeatHandler internal constructor(private val requestTag: Any?) :
+class RoomDataDownSeatHandler internal constructor(private val requestTag: Any) :
     RequestDefaultHandler<RoomDownSeatEvent, JsonData>()
 {
     override fun processOriginData(originData: JsonData): RoomDownSeatEvent {
