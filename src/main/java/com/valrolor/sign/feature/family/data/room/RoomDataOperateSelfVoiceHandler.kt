@@ -8,7 +8,7 @@ import com.valrolor.sign.event.family.room.RoomOperateSelfVoiceEvent
 /**
  * 静音，取消静音
  */
-class RoomDataOperateSelfVoiceHandler internal constructor(private val requestTag: Any?, private val mute: Boolean) :
+class RoomDataOperateSelfVoiceHandler internal constructor(private val requestTag: Any, private val mute: Boolean) :
     RequestDefaultHandler<RoomOperateSelfVoiceEvent, JsonData>()
 {
     override fun processOriginData(originData: JsonData): RoomOperateSelfVoiceEvent {

@@ -7,7 +7,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.family.room.RoomSetSeatEvent
 
-class RoomDataSetSeatHandler internal constructor(private val requestTag: Any?, private val seatNum: Int?) :
+class RoomDataSetSeatHandler internal constructor(private val requestTag: Any, private val seatNum: Int?) :
     RequestDefaultHandler<RoomSetSeatEvent, JsonData>()
 {
     override fun processOriginData(originData: JsonData): RoomSetSeatEvent {
