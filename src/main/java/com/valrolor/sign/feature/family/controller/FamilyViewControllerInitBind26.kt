@@ -22,9 +22,9 @@ class FamilyViewControllerInitBind26(private val controller: FamilyViewControlle
         val threshold = controller.threshold
         if (intimacyScore >= threshold) {
             val limitText = ResourceUtil.getString(2131886348)
-            MediaSelector.instance().openWithLimit(9, limitText)
+            MediaSelector.instance.openWithLimit(9, limitText)
         } else {
-            MediaSelector.instance().configure(1, true, 9)
+            MediaSelector.instance.configure(1, true, 9)
         }
         AppMethodBeat.o(24840)
     }

@@ -15,7 +15,7 @@ class FamilyVoiceRoomHangupHandler(
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyVoiceRoomHangupListEvent) {
         if (event.isFromThisRequestTag(requestDataSource.getRequestTag())) {
-            hangupProcessor.handleEvent(
+            hangupProcessor.onRequestResult(
                 event
             )
         }

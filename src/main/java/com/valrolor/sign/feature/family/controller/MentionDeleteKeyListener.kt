@@ -38,7 +38,7 @@ class MentionDeleteKeyListener(private val controller: FamilyViewController) : V
             return false
         }
         val editText = controller.activity.findViewById<EmojiEditText>(R.id.edit_text)
-        val editable = editText.text
+        val editable = editText.text ?: return false
         editable.delete(atIndex, afterAt.length + atIndex)
         editText.text = editable
         editText.setSelection(atIndex)

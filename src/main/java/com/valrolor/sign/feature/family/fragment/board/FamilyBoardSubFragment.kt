@@ -24,7 +24,7 @@ class FamilyBoardSubFragment(@JvmField val boardId: String, @JvmField val tabTyp
         AppMethodBeat.i(25408)
         super.onInitView(view, savedInstanceState)
         AppMethodBeat.i(25459)
-        val fragments = ArrayList<Fragment>()
+        val fragments = ArrayList<YmMYOnShowFrag>()
         if (tabType == StringDecoder.decode("", "")) {
             fragments.add(FamilyBoardTimeLoveFragment(boardId, StringDecoder.decode("", "")))
             fragments.add(FamilyBoardTimeLoveFragment(boardId, StringDecoder.decode("", "")))

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
+import com.valrolor.sign.view.YmMYOnShowFrag
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvovik.base.event.AppEventBus
@@ -20,7 +20,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
  * One period ([timeType]) of the family love board ([boardId]): the top three couples on podiums,
  * the rest in a list.
  */
-class FamilyBoardTimeLoveFragment(@JvmField val boardId: String, @JvmField val timeType: String) : Fragment() {
+class FamilyBoardTimeLoveFragment(@JvmField val boardId: String, @JvmField val timeType: String) : YmMYOnShowFrag() {
 
     val requestTag = Any()
 

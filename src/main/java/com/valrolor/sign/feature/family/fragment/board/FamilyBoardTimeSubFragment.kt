@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
+import com.valrolor.sign.view.YmMYOnShowFrag
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvovik.base.event.AppEventBus
@@ -26,7 +26,7 @@ class FamilyBoardTimeSubFragment(
     @JvmField val boardId: String,
     @JvmField val tabType: String,
     @JvmField val timeType: String
-) : Fragment() {
+) : YmMYOnShowFrag() {
 
     val requestTag = Any()
 
