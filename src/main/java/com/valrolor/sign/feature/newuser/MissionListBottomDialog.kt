@@ -31,9 +31,9 @@ class MissionListBottomDialog : BaseBottomSheetDialogFragment() {
     private val missionAdapterLazy = lazy { MissionAdapter() }
     private val bindingLazy = lazy { DialogMissionListBottomBinding.inflate(layoutInflater) }
 
-    private val missionAdapter by missionAdapterLazy
+    internal val missionAdapter by missionAdapterLazy
 
-    private val binding by bindingLazy
+    internal val binding by bindingLazy
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return binding.root
@@ -93,7 +93,7 @@ class MissionListBottomDialog : BaseBottomSheetDialogFragment() {
             if (!ActivityLifecycleTracker.instance.isForeground() || UserGenderHolder.instance.user.isMale()) {
                 return
             }
-            val topActivity = AppState.getInstance().getTopActivity()
+            val topActivity = AppState.getInstance().currentActivity
             if (topActivity != null && !topActivity.isFinishing && !topActivity.isDestroyed) {
                 val bundle = Bundle()
                 val fragment = MissionListBottomDialog().apply {

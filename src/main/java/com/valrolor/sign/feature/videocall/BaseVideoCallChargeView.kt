@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleObserver
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.extensions.onClick
 import com.obvovik.base.utils.time.CountDown
-import label.LabelItem
+import label.VideoLabel
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import soldevio.Account
@@ -145,7 +145,7 @@ abstract class BaseVideoCallChargeView(
         this.timerObserver?.dispose()
     }
 
-    open fun onListLoaded(result: MutableList<LabelItem>) {
+    open fun onListLoaded(result: MutableList<VideoLabel>) {
     }
 
     open fun onCallEnded() {}
@@ -171,13 +171,23 @@ abstract class BaseVideoCallChargeView(
     interface VideoCallCallback {
         fun onSpeakerSwitch()
 
-        fun onCharge()
+        /** 小窗按钮：一对一通话的控制器以 [onShowVideoSusp] 实现 */
+        fun onCharge() {
+            onShowVideoSusp()
+        }
+
+        fun onShowVideoSusp() {}
 
         fun onCameraSwitch()
 
         fun onGift()
 
-        fun onHangup()
+        /** 挂断按钮：匹配通话的控制器以 [onChargeCheck] 实现（先确认再挂断） */
+        fun onHangup() {
+            onChargeCheck()
+        }
+
+        fun onChargeCheck() {}
 
         fun onBeauty()
 
