@@ -25,7 +25,7 @@ class FamilyGuestListFragment : BaseFamilyMemberListFragment() {
         AppMethodBeat.o(25505)
     }
 
-    override fun showEmptyState() {
+    override fun setupEmptyView() {
         AppMethodBeat.i(25520)
         view?.findViewById<ImageView>(R.id.empty_image)!!.setImageResource(2131231878)
         view?.findViewById<TextView>(R.id.empty_tip)!!.setText(2131886777)
