@@ -19,7 +19,7 @@ class FamilyBoardPageChangeListener(private val fragment: FamilyBoardSubFragment
         val subpage =
             if (fragment.tabType == StringDecoder.decode("", "")) StringDecoder.decode("", "") else fragment.tabType
         // 切换榜单
-        EventReporter.instance.sendEventPair(
+        EventReporter.sendEventPair(
             subpage, fragment.boardId, fragment.pageName
         )
 

@@ -75,7 +75,7 @@ class FamilyBoardSubFragment(@JvmField val boardId: String, @JvmField val tabTyp
             } else {
                 value = tabType
             }
-            EventReporter.instance.sendEventPair(value, boardId, pageName)
+            EventReporter.sendEventPair(value, boardId, pageName)
 
             if (tabType == StringDecoder.decode("", "")) {
                 androidx.appcompat.view.uuoou_2.mouyy("", "")
