@@ -92,7 +92,7 @@ class FamilyBoardDialogFragment : BaseDialogFragment() {
             requestTag,
             FamilyRuleEvent::class.java
         )
-        builder.put(StringDecoder.decode("", ""), argument)
+        builder.addParam(StringDecoder.decode("", ""), argument)
         androidx.appcompat.view.uuoou_2.uyyom(builder, ApiEndpoints.FAMILY_RULE, 24251, 25439, 25419)
     }
 
