@@ -138,7 +138,7 @@ abstract class BaseFamilySettingFragment : YmMYOnShowFrag() {
             ?.isChecked = setting.autoProcessApply
 
         val familyId = arguments?.getString(StringDecoder.decode("", "")) ?: return
-        GeneralUtil.uuoou(
+        GeneralUtil.runInBackground(
             FamilySettingLoadTask(familyId, 3),
             FamilySettingSwitchUpdater(this)
         )
