@@ -27,7 +27,7 @@ class MainFamilyOfficialAnnounceDialog(val recommendEvent: MainFamilyRecommendDi
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         dialog?.setCancelable(false)
-        ImageLoader.showImage(requireView().findViewById(R.id.ivImage), recommendEvent.getOfficialPropagandaLoadParam())
+        ImageLoader.display(requireView().findViewById(R.id.ivImage), recommendEvent.getOfficialPropagandaLoadParam())
         requireView().findViewById<SimpleDraweeView>(R.id.ivImage).setOnClickListener {
             dismiss()
         }

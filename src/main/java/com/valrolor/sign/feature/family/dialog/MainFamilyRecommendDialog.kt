@@ -42,7 +42,7 @@ class MainFamilyRecommendDialog: BaseDialogFragment() {
         requireView().findViewById<TextView>(R.id.tvTitle).text = familyRecommendDialogEvent.title
         requireView().findViewById<TextView>(R.id.tvTitle).isSelected = true
         requireView().findViewById<TextView>(R.id.tvTitle).isFocusable = true
-        ImageLoader.showImage(requireView().findViewById(R.id.avatar), familyRecommendDialogEvent.getAvatarLoadParam())
+        ImageLoader.display(requireView().findViewById(R.id.avatar), familyRecommendDialogEvent.getAvatarLoadParam())
         requireView().findViewById<TextView>(R.id.tvUserName).text = familyRecommendDialogEvent.getName()
         requireView().findViewById<TextView>(R.id.tvDesc).text = familyRecommendDialogEvent.getDesc()
         requireView().findViewById<TextView>(R.id.tvFamilyName).text = familyRecommendDialogEvent.getFamilyName()

@@ -52,10 +52,7 @@ internal class RedPacketDialogFragment : BaseDialogFragment() {
                 requireView().findViewById<OYUserAvatarDraweeView>(R.id.avatar),
                 sender,
                 72,
-                true,
-                1,
-                2131100441,
-                false
+                true
             )
             requireView().findViewById<EmojiTextView>(R.id.name).text =
                 getString(R.string.fixme_sent_a_red_packet, sender.remark)

@@ -76,7 +76,7 @@ class RedPacketOpenDialogFragment : BaseDialogFragment() {
         run {
             val fromUser = fromUser ?: return@run
             val redPacketData = redPacketData ?: return@run
-            ImageLoader.load(requireView().findViewById<OYUserAvatarDraweeView>(R.id.avatar), fromUser, size = 72, avatarFrame = 1, placeholderRes = 2131100441, loadShadow = false)
+            ImageLoader.loadAvatar(requireView().findViewById<OYUserAvatarDraweeView>(R.id.avatar), fromUser, 72)
             requireView().findViewById<EmojiTextView>(R.id.name).text = getString(2131886813, fromUser.remark)
             requireView().findViewById<TextView>(R.id.title).text = when (redPacketData.flag) {
                 0, 3 -> buildTitleSpan(redPacketData.message, redPacketData.amount.toString())
