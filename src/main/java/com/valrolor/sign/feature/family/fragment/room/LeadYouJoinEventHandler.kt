@@ -20,8 +20,8 @@ class LeadYouJoinEventHandler(
         // 展示家族头像、名称、人数和公告
         val imageLoader = ImageLoader.instance
         val avatar = dialog.binding.avatar
-        val avatarRequest = DisplayRequest.newBuilder().url(event.family.icon)
-        avatarRequest.cornerRadius(12f)
+        val avatarRequest = DisplayRequest.newBuilder().url(event.family.avatar)
+        avatarRequest.setCornerRadiusDp(12f)
         avatarRequest.size(96)
         imageLoader.display(avatar, avatarRequest.build())
         dialog.binding.name.text = event.family.name
