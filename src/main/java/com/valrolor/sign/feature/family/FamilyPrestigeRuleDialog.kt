@@ -30,9 +30,9 @@ class FamilyPrestigeRuleDialog : BaseDialogFragment() {
         return view
     }
 
-    override fun onDialogViewReady(view: View, savedInstanceState: Bundle?) {
+    override fun onDialogViewCreated(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(24505)
-        super.onDialogViewReady(view, savedInstanceState)
+        super.onDialogViewCreated(view, savedInstanceState)
         AppMethodBeat.i(24544)
         arguments?.let {
             val contribute = it.getInt(StringDecoder.decode("", ""))

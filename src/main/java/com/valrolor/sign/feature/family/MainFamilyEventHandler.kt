@@ -69,7 +69,7 @@ class MainFamilyEventHandler(private val fragment: MainFamilyFragment) : SimpleE
             ImageLoader.load(
                 fragment.requireView().findViewById(R.id.family_icon), DisplayRequest.builder()
                     .setUrl(event.myFamily.familyInfo.levelIcon)
-                    .setCornerRadiusPx(20)
+                    .setCornerRadius(20f)
                     .build()
             )
             //家族族长
