@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.temp
 
+import minomex.ScreenDensity
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -97,7 +98,7 @@ class BlessedBoardHolder : ItemViewBinder<Any>() {
                 DisplayRequest.builder()
                         .setUrl(model!!.avatar)
                         .apply {
-                            setBorderWidth(2.dpToPx().toInt())
+                            setBorderWidth(ScreenDensity.dpToPx(2f))
                             asCircle()
                             setBorderColor(Color.parseColor(StringDecoder.decode("", "")))
                             setRadius(42)

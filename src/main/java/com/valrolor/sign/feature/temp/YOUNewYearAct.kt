@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.temp
 
+import minomex.ScreenDensity
 import android.graphics.Color
 import android.os.Bundle
 
@@ -136,7 +137,7 @@ class YOUNewYearAct : AppCompatToolbarActivity() {
         ImageLoader.getInstance().displayCircleImage(
             avatar, DisplayRequest.newBuilder()
                 .url(event.avatar)
-                .setBorderWidth(2.dpToPx().toInt())
+                .setBorderWidth(ScreenDensity.dpToPx(2f))
                 .asCircle()
                 .setBorderColor(Color.parseColor(umuou.yuyyu_2.uuoou("", "")))
                 .setSize(52)

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.fate.dialog
 
+import minomex.ScreenDensity
 import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
@@ -79,7 +80,7 @@ class OuterBlindDateSystemInviteGuestDialog : BaseDialogFragment() {
                 clExclusiveTag.isVisible = inviteInfo.liveInviteInfo.tag == StringDecoder.decode("", "")
                 linGuest.isGone = inviteInfo.liveInviteInfo.tag == StringDecoder.decode("", "")
                 imgGuest.isVisible = inviteInfo.liveInviteInfo.tag != StringDecoder.decode("", "")
-                loadImage(imgAvatar, inviteInfo.inviteUserInfo.avatar, 88.dpToPx().toInt())
+                imgAvatar.loadImage(inviteInfo.inviteUserInfo.avatar, ScreenDensity.dpToPx(88f))
                 tvNickname.text = inviteInfo.inviteUserInfo.name
                 tvAge.text = "${inviteInfo.inviteUserInfo.age}"
                 if(inviteInfo.inviteUserInfo.province.length > 0 && inviteInfo.inviteUserInfo.city.length > 0){
@@ -88,7 +89,7 @@ class OuterBlindDateSystemInviteGuestDialog : BaseDialogFragment() {
                     tvAddress.text = StringDecoder.decode("", "")
                 }
                 tvDistance.text = StringDecoder.decode("", "") + inviteInfo.inviteUserInfo.distance
-                loadImage(hostAvatar, inviteInfo.liveInviteInfo.avatar, 28.dpToPx().toInt())
+                hostAvatar.loadImage(inviteInfo.liveInviteInfo.avatar, ScreenDensity.dpToPx(28f))
                 if (inviteInfo.liveInviteInfo.sex == StringDecoder.decode("", "")) {
                     tvHostSaid.text = StringDecoder.decode("", "")
                 } else {

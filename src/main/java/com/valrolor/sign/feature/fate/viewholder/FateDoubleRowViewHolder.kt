@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.fate.viewholder
 
+import minomex.ScreenDensity
 import app.adapter.ItemViewBinder
 import android.graphics.Bitmap
 import android.view.LayoutInflater
@@ -24,7 +25,7 @@ class FateDoubleRowViewHolder : ItemViewBinder<MainFateNearbyUserItem, ItemFateD
     }
 
     //宽度252
-    val targetWidth = 252.dpToPx().toInt()
+    val targetWidth = ScreenDensity.dpToPx(252f)
 
     //高度180
     val targetHeight = (targetWidth / 1.4).toInt()

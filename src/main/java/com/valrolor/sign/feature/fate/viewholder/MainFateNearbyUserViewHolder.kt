@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.fate.viewholder
 
+import minomex.ScreenDensity
 import app.adapter.ItemViewBinder
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -85,7 +86,7 @@ class MainFateNearbyUserViewHolder : ItemViewBinder<Any>() {
             this.newUserIcon = binding.ivNewUser
             this.freeAccostText = binding.inAccostButton.tvFreeAccost
             with(binding.rvTag) {
-                addItemDecoration(SpacingItemDecoration(0, 8.dpToPx().toInt(), false))
+                addItemDecoration(SpacingItemDecoration(0, ScreenDensity.dpToPx(8f), false))
                 adapter = labelAdapter
             }
             binding.root.apply {
@@ -129,7 +130,7 @@ class MainFateNearbyUserViewHolder : ItemViewBinder<Any>() {
             userLabelIcon.isVisible = false
         } else {
             userLabelIcon.isVisible = true
-            userLabelIcon.loadLabel(item.user.membershipLabel, 28.dpToPx().toInt())
+            userLabelIcon.loadLabel(item.user.membershipLabel, ScreenDensity.dpToPx(28f))
         }
         when {
             item.yetAccost -> {

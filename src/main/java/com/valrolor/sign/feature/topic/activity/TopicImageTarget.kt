@@ -15,7 +15,7 @@ class TopicImageTarget(
 
         /**即时调整bitmap的尺寸*/
         val newWidth = ScreenDensity.screenWidthPx
-        val newHeight = 184.dpToPx().toInt()
+        val newHeight = ScreenDensity.dpToPx(184f)
         val scaledBitmap = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true)
 
         /**BitmapDrawable应用位图*/
