@@ -206,7 +206,7 @@ class InvalidConversationCleanV2 : MessageClearListener {
             AppMethodBeat.o(22660)
             return emptyList()
         }
-        val sessionDao = AppDatabase.getInstance().sessionDao()
+        val sessionDao = AppDatabase.getInstance().getSessionDao()
         val uid = UserData.instance.uid
         if (uid == null) {
             Logger.logInfoTagged(
@@ -241,7 +241,7 @@ class InvalidConversationCleanV2 : MessageClearListener {
             AppMethodBeat.o(22676)
             return emptyList()
         }
-        val uuids = AppDatabase.getInstance().sessionDao().findFemaleConversationIdsBefore(
+        val uuids = AppDatabase.getInstance().getSessionDao().findFemaleConversationIdsBefore(
             ServerTime.getInstance().currentTimeMillis() - minutes * 60 * 1000
         )
         StringDecoder.decode("", "")
@@ -264,7 +264,7 @@ class InvalidConversationCleanV2 : MessageClearListener {
             AppMethodBeat.o(22694)
             return emptyList()
         }
-        val uuids = AppDatabase.getInstance().sessionDao().findFemaleHighIntimacyIdsBefore(
+        val uuids = AppDatabase.getInstance().getSessionDao().findFemaleHighIntimacyIdsBefore(
             ServerTime.getInstance().currentTimeMillis() - minutes * 60 * 1000,
             ratioThreshold
         )

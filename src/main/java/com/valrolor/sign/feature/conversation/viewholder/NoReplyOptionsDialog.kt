@@ -16,7 +16,7 @@ import app.core.ResourceUtil.getString
  * 显示未回复会话的选项对话框：存在未读消息时多出第二个选项
  */
 suspend fun showNoReplyOptions(v: View, topActivity: FragmentActivity, itemData: ConversationItem) {
-    val totalUnread = withContext(Dispatchers.IO) { AppDatabase.getDatabase().sessionDao().countUnread() }
+    val totalUnread = withContext(Dispatchers.IO) { AppDatabase.getInstance().getSessionDao().countUnread() }
     val options = if ((totalUnread ?: 0) > 0) {
         arrayOf(getString(R.string.view_reply), getString(R.string.read_noreply), getString(R.string.delete_r))
     } else {

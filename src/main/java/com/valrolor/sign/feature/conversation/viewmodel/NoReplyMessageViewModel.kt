@@ -54,7 +54,7 @@ class NoReplyMessageViewModel : ViewModel() {
         if (!AppDatabase.isInitialized()) {
             return null
         }
-        return AppDatabase.getDatabase().sessionDao()
+        return AppDatabase.getInstance().getSessionDao()
     }
 
     private fun noReplyConversationFlow() = flow {
