@@ -473,7 +473,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
             ConversationCache.hasMore = list.size >= selectedIndex
             collector.emit(list)
         } else {
-            collector.emit(getConversationDao()?.loadPagedNonOutsideForMale((conversationMode - 1) * 100) ?: emptyList())
+            collector.emit(getConversationDao()?.loadPagedNonOutsideForMale(100, (conversationMode - 1) * 100) ?: emptyList())
         }
         AppMethodBeat.o(22981)
     }

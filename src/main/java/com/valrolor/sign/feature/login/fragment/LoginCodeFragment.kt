@@ -69,7 +69,7 @@ class LoginCodeFragment : YmMYOnShowFrag(), SMSBroadcastReceiver.SmsCodeListener
                     addParam(StringDecoder.decode("", ""), realDeviceId)
                     enqueue()
                 }
-                AnalyticsManager.getInstance().trackEvent(StringDecoder.decode("", ""), Bundle().apply { putString(StringDecoder.decode("", ""), phone) })
+                AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), Bundle().apply { putString(StringDecoder.decode("", ""), phone) })
             }
 
         }

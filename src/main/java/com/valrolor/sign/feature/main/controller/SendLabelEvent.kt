@@ -4,5 +4,5 @@ import event.LabelRefreshEvent
 import com.obvovik.base.event.AppEventBus
 
 private fun sendLabelEvent(){
-    AppEventBus.post(Any(), LabelRefreshEvent())
+    AppEventBus.bindContainerAndPost(Any(), LabelRefreshEvent())
 }
