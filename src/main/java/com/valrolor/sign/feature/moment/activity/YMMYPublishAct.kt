@@ -93,7 +93,7 @@ class YMMYPublishAct : AppCompatToolbarActivity() {
                 val publishing = PublishState.isPublishing
                 AppMethodBeat.o(11242)
                 if (publishing) {
-                    ToastHelper.getInstance().showToast(2131887376)
+                    ToastHelper.getInstance().showResource(2131887376)
                     handled = true
                     AppMethodBeat.o(11644)
                 } else {
