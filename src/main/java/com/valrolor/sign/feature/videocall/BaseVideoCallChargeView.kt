@@ -126,7 +126,7 @@ abstract class BaseVideoCallChargeView(
 
         // Ticks once per second on the main thread to refresh the charge countdown.
         this.timerObserver = DelayedObservable.interval(0L, 1L, TimeUnit.SECONDS)
-            .observeOn(MainThreads.scheduler())
+            .observeOn(MainThreads.mainScheduler())
             .doOnDispose {
                 this.voiceCallingCharge?.isGone = true
             }

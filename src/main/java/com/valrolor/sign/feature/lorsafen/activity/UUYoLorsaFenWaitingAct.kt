@@ -165,14 +165,14 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
                 R.color.voice_match_avatar_border, false, 0.0f)
 
         DelayedObservable.timer(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreads.mainThread())
+                .observeOn(MainThreads.mainScheduler())
                 .subscribe {
                     apply()
                 }.disposeWhenDestroyed(this)
 
         // Rotates the subtitle text every few seconds
         DelayedObservable.interval(0L, 3L, TimeUnit.SECONDS)
-                .observeOn(MainThreads.mainThread())
+                .observeOn(MainThreads.mainScheduler())
                 .subscribe {
                     mSubtitleIndex = (mSubtitleIndex + 1) % subtitleCount
                     val subtitle = (if (UserData.instance.user.isMale()) maleSubtitleMap else femaleSubtitleMap)[mSubtitleIndex]
@@ -223,7 +223,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
 
     private fun checkIsInQueue() {
         mIsInQueueDisposable = DelayedObservable.interval(30L, 30L, TimeUnit.SECONDS)
-                .observeOn(MainThreads.mainThread())
+                .observeOn(MainThreads.mainScheduler())
                 .subscribe {
                     val builder = EventBuilder.create(requestTag, LorsaFenIsInQueueEvent::class.java)
                     builder.setUrl(ApiEndpoints.VOICE_MATCH_IS_IN_QUEUE)
@@ -249,7 +249,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
 
     private fun startQuitTimer() {
         DelayedObservable.timer(5L, TimeUnit.MINUTES)
-                .observeOn(MainThreads.mainThread())
+                .observeOn(MainThreads.mainScheduler())
                 .subscribe {
                     exit(StringDecoder.decode("", ""))
                     ToastHelper.getInstance().showResource(R.string.request_apply_match_timeout)
@@ -261,7 +261,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
             mRankDisposable!!.dispose()
         }
         mRankDisposable = DelayedObservable.interval(0L, 5L, TimeUnit.SECONDS)
-                .observeOn(MainThreads.mainThread())
+                .observeOn(MainThreads.mainScheduler())
                 .subscribe {
                     val builder = EventBuilder.create(requestTag, LorsaFenCurrentRankEvent::class.java)
                     builder.setUrl(ApiEndpoints.VOICE_MATCH_CURRENT_RANK)
