@@ -73,10 +73,10 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
             fun onEvent(event: LorsaFenExitMatchEvent) {
                 if (event.isNotFromThisRequestTag(requestTag)) return
                 if (event.isFailed()) {
-                    AnalyticsManager.getInstance().logEvent(StringDecoder.decode("", ""))
+                    AnalyticsManager.getInstance().trackEvent(StringDecoder.decode("", ""))
                     Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 } else {
-                    AnalyticsManager.getInstance().logEvent(StringDecoder.decode("", ""))
+                    AnalyticsManager.getInstance().trackEvent(StringDecoder.decode("", ""))
                     Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     mMatchStatus = 3
                     finishAndRemoveTask()
@@ -186,7 +186,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
     private fun playRingtone() {
         if (mRingtoneMediaPlayer?.isPlaying == true) return
         try {
-            mRingtoneMediaPlayer = MediaPlayer.create(ResourceUtil.getContext(), R.raw.call_in)
+            mRingtoneMediaPlayer = MediaPlayer.create(ResourceUtil.getApplicationContext(), R.raw.call_in)
             mRingtoneMediaPlayer?.setLooping(true)
             mRingtoneMediaPlayer?.start()
         } catch (e: Exception) {
@@ -204,7 +204,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
     }
 
     private fun apply() {
-        AnalyticsManager.getInstance().logEvent(StringDecoder.decode("", ""))
+        AnalyticsManager.getInstance().trackEvent(StringDecoder.decode("", ""))
         Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         val builder = EventBuilder.create(requestTag, LorsaFenApplyMatchEvent::class.java)
         builder.setPost(true)
@@ -232,7 +232,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
     }
 
     private fun processCall(callParams: CallParams) {
-        val powerManager = ResourceUtil.getContext().getSystemService(StringDecoder.decode("", "")) as PowerManager
+        val powerManager = ResourceUtil.getApplicationContext().getSystemService(StringDecoder.decode("", "")) as PowerManager
         if (powerManager.isInteractive && ActivityLifecycleTracker.isForeground()) {
             Router.getInstance().openVoiceCall(this, callParams, false, intent.getStringExtra(StringDecoder.decode("", ""))
                     .orEmpty(), intent.getStringExtra(StringDecoder.decode("", "")).orEmpty())
@@ -272,7 +272,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
     private fun logEventForExitBeforeMatch() {
         when (mMatchStatus) {
             0 -> {
-                AnalyticsManager.getInstance().logEvent(StringDecoder.decode("", ""))
+                AnalyticsManager.getInstance().trackEvent(StringDecoder.decode("", ""))
                 Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
             1 -> {
@@ -286,7 +286,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
         val bundle = Bundle()
         bundle.putLong(StringDecoder.decode("", ""), duration)
         bundle.putString(StringDecoder.decode("", ""), type)
-        AnalyticsManager.getInstance().logEventWithParams(StringDecoder.decode("", ""), bundle)
+        AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), bundle)
         Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + duration + StringDecoder.decode("", "") + type)
     }

@@ -36,11 +36,11 @@ class UoomLorsaFenCallService : Service() {
 
         val param = callParams as CallParams
         val isMale = UserGenderHelper.isMale(param.toUser.uid)
-        val notificationIntent = Router.createIntent(Router.getRouter(), ResourceUtil.getContext(), param, booleanExtra)
+        val notificationIntent = Router.createIntent(Router.getRouter(), ResourceUtil.getApplicationContext(), param, booleanExtra)
 
         val notificationTitle = ResourceUtil.getFormattedString(R.string.uoom_call_service_for_voice_party_match)
         val notificationText = CallNotificationManager.getNotificationText(isMale)
-        val pendingIntent = PendingIntent.getActivity(ResourceUtil.getContext(), 0, notificationIntent,
+        val pendingIntent = PendingIntent.getActivity(ResourceUtil.getApplicationContext(), 0, notificationIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val builder = CallNotificationManager.getInstance().buildNotification(notificationTitle, notificationText, pendingIntent)
         startForeground(3, builder)

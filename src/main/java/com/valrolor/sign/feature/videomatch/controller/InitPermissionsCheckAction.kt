@@ -18,7 +18,7 @@ internal class InitPermissionsCheckAction(
      * 执行权限检查与通话初始化流程。
      */
     override fun invoke() {
-        if (!MicroPermission.hasPermission(ResourceUtil.getContext())) {
+        if (!MicroPermission.hasPermission(ResourceUtil.getApplicationContext())) {
             controller.finishPage()
             return
         }
