@@ -7,6 +7,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.gift.helper.GiftManager
 import com.valrolor.sign.feature.luckyou.astrology.model.AstrologyModel
 import com.valrolor.sign.feature.view.weight.dialog.LanLingCheckBoxDialog
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import util3.StringDecoder
 
@@ -33,7 +34,7 @@ internal class SendGiftClickListener(
         }
 
         if (gift.isAstrologyGift || gift.isNavigationGift) {
-            dialog.launch {
+            dialog.lifecycleScope.launch {
                 val (shouldReminder, reminderInfo) = AstrologyModel.checkSendable(
                     gift.id,
                     user.uid,

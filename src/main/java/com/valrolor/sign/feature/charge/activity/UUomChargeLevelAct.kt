@@ -179,7 +179,8 @@ class UUomChargeLevelAct : AppCompatToolbarActivity() {
 
         // 获取数据
         EventBuilder.create(requestTag, GetChargeLevelEvent::class.java)
-            .request(ApiEndpoints.GET_CHARGE_LEVEL)
+            .setUrl(ApiEndpoints.GET_CHARGE_LEVEL)
+            .enqueue()
     }
 
     fun updatePriceText(data: ChargePriceChoiceItem, type: ChargeTypeEnum) {

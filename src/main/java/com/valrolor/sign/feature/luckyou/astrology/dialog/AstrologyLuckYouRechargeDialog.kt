@@ -19,6 +19,7 @@ import com.valrolor.sign.feature.luckyou.astrology.model.BuyWishCallback
 import com.valrolor.sign.feature.register.data.RegisterDataHolder
 import image.loadImage
 import kotlin.coroutines.suspendCoroutine
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import notice.TextNotifier
 import request.EventBuilder
@@ -151,7 +152,7 @@ class AstrologyLuckYouRechargeDialog : BaseDialogFragment(){
         if (binding.etAmount.text.toString().isEmpty()) {
             ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
         } else {
-            launch {
+            lifecycleScope.launch {
                 val url = ApiEndpoints.astrologyBuyUrl
                 val builder = EventBuilder.create(AVRoomSkyLightBuyWishEvent::class.java)
                 if (url != null) {

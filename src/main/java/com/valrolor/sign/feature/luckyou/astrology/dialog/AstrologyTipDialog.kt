@@ -11,6 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.AstrologyTipDialogBinding
 import kotlinx.coroutines.delay
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import util3.StringDecoder
 
@@ -49,7 +50,7 @@ class AstrologyTipDialog : BaseDialogFragment() {
             content.text = message
             primaryButton.isEnabled = false
             // Countdown before the button can be pressed
-            launch {
+            lifecycleScope.launch {
                 repeat(3) {
                     primaryButton.text =
                         StringDecoder.decode("",
