@@ -22,6 +22,7 @@ import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import minomex.ScreenDensity
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import android.widget.CheckBox
 import android.widget.TextView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import org.json.JSONObject
@@ -76,6 +77,8 @@ class PrivilegeOpenVipDialog : BaseDialogFragment() {
     private val open_vip_button_pay: TextView get() = requireView().findViewById(R.id.open_vip_button_pay)
     private val ali_pay: TextView get() = requireView().findViewById(R.id.ali_pay)
     private val wechat_pay: TextView get() = requireView().findViewById(R.id.wechat_pay)
+    private val cbProtocol: CheckBox get() = requireView().findViewById(R.id.cbProtocol)
+    private val tv_chat_agree: TextView get() = requireView().findViewById(R.id.tv_chat_agree)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
