@@ -99,6 +99,6 @@ object uymyy_2 {
   @JvmStatic
   fun uuyyo(encoded: String?, key: String?, checked: ImageView?, loader: ImageLoader, url: String?, view: ImageView?) {
     Objects.requireNonNull(checked, StringDecoder.decode(encoded, key))
-    loader.loadImage(url, view)
+    loader.loadImage(url ?: "", view!!)
   }
 }
