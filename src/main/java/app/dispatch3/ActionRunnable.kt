@@ -293,7 +293,7 @@ class ActionRunnable(
             }
 
             else -> {
-                (target as ValueConsumer<Any?>).accept(argument)
+                (target as ValueConsumer).accept(argument)
                 return
             }
         }

@@ -296,7 +296,7 @@ class MultiTaskRunnable(
             }
 
             else -> {
-                val valueConsumer = `object` as ValueConsumer<Any?>
+                val valueConsumer = `object` as ValueConsumer
                 val value = tag
                 AppMethodBeat.i(88137)
                 valueConsumer.accept(value)

@@ -32,7 +32,7 @@ import util3.StringDecoder
 import java.lang.ref.WeakReference
 import java.util.Objects
 
-class MixedTaskHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : DatabaseExecutor.DatabaseQuery, ValueConsumer<Any?>, MatchFeelingCallback {
+class MixedTaskHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : DatabaseExecutor.DatabaseQuery, ValueConsumer, MatchFeelingCallback {
 
     override fun execute(database: AppDatabase): Any {
         val client = first as ImClientBase<*, *, *>

@@ -44,7 +44,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Objects
 
-class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : ValueConsumer<Any?>, ChangeChecker<Any?>, EmitterSource {
+class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : ValueConsumer, ChangeChecker<Any?>, EmitterSource {
 
     override fun get(): Any {
         val client = first as ImClientBase<*, *, *>?

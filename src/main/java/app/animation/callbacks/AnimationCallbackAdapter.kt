@@ -49,7 +49,7 @@ class AnimationCallbackAdapter(
     @JvmField val instance2: Any?,
     @JvmField val instance3: Any?,
     @JvmField val interfaceId: Int
-) : DatabaseExecutor.DatabaseAction, OnSubscribe, ValueConsumer<Any?> {
+) : DatabaseExecutor.DatabaseAction, OnSubscribe, ValueConsumer {
 
     override fun execute(db: AppDatabase) {
         val sessionManager = instance1 as ChatSessionManager

@@ -92,7 +92,7 @@ import java.io.File
  * and [target] holds the object the callback works on.
  */
 class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
-    CallbackToFutureAdapter.Resolver<Any?>, e_2.a_2, EventListener<Any?>, ValueConsumer<Any?>,
+    CallbackToFutureAdapter.Resolver<Any?>, e_2.a_2, EventListener<Any?>, ValueConsumer,
     JsonData.Parser<Any?>, LifecycleStopListener, SwipeRefreshLayout.OnRefreshListener, UserDbExecutor.Task,
     BaseListAdapter.OnItemClickListener, ResultNotifier.Listener, ValueMapper<Any?, Any?> {
 
