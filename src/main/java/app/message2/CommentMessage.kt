@@ -1,0 +1,27 @@
+package app.message2
+
+import app.converter.ChatMessage
+import com.obvovik.base.data.UserGenderHolder
+
+/**
+ * A comment row of a chat room: who wrote it ([text]) and what ([content], with its [spans]); the row may
+ * show the comment collapsed and expand it on a click.
+ */
+class CommentMessage(message: ChatMessage) : BaseItem(message) {
+    val text: String = INSTANCE.optString("name")
+    val content: String = INSTANCE.optString("content")
+    val commentId: String = INSTANCE.optString("commentId")
+    val isSystem: Boolean = INSTANCE.optBoolean("system")
+
+    /** Styled ranges of [content] (mentions, links). */
+    val spans: List<Any> = ArrayList()
+
+    var showStatus = false
+    var autoClick = false
+    var collapsed = false
+    var expandable = false
+
+    /** Whether the current user wrote the comment. */
+    val isSelf: Boolean
+        get() = getSender() == UserGenderHolder.currentUser.uid
+}
