@@ -15,7 +15,7 @@ import util3.StringDecoder
 class RemoteConfigClient : SyncInitializer, ConfigCallback {
 
     companion object {
-        private val instance = lazy { RemoteConfigClient() }
+        internal val instance = lazy { RemoteConfigClient() }
 
 
         /**
@@ -33,6 +33,9 @@ class RemoteConfigClient : SyncInitializer, ConfigCallback {
     private val store: RemoteConfigStore
 
     private val loader: RemoteConfigManager
+
+    /** The loader of the remote configuration (its version and payload are set at start). */
+    val configLoader: RemoteConfigManager get() = loader
 
     var listener: ConfigCallback? = null
 

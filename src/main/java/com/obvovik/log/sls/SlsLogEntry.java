@@ -26,11 +26,35 @@ public class SlsLogEntry {
         return this;
     }
 
-    public void beginPhase(String phase) {
+    /** Where the log service is (endpoint and project), set once at start. */
+    public static String endpoint;
+    public static String project;
+
+    public static void setAddress(String endpoint, String project) {
+        SlsLogEntry.endpoint = endpoint;
+        SlsLogEntry.project = project;
+    }
+
+    public String eventName;
+    public String category;
+
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public SlsLogEntry putInt(String key, int value) {
+        return put(key, value);
+    }
+
+    public void beginStep(String phase) {
         phaseStarts.put(phase, SystemClock.elapsedRealtime());
     }
 
-    public void endPhase(String phase) {
+    public void endStep(String phase) {
         Long start = phaseStarts.remove(phase);
         if (start != null) {
             fields.put(phase, SystemClock.elapsedRealtime() - start);

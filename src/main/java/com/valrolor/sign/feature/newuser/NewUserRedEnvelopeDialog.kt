@@ -44,8 +44,8 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
     }
 
     private var pendingRequest: AnimatorSet2? = null
-    private var exchangeItem: CoinExchangeItem? = null
-    private var wxApi: IWXAPI? = null
+    internal var exchangeItem: CoinExchangeItem? = null
+    internal var wxApi: IWXAPI? = null
     private var observer: LambdaObserver<*>? = null
 
     private val tvQuestionList: TypedAdapter<Any> = TypedAdapter()
@@ -98,14 +98,14 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
         setDebouncedClick(binding.tvOpen) {
             if (showAnimaLazy.value != false) {
                 uuoou_2.mouyy("", "")
-                MissionListBottomDialog.onMissionDismissed()
+                MissionListBottomDialog.showIfEligible()
                 dismissAllowingStateLoss()
             } else if (canWithdrawLazy.value == true) {
                 uuoou_2.mouyy("", "")
                 VerifyData.bindToken(token, productIdLazy.value.toString())
             } else {
                 uuoou_2.mouyy("", "")
-                MissionListBottomDialog.onMissionDismissed()
+                MissionListBottomDialog.showIfEligible()
                 dismissAllowingStateLoss()
             }
         }
@@ -130,7 +130,7 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
         binding.animaRedEnvelope.oyuyu(object : RedEnvelopeAnimatorListener() {
             override fun onRedEnvelopeAnimaEnd() {
                 if (showAnimaLazy.value == true) {
-                    MissionListBottomDialog.onMissionDismissed()
+                    MissionListBottomDialog.showIfEligible()
                     dismissAllowingStateLoss()
                 } else {
                     binding.imgBg.visibility = View.VISIBLE
@@ -142,7 +142,7 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
         registerEvents()
     }
 
-    private fun registerEvents() {
+    internal fun registerEvents() {
         val request = EventBuilder.create(Any(), NewUserMissionAnimaEvent::class.java)
         request.setUrl(ApiEndpoints.NEW_USER_MISSION_ANIMA_URL)
         request.enqueue()

@@ -16,7 +16,7 @@ import app.core.ResourceUtil.getString
  * 显示未回复会话的选项对话框：存在未读消息时多出第二个选项
  */
 suspend fun showNoReplyOptions(v: View, topActivity: FragmentActivity, itemData: ConversationItem) {
-    val totalUnread = withContext(Dispatchers.IO) { AppDatabase.getDatabase().sessionDao().countUnread() }
+    val totalUnread = withContext(Dispatchers.IO) { AppDatabase.getInstance().getSessionDao().countUnread() }
     val options = if ((totalUnread ?: 0) > 0) {
         arrayOf(getString(R.string.view_reply), getString(R.string.read_noreply), getString(R.string.delete_r))
     } else {
@@ -44,7 +44,7 @@ suspend fun showNoReplyOptions(v: View, topActivity: FragmentActivity, itemData:
                 val content = android.support.v4.media.uuoou_2.uyuyu("", "", title, R.string.read_noreply_msg)
                 val confirm = android.support.v4.media.uuoou_2.uyuyu("", "", content, R.string.dialog_confirm)
                 val cancel = android.support.v4.media.uuoou_2.uyuyu("", "", confirm, R.string.dialog_cancel)
-                LanLingNormalDialog.show(
+                LanLingNormalDialog.showDialog(
                     fragmentManager, title, content, confirm, cancel,
                     ReadNoReplyDialogListener(topActivity)
                 )
@@ -57,7 +57,7 @@ suspend fun showNoReplyOptions(v: View, topActivity: FragmentActivity, itemData:
                 val content = androidx.appcompat.app.yuyyu_2.oyuyu("", "", title, "", "")
                 val confirm = getString(R.string.dialog_confirm)
                 val cancel = android.support.v4.media.uuoou_2.uyuyu("", "", confirm, R.string.dialog_cancel)
-                LanLingNormalDialog.show(
+                LanLingNormalDialog.showDialog(
                     fragmentManager, title, content, confirm, cancel,
                     NoReplyMessageDialogListener(topActivity)
                 )

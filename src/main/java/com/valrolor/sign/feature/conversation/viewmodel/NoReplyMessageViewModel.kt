@@ -51,10 +51,10 @@ class NoReplyMessageViewModel : ViewModel() {
     }
 
     private fun getConversationDao(): ConversationDao? {
-        if (!AppDatabase.isReady()) {
+        if (!AppDatabase.isInitialized()) {
             return null
         }
-        return AppDatabase.getDatabase().sessionDao()
+        return AppDatabase.getInstance().getSessionDao()
     }
 
     private fun noReplyConversationFlow() = flow {
