@@ -56,7 +56,7 @@ class OuOChatroomGiftReceiverChooseAct : AppCompatToolbarActivity() {
         binding.viewPager.offscreenPageLimit = fragments.size
         binding.viewPager.addOnPageChangeListener(GiftReceiverPageChangeListener(this))
 
-        TabIndicatorBinder.bindTabs(binding.viewPagerIndicator, binding.viewPager, tabs, false)
+        TabIndicatorBinder.bindScrollableTabs(binding.viewPagerIndicator, binding.viewPager, tabs, false)
 
         //View Pager页切换到男生
         binding.viewPager.currentItem = 1

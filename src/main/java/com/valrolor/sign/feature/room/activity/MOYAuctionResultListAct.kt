@@ -71,7 +71,7 @@ class MOYAuctionResultListAct : AppCompatToolbarActivity() {
            }
 
            val pageAdapter = PageFragmentAdapter(supportFragmentManager, fragments, titles)
-           TabIndicatorBinder.bindTabs(
+           TabIndicatorBinder.bindScrollableTabs(
                findViewById<MagicIndicator>(R.id.toolbar_tab_layout),
                findViewById<ViewPager>(R.id.view_pager),
                titles, false
