@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.board
 
+import com.valrolor.sign.view.YmMYOnShowFrag
+
 import android.os.Bundle
 import android.widget.ImageButton
 import android.widget.TextView

@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.room.activity
 
+import com.valrolor.sign.view.YmMYOnShowFrag
+
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider

@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.room.fragment
 
+import com.valrolor.sign.view.YmMYOnShowFrag
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
