@@ -54,10 +54,7 @@ class FamilyBoardListEventHandler(@JvmField val timeSubFragment: FamilyBoardTime
         // bind self item
         val selfItem = list.find { UserData.instance.isCurrentUid(it.user.uid) }
         val currentUser = UserData.instance.currentUser
-        with(ImageLoader) {
-            timeSubFragment.view?.findViewById<SimpleDraweeView>(R.id.avatar)
-                .loadAvatar(currentUser, 40, true, 0, 0)
-        }
+        ImageLoader.loadAvatar(timeSubFragment.view?.findViewById<SimpleDraweeView>(R.id.avatar), currentUser, 40, true)
         timeSubFragment.view?.findViewById<TextView>(R.id.rank)!!.text =
             selfItem?.rank ?: StringDecoder.decode("", "")
         timeSubFragment.view?.findViewById<MMUserNameTextView>(R.id.name)!!

@@ -70,7 +70,7 @@ class FamilyRoomUserBottomDialog : BaseBottomSheetDialogFragment() {
         fun User.bindUser(){
             val chatId = getArguments()?.getString(StringDecoder.decode("", "")) ?: ""
             requireView().findViewById<MMUserNameTextView>(R.id.name).setUser(this)
-            ImageLoader.loadUserAvatar(requireView().findViewById<SimpleDraweeView>(R.id.avatar), this, 72)
+            ImageLoader.loadAvatar(requireView().findViewById<SimpleDraweeView>(R.id.avatar), this, 72)
 
             requireView().findViewById<OYUserAvatarDraweeView>(R.id.avatar).fromId(
                 source = StringDecoder.decode("", ""),
