@@ -81,7 +81,7 @@ class ChestAnimationTask(
                 if (user == null) {
                     AppMethodBeat.o(30393)
                 } else {
-                    ImageLoader.loadUserAvatar(view, user, 28, true)
+                    ImageLoader.loadAvatar(view, user, 28, true)
                     AppMethodBeat.o(30393)
                 }
             }

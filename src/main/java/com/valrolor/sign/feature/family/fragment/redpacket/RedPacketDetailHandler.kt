@@ -14,8 +14,7 @@ class RedPacketDetailHandler(val dialog: RedPacketDetailDialog) : SimpleEventHan
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RedPacketDetailEvent) {
         if(event.isNotFromThisRequestTag(dialog.lock)) return
-        ImageLoader.loadUserAvatar(ImageLoader.INSTANCE, dialog.view?.findViewById<SimpleDraweeView>(R.id.avatar),
-                event.user, 72, true, 1, 2131100441, false, 0.0f, 0, 1928)
+        ImageLoader.loadAvatar(dialog.view?.findViewById<SimpleDraweeView>(R.id.avatar), event.user, 72, true)
         dialog.view?.findViewById<EmojiTextView>(R.id.desc)!!.text = event.redPacketDetail.desc
         dialog.view?.findViewById<TextView>(R.id.introduction)!!.text = event.redPacketDetail.introduction
         dialog.adapter.items = event.list
