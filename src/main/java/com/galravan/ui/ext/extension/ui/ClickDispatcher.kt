@@ -317,8 +317,8 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             }
             27 -> (target as OOUmRegisterNicknameActivityGroupA).submitNickname()
             28 -> (target as CelebrationVoteDialog).let { dlg ->
-                dlg.amount--
-                dlg.binding.etGiftAmount.setText(dlg.amount.toString())
+                dlg.giftAmount--
+                dlg.binding.etGiftAmount.setText(dlg.giftAmount.toString())
                 dlg.binding.etGiftAmount.setSelection(dlg.binding.etGiftAmount.text.toString().length)
             }
             else -> GirlGuideVerifyHumanAct.onVerifyClick(target as GirlGuideVerifyHumanAct, v)
