@@ -48,7 +48,7 @@ import com.valrolor.sign.event.main.ShowFamilyRedNumEvent
 import com.valrolor.sign.event.mine.FemaleSysPanelInfoEvent
 import com.valrolor.sign.event.user.NewUserRewardEvent
 import com.valrolor.sign.feature.adspace.ADSpaceData
-import com.valrolor.sign.feature.common.view.ActivityBanner
+import com.valrolor.sign.feature.common.view.HomeBuoyPanel
 import com.valrolor.sign.feature.common.view.AdSpaceObserver
 import com.valrolor.sign.feature.common.view.BannerAutoScrollConsumer
 import com.valrolor.sign.feature.exposure.ExposureFloatManger
@@ -119,7 +119,7 @@ class MainFateWrapperController(
     var hasShownGuide = false
     var homeActionRootView: View? = null // 动态inflate模块的根容器
     var listenersInitialized = false
-    var activityBanner: ActivityBanner? = null
+    var activityBanner: HomeBuoyPanel? = null
     var missionCompleteObserver: ConsumerSingleObserver<*>? = null
     var lorsaFenCountDownObserver: LambdaObserver<*>? = null
     var goddessTaskObserver: LambdaObserver<*>? = null
@@ -311,7 +311,7 @@ class MainFateWrapperController(
 
     fun showActivityBanner(list: ArrayList<HomeBuoyItem>) {
         val root = binding?.activityBannerLayout?.root
-        val banner = ActivityBanner(fragment.context, root, list)
+        val banner = HomeBuoyPanel(fragment.context, root, list)
         activityBanner = banner
         if (banner.items.size <= 0) {
             banner.rootView?.visibility = View.GONE
@@ -336,9 +336,9 @@ class MainFateWrapperController(
         adapter.items.addAll(items)
         adapter.notifyDataSetChanged()
         banner.viewPager?.currentItem = 0
-        RxUtils.dispose(ActivityBanner.autoScrollObserver)
+        RxUtils.dispose(HomeBuoyPanel.sharedTimer)
         if (banner.items.isNotEmpty()) {
-            ActivityBanner.autoScrollObserver = Observable.interval(2L, 2L, TimeUnit.SECONDS)
+            HomeBuoyPanel.sharedTimer = Observable.interval(2L, 2L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(BannerAutoScrollConsumer(banner)) as LambdaObserver<*>
         }

@@ -15,11 +15,23 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import renveno.InflatingPagerAdapter
 import java.util.ArrayList
 
-class HomeBuoyPanel(var context: Context?, var view: View?, private val items: List<HomeBuoyItem>) {
-    private var viewPager: ViewPager? = view?.findViewById<ViewPager>(R.id.viewpager)
-    private var indicator: MagicIndicator? = view?.findViewById<MagicIndicator>(R.id.magic_indicator)
-    private val pagerAdapter: InflatingPagerAdapter = object : InflatingPagerAdapter() {
-        private var items = ArrayList<HomeBuoyItem>()
+/**
+ * The home screen's activity banner: the buoys' pictures in a pager with an indicator; a click
+ * opens the buoy's link. The pager's adapter shows the items it is given.
+ */
+class HomeBuoyPanel(var context: Context?, var view: View?, val items: List<HomeBuoyItem>) {
+    val viewPager: ViewPager? = view?.findViewById<ViewPager>(R.id.viewpager)
+    val indicator: MagicIndicator? = view?.findViewById<MagicIndicator>(R.id.magic_indicator)
+
+    /** The root view of the banner. */
+    val rootView: View?
+        get() = view
+
+    val adapter = BuoyPagerAdapter()
+
+    /** The pager's pages: one buoy picture each. */
+    inner class BuoyPagerAdapter : InflatingPagerAdapter() {
+        val items = ArrayList<HomeBuoyItem>()
 
         override fun getCount(): Int {
             AppMethodBeat.i(4012)
@@ -51,6 +63,7 @@ class HomeBuoyPanel(var context: Context?, var view: View?, private val items: L
     }
 
     companion object {
+        /** The timer that turns the banner's pages. */
         var sharedTimer: LambdaObserver<*>? = null
     }
 }
