@@ -34,9 +34,9 @@ class UpgradeDialog(@JvmField val controller: UpdateController) : LanLingNormalD
         }
         if (controller.currentVersion != controller.patchBaseVersion) {
             // The installed version is not the one the patch was built against
-            AppLog.logArgs(StringDecoder.decode("", ""), UpdateController.TAG,
+            AppLog.logArgs(StringDecoder.decode("", ""), UpdateController.logTag,
                 StringDecoder.decode("", ""), controller.currentVersion, controller.patchBaseVersion)
-            val logRecord = controller.createLog(UpdateController.LOG_EVENT)
+            val logRecord = controller.createLogEvent(UpdateController.slsTopic)
             val logKey = UpdateController.LOG_KEY
             val message = String.format(StringDecoder.decode("", ""),
                 controller.currentVersion, controller.patchBaseVersion)
@@ -45,9 +45,9 @@ class UpgradeDialog(@JvmField val controller: UpdateController) : LanLingNormalD
             controller.downloadFullPackage()
         } else if (controller.patchUrl.isEmpty()) {
             controller.patchFilePath = ""
-            AppLog.log(StringDecoder.decode("", ""), UpdateController.TAG,
+            AppLog.log(StringDecoder.decode("", ""), UpdateController.logTag,
                 StringDecoder.decode("", ""))
-            val logRecord = controller.createLog(UpdateController.LOG_EVENT)
+            val logRecord = controller.createLogEvent(UpdateController.slsTopic)
             logRecord.put(UpdateController.LOG_KEY,
                 StringDecoder.decode("", ""))
             LogReporter.report(logRecord)
@@ -59,7 +59,7 @@ class UpgradeDialog(@JvmField val controller: UpdateController) : LanLingNormalD
             val fileName = url.substring(muoyy_2.yumuy(url, StringDecoder.decode("", ""), 6) + 1)
             val separator = File.separator
             controller.patchFilePath = dir + separator + StringDecoder.decode("", "") + separator + fileName
-            AppLog.logArgs(StringDecoder.decode("", ""), UpdateController.TAG,
+            AppLog.logArgs(StringDecoder.decode("", ""), UpdateController.logTag,
                 StringDecoder.decode("", ""),
                 controller.patchUrl, controller.patchFilePath)
             // Reuse an already downloaded patch if it is valid, otherwise download it
@@ -86,7 +86,7 @@ class UpgradeDialog(@JvmField val controller: UpdateController) : LanLingNormalD
                 android.support.v4.media.uuoou_2.uuyuu("", "", eventRecord,
                     StringDecoder.decode("", ""), "", ""),
                 "", ""), eventRecord)
-        UpdateController.trackAction(controller, StringDecoder.decode("", ""))
+        UpdateController.emitUpdateEvent(controller, StringDecoder.decode("", ""))
         AppMethodBeat.o(29048)
     }
 
@@ -103,7 +103,7 @@ class UpgradeDialog(@JvmField val controller: UpdateController) : LanLingNormalD
                     android.support.v4.media.uuoou_2.uuyuu("", "", eventRecord,
                         StringDecoder.decode("", ""), "", ""),
                     "", ""), eventRecord)
-            UpdateController.trackAction(controller, StringDecoder.decode("", ""))
+            UpdateController.emitUpdateEvent(controller, StringDecoder.decode("", ""))
             dialog?.dismiss()
         }
         AppMethodBeat.o(29097)
@@ -121,7 +121,7 @@ class UpgradeDialog(@JvmField val controller: UpdateController) : LanLingNormalD
         putString(eventRecord, key, StringDecoder.decode("", ""))
         androidx.appcompat.view.uuoou_2.uuyyo("", "", eventRecord,
             StringDecoder.decode("", ""), eventRecord)
-        UpdateController.trackAction(controller, StringDecoder.decode("", ""))
+        UpdateController.emitUpdateEvent(controller, StringDecoder.decode("", ""))
         AppMethodBeat.o(29078)
     }
 }
