@@ -108,8 +108,8 @@ class InitEventHandler(val controller: MainConversationViewController) : SimpleE
     fun onEvent(event: NotificationResultEvent) {
         if (event.result) {
             // 只弹出一次
-            if (!OpenNotificationDialog.isShowing && ActivityLifecycleTracker.isForeground()) {
-                OpenNotificationDialog.isShowing = true
+            if (!OpenNotificationDialog.hasShown && ActivityLifecycleTracker.isForeground()) {
+                OpenNotificationDialog.hasShown = true
                 val activity = AppState.getInstance().getTopActivity()
                 if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                     val fragment: BaseDialogFragment = OpenNotificationDialog()

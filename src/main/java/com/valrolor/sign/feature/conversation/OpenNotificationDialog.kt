@@ -19,6 +19,9 @@ class OpenNotificationDialog  :  BaseDialogFragment() {
     val viewBinding by lazy { DialogOpenNotificationBinding.inflate(layoutInflater) }
     companion object {
         var isShowing = false
+
+        /** Whether the prompt was shown in this session (it shows once). */
+        var hasShown = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
