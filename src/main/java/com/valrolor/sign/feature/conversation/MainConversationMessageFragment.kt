@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.yuooo_2
 import com.facebook.imagepipeline.cache.yyyuy
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.UnicodeGroupCache
+import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.SpUtils
@@ -77,7 +77,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         }
 
         recyclerview.addOnScrollListener(ConversationScrollListener(this))
-        if (UnicodeGroupCache.currentUser.isFemale()) {
+        if (UserGenderHolder.currentUser.isFemale()) {
             clCupidState?.let { ViewUtils.setup(it) }
             lottieAnima.setAnimation(StringDecoder.decode("", ""))
             tvSearch.text = StringDecoder.decode("", "")
@@ -331,7 +331,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(22664)
         adapter.items.forEachIndexed { index, conversationItem ->
             if (conversationItem is UserConversationItem && conversationItem.flagged) {
-                if (!UnicodeGroupCache.isCurrentUser(conversationItem.user)) {
+                if (!UserGenderHolder.isCurrentUser(conversationItem.user)) {
                     var view: View? = null
                     try {
                         val itemView = recyclerview?.layoutManager?.findViewByPosition(index)
@@ -389,7 +389,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                     setAutoDismiss(true)
                     setOutsideTouchable(true)
                     delayShow()
-                    addComponent(ShowFoldGuideHelper(UnicodeGroupCache.currentUser.isMale()))
+                    addComponent(ShowFoldGuideHelper(UserGenderHolder.currentUser.isMale()))
                     setCallback(FoldGuideCallback {
                         SpUtils.getMmkv().putBoolean(StringDecoder.decode("", ""), true)
                     })
@@ -432,11 +432,11 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
             }
 
             yyyuy(fragment, null) {
-                if (UnicodeGroupCache.currentUser.isMale() && UserGroupHelp.isMaleGuideGroup()) {
+                if (UserGenderHolder.currentUser.isMale() && UserGroupHelp.isMaleGuideGroup()) {
                     showMessageFoldGuideV2(fragment)
                     return@yyyuy
                 }
-                if (UnicodeGroupCache.currentUser.isFemale() && UserGroupHelp.isFemaleGuideGroup()) {
+                if (UserGenderHolder.currentUser.isFemale() && UserGroupHelp.isFemaleGuideGroup()) {
                     showMessageFoldGuideV2(fragment)
                     return@yyyuy
                 }
