@@ -78,7 +78,7 @@ import com.valrolor.sign.lifecycle.disposeOnDestroy
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.SvgAnimLoader
-import com.valrolor.sign.widget.flipper.ViewFlipper2
+import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
 import app.core.AppState
 import core.ResourceHelper
@@ -350,7 +350,7 @@ internal class InitEventHandler(
     fun onEvent(event: OnTVHeaderInsertEvent) {
         val adapter = controller.flipperAdapter
         val currentIndex =
-            (controller.fragment.view?.findViewById<ViewFlipper2>(R.id.flipper)!!).getDisplayedChild()
+            (controller.fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!).getDisplayedChild()
         val item = event.tvFlipItem
         val index = if (currentIndex > adapter.items.size) adapter.items.size else currentIndex
         adapter.items.add(index, item)

@@ -27,7 +27,6 @@ import com.valrolor.sign.event.im.FistSendMessageStatusEvent
 import com.valrolor.sign.event.redpaper.bean.RedPacketGrayBean
 import com.valrolor.sign.event.room.PaimaiRelationEvent
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
-import com.valrolor.sign.feature.chat.util.AllChannelMessageHelper
 import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
@@ -478,14 +477,30 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
 
     fun getFirstSendMessageStatus(): Any? = firstSendEvent
 
-    /** The queue of the all-channel messages (the marquee over the room). */
-    private val allChannelMessageHelper by lazy { AllChannelMessageHelperFactory() }
+    /** The queue of the all-channel messages (the marquee over the room), made when first asked for: see [messageQueue]. */
+    internal var allChannelMessageQueue: Any? = null
 
-    fun messageQueue(): AllChannelMessageHelper = allChannelMessageHelper
+    /** The all-channel message panel over the room. */
+    inner class MessagePanel {
+        var showing = false
+
+        fun hide() {
+            showing = false
+            binding.allChannelMessagesLayout.visibility = View.GONE
+        }
+    }
+
+    private val messagePanel = MessagePanel()
+
+    fun messagePanel(): MessagePanel = messagePanel
+
+    /** Whether every queued all-channel message was shown. */
+    var allMessagesShown = false
 
     /** Shows an all-channel message in the marquee over the room. */
     fun showMarqueeMessage(item: Any?) {
         item ?: return
+        messagePanel.showing = true
         binding.allChannelMessagesLayout.visibility = View.VISIBLE
     }
 
