@@ -215,5 +215,9 @@ class ReporterHolder {
             builder.send()
             AppMethodBeat.o(14102)
         }
+
+        /** Whether a call screen is up (set when the call shrinks to its float window). */
+        @JvmField
+        var isCallActive = false
     }
 }

@@ -38,7 +38,7 @@ internal class ViewActionRunnable(
                                 normalGift.nextModel
                             )
                             intimacyUid?.let {
-                                IntimacyData.refresh(intimacyContext, it)
+                                IntimacyData.requestIntimacy(intimacyContext, it)
                             }
                         }
                     }
