@@ -59,4 +59,7 @@ class Account(data: JsonData) {
             return account
         }
     }
+
+    /** The account's whole data: the extra fields (charge countdown, gray mode) its callers read. */
+    val extras: JsonData? = data
 }
