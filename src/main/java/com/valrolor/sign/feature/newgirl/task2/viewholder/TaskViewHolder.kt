@@ -34,7 +34,7 @@ class TaskViewHolder : ItemViewBinder<Any>() {
     override fun createView(inflater: LayoutInflater, container: ViewGroup): View {
         AppMethodBeat.i(33438)
         AppMethodBeat.i(33460)
-        AppState.instance().currentActivity()?.let {
+        AppState.getInstance().getCurrentActivity()?.let {
             taskController = PickerDialog.create(it)
             taskController.setItems(UserInfoEditProvider.getDefaultItems())
             listController = PickerDialog.create(it)
@@ -46,8 +46,8 @@ class TaskViewHolder : ItemViewBinder<Any>() {
         AppMethodBeat.o(33460)
 
         AppMethodBeat.i(33475)
-        taskController.listener = this::onTaskItemChanged
-        listController.listener = this::onListChanged
+        taskController.listener = PickerDialog.SelectListener { onTaskItemChanged(taskController, mutableListOf(it)) }
+        listController.listener = PickerDialog.SelectListener { onListChanged(listController, mutableListOf(it)) }
         AppMethodBeat.o(33475)
 
         binding = ItemWithdrawTaskListBinding.inflate(inflater, container, false)
