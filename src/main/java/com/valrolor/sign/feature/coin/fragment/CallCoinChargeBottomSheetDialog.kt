@@ -31,7 +31,7 @@ import util3.StringDecoder
 import tracking.EventTracker
 import app.goods.viewholder.CoinOptionHolder
 import viewext.hideView
-import viewvisibility.setViewVisible
+import viewext.setViewVisible
 
 class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
@@ -86,8 +86,8 @@ class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 			title.text = StringDecoder.decode("", "")
 		}
 
-		ali_pay.setViewVisible(PayUtil.isAliPayEnabled())
-		wechat_pay.setViewVisible(PayUtil.isWechatPayEnabled())
+		ali_pay.setViewVisible(PayUtil.isAlipayAvailable)
+		wechat_pay.setViewVisible(PayUtil.isWechatAvailable)
 
 		close.setOnClickListener {
 			dismissAllowingStateLoss()
@@ -128,8 +128,8 @@ class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 			}
 		}
 		pay_way_title.hideView()
-		ali_pay.setViewVisible(PayUtil.isAliPayEnabled())
-		wechat_pay.setViewVisible(PayUtil.isWechatPayEnabled())
+		ali_pay.setViewVisible(PayUtil.isAlipayAvailable)
+		wechat_pay.setViewVisible(PayUtil.isWechatAvailable)
 		adapter.notifyDataSetChanged()
 	}
 

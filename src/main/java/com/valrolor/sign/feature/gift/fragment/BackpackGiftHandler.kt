@@ -22,13 +22,13 @@ class BackpackGiftHandler(private val fragment: BackpackGiftFragment) : SimpleEv
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BackpackGiftListEvent) {
-        if (event.getBackPackList().isEmpty()) {
+        if (event.backPackList.isEmpty()) {
             (fragment.view?.findViewById<View>(R.id.empty) as LinearLayout).visibility = View.VISIBLE
         } else {
             (fragment.view?.findViewById<View>(R.id.empty) as LinearLayout).visibility = View.GONE
         }
 
-        val backPackList = event.getBackPackList()
+        val backPackList = event.backPackList
         val time = ServerTime.getInstance().tokenAge()
         Logger2.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + time)
         val pages = fragment.splitIntoPages(backPackList)

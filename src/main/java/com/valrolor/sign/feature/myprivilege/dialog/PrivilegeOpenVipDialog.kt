@@ -26,7 +26,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import org.json.JSONObject
-import payment.PrivilegeHelper
+import charge.ChargeManager
 import app.privilege.PrivilegePagerAdapter
 import app.privilege.ProductAdapter
 import io.reactivex.Observable as DelayedObservable
@@ -96,7 +96,7 @@ class PrivilegeOpenVipDialog : BaseDialogFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         fromSource = arguments?.getString(StringDecoder.decode("", ""))!!
 
-        val wechatAvailable = PayUtil.isWechatVersionNewest()
+        val wechatAvailable = PayUtil.isWechatAvailable
         payMethod = if (wechatAvailable) {
             StringDecoder.decode("", "")
         } else {
@@ -110,7 +110,7 @@ class PrivilegeOpenVipDialog : BaseDialogFragment() {
         open_vip_rv_member_type.addItemDecoration(SpacingItemDecoration(this))
 
         //init tab
-        ali_pay.setViewVisible(PayUtil.isAlipayVersionNewest())
+        ali_pay.setViewVisible(PayUtil.isAlipayAvailable)
         wechat_pay.setViewVisible(wechatAvailable)
 
         //set data (privilege)
@@ -149,9 +149,9 @@ class PrivilegeOpenVipDialog : BaseDialogFragment() {
                 open_vip_rv_member_type.adapter = memberTypeAdapter
                 if (products.isNotEmpty()) {
                     products.first().isSelect = true
-                    memberTypeAdapter.items.clear()
-                    memberTypeAdapter.items.addAll(products)
-                    memberTypeAdapter.selectedPosition = 0
+                    memberTypeAdapter.products.clear()
+                    memberTypeAdapter.products.addAll(products)
+                    memberTypeAdapter.selectedIndex = 0
                     memberTypeAdapter.notifyDataSetChanged()
                     open_vip_rv_member_type.setItemViewCacheSize(products.size)
                     try {
@@ -187,14 +187,14 @@ class PrivilegeOpenVipDialog : BaseDialogFragment() {
                 ToastHelper.getInstance().show(StringDecoder.decode("", ""))
                 return@clicks
             }
-            val pickedProduct = memberTypeAdapter.items[memberTypeAdapter.selectedPosition]
+            val pickedProduct = memberTypeAdapter.products[memberTypeAdapter.selectedIndex]
             if (!TextUtils.isEmpty(pickedProduct.productId)) {
-                PrivilegeHelper.placeOrder(
-                    lock = lock,
-                    productId = pickedProduct.productId!!,
-                    payMethod = payMethod!!,
-                    fromSources = fromSource,
-                    extras = StringDecoder.decode("", "")
+                ChargeManager.charge(
+                    lock,
+                    pickedProduct.productId!!,
+                    payMethod!!,
+                    fromSource,
+                    StringDecoder.decode("", "")
                 )
             }
         }

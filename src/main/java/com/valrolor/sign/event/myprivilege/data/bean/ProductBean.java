@@ -6,6 +6,7 @@ import java.io.Serializable;
 
 /** A membership product on sale: its duration, price, tag and the data a payment takes. */
 public class ProductBean implements Serializable {
+    private final String productId;
     private final String subject;
     private final String duration;
     private final String price;
@@ -15,12 +16,17 @@ public class ProductBean implements Serializable {
     private boolean select;
 
     public ProductBean(JsonData jsonData) {
+        productId = jsonData.optString("productId");
         subject = jsonData.optString("subject");
         duration = jsonData.optString("duration");
         price = jsonData.optString("price");
         value = jsonData.optString("value");
         tagText = jsonData.optString("tagText");
         productData = jsonData.optString("productData");
+    }
+
+    public String getProductId() {
+        return productId;
     }
 
     public String getSubject() {
