@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.adapter.ItemViewBinder
-import app.util4.isBlankOrNull
 import app.view2.hideView
 import app.view2.postLayoutRefresh
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -36,7 +35,7 @@ class SeatViewHolder : ItemViewBinder<Any>() {
         data as LuckDrawRoomIndexEvent.SeatItem
         AppMethodBeat.i(30925)
         bubbleView?.run {
-            if (isBlankOrNull(data.bubbleImage)) {
+            if (data.bubbleImage.isNullOrBlank()) {
                 postLayoutRefresh(this)
             } else {
                 hideView(this)
@@ -44,7 +43,7 @@ class SeatViewHolder : ItemViewBinder<Any>() {
             }
         }
         avatarView?.run {
-            if (!isBlankOrNull(data.avater)) {
+            if (!data.avater.isNullOrBlank()) {
                 ImageLoader.loadImage(data.avater, this)
             }
         }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.databinding.AstrologyLuckYouResultItemBinding
-import com.valrolor.sign.util.extension.dp2px
+import com.valrolor.sign.util.extension.dpToPx
 
 class AstrologyLuckYouResultView : FrameLayout {
     lateinit var binding: AstrologyLuckYouResultItemBinding
@@ -30,7 +30,7 @@ class AstrologyLuckYouResultView : FrameLayout {
         AppMethodBeat.i(31025)
         binding = AstrologyLuckYouResultItemBinding.inflate(LayoutInflater.from(context), this, true)
         AppMethodBeat.i(31035)
-        binding.clRoot.layoutParams.width = dp2px(116)
+        binding.clRoot.layoutParams.width = dpToPx(116)
         AppMethodBeat.o(31035)
         AppMethodBeat.o(31025)
     }
