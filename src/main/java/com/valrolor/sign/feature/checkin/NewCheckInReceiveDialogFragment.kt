@@ -69,7 +69,7 @@ class NewCheckInReceiveDialogFragment : BaseDialogFragment() {
                 binding.icon.showView()
                 binding.svgaAnimationView.hideView()
                 binding.userAvatarFram.hideView()
-                ImageLoader.load(decorationUrl, binding.icon)
+                ImageLoader.load(binding.icon, decorationUrl)
             }
             TYPE_ANIMATION -> {
                 // 动态
@@ -97,7 +97,7 @@ class NewCheckInReceiveDialogFragment : BaseDialogFragment() {
                 binding.icon.showView()
                 binding.svgaAnimationView.hideView()
                 binding.userAvatarFram.hideView()
-                ImageLoader.load(decorationUrl, binding.icon)
+                ImageLoader.load(binding.icon, decorationUrl)
             }
         }
         binding.missionButton.clickView {

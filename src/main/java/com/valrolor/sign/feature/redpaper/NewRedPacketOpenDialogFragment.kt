@@ -104,13 +104,13 @@ class NewRedPacketOpenDialogFragment : BaseDialogFragment() {
             titleTextView.text = spannableString
             titleTextView.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                ScreenDensity.dpToPx(28f)
+                ScreenDensity.dpToPx(28f).toFloat()
             )
         } else {
             titleTextView.text = result.message
             titleTextView.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                ScreenDensity.dpToPx(16f)
+                ScreenDensity.dpToPx(16f).toFloat()
             )
         }
         val detailTextView: TextView = requireView().findViewById(R.id.detail_desc)

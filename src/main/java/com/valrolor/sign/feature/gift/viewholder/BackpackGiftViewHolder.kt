@@ -103,7 +103,7 @@ class BackpackGiftViewHolder : ItemViewBinder<Any>() {
 
     class SelectClickListener : BaseClickListener() {
         override fun onClick(view: View) {
-            val gift: BackpackGift = uyyom_2.omuuy(view, BackpackGift::class.java) ?: return
+            val gift: BackpackGift = uyyom_2.omuuy(view, BackpackGift::class.java) as? BackpackGift ?: return
             GiftSelectEvent(gift).post()
         }
     }

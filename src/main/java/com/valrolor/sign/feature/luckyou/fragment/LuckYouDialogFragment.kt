@@ -449,18 +449,18 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
 
     private fun createLocalStyle(indexStyle: IndexStyle) {
         binding?.apply {
-            ImageLoader.load(indexStyle.indexBgImg, mainBg)
+            ImageLoader.load(mainBg, indexStyle.indexBgImg)
 
-            ImageLoader.loadBackground(indexStyle.indexBtnBg, luckyouRank)
-            ImageLoader.loadBackground(indexStyle.indexBarrageBgImg, flLuckyMan)
+            ImageLoader.loadBackground(ImageLoader, indexStyle.indexBtnBg, luckyouRank)
+            ImageLoader.loadBackground(ImageLoader, indexStyle.indexBarrageBgImg, flLuckyMan)
             val giftListBG = testGiftList.background as GradientDrawable
             giftListBG.setColor(
                 Color.parseColor(indexStyle.indexGiftBgColor)
             )
             testGiftList.background = giftListBG
 
-            ImageLoader.load(indexStyle.indexBagIcon, imgLuckBag)
-            ImageLoader.loadBackground(indexStyle.indexGuarantBgImg, clRareGift)
+            ImageLoader.load(imgLuckBag, indexStyle.indexBagIcon)
+            ImageLoader.loadBackground(ImageLoader, indexStyle.indexGuarantBgImg, clRareGift)
 
             tvRareNum.setTextColor(Color.parseColor(indexStyle.indexGuarantTextColor))
             tvRareGiftDesc.setTextColor(
