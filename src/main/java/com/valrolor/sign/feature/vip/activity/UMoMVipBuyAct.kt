@@ -107,7 +107,7 @@ class UMoMVipBuyAct : AppCompatToolbarActivity() {
                         android.support.v4.media.uuoou_2.oyuyu("", "", supportFragmentManager, "", ""),
                         StringDecoder.decode("", ""), "",
                         ResourceUtil.getString(R.string.vip_pay_dialog_confirm), object : LanLingNormalDialog.NormalDialogListener() {
-                        override fun onConfirm() {
+                        override fun onPrimaryClick() {
                             submitPay()
                         }
                     })

@@ -10,7 +10,7 @@ class ProductItem(jsonData: JsonData, val vipInfo: VipInfo) : ViewTypeProvider, 
     val name: String = jsonData.optString("name")
     val price: String = jsonData.optString("price")
     val desc: String = jsonData.optString("desc")
-    var selected: Boolean = jsonData.optBoolean("selected")
+    var select: Boolean = jsonData.optBoolean("select")
 
     override fun getViewType(): Int = 0
 }
