@@ -54,7 +54,7 @@ class UMoMVipBuyAct : AppCompatToolbarActivity() {
         updatePayType(if (isAlipay) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
 
         // ── RecyclerView 初始化 ──
-        productAdapter.addBinder(0, ProductBinder::class.java, 3)
+        productAdapter.registerFactory(0, ProductBinder::class.java, 3)
         val productRv = findViewById<RecyclerView>(R.id.product_recyclerview)
         productRv.adapter = productAdapter
         androidx.appcompat.view.yuyyu_2.ymuyy(3, 8, 0, false, productRv)
