@@ -42,11 +42,11 @@ class NewUserEventHandler(val dialog: NewUserRedEnvelopeDialog) : SimpleEventHan
                 dialog.binding.tvTaskrecord.text = StringDecoder.decode("", "")
             } else {
                 var index = 0
-                dialog.disposable?.dispose()
+                dialog.observer?.dispose()
                 val ticker = yuymy_2.oyuyu(0L, 3L, TimeUnit.SECONDS)
                 DisposableUtil.prepareSchedulers()
                 // 每 3 秒刷新一次提现记录
-                dialog.disposable = ticker.uuoou(androidx.appcompat.view.yuyyu_2.uuoou)
+                dialog.observer = ticker.uuoou(androidx.appcompat.view.yuyyu_2.uuoou)
                     .myyyu {
                         dialog.binding.tvTaskrecord.text =
                             withdrawNameList[index % withdrawNameList.size].toString()

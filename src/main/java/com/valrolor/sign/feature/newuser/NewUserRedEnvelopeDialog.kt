@@ -46,7 +46,7 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
     private var pendingRequest: AnimatorSet2? = null
     internal var exchangeItem: CoinExchangeItem? = null
     internal var wxApi: IWXAPI? = null
-    private var observer: LambdaObserver<*>? = null
+    internal var observer: LambdaObserver<*>? = null
 
     private val tvQuestionList: TypedAdapter<Any> = TypedAdapter()
     internal val token = Any()
