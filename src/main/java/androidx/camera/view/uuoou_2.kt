@@ -112,7 +112,7 @@ class uuoou_2(
    a_2.a_3,
    EmitterSource,
    ItemAdapter.OnItemClickListener,
-   ValueConsumer,
+   ValueConsumer<Any?>,
    X5BridgeWebView.FileChooserListener,
    DatabaseTask,
    StartListener,
