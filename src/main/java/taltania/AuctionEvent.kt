@@ -1,0 +1,22 @@
+package taltania
+
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+
+/** A seat of an auction room (the auctioneer's, a bidder's): who sits there and the seat's microphone. */
+class AuctionEvent(json: JsonData) {
+    val user: User = User.fromJson(json.optJson("user"))
+
+    val memberInfo: User
+        get() = user
+
+    /** Muted by the user, or by the room. */
+    val selfMuted: Boolean = json.optBoolean("selfMuted")
+    val forceMuted: Boolean = json.optBoolean("forceMuted")
+
+    /** Whether the user is speaking now (from the RTC volume reports). */
+    var speaking = false
+
+    val muted: Boolean
+        get() = selfMuted || forceMuted
+}
