@@ -38,4 +38,14 @@ object DisplayUtils {
         makeTranslucent(activity)
         setDarkStatusBarMode(activity)
     }
+
+    /** The status bar's height in pixels (0 when the system names none). */
+    @JvmStatic
+    fun getStatusBarHeight(context: android.content.Context): Int {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+    }
+
+    @JvmStatic
+    fun statusBarHeight(context: android.content.Context): Int = getStatusBarHeight(context)
 }
