@@ -9,6 +9,10 @@ import com.valrolor.sign.event.chat.QuickReplySingleMessageEntity
 import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.feature.chat.data.RequestContinuation
+import request.EventBuilder
+import kotlin.coroutines.suspendCoroutine
 import com.valrolor.sign.feature.chat.viewmodel.saveQuickGreeting as requestSaveQuickGreeting
 import com.valrolor.sign.feature.chat.viewmodel.saveQuickReplySingleMessage as requestSaveQuickReplySingleMessage
 import com.valrolor.sign.feature.chat.viewmodel.setQuickReplyMsgUseStatus as requestSetQuickReplyMsgUseStatus
@@ -30,9 +34,17 @@ class QuickReplyViewModel : ViewModel() {
     var customQuickReplyJob: Job? = null
     val quickReplyBuffer: MutableList<CustomQuickReplyCombineEntity> = ArrayList()
 
-    /** Fills the quick-greeting page with the saved quick reply. */
+    /** Fills the quick-greeting page with the greeting the user saved before. */
     fun autoFill() {
-        launchRequest { quickReplySingleMessageLiveData.postValue(loadQuickReplyAutoFillTask1()) }
+        launchRequest {
+            val greeting = suspendCoroutine<QuickGreetAllEntity> { continuation ->
+                EventBuilder.create(QuickGreetAllEntity::class.java)
+                    .setUrl(ApiEndpoints.quickGreetingUrl)
+                    .setCallback(RequestContinuation(continuation, QuickGreetAllEntity::fromJson))
+                    .execute()
+            }
+            quickGreetLiveData.postValue(greeting)
+        }
     }
 
     fun getQuickReplySingleMessage(msgType: String, verifyStatus: String = "") {
