@@ -69,7 +69,7 @@ class QuickReplyEditTextDialog : BaseBottomSheetDialogFragment() {
                         override fun onPrimaryClick() {
                         }
 
-                        override fun onCancelClick() {
+                        override fun onCloseClick() {
                         }
                     },
                     17,

@@ -77,7 +77,7 @@ class QuickReplyRecordVoiceDialog: BaseBottomSheetDialogFragment() {
 
                         override fun onPrimaryClick() {}
 
-                        override fun onClose() {}
+                        override fun onCloseClick() {}
                     }, 17, true)
             } else {
                 dismiss()
