@@ -1,12 +1,13 @@
 package com.valrolor.sign.feature.chat.fragment
 
+import com.tencent.qgame.animplayer.AnimConfig
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import animcallback.AnimPlayListener
+import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.AnimView
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.RxUtils
@@ -73,22 +74,22 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
         AppEventBus.bindContainerAndHandler(this, FragmentEventHandler(this))
         isCancelable = false
         val animationView = requireView().findViewById<AnimView>(R.id.vapAnimationView)
-        animationView.setAnimListener(object : AnimPlayListener {
-            override fun onStart() {
+        animationView.setAnimListener(object : IAnimListener {
+            override fun onVideoStart() {
                 ThreadPools.executeMain {
                     this@GirlSaveDialogFragment.view?.findViewById<View>(R.id.imgLastFrame)?.visibility = View.VISIBLE
                 }
             }
 
-            override fun onConfigReady(config: com.tencent.qgame.animplayer.uuoou_2): Boolean {
-                super.onConfigReady(config)
+            override fun onVideoConfigReady(config: AnimConfig): Boolean {
+                super.onVideoConfigReady(config)
                 return true
             }
 
-            override fun onVideoRender(frameIndex: Int, config: com.tencent.qgame.animplayer.uuoou_2?) = Unit
+            override fun onVideoRender(frameIndex: Int, config: AnimConfig?) = Unit
             override fun onFailed(errorType: Int, errorMsg: String?) = Unit
-            override fun onEnd() = Unit
-            override fun onDestroy() = Unit
+            override fun onVideoComplete() = Unit
+            override fun onVideoDestroy() = Unit
         })
         requireView().findViewById<View>(R.id.tvIKnow).setSafeClickListener {
             val knowEvent = createEvent(umuou.yuyyu_2.uuoou("", ""))
