@@ -220,6 +220,10 @@ class ReporterHolder {
             builder?.send()
             AppMethodBeat.o(14102)
         }
+
+        /** Whether a call screen is up (set when the call shrinks to its float window). */
+        @JvmField
+        var isCallActive = false
     }
 
     /** What the video match waiting page reports: entering, starting a match and the ways it is left. */
