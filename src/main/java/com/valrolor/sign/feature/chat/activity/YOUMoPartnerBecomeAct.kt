@@ -187,7 +187,7 @@ class YOUMoPartnerBecomeAct : AppCompatToolbarActivity() {
         initData()
     }
 
-    private fun isDialogSent(): Boolean {
+    internal fun isDialogSent(): Boolean {
         val event = partnerEvent
         if (event != null) {
             if (event.dialogStyle == 1) {

@@ -31,7 +31,7 @@ class ChatMessageReceiveTextViewHolder2 : AbstractChatMessageReceiveViewHolder<S
     override fun showData(position: Int, data: StatusItem) {
         AppMethodBeat.i(18406)
         AppMethodBeat.i(18399)
-        bindReceiveMessage(position, data)
+        bindCommon(position, data)
         if (null != contentText) {
             contentText!!.text = data.text
         }

@@ -43,7 +43,7 @@ class ChatMessageSendCardViewHolder : BaseAvatarChatViewHolder<UserItem>() {
     override fun showData(position: Int, data: UserItem) {
         AppMethodBeat.i(18335)
         AppMethodBeat.i(18316)
-        bindSendMessage(position, data)
+        bindMessage(position, data)
         val requestBuilder = DisplayRequest.builder().setUrl(data.model)
         requestBuilder.setCornerRadiusDp(4f)
         requestBuilder.setSize(48)

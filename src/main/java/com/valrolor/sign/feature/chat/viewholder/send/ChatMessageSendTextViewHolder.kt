@@ -77,7 +77,7 @@ class ChatMessageSendTextViewHolder :
     override fun showData(position: Int, data: MentionMessage) {
         AppMethodBeat.i(18275)
         AppMethodBeat.i(18221)
-        bindSendMessage(position, data)
+        bindMessage(position, data)
         if (null != contentText) {
             AppMethodBeat.i(20423)
             val builder: SpannableStringBuilder = if (data.message.mentionInfo.hasMentions()) {
