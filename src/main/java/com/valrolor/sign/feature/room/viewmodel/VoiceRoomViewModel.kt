@@ -68,6 +68,12 @@ class VoiceRoomViewModel : ViewModel() {
      */
     var users = MutableLiveData<List<User>>()
 
+    /** The auctioneer of an auction room changed. */
+    val auctioneerEvent = MutableLiveData<Any?>()
+
+    /** The step of the room guide the user has reached. */
+    val guideStatus = MutableLiveData<Any?>()
+
     /**
      * 更新用户列表
      */
