@@ -155,6 +155,7 @@ class VoiceRoomViewModel : ViewModel() {
                 builder.setCallback(GuideStepCallback(continuation))
                 builder.enqueue()
             }
+            guideStatus.postValue(completeStep)
         }
     }
 }
