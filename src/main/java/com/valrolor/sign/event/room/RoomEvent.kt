@@ -21,5 +21,6 @@ class RoomEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag,
     class AnnualEventInfo(jsonData: JsonData) {
         val showAnnualEventPop: Boolean = jsonData.optBoolean("showAnnualEventPop")
         val annualEventPopupUrl: String = jsonData.optString("annualEventPopupUrl")
+        val giftInfo: GiftInfo = GiftInfo(jsonData.optJson("giftInfo"))
     }
 }

@@ -14,7 +14,7 @@ internal class RedPaperTimeClickListener(private val controller: RoomViewControl
         val redPaperId = controller.activity.findViewById<TextView>(R.id.tv_red_paper_time)
             .tag
         if (redPaperId != null) {
-            RedPaperData.updateTimer(
+            RedPaperData.checkRedPacket(
                 Any(),
                 redPaperId as String
             )

@@ -4,6 +4,6 @@ import list.diff.AsyncListAdapter
 
 class MarryDismissCallback(private val fragment: VoiceRoomMarryFragment) : AsyncListAdapter.CommitListenerAdapter() {
     override fun onPostCommit() {
-        fragment.active = false
+        fragment.isActive = false
     }
 }

@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.room.viewholder.DownSetUserViewHolder
 import request.EventBuilder
 
 class RoomOnlineUsersDialog : BaseDialogFragment(){
-    private val busToken = Any()
+    val busToken = Any()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -71,6 +71,9 @@ class VoiceRoomViewModel : ViewModel() {
     /** The auctioneer of an auction room changed. */
     val auctioneerEvent = MutableLiveData<Any?>()
 
+    /** A seat's microphone changed. */
+    val micEvent = MutableLiveData<Any?>()
+
     /** The step of the room guide the user has reached. */
     val guideStatus = MutableLiveData<Any?>()
 
