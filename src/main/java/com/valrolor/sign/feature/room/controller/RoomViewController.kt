@@ -195,7 +195,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     var timer: Timer? = null
     var broadcastBarJob: Job? = null
     var delayOpenBroadcastBarJob: Job? = null
-    var normalFragment: Fragment? = null
+    var normalFragment: com.valrolor.sign.feature.room.fragment.normaloom.LeftRoomNormalFragment? = null
     var rightFragment: Fragment? = null
     val isRightRoomVisible: Boolean get() = binding.rlRightRoomList.visibility == View.VISIBLE
     val viewModel: VoiceRoomViewModel by lazy { ViewModelProvider(activity)[VoiceRoomViewModel::class.java] }
