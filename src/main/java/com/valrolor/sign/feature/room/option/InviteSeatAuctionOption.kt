@@ -13,7 +13,7 @@ import util3.StringDecoder
 
 class InviteSeatAuctionOption(
     private val host: Any,
-    private val context: Context,
+    context: Context,
     private val name: String,
     private val anchorId: String,
 ) : UserOption(context) {

@@ -24,7 +24,7 @@ class KickOutRoomAction(
 ) : UserOption(context) {
 
     override fun getTitle(): CharSequence {
-        return mContext.getString(
+        return context.getString(
             R.string.common_user_kick_room
         )
     }

@@ -14,13 +14,13 @@ import app.core.ResourceUtil
  */
 class KickOutSeatAction(
     private val owner: Any,
-    private val context: Context,
+    context: Context,
     private val roomId: String,
     private val seatId: String
 ) : UserOption(context) {
 
     override fun getTitle(): CharSequence {
-        return mContext.getString(
+        return context.getString(
             R.string.common_user_kick_seat
         )
     }
