@@ -68,6 +68,15 @@ class VoiceRoomViewModel : ViewModel() {
      */
     var users = MutableLiveData<List<User>>()
 
+    /** The auctioneer of an auction room changed. */
+    val auctioneerEvent = MutableLiveData<Any?>()
+
+    /** A seat's microphone changed. */
+    val micEvent = MutableLiveData<Any?>()
+
+    /** The step of the room guide the user has reached. */
+    val guideStatus = MutableLiveData<Any?>()
+
     /**
      * 更新用户列表
      */
@@ -149,6 +158,7 @@ class VoiceRoomViewModel : ViewModel() {
                 builder.setCallback(GuideStepCallback(continuation))
                 builder.enqueue()
             }
+            guideStatus.postValue(completeStep)
         }
     }
 }
