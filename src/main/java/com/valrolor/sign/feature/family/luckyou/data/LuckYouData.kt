@@ -152,7 +152,7 @@ class LuckYouData {
 
         fun getProductList(extra: Any) {
             val builder = EventBuilder.create(extra, LuckProductList::class.java)
-            builder.setUrl(ApiEndpoints.LUCK_PRODUCT_LIST)
+            builder.setUrl(ApiEndpoints.LUCK_DRAW_POOL)
             builder.enqueue()
         }
 
