@@ -3422,4 +3422,28 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String QUICK_REPLY_MESSAGE_DELETE = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_PROFILE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_APPLY_JOIN = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_EXIT = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_DISMISS = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_INVITE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_HANDLE_MEMBER = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_APPOINT = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_BOARD_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_LOVE_BOARD_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_OPEN_RED_PACKET = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_CHEST_RECEIVE_COIN = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String ALCHEMY_LUCK_DRAW = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }
