@@ -94,8 +94,8 @@ object UpgradeData {
 
    runCatching {
     withContext(Dispatchers.IO) {
-     suspendCancellableCoroutine<BaseViewHolder2> { continuation ->
-      val request = EventBuilder.of(BaseViewHolder2::class.java)
+     suspendCancellableCoroutine<UpgradeInfo> { continuation ->
+      val request = EventBuilder.of(UpgradeInfo::class.java)
       request.url(ApiEndpoints.checkUpdateUrl)
       request.put(StringDecoder.decode("", ""), ReleaseChannel.currentChannel)
       request.put(StringDecoder.decode("", ""), AppConfig.appKey())
@@ -103,8 +103,8 @@ object UpgradeData {
       request.put(StringDecoder.decode("", ""), latestVersion)
       request.put(StringDecoder.decode("", ""), 1175)
       request.put(StringDecoder.decode("", ""),source)
-      request.callback(object : RequestDefaultHandler<BaseViewHolder2>() {
-        override fun onRequestFinish(response: BaseViewHolder2) {
+      request.callback(object : RequestDefaultHandler<UpgradeInfo, JsonData>() {
+        override fun onRequestFinish(response: UpgradeInfo) {
          continuation.resume(response)
         }
 
@@ -112,9 +112,9 @@ object UpgradeData {
          continuation.resumeWithException(error?.exception ?: Throwable(StringDecoder.decode("", "")))
         }
 
-        override fun processOriginData(originData: JsonData): BaseViewHolder2 {
+        override fun processOriginData(originData: JsonData): UpgradeInfo {
          val dataJson = originData.optJson(StringDecoder.decode("", ""))
-         return BaseViewHolder2(dataJson)
+         return UpgradeInfo(dataJson)
         }
        })
       request.execute()
