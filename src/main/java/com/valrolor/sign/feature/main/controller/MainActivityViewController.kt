@@ -38,7 +38,6 @@ import com.smallbuer.jsbridge.core.CallBackFunction
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.mmkv.MMKV
 import com.tencent.qgame.animplayer.AnimView
-import com.obvovik.base.data.LoginState
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.remoteconfig.RemoteConfigClient
@@ -89,14 +88,14 @@ import com.valrolor.sign.feature.videocall.data.VideoCallData
 import config2.ApiConfig
 import com.valrolor.sign.net.RemoteApiConfig
 import com.valrolor.sign.router.deeplink.DeepLinkRouter
-import com.valrolor.sign.util.BadgeHelper
+import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.util.LogUploader
 import com.valrolor.sign.view.YmMYOnShowFrag
 import minomex.ScreenDensity
 import minomex.AnalyticsManager
 import common.RouterHelper
-import executor.AppExecutor
-import executor.MainThread
+import app.threads.ThreadPools
+import app.threads.CancelableTask
 import viewext.hideView
 import viewext.showView
 import java.lang.ref.WeakReference
@@ -398,7 +397,7 @@ class MainActivityViewController(
         }
         AppMethodBeat.o(65)
         if (UserExtra.current().needUploadLog) {
-            AppExecutor.runIo(LogUploader())
+            ThreadPools.executeIo(LogUploader())
         }
         AppForeground.getInstance().addListener(ControllerCallback(this, 0))
         handleIntent(activity.intent)
@@ -625,7 +624,7 @@ class MainActivityViewController(
     fun loadConfigs() {
         AppMethodBeat.i(3822)
         AppMethodBeat.i(108200)
-        AppExecutor.runBackground(androidx.core.widget.uyuyy_2(ConfigPreloader, 6))
+        ThreadPools.executeCpu(androidx.core.widget.uyuyy_2(ConfigPreloader, 6))
         AppMethodBeat.o(108200)
         AppMethodBeat.i(33828)
         AppMethodBeat.i(33819)
@@ -703,7 +702,7 @@ class MainActivityViewController(
 
     fun postDelayedInit() {
         AppMethodBeat.i(3667)
-        MainThread.postDelayed(com.bytedance.bae.router.uuoou_2(this, 16), 500L)
+        CancelableTask.postToMainDelayed(com.bytedance.bae.router.uuoou_2(this, 16), 500L)
         AppMethodBeat.o(3667)
     }
 
@@ -745,10 +744,10 @@ class MainActivityViewController(
                 if (textView2 != null) {
                     hideView(textView2)
                 }
-                BadgeHelper.setCount(textView, countCnt)
+                UrlSpanHelper.setBadgeCount(textView, countCnt)
             }
         } else if (position < 4) {
-            BadgeHelper.setCount(textView, countCnt)
+            UrlSpanHelper.setBadgeCount(textView, countCnt)
         } else {
             if (!UserFlags.hasTaskDot() && !UserFlags.hasMedalDot() && !showNewFeatureDot && !showSignInDot && !hasMineTaskDot && !hasMineRewardDot && !hasUnclaimedReward) {
                 if (textView2 != null) {
@@ -842,7 +841,7 @@ class MainActivityViewController(
 
     fun requestAppPopups(scene: String) {
         AppMethodBeat.i(3743)
-        if (LoginState.isLogin()) {
+        if (UserData.instance.isLoggedIn()) {
             UserPopupConfigManager.getInstance()
             AppMethodBeat.i(35955)
             androidx.appcompat.graphics.drawable.yuyyu_2.uyuuy(
