@@ -1,0 +1,9 @@
+package com.valrolor.sign.event.verify
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/** The verification's data: whether the avatar is still to be uploaded. */
+class UserVerifyDataResultEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(requestTag, jsonData) {
+    val needUploadAvatar: Boolean = this.jsonData.optBoolean("needUploadAvatar")
+}
