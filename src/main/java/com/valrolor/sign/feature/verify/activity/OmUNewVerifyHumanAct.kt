@@ -256,7 +256,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
              */
             @EventSubscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: MediaSelectorResultEvent) {
-                if (event.isMediaEmpty() || event.type != StringDecoder.decode("", "")) {
+                if (event.isMediaEmpty || event.type != StringDecoder.decode("", "")) {
                     return
                 }
                 processMediaSelectorResult(event)
