@@ -98,6 +98,6 @@ class VideoCallEvaluateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
             VideoCallEvaluateGoodDialog.show(childFragmentManager, user, callParams, choiceEvent)
         } }
 
-        AppEventBus.bindContainerAndHandler(this, VideoCallEvaluateEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, VideoCallEvaluateDialogFragmentV2Handler(this))
     }
 }
