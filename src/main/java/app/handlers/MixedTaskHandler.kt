@@ -25,7 +25,7 @@ import slslog.LogUploader
 import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import kotlin.jvm.internal.Ref
-import consumers.ValueConsumer
+import consumer.ValueConsumer
 import callback.MatchFeelingCallback
 import util3.StringDecoder
 

@@ -25,7 +25,7 @@ import com.valrolor.sign.feature.gift.ChatroomGiftBottomSheetDialog
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import dao.MessageDaoImpl
-import functional.ValueConsumer
+import consumer.ValueConsumer
 import app.handlers.MessageReceiptCallback
 import im.ImClient
 import app.image.ImageLoader

@@ -44,9 +44,9 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
     }
 
     private var pendingRequest: AnimatorSet2? = null
-    private var exchangeItem: CoinExchangeItem? = null
-    private var wxApi: IWXAPI? = null
-    private var observer: LambdaObserver<*>? = null
+    internal var exchangeItem: CoinExchangeItem? = null
+    internal var wxApi: IWXAPI? = null
+    internal var observer: LambdaObserver<*>? = null
 
     private val tvQuestionList: TypedAdapter<Any> = TypedAdapter()
     internal val token = Any()
@@ -142,7 +142,7 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
         registerEvents()
     }
 
-    private fun registerEvents() {
+    internal fun registerEvents() {
         val request = EventBuilder.create(Any(), NewUserMissionAnimaEvent::class.java)
         request.setUrl(ApiEndpoints.NEW_USER_MISSION_ANIMA_URL)
         request.enqueue()

@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.room.fragment
 
+import com.valrolor.sign.view.YmMYOnShowFrag
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 class RoomTopRankDialog : BaseDialogFragment() {
 
-    val fragments = mutableListOf<Fragment>()
+    val fragments = mutableListOf<YmMYOnShowFrag>()
 
     lateinit var binding: RoomTopRankDialogBinding
 
