@@ -28,7 +28,7 @@ import com.valrolor.sign.view.MYoMMaxHeightRecyclerView
 import minomex.ScreenDensity
 import label.VideoLabel
 
-class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAttr:Int = DEFAULT_STATE): BaseVideoCallChargeView(context, attrs, defStyleAttr) {
+class MuuoyVideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAttr:Int = DEFAULT_STATE): BaseVideoCallChargeView(context, attrs, defStyleAttr) {
     companion object {
         const val DEFAULT_STATE = 0;
     }
@@ -284,3 +284,6 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
         onCallEnded()
     }
 }
+
+/** The charge view under the name most Kotlin callers use. */
+typealias VideoCallChargeNewView = MuuoyVideoCallChargeNewView
