@@ -201,6 +201,11 @@ class MuuoyVideoCallChargeNewView(context: Context, attrs: AttributeSet?, defSty
         AppMethodBeat.o(3515);
     }
 
+    /** 充值弹窗打开后，通话操作区保持显示 */
+    private fun onChargeDialogShown() {
+        setControlsVisible(true)
+    }
+
     fun hideCallControls() {
         AppMethodBeat.i(3552);
         findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).visibility = GONE
