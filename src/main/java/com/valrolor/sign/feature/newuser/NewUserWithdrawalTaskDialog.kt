@@ -36,6 +36,9 @@ class NewUserWithdrawalTaskDialog : BaseDialogFragment() {
 
     }
 
+    /** The tag of the dialog's verify requests and their answers. */
+    internal val lock = Any()
+
     init {
         TypedAdapter<Any>()
     }
