@@ -153,7 +153,7 @@ class UUomChargeLevelAct : AppCompatToolbarActivity() {
                         decodeUrl(tipsContent),
                         "",
                         ResourceUtil.getString(R.string.to_set),
-                        null,
+                        object : LanLingNormalDialog.ListenerAdapter() {},
                         Gravity.START
                     )
                 } else {

@@ -61,7 +61,7 @@ class CoinExchangeListEventHandler(
                 message,
                 "",
                 StringDecoder.decode("", ""),
-                null,
+                object : LanLingNormalDialog.ListenerAdapter() {},
                 3,
             )
         }

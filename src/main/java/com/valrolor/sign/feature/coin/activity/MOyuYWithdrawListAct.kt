@@ -14,6 +14,7 @@ import tracking.EventTracker
 import app.goods.viewholder.WithdrawRecordHolder
 import app.withdraw.WithdrawRecordsAdapter
 import app.withdraw.WithdrawRecordsListener
+import records.WithdrawRecord
 
 class MOyuYWithdrawListAct : AppCompatToolbarActivity() {
 
@@ -35,7 +36,7 @@ class MOyuYWithdrawListAct : AppCompatToolbarActivity() {
         val recyclerView = findViewById<RecyclerView>(R.id.withdraw_records_recyclerview)
 
         AppMethodBeat.i(12552)
-        val listAdapter = TypedAdapter<Any>()
+        val listAdapter = TypedAdapter<WithdrawRecord>()
         listAdapter.registerFactory(0, WithdrawRecordHolder::class.java, 20)
         val recordsAdapter = WithdrawRecordsAdapter(
             this,

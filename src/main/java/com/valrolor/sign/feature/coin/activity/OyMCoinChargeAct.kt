@@ -24,8 +24,8 @@ class OyMCoinChargeAct : AppCompatToolbarActivity() {
         setContentView(R.layout.act_coin_charge)
         initToolbar()
         setTitle(2131886472)
-        findViewById<ConstraintLayout>(R.id.ali_pay_layout).setVisible(PayUtil.isAlipayAvailable())
-        findViewById<ConstraintLayout>(R.id.wechat_pay_layout).setVisible(PayUtil.isWechatAvailable())
+        findViewById<ConstraintLayout>(R.id.ali_pay_layout).setVisible(PayUtil.isAlipayAvailable)
+        findViewById<ConstraintLayout>(R.id.wechat_pay_layout).setVisible(PayUtil.isWechatAvailable)
         findViewById<ConstraintLayout>(R.id.ali_pay_layout).setOnSafeClickListener {
             // The product bound to the layout is kept in its view tag.
             val item = it.getTag(503316480) as? CoinProductItem ?: return@setOnSafeClickListener
