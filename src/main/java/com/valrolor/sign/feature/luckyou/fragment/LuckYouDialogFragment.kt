@@ -192,7 +192,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
         mainFragment?.let { mainFrag ->
             mainFrag.mainBinding?.apply {
                 val url = entity.indexStyle.indexTitleImg
-                ImageLoader.load(url, ivTitle)
+                ImageLoader.load(ivTitle, url)
             }
         }
 
@@ -238,9 +238,9 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
             tvLuckBagTicket.setVisible(entity.remainCouponsCount != 0)
             tvLuckBagTicket.text = entity.remainCouponsCount.toString()
 
-            luckyouRank.setOnClick(onRankClick)
+            luckyouRank.setOnClickListener(onRankClick)
 
-            luckyouMore.setOnClick(onMoreClick)
+            luckyouMore.setOnClickListener(onMoreClick)
 
             countLayout.setOnClickAction {
                 if (isAnimPlaying) return@setOnClickAction
@@ -408,11 +408,11 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
             if (moreBtnDialog == null) {
                 val menuView = LayoutInflater.from(context).inflate(R.layout.luckyou_more, null)
                 val awardRecord = menuView.findViewById<View>(R.id.award_record)
-                awardRecord.setOnClick(onAwardRecordClick)
+                awardRecord.setOnClickListener(onAwardRecordClick)
                 val rule = menuView.findViewById<View>(R.id.rule)
-                rule.setOnClick(onRuleClick)
+                rule.setOnClickListener(onRuleClick)
                 val help = menuView.findViewById<View>(R.id.help)
-                help.setOnClick(onHelpClick)
+                help.setOnClickListener(onHelpClick)
                 val openAwardNotice = menuView.findViewById<View>(R.id.openAwardNotice)
                 openAwardNotice.setOnClickAction {
                     getMoreBtnDialog()?.dismiss()
