@@ -15,7 +15,7 @@ internal class SendClickListener(
 ) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(29828, "", "", p1)
-        val gift = GiftManager.getSelectedGift(dialog.giftType) ?: run {
+        val gift = GiftManager.getSelectedGift(dialog.giftType ?: 0) ?: run {
             AppMethodBeat.o(29828)
             return
         }

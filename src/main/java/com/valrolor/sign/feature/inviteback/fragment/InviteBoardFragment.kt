@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.inviteback.fragment
 
+import com.valrolor.sign.feature.inviteback.model.InviteBoardItem
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,7 +40,7 @@ class InviteBoardFragment : YmMYOnShowFrag() {
                 getView()!!.findViewById(R.id.swipe_refresh_layout)
             val recyclerView: RecyclerView = getView()!!.findViewById(R.id.recyclerview)
             AppMethodBeat.i(2237)
-            val adapter = TypedAdapter<Any>()
+            val adapter = TypedAdapter<InviteBoardItem>()
             adapter.registerFactory(0, InviteBoardHolder::class.java, 20)
             val v = InviteBoardAdapter(hostActivity, data, adapter, refreshLayout, recyclerView)
             AppEventBus.bindContainerAndHandler(hostActivity, InviteBoardEventHandler(v))
