@@ -509,14 +509,14 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         }
     }
     internal val relationGiftFragment by lazy {
-        RelationGiftFragment.newInstance().apply {
+        RelationGiftFragment.create(RelationGiftFragment).apply {
             this.onGiftClickListener = {
                 this@ChatGiftBottomSheetDialog.handleGift(it)
             }
         }
     }
     internal val officialGiftFragment by lazy {
-        OffcialGiftFragment.newInstance(this@ChatGiftBottomSheetDialog.user.uid, getFromValue() ?: "").apply {
+        OffcialGiftFragment.create(this@ChatGiftBottomSheetDialog.user.uid, getFromValue() ?: "").apply {
             this.onGiftClickListener = {
                 this@ChatGiftBottomSheetDialog.sendGift(this@ChatGiftBottomSheetDialog.user, it)
             }
