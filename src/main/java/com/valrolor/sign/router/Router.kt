@@ -156,6 +156,7 @@ class Router {
         private const val CHATROOM = "com.valrolor.sign.feature.chatroom.activity.OomYYChatRoomAct"
         private const val COIN = "com.valrolor.sign.feature.coin.activity.MUoUOCoinProductListAndBalanceAct"
         private const val COIN_EXCHANGE = "com.valrolor.sign.feature.coin.activity.QuameBexCoinExchangeListAct"
+        private const val COIN_EXCHANGE_DETAIL = "com.valrolor.sign.feature.coin.activity.MOOCoinExchangeDetailAct"
         private const val COMMON_WORDS = "com.valrolor.sign.feature.words.YmMmAddCommonWordsAct"
         private const val COMPLAINT_RESULT = "com.valrolor.sign.feature.login.activity.YYyUAccountCompResultAct"
         private const val CONGRUENCE_FATE = "com.valrolor.sign.feature.congruencefate.OMCongruenceFateAct"
@@ -324,7 +325,7 @@ class Router {
 
     @JvmOverloads
     fun gotoCoinExchangeDetail(arg0: Any? = null, item: Any? = null) {
-        start(COIN_EXCHANGE, arg0, item)
+        start(COIN_EXCHANGE_DETAIL, arg0, item)
     }
 
     @JvmOverloads
