@@ -28,7 +28,7 @@ import com.valrolor.sign.view.MYoMMaxHeightRecyclerView
 import minomex.ScreenDensity
 import label.VideoLabel
 
-class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAttr:Int = DEFAULT_STATE): BaseVideoCallChargeView(context, attrs, defStyleAttr) {
+class MuuoyVideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAttr:Int = DEFAULT_STATE): BaseVideoCallChargeView(context, attrs, defStyleAttr) {
     companion object {
         const val DEFAULT_STATE = 0;
     }
@@ -201,6 +201,11 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
         AppMethodBeat.o(3515);
     }
 
+    /** 充值弹窗打开后，通话操作区保持显示 */
+    private fun onChargeDialogShown() {
+        setControlsVisible(true)
+    }
+
     fun hideCallControls() {
         AppMethodBeat.i(3552);
         findViewById<MYoMMaxHeightRecyclerView>(R.id.rv_message).visibility = GONE
@@ -284,3 +289,6 @@ class VideoCallChargeNewView(context: Context, attrs: AttributeSet?, defStyleAtt
         onCallEnded()
     }
 }
+
+/** The charge view under the name most Kotlin callers use. */
+typealias VideoCallChargeNewView = MuuoyVideoCallChargeNewView

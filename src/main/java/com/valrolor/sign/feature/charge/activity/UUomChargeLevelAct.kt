@@ -153,7 +153,7 @@ class UUomChargeLevelAct : AppCompatToolbarActivity() {
                         decodeUrl(tipsContent),
                         "",
                         ResourceUtil.getString(R.string.to_set),
-                        null,
+                        object : LanLingNormalDialog.ListenerAdapter() {},
                         Gravity.START
                     )
                 } else {
@@ -179,7 +179,8 @@ class UUomChargeLevelAct : AppCompatToolbarActivity() {
 
         // 获取数据
         EventBuilder.create(requestTag, GetChargeLevelEvent::class.java)
-            .request(ApiEndpoints.GET_CHARGE_LEVEL)
+            .setUrl(ApiEndpoints.GET_CHARGE_LEVEL)
+            .enqueue()
     }
 
     fun updatePriceText(data: ChargePriceChoiceItem, type: ChargeTypeEnum) {

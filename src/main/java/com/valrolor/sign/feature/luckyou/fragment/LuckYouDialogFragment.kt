@@ -192,7 +192,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
         mainFragment?.let { mainFrag ->
             mainFrag.mainBinding?.apply {
                 val url = entity.indexStyle.indexTitleImg
-                ImageLoader.load(url, ivTitle)
+                ImageLoader.load(ivTitle, url)
             }
         }
 
@@ -238,9 +238,9 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
             tvLuckBagTicket.setVisible(entity.remainCouponsCount != 0)
             tvLuckBagTicket.text = entity.remainCouponsCount.toString()
 
-            luckyouRank.setOnClick(onRankClick)
+            luckyouRank.setOnClickListener(onRankClick)
 
-            luckyouMore.setOnClick(onMoreClick)
+            luckyouMore.setOnClickListener(onMoreClick)
 
             countLayout.setOnClickAction {
                 if (isAnimPlaying) return@setOnClickAction
@@ -408,11 +408,11 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
             if (moreBtnDialog == null) {
                 val menuView = LayoutInflater.from(context).inflate(R.layout.luckyou_more, null)
                 val awardRecord = menuView.findViewById<View>(R.id.award_record)
-                awardRecord.setOnClick(onAwardRecordClick)
+                awardRecord.setOnClickListener(onAwardRecordClick)
                 val rule = menuView.findViewById<View>(R.id.rule)
-                rule.setOnClick(onRuleClick)
+                rule.setOnClickListener(onRuleClick)
                 val help = menuView.findViewById<View>(R.id.help)
-                help.setOnClick(onHelpClick)
+                help.setOnClickListener(onHelpClick)
                 val openAwardNotice = menuView.findViewById<View>(R.id.openAwardNotice)
                 openAwardNotice.setOnClickAction {
                     getMoreBtnDialog()?.dismiss()
@@ -449,18 +449,18 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
 
     private fun createLocalStyle(indexStyle: IndexStyle) {
         binding?.apply {
-            ImageLoader.load(indexStyle.indexBgImg, mainBg)
+            ImageLoader.load(mainBg, indexStyle.indexBgImg)
 
-            ImageLoader.loadBackground(indexStyle.indexBtnBg, luckyouRank)
-            ImageLoader.loadBackground(indexStyle.indexBarrageBgImg, flLuckyMan)
+            ImageLoader.loadBackground(ImageLoader, indexStyle.indexBtnBg, luckyouRank)
+            ImageLoader.loadBackground(ImageLoader, indexStyle.indexBarrageBgImg, flLuckyMan)
             val giftListBG = testGiftList.background as GradientDrawable
             giftListBG.setColor(
                 Color.parseColor(indexStyle.indexGiftBgColor)
             )
             testGiftList.background = giftListBG
 
-            ImageLoader.load(indexStyle.indexBagIcon, imgLuckBag)
-            ImageLoader.loadBackground(indexStyle.indexGuarantBgImg, clRareGift)
+            ImageLoader.load(imgLuckBag, indexStyle.indexBagIcon)
+            ImageLoader.loadBackground(ImageLoader, indexStyle.indexGuarantBgImg, clRareGift)
 
             tvRareNum.setTextColor(Color.parseColor(indexStyle.indexGuarantTextColor))
             tvRareGiftDesc.setTextColor(

@@ -54,7 +54,7 @@ class UMoMVipBuyAct : AppCompatToolbarActivity() {
         updatePayType(if (isAlipay) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
 
         // ── RecyclerView 初始化 ──
-        productAdapter.addBinder(0, ProductBinder::class.java, 3)
+        productAdapter.registerFactory(0, ProductBinder::class.java, 3)
         val productRv = findViewById<RecyclerView>(R.id.product_recyclerview)
         productRv.adapter = productAdapter
         androidx.appcompat.view.yuyyu_2.ymuyy(3, 8, 0, false, productRv)
@@ -107,7 +107,7 @@ class UMoMVipBuyAct : AppCompatToolbarActivity() {
                         android.support.v4.media.uuoou_2.oyuyu("", "", supportFragmentManager, "", ""),
                         StringDecoder.decode("", ""), "",
                         ResourceUtil.getString(R.string.vip_pay_dialog_confirm), object : LanLingNormalDialog.NormalDialogListener() {
-                        override fun onConfirm() {
+                        override fun onPrimaryClick() {
                             submitPay()
                         }
                     })
