@@ -1,7 +1,7 @@
 package com.cm.beauty.r
 
 import com.galravan.beauty.module.makeup.IMakeupBeautyModule
-import com.galravan.beauty.module.makeup.MakeupType
+import com.galravan.beauty.module.beauty.MakeupType
 
 /**
  * The beauty engine's makeup module. The engine itself is not part of this build: the module
