@@ -24,13 +24,12 @@ import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.tencent.matrix.trace.core.AppMethodBeat
 import minomex.ScreenDensity
-import image.ImageModelHelper
 
 object ImageLoader {
 
     fun loadWithDefaultOptions(url: String, imageView: ImageView) {
         AppMethodBeat.i(34294)
-        val opt = RequestOptions.ymuuu()
+        val opt = RequestOptions()
         val context = ResourceUtil.getApplicationContext()
         Glide.with(context)
             .load(url)
@@ -43,7 +42,7 @@ object ImageLoader {
     fun loadImage(url: String, imageView: ImageView) {
         AppMethodBeat.i(34312)
         Glide.with(ResourceUtil.getApplicationContext())
-            .load(ImageModelHelper.getModelOption(url, imageView))
+            .load(url)
             .into(imageView)
         AppMethodBeat.o(34312)
     }
@@ -51,8 +50,8 @@ object ImageLoader {
     fun loadWithOptions(url: String, imageView: ImageView, options: RequestOptions) {
         AppMethodBeat.i(34334)
         Glide.with(ResourceUtil.getApplicationContext())
-            .uyuyu()
-            .load(ImageModelHelper.getModelOption(url, imageView))
+            .asDrawable()
+            .load(url)
             .apply(options)
             .into(imageView)
         AppMethodBeat.o(34334)
@@ -85,7 +84,8 @@ object ImageLoader {
             return
         }
         Glide.with(target)
-            .load(ImageModelHelper.getPlaceOption(url, placeResource, 2))
+            .load(url)
+            .placeholder(placeResource)
             .into(object : CustomTarget<Drawable>() {
                 override fun onResourceReady(
                     resource: Drawable,
@@ -110,9 +110,9 @@ object ImageLoader {
     fun loadWithContextFit(context: Context, url: String, imageView: ImageView) {
         AppMethodBeat.i(34340)
         Glide.with(context)
-            .load(ImageModelHelper.getModelOption(url, imageView))
-            .diskCacheStrategy(DiskCacheStrategy.uuoou)
-            .muyyy(object : RequestListener<Drawable> {
+            .load(url)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -154,9 +154,9 @@ object ImageLoader {
     fun loadWithContextCallback(context: Context, url: String, imageView: ImageView) {
         AppMethodBeat.i(34347)
         Glide.with(context)
-            .load(ImageModelHelper.getModelOption(url, imageView))
-            .diskCacheStrategy(DiskCacheStrategy.uuoou)
-            .muyyy(object : RequestListener<Drawable> {
+            .load(url)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -211,15 +211,15 @@ object ImageLoader {
     ) {
         AppMethodBeat.i(34323)
         Glide.with(ResourceUtil.getApplicationContext())
-            .load(ImageModelHelper.getModelOption(url, imageView))
-            .uomuu(error)
+            .load(url)
+            .error(error)
             .into(imageView)
 
         val modelOption = RequestOptions.bitmapTransform(RoundedCorners(ScreenDensity.dpToPx(dpRadius)))
 
         Glide.with(ResourceUtil.getApplicationContext()).load(url)
             .apply(modelOption)
-            .uomuu(error)
+            .error(error)
             .into(imageView)
         AppMethodBeat.o(34323)
     }
