@@ -2,13 +2,11 @@ package com.obvovik.base.utils;
 
 import android.annotation.SuppressLint;
 
-import androidx.camera.core.yymyy_2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import task.TaskRunnable;
 import app.rx2.MainThreads;
-import tasks.TaskChain;
 
 @SuppressLint("CheckResult")
 public final class DisposableUtil {
@@ -25,9 +23,9 @@ public final class DisposableUtil {
 
     public static void subscribeWith(TaskRunnable runnable) {
 		AppMethodBeat.i(142684);
-	    TaskChain.from(runnable)
-			    .runOn(MainThreads.getMainScheduler())
-				.subscribe(Consumer2.INSTANCE, yymyy_2.oyuyu);
+		io.reactivex.Completable.fromAction(runnable)
+				.subscribeOn(MainThreads.getMainScheduler())
+				.subscribe(() -> { }, Throwable::printStackTrace);
 		AppMethodBeat.o(142684);
     }
 
