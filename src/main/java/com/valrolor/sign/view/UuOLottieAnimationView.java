@@ -6,21 +6,15 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import androidx.camera.camera2.internal.ymuuu_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.RenderMode;
-import com.airbnb.lottie.ymuyy;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.base.utils.DisposableUtil;
 import com.valrolor.sign.R;
-import com.valrolor.sign.data.SignConfig;
 
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import app.animation.callbacks.DbAction;
-import errors.ErrorConsumers;
-import reactive.SingleTask;
 import util3.StringDecoder;
 
 public class UuOLottieAnimationView extends LottieAnimationView {
@@ -43,19 +37,13 @@ public class UuOLottieAnimationView extends LottieAnimationView {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.LottieAnimationView, defStyleAttr, 2131951628);
         String url = obtainStyledAttributes.getString(8);
         AppMethodBeat.i(35565);
-        ymuyy compositionListener = (ymuyy<com.airbnb.lottie.yyyuu_2>) this::setComposition;
         AppMethodBeat.i(35576);
         DisposableUtil.disposeAll(this.subscription);
         // Loads the composition from the url attribute in the background, if one is set
         if (TextUtils.isEmpty(url)) {
             AppMethodBeat.o(35576);
         } else {
-            String tag = SignConfig.TAG;
-            AppMethodBeat.i(36048);
-            SingleTask observable = SingleTask.fromCallable(new DbAction(url, 2));
-            AppMethodBeat.o(36048);
-            DisposableUtil.applySchedulers();
-            this.subscription = (ConsumerSingleObserver) observable.withSchedulers().subscribe(new ymuuu_2(compositionListener, 0), ErrorConsumers.DEFAULT);
+            setAnimationFromUrl(url);
             AppMethodBeat.o(35576);
         }
         AppMethodBeat.o(35565);
