@@ -8,6 +8,7 @@ import configsource.ConfigSource
 import util3.StringDecoder
 
 class RemoteConfigManager(val source: ConfigSource) {
+    @Volatile
     private var configVersion = ""
     private var configPayload = ""
     @Volatile
@@ -41,7 +42,6 @@ class RemoteConfigManager(val source: ConfigSource) {
         }
     }
 
-    @Volatile
     fun setConfigVersion(version: String) {
         configVersion = version
     }

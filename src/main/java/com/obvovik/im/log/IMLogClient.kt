@@ -12,6 +12,5 @@ class IMLogClient : BaseLogClient() {
         fun getInstance(): IMLogClient = instance
     }
 
-    override val topic: String
-        get() = StringDecoder.decode("", "")
+    override fun getTopic(): String = StringDecoder.decode("", "")
 }

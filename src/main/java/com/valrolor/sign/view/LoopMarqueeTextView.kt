@@ -251,7 +251,7 @@ class LoopMarqueeTextView : AppCompatTextView {
         Choreographer.getInstance().removeFrameCallback(frameCallback)
     }
 
-    fun startMarquee() {
+    override fun startMarquee() {
         resetScroll()
         if (this::textView.isInitialized && textView.measuredWidth > width) {
             refreshRate = if (Build.VERSION.SDK_INT >= 30) context.display!!.refreshRate.toInt() else (this.context.getSystemService(

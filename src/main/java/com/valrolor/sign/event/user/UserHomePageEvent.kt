@@ -150,7 +150,7 @@ class UserHomePageEvent @JvmOverloads constructor(
         feedCount = userHomePageBasicData.feedCount
         feedImages = userHomePageBasicData.feedImages
 
-        authenticationList = userHomePageBasicData.authenticationList
+        authenticationList = userHomePageBasicData.authenticationList.filterNotNull()
 
         labelList1 = userHomePageBasicData.labelList1
         labelList2 = userHomePageBasicData.labelList2

@@ -1,5 +1,6 @@
 package com.valrolor.sign.widget.prioritydialog.decorator
 
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.core.AppState
 import com.valrolor.sign.activity.base.BaseDialogFragment
@@ -9,7 +10,7 @@ class PriorityDialogFragmentDecorator(private val dialog: BaseDialogFragment, pr
 	: BaseDialogDecorator(priority) {
 
 	override fun show() {
-		val activity = AppState.getInstance().findResumedActivity() ?: return
+		val activity = AppState.getInstance().findResumedActivity() as? FragmentActivity ?: return
 		activity.lifecycleScope.launchWhenResumed {
 			ShowListenerRegistry.listeners.forEach { it.onShow() }
 			dialog.show(activity.supportFragmentManager, tag)
