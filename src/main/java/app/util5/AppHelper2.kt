@@ -758,7 +758,7 @@ class AppHelper2 : IdSupplier2, NewMaleGuideManager.NewMaleGuideCallback, GuideB
                     appContext.contentResolver
                         .registerContentObserver(
                             Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/OAID"),
-                            true, OaidHelper.observer
+                            true, OaidHelper.observer!!
                         )
                     AppMethodBeat.o(125794)
                 }
