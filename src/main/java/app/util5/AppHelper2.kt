@@ -41,7 +41,7 @@ import java.util.HashMap
 import java.util.regex.Pattern
 import kotlin.random.Random
 import logging.DebugLogger
-import meizu.MeizuSupplier
+import app.util3.AppUtils as MeizuSupplier
 import network2.IdSupplier2
 import platform.SuppressionHelper
 import ranges.IntRange2
