@@ -18,7 +18,7 @@ import builders.ListBuilder
 import disk.cache.StorageUtils
 import plugins.ErrorReporter
 import app.util3.Base64Codec
-import ranges.IntRange2
+import kotlin.ranges.IntRange as IntRange2
 import results.RequestResult
 import selbenia.MonsterUpdateTask
 import util3.StringDecoder

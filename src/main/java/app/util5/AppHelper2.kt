@@ -44,7 +44,7 @@ import logging.DebugLogger
 import app.util3.AppUtils as MeizuSupplier
 import network2.IdSupplier2
 import platform.SuppressionHelper
-import ranges.IntRange2
+import kotlin.ranges.IntRange as IntRange2
 import reporting.ResultLogger
 import stat.StatConfig
 import util3.StringDecoder
