@@ -5,12 +5,12 @@ import com.valrolor.sign.widget.momentgrid.OuMomentGridLayoutView;
 
 import java.util.ArrayList;
 
-import adapter.MultiItem;
+import app.adapter.ViewTypeProvider;
 import app.image.DisplayRequest;
 import minomex.ScreenDensity;
 
 public final class MomentGridItem
-        implements MultiItem {
+        implements ViewTypeProvider {
 
     public static final int SPACING;
 
