@@ -1,0 +1,21 @@
+package model
+
+import app.adapter.ViewTypeProvider
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+
+/** A notice of the moments (a like or a comment on a moment): who, the moment's cover, the notice's texts. */
+class FeedItem(data: JsonData) : ViewTypeProvider {
+    val user: User = User.fromJson(data.optJson("user"))
+    val avatarUrl: String = data.optString("avatarUrl")
+    val coverUrl: String = data.optString("coverUrl")
+    val status: String = data.optString("status")
+    val title: String = data.optString("title")
+    val content: String = data.optString("content")
+    val subtitle: String = data.optString("subtitle")
+
+    /** Whether the row is ticked (in the list's select mode). */
+    var selected = false
+
+    override fun getViewType(): Int = 0
+}
