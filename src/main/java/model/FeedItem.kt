@@ -17,5 +17,6 @@ class FeedItem(data: JsonData) : ViewTypeProvider {
     /** Whether the row is ticked (in the list's select mode). */
     var selected = false
 
-    override fun getViewType(): Int = 0
+    /** The notice row (view type 1 of the notice list). */
+    override fun getViewType(): Int = 1
 }
