@@ -372,4 +372,9 @@ public final class ChatMessage {
    public final JsonData getExtra() {
       return extraData;
    }
+
+   /** The channel the message came through (its sender's account), as the IM log names it. */
+   public final String getFlow() {
+      return channel;
+   }
 }

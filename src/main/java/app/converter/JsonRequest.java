@@ -137,4 +137,34 @@ public final class JsonRequest {
     static {
         factories.put(2, record -> parse(JsonData.create(record.content), false));
     }
+
+    // The content under the names the IM log uses.
+
+    /** The content's data map. */
+    public JsonData jsonData() {
+        return data;
+    }
+
+    /** The text shown for the content. */
+    public String getContent() {
+        return message;
+    }
+
+    public String getDescription() {
+        return tag;
+    }
+
+    /** The content's type code. */
+    public int getType() {
+        return code;
+    }
+
+    public boolean isRoom() {
+        return isChatRoom;
+    }
+
+    /** A content not to be sent again. */
+    public boolean isFinished() {
+        return !retry;
+    }
 }
