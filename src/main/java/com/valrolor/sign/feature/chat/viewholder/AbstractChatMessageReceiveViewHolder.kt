@@ -26,10 +26,13 @@ import util3.StringDecoder
 abstract class AbstractChatMessageReceiveViewHolder<T : BaseChatItem> : BaseViewHolder2<T>() {
 
     var imageView: ImageView? = null
+    var itemView: View? = null
+    var contentView: View? = null
 
     @CallSuper
     override fun createView(inflater: LayoutInflater, parent: ViewGroup): View {
         val view = super.createView(inflater, parent)
+        itemView = view
         imageView = view.findViewById(R.id.imageView)
         imageView?.bindClick(onSparkClickListener)
 

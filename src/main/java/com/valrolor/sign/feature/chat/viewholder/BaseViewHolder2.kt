@@ -13,10 +13,8 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
  * the parts a long press opens the menu on); [bind] fills the row for one message.
  */
 abstract class BaseViewHolder2<T> : ItemViewBinder<T>() {
-    var itemView: View? = null
     var avatarView: OYUserAvatarDraweeView? = null
     var bubbleView: View? = null
-    var contentView: View? = null
     var extraView: View? = null
     var footerView: View? = null
 
@@ -25,7 +23,6 @@ abstract class BaseViewHolder2<T> : ItemViewBinder<T>() {
     @CallSuper
     override fun createView(inflater: LayoutInflater, parent: ViewGroup): View {
         val view = inflater.inflate(getLayoutId(), parent, false)
-        itemView = view
         avatarView = view.findViewById(R.id.iv_avatar)
         bubbleView = view.findViewById(R.id.bubble_layout)
         return view
