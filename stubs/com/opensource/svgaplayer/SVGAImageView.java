@@ -158,4 +158,9 @@ public class SVGAImageView extends ImageView {
             stopAnimation(true);
         }
     }
+
+    /** Clears what the view shows: the animation stops and its drawable is cleared. */
+    public void clear() {
+        stopAnimation(true);
+    }
 }
