@@ -159,8 +159,9 @@ public class SVGAImageView extends ImageView {
         }
     }
 
-    /** Clears what the view shows: the animation stops and its drawable is cleared. */
+    /** Stops the animation and drops what it shows. */
     public void clear() {
         stopAnimation(true);
+        setImageDrawable(null);
     }
 }

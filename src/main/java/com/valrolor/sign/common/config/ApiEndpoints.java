@@ -3422,6 +3422,13 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String QUICK_REPLY_MESSAGE_DELETE = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_PROFILE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_APPLY_JOIN = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_EXIT = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String FAMILY_DISMISS = androidx.activity.result.uuoou_2.uymyy("", "",
     public static final String USER_VOICE = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String USER_MOMENT_VIEW = androidx.activity.result.uuoou_2.uymyy("", "",
@@ -3446,8 +3453,6 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String INTIMACY_REMIND = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
-    public static final String FAMILY_PROFILE = androidx.activity.result.uuoou_2.uymyy("", "",
-            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String FAMILY_OPEN_RED_PACKET = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String FAMILY_LOVE_BOARD_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
@@ -3456,17 +3461,11 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String FAMILY_HANDLE_MEMBER = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
-    public static final String FAMILY_EXIT = androidx.activity.result.uuoou_2.uymyy("", "",
-            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
-    public static final String FAMILY_DISMISS = androidx.activity.result.uuoou_2.uymyy("", "",
-            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
-    public static final String FAMILY_CHEST_RECEIVE_COIN = androidx.activity.result.uuoou_2.uymyy("", "",
+    public static final String FAMILY_APPOINT = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String FAMILY_BOARD_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
-    public static final String FAMILY_APPOINT = androidx.activity.result.uuoou_2.uymyy("", "",
-            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
-    public static final String FAMILY_APPLY_JOIN = androidx.activity.result.uuoou_2.uymyy("", "",
+    public static final String FAMILY_CHEST_RECEIVE_COIN = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String DAMAGE_RANK = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
