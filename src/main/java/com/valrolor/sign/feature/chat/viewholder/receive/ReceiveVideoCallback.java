@@ -3,9 +3,9 @@ package com.valrolor.sign.feature.chat.viewholder.receive;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import player.VideoPlayerManager;
-import videocallback.VideoCallbackAdapter;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
-public final class ReceiveVideoCallback extends VideoCallbackAdapter {
+public final class ReceiveVideoCallback extends GSYSampleCallBack {
     public final ReceiveVideoViewHolder holder;
 
     public ReceiveVideoCallback(ReceiveVideoViewHolder holder) {this.holder = holder;}

@@ -18,7 +18,7 @@ import torbenex.ConfigHolder;
 import app.core.ResourceUtil;
 import app.message2.MessageTag;
 import util3.StringDecoder;
-import videooption.VideoOptionBuilder;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 
 public final class ReceiveVideoViewHolder extends AbstractChatMessageReceiveViewHolder<MessageTag> {
 
@@ -33,7 +33,7 @@ public final class ReceiveVideoViewHolder extends AbstractChatMessageReceiveView
     //封面/视频
     public OuyMessageVideoPlayer videoPlayer;
     //视频播放功能
-    public VideoOptionBuilder playerBuilder;
+    public GSYVideoOptionBuilder playerBuilder;
 
     static {
         AppMethodBeat.i(35823);
@@ -49,7 +49,7 @@ public final class ReceiveVideoViewHolder extends AbstractChatMessageReceiveView
         cardView = v.findViewById(R.id.card_view2);
         videoPlayer = v.findViewById(R.id.video_player);
         //初始化videoPlayer相关功能
-        playerBuilder = new VideoOptionBuilder();
+        playerBuilder = new GSYVideoOptionBuilder();
         AppMethodBeat.o(35753);
         return v;
     }

@@ -3,9 +3,9 @@ package com.valrolor.sign.feature.chat.viewholder.send;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import player.VideoPlayerManager;
-import videocallback.VideoCallbackAdapter;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
-public final class SendVideoCallback extends VideoCallbackAdapter {
+public final class SendVideoCallback extends GSYSampleCallBack {
 
     public final SendVideoViewHolder holder;
 

@@ -17,7 +17,7 @@ import app.core.ResourceUtil;
 import app.message.ItemTag;
 import player.VideoPlayerManager;
 import util3.StringDecoder;
-import videooption.VideoOptionBuilder;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 
 public final class SendVideoViewHolder extends BaseAvatarChatViewHolder<ItemTag> {
 
@@ -30,7 +30,7 @@ public final class SendVideoViewHolder extends BaseAvatarChatViewHolder<ItemTag>
     //封面/视频
     public OuyMessageVideoPlayer videoPlayer;
     //视频播放功能
-    public VideoOptionBuilder playerBuilder;
+    public GSYVideoOptionBuilder playerBuilder;
 
     static {
         AppMethodBeat.i(35821);
@@ -45,7 +45,7 @@ public final class SendVideoViewHolder extends BaseAvatarChatViewHolder<ItemTag>
         cardView = v.findViewById(R.id.card_view2);
         videoPlayer = v.findViewById(R.id.video_player);
         //初始化videoPlayer相关功能
-        playerBuilder = new VideoOptionBuilder();
+        playerBuilder = new GSYVideoOptionBuilder();
         AppMethodBeat.o(35728);
         return v;
     }

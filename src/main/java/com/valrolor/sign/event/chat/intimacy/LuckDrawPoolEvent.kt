@@ -1,0 +1,23 @@
+package com.valrolor.sign.event.chat.intimacy
+
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.storage_base.JsonData
+
+/** The prizes of the intimacy lottery pool, in the answer's data list. */
+class LuckDrawPoolEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+
+    class Data(json: JsonData) {
+        val list: List<LuckDrawPool> = json.optJson("list").toList { LuckDrawPool(it) }
+    }
+
+    class Response(json: JsonData) {
+        val data: Data? = json.optJson("data").takeIf { !it.isEmpty }?.let { Data(it) }
+    }
+
+    val response: Response? = Response(jsonData)
+
+    companion object {
+        @JvmStatic
+        fun fromJson(json: JsonData): LuckDrawPoolEvent = LuckDrawPoolEvent(null, json)
+    }
+}
