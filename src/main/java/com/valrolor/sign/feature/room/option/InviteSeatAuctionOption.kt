@@ -31,8 +31,8 @@ class InviteSeatAuctionOption(
             val confirmText = android.support.v4.media.uuoou_2.uyuyu("", "", message, 2131886125)
             val cancelText = android.support.v4.media.uuoou_2.uyuyu("", "", confirmText, 2131886126)
             LanLingNormalDialog.showDialog(it.supportFragmentManager, "", message, confirmText, cancelText,
-                object : NormalDialogListener {
-                    override fun onConfirm() {
+                object : NormalDialogListener() {
+                    override fun onPrimaryClick() {
                         AppMethodBeat.i(7714)
                         AppMethodBeat.i(8511)
                         EventBuilder.create(host, InviteSetSeatAuctionEvent::class.java).apply {
