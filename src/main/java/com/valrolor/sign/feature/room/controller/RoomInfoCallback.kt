@@ -12,13 +12,13 @@ import app.core.ToastHelper
 import util3.StringDecoder
 
 internal class RoomInfoCallback(private val controller: RoomViewController, private val request: RoomRequest) :
-    ResultCallback2 {
-    override fun onError(e: Throwable) {
+    ResultCallback2<Any?> {
+    override fun onError(e: Throwable?) {
         AppMethodBeat.i(8786)
         val version = controller.requestKey
-        val message: String = e.message ?: ""
+        val message: String = e?.message ?: ""
         EventReporter.report(StringDecoder.decode("", ""), message)
-        e.printStackTrace()
+        e?.printStackTrace()
         Logger2.logErrorTagged(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""), StringDecoder.decode("", "") + version + StringDecoder.decode("", "") + message

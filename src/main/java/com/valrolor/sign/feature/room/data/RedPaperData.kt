@@ -34,7 +34,7 @@ class RedPaperData {
 }
 
 class RedPaperCheckHandler(val requestTag: Any?) :
-    RequestDefaultHandler<RedPaperCheckResultEvent>() {
+    RequestDefaultHandler<RedPaperCheckResultEvent, JsonData>() {
 
     override fun processOriginData(originData: JsonData): RedPaperCheckResultEvent {
         // the helper opens the trace section that is closed below

@@ -9,7 +9,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.redpaper.RedPaperOpenResultEvent
 
 class RedPaperOpenHandler(val requestTag: Any?) :
-    RequestDefaultHandler<RedPaperOpenResultEvent>() {
+    RequestDefaultHandler<RedPaperOpenResultEvent, JsonData>() {
 
     override fun processOriginData(originData: JsonData): RedPaperOpenResultEvent {
         // the helper opens the trace section that is closed below

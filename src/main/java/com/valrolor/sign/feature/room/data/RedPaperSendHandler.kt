@@ -11,7 +11,7 @@ import com.valrolor.sign.event.redpaper.RedPaperSendEvent
 class RedPaperSendHandler(
     val requestTag: Any?,
     val toOtherId: String
-) : RequestDefaultHandler<RedPaperSendEvent>() {
+) : RequestDefaultHandler<RedPaperSendEvent, JsonData>() {
 
     override fun processOriginData(originData: JsonData): RedPaperSendEvent {
         // the helper opens the trace section that is closed below
