@@ -3473,4 +3473,6 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String ALCHEMY_LUCK_DRAW = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String quickGreetingUrl = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }
