@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.family.controller
 
 import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
-import task.TaskExecutor
+import app.threads.ThreadPools
 
 /**
  * 交给任务执行器处理后隐藏被点击的视图
@@ -13,7 +13,7 @@ class FamilyViewControllerInitBind7(private val controller: FamilyViewController
         AppMethodBeat.i(24731)
         val presenter = controller.presenter
         AppMethodBeat.i(25567)
-        TaskExecutor.execute { presenter.autoSendGreetingMessage() }
+        ThreadPools.executeCached { presenter.autoSendGreetingMessage() }
         AppMethodBeat.o(25567)
         value.setVisibility(8)
         AppMethodBeat.o(24731)
