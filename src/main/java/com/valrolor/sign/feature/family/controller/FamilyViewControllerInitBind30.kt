@@ -30,7 +30,7 @@ class FamilyViewControllerInitBind30(private val controller: FamilyViewControlle
         val giftAirdrop = GiftAirdropController()
         val recyclerView = controller.activity.findViewById<RecyclerView>(R.id.message_recyclerview)
         val message = giftAirdrop.buildMessage(recyclerView, airdropSummonId)
-        AirdropGiftApi.requestAirdropGift(airdropSummonId, message, StringDecoder.decode("", ""))
+        AirdropGiftApi.requestAirdropGift(airdropId = airdropSummonId, message = message, groupId = StringDecoder.decode("", ""))
         AppMethodBeat.o(24822)
     }
 
