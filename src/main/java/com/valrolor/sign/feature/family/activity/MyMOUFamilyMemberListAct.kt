@@ -88,7 +88,7 @@ class MyMOUFamilyMemberListAct : AppCompatToolbarActivity() {
             findViewById<ViewPager>(R.id.view_pager).adapter = adapter
             findViewById<ViewPager>(R.id.view_pager).offscreenPageLimit = list.size
 
-            TabIndicatorBinder.bind(
+            TabIndicatorBinder.bindScrollableTabs(
                 findViewById<MagicIndicator>(R.id.view_pager_indicator),
                 findViewById<ViewPager>(R.id.view_pager),
                 titleList,
