@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.family.model
 
 import app.image.DisplayRequest
+import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
@@ -16,6 +17,7 @@ class Family(jsonData: JsonData) : Serializable {
     val familyDressUp: String? = jsonData.optString("family_dress_up").ifEmpty { null }
     val medalIcon: String = jsonData.optString("medal_icon")
     val memberNum: Int = jsonData.optInt("member_num")
+    val owner: User = User.fromJson(jsonData.optJson("owner"))
     val voiceStatus: Boolean = jsonData.optBoolean("voice_status")
     val familyInfo: FamilyInfo = FamilyInfo(jsonData.optJson("family_info"))
 
