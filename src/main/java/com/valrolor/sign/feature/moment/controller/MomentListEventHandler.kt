@@ -28,11 +28,11 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DeleteCommentEvent) {
-        val index = controller.dataAdapter.source.items.indexOfFirst {
+        val index = controller.dataAdapter.pageState.items.indexOfFirst {
             it.feed.id == event.fid
         }
         if (index != -1) {
-            val feed = controller.dataAdapter.source.items[index].feed
+            val feed = controller.dataAdapter.pageState.items[index].feed
             feed.commentCount -= 1
             controller.recyclerAdapter.notifyItemChanged(index)
         }
@@ -40,11 +40,11 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DeleteMomentEvent) {
-        val index = controller.dataAdapter.source.items.indexOfFirst {
+        val index = controller.dataAdapter.pageState.items.indexOfFirst {
             it.feed.id == event.fid
         }
         if (index != -1) {
-            controller.dataAdapter.source.items.removeAt(index)
+            controller.dataAdapter.pageState.items.removeAt(index)
             controller.recyclerAdapter.notifyItemRemoved(index)
             controller.updateEmptyState()
         }
@@ -52,11 +52,11 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LikeMomentEvent) {
-        val index = controller.dataAdapter.source.items.indexOfFirst {
+        val index = controller.dataAdapter.pageState.items.indexOfFirst {
             it.feed.id == event.fid && it.user.uid == event.uid
         }
         if (index != -1) {
-            val item = controller.dataAdapter.source.items[index]
+            val item = controller.dataAdapter.pageState.items[index]
             val feed = item.feed
             feed.liked = !feed.liked
             feed.likeCount = (item.feed.likeCount + if (item.feed.liked) 1 else -1)
@@ -67,11 +67,11 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CommentMomentEvent) {
         if (event.isFailed) return
-        val index = controller.dataAdapter.source.items.indexOfFirst {
+        val index = controller.dataAdapter.pageState.items.indexOfFirst {
             it.feed.id == event.fid
         }
         if (index != -1) {
-            val feed = controller.dataAdapter.source.items[index].feed
+            val feed = controller.dataAdapter.pageState.items[index].feed
             feed.commentCount += 1
             controller.recyclerAdapter.notifyItemChanged(index)
         }
@@ -101,7 +101,7 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SubscribeUserEvent) {
         if (event.isFailed) return
-        controller.dataAdapter.source.items.forEach {
+        controller.dataAdapter.pageState.items.forEach {
             if (it.user.uid == event.uid) {
                 it.subscribed = event.subscribe
             }
@@ -113,7 +113,7 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
     fun onEvent(event: MomentAccostEvent) {
         if (event.isFailed) return
         if (event.showVerifyAndVoiceDialog) return
-        controller.dataAdapter.source.items.forEach {
+        controller.dataAdapter.pageState.items.forEach {
             if (it.user.uid == event.uid) {
                 it.accosted = true
             }
@@ -123,7 +123,7 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MomentItemDisplayStateUpdateEvent) {
-        controller.dataAdapter.source.items.forEachIndexed { index, item ->
+        controller.dataAdapter.pageState.items.forEachIndexed { index, item ->
             if (item.feed.id == event.fid) {
                 item.expanded = event.isExpand
                 controller.recyclerAdapter.notifyItemChanged(index)
