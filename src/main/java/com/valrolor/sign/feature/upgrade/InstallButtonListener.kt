@@ -9,7 +9,7 @@ import java.io.File
  * 对话框按钮监听器
  * 处理主按钮、关闭按钮和返回键事件
  */
-class InstallButtonListener(private val file: File) : DialogButtonListener {
+class InstallButtonListener(private val file: File) : DialogButtonListener() {
     /**
      * 主按钮点击 - 安装文件
      */

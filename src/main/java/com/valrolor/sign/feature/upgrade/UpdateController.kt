@@ -323,7 +323,7 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
                 this@UpdateController.installApk()
             }
 
-            override fun onDismiss(dialog: DialogInterface) {
+            override fun onDismiss(dialog: DialogInterface?) {
                 val remark = create(StringDecoder.decode("", ""))
                 remark.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 remark.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
