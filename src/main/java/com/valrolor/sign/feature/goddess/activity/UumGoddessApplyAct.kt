@@ -46,9 +46,9 @@ class UumGoddessApplyAct : AppCompatToolbarActivity() {
         // 加载审核状态
         EventBuilder.create(
             requestTag, GoddessApplicantConditionsEvent::class.java
-        ).get(
+        ).setUrl(
             ApiEndpoints.GODDESS_APPLICANT_CONDITIONS
-        )
+        ).send()
     }
 
 
@@ -101,10 +101,11 @@ class UumGoddessApplyAct : AppCompatToolbarActivity() {
         EventBuilder.create(
             requestTag,
             GoddessApplyEvent::class.java
-        ).post(
-            ApiEndpoints.GODDESS_APPLY,
-            decode("", "") to content
-        )
+        ).setUrl(
+            ApiEndpoints.GODDESS_APPLY
+        ).setPost(true)
+            .addParam(decode("", ""), content)
+            .send()
     }
 
     fun updateApplyState(reviewStatus: String) {
