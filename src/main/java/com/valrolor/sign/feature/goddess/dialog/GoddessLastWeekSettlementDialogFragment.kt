@@ -1,6 +1,5 @@
 package com.valrolor.sign.feature.goddess.dialog
 
-import activity.ActivityStack
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,7 +14,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.DialogGoddessLastWeekSettlementBinding
 import com.valrolor.sign.feature.goddess.adapter.GoddessWeeklySettlementAdapter
 import com.valrolor.sign.feature.goddess.model.GoddessWeekBillEvent
-import http.HttpRequest
+import request.EventBuilder
 import app.image.ImageLoader
 import app.core.AppState
 
@@ -49,8 +48,8 @@ class GoddessLastWeekSettlementDialogFragment : BaseDialogFragment() {
         super.onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
         AppEventBus.bindContainerAndHandler(this, GoddessWeekBillEventHandler(this))
         // The bill result is delivered through the handler bound above
-        val request = HttpRequest.create(lifecycleOwner, GoddessWeekBillEvent::class.java)
-        request.setRequestUrl(ApiEndpoints.GODDESS_LAST_WEEK_BILL)
+        val request = EventBuilder.create(lifecycleOwner, GoddessWeekBillEvent::class.java)
+        request.setUrl(ApiEndpoints.GODDESS_LAST_WEEK_BILL)
         request.enqueue()
         isCancelable = false
         arguments?.let {
@@ -66,7 +65,7 @@ class GoddessLastWeekSettlementDialogFragment : BaseDialogFragment() {
                         val startTime: String = it.startTime
                         val endTime: String = it.endTime
                         if (AppState.instance.canShowDialog()) {
-                            val activity = ActivityStack.getInstance().topActivity
+                            val activity = AppState.getInstance().getCurrentActivity()
                             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                                 val fragment = GoddessSecondOpenDialogFragment()
                                 val bundle = Bundle()
