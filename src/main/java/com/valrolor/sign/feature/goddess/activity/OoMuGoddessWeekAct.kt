@@ -98,7 +98,7 @@ class OoMuGoddessWeekAct : AppCompatToolbarActivity() {
 
         routeParam = intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
         EventBuilder.create(requestTag, GoddessWeeklyTaskEvent::class.java)
-            .setRequestUrl(ApiEndpoints.GODDESS_WEEKLY_TASK)
+            .setUrl(ApiEndpoints.GODDESS_WEEKLY_TASK)
             .enqueue()
     }
 

@@ -90,4 +90,8 @@ class GoddessTaskEverydayDialogFragment : BaseDialogFragment() {
         }
         AppMethodBeat.o(27996)
     }
+
+    /** The argument key of the task list, for those who open the dialog. */
+    val argKeyTasks: String
+        get() = argsKey
 }
