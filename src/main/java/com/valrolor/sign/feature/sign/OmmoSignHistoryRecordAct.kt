@@ -236,8 +236,8 @@ class OmmoSignHistoryRecordAct : BaseAppCompatActivity() {
             toolbarSign.commonTilte.text = StringDecoder.decode("", "")
             Glide.with(this@OmmoSignHistoryRecordAct)
                 .load(R.drawable.record_img_bg)
-                .diskCacheStrategy(DiskCacheStrategy.yuyyu)
-                .yymym(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
                 .into(ivBg)
 
             if (decorationType.isNotEmpty() && decorationUrl.isNotEmpty()) {
