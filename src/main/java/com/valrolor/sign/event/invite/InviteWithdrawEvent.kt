@@ -5,6 +5,6 @@ import com.obvovik.storage_base.JsonData
 
 /** The answer to an invite money withdrawal. */
 class InviteWithdrawEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val result: Boolean = jsonData.optBoolean("result")
+    val result: Int = jsonData.optInt("result")
     val msg: String = jsonData.optString("msg")
 }

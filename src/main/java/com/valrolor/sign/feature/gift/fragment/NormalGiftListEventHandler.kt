@@ -30,7 +30,7 @@ class NormalGiftListEventHandler(private val fragment: NewNormalGiftFragment) : 
             val pageSize = GiftManager.setGifts(0, event.normalNormalGifts).run { GiftManager.getPageCount(0) }
             GiftManager.clearBucket(0)
             fragment.setupPages(0, pageSize)
-            fragment.onDone?.invoke()
+            fragment.unitFunction?.invoke()
         }
     }
 }

@@ -23,7 +23,7 @@ class InviteBoardListData : PagedLoader<InviteBoardItem, Any>() {
         val event = EventBuilder.of(InviteBoardListEvent::class.java)
         event.setPageState(pageState)
         event.setUrl(ApiEndpoints.inviteBoardListPath)
-        event.setHandler(object : RequestDefaultHandler<InviteBoardListEvent, JsonData>() {
+        event.setCallback(object : RequestDefaultHandler<InviteBoardListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): InviteBoardListEvent {
                 val data = uuoou_2.muuym(2181, "", "", originData, "", "")
                 val items = androidx.activity.result.uuoou_2.muoyy("", "", data)

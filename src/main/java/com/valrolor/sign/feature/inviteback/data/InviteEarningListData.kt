@@ -24,7 +24,7 @@ class InviteEarningListData : PagedLoader<InviteEarnItem, Any>() {
         event.setUrl(ApiEndpoints.inviteEarningListPath)
         event.setPageState(pageState)
         event.setSilent(true)
-        event.setHandler(object : RequestDefaultHandler<InviteEarningListEvent, JsonData>() {
+        event.setCallback(object : RequestDefaultHandler<InviteEarningListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): InviteEarningListEvent {
                 val data = uuoou_2.muuym(2170, "", "", originData, "", "")
                 val itemsData = androidx.activity.result.uuoou_2.muoyy("", "", data)

@@ -23,7 +23,7 @@ class InviteListData : PagedLoader<UserCardItem, Any>() {
         val event = EventBuilder.of(InviteListEvent::class.java)
         event.setPageState(pageState)
         event.setUrl(ApiEndpoints.inviteListPath)
-        event.setHandler(object : RequestDefaultHandler<InviteListEvent, JsonData>() {
+        event.setCallback(object : RequestDefaultHandler<InviteListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): InviteListEvent {
                 val data = uuoou_2.muuym(2156, "", "", originData, "", "")
                 val items = androidx.activity.result.uuoou_2.muoyy("", "", data)

@@ -48,7 +48,7 @@ class WeaponsDetailDialog : BaseDialogFragment() {
     override fun onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {
         arguments?.getSerializable(ARG_ITEM)?.let { it as? IndexStyle.IndexWeaponItem }?.let { weaponItem ->
             binding?.apply {
-                ImageLoader.load(weaponItem.weaponIcon, ivWeaponIcon)
+                ImageLoader.load(ivWeaponIcon, weaponItem.weaponIcon)
                 tvWeaponName.text = weaponItem.weaponName
                 tvDamage.text = weaponItem.attackValueDesc
                 tvDurability.text = weaponItem.durabilityDesc
