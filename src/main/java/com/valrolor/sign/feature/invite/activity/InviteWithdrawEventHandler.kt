@@ -15,7 +15,7 @@ class InviteWithdrawEventHandler(val activity: InviteWithdrawInfoAct) : SimpleEv
         AppMethodBeat.i(15332)
         AppMethodBeat.i(15445)
         AppMethodBeat.i(15356)
-        val dialog: Dialog = activity.progressDialogDelegate.value
+        val dialog: Dialog = activity.progressDialog
         AppMethodBeat.o(15356)
         dialog.dismiss()
         AppMethodBeat.o(15445)

@@ -21,7 +21,7 @@ class UYyoInviteWithdrawInfoAct : AppCompatToolbarActivity() {
     var amount: Int = 0
     var prefilled: Boolean = false
     val containerKey = androidx.appcompat.app.yuyyu_2.mitarel(15328)
-    private val progressDialog by lazy {
+    internal val progressDialog by lazy {
         ProgressDialog(this@UYyoInviteWithdrawInfoAct).apply {
             setMessage(ResourceUtil.getString(R.string.processing))
         }
