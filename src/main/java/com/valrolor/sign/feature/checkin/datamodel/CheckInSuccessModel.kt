@@ -11,6 +11,7 @@ class CheckInSuccessModel(jsonData: JsonData) : Serializable {
     val titleDesc: String = jsonData.optString("titleDesc")
     val desc: String? = jsonData.optString("desc")
     val guideBuyVipDesc: String? = jsonData.optString("guideBuyVipDesc")
+    val buyVipUrl: String? = jsonData.optString("buyVipUrl")
 
     val imageLoadParam: DisplayRequest
         get() {
