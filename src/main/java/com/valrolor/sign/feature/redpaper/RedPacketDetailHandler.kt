@@ -40,12 +40,12 @@ class RedPacketDetailHandler(val dialog: NewRedPacketDetailDialog) : SimpleEvent
                 dialog.view!!.findViewById<TextView>(R.id.tv_grab_money).text =
                     event.redPacketDetail.grabMoney
                 dialog.view!!.findViewById<TextView>(R.id.tv_grab_money)
-                    .setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenDensity.dpToPx(28.0f))
+                    .setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenDensity.dpToPx(28.0f).toFloat())
             } else {
                 dialog.view!!.findViewById<TextView>(R.id.tv_grab_money).text =
                     StringDecoder.decode("", "")
                 dialog.view!!.findViewById<TextView>(R.id.tv_grab_money)
-                    .setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenDensity.dpToPx(16.0f))
+                    .setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenDensity.dpToPx(16.0f).toFloat())
             }
         }
 
