@@ -12,6 +12,9 @@ class AppPerformanceLogClient : LogSink {
 
     override fun report(entry: SlsLogEntry) = logRecord(entry)
 
+    /** Sends the client's set-up record (its tags and metadata). */
+    fun register(entry: SlsLogEntry) = logRecord(entry)
+
     /** The client the records go through (this one). */
     val logClient: AppPerformanceLogClient
         get() = this

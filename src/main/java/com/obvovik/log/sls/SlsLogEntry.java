@@ -46,6 +46,18 @@ public class SlsLogEntry {
         this.category = category;
     }
 
+    /** Tags and metadata every record of a client carries. */
+    public final java.util.ArrayList<String> tags = new java.util.ArrayList<>();
+    public final java.util.ArrayList<String> meta = new java.util.ArrayList<>();
+
+    public void addTag(String tag) {
+        tags.add(tag);
+    }
+
+    public void addMeta(String value) {
+        meta.add(value);
+    }
+
     public SlsLogEntry putInt(String key, int value) {
         return put(key, value);
     }
