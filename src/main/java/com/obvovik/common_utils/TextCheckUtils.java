@@ -14,6 +14,8 @@ import util3.StringDecoder;
  */
 public final class TextCheckUtils {
     public static final int ZERO = 0;
+    /** Check options the config reads along with the host. */
+    public static int flags;
 
     static {
         AppMethodBeat.i(116979);

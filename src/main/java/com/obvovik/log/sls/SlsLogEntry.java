@@ -42,6 +42,12 @@ public class SlsLogEntry {
         this.eventName = eventName;
     }
 
+    public String action;
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
     public void setCategory(String category) {
         this.category = category;
     }

@@ -143,7 +143,7 @@ public final class AppConfigManager implements AsyncInitializer {
         AppMethodBeat.i(36043);
         AppMethodBeat.i(36051);
         StringDecoder.decode("", "");
-        ConfigSnapshot configSnapshot = new ConfigSnapshot(JsonData.create(StorageUtils.readText(ResourceUtil.getApplicationContext(), StringDecoder.decode("", ""))));
+        ConfigSnapshot configSnapshot = new ConfigSnapshot(JsonData.create(StorageUtils.readAssetAsString(ResourceUtil.getApplicationContext(), StringDecoder.decode("", ""))));
         AppMethodBeat.o(36051);
         synchronized (this) {
             this.config = configSnapshot;
@@ -155,7 +155,7 @@ public final class AppConfigManager implements AsyncInitializer {
 
     public final void applyDeepLinkConfig() {
         AppMethodBeat.i(35996);
-        Logger2.logDebug(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), Integer.valueOf(this.config.version));
+        Logger2.logDebugFormatted(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), Integer.valueOf(this.config.version));
         String str = !TextUtils.isEmpty(this.locale) && this.locale.equals(localeKey) ? localeKey : fallbackLocaleKey;
         JsonData jsonData = this.config.json;
         ConfigCache instance = ConfigCache.getInstance();
@@ -174,13 +174,13 @@ public final class AppConfigManager implements AsyncInitializer {
         // Rebuilds the deep link routing table; entries with an unknown or non-Activity class are skipped.
         synchronized (dispatcher.lock) {
             AppMethodBeat.i(36068);
-            HashMap<Uri, DeepLinkRouter.Route> newRoutes = new HashMap<>();
+            HashMap<Uri, DeepLinkRouter.RouteTarget> newRoutes = new HashMap<>();
             for (JsonData entry : deepLinkJson.toList()) {
                 String link = entry.optString(StringDecoder.decode("", ""));
                 String className = entry.optString(StringDecoder.decode("", ""));
                 boolean flag = entry.optBoolean(StringDecoder.decode("", ""));
-                Uri uri = DeepLinkRouter.normalize(Uri.parse(link));
-                if (!DeepLinkRouter.isSupported(uri)) {
+                Uri uri = DeepLinkRouter.stripQuery(Uri.parse(link));
+                if (!DeepLinkRouter.isValidUri(uri)) {
                     continue;
                 }
                 AppMethodBeat.i(141444);
@@ -195,9 +195,9 @@ public final class AppConfigManager implements AsyncInitializer {
                 if (activityClass == null) {
                     continue;
                 }
-                newRoutes.put(uri, new DeepLinkRouter.Route(activityClass, flag));
+                newRoutes.put(uri, new DeepLinkRouter.RouteTarget(activityClass, flag));
             }
-            HashMap<Uri, DeepLinkRouter.Route> routes = DeepLinkRouter.routes;
+            HashMap<Uri, DeepLinkRouter.RouteTarget> routes = DeepLinkRouter.routeTable;
             synchronized (routes) {
                 routes.clear();
                 routes.putAll(newRoutes);
@@ -218,7 +218,7 @@ public final class AppConfigManager implements AsyncInitializer {
         Object entry;
         AppMethodBeat.i(36018);
         JsonData optJson = this.config.json.optJson(sectionKey);
-        Logger2.logValue(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), optJson);
+        Logger2.logDebugFormatted(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), optJson);
         List<?> list = optJson.optJson(StringDecoder.decode("", "")).optJson(StringDecoder.decode("", "")).asList();
         AppMethodBeat.i(142549);
         if (CollectionUtils.isEmpty(list)) {
@@ -239,7 +239,7 @@ public final class AppConfigManager implements AsyncInitializer {
             AppMethodBeat.o(116946);
             ApiConfig.host = host;
             AppMethodBeat.o(138758);
-            Logger2.logDebug(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), str);
+            Logger2.logDebugFormatted(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), str);
         }
         AppMethodBeat.o(36018);
     }

@@ -24,6 +24,8 @@ public final class DeepLinkDispatcher {
     public static final DeepLinkDispatcher INSTANCE;
     public final DeepLinkRouter router; // 负责协议解析（查表）
     public final DeepLinkNavigator navigator; // 负责导航执行（Activity 跳转）
+    /** Held while the route table is rebuilt. */
+    public final Object lock = new Object();
 
     public DeepLinkDispatcher() {
         AppMethodBeat.i(36020);
