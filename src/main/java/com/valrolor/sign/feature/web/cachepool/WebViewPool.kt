@@ -68,30 +68,30 @@ object WebViewPool {
      * 为 WebView 注册本地 JS 桥接处理器
      */
     fun registerHandlers(webView: X5BridgeWebView) {
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.CustomerServiceNoticeHandler(webView))
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.PayTransactionHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.OpenNativePageHandler(webView))
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.EventPostHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.RoomDataHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), CustomerServiceNoticeHandler(webView))
+        webView.addHandlerLocal(StringDecoder.decode("", ""), PayTransactionHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), OpenNativePageHandler(webView))
+        webView.addHandlerLocal(StringDecoder.decode("", ""), EventPostHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), RoomDataHandler())
 
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.ShareDialogHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.WxMiniProgramHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.ShareHelperHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.KwaiShareHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.ShareHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.ShareHandler2())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), ShareDialogHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), WxMiniProgramHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), ShareHelperHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), KwaiShareHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), ShareHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), ShareHandler2())
 
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.RouterOpenHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.LocalBridgeHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), RouterOpenHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), LocalBridgeHandler())
 
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.OpenRouteHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.OpenRouteWithPathHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.SecureWindowHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.JavascriptInterfaceHandler(webView))
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.OpenHomeRouterHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), OpenRouteHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), OpenRouteWithPathHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), SecureWindowHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), JavascriptInterfaceHandler(webView))
+        webView.addHandlerLocal(StringDecoder.decode("", ""), OpenHomeRouterHandler())
 
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.PostDataEventHandler())
-        webView.addHandlerLocal(StringDecoder.decode("", ""), WebViewPool.OpenRouterMode4Handler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), PostDataEventHandler())
+        webView.addHandlerLocal(StringDecoder.decode("", ""), OpenRouterMode4Handler())
     }
 
     /**
