@@ -59,14 +59,14 @@ public final class InitTask extends CancelableTask {
 
     @Override
     public final void doInBackground() {
-        logger.begin(StringDecoder.decode("", ""));
+        logger.beginStep(StringDecoder.decode("", ""));
         Logger2.logInfoTagged(StringDecoder.decode("", ""), ToastQueue.TAG, StringDecoder.decode("", ""));
         for (AsyncInitializer asyncTask : startupQueue.asyncTasks) {
             Logger2.logInfoFormatted(StringDecoder.decode("", ""), ToastQueue.TAG, StringDecoder.decode("", ""), asyncTask);
             asyncTask.initiateAsync(context);
         }
         startupQueue.asyncTasks.clear();
-        logger.end(StringDecoder.decode("", ""));
+        logger.endStep(StringDecoder.decode("", ""));
         AppPerformanceLogClient.Companion.getInstance().report(logger);
     }
 

@@ -3,7 +3,7 @@ package com.obvovik.base.utils
 import android.content.Context
 import app.util4.AppUtils
 import com.tencent.mmkv.MMKV
-import com.obvovik.base.data.UserProfile
+import com.obvovik.base.data.UserGenderHolder
 import kotlin.LazyThreadSafetyMode
 import util3.StringDecoder
 
@@ -14,13 +14,13 @@ class MMKVCommonUtils private constructor() {
     }
 
      val mmkv : MMKV? get() =
-        if(UserProfile.current.userGenderHolder()){
-            MMKV.mmkvWithID(StringDecoder.decode("", "")+ UserProfile.current.userGender)
+        if(UserGenderHolder.instance.isLoggedIn()){
+            MMKV.mmkvWithID(StringDecoder.decode("", "")+ UserGenderHolder.instance.uid)
         }else{
             val sharedPrefsCache = SharedPreferencesCache.defaultPrefs
             var input = sharedPrefsCache?.getString(StringDecoder.decode("", ""), "") ?: ""
             if(AppUtils.isBlankOrNull(input)){
-                input = UserProfile.current.userGender
+                input = UserGenderHolder.instance.uid
             }
             if(!AppUtils.isBlankOrNull(input)){
                 MMKV.mmkvWithID(StringDecoder.decode("", "") + input)

@@ -9,8 +9,8 @@ import com.aliyun.sls.android.producer.LogProducerConfig
 import com.obvovik.common_utils.TimestampHolder
 import callback.ChannelHandle
 import app.core.log.Logger2 as Logger
-import prefs.SpUtils
-import storage.StorageUtils
+import minomex.ReleaseChannel
+import disk.cache.StorageUtils
 import util3.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -280,7 +280,7 @@ open class BaseLogClient : LogSink {
     private val producerCallback = ChannelHandle(this, 5)
 
     private val topic: String = StringDecoder.decode("", "")
-    private val appChannel = SpUtils.realLogChannel ?: ""
+    private val appChannel = ReleaseChannel.currentChannel ?: ""
 
     private val persistentPath: String
     private val bufferLock = Any()
@@ -339,7 +339,7 @@ open class BaseLogClient : LogSink {
             if (!dir.exists()) {
                 dir.mkdirs()
             }
-            sdcardAvailable = StorageUtils.getAvailableSize(dir)
+            sdcardAvailable = StorageUtils.getUsableSpace(dir)
             externalDir = dir
         }
 
@@ -352,7 +352,7 @@ open class BaseLogClient : LogSink {
         } else {
             val dir = context.cacheDir
             cacheDir = dir
-            val cacheDirAvailable = StorageUtils.getAvailableSize(dir)
+            val cacheDirAvailable = StorageUtils.getUsableSpace(dir)
             useCacheDir = cacheDirAvailable >= minSpace || cacheDirAvailable > sdcardAvailable
         }
 
