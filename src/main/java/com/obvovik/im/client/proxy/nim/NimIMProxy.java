@@ -89,7 +89,7 @@ public final class NimIMProxy extends ImClientBase<IMMessage, SessionKey, Custom
 
     /* 登录到IM服务器 */
     @Override
-    public final void login(ConnectionState loginInfo, ResultCallback2<Void> callback) {
+    public final void doConnect(ConnectionState loginInfo, ResultCallback2<Void> callback) {
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), TAG);
         final LoginCallback loginCallback = new LoginCallback(loginInfo, callback);
