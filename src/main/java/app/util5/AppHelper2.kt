@@ -41,10 +41,10 @@ import java.util.HashMap
 import java.util.regex.Pattern
 import kotlin.random.Random
 import logging.DebugLogger
-import meizu.MeizuSupplier
+import app.util3.AppUtils as MeizuSupplier
 import network2.IdSupplier2
 import platform.SuppressionHelper
-import ranges.IntRange2
+import kotlin.ranges.IntRange as IntRange2
 import reporting.ResultLogger
 import stat.StatConfig
 import util3.StringDecoder
@@ -758,7 +758,7 @@ class AppHelper2 : IdSupplier2, NewMaleGuideManager.NewMaleGuideCallback, GuideB
                     appContext.contentResolver
                         .registerContentObserver(
                             Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/OAID"),
-                            true, OaidHelper.observer
+                            true, OaidHelper.observer!!
                         )
                     AppMethodBeat.o(125794)
                 }
