@@ -3429,6 +3429,7 @@ public final class ApiEndpoints {
     public static final String FAMILY_EXIT = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String FAMILY_DISMISS = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String USER_VOICE = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String USER_MOMENT_VIEW = androidx.activity.result.uuoou_2.uymyy("", "",
