@@ -20,7 +20,9 @@ import com.obvovik.common_utils.BuildUtils
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.user.model.UserExtra
 import java.lang.ref.WeakReference
-import reactive.Observable
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import util3.StringDecoder
 
 class PayUtil {
@@ -45,7 +47,7 @@ class PayUtil {
         }
         AppMethodBeat.o(139647)
         DisposableUtil.prepare()
-        observable.observeOn().subscribe({ payResult ->
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ payResult ->
             val resultStatus = payResult.resultStatus
             if (TextUtils.equals(resultStatus, StringDecoder.decode("", ""))) {
                 sendEvent(StringDecoder.decode("", ""))
@@ -86,26 +88,25 @@ class PayUtil {
         val observable = Observable.create<Any> { emitter ->
             val jsonObject = JsonData.createByString(orderInfo)
             payReq?.let {
-                it.appId = jsonObject.findData2(StringDecoder.decode("", ""))
-                    .asString()
+                it.appId = jsonObject.optString(StringDecoder.decode("", ""))
                 it.partnerId =
-                    jsonObject.findData2(StringDecoder.decode("", "")).asString()
+                    jsonObject.optString(StringDecoder.decode("", ""))
                 it.prepayId =
-                    jsonObject.findData2(StringDecoder.decode("", "")).asString()
+                    jsonObject.optString(StringDecoder.decode("", ""))
                 it.nonceStr =
-                    jsonObject.findData2(StringDecoder.decode("", "")).asString()
+                    jsonObject.optString(StringDecoder.decode("", ""))
                 it.timeStamp =
-                    jsonObject.findData2(StringDecoder.decode("", "")).asString()
+                    jsonObject.optString(StringDecoder.decode("", ""))
                 it.packageValue =
-                    jsonObject.findData2(StringDecoder.decode("", "")).asString()
+                    jsonObject.optString(StringDecoder.decode("", ""))
                 it.sign =
-                    jsonObject.findData2(StringDecoder.decode("", "")).asString()
+                    jsonObject.optString(StringDecoder.decode("", ""))
             }
-            emitter.onNext(wxApi?.sendReq(payReq))
+            emitter.onNext(wxApi?.sendReq(payReq) ?: false)
         }
         AppMethodBeat.o(139640)
         DisposableUtil.prepare()
-        observable.observeOn().subscribe({ _ ->
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ _ ->
         }, { _ ->
         })
         AppMethodBeat.o(139593)
@@ -134,7 +135,7 @@ class PayUtil {
                 val cfg = BuildUtils.getInstance().featureConfig
                 if (cfg != null) {
                     reportArray = UserExtra.getInstance().extras?.get(StringDecoder.decode("", ""))?.let {
-                        JsonData.create(it).asList()
+                        JsonData.create(it).asList().map { item -> item.toString() }
                     }
                 }
             } catch (e: Exception) {
