@@ -52,7 +52,7 @@ public final class UserPopupConfigManager implements AsyncInitializer {
             requestWithJsonDataReturn.enqueue();
             AppMethodBeat.o(35942);
             slsLogEntry.setAction(StringDecoder.decode("", ""));
-            AppPerformanceLogClient.INSTANCE.getInstance().report(slsLogEntry);
+            AppPerformanceLogClient.getInstance().report(slsLogEntry);
         }
         AppMethodBeat.o(35929);
     }
