@@ -80,8 +80,8 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
         }
 
         @JvmStatic
-        fun oyuyu(nameEncoded: String?, nameKey: String?, manager: FragmentManager, encoded: String?, key: String?): String? {
-            return StringDecoder.decode(encoded, key)
+        fun oyuyu(nameEncoded: String?, nameKey: String?, manager: FragmentManager, encoded: String?, key: String?): String {
+            return StringDecoder.decode(encoded, key) ?: ""
         }
 
         @JvmStatic
@@ -96,15 +96,15 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
             enterId: Int, inflaterEncoded: String?, inflaterKey: String?, inflater: LayoutInflater,
             parentEncoded: String?, parentKey: String?, parent: ViewGroup,
             layoutId: Int, root: ViewGroup?, attachToRoot: Boolean
-        ): View? {
+        ): View {
             AppMethodBeat.i(enterId)
             return inflater.inflate(layoutId, root, attachToRoot)
         }
 
         @JvmStatic
-        fun uuyuu(valueEncoded: String?, valueKey: String?, record: EventRecord?, name: String?, encoded: String?, key: String?): String? {
+        fun uuyuu(valueEncoded: String?, valueKey: String?, record: EventRecord?, name: String?, encoded: String?, key: String?): String {
             record?.putString(name ?: "", StringDecoder.decode(valueEncoded, valueKey))
-            return StringDecoder.decode(encoded, key)
+            return StringDecoder.decode(encoded, key) ?: ""
         }
 
         @JvmStatic
@@ -150,8 +150,8 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
         }
 
         @JvmStatic
-        fun uyuyu(encoded: String?, key: String?, value: String, resId: Int): String? {
-            return ResourceUtil.getString(resId)
+        fun uyuyu(encoded: String?, key: String?, value: String, resId: Int): String {
+            return ResourceUtil.getString(resId) ?: ""
         }
 
         @JvmStatic
