@@ -7,6 +7,17 @@ class RoomListHolder private constructor() {
 
     companion object {
         val instance: RoomListHolder by lazy { RoomListHolder() }
+
+        /** The holder's state, for the callers that read it from the class. */
+        val isRoomOpen: Boolean?
+            get() = instance.isRoomOpen
+
+        val roomEntryEnabled: Boolean?
+            get() = instance.roomListEnabled
+
+        /** Whether the room list has been loaded. */
+        val roomListReady: Boolean
+            get() = instance.roomListEvent != null
     }
 
     var roomItems: MutableList<RoomItem> = mutableListOf()
