@@ -25,12 +25,12 @@ object YUmOAnimationWrapper {
      */
     fun play(animView: AnimView, svgaView: SVGAImageView, gift: NormalGift, lifecycle: Lifecycle, listener: (playSuccess: Boolean) -> Unit) {
         AppMethodBeat.i(17727);
-        val animInfo = AnimData.getInstance().getInfo(gift.getGiftKey())
+        val animInfo = AnimData.getInstance().getInfo(gift.giftKey)
         val disVap = svgaView.getTag(R.id.anima_loadinfo_disposable) as? Disposable
         disVap?.safeDispose()
         if (animInfo == null) {
             svgaView.setDisposableTag(R.id.anima_loadinfo_disposable, AnimData
-                .loadInfo(gift.getGiftKey())
+                .loadInfo(gift.giftKey)
                 .observeOnMain()
                 .subscribe({
                     play(animView, svgaView, gift, lifecycle, listener)
@@ -41,7 +41,7 @@ object YUmOAnimationWrapper {
             if (animInfo.isSvga()) {
                 getSvgDisposable(svgaView)?.safeDispose()
                 AnimData
-                    .loadSvga(gift.getGiftKey())
+                    .loadSvga(gift.giftKey)
                     .map { item -> item.also { svgaView.clearsAfterStop = true } }
                     .observeOnMain()
                     .subscribe({ item ->
@@ -58,7 +58,7 @@ object YUmOAnimationWrapper {
                     })
             } else {
                 AnimData.getInstance()
-                    .loadVapFile(gift.getGiftKey(), gift.getPayloads(), animView)
+                    .loadVapFile(gift.giftKey, gift.getPayloads(), animView)
                     .observeOnMain()
                     .subscribe({ item ->
                         animView.setVisibility(View.VISIBLE)
@@ -244,12 +244,12 @@ object YUmOAnimationWrapper {
 
     fun playCallAnimInfo(animView: AnimView, svgaView: SVGAImageView, gift: NormalGift, lifecycle: Lifecycle, listener: (playSuccess: Boolean, animInfo: AnimData.AnimInfo?) -> Unit) {
         AppMethodBeat.i(17763);
-        val animInfo = AnimData.getInstance().getInfo(gift.getGiftKey())
+        val animInfo = AnimData.getInstance().getInfo(gift.giftKey)
         val disVap = svgaView.getTag(R.id.anima_loadinfo_disposable) as? Disposable
         disVap?.safeDispose()
         if (animInfo == null) {
             svgaView.setDisposableTag(R.id.anima_loadinfo_disposable, AnimData
-                .loadInfo(gift.getGiftKey())
+                .loadInfo(gift.giftKey)
                 .observeOnMain()
                 .subscribe({
                     playCallAnimInfo(animView, svgaView, gift, lifecycle, listener)
@@ -260,7 +260,7 @@ object YUmOAnimationWrapper {
             if (animInfo.isSvga()) {
                 getSvgDisposable(svgaView)?.safeDispose()
                 AnimData
-                    .loadSvga(gift.getGiftKey())
+                    .loadSvga(gift.giftKey)
                     .map { item -> item.also { svgaView.clearsAfterStop = true } }
                     .observeOnMain()
                     .subscribe({ item ->
@@ -277,7 +277,7 @@ object YUmOAnimationWrapper {
                     })
             } else {
                 AnimData.getInstance()
-                    .loadVapFile(gift.getGiftKey(), gift.getPayloads(), animView)
+                    .loadVapFile(gift.giftKey, gift.getPayloads(), animView)
                     .observeOnMain()
                     .subscribe({ item ->
                         animView.setVisibility(View.VISIBLE)
