@@ -32,6 +32,7 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.helper.RoomGiftEffectsManager
+import com.valrolor.sign.feature.room.helper.RoomMessageDanmuManager
 import com.valrolor.sign.feature.room.fragment.RoomUserPanelDialog
 import com.valrolor.sign.feature.room.model.Room
 import com.valrolor.sign.feature.room.model.SelfInfo
@@ -161,6 +162,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     // the room's views and effects
     val adapter = MessageAdapter()
     val giftQueue = LinkedList<NormalGift>()
+    val danmuManager = RoomMessageDanmuManager()
     val giftEffectsManager = RoomGiftEffectsManager().apply {
         addEffectView(binding.viewGiftEffect1)
         addEffectView(binding.viewGiftEffect2)

@@ -17,7 +17,16 @@ class RoomMessageDanmuManager {
         danmuViews.add(view)
     }
 
+    /** Whether messages fly over the room as danmu (the room's danmu button). */
+    private var danmuEnabled = true
+
+    fun setEnabled(enabled: Boolean) {
+        danmuEnabled = enabled
+        if (!enabled) pendingMessages.clear()
+    }
+
     fun playNextDanmu() {
+        if (!danmuEnabled) return
         danmuViews.forEach {
             if (!it.isRunning() && pendingMessages.size > 0) {
                 val message = pendingMessages.poll()
