@@ -41,6 +41,7 @@ import com.valrolor.sign.feature.room.controller.RoomExitCallback
 import com.valrolor.sign.feature.room.controller.RoomRecreateTask
 import com.valrolor.sign.feature.room.controller.RoomStatusHandler
 import com.valrolor.sign.feature.room.controller.RoomViewController
+import com.valrolor.sign.feature.room.controller.giftEffectsManager
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.util.EffectQueue

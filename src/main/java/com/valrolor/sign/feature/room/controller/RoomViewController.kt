@@ -31,8 +31,6 @@ import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.feature.room.data.RoomData
-import com.valrolor.sign.feature.room.helper.RoomGiftEffectsManager
-import com.valrolor.sign.feature.room.helper.RoomMessageDanmuManager
 import com.valrolor.sign.feature.room.fragment.RoomUserPanelDialog
 import com.valrolor.sign.feature.room.model.Room
 import com.valrolor.sign.feature.room.model.SelfInfo
@@ -162,11 +160,9 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     // the room's views and effects
     val adapter = MessageAdapter()
     val giftQueue = LinkedList<NormalGift>()
-    val danmuManager = RoomMessageDanmuManager()
-    val giftEffectsManager = RoomGiftEffectsManager().apply {
-        addEffectView(binding.viewGiftEffect1)
-        addEffectView(binding.viewGiftEffect2)
-    }
+    /** The gift effect and danmu managers, made on first use: see RoomEffects.kt. */
+    internal var giftEffects: Any? = null
+    internal var danmu: Any? = null
     val pendingQueue = LinkedList<Any>()
     val pendingMessages = LinkedList<Any>()
     var isAnimating = false
