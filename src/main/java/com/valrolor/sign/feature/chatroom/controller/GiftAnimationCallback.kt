@@ -22,7 +22,7 @@ internal class GiftAnimationCallback(private val chatRoomController: ChatRoomVie
         chatRoomController.animating = false
         // 存放当前播放礼物的 tag key
         val currentTag = chatRoomController.binding.svgaAnimationView.getTag(503316480)
-        if (currentTag is NormalGift && currentTag.isSupplicationGift && UserData.isSupplicationSender(currentTag.fromUid)) {
+        if (currentTag is NormalGift && currentTag.isSupplicationGift && UserData.isSelf(currentTag.fromUid)) {
             chatRoomController.animating = true
             ViewExtensions.setViewData(chatRoomController.binding.svgaAnimationView, null)
             val animSource = AnimData.loadAnimation(StringDecoder.decode("", ""))
