@@ -24,7 +24,7 @@ class ChatReportHandler(private val requestTag: Any?) : RequestDefaultHandler<Ch
 
     override fun processOriginData(originData: JsonData): ChatReportEvent {
         val data = uuoou_2.muuym(31763, "", "", originData, "", "")
-        val result = ChatReportEvent(requestTag, data)
+        val result = ChatReportEvent(requestTag ?: Any(), data ?: JsonData.newMap())
         AppMethodBeat.o(31763)
         return result
     }
