@@ -97,7 +97,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     var roomId: String = activity.intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
     var enterRoomId: String? = null
     var userId: String? = null
-    var currentUser: String? = null
+    var currentUser: String = ""
     var hostId: String? = null
     val hostUid: String? get() = hostId
     var roomCode: String? = null
