@@ -26,7 +26,7 @@ class FamilyApplyJoinViewHolder : ItemViewBinder<Any>() {
         val item = data as FamilyApplyJoinItem
         ImageLoader.loadAvatar(binding.avatar, item.user.avatar)
         binding.name.setUser(item.user)
-        YmooUserSexAgeTextView.bindUser(binding.sexAndAge, item.user)
+        YmooUserSexAgeTextView.bindUser(binding.sexAndAge as? YmooUserSexAgeTextView, item.user)
         val examining = item.status == FamilyApplyJoinItem.STATUS_EXAMINING
         binding.agree.visibility = if (examining) View.VISIBLE else View.GONE
         binding.ignoreButton.visibility = if (examining) View.VISIBLE else View.GONE
