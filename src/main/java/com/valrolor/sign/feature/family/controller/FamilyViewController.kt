@@ -13,11 +13,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ToastHelper
-import app.handlers.UiTaskCallback
 import beltavel.FamilyRoomView
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
 import com.obvovik.base.model.User
+import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.valrolor.sign.R
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.event.chat.ChatEmoticonsKeyWordItemBean
@@ -407,7 +408,16 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
         val svgaView = activity.findViewById<SVGAImageView>(R.id.svga_animation_view)
         svgaView.setTag(503316480, gift)
         svgaDisposable?.dispose()
-        svgaDisposable = AnimData.fetch(gift.giftKey).asSingle().subscribe(UiTaskCallback(gift, this, 4), androidx.camera.lifecycle.uuoou_2.yyuyy)
+        svgaDisposable = AnimData.fetch(gift.giftKey).asSingle()
+            .subscribe({ entity -> playGiftAnimation(entity) }, androidx.camera.lifecycle.uuoou_2.yyuyy)
+    }
+
+    /** Plays the gift's SVGA over the chat; the view's callback shows what is queued next. */
+    private fun playGiftAnimation(entity: SVGAVideoEntity) {
+        val svgaView = activity.findViewById<SVGAImageView>(R.id.svga_animation_view) ?: return
+        svgaView.visibility = View.VISIBLE
+        svgaView.setImageDrawable(SVGADrawable(entity))
+        svgaView.startAnimation()
     }
 
     fun finishGift(gift: NormalGift?) {
