@@ -96,14 +96,14 @@ object UpgradeData {
     withContext(Dispatchers.IO) {
      suspendCancellableCoroutine<UpgradeInfo> { continuation ->
       val request = EventBuilder.of(UpgradeInfo::class.java)
-      request.url(ApiEndpoints.checkUpdateUrl)
-      request.put(StringDecoder.decode("", ""), ReleaseChannel.currentChannel)
-      request.put(StringDecoder.decode("", ""), AppConfig.appKey())
-      request.put(StringDecoder.decode("", ""), AnalyticsManager.getInstance().userAgent)
-      request.put(StringDecoder.decode("", ""), latestVersion)
-      request.put(StringDecoder.decode("", ""), 1175)
-      request.put(StringDecoder.decode("", ""),source)
-      request.callback(object : RequestDefaultHandler<UpgradeInfo, JsonData>() {
+      request.setUrl(ApiEndpoints.checkUpdateUrl)
+      request.addParam(StringDecoder.decode("", ""), ReleaseChannel.currentChannel)
+      request.addParam(StringDecoder.decode("", ""), AppConfig.appKey())
+      request.addParam(StringDecoder.decode("", ""), AnalyticsManager.getInstance().userAgent)
+      request.addParam(StringDecoder.decode("", ""), latestVersion)
+      request.addParam(StringDecoder.decode("", ""), 1175)
+      request.addParam(StringDecoder.decode("", ""),source)
+      request.setCallback(object : RequestDefaultHandler<UpgradeInfo, JsonData>() {
         override fun onRequestFinish(response: UpgradeInfo) {
          continuation.resume(response)
         }
