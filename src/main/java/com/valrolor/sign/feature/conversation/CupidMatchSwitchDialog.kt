@@ -77,7 +77,7 @@ class CupidMatchSwitchDialog : BaseDialogFragment() {
                     object : LanLingNormalDialog.NormalDialogListener() {
                         override fun onSecondaryClick() {
                             val builder = EventBuilder.create(eventContainer, CupidSwitchEvent::class.java)
-                            builder.url(ApiEndpoints.UPDATE_CUPID_CONTACT)
+                            builder.setUrl(ApiEndpoints.UPDATE_CUPID_CONTACT)
                             builder.addParam(StringDecoder.decode("", ""), false)
                             builder.enqueue()
                             dismiss()

@@ -36,7 +36,7 @@ class GuardListData(
     override fun requestPage() {
         AppMethodBeat.i(10837)
         val builder = EventBuilder.create(GuardListEvent::class.java)
-        builder.url(listType)
+        builder.setUrl(listType)
         builder.pageState(pageState)
         builder.handler(object : RequestDefaultHandler<GuardListEvent>() {
             override fun processOriginData(originData: JsonData): GuardListEvent {

@@ -24,7 +24,7 @@ class FootprintListViewData : PagedLoader<InviteBackInfo, Any>() {
         AppMethodBeat.i(15488)
 
         val builder = EventBuilder.of(FootprintListEvent::class.java)
-        builder.url(ApiEndpoints.FOOTPRINT_LIST)
+        builder.setUrl(ApiEndpoints.FOOTPRINT_LIST)
         builder.params(requestParams)
         builder.setHandler(object : RequestDefaultHandler<JsonData, FootprintListEvent>() {
             override fun processOriginData(data: JsonData): FootprintListEvent {
