@@ -50,9 +50,9 @@ class SwitchCheckListener(private val target: Any?, private val kind: Int) : Com
 
                 val builder = EventBuilder.of(bus, FamilySettingEvent::class.java)
                 builder.withType(ApiEndpoints.FAMILY_SETTING_TYPE) // 标记事件类型
-                builder.put(StringDecoder.decode("", ""), familyId)
-                builder.put(StringDecoder.decode("", ""), isChecked)
-                builder.put(StringDecoder.decode("", ""), selected)
+                builder.addParam(StringDecoder.decode("", ""), familyId)
+                builder.addParam(StringDecoder.decode("", ""), isChecked)
+                builder.addParam(StringDecoder.decode("", ""), selected)
                 builder.post()
             }
 

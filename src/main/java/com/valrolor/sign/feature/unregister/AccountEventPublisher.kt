@@ -19,7 +19,7 @@ object AccountEventPublisher {
     fun publishCancellation(s: Boolean) {
         val builder = EventBuilder.create(Any(), AccountCancellationEvent::class.java)
         builder.setUrl(ApiEndpoints.ACCOUNT_CANCELLATION_URL)
-        builder.addPostParam(StringDecoder.decode("", ""), s)
+        builder.addParam(StringDecoder.decode("", ""), s)
         builder.send()
     }
 

@@ -284,7 +284,7 @@ object UpdateControllerX {
      */
     private fun postJsonEvent(eventCode: String) {
         val event = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
-        event.url(ApiEndpoints.upgradeEvent)
+        event.setUrl(ApiEndpoints.upgradeEvent)
         event.addParam(util3.StringDecoder.decode("", ""), eventCode)
         event.addParam(util3.StringDecoder.decode("", ""), 1175L)
         event.enqueue()

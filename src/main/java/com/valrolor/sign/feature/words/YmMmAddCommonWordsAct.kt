@@ -106,7 +106,7 @@ class YmMmAddCommonWordsAct : AppCompatToolbarActivity() {
                     request.setUrl(ApiEndpoints.COMMON_WORD_UPDATE)
                     request.addParam(StringDecoder.decode("",""), id)
                     request.addParam(StringDecoder.decode("",""), content)
-                    request.submit()
+                    request.send()
                     AppMethodBeat.o(2117)
                 }
             } else {
@@ -114,7 +114,7 @@ class YmMmAddCommonWordsAct : AppCompatToolbarActivity() {
                 val request = EventBuilder.create(eventContainer, CommonWordAddEvent::class.java)
                 request.setUrl(ApiEndpoints.COMMON_WORD_ADD)
                 request.addParam(StringDecoder.decode("",""), content)
-                request.submit()
+                request.send()
                 AppMethodBeat.o(2105)
             }
             AppMethodBeat.o(2107)

@@ -173,12 +173,12 @@ class SwitchClickListener(
 
                 // 启动 Event 上报举报请求
                 val builder = EventBuilder.createFor(dialog.marker, MomentReportEvent::class.java)
-                builder.put(StringDecoder.decode("", ""), reportId)
-                builder.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                builder.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                builder.put(StringDecoder.decode("", ""), detail)
-                builder.put(StringDecoder.decode("", ""), TextUtils.join(StringDecoder.decode("", ""), selectionList))
-                builder.put(StringDecoder.decode("", ""), AppConfig2.value)
+                builder.addParam(StringDecoder.decode("", ""), reportId)
+                builder.addParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                builder.addParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                builder.addParam(StringDecoder.decode("", ""), detail)
+                builder.addParam(StringDecoder.decode("", ""), TextUtils.join(StringDecoder.decode("", ""), selectionList))
+                builder.addParam(StringDecoder.decode("", ""), AppConfig2.value)
                 builder.setUrl(ApiEndpoints.MOMENT_REPORT)
                 builder.enqueue()
             }

@@ -299,8 +299,8 @@ class MainConversationMessageViewModel : BaseViewModel() {
             if (host != null) evt.withHost(host)
             StringDecoder.decode("", "")
             suspendCoroutine<CheckNewFemaleMsgGuideEntity> { c ->
-                evt.callback(DataCallback(evt, c))
-                evt.request()
+                evt.setCallback(DataCallback(evt, c))
+                evt.enqueue()
             }
         }.getOrNull()
     }

@@ -68,7 +68,7 @@ class YyMuAccountComplaintAct : AppCompatToolbarActivity() {
             eventBuilder.addParam(StringDecoder.decode("", ""), entity.question1)
             eventBuilder.addParam(StringDecoder.decode("", ""), entity.question2)
             eventBuilder.addParam(StringDecoder.decode("", ""), entity.question3)
-            eventBuilder.request()
+            eventBuilder.enqueue()
         }
         AppEventBus.bindContainerAndHandler(this, AppealEventHandler(this))
     }

@@ -145,8 +145,8 @@ class MomentViewHolder : BaseMomentViewHolder() {
         AppMethodBeat.i(11354)
         val event = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
         event.setHost(ApiEndpoints.FEED_RECOMMEND)
-        event.put(StringDecoder.decode("", ""), fid)
-        event.put(StringDecoder.decode("", ""), !feed.recommended)
+        event.addParam(StringDecoder.decode("", ""), fid)
+        event.addParam(StringDecoder.decode("", ""), !feed.recommended)
         event.setCallback(BooleanCallback callback@{ success: Boolean ->
             AppMethodBeat.i(11472)
             if (!success) {

@@ -42,9 +42,9 @@ class RegisterEventHub {
                 receiver,
                 CheckInviteCodeEvent::class.java
             )
-            triggerEvent.setEndpoint(ApiEndpoints.checkInviteCodePath)
+            triggerEvent.setUrl(ApiEndpoints.checkInviteCodePath)
             triggerEvent.setSticky(true)
-            triggerEvent.put(StringDecoder.decode("",""), inviteCode)
+            triggerEvent.addParam(StringDecoder.decode("",""), inviteCode)
             triggerEvent.send()
             AppMethodBeat.o(4587)
         }

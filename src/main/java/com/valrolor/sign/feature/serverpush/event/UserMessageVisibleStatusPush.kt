@@ -28,7 +28,7 @@ class UserMessageVisibleStatusPush(
     private fun newReadFromRemote(ossFilePath: String, actionType: String) {
         if (AppDatabase.isInitialized()) {
             val request = EventBuilder.create(JsonData::class.java)
-            request.url(ossFilePath)
+            request.setUrl(ossFilePath)
             request.handler(object : RequestDefaultHandler<JsonData, JsonData>() {
                 override fun processOriginData(originData: JsonData): JsonData {
                     return originData

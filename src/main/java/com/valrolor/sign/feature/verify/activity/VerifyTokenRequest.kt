@@ -17,7 +17,7 @@ internal suspend fun requestVerifyToken(): JsonData {
         }
 
     return suspendCoroutine { continuation ->
-        requestBuilder.callback(VerifyCallback(continuation))
-        requestBuilder.request()
+        requestBuilder.setCallback(VerifyCallback(continuation))
+        requestBuilder.enqueue()
     }
 }
