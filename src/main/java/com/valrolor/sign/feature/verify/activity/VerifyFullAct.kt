@@ -230,14 +230,10 @@ class VerifyFullAct : AppCompatToolbarActivity() {
     }
 
     private fun networkErr() {
-        val listener = object : LanLingNormalDialog.DialogCallback {
-            override fun onConfirm() {
+        val listener = object : LanLingNormalDialog.ListenerAdapter() {
+            override fun onPrimaryClick() {
                 finish()
             }
-
-            override fun onCancel() {}
-
-            override fun onDismiss() {}
         }
         val builder = ConfirmDialogBuilder.create()
         builder.setTitle("")
@@ -423,13 +419,13 @@ class VerifyFullAct : AppCompatToolbarActivity() {
 
     private fun showVerifyPurposeDialog() {
         LanLingNormalDialog.showDialog(
-            supportFragmentManager = supportFragmentManager,
-            tag = "",
-            positiveBtnText = "",
-            secondaryButtonText = "",
-            titleText = "",
-            dialogListener = object : LanLingNormalDialog.ListenerAdapter() {
-                override fun onPositiveClick() {
+            fm = supportFragmentManager,
+            title = "",
+            subTitle = "",
+            text = "",
+            confirmText = "",
+            antiCheatDialogListener = object : LanLingNormalDialog.ListenerAdapter() {
+                override fun onPrimaryClick() {
                     requestPermissions()
                 }
 
