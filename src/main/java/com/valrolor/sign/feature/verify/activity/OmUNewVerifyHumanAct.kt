@@ -316,7 +316,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
     }
 
     private fun needVerifyAvatarDirectly() {
-        VerifyData.verifyAvatar(requestTag, VerifyHelper.VERIFY_TYPE_AVATAR, UserCertificationAct.getSourceType(mFrom))
+        VerifyData.verifyAvatar(requestTag, VerifyHelper.VERIFY_TYPE_AVATAR, UserCertificationAct.convertType(mFrom.orEmpty()))
     }
 
     private fun verify(token: String) {

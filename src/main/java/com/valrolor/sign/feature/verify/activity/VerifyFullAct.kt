@@ -296,7 +296,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
     }
 
     private fun getVerifyResult() {
-        VerifyData.requestVerifyResult(requestTag, "", VerifyHelper.needVerify, UserCertificationAct.fromType(mFrom), mProductId)
+        VerifyData.requestVerifyResult(requestTag, "", VerifyHelper.needVerify, UserCertificationAct.convertType(mFrom.orEmpty()), mProductId)
     }
 
     private suspend fun requestFullToken(): JsonData {
@@ -307,7 +307,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
         }
         builder.addParam("", "")
         builder.addParam("", if (serverTrigger) "" else "")
-        builder.addParam("", UserCertificationAct.fromType(mFrom))
+        builder.addParam("", UserCertificationAct.convertType(mFrom.orEmpty()))
         return suspendCoroutine { cont ->
             builder.setCallback(FullTokenCallback(cont))
             builder.enqueue()

@@ -6,5 +6,5 @@ import com.valrolor.sign.feature.verify.data.VerifyData
 import com.valrolor.sign.feature.verify.helper.VerifyHelper
 
 internal suspend fun OmUNewVerifyHumanAct.fetchVerifyResult(): JsonData {
-    return VerifyData.fetchResult(VerifyHelper.verifyFlag, UserCertificationAct.fromKey(mFrom))
+    return VerifyData.fetchResult(VerifyHelper.verifyFlag, UserCertificationAct.convertType(mFrom.orEmpty()))
 }
