@@ -81,7 +81,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
     private var isHaveVerifyResult: Boolean? = null //是否有检测结果
     private val requestTag: Any = androidx.appcompat.app.yuyyu_2.mitarel(13254)
     private var progressDialog: ProgressDialog? = null
-    private var mFrom: String? = null //来源
+    internal var mFrom: String? = null //来源
     private var mDisposable: Disposable? = null
     private var verifyKey = ""
     private var isCheckAvatar = false
