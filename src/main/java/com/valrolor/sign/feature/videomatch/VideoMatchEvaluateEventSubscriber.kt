@@ -16,7 +16,7 @@ class VideoMatchEvaluateEventSubscriber(val dialogFragment: VideoMatchEvaluateDi
     @Suppress("UNUSED")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: VideoCallEvaluateChoiceV2Event) {
-        dialogFragment.evaluateChoiceEvent = event
+        dialogFragment.evaluateEvent = event
         dialogFragment.view?.findViewById<TextView>(R.id.tvCallTime)!!.text = event.talkTime
     }
 

@@ -48,7 +48,7 @@ class OMuyoVideoCallService : Service() {
         }
         val callingActivityIntent = Router
             .getInstance()
-            .getIntent(activity, 3)
+            .buildIntent(activity, 3)
 
         if (activity !is FragmentActivity) {
             callingActivityIntent.addFlags(

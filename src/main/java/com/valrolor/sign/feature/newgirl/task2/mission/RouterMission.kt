@@ -21,7 +21,7 @@ class RouterMission(context: Context, mission: MissionInfo) : BaseMission(contex
         // 路由任务就直接进行跳转
         val uri = mission.uri
         if (uri == null || uri.length == 0) {
-            ToastUtils.uuoou(StringDecoder.decode("", ""))
+            ToastUtils.showShort(StringDecoder.decode("", ""))
             AppMethodBeat.o(33524)
             return
         }

@@ -19,7 +19,7 @@ class VoiceRoomMission(context: Context, mission: MissionInfo) : BaseMission(con
         AppMethodBeat.i(33507)
         super.action()
         if (mission.roomId.isNullOrEmpty()) {
-            ToastUtils.uuoou(StringDecoder.decode("", ""))
+            ToastUtils.showShort(StringDecoder.decode("", ""))
             AppMethodBeat.o(33507)
             return
         }
