@@ -19,7 +19,7 @@ class NewGirlWithdrawGuideAnimaListener(val dialog: NewGirlWithdrawGuideAnimaDia
         dialog.playReplyAnima(binding.animaReply)
         val groupREdPackageBefore = binding.groupREdPackageBefore
         androidx.appcompat.view.yuyyu_2.uuuuy("", "", groupREdPackageBefore, groupREdPackageBefore)
-        binding.animaRedPackageBefore.playAnima()
+        binding.animaRedPackageBefore.playAnimation()
         AppMethodBeat.o(32912)
     }
 
