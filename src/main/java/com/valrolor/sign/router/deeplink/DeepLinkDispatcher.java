@@ -24,6 +24,8 @@ public final class DeepLinkDispatcher {
     public static final DeepLinkDispatcher INSTANCE;
     public final DeepLinkRouter router; // 负责协议解析（查表）
     public final DeepLinkNavigator navigator; // 负责导航执行（Activity 跳转）
+    /** Held while the route table is rebuilt. */
+    public final Object lock = new Object();
 
     public DeepLinkDispatcher() {
         AppMethodBeat.i(36020);
@@ -101,8 +103,8 @@ public final class DeepLinkDispatcher {
         // 1) 路由查找：解析协议 + 构建请求
         DeepLinkRoute route;
         AppMethodBeat.i(36019);
-        AndroidUtils.requireArg(context, StringDecoder.decode("", ""));
-        AndroidUtils.requireArg(uri, StringDecoder.decode("", ""));
+        AndroidUtils.checkNotNull(context, StringDecoder.decode("", ""));
+        AndroidUtils.checkNotNull(uri, StringDecoder.decode("", ""));
         boolean dispatched = true;
         String queryParameter;
         if (uri.getPath() != null && uri.getPath().contains(StringDecoder.decode("", ""))
