@@ -71,13 +71,13 @@ import audiorecord.PlaybackProgressConsumer;
 import audiorecord.RecordLongClickListener;
 import audiorecord.RecordTimer;
 
-public class AudioRecordViewFrag extends BaseFragment implements AudioRecordButton.RecordGestureListener, Mp3Recorder.RecordStopListener {
+public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecordButton.RecordGestureListener, Mp3Recorder.RecordStopListener {
 
     public static final String STATE_IDLE = StringDecoder.decode("", ""),
             MODE_FIRST = StringDecoder.decode("", ""),
             MODE_SECOND = StringDecoder.decode("", "");
 
-    public AudioRecordButton recordButton;
+    public OyooUAudioRecordButton recordButton;
     public TextView hintText, secondaryText;
     public Mp3Recorder audioRecorder;
     public File audioFile;
@@ -210,7 +210,7 @@ public class AudioRecordViewFrag extends BaseFragment implements AudioRecordButt
         statusText = (TextView) this.rootView.findViewById(2131362065);
         durationText = (TextView) this.rootView.findViewById(2131362061);
         maskView = this.rootView.findViewById(2131362067);
-        recordButton = (AudioRecordButton) this.rootView.findViewById(2131362057);
+        recordButton = (OyooUAudioRecordButton) this.rootView.findViewById(2131362057);
         progressBar = (ProgressBar) this.rootView.findViewById(2131362066);
         iconView = (ImageView) this.rootView.findViewById(2131362058);
         sendButton = (ImageButton) this.rootView.findViewById(2131362060);
