@@ -7,7 +7,7 @@ import util3.StringDecoder
 
 internal suspend fun VideoCallViewController.initPermissions() {
     AppMethodBeat.i(3537)
-    val task = PermissionKt.Task(activity, Permission.instance())
+    val task = PermissionKt.Task(activity, Permission.defaultCameraRecord)
     task.addPermissions(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     task.onGranted {}
     task.onDenied {}
