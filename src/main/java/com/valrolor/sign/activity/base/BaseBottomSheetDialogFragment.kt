@@ -53,6 +53,16 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         onDestroyListener?.onDestroy()
     }
 
+    /** Expands (true) or collapses (false) the sheet, once it is laid out. */
+    fun applyDeferredState(expanded: Boolean) {
+        val sheet = dialog as? com.google.android.material.bottomsheet.BottomSheetDialog ?: return
+        sheet.behavior.state = if (expanded) {
+            com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+        } else {
+            com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED
+        }
+    }
+
     fun interface OnDestroyListener {
         fun onDestroy()
     }
