@@ -85,4 +85,9 @@ open class UserInfo(json: JsonData) {
     val level: Int = json.optInt("level", 0)
     val vipLevel: Int = json.optInt("vipLevel", 0)
     val memberInfo: String = json.optString("memberInfo")
+
+    /** The ad space the item is shown in, as the ad views read it. */
+    val alias: String = json.optString(StringDecoder.decode("", ""))
+    val key: String = json.optString(StringDecoder.decode("", ""))
+    val spaceId: String = json.optString(StringDecoder.decode("", ""))
 }
