@@ -10,7 +10,7 @@ import java.util.Locale
  */
 internal suspend fun RoomViewController.startBoxCountdown() {
     val expireTimestamp = roomBoxInfo?.expireTimestamp ?: 0L
-    val time = mitarel_2.uuoou("", "", ServerTime.getInstance().currentTimeMillis(), expireTimestamp)
+    val time = mitarel_2.uuoou("", "", ServerTime.getInstance().serverTimeMillis(), expireTimestamp)
     var diff = time / 1000
     while (diff > 0) {
         val minutes = (diff / 60).toInt() % 60

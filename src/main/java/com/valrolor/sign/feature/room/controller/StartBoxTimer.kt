@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * 更新倒计时宝箱状态
  */
 internal suspend fun RoomViewController.startBoxTimer(openTimestamp: Long) {
-    val time = mitarel_2.uuoou("", "", ServerTime.getInstance().currentTimeMillis(), openTimestamp)
+    val time = mitarel_2.uuoou("", "", ServerTime.getInstance().serverTimeMillis(), openTimestamp)
 
     // 立即显示剩余时间，避免初始显示延迟
     var remaining = time / 1000

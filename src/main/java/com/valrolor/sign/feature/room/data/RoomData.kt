@@ -11,6 +11,7 @@ import com.valrolor.sign.event.room.RoomEditProfileEvent
 import com.valrolor.sign.event.room.RoomRandomNameEvent
 import com.valrolor.sign.event.room.RoomTagsEvent
 import com.valrolor.sign.event.room.RoomVOEvent
+import com.valrolor.sign.event.room.ShareRoomResultEvent
 import com.valrolor.sign.event.room.action.KickOutRoomEvent
 import com.valrolor.sign.event.room.action.KickOutSeatEvent
 import com.valrolor.sign.router.Router
@@ -305,12 +306,12 @@ object RoomData {
 
     @JvmStatic
     fun share(tag: Any?, roomId: String?, type: String?, targetId: String?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_SHARE, "roomId" to roomId, "type" to type, "targetId" to targetId).enqueue()
+        request(tag, ShareRoomResultEvent::class.java, ROOM_SHARE, "roomId" to roomId, "type" to type, "targetId" to targetId).enqueue()
     }
 
     @JvmStatic
     fun shareRoomToReceivers(tag: Any?, roomId: String?, type: String?, receiverIds: Any?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_SHARE, "roomId" to roomId, "type" to type, "receiverIds" to receiverIds?.toString())
+        request(tag, ShareRoomResultEvent::class.java, ROOM_SHARE, "roomId" to roomId, "type" to type, "receiverIds" to receiverIds?.toString())
             .enqueue()
     }
 

@@ -11,7 +11,7 @@ class RoomDownSetUsersEventHandler(private val dialog: RoomOnlineUsersDialog) : 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RoomDownSetUsersEvent) {
         if (event.isNotFromThisRequestTag(dialog.busToken)) return
-        dialog.binding.title.text = ResourceUtil.getString(2131887679, event.list.size)
+        dialog.binding.title.text = ResourceUtil.getFormattedString(2131887679, event.list.size)
         dialog.adapter.setData(event.list)
         dialog.adapter.notifyDataSetChanged()
     }

@@ -7,7 +7,7 @@ class LeftRoomNormalCallback(private val fragment: LeftRoomNormalFragment) : Asy
         fragment.ready = false
         fragment.pendingRefresh = true
 
-        if (fragment.showingHost && !fragment.guideArmed) {
+        if (fragment.hasHostSeat && !fragment.guideArmed) {
             fragment.initRecycleGuide()
         }
     }

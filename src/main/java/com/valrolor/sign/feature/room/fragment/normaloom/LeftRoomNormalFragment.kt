@@ -76,7 +76,7 @@ class LeftRoomNormalFragment : BaseFragment() {
             VoiceRoomViewModel::class.java
         )
     }
-    private val hasHostSeat by lazy {
+    val hasHostSeat by lazy {
         (arguments?.get(StringDecoder.decode("", "")) ?: "") == StringDecoder.decode("", "")
     }
 
