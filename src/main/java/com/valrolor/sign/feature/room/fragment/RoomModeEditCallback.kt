@@ -24,13 +24,13 @@ class RoomModeEditCallback(
 
   override fun onSecondaryClick() {
     AppMethodBeat.i(10271)
-    RoomModeEditBottomSheetDialog.bindingOf(dialog).voiceStatusSwitch.isChecked = false
+    dialog.binding.voiceStatusSwitch.isChecked = false
     AppMethodBeat.o(10271)
   }
 
   override fun onCloseClick() {
     AppMethodBeat.i(10280)
-    RoomModeEditBottomSheetDialog.bindingOf(dialog).voiceStatusSwitch.isChecked = false
+    dialog.binding.voiceStatusSwitch.isChecked = false
     AppMethodBeat.o(10280)
   }
 }
