@@ -27,7 +27,16 @@ class VoiceRoomRecommendDialogFragment : BaseDialogFragment() {
         val TAG: String = ""
     }
 
-    private var disposable: LambdaObserver? = null
+    var countDownDisposable: io.reactivex.disposables.Disposable? = null
+
+    /** Shows the time left on the join button; the offer closes when it runs out. */
+    fun onCountDownTick(countDown: com.obvovik.base.utils.time.CountDown) {
+        if (countDown.remainMilliSeconds <= 0) {
+            dismissAllowingStateLoss()
+            return
+        }
+        binding?.cancel?.text = countDown.digitalCountDownShortTextByServers
+    }
 
     var binding: VoiceRoomRecommendDialogBinding? = null
 
@@ -52,8 +61,8 @@ class VoiceRoomRecommendDialogFragment : BaseDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        disposable?.dispose()
-        disposable = null
+        countDownDisposable?.dispose()
+        countDownDisposable = null
         binding = null
     }
 
