@@ -31,3 +31,7 @@ internal suspend fun RoomViewController.startBoxTimer(openTimestamp: Long) {
     // 倒计时结束回调
     onBoxCountdownFinished()
 }
+
+/** Seconds as minutes and seconds, as the box countdown shows them. */
+private fun Long.formatCountdown(): String =
+    String.format(java.util.Locale.getDefault(), umuou.yuyyu_2.uuoou("", ""), (this / 60).toInt() % 60, (this % 60).toInt())
