@@ -193,7 +193,7 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
 
                 family.announcement = event.announcement
                 findViewById<ImageButton>(R.id.toolbar_more).setDataTag(family)
-                UrlSpanHelper.Companion.instance.setTextOrHide(findViewById<EmojiTextView>(R.id.family_announcement), event.announcement)
+                UrlSpanHelper.instance.setTextOrHide(findViewById<EmojiTextView>(R.id.family_announcement), event.announcement)
             }
 
             @Subscribe(threadMode = ThreadMode.MAIN)
@@ -252,7 +252,7 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
             @Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: FamilyInviteFriendEvent) {
                 event.familyId?.let {
-                    report(newEvent(StringDecoder.decode("", "")))
+                    newEvent(StringDecoder.decode("", "")).report()
                     Router.getInstance().gotoFamilyInvite(this@UmoUFamilyProfileAct, true, it)
                 }
             }
@@ -412,8 +412,8 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
                     DisplayRequest.builder().setUrl(event.family.medalIcon).setWidthDp(96).setHeightDp(21).build())
         }
         findViewById<TextView>(R.id.family_name).text = event.family.name
-        findViewById<TextView>(R.id.family_id_desc).text = ResourceUtil.formatString(2131886761, event.family.id)
-        UrlSpanHelper.Companion.instance.setTextOrHide(findViewById<EmojiTextView>(R.id.family_announcement), event.family.announcement)
+        findViewById<TextView>(R.id.family_id_desc).text = ResourceUtil.getFormattedString(2131886761, event.family.id)
+        UrlSpanHelper.instance.setTextOrHide(findViewById<EmojiTextView>(R.id.family_announcement), event.family.announcement)
 
         findViewById<ImageButton>(R.id.toolbar_more).visibility = if (event.role.isManager()) {
             View.VISIBLE
@@ -436,7 +436,7 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
         val record = newEvent(StringDecoder.decode("", ""))
         putParam(record, StringDecoder.decode("", ""), name)
         putParam(record, StringDecoder.decode("", ""), from)
-        report(record)
+        record.report()
     }
 
     private fun showSettingFragment(event: FamilyProfileEvent) {
