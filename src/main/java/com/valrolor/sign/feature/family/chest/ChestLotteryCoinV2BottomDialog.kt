@@ -16,7 +16,7 @@ import anim.AnimatorSet2
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.obvovik.base.event.AppEventBus
-import com.obvovik.base.utils.extensions.onSingleClick
+import com.obvovik.base.utils.extensions.setOnClickCallback
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.databinding.ChestLotteryCoinBottomDialogV2Binding
 import com.valrolor.sign.event.family.FamilyChestOpenEvent
@@ -34,7 +34,7 @@ import minomex.putString
 import minomex.send
 
 class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
-    var subscription: LambdaObserver? = null
+    var subscription: LambdaObserver<*>? = null
     var animatorSet: AnimatorSet2? = null
     var familyId: String? = null
     var chestOpenEvent: FamilyChestOpenEvent? = null
@@ -70,7 +70,7 @@ class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.chestRule.onSingleClick {
+        binding.chestRule.setOnClickCallback {
             send(create(umuou.yuyyu_2.uuoou("", "")))
             val chestOpenEvent = this.chestOpenEvent
             if (chestOpenEvent != null && chestOpenEvent.boxRuleUrl != null) {
@@ -80,7 +80,7 @@ class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
                 }
             }
         }
-        binding.upgradeChestRule.onSingleClick {
+        binding.upgradeChestRule.setOnClickCallback {
             send(create(umuou.yuyyu_2.uuoou("", "")))
             fragmentManager?.let { fm ->
                 familyId?.let { fid ->
@@ -89,7 +89,7 @@ class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
                 }
             }
         }
-        binding.tvCollectGoldCoin.onSingleClick { textView ->
+        binding.tvCollectGoldCoin.setOnClickCallback { textView ->
             val ev = chestOpenEvent
             val fid = familyId
             if (ev != null && fid != null) {
