@@ -230,14 +230,10 @@ class VerifyFullAct : AppCompatToolbarActivity() {
     }
 
     private fun networkErr() {
-        val listener = object : LanLingNormalDialog.DialogCallback {
-            override fun onConfirm() {
+        val listener = object : LanLingNormalDialog.ListenerAdapter() {
+            override fun onPrimaryClick() {
                 finish()
             }
-
-            override fun onCancel() {}
-
-            override fun onDismiss() {}
         }
         val builder = ConfirmDialogBuilder.create()
         builder.setTitle("")
@@ -300,7 +296,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
     }
 
     private fun getVerifyResult() {
-        VerifyData.requestVerifyResult(requestTag, "", VerifyHelper.needVerify, UserCertificationAct.fromType(mFrom), mProductId)
+        VerifyData.requestVerifyResult(requestTag, "", VerifyHelper.needVerify, UserCertificationAct.convertType(mFrom.orEmpty()), mProductId)
     }
 
     private suspend fun requestFullToken(): JsonData {
@@ -311,7 +307,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
         }
         builder.addParam("", "")
         builder.addParam("", if (serverTrigger) "" else "")
-        builder.addParam("", UserCertificationAct.fromType(mFrom))
+        builder.addParam("", UserCertificationAct.convertType(mFrom.orEmpty()))
         return suspendCoroutine { cont ->
             builder.setCallback(FullTokenCallback(cont))
             builder.enqueue()
@@ -423,13 +419,13 @@ class VerifyFullAct : AppCompatToolbarActivity() {
 
     private fun showVerifyPurposeDialog() {
         LanLingNormalDialog.showDialog(
-            supportFragmentManager = supportFragmentManager,
-            tag = "",
-            positiveBtnText = "",
-            secondaryButtonText = "",
-            titleText = "",
-            dialogListener = object : LanLingNormalDialog.ListenerAdapter() {
-                override fun onPositiveClick() {
+            fm = supportFragmentManager,
+            title = "",
+            subTitle = "",
+            text = "",
+            confirmText = "",
+            antiCheatDialogListener = object : LanLingNormalDialog.ListenerAdapter() {
+                override fun onPrimaryClick() {
                     requestPermissions()
                 }
 
