@@ -24,7 +24,7 @@ class InstallButtonListener(private val file: File) : DialogButtonListener() {
      */
     override fun onCloseButtonClick(dialog: DialogInterface?) {
         AppMethodBeat.i(29011)
-        UpdateControllerX.onInstallCancelled(CloseButtonReportAction)
+        UpdateControllerX.onInstallCancelled { CloseButtonReportAction.invoke() }
         if (dialog != null) {
             dialog.dismiss()
         }
@@ -38,7 +38,7 @@ class InstallButtonListener(private val file: File) : DialogButtonListener() {
         AppMethodBeat.i(29027)
         // 4 为返回键，非强制更新时才关闭对话框
         if (keyCode == 4 && !UpdateControllerX.isForceUpdate) {
-            UpdateControllerX.onInstallCancelled(KeyDownReportAction)
+            UpdateControllerX.onInstallCancelled { KeyDownReportAction.invoke() }
             if (dialog != null) {
                 dialog.dismiss()
             }
