@@ -45,7 +45,7 @@ class MainOfficialConversationViewHolder : ItemViewBinder<Any>() {
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         // starts tracing and inflates the item layout
-        val v = android.support.v4.media.uuoou_2.uuoou(22670, "", "", inflater, "", "", group, 2131559753, group, false)
+        val v = android.support.v4.media.uuoou_2.uuoou(22670, "", "", inflater, "", "", group, 2131559753, group, false)!!
         avatarView = v.findViewById(R.id.icon)
         nameView = v.findViewById(2131364695)
         flagIcon = v.findViewById(2131363512)

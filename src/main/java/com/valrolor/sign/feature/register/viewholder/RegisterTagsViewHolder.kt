@@ -53,7 +53,7 @@ class RegisterTagsViewHolder: ItemViewBinder<Any>() {
             R.layout.item_register_tags,
             parent,
             false
-        )
+        )!!
         tagsView = view.findViewById(R.id.rvTags)
         titleView = view.findViewById(R.id.tvTitle)
         subTitleView = view.findViewById(R.id.tvSubTitle)
