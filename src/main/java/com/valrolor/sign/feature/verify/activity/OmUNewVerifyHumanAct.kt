@@ -31,7 +31,7 @@ import com.valrolor.sign.event.user.UserSetProfileEvent
 import com.valrolor.sign.event.verify.GetVerifyTokenEvent
 import com.valrolor.sign.event.verify.UploadAvatarResultEven
 import com.valrolor.sign.event.verify.UserVerifyDataResultEvent
-import com.valrolor.sign.feature.certification.MmOUserCertificationViewModel
+import com.valrolor.sign.feature.certification.UserCertificationViewModel
 import com.valrolor.sign.feature.certification.UserCertificationAct
 import com.valrolor.sign.feature.newfemaletask.NewFemaleTaskJigsawManager
 import com.valrolor.sign.feature.newgirl.groupa.event.ShowOrHideAwardEvent
@@ -76,7 +76,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
     private var uploadAvatar: String? = null
     private var needUploadAvatar: Boolean = false
     private var mAvatarDisposable: Disposable? = null
-    private val viewModel by viewModels<MmOUserCertificationViewModel>()
+    private val viewModel by viewModels<UserCertificationViewModel>()
     private var iVerifyType: Mode? = null //审核方式
     private var isHaveVerifyResult: Boolean? = null //是否有检测结果
     private val requestTag: Any = androidx.appcompat.app.yuyyu_2.mitarel(13254)
