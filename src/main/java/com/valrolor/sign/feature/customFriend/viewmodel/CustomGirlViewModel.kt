@@ -214,6 +214,19 @@ class CustomGirlViewModel : BaseViewModel() {
 
     fun customState() = makeFriendIconLiveData
 
+    /** 弹窗们按用途取的数据：放弃任务、接受规则（抢任务）、重新定制 */
+    val abortMissionLiveData get() = makeFriendAbortMissionLiveData
+
+    fun abortMission(uid: String) = stopMakeFriendMission(uid)
+
+    val acceptResult get() = makeFriendGrabTaskLiveData
+
+    fun acceptPlayRule(uid: String) = grabMakeFriendTask(uid)
+
+    val remakeResult get() = makeRemadeLiveData
+
+    fun remakeCustomGirl(uid: String) = reMade(uid)
+
     /** 任务选择页：提交选中的任务、任务数据 */
     fun submitTasks(uid: String, taskIds: List<String>) = submitMakeFriendTask(uid, taskIds)
 
