@@ -204,4 +204,9 @@ class CustomGirlViewModel: BaseViewModel() {
             }
         }
     }
+
+    /** 规则弹窗：接受规则即抢下任务，结果在 [stateLiveData] */
+    fun submitTarget(uid: String) = grabMakeFriendTask(uid)
+
+    val stateLiveData get() = makeFriendGrabTaskLiveData
 }
