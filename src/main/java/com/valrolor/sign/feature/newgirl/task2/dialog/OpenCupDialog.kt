@@ -16,7 +16,7 @@ import util3.StringDecoder
 class OpenCupDialog : BaseDialogFragment() {
 
     private val viewBinding by lazy {
-        DialogTask2OpenCupBinding.inflate(layoutInflater, container, false)
+        DialogTask2OpenCupBinding.inflate(layoutInflater)
     }
 
     var loadDisposable: ConsumerSingleObserver<*>? = null
