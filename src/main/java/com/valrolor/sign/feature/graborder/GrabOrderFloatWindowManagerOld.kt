@@ -77,7 +77,7 @@ class GrabOrderFloatWindowManagerOld {
         AppEventBus.getInstance().unregister(this)
         DisposableUtil.disposeAll(*arrayOfNulls<Disposable>(1))
         ViewRecycler.recycleView(null)
-        FloatingNoticeWindow.getInstance().dismiss()
+        AppState.getInstance().getCurrentActivity()?.let { FloatingNoticeWindow.getInstance().hide(it) }
         val window: Any? = null
         if (window is ViewGroup) {
         }
