@@ -246,7 +246,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
                 if (isAnimPlaying) return@setOnClickAction
                 activity?.supportFragmentManager?.let {
                     val dialog = LuckYouRechargeDialog()
-                    dialog.sourceTag = sourceTag
+                    dialog.sourceTag = sourceTag ?: ""
                     dialog.activityId = activityId ?: ""
                     dialog.show(it, LuckYouRechargeDialog.tag)
                 }
