@@ -31,7 +31,7 @@ import com.valrolor.sign.event.user.UserSetProfileEvent
 import com.valrolor.sign.event.verify.GetVerifyTokenEvent
 import com.valrolor.sign.event.verify.UploadAvatarResultEven
 import com.valrolor.sign.event.verify.UserVerifyDataResultEvent
-import com.valrolor.sign.feature.certification.MmOUserCertificationViewModel
+import com.valrolor.sign.feature.certification.UserCertificationViewModel
 import com.valrolor.sign.feature.certification.UserCertificationAct
 import com.valrolor.sign.feature.newfemaletask.NewFemaleTaskJigsawManager
 import com.valrolor.sign.feature.newgirl.groupa.event.ShowOrHideAwardEvent
@@ -76,12 +76,12 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
     private var uploadAvatar: String? = null
     private var needUploadAvatar: Boolean = false
     private var mAvatarDisposable: Disposable? = null
-    private val viewModel by viewModels<MmOUserCertificationViewModel>()
+    private val viewModel by viewModels<UserCertificationViewModel>()
     private var iVerifyType: Mode? = null //审核方式
     private var isHaveVerifyResult: Boolean? = null //是否有检测结果
     private val requestTag: Any = androidx.appcompat.app.yuyyu_2.mitarel(13254)
     private var progressDialog: ProgressDialog? = null
-    private var mFrom: String? = null //来源
+    internal var mFrom: String? = null //来源
     private var mDisposable: Disposable? = null
     private var verifyKey = ""
     private var isCheckAvatar = false
@@ -316,7 +316,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
     }
 
     private fun needVerifyAvatarDirectly() {
-        VerifyData.verifyAvatar(requestTag, VerifyHelper.VERIFY_TYPE_AVATAR, UserCertificationAct.getSourceType(mFrom))
+        VerifyData.verifyAvatar(requestTag, VerifyHelper.VERIFY_TYPE_AVATAR, UserCertificationAct.convertType(mFrom.orEmpty()))
     }
 
     private fun verify(token: String) {
