@@ -19,6 +19,9 @@ public class SlsLogEntry {
 
     public SlsLogEntry(String name) {
         this.name = name;
+        synchronized (COMMON_FIELDS) {
+            fields.putAll(COMMON_FIELDS);
+        }
     }
 
     public SlsLogEntry put(String key, Object value) {
@@ -86,6 +89,25 @@ public class SlsLogEntry {
 
     /** Ends timing [phase] (the same as {@link #endStep}). */
     public void end(String phase) {
+        endStep(phase);
+    }
+
+    /** Fields every entry made from now on carries (the user, the app version, ...). */
+    private static final Map<String, Object> COMMON_FIELDS = new java.util.LinkedHashMap<>();
+
+    public static void putCommon(String key, String value) {
+        synchronized (COMMON_FIELDS) {
+            COMMON_FIELDS.put(key, value);
+        }
+    }
+
+    /** Starts timing [phase] (the same as {@link #beginStep}). */
+    public void markStart(String phase) {
+        beginStep(phase);
+    }
+
+    /** Ends timing [phase] (the same as {@link #endStep}). */
+    public void markEnd(String phase) {
         endStep(phase);
     }
 }
