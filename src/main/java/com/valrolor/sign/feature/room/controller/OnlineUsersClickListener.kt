@@ -10,7 +10,7 @@ internal class OnlineUsersClickListener(private val controller: RoomViewControll
 
     override fun invoke(v: View) {
         controller.currentUser?.let {
-            RoomOnlineUsersDialog.factory(controller.activity.supportFragmentManager, it)
+            RoomOnlineUsersDialog.show(controller.activity.supportFragmentManager, it)
         }
     }
 
