@@ -227,6 +227,8 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         this.room = room
         roomId = room.roomInfo.roomId.ifEmpty { roomId }
         currentRoomId = roomId
+        // the room the panels and dialogs (online users, seat queue, announcement) are opened for
+        currentUser = roomId
         viewModel.updateRoom(room)
         binding.roomName.text = room.roomInfo.name
     }
