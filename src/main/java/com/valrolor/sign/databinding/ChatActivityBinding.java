@@ -35,7 +35,7 @@ import com.valrolor.sign.R;
 import com.valrolor.sign.view.AppLottieAnimationView;
 import com.valrolor.sign.view.LoopMarqueeTextView;
 import com.valrolor.sign.view.OYUserAvatarDraweeView;
-import com.valrolor.sign.view.text.CountDownTextView;
+import com.valrolor.sign.view.text.MuCountDownTextView;
 
 import util3.StringDecoder;
 
@@ -263,7 +263,7 @@ public final class ChatActivityBinding implements ViewBinding {
   public final TextView tvCoinNumber;
 
   @NonNull
-  public final CountDownTextView tvCountdownText;
+  public final MuCountDownTextView tvCountdownText;
 
   @NonNull
   public final TextView tvCountdownTitle;
@@ -367,7 +367,7 @@ public final class ChatActivityBinding implements ViewBinding {
       @NonNull CircleImageView toUserAvatar, @NonNull ImageButton toastButton,
       @NonNull LoopMarqueeTextView tvBroadcastBar,
       @NonNull LoopMarqueeTextView tvBroadcastReportBar, @NonNull TextView tvCoinNumber,
-      @NonNull CountDownTextView tvCountdownText, @NonNull TextView tvCountdownTitle,
+      @NonNull MuCountDownTextView tvCountdownText, @NonNull TextView tvCountdownTitle,
       @NonNull TextView tvCurrentIntimacy, @NonNull TextView tvIntimacyRelation,
       @NonNull TextView tvIntimacyUpgradeTitle, @NonNull TextView tvNewMessageDisplay,
       @NonNull TextView tvRecordAudio, @NonNull TextView tvReplyCupidCountdown,
@@ -728,7 +728,7 @@ public final class ChatActivityBinding implements ViewBinding {
                                                                                                                                                     TextView tvCoinNumber = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_coin_number);
                                                                                                                                                     if (tvCoinNumber != null) {
                                                                                                                                                       id = R.id.tv_countdown_text;
-                                                                                                                                                      CountDownTextView tvCountdownText = (CountDownTextView)ViewBindings.findChildViewById(rootView, R.id.tv_countdown_text);
+                                                                                                                                                      MuCountDownTextView tvCountdownText = (MuCountDownTextView)ViewBindings.findChildViewById(rootView, R.id.tv_countdown_text);
                                                                                                                                                       if (tvCountdownText != null) {
                                                                                                                                                         id = R.id.tv_countdown_title;
                                                                                                                                                         TextView tvCountdownTitle = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_countdown_title);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
-import com.valrolor.sign.widget.textview.DottedLineAppCompatTextView;
+import com.valrolor.sign.widget.textview.MuMDottedLineAppCompatTextView;
 
 import util3.StringDecoder;
 
@@ -31,11 +31,11 @@ public final class FragmentDrHeartTextBinding implements ViewBinding {
   public final AppCompatImageView ivTips;
 
   @NonNull
-  public final DottedLineAppCompatTextView tvTitle;
+  public final MuMDottedLineAppCompatTextView tvTitle;
 
   private FragmentDrHeartTextBinding(@NonNull FrameLayout rootView,
       @NonNull AppCompatImageView ivBg, @NonNull AppCompatImageView ivConfirm,
-      @NonNull AppCompatImageView ivTips, @NonNull DottedLineAppCompatTextView tvTitle) {
+      @NonNull AppCompatImageView ivTips, @NonNull MuMDottedLineAppCompatTextView tvTitle) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.ivConfirm = ivConfirm;
@@ -98,7 +98,7 @@ public final class FragmentDrHeartTextBinding implements ViewBinding {
       }
 
       id = R.id.tv_title;
-      DottedLineAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      MuMDottedLineAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

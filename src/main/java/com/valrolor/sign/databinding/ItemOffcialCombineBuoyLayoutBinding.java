@@ -18,13 +18,13 @@ public abstract class ItemOffcialCombineBuoyLayoutBinding extends ViewDataBindin
     @NonNull
     public final TextView tvItemCountdownTitle;
     @NonNull
-    public final com.valrolor.sign.view.text.YmCountDownNotCancelTextView tvItemNotCncelCountdownText;
+    public final com.valrolor.sign.view.text.OoOYmCountDownNotCancelTextView tvItemNotCncelCountdownText;
 
     public ItemOffcialCombineBuoyLayoutBinding(Object _bindingComponent, View _root,
                                                  int _localFieldCount,
                                                  LinearLayout llItemCountRootView,
                                                  TextView tvItemCountdownTitle,
-                                                 com.valrolor.sign.view.text.YmCountDownNotCancelTextView tvItemNotCncelCountdownText) {
+                                                 com.valrolor.sign.view.text.OoOYmCountDownNotCancelTextView tvItemNotCncelCountdownText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llItemCountRootView = llItemCountRootView;
         this.tvItemCountdownTitle = tvItemCountdownTitle;

@@ -32,7 +32,7 @@ public class ItemOffcialCombineBuoyLayoutBindingImpl extends ItemOffcialCombineB
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
-            , (com.valrolor.sign.view.text.YmCountDownNotCancelTextView) bindings[2]
+            , (com.valrolor.sign.view.text.OoOYmCountDownNotCancelTextView) bindings[2]
             );
         AppMethodBeat.i(40171);
         this.mDirtyFlags = -1L;

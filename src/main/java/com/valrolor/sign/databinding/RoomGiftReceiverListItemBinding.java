@@ -17,7 +17,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 import com.valrolor.sign.view.OYUserAvatarDraweeView;
 import com.valrolor.sign.view.text.MMUserNameTextView;
-import com.valrolor.sign.widget.UserSexAgeTextView;
+import com.valrolor.sign.widget.YmooUserSexAgeTextView;
 
 import util3.StringDecoder;
 
@@ -38,7 +38,7 @@ public final class RoomGiftReceiverListItemBinding implements ViewBinding {
   public final TextView self;
 
   @NonNull
-  public final UserSexAgeTextView sexAndAge;
+  public final YmooUserSexAgeTextView sexAndAge;
 
   @NonNull
   public final FlexboxLayout userInfoLayout;
@@ -46,7 +46,7 @@ public final class RoomGiftReceiverListItemBinding implements ViewBinding {
   private RoomGiftReceiverListItemBinding(@NonNull FrameLayout rootView,
       @NonNull OYUserAvatarDraweeView avatar, @NonNull ImageView memberSelectIndicator,
       @NonNull MMUserNameTextView name, @NonNull TextView self,
-      @NonNull UserSexAgeTextView sexAndAge, @NonNull FlexboxLayout userInfoLayout) {
+      @NonNull YmooUserSexAgeTextView sexAndAge, @NonNull FlexboxLayout userInfoLayout) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.memberSelectIndicator = memberSelectIndicator;
@@ -122,7 +122,7 @@ public final class RoomGiftReceiverListItemBinding implements ViewBinding {
       }
 
       id = R.id.sexAndAge;
-      UserSexAgeTextView sexAndAge = ViewBindings.findChildViewById(rootView, id);
+      YmooUserSexAgeTextView sexAndAge = ViewBindings.findChildViewById(rootView, id);
       if (sexAndAge == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
-import com.valrolor.sign.view.AuctionRoomRelationChatView;
+import com.valrolor.sign.view.UUyUUAuctionRoomRelationChatView;
 import com.valrolor.sign.view.OYUserAvatarDraweeView;
 
 import util3.StringDecoder;
@@ -58,7 +58,7 @@ public final class RoomMessageRedPaperItemBinding implements ViewBinding {
   public final TextView tvSubTitle;
 
   @NonNull
-  public final AuctionRoomRelationChatView viewAuctionRelation;
+  public final UUyUUAuctionRoomRelationChatView viewAuctionRelation;
 
   private RoomMessageRedPaperItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull OYUserAvatarDraweeView avatar, @NonNull TextView charmAndGenerosityLevel,
@@ -66,7 +66,7 @@ public final class RoomMessageRedPaperItemBinding implements ViewBinding {
       @NonNull RelativeLayout charmAndGenerosityLevelLayout, @NonNull ImageView icon,
       @NonNull TextView location, @NonNull RelativeLayout redPacketLayout,
       @NonNull ImageView roomNewUser, @NonNull TextView textView, @NonNull TextView title,
-      @NonNull TextView tvSubTitle, @NonNull AuctionRoomRelationChatView viewAuctionRelation) {
+      @NonNull TextView tvSubTitle, @NonNull UUyUUAuctionRoomRelationChatView viewAuctionRelation) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.charmAndGenerosityLevel = charmAndGenerosityLevel;
@@ -190,7 +190,7 @@ public final class RoomMessageRedPaperItemBinding implements ViewBinding {
       }
 
       id = R.id.view_auction_relation;
-      AuctionRoomRelationChatView viewAuctionRelation = ViewBindings.findChildViewById(rootView, id);
+      UUyUUAuctionRoomRelationChatView viewAuctionRelation = ViewBindings.findChildViewById(rootView, id);
       if (viewAuctionRelation == null) {
         break missingId;
       }

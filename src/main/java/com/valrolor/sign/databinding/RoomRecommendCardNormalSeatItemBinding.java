@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrolor.sign.R;
-import com.valrolor.sign.view.text.UserNameTextView;
+import com.valrolor.sign.view.text.MMUserNameTextView;
 
 public abstract class RoomRecommendCardNormalSeatItemBinding extends ViewDataBinding {
   @NonNull
@@ -26,13 +26,13 @@ public abstract class RoomRecommendCardNormalSeatItemBinding extends ViewDataBin
   public final ImageView ivPopSeat;
 
   @NonNull
-  public final UserNameTextView name;
+  public final MMUserNameTextView name;
 
   @NonNull
   public final TextView positionDesc;
 
   public RoomRecommendCardNormalSeatItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView charm, ConstraintLayout clContainer, ImageView ivPopSeat, UserNameTextView name, TextView positionDesc) {
+      int _localFieldCount, TextView charm, ConstraintLayout clContainer, ImageView ivPopSeat, MMUserNameTextView name, TextView positionDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.charm = charm;
     this.clContainer = clContainer;

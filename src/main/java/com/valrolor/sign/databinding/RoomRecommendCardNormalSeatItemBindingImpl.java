@@ -68,7 +68,7 @@ public class RoomRecommendCardNormalSeatItemBindingImpl extends RoomRecommendCar
 
     private RoomRecommendCardNormalSeatItemBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (androidx.constraintlayout.widget.ConstraintLayout) bindings[2], (android.widget.ImageView) bindings[3], (com.valrolor.sign.view.text.UserNameTextView) bindings[4], (android.widget.TextView) bindings[5]);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (androidx.constraintlayout.widget.ConstraintLayout) bindings[2], (android.widget.ImageView) bindings[3], (com.valrolor.sign.view.text.MMUserNameTextView) bindings[4], (android.widget.TextView) bindings[5]);
         this.mDirtyFlags = -1;
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

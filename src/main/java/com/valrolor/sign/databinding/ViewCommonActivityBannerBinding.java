@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.valrolor.sign.widget.ProgressBarView;
-import com.valrolor.sign.widget.textview.StrokeTextView;
+import com.valrolor.sign.widget.OyOuuProgressBarView;
+import com.valrolor.sign.widget.textview.OuyMUStrokeTextView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -28,10 +28,10 @@ public final class ViewCommonActivityBannerBinding implements ViewBinding {
   public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final ProgressBarView progressBarView;
+  public final OyOuuProgressBarView progressBarView;
 
   @NonNull
-  public final StrokeTextView tvCountDown;
+  public final OuyMUStrokeTextView tvCountDown;
 
   @NonNull
   public final TextView tvNum;
@@ -40,8 +40,8 @@ public final class ViewCommonActivityBannerBinding implements ViewBinding {
   public final ViewPager viewpager;
 
   private ViewCommonActivityBannerBinding(@NonNull LinearLayout rootView,
-      @NonNull MagicIndicator magicIndicator, @NonNull ProgressBarView progressBarView,
-      @NonNull StrokeTextView tvCountDown, @NonNull TextView tvNum,
+      @NonNull MagicIndicator magicIndicator, @NonNull OyOuuProgressBarView progressBarView,
+      @NonNull OuyMUStrokeTextView tvCountDown, @NonNull TextView tvNum,
       @NonNull ViewPager viewpager) {
     this.rootView = rootView;
     this.magicIndicator = magicIndicator;
@@ -93,12 +93,12 @@ public final class ViewCommonActivityBannerBinding implements ViewBinding {
         break missingId;
       }
       id = 2131364960;
-      ProgressBarView progressBarView = ViewBindings.findChildViewById(rootView, id);
+      OyOuuProgressBarView progressBarView = ViewBindings.findChildViewById(rootView, id);
       if (progressBarView == null) {
         break missingId;
       }
       id = 2131365946;
-      StrokeTextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
+      OuyMUStrokeTextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
