@@ -24,7 +24,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.data.SvgaParseCallback
 import com.valrolor.sign.feature.chat.data.MessageListData
-import com.valrolor.sign.feature.chat.view.LoveFundView
+import com.valrolor.sign.feature.chat.view.MYLoveFundView
 import com.valrolor.sign.feature.gift.model.Gift
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.router.Router
@@ -111,7 +111,7 @@ class omyuu_2(
     override fun accept(value: Any?) {
         when (kind) {
             4 -> validateAndLaunch(target as PrivateMessage, payload as View, value as ArrayList<String>?)
-            5 -> taskWrapper(target as CountDown, payload as LoveFundView, value as Long?)
+            5 -> taskWrapper(target as CountDown, payload as MYLoveFundView, value as Long?)
             6 -> playGiftAnimation(target as List<Gift.Payload>, payload as SVGAImageView, value as SVGAVideoEntity)
             else -> defaultAccept(target as Ref.IntRef, payload as VideoMatchCallViewController, value as Long?)
         }
@@ -128,7 +128,7 @@ class omyuu_2(
             AppMethodBeat.o(16846)
         }
 
-        private fun taskWrapper(countDown: CountDown, view: LoveFundView, tick: Long?) {
+        private fun taskWrapper(countDown: CountDown, view: MYLoveFundView, tick: Long?) {
             AppMethodBeat.i(17997)
             if (countDown.isExpiredByServers) {
                 view.countDownDisposable?.dispose()
