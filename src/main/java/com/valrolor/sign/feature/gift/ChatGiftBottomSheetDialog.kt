@@ -417,7 +417,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
     internal val giftNumAdapter by lazy {
         TypedAdapter<GiftNumItem>()
     }
-    private var selectedNum: Int = 1
+    internal var selectedNum: Int = 1
 
     private val commonGiftNums = GiftNumItem.getDefaultItems()
 

@@ -147,7 +147,7 @@ class ChatGiftEventHandler(val dialog: ChatGiftBottomSheetDialog) : SimpleEventH
                 }
             }
         }
-        dialog.selectedGiftNum = event.giftNumItem.num
+        dialog.selectedNum = event.giftNumItem.num
         dialog.smartPopupWindow?.dismiss()
         dialog.giftNumAdapter.notifyDataSetChanged()
         AppMethodBeat.o(29844)

@@ -49,7 +49,7 @@ class MOyuYWithdrawListAct : AppCompatToolbarActivity() {
         AppEventBus.bindContainerAndHandler(this, WithdrawRecordsListener(recordsAdapter))
         AppMethodBeat.o(12552)
 
-        recordsAdapter.start()
+        recordsAdapter.refreshData()
 
         AppMethodBeat.o(12632)
         // 上报事件
