@@ -13,8 +13,8 @@ import auth.AuthCallback
 import channel.ChannelHandle
 import com.alipay.sdk.m.k.c_2
 import com.blankj.utilcode.util.yuooo_2
-import com.facebook.datasource.AbstractDataSource
-import com.facebook.datasource.uymyy_2
+import com.facebook.datasource.DataSource
+import com.facebook.datasource.SimpleDataSource
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.turingfd.sdk.base.yuuuo
@@ -32,8 +32,10 @@ import tracking.EventTracker as EventBuilderKt
 import logging.ExceptionLogger
 import idsupplier.HuaweiSupplier
 import idsupplier.LenovoSupplier
+import idsupplier.NubiaSupplier
 import idsupplier.OppoSupplier
 import idsupplier.SamsungSupplier
+import idsupplier.XiaomiSupplier
 import java.io.Closeable
 import java.io.IOException
 import java.lang.reflect.Method
@@ -41,7 +43,7 @@ import java.util.HashMap
 import java.util.regex.Pattern
 import kotlin.random.Random
 import logging.DebugLogger
-import app.util3.AppUtils as MeizuSupplier
+import meizu.MeizuSupplier
 import network2.IdSupplier2
 import platform.SuppressionHelper
 import kotlin.ranges.IntRange as IntRange2
@@ -194,7 +196,7 @@ class AppHelper2 : IdSupplier2, NewMaleGuideManager.NewMaleGuideCallback, GuideB
                     "小米",
                     ignoreCase = true
                 ) || vendor.equals("blackshark", ignoreCase = true) -> {
-                    return yuuuo().also {
+                    return XiaomiSupplier().also {
                         AppMethodBeat.o(120204)
                     }
                 }
@@ -220,7 +222,7 @@ class AppHelper2 : IdSupplier2, NewMaleGuideManager.NewMaleGuideCallback, GuideB
                     }
                 }
                 vendor.equals("nubia", ignoreCase = true) -> {
-                    return com.facebook.imageutils.mitarel_2().also {
+                    return NubiaSupplier().also {
                         AppMethodBeat.o(120204)
                     }
                 }
@@ -380,9 +382,9 @@ class AppHelper2 : IdSupplier2, NewMaleGuideManager.NewMaleGuideCallback, GuideB
         }
 
         @JvmStatic
-        fun immediateFailure(throwable: Throwable): com.facebook.datasource.mitarel_2<Any?> {
-            val dataSource: AbstractDataSource<Any?> = uymyy_2()
-            dataSource.oyuyu(throwable, null)
+        fun immediateFailure(throwable: Throwable): DataSource<Any?> {
+            val dataSource = SimpleDataSource.create<Any?>()
+            dataSource.setFailure(throwable)
             return dataSource
         }
 
@@ -796,6 +798,9 @@ class AppHelper2 : IdSupplier2, NewMaleGuideManager.NewMaleGuideCallback, GuideB
 
     override fun onDismiss() {
 
+    }
+
+    override fun onShown() {
     }
 
 }

@@ -257,4 +257,10 @@ object CalendarUtils {
     fun onSuccess()
     fun onFailure()
   }
+
+  /** Told when the sign-in dialog closes and when signing in succeeds. */
+  interface OnSignInListener {
+    fun onClose()
+    fun onSuccess()
+  }
 }

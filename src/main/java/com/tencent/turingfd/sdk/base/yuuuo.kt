@@ -28,4 +28,9 @@ object yuuuo {
     fun yyyuu(message: String?) {
         Log.e(TAG, message.toString())
     }
+
+    /** The place of a stripped log line; nothing is logged. */
+    @JvmStatic
+    fun uyuyy() {
+    }
 }

@@ -255,4 +255,11 @@ object NewMaleGuideManager {
     fun readStoredBoolean(key: String): Boolean? {
         return SpUtils.getMmkv()?.getBoolean(key, false)
     }
+
+    /** Told when the new-male guide runs, when push set-up is reported and when a guide step completes. */
+    interface NewMaleGuideCallback {
+        fun onNewMaleGuide()
+        fun pushInitEvent()
+        fun onComplete() {}
+    }
 }

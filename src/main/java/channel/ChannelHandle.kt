@@ -1,0 +1,4 @@
+package channel
+
+/** An object that callers synchronize on. */
+class ChannelHandle

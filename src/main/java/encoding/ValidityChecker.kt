@@ -1,0 +1,7 @@
+package encoding
+
+/** Checks whether a value holds anything. */
+object ValidityChecker {
+    @JvmStatic
+    fun isEmpty(text: String?): Boolean = text == null || text.isEmpty()
+}
