@@ -242,7 +242,7 @@ object YUmOAnimationWrapper {
         AppMethodBeat.o(17854);
     }
 
-    fun playCallAnimInfo(animView: AnimView, svgaView: SVGAImageView, gift: NormalGift, lifecycle: Lifecycle, listener: (playSuccess: Boolean, animInfo: AnimData.AnimInfo?) -> Unit) {
+    fun playCallAnimInfo(animView: AnimView, svgaView: SVGAImageView, gift: NormalGift, lifecycle: Lifecycle, listener: (playSuccess: Boolean, animInfo: AnimData.Info?) -> Unit) {
         AppMethodBeat.i(17763);
         val animInfo = AnimData.getInstance().getInfo(gift.giftKey)
         val disVap = svgaView.getTag(R.id.anima_loadinfo_disposable) as? Disposable

@@ -77,7 +77,7 @@ class BecomeRelationshipEventHandler(private val activity: MyyDepthRelationshipB
             activity.findViewById<AppCompatImageView>(R.id.iv_left_tips).makeVisible()
             activity.findViewById<AppCompatImageView>(R.id.iv_left_gift_status).makeVisible()
             activity.findViewById<AppCompatImageView>(R.id.iv_right_gift_status).makeVisible()
-            YUmOAnimationWrapper.play(
+            YUmOAnimationWrapper.playWithKey(
                 activity.findViewById<AnimView>(R.id.vap_view),
                 activity.findViewById<SVGAImageView>(R.id.svga_view),
                 event.loveAnimKey,

@@ -184,7 +184,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
 
     fun playGiftAnimation(url: String) {
         findViewById<AnimView>(R.id.vap_view).setLoop(99999)
-        YUmOAnimationWrapper.play(findViewById(R.id.vap_view), findViewById(R.id.svga_view), url, lifecycle) { success ->
+        YUmOAnimationWrapper.playWithKey(findViewById(R.id.vap_view), findViewById(R.id.svga_view), url, lifecycle) { success ->
             if (!success) {
                 findViewById<SVGAImageView>(R.id.svga_view).postRefresh()
                 findViewById<AnimView>(R.id.vap_view).postRefresh()

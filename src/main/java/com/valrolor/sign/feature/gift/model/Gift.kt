@@ -6,7 +6,7 @@ import com.obvovik.storage_base.JsonData
  * A gift of a gift panel page, as the gift list sends it; [position] is its place in the list.
  * Subclasses ([NormalGift], [BackpackGift]) add what their pages show.
  */
-open class Gift(val position: Int, jsonData: JsonData) {
+open class Gift(val position: Int, jsonData: JsonData) : java.io.Serializable {
 
     val id: String = jsonData.optString("id")
 

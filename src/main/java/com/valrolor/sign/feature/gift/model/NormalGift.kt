@@ -63,4 +63,7 @@ open class NormalGift(
     fun hasSvga(): Boolean {
         return AnimData.getInstance().getAnim(giftKey) != null
     }
+
+    /** What the gift's VAP animation shows of this sending (its dynamic resources), as the gift data gives it. */
+    fun getPayloads(): JsonData = jsonData.optJson("payloads")
 }
