@@ -120,7 +120,7 @@ class MessageMapper(@JvmField val type: Int) : Mapper<Any?, Any?> {
                 AppMethodBeat.i(2266)
                 val view = LayoutInflater.from(ResourceUtil.getContext()).inflate(2131559419, null, false)
                 val textView = view.findViewById<TextView>(R.id.invite_flip_text)
-                UrlSpanHelper.setText(textView, text)
+                UrlSpanHelper.setHtmlTextOrHide(textView, text)
                 AppMethodBeat.o(2266)
                 view
             }

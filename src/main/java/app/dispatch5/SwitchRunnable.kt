@@ -137,8 +137,7 @@ class SwitchRunnable(
             13 -> {
                 val mFamilyViewController = target as FamilyViewController
                 val title = argument as String
-                UrlSpanHelper.applyText(
-                    UrlSpanHelper.instance,
+                UrlSpanHelper.setHtmlTextOrHide(
                     mFamilyViewController.rootView.findViewById(R.id.toolbar_title) as TextView?,
                     title
                 )

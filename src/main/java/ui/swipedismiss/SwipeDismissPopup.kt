@@ -152,7 +152,7 @@ class SwipeDismissPopup(activity: Activity, data: PairData) :
     private fun setTextMessage(view: View, data: PairData) {
         AppMethodBeat.i(23964)
         val message = view.findViewById<TextView>(R.id.message)
-        val text = UrlSpanHelper.buildSpannableSimple(UrlSpanHelper.instance, data.message)
+        val text = UrlSpanHelper.buildSpannableSimple(data.message)
         val log = SlsLogEntry(StringDecoder.decode("", ""))
         log.put(StringDecoder.decode("", ""), data.message)
         log.put(StringDecoder.decode("", ""), text.toString())

@@ -114,7 +114,7 @@ object LoginManager {
                     findViewById<View>(R.id.login_btn).setOnClickListener(DispatchClickListener(customView, this, 1))
                 }
                 val agreementView = authLayout.findViewById<EmojiTextView>(R.id.tvAgreement)
-                UrlSpanHelper.setSpanText(agreementView, LaunchHelper.agreementText, R.color.color_link)
+                UrlSpanHelper.setClickableText(agreementView, LaunchHelper.agreementText, R.color.color_link)
 
                 val authPage = authActivity.resources
                 val builder = AuthUiConfig.Builder()

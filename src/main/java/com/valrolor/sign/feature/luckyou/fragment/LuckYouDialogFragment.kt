@@ -215,7 +215,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
             weaponAdapter.data = entity.indexStyle.weaponList
             weaponAdapter.notifyDataSetChanged()
             val desc = entity.indexStyle.weaponDesc
-            UrlSpanHelper.setBadgeIcon(
+            UrlSpanHelper.setTextWithIcon(
                 view?.findViewById<TextView>(R.id.tvWeaponsDesc)!!,
                 desc,
                 R.drawable.ic_monster_weapons_qa_28

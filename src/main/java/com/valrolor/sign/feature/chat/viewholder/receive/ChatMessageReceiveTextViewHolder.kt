@@ -56,7 +56,7 @@ class ChatMessageReceiveTextViewHolder : AbstractChatMessageReceiveViewHolder<Li
         }
 
         mCurrentView.findViewById<EmojiTextView>(R.id.reward_desc).apply {
-            text = UrlSpanHelper.buildSpannableSimple(UrlSpanHelper, item.model.rewardDesc)
+            text = UrlSpanHelper.buildSpannableSimple(item.model.rewardDesc)
         }
 
         mCurrentView.findViewById<SimpleDraweeView>(R.id.reward_icon).apply {
@@ -79,7 +79,7 @@ class ChatMessageReceiveTextViewHolder : AbstractChatMessageReceiveViewHolder<Li
                     }
                 }
             } else {
-                UrlSpanHelper.buildSpannableSimple(UrlSpanHelper, item.text)
+                UrlSpanHelper.buildSpannableSimple(item.text)
             }
             it.movementMethod = if (item.message.atInfo.hasAt()) LinkMovementMethod.getInstance() else LinkMovementMethod.getInstance()
         }

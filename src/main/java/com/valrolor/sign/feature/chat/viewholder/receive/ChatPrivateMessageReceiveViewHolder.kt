@@ -83,7 +83,7 @@ class ChatPrivateMessageReceiveViewHolder : AbstractChatMessageReceiveViewHolder
         bindCommon(position, item)
 
         rewardLayout?.visibility = if (TextUtils.isEmpty(item.model.rewardDesc)) View.GONE else View.VISIBLE
-        rewardDescView?.text = UrlSpanHelper.buildSpannableSimple(UrlSpanHelper, item.model.rewardDesc)
+        rewardDescView?.text = UrlSpanHelper.buildSpannableSimple(item.model.rewardDesc)
         ImageLoader.loadImage(rewardIcon, item.model.rewardIconUrl)
         updateReadStatus()
     }
