@@ -93,3 +93,10 @@ fun Int.dpToPx(): Float = dpToPx(this)
 
 @JvmName("dpToPxOfFloat")
 fun Float.dpToPx(): Float = dpToPx(this)
+
+/** This many sp in pixels, as its Kotlin callers write it (`14.spToPx()`). */
+@JvmName("spToPxOf")
+fun Int.spToPx(): Float = spToPx(this)
+
+@JvmName("spToPxOfFloat")
+fun Float.spToPx(): Float = spToPx(this)

@@ -6,7 +6,7 @@ import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YOChatAct
 import app.dispatch3.ActionRunnable
-import threads.postToMainDelayed
+import app.threads.CancelableTask
 import util3.StringDecoder
 
 /** Shows an intimacy-down popup after a delay. */
@@ -18,7 +18,7 @@ internal object IntimacyDownView {
      */
     fun showIntimacyDownView(controller: ChatViewController) {
         AppMethodBeat.i(19402)
-        postToMainDelayed(ChatViewTask(controller, 0), 500L)
+        CancelableTask.postToMainDelayed(ChatViewTask(controller, 0), 500L)
         AppMethodBeat.o(19402)
     }
 

@@ -8,7 +8,7 @@ import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.util.extension.dpToPx
 import app.theme.ModeResolver
 import app.sign.popup.SignPopupHolder
-import threads.postToMainDelayed
+import app.threads.CancelableTask
 import util3.StringDecoder
 
 /** Shows a mission tip popup after a delay. */
@@ -20,7 +20,7 @@ internal object MissionTip {
      */
     fun showMissionTip(controller: ChatViewController) {
         AppMethodBeat.i(19601)
-        postToMainDelayed(MissionTipTask(controller, 0), 1000L)
+        CancelableTask.postToMainDelayed(MissionTipTask(controller, 0), 1000L)
         AppMethodBeat.o(19601)
     }
 
