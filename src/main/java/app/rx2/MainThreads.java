@@ -56,4 +56,16 @@ public final class MainThreads {
     public static Scheduler mainScheduler() {
         return getMainScheduler();
     }
+
+    public static Scheduler mainThread() {
+        return getMainScheduler();
+    }
+
+    public static Scheduler get() {
+        return getMainScheduler();
+    }
+
+    public static Scheduler scheduler() {
+        return getMainScheduler();
+    }
 }
