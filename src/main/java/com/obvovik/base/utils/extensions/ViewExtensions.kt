@@ -781,3 +781,14 @@ object ViewExtensions {
         view?.visibility = View.GONE
     }
 }
+
+/** Shown when [visible], else gone. */
+fun View.visible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/** Shows [text], or hides the view when there is none. */
+fun android.widget.TextView.visible(text: CharSequence?) {
+    this.text = text
+    visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+}
