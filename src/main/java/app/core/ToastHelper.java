@@ -61,4 +61,32 @@ public final class ToastHelper {
     public final void show(int textResId) {
         this.showResource(textResId);
     }
+
+    public final void showMessage(CharSequence text) {
+        this.showShort(text);
+    }
+
+    public final void showText(CharSequence text) {
+        this.showShort(text);
+    }
+
+    public final void showTextToast(CharSequence text) {
+        this.showShort(text);
+    }
+
+    public final void toast(CharSequence text) {
+        this.showShort(text);
+    }
+
+    public final void toastUnsafe(CharSequence text) {
+        this.showShort(text);
+    }
+
+    public final void showToast(CharSequence text) {
+        this.showShort(text);
+    }
+
+    public final void showResToast(int textResId) {
+        this.showResource(textResId);
+    }
 }

@@ -67,7 +67,7 @@ class MyyDepthRelationshipBecomeAct : AppCompatToolbarActivity() {
         setDarkStatusBar()
         setContentView(R.layout.my_activity_my_depth_relationship_become)
         if (otherUid.isEmpty()) {
-            ToastHelper.showMessage(StringDecoder.decode("", ""))
+            ToastHelper.getInstance().showMessage(StringDecoder.decode("", ""))
             return
         }
 
