@@ -211,4 +211,9 @@ public final class ThreadPools {
         public static final java.util.concurrent.ExecutorService executor =
                 java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, "serial"));
     }
+
+    /** Posts the runnable to the main thread. */
+    public static void post(Runnable runnable) {
+        executeMain(runnable);
+    }
 }
