@@ -129,6 +129,8 @@ class AnimData {
         fun doOnSubscribe(action: Consumer<in Disposable>): AnimRequest<T> = AnimRequest(source.doOnSubscribe(action))
         fun subscribe(onSuccess: Consumer<in T>, onError: Consumer<in Throwable>): Disposable =
             scheduled.subscribe(onSuccess, onError)
+
+        fun <R : Any> map(mapper: (T) -> R): AnimRequest<R> = AnimRequest(source.map { mapper(it) })
     }
 
     /** Finds the resource of a key. */
@@ -264,5 +266,27 @@ class AnimData {
 
         @JvmStatic
         fun buildDynamicEntity(gift: Any?, view: ImageView?): SVGADynamicEntity = SVGADynamicEntity()
+    
+        /**
+         * The SVGA entity of [key] from the app's assets when they hold it (as the key, or the key
+         * with ".svga"), else as [load] gets it.
+         */
+        @JvmStatic
+        fun loadSvgaAsset(key: String?): AnimRequest<SVGAVideoEntity> {
+            val assets = Utils.getApp().assets.list("").orEmpty()
+            val name = listOf(key.orEmpty(), key.orEmpty() + ".svga").firstOrNull { it.length > 0 && it in assets }
+                ?: return load(key)
+            return AnimRequest(Single.create { emitter ->
+                parser().decodeFromAssets(name, object : SVGAParser.ParseCompletion {
+                    override fun onComplete(videoItem: SVGAVideoEntity) {
+                        emitter.onSuccess(videoItem)
+                    }
+
+                    override fun onError() {
+                        emitter.tryOnError(IllegalStateException("cannot parse $name"))
+                    }
+                })
+            })
+        }
     }
 }
