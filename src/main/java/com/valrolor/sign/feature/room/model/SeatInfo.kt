@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.room.model
 
+import app.adapter.ViewTypeProvider
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
@@ -8,7 +9,7 @@ import java.io.Serializable
  * A seat (mic) of voice room [mRoomId]: who sits on it, whether they are muted or speaking, their
  * charm, and the effects shown on it (gift svga, avatar decoration).
  */
-class SeatInfo(jsonData: JsonData, val mRoomId: String = "") : Serializable {
+class SeatInfo(jsonData: JsonData, val mRoomId: String = "") : Serializable, ViewTypeProvider {
 
     val user: User = User.fromJson(jsonData.optJson("user"))
 
@@ -52,4 +53,6 @@ class SeatInfo(jsonData: JsonData, val mRoomId: String = "") : Serializable {
         return isSameItem(other) && speaking == other.speaking && muteStatus == other.muteStatus &&
             charm == other.charm && name == other.name && avatarDecorationKey == other.avatarDecorationKey
     }
+
+    override fun getViewType(): Int = 0
 }
