@@ -25,7 +25,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.R;
 import com.valrolor.sign.feature.fate.widget.OMOONewFemaleTaskJigsawWidget;
 import com.valrolor.sign.view.UuOLottieAnimationView;
-import com.valrolor.sign.widget.NewManCreationCamptitleDialog;
+import com.valrolor.sign.widget.UOYyNewManCreationCamptitleDialog;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -126,7 +126,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
   public final ViewPager mainTabFateViewPager;
 
   @NonNull
-  public final NewManCreationCamptitleDialog newManCreationCamptitle;
+  public final UOYyNewManCreationCamptitleDialog newManCreationCamptitle;
 
   @NonNull
   public final AppCompatTextView preference;
@@ -193,7 +193,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
       @NonNull UuOLottieAnimationView ivPersonalCoinBank, @NonNull ImageView ivServiceEnter,
       @NonNull LinearLayout llGoddessTask, @NonNull MagicIndicator mainFateWrapperMagicIndicator,
       @NonNull ViewPager mainTabFateViewPager,
-      @NonNull NewManCreationCamptitleDialog newManCreationCamptitle,
+      @NonNull UOYyNewManCreationCamptitleDialog newManCreationCamptitle,
       @NonNull AppCompatTextView preference, @NonNull ImageView profileCompleteClose,
       @NonNull TextView profileCompleteGoto, @NonNull LinearLayout profileCompleteInfo,
       @NonNull TextView profileCompleteText, @NonNull ProgressBar progressBar,
@@ -467,7 +467,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
       }
 
       id = R.id.new_man_creation_camptitle;
-      NewManCreationCamptitleDialog newManCreationCamptitle = ViewBindings.findChildViewById(rootView, id);
+      UOYyNewManCreationCamptitleDialog newManCreationCamptitle = ViewBindings.findChildViewById(rootView, id);
       if (newManCreationCamptitle == null) {
         break missingId;
       }

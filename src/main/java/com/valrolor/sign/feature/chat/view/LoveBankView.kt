@@ -17,10 +17,8 @@ class LoveBankView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     val binding: ViewLoveBankBinding = ViewLoveBankBinding.inflate(LayoutInflater.from(context), this, true)
-    var otherId: String? = null
-        private set
-    var chatId: String? = null
-        private set
+    private var otherId: String? = null
+    private var chatId: String? = null
 
     fun setOtherId(otherId: String) {
         this.otherId = otherId

@@ -20,8 +20,7 @@ class MYLoveFundView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr), DefaultLifecycleObserver {
 
     val binding: ViewLoveFundBinding = ViewLoveFundBinding.inflate(LayoutInflater.from(context), this, true)
-    var otherId: String? = null
-        private set
+    private var otherId: String? = null
     var countDownDisposable: Disposable? = null
     /** Called when the count-down runs out, after the index is asked for again. */
     var loveFundCallback: (() -> Unit)? = null
