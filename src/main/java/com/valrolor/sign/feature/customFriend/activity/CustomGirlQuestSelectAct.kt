@@ -48,7 +48,7 @@ class CustomGirlQuestSelectAct : BaseToolbarVDBActivity<ActivityCustomGirlSelect
     var task: MadeFriendTaskBean? = null
     val questItems: ArrayList<MadeFriendTaskItemBean> = ArrayList()
     val selectedIds: ArrayList<String> = ArrayList()
-    private val adapter by lazy {
+    internal val adapter by lazy {
         CustomGirlQuestSelectAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 if (!isResultMode) {

@@ -26,14 +26,14 @@ class CustomGirlPlayRuleDialog : BaseVDBDialogFragment<DialogCustomGirlPlayRuleB
 
     private val viewModel by viewModels<CustomGirlViewModel>()
 
-    private val otherUid by lazy {
+    internal val otherUid by lazy {
         AppMethodBeat.i(5425)
         val value = arguments?.getString(StringDecoder.decode("", ""))
         AppMethodBeat.o(5425)
         value ?: ""
     }
 
-    private val newProgress by lazy {
+    internal val newProgress by lazy {
         AppMethodBeat.i(5480)
         val value = arguments?.getBoolean(StringDecoder.decode("", ""))
         AppMethodBeat.o(5480)

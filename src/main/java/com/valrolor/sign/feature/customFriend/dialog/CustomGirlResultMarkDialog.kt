@@ -13,7 +13,7 @@ import util3.StringDecoder
 class CustomGirlResultMarkDialog : BaseVDBDialogFragment<DialogCustomGirlResultMarkBinding>() {
     private val otherUid by lazy { arguments?.getString(StringDecoder.decode("", "")) ?: "" }
     private val type by lazy { arguments?.getString(StringDecoder.decode("", "")) ?: "" }
-    private var rating = 0
+    internal var rating = 0
     var ratingListener: ((Int) -> Unit)? = null
 
     companion object {

@@ -24,9 +24,9 @@ import screen.ScreenUtils
 class GuideCustomGirlFriendDialog :
     BaseVDBDialogFragment<DialogGuideCustomGirlfriendBinding>() {
 
-    private var hasStarted = false
+    internal var hasStarted = false
 
-    private val viewModel by viewModels<CustomGirlViewModel>()
+    internal val viewModel by viewModels<CustomGirlViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

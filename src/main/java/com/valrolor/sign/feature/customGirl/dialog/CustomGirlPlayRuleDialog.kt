@@ -22,8 +22,8 @@ class CustomGirlPlayRuleDialog : BaseDialogFragment() {
 
     private val viewModel by viewModels<CustomGirlViewModel>()
 
-    private val otherUid by lazy { arguments?.getString(StringDecoder.decode("", "")) ?: "" }
-    private val newProgress by lazy { arguments?.getBoolean(StringDecoder.decode("", "")) ?: false }
+    internal val otherUid by lazy { arguments?.getString(StringDecoder.decode("", "")) ?: "" }
+    internal val newProgress by lazy { arguments?.getBoolean(StringDecoder.decode("", "")) ?: false }
 
     private var countdownFinished = false
     private var countdownJob: Job? = null
