@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * 更新倒计时宝箱状态
  */
 internal suspend fun RoomViewController.startBoxTimer(openTimestamp: Long) {
-    val time = mitarel_2.uuoou("", "", ServerTime.getInstance().currentTimeMillis(), openTimestamp)
+    val time = mitarel_2.uuoou("", "", ServerTime.getInstance().serverTimeMillis(), openTimestamp)
 
     // 立即显示剩余时间，避免初始显示延迟
     var remaining = time / 1000
@@ -31,3 +31,7 @@ internal suspend fun RoomViewController.startBoxTimer(openTimestamp: Long) {
     // 倒计时结束回调
     onBoxCountdownFinished()
 }
+
+/** Seconds as minutes and seconds, as the box countdown shows them. */
+private fun Long.formatCountdown(): String =
+    String.format(java.util.Locale.getDefault(), umuou.yuyyu_2.uuoou("", ""), (this / 60).toInt() % 60, (this % 60).toInt())
