@@ -202,7 +202,7 @@ class DispatchRunnable(
                 AppMethodBeat.o(27287)
                 if (showNotice) {
                     val notice = ResourceUtil.getString(2131887447)
-                    SystemNoticeManager.show(ShowAppSystemNoticeEvent(notice))
+                    SystemNoticeManager.showOrQueue(ShowAppSystemNoticeEvent(notice))
                     AppMethodBeat.i(27297)
                     SpUtils.getPrefs().putBoolean(StringDecoder.decode("", ""), false)
                     AppMethodBeat.o(27297)

@@ -107,7 +107,7 @@ class OoMuGoddessWeekAct : AppCompatToolbarActivity() {
         val shouldShow = SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), true)
         if (shouldShow) {
             val notice = ResourceUtil.getString(2131887447)
-            SystemNoticeManager.show(ShowAppSystemNoticeEvent(notice))
+            SystemNoticeManager.showOrQueue(ShowAppSystemNoticeEvent(notice))
             SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false)
         }
         Handler().post(LaunchTask.INSTANCE)
