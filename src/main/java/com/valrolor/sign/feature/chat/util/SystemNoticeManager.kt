@@ -107,7 +107,7 @@ object SystemNoticeManager {
         AppMethodBeat.i(19237)
         val currentActivity = AppState.getInstance().currentActivity
         val isTranslucent = if (currentActivity is BaseAppCompatActivity) {
-            currentActivity.isTranslucent()
+            currentActivity.isTranslucent
         } else false
         AppMethodBeat.o(19237)
         // 沉浸式状态栏时，顶部留出状态栏高度
