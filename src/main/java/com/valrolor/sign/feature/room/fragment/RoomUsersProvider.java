@@ -38,7 +38,7 @@ public final class RoomUsersProvider implements ChangeChecker, JsonData.Parser {
         List<Conversation> me = new ArrayList<>();
         for (Conversation conversation : sessions) {
             boolean la = false;
-            UserData userData = UserData.INSTANCE;
+            UserData userData = UserData.instance;
             String text = conversation.draftText;
 
             AppMethodBeat.i(139274);
