@@ -27,7 +27,8 @@ class LoveBoardListViewData(private val tag: Any, private val eventKey: String, 
         val builder = EventBuilder.create(BoardListEvent::class.java)
         builder.setUrl(eventKey)
         builder.addParam(StringDecoder.decode("", ""), paramName)
-        builder.pageStateMask(pageState)
+        builder.addParam("offset", pageState.loadedCount)
+        builder.addParam("cursor", pageState.cursor ?: "")
         builder.setCallback(object : RequestDefaultHandler<BoardListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): BoardListEvent {
                 val json = uuoou_2.muuym(10495, "", "", originData, "", "") ?: JsonData.newMap()

@@ -16,7 +16,6 @@ import com.valrolor.sign.feature.room.model.Room
 import util3.StringDecoder
 import kotlinx.coroutines.launch
 import request.EventBuilder
-import viewholder.BaseViewHolder2
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -31,7 +30,7 @@ class VoiceRoomViewModel : ViewModel() {
      */
     val room = MutableLiveData<Room>()
 
-    val roomConfig = MutableLiveData<BaseViewHolder2>()
+    val roomConfig = MutableLiveData<Any?>()
 
     /**
      * 键集合
