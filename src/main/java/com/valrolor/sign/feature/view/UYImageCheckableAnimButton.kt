@@ -24,7 +24,7 @@ class UYImageCheckableAnimButton @JvmOverloads constructor(
     }
 
     override fun toggle() {
-        isChecked = !checked
+        setChecked(!checked)
     }
 
     override fun onCreateDrawableState(extraSpace: Int): IntArray {
