@@ -1,10 +1,14 @@
 package request;
 
+import com.obvovik.base.event.BaseEvent;
+import com.obvovik.base.event.NoReceiverJsonEvent;
 import com.obvovik.base.net.request.JsonEventRequest;
 import com.obvovik.net.queue.RequestJob;
 import com.obvovik.net.request.RequestData;
 
 import java.util.Map;
+
+import app.adapter.PageState;
 
 import sellavan.ProcessingRequestCallback;
 
@@ -16,9 +20,24 @@ import sellavan.ProcessingRequestCallback;
  */
 public class EventBuilder {
     private final JsonEventRequest request;
+    /** When set, the reply's event is posted sticky. */
+    private boolean sticky;
 
-    private EventBuilder(Object requestTag, Class eventClass) {
-        request = new JsonEventRequest(requestTag, eventClass);
+    public EventBuilder(Object requestTag, Class eventClass) {
+        request = new JsonEventRequest(requestTag, eventClass) {
+            @Override
+            public void onRequestSuccess(Object event) {
+                if (!sticky || !(event instanceof BaseEvent) || event instanceof NoReceiverJsonEvent) {
+                    super.onRequestSuccess(event);
+                    return;
+                }
+                ProcessingRequestCallback handler = getRequestHandler();
+                if (handler != null) {
+                    handler.onRequestFinish(event);
+                }
+                ((BaseEvent) event).postSticky();
+            }
+        };
     }
 
     public static EventBuilder create(Class<?> eventClass) {
@@ -117,5 +136,37 @@ public class EventBuilder {
 
     public EventBuilder setRequestUrl(String url) {
         return setUrl(url);
+    }
+
+    /** Asks for the page after what pageState holds: its offset, size and cursor. */
+    public EventBuilder setPageState(PageState<?> pageState) {
+        addParam("offset", pageState.loadedCount);
+        addParam("count", pageState.pageSize);
+        if (pageState.cursor != null) {
+            addParam("cursor", pageState.cursor);
+        }
+        return this;
+    }
+
+    public EventBuilder setState(PageState<?> pageState) {
+        return setPageState(pageState);
+    }
+
+    public EventBuilder tag(PageState<?> pageState) {
+        return setPageState(pageState);
+    }
+
+    /** Without cache, the reply may not come from an HTTP cache. */
+    public EventBuilder cache(boolean useCache) {
+        if (!useCache) {
+            request.getRequestData().addHeader("Cache-Control", "no-cache");
+        }
+        return this;
+    }
+
+    /** Posts the reply's event sticky, for subscribers registered later. */
+    public EventBuilder sticky(boolean sticky) {
+        this.sticky = sticky;
+        return this;
     }
 }

@@ -7,7 +7,7 @@ import com.obvovik.base.event.BaseEvent
 class WithdrawTaskFamilyJoinGuideShowEvent(val taskCode: String) : BaseEvent() {
 
     /** Kept until the family room reads it. */
-    fun postSticky() {
+    override fun postSticky() {
         AppEventBus.getInstance().postSticky(this)
     }
 }
