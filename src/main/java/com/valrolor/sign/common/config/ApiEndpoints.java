@@ -3476,4 +3476,6 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String quickGreetingUrl = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String USER_BAN_STATUS = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }
