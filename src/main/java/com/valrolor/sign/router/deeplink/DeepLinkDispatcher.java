@@ -152,4 +152,9 @@ public final class DeepLinkDispatcher {
         AppMethodBeat.o(36055);
         return dispatched;
     }
+
+    /** Opens the deep link rawUri (a push's target), like handleUriString. */
+    public final boolean openDeepLink(@NonNull Context context, @NonNull String rawUri) {
+        return handleUriString(context, rawUri);
+    }
 }
