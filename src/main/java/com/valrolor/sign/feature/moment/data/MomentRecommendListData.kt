@@ -24,10 +24,10 @@ class MomentRecommendListData : PagedLoader<MomentItem, Any>() {
     override fun requestPage() {
         AppMethodBeat.i(11071)
         EventBuilder.of(RecommendListEvent::class.java).apply {
-            url(ApiEndpoints.recommendUrl)
+            setUrl(ApiEndpoints.recommendUrl)
             page(pageState)
             setFlag(true)
-            handler(object : RequestDefaultHandler<RecommendListEvent, JsonData>() {
+            setCallback(object : RequestDefaultHandler<RecommendListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): RecommendListEvent {
                     val data = uuoou_2.muuym(11083, "", "", originData, "", "")
                     val items = androidx.activity.result.uuoou_2.muoyy("", "", data)

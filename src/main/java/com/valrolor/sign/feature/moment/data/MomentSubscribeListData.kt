@@ -23,10 +23,10 @@ class MomentSubscribeListData : PagedLoader<MomentItem, Any>() {
     override fun requestPage() {
         AppMethodBeat.i(11144)
         EventBuilder.of(SubscribeListEvent::class.java).apply {
-            url(ApiEndpoints.subscribeUrl)
+            setUrl(ApiEndpoints.subscribeUrl)
             page(pageState)
             setFlag(true)
-            handler(object : RequestDefaultHandler<SubscribeListEvent, JsonData>() {
+            setCallback(object : RequestDefaultHandler<SubscribeListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): SubscribeListEvent {
                     val data = uuoou_2.muuym(11252, "", "", originData, "", "")
                     val items = androidx.activity.result.uuoou_2.muoyy("", "", data)

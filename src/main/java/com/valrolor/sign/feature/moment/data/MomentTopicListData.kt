@@ -29,11 +29,11 @@ class MomentTopicListData(
     override fun requestPage() {
         AppMethodBeat.i(11233)
         EventBuilder.of(TopicFeedListEvent::class.java).apply {
-            url(ApiEndpoints.topicUrl)
-            param(StringDecoder.decode("", ""), topicId)
-            param(StringDecoder.decode("", ""), topicType)
+            setUrl(ApiEndpoints.topicUrl)
+            addParam(StringDecoder.decode("", ""), topicId)
+            addParam(StringDecoder.decode("", ""), topicType)
             page(pageState)
-            handler(object : RequestDefaultHandler<TopicFeedListEvent, JsonData>() {
+            setCallback(object : RequestDefaultHandler<TopicFeedListEvent, JsonData>() {
                 override fun processOriginData(root: JsonData): TopicFeedListEvent {
                     val dataJson = uuoou_2.muuym(11247, "", "", root, "", "")
 

@@ -23,7 +23,7 @@ class TVData : PagingBase<HeadFrameItem>(10) {
             )
             b.setUrl(ApiEndpoints.TV_LIST)
             b.setPage(pageState)
-            b.setRequestHandler(object : RequestDefaultHandler<JsonData, TVListEvent?>() {
+            b.setCallback(object : RequestDefaultHandler<JsonData, TVListEvent?>() {
                 override fun processOriginData(originData: JsonData): TVListEvent {
                     val listJson = android.support.v4.media.uuoou_2.muuym(
                         30213, "", "", originData, "", ""

@@ -29,7 +29,7 @@ class UserMessageVisibleStatusPush(
         if (AppDatabase.isInitialized()) {
             val request = EventBuilder.create(JsonData::class.java)
             request.setUrl(ossFilePath)
-            request.handler(object : RequestDefaultHandler<JsonData, JsonData>() {
+            request.setCallback(object : RequestDefaultHandler<JsonData, JsonData>() {
                 override fun processOriginData(originData: JsonData): JsonData {
                     return originData
                 }

@@ -18,15 +18,15 @@ class TopicDetailData(
 
     override fun requestPage() {
         val event = EventBuilder.create(TopicFeedListEvent::class.java)
-        event.url = ApiEndpoints.topicFeedList
+        event.setUrl(ApiEndpoints.topicFeedList)
 
         event.addParam(StringDecoder.decode("", ""), topicId)
         event.addParam(StringDecoder.decode("", ""), sourceKey)
 
-        event.pageState = pageState
+        event.setPageState(pageState)
         event.enabled =  true
 
-        event.handler = object : RequestDefaultHandler<JsonData, TopicFeedListEvent>() {
+        event.setCallback(object : RequestDefaultHandler<JsonData, TopicFeedListEvent>() {
             override fun processOriginData(originData: JsonData?): TopicFeedListEvent {
                 val data = android.support.v4.media.uuoou_2.muuym(4051, "", "", originData, "", "")
                 val list = (androidx.activity.result.uuoou_2.muoyy("", "", data) as List<JsonData>)
@@ -40,7 +40,7 @@ class TopicDetailData(
             override fun onRequestFinish(result: TopicFeedListEvent) {
                 result.post()
             }
-        }
+        })
         event.execute()
     }
 

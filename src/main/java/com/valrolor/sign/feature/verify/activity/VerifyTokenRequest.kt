@@ -11,9 +11,9 @@ internal suspend fun requestVerifyToken(): JsonData {
     val tokenUrl = ApiEndpoints.tokenUrl
     val requestBuilder = EventBuilder.of(JsonData::class.java)
         .apply {
-            if (tokenUrl != null) url(tokenUrl)
-            param("", "")
-            param("", tokenValue)
+            if (tokenUrl != null) setUrl(tokenUrl)
+            addParam("", "")
+            addParam("", tokenValue)
         }
 
     return suspendCoroutine { continuation ->

@@ -23,7 +23,7 @@ class CommentDetailListData(
         builder.setUrl(ApiEndpoints.COMMENT_DETAIL_LIST)
         builder.addParam(StringDecoder.decode("", ""), momentId)
         builder.setPageParams(pageParams)
-        builder.setRequestHandler(object : RequestDefaultHandler<CommentListEvent, JsonData>() {
+        builder.setCallback(object : RequestDefaultHandler<CommentListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): CommentListEvent {
                 val nestedData = uuoou_2.muuym(11102, "", "", originData, "", "")
                 val listData = nestedData.optJson(StringDecoder.decode("", ""))

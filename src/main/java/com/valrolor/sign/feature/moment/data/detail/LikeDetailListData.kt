@@ -23,7 +23,7 @@ class LikeDetailListData(
         builder.setUrl(ApiEndpoints.LIKE_DETAIL_LIST)
         builder.addParam(StringDecoder.decode("", ""), targetId)
         builder.setPageParams(pageParams)
-        builder.setRequestHandler(object : RequestDefaultHandler<LikeListEvent, JsonData>() {
+        builder.setCallback(object : RequestDefaultHandler<LikeListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): LikeListEvent {
                 val nestedData = uuoou_2.muuym(11104, "", "", originData, "", "")
                 val listData = nestedData.optJson(StringDecoder.decode("", ""))

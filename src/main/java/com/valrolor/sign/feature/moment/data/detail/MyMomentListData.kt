@@ -22,7 +22,7 @@ class MyMomentListData(
         builder.setPageParams(pageParams)
         builder.setUrl(ApiEndpoints.MY_MOMENT_LIST)
         builder.setUseCache(true)
-        builder.setRequestHandler(object : RequestDefaultHandler<MyMomentListEvent, JsonData>() {
+        builder.setCallback(object : RequestDefaultHandler<MyMomentListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): MyMomentListEvent {
                 val nestedData = uuoou_2.muuym(11126, "", "", originData, "", "")
                 val listData = androidx.activity.result.uuoou_2.muoyy("", "", nestedData)
