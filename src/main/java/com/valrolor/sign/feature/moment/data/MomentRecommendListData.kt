@@ -15,7 +15,9 @@ import util3.StringDecoder
 
 class MomentRecommendListData : PagedLoader<MomentItem, Any>() {
 
-    override val requestTag: Any = yuyyu_2.mitarel(11060)
+    private val eventTag: Any = yuyyu_2.mitarel(11060)
+
+    override fun getRequestTag(): Any = eventTag
 
     init {
         AppMethodBeat.o(11060)
@@ -25,7 +27,7 @@ class MomentRecommendListData : PagedLoader<MomentItem, Any>() {
         AppMethodBeat.i(11071)
         EventBuilder.of(RecommendListEvent::class.java).apply {
             setUrl(ApiEndpoints.recommendUrl)
-            page(pageState)
+            setPageState(pageState)
             setFlag(true)
             setCallback(object : RequestDefaultHandler<RecommendListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): RecommendListEvent {
@@ -44,7 +46,7 @@ class MomentRecommendListData : PagedLoader<MomentItem, Any>() {
                             item
                         }
                     applyPage(data, items)
-                    val event = RecommendListEvent(requestTag)
+                    val event = RecommendListEvent(eventTag)
                     AppMethodBeat.o(11083)
                     return event
                 }

@@ -14,7 +14,9 @@ import util3.StringDecoder
 
 class MomentSubscribeListData : PagedLoader<MomentItem, Any>() {
 
-    override val requestTag: Any = yuyyu_2.mitarel(11123)
+    private val eventTag: Any = yuyyu_2.mitarel(11123)
+
+    override fun getRequestTag(): Any = eventTag
 
     init {
         AppMethodBeat.o(11123)
@@ -24,7 +26,7 @@ class MomentSubscribeListData : PagedLoader<MomentItem, Any>() {
         AppMethodBeat.i(11144)
         EventBuilder.of(SubscribeListEvent::class.java).apply {
             setUrl(ApiEndpoints.subscribeUrl)
-            page(pageState)
+            setPageState(pageState)
             setFlag(true)
             setCallback(object : RequestDefaultHandler<SubscribeListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): SubscribeListEvent {
@@ -39,7 +41,7 @@ class MomentSubscribeListData : PagedLoader<MomentItem, Any>() {
                             item
                         }
                     applyPage(data, items)
-                    val event = SubscribeListEvent(requestTag)
+                    val event = SubscribeListEvent(eventTag)
                     AppMethodBeat.o(11252)
                     return event
                 }

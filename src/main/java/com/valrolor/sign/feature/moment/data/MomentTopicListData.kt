@@ -20,7 +20,9 @@ class MomentTopicListData(
         AppMethodBeat.i(11214)
     }
 
-    override val requestTag: Any = Any()
+    private val eventTag: Any = Any()
+
+    override fun getRequestTag(): Any = eventTag
 
     init {
         AppMethodBeat.o(11214)
@@ -32,7 +34,7 @@ class MomentTopicListData(
             setUrl(ApiEndpoints.topicUrl)
             addParam(StringDecoder.decode("", ""), topicId)
             addParam(StringDecoder.decode("", ""), topicType)
-            page(pageState)
+            setPageState(pageState)
             setCallback(object : RequestDefaultHandler<TopicFeedListEvent, JsonData>() {
                 override fun processOriginData(root: JsonData): TopicFeedListEvent {
                     val dataJson = uuoou_2.muuym(11247, "", "", root, "", "")
@@ -52,7 +54,7 @@ class MomentTopicListData(
 
                     applyPage(dataJson, items)
 
-                    val event = TopicFeedListEvent(requestTag)
+                    val event = TopicFeedListEvent(eventTag)
                     AppMethodBeat.o(11247)
                     return event
                 }

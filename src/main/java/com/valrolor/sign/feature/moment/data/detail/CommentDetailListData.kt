@@ -18,11 +18,11 @@ class CommentDetailListData(
 
     private val cacheKey = Any()
 
-    override fun doQueryData() {
+    override fun requestPage() {
         val builder = EventBuilder.create(CommentListEvent::class.java)
         builder.setUrl(ApiEndpoints.COMMENT_DETAIL_LIST)
         builder.addParam(StringDecoder.decode("", ""), momentId)
-        builder.setPageParams(pageParams)
+        builder.setPageState(pageState)
         builder.setCallback(object : RequestDefaultHandler<CommentListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): CommentListEvent {
                 val nestedData = uuoou_2.muuym(11102, "", "", originData, "", "")

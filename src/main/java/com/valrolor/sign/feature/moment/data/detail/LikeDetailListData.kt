@@ -17,12 +17,12 @@ class LikeDetailListData(
 
     private val cacheKey = Any()
 
-    override fun doQueryData() {
+    override fun requestPage() {
         val builder = EventBuilder
             .create(LikeListEvent::class.java)
         builder.setUrl(ApiEndpoints.LIKE_DETAIL_LIST)
         builder.addParam(StringDecoder.decode("", ""), targetId)
-        builder.setPageParams(pageParams)
+        builder.setPageState(pageState)
         builder.setCallback(object : RequestDefaultHandler<LikeListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): LikeListEvent {
                 val nestedData = uuoou_2.muuym(11104, "", "", originData, "", "")

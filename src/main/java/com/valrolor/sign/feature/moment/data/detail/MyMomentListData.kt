@@ -16,10 +16,10 @@ class MyMomentListData(
 
     private val cacheKey = Any()
 
-    override fun doQueryData() {
+    override fun requestPage() {
         val builder = EventBuilder.create(MyMomentListEvent::class.java)
         builder.addParam(StringDecoder.decode("", ""), userId)
-        builder.setPageParams(pageParams)
+        builder.setPageState(pageState)
         builder.setUrl(ApiEndpoints.MY_MOMENT_LIST)
         builder.setUseCache(true)
         builder.setCallback(object : RequestDefaultHandler<MyMomentListEvent, JsonData>() {
