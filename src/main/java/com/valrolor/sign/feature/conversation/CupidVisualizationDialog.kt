@@ -107,8 +107,8 @@ class CupidVisualizationDialog : BaseDialogFragment() {
             send(create(StringDecoder.decode("", "")))
 
             EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
-                .setChannel(ApiEndpoints.ICEBREAKER_INCREASE_PROBABILITY_REWARD_AD)
-                .post()
+                .setUrl(ApiEndpoints.ICEBREAKER_INCREASE_PROBABILITY_REWARD_AD)
+                .send()
 
             CupidSearchEvent().post()
 

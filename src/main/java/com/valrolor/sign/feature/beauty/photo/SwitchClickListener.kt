@@ -101,7 +101,7 @@ class SwitchClickListener(
                 val user = dialog.mOwner
                 val amount = dialog.mAmount
                 val inviteUid = dialog.mPrefilled
-                val builder = EventBuilder.createFor(user, InviteWithdrawEvent::class.java)
+                val builder = EventBuilder.create(user, InviteWithdrawEvent::class.java)
                 builder.setUrl(ApiEndpoints.INVITE_WITHDRAW)
                 builder.addParam(StringDecoder.decode("", ""), amount)
                 builder.addParam(StringDecoder.decode("", ""), name)
@@ -172,7 +172,7 @@ class SwitchClickListener(
                 }
 
                 // 启动 Event 上报举报请求
-                val builder = EventBuilder.createFor(dialog.marker, MomentReportEvent::class.java)
+                val builder = EventBuilder.create(dialog.marker, MomentReportEvent::class.java)
                 builder.addParam(StringDecoder.decode("", ""), reportId)
                 builder.addParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 builder.addParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
