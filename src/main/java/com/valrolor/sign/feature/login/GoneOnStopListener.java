@@ -5,7 +5,7 @@ import android.view.View;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.widget.audio.AudioRecordViewFrag;
 
-import listener.LifecycleStopListener;
+import lifecycle.LifecycleStopListener;
 
 public final class GoneOnStopListener implements LifecycleStopListener {
     public final View view;
