@@ -15,7 +15,9 @@ import util3.StringDecoder
 
 class MomentRecommendListData : PagedLoader<MomentItem, Any>() {
 
-    override val requestTag: Any = yuyyu_2.mitarel(11060)
+    private val eventTag: Any = yuyyu_2.mitarel(11060)
+
+    override fun getRequestTag(): Any = eventTag
 
     init {
         AppMethodBeat.o(11060)
@@ -24,10 +26,10 @@ class MomentRecommendListData : PagedLoader<MomentItem, Any>() {
     override fun requestPage() {
         AppMethodBeat.i(11071)
         EventBuilder.of(RecommendListEvent::class.java).apply {
-            url(ApiEndpoints.recommendUrl)
-            page(pageState)
+            setUrl(ApiEndpoints.recommendUrl)
+            setPageState(pageState)
             setFlag(true)
-            handler(object : RequestDefaultHandler<RecommendListEvent, JsonData>() {
+            setCallback(object : RequestDefaultHandler<RecommendListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): RecommendListEvent {
                     val data = uuoou_2.muuym(11083, "", "", originData, "", "")
                     val items = androidx.activity.result.uuoou_2.muoyy("", "", data)
@@ -44,7 +46,7 @@ class MomentRecommendListData : PagedLoader<MomentItem, Any>() {
                             item
                         }
                     applyPage(data, items)
-                    val event = RecommendListEvent(requestTag)
+                    val event = RecommendListEvent(eventTag)
                     AppMethodBeat.o(11083)
                     return event
                 }

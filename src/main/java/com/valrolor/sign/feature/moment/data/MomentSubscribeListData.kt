@@ -14,7 +14,9 @@ import util3.StringDecoder
 
 class MomentSubscribeListData : PagedLoader<MomentItem, Any>() {
 
-    override val requestTag: Any = yuyyu_2.mitarel(11123)
+    private val eventTag: Any = yuyyu_2.mitarel(11123)
+
+    override fun getRequestTag(): Any = eventTag
 
     init {
         AppMethodBeat.o(11123)
@@ -23,10 +25,10 @@ class MomentSubscribeListData : PagedLoader<MomentItem, Any>() {
     override fun requestPage() {
         AppMethodBeat.i(11144)
         EventBuilder.of(SubscribeListEvent::class.java).apply {
-            url(ApiEndpoints.subscribeUrl)
-            page(pageState)
+            setUrl(ApiEndpoints.subscribeUrl)
+            setPageState(pageState)
             setFlag(true)
-            handler(object : RequestDefaultHandler<SubscribeListEvent, JsonData>() {
+            setCallback(object : RequestDefaultHandler<SubscribeListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): SubscribeListEvent {
                     val data = uuoou_2.muuym(11252, "", "", originData, "", "")
                     val items = androidx.activity.result.uuoou_2.muoyy("", "", data)
@@ -39,7 +41,7 @@ class MomentSubscribeListData : PagedLoader<MomentItem, Any>() {
                             item
                         }
                     applyPage(data, items)
-                    val event = SubscribeListEvent(requestTag)
+                    val event = SubscribeListEvent(eventTag)
                     AppMethodBeat.o(11252)
                     return event
                 }

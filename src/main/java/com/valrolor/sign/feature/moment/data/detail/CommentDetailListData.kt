@@ -18,12 +18,12 @@ class CommentDetailListData(
 
     private val cacheKey = Any()
 
-    override fun doQueryData() {
+    override fun requestPage() {
         val builder = EventBuilder.create(CommentListEvent::class.java)
         builder.setUrl(ApiEndpoints.COMMENT_DETAIL_LIST)
         builder.addParam(StringDecoder.decode("", ""), momentId)
-        builder.setPageParams(pageParams)
-        builder.setRequestHandler(object : RequestDefaultHandler<CommentListEvent, JsonData>() {
+        builder.setPageState(pageState)
+        builder.setCallback(object : RequestDefaultHandler<CommentListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): CommentListEvent {
                 val nestedData = uuoou_2.muuym(11102, "", "", originData, "", "")
                 val listData = nestedData.optJson(StringDecoder.decode("", ""))

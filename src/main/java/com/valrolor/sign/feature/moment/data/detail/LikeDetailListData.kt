@@ -17,13 +17,13 @@ class LikeDetailListData(
 
     private val cacheKey = Any()
 
-    override fun doQueryData() {
+    override fun requestPage() {
         val builder = EventBuilder
             .create(LikeListEvent::class.java)
         builder.setUrl(ApiEndpoints.LIKE_DETAIL_LIST)
         builder.addParam(StringDecoder.decode("", ""), targetId)
-        builder.setPageParams(pageParams)
-        builder.setRequestHandler(object : RequestDefaultHandler<LikeListEvent, JsonData>() {
+        builder.setPageState(pageState)
+        builder.setCallback(object : RequestDefaultHandler<LikeListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): LikeListEvent {
                 val nestedData = uuoou_2.muuym(11104, "", "", originData, "", "")
                 val listData = nestedData.optJson(StringDecoder.decode("", ""))

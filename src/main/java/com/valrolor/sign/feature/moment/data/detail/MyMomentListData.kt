@@ -16,13 +16,13 @@ class MyMomentListData(
 
     private val cacheKey = Any()
 
-    override fun doQueryData() {
+    override fun requestPage() {
         val builder = EventBuilder.create(MyMomentListEvent::class.java)
         builder.addParam(StringDecoder.decode("", ""), userId)
-        builder.setPageParams(pageParams)
+        builder.setPageState(pageState)
         builder.setUrl(ApiEndpoints.MY_MOMENT_LIST)
         builder.setUseCache(true)
-        builder.setRequestHandler(object : RequestDefaultHandler<MyMomentListEvent, JsonData>() {
+        builder.setCallback(object : RequestDefaultHandler<MyMomentListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): MyMomentListEvent {
                 val nestedData = uuoou_2.muuym(11126, "", "", originData, "", "")
                 val listData = androidx.activity.result.uuoou_2.muoyy("", "", nestedData)
