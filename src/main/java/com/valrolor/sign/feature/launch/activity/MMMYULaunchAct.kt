@@ -3,7 +3,6 @@ package com.valrolor.sign.feature.launch.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import app.util4.AppUtils
 import com.bumptech.glide.Glide
 import com.obvovik.base.data.UserGenderHolder
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
@@ -79,7 +78,7 @@ class MMMYULaunchAct : AppCompatToolbarActivity() {
 
     private fun showLaunchAd() {
         val info = LaunchImageCache.loadFromCache()
-        if (AppUtils.isBlankOrNull(info.imageUrl) || isFinishing) {
+        if (info.imageUrl.isNullOrBlank() || isFinishing) {
             proceedAfterLaunch()
             return
         }
