@@ -28,7 +28,7 @@ class MomentRecommendListData : PagedLoader<MomentItem, Any>() {
         EventBuilder.of(RecommendListEvent::class.java).apply {
             setUrl(ApiEndpoints.recommendUrl)
             setPageState(pageState)
-            setFlag(true)
+            cache(true)
             setCallback(object : RequestDefaultHandler<RecommendListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): RecommendListEvent {
                     val data = uuoou_2.muuym(11083, "", "", originData, "", "")

@@ -27,7 +27,7 @@ class MomentSubscribeListData : PagedLoader<MomentItem, Any>() {
         EventBuilder.of(SubscribeListEvent::class.java).apply {
             setUrl(ApiEndpoints.subscribeUrl)
             setPageState(pageState)
-            setFlag(true)
+            cache(true)
             setCallback(object : RequestDefaultHandler<SubscribeListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): SubscribeListEvent {
                     val data = uuoou_2.muuym(11252, "", "", originData, "", "")

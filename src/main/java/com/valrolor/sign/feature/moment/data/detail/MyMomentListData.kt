@@ -21,7 +21,7 @@ class MyMomentListData(
         builder.addParam(StringDecoder.decode("", ""), userId)
         builder.setPageState(pageState)
         builder.setUrl(ApiEndpoints.MY_MOMENT_LIST)
-        builder.setUseCache(true)
+        builder.cache(true)
         builder.setCallback(object : RequestDefaultHandler<MyMomentListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): MyMomentListEvent {
                 val nestedData = uuoou_2.muuym(11126, "", "", originData, "", "")

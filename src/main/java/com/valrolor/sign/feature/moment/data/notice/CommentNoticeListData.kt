@@ -17,8 +17,8 @@ class CommentNoticeListData : PagedLoader<ChatMessage, Any>() {
     override fun requestPage() {
         val builder = EventBuilder.create(CommentNoticeListEvent::class.java)
         builder.setUrl(ApiEndpoints.COMMENT_NOTICE)
-        builder.setCacheable(true)
-        builder.setPager(pageState)
+        builder.cache(true)
+        builder.setPageState(pageState)
         builder.setCallback(object : RequestDefaultHandler<CommentNoticeListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): CommentNoticeListEvent {
                 val data = originData.getNestedJson("", "")

@@ -16,8 +16,8 @@ class LastedMomentNoticeListData : PagedLoader<FeedItem, Any>() {
     override fun requestPage() {
         val builder = EventBuilder.create(FeedNoticeListEvent::class.java)
         builder.setUrl(ApiEndpoints.FEED_NOTICE)
-        builder.setCacheable(true)
-        builder.setPager(pageState)
+        builder.cache(true)
+        builder.setPageState(pageState)
         builder.setCallback(object : RequestDefaultHandler<FeedNoticeListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): FeedNoticeListEvent {
                 val data = originData.getNestedJson("", "")

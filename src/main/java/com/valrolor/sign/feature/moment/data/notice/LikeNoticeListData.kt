@@ -16,7 +16,7 @@ class LikeNoticeListData : PagedLoader<ChatCardMessage, Any>() {
     override fun requestPage() {
         val builder = EventBuilder.create(LikeNoticeListEvent::class.java)
         builder.setUrl(ApiEndpoints.LIKE_NOTICE)
-        builder.setPager(pageState)
+        builder.setPageState(pageState)
         builder.setCallback(object : RequestDefaultHandler<LikeNoticeListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): LikeNoticeListEvent {
                 val data = originData.getNestedJson("", "")
