@@ -360,4 +360,8 @@ public final class Logger2 {
             logError(tag, join(parts));
         }
     }
+
+    public static void logWarn(String tag, String detail) {
+        TLog.logw(StringDecoder.decode("", ""), tag, detail);
+    }
 }

@@ -46,7 +46,7 @@ object CalendarUtils {
 
     if(context!=null) {
       signInCallback = callback
-      val task = PermissionKt.Task(context, Permission.ALL)
+      val task = PermissionKt.Task(context, Permission.defaultCalendar)
       task.addPermissions(StringDecoder.decode("",""),StringDecoder.decode("",""))
       task.onGranted {
         context.lifecycleScope.launch {
@@ -114,7 +114,7 @@ object CalendarUtils {
           .showShort(StringDecoder.decode("",""))
         this@CalendarUtils.signInCallback?.onFailure()
       }
-      task.start()
+      task.request()
     }
   }
 
@@ -124,7 +124,7 @@ object CalendarUtils {
 
     if(context!=null){
       closeCallback = callback
-      val task = PermissionKt.Task(context, Permission.ALL)
+      val task = PermissionKt.Task(context, Permission.defaultCalendar)
       task.addPermissions(StringDecoder.decode("",""),StringDecoder.decode("",""))
       task.onGranted {
         val calendarTitle = StringDecoder.decode("","")
@@ -170,7 +170,7 @@ object CalendarUtils {
           .showShort(StringDecoder.decode("",""))
         this@CalendarUtils.closeCallback?.onFailure()
       }
-      task.start()
+      task.request()
     }
   }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * 引导监听器
  */
 class GuideContinuationListener(
-    val callback: NewMaleGuideManager.NewMaleGuideCallback,
+    val callback: NewMaleGuideManager.CompletionCallback,
     val continuation: CancellableContinuation<String>,
     val result: String
 ) : GuideBuilder.GuideListener {
@@ -21,7 +21,7 @@ class GuideContinuationListener(
         AppMethodBeat.o(2082)
     }
 
-    override fun onShow() {
+    override fun onShown() {
         AppMethodBeat.i(2073)
         callback.onComplete()
         AppMethodBeat.o(2073)

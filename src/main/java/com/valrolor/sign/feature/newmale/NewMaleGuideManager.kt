@@ -143,7 +143,7 @@ object NewMaleGuideManager {
         completeCallback: CompletionCallback
     ): String =
         suspendCancellableCoroutine { continuation: CancellableContinuation<String> ->
-            val listener = GuideVisibilityListener(completeCallback, continuation, key)
+            val listener = GuideContinuationListener(completeCallback, continuation, key)
             val builder = GuideBuilder()
             builder.setTargetView(view)
             builder.setAlpha(150)
@@ -200,12 +200,12 @@ object NewMaleGuideManager {
             if (readStoredBoolean == true) {
                 return false
             } else {
-                if (RoomListHolder.currentRoomId.isBlank()) {
-                    RoomListHolder.setCurrentRoomId(
+                if (RoomListHolder.instance.currentRoomId.isBlank()) {
+                    RoomListHolder.instance.updateCurrentRoomId(
                         SpUtils.getMmkv()?.decodeString(StringDecoder.decode("", "")) ?: ""
                     )
                 }
-                val roomId: String? = RoomListHolder.currentRoomId
+                val roomId: String? = RoomListHolder.instance.currentRoomId
                 var withinOneHour: Boolean
 
                 // 仅当记录的时间在一小时之内时才展示
@@ -241,7 +241,7 @@ object NewMaleGuideManager {
         val secondTitleShown: Boolean? = readStoredBoolean(StringDecoder.decode("", ""))
         val hasPendingGuide: Boolean =
             if (RoomListHolder.isRoomOpen == true) {
-                when (RoomListHolder.lastTitle) {
+                when (RoomListHolder.instance.lastTitle) {
                     StringDecoder.decode("", "") -> firstTitleShown == false
                     StringDecoder.decode("", "") -> secondTitleShown == false
                     else -> defaultShown == false

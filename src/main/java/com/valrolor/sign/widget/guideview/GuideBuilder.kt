@@ -69,6 +69,23 @@ class GuideBuilder {
         onDismiss = listener?.let { it::onDismiss }
     }
 
+    internal var gravity = 0
+    internal var marginLeft = 0
+    internal var marginTop = 0
+
+    /** Where the components go beside the target, and their offsets. */
+    fun setGravity(gravity: Int) = apply { this.gravity = gravity }
+
+    fun setMarginLeft(margin: Int) = apply { marginLeft = margin }
+
+    fun setMarginTop(margin: Int) = apply { marginTop = margin }
+
+    /** The usual look: a faded-in overlay over the whole window. */
+    fun applyDefaults() = apply {
+        fadeAnimation = true
+        fullscreen = true
+    }
+
     fun createGuide(): GuideView = GuideView(this)
 
     fun build(): GuideView = createGuide()
