@@ -2,12 +2,20 @@ package app.util5
 
 import android.app.Activity
 import android.content.Context
+import app.core.ResourceUtil
+import app.core.log.Logger2
+import com.valrolor.sign.router.deeplink.DeepLinkRouter
 
 /**
- * A push channel: started once with the app, told when each screen is created and resumed (a channel
- * that counts app starts or screens overrides those; GeTui needs neither).
+ * A push channel named [channel]: started once with the app, told when each screen is created and
+ * resumed (a channel that counts app starts or screens overrides those), and handed what its SDK
+ * receives: the client id once registered, notifications and pass-through messages.
  */
-abstract class PushAgent {
+abstract class PushAgent(val channel: String) {
+
+    /** The channel's client id once registered, else null. */
+    var clientId: String? = null
+        private set
 
     abstract fun startPushService(context: Context)
 
@@ -16,4 +24,26 @@ abstract class PushAgent {
     open fun onCreate(activity: Activity) = Unit
 
     open fun onResume(activity: Activity) = Unit
+
+    fun onRegisterSuccess(clientId: String) {
+        this.clientId = clientId
+    }
+
+    fun onRegisterFail(reason: String) {
+        clientId = null
+        Logger2.logWarn(channel, reason)
+    }
+
+    fun onNotificationArrived(content: String?) {
+        Logger2.logInfo(channel, content.orEmpty())
+    }
+
+    /** A tapped notification opens the link it carries. */
+    fun onNotificationClickData(content: String?) {
+        if (!content.isNullOrEmpty()) DeepLinkRouter.route(ResourceUtil.getApplicationContext(), content)
+    }
+
+    fun onPassThroughMessage(data: String?) {
+        Logger2.logInfo(channel, data.orEmpty())
+    }
 }
