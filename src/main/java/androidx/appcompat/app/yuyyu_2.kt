@@ -79,4 +79,10 @@ object yuyyu_2 {
     fun yuyyu(encoded: String?, key: String?, data: JsonData?): User {
         return User.fromJson(data!!.optJson(StringDecoder.decode(encoded, key)))
     }
+
+    @JvmStatic
+    fun <T> yuymy(enterId: Int): ArrayList<T> {
+        AppMethodBeat.i(enterId)
+        return ArrayList()
+    }
 }
