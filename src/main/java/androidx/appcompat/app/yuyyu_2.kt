@@ -80,9 +80,4 @@ object yuyyu_2 {
         return User.fromJson(data!!.optJson(StringDecoder.decode(encoded, key)))
     }
 
-    @JvmStatic
-    fun <T> yuymy(enterId: Int): ArrayList<T> {
-        AppMethodBeat.i(enterId)
-        return ArrayList()
-    }
 }
