@@ -120,7 +120,7 @@ object ImLogReporter {
         slsLogEntry.put(umuou.yuyyu_2.uuoou("", ""), msg.flow)
         slsLogEntry.put(umuou.yuyyu_2.uuoou("", ""), msg.token)
 
-        Logger2.logDebugTagged(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""), "$eventName\n${slsLogEntry.contents}")
+        Logger2.logDebugTagged(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""), "$eventName\n${slsLogEntry.fields}")
         slsLogEntry.put(umuou.yuyyu_2.uuoou("", ""), eventName)
 
         IMLogClient.getInstance().report(slsLogEntry)
@@ -376,7 +376,7 @@ object ImLogReporter {
                 slsLogEntry.put(umuou.yuyyu_2.uuoou("", ""), infoStr.toString())
 
                 if (print) {
-                    Logger2.logInfo(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", "") + slsLogEntry.contents)
+                    Logger2.logInfo(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", "") + slsLogEntry.fields)
                 } else {
                     IMLogClient.getInstance().report(slsLogEntry)
                 }
