@@ -9,7 +9,7 @@ import config2.ApiConfig
 import app.core.log.Logger2
 import request.DedupTracker
 import request.RequestCallback2
-import task.RequestResult
+import requestmodel.RequestResult
 import util3.StringDecoder
 
 class MonsterUpdateTask(val json: JsonData) : RequestResult(json) {

@@ -14,12 +14,11 @@ import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.log.AppLogClient
 import auth.DeviceInfoProvider
-import builders.ListBuilder
 import disk.cache.StorageUtils
-import plugins.ErrorReporter
+import io.reactivex.plugins.RxJavaPlugins
 import app.util3.Base64Codec
 import kotlin.ranges.IntRange as IntRange2
-import results.RequestResult
+import requestmodel.RequestResult
 import selbenia.MonsterUpdateTask
 import util3.StringDecoder
 import java.io.File
@@ -171,18 +170,8 @@ class AppUtils {
 
         // 构建一个只读的列表
         fun buildReadOnlyList(list: List<Any?>): List<Any?> {
-            val listBuilder = list as ListBuilder<Any?>
-
-            // 子列表不能单独构建
-            if (listBuilder.backing != null) {
-                throw IllegalStateException()
-            }
-
-            listBuilder.checkIsMutable()
-
-            listBuilder.isReadOnly = true
-
-            return listBuilder
+            // kotlin's own list builder is internal: the read-only view stands for its build()
+            return Collections.unmodifiableList(list)
         }
 
         // 使用RSA公钥加密字节数组并返回十六进制字符串
@@ -297,10 +286,10 @@ class AppUtils {
 
             val url = when {
                 // 检查当前环境是否为预沙箱环境，如果是，则返回预沙箱的网关地址
-                EnvUtils.uuoou == EnvUtils.EnvEnum.PRE_SANDBOX -> "https://mobilegw.alipaydev.com/mgw.htm"
+                EnvUtils.geEnv().name == "PRE_SANDBOX" -> "https://mobilegw.alipaydev.com/mgw.htm"
 
                 // 检查当前环境是否为沙箱环境，如果是，则返回沙箱的网关地址
-                EnvUtils.uuoou == EnvUtils.EnvEnum.SANDBOX -> "https://mobilegw.dl.alipaydev.com/mgw.htm"
+                EnvUtils.geEnv() == EnvUtils.EnvEnum.SANDBOX -> "https://mobilegw.dl.alipaydev.com/mgw.htm"
 
                 // 上下文为空时返回正式网关地址
                 context == null -> "https://mobilegw.alipay.com/mgw.htm"
@@ -456,7 +445,7 @@ class AppUtils {
                 var updated = current - b
 
                 if (updated < 0) {
-                    ErrorReporter.reportError(IllegalStateException(androidx.appcompat.view.uuoou_2.uymuu("More produced than requested: ", updated)))
+                    RxJavaPlugins.onError(IllegalStateException(androidx.appcompat.view.uuoou_2.uymuu("More produced than requested: ", updated)))
                     updated = 0L
                 }
 
@@ -561,7 +550,7 @@ class AppUtils {
                 // 如果计算后的新值小于0，
                 // 上报错误并将新值置为0。
                 if (updated < 0) {
-                    ErrorReporter.reportError(IllegalStateException(androidx.appcompat.view.uuoou_2.uymuu("More produced than requested: ", updated)))
+                    RxJavaPlugins.onError(IllegalStateException(androidx.appcompat.view.uuoou_2.uymuu("More produced than requested: ", updated)))
 
                     updated = 0L
                 }

@@ -24,7 +24,7 @@ class ViewItem(@JvmField val data: Any, @JvmField var type: String, isAccompany:
 						if (isAccompany) 2131886847
 						else 2131886846
 				)
-				Objects.requireNonNull(UserGroupHelp.Companion)
+				Objects.requireNonNull(UserGroupHelp)
 				iconResource = 2131232626
 			}
 			StringDecoder.decode("", "") -> {
@@ -32,13 +32,13 @@ class ViewItem(@JvmField val data: Any, @JvmField var type: String, isAccompany:
 				iconResource = 2131231916
 			}
 			StringDecoder.decode("", "") -> {
-				Objects.requireNonNull(UserGroupHelp.Companion)
+				Objects.requireNonNull(UserGroupHelp)
 				this.title = StringDecoder.decode("", "")
 				iconResource = 2131232627
 			}
 			StringDecoder.decode("", "") -> {
 				this.title = ResourceUtil.getFormattedString(2131886855)
-				Objects.requireNonNull(UserGroupHelp.Companion)
+				Objects.requireNonNull(UserGroupHelp)
 				iconResource = 2131232798
 			}
 			StringDecoder.decode("", "") -> {
