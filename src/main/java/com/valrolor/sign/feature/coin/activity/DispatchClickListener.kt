@@ -42,7 +42,7 @@ import com.valrolor.sign.feature.verify.activity.VerifyHumanAct
 import com.valrolor.sign.qqapi.QQEntryAct
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import com.valrolor.sign.widget.NewManCreationCamptitleDialog
+import com.valrolor.sign.widget.UOYyNewManCreationCamptitleDialog
 import choice.UserChoiceSender
 import moment.MomentItem
 import meltetia.ActivityLifecycleTracker
@@ -286,11 +286,11 @@ class DispatchClickListener(
                 AppMethodBeat.o(82107)
             }
             else -> {
-                val dialog = target as NewManCreationCamptitleDialog
+                val dialog = target as UOYyNewManCreationCamptitleDialog
                 Tracker.onClick(v)
                 AppMethodBeat.i(35108)
                 val type = dialog.type
-                if (type == NewManCreationCamptitleDialog.TYPE_NEW_MAN) {
+                if (type == UOYyNewManCreationCamptitleDialog.TYPE_NEW_MAN) {
                     val event = create(StringDecoder.decode("", ""))
                     androidx.appcompat.view.uuoou_2.uuyyo(
                         "", "", event,
@@ -299,7 +299,7 @@ class DispatchClickListener(
                         ),
                         event
                     )
-                } else if (type == NewManCreationCamptitleDialog.TYPE_CAMP_TITLE) {
+                } else if (type == UOYyNewManCreationCamptitleDialog.TYPE_CAMP_TITLE) {
                     val event = create(StringDecoder.decode("", ""))
                     androidx.appcompat.view.uuoou_2.uuyyo(
                         "", "", event,
