@@ -3,6 +3,8 @@ package app.dispatch5
 import android.os.Bundle
 import android.widget.TextView
 import androidx.camera.camera2.interop.Camera2CameraControl
+import androidx.camera.camera2.interop.CaptureRequestOptions
+import androidx.camera.core.impl.utils.futures.Futures
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.core.AppState
 import app.core.log.Logger2
@@ -11,7 +13,7 @@ import app.log.async.AgoraRoomRegistry
 import app.threads.ThreadPools
 import chat.room.ChatRoomManager
 import checker.ChangeChecker
-import checker.CheckTarget
+import consumer.ValueConsumer
 import com.galravan.xeengine.lightningrender.`LightningRenderImpl$1`
 import com.galravan.xeengine.xnative.XEEventDispatcher
 import com.ss.bytertc.engine.handler.RTCVideoProcessor
@@ -53,9 +55,12 @@ class SwitchRunnable(
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (mode) {
-            0 -> Camera2CameraControl.uyuyy(target as Camera2CameraControl?,
-                argument as CallbackToFutureAdapter.Completer<*>?
-            )
+            0 -> {
+                val control = target as Camera2CameraControl
+                val completer = argument as CallbackToFutureAdapter.Completer<Void>
+                // the control's own update is private: an empty option update runs it, and its end is handed on
+                Futures.propagate(control.addCaptureRequestOptions(CaptureRequestOptions.Builder().build()), completer)
+            }
             1 -> `LightningRenderImpl$1`.uuoou(target as `LightningRenderImpl$1`?, argument as String?)
             2 -> XEEventDispatcher.yyuyu(
                 target as XEEventDispatcher?,
@@ -99,13 +104,13 @@ class SwitchRunnable(
             10 -> {
                 val act = target as YYoDepthRelationshipPayAct
                 val relationOptimize = argument as RelationOptimize
-                val targetUid = YYoDepthRelationshipPayAct.getTargetUid(act)
-                val relationList = act.relationList.value as List<*>
+                val targetUid = act.otherUid
+                val relationList = act.privilegeList as List<*>
                 StringDecoder.decode("", "")
-                if (!GirlSaveDialogFragment.isShowing && ActivityLifecycleTracker.instance.isForeground()) {
+                if (!GirlSaveDialogFragment.animationPlaying && ActivityLifecycleTracker.instance.isForeground()) {
                     val activity = AppState.getInstance().getTopActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                        GirlSaveDialogFragment.isShowing = true
+                        GirlSaveDialogFragment.animationPlaying = true
                         val fragment = GirlSaveDialogFragment()
                         val bundle = Bundle()
                         bundle.putString(StringDecoder.decode("", ""), targetUid)
@@ -122,7 +127,7 @@ class SwitchRunnable(
             11 -> {
                 val dialog = target as NewCheckInSuccessExperimentDialogFragment
                 val data = argument as NewCheckSuccessModel
-                dialog.getBinding().progressBar.updateProgress(data.progressBar)
+                dialog.binding.progressBar.updateProgress(data.progressBar)
             }
             12 -> {
                 val act = target as MYuCrashLogAct
@@ -145,12 +150,12 @@ class SwitchRunnable(
             14 -> {
                 val activity = target as MainActivityViewController
                 val event = argument as MainChatTipEvent
-                MainActivityViewController.setTabUnreadCount(activity, 3, event.num)
+                activity.updateTabBadge(3, event.num)
             }
             15 -> {
                 val frag = target as LeftRoomNormalFragment
                 val data = argument as List<*>
-                frag.seatAdapter.seatList?.forEachIndexed { index, item ->
+                frag.seatAdapter.data?.forEachIndexed { index, item ->
                     val info = item as SeatInfo
                     if (index < data.size) {
                         val uniqueKey = (data[index] as HeadFrameProductEvent.HeadFrameProduct).uniqueKey
@@ -164,13 +169,13 @@ class SwitchRunnable(
                 val userId = argument as OUMyUUserAct
                 Logger2.info(
                     StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + (mineUserEvent.mRequestTag != userId.requestTag)
+                    StringDecoder.decode("", "") + (mineUserEvent.requestTag != userId.userKey)
                 )
             }
             17 -> {
                 val fuid = target as CallParams
                 val channelId = argument as String
-                AvLogReporter.reportCallRecord(
+                AvLogReporter.recordEvent(
                     fuid.fuid,
                     channelId,
                     fuid.rtcChannel,
@@ -182,15 +187,14 @@ class SwitchRunnable(
             18 -> {
                 val jsBridge = target as X5BridgeWebView.JsBridge
                 val stringReplaceMap = argument as Map<*, *>?
-                X5BridgeWebView.handleStringReplaceMap(
-                    jsBridge.`this$0`,
-                    stringReplaceMap
-                )
+                if (stringReplaceMap != null) {
+                    jsBridge.webView.setDateToWebViewWindow(stringReplaceMap as Map<String, String>)
+                }
             }
             else -> {
-                val handler = target as ChangeChecker
-                val str = argument as CheckTarget
-                ThreadPools.runOnMainThread(MultiTaskRunnable(str, handler.get(), 14))
+                val handler = target as ChangeChecker<*>
+                val consumer = argument as ValueConsumer<*>
+                ThreadPools.executeMain(MultiTaskRunnable(consumer, handler.get(), 14))
             }
         }
     }

@@ -58,6 +58,12 @@ object ImageLoader {
         load(view, DisplayRequest.builder().setUrl(url).asCircle().build())
     }
 
+    /** An avatar described by a prepared request (its url, size and circle). */
+    @JvmStatic
+    fun loadAvatar(view: DraweeView<*>?, request: DisplayRequest?) {
+        load(view, request)
+    }
+
     @JvmStatic
     @JvmOverloads
     fun loadAvatar(view: DraweeView<*>?, user: User?, sizeDp: Int, circle: Boolean = true) {

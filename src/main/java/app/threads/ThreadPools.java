@@ -216,4 +216,9 @@ public final class ThreadPools {
     public static void post(Runnable runnable) {
         executeMain(runnable);
     }
+
+    /** Runs the runnable on the shared cached pool. */
+    public static void execute(Runnable runnable) {
+        executeCached(runnable);
+    }
 }

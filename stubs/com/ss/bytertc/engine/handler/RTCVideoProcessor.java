@@ -2,4 +2,8 @@
 package com.ss.bytertc.engine.handler;
 
 public class RTCVideoProcessor {
+
+    // A frame the app hands the engine through a static bridge; with no engine here it does nothing.
+    public static void mitarel(RTCVideoProcessor processor, org.webrtc.VideoFrame frame) {
+    }
 }

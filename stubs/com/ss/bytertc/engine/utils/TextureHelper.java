@@ -2,4 +2,11 @@
 package com.ss.bytertc.engine.utils;
 
 public class TextureHelper {
+
+    // Callbacks the app hands the engine through static bridges; with no engine here they do nothing.
+    public static void yyyuu(TextureHelper helper, int value) {
+    }
+
+    public static void uymyy(TextureHelper helper, int[] values) {
+    }
 }

@@ -126,4 +126,6 @@ class MYuCrashLogAct : AppCompatToolbarActivity() {
         const val ZERO = 0
     }
 
+    /** The text of one crash log file. */
+    fun readFileContent(file: File): String = file.readText()
 }

@@ -55,7 +55,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
 
     private val payUtil: PayUtil by lazy { PayUtil() }
 
-    private val otherUid: String by lazy {
+    internal val otherUid: String by lazy {
         intent.getStringExtraOrEmpty(StringDecoder.decode("", ""))
     }
 
@@ -63,7 +63,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
         intent.getStringExtraOrEmpty(StringDecoder.decode("", ""))
     }
 
-    private val privilegeList: List<PrivilegeBean> by lazy {
+    internal val privilegeList: List<PrivilegeBean> by lazy {
         intent.getSerializableExtra(StringDecoder.decode("", "")) as List<PrivilegeBean>
     }
     var relationOptimize: RelationOptimize? = null

@@ -376,7 +376,7 @@ class X5BridgeWebView @JvmOverloads constructor(
         super.evaluateJavascript(script, callback as ValueCallback<String>)
     }
 
-    private fun setDateToWebViewWindow(map: Map<String, String>) {
+    internal fun setDateToWebViewWindow(map: Map<String, String>) {
         for ((key, value) in map) {
             setWindowValue(key, value)
         }
@@ -411,5 +411,11 @@ class X5BridgeWebView @JvmOverloads constructor(
 
     companion object {
         const val DEFAULT_INDEX = 0
+    }
+
+    /** The page's bridge object; it reaches the view it belongs to. */
+    inner class JsBridge {
+        val webView: X5BridgeWebView
+            get() = this@X5BridgeWebView
     }
 }
