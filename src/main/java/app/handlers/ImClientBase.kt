@@ -53,8 +53,11 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
 
         lateinit var sessionListener: android.support.v4.media.uuoou_2
 
-        lateinit var messageFilter: android.support.v4.media.session.uymyy_2
-        lateinit var retryFilter: androidx.appcompat.graphics.drawable.yuyyu_2
+        /** What a received message passes before it is shown (as it is, unless one is set). */
+        @JvmField
+        var messageFilter: (ChatMessage) -> Any? = { it }
+        @JvmField
+        var retryFilter: (ChatMessage) -> Any? = { it }
 
 
         @JvmField
@@ -80,7 +83,7 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
         val onTokenReady = androidx.core.widget.uuoou_2(this, 6)
         StringDecoder.decode("", "")
         val tag = StringDecoder.decode("", "")
-        val trace = ImLogReporter.startTrace(tag)
+        val trace = ImLogReporter.builderForTag(tag)
         val request = RequestWithJsonDataReturn<JsonData>()
         val requestData: RequestData = request.requestData
         requestData.setRequestUrl(ApiConfig.IM_TOKEN_URL)
@@ -92,7 +95,7 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
 
 
     fun applyRetryFilter(input: ChatMessage): ChatMessage? {
-        return if (input.isHidden) null else retryFilter.invoke(input) as ChatMessage?
+        return if (input.hidden) null else retryFilter.invoke(input) as ChatMessage?
     }
 
     fun applyFilter(input: ChatMessage): ChatMessage? {
@@ -112,7 +115,7 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
                     ).equals(StringDecoder.decode("", ""))
             }
         }
-        return if (hidden || input.isHidden) null else messageFilter.invoke(input) as ChatMessage?
+        return if (hidden || input.hidden) null else messageFilter.invoke(input) as ChatMessage?
     }
 
     /**
@@ -120,11 +123,11 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
      */
     fun isStatusAccepted(): Boolean {
         val proxy = this as NimIMProxy
-        val status = proxy.statusName(NIMClient.getStatus())
+        val status = proxy.describeStatus(NIMClient.getStatus())
         val accepted = TextUtils.equals(status, StringDecoder.decode("", ""))
                 || TextUtils.equals(status, StringDecoder.decode("", ""))
                 || TextUtils.equals(status, StringDecoder.decode("", ""))
-        Logger2.event(
+        Logger2.logInfoFormatted(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""), imAccount, accepted
@@ -140,7 +143,7 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
         if (conversationKey == null) {
             return
         }
-        val extras = message.extras
+        val extras = message.extraData
         val entryKey = StringDecoder.decode("", "")
         val entry = JsonData.newMap()
         entry.put(StringDecoder.decode("", ""), conversationKey.id)
@@ -192,7 +195,7 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
             CrashReport.postCatchedException(e)
             emptyList<Long>()
         }.also { result ->
-            ImLogReporter.assignIds(list, result)
+            ImLogReporter.logPushMessages(list, result)
         }
     }
 
