@@ -23,7 +23,7 @@ import util3.StringDecoder
 class CallNotificationManager {
 
     var serviceIntent: Intent? = null
-    var timeoutObserver: LambdaObserver? = null
+    var timeoutObserver: LambdaObserver<*>? = null
     var serviceStarted: Boolean = false
 
     fun showCallNotification(callParams: CallParams, incoming: Boolean, video: Boolean) {
@@ -42,7 +42,7 @@ class CallNotificationManager {
                     if (!serviceStarted) {
                         stopCallService()
                     }
-                } as LambdaObserver
+                } as LambdaObserver<*>
         } else {
             // 低版本走消息通知
             val context = ResourceUtil.getApplicationContext()
@@ -93,7 +93,7 @@ class CallNotificationManager {
             .setContentTitle(title)
             .setContentText(text)
             .setContentIntent(contentIntent)
-            .setSound(ResourceUris.getSoundUri(ResourceUtil.getApplicationContext()))
+            .setSound(ResourceUris.buildResourceUri(ResourceUtil.getApplicationContext()))
             .setVibrate(NotificationChannels.VIBRATION_PATTERN)
             .setTicker(text)
             .setWhen(System.currentTimeMillis())

@@ -8,12 +8,13 @@ import app.adapter.BaseListAdapter
 import app.list.paging.ListController
 import family.rank.row.RankRowBase
 
+@Suppress("UNCHECKED_CAST")
 class GuardListAdapter(
     context: Context,
     data: GuardListData,
     adapter: BaseListAdapter<*>,
     view: RecyclerView
-) : ListController<RankRowBase, Any>(context, data, adapter, null, view) {
+) : ListController<RankRowBase, Any>(context, data, adapter as BaseListAdapter<RankRowBase>, null, view) {
 
     init {
         AppMethodBeat.i(10840)

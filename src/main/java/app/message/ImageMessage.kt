@@ -16,7 +16,7 @@ class ImageMessage(message: ChatMessage) : BaseMessage(message) {
     init {
         AppMethodBeat.i(20367)
         val imageInfo = ImageFileInfo(message.source.extra)
-        text = message.source.contentText()
+        text = message.source.content
         fontColor = ImageSizeCalculator.heightOf(imageInfo)
         textSize = ImageSizeCalculator.widthOf(imageInfo)
         image = DisplayRequest.builder()

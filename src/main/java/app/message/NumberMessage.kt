@@ -11,8 +11,8 @@ class NumberMessage(message: ChatMessage) : BaseMessage(message) {
     init {
         AppMethodBeat.i(20396)
         val source = message.source
-        count = source.number
-        label = source.contentText()
+        count = source.level
+        label = source.content
         AppMethodBeat.o(20396)
     }
 

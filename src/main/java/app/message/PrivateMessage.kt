@@ -24,7 +24,7 @@ class PrivateMessage(message: ChatMessage) : BaseMessage(message) {
                 json.optBoolean(StringDecoder.decode("", ""), false),
                 json.optBoolean(StringDecoder.decode("", ""), false)
         )
-        text = message.source.contentText()
+        text = message.source.content
         val fontColor = ImageSizeCalculator.heightOf(imageInfo)
         val textSize = ImageSizeCalculator.widthOf(imageInfo)
         DisplayRequest.builder()

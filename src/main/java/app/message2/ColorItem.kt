@@ -14,7 +14,7 @@ class ColorItem(message : ChatMessage) : BaseItem(message) {
 
     init {
         AppMethodBeat.i(20441)
-        text = message.source.url
+        text = message.source.extra
         val info = ImageFileInfo(text)
         startColor = LogEvent.startColorOf(info)
         endColor = LogEvent.endColorOf(info)

@@ -15,7 +15,7 @@ class PrivateMessageItem(message: ChatMessage) : BaseItem(message) {
 
     init {
         AppMethodBeat.i(20469)
-        text = message.source.url
+        text = message.source.extra
         val info = ImageFileInfo(text)
         val startColor = LogEvent.startColorOf(info)
         val endColor = LogEvent.endColorOf(info)

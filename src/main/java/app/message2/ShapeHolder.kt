@@ -16,7 +16,7 @@ class ShapeHolder(chatMessage: ChatMessage) : BaseItem(
         val builder = DisplayRequest.builder()
         builder.setWidthDp(64)
         builder.setHeightDp(64)
-        val urlBuilder = builder.setUrl(chatMessage.source.url)
+        val urlBuilder = builder.setUrl(chatMessage.source.extra)
         urlBuilder.setCornerRadiusDp(8.0f)
         shape = urlBuilder.build()
         AppMethodBeat.o(20434)

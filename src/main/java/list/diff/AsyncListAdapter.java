@@ -1,6 +1,6 @@
 package list.diff;
 
-import app.adapter.AdapterItem;
+import app.adapter.ViewTypeProvider;
 import app.adapter.TypedAdapter;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class AsyncListAdapter<T extends AdapterItem> extends TypedAdapter<T> implements CallbackFactory<T> {
+public abstract class AsyncListAdapter<T extends ViewTypeProvider> extends TypedAdapter<T> implements CallbackFactory<T> {
 
     public final AsyncDiffer<T> differ;
 

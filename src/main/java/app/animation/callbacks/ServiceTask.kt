@@ -53,7 +53,7 @@ class ServiceTask : Runnable {
             val service = data as YoOChatCallService
             AppMethodBeat.i(22169)
             val callingId = params.fuid
-            val user = UserInfoDataProvider.getUserById(callingId)
+            val user = UserInfoDataProvider.getUser(callingId)
             val intent = Router.getInstance().createIntent(ResourceUtil.getApplicationContext(), 3)
             intent.addFlags(268468224)
             val builder = VoiceCallNotificationUtils

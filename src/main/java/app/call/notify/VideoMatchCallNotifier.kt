@@ -77,8 +77,8 @@ class VideoMatchCallNotifier {
                 .setContentTitle(title)
                 .setContentText(message)
                 .setContentIntent(pendingIntent)
-                .setSound(ResourceUris.getSoundUri(ResourceUtil.getApplicationContext()))
-                .setVibrate(NotificationChannels.VIBRATE_PATTERN)
+                .setSound(ResourceUris.buildResourceUri(ResourceUtil.getApplicationContext()))
+                .setVibrate(NotificationChannels.VIBRATION_PATTERN)
                 .setTicker(message)
                 .setWhen(System.currentTimeMillis())
                 .setDefaults(Notification.DEFAULT_ALL) // 使用默认灯光、振动、铃声

@@ -75,7 +75,7 @@ public final class NotificationChannels implements AsyncInitializer {
             String description3 = ResourceUtil.getString(2131888125);
             NotificationChannel channel3 = new NotificationChannel(StringDecoder.decode("", ""), name3, 4);
             channel3.setLockscreenVisibility(0);
-            channel3.setSound(ResourceUris.getResourceUri(ResourceUtil.getApplicationContext()), Notification.AUDIO_ATTRIBUTES_DEFAULT);
+            channel3.setSound(ResourceUris.buildResourceUri(ResourceUtil.getApplicationContext()), Notification.AUDIO_ATTRIBUTES_DEFAULT);
             channel3.enableVibration(true);
             channel3.setVibrationPattern(VIBRATION_PATTERN);
             channel3.setDescription(description3);
@@ -87,7 +87,7 @@ public final class NotificationChannels implements AsyncInitializer {
             String description4 = ResourceUtil.getString(2131888048);
             NotificationChannel channel4 = new NotificationChannel(StringDecoder.decode("", ""), name4, 4);
             channel4.setLockscreenVisibility(0);
-            channel4.setSound(ResourceUris.getResourceUri(ResourceUtil.getApplicationContext()), Notification.AUDIO_ATTRIBUTES_DEFAULT);
+            channel4.setSound(ResourceUris.buildResourceUri(ResourceUtil.getApplicationContext()), Notification.AUDIO_ATTRIBUTES_DEFAULT);
             channel4.enableVibration(true);
             channel4.setVibrationPattern(VIBRATION_PATTERN);
             channel4.setDescription(description4);
