@@ -37,7 +37,7 @@ class DeferredAction(@JvmField val index: Int) : Runnable {
 
             1 -> {
                 AppMethodBeat.i(19344)
-                val stack: Stack<ShowMessageNotificationEvent> = MessageNotificationHelp.notificationStack
+                val stack: Stack<ShowMessageNotificationEvent> = MessageNotificationHelp.pendingEvents
                 if (!stack.isEmpty()) {
                     Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + stack.size)
                     // only the latest queued notification is shown, the rest are dropped
@@ -55,7 +55,7 @@ class DeferredAction(@JvmField val index: Int) : Runnable {
 
             3 -> {
                 AppMethodBeat.i(30720)
-                UMMOCustomerServiceNoticeManager.getInstance().showNotice()
+                UMMOCustomerServiceNoticeManager.instance.showNotice()
                 AppMethodBeat.o(30720)
             }
 

@@ -48,6 +48,24 @@ object ImageLoader {
         load(view, builder.build())
     }
 
+    /** [url] [widthDp] by [heightDp] wide, with round corners or as a circle, [fallbackRes] when it fails. */
+    @JvmStatic
+    fun load(view: DraweeView<*>?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
+        val builder = DisplayRequest.builder().setUrl(url).setWidthDp(widthDp).setHeightDp(heightDp)
+        if (cornerRadiusDp > 0) {
+            builder.setCornerRadiusDp(cornerRadiusDp.toFloat())
+        }
+        if (fallbackRes != 0) {
+            builder.setFallbackRes(fallbackRes)
+        }
+        load(view, (if (circle) builder.asCircle() else builder).build())
+    }
+
+    @JvmStatic
+    fun loadImage(view: DraweeView<*>?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
+        load(view, url, widthDp, cornerRadiusDp, circle, fallbackRes, heightDp)
+    }
+
     @JvmStatic
     fun loadImage(view: DraweeView<*>?, user: User?, sizeDp: Int) {
         loadAvatar(view, user, sizeDp)

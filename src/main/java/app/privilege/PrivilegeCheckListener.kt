@@ -8,7 +8,7 @@ import com.valrolor.sign.event.myprivilege.data.PrivilegeDetailBean
 /**
  * 权限开关监听器
  */
-class PrivilegeCheckListener(private val adapter: PrivilegeDetailAdapter, private val privilege: PrivilegeDetailBean) : CompoundButton.OnCheckedChangeListener {
+internal class PrivilegeCheckListener(private val adapter: DetailAdapter, private val privilege: PrivilegeDetailBean) : CompoundButton.OnCheckedChangeListener {
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         Tracker.onCheckedChanged(buttonView, isChecked)

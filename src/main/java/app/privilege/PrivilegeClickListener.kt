@@ -8,7 +8,7 @@ import com.valrolor.sign.event.myprivilege.data.PrivilegeDetailBean
 /**
  * 点击事件监听器
  */
-class PrivilegeClickListener(private val adapter: PrivilegeDetailAdapter, private val holder: PrivilegeDetailAdapter.DetailViewHolder, private val privilege: PrivilegeDetailBean) : View.OnClickListener {
+internal class PrivilegeClickListener(private val adapter: DetailAdapter, private val holder: DetailAdapter.DetailViewHolder, private val privilege: PrivilegeDetailBean) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         Tracker.onClick(v)

@@ -16,13 +16,13 @@ class TopicItemViewHolder : ItemViewBinder<Any>() {
     override fun createView(inflater: LayoutInflater, parent: ViewGroup): View {
         binding = FeedPublishTopicItemBinding.inflate(inflater, parent, false)
 
-        return binding.root_2
+        return binding.root
     }
 
     override fun showData(position: Int, data: Any) {
         val item = data as TopicSearchItem
         binding.topicName.text = ResourceUtil.getFormattedString(
-            R.string.topic_name, item.topicName
+            R.string.topic_name, item.title
         )
 
     }

@@ -22,6 +22,7 @@ public class PrivilegeDetailBean implements Serializable {
         type = jsonData.optString("type");
         buttonDesc = jsonData.optString("buttonDesc");
         revice = jsonData.optBoolean("revice");
+        value = jsonData.optString(util3.StringDecoder.decode("", ""));
     }
 
     public String getKey() {
@@ -50,5 +51,12 @@ public class PrivilegeDetailBean implements Serializable {
 
     public Boolean getRevice() {
         return revice;
+    }
+
+    /** The switch's state as the server sends it. */
+    private final String value;
+
+    public String getValue() {
+        return value;
     }
 }
