@@ -96,7 +96,7 @@ class ProductAdapter(recyclerView: RecyclerView, spacing: Int) :
             if (!TextUtils.isEmpty(bean.getSubject())) {
                 viewHolder.subject.setText(bean.getSubject())
                 viewHolder.subject
-                    .setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenDensity.dpToPx(12.0f))
+                    .setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenDensity.dpToPx(12.0f).toFloat())
                 viewHolder.subject.setTextColor(ResourceUtil.getColor(R.color.color_999999))
                 if (!TextUtils.isEmpty(bean.getTagText())) {
                     viewHolder.subject.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
@@ -126,7 +126,7 @@ class ProductAdapter(recyclerView: RecyclerView, spacing: Int) :
             if (!TextUtils.isEmpty(bean.getSubject())) {
                 viewHolder.price.setText(bean.getSubject())
                 viewHolder.price
-                    .setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenDensity.dpToPx(12.0f))
+                    .setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenDensity.dpToPx(12.0f).toFloat())
                 viewHolder.price.setTextColor(ResourceUtil.getColor(R.color.color_999999))
                 if (!TextUtils.isEmpty(bean.getTagText())) {
                     viewHolder.price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
@@ -134,7 +134,7 @@ class ProductAdapter(recyclerView: RecyclerView, spacing: Int) :
             }
             viewHolder.subject.setText(StringDecoder.decode("", "") + bean.getPrice())
             viewHolder.subject
-                .setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenDensity.dpToPx(14.0f))
+                .setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenDensity.dpToPx(14.0f).toFloat())
         } else {
             if (!TextUtils.isEmpty(bean.getSubject())) {
                 viewHolder.price.setText(bean.getSubject())

@@ -208,7 +208,7 @@ class HeaderFooterAdapter<T, VH : BaseViewHolder2?>(wrapped: PageAdapter<T, VH>?
                     layoutParams.isFullSpan = true
                 }
             } else {
-                wrappedAdapter!!.onBindViewHolder(viewHolder as VH, position - headerCount)
+                wrappedAdapter!!.onBindViewHolder(viewHolder, position - headerCount)
             }
         }
         AppMethodBeat.o(137139)
@@ -227,7 +227,7 @@ class HeaderFooterAdapter<T, VH : BaseViewHolder2?>(wrapped: PageAdapter<T, VH>?
                     layoutParams.isFullSpan = true
                 }
             } else {
-                wrappedAdapter!!.onBindViewHolder(viewHolder as VH, position - headerCount, payloads)
+                wrappedAdapter!!.onBindViewHolder(viewHolder, position - headerCount, payloads)
             }
         }
         AppMethodBeat.o(137149)

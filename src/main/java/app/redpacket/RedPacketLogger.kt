@@ -27,13 +27,13 @@ object RedPacketLogger {
             StringDecoder.decode(
                 "",
                 ""
-            ), manager.findFragmentByTag(RedPacketOpenDialogFragment.Companion.fragmentTag())
+            ), manager.findFragmentByTag(RedPacketOpenDialogFragment.TAG)
         )
         entry.put(
             StringDecoder.decode(
                 "",
                 ""
-            ), manager.findFragmentByTag(RedPacketDialogFragment.Companion.fragmentTag())
+            ), manager.findFragmentByTag(RedPacketDialogFragment.TAG)
         )
         AppLogClient.getInstance().log(entry)
         AppMethodBeat.o(25537)

@@ -33,7 +33,7 @@ class SimpleUserItem(data: JsonData) : BaseUserItem(data) {
         AppMethodBeat.i(9367)
         data.optString(StringDecoder.decode("", ""))
         this.user = UserInfoDataProvider.loadUser(
-            uyuyy_2.uyuyu("", "", data.optString(StringDecoder.decode("", "")), "", "", data)
+            uyuyy_2.uyuyu("", "", data.optString(StringDecoder.decode("", "")), "", "", data) ?: ""
         )
         VipInfo(this.data.optJson(StringDecoder.decode("", "")))
         this.paimaiRelation = PaimaiRelationEvent(Any(), this.data.optJson(StringDecoder.decode("", "")))
@@ -55,8 +55,8 @@ class SimpleUserItem(data: JsonData) : BaseUserItem(data) {
         val spannableStringBuilder = SpannableStringBuilder()
         var length = spannableStringBuilder.length
         spannableStringBuilder.append(user.getName() + StringDecoder.decode("", ""))
-        ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.KEY_SEPARATOR, 41)
-        spannableStringBuilder.setSpan(TextStyleUtils.createSpan(optString), length, spannableStringBuilder.length, 33)
+        ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.KEY_SEPARATOR, 41)
+        spannableStringBuilder.setSpan(TextStyleUtils.createColorSpan(optString), length, spannableStringBuilder.length, 33)
         this.label = spannableStringBuilder
         val jsonData = this.data.optJson(StringDecoder.decode("", ""))
         this.tag = jsonData.optString(StringDecoder.decode("", ""))

@@ -41,7 +41,7 @@ class SignPopupHolder {
             popupWindow = builder.build()
             view.setText(textResId)
         }
-        anchorView?.let { popupWindow?.showDropDownWithOffset(anchorView, offsetX, offsetY) }
+        anchorView?.let { anchor -> popupWindow?.let { YOMYSmartPopupWindow.showDropDownWithOffset(it, anchor, offsetX, offsetY) } }
         AppMethodBeat.o(33467)
     }
 

@@ -23,6 +23,7 @@ public class ProductBean implements Serializable {
         value = jsonData.optString("value");
         tagText = jsonData.optString("tagText");
         productData = jsonData.optString("productData");
+        dataTestGroup = jsonData.optString(util3.StringDecoder.decode("", ""));
     }
 
     public String getProductId() {
@@ -59,5 +60,12 @@ public class ProductBean implements Serializable {
 
     public void setSelect(boolean select) {
         this.select = select;
+    }
+
+    /** The test group the product list belongs to. */
+    private final String dataTestGroup;
+
+    public String getDataTestGroup() {
+        return dataTestGroup;
     }
 }
