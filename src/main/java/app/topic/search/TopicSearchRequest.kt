@@ -44,10 +44,10 @@ class TopicSearchRequest(@JvmField val source: Any) : PagedLoader<TopicSearchIte
         AppMethodBeat.i(4082)
         keyword?.let { kw ->
             val builder = EventBuilder.create(TopicSearchEvent::class.java)
-            builder.url(ApiEndpoints.TOPIC_SEARCH)
+            builder.setUrl(ApiEndpoints.TOPIC_SEARCH)
             builder.addParam(StringDecoder.decode("", ""), keyword)
             builder.addParam(StringDecoder.decode("", ""), pageToken)
-            builder.addParams(pageParams)
+            builder.setPageState(pageState)
             builder.setCallback(object : ProcessingRequestCallback<Any, Any> {
                     override fun processOriginData(data: Any?): Any? {
                         AppMethodBeat.i(4078)
