@@ -19,21 +19,21 @@ class GuardEventHandler(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDataLoad(event: GuardListEvent) {
         AppMethodBeat.i(10848)
-        adapter.onListEvent(event)
+        adapter.onRequestResult(event)
         AppMethodBeat.o(10848)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GiveUpGuardEvent) {
         AppMethodBeat.i(10860)
-        if (!listData.loaded) {
+        if (listData.pageState.loadedCount == 0) {
             AppMethodBeat.o(10860)
             return
         }
         // Drop the first row that belongs to the user who gave up guarding
-        for ((index, item) in listData.result.items.withIndex()) {
-            if (item.user == event.user) {
-                listData.result.items.removeAt(index)
+        for ((index, item) in listData.pageState.items.withIndex()) {
+            if (item?.user == event.user) {
+                listData.pageState.items.removeAt(index)
                 listAdapter.notifyItemRemoved(index)
                 break
             }

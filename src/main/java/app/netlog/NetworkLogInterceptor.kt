@@ -38,14 +38,14 @@ class NetworkLogInterceptor: Interceptor {
         log.put(StringDecoder.decode("", ""), bodyObj.toString())
         var response: Response? = null
         try {
-            log.start(StringDecoder.decode("", ""))
+            log.begin(StringDecoder.decode("", ""))
             response = chain.proceed(request)
-            log.finish(StringDecoder.decode("", ""))
+            log.end(StringDecoder.decode("", ""))
         } catch (ex: AccessTokenExpiredException) {
             ex.printStackTrace()
-            log.finish(StringDecoder.decode("", ""))
+            log.end(StringDecoder.decode("", ""))
             log.put(android.support.v4.media.session.uymyy_2.uymuu("", "", log, StringDecoder.decode("", ""), "", ""), Log.getStackTraceString(ex))
-            NetworkLogClientProxy.instance.getClient().addLog(log)
+            NetworkLogClientProxy.instance.getClient().logRecord(log)
             AppMethodBeat.o(131452)
             throw ex
         } catch (ex: SSLException) {
@@ -59,9 +59,9 @@ class NetworkLogInterceptor: Interceptor {
             logNetworkError(request, ex, log)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            log.finish(StringDecoder.decode("", ""))
+            log.end(StringDecoder.decode("", ""))
             log.put(android.support.v4.media.session.uymyy_2.uymuu("", "", log, StringDecoder.decode("", ""), "", ""), Log.getStackTraceString(ex))
-            NetworkLogClientProxy.instance.getClient().addLog(log)
+            NetworkLogClientProxy.instance.getClient().logRecord(log)
         }
 
         if (response != null) {
@@ -82,7 +82,7 @@ class NetworkLogInterceptor: Interceptor {
                 log.put(StringDecoder.decode("", ""), responseSize)
                 log.put(StringDecoder.decode("", ""), response.code)
                 log.put(StringDecoder.decode("", ""), responseString)
-                NetworkLogClientProxy.instance.getClient().addLog(log)
+                NetworkLogClientProxy.instance.getClient().logRecord(log)
                 Logger2.logVerboseLong(logTag, StringDecoder.decode("", ""), host,
                         requestBodyToString(request), response.code, responseString)
             }
@@ -134,10 +134,10 @@ class NetworkLogInterceptor: Interceptor {
             errorType = StringDecoder.decode("", "")
             msg = Log.getStackTraceString(ex)
         }
-        log.finish(StringDecoder.decode("", ""))
+        log.end(StringDecoder.decode("", ""))
         log.put(StringDecoder.decode("", ""), errorType)
         log.put(StringDecoder.decode("", ""), msg)
-        NetworkLogClientProxy.instance.getClient().addLog(log)
+        NetworkLogClientProxy.instance.getClient().logRecord(log)
         AppMethodBeat.o(131485)
     }
 }
