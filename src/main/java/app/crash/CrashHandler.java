@@ -28,7 +28,7 @@ public final class CrashHandler
         AppMethodBeat.i(35287);
         Logger2.logInfoTagged(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""));
         try {
-            ReportManager.instance.reportCrash(thread, error);
+            ReportManager.INSTANCE.reportCrash(thread, error);
         } catch (Exception e) {
             e.printStackTrace();
             Logger2.logInfoTagged(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", "") + e.toString());

@@ -1,6 +1,6 @@
 package com.valrolor.sign.event.friend
 
-import com.obvovik.base.event.BaseEvent
+import com.obvovik.base.event.EventWithRequestTag
 
 /** A page of a friends list was loaded; [noMore] when it was the last. */
-class FriendListEvent(requestTag: Any, val noMore: Boolean) : BaseEvent(requestTag)
+class FriendListEvent(requestTag: Any, val noMore: Boolean) : EventWithRequestTag(requestTag)

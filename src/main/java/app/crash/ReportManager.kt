@@ -10,7 +10,7 @@ import util3.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 
-object CrashReporter { //崩溃上报
+object ReportManager { //崩溃上报
 
     val logTag = StringDecoder.decode("", "")
 
