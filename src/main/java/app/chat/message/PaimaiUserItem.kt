@@ -37,7 +37,7 @@ class PaimaiUserItem(data: JsonData) : BaseUserItem(data) {
         AppMethodBeat.i(9375)
         val membersKey = StringDecoder.decode("", "")
         this.content = data.optString(StringDecoder.decode("", ""))
-        this.userId = uyuyy_2.uyuyu("", "", data.optString(StringDecoder.decode("", "")), "", "", data)
+        this.userId = uyuyy_2.uyuyu("", "", data.optString(StringDecoder.decode("", "")), "", "", data) ?: ""
         this.user = UserInfoDataProvider.loadUser(this.userId)
         VipInfo(this.data.optJson(StringDecoder.decode("", "")))
         this.paimaiRelation = PaimaiRelationEvent(Any(), this.data.optJson(StringDecoder.decode("", "")))
@@ -55,7 +55,7 @@ class PaimaiUserItem(data: JsonData) : BaseUserItem(data) {
         AppMethodBeat.i(142497)
         this.members = CollectionUtils.mapToSet(this.data.optJson(membersKey).toList()) { jsonData: JsonData ->
             UserInfoDataProvider.loadUser(
-                jsonData.get("") as String?, null
+                jsonData.get("") as String? ?: ""
             )
         }
         AppMethodBeat.o(142497)

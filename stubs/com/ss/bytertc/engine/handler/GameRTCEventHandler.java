@@ -2,4 +2,8 @@
 package com.ss.bytertc.engine.handler;
 
 public class GameRTCEventHandler {
+
+    // An event the app hands the engine's handler through a static bridge; with no engine here it does nothing.
+    public static void uuoou(GameRTCEventHandler handler, IGameRTCEventHandler target, int value) {
+    }
 }

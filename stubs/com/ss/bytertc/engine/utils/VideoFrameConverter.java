@@ -2,4 +2,8 @@
 package com.ss.bytertc.engine.utils;
 
 public class VideoFrameConverter {
+
+    // A callback the app hands the engine through a static bridge; with no engine here it does nothing.
+    public static void uuoou(VideoFrameConverter converter, int value) {
+    }
 }

@@ -28,7 +28,7 @@ import viewext.showView
 
 class ChatQuickGreetFragment : BaseFragment() {
 
-    private val binding by lazy {
+    internal val binding by lazy {
         AppMethodBeat.i(21186)
         FragmentChatQuickGreetBinding.inflate(layoutInflater).also {
             AppMethodBeat.o(21186)
