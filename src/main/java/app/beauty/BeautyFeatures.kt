@@ -5,10 +5,9 @@ import com.cm.beauty.funcversion.b_2
 import com.cm.beauty.funcversion.e_2
 import com.cm.beauty.funcversion.g_2
 import com.galravan.beauty.module.beauty.SimpleBeautyType
-import com.facebook.imagepipeline.producers.uyuyy_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-class BeautyFeatures : uyuyy_2() {
+class BeautyFeatures {
 
     /** 功能元数据
      * 以下的功能用{@link g_2} 来判断是否可用

@@ -1,6 +1,5 @@
 package app.beauty
 
-import com.facebook.imagepipeline.producers.uyuyy_2
 
-class BeautyPlaceholder : uyuyy_2() {
+class BeautyPlaceholder {
 }

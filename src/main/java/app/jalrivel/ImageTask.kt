@@ -1,5 +1,4 @@
 package app.jalrivel
 
-import com.facebook.imagepipeline.producers.uyuyy_2
 
-class ImageTask : uyuyy_2()
+class ImageTask

@@ -1,5 +1,5 @@
 package app.util3;
 
-public final class BitmapProducer extends com.facebook.imagepipeline.producers.uyuyy_2 {
+public final class BitmapProducer {
     public static volatile BitmapProducer instance = null;
 }

@@ -3,13 +3,12 @@ package app.beauty.makeup
 import com.cm.beauty.funcversion.d_2
 import com.cm.beauty.funcversion.g_2
 import com.galravan.beauty.module.beauty.MakeupType
-import com.facebook.imagepipeline.producers.uyuyy_2
 
 /**
  * 功能点查询辅助类
  *
  */
-class MakeupFeatureMap : uyuyy_2() {
+class MakeupFeatureMap {
 
     private val featureMap: HashMap<String, Any>
 
