@@ -1,5 +1,6 @@
 package app.observe
 
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
@@ -7,7 +8,7 @@ import kotlin.reflect.KProperty
  *
  * @param V The type of the observable data value
  */
-abstract class ObservableValue<V>(value: V) : ReadWriteDelegate<Any?, V> {
+abstract class ObservableValue<V>(value: V) : ReadWriteProperty<Any?, V> {
 
     private var value: V = value
 

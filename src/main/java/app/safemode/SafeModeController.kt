@@ -29,7 +29,7 @@ object SafeModeController {
         builder.setUrl(ApiEndpoints.SAFE_MODE_SET_SWITCH)
         builder.addParam(StringDecoder.decode("", ""), safeone)
         builder.addParam(StringDecoder.decode("", ""), enabled)
-        builder.setFlag(true)
+        builder.setPostEventWhenFail(true)
         builder.send()
     }
 }

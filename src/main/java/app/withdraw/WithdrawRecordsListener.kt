@@ -11,7 +11,7 @@ class WithdrawRecordsListener(@JvmField val presenter : WithdrawRecordsAdapter) 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WithdrawRecordsListEvent){
         AppMethodBeat.i(12551)
-        presenter.onResult(event)
+        presenter.onRequestResult(event)
         AppMethodBeat.o(12551)
     }
 }

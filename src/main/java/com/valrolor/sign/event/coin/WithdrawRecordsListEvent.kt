@@ -1,6 +1,6 @@
 package com.valrolor.sign.event.coin
 
-import com.obvovik.base.event.BaseEvent
+import com.obvovik.base.event.EventWithRequestTag
 
 /** A page of withdraw records was loaded into the list's data. */
-class WithdrawRecordsListEvent(requestTag: Any) : BaseEvent(requestTag)
+class WithdrawRecordsListEvent(requestTag: Any) : EventWithRequestTag(requestTag)
