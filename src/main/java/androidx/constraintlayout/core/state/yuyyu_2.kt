@@ -4,11 +4,11 @@ import android.view.View
 
 import androidx.fragment.app.FragmentActivity
 
-import appstack.ActivityStack
+import com.valrolor.sign.common.util.ActivityStack
 import callback.BiCallback
-import chatlist.MessageItem
-import chatlist.MessageItemFactory
-import chatlist.PlainMessageItem
+import app.chatitem.MessageItem
+import app.chatitem.UiConfigApplier
+import chat.item.ChatTextItem
 import util3.StringDecoder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nimlib.push.packet.b.c_2
@@ -34,12 +34,12 @@ import com.valrolor.sign.feature.room.activity.ChatRoomListAct
 import com.valrolor.sign.net.NetResponse
 import com.valrolor.sign.router.Router
 import event.MessageEvent
-import functions.BiFunction
-import functions.Consumer
-import functions.Predicate
-import listener.OnItemChildClickListener
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Predicate
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.converter.ChatMessage
-import model.UserItem
+import app.room.payload.UserItem
 
 import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
@@ -73,19 +73,19 @@ class yuyyu_2(@JvmField val mitarel: Int) :
     }
 
     override fun getInterpolation(input: Float): Float {
-        return Transition.mitarel(input)
+        return Transition.getInterpolator(Transition.LINEAR, null).getInterpolation(input)
     }
 
     override fun parse(jsonData: JsonData?): Any? {
         when (mitarel) {
             7 -> return ChatWordsSearchEvent.fromJson(jsonData)
-            8 -> return LuckDrawNoticeEvent.fromJson(jsonData)
+            8 -> return LuckDrawNoticeEvent(null, jsonData!!)
             9 -> return DRSendGiftEvent.fromJson(jsonData)
             10 -> return UserOnlineStatusEvent.fromJson(jsonData)
             12 -> return InviteSuperBillData.fromJson(jsonData)
-            13 -> return VideoMatchRankListEvent.fromJson(jsonData)
+            13 -> return VideoMatchRankListEvent.fromJson(jsonData!!)
             14 -> return WithdrawalProgressEvent.fromJson(jsonData)
-            15 -> return UserHistoryRingList.fromJson(jsonData)
+            15 -> return UserHistoryRingList(Any(), jsonData!!)
             else -> {
                 AppMethodBeat.i(33810)
                 val response = NetResponse.Data(jsonData!!)
@@ -98,7 +98,7 @@ class yuyyu_2(@JvmField val mitarel: Int) :
     override fun accept(o: Any?) {
         when (mitarel) {
             6 -> {
-                android.support.v4.media.uuoou_2.uomuu(33983, o as Throwable?, 33983)
+                android.support.v4.media.uuoou_2.uomuu(33983, o as Throwable, 33983)
             }
 
             16 -> {
@@ -107,7 +107,7 @@ class yuyyu_2(@JvmField val mitarel: Int) :
             }
 
             17 -> {
-                android.support.v4.media.uuoou_2.uomuu(25740, o as Throwable?, 25740)
+                android.support.v4.media.uuoou_2.uomuu(25740, o as Throwable, 25740)
             }
 
             19 -> {
@@ -121,7 +121,7 @@ class yuyyu_2(@JvmField val mitarel: Int) :
             }
 
             22 -> {
-                val e = o as Throwable?
+                val e = o as Throwable
                 android.support.v4.media.uuoou_2.uomuu(33457, e, 33457)
             }
 
@@ -188,18 +188,18 @@ class yuyyu_2(@JvmField val mitarel: Int) :
         val data = MessageListData.Companion.getInstance()
         AppMethodBeat.i(18576)
         val event = MessageEvent.create(StringDecoder.decode("", ""))
-        event.setMessage(newMessage)
+        event.message = newMessage
         event.oldMessage = oldMessage
-        val oldToken: ChatToken = oldMessage.chatToken
-        if (data.isValidToken(oldToken)) {
-            val newToken: ChatToken = newMessage.chatToken
-            if (data.isValidToken(newToken)) {
-                data.lock.lock()
+        val oldToken: ChatToken = oldMessage.token
+        if (data.hasChat(oldToken)) {
+            val newToken: ChatToken = newMessage.token
+            if (data.hasChat(newToken)) {
+                data.listLock.lock()
                 try {
                     val sourceList: CopyOnWriteArrayList<MessageItem> =
-                        data.getMessageList(StringDecoder.decode("", ""))
-                    val chatId: String = newMessage.chatToken.chatId
-                    val chatList: CopyOnWriteArrayList<MessageItem> = data.getMessageList(chatId)
+                        data.getChatList(StringDecoder.decode("", ""))
+                    val chatId: String = newMessage.token.chatId
+                    val chatList: CopyOnWriteArrayList<MessageItem> = data.getChatList(chatId)
                     // entries of the source list are moved into this chat's list first
                     if (!sourceList.isEmpty()) {
                         chatList.addAll(sourceList)
@@ -208,29 +208,29 @@ class yuyyu_2(@JvmField val mitarel: Int) :
                     for (index in 0..chatList.size - 1) {
                         val item = chatList[index]
                         if (item.message == oldMessage) {
-                            if (item is PlainMessageItem) {
-                                chatList[index] = PlainMessageItem(newMessage)
+                            if (item is ChatTextItem) {
+                                chatList[index] = ChatTextItem(newMessage)
                             } else {
-                                chatList[index] = MessageItemFactory.create(MessageItemFactory.DEFAULT, newMessage)
+                                chatList[index] = UiConfigApplier.create(UiConfigApplier.DEFAULT_MODE, newMessage)
                             }
                         }
                     }
-                    Collections.sort(chatList, data.comparator)
+                    Collections.sort(chatList, compareBy<MessageItem> { it.message.createTime })
                 } catch (e: Throwable) {
                     try {
                         e.printStackTrace()
                         event.status = MessageEvent.Builder.STATUS_FAILED
                     } catch (e1: Throwable) {
-                        data.lock.unlock()
+                        data.listLock.unlock()
                         AppMethodBeat.o(18576)
                         throw e1
                     }
                 }
-                data.lock.unlock()
+                data.listLock.unlock()
                 AppMethodBeat.i(105081)
                 event.post(true)
                 AppMethodBeat.o(105081)
-                val chatId: String = newMessage.chatToken.chatId
+                val chatId: String = newMessage.token.chatId
                 data.notifyChanged(chatId, false)
                 AppMethodBeat.o(18576)
                 AppMethodBeat.o(17190)
