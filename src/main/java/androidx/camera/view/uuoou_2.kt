@@ -1,6 +1,6 @@
 package androidx.camera.view
 
-import adapter.ItemAdapter
+import app.adapter.BaseListAdapter
 import tracking.EventTracker
 import android.content.Context
 import android.content.Intent
@@ -83,19 +83,17 @@ import com.zxy.tiny.core.oyuyu_2
 import compress.CompressCallback
 import consumer.ValueConsumer
 import dao.RecordDaoImpl
-import dbtask.DatabaseTask
-import ext.hide
-import ext.show
-import ext.stringExtra
+import app.db.util.DatabaseExecutor
+import viewext.hide
+import viewext.show
 import listener.StartListener
 import options.OptionItem
 import options.OptionList
-import privacy.PackageManagerProxy
-import refresh.RefreshView
-import single.EmitterSource
-import single.ResultEmitter
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import status.DeviceStatus
-import thread.UiThread
+import app.threads.CancelableTask
 
 import java.io.BufferedReader
 import java.io.File
@@ -110,13 +108,13 @@ class uuoou_2(
    @JvmField val type: Int
 ) : Function<Any?, Any?>,
    a_2.a_3,
-   EmitterSource,
-   ItemAdapter.OnItemClickListener,
+   SingleOnSubscribe<Any?>,
+   BaseListAdapter.OnItemClickListener,
    ValueConsumer<Any?>,
-   X5BridgeWebView.FileChooserListener,
-   DatabaseTask,
+   X5BridgeWebView.PrivilegePagerAdapter,
+   DatabaseExecutor.DatabaseAction,
    StartListener,
-   RefreshView.OnRefreshListener,
+   SwipeRefreshLayout.OnRefreshListener,
    UoScaleCircleNavigator.OnCircleClickListener {
 
    override fun accept(value: Any?) {
@@ -137,7 +135,7 @@ class uuoou_2(
             controller.view?.findViewById<View>(R.id.playSvga)!!.hide()
             (controller.view?.findViewById<View>(R.id.svga_preview) as SVGAImageView)
                .setImageDrawable(SVGADrawable(videoItem))
-            (controller.view?.findViewById<View>(R.id.svga_preview) as SVGAImageView).muuym()
+            (controller.view?.findViewById<View>(R.id.svga_preview) as SVGAImageView).startAnimation()
             AppMethodBeat.o(15292)
          }
          7 -> {
@@ -151,7 +149,7 @@ class uuoou_2(
             val t = value as Throwable
             AppMethodBeat.i(33145)
             t.printStackTrace()
-            UiThread.postDelayed(com.bytedance.bae.router.yuyyu_2(activity, 17), 500L)
+            CancelableTask.postToMainDelayed(com.bytedance.bae.router.yuyyu_2(activity, 17), 500L)
             AppMethodBeat.o(33145)
          }
          13 -> {
@@ -160,7 +158,7 @@ class uuoou_2(
             AppMethodBeat.i(31706)
             controller.loadDisposable?.dispose()
             controller.getBinding().svgaAnimationView.setImageDrawable(SVGADrawable(videoItem))
-            controller.getBinding().svgaAnimationView.muuym()
+            controller.getBinding().svgaAnimationView.startAnimation()
             AppMethodBeat.o(31706)
          }
          20 -> {
@@ -294,14 +292,14 @@ class uuoou_2(
       }
    }
 
-   override fun onItemClick(view: View?, position: Int) {
+   override fun onItemClick2(view: View, position: Int) {
       when (type) {
          18 -> {
             val act = target as YyYGiftPanelAct
             AppMethodBeat.i(10625)
             val item = act.adapter.items[position]
-            val source = act.intent.stringExtra(StringDecoder.decode("", ""))
-            val entry = act.intent.stringExtra(StringDecoder.decode("", ""))
+            val source = act.intent.getStringExtra(StringDecoder.decode("", ""))
+            val entry = act.intent.getStringExtra(StringDecoder.decode("", ""))
             val fragmentManager: FragmentManager = act.supportFragmentManager
             val user: User = act.user
             val scene = act.scene
@@ -354,7 +352,7 @@ class uuoou_2(
       AppMethodBeat.o(34348)
    }
 
-   override fun onShowFileChooser(view: WebView, filePathCallback: ValueCallback<Array<Uri>>?, fileChooserParams: WebChromeClient.FileChooserParams?): Boolean {
+   override fun onShowFileChooser(view: WebView?, filePathCallback: ValueCallback<Array<Uri>>?, fileChooserParams: WebChromeClient.FileChooserParams?): Boolean {
       (target as CommonWebDialog).run dialog@{
          AppMethodBeat.i(28008)
          // a pending chooser must get an answer before it is replaced
@@ -410,7 +408,7 @@ class uuoou_2(
       d_2.yuyyu(target as d_2, event)
    }
 
-   override fun subscribe(emitter: ResultEmitter) {
+   override fun subscribe(emitter: SingleEmitter<Any?>) {
       when (type) {
          2 -> {
             val photoPaths = target as Array<String>
@@ -473,7 +471,7 @@ class uuoou_2(
       }
    }
 
-   override fun execute(database: AppDatabase) {
+   override fun accept2(database: AppDatabase) {
       val device = target as String?
       AppMethodBeat.i(108485)
       val dao = database.recordDao()
@@ -506,7 +504,7 @@ class uuoou_2(
       AppMethodBeat.i(82706)
       val list = ArrayList<String>()
       try {
-         for (info in PackageManagerProxy.getInstalledPackages(context.packageManager) as List<PackageInfo>) {
+         for (info in context.packageManager.getInstalledPackages(0)) {
             list.add(info.packageName)
          }
       } catch (e: Throwable) {
