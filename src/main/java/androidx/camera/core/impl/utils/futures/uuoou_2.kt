@@ -60,7 +60,7 @@ import com.valrolor.sign.feature.videomatch.data.VideoMatchData
 import com.valrolor.sign.util.ShakeDetector
 import concurrent.ResultFuture
 import app.conversation2.EntryDaoImpl
-import database.DatabaseTasks
+import app.db.util.DatabaseExecutor
 import display.DisplayUtils
 import checker.ChangeChecker
 import listener.ImListener
@@ -69,15 +69,15 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.UnsupportedEncodingException
 import lifecycle.LifecycleStopListener
-import lifecycle.MatchFeelingCallback
+import callback.MatchFeelingCallback
 import functions.Consumer2
-import listeners.ProfileListener
+import io.reactivex.functions.BiFunction
 import app.core.log.Logger2 as Logger
 import app.converter.ChatMessage
 import solrenex.StringPair
 import app.picker.PickerDialog
-import reactive.ResultEmitter
-import reactive.ResultSource
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import app.core.ResourceUtil
 import session.CallSession
 import app.upload.MediaFileInfo
@@ -90,21 +90,21 @@ class uuoou_2(
     @JvmField val mitarel: Int
 ) : CallbackToFutureAdapter.Resolver<Any?>,
     NetworkConnectChangeReceiver.Callback,
-    ChangeChecker,
-    DatabaseTasks.DatabaseQuery,
+    ChangeChecker<Any?>,
+    DatabaseExecutor.DatabaseQuery<Any?>,
     ShakeDetector.ShakeListener,
-    ResultSource,
+    SingleOnSubscribe<Any?>,
     JsonData.Callback,
     Consumer2<Any?>,
     RatingBar.Listener,
     SwipeRefreshLayout.OnRefreshListener,
     ImListener,
-    RangeBar.mitarel_2,
+    RangeBar.OnRangeBarChangeListener,
     BaseListAdapter.OnItemClickListener,
     MatchFeelingCallback,
     PickerDialog.SelectListener,
-    ProfileListener,
-    DatabaseTasks.DatabaseAction,
+    BiFunction<Any?, Any?, Any?>,
+    DatabaseExecutor.DatabaseAction,
     NestedScrollView.OnScrollChangeListener,
     LifecycleStopListener {
     override fun accept(p0: Any?) {
@@ -113,7 +113,7 @@ class uuoou_2(
                 val svgaImageView = muuym as SVGAImageView
                 val disposable = p0 as Disposable
                 AppMethodBeat.i(18084)
-                YUmOAnimationWrapper.attachDisposable(svgaImageView, disposable)
+                YUmOAnimationWrapper.setSvgDisposable(svgaImageView, disposable)
                 AppMethodBeat.o(18084)
             }
             8 -> {
@@ -164,13 +164,7 @@ class uuoou_2(
                     path,
                     UploadCategory.AVROOM_COVER,
                     umuou.yuyyu_2.uuoou("", ""),
-                    "",
-                    null,
-                    null,
-                    null,
-                    0,
-                    null,
-                    2016
+                    ""
                 ).upload(CoverUploadListener(roomProfileEditAct))
                 AppMethodBeat.o(9148)
             }
@@ -295,7 +289,7 @@ class uuoou_2(
     }
 
     @Throws(FileNotFoundException::class, UnsupportedEncodingException::class)
-    override fun subscribe(emitter: ResultEmitter) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         val file = muuym as File
         AppMethodBeat.i(34002)
         umuou.yuyyu_2.uuoou("", "")
@@ -330,7 +324,7 @@ class uuoou_2(
         AppMethodBeat.i(25339)
         familyPresenter.chatIntent?.chatInfo()?.chatId?.let { chatId ->
             if (!TextUtils.isEmpty(chatId)) {
-                MessageListData.getInstance().refreshChat(chatId)
+                MessageListData.getInstance().notifyChanged(chatId, true)
             }
         }
         AppMethodBeat.o(25339)
@@ -399,14 +393,14 @@ class uuoou_2(
         AppMethodBeat.o(32591)
     }
 
-    override fun uuoou(rangeBar: RangeBar?, i: Int, i2: Int, c: String, c2: String) {
+    override fun onRangeChangeListener(rangeBar: RangeBar?, i: Int, i2: Int, c: String, c2: String) {
         val fatePreferenceAct = muuym as UUouFatePreferenceAct
         AppMethodBeat.i(16321)
         fatePreferenceAct.setAgeRange(c, c2)
         AppMethodBeat.o(16321)
     }
 
-    override fun onItemClick(p0: View?, p1: Int) {
+    override fun onItemClick2(p0: View, p1: Int) {
         val userChoiceSuccessDialog = muuym as UserChoiceSuccessDialog
         AppMethodBeat.i(32815)
         userChoiceSuccessDialog.adapter.userList[p1].toggle()
@@ -414,7 +408,7 @@ class uuoou_2(
         AppMethodBeat.o(32815)
     }
 
-    override fun query(appDatabase: AppDatabase): Any? {
+    override fun apply2(appDatabase: AppDatabase): Any? {
         val privateMessageEvent = muuym as PrivateMessageEvent
         AppMethodBeat.i(30436)
         val messageDao = appDatabase.messageDao()
@@ -444,7 +438,7 @@ class uuoou_2(
         RTCVideoImpl.yuyyu(muuym as RTCVideoImpl, i, s)
     }
 
-    override fun execute(appDatabase: AppDatabase) {
+    override fun accept2(appDatabase: AppDatabase) {
         val chatMessage = muuym as ChatMessage
         val messageDao = appDatabase.messageDao()
         val entity = chatMessage.toEntity()
