@@ -8,4 +8,17 @@ public class SessionEntry {
     public String sessionIcon;
     public String sessionExtra;
     public String sessionStatus;
+
+    /** The user's id: the row is one user of the user table. */
+    public String uid;
+    /** The user's data as the server sent it. */
+    public transient com.obvovik.storage_base.JsonData data;
+
+    public SessionEntry() {
+    }
+
+    public SessionEntry(com.obvovik.storage_base.JsonData data) {
+        this.data = data;
+        this.uid = com.obvovik.base.model.User.fromJson(data).uid;
+    }
 }

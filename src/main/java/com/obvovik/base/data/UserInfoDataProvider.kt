@@ -10,7 +10,7 @@ import com.obvovik.net.request.RequestWithJsonDataReturn
 import com.obvovik.storage_base.JsonData
 import app.conversation.SessionEntry
 import app.db.util.DatabaseExecutor
-import dispatch.DispatchRunnable
+import app.dispatch2.DispatchRunnable
 import app.core.log.Logger2
 import app.threads.ThreadPools
 import util3.StringDecoder
@@ -58,7 +58,7 @@ object UserInfoDataProvider {
             return
         }
         userCache[user.uid] = user
-        ThreadPools.postToPool(yuyyu_2(user, 5))
+        ThreadPools.executeDisk(yuyyu_2(user, 5))
     }
 
     fun updateUsers(jsonArray: List<JsonData>) {
@@ -79,7 +79,7 @@ object UserInfoDataProvider {
                 updateUser(user)
             }
         }
-        ThreadPools.postToPool(uuyuu_2(userEntityList, 7))
+        ThreadPools.executeDisk(uuyuu_2(userEntityList, 7))
     }
 
 
@@ -89,7 +89,7 @@ object UserInfoDataProvider {
         }
         val user: User = User.fromJson(json)
         userCache[user.uid] = user
-        ThreadPools.postToPool(DispatchRunnable(user, 6))
+        ThreadPools.executeDisk(DispatchRunnable(user, 6))
     }
 
 
@@ -136,9 +136,9 @@ object UserInfoDataProvider {
                 val users: MutableList<SessionEntry?> = ArrayList<SessionEntry?>()
                 for (set in subSetList) {
                     if (set.isEmpty()) continue
-                    var localUsers = DatabaseExecutor.query(
+                    var localUsers = DatabaseExecutor.query<List<SessionEntry>>(
                         uymuu_2(set, 2)
-                    ) as List<SessionEntry>?
+                    )
                     if (localUsers != null) {
                         users.addAll(localUsers)
                     }
@@ -182,7 +182,7 @@ object UserInfoDataProvider {
                 )
 
                 try {
-                    val retUserList = UserProvider.syncUserFromServerBatch(uids)
+                    val retUserList = kotlinx.coroutines.runBlocking { UserProvider.syncUserFromServerBatch(uids) }
                     if (retUserList != null && !retUserList.isEmpty()) {
                         updateUsers(retUserList)
                     }

@@ -78,12 +78,12 @@ object UserProvider {
                 val dao = AppDatabase.getDatabase().cacheDao as EntryDaoImpl2
                 // delete this chunk of uids in one transaction
                 AppMethodBeat.i(111574)
-                dao.db.assertNotSuspendingTransaction()
+                dao.database.assertNotSuspendingTransaction()
                 val builder = newStringBuilder()
                 builder.append(StringDecoder.decode("", ""))
                 appendPlaceholders(builder, list.size)
                 val sql = builder.append(StringDecoder.decode("", "")).toString()
-                val statement: SupportSQLiteStatement = dao.db.compileStatement(sql)
+                val statement: SupportSQLiteStatement = dao.database.compileStatement(sql)
                 var index = 1
                 for (uid in list) {
                     if (uid == null) {
@@ -93,12 +93,12 @@ object UserProvider {
                     }
                     index++
                 }
-                dao.db.beginTransaction()
+                dao.database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    dao.db.setTransactionSuccessful()
+                    dao.database.setTransactionSuccessful()
                 } finally {
-                    dao.db.endTransaction()
+                    dao.database.endTransaction()
                     AppMethodBeat.o(111574)
                 }
                 UserInfoDataProvider.userCache.keys.removeAll(list)

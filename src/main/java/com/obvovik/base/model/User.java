@@ -72,4 +72,58 @@ public class User implements Serializable {
                 && java.util.Objects.equals(avatar, other.avatar) && java.util.Objects.equals(sex, other.sex)
                 && age == other.age && java.util.Objects.equals(city, other.city);
     }
+
+    /** The membership label (an image url) shown beside the user's name. */
+    public String membershipLabel = "";
+
+    public String getMembershipLabel() {
+        return membershipLabel;
+    }
+
+    public void setMembershipLabel(String membershipLabel) {
+        this.membershipLabel = membershipLabel;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    /** The user a row of the user table holds. */
+    public static User fromUserEntity(app.conversation.SessionEntry entry) {
+        if (entry == null) {
+            return NOBODY;
+        }
+        if (entry.data != null) {
+            return fromJson(entry.data);
+        }
+        User user = new User();
+        user.uid = entry.uid;
+        return user;
+    }
+
+    /** The user kept in the user table under [uid], or null when there is none. */
+    public static User loadFromDb(String uid) {
+        java.util.List<app.conversation.SessionEntry> rows = app.db.util.DatabaseExecutor.query(
+                new androidx.camera.camera2.internal.uymuu_2(java.util.Collections.singleton(uid), 2));
+        if (rows == null || rows.isEmpty()) {
+            return null;
+        }
+        return fromUserEntity(rows.get(0));
+    }
+
+    /** Takes the newer data of the same user [other]; whether anything changed. */
+    public boolean tryToUpdateFrom(User other) {
+        if (other == null || other.isNobody() || !java.util.Objects.equals(uid, other.uid) || isSameContent(other)) {
+            return false;
+        }
+        name = other.name;
+        avatar = other.avatar;
+        sex = other.sex;
+        age = other.age;
+        remark = other.remark;
+        city = other.city;
+        membershipLabel = other.membershipLabel;
+        rawData = other.rawData;
+        return true;
+    }
 }
