@@ -169,4 +169,35 @@ public class EventBuilder {
         this.sticky = sticky;
         return this;
     }
+
+    /** The server's address the path of {@link #setPath} is joined to. */
+    private String baseUrl = "";
+    /** Whether the request goes out signed; false for the plain endpoints. */
+    private boolean secure = true;
+
+    public EventBuilder setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl == null ? "" : baseUrl;
+        return this;
+    }
+
+    public EventBuilder setPath(String path) {
+        return setUrl(baseUrl + path);
+    }
+
+    public EventBuilder setSecure(boolean secure) {
+        this.secure = secure;
+        return this;
+    }
+
+    public boolean isSecure() {
+        return secure;
+    }
+
+    public EventBuilder putParam(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public EventBuilder setParam(String key, Object value) {
+        return addParam(key, value);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import app.core.AppState
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.main.NormalJsonEvent
-import com.valrolor.sign.feature.main.data.ContinuationCallback
+import com.obvovik.base.utils.extensions.ContinuationCallback
 import kotlinx.coroutines.launch
 import request.EventBuilder
 import util3.StringDecoder
@@ -12,7 +12,7 @@ import kotlin.coroutines.suspendCoroutine
 
 object AppGroupHelper {
     fun getAbTestGroup(experiment: String, action: (NormalJsonEvent) -> Unit) {
-        val topActivity = AppState.getInstance().findResumedActivity()
+        val topActivity = AppState.getInstance().findResumedActivity() as? androidx.fragment.app.FragmentActivity
         if (topActivity != null) {
             topActivity.lifecycleScope.launch {
                 val baseUrl = ApiEndpoints.baseUrl
