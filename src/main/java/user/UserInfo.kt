@@ -90,4 +90,9 @@ open class UserInfo(json: JsonData) {
     val alias: String = json.optString(StringDecoder.decode("", ""))
     val key: String = json.optString(StringDecoder.decode("", ""))
     val spaceId: String = json.optString(StringDecoder.decode("", ""))
+
+    /** The countdown text's colours and size on the ad buoy (blank: the defaults). */
+    val textColor: String? = json.optString(StringDecoder.decode("", ""))
+    val borderColor: String? = json.optString(StringDecoder.decode("", ""))
+    val textSize: String? = json.optString(StringDecoder.decode("", ""))
 }

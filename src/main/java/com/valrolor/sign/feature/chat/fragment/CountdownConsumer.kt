@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.obvovik.base.utils.extensions.getColorById
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.AstrologyLuckYouFragmentBinding
-import com.valrolor.sign.feature.common.view.CountdownView
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.feature.videocall.data.VideoCallData
@@ -29,7 +29,7 @@ import com.obvovik.base.utils.extensions.ViewExtensions
 /**
  * 按 [kind] 区分的倒计时回调，以及幸运星名单轮播回调
  */
-class BaseViewHolder2(val holder: Any, val owner: Any, val payload: Any, kind: Int) : Consumer2<Long>, MatchFeelingCallback {
+class CountdownConsumer(val holder: Any, val owner: Any, val payload: Any, kind: Int) : Consumer2<Long>, MatchFeelingCallback {
     val kind: Int
 
     override fun accept(i: Long) {
@@ -52,7 +52,7 @@ class BaseViewHolder2(val holder: Any, val owner: Any, val payload: Any, kind: I
             }
             1 -> {
                 val countdownHolder = holder as Ref.LongRef
-                val articleFragment = owner as CountdownView
+                val articleFragment = owner as ActivityBuoyView
                 val userInfo = payload as UserInfo
                 countdownHolder.element -= 1000L
                 if (countdownHolder.element <= 0) {
