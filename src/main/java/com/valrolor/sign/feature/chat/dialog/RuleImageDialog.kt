@@ -41,14 +41,7 @@ class RuleImageDialog: BaseDialogFragment() {
     }
 
     private fun initView() {
-        ImageLoader.run {
-            binding.ivRule.load(
-                configuration = ImageConfiguration(
-                    data = imageUrl,
-                    target = binding.ivRule
-                )
-            )
-        }
+        ImageLoader.loadImage(imageUrl, binding.ivRule)
         binding.ivClose.click {
             dismiss()        //关闭
         }

@@ -11,16 +11,15 @@ import com.obvovik.base.utils.extensions.bindClick
 import com.obvovik.base.utils.extensions.bindItem
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
-import com.valrolor.sign.feature.view.weight.dialog.SimpleSinglePictureDialog
+import com.valrolor.sign.feature.chat.dialog.RuleImageDialog
 import app.core.AppState
 import quamebex.ClickDispatcher2
-import item.TagItem
 import kotlin.jvm.internal.Ref
 import obvifen.AtUserLongClickListener
 import app.message2.BaseChatItem
 import app.message2.BaseItem
 import minomex.ScreenDensity
-import tracking.LogEvent
+import app.core.log.Logger2
 import util3.StringDecoder
 
 abstract class AbstractChatMessageReceiveViewHolder<T : BaseChatItem> : BaseViewHolder2<T>() {
@@ -44,19 +43,19 @@ abstract class AbstractChatMessageReceiveViewHolder<T : BaseChatItem> : BaseView
     val onSparkClickListener: (View) -> Unit = { v ->
         // 取出绑定在视图上的消息
         val tag = androidx.activity.mitarel_2.uymuu(18445, "", "", v, 503316480)
-        val tagItem = tag as? TagItem
-        if (tagItem is BaseItem) {
-            val imageUrl = tagItem.model.imageUrl
-            LogEvent.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        val tagItem = tag as? BaseItem
+        if (tagItem != null) {
+            val imageUrl = tagItem.model.url
+            Logger2.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             // 以单张图片弹窗展示
             if (!imageUrl.isNullOrBlank() && kotlin.text.uuyuu_2.omuuy(imageUrl, StringDecoder.decode("", ""), true)) {
                 val activity = com.blankj.utilcode.util.uuoou_2.mitarel() as? FragmentActivity
                 if (activity != null) {
                     val bundle = Bundle()
                     bundle.putString(StringDecoder.decode("", ""), imageUrl)
-                    val dialog = SimpleSinglePictureDialog()
+                    val dialog = RuleImageDialog()
                     dialog.arguments = bundle
-                    dialog.show(activity.supportFragmentManager, SimpleSinglePictureDialog.Companion::class.java.simpleName)
+                    dialog.show(activity.supportFragmentManager, RuleImageDialog::class.java.simpleName)
                 }
             }
         }
@@ -113,7 +112,7 @@ abstract class AbstractChatMessageReceiveViewHolder<T : BaseChatItem> : BaseView
         val item = chatItem as? BaseItem
         item?.let {
             // 聊天消息的图片
-            if (it.model.imageUrl.isBlank()) {
+            if (it.model.url.isBlank()) {
                 imageView?.visibility = View.GONE
             } else {
                 imageView?.visibility = View.VISIBLE
@@ -122,6 +121,6 @@ abstract class AbstractChatMessageReceiveViewHolder<T : BaseChatItem> : BaseView
         }
     }
 
-    val longClickListener: AtUserLongClickListener = AtUserLongClickListener.DEFAULT
+    val longClickListener: AtUserLongClickListener = AtUserLongClickListener.second
 
 }
