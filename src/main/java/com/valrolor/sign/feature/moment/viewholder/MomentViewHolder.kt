@@ -27,7 +27,7 @@ import moment.MomentItem
 import request.EventBuilder
 import util3.StringDecoder
 
-class MomentViewHolder : BaseMomentViewHolder() {
+open class MomentViewHolder : BaseMomentViewHolder() {
     private lateinit var binding: MomentItemBinding
     var imageGrids: List<MomentGridItem>? = null
 
