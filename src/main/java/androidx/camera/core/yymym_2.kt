@@ -49,7 +49,7 @@ import app.core.AppState
 import app.log.async.AgoraSessionRegistry
 import config2.ApiConfig
 import app.db.util.DatabaseExecutor
-import listener.ResponseCallback
+import sellavan.ProcessingRequestCallback
 import app.converter.ChatMessage
 import message.ChatMessageExtra
 import notice.TextNotifier
@@ -87,7 +87,7 @@ class yymym_2(target: Any?, type: Int) : Runnable {
                 AppMethodBeat.o(141548)
             }
             8 -> {
-                val callback = target as ResponseCallback
+                val callback = target as ProcessingRequestCallback<*, *>
                 AppMethodBeat.i(35251)
                 val builder = EventBuilder.create(Any(), CheckCertificateEvent::class.java)
                 builder.setUrl(ApiConfig.CHECK_CERTIFICATE)

@@ -19,7 +19,8 @@ import minomex.create
 import minomex.putString
 import minomex.send
 import util3.StringDecoder
-import callbacks.EventCallback
+import com.obvovik.storage_base.JsonData
+import sellavan.ProcessingRequestCallback
 
 object DownloadManager2 {
     @JvmField
@@ -30,7 +31,7 @@ object DownloadManager2 {
         AppMethodBeat.o(35257)
     }
 
-    fun scheduleCertificateCheck(callback: EventCallback<CheckCertificateEvent>) {
+    fun scheduleCertificateCheck(callback: ProcessingRequestCallback<CheckCertificateEvent, JsonData>) {
         AppMethodBeat.i(35220)
         CancelableTask.postToMainDelayed(yymym_2(callback, 8), 50L)
         AppMethodBeat.o(35220)

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 object MessageNotificationHelp {
     var hasVibrated: Boolean = false
 
-    private var isEnabled = true
+    internal var isEnabled = true
     internal val pendingEvents = Stack<ShowMessageNotificationEvent>()
     private val pendingItems = ArrayList<Any>()
     var isSilenced = false

@@ -9,15 +9,14 @@ import androidx.annotation.Keep
 import androidx.fragment.app.FragmentActivity
 
 import minomex.AnalyticsManager
-import backpress.BackPressInterceptor
-import sellavan.RequestCallback
+import popup.ChatPopHelp
 import com.blankj.utilcode.util.ActivityUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.content.IntentRequest
 import com.obvovik.base.event.AppEventBus
-import com.obvovik.base.utils.PrefsStore
-import com.obvovik.base.utils.ServiceStateUtils
-import com.obvovik.base.utils.UserPrefsStore
+import com.obvovik.base.utils.SpUtils
+import com.obvovik.base.utils.SharedPreferencesCache
+import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.base.utils.detection.DetectorUtils
 import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.SlsLogEntry
@@ -26,7 +25,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.app.DownloadManager2
 import com.valrolor.sign.common.config.ApiEndpoints
-import com.valrolor.sign.data.AppLaunchInfo
+import com.valrolor.sign.data.UserPopupConfigManager
 import com.valrolor.sign.event.main.CheckCertificateEvent
 import com.valrolor.sign.event.main.DataReportEvent
 import com.valrolor.sign.feature.chat.util.ChatUnReadRemindHelper
@@ -50,7 +49,7 @@ import com.valrolor.sign.service.MYuYULocalForegroundService
 import com.valrolor.sign.service.OyOORemoteForegroundCoreService
 import com.valrolor.sign.service.OyoUmRemoteForegroundService
 import com.valrolor.sign.service.YMmoHeartbeatService
-import com.valrolor.sign.util.SamplingUtils
+import com.valrolor.sign.util.RemoteConfigChecker
 import com.valrolor.sign.util.app.notification.AppNotificationHelper
 import com.valrolor.sign.util.user.ban.UserBanHelper
 
@@ -62,7 +61,7 @@ import app.threads.ThreadPools
 
 import meltetia.ActivityLifecycleTracker
 
-import app.analytics2.AppLogger
+import app.core.log.Logger2
 
 import app.theme.ModeResolver
 
@@ -109,10 +108,12 @@ class YyyMMainAct : AppCompatToolbarActivity() {
         this.mController = MainActivityViewController(this, savedInstanceState)
         CancelableTask.postToMainDelayed(Runnable {
             AppMethodBeat.i(3118)
-            MessageNotificationHelp.silenced = true
-            MessageNotificationHelp.enabled = false
-            DownloadManager2.checkCertificate(object : RequestCallback<CheckCertificateEvent?> {
-                override fun onRequestFail(data: FailData) {
+            MessageNotificationHelp.isSilenced = true
+            MessageNotificationHelp.isEnabled = false
+            DownloadManager2.scheduleCertificateCheck(object : RequestDefaultHandler<CheckCertificateEvent, JsonData>() {
+                override fun processOriginData(originData: JsonData): CheckCertificateEvent = CheckCertificateEvent(Any(), originData)
+
+                override fun onRequestFail(data: FailData?) {
                     AppMethodBeat.i(2903)
                     androidx.activity.result.uuoou_2.uomuu("", "", (StringDecoder.decode("", "")), (StringDecoder.decode("", "")), 2903)
                 }
@@ -121,7 +122,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                     AppMethodBeat.i(2911)
                     AppMethodBeat.i(2895)
                     val cachePath = DownloadManager2.getCacheFilePath()
-                    if (PrefsStore.getPrefs().getString((StringDecoder.decode("", "")), "") != event?.hash) {
+                    if (SpUtils.getPrefs().getString((StringDecoder.decode("", "")), "") != event?.hash) {
                         ThreadPools.executeCached(
                             DownloadManager2.createDownloadTask(
                                 event?.remoteUrl,
@@ -145,7 +146,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
             try {
                 val localContext = ResourceUtil.getApplicationContext()
                 try {
-                    if (!ServiceStateUtils.isServiceRunning(localContext, MYuYULocalForegroundService::class.java.name)) {
+                    if (!YMmoHeartbeatService.isServiceRunning(localContext, MYuYULocalForegroundService::class.java.name)) {
                         val intent = Intent(localContext, MYuYULocalForegroundService::class.java)
                         if (Build.VERSION.SDK_INT >= 26) {
                             localContext.startForegroundService(intent)
@@ -158,7 +159,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                 }
                 val remoteContext = ResourceUtil.getApplicationContext()
                 try {
-                    if (!ServiceStateUtils.isServiceRunning(remoteContext, OyoUmRemoteForegroundService::class.java.name)) {
+                    if (!YMmoHeartbeatService.isServiceRunning(remoteContext, OyoUmRemoteForegroundService::class.java.name)) {
                         val intent = Intent(remoteContext, OyoUmRemoteForegroundService::class.java)
                         if (Build.VERSION.SDK_INT >= 26) {
                             remoteContext.startForegroundService(intent)
@@ -171,7 +172,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                 }
                 val coreContext = ResourceUtil.getApplicationContext()
                 try {
-                    if (!ServiceStateUtils.isServiceRunning(coreContext, OyOORemoteForegroundCoreService::class.java.name)) {
+                    if (!YMmoHeartbeatService.isServiceRunning(coreContext, OyOORemoteForegroundCoreService::class.java.name)) {
                         val intent = Intent(coreContext, OyOORemoteForegroundCoreService::class.java)
                         if (Build.VERSION.SDK_INT >= 26) {
                             coreContext.startForegroundService(intent)
@@ -198,7 +199,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
         val controller = this.mController
         if (controller != null) {
             AppMethodBeat.i(3702)
-            controller.customGirlViewModel.reset()
+            controller.customGirlViewModel.makeFriendShowIcon()
             AppMethodBeat.o(3702)
         }
         if (this.mController != null) {
@@ -232,10 +233,10 @@ class YyyMMainAct : AppCompatToolbarActivity() {
         if (controller != null) {
             AppMethodBeat.i(3694)
             if (hasFocus) {
-                if (!AppLaunchInfo.getInstance().hasPendingDeepLinks) {
-                    controller.launchFrom = AppLaunchInfo.queryValue
+                if (!UserPopupConfigManager.getInstance().enabled) {
+                    controller.launchFrom = UserPopupConfigManager.queryValue
                 } else {
-                    val preferences = UserPrefsStore.getDefaultPrefs()
+                    val preferences = SharedPreferencesCache.instance.getDefaultPrefs()
                     controller.openDeepLinks(
                         JsonData.create(
                             preferences?.getString((StringDecoder.decode(
@@ -251,12 +252,12 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                 val deepLinkDispatcher = DeepLinkDispatcher.INSTANCE
                 val activity: FragmentActivity = controller.activity
                 AppMethodBeat.i(36124)
-                val router = deepLinkDispatcher.router
+                val navigator = deepLinkDispatcher.navigator
                 AppMethodBeat.i(36113)
-                val pendingRoute = router.pendingRoute.getAndSet(null)
+                val pendingRoute = navigator.pendingRequest.getAndSet(null)
                 if (pendingRoute != null) {
-                    AppLogger.log((StringDecoder.decode("", "")), DeepLinkDispatcher.LOG_TAG, (StringDecoder.decode("", "")), (pendingRoute))
-                    router.navigate(activity, pendingRoute)
+                    Logger2.logInfoFormatted((StringDecoder.decode("", "")), DeepLinkDispatcher.LOG_TAG, (StringDecoder.decode("", "")), (pendingRoute))
+                    navigator.navigate(activity, pendingRoute)
                 }
                 AppMethodBeat.o(36113)
                 AppMethodBeat.o(36124)
@@ -300,8 +301,8 @@ class YyyMMainAct : AppCompatToolbarActivity() {
 
     private fun checkUploadANRTrace() {
         AppMethodBeat.i(3093)
-        if (SamplingUtils.isPercentageEnabled()) {
-            val podInstanceTask = PermissionKt.Task(this, Permission.getAnrPermissions())
+        if (RemoteConfigChecker.isPercentageEnabled()) {
+            val podInstanceTask = PermissionKt.Task(this, Permission.defaultMemory)
             podInstanceTask.addPermissions((StringDecoder.decode(
                 "",
                 ""
@@ -369,10 +370,10 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                         "",
                         ""
                     )))
-                    ModeResolver.modeKey = portrait
-                    ModeResolver.isLoadedFlag = false
-                    ModeResolver.isPendingFlag = false
-                    ModeResolver.isEnabledFlag = false
+                    ModeResolver.currentMode = portrait
+                    ModeResolver.loadedFlag = false
+                    ModeResolver.pendingFlag = false
+                    ModeResolver.enabledFlag = false
                 }
                 controller.handleIntent(intent)
                 AppMethodBeat.o(3834)
@@ -390,27 +391,27 @@ class YyyMMainAct : AppCompatToolbarActivity() {
             AppMethodBeat.i(19147)
             AppEventBus.getInstance().unregister(ChatUnReadRemindHelper)
             AppMethodBeat.o(19147)
-            controller.commonView?.release()
+            controller.bannerController?.release()
             ActivityLifecycleTracker.instance.removeLifecycleListener(controller.callbackListener)
-            controller.fateWidget?.release()
-            CancelableTask.mainHandler.removeCallbacks(controller.delayedRunnable)
+            controller.videoMatchFloatHelper?.release()
+            CancelableTask.mainHandler.removeCallbacks(controller.deferredTask)
             NewFemaleTaskJigsawManager.callback = null
             AppMethodBeat.i(133893)
             val sensorManager = DetectorUtils.sensorManager
             if (sensorManager != null) {
                 AppMethodBeat.i(133803)
-                val sensorListener = DetectorUtils.sensorListener
+                val sensorListener = DetectorUtils.gyroscopeListener
                 AppMethodBeat.o(133803)
                 sensorManager.unregisterListener(sensorListener)
             }
-            DetectorUtils.detectors.clear()
+            DetectorUtils.sampleBuffer.clear()
             DetectorUtils.sensorManager = null
             AppMethodBeat.o(133893)
             AppMethodBeat.i(29288)
             MessageClearManager.clearTask?.cancel()
             MessageClearManager.clearTask = null
             AppMethodBeat.o(29288)
-            controller.job?.cancel()
+            controller.newMaleGuideJob?.cancel()
             AppMethodBeat.o(3714)
         }
         AppMethodBeat.o(3001)
@@ -418,7 +419,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
 
     override fun onBackPressed() {
         AppMethodBeat.i(2990)
-        if (BackPressInterceptor.intercept(this)) {
+        if (ChatPopHelp.consumeBack(this)) {
             AppMethodBeat.o(2990)
             return
         }
