@@ -17,18 +17,18 @@ import com.valrolor.sign.event.user.panel.UserPanelEvent
 import com.valrolor.sign.feature.adspace.ADSpaceEvent
 import util3.StringDecoder
 import json.JsonWrapper
-import provider.ValueProvider
-import reactive.ItemConsumer
-import reactive.ItemPredicate
-import reactive.PairFunction
+import androidx.core.util.Supplier
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Predicate
 import app.core.ToastHelper
 
 /**
  * 按 mitarel 分发的多用途回调实现
  */
 class uuoou_2(@JvmField val mitarel: Int) : Interpolator, e_2.a_2, a_2.a_3,
-    ValueProvider<Any?>, ItemConsumer<Any?>, JsonData.Parser<Any?>,
-    PairFunction<Any?, Any?, Any?>, ItemPredicate<Any?> {
+    Supplier<Any?>, Consumer<Any?>, JsonData.Parser<Any?>,
+    BiFunction<Any, Any, Any>, Predicate<Any> {
     companion object {
         @JvmField val muuym = uuoou_2(0)
         @JvmField val uymuu = uuoou_2(1)
@@ -60,11 +60,11 @@ class uuoou_2(@JvmField val mitarel: Int) : Interpolator, e_2.a_2, a_2.a_3,
 
 
     // 解析内容
-    override fun parseData(data: JsonData): Any? {
+    override fun parse(data: JsonData): Any? {
         return when (mitarel) {
             6 -> BecomeLoverEvent.fromJson(data)
-            8 -> LoginEvent.fromJson(data)
-            9 -> LuckBagFightIndexEvent.fromJson(data)
+            8 -> LoginEvent(Any(), data)
+            9 -> LuckBagFightIndexEvent(Any(), data)
             10 -> UserPanelEvent.fromJson(data)
             11 -> ADSpaceEvent.fromJson(data)
             else -> {
@@ -77,16 +77,16 @@ class uuoou_2(@JvmField val mitarel: Int) : Interpolator, e_2.a_2, a_2.a_3,
     }
 
     override fun apply(
-        attachment: Any?,
-        keepTime: Any?
-    ): Any? = GuardGiftListEvent.fromJson(attachment as JsonData, keepTime as Int)
+        attachment: Any,
+        keepTime: Any
+    ): Any = GuardGiftListEvent.fromJson(attachment as JsonData, keepTime as Int)
 
     // 只有返回true才会去真正的写数据库
     override fun checkValidBeforeWrite(): Boolean = b_2.uuoou()
 
-    override fun getInterpolation(x: Float): Float = Transition.uymyy(x)
+    override fun getInterpolation(x: Float): Float = Transition.getInterpolator(Transition.EASE_IN_OUT, null).getInterpolation(x)
 
-    override fun test(paths: Any?): Boolean {
+    override fun test(paths: Any): Boolean {
         val array = paths as Array<String>
         AppMethodBeat.i(21285)
         val result: Boolean = !(array.size == 0)
@@ -126,7 +126,7 @@ class uuoou_2(@JvmField val mitarel: Int) : Interpolator, e_2.a_2, a_2.a_3,
                         message = errorMessage
                     }
                 }
-                PayUtil.Companion.reportPayResult(description, detail, false, message)
+                PayUtil.postPayEvent(description, detail, false, message)
                 AppMethodBeat.o(139716)
             }
             12 -> {

@@ -29,14 +29,13 @@ import item.JsonItem
 import message.MessageEntry
 import io.reactivex.functions.Predicate as oyuyu_2
 import io.reactivex.functions.Consumer as yyyuu_2
-import request.LoginRequest
 import java.util.Objects
 
 /**
  * One implementation shared by several callbacks; [mitarel] selects the behaviour of each instance.
  */
 class uyuyy_2(@JvmField val mitarel: Int) : Interpolator,
-    e_2.a_2, yyyuu_2<Any?>, JsonData.Parser<Any?>, oyuyu_2<Any?> {
+    e_2.a_2, yyyuu_2<Any?>, JsonData.Parser<Any?>, oyuyu_2<Any> {
 
     companion object {
         @JvmField
@@ -89,7 +88,7 @@ class uyuyy_2(@JvmField val mitarel: Int) : Interpolator,
         val uyyum = uyuyy_2(23)
     }
 
-    override fun getInterpolation(input: Float): Float = Transition.yuyyu(input)
+    override fun getInterpolation(input: Float): Float = Transition.getInterpolator(Transition.EASE_IN, null).getInterpolation(input)
 
     override fun accept(t: Any?) {
         when (mitarel) {
@@ -98,7 +97,7 @@ class uyuyy_2(@JvmField val mitarel: Int) : Interpolator,
                 AppMethodBeat.i(139748)
                 PayEvent(StringDecoder.decode("", ""), false, "").post()
                 e?.printStackTrace()
-                PayUtil.reportPayResult(
+                PayUtil.postPayEvent(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     false,
@@ -115,13 +114,13 @@ class uyuyy_2(@JvmField val mitarel: Int) : Interpolator,
                 AppMethodBeat.i(7223)
                 Objects.requireNonNull(Router.getInstance())
                 AppMethodBeat.i(33806)
-                LoginManager.startLogin(LoginRequest())
+                LoginManager.startLogin()
                 AppMethodBeat.o(33806)
                 AppMethodBeat.o(7223)
             }
 
             16 -> {
-                val e = t as Throwable?
+                val e = t as Throwable
                 uuoou_2.uomuu(31815, e, 31815)
             }
 
@@ -151,7 +150,7 @@ class uyuyy_2(@JvmField val mitarel: Int) : Interpolator,
         }
     }
 
-    override fun test(obj: Any?): Boolean {
+    override fun test(obj: Any): Boolean {
         return when (mitarel) {
             10 -> {
                 VideoCallPointProfitEvent.isValidButton(obj as DynamicButtonEntity)

@@ -50,12 +50,12 @@ class yuyyu_2(@JvmField val mitarel: Int) :
     e_2.a_2,
     Consumer<Any?>,
     JsonData.Parser<Any?>,
-    BiFunction<Any?, Any?, Any?>,
+    BiFunction<Any, Any, Any>,
     OnItemChildClickListener,
     BiCallback<Any?, Any?>,
-    Predicate<Any?> {
+    Predicate<Any> {
 
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         return ChatRoomListAct.filterRoomId(o as Long)
     }
 
@@ -177,8 +177,8 @@ class yuyyu_2(@JvmField val mitarel: Int) :
         AppMethodBeat.o(30008)
     }
 
-    override fun apply(t: Any?, u: Any?): Any? {
-        return GiftListEvent.fromJson(t?.let { (it as JsonData) }, u as Int?)
+    override fun apply(t: Any, u: Any): Any {
+        return GiftListEvent(u, t as JsonData)
     }
 
     override fun call(o: Any?, o1: Any?) {

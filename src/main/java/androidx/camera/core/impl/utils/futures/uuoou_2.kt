@@ -103,7 +103,7 @@ class uuoou_2(
     BaseListAdapter.OnItemClickListener,
     MatchFeelingCallback,
     PickerDialog.SelectListener,
-    BiFunction<Any?, Any?, Any?>,
+    BiFunction<Any, Any, Any>,
     DatabaseExecutor.DatabaseAction,
     NestedScrollView.OnScrollChangeListener,
     LifecycleStopListener {
@@ -227,7 +227,7 @@ class uuoou_2(
         }
     }
 
-    override fun apply(p0: Any?, p1: Any?): Any? {
+    override fun apply(p0: Any, p1: Any): Any {
         val userLabelEditAct = muuym as UserLabelEditAct
         val allLabels = p0 as LabelsEvent
         val myLabels = p1 as LabelsEvent
