@@ -26,9 +26,9 @@ import app.core.log.Logger2
 import app.model.ConversationItem
 import model.ConversationItemImpl
 import app.room.payload.RoomPayload
-import provider.ValueProvider
-import reactive.ItemConsumer
-import reactive.ItemPredicate
+import androidx.core.util.Supplier
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Predicate
 import app.threads.ThreadPools
 import app.core.ToastHelper
 import java.io.File
@@ -37,8 +37,8 @@ import java.io.FileNotFoundException
 /**
  * 按 mitarel 分发的多用途回调实现
  */
-class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Action, ItemConsumer<Any?>,
-    JsonData.Parser<Any?>, ValueProvider<Any?>, DegradationFilter, ItemPredicate<Any?> {
+class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.DatabaseAction, Consumer<Any?>,
+    JsonData.Parser<Any?>, Supplier<Any?>, DegradationFilter, Predicate<Any> {
     companion object {
         @JvmField val muuym = muuym_2(0)
         @JvmField val uymuu = muuym_2(1)
@@ -113,9 +113,9 @@ class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Actio
             }
             21 -> {
                 AppMethodBeat.i(3718)
-                VideoCallMonitor.report(VideoCallMonitor.instance, StringDecoder.decode("", ""))
+                VideoCallMonitor.reportCallEnd(StringDecoder.decode("", ""))
                 ToastHelper.getInstance().showResToast(2131888040)
-                val disposable = VideoCallMonitor.timerDisposable
+                val disposable = VideoCallMonitor.countdownObserver
                 disposable?.dispose()
                 AppMethodBeat.o(3718)
             }
@@ -131,7 +131,7 @@ class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Actio
         }
     }
 
-    override fun run(database: AppDatabase) {
+    override fun accept2(database: AppDatabase) {
         when (mitarel) {
             1 -> {
                 AppMethodBeat.i(108578)
@@ -198,9 +198,9 @@ class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Actio
         return isDegrade
     }
 
-    override fun getInterpolation(input: Float): Float = Transition.uyuyy(input)
+    override fun getInterpolation(input: Float): Float = Transition.getInterpolator(Transition.EASE_OUT, null).getInterpolation(input)
 
-    override fun test(t: Any?): Boolean {
+    override fun test(t: Any): Boolean {
         val file = t as File?
         AppMethodBeat.i(35509)
         val result = file != null && !TextUtils.isEmpty(file.path)
@@ -208,7 +208,7 @@ class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Actio
         return result
     }
 
-    override fun parseData(data: JsonData): Any? {
+    override fun parse(data: JsonData): Any? {
         return when (mitarel) {
             4 -> ChatWordsCategoryEvent.fromJson(data)
             5 -> SpecialProductItem.fromJson(data)
@@ -217,7 +217,7 @@ class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Actio
             8 -> GoddessWeeklyTaskEvent.fromJson(data)
             9 -> HomeResourceEvent.fromJson(data)
             10 -> RoomBlackUserResultEvent.fromJson(data)
-            11 -> NewUserRewardEvent.fromJson(data)
+            11 -> NewUserRewardEvent(Any(), data)
             15 -> GoddessWeekUpLevelData.fromJson(data)
             else -> {
                 AppMethodBeat.i(9371)
