@@ -2,4 +2,13 @@
 package com.bytedance.bae.router;
 
 public class AudioRouteDeviceManager {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void uuoou(AudioRouteDeviceManager manager) {
+    }
+
+    public static void uyuyy(AudioRouteDeviceManager manager) {
+    }
+
+    public static void yuyyu(AudioRouteDeviceManager manager) {
+    }
 }

@@ -2,4 +2,18 @@
 package com.ss.bytertc.engine.engineimpl;
 
 public class RTCEngineImpl {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void mitarel(RTCEngineImpl engine) {
+    }
+
+    public static void uymuu(RTCEngineImpl engine) {
+    }
+
+    public static void muuym(RTCEngineImpl engine, int code, String message) {
+    }
+
+    /** A frame handed to the engine: nothing processes it, so the waiting caller is released at once. */
+    public static void yyyuu(com.ss.bytertc.engine.video.VideoFrame frame, java.util.concurrent.CountDownLatch latch) {
+        latch.countDown();
+    }
 }

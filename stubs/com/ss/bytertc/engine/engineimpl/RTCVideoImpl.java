@@ -2,4 +2,16 @@
 package com.ss.bytertc.engine.engineimpl;
 
 public class RTCVideoImpl {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void uuoou(RTCVideoImpl video) {
+    }
+
+    public static void muuym(RTCVideoImpl video) {
+    }
+
+    public static void yuyyu(RTCVideoImpl video, int code, String message) {
+    }
+
+    public static void uyuyy(RTCVideoImpl video, Object value) {
+    }
 }
