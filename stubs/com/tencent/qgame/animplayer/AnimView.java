@@ -115,4 +115,9 @@ public class AnimView extends FrameLayout implements TextureView.SurfaceTextureL
     @Override
     public void onSurfaceTextureUpdated(SurfaceTexture surface) {
     }
+
+    /** The player, the sizes that lay the video out, and the texture view the video is drawn on. */
+    public AnimPlayer player = new AnimPlayer();
+    public com.tencent.qgame.animplayer.util.ScaleTypeUtil scaleTypeUtil = new com.tencent.qgame.animplayer.util.ScaleTypeUtil();
+    public com.tencent.qgame.animplayer.textureview.InnerTextureView innerTextureView;
 }

@@ -49,17 +49,16 @@ import com.valrolor.sign.util.app.notification.AppNotificationHelper
 import com.valrolor.sign.view.notice.TopSingleMessageView
 import com.valrolor.sign.widget.audio.ChatAudioRemindDialog
 
-import app.ActivityStack
+import com.valrolor.sign.common.util.ActivityStack
 import notice.TextNotifier as Toaster
 import call.CallDurationTracker
 import call.CallPanel
-import dispatch.DispatchRunnable
 import handler.DeferredTask
-import lifecycle.AppForegroundTracker
+import meltetia.ActivityLifecycleTracker
 import net.DefaultResponseHandler
 import push.ExposurePushMessage
-import request.HttpRequest
-import thread.UiThreadExecutor
+import request.EventBuilder
+import app.threads.CancelableTask
 import util3.StringDecoder
 
 /**
@@ -107,7 +106,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                     )
                     AppMethodBeat.o(109019)
                 } else {
-                    params = scaleTypeUtil.uuoou().uuoou(
+                    params = scaleTypeUtil.getCurrentScaleType().getLayoutParam(
                         scaleTypeUtil.layoutWidth, scaleTypeUtil.layoutHeight,
                         scaleTypeUtil.videoWidth, scaleTypeUtil.videoHeight, params
                     )
@@ -124,7 +123,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
             8 -> {
                 val text = muuym as String
                 AppMethodBeat.i(108560)
-                UiThreadExecutor.post(DispatchRunnable(text, 1))
+                CancelableTask.mainHandler.post(yomuy_2(text, 10))
                 AppMethodBeat.o(108560)
             }
             9 -> {
@@ -173,15 +172,15 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                     AppMethodBeat.o(33668)
                 } else {
                     appStateData.networkLost = false
-                    val reconnectRequest = HttpRequest.create(Any(), NoReceiverJsonEvent::class.java)
+                    val reconnectRequest = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
                     reconnectRequest.setUrl(ApiEndpoints.URL_RECONNECT)
-                    reconnectRequest.setResponseHandler(DefaultResponseHandler())
+                    reconnectRequest.setCallback(DefaultResponseHandler())
                     reconnectRequest.enqueue()
-                    val stateRequest = HttpRequest.create(Any(), NoReceiverJsonEvent::class.java)
+                    val stateRequest = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
                     stateRequest.setUrl(ApiEndpoints.URL_APP_STATE)
                     stateRequest.addParam(
                         StringDecoder.decode("", ""),
-                        if (AppForegroundTracker.isForeground()) 1 else 0
+                        if (ActivityLifecycleTracker.instance.isForeground()) 1 else 0
                     )
                     try {
                         stateRequest.execute()
@@ -197,7 +196,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 AppMethodBeat.i(19772)
                 AppMethodBeat.i(16888)
                 StringDecoder.decode("", "")
-                if (!AppForegroundTracker.isForeground()) {
+                if (!ActivityLifecycleTracker.instance.isForeground()) {
                     AppMethodBeat.o(16888)
                 } else {
                     val activity = ActivityStack.getInstance().topActivity
@@ -278,7 +277,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 AppMethodBeat.i(30768)
                 val percentage = message.data.optJson(StringDecoder.decode("", ""))
                     .optDouble(StringDecoder.decode("", "")).toFloat()
-                ExposureFloatManger.updatePercentage(percentage)
+                ExposureFloatManger.updateProgress(percentage)
                 PercentagePushEvent(percentage).post()
                 AppMethodBeat.o(30768)
             }

@@ -8,4 +8,6 @@ public class InnerTextureView extends TextureView {
     public InnerTextureView(Context context) {
         super(context);
     }
+
+    public com.tencent.qgame.animplayer.AnimPlayer player;
 }
