@@ -79,10 +79,10 @@ object DetectorUtils {
 
         var testPass = true
         if (varianceX < varianceThreshold && varianceY < varianceThreshold && varianceZ < varianceThreshold) {
-            Logger2.L_DEBUG(logTag, StringDecoder.decode("", ""))
+            Logger2.logDebug(logTag, StringDecoder.decode("", ""))
             testPass = false
         } else {
-            Logger2.L_DEBUG(logTag, StringDecoder.decode("", ""))
+            Logger2.logDebug(logTag, StringDecoder.decode("", ""))
         }
 
         val entry = SlsLogEntry(StringDecoder.decode("", ""))

@@ -35,7 +35,7 @@ class GyroscopeSensorListener : SensorEventListener {
                     }
                 }
             } catch (e: Exception) {
-                Logger2.L_E(StringDecoder.decode("", ""), e.message)
+                Logger2.logError(StringDecoder.decode("", ""), e.message)
             }
         }
     }

@@ -38,12 +38,12 @@ class SessionRecord(
                 inForeground = muoyy_2.uuoou(activity)
             }
         } catch (e: Exception) {
-            Logger2.L_E(logTag, StringDecoder.decode("", "") + e.message)
+            Logger2.logError(logTag, StringDecoder.decode("", "") + e.message)
         }
         val builder = StringBuilder()
         builder.append(StringDecoder.decode("", ""))
         uuoou_2.uyuuy(builder, startTimeMillis, "", "")
-        Logger2.L_DEBUG(logTag, builder.append(inForeground).toString())
+        Logger2.logDebug(logTag, builder.append(inForeground).toString())
     }
 
 

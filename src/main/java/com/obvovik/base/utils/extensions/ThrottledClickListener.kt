@@ -7,7 +7,7 @@ import com.obvovik.base.utils.detection.DetectorUtils
 class ThrottledClickListener(private val onClick: ((View) -> Unit)?) : BaseClickListener(1000) {
 
     override fun onSingleClick(view: View) {
-        DetectorUtils.recordClick()
+        DetectorUtils.countEventA()
         onClick?.invoke(view)
     }
 }

@@ -1,6 +1,6 @@
 package com.obvovik.lib_av.proxy.agora
 
-import com.obvovik.base.data.UserHolder
+import com.obvovik.base.data.UserData
 import io.agora.rtm.ErrorInfo
 import io.agora.rtm.ResultCallback
 import app.core.log.Logger2
@@ -20,7 +20,7 @@ class AgoraRequestCallback(
             .append(request.text)
             .append("")
             .append("")
-            .append(UserHolder.instance.userId).toString()
+            .append(UserData.instance.userId).toString()
         Logger2.logInfoTagged(tag, event, token)
     }
 

@@ -12,12 +12,12 @@ class RecorderCallback(private val recorder: BaseAgoraProxy, private val channel
         AppMethodBeat.i(139785)
         Logger2.logInfoTagged(
             StringDecoder.decode("", ""),
-            recorder.logTag,
+            recorder.logCategory,
             StringDecoder.decode("", "") + state + StringDecoder.decode("", "") + reason
         )
         if (state == 3 && reason == 0) {
             if (recorder.recordingEnabled) {
-                recorder.bindCallback(recorder.recordCallback)
+                recorder.recordCallback?.let { recorder.bindCallback(it) }
             }
         }
         AppMethodBeat.o(139785)
@@ -34,7 +34,7 @@ class RecorderCallback(private val recorder: BaseAgoraProxy, private val channel
                 .replace(yuyyu_2.oyuyu("", "", postfix, "", "") + channelId, "")
             Logger2.logInfoTagged(
                 StringDecoder.decode("", ""),
-                recorder.logTag,
+                recorder.logCategory,
                 StringDecoder.decode("", "") + info.fileName
             )
         }
