@@ -1,0 +1,28 @@
+package com.valrolor.sign.feature.chat.viewholder
+
+import android.view.View
+
+/**
+ * The rows' and panels' default click: it takes the click so that it goes no further (the views under it do not
+ * get it); the rows' own parts carry their own handlers. One shared instance, under the names its users give it.
+ */
+open class ChatDefaults : View.OnClickListener {
+    override fun onClick(v: View?) = Unit
+
+    companion object Shared : ChatDefaults() {
+        @JvmField
+        val DEFAULT: ChatDefaults = this
+
+        @JvmField
+        val DEFAULT_CLICK: ChatDefaults = this
+
+        @JvmField
+        val defaultTag: ChatDefaults = this
+
+        @JvmField
+        val itemStyle: ChatDefaults = this
+
+        @JvmField
+        val clickListener: ChatDefaults = this
+    }
+}
