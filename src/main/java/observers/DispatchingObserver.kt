@@ -17,7 +17,7 @@ import com.valrolor.sign.event.customgirl.MadeFriendMarkScoreBean
 import com.valrolor.sign.event.exposure.ExposurePercentEvent
 import com.valrolor.sign.event.sign.CheckInHistoryEvent
 import com.valrolor.sign.feature.certification.UserCertificationAct
-import com.valrolor.sign.feature.chat.activity.ChatAct
+import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.feature.chat.presenter.ChatPresenter
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
 import com.valrolor.sign.feature.conversation.WomanExposureFragment
@@ -30,8 +30,8 @@ import com.valrolor.sign.feature.exposure.ExposureRateDialog
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
 import com.valrolor.sign.feature.pair.widget.OmPairMagicIndicator
 import com.valrolor.sign.feature.quickreply.activity.EnableCustomQuickReplyAct
-import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
-import com.valrolor.sign.feature.quickreply.activity.SetCustomQuickReplyAct
+import com.valrolor.sign.feature.quickreply.activity.OOMmOAddCustomQuickReplyTextAct
+import com.valrolor.sign.feature.quickreply.activity.YuSetCustomQuickReplyAct
 import com.valrolor.sign.feature.quickreply.data.QuickReplyManager
 import com.valrolor.sign.feature.quickreply.data.QuickReplyState
 import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
@@ -91,7 +91,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 }
             }
             2 -> {
-                ChatAct.handleDepositExpired(target as ChatAct, argument as ChatDepositExpiredNoticeEvent)
+                YOChatAct.handleDepositExpired(target as YOChatAct, argument as ChatDepositExpiredNoticeEvent)
             }
             3 -> {
                 val presenter = target as ChatPresenter
@@ -186,13 +186,13 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 }
             }
             9 -> {
-                val activity = target as AddCustomQuickReplyTextAct
+                val activity = target as OOMmOAddCustomQuickReplyTextAct
                 val infoType = argument as Boolean
 
                 activity.binding.pbRefreshing.visibility = if (infoType) View.VISIBLE else View.GONE
             }
             10 -> {
-                val activity = target as SetCustomQuickReplyAct
+                val activity = target as YuSetCustomQuickReplyAct
                 val bean = argument as CustomQuickReplyCombineEntity?
 
                 bean?.let {

@@ -26,7 +26,7 @@ import com.valrolor.sign.feature.customFriend.activity.CustomGirlSelectTypeAct
 import com.valrolor.sign.feature.customFriend.activity.YMuUoCustomGirlWaitingMatchAct
 import com.valrolor.sign.feature.customFriend.activity.MumSelectGirlFriendTypeAct
 import com.valrolor.sign.feature.customFriend.dialog.GuideCustomGirlFriendDialog
-import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyVoiceAct
+import com.valrolor.sign.feature.quickreply.activity.OMOmAddCustomQuickReplyVoiceAct
 import com.valrolor.sign.feature.room.data.match.VRMatchUserEntity
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionStageAbstractFragment
 import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
@@ -158,7 +158,7 @@ class SwitchObserver2<T>(@JvmField val target: Any?, @JvmField val kind: Int) :
                 }
             }
             6 -> {
-                val act = target as AddCustomQuickReplyVoiceAct
+                val act = target as OMOmAddCustomQuickReplyVoiceAct
                 @Suppress("UNCHECKED_CAST")
                 val data = it as List<QuickReplySingleMessageItemEntity>?
                 data?.let { voiceBeanList ->

@@ -34,7 +34,7 @@ import config2.ApiConfig
 import com.valrolor.sign.entity.chat.DepthSendGiftWomanModel
 import com.valrolor.sign.event.chat.DepthSendGiftWomanShowEvent
 import com.valrolor.sign.event.room.ConfirmSetSeatEvent
-import com.valrolor.sign.feature.chat.activity.ChatAct
+import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.feature.chat.dialog.DepthSendGiftWomanDialog
 import com.valrolor.sign.feature.chat.fragment.ChatGuideCallback
 import com.valrolor.sign.feature.chat.fragment.VideoDRSuccessAnimationDialogFragment
@@ -261,13 +261,13 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                 if (activity != null) {
                     if (activity is YyyMMainAct
                         || activity is OUMyUUserAct && UserData.instance.uid != model.sendUserId
-                        || activity is ChatAct || activity is MUuMMVideoCallAct || activity is OoomVideoMatchCallAct) {
+                        || activity is YOChatAct || activity is MUuMMVideoCallAct || activity is OoomVideoMatchCallAct) {
                         when (activity) {
                             is YyyMMainAct, is OUMyUUserAct -> {
                                 val dialog = DepthSendGiftWomanDialog.newInstance(model, StringDecoder.decode("", ""))
                                 PriorityDialogFragmentDecorator(dialog, 90, PrizeDialogFragment.dialogTag).show()
                             }
-                            is ChatAct, is MUuMMVideoCallAct, is OoomVideoMatchCallAct -> DepthSendGiftWomanShowEvent(model).post()
+                            is YOChatAct, is MUuMMVideoCallAct, is OoomVideoMatchCallAct -> DepthSendGiftWomanShowEvent(model).post()
                         }
                     }
                 }
