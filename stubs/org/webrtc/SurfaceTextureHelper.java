@@ -2,4 +2,8 @@
 package org.webrtc;
 
 public class SurfaceTextureHelper {
+
+    /** The release that code outlined around a helper calls: the engine is not rebuilt, so there is nothing to free. */
+    public static void mitarel(SurfaceTextureHelper helper) {
+    }
 }

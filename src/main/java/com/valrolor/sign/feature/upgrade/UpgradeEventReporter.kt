@@ -34,9 +34,9 @@ object UpgradeEventReporter {
     fun reportBooleanPair(first: Boolean, second: Boolean) {
         // 开始方法追踪并创建记录
         val record = android.support.v4.media.uuoou_2.myyyu(29134, "", "")
-        record.putBoolean(StringDecoder.decode("", ""), first)
-        record.putBoolean(StringDecoder.decode("", ""), second)
-        record.send()
+        record?.putBoolean(StringDecoder.decode("", ""), first)
+        record?.putBoolean(StringDecoder.decode("", ""), second)
+        record?.send()
         AppMethodBeat.o(29134)
     }
 

@@ -21,7 +21,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.event.user.UserHomePageBasicData
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.event.user.UserMomentViewEvent
-import com.valrolor.sign.feature.chat.GiftAnimationWrapper
+import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.user.dialog.UserChangeRingDialog
@@ -128,7 +128,8 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
         findViewById<View>(R.id.unregister_view)?.visibility = if (event.isCancelled) View.VISIBLE else View.GONE
         val avatar = findViewById<SimpleDraweeView>(R.id.animation_view)
         if (avatar != null) ImageLoader.load(avatar, DisplayRequest.builder().setUrl(event.user.avatar).build())
-        tagAdapter.setList(event.tags)
+        tagAdapter.setData(event.tags)
+        tagAdapter.notifyDataSetChanged()
         updateLabelFold(labelsFolded)
         updateSubscribeState(event.subscribe)
         updateFreeAccostCount(event.freeAccostCount)
@@ -186,7 +187,7 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
     fun playGiftAnim(gift: NormalGift) {
         isGiftAnimPlaying = true
         findViewById<AnimView>(R.id.vap_animation_view)?.setTag(503316480, gift)
-        GiftAnimationWrapper.playDepthGiftAnimation(
+        YUmOAnimationWrapper.play(
             findViewById<AnimView>(R.id.vap_animation_view),
             findViewById<SVGAImageView>(R.id.svgaDepthAnimationView),
             gift,

@@ -29,7 +29,7 @@ import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.event.user.UserMomentViewEvent
 import com.valrolor.sign.event.user.UserVoiceEvent
 import com.valrolor.sign.feature.accost.AccostFeature
-import com.valrolor.sign.feature.chat.GiftAnimationWrapper
+import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.gift.data.GiftData
 import com.valrolor.sign.feature.newgirl.groupa.event.ShowOrHideAwardEvent
 import com.valrolor.sign.feature.newgirl.groupa.event.ShowOrHideCountdownAwardEvent
@@ -218,7 +218,7 @@ class UserActEventHandler(private val activity: OUMyUUserAct) : SimpleEventHandl
             if (UserGenderHolder.instance.isSelf(gift.toUid)) {
                 GiftData.receiveGift(gift.billId, gift.fromUid)
             }
-            GiftAnimationWrapper.playDepthGiftAnimation(
+            YUmOAnimationWrapper.play(
                 activity.findViewById<AnimView>(R.id.vap_animation_view),
                 activity.findViewById<SVGAImageView>(R.id.svgaDepthAnimationView),
                 gift,

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.core.widget.PopupWindowCompat
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.valrolor.sign.feature.chat.dialog.PopupTouchInterceptor
+import com.valrolor.sign.feature.chat.dialog.TouchListener
 import com.valrolor.sign.feature.fate.widget.ViewAlphaUpdateListener
 import com.valrolor.sign.feature.fate.widget.ViewTranslationUpdateListener
 
@@ -175,7 +175,7 @@ class YOMYSmartPopupWindow(
                     contentView.isFocusable = true
                     contentView.isFocusableInTouchMode = true
                     contentView.setOnKeyListener(PopupKeyListener(this))
-                    touchInterceptor = PopupTouchInterceptor(this, 3)
+                    setTouchInterceptor(TouchListener(this, 3))
                 }
                 AppMethodBeat.o(6321)
                 if (animationStyle != -1) {

@@ -23,7 +23,7 @@ import util3.StringDecoder
 class YuMFamilyDecorationLayout : ConstraintLayout {
 
     var loadObserver: ConsumerSingleObserver<*>? = null
-    var svgaCallback: com.opensource.svgaplayer.mitarel_2? = null
+    var svgaCallback: com.opensource.svgaplayer.SVGACallback? = null
     var mStaticView: SimpleDraweeView? = null
     var svgaView: SVGAImageView? = null
 
@@ -77,7 +77,7 @@ class YuMFamilyDecorationLayout : ConstraintLayout {
         if (!TextUtils.isEmpty(gifUrl)) {
             mStaticView?.visibility = View.VISIBLE
             svgaView?.visibility = View.GONE
-            ImageLoader.INSTANCE.display(
+            ImageLoader.display(
                 mStaticView, DisplayRequest.builder().setUrl(gifUrl).setWidthDp(
                     90
                 ).setHeightDp(90).build()
@@ -94,7 +94,7 @@ class YuMFamilyDecorationLayout : ConstraintLayout {
                     val loadSingle = AnimData.load(grade)
                     DisposableUtil.prepare()
                     loadObserver = loadSingle
-                        .schedule()
+                        .scheduled()
                         .subscribe(MultiTaskHandler(this, 21),
                             uuuuu_2.yymyy) as ConsumerSingleObserver<*>
                 }

@@ -22,7 +22,7 @@ class ChannelSession(val svgaView: Any?, val bannerView: Any?,
         val fresco = frescoView as SimpleDraweeView?
         AppMethodBeat.i(4019)
         throwable.printStackTrace()
-        svga?.mitarel()
+        svga?.clear()
         HeadBannerView.bindItemImage(banner, bannerItem, svga, fresco)
         AppMethodBeat.o(4019)
     }
@@ -46,7 +46,7 @@ class ChannelSession(val svgaView: Any?, val bannerView: Any?,
             intentInfo.setExtra(extra)
             AppMethodBeat.i(25263)
             presenter.chatIntentInfo = intentInfo
-            presenter.listener.onChatIntent(intentInfo)
+            presenter.view.showIntent(intentInfo)
             AppMethodBeat.o(25263)
             AppMethodBeat.o(25613)
             opened = true

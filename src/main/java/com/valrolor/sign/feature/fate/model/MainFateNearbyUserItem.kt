@@ -12,7 +12,7 @@ import util3.StringDecoder
  */
 class MainFateNearbyUserItem(position: Int, jsonData: JsonData) : ListPositionedItemBase(position){
 
-    private val userJson = jsonData.optNestedJsonObject(StringDecoder.decode("", ""))
+    private val userJson = jsonData.optJson(StringDecoder.decode("", ""))
 
     val userHomePageBasicData = UserHomePageBasicData(jsonData)
 

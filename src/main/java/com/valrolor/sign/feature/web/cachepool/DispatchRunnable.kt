@@ -30,7 +30,7 @@ class DispatchRunnable(
                 synchronized(WebViewPool.lock) {
                     if (WebViewPool.pool.isEmpty()) {
                         Logger2.logInfoTagged(EventType.WEB, WebViewPool.TAG, StringDecoder.decode("", ""))
-                        WebViewPool.pool.add(WebViewPool.instance.createView(context))
+                        WebViewPool.pool.add(WebViewPool.createView(context))
                     }
                 }
             }
@@ -41,7 +41,7 @@ class DispatchRunnable(
             }
              KIND_WEBVIEW_ERROR -> {
                 (target as YmMYOnShowFrag).apply {
-                    this.showMessage(StringDecoder.decode("", ""))
+                    this.printLog(StringDecoder.decode("", ""))
                     this.onDataUnavailable()
                 }
             }
