@@ -47,7 +47,7 @@ import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
 import com.valrolor.sign.router.deeplink.DeepLinkRouter
 import app.image.ImageRequest2 as ImageLoadParam
 import app.image.ImageLoader
-import indicator.MagicIndicatorHelper
+import quavirio.TabIndicatorBinder
 import net.lucode.hackware.magicindicator.MagicIndicator
 import preference.GuidePreference
 import request.EventBuilder
@@ -297,8 +297,8 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
             val contentView = LayoutInflater.from(it).inflate(R.layout.sign_item_gift_pop_view, null)
             giftNumAdapter.registerFactory(0, GiftNumViewHolder::class.java, 5)
             contentView.findViewById<RecyclerView>(R.id.recycler_view).adapter = giftNumAdapter
-            val builder = YOMYSmartPopupWindow.Builder.create(it, contentView)
-            builder.applyDefaults()
+            val builder = YOMYSmartPopupWindow.Builder.factory.create(it, contentView)
+            builder.setOutsideTouchable()
 
             smartPopupWindow = builder.build()
         }
@@ -316,7 +316,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
                 requireView().findViewById<TextView>(R.id.coin_recharge_button).visibility = View.VISIBLE
             }
 
-            UserGroupHelp.isFirstChargeUser() -> {
+            UserGroupHelp.isBlankGroup() -> {
                 requireView().findViewById<ImageView>(R.id.ivFirstChargeGift).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.coin_recharge_button).visibility = View.GONE
             }
@@ -328,7 +328,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         }
 
         requireView().findViewById<ImageView>(R.id.ivTopFirstCharge).visibility =
-            if (UserGroupHelp.isTopFirstChargeVisible()) View.VISIBLE else View.GONE
+            if (UserGroupHelp.isBlankGroup()) View.VISIBLE else View.GONE
 
         if (getOpenType() == defaultOpenType) {
             val normalTitle = getString(R.string.sign_gift_tab_normal)
@@ -352,11 +352,15 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         }
         requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(0)
 
-        requireView().findViewById<ViewPager2>(R.id.view_pager).registerOnPageChangeCallback(ChatGiftEventHandler(this))
+        requireView().findViewById<ViewPager2>(R.id.view_pager).registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                currentPosition = position
+            }
+        })
 
         requireView().findViewById<MagicIndicator>(R.id.tab_layout).apply {
 
-            MagicIndicatorHelper.bindViewPager(this, requireView().findViewById<ViewPager2>(R.id.view_pager), tabTitles)
+            TabIndicatorBinder.bindViewPager2Tabs(this, requireView().findViewById<ViewPager2>(R.id.view_pager), tabTitles, false)
         }
 
         requireView().findViewById<Button>(R.id.send_button).postDelayed({ onPostSetup() }, 100)
@@ -376,15 +380,9 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         requireView().findViewById<View>(R.id.send_button).click {
             onSendClick()
         }
-        requireView().findViewById<View>(R.id.coin_recharge_button).click {
-            Chat3RouteUtils.routeToRecharge(NG_CHAT3_ACTIVITY_TEMP)
-        }
-        requireView().findViewById<View>(R.id.ivFirstChargeGift).click {
-            Chat3RouteUtils.routeToRecharge(NG_CHAT3_ACTIVITY_TEMP)
-        }
-        requireView().findViewById<View>(R.id.ivTopFirstCharge).click {
-            Chat3RouteUtils.routeToRecharge(NG_CHAT3_ACTIVITY_TEMP)
-        }
+        requireView().findViewById<View>(R.id.coin_recharge_button).click(NewUserChargeClick)
+        requireView().findViewById<View>(R.id.ivFirstChargeGift).click(NewUserChargeClick)
+        requireView().findViewById<View>(R.id.ivTopFirstCharge).click(NewUserChargeClick)
         requireView().findViewById<View>(R.id.tv_send_gift_num).click {
             onNumClick()
         }
@@ -392,7 +390,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
             onArrowClick()
         }
         requireView().findViewById<View>(R.id.viewBg).setOnClickListener { dismiss() }
-        AppEventBus.bindContainerAndHandler(this, GiftListEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, ChatGiftEventHandler(this))
         this.view?.findViewById<View>(R.id.send_button).putTag(11, user)
         val roomId = arguments?.getString(umuou.yuyyu_2.uuoou("", ""))
             ?: return
@@ -444,7 +442,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
     internal fun sendGift(user: User, gift: Gift) {
         val from = getFromValue()
         if (from != null) {
-            GiftData.sendGift(lock, user.uid, gift.id, from, selectedNum, gift.giftType)
+            GiftData.sendGiveGift(lock, user.uid, gift.id, from, selectedNum, gift.giftType)
         }
         try {
             view?.findViewById<Button>(R.id.send_button)?.isEnabled = false
@@ -500,34 +498,23 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     private val normalGiftFragment by lazy {
         NewNormalGiftFragment.newInstance().apply {
-            this.onGiftClickListener = {
-                this@ChatGiftBottomSheetDialog.handleGift(it)
-            }
-            this.onGiftNumChangeListener = {
-                this@ChatGiftBottomSheetDialog.selectedNum = it
-            }
+            onGiftSelected = giftSelected(NormalGiftSelectListener(this@ChatGiftBottomSheetDialog))
         }
     }
     internal val relationGiftFragment by lazy {
         RelationGiftFragment.create(RelationGiftFragment).apply {
-            this.onGiftClickListener = {
-                this@ChatGiftBottomSheetDialog.handleGift(it)
-            }
+            onGiftSelected = giftSelected { this@ChatGiftBottomSheetDialog.handleGift(it) }
         }
     }
     internal val officialGiftFragment by lazy {
         OffcialGiftFragment.create(this@ChatGiftBottomSheetDialog.user.uid, getFromValue() ?: "").apply {
-            this.onGiftClickListener = {
-                this@ChatGiftBottomSheetDialog.sendGift(this@ChatGiftBottomSheetDialog.user, it)
-            }
+            onGiftSelected = giftSelected { this@ChatGiftBottomSheetDialog.sendGift(this@ChatGiftBottomSheetDialog.user, it) }
         }
     }
     internal val backpackGiftFragment by lazy {
         val uid = user.uid
         NewBackpackGiftFragment.newInstance(uid).apply {
-            this.onGiftClickListener = {
-                this@ChatGiftBottomSheetDialog.handleGift(it)
-            }
+            onGiftSelected = giftSelected { this@ChatGiftBottomSheetDialog.handleGift(it) }
         }
     }
 

@@ -157,7 +157,7 @@ class ChatGiftEventHandler(val dialog: ChatGiftBottomSheetDialog) : SimpleEventH
     fun onEvent(event: AppUserConfigUpdateEvent) {
         AppMethodBeat.i(29862)
         dialog.view?.findViewById<ImageView>(R.id.ivTopFirstCharge)!!
-            .setVisibility(if (UserGroupHelp.isFirstChargeUser()) View.VISIBLE else View.GONE)
+            .setVisibility(if (UserGroupHelp.isBlankGroup()) View.VISIBLE else View.GONE)
         AppMethodBeat.o(29862)
     }
 

@@ -34,7 +34,7 @@ import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
 import com.valrolor.sign.router.deeplink.DeepLinkRouter
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.image.ImageLoader
-import indicator.MagicIndicatorHelper
+import quavirio.TabIndicatorBinder
 import viewext.gone
 import viewext.visible
 
@@ -130,8 +130,8 @@ class FamilyChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
             val contentView = LayoutInflater.from(it).inflate(R.layout.sign_item_gift_pop_view, null)
             giftNumAdapter.registerFactory(0, GiftNumViewHolder::class.java, 5)
             contentView.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = giftNumAdapter
-            val builder = YOMYSmartPopupWindow.Builder.create(it, contentView)
-            builder.applyDefaults()
+            val builder = YOMYSmartPopupWindow.Builder.factory.create(it, contentView)
+            builder.setOutsideTouchable()
             giftNumPopup = builder.build()
         }
 
@@ -151,7 +151,7 @@ class FamilyChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
                 }
             }
         })
-        MagicIndicatorHelper.bindViewPager(binding.tabLayout, binding.viewPager, tabTitles)
+        TabIndicatorBinder.bindViewPager2Tabs(binding.tabLayout, binding.viewPager, tabTitles, false)
 
         binding.sendButton.click(SendGiftClick(this))
         binding.tvSendGiftNum.click(GiftNumPopupClickFirst(this))

@@ -187,7 +187,7 @@ class FamilyChatGiftEventHandler(@JvmField val dialog: FamilyChatGiftBottomSheet
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ShowGiftBagEvent) {
-        GiftData.requestGiftBag(dialog.requestTag, StringDecoder.decode("", ""))
+        GiftData.requestBackpackGiftList(dialog.requestTag, StringDecoder.decode("", ""))
         dialog.view!!.findViewById<ViewPager2>(R.id.view_pager).currentItem = dialog.pages.size - 1
     }
 }
