@@ -91,7 +91,7 @@ class MYuCrashLogAct : AppCompatToolbarActivity() {
                 binding.content.visibility = View.GONE
                 binding.copy.visibility = View.INVISIBLE
             } else {
-                binding.content.text = content
+                binding.content.setText(content)
                 binding.content.visibility = View.VISIBLE
                 binding.copy.visibility = View.VISIBLE
             }

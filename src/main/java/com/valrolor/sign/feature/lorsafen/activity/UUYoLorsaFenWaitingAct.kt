@@ -161,8 +161,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
                         + StringDecoder.decode("", "") + secondExtra
                         + StringDecoder.decode("", "") + thirdExtra)
 
-        ImageLoader.loadAvatar(findViewById<OYUserAvatarDraweeView>(R.id.avatar), UserData.instance.user, 96, true, 2,
-                R.color.voice_match_avatar_border, false, 0.0f)
+        ImageLoader.loadAvatar(findViewById<OYUserAvatarDraweeView>(R.id.avatar), UserData.instance.user, 96, true)
 
         DelayedObservable.timer(1L, TimeUnit.SECONDS)
                 .observeOn(MainThreads.mainScheduler())
@@ -233,11 +232,11 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
 
     private fun processCall(callParams: CallParams) {
         val powerManager = ResourceUtil.getApplicationContext().getSystemService(StringDecoder.decode("", "")) as PowerManager
-        if (powerManager.isInteractive && ActivityLifecycleTracker.isForeground()) {
+        if (powerManager.isInteractive && ActivityLifecycleTracker.instance.isForeground()) {
             Router.getInstance().openVoiceCall(this, callParams, false, intent.getStringExtra(StringDecoder.decode("", ""))
                     .orEmpty(), intent.getStringExtra(StringDecoder.decode("", "")).orEmpty())
         } else {
-            CallNotificationManager.getInstance().showIncomingCall(callParams, false, true)
+            CallNotificationManager.getInstance().showCallNotification(callParams, false, true)
         }
     }
 

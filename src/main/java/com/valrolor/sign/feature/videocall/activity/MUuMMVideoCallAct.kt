@@ -76,7 +76,7 @@ class MUuMMVideoCallAct : AppCompatToolbarActivity() {
                                 .showFloatWindow(ctrl.activity)
                     } else {
                         CancelableTask.postDelayed(
-                                GiftAsyncTask.permissionDeniedTask, 250L
+                                GiftAsyncTask.toastTask, 250L
                         )
                     }
                 }
@@ -213,7 +213,7 @@ class MUuMMVideoCallAct : AppCompatToolbarActivity() {
                 ?.setOnFaceListener(null)
             ctrl.unregisterListeners()
             ctrl.releaseVideoViews()
-            CancelableTask.postDelayed(GiftAsyncTask.callEndedTask, 1500L)
+            CancelableTask.postDelayed(GiftAsyncTask.cancelNotificationsTask, 1500L)
             ctrl.clearCallState()
             if (!ctrl.skipDurationReport) {
                 ctrl.timerDisposable?.dispose()

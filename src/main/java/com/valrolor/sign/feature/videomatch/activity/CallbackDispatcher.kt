@@ -45,7 +45,7 @@ class CallbackDispatcher(
           item as JsonData,
         )
 
-      else -> VipProduct.fromJson(
+      else -> VipProduct.createProductItem(
           target as VipProduct,
           item as JsonData,
         )
@@ -121,21 +121,21 @@ class CallbackDispatcher(
     val switchTask = SwitchRunnable(params, payloadStringParams, 17)
     AppMethodBeat.i(136854)
     StringDecoder.decode("", "")
-    val topState = AudioStateManager.stateStack.peek()
+    val topState = AudioStateManager.currentState.peek()
     if (topState == null) {
       switchTask.run()
       AppMethodBeat.o(136854)
     } else {
-      val stateType = topState.type
+      val stateType = topState.state
       val callState = AudioStateManager.STATE_CALL
       if (stateType == callState || stateType == AudioStateManager.STATE_MATCH_CALL) {
-        val stateChannelId = CallParams.fromJson(topState.payload).channelId
-        val callerUid = CallParams.fromJson(topState.payload).fromUser.uid
+        val stateChannelId = CallParams.fromJson(topState.params).channelId
+        val callerUid = CallParams.fromJson(topState.params).fromUser.uid
         // Switch only when the current audio state does not conflict with this call
-        if (topState.type != AudioStateManager.STATE_MATCH_CALL &&
-          (topState.type != callState || stateChannelId == params.channelId) &&
+        if (topState.state != AudioStateManager.STATE_MATCH_CALL &&
+          (topState.state != callState || stateChannelId == params.channelId) &&
           (UserData.instance.isSelf(callerUid) ||
-            topState.type == callState && stateChannelId == params.channelId)
+            topState.state == callState && stateChannelId == params.channelId)
         ) {
           switchTask.run()
         }

@@ -108,7 +108,7 @@ class MyoVideoMatchWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.D
 
     override fun onResumeSafelyAfterAppFinishInit(useEventBus: Boolean) {
         super.onResumeSafelyAfterAppFinishInit(useEventBus)
-        mMainTaskTopActivity = AppState.getInstance().findCurrentActivity()
+        mMainTaskTopActivity = AppState.getInstance().getCurrentActivity()
     }
 
     @SuppressLint("CheckResult")
@@ -151,11 +151,6 @@ class MyoVideoMatchWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.D
             UserData.instance.user,
             96,
             true,
-            2,
-            R.color.avatar_border_color,
-            false,
-            0f,
-            0,
         )
         if (UserData.instance.user.isMale()) {
             // 男性用户先查询是否可进行第0次印象匹配
@@ -553,7 +548,7 @@ class MyoVideoMatchWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.D
         if (!(ResourceUtil.getApplicationContext().getSystemService(StringDecoder.decode("", "")) as PowerManager).isInteractive ||
             !ActivityLifecycleTracker.instance.isForeground()
         ) {
-            VideoMatchCallNotifier.getInstance().showIncomingCall(callParams)
+            VideoMatchCallNotifier.getInstance().start(callParams)
             return
         }
         val fromPage = intent.getStringExtra(StringDecoder.decode("", "")) ?: StringDecoder.decode("", "")
@@ -590,7 +585,7 @@ class MyoVideoMatchWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.D
         AudioStateManager.setPendingCall(null)
         dispose()
         logEventForExitBeforeMatch()
-        RoomHelper.onVideoMatchExit()
+        RoomHelper.showPendingHotInvite()
     }
 
     override fun onDismiss() {

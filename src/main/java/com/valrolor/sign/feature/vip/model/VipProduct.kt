@@ -76,7 +76,7 @@ class VipProduct(jsonData: JsonData) : Serializable {
         }
 
     companion object {
-        private fun createProductItem(product: VipProduct, data: JsonData): ProductItem {
+        internal fun createProductItem(product: VipProduct, data: JsonData): ProductItem {
             AppMethodBeat.i(4544)
             val item = ProductItem(data, product.vipInfo)
             AppMethodBeat.o(4544)
