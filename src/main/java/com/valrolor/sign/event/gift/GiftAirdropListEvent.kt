@@ -19,4 +19,9 @@ class GiftAirdropListEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(
         }
         AppMethodBeat.o(1430)
     }
+
+    companion object {
+        @JvmStatic
+        fun toAirdropItem(jsonData: JsonData): AirdropItem = AirdropItem(jsonData)
+    }
 }

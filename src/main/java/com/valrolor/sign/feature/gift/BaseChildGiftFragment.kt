@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import com.valrolor.sign.view.YmMYOnShowFrag
 import app.core.ResourceUtil
 import app.functional.OneArgFunction
-import indicator.PagerLinker
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import app.adapter.TypedAdapter
 import util3.StringDecoder
 
@@ -102,28 +102,13 @@ abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
                         }
                     }
                     setHasStableIds(true)
-                    setOnItemClickListener { adapter, viewHolder, v, position ->
-                        onGiftSelected?.run {
-                            val get =  (getItemData<Gift>(position) ?:return@setOnItemClickListener)
-                            getItemData(bucketType = giftType,position = position).run {
-                                this!!.getGiftItem()
-                            }.also {
-                                get.item = it
-                                onGiftSelected!!.apply(get)
-                                // 记录点击礼物
-                                GiftManager.setSelectedGift(it)
-                            }
-                            adapter!!.notifyItemChanged(position)
-                            // 刷新选中状态
-                            adapter!!.notifyDataSetChanged()
-                            // 只需要更新当前页面的适配器
-                            currentPage.run { 
-                                val recyclerView = pageViews[currentPage]
-                                recyclerView.adapter?.notifyDataSetChanged()
-                            }
-                            
-                        }
-
+                    setOnItemClickListener { _, position ->
+                        val gift = getItem(position) as? Gift ?: return@setOnItemClickListener
+                        // 记录点击礼物：同一类礼物只选中一个
+                        GiftManager.getBucket(giftType).gifts.forEach { it.isSelected = it === gift }
+                        onGiftSelected?.invoke(gift)
+                        // 刷新选中状态
+                        pageViews.forEach { it.adapter?.notifyDataSetChanged() }
                     }
                 }
 
@@ -157,7 +142,7 @@ abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
             binding.magicIndicator.visibility = View.VISIBLE
         }
 
-        PagerLinker.bind(binding.magicIndicator, binding.viewPager)
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
         
         binding.viewPager.adapter = GiftPageViewsAdapter(pageViews)
         
@@ -175,7 +160,11 @@ abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
         if (giftType == 0 && !initialScrollDone) {
             initialScrollDone = true
 
-            binding.viewPager.post(InitialScrollTask)
+            binding.viewPager.post {
+                // 滚到选中礼物所在的页（每页 8 个）
+                val selectedIndex = GiftManager.getBucket(0).gifts.indexOfFirst { it.isSelected }
+                if (selectedIndex >= 0) binding.viewPager.currentItem = selectedIndex / 8
+            }
         }
     }
 

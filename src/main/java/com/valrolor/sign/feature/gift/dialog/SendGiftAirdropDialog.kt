@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import airdrop.AirdropGiftItem
+import airdrop.AirdropItem
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
@@ -22,7 +22,7 @@ import app.adapter.TypedAdapter
 import request.EventBuilder
 
 class SendGiftAirdropDialog : BaseBottomSheetDialogFragment() {
-    private val adapter: TypedAdapter<AirdropGiftItem> =
+    internal val adapter: TypedAdapter<AirdropItem> =
         androidx.appcompat.graphics.drawable.yuyyu_2.uuyuu(29503)
     val lock = Any()
     var filterText = ""
@@ -67,7 +67,8 @@ class SendGiftAirdropDialog : BaseBottomSheetDialogFragment() {
         adapter.registerFactory(0, MultiGiftViewHolder::class.java, 20)
         view.findViewById<RecyclerView>(R.id.rvList).adapter = adapter
         adapter.setOnItemClickListener { _, pos ->
-            adapter.setSelectedItem(pos)
+            adapter.items.forEachIndexed { index, item -> item.isSelected = index == pos }
+            adapter.notifyDataSetChanged()
         }
         AppMethodBeat.o(29594)
         AppMethodBeat.i(29600)

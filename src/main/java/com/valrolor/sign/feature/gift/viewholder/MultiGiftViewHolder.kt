@@ -11,8 +11,7 @@ import app.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.valrolor.sign.R
 import util3.StringDecoder
-import model.JsonWrapper
-import model.MultiGiftItem
+import airdrop.AirdropItem
 
 /**
  * 组合礼物item
@@ -61,7 +60,7 @@ class MultiGiftViewHolder : ItemViewBinder<Any>() {
     }
 
     override fun showData(position: Int, data: Any?) {
-        val item = data as MultiGiftItem
+        val item = data as AirdropItem
         productNameText?.text = item.productName
         coinNumText?.text = item.coinNum
         giftNumText?.text = item.giftNum + StringDecoder.decode("", "")
@@ -90,7 +89,7 @@ class MultiGiftViewHolder : ItemViewBinder<Any>() {
         }
     }
 
-    fun bindGiftItem(icon: SimpleDraweeView, label: TextView, gift: JsonWrapper) {
+    fun bindGiftItem(icon: SimpleDraweeView, label: TextView, gift: AirdropItem.GiftEntry) {
         icon.let {
             val builder = DisplayRequest.builder().setUrl(gift.uri)
             builder.setWidthDp(30)
