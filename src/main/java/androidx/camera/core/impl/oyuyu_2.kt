@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import clock.ServerClock
+import app.time.ServerTime
 import util3.StringDecoder
 import com.netease.nimlib.m.b_2
 import com.netease.nimlib.q.e_2
@@ -65,9 +65,9 @@ import com.valrolor.sign.feature.verify.data.VerifyData
 import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragment
 import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
 import com.valrolor.sign.view.OYUserAvatarDraweeView
-import events.EventListener
+import listener.ImListener
 import consumer.ValueConsumer
-import functional.ValueMapper
+import mapping.Mapper
 import grouping.GroupKey
 import imagepick.ImageMappers
 import app.handlers.ImClientBase
@@ -83,7 +83,7 @@ import result.ResultData
 import session.SessionRecord
 import sessionstore.SessionStore
 import uploader.UploadTask
-import userdb.UserDbExecutor
+import app.db.util.DatabaseExecutor
 import viewutil.ViewVisibility
 import java.io.File
 
@@ -92,9 +92,9 @@ import java.io.File
  * and [target] holds the object the callback works on.
  */
 class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
-    CallbackToFutureAdapter.Resolver<Any?>, e_2.a_2, EventListener<Any?>, ValueConsumer,
-    JsonData.Parser<Any?>, LifecycleStopListener, SwipeRefreshLayout.OnRefreshListener, UserDbExecutor.Task,
-    BaseListAdapter.OnItemClickListener, ResultNotifier.Listener, ValueMapper<Any?, Any?> {
+    CallbackToFutureAdapter.Resolver<Any?>, e_2.a_2, ImListener, ValueConsumer<Any?>,
+    JsonData.Parser<Any?>, LifecycleStopListener, SwipeRefreshLayout.OnRefreshListener, DatabaseExecutor.DatabaseAction,
+    BaseListAdapter.OnItemClickListener, ResultNotifier.Listener, Mapper {
 
     override fun accept(o: Any?) {
         when (kind) {
@@ -106,7 +106,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val userId = UserData.instance.userId
                     val sessionMap = HashMap<GroupKey, List<SessionRecord>>()
                     val messages = ArrayList<MessageEntity>()
-                    val queried = UserDbExecutor.query(userId, ImClientCallback(client, messages, sessionMap, 0)) as List<*>?
+                    val queried = DatabaseExecutor.queryFor(userId, ImClientCallback(client, messages, sessionMap, 0)) as List<*>?
                     if (!CollectionUtils.isEmpty(queried)) {
                         AppLog.info(StringDecoder.decode("", ""),
                             StringDecoder.decode("", "") + queried!!.size)
@@ -142,7 +142,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                                             continue
                                         }
                                         if (count > 5
-                                            && ServerClock.getInstance().currentDate().time - message.createTime > maxAge) {
+                                            && ServerTime.getInstance().currentDate().time - message.createTime > maxAge) {
                                             AppLog.info(StringDecoder.decode("", ""),
                                                 StringDecoder.decode("", "") + message.createTime)
                                             toDelete.add(message)
@@ -308,7 +308,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun run(database: AppDatabase) {
+    override fun accept2(database: AppDatabase) {
         val message = target as MessageEntity
         database.messageDao().insert(message)
     }
@@ -363,7 +363,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
         controller.messageController().update()
     }
 
-    override fun onItemClick(view: View, position: Int) {
+    override fun onItemClick2(view: View, position: Int) {
         val activity = target as MUyORegisterLabelAreaAndWayAct
         activity.setConfirmEnabled(activity.confirmView, true)
         val options = activity.labelOptions
