@@ -45,9 +45,8 @@ import com.valrolor.sign.feature.chat.dialog.WechatRewardWithdrawalDialog
 import com.valrolor.sign.feature.chat.dialog.WechatRewardWithdrawalResultDialog
 import com.valrolor.sign.feature.family.controller.FamilyViewController
 import com.valrolor.sign.feature.fate.model.MainFateNearbyUserItem
-import com.valrolor.sign.feature.fate.viewholder.FateDoubleRowViewHolder
 import com.valrolor.sign.feature.gift.model.NormalGift
-import com.valrolor.sign.feature.invite.activity.InviteWithdrawAct
+import com.valrolor.sign.feature.invite.activity.MmoYInviteWithdrawAct
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.setting.personinfo.UMUPersonInfoShareDetailAct
@@ -62,8 +61,6 @@ import com.valrolor.sign.widget.guideview.Guide
 import config2.ApiConfig
 import facecamera.DeferrableSurfaceHolder
 import familychat.FamilyMessageItem
-import `in`.srain.cube.util.general.GeneralUtil
-import kotlin.collections.CollectionsKt___CollectionsKt
 import matissespec.AlbumSelectionConfig
 import dradania.ProfileData
 import request.EventBuilder
@@ -254,7 +251,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 AppMethodBeat.i(26922)
                 AppMethodBeat.i(25603)
                 val recyclerView = familyViewController.activity.findViewById<RecyclerView>(R.id.message_recyclerview)
-                val recentItems = CollectionsKt___CollectionsKt.uuuou(list, com.facebook.imagepipeline.cache.uyyom_2.uyyuu(recyclerView)) as Iterable<FamilyMessageItem>
+                val recentItems = list.takeLast(com.facebook.imagepipeline.cache.uyyom_2.uyyuu(recyclerView))
                 val textItems = ArrayList<FamilyMessageItem>()
                 for (item in recentItems) {
                     val content = item.message.content
@@ -275,7 +272,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                     Logger2.logWarnFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), dynamicKey)
                     if (!(dynamicKey == null || dynamicKey.isBlank())) {
                         val mmkv = SpUtils.Companion.getMmkv()
-                        if (mmkv.uuoou(messageId)) {
+                        if (mmkv.containsKey(messageId)) {
                             Logger2.logWarnFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), messageId)
                             continue
                         }
@@ -300,16 +297,14 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
             16 -> {
                 val fragmentActivity = this.muuym as FragmentActivity
                 val mainFateNearbyUserItem = this.uymuu as MainFateNearbyUserItem
-                val chatDefaults = FateDoubleRowViewHolder.DEFAULTS
                 AppMethodBeat.i(16056)
                 Router.openUserPage(Router.Companion.getInstance(), fragmentActivity, mainFateNearbyUserItem.user, false, StringDecoder.decode("", ""), null, null, null, null, null, false, mainFateNearbyUserItem.getUserHomePageBasicData().getJsonData(), 1012)
                 AppMethodBeat.o(16056)
             }
             17 -> {
-                val inviteWithdrawAct = this.muuym as InviteWithdrawAct
+                val inviteWithdrawAct = this.muuym as MmoYInviteWithdrawAct
                 val wechatWithdrawConfirmEvent = this.uymuu as WechatWithdrawConfirmEvent
                 AppMethodBeat.i(15352)
-                val defaultValue = InviteWithdrawAct.defaultValue
                 AppMethodBeat.i(15522)
                 AppMethodBeat.i(15372)
                 val resultDialogCompanion = WechatRewardWithdrawalResultDialog.Companion
@@ -327,7 +322,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 val swipeDismissPopup = this.muuym as SwipeDismissPopup
                 val textView = this.uymuu as TextView
                 AppMethodBeat.i(24011)
-                val activity = swipeDismissPopup.activityRef.get()
+                val activity = swipeDismissPopup.activityRef?.get()
                 if (activity == null) {
                     AppMethodBeat.o(24011)
                 } else {
@@ -338,7 +333,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                     messageView?.startAnimation(loadAnimation)
                     textView.setAlpha(1.0f)
                     messageView?.setAlpha(1.0f)
-                    swipeDismissPopup.animation = WeakReference<Animation>(loadAnimation)
+                    swipeDismissPopup.animation = WeakReference<Animation?>(loadAnimation)
                     AppMethodBeat.o(24011)
                 }
             }
@@ -362,7 +357,6 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
             21 -> {
                 val list = this.muuym as List<*>?
                 val personInfoShareDetailAct = this.uymuu as UMUPersonInfoShareDetailAct
-                val defaultValue = UMUPersonInfoShareDetailAct.DEFAULT_VALUE
                 AppMethodBeat.i(14731)
                 if (!(list == null || list.isEmpty())) {
                     val binding = personInfoShareDetailAct.binding
@@ -386,12 +380,9 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 val activityCompanion = NewManFreeVideoAct.Companion
                 AppMethodBeat.i(3887)
                 VideoCallData.requestCall(
-                    VideoCallData.Companion,
                     userId,
                     StringDecoder.decode("", ""),
-                    FreeVideoCallCallback(newManFreeVideoAct),
-                    null,
-                    24
+                    FreeVideoCallCallback(newManFreeVideoAct)
                 )
                 AppMethodBeat.o(3887)
             }
@@ -424,7 +415,6 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
             else -> {
                 val runnable = this.muuym as Runnable
                 val nextRunnable = this.uymuu as Runnable?
-                val generalUtil = GeneralUtil.uuoou
                 AppMethodBeat.i(88097)
                 runnable.run()
                 if (nextRunnable != null) {

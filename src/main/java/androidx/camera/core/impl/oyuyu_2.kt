@@ -49,7 +49,7 @@ import com.valrolor.sign.feature.feedback.controller.submit.FeedbackSubmitContro
 import com.valrolor.sign.feature.gift.FamilyChatGiftBottomSheetDialog
 import com.valrolor.sign.feature.goddess.activity.UumGoddessApplyAct
 import com.valrolor.sign.feature.goddess.activity.GoddessPhotoUploadListener
-import com.valrolor.sign.feature.invite.activity.InviteWithdrawAct
+import com.valrolor.sign.feature.invite.activity.MmoYInviteWithdrawAct
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.feature.login.fragment.LoginCodeFragment
 import com.valrolor.sign.feature.luckyou.fragment.MonsterFragment
@@ -218,7 +218,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                     .start(GoddessPhotoUploadListener(activity))
             }
             16 -> {
-                val activity = target as InviteWithdrawAct
+                val activity = target as MmoYInviteWithdrawAct
                 VerifyData.checkStatus(activity.verifyTag)
             }
             17 -> {

@@ -48,7 +48,7 @@ class WechatRewardWithdrawalDialog : BaseDialogFragment() {
     }
 
     private var rewardId = ""
-    private var traceTag = StringDecoder.decode("", "")
+    internal var traceTag = StringDecoder.decode("", "")
     private var wxApi: IWXAPI? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
