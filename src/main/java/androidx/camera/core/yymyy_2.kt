@@ -37,19 +37,19 @@ import task.TaskEvent
 // Each shared instance performs the behaviour selected by its action id.
 class yymyy_2(@JvmField val `$Action_ID`: Int) :
     Function<Any?, Any?>, Interpolator, e_2.a_2,
-    ValueConsumer<Any>, JsonData.Parser<Any>, ValuePredicate<Any>, PairFunction<Any?, Any?, Any>,
+    ValueConsumer<Any>, JsonData.Parser<Any>, ValuePredicate<Any>, PairFunction<Any, Any, Any>,
     PickerDialog.SelectListener {
 
     override fun apply(param: Any?): Any? {
         return ImageCapture.uyuuy(param as CameraCaptureResult?)
     }
 
-    override fun apply(param1: Any?, param2: Any?): Any {
+    override fun apply(param1: Any, param2: Any): Any {
         return RandomNameListEvent.fromJson(param1 as JsonData?, param2 as Int)
     }
 
     override fun getInterpolation(input: Float): Float {
-        return Transition.uuoou(input)
+        return Transition.getInterpolator(Transition.OVERSHOOT, null).getInterpolation(input)
     }
 
     override fun transform(param: Any?): Any? {
@@ -131,7 +131,7 @@ class yymyy_2(@JvmField val `$Action_ID`: Int) :
         }
     }
 
-    override fun onSelected(value: StringPair) {
+    override fun onSelect(value: StringPair) {
         HeightSetMission.handleHeightSelected(value)
     }
 

@@ -420,7 +420,7 @@ class uuoou_2(
         return chatMessage
     }
 
-    override fun onSelected(pair: StringPair) {
+    override fun onSelect(pair: StringPair) {
         val taskViewHolder = muuym as TaskViewHolder
         AppMethodBeat.i(33626)
         UserInfoData.updateUserInfo(
