@@ -139,7 +139,7 @@ class uuuuu_2(@JvmField val mitarel: Int) : Function<Any, Any>,
     }
 
     override fun getInterpolation(fraction: Float): Float {
-        return Transition.yyyuu(fraction)
+        return Transition.getInterpolator(Transition.BOUNCE, null).getInterpolation(fraction)
     }
 
     override fun transform(t: Any?): Any? {

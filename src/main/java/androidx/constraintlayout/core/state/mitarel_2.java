@@ -3,13 +3,12 @@ package androidx.constraintlayout.core.state;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.base.AppDatabase;
 
-import constants.StringConstants;
 import app.conversation2.EntryDaoImpl;
 import app.db.util.DatabaseExecutor;
 import app.conversation.CacheEntity;
 
 /**
- * The same key is both the cache lookup key and the first argument to Transition.uymuu.
+ * The same key is both the cache lookup key and the easing curve the interpolator follows.
  */
 public final class mitarel_2
   implements Interpolator, DatabaseExecutor.DatabaseQuery
@@ -17,13 +16,12 @@ public final class mitarel_2
   public final String mitarel;
   
   @Override
-  public final Object uyuyy(AppDatabase database)
+  public final Object apply2(AppDatabase database)
   {
     String key = mitarel;
-    String tag = StringConstants.TAG;
     // Calls i and o share 108524 to bracket one lookup.
     AppMethodBeat.i(108524);
-    CacheEntity entity = ((EntryDaoImpl)database.getRecordDao()).findCacheEntity(key);
+    CacheEntity entity = ((EntryDaoImpl)database.getRecordDao()).findByKey(key);
     AppMethodBeat.o(108524);
     return entity;
   }
@@ -36,6 +34,6 @@ public final class mitarel_2
   @Override
   public final float getInterpolation(float fraction)
   {
-    return Transition.uymuu(mitarel, fraction);
+    return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator(mitarel).get(fraction);
   }
 }
