@@ -35,11 +35,11 @@ import kotlin.jvm.internal.Ref
 import listener.ImListener
 import callback.RecordCallback
 import app.converter.ChatMessage
-import functions.Consumer
+import io.reactivex.functions.Consumer
 import functions.ErrorHandler
 import app.core.log.Logger2 as Logger
 import app.message.PrivateMessage
-import reactive.Emitter
+import io.reactivex.ObservableEmitter
 import bradenix.ObservableOnSubscribe
 import records.RecordRepository
 import app.animation.callbacks.RecordSyncTask
@@ -55,7 +55,7 @@ class omyuu_2(
     ImListener,
     ObservableOnSubscribe<Any?>,
     ErrorHandler<Any?>,
-    Consumer {
+    Consumer<Any?> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
         return SurfaceRequest.uymyy(target as AtomicReference<CallbackToFutureAdapter.Completer<Void>>, payload as String, completer)
     }
@@ -80,7 +80,7 @@ class omyuu_2(
         AppMethodBeat.o(105958)
     }
 
-    override fun subscribe(emitter: Emitter) {
+    override fun subscribe(emitter: ObservableEmitter<Any?>) {
         val source = target as AnimData.AnimSource
         val name = payload as String
         AppMethodBeat.i(33862)

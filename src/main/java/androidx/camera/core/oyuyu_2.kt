@@ -43,12 +43,12 @@ import notice.NoticeManager
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
-import reactive.ResultEmitter
-import reactive.ResultSource
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import util3.StringDecoder
 import tracking.EventTracker
 
-class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, ResultSource<Any?>, Consumer2<Any?>,
+class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, Consumer2<Any?>,
     DatabaseExecutor.DatabaseAction {
 
     constructor(primary:Any?,secondary:Any?,kind:Int) {
@@ -73,7 +73,7 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, ResultSource<Any?>, Consu
         return SurfaceRequest.yyyuu(primary as AtomicReference<CallbackToFutureAdapter.Completer<Void?>?>, secondary as String,completer)
     }
 
-    override fun subscribe(emitter: ResultEmitter<Any?>) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         when (kind) {
             2 -> {
                 val pay = primary as PayUtil

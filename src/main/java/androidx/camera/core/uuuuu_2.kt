@@ -5,7 +5,7 @@ import android.view.MenuItem
 import androidx.arch.core.util.Function
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
-import com.appyvet.rangebar.RangeBar
+import io.reactivex.functions.BiConsumer
 import com.bytedance.applog.encryptor.EncryptorUtil
 import com.bytedance.mpaas.IEncryptor
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -26,7 +26,6 @@ import com.valrolor.sign.event.luckyou.DamageRankEvent
 import com.valrolor.sign.event.luckyou.LuckBagFightIndexEvent
 import com.valrolor.sign.event.room.AllUserInRoomEvent
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
-import functions.BiMapper
 import functions.Consumer2
 import functions.ProfileListener
 import model.LabelItemData
@@ -41,12 +40,11 @@ class uuuuu_2(@JvmField val mitarel: Int) : Function<Any, Any>,
     e_2.a_2,
     HighAvailableCallback,
     IEncryptor,
-    BiMapper,
     JsonData.Parser<Any?>,
     ProfileListener,
     Consumer2<Any?>,
-    RangeBar.muuym_2,
-    BottomNavigationView.yuyyu_2 {
+    BiConsumer<Any?, Any?>,
+    BottomNavigationView.OnNavigationItemReselectedListener {
 
     override fun accept(t: Any?) {
         when (mitarel) {
@@ -96,7 +94,7 @@ class uuuuu_2(@JvmField val mitarel: Int) : Function<Any, Any>,
         }
     }
 
-    override fun mitarel(item: MenuItem) {
+    override fun onNavigationItemReselected(item: MenuItem) {
         AppMethodBeat.i(2754)
         AppMethodBeat.o(2754)
     }
@@ -150,7 +148,7 @@ class uuuuu_2(@JvmField val mitarel: Int) : Function<Any, Any>,
         }
     }
 
-    override fun uuoou(t: Any?, u: Any?) {
+    override fun accept(t: Any?, u: Any?) {
         (t as HashSet<Any?>).add(u)
     }
 

@@ -66,8 +66,9 @@ import listener.ImListener
 import callback.MatchFeelingCallback
 import solrenex.StringPair
 import app.picker.PickerDialog
-import bradenix.QuerySource
-import bradenix.ResultEmitter
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.functions.Predicate
 import app.upload.MediaFileInfo
 import util3.StringDecoder
 import viewext.hideView
@@ -94,7 +95,8 @@ class muuym_2(
     PickerDialog.SelectListener,
     BaseListAdapter.OnItemClickListener,
     SwipeRefreshLayout.OnRefreshListener,
-    QuerySource {
+    SingleOnSubscribe<Any?>,
+    Predicate<Any> {
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         return when (mitarel) {
@@ -237,7 +239,7 @@ class muuym_2(
         }
     }
 
-    override fun subscribe(emitter: ResultEmitter) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         val requester = muuym
         val builder = androidx.appcompat.app.yuyyu_2.ymuyy(
             32657, "", "",
@@ -286,7 +288,7 @@ class muuym_2(
         }
     }
 
-    override fun setCurrentPage(p0: Int) {
+    override fun onClick(p0: Int) {
         when (mitarel) {
             16 -> {
                 val fragment = muuym as BaseChildGiftFragment<*>
@@ -342,7 +344,7 @@ class muuym_2(
         return (dao as EntryDaoImpl).insert(entity)
     }
 
-    override fun apply(t: Any, u: Any): Any? {
+    override fun apply(t: Any, u: Any): Any {
         return when (mitarel) {
             7 -> IntimacyRulesEvent.parseRules(muuym as IntimacyRulesEvent, t as JsonData, u as Int)
             else -> NewUserTaskListEvent.parseTasks(muuym as NewUserTaskListEvent, t as JsonData, u as Int)
@@ -353,7 +355,7 @@ class muuym_2(
         return c_2.yuyyu(muuym as c_2, p1 as MsgDeleteSelfOption?)
     }
 
-    override fun openUserProfile(p0: StringPair) {
+    override fun onSelect(p0: StringPair) {
         UserProfileAct.handleStringPair(muuym as UserProfileAct, p0)
     }
 

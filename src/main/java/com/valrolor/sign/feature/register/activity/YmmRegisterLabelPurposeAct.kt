@@ -42,10 +42,10 @@ class YmmRegisterLabelPurposeAct : AppCompatToolbarActivity() {
     private var userId: Any = Any()
 
     // 适配器
-    private val labelAdapter = TypedAdapter<LabelItemData>()
+    internal val labelAdapter = TypedAdapter<LabelItemData>()
 
     // label
-    private val purposeLabels: List<LabelItemData>? =
+    internal val purposeLabels: List<LabelItemData>? =
         RegisterDataStore2.login_Event?.purposeLabel
 
     init {
