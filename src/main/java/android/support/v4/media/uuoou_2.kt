@@ -74,7 +74,7 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
         }
 
         @JvmStatic
-        fun myyyu(enterId: Int, encoded: String?, key: String?): EventRecord? {
+        fun myyyu(enterId: Int, encoded: String?, key: String?): EventRecord {
             AppMethodBeat.i(enterId)
             return create(StringDecoder.decode(encoded, key))
         }

@@ -5,6 +5,8 @@ import android.os.Build
 import android.preference.PreferenceManager
 import android.util.Log
 
+import com.obvovik.base.model.User
+import util3.StringDecoder
 import java.util.Locale
 import java.util.UUID
 
@@ -93,5 +95,11 @@ object yuooo_2 {
     @JvmStatic
     fun yyyyu(index: Int): Locale {
         return Locale.getAvailableLocales()[index]
+    }
+
+    /** The user's verification (auth) status as the server gave it in the user's data. */
+    @JvmStatic
+    fun umouy(user: User): String? {
+        return user.rawData?.optString(StringDecoder.decode("", ""))
     }
 }

@@ -31,7 +31,7 @@ internal class UserActivityFunction(
                 putString(util3.StringDecoder.decode("", ""), feedId)
             }
             val userInfo = if (user.isNobody()) {
-                UserInfoDataProvider.instance.getUserInfo(user.uid)
+                UserInfoDataProvider.instance.getUser(user.uid)
             } else {
                 user
             }
