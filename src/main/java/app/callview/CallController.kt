@@ -14,7 +14,7 @@ interface CallController {
     fun isConnected(): Boolean
     fun checkStatus(status: Int): Boolean
     fun isSpeakerOn(on: Boolean): Boolean
-    fun toggleMute(mute: Boolean)
+    fun toggleMute(mute: Boolean): Boolean
     fun setCameraOn(on: Boolean): Boolean
     fun showToast(message: String)
     fun showError(message: String)

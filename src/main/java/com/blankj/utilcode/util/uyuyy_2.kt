@@ -65,4 +65,14 @@ object uyuyy_2 {
         array.recycle()
         return translucent
     }
+
+    /** The media engine's app ids of the test, internal and release channels (hidden like the app's other strings). */
+    @JvmField
+    val ymyyu: String = util3.StringDecoder.decode("", "")
+
+    @JvmField
+    val ouuyu: String = util3.StringDecoder.decode("", "")
+
+    @JvmField
+    val yuooy: String = util3.StringDecoder.decode("", "")
 }

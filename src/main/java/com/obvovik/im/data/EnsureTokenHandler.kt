@@ -24,7 +24,7 @@ class EnsureTokenHandler(
     private val logBuilder: ImLogReporter.ImLogBuilder,
     private val vendorType: String,
     private val onFinishListener: Runnable
-) : RequestDefaultHandler<JsonData>() {
+) : RequestDefaultHandler<JsonData, JsonData>() {
 
     override fun processOriginData(originData: JsonData): JsonData {
         // 辅助方法内已调用 AppMethodBeat.i(105539)，这里与之配对
@@ -38,14 +38,14 @@ class EnsureTokenHandler(
         if (exception is CustomNetworkException) {
             logBuilder.source = ImLogReporter.ImLogBuilder.TAG_SUFFIX
             logBuilder.setError(exception)
-            logBuilder.send()
+            logBuilder.sendNow()
         } else {
             val error = String.format(StringDecoder.decode("", ""), Log.getStackTraceString(exception))
             ImLogReporter.logSimple(logType, error)
             logBuilder.source = ImLogReporter.ImLogBuilder.TAG_PREFIX
             logBuilder.setError(exception)
             logBuilder.chatKey = error
-            logBuilder.send()
+            logBuilder.sendNow()
             onFinishListener.run()
         }
     }
@@ -57,9 +57,9 @@ class EnsureTokenHandler(
             ImLogReporter.logSimple(logType, error)
             logBuilder.source = ImLogReporter.ImLogBuilder.TAG_PREFIX
             logBuilder.chatKey = error
-            logBuilder.send()
+            logBuilder.sendNow()
         } else {
-            logBuilder.send()
+            logBuilder.sendNow()
             // 按 vendorType 缓存返回的数据
             val key = StringDecoder.decode("", "") + vendorType
             SpUtils.mmkv()?.putString(key, data.toString())

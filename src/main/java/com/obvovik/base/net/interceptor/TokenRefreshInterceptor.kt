@@ -53,13 +53,13 @@ class TokenRefreshInterceptor : Interceptor {
                 RequestWithJsonDataReturn<JsonData>().apply {
                     requestData.requestUrl = ApiConfig.signKey
                     postToMainThread = false
-                    requestHandler = object : RequestDefaultHandler<JsonData>() {
-                        override fun onRequestFail(data: FailData?) {
+                    requestHandler = object : RequestDefaultHandler<JsonData, JsonData>() {
+                        override fun onRequestFail(data: FailData) {
                             super.onRequestFail(data)
                         }
 
                         override fun processOriginData(originData: JsonData): JsonData {
-                            val data = originData.optJSONObject(StringDecoder.decode("", ""))
+                            val data = originData.optJson(StringDecoder.decode("", ""))
                             val previousToken = getToken()
                             token = data.optString(StringDecoder.decode("", ""))
                             // An unchanged token stops further retries
@@ -78,7 +78,7 @@ class TokenRefreshInterceptor : Interceptor {
                     }
                     try {
                         requestSync()
-                        Logger.infoFormat(
+                        Logger.logInfoFormatted(
                             StringDecoder.decode("", ""),
                             logTag,
                             StringDecoder.decode("", ""),
@@ -86,7 +86,7 @@ class TokenRefreshInterceptor : Interceptor {
                         )
                     } catch (e: Throwable) {
                         e.printStackTrace()
-                        Logger.errorFormat(
+                        Logger.logErrorFormatted(
                             StringDecoder.decode("", ""),
                             logTag,
                             StringDecoder.decode("", ""),

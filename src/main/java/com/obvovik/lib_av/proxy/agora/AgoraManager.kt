@@ -104,15 +104,15 @@ class AgoraManager {
     private val rtmListener = object : RtmClientListener {
 
         override fun onConnectionStateChanged(state: Int, reason: Int) {
-            session?.rtmListener?.onConnectionStateChanged(state, reason)
+            session?.rtmEventListener?.onConnectionStateChanged(state, reason)
         }
 
         override fun onMessageReceived(message: RtmMessage, peerId: String) {
-            session?.rtmListener?.onMessageReceived(message, peerId)
+            session?.rtmEventListener?.onMessageReceived(message, peerId)
         }
 
         override fun onTokenExpired() {
-            session?.rtmListener?.onTokenExpired()
+            session?.rtmEventListener?.onTokenExpired()
         }
 
         override fun onPeersOnlineStatusChanged(peersStatus: Map<String, Int>?) {}

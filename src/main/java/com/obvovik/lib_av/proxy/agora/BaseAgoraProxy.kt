@@ -4,7 +4,7 @@ import android.content.Context
 import app.callview.CallController
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.lib_av.log.AVLogClient
-import com.obvovik.lib_av.log.RtcInitLogger
+import com.obvovik.lib_av.log.AVLogReporter
 import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.storage_base.JsonData
 import app.AppContext
@@ -36,7 +36,7 @@ abstract class BaseAgoraProxy : CallController {
 
   val logCategory = StringDecoder.decode("", "")
 
-  val rtmClient: RtmClient = AgoraManager.instance.rtmClient
+  val rtmClient: RtmClient? = AgoraManager.instance.rtmClient
   val rtmEventListener = AgoraRtmClientListener(this)
   val rtcEventHandler = AgoraEngineEventHandler()
 
@@ -55,15 +55,15 @@ abstract class BaseAgoraProxy : CallController {
     return AgoraManager.sdkName
   }
 
-  override fun switchCamera() {
-    val cameraVideoManager: CameraVideoManager? = AgoraManager.instance.cameraVideoManager
+  fun switchCamera() {
+    val cameraVideoManager: CameraVideoManager? = AgoraManager.instance.cameraManager
     cameraVideoManager?.switchCamera()
     isFrontCamera = !isFrontCamera
     val manager = AgoraManager.instance
     val front = isFrontCamera
     AppMethodBeat.i(141337)
     // Keep the camera preprocessor's facing flag in sync with the switched camera
-    val preprocessor: IPreprocessor? = manager.cameraVideoManager?.preprocessor
+    val preprocessor: IPreprocessor? = manager.cameraManager?.preprocessor
     val frontCameraPreprocessor = preprocessor as? FrontCameraPreprocessor
     if (frontCameraPreprocessor != null) {
       frontCameraPreprocessor.isFrontCamera = front
@@ -168,20 +168,20 @@ abstract class BaseAgoraProxy : CallController {
     val manager = AgoraManager.instance
     AppMethodBeat.i(141283)
     try {
-      val initLogger = RtcInitLogger
+      val initLogger = AVLogReporter
       val sdkName = AgoraManager.sdkName
       val context: Context = AppContext.get()
       val appId = AgoraManager.appId
-      initLogger.onInit(sdkName, context, appId)
-      val engine = RtcEngine.create(AppContext.get(), appId, manager.engineEventHandler)
+      initLogger.logContextEvent(sdkName, context, appId)
+      val engine = RtcEngine.create(AppContext.get(), appId, manager.rtcEventHandler)
       manager.rtcEngine = engine
       engine?.setLogFilter(15)
-      manager.rtcEngine?.setLogFile(AgoraManager.logFile)
+      manager.rtcEngine?.setLogFile(AgoraManager.logFilePath)
       manager.rtcEngine?.enableFaceDetection(true)
       manager.rtcEngine?.setChannelProfile(1)
     } catch (error: Throwable) {
       try {
-        RtcInitLogger.onInitFailed(AgoraManager.sdkName, error)
+        AVLogReporter.logThrowable(AgoraManager.sdkName, error)
         error.printStackTrace()
       } catch (ignored: Throwable) {
       }
@@ -212,7 +212,7 @@ abstract class BaseAgoraProxy : CallController {
   override fun getCacheFile(): File {
     AgoraManager.instance
     AppMethodBeat.i(141268)
-    val recordDir: File = AgoraManager.storage.recordDir
+    val recordDir: File = AgoraManager.cacheDirectory.directory
     AppMethodBeat.o(141268)
     return recordDir
   }
@@ -253,7 +253,7 @@ abstract class BaseAgoraProxy : CallController {
 
     override fun onMessageReceived(message: RtmMessage, s: String) {
       AppMethodBeat.i(139831)
-      val accountReceipt = Account.Factory.parse(JsonData.create(message.text))
+      val accountReceipt = Account.Factory().parse(JsonData.create(message.text))
       val gameRoomLog = SlsLogEntry(StringDecoder.decode("", ""))
       gameRoomLog.put(StringDecoder.decode("", ""), accountReceipt)
       AVLogClient.instance.log(gameRoomLog)
