@@ -61,8 +61,9 @@ object yuooo_2 {
     }
 
     @JvmStatic
-    fun uyyom(): SPUtils {
-        return SPUtils.getInstance()
+    /** The store blankj's SPUtils.getInstance() keeps ("spUtils"), as SharedPreferences. */
+    fun uyyom(): SharedPreferences {
+        return Utils.getApp().getSharedPreferences("spUtils", android.content.Context.MODE_PRIVATE)
     }
 
     @JvmStatic

@@ -70,4 +70,10 @@ object UserGenderHolder {
         val userProfile: User
             get() = currentUser
     }
+
+    /** Forgets the signed-in user, at logout. */
+    @JvmStatic
+    fun clear() {
+        UserData.instance.user = User.NOBODY
+    }
 }

@@ -63,7 +63,7 @@ object AppHelper {
                 val agoraManager: AgoraManager = AgoraManager.getInstance()
                 CallSessionScope.getInstance().cancel()
                 AgoraSessionRegistryHolder.getInstance().logout()
-                val rtmClient: RtmClient? = agoraManager.getRtmClient()
+                val rtmClient: RtmClient? = agoraManager.rtmClient
                 rtmClient?.logout(null)
                 val rtcManager = RtcManager.getInstance()
                 CallSessionScope.getInstance().cancel()
@@ -113,12 +113,12 @@ object AppHelper {
                 // 清空所有数据
                 yuooo_2.yuyoy().edit().clear().commit()
                 cancelNotifications()
-                PriorityDialogManager.getInstance().dialogQueue.clear()
+                PriorityDialogManager.instance.queue.clear()
                 CookieManager.getInstance().removeAllCookie()
                 MemoryStore.getInstance().items.clear()
                 VerifyHelper.setVerifyState(null)
                 CrashReport.setUserId("")
-                UMMOCustomerServiceNoticeManager.getInstance().dismiss()
+                UMMOCustomerServiceNoticeManager.instance.dismiss()
                 MessageNotificationHelp.hasVibrated = false
                 MessageNotificationHelp.isEnabled = true
                 NewMaleGuideManager.needShowGuide = true
@@ -140,7 +140,7 @@ object AppHelper {
 
                 val logEntry = SlsLogEntry(StringDecoder.decode("", ""))
                 logEntry.put(StringDecoder.decode("", ""), exception.message)
-                AppPerformanceLogClient.get().log(logEntry)
+                AppPerformanceLogClient.getInstance().logRecord(logEntry)
             }
         }
         GeneralUtil.runBoth(needErrorLoginTask, runnable)

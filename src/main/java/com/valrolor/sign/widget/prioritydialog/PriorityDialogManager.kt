@@ -16,12 +16,21 @@ class PriorityDialogManager {
 		queue.poll()
 
 		if (!queue.isEmpty()) {
-			val activity = AppState.getInstance().findResumedActivity() ?: return
+			val activity = AppState.getInstance().findResumedActivity() as? androidx.fragment.app.FragmentActivity ?: return
 			activity.lifecycleScope.launchWhenResumed { queue.peek()?.show() }
 		}
 	}
 
 	companion object {
 		val instance by lazy { PriorityDialogManager() }
+
+		@JvmStatic
+		fun getInstance(): PriorityDialogManager = instance
+	}
+
+	/** The manager, for the callers that reach it through a holder. */
+	object Holder {
+		@JvmStatic
+		fun getInstance(): PriorityDialogManager = instance
 	}
 }
