@@ -35,7 +35,7 @@ abstract class AbstractChatMessageAstrologyGiftViewHolder<T : BaseRichMessage> :
         }
     }
 
-    lateinit var contentView: View
+    override lateinit var contentView: View
     lateinit var giftRecyclerView: RecyclerView
     lateinit var titleView: TextView
     lateinit var subtitleView: TextView

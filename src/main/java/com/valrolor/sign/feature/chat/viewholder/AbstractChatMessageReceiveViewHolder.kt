@@ -26,7 +26,7 @@ abstract class AbstractChatMessageReceiveViewHolder<T : BaseChatItem> : BaseView
 
     var imageView: ImageView? = null
     var itemView: View? = null
-    var contentView: View? = null
+    open val contentView: View? = null
 
     @CallSuper
     override fun createView(inflater: LayoutInflater, parent: ViewGroup): View {

@@ -26,7 +26,7 @@ class BubbleReceiveViewHolder : AbstractChatMessageReceiveViewHolder<BubbleMessa
     internal lateinit var clickArea: View
     private lateinit var bubbleLayout: ConstraintLayout
     internal lateinit var timeView: TextView
-    private lateinit var contentView: TextView
+    override lateinit var contentView: TextView
     private lateinit var avatarImage: SimpleDraweeView
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
