@@ -9,7 +9,7 @@ import com.valrolor.sign.event.chat.QuickReplySingleMessageItemEntity
 import com.valrolor.sign.util.AudioPlayerManager
 import com.valrolor.sign.util.extension.dp
 import util3.StringDecoder
-import resutil.getColor
+import app.core.ResourceUtil.getColor
 import viewext.viewColor
 
 class VoiceSingleMessageSelectAdapter : BaseQuickAdapter<QuickReplySingleMessageItemEntity, BaseDataBindingHolder<ItemQuickReplySingleMessageVoiceBinding>>(R.layout.item_quick_reply_single_message_voice) {

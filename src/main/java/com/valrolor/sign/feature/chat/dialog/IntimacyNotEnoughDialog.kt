@@ -46,25 +46,17 @@ class IntimacyNotEnoughDialog : BaseDialogFragment() {
 
             val leftAvatar = UserGenderHolder.instance.userProfile
             val rightAvatar = arguments?.getSerializable(StringDecoder.decode("", "")) as? User ?: return@run
-            ImageLoader.instance.load(
+            ImageLoader.instance.loadAvatar(
                 this.view?.findViewById<SimpleDraweeView>(R.id.left_avatar),
                 leftAvatar,
                 80,
-                enableRounding = true,
-                2,
-                R.color.Background,
-                lazyUpdate = false,
-                0.0f
+                circle = true
             )
-            ImageLoader.instance.load(
+            ImageLoader.instance.loadAvatar(
                 this.view?.findViewById<SimpleDraweeView>(R.id.right_avatar),
                 rightAvatar,
                 80,
-                enableRounding = true,
-                2,
-                R.color.Background,
-                lazyUpdate = false,
-                0.0f
+                circle = true
             )
             this.view?.findViewById<TextView>(R.id.title)!!.text = dialogContent.title
             UrlSpanHelper.setLinkText(

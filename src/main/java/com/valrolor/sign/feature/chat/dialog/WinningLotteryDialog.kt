@@ -8,7 +8,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.WinningLotteryDialogBinding
 import com.valrolor.sign.event.chat.intimacy.LuckDrawEvent
 import com.valrolor.sign.util.extension.dp
-import image.load
+import com.valrolor.sign.util.ImageLoader
 import util3.StringDecoder
 
 class WinningLotteryDialog : BaseDialogFragment() {
@@ -46,7 +46,7 @@ class WinningLotteryDialog : BaseDialogFragment() {
 
         luckDrawEvent?.let {
             binding?.apply {
-                imgAward.load(it.prizeIcon, size = dp(96))
+                ImageLoader.loadImage(it.prizeIcon, imgAward)
                 currentType = it.type
                 if (it.type == StringDecoder.decode("", "")) {
                     tvDes.text = StringDecoder.decode("", "")

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.emoji.widget.EmojiTextView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.utils.extensions.bindItem
-import com.obvovik.base.utils.extensions.getItem
+import com.obvovik.base.utils.extensions.getViewTag
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.AbstractChatMessageReceiveViewHolder
 import com.valrolor.sign.util.UrlSpanHelper
@@ -37,7 +37,7 @@ class ReceiveNameTextViewHolder : AbstractChatMessageReceiveViewHolder<CommentMe
 
     @JvmField
     val clickListener = View.OnClickListener {
-        it.bindItem(it.getItem<CommentMessage>())
+        it.bindItem(it.getViewTag<CommentMessage>())
     }
 
     override fun createView(layoutInflater: LayoutInflater, viewGroup: ViewGroup): View {
