@@ -17,8 +17,8 @@ class CountdownConsumer(
         if (event.countDown.isExpiredByServers()) {
             // 倒计时结束，停止计时器
             MainMineData.fetchFemaleSysPanelInfo(controller.lock)
-            controller.goddessTaskTimerObserver?.dispose()
-            controller.goddessTaskTimerObserver = null
+            controller.goddessTaskObserver?.dispose()
+            controller.goddessTaskObserver = null
             return
         }
 

@@ -76,7 +76,7 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
                 AppMethodBeat.o(4094)
             }
             controller.shouldRefreshNearby?.dispose()
-            controller.goddessTaskTimerObserver?.dispose()
+            controller.goddessTaskObserver?.dispose()
             controller.lottieView?.uyuyu()
             controller.lottieView?.clearAnimation()
             controller.liveRoomTimer?.cancel()

@@ -140,6 +140,9 @@ class YOMYSmartPopupWindow(
 
         companion object {
             val factory = BuilderFactory()
+
+            @JvmStatic
+            fun create(context: Context, contentLayout: View): Builder = factory.create(context, contentLayout)
         }
 
         init {

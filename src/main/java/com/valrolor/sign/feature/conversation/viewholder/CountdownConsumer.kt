@@ -30,10 +30,10 @@ class CountdownConsumer(
         } else {
             // 显示剩余时间
             val remainingTime = endTime - ServerTime.getInstance().currentDate().time
-            DurationFormatter.formatCountdown(remainingTime)
+            DurationFormatter.formatDuration(remainingTime)
             descView.text = String.format(
                 StringDecoder.decode("", ""),
-                DurationFormatter.formatCountdown(remainingTime)
+                DurationFormatter.formatDuration(remainingTime)
             )
         }
     }

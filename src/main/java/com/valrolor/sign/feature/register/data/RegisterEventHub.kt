@@ -43,7 +43,7 @@ class RegisterEventHub {
                 CheckInviteCodeEvent::class.java
             )
             triggerEvent.setUrl(ApiEndpoints.checkInviteCodePath)
-            triggerEvent.setSticky(true)
+            triggerEvent.sticky(true)
             triggerEvent.addParam(StringDecoder.decode("",""), inviteCode)
             triggerEvent.send()
             AppMethodBeat.o(4587)

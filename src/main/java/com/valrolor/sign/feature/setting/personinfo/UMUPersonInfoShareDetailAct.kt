@@ -36,7 +36,7 @@ class UMUPersonInfoShareDetailAct : AppCompatToolbarActivity() {
             AppState.getInstance().getTopActivity()?.let { activity ->
                 val view = LayoutInflater.from(activity).inflate(R.layout.yomy_popup_select_time, null)
                 val builder = YOMYSmartPopupWindow.Builder.create(activity, view)
-                builder.outsideTouchable()
+                builder.setOutsideTouchable()
                 val window = builder.build()
                 view.findViewById<View>(R.id.tv_one_week)?.setOnClickListener {
                     loadDataFrom(System.currentTimeMillis() - 7 * 24 * 60 * 60000L) //一周
