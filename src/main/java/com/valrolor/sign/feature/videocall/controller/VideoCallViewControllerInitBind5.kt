@@ -45,9 +45,9 @@ internal class VideoCallViewControllerInitBind5(
             val buttonContent = uuoou_2.uyuyu("", "", button, 2131888000)
             LanLingNormalDialog.showDialog(
                 fragmentManager,
-                title, content.decodeUrl(),
+                title, decodeUrl(content),
                 button, buttonContent,
-                TipsDialogCallback(controller)
+                VideoCallDialogListener(controller)
             )
             return
         }

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.Group
 import app.core.AppState
 import app.core.ResourceUtil
 import app.core.ToastHelper
-import callreport.CallReporter
 import app.log.async.AgoraSessionRegistry
 import com.obvovik.base.data.UserData
 import com.obvovik.base.data.UserInfoDataProvider
@@ -30,7 +29,9 @@ import app.report4.ReportTracker
 import minomex.create
 import minomex.putString
 import minomex.send
-import tracking.ClickTracker
+import util.EventReporter
+import env.AppEnv
+import util3.StringDecoder
 
 /**
  * 视频通话控制栏的回调，在初始化绑定时注册。
@@ -74,13 +75,13 @@ class InitBindVideoCallCallback(
             val description = decodeUrl(maleOfflineTitle + ResourceUtil.getString(2131888014))
             val maleOfflineDesc = ResourceUtil.getString(2131888016)
             val secondaryText = maleOfflineDesc + ResourceUtil.getString(2131888015)
-            LanLingNormalDialog.Companion.show(
+            LanLingNormalDialog.showDialog(
                 fragmentManager,
                 maleOfflineTitle,
                 description,
                 maleOfflineDesc,
                 secondaryText,
-                ChargeCheckDialogCallback(controller)
+                ChannelSession(controller)
             )
         } else {
             AlertDialog.Builder(controller.activity)
@@ -95,8 +96,8 @@ class InitBindVideoCallCallback(
      * 切换为悬浮窗：没有悬浮窗权限时先申请，否则回到通话前的页面或主页。
      */
     override fun onCharge() {
-        if (UserGroupHelp.instance.isDebugMode() || FloatWindowPermission.isGranted(controller.activity)) {
-            CallReporter.reportShowVideoSusp(true)
+        if (AppEnv.isDebug() || FloatWindowPermission.isGranted(controller.activity)) {
+            EventReporter.report(StringDecoder.decode("", ""))
             controller.isSuspended = true
             val runningActivity = AppState.getInstance().getTopActivity()
             val activityForBackLaunch = runningActivity
@@ -116,7 +117,7 @@ class InitBindVideoCallCallback(
             }
             return
         }
-        CallReporter.reportShowVideoSusp(false)
+        EventReporter.report(StringDecoder.decode("", ""))
         if (controller.callParams != null) {
             SuspendHelper.VideoSuspendManager.requestOverlayPermission(
                 controller.floatWindowEnabled,
@@ -136,8 +137,8 @@ class InitBindVideoCallCallback(
      * 处理美颜面板展示。
      */
     override fun onBeauty() {
-        ClickTracker.instance.track("")
-        val reportTracker = ReportTracker.instance
+        EventReporter.report(StringDecoder.decode("", ""))
+        val reportTracker = ReportTracker
         reportTracker.reportResume()
         reportTracker.reportSearch("")
         val faceUnityLayout = controller.activity.findViewById<Group>(R.id.face_unity_layout)
@@ -161,7 +162,7 @@ class InitBindVideoCallCallback(
         if (receiver.isNobody()) {
             return
         }
-        ChatGiftBottomSheetDialog.launcher.show(
+        ChatGiftBottomSheetDialog.show(
             controller.activity.supportFragmentManager,
             receiver,
             ""
@@ -180,7 +181,7 @@ class InitBindVideoCallCallback(
                 event.putString("", "")
                 send(event)
             }
-            SpUtils.instance.defaultMmkv()?.encode("", controller.cameraEnabled)
+            SpUtils.defaultMmkv().encode("", controller.cameraEnabled)
         }
         controller.localVideoEnabled = controller.cameraEnabled
         AgoraSessionRegistry.callControllerInstance.getController().enableLocalVideo(controller.cameraEnabled)
