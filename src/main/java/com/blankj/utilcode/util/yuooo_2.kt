@@ -5,6 +5,8 @@ import android.os.Build
 import android.preference.PreferenceManager
 import android.util.Log
 
+import com.obvovik.base.model.User
+import util3.StringDecoder
 import java.util.Locale
 import java.util.UUID
 
@@ -59,8 +61,9 @@ object yuooo_2 {
     }
 
     @JvmStatic
-    fun uyyom(): SPUtils {
-        return SPUtils.getInstance()
+    /** The store blankj's SPUtils.getInstance() keeps ("spUtils"), as SharedPreferences. */
+    fun uyyom(): SharedPreferences {
+        return Utils.getApp().getSharedPreferences("spUtils", android.content.Context.MODE_PRIVATE)
     }
 
     @JvmStatic
@@ -93,5 +96,11 @@ object yuooo_2 {
     @JvmStatic
     fun yyyyu(index: Int): Locale {
         return Locale.getAvailableLocales()[index]
+    }
+
+    /** The user's verification (auth) status as the server gave it in the user's data. */
+    @JvmStatic
+    fun umouy(user: User): String? {
+        return user.rawData?.optString(StringDecoder.decode("", ""))
     }
 }
