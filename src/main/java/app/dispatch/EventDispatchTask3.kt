@@ -55,7 +55,7 @@ class EventDispatchTask3(
                 }
             }
             3 -> {
-                DepthLoverFinishEvent(currentUser).post()
+                DepthLoverFinishEvent(secondaryData).post()
                 execute()
             }
             4 -> {
@@ -96,7 +96,7 @@ class EventDispatchTask3(
             8 -> {
                 ADSpaceData.use.refresh(Any())
                 val videoTrialDialogEntity = JSON.parseObject(
-                    JSONObject.wrap(currentUser.rawData).toString(),
+                    JSONObject.wrap(secondaryData.rawData).toString(),
                     VideoTrialDialogEntity::class.java, Feature.IgnoreNotMatch
                 )
                 execute()
@@ -107,8 +107,8 @@ class EventDispatchTask3(
                         }
                     }.let {
                         PriorityDialogFragmentDecorator(
-                            priorityDialogFragment = it,
-                            dialogPriority = 69,
+                            dialog = it,
+                            priority = 69,
                             tag = NewManFreeVideoDialog.Companion::class.java.simpleName
                         ).enqueue()
                     }
@@ -136,8 +136,8 @@ class EventDispatchTask3(
             else -> {
                 WithdrawToQualifyV2Dialog().let {
                     PriorityDialogFragmentDecorator(
-                        priorityDialogFragment = it,
-                        dialogPriority = 92,
+                        dialog = it,
+                        priority = 92,
                         tag = WithdrawToQualifyV2Dialog.Companion::class.java.simpleName
                     ).enqueue()
                 }
