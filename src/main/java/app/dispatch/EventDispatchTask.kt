@@ -108,27 +108,27 @@ class EventDispatchTask(val `data`: JsonData, val kind: Int) : RemoteRequest(`da
           val json = secondaryData
           AppMethodBeat.i(15116)
           val dialog = InviteAwardRedPagDialog()
-          dialog.isFirstShow = json.optBoolean(StringDecoder.decode("", ""))
-          dialog.isDoubleAward = json.optBoolean(StringDecoder.decode("", ""))
+          dialog.firstArrival = json.optBoolean(StringDecoder.decode("", ""))
+          dialog.winner = json.optBoolean(StringDecoder.decode("", ""))
           val titleText = json.optString(StringDecoder.decode("", ""))
           AppMethodBeat.i(15103)
-          dialog.titleText = titleText
+          dialog.awardTitle = titleText
           AppMethodBeat.o(15103)
           val amountText = json.optString(StringDecoder.decode("", ""))
           AppMethodBeat.i(15111)
-          dialog.amountText = amountText
+          dialog.rewardNum = amountText
           AppMethodBeat.o(15111)
           val descText = json.optString(StringDecoder.decode("", ""))
           AppMethodBeat.i(15118)
-          dialog.descText = descText
+          dialog.rewardContent = descText
           AppMethodBeat.o(15118)
           val buttonText = json.optString(StringDecoder.decode("", ""))
           AppMethodBeat.i(15126)
-          dialog.buttonText = buttonText
+          dialog.userInfo = buttonText
           AppMethodBeat.o(15126)
           val linkText = json.optString(StringDecoder.decode("", ""))
           AppMethodBeat.i(15130)
-          dialog.linkText = linkText
+          dialog.deepLink = linkText
           AppMethodBeat.o(15130)
           dialog.show(supportFragmentManager, StringDecoder.decode("", ""))
           AppMethodBeat.o(15116)
