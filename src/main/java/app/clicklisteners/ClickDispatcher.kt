@@ -13,7 +13,7 @@ import cn.dreamtobe.kpswitch.widget.KPSwitchPanelLinearLayout
 import com.obvovik.base.model.User
 import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.intimacy.ShowBecomeHeartBeatDialogEvent
-import com.valrolor.sign.feature.board.BoardAct
+import com.valrolor.sign.feature.board.UuBoardAct
 import com.valrolor.sign.feature.charming.framgent.CharmingLevelUpDialog
 import com.valrolor.sign.feature.chat.dialog.ChatIntimacyReceiveGiftDialog
 import com.valrolor.sign.feature.chat.dialog.UnlockWeChatDialog
@@ -51,7 +51,7 @@ import com.valrolor.sign.feature.vip.dialog.GoldCoinPackDialog
 import com.valrolor.sign.feature.voicecall.data.CallData
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.widget.audio.AudioRecordViewFrag
-import com.valrolor.sign.widget.photo.MomentPhotoAct
+import com.valrolor.sign.widget.photo.OyouoMomentPhotoAct
 
 import model.ItemModel
 import app.core.AppState
@@ -88,7 +88,7 @@ class ClickDispatcher(
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                (target as BoardAct).finish()
+                (target as UuBoardAct).finish()
             }
             1 -> {
                 target as CharmingLevelUpDialog
@@ -272,7 +272,7 @@ class ClickDispatcher(
                 target.cancelRecording()
             }
             else -> {
-                target as MomentPhotoAct
+                target as OyouoMomentPhotoAct
                 val user = v?.getTag(R.id.item_data) as? User ?: return
                 if (target.findViewById<TextView>(R.id.accost_button).isSelected) {
                     Router.router.skipChatRoom(user.uid, "", StringDecoder.decode("", ""))
