@@ -29,7 +29,7 @@ public final class TaskMonitor {
         int size = queue.size();
         int total = activeCount + size;
         if (total <= 5) {
-            BuildUtils.Companion.getCachedHeaderValue().reset();
+            BuildUtils.Companion.getInstance().reset();
         } else {
             AppMethodBeat.i(115990);
             SlsLogEntry logEntry = new SlsLogEntry(StringDecoder.decode("", ""));
@@ -42,7 +42,7 @@ public final class TaskMonitor {
                     "", ""), total);
             LogSink logSink = LogStoreManager.instance.getSink(StringDecoder.decode("", ""));
             if (logSink != null) {
-                logSink.write(logEntry);
+                logSink.log(logEntry);
             }
             AppMethodBeat.o(115990);
         }
@@ -70,7 +70,7 @@ public final class TaskMonitor {
 
         LogSink logSink = LogStoreManager.instance.getSink(StringDecoder.decode("", ""));
         if (logSink != null) {
-            logSink.write(entry);
+            logSink.log(entry);
         }
         AppMethodBeat.o(115999);
         AppMethodBeat.o(116016);
