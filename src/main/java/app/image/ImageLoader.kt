@@ -1,5 +1,6 @@
 package app.image
 
+import android.widget.ImageView
 import com.facebook.drawee.view.DraweeView
 import com.obvovik.base.model.User
 
@@ -48,9 +49,18 @@ object ImageLoader {
         load(view, builder.build())
     }
 
-    /** [url] [widthDp] by [heightDp] wide, with round corners or as a circle, [fallbackRes] when it fails. */
+    /**
+     * [url] [widthDp] by [heightDp] wide, with round corners or as a circle, [fallbackRes] when it
+     * fails; a view that is no Fresco view shows [fallbackRes] only.
+     */
     @JvmStatic
-    fun load(view: DraweeView<*>?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
+    fun load(view: ImageView?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
+        if (view !is DraweeView<*>) {
+            if (view != null && fallbackRes != 0) {
+                view.setImageResource(fallbackRes)
+            }
+            return
+        }
         val builder = DisplayRequest.builder().setUrl(url).setWidthDp(widthDp).setHeightDp(heightDp)
         if (cornerRadiusDp > 0) {
             builder.setCornerRadiusDp(cornerRadiusDp.toFloat())
@@ -62,7 +72,7 @@ object ImageLoader {
     }
 
     @JvmStatic
-    fun loadImage(view: DraweeView<*>?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
+    fun loadImage(view: ImageView?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
         load(view, url, widthDp, cornerRadiusDp, circle, fallbackRes, heightDp)
     }
 

@@ -18,7 +18,7 @@ class ProfileItem(message: ChatMessage) : BaseItem(message) {
         val json = INSTANCE.optJson(StringDecoder.decode("", ""))
         title = json.optString(StringDecoder.decode("", ""))
         val icon = uyuyy_2.uyuyu("", "", json.optString(StringDecoder.decode("", "")), "", "", json)
-        subtitle = json.optString(yuyyu_2.oyuyu("", "", uyuyy_2.uyuyu("", "", icon, "", "", json), "", ""), StringDecoder.decode("", ""))
+        subtitle = json.optString(yuyyu_2.oyuyu("", "", uyuyy_2.uyuyu("", "", icon ?: "", "", "", json), "", ""), StringDecoder.decode("", ""))
         footer = json.optString(StringDecoder.decode("", ""))
         request = DisplayRequest.builder().setSize(60).setUrl(icon).build()
         AppMethodBeat.o(20444)

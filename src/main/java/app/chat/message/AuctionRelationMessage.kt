@@ -34,22 +34,22 @@ class AuctionRelationMessage(data: JsonData) : BaseUserItem(data) {
         data.optString(StringDecoder.decode("", ""))
         val userId = uyuyy_2.uyuyu("", "", data.optString(StringDecoder.decode("", "")), "", "", data)
         user = UserInfoDataProvider.getUser(userId)
-        VipInfo(jsonData.optJson(StringDecoder.decode("", "")))
-        relationEvent = PaimaiRelationEvent(Any(), jsonData.optJson(StringDecoder.decode("", "")))
-        sourceLabel = jsonData.optString(StringDecoder.decode("", ""))
-        subtitle = jsonData.optString(StringDecoder.decode("", ""))
-        jsonData.optString(StringDecoder.decode("", ""))
-        auctionTitle = jsonData.optString(StringDecoder.decode("", ""))
-        val receiverSex = jsonData.optString(
+        VipInfo(this.data.optJson(StringDecoder.decode("", "")))
+        relationEvent = PaimaiRelationEvent(Any(), this.data.optJson(StringDecoder.decode("", "")))
+        sourceLabel = this.data.optString(StringDecoder.decode("", ""))
+        subtitle = this.data.optString(StringDecoder.decode("", ""))
+        this.data.optString(StringDecoder.decode("", ""))
+        auctionTitle = this.data.optString(StringDecoder.decode("", ""))
+        val receiverSex = this.data.optString(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "").lowercase(Locale.ROOT)
         ).lowercase(Locale.ROOT)
         val isFemaleReceiver = receiverSex == StringDecoder.decode("", "").lowercase(Locale.ROOT)
-        val maleGift = jsonData.optInt(StringDecoder.decode("", ""))
-        val isMale = jsonData.optBoolean(StringDecoder.decode("", ""), true)
-        val maleGiftCount = jsonData.optInt(StringDecoder.decode("", ""))
-        val hasMaleGift = jsonData.optBoolean(StringDecoder.decode("", ""), false)
-        extraText = jsonData.optString(StringDecoder.decode("", ""))
+        val maleGift = this.data.optInt(StringDecoder.decode("", ""))
+        val isMale = this.data.optBoolean(StringDecoder.decode("", ""), true)
+        val maleGiftCount = this.data.optInt(StringDecoder.decode("", ""))
+        val hasMaleGift = this.data.optBoolean(StringDecoder.decode("", ""), false)
+        extraText = this.data.optString(StringDecoder.decode("", ""))
         price = if (isFemaleReceiver) maleGift else maleGiftCount
         priceText = price.toString()
         val femaleVipVisible = isMale && maleGift > 0
@@ -76,9 +76,9 @@ class AuctionRelationMessage(data: JsonData) : BaseUserItem(data) {
         }
 
         if (showVip) {
-            if (isWithinWeek()) repeat(15) { builder.append(" ") }
+            if (isRecent()) repeat(15) { builder.append(" ") }
         } else {
-            if (isWithinWeek()) repeat(13) { builder.append(" ") }
+            if (isRecent()) repeat(13) { builder.append(" ") }
         }
 
         if (uuoou_2.mitarel("", "", relationEvent.auctionRelation) > 0) {

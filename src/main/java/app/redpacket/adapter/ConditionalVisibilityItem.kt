@@ -20,7 +20,7 @@ abstract class ConditionalVisibilityItem<ItemDataType> : ItemViewBinder<ItemData
                 if (visibilityView == null) {
                     visibilityView = view.findViewById(R.id.moneyLayout)
                 }
-                visibilityView?.isVisible = userItem.isWithinWeek
+                visibilityView?.isVisible = userItem.isRecent()
             }
         }
     }
