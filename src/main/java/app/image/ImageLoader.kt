@@ -3,6 +3,8 @@ package app.image
 import android.widget.ImageView
 import com.facebook.drawee.view.DraweeView
 import com.obvovik.base.model.User
+import com.valrolor.sign.feature.view.UyDecorationLayout
+import util3.StringDecoder
 
 /** Shows pictures in Fresco views: a DisplayRequest, a url, or a user's avatar (a circle of sizeDp). */
 object ImageLoader {
@@ -98,6 +100,18 @@ object ImageLoader {
         val builder = DisplayRequest.builder().setUrl(user?.avatar).setSizeDp(sizeDp)
         load(view, (if (circle) builder.asCircle() else builder).build())
     }
+
+    /** The decoration (avatar frame) that [user] wears, shown in [layout]; none hides it. */
+    @JvmStatic
+    fun bindDecoration(layout: UyDecorationLayout?, user: User?) {
+        layout?.loadDecoration(user?.rawData?.optString(StringDecoder.decode("", "")))
+    }
+
+    @JvmStatic
+    fun applyDecoration(layout: UyDecorationLayout?, user: User?) = bindDecoration(layout, user)
+
+    @JvmStatic
+    fun loadDecoration(layout: UyDecorationLayout?, user: User?) = bindDecoration(layout, user)
 
     /** The URL of the image at [url] sized for [sizePx] pixels on the image host ([mode] is the caller's kind of image). */
     @JvmStatic

@@ -792,3 +792,6 @@ fun android.widget.TextView.visible(text: CharSequence?) {
     this.text = text
     visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
 }
+
+/** Sets [listener] as the click listener of [view] (the list rows' action buttons). */
+fun attachTo(view: View?, listener: View.OnClickListener?) = setClickHandler(view, listener)
