@@ -54,10 +54,10 @@ class CheckInfoItem : ItemViewBinder<CheckInfoBarItem>() {
 
         descView.text = data.desc
 
-        ImageLoader.displayImage(iconView, DisplayRequest.newBuilder()
+        ImageLoader.display(iconView, DisplayRequest.newBuilder()
             .setUrl(data.icon)
             .also {
-                it.setCornerRadius(24)
+                it.setCornerRadius(24f)
             }
             .build())
     }
