@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Environment
 import androidx.core.content.FileProvider
 import androidx.core.os.EnvironmentCompat
-import capture.CaptureOptions
+import selection.CaptureOptions
 import util3.StringDecoder
 import java.io.File
 import java.io.IOException

@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.permission.PermissionKt
 import com.valrolor.sign.media.selector.MediaSelector
 import concurrent.threadpool.ThreadUtils2
 import disk.cache.StorageUtils
-import options.CaptureOptions
+import selection.CaptureOptions
 import mummy.MatisseLauncher
 import util3.StringDecoder
 import java.io.File
