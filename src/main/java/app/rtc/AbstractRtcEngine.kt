@@ -5,7 +5,7 @@ import app.core.log.Logger2
 import app.dispatch5.DispatchRunnable
 import app.log.async.AgoraSessionRegistry
 import app.threads.ThreadPools
-import camera.FrontCameraPreprocessor
+import preprocess.FrontCameraPreprocessor
 import minomex.ReleaseChannel
 import com.ss.bytertc.engine.RTCRoom
 import com.ss.bytertc.engine.RTCVideo
@@ -17,6 +17,7 @@ import com.ss.bytertc.engine.data.CameraId
 import com.ss.bytertc.engine.data.RecordingConfig
 import com.ss.bytertc.engine.data.RecordingInfo
 import com.ss.bytertc.engine.data.StreamIndex
+import com.ss.bytertc.engine.handler.IRTCRoomEventHandler
 import com.ss.bytertc.engine.handler.IRTCVideoEventHandler
 import com.ss.bytertc.engine.type.MediaStreamType
 import com.ss.bytertc.engine.type.RecordingFileType
@@ -52,7 +53,7 @@ abstract class AbstractRtcEngine : CallController {
     }
 
     abstract fun createVideoHandler(): IRTCVideoEventHandler
-    abstract fun createAudioHandler(): AudioHandler
+    abstract fun createAudioHandler(): IRTCRoomEventHandler
 
     override fun onCreate() {
         rtcVideo = RtcManager.getInstance().rtcVideo
@@ -92,7 +93,7 @@ abstract class AbstractRtcEngine : CallController {
     }
 
     //开始录制
-    final override fun startRecording(
+    fun startRecording(
         storageRoot: String,
         recordingPath: String,
         type: String?,
@@ -136,12 +137,12 @@ abstract class AbstractRtcEngine : CallController {
         )
     }
 
-    final override fun stopRecording() {
+    fun stopRecording() {
         Logger2.logInfoTagged(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""))
         rtcVideo?.stopFileRecording(StreamIndex.STREAM_INDEX_MAIN)
     }
 
-    final override fun registerRecordingCallback(callback: SvgaCallbackAdapter?) {
+    fun registerRecordingCallback(callback: SvgaCallbackAdapter?) {
         Logger2.logInfoTagged(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""))
         isRecording = true
         fileCallback = callback
@@ -150,7 +151,7 @@ abstract class AbstractRtcEngine : CallController {
         }
     }
 
-    final override fun toggleMicMute(isMute: Boolean): Boolean {
+    fun toggleMicMute(isMute: Boolean): Boolean {
         Logger2.logInfoTagged(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", "") + isMute)
         if (isMute) {
             room?.subscribeAllStreams(MediaStreamType.RTC_MEDIA_STREAM_TYPE_BOTH)
@@ -165,17 +166,17 @@ abstract class AbstractRtcEngine : CallController {
         return true
     }
 
-    final override fun showUserInfo(message: String?) {
+    fun showUserInfo(message: String?) {
         androidx.activity.result.uuoou_2.mouyy("", "", message, StringDecoder.decode("", ""), logTag)
         currentFilePath = message
         rtcVideo?.stopFileRecording(StreamIndex.STREAM_INDEX_MAIN)
     }
 
-    final override fun cancel() {
+    fun cancel() {
 
     }
 
-    final override fun setSpeakerphoneOn(b: Boolean): Boolean {
+    fun setSpeakerphoneOn(b: Boolean): Boolean {
         val published = isAudioPublished
         if (published != true) {
             return false
@@ -194,16 +195,16 @@ abstract class AbstractRtcEngine : CallController {
         return true
     }
 
-    final override fun switchAudioRouting(isSpeaker: Boolean) {
+    fun switchAudioRouting(isSpeaker: Boolean) {
         val route = if (isSpeaker) AudioRoute.AUDIO_ROUTE_SPEAKERPHONE else AudioRoute.AUDIO_ROUTE_EARPIECE
         rtcVideo?.setDefaultAudioRoute(route)
     }
 
-    final override fun isSpeakerOn(): Boolean {
+    fun isSpeakerOn(): Boolean {
         return rtcVideo?.audioRoute == AudioRoute.AUDIO_ROUTE_SPEAKERPHONE
     }
 
-    final override fun getRecordingFile(): File {
+    fun getRecordingFile(): File {
         RtcManager.getInstance()
         AppMethodBeat.i(143032)
         val recordingFile: File = RtcManager.fileCache.file
@@ -216,7 +217,7 @@ abstract class AbstractRtcEngine : CallController {
         return RtcManager.sdkVersion
     }
 
-    final override fun swapCamera() {
+    fun swapCamera() {
         Logger2.logInfoTagged(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""))
         val cameraManager: CameraVideoManager? = RtcManager.getInstance().cameraManager
         cameraManager?.switchCamera()
@@ -229,19 +230,19 @@ abstract class AbstractRtcEngine : CallController {
         AppMethodBeat.o(143053)
     }
 
-    final override fun updateVolume(volume: Int): Boolean {
+    fun updateVolume(volume: Int): Boolean {
         Logger2.logInfoTagged(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", "") + volume)
         rtcVideo?.setPlaybackVolume(volume)
         return true
     }
 
-    final override fun setPlaybackVolume(volume: Int): Boolean {
+    fun setPlaybackVolume(volume: Int): Boolean {
         Logger2.logInfoTagged(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", "") + volume)
         rtcVideo?.setPlaybackVolume(volume)
         return true
     }
 
-    final override fun startAudioMixing(path: String?) {
+    fun startAudioMixing(path: String?) {
         StringDecoder.decode("", "")
         Logger2.logInfoTagged(
             StringDecoder.decode("", ""),
@@ -254,12 +255,12 @@ abstract class AbstractRtcEngine : CallController {
 
     // Only shown on debug builds
     fun showDebugMessage(sequence: CharSequence) {
-        if (ReleaseChannel.isDebug()) {
-            ThreadPools.runOnMain(com.bytedance.bae.router.yuyyu_2(sequence, 7))
+        if (ReleaseChannel.isDebugChannel()) {
+            ThreadPools.post(com.bytedance.bae.router.yuyyu_2(sequence, 7))
         }
     }
 
-    class EventBridge : AudioHandler()
+    class EventBridge : IRTCRoomEventHandler()
 
     class VideoEventHandler : IRTCVideoEventHandler()
 }
