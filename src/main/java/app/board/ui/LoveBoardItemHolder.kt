@@ -7,11 +7,12 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.adapter.ItemViewBinder
 import app.image.ImageLoader
-import app.listener.BaseClickListener
+import listener.BaseClickListener
 import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.model.LoveBoardItem
 import com.valrolor.sign.feature.room.data.RoomData
+import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.UuOLottieAnimationView
 import com.valrolor.sign.view.text.MMUserNameTextView
@@ -64,32 +65,32 @@ class LoveBoardItemHolder : ItemViewBinder<Any>() {
     private fun bindView(board: LoveBoardItem) {
         rankText.text = board.rank
 
-        ImageLoader.instance.load(femaleAvatar, board.getFemaleLoadParam())
-        ImageLoader.instance.load(maleAvatar, board.getMaleLoadParam())
+        ImageLoader.instance.load(femaleAvatar, board.femaleLoadParam)
+        ImageLoader.instance.load(maleAvatar, board.maleLoadParam)
 
-        maleNameView.setUser(board.getMaleUser())
+        maleNameView.setUser(board.maleUser)
 
-        if (board.getMaleVoiceRoomOpen()) {
+        if (board.maleVoiceRoomOpen) {
             maleRoomAnim.visibility = View.VISIBLE
             maleRoomAnim.setAnimation(StringDecoder.decode("", ""))
-        } else if (board.getMaleLiveRoomOpen()) {
+        } else if (board.maleLiveRoomOpen) {
             maleRoomAnim.visibility = View.VISIBLE
             maleRoomAnim.setAnimation(StringDecoder.decode("", ""))
         } else {
             maleRoomAnim.visibility = View.GONE
         }
 
-        if (board.getFemaleVoiceRoomOpen()) {
+        if (board.femaleVoiceRoomOpen) {
             femaleRoomAnim.visibility = View.VISIBLE
             femaleRoomAnim.setAnimation(StringDecoder.decode("", ""))
-        } else if (board.getFemaleLiveRoomOpen()) {
+        } else if (board.femaleLiveRoomOpen) {
             femaleRoomAnim.visibility = View.VISIBLE
             femaleRoomAnim.setAnimation(StringDecoder.decode("", ""))
         } else {
             femaleRoomAnim.visibility = View.GONE
         }
 
-        femaleNameView.setUser(board.getFemaleUser())
+        femaleNameView.setUser(board.femaleUser)
 
         indexText.text = board.index
 
@@ -115,6 +116,13 @@ class LoveBoardItemHolder : ItemViewBinder<Any>() {
             RoomData.instance.enterUserRoom(Any(), item.maleUser.uid, item.type) {
                 dispatchJoinRoom(item, activity, it)
             }
+        }
+    }
+
+    companion object {
+        /** Opens room [roomId], where the lover of [item] is. */
+        fun dispatchJoinRoom(item: LoveBoardItem, activity: FragmentActivity, roomId: String) {
+            Router.getInstance().enterRoom(activity, roomId, item.type)
         }
     }
 }
