@@ -48,8 +48,8 @@ class IconTextViewHolder : ItemViewBinder<Any>() {
     
     private fun renderItem(item: ViewItem) {
         AppMethodBeat.i(24435)
-        iconView.setImageResource(item.iconResId)
-        titleView.text = item.text
+        iconView.setImageResource(item.iconResourceId)
+        titleView.text = item.title
         
         mCurrentView.setItemData(item)
         
