@@ -5,4 +5,10 @@ public class EglRenderer {
     public interface FrameListener {
         void onFrame(android.graphics.Bitmap frame);
     }
+
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    /** A frame grab: nothing renders here, so the waiting caller is released at once. */
+    public static void uyuyy(EglRenderer renderer, java.util.concurrent.CountDownLatch latch, FrameListener listener) {
+        latch.countDown();
+    }
 }

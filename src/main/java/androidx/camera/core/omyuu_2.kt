@@ -100,7 +100,7 @@ class omyuu_2(
         val tag = StringDecoder.decode("", "")
         Logger.log(tag, AnimData.logTag(), StringDecoder.decode("", ""), canLoad)
         if (canLoad) {
-            SVGAParser.oyuyu(AnimData.svgaParser(), URL(source.resourceUrl), SvgaParseCallback(source, emitter, name))
+            AnimData.svgaParser().decodeFromURL(URL(source.resourceUrl), SvgaParseCallback(source, emitter, name))
             AppMethodBeat.o(33862)
         } else {
             emitter.onError(Throwable(StringDecoder.decode("", "")))

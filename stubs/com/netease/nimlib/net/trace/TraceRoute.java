@@ -4,4 +4,11 @@ package com.netease.nimlib.net.trace;
 public class TraceRoute {
     public static class b_2 {
     }
+
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void uuoou(TraceRoute route, b_2 result) {
+    }
+
+    public static void mitarel(TraceRoute route, b_2 result) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.ss.bytertc.engine.handler;
 
 public class GameRTCEventHandler {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void ymuyy(IGameRTCEventHandler handler, String message) {
+    }
 }

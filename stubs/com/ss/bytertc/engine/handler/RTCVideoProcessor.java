@@ -6,4 +6,9 @@ public class RTCVideoProcessor {
     // A frame the app hands the engine through a static bridge; with no engine here it does nothing.
     public static void mitarel(RTCVideoProcessor processor, org.webrtc.VideoFrame frame) {
     }
+
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void uuoou(RTCVideoProcessor processor, com.ss.bytertc.engine.data.VideoPixelFormat format,
+                             com.ss.bytertc.engine.video.IVideoProcessor videoProcessor) {
+    }
 }

@@ -9,4 +9,8 @@ public class TextureHelper {
 
     public static void uymyy(TextureHelper helper, int[] values) {
     }
+
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void yuyyu(TextureHelper helper) {
+    }
 }
