@@ -157,12 +157,12 @@ class yyyuu_2(
 
                         val builder = GuideBuilder().apply {
                             setTargetView(guideTarget)
-                            setFadeDuration(150)
-                            setPadding(20)
-                            setOffset(10)
-                            setDismissOnTouch(false)
+                            setAlpha(150)
+                            setHighTargetCorner(20)
+                            setHighTargetPadding(10)
+                            setAutoDismiss(false)
                             setOutsideTouchable(true)
-                            setHighlightEnabled(true)
+                            setOverlayTarget(false)
                             addOverlay()
                             addComponent(GuideComponent(0))
                             setGuideListener(IntimacyGuideListener())
@@ -177,10 +177,10 @@ class yyyuu_2(
 
                         val builder = GuideBuilder().apply {
                             setTargetView(targetView)
-                            setFadeDuration(150)
-                            setDismissOnTouch(false)
+                            setAlpha(150)
+                            setAutoDismiss(false)
                             setOutsideTouchable(true)
-                            setHighlightEnabled(true)
+                            setOverlayTarget(false)
                             setIntercept()
                             addOverlay()
                             addComponent(GuideShape(1))
@@ -257,7 +257,7 @@ class yyyuu_2(
                 router.openPage(act, topPage, bottomPage, args)
             }
             17 -> {
-                val change = target as ChangeChecker
+                val change = target as ChangeChecker<*>
                 val handler = arg as ChangeHandler
                 val obj = change.get()
                 ThreadPools.executeMain(androidx.camera.core.uyuyu(handler, obj, 13))
