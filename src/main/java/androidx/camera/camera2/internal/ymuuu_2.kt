@@ -22,16 +22,16 @@ import app.functional.OneArgFunction
 import functions.Consumer2
 import functions.Mapper
 import app.handlers.ImClientBase
-import listener.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.core.ToastHelper
 import util3.StringDecoder
 
 class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) : 
     CallbackToFutureAdapter.Resolver<Any?>,
     BaseListAdapter.OnItemClickListener,
-    ItemClickCallback,
+    OnItemClickListener,
     Consumer2<Any?>,
-    Mapper<Any?, Any?> {
+    Mapper<Any, Any?> {
 
     override fun accept(arg: Any?) {
         when (mitarel) {
@@ -58,7 +58,7 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
         }
     }
 
-    override fun apply(message: Any?): Any? {
+    override fun apply(message: Any): Any? {
         return when (mitarel) {
             0 -> {
                 val clientBase = muuym as ImClientBase<*, *, *>
@@ -93,10 +93,10 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
 
         val giftAdapter = adapter as TypedAdapter<*>
         val gift = giftAdapter.getItem(position) as Gift
-        if (gift.getLocked()) {
+        if (gift.locked) {
             ToastHelper.getInstance().showShort(
-                if (gift.getLockedToast().isEmpty()) StringDecoder.decode("", "")
-                else gift.getLockedToast()
+                if (gift.lockedMessage.isEmpty()) StringDecoder.decode("", "")
+                else gift.lockedMessage
             )
             return
         }
@@ -109,7 +109,7 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
 
         // Selection logic
         StringDecoder.decode("", "")
-        if (fragment.shouldInitOnStart && (gift.isLuckYou() || gift.isRouter())) {
+        if (fragment.shouldInitOnStart && (gift.isLuckYou || gift.isRouter)) {
             return
         }
 
@@ -120,22 +120,22 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
             
             val items = (lastAdapter as TypedAdapter<*>).data
             for (item in items) {
-                (item as Gift).setSelected(false)
+                (item as Gift).isSelected = false
             }
             lastAdapter.notifyDataSetChanged()
         }
         fragment.lastPage = fragment.currentPage
         
         for (item in giftAdapter.data) {
-            (item as Gift).setSelected(item.getId() == gift.getId())
+            (item as Gift).isSelected = item.id == gift.id
         }
         giftAdapter.notifyDataSetChanged()
         
         StringDecoder.decode("", "")
-        val giftGroup = GiftManager.getGiftGroup(type)
+        val giftGroup = GiftManager.getBucket(type)
         StringDecoder.decode("", "")
         for (item in giftGroup.gifts as ArrayList<Gift>) {
-            item.setSelected(item.getId() == gift.getId())
+            item.isSelected = item.id == gift.id
         }
     }
 

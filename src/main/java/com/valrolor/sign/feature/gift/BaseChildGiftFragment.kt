@@ -23,10 +23,10 @@ import util3.StringDecoder
 
 abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
     protected lateinit var binding : GiftBackPacketFragmentBinding
-    protected var currentPage = FIRST_PAGE
-    protected var lastPage = 0
+    internal var currentPage = FIRST_PAGE
+    internal var lastPage = 0
     private lateinit var outadapter :TypedAdapter<T>
-    protected var pageViews = ArrayList<RecyclerView>()
+    internal var pageViews = ArrayList<RecyclerView>()
     protected var currentGifts = ArrayList<T>() // 当前页面数据
     private var initialScrollDone = false
     internal var shouldInitOnStart = true

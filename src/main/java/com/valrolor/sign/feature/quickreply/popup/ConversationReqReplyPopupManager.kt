@@ -14,7 +14,7 @@ import com.valrolor.sign.util.SpacingItemDecoration
 import app.image.ImageLoader
 
 object ConversationReqReplyPopupManager {
-    private var popupWindow: YOMYSmartPopupWindow? = null
+    internal var popupWindow: YOMYSmartPopupWindow? = null
 
 
     private val replyTexts = ArrayList<String>()
