@@ -286,7 +286,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 AppMethodBeat.i(30675)
                 val activity = ActivityStack.getInstance().topActivity
                 if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                    val result = event.payload.optString(StringDecoder.decode("", ""))
+                    val result = event.data.optString(StringDecoder.decode("", ""))
                     if (StringDecoder.decode("", "") == result) {
                         AppMethodBeat.i(32332)
                         val extraMap = UserExtra.getInstance().extraMap
@@ -303,15 +303,15 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                         AccostFeature.Greeting.releaseAfterVerify(AccostFeature, "")
                     }
                 }
-                event.markHandled()
+                event.execute()
                 AppMethodBeat.o(30675)
             }
             24 -> {
                 val event = muuym as PushEventHandler
                 AppMethodBeat.i(30469)
-                val title = event.payload.optString(StringDecoder.decode("", ""))
-                val content = event.payload.optString(StringDecoder.decode("", ""))
-                val action = event.payload.optString(StringDecoder.decode("", ""))
+                val title = event.data.optString(StringDecoder.decode("", ""))
+                val content = event.data.optString(StringDecoder.decode("", ""))
+                val action = event.data.optString(StringDecoder.decode("", ""))
                 if (androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", title) > 0 &&
                     androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", content) > 0
                 ) {

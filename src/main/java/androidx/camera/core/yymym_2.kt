@@ -53,7 +53,6 @@ import sellavan.ProcessingRequestCallback
 import app.converter.ChatMessage
 import message.ChatMessageExtra
 import notice.TextNotifier
-import push.BasePushTask
 import request.EventBuilder
 import util3.StringDecoder
 import quanonex.VisitorListPresenter
@@ -188,29 +187,29 @@ class yymym_2(target: Any?, type: Int) : Runnable {
                 val fragment = target as VRMatchFragment
                 AppMethodBeat.i(10500)
                 val max = Math.max(
-                    fragment.requireBinding().bgAvatarBoy.height,
-                    fragment.requireBinding().bgAvatarGirl.height
+                    fragment.binding.bgAvatarBoy.height,
+                    fragment.binding.bgAvatarGirl.height
                 )
-                val layoutParams = fragment.requireBinding().ivWrapper.layoutParams
+                val layoutParams = fragment.binding.ivWrapper.layoutParams
                 layoutParams.height = max
-                fragment.requireBinding().ivWrapper.layoutParams = layoutParams
+                fragment.binding.ivWrapper.layoutParams = layoutParams
                 AppMethodBeat.o(10500)
             }
             20 -> {
-                val task: BasePushTask = target as ServerPushEventTask
+                val task = target as ServerPushEventTask
                 AppMethodBeat.i(30487)
-                val firstValue = task.jsonData.optString(StringDecoder.decode("", ""))
-                val secondValue = task.jsonData.optString(StringDecoder.decode("", ""))
-                val thirdValue = task.jsonData.optString(StringDecoder.decode("", ""))
-                val fourthValue = task.jsonData.optString(StringDecoder.decode("", ""))
+                val firstValue = task.data.optString(StringDecoder.decode("", ""))
+                val secondValue = task.data.optString(StringDecoder.decode("", ""))
+                val thirdValue = task.data.optString(StringDecoder.decode("", ""))
+                val fourthValue = task.data.optString(StringDecoder.decode("", ""))
                 ShowAppInnerNoticeEvent(firstValue, secondValue, thirdValue, fourthValue).post()
-                task.markHandled()
+                task.execute()
                 AppMethodBeat.o(30487)
             }
             21 -> {
-                val task: BasePushTask = target as ServerPushEventTask
+                val task = target as ServerPushEventTask
                 AppMethodBeat.i(30475)
-                val jsonData: JsonData = task.jsonData
+                val jsonData: JsonData = task.data
                 UpdateNewManCreationEvent(task, jsonData).post()
                 AppMethodBeat.o(30475)
             }
