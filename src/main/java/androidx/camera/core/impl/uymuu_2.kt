@@ -61,7 +61,7 @@ import util3.StringDecoder
 import tagging.ChatItemTag
 import app.threads.CancelableTask
 import app.threads.ThreadPools
-import tracking.LogEvent
+import request.EventBuilder
 
 /** Runs one of several small tasks, chosen by [mitarel], on the two stored objects. */
 class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField val mitarel: Int) : Runnable {
@@ -145,7 +145,7 @@ class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                     var targetUid: String = (holder.item as PrivateMessageItem).message.uid
                     var itemId: String = event.messageId
                     AppMethodBeat.i(17887)
-                    uomuu_2.uuoou(LogEvent.create(o, NoReceiverJsonEvent::class.java), ApiEndpoints.PRIVATE_MESSAGE_READ, "", "", targetUid, "", "", itemId, 17887)
+                    uomuu_2.uuoou(EventBuilder.create(o, NoReceiverJsonEvent::class.java), ApiEndpoints.PRIVATE_MESSAGE_READ, "", "", targetUid, "", "", itemId, 17887)
                     var readEvent = PrivateMessageEvent(event.isPrivate, event.hasReadPrivate, event.messageId)
                     cacheMessage.source.extraJson = JSON.toJSONString(readEvent)
                     DatabaseExecutor.execute(CacheUpdateTask(cacheMessage, 1))
@@ -234,11 +234,11 @@ class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 try {
                     var result: Any? = callable.call()
                     if (callback != null) {
-                        ThreadPools.runOnMain(DispatchRunnable(callback, result, 16))
+                        ThreadPools.executeMain(DispatchRunnable(callback, result, 16))
                     }
                 } catch (e: Throwable) {
                     if (callback != null) {
-                        ThreadPools.runOnMain(myuuy_2(callback, e, 14))
+                        ThreadPools.executeMain(myuuy_2(callback, e, 14))
                     }
                 }
                 AppMethodBeat.o(88088)
