@@ -100,3 +100,29 @@ fun Int.spToPx(): Float = spToPx(this)
 
 @JvmName("spToPxOfFloat")
 fun Float.spToPx(): Float = spToPx(this)
+
+/** Puts [text] on the system clipboard. */
+fun Context.copyToClipboard(text: CharSequence?) {
+    val manager = getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+    manager.setPrimaryClip(android.content.ClipData.newPlainText(null, text))
+}
+
+/** The object's entries as a map of key to the value's text. */
+fun com.obvovik.storage_base.JsonData.toParamMap(): Map<String, String> {
+    val map = LinkedHashMap<String, String>()
+    for (key in keys()) {
+        map[key] = optString(key)
+    }
+    return map
+}
+
+/** Shows [entity] in the view and plays it; with null, stops and clears the view. */
+fun com.opensource.svgaplayer.SVGAImageView.bindAnim(entity: com.opensource.svgaplayer.SVGAVideoEntity?) {
+    if (entity == null) {
+        stopAnimation(true)
+        setImageDrawable(null)
+    } else {
+        setVideoItem(entity)
+        startAnimation()
+    }
+}
