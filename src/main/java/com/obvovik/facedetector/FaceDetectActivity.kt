@@ -47,7 +47,7 @@ class FaceDetectActivity : AppCompatActivity() {
     internal val noFaceCallback: () -> Unit = {
         if(retryScheduled) {
             Log.d(logTag, StringDecoder.decode("", ""))
-            stateView.setCurState(IDLE_STATE)
+            stateView.curState = IDLE_STATE
             statusText.setText(R.string.no_avatar_detected)
             statusText.setTextColor(Color.RED)
         }
@@ -55,7 +55,7 @@ class FaceDetectActivity : AppCompatActivity() {
     val frameListener = object : BitmapCallback {
         override fun onBitmap(reuseBmp: Bitmap?) {
             reuseBmp ?: return
-            if (stateView.getCurState() == 2) return
+            if (stateView.curState == 2) return
             // 1. 超时处理：20秒后自动退出
             val currentTime = System.currentTimeMillis()
             if (firstDetectTime == null) {
@@ -281,15 +281,15 @@ class FaceDetectActivity : AppCompatActivity() {
 
     fun onImageCaptured(image: Bitmap?) {
         // 1. 处理生成的图片（如保存、显示等）
-        Log.d(logTag, "onImageCaptured " + stateView.getCurState())
-        stateView.setCurState(2)
+        Log.d(logTag, "onImageCaptured " + stateView.curState)
+        stateView.curState = 2
 
         statusText.setTextColor(Color.GREEN)
 
         // 3秒后回退到初始状态，显示未检测到头像
         val h = stateView.handler
         h?.postDelayed(noFaceCallback, 3000) // 3秒后回退
-        val isSaved = FaceDetectCallbackHolder.callback?.onImageGenerated(image)
+        val isSaved = FaceDetectCallbackHolder.dispatchCallback(this, 0, listOfNotNull(image))
         if(isSaved == true) {
             // 展示保存成功状态
             Log.d("FaceDetectActivity", "保存图片成功")
@@ -301,7 +301,7 @@ class FaceDetectActivity : AppCompatActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String?>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -322,8 +322,8 @@ class FaceDetectActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         cameraFragment?.let { fragment ->
-            if (fragment.myLuminosityListener == frameListener) {
-                fragment.myLuminosityListener = null
+            if (fragment.luminosityListener == frameListener) {
+                fragment.luminosityListener = null
             }
         }
         FaceDetectCallbackHolder
@@ -354,7 +354,7 @@ class FaceDetectActivity : AppCompatActivity() {
 
         cameraFragment = CameraFragment()
 
-        cameraFragment?.myLuminosityListener = frameListener
+        cameraFragment?.luminosityListener = frameListener
 
         supportFragmentManager.beginTransaction()
             .replace(R.id.fl_camera_room, cameraFragment!!)

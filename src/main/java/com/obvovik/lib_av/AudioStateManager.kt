@@ -149,11 +149,11 @@ object AudioStateManager {
                 when{
                     currentActiveCall.state == STATE_LIVE_ROOM -> {
                         //离开房间
-                        AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel, params.fuid, StringDecoder.decode("", ""))
+                        AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel?.toString(), params.fuid, StringDecoder.decode("", ""))
                     }
                     currentActiveCall.state == STATE_SINGLE && callChannelId != params.channelId -> {
                         //离开单聊
-                        AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel, params.fuid, StringDecoder.decode("", ""))
+                        AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel?.toString(), params.fuid, StringDecoder.decode("", ""))
                     }
                     UserStatusData.isRestricted(fromUid) -> {
                         requestForCall = false
@@ -164,7 +164,7 @@ object AudioStateManager {
                         requestForCall = false
                     }
                     else -> {
-                        AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel, params.fuid, StringDecoder.decode("", ""))
+                        AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel?.toString(), params.fuid, StringDecoder.decode("", ""))
                     }
                 }
 
@@ -205,9 +205,9 @@ object AudioStateManager {
                         }
                         .setCancelable(false)
                         .setNegativeButton(StringDecoder.decode("", "")) { _, _ ->
-                            AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel, params.fuid, StringDecoder.decode("", ""))
+                            AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel?.toString(), params.fuid, StringDecoder.decode("", ""))
 
-                            AvLogReporter.report(params.fuid, StringDecoder.decode("", ""), payloadJson, params.rtcChannel, params.channelId, StringDecoder.decode("", ""))
+                            AvLogReporter.reportQuick(params.fuid, StringDecoder.decode("", ""), payloadJson, params.rtcChannel, params.channelId, StringDecoder.decode("", ""))
                         }
                         .show()
                 }
@@ -225,9 +225,9 @@ object AudioStateManager {
                         }
                         .setCancelable(false)
                         .setNegativeButton(StringDecoder.decode("", "")) { _, _ ->
-                            AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel, params.fuid, StringDecoder.decode("", ""))
+                            AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel?.toString(), params.fuid, StringDecoder.decode("", ""))
                             
-                            AvLogReporter.report(params.fuid, StringDecoder.decode("", ""), payloadJson, params.rtcChannel, params.channelId, StringDecoder.decode("", ""))
+                            AvLogReporter.reportQuick(params.fuid, StringDecoder.decode("", ""), payloadJson, params.rtcChannel, params.channelId, StringDecoder.decode("", ""))
                         }
                         .show()
                 }
@@ -245,9 +245,9 @@ object AudioStateManager {
                         }
                         .setCancelable(false)
                         .setNegativeButton(StringDecoder.decode("", "")) { _, _ ->
-                            AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel, params.fuid, StringDecoder.decode("", ""))
+                            AgoraSessionRegistry.callControllerInstance.leaveChannel(params.rtcChannel?.toString(), params.fuid, StringDecoder.decode("", ""))
 
-                            AvLogReporter.report(params.fuid, StringDecoder.decode("", ""), payloadJson, params.rtcChannel, params.channelId, StringDecoder.decode("", ""))
+                            AvLogReporter.reportQuick(params.fuid, StringDecoder.decode("", ""), payloadJson, params.rtcChannel, params.channelId, StringDecoder.decode("", ""))
                         }
                         .show()
                 }

@@ -24,7 +24,7 @@ import com.obvovik.facedetector.R
 import image2.BitmapCallback
 import luminosity.LuminosityAnalyzer
 import surface.DeferrableSurfaceHolder
-import threading.ThreadPools
+import app.threads.ThreadPools
 import util3.StringDecoder
 import kotlin.math.abs
 import kotlin.math.max
@@ -38,7 +38,7 @@ class CameraFragment :Fragment() {
     internal var previewView: PreviewView? = null
     private var preview: Preview? = null
     private var imageAnalysis: ImageAnalysis? = null
-    private lateinit var cameraExecutor: ThreadPools.NamedExecutor
+    private lateinit var cameraExecutor: java.util.concurrent.ThreadPoolExecutor
     var luminosityListener: BitmapCallback? = null
     private var imageCapture: ImageCapture? = null
     var camera: Camera? = null
@@ -79,7 +79,7 @@ class CameraFragment :Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         previewView = view.findViewById<View>(R.id.view_finder) as PreviewView
-        cameraExecutor = ThreadPools.newNamedExecutor(StringDecoder.decode("", "")) as ThreadPools.NamedExecutor
+        cameraExecutor = ThreadPools.newPool(StringDecoder.decode("", ""), 1, 1)
         displayManager.registerDisplayListener(displayListener, null)
         previewView?.post { displayId = previewView?.display?.displayId }
     }
