@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.chat.dialog.QuickReplyRecordVoiceDialog
 import com.valrolor.sign.feature.chat.viewmodel.QuickReplyViewModel
 import com.valrolor.sign.media.selector.MediaSelector
 import notice.TextNotifier as ToastUtils
-import track.DtUtil
+import tracking.EventTracker as DtUtil
 import util3.StringDecoder
 
 class ChatSingleMessageItemFragment : BaseFragment() {
@@ -112,7 +112,7 @@ class ChatSingleMessageItemFragment : BaseFragment() {
                             ToastUtils.show(StringDecoder.decode("", ""))
                         }else {
                             //选择器
-                            DtUtil.trackEvent(StringDecoder.decode("", ""),StringDecoder.decode("", ""),
+                            DtUtil.track(StringDecoder.decode("", ""),StringDecoder.decode("", ""),
                                 StringDecoder.decode("", ""))
                             MediaSelector.startSelector()
                                 .configure(1, true, 15)

@@ -27,6 +27,7 @@ import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
 import com.valrolor.sign.router.Router
+import app.core.ResourceUtil
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import prefs.PrefKeys
@@ -191,13 +192,15 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
                 val avatarLeft = requireView().findViewById<SimpleDraweeView>(R.id.avatarLeft)
                 val leftRequest = DisplayRequest.builder().url(leftAvatar)
                 leftRequest.circle()
-                leftRequest.border(1.dpToPx().toInt(), 2131099855)
+                leftRequest.borderWidth(1.dpToPx().toInt())
+                leftRequest.borderColor(ResourceUtil.getColor(2131099855))
                 leftRequest.size(108)
                 ImageLoader.load(avatarLeft, leftRequest.build())
                 val avatarRight = requireView().findViewById<SimpleDraweeView>(R.id.avatarRight)
                 val rightRequest = DisplayRequest.builder().url(rightAvatar)
                 rightRequest.circle()
-                rightRequest.border(1.dpToPx().toInt(), 2131099855)
+                rightRequest.borderWidth(1.dpToPx().toInt())
+                rightRequest.borderColor(ResourceUtil.getColor(2131099855))
                 rightRequest.size(108)
                 ImageLoader.load(avatarRight, rightRequest.build())
             } else {
