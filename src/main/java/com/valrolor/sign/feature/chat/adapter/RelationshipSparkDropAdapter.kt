@@ -5,13 +5,13 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemDialogRelationshipSparkDropAvatarBinding
 import com.valrolor.sign.feature.chat.data.RelationshipSparkDropEntity
-import imageloader.loadShapeImage
+import com.valrolor.sign.util.ImageLoader
 
 class RelationshipSparkDropAdapter : BaseQuickAdapter<RelationshipSparkDropEntity, BaseDataBindingHolder<ItemDialogRelationshipSparkDropAvatarBinding>>(R.layout.item_dialog_relationship_spark_drop_avatar) {
     override fun convert(holder: BaseDataBindingHolder<ItemDialogRelationshipSparkDropAvatarBinding>, item: RelationshipSparkDropEntity) {
         val itemView = holder.dataBinding
         if (itemView != null) {
-            itemView.ivAvatar.loadShapeImage(item.avatar)
+            ImageLoader.loadImage(item.avatar, itemView.ivAvatar)
             if (item.isSelected) {
                 itemView.ivSelect.setImageResource(R.drawable.icon_checkbox_chosen_small)
             } else {

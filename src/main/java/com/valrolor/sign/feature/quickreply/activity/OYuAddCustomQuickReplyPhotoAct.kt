@@ -20,8 +20,8 @@ import com.valrolor.sign.feature.quickreply.viewmodel.CustomQuickReplyViewModel
 import com.valrolor.sign.media.selector.MediaSelector
 
 import app.ui.decor.GridDividerDecoration
-import app.util4.AppUtils
-import stats.UmUtils
+import notice.TextNotifier
+import tracking.EventTracker as UmUtils
 import util3.StringDecoder
 
 /**
@@ -66,15 +66,15 @@ class OYuAddCustomQuickReplyPhotoAct : AppCompatToolbarActivity() {
                 } else if (view.id == R.id.civ_add_photo) {
                     //添加图片
                     AppMethodBeat.i(27050)
-                    UmUtils.onEvent(
+                    UmUtils.track(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""))
                     //照片上限为20张
                     if (data.count { !it.content.isBlank() } >= 20) {
-                        AppUtils.showShortToast(StringDecoder.decode("", ""))
+                        TextNotifier.show(StringDecoder.decode("", ""))
                         AppMethodBeat.o(27050)
                     } else {
-                        MediaSelector.getInstance().choose(1, true, 15)
+                        MediaSelector.getInstance().configure(1, true, 15)
                         AppMethodBeat.o(27050)
                     }
                 }
@@ -126,7 +126,7 @@ class OYuAddCustomQuickReplyPhotoAct : AppCompatToolbarActivity() {
 
         AppEventBus.bindContainerAndHandler(this, ChannelSession(this))
         loadData()
-        UmUtils.onEvent(StringDecoder.decode("", ""))
+        UmUtils.track(StringDecoder.decode("", ""))
         AppMethodBeat.o(27031)
     }
 

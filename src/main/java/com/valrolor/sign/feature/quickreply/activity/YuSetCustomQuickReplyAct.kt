@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.quickreply.data.QuickReplyState
 import com.valrolor.sign.feature.quickreply.dialog.EditQuickReplyMessageDialog
 import com.valrolor.sign.feature.quickreply.viewmodel.CustomQuickReplyViewModel
 
-import imageloader.loadUrl
+import com.valrolor.sign.util.ImageLoader
 
 import tracking.Tracker
 
@@ -296,7 +296,7 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
                 binding.flPhotoStatus.visibility = View.GONE
             } else {
                 binding.ivAvatar.visibility = View.VISIBLE
-                binding.ivAvatar.loadUrl(getDraftContent())
+                ImageLoader.loadImage(getDraftContent(), binding.ivAvatar)
                 // 设置头像状态
                 binding.flPhotoStatus.visibility = if (isDraftUnPass() || isDraftAuditing()) View.VISIBLE else View.GONE
                 binding.flPhotoStatus.setBackgroundResource(
