@@ -7,9 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import com.obvovik.base.data.CurrentUser
+import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.model.User
+import com.blankj.utilcode.util.ToastUtils
 import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
@@ -78,7 +79,7 @@ class CelebrationVoteDialog : BaseDialogFragment() {
             }
             // 过滤掉自己
             event?.let {
-                it.userList.filter { user -> user.uid != CurrentUser.instance.uid }
+                it.userList.filter { user -> user.uid != UserData.instance.uid }
                     .apply {
                         userAdapter.setNewInstance(toMutableList())
                     }
@@ -95,7 +96,7 @@ class CelebrationVoteDialog : BaseDialogFragment() {
         giftInfo?.let {
             binding.tvGiftName.text = it.name
             binding.tvGiftCoin.text = it.coin
-            ImageLoader.loadImage(binding.ivGiftIcon, it.icon)
+            ImageLoader.loadImage(it.icon, binding.ivGiftIcon)
         }
 
         // 数量
@@ -144,7 +145,7 @@ class CelebrationVoteDialog : BaseDialogFragment() {
         // 打赏
         binding.btnVote.setOnClickListener {
             if (selectedUser == null) {
-                showToast(R.string.please_select_user)
+                ToastUtils.showShort(R.string.please_select_user)
                 return@setOnClickListener
             }
             dismiss()

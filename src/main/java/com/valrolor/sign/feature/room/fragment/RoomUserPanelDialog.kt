@@ -102,7 +102,7 @@ class RoomUserPanelDialog : BaseUserPanelDialog() {
                 dialog.actionFactory = factory
                 dialog.arguments = bundle
                 dialog.show(manager, BaseUserPanelDialog.TAG)
-            }, 6)
+            })
         }
     }
 }

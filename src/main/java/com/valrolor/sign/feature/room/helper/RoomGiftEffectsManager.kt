@@ -26,16 +26,16 @@ class RoomGiftEffectsManager {
 
     fun playNextEffect() {
         effectViews.forEach {
-            if (!it.isRunning && pendingGifts.size > 0) {
+            if (!it.running && pendingGifts.size > 0) {
                 val giftInfo = pendingGifts.poll()
                 with(it) {
                     StringDecoder.decode("", "")
-                    isRunning = true
+                    running = true
                     val spanUtils = SpanUtils.with(binding.tvToName)
-                    spanUtils.uuoou(StringDecoder.decode("", ""))
-                    spanUtils.mitarel = ContextCompat.getColor(Utils.getApp(), R.color.color_F6B607)
-                    spanUtils.uuoou(giftInfo.toCount.toString())
-                    spanUtils.uyuyy()
+                    spanUtils.append(StringDecoder.decode("", ""))
+                    spanUtils.setForegroundColor(ContextCompat.getColor(Utils.getApp(), R.color.color_F6B607))
+                    spanUtils.append(giftInfo.toCount.toString())
+                    spanUtils.create()
                     ImageLoader.loadImage(giftInfo.avatarUrl, binding.ivAvatar)
                     ImageLoader.loadImage(giftInfo.giftUrl, binding.ivGift)
                     if (giftInfo.iconUrl.length > 0) {

@@ -1,15 +1,15 @@
 package com.valrolor.sign.feature.room.fragment.normaloom
 
 import android.graphics.drawable.Drawable
-import target.ImageTarget
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition as GlideTransition
 import util3.StringDecoder
 
-class EnterMessageBackgroundTarget(private val fragment: LeftRoomNormalFragment) : ImageTarget<Drawable>() {
-    override fun clearDrawable(placeholder: Drawable?) {
+class EnterMessageBackgroundTarget(private val fragment: LeftRoomNormalFragment) : CustomTarget<Drawable>() {
+    override fun onLoadCleared(placeholder: Drawable?) {
     }
 
-    override fun onResourceReady(resource: Drawable, transition: GlideTransition?) {
+    override fun onResourceReady(resource: Drawable, transition: GlideTransition<in Drawable>?) {
         StringDecoder.decode("", "")
         fragment.bindingOf().llEnterMessage.setBackgroundDrawable(resource)
     }
