@@ -15,4 +15,12 @@ abstract class SvgaCallbackAdapter : yuyyu_2 {
     /** A message from the recorder (the recorded file's address); nothing to do unless a subclass handles it. */
     open fun handleMessage(message: String) {
     }
+
+    /** The animation finished: the accost animations hide their view here. */
+    override fun yuyyu() {
+        hideAccostSvga()
+    }
+
+    open fun hideAccostSvga() {
+    }
 }

@@ -52,7 +52,7 @@ class PhotoBeautyEvent(name: String, output: File?) : BaseEvent() {
             AppMethodBeat.o(28782)
             return false
         }
-        val sameOutput = outputFile.equals(that.outputFile)
+        val sameOutput = outputFile == that.outputFile
         AppMethodBeat.o(28782)
         if (!sameOutput) {
             return false

@@ -8,7 +8,7 @@ import tallalia.SvgaCallbackAdapter
 
 class AccostSvgHider(private val act: UOMUMomentDetailAct) : SvgaCallbackAdapter() {
 
-    override fun hideAccostSvg() {
+    override fun hideAccostSvga() {
         AppMethodBeat.i(10974)
         val svgaImageView = act.findViewById<SVGAImageView>(R.id.accost_svga)
         svgaImageView?.visibility = View.GONE

@@ -14,7 +14,7 @@ import com.valrolor.sign.event.user.ReceiveNewUserReward
 
 class NewUserReceiveRewardDialog : BaseDialogFragment() {
 
-    companion object
+    companion object {}
 
     lateinit var reward: ReceiveNewUserReward
 

@@ -135,7 +135,7 @@ class NewUserRewardDialog : BaseDialogFragment() {
                 // 请求领取新用户奖励
                 val request = EventBuilder.create(busContainer, ReceiveNewUserReward::class.java)
                 request.addParam("", btnTaskType)
-                request.setOption(true)
+                request.setPost(true)
                 androidx.appcompat.view.uuoou_2.uyyom(
                     request, ApiEndpoints.RECEIVE_NEW_USER_REWARD, 15895, 15787, 15856
                 )

@@ -30,7 +30,7 @@ class NewUserRewardEventHandler(val dialog: NewUserRewardDialog) : SimpleEventHa
         if (event.isFailed) {
             return
         }
-        dialog.taskList = event.taskList
-        dialog.refreshTaskViews()
+        dialog.data = event.taskList
+        dialog.initTaskView()
     }
 }

@@ -23,7 +23,7 @@ class ViewAlphaUpdateListener(val target: Any, val kind: Int) :
             else -> {
                 val popupWindow = target as YOMYSmartPopupWindow
                 AppMethodBeat.i(6535)
-                popupWindow.updateAnimatedValue(animation.animatedValue as Float)
+                popupWindow.setBackgroundAlpha(animation.animatedValue as Float)
                 AppMethodBeat.o(6535)
             }
         }

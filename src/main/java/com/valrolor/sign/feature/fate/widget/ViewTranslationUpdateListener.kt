@@ -21,7 +21,7 @@ class ViewTranslationUpdateListener(val target: Any, val kind: Int) :
             else -> {
                 val popupWindow = target as YOMYSmartPopupWindow
                 AppMethodBeat.i(6546)
-                popupWindow.updateAnimatedValue(animation.animatedValue as Float)
+                popupWindow.setBackgroundAlpha(animation.animatedValue as Float)
                 AppMethodBeat.o(6546)
             }
         }

@@ -6,7 +6,7 @@ import android.widget.Button
 
 import com.valrolor.sign.R
 
-import keyboard.hideKeyboard
+import keyboard.KeyboardUtils
 
 import watcher.SimpleTextWatcher
 
@@ -15,7 +15,7 @@ internal class CellphoneTextWatcher(val fragment: LoginCellphoneFragment) : Simp
         fragment.requireView().findViewById<Button>(R.id.next).isEnabled = s != null && s.length == 11
         //输入完成，收起键盘
         if (fragment.requireView().findViewById<Button>(R.id.next).isEnabled) {
-            fragment.requireView().findViewById<View>(R.id.edit_text).hideKeyboard()
+            KeyboardUtils.hideKeyboard(fragment.requireView().findViewById<View>(R.id.edit_text))
         }
 
     }

@@ -8,6 +8,6 @@ class HideAccostSvgaAction(
 ) : SvgaCallbackAdapter() {
 
     override fun hideAccostSvga() {
-        fragment.getBinding().accostSvga.visibility = View.GONE
+        fragment.binding.accostSvga.visibility = View.GONE
     }
 }
