@@ -61,4 +61,17 @@ open class BaseDialogFragment : DialogFragment() {
         super.onDismiss(dialog)
         dismissListener?.onDismiss()
     }
+
+    /** Told when the dialog comes into view (resumed) and when it leaves it (paused). */
+    open fun onVisibilityChanged(visible: Boolean) {}
+
+    override fun onResume() {
+        super.onResume()
+        onVisibilityChanged(true)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        onVisibilityChanged(false)
+    }
 }

@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import com.valrolor.sign.view.PageFragmentAdapter
 import com.valrolor.sign.view.YmMYOnShowFrag
 
-import indicator.PagerLinker
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 
@@ -91,7 +91,7 @@ abstract class AbstractGiftFragment<GiftItem> : YmMYOnShowFrag() {
         }
         requireView().findViewById<MagicIndicator>(R.id.magic_indicator).navigator = navigator
         requireView().findViewById<MagicIndicator>(R.id.magic_indicator).visibility = if (indicatorSize == 1) View.GONE else View.VISIBLE
-        PagerLinker.link(
+        ViewPagerHelper.bind(
                 requireView().findViewById<MagicIndicator>(R.id.magic_indicator),
                 requireView().findViewById<ViewPager>(R.id.view_pager)
         )

@@ -37,8 +37,8 @@ class GuardListData(
         AppMethodBeat.i(10837)
         val builder = EventBuilder.create(GuardListEvent::class.java)
         builder.setUrl(listType)
-        builder.pageState(pageState)
-        builder.handler(object : RequestDefaultHandler<GuardListEvent>() {
+        builder.setPageState(pageState)
+        builder.setCallback(object : RequestDefaultHandler<GuardListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): GuardListEvent {
                 val data = uuoou_2.muuym(10834, "", "", originData, "", "")
                 val rows = ArrayList<RankRowBase>()
