@@ -236,7 +236,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                 if (!UserPopupConfigManager.getInstance().enabled) {
                     controller.launchFrom = UserPopupConfigManager.queryValue
                 } else {
-                    val preferences = SharedPreferencesCache.instance.getDefaultPrefs()
+                    val preferences = SharedPreferencesCache.instance.defaultPrefs
                     controller.openDeepLinks(
                         JsonData.create(
                             preferences?.getString((StringDecoder.decode(
