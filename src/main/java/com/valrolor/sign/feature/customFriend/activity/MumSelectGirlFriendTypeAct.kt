@@ -92,11 +92,11 @@ class MumSelectGirlFriendTypeAct:
     }
 
     private fun initViewPager() {
-        getViewBind().selectViewPager.offscreenPageLimit = mFragmentList.size
-        getViewBind().selectViewPager.adapter = PageFragmentAdapter(
+        viewBind.selectViewPager.offscreenPageLimit = mFragmentList.size
+        viewBind.selectViewPager.adapter = PageFragmentAdapter(
             supportFragmentManager, mFragmentList.toList(), mTitles
         )
-        getViewBind().selectViewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        viewBind.selectViewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // 更新当前选中的位置
@@ -116,8 +116,8 @@ class MumSelectGirlFriendTypeAct:
     }
 
     override fun gotoPosition(position: Int) {
-        if (CollectionUtils.isIndexValid(mFragmentList, position)) {
-            getViewBind().selectViewPager.currentItem = position
+        if (CollectionUtils.isValidIndex(mFragmentList, position)) {
+            viewBind.selectViewPager.currentItem = position
         }
     }
 
