@@ -48,6 +48,24 @@ object ImageLoader {
         load(view, builder.build())
     }
 
+    /** [url] [widthDp] by [heightDp] wide, with round corners or as a circle, [fallbackRes] when it fails. */
+    @JvmStatic
+    fun load(view: DraweeView<*>?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
+        val builder = DisplayRequest.builder().setUrl(url).setWidthDp(widthDp).setHeightDp(heightDp)
+        if (cornerRadiusDp > 0) {
+            builder.setCornerRadiusDp(cornerRadiusDp.toFloat())
+        }
+        if (fallbackRes != 0) {
+            builder.setFallbackRes(fallbackRes)
+        }
+        load(view, (if (circle) builder.asCircle() else builder).build())
+    }
+
+    @JvmStatic
+    fun loadImage(view: DraweeView<*>?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
+        load(view, url, widthDp, cornerRadiusDp, circle, fallbackRes, heightDp)
+    }
+
     @JvmStatic
     fun loadImage(view: DraweeView<*>?, user: User?, sizeDp: Int) {
         loadAvatar(view, user, sizeDp)
@@ -56,6 +74,12 @@ object ImageLoader {
     @JvmStatic
     fun loadAvatar(view: DraweeView<*>?, url: String?) {
         load(view, DisplayRequest.builder().setUrl(url).asCircle().build())
+    }
+
+    /** An avatar described by a prepared request (its url, size and circle). */
+    @JvmStatic
+    fun loadAvatar(view: DraweeView<*>?, request: DisplayRequest?) {
+        load(view, request)
     }
 
     @JvmStatic
