@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.TypedAdapter
 import app.image.ImageLoader
 import app.util4.AppUtils
-import com.bytedance.bae.router.DispatchRunnable2
-import com.bytedance.bae.router.DispatchRunnable3
+import com.bytedance.bae.router.uyuyy_2 as DispatchRunnable2
+import com.bytedance.bae.router.yuyyu_2 as DispatchRunnable3
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.model.User
