@@ -1,6 +1,6 @@
 package app.gift.listener
 
-import chat.ChatAudioMessage
+import message.ChatAudioMessage
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.im.ChatToken

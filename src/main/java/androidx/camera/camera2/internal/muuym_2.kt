@@ -9,7 +9,7 @@ import androidx.camera.core.CameraX
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
-import chat.ChatAudioMessage
+import message.ChatAudioMessage
 import com.netease.nimlib.c.b.h.c_2
 import com.netease.nimlib.q.e_2
 import com.netease.nimlib.sdk.msg.model.MsgDeleteSelfOption

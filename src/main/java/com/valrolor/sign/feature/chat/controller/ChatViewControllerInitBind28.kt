@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.controller
 
 import android.view.View
-import audio.ChatAudioMessage
+import message.ChatAudioMessage
 import kotlin.random.Random
 
 /**

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.presenter
 
 import callback.Consumer
-import outgoing.ChatAudioMessage
+import message.ChatAudioMessage
 
 /**
  * 发送所选路径的回调
