@@ -17,19 +17,20 @@ import functions.ProfileListener
 import functions.Consumer2
 import java.io.File
 
-class CallbackDispatcher(@JvmField val index: Int) : ProfileListener, JsonData.Parser<Any?>, Consumer2<Any?>, ErrorHandler<Any?> {
+class CallbackDispatcher(@JvmField val index: Int) : ProfileListener, JsonData.Parser<Any?>, Consumer2<Any?>, ErrorHandler<Any?>,
+    io.reactivex.functions.Predicate<Any> {
     override fun parse(data: JsonData): Any? {
         return when (index) {
             1 -> IntimacyPopIconEvent.parse(data)
             2 -> BecomePartnerEvent.parse(data)
-            5 -> LoginEvent.parse(data)
+            5 -> LoginEvent(Any(), data)
             6 -> LuckyouIndexEvent.create(data)
             7 -> TaskInfoEvent.create(data)
             9 -> IndexStyle.create(data)
-            else -> RoomInfo.parse(data)
+            else -> RoomInfo(data)
         }
     }
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         val file = o as File
         return file.exists()
     }
@@ -46,7 +47,7 @@ class CallbackDispatcher(@JvmField val index: Int) : ProfileListener, JsonData.P
             else -> android.support.v4.media.uuoou_2.uomuu(34387, o as Throwable, 34387)
         }
     }
-    override fun apply(o: Any?, o1: Any?): Any? {
+    override fun apply(o: Any, o1: Any): Any {
         return when (index) {
             0 -> AutoFillTextEvent.create(o as String, o1 as Int)
             3 -> AVRoomSkyLightMakeWishEvent.create(o as JsonData, o1 as Int)

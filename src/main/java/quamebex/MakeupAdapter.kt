@@ -80,17 +80,17 @@ class MakeupAdapter(val makeupData: MakeupData) :
             if (itemData.srcSelectedPath != "") {
                 builder = Glide.with(itemHolder.itemView)
                     .load(File(DeviceInfoProvider.homeDir + "/" + itemData.srcSelectedPath))
-                    .mitarel()
+                    .dontAnimate()
             }
         } else {
             if (itemData.srcNotSelectedPath != "") {
                 builder = Glide.with(itemHolder.itemView)
                     .load(File(DeviceInfoProvider.homeDir + "/" + itemData.srcNotSelectedPath))
-                    .mitarel()
+                    .dontAnimate()
             }
         }
         if (itemData.shape() == "rect") {
-            builder?.uyyum(uuyyo_2(uyuyy_2.yomuy(8f).toInt()))?.into(itemHolder.icon)
+            builder?.transform(uuyyo_2(uyuyy_2.yomuy(8f).toInt()))?.into(itemHolder.icon)
         } else {
             builder?.into(itemHolder.icon)
         }

@@ -84,18 +84,18 @@ class TabAdapter(val tabData: TabData) : RecyclerView.Adapter<RecyclerView.ViewH
             if (itemData.srcSelectedPath != "") {
                 builder = Glide.with(itemHolder.itemView)
                     .load(File(DeviceInfoProvider.homeDir + "/" + itemData.srcSelectedPath))
-                    .mitarel()
+                    .dontAnimate()
             }
         } else {
             if (itemData.srcNotSelectedPath != "") {
                 builder = Glide.with(itemHolder.itemView)
                     .load(File(DeviceInfoProvider.homeDir + "/" + itemData.srcNotSelectedPath))
-                    .mitarel()
+                    .dontAnimate()
             }
         }
 
         if (itemData.shape() == "rect") {
-            builder?.uyyum(uuyyo_2(uyuyy_2.yomuy(8f).toInt()))?.into(itemHolder.icon)
+            builder?.transform(uuyyo_2(uyuyy_2.yomuy(8f).toInt()))?.into(itemHolder.icon)
         } else {
             builder?.into(itemHolder.icon)
         }

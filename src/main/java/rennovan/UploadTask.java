@@ -56,7 +56,7 @@ public final class UploadTask {
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), this);
         ChatViewHolder chatViewHolder = ChatViewHolder.INSTANCE;
-        String chatKey = this.config.chatKey;
+        String chatKey = this.config.clientId;
         AppMethodBeat.i(108685);
         chatViewHolder.pendingKeys.add(chatKey);
         AppMethodBeat.o(108685);

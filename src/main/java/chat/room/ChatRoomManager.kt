@@ -8,6 +8,7 @@ import com.obvovik.im.client.proxy.nim.NimIMProxy
 import io.reactivex.Observable
 import query.QueryResult
 import rennovan.UploadTask
+import weldera.ChatSendDispatcher
 import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
@@ -28,10 +29,29 @@ object ChatRoomManager {
     @JvmField
     val batchExecutor = ConcurrentLinkedQueue<ChatMessage>()
 
-    /** Uploads the media of outgoing messages. */
+    /** Sends outgoing messages: each goes to the send step its retry count names. */
     class Uploader {
-        fun upload(task: UploadTask) = task.start()
+        fun upload(task: UploadTask) = ChatSendDispatcher.dispatch(task)
     }
+
+    /** Outgoing messages in the order they were started. */
+    class UploadQueue : ConcurrentLinkedQueue<UploadTask>() {
+        fun enqueue(task: UploadTask) {
+            add(task)
+        }
+
+        fun addTask(task: UploadTask) {
+            add(task)
+        }
+    }
+
+    /** Messages handed to the sender. */
+    @JvmField
+    val dispatchQueue = UploadQueue()
+
+    /** Messages whose sending has not finished. */
+    @JvmField
+    val pendingQueue = UploadQueue()
 
     @JvmField
     val uploader = Uploader()
