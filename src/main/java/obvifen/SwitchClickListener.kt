@@ -37,7 +37,7 @@ import app.chat.message.SimpleUserItem
 import scheduling.IoScheduler
 import util3.StringDecoder
 import app.rx2.MainThreads
-import tips.TipPresenter
+import notice.TextNotifier
 
 /**
  * Click listener shared by many views; the constructor index selects which click handling runs.
@@ -165,7 +165,7 @@ class SwitchClickListener(@JvmField val index: Int) : View.OnClickListener {
                 return
             }
             if (member.canBeOpSeat()) {
-                MicQueueItemClickEvent(StringDecoder.decode("", ""), member.getUser()).post()
+                MicQueueItemClickEvent(StringDecoder.decode("", ""), member.user).post()
             }
             AppMethodBeat.o(24455)
             return
@@ -179,14 +179,14 @@ class SwitchClickListener(@JvmField val index: Int) : View.OnClickListener {
                 AppMethodBeat.o(16128)
                 return
             }
-            if (fateUserItem.getYetAccost()) {
+            if (fateUserItem.yetAccost) {
                 val router = Router.Companion.getInstance()
-                val uid = fateUserItem.getUser().getUid()
+                val uid = fateUserItem.user.getUid()
                 router.openChat(uid, "", StringDecoder.decode("", ""))
             } else {
-                val uid2 = fateUserItem.getUser().getUid()
+                val uid2 = fateUserItem.user.getUid()
                 AccostSender.sendAccost(Any(), uid2, from = androidx.appcompat.app.yuyyu_2.oyuyu("", "", uid2, "", ""))
-                TipPresenter.show(StringDecoder.decode("", ""))
+                TextNotifier.show(StringDecoder.decode("", ""))
             }
             AppMethodBeat.o(16128)
             return
@@ -211,13 +211,13 @@ class SwitchClickListener(@JvmField val index: Int) : View.OnClickListener {
                 AppMethodBeat.o(11555)
                 return
             }
-            val impressId = when (momentItem.source) {
+            val impressId = when (momentItem.from) {
                 StringDecoder.decode("", "") -> StringDecoder.decode("", "")
                 StringDecoder.decode("", "") -> StringDecoder.decode("", "")
                 StringDecoder.decode("", "") -> StringDecoder.decode("", "")
                 else -> ""
             }
-            Router.Companion.getInstance().openMomentDetail(activity, momentItem.moment.getId(), impressId, momentItem.user.getUid())
+            Router.Companion.getInstance().openMomentDetail(activity, momentItem.moment.id, impressId, momentItem.user.getUid())
             AppMethodBeat.o(11555)
             return
         }
@@ -237,7 +237,7 @@ class SwitchClickListener(@JvmField val index: Int) : View.OnClickListener {
                 AppMethodBeat.o(35911)
                 return
             }
-            UserLabelClickEvent(label, !label.isSelect()).post()
+            UserLabelClickEvent(label, !label.isSelect).post()
             AppMethodBeat.o(35911)
             return
         }
@@ -246,7 +246,7 @@ class SwitchClickListener(@JvmField val index: Int) : View.OnClickListener {
             val item = view?.getTag(503316480)
             val boardItem = (if (item is BoardItem) item else null) ?: return
             val activity = AppState.getInstance().findResumedActivity() ?: return
-            val user = boardItem.getUser()
+            val user = boardItem.user
             Router.Companion.getInstance().openUserProfile(activity, user, from = StringDecoder.decode("", ""))
             return
         }
@@ -299,7 +299,7 @@ class SwitchClickListener(@JvmField val index: Int) : View.OnClickListener {
                 AppMethodBeat.o(22085)
                 return
             }
-            evaluateItem.setSelected(!evaluateItem.getSelected())
+            evaluateItem.selected = !evaluateItem.selected
             VideoCallEvaluationSelectEvent().post()
             AppMethodBeat.o(22085)
             return

@@ -13,4 +13,10 @@ class TextItem(val text: String) : ItemModel {
     override val viewType: Int
         get() = 0
 
+    /** An emoji of the emoji grid is its text: its key and what goes into the input. */
+    val emojiKey: String
+        get() = text
+
+    val emojiText: String
+        get() = text
 }
