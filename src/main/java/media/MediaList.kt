@@ -1,6 +1,6 @@
 package media
 
-/** The pictures one message sends, by their file paths. */
+/** The local files (pictures) a message or upload takes, in order. */
 class MediaList(val paths: List<String>) {
     companion object {
         @JvmStatic

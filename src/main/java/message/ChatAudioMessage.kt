@@ -9,100 +9,105 @@ import com.obvovik.storage_base.JsonData
 import media.MediaList
 import redpacket.RedPacketInfo
 import rennovan.UploadTask
+import util3.StringDecoder
 import video.thumbnail.VideoThumbnail
 
 /**
- * Builds one outgoing message of a chat (text, voice, pictures, video, gift, call, red packet, invite) and
- * sends it: the message is made with [ChatMessage.create] and handed to the IM upload queue ([UploadTask.start]).
+ * An outgoing chat message as its senders build it: the chat it goes to ([chatToken]), where it comes from
+ * ([source]), its content (text, voice, pictures, video, gift, red packet, call, invite) and the users it is for;
+ * [send] hands it to the IM as an [UploadTask]. [type] is the content's type code (the text code unless the
+ * sender sets another).
  */
-class ChatAudioMessage(val chatToken: ChatToken, val source: String?) {
-    /** The message's type code. */
-    var type: Int = 0
-    /** The message's data map. */
-    var extraJson: JsonData = JsonData.newMap()
-    private val request: JsonRequest = JsonRequest()
+class ChatAudioMessage private constructor(val chatToken: ChatToken, val source: String?) {
+    var type: Int = 3
+    var extraJson: JsonData? = null
+    private val content: JsonRequest = JsonRequest.create(3)
+    private val paths = ArrayList<String>()
 
     fun setText(text: String?) {
-        request.message = text ?: ""
+        content.message = text.orEmpty()
+        content.put(StringDecoder.decode("", ""), text.orEmpty())
     }
 
     fun setAtUsers(users: Set<User>) {
-        request.users.addAll(users)
+        content.users.addAll(users)
     }
 
     fun setUserIds(userIds: List<String>, exclude: Boolean) {
-        if (exclude) {
-            request.excludes = LinkedHashSet(userIds)
-        } else {
-            extraJson.put("userIds", JsonData.create(userIds))
-        }
+        if (exclude) content.excludes = LinkedHashSet(userIds)
+        else content.put(StringDecoder.decode("", ""), JsonData.create(userIds))
     }
 
     fun setAudio(path: String?, seconds: Int) {
-        request.attachments.add(path ?: "")
+        path?.let { paths.add(it) }
         setDuration(seconds)
     }
 
     fun setDuration(seconds: Int) {
-        extraJson.put("duration", seconds)
+        content.put(StringDecoder.decode("", ""), seconds)
     }
 
     fun setMediaList(list: MediaList) {
-        request.attachments.addAll(list.paths)
+        paths.addAll(list.paths)
     }
 
     fun setVideo(video: VideoThumbnail) {
-        request.attachments.add(video.videoPath)
-        request.attachments.add(video.thumbnailPath)
-        setDuration(video.durationSec)
+        paths.add(video.videoPath)
+        content.put(StringDecoder.decode("", ""), video.thumbnailPath)
+        content.put(StringDecoder.decode("", ""), video.durationSec)
     }
 
-    fun setContent(content: JsonData) {
-        extraJson = content
-    }
-
-    fun setCallInfo(roomId: String?, delaySec: Long, callParams: CallParams?) {
-        extraJson.put("roomId", roomId)
-        extraJson.put("delay", delaySec)
-        extraJson.put("callParams", callParams)
-    }
-
-    fun setTruthRiskInvite(truthRiskId: String?) {
-        extraJson.put("truthRiskId", truthRiskId)
+    fun setContent(json: JsonData?) {
+        content.put(StringDecoder.decode("", ""), json)
     }
 
     fun setRedPacket(info: RedPacketInfo) {
-        type = info.type
-        setText(info.title)
-        extraJson.put("subtitle", info.subtitle)
-        extraJson.put("footer", info.footer)
+        content.put(StringDecoder.decode("", ""), info.title)
+        content.put(StringDecoder.decode("", ""), info.subtitle)
+        content.put(StringDecoder.decode("", ""), info.footer)
     }
 
-    /** Sends the given pictures, one message each; with [force] they go even when the chat is not open. */
-    fun send(paths: List<String>, force: Boolean) {
-        request.attachments.addAll(paths)
-        request.highPriority = force
+    fun setTruthRiskInvite(id: Any?) {
+        content.put(StringDecoder.decode("", ""), id)
     }
 
-    /** Makes the message and puts it in the upload queue. */
+    fun setCallInfo(roomId: String?, delaySec: Long, callParams: CallParams?) {
+        content.put(StringDecoder.decode("", ""), roomId)
+        content.put(StringDecoder.decode("", ""), delaySec)
+        callParams?.let { content.put(StringDecoder.decode("", ""), it.channelId) }
+    }
+
+    /** The message as it is sent: its content with the type code, the extra json and the shared options. */
+    fun build(): ChatMessage {
+        content.code = type
+        extraJson?.let { content.extra = it.toString() }
+        extraInfo?.city?.let { content.put(StringDecoder.decode("", ""), it) }
+        if (paths.isNotEmpty()) content.put(StringDecoder.decode("", ""), JsonData.create(paths))
+        return ChatMessage.create(chatToken, content)
+    }
+
     fun send() {
-        request.code = type
-        request.tag = source ?: ""
-        request.extraInfo = extraInfo?.toString() ?: ""
-        for (key in extraJson.keys()) {
-            request.put(key, extraJson.get(key))
-        }
-        UploadTask(ChatMessage.create(chatToken, request)).start()
+        UploadTask(build()).start()
     }
 
-    fun sendMessage() = send()
-
-    fun execute() = send()
+    /** Sends the local files [files] (pictures) with the message; [force] sends them even unchecked. */
+    fun send(files: List<String>, force: Boolean) {
+        paths.addAll(files)
+        content.retry = force
+    }
 
     fun dispatch() = send()
 
+    fun execute() = send()
+
+    fun sendMessage() = send()
+
+    fun sendToChat() = send()
+
+    fun sendToFamily() = send()
+
     companion object {
-        /** What every outgoing message tells of its sender. */
+        /** Options every outgoing message carries (the user's city), set once the profile is known. */
         @JvmStatic
         var extraInfo: ChatAudioOptions? = null
 
@@ -110,6 +115,6 @@ class ChatAudioMessage(val chatToken: ChatToken, val source: String?) {
         fun create(chatToken: ChatToken, source: String?): ChatAudioMessage = ChatAudioMessage(chatToken, source)
 
         @JvmStatic
-        fun obtain(chatToken: ChatToken, source: String?): ChatAudioMessage = ChatAudioMessage(chatToken, source)
+        fun obtain(chatToken: ChatToken, source: String?): ChatAudioMessage = create(chatToken, source)
     }
 }

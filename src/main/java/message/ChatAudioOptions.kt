@@ -1,21 +1,21 @@
 package message
 
 /**
- * What outgoing messages tell of their sender ([ChatAudioMessage.extraInfo]); the family page fills only the
- * sender's city.
+ * Options the outgoing chat messages share ([ChatAudioMessage.extraInfo]); the profile sets them once it is known.
+ * Only [city] is read: the message carries it.
  */
-data class ChatAudioOptions(
-    val nickname: String?,
-    val avatar: String?,
-    val gender: String?,
-    val city: String?,
-    val age: String?,
-    val height: String?,
-    val job: String?,
-    val income: String?,
-    val realNameVerified: Boolean,
+class ChatAudioOptions(
+    val scene: String?,
+    val source: String?,
     val tag: String?,
-    val realPersonVerified: Boolean,
+    val city: String?,
+    val province: String?,
+    val distance: String?,
+    val label: String?,
+    val extra: String?,
+    val hidden: Boolean,
+    val relation: String?,
+    val silent: Boolean,
     val showCity: Boolean,
-    val extra: String?
+    val data: Any?,
 )
