@@ -50,5 +50,31 @@ class FloatingNoticeWindow {
             val map = instances ?: HashMap<String, FloatingNoticeWindow>().also { instances = it }
             return map.getOrPut(key) { FloatingNoticeWindow() }
         }
+
+        /** The window made for [key], as the notice managers name it. */
+        @JvmStatic
+        fun obtain(key: String): FloatingNoticeWindow = of(key)
+
+        /** Drops the window made for [key]. */
+        @JvmStatic
+        fun release(key: String) {
+            instances?.remove(key)
+        }
+    }
+
+    /** The screen the notice is put over by [show] and taken off by [dismiss]. */
+    private var activityRef: java.lang.ref.WeakReference<Activity>? = null
+
+    fun setContentView(activity: Activity?) {
+        activityRef = activity?.let { java.lang.ref.WeakReference(it) }
+    }
+
+    fun show() {
+        activityRef?.get()?.let { show(it) }
+    }
+
+    fun dismiss() {
+        activityRef?.get()?.let { hide(it) }
+        floatingView = null
     }
 }

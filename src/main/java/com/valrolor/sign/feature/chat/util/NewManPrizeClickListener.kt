@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.valrolor.sign.entity.task.NewManCreationPrizeModel
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import tools.Events
+import tracking.EventTracker as Events
 import util3.StringDecoder
 
 internal class NewManPrizeClickListener(

@@ -122,7 +122,7 @@ object TopMissionNoticeManager {
         isShowing = false
         val window = noticeWindow
         if (window != null) {
-            val magnetView = window.floatingView
+            val magnetView = window.floatingView as? FloatingMagnetView
             magnetView?.setMagnetViewListener(null)
             window.dismiss()
             FloatingNoticeWindow.release(windowTag)
