@@ -17,3 +17,11 @@ fun DraweeView<*>.loadImage(url: String?, size: Int = 0) = load(url, size)
 fun android.widget.ImageView.ImageLoader(url: String?, size: Number) {
     com.bumptech.glide.Glide.with(this).load(url).override(size.toInt()).into(this)
 }
+
+/** Shows the image at [url] in this plain image view; a [size] above 0 asks for that many pixels. */
+fun android.widget.ImageView.load(url: String?, size: Int = 0) {
+    val request = com.bumptech.glide.Glide.with(this).load(url)
+    (if (size > 0) request.override(size) else request).into(this)
+}
+
+fun android.widget.ImageView.loadImage(url: String?, size: Int = 0) = load(url, size)

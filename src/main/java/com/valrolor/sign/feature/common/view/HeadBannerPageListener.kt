@@ -12,7 +12,7 @@ class HeadBannerPageListener(val bannerView: HeadBannerView) : ViewPager.OnPageC
         AppMethodBeat.i(4010)
         bannerView.mCurrentItem = position
 
-        if (bannerView.fragment?.isUserVisible() ?: bannerView.autoScrolling) {
+        if (bannerView.fragment?.isShowing() ?: bannerView.autoScrolling) {
             if (bannerView.items.size > bannerView.mCurrentItem) {
                 CountDownBanner.reportShow(bannerView.items[bannerView.mCurrentItem])
             }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.newfemaletask.model.NewFemaleTaskWidgetPreviewChildEntity
-import app.tree.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class NewFemaleTaskWidgetChildProvider : BaseNodeProvider() {
     override val itemViewType: Int
@@ -19,7 +19,7 @@ class NewFemaleTaskWidgetChildProvider : BaseNodeProvider() {
     override val layoutId: Int
         get() = R.layout.new_female_task_widget_child_item
 
-    override fun convert(helper: BaseViewHolder, data: TreeNode) {
+    override fun convert(helper: BaseViewHolder, data: BaseNode) {
         val child = data as? NewFemaleTaskWidgetPreviewChildEntity ?: return
         val builder = SpannableStringBuilder().also {
             val validTask = child.validTask
@@ -54,8 +54,8 @@ class NewFemaleTaskWidgetChildProvider : BaseNodeProvider() {
             }
         }
         helper.getView<TextView>(R.id.title).text = SpannedString(builder)
-        if (!child.coin.isBlank()) {
-            helper.getView<TextView>(R.id.get_coins).text = child.coin
+        if (!child.getCoin().isBlank()) {
+            helper.getView<TextView>(R.id.get_coins).text = child.getCoin()
             helper.getView<TextView>(R.id.get_coins).visibility = View.VISIBLE
             helper.getView<ImageView>(R.id.coins_icon).visibility = View.VISIBLE
         } else {

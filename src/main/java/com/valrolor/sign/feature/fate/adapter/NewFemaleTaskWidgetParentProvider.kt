@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.newfemaletask.model.NewFemaleTaskWidgetPreviewParentEntity
 import com.valrolor.sign.util.ImageLoader
-import app.tree.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class NewFemaleTaskWidgetParentProvider : BaseNodeProvider() {
 
@@ -19,7 +19,7 @@ class NewFemaleTaskWidgetParentProvider : BaseNodeProvider() {
     override val layoutId: Int
         get() = R.layout.new_female_task_widget_parent_item
 
-    override fun convert(helper: BaseViewHolder, data: TreeNode) {
+    override fun convert(helper: BaseViewHolder, data: BaseNode) {
         val parentEntity = data as? NewFemaleTaskWidgetPreviewParentEntity ?: return
         val img = parentEntity.tag
         if (!img.isNullOrBlank()) {

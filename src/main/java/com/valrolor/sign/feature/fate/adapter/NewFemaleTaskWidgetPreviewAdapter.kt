@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.fate.adapter
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.valrolor.sign.feature.newfemaletask.model.NewFemaleTaskWidgetPreviewChildEntity
 import com.valrolor.sign.feature.newfemaletask.model.NewFemaleTaskWidgetPreviewParentEntity
-import app.tree.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class NewFemaleTaskWidgetPreviewAdapter : BaseNodeAdapter() {
     companion object {
@@ -16,7 +16,7 @@ class NewFemaleTaskWidgetPreviewAdapter : BaseNodeAdapter() {
         addNodeProvider(NewFemaleTaskWidgetChildProvider())
     }
 
-    override fun getItemType(data: List<TreeNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when (val item = data[position]) {
             is NewFemaleTaskWidgetPreviewParentEntity -> ITEM_TYPE_PARENT
             is NewFemaleTaskWidgetPreviewChildEntity -> ITEM_TYPE_CHILD

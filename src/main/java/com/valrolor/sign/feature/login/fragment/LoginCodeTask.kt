@@ -16,7 +16,7 @@ class LoginCodeTask(@JvmField val target: Any, @JvmField val type: Int): TaskRun
             }
             1 -> {
                 val chargeView = target as BaseVideoCallChargeView
-                chargeView.onComplete()
+                chargeView.onCallEnded()
             }
             else -> {
                 val id = target as String

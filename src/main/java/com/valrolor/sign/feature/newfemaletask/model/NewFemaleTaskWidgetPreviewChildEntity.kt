@@ -4,7 +4,7 @@ import android.support.v4.media.uuoou_2
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import com.tencent.matrix.trace.core.AppMethodBeat
-import app.tree.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import util3.StringDecoder
 
 @Keep
@@ -16,7 +16,7 @@ data class NewFemaleTaskWidgetPreviewChildEntity(
     @SerializedName("targetValue") val targetValue: Int?,
     @SerializedName("title") val title: String? = "",
     @SerializedName("reward") val reward: String? = ""
-) : TreeNode() {
+) : BaseNode() {
 
     fun getCoin(): String {
         AppMethodBeat.i(27775)
@@ -29,8 +29,8 @@ data class NewFemaleTaskWidgetPreviewChildEntity(
         return coin
     }
 
-    override val childNode: List<TreeNode>
-        get() = emptyList()
+    override val childNode: MutableList<BaseNode>?
+        get() = null
 
     val isCompleted: Boolean
         get() {

@@ -1,7 +1,8 @@
 package com.valrolor.sign.feature.newfemaletask.model
 
 import androidx.annotation.Keep
-import app.tree.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.google.gson.annotations.SerializedName
 
 /** A group of the new female user's tasks in the home preview: its name, colour, icon and badge, and its tasks. */
@@ -12,11 +13,8 @@ data class NewFemaleTaskWidgetPreviewParentEntity(
     @SerializedName("tag") val tag: String? = "",
     @SerializedName("dotVisible") val dotVisible: Boolean = false,
     @SerializedName("missionList") val missionList: List<NewFemaleTaskWidgetPreviewChildEntity>? = null
-) : TreeNode() {
+) : BaseExpandNode() {
 
-    /** Whether the group shows its tasks. */
-    var isExpanded: Boolean = true
-
-    override val childNode: List<TreeNode>
-        get() = missionList.orEmpty()
+    override val childNode: MutableList<BaseNode>?
+        get() = missionList?.toMutableList<BaseNode>()
 }
