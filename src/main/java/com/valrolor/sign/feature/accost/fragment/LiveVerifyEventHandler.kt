@@ -24,12 +24,12 @@ class LiveVerifyEventHandler(val dialog: BodyLiveVerifyDialog) : SimpleEventHand
     fun onEvent(event: GetVerifyTokenEvent) {
         dialog.run {
             if (event.isNotFromThisRequestTag(requestTag)) return
-            PermissionKt.Task(requireActivity(), Permission.newInstance()).run {
+            PermissionKt.Task(requireActivity(), Permission.defaultVerifyCamera).run {
                 addPermissions(StringDecoder.decode("", ""))
                 onGranted(verifyGrantedAction(event.verifyToken))
                 onDenied(verifyDeniedAction)
                 onHoldDoNotAskAgain(verifyHoldAction)
-                start()
+                request()
             }
         }
     }
