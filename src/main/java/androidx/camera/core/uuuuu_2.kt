@@ -137,7 +137,7 @@ class uuuuu_2(@JvmField val mitarel: Int) : Function<Any, Any>,
     }
 
     override fun getInterpolation(fraction: Float): Float {
-        return Transition.getInterpolator(Transition.BOUNCE, null).getInterpolation(fraction)
+        return androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("anticipate").get(fraction.toDouble()).toFloat()
     }
 
     override fun transform(t: Any?): Any? {

@@ -49,7 +49,7 @@ class yymyy_2(@JvmField val `$Action_ID`: Int) :
     }
 
     override fun getInterpolation(input: Float): Float {
-        return Transition.getInterpolator(Transition.OVERSHOOT, null).getInterpolation(input)
+        return androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("overshoot").get(input.toDouble()).toFloat()
     }
 
     override fun transform(param: Any?): Any? {

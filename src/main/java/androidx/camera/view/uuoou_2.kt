@@ -157,8 +157,8 @@ class uuoou_2(
             val videoItem = value as SVGAVideoEntity
             AppMethodBeat.i(31706)
             controller.loadDisposable?.dispose()
-            controller.getBinding().svgaAnimationView.setImageDrawable(SVGADrawable(videoItem))
-            controller.getBinding().svgaAnimationView.startAnimation()
+            controller.binding.svgaAnimationView.setImageDrawable(SVGADrawable(videoItem))
+            controller.binding.svgaAnimationView.startAnimation()
             AppMethodBeat.o(31706)
          }
          20 -> {

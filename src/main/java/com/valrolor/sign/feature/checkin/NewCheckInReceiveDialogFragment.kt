@@ -30,9 +30,9 @@ class NewCheckInReceiveDialogFragment : BaseDialogFragment() {
         arguments?.getString(StringDecoder.decode("", ""))?: ""
     }
 
-    private var loadDisposable: ConsumerSingleObserver<*>? = null
+    internal var loadDisposable: ConsumerSingleObserver<*>? = null
 
-    private val binding by lazy { CheckInReceiveDecorationDialogBinding.inflate(layoutInflater) }
+    internal val binding by lazy { CheckInReceiveDecorationDialogBinding.inflate(layoutInflater) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
