@@ -55,7 +55,8 @@ class omyuu_2(
     ImListener,
     ObservableOnSubscribe<Any?>,
     ErrorHandler<Any?>,
-    Consumer<Any?> {
+    Consumer<Any?>,
+    io.reactivex.functions.Predicate<Any> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
         return SurfaceRequest.uymyy(target as AtomicReference<CallbackToFutureAdapter.Completer<Void>>, payload as String, completer)
     }

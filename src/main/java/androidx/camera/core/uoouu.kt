@@ -26,7 +26,8 @@ import util3.StringDecoder
  * Each instance picks its behaviour by its index.
  */
 class uoouu(@JvmField val mitarel: Int) :
-    Function<Any, Any>, e_2.a_2, ymuyy, JsonData.Parser<Any?>, Consumer2<Any?>, ErrorHandler<Any> {
+    Function<Any, Any>, e_2.a_2, ymuyy, JsonData.Parser<Any?>, Consumer2<Any?>, ErrorHandler<Any>,
+    io.reactivex.functions.Predicate<Any> {
 
     companion object {
         @JvmField val muuym = uoouu(0)
@@ -149,8 +150,8 @@ class uoouu(@JvmField val mitarel: Int) :
 
     override fun parse(data: JsonData): Any? {
         return when (mitarel) {
-            3 -> IntimacyPageEvent.fromJson(data)
-            4 -> LoginEvent.fromJson(data)
+            3 -> IntimacyPageEvent(null, data)
+            4 -> LoginEvent(Any(), data)
             5 -> LuckBagFightIndexEvent.Reward.fromJson(data)
             10 -> IndexStyle.fromJson(data)
             else -> {
