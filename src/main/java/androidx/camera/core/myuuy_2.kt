@@ -120,7 +120,7 @@ class myuuy_2(
 
         private fun dispatchDeepLink(target: Context, payload: Uri) {
             AppMethodBeat.i(36044)
-            DeepLinkDispatcher.INSTANCE.handleUriString(target, payload)
+            DeepLinkDispatcher.INSTANCE.handleUriString(target, payload.toString())
             AppMethodBeat.o(36044)
         }
 

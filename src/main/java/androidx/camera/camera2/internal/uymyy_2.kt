@@ -59,7 +59,7 @@ class uymyy_2(
                     builder.setHighTargetCorner(40)
                     builder.setHighTargetPadding(dpToPx(5).toInt())
                     builder.setOverlayTarget(false)
-                    builder.setDefaultStyle()
+                    builder.applyDefaults()
                     builder.setAutoDismiss(true)
                     builder.setOutsideTouchable(true)
                     builder.setOnVisibilityChangedListener(FirstEnterGuideListener(activity, helper))

@@ -2,7 +2,8 @@ package androidx.camera.camera2.internal
 
 import com.obvovik.base.data.UserData
 import com.valrolor.sign.feature.user.data.UserInfoData
-import dispatch.Dispatcher
+import minomex.create
+import minomex.send
 import util3.StringDecoder
 
 class uyuyy_2(@JvmField val mitarel: Int) : Runnable {
@@ -18,10 +19,10 @@ class uyuyy_2(@JvmField val mitarel: Int) : Runnable {
                 Camera2CameraControlImpl.uymuu()
             }
             1 -> {
-                Dispatcher.send(Dispatcher.create(StringDecoder.decode("", "")))
+                send(create(StringDecoder.decode("", "")))
             }
             else -> {
-                UserInfoData.fetchUserInfo(Any(), UserData.current.uid)
+                UserInfoData.fetchUserHomePage(Any(), UserData.current.uid)
             }
         }
     }
