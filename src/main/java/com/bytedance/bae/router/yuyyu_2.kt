@@ -84,10 +84,10 @@ class yuyyu_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
             5 -> { BackgroundExecutor.execute(MultiTaskHandler(target as User, 2)); return }
             6 -> {
                 val activity = target as FaceDetectActivity
-                activity.stateView.handler?.removeCallbacks(CallbackRunnable(activity.timeoutAction, 0))
+                activity.stateView.handler?.removeCallbacks(CallbackRunnable(activity.noFaceCallback, 0))
                 activity.stateView.curState = 2
-                activity.hintText.setText(R.string.end_detection)
-                activity.hintText.setTextColor(0xFF333333.toInt())
+                activity.statusText.setText(R.string.end_detection)
+                activity.statusText.setTextColor(0xFF333333.toInt())
                 activity.isDetecting = false
                 activity.detectJob = FaceDetectScheduler.start(activity, 1, activity.detectConfig)
                 return
