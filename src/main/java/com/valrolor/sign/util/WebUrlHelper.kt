@@ -11,12 +11,12 @@ import util3.StringDecoder
 
 object WebUrlHelper {
 
-    val serverRouterConfig by lazy {
+    val serverRouterConfig = lazy {
         AppMethodBeat.i(33986)
         var configs: List<ServerRouteConfig>? = null
         try {
             val value = RemoteConfigClient.getInstance()
-                    .getString(StringDecoder.decode("", ""), null)
+                    .getString(StringDecoder.decode("", ""), "").takeIf { it.isNotEmpty() }
             if (value != null) {
                 val data = JsonData.create(value).toString().takeIf { it.isNotEmpty() }
                 val list = if (data == null) null else GsonUtils.fromJson(data, Array<ServerRouteConfig>::class.java).toList()
@@ -46,7 +46,7 @@ object WebUrlHelper {
      */
     fun getH5Url(): String {
         AppMethodBeat.i(34104)
-        val h5Url: String = UserData.instance.user.json.optString(StringDecoder.decode("", ""))
+        val h5Url: String = UserData.instance.user.rawData.optString(StringDecoder.decode("", ""))
         AppMethodBeat.o(34104)
         return h5Url
     }
