@@ -5,7 +5,7 @@ import android.content.Context
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
 
-import evaluator.ColorEvaluator
+import com.google.android.material.animation.ArgbEvaluatorCompat
 
 /**
  * 选中和未选中颜色的渐变
@@ -19,12 +19,12 @@ class BoardTabClipTitleView(
     context: Context,
 ) : ClipPagerTitleView(context) {
 
-    override fun mitarel(
+    override fun onEnter(
         index: Int,
         totalCount: Int, enterPercent: Float, leftToRight: Boolean
     ) {
-        super.mitarel(index, totalCount, enterPercent, leftToRight)
-        val colorEvaluate = ColorEvaluator.INSTANCE.evaluate(
+        super.onEnter(index, totalCount, enterPercent, leftToRight)
+        val colorEvaluate = ArgbEvaluatorCompat.getInstance().evaluate(
             enterPercent,
             this.selectedTextColor,
             this.normalTextColor
@@ -32,13 +32,13 @@ class BoardTabClipTitleView(
         super.setTextColor(colorEvaluate.toInt())
     }
 
-    override fun yuyyu(
+    override fun onLeave(
         index: Int, totalCount: Int,
         leavePercent: Float, leftToRight: Boolean
     ) {
-        super.yuyyu(index, totalCount, leavePercent, leftToRight)
+        super.onLeave(index, totalCount, leavePercent, leftToRight)
 
-        val colorEvaluate = ColorEvaluator.INSTANCE.evaluate(
+        val colorEvaluate = ArgbEvaluatorCompat.getInstance().evaluate(
             leavePercent,
             this.normalTextColor,
             this.selectedTextColor
