@@ -8,7 +8,7 @@ import com.obvovik.im.datamodel.exception.IMException;
 import rennovan.UploadTask;
 import app.callback.ImLogReporter;
 import app.callback.ImLogReporter.ImLogBuilder;
-import ummmo.ResultCallback2;
+import callback.ResultCallback2;
 import util3.StringDecoder;
 import app.converter.ChatMessage;
 

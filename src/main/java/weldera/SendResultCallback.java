@@ -7,7 +7,7 @@ import rennovan.UploadTask;
 import app.callback.ImLogReporter;
 import app.callback.ImLogReporter.ImLogBuilder;
 import app.callback.ResultListener;
-import ummmo.ResultCallback2;
+import callback.ResultCallback2;
 import util3.StringDecoder;
 import app.converter.ChatMessage;
 

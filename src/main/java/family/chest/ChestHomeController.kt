@@ -3,7 +3,7 @@ package family.chest
 import android.support.v4.media.session.uymyy_2
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import async.ResultCallback2
+import callback.ResultCallback2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.FamilyChestHomeEvent

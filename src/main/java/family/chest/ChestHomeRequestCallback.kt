@@ -1,7 +1,7 @@
 package family.chest
 
 import androidx.activity.mitarel_2
-import async.ResultCallback2
+import callback.ResultCallback2
 import callback.RequestCallback
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.net.request.FailData

@@ -2,7 +2,7 @@ package app.family.report
 
 import android.support.v4.media.session.uymyy_2
 import callbacks.RecordCallback
-import callbacks.ResultCallback2
+import callback.ResultCallback2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.core.ToastHelper
 import util3.StringDecoder
@@ -16,7 +16,7 @@ class FamilyBanCallback(
     val userId: String?,
     val reason: String?,
     val extra: String?
-) : ResultCallback2 {
+) : ResultCallback2<Any?> {
 
     override fun onError(error: Throwable) {
         AppMethodBeat.i(31699)

@@ -39,7 +39,7 @@ import imsend.SendStatusCallback
 import imsend.SessionLookupTask
 import app.core.log.Logger2
 import app.callback.ImLogReporter
-import result.ResultCallback2
+import callback.ResultCallback2
 import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.uymyy_2

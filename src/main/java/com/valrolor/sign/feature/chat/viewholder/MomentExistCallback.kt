@@ -5,10 +5,10 @@ import com.valrolor.sign.router.Router
 import app.core.AppState
 import app.core.ToastHelper
 import message.MomentMessage
-import request.ResultCallback2
+import callback.ResultCallback2
 import util3.StringDecoder
 
-class MomentExistCallback(val moment: MomentMessage) : ResultCallback2 {
+class MomentExistCallback(val moment: MomentMessage) : ResultCallback2<Any?> {
     override fun onSuccess(result: Any?) {
         (result as CheckMomentExistEvent).let {
             if (it.exist) {

@@ -4,12 +4,12 @@ import android.view.View
 import com.valrolor.sign.event.customgirl.MadeFriendTaskBean
 import com.valrolor.sign.router.Router
 import notice.TextNotifier
-import request.ResultCallback2
+import callback.ResultCallback2
 
 class RouteCallback(
     val view: View,
     val routeUrl: String,
-) : ResultCallback2 {
+) : ResultCallback2<Any?> {
     override fun onSuccess(result: Any?) {
         (result as MadeFriendTaskBean).let {
             view.context.let {

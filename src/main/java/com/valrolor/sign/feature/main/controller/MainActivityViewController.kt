@@ -61,7 +61,7 @@ import com.valrolor.sign.event.mine.LiveEarningsEvent
 import com.valrolor.sign.event.moment.detail.MomentNewcomerEvent
 import com.valrolor.sign.event.room.RoomListEvent
 import com.valrolor.sign.feature.adspace.ADSpaceData
-import com.valrolor.sign.feature.certification.SharedObserver
+import com.valrolor.sign.feature.certification.SwitchingObserver
 import com.valrolor.sign.feature.chat.util.ChatUnReadRemindHelper
 import com.valrolor.sign.feature.chat.util.IntimacyRemindManager
 import com.valrolor.sign.feature.chat.util.SingleMsgRemindManager
@@ -101,7 +101,7 @@ import viewext.showView
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
 import kotlinx.coroutines.Job
-import livedata.IndexedObserver
+import observers.DispatchingObserver
 import app.analytics2.AppLogger
 import parser.RoomListParser
 import preload.ConfigPreloader
@@ -113,7 +113,7 @@ import startup.LaunchRouter
 import stat.StatReporter
 import state.ChatListState
 import state.MomentTabState
-import task.IndexedRunnable
+import app.dispatch3.ViewActionTask
 import display.DisplayUtils
 import util3.StringDecoder
 
@@ -799,7 +799,7 @@ class MainActivityViewController(
                 if (launchFrom == StringDecoder.decode("", "")) {
                     StatReporter.report(StringDecoder.decode("", ""))
                 }
-                conversationFragment.view?.post(IndexedRunnable(this, from, 2))
+                conversationFragment.view?.post(ViewActionTask(this, from, 2))
             }
             4 -> (activity.findViewById<View>(R.id.bottom_view) as BottomNavigationView).selectedItemId =
                 R.id.navigation_mine
@@ -824,10 +824,10 @@ class MainActivityViewController(
     fun observeData() {
         AppMethodBeat.i(3311)
         customGirlViewModel.getMakeFriendIconData()
-            .observe(activity, SharedObserver(this, 5))
+            .observe(activity, SwitchingObserver(this, 5))
         customGirlViewModel.getGuideData().observe(
             activity,
-            IndexedObserver(this, 7)
+            DispatchingObserver(this, 7)
         )
         AppMethodBeat.i(2961)
         val roomListModel = mRoomListViewModel

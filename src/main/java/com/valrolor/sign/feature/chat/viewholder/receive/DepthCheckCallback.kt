@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.viewholder.receive
 
 import android.view.View
-import callbacks.ResultCallback2
+import callback.ResultCallback2
 import com.valrolor.sign.event.CheckDepthValueEvent
 import com.valrolor.sign.router.Router
 import app.message2.BubbleMessage
