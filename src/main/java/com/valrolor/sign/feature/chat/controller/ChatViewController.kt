@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
+import app.chatstate.ChatPageState
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.valrolor.sign.event.chat.ChatDepositExpiredNoticeEvent
@@ -29,6 +30,9 @@ class ChatViewController(activity: FragmentActivity) {
 
     fun onResume() {
         resumed = true
+        ChatPageState.isChatVisible = true
+        ChatPageState.chatId = intentInfo?.chatToken?.chatId
+        ChatPageState.draftText = intentInfo?.user?.uid
         while (resumed) {
             val task = pendingTasks.poll() ?: break
             task.run()
@@ -37,6 +41,7 @@ class ChatViewController(activity: FragmentActivity) {
 
     fun onPause() {
         resumed = false
+        ChatPageState.isChatVisible = false
     }
 
     /** Nothing of the screen's own runs while it is stopped: the queued work waits for [onResume]. */
@@ -46,6 +51,8 @@ class ChatViewController(activity: FragmentActivity) {
 
     fun onDestroy() {
         resumed = false
+        ChatPageState.chatId = null
+        ChatPageState.draftText = null
         pendingTasks.clear()
     }
 

@@ -4,9 +4,9 @@ import androidx.camera.core.impl.yyyuu_2
 import androidx.camera.core.uyuou_2
 import androidx.lifecycle.lifecycleScope
 import app.core.AppState
-import app.room.ChatPageConfig
-import app.text.StringUtils
-import app.threads.GlobalExecutors
+import app.chatstate.ChatPageState
+import app.threads.CancelableTask
+import app.threads.ThreadPools
 import com.blankj.utilcode.util.VibrateUtils
 import com.facebook.imagepipeline.cache.ymuyy
 import com.obvovik.base.data.UserData
@@ -37,8 +37,8 @@ object MessageNotificationHelp {
         if (!hasVibrated) {
             hasVibrated = true
             VibrateUtils.vibrate(1000L)
-            GlobalExecutors.postToMainDelayed(CacheManager.vibrateTask, 1000L)
-            GlobalExecutors.postToMainDelayed(uyuou_2.uuyuu, 3000L)
+            CancelableTask.postToMainDelayed(CacheManager.vibrateTask, 1000L)
+            CancelableTask.postToMainDelayed(uyuou_2.uuyuu, 3000L)
         }
     }
 
@@ -77,10 +77,10 @@ object MessageNotificationHelp {
                     checkNeedShow = false
                 } else {
                     // The chat id is compared when set, otherwise the peer uid
-                    val isOtherChat = if (!StringUtils.isBlankOrNull(ChatPageConfig.pageName)) {
-                        chatId != ChatPageConfig.pageName
+                    val isOtherChat = if (!ChatPageState.chatId.isNullOrBlank()) {
+                        chatId != ChatPageState.chatId
                     } else {
-                        !StringUtils.isBlankOrNull(ChatPageConfig.userId) && toUid != ChatPageConfig.userId
+                        !ChatPageState.draftText.isNullOrBlank() && toUid != ChatPageState.draftText
                     }
                     if (!isOtherChat) {
                         checkNeedShow = false
@@ -89,7 +89,7 @@ object MessageNotificationHelp {
             }
         }
         if (checkNeedShow) {
-            GlobalExecutors.executeDisk(yyyuu_2(event, 8))
+            ThreadPools.executeDisk(yyyuu_2(event, 8))
             return
         }
         if (anActivity is YOChatAct) {
