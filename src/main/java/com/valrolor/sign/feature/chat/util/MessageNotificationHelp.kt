@@ -19,12 +19,14 @@ import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.util.MessageUnreadCountUtils
+import java.util.LinkedList
 import java.util.Stack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object MessageNotificationHelp {
+    @JvmField
     var hasVibrated: Boolean = false
 
     private var isEnabled = true
@@ -36,6 +38,7 @@ object MessageNotificationHelp {
     fun triggerVibration() {
         if (!hasVibrated) {
             hasVibrated = true
+            pendingQueue.poll()
             VibrateUtils.vibrate(1000L)
             CancelableTask.postToMainDelayed(CacheManager.vibrateTask, 1000L)
             CancelableTask.postToMainDelayed(uyuou_2.uuyuu, 3000L)
@@ -104,4 +107,28 @@ object MessageNotificationHelp {
             ChangeMessageTabEvent(avatar).post()
         }
     }
+
+    @JvmField
+    val instance: MessageNotificationHelp = this
+
+    /** Whether a notification may show now (else it waits in [notificationStack]), and whether none is on its way. */
+    var isReady = true
+    var isIdle = true
+
+    /** The notifications that wait: the latest is shown when the wait is over. */
+    val notificationStack: Stack<ShowMessageNotificationEvent>
+        get() = pendingEvents
+
+    /** The alerts (vibrations) still to give, one every few seconds. */
+    @JvmField
+    val pendingQueue: LinkedList<Int> = LinkedList()
+
+    val alertQueue: LinkedList<Int>
+        get() = pendingQueue
+
+    fun flush() {
+        if (pendingQueue.isNotEmpty()) triggerVibration()
+    }
+
+    fun show(event: ShowMessageNotificationEvent) = processShowEvent(event)
 }
