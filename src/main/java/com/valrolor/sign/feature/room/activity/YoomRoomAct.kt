@@ -8,7 +8,6 @@ import android.content.IntentFilter
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
-import android.util.Pair
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -51,7 +50,7 @@ import com.valrolor.sign.util.ViewRecycler
 import app.AppContext
 import app.animation.callbacks.ChatSessionManager
 import minomex.ScreenDensity
-import common.StatEvents
+import minomex.EventRecord
 import pelvaren.AppConfig2
 import floatwindow.FloatingNoticeWindow
 import app.image.DisplayRequest
@@ -59,7 +58,6 @@ import app.image.ImageLoader
 import kotlinx.coroutines.cancel
 import app.core.log.Logger2
 import request.EventBuilder
-import strutil.StringUtil
 import notice.TextNotifier
 import util3.StringDecoder
 
@@ -180,12 +178,12 @@ class YoomRoomAct : AppCompatToolbarActivity() {
                 }
 
                 val delayedExtra = activity.intent.getStringExtra(StringDecoder.decode("", ""))
-                if (StringUtil.isNotEmpty(delayedExtra)) {
+                if (!delayedExtra.isNullOrEmpty()) {
                     binding.root.postDelayed(RoomDelayedTask(this, delayedExtra, 0), 500L)
                 }
 
                 val postedExtra = activity.intent.getStringExtra(StringDecoder.decode("", ""))
-                if (StringUtil.isNotEmpty(postedExtra)) {
+                if (!postedExtra.isNullOrEmpty()) {
                     binding.root.post(yyyyo_2(this, postedExtra, 20))
                 }
             }
@@ -232,7 +230,7 @@ class YoomRoomAct : AppCompatToolbarActivity() {
                 if (roomInfo != null && !isSwitchingRoom && !activity.isFinish && hasResumed) {
                     val currentRoomId = roomInfo.roomId
                     AppMethodBeat.i(7321)
-                    val hoverEvent = StatEvents.create(StringDecoder.decode("", ""))
+                    val hoverEvent = EventRecord(StringDecoder.decode("", ""))
                     uyuyy_2.mouyy("", "", hoverEvent, currentRoomId, hoverEvent, 7321)
 
                     val roomActivity = activity
@@ -242,7 +240,7 @@ class YoomRoomAct : AppCompatToolbarActivity() {
                     val floatContent = LayoutInflater.from(AppContext.get()).inflate(2131559947, null, false)
                     val iconView = floatContent.findViewById<View>(2131362739) as SimpleDraweeView
                     val requestBuilder = DisplayRequest.newBuilder().url(icon)
-                    requestBuilder.circleCrop()
+                    requestBuilder.circle()
                     requestBuilder.size(64)
                     ImageLoader.display(iconView, requestBuilder.build())
                     AppMethodBeat.o(7653)
@@ -288,7 +286,7 @@ class YoomRoomAct : AppCompatToolbarActivity() {
                         AppMethodBeat.o(9211)
                     } else {
                         // An unfinished room mission asks the user to stay before leaving
-                        if (StringUtil.isNotEmpty(missionCode) && (missionCode.equals(voiceMission.code, false)
+                        if (!missionCode.isNullOrEmpty() && (missionCode.equals(voiceMission.code, false)
                                     || missionCode.equals(MissionEnum.VOICE_ROOM_GIVE_GIFT.code, false)
                                     || missionCode.equals(fiveMinuteMission.code, false))
                         ) {
@@ -331,8 +329,8 @@ class YoomRoomAct : AppCompatToolbarActivity() {
 
         controller?.apply {
             AppMethodBeat.i(9301)
-            releasableView?.release()
-            binding.followButtonAnim.stopAnimation()
+            releasableView?.stopAnimation(true)
+            binding.followButtonAnim.cancelAnimation()
             DisposableUtil.dispose(subscriptions)
             if (!isSwitchingRoom) {
                 exitRoom()
@@ -415,13 +413,13 @@ class YoomRoomAct : AppCompatToolbarActivity() {
                         declaredField.set(inputMethodManager, null)
                     }
                 } catch (e: Throwable) {
-                    Logger2.logErrorTagged(StringDecoder.decode("", ""), MemoryLeakFixer.TAG, StringDecoder.decode("", ""), e.toString())
+                    Logger2.logErrorFormatted(StringDecoder.decode("", ""), MemoryLeakFixer.TAG, StringDecoder.decode("", ""), e.toString())
                 }
             }
         }
         val costTag = StringDecoder.decode("", "")
         val leakTag = MemoryLeakFixer.TAG
-        Logger2.logCostTagged(costTag, leakTag, StringDecoder.decode("", ""), System.currentTimeMillis() - imeStart)
+        Logger2.logInfoFormatted(costTag, leakTag, StringDecoder.decode("", ""), System.currentTimeMillis() - imeStart)
         AppMethodBeat.o(36187)
 
         AppMethodBeat.i(36201)
@@ -431,12 +429,12 @@ class YoomRoomAct : AppCompatToolbarActivity() {
             try {
                 MemoryLeakFixer.clearViewReferences(decorRootView)
             } catch (e: Throwable) {
-                Logger2.logWarnTagged(StringDecoder.decode("", ""), MemoryLeakFixer.TAG, StringDecoder.decode("", ""), e)
+                Logger2.logWarnFormatted(StringDecoder.decode("", ""), MemoryLeakFixer.TAG, StringDecoder.decode("", ""), e)
             }
         } else {
             Logger2.logInfoTagged(StringDecoder.decode("", ""), leakTag, StringDecoder.decode("", ""))
         }
-        Logger2.logCostTagged(StringDecoder.decode("", ""), MemoryLeakFixer.TAG, StringDecoder.decode("", ""), System.currentTimeMillis() - viewsStart)
+        Logger2.logInfoFormatted(StringDecoder.decode("", ""), MemoryLeakFixer.TAG, StringDecoder.decode("", ""), System.currentTimeMillis() - viewsStart)
         AppMethodBeat.o(36201)
 
         // On Android 9 a shared view group is walked for accessibility children
@@ -455,7 +453,7 @@ class YoomRoomAct : AppCompatToolbarActivity() {
                 @Suppress("UNCHECKED_CAST")
                 (holder!!.first as ViewGroup).addChildrenForAccessibility(holder.second as ArrayList<View>)
             } catch (e: Throwable) {
-                Logger2.logErrorWithCause(StringDecoder.decode("", ""), MemoryLeakFixer.TAG, StringDecoder.decode("", ""), e)
+                Logger2.logErrorFormatted(StringDecoder.decode("", ""), MemoryLeakFixer.TAG, StringDecoder.decode("", ""), e)
             }
         }
         AppMethodBeat.o(36157)

@@ -511,4 +511,12 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
                 .show(controller.activity.supportFragmentManager, "CelebrationVoteDialog")
         }
     }
+
+    /** A playing SVGA view over the room: stopped and cleared when the room closes. */
+    var releasableView: com.opensource.svgaplayer.SVGAImageView? = null
+    private val roomAnims = RoomAnimHelper()
+    fun animHelper(): RoomAnimHelper = roomAnims
+    /** The barrage (level banners) shown one after another in avRoomBarrageLevelLayout. */
+    private val barrageEffects = com.valrolor.sign.util.EffectQueue()
+    fun barrageQueue(): com.valrolor.sign.util.EffectQueue = barrageEffects
 }
