@@ -42,7 +42,7 @@ import viewholder.MediaItemViewHolder
 import app.feed.viewholder.TopicItemViewHolder
 import java.io.File
 
-internal class PublishViewController(
+class PublishViewController(
     val activity: AppCompatActivity,
     private val binding: MomentPublishActivityBinding,
 ) {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.activity.mitarel_2
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
+import com.facebook.drawee.view.SimpleDraweeView
 import app.adapter.ItemViewBinder
 import com.valrolor.sign.R
 import com.valrolor.sign.router.Router
@@ -42,7 +43,7 @@ abstract class BaseMomentViewHolder : ItemViewBinder<Any>() {
 
     protected fun find(viewId: Int): View? = mitarel_2.uyuyy(this, viewId)
 
-    fun avatarView(): ImageView? = find(R.id.avatar) as? ImageView
+    fun avatarView(): SimpleDraweeView? = find(R.id.avatar) as? SimpleDraweeView
     fun nameView(): TextView? = find(R.id.name) as? TextView
     fun contentText(): TextView? = find(R.id.feed_content) as? TextView
     fun likeView(): TextView? = find(R.id.like) as? TextView

@@ -18,7 +18,7 @@ class MomentBadgeViewHolder : MomentViewHolder() {
         val ivBadge = badgeView()
         if (ivBadge != null) {
             ivBadge.setImageResource(2131234087)
-            ivBadge.setVisibility(if (data.user.isOwner) View.GONE else View.VISIBLE)
+            ivBadge.setVisibility(if (data.moment.isOwner) View.GONE else View.VISIBLE)
             ivBadge.isSelected = data.selected
         }
         AppMethodBeat.o(11446);

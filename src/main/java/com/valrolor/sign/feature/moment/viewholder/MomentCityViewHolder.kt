@@ -14,7 +14,7 @@ import app.image2.ImageFileInfo
 import app.image.ImageLoader
 import app.image.ImageRequest2
 import moment.MomentItem
-import screen.ScreenUtil
+import minomex.ScreenDensity
 
 class MomentCityViewHolder : BaseMomentViewHolder() {
 
@@ -25,7 +25,7 @@ class MomentCityViewHolder : BaseMomentViewHolder() {
 
     init {
         AppMethodBeat.i(11339);
-        columnWidth = (ScreenUtil.screenWidth.toFloat() - ScreenUtil.dpToPx(21f)) / 2
+        columnWidth = (ScreenDensity.screenWidth.toFloat() - ScreenDensity.dpToPx(21f)) / 2
         AppMethodBeat.o(11339);
     }
 
@@ -48,10 +48,10 @@ class MomentCityViewHolder : BaseMomentViewHolder() {
             ivBadge.setVisibility(View.GONE)
         }
         val request = ImageRequest2.builder()
-            .url(data.avatarUrl, 20)
+            .url(data.avatarUrl).size(20)
             .build()
         avatarView()?.let { ImageLoader.load(it, request) }
-        val style = data.user.style
+        val style = data.moment.style
         when (style) {
             StringDecoder.decode("", ""), StringDecoder.decode("", "") -> {
                 binding.ivType.setVisibility(View.VISIBLE)
@@ -76,8 +76,8 @@ class MomentCityViewHolder : BaseMomentViewHolder() {
             }
         }
         // 加载第一张图片
-        if (data.user.imageGridList.size > 0) {
-            val firstGridItem = data.user.imageGridList[0]
+        if (data.moment.imageGridList.size > 0) {
+            val firstGridItem = data.moment.imageGridList[0]
 
             val imageFileInfo = ImageFileInfo(firstGridItem.url)
 

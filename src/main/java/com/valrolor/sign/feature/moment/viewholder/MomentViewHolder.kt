@@ -18,7 +18,7 @@ import com.valrolor.sign.databinding.MomentItemBinding
 import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.widget.momentgrid.OuMomentGridLayoutView
 import app.core.ResourceUtil
-import ext.createTrackEvent
+import tracking.createTrackEvent
 import ext.dp
 import feed.BooleanCallback
 import app.moment.grid.MomentGridItem
@@ -92,7 +92,7 @@ open class MomentViewHolder : BaseMomentViewHolder() {
         moreIcon()?.setImageResource(2131231057)
         vipIcon()?.setImageResource(2131234086)
         avatarView()?.layoutParams = mParams
-        avatarView()?.also { ImageLoader.load(it, data.user) }
+        avatarView()?.also { ImageLoader.load(it, data.avatarUrl) }
         imageGrids?.also { grids ->
             getBinding().root.findViewById<OuMomentGridLayoutView>(R.id.storyGrids)?.bindMomentWithList(data, position, grids)
         }
@@ -144,7 +144,7 @@ open class MomentViewHolder : BaseMomentViewHolder() {
         trackEvent.report()
         AppMethodBeat.i(11354)
         val event = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
-        event.setHost(ApiEndpoints.FEED_RECOMMEND)
+        event.setUrl(ApiEndpoints.FEED_RECOMMEND)
         event.addParam(StringDecoder.decode("", ""), fid)
         event.addParam(StringDecoder.decode("", ""), !feed.recommended)
         event.setCallback(BooleanCallback callback@{ success: Boolean ->
