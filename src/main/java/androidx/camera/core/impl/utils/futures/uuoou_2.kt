@@ -37,7 +37,7 @@ import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.data.MessageListData
 import com.valrolor.sign.feature.chat.fragment.ChatEmojiFragment
 import com.valrolor.sign.feature.chat.fragment.DRGuideAnimaDialogFragment
-import com.valrolor.sign.feature.customFriend.view.RatingBar
+import com.valrolor.sign.feature.customFriend.view.MuyUURatingBar
 import com.valrolor.sign.feature.family.controller.FamilyViewController
 import com.valrolor.sign.feature.family.luckyou.fragment.LuckYouResultDialog
 import com.valrolor.sign.feature.fate.activity.UUouFatePreferenceAct
@@ -96,7 +96,7 @@ class uuoou_2(
     SingleOnSubscribe<Any?>,
     JsonData.Callback,
     Consumer2<Any?>,
-    RatingBar.Listener,
+    MuyUURatingBar.Listener,
     SwipeRefreshLayout.OnRefreshListener,
     ImListener,
     RangeBar.OnRangeBarChangeListener,

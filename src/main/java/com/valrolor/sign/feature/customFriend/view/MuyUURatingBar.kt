@@ -78,4 +78,7 @@ class MuyUURatingBar @JvmOverloads constructor(
         }
         return super.onTouchEvent(event)
     }
+
+    /** The type under which a shared callback registers for this bar (the rating itself comes through [setOnRatingChangeListener]). */
+    interface Listener
 }
