@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.voicecall.data
 
-import callback.ResultConsumer
+import callback.Consumer
 import com.ss.bytertc.engine.ui.yuyyu_2
 import com.obvovik.im.ChatToken
 import com.obvovik.lib_av.datamodel.CallParams
@@ -75,7 +75,7 @@ object CallData {
     /** 拉取语音通话参数；请求失败时回调空 map */
     fun requestCallParams(
         uid: String?,
-        consumer: ResultConsumer<JsonData>,
+        consumer: Consumer<JsonData>,
         roomId: String? = null
     ) {
         EventBuilder.create(JsonData::class.java).apply {
