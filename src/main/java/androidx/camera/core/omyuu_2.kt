@@ -58,7 +58,9 @@ class omyuu_2(
     Consumer<Any?>,
     io.reactivex.functions.Predicate<Any> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
-        return SurfaceRequest.uymyy(target as AtomicReference<CallbackToFutureAdapter.Completer<Void>>, payload as String, completer)
+        // The surface request keeps the completer to settle later; the tag names the future.
+        (target as AtomicReference<CallbackToFutureAdapter.Completer<Void>>).set(completer)
+        return payload as String
     }
 
     override fun test(chatMessage: Any): Boolean {

@@ -70,7 +70,9 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, 
                 return CameraX.uuoou(primary as CameraX, secondary as Context, completer)
             }
         }
-        return SurfaceRequest.yyyuu(primary as AtomicReference<CallbackToFutureAdapter.Completer<Void?>?>, secondary as String,completer)
+        // The surface request keeps the completer to settle later; the tag names the future.
+        (primary as AtomicReference<CallbackToFutureAdapter.Completer<Any?>?>).set(completer)
+        return secondary as String
     }
 
     override fun subscribe(emitter: SingleEmitter<Any?>) {
