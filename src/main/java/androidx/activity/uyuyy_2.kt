@@ -119,7 +119,7 @@ object uyuyy_2 {
   }
 
   @JvmStatic
-  fun uyuyu(encoded: String?, key: String?, value: String, fieldEncoded: String?, fieldKey: String?, data: JsonData): String? {
+  fun uyuyu(encoded: String?, key: String?, value: String, fieldEncoded: String?, fieldKey: String?, data: JsonData): String {
     return data.optString(StringDecoder.decode(fieldEncoded, fieldKey))
   }
 

@@ -53,7 +53,7 @@ class UserHomePageBasicData(val jsonData: JsonData) : Serializable {
 
     val labelList1 = CollectionUtils.map(uuoou_2.yuymy("", "", jsonData).map { it.rawData.toString() }) {
         createLabelChipOne(it)
-    }.apply {
+    }.toMutableList().apply {
         // Each filled profile detail is put in front, so the final order is height, weight, city, profession
         if (!mitarel_2.uuyyo("", "", profession, profession)) {
             add(0, LabelItem(profession, 0xFF1776FC.toInt(), 0xFFEFF7FF.toInt()))

@@ -18,10 +18,10 @@ class VideoCallPointProfitEvent(requestTag: Any, jsonData: JsonData) :
     val upgradeDesc = jsonData.optString(StringDecoder.decode("", ""))
 
     // parses every button and keeps only the visible ones
-    val buttonList = DelayedObservable.from(androidx.activity.result.uuoou_2.muoyy("", "", jsonData))
+    val buttonList = DelayedObservable.fromIterable(androidx.activity.result.uuoou_2.muoyy("", "", jsonData))
             .map { data: JsonData -> DynamicButtonEntity(data) }
             .filter { entity: DynamicButtonEntity -> entity.show }
             .toList()
-            .get()
+            .blockingGet()
 
 }
