@@ -17,9 +17,9 @@ import util3.StringDecoder
 
 class CommonPicAppNoticeView(private val title: String, private val jumpUrl: String, private val targetUrl: String?) : BannerProvider {
 
-    override fun obtainView(topAct: FragmentActivity, layout: FrameLayout, onClickBlock: () -> Unit): View {
+    override fun createView(topAct: FragmentActivity, layout: FrameLayout, onClickBlock: () -> Unit): View {
         val view = LayoutInflater.from(topAct).inflate(R.layout.item_common_pic_app_top_notice_view, layout, false)
-        val imageView = view.findViewById<ImageView>(R.id.iv_content)
+        val imageView = view.findViewById<com.facebook.drawee.view.SimpleDraweeView>(R.id.iv_content)
         ImageLoader.loadImage(imageView, this.title)
         view.setSafeClickListener {
             DeepLinkDispatcher.INSTANCE.handleUriString(topAct, jumpUrl)

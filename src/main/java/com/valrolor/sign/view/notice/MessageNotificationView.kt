@@ -28,7 +28,7 @@ class MessageNotificationView(private val event: ShowMessageNotificationEvent, p
         MessageUnreadCountUtils.doDelayShowCombineNotification()
     }
 
-    override fun obtainView(activity: FragmentActivity, layout: FrameLayout, onClickBlock: () -> Unit): View {
+    override fun createView(activity: FragmentActivity, layout: FrameLayout, onClickBlock: () -> Unit): View {
         val view = LayoutInflater.from(activity).inflate(R.layout.app_layout_common_message_notfication, layout, false)
         // set data
         view.findViewById<TextView>(R.id.tvName).text = event.name

@@ -19,14 +19,14 @@ class TopSingleMessageView(
     private val jumpUrl: String
 ) : BannerProvider {
 
-    override fun obtainView(
+    override fun createView(
         activity: FragmentActivity,
         layout: FrameLayout,
         onClickBlock: () -> Unit
     ): View {
         val view = LayoutInflater.from(activity)
             .inflate(com.valrolor.sign.R.layout.item_top_single_message_view, layout, false)
-        val ivImage = view.findViewById<ImageView>(com.valrolor.sign.R.id.iv_image)
+        val ivImage = view.findViewById<com.facebook.drawee.view.SimpleDraweeView>(com.valrolor.sign.R.id.iv_image)
         val tvContent = view.findViewById<TextView>(R.id.tv_content)
         view.setSafeClickListener {
             it.getHostActivity()?.apply {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.annotation.UiThread
 import app.core.AppState
 import com.valrolor.sign.activity.base.BaseAppCompatActivity
@@ -46,7 +47,7 @@ object AppNotificationHelper {
             return
         }
 
-        val candidate = AppState.getInstance().findResumedActivity() ?: return
+        val candidate = AppState.getInstance().findResumedActivity() as? FragmentActivity ?: return
         hostLayout = WeakReference(findContentLayout(candidate))
         if (null == hostLayout?.get()) return
 

@@ -11,6 +11,6 @@ interface BannerProvider {
         dismissCallback: () -> Unit
     ): View
 
-    fun getHeight(): Int
+    val height: Int
     fun dismiss()
 }
