@@ -1,7 +1,7 @@
 package com.valrolor.sign.router
 
 import android.app.Activity
-import auth.AuthResultCallback
+import callback.AuthResultCallback
 import com.valrolor.sign.feature.login.LoginManager
 
 class RouterLoginCallback(
