@@ -10,6 +10,7 @@ import com.valrolor.sign.feature.user.OUMyUUserAct
 import minomex.EventRecord
 import minomex.create
 import minomex.send
+import minomex.putString
 import util3.StringDecoder
 
 class UserDeepLinkAction(
@@ -25,11 +26,11 @@ class UserDeepLinkAction(
         AppMethodBeat.i(36133)
         if (route.activityClass == OUMyUUserAct::class.java) {
             val record: EventRecord = create(StringDecoder.decode("", ""))
-            record.put(
+            putString(record, 
                 StringDecoder.decode("", ""),
                 userId
             )
-            record.put(StringDecoder.decode("", ""), userId)
+            putString(record, StringDecoder.decode("", ""), userId)
 
             //两个用户id按字典序排序后用"_"拼接，userId为空白时为null
             val id = if (userId.isBlank()) {
@@ -43,25 +44,25 @@ class UserDeepLinkAction(
                 pair.first + "_" + pair.second
             }
             if (!TextUtils.isEmpty(id)) {
-                record.put(StringDecoder.decode("", ""), id)
+                putString(record, StringDecoder.decode("", ""), id)
             }
             val user = UserInfoDataProvider.loadUser(userId)
             if (user != null && !user.isNobody) {
-                record.put(
+                putString(record, 
                     StringDecoder.decode("", ""),
                     user.sex
                 )
             }
             val scene = route.uri.getQueryParameter(StringDecoder.decode("", ""))
             if (!TextUtils.isEmpty(scene)) {
-                record.put(
+                putString(record, 
                     StringDecoder.decode("", ""),
                     scene
                 )
             }
             record.send()
         }
-        DeepLinkRouter.startTarget(context, route, intent)
+        DeepLinkNavigator.startTarget(context, route, intent)
         AppMethodBeat.o(36133)
     }
 }
