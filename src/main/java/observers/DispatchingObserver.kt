@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.feature.chat.presenter.ChatPresenter
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
 import com.valrolor.sign.feature.conversation.WomanExposureFragment
-import com.valrolor.sign.feature.customFriend.activity.SelectGirlFriendTypeAct
+import com.valrolor.sign.feature.customFriend.activity.MumSelectGirlFriendTypeAct
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlSelectTypeAct
 import com.valrolor.sign.feature.customFriend.dialog.CustomGirlExplodingLampDialog
 import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
@@ -171,7 +171,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 } else {
                     var selectBean = SpUtils.prefs().getObject(StringDecoder.decode("", ""), CustomGirlSelectBean::class.java)
                     if (selectBean?.selectAge == null || selectBean.selectAge == StringDecoder.decode("", "")) {
-                        Router.getInstance().openActivity(controller.activity, SelectGirlFriendTypeAct::class.java)
+                        Router.getInstance().openActivity(controller.activity, MumSelectGirlFriendTypeAct::class.java)
                     } else {
                         Router.getInstance().openCustomFriendMain(controller.activity)
                     }

@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.fate.PageSelectTask
 import com.valrolor.sign.feature.fate.VoiceAppointmentFragment
 import com.valrolor.sign.feature.newmale.NewMaleGuideManager
 import com.valrolor.sign.feature.quickreply.activity.YuSetCustomQuickReplyAct
-import com.valrolor.sign.feature.room.activity.RoomBackgroundSelectAct
+import com.valrolor.sign.feature.room.activity.VoiceRoomBackgroundSelectAct
 import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionFragment
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionStageAbstractFragment
@@ -125,7 +125,7 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                 }
             }
             7 -> { /* RoomBackgroundSelectAct */
-                val activity = target as RoomBackgroundSelectAct
+                val activity = target as VoiceRoomBackgroundSelectAct
                 val data = value as RoomBackgroundSelectBean
                 for (item in data.backgroundList) {
                     val backgroundId = item.id

@@ -16,7 +16,7 @@ import com.valrolor.sign.event.coin.CoinChargeDialogItemClickEvent
 import com.valrolor.sign.event.conversation.RemoveRemindNotificationItemEvent
 import com.valrolor.sign.event.family.FamilyVisitClickEvent
 import com.valrolor.sign.event.room.FamilyVoiceRoomHangupUserClickEvent
-import com.valrolor.sign.event.room.queue.MicQueueItemClickEvent
+import com.valrolor.sign.event.family.room.MicQueueItemClickEvent
 import com.valrolor.sign.feature.chat.util.ChatTextHelper
 import com.valrolor.sign.feature.fate.widget.RecommendPermissionPrefs
 import com.valrolor.sign.feature.guard.fragment.GuardDetailLauncher

@@ -12,7 +12,7 @@ import com.valrolor.sign.databinding.AdapterPartnerPrivilegeBinding
 import com.valrolor.sign.event.chat.intimacy.Privilege
 import com.valrolor.sign.util.extension.dpToPx
 import app.core.ResourceUtil
-import imageview.load
+import image.load
 import viewext.postVisibility
 
 class PartnerPrivilegeHolder : ItemViewBinder<Any>() {

@@ -70,7 +70,7 @@ import action.TaskDispatcher
 import graborder.GrabOrderInfo
 import app.converter.ChatMessage
 import keyboard.KeyboardUtils as KeyboardHelper
-import viewanim.hideView
+import viewext.hideView
 import viewext.showView
 import java.io.File
 import java.util.ArrayList

@@ -34,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.text.DecimalFormat
 import app.core.log.Logger2
-import uikit.hideView
+import viewext.hideView
 import viewext.makeInvisible
 import viewext.showView
 
