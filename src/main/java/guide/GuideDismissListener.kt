@@ -2,11 +2,11 @@ package guide
 
 import com.valrolor.sign.widget.guideview.GuideBuilder
 
-class GuideDismissListener : GuideBuilder.GuideListener {
+class GuideDismissListener : GuideBuilder.OnVisibilityChangedListener {
 
     override fun onDismiss() {
     }
 
-    override fun onShow() {
+    override fun onShown() {
     }
 }

@@ -4,6 +4,7 @@ import com.obvovik.base.event.BaseEvent;
 import com.obvovik.base.event.NoReceiverJsonEvent;
 import com.obvovik.base.net.request.JsonEventRequest;
 import com.obvovik.net.queue.RequestJob;
+import com.obvovik.net.request.FailData;
 import com.obvovik.net.request.RequestData;
 
 import java.util.Map;
@@ -85,6 +86,27 @@ public class EventBuilder {
 
     public EventBuilder setCallback(ProcessingRequestCallback callback) {
         request.setRequestHandler(callback);
+        return this;
+    }
+
+    /** A callback that takes the reply's event as the request makes it (or the failure). */
+    public EventBuilder setCallback(final sellavan.RequestCallback callback) {
+        request.setRequestHandler(new ProcessingRequestCallback() {
+            @Override
+            public Object processOriginData(Object originData) {
+                return request.processOriginDataFromServer(originData);
+            }
+
+            @Override
+            public void onRequestFinish(Object data) {
+                callback.onRequestFinish(data);
+            }
+
+            @Override
+            public void onRequestFail(FailData failData) {
+                callback.onRequestFail(failData);
+            }
+        });
         return this;
     }
 

@@ -1,7 +1,7 @@
 package welrinia
 
 import androidx.activity.uyuyy_2
-import app.adapter.ListItem
+import app.adapter.ViewTypeProvider
 import app.image.DisplayRequest
 import app.image.ImageRequest2
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -9,7 +9,7 @@ import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 
-class InviteBackInfo(data: JsonData) : ListItem {
+class InviteBackInfo(data: JsonData) : ViewTypeProvider {
     val user: User
     val inviteId: String?
     override fun getViewType(): Int {

@@ -124,7 +124,7 @@ object uyuyy_2 {
   }
 
   @JvmStatic
-  fun uyuyy(enterId: Int, encoded: String?, key: String?, data: JsonData): JsonData? {
+  fun uyuyy(enterId: Int, encoded: String?, key: String?, data: JsonData): JsonData {
     AppMethodBeat.i(enterId)
     return data.optJson(StringDecoder.decode(encoded, key))
   }
