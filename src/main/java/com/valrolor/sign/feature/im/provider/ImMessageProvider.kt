@@ -12,7 +12,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.mmkv.MMKV
 import com.obvovik.base.AppDatabase
-import com.obvovik.base.data.UserDataStore
+import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.CollectionUtils
@@ -37,7 +37,7 @@ import com.valrolor.sign.feature.chat.model.relationship.Intimacy
 import com.valrolor.sign.feature.chat.util.MessageNotificationHelp
 import com.valrolor.sign.feature.chatroom.activity.OomYYChatRoomAct
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
-import com.valrolor.sign.feature.room.activity.YUouoRoomListAct
+import com.valrolor.sign.feature.room.activity.RoomListAct
 
 import app.animation.callbacks.BaseMessageHandler
 import app.animation.callbacks.ChatSessionManager
@@ -59,8 +59,7 @@ import app.db.util.DatabaseExecutor
 import app.dispatch4.DeferredAction
 import app.dispatch5.CallbackDispatcher2
 import conversation.ConversationKey
-import app.text.TextUtil
-import app.threads.MainThreadExecutor
+import app.threads.CancelableTask
 import app.threads.ThreadPools
 import app.time.ServerTime
 import app.unread.UnreadCountStore
@@ -110,10 +109,10 @@ class ImMessageProvider : BaseMessageHandler() {
             val otherValue: String = StringDecoder.decode("", "")
             data.put(
                 StringDecoder.decode("", ""),
-                if (UserDataStore.userProfile.isFemale) StringDecoder.decode("", "") else otherValue
+                if (UserGenderHolder.userProfile.isFemale) StringDecoder.decode("", "") else otherValue
             )
             val genderKey: String = StringDecoder.decode("", "")
-            val genderValue: String = if (UserDataStore.userProfile.isFemale) {
+            val genderValue: String = if (UserGenderHolder.userProfile.isFemale) {
                 StringDecoder.decode("", "")
             } else {
                 StringDecoder.decode("", "")
@@ -125,7 +124,7 @@ class ImMessageProvider : BaseMessageHandler() {
             request.put(StringDecoder.decode("", ""), data)
             val token: ChatToken = chatToken ?: ChatToken.forUid(uid)
             val message =
-                ChatMessage(token, request, ServerTime.getInstance().getCurrentDate().time)
+                ChatMessage(token, request, ServerTime.getInstance().currentDate().time)
             if (persist) {
                 val entity = message.toRecord()
                 DatabaseExecutor.execute(CallbackDispatcher2(entity, 14))
@@ -156,7 +155,7 @@ class ImMessageProvider : BaseMessageHandler() {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         if (persist) {
-            ThreadPools.executeBackground(SendMessageTask(title, content, uid, persist))
+            ThreadPools.executeIo(SendMessageTask(title, content, uid, persist))
         } else {
             createLocalMessage(title, content, uid, null, persist)
         }
@@ -278,7 +277,7 @@ class ImMessageProvider : BaseMessageHandler() {
     override fun dispatchMessage(uploadTask: UploadTask) {
         AppMethodBeat.i(17004)
         val chatMessage: ChatMessage = uploadTask.config
-        if (uploadTask.success) {
+        if (uploadTask.sent) {
             MessageListData.getInstance().insertMessage(chatMessage)
         } else {
             MessageListData.getInstance().appendMessage(chatMessage, false)
@@ -315,7 +314,7 @@ class ImMessageProvider : BaseMessageHandler() {
         UserInfoDataProvider.requestUser(chatMessage.channel)
         val user: User? = UserInfoDataProvider.getUser(chatMessage.channel)
         var notice: String =
-            if (UserDataStore.isVirtualUser(chatMessage.channel)) StringDecoder.decode(
+            if (UserGenderHolder.isVirtualUser(chatMessage.channel)) StringDecoder.decode(
                 "",
                 ""
             ) else (if (!TextUtils.isEmpty(
@@ -356,7 +355,7 @@ class ImMessageProvider : BaseMessageHandler() {
         val slsLogEntry = SlsLogEntry(StringDecoder.decode("", ""))
         slsLogEntry.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         slsLogEntry.put(StringDecoder.decode("", ""), chatMessage)
-        slsLogEntry.put(StringDecoder.decode("", ""), uploadTask.success)
+        slsLogEntry.put(StringDecoder.decode("", ""), uploadTask.sent)
         IMLogClient.Companion.getInstance().logRecord(slsLogEntry)
         AppMethodBeat.o(16992)
     }
@@ -461,7 +460,7 @@ class ImMessageProvider : BaseMessageHandler() {
 
         // Plays the new-message ringtone unless the chat or user is excluded
         AppMethodBeat.i(16939)
-        if (ChatSessionManager.hasChatToken(chatMessage.token.chatId) || UserDataStore.userProfile.isMale) {
+        if (ChatSessionManager.hasChatToken(chatMessage.token.chatId) || UserGenderHolder.userProfile.isMale) {
             AppMethodBeat.o(16939)
         } else {
             val session: Conversation? =
@@ -522,12 +521,12 @@ class ImMessageProvider : BaseMessageHandler() {
         if (session2 == null) {
             AppMethodBeat.o(19207)
         } else {
-            val isBlockedUser: Boolean = UserDataStore.isBlockedUser(session2.draftText)
+            val isBlockedUser: Boolean = UserGenderHolder.isBlockedUser(session2.draftText)
             if (session2.toUid != StringDecoder.decode("", "")
                 || isBlockedUser
             ) {
                 AppMethodBeat.o(19207)
-            } else if (UserDataStore.isVirtualUser(chatMessage.channel)) {
+            } else if (UserGenderHolder.isVirtualUser(chatMessage.channel)) {
                 AppMethodBeat.o(19207)
             } else {
                 when (chatMessage.source.code) {
@@ -535,7 +534,7 @@ class ImMessageProvider : BaseMessageHandler() {
                         AppMethodBeat.o(19207)
                     }
 
-                    else -> if (UserDataStore.isBlockedUser(session2.draftText)) {
+                    else -> if (UserGenderHolder.isBlockedUser(session2.draftText)) {
                         AppMethodBeat.o(19207)
                     } else {
                         val chatId: String = chatMessage.token.chatId
@@ -576,7 +575,7 @@ class ImMessageProvider : BaseMessageHandler() {
                                 if (MessageNotificationHelp.isIdle) {
                                     MessageNotificationHelp.isIdle = false
                                     notificationHelp.flush()
-                                    MainThreadExecutor.postDelayed(DeferredAction.INSTANCE, 1000L)
+                                    CancelableTask.postToMainDelayed(DeferredAction.NOTIFICATION_FLUSH, 1000L)
                                 }
                                 if (MessageNotificationHelp.isReady) {
                                     MessageNotificationHelp.isIdle = false
@@ -597,12 +596,12 @@ class ImMessageProvider : BaseMessageHandler() {
                         } else if (AudioStateManager.isInCall()) {
                             AppMethodBeat.o(19308)
                             shouldAlert = false
-                        } else if (UserDataStore.userProfile.isMale) {
+                        } else if (UserGenderHolder.userProfile.isMale) {
                             val activity: FragmentActivity? = AppState.getInstance().getTopActivity()
                             if (activity != null) {
                                 shouldAlert = activity is YyyMMainAct
                                         || activity is OomYYChatRoomAct
-                                        || activity is YUouoRoomListAct
+                                        || activity is RoomListAct
                                         || activity is YOChatAct
                                 AppMethodBeat.o(19308)
                             } else {
@@ -610,9 +609,9 @@ class ImMessageProvider : BaseMessageHandler() {
                                 shouldAlert = false
                             }
                         } else {
-                            val isCurrentChat: Boolean = if (!TextUtil.isEmpty(ChatPageState.chatId)) {
+                            val isCurrentChat: Boolean = if (!TextUtils.isEmpty(ChatPageState.chatId)) {
                                 session2.chatId == ChatPageState.chatId
-                            } else if (!TextUtil.isEmpty(ChatPageState.draftText)) {
+                            } else if (!TextUtils.isEmpty(ChatPageState.draftText)) {
                                 session2.draftText == ChatPageState.draftText
                             } else {
                                 false
@@ -638,8 +637,8 @@ class ImMessageProvider : BaseMessageHandler() {
         AppMethodBeat.o(16899)
         ReceiveNewMessageEvent(chatMessage).post()
         val conversationKey: ConversationKey? =
-            ConversationKeyCache.findEntry(chatMessage.token.chatId)
-        if (conversationKey != null && conversationKey.userId == StringDecoder.decode(
+            ConversationKeyCache.INSTANCE.findEntry(chatMessage.token.chatId)
+        if (conversationKey != null && conversationKey.key == StringDecoder.decode(
                 "",
                 ""
             )
@@ -651,7 +650,7 @@ class ImMessageProvider : BaseMessageHandler() {
         } else {
             MessageListData.getInstance().appendMessage(chatMessage, true)
         }
-        if (conversationKey != null && conversationKey.userId == StringDecoder.decode(
+        if (conversationKey != null && conversationKey.key == StringDecoder.decode(
                 "",
                 ""
             )
