@@ -30,7 +30,7 @@ import com.valrolor.sign.feature.exposure.ExposureRateDialog
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
 import com.valrolor.sign.feature.pair.widget.OmPairMagicIndicator
 import com.valrolor.sign.feature.quickreply.activity.EnableCustomQuickReplyAct
-import com.valrolor.sign.feature.quickreply.activity.OOMmOAddCustomQuickReplyTextAct
+import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.feature.quickreply.activity.YuSetCustomQuickReplyAct
 import com.valrolor.sign.feature.quickreply.data.QuickReplyManager
 import com.valrolor.sign.feature.quickreply.data.QuickReplyState
@@ -186,7 +186,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 }
             }
             9 -> {
-                val activity = target as OOMmOAddCustomQuickReplyTextAct
+                val activity = target as AddCustomQuickReplyTextAct
                 val infoType = argument as Boolean
 
                 activity.binding.pbRefreshing.visibility = if (infoType) View.VISIBLE else View.GONE

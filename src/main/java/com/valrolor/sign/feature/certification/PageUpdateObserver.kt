@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.exposure.ExposureFloatManger
 import com.valrolor.sign.feature.newfemaletask.NewFemaleTaskJigsawManager
 import com.valrolor.sign.feature.newfemaletask.NewFemaleTaskSheetDialog
 import com.valrolor.sign.feature.newfemaletask.model.NewFemaleTaskJigsawDetailsItemEntity
-import com.valrolor.sign.feature.quickreply.activity.OOMmOAddCustomQuickReplyTextAct
+import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.feature.quickreply.activity.EnableCustomQuickReplyAct
 import com.valrolor.sign.feature.quickreply.data.QuickReplyManager
 import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
@@ -199,14 +199,14 @@ class PageUpdateObserver(val target: Any, val type: Int) : Observer<Any?> {
                 }
             }
             5 -> {
-                val activity = target as OOMmOAddCustomQuickReplyTextAct
+                val activity = target as AddCustomQuickReplyTextAct
                 val pair = t as Pair<Any?, Boolean>
                 AppMethodBeat.i(27079)
                 if (pair.second) {
                     if (pair.first == activity.editingText) {
                         QuickReplyManager.updateCurrentReply(null)
                     }
-                    OOMmOAddCustomQuickReplyTextAct.onReplyDeleted(activity)
+                    AddCustomQuickReplyTextAct.onReplyDeleted(activity)
                 }
                 AppMethodBeat.o(27079)
             }

@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
 import com.valrolor.sign.feature.customFriend.view.UUOuYGustomGuideEnterView
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
-import com.valrolor.sign.feature.quickreply.activity.OOMmOAddCustomQuickReplyTextAct
+import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.feature.quickreply.activity.EnableCustomQuickReplyAct
 import com.valrolor.sign.feature.room.fragment.SeatSpeakingRunnable
 import com.valrolor.sign.feature.room.fragment.VoiceRoomMarryFragment
@@ -140,9 +140,9 @@ class SwitchingObserver(
 
             7 -> {
                 if (value as Boolean) {
-                    (target as OOMmOAddCustomQuickReplyTextAct).showLoading()
+                    (target as AddCustomQuickReplyTextAct).showLoading()
                 } else {
-                    (target as OOMmOAddCustomQuickReplyTextAct).dismissLoading()
+                    (target as AddCustomQuickReplyTextAct).dismissLoading()
                 }
             }
 

@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.customFriend.dialog.CustomGirlPlayRuleDialog
 import com.valrolor.sign.feature.exposure.ExposureFloatManger
 import com.valrolor.sign.feature.exposure.ExposureReporter
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
-import com.valrolor.sign.feature.quickreply.activity.OOMmOAddCustomQuickReplyTextAct
+import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.feature.room.activity.RoomListAct
 import com.valrolor.sign.feature.room.data.match.VRMatchUserEntity
 import com.valrolor.sign.feature.room.fragment.NewAVRoomSublistFragment
@@ -128,7 +128,7 @@ class EventDispatcher(val target: Any, val eventType: Int) : Observer<Any?> {
                 }
             }
             3 -> {
-                val fragment = target as OOMmOAddCustomQuickReplyTextAct
+                val fragment = target as AddCustomQuickReplyTextAct
                 val afterTransform = t as Boolean
                 if (afterTransform) {
                     fragment.reloadRecommendTexts()

@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.customFriend.dialog.CustomGirlRemadeDialog
 import com.valrolor.sign.feature.exposure.ExposureFloatManger
 import com.valrolor.sign.feature.exposure.ExposureRateDialog
 import com.valrolor.sign.feature.quickreply.activity.EnableCustomQuickReplyAct
-import com.valrolor.sign.feature.quickreply.activity.OOMmOAddCustomQuickReplyTextAct
+import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.feature.room.dialog.AuctionRelationDialog
 import com.valrolor.sign.feature.room.fragment.NewAVRoomSublistFragment
 import com.valrolor.sign.feature.room.fragment.VoiceRoomMarryFragment
@@ -120,11 +120,11 @@ class ObserverDispatcher(
             }
 
             4 -> {
-                val addCustomQuickReplyTextAct = this.owner as OOMmOAddCustomQuickReplyTextAct
+                val addCustomQuickReplyTextAct = this.owner as AddCustomQuickReplyTextAct
                 val success = obj as Boolean
                 if (success) {
                     addCustomQuickReplyTextAct.binding.etInputContent.setText("")
-                    OOMmOAddCustomQuickReplyTextAct.onTextAdded(addCustomQuickReplyTextAct)
+                    AddCustomQuickReplyTextAct.onTextAdded(addCustomQuickReplyTextAct)
                 }
             }
 

@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.fate.VideoAppointmentGuideRunnable
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.feature.newmale.NewMaleGuideManager
 import com.valrolor.sign.feature.quickreply.activity.OMOmAddCustomQuickReplyVoiceAct
-import com.valrolor.sign.feature.quickreply.activity.OOMmOAddCustomQuickReplyTextAct
+import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.feature.quickreply.activity.OYuAddCustomQuickReplyPhotoAct
 import com.valrolor.sign.feature.room.data.match.RelationEntity
 import com.valrolor.sign.feature.room.fragment.MainRoomListFragment
@@ -147,7 +147,7 @@ class ChatFragmentObserver2(
                 }
             }
             7 -> {
-                val activity = target as OOMmOAddCustomQuickReplyTextAct
+                val activity = target as AddCustomQuickReplyTextAct
                 val collection = value as Collection<Nothing>?
                 if (collection != null && !collection.isEmpty()) {
                     activity.adapter.setList(collection)

@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.customFriend.activity.UnlockCustomGirlAct
 import com.valrolor.sign.feature.exposure.ExposureFloatManger
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.feature.quickreply.activity.OMOmAddCustomQuickReplyVoiceAct
-import com.valrolor.sign.feature.quickreply.activity.OOMmOAddCustomQuickReplyTextAct
+import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.feature.quickreply.activity.OYuAddCustomQuickReplyPhotoAct
 import com.valrolor.sign.feature.quickreply.data.QuickReplyManager
 import com.valrolor.sign.feature.room.data.match.VRMatchInfoEntity
@@ -195,7 +195,7 @@ class MultiCaseObserver(
             }
 
             6 -> {
-                (target as OOMmOAddCustomQuickReplyTextAct).apply {
+                (target as AddCustomQuickReplyTextAct).apply {
                     @Suppress("UNCHECKED_CAST") it as List<QuickReplySingleMessageItemEntity>?
                     it?.map {
                         QuickReplySingleMessageItemDecorationEntity(it)
