@@ -23,7 +23,7 @@ class OomYYChatRoomAct : AppCompatToolbarActivity() {
         setContentView(binding.root)
 
         initToolbar()
-        AppConfig2.remove(StringDecoder.decode("", ""))
+        AppConfig2.setValue(StringDecoder.decode("", ""))
         controller = ChatRoomViewController(this, binding)
     }
 

@@ -255,8 +255,8 @@ class YoomRoomAct : AppCompatToolbarActivity() {
                     magnetView.setMagnetViewListener(ActivityRestartAction(roomActivity))
                     magnetView.addView(floatContent)
                     val floatWindow = FloatingNoticeWindow.get()
-                    floatWindow.magnetView = magnetView
-                    floatWindow.add()
+                    floatWindow.floatingView = magnetView
+                    floatWindow.show(roomActivity)
                     AppMethodBeat.o(7680)
                 }
                 AppMethodBeat.o(9284)
