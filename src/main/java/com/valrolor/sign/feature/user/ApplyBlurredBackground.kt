@@ -44,7 +44,7 @@ internal suspend fun OUMyUUserAct.applyBlurredBackground(r: Bitmap?) {
             AppMethodBeat.i(106598)
             AppMethodBeat.i(106604)
             val blurred: Bitmap?
-            if (ImageUtils.isEmptyBitmap(source)) {
+            if (source == null || source.width == 0 || source.height == 0) {
                 AppMethodBeat.o(106604)
                 blurred = null
             } else {

@@ -25,7 +25,7 @@ class UULockAct : AppCompatToolbarActivity() {
     }
 
     // Owner tag for the lock request below
-    private val requestTag = Any()
+    internal val requestTag = Any()
     internal val accountKey = StringDecoder.decode("", "")
     var extraPage: String = ""
     var extraSecond: String = ""

@@ -25,7 +25,7 @@ class MooUMRegisterLabelChatWayAct : AppCompatToolbarActivity() {
     private var tag: Any = Any()
     private val wayLabelAdapter = TypedAdapter<LabelItemData>()
     private val wayLabels = RegisterDataStore2.loginEvent?.wayLabel // 喜欢方式
-    private val progressDialog by lazy {
+    internal val progressDialog by lazy {
         ProgressDialog(this).apply {
             setMessage(ResourceUtil.getString(R.string.public_loading_tip))
         }

@@ -28,8 +28,8 @@ import toast.AppToast
 import util3.StringDecoder
 
 class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
-    private var registerModel: RegisterModel? = null
-    private var avatarPath = ""
+    internal var registerModel: RegisterModel? = null
+    internal var avatarPath = ""
     private var uploadSubscription: ConsumerSingleObserver<*>? = null
     private var avatarSelected = false
 

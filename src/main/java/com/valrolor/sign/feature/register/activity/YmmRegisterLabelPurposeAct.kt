@@ -147,7 +147,7 @@ class YmmRegisterLabelPurposeAct : AppCompatToolbarActivity() {
         AppMethodBeat.o(4699)
     }
 
-    private val progressDialog: ProgressDialog by lazy {
+    internal val progressDialog: ProgressDialog by lazy {
         AppMethodBeat.i(4630)
         val dialog = ProgressDialog(this)
         dialog.setMessage(ResourceUtil.getString(2131886519))

@@ -74,19 +74,19 @@ import util3.StringDecoder
 class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
 
     private var uploadAvatar: String? = null
-    private var needUploadAvatar: Boolean = false
+    internal var needUploadAvatar: Boolean = false
     private var mAvatarDisposable: Disposable? = null
     private val viewModel by viewModels<UserCertificationViewModel>()
     private var iVerifyType: Mode? = null //审核方式
-    private var isHaveVerifyResult: Boolean? = null //是否有检测结果
-    private val requestTag: Any = androidx.appcompat.app.yuyyu_2.mitarel(13254)
+    internal var isHaveVerifyResult: Boolean? = null //是否有检测结果
+    internal val requestTag: Any = androidx.appcompat.app.yuyyu_2.mitarel(13254)
     private var progressDialog: ProgressDialog? = null
     internal var mFrom: String? = null //来源
     private var mDisposable: Disposable? = null
     private var verifyKey = ""
     private var isCheckAvatar = false
 
-    private val viewBinding by lazy { ActivityNewVerifyHumanBinding.inflate(layoutInflater) }
+    internal val viewBinding by lazy { ActivityNewVerifyHumanBinding.inflate(layoutInflater) }
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
