@@ -20,7 +20,7 @@ internal class SendGiftClick(private val dialog: FamilyChatGiftBottomSheetDialog
       return
     }
     if (gift.banners.isLuckOrSurprise) {
-      SpUtils.getStorage().putBoolean(StringDecoder.decode("", ""), true)
+      SpUtils.storage().putBoolean(StringDecoder.decode("", ""), true)
     }
     // The receiver uids are kept in the view's tag
     val receiverUids = view.getTag(822083584) as? String ?: run {

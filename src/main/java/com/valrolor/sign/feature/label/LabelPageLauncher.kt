@@ -15,7 +15,7 @@ object LabelPageLauncher {
     fun open(data: Bundle?) {
         AppMethodBeat.i(32649)
         StringDecoder.decode("", "")
-        AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), data)
+        AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), data ?: Bundle())
         AppMethodBeat.o(32649)
     }
 }

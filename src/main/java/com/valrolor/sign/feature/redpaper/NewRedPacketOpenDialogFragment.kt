@@ -74,14 +74,7 @@ class NewRedPacketOpenDialogFragment : BaseDialogFragment() {
                 ?: return
 
         val avatarDraweeView: OYUserAvatarDraweeView? = view?.findViewById(R.id.avatar)
-        ImageLoader.load(
-            avatarDraweeView,
-            user,
-            72,
-            borderWidth = 1,
-            borderColor = 2131100441,
-            showFrame = false
-        )
+        ImageLoader.loadAvatar(avatarDraweeView, user, 72)
         val nameTextView: EmojiTextView = requireView().findViewById(R.id.name)
         nameTextView.text = getString(R.string.someone_red_paper, user.name)
         val titleTextView: TextView = requireView().findViewById(R.id.title)

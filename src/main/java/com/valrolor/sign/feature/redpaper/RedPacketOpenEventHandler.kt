@@ -44,7 +44,7 @@ class RedPacketOpenEventHandler(val fragment: NewRedPacketDialogFragment) :
     fun onEvent(event: ErrorMessageEvent) {
         if (event.isNotFromThisRequestTag(fragment.lock)) return
         fragment.openTimeMillis = 0
-        fragment.view!!.findViewById<UuOLottieAnimationView>(R.id.open_button).stopAnimation()
+        fragment.view!!.findViewById<UuOLottieAnimationView>(R.id.open_button).cancelAnimation()
         fragment.view!!.findViewById<UuOLottieAnimationView>(R.id.open_button).isEnabled = true
     }
 

@@ -9,7 +9,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.gift.ChatroomGiveGiftAndSendMessageEvent
 
 class GiveChatroomGiftHandler(val requestTag: Any, val chatId: String) : RequestDefaultHandler<ChatroomGiveGiftAndSendMessageEvent, JsonData>() {
-    override fun processOriginData(originData: JsonData?): ChatroomGiveGiftAndSendMessageEvent {
+    override fun processOriginData(originData: JsonData): ChatroomGiveGiftAndSendMessageEvent {
         // the helper also opens the trace section 29659
         val gift_user_info: JsonData = uuoou_2.muuym(29659, "", "", originData, "", "")
         val event = ChatroomGiveGiftAndSendMessageEvent(requestTag, gift_user_info, chatId)

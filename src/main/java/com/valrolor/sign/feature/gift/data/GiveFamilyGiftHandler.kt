@@ -9,7 +9,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.gift.FamilyGiveGiftAndSendMessageEvent
 
 class GiveFamilyGiftHandler(private val requestTag: Any, private val chatId: String) : RequestDefaultHandler<FamilyGiveGiftAndSendMessageEvent, JsonData>() {
-    override fun processOriginData(originData: JsonData?): FamilyGiveGiftAndSendMessageEvent {
+    override fun processOriginData(originData: JsonData): FamilyGiveGiftAndSendMessageEvent {
         // the helper also opens the trace section 29683
         val gift_user_info: JsonData = uuoou_2.muuym(29683, "", "", originData, "", "")
         val event = FamilyGiveGiftAndSendMessageEvent(requestTag, gift_user_info, chatId)

@@ -38,7 +38,7 @@ class InviteTipDialog : BaseDialogFragment() {
         )
     }
 
-    override fun initDialogView(view: View, savedInstanceState: Bundle?) {
+    override fun onDialogViewCreated(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(2154)
         getView()!!.findViewById<TextView>(R.id.tip_desc).text =
             arguments?.getString(ARG_DESC, "") ?: ""

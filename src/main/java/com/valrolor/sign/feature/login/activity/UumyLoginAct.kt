@@ -148,7 +148,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
         // 点击生成随机设备 ID 并保存
         findViewById<TextView>(R.id.randomDeviceID).onClick {
             val tempDeviceID = ReleaseChannel.deviceIdPrefix + "" + Math.random()
-            yuooo_2.uyyom().put(StringDecoder.decode("", ""), tempDeviceID)
+            yuooo_2.uyyom().edit().putString(StringDecoder.decode("", ""), tempDeviceID).apply()
             findViewById<TextView>(R.id.randomDeviceID).text = StringDecoder.decode("", "") + tempDeviceID
         }
         findViewById<TextView>(R.id.cellphone_login_button).onClick {

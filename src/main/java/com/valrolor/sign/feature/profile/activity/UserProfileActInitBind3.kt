@@ -7,7 +7,7 @@ import com.valrolor.sign.media.selector.MediaSelector
 import app.functional.OneArgFunction
 import kotlin.jvm.internal.Lambda
 
-internal object UserProfileActInitBind3 : Lambda<Any?>(1), OneArgFunction {
+internal object UserProfileActInitBind3 : Lambda<Any?>(1), OneArgFunction<Any?, Any?> {
     init {
         AppMethodBeat.i(28390)
         AppMethodBeat.o(28390)

@@ -8,7 +8,7 @@ import app.core.AppState
 import app.functional.OneArgFunction
 import kotlin.jvm.internal.Lambda
 
-internal object UserProfileActInitBind9 : Lambda<Any?>(1), OneArgFunction {
+internal object UserProfileActInitBind9 : Lambda<Any?>(1), OneArgFunction<Any?, Any?> {
     init {
         AppMethodBeat.i(28404)
         AppMethodBeat.o(28404)

@@ -26,7 +26,7 @@ class TabPagerAdapter(
         return size
     }
 
-    override fun getTitleWeight(index: Int): Float {
+    override fun getTitleWeight(context: Context, index: Int): Float {
         AppMethodBeat.i(4455)
         if (index == 0)
         {

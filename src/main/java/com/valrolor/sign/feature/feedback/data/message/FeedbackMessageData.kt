@@ -19,15 +19,14 @@ class FeedbackMessageData(@JvmField val sessionId: String) : PagedLoader<BaseIte
 
     override fun requestPage() {
         EventBuilder.create(FeedbackMessageListEvent::class.java)
-            .url(ApiEndpoints.FEEDBACK_MESSAGE)
-            .put(StringDecoder.decode("", ""), sessionId)
-            .data(pageState)
-            .callback(object : RequestDefaultHandler<FeedbackMessageListEvent, JsonData>() {
+            .setUrl(ApiEndpoints.FEEDBACK_MESSAGE)
+            .addParam(StringDecoder.decode("", ""), sessionId)
+            .setState(pageState)
+            .setCallback(object : RequestDefaultHandler<FeedbackMessageListEvent, JsonData>() {
 
                 override fun processOriginData(originData: JsonData): FeedbackMessageListEvent {
                     val data = uuoou_2.muuym(14317, "", "", originData, "", "")
-                    val list = data.optJson(StringDecoder.decode("", ""))
-                        .yuyoy<BaseItem, BaseItem> { item: JsonData -> ItemFactory.create(item) }
+                    val list = com.facebook.imagepipeline.cache.uyyom_2.yuyoy(data.optJson(StringDecoder.decode("", ""))) { item: JsonData -> ItemFactory.create(item) }
                     applyPage(data, list.toList())
                     return FeedbackMessageListEvent(lock)
                 }
