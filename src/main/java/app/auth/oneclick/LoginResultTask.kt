@@ -4,7 +4,7 @@ import android.util.Log
 import com.valrolor.sign.feature.login.LoginNavigator
 import com.valrolor.sign.feature.login.LoginManager
 import com.valrolor.sign.feature.login.data.LoginData
-import ummmo.AuthResultCallback
+import callback.AuthResultCallback
 import util3.StringDecoder
 import app.privacy.PrivacyHelper
 import app.core.log.Logger2
@@ -15,7 +15,7 @@ class LoginResultTask(val helper: OneClickAuthManager, val resultCode: Int, val 
     override fun run() {
         val dispatcher = helper.callbackDispatcher
         if (dispatcher != null) {
-            val resultCallback = dispatcher.muuym as AuthResultCallback
+            val resultCallback = dispatcher.target as AuthResultCallback
             Logger2.log(
                 StringDecoder.decode("", ""),
                 LoginManager.TAG,

@@ -34,7 +34,7 @@ import com.valrolor.sign.feature.login.LoginManager
 import threading.NamedThreadPoolExecutor
 import threading.NamedTimer
 import threading.TaskExecutors
-import ummmo.AuthResultCallback
+import callback.AuthResultCallback
 import util3.StringDecoder
 import yuuyo.LoginCallback
 import yuuyo.PageCallback
@@ -268,7 +268,7 @@ class OneClickAuthManager {
             UiThreadHelper.runOnUiThread(Runnable {
                 val callback = this@OneClickAuthManager.pendingCallback
                 if (callback != null) {
-                    val resultCallback = callback.muuym as AuthResultCallback
+                    val resultCallback = callback.target as AuthResultCallback
                     Logger2.log(
                         StringDecoder.decode("", ""),
                         LoginManager.TAG,
