@@ -9,4 +9,7 @@ import com.valrolor.sign.event.myprivilege.data.bean.ProductBean
 class PrivilegeProductData(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
     val privileges: List<PrivilegeBean>? = jsonData.optJson("privileges").toList().map { PrivilegeBean(it) }
     val products: List<ProductBean>? = jsonData.optJson("products").toList().map { ProductBean(it) }
+
+    /** The address of the membership agreement shown with the products. */
+    val agreeUrl: String? = jsonData.optString(util3.StringDecoder.decode("", ""))
 }

@@ -63,7 +63,7 @@ class PrivilegeOpenVipDialog : BaseDialogFragment() {
         }
     }
 
-    private var productData: PrivilegeProductData? = null
+    internal var productData: PrivilegeProductData? = null
     var disposable: Disposable? = null
     private var payMethod: String? = null
     private lateinit var fromSource: String
