@@ -13,7 +13,7 @@ import app.image.ImageLoader
 import minomex.ReportLogger
 import util3.StringDecoder
 
-class RedPaperMessageHolder : ConditionalVisibilityItem() {
+class RedPaperMessageHolder : ConditionalVisibilityItem<Any?>() {
     lateinit var binding: RoomMessageRedPaperItemBinding
 
     @JvmField

@@ -25,7 +25,7 @@ import minomex.ReportLogger
 import model.GiftMessage
 import belmevik.CenteredImageSpan
 
-class SystemGiftViewBinder : ConditionalVisibilityItem() {
+class SystemGiftViewBinder : ConditionalVisibilityItem<Any?>() {
 
     lateinit var binding: RoomMessageSystemGiftItemBinding
 
