@@ -5,6 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.im.ChatToken
 import com.valrolor.sign.event.gift.CallGiftAirdropEvent
+import com.valrolor.sign.feature.family.model.SendRedPacketModel
 import com.valrolor.sign.event.gift.GiftAirdropListEvent
 import com.valrolor.sign.feature.family.fragment.redpacket.RedPacketCoinNotEnoughDialog
 import com.valrolor.sign.feature.gift.dialog.SendGiftAirdropDialog
@@ -44,7 +45,7 @@ class AirdropDialogEventHandler(val airdropDialog: SendGiftAirdropDialog) : Simp
         }
 
         if (event.airdropRechargeCode == StringDecoder.decode("", "")) {
-            RedPacketCoinNotEnoughDialog.show(airdropDialog.childFragmentManager,event.userBalanceJson)
+            RedPacketCoinNotEnoughDialog.show(airdropDialog.childFragmentManager,SendRedPacketModel.UserBalance(event.userBalanceJson))
             AppMethodBeat.o(29486)
             return
         }
