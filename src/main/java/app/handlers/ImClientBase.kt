@@ -6,6 +6,7 @@ import android.util.Log
 import app.callback.ImLogReporter
 import app.callback.ResultCallback2
 import app.converter.ChatMessage
+import app.conversation2.EntryDaoImpl
 import app.core.log.Logger2
 import checker.ChangeChecker
 import com.blankj.utilcode.util.uyuyy_2
@@ -186,10 +187,10 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
         account: String,
         list: MutableList<ChatMessage>
     ) {
-        val entities = CollectionUtils.map(list) { it?.entity }
+        val entities = list.map { it.toRecord() }
         try {
-            AppDatabase
-                .forUser(account).recordDao.insertAll(entities) as List<Long>? ?: emptyList()
+            (AppDatabase
+                .getDatabase(account).recordDao as EntryDaoImpl).insertAll(entities) as List<Long>? ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             CrashReport.postCatchedException(e)
