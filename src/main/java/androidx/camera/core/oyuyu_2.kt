@@ -102,7 +102,8 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, 
             3 -> {
                 val cacheKey = primary as String
                 val animData = secondary as AnimData
-                AnimData.load(cacheKey, animData, emitter)
+                @Suppress("UNCHECKED_CAST")
+                AnimData.load(cacheKey, animData, emitter as SingleEmitter<SVGAVideoEntity>)
             }
             else -> {
                 val path = primary as String

@@ -136,7 +136,7 @@ class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 AppMethodBeat.o(19434)
             }
             15 -> {
-                var holder: ChatMessageViewHolder = muuym as ChatPrivateMessageReceiveViewHolder
+                val holder = muuym as ChatPrivateMessageReceiveViewHolder
                 var event = uymuu as PrivateMessageEvent
                 AppMethodBeat.i(18427)
                 var cacheMessage: ChatMessage? = DatabaseExecutor.query(CallbackDispatcher(event, 8)) as ChatMessage?
