@@ -285,7 +285,7 @@ class uuoou_2(
                AppMethodBeat.o(4228)
             } else {
                controller.binding.cancel.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
-               controller.search(text)
+               controller.startSearch(text)
                AppMethodBeat.o(4228)
             }
          }
@@ -305,7 +305,7 @@ class uuoou_2(
             val scene = act.scene
             AppMethodBeat.i(10480)
             val dialog = PanelSendGiftDialog()
-            dialog.gift = item
+            dialog.giftInfo = item
             dialog.user = user
             dialog.source = source
             dialog.scene = scene
@@ -324,10 +324,10 @@ class uuoou_2(
          else -> {
             val act = target as UOUoURegisterLabelAreaAct
             AppMethodBeat.i(4974)
-            act.labelItems?.get(position)?.let {
+            act.areaLabels?.get(position)?.let {
                act.registerModel?.labels?.put(StringDecoder.decode("", ""), it.value)
             }
-            act.labelItems?.forEachIndexed { index, itemDataWrapper ->
+            act.areaLabels?.forEachIndexed { index, itemDataWrapper ->
                itemDataWrapper.selected = index == position
             }
             act.adapter.notifyDataSetChanged()
@@ -383,7 +383,7 @@ class uuoou_2(
          9 -> {
             val act = target as UOyYuCacheClearAct
             AppMethodBeat.i(24107)
-            act.getBinding().tvPAS.alpha = 1f
+            act.binding.tvPAS.alpha = 1f
             AppMethodBeat.o(24107)
          }
          11 -> {
