@@ -190,7 +190,7 @@ class omyuu_2(
             view.clearsAfterDetached = false
             view.setImageDrawable(drawable)
             view.loops = 1
-            view.muuym()
+            view.startAnimation()
             AppMethodBeat.o(11088)
         }
 

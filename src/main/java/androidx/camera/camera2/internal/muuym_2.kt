@@ -182,7 +182,7 @@ class muuym_2(
                 hideView(mAnimationView)
                 val drawable = SVGADrawable(videoItem)
                 (dialog.view?.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).setImageDrawable(drawable)
-                (dialog.view?.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).muuym()
+                (dialog.view?.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).startAnimation()
                 val topBg = dialog.view?.findViewById<View>(R.id.ivTopBg)!!
                 postLayoutRefresh(topBg)
                 AppMethodBeat.o(29592)
@@ -196,7 +196,7 @@ class muuym_2(
                 hideView(anim)
                 val drawable = SVGADrawable(videoItem)
                 dialog.binding.anim.setImageDrawable(drawable)
-                dialog.binding.anim.muuym()
+                dialog.binding.anim.startAnimation()
                 AppMethodBeat.o(33264)
             }
             20 -> {

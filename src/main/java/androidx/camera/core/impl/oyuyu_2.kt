@@ -182,7 +182,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 imageView?.visibility = View.VISIBLE
                 imageView?.setImageDrawable(drawable)
                 imageView?.loops = 0
-                imageView?.muuym()
+                imageView?.startAnimation()
             }
             9 -> {
                 val activity = target as FamilyProfileEditAct
@@ -271,7 +271,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 dynamicEntity.setDynamicText(dialog.prizeText, paint, StringDecoder.decode("", ""))
                 val drawable = SVGADrawable(entity, dynamicEntity)
                 dialog.requireBinding().anim2.setImageDrawable(drawable)
-                dialog.requireBinding().anim2.muuym()
+                dialog.requireBinding().anim2.startAnimation()
             }
             26 -> {
                 val dialog = target as VRMatchRelationUpgradeDialog
@@ -280,7 +280,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 disposable?.dispose()
                 val drawable = SVGADrawable(entity)
                 dialog.binding.ivAimei.setImageDrawable(drawable)
-                dialog.binding.ivAimei.muuym()
+                dialog.binding.ivAimei.startAnimation()
             }
             27 -> GirlGuideVerifyHumanAct.handleResult(target as GirlGuideVerifyHumanAct, o as String)
             28 -> {
