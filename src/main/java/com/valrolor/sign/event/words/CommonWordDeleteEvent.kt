@@ -4,7 +4,7 @@ import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 
-/** The server's answer to deleteing a common phrase, with the message to show. */
+/** The server's answer to deleting a common phrase, with the message to show. */
 class CommonWordDeleteEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(requestTag, jsonData) {
     val toast: String = this.jsonData.optString(StringDecoder.decode("", ""))
 }
