@@ -222,4 +222,20 @@ public class EventBuilder {
     public EventBuilder setParam(String key, Object value) {
         return addParam(key, value);
     }
+
+    public static EventBuilder createWithTag(Object requestTag, Class<?> eventClass) {
+        return create(requestTag, eventClass);
+    }
+
+    public EventBuilder addQueryParam(String key, Object value) {
+        return addQueryData(key, value);
+    }
+
+    public EventBuilder addQuery(String key, Object value) {
+        return addQueryData(key, value);
+    }
+
+    public EventBuilder setCacheable(boolean cacheable) {
+        return cache(cacheable);
+    }
 }

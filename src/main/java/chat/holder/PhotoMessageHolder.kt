@@ -28,7 +28,7 @@ class PhotoMessageHolder : ItemViewBinder<Any>() {
         imageView.layoutParams.width = item.width
         imageView.layoutParams.height = item.height
         imageView.requestLayout()
-        ImageLoader.INSTANCE.load(imageView, item.image)
+        ImageLoader.load(imageView, item.image)
         imageView.bindItem(item)
     }
 }

@@ -44,11 +44,11 @@ abstract class UserAvatarHolder<T : RankRowBase> : ItemViewBinder<Any>() {
         ImageLoader.bindDecoration(decorationLayout, item.user)
         yuyyu_2.uuuuy("", "", item.user, nameView, item.user)
         rankView.text = ResourceUtil.getFormattedString(R.string.text_rank, item.rank)
-        val request = DisplayRequest.builder().apply { preview() }
+        val request = DisplayRequest.builder().apply { setPreview() }
                 .setUrl(item.text)
                 .apply {
-                    widthDp(80)
-                    heightDp(24)
+                    setWidthDp(80)
+                    setHeightDp(24)
                 }
                 .build()
         ImageLoader.display(icon, request)

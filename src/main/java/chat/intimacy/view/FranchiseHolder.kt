@@ -33,8 +33,8 @@ class FranchiseHolder : ItemViewBinder<Any>() {
         val bind: PrivilegeBean = data as IntimacyFranchiseItem
         franchiseText.text = bind.title
         val builder = DisplayRequest.builder().setUrl(bind.icon)
-        builder.widthDp(56)
-        builder.cornerRadiusDp(8f)
+        builder.setWidthDp(56)
+        builder.setCornerRadiusDp(8f)
         ImageLoader.display(franchiseIcon, builder.build())
         if (bind.title == StringDecoder.decode("", "")) {
             hideView(labelView)
