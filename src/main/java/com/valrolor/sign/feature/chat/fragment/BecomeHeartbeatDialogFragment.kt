@@ -23,7 +23,7 @@ import com.valrolor.sign.event.chat.relationship.PrivilegeBean
 import com.valrolor.sign.feature.chat.controller.ChatViewController
 import com.valrolor.sign.feature.chat.model.intimacy.RelationOptimize
 import com.valrolor.sign.router.Router
-import com.valrolor.sign.util.extension.getScreenWidthPx
+import minomex.ScreenDensity
 import app.core.ResourceUtil
 import app.image.DisplayRequest
 import app.image.ImageLoader
@@ -96,18 +96,22 @@ class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
 
 
             val imageLoad = ImageLoader
-            imageLoad.bind(DisplayRequest
+            imageLoad.load(requireView().findViewById<SimpleDraweeView>(R.id.avatarLeft), DisplayRequest
                     .builder()
                     .setUrl(avatarMe)
                     .asCircle()
-                    .setBorderWidth(requireView().findViewById<SimpleDraweeView>(R.id.avatarLeft), 1.dpToPx().toInt(),
-                            2131099855, 108))
-            imageLoad.bind(DisplayRequest
+                    .setBorderWidth(1.dpToPx().toInt())
+                    .setBorderColor(ResourceUtil.getColor(2131099855))
+                    .setSizeDp(108)
+                    .build())
+            imageLoad.load(requireView().findViewById<SimpleDraweeView>(R.id.avatarRight), DisplayRequest
                     .builder()
                     .setUrl(avatarOppo)
                     .asCircle()
-                    .setBorderWidth(requireView().findViewById<SimpleDraweeView>(R.id.avatarRight), 1.dpToPx().toInt(),
-                            2131099855, 108))
+                    .setBorderWidth(1.dpToPx().toInt())
+                    .setBorderColor(ResourceUtil.getColor(2131099855))
+                    .setSizeDp(108)
+                    .build())
 
             val relationOptimize = relationOptimize
 
@@ -171,8 +175,8 @@ class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
             sendEvent(event)
         }
 
-        val avatarLeftAnim = ObjectAnimator.ofFloat(requireView().findViewById<View>(R.id.avatarLeft), StringDecoder.decode("", ""), (-108).dpToPx() - getScreenWidthPx() / 2, 0f)
-        val avatarRightAnim = ObjectAnimator.ofFloat(requireView().findViewById<View>(R.id.avatarRight), StringDecoder.decode("", ""), 108.dpToPx() + getScreenWidthPx() / 2, 0f)
+        val avatarLeftAnim = ObjectAnimator.ofFloat(requireView().findViewById<View>(R.id.avatarLeft), StringDecoder.decode("", ""), (-108).dpToPx() - ScreenDensity.screenWidth / 2, 0f)
+        val avatarRightAnim = ObjectAnimator.ofFloat(requireView().findViewById<View>(R.id.avatarRight), StringDecoder.decode("", ""), 108.dpToPx() + ScreenDensity.screenWidth / 2, 0f)
         val iconIconAnim = ObjectAnimator.ofFloat(requireView().findViewById<View>(R.id.imgLove), StringDecoder.decode("", ""), 0f, 1f)
 
         val animSetLeftRight = AnimatorSet()
