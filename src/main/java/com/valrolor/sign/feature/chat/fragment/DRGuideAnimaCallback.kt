@@ -8,7 +8,7 @@ class DRGuideAnimaCallback(
     // Moves the guide on to its next step.
     override fun yuyyu() {
         with(fragment.step++) {
-            fragment.updateStepView()
+            fragment.updateStepViews()
         }
     }
 

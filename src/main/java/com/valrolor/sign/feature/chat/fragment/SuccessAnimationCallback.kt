@@ -7,7 +7,7 @@ class SuccessAnimationCallback(
 ) : yuyyu_2 {
 
     override fun yuyyu() {
-        fragment.showResultOrDismiss()
+        DRSuccessAnimationDialogFragment.showResultOrDismiss(fragment)
     }
 
     override fun uyuyy(frame: Int) {

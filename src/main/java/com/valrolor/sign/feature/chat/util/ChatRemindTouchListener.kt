@@ -5,7 +5,7 @@ import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.SpUtils
-import com.valrolor.sign.feature.common.view.CountdownBanner
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import minomex.DurationFormatter
 import util3.StringDecoder
 
@@ -58,7 +58,7 @@ class ChatRemindTouchListener(@JvmField val mTarget: Any, @JvmField val mType: I
                 false
             }
             else -> {
-                val target = mTarget as CountdownBanner
+                val target = mTarget as ActivityBuoyView
                 AppMethodBeat.i(4494)
                 if (event != null) {
                     DisposableUtil.disposeAll(target.pollDisposable)
