@@ -26,7 +26,7 @@ class QuickReplyBottomDialog : BaseBottomSheetDialogFragment() {
         return@lazy DialogChatBottomQuickReplyBinding.inflate(layoutInflater)
     }
 
-    private val binding: DialogChatBottomQuickReplyBinding
+    internal val binding: DialogChatBottomQuickReplyBinding
         get() = viewBindingLazy.value
 
     private val singleMessageFragment = ChatSingleMessageFragment()
@@ -57,7 +57,7 @@ class QuickReplyBottomDialog : BaseBottomSheetDialogFragment() {
         binding.flTabQuickGreet.setOnViewClick {
             binding.vpContent.setCurrentItem(0)
             selectTab(0)
-            EventSender.reportAll(
+            EventSender.instance.reportAll(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
@@ -86,7 +86,7 @@ class QuickReplyBottomDialog : BaseBottomSheetDialogFragment() {
         return binding.root
     }
 
-    private fun selectTab(position: Int) {
+    internal fun selectTab(position: Int) {
         if (position == 0) {
             binding.ivTabQuickGreet.hideView()
             binding.tvTabQuickGreet.setTextColor(

@@ -48,7 +48,7 @@ class QuickReplyEditTextDialog : BaseBottomSheetDialogFragment() {
         isCancelable = false
 
         binding.ivBack.setOnClick {
-            EventSender.reportEvent(
+            EventSender.reportFields(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
@@ -105,7 +105,7 @@ class QuickReplyEditTextDialog : BaseBottomSheetDialogFragment() {
         })
 
         binding!!.tvSure.setOnClick {
-            EventSender.reportEvent(
+            EventSender.reportFields(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
@@ -124,7 +124,7 @@ class QuickReplyEditTextDialog : BaseBottomSheetDialogFragment() {
             dismiss()
         }
 
-        EventSender.reportViewEvent(
+        EventSender.reportFields(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")

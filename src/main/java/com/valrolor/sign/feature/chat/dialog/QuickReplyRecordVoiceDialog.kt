@@ -59,14 +59,14 @@ class QuickReplyRecordVoiceDialog: BaseBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        EventSender.quickReplyTxtEnter(
-            eventId = "",
-            chatRoleId = "",
-            type = ""
+        EventSender.reportFields(
+            "",
+            "",
+            ""
         )
         this.isCancelable = false
         viewBinding.ivBack.onClick {
-            EventSender.quickReplyVoiceClose("", "", "")
+            EventSender.reportFields("", "", "")
             if (audioRecordFragment?.state == "") {
                 LanLingNormalDialog.showDialog(childFragmentManager
                 ,"", "", "", "",
@@ -122,7 +122,7 @@ class QuickReplyRecordVoiceDialog: BaseBottomSheetDialogFragment() {
                     audioRecordFragment?.isInForegroundMode = false
                     audioRecordFragment?.cancelRecord()
                     dismiss()
-                    EventSender.quickReplyRecordAudioSucc("", "", "")
+                    EventSender.reportFields("", "", "")
                 }
             }
         })

@@ -106,7 +106,7 @@ class TopMsgNoticeManager {
                         }
 
                         if (key == StringDecoder.decode("", "")) {
-                            EventSender.logWithTagFor(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                            EventSender.instance.logWithTag(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
                             Router.instance.navigateTo("", chatId, StringDecoder.decode("", ""), url)
                         }
