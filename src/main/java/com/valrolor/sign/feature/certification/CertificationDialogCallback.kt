@@ -10,7 +10,7 @@ import util3.StringDecoder
  */
 class CertificationDialogCallback(private val activity: UserCertificationAct) : LanLingNormalDialog.Listener {
 
-    override fun onPositive() {
+    override fun onPrimaryClick() {
         AppMethodBeat.i(12363);
         Router.getInstance().openLink(activity, StringDecoder.decode("", ""))
         AppMethodBeat.o(12363);

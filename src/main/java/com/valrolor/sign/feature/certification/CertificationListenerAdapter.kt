@@ -11,9 +11,9 @@ import util3.StringDecoder
  */
 class CertificationListenerAdapter(private val activity: UserCertificationAct) : LanLingNormalDialog.ListenerAdapter() {
 
-    override fun onPositive() {
+    override fun onPrimaryClick() {
         AppMethodBeat.i(12424);
-        EventReporter.reportClick(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        EventReporter.reportPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         Router.getInstance().routeTo(activity, StringDecoder.decode("", ""))
         AppMethodBeat.o(12424);
     }

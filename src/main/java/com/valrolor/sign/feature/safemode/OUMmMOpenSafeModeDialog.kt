@@ -16,7 +16,7 @@ import viewext.postVisibility
 
 class OUMmMOpenSafeModeDialog : BaseDialogFragment() {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppMethodBeat.i(5416)

@@ -7,7 +7,7 @@ import app.functional.OneArgFunction
 /**
  * 对话框取消动作
  */
-internal class DialogDismissAction7(private val upgradeDialog: AppUpgradeDialogV3C) : OneArgFunction {
+internal class DialogDismissAction7(private val upgradeDialog: AppUpgradeDialogV3C) : OneArgFunction<Any?, Unit> {
     override fun invoke(dialog: Any?) {
         AppMethodBeat.i(29009)
         handleDismiss()

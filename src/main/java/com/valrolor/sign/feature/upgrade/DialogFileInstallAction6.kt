@@ -7,7 +7,7 @@ import java.io.File
 /**
  * 对话框与文件关联点击动作
  */
-internal class DialogFileInstallAction6(private val file: File) : OneArgFunction {
+internal class DialogFileInstallAction6(private val file: File) : OneArgFunction<Any?, Unit> {
     override fun invoke(dialog: Any?) {
         AppMethodBeat.i(29171)
         runInstall(file)

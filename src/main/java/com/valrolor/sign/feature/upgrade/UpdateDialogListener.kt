@@ -7,11 +7,11 @@ import util3.StringDecoder
 import app.util5.AppHelper2
 
 internal class UpdateDialogListener(private val controller: UpdateController) : LanLingNormalDialog.ListenerAdapter() {
-    override fun onPositiveClick() {
+    override fun onPrimaryClick() {
         controller.downloadFullFile()
     }
 
-    override fun onNegativeClick() {
+    override fun onSecondaryClick() {
 
         val event = controller.createLogEvent(StringDecoder.decode("", ""))
         event.put(StringDecoder.decode("", ""), true)

@@ -37,7 +37,7 @@ internal suspend fun OUMyUUserAct.applyBlurredBackground(r: Bitmap?) {
             }
             val cropHeight = (scaledHeight * 0.2f).toInt()
             if (cropHeight <= 0) {
-                Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                Logger2.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
                 source = Bitmap.createBitmap(source, 0, source.height - cropHeight, 20, cropHeight)
             }

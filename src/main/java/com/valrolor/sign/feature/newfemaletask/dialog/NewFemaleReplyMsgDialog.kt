@@ -26,7 +26,7 @@ import util3.StringDecoder
 
 class NewFemaleReplyMsgDialog : DialogFragment() {
 
-    companion object
+    companion object {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         AppMethodBeat.i(27322)
