@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.fate
 import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.newgirl.task2.dialog.Task2Dialog
-import minomex.create
+import minomex.createEvent
 import minomex.send
 import util3.StringDecoder
 
@@ -15,7 +15,7 @@ internal class Task2DialogClickListener(
 ) : Function1<View, Unit> {
     override fun invoke(v: View) {
         AppMethodBeat.i(15657)
-        StringDecoder.decode("", "").create().send()
+        StringDecoder.decode("", "").createEvent().send()
         controller.fragment.activity?.supportFragmentManager?.let {
             Task2Dialog.show(it)
         }

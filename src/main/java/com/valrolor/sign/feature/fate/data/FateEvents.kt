@@ -8,15 +8,13 @@ import util3.StringDecoder
 object FateEvents {
 
     fun postEvent(payload: Any) {
-        val e = EventBuilder.create(BaseJsonEvent::class.java)
-        e.setRequestTag(payload)
+        val e = EventBuilder.create(payload, BaseJsonEvent::class.java)
         e.setUrl(ApiEndpoints.FATE_EVENT)
         e.enqueue()
     }
 
     fun postKeyedEvent(payload: Any, value: String) {
-        val e = EventBuilder.create(BaseJsonEvent::class.java)
-        e.setRequestTag(payload)
+        val e = EventBuilder.create(payload, BaseJsonEvent::class.java)
         e.addParam(StringDecoder.decode("", ""), value)
         e.setUrl(ApiEndpoints.FATE_KEYED_EVENT)
         e.enqueue()

@@ -4,8 +4,6 @@ import zallevik.PendingDialogQueue
 
 class PendingDialogFlusher {
     operator fun invoke() {
-        if (PendingDialogQueue.pendingDialogs.isNotEmpty()) {
-            PendingDialogQueue.flush()
-        }
+        PendingDialogQueue.showPending()
     }
 }

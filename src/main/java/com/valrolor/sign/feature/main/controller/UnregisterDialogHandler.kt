@@ -5,9 +5,9 @@ import com.valrolor.sign.feature.unregister.AccountEventPublisher
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 
 class UnregisterDialogHandler : LanLingNormalDialog.NormalDialogListener() {
-    override fun onAction() {
+    override fun onPrimaryClick() {
         AppMethodBeat.i(2786)
-        AccountEventPublisher.publish(false)
+        AccountEventPublisher.publishCancellation(false)
         AppMethodBeat.o(2786)
     }
 }

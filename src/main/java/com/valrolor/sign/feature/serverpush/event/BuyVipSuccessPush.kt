@@ -12,7 +12,7 @@ import util3.StringDecoder
 
 class BuyVipSuccessPush(val jsonData: JsonData) : RemoteRequest(jsonData) {
 
-    override fun takeAction() {
+    override fun onFinished() {
         AppMethodBeat.i(30658)
         (AppState.getInstance().findResumedActivity() as? FragmentActivity)?.run {
             lifecycleScope.launchWhenResumed {

@@ -20,7 +20,7 @@ class CharmingLevelUpPush(data: JsonData) : RemoteRequest(data) {
 
     val charmingLevel = CharmingLevel(data)
 
-    override fun takeAction() {
+    override fun onFinished() {
         AppMethodBeat.i(30293)
         send(create(StringDecoder.decode("", "")))
         CharmingLevelUpEvent(charmingLevel).post()

@@ -17,7 +17,7 @@ import util3.StringDecoder
 
 class CommonWebDialogPush(data: JsonData) : RemoteRequest(data) {
 
-    override fun takeAction() {
+    override fun onFinished() {
         AppMethodBeat.i(30659)
         val url = secondaryData.optString(StringDecoder.decode("", ""))
         //如果当前窗口是冷启动

@@ -20,7 +20,7 @@ import util3.StringDecoder
  */
 class LanlingCommonDialogPush(val jsonData: JsonData, val uniqueId: String?) : RemoteRequest(jsonData) {
 
-    override fun takeAction() {
+    override fun onFinished() {
         val title = jsonData.optString(StringDecoder.decode("", ""))
         val title2 = jsonData.optString(StringDecoder.decode("", ""))
         val content = jsonData.optString(StringDecoder.decode("", ""))

@@ -15,7 +15,7 @@ class MatchRankPushTask(data: JsonData) : RemoteRequest(data) {
     override fun onFinished() {
         val users = mutableListOf<User>()
         orderParam.avMatchOrderParams.forEach {
-            val info = it.user
+            val info = it?.user ?: return@forEach
             users.add(info)
         }
         VideoMatchRankListEvent(Any(), JsonData.create(users)).apply {

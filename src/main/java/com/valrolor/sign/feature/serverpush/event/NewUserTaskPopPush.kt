@@ -10,7 +10,7 @@ import util3.StringDecoder
 
 class NewUserTaskPopPush(val jsonData: JsonData) : RemoteRequest(jsonData) {
 
-    override fun takeAction() {
+    override fun onFinished() {
         val popUps = jsonData.optString(StringDecoder.decode("", ""))
         val topActivity = AppState.getInstance().getTopActivity()
         if (topActivity != null) {

@@ -23,7 +23,7 @@ class RecommendVoiceRoomCardV2Push(val payload: JsonData) : RemoteRequest(payloa
         AppMethodBeat.o(30243)
     }
 
-    override fun takeAction() {
+    override fun onFinished() {
         AppMethodBeat.i(30295)
         val event = SlsLogEntry(StringDecoder.decode("", "")).apply {
             put(StringDecoder.decode("", ""), requestName)
