@@ -119,12 +119,12 @@ object uyuyy_2 {
   }
 
   @JvmStatic
-  fun uyuyu(encoded: String?, key: String?, value: String, fieldEncoded: String?, fieldKey: String?, data: JsonData): String? {
+  fun uyuyu(encoded: String?, key: String?, value: String, fieldEncoded: String?, fieldKey: String?, data: JsonData): String {
     return data.optString(StringDecoder.decode(fieldEncoded, fieldKey))
   }
 
   @JvmStatic
-  fun uyuyy(enterId: Int, encoded: String?, key: String?, data: JsonData): JsonData? {
+  fun uyuyy(enterId: Int, encoded: String?, key: String?, data: JsonData): JsonData {
     AppMethodBeat.i(enterId)
     return data.optJson(StringDecoder.decode(encoded, key))
   }

@@ -1,7 +1,10 @@
 package app.image
 
+import android.widget.ImageView
 import com.facebook.drawee.view.DraweeView
 import com.obvovik.base.model.User
+import com.valrolor.sign.feature.view.UyDecorationLayout
+import util3.StringDecoder
 
 /** Shows pictures in Fresco views: a DisplayRequest, a url, or a user's avatar (a circle of sizeDp). */
 object ImageLoader {
@@ -48,9 +51,18 @@ object ImageLoader {
         load(view, builder.build())
     }
 
-    /** [url] [widthDp] by [heightDp] wide, with round corners or as a circle, [fallbackRes] when it fails. */
+    /**
+     * [url] [widthDp] by [heightDp] wide, with round corners or as a circle, [fallbackRes] when it
+     * fails; a view that is no Fresco view shows [fallbackRes] only.
+     */
     @JvmStatic
-    fun load(view: DraweeView<*>?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
+    fun load(view: ImageView?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
+        if (view !is DraweeView<*>) {
+            if (view != null && fallbackRes != 0) {
+                view.setImageResource(fallbackRes)
+            }
+            return
+        }
         val builder = DisplayRequest.builder().setUrl(url).setWidthDp(widthDp).setHeightDp(heightDp)
         if (cornerRadiusDp > 0) {
             builder.setCornerRadiusDp(cornerRadiusDp.toFloat())
@@ -62,7 +74,7 @@ object ImageLoader {
     }
 
     @JvmStatic
-    fun loadImage(view: DraweeView<*>?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
+    fun loadImage(view: ImageView?, url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) {
         load(view, url, widthDp, cornerRadiusDp, circle, fallbackRes, heightDp)
     }
 
@@ -88,6 +100,18 @@ object ImageLoader {
         val builder = DisplayRequest.builder().setUrl(user?.avatar).setSizeDp(sizeDp)
         load(view, (if (circle) builder.asCircle() else builder).build())
     }
+
+    /** The decoration (avatar frame) that [user] wears, shown in [layout]; none hides it. */
+    @JvmStatic
+    fun bindDecoration(layout: UyDecorationLayout?, user: User?) {
+        layout?.loadDecoration(user?.rawData?.optString(StringDecoder.decode("", "")))
+    }
+
+    @JvmStatic
+    fun applyDecoration(layout: UyDecorationLayout?, user: User?) = bindDecoration(layout, user)
+
+    @JvmStatic
+    fun loadDecoration(layout: UyDecorationLayout?, user: User?) = bindDecoration(layout, user)
 
     /** The URL of the image at [url] sized for [sizePx] pixels on the image host ([mode] is the caller's kind of image). */
     @JvmStatic
