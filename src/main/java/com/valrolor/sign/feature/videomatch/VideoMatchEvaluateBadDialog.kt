@@ -88,7 +88,7 @@ class VideoMatchEvaluateBadDialog : BaseBottomSheetDialogFragment() {
         sendEvent(showEvent)
 
         user?.let { user ->
-            ImageLoader.displayImage(view.findViewById<SimpleDraweeView>(R.id.avatar), user, 96, true, 0)
+            ImageLoader.loadAvatar(view.findViewById<SimpleDraweeView>(R.id.avatar), user, 96, true)
             view.findViewById<MMUserNameTextView>(R.id.name).setUser(user)
         }
 
@@ -110,7 +110,7 @@ class VideoMatchEvaluateBadDialog : BaseBottomSheetDialogFragment() {
         }
 
         view.findViewById<View>(R.id.submit_button).onClick {
-            EventSender.logWithTag(
+            EventSender.instance.logWithTag(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 getEvaluateText()

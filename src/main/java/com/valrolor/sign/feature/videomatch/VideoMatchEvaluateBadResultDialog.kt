@@ -66,12 +66,11 @@ class VideoMatchEvaluateBadResultDialog : BaseBottomSheetDialogFragment() {
         )
 
         user?.let { user ->
-            ImageLoader.displayImage(
+            ImageLoader.loadAvatar(
                 view.findViewById<SimpleDraweeView>(R.id.avatar),
                 user,
                 96,
-                true,
-                0
+                true
             )
             view.findViewById<MMUserNameTextView>(R.id.name).setUser(user)
         }

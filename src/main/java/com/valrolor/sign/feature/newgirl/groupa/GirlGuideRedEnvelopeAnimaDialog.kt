@@ -73,7 +73,7 @@ class GirlGuideRedEnvelopeAnimaDialog : BaseDialogFragment() {
 
     companion object {
         fun show(price: Int) {
-            if (!ActivityLifecycleTracker.isForeground()) return
+            if (!ActivityLifecycleTracker.instance.isForeground()) return
             val topActivity: FragmentActivity? = AppState.getInstance().getCurrentActivity()
             topActivity?.run {
                 if (!isFinishing && !isDestroyed) {

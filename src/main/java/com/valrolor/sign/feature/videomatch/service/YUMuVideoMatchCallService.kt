@@ -66,7 +66,7 @@ class YUMuVideoMatchCallService : Service() {
             fromTag
         )
         val notificationTitle = UserData.UserGenderHolder.userProfile.name
-        val notificationContent = VideoMatchCallNotifier.notificationText(isRequestMale)
+        val notificationContent = VideoMatchCallNotifier.getNotificationText(isRequestMale)
 
         AppMethodBeat.i(14009)
         val contentIntent = PendingIntent.getActivity(
