@@ -55,9 +55,12 @@ class omyuu_2(
     ImListener,
     ObservableOnSubscribe<Any?>,
     ErrorHandler<Any?>,
-    Consumer<Any?> {
+    Consumer<Any?>,
+    io.reactivex.functions.Predicate<Any> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
-        return SurfaceRequest.uymyy(target as AtomicReference<CallbackToFutureAdapter.Completer<Void>>, payload as String, completer)
+        // The surface request keeps the completer to settle later; the tag names the future.
+        (target as AtomicReference<CallbackToFutureAdapter.Completer<Void>>).set(completer)
+        return payload as String
     }
 
     override fun test(chatMessage: Any): Boolean {
@@ -100,7 +103,7 @@ class omyuu_2(
         val tag = StringDecoder.decode("", "")
         Logger.log(tag, AnimData.logTag(), StringDecoder.decode("", ""), canLoad)
         if (canLoad) {
-            SVGAParser.oyuyu(AnimData.svgaParser(), URL(source.resourceUrl), SvgaParseCallback(source, emitter, name))
+            AnimData.svgaParser().decodeFromURL(URL(source.resourceUrl), SvgaParseCallback(source, emitter, name))
             AppMethodBeat.o(33862)
         } else {
             emitter.onError(Throwable(StringDecoder.decode("", "")))

@@ -4,9 +4,9 @@ import androidx.camera.core.impl.yyyuu_2
 import androidx.camera.core.uyuou_2
 import androidx.lifecycle.lifecycleScope
 import app.core.AppState
-import app.room.ChatPageConfig
-import app.text.StringUtils
-import app.threads.GlobalExecutors
+import app.chatstate.ChatPageState
+import app.threads.CancelableTask
+import app.threads.ThreadPools
 import com.blankj.utilcode.util.VibrateUtils
 import com.facebook.imagepipeline.cache.ymuyy
 import com.obvovik.base.data.UserData
@@ -19,12 +19,14 @@ import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.util.MessageUnreadCountUtils
+import java.util.LinkedList
 import java.util.Stack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object MessageNotificationHelp {
+    @JvmField
     var hasVibrated: Boolean = false
 
     internal var isEnabled = true
@@ -36,9 +38,10 @@ object MessageNotificationHelp {
     fun triggerVibration() {
         if (!hasVibrated) {
             hasVibrated = true
+            pendingQueue.poll()
             VibrateUtils.vibrate(1000L)
-            GlobalExecutors.postToMainDelayed(CacheManager.vibrateTask, 1000L)
-            GlobalExecutors.postToMainDelayed(uyuou_2.uuyuu, 3000L)
+            CancelableTask.postToMainDelayed(CacheManager.vibrateTask, 1000L)
+            CancelableTask.postToMainDelayed(uyuou_2.uuyuu, 3000L)
         }
     }
 
@@ -77,10 +80,10 @@ object MessageNotificationHelp {
                     checkNeedShow = false
                 } else {
                     // The chat id is compared when set, otherwise the peer uid
-                    val isOtherChat = if (!StringUtils.isBlankOrNull(ChatPageConfig.pageName)) {
-                        chatId != ChatPageConfig.pageName
+                    val isOtherChat = if (!ChatPageState.chatId.isNullOrBlank()) {
+                        chatId != ChatPageState.chatId
                     } else {
-                        !StringUtils.isBlankOrNull(ChatPageConfig.userId) && toUid != ChatPageConfig.userId
+                        !ChatPageState.draftText.isNullOrBlank() && toUid != ChatPageState.draftText
                     }
                     if (!isOtherChat) {
                         checkNeedShow = false
@@ -89,7 +92,7 @@ object MessageNotificationHelp {
             }
         }
         if (checkNeedShow) {
-            GlobalExecutors.executeDisk(yyyuu_2(event, 8))
+            ThreadPools.executeDisk(yyyuu_2(event, 8))
             return
         }
         if (anActivity is YOChatAct) {
@@ -104,4 +107,28 @@ object MessageNotificationHelp {
             ChangeMessageTabEvent(avatar).post()
         }
     }
+
+    @JvmField
+    val instance: MessageNotificationHelp = this
+
+    /** Whether a notification may show now (else it waits in [notificationStack]), and whether none is on its way. */
+    var isReady = true
+    var isIdle = true
+
+    /** The notifications that wait: the latest is shown when the wait is over. */
+    val notificationStack: Stack<ShowMessageNotificationEvent>
+        get() = pendingEvents
+
+    /** The alerts (vibrations) still to give, one every few seconds. */
+    @JvmField
+    val pendingQueue: LinkedList<Int> = LinkedList()
+
+    val alertQueue: LinkedList<Int>
+        get() = pendingQueue
+
+    fun flush() {
+        if (pendingQueue.isNotEmpty()) triggerVibration()
+    }
+
+    fun show(event: ShowMessageNotificationEvent) = processShowEvent(event)
 }
