@@ -34,7 +34,7 @@ import com.valrolor.sign.feature.newuser.NewWomanTwoRedRetainDialog
 import com.valrolor.sign.feature.newuser.NewbieTutorialDialog
 import com.valrolor.sign.feature.room.dialog.CelebrationVoteDialog
 import com.valrolor.sign.feature.room.dialog.VRMatchRelationUpgradeDialog
-import com.valrolor.sign.feature.topic.controller.TopicSearchView
+import com.valrolor.sign.feature.topic.controller.TopicSearchController
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.user.dialog.UserRingHistoryListDialog
 import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
@@ -48,7 +48,8 @@ import moment.MomentItem
 import meltetia.ActivityLifecycleTracker
 import app.picker.PickerDialog
 import state.NewUserState
-import threads.MainThread
+import app.threads.ThreadPools
+import app.core.AppState
 import notice.TextNotifier
 import minomex.create
 import minomex.putInt
@@ -66,7 +67,7 @@ class DispatchClickListener(
                 Tracker.onClick(v)
                 AppMethodBeat.i(12680)
                 val router = Router.getInstance()
-                val url = AppConfigManager.getInstance().getString(StringDecoder.decode("", ""))
+                val url = AppConfigManager.getInstance().getConfigString(StringDecoder.decode("", ""))
                 router.openUrl(activity, url)
                 AppMethodBeat.o(12680)
             }
@@ -74,7 +75,7 @@ class DispatchClickListener(
                 val dialog = target as CoinChargeBottomSheetDialog
                 Tracker.onClick(v)
                 AppMethodBeat.i(13092)
-                MainThread.post(yomuy_2(dialog, 17))
+                ThreadPools.executeMain(yomuy_2(dialog, 17))
                 AppMethodBeat.o(13092)
             }
             +2 -> {
@@ -204,7 +205,7 @@ class DispatchClickListener(
                 dialog.dismiss()
                 AppMethodBeat.i(12042)
                 if (!NewWomanTwoRedRetainDialog.hasShown && NewUserState.isActive()) {
-                    val activity = ActivityLifecycleTracker.getInstance().getTopActivity()
+                    val activity = AppState.getInstance().getCurrentActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                         NewWomanTwoRedRetainDialog.hasShown = true
                         val fragment = NewWomanTwoRedRetainDialog()
@@ -247,7 +248,7 @@ class DispatchClickListener(
                 AppMethodBeat.o(7768)
             }
             +16 -> {
-                val searchView = target as TopicSearchView
+                val searchView = target as TopicSearchController
                 Tracker.onClick(v)
                 AppMethodBeat.i(4209)
                 searchView.binding.searchEdit.setText("")
