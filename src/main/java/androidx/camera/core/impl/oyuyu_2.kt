@@ -231,7 +231,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val fragment = target as LoginCodeFragment
                 val seconds = o as Int
                 if (seconds == 0) {
-                    fragment.resetResendView()
+                    fragment.resetResendState()
                 } else {
                     val view1 = fragment.view
                     (view1?.findViewById<View>(R.id.resend) as TextView)
@@ -260,7 +260,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
             23 -> {
                 val dialog = target as FemaleSysHighQualityPushPrizePopDialog
                 val entity = o as SVGAVideoEntity
-                val anim2 = dialog.requireBinding().anim2
+                val anim2 = dialog.getBinding().anim2
                 ViewVisibility.setVisible(anim2, true)
                 val dynamicEntity = SVGADynamicEntity()
                 val paint = TextPaint()
@@ -270,8 +270,8 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 paint.isAntiAlias = true
                 dynamicEntity.setDynamicText(dialog.prizeText, paint, StringDecoder.decode("", ""))
                 val drawable = SVGADrawable(entity, dynamicEntity)
-                dialog.requireBinding().anim2.setImageDrawable(drawable)
-                dialog.requireBinding().anim2.startAnimation()
+                dialog.getBinding().anim2.setImageDrawable(drawable)
+                dialog.getBinding().anim2.startAnimation()
             }
             26 -> {
                 val dialog = target as VRMatchRelationUpgradeDialog
