@@ -186,10 +186,10 @@ class uuoou_2(
                 val vRMatchFragment = muuym as VRMatchFragment
                 val it = p0 as SVGAVideoEntity
                 AppMethodBeat.i(10504)
-                vRMatchFragment.svgaDisposable?.dispose()
+                vRMatchFragment.animDisposable?.dispose()
                 val svgaDrawable = SVGADrawable(it)
-                vRMatchFragment.requireBinding().ivAmbiguous.setImageDrawable(svgaDrawable)
-                vRMatchFragment.requireBinding().ivAmbiguous.startAnimation()
+                vRMatchFragment.binding.ivAmbiguous.setImageDrawable(svgaDrawable)
+                vRMatchFragment.binding.ivAmbiguous.startAnimation()
                 AppMethodBeat.o(10504)
             }
             25 -> {
@@ -411,10 +411,10 @@ class uuoou_2(
     override fun apply2(appDatabase: AppDatabase): Any? {
         val privateMessageEvent = muuym as PrivateMessageEvent
         AppMethodBeat.i(30436)
-        val messageDao = appDatabase.messageDao()
+        val messageDao = appDatabase.recordDao
         val privateMessageId = privateMessageEvent.messageId
-        val chatMessage = ChatMessage.fromEntity(
-            (messageDao as EntryDaoImpl).findById(privateMessageId)
+        val chatMessage = ChatMessage.fromRecord(
+            (messageDao as EntryDaoImpl).findByKey(privateMessageId)
         )
         AppMethodBeat.o(30436)
         return chatMessage
@@ -440,9 +440,9 @@ class uuoou_2(
 
     override fun accept2(appDatabase: AppDatabase) {
         val chatMessage = muuym as ChatMessage
-        val messageDao = appDatabase.messageDao()
-        val entity = chatMessage.toEntity()
-        (messageDao as EntryDaoImpl).insert(entity)
+        val messageDao = appDatabase.recordDao
+        val entity = chatMessage.toRecord()
+        (messageDao as EntryDaoImpl).insertAndReturnId(entity)
     }
 
     override fun convert(data: JsonData): Any? =

@@ -327,7 +327,7 @@ class VRMatchFragment :BaseFragment() {
         return binding.root
     }
 
-    private var animDisposable: ConsumerSingleObserver<*>? = null
+    internal var animDisposable: ConsumerSingleObserver<*>? = null
 
     override fun onDestroy() {
         super.onDestroy()
