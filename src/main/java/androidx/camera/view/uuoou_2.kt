@@ -82,7 +82,7 @@ import com.zxy.tiny.core.oyuyu_2
 
 import compress.CompressCallback
 import consumer.ValueConsumer
-import dao.RecordDaoImpl
+import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import viewext.hide
 import viewext.show
@@ -474,9 +474,9 @@ class uuoou_2(
    override fun accept2(database: AppDatabase) {
       val device = target as String?
       AppMethodBeat.i(108485)
-      val dao = database.recordDao()
+      val dao = database.recordDao
       val time = AppInfo.getInstance().getCurrentDate().time
-      val daoImpl = dao as RecordDaoImpl
+      val daoImpl = dao as EntryDaoImpl
       AppMethodBeat.i(108814)
       daoImpl.database.assertNotSuspendingTransaction()
       val statement: SupportSQLiteStatement = daoImpl.updateStatement.acquire()
