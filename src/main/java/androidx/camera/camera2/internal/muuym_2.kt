@@ -333,15 +333,15 @@ class muuym_2(
     override fun onStart() {
         val activity = muuym as UOyYuCacheClearAct
         AppMethodBeat.i(23888)
-        UOyYuCacheClearAct.getBindingOf(activity).tvPAS.setText(StringDecoder.decode("", ""))
+        activity.binding.tvPAS.setText(StringDecoder.decode("", ""))
         AppMethodBeat.o(23888)
     }
 
     override fun apply2(database: AppDatabase): Any? {
         val message = muuym as ChatMessage
-        val dao = database.entryDao()
-        val entity = message.toCacheEntity()
-        return (dao as EntryDaoImpl).insert(entity)
+        val dao = database.recordDao
+        val entity = message.toRecord()
+        return (dao as EntryDaoImpl).insertAndReturnId(entity)
     }
 
     override fun apply(t: Any, u: Any): Any {
