@@ -166,7 +166,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                             StringDecoder.decode("", ""),
                             networkInfo.typeName + StringDecoder.decode("", "") + networkInfo.isConnected
                         )
-                        AppPerformanceLogClient.getInstance().upload(logEntry)
+                        AppPerformanceLogClient.getInstance().report(logEntry)
                     }
                     appStateData.networkLost = true
                     AppMethodBeat.o(33668)

@@ -287,11 +287,11 @@ class DispatchRunnable(
                 AppMethodBeat.i(30605)
                 TryRefreshJigsawDialogDataEvent(false).post()
                 TryRefreshReplyMsgGuideDataEvent().post()
-                val firstValue = event.payload.optString(StringDecoder.decode("", ""))
-                val secondValue = event.payload.optString(StringDecoder.decode("", ""))
-                val thirdValue = event.payload.optString(StringDecoder.decode("", ""))
-                val fourthValue = event.payload.optString(StringDecoder.decode("", ""))
-                val fifthValue = event.payload.optString(StringDecoder.decode("", ""))
+                val firstValue = event.data.optString(StringDecoder.decode("", ""))
+                val secondValue = event.data.optString(StringDecoder.decode("", ""))
+                val thirdValue = event.data.optString(StringDecoder.decode("", ""))
+                val fourthValue = event.data.optString(StringDecoder.decode("", ""))
+                val fifthValue = event.data.optString(StringDecoder.decode("", ""))
                 val jigsawManager = NewFemaleTaskJigsawManager
                 if (!jigsawManager.isInitialized()) {
                     // 尚未就绪时先缓存数据
