@@ -261,9 +261,9 @@ class DispatchRunnable(
             24 -> {
                 val activity = target as YmFakeChatAct
                 AppMethodBeat.i(33015)
-                if (activity.messageAdapter.itemCount > 1) {
-                    activity.getViewBinding().messageRecyclerview
-                        .scrollToPosition(activity.messageAdapter.itemCount - 1)
+                if (activity.adapter.itemCount > 1) {
+                    activity.binding.messageRecyclerview
+                        .scrollToPosition(activity.adapter.itemCount - 1)
                 }
                 AppMethodBeat.o(33015)
             }
@@ -272,7 +272,7 @@ class DispatchRunnable(
                 AppMethodBeat.i(30653)
                 val activity: FragmentActivity? = AppState.getInstance().getTopActivity()
                 if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                    val appraiseInfo = event.jsonData.optString(StringDecoder.decode("", ""))
+                    val appraiseInfo = event.data.optString(StringDecoder.decode("", ""))
                     val supportFragmentManager: FragmentManager = activity.supportFragmentManager
                     AppMethodBeat.i(3119)
                     val dialog = BeautyAppraiseDialog()

@@ -54,7 +54,7 @@ class YmFakeChatAct : AppCompatToolbarActivity() {
 
     var stage: Int = 1
     private val messages = arrayListOf<FakeChatMessage>()
-    private val adapter = TypedAdapter<FakeChatMessage>()
+    internal val adapter = TypedAdapter<FakeChatMessage>()
     //是否开启机器人回复
     var robotReplyEnabled = false
 
