@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package com.obvovik.base.utils.extensions
 
 import android.content.Context
