@@ -109,7 +109,7 @@ object AVLogReporter {
         bundle.putString(umuou.yuyyu_2.uuoou("", ""), msg)
         bundle.putString(umuou.yuyyu_2.uuoou("", ""), eventId)
         bundle.putInt(umuou.yuyyu_2.uuoou("", ""), logType)
-        AnalyticsManager.getInstance().logEvent(umuou.yuyyu_2.uuoou("", ""), bundle)
+        AnalyticsManager.getInstance().sendEvent(umuou.yuyyu_2.uuoou("", ""), bundle)
         AppMethodBeat.o(137917)
     }
     fun logInfoValue(key: String, info: String?, value: Int?) {

@@ -26,12 +26,12 @@ object DouyinShareHelper {
             if (AndroidUtils.canHandleIntent(context, intent).not()) {
                 TextNotifier.notify(StringDecoder.decode("", ""))
             } else {
-                showToast(context, toast)
+                showToast(context, toast.orEmpty())
                 TextNotifier.notify(textToClipboard?.takeUnless { it.isNullOrEmpty() } ?: StringDecoder.decode("", ""))
                 context.startActivity(intent)
             }
         } else {
-            showToast(context, toast)
+            showToast(context, toast.orEmpty())
             TextNotifier.notify(textToClipboard?.takeUnless { it.isNullOrEmpty() } ?: StringDecoder.decode("", ""))
             context.startActivity(intent)
         }

@@ -4,7 +4,7 @@ import android.util.Log
 import app.core.ResourceUtil
 import app.upload.MediaFileInfo
 import app.upload.Tagged
-import cachekey.FileUtils
+import com.blankj.utilcode.util.FileUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import disk.cache.StorageUtils
 import java.io.File

@@ -9,6 +9,7 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.util.Log
 import minomex.ReleaseChannel
+import env.AppEnv
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.developer.DevelopAct
 import com.valrolor.sign.router.Router
@@ -90,7 +91,7 @@ class ShakeDetector(context: Context) : SensorEventListener {
                 if (ActivityLifecycleTracker.instance.isForeground()) {
                     Objects.requireNonNull(Router.Companion.getInstance())
                     AppMethodBeat.i(34391)
-                    if (ReleaseChannel.isDebug()) {
+                    if (AppEnv.isDebug()) {
                         val intent = Intent(context, DevelopAct::class.java)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
