@@ -37,14 +37,14 @@ internal suspend fun OUMyUUserAct.applyBlurredBackground(r: Bitmap?) {
             }
             val cropHeight = (scaledHeight * 0.2f).toInt()
             if (cropHeight <= 0) {
-                Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                Logger2.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
                 source = Bitmap.createBitmap(source, 0, source.height - cropHeight, 20, cropHeight)
             }
             AppMethodBeat.i(106598)
             AppMethodBeat.i(106604)
             val blurred: Bitmap?
-            if (ImageUtils.isEmptyBitmap(source)) {
+            if (source == null || source.width == 0 || source.height == 0) {
                 AppMethodBeat.o(106604)
                 blurred = null
             } else {
