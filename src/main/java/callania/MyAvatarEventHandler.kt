@@ -9,6 +9,6 @@ class MyAvatarEventHandler(private val avatarAdapter: MyAvatarDressAdapter) : Si
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MyDressAvatarEvent) {
-        avatarAdapter.handleEvent(event)
+        avatarAdapter.onRequestResult(event)
     }
 }

@@ -11,7 +11,7 @@ class MyDressGeneralEventHandler(private val type: String, private val adapter: 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MyDressGeneralEvent) {
         if (event.type == type) {
-            adapter.handleEvent(event)
+            adapter.onRequestResult(event)
         }
     }
 }

@@ -8,6 +8,6 @@ import org.greenrobot.eventbus.ThreadMode
 class MyDressRingEventHandler(private val ringAdapter: MyRingDressAdapter) : SimpleEventHandler() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MyDressRingEvent) {
-        ringAdapter.handleEvent(event)
+        ringAdapter.onRequestResult(event)
     }
 }

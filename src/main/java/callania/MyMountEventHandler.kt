@@ -8,6 +8,6 @@ import org.greenrobot.eventbus.ThreadMode
 class MyMountEventHandler(private val mountAdapter: MyMountDressAdapter) : SimpleEventHandler() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MyMountEvent) {
-        mountAdapter.handleEvent(event)
+        mountAdapter.onRequestResult(event)
     }
 }

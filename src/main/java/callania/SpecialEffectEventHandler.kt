@@ -8,6 +8,6 @@ import org.greenrobot.eventbus.ThreadMode
 class SpecialEffectEventHandler(private val specialEffectAdapter: SpecialEffectAdapter) : SimpleEventHandler() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SpecialEffectEvent) {
-        specialEffectAdapter.handleEvent(event)
+        specialEffectAdapter.onRequestResult(event)
     }
 }

@@ -28,6 +28,6 @@ class BoardEventHandler(
                 emptyView.visibility = View.GONE
             }
         }
-        boardAdapter.handleListEvent(event)
+        boardAdapter.onRequestResult(event)
     }
 }

@@ -28,6 +28,6 @@ class LoveBoardEventHandler(
                 emptyView.visibility = View.GONE
             }
         }
-        loveBoardAdapter.handleListEvent(event)
+        loveBoardAdapter.onRequestResult(event)
     }
 }

@@ -11,7 +11,7 @@ class InviteBoardEventHandler(val adapter: InviteBoardAdapter) : SimpleEventHand
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: InviteBoardListEvent) {
         AppMethodBeat.i(2244)
-        adapter.onListEvent(event)
+        adapter.onRequestResult(event)
         AppMethodBeat.o(2244)
     }
 }

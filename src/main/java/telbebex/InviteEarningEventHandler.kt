@@ -11,7 +11,7 @@ class InviteEarningEventHandler(val adapter: InviteEarningAdapter) : SimpleEvent
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: InviteEarningListEvent) {
         AppMethodBeat.i(2247)
-        adapter.onListEvent(event)
+        adapter.onRequestResult(event)
         AppMethodBeat.o(2247)
     }
 }

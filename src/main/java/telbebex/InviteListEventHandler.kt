@@ -11,7 +11,7 @@ class InviteListEventHandler(val adapter: InviteListAdapter) : SimpleEventHandle
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: InviteListEvent) {
         AppMethodBeat.i(2215)
-        adapter.onListEvent(event)
+        adapter.onRequestResult(event)
         AppMethodBeat.o(2215)
     }
 }

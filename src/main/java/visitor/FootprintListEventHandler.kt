@@ -8,6 +8,6 @@ import org.greenrobot.eventbus.Subscribe
 class FootprintListEventHandler(val view: VisitorTopListPage) : SimpleEventHandler() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FootprintListEvent) {
-        view.onListEvent(event)
+        view.onRequestResult(event)
     }
 }

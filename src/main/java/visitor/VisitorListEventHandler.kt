@@ -19,7 +19,7 @@ class VisitorListEventHandler(val pageView: VisitorListPage, val topLoaded: Ref.
                               val recyclerView: RecyclerView) : SimpleEventHandler() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: VisitorListEvent) {
-        pageView.onListEvent(event)
+        pageView.onRequestResult(event)
         topLoaded.element = listData.data.isNotEmpty()
         updateEmptyState()
     }

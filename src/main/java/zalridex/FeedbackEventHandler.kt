@@ -17,7 +17,7 @@ class FeedbackEventHandler(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FeedbackMessageListEvent) {
-        adapter.onListEvent(event)
+        adapter.onRequestResult(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
