@@ -14,7 +14,7 @@ class AvatarDressEventHandler(private val dressFragment: AvatarDressFragment) :
         if (mydressStateChangeEvent.isFailed) {
             return
         }
-        dressFragment.presenter.forceRefresh()
+        dressFragment.presenter?.forceRefresh()
     }
 
 }

@@ -14,6 +14,6 @@ class GeneralDressEventHandler(private val dressFragment: GeneralDressFragment) 
         if (mydressStateChangeEvent.isFailed) {
             return
         }
-        dressFragment.presenter.forceRefresh()
+        dressFragment.presenter?.forceRefresh()
     }
 }

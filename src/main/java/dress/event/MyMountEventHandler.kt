@@ -13,7 +13,7 @@ class MyMountEventHandler(private val dressFragment: MyMountFragment) : SimpleEv
         if (mydressStateChangeEvent.isFailed) {
             return
         }
-        dressFragment.presenter.forceRefresh()
+        dressFragment.presenter?.forceRefresh()
     }
 
 }

@@ -14,7 +14,7 @@ class SpecialEffectEventHandler(private val dressFragment: SpecialEffectFragment
         if (mydressStateChangeEvent.isFailed) {
             return
         }
-        dressFragment.presenter.forceRefresh()
+        dressFragment.presenter?.forceRefresh()
     }
 
 

@@ -18,14 +18,14 @@ import com.valrolor.sign.feature.mydress.request.MyDressAvatarRequest
 import com.valrolor.sign.util.SpaceItemDecoration
 import com.valrolor.sign.view.YmMYOnShowFrag
 import dress.event.AvatarDressEventHandler
-import dresslist.MyAvatarDressAdapter
+import callania.MyAvatarDressAdapter
 import callania.MyAvatarEventHandler
 import holder.DressViewHolder
 import util3.StringDecoder
 
 class AvatarDressFragment : YmMYOnShowFrag() {
 
-    private var presenter: MyAvatarDressAdapter? = null
+    internal var presenter: MyAvatarDressAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

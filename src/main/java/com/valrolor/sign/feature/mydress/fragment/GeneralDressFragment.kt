@@ -26,7 +26,7 @@ import util3.StringDecoder
 
 class GeneralDressFragment : YmMYOnShowFrag() {
 
-    private var presenter: GeneralDressAdapter? = null
+    internal var presenter: GeneralDressAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -35,7 +35,7 @@ class MyMountFragment : YmMYOnShowFrag() {
         return inflate
     }
 
-    private var presenter: MyMountDressAdapter? = null
+    internal var presenter: MyMountDressAdapter? = null
     override fun initView(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(15094)
         AppMethodBeat.i(15102)
