@@ -16,13 +16,13 @@ abstract class BaseRichMessage(message: ChatMessage) : BaseChatItem(message) {
     val cardId: String
 
     init {
-        title = body.optString(StringDecoder.decode("", ""))
-        subtitle = body.optString(StringDecoder.decode("", ""))
-        summary = body.optString(StringDecoder.decode("", ""))
-        extra = body.optString(StringDecoder.decode("", ""))
-        actions = uyyom_2.yuyoy(body.optJson(StringDecoder.decode("", "")), EventParserFactory.userModelParser)
-        footer = body.optString(StringDecoder.decode("", ""))
-        body.optString(StringDecoder.decode("", ""))
-        cardId = body.optString(StringDecoder.decode("", ""))
+        title = obj.optString(StringDecoder.decode("", ""))
+        subtitle = obj.optString(StringDecoder.decode("", ""))
+        summary = obj.optString(StringDecoder.decode("", ""))
+        extra = obj.optString(StringDecoder.decode("", ""))
+        actions = uyyom_2.yuyoy(obj.optJson(StringDecoder.decode("", "")), EventParserFactory.userModelParser)
+        footer = obj.optString(StringDecoder.decode("", ""))
+        obj.optString(StringDecoder.decode("", ""))
+        cardId = obj.optString(StringDecoder.decode("", ""))
     }
 }

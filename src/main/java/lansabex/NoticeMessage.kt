@@ -10,7 +10,7 @@ class NoticeMessage(message: ChatMessage) : BaseRichMessage(message) {
         AppMethodBeat.o(20522)
     }
 
-    override fun getMsgType(): Int {
+    override fun getType(): Int {
         return 1036
     }
 }

@@ -45,7 +45,7 @@ class RichMessage(message: ChatMessage) : BaseMessage(message) {
         AppMethodBeat.o(20508)
     }
 
-    override fun getMsgType(): Int {
+    override fun getType(): Int {
         return 1028
     }
 }

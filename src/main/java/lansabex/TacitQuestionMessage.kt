@@ -16,7 +16,7 @@ class TacitQuestionMessage(message: ChatMessage) : BaseMessage(message) {
         AppMethodBeat.o(20409)
     }
 
-    override fun getMsgType(): Int {
+    override fun getType(): Int {
         return 1025
     }
 }
