@@ -1,7 +1,6 @@
 package com.valrolor.sign.feature.chat.controller
 
 import tracking.EventTracker
-import analytics.TrackEventFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -103,7 +102,7 @@ class MultiActionClickListener(
                 Tracker.onClick(v)
                 AppMethodBeat.i(32670)
                 DeepLinkDispatcher.INSTANCE.handleUriString(self, event.deepLink)
-                val trackEvent = TrackEventFactory.create(StringDecoder.decode("", ""))
+                val trackEvent = EventTracker.create(StringDecoder.decode("", ""))
                 androidx.appcompat.graphics.drawable.uuoou_2.uyuuy(
                     "",
                     "", trackEvent,
