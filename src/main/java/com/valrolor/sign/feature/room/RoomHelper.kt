@@ -20,7 +20,6 @@ import com.valrolor.sign.widget.guideview.GuideBuilder
 import com.valrolor.sign.widget.guideview.GuideComponent
 import com.valrolor.sign.widget.guideview.GuideView
 import app.core.AppState
-import guide.RoomGuideComponent
 import app.threads.CancelableTask
 import meltetia.ActivityLifecycleTracker
 
@@ -117,7 +116,7 @@ object RoomHelper {
         builder.setOverlayTarget(false)
         builder.setAutoDismiss(true)
         builder.setHasFadeAnimation(false)
-        builder.addComponent(RoomGuideComponent(1))
+        builder.addComponent(GuideComponent(1))
         builder.setGuideListener(RoomGuideCallback())
         return builder.build()
     }

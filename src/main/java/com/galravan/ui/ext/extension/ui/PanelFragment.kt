@@ -114,7 +114,7 @@ class PanelFragment : Fragment() {
             val builder = EventBuilder.create(V3BeautyJoinEvent::class.java)
             builder.setUrl(ApiConfig.BEAUTY_JOIN_URL)
             builder.setMethod("GET")
-            builder.handler(FileSendHandler())
+            builder.setCallback(FileSendHandler())
             builder.enqueue()
         }
         AppMethodBeat.o(110948);
