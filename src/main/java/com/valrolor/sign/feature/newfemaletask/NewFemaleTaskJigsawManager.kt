@@ -334,4 +334,7 @@ object NewFemaleTaskJigsawManager {
             isDialogShowing = false
             showRewardDialog()
         }
+
+    /** A callback the main screen may hand in; it drops it when the screen goes away. */
+    var callback: (() -> Unit)? = null
 }

@@ -66,7 +66,7 @@ import com.valrolor.sign.feature.chat.util.ChatUnReadRemindHelper
 import com.valrolor.sign.feature.chat.util.IntimacyRemindManager
 import com.valrolor.sign.feature.chat.util.SingleMsgRemindManager
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
-import com.valrolor.sign.feature.common.view.BannerController
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.conversation.MainConversationFragment
 import com.valrolor.sign.feature.customFriend.view.UUOuYGustomGuideEnterView
 import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
@@ -180,7 +180,7 @@ class MainActivityViewController(
     var showSignInDot = false
     var showNewFeatureDot = false
     var hasUnclaimedReward = false
-    var bannerController: BannerController? = null
+    var bannerController: ActivityBuoyView? = null
     var mineDataLoaded = false
     var conversationIconReset = false
     var newMaleGuideJob: Job? = null
@@ -300,7 +300,7 @@ class MainActivityViewController(
         } else {
             if (bannerController == null) {
                 val host: Activity = activity
-                bannerController = BannerController(
+                bannerController = ActivityBuoyView(
                     StringDecoder.decode("", ""),
                     host,
                     host.findViewById<View>(R.id.activity_banner_layout),
@@ -868,5 +868,19 @@ class MainActivityViewController(
 
         @JvmField
         val TAG: String = StringDecoder.decode("", "")
+    }
+
+    /** The banner keys the server hides (a list in the remote configuration), read when the main screen starts. */
+    var hideBannerList: List<String> = emptyList()
+
+    fun getHideBannerList() {
+        hideBannerList = `MainActivityViewController$getHideBannerList$1`.parse(
+            RemoteConfigClient.getInstance().getString(StringDecoder.decode("", ""), "")
+        )
+    }
+
+    /** Shows the bottom tabs again, the current one selected (the tabs change once the goddess rank opens). */
+    fun refreshBottomLayout() {
+        selectTab(currentIndex, -1)
     }
 }
