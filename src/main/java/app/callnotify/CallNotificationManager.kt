@@ -83,7 +83,7 @@ class CallNotificationManager {
         ResourceUtil.getApplicationContext().stopService(serviceIntent)
     }
 
-    private fun buildNotification(
+    internal fun buildNotification(
         title: CharSequence,
         text: CharSequence,
         contentIntent: PendingIntent?
@@ -104,7 +104,7 @@ class CallNotificationManager {
             .build()
     }
 
-    private fun cancelNotification() {
+    internal fun cancelNotification() {
         try {
             val mgr = ResourceUtil.getApplicationContext()
                 .getSystemService(StringDecoder.decode("", "")) as NotificationManager
@@ -131,7 +131,7 @@ class CallNotificationManager {
 
     companion object {
 
-        private fun getNotificationText(video: Boolean): CharSequence {
+        internal fun getNotificationText(video: Boolean): CharSequence {
             val text = if (video) {
                 ResourceUtil.getString(2131888127)
             } else {

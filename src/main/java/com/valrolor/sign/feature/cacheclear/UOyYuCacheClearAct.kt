@@ -39,7 +39,7 @@ import viewext.makeInvisible
 import viewext.showView
 
 class UOyYuCacheClearAct : AppCompatToolbarActivity() {
-    private val binding: ActivityCacheClear2Binding by lazy {
+    internal val binding: ActivityCacheClear2Binding by lazy {
         AppMethodBeat.i(23788);
         val inflate = ActivityCacheClear2Binding.inflate(layoutInflater);
         AppMethodBeat.o(23788);

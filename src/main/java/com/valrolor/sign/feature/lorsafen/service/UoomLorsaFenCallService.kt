@@ -7,7 +7,7 @@ import android.os.IBinder
 import app.callnotify.CallNotificationManager
 import app.core.ResourceUtil
 import app.core.log.Logger2
-import com.obvovik.base.data.UserGenderHelper
+import com.obvovik.base.data.UserData
 import com.obvovik.lib_av.datamodel.CallParams
 import com.valrolor.sign.R
 import com.valrolor.sign.event.lorsafen.LorsaFenServiceForegroundEvent
@@ -35,7 +35,7 @@ class UoomLorsaFenCallService : Service() {
                 ?: throw NullPointerException(StringDecoder.decode("", ""))
 
         val param = callParams as CallParams
-        val isMale = UserGenderHelper.isMale(param.toUser.uid)
+        val isMale = UserData.UserGenderHolder.isMale(param.toUser.uid)
         val notificationIntent = Router.createIntent(Router.getRouter(), ResourceUtil.getApplicationContext(), param, booleanExtra)
 
         val notificationTitle = ResourceUtil.getFormattedString(R.string.uoom_call_service_for_voice_party_match)
@@ -50,7 +50,7 @@ class UoomLorsaFenCallService : Service() {
     }
 
     override fun onDestroy() {
-        Logger2.logInfo(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""))
+        Logger2.logInfoTagged(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""))
         super.onDestroy()
         stopForeground(true)
     }
