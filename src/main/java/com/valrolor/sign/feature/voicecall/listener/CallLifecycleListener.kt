@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.voicecall.listener
 
 import app.call.EmptyCallListener
+import app.functional.ZeroArgFunction
 import listener.ImListener
 import app.callnotify.CallNotificationManager
 import com.ss.bytertc.engine.handler.mitarel_2
@@ -24,16 +25,20 @@ class CallLifecycleListener private constructor() : EmptyCallListener(), Activit
 
     var callParams: CallParams? = null
 
-    override fun onCallAccepted(channelId: String, params: CallParams, runnable: Runnable?) {
+    override fun startCall(channelId: String, params: CallParams, runnable: Runnable?) {
         AppMethodBeat.i(22221)
         processReceiveCallParams(params, CallbackDispatcher(params, 3))
         AppMethodBeat.o(22221)
     }
 
-    fun processReceiveCallParams(params: CallParams, listener: ImListener<Pair<Boolean, Boolean>>?) {
+    fun processReceiveCallParams(params: CallParams, listener: ImListener?) {
         AppMethodBeat.i(22232)
-        GeneralUtil.uuoou.mitarel({ UserInfoDataProvider.loadUser(params.fuid) },
-            mitarel_2(params, this, listener, 4))
+        GeneralUtil.runIO(object : ZeroArgFunction<Unit?> {
+            override fun invoke(): Unit? {
+                UserInfoDataProvider.loadUser(params.fuid)
+                return Unit
+            }
+        }, mitarel_2(params, this, listener, 4))
         AppMethodBeat.o(22232)
     }
 
@@ -60,8 +65,8 @@ class CallLifecycleListener private constructor() : EmptyCallListener(), Activit
         AppMethodBeat.i(22192)
         when (params.type) {
             StringDecoder.decode("", "") -> VideoMatchCallNotifier.instance.cancelNotification()
-            StringDecoder.decode("", "") -> CallNotificationManager.instance.cancelNotification(true)
-            StringDecoder.decode("", "") -> VoiceCallNotificationUtils.instance.cancelNotification()
+            StringDecoder.decode("", "") -> CallNotificationManager.instance.cancelNotification()
+            StringDecoder.decode("", "") -> VoiceCallNotificationUtils.getInstance().cancelNotificationBar()
             StringDecoder.decode("", "") -> {
                 QuickAccostSingleAnswerDismissEvent().post()
                 VideoCallNotificationUtils.getInstance().cancelNotification()
@@ -73,7 +78,7 @@ class CallLifecycleListener private constructor() : EmptyCallListener(), Activit
         AppMethodBeat.o(22192)
     }
 
-    override fun joinCall(params: CallParams, channelId: String?, code: Int) {
+    override fun joinCall(params: CallParams, channelId: String, code: Int) {
         AppMethodBeat.i(22205)
         StringDecoder.decode("", "")
         if (channelId == StringDecoder.decode("", "")) {
