@@ -25,6 +25,7 @@ public final class EntryDaoImpl implements EmptyDao {
     public final PurgeStatement purgeStatement;
     public final RemoveStatement removeStatement;
     public final CountStatement updateStatement;
+    public final DeleteByKeyStatement deleteByKeyStatement;
 
     public EntryDaoImpl(RoomDatabase roomDatabase) {
         AppMethodBeat.i(110176);
@@ -33,7 +34,7 @@ public final class EntryDaoImpl implements EmptyDao {
         this.deleteOrUpdateAdapter = new EntryDeleteOrUpdateAdapter(roomDatabase);
         // some statements are created without being kept
         new ResetStatement(roomDatabase);
-        new DeleteByKeyStatement(roomDatabase);
+        this.deleteByKeyStatement = new DeleteByKeyStatement(roomDatabase);
         this.markStatement = new MarkStatement(roomDatabase);
         this.countStatement = new UpdateStatement(roomDatabase);
         new SetStatement(roomDatabase);

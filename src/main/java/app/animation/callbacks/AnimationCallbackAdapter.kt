@@ -51,7 +51,7 @@ class AnimationCallbackAdapter(
     @JvmField val interfaceId: Int
 ) : DatabaseExecutor.DatabaseAction, OnSubscribe, ValueConsumer {
 
-    override fun execute(db: AppDatabase) {
+    override fun accept2(db: AppDatabase) {
         val sessionManager = instance1 as ChatSessionManager
         val conversationId = instance2 as String?
         val contextId = instance3 as String?

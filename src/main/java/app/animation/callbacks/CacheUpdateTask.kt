@@ -17,33 +17,33 @@ class CacheUpdateTask : DatabaseExecutor.DatabaseAction {
         this.message = chatMessage
     }
 
-    override fun execute(appDatabase: AppDatabase) {
+    override fun accept2(appDatabase: AppDatabase) {
         when (type) {
             0 -> {
-                val entryDao: EntryDaoImpl = appDatabase.recordDao() as EntryDaoImpl
+                val entryDao: EntryDaoImpl = appDatabase.getRecordDao() as EntryDaoImpl
                 val string = message.messageId
                 AppMethodBeat.i(110242)
-                entryDao.__db.assertNotSuspendingTransaction()
-                val acquire: SupportSQLiteStatement = entryDao.__preparedStmtOfDeleteById.acquire()
+                entryDao.database.assertNotSuspendingTransaction()
+                val acquire: SupportSQLiteStatement = entryDao.deleteByKeyStatement.acquire()
                 if (string == null) {
                     acquire.bindNull(1)
                 } else {
                     acquire.bindString(1, string)
                 }
-                entryDao.__db.beginTransaction()
+                entryDao.database.beginTransaction()
                 try {
                     acquire.executeUpdateDelete()
-                    entryDao.__db.setTransactionSuccessful()
+                    entryDao.database.setTransactionSuccessful()
                 } finally {
-                    entryDao.__db.endTransaction()
-                    entryDao.__preparedStmtOfDeleteById.release(acquire)
+                    entryDao.database.endTransaction()
+                    entryDao.deleteByKeyStatement.release(acquire)
                     AppMethodBeat.o(110242)
                 }
             }
             else -> {
                 val messageContainer = message
                 AppMethodBeat.i(18424)
-                (appDatabase.recordDao() as EntryDaoImpl).insertAndReturnId(messageContainer.toRecord())
+                (appDatabase.getRecordDao() as EntryDaoImpl).insertAndReturnId(messageContainer.toRecord())
                 AppMethodBeat.o(18424)
             }
         }
