@@ -13,7 +13,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
 import com.valrolor.sign.feature.coin.model.CoinExchangeItem
 import app.core.ResourceUtil
-import image.DraweeImageLoader
+import app.image.ImageLoader
 
 class CoinExchangeHolder : ItemViewBinder<Any>() {
 
@@ -39,10 +39,10 @@ class CoinExchangeHolder : ItemViewBinder<Any>() {
     override fun showData(position: Int, item: Any) {
         (item as CoinExchangeItem).run {
             //角标
-            DraweeImageLoader.loadWithParam(tagImage, tagImageLoadParam)
+            ImageLoader.load(tagImage, tagImageLoadParam)
 
             //图标
-            DraweeImageLoader.loadWithParam(iconImage, iconImageLoadParam)
+            ImageLoader.load(iconImage, iconImageLoadParam)
 
             //名称
             titleText?.text = title

@@ -13,7 +13,6 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.coin.model.CoinProductItem
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.UrlSpanHelper
-import imageview.loadIcon
 import oblavan.ViewClickListener
 import util3.StringDecoder
 import app.view2.ViewUtils as ViewHelper
@@ -61,7 +60,7 @@ class CoinProductHolder : ItemViewBinder<Any>() {
             if (productIcon.isNullOrBlank()) {
                 this@CoinProductHolder.productIcon.setImageResource(R.drawable.ic_coin_product_default_icon)
             } else {
-                this@CoinProductHolder.productIcon.loadIcon(productIcon, 40)
+                ImageLoader.loadIcon(this@CoinProductHolder.productIcon, productIcon, 40)
             }
 
             //初始化标签icon
