@@ -17,7 +17,7 @@ class RedPaperMessageHolder : ConditionalVisibilityItem<Any?>() {
     lateinit var binding: RoomMessageRedPaperItemBinding
 
     @JvmField
-    val richStyle = RichBoardClickListener.RED_PAPER_ACTION
+    val richStyle = RichBoardClickListener.redPaperAction
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         binding = RoomMessageRedPaperItemBinding.inflate(inflater, group, false)
@@ -51,11 +51,11 @@ class RedPaperMessageHolder : ConditionalVisibilityItem<Any?>() {
         binding.location.isVisible = relationMessage.extraText.isNotEmpty()
         if (relationMessage.relationEvent.auctionRelation.isNotEmpty()) {
             binding.viewAuctionRelation.isVisible = true
-            binding.viewAuctionRelation.bind(relationMessage.relationEvent)
+            binding.viewAuctionRelation.showData(relationMessage.relationEvent)
         } else {
             binding.viewAuctionRelation.isVisible = false
         }
-        ReportLogger.logWarning(StringDecoder.decode("", ""), ReportLogger.DEFAULT_TAG, 42)
+        ReportLogger.logWarning(StringDecoder.decode("", ""), ReportLogger.defaultTag, 42)
         binding.textView.text = relationMessage.displayText
         binding.textView.isSelected = true
         binding.root.bindMessage(relationMessage)
