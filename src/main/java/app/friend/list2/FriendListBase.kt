@@ -23,19 +23,19 @@ open class FriendListBase<ItemType, RequestType> : PagedLoader<FriendItem, Any>(
     
     override fun requestPage() {
         val builder = EventBuilder.create(FriendListEvent::class.java)
-        builder.apiPath(getApiPath())
+        builder.setUrl(getApiPath())
         builder.tag(pageState)
-        builder.callback(object : ProcessingRequestCallback<Any, Any> {
+        builder.setCallback(object : ProcessingRequestCallback<Any, Any> {
             override fun processOriginData(originData: Any): Any {
                 val listData = android.support.v4.media.uuoou_2.muuym(5012, "", "", originData as JsonData, "", "")
                 val dataList = arrayListOf<FriendItem>()
-                val noMore = pageState.hasNoMore()
+                val noMore = !pageState.hasMore
                 val offset = if (noMore) 0 else pageState.items.size
                 
                 (androidx.activity.result.uuoou_2.muoyy("", "", listData) as List<JsonData>).forEachIndexed { index, data ->
                     val item = FriendItem(index + offset, data)
                     dataList.add(item)
-                    UserInfoDataProvider.instance.update(item.user)
+                    UserInfoDataProvider.instance.updateUser(item.user)
                 }
                 
                 applyPage(listData, dataList)
