@@ -62,7 +62,7 @@ class uuoou_2(@JvmField val mitarel: Int) : Interpolator, e_2.a_2, a_2.a_3,
     // 解析内容
     override fun parse(data: JsonData): Any? {
         return when (mitarel) {
-            6 -> BecomeLoverEvent.fromJson(data)
+            6 -> BecomeLoverEvent(null, data)
             8 -> LoginEvent(Any(), data)
             9 -> LuckBagFightIndexEvent(Any(), data)
             10 -> UserPanelEvent.fromJson(data)

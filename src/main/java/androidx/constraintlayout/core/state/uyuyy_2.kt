@@ -185,11 +185,11 @@ class uyuyy_2(@JvmField val mitarel: Int) : Interpolator,
     override fun parse(jsonData: JsonData): Any? {
         return when (mitarel) {
             4 -> ScriptLibraryListEvent.fromJson(jsonData)
-            5 -> BecomeDepthRelationshipEvent.fromJson(jsonData)
+            5 -> BecomeDepthRelationshipEvent(null, jsonData)
             6 -> SLSendGiftEvent.fromJson(jsonData)
             7 -> GloryRankEvent.fromJson(jsonData)
             8 -> AllRoomMessageEvent.fromJson(jsonData)
-            9 -> RoomHistoryMessageEvent.fromJson(jsonData)
+            9 -> RoomHistoryMessageEvent(Any(), jsonData)
             12 -> {
                 AppMethodBeat.i(20549)
                 val entity = JsonEntity(jsonData)
