@@ -86,7 +86,7 @@ import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import viewext.hide
 import viewext.show
-import listener.StartListener
+import callback.MatchFeelingCallback
 import options.OptionItem
 import options.OptionList
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -113,7 +113,7 @@ class uuoou_2(
    ValueConsumer<Any?>,
    X5BridgeWebView.PrivilegePagerAdapter,
    DatabaseExecutor.DatabaseAction,
-   StartListener,
+   MatchFeelingCallback,
    SwipeRefreshLayout.OnRefreshListener,
    UoScaleCircleNavigator.OnCircleClickListener {
 
