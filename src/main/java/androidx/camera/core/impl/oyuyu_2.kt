@@ -78,13 +78,13 @@ import logging.AppLog
 import message.MessageEntity
 import notice.NoticeDispatcher
 import notify.ResultNotifier
-import resutil.ResourceUtils
+import app.core.ResourceUtil
 import result.ResultData
 import session.SessionRecord
 import sessionstore.SessionStore
 import uploader.UploadTask
 import app.db.util.DatabaseExecutor
-import viewutil.ViewVisibility
+import viewext.showView
 import java.io.File
 
 /**
@@ -235,7 +235,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 } else {
                     val view1 = fragment.view
                     (view1?.findViewById<View>(R.id.resend) as TextView)
-                        .text = ResourceUtils.getString(2131887153, seconds.toString())
+                        .text = ResourceUtil.getApplicationContext().getString(2131887153, seconds.toString())
                     val view2 = fragment.view
                     (view2?.findViewById<View>(R.id.resend) as TextView)
                         .setTextColor(fragment.resources.getColor(2131099848))
@@ -261,7 +261,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val dialog = target as FemaleSysHighQualityPushPrizePopDialog
                 val entity = o as SVGAVideoEntity
                 val anim2 = dialog.getBinding().anim2
-                ViewVisibility.setVisible(anim2, true)
+                showView(anim2)
                 val dynamicEntity = SVGADynamicEntity()
                 val paint = TextPaint()
                 paint.color = Color.parseColor(StringDecoder.decode("", ""))
