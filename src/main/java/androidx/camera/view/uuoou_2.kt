@@ -20,7 +20,6 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import appinfo.AppInfo
 import app.AppContext
 import notice.TextNotifier as Toaster
-import callback.BooleanCallback
 import util3.StringDecoder
 import com.netease.nimlib.chatroom.d_2
 import com.netease.nimlib.push.b.a_2
@@ -120,7 +119,8 @@ class uuoou_2(
    override fun accept(value: Any?) {
       when (type) {
          10 -> {
-            val opt = target as BooleanCallback
+            @Suppress("UNCHECKED_CAST")
+            val opt = target as (Boolean) -> Unit
             val t = value as Throwable
             AppMethodBeat.i(18030)
             t.printStackTrace()
