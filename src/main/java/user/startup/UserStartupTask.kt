@@ -1,7 +1,7 @@
 package user.startup
 
 import android.content.Context
-import com.obvovik.base.data.UserGender
+import com.obvovik.base.data.UserData as UserGender
 import com.obvovik.base.data.UserInfoListener
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.storage_base.JsonData

@@ -20,7 +20,7 @@ import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
-import com.valrolor.sign.lifecycle.disposeSafely
+import com.valrolor.sign.lifecycle.safeDispose as disposeSafely
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.UrlUtils

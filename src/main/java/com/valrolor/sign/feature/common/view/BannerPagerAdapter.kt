@@ -18,7 +18,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
-import com.valrolor.sign.lifecycle.disposeSafely
+import com.valrolor.sign.lifecycle.safeDispose as disposeSafely
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import io.reactivex.disposables.Disposable
 import user.UserInfo
