@@ -2,8 +2,6 @@ package com.netease.nimlib.push.packet.b
 
 /** The IM layer's property record: the numbered values an IM packet, message or option carries. */
 class c_2 {
-    val values = HashMap<Int, String>()
-
     companion object {
         /** A new, empty record. */
         @JvmStatic
