@@ -24,7 +24,7 @@ public final class UserOnlineObserver implements Observer<List<Event>>, Serializ
         String tag = NimIMProxy.TAG;
         AppMethodBeat.i(106535);
         AppMethodBeat.i(106043);
-        CallbackRegistry registry = CallbackRegistry.Holder.INSTANCE;
+        CallbackRegistry registry = CallbackRegistry.SingletonHolder.INSTANCE;
         AppMethodBeat.o(106043);
         AppMethodBeat.i(106049);
         List<Event> noDupEvents;
@@ -32,12 +32,12 @@ public final class UserOnlineObserver implements Observer<List<Event>>, Serializ
             noDupEvents = new ArrayList<>();
             // drop events older than the last one seen for the same type and account
             for (Event event : events) {
-                CallbackRegistry.EventKey key = new CallbackRegistry.EventKey(event.getEventType(), event.getPublisherAccount());
+                CallbackRegistry.CompositeKey key = new CallbackRegistry.CompositeKey(event.getEventType(), event.getPublisherAccount());
                 long publishTime = event.getPublishTime();
-                if (registry.latestPublishTimes.containsKey(key) && publishTime < registry.latestPublishTimes.get(key)) {
+                if (registry.cache.containsKey(key) && publishTime < (Long) registry.cache.get(key)) {
                     continue;
                 }
-                registry.latestPublishTimes.put(key, publishTime);
+                registry.cache.put(key, publishTime);
                 noDupEvents.add(event);
             }
         } else {

@@ -257,4 +257,8 @@ object UserInfoDataProvider {
     @get:JvmName("instanceRef")
     val instance: UserInfoDataProvider
         get() = this
+
+    /** The users' online states by account, as the IM reports them. */
+    @JvmField
+    val onlineStatusMap = ConcurrentHashMap<String, com.obvovik.base.model.UserOnlineWarp>()
 }
