@@ -77,7 +77,7 @@ class ClickHandler(target: Any?, @JvmField val type: Int) : View.OnClickListener
             }
             1 -> fragment.stopRecording(true, false)
             2 -> if (fragment.audioFile != null
-                && AudioPlayerManager.getInstance().play(fragment.audioFile!!.filePath, AudioCompletionListener(fragment))
+                && AudioPlayerManager.getInstance().play(fragment.audioFile!!.path, AudioCompletionListener(fragment))
             ) {
                 fragment.updateState(StringDecoder.decode("", ""))
             }

@@ -39,7 +39,7 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
         const val NO_VALUE = 0
     }
 
-    private val binding by lazy {
+    internal val binding by lazy {
         AppMethodBeat.i(26913)
         ActivitySetCustomQuickReplyBinding.inflate(layoutInflater).also {
             AppMethodBeat.o(26913)
@@ -49,7 +49,7 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
     private val viewModel by viewModels<CustomQuickReplyViewModel>()
 
     var changed = false
-    private var originalName = ""
+    internal var originalName = ""
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         AppMethodBeat.i(26952)
@@ -288,7 +288,7 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
         AppMethodBeat.o(26962)
     }
 
-    private fun updateViews() {
+    internal fun updateViews() {
         AppMethodBeat.i(27110)
         QuickReplyManager.run {
             if (this.getDraftContent().isBlank()) {

@@ -15,8 +15,8 @@ class VoiceRoomBackgroundSelectAct : AppCompatToolbarActivity() {
 
     private val viewModel: VoiceRoomViewModel by lazy { ViewModelProvider(this)[VoiceRoomViewModel::class.java] }
     private val binding: ActivityRoomBackgroundSelectBinding by lazy { ActivityRoomBackgroundSelectBinding.inflate(layoutInflater) }
-    private val adapter: RoomBackgroundSelectAdapter by lazy { RoomBackgroundSelectAdapter() }
-    private val backgroundId: String by lazy { intent.getStringExtra(StringDecoder.decode("", "")) ?: "" }
+    internal val adapter: RoomBackgroundSelectAdapter by lazy { RoomBackgroundSelectAdapter() }
+    internal val backgroundId: String by lazy { intent.getStringExtra(StringDecoder.decode("", "")) ?: "" }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
