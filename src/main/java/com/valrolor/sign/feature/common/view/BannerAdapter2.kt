@@ -31,7 +31,7 @@ import java.net.URI
 import java.net.URISyntaxException
 import java.util.ArrayList
 
-class BannerAdapter2(val countdownView: CountdownBannerView) : InflatingPagerAdapter() {
+class BannerAdapter2(val countdownView: ActivityBuoyView) : InflatingPagerAdapter() {
     var items: ArrayList<UserInfo>
 
     @SuppressLint("CheckResult")
@@ -63,14 +63,14 @@ class BannerAdapter2(val countdownView: CountdownBannerView) : InflatingPagerAda
                             )
                     )
         } else {
-            CountdownBannerView.bindCover(countdownView, item, svgaView, frescoView)
+            ActivityBuoyView.bindCover(countdownView, item, svgaView, frescoView)
         }
         val clickListener: BaseClickListener = object : BaseClickListener() {
             override fun onSingleClick(v: View) {
                 AppMethodBeat.i(4001)
                 val clickUrl: String? = item.nickname
                 if (clickUrl != null) {
-                    CountdownBannerView.trackClick(item)
+                    ActivityBuoyView.reportClick(item)
                     val uri: Uri = Uri.parse(clickUrl).buildUpon()
                             .appendQueryParameter(
                                     StringDecoder.decode(

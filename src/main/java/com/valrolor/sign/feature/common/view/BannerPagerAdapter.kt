@@ -72,7 +72,7 @@ class BannerPagerAdapter(
                 AppMethodBeat.i(3944)
                 val url: String? = item.nickname
                 if (url != null) {
-                    CountdownBannerView.trackClick(item)
+                    ActivityBuoyView.reportClick(item)
                     if (url == StringDecoder.decode("", "")) {
                         val activity: FragmentActivity? = AppState.getInstance().getTopActivity()
                         if (activity != null) {

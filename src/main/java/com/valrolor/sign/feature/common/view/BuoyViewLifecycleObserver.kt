@@ -7,7 +7,7 @@ import app.core.log.Logger2
 import util3.StringDecoder
 
 class BuoyViewLifecycleObserver(
-    private val buoyView: BuoyView) : LifecycleObserver {
+    private val buoyView: ActivityBuoyView) : LifecycleObserver {
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)
     fun onExit() {
@@ -21,7 +21,7 @@ class BuoyViewLifecycleObserver(
     @OnLifecycleEvent(value = Lifecycle.Event.ON_PAUSE)
     fun onHide() {
         Logger2.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-        buoyView.pause()
+        buoyView.stop()
     }
 
     /**

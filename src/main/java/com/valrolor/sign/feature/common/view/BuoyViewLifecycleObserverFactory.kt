@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.common.view
 
 private class BuoyViewLifecycleObserverFactory(
-    private val buoyView: BuoyView
+    private val buoyView: ActivityBuoyView
 ) : () -> BuoyViewLifecycleObserver {
 
     override fun invoke(): BuoyViewLifecycleObserver {

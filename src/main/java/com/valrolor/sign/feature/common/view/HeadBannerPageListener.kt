@@ -14,7 +14,7 @@ class HeadBannerPageListener(val bannerView: HeadBannerView) : ViewPager.OnPageC
 
         if (bannerView.fragment?.isShowing() ?: bannerView.autoScrolling) {
             if (bannerView.items.size > bannerView.mCurrentItem) {
-                CountDownBanner.reportShow(bannerView.items[bannerView.mCurrentItem])
+                ActivityBuoyView.reportShow(bannerView.items[bannerView.mCurrentItem])
             }
         }
         AppMethodBeat.o(4010)
