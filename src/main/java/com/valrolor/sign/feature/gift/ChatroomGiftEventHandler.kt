@@ -198,7 +198,7 @@ class ChatroomGiftEventHandler(val dialog: ChatroomGiftBottomSheetDialog) : Simp
                 RelationGiftFragment.lock,
                 event.receivers[0].uid,
                 event.receivers[0].uid,
-                dialog.giftType!!,
+                dialog.giftType!!.toString(),
                 StringDecoder.decode("", ""),
                 if (dialog.isNewRoomSet) StringDecoder.decode("", "") else ""
             )
