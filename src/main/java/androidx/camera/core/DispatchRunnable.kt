@@ -50,10 +50,9 @@ class DispatchRunnable(
                 val fragment = target as BaseDialogFragment
                 val view = secondArg as View
                 val bundle = thirdArg as Bundle?
-                val flag = BaseDialogFragment.DEFAULT_FLAG
                 AppMethodBeat.i(34925)
                 AppMethodBeat.i(34886)
-                fragment.setupView(view, bundle)
+                fragment.initView(view, bundle)
                 AppMethodBeat.o(34886)
                 AppMethodBeat.o(34925)
             }
@@ -78,7 +77,7 @@ class DispatchRunnable(
                 val controller = target as RoomViewController
                 val roomId = secondArg as String
                 val count = thirdArg as Int?
-                RoomViewController.RoomViewControllerCompanion
+                RoomViewController.Companion
                 AppMethodBeat.i(11156)
                 RoomData.updateRoomEntry(controller.state, roomId, count)
                 AppMethodBeat.o(11156)
