@@ -158,7 +158,7 @@ class yymym_2(target: Any?, type: Int) : Runnable {
                 AppMethodBeat.i(30187)
                 val gift = GiftManager.getSelectedGift(dialog.currentPosition)
                 if (gift != null) {
-                    ChatGiftBottomSheetDialog.onGiftClicked(dialog, gift)
+                    dialog.handleGift(gift)
                 }
                 AppMethodBeat.o(30187)
             }
@@ -273,7 +273,7 @@ class yymym_2(target: Any?, type: Int) : Runnable {
             25 -> {
                 val activity = target as OUMyUUserAct
                 AppMethodBeat.i(32398)
-                OUMyUUserAct.refreshUserInfo(activity)
+                OUMyUUserAct.refresh(activity)
                 AppMethodBeat.o(32398)
             }
             26 -> {
