@@ -126,4 +126,9 @@ public class User implements Serializable {
         rawData = other.rawData;
         return true;
     }
+
+    /** The user's id, as the callers that say "id" read it. */
+    public String getId() {
+        return uid;
+    }
 }
