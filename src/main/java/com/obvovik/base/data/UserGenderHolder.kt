@@ -76,4 +76,12 @@ object UserGenderHolder {
     fun clear() {
         UserData.instance.user = User.NOBODY
     }
+
+    /** Whether [uid] is the signed-in user and a man. */
+    @JvmStatic
+    fun isMale(uid: String?): Boolean = UserData.UserGenderHolder.isMale(uid)
+
+    /** Whether [uid] is the signed-in user and a woman. */
+    @JvmStatic
+    fun isFemale(uid: String?): Boolean = UserData.UserGenderHolder.isFemale(uid)
 }
