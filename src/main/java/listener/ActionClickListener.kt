@@ -26,7 +26,7 @@ import app.message2.JumpTarget
 import app.message2.MessageRow
 import app.threads.UiThread
 import family.SelectableItem
-import mainthread.MainScheduler
+import schedulers.MainScheduler
 import request.RequestChain
 import minomex.create
 import minomex.putString
