@@ -1,6 +1,6 @@
 package chatroom.member
 
-import sellavan.ProcessingRequestCallback
+import com.obvovik.net.request.RequestDefaultHandler
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.obvovik.net.request.FailData
 import com.obvovik.storage_base.JsonData
@@ -21,16 +21,16 @@ class MemberListLoader(
     override fun getRequestTag(): Any = requestKey
 
     override fun requestPage() {
-        val builder = EventBuilder.builderShort(ChatroomMemberListEvent::class.java)
-        builder.target(ApiEndpoints.CHATROOM_MEMBERS)
-        builder.pageState(pageState)
-        builder.postArgs(StringDecoder.decode("", ""), roomId)
-        builder.postArgs(StringDecoder.decode("", ""), filter)
-        builder.output(object : ProcessingRequestCallback<JsonData, ChatroomMemberListEvent>() {
+        val builder = EventBuilder.create(requestKey, ChatroomMemberListEvent::class.java)
+        builder.setUrl(ApiEndpoints.CHATROOM_MEMBERS)
+        builder.setPageState(pageState)
+        builder.addParam(StringDecoder.decode("", ""), roomId)
+        builder.addParam(StringDecoder.decode("", ""), filter)
+        builder.setCallback(object : RequestDefaultHandler<ChatroomMemberListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): ChatroomMemberListEvent {
                 val json = originData.optJson(StringDecoder.decode("", ""))
-                val isInitial = pageState.isInitial
-                val offset = if (isInitial) 0 else pageState.currentData.size
+                val isInitial = pageState.isFirstPage
+                val offset = if (isInitial) 0 else pageState.items.size
 
                 val list = uyyom_2.oyyyy(json.optJson(StringDecoder.decode("", "")),
                         MemberItemMapper(offset, this@MemberListLoader))
@@ -41,7 +41,7 @@ class MemberListLoader(
             }
 
             override fun onRequestFail(failData: FailData) {
-                isLoading = false
+                loading = false
                 ChatroomMemberListEvent(requestKey, true).fail().post()
             }
 
@@ -49,7 +49,7 @@ class MemberListLoader(
                 ev.post()
             }
         })
-        builder.request()
+        builder.send()
     }
 
 }
