@@ -31,9 +31,9 @@ class FamilyApplyJoinLoader(
         )
         builder.setUrl(ApiEndpoints.FAMILY_APPLY_JOIN_LIST)
         builder.addQueryParam(StringDecoder.decode("", ""), key)
-        builder.setPageParams(pageState)
-        builder.setProcessingCallback(
-            object : ProcessingRequestCallback() {
+        builder.setPageState(pageState)
+        builder.setCallback(
+            object : ProcessingRequestCallback<Any, Any> {
                 override fun onRequestFail(data: FailData) {
                     mitarel_2.myyyu(24192, "", "", data)
                     AppMethodBeat.i(24355)
