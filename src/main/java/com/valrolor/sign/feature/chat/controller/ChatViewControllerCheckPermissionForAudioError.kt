@@ -19,12 +19,12 @@ internal fun checkPermissionForAudioError(
     ToastHelper.getInstance().showShort(message)
     errorRunnable.run()
     val peerUid = controller.intentInfo?.user?.uid
-    AvLogReporter.reportExtended(
+    AvLogReporter.reportQuick(
         peerUid,
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
-        message,
         null,
+        message,
         null
     )
     AppMethodBeat.o(19428)

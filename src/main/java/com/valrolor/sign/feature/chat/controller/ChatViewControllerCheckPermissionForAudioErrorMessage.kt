@@ -19,12 +19,12 @@ internal fun checkPermissionForAudioErrorMessage(
     ToastHelper.getInstance().showShort(errorMessage)
     errorRunnable.run()
     val peerUid = controller.intentInfo?.user?.uid
-    AvLogReporter.reportExtended(
+    AvLogReporter.reportQuick(
         peerUid,
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
-        errorMessage,
         null,
+        errorMessage,
         null
     )
     AppMethodBeat.o(19351)

@@ -31,8 +31,8 @@ internal class ChatViewControllerVideoCall2 constructor(private val model: ChatI
         controller.intentInfo?.user?.uid,
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
-        getStringById(R.string.request_quota_fail) + (if (it) StringDecoder.decode("", "") else ""),
         null,
+        getStringById(R.string.request_quota_fail) + (if (it) StringDecoder.decode("", "") else ""),
         null
       )
       AppMethodBeat.o(19517)

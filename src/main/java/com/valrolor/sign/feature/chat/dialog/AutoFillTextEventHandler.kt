@@ -9,7 +9,7 @@ class AutoFillTextEventHandler(private val dialog: HotTopicBottomSheetDialog) :
     SimpleEventHandler() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: AutoFillTextEvent) {
-        dialog.mAutoFillTextAdapter.setNewInstance(event.getAutoFillTextList())
-        dialog.mAutoFillTextAdapter.notifyDataSetChanged()
+        dialog.hotTopicAdapter.setNewInstance(event.getAutoFillTextList())
+        dialog.hotTopicAdapter.notifyDataSetChanged()
     }
 }

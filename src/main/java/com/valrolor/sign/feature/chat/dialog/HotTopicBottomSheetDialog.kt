@@ -21,7 +21,7 @@ class HotTopicBottomSheetDialog : BaseBottomSheetDialogFragment() {
     private lateinit var binding: DialogHotTopicBinding
     private val chatInfo = Any()
 
-    private val hotTopicAdapter: HotTopicAdapter by lazy {
+    internal val hotTopicAdapter: HotTopicAdapter by lazy {
         HotTopicAdapter(object : HotTopicAdapter.SendClickListener {
             override fun onSendClick() {
                 dismiss()

@@ -8,7 +8,7 @@ import app.threads.ThreadPools
 class IntimacyAnimListener(@JvmField val dialog: IntimacyTurntableDialog) : AnimListener {
     override fun onStart() {
         AppMethodBeat.i(17583)
-        ThreadPools.runOnMainThread { dialog.tryDismiss() }
+        ThreadPools.executeMain { dialog.dismissAllowingStateLoss() }
         AppMethodBeat.o(17583)
     }
 

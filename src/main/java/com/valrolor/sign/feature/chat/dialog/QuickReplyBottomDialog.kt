@@ -109,7 +109,7 @@ class QuickReplyBottomDialog : BaseBottomSheetDialogFragment() {
             // reload
             singleMessageFragment.pagerAdapter.fragments.forEach {
                 if (it is ChatSingleMessageItemFragment) {
-                    val message = it.selectedMessage
+                    val message = it.msgType
                     it.viewModel.getQuickReplySingleMessage(message)
                 }
             }

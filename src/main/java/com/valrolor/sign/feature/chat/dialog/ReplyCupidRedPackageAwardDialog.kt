@@ -10,7 +10,7 @@ import com.obvovik.base.utils.extensions.click
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogReplyCupidRedPackageAwardBinding
 import com.valrolor.sign.event.chat.ReplyCupidRedPacketEvent
-import com.valrolor.sign.util.extension.dp2px
+import com.valrolor.sign.util.extension.dpToPx
 
 /**
  * 拆红包成功弹窗
@@ -62,7 +62,7 @@ class ReplyCupidRedPackageAwardDialog: BaseDialogFragment() {
     private fun initData() {
         val redPacketInfo = redPacketInfo
         val tvResult = binding.tvPoint
-        SpanUtils.with(tvResult).append(redPacketInfo.content).append("").setFontSize(dp2px(28)).create()
+        SpanUtils.with(tvResult).append(redPacketInfo.content).append("").setFontSize(dpToPx(28)).create()
         binding.tvPeopleNum.text = redPacketInfo.describe
     }
 }
