@@ -8,17 +8,11 @@ class MessageLongClickListener(private val holder: AbstractChatMessageReceiveVie
     override fun onLongClick(view: View?): Boolean {
         val item = view?.getTag(503316480) as? BaseChatItem ?: return false
         when (item.getType()) {
-            1002 -> holder.textView?.let {
-                holder.showMenu(
-                    item,
-                    it
-                )
-            }
-
-            1004 -> holder.imageView?.let { holder.showPopup(item, it) }
-            1006 -> holder.contentTextView?.let { holder.showPopup(item, it) }
-            1022 -> holder.imageView?.let { holder.showMenu(item, it) }
-            1034 -> holder.imageView?.let { holder.showPopup(item, it) }
+            1002 -> holder.showTextMenu(item, view!!)
+            1004 -> holder.imageView?.let { holder.showActionMenu(item, it) }
+            1006 -> holder.showActionMenu(item, view!!)
+            1022 -> holder.imageView?.let { holder.showTextMenu(item, it) }
+            1034 -> holder.imageView?.let { holder.showActionMenu(item, it) }
         }
         return true
     }
