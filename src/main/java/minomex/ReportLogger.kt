@@ -31,4 +31,7 @@ object ReportLogger {
                     + StringDecoder.decode("", "") + nextP
         )
     }
+
+    /** The default tag, as the warning callers name it. */
+    @JvmField val DEFAULT_TAG: String = defaultTag
 }

@@ -32,7 +32,7 @@ import com.valrolor.sign.router.Router
 import app.core.AppState
 import moment.MomentItem
 import reactive.RxAdapter
-import roommember.MemberItem2
+import model.MemberItem2
 import app.chat.message.SimpleUserItem
 import scheduling.IoScheduler
 import util3.StringDecoder

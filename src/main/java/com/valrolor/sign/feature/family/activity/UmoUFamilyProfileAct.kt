@@ -66,13 +66,13 @@ import org.greenrobot.eventbus.Subscribe
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import items.FamilyMemberItem
-import items.VoiceRoomItem
+import model.MemberItem2
 import org.greenrobot.eventbus.ThreadMode
 import app.animation.callbacks.ChatSessionManager
 import util3.StringDecoder
 import app.time.ServerTime
 import notice.TextNotifier as ToastUtil
-import track.Logger
+import minomex.ReportLogger
 import tracking.newEvent
 import tracking.putParam
 import tracking.report
@@ -510,7 +510,7 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
         }
 
         val spannableString = SpannableString(ResourceUtil.getString(2131886755) + ResourceUtil.getString(2131886756))
-        Logger.log(StringDecoder.decode("", ""), Logger.DEFAULT_CATEGORY, 414)
+        ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.DEFAULT_TYPE, 414)
         spannableString.setSpan(RelativeSizeSpan(0.75f), ResourceUtil.getString(2131886755).length, spannableString.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         findViewById<TextView>(R.id.guest_go_chat).text = spannableString
@@ -545,7 +545,7 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
 
         val editText = getString(2131886803)
         val tvRed = SpannableString(getString(2131886802))
-        Logger.log(StringDecoder.decode("", ""), Logger.DEFAULT_CATEGORY, 135)
+        ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.DEFAULT_TYPE, 135)
         tvRed.setSpan(ForegroundColorSpan(ResourceUtil.getColor(2131099826)), 0, tvRed.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
         AlertDialog.Builder(this).setItems(arrayOf<CharSequence>(editText, tvRed)) { _, which ->
@@ -577,6 +577,6 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
 
     private var listController: MemberListController? = null
 
-    private val voiceRoomAdapter = TypedAdapter<VoiceRoomItem>()
+    private val voiceRoomAdapter = TypedAdapter<MemberItem2>()
 
 }

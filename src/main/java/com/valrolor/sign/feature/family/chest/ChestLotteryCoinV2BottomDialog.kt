@@ -28,7 +28,7 @@ import com.valrolor.sign.router.Router
 
 import io.reactivex.internal.observers.LambdaObserver
 
-import report.Logger
+import minomex.ReportLogger
 import minomex.create
 import minomex.putString
 import minomex.send
@@ -167,7 +167,7 @@ class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
         val content = prefix + highlight
         val spannableString = SpannableString(content)
 
-        Logger.logWarning(umuou.yuyyu_2.uuoou("", ""), Logger.DEFAULT_TAG, 338)
+        ReportLogger.logWarning(umuou.yuyyu_2.uuoou("", ""), ReportLogger.DEFAULT_TAG, 338)
 
         val colorSpan = ForegroundColorSpan(Color.parseColor(umuou.yuyyu_2.uuoou("", "")))
         spannableString.setSpan(

@@ -5,7 +5,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.FamilyVoiceRoomHangupListEvent
 import org.greenrobot.eventbus.Subscribe
 import app.adapter.PagedLoader
-import members.MemberItem2
+import model.MemberItem2
 import org.greenrobot.eventbus.ThreadMode
 
 internal class FamilyHangupEventHandler(

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.family.controller
 import app.adapter.PagedLoader
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.family.FamilyVoiceRoomHangupListEvent
-import items.MemberItem2
+import model.MemberItem2
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 

@@ -5,7 +5,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.FamilyVoiceRoomHangupListEvent
-import listitem.HangupMemberItem
+import model.MemberItem2
 import app.adapter.PagedLoader
 import request.EventBuilder
 import util3.StringDecoder
@@ -15,7 +15,7 @@ class FamilyVoiceRoomHangupListData(
     private val roomId: String,
     private val memberId: String,
     private val hangupAll: Boolean
-) : PagedLoader<HangupMemberItem, Any>() {
+) : PagedLoader<MemberItem2, Any>() {
 
     override fun getRequestTag(): Any = tag
 
@@ -28,7 +28,7 @@ class FamilyVoiceRoomHangupListData(
                 override fun processOriginData(originData: JsonData): FamilyVoiceRoomHangupListEvent {
                     val data = originData.optJson(StringDecoder.decode("", ""))
                     val rawList = data.optJson(StringDecoder.decode("", "")).toList()
-                    val items = CollectionUtils.mapList(rawList) { json -> HangupMemberItem(json) }
+                    val items = CollectionUtils.mapList(rawList) { json -> MemberItem2(json) }
                     applyPage(data, items)
                     return FamilyVoiceRoomHangupListEvent(tag)
                 }

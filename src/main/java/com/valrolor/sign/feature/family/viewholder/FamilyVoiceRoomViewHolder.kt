@@ -12,7 +12,7 @@ import com.obvovik.base.utils.extensions.setClickListener
 import com.obvovik.base.utils.extensions.setViewTag
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.FamilyProfileMemberVoiceRoomItemBinding
-import member.MemberItem2
+import model.MemberItem2
 import util3.StringDecoder
 
 class FamilyVoiceRoomViewHolder : ItemViewBinder<Any>() {
