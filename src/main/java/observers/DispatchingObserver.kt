@@ -17,11 +17,11 @@ import com.valrolor.sign.event.customgirl.MadeFriendMarkScoreBean
 import com.valrolor.sign.event.exposure.ExposurePercentEvent
 import com.valrolor.sign.event.sign.CheckInHistoryEvent
 import com.valrolor.sign.feature.certification.UserCertificationAct
-import com.valrolor.sign.feature.chat.activity.ChatAct
+import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.feature.chat.presenter.ChatPresenter
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
 import com.valrolor.sign.feature.conversation.WomanExposureFragment
-import com.valrolor.sign.feature.customFriend.activity.SelectGirlFriendTypeAct
+import com.valrolor.sign.feature.customFriend.activity.MumSelectGirlFriendTypeAct
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlSelectTypeAct
 import com.valrolor.sign.feature.customFriend.dialog.CustomGirlExplodingLampDialog
 import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
@@ -31,7 +31,7 @@ import com.valrolor.sign.feature.main.controller.MainActivityViewController
 import com.valrolor.sign.feature.pair.widget.OmPairMagicIndicator
 import com.valrolor.sign.feature.quickreply.activity.EnableCustomQuickReplyAct
 import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
-import com.valrolor.sign.feature.quickreply.activity.SetCustomQuickReplyAct
+import com.valrolor.sign.feature.quickreply.activity.YuSetCustomQuickReplyAct
 import com.valrolor.sign.feature.quickreply.data.QuickReplyManager
 import com.valrolor.sign.feature.quickreply.data.QuickReplyState
 import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
@@ -91,7 +91,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 }
             }
             2 -> {
-                ChatAct.handleDepositExpired(target as ChatAct, argument as ChatDepositExpiredNoticeEvent)
+                YOChatAct.handleDepositExpired(target as YOChatAct, argument as ChatDepositExpiredNoticeEvent)
             }
             3 -> {
                 val presenter = target as ChatPresenter
@@ -171,7 +171,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 } else {
                     var selectBean = SpUtils.prefs().getObject(StringDecoder.decode("", ""), CustomGirlSelectBean::class.java)
                     if (selectBean?.selectAge == null || selectBean.selectAge == StringDecoder.decode("", "")) {
-                        Router.getInstance().openActivity(controller.activity, SelectGirlFriendTypeAct::class.java)
+                        Router.getInstance().openActivity(controller.activity, MumSelectGirlFriendTypeAct::class.java)
                     } else {
                         Router.getInstance().openCustomFriendMain(controller.activity)
                     }
@@ -192,7 +192,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 activity.binding.pbRefreshing.visibility = if (infoType) View.VISIBLE else View.GONE
             }
             10 -> {
-                val activity = target as SetCustomQuickReplyAct
+                val activity = target as YuSetCustomQuickReplyAct
                 val bean = argument as CustomQuickReplyCombineEntity?
 
                 bean?.let {

@@ -35,11 +35,11 @@ import kotlin.jvm.internal.Ref
 import listener.ImListener
 import callback.RecordCallback
 import app.converter.ChatMessage
-import functions.Consumer
+import io.reactivex.functions.Consumer
 import functions.ErrorHandler
 import app.core.log.Logger2 as Logger
 import app.message.PrivateMessage
-import reactive.Emitter
+import io.reactivex.ObservableEmitter
 import bradenix.ObservableOnSubscribe
 import records.RecordRepository
 import app.animation.callbacks.RecordSyncTask
@@ -55,9 +55,12 @@ class omyuu_2(
     ImListener,
     ObservableOnSubscribe<Any?>,
     ErrorHandler<Any?>,
-    Consumer {
+    Consumer<Any?>,
+    io.reactivex.functions.Predicate<Any> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
-        return SurfaceRequest.uymyy(target as AtomicReference<CallbackToFutureAdapter.Completer<Void>>, payload as String, completer)
+        // The surface request keeps the completer to settle later; the tag names the future.
+        (target as AtomicReference<CallbackToFutureAdapter.Completer<Void>>).set(completer)
+        return payload as String
     }
 
     override fun test(chatMessage: Any): Boolean {
@@ -80,7 +83,7 @@ class omyuu_2(
         AppMethodBeat.o(105958)
     }
 
-    override fun subscribe(emitter: Emitter) {
+    override fun subscribe(emitter: ObservableEmitter<Any?>) {
         val source = target as AnimData.AnimSource
         val name = payload as String
         AppMethodBeat.i(33862)
@@ -100,7 +103,7 @@ class omyuu_2(
         val tag = StringDecoder.decode("", "")
         Logger.log(tag, AnimData.logTag(), StringDecoder.decode("", ""), canLoad)
         if (canLoad) {
-            SVGAParser.oyuyu(AnimData.svgaParser(), URL(source.resourceUrl), SvgaParseCallback(source, emitter, name))
+            AnimData.svgaParser().decodeFromURL(URL(source.resourceUrl), SvgaParseCallback(source, emitter, name))
             AppMethodBeat.o(33862)
         } else {
             emitter.onError(Throwable(StringDecoder.decode("", "")))
@@ -187,7 +190,7 @@ class omyuu_2(
             view.clearsAfterDetached = false
             view.setImageDrawable(drawable)
             view.loops = 1
-            view.muuym()
+            view.startAnimation()
             AppMethodBeat.o(11088)
         }
 

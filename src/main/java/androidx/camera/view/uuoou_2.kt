@@ -1,6 +1,6 @@
 package androidx.camera.view
 
-import adapter.ItemAdapter
+import app.adapter.BaseListAdapter
 import tracking.EventTracker
 import android.content.Context
 import android.content.Intent
@@ -20,7 +20,6 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import appinfo.AppInfo
 import app.AppContext
 import notice.TextNotifier as Toaster
-import callback.BooleanCallback
 import util3.StringDecoder
 import com.netease.nimlib.chatroom.d_2
 import com.netease.nimlib.push.b.a_2
@@ -82,20 +81,18 @@ import com.zxy.tiny.core.oyuyu_2
 
 import compress.CompressCallback
 import consumer.ValueConsumer
-import dao.RecordDaoImpl
-import dbtask.DatabaseTask
-import ext.hide
-import ext.show
-import ext.stringExtra
-import listener.StartListener
+import app.conversation2.EntryDaoImpl
+import app.db.util.DatabaseExecutor
+import viewext.hide
+import viewext.show
+import callback.MatchFeelingCallback
 import options.OptionItem
 import options.OptionList
-import privacy.PackageManagerProxy
-import refresh.RefreshView
-import single.EmitterSource
-import single.ResultEmitter
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import status.DeviceStatus
-import thread.UiThread
+import app.threads.CancelableTask
 
 import java.io.BufferedReader
 import java.io.File
@@ -110,19 +107,20 @@ class uuoou_2(
    @JvmField val type: Int
 ) : Function<Any?, Any?>,
    a_2.a_3,
-   EmitterSource,
-   ItemAdapter.OnItemClickListener,
+   SingleOnSubscribe<Any?>,
+   BaseListAdapter.OnItemClickListener,
    ValueConsumer<Any?>,
-   X5BridgeWebView.FileChooserListener,
-   DatabaseTask,
-   StartListener,
-   RefreshView.OnRefreshListener,
+   X5BridgeWebView.PrivilegePagerAdapter,
+   DatabaseExecutor.DatabaseAction,
+   MatchFeelingCallback,
+   SwipeRefreshLayout.OnRefreshListener,
    UoScaleCircleNavigator.OnCircleClickListener {
 
    override fun accept(value: Any?) {
       when (type) {
          10 -> {
-            val opt = target as BooleanCallback
+            @Suppress("UNCHECKED_CAST")
+            val opt = target as (Boolean) -> Unit
             val t = value as Throwable
             AppMethodBeat.i(18030)
             t.printStackTrace()
@@ -137,7 +135,7 @@ class uuoou_2(
             controller.view?.findViewById<View>(R.id.playSvga)!!.hide()
             (controller.view?.findViewById<View>(R.id.svga_preview) as SVGAImageView)
                .setImageDrawable(SVGADrawable(videoItem))
-            (controller.view?.findViewById<View>(R.id.svga_preview) as SVGAImageView).muuym()
+            (controller.view?.findViewById<View>(R.id.svga_preview) as SVGAImageView).startAnimation()
             AppMethodBeat.o(15292)
          }
          7 -> {
@@ -151,7 +149,7 @@ class uuoou_2(
             val t = value as Throwable
             AppMethodBeat.i(33145)
             t.printStackTrace()
-            UiThread.postDelayed(com.bytedance.bae.router.yuyyu_2(activity, 17), 500L)
+            CancelableTask.postToMainDelayed(com.bytedance.bae.router.yuyyu_2(activity, 17), 500L)
             AppMethodBeat.o(33145)
          }
          13 -> {
@@ -159,8 +157,8 @@ class uuoou_2(
             val videoItem = value as SVGAVideoEntity
             AppMethodBeat.i(31706)
             controller.loadDisposable?.dispose()
-            controller.getBinding().svgaAnimationView.setImageDrawable(SVGADrawable(videoItem))
-            controller.getBinding().svgaAnimationView.muuym()
+            controller.binding.svgaAnimationView.setImageDrawable(SVGADrawable(videoItem))
+            controller.binding.svgaAnimationView.startAnimation()
             AppMethodBeat.o(31706)
          }
          20 -> {
@@ -287,27 +285,27 @@ class uuoou_2(
                AppMethodBeat.o(4228)
             } else {
                controller.binding.cancel.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
-               controller.search(text)
+               controller.startSearch(text)
                AppMethodBeat.o(4228)
             }
          }
       }
    }
 
-   override fun onItemClick(view: View?, position: Int) {
+   override fun onItemClick2(view: View, position: Int) {
       when (type) {
          18 -> {
             val act = target as YyYGiftPanelAct
             AppMethodBeat.i(10625)
             val item = act.adapter.items[position]
-            val source = act.intent.stringExtra(StringDecoder.decode("", ""))
-            val entry = act.intent.stringExtra(StringDecoder.decode("", ""))
+            val source = act.intent.getStringExtra(StringDecoder.decode("", ""))
+            val entry = act.intent.getStringExtra(StringDecoder.decode("", ""))
             val fragmentManager: FragmentManager = act.supportFragmentManager
             val user: User = act.user
             val scene = act.scene
             AppMethodBeat.i(10480)
             val dialog = PanelSendGiftDialog()
-            dialog.gift = item
+            dialog.giftInfo = item
             dialog.user = user
             dialog.source = source
             dialog.scene = scene
@@ -326,10 +324,10 @@ class uuoou_2(
          else -> {
             val act = target as UOUoURegisterLabelAreaAct
             AppMethodBeat.i(4974)
-            act.labelItems?.get(position)?.let {
+            act.areaLabels?.get(position)?.let {
                act.registerModel?.labels?.put(StringDecoder.decode("", ""), it.value)
             }
-            act.labelItems?.forEachIndexed { index, itemDataWrapper ->
+            act.areaLabels?.forEachIndexed { index, itemDataWrapper ->
                itemDataWrapper.selected = index == position
             }
             act.adapter.notifyDataSetChanged()
@@ -354,7 +352,7 @@ class uuoou_2(
       AppMethodBeat.o(34348)
    }
 
-   override fun onShowFileChooser(view: WebView, filePathCallback: ValueCallback<Array<Uri>>?, fileChooserParams: WebChromeClient.FileChooserParams?): Boolean {
+   override fun onShowFileChooser(view: WebView?, filePathCallback: ValueCallback<Array<Uri>>?, fileChooserParams: WebChromeClient.FileChooserParams?): Boolean {
       (target as CommonWebDialog).run dialog@{
          AppMethodBeat.i(28008)
          // a pending chooser must get an answer before it is replaced
@@ -385,7 +383,7 @@ class uuoou_2(
          9 -> {
             val act = target as UOyYuCacheClearAct
             AppMethodBeat.i(24107)
-            act.getBinding().tvPAS.alpha = 1f
+            act.binding.tvPAS.alpha = 1f
             AppMethodBeat.o(24107)
          }
          11 -> {
@@ -410,7 +408,7 @@ class uuoou_2(
       d_2.yuyyu(target as d_2, event)
    }
 
-   override fun subscribe(emitter: ResultEmitter) {
+   override fun subscribe(emitter: SingleEmitter<Any?>) {
       when (type) {
          2 -> {
             val photoPaths = target as Array<String>
@@ -473,12 +471,12 @@ class uuoou_2(
       }
    }
 
-   override fun execute(database: AppDatabase) {
+   override fun accept2(database: AppDatabase) {
       val device = target as String?
       AppMethodBeat.i(108485)
-      val dao = database.recordDao()
+      val dao = database.recordDao
       val time = AppInfo.getInstance().getCurrentDate().time
-      val daoImpl = dao as RecordDaoImpl
+      val daoImpl = dao as EntryDaoImpl
       AppMethodBeat.i(108814)
       daoImpl.database.assertNotSuspendingTransaction()
       val statement: SupportSQLiteStatement = daoImpl.updateStatement.acquire()
@@ -506,7 +504,7 @@ class uuoou_2(
       AppMethodBeat.i(82706)
       val list = ArrayList<String>()
       try {
-         for (info in PackageManagerProxy.getInstalledPackages(context.packageManager) as List<PackageInfo>) {
+         for (info in context.packageManager.getInstalledPackages(0)) {
             list.add(info.packageName)
          }
       } catch (e: Throwable) {

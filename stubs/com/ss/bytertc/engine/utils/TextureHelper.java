@@ -2,4 +2,15 @@
 package com.ss.bytertc.engine.utils;
 
 public class TextureHelper {
+
+    // Callbacks the app hands the engine through static bridges; with no engine here they do nothing.
+    public static void yyyuu(TextureHelper helper, int value) {
+    }
+
+    public static void uymyy(TextureHelper helper, int[] values) {
+    }
+
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void yuyyu(TextureHelper helper) {
+    }
 }

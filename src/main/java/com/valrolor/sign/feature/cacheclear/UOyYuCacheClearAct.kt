@@ -34,12 +34,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.text.DecimalFormat
 import app.core.log.Logger2
-import uikit.hideView
+import viewext.hideView
 import viewext.makeInvisible
 import viewext.showView
 
 class UOyYuCacheClearAct : AppCompatToolbarActivity() {
-    private val binding: ActivityCacheClear2Binding by lazy {
+    internal val binding: ActivityCacheClear2Binding by lazy {
         AppMethodBeat.i(23788);
         val inflate = ActivityCacheClear2Binding.inflate(layoutInflater);
         AppMethodBeat.o(23788);

@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.quickreply.data.QuickReplyState
 import com.valrolor.sign.feature.quickreply.dialog.EditQuickReplyMessageDialog
 import com.valrolor.sign.feature.quickreply.viewmodel.CustomQuickReplyViewModel
 
-import imageloader.loadUrl
+import com.valrolor.sign.util.ImageLoader
 
 import tracking.Tracker
 
@@ -39,7 +39,7 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
         const val NO_VALUE = 0
     }
 
-    private val binding by lazy {
+    internal val binding by lazy {
         AppMethodBeat.i(26913)
         ActivitySetCustomQuickReplyBinding.inflate(layoutInflater).also {
             AppMethodBeat.o(26913)
@@ -49,7 +49,7 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
     private val viewModel by viewModels<CustomQuickReplyViewModel>()
 
     var changed = false
-    private var originalName = ""
+    internal var originalName = ""
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         AppMethodBeat.i(26952)
@@ -288,7 +288,7 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
         AppMethodBeat.o(26962)
     }
 
-    private fun updateViews() {
+    internal fun updateViews() {
         AppMethodBeat.i(27110)
         QuickReplyManager.run {
             if (this.getDraftContent().isBlank()) {
@@ -296,7 +296,7 @@ class YuSetCustomQuickReplyAct : AppCompatToolbarActivity() {
                 binding.flPhotoStatus.visibility = View.GONE
             } else {
                 binding.ivAvatar.visibility = View.VISIBLE
-                binding.ivAvatar.loadUrl(getDraftContent())
+                ImageLoader.loadImage(getDraftContent(), binding.ivAvatar)
                 // 设置头像状态
                 binding.flPhotoStatus.visibility = if (isDraftUnPass() || isDraftAuditing()) View.VISIBLE else View.GONE
                 binding.flPhotoStatus.setBackgroundResource(
