@@ -7,7 +7,7 @@ internal class PersonalCoinBankLoadTask(
 ) {
     suspend fun run() {
         AppMethodBeat.i(15634)
-        MainFateWrapperController.loadPersonalCoinBank(controller)
+        controller.processPersonalCoinBank()
         AppMethodBeat.o(15634)
     }
 }

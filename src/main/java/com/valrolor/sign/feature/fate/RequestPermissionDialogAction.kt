@@ -38,7 +38,7 @@ internal class  RequestPermissionDialogAction(private val dialog: ContentDialogF
 
                 val act = AppState.getInstance().currentActivity()
                 act?.let {
-                    controller.shouldRefreshNearby = true
+                    controller.needRequestLocation = true
                     Router.instance().openPage(it)
                 }
                 dialog.dismiss()

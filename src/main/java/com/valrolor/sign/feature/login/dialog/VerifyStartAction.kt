@@ -12,7 +12,7 @@ internal class VerifyStartAction(
         dialog.context?.let { ctx ->
             RPVerify.start(ctx, verifyToken, VerifyResultListener(dialog))
         } ?: run {
-            ToastUtils.uuoou(StringDecoder.decode("", ""))
+            ToastUtils.showShort(StringDecoder.decode("", ""))
             dialog.dismiss()
         }
     }

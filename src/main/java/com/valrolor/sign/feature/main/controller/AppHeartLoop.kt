@@ -16,7 +16,7 @@ class AppHeartLoop(private val controller: MainActivityViewController) {
             if (UserData.instance.isLoggedIn()) {
                 // The helper below sends the request and closes trace section 32409
                 AppMethodBeat.i(32409)
-                val builder = EventBuilder.create(controller.requestTag, NoReceiverJsonEvent::class.java)
+                val builder = EventBuilder.create(controller.eventOwner, NoReceiverJsonEvent::class.java)
                 builder.addParam(StringDecoder.decode("", ""), ActivityLifecycleTracker.instance.isForeground())
                 builder.addParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 androidx.activity.uyuyy_2.uyuuy(builder, ApiEndpoints.APP_HEART, 32409)

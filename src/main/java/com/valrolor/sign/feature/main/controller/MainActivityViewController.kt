@@ -883,4 +883,7 @@ class MainActivityViewController(
     fun refreshBottomLayout() {
         selectTab(currentIndex, -1)
     }
+
+    /** Whether the unregister notice was shown already (showUnregisterDialog shows it once). */
+    var pendingFlag = false
 }
