@@ -18,7 +18,7 @@ import com.valrolor.sign.event.main.EntrySettingEvent
 import com.valrolor.sign.event.newgirl.TaskInfoEvent2
 import com.valrolor.sign.event.user.UserMineEvent
 import com.valrolor.sign.feature.family.luckyou.model.IndexStyle
-import com.valrolor.sign.feature.launch.activity.LaunchDataProvider
+import com.valrolor.sign.feature.launch.activity.LaunchImageCache
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.verify.activity.YMyOVerifyHumanAct
@@ -130,7 +130,7 @@ class CallbackDispatcher(@JvmField val kind: Int) : a_2, Consumer2<Any?>, Observ
             else -> {
                 AppMethodBeat.i(27467)
                 StringDecoder.decode("", "")
-                emitter.onSuccess(LaunchDataProvider.instance.load())
+                emitter.onSuccess(LaunchImageCache.loadFromCache())
                 AppMethodBeat.o(27467)
             }
         }
