@@ -98,7 +98,7 @@ class MuuoyVideoCallChargeNewView(context: Context, attrs: AttributeSet?, defSty
             // Charge data attached to the clicked view, if any
             val data = view.getTag(503316480) as? JsonData ?: JsonData.create("")
             val supportFragmentManager = (context as FragmentActivity).supportFragmentManager
-            CallCoinChargeBottomSheetDialog.show(
+            CallCoinChargeBottomSheetDialog.showDialog(
                 supportFragmentManager,
                 data,
                 umuou.yuyyu_2.uuoou("", ""),

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import callstatus.CallStatusReporter
 import charge.ChatItemData
-import clicks.ClickTracker
+import charge.ChargeManager
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.bindItem
@@ -19,6 +19,8 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import minomex.createEvent
+import minomex.putString
+import minomex.send
 import handlers.CountDownConsumer
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
@@ -57,7 +59,7 @@ class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 	@Override
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 		val dialog = super.onCreateDialog(savedInstanceState)
-		dialog.setOnShowListener(DialogShowListener(this, 0))
+		dialog.setOnShowListener(CoinDialogShowListener(this, 0))
 		return dialog
 	}
 
@@ -96,12 +98,12 @@ class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 			// 503316480 is the tag key of the item bound to the view
 			val chargeItem = it.getTag(503316480) as? ChatItemData ?: return@setOnClick
 			val from = arguments?.getString(StringDecoder.decode("", "")) ?: return@setOnClick
-			ClickTracker.report(requestTag, chargeItem.id, StringDecoder.decode("", ""), from, StringDecoder.decode("", ""))
+			ChargeManager.charge(requestTag, chargeItem.id, StringDecoder.decode("", ""), from, StringDecoder.decode("", ""))
 		}
 		wechat_pay.setOnClick {
 			val chargeItem = it.getTag(503316480) as? ChatItemData ?: return@setOnClick
 			val from = arguments?.getString(StringDecoder.decode("", "")) ?: return@setOnClick
-			ClickTracker.report(requestTag, chargeItem.id, StringDecoder.decode("", ""), from, StringDecoder.decode("", ""))
+			ChargeManager.charge(requestTag, chargeItem.id, StringDecoder.decode("", ""), from, StringDecoder.decode("", ""))
 		}
 
 		AppEventBus.bindContainerAndHandler(this, CoinEventHandler(this))
@@ -153,9 +155,9 @@ class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
 			dialog.show(fragmentManager, TAG)
 			val event = createEvent(StringDecoder.decode("", ""))
-			event.putData(StringDecoder.decode("", ""), gender)
-			event.putData(StringDecoder.decode("", ""), from)
-			event.post()
+			event.putString(StringDecoder.decode("", ""), gender)
+			event.putString(StringDecoder.decode("", ""), from ?: "")
+			event.send()
 		}
 	}
 }

@@ -22,7 +22,7 @@ import com.valrolor.sign.log.AppLogClient
 import app.core.AppState
 import app.core.ToastHelper
 import match.EntryInfo
-import tracking.ClickTracker
+import app.room.EventSender
 import util3.StringDecoder
 
 class RestartVideoMatchDialog : BaseDialogFragment() {
@@ -74,13 +74,13 @@ class RestartVideoMatchDialog : BaseDialogFragment() {
     binding.secondaryButton.setDebouncedClickListener() {
         val EVENT_NAME = StringDecoder.decode("", "")
         val doing = StringDecoder.decode("", "")
-        ClickTracker.logClick(EVENT_NAME, doing, "")
+        EventSender.instance.logWithTag(EVENT_NAME, doing, "")
         dismiss()
     }
     binding.primaryButton.setDebouncedClickListener() {
         val EVENT_NAME = StringDecoder.decode("", "")
         val doing = StringDecoder.decode("", "")
-        ClickTracker.logClick(EVENT_NAME, doing, "")
+        EventSender.instance.logWithTag(EVENT_NAME, doing, "")
         uyyom_2.yyyuy(this@RestartVideoMatchDialog, null) {
             val requestId = StringDecoder.decode("", "")
             val checkEvent = VideoMatchData.checkEntryPermission(requestId)
