@@ -20,7 +20,6 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import appinfo.AppInfo
 import app.AppContext
 import notice.TextNotifier as Toaster
-import callback.BooleanCallback
 import util3.StringDecoder
 import com.netease.nimlib.chatroom.d_2
 import com.netease.nimlib.push.b.a_2
@@ -86,7 +85,7 @@ import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import viewext.hide
 import viewext.show
-import listener.StartListener
+import callback.MatchFeelingCallback
 import options.OptionItem
 import options.OptionList
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -113,14 +112,15 @@ class uuoou_2(
    ValueConsumer<Any?>,
    X5BridgeWebView.PrivilegePagerAdapter,
    DatabaseExecutor.DatabaseAction,
-   StartListener,
+   MatchFeelingCallback,
    SwipeRefreshLayout.OnRefreshListener,
    UoScaleCircleNavigator.OnCircleClickListener {
 
    override fun accept(value: Any?) {
       when (type) {
          10 -> {
-            val opt = target as BooleanCallback
+            @Suppress("UNCHECKED_CAST")
+            val opt = target as (Boolean) -> Unit
             val t = value as Throwable
             AppMethodBeat.i(18030)
             t.printStackTrace()
