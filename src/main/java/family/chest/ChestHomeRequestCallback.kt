@@ -2,7 +2,7 @@ package family.chest
 
 import androidx.activity.mitarel_2
 import callback.ResultCallback2
-import callback.RequestCallback
+import request.RequestCallback
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.net.request.FailData
 import com.valrolor.sign.event.family.FamilyChestHomeEvent
