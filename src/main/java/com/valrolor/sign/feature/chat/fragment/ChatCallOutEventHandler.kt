@@ -22,15 +22,16 @@ import com.valrolor.sign.feature.chat.dialog.IntimacyNotEnoughDialog
 import com.valrolor.sign.feature.videocall.data.VideoCallData
 import com.valrolor.sign.feature.voicecall.data.CallData
 import app.image.DisplayRequest
-import image.DraweeLoader
+import app.image.ImageLoader as DraweeLoader
 import viewext.hideView
 import viewext.showView
 import app.rx2.MainThreads
-import res.ResStrings
+import app.core.ResourceUtil as ResStrings
 import stats.StatsReporter
 import minomex.ReportLogger
 import util3.StringDecoder
 import io.reactivex.Observable
+import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -63,7 +64,7 @@ class ChatCallOutEventHandler(val chatCallOutFragment: ChatCallOutDialogFragment
         }else if(!TextUtils.isEmpty(event.videoCall.discountText)){//倒计时
             val firstShowDiscountText = event.videoCall.discountText
             val firstDiscountEndTime = event.videoCall.discountEndTime
-            initDiscount(firstShowDiscountText, firstDiscountEndTime)
+            initDiscount(firstShowDiscountText, firstDiscountEndTime.toString())
         } else{
             chatCallOutFragment.view!!.findViewById<View>(R.id.video_discount).showView()
             val ivVideoHint = chatCallOutFragment.view!!.findViewById<View>(R.id.ivVideoHint)
@@ -88,7 +89,7 @@ class ChatCallOutEventHandler(val chatCallOutFragment: ChatCallOutDialogFragment
                     if (time > 0) {
                         time--
                     }
-                }
+                } as LambdaObserver<*>
         } else {
             chatCallOutFragment.view!!.findViewById<TextView>(R.id.video_discount).text =
                 firstShowDiscountText
@@ -105,15 +106,15 @@ class ChatCallOutEventHandler(val chatCallOutFragment: ChatCallOutDialogFragment
 
         val videoCallPrice = ResStrings.getString(R.string.video_call)
         val videoPrice = event.videoCall.price
-        ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.tag, 117)
+        ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.defaultTag, 117)
         val spannableString1 = SpannableString(videoCallPrice + StringDecoder.decode("", "") + videoPrice + "")
-        ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.tag, 119)
+        ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.defaultTag, 119)
         spannableString1.setSpan(RelativeSizeSpan(0.75f), videoCallPrice.length, spannableString1.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 
         val voiceCallPrice = ResStrings.getString(R.string.voice_call)
         val voicePrice = event.voiceCall.price
         val spannableString2 = SpannableString(voiceCallPrice + StringDecoder.decode("", "") + voicePrice + "")
-        ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.tag, 129)
+        ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.defaultTag, 129)
         spannableString2.setSpan(RelativeSizeSpan(0.75f), voiceCallPrice.length, spannableString2.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 
         chatCallOutFragment.view!!.findViewById<AppCompatTextView>(R.id.video_call).text = spannableString1
@@ -207,7 +208,7 @@ class ChatCallOutEventHandler(val chatCallOutFragment: ChatCallOutDialogFragment
                         it.supportFragmentManager?.let{
                             val where = event.where
                             IntimacyNotEnoughDialog.show(
-                                it, event.dialog, user, where,
+                                it, event.dialog, user, where.toString(),
                                 StringDecoder.decode("", "") + where + StringDecoder.decode("", "") == ChatCallOutDialogFragment.from
                             )
                         }
