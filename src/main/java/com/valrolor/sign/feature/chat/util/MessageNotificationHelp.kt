@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.util
 
 import androidx.camera.core.impl.yyyuu_2
 import androidx.camera.core.uyuou_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.core.AppState
 import app.chatstate.ChatPageState
@@ -95,7 +96,7 @@ object MessageNotificationHelp {
             ThreadPools.executeDisk(yyyuu_2(event, 8))
             return
         }
-        if (anActivity is YOChatAct) {
+        if (anActivity is YOChatAct || anActivity !is LifecycleOwner) {
             return
         }
 
