@@ -383,7 +383,7 @@ class YoomRoomAct : AppCompatToolbarActivity() {
             AppMethodBeat.o(9301)
         }
 
-        ViewRecycler.release(this)
+        ViewRecycler.recycleView(window.decorView)
 
         // Drop views of this activity that InputMethodManager still references
         AppMethodBeat.i(36187)

@@ -11,6 +11,6 @@ class EnterMessageBackgroundTarget(private val fragment: LeftRoomNormalFragment)
 
     override fun onResourceReady(resource: Drawable, transition: GlideTransition<in Drawable>?) {
         StringDecoder.decode("", "")
-        fragment.bindingOf().llEnterMessage.setBackgroundDrawable(resource)
+        fragment.viewBinding.llEnterMessage.setBackgroundDrawable(resource)
     }
 }

@@ -62,7 +62,7 @@ class LeftRoomNormalFragment : BaseFragment() {
     var onlineUsers: List<User> = ArrayList()
 
     var enterMessageJob: Job? = null
-    private val viewBinding by lazy { FragmentLeftRoomNormalBinding.inflate(layoutInflater) }
+    internal val viewBinding by lazy { FragmentLeftRoomNormalBinding.inflate(layoutInflater) }
 
     var guideArmed: Boolean = false
     val danmuManager = RoomMessageDanmuManager()
