@@ -10,8 +10,8 @@ import app.adapter.PagedLoader
 class TopicSearchAdapter(
     context: Context,
     pagedLoader: PagedLoader<TopicSearchItem, Any>,
-    adapter: BaseListAdapter,
+    adapter: BaseListAdapter<*>,
     recyclerView: RecyclerView
-) : ListController<TopicSearchItem, Any>(context, pagedLoader, adapter, null, recyclerView) {
+) : ListController<TopicSearchItem, Any>(context, pagedLoader, @Suppress("UNCHECKED_CAST") (adapter as BaseListAdapter<TopicSearchItem>), null, recyclerView) {
     companion object
 }
