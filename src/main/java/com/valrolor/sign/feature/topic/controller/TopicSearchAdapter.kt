@@ -12,6 +12,6 @@ class TopicSearchAdapter(
     pagedLoader: PagedLoader<TopicSearchItem, Any>,
     adapter: BaseListAdapter<*>,
     recyclerView: RecyclerView
-) : ListController<TopicSearchItem, Any>(context, pagedLoader, @Suppress("UNCHECKED_CAST") (adapter as BaseListAdapter<TopicSearchItem>), null, recyclerView) {
+) : ListController<TopicSearchItem, Any>(context, pagedLoader, adapter as BaseListAdapter<TopicSearchItem>, null, recyclerView) {
     companion object
 }
