@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.ThreadMode
-import pager.PagerLinker
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
@@ -85,7 +85,7 @@ class LuckYouIndexEventSubscriber(val fragment: LuckYouDialogAndMonsterFragment)
                     val navigator = CommonNavigator(tabLayout.context)
                     navigator.setAdapter(TopBtnTabAdapter(topBtns, viewPagerArg, null))
                     tabLayout.setNavigator(navigator)
-                    PagerLinker.bind(tabLayout, viewPagerArg)
+                    ViewPagerHelper.bind(tabLayout, viewPagerArg)
                 }
                 AppMethodBeat.o(35097)
                 AppMethodBeat.o(35106)

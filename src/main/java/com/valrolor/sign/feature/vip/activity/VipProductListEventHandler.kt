@@ -16,7 +16,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.PageFragmentAdapter
 import org.greenrobot.eventbus.Subscribe
 import mappers.TitleMapper
-import pagerhelper.PagerLinker
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import util3.StringDecoder
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -54,7 +54,7 @@ class VipProductListEventHandler(activity: OuuyVipProductListAct) :
             navigator.setAdjustMode(true)
             navigator.setAdapter(TabPagerAdapter(titles, pager))
             indicator.setNavigator(navigator)
-            PagerLinker.bind(indicator, pager)
+            ViewPagerHelper.bind(indicator, pager)
             AppMethodBeat.o(4523)
         }
         val adapter = PageFragmentAdapter(activity.supportFragmentManager, pages, titles)
