@@ -15,7 +15,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.CongruenceFateActivityBinding
 import com.valrolor.sign.event.congruencefate.CongruenceFateDataEvent
 import com.valrolor.sign.router.Router
-import com.valrolor.sign.util.extension.px
+import com.valrolor.sign.util.extension.dp as px
 import util3.StringDecoder
 import org.greenrobot.eventbus.Subscribe
 import app.image.DisplayRequest

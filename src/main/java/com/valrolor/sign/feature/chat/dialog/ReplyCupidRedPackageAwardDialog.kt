@@ -10,7 +10,7 @@ import com.obvovik.base.utils.extensions.click
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogReplyCupidRedPackageAwardBinding
 import com.valrolor.sign.event.chat.ReplyCupidRedPacketEvent
-import com.valrolor.sign.util.extension.dp2px
+import com.valrolor.sign.util.extension.dpToPx as dp2px
 
 /**
  * 拆红包成功弹窗

@@ -49,7 +49,7 @@ import com.valrolor.sign.feature.room.view.RoomItemSpacingDecoration
 import com.valrolor.sign.feature.room.viewholder.SeatViewHolder
 import com.valrolor.sign.feature.room.viewmodel.VoiceRoomViewModel
 import com.valrolor.sign.util.ImageLoader
-import com.valrolor.sign.util.extension.dpInt
+import com.valrolor.sign.util.extension.dpToPx as dpInt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import observers.CaseObserver
