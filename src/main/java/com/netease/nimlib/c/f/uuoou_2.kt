@@ -103,7 +103,7 @@ public class uuoou_2(
                 AppMethodBeat.i(15001)
                 myDressPreviewDialogBinding.svgaPreview.setVisibility(View.VISIBLE)
                 myDressPreviewDialogBinding.svgaPreview.setImageDrawable(SVGADrawable(sVGAVideoEntity))
-                myDressPreviewDialogBinding.svgaPreview.muuym()
+                myDressPreviewDialogBinding.svgaPreview.startAnimation()
                 AppMethodBeat.o(15001)
             }
             14 -> {

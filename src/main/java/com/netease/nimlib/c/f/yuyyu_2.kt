@@ -128,7 +128,7 @@ class yuyyu_2(
                     findViewById<SVGAImageView>(R.id.svga_animation_view).setImageDrawable(
                         SVGADrawable(it)
                     )
-                    findViewById<SVGAImageView>(R.id.svga_animation_view).muuym()
+                    findViewById<SVGAImageView>(R.id.svga_animation_view).startAnimation()
                     findViewById<SVGAImageView>(R.id.svga_animation_view).attachCallback(familyViewController.anchor, config)
                 }
                 AppMethodBeat.o(26669)

@@ -89,4 +89,10 @@ class GuideBuilder {
     fun createGuide(): GuideView = GuideView(this)
 
     fun build(): GuideView = createGuide()
+
+    /** The guide fades in, the usual way. */
+    fun useDefaultEnterAnimation() = apply { fadeAnimation = true }
+
+    /** The guide fades out, the usual way. */
+    fun useDefaultExitAnimation() = apply { fadeAnimation = true }
 }
