@@ -1,0 +1,4 @@
+package com.obvovik.log.sls
+
+/** A log record: the name some callers give SlsLogEntry. */
+typealias LogEvent = SlsLogEntry
