@@ -10,7 +10,7 @@ class FragmentListAdapter(
     activity: FragmentActivity,
 ) : FragmentStateAdapter(activity) {
 
-    private val fragments = androidx.appcompat.app.yuyyu_2.yuymy(33842)
+    private val fragments = androidx.appcompat.app.yuyyu_2.yuymy<Fragment>(33842)
 
     init {
         AppMethodBeat.o(33842)

@@ -9,7 +9,7 @@ import android.graphics.Shader
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.tencent.matrix.trace.core.AppMethodBeat
-import encoding.CharsetProvider
+import com.bumptech.glide.load.Key as CharsetProvider
 import java.security.MessageDigest
 
 class RoundedCornersTransformation(private val radius: Float) : BitmapTransformation() {
@@ -26,7 +26,7 @@ class RoundedCornersTransformation(private val radius: Float) : BitmapTransforma
         AppMethodBeat.i(34308)
 
         AppMethodBeat.i(34325)
-        val result = pool.mitarel(
+        val result = pool.get(
             toTransform.width,
             toTransform.height,
             Bitmap.Config.RGB_565
