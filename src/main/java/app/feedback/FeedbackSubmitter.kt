@@ -9,6 +9,7 @@ import com.valrolor.sign.event.feedback.submit.FeedbackEvent
 import com.valrolor.sign.event.feedback.submit.FeedbackPreviewListEvent
 import com.valrolor.sign.feature.feedback.datamodels.submit.FeedbackMediaAddItem
 import com.valrolor.sign.feature.feedback.datamodels.submit.FeedbackMediaImageItem
+import com.valrolor.sign.feature.feedback.datamodels.submit.FeedbackMediaItemBase
 import app.core.ToastHelper
 import request.EventBuilder
 import util3.StringDecoder
@@ -24,7 +25,7 @@ class FeedbackSubmitter(val context: Any) {
     }
 
     fun postPreviewList() {
-        val items = androidx.appcompat.app.yuyyu_2.yuymy(14406)
+        val items = androidx.appcompat.app.yuyyu_2.yuymy<FeedbackMediaItemBase>(14406)
         imageUris.forEach { uri ->
             items.add(FeedbackMediaImageItem(items.size, uri.toString()))
         }

@@ -12,6 +12,7 @@ import com.valrolor.sign.feature.chat.controller.ChatSessionHolder
 import com.valrolor.sign.feature.family.data.BanChatRoomUserCallback
 import com.valrolor.sign.feature.report.datamodels.ReportMediaAddItem
 import com.valrolor.sign.feature.report.datamodels.ReportMediaImageItem
+import com.valrolor.sign.feature.report.datamodels.ReportMediaItemBase
 import pelvaren.AppConfig2
 import request.EventBuilder
 import util3.StringDecoder
@@ -47,7 +48,7 @@ class FeedbackReporter(
     }
 
     fun postMediaPreview() {
-        val token = yuyyu_2.yuymy(31752)
+        val token = yuyyu_2.yuymy<ReportMediaItemBase>(31752)
 
         for (uri in mediaUris) {
             val index = token.size
