@@ -22,15 +22,15 @@ abstract class BeautyModelLoader {
     abstract fun isFaceRigEnabled(): Boolean
     // fd 模型的 key 按设备选择
     var modelPath = if(DeviceChecker.isSupported(AppContextHolder.deviceKey)){
-        KeyConstants.smallFaceKey
+        KeyConstants.VALUES.KEY_SMALL_FACE
     }else{
-        KeyConstants.defaultEmpty
+        KeyConstants.VALUES.KEY_DEFAULT
     }
 
     fun isPathValid(path:String?) = !path.isNullOrEmpty()
 
     fun loadSegModel(files: HashMap<String,String>) {
-        val segmentModelKey = KeyConstants.blankHint
+        val segmentModelKey = KeyConstants.VALUES.KEY_HINT
         if (isPathValid(files[segmentModelKey])) {
             SegmentHelper.setModelPath(files[segmentModelKey])
         }else{
@@ -39,8 +39,8 @@ abstract class BeautyModelLoader {
     }
 
     fun loadFaceRigModels(files: HashMap<String, String>) {
-        val facerigModelKey = KeyConstants.facerigKey
-        val faModelKey = KeyConstants.blankText
+        val facerigModelKey = KeyConstants.VALUES.KEY_FACE
+        val faModelKey = KeyConstants.VALUES.KEY_TAG
         if (isPathValid(files[facerigModelKey]) && isPathValid(files[modelPath]) && isPathValid(
                 files[faModelKey]
             )
@@ -58,7 +58,7 @@ abstract class BeautyModelLoader {
     }
 
     fun loadObjectDetector(files: HashMap<String, String>) {
-        val objectDetectorKey = KeyConstants.objectDetectorKey
+        val objectDetectorKey = KeyConstants.VALUES.KEY_FACE_DETECT
         if (isPathValid(files[objectDetectorKey])) {
             ObjectDetector.getInstance().loadModel(files[objectDetectorKey])
         }else{
@@ -67,7 +67,7 @@ abstract class BeautyModelLoader {
     }
 
     fun loadBodyModel(files: HashMap<String, String>,bodyCallback:BodyLandCallback) {
-        val bodyModelKey = KeyConstants.bodyKey
+        val bodyModelKey = KeyConstants.VALUES.KEY_BODY
         if (isPathValid(files[bodyModelKey])) {
             (bodyCallback as VelbeBexDetector).loadModel(arrayOf(files[bodyModelKey]!!))
         }else{
@@ -76,7 +76,7 @@ abstract class BeautyModelLoader {
     }
 
     fun loadFaModels(files:HashMap<String,String>,frameCallback: BodyLandCallback){
-        val faModelKey = KeyConstants.blankText
+        val faModelKey = KeyConstants.VALUES.KEY_TAG
         if (isPathValid(files[faModelKey]) && isPathValid(
                 files[modelPath]
             )

@@ -5,7 +5,7 @@ import detection.BodyLandCallback
 
 class FaceModelLoader : BeautyModelLoader() {
     override fun getModelKeys(): Array<String> {
-        return arrayOf(KeyConstants.blankText, modelPath)
+        return arrayOf(KeyConstants.VALUES.KEY_TAG, modelPath)
     }
 
     override fun isSegmentEnabled() = false

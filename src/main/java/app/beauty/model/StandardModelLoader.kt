@@ -6,12 +6,12 @@ import detection.BodyLandCallback
 class StandardModelLoader : BeautyModelLoader() {
     override fun getModelKeys(): Array<String> {
         return arrayOf(
-            KeyConstants.blankText,
+            KeyConstants.VALUES.KEY_TAG,
             modelPath,
-            KeyConstants.objectDetectorKey,
-            KeyConstants.facerigKey,
-            KeyConstants.blankHint,
-            KeyConstants.bodyKey
+            KeyConstants.VALUES.KEY_FACE_DETECT,
+            KeyConstants.VALUES.KEY_FACE,
+            KeyConstants.VALUES.KEY_HINT,
+            KeyConstants.VALUES.KEY_BODY
         )
     }
 
