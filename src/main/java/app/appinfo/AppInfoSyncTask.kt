@@ -5,7 +5,7 @@ import app.AppContext
 import com.tencent.matrix.trace.core.AppMethodBeat
 import org.json.JSONObject
 import app.config.PrefKeys
-import storage.StorageManager
+import app.util3.PreferenceStore
 
 class AppInfoSyncTask : Runnable {
     companion object {
@@ -22,13 +22,13 @@ class AppInfoSyncTask : Runnable {
         AppMethodBeat.i(118551)
         try {
             val client = AppInfoApiClient()
-            val context: Context = AppContext.getContext()
+            val context: Context = AppContext.get()
             val packageName = context.packageName
             val requestResp = client.requestAppInfo(packageName)
             val respJson = JSONObject(requestResp)
             if (respJson[""] == 0 || respJson[""] == 200) {
-                StorageManager.getInstance(context).put(PrefKeys.revertKey, respJson["data"])
-                StorageManager.getInstance(context).put(PrefKeys.revertDurationKey, System.currentTimeMillis())
+                PreferenceStore.getInstance(context).put(PrefKeys.REVERT, respJson["data"])
+                PreferenceStore.getInstance(context).put(PrefKeys.REVERT_DURATION, System.currentTimeMillis())
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -34,4 +34,17 @@ final public class PreferenceStore {
         return store;
     }
 
+    /** Stores [value] under [key]: numbers and flags as they are, anything else as its text. */
+    public void put(String key, Object value) {
+        if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else {
+            editor.putString(key, value == null ? null : value.toString());
+        }
+        editor.apply();
+    }
 }
