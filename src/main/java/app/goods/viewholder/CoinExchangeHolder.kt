@@ -39,7 +39,7 @@ class CoinExchangeHolder : ItemViewBinder<Any>() {
     override fun showData(position: Int, item: Any) {
         (item as CoinExchangeItem).run {
             //角标
-            ImageLoader.load(tagImage, tagImageLoadParam)
+            ImageLoader.load(this@CoinExchangeHolder.tagImage, tagImageLoadParam)
 
             //图标
             ImageLoader.load(iconImage, iconImageLoadParam)
