@@ -2,7 +2,7 @@ package altarel
 
 import app.adapter.BaseListAdapter
 import android.view.View
-import callback.StringCallback
+import io.reactivex.SingleEmitter
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.upload.UploadCategory
 import com.valrolor.sign.feature.user.data.UserInfoData
@@ -28,7 +28,7 @@ class DispatchConsumer(
     val target: Any,
     val kind: Int) :
     BaseListAdapter.OnItemClickListener,
-    Consumer2,
+    Consumer2<Any?>,
     MatchFeelingCallback {
 
     @Throws(Exception::class)
@@ -43,7 +43,7 @@ class DispatchConsumer(
                 val path = any as String
                 AppMethodBeat.i(13981)
                 val category = UploadCategory.AVATAR
-                val url = MediaFileInfo(path, category, StringDecoder.decode("", ""), "", null).upload()
+                val url = MediaFileInfo(path, category, StringDecoder.decode("", ""), "", "").upload()
                 act.avatarUrl = url
                 UserInfoData.updateAvatar(act.requestTag, url)
                 AppMethodBeat.o(13981)
@@ -64,7 +64,7 @@ class DispatchConsumer(
             }
             7 -> UUYoLorsaFenWaitingAct.rankTimerTick(
                 target as UUYoLorsaFenWaitingAct, any as Long)
-            8 -> (target as StringCallback).
+            8 -> (target as SingleEmitter<String>).
                 onSuccess(any as String)
             else -> {
                 val frag = target as YMuMoChatAudioRecordViewFrag

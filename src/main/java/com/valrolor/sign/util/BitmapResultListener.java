@@ -12,15 +12,15 @@ import reactive.SingleTask;
 
 public final class BitmapResultListener implements tasks.BitmapTaskListener {
 
-    public final reactive.ResultEmitter callback;
+    public final io.reactivex.SingleEmitter callback;
 
-    public BitmapResultListener(reactive.ResultEmitter callback) {
+    public BitmapResultListener(io.reactivex.SingleEmitter callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onBitmapResult(boolean success, Bitmap bitmap, Throwable cause) {
-        reactive.ResultEmitter callback = this.callback;
+        io.reactivex.SingleEmitter callback = this.callback;
         AppMethodBeat.i(36354);
         if (success) {
             AppMethodBeat.i(36155);

@@ -11,9 +11,9 @@ public final class CachingResultListener implements tasks.AsyncResultListener {
 
     public final ConcurrentHashMap cache;
     public final String key;
-    public final reactive.ResultEmitter callback;
+    public final io.reactivex.SingleEmitter callback;
 
-    public CachingResultListener(ConcurrentHashMap cache, String key, reactive.ResultEmitter callback) {
+    public CachingResultListener(ConcurrentHashMap cache, String key, io.reactivex.SingleEmitter callback) {
         this.cache = cache;
         this.key = key;
         this.callback = callback;
@@ -23,7 +23,7 @@ public final class CachingResultListener implements tasks.AsyncResultListener {
     public final void onResult(boolean success, String extra, Throwable cause) {
         ConcurrentHashMap cache = this.cache;
         String key = this.key;
-        reactive.ResultEmitter callback = this.callback;
+        io.reactivex.SingleEmitter callback = this.callback;
         AppMethodBeat.i(36406);
         if (success) {
             cache.put(key, extra);

@@ -6,10 +6,10 @@ import com.zxy.tiny.core.CompressEngine;
 
 import java.util.Objects;
 
-import async.ResultEmitter;
-import async.ResultSource;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-public final class CompressTask implements ResultSource {
+public final class CompressTask implements SingleOnSubscribe {
 
     public CompressTask(int width, int height, String path) {
         this.width = width;
@@ -22,7 +22,7 @@ public final class CompressTask implements ResultSource {
     public final String path;
 
     @Override
-    public void subscribe(ResultEmitter observableEmitter) {
+    public void subscribe(SingleEmitter observableEmitter) {
         AppMethodBeat.i(36345);
         Tiny.yuyyu_2 options = new Tiny.uuoou_2();
         options.uyuyy = width;

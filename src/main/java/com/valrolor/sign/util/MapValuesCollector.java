@@ -2,7 +2,7 @@ package com.valrolor.sign.util;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import async.ResultEmitter;
+import io.reactivex.SingleEmitter;
 import task.TaskRunnable;
 
 import java.util.List;
@@ -11,9 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class MapValuesCollector implements TaskRunnable {
     public final List keys;
     public final ConcurrentHashMap resultMap;
-    public final ResultEmitter callback;
+    public final SingleEmitter callback;
 
-    public MapValuesCollector(List keys, ConcurrentHashMap resultMap, ResultEmitter callback) {
+    public MapValuesCollector(List keys, ConcurrentHashMap resultMap, SingleEmitter callback) {
         this.keys = keys;
         this.resultMap = resultMap;
         this.callback = callback;

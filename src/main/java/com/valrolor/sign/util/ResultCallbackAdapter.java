@@ -4,15 +4,15 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public final class ResultCallbackAdapter implements tasks.AsyncResultListener {
 
-    public final reactive.ResultEmitter callback;
+    public final io.reactivex.SingleEmitter callback;
 
-    public ResultCallbackAdapter(reactive.ResultEmitter callback) {
+    public ResultCallbackAdapter(io.reactivex.SingleEmitter callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onResult(boolean success, String extra, Throwable cause) {
-        reactive.ResultEmitter callback = this.callback;
+        io.reactivex.SingleEmitter callback = this.callback;
         AppMethodBeat.i(36493);
         if (success) {
             callback.onSuccess(extra);

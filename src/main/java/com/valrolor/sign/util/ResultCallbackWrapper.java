@@ -4,15 +4,15 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public final class ResultCallbackWrapper implements tasks.AsyncResultListener {
 
-    public final reactive.ResultEmitter callback;
+    public final io.reactivex.SingleEmitter callback;
 
-    public ResultCallbackWrapper(reactive.ResultEmitter callback) {
+    public ResultCallbackWrapper(io.reactivex.SingleEmitter callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onResult(boolean success, String extra, Throwable cause) {
-        reactive.ResultEmitter callback = this.callback;
+        io.reactivex.SingleEmitter callback = this.callback;
         AppMethodBeat.i(36474);
         if (success) {
             callback.onSuccess(extra);
