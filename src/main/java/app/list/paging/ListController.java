@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.base.event.EventWithRequestTag;
+import com.obvovik.base.event.BaseEvent;
 import com.obvovik.base.view.list.SafeLinearLayoutManager;
 import com.obvovik.base.view.list.SafeStaggeredGridLayoutManager;
 
@@ -132,7 +133,7 @@ public class ListController<ListItemDataType, RequestTag> {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public final void onRequestResult(EventWithRequestTag event) {
+    public final void onRequestResult(BaseEvent event) {
         AppMethodBeat.i(143526);
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""), this, event.requestTag.equals(dataSource.getRequestTag()));
         if (!event.requestTag.equals(dataSource.getRequestTag())) {
