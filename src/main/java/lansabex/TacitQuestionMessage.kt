@@ -11,7 +11,7 @@ class TacitQuestionMessage(message: ChatMessage) : BaseMessage(message) {
 
     init {
         AppMethodBeat.i(20409)
-        val data = JsonData.create(message.source.body)
+        val data = JsonData.create(message.body)
         question = TacitQuestionEvent(null, data)
         AppMethodBeat.o(20409)
     }

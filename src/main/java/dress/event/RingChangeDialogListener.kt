@@ -12,7 +12,7 @@ class RingChangeDialogListener(
 
     override fun onSecondaryClick() {
         UserChangeRingPoster.postRingChange(
-            fragment.lock,
+            fragment,
             ringName,
             StringDecoder.decode("", "")
         )
