@@ -2,6 +2,7 @@ package com.valrolor.sign.event.chat
 
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
 
 /**
  * A notice the server pushes to the top of the screen: its texts and images, whether its action and close buttons
@@ -18,4 +19,9 @@ class TopMsgNoticeEvent(data: JsonData) : BaseJsonEvent(null, data) {
     val showCloseButton: Boolean = data.optBoolean("showCloseButton")
     val delayShowCloseButton: Boolean = data.optBoolean("delayShowCloseButton")
     val countdown: Long = data.optLong("countdown")
+
+    /** The link a tap on the notice opens, and the chat and page its key names. */
+    val action: String = data.optString(StringDecoder.decode("", ""), "")
+    val chatId: String = data.optString(StringDecoder.decode("", ""), "")
+    val url: String = data.optString(StringDecoder.decode("", ""), "")
 }

@@ -48,9 +48,9 @@ class TopMsgNoticeManager {
         clickable = true;
         isShowing = true
 
-        floatWindowHolder = FloatingNoticeWindow.get(tag)
+        floatWindowHolder = FloatingNoticeWindow.obtain(tag)
         val holder = floatWindowHolder ?: return
-        holder.attach(AppState.getInstance().currentActivity())
+        holder.setContentView(AppState.getInstance().currentActivity())
 
         val activity = AppState.getInstance().currentActivity()!!
         val layoutInflater = LayoutInflater.from(ResourceUtil.getApplicationContext())
@@ -128,8 +128,8 @@ class TopMsgNoticeManager {
         }
         magnetView = FloatingMagnetView(ResourceUtil.getApplicationContext())
         magnetView?.layoutParams = ViewGroup.MarginLayoutParams(-2,-2)
-        magnetView?.x = ScreenDensity.dpToPx(16f)
-        magnetView?.y = ScreenDensity.dpToPx(48f)
+        magnetView?.x = ScreenDensity.dpToPx(16f).toFloat()
+        magnetView?.y = ScreenDensity.dpToPx(48f).toFloat()
         magnetView?.setCanDrag(false)
         magnetView?.addView(binding!!.root)
 
@@ -140,7 +140,7 @@ class TopMsgNoticeManager {
                 dismiss()
             }
         }
-        holder.magnetView = magnetView
+        holder.floatingView = magnetView
         holder.show()
 
 
@@ -152,9 +152,9 @@ class TopMsgNoticeManager {
         autoDismissJob?.cancel()
         // Detach the magnet view and remove it from the window holder
         floatWindowHolder?.let { holder ->
-            holder.magnetView?.setMagnetViewListener(null)
-            holder.release()
-            FloatingNoticeWindow.remove(tag)
+            (holder.floatingView as? FloatingMagnetView)?.setMagnetViewListener(null)
+            holder.dismiss()
+            FloatingNoticeWindow.release(tag)
         }
     }
 }
