@@ -18,7 +18,8 @@ import functions.Consumer2
 import app.image.ImageLoader
 import kotlin.jvm.internal.Ref
 import anim.AnimatorSet2
-import viewext.ViewExKt
+import viewext.hideView
+import viewext.showView
 import app.view2.ViewUtils
 
 /**
@@ -59,8 +60,8 @@ class ChatAnimationConsumer : Consumer2<Any> {
                 AppMethodBeat.i(30989)
                 svgaImageView.clear()
                 ImageLoader.loadImage(imageView, str, 60, 0, false, 0, 60)
-                ViewExKt.hideView(svgaImageView)
-                ViewExKt.showView(imageView)
+                svgaImageView.hideView()
+                imageView.showView()
                 AppMethodBeat.o(30989)
             } else if (this.kind == 2) {
                 val longRef = first as Ref.LongRef
