@@ -4,6 +4,7 @@ import com.obvovik.base.event.BaseEvent;
 import com.obvovik.base.event.NoReceiverJsonEvent;
 import com.obvovik.base.net.request.JsonEventRequest;
 import com.obvovik.net.queue.RequestJob;
+import com.obvovik.net.request.FailData;
 import com.obvovik.net.request.RequestData;
 
 import java.util.Map;
@@ -88,6 +89,27 @@ public class EventBuilder {
         return this;
     }
 
+    /** A callback that takes the reply's event as the request makes it (or the failure). */
+    public EventBuilder setCallback(final sellavan.RequestCallback callback) {
+        request.setRequestHandler(new ProcessingRequestCallback() {
+            @Override
+            public Object processOriginData(Object originData) {
+                return request.processOriginDataFromServer(originData);
+            }
+
+            @Override
+            public void onRequestFinish(Object data) {
+                callback.onRequestFinish(data);
+            }
+
+            @Override
+            public void onRequestFail(FailData failData) {
+                callback.onRequestFail(failData);
+            }
+        });
+        return this;
+    }
+
     public EventBuilder setPostEventWhenFail(boolean post) {
         request.setPostEventWhenFail(post);
         return this;
@@ -168,5 +190,52 @@ public class EventBuilder {
     public EventBuilder sticky(boolean sticky) {
         this.sticky = sticky;
         return this;
+    }
+
+    /** The server's address the path of {@link #setPath} is joined to. */
+    private String baseUrl = "";
+    /** Whether the request goes out signed; false for the plain endpoints. */
+    private boolean secure = true;
+
+    public EventBuilder setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl == null ? "" : baseUrl;
+        return this;
+    }
+
+    public EventBuilder setPath(String path) {
+        return setUrl(baseUrl + path);
+    }
+
+    public EventBuilder setSecure(boolean secure) {
+        this.secure = secure;
+        return this;
+    }
+
+    public boolean isSecure() {
+        return secure;
+    }
+
+    public EventBuilder putParam(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public EventBuilder setParam(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public static EventBuilder createWithTag(Object requestTag, Class<?> eventClass) {
+        return create(requestTag, eventClass);
+    }
+
+    public EventBuilder addQueryParam(String key, Object value) {
+        return addQueryData(key, value);
+    }
+
+    public EventBuilder addQuery(String key, Object value) {
+        return addQueryData(key, value);
+    }
+
+    public EventBuilder setCacheable(boolean cacheable) {
+        return cache(cacheable);
     }
 }

@@ -23,7 +23,7 @@ import util3.StringDecoder
 class CallNotificationManager {
 
     var serviceIntent: Intent? = null
-    var timeoutObserver: LambdaObserver? = null
+    var timeoutObserver: LambdaObserver<*>? = null
     var serviceStarted: Boolean = false
 
     fun showCallNotification(callParams: CallParams, incoming: Boolean, video: Boolean) {
@@ -42,7 +42,7 @@ class CallNotificationManager {
                     if (!serviceStarted) {
                         stopCallService()
                     }
-                } as LambdaObserver
+                } as LambdaObserver<*>
         } else {
             // 低版本走消息通知
             val context = ResourceUtil.getApplicationContext()
@@ -83,7 +83,7 @@ class CallNotificationManager {
         ResourceUtil.getApplicationContext().stopService(serviceIntent)
     }
 
-    private fun buildNotification(
+    internal fun buildNotification(
         title: CharSequence,
         text: CharSequence,
         contentIntent: PendingIntent?
@@ -93,7 +93,7 @@ class CallNotificationManager {
             .setContentTitle(title)
             .setContentText(text)
             .setContentIntent(contentIntent)
-            .setSound(ResourceUris.getSoundUri(ResourceUtil.getApplicationContext()))
+            .setSound(ResourceUris.buildResourceUri(ResourceUtil.getApplicationContext()))
             .setVibrate(NotificationChannels.VIBRATION_PATTERN)
             .setTicker(text)
             .setWhen(System.currentTimeMillis())
@@ -104,7 +104,7 @@ class CallNotificationManager {
             .build()
     }
 
-    private fun cancelNotification() {
+    internal fun cancelNotification() {
         try {
             val mgr = ResourceUtil.getApplicationContext()
                 .getSystemService(StringDecoder.decode("", "")) as NotificationManager
@@ -131,7 +131,7 @@ class CallNotificationManager {
 
     companion object {
 
-        private fun getNotificationText(video: Boolean): CharSequence {
+        internal fun getNotificationText(video: Boolean): CharSequence {
             val text = if (video) {
                 ResourceUtil.getString(2131888127)
             } else {

@@ -1,8 +1,8 @@
 package family.chest
 
 import androidx.activity.mitarel_2
-import async.ResultCallback2
-import callback.RequestCallback
+import callback.ResultCallback2
+import request.RequestCallback
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.net.request.FailData
 import com.valrolor.sign.event.family.FamilyChestHomeEvent

@@ -43,12 +43,12 @@ import notice.NoticeManager
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
-import reactive.ResultEmitter
-import reactive.ResultSource
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import util3.StringDecoder
 import tracking.EventTracker
 
-class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, ResultSource<Any?>, Consumer2<Any?>,
+class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, Consumer2<Any?>,
     DatabaseExecutor.DatabaseAction {
 
     constructor(primary:Any?,secondary:Any?,kind:Int) {
@@ -70,10 +70,12 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, ResultSource<Any?>, Consu
                 return CameraX.uuoou(primary as CameraX, secondary as Context, completer)
             }
         }
-        return SurfaceRequest.yyyuu(primary as AtomicReference<CallbackToFutureAdapter.Completer<Void?>?>, secondary as String,completer)
+        // The surface request keeps the completer to settle later; the tag names the future.
+        (primary as AtomicReference<CallbackToFutureAdapter.Completer<Any?>?>).set(completer)
+        return secondary as String
     }
 
-    override fun subscribe(emitter: ResultEmitter<Any?>) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         when (kind) {
             2 -> {
                 val pay = primary as PayUtil
@@ -100,7 +102,8 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, ResultSource<Any?>, Consu
             3 -> {
                 val cacheKey = primary as String
                 val animData = secondary as AnimData
-                AnimData.load(cacheKey, animData, emitter)
+                @Suppress("UNCHECKED_CAST")
+                AnimData.load(cacheKey, animData, emitter as SingleEmitter<SVGAVideoEntity>)
             }
             else -> {
                 val path = primary as String

@@ -2,4 +2,11 @@
 package com.ss.bytertc.engine.handler;
 
 public class GameRTCEventHandler {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void ymuyy(IGameRTCEventHandler handler, String message) {
+    }
+
+    // An event the app hands the engine's handler through a static bridge; with no engine here it does nothing.
+    public static void uuoou(GameRTCEventHandler handler, IGameRTCEventHandler target, int value) {
+    }
 }

@@ -66,8 +66,9 @@ import listener.ImListener
 import callback.MatchFeelingCallback
 import solrenex.StringPair
 import app.picker.PickerDialog
-import bradenix.QuerySource
-import bradenix.ResultEmitter
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.functions.Predicate
 import app.upload.MediaFileInfo
 import util3.StringDecoder
 import viewext.hideView
@@ -94,7 +95,8 @@ class muuym_2(
     PickerDialog.SelectListener,
     BaseListAdapter.OnItemClickListener,
     SwipeRefreshLayout.OnRefreshListener,
-    QuerySource {
+    SingleOnSubscribe<Any?>,
+    Predicate<Any> {
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         return when (mitarel) {
@@ -180,7 +182,7 @@ class muuym_2(
                 hideView(mAnimationView)
                 val drawable = SVGADrawable(videoItem)
                 (dialog.view?.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).setImageDrawable(drawable)
-                (dialog.view?.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).muuym()
+                (dialog.view?.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).startAnimation()
                 val topBg = dialog.view?.findViewById<View>(R.id.ivTopBg)!!
                 postLayoutRefresh(topBg)
                 AppMethodBeat.o(29592)
@@ -194,7 +196,7 @@ class muuym_2(
                 hideView(anim)
                 val drawable = SVGADrawable(videoItem)
                 dialog.binding.anim.setImageDrawable(drawable)
-                dialog.binding.anim.muuym()
+                dialog.binding.anim.startAnimation()
                 AppMethodBeat.o(33264)
             }
             20 -> {
@@ -237,7 +239,7 @@ class muuym_2(
         }
     }
 
-    override fun subscribe(emitter: ResultEmitter) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         val requester = muuym
         val builder = androidx.appcompat.app.yuyyu_2.ymuyy(
             32657, "", "",
@@ -286,7 +288,7 @@ class muuym_2(
         }
     }
 
-    override fun setCurrentPage(p0: Int) {
+    override fun onClick(p0: Int) {
         when (mitarel) {
             16 -> {
                 val fragment = muuym as BaseChildGiftFragment<*>
@@ -331,18 +333,18 @@ class muuym_2(
     override fun onStart() {
         val activity = muuym as UOyYuCacheClearAct
         AppMethodBeat.i(23888)
-        UOyYuCacheClearAct.getBindingOf(activity).tvPAS.setText(StringDecoder.decode("", ""))
+        activity.binding.tvPAS.setText(StringDecoder.decode("", ""))
         AppMethodBeat.o(23888)
     }
 
     override fun apply2(database: AppDatabase): Any? {
         val message = muuym as ChatMessage
-        val dao = database.entryDao()
-        val entity = message.toCacheEntity()
-        return (dao as EntryDaoImpl).insert(entity)
+        val dao = database.recordDao
+        val entity = message.toRecord()
+        return (dao as EntryDaoImpl).insertAndReturnId(entity)
     }
 
-    override fun apply(t: Any, u: Any): Any? {
+    override fun apply(t: Any, u: Any): Any {
         return when (mitarel) {
             7 -> IntimacyRulesEvent.parseRules(muuym as IntimacyRulesEvent, t as JsonData, u as Int)
             else -> NewUserTaskListEvent.parseTasks(muuym as NewUserTaskListEvent, t as JsonData, u as Int)
@@ -353,7 +355,7 @@ class muuym_2(
         return c_2.yuyyu(muuym as c_2, p1 as MsgDeleteSelfOption?)
     }
 
-    override fun openUserProfile(p0: StringPair) {
+    override fun onSelect(p0: StringPair) {
         UserProfileAct.handleStringPair(muuym as UserProfileAct, p0)
     }
 

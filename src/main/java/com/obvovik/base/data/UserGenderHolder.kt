@@ -70,4 +70,18 @@ object UserGenderHolder {
         val userProfile: User
             get() = currentUser
     }
+
+    /** Forgets the signed-in user, at logout. */
+    @JvmStatic
+    fun clear() {
+        UserData.instance.user = User.NOBODY
+    }
+
+    /** Whether [uid] is the signed-in user and a man. */
+    @JvmStatic
+    fun isMale(uid: String?): Boolean = UserData.UserGenderHolder.isMale(uid)
+
+    /** Whether [uid] is the signed-in user and a woman. */
+    @JvmStatic
+    fun isFemale(uid: String?): Boolean = UserData.UserGenderHolder.isFemale(uid)
 }

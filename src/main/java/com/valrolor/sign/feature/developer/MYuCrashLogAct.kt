@@ -91,7 +91,7 @@ class MYuCrashLogAct : AppCompatToolbarActivity() {
                 binding.content.visibility = View.GONE
                 binding.copy.visibility = View.INVISIBLE
             } else {
-                binding.content.text = content
+                binding.content.setText(content)
                 binding.content.visibility = View.VISIBLE
                 binding.copy.visibility = View.VISIBLE
             }
@@ -126,4 +126,6 @@ class MYuCrashLogAct : AppCompatToolbarActivity() {
         const val ZERO = 0
     }
 
+    /** The text of one crash log file. */
+    fun readFileContent(file: File): String = file.readText()
 }

@@ -30,7 +30,7 @@ object MessageNotificationHelp {
     @JvmField
     var hasVibrated: Boolean = false
 
-    private var isEnabled = true
+    internal var isEnabled = true
     internal val pendingEvents = Stack<ShowMessageNotificationEvent>()
     private val pendingItems = ArrayList<Any>()
     var isSilenced = false

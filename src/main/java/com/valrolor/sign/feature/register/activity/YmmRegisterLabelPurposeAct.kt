@@ -42,10 +42,10 @@ class YmmRegisterLabelPurposeAct : AppCompatToolbarActivity() {
     private var userId: Any = Any()
 
     // 适配器
-    private val labelAdapter = TypedAdapter<LabelItemData>()
+    internal val labelAdapter = TypedAdapter<LabelItemData>()
 
     // label
-    private val purposeLabels: List<LabelItemData>? =
+    internal val purposeLabels: List<LabelItemData>? =
         RegisterDataStore2.login_Event?.purposeLabel
 
     init {
@@ -147,7 +147,7 @@ class YmmRegisterLabelPurposeAct : AppCompatToolbarActivity() {
         AppMethodBeat.o(4699)
     }
 
-    private val progressDialog: ProgressDialog by lazy {
+    internal val progressDialog: ProgressDialog by lazy {
         AppMethodBeat.i(4630)
         val dialog = ProgressDialog(this)
         dialog.setMessage(ResourceUtil.getString(2131886519))
