@@ -9,7 +9,7 @@ import com.valrolor.sign.feature.chat.data.ChatInfoData
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinV2BottomDialog
 import functions.Consumer2
 
-internal class FamilyConsumer(private val controller: FamilyViewController, private val kind: Int) : Consumer2 {
+internal class FamilyConsumer(private val controller: FamilyViewController, private val kind: Int) : Consumer2<Any> {
     override fun accept(value: Any) {
         // Any kind other than 0 handles a typed keyword for the sticker search
         if (kind != 0) {

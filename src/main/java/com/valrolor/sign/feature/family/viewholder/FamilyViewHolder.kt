@@ -83,7 +83,7 @@ class FamilyViewHolder : ItemViewBinder<Any>(){
             decorationLayout.visibility = View.GONE
         }else{
             decorationLayout.visibility = View.VISIBLE
-            decorationLayout.loadDecoration(family.family.familyDressUp)
+            decorationLayout.loadDecoration(family.family.familyDressUp ?: "")
         }
         ImageLoader.load(levelIcon, DisplayRequest.builder().setUrl(family.family.familyInfo.levelIcon).setWidthDp(20).build())
         rank.text = "${position + 1}"

@@ -21,7 +21,7 @@ internal class RoomAuctionAnimListener(
     override fun onPause() {}
 
     override fun yuyyu() {
-        view.mitarel()
+        view.clear()
         controller.binding.auctionAnimLayout.removeView(view)
     }
 }

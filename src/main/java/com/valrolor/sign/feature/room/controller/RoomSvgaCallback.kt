@@ -21,7 +21,7 @@ class RoomSvgaCallback(
     }
 
     override fun yuyyu() {
-        svgaView.mitarel()
+        svgaView.clear()
         svgaView.visibility = View.GONE
         controller.animating = false
         // 页面有效时处理队列中的下一项

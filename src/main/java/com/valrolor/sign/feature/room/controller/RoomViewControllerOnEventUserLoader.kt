@@ -6,6 +6,6 @@ import com.valrolor.sign.event.redpaper.bean.RedPacketGrayBean
 
 internal class RoomViewControllerOnEventUserLoader(private val bean: RedPacketGrayBean) {
     suspend fun fetchUser(): User? {
-        return UserInfoDataProvider.loadUser(if (bean.user != null) bean.user?.id else bean.userId)
+        return UserInfoDataProvider.loadUser((if (bean.user != null) bean.user?.id else bean.userId) ?: "")
     }
 }

@@ -54,7 +54,7 @@ class LuckYouRechargeNewDialog : BaseDialogFragment() {
         arguments?.run {
             sessionId = getString(ARG_FIRST_VALUE)
             source = getString(ARG_SECOND_VALUE)
-            LuckYouData.luckDrawIndexV1(requestTag, sessionId, source)
+            LuckYouData.luckDrawIndexV1(requestTag, sessionId ?: "", source ?: "")
         }
 
         binding.ivReduce.isEnabled = false
