@@ -27,6 +27,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import observers.CaseSwitchObserver
+import com.valrolor.sign.feature.room.view.RoomItemSpacingDecoration
 import io.reactivex.Observable as DelayedObservable
 
 /**
@@ -41,7 +42,7 @@ class VoiceRoomMarryFragment : BaseFragment() {
     var seatAdapter: SeatInfoDiffFactory = SeatInfoDiffFactory()
 
 
-    private var timerObserver: LambdaObserver? = null
+    private var timerObserver: LambdaObserver<Long>? = null
 
     override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
         AppEventBus.bindContainerAndHandler(activity, WeddingMarryEventHandler(this))
@@ -66,7 +67,7 @@ class VoiceRoomMarryFragment : BaseFragment() {
             itemAnimator = null
             setItemViewCacheSize(8)
             adapter = seatAdapter
-            addItemDecoration(ItemSpacingDecoration())
+            addItemDecoration(RoomItemSpacingDecoration())
         }
         auctionRoomInfoViewModel.refresh()
     }
@@ -79,7 +80,7 @@ class VoiceRoomMarryFragment : BaseFragment() {
         super.onAttach(context)
         voiceRoomViewModel.run {
             room.observeForever(roomInfoObserver)
-            seats.observeForever(seatUpdateObserver)
+            gameAnnouncerEvent.observeForever(seatUpdateObserver)
             keys.observeForever(micObserver)
             headFrameProductEvent.observeForever(stateObserver)
         }
@@ -129,7 +130,7 @@ class VoiceRoomMarryFragment : BaseFragment() {
             0L,
             1000L,
             TimeUnit.MILLISECONDS
-        ).observeOn(MainThreads.mainThread()).subscribe(RoomCallback(remaining, this, 5)) as LambdaObserver
+        ).observeOn(MainThreads.mainThread()).subscribe(RoomCallback(remaining, this, 5)) as LambdaObserver<Long>
         timerObserver = observable
     }
 
@@ -139,7 +140,7 @@ class VoiceRoomMarryFragment : BaseFragment() {
     override fun onDestroyView() {
         voiceRoomViewModel.run {
             room.removeObserver(roomInfoObserver)
-            seats.removeObserver(seatUpdateObserver)
+            gameAnnouncerEvent.removeObserver(seatUpdateObserver)
             keys.removeObserver(micObserver)
             headFrameProductEvent.removeObserver(stateObserver)
         }
