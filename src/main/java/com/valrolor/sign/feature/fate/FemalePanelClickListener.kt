@@ -10,7 +10,7 @@ import com.valrolor.sign.event.conversation.GoddessMomentGuideEvent
 import com.valrolor.sign.event.conversation.GoddessSingleChatGuideEvent
 import com.valrolor.sign.event.mine.FemaleSysPanelInfoEvent
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import minomex.create
+import minomex.createEvent
 import minomex.putString
 import minomex.send
 import dalbevex.TaskEventSender
@@ -32,7 +32,7 @@ internal class FemalePanelClickListener(
             controller.fragment.context?.let { ctx ->
                 DeepLinkDispatcher.INSTANCE.handleUriString(ctx, event.url)
             }
-            val builder = StringDecoder.decode("", "").create()
+            val builder = StringDecoder.decode("", "").createEvent()
             builder.putString(StringDecoder.decode("", ""), event.code)
             builder.send()
 

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.fate
 import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.newgirl.task2.dialog.WithdrawToQualifyV2Dialog
-import minomex.create
+import minomex.createEvent
 import minomex.send
 import util3.StringDecoder
 
@@ -15,7 +15,7 @@ internal class WithdrawDialogClickListener(
 ) : Function1<View, Unit> {
     override fun invoke(v: View) {
         AppMethodBeat.i(16152)
-        StringDecoder.decode("", "").create().send()
+        StringDecoder.decode("", "").createEvent().send()
         controller.fragment.activity?.supportFragmentManager?.let {
             WithdrawToQualifyV2Dialog.show(it)
         }

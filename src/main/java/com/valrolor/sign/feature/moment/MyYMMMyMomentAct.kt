@@ -16,6 +16,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.moment.data.detail.MyMomentListData
 import com.valrolor.sign.feature.moment.viewholder.MomentViewHolder2
 import app.adapter.TypedAdapter
+import moment.MomentItem
 import app.core.ResourceUtil
 import moment.list.MomentListPresenter
 import util3.StringDecoder
@@ -46,7 +47,7 @@ class MyYMMMyMomentAct : AppCompatToolbarActivity() {
         presenter = MomentListPresenter(
             this,
             data,
-            TypedAdapter<Any>().apply {
+            TypedAdapter<MomentItem>().apply {
                 registerFactory(
                     0,
                     MomentViewHolder2::class.java,

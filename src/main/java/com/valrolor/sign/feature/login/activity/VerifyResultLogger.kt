@@ -1,10 +1,11 @@
 package com.valrolor.sign.feature.login.activity
 
+import app.core.log.Logger2
 import util3.StringDecoder
 
 internal object VerifyResultLogger : (String) -> Unit {
     override fun invoke(error: String) {
-        com.obvovik.base.utils.extensions.e(
+        Logger2.logError(
                 StringDecoder.decode("", ""),
                 error
         )

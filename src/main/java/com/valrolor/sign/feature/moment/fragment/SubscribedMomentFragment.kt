@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.moment.fragment
 
 import app.adapter.TypedAdapter
+import moment.MomentItem
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -65,7 +66,7 @@ class SubscribedMomentFragment : YmMYOnShowFrag() {
             controller = MomentListController3(
                 context,
                 listData,
-                TypedAdapter<Any>().apply {
+                TypedAdapter<MomentItem>().apply {
                     this.registerFactory(
                         0,
                         MomentBadgeViewHolder::class.java,
