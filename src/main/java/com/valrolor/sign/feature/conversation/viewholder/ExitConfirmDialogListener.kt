@@ -20,6 +20,6 @@ class ExitConfirmDialogListener : LanLingNormalDialog.Listener {
     }
 
     override fun onDialogKey(dialog: android.content.DialogInterface?, keyCode: Int) {
-        LanLingNormalDialog.Listener.Defaults.requireListener(this)
+        super.onDialogKey(dialog, keyCode)
     }
 }

@@ -14,7 +14,7 @@ class ConversationListErrorHandler(private val model: NoReplyMessageViewModel) {
     suspend operator fun invoke(collector: FlowCollector<List<ConversationItem>>, e: Throwable) {
         AppMethodBeat . i (23074);
          if (e !is CancellationException) {
-            if (model.page == 1) {
+            if (model.refreshStage == 1) {
                 model. conversations . value = arrayListOf ()
             }
             val logText = StringDecoder.decode("", "") + e.message

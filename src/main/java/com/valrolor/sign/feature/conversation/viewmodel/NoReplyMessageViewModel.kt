@@ -29,7 +29,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 
 class NoReplyMessageViewModel : ViewModel() {
 
-    private var refreshStage: Int = 1
+    internal var refreshStage: Int = 1
 
     private val conversationList = ArrayList<ConversationItem>()
     val hasUnread: MutableLiveData<Boolean> = MutableLiveData()
