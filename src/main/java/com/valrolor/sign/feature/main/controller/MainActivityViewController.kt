@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.main.controller
 
+import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
+import meltetia.ActivityLifecycleTracker
 import com.obvovik.base.data.UserData
 import account.AccountManager
 import android.app.Activity
@@ -886,4 +888,15 @@ class MainActivityViewController(
 
     /** Whether the unregister notice was shown already (showUnregisterDialog shows it once). */
     var pendingFlag = false
+
+    /** Told by the activity tracker when the app comes back to the front: a deep link that came meanwhile is opened. */
+    val callbackListener: ActivityLifecycleTracker.LifecycleListener = object : ActivityLifecycleTracker.LifecycleListener {
+        override fun onForeground() {
+            val navigator = DeepLinkDispatcher.INSTANCE.navigator
+            val route = navigator.pendingRequest.getAndSet(null) ?: return
+            navigator.navigate(activity, route)
+        }
+
+        override fun onBackground() {}
+    }
 }
