@@ -216,6 +216,16 @@ class yymyy_2(@JvmField val `$Action_ID`: Int) :
 
         @JvmField
         val KIND_23 = yymyy_2(23)
+
+        // The names the callers give the shared instances (the outlined helpers' own naming).
+        @JvmField
+        val uuuuy = CHAT_ERRORS
+
+        @JvmField
+        val uyuuy = KIND_16
+
+        @JvmField
+        val uyyom = KIND_21
     }
 
 }
