@@ -9,9 +9,9 @@ import obvifen.ViewClickHandler
 import com.obvovik.base.utils.extensions.bindItem
 import com.obvovik.base.utils.extensions.setClickHandler
 import com.valrolor.sign.R
-import app.converter.ChatMessage
+import app.message.BaseMessage
 
-abstract class BaseAvatarChatViewHolder<T : ChatMessage> : BaseViewHolder2<T>() {
+abstract class BaseAvatarChatViewHolder<T : BaseMessage?> : BaseViewHolder2<T>() {
     var statusIcon: ImageView? = null
     private val avatarClickHandler = ChatItemClickListener.PROFILE_OPEN
     private val statusClickHandler =
@@ -29,7 +29,7 @@ abstract class BaseAvatarChatViewHolder<T : ChatMessage> : BaseViewHolder2<T>() 
 
     fun bindMessage(position: Int, message: T) {
         bindCommon(position, message)
-        when (message.status) {
+        when (message?.message?.status) {
             1 -> statusIcon?.visibility = View.GONE
             2 -> {
                 statusIcon?.setImageResource(R.drawable.ic_chat_message_sending)
