@@ -68,14 +68,14 @@ open class LineProgressBarView : View {
         textAlign = Paint.Align.CENTER
     }
 
-    private var showLeftText = false
+    internal var showLeftText = false
     private var leftText = ""
     private var leftTextColor = Color.BLACK
     private val leftTextPaint = TextPaint().apply {
         textSize = 26f
         textAlign = Paint.Align.CENTER
     }
-    private var showRightText = false
+    internal var showRightText = false
     private var rightText = ""
     private var rightTextColor = Color.BLACK
     private val rightTextPaint = TextPaint().apply {
@@ -364,7 +364,7 @@ open class LineProgressBarView : View {
         }
     }
 
-    private fun setProgress(prog : Int){
+    internal fun setProgress(prog : Int){
         progress = prog
         progressPx = progress.toFloat() / maxProgress * (width - paddingStart - paddingEnd)
         // 通知重绘

@@ -25,13 +25,13 @@ import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.chat.fragment.CountdownConsumer
 import com.valrolor.sign.feature.chat.util.ChatRemindTouchListener
 import com.valrolor.sign.feature.view.UoScaleCircleNavigator
-import com.valrolor.sign.widget.ProgressBarView
-import com.valrolor.sign.widget.textview.StrokeTextView
+import com.valrolor.sign.widget.OyOuuProgressBarView
+import com.valrolor.sign.widget.textview.OuyMUStrokeTextView
 import minomex.create
 import minomex.putString
 import minomex.send
 import minomex.ScreenDensity
-import indicator.PagerLinker
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.LambdaObserver
 import kotlin.jvm.internal.Ref
@@ -53,11 +53,11 @@ class ActivityBuoyView : Updatable {
     val callback: ((String) -> Unit)?
     var magicIndicator: MagicIndicator? = null
     var numberText: TextView? = null
-    var countDownText: StrokeTextView? = null
+    var countDownText: OuyMUStrokeTextView? = null
     var currentIndex: Int = 0
     var pollDisposable: LambdaObserver<*>? = null
     var countdownDisposable: LambdaObserver<*>? = null
-    var progressBar: ProgressBarView? = null
+    var progressBar: OyOuuProgressBarView? = null
     var items: ArrayList<UserInfo> = arrayListOf()
     val spaceKeys: HashSet<String> = yuooo_2.oyyyy(arrayOf(StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -115,7 +115,7 @@ class ActivityBuoyView : Updatable {
             circleSpacing = ScreenDensity.dpToPx(4f)
         }
         magicIndicator?.navigator = navigator
-        PagerLinker.link(magicIndicator, viewPager)
+        ViewPagerHelper.bind(magicIndicator, viewPager)
         viewPager?.adapter = adapter
         viewPager?.currentItem = 0
         viewPager?.addOnPageChangeListener(BannerSelectListener(this))

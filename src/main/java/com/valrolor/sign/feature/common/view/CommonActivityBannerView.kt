@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import app.rx2.MainThreads
-import indicator.PagerLinker
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import minomex.ScreenDensity
 import io.reactivex.Observable as DelayedObservable
 import user.UserInfo
@@ -72,7 +72,7 @@ class CommonActivityBannerView : Updatable {
                 navigator.setMaxRadius(ScreenDensity.dpToPx(4f))
                 navigator.circleSpacing = ScreenDensity.dpToPx(4f)
                 magicIndicator?.navigator = navigator
-                PagerLinker.link(magicIndicator, viewPager)
+                ViewPagerHelper.bind(magicIndicator, viewPager)
             }
         }
         ADSpaceData.register(this)

@@ -24,7 +24,7 @@ import app.dispatch5.CallbackDispatcher2
 import minomex.ScreenDensity
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import indicator.PagerLinker
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.observers.LambdaObserver
 import app.core.log.Logger2
@@ -71,7 +71,7 @@ class HeadBannerView : ConstraintLayout, Updatable {
             setCircleSpacing(ScreenDensity.dpToPx(4f))
         }
         findViewById<MagicIndicator>(R.id.magic_indicator)?.navigator = uoScaleCircleNavigator
-        PagerLinker.bind(
+        ViewPagerHelper.bind(
             findViewById<MagicIndicator>(R.id.magic_indicator),
             findViewById<ViewPager>(R.id.viewpager)
         )
