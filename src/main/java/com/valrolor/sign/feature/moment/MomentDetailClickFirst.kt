@@ -10,7 +10,7 @@ class MomentDetailClickFirst(private val event: MomentDetailEvent) : (View) -> U
 
     override fun invoke(view: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(10931, "SnQ=\n", "IwAEGBqY64Y=\n", view)
-        val userId = event.moment.author.uid
+        val userId = event.moment.user.uid
         RoomData.enter(
             Any(), userId,
             androidx.appcompat.app.yuyyu_2.oyuyu(

@@ -10,7 +10,7 @@ class MomentDetailClickSecond(private val event: MomentDetailEvent) : (View) -> 
 
     override fun invoke(view: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(11983, "92s=\n", "nh/+gn19+dY=\n", view)
-        val userId = event.moment.author.uid
+        val userId = event.moment.user.uid
         RoomData.enter(
             Any(), userId,
             androidx.appcompat.app.yuyyu_2.oyuyu(

@@ -17,7 +17,7 @@ class UserActInitView3 (private val act : OUMyUUserAct) : (View) -> Unit{
             act.firstLabelAdapter().setList(act.homePageEvent?.labelList1)
             act.secondLabelAdapter().setList(act.homePageEvent?.labelList2)
         }else{
-            act.firstLabelAdapter().setList(foldLabels(act.homePageEvent!!))
+            act.firstLabelAdapter().setList(act.homePageEvent!!.foldLabels())
             act.secondLabelAdapter().setList(null)
         }
         act.updateLabelFold(act.labelsFolded)

@@ -26,7 +26,7 @@ class RecommendVoiceRoomCardV3Push(val payload: JsonData) : RemoteRequest(payloa
         entry.put(StringDecoder.decode("", ""), payload.toString())
 
         // Skip the card while a call is active
-        if (AudioStateManager.isCallActive) {
+        if (AudioStateManager.isCallActive()) {
             execute()
             entry.put(uymyy_2.uymuu("2/ZWnso=\n", "", entry,
                 StringDecoder.decode("", ""), "", ""),
