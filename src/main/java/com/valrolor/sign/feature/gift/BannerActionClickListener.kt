@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.gift
 
+import preference.GuidePreference
 import android.view.View
 import android.text.TextUtils
 import com.obvovik.base.utils.SpUtils
@@ -29,7 +30,7 @@ internal class BannerActionClickListener(
             if (!TextUtils.isEmpty(giftBanner.backgroundUrl)) {
                 DeepLinkDispatcher.INSTANCE.handleUriString(context, giftBanner.backgroundUrl)
                 // MMKV 中的首次点击标记决定上报值，上报后将标记写为 false
-                val firstClickToday = SpUtils.getMMKV().getBoolean(AppConfig.DefaultValues.defaultHost, true)
+                val firstClickToday = SpUtils.getMMKV().getBoolean(GuidePreference.KEY_GIFT_BUBBLE_CLICK, true)
                 val actValue = if (firstClickToday) "4upC4g==\n" else "v9kPUHQ=\n"
                 val actKey = if (firstClickToday) "lpg3h8e+q0I=\n" else "2bhjIxHuKG4=\n"
                 val event = StringDecoder.decode(actValue, actKey)
@@ -41,7 +42,7 @@ internal class BannerActionClickListener(
                     )
                 }
                 SpUtils.getMMKV()
-                    .putBoolean(AppConfig.DefaultValues.defaultHost, false)
+                    .putBoolean(GuidePreference.KEY_GIFT_BUBBLE_CLICK, false)
             }
         } else if (item.banners.isNewUserExclusiveLottery){
             // 新人专属抽奖 banner：请求抽奖状态，结果交给弹窗的回调处理

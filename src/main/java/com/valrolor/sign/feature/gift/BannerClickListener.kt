@@ -10,7 +10,7 @@ import util3.StringDecoder
 import app.reporting.ReportSender
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import mivelix.LotteryStatusApi
-import preferences.SpKeys.DefaultValues
+import preference.GuidePreference
 
 internal class BannerClickListener(private val dialog: FamilyChatGiftBottomSheetDialog,
                                   private val item: Gift, private val giftBanner: Gift.Banners,
@@ -28,7 +28,7 @@ internal class BannerClickListener(private val dialog: FamilyChatGiftBottomSheet
 
                     // The reported value depends on whether the flag is still set; the flag is cleared afterwards.
                     val reportValue =
-                        if (SpUtils.mmkv().getBoolean(DefaultValues.defaultHost, true)) {
+                        if (SpUtils.mmkv().getBoolean(GuidePreference.KEY_GIFT_BUBBLE_CLICK, true)) {
                             StringDecoder.decode("", "")
                         } else {
                             StringDecoder.decode("", "")
@@ -39,7 +39,7 @@ internal class BannerClickListener(private val dialog: FamilyChatGiftBottomSheet
                             reportValue
                         )
                     }
-                    SpUtils.mmkv().putBoolean(DefaultValues.defaultHost, false)
+                    SpUtils.mmkv().putBoolean(GuidePreference.KEY_GIFT_BUBBLE_CLICK, false)
                 }
             } else if (gift.banners.isNewUserExclusiveLottery) {
                 LotteryStatusApi.requestStatus(giftDialog.requestTag, LotteryStatusCallback(dialog))

@@ -6,7 +6,7 @@ import com.obvovik.base.utils.SpUtils.MMKVHolder
 import com.valrolor.sign.feature.gift.model.Gift
 import app.reporting.ReportSender
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import app.room.DefaultValues
+import preference.GuidePreference
 import kotlin.jvm.internal.Ref
 import mivelix.GiftRequestHelper
 import util3.StringDecoder
@@ -24,7 +24,7 @@ internal class UpdateBannersClickListener(
                 if (!TextUtils.isEmpty(giftBanner.backgroundUrl)) {
                     DeepLinkDispatcher.INSTANCE.handleUriString(context, giftBanner.backgroundUrl)
                     val tipsNo = MMKVHolder.getMmkv().getBoolean(
-                        DefaultValues.defaultHost,
+                        GuidePreference.KEY_GIFT_BUBBLE_CLICK,
                         true
                     )
                     val action = if (tipsNo) StringDecoder.decode(
@@ -40,7 +40,7 @@ internal class UpdateBannersClickListener(
                         )
                     }
                     MMKVHolder.getMmkv()
-                        .putBoolean(DefaultValues.defaultHost, false)
+                        .putBoolean(GuidePreference.KEY_GIFT_BUBBLE_CLICK, false)
                 }
             } else if (item.banners.isNewUserExclusiveLottery) {
                 // 新人专属抽奖
