@@ -188,4 +188,45 @@ object uyyom_2 {
     @JvmStatic
     val yyyuu: String
         get() = AppConfig.wechatAppId()
+
+    /** The date of day [dayIndex] (0 = the 1st) of the month [monthDate] falls in. */
+    @JvmStatic
+    fun uyuuu(monthDate: Date, dayIndex: Int): Date {
+        val calendar = Calendar.getInstance()
+        calendar.time = monthDate
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
+        calendar.add(Calendar.DAY_OF_MONTH, dayIndex)
+        return calendar.time
+    }
+
+    /** The day indexes (0 = the 1st) of [range] that fall in the month of [monthDate]; -1, -1 when none do. */
+    @JvmStatic
+    fun uymyu(monthDate: Date, range: galnorex.Range2<Date>): galnorex.IntRange2 {
+        val result = galnorex.IntRange2()
+        val rangeMin = range.min ?: return result
+        val rangeMax = range.max ?: return result
+        val calendar = Calendar.getInstance()
+        calendar.time = monthDate
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
+        val monthStart = calendar.time
+        val daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        fun dayIndexOf(date: Date): Int {
+            val day = Calendar.getInstance()
+            day.time = date
+            val sameMonth = day.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) &&
+                day.get(Calendar.MONTH) == calendar.get(Calendar.MONTH)
+            return when {
+                sameMonth -> day.get(Calendar.DAY_OF_MONTH) - 1
+                date.before(monthStart) -> -1
+                else -> daysInMonth
+            }
+        }
+        val first = dayIndexOf(rangeMin).coerceAtLeast(0)
+        val last = dayIndexOf(rangeMax).coerceAtMost(daysInMonth - 1)
+        if (first <= last) {
+            result.min = first
+            result.max = last
+        }
+        return result
+    }
 }
