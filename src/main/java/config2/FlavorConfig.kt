@@ -24,6 +24,10 @@ class FlavorConfig {
         @JvmField
         val resolvedFlavor: String
 
+        /** The flavor whose chat shows the highlighted (bold, blue) auto-fill texts to men. */
+        @JvmField
+        val highlightFlavor: String = StringDecoder.decode("", "")
+
         init {
             StringDecoder.decode("", "")
             StringDecoder.decode("", "")

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.chat.viewholder
 
-import adapter.BaseViewHolder
+import app.adapter.ItemViewBinder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +13,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.model.ChatAutoFillItem
 import config2.FlavorConfig
 
-class ChatAutoFillViewHolder : BaseViewHolder() {
+class ChatAutoFillViewHolder : ItemViewBinder<Any?>() {
     private var rootView: View? = null
     private var contentView: TextView? = null
 
