@@ -11,12 +11,12 @@ class TacitQuestionMessage(message: ChatMessage) : BaseMessage(message) {
 
     init {
         AppMethodBeat.i(20409)
-        val data = JsonData.create(message.source.body)
+        val data = JsonData.create(message.body)
         question = TacitQuestionEvent(null, data)
         AppMethodBeat.o(20409)
     }
 
-    override fun getMsgType(): Int {
+    override fun getType(): Int {
         return 1025
     }
 }

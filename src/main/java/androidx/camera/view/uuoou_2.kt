@@ -20,7 +20,6 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import appinfo.AppInfo
 import app.AppContext
 import notice.TextNotifier as Toaster
-import callback.BooleanCallback
 import util3.StringDecoder
 import com.netease.nimlib.chatroom.d_2
 import com.netease.nimlib.push.b.a_2
@@ -82,11 +81,11 @@ import com.zxy.tiny.core.oyuyu_2
 
 import compress.CompressCallback
 import consumer.ValueConsumer
-import dao.RecordDaoImpl
+import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import viewext.hide
 import viewext.show
-import listener.StartListener
+import callback.MatchFeelingCallback
 import options.OptionItem
 import options.OptionList
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -113,14 +112,15 @@ class uuoou_2(
    ValueConsumer<Any?>,
    X5BridgeWebView.PrivilegePagerAdapter,
    DatabaseExecutor.DatabaseAction,
-   StartListener,
+   MatchFeelingCallback,
    SwipeRefreshLayout.OnRefreshListener,
    UoScaleCircleNavigator.OnCircleClickListener {
 
    override fun accept(value: Any?) {
       when (type) {
          10 -> {
-            val opt = target as BooleanCallback
+            @Suppress("UNCHECKED_CAST")
+            val opt = target as (Boolean) -> Unit
             val t = value as Throwable
             AppMethodBeat.i(18030)
             t.printStackTrace()
@@ -285,7 +285,7 @@ class uuoou_2(
                AppMethodBeat.o(4228)
             } else {
                controller.binding.cancel.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
-               controller.search(text)
+               controller.startSearch(text)
                AppMethodBeat.o(4228)
             }
          }
@@ -305,7 +305,7 @@ class uuoou_2(
             val scene = act.scene
             AppMethodBeat.i(10480)
             val dialog = PanelSendGiftDialog()
-            dialog.gift = item
+            dialog.giftInfo = item
             dialog.user = user
             dialog.source = source
             dialog.scene = scene
@@ -324,10 +324,10 @@ class uuoou_2(
          else -> {
             val act = target as UOUoURegisterLabelAreaAct
             AppMethodBeat.i(4974)
-            act.labelItems?.get(position)?.let {
+            act.areaLabels?.get(position)?.let {
                act.registerModel?.labels?.put(StringDecoder.decode("", ""), it.value)
             }
-            act.labelItems?.forEachIndexed { index, itemDataWrapper ->
+            act.areaLabels?.forEachIndexed { index, itemDataWrapper ->
                itemDataWrapper.selected = index == position
             }
             act.adapter.notifyDataSetChanged()
@@ -383,7 +383,7 @@ class uuoou_2(
          9 -> {
             val act = target as UOyYuCacheClearAct
             AppMethodBeat.i(24107)
-            act.getBinding().tvPAS.alpha = 1f
+            act.binding.tvPAS.alpha = 1f
             AppMethodBeat.o(24107)
          }
          11 -> {
@@ -474,9 +474,9 @@ class uuoou_2(
    override fun accept2(database: AppDatabase) {
       val device = target as String?
       AppMethodBeat.i(108485)
-      val dao = database.recordDao()
+      val dao = database.recordDao
       val time = AppInfo.getInstance().getCurrentDate().time
-      val daoImpl = dao as RecordDaoImpl
+      val daoImpl = dao as EntryDaoImpl
       AppMethodBeat.i(108814)
       daoImpl.database.assertNotSuspendingTransaction()
       val statement: SupportSQLiteStatement = daoImpl.updateStatement.acquire()

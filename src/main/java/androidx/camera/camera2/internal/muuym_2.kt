@@ -182,7 +182,7 @@ class muuym_2(
                 hideView(mAnimationView)
                 val drawable = SVGADrawable(videoItem)
                 (dialog.view?.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).setImageDrawable(drawable)
-                (dialog.view?.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).muuym()
+                (dialog.view?.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).startAnimation()
                 val topBg = dialog.view?.findViewById<View>(R.id.ivTopBg)!!
                 postLayoutRefresh(topBg)
                 AppMethodBeat.o(29592)
@@ -196,7 +196,7 @@ class muuym_2(
                 hideView(anim)
                 val drawable = SVGADrawable(videoItem)
                 dialog.binding.anim.setImageDrawable(drawable)
-                dialog.binding.anim.muuym()
+                dialog.binding.anim.startAnimation()
                 AppMethodBeat.o(33264)
             }
             20 -> {
@@ -333,15 +333,15 @@ class muuym_2(
     override fun onStart() {
         val activity = muuym as UOyYuCacheClearAct
         AppMethodBeat.i(23888)
-        UOyYuCacheClearAct.getBindingOf(activity).tvPAS.setText(StringDecoder.decode("", ""))
+        activity.binding.tvPAS.setText(StringDecoder.decode("", ""))
         AppMethodBeat.o(23888)
     }
 
     override fun apply2(database: AppDatabase): Any? {
         val message = muuym as ChatMessage
-        val dao = database.entryDao()
-        val entity = message.toCacheEntity()
-        return (dao as EntryDaoImpl).insert(entity)
+        val dao = database.recordDao
+        val entity = message.toRecord()
+        return (dao as EntryDaoImpl).insertAndReturnId(entity)
     }
 
     override fun apply(t: Any, u: Any): Any {

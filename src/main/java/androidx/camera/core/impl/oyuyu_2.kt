@@ -78,13 +78,13 @@ import logging.AppLog
 import message.MessageEntity
 import notice.NoticeDispatcher
 import notify.ResultNotifier
-import resutil.ResourceUtils
+import app.core.ResourceUtil
 import result.ResultData
 import session.SessionRecord
 import sessionstore.SessionStore
 import uploader.UploadTask
 import app.db.util.DatabaseExecutor
-import viewutil.ViewVisibility
+import viewext.showView
 import java.io.File
 
 /**
@@ -182,7 +182,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 imageView?.visibility = View.VISIBLE
                 imageView?.setImageDrawable(drawable)
                 imageView?.loops = 0
-                imageView?.muuym()
+                imageView?.startAnimation()
             }
             9 -> {
                 val activity = target as FamilyProfileEditAct
@@ -231,11 +231,11 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val fragment = target as LoginCodeFragment
                 val seconds = o as Int
                 if (seconds == 0) {
-                    fragment.resetResendView()
+                    fragment.resetResendState()
                 } else {
                     val view1 = fragment.view
                     (view1?.findViewById<View>(R.id.resend) as TextView)
-                        .text = ResourceUtils.getString(2131887153, seconds.toString())
+                        .text = ResourceUtil.getApplicationContext().getString(2131887153, seconds.toString())
                     val view2 = fragment.view
                     (view2?.findViewById<View>(R.id.resend) as TextView)
                         .setTextColor(fragment.resources.getColor(2131099848))
@@ -260,8 +260,8 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
             23 -> {
                 val dialog = target as FemaleSysHighQualityPushPrizePopDialog
                 val entity = o as SVGAVideoEntity
-                val anim2 = dialog.requireBinding().anim2
-                ViewVisibility.setVisible(anim2, true)
+                val anim2 = dialog.getBinding().anim2
+                showView(anim2)
                 val dynamicEntity = SVGADynamicEntity()
                 val paint = TextPaint()
                 paint.color = Color.parseColor(StringDecoder.decode("", ""))
@@ -270,8 +270,8 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 paint.isAntiAlias = true
                 dynamicEntity.setDynamicText(dialog.prizeText, paint, StringDecoder.decode("", ""))
                 val drawable = SVGADrawable(entity, dynamicEntity)
-                dialog.requireBinding().anim2.setImageDrawable(drawable)
-                dialog.requireBinding().anim2.muuym()
+                dialog.getBinding().anim2.setImageDrawable(drawable)
+                dialog.getBinding().anim2.startAnimation()
             }
             26 -> {
                 val dialog = target as VRMatchRelationUpgradeDialog
@@ -280,7 +280,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 disposable?.dispose()
                 val drawable = SVGADrawable(entity)
                 dialog.binding.ivAimei.setImageDrawable(drawable)
-                dialog.binding.ivAimei.muuym()
+                dialog.binding.ivAimei.startAnimation()
             }
             27 -> GirlGuideVerifyHumanAct.handleResult(target as GirlGuideVerifyHumanAct, o as String)
             28 -> {
