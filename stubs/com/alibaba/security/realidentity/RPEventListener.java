@@ -3,4 +3,8 @@ package com.alibaba.security.realidentity;
 
 public abstract class RPEventListener {
     public abstract void onFinish(RPResult result, String code, String msg);
+
+    /** Told when the check starts. */
+    public void onStart() {
+    }
 }

@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.gift
 
 import android.view.View
 import com.valrolor.sign.router.Router
+import com.obvovik.base.utils.extensions.getHostActivity
 import util3.StringDecoder
 
 internal object RouteClickListener : (View) -> Unit {

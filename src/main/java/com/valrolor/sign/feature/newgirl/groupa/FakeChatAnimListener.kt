@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.newgirl.groupa
 
 import android.util.Log
 import app.anim.callback.AnimListener
-import action.TaskDispatcher
+import app.threads.CancelableTask
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.databinding.ActivityFakeChatBinding
 import util3.StringDecoder
@@ -20,7 +20,7 @@ class FakeChatAnimListener(val binding: ActivityFakeChatBinding, val act: YmFake
 
     override fun onStart() {
         AppMethodBeat.i(32942)
-        TaskDispatcher.postToMainDelayed(FakeChatPostTask(binding,act,1), 500L)
+        CancelableTask.postToMainDelayed(FakeChatPostTask(binding,act,1), 500L)
         AppMethodBeat.o(32942)
     }
 

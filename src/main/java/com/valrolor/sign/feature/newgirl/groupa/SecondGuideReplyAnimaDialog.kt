@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.newgirl.groupa.event.RobotReplyEvent
 import com.valrolor.sign.feature.user.model.UserExtra
 import app.core.AppState
 import meltetia.ActivityLifecycleTracker
-import threads.postToMainDelayed
+import app.threads.CancelableTask
 import minomex.create
 import minomex.send
 import util3.StringDecoder
@@ -48,7 +48,7 @@ class SecondGuideReplyAnimaDialog : BaseDialogFragment() {
             tvReply.setOnSafeClickListener {
                 send(create(StringDecoder.decode("", "")))
                 dismiss()
-                postToMainDelayed({
+                CancelableTask.postToMainDelayed({
                     RobotReplyEvent().post()
                 }, 500L)
             }
@@ -57,7 +57,7 @@ class SecondGuideReplyAnimaDialog : BaseDialogFragment() {
 
     companion object {
         fun show() {
-            if (!ActivityLifecycleTracker.isForeground()) return
+            if (!ActivityLifecycleTracker.instance.isForeground()) return
             val topActivity: FragmentActivity? = AppState.getInstance().getCurrentActivity()
             topActivity?.run {
                 if (!isFinishing && !isDestroyed) {

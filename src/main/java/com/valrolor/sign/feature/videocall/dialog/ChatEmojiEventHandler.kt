@@ -13,7 +13,7 @@ class ChatEmojiEventHandler(val dialog: InputChatDialog) : SimpleEventHandler() 
         AppMethodBeat.i(3164)
         dialog.run {
             val index = binding.editText.selectionStart
-            binding.editText.text.insert(index, event.chatEmojiGridItem.emojiText)
+            binding.editText.text?.insert(index, event.chatEmojiGridItem.emojiText)
         }
         AppMethodBeat.o(3164)
     }

@@ -12,6 +12,8 @@ import com.valrolor.sign.databinding.DialogFemaleGuideWithdrawBinding
 import app.core.AppState
 import util3.StringDecoder
 import tracking.EventTracker as EventBuilder
+import minomex.putString
+import minomex.send
 
 class FemaleGuideWithdrawDialog :
     BaseDialogFragment() {
@@ -61,7 +63,7 @@ class FemaleGuideWithdrawDialog :
         }
 
         val event = EventBuilder.create(StringDecoder.decode("", ""))
-        event.put(StringDecoder.decode("", ""), shareLabel)
+        event.putString(StringDecoder.decode("", ""), shareLabel)
         event.send()
 
         binding?.ppt?.click {
