@@ -22,7 +22,8 @@ class ActivityBlessedBoardEvent(requestTag: Any?, jsonData: JsonData?) : BaseJso
         val isEmpty: Boolean
             get() = id.isEmpty()
 
-        override fun getViewType(): Int = 0
+        override val viewType: Int
+            get() = 0
 
         companion object {
             /** A row with no one in it. */
