@@ -9,7 +9,7 @@ import com.obvovik.base.utils.extensions.getResColor
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.AstrologyLuckYouResultItemBinding
 import com.valrolor.sign.feature.family.luckyou.fragment.LuckYouResultDialog.SkyLightResult
-import com.valrolor.sign.util.BackgroundLoader
+import com.valrolor.sign.util.ImageLoader as BackgroundLoader
 import app.util5.AppHelper2
 import app.image.ImageLoader
 import svga.SvgaPlayerHelper
