@@ -10,14 +10,15 @@ class FeedbackEvent(requestTag: Any, jsonData: JsonData) :
     BaseJsonEvent(requestTag, jsonData) {
     // 只保留符合类型的条目，并把字段复制到条目需要的键上
     val list: List<BoardItemData> =
-        uyyom_2.yuyoy(jsonData.optJson(yuyyu_2.uuoou("", "")), ::checkData)
+        uyyom_2.yuyoy(jsonData.optJson(yuyyu_2.uuoou("", ""))) { checkData(it)!! }
             .filter { it.optString(yuyyu_2.uuoou("", "")) == yuyyu_2.uuoou("", "") }
             .map {
                 it.put(yuyyu_2.uuoou("", ""), it.optString(yuyyu_2.uuoou("", "")))
                 BoardItemData(json = it)
             }
 
-    private companion object {
-        internal fun checkData(data: JsonData): JsonData = data
+    companion object {
+        @JvmStatic
+        fun checkData(data: JsonData?): JsonData? = data
     }
 }
