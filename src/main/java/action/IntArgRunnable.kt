@@ -18,7 +18,7 @@ class IntArgRunnable(private val target: Any, private val first: Int, private va
             }
             else -> {
                 val session = target as AgoraCallSession
-                Logger2.log(StringDecoder.decode("", ""), session.sessionTag, StringDecoder.decode("", ""), first, second)
+                Logger2.log(StringDecoder.decode("", ""), session.callTag, StringDecoder.decode("", ""), first, second)
                 if (second == 0 || second == 2) {
                     AgoraRoomRegistry.getInstance().register(first.toString())
                 }

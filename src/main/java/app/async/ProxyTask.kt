@@ -49,7 +49,7 @@ class ProxyTask : Runnable {
                 val key = sessionId.toString()
                 Logger2.logEvent(
                     StringDecoder.decode("", ""),
-                    task.channelName,
+                    task.callTag,
                     StringDecoder.decode("", ""),
                     sessionId,
                     extra

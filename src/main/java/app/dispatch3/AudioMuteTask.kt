@@ -29,7 +29,7 @@ class AudioMuteTask private constructor(
                         code == 2
                     AgoraRoomRegistry.instance()
                         .onMicAudioMute(muted)
-                    Logger2.i(StringDecoder.decode("", ""), account, StringDecoder.decode("", ""), muted)
+                    Logger2.i(StringDecoder.decode("", ""), callTag, StringDecoder.decode("", ""), muted)
                     AppMethodBeat.o(139552)
                 }
             }

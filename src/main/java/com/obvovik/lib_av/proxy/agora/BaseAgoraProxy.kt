@@ -3,6 +3,7 @@ package com.obvovik.lib_av.proxy.agora
 import android.content.Context
 import app.callview.CallController
 import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.lib_av.datamodel.CallParams
 import com.obvovik.lib_av.log.AVLogClient
 import com.obvovik.lib_av.log.AVLogReporter
 import com.obvovik.log.sls.SlsLogEntry
@@ -17,6 +18,8 @@ import io.agora.rtc.IAudioEffectManager
 import io.agora.rtc.IRtcEngineEventHandler
 import io.agora.rtc.RtcEngine
 import io.agora.rtc.video.BeautyOptions
+import io.agora.rtm.LocalInvitation
+import io.agora.rtm.RemoteInvitation
 import io.agora.rtm.RtmClient
 import io.agora.rtm.RtmClientListener
 import io.agora.rtm.RtmFileMessage
@@ -285,4 +288,17 @@ abstract class BaseAgoraProxy : CallController {
   }
 
   class AgoraEngineEventHandler : IRtcEngineEventHandler()
+
+  /** The invitations this side sent, by the invited peer. */
+  val invitations = HashMap<String, LocalInvitation>()
+
+  /** The invitations received and not yet answered, by their key. */
+  val pendingInvitations = HashMap<String, RemoteInvitation>()
+
+  /** The parameters of the call in progress, once an invitation went out or was taken. */
+  var callParams: CallParams? = null
+
+  /** The tag the call's log lines carry. */
+  val callTag: String
+    get() = logCategory
 }
