@@ -16,7 +16,7 @@ class InviteAcceptCallback(
     override fun onSuccess(unused: Void?) {
         AppMethodBeat.i(140139)
         AppMethodBeat.i(140125)
-        AVLogReporter.shared.logInvitation(manager.getAppId(), invitation, peerId, "")
+        AVLogReporter.logInvitation(manager.getAppId(), invitation, peerId, "")
         callback?.onSuccess()
         AppMethodBeat.o(140125)
         AppMethodBeat.o(140139)
@@ -24,7 +24,7 @@ class InviteAcceptCallback(
 
     override fun onFailure(errorInfo: ErrorInfo?) {
         AppMethodBeat.i(140134)
-        AVLogReporter.shared.logInvitation(
+        AVLogReporter.logInvitation(
             manager.getAppId(),
             invitation,
             peerId,

@@ -43,7 +43,7 @@ class UiActionTask(
                         Integer.parseInt(UserGenderHolder.instance.userId)
                     )
                     if (result == null || result != 0) {
-                        AVLogReporter.shared.sendBundle(
+                        AVLogReporter.sendBundle(
                             channelId,
                             StringDecoder.decode("", ""),
                             1
