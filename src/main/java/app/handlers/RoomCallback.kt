@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.room.fragment.VoiceRoomMarryFragment
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.view.DatePickerDialogBuilder
-import com.valrolor.sign.widget.player.FeedVideoPlayer
+import com.valrolor.sign.widget.player.OYoFeedVideoPlayer as FeedVideoPlayer
 import app.conversation2.EntryDaoImpl
 import dispatch.DispatchRunnable
 import app.download.FileDownloadTask
