@@ -10,20 +10,20 @@ import util3.StringDecoder
 class RecorderListener(private val recorder: BaseAgoraProxy, private val channelId: String) :
     SvgaCallbackAdapter() {
 
-    override fun handleError(e: Exception?) {
+    override fun onError(e: Exception?) {
         AppMethodBeat.i(139866)
         StringDecoder.decode("", "")
-        super.handleError(e)
-        Logger2.logErrorTagged(StringDecoder.decode("", ""), recorder.logTag, StringDecoder.decode("", "") + channelId)
+        super.onError(e)
+        Logger2.logErrorTagged(StringDecoder.decode("", ""), recorder.logCategory, StringDecoder.decode("", "") + channelId)
         KeyValueStore.remove(channelId);
-        recorder.recordCallback?.handleError(e)
+        recorder.recordCallback?.onError(e)
         AppMethodBeat.o(139866)
     }
 
     override fun handleMessage(url: String) {
         Logger2.logInfoTagged(
             mitarel_2.uymyy(139857, "", "", url, "", ""),
-            recorder.logTag,
+            recorder.logCategory,
             StringDecoder.decode("", "") + channelId
         )
         KeyValueStore.remove(channelId);
