@@ -11,4 +11,10 @@ public class EglRenderer {
     public static void uyuyy(EglRenderer renderer, java.util.concurrent.CountDownLatch latch, FrameListener listener) {
         latch.countDown();
     }
+
+    public static void uuoou(EglRenderer renderer, Runnable step) {
+    }
+
+    public static void muuym(EglRenderer renderer) {
+    }
 }

@@ -2,4 +2,7 @@
 package org.webrtc;
 
 public class RXScreenCaptureService {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void uymuu() {
+    }
 }

@@ -2,4 +2,10 @@
 package org.webrtc;
 
 public class ScreenAudioCaptureAndroidManager {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void yuyyu(ScreenAudioCaptureAndroidManager manager) {
+    }
+
+    public static void uyuyy(ScreenAudioCaptureAndroidManager manager, android.media.projection.MediaProjection projection) {
+    }
 }

@@ -6,4 +6,11 @@ public class SurfaceTextureHelper {
     /** The release that code outlined around a helper calls: the engine is not rebuilt, so there is nothing to free. */
     public static void mitarel(SurfaceTextureHelper helper) {
     }
+
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void muuym(SurfaceTextureHelper helper) {
+    }
+
+    public static void yuyyu(SurfaceTextureHelper helper, int result, int code) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.bytedance.realx.video.memory;
 
 public class NativeTextureVideoMemory {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void yuyyu(NativeTextureVideoMemory memory) {
+    }
 }

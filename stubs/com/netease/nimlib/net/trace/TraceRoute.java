@@ -11,4 +11,10 @@ public class TraceRoute {
 
     public static void mitarel(TraceRoute route, b_2 result) {
     }
+
+    public static void yuyyu(TraceRoute route, String host) {
+    }
+
+    public static void uyuyy(TraceRoute route, String[] hosts) {
+    }
 }

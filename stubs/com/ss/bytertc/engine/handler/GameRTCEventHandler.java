@@ -9,4 +9,10 @@ public class GameRTCEventHandler {
     // An event the app hands the engine's handler through a static bridge; with no engine here it does nothing.
     public static void uuoou(GameRTCEventHandler handler, IGameRTCEventHandler target, int value) {
     }
+
+    public static void oyuyu(IGameRTCEventHandler handler, String first, String second) {
+    }
+
+    public static void mitarel(GameRTCEventHandler handler, IGameRTCEventHandler target, Object value) {
+    }
 }

@@ -11,4 +11,7 @@ public class RTCVideoProcessor {
     public static void uuoou(RTCVideoProcessor processor, com.ss.bytertc.engine.data.VideoPixelFormat format,
                              com.ss.bytertc.engine.video.IVideoProcessor videoProcessor) {
     }
+
+    public static void uymuu(RTCVideoProcessor processor) {
+    }
 }

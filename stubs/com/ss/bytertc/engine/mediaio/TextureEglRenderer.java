@@ -2,4 +2,17 @@
 package com.ss.bytertc.engine.mediaio;
 
 public class TextureEglRenderer {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void uuyuu(TextureEglRenderer renderer, android.view.TextureView view) {
+    }
+
+    /** Runs the step and releases the waiting caller. */
+    public static void uyuyu(Runnable step, java.util.concurrent.CountDownLatch latch) {
+        if (step != null) {
+            step.run();
+        }
+        if (latch != null) {
+            latch.countDown();
+        }
+    }
 }

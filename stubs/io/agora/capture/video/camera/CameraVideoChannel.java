@@ -4,4 +4,13 @@ package io.agora.capture.video.camera;
 import io.agora.capture.framework.modules.channels.VideoChannel;
 
 public class CameraVideoChannel extends VideoChannel {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void uyuyu(CameraVideoChannel channel) {
+    }
+
+    public static void uymyy(CameraVideoChannel channel) {
+    }
+
+    public static void yyyuu(CameraVideoChannel channel, VideoCapture.VideoCaptureStateListener listener) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.ss.bytertc.engine.video.impl;
 
 public class WebrtcWrapperVideoFrame {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void yuyyu(WebrtcWrapperVideoFrame frame, org.webrtc.VideoFrame source) {
+    }
 }

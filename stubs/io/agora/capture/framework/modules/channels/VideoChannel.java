@@ -2,4 +2,7 @@
 package io.agora.capture.framework.modules.channels;
 
 public class VideoChannel {
+    // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
+    public static void mitarel(VideoChannel channel) {
+    }
 }
