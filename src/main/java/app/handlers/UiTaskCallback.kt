@@ -165,7 +165,7 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             finalSvgIv!!.visibility = View.VISIBLE
             val drawable = SVGADrawable(entity!!)
             finalSvgIv.setImageDrawable(drawable)
-            finalSvgIv.muuym()
+            finalSvgIv.startAnimation()
 
             val action = callback
             action?.invoke(true)
@@ -201,7 +201,7 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             (controller!!.activity.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).visibility = View.VISIBLE
             val svgaDrawable = SVGADrawable(entity!!)
             (controller.activity.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).setImageDrawable(svgaDrawable)
-            (controller.activity.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).muuym()
+            (controller.activity.findViewById<View>(R.id.svga_animation_view) as SVGAImageView).startAnimation()
             AppMethodBeat.o(26550)
         }
     }

@@ -45,7 +45,7 @@ class CallbackHandler(val first: Any, val second: Any, val mode: Int) : OSSProgr
                 controller.binding.svgaAnimationView.setVisibility(View.VISIBLE)
                 val drawable = SVGADrawable(videoEntity)
                 controller.binding.svgaAnimationView.setImageDrawable(drawable)
-                controller.binding.svgaAnimationView.muuym()
+                controller.binding.svgaAnimationView.startAnimation()
             }
             5 -> {
                 val counter = first as Ref.IntRef
