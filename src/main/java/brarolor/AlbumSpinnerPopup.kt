@@ -24,7 +24,7 @@ class AlbumSpinnerPopup(context: Context) {
         listPopup.isModal = true
 
         val density = context.resources.displayMetrics.density
-        listPopup.contentWidth = (216 * density).toInt()
+        listPopup.setContentWidth((216 * density).toInt())
         listPopup.horizontalOffset = (4 * density).toInt()
         listPopup.verticalOffset = (-16 * density).toInt()
 

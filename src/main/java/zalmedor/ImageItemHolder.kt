@@ -29,7 +29,7 @@ class ImageItemHolder : ItemViewBinder<Any>(){
 
         init {
             AppMethodBeat.i(11372)
-            clickListener = RichBoardClickListener
+            clickListener = RichBoardClickListener.mediaAction
             AppMethodBeat.o(11372)
         }
     }

@@ -46,7 +46,7 @@ class EvaluateReasonSelectedViewHolder : ItemViewBinder<Any>() {
 
         init {
             AppMethodBeat.i(22097)
-            reasonStyle = SwitchClickListener.DEFAULT
+            reasonStyle = SwitchClickListener.evaluateSelect
             AppMethodBeat.o(22097)
         }
     }

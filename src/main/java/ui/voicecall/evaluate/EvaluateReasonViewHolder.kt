@@ -9,8 +9,8 @@ import com.ss.bytertc.R
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.bindItem
 import com.obvovik.base.utils.extensions.bindStyle
-import com.valrolor.sign.feature.chat.viewholder.ChatDefaults
 import com.valrolor.sign.feature.voicecall.dialog.datamodel.VideoCallEvaluateItem
+import obvifen.SwitchClickListener
 
 class EvaluateReasonViewHolder : ItemViewBinder<Any>() {
     lateinit var reasonText: TextView
@@ -43,11 +43,11 @@ class EvaluateReasonViewHolder : ItemViewBinder<Any>() {
     }
 
     companion object {
-        val reasonStyle: ChatDefaults
+        val reasonStyle: SwitchClickListener
 
         init {
             AppMethodBeat.i(22101)
-            reasonStyle = ChatDefaults.DEFAULT
+            reasonStyle = SwitchClickListener.evaluateSelect
             AppMethodBeat.o(22101)
         }
     }

@@ -47,7 +47,7 @@ import app.threads.ThreadPools
  * Holds the rendering, face and sticker modules of one BeautyEffectController; attach() must run
  * before the config loading in the companion.
  */
-class BeautyLoader {
+open class BeautyLoader {
 
     /**
      * Returns at once; the work is posted to the network thread pool.
