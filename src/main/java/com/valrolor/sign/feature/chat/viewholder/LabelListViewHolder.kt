@@ -29,7 +29,7 @@ class LabelListViewHolder : ItemViewBinder<SectionData?>() {
         return contentView
     }
 
-    override fun showData(position: Int, data: Any) {
+    override fun showData(position: Int, data: SectionData?) {
         data as SectionData
 
         titleView.text = data.title

@@ -47,7 +47,7 @@ class ChatMessageReceiveTextViewHolder : AbstractChatMessageReceiveViewHolder<Li
         return view
     }
 
-    override fun showData(position: Int, d: Any?) {
+    override fun showData(position: Int, d: LinkTextItem) {
         val item = d as LinkTextItem
         bindCommon(position, item)
 

@@ -67,7 +67,7 @@ class ChatPrivateMessageReceiveViewHolder : AbstractChatMessageReceiveViewHolder
             updateReadStatus()
             // Send the user id and message id of this message to the server
             val requestTag = Any()
-            val uid = getItem().user.uid
+            val uid = getItem().user().uid
             val messageId = getItem().message.messageId
             val builder = EventBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
             builder.setUrl(ApiEndpoints.PRIVATE_MESSAGE_READ)
@@ -78,7 +78,7 @@ class ChatPrivateMessageReceiveViewHolder : AbstractChatMessageReceiveViewHolder
         }
     }
 
-    override fun showData(position: Int, d: Any?) {
+    override fun showData(position: Int, d: PrivateMessageItem) {
         val item = d as PrivateMessageItem
         bindCommon(position, item)
 

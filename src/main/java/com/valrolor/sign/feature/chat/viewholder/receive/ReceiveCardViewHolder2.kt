@@ -48,7 +48,7 @@ class ReceiveCardViewHolder2 : AbstractChatMessageReceiveViewHolder<ProfileItem>
         return view
     }
 
-    override fun showData(position: Int, data: Any) {
+    override fun showData(position: Int, data: ProfileItem) {
         val item: ProfileItem = data as ProfileItem
         bindCommon(position, item)
 

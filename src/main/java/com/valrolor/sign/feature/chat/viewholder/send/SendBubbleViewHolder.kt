@@ -38,7 +38,7 @@ class SendBubbleViewHolder : BaseAvatarChatViewHolder<RecordMessage?>() {
         return view
     }
 
-    override fun showData(position: Int, data: Any?) {
+    override fun showData(position: Int, data: RecordMessage?) {
         val item = data as RecordMessage
         bindMessage(position, item)
         val bubbleType = item.bubbleType
