@@ -8,11 +8,11 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.model.ChatSearchStickerItem
 import com.valrolor.sign.view.adapter.BRVAHCenterLoadMoreView
 import app.image.ImageLoader
-import loadmore.LoadMoreProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class ChatStickerAdapter2 :
     BaseQuickAdapter<ChatSearchStickerItem, BaseViewHolder>(R.layout.chat_sticker_item_layout),
-    LoadMoreProvider {
+    LoadMoreModule {
 
     override fun addLoadMoreModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
         return BaseLoadMoreModule(baseQuickAdapter).apply {

@@ -7,9 +7,9 @@ import com.valrolor.sign.util.ImageHelper
 import com.valrolor.sign.util.adapter.BaseBindingAdapter
 import com.valrolor.sign.util.adapter.VBViewHolder
 import expression.ExpressionItem
-import loadmore.LoadMoreProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class ChatTabExpressionAdapter : BaseBindingAdapter<ExpressionItem, ItemChatTabExpressionBinding>(), LoadMoreProvider {
+class ChatTabExpressionAdapter : BaseBindingAdapter<ExpressionItem, ItemChatTabExpressionBinding>(), LoadMoreModule {
 
     override fun convert(holder: VBViewHolder<ItemChatTabExpressionBinding>, item: ExpressionItem) {
         val view = holder.viewBinding
