@@ -50,7 +50,7 @@ class FamilyMemberListData(
                             }
                         }
                     }
-                    OriginNetFamilyMemberListEvent(tag, items as ArrayList<*>).post()
+                    OriginNetFamilyMemberListEvent(tag, ArrayList(items)).post()
                     applyPage(data, items)
                     return FamilyMemberListEvent(tag)
                 }

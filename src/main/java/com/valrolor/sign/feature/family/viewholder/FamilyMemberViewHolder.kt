@@ -65,7 +65,7 @@ class FamilyMemberViewHolder : ItemViewBinder<Any>() {
             avatarDecoration.isVisible = false
         } else {
             avatarDecoration.isVisible = true
-            avatarDecoration.loadDecoration(info.family.familyDressUp)
+            avatarDecoration.loadDecoration(info.family.familyDressUp ?: "")
         }
         // 家族等级
         val request = DisplayRequest.builder().setUrl(info.family.familyInfo.levelIcon).setHeightDp(20).build()

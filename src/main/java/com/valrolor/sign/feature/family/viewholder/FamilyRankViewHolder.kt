@@ -50,7 +50,7 @@ class FamilyRankViewHolder : ItemViewBinder<Any>() {
 
     companion object{
         private val clickListener = View.OnClickListener {
-            var activity: FragmentActivity = AppState.getInstance().findResumedActivity()?: return@OnClickListener
+            var activity: FragmentActivity = AppState.getInstance().findResumedActivity() as? FragmentActivity ?: return@OnClickListener
             // tag key holding the item bound to the view
             var user: User = it?.getTag(503316480) as? User?: return@OnClickListener
             Router.getInstance().openUserPage(activity, user, from = StringDecoder.decode("", ""))

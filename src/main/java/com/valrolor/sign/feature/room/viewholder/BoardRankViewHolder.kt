@@ -64,7 +64,7 @@ class BoardRankViewHolder : ItemViewBinder<Any>() {
 
         indexView.text = item.indexNum
 
-        YmooUserSexAgeTextView.bind(userSexAgeView, item.user)
+        YmooUserSexAgeTextView.bindUser(userSexAgeView, item.user)
 
         iconView.isVisible = !item.iconUrl.isNullOrEmpty()
         ImageLoader.load(iconView, item.imageLoadParamWithName)

@@ -39,7 +39,7 @@ class GoddessWrapperFragment : YmMYOnShowFrag() {
 
         val colorWhite = ResourceUtil.getColor(2131099710)
         val colorPink7 = ResourceUtil.getColor(2131099715)
-        TabIndicatorBinder.bind(
+        TabIndicatorBinder.bindBoardTabs(
             requireContext(),
             requireView().findViewById<MagicIndicator>(R.id.magic_indicator),
             requireView().findViewById<ViewPager>(R.id.view_pager),

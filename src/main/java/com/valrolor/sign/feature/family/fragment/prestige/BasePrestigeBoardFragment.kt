@@ -104,7 +104,7 @@ abstract class BasePrestigeBoardFragment : YmMYOnShowFrag() {
             ImageLoader.instance.loadImage(avatarDraweeView, rankItem.avatarUrl)
 
             val user: User = rankItem.user
-            textView.user = user
+            textView.setUser(user)
 
             count.text = "${rankItem.label}:${rankItem.value}"
 

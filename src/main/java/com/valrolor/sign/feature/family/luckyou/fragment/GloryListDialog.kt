@@ -46,7 +46,7 @@ class GloryListDialog : BaseDialogFragment() {
         }
 
         binding.tvInfo.onThrottleClickListener {
-            CrystalStoreDescDialog.newInstance(StringDecoder.decode("", ""))
+            CrystalStoreDescDialog.show(StringDecoder.decode("", ""))
         }
 
         binding
