@@ -18,10 +18,11 @@ class AutoApprovalSwitchListener(private val target: Any?, private val kind: Int
                 Tracker.onCheckedChanged(buttonView, isChecked)
                 val familyId = fragment.arguments?.getString(BaseFamilySettingFragment.ARG_FAMILY_ID) ?: return
                 val builder = EventBuilder.of(fragment.lock, FamilySettingEvent::class.java)
-                builder.withType(ApiEndpoints.FAMILY_SETTING_TYPE)
+                builder.setUrl(ApiEndpoints.FAMILY_SETTING_TYPE)
+                builder.setPost(true)
                 builder.addParam(StringDecoder.decode("", ""), familyId)
                 builder.addParam(StringDecoder.decode("", ""), isChecked)
-                builder.post()
+                builder.enqueue()
             }
         }
     }

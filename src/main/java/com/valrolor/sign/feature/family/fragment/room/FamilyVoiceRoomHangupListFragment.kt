@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.family.fragment.room
 
+import model.MemberItem2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -40,7 +41,7 @@ class FamilyVoiceRoomHangupListFragment : YmMYOnShowFrag() {
             val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
             val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerview)
             val emptyView = requireView().findViewById<View>(R.id.empty_layout)
-            val adapter = TypedAdapter<ViewItem>()
+            val adapter = TypedAdapter<MemberItem2>()
             adapter.registerFactory(0, FamilyVoiceRoomHangupViewHolder::class.java, 10)
             recyclerView.adapter = adapter
             val memberListController = MemberListController(
