@@ -19,6 +19,8 @@ import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.widget.momentgrid.OuMomentGridLayoutView
 import app.core.ResourceUtil
 import tracking.createTrackEvent
+import minomex.putString
+import minomex.send
 import ext.dp
 import feed.BooleanCallback
 import app.moment.grid.MomentGridItem
@@ -137,11 +139,11 @@ open class MomentViewHolder : BaseMomentViewHolder() {
         }
         val fid = feed.moment.id
         val trackEvent = createTrackEvent(StringDecoder.decode("", ""))
-        trackEvent.put(
+        trackEvent.putString(
             StringDecoder.decode("", ""),
             if (feed.recommended) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         )
-        trackEvent.report()
+        trackEvent.send()
         AppMethodBeat.i(11354)
         val event = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
         event.setUrl(ApiEndpoints.FEED_RECOMMEND)
