@@ -6,10 +6,10 @@ import com.valrolor.sign.router.Router
 import org.greenrobot.eventbus.Subscribe as HandlesEvent
 import org.greenrobot.eventbus.ThreadMode
 
-class AppealEventHandler(val activity: AccountComplaintAct) : SimpleEventHandler() {
+class AppealEventHandler(val activity: YyMuAccountComplaintAct) : SimpleEventHandler() {
     @HandlesEvent(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UserAppealEvent) {
-        Router.getInstance().toAccountCompResult(activity, AccountCompResultAct.ingStatus())
+        Router.getInstance().toAccountCompResult(activity, YYyUAccountCompResultAct.getStatusAppealing())
         activity.finish()
     }
 }
