@@ -93,7 +93,7 @@ class NewCheckInSuccessDialogFragment : BaseDialogFragment() {
                 ViewHelper.hideView(requireView().findViewById(R.id.svga_animation_view))
                 ViewHelper.showView(requireView().findViewById(R.id.userAvatarFram))
                 requireView().findViewById<UODecorationLazyLayout>(R.id.userAvatarFram)
-                    .setImageUrl(model.imageUrl)
+                    .setDecoration(model.imageUrl)
             } else if (model.type == TYPE_SVGA_ANIMATION) {
                 ViewHelper.hideView(requireView().findViewById(R.id.icon))
                 ViewHelper.hideView(requireView().findViewById(R.id.userAvatarFram))
@@ -149,7 +149,7 @@ class NewCheckInSuccessDialogFragment : BaseDialogFragment() {
     override fun onDestroy() {
         super.onDestroy()
         loadDisposable?.dispose()
-        view?.findViewById<SVGAImageView>(R.id.svga_animation_view)?.uymyy()
-        view?.findViewById<SVGAImageView>(R.id.svga_animation_view)?.mitarel()
+        view?.findViewById<SVGAImageView>(R.id.svga_animation_view)?.stopAnimation()
+        view?.findViewById<SVGAImageView>(R.id.svga_animation_view)?.clear()
     }
 }

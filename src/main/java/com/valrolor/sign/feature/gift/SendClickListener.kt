@@ -40,7 +40,7 @@ internal class SendClickListener(
                         gift.bizExtendKey
                     )
                     if (result.first) {
-                        LanLingCheckBoxDialog.launcher.show(
+                        LanLingCheckBoxDialog.show(
                             result.second,
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
