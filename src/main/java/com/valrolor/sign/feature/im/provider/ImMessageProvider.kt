@@ -48,7 +48,7 @@ import app.chatitem.UiConfigApplier
 import app.chatstate.ChatPageState
 import app.conversation.CacheEntity
 import app.conversation.Conversation
-import app.conversation2.EntryDao
+import app.conversation2.EntryDaoImpl
 import app.conversation2.EntryQuery
 import app.converter.ChatMessage
 import app.converter.JsonRequest
@@ -57,7 +57,7 @@ import app.core.ResourceUtil
 import app.core.log.Logger2
 import app.db.util.DatabaseExecutor
 import app.dispatch4.DeferredAction
-import app.dispatch5.CallbackDispatcher2
+import app.animation.callbacks.CacheUpdateTask
 import conversation.ConversationKey
 import app.threads.CancelableTask
 import app.threads.ThreadPools
@@ -127,7 +127,7 @@ class ImMessageProvider : BaseMessageHandler() {
                 ChatMessage(token, request, ServerTime.getInstance().currentDate().time)
             if (persist) {
                 val entity = message.toRecord()
-                DatabaseExecutor.execute(CallbackDispatcher2(entity, 14))
+                DatabaseExecutor.execute(CacheUpdateTask(message, 1))
             }
             MessageListData.getInstance().appendMessage(message, true)
             val tag: String = StringDecoder.decode("", "")
@@ -374,7 +374,7 @@ class ImMessageProvider : BaseMessageHandler() {
         try {
             val database: AppDatabase = AppDatabase.getInstance()
             AppMethodBeat.i(17247)
-            (database.entryDao() as EntryDao).insert(entity)
+            (database.getRecordDao() as EntryDaoImpl).insertAndReturnId(entity)
             AppMethodBeat.o(17247)
         } catch (e: Throwable) {
             e.printStackTrace()
