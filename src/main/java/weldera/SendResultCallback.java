@@ -6,12 +6,12 @@ import com.obvovik.im.datamodel.exception.IMException;
 import rennovan.UploadTask;
 import app.callback.ImLogReporter;
 import app.callback.ImLogReporter.ImLogBuilder;
-import app.callback.ResultListener;
+
 import callback.ResultCallback2;
 import util3.StringDecoder;
 import app.converter.ChatMessage;
 
-public final class SendResultCallback implements ResultListener {
+public final class SendResultCallback implements app.callback.ResultCallback2 {
     public final ResultCallback2 listener;
     public final UploadTask request;
 
