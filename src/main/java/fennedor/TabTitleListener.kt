@@ -8,7 +8,7 @@ import com.valrolor.sign.util.ImageLoader
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 class TabTitleListener(val tabTitle: TabTitleHolder) : CommonPagerTitleView.OnPagerTitleChangeListener {
-    override fun uuoou() {
+    override fun onSelected(index: Int, totalCount: Int) {
         AppMethodBeat.i(34993)
         val url = tabTitle.topBtn?.selectedBtn
         if (url != null) {
@@ -17,7 +17,7 @@ class TabTitleListener(val tabTitle: TabTitleHolder) : CommonPagerTitleView.OnPa
         }
         AppMethodBeat.o(34993)
     }
-    override fun mitarel() {
+    override fun onDeselected(index: Int, totalCount: Int) {
         AppMethodBeat.i(35010)
         val url = tabTitle.topBtn?.unSelectedBtn
         if (url != null) {
@@ -26,8 +26,8 @@ class TabTitleListener(val tabTitle: TabTitleHolder) : CommonPagerTitleView.OnPa
         }
         AppMethodBeat.o(35010)
     }
-    override fun uyuyy() {
+    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
     }
-    override fun yuyyu() {
+    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
     }
 }
