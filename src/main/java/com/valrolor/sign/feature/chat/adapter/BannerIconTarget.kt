@@ -1,10 +1,10 @@
 package com.valrolor.sign.feature.chat.adapter
 
 import android.graphics.drawable.Drawable
-import target.ResourceTarget
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition as GlideTransition
 
-class BannerIconTarget(private val holder: CountDownBannerAdapter.CountDownViewHolder) : ResourceTarget<Drawable>() {
+class BannerIconTarget(private val holder: CountDownBannerAdapter.CountDownViewHolder) : CustomTarget<Drawable>() {
 
     override fun onLoadCleared(placeholder: Drawable?) {
     }

@@ -14,7 +14,7 @@ class EmoticonHotSearchKeyAdapter : BaseBindingAdapter<HotSearchKeyItem, ItemEmo
 
     override fun createViewBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemEmoticonHotSearchKeyBinding {
         AppMethodBeat.i(17787);
         val createViewBinding = ItemEmoticonHotSearchKeyBinding.inflate(inflater, parent, false)
