@@ -101,7 +101,7 @@ object AppInnerNoticeManager {
         val baseAppCompatActivity = topActivity as? BaseAppCompatActivity
         val isContain =
             baseAppCompatActivity != null
-                    && baseAppCompatActivity.isTranslucent()
+                    && baseAppCompatActivity.isTranslucent
         params.topMargin = if (isContain) DisplayUtils.getStatusBarHeight(activity) else 0
         noticeView.layoutParams = params
 

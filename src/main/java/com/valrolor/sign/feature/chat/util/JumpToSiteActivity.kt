@@ -6,6 +6,7 @@ import util3.StringDecoder
 import com.blankj.utilcode.util.ActivityUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.family.luckyou.CommonResultEvent
 import com.valrolor.sign.feature.chat.model.boardcast.AllChannelMessageItem
 import com.valrolor.sign.feature.luckyou.astrology.event.ShowAstrologyLuckYouDialogEvent
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
@@ -55,16 +56,18 @@ internal suspend fun jumpToSiteActivity(
         AppMethodBeat.o(19016)
         return
     }
-    val request = EventBuilder.create(Pair::class.java)
+    val request = EventBuilder.create(CommonResultEvent::class.java)
     val baseUrl = ApiEndpoints.baseUrl
     if (baseUrl != null) {
-        request.baseUrl(baseUrl)
+        request.setBaseUrl(baseUrl)
     }
-    request.param(StringDecoder.decode("", ""), roomId)
-    val result = suspendCoroutine<Pair<Boolean, String>> { continuation ->
-        request.callback(AstrologyResultCallback(continuation))
+    request.addParam(StringDecoder.decode("", ""), roomId)
+    val answer = suspendCoroutine<CommonResultEvent?> { continuation ->
+        request.setCallback(AstrologyResultCallback(continuation))
         request.execute()
     }
+    // Whether the site can be jumped to, and the link that leads there
+    val result = Pair(answer?.result == true, answer?.jsonData?.optString(StringDecoder.decode("", "")).orEmpty())
     if (result.first) {
         //跳转
         if (result.second.isNotEmpty()) {

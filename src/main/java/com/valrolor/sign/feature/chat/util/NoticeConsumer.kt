@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 /**
  * 按类型区分行为的 Consumer：两种类型都不对传入值做进一步处理。
  */
-class NoticeConsumer(@JvmField val type: Int) : ummmo.mitarel_2<Any> {
+class NoticeConsumer(@JvmField val type: Int) : io.reactivex.functions.Consumer<Any> {
     override fun accept(value: Any) {
         when (type) {
             0 -> {
