@@ -4,6 +4,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.report3.StatReporter
+import minomex.send
+import minomex.putString
+import minomex.create
 import app.rx2.MainThreads
 import viewext.hideView
 import viewext.showView
@@ -66,9 +69,9 @@ class VideoMatchFloatViewHelper(rootView: View?, val event: VideoMatchRankListEv
         }
 
         AppMethodBeat.i(21857)
-        val report = StatReporter.create(StringDecoder.decode("", ""))
-        StatReporter.putString(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-        StatReporter.send(report)
+        val report = create(StringDecoder.decode("", ""))
+        report.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        report.send()
         AppMethodBeat.o(21857)
         AppMethodBeat.o(16317)
     }

@@ -22,9 +22,9 @@ class FaceVerifyResultListener(val activity: UULockAct) : RPEventListener() {
         }
         //认证通过或未通过
         when(rpResult.code) {
-            RPResult.AUDIT_IN_AUDIT.code -> Router.getInstance().toAccountCertificResult(activity, AccountCertificResultAct.inAuditStatus)
+            RPResult.AUDIT_IN_AUDIT.code -> Router.getInstance().toAccountCertificResult(activity, MMMAccountCertificResultAct.inAuditStatus)
             RPResult.AUDIT_PASS.code -> Router.getInstance().toVerifyPassed(activity, activity.uid, activity.token)
-            else -> Router.getInstance().toAccountCertificResult(activity, AccountCertificResultAct.failStatus)
+            else -> Router.getInstance().toAccountCertificResult(activity, MMMAccountCertificResultAct.failStatus)
         }
     }
 }

@@ -79,11 +79,12 @@ class MMMAccountCertificResultAct : AppCompatToolbarActivity() {
         /** Result type values read from the launching intent. */
         val passStatus: String
         val failStatus: String
+        val inAuditStatus: String
 
         init {
             AppMethodBeat.i(7155)
             passStatus = StringDecoder.decode("", "")
-            StringDecoder.decode("", "")
+            inAuditStatus = StringDecoder.decode("", "")
             failStatus = StringDecoder.decode("", "")
             AppMethodBeat.o(7155)
         }
