@@ -9,7 +9,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.gift.GiveGiftWallAndSendMessageEvent
 
 class GiveGiftWallHandler(val requestTag: Any, val chatId: String) : RequestDefaultHandler<GiveGiftWallAndSendMessageEvent, JsonData>() {
-    override fun processOriginData(originData: JsonData?): GiveGiftWallAndSendMessageEvent {
+    override fun processOriginData(originData: JsonData): GiveGiftWallAndSendMessageEvent {
         // the helper also opens the trace section 29707
         val gift_user_info: JsonData = uuoou_2.muuym(29707, "", "", originData, "", "")
 

@@ -9,7 +9,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.gift.LiveroomGiveGiftAndSendMessageEvent
 
 class GiveLiveRoomGiftHandler(val requestTag: Any) : RequestDefaultHandler<LiveroomGiveGiftAndSendMessageEvent, JsonData>() {
-    override fun processOriginData(originData: JsonData?): LiveroomGiveGiftAndSendMessageEvent? {
+    override fun processOriginData(originData: JsonData): LiveroomGiveGiftAndSendMessageEvent? {
         // the helper also opens the trace section 29653
         val gift_user_info: JsonData = uuoou_2.muuym(29653, "", "", originData, "", "")
 

@@ -22,7 +22,7 @@ class WithdrawVerifyListener(val activity: InviteWithdrawAct) : RPEventListener(
             put(StringDecoder.decode("", ""), "${result.code}")
             put("", result.message)
         }
-        AppLogClient.get().send(log)
+        AppLogClient.getClient().logRecord(log)
 
         activity.run {
             progressDialog = ProgressDialog(this).apply {

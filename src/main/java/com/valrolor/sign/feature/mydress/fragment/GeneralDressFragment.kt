@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.mydress.fragment
 
+import com.valrolor.sign.feature.mydress.bean.GeneralDressBean
 import app.adapter.TypedAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -76,7 +77,7 @@ class GeneralDressFragment : YmMYOnShowFrag() {
                 val recyclerView = this.view?.findViewById<RecyclerView>(R.id.rv_dress_list)!!
                 val type = mType.type
                 AppMethodBeat.i(15046)
-                val listAdapter = TypedAdapter<Any>()
+                val listAdapter = TypedAdapter<GeneralDressBean>()
                 listAdapter.registerFactory(0, DressViewHolder::class.java, 20)
                 recyclerView.adapter = listAdapter
                 val adapter =

@@ -8,7 +8,7 @@ import com.valrolor.sign.media.selector.MediaSelector
 import app.functional.OneArgFunction
 import kotlin.jvm.internal.Lambda
 
-internal object UserProfileActInitBind26 : Lambda<Any?>(1), OneArgFunction {
+internal object UserProfileActInitBind26 : Lambda<Any?>(1), OneArgFunction<Any?, Any?> {
     init {
         AppMethodBeat.i(28427)
         AppMethodBeat.o(28427)

@@ -5,7 +5,7 @@ import androidx.camera.core.yyyyo_2
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.event.luckyou.LuckyouIndexEvent
-import threads.MainThread
+import app.threads.CancelableTask
 
 class LastItemLayoutListener(
     @JvmField val fragment: AstrologyLuckYouDialogFragment,
@@ -24,7 +24,7 @@ class LastItemLayoutListener(
             fragment.secondGuide?.dismiss()
             fragment.isGuideShowing = false
             fragment.isCancelable = true
-            MainThread.postDelayed(yyyyo_2(event, fragment, 18), 400L)
+            CancelableTask.postToMainDelayed(yyyyo_2(event, fragment, 18), 400L)
             AppMethodBeat.o(31548)
             AppMethodBeat.o(32643)
         }
