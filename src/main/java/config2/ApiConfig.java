@@ -37,6 +37,8 @@ public final class ApiConfig {
     /** The beauty panel's join request and its default settings. */
     public static final String BEAUTY_JOIN_URL;
     public static final String DEFAULT_BEAUTY_SETTING_URL;
+    /** Where the monster update task (selbenia.MonsterUpdateTask) asks for the monster's news. */
+    public static final String MONSTER_INFO_URL;
 
     public static final String imageUrl;
 
@@ -131,6 +133,8 @@ public final class ApiConfig {
         BEAUTY_JOIN_URL = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
         DEFAULT_BEAUTY_SETTING_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+        MONSTER_INFO_URL = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
         AppMethodBeat.o(138809);
     }

@@ -12,7 +12,7 @@ import util3.StringDecoder;
 /**
  * Description: 请求回调
  */
-public final class RequestCallback2 implements ProcessingRequestCallback<JsonData>
+public final class RequestCallback2 implements ProcessingRequestCallback<JsonData, JsonData>
 {
     public final DedupTracker tracker;
     public final RequestResult result;

@@ -34,14 +34,14 @@ class MonsterUpdateTask(val json: JsonData) : RequestResult(json) {
             if (this.shouldRequest) {
                 AppMethodBeat.i(141215)
                 Logger2.log(StringDecoder.decode("", ""), tag, StringDecoder.decode("", ""), this)
-                val jsonRequest = RequestWithJsonDataReturn<Any>()
+                val jsonRequest = RequestWithJsonDataReturn<JsonData>()
                 jsonRequest.getRequestData().setRequestUrl(ApiConfig.MONSTER_INFO_URL)
                     .addQueryData(StringDecoder.decode("", ""), requestKey)
                 jsonRequest.setRequestHandler(RequestCallback2(tracker, this))
                 jsonRequest.enqueue()
                 AppMethodBeat.o(141215)
             } else {
-                tracker.finish(this)
+                tracker.markDone(this)
             }
             AppMethodBeat.o(141228)
         }
