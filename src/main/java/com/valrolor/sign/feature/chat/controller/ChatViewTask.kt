@@ -25,7 +25,7 @@ class ChatViewTask(
                     ChatViewController.release(controller, true)
                     ConversationCache.cachedConversation = null
                 }
-                val animView = ChatViewController.activityRefOf(controller).get()
+                val animView = controller.activityRef.get()
                     ?.findViewById<AnimView>(R.id.vap_animation_view)
                 animView?.visibility = View.GONE
                 controller.isAnimPlaying = false
@@ -34,7 +34,7 @@ class ChatViewTask(
                     runnable.run()
                 }
                 // The tag of the animation view holds the gift that was played
-                val gift = ChatViewController.activityRefOf(controller).get()
+                val gift = controller.activityRef.get()
                     ?.findViewById<AnimView>(R.id.vap_animation_view)
                     ?.getTag(503316480) as? NormalGift
                 ChatViewController.onGiftAnimFinished(controller, gift)
@@ -47,7 +47,7 @@ class ChatViewTask(
                     if (gift.fromUid == UserInfoHolder.instance.uid && gift.nextModel == null) {
                         if (ChatViewController.shouldOpenChat) {
                             val router = Router.inst()
-                            val act = ChatViewController.activityRefOf(controller).get() ?: return
+                            val act = controller.activityRef.get() ?: return
                             router.openChat(act, gift.toUid, StringDecoder.decode("", ""), true)
                             ChatViewController.shouldOpenChat = false
                         }

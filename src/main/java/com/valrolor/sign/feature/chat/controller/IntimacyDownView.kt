@@ -29,7 +29,7 @@ internal object IntimacyDownView {
      */
     fun showIntimacyPop(controller: ChatViewController) {
         AppMethodBeat.i(19424)
-        val ref = ChatViewController.activityRef(controller)
+        val ref = controller.activityRef
         val activity = ref.get() as? YOChatAct
         if (activity == null) {
             AppMethodBeat.o(19424)

@@ -31,7 +31,7 @@ internal object MissionTip {
      */
     fun showMissionTipPopup(controller: ChatViewController) {
         AppMethodBeat.i(19644)
-        val ref = ChatViewController.activityRef(controller)
+        val ref = controller.activityRef
         val activity = ref.get() as? YOChatAct
         if (activity == null) {
             AppMethodBeat.o(19644)
