@@ -83,7 +83,7 @@ class PartnerReachEventHandler(private val act: YmoPartnerReachAct) : SimpleEven
             spanString.append(StringDecoder.decode("", ""))
             act.findViewById<TextView>(R.id.tvDay).text = spanString
         }
-        act.viewBinding.viewLoveBank.bind(event.loverBank, act.chatIdLazy.value)
+        act.viewBinding.viewLoveBank.bind(event.loverBank, act.chatId)
         binding.tvIntimacyCur.text = event.cardiacRelation.level + StringDecoder.decode("", "")
         binding.tvIntimacyNum.text = event.currentIncimacy
         if (event.cardiacRelation.reduceStatus) {
@@ -101,7 +101,7 @@ class PartnerReachEventHandler(private val act: YmoPartnerReachAct) : SimpleEven
             progressBarAward.post(
                 ProgressRunnable(
                     progressBarAward,
-                    event.cardiacLuckDraw.luckDrawProgress,
+                    event.cardiacLuckDraw.luckDrawProgress.toFloat(),
                     binding.imgSlideBottom,
                     1
                 )

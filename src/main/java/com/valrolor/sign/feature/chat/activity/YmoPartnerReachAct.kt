@@ -32,7 +32,7 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
     internal val mOtherUid by lazy {
         intent.getStringExtra(StringDecoder.decode("", "")).orEmpty()
     }
-    private val chatId by lazy {
+    internal val chatId by lazy {
         intent.getStringExtra(StringDecoder.decode("", "")).orEmpty()
     }
     val privilegeAdapter = TypedAdapter<Privilege>()
