@@ -254,7 +254,7 @@ class YmoyyRoomProfileEditAct : AppCompatToolbarActivity() {
         }
     }
 
-    private fun loadCover(url: String, isGame: Boolean = false) {
+    internal fun loadCover(url: String, isGame: Boolean = false) {
         val request = if (isGame) {
             DisplayRequest.newBuilder().apply {
                 setMaxBitmapSize(100)
