@@ -58,7 +58,7 @@ class YUouSafeModeAct : AppCompatToolbarActivity() {
                 "",
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
-                object : LanLingNormalDialog.NormalDialogListener {
+                object : LanLingNormalDialog.NormalDialogListener() {
                     override fun onConfirm() {
                         AppMethodBeat.i(5395)
                         Router.getInstance().openSafeModeSwitch(this@YUouSafeModeAct, routeTarget, !isSafeModeOpen)

@@ -36,7 +36,7 @@ class UmUuRegisterSexAct : AppCompatToolbarActivity() {
         LanLingNormalDialog.showDialog(supportFragmentManager, StringDecoder.decode("", ""), "",
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
-            object : LanLingNormalDialog.NormalDialogListener {
+            object : LanLingNormalDialog.NormalDialogListener() {
                 override fun onPrimaryClick() {
                     RegisterDataHolder.reportEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
@@ -148,7 +148,7 @@ class UmUuRegisterSexAct : AppCompatToolbarActivity() {
             LanLingNormalDialog.showDialog(this.supportFragmentManager, StringDecoder.decode("", "")
                     + if (sex == StringDecoder.decode("", "")) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
-                "", ResourceUtil.getString(2131887175), object : LanLingNormalDialog.NormalDialogListener {
+                "", ResourceUtil.getString(2131887175), object : LanLingNormalDialog.NormalDialogListener() {
                 })
 
             RegisterDataHolder.reportAction(StringDecoder.decode("", ""))

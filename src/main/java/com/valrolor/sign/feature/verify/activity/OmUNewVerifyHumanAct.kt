@@ -423,7 +423,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
 
     private fun showVerifyPurposeDialog(activity: FragmentActivity) {
         val fragmentManager = activity.supportFragmentManager
-        LanLingNormalDialog.showDialog(fragmentManager, android.support.v4.media.uuoou_2.oyuyu("", "", fragmentManager, "", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), object : LanLingNormalDialog.NormalDialogListener {
+        LanLingNormalDialog.showDialog(fragmentManager, android.support.v4.media.uuoou_2.oyuyu("", "", fragmentManager, "", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), object : LanLingNormalDialog.NormalDialogListener() {
             override fun onPrimaryClick() {
                 startFaceVerify()
             }
@@ -496,7 +496,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
     }
 
     private fun showZRRetainManDialog() {
-        LanLingNormalDialog.showDialog(supportFragmentManager, android.support.v4.media.uuoou_2.oyuyu("", "", supportFragmentManager, "", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), object : LanLingNormalDialog.NormalDialogListener {
+        LanLingNormalDialog.showDialog(supportFragmentManager, android.support.v4.media.uuoou_2.oyuyu("", "", supportFragmentManager, "", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), object : LanLingNormalDialog.NormalDialogListener() {
             override fun onPrimaryClick() {
                 LogPrinter.logWarn(StringDecoder.decode("", ""))
                 val event = create(StringDecoder.decode("", ""))
