@@ -19,10 +19,11 @@ import util3.StringDecoder
 import java.util.ArrayList
 
 class MainFateUserListData<ItemType, RequestType> : PagedLoader<MainFateUserItem, Any>() {
-    override val requestTag: Any = Any()
+    private val ownTag: Any = Any()
+    override fun getRequestTag(): Any = ownTag
     val emptyValue = ResourceUtil.getString(R.string.string_empty)
     var isFirstLoad = true
-    override fun doQueryData() {
+    override fun requestPage() {
         val e = EventBuilder.create(MainFateUserListEvent::class.java)
         e.setUrl(ApiEndpoints.MAIN_FATE_USER_LIST)
         e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.rangeFrom)
@@ -31,8 +32,8 @@ class MainFateUserListData<ItemType, RequestType> : PagedLoader<MainFateUserItem
         e.addParam(StringDecoder.decode("", ""), if (UserExtra.getInstance().filter.subOption != emptyValue) UserExtra.getInstance().filter.subOption else "")
         e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.extraFrom)
         e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.extraTo)
-        e.setPagingData(pageState)
-        e.setCallback(object : ProcessingRequestCallback {
+        e.setPageState(pageState)
+        e.setCallback(object : ProcessingRequestCallback<Any, Any> {
             override fun processOriginData(data: Any): Any {
                 val items = data as JsonData
                 val json = items.optJson(StringDecoder.decode("", ""))
@@ -68,7 +69,7 @@ class MainFateUserListData<ItemType, RequestType> : PagedLoader<MainFateUserItem
             }
 
             override fun onRequestFail(failData: FailData) {
-                isRequesting = false
+                loading = false
                 MainFateUserListEvent(requestTag, true, false).fail().post()
             }
         })

@@ -16,19 +16,20 @@ import util3.StringDecoder
 import java.util.ArrayList
 
 class NearbyUserListData : PagedLoader<MainFateNearbyUserItem, Any>() {
-    override val requestTag: Any = Any()
+    private val ownTag: Any = Any()
+    override fun getRequestTag(): Any = ownTag
     val emptyValue = ResourceUtil.getString(R.string.string_empty)
-    override fun doQueryData() {
+    override fun requestPage() {
         val e = EventBuilder.create(MainFateNearbyUserListEvent::class.java)
         e.setUrl(ApiEndpoints.MAIN_FATE_NEARBY_USER_LIST)
-        e.setPagingData(pageState)
+        e.setPageState(pageState)
         e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.rangeFrom)
         e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.rangeTo)
         e.addParam(StringDecoder.decode("", ""), if (UserExtra.getInstance().filter.selectedOption == emptyValue) "" else UserExtra.getInstance().filter.selectedOption)
         e.addParam(StringDecoder.decode("", ""), if (UserExtra.getInstance().filter.subOption != emptyValue) UserExtra.getInstance().filter.subOption else "")
         e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.extraFrom)
         e.addParam(StringDecoder.decode("", ""), UserExtra.getInstance().filter.extraTo)
-        e.setCallback(object : ProcessingRequestCallback {
+        e.setCallback(object : ProcessingRequestCallback<Any, Any> {
             override fun processOriginData(data: Any): Any {
                 val processingRequest = data as JsonData
                 val json = processingRequest.optJson(StringDecoder.decode("", ""))

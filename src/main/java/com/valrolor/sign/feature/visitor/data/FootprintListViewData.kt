@@ -20,13 +20,13 @@ class FootprintListViewData : PagedLoader<InviteBackInfo, Any>() {
         AppMethodBeat.o(15479)
     }
 
-    override fun doQueryData() {
+    override fun requestPage() {
         AppMethodBeat.i(15488)
 
         val builder = EventBuilder.of(FootprintListEvent::class.java)
         builder.setUrl(ApiEndpoints.FOOTPRINT_LIST)
-        builder.params(requestParams)
-        builder.setHandler(object : RequestDefaultHandler<JsonData, FootprintListEvent>() {
+        builder.setPageState(pageState)
+        builder.setCallback(object : RequestDefaultHandler<FootprintListEvent, JsonData>() {
             override fun processOriginData(data: JsonData): FootprintListEvent {
                 val result = uuoou_2.muuym(15493, "", "", data, "", "")
 
@@ -37,7 +37,7 @@ class FootprintListViewData : PagedLoader<InviteBackInfo, Any>() {
                     info
                 }
 
-                onDataLoaded(result, footprintList)
+                applyPage(result, footprintList)
                 val event = FootprintListEvent(placeholder)
                 AppMethodBeat.o(15493)
                 return event
@@ -53,8 +53,7 @@ class FootprintListViewData : PagedLoader<InviteBackInfo, Any>() {
         AppMethodBeat.o(15488)
     }
 
-    override val requestTag: Any
-        get() {
-            return placeholder
-        }
+    override fun getRequestTag(): Any {
+        return placeholder
+    }
 }
