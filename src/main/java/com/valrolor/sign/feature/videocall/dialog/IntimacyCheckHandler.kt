@@ -34,8 +34,8 @@ class IntimacyCheckHandler(val dialog: VideoCouponsDialog) : SimpleEventHandler(
             if (dialog.activity?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.RESUMED) == true) {
                 dialog.user?.let { user->
                     dialog.activity?.supportFragmentManager?.run {
-                        IntimacyNotEnoughDialog.show(this, event.dialog, user, event.where,
-                            androidx.appcompat.app.yuyyu_2.oyuyu("", "", event.where, "", "") == dialog.source)
+                        IntimacyNotEnoughDialog.show(this, event.dialog, user, event.where.toString(),
+                            androidx.appcompat.app.yuyyu_2.oyuyu("", "", event.where.toString(), "", "") == dialog.source)
                     }
                     dialog.dismiss()
                 }

@@ -19,14 +19,13 @@ class FeedbackHistoryListData : PagedLoader<BoardItemData, Any>() {
 
     override fun requestPage() {
         EventBuilder.create(FeedbackHistoryListEvent::class.java)
-            .url(ApiEndpoints.FEEDBACK_HISTORY)
-            .data(pageState)
-            .callback(object : RequestDefaultHandler<FeedbackHistoryListEvent, JsonData>() {
+            .setUrl(ApiEndpoints.FEEDBACK_HISTORY)
+            .setState(pageState)
+            .setCallback(object : RequestDefaultHandler<FeedbackHistoryListEvent, JsonData>() {
 
                 override fun processOriginData(originData: JsonData): FeedbackHistoryListEvent {
                     val data = uuoou_2.muuym(14351, "", "", originData, "", "")
-                    val list = data.optJson(StringDecoder.decode("", ""))
-                        .yuyoy<BoardItemData, BoardItemData> { item: JsonData -> BoardItemData(item) }
+                    val list = com.facebook.imagepipeline.cache.uyyom_2.yuyoy(data.optJson(StringDecoder.decode("", ""))) { item: JsonData -> BoardItemData(item) }
                     applyPage(data, list)
                     return FeedbackHistoryListEvent(listKey)
                 }
