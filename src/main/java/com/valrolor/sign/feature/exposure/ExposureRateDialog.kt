@@ -10,7 +10,7 @@ import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.MessageExposureDialogBinding
-import app.image.ImageLoader
+import image.load
 import util3.StringDecoder
 
 /**
@@ -53,8 +53,8 @@ class ExposureRateDialog : BaseDialogFragment() {
         binding.ivCancel.onClick {
             dismiss()
         }
-        ImageLoader.load(binding.ivRank, levelImg)
-        ImageLoader.load(binding.ivBeyond, percentImg)
+        binding.ivRank.load(levelImg)
+        binding.ivBeyond.load(percentImg)
 
         ExposureReporter.reportResult(percentage)
     }

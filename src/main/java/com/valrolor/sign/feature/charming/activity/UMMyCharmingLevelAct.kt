@@ -127,7 +127,7 @@ class UMMyCharmingLevelAct : AppCompatToolbarActivity() {
         findViewById<TextView>(R.id.charming_num).text = "${event.value}"
 
         findViewById<TextView>(R.id.level_up_distance_remind).text =
-            ResourceUtil.formatString(R.string.level_up_distance_remind, event.rest)
+            ResourceUtil.getFormattedString(R.string.level_up_distance_remind, event.rest)
 
         findViewById<TextView>(R.id.charming_level).text = event.level
 
