@@ -69,7 +69,7 @@ class BackgroundTask(@JvmField val taskId: Any?, @JvmField val taskType: Any?, @
                 val notification = this.taskType
                 val callback = this.taskData as ImListener
                 val accountKey = ImClientBase.accountKey
-                val grouped = HashMap<ConversationKey, List<ChatMessage>>()
+                val grouped = HashMap<ConversationKey, MutableList<ChatMessage>>()
 
                 try {
                     val notifyRecord = (imClientBase as NimClientProxy).messageConverter
