@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.emoji.widget.EmojiTextView
 import app.adapter.ItemViewBinder
-import app.chat.bubble.VoiceItem
+import app.chat.bubble.TextItem
 import com.valrolor.sign.R
 
 class EmojiMessageHolder : ItemViewBinder<Any>() {
@@ -19,7 +19,7 @@ class EmojiMessageHolder : ItemViewBinder<Any>() {
     }
 
     override fun showData(position: Int, data: Any) {
-        val item = data as VoiceItem
+        val item = data as TextItem
         textView.text = item.text
     }
 }

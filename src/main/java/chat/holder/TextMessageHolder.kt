@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.emoji.widget.EmojiTextView
 import app.adapter.ItemViewBinder
-import app.chat.bubble.PlainTextItem
+import app.chat.bubble.VoiceItem
 import com.valrolor.sign.R
 
 class TextMessageHolder : ItemViewBinder<Any>() {
@@ -19,7 +19,7 @@ class TextMessageHolder : ItemViewBinder<Any>() {
     }
 
     override fun showData(position: Int, data: Any) {
-        val item = data as PlainTextItem
+        val item = data as VoiceItem
         textView.text = item.text
     }
 }
