@@ -22,12 +22,12 @@ class ChatItemEventHandler(
     fun onEvent(event: NormalEvent) {
         if (event.type == StringDecoder.decode("", "") &&
             fragment.msgType == StringDecoder.decode("", "")) {
-            fragment.viewModel.refreshQuickReplies(fragment.msgType)
+            fragment.viewModel.getQuickReplySingleMessage(fragment.msgType)
         }
         
         if (event.type == StringDecoder.decode("", "") &&
             fragment.msgType == StringDecoder.decode("", "")) {
-            fragment.viewModel.refreshQuickReplies(fragment.msgType)
+            fragment.viewModel.getQuickReplySingleMessage(fragment.msgType)
         }
     }
     
@@ -37,7 +37,7 @@ class ChatItemEventHandler(
             event.mediaPathList.isNotEmpty() &&
             fragment.msgType == StringDecoder.decode("", "")) {
             // 埋点
-            EventSender.reportAction(
+            EventSender.reportFields(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
