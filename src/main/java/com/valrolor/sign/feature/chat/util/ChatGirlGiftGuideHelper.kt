@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.util
 
 import minomex.AnalyticsManager
 import minomex.createEvent
+import tracking.EventTracker
 import tracking.trackEvent
 import android.os.Bundle
 import android.view.View
@@ -11,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.FragmentActivity
-import com.obvovik.base.utils.extensions.onSingleClick
+import com.obvovik.base.utils.extensions.bindClick
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.model.GirlGiftGuideEvent
 import com.valrolor.sign.feature.gift.data.GiftData
@@ -33,7 +34,7 @@ class ChatGirlGiftGuideHelper(
         val bundle = Bundle().apply {
             putString(StringDecoder.decode("", ""), giftExtra)
         }
-        AnalyticsManager.getInstance().logEvent(StringDecoder.decode("", ""), bundle)
+        EventTracker.logEvent(StringDecoder.decode("", ""), bundle)
 
         activity.findViewById<Group>(R.id.sendGiftTipGroup).visibility = View.GONE
     }
@@ -51,7 +52,7 @@ class ChatGirlGiftGuideHelper(
                 activity.findViewById<ViewStub>(R.id.vsGuardTip),
                 activity.findViewById<LinearLayout>(R.id.guard_tip_layout), false
             )
-            activity.findViewById<TextView>(R.id.tvSendGift).onSingleClick { _ ->
+            activity.findViewById<TextView>(R.id.tvSendGift).bindClick { _ ->
                 // Either send the gift directly or hand the click to the caller
                 if (StringDecoder.decode("", "") == it.giveGiftWay) {
                     val productId = it.productId
