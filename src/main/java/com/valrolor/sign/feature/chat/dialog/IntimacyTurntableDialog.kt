@@ -16,7 +16,7 @@ import com.valrolor.sign.event.chat.relationship.DRManRetainGiftCountDownEvent
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import io.reactivex.internal.observers.LambdaObserver
-import requests.EventRequests
+import request.EventBuilder as EventRequests
 import app.util4.AppUtils
 import viewext.makeVisible
 
@@ -58,7 +58,7 @@ class IntimacyTurntableDialog : BaseDialogFragment() {
             dismiss()
         }
 
-        requireView().findViewById<AnimView>(R.id.vapAnimationView).setAnimListener(AppState(this))
+        requireView().findViewById<AnimView>(R.id.vapAnimationView).setAnimListener(IntimacyAnimListener(this))
 
         requireView().findViewById<View>(R.id.tvClose).clicks {
             dismiss()
