@@ -11,9 +11,9 @@ import com.valrolor.sign.event.room.RoomModelData
 import app.core.ResourceUtil
 import obvifen.ViewClickListener
 import util3.StringDecoder
-import viewholder.ItemHolder
+import app.adapter.ItemViewBinder
 
-class RoomModelViewHolder : ItemHolder() {
+class RoomModelViewHolder : ItemViewBinder<Any>() {
     lateinit var rootView: View
     lateinit var modelName: TextView
     lateinit var selectedMark: TextView

@@ -10,9 +10,9 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.room.RoomTagsEvent
 import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
 import app.core.ResourceUtil
-import viewholder.ItemHolder
+import app.adapter.ItemViewBinder
 
-class RoomTagViewHolder : ItemHolder() {
+class RoomTagViewHolder : ItemViewBinder<Any>() {
     lateinit var rootView: View
     lateinit var tagName: TextView
 

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.room.helper
 
-import app.room.payload.MessagePayload
+import app.room.payload.DanmuMessage
 import com.valrolor.sign.feature.room.view.OMORoomDanMuView
 import java.util.concurrent.LinkedBlockingQueue
 import util3.StringDecoder
@@ -9,11 +9,11 @@ class RoomMessageDanmuManager {
 
     val danmuViews = LinkedBlockingQueue<OMORoomDanMuView>()
 
-    val pendingMessages = LinkedBlockingQueue<MessagePayload>()
+    val pendingMessages = LinkedBlockingQueue<DanmuMessage>()
 
     fun addDanmuView(view: OMORoomDanMuView) {
         StringDecoder.decode("", "")
-        view.setEndCall { playNextDanmu() }
+        view.endCall = { playNextDanmu() }
         danmuViews.add(view)
     }
 
@@ -28,7 +28,7 @@ class RoomMessageDanmuManager {
     fun playNextDanmu() {
         if (!danmuEnabled) return
         danmuViews.forEach {
-            if (!it.isRunning() && pendingMessages.size > 0) {
+            if (it.animator?.isRunning != true && pendingMessages.size > 0) {
                 val message = pendingMessages.poll()
                 it.bindItem(message)
             }

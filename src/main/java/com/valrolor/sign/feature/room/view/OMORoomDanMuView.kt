@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
-import danmu.DanMuItem
+import app.room.payload.DanmuMessage
 
 import com.obvovik.base.utils.extensions.dpToPx
 import com.valrolor.sign.R
@@ -63,7 +63,7 @@ class OMORoomDanMuView(context: Context, attribute: AttributeSet) : FrameLayout(
     }
 
     fun bindItem(
-        item: DanMuItem
+        item: DanmuMessage
     ) {
         val content = if (item.name.isNotEmpty()) {
             StringDecoder.decode("", "") + item.content

@@ -223,7 +223,7 @@ class LeftRoomNormalFragment : BaseFragment() {
             }
             if (isUserItem || message is CustomMessageEvent) {
                 danmuManager.pendingMessages.add(danmuMessage)
-                danmuManager.playNext()
+                danmuManager.playNextDanmu()
             }
         }
         // enter message
