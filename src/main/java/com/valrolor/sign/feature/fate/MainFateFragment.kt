@@ -136,13 +136,13 @@ class MainFateFragment : YmMYOnShowFrag() {
         NewMaleGuideManager.unregisterListener(guideListener)
     }
 
-    override fun onShowEmpty() {
+    override fun onDataUnavailable() {
 
     }
 
     /**NewMale Guide 处理消息*/
     class GuideListener : NewMaleGuideManager.GuideListener {
-        override fun onGuideChanged(key: String) {
+        override fun onGuideShown(key: String) {
             if (key == StringDecoder.decode("", "")) {
                 NewMaleGuideManager.markKeyShown(StringDecoder.decode("", ""))
                 NewMaleGuideManager.currentStep = -1

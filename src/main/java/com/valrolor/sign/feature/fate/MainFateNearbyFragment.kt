@@ -77,7 +77,7 @@ class MainFateNearbyFragment : YmMYOnShowFrag() {
         AppMethodBeat.o(16175)
     }
 
-    override fun onShowLoad() {
+    override fun onDataUnavailable() {
         AppMethodBeat.i(16181)
         AppMethodBeat.i(16216)
         if (shouldLoad) {

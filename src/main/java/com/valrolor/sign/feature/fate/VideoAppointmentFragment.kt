@@ -87,7 +87,7 @@ class VideoAppointmentFragment : YmMYOnShowFrag() {
     }
 
     private val guideListener = object : NewMaleGuideManager.GuideListener {
-        override fun onGuideStateChanged(key: String) {
+        override fun onGuideShown(key: String) {
             if (key == StringDecoder.decode("", "")) {
                 // 标记已显示
                 NewMaleGuideManager.markKeyShown(StringDecoder.decode("", ""))

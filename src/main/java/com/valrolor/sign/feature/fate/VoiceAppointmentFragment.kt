@@ -79,7 +79,7 @@ class VoiceAppointmentFragment : YmMYOnShowFrag() {
     // ==================== 新男引导蒙层 ====================
     /** 引导步骤监听 */
     private val guideStepListener = object : NewMaleGuideManager.GuideListener {
-        override fun onSteadyEnd(token: String) {
+        override fun onGuideShown(token: String) {
             // 当前标记的目标onSteadyEnd时，标记已展示
             if (token == StringDecoder.decode("", "")) {
                 // 标记引导已展示

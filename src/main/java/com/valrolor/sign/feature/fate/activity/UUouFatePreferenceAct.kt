@@ -26,7 +26,7 @@ class UUouFatePreferenceAct : AppCompatToolbarActivity() {
     internal lateinit var sex: String
     private lateinit var picker: SexPicker
 
-    override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle) {
+    override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
         setLightStatusBar()
         setContentView(R.layout.activity_fate_preference)
