@@ -59,13 +59,13 @@ class YUouSafeModeAct : AppCompatToolbarActivity() {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 object : LanLingNormalDialog.NormalDialogListener() {
-                    override fun onConfirm() {
+                    override fun onPrimaryClick() {
                         AppMethodBeat.i(5395)
                         Router.getInstance().openSafeModeSwitch(this@YUouSafeModeAct, routeTarget, !isSafeModeOpen)
                         AppMethodBeat.o(5395)
                     }
 
-                    override fun onCancel() {
+                    override fun onSecondaryClick() {
                         AppMethodBeat.i(5407)
                         muuym_2.uuoou()
                         AppMethodBeat.o(5407)

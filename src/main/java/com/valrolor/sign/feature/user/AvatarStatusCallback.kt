@@ -14,7 +14,7 @@ import util3.StringDecoder
 class AvatarStatusCallback(
     private val user: User,
     private val act: OUMyUUserAct
-) : ResultCallback2 {
+) : ResultCallback2<GetAvatarStatusEvent> {
 
     override fun onError(throwable: Throwable) {
         AppMethodBeat.i(32198)
@@ -33,9 +33,9 @@ class AvatarStatusCallback(
         AppMethodBeat.o(32198)
     }
 
-    override fun onSuccess(info: Any) {
+    override fun onSuccess(info: GetAvatarStatusEvent) {
         AppMethodBeat.i(32204)
-        val msg = info as GetAvatarStatusEvent
+        val msg = info
         AppMethodBeat.i(32173)
         act.let {
             //检查 activity 是否合法

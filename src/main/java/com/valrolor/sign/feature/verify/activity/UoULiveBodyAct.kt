@@ -98,7 +98,7 @@ class UoULiveBodyAct : AppCompatToolbarActivity() {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
-            object : LanLingNormalDialog.LanLingDialogCallback {
+            object : LanLingNormalDialog.Listener {
                 override fun onSecondaryClick() {
                 }
 
