@@ -55,9 +55,7 @@ class GoddessLastWeekSettlementDialogFragment : BaseDialogFragment() {
         arguments?.let {
         }
         with(binding) {
-            ImageLoader.loadImageFromUrl(
-                avatar, UserGenderHolder.instance.userProfile, defaultImage = 66, isPlaceHolder = true
-            )
+            ImageLoader.loadAvatar(avatar, UserGenderHolder.instance.userProfile, 66)
 
             tvIKnow.setSafeOnClickListener {
                 if (mFrom == umuou.yuyyu_2.uuoou("", "")) {

@@ -20,7 +20,7 @@ import com.valrolor.sign.event.newgirl.TaskInfoEvent2
 import com.valrolor.sign.event.task.Task2PanelDismissEvent
 import com.valrolor.sign.feature.mine.data.MainMineData
 import com.valrolor.sign.util.UrlSpanHelper
-import dimen.dp
+import com.obvovik.base.utils.extensions.dpToPx
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale
@@ -62,7 +62,7 @@ class Task2EventHandler(@JvmField val dialog: Task2Dialog) : SimpleEventHandler(
                     applyPattern(StringDecoder.decode("", ""))
                 }
                 binding.progressLabel.text = StringDecoder.decode("", "") + numFormat.format(currentPoint) + StringDecoder.decode("", "")
-                val fullWidth = 300f.dp()
+                val fullWidth = 300f.dpToPx()
                 var percent = (currentPoint / evt.completePoint.toFloat())
                 if (percent > 1) {
                     percent = 0.9f
