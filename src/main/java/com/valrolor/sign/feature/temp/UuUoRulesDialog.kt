@@ -9,8 +9,6 @@ import com.obvovik.base.utils.extensions.setOnClickAction
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 
-import kotlinx.android.synthetic.main.you_dialog_uuuo_rules.*
-
 class UuUoRulesDialog : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,7 +26,7 @@ class UuUoRulesDialog : BaseDialogFragment() {
 
     override fun onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {
         isCancelable = true
-        background.setOnClickAction {
+        view.findViewById<View>(R.id.background).setOnClickAction {
             dismiss()
         }
     }
