@@ -12,8 +12,8 @@ import mapping.Mapper
 class SeatInfoMapper(
     @JvmField val activityProvider: Any,
     @JvmField val type: Int
-) : Mapper<Any, Any> {
-    override fun apply(data: Any): Any {
+) : Mapper {
+    override fun apply(data: Any?): Any? {
         when (type) {
             0 ->
                 return DoQueryDataLambda.parseData(
