@@ -345,8 +345,8 @@ class ClickDispatcher2(
                 AppMethodBeat.i(29748)
                 val evt = ctrl2.mineEvent
                 if (evt != null) {
-                    if (evt.getHasFamily()) {
-                        Router.getInstance().openFamilyChat(evt.getFamilyChatId(), evt.getFamilyId(), StringDecoder.decode("", ""))
+                    if (evt.hasFamily) {
+                        Router.getInstance().openFamilyChat(evt.familyChatId, evt.familyId, StringDecoder.decode("", ""))
                     } else {
                         Router.getInstance().openFamilyList(ctrl2.fragment.getContext())
                     }

@@ -25,7 +25,7 @@ class ChatGenderTipItem(message: ChatMessage) : BaseChatItem(message) {
         val maleValue = jsonData.optInt(util3.StringDecoder.decode("", ""))
         val femaleValue = jsonData.optInt(util3.StringDecoder.decode("", ""))
         jsonData.optString(util3.StringDecoder.decode("", ""))
-        util3.StringDecoder.decode("", "") + (if (user.isMale()) maleValue else femaleValue)
+        util3.StringDecoder.decode("", "") + (if (getUser().isMale()) maleValue else femaleValue)
         AppMethodBeat.o(20537)
     }
 

@@ -21,7 +21,7 @@ class ChatNameItem(message: ChatMessage) : BaseChatItem(message) {
         val maleValue = json.optInt(util3.StringDecoder.decode("", ""))
         val femaleValue = json.optInt(util3.StringDecoder.decode("", ""))
         json.optString(util3.StringDecoder.decode("", ""))
-        val name = util3.StringDecoder.decode("", "") + (if (user.isMale()) maleValue else femaleValue)
+        val name = util3.StringDecoder.decode("", "") + (if (getUser().isMale()) maleValue else femaleValue)
         val textBuilder = SpannableStringBuilder()
         // Leading blanks sized to the label length
         if (maleValue > 0 || femaleValue > 0) {
@@ -32,7 +32,7 @@ class ChatNameItem(message: ChatMessage) : BaseChatItem(message) {
         textBuilder.append(" ")
         textBuilder.length
         textBuilder.append(
-            user.getName() + util3.StringDecoder.decode("", "")
+            getUser().getName() + util3.StringDecoder.decode("", "")
         )
 
         textBuilder.append(text)

@@ -49,4 +49,9 @@ class UserMineEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(request
     class GoddessWeekChallenge(data: JsonData) {
         val icon: String = data.optString("icon")
     }
+
+    /** My family, for the mine tab's family entry. */
+    val hasFamily: Boolean = jsonData.optBoolean("hasFamily")
+    val familyChatId: String = jsonData.optString("familyChatId")
+    val familyId: String = jsonData.optString("familyId")
 }
