@@ -12,7 +12,7 @@ import com.valrolor.sign.event.chat.QuickReplySingleMessageItemEntity
 import com.valrolor.sign.event.customgirl.MadeFriendEnterBean
 import com.valrolor.sign.feature.conversation.activity.NoOpAction
 import com.valrolor.sign.feature.conversation.activity.YYmNoReplyMessageAct
-import com.valrolor.sign.feature.customFriend.activity.UYMUnlockCustomGirlAct
+import com.valrolor.sign.feature.customFriend.activity.UnlockCustomGirlAct
 import com.valrolor.sign.feature.quickreply.activity.OMOmAddCustomQuickReplyVoiceAct
 import com.valrolor.sign.feature.quickreply.activity.OYuAddCustomQuickReplyPhotoAct
 import com.valrolor.sign.feature.room.data.auction.AuctionItem
@@ -46,9 +46,9 @@ class DispatchingObserver(
                 }
             }
             2 -> {
-                val act = target as UYMUnlockCustomGirlAct
+                val act = target as UnlockCustomGirlAct
                 val data = value as MadeFriendEnterBean
-                UYMUnlockCustomGirlAct.handleEnter(act, data)
+                UnlockCustomGirlAct.handleEnter(act, data)
             }
             3 -> {
                 val act = target as OMOmAddCustomQuickReplyVoiceAct
