@@ -12,7 +12,7 @@ import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.feature.view.weight.dialog.ConfirmDialogBuilder
 import app.core.AppState
 import util3.StringDecoder
-import model.MemberActionItem
+import model.FamilyMember
 import minomex.ReportLogger
 
 /**
@@ -20,7 +20,7 @@ import minomex.ReportLogger
  */
 class MemberActionClickListener(
     val holder: FamilyMemberViewHolder2,
-    val member: MemberActionItem,
+    val member: FamilyMember,
     val activity: FragmentActivity
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {

@@ -3,10 +3,10 @@ package com.valrolor.sign.feature.family.viewholder
 import android.content.DialogInterface
 import com.valrolor.sign.feature.family.data.FamilyData
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
-import member.MemberData
+import model.FamilyMember
 
 class RoleChangeClickListener(
-    private val memberItem: MemberData,
+    private val memberItem: FamilyMember,
     private val isMember: Boolean,
 ) :
     DialogInterface.OnClickListener {
