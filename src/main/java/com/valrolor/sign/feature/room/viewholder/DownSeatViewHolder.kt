@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.adapter.ItemViewBinder
-import image.ImageHelper
+import app.image.ImageLoader
 import app.room.payload.UserItem
 import com.obvovik.base.utils.extensions.bindClick
 import com.obvovik.base.utils.extensions.bindData
@@ -26,7 +26,7 @@ class DownSeatViewHolder : ItemViewBinder<Any>() {
 
     override fun showData(position: Int, data: Any) {
         val userItem = data as UserItem
-        ImageHelper.loadImg(binding.avatar, userItem.avatar, 32)
+        ImageLoader.load(binding.avatar, userItem.user, 32)
         binding.root.bindData(userItem)
     }
 }

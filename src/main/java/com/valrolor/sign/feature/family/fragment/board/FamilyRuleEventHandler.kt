@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import util3.StringDecoder
-import collections.ListUtil
+import com.valrolor.sign.view.YmMYOnShowFrag
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R
 import com.valrolor.sign.event.family.FamilyRuleEvent
@@ -27,10 +27,10 @@ class FamilyRuleEventHandler(@JvmField val dialogFragment: FamilyBoardDialogFrag
         // set up the board pages; an extra first page is shown from family rank 3 on
         val familyRank = event.familyRank
         val familyId = dialogFragment.arguments?.getString(StringDecoder.decode("", "")) ?: ""
-        val fragments = ArrayList<Fragment>()
+        val fragments = ArrayList<YmMYOnShowFrag>()
         fragments.add(FamilyBoardSubFragment(familyId, StringDecoder.decode("", "")))
         fragments.add(FamilyBoardSubFragment(familyId, StringDecoder.decode("", "")))
-        val titles = ListUtil.asArrayList(
+        val titles = arrayListOf<CharSequence>(
             ResourceUtil.getString(2131886754),
             ResourceUtil.getString(2131886730)
         )
@@ -42,7 +42,7 @@ class FamilyRuleEventHandler(@JvmField val dialogFragment: FamilyBoardDialogFrag
         dialogFragment.view?.findViewById<ViewPager>(R.id.view_pager)!!.adapter = pageAdapter
         dialogFragment.view?.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = 0
         dialogFragment.view?.findViewById<ViewPager>(R.id.view_pager)!!.offscreenPageLimit = fragments.size
-        TabIndicatorBinder.bind(
+        TabIndicatorBinder.bindSimpleTabs(
             dialogFragment.view?.findViewById<MagicIndicator>(R.id.magic_indicator),
             dialogFragment.view?.findViewById<ViewPager>(R.id.view_pager),
             titles

@@ -57,7 +57,7 @@ class RedPacketCoinNotEnoughDialog : BaseDialogFragment() {
         if (matcher.find()) {
             val matchStart = matcher.start()
             val matchEnd = matcher.end()
-            ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.DEFAULT, 87)
+            ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.DEFAULT_TYPE, 87)
             styles.setSpan(
                 RelativeSizeSpan(1.43f),
                 matchStart,
@@ -103,7 +103,7 @@ class RedPacketCoinNotEnoughDialog : BaseDialogFragment() {
         val remainder = getString(R.string.red_packet_coin_not_enough_fee_remainder)
         val feeRemainderCoin = getString(R.string.red_packet_coin_not_enough_fee_remainder_coin, "${balance.feeBalance}")
         val stylesFee = SpannableString("$remainder $feeRemainderCoin")
-        ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.DEFAULT, 74)
+        ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.DEFAULT_TYPE, 74)
         stylesFee.setSpan(
             ForegroundColorSpan(ResourceUtil.getColor(R.color.red)),
             remainder.length,

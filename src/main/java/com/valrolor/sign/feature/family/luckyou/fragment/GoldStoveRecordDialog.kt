@@ -86,17 +86,17 @@ class GoldStoveRecordDialog : BaseBottomSheetDialogFragment() {
             val leftRecipeIcon = holder.getView<SimpleDraweeView>(R.id.imgLeftRecipe)
             val rightRecipeIcon = holder.getView<SimpleDraweeView>(R.id.imgRightRecipe)
             val resultIcon = holder.getView<SimpleDraweeView>(R.id.imgResult)
-            ImageLoader.loadFrescoImage(leftRecipeIcon, DisplayRequest.builder()
+            ImageLoader.load(leftRecipeIcon, DisplayRequest.builder()
                 .setUrl(item.leftIcon)
                 .apply { setFallbackRes(29) }
                 .build())
 
-            ImageLoader.loadFrescoImage(rightRecipeIcon, DisplayRequest.builder()
+            ImageLoader.load(rightRecipeIcon, DisplayRequest.builder()
                 .setUrl(item.rightIcon)
                 .apply { setFallbackRes(29) }
                 .build())
 
-            ImageLoader.loadFrescoImage(resultIcon, DisplayRequest.builder()
+            ImageLoader.load(resultIcon, DisplayRequest.builder()
                 .setUrl(item.resultIcon)
                 .apply { setFallbackRes(29) }
                 .build())
