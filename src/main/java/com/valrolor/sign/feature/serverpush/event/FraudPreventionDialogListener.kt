@@ -11,7 +11,7 @@ class FraudPreventionDialogListener(
         private val activity: FragmentActivity,
         private val url: String
 ) : LanLingNormalDialog.ListenerAdapter() {
-    override fun onConfirmClick() {
+    override fun onPrimaryClick() {
         DeepLinkDispatcher.INSTANCE.handleUriString(activity, url)
     }
 }

@@ -36,7 +36,7 @@ import util3.StringDecoder
 class ServerPushDispatchTask(val data: JsonData, val type: Int) :
     RemoteRequest(data) {
 
-    override fun handle() {
+    override fun onFinished() {
         when (type) {
             0 -> {
                 execute()

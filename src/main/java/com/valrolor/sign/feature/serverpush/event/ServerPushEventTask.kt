@@ -18,7 +18,7 @@ import util3.StringDecoder
  */
 class ServerPushEventTask(val data: JsonData, val type: Int) : RemoteRequest(data) {
 
-    override fun handle() {
+    override fun onFinished() {
         when (type) {
             0 -> {
                 // execute() is not called here; the work runs after a 2s delay
