@@ -15,7 +15,6 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.common_utils.DigestUtils;
 import com.obvovik.storage_base.JsonData;
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity;
-import com.valrolor.sign.feature.chat.data.ChatSendRequest;
 import com.valrolor.sign.feature.main.activity.YyyMMainAct;
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher;
 
@@ -118,9 +117,9 @@ public class PushReceiverActivity extends AppCompatToolbarActivity {
 				String decodedUri = Uri.decode(targetUri);
 				// Open the deep link now if possible, otherwise queue it
 				if (ToastQueue.getInstance().isReady()) {
-					DeepLinkDispatcher.INSTANCE.prepareDeepLink(PushReceiverActivity.this, decodedUri);
+					DeepLinkDispatcher.INSTANCE.handleUriString(PushReceiverActivity.this, decodedUri);
 				} else {
-					ToastQueue.getInstance().runWhenReady(new ChatSendRequest(decodedUri, 2));
+					ToastQueue.getInstance().runWhenReady(() -> DeepLinkDispatcher.INSTANCE.handleUriString(PushReceiverActivity.this, decodedUri));
 				}
 			} else {
 				if (!ActivityLifecycleTracker.instance.isForeground()) {
@@ -129,8 +128,7 @@ public class PushReceiverActivity extends AppCompatToolbarActivity {
 			}
 		} else {
 			if (!TextUtils.isEmpty(targetUri)) {
-				ResourceUtil.getInstance();
-				DeepLinkDispatcher.INSTANCE.setPendingUri(Uri.parse(Uri.decode(targetUri)));
+				DeepLinkDispatcher.INSTANCE.prepareDeepLink(Uri.parse(Uri.decode(targetUri)));
 			}
 			gotoMainActivity();
 		}
