@@ -60,6 +60,25 @@ class SpUtils {
 
         /** The default store as SharedPreferences (static form of the instance's getPreferences). */
         fun getPreferences(): MMKV = mmkv
+
+        @JvmStatic
+        fun mmkvOrNull(): MMKV? = mmkv
+
+        @JvmStatic
+        fun preferences(): SharedPreferences = mmkv
+
+        /** The store named [name]. */
+        @JvmStatic
+        fun mmkvNamed(name: String): MMKV = MMKV.mmkvWithID(name)
+
+        /** The signed-in user's own store. */
+        @JvmStatic
+        fun userMmkv(): MMKV = MMKVHolder.getUserMmkv(com.obvovik.base.data.UserData.instance.uid)
+
+        /** The instance, for the callers that ask for its preferences. */
+        @JvmStatic
+        val holder: SpUtils
+            get() = instance
     }
 
     /** The default MMKV store under the names its callers use; a user's own store by user id. */
