@@ -84,4 +84,14 @@ object UserGenderHolder {
     /** Whether [uid] is the signed-in user and a woman. */
     @JvmStatic
     fun isFemale(uid: String?): Boolean = UserData.UserGenderHolder.isFemale(uid)
+
+    @JvmStatic
+    fun isSelfUid(uid: String?): Boolean = isSelf(uid)
+
+    @JvmStatic
+    fun getInstance(): UserGenderHolder = this
+
+    /** Whether the signed-in user's data is there. */
+    @JvmStatic
+    fun isReady(): Boolean = isLoggedIn()
 }
