@@ -161,8 +161,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
 
     private fun WithdrawRecordHolder.onRecordClick(v: View?) {
         val record = v?.getTag(503316480) as? WithdrawRecord ?: return
-        record.isExpanded = !record.isExpanded
-        setExpanded(record.isExpanded)
+        record.expanded = !record.expanded
+        setExpanded(record.expanded)
     }
 
     private fun DevelopAct.openServerPushList() {
