@@ -62,7 +62,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
     override fun onChanged(argument: Any?) {
         when (caseId) {
             0 -> {
-                val fragment = target as SwipeLayoutFragment
+                val fragment = target as SwipeLayoutFragment<*, *, *>
                 val items = argument as ArrayList<Any>
                 // load types 0 and 3 replace the current page content
                 if (fragment.viewModel?.loadType?.value == 0 || fragment.viewModel?.loadType?.value == 3) {

@@ -46,7 +46,7 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
         when (kind) {
             0 -> { /* SwipeLayoutFragment */
                 if (value != null) {
-                    (target as SwipeLayoutFragment).binding.swipeLayout.setRefreshing(value as Boolean)
+                    (target as SwipeLayoutFragment<*, *, *>).binding.swipeLayout.setRefreshing(value as Boolean)
                 }
             }
             1 -> { /* WomanExposureFragment */

@@ -41,7 +41,7 @@ class SwitchObserver2<T>(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun onChanged(it: T) {
         when (kind) {
             0 -> {
-                val fragment = target as SwipeLayoutFragment
+                val fragment = target as SwipeLayoutFragment<*, *, *>
                 with(fragment) {
                     when (it as Int?) {
                         7 -> footer.showLoading()
