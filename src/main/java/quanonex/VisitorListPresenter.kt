@@ -13,13 +13,15 @@ import request.EventBuilder
 import util3.StringDecoder
 
 class VisitorListPresenter : PagedLoader<InviteBackInfo, Any>()  {
-    override val requestTag: Any
+    private val requestKey: Any
 
     init {
         AppMethodBeat.i(15491)
-        requestTag = Any()
+        requestKey = Any()
         AppMethodBeat.o(15491)
     }
+
+    override fun getRequestTag(): Any = requestKey
 
     // Requests one page of the visitor list.
     override fun requestPage( ) {
@@ -28,8 +30,8 @@ class VisitorListPresenter : PagedLoader<InviteBackInfo, Any>()  {
             .setUrl(ApiEndpoints.VISITOR_LIST)
             .setPageState(pageState)
             .setCallback(
-                object : ProcessingRequestCallback{
-                    override fun processOriginData(data: Any?):  Any? {
+                object : ProcessingRequestCallback<Any, Any> {
+                    override fun processOriginData(data: Any):  Any {
                         AppMethodBeat.i(15531)
                         AppMethodBeat.i(15510)
                         val json = data as JsonData
@@ -40,7 +42,7 @@ class VisitorListPresenter : PagedLoader<InviteBackInfo, Any>()  {
                             visitors.add(info)
                         }
                         applyPage(json, visitors)
-                        val event = VisitorListEvent(requestTag)
+                        val event = VisitorListEvent(requestKey)
 
                         AppMethodBeat.o(15510)
                         AppMethodBeat.o(15531)
@@ -73,7 +75,7 @@ class VisitorListPresenter : PagedLoader<InviteBackInfo, Any>()  {
         AppMethodBeat.o(15525)
 
     }
-    class VisitorTopListCallback : ProcessingRequestCallback {
+    class VisitorTopListCallback : ProcessingRequestCallback<Any, Any> {
         override fun onRequestFail(failData: FailData?) {
         }
         override fun onRequestFinish(event: Any?) {
@@ -84,7 +86,7 @@ class VisitorListPresenter : PagedLoader<InviteBackInfo, Any>()  {
             AppMethodBeat.o(15529)
         }
 
-        override fun processOriginData(data: Any?):  Any? {
+        override fun processOriginData(data: Any):  Any {
             AppMethodBeat.i(15520)
             val json = data as JsonData
             AppMethodBeat.i(15498)

@@ -45,4 +45,7 @@ class InviteBackInfo(data: JsonData) : ViewTypeProvider {
         data.optBoolean(StringDecoder.decode("", ""))
         AppMethodBeat.o(15585)
     }
+
+    /** A pinned visitor of the top list. */
+    var isTop = false
 }
