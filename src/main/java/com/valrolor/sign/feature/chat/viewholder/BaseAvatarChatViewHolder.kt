@@ -9,9 +9,9 @@ import obvifen.ViewClickHandler
 import com.obvovik.base.utils.extensions.bindItem
 import com.obvovik.base.utils.extensions.setClickHandler
 import com.valrolor.sign.R
-import app.message.BaseMessage
+import app.message2.BaseChatItem
 
-abstract class BaseAvatarChatViewHolder<T : BaseMessage?> : BaseViewHolder2<T>() {
+abstract class BaseAvatarChatViewHolder<T : BaseChatItem?> : BaseViewHolder2<T>() {
     var statusIcon: ImageView? = null
     private val avatarClickHandler = ChatItemClickListener.PROFILE_OPEN
     private val statusClickHandler =
