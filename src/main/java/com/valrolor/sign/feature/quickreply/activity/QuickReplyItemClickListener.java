@@ -7,16 +7,16 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity;
 import com.valrolor.sign.feature.quickreply.adapter.CustomQuickReplyDisableAdapter;
 import com.valrolor.sign.feature.quickreply.adapter.CustomQuickReplyText2Adapter;
 
-import muoyu.muuym_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 // Forwards item clicks to the quick reply activity that owns the adapter
-public final class QuickReplyItemClickListener implements muuym_2 {
+public final class QuickReplyItemClickListener implements OnItemClickListener {
     public final int type;
     public final BaseQuickAdapter adapter;
     public final AppCompatToolbarActivity activity;
 
     @Override
-    public final void muuym(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         switch (type) {
             case 0:
                 EnableCustomQuickReplyAct$disableAdapter$2.onItemClick((CustomQuickReplyDisableAdapter) adapter, (EnableCustomQuickReplyAct) activity, baseQuickAdapter, view, position);
