@@ -80,9 +80,9 @@ class AVRoomSublistFragment : YmMYOnShowFrag() {
           )
       // Fill in the cached room list when no room id was given
       if (roomId == "") {
-        if (RoomListHolder.roomItems.isNotEmpty()) {
-          dataSource?.pageState?.setItems(RoomListHolder.roomItems)
-          RoomListEvent(lock, RoomListHolder.roomItems.size).post()
+        if (RoomListHolder.instance.roomItems.isNotEmpty()) {
+          dataSource?.pageState?.replaceItems(RoomListHolder.instance.roomItems)
+          RoomListEvent(lock, RoomListHolder.instance.roomItems.size).post()
         }
       }
       controller?.refreshData()

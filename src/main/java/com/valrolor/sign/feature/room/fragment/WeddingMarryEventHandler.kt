@@ -17,7 +17,7 @@ class WeddingMarryEventHandler(
     AppMethodBeat.i(10336)
     fragment.binding.run {
       tvTitle.text = info.title
-      fragment.tvAllCharm.value!!.text = info.allCharm
+      fragment.tvAllCharm.text = info.allCharm
     }
     fragment.startCountdown(info.endTime - System.currentTimeMillis())
     AppMethodBeat.o(10336)
@@ -26,7 +26,7 @@ class WeddingMarryEventHandler(
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEvent(event: WeddingAllCharmEvent) {
     AppMethodBeat.i(10341)
-    fragment.tvAllCharm.value!!.text = event.allCharm
+    fragment.tvAllCharm.text = event.allCharm
     AppMethodBeat.o(10341)
   }
 
