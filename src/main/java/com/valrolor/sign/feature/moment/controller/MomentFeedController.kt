@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import moment.MomentItem
-import paging.MomentLoader
+import exposure.MomentExposureTracker
 import util3.StringDecoder
 
 /**
@@ -26,7 +26,7 @@ class MomentFeedController(
         AppMethodBeat.i(11587)
     }
 
-    val loader = MomentLoader(StringDecoder.decode("",""))
+    val loader = MomentExposureTracker(StringDecoder.decode("",""))
 
     init {
         loader.bind(scrollRecycler, recyclerAdapter)

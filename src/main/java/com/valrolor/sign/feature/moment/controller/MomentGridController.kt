@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import moment.MomentItem
-import paging.MomentLoader
+import exposure.MomentExposureTracker
 import util3.StringDecoder
 
 /**
@@ -26,7 +26,7 @@ class MomentGridController(
         AppMethodBeat.i(11612)
     }
 
-    val loader = MomentLoader(StringDecoder.decode("",""))
+    val loader = MomentExposureTracker(StringDecoder.decode("",""))
 
     init {
         loader.bind(scrollRecycler, recyclerAdapter)

@@ -8,7 +8,7 @@ import app.adapter.PagedLoader
 import app.adapter.TypedAdapter
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
-import paging.MomentLoader
+import exposure.MomentExposureTracker
 import util3.StringDecoder
 import moment.MomentItem
 
@@ -19,11 +19,11 @@ class MomentListController(
 	layout: SwipeRefreshLayout,
 	view: RecyclerView
 ) : MomentListController2(context,adapter2,listAdapter,layout,view){
-	val loader: MomentLoader
+	val loader: MomentExposureTracker
 
 	init {
 		AppMethodBeat.i(11536)
-		loader = MomentLoader(StringDecoder.decode("", ""))
+		loader = MomentExposureTracker(StringDecoder.decode("", ""))
 		loader.bindTo(view, listAdapter)
 		AppMethodBeat.i(11571)
 		AppEventBus.bindContainerAndHandler(context, MomentListEventHandler(this))

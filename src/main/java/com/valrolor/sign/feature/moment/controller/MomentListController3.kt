@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import moment.MomentItem
-import paging.MomentLoader
+import exposure.MomentExposureTracker
 import util3.StringDecoder
 
 class MomentListController3(
@@ -23,7 +23,7 @@ class MomentListController3(
         AppMethodBeat.i(11497)
     }
 
-    val loader = MomentLoader(StringDecoder.decode("",""))
+    val loader = MomentExposureTracker(StringDecoder.decode("",""))
 
     init {
         loader.bind(scrollRecycler, recyclerAdapter)
