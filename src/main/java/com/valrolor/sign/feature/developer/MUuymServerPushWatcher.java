@@ -6,13 +6,11 @@ import com.blankj.utilcode.util.yuooo_2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.storage_base.JsonData;
 import minomex.ReleaseChannel;
-import sorting.KeyComparators;
-import threading.ExecutorConfig;
-import threading.NamedThreadFactory;
 import threading.NamedThreadPoolExecutor;
 import util3.StringDecoder;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -37,11 +35,8 @@ public final class MUuymServerPushWatcher {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>(1);
         String threadName = StringDecoder.decode("", "");
-        int classFlag = ExecutorConfig.classFlag;
-        NamedThreadFactory threadFactory = new NamedThreadFactory(null, threadName);
         ThreadPoolExecutor.DiscardOldestPolicy policy = new ThreadPoolExecutor.DiscardOldestPolicy();
-        String executorName = StringDecoder.decode("", "");
-        executor = new NamedThreadPoolExecutor(0, 1, 100L, unit, queue, threadFactory, policy, executorName);
+        executor = new NamedThreadPoolExecutor(0, 1, 100L, unit, queue, policy, threadName);
         AppMethodBeat.o(35601);
     }
 
@@ -103,7 +98,7 @@ public final class MUuymServerPushWatcher {
         AppMethodBeat.i(35581);
         synchronized (lock) {
             if (pushCache == null) {
-                pushCache = new ReadWriteTreeMap<>(KeyComparators.TIMESTAMP_KEY);
+                pushCache = new ReadWriteTreeMap<>(Collections.<String>reverseOrder());
                 pushCache.putAll((Map<? extends String, ? extends String>) prefs.getAll());
             }
             ReadWriteTreeMap<String, String> cache = pushCache;
