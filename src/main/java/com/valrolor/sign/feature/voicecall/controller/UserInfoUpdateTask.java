@@ -16,7 +16,7 @@ public final class UserInfoUpdateTask implements TaskRunnable {
     @Override
     public final void run() {
         AppMethodBeat.i(22908);
-        UserInfoDataProvider.instance.requestUser(userId);
+        UserInfoDataProvider.getInstance().requestUser(userId);
         AppMethodBeat.o(22908);
     }
 }
