@@ -145,4 +145,11 @@ object AppHelper {
         }
         GeneralUtil.runBoth(needErrorLoginTask, runnable)
     }
+
+    /** Logs out, then runs [runnable] (the name the login screens use). */
+    @JvmStatic
+    fun logout(runnable: Runnable) = afterLogout(runnable)
+
+    @JvmStatic
+    fun logoutAccount(runnable: Runnable) = afterLogout(runnable)
 }

@@ -62,4 +62,9 @@ object WebUrlHelper {
         return string ?: ""
     }
 
+    /** The route configuration (the value of [serverRouterConfig]). */
+    val routeConfigs: List<ServerRouteConfig>?
+        get() = serverRouterConfig.value
+
+    fun baseUrl(): String = getBaseUrl()
 }
