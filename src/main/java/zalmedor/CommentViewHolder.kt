@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.emoji.widget.EmojiTextView
 import click.BaseClickListener
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.user.UserData
+import com.obvovik.base.data.UserData
 import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.R
 import com.valrolor.sign.event.moment.detail.TryReplyCommentEvent
