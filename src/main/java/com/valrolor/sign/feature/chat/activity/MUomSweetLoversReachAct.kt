@@ -37,7 +37,7 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
     var adBanner: GiftBannerView? = null
 
     // 获取对方用户ID
-    private val otherUid by lazy { androidx.activity.uyuyy_2.oyuyu("", "", intent, 19696) }
+    internal val otherUid by lazy { androidx.activity.uyuyy_2.oyuyu("", "", intent, 19696) }
 
     // 当前亲密度等级
     var intimacyLevel = INITIAL_STATE

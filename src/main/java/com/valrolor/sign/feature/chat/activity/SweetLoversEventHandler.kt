@@ -52,9 +52,9 @@ class SweetLoversEventHandler constructor(val act: MUomSweetLoversReachAct) : Si
                 adapter = act.privilegeAdapter
                 event.privilegeList.forEach {
 
-                    it.otherUid = act.getOtherUid().toString()
+                    it.otherUid = act.otherUid.toString()
                 }
-                act.privilegeAdapter.list = event.privilegeList
+                act.privilegeAdapter.data = event.privilegeList
                 act.privilegeAdapter.notifyDataSetChanged()
             }
             // 头像
@@ -94,7 +94,7 @@ class SweetLoversEventHandler constructor(val act: MUomSweetLoversReachAct) : Si
             }
             // 抽奖进度
             progressBarBottom.post(
-                ProgressSlideRunnable(progressBarBottom, event.cardiacLuckDraw.luckDrawProgress, imgSlideBottom, 0)
+                ProgressRunnable(progressBarBottom, event.cardiacLuckDraw.luckDrawProgress.toFloat(), imgSlideBottom, 0)
             )
         }
     }
@@ -110,7 +110,7 @@ class SweetLoversEventHandler constructor(val act: MUomSweetLoversReachAct) : Si
         ) return
         event.gifts.forEach {
 
-            if (act.getOtherUid() == it.toUid) {
+            if (act.otherUid == it.toUid) {
 
                 act.showGift(it)
 
@@ -130,7 +130,7 @@ class SweetLoversEventHandler constructor(val act: MUomSweetLoversReachAct) : Si
                 StringDecoder.decode("", "")
             ).contains(event.from)
         ) return
-        if (event.senderUid != act.getOtherUid()) return
+        if (event.senderUid != act.otherUid) return
         act.showGift(event.gift)
         act.binding.viewLoveFund.getLoveFundIndex()
     }
