@@ -1,12 +1,12 @@
 package com.valrolor.sign.feature.chat.activity
 
 import android.view.View
-import app.click.BaseClickListener
+import click.BaseClickListener
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 class DepthRelationshipClickListener(private val activity: YYoDepthRelationshipPayAct) :
     BaseClickListener(1000L) {
-    override fun onClick(view: View) {
+    override fun onSingleClick(view: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(19909, "jQ==\n", "+1xqoLjnGRc=\n", view)
         activity.updateState(false)
         AppMethodBeat.o(19909)

@@ -25,7 +25,7 @@ import com.valrolor.sign.event.chat.relationship.RetainGiftEvent
 import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.model.intimacy.RelationOptimize
-import com.valrolor.sign.feature.common.view.CountdownBannerView
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.newusercharge.ChargeChoosePayDialog
 import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.widget.textview.MuMDottedLineAppCompatTextView
@@ -76,7 +76,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
         }
     }
 
-    var bannerView: CountdownBannerView? = null
+    var bannerView: ActivityBuoyView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -112,7 +112,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
         if (!UserFlagReader.isAdHidden()) {
             val activityBanner = StringDecoder.decode("", "")
             if (bannerView == null) {
-                bannerView = CountdownBannerView(activityBanner, this, findViewById(R.id.activity_banner_layout), StringDecoder.decode("", ""), "", this)
+                bannerView = ActivityBuoyView(activityBanner, this, findViewById(R.id.activity_banner_layout), StringDecoder.decode("", ""), "", this)
             }
             ADSpaceData.loadAdSpace(
                 eventBusDispatcher = userId, eventCode = StringDecoder.decode("", ""), from = otherUid
