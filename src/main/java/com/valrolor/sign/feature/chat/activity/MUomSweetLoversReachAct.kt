@@ -14,7 +14,7 @@ import com.valrolor.sign.event.chat.intimacy.Privilege
 import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
-import com.valrolor.sign.feature.common.view.GiftBannerView
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
 import com.valrolor.sign.feature.user.data.UserFlagReader
@@ -34,7 +34,7 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
     // 使用懒加载创建ViewBinding
     internal val binding by lazy { ActivityReachSweetLoversBinding.inflate(layoutInflater) }
 
-    var adBanner: GiftBannerView? = null
+    var adBanner: ActivityBuoyView? = null
 
     // 获取对方用户ID
     internal val otherUid by lazy { androidx.activity.uyuyy_2.oyuyu("", "", intent, 19696) }
@@ -73,7 +73,7 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
         // 如果用户未开启特权则显示广告
         if (!UserFlagReader.isAdFree()) {
             if (adBanner == null) {
-                adBanner = GiftBannerView(
+                adBanner = ActivityBuoyView(
                     StringDecoder.decode("", ""), this, findViewById(R.id.activity_banner_layout),
                     StringDecoder.decode("", ""), "", this
                 )

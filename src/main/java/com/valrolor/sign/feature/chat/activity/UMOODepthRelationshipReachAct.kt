@@ -22,7 +22,7 @@ import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
 import com.valrolor.sign.feature.chat.dialog.HeartPrizePoolDialog
 import com.valrolor.sign.feature.chat.dialog.IntimacyDeclineDialog
-import com.valrolor.sign.feature.common.view.AdBannerLoader
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
 import com.valrolor.sign.feature.user.data.NoAdPrivilegeChecker
@@ -36,7 +36,7 @@ import java.util.concurrent.LinkedBlockingQueue
 
 class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
     val sessionToken = Any()
-    private var adBannerView: AdBannerLoader? = null
+    private var adBannerView: ActivityBuoyView? = null
     private val binding by lazy { ActivityReachIntimacyBinding.inflate(layoutInflater) }
     private val privilegeAdapter = TypedAdapter<Privilege>()
     private val otherUid by lazy { intent.getStringExtra(StringDecoder.decode("", "")) ?: "" }
@@ -110,7 +110,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
     private fun initBanner() {
         if (!NoAdPrivilegeChecker.hasNoAdPrivilege()) {
             if (adBannerView == null) {
-                adBannerView = AdBannerLoader(
+                adBannerView = ActivityBuoyView(
                     StringDecoder.decode("", ""), this,
                     binding.activityBannerLayout.root,
                     StringDecoder.decode("", ""), "", this

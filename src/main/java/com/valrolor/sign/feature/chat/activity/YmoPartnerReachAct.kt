@@ -14,7 +14,7 @@ import com.valrolor.sign.event.chat.intimacy.Privilege
 import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
-import com.valrolor.sign.feature.common.view.AdBannerController
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
 import com.valrolor.sign.feature.user.data.UserFlagReader
@@ -36,7 +36,7 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
         intent.getStringExtra(StringDecoder.decode("", "")).orEmpty()
     }
     val privilegeAdapter = TypedAdapter<Privilege>()
-    private var adBannerView: AdBannerController? = null
+    private var adBannerView: ActivityBuoyView? = null
     private val adSpaceHolder = Any()
 
     // Gifts that arrive while another gift animation is still playing
@@ -64,7 +64,7 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
         }
         if (!UserFlagReader.isFlagSet()) {
             if (adBannerView == null) {
-                adBannerView = AdBannerController(
+                adBannerView = ActivityBuoyView(
                     StringDecoder.decode("", ""),
                     this@YmoPartnerReachAct,
                     findViewById<View>(R.id.activity_banner_layout),
