@@ -43,7 +43,7 @@ class RoomChatUsersDialog : BaseDialogFragment() {
     override fun onResume() {
         super.onResume()
         val users = Collections.synchronizedList(ArrayList<ConversationItem>())
-        GeneralUtil.muuym(RoomUsersProvider.INSTANCE, RoomUsersProvider.Callback(users, this))
+        GeneralUtil.runInBackground(RoomUsersProvider.INSTANCE, RoomUsersProvider.Callback(users, this))
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

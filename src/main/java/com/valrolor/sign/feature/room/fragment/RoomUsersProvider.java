@@ -13,6 +13,7 @@ import java.util.List;
 
 import checker.ChangeChecker;
 import app.conversation.Conversation;
+import app.model.ConversationItem;
 import filters.SessionFilter;
 import app.animation.callbacks.ChatSessionManager;
 import util3.StringDecoder;
@@ -78,4 +79,26 @@ public final class RoomUsersProvider implements ChangeChecker, JsonData.Parser {
         return room;
     }
 
+
+    /** Shows the sessions that {@link #get()} found in the dialog, one conversation row each. */
+    public static final class Callback implements callback.Consumer<Object> {
+        private final List<ConversationItem> users;
+        private final RoomChatUsersDialog dialog;
+
+        public Callback(List<ConversationItem> users, RoomChatUsersDialog dialog) {
+            this.users = users;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void accept(Object result) {
+            users.clear();
+            if (result instanceof List) {
+                for (Object session : (List<?>) result) {
+                    users.add(new ConversationItem((Conversation) session));
+                }
+            }
+            dialog.getAdapter().setData(new ArrayList<>(users));
+        }
+    }
 }
