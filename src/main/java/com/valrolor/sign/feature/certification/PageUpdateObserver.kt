@@ -239,13 +239,13 @@ class PageUpdateObserver(val target: Any, val type: Int) : Observer<Any?> {
                 val result = entity?.result
                 if (!result.isNullOrEmpty()) {
                     val trials: ArrayList<VideoTrialEntity>? = entity?.result
-                    activity.showTrials(trials)
+                    activity.setAvatarList(trials)
                 } else {
                     val msg = entity?.msg
                     if (!msg.isNullOrEmpty()) {
                         TextNotifier.show(entity?.msg)
                     }
-                    activity.selectedTrial = null
+                    activity.selectedEntity = null
                 }
                 AppMethodBeat.o(3882)
             }
