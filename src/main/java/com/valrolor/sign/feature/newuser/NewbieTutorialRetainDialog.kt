@@ -54,7 +54,7 @@ class NewbieTutorialRetainDialog : BaseDialogFragment() {
         this.view?.findViewById<View>(R.id.tv_skip)!!.onClick {
             AvatarStatusRequester.instance.postAvatarStatus(2)
             ShowOrHideAwardEvent(true).postSticky()
-            SpUtils.instance.mmkv()?.putBoolean(StringDecoder.decode("", ""), true)
+            SpUtils.mmkv()?.putBoolean(StringDecoder.decode("", ""), true)
             val event = create(StringDecoder.decode("", ""))
             event.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             event.send()

@@ -14,7 +14,7 @@ class RealIdentityListener(private val dialog: NewUserWithdrawalTaskDialog) : RP
             val log = SlsLogEntry(umuou.yuyyu_2.uuoou("", ""))
             val key = umuou.yuyyu_2.uuoou("", "")
             log.put(androidx.activity.uyuyy_2.uymuu(code, log, key, "", ""), message)
-            AppLogClient.getClient().addLog(log)
+            AppLogClient.getClient().logRecord(log)
         }
         dialog.dismissAllowingStateLoss()
     }

@@ -9,6 +9,6 @@ class TaskRecordUpdater(
 ) : MatchFeelingCallback {
 
     override fun onStart() {
-        dialog.viewBinding.tvTaskRecord.text = missions[position]
+        dialog.binding.tvTaskRecord.text = missions[position]
     }
 }

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.newuser
 
-import app.core.AppInfo
+import app.core.ResourceUtil
 
 internal object WithdrawalVerifyErrorAction : () -> Unit {
     override fun invoke() {
@@ -11,7 +11,7 @@ internal object WithdrawalVerifyErrorAction : () -> Unit {
         androidx.appcompat.graphics.drawable.yuyyu_2.uuuuy(
             "XB9fmLDniXQ8V3PG2PPXKCkzAeeuiv1AUTZllpH6\n",
             "tLDofj5vbc4=\n",
-            AppInfo.get(),
+            ResourceUtil.getApplicationContext(),
             12195
         )
     }
