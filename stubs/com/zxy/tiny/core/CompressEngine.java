@@ -17,4 +17,8 @@ public class CompressEngine {
     public FileCompressEngine asFile() {
         return new FileCompressEngine(sourceType, source);
     }
+
+    public BatchFileCompressEngine batchAsFile() {
+        return new BatchFileCompressEngine(sourceType, source);
+    }
 }

@@ -40,7 +40,7 @@ public class FileCompressEngine extends CompressEngine {
         }, "tiny-compress").start();
     }
 
-    private String compressNow() throws IOException {
+    String compressNow() throws IOException {
         Bitmap bitmap = sourceType == SourceType.BITMAP ? (Bitmap) source : BitmapFactory.decodeFile((String) source);
         if (bitmap == null) {
             throw new IOException("cannot decode " + source);

@@ -77,7 +77,6 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.service.YMmoHeartbeatService
 import com.zxy.tiny.Tiny
 import com.zxy.tiny.core.CompressEngine
-import com.zxy.tiny.core.oyuyu_2
 
 import compress.CompressCallback
 import consumer.ValueConsumer
@@ -413,23 +412,10 @@ class uuoou_2(
          2 -> {
             val photoPaths = target as Array<String>
             AppMethodBeat.i(93624)
-            val options = Tiny.uyuyy_2()
-            options.muuym = 75
+            val options = Tiny.FileCompressOptions()
+            options.quality = 75
             val engine: CompressEngine = Tiny.getInstance().source(photoPaths)
-            AppMethodBeat.i(88375)
-            val source = engine.yuyyu
-            val sourceType: CompressEngine.SourceType = engine.uuoou
-            AppMethodBeat.i(88406)
-            val fileEngine = oyuyu_2()
-            fileEngine.yuyyu = source
-            fileEngine.uuoou = sourceType
-            AppMethodBeat.o(88406)
-            AppMethodBeat.o(88375)
-            AppMethodBeat.i(88682)
-            options.uuoou = com.zxy.tiny.core.uymuu_2.uuoou(options.uuoou)
-            fileEngine.uyuyy = options
-            AppMethodBeat.o(88682)
-            fileEngine.yuymy(CompressCallback(emitter))
+            engine.batchAsFile().withOptions(options).batchCompress(CompressCallback(emitter))
             AppMethodBeat.o(93624)
          }
          else -> {
