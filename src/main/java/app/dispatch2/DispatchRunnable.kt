@@ -62,7 +62,7 @@ import com.valrolor.sign.feature.view.UYoStatusLayout
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenPrimaryAction
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenSecondaryAction
-import com.valrolor.sign.media.selector.matisse.MediaMatisseAct
+import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct as MediaMatisseAct
 import com.valrolor.sign.view.MYoMMaxHeightRecyclerView
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import com.valrolor.sign.widget.guideview.GuideView
