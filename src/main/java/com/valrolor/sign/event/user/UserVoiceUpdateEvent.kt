@@ -1,0 +1,7 @@
+package com.valrolor.sign.event.user
+
+import com.obvovik.base.event.BaseEvent
+import voice.UserVoiceInfo
+
+/** The server pushed the user's new voice introduction. */
+class UserVoiceUpdateEvent(val info: UserVoiceInfo) : BaseEvent()
