@@ -6,8 +6,7 @@ import com.obvovik.base.model.User
 
 /** A conversation row. */
 open class NormalConversationItem(val conversation: Conversation) : ConversationItem(conversation) {
-    override val viewType: Int
-        get() = 1
+    override fun getViewType(): Int = 1
 }
 
 /** A conversation row with the other user's profile; [flagged] marks the row a guide points at. */

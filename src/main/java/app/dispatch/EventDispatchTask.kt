@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import minomex.AnalyticsManager
 import app.dispatch2.DispatchRunnable
-import app.notice.NoticeRunnable
 import app.task.RemoteRequest
 import app.threads.CancelableTask
 import app.core.log.Logger2
@@ -186,7 +185,7 @@ class EventDispatchTask(val `data`: JsonData, val kind: Int) : RemoteRequest(`da
       7 -> {
         AppMethodBeat.i(30505)
         val event = TopMsgNoticeEvent(data)
-        CancelableTask.executeDisk(NoticeRunnable(event, this, 14))
+        CancelableTask.executeDisk(app.dispatch5.DispatchRunnable(event, this, 14))
         execute()
         AppMethodBeat.o(30505)
       }

@@ -1,10 +1,11 @@
 package app.model
 
 import app.conversation.Conversation
+import app.adapter.ViewTypeProvider
 import app.converter.ChatMessage
 
 /** One row of the conversation list: a conversation, a call record or a header/fold row. */
-open class ConversationItem() {
+open class ConversationItem() : ViewTypeProvider {
     var data: Conversation? = null
     var message: ChatMessage? = null
 
@@ -16,10 +17,13 @@ open class ConversationItem() {
         this.message = message
     }
 
-    open val viewType: Int
-        get() = 0
+    override fun getViewType(): Int = 0
 
     open fun isFullSpan(item: ConversationItem): Boolean = false
+
+    /** Whether [other] shows the same row: the same conversation and message. */
+    open fun isContentSame(other: ConversationItem?): Boolean =
+        other != null && getViewType() == other.getViewType() && data == other.data && message == other.message
 }
 
 /** The folded row that stands for several conversations of one [conversationType]. */
@@ -30,6 +34,5 @@ class ActivityConversationItem(
     val uids: List<String?>,
     val lastUpdateTime: Long,
 ) : ConversationItem() {
-    override val viewType: Int
-        get() = 2
+    override fun getViewType(): Int = 2
 }

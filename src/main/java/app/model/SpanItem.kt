@@ -2,8 +2,7 @@ package app.model
 
 class SpanItem : ConversationItem() {
 
-    override val viewType: Int
-        get() = 3
+    override fun getViewType(): Int = 3
 
     override fun isFullSpan(item: ConversationItem): Boolean = true
 
