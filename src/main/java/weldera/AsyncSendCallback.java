@@ -28,11 +28,11 @@ public final class AsyncSendCallback implements ResultCallback2 {
         }
         this.task.error = e;
         if (code == 20050) {
-            this.task.setStatus(8);
+            this.task.setRetryCount(8);
         } else if (code == 20051) {
-            this.task.setStatus(18);
+            this.task.setRetryCount(18);
         } else {
-            this.task.setStatus(6);
+            this.task.setRetryCount(6);
         }
         ImLogBuilder builderForTag = ImLogReporter.builderForTag(StringDecoder.decode("", ""));
         builderForTag.fillFromSession(this.task);
@@ -49,7 +49,7 @@ public final class AsyncSendCallback implements ResultCallback2 {
         ChatMessage chatMessage = (ChatMessage) result;
         AppMethodBeat.i(108859);
         this.task.chat = chatMessage;
-        this.task.setStatus(5);
+        this.task.setRetryCount(5);
         ImLogBuilder builderForTag = ImLogReporter.builderForTag(StringDecoder.decode("", ""));
         builderForTag.fillFromSession(this.task);
         builderForTag.sendNow();

@@ -56,16 +56,16 @@ public class ChatLogReporter implements SendHandler{
                     StringDecoder.decode("", ""), "", ""), 
                     ChatRoomManager.INSTANCE.getAccount()
                 );
-                entry.put(StringDecoder.decode("", ""), session.id);
-                entry.put(StringDecoder.decode("", ""), chatMessage.id);
+                entry.put(StringDecoder.decode("", ""), session.conversationId);
+                entry.put(StringDecoder.decode("", ""), chatMessage.messageId);
                 entry.put(StringDecoder.decode("", ""), chatMessage.source.toJson().optString(StringDecoder.decode("", "")));
                 entry.put(StringDecoder.decode("", ""), chatMessage.createTime);
                 entry.put(StringDecoder.decode("", ""), new DateTime(chatMessage.createTime).toString(StringDecoder.decode("", ""), Locale.CHINESE));
-                entry.put(StringDecoder.decode("", ""), chatMessage.source.type);
+                entry.put(StringDecoder.decode("", ""), chatMessage.source.getType());
                 entry.put(StringDecoder.decode("", ""), chatMessage.source);
-                entry.put(StringDecoder.decode("", ""), chatMessage.state);
+                entry.put(StringDecoder.decode("", ""), chatMessage.status);
                 entry.put(StringDecoder.decode("", ""), session.type);
-                entry.put(androidx.activity.uyuyy_2.uymuu(3, entry, StringDecoder.decode("", ""), "", ""), session.name);
+                entry.put(androidx.activity.uyuyy_2.uymuu(3, entry, StringDecoder.decode("", ""), "", ""), session.nickname);
                 IMLogClient.Companion.getInstance().log(entry);
                 AppMethodBeat.o(105374);
                 AppMethodBeat.o(108918);

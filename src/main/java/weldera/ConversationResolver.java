@@ -44,7 +44,7 @@ public final class ConversationResolver implements SendChain.SendChainStep {
             builderForTag.source = ImLogBuilder.TAG_PREFIX;
             builderForTag.chatKey = message;
             builderForTag.sendNow();
-            uploadTask.setStatus(12);
+            uploadTask.setRetryCount(12);
         }
         AppMethodBeat.o(108821);
     }

@@ -44,7 +44,7 @@ public class SendChain implements SendHandler {
                     ChatSendDispatcher.dispatch(uploadTask);
                 }
             } else {
-                uploadTask.setStatus(1);
+                uploadTask.setRetryCount(1);
                 ChatSendDispatcher.dispatch(uploadTask);
                 AppMethodBeat.o(108805);
                 return;
@@ -69,7 +69,7 @@ public class SendChain implements SendHandler {
             builderForTag.source = ImLogBuilder.TAG_PREFIX;
             builderForTag.chatKey = message;
             builderForTag.sendNow();
-            uploadTask.setStatus(17);
+            uploadTask.setRetryCount(17);
             AppMethodBeat.o(108816);
         } else {
             message = StringDecoder.decode("", "");
@@ -87,7 +87,7 @@ public class SendChain implements SendHandler {
                 builderForTag3.source = ImLogBuilder.TAG_PREFIX;
                 builderForTag3.chatKey = message;
                 builderForTag3.sendNow();
-                uploadTask.setStatus(17);
+                uploadTask.setRetryCount(17);
                 AppMethodBeat.o(108816);
                 return;
             }
