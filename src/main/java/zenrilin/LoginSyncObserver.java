@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import util3.StringDecoder;
 import app.handlers.ImClientBase;
 import io.reactivex.Observable;
-import scheduling.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class LoginSyncObserver implements Observer, Serializable {
     public final NimIMProxy proxy;
@@ -50,7 +50,7 @@ public final class LoginSyncObserver implements Observer, Serializable {
             // Drop the previous timer subscription before starting a new one.
             DisposableUtil.disposeAll(imClientBase.subscription);
             imClientBase.subscription = (LambdaObserver) Observable.createTimer(0L, 6000L, TimeUnit.MILLISECONDS)
-                    .observeOn(Schedulers.mainThread()).subscribe(new oyuyu_2(imClientBase, 4));
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new oyuyu_2(imClientBase, 4));
         }
         AppMethodBeat.o(106521);
     }

@@ -3,7 +3,7 @@ package com.galravan.ui.panel3
 import com.galravan.ui.ext.config_type.Data
 import com.galravan.ui.ext.config_type.RenderType
 import reactive.AsyncResult
-import scheduling.AppSchedulers
+import io.reactivex.schedulers.Schedulers
 
 internal class BeautyResourceTask(
     private val panelManager: BeautyPanelManager,
@@ -20,7 +20,7 @@ internal class BeautyResourceTask(
         val zipMd5 = data.originMd5
         // The expected MD5 and the unzip target are handed to the download action with the URL.
         AsyncResult.create<Boolean>(ZipDownloadAction(zipUrl, zipPath, zipMd5, panelManager, unzipTargetPath))
-            .subscribeOn(AppSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .subscribe(
                 CountdownConsumer(panelManager, renderAction, data, 0),
                 androidx.camera.camera2.internal.uymuu_2(panelManager, 1),

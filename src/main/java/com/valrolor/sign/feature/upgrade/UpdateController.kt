@@ -53,7 +53,7 @@ import handlers.WeakRefHandler
 import app.core.log.Logger2
 import app.rx2.MainThreads
 import request.EventBuilder
-import scheduling.SchedulerPool
+import io.reactivex.schedulers.Schedulers
 import disk.cache.StorageUtils
 import app.threads.ThreadPools
 import app.time.ServerTime
@@ -254,7 +254,7 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
         Logger2.logInfoTagged(StringDecoder.decode("", ""), ApkUtils.logTag, info)
 
         SingleRequest.of(ApkPatcher(patchPath, fileSize, downloadUrl))
-            .subscribeOn(SchedulerPool.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(MainThreads.getMainScheduler()).subscribe(
                 WeakRefHandler(controllerRef, progressDialogRef, 2),
                 ThreeArgHandler(this, controllerRef, progressDialogRef, 3)

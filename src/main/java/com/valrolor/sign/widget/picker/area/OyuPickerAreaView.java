@@ -20,7 +20,7 @@ import java.util.List;
 import app.rx2.MainThreads;
 import util3.StringDecoder;
 import reactive.Observable;
-import scheduling.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class OyuPickerAreaView extends FrameLayout implements NumberPicker.OnValueChangeListener {
     public NumberPicker provincePicker;

@@ -39,7 +39,7 @@ import gamerisk.BannerAdapter2
 import message.HeadBannerAdapter
 import config.ConfigData
 import io.reactivex.Observable
-import background.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.rx2.MainThreads
 import floatwindow.FloatingNoticeWindow
 import torbenex.ClickListener
