@@ -17,7 +17,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.relationship.RetainGiftEvent
 import com.valrolor.sign.feature.chat.model.intimacy.RelationOptimize
-import com.valrolor.sign.util.extension.dimensionValue
+import minomex.ScreenDensity
 import meltetia.ActivityLifecycleTracker
 import app.image.DisplayRequest
 import app.image.ImageLoader as ImageDisplayer
@@ -59,7 +59,7 @@ class AutoSendTipFragment : BaseDialogFragment() {
                 avatarLeft,
                 leftRequest.borderWidth(dpToPx(1).toInt())
                     .borderColor(com.valrolor.sign.R.color.avatar_border)
-                    .widthDp(108)
+                    .setWidthDp(108)
                     .build()
             )
 
@@ -70,7 +70,7 @@ class AutoSendTipFragment : BaseDialogFragment() {
                 avatarRight,
                 rightRequest.borderWidth(dpToPx(1).toInt())
                     .borderColor(com.valrolor.sign.R.color.avatar_border)
-                    .widthDp(108)
+                    .setWidthDp(108)
                     .build()
             )
 
@@ -87,7 +87,7 @@ class AutoSendTipFragment : BaseDialogFragment() {
             this.view?.findViewById<View>(com.valrolor.sign.R.id.avatarLeft),
             StringDecoder.decode("", ""),
             *floatArrayOf(
-                dpToPx(-108) - dimensionValue() / 2,
+                dpToPx(-108) - ScreenDensity.screenWidth / 2,
                 0.0f
             )
         )
@@ -95,7 +95,7 @@ class AutoSendTipFragment : BaseDialogFragment() {
             this.view?.findViewById<View>(com.valrolor.sign.R.id.avatarRight),
             StringDecoder.decode("", ""),
             *floatArrayOf(
-                dpToPx(108) + dimensionValue() / 2,
+                dpToPx(108) + ScreenDensity.screenWidth / 2,
                 0.0f
             )
         )
@@ -119,8 +119,8 @@ class AutoSendTipFragment : BaseDialogFragment() {
         showing = false
         otherUid?.let {
             EventBuilder.create(eventSource, RetainGiftEvent::class.java)
-                .url(ApiEndpoints.RETAIN_GIFT)
-                .param(StringDecoder.decode("", ""), it)
+                .setUrl(ApiEndpoints.RETAIN_GIFT)
+                .addParam(StringDecoder.decode("", ""), it)
                 .send()
         }
     }
@@ -139,7 +139,7 @@ class AutoSendTipFragment : BaseDialogFragment() {
             giftKey: String
         ) {
             if (!showing && ActivityLifecycleTracker.instance.isForeground) {
-                AppState.getInstance().activity?.takeIf { it.isFinishing.not() && it.isDestroyed.not() }
+                AppState.getInstance().currentActivity?.takeIf { it.isFinishing.not() && it.isDestroyed.not() }
                     ?.let {
                         showing = true
 
