@@ -11,10 +11,11 @@ import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.event.chat.relationship.DRManRetainGiftCountDownEvent
 import com.valrolor.sign.util.ImageLoader
 import org.greenrobot.eventbus.Subscribe as HandleEvent
-import functions.Consumers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
-import reactive.Stream
+import io.reactivex.Observable as Stream
 import app.rx2.MainThreads
 
 /**
@@ -39,23 +40,23 @@ class RetainCountDownHandler(val dialog: IntimacyTurntableDialog) :
         RxUtils.ioToMain()
         animSource.switchToMain().subscribe({ file ->
             dialog.view?.findViewById<AnimView>(R.id.vapAnimationView)?.startPlay(file)
-        }, Consumers.ON_ERROR)
+        }, Functions.ERROR_CONSUMER)
 
         val countdownView: TextView = dialog.view?.findViewById<TextView>(R.id.tvCountdown)!!
         val endTime: Long = event.getEndTime()
         val time: Long = ServerTime.getInstance().serverTimeMillis().toLong()
         var leftTime = endTime - time
-        dialog.countDownDisposable?.dispose()
+        dialog.disposable?.dispose()
         // Tick once per second on the main thread
-        dialog.countDownDisposable = Stream.interval(0L, 1000L, TimeUnit.MILLISECONDS)
+        dialog.disposable = Stream.interval(0L, 1000L, TimeUnit.MILLISECONDS)
             .observeOn(MainThreads.scheduler())
             .subscribe {
                 val seconds = (leftTime / 1000L).coerceAtLeast(0L)
                 countdownView.text = seconds.toString()
                 if (leftTime <= 0L) {
-                    dialog.countDownDisposable?.dispose()
+                    dialog.disposable?.dispose()
                 }
                 leftTime -= 1000L
-            }
+            } as LambdaObserver<*>
     }
 }
