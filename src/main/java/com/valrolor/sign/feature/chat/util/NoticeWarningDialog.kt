@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.base.utils.extensions.ViewExtensions
+import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.common.config.ApiEndpoints
@@ -80,7 +81,7 @@ class NoticeWarningDialog : BaseDialogFragment() {
             primaryButton.isEnabled = false
             //title
             val iconUrl = data.icon
-            ImageLoader.load(iconUrl, ivTitleIcon)
+            ImageLoader.load(ivTitleIcon, iconUrl)
 
             title.text = UrlSpanHelper.formatText(data.title)
             // 判断是否需要显示倒计时
@@ -124,7 +125,7 @@ class NoticeWarningDialog : BaseDialogFragment() {
             ViewExtensions.run {
                 primaryButton.onClick {
                     val request = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
-                    request.url(ApiEndpoints.ACTION_REPORT_URL)
+                    request.setUrl(ApiEndpoints.ACTION_REPORT_URL)
                     request.addParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     request.enqueue()
                     dismissAllowingStateLoss()
