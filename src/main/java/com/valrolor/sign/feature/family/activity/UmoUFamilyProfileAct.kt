@@ -579,4 +579,17 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
 
     private val voiceRoomAdapter = TypedAdapter<MemberItem2>()
 
+
+    companion object {
+        /** The family dialogs' dismissing buttons: the click is tracked and the dialog closes. */
+        @JvmStatic
+        fun onDismissSecondaryDialogClick(dialog: android.content.DialogInterface, which: Int) {
+            com.bytedance.applog.tracker.Tracker.onClick(dialog, which)
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onDismissFamilyDialogClick(dialog: android.content.DialogInterface, which: Int) =
+            onDismissSecondaryDialogClick(dialog, which)
+    }
 }
