@@ -10,13 +10,13 @@ import org.greenrobot.eventbus.ThreadMode
 
 internal class FamilyHangupEventHandler(
     private val requestSource: PagedLoader<MemberItem2, Any>,
-    private val listener: ChatQuota
+    private val listener: MemberListController
 ) : SimpleEventHandler() {
     @Subscribe(priority = 2, threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyVoiceRoomHangupListEvent) {
         AppMethodBeat.i(24694)
         if (event.isFromThisRequestTag(requestSource.requestTag)) {
-            listener.handleHangup(event)
+            listener.onRequestResult(event)
         }
         AppMethodBeat.o(24694)
     }

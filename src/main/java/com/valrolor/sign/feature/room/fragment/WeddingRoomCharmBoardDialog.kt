@@ -78,7 +78,7 @@ class WeddingRoomCharmBoardDialog : BaseDialogFragment() {
                 }
 
                 override fun processOriginData(originData: JsonData): WeddingHeatBoardData {
-                    val data = originData.getNestedJson(StringDecoder.decode("", ""))
+                    val data = originData.optJson(StringDecoder.decode("", ""))
                     return WeddingHeatBoardData(data)
                 }
             })

@@ -19,7 +19,7 @@ class RightRoomNormalFragment : BaseFragment() {
     }
 
     // 使用 TypedAdapter
-    val adapter = TypedAdapter<BaseUserItem>()
+    val adapter = TypedAdapter<BaseUserItem?>()
 
     // 是否在底部
     var atBottom = false
@@ -47,7 +47,7 @@ class RightRoomNormalFragment : BaseFragment() {
         // 先设置 adapter，再添加 addOnScrollListener
         binding.run {
             messageRecyclerview.apply {
-                itemViewCacheSize = 0
+                setItemViewCacheSize(0)
                 adapter = this@RightRoomNormalFragment.adapter
                 addOnScrollListener(scrollListener!!)
             }
