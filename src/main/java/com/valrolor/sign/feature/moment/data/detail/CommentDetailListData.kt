@@ -13,7 +13,7 @@ import util3.StringDecoder
 
 class CommentDetailListData(
     private val momentId: String,
-    private val authorId: String
+    internal val authorId: String
 ) : PagedLoader<ProfileItem, Any>() {
 
     private val cacheKey = Any()
