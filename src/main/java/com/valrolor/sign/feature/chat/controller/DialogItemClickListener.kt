@@ -6,12 +6,12 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.event.videocall.challenge.DynamicButtonEntity
 import com.valrolor.sign.feature.videocall.fragment.VideoCallProfitBottomDialogFragment
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import listener.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /** 收益弹窗中动态按钮的点击回调：有路由时跳转路由，否则直接关闭弹窗。 */
 class DialogItemClickListener(
     target: Any
-) : ItemClickCallback {
+) : OnItemClickListener {
     val fragment: Any = target
 
     override fun onItemClick(

@@ -67,7 +67,7 @@ class VideoCallProfitBottomDialogFragment : BaseBottomSheetDialogFragment() {
         super.onViewReady(view, savedInstanceState)
         val targetUser = arguments?.getSerializable(StringDecoder.decode("", "")) as? User
         if (targetUser != null) {
-            ImageLoader.updateImage(
+            ImageLoader.loadAvatar(
                 requireView().findViewById<SimpleDraweeView>(R.id.avatar), targetUser, 48, true
             )
             requireView().findViewById<MMUserNameTextView>(R.id.name).setUser(targetUser)
