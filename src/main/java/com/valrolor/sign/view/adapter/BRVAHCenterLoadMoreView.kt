@@ -9,9 +9,10 @@ import com.valrolor.sign.R
 
 import util3.StringDecoder
 
-import app.layout.inflateItemView
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
+import com.chad.library.adapter.base.util.getItemView as inflateItemView
 
-class BRVAHCenterLoadMoreView : ChannelContext() {
+class BRVAHCenterLoadMoreView : BaseLoadMoreView() {
     override fun getRootView(parent: ViewGroup): View {
         AppMethodBeat.i(1804)
         val view = parent.inflateItemView(R.layout.bzkj_refresh_footer)
