@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * 成功时先把结果按 key 缓存，再回调
  */
-public final class CachingResultListener implements tasks.AsyncResultListener {
+public final class CachingResultListener implements com.zxy.tiny.callback.FileCallback {
 
     public final ConcurrentHashMap cache;
     public final String key;
@@ -20,7 +20,7 @@ public final class CachingResultListener implements tasks.AsyncResultListener {
     }
 
     @Override
-    public final void onResult(boolean success, String extra, Throwable cause) {
+    public final void callback(boolean success, String extra, Throwable cause) {
         ConcurrentHashMap cache = this.cache;
         String key = this.key;
         io.reactivex.SingleEmitter callback = this.callback;

@@ -4,15 +4,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import async.AsyncResultListener;
-import callbacks.ResultCallback;
 
-public final class StoringResultCallback implements AsyncResultListener {
+public final class StoringResultCallback implements com.zxy.tiny.callback.FileCallback {
     public final ConcurrentHashMap cache;
     public final String key;
-    public final ResultCallback callback;
+    public final io.reactivex.SingleEmitter callback;
 
-    public StoringResultCallback(ConcurrentHashMap cache, String key, ResultCallback callback) {
+    public StoringResultCallback(ConcurrentHashMap cache, String key, io.reactivex.SingleEmitter callback) {
         this.cache = cache;
         this.key = key;
         this.callback = callback;
@@ -20,7 +18,7 @@ public final class StoringResultCallback implements AsyncResultListener {
 
     // Caches a successful result under the key before handing it on.
     @Override
-    public final void onResult(boolean success, String path, Throwable error) {
+    public final void callback(boolean success, String path, Throwable error) {
         AppMethodBeat.i(36396);
         if (success) {
             this.cache.put(this.key, path);
