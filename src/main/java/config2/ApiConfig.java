@@ -39,6 +39,8 @@ public final class ApiConfig {
     public static final String DEFAULT_BEAUTY_SETTING_URL;
     /** Where the monster update task (selbenia.MonsterUpdateTask) asks for the monster's news. */
     public static final String MONSTER_INFO_URL;
+    /** The account appeal's request path (hidden like the others). */
+    public static final String USER_APPEAL;
 
     public static final String imageUrl;
 
@@ -135,6 +137,8 @@ public final class ApiConfig {
         DEFAULT_BEAUTY_SETTING_URL = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
         MONSTER_INFO_URL = androidx.activity.result.uuoou_2.uymyy("", "",
+                androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+        USER_APPEAL = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
         AppMethodBeat.o(138809);
     }
