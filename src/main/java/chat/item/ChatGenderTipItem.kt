@@ -10,7 +10,7 @@ class ChatGenderTipItem(message: ChatMessage) : BaseChatItem(message) {
 
     init {
         AppMethodBeat.i(20537)
-        val jsonData = message.source.json()
+        val jsonData = message.source.jsonData()
         val params = jsonData.optJson(util3.StringDecoder.decode("", ""))
         util3.StringDecoder.decode("", "")
         UserInfoDataProvider.getUser(params.optString(util3.StringDecoder.decode("", ""))).getName()

@@ -14,8 +14,8 @@ class ChatNameItem(message: ChatMessage) : BaseChatItem(message) {
 
     init {
         AppMethodBeat.i(20540)
-        text = UrlSpanHelper.buildSpannableSimple(message.source.text)
-        val json = message.source.json()
+        text = UrlSpanHelper.buildSpannableSimple(message.source.getContent())
+        val json = message.source.jsonData()
 
 
         val maleValue = json.optInt(util3.StringDecoder.decode("", ""))
