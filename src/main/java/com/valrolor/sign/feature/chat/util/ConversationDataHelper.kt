@@ -23,7 +23,7 @@ object ConversationDataHelper {
     // 创建会话；本地已缓存该会话时直接回调
     fun createConversation(toUid: String, fromType: String, callback: () -> Unit) {
 
-        val sessionKey = ConversationKeyCache.getCachedKey(toUid)
+        val sessionKey = ConversationKeyCache.INSTANCE.getCachedKey(toUid)
         if (!TextUtils.isEmpty(toUid)) {
             val isCache = !TextUtils.isEmpty(sessionKey) && ChatSessionManager.sessions.containsKey(sessionKey)
             if (isCache) {
@@ -37,7 +37,7 @@ object ConversationDataHelper {
             builder.setUrl(ApiConfig.CREATE_CONVERSATION)
             builder.addParam(StringDecoder.decode("", ""), toUid)
             builder.addParam(StringDecoder.decode("", ""), fromType)
-            builder.setHandler(object : RequestDefaultHandler<JsonData>() {
+            builder.setCallback(object : RequestDefaultHandler<JsonData, JsonData>() {
                     override fun onRequestFail(failData: FailData?) {
                         super.onRequestFail(failData)
                         val format = String.format(
@@ -54,7 +54,7 @@ object ConversationDataHelper {
                     }
 
                     override fun processOriginData(originData: JsonData): JsonData {
-                        val json = originData.getNestedJson(StringDecoder.decode("", ""))
+                        val json = originData.optJson(StringDecoder.decode("", ""))
 
                         if (ConversationData.isValid(json)) {
                             val format = String.format(
