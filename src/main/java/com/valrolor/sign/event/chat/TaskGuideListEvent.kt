@@ -15,7 +15,7 @@ class TaskGuideListEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(r
         val payloadUrl: String,
         val duration: Int,
         val bubbleUrl: String,
-        val isDelete: Boolean
+        var isDelete: Boolean
     )
 
     companion object {

@@ -105,7 +105,7 @@ class GirlTaskGuideDialog : BaseBottomSheetDialogFragment() {
                 if (event.isNotFromThisRequestTag(eventKey)) {
                     return
                 }
-                adapter.updateData(event.list)
+                adapter.setData(event.list)
             }
         })
     }
