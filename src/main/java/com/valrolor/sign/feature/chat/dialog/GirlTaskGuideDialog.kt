@@ -106,6 +106,7 @@ class GirlTaskGuideDialog : BaseBottomSheetDialogFragment() {
                     return
                 }
                 adapter.setData(event.list)
+                adapter.notifyDataSetChanged()
             }
         })
     }
