@@ -105,7 +105,8 @@ class GirlTaskGuideDialog : BaseBottomSheetDialogFragment() {
                 if (event.isNotFromThisRequestTag(eventKey)) {
                     return
                 }
-                adapter.updateData(event.list)
+                adapter.setData(event.list)
+                adapter.notifyDataSetChanged()
             }
         })
     }
