@@ -15,7 +15,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.model.BoardItem
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.view.OYUserAvatarDraweeView
-import com.valrolor.sign.view.AppLottieAnimationView
+import com.valrolor.sign.view.UuOLottieAnimationView
 import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.PagedLoader
 import app.core.AppHolder
@@ -58,7 +58,7 @@ abstract class BaseGoddessBoardFragment : YmMYOnShowFrag() {
         avatarView: OYUserAvatarDraweeView,
         userNameTextView: TextView,
         indexTextView: TextView,
-        animationIcon: AppLottieAnimationView
+        animationIcon: UuOLottieAnimationView
     ) {
         ImageLoader.load(avatarView, boardItem.loadParam)
         val roomInfo: String

@@ -34,7 +34,7 @@ class BoardTop3EventHandler(@JvmField val fragment: BaseGoddessBoardFragment) : 
                     val voiceRoom =
                         fragment.view
                             ?.findViewById<UuOLottieAnimationView>(R.id.gold_voice_room_anim)!!
-                    fragment.bindTopUser(item, avatar, name, index, voiceRoom)
+                    fragment.displayTopUser(item, avatar, name, index, voiceRoom)
                 }
 
                 1 -> {
@@ -45,7 +45,7 @@ class BoardTop3EventHandler(@JvmField val fragment: BaseGoddessBoardFragment) : 
                     val voiceRoom =
                         fragment.view
                             ?.findViewById<UuOLottieAnimationView>(R.id.silver_voice_room_anim)!!
-                    fragment.bindTopUser(item, avatar, name, index, voiceRoom)
+                    fragment.displayTopUser(item, avatar, name, index, voiceRoom)
 
                 }
 
@@ -57,7 +57,7 @@ class BoardTop3EventHandler(@JvmField val fragment: BaseGoddessBoardFragment) : 
                     val voiceRoom =
                         fragment.view
                             ?.findViewById<UuOLottieAnimationView>(R.id.bronze_voice_room_anim)!!
-                    fragment.bindTopUser(item, avatar, name, index, voiceRoom)
+                    fragment.displayTopUser(item, avatar, name, index, voiceRoom)
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.obvovik.base.utils.extensions.setClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.board.model.BoardItem
 import com.valrolor.sign.feature.room.data.RoomData
-import com.valrolor.sign.view.AppLottieAnimationView
+import com.valrolor.sign.view.UuOLottieAnimationView
 import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.core.ToastHelper
@@ -56,7 +56,7 @@ abstract class BaseRichBoardFragment : YmMYOnShowFrag() {
         avatarView: OYUserAvatarDraweeView,
         nameView: TextView,
         indexView: TextView,
-        lottieAnimView: AppLottieAnimationView
+        lottieAnimView: UuOLottieAnimationView
     ) {
         ImageLoader.load(avatarView, item.getLoadParam())
         val shape: String
