@@ -99,7 +99,7 @@ class YuuUmSafeModePasswordAct : AppCompatToolbarActivity() {
             if (remoteData.optBoolean(StringDecoder.decode("", ""))) {
                 val target = remoteData.optString(StringDecoder.decode("", ""))
                 if (!mitarel_2.uuyyo("", "", target, target)) {
-                    BuildUtils.getCachedHeaderValue().resetAppId()
+                    BuildUtils.getInstance().reset()
                     DeepLinkDispatcher.INSTANCE.handleUriString(this, Uri.parse(remoteData.optString(StringDecoder.decode("", ""))).buildUpon()
                         .appendQueryParameter(StringDecoder.decode("", ""), StringDecoder.decode("", "")).build().toString())
                 }

@@ -54,7 +54,7 @@ class LanLingUpgradeDialog : BaseDialogFragment() {
         close?.visibility = if (isCancelable) {
             View.VISIBLE
         } else {
-            BuildUtils.cachedHeaderValue.reset()
+            BuildUtils.getInstance().reset()
             View.GONE
         }
         dialog?.setCancelable(false)
