@@ -37,9 +37,9 @@ class SafeModeConfigHandler(private val activity: YUouSafeModeAct) : SimpleEvent
         if (event.isNotFromThisRequestTag(activity.eventContainer)) {
             return
         }
-        activity.switchOn = event.switch
+        activity.isSafeModeOpen = event.switch
         activity.routeTarget = !event.switch && event.pwd.isEmpty()
-        if (activity.switchOn) {
+        if (activity.isSafeModeOpen) {
             activity.findViewById<Button>(R.id.primary_button).text = StringDecoder.decode("", "")
             val tvSafeModeState = R.id.tvSafeModeState
             activity.findViewById<TextView>(tvSafeModeState).text = StringDecoder.decode("", "")
@@ -51,6 +51,6 @@ class SafeModeConfigHandler(private val activity: YUouSafeModeAct) : SimpleEvent
             uuoou_2.uyuuy("", "", activity.findViewById<TextView>(tvSafeModeState))
         }
         val view = activity.findViewById<ImageView>(R.id.ivBack)
-        postVisibility(view, activity.switchOn)
+        postVisibility(view, activity.isSafeModeOpen)
     }
 }

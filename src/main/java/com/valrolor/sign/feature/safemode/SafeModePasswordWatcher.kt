@@ -4,7 +4,7 @@ import android.text.Editable
 import android.widget.Button
 import com.valrolor.sign.R
 import com.valrolor.sign.view.verficypassword.MoMSeparatedEditText
-import input.InputUtils
+import keyboard.KeyboardUtils
 import watcher.SimpleTextWatcher
 
 /**
@@ -33,7 +33,7 @@ class SafeModePasswordWatcher(val activity: YuuUmSafeModePasswordAct) : SimpleTe
                 activity.firstPassword = s.toString()
             } else if (activity.mode == 1) {
                 activity.confirmPassword = s.toString()
-                InputUtils.finishInput(activity.findViewById<MoMSeparatedEditText>(R.id.editUnderline))
+                KeyboardUtils.hideKeyboard(activity.findViewById<MoMSeparatedEditText>(R.id.editUnderline))
             }
         }
     }
