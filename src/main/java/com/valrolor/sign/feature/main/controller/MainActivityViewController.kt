@@ -344,7 +344,7 @@ class MainActivityViewController(
             ApiEndpoints.HOME_RESOURCE, 2729, 3453
         )
         UnregisterHelper.check()
-        customGirlViewModel.fetchMakeFriendIcon()
+        customGirlViewModel.makeFriendShowIcon()
         uyyom_2.yyuum(activity.lifecycleScope, null, { }, 3)
         uyyom_2.yyuum(activity.lifecycleScope, null, { }, 3)
         AppMethodBeat.o(3524)
@@ -825,9 +825,9 @@ class MainActivityViewController(
 
     fun observeData() {
         AppMethodBeat.i(3311)
-        customGirlViewModel.getMakeFriendIconData()
+        customGirlViewModel.makeFriendIconLiveData
             .observe(activity, SwitchingObserver(this, 5))
-        customGirlViewModel.getGuideData().observe(
+        customGirlViewModel.makeFriendEnterIndexLiveData.observe(
             activity,
             DispatchingObserver(this, 7)
         )
