@@ -49,6 +49,19 @@ class AccostNotAccessDialogFragment : BaseDialogFragment() {
         super.show(manager, tag)
     }
 
+    private var countDownTimer: CountDownTimer? = null
+
+    /** Starts the countdown of [remainingMillis] once; the shower sets the time right after showing. */
+    fun checkAndStartCountDown() {
+        if (countDownTimer != null || remainingMillis <= 0L) return
+        countDownTimer = FragmentCountDownTimer(this, remainingMillis).start()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer?.cancel()
+    }
+
     class FragmentCountDownTimer(private val fragment: AccostNotAccessDialogFragment, millis: Long) :
         CountDownTimer(millis, 1000L) {
 

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.accost.fragment
 
-import analytics.Analytics
+import tracking.EventTracker
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.valrolor.sign.activity.base.BaseDialogFragment
@@ -9,7 +9,7 @@ import util3.StringDecoder
 
 internal class QuickAccostChoiceDialogShowData1(private val that: QuickAccostChoiceDialog) : (View) -> Unit {
 	override fun invoke(v: View) {
-		Analytics.send(Analytics.create(StringDecoder.decode("", "")))
+		EventTracker.send(EventTracker.create(StringDecoder.decode("", "")))
 		if (QuickAccostChoiceDialog.freeAccostCount > 0) {
 			val activity = that.activity
 			if (activity != null) {

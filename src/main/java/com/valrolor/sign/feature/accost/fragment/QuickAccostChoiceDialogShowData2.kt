@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.accost.fragment
 
-import analytics.Analytics
+import tracking.EventTracker
 import android.os.Bundle
 import android.view.View
 import com.obvovik.base.data.UserGenderHolder
@@ -8,7 +8,7 @@ import util3.StringDecoder
 
 internal class QuickAccostChoiceDialogShowData2(private val that: QuickAccostChoiceDialog) : (View) -> Unit {
 	override fun invoke(v: View) {
-		Analytics.send(Analytics.create(StringDecoder.decode("", "")))
+		EventTracker.send(EventTracker.create(StringDecoder.decode("", "")))
 		if (QuickAccostChoiceDialog.vipAccostCount > 0) {
 			val activity = that.activity
 			if ((activity != null)) {
