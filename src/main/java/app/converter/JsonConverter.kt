@@ -3,15 +3,15 @@ package app.converter
 import android.net.Uri
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
-import com.valrolor.sign.event.accost.QuickAccostRecommendEvent
 import com.valrolor.sign.event.generosity.GenerosityLevelEvent
 import com.valrolor.sign.event.live.LiveRoomMicQueueEvent
 import com.valrolor.sign.event.room.RoomDownSetUsersEvent
 import com.valrolor.sign.event.user.label.LabelsEvent
-import com.valrolor.sign.event.videocall.VideoUserLabelEvent
+import com.valrolor.sign.feature.accost.model.QuickAccostUserItem
 import com.valrolor.sign.feature.charge.model.ChargePriceChoiceItem
 import com.valrolor.sign.feature.user.model.UserModel
 import app.conversation.CacheEntity
+import label.VideoLabel
 import mapping.Mapper
 import userinfo.UserInfoHolder
 import java.io.File
@@ -39,12 +39,12 @@ class JsonConverter(val index:Int) : Mapper{
         return when(index){
             0 -> User.fromJson(input as JsonData)
             1 -> ChatMessage.fromRecord(input as CacheEntity)
-            2 -> QuickAccostRecommendEvent.toUserItem(input as JsonData)
+            2 -> QuickAccostUserItem(input as JsonData)
             3 -> GenerosityLevelEvent.parse(input as JsonData)
             4 -> LiveRoomMicQueueEvent.parse(input as JsonData)
             5 -> RoomDownSetUsersEvent.parse(input as JsonData)
             6 -> LabelsEvent.parse(input as JsonData)
-            7 -> VideoUserLabelEvent.parseLabel(input as JsonData)
+            7 -> VideoLabel(input as JsonData)
             8 -> ChargePriceChoiceItem(input as JsonData)
             9 -> (input as Uri).toString()
             10 -> Uri.fromFile(File(input as String))

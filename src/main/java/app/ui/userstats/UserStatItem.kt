@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.emoji.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.utils.extensions.setRootClick
-import com.valrolor.sign.feature.user.model.IndexUserModel
+import com.valrolor.sign.feature.user.model.GiftUserModel
 import app.core.ResourceUtil
 import app.image.DisplayRequest
 import app.image.ImageLoader
 
-class UserStatItem : ItemViewBinder<IndexUserModel>() {
+class UserStatItem : ItemViewBinder<GiftUserModel>() {
 
     lateinit var iconView: SimpleDraweeView
     lateinit var titleView: TextView
@@ -28,18 +28,18 @@ class UserStatItem : ItemViewBinder<IndexUserModel>() {
         return convertView
     }
 
-    override fun showData(position: Int, data: IndexUserModel) {
+    override fun showData(position: Int, data: GiftUserModel) {
         mCurrentView.setRootClick(data)
 
-        ImageLoader.displayImage(iconView, DisplayRequest.newBuilder()
-            .setUrl(data.info.icon)
+        ImageLoader.display(iconView, DisplayRequest.newBuilder()
+            .setUrl(data.user.icon)
             .also {
-                it.setCornerRadius(80)
+                it.setCornerRadius(80f)
             }
             .build()
         )
 
-        titleView.text = data.info.name
+        titleView.text = data.user.name
 
         countView.text = ResourceUtil.getFormattedString(2131887878, "${data.count}")
 
