@@ -29,7 +29,7 @@ class GoddessIncomeHolder : ItemViewBinder<Any>() {
     override fun showData(pos: Int, data: Any) {
         val item = data as GoddessIncomeEvent.RankItem
         positionView.text = item.serialNumber
-        ImageLoader.loadUserAvatar(avatarView, item.user, 36, circle = true)
+        ImageLoader.loadAvatar(avatarView, item.user, 36, circle = true)
         nameView.text = item.user.name
         timeView.text = item.callSumTime
     }

@@ -35,7 +35,7 @@ class GoddessMyRankHolder : ItemViewBinder<Any>() {
 
             val item = data as GoddessIncomeEvent.MyRank
 
-            ImageLoader.loadUserAvatar(avatarView, item.user, 36, circle = true)
+            ImageLoader.loadAvatar(avatarView, item.user, 36, circle = true)
             callTimeView.text = item.callSumTime
             nameView.text = item.user.name
             listLeftView.text = item.showOnTheListLeft

@@ -34,8 +34,8 @@ class ChatSystemItem(message: ChatMessage) : BaseChatItem(message) {
 
     init {
         AppMethodBeat.i(20521)
-        payload.optString(util3.StringDecoder.decode("", ""))
-        payload.optString(util3.StringDecoder.decode("", ""))
+        obj.optString(util3.StringDecoder.decode("", ""))
+        obj.optString(util3.StringDecoder.decode("", ""))
         AppMethodBeat.o(20521)
     }
 
