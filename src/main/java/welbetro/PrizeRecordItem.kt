@@ -8,7 +8,7 @@ import com.valrolor.sign.databinding.AdapterWinningRecordBinding
 import com.valrolor.sign.event.chat.intimacy.PrizeRecord
 import com.valrolor.sign.util.extension.dpToPx
 import image.load
-import timeformat.formatRelativeDate
+import minomex.DurationFormatter
 
 class PrizeRecordItem: ItemViewBinder<Any>() {
 
@@ -24,7 +24,7 @@ class PrizeRecordItem: ItemViewBinder<Any>() {
         binding.apply {
             tvPrize.text = prizeRecord.prizeName
             imgPrize.load(prizeRecord.prizeIcon, dpToPx(54))
-            tvTime.text = prizeRecord.drawPrizeTime.formatRelativeDate()
+            tvTime.text = DurationFormatter.formatRelativeDate(prizeRecord.drawPrizeTime)
         }
     }
 }
