@@ -12,11 +12,11 @@ class DeleteCommentListener(@JvmField val holder: CommentViewHolder) : DialogInt
         Tracker.onClick(dialog, which)
         AppMethodBeat.i(11348)
         holder.apply {
-            val selectedComment = _selectedComment
-            if (selectedComment != null) {
+            val comment = selectedComment
+            if (comment != null) {
                 TryDeleteCommentEvent(Any(),
                         JsonData.newMap(),
-                        selectedComment.detail.commentId).post()
+                        comment.detail.commentId).post()
                 dialog.dismiss()
             }
         }
