@@ -60,11 +60,11 @@ public final class ReceiveVideoViewHolder extends AbstractChatMessageReceiveView
     }
 
     @Override
-    public void showData(int position, Object data) {
+    public void showData(int position, MessageTag data) {
         AppMethodBeat.i(35815);
         MessageTag msg = (MessageTag) data;
         AppMethodBeat.i(35762);
-        bindMessage(position, msg);
+        bindCommon(position, msg);
 
         cardView.getLayoutParams().width = msg.width;
         cardView.getLayoutParams().height = msg.height;
@@ -86,7 +86,7 @@ public final class ReceiveVideoViewHolder extends AbstractChatMessageReceiveView
                 .setLooping(false)
                 .setShowFullAnimation(true)
                 .setNeedLockFull(false)
-                .setPlayPosition(mPosition)
+                .setPlayPosition(position)
                 .setNeedShowWifiTip(false)
                 .setThumbPlay(true)
                 .setBottomProgressBarDrawable(ResourceUtil.getDrawable(R.drawable.video_new_progress))

@@ -56,7 +56,7 @@ public final class SendVideoViewHolder extends BaseAvatarChatViewHolder<ItemTag>
     }
 
     @Override
-    public void showData(int position, Object data) {
+    public void showData(int position, ItemTag data) {
         AppMethodBeat.i(35811);
         ItemTag msg = (ItemTag) data;
         AppMethodBeat.i(35746);
@@ -86,7 +86,7 @@ public final class SendVideoViewHolder extends BaseAvatarChatViewHolder<ItemTag>
                 .setLooping(false)
                 .setShowFullAnimation(true)
                 .setNeedLockFull(false)
-                .setPlayPosition(mPosition)
+                .setPlayPosition(position)
                 .setNeedShowWifiTip(false)
                 .setThumbPlay(true)
                 .setBottomProgressBarDrawable(ResourceUtil.getDrawable(R.drawable.video_new_progress))
