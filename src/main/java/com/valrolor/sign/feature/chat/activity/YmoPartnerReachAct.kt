@@ -114,8 +114,8 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
     fun playGiftAnimation(gift: NormalGift) {
         isAnimating = true
         YUmOAnimationWrapper.play(
-            vapAnimView = viewBinding.vapAnimationView,
-            svgaAnimView = viewBinding.svgaAnimationView,
+            animView = viewBinding.vapAnimationView,
+            svgaView = viewBinding.svgaAnimationView,
             gift = gift,
             lifecycle = lifecycle
         ) { hasContent ->

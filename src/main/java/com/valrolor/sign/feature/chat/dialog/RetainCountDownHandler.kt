@@ -37,7 +37,7 @@ class RetainCountDownHandler(val dialog: IntimacyTurntableDialog) :
             null,
             dialog.view?.findViewById<AnimView>(R.id.vapAnimationView)!!
         )
-        RxUtils.ioToMain()
+        RxUtils.ioToMain<java.io.File>()
         animSource.switchToMain().subscribe({ file ->
             dialog.view?.findViewById<AnimView>(R.id.vapAnimationView)?.startPlay(file)
         }, Functions.ERROR_CONSUMER)
