@@ -100,7 +100,7 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
 
         // 设置SVGA动画回调
         binding.svgaAnimationView.callback = SweetLoversSvgaCallback(this, binding)
-        binding.vapAnimationView.setAnimListener(SweetLoversAnimListener(binding, this))
+        binding.vapAnimationView.setAnimListener(SweetLoversAnimCallback(binding, this))
     }
 
     // 初始化RecyclerView
