@@ -59,11 +59,11 @@ class MemberActionClickListener(
             1 -> {
                 val dialogBuilder = ConfirmDialogBuilder.create()
                     .apply {
-                        title(StringDecoder.decode("", ""))
-                        message(StringDecoder.decode("", ""))
-                        confirmText(StringDecoder.decode("", ""))
-                        cancelText(StringDecoder.decode("", ""))
-                        listener(TransferOwnerCallback(member))
+                        setTitle(StringDecoder.decode("", ""))
+                        setMessage(StringDecoder.decode("", ""))
+                        setConfirmText(StringDecoder.decode("", ""))
+                        setCancelText(StringDecoder.decode("", ""))
+                        setListener(TransferOwnerCallback(member))
                     }
                 dialogBuilder.show(activity.supportFragmentManager)
 
