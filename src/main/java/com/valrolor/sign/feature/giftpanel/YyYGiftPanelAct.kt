@@ -167,11 +167,11 @@ class YyYGiftPanelAct : AppCompatToolbarActivity() {
         pendingGifts.clear()
         findViewById<SVGAImageView>(R.id.svga_animation_view).apply {
             visibility = View.GONE
-            uymyy()
+            stopAnimation()
         }
         findViewById<AnimView>(R.id.vap_animation_view).apply {
             visibility = View.GONE
-            muuym()
+            stopPlay()
         }
         animating = false
     }
