@@ -11,7 +11,7 @@ import wechat.WXRespDispatcher
 internal suspend fun awaitWeChatAuth(wxAPI: IWXAPI): WeChatAuthEvent = suspendCancellableCoroutine { cont ->
     WXRespDispatcher.setWXRespListener(WeChatAuthContinuationListener(cont))
     val req = SendAuth.Req().apply {
-        state = WechatStateConfig.authState
+        state = WechatStateConfig.wechatState
         scope = StringDecoder.decode("", "")
     }
     wxAPI.sendReq(req)
