@@ -56,19 +56,19 @@ object MUMDevelopHelper {
 
 
     private fun putString2(key: String, value: String) {
-        sDevelopConfig.edit().putString(key, value).commit()
+        sDevelopConfig?.edit()?.putString(key, value)?.commit()
     }
 
     private fun getString2(key: String): String? {
-        return sDevelopConfig.getString(key, "")
+        return sDevelopConfig?.getString(key, "")
     }
 
     private fun getBoolean2(key: String, defValue: Boolean): Boolean {
-        return sDevelopConfig.getBoolean(key, defValue)
+        return sDevelopConfig?.getBoolean(key, defValue) ?: defValue
     }
 
     private fun putBoolean2(key: String, value: Boolean) {
-        sDevelopConfig.edit().putBoolean(key, value).commit()
+        sDevelopConfig?.edit()?.putBoolean(key, value)?.commit()
     }
 
     private val sDevelopConfig by lazy {

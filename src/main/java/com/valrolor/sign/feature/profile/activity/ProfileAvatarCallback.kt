@@ -12,8 +12,8 @@ import app.upload.MediaFileInfo
 class ProfileAvatarCallback(
     private val activity : UserProfileAct,
     private val kind : Int,
-) : PickerDialog.SelectListener, Consumer2 {
-    override fun accept(obj : Any) {
+) : PickerDialog.SelectListener, Consumer2<Any?> {
+    override fun accept(obj : Any?) {
         AppMethodBeat.i(28400)
         val path = obj as String
         val info = MediaFileInfo(
@@ -21,7 +21,7 @@ class ProfileAvatarCallback(
             UploadCategory.AVATAR,
             StringDecoder.decode("", ""),
             "",
-            null
+            ""
         ).upload()
         UserInfoData.setAvatar(activity.setAvatarTag, info)
         activity.dismissProgressDialog()
