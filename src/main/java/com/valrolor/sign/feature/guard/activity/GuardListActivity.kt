@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.guard.activity
 
+import com.valrolor.sign.view.YmMYOnShowFrag
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.view.yuyyu_2
@@ -41,7 +42,7 @@ class GuardListActivity : AppCompatToolbarActivity() {
                 2131887013
             )
         )
-        val fragments = ArrayList<Fragment>()
+        val fragments = ArrayList<YmMYOnShowFrag>()
 
 
         run {
@@ -75,7 +76,7 @@ class GuardListActivity : AppCompatToolbarActivity() {
             }
         }
 
-        TabIndicatorBinder.bindTabs(findViewById<MagicIndicator>(R.id.indicator), findViewById<ViewPager>(
+        TabIndicatorBinder.bindScrollableTabs(findViewById<MagicIndicator>(R.id.indicator), findViewById<ViewPager>(
                 R.id.view_pager), title, false)
         AppMethodBeat.o(10861)
         AppMethodBeat.o(10849)
