@@ -1,0 +1,20 @@
+package androidx.core.widget
+
+import com.valrolor.sign.feature.main.controller.MainActivityViewController
+
+/**
+ * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
+ * Kinds whose action the callers don't show (12, 14, 15, 22, 23, 24, 25) and 6 (its target
+ * preload.ConfigPreloader is not written) run nothing.
+ */
+class uyuyy_2(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+) : Runnable {
+    override fun run() {
+        when (kind) {
+            // The main screen's animation has played: its animation views are hidden.
+            19 -> (target as MainActivityViewController).hideAnimationViews()
+        }
+    }
+}
