@@ -1,0 +1,27 @@
+package androidx.camera.core.impl
+
+import android.widget.FrameLayout
+import android.widget.ImageView
+
+/**
+ * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
+ * Kinds whose action the callers don't show (8, 14, 19, 20) run nothing.
+ */
+class yyyuu_2(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+) : Runnable {
+    override fun run() {
+        when (kind) {
+            // A seek bar's background, once laid out, takes its measured width and that width's
+            // height ratio (as the other seek bars of the page do: androidx.camera.core.yymym_2 kind 13).
+            10 -> {
+                val imageView = target as ImageView
+                val params = imageView.layoutParams as FrameLayout.LayoutParams
+                params.width = imageView.measuredWidth
+                params.height = (imageView.width * 0.114035085f).toInt()
+                imageView.layoutParams = params
+            }
+        }
+    }
+}
