@@ -391,7 +391,7 @@ open class OYoFeedVideoPlayer : NormalGSYVideoPlayer {
         AppMethodBeat.o(82947)
     }
 
-    override fun resolveNormalVideoShow(
+    public override fun resolveNormalVideoShow(
         oldF: View?,
         vp: ViewGroup?,
         vod: GSYVideoPlayer?
