@@ -31,8 +31,7 @@ class DispatchRunnable(
 
     override fun run() {
         when (kind) {
-            0 -> ImageCapture.uuyyu(
-                target as ImageCapture,
+            0 -> (target as ImageCapture).takePicture(
                 secondArg as Executor,
                 thirdArg as ImageCapture.OnImageCapturedCallback
             )

@@ -53,7 +53,7 @@ class myuuy_2(
 ) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> Preview.yuyyu(target as Preview.SurfaceProvider, payload as SurfaceRequest)
+            0 -> (target as Preview.SurfaceProvider).onSurfaceRequested(payload as SurfaceRequest)
             1 -> GameEngine.uyuyy(target as GameEngine, payload as DataEvent<*>)
             2 -> XELuaEngine.uyuyy(target as XELuaEngine, payload as XEScriptEngine.XEScriptEngineRegister)
             3 -> XEEventDispatcher.uuyuu(target as XEEventDispatcher, payload as XETTHeartInfo)
