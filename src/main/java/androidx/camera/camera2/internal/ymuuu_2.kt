@@ -63,7 +63,7 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
             0 -> {
                 val clientBase = muuym as ImClientBase<*, *, *>
                 val converted = (clientBase as NimIMProxy).messageConverter.convert(message)
-                if (converted == null) null else clientBase.applyRetryFilter(converted)
+                if (converted == null) null else clientBase.applyRetryFilter(converted as app.converter.ChatMessage)
             }
             else -> Feed.withValue(muuym as Feed, message as String)
         }
