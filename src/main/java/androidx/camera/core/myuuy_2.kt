@@ -30,7 +30,7 @@ import com.obvovik.base.event.UserNameUpdateEvent
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseAppCompatActivity
 import com.valrolor.sign.event.chat.intimacy.LoveBank
-import com.valrolor.sign.feature.chat.view.GuideTipComponent
+import belnefen.GuideBadgeView
 import com.valrolor.sign.feature.chat.view.LoveBankView
 import com.valrolor.sign.feature.fate.model.MainFateNearbyUserItem
 import com.valrolor.sign.feature.moment.UOMUMomentDetailAct
@@ -111,7 +111,7 @@ class myuuy_2(
             builder.setAutoDismiss(true)
             builder.useDefaultEnterAnimation()
             builder.useDefaultExitAnimation()
-            builder.addComponent(GuideTipComponent(3))
+            builder.addComponent(GuideBadgeView(3))
             builder.setOnVisibilityChangedListener(GuideVisibilityListener())
             builder.createGuide().show(payload)
             AppMethodBeat.o(33542)

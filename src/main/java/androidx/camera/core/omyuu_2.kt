@@ -68,7 +68,7 @@ class omyuu_2(
         val excludedIds = payload as List<*>
         val message = chatMessage as ChatMessage
         AppMethodBeat.i(18955)
-        val result = data.canDisplay(message) && !excludedIds.contains(message.id)
+        val result = data.canDisplay(message) && !excludedIds.contains(message.messageId)
         AppMethodBeat.o(18955)
         return result
     }

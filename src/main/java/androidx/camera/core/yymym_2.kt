@@ -28,7 +28,7 @@ import com.valrolor.sign.event.chat.WithdrawTaskFinishEvent
 import com.valrolor.sign.event.main.CheckCertificateEvent
 import com.valrolor.sign.event.task.UpdateNewManCreationEvent
 import com.valrolor.sign.feature.chat.activity.YmoPartnerReachAct
-import com.valrolor.sign.feature.chat.data.ChatMessageAction
+import app.animation.callbacks.CacheUpdateTask
 import com.valrolor.sign.feature.chat.data.RelationshipSparkCache
 import com.valrolor.sign.feature.chat.dialog.RelationshipSparkDropDialog
 import com.valrolor.sign.feature.chat.util.TopMissionNoticeManager
@@ -41,7 +41,7 @@ import com.valrolor.sign.feature.inviteback.fragment.InviteBoardFragment
 import com.valrolor.sign.feature.mydress.fragment.MyMountFragment
 import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
 import com.valrolor.sign.feature.serverpush.event.PayloadPushTask
-import com.valrolor.sign.feature.serverpush.event.RelationshipSparkDropTypeToken
+import com.valrolor.sign.feature.serverpush.event.RelationshipSparkDropEntityListType
 import com.valrolor.sign.feature.serverpush.event.ServerPushEventTask
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.widget.flipper.MYUViewFlipper2
@@ -106,7 +106,7 @@ class yymym_2(target: Any?, type: Int) : Runnable {
             10 -> {
                 val message = target as ChatMessage
                 AppMethodBeat.i(17936)
-                DatabaseExecutor.execute(ChatMessageAction(message, 0))
+                DatabaseExecutor.execute(CacheUpdateTask(message, 0))
                 AppMethodBeat.o(17936)
             }
             11 -> {
@@ -225,7 +225,7 @@ class yymym_2(target: Any?, type: Int) : Runnable {
                     val hasReadPrivate = event.hasReadPrivate
                     val messageId = event.messageId
                     extra.privateJson = JSON.toJSONString(PrivateMessageEvent(isPrivate, hasReadPrivate, messageId))
-                    DatabaseExecutor.execute(ChatMessageAction(message, 1))
+                    DatabaseExecutor.execute(CacheUpdateTask(message, 1))
                 }
                 AppMethodBeat.o(30451)
             }
@@ -247,7 +247,7 @@ class yymym_2(target: Any?, type: Int) : Runnable {
                                 missionStr
                             ) > 0
                         ) {
-                            val typeToken: Type = RelationshipSparkDropTypeToken().type
+                            val typeToken: Type = RelationshipSparkDropEntityListType().type
                             try {
                                 val list: List<Any?> = GsonUtils.fromJson(missionStr, typeToken)
                                 // Replace the cached spark drops with the pushed ones

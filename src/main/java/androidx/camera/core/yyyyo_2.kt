@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.animation.callbacks.BaseMessageHandler
 import app.animation.callbacks.ChatSessionManager
-import app.animation.callbacks.ChatSessionTask
+import app.animation.callbacks.DbAction
 import app.converter.ChatMessage
 import app.core.log.Logger2
 import app.db.util.DatabaseExecutor
@@ -99,7 +99,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 ThreadPools.execute(com.tencent.qgame.animplayer.uymyy_2(chatSessionManager, sessionRunnable, sessionId, 1))
                 AppMethodBeat.o(108159)
                 AppMethodBeat.i(108069)
-                DatabaseExecutor.execute(ChatSessionTask(sessionId, 1))
+                DatabaseExecutor.execute(DbAction(sessionId, 1))
                 val chatSessionListener = chatSessionManager.listener
                 if (chatSessionListener != null) {
                     chatSessionListener.onSessionChanged(sessionId)
