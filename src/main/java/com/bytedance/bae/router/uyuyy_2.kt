@@ -113,7 +113,7 @@ class uyuyy_2: Runnable {
                 val receiver = target as FaceDetectActivity
                 AppMethodBeat.i(92953)
                 receiver.stateView.handler?.removeCallbacks(uuyuu_2(receiver.noFaceCallback,8))
-                receiver.stateView.setCurState(1)
+                receiver.stateView.curState = 1
                 receiver.statusText.setText(FaceDetectR.string.avatar_detected)
                 receiver.statusText.setTextColor(0xFF333333.toInt())
                 receiver.retryScheduled = false
