@@ -14,6 +14,9 @@ class UserData {
     val userId: String
         get() = uid
 
+    val selfUid: String
+        get() = uid
+
     val account: String
         get() = uid
 

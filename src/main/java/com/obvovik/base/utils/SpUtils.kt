@@ -75,6 +75,17 @@ class SpUtils {
         @JvmStatic
         fun userMmkv(): MMKV = MMKVHolder.getUserMmkv(com.obvovik.base.data.UserData.instance.uid)
 
+        /** The default store, to write to (MMKV is its own editor). */
+        @JvmStatic
+        fun editor(): MMKV = mmkv
+
+        @JvmStatic
+        fun appSp(): MMKV = mmkv
+
+        /** The store of the user [userId], to write to. */
+        @JvmStatic
+        fun edit(userId: String?): MMKV = MMKVHolder.getUserMmkv(userId)
+
         /** The instance, for the callers that ask for its preferences. */
         @JvmStatic
         val holder: SpUtils
