@@ -15,7 +15,7 @@ internal class RoomProfileFunction(
 ) : (NormalJsonEvent) -> Unit {
     private fun navigate(event: NormalJsonEvent) {
         RoomListHolder.instance.trackRoomView(event.result)
-        val intent = if (UserGroupHelp.instance.isBetaGroup) {
+        val intent = if (UserGroupHelp.instance.isBetaGroup()) {
             Intent(context, OuOMuExpRoomProfileEditAct::class.java)
         } else {
             Intent(context, YmoyyRoomProfileEditAct::class.java)
