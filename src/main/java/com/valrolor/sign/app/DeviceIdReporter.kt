@@ -5,7 +5,7 @@ import com.valrolor.sign.util.deviceids.DeviceIdManager
 import util3.StringDecoder
 
 class DeviceIdReporter : DeviceIdManager.IdsCallback {
-    override fun onSuccess(str: String) {
+    override fun onSuccess(str: String?) {
         Logger2.logInfoTagged(
             "",
             StringDecoder.decode("", ""),
