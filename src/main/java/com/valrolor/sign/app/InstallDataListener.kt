@@ -54,7 +54,7 @@ class InstallDataListener : ShareTraceInstallListener {
                     if (primaryValue != null) {
                         SpUtils.store().putString(StringDecoder.decode("", ""), primaryValue)
                         RequestExecutor.getInstance().putCommonParam(StringDecoder.decode("", ""), primaryValue)
-                        AnalyticsManager.getInstance().setUserProperty(StringDecoder.decode("", ""), primaryValue)
+                        AnalyticsManager.getInstance().setUserProfile(StringDecoder.decode("", ""), primaryValue)
                         RequestSigner.installParam = primaryValue
                     }
                     val secondaryValue = params[StringDecoder.decode("", "")]
