@@ -3,6 +3,7 @@ package lansabex
 import app.converter.ChatMessage
 import app.message.BaseMessage
 import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
 
 /**
  * A chat row that carries an action: its [type] and [value], the users and the user it is about, the link
@@ -22,4 +23,10 @@ class ActionPayload(message: ChatMessage) : BaseMessage(message) {
     val upgradeIconUrl: String = payload.optString("upgradeIconUrl")
     val upgradeTitle: String = payload.optString("upgradeTitle")
     val upgradeContent: String = payload.optString("upgradeContent")
+
+    /** The upgrade notice's picture, its centre icon and the two avatars it shows. */
+    val upgradeImageUrl: String = payload.optString(StringDecoder.decode("", ""))
+    val centerIconUrl: String = payload.optString(StringDecoder.decode("", ""))
+    val leftAvatarUrl: String = payload.optString(StringDecoder.decode("", ""))
+    val rightAvatarUrl: String = payload.optString(StringDecoder.decode("", ""))
 }

@@ -69,10 +69,10 @@ class ChatMessageNewIntimacyUpgradeViewHolder : ItemViewBinder<Any>() {
 
                 StringDecoder.decode("", "") -> {
                     depthUpgradeCardToDraw.showV()
-                    ImageLoader.loadIcon(payload.upgradeIconUrl, ivUpgradeIcon)
+                    ImageLoader.loadIcon(ivUpgradeIcon, payload.upgradeIconUrl)
                     tvUpgradeTitle.text = UrlSpanHelper.formatText(payload.upgradeTitle)
                     tvUpgradeContent.text = UrlSpanHelper.formatText(payload.upgradeContent)
-                    ImageLoader.loadIcon(payload.upgradeImageUrl, ivUpgrade)
+                    ImageLoader.loadIcon(ivUpgrade, payload.upgradeImageUrl)
                     tvUpgradeHint.hideV()
                     imgPrivilege.hideV()
                     ivUpgrade.showV()
@@ -141,7 +141,7 @@ class ChatMessageNewIntimacyUpgradeViewHolder : ItemViewBinder<Any>() {
 
                 StringDecoder.decode("", "") -> {
                     depthUpgradeCardToDraw.showV()
-                    ImageLoader.loadIcon(payload.upgradeIconUrl, ivUpgradeIcon)
+                    ImageLoader.loadIcon(ivUpgradeIcon, payload.upgradeIconUrl)
                     tvUpgradeTitle.text = UrlSpanHelper.formatText(payload.upgradeTitle)
                     tvUpgradeContent.text = UrlSpanHelper.formatText(payload.upgradeContent)
                     tvUpgradeHint.hideV()
@@ -156,7 +156,7 @@ class ChatMessageNewIntimacyUpgradeViewHolder : ItemViewBinder<Any>() {
 
                 StringDecoder.decode("", "") -> {
                     depthUpgradeCardToDraw.showV()
-                    ImageLoader.loadIcon(payload.upgradeIconUrl, ivUpgradeIcon)
+                    ImageLoader.loadIcon(ivUpgradeIcon, payload.upgradeIconUrl)
                     tvUpgradeTitle.text = UrlSpanHelper.formatText(payload.upgradeTitle)
                     tvUpgradeContent.text = UrlSpanHelper.formatText(payload.upgradeContent)
                     tvUpgradeHint.hideV()
@@ -200,8 +200,8 @@ class ChatMessageNewIntimacyUpgradeViewHolder : ItemViewBinder<Any>() {
                 }
             }
 
-            image.ImageLoader.load(ivLeftAvatar, DisplayRequest.builder().setUrl(payload.leftAvatarUrl).asCircle().setBorder(2.dpToPx().toInt(), 2131099855).setSize(64).build())
-            image.ImageLoader.load(ivRightAvatar, DisplayRequest.builder().setUrl(payload.rightAvatarUrl).asCircle().setBorder(2.dpToPx().toInt(), 2131099855).setSize(64).build())
+            app.image.ImageLoader.load(ivLeftAvatar, DisplayRequest.builder().setUrl(payload.leftAvatarUrl).asCircle().setBorderWidth(2.dpToPx().toInt()).setBorderColor(app.core.ResourceUtil.getColor(2131099855)).setSize(64).build())
+            app.image.ImageLoader.load(ivRightAvatar, DisplayRequest.builder().setUrl(payload.rightAvatarUrl).asCircle().setBorderWidth(2.dpToPx().toInt()).setBorderColor(app.core.ResourceUtil.getColor(2131099855)).setSize(64).build())
         }
     }
 
