@@ -24,7 +24,7 @@ import viewext.showV
 class ChatMessageNewIntimacyUpgradeViewHolder : ItemViewBinder<Any>() {
 
     var binding: ItemNewIntimacyUpgradeBinding? = null
-    internal val customGirlViewModel by lazy { getChatActivity()?.let { ViewModelProvider(it).get(CustomGirlViewModel::class.java) } }
+    internal val customGirlViewModel by lazy { app.core.AppState.getInstance().currentActivity()?.let { ViewModelProvider(it).get(CustomGirlViewModel::class.java) } }
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         binding = ItemNewIntimacyUpgradeBinding.inflate(inflater, group, false)
