@@ -10,9 +10,9 @@ class StageCompositionListener(
 	override fun onResult(data: LottieComposition) {
 		context.apply {
 			AppMethodBeat.i(9954)
-			stage().stageTransformation.setComposition(data)
-			stage().stageTransformation.setRepeatCount(0)
-			stage().stageTransformation.myyyu()
+			binding.stageTransformation.setComposition(data)
+			binding.stageTransformation.repeatCount = 0
+			binding.stageTransformation.playAnimation()
 			AppMethodBeat.o(9954)
 		}
 	}
