@@ -28,7 +28,7 @@ internal class RoomViewControllerOnEventCoroutine6(
             val sourceTag = controller.sourceTag
             val flag = redPaperCheckResult.model.flag
             // Each red packet dialog is shown only once
-            if (!NewRedPacketDialogFragment.shownRedPacketIds.contains(checkResult.redPacketId)) {
+            if (!NewRedPacketDialogFragment.openedRedPacketIds.contains(checkResult.redPacketId)) {
                 val bundle = Bundle()
                 bundle.putSerializable(StringDecoder.decode("", ""), user)
                 bundle.putSerializable(StringDecoder.decode("", ""), checkResult)
@@ -39,7 +39,7 @@ internal class RoomViewControllerOnEventCoroutine6(
                 val fragment = NewRedPacketDialogFragment()
                 fragment.arguments = bundle
                 fragment.show(fragmentManager, NewRedPacketDialogFragment.TAG)
-                NewRedPacketDialogFragment.shownRedPacketIds.add(checkResult.redPacketId)
+                NewRedPacketDialogFragment.openedRedPacketIds.add(checkResult.redPacketId)
             }
         } else {
             NewRedPacketOpenDialogFragment.show(
