@@ -15,7 +15,7 @@ import com.valrolor.sign.event.safemode.SafeModeConfigEvent
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
 import util3.StringDecoder
-import request.RequestCreator
+import request.EventBuilder
 
 /**
  * 安全模式功能入口
@@ -88,9 +88,9 @@ class YUouSafeModeAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(5433)
         // 为了获取最新状态, 需要从后台重新拉取数据
         AppMethodBeat.i(5363)
-        val request = RequestCreator.newRequest(eventContainer, SafeModeConfigEvent::class.java)
+        val request = EventBuilder.newRequest(eventContainer, SafeModeConfigEvent::class.java)
         request.setUrl(ApiEndpoints.SAFE_MODE_CONFIG)
-        request.setCacheEnabled(true)
+        request.cache(true)
         request.enqueue()
         AppMethodBeat.o(5363)
         AppMethodBeat.o(5433)

@@ -15,7 +15,7 @@ class TargetRunnable(val target: Any?, val type: Int) : TaskRunnable {
                 (target as PublishViewController).refreshUi()
             }
             1 -> {
-                UserInfoDataProvider.requestUser(target as String?)
+                UserInfoDataProvider.requestUser(target as String)
             }
             else -> {
                 val controller = target as VideoCallViewController
