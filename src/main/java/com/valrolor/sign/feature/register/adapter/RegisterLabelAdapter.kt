@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.imageview.ShapeableImageView
 import com.valrolor.sign.R
 
-import app.image.ImageLoader
+import image.load
 
 import model.LabelItemData
 
@@ -45,7 +45,7 @@ class RegisterLabelAdapter(normal: Boolean) :
 
         if (item.selected) {
             tvLabel.visibility = View.INVISIBLE
-            ImageLoader.load(ivImage, item.imageUrl)
+            ivImage.load(item.imageUrl)
             ivImage.visibility = View.VISIBLE
         } else {
             tvLabel.visibility = View.VISIBLE

@@ -60,8 +60,8 @@ class RegisterTagsViewHolder: ItemViewBinder<Any>() {
         tagsView.adapter = adapter
         val context = tagsView.context
         val layoutManager = YOouUnScrollableFlexboxLayoutManager(context)
-        layoutManager.uyyom(1)
-        layoutManager.uyyuy(2)
+        layoutManager.setFlexWrap(1)
+        layoutManager.setJustifyContent(2)
         tagsView.layoutManager = layoutManager
         // Toggles the tapped tag; a new selection is ignored once maxSelectable is reached
         adapter.setOnItemClickListener { _, view, position ->
