@@ -22,6 +22,6 @@ class VideoCallSwitchDialog(
     }
 
     override fun onSecondaryClick() {
-        ChargeSwitchHelper.instance.setChargeSwitch(activity.chargeType, chargeType, enabled)
+        ChargeSwitchHelper.setChargeSwitch(activity.bindTarget, chargeType, enabled)
     }
 }
