@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.videomatch.datamodel.EvaluateEnum
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.log.Logger2
 import app.image.ImageLoader
-import app.report2.VideoMatchReporter
+import app.report2.ReporterHolder
 import util3.StringDecoder
 import tracking.buildEvent
 import tracking.sendEvent
@@ -74,7 +74,6 @@ class VideoMatchEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
                 user,
                 96,
                 true,
-                0,
             )
             this.view?.findViewById<MMUserNameTextView>(R.id.name)?.setUser(user)
             // The evaluate buttons carry the user for their click handlers
@@ -82,12 +81,12 @@ class VideoMatchEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
             this.view?.findViewById<TextView>(R.id.like)?.setViewTag(user)
         }
         this.view?.findViewById<ImageButton>(R.id.close)?.setOnClick {
-            VideoMatchReporter.reportRetry()
+            ReporterHolder.reportRetry()
             dismiss()
         }
         this.view?.findViewById<TextView>(R.id.dislike)?.setOnClick {
             val user = it.getViewTag<User>() ?: return@setOnClick
-            VideoMatchReporter.reportEvaluate(EvaluateEnum.BAD)
+            ReporterHolder.reportEvaluate(EvaluateEnum.BAD)
             VideoMatchData.evaluate(
                 Any(),
                 user.uid,
@@ -98,7 +97,7 @@ class VideoMatchEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
         }
         this.view?.findViewById<TextView>(R.id.like)?.setOnClick {
             val user = it.getViewTag<User>() ?: return@setOnClick
-            VideoMatchReporter.reportEvaluate(EvaluateEnum.GOOD)
+            ReporterHolder.reportEvaluate(EvaluateEnum.GOOD)
             VideoMatchData.evaluate(
                 Any(),
                 user.uid,
@@ -112,11 +111,11 @@ class VideoMatchEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
             dismiss()
         }
         this.view?.findViewById<Button>(R.id.give_up_button)?.setOnClick {
-            VideoMatchReporter.reportRetry()
+            ReporterHolder.reportRetry()
             dismiss()
         }
         sendEvent(buildEvent(StringDecoder.decode("", "")))
-        Logger2.logEvent(
+        Logger2.logInfoTagged(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),

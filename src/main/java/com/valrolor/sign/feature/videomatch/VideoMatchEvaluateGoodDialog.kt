@@ -88,7 +88,7 @@ class VideoMatchEvaluateGoodDialog : BaseBottomSheetDialogFragment() {
 
         user?.let {
             val avatarView = this.view?.findViewById<View>(R.id.avatar) as SimpleDraweeView?
-            ImageLoader.load(avatarView, it, 96, true)
+            ImageLoader.loadAvatar(avatarView, it, 96, true)
             (this.view?.findViewById<View>(R.id.name) as MMUserNameTextView).setUser(it)
         }
         this.view?.findViewById<View>(R.id.back)!!.setOnClick {
@@ -100,14 +100,14 @@ class VideoMatchEvaluateGoodDialog : BaseBottomSheetDialogFragment() {
             submitEvaluate(this)
         }
         this.view?.findViewById<View>(R.id.tvGotoChat)!!.setOnClick {
-            EventSender.logWithTagFor(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
+            EventSender.instance.logWithTag(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
             ReportTracker.reportExposure(umuou.yuyyu_2.uuoou("", ""))
             val user = this.user ?: return@setOnClick
             submitEvaluate(this)
             Router.getInstance().openChat(user.uid, "", umuou.yuyyu_2.uuoou("", ""))
         }
         this.view?.findViewById<View>(R.id.tvContinueMatch)!!.setOnClick {
-            EventSender.logWithTagFor(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
+            EventSender.instance.logWithTag(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
             ReportTracker.reportExposure(umuou.yuyyu_2.uuoou("", ""))
             VideoMatchData.startMatch(lock, umuou.yuyyu_2.uuoou("", ""))
             submitEvaluate(this)
@@ -123,7 +123,7 @@ class VideoMatchEvaluateGoodDialog : BaseBottomSheetDialogFragment() {
             val selfUid = UserGenderHolder.userId
             val otherUid = it.uid
             val builder = EventBuilder.create(requestTag, VideoCallEvaluateSubmitEvent::class.java)
-            builder.setUri(ApiEndpoints.VIDEO_CALL_EVALUATE)
+            builder.setUrl(ApiEndpoints.VIDEO_CALL_EVALUATE)
             builder.addParam(umuou.yuyyu_2.uuoou("", ""), 1)
             builder.addParam(umuou.yuyyu_2.uuoou("", ""), selfUid)
             builder.addParam(umuou.yuyyu_2.uuoou("", ""), otherUid)
