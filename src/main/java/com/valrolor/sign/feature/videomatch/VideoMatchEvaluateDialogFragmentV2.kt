@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.videocall.VideoCallEvaluateHelper
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.ResourceUtil
 import app.image.ImageLoader
-import matchstats.MatchStatistics
+import app.report2.ReporterHolder
 import stats.EventStatistics
 import minomex.create
 import minomex.putString
@@ -94,7 +94,7 @@ class VideoMatchEvaluateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         AppMethodBeat.i(13908)
-        val contentView = FrameLayout(ResourceUtil.getAppContext())
+        val contentView = FrameLayout(ResourceUtil.getApplicationContext())
         contentView.layoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         AppMethodBeat.o(13908)
@@ -128,7 +128,7 @@ class VideoMatchEvaluateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
         }
         requireView().findViewById<View>(R.id.btnBad).setOnAntiShakeClickListener { view ->
             androidx.appcompat.view.yuyyu_2.uuyyu(13877, "", "", view)
-            MatchStatistics.logEvaluate(
+            ReporterHolder.reportPair(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
@@ -146,7 +146,7 @@ class VideoMatchEvaluateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
         }
         requireView().findViewById<View>(R.id.btnGood).setOnAntiShakeClickListener { view ->
             androidx.appcompat.view.yuyyu_2.uuyyu(13842, "", "", view)
-            MatchStatistics.logEvaluate(
+            ReporterHolder.reportPair(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
