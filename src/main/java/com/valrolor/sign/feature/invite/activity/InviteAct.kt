@@ -99,7 +99,7 @@ class InviteAct : AppCompatToolbarActivity() {
         findViewById<ImageView>(R.id.ivNowInvite).startAnimation(animation)
 
         findViewById<MYUViewFlipper2>(R.id.viewFlipper).setAdapter(flipperAdapter)
-        findViewById<MYUViewFlipper2>(R.id.viewFlipper).setViewFlippedListener(InviteFlipListener(this))
+        findViewById<MYUViewFlipper2>(R.id.viewFlipper).setViewFlippedListener(InviteFlipperListener(this))
         AppMethodBeat.o(15381)
 
         AppMethodBeat.i(15399)
