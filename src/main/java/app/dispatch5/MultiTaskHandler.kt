@@ -58,8 +58,8 @@ import db.DbExecutor
 import entity.ConversationEntity
 import entity.MessageEntity
 import events.EventObserver
-import functions.ThrowingConsumer
-import functions.ThrowingFunction
+import functions.Consumer2
+import functions.Mapper
 import image.AvatarLoader
 import json.JsonHelper
 import lifecycle.StopListener
@@ -82,8 +82,8 @@ import upload.FileUploader
  */
 class MultiTaskHandler(val target: Any?, val type: Int)
     : CallbackToFutureAdapter.Resolver<Any?>, b_2.a_2, DbExecutor.Action,
-    SwipeRefreshLayout.OnRefreshListener, ValueSupplier<Any?>, ThrowingConsumer<Any?>, DbExecutor.Query<Any?>,
-    EventObserver<Any?>, StopListener, LoadMoreListener, ThrowingFunction<Any?, Any?> {
+    SwipeRefreshLayout.OnRefreshListener, ValueSupplier<Any?>, Consumer2<Any?>, DbExecutor.Query<Any?>,
+    EventObserver<Any?>, StopListener, LoadMoreListener, Mapper<Any?, Any?> {
     override fun apply(value: Any?): Any? {
         return when (type) {
             0 -> {
