@@ -14,9 +14,9 @@ class AlchemyRecordEventHandler(private val dialog: GoldStoveRecordDialog) : Sim
     @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     fun onEvent(event: AlchemyRecordEvent) {
         if (event.list != null && event.list.isNotEmpty()) {
-            dialog.getBinding().emptyView.emptyView.showView()
+            dialog.binding.emptyView.emptyView.showView()
         } else {
-            dialog.getBinding().emptyView.emptyView.hideView()
+            dialog.binding.emptyView.emptyView.hideView()
         }
         dialog.adapter.setNewInstance(event.list)
     }

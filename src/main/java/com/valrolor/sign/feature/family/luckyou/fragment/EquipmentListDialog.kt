@@ -92,14 +92,14 @@ class EquipmentListDialog : BaseLuckBottomDialog() {
                     StringDecoder.decode("", "") -> {
                         EventBuilder.create(requestTag, ActivityActionEvent::class.java)
                             .setUrl(ApiEndpoints.EQUIPMENT_FRAGMENT_ACTION)
-                            .addPostData(StringDecoder.decode("", ""), info.weaponCode)
-                            .post()
+                            .addParam(StringDecoder.decode("", ""), info.weaponCode)
+                            .enqueue()
                     }
                     StringDecoder.decode("", "") -> {
                         EventBuilder.create(requestTag, ActivityActionEvent::class.java)
                             .setUrl(ApiEndpoints.EQUIPMENT_LEVEL_ACTION)
-                            .addPostData(StringDecoder.decode("", ""), info.weaponCode)
-                            .post()
+                            .addParam(StringDecoder.decode("", ""), info.weaponCode)
+                            .enqueue()
                     }
                     StringDecoder.decode("", "") -> {
 

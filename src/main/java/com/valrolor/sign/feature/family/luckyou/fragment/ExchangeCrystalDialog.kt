@@ -64,7 +64,7 @@ class ExchangeCrystalDialog : BaseDialogFragment() {
         binding.imgExchange.onThrottleClickListener {
             val builder = EventBuilder.create(this@ExchangeCrystalDialog.eventContext, ActivityActionEvent::class.java)
             builder.setUrl(ApiEndpoints.ACTIVITY_ACTION_URL)
-            builder.addPostData(StringDecoder.decode("", ""), product.prizeKey)
+            builder.addParam(StringDecoder.decode("", ""), product.prizeKey)
             builder.enqueue()
             dismiss()
         }

@@ -27,7 +27,7 @@ class GoldStoveRecordDialog : BaseBottomSheetDialogFragment() {
 
     val eventSubscriber = Any()
 
-    private val binding : DialogGoldStoveRecordListBinding by lazy {
+    internal val binding : DialogGoldStoveRecordListBinding by lazy {
         DialogGoldStoveRecordListBinding.inflate(layoutInflater)
     }
 
