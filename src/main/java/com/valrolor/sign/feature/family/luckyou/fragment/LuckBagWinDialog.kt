@@ -63,10 +63,10 @@ class LuckBagWinDialog : BaseDialogFragment() {
     companion object {
         // Shows the dialog on the current activity, only while the app is in the foreground.
         fun show(model: LuckBagChoseOneModel) {
-            if (!ActivityLifecycleTracker.isForeground) {
+            if (ActivityLifecycleTracker.instance.startedCount <= 0) {
                 return
             }
-            val activity = AppState.getInstance().findResumedActivity()
+            val activity = AppState.getInstance().findResumedActivity() as? androidx.fragment.app.FragmentActivity
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 val dialog = LuckBagWinDialog()
                 val bundle = Bundle()
