@@ -17,6 +17,7 @@ import com.valrolor.sign.feature.room.data.RoomModel
 import com.valrolor.sign.util.UrlSpanHelper
 import util3.StringDecoder
 import kotlinx.coroutines.launch
+import com.valrolor.sign.common.ext.launch
 import notice.TextNotifier
 
 class BlackListDialogFragment : BaseDialogFragment() {

@@ -77,7 +77,7 @@ class MainRoomListFragment : YmMYOnShowFrag() {
             AppMethodBeat.i(10411)
             val result: String = event.result
             RoomListHolder.trackRoomView(result)
-            if (UserGroupHelp.isBetaGroup) {
+            if (UserGroupHelp.isBetaGroup()) {
                 viewModelLazy.value.loadRoomModels()
             } else {
                 RoomData.getRoomTags(lock, "")
@@ -97,7 +97,7 @@ class MainRoomListFragment : YmMYOnShowFrag() {
      */
     fun handleRoomEvent(jsonEvent: BaseJsonEvent) {
         AppMethodBeat.i(9597)
-        if (UserGroupHelp.isBetaGroup) {
+        if (UserGroupHelp.isBetaGroup()) {
             if (jsonEvent is RoomModelListEvent) {
                 // Collect the tab titles and their pages
                 titles.add(StringDecoder.decode("", ""))

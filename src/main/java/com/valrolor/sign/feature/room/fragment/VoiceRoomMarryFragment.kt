@@ -89,6 +89,8 @@ class VoiceRoomMarryFragment : BaseFragment() {
     @Volatile
     var isActive = false
     var roomId: String? = null
+    /** Whether the room's info has arrived (the seats are filled from it). */
+    var hasRoomInfo = false
     val tvAllCharm: TextView by lazy {
         layoutCharm.findViewById(R.id.tvAllCharm)
     }
