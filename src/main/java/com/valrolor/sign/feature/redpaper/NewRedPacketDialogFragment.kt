@@ -181,7 +181,7 @@ class NewRedPacketDialogFragment : BaseDialogFragment() {
     }
 
     companion object {
-        private val TAG = Companion::class.java.simpleName
+        internal val TAG = Companion::class.java.simpleName
 
         private val EMPTY = ""
 

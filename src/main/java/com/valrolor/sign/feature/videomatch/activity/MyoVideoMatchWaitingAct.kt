@@ -63,6 +63,21 @@ class MyoVideoMatchWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.D
     private val requestTag = Any()
 
     companion object {
+        /** A tick of the rank timer (every 5 s): asks for the current rank. */
+        @JvmStatic
+        fun handleTick(act: MyoVideoMatchWaitingAct, tick: Long) {
+            VideoMatchData.getCurrentRank(act.requestTag)
+        }
+
+        /** A tick of the waiting timer (every 3 s): shows the next subtitle. */
+        @JvmStatic
+        fun handleWaitingTick(act: MyoVideoMatchWaitingAct, tick: Long) {
+            act.mSubtitleIndex = (act.mSubtitleIndex + 1) % subtitleCount
+            (if (UserData.instance.user.isMale()) maleSubtitleMap else femaleSubtitleMap)[act.mSubtitleIndex]?.let { subtitleResId ->
+                act.findViewById<TextView>(R.id.subtitle).setText(subtitleResId)
+            }
+        }
+
         private val maleSubtitleMap =
             mapOf(
                 0 to R.string.video_match_to_waiting_male_subtitle_1,
@@ -422,13 +437,7 @@ class MyoVideoMatchWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.D
             3,
             TimeUnit.SECONDS,
         ).observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
-                mSubtitleIndex = (mSubtitleIndex + 1) % subtitleCount
-
-                (if (UserData.instance.user.isMale()) maleSubtitleMap else femaleSubtitleMap)[mSubtitleIndex]?.let { subtitleResId ->
-                    findViewById<TextView>(R.id.subtitle).setText(subtitleResId)
-                }
-            }.disposeWhenDestroyed(this)
+            .subscribe { handleWaitingTick(this, it) }.disposeWhenDestroyed(this)
 
         VideoMatchData.getCurrentRate(requestTag)
     }
@@ -462,9 +471,7 @@ class MyoVideoMatchWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.D
                 5,
                 TimeUnit.SECONDS,
             ).observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
-                    VideoMatchData.getCurrentRank(requestTag)
-                }
+                .subscribe { handleTick(this, it) }
     }
 
     @SuppressLint("CheckResult")
