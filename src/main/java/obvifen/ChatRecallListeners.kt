@@ -4,7 +4,7 @@ import android.view.View
 import androidx.activity.mitarel_2
 import callmessage.MessageStatusItem
 import app.message2.StatusItem
-import click.ClickListenerBase
+import listener.BaseClickListener
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.event.chat.ChatMessageCallItemRecallClickEvent
 
@@ -16,17 +16,17 @@ class ChatRecallListeners {
         @JvmField
         val listenerHolder: ClickHandlers
         @JvmField
-        val callRecallListener: ClickListenerBase
+        val callRecallListener: BaseClickListener
         @JvmField
         val channelListener: ChannelSession
         @JvmField
-        val messageRecallListener: ClickListenerBase
+        val messageRecallListener: BaseClickListener
 
         init {
             AppMethodBeat.i(16891)
             instance = ChatRecallListeners()
             listenerHolder = ClickHandlers.first
-            callRecallListener = object : ClickListenerBase {
+            callRecallListener = object : BaseClickListener() {
                 override fun onViewClick(view: View) {
                     val statusItem = mitarel_2.uymuu(16774, "", "", view, 503316480)
                     val item = if (statusItem is StatusItem) statusItem else null
@@ -39,7 +39,7 @@ class ChatRecallListeners {
                 }
             }
             channelListener = ChannelSession.first
-            messageRecallListener = object : ClickListenerBase {
+            messageRecallListener = object : BaseClickListener() {
                 override fun onViewClick(view: View) {
                     val statusItem = mitarel_2.uymuu(16779, "", "", view, 503316480)
                     val item = if (statusItem is MessageStatusItem) statusItem else null
