@@ -7,7 +7,7 @@ import com.valrolor.sign.feature.chat.model.ChatSearchStickerItem
 import com.valrolor.sign.feature.chat.model.boardcast.AllChannelMessageItem
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
 import com.valrolor.sign.feature.gift.model.NormalGift
-import message.MessageItem
+import app.chatitem.MessageItem
 import gartetra.UserSummary
 
 interface ChatCallback {

@@ -28,7 +28,7 @@ import model.FamilyItemData
 import moment.MomentItem
 import guard.GuardUserItem
 import app.core.AppState as ActivityStack
-import message.MessageItem
+import app.chatitem.MessageItem
 import app.moment.grid.MomentGridItem
 import threads.MainHandler
 import app.threads.ThreadPools
@@ -56,7 +56,7 @@ class ViewClickHandler(@JvmField val id: Int) : View.OnClickListener {
             1 -> {
                 Tracker.onClick(view)
                 val item = view?.getTag(503316480) as? MessageItem
-                if (item != null && item.status == 2) {
+                if (item != null && item.message.status == 2) {
                     val provider = ImMessageProvider.factory.get()
                     val message = item.message
                     ThreadPools.execute(uyuyu(provider, message, 5))
