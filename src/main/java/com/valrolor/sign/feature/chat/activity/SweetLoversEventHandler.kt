@@ -77,7 +77,7 @@ class SweetLoversEventHandler constructor(val act: MUomSweetLoversReachAct) : Si
             // 触发降级
             if (event.cardiacRelation.reduceStatus) {
 
-                IntimacyDeclineDialog.launcher.launch()
+                IntimacyDeclineDialog.show()
             }
             // 底部亲密值
             tvLackIntimacyNuBottom.text = StringDecoder.decode("", "") + event.cardiacLuckDraw.needValue + ""
