@@ -8,7 +8,7 @@ class DepthRelationshipClickListener(private val activity: YYoDepthRelationshipP
     BaseClickListener(1000L) {
     override fun onSingleClick(view: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(19909, "jQ==\n", "+1xqoLjnGRc=\n", view)
-        activity.updateState(false)
+        activity.sendGiftOrPay(false)
         AppMethodBeat.o(19909)
     }
 }

@@ -12,8 +12,8 @@ class FemaleActionClickListener(private val activity: YYoDepthRelationshipPayAct
     BaseClickListener(1000L) {
 
     override fun onSingleClick(view: View) {
-        activity.updateActionState(false)
+        activity.sendGiftOrPay(false)
         // 处理动作按钮点击
-        activity.performAction(activity.findViewById<AppCompatTextView>(R.id.tv_female_action)?.getTag(503316480) as? String ?: "", false)
+        activity.reportPayClick(activity.findViewById<AppCompatTextView>(R.id.tv_female_action)?.getTag(503316480) as? String ?: "", false)
     }
 }

@@ -211,7 +211,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
 
     var isGiftSent = false
 
-    private fun sendGiftOrPay(isUse: Boolean) {
+    internal fun sendGiftOrPay(isUse: Boolean) {
         if (!sendGiftEvent?.productId.isNullOrBlank()) {
             ChargeChoosePayDialog.show(
                 supportFragmentManager, sendGiftEvent!!.productId, StringDecoder.decode("", ""), dynamicConfig = sendGiftEvent?.feature
@@ -227,7 +227,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
         }
     }
 
-    private fun reportPayClick(from: String, isUse: Boolean) {
+    internal fun reportPayClick(from: String, isUse: Boolean) {
         val clickId = if (isUse) StringDecoder.decode("", "") + from else StringDecoder.decode("", "") + from
         val event = createEvent(StringDecoder.decode("", ""))
         event.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
