@@ -24,4 +24,9 @@ class VideoCallPointProfitEvent(requestTag: Any, jsonData: JsonData) :
             .toList()
             .blockingGet()
 
+    companion object {
+        /** Whether a button of the profit panel is shown. */
+        @JvmStatic
+        fun isValidButton(entity: DynamicButtonEntity): Boolean = entity.show
+    }
 }
