@@ -5,16 +5,17 @@ import android.media.MediaMetadataRetriever
 import android.media.MediaPlayer
 import app.callback.ResultCallback2
 import app.core.ResourceUtil
-import app.files.FileUtil
 import tallalia.SvgaCallbackAdapter
 import app.threads.ThreadPools
 import minomex.AndroidUtils
+import com.blankj.utilcode.util.FileUtils
 import com.obvovik.base.utils.VideoUtil
 import com.obvovik.base.utils.upload.AliOssUploadManager
 import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.SlsLogEntry
 import util3.StringDecoder
 import java.util.Date
+import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicReference
 
@@ -33,23 +34,26 @@ class MediaFileInfo(val path: String,
     
     val createdAt: Date? = null
 
+    /** This upload's id in the upload logs. */
+    val uploadId: String = UUID.randomUUID().toString()
+
     val metadata: Map<String, Any>
         get() = when (kind) {
             StringDecoder.decode("", "") -> hashMapOf(
-                StringDecoder.decode("", "") to FileUtil.getFileSize(path),
+                StringDecoder.decode("", "") to FileUtils.getFileLength(path),
                 StringDecoder.decode("", "") to VideoUtil.getVideoDuration(ResourceUtil.getApplicationContext(), path)
             )
             StringDecoder.decode("", "") -> hashMapOf(
                 StringDecoder.decode("", "") to VideoUtil.getVideoWidth(ResourceUtil.getApplicationContext(), path),
                 StringDecoder.decode("", "") to VideoUtil.getVideoHeight(ResourceUtil.getApplicationContext(), path),
                 StringDecoder.decode("", "") to VideoUtil.getVideoDuration(ResourceUtil.getApplicationContext(), path),
-                StringDecoder.decode("", "") to FileUtil.getFileSize(path)
+                StringDecoder.decode("", "") to FileUtils.getFileLength(path)
             )
             StringDecoder.decode("", "") -> {
                 // Only the bounds are decoded, the bitmap itself is not loaded
                 val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
                 BitmapFactory.decodeFile(path, options)
-                val fileSize = FileUtil.getFileSize(path)
+                val fileSize = FileUtils.getFileLength(path)
                 hashMapOf<String, Any>(
                     StringDecoder.decode("", "") to options.outWidth,
                     StringDecoder.decode("", "") to options.outHeight,
@@ -67,7 +71,7 @@ class MediaFileInfo(val path: String,
         val error = AtomicReference<Exception>()
         val latch = CountDownLatch(1)
         val resultHandler = SyncUploadResultHandler(uploadManager, this, error, latch, result)
-        companion.requestUpload(this, SyncUploadStarter(uploadManager, this, resultHandler))
+        uploadManager.uploadFile(this, resultHandler)
         // Blocks until the upload reports either a url or an error
         latch.await()
         val e = error.get()
@@ -132,6 +136,11 @@ class MediaFileInfo(val path: String,
         }
         val companion = AliOssUploadManager.Companion
         val uploadManager = companion.getInstance()
-        companion.requestUpload(this, BackgroundUploadStarter(uploadManager, this, listener))
+        uploadManager.uploadFile(this, listener)
+    }
+
+    /** Uploads on a worker thread and hands the url to [listener] (a failed upload hands nothing). */
+    fun upload(listener: (String) -> Unit) {
+        ThreadPools.execute { runCatching { upload() }.onSuccess(listener) }
     }
 }
