@@ -72,7 +72,7 @@ import preprocess.VideoPreprocessor
 
 import rtc.RtcManager
 
-import thread.MainHandler
+import threads.MainHandler
 import app.threads.ThreadPools
 
 import app.util4.AppUtils
