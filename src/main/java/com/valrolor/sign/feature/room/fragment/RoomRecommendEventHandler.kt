@@ -23,7 +23,7 @@ class RoomRecommendEventHandler(private val fragment: VoiceRoomRecommendDialogFr
     fun onEvent(event: RecommendRoomEvent) {
         val avatarView = fragment.binding?.avatar
         val request = DisplayRequest.newBuilder().setUrl(event.user.avatar)
-        request.setCircle()
+        request.circle()
         request.setBorderWidth(4)
         request.setBorderColor(ResourceUtil.getColor(2131100541))
         request.setSize(120)

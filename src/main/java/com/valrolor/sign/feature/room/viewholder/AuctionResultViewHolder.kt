@@ -36,7 +36,7 @@ class AuctionResultViewHolder : ItemViewBinder<Any>() {
         AppMethodBeat.i(8357)
         data as AuctionResultItem
         AppMethodBeat.i(8348)
-        ImageLoader.loadUserAvatar(
+        ImageLoader.loadAvatar(
             binding.avatar,
             data.user,
             68

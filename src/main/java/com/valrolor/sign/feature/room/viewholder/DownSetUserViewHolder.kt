@@ -38,7 +38,7 @@ class DownSetUserViewHolder : ItemViewBinder<Any>() {
 
         ImageLoader.load(avatarView, data.user, 40)
         nameView?.setUser(data.user)
-        sexAgeView?.setData(data.user, data.user.age)
+        sexAgeView?.setUser(data.user)
 
         rootView.bindData(data.user)
     }
