@@ -63,6 +63,14 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         }
     }
 
+    /** Sets the sheet's background once it is shown; [skinEnabled] tells whether a skin theme is on. */
+    open fun applyDialogBackground(skinEnabled: Boolean) {}
+
+    override fun onStart() {
+        super.onStart()
+        applyDialogBackground(false)
+    }
+
     fun interface OnDestroyListener {
         fun onDestroy()
     }
