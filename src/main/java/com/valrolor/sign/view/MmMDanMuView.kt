@@ -4,7 +4,9 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.LinearInterpolator
+import android.graphics.Color
 import android.widget.FrameLayout
+import android.widget.TextView
 import com.valrolor.sign.feature.web.cachepool.DispatchRunnable
 
 /** A bullet-comment (danmu) row: its children scroll from the right edge out to the left, over and over. */
@@ -36,5 +38,20 @@ class MmMDanMuView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         animator.cancel()
         super.onDetachedFromWindow()
+    }
+
+    /** Adds [text] as a new line of the row and keeps the row scrolling. */
+    fun show(text: CharSequence) {
+        addView(TextView(context).apply {
+            this.text = text
+            setTextColor(Color.WHITE)
+        })
+        if (!animator.isRunning) animator.start()
+    }
+
+    /** Stops the scrolling and drops the lines. */
+    fun release() {
+        animator.cancel()
+        removeAllViews()
     }
 }

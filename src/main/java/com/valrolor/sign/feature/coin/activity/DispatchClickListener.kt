@@ -191,7 +191,7 @@ class DispatchClickListener(
                             fragment.show(activity.supportFragmentManager, StringDecoder.decode("", ""))
                         } else {
                             val momentId = item.moment.id
-                            val fragment = MomentReportDialog.newInstance(momentId, ArrayList(item.moment.images))
+                            val fragment = MomentReportDialog.Factory().newInstance(momentId, ArrayList(item.moment.images))
                             fragment.show(activity.supportFragmentManager, StringDecoder.decode("", ""))
                         }
                         AppMethodBeat.o(11349)
