@@ -12,7 +12,7 @@ class ModelLoader(val processor: FrameProcessor) : Runnable {
 
     override fun run() {
         AppMethodBeat.i(110601)
-        processor.pathsChanged = processor.videoProcessor.LoadModel(
+        processor.pathsChanged = processor.mVideoProcessor.LoadModel(
             processor.secondPath, processor.firstPath
         )
         if (!processor.pathsChanged) {

@@ -12,6 +12,8 @@ import com.valrolor.sign.feature.moment.datamodel.publish.MediaAddItem
 class MediaAddViewHolder : ChatMessageViewHolder() {
 
     var imageView: ImageView? = null
+    override fun getLayoutId(): Int = R.layout.feed_picture_item_add
+
     override fun createView(inflater: LayoutInflater, parent: ViewGroup): View {
         val view = inflater.inflate(R.layout.feed_picture_item_add, parent, false)
         imageView = view as ImageView

@@ -25,6 +25,8 @@ class MediaImageViewHolder : ChatMessageViewHolder() {
     private val itemWidth = (uuuuy_2.uuoou() - ScreenDensity.dpToPx(128.0f)) / 3
     val clickListener = GoddessBoardClickListener.PICTURE_PREVIEW
     val roundingSpec = ViewClickListener.DELETE_PICTURE_CLICK
+    override fun getLayoutId(): Int = R.layout.feed_picture_item
+
     override fun createView(inflater: LayoutInflater, parent: ViewGroup): View? {
         itemView = inflater.inflate(R.layout.feed_picture_item, parent, false)
         thumbnail = itemView?.findViewById(R.id.thumbnail)

@@ -5,5 +5,5 @@ import obvifen.UserLongClickListener
 object RedPaperConstants {
     @JvmField
     val CONFIG: UserLongClickListener =
-        UserLongClickListener.DEFAULT
+        UserLongClickListener.USER_PHOTO_INSTANCE
 }

@@ -58,6 +58,6 @@ class WaitRoomMemberViewHolder : ItemViewBinder<Any>() {
     }
 
     companion object {
-        val CLICK_HANDLER = SwitchClickListener.DEFAULT
+        val CLICK_HANDLER = SwitchClickListener(5)
     }
 }
