@@ -47,7 +47,7 @@ class ProxyTask : Runnable {
                 val task = target as AgoraCallSession
                 AppMethodBeat.i(139522)
                 val key = sessionId.toString()
-                Logger2.logEvent(
+                Logger2.logInfoFormatted(
                     StringDecoder.decode("", ""),
                     task.callTag,
                     StringDecoder.decode("", ""),
