@@ -2,7 +2,7 @@ package app.auth.oneclick
 
 import util3.StringDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.valrolor.sign.feature.login.LoginHelper
+import com.valrolor.sign.feature.login.LoginManager
 import app.analytics.EventLogger
 
 class LoginRunnable(
@@ -18,7 +18,7 @@ class LoginRunnable(
             val resultCode = code
             val resultMessage = message
             AppMethodBeat.i(35395)
-            val loginHelper = LoginHelper
+            val loginHelper = LoginManager
             EventLogger.log(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
