@@ -24,7 +24,7 @@ import app.message.TextMessageItem
 import app.message2.GiftMessage
 import app.message2.JumpTarget
 import app.message2.MessageRow
-import app.threads.UiThread
+import threads.MainHandler
 import family.SelectableItem
 import schedulers.MainScheduler
 import request.RequestChain
@@ -85,7 +85,7 @@ class ActionClickListener(@JvmField val type: Int) : View.OnClickListener {
             6 -> {
                 val target = view?.getTag(503316480) as? JumpTarget ?: return
                 AppState.getInstance().topActivity()?.finish()
-                UiThread.postDelayed(androidx.camera.core.impl.uuyuu_2(target, 15), 500L)
+                MainHandler.postDelayed(androidx.camera.core.impl.uuyuu_2(target, 15), 500L)
             }
             7 -> {
                 val item = view?.getTag(503316480) as? SelectableItem ?: return
