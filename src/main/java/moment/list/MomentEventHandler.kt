@@ -31,11 +31,11 @@ class MomentEventHandler(private val presenter: MomentListPresenter) : SimpleEve
     fun onEvent(event: DeleteMomentEvent) {
         if (presenter.context2 is MyYMMMyMomentAct && (presenter.context2 as MyYMMMyMomentAct).isFinishing) return
         //删除动态
-        val index = presenter.feedData.source.items.indexOfFirst {
+        val index = presenter.feedData.pageState.items.indexOfFirst {
             (it as MomentItem).feed.id == event.fid
         }
         if (index != -1) {
-            presenter.feedData.source.items.removeAt(index)
+            presenter.feedData.pageState.items.removeAt(index)
             presenter.adapter3.notifyItemRemoved(index)
         }
     }
@@ -44,11 +44,11 @@ class MomentEventHandler(private val presenter: MomentListPresenter) : SimpleEve
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DeleteCommentEvent) {
         if (presenter.context2 is MyYMMMyMomentAct && (presenter.context2 as MyYMMMyMomentAct).isFinishing) return
-        val index = presenter.feedData.source.items.indexOfFirst {
+        val index = presenter.feedData.pageState.items.indexOfFirst {
             (it as MomentItem).feed.id == event.fid
         }
         if (index != -1) {
-            val item = presenter.feedData.source.items[index] as MomentItem
+            val item = presenter.feedData.pageState.items[index] as MomentItem
             item.feed.commentCount--
             presenter.adapter3.notifyItemChanged(index)
         }
@@ -59,11 +59,11 @@ class MomentEventHandler(private val presenter: MomentListPresenter) : SimpleEve
     fun onEvent(event: CommentMomentEvent) {
         if (presenter.context2 is MyYMMMyMomentAct && (presenter.context2 as MyYMMMyMomentAct).isFinishing) return
         if (event.isFailed) return
-        val index = presenter.feedData.source.items.indexOfFirst {
+        val index = presenter.feedData.pageState.items.indexOfFirst {
             (it as MomentItem).feed.id == event.fid
         }
         if (index != -1) {
-            val item = presenter.feedData.source.items[index] as MomentItem
+            val item = presenter.feedData.pageState.items[index] as MomentItem
             item.feed.commentCount++
             presenter.adapter3.notifyItemChanged(index)
         }
@@ -72,12 +72,12 @@ class MomentEventHandler(private val presenter: MomentListPresenter) : SimpleEve
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LikeMomentEvent) {
         //点赞/取消点赞
-        val index = presenter.feedData.source.items.indexOfFirst {
+        val index = presenter.feedData.pageState.items.indexOfFirst {
             val item = it as MomentItem
             item.feed.id == event.fid && item.user.uid == event.uid
         }
         if (index != -1) {
-            val item = presenter.feedData.source.items[index] as MomentItem
+            val item = presenter.feedData.pageState.items[index] as MomentItem
             item.feed.liked = !item.feed.liked
             item.feed.likeCount += (if (item.feed.liked) 1 else -1)
             //局部刷新
