@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.galravan.ui.ext.config_type.Data
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.chat.activity.OyOySweetLoverPayAct
+import com.valrolor.sign.feature.chat.activity.YYoDepthRelationshipPayAct
 import com.valrolor.sign.feature.chat.activity.YYoDepthRelationshipPayAct
 import com.valrolor.sign.feature.gift.GiftAirdropController
 import com.valrolor.sign.feature.gift.data.GiftData
@@ -53,7 +53,7 @@ class CountdownConsumer(
 
             1 -> {
                 val theCountDown = first as Ref.LongRef
-                val act = second as OyOySweetLoverPayAct
+                val act = second as YYoDepthRelationshipPayAct
                 val timer = third as TextView
                 AppMethodBeat.i(20429)
                 theCountDown.element = theCountDown.element - 1000
