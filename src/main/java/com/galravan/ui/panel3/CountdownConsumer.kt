@@ -6,7 +6,6 @@ import com.galravan.ui.ext.config_type.Data
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YYoDepthRelationshipPayAct
-import com.valrolor.sign.feature.chat.activity.YYoDepthRelationshipPayAct
 import com.valrolor.sign.feature.gift.GiftAirdropController
 import com.valrolor.sign.feature.gift.data.GiftData
 import functions.Consumer2
