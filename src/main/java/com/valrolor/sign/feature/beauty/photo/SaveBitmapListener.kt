@@ -20,7 +20,7 @@ class SaveBitmapListener(val activity: YoYuzhouPhotoBeautyAct) : BitmapCallback 
          */
         AppMethodBeat.i(28683)
         activity.saveToExternalPath(bitmap)
-        activity.capturing = false
+        activity.pendingCapture = false
         AppMethodBeat.o(28683)
     }
 }

@@ -12,7 +12,7 @@ class OpenHomeRouterHandler : BridgeHandler() {
     override fun handler(context: Context?, data: String?, callBackFunction: CallBackFunction?) {
         val activity = yuyyu_2.yuyyu(21499)
         if (activity != null) {
-            FlagHolder.ready = true
+            FlagHolder.instance.isReady = true
             Router.instance().openMode(activity, 0)
         }
         AppMethodBeat.o(21499)

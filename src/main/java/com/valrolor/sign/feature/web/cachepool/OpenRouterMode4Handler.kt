@@ -12,7 +12,7 @@ class OpenRouterMode4Handler : BridgeHandler() {
     override fun handler(context: Context?, data: String?, callBackFunction: CallBackFunction?) {
         val activity = yuyyu_2.yuyyu(21515)
         if (activity != null) {
-            FlagHolder.enabled = true
+            FlagHolder.instance.isEnabled = true
             Router.instance().openMode(activity, 4)
         }
         AppMethodBeat.o(21515)
