@@ -33,9 +33,9 @@ class TopMsgNoticeManager {
         val instance: TopMsgNoticeManager by lazy { TopMsgNoticeManager() }
     }
 
-    private var binding: ViewTopMessageNotificationBinding? = null
+    internal var binding: ViewTopMessageNotificationBinding? = null
     private var floatWindowHolder: FloatingNoticeWindow? = null
-    private var isShowing: Boolean = false
+    internal var isShowing: Boolean = false
     private var magnetView: FloatingMagnetView? = null
     private var clickable = true
     private var autoDismissJob: Job? = null
