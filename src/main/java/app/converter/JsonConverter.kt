@@ -43,7 +43,7 @@ class JsonConverter(val index:Int) : Mapper{
             3 -> GenerosityLevelEvent.parse(input as JsonData)
             4 -> LiveRoomMicQueueEvent.parse(input as JsonData)
             5 -> RoomDownSetUsersEvent.parse(input as JsonData)
-            6 -> LabelsEvent.parse(input as JsonData)
+            6 -> LabelsEvent.TitleLabel(input as JsonData)
             7 -> VideoLabel(input as JsonData)
             8 -> ChargePriceChoiceItem(input as JsonData)
             9 -> (input as Uri).toString()
