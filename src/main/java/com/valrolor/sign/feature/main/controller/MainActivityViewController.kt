@@ -28,7 +28,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.valrolor.sign.common.util.ActivityStack
 import app.core.ResourceUtil
-import app.AppForeground
 import app.core.AppState
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
@@ -401,7 +400,7 @@ class MainActivityViewController(
         if (UserExtra.current().needUploadLog) {
             ThreadPools.executeIo(LogUploader())
         }
-        AppForeground.getInstance().addListener(ControllerCallback(this, 0))
+        ActivityLifecycleTracker.getInstance().addLifecycleListener(callbackListener)
         handleIntent(activity.intent)
         AppMethodBeat.i(3211)
         AppMethodBeat.i(32526)
