@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.exposure.ExposureRateDialog
 import com.valrolor.sign.feature.quickreply.activity.EnableCustomQuickReplyAct
 import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.feature.room.dialog.AuctionRelationDialog
-import com.valrolor.sign.feature.room.fragment.NewAVRoomSublistFragment
+import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
 import com.valrolor.sign.feature.room.fragment.VoiceRoomMarryFragment
 import com.valrolor.sign.feature.room.fragment.VoiceRoomStandardFragment
 import com.valrolor.sign.feature.room.fragment.MarryDismissCallback
@@ -96,7 +96,7 @@ class ObserverDispatcher(
             2 -> {
                 val customGirlRemadeDialog = this.owner as CustomGirlRemadeDialog
                 val bean = obj as CommonResultBean
-                customGirlRemadeDialog.onResultCallback?.invoke()
+                customGirlRemadeDialog.callback?.invoke()
                 val result = bean.result
                 if (result) {
                     TextNotifier.show(StringDecoder.decode("", ""))
@@ -146,8 +146,8 @@ class ObserverDispatcher(
             }
 
             6 -> {
-                val newAVRoomSublistFragment = this.owner as NewAVRoomSublistFragment
-                newAVRoomSublistFragment.roomListLoader?.reload()
+                val avRoomSublistFragment = this.owner as AVRoomSublistFragment
+                avRoomSublistFragment.controller?.refreshData()
             }
 
             7 -> {
@@ -159,12 +159,12 @@ class ObserverDispatcher(
                     voiceRoomMarryFragment.hasRoomInfo = true
                     // the first three seats go to the top row, the rest below
                     val topSeats = room.seatList.filterIndexed { index, _ -> index <= 2 }
-                    voiceRoomMarryFragment.topSeatAdapter.submitList(
+                    voiceRoomMarryFragment.seatTopAdapter.submitList(
                         topSeats,
                         MarryDismissCallback(voiceRoomMarryFragment)
                     )
                     val bottomSeats = room.seatList.filterIndexed { index, _ -> index > 2 }
-                    voiceRoomMarryFragment.bottomSeatAdapter.submitList(
+                    voiceRoomMarryFragment.seatAdapter.submitList(
                         bottomSeats,
                         MarryBottomSeatsCallback(voiceRoomMarryFragment)
                     )
@@ -175,7 +175,7 @@ class ObserverDispatcher(
                 val voiceRoomStandardFragment = this.owner as VoiceRoomStandardFragment
                 val gameAnnouncerEvent = obj as AVRoomGameAnnouncerEvent2?
                 if (gameAnnouncerEvent != null) {
-                    voiceRoomStandardFragment.seatAdapter.seats?.forEachIndexed { index, info ->
+                    voiceRoomStandardFragment.seatAdapter.data?.forEachIndexed { index, info ->
                         if (info != null && !info.user.isNobody &&
                             info.user.uid == gameAnnouncerEvent.user.uid
                         ) {
@@ -193,9 +193,9 @@ class ObserverDispatcher(
                 val set = obj as Set<String?>?
                 if (set != null) {
                     for (uid in set) {
-                        val user = voiceRoomAuctionFragment.stageUser
+                        val user = voiceRoomAuctionFragment.auctioneer
                         if (uid == user?.uid) {
-                            val stageUser = voiceRoomAuctionFragment.stageUser ?: continue
+                            val stageUser = voiceRoomAuctionFragment.auctioneer ?: continue
                             val ripple = voiceRoomAuctionFragment.binding.ripple
                             if (ripple.isAnimating()) {
                                 continue
@@ -214,7 +214,7 @@ class ObserverDispatcher(
                     // guards against re-entrant speaking updates
                     if (!voiceRoomAuctionFragment.isUpdatingSpeaking) {
                         voiceRoomAuctionFragment.isUpdatingSpeaking = true
-                        voiceRoomAuctionFragment.seatAdapter.seats.forEachIndexed { index, info ->
+                        voiceRoomAuctionFragment.seatAdapter.data.forEachIndexed { index, info ->
                             info.speaking = set.contains(info.user.uid)
                             if (info.speaking) {
                                 UiThread.post(ItemRefreshRunnable(voiceRoomAuctionFragment, index))

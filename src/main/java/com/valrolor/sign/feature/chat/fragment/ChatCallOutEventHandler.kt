@@ -155,12 +155,12 @@ class ChatCallOutEventHandler(val chatCallOutFragment: ChatCallOutDialogFragment
                 val user = ChatCallOutDialogFragment.currentUser ?: return@onClick
                 chatCallOutFragment.dismiss()
                 StatsReporter.reportFirstShow()
-                CallData.fetchCallParams(user.uid, ChannelContext(chatCallOutFragment, 0))
+                CallData.requestCallParams(user.uid, ChannelContext(chatCallOutFragment, 0))
             }
         } else {
             chatCallOutFragment.view!!.findViewById<View>(R.id.voice_call).onClick {
                 val user = ChatCallOutDialogFragment.currentUser ?: return@onClick
-                CallData.fetchCallParams(user.uid, ChannelContext(chatCallOutFragment, 0))
+                CallData.requestCallParams(user.uid, ChannelContext(chatCallOutFragment, 0))
             }
         }
     }
@@ -185,7 +185,7 @@ class ChatCallOutEventHandler(val chatCallOutFragment: ChatCallOutDialogFragment
                     ChatCallOutDialogFragment.currentUser?.let {
                         StringDecoder.decode("", "")
                         StatsReporter.reportFirstShow()
-                        CallData.fetchCallParams(it.uid, ChannelContext(chatCallOutFragment, 0))
+                        CallData.requestCallParams(it.uid, ChannelContext(chatCallOutFragment, 0))
                     }
                 }
             }

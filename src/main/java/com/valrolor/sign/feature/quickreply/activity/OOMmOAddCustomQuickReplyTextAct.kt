@@ -80,7 +80,7 @@ class AddCustomQuickReplyTextAct : AppCompatToolbarActivity() {
 
     private val viewModelLazy = ViewModelLazy(CustomQuickReplyViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
 
-    private val viewModel: CustomQuickReplyViewModel by viewModelLazy
+    internal val viewModel: CustomQuickReplyViewModel by viewModelLazy
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
@@ -268,5 +268,12 @@ class AddCustomQuickReplyTextAct : AppCompatToolbarActivity() {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         AppMethodBeat.at(this, hasFocus)
+    }
+
+    companion object {
+        /** A text was saved: the page shows the saved texts again. */
+        fun onTextAdded(activity: AddCustomQuickReplyTextAct) {
+            activity.viewModel.reloadPage()
+        }
     }
 }

@@ -250,4 +250,7 @@ class VoiceRoomAuctionFragment : BaseFragment() {
     }
 
     companion object
+
+    /** Set while the seats' speaking flags are being updated (chat.dialog.ObserverDispatcher case 9). */
+    var isUpdatingSpeaking: Boolean = false
 }
