@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.valrolor.sign.databinding.ItemChatTabExpressionBinding
-import com.valrolor.sign.util.ImageHelper
+import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.adapter.BaseBindingAdapter
 import com.valrolor.sign.util.adapter.VBViewHolder
 import expression.ExpressionItem
@@ -13,11 +13,11 @@ class ChatTabExpressionAdapter : BaseBindingAdapter<ExpressionItem, ItemChatTabE
 
     override fun convert(holder: VBViewHolder<ItemChatTabExpressionBinding>, item: ExpressionItem) {
         val view = holder.viewBinding
-        ImageHelper.load(item.url, view.ivChatTabExpression)
+        ImageLoader.loadImage(item.url, view.ivChatTabExpression)
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, group: ViewGroup): ItemChatTabExpressionBinding {
-        return createBinding(inflater, group)
+    override fun createViewBinding(inflater: LayoutInflater, group: ViewGroup?): ItemChatTabExpressionBinding {
+        return ItemChatTabExpressionBinding.inflate(inflater, group, false)
     }
 
     fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemChatTabExpressionBinding = ItemChatTabExpressionBinding.inflate(inflater, parent, false)

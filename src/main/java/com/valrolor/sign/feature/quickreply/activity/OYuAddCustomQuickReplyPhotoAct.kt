@@ -122,7 +122,7 @@ class OYuAddCustomQuickReplyPhotoAct : AppCompatToolbarActivity() {
         viewModel.resultLiveData.observe(this, DispatchingObserver(this, 4))
         viewModel.photoData.observe(this, MultiCaseObserver(this, 7))
         viewModel.addCustomPhoto.observe(this, ChatFragmentObserver2(this, 8))
-        viewModel.deleteCustomPhoto.observe(this, ChatFragmentObserver(this, 8))
+        viewModel.deleteCustomPhoto.observe(this, ChatFragmentObserver(this, 7))
 
         AppEventBus.bindContainerAndHandler(this, ChannelSession(this))
         loadData()
