@@ -18,6 +18,8 @@ import com.valrolor.sign.feature.room.activity.OuOuRoomShareReceiverChooseAct
 import com.valrolor.sign.feature.room.data.RoomData
 import request.EventBuilder
 import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 class RoomShareBottomDialogFragment : BaseBottomSheetDialogFragment(){
@@ -69,7 +71,7 @@ class RoomShareBottomDialogFragment : BaseBottomSheetDialogFragment(){
             roomId?.also { roomId ->
                 familyId?.also { familyId ->
                     RoomData.share(requestTag, roomId, StringDecoder.decode("", ""), familyId).also {
-                        create(StringDecoder.decode("", "")).addValue(StringDecoder.decode("", ""), StringDecoder.decode("", "")).sendTo()
+                        create(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), StringDecoder.decode("", "")).send()
                     }
                 }
             }
@@ -78,7 +80,7 @@ class RoomShareBottomDialogFragment : BaseBottomSheetDialogFragment(){
             roomId?.also { roomId ->
                 chatRoomId?.also { chatRoomId ->
                     RoomData.share(requestTag, roomId, StringDecoder.decode("", ""), chatRoomId).also {
-                        create(StringDecoder.decode("", "")).addValue(StringDecoder.decode("", ""), StringDecoder.decode("", "")).sendTo()
+                        create(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), StringDecoder.decode("", "")).send()
                     }
                 }
             }
