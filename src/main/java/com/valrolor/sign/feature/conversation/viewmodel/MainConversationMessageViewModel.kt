@@ -37,6 +37,7 @@ import com.valrolor.sign.feature.newfemaletask.model.CheckNewFemaleMsgGuideEntit
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.verify.VerifyCacheManager
 import app.conversation2.ConversationDaoImpl
+import app.conversation2.EntryDaoImpl
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.suspendCoroutine
@@ -271,14 +272,14 @@ class MainConversationMessageViewModel : BaseViewModel() {
             return null
         }
         val first = conversations[0]
-        val cachedText = CacheStore.getCachedValue(first.chatId)
+        val cachedText = CacheStore.getCachedValue(first.conversationId)
         var content = StringDecoder.decode("", "") + cachedText
         var lastMsgStatus = -1
         if (TextUtils.isEmpty(cachedText)) {
             // Nothing cached: fall back to the last stored message.
-            val record = if (AppDatabase.isInitialized()) AppDatabase.getInstance().messageDao() else null
+            val record = if (AppDatabase.isInitialized()) AppDatabase.getInstance().getRecordDao() as? EntryDaoImpl else null
             if (record != null) {
-                val msg = record.queryLastMessage(first.lastMessageId)
+                val msg = record.findByKey(first.lastMessageId)
                 if (msg != null) {
                     val chatMessage = ChatMessage.fromRecord(msg)
                     content = ChatSessionManager.createMessage(chatMessage).body.toString()
@@ -287,7 +288,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
             }
         }
         val lastUpdateTime = first.lastUpdateTime
-        val list = if (parse) conversations.map { it.uid } else emptyList()
+        val list = if (parse) conversations.map { it.toUid } else emptyList()
         return ActivityConversationItem(content, lastMsgStatus, conversationType, list, if (UserGroupHelp.isSpecialGroup() || UserGroupHelp.isVipGroup()) lastUpdateTime else 0L)
     }
 
@@ -396,10 +397,10 @@ class MainConversationMessageViewModel : BaseViewModel() {
                 val query = androidx.appcompat.app.uuoou_2.uyuyy(109452, "", "", "", "", 2)
                 query.bindLong(1, 100L)
                 query.bindLong(2, offset.toLong())
-                dao.__db.assertNotSuspendingTransaction()
-                val cursor = androidx.room.util.query(dao.__db, query, false, null)
+                dao.database.assertNotSuspendingTransaction()
+                val cursor = androidx.room.util.query(dao.database, query, false, null)
                 try {
-                    val _cursorIndexOfId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfLastMessageId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val _cursorIndexOfConversationId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val _cursorIndexOfTitle = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val _cursorIndexOfLastMessage = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
@@ -416,9 +417,9 @@ class MainConversationMessageViewModel : BaseViewModel() {
                     val _cursorIndexOfMentionCount = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val _cursorIndexOfSortOrder = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val _cursorIndexOfFlags = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfSubject = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfLastSenderId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val _cursorIndexOfHidden = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-                    val _cursorIndexOfMuted = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
+                    val _cursorIndexOfLocked = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val _cursorIndexOfPinned = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val _cursorIndexOfDraftText = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val _cursorIndexOfCreateTime = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
@@ -431,7 +432,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
                     val result = ArrayList<Conversation>(cursor.count)
                     while (cursor.moveToNext()) {
                         val item = Conversation()
-                        item.id = cursor.getString(_cursorIndexOfId)
+                        item.lastMessageId = cursor.getString(_cursorIndexOfLastMessageId)
                         item.conversationId = cursor.getString(_cursorIndexOfConversationId)
                         item.title = cursor.getString(_cursorIndexOfTitle)
                         item.lastMessage = cursor.getString(_cursorIndexOfLastMessage)
@@ -448,9 +449,9 @@ class MainConversationMessageViewModel : BaseViewModel() {
                         item.mentionCount = cursor.getInt(_cursorIndexOfMentionCount)
                         item.sortOrder = cursor.getInt(_cursorIndexOfSortOrder)
                         item.flags = cursor.getInt(_cursorIndexOfFlags)
-                        item.subject = cursor.getString(_cursorIndexOfSubject)
+                        item.lastSenderId = cursor.getString(_cursorIndexOfLastSenderId)
                         item.hidden = cursor.getInt(_cursorIndexOfHidden) != 0
-                        item.muted = cursor.getInt(_cursorIndexOfMuted) != 0
+                        item.locked = cursor.getInt(_cursorIndexOfLocked) != 0
                         item.pinned = cursor.getInt(_cursorIndexOfPinned) != 0
                         item.draftText = cursor.getString(_cursorIndexOfDraftText)
                         item.createTime = cursor.getLong(_cursorIndexOfCreateTime)
