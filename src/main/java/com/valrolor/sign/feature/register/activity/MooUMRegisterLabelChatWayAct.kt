@@ -22,7 +22,7 @@ import model.LabelItemData
 
 class MooUMRegisterLabelChatWayAct : AppCompatToolbarActivity() {
     internal var registerModel: RegisterModel? = null
-    private var tag: Any = Any()
+    internal var tag: Any = Any()
     private val wayLabelAdapter = TypedAdapter<LabelItemData>()
     private val wayLabels = RegisterDataStore2.loginEvent?.wayLabel // 喜欢方式
     internal val progressDialog by lazy {
@@ -60,7 +60,7 @@ class MooUMRegisterLabelChatWayAct : AppCompatToolbarActivity() {
         }
 
         // 设置 way 标签选择监听器
-        wayLabelAdapter.setOnItemClickListener { pos ->
+        wayLabelAdapter.setOnItemClickListener { _, pos ->
             registerModel?.wayLabels?.clear()
             wayLabels?.forEachIndexed { index, labelItemData -> labelItemData.selected = index == pos }
             wayLabelAdapter.notifyDataSetChanged()

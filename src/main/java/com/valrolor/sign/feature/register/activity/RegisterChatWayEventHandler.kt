@@ -24,7 +24,7 @@ class RegisterChatWayEventHandler(
         activity.findViewById<TextView>(R.id.tvJump).isEnabled = true
         activity.progressDialog.dismiss()
 
-        if (event.isNotFromThisRequestTag(activity.requestTag)) {
+        if (event.isNotFromThisRequestTag(activity.tag)) {
             return
         }
         if (event.isFailed()) {

@@ -12,7 +12,7 @@ class LanAiChatResponseEvent(data: JsonData) : BaseEvent() {
 
     init {
         // Reads the pushed response fields through the app's outlined helpers
-        uyuyy_2.uyuyu("", "", uyuyy_2.yyyuu(30273, "PZE=\n", "VPVVDWVx+TU=\n", data), "", "", data)
+        uyuyy_2.uyuyu("", "", uyuyy_2.yyyuu(30273, "PZE=\n", "VPVVDWVx+TU=\n", data) ?: "", "", "", data)
         data.optBoolean(StringDecoder.decode("", ""), true)
         uuoou_2.uuyyu("", "", data.optString(StringDecoder.decode("", "")), 30273)
     }
