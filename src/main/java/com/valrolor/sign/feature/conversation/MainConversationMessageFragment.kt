@@ -465,4 +465,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
             AppMethodBeat.o(22939)
         }
     }
+
+    /** The list's view model: the outlined pull-to-refresh listener refreshes through it. */
+    internal fun conversationViewModel(): MainConversationMessageViewModel = mViewModel
 }

@@ -36,8 +36,8 @@ internal class OUMyUUserActInitBind5(private val host : OUMyUUserAct) :Lambda<Un
                 AppMethodBeat.o(33022)
             } else {
                 val options = ArrayList<UserOption>()
-                if (event.onlineInfo.enabled) {
-                    options.add(OnlineStatusOption(host, host.ownerTag, event.user.uid, event.onlineInfo.checked))
+                if (event.onlineInfo.hasBadge) {
+                    options.add(OnlineStatusOption(host, host.ownerTag, event.user.uid, event.onlineInfo.selected))
                 }
                 options.add(BlockOption(host, host.ownerTag, event.user.uid, event.black))
                 val shareUid = if (host.displayUid.isNotBlank()) host.displayUid else event.user.uid

@@ -572,4 +572,12 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
             isNeedShowLoadingOfGetResult = false
         }
     }
+
+    companion object {
+        /** The error handler of the screen's background requests: the error is only logged. */
+        @JvmStatic
+        fun onVerifyError(t: Throwable?) {
+            t?.printStackTrace()
+        }
+    }
 }
