@@ -202,7 +202,7 @@ object UserInfoDataProvider {
             val failedUids: MutableSet<String> = HashSet()
             for (uid in uids) {
                 if (TextUtils.isEmpty(uid) || userCache.containsKey(uid)) continue
-                val dbUser = User.loadFromDb(uid)
+                val dbUser = loadFromDb(uid)
                 if (dbUser != null && !dbUser.isNobody) {
                     userCache[uid] = dbUser
                 } else {
@@ -261,4 +261,11 @@ object UserInfoDataProvider {
     /** The users' online states by account, as the IM reports them. */
     @JvmField
     val onlineStatusMap = ConcurrentHashMap<String, com.obvovik.base.model.UserOnlineWarp>()
+
+    /** The user kept in the user table under [uid], or null when there is none. */
+    private fun loadFromDb(uid: String): User? {
+        val rows: List<SessionEntry>? = DatabaseExecutor.query(uymuu_2(Collections.singleton(uid), 2))
+        if (rows == null || rows.isEmpty()) return null
+        return User.fromUserEntity(rows[0])
+    }
 }

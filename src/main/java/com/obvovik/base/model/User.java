@@ -101,16 +101,6 @@ public class User implements Serializable {
         return user;
     }
 
-    /** The user kept in the user table under [uid], or null when there is none. */
-    public static User loadFromDb(String uid) {
-        java.util.List<app.conversation.SessionEntry> rows = app.db.util.DatabaseExecutor.query(
-                new androidx.camera.camera2.internal.uymuu_2(java.util.Collections.singleton(uid), 2));
-        if (rows == null || rows.isEmpty()) {
-            return null;
-        }
-        return fromUserEntity(rows.get(0));
-    }
-
     /** Takes the newer data of the same user [other]; whether anything changed. */
     public boolean tryToUpdateFrom(User other) {
         if (other == null || other.isNobody() || !java.util.Objects.equals(uid, other.uid) || isSameContent(other)) {
