@@ -3,7 +3,7 @@ package com.valrolor.sign.event.accost
 import androidx.appcompat.graphics.drawable.yuyyu_2
 import androidx.appcompat.view.uuoou_2
 import app.core.ToastHelper
-import app.threads.AppHandler
+import app.threads.ThreadPools
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -14,7 +14,7 @@ class QuickAccostBatchEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent
     init {
         // Without the verify/voice dialog, the result is reported right away
         if (!showVerifyAndVoiceDialog) {
-            AppHandler.executeDisk {
+            ThreadPools.executeDisk {
                 yuyyu_2.uuuuy("", "", ToastHelper.getInstance(), 103)
             }
         }
