@@ -18,7 +18,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.UuOLottieAnimationView
 import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.PagedLoader
-import app.core.AppHolder
+import app.core.ToastHelper
 import app.image.ImageLoader
 import love.BoardAdapter
 import util3.StringDecoder
@@ -70,7 +70,7 @@ abstract class BaseGoddessBoardFragment : YmMYOnShowFrag() {
             animationIcon.setClickListener {
                 val uid = boardItem.user.uid
                 RoomData.enterRoom(Any(), uid, androidx.appcompat.app.yuyyu_2.oyuyu("", "", uid, "", "")) {
-                    androidx.appcompat.graphics.drawable.yuyyu_2.uuuuy("", "", AppHolder.get(), 10606)
+                    androidx.appcompat.graphics.drawable.yuyyu_2.uuuuy("", "", ToastHelper.getInstance(), 10606)
                 }
             }
         } else if (boardItem.liveRoomOpen) {
@@ -81,7 +81,7 @@ abstract class BaseGoddessBoardFragment : YmMYOnShowFrag() {
             animationIcon.setClickListener {
                 val uid = boardItem.user.uid
                 RoomData.enterRoom(Any(), uid, androidx.appcompat.app.yuyyu_2.oyuyu("", "", uid, "", "")) {
-                    androidx.appcompat.graphics.drawable.yuyyu_2.uuuuy("", "", AppHolder.get(), 10598)
+                    androidx.appcompat.graphics.drawable.yuyyu_2.uuuuy("", "", ToastHelper.getInstance(), 10598)
                 }
             }
         } else {
