@@ -8,7 +8,7 @@ import android.widget.Chronometer
 import androidx.camera.camera2.internal.mitarel_2
 import androidx.camera.core.uyuou_2
 import app.callnotify.CallNotificationManager
-import app.config.ConfigData
+import permission.FloatWindowPermission
 import app.log.async.AgoraSessionRegistry
 import com.obvovik.base.AppConfig
 import util3.StringDecoder
@@ -124,7 +124,7 @@ class UmyLorsaFenCallAct : AppCompatToolbarActivity() {
         lorsaFenController?.let { controller ->
             AppMethodBeat.i(6767)
             if (requestCode == 2) {
-                if (ConfigData.hasFloatPermission(controller.activity)) {
+                if (FloatWindowPermission.isGranted(controller.activity)) {
                     VoiceCallFloatWindowManager.instance.removeActivity(controller.activity)
                 } else {
                     val view: View? = controller.activity.findViewById<OYUserAvatarDraweeView>(R.id.user_avatar)
