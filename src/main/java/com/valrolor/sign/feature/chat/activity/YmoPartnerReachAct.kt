@@ -135,4 +135,9 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
         }
         isAnimating = false
     }
+
+    /** Asks again for the partner's intimacy data, as on resume. */
+    fun refreshPartnerReach() {
+        IntimacyData.requestIntimacy(adSpaceHolder, mOtherUid)
+    }
 }

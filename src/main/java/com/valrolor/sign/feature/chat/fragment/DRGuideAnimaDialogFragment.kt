@@ -91,6 +91,11 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
     }
 
     companion object {
+        /** Shows the views of the fragment's current step. */
+        fun showStep(fragment: DRGuideAnimaDialogFragment) {
+            fragment.updateStepViews()
+        }
+
         private var isShowing: Boolean = false
         fun show(
             otherUid: String, dynamicList: List<NormalGift>, privilegeList: List<PrivilegeBean>,
@@ -279,4 +284,11 @@ class DRGuideAnimaDialogFragment : BaseDialogFragment() {
         requireView().findViewById<AnimView>(R.id.vapAnimationView).hideView()
         requireView().findViewById<AnimView>(R.id.vapAnimationView).stopPlay()
     }
+
+    /** The current guide step ([step]), as the outlined switchboard names it. */
+    var stepIndex: Int
+        get() = step
+        set(value) {
+            step = value
+        }
 }

@@ -38,6 +38,11 @@ class DRSuccessAnimationDialogFragment : BaseDialogFragment() {
       }.show(activity.supportFragmentManager, StringDecoder.decode("", ""))
     }
 
+    /** After the vap animation: the same as at the svga animation's end. */
+    fun showLaterMessageBar(fragment: DRSuccessAnimationDialogFragment) {
+      showResultOrDismiss(fragment)
+    }
+
     fun showResultOrDismiss(fragment: DRSuccessAnimationDialogFragment) {
       if (fragment.getGift().showDraw) {
         fragment.view?.findViewById<ConstraintLayout>(R.id.layout_result)?.hideView()

@@ -62,4 +62,8 @@ object ConversationReqReplyPopupManager {
         }
 
     }
+
+    /** The reply texts the popup lists, by position (its item click reads them). */
+    internal val replies: ArrayList<String>
+        get() = replyTexts
 }
