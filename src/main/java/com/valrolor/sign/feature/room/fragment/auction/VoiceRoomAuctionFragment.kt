@@ -50,7 +50,7 @@ class VoiceRoomAuctionFragment : BaseFragment() {
     private val auctionViewModel by lazy { ViewModelProvider(requireActivity()).get(AuctionRoomInfoViewModel::class.java) }
 
     private var hasAuctioneer: Boolean = false
-    private var auctioneer: User? = null
+    internal var auctioneer: User? = null
 
     @Volatile
     var active: Boolean = false

@@ -122,4 +122,7 @@ abstract class VoiceRoomAuctionStageAbstractFragment : BaseFragment() {
 	abstract fun showGiftState(giftState: GiftState)
 	abstract fun showHeadFrameProduct(event: HeadFrameProductEvent)
 	abstract fun showHeadFrameUpdate(event: HeadFrameProductEvent)
+
+	/** The room changed (its seats, its info): the stage shows it. */
+	fun onRoomChanged(room: Room) = showRoomInfo(room)
 }
