@@ -385,10 +385,10 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RedPacketItemClickEvent) {
         val item = event.item
-        val redPacketId = item.json.optString(StringDecoder.decode("", ""))
-        val content = item.json.optString(StringDecoder.decode("", ""))
+        val redPacketId = item.obj.optString(StringDecoder.decode("", ""))
+        val content = item.obj.optString(StringDecoder.decode("", ""))
         presenter.view.showEmpty()
-        RedPacketData.checkRedPacket(presenter.requestTag, redPacketId, item.sender.id, item.isRedPacketOwner, content, yuyyu_2.oyuyu("", "", content, "", ""))
+        RedPacketData.checkRedPacket(presenter.requestTag, redPacketId, item.getSender(), com.obvovik.base.data.UserData.isSelf(item.getSender()), content, yuyyu_2.oyuyu("", "", content, "", ""))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
