@@ -388,7 +388,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
         val redPacketId = item.obj.optString(StringDecoder.decode("", ""))
         val content = item.obj.optString(StringDecoder.decode("", ""))
         presenter.view.showEmpty()
-        RedPacketData.checkRedPacket(presenter.requestTag, redPacketId, item.getSender(), com.obvovik.base.data.UserData.isSelf(item.getSender()), content, yuyyu_2.oyuyu("", "", content, "", ""))
+        RedPacketData.checkRedPacket(presenter.requestTag, redPacketId, item.message.messageId, item.actualSender, content, yuyyu_2.oyuyu("", "", content, "", ""))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
