@@ -5,11 +5,12 @@ import android.content.Context;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.init.AsyncInitializer;
-import model.DataHolder;
+import options.OptionList;
 
 public final class EmptyInitializer implements AsyncInitializer {
     public static final EmptyInitializer INSTANCE;
-    public DataHolder holder;
+    /** The area list read from the raw resource, kept until it expires. */
+    public OptionList cache;
 
     static {
         AppMethodBeat.i(35957);

@@ -18,15 +18,16 @@ import com.valrolor.sign.data.EmptyInitializer;
 import java.util.List;
 
 import app.rx2.MainThreads;
+import options.OptionList;
 import util3.StringDecoder;
-import reactive.Observable;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 public class OyuPickerAreaView extends FrameLayout implements NumberPicker.OnValueChangeListener {
     public NumberPicker provincePicker;
     public NumberPicker cityPicker;
     public NumberPicker countyPicker;
-    public ChannelContext areaData;
+    public OptionList areaData;
     public String province;
     public String city;
     public String county;
@@ -74,12 +75,12 @@ public class OyuPickerAreaView extends FrameLayout implements NumberPicker.OnVal
     private void initData() {
         AppMethodBeat.i(82482);
         AppMethodBeat.i(35902);
-        Observable source = Observable.create(new uuoou_2(EmptyInitializer.INSTANCE, 6));
+        Single<Object> source = Single.create(new uuoou_2(EmptyInitializer.INSTANCE, 6));
         AppMethodBeat.o(35902);
         // load the area data off the main thread, then bind it on the main thread
         source.subscribeOn(Schedulers.io())
                 .observeOn(MainThreads.mainScheduler())
-                .subscribe(data -> bindAreaData(this, data), uoouu.uuuuu);
+                .subscribe(data -> bindAreaData(this, (OptionList) data), uoouu.uuuuu);
         AppMethodBeat.o(82482);
     }
 
@@ -101,7 +102,7 @@ public class OyuPickerAreaView extends FrameLayout implements NumberPicker.OnVal
         return result;
     }
 
-    public static void bindAreaData(OyuPickerAreaView view, ChannelContext data) {
+    public static void bindAreaData(OyuPickerAreaView view, OptionList data) {
         AppMethodBeat.i(82488);
         if (data == null || data.empty) {
             AppMethodBeat.o(82488);
