@@ -17,13 +17,13 @@ import com.valrolor.sign.feature.conversation.viewholder.ConversationItemViewHol
 import com.valrolor.sign.feature.conversation.viewmodel.MainConversationCallViewModel
 import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.TypedAdapter
-import app.model.ConversationModel
+import app.model.ConversationItem
 import app.core.log.Logger2 as Logger
 import observers.SwitchObserver2
 import util3.StringDecoder
 
 class MainConversationCallFragment : YmMYOnShowFrag() {
-    internal val adapter = TypedAdapter<ConversationModel>()
+    internal val adapter = TypedAdapter<ConversationItem>()
 
     private var needsRefresh = false
 

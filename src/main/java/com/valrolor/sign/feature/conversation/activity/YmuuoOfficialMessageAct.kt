@@ -9,14 +9,14 @@ import com.valrolor.sign.feature.conversation.data.ConversationListData
 import com.valrolor.sign.feature.conversation.viewholder.MainOfficialConversationViewHolder
 import com.valrolor.sign.feature.view.UYoStatusLayout
 import kotlin.collections.uuuuy_2
-import model.ConversationModel
+import app.model.ConversationItem
 import app.adapter.TypedAdapter
 import util3.StringDecoder
 
 class YmuuoOfficialMessageAct : AppCompatToolbarActivity() {
     private var statusLayout: UYoStatusLayout? = null
     private var recyclerView: RecyclerView? = null
-    var adapter = TypedAdapter<ConversationModel>()
+    var adapter = TypedAdapter<ConversationItem>()
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         AppMethodBeat.i(23536)
         setContentView(R.layout.activity_official_message)

@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.view.UYoStatusLayout
 import app.diff.TopicItemDiffer
 import kotlin.collections.uuuuy_2
 import app.theme.ModeResolver
-import model.ConversationModel
+import app.model.ConversationItem
 import org.greenrobot.eventbus.ThreadMode
 import app.sign.popup.SignPopupHolder
 import app.core.ResourceUtil
@@ -37,7 +37,7 @@ import viewext.showView
 class YouStrangersMessageAct : AppCompatToolbarActivity() {
     private var mRecyclerView: RecyclerView? = null
     private var mStatusLayout: UYoStatusLayout? = null
-    private var mAdapter = TopicItemDiffer<ConversationModel>()
+    private var mAdapter = TopicItemDiffer<ConversationItem>()
     private var receiveNum = 0
     private val requestTag: Any = Any()
     private val viewBindingDelegate = lazy {
