@@ -151,7 +151,7 @@ class TaskDispatcher(target: Any?, argument: Any?, action: Int) : Runnable {
             }
             7 -> {
                 val activity = target as MYuCrashLogAct
-                val list = argument as List<Nothing>
+                val list = argument as MutableList<MYuCrashLogAct.CrashLogItem>
                 AppMethodBeat.i(5413)
                 val adapter = activity.adapter
                 AppMethodBeat.i(5262)
