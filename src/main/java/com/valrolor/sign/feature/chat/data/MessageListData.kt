@@ -99,4 +99,10 @@ class MessageListData {
         fun shouldInsertDivider(current: MessageItem, previous: MessageItem): Boolean =
             current.message.createTime - previous.message.createTime > DIVIDER_GAP_MILLIS
     }
+
+    /** Whether [message] belongs in a list shown now: its chat is open. */
+    fun canDisplay(message: ChatMessage): Boolean = hasChat(message.token)
+
+    /** The filter the loaded messages pass through: those a list can show. */
+    fun filterMessage(message: ChatMessage): Boolean = canDisplay(message)
 }

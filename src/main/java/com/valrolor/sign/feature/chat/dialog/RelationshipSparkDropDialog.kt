@@ -11,7 +11,8 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogRelationshipSparkDropGreetBinding
 import com.valrolor.sign.feature.chat.adapter.RelationshipSparkDropAdapter
-import com.valrolor.sign.feature.chat.data.StringConstants
+import com.valrolor.sign.feature.chat.data.RelationshipSparkCache
+import com.valrolor.sign.feature.chat.data.RelationshipSparkDropEntity
 import com.valrolor.sign.feature.conversation.data.RelationshipSparkData
 import com.valrolor.sign.feature.quickreply.data.QuickReplyMessageHelper
 import util3.StringDecoder
@@ -126,7 +127,7 @@ class RelationshipSparkDropDialog : BaseDialogFragment() {
             binding.recyclerView.addItemDecoration(GridDividerDecoration(it))
         }
 
-        mAdapter.setList(StringConstants.sparkDropEntities)
+        mAdapter.setList(RelationshipSparkCache.sparkDropList.filterIsInstance<RelationshipSparkDropEntity>())
         EventReporter.reportShow(StringDecoder.decode("", ""), "")
     }
 }
