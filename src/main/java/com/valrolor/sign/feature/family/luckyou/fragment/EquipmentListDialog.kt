@@ -110,7 +110,7 @@ class EquipmentListDialog : BaseLuckBottomDialog() {
 
     }
 
-    override fun initData() {
+    override fun setupContent() {
     }
 
     companion object

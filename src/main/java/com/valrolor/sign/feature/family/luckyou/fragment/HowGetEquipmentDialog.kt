@@ -48,5 +48,6 @@ class HowGetEquipmentDialog : BaseDialogFragment() {
 
     companion object {
         const val EMPTY_STRING = ""
+        const val TAG = "HowGetEquipmentDialog"
     }
 }
