@@ -343,7 +343,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(panel: GameRiskOpenPanel) {
-        presenter.view.openPanel(panel.gameId)
+        presenter.view.openPanel(panel.gameId ?: "")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

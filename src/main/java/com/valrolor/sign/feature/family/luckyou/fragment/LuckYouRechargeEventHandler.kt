@@ -21,8 +21,8 @@ class LuckYouRechargeEventHandler(val dialog: LuckYouRechargeNewDialog) : Simple
         if (payEvent.isSuccess) {
             LuckYouData.luckDrawIndexV1(
                 dialog.requestTag,
-                dialog.sessionId,
-                dialog.source
+                dialog.sessionId ?: "",
+                dialog.source ?: ""
             )
         }
     }
@@ -46,8 +46,8 @@ class LuckYouRechargeEventHandler(val dialog: LuckYouRechargeNewDialog) : Simple
 
             LuckYouData.luckDrawIndexV1(
                 dialog.requestTag,
-                dialog.sessionId,
-                dialog.source
+                dialog.sessionId ?: "",
+                dialog.source ?: ""
             )
 
             dialog.dismiss()
