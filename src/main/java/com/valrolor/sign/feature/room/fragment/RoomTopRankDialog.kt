@@ -15,8 +15,8 @@ import com.valrolor.sign.databinding.RoomTopRankDialogBinding
 import com.valrolor.sign.feature.room.toprank.RoomGlamourTopRankFragment
 import com.valrolor.sign.feature.room.toprank.RoomHeroismTopRankFragment
 import com.valrolor.sign.view.PageFragmentAdapter
-import indicator.TitleNavigatorAdapter
-import pager.PagerLinker
+import quavirio.PlainTabAdapter
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import util3.StringDecoder
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -88,9 +88,9 @@ class RoomTopRankDialog : BaseDialogFragment() {
         if (toolbarTabLayout != null) {
             val navigator = CommonNavigator(toolbarTabLayout.context)
             navigator.setAdjustMode(false)
-            navigator.setAdapter(TitleNavigatorAdapter(titles, rankViewPager))
+            navigator.setAdapter(PlainTabAdapter(titles, rankViewPager))
             toolbarTabLayout.setNavigator(navigator)
-            PagerLinker.bind(toolbarTabLayout, rankViewPager)
+            ViewPagerHelper.bind(toolbarTabLayout, rankViewPager)
         }
         val rankAdapter = PageFragmentAdapter(childFragmentManager, fragments, titles)
         binding.rankViewPager.offscreenPageLimit = fragments.size
