@@ -15,6 +15,7 @@ import com.obvovik.base.remoteconfig.RemoteConfigClient
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.common_utils.BuildUtils
 import com.valrolor.sign.activity.base.BaseDialogFragment
+import com.valrolor.sign.feature.view.weight.dialog.DialogButtonListener
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.NormalEvent
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
@@ -126,7 +127,7 @@ object UpdateControllerX {
             appContext.getString(if (versionInfo.forceUpdate) 2131887828 else 2131887827)
         }
 
-        RemoteConfigClient.instance
+        RemoteConfigClient.getInstance()
             .getString(util3.StringDecoder.decode("", ""), util3.StringDecoder.decode("", ""))
             ?: util3.StringDecoder.decode("", "")
 
@@ -273,7 +274,7 @@ object UpdateControllerX {
      */
     internal fun onInstallCancelled(callback: () -> Unit) {
         isDialogShowing = false
-        putToStore(util3.StringDecoder.decode("", ""), ServerTime.getInstance().now.time)
+        putToStore(util3.StringDecoder.decode("", ""), ServerTime.getInstance().currentDate().time)
         callback()
 
         postJsonEvent(cancelEvent)
@@ -294,8 +295,8 @@ object UpdateControllerX {
      * 用户确认安装：记录状态、上报事件后开始安装
      */
     internal fun reportForceInstall(file: File, callback: () -> Unit) {
-        putToStore(util3.StringDecoder.decode("", ""), ServerTime.getInstance().now.time)
-        putToStore(util3.StringDecoder.decode("", ""), ServerTime.getInstance().now.time)
+        putToStore(util3.StringDecoder.decode("", ""), ServerTime.getInstance().currentDate().time)
+        putToStore(util3.StringDecoder.decode("", ""), ServerTime.getInstance().currentDate().time)
         putToStore(util3.StringDecoder.decode("", ""), 1175L)
         putToStore(util3.StringDecoder.decode("", ""), false)
         callback()
@@ -307,7 +308,7 @@ object UpdateControllerX {
      * 显示升级安装Dialog，按升级类型选择样式
      */
     internal fun showInstallDialog(file: File, onFail: () -> Unit = {}) {
-        val targetActivity = AppState.getInstance().findResumedActivity()
+        val targetActivity = AppState.getInstance().findResumedActivity() as? androidx.fragment.app.FragmentActivity
 
         // Activity安全性检查
         if (targetActivity == null) {
@@ -328,12 +329,12 @@ object UpdateControllerX {
             return
         }
 
-        val installButtonListener = object : BaseDialogFragment.ButtonClickedListener {
-            override fun onPositiveButtonClicked() {
+        val installButtonListener = object : DialogButtonListener() {
+            override fun onPrimaryButtonClick() {
                 reportForceInstall(file) { }
             }
 
-            override fun onNegativeButtonClicked() {
+            override fun onCloseButtonClick(dialog: android.content.DialogInterface?) {
                 onInstallCancelled { }
             }
         }
@@ -542,4 +543,7 @@ object UpdateControllerX {
         set(value) {
             isMandatory = value
         }
+
+    /** Set while a download task runs: a new upgrade check is refused meanwhile. */
+    internal var isUpgradeDisabled = false
 }
