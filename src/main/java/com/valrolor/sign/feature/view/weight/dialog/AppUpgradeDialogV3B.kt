@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.obvovik.base.utils.extensions.setOnClick
+import com.obvovik.base.utils.extensions.setClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.LanlingUpgradeDialogV3BBinding
@@ -44,7 +44,7 @@ class AppUpgradeDialogV3B : BaseDialogFragment() {
         isCancelable = !forceUpdate
         binding.tvContent.text = content
         binding.ivClose.visibility = if (forceUpdate) View.GONE else View.VISIBLE
-        binding.ivClose.setOnClick { onCloseInvoke?.invoke() ?: listener?.onDismiss(dialog) }
-        binding.primaryButton.setOnClick { onInstallUpdateInvoke?.invoke() ?: listener?.onConfirm() }
+        binding.ivClose.setClick { onCloseInvoke?.invoke() ?: listener?.onDismiss(dialog) }
+        binding.primaryButton.setClick { onInstallUpdateInvoke?.invoke() ?: listener?.onConfirm() }
     }
 }

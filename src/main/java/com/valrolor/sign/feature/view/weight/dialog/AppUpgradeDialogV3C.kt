@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.obvovik.base.utils.extensions.setOnClick
+import com.obvovik.base.utils.extensions.setClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.LanlingUpgradeDialogV3CBinding
@@ -55,9 +55,9 @@ class AppUpgradeDialogV3C : BaseDialogFragment() {
         binding.tvCountdown.text = sizeText
         binding.ivRecommend.visibility = if (wifiOnly) View.VISIBLE else View.GONE
         binding.ivClose.visibility = if (forceUpdate) View.GONE else View.VISIBLE
-        binding.ivClose.setOnClick { onCloseInvoke?.invoke() ?: listener?.onDismiss(dialog) }
-        binding.tvFastInstall.setOnClick { onInstallClickInvoke?.invoke() ?: listener?.onConfirm() }
-        binding.tvNormalInstall.setOnClick { onInstallUpdateInvoke?.invoke() ?: listener?.onConfirm() }
+        binding.ivClose.setClick { onCloseInvoke?.invoke() ?: listener?.onDismiss(dialog) }
+        binding.tvFastInstall.setClick { onInstallClickInvoke?.invoke() ?: listener?.onConfirm() }
+        binding.tvNormalInstall.setClick { onInstallUpdateInvoke?.invoke() ?: listener?.onConfirm() }
         onFileCheckInvoke?.invoke()
         onShowInvoke?.invoke()
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.obvovik.base.utils.extensions.setOnClick
+import com.obvovik.base.utils.extensions.setClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.LanlingUpgradeDialogExperiment2Binding
@@ -49,7 +49,7 @@ class LanLingUpgradeDialogExperiment2 : BaseDialogFragment() {
         binding.tvTips.text = tips
         binding.tvTips.visibility = if (tips.isEmpty()) View.GONE else View.VISIBLE
         binding.close.visibility = if (isCancelable) View.VISIBLE else View.GONE
-        binding.close.setOnClick { listener?.onDismiss(dialog) }
-        binding.primaryButton.setOnClick { listener?.onConfirm() }
+        binding.close.setClick { listener?.onDismiss(dialog) }
+        binding.primaryButton.setClick { listener?.onConfirm() }
     }
 }
