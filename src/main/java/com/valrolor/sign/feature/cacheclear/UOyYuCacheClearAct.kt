@@ -296,8 +296,8 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
-            object : LanLingNormalDialog.OnConfirmListener {
-                override fun onConfirm() {
+            object : LanLingNormalDialog.Listener {
+                override fun onPrimaryClick() {
                     AppMethodBeat.i(23902);
                     cacheComputing = false
                     try {
@@ -321,8 +321,8 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
-            object : LanLingNormalDialog.OnConfirmListener {
-                override fun onConfirm() {
+            object : LanLingNormalDialog.Listener {
+                override fun onPrimaryClick() {
                     AppMethodBeat.i(23770);
                     alreadyClearedCache = false
                     finish()

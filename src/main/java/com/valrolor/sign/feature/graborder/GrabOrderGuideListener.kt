@@ -14,7 +14,7 @@ class GrabOrderGuideListener(private val source: String) : GuideBuilder.GuideLis
     }
 
     fun markShown() {
-        StatReporter.reportShowFailed(source, StringDecoder.decode("", ""))
+        StatReporter.reportDetail(source, StringDecoder.decode("", ""))
     }
 
     fun route() {

@@ -69,7 +69,7 @@ class OnClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 Tracker.onClick(v)
                 AppMethodBeat.i(82748)
                 if (target.mode == AudioRecordViewFrag.MODE_FIRST ) {
-                    EventSender.send(
+                    EventSender.reportFields(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),

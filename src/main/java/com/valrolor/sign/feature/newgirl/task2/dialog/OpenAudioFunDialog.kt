@@ -62,8 +62,8 @@ class OpenAudioFunDialog : BaseDialogFragment() {
         binding.ppt.clicks {
             binding.ppt.setImageResource(R.drawable.task2_ppt_complete)
             send(create(StringDecoder.decode("", "")))
-            TaskEventSender.send(Any(), StringDecoder.decode("", ""))
-            TaskEventSender.post(Any())
+            TaskEventSender.sendNoReceiverEvent(Any(), StringDecoder.decode("", ""))
+            TaskEventSender.sendTask2InfoEvent(Any())
             dismissAllowingStateLoss()
         }
     }

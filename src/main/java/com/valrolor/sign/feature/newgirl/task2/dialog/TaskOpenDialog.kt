@@ -77,10 +77,10 @@ class TaskOpenDialog : BaseDialogFragment() {
             imgOpen.setSafeClickListener {
                 when (type) {
                     0 -> {
-                        TaskEventSender.send(Any(), umuou.yuyyu_2.uuoou("", ""))
+                        TaskEventSender.sendNoReceiverEvent(Any(), umuou.yuyyu_2.uuoou("", ""))
                     }
                     1 -> {
-                        TaskEventSender.send(Any(), umuou.yuyyu_2.uuoou("", ""))
+                        TaskEventSender.sendNoReceiverEvent(Any(), umuou.yuyyu_2.uuoou("", ""))
                     }
                 }
                 imgOpen.postDelayed({
