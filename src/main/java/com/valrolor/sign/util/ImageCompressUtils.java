@@ -7,7 +7,7 @@ import android.media.ExifInterface;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import async.AsyncResult;
+import io.reactivex.Single;
 import util3.StringDecoder;
 
 import java.io.File;
@@ -17,30 +17,30 @@ import java.util.List;
 
 public final class ImageCompressUtils {
 
-    public static AsyncResult<String> compressImage(String path) {
+    public static Single<String> compressImage(String path) {
         AppMethodBeat.i(36199);
         path = fixOrientation(path);
         AppMethodBeat.i(36208);
-        AsyncResult<String> observable = AsyncResult.create(new CompressTask(
+        Single<String> observable = Single.create(new CompressTask(
                 640, 640,path));
         AppMethodBeat.o(36208);
         AppMethodBeat.o(36199);
         return observable;
     }
 
-    public static AsyncResult<String[]> compressAll(List<String> paths) {
+    public static Single<String[]> compressAll(List<String> paths) {
         List<String> newPaths = androidx.appcompat.app.yuyyu_2.yuymy(36191);
         for (String o : paths){
             newPaths.add(fixOrientation(o));
         }
-        AsyncResult<String[]> observable = compressAllPaths(newPaths.toArray(new String[0]));
+        Single<String[]> observable = compressAllPaths(newPaths.toArray(new String[0]));
         AppMethodBeat.o(36191);
         return observable;
     }
 
-    public static AsyncResult<String[]> compressAllPaths(String[] paths) {
+    public static Single<String[]> compressAllPaths(String[] paths) {
         AppMethodBeat.i(36173);
-        AsyncResult<String[]> observable = AsyncResult.create(new CompressAllTask(paths));
+        Single<String[]> observable = Single.create(new CompressAllTask(paths));
         AppMethodBeat.o(36173);
         return observable;
     }
