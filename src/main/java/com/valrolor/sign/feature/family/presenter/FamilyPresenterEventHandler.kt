@@ -343,7 +343,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(panel: GameRiskOpenPanel) {
-        presenter.view.openPanel(panel.gameId)
+        presenter.view.openPanel(panel.gameId ?: "")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -385,10 +385,10 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RedPacketItemClickEvent) {
         val item = event.item
-        val redPacketId = item.json.optString(StringDecoder.decode("", ""))
-        val content = item.json.optString(StringDecoder.decode("", ""))
+        val redPacketId = item.obj.optString(StringDecoder.decode("", ""))
+        val content = item.obj.optString(StringDecoder.decode("", ""))
         presenter.view.showEmpty()
-        RedPacketData.checkRedPacket(presenter.requestTag, redPacketId, item.sender.id, item.isRedPacketOwner, content, yuyyu_2.oyuyu("", "", content, "", ""))
+        RedPacketData.checkRedPacket(presenter.requestTag, redPacketId, item.message.messageId, item.actualSender, content, yuyyu_2.oyuyu("", "", content, "", ""))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
