@@ -44,7 +44,7 @@ import com.obvovik.log.sls.LogEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.BaseApp
 import com.valrolor.sign.R
-import com.valrolor.sign.data.RawListRepository
+import com.valrolor.sign.data.EmptyInitializer
 import com.valrolor.sign.databinding.ActivityFakeChatBinding
 import com.valrolor.sign.databinding.FragmentMonsterBinding
 import com.valrolor.sign.feature.accost.fragment.BodyLiveVerifyDialog
@@ -419,7 +419,7 @@ class uuoou_2(
             AppMethodBeat.o(93624)
          }
          else -> {
-            val loader = target as RawListRepository
+            val loader = target as EmptyInitializer
             AppMethodBeat.i(35953)
             val cached = loader.cache
             if (cached == null || cached.expired) {
