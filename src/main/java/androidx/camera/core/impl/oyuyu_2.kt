@@ -349,7 +349,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
             else -> {
                 val fragment = target as VoiceAppointmentFragment
-                fragment.listController().refresh(true)
+                fragment.viewModel.loadData(true)
             }
         }
     }

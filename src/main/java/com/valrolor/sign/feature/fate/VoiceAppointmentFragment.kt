@@ -30,7 +30,7 @@ class VoiceAppointmentFragment : YmMYOnShowFrag() {
         MainVoiceAppointmentFragmentBinding.inflate(layoutInflater)
     }
 
-    private val viewModel by viewModels<MainHomeAppointmentViewModel>()
+    internal val viewModel by viewModels<MainHomeAppointmentViewModel>()
 
     private val mAdapter by lazy {
         HomeVoiceAppointmentAdapter().apply {
