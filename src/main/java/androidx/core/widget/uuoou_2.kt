@@ -1,10 +1,12 @@
 package androidx.core.widget
 
+import android.view.View
 import app.handlers.ImClientBase
+import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (8 AnimData, 15 FamilyViewController, 16 GoldStoveDialog,
+ * Kinds whose action the callers don't show (8 AnimData, 15 FamilyViewController,
  * 18 ChatMessage, 23 RoomViewController) and 14 (its target DevelopConsoleController is not written) run nothing.
  */
 class uuoou_2(
@@ -15,6 +17,9 @@ class uuoou_2(
         when (kind) {
             // The IM token request has ended: the token gate opens again.
             6 -> ImClientBase.resetGate.reset()
+            // The gold stove's animation has played: its animation view, shown for the play
+            // (androidx.camera.view.uuoou_2), goes away.
+            16 -> (target as GoldStoveDialog).getBinding().vapAnimationView.visibility = View.GONE
         }
     }
 }
