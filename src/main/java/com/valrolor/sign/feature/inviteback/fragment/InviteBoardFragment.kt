@@ -47,7 +47,7 @@ class InviteBoardFragment : YmMYOnShowFrag() {
             AppMethodBeat.o(2237)
             v.contentCallback = yymym_2(this, 17)
             v.emptyCallback = uuoou_2(this, 15)
-            v.web_getProjectInfo()
+            v.refreshData()
         }
         AppMethodBeat.o(2294)
         AppMethodBeat.o(2267)

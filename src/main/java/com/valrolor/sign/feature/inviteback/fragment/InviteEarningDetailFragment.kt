@@ -9,6 +9,7 @@ import androidx.camera.core.yomuy_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adapter.TypedAdapter
+import com.valrolor.sign.feature.inviteback.model.InviteEarnItem
 import app.dispatch2.DispatchRunnable
 import mivelin.InviteEarningWithdrawHandler
 import welnefen.InviteEarnHolder
@@ -41,7 +42,7 @@ class InviteEarningDetailFragment : YmMYOnShowFrag() {
                 getView()!!.findViewById(R.id.swipe_refresh_layout)
             val recyclerView: RecyclerView = getView()!!.findViewById(R.id.recyclerview)
             AppMethodBeat.i(2235)
-            val adapter = TypedAdapter<Any>()
+            val adapter = TypedAdapter<InviteEarnItem>()
             adapter.registerFactory(0, InviteEarnHolder::class.java, 20)
             val rootContainer =
                 InviteEarningAdapter(hostActivity, data, adapter, refreshLayout, recyclerView)
@@ -49,7 +50,7 @@ class InviteEarningDetailFragment : YmMYOnShowFrag() {
             AppMethodBeat.o(2235)
             rootContainer.contentCallback = yomuy_2(this, 20)
             rootContainer.emptyCallback = DispatchRunnable(this, 14)
-            rootContainer.web_getProjectInfo()
+            rootContainer.refreshData()
             AppMethodBeat.i(2158)
             androidx.activity.uyuyy_2.uyuuy(
                 EventBuilder.create(data.indicator, InviteEarnInfoEvent::class.java),
