@@ -50,7 +50,7 @@ class VoiceRoomAuctionFragment : BaseFragment() {
     private val auctionViewModel by lazy { ViewModelProvider(requireActivity()).get(AuctionRoomInfoViewModel::class.java) }
 
     private var hasAuctioneer: Boolean = false
-    private var auctioneer: User? = null
+    internal var auctioneer: User? = null
 
     @Volatile
     var active: Boolean = false
@@ -250,4 +250,7 @@ class VoiceRoomAuctionFragment : BaseFragment() {
     }
 
     companion object
+
+    /** Set while the seats' speaking flags are being updated (chat.dialog.ObserverDispatcher case 9). */
+    var isUpdatingSpeaking: Boolean = false
 }
