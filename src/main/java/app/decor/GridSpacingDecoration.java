@@ -17,11 +17,19 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int spanCount;
     public final int spacing;
     public final boolean reverse;
+    /** The space above the first row and below each row. */
+    public final int verticalSpacing;
 
     public GridSpacingDecoration(int spanCount, int spacing) {
+        this(spanCount, spacing, spacing, false);
+    }
+
+    /** reverse: the columns' spacing includes the outer edges. */
+    public GridSpacingDecoration(int spanCount, int spacing, int verticalSpacing, boolean reverse) {
         this.spanCount = spanCount;
         this.spacing = spacing;
-        reverse = false;
+        this.verticalSpacing = verticalSpacing;
+        this.reverse = reverse;
     }
 
     @Override
@@ -37,9 +45,9 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             outRect.right = spacing - (column + 1) * spacing / spanCount;
         }
         if (position < spanCount) {
-            outRect.top = spacing;
+            outRect.top = verticalSpacing;
         }
-        outRect.bottom = spacing;
+        outRect.bottom = verticalSpacing;
         AppMethodBeat.o(95713);
     }
 

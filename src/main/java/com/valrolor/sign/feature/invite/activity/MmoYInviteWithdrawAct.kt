@@ -6,7 +6,7 @@ import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.TypedAdapter
 import app.core.ResourceUtil
-import app.list.paging.GridSpacingDecoration
+import app.decor.GridSpacingDecoration
 import com.galravan.ui.ext.extension.ui.ClickDispatcher
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.obvovik.base.event.AppEventBus
