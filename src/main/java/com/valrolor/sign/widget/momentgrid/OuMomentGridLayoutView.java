@@ -22,7 +22,7 @@ import obvifen.ViewClickHandler;
 
 import app.adapter.TypedAdapter;
 
-import decoration.GridSpacingDecoration;
+import app.decor.GridSpacingDecoration;
 
 import grid.MomentGridHolder;
 import app.moment.grid.MomentGridItem;
