@@ -18,7 +18,7 @@ import fennedor.TabTitleHolder
 import fennedor.TabTitleListener
 
 class TopBtnTabAdapter(
-    private val topBtns: List<IndexStyle.TopBtn>?,
+    private val topBtns: List<IndexStyle.IndexTopBtn>?,
     private val pager: ViewPager?,
     private val onTabClick: ((Int) -> Unit)?
 ) : CommonNavigatorAdapter() {

@@ -33,6 +33,11 @@ class IndexStyle(jsonData: JsonData) : Serializable {
         val title: String = jsonData.optString("title")
         val selected: Boolean = jsonData.optBoolean("selected")
         val deadline: Deadline? = jsonData.optJson("deadline").takeUnless { it.isEmpty() }?.let { Deadline(it) }
+        /** 页签图片：选中与未选中时的 url */
+        val selectedBtn: String = jsonData.optString("selected_btn")
+        val unSelectedBtn: String = jsonData.optString("unselected_btn")
+        /** 页签上的红点 */
+        var red: Boolean = jsonData.optBoolean("red")
     }
 
     /** 截止时间（毫秒）与说明 */
