@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.quickreply.dialog.EditQuickReplyMessageDialog
 import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
 import com.valrolor.sign.feature.quickreply.viewmodel.CustomQuickReplyViewModel
 import com.valrolor.sign.router.Router
-import observers.ObserverGroup
+import observers.DispatchingObserver
 import notice.TextNotifier
 import tracking.EventTracker
 import util3.StringDecoder
@@ -52,7 +52,7 @@ class EnableCustomQuickReplyAct : AppCompatToolbarActivity() {
         viewModel.enableReplies.observe(this, ObserverDispatcher(this, 3))
         viewModel.disableReplies.observe(this, PageUpdateObserver(this, 4))
         viewModel.switchResult.observe(this, SwitchingObserver(this, 6))
-        viewModel.deleteResult.observe(this, ObserverGroup(this, 8))
+        viewModel.deleteResult.observe(this, DispatchingObserver(this, 8))
         EventTracker.logEvent(EventTracker, StringDecoder.decode("", ""))
         refresh()
     }

@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemMaleReqReplyMessageBinding
 import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
 import com.valrolor.sign.util.SpacingItemDecoration
-import app.image.ImageLoader
+import com.valrolor.sign.util.ImageLoader
 
 object ConversationReqReplyPopupManager {
     internal var popupWindow: YOMYSmartPopupWindow? = null
@@ -57,7 +57,7 @@ object ConversationReqReplyPopupManager {
             item: String
         ) {
             holder.dataBinding?.ivPic?.let {
-                ImageLoader.loadImage(it, item)
+                ImageLoader.loadImage(item, it)
             }
         }
 
