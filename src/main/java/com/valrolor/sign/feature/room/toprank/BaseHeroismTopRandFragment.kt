@@ -90,7 +90,7 @@ abstract class BaseHeroismTopRandFragment : YmMYOnShowFrag() {
             R.drawable.ic_rank_heroism, 0, 0, 0
         )
         avatar.bindTo(data)
-        YmooUserSexAgeTextView.setUser(tvAge, data.user)
+        YmooUserSexAgeTextView.bindUser(tvAge, data.user)
         ivIcon.visibility = if (TextUtils.isEmpty(data.iconUrl)) View.GONE else View.VISIBLE
         ImageLoader.display(ivIcon, data.imageLoadParamWithName)
     }
