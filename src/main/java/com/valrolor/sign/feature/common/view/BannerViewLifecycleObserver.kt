@@ -10,7 +10,7 @@ import util3.StringDecoder
  * Banner控件的监听
  */
 class BannerViewLifecycleObserver(
-        private val bannerView: BannerView
+        private val bannerView: CommonActivityBannerView
 ) : LifecycleObserver{
 
     /**
@@ -37,7 +37,7 @@ class BannerViewLifecycleObserver(
     @OnLifecycleEvent(value = Lifecycle.Event.ON_RESUME)
     fun onShow() {
         Logger2.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-        bannerView.resume()
+        bannerView.refresh()
     }
 
 }

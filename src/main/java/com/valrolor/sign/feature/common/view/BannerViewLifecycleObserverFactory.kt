@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.common.view
 
 private class BannerViewLifecycleObserverFactory(
-    private val bannerView: BannerView
+    private val bannerView: CommonActivityBannerView
 ) : () -> BannerViewLifecycleObserver {
 
     override fun invoke(): BannerViewLifecycleObserver {

@@ -37,10 +37,10 @@ class CommonActivityBannerView : Updatable {
 
     val spaceId: String
     private var rootView: View?
-    private var items: MutableList<UserInfo>? = null
+    internal var items: MutableList<UserInfo>? = null
     private var timerObserver: LambdaObserver<*>? = null
-    private var index = 0
-    private var active = true
+    internal var index = 0
+    internal var active = true
     val tag = ""
     val source: String
 

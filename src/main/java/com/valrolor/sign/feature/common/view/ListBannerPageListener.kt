@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.common.view
 import androidx.viewpager.widget.ViewPager
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-class ListBannerPageListener(val bannerView: BannerView) : ViewPager.OnPageChangeListener {
+class ListBannerPageListener(val bannerView: CommonActivityBannerView) : ViewPager.OnPageChangeListener {
 
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
