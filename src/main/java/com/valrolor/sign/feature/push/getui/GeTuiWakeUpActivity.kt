@@ -17,7 +17,7 @@ import com.obvovik.base.net.token.TokenRefresher
 import com.obvovik.base.utils.ServiceUtils
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.log.client.AppPerformanceLogClient
-import com.obvovik.log.sls.BaseLogClient
+import com.obvovik.log.sls.LogSink
 import com.obvovik.log.sls.SlsLogEntry
 import com.valrolor.sign.app.AppInitializer
 import com.valrolor.sign.net.SignLogCallback
@@ -63,7 +63,7 @@ class GeTuiWakeUpActivity : Activity() {
             AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), eventParams)
 
             val uid = yuooo_2.uyyom().getString(StringDecoder.decode("", ""), "")
-            val client: BaseLogClient = AppPerformanceLogClient.getInstance()
+            val client: LogSink = AppPerformanceLogClient.getInstance()
             val logEntry = SlsLogEntry(StringDecoder.decode("", ""))
             logEntry.put(
                 StringDecoder.decode("", ""),
@@ -82,10 +82,10 @@ class GeTuiWakeUpActivity : Activity() {
                     uid,
                     ServerTime.getInstance().sessionAge().toString(),
                     StringDecoder.decode("", "")
-                )?.enqueue(object : Callback<BaseRespData<Any?>> {
+                )?.enqueue(object : Callback<BaseRespData<Any>> {
                     override fun onResponse(
-                        call: Call<BaseRespData<Any?>>,
-                        response: Response<BaseRespData<Any?>>
+                        call: Call<BaseRespData<Any>>,
+                        response: Response<BaseRespData<Any>>
                     ) {
                         val body = response.body()
                         if (body?.isSuccess == true) {
@@ -110,7 +110,7 @@ class GeTuiWakeUpActivity : Activity() {
                     }
 
                     override fun onFailure(
-                        call: Call<BaseRespData<Any?>>,
+                        call: Call<BaseRespData<Any>>,
                         t: Throwable
                     ) {
                         Logger2.logErrorFormatted(
@@ -136,10 +136,10 @@ class GeTuiWakeUpActivity : Activity() {
                         uid,
                         ServerTime.getInstance().sessionAge().toString(),
                         StringDecoder.decode("", "")
-                    )?.enqueue(object : Callback<BaseRespData<Any?>> {
+                    )?.enqueue(object : Callback<BaseRespData<Any>> {
                         override fun onResponse(
-                            call: Call<BaseRespData<Any?>>,
-                            response: Response<BaseRespData<Any?>>
+                            call: Call<BaseRespData<Any>>,
+                            response: Response<BaseRespData<Any>>
                         ) {
                             val body = response.body()
                             if (body?.isSuccess == true) {
@@ -164,7 +164,7 @@ class GeTuiWakeUpActivity : Activity() {
                         }
 
                         override fun onFailure(
-                            call: Call<BaseRespData<Any?>>,
+                            call: Call<BaseRespData<Any>>,
                             t: Throwable
                         ) {
                             Logger2.logErrorFormatted(

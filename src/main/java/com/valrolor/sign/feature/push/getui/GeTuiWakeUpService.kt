@@ -10,7 +10,7 @@ import androidx.annotation.Keep
 import com.igexin.sdk.GTServiceManager
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.log.client.AppPerformanceLogClient
-import com.obvovik.log.sls.BaseLogClient
+import com.obvovik.log.sls.LogSink
 import com.obvovik.log.sls.SlsLogEntry
 
 import minomex.AnalyticsManager
@@ -35,9 +35,9 @@ class GeTuiWakeUpService : Service() {
             bundle.putBoolean(StringDecoder.decode("", ""), alive)
             AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), bundle)
 
-            val client: BaseLogClient = AppPerformanceLogClient.getInstance()
+            val client: LogSink = AppPerformanceLogClient.getInstance()
             val entry = SlsLogEntry(StringDecoder.decode("", ""))
-            entry.putContent(StringDecoder.decode("", ""),
+            entry.put(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + alive + StringDecoder.decode("", ""))
             client.logRecord(entry)
         } catch (e: Exception) {
