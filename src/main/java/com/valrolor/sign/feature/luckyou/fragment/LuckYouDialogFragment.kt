@@ -43,14 +43,14 @@ import com.valrolor.sign.feature.family.luckyou.viewholder.NewLuckGiftBannerView
 import com.valrolor.sign.feature.luckyou.adapter.WeaponViewHolder
 import com.valrolor.sign.feature.luckyou.dialog.MonsterWeaponsQADialog
 import com.valrolor.sign.util.ImageLoader
-import com.valrolor.sign.util.RouterHelper
+import common.RouterHelper
 import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.view.YmMYOnShowFrag
 import io.reactivex.disposables.Disposable
 import items.WishItem
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import util3.StringDecoder
 import app.threads.ThreadPools
 import app.core.ToastHelper
