@@ -318,3 +318,6 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
         AppEventBus.bindContainerAndHandler(activity, DevelopEventHandler(this))
     }
 }
+
+/** The name its listeners and screen use. */
+typealias DevelopConsoleController = YoMMDevelopConsoleController
