@@ -9,7 +9,7 @@ import tallalia.SvgaCallbackAdapter
 class AccostSvgaCallback(
         private val activity: OyouoMomentPhotoAct
 ) : SvgaCallbackAdapter() {
-    override fun onAnimationEnd() {
+    override fun hideAccostSvga() {
         AppMethodBeat.i(34817)
         activity.findViewById<SVGAImageView>(R.id.accost_svga)?.let { it.visibility = View.GONE }
         AppMethodBeat.o(34817)
