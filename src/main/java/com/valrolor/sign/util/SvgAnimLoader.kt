@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.data.AnimData
 import io.reactivex.disposables.Disposable
-import rxutil.RxErrorHandlers
+import io.reactivex.internal.functions.Functions
 
 object SvgAnimLoader {
 
@@ -30,7 +30,7 @@ object SvgAnimLoader {
                 disposable?.dispose()
                 animationImage.setVideoItem(videoEntity)
                 animationImage.startAnimation()
-            }, RxErrorHandlers.IGNORE)
+            }, Functions.emptyConsumer())
         AppMethodBeat.o(34373)
         return result
     }
