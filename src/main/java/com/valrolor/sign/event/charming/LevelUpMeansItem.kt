@@ -22,7 +22,7 @@ class LevelUpMeansItem(
 
     val iconLoadParam = DisplayRequest.builder()
             .setUrl(iconUrl)
-            .setPlaceholderImage(when (type) {
+            .setFallbackRes(when (type) {
                 StringDecoder.decode("", "") -> R.drawable.icon_charming_item_generosity_load_placeholder
                 else -> R.drawable.icon_charming_item_charming_load_placeholder
             })
