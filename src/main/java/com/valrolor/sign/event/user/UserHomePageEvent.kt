@@ -244,7 +244,7 @@ class UserHomePageEvent @JvmOverloads constructor(
                     }.build()
                 } else {
                     ImageRequest2.builder().apply {
-                        setAvatar(guardUser, 80)
+                        setUser(guardUser, 80)
                     }.build()
                 }
             }
