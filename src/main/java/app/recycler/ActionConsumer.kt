@@ -61,7 +61,7 @@ class ActionConsumer : Consumer2<Any?>, MatchFeelingCallback {
                 imageView.visibility = View.VISIBLE
                 val dynamicItem = AnimData.buildDynamicEntity(gift, imageView)
                 imageView.setImageDrawable(SVGADrawable(videoItem, dynamicItem))
-                imageView.muuym()
+                imageView.startAnimation()
                 imageView.showSvgaEffect(gift)
                 callback.invoke(true)
                 AppMethodBeat.o(18047)
