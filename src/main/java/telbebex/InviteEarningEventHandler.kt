@@ -1,6 +1,5 @@
 package telbebex
 
-import app.invitelist.InviteEarningAdapter
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.inviteback.earning.InviteEarningListEvent

@@ -13,7 +13,7 @@ import com.valrolor.sign.feature.inviteback.model.InviteEarnItem
 import app.dispatch2.DispatchRunnable
 import mivelin.InviteEarningWithdrawHandler
 import welnefen.InviteEarnHolder
-import app.invitelist.InviteEarningAdapter
+import telbebex.InviteEarningAdapter
 import telbebex.InviteEarningEventHandler
 import request.EventBuilder
 import com.galravan.ui.ext.extension.ui.ClickHandler

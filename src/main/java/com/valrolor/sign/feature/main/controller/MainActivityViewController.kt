@@ -889,13 +889,15 @@ class MainActivityViewController(
     var pendingFlag = false
 
     /** Told by the activity tracker when the app comes back to the front: a deep link that came meanwhile is opened. */
-    val callbackListener: ActivityLifecycleTracker.LifecycleListener = object : ActivityLifecycleTracker.LifecycleListener {
-        override fun onForeground() {
-            val navigator = DeepLinkDispatcher.INSTANCE.navigator
-            val route = navigator.pendingRequest.getAndSet(null) ?: return
-            navigator.navigate(activity, route)
-        }
+    val callbackListener: ActivityLifecycleTracker.LifecycleListener by lazy {
+        object : ActivityLifecycleTracker.LifecycleListener {
+            override fun onForeground() {
+                val navigator = DeepLinkDispatcher.INSTANCE.navigator
+                val route = navigator.pendingRequest.getAndSet(null) ?: return
+                navigator.navigate(activity, route)
+            }
 
-        override fun onBackground() {}
+            override fun onBackground() {}
+        }
     }
 }
