@@ -4,7 +4,7 @@ import minomex.AnalyticsManager
 import android.os.Bundle
 import androidx.appcompat.graphics.drawable.yuyyu_2
 import app.core.ResourceUtil
-import com.valrolor.sign.share.ShareManager
+import com.valrolor.sign.share.ShareHelper
 import util3.StringDecoder
 
 internal object ShareNavigator {
@@ -16,8 +16,8 @@ internal object ShareNavigator {
 
     fun openShareDialog(shareText: String, scene: String) {
         yuyyu_2.yuymy(15341, "", "", "", "")
-        ResourceUtil.getAppContext()
-        ShareManager.shareText(shareText, false)
+        ResourceUtil.getApplicationContext()
+        ShareHelper.shareText(shareText, false)
 
         val params = Bundle()
         params.putString(StringDecoder.decode("", ""), scene)
