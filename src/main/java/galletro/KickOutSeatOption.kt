@@ -19,7 +19,7 @@ import util3.StringDecoder
  */
 class KickOutSeatOption(
     val owner: Any,
-    val context: Context,
+    context: Context,
     val roomId: String,
     val userId: String
 ) : UserOption(context) {
@@ -47,13 +47,13 @@ class KickOutSeatOption(
                 dialogContent,
                 cancelText,
                 confirmText,
-                object : LanLingNormalDialog.NormalDialogListener {
+                object : LanLingNormalDialog.NormalDialogListener() {
                     override fun onSecondaryClick() {
                         AppMethodBeat.i(24083)
                         AppMethodBeat.i(24328)
                         // 发送踢下座事件
                         val eventBuilder = EventBuilder.create(owner, KickOutSeatEvent::class.java)
-                        eventBuilder.setEndpoint(ApiEndpoints.KICK_OUT_SEAT)
+                        eventBuilder.setUrl(ApiEndpoints.KICK_OUT_SEAT)
                         eventBuilder.addParam(StringDecoder.decode("", ""), roomId)
                         eventBuilder.addParam(StringDecoder.decode("", ""), userId)
                         eventBuilder.send()
