@@ -7,6 +7,7 @@ import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.event.accost.QuickAccostBatchEvent
 import com.valrolor.sign.feature.accost.AccostFeature
 import com.valrolor.sign.feature.visitor.fragment.VisitorFragment
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -20,7 +21,7 @@ class QuickAccostBatchHandler(val fragment: VisitorFragment) : SimpleEventHandle
             return
         }
         if (fragment.presenter != null) {
-            fragment.requirePresenter().refresh()
+            fragment.presenter.refreshData()
             fragment.visitorData.reset()
         }
         if (event.successUserIds.size == 1) {
@@ -31,6 +32,6 @@ class QuickAccostBatchHandler(val fragment: VisitorFragment) : SimpleEventHandle
         val request = AnimData.Companion.newRequest(umuou.yuyyu_2.uuoou("", ""))
         DisposableUtil.prepare()
         fragment.observer = request.single()
-                .subscribe({ fragment.playAccostAnim(it) }, uoouu.uyyum)
+                .subscribe({ fragment.playAccostAnim(it) }, uoouu.uyyum) as ConsumerSingleObserver<*>
     }
 }

@@ -126,4 +126,12 @@ class VisitorFragment : YmMYOnShowFrag() {
         DisposableUtil.dispose(observer)
         AppMethodBeat.o(15677)
     }
+
+    /** Shows the accost animation over the list; AccostSvgaCallback hides it when it ends. */
+    fun playAccostAnim(entity: com.opensource.svgaplayer.SVGAVideoEntity) {
+        val svga = view?.findViewById<SVGAImageView>(R.id.accost_svga) ?: return
+        svga.visibility = View.VISIBLE
+        svga.setVideoItem(entity)
+        svga.startAnimation()
+    }
 }
