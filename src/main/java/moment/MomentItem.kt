@@ -47,4 +47,7 @@ class MomentItem @JvmOverloads constructor(data: JsonData, val from: String, pri
         @JvmStatic
         fun create(data: JsonData, viewType: Int) = MomentItem(data, "", viewType)
     }
+
+    /** Whether I star-recommended this moment; MomentViewHolder flips it when the star is tapped. */
+    var recommended: Boolean = false
 }
