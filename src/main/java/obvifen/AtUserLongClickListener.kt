@@ -21,7 +21,7 @@ class AtUserLongClickListener(
     override fun onLongClick(v: View?): Boolean {
         return when (mode) {
             0 -> {
-                val tag = androidx.activity.mitarel_2.uymuu(16836, "", "", v, 503316480)
+                val tag = androidx.activity.mitarel_2.uymuu(16836, "", "", v!!, 503316480)
                 val message = tag as? StatusItem ?: run {
                     AppMethodBeat.o(16836)
                     return false
@@ -36,12 +36,12 @@ class AtUserLongClickListener(
             }
             else -> {
                 val tag = v?.getTag(503316480) as? BaseChatItem ?: return false
-                val conversation = tag.conversation
+                val conversation = tag.session
                 // 无会话时需允许 @，有会话时不能是自己的消息
                 if (conversation != null || !tag.canAt) {
                     if (conversation == null || tag.isSelfMessage) return false
                 }
-                val event = ChatUserAtEvent(tag.getUserId(), true)
+                val event = ChatUserAtEvent(tag.getUser(), true)
                 event.post()
                 true
             }

@@ -71,4 +71,11 @@ abstract class BaseChatItem(@JvmField val message: ChatMessage) {
 
     val displayName: String
         get() = getUser().run { if (TextUtils.isEmpty(remark)) name else remark }
+
+    /** Whether a long press on the sender may @ them outside a conversation. */
+    var canAt = false
+
+    /** Whether the current user sent the message. */
+    val isSelfMessage: Boolean
+        get() = getSender() == com.obvovik.base.data.UserGenderHolder.currentUser.uid
 }
