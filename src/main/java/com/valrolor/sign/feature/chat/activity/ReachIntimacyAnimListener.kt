@@ -12,7 +12,7 @@ import app.threads.ThreadPools
 class ReachIntimacyAnimListener(private val binding: ActivityReachIntimacyBinding, private val activity: UMOODepthRelationshipReachAct) : AnimListener {
     override fun onStart() {
         ThreadPools.executeMain {
-            binding.vapView.visibility = View.VISIBLE
+            binding.vapAnimationView.visibility = View.VISIBLE
         }
     }
 

@@ -192,4 +192,11 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
     companion object {
         const val DEFAULT_FLAG: Int = 0
     }
+
+    /** The gift's vap animation failed: it is hidden and the next waiting gift plays. */
+    internal fun updateIntimacySvgaUi() {
+        findViewById<AnimView>(R.id.vap_animation_view).visibility = View.GONE
+        isGiftPlaying = false
+        pendingGifts.poll()?.let { playGiftAnimation(it) }
+    }
 }

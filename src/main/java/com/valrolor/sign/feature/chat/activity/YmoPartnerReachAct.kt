@@ -136,8 +136,10 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
         isAnimating = false
     }
 
-    /** Asks again for the partner's intimacy data, as on resume. */
+    /** The gift's vap animation failed: it is hidden and the next waiting gift plays. */
     fun refreshPartnerReach() {
-        IntimacyData.requestIntimacy(adSpaceHolder, mOtherUid)
+        viewBinding.vapAnimationView.visibility = View.GONE
+        isAnimating = false
+        pendingGifts.poll()?.let { playGiftAnimation(it) }
     }
 }
