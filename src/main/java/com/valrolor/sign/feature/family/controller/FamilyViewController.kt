@@ -633,4 +633,6 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
             controller.refreshMessageList()
         }
     }
+    /** Plays a gift's effect that arrived with an easter-egg message (queued like any other gift). */
+    fun showGiftEffect(pending: com.valrolor.sign.feature.chat.data.PendingGift) = showGift(pending.gift)
 }
