@@ -36,11 +36,11 @@ class CustomGirlResultMarkDialog : BaseVDBDialogFragment<DialogCustomGirlResultM
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        vdb.ratingBar.setStarImageSize(0f)
-        vdb.ratingBar.setOnRatingChangeListener { ratingCount, scrollable, bySelf ->
+        viewBind.ratingBar.setStarImageSize(0f)
+        viewBind.ratingBar.setOnRatingChangeListener { ratingCount, scrollable, bySelf ->
             rating = ratingCount.toInt()
         }
-        vdb.tvSure.clickNoRepeat {
+        viewBind.tvSure.clickNoRepeat {
             // Nothing is submitted until a star has been chosen
             if (rating == 0) return@clickNoRepeat
 
@@ -66,8 +66,8 @@ class CustomGirlResultMarkDialog : BaseVDBDialogFragment<DialogCustomGirlResultM
 
         viewModel.hasMarked().observe(this) {
             if (it) {
-                vdb.textView.text = "已评价"
-                vdb.ratingBar.setTouchable(false)
+                viewBind.textView.text = "已评价"
+                viewBind.ratingBar.setTouchable(false)
             }
         }
     }
