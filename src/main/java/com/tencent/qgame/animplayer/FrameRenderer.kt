@@ -4,7 +4,7 @@ interface FrameRenderer {
 
     fun setViewport(viewWidth: Int, viewHeight: Int)
 
-    fun setConfig(config: BaseViewHolder2)
+    fun setConfig(config: AnimConfig)
 
     fun prepare()
 
