@@ -200,7 +200,7 @@ class FaceDetectActivity : AppCompatActivity() {
                         currentTrackers[0].position,
                         currentTrackers[0].pressure,
                         currentTrackers[0].touchSize,
-                        currentTrackers[0].pose,
+                        currentTrackers[0].orientation,
                         currentTrackers[0].eventTime
                     )
 
