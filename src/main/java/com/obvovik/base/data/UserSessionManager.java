@@ -167,15 +167,15 @@ public final class UserSessionManager implements SyncInitializer, AsyncInitializ
             }
             synchronized (AppDatabase.class) {
                 // An open database that belongs to another user is closed first
-                AppDatabase.Holder current = AppDatabase.current;
-                if (current != null && !AppDatabase.Holder.matches(current, userId)) {
-                    Logger2.logWarnFormatted(StringDecoder.decode("", ""), AppDatabase.TAG,
-                            StringDecoder.decode("", ""), AppDatabase.current.userId, userId);
-                    AppDatabase.close(AppDatabase.current.userId);
+                AppDatabase.DatabaseHolder current = AppDatabase.instanceHolder;
+                if (current != null && !AppDatabase.DatabaseHolder.nameMatches(current, userId)) {
+                    Logger2.logWarnFormatted(StringDecoder.decode("", ""), AppDatabase.logTag,
+                            StringDecoder.decode("", ""), AppDatabase.instanceHolder.name, userId);
+                    AppDatabase.closeDatabase(AppDatabase.instanceHolder.name);
                 }
-                if (AppDatabase.current == null) {
-                    AppDatabase.current = AppDatabase.Holder.open(context, userId);
-                    Logger2.logInfoFormatted(StringDecoder.decode("", ""), AppDatabase.TAG,
+                if (AppDatabase.instanceHolder == null) {
+                    AppDatabase.instanceHolder = AppDatabase.DatabaseHolder.create(context, userId);
+                    Logger2.logInfoFormatted(StringDecoder.decode("", ""), AppDatabase.logTag,
                             StringDecoder.decode("", ""), userId);
                 }
             }
