@@ -84,7 +84,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL(StringDecoder.decode("", ""));
         final AppDatabase_Impl roomDatabase = AppDatabase_Impl.this;
         final int index = DEFAULT_INDEX;
-        final List<RoomDatabase.Callback> mCallbacks = roomDatabase.mCallbacks;
+        final List<? extends RoomDatabase.Callback> mCallbacks = roomDatabase.mCallbacks;
         if (mCallbacks != null) {
           final int size = mCallbacks.size();
           int i = 0;
@@ -101,7 +101,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         AppMethodBeat.i(107181);
         final AppDatabase_Impl roomDatabase = AppDatabase_Impl.this;
         final int index = DEFAULT_INDEX;
-        final List<RoomDatabase.Callback> mCallbacks = roomDatabase.mCallbacks;
+        final List<? extends RoomDatabase.Callback> mCallbacks = roomDatabase.mCallbacks;
         if (mCallbacks != null) {
           final int size = mCallbacks.size();
           int i = 0;
@@ -122,7 +122,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         AppMethodBeat.i(107402);
         AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
         AppMethodBeat.o(107402);
-        final List<RoomDatabase.Callback> mCallbacks = AppDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> mCallbacks = AppDatabase_Impl.this.mCallbacks;
         if (mCallbacks != null) {
           for (int size = mCallbacks.size(), i = 0; i < size; ++i) {
             AppDatabase_Impl.this.mCallbacks.get(i).onOpen(_db);
