@@ -8,6 +8,7 @@ import android.media.ExifInterface;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
 import util3.StringDecoder;
 
 import java.io.File;
@@ -40,7 +41,7 @@ public final class ImageCompressUtils {
 
     public static Single<String[]> compressAllPaths(String[] paths) {
         AppMethodBeat.i(36173);
-        Single<String[]> observable = Single.create(new CompressAllTask(paths));
+        Single<String[]> observable = Single.create((SingleOnSubscribe) new CallStateConsumer(paths));
         AppMethodBeat.o(36173);
         return observable;
     }
