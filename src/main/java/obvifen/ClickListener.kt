@@ -21,7 +21,7 @@ class ClickListener(@JvmField val target : Any, @JvmField val type : Int) : Dial
                 Tracker.onClick(dialog,which)
                 AppMethodBeat.i(16808)
                 if (which == 0){
-                    ImProvider.getInstance().processItem(item.id)
+                    ImProvider.getInstance().deleteMessage(item.id)
                 }
                 dialog.dismiss()
                 AppMethodBeat.o(16808)
@@ -31,7 +31,7 @@ class ClickListener(@JvmField val target : Any, @JvmField val type : Int) : Dial
                 Tracker.onClick(dialog,which)
                 AppMethodBeat.i(16838)
                 if (which == 0){
-                    ImProvider.getInstance().processItem(item.id)
+                    ImProvider.getInstance().deleteMessage(item.id)
                 }
                 dialog.dismiss()
                 AppMethodBeat.o(16838)

@@ -1,7 +1,7 @@
 package obvifen
 
 import android.content.DialogInterface
-import chatitem.MessageMenuItem
+import app.message2.ColorItem
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
@@ -18,11 +18,11 @@ class DialogClickHandler(@JvmField val payload: Any?, @JvmField val id: Int) :
     override fun onClick(dialog: DialogInterface?, which: Int) {
         when (id) {
             0 -> {
-                val item = payload as MessageMenuItem
+                val item = payload as ColorItem
                 Tracker.onClick(dialog, which)
                 AppMethodBeat.i(16797)
                 if (which == 0) {
-                    ImMessageProvider.factory.get().deleteMessage(item.message)
+                    ImMessageProvider.getInstance().deleteMessage(item.id)
                 }
                 dialog!!.dismiss()
                 AppMethodBeat.o(16797)

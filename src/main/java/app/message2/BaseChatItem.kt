@@ -78,4 +78,8 @@ abstract class BaseChatItem(@JvmField val message: ChatMessage) {
     /** Whether the current user sent the message. */
     val isSelfMessage: Boolean
         get() = getSender() == com.obvovik.base.data.UserGenderHolder.currentUser.uid
+
+    /** The message's server id, by which a deleted message is dropped. */
+    val id: String
+        get() = message.messageId
 }
