@@ -10,7 +10,7 @@ import app.list.paging.ListController
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.util.VideoAutoPlayManager
 import util3.StringDecoder
-import feedloader.MomentLoader
+import exposure.MomentExposureTracker
 import moment.MomentItem
 
 /**
@@ -19,7 +19,7 @@ import moment.MomentItem
 class MomentListPresenter(val context2: Context, val feedData: PagedLoader<MomentItem, Any>, val adapter3: TypedAdapter<MomentItem>, layout: SwipeRefreshLayout, val recyclerView3: RecyclerView,
                           emptyView: View) : ListController<MomentItem, Any>(context2, feedData, adapter3, layout, recyclerView3, emptyView) {
 
-    val loader: MomentLoader = MomentLoader(StringDecoder.decode("", ""))
+    val loader: MomentExposureTracker = MomentExposureTracker(StringDecoder.decode("", ""))
     var videoAutoPlayManager: VideoAutoPlayManager?
     var hasLoaded: Boolean = false
 
