@@ -1,5 +1,6 @@
 package quamebex
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class EmptyViewHolder internal constructor() : RecyclerView.ViewHolder(null)
+class EmptyViewHolder internal constructor(view: View) : RecyclerView.ViewHolder(view)
