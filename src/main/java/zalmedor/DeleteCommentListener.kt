@@ -16,7 +16,7 @@ class DeleteCommentListener(@JvmField val holder: CommentViewHolder) : DialogInt
             if (comment != null) {
                 TryDeleteCommentEvent(Any(),
                         JsonData.newMap(),
-                        comment.detail.commentId).post()
+                        comment.detail.id).post()
                 dialog.dismiss()
             }
         }
