@@ -103,7 +103,7 @@ class CommentViewHolder : ItemViewBinder<Any>() {
     }
 
     class ProfileClickListener : BaseClickListener() {
-        override fun handleClick(it: View) {
+        override fun onSingleClick(it: View) {
             val profile = androidx.activity.mitarel_2.uymuu(11302, "", "", it, 503316480) as? ProfileItem
             if (profile == null) {
                 AppMethodBeat.o(11302)
@@ -121,7 +121,7 @@ class CommentViewHolder : ItemViewBinder<Any>() {
     }
 
     class ReplyClickListener : BaseClickListener() {
-        override fun handleClick(it: View) {
+        override fun onSingleClick(it: View) {
             val profile = androidx.activity.mitarel_2.uymuu(11386, "", "", it, 503316480) as? ProfileItem
             if (profile == null) {
                 AppMethodBeat.o(11386)
