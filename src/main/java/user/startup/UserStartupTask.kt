@@ -27,7 +27,7 @@ class UserStartupTask : UserInfoListener {
         UserExtra.get().update(data)
     }
 
-    override fun updateUserExtra(data: JsonData) {
+    override fun onUserJson(data: JsonData) {
         SpUtils.edit(UserGender.instance.userId).putBoolean(StringDecoder.decode("", ""), data.optBoolean(StringDecoder.decode("", "")))
         UserExtra.get().update(data.optJson(StringDecoder.decode("", "")))
     }
