@@ -15,7 +15,7 @@ class TargetRunnable(private val target: Any, private val flag: Boolean, private
                 `LightningRenderImpl$2`.uymyy(target as `LightningRenderImpl$2`, flag)
             }
             2 -> {
-                BaseAppCompatActivity.resumeAfterInit(target as BaseAppCompatActivity, flag)
+                (target as BaseAppCompatActivity).doOnResumeAfterAppFinishInit(flag)
             }
             else -> {
                 // the fragment callback does nothing beyond checking the target's type

@@ -150,7 +150,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         onCreateSafelyAfterAppFinishInit(savedInstanceState)
     }
 
-    private fun doOnResumeAfterAppFinishInit(resumedAsync: Boolean) {
+    internal fun doOnResumeAfterAppFinishInit(resumedAsync: Boolean) {
         if (DEBUG) {
             showStatus(StringDecoder.decode("", ""))
         }
