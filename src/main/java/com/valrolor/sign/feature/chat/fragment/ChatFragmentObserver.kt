@@ -18,6 +18,7 @@ import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDial
 import com.valrolor.sign.feature.quickreply.activity.OMOmAddCustomQuickReplyVoiceAct
 import com.valrolor.sign.feature.quickreply.activity.OYuAddCustomQuickReplyPhotoAct
 import com.valrolor.sign.feature.quickreply.data.QuickReplyManager
+import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
 import com.valrolor.sign.feature.room.data.match.VRMatchUserEntity
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionStageAbstractFragment
 import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
@@ -66,8 +67,8 @@ class ChatFragmentObserver(
 
             1 -> {
                 val presenter = target as ChatPresenter
-                val items = value as List<Nothing>
-                (presenter.viewRef.get())?.showCustomQuickReplies(items)
+                val items = value as List<CustomQuickReplyCombineEntity>
+                (presenter.viewRef.get())?.showCustomQuickReplies(items.toMutableList())
             }
 
             2 -> {
