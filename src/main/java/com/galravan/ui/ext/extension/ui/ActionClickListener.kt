@@ -61,13 +61,13 @@ class ActionClickListener(
                 Tracker.onClick(v)
                 AppMethodBeat.i(109297)
                 with(frg) {
-                    toggleTextureMenu(binding.tvTextureCurrent.text.toString())
+                    toggleTextureMenu(binding!!.tvTextureCurrent.text.toString())
                 }
                 AppMethodBeat.o(109297)
             }
 
             // SwipeLayoutFragment.LoadMoreFooter
-            1 -> (target as SwipeLayoutFragment.LoadMoreFooter).let {
+            1 -> (target as SwipeLayoutFragment<*, *, *>.LoadMoreFooter).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(137395)
                 with(it) { showLoading() }
@@ -159,7 +159,7 @@ class ActionClickListener(
                 AppMethodBeat.i(15425)
                 with(it) {
                     val code = UserData.current.inviteCode
-                    showToast(code)
+                    showToast(this, code)
                     ToastHelper.getInstance().showResource(2131887088)
                 }
                 AppMethodBeat.o(15425)
@@ -288,7 +288,7 @@ class ActionClickListener(
             20 -> (target as OUMmMOpenSafeModeDialog).let {
                 Tracker.onClick(v)
                 AppMethodBeat.i(5493)
-                with(it) { with(Router.getInstance()) { openSafeMode(context) } }
+                with(it) { with(Router.getInstance()) { openSafeModeSwitch(context) } }
                 AppMethodBeat.o(5493)
             }
 
