@@ -55,7 +55,7 @@ import com.valrolor.sign.feature.newgirl.WithdrawalFullVerifyDialog
 import com.valrolor.sign.feature.newuser.NewUserTaskGiftDialog
 import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
 import com.valrolor.sign.feature.register.activity.OOUmRegisterNicknameActivityGroupA
-import com.valrolor.sign.feature.register.data.EventTracker
+import tracking.EventTracker
 import com.valrolor.sign.feature.room.dialog.CelebrationVoteDialog
 import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
@@ -64,8 +64,8 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.router.deeplink.DeepLinkPreRequestAct
 import com.valrolor.sign.util.WebUrlHelper
 import dialogs.DialogClickDispatcher
-import familydata.FamilyMemberItem
-import helper.ActivityStack
+import items.FamilyMemberItem
+import com.valrolor.sign.common.util.ActivityStack
 import app.core.ToastHelper
 import kotlin.math.abs
 import moment.MomentItem
@@ -101,7 +101,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 when (stubAction.type) {
                     StringDecoder.decode("", "") -> {
                         val value = stubAction.value ?: return
-                        val context = ActivityStack.instance().currentActivity()
+                        val context = ActivityStack.topActivity()
                         val from = StringDecoder.decode("", "")
                         if (value.isBlank()) return
                         if (context != null) {
@@ -156,7 +156,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                         Router.instance().openLink(v.context, stubAction.link)
                     }
                     StringDecoder.decode("", "") -> {
-                        val activity = ActivityStack.instance().currentActivity() ?: return
+                        val activity = ActivityStack.topActivity() ?: return
                         val dialog = CustomGirlResultMarkDialog.newInstance(stubAction.targetUid, StringDecoder.decode("", ""))
                         dialog.show(activity.supportFragmentManager, "")
                     }
@@ -211,10 +211,10 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 it.findViewById<ImageView>(R.id.imgCancel).visibility = View.GONE
             }
             11 -> (target as MainFamilyRecommendDialog).let {
-                val familyId = it.event!!.familyId
+                val familyId = it.recommendEvent!!.familyId
                 val from = "" + "" + familyId + "" + ""
                 FamilyVisitClickEvent(familyId, from).post()
-                it.track(StringDecoder.decode("", ""))
+                it.navigateToFamily(StringDecoder.decode("", ""))
                 it.dismiss()
             }
             12 -> {
