@@ -75,7 +75,6 @@ import pay.PayHelper
 import relationship.CheckResultCallback
 import request.EventBuilder
 import share.ShareHelper
-import stat.StatEvents
 
 /**
  * 多个页面共用的点击监听，按 [kind] 对 [target] 执行对应操作。
@@ -168,9 +167,9 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     StringDecoder.decode("", "") -> {
                         IntimacyUpgradeDialog.show(stubAction.value)
                         val chatId = stubAction.message.chat.chatId
-                        val event = StatEvents.create(StringDecoder.decode("", ""))
-                        event.put(StringDecoder.decode("", ""), chatId)
-                        StatEvents.report(event)
+                        val event = EventTracker.create(StringDecoder.decode("", ""))
+                        event.addString(StringDecoder.decode("", ""), chatId)
+                        EventTracker.send(event)
                     }
                 }
             }
@@ -197,7 +196,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 val d = target as CoinRechargeDialogFrag
                 val productId = d.productId
                 if (productId != null) {
-                    StatEvents.report(StatEvents.create(StringDecoder.decode("", "")))
+                    EventTracker.send(EventTracker.create(StringDecoder.decode("", "")))
                     if (d.view!!.findViewById<TextView>(R.id.wechat_pay).isSelected) {
                         PayHelper.pay(d.requestTag, productId, StringDecoder.decode("", ""), d.source, StringDecoder.decode("", ""))
                     } else if (d.view!!.findViewById<TextView>(R.id.ali_pay).isSelected) {
