@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.appcompat.app.yuyyu_2
 import com.facebook.imagepipeline.cache.uyyom_2
-import com.tencent.qgame.animplayer.uymyy_2
+import androidx.camera.camera2.internal.uymyy_2
 import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.TaskGuideListEvent
 import com.valrolor.sign.event.chat.UrlSpanChatUserAtEvent
@@ -45,7 +45,7 @@ import request.RequestData
 import app.analytics.EventLogger
 import accost.AccostData
 import notice.TextNotifier as ToastUtil
-import familydata.FamilyItemData
+import model.FamilyItemData
 import app.model2.AvatarItem
 import roomcard.RoomCardItem
 import redpaper.RedPaperItem
@@ -97,7 +97,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
                 val item = view?.getTag(R.id.binding_data) as? BoardItem ?: return
                 val activity = AppState.getInstance().findResumedActivity() ?: return
                 val spm = view.getTag(R.id.detail_spm) as? String ?: return
-                RoomData.requestUserRoom(Any(), item.user.uid, spm, uymyy_2(activity, item, spm, 4))
+                RoomData.requestUserRoom(Any(), item.user.uid, spm, uymyy_2(activity, item, spm, 3))
             }
 
             1 -> { //chat item
@@ -150,7 +150,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
 
             7 -> { //family visit
                 (view?.getTag(R.id.binding_data) as? FamilyItemData)?.let {
-                    FamilyVisitClickEvent(it.target.id).post()
+                    FamilyVisitClickEvent(it.family.id).post()
                 }
             }
 
