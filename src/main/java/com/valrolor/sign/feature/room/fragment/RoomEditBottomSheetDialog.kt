@@ -23,7 +23,7 @@ class RoomEditBottomSheetDialog : BaseDialogFragment() {
 
     private var roomId: String? = null
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

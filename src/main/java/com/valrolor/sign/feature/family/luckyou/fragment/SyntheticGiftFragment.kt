@@ -22,7 +22,7 @@ class SyntheticGiftFragment : AbstractGiftFragment<Gift>() {
         AppEventBus.bindContainerAndHandler(this, SyntheticGiftEventHandler(this))
     }
 
-    companion object
+    companion object {}
 
     override fun createPageFragment(pos: Int, list: List<Gift>): YmMYOnShowFrag {
         val giftList = ArrayList(list)

@@ -12,7 +12,7 @@ import com.valrolor.sign.feature.gift.fragment.AbstractGiftListFragment
 import com.valrolor.sign.feature.gift.model.Gift
 
 class SyntheticGiftListFragment : AbstractGiftListFragment<Gift>() {
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_family_gift_synthesis

@@ -21,7 +21,7 @@ class SyntheticResultDialog : BaseDialogFragment() {
     private val mAlchemyLuckDrawResult by lazy { arguments?.getSerializable(umuou.yuyyu_2.uuoou("", "")) as AlchemyLuckDrawEvent.AlchemyLuckDrawResult }
     val viewBinding by lazy { DialogSyntheticResultBinding.inflate(layoutInflater) }
 
-    companion object
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return viewBinding.root
