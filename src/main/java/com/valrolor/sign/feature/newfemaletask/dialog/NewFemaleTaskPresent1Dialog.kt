@@ -13,7 +13,7 @@ import util3.StringDecoder
 
 /** The new-female-task reward dialog (kind 1): the reward, a title, a description and a button that opens the task's action link. */
 class NewFemaleTaskPresent1Dialog : BaseDialogFragment() {
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

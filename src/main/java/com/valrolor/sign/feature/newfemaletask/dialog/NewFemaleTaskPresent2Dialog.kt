@@ -13,7 +13,7 @@ import util3.StringDecoder
 
 /** The new-female-task reward dialog (kind 2): the reward as title line, a description and a button that opens the task's action link. */
 class NewFemaleTaskPresent2Dialog : BaseDialogFragment() {
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
