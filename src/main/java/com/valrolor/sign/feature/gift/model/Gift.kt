@@ -1,6 +1,8 @@
 package com.valrolor.sign.feature.gift.model
 
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.R
+import app.core.ResourceUtil
 
 /**
  * A gift of a gift panel page, as the gift list sends it; [position] is its place in the list.
@@ -52,6 +54,12 @@ open class Gift(val position: Int, jsonData: JsonData) : java.io.Serializable {
     val banners: Banners = Banners(jsonData.optJson("banners"))
 
     var isSelected: Boolean = false
+
+    val priceDesColor: Int
+        get() = ResourceUtil.getColor(if (isSelected) R.color.color2 else R.color.color_CCC)
+
+    val giftTitleColor: Int
+        get() = ResourceUtil.getColor(if (isSelected) R.color.color2 else R.color.color1)
 
     open val giftType: String
         get() = ""

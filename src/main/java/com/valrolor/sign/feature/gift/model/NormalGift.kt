@@ -51,12 +51,6 @@ open class NormalGift(
     override val giftType: String
         get() = StringDecoder.decode("", "")
 
-    val priceDesColor: Int
-        get() = ResourceUtil.getColor(if (isSelected) R.color.color2 else R.color.color_CCC)
-
-    val giftTitleColor: Int
-        get() = ResourceUtil.getColor(if (isSelected) R.color.color2 else R.color.color1)
-
     override val viewType: Int
         get() = 102
 

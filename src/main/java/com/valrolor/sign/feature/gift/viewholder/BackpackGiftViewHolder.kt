@@ -47,7 +47,7 @@ class BackpackGiftViewHolder : ItemViewBinder<Any>() {
     override fun showData(position: Int, data: Any?) {
         val gift: BackpackGift = data as BackpackGift
         val iconRequest = DisplayRequest.newBuilder().url(gift.icon)
-        iconRequest.sizeDp(60)
+        iconRequest.size(60)
         ImageLoader.display(iconImage, iconRequest.build())
         // 不可赠送的礼物半透明显示
         if (gift.canGive) {
@@ -78,7 +78,7 @@ class BackpackGiftViewHolder : ItemViewBinder<Any>() {
             availableNumText?.text = gift.availableNumStr
         }
         when (gift.coin) {
-            0 -> priceText?.visibility = View.INVISIBLE
+            "0" -> priceText?.visibility = View.INVISIBLE
             else -> {
                 priceText?.visibility = View.VISIBLE
                 priceText?.text = ResourceUtil.getFormattedString(R.string.format_gift_price, gift.coin)
