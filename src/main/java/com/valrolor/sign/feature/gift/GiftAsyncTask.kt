@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.muuym_2
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.videocall.util.VideoCallNotificationUtils
-import core.ContextHolder
+import app.core.ResourceUtil
 import app.core.ToastHelper
 import app.core.log.Logger2
 import app.time.ServerTime
@@ -37,7 +37,7 @@ class GiftAsyncTask(@JvmField val taskId: Int) : Runnable {
                 val utils = VideoCallNotificationUtils.getInstance()
                 try {
                     utils.notificationsCancelled = true
-                    val systemService = ContextHolder.getContext()
+                    val systemService = ResourceUtil.getApplicationContext()
                         .getSystemService(StringDecoder.decode("", ""))
                     (systemService as NotificationManager).cancelAll()
                 } catch (e: Exception) {

@@ -155,4 +155,7 @@ class VideoCallNotificationUtils private constructor() {
             e.printStackTrace()
         }
     }
+
+    /** Set when every notification of the app was cancelled (the call ended with the app). */
+    var notificationsCancelled: Boolean = false
 }
