@@ -13,8 +13,8 @@ import com.valrolor.sign.databinding.CheckInSuccessDialogExperimentBinding
 import com.valrolor.sign.event.sign.NewCheckSuccessModel
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.UrlSpanHelper
-import images.load
-import toasts.toastInfo
+import image.load
+import app.core.ToastHelper
 import minomex.create
 import minomex.putString
 import minomex.send
@@ -143,7 +143,7 @@ class NewCheckInSuccessExperimentDialogFragment : BaseDialogFragment() {
                     }
                 }
             } ?: run {
-                toastInfo(StringDecoder.decode("", ""))
+                ToastHelper.getInstance().show(StringDecoder.decode("", ""))
             }
             dismiss()
         }

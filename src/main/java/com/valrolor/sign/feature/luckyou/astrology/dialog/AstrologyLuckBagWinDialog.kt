@@ -15,7 +15,7 @@ import com.valrolor.sign.databinding.DialogAstrologyLuckBagWinBinding
 import com.valrolor.sign.feature.family.luckyou.model.LuckBagChoseOneModel
 import com.valrolor.sign.feature.gift.data.GiftData
 import com.valrolor.sign.util.ImageLoader
-import imageloading.loadImage
+import image.load
 import util3.StringDecoder
 
 class AstrologyLuckBagWinDialog : BaseDialogFragment() {
@@ -47,10 +47,10 @@ class AstrologyLuckBagWinDialog : BaseDialogFragment() {
             if (model.backgroundImg.isNullOrBlank()) {
                 imgBg.setImageResource(R.drawable.luckyou_cover_grand_prize_bg)
             } else {
-                loadImage(imgBg, model.backgroundImg, 325)
+                imgBg.load(model.backgroundImg, 325)
             }
 
-            loadImage(ivReward1, model.prizeIcon, 144)
+            ivReward1.load(model.prizeIcon, 144)
             if (model.textBackground.isNullOrEmpty()) {
                 tvReward1Name.setBackgroundResource(2131231115)
             } else {
@@ -67,7 +67,7 @@ class AstrologyLuckBagWinDialog : BaseDialogFragment() {
             tvReward1Amount.text = model.coinShow.toString()
 
             if (model.topCenterImg.length > 0) {
-                loadImage(ivReward1Label, model.topCenterImg, 50)
+                ivReward1Label.load(model.topCenterImg, 50)
                 ivReward1Label.visibility = View.VISIBLE
             } else {
                 ivReward1Label.visibility = View.GONE
