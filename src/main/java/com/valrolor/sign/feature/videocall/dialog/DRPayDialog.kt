@@ -21,7 +21,7 @@ import viewext.postLayoutRefresh
 class DRPayDialog : BaseBottomSheetDialogFragment() {
     companion object
 
-    var disposable: LambdaObserver? = null
+    var disposable: LambdaObserver<*>? = null
 
     internal val lock = Any()
 
@@ -62,9 +62,9 @@ class DRPayDialog : BaseBottomSheetDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         with(binding) {
-            svgaView.uymyy()
-            svgaView.mitarel()
-            vapView.muuym()
+            svgaView.stopAnimation()
+            svgaView.clear()
+            vapView.stopPlay()
             svgaView.postLayoutRefresh()
             vapView.postLayoutRefresh()
             disposable?.dispose()
