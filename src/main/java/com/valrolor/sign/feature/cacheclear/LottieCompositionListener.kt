@@ -17,9 +17,9 @@ class LottieCompositionListener(
         if (composition != null) {
             activity.binding.animationView.setComposition(composition)
             activity.binding.animationView.setRepeatCount(0)
-            activity.binding.animationView.oyuyu(activity.mAnimatorListener)
+            activity.binding.animationView.addAnimatorListener(activity.animationEndListener)
             activity.binding.animationView.setRenderMode(RenderMode.HARDWARE)
-            activity.binding.animationView.myyyu()
+            activity.binding.animationView.playAnimation()
             AppHelper2.showView(activity.binding.animationView)
         }
     }

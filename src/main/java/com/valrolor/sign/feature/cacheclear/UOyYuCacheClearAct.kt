@@ -47,7 +47,7 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
     }
 
     // Fades the result back in once the cleaning animation has finished
-    private val animationEndListener = object : Animator.AnimatorListener {
+    internal val animationEndListener = object : Animator.AnimatorListener {
         override fun onAnimationEnd(animation: Animator) {
             AppMethodBeat.i(23868);
             AnimatorSet2.animate(binding.tvPAS).also {

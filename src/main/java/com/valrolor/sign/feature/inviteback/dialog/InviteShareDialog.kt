@@ -66,7 +66,7 @@ class InviteShareDialog : BaseBottomSheetDialogFragment() {
         view?.isEnabled = false
         view?.isClickable = false
         view?.layoutParams = (view?.layoutParams as? FlexboxLayout.LayoutParams)?.apply {
-            this.mitarel = order
+            this.order = order
         }
         AppMethodBeat.o(2239)
     }

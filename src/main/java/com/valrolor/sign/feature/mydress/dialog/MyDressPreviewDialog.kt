@@ -47,7 +47,7 @@ class MyDressPreviewDialog : BaseDialogFragment() {
     override fun onDestroyView() {
         AppMethodBeat.i(14988)
         super.onDestroyView()
-        binding.svgaPreview.uymyy()
+        binding.svgaPreview.stopAnimation()
         loadObserver?.dispose()
         AppMethodBeat.o(14988)
     }
