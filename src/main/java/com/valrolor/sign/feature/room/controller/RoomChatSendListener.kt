@@ -41,7 +41,7 @@ internal class RoomChatSendListener(val controller: RoomViewController) : TextVi
             sendContent(content)
         }
         KeyboardUtils.hideKeyboard(controller.binding.editTextview)
-        controller.binding.editTextview.text.clear()
+        controller.binding.editTextview.text?.clear()
         controller.binding.editTextview.clearFocus()
         return true
     }

@@ -821,7 +821,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         }
         val start = roomController.binding.editTextview.selectionStart
         roomController.binding.editTextview.text
-            .insert(start, "$name ")
+            ?.insert(start, "$name ")
         roomController.atUsers.add(event.user)
         roomController.binding.root.postDelayed({
             roomController.onSoftInput()

@@ -93,7 +93,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
             0 -> {
                 Tracker.onClick(view)
                 val boardItem = view?.getTag(503316480) as? BoardItem ?: return
-                val continuation: FragmentActivity = AppState.getInstance().findResumedActivity() ?: return
+                val continuation: FragmentActivity = AppState.getInstance().findResumedActivity() as? FragmentActivity ?: return
                 val leakGuard = view?.getTag(-2113929216) as? String ?: return
                 val dataContainer = Any()
                 RoomData.fetchUser(

@@ -65,11 +65,11 @@ class FamilyRoomClickListener(
                 }
                 AppMethodBeat.i(16523)
                 // Report the task dialog exposure only once per user
-                if (!SpUtils.prefs(UserData.instance.userId).getBoolean(StringDecoder.decode("", ""), false)) {
+                if (!SpUtils.MMKVHolder.getUserMmkv(UserData.instance.userId).getBoolean(StringDecoder.decode("", ""), false)) {
                     val bundle = Bundle()
                     AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), bundle)
                     AnalyticsManager.getInstance().flush()
-                    SpUtils.prefs(UserData.instance.userId)
+                    SpUtils.MMKVHolder.getUserMmkv(UserData.instance.userId)
                         .putBoolean(StringDecoder.decode("", ""), true)
                 }
                 AppMethodBeat.o(16523)

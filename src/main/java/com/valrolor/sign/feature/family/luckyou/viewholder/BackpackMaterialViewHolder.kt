@@ -9,7 +9,7 @@ import app.adapter.ItemViewBinder
 import app.core.ResourceUtil
 import app.image.DisplayRequest
 import app.image.ImageLoader as ImageDisplayer
-import click.BaseClickListener
+import listener.BaseClickListener
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.cache.omuuy
 import com.obvovik.base.utils.extensions.bindClickListener
@@ -52,7 +52,7 @@ class BackpackMaterialViewHolder : ItemViewBinder<Any>() {
         val coin = model.coinNum
         if (coin != 0) {
             coinView?.visibility = View.VISIBLE
-            coinView?.text = ResourceUtil.getString(2131886938, coin)
+            coinView?.text = ResourceUtil.getFormattedString(2131886938, coin)
         } else {
             coinView?.visibility = View.INVISIBLE
         }
