@@ -56,7 +56,7 @@ class LuckGiftItemViewHolder : ItemViewBinder<Any>() {
             iconView.hide()
             val svgaTask = AnimData.loadSvga(model.dynamic)
             DisposableUtil.init()
-            svgaTask.onMainThread()
+            svgaTask.switchToMain()
                 .subscribe({ videoEntity ->
                     dynamicView.setVideoItem(videoEntity)
                     dynamicView.startAnimation()
