@@ -9,19 +9,19 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import adapters.Level1Adapter
 
 class Level1Manager(
+    var tabRecycler: RecyclerView,
+    var tabList: List<TabData>
 ) {
-    lateinit var tabRecycler: RecyclerView
-
-    lateinit var tabList: List<TabData>
 
     @Volatile
     var currentTabId: Int = 0
     @Volatile
     var tabIndex: Int = 0
 
-    lateinit var adapterCache: ArrayMap<Int, Level1Adapter>
+    var adapterCache: ArrayMap<Int, Level1Adapter> = ArrayMap()
 
-    lateinit var tabDataMapLazy: Lazy<ArrayMap<Int, TabData>>
+    /** The tabs by their id, built from [tabList] on first use. */
+    var tabDataMapLazy: Lazy<ArrayMap<Int, TabData>> = lazy { ArrayMap<Int, TabData>().apply { tabList.forEach { put(it.id, it) } } }
 
     fun getCurrentAdapter(): Level1Adapter? {
         AppMethodBeat.i(109699)
