@@ -198,7 +198,7 @@ class ActionClickListener(
                             openPage(StringDecoder.decode("", ""))
                         }
                         openPage(StringDecoder.decode("", ""))
-                        ShareHelper.share(ctx, shareLink)
+                        ShareHelper.shareToQq(ctx, shareLink)
                         dismiss()
                     }
                 }
