@@ -252,7 +252,7 @@ class ClickHandler(
 
             // NonHumanFaceHintDialog
             20 -> NonHumanFaceHintDialog.onConfirmClick(
-                target as NonHumanFaceHintDialog, v
+                target as NonHumanFaceHintDialog, v ?: return
             )
 
             // OuuyVipProductListAct - 打开链接
