@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.matrix.util.MatrixLog
 import com.obvovik.net.request.CustomNetworkException
 
-import cachekey.ShareHelper2
+import com.blankj.utilcode.util.FileUtils
 
 import app.upload.MediaFileInfo
 import app.upload.Tagged
@@ -27,14 +27,14 @@ class TraceUploadTask(val application: Application) : Runnable {
         AppMethodBeat.i(24)
         val manager = MuYMatrixManager.getInstance(application)
         val androidDir = manager.anrTraceFilePath.value
-        val exists = ShareHelper2.fileExists(androidDir)
+        val exists = FileUtils.isFileExists(androidDir)
 
         MatrixLog.i(TAG, StringDecoder.decode("", "") + exists)
         if (exists) {
             try {
                 val upload = MediaFileInfo(
                     path = androidDir,
-                    scene = TraceUploadScene(),
+                    tag = TraceUploadScene(),
                     StringDecoder.decode("", ""),
                     "",
                     StringDecoder.decode("", ""),
@@ -43,7 +43,7 @@ class TraceUploadTask(val application: Application) : Runnable {
 
                 MatrixLog.i(TAG, StringDecoder.decode("", "") + upload)
                 if (!upload.isEmpty()) {
-                    ShareHelper2.deleteFile(androidDir)
+                    FileUtils.delete(androidDir)
                     MatrixLog.i(TAG, StringDecoder.decode("", ""))
                 }
             } catch (e:CustomNetworkException) {
