@@ -11,7 +11,8 @@ import com.valrolor.sign.app.DownloadManager2
 import com.valrolor.sign.event.main.CheckCertificateEvent
 import util3.StringDecoder
 import app.core.log.Logger2
-import request.RequestCallback
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
 import app.threads.ThreadPools
 
 object DeviceIdManager {
@@ -90,9 +91,11 @@ object DeviceIdManager {
             private val filePath: String,
             private val context: Context,
             private val callback: IdsCallback
-        ) : RequestCallback {
-            override fun onRequestFinish(result: Any?) {
-                val event = result as CheckCertificateEvent?
+        ) : RequestDefaultHandler<CheckCertificateEvent, JsonData>() {
+            override fun processOriginData(originData: JsonData): CheckCertificateEvent = CheckCertificateEvent(null, originData)
+
+            override fun onRequestFinish(result: CheckCertificateEvent?) {
+                val event = result
                 val task = DownloadManager2.createDownloadTask(
                     event?.remoteUrl,
                     filePath,
@@ -108,7 +111,7 @@ object DeviceIdManager {
                 )
             }
 
-            override fun onRequestFail(error: FailData) {
+            override fun onRequestFail(error: FailData?) {
                 Logger2.logInfoTagged(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),

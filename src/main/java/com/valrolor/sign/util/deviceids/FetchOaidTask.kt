@@ -1,12 +1,13 @@
 package com.valrolor.sign.util.deviceids
 
 import android.content.Context
+import app.functional.ZeroArgFunction
 
 // Marks the certificate step as done and asks for the ids again
 internal class FetchOaidTask(
     private val context: Context,
     private val callback: DeviceIdManager.IdsCallback
-) : () -> Unit {
+) : ZeroArgFunction<Unit> {
 
     override fun invoke() {
         runTask()
