@@ -194,6 +194,17 @@ class MainActivityViewController(
     var makeFriendIcon: MakeFriendIconBean? = null
     var unreadCountJob: Job? = null
 
+    /** Told by the activity tracker when the app comes back to the front: a deep link that came meanwhile is opened. */
+    val callbackListener: ActivityLifecycleTracker.LifecycleListener = object : ActivityLifecycleTracker.LifecycleListener {
+        override fun onForeground() {
+            val navigator = DeepLinkDispatcher.INSTANCE.navigator
+            val route = navigator.pendingRequest.getAndSet(null) ?: return
+            navigator.navigate(activity, route)
+        }
+
+        override fun onBackground() {}
+    }
+
     init {
         AppMethodBeat.i(2931)
         perfTrace.beginStep(StringDecoder.decode("", ""))
@@ -888,16 +899,4 @@ class MainActivityViewController(
     /** Whether the unregister notice was shown already (showUnregisterDialog shows it once). */
     var pendingFlag = false
 
-    /** Told by the activity tracker when the app comes back to the front: a deep link that came meanwhile is opened. */
-    val callbackListener: ActivityLifecycleTracker.LifecycleListener by lazy {
-        object : ActivityLifecycleTracker.LifecycleListener {
-            override fun onForeground() {
-                val navigator = DeepLinkDispatcher.INSTANCE.navigator
-                val route = navigator.pendingRequest.getAndSet(null) ?: return
-                navigator.navigate(activity, route)
-            }
-
-            override fun onBackground() {}
-        }
-    }
 }
