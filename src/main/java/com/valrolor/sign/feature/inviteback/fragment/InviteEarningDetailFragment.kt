@@ -53,7 +53,7 @@ class InviteEarningDetailFragment : YmMYOnShowFrag() {
             rootContainer.refreshData()
             AppMethodBeat.i(2158)
             androidx.activity.uyuyy_2.uyuuy(
-                EventBuilder.create(data.indicator, InviteEarnInfoEvent::class.java),
+                EventBuilder.create(data.requestTag, InviteEarnInfoEvent::class.java),
                 ApiEndpoints.WEB_QUERY_INVITE_FRIEND_ET_DETAIL,
                 2158
             )
