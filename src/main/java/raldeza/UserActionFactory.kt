@@ -48,31 +48,31 @@ class UserActionFactory(owner: Any,
         }
     }
 
-    override fun createOption(key: String): UserOption {
+    override fun createOption(key: String): UserOption? {
         AppMethodBeat.i(24349)
-        val option: UserOption = when(key) {
+        val option: UserOption? = when(key) {
             KEY_KICK_OUT_SEAT_ACTION -> {
-                KickOutSeatOption(owner,context, voiceId, user.uid)
+                KickOutSeatOption(target,context, voiceId, user.uid)
             }
             KEY_VOICE_SETTING_ACTION -> {
                 VoiceSettingOption(context, voiceId)
             }
 
             KEY_VOICE_MEMBER_ACTION -> {
-                VoiceMemberOption(owner,context, voiceId, user.uid)
+                VoiceMemberOption(target,context, voiceId, user.uid)
             }
 
             KEY_VOICE_ENABLE -> {
-                BannerAdapter2(owner, context, voiceId, user.uid, AbstractActionFactory.OperateVoiceTypeEnum.ENABLE, 0)
+                BannerAdapter2(target, context, voiceId, user.uid, AbstractActionFactory.OperateVoiceTypeEnum.ENABLE, 0)
             }
 
             KEY_VOICE_DISABLE -> {
-                BannerAdapter2(owner, context, voiceId, user.uid, AbstractActionFactory.OperateVoiceTypeEnum.DISABLE, 0)
+                BannerAdapter2(target, context, voiceId, user.uid, AbstractActionFactory.OperateVoiceTypeEnum.DISABLE, 0)
             }
 
 
             KEY_SESSION_ACTION -> {
-                ReportTarget(owner,context, sessionId, user.uid)
+                ReportTarget(target,context, sessionId, user.uid)
             }
             StringDecoder.decode("", "") -> {
                 ChannelSession(context, user, roomId)
@@ -83,12 +83,12 @@ class UserActionFactory(owner: Any,
             }
 
             KEY_CHANNEL_CONTEXT_ACTION -> {
-                ChannelContext(owner,context, roomId, user.uid)
+                ChannelContext(target,context, roomId, user.uid)
             }
 
 
             KEY_CIRCLE_CLICK_ACTION -> {
-                CircleClickListener(owner,context,voiceId,roomId, user.uid)
+                CircleClickListener(target,context,voiceId,roomId, user.uid)
             }
             else -> super.createOption(key)
         }
