@@ -186,7 +186,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
 
     private fun ReceiveNewUserGiftDialog.receiveGift() {
         val callback = NewUserGiftCallback(this)
-        val builder = EventBuilder.newBuilder(Any(), NoReceiverJsonEvent::class.java)
+        val builder = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
         builder.setUrl(ApiEndpoints.RECEIVE_NEW_USER_GIFT)
         builder.setCallback(GiftReceiveHandler(callback))
         builder.enqueue()
