@@ -195,7 +195,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
 
     private fun UmMUuInviteAct.copyInviteCode() {
         val inviteCode = UserData.instance.inviteCode
-        showToast(inviteCode)
+        showToast(this, inviteCode)
         ToastHelper.getInstance().show(2131887088)
     }
 
@@ -211,7 +211,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
     private fun InviteListFragment.shareInvite() {
         val index = inviteIndex
         if (index != null) {
-            ShareNavigator.openShare(index.share, StringDecoder.decode("", ""))
+            ShareNavigator.openShareDialog(index.share, StringDecoder.decode("", ""))
         }
     }
 
