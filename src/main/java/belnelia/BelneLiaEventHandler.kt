@@ -32,9 +32,9 @@ class BelneLiaEventHandler(
             return
         }
         if (event.success && listData.familyId == event.familyId) {
-            listData.pageData.items.forEachIndexed { index, it ->
+            listData.pageState.items.forEachIndexed { index, it ->
                 if (it.user.uid == event.muteUid) {
-                    listData.pageData.items.removeAt(index)
+                    listData.pageState.items.removeAt(index)
                     itemAdapter.notifyItemRemoved(index)
                     AppMethodBeat.o(24717)
                     return
