@@ -18,7 +18,6 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import event.AuthEventListener;
 import app.privacy.SdkState;
 import app.util3.AppUtils;
-import util.DimensionUtils;
 
 /**
  * Builds the agreement sentence and its clickable protocol names. All state is static, so each
@@ -243,13 +242,13 @@ public final class AgreementTextBuilder {
         RelativeLayout.LayoutParams cmccPrivacyLayout = new RelativeLayout.LayoutParams(margin);
 
         if (boxMarginLeftRight == -1 && boxDmsionLen == -1) {
-            cmccPrivacyLayout.leftMargin = DimensionUtils.dpToPx(context, 40f);
-            cmccPrivacyLayout.rightMargin = DimensionUtils.dpToPx(context, 60f);
+            cmccPrivacyLayout.leftMargin = dpToPx(context, 40f);
+            cmccPrivacyLayout.rightMargin = dpToPx(context, 60f);
             cmccPrivacyLayout.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             cmccPrivacyLayout.addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (boxMarginLeftRight != -1 && boxDmsionLen == -1) {
-            cmccPrivacyLayout.leftMargin = (DimensionUtils.dpToPx(context, boxMarginLeftRight));
-            cmccPrivacyLayout.rightMargin = (DimensionUtils.dpToPx(context, boxMarginLeftRight));
+            cmccPrivacyLayout.leftMargin = (dpToPx(context, boxMarginLeftRight));
+            cmccPrivacyLayout.rightMargin = (dpToPx(context, boxMarginLeftRight));
             cmccPrivacyLayout.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             // A null config falls back to left alignment.
             if (config != null) {
@@ -262,13 +261,13 @@ public final class AgreementTextBuilder {
                 cmccPrivacyLayout.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
             }
         } else if (boxMarginLeftRight == -1 && boxDmsionLen != -1) {
-            cmccPrivacyLayout.leftMargin = DimensionUtils.dpToPx(context, 40f);
-            cmccPrivacyLayout.rightMargin = DimensionUtils.dpToPx(context, 60f);
+            cmccPrivacyLayout.leftMargin = dpToPx(context, 40f);
+            cmccPrivacyLayout.rightMargin = dpToPx(context, 60f);
             cmccPrivacyLayout.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             cmccPrivacyLayout.addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (boxMarginLeftRight != -1 && boxDmsionLen != -1) {
-            cmccPrivacyLayout.leftMargin = (DimensionUtils.dpToPx(context, boxMarginLeftRight));
-            cmccPrivacyLayout.rightMargin = (DimensionUtils.dpToPx(context, boxMarginLeftRight));
+            cmccPrivacyLayout.leftMargin = (dpToPx(context, boxMarginLeftRight));
+            cmccPrivacyLayout.rightMargin = (dpToPx(context, boxMarginLeftRight));
             cmccPrivacyLayout.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             if (config != null) {
                 if (config.privacyCenterHorizontal) {
@@ -284,7 +283,7 @@ public final class AgreementTextBuilder {
         if (config != null) {
             // A privacyWidth of -1 keeps WRAP_CONTENT.
             if (config.privacyWidth != -1) {
-                cmccPrivacyLayout.width = (DimensionUtils.dpToPx(context, config.privacyWidth));
+                cmccPrivacyLayout.width = (dpToPx(context, config.privacyWidth));
             }
         }
         protoBox.setLayoutParams(cmccPrivacyLayout);
