@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.fragment
 
 import android.view.View
 import androidx.lifecycle.Observer
-import auction.AuctionInfo
+import event.AuctionInfo
 import chat.view.callback.ChatViewCallback
 import com.obvovik.base.utils.extensions.dpToPx
 import com.valrolor.sign.event.customgirl.CommonResultBean
@@ -117,7 +117,7 @@ class ChatFragmentObserver(
                                     arrayOf(selfItem, otherItem)
 
                                 }.flatten().let { flattened ->
-                                    act.questAdapter.setNewInstance(flattened.toMutableList())
+                                    act.adapter.setNewInstance(flattened.toMutableList())
                                 }
                                 act.viewBind.tvUnlockToast.visibility = View.VISIBLE
                                 act.viewBind.tvUnlockToast.text = data.buttonNotice
@@ -131,7 +131,7 @@ class ChatFragmentObserver(
                     } else {
                         act.viewBind.tvUnlockToast.visibility = View.GONE
                         act.questItems.addAll(data.allTaskList)
-                        act.questAdapter.setNewInstance(act.questItems)
+                        act.adapter.setNewInstance(act.questItems)
                     }
                 }
             }
@@ -201,8 +201,8 @@ class ChatFragmentObserver(
                 val userList = value as List<Nothing>
                 fragment.onlineUsers = userList
                 val list = if (userList.size > 5) userList.take(5) else userList
-                fragment.onlinePeopleAdapter.setNewInstance(list.toMutableList())
-                fragment.binding.tvBottomOnlinePeople.text = userList.size.toString()
+                fragment.mOnLineAdapter.setNewInstance(list.toMutableList())
+                fragment.viewBinding.tvBottomOnlinePeople.text = userList.size.toString()
             }
         }
     }
