@@ -79,13 +79,13 @@ class ChatFragmentObserver(
                     LanLingNormalDialog.showDialog(
                         supportFragmentManager,
                         android.support.v4.media.uuoou_2.oyuyu("", "", supportFragmentManager, "", ""),
-                        message = StringDecoder
+                        subTitle = StringDecoder
                             .decode("", ""),
-                        cancel = StringDecoder
+                        text = StringDecoder
                             .decode("", ""),
-                        confirm = StringDecoder
+                        confirmText = StringDecoder
                             .decode("", ""),
-                        listener = NoReplyDialogListener(act)
+                        antiCheatDialogListener = NoReplyDialogListener(act)
                     )
                 } else {
                     ToastUtil.show(StringDecoder.decode("", ""))
