@@ -150,7 +150,7 @@ class ChatFragmentObserver2(
                 val activity = target as AddCustomQuickReplyTextAct
                 val collection = value as Collection<Nothing>?
                 if (collection != null && !collection.isEmpty()) {
-                    activity.adapter.setList(collection)
+                    activity.existedTextAdapter.setList(collection)
                 }
             }
             8 -> {
