@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.chat.fragment
 
-import activitystack.ActivityStackManager
+import app.core.AppState
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
@@ -82,7 +82,7 @@ class ChatFragmentObserver2(
                 val finishPage = value as Boolean
                 dialog.dismiss()
                 if (finishPage) {
-                    ActivityStackManager.getInstance().getTopActivity()?.finish()
+                    AppState.getInstance().getTopActivity()?.finish()
                 }
             }
             4 -> {
