@@ -517,7 +517,7 @@ object UpdateControllerX {
         val cancelText = if (isForceUpdate) "" else ResourceUtil.getString(2131887840)
         dialogBuilder.setNegativeText(cancelText)
 
-        BuildUtils.instance.reset()
+        BuildUtils.getInstance().reset()
         dialogBuilder.cancelable = !isForceUpdate
         dialogBuilder.contentGravity = if (updateMessage.isEmpty()) Gravity.CENTER_HORIZONTAL else Gravity.START
         dialogBuilder.useDefaultStyle = true
