@@ -123,7 +123,7 @@ class MuyInviteBackAct : AppCompatToolbarActivity() {
         if (pendingShareEvent != null) {
             val shareEvent = pendingShareEvent
             if (shareEvent?.isFirst == true) {
-                ToastUtils.uuoou(shareEvent.desc)
+                ToastUtils.showShort(shareEvent.desc)
             }
             updateInviteTip(false)
             pendingShareEvent = null

@@ -58,7 +58,7 @@ class QuickAccostDialogEventHandler(val fragment: QuickAccostDialogFragment) :
         val selectedUsers = fragment.userAdapter.data
             .filterTo(mutableListOf()) { it.selected }
         if (selectedUsers.size == 1 && item.selected) {
-            ToastUtils.uuoou(fragment.context?.getString(2131886120))
+            ToastUtils.showShort(fragment.context?.getString(2131886120))
         } else {
             item.toggle()
             event.checkView.isSelected = item.selected
@@ -73,7 +73,7 @@ class QuickAccostDialogEventHandler(val fragment: QuickAccostDialogFragment) :
     fun onEvent(event: QuickAccostBatchEvent) {
         if (event.isNotFromThisRequestTag(fragment.eventKey)) return
         fragment.dismissIfAttached()
-        ToastUtils.uuoou(fragment.getString(2131886392))
+        ToastUtils.showShort(fragment.getString(2131886392))
         RequestLock.unlock(fragment.eventKey, StringDecoder.decode("", ""))
     }
 }
