@@ -47,13 +47,11 @@ class YUumFeedbackMessageAct : AppCompatToolbarActivity() {
         val compressTask = ImageCompressUtils.compressAll(list)
         DisposableUtil.prepare()
         compressTask
-            .asObservable()
+            .toObservable()
             .subscribe { paths: Array<String> ->
-                MediaFileInfo.collectInfo(paths.toList(), UploadCategory.FEEDBACK, umuou.yuyyu_2.uuoou("", ""), "", 1, object : ResultCallback2 {
-                    override fun onSuccess(result: Any?) {
-                        @Suppress("UNCHECKED_CAST")
-                        val uploadedList = result as List<String>
-                        sendMessageImage(uploadedList)
+                MediaFileInfo.collectInfo(paths.toList(), UploadCategory.FEEDBACK, umuou.yuyyu_2.uuoou("", ""), "", 1, object : ResultCallback2<List<String>> {
+                    override fun onSuccess(result: List<String>) {
+                        sendMessageImage(result)
                     }
 
                     override fun onError(e: Throwable) {
