@@ -17,7 +17,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.MainFamilyEvent
 import com.valrolor.sign.event.family.MainFamilyRecommendDialogEvent
-import com.valrolor.sign.feature.common.view.BannerView
+import com.valrolor.sign.feature.common.view.CommonActivityBannerView
 import com.valrolor.sign.feature.family.model.Family
 import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import com.valrolor.sign.router.Router
@@ -32,7 +32,7 @@ import util3.StringDecoder
 
 class MainFamilyFragment : YmMYOnShowFrag() {
 
-    private var activitiesHelper: BannerView? = null
+    private var activitiesHelper: CommonActivityBannerView? = null
     private var progressDialog: ProgressDialog? = null
 
     val requestTag = Any()
@@ -56,7 +56,7 @@ class MainFamilyFragment : YmMYOnShowFrag() {
                 getString(2131887230),
                 getString(2131887229),
             )
-            activitiesHelper = (activitiesHelper ?: BannerView(
+            activitiesHelper = (activitiesHelper ?: CommonActivityBannerView(
                 StringDecoder.decode("", ""),
                 layoutInflater.context,
                 this@MainFamilyFragment.view?.findViewById(R.id.activities_view),
@@ -146,12 +146,12 @@ class MainFamilyFragment : YmMYOnShowFrag() {
     override fun onFragmentPause() {
         super.onFragmentPause()
         EventReporter.reportPairDefault(pageName, "")
-        activitiesHelper?.stopAutoScroll()
+        activitiesHelper?.pause()
     }
 
     override fun onFragmentResume() {
         super.onFragmentResume()
-        activitiesHelper?.pause()
+        activitiesHelper?.refresh()
     }
 
     override fun onDestroyView() {

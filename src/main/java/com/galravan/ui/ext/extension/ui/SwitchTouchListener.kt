@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.fragment.DRGuideAnimaDialogFragment
-import com.valrolor.sign.feature.common.view.BannerView
+import com.valrolor.sign.feature.common.view.CommonActivityBannerView
 
 /**
  * Touch listener shared by several targets; [type] selects how [target] handles the event.
@@ -43,7 +43,7 @@ class SwitchTouchListener<T>(
                 return false
             }
             else -> { // BannerView default
-                val bannerView = target as BannerView
+                val bannerView = target as CommonActivityBannerView
                 AppMethodBeat.i(4305)
                 event?.let { ev ->
                     DisposableUtil.disposeAll(bannerView.timerObserver)

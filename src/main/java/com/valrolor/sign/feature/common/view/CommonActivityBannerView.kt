@@ -38,7 +38,7 @@ class CommonActivityBannerView : Updatable {
     val spaceId: String
     private var rootView: View?
     internal var items: MutableList<UserInfo>? = null
-    private var timerObserver: LambdaObserver<*>? = null
+    internal var timerObserver: LambdaObserver<*>? = null
     internal var index = 0
     internal var active = true
     val tag = ""
