@@ -47,7 +47,7 @@ class RoomHotInviteDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val showEvent = StringDecoder.decode("", "").create()
+        val showEvent = create(StringDecoder.decode("", ""))
         androidx.appcompat.view.uuoou_2.uuyyo("", "", showEvent,
             android.support.v4.media.uuoou_2.uuyuu("", "", showEvent,
                 StringDecoder.decode("", ""), "", ""), showEvent)
@@ -59,7 +59,7 @@ class RoomHotInviteDialog : BaseDialogFragment() {
         YmooUserSexAgeTextView.bindUser(binding.sexAndAge,roomUser)
 
         binding.ivClose.setOnClick {
-            val closeEvent = StringDecoder.decode("", "").create()
+            val closeEvent = create(StringDecoder.decode("", ""))
             androidx.appcompat.view.uuoou_2.uuyyo("", "", closeEvent,
                 android.support.v4.media.uuoou_2.uuyuu("", "", closeEvent,
                     StringDecoder.decode("", ""), "", ""), closeEvent)
@@ -67,7 +67,7 @@ class RoomHotInviteDialog : BaseDialogFragment() {
             dismiss()
         }
         binding.tvSure.setOnClick {
-            val sureEvent = StringDecoder.decode("", "").create()
+            val sureEvent = create(StringDecoder.decode("", ""))
             androidx.appcompat.view.uuoou_2.uuyyo("", "", sureEvent,
                 android.support.v4.media.uuoou_2.uuyuu("", "", sureEvent,
                     StringDecoder.decode("", ""), "", ""), sureEvent)
