@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.board.fragment.love.LoveWrapperFragment
 import com.valrolor.sign.feature.board.fragment.rich.RichWrapperFragment
 import com.valrolor.sign.view.PageFragmentAdapter
 import quavirio.TabIndicatorBinder
-import listeners.BoardClickListener
+import app.clicklisteners.ClickDispatcher as BoardClickListener
 import app.clicklisteners.BoardPageListener
 import net.lucode.hackware.magicindicator.MagicIndicator
 
