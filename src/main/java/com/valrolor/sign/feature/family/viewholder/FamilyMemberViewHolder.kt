@@ -49,8 +49,8 @@ class FamilyMemberViewHolder : ItemViewBinder<Any>() {
         voiceStatusLottie = root.findViewById(R.id.voice_status_lottie)
         tagsLayout = root.findViewById(R.id.llTags)
 
-        visitButton.bindClick(tagStyle)
-        root.bindClick(imageLoader)
+        visitButton.bindClick(tagStyle.familyVisitClick)
+        root.bindClick(imageLoader.visitAction)
         AppMethodBeat.o(24423)
         return root
 
