@@ -167,8 +167,8 @@ public final class DiskLruCache implements Runnable {
 			AppMethodBeat.o(100831); return false;
 		}
 		editor.delete();
-		size -= editor.length;
-		editor.length = 0;
+		size -= editor.newSize;
+		editor.newSize = 0;
 		lruEntries.remove(key);
 		enqueueOp(op3, editor);
 		AppMethodBeat.o(100831); return true;
@@ -204,7 +204,7 @@ public final class DiskLruCache implements Runnable {
     }
 	public final void appendOp(byte opType, DiskCacheEditor editor) throws IOException {
         AppMethodBeat.i(100760);
-		journalWriter.write(opNames[opType] + " " + editor.key + " " + editor.length + "\n");
+		journalWriter.write(opNames[opType] + " " + editor.key + " " + editor.newSize + "\n");
 		redundantOpCount++;
 		if (redundantOpCount >= 2000 && redundantOpCount >= lruEntries.size()) {
 			redundantOpCount = 0;
@@ -308,9 +308,9 @@ public final class DiskLruCache implements Runnable {
 		writer.write("\n");
 		for (DiskCacheEditor entry : lruEntries.values()) {
 			if (entry.editing) {
-				writer.write(opNames[op2] + " " + entry.key + " " + entry.length + "\n");
+				writer.write(opNames[op2] + " " + entry.key + " " + entry.newSize + "\n");
 			} else {
-				writer.write(opNames[op1] + " " + entry.key + " " + entry.length + "\n");
+				writer.write(opNames[op1] + " " + entry.key + " " + entry.newSize + "\n");
 			}
 		}
 		writer.close();
@@ -387,7 +387,7 @@ public final class DiskLruCache implements Runnable {
 		for (Iterator<DiskCacheEditor> i = lruEntries.values().iterator(); i.hasNext();) {
 			DiskCacheEditor entry = i.next();
 			if (!entry.editing) {
-				size += entry.length;
+				size += entry.newSize;
 			} else {
 				entry.delete();
 				i.remove();
@@ -416,7 +416,7 @@ public final class DiskLruCache implements Runnable {
 			lruEntries.put(key, entry);
 		}
 		if (parts[0].equals(opNames[op1])) {
-			entry.length = Long.parseLong(parts[2]);
+			entry.newSize = Long.parseLong(parts[2]);
 		} else if (parts[0].equals(opNames[op2])
 				|| parts[0].equals(opNames[op4])) {
 		} else {
@@ -443,10 +443,10 @@ public final class DiskLruCache implements Runnable {
 			String key = toEvict.getKey();
 			DiskCacheEditor value = toEvict.getValue();
 			lruEntries.remove(key);
-			size -= value.length;
+			size -= value.newSize;
 			enqueueOp(op5, value);
 			if (LOG_ENABLED) logDebugFormatted(decode("",""), decode("","")
-					, decode("",""), key, value.length, size);
+					, decode("",""), key, value.newSize, size);
 		}
         AppMethodBeat.o(100822);
 	}
