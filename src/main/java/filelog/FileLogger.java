@@ -167,8 +167,8 @@ public final class FileLogger implements Initializer, Runnable {
 
     try {
       ServerTime serverTime = ServerTime.getInstance();
-      serverTime.date.setTime(serverTime.timeOffset);
-      writer.write(logTimeFormat.format(serverTime.date));
+      serverTime.serverDate.setTime(System.currentTimeMillis() + serverTime.serverOffset);
+      writer.write(logTimeFormat.format(serverTime.serverDate));
       writer.write(' ');
 
       String level;
