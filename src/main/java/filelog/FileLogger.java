@@ -9,7 +9,7 @@ import capture.CaptureOptions;
 import app.time.ServerTime;
 import disk.cache.StorageUtils;
 import app.init.Initializer;
-import logconfig.LogSettings;
+import app.core.log.Logger2;
 import util3.StringDecoder;
 import threading.NamedThreadPoolExecutor;
 
@@ -120,7 +120,7 @@ public final class FileLogger implements Initializer, Runnable {
     String name = context.getString(applicationInfo.labelRes);
 
     String txt = androidx.activity.result.uuoou_2.uymyy("", "", new StringBuilder().append(name).append('-'));
-    LogSettings.logDebugFormatted(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""), txt);
+    Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""), txt);
 
     AppMethodBeat.i(92630);
     StorageUtils.DiskCache logDir = StorageUtils.openDiskCache(context, logDirName, 1024L);
@@ -139,7 +139,7 @@ public final class FileLogger implements Initializer, Runnable {
     AppMethodBeat.o(92630);
 
     String msg = StringDecoder.decode("", "");
-    if (LogSettings.minLevel <= 2) {
+    if (Logger2.level <= 2) {
       Log.i(TAG, msg);
     }
 
@@ -206,7 +206,7 @@ public final class FileLogger implements Initializer, Runnable {
   public final void reportError() {
     AppMethodBeat.i(92699);
     String msg = StringDecoder.decode("", "");
-    if (LogSettings.minLevel <= 4) {
+    if (Logger2.level <= 4) {
       Log.e(TAG, msg);
     }
     AppMethodBeat.o(92699);
