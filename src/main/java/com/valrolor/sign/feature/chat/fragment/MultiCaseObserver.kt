@@ -68,7 +68,8 @@ class MultiCaseObserver(
                         }
                         binding.llEmptyVoiceText.visibility = View.GONE
                         binding.llEmptyImg.visibility = View.GONE
-                        entities = it.list
+                        entities.clear()
+                        entities.addAll(it.list)
                         when (msgType) {
                             ChatSingleMessageItemFragment.VOICE_TYPE -> voiceAdapter.setNewInstance(entities)
 
