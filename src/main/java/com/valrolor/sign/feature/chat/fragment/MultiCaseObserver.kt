@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.fragment
 
 import android.graphics.Paint
 import android.view.View
+import com.valrolor.sign.event.chat.ChatEmoticonsKeyWordItemBean
 import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obvovik.base.exception.CustomException
@@ -83,8 +84,8 @@ class MultiCaseObserver(
 
             1 -> {
                 (target as ChatPresenter).apply {
-                    it as ArrayList<EmojiKeyword>
-                    view.get()?.showEmoticonKeywords(it)
+                    it as ArrayList<ChatEmoticonsKeyWordItemBean>
+                    viewRef.get()?.showEmoticonKeywords(it)
                 }
             }
 

@@ -80,21 +80,21 @@ class DispatchingObserver(
                         }
                         processedList = newList
                     }
-                    act.adapter.modifyDefSelectPosition(-1)
-                    if (!act.chosenId.isBlank() && act.adapter.lastPosition == -1) {
+                    act.mAdapter.modifyDefSelectPosition(-1)
+                    if (!act.chosenId.isBlank() && act.mAdapter.lastPosition == -1) {
                         var index = 0
                         val iterator = processedList.iterator()
                         while (iterator.hasNext()) {
                             val item = iterator.next()
                             if (item.id == act.chosenId) {
                                 item.isSelected = true
-                                act.adapter.modifyDefSelectPosition(index)
+                                act.mAdapter.modifyDefSelectPosition(index)
                                 break
                             }
                             index++
                         }
                     }
-                    act.adapter.setList(processedList)
+                    act.mAdapter.setList(processedList)
                 }
             }
             5 -> {

@@ -38,7 +38,7 @@ class OYuAddCustomQuickReplyPhotoAct : AppCompatToolbarActivity() {
         value
     }
 
-    private val mAdapter by lazy {
+    internal val mAdapter by lazy {
         AppMethodBeat.i(26836)
         AppMethodBeat.i(26797)
         val value = CustomQuickReplyPhotoAdapter().apply {
