@@ -203,11 +203,11 @@ class MultiCaseObserver(
                         QuickReplySingleMessageItemDecorationEntity(it)
                     }?.apply {
                         existedTextAdapter.modifyDefSelectPosition(-1)
-                        if (selectedId.isNotBlank() && existedTextAdapter.getLastPosition() == -1) {
+                        if (selectedId.isNotBlank() && existedTextAdapter.lastPosition == -1) {
                             run {
                                 forEachIndexed { index, existed ->
                                     if (existed.id == selectedId) {
-                                        existed.selected = true
+                                        existed.isSelected = true
                                         existedTextAdapter.modifyDefSelectPosition(index)
                                         return@run
                                     }
