@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.presenter
 
 import androidx.lifecycle.Observer
-import auction.AuctionInfo
+import event.AuctionInfo
 import app.core.ToastHelper
 import app.image.DisplayRequest
 import app.image.ImageLoader
