@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.obvovik.base.utils.extensions.setOnClick
 import com.valrolor.sign.databinding.ViewRightRoomListBinding
 import com.valrolor.sign.feature.room.controller.RoomListController
-import com.valrolor.sign.feature.room.data.RoomData2
+import com.valrolor.sign.feature.room.data.RoomListData
 import util3.StringDecoder
 
 @Suppress("unused")
@@ -28,7 +28,7 @@ class YyRightRoomListView : FrameLayout, LifecycleObserver {
 
     private val lock = Any()
 
-    var roomData: RoomData2? = null
+    var roomData: RoomListData? = null
 
     constructor(context: Context) : this(context, null)
 
