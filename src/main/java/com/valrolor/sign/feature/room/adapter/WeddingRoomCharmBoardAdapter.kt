@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.emoji.widget.EmojiTextView
-import avatar.AvatarLoader
+import app.image.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valrolor.sign.R
@@ -37,7 +37,7 @@ class WeddingRoomCharmBoardAdapter : BaseQuickAdapter<WeddingHeatBoard, BaseView
             }
         }
 
-        AvatarLoader.loadAvatar(holder.itemView.findViewById<OYUserAvatarDraweeView>(R.id.avatar), item.user, 24)
+        ImageLoader.loadAvatar(holder.itemView.findViewById<OYUserAvatarDraweeView>(R.id.avatar), item.user, 24)
         holder.itemView.findViewById<EmojiTextView>(R.id.tvName).text = item.user.name
 
         holder.itemView.findViewById<TextView>(R.id.tvIndexNum).setText(item.count.toString())
