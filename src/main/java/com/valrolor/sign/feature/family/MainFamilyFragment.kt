@@ -62,7 +62,7 @@ class MainFamilyFragment : YmMYOnShowFrag() {
                 this@MainFamilyFragment.view?.findViewById(R.id.activities_view),
                 StringDecoder.decode("", ""),
             ))
-            val fragments: ArrayList<Fragment> = arrayListOf()
+            val fragments: ArrayList<YmMYOnShowFrag> = arrayListOf()
             fragments.add(MainFamilySubFragment.newInstance(StringDecoder.decode("", "")))
             fragments.add(MainFamilySubFragment.newInstance(StringDecoder.decode("", "")))
             fragments.add(MainFamilySubFragment.newInstance(StringDecoder.decode("", "")))
