@@ -32,8 +32,8 @@ class SwitchTouchListener<T>(
 
                 when (event!!.action) {
                     MotionEvent.ACTION_DOWN -> {
-                        if (dialogFragment.view?.findViewById<SVGAImageView>(R.id.svgaAnimationView)!!.muuym) {
-                            dialogFragment.view?.findViewById<SVGAImageView>(R.id.svgaAnimationView)!!.yyyuu(1.0)
+                        if (dialogFragment.view?.findViewById<SVGAImageView>(R.id.svgaAnimationView)!!.isAnimating) {
+                            dialogFragment.view?.findViewById<SVGAImageView>(R.id.svgaAnimationView)!!.stepToPercentage(1.0, false)
                             AppMethodBeat.o(21557)
                             return true
                         }
