@@ -4,11 +4,11 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.valrolor.sign.event.chat.ChatSearchStickerCheckedEvent
 import com.valrolor.sign.feature.chat.model.ChatSearchStickerItem
-import listener.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class ChatSearchStickerItemClick(
     private val type: Int
-) : ItemClickCallback {
+) : OnItemClickListener {
 
     override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
