@@ -2,14 +2,14 @@ package com.valrolor.sign.feature.family.controller
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import callback.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import callback.LoadCallback
 import callback.MatchFeelingCallback
 
 /**
  * 房间页回调合集实现
  * */
-class FamilyViewCallbacks(private val controller: FamilyViewController) : ItemClickCallback,
+class FamilyViewCallbacks(private val controller: FamilyViewController) : OnItemClickListener,
     LoadCallback,
     MatchFeelingCallback {
     /**
