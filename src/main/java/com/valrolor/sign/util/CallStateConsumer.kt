@@ -19,7 +19,7 @@ class CallStateConsumer(
 
     override fun subscribe(emitter: SingleEmitter<Any?>) {
         val initialTracks = target as Array<String>
-        val compressedPaths = androidx.appcompat.app.yuyyu_2.yuymy(36434)
+        val compressedPaths = androidx.appcompat.app.yuyyu_2.yuymy<String>(36434)
         for (originalPath in initialTracks) {
             compressedPaths.add(ImageCompressUtils.fixOrientation(originalPath))
         }
@@ -28,7 +28,7 @@ class CallStateConsumer(
         val resultMap = ConcurrentHashMap<String, String?>()
 
         // 每个路径生成一个任务，最后合并执行
-        for (path in compressedPaths as ArrayList<String>) {
+        for (path in compressedPaths) {
             AppMethodBeat.i(36177)
             val single = Single.create(androidx.camera.core.oyuyu_2(path, resultMap, 11))
             val source = Completable.fromSingle(single)
