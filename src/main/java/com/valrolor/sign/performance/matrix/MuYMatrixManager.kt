@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.tencent.matrix.Matrix
 import com.tencent.matrix.plugin.PluginListener
+import app.functional.OneArgFunction
 
 import util3.StringDecoder
 
@@ -13,7 +14,7 @@ class MuYMatrixManager(val application: Application) {
         application.filesDir.absolutePath + StringDecoder.decode("", "")
     }
 
-    var config = MatrixConfig()
+    var config = DynamicConfigImpl()
 
     val matrixBuilder = Matrix.Builder(application) // build matrix
 
@@ -21,8 +22,9 @@ class MuYMatrixManager(val application: Application) {
 
     var extraPaths: ArrayList<String> = ArrayList<String>()
 
-    companion object :
-        ChannelContext<MuYMatrixManager, Application>(::MuYMatrixManager) {
+    companion object : LazyValue<MuYMatrixManager, Application>(object : OneArgFunction<Application, MuYMatrixManager> {
+        override fun invoke(p1: Application): MuYMatrixManager = MuYMatrixManager(p1)
+    }) {
 
         val TAG = StringDecoder.decode("", "")
 

@@ -25,7 +25,7 @@ class TraceUploadTask(val application: Application) : Runnable {
 
     override fun run() {
         AppMethodBeat.i(24)
-        val manager = MuYMatrixManager.getInstance(application)
+        val manager = MuYMatrixManager.getValue(application)!!
         val androidDir = manager.anrTraceFilePath.value
         val exists = FileUtils.isFileExists(androidDir)
 
