@@ -5,7 +5,6 @@ import android.util.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.tencent.matrix.util.MatrixLog;
 import com.tencent.mrs.plugin.IDynamicConfig;
-import com.valrolor.sign.performance.matrix.enums.MatrixEnum;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,14 +17,14 @@ public final class DynamicConfigImpl implements IDynamicConfig {
     @Override
     public final int get(String key, int defInt) {
         AppMethodBeat.i(35298);
-        if (MatrixEnum.clicfg_matrix_resource_max_detect_times.name().equals(key)) {
+        if (IDynamicConfig.ExptEnum.clicfg_matrix_resource_max_detect_times.name().equals(key)) {
             MatrixLog.i(TAG, StringDecoder.decode("", "") + key + StringDecoder.decode("", "") + defInt + StringDecoder.decode("", "") + "");
             AppMethodBeat.o(35298);
             return 5;
-        } else if (MatrixEnum.clicfg_matrix_trace_fps_report_threshold.name().equals(key)) {
+        } else if ("clicfg_matrix_trace_fps_report_threshold".equals(key)) {
             AppMethodBeat.o(35298);
             return 10000;
-        } else if (MatrixEnum.clicfg_matrix_trace_fps_time_slice.name().equals(key)) {
+        } else if (IDynamicConfig.ExptEnum.clicfg_matrix_trace_fps_time_slice.name().equals(key)) {
             AppMethodBeat.o(35298);
             return 12000;
         } else {
@@ -42,7 +41,7 @@ public final class DynamicConfigImpl implements IDynamicConfig {
             String val = String.valueOf(TimeUnit.SECONDS.toMillis(60));
             AppMethodBeat.o(35285);
             return val;
-        } else if (IDynamicConfig.ExptEnum.clicfg_matrix_resource_detect_interval_millis_bg.name().equals(key)) {
+        } else if ("clicfg_matrix_resource_detect_interval_millis_bg".equals(key)) {
             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             String val = String.valueOf(TimeUnit.SECONDS.toMillis(1200));
             AppMethodBeat.o(35285);
@@ -61,15 +60,15 @@ public final class DynamicConfigImpl implements IDynamicConfig {
     @Override
     public final long get(String key, long defLong) {
         AppMethodBeat.i(35311);
-        if (MatrixEnum.clicfg_matrix_trace_fps_report_threshold.name().equals(key)) {
+        if ("clicfg_matrix_trace_fps_report_threshold".equals(key)) {
             AppMethodBeat.o(35311);
             return 10000L;
-        } else if (MatrixEnum.clicfg_matrix_resource_detect_interval_millis.name().equals(key)) {
+        } else if (IDynamicConfig.ExptEnum.clicfg_matrix_resource_detect_interval_millis.name().equals(key)) {
             MatrixLog.i(TAG, key + StringDecoder.decode("", "") + defLong + StringDecoder.decode("", "") + 60 * 1000);
             long toMIllis = TimeUnit.SECONDS.toMillis(60);
             AppMethodBeat.o(35311);
             return toMIllis;
-        } else if (IDynamicConfig.ExptEnum.clicfg_matrix_resource_detect_interval_millis_bg.name().equals(key)) {
+        } else if ("clicfg_matrix_resource_detect_interval_millis_bg".equals(key)) {
             MatrixLog.i(TAG, key + StringDecoder.decode("", "") + defLong + StringDecoder.decode("", "") + (20 * 60 * 1000));
             long toMIllis = TimeUnit.SECONDS.toMillis(1200);
             AppMethodBeat.o(35311);
@@ -78,5 +77,16 @@ public final class DynamicConfigImpl implements IDynamicConfig {
             AppMethodBeat.o(35311);
             return defLong;
         }
+    }
+
+    /** No float or switch setting is tuned here: the library's default stands. */
+    @Override
+    public final float get(String key, float defFloat) {
+        return defFloat;
+    }
+
+    @Override
+    public final boolean get(String key, boolean defBool) {
+        return defBool;
     }
 }
