@@ -8,7 +8,8 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.annotation.Keep
 import androidx.emoji.widget.EmojiEditText
-import callback.ResultCallback2
+import app.callback.ResultCallback2
+import com.obvovik.im.datamodel.exception.IMException
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.DisposableUtil
@@ -50,12 +51,9 @@ class YUumFeedbackMessageAct : AppCompatToolbarActivity() {
             .toObservable()
             .subscribe { paths: Array<String> ->
                 MediaFileInfo.collectInfo(paths.toList(), UploadCategory.FEEDBACK, umuou.yuyyu_2.uuoou("", ""), "", 1, object : ResultCallback2<List<String>> {
-                    override fun onSuccess(result: List<String>) {
-                        sendMessageImage(result)
-                    }
-
-                    override fun onError(e: Throwable) {
+                    override fun onResult(success: Boolean, result: List<String>?, exception: IMException?) {
                         // Upload failures are ignored here.
+                        if (success && result != null) sendMessageImage(result)
                     }
                 })
             }
