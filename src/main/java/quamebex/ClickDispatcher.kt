@@ -186,7 +186,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
 
     private fun ReceiveNewUserGiftDialog.receiveGift() {
         val callback = NewUserGiftCallback(this)
-        val builder = EventBuilder.newBuilder(Any(), NoReceiverJsonEvent::class.java)
+        val builder = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
         builder.setUrl(ApiEndpoints.RECEIVE_NEW_USER_GIFT)
         builder.setCallback(GiftReceiveHandler(callback))
         builder.enqueue()
@@ -195,7 +195,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
 
     private fun UmMUuInviteAct.copyInviteCode() {
         val inviteCode = UserData.instance.inviteCode
-        showToast(inviteCode)
+        showToast(this, inviteCode)
         ToastHelper.getInstance().show(2131887088)
     }
 
@@ -211,7 +211,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
     private fun InviteListFragment.shareInvite() {
         val index = inviteIndex
         if (index != null) {
-            ShareNavigator.openShare(index.share, StringDecoder.decode("", ""))
+            ShareNavigator.openShareDialog(index.share, StringDecoder.decode("", ""))
         }
     }
 

@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.fragment
 
 import android.graphics.Paint
 import android.view.View
+import com.valrolor.sign.event.chat.ChatEmoticonsKeyWordItemBean
 import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obvovik.base.exception.CustomException
@@ -68,7 +69,8 @@ class MultiCaseObserver(
                         }
                         binding.llEmptyVoiceText.visibility = View.GONE
                         binding.llEmptyImg.visibility = View.GONE
-                        entities = it.list
+                        entities.clear()
+                        entities.addAll(it.list)
                         when (msgType) {
                             ChatSingleMessageItemFragment.VOICE_TYPE -> voiceAdapter.setNewInstance(entities)
 
@@ -82,8 +84,8 @@ class MultiCaseObserver(
 
             1 -> {
                 (target as ChatPresenter).apply {
-                    it as ArrayList<EmojiKeyword>
-                    view.get()?.showEmoticonKeywords(it)
+                    it as ArrayList<ChatEmoticonsKeyWordItemBean>
+                    viewRef.get()?.showEmoticonKeywords(it)
                 }
             }
 
@@ -201,11 +203,11 @@ class MultiCaseObserver(
                         QuickReplySingleMessageItemDecorationEntity(it)
                     }?.apply {
                         existedTextAdapter.modifyDefSelectPosition(-1)
-                        if (selectedId.isNotBlank() && existedTextAdapter.getLastPosition() == -1) {
+                        if (selectedId.isNotBlank() && existedTextAdapter.lastPosition == -1) {
                             run {
                                 forEachIndexed { index, existed ->
                                     if (existed.id == selectedId) {
-                                        existed.selected = true
+                                        existed.isSelected = true
                                         existedTextAdapter.modifyDefSelectPosition(index)
                                         return@run
                                     }
