@@ -128,7 +128,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
                     return
                 }
                 Observable.just(
-                    MessageListData.getInstance().getMessageList(headItem.chatId)
+                    MessageListData.getInstance().getChatList(headItem.chatId)
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(MainThreads.mainThread())
