@@ -19,7 +19,7 @@ class FamilyTaskRunnable(val obj: Any, val messageId: String, val type: Int) :
 
     private fun onLoadComplete(fragment: MainFamilyFragment, messageId: String) {
         AppMethodBeat.i(26567)
-        fragment.dismissProgressDialog()
+        fragment.hideProgressDialog()
         val message = ChatSessionManager.getSession(messageId) ?: return AppMethodBeat.o(26567)
         val routeParam = message.toJsonData().optString(StringDecoder.decode("", ""))
         Router.getInstance().openRoute(messageId, routeParam, StringDecoder.decode("", ""))
