@@ -47,9 +47,9 @@ class ProxyTask : Runnable {
                 val task = target as AgoraCallSession
                 AppMethodBeat.i(139522)
                 val key = sessionId.toString()
-                Logger2.logEvent(
+                Logger2.logInfoFormatted(
                     StringDecoder.decode("", ""),
-                    task.channelName,
+                    task.callTag,
                     StringDecoder.decode("", ""),
                     sessionId,
                     extra

@@ -71,4 +71,15 @@ abstract class BaseChatItem(@JvmField val message: ChatMessage) {
 
     val displayName: String
         get() = getUser().run { if (TextUtils.isEmpty(remark)) name else remark }
+
+    /** Whether a long press on the sender may @ them outside a conversation. */
+    var canAt = false
+
+    /** Whether the current user sent the message. */
+    val isSelfMessage: Boolean
+        get() = getSender() == com.obvovik.base.data.UserGenderHolder.currentUser.uid
+
+    /** The message's server id, by which a deleted message is dropped. */
+    val id: String
+        get() = message.messageId
 }

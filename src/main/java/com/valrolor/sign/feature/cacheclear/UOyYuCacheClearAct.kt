@@ -47,7 +47,7 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
     }
 
     // Fades the result back in once the cleaning animation has finished
-    private val animationEndListener = object : Animator.AnimatorListener {
+    internal val animationEndListener = object : Animator.AnimatorListener {
         override fun onAnimationEnd(animation: Animator) {
             AppMethodBeat.i(23868);
             AnimatorSet2.animate(binding.tvPAS).also {
@@ -296,8 +296,8 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
-            object : LanLingNormalDialog.OnConfirmListener {
-                override fun onConfirm() {
+            object : LanLingNormalDialog.Listener {
+                override fun onPrimaryClick() {
                     AppMethodBeat.i(23902);
                     cacheComputing = false
                     try {
@@ -321,8 +321,8 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
-            object : LanLingNormalDialog.OnConfirmListener {
-                override fun onConfirm() {
+            object : LanLingNormalDialog.Listener {
+                override fun onPrimaryClick() {
                     AppMethodBeat.i(23770);
                     alreadyClearedCache = false
                     finish()

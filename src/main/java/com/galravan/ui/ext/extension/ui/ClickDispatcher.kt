@@ -55,7 +55,7 @@ import com.valrolor.sign.feature.newgirl.WithdrawalFullVerifyDialog
 import com.valrolor.sign.feature.newuser.NewUserTaskGiftDialog
 import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
 import com.valrolor.sign.feature.register.activity.OOUmRegisterNicknameActivityGroupA
-import com.valrolor.sign.feature.register.data.EventTracker
+import tracking.EventTracker
 import com.valrolor.sign.feature.room.dialog.CelebrationVoteDialog
 import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
@@ -64,8 +64,8 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.router.deeplink.DeepLinkPreRequestAct
 import com.valrolor.sign.util.WebUrlHelper
 import dialogs.DialogClickDispatcher
-import familydata.FamilyMemberItem
-import helper.ActivityStack
+import items.FamilyMemberItem
+import com.valrolor.sign.common.util.ActivityStack
 import app.core.ToastHelper
 import kotlin.math.abs
 import moment.MomentItem
@@ -75,7 +75,6 @@ import pay.PayHelper
 import relationship.CheckResultCallback
 import request.EventBuilder
 import share.ShareHelper
-import stat.StatEvents
 
 /**
  * 多个页面共用的点击监听，按 [kind] 对 [target] 执行对应操作。
@@ -101,7 +100,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 when (stubAction.type) {
                     StringDecoder.decode("", "") -> {
                         val value = stubAction.value ?: return
-                        val context = ActivityStack.instance().currentActivity()
+                        val context = ActivityStack.topActivity()
                         val from = StringDecoder.decode("", "")
                         if (value.isBlank()) return
                         if (context != null) {
@@ -156,7 +155,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                         Router.instance().openLink(v.context, stubAction.link)
                     }
                     StringDecoder.decode("", "") -> {
-                        val activity = ActivityStack.instance().currentActivity() ?: return
+                        val activity = ActivityStack.topActivity() ?: return
                         val dialog = CustomGirlResultMarkDialog.newInstance(stubAction.targetUid, StringDecoder.decode("", ""))
                         dialog.show(activity.supportFragmentManager, "")
                     }
@@ -168,9 +167,9 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     StringDecoder.decode("", "") -> {
                         IntimacyUpgradeDialog.show(stubAction.value)
                         val chatId = stubAction.message.chat.chatId
-                        val event = StatEvents.create(StringDecoder.decode("", ""))
-                        event.put(StringDecoder.decode("", ""), chatId)
-                        StatEvents.report(event)
+                        val event = EventTracker.create(StringDecoder.decode("", ""))
+                        event.addString(StringDecoder.decode("", ""), chatId)
+                        EventTracker.send(event)
                     }
                 }
             }
@@ -197,7 +196,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 val d = target as CoinRechargeDialogFrag
                 val productId = d.productId
                 if (productId != null) {
-                    StatEvents.report(StatEvents.create(StringDecoder.decode("", "")))
+                    EventTracker.send(EventTracker.create(StringDecoder.decode("", "")))
                     if (d.view!!.findViewById<TextView>(R.id.wechat_pay).isSelected) {
                         PayHelper.pay(d.requestTag, productId, StringDecoder.decode("", ""), d.source, StringDecoder.decode("", ""))
                     } else if (d.view!!.findViewById<TextView>(R.id.ali_pay).isSelected) {
@@ -211,10 +210,10 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 it.findViewById<ImageView>(R.id.imgCancel).visibility = View.GONE
             }
             11 -> (target as MainFamilyRecommendDialog).let {
-                val familyId = it.event!!.familyId
+                val familyId = it.recommendEvent!!.familyId
                 val from = "" + "" + familyId + "" + ""
                 FamilyVisitClickEvent(familyId, from).post()
-                it.track(StringDecoder.decode("", ""))
+                it.navigateToFamily(StringDecoder.decode("", ""))
                 it.dismiss()
             }
             12 -> {

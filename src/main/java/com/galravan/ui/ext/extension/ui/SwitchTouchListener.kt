@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.fragment.DRGuideAnimaDialogFragment
-import com.valrolor.sign.feature.common.view.BannerView
+import com.valrolor.sign.feature.common.view.CommonActivityBannerView
 
 /**
  * Touch listener shared by several targets; [type] selects how [target] handles the event.
@@ -32,8 +32,8 @@ class SwitchTouchListener<T>(
 
                 when (event!!.action) {
                     MotionEvent.ACTION_DOWN -> {
-                        if (dialogFragment.view?.findViewById<SVGAImageView>(R.id.svgaAnimationView)!!.muuym) {
-                            dialogFragment.view?.findViewById<SVGAImageView>(R.id.svgaAnimationView)!!.yyyuu(1.0)
+                        if (dialogFragment.view?.findViewById<SVGAImageView>(R.id.svgaAnimationView)!!.isAnimating) {
+                            dialogFragment.view?.findViewById<SVGAImageView>(R.id.svgaAnimationView)!!.stepToPercentage(1.0, false)
                             AppMethodBeat.o(21557)
                             return true
                         }
@@ -43,7 +43,7 @@ class SwitchTouchListener<T>(
                 return false
             }
             else -> { // BannerView default
-                val bannerView = target as BannerView
+                val bannerView = target as CommonActivityBannerView
                 AppMethodBeat.i(4305)
                 event?.let { ev ->
                     DisposableUtil.disposeAll(bannerView.timerObserver)

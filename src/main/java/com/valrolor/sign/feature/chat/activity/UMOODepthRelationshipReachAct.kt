@@ -22,7 +22,7 @@ import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
 import com.valrolor.sign.feature.chat.dialog.HeartPrizePoolDialog
 import com.valrolor.sign.feature.chat.dialog.IntimacyDeclineDialog
-import com.valrolor.sign.feature.common.view.AdBannerLoader
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
 import com.valrolor.sign.feature.user.data.NoAdPrivilegeChecker
@@ -36,7 +36,7 @@ import java.util.concurrent.LinkedBlockingQueue
 
 class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
     val sessionToken = Any()
-    private var adBannerView: AdBannerLoader? = null
+    private var adBannerView: ActivityBuoyView? = null
     private val binding by lazy { ActivityReachIntimacyBinding.inflate(layoutInflater) }
     private val privilegeAdapter = TypedAdapter<Privilege>()
     private val otherUid by lazy { intent.getStringExtra(StringDecoder.decode("", "")) ?: "" }
@@ -110,7 +110,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
     private fun initBanner() {
         if (!NoAdPrivilegeChecker.hasNoAdPrivilege()) {
             if (adBannerView == null) {
-                adBannerView = AdBannerLoader(
+                adBannerView = ActivityBuoyView(
                     StringDecoder.decode("", ""), this,
                     binding.activityBannerLayout.root,
                     StringDecoder.decode("", ""), "", this
@@ -191,5 +191,12 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
 
     companion object {
         const val DEFAULT_FLAG: Int = 0
+    }
+
+    /** The gift's vap animation failed: it is hidden and the next waiting gift plays. */
+    internal fun updateIntimacySvgaUi() {
+        findViewById<AnimView>(R.id.vap_animation_view).visibility = View.GONE
+        isGiftPlaying = false
+        pendingGifts.poll()?.let { playGiftAnimation(it) }
     }
 }

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.chat.fragment
 
-import activitystack.ActivityStackManager
+import app.core.AppState
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
@@ -82,7 +82,7 @@ class ChatFragmentObserver2(
                 val finishPage = value as Boolean
                 dialog.dismiss()
                 if (finishPage) {
-                    ActivityStackManager.getInstance().getTopActivity()?.finish()
+                    AppState.getInstance().getTopActivity()?.finish()
                 }
             }
             4 -> {
@@ -150,7 +150,7 @@ class ChatFragmentObserver2(
                 val activity = target as AddCustomQuickReplyTextAct
                 val collection = value as Collection<Nothing>?
                 if (collection != null && !collection.isEmpty()) {
-                    activity.adapter.setList(collection)
+                    activity.existedTextAdapter.setList(collection)
                 }
             }
             8 -> {

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.presenter
 
 import androidx.lifecycle.Observer
-import auction.AuctionInfo
+import event.AuctionInfo
 import app.core.ToastHelper
 import app.image.DisplayRequest
 import app.image.ImageLoader
@@ -12,7 +12,7 @@ import com.valrolor.sign.event.chat.QuickReplySingleMessageItemEntity
 import com.valrolor.sign.event.customgirl.MadeFriendEnterBean
 import com.valrolor.sign.feature.conversation.activity.NoOpAction
 import com.valrolor.sign.feature.conversation.activity.YYmNoReplyMessageAct
-import com.valrolor.sign.feature.customFriend.activity.UYMUnlockCustomGirlAct
+import com.valrolor.sign.feature.customFriend.activity.UnlockCustomGirlAct
 import com.valrolor.sign.feature.quickreply.activity.OMOmAddCustomQuickReplyVoiceAct
 import com.valrolor.sign.feature.quickreply.activity.OYuAddCustomQuickReplyPhotoAct
 import com.valrolor.sign.feature.room.data.auction.AuctionItem
@@ -46,9 +46,9 @@ class DispatchingObserver(
                 }
             }
             2 -> {
-                val act = target as UYMUnlockCustomGirlAct
+                val act = target as UnlockCustomGirlAct
                 val data = value as MadeFriendEnterBean
-                UYMUnlockCustomGirlAct.handleEnter(act, data)
+                UnlockCustomGirlAct.handleEnter(act, data)
             }
             3 -> {
                 val act = target as OMOmAddCustomQuickReplyVoiceAct
@@ -80,21 +80,21 @@ class DispatchingObserver(
                         }
                         processedList = newList
                     }
-                    act.adapter.modifyDefSelectPosition(-1)
-                    if (!act.chosenId.isBlank() && act.adapter.lastPosition == -1) {
+                    act.mAdapter.modifyDefSelectPosition(-1)
+                    if (!act.chosenId.isBlank() && act.mAdapter.lastPosition == -1) {
                         var index = 0
                         val iterator = processedList.iterator()
                         while (iterator.hasNext()) {
                             val item = iterator.next()
                             if (item.id == act.chosenId) {
                                 item.isSelected = true
-                                act.adapter.modifyDefSelectPosition(index)
+                                act.mAdapter.modifyDefSelectPosition(index)
                                 break
                             }
                             index++
                         }
                     }
-                    act.adapter.setList(processedList)
+                    act.mAdapter.setList(processedList)
                 }
             }
             5 -> {

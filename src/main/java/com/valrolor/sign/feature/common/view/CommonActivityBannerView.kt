@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import app.rx2.MainThreads
-import indicator.PagerLinker
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import minomex.ScreenDensity
 import io.reactivex.Observable as DelayedObservable
 import user.UserInfo
@@ -37,10 +37,10 @@ class CommonActivityBannerView : Updatable {
 
     val spaceId: String
     private var rootView: View?
-    private var items: MutableList<UserInfo>? = null
-    private var timerObserver: LambdaObserver<*>? = null
-    private var index = 0
-    private var active = true
+    internal var items: MutableList<UserInfo>? = null
+    internal var timerObserver: LambdaObserver<*>? = null
+    internal var index = 0
+    internal var active = true
     val tag = ""
     val source: String
 
@@ -72,7 +72,7 @@ class CommonActivityBannerView : Updatable {
                 navigator.setMaxRadius(ScreenDensity.dpToPx(4f))
                 navigator.circleSpacing = ScreenDensity.dpToPx(4f)
                 magicIndicator?.navigator = navigator
-                PagerLinker.link(magicIndicator, viewPager)
+                ViewPagerHelper.bind(magicIndicator, viewPager)
             }
         }
         ADSpaceData.register(this)

@@ -49,8 +49,8 @@ class FamilyMemberViewHolder : ItemViewBinder<Any>() {
         voiceStatusLottie = root.findViewById(R.id.voice_status_lottie)
         tagsLayout = root.findViewById(R.id.llTags)
 
-        visitButton.bindClick(tagStyle)
-        root.bindClick(imageLoader)
+        visitButton.bindClick(tagStyle.familyVisitClick)
+        root.bindClick(imageLoader.visitAction)
         AppMethodBeat.o(24423)
         return root
 
@@ -65,7 +65,7 @@ class FamilyMemberViewHolder : ItemViewBinder<Any>() {
             avatarDecoration.isVisible = false
         } else {
             avatarDecoration.isVisible = true
-            avatarDecoration.loadDecoration(info.family.familyDressUp)
+            avatarDecoration.loadDecoration(info.family.familyDressUp ?: "")
         }
         // 家族等级
         val request = DisplayRequest.builder().setUrl(info.family.familyInfo.levelIcon).setHeightDp(20).build()

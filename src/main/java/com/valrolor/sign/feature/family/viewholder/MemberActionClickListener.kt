@@ -12,7 +12,7 @@ import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.feature.view.weight.dialog.ConfirmDialogBuilder
 import app.core.AppState
 import util3.StringDecoder
-import model.MemberActionItem
+import model.FamilyMember
 import minomex.ReportLogger
 
 /**
@@ -20,7 +20,7 @@ import minomex.ReportLogger
  */
 class MemberActionClickListener(
     val holder: FamilyMemberViewHolder2,
-    val member: MemberActionItem,
+    val member: FamilyMember,
     val activity: FragmentActivity
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
@@ -59,11 +59,11 @@ class MemberActionClickListener(
             1 -> {
                 val dialogBuilder = ConfirmDialogBuilder.create()
                     .apply {
-                        title(StringDecoder.decode("", ""))
-                        message(StringDecoder.decode("", ""))
-                        confirmText(StringDecoder.decode("", ""))
-                        cancelText(StringDecoder.decode("", ""))
-                        listener(TransferOwnerCallback(member))
+                        setTitle(StringDecoder.decode("", ""))
+                        setMessage(StringDecoder.decode("", ""))
+                        setConfirmText(StringDecoder.decode("", ""))
+                        setCancelText(StringDecoder.decode("", ""))
+                        setListener(TransferOwnerCallback(member))
                     }
                 dialogBuilder.show(activity.supportFragmentManager)
 

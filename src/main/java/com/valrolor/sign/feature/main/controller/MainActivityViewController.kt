@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.main.controller
 
+import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
+import meltetia.ActivityLifecycleTracker
 import com.obvovik.base.data.UserData
 import account.AccountManager
 import android.app.Activity
@@ -26,7 +28,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.valrolor.sign.common.util.ActivityStack
 import app.core.ResourceUtil
-import app.AppForeground
 import app.core.AppState
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
@@ -193,6 +194,17 @@ class MainActivityViewController(
     var makeFriendIcon: MakeFriendIconBean? = null
     var unreadCountJob: Job? = null
 
+    /** Told by the activity tracker when the app comes back to the front: a deep link that came meanwhile is opened. */
+    val callbackListener: ActivityLifecycleTracker.LifecycleListener = object : ActivityLifecycleTracker.LifecycleListener {
+        override fun onForeground() {
+            val navigator = DeepLinkDispatcher.INSTANCE.navigator
+            val route = navigator.pendingRequest.getAndSet(null) ?: return
+            navigator.navigate(activity, route)
+        }
+
+        override fun onBackground() {}
+    }
+
     init {
         AppMethodBeat.i(2931)
         perfTrace.beginStep(StringDecoder.decode("", ""))
@@ -342,7 +354,7 @@ class MainActivityViewController(
             ApiEndpoints.HOME_RESOURCE, 2729, 3453
         )
         UnregisterHelper.check()
-        customGirlViewModel.fetchMakeFriendIcon()
+        customGirlViewModel.makeFriendShowIcon()
         uyyom_2.yyuum(activity.lifecycleScope, null, { }, 3)
         uyyom_2.yyuum(activity.lifecycleScope, null, { }, 3)
         AppMethodBeat.o(3524)
@@ -399,7 +411,7 @@ class MainActivityViewController(
         if (UserExtra.current().needUploadLog) {
             ThreadPools.executeIo(LogUploader())
         }
-        AppForeground.getInstance().addListener(ControllerCallback(this, 0))
+        ActivityLifecycleTracker.getInstance().addLifecycleListener(callbackListener)
         handleIntent(activity.intent)
         AppMethodBeat.i(3211)
         AppMethodBeat.i(32526)
@@ -823,9 +835,9 @@ class MainActivityViewController(
 
     fun observeData() {
         AppMethodBeat.i(3311)
-        customGirlViewModel.getMakeFriendIconData()
+        customGirlViewModel.makeFriendIconLiveData
             .observe(activity, SwitchingObserver(this, 5))
-        customGirlViewModel.getGuideData().observe(
+        customGirlViewModel.makeFriendEnterIndexLiveData.observe(
             activity,
             DispatchingObserver(this, 7)
         )
@@ -886,4 +898,5 @@ class MainActivityViewController(
 
     /** Whether the unregister notice was shown already (showUnregisterDialog shows it once). */
     var pendingFlag = false
+
 }

@@ -423,7 +423,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
 
     private fun showVerifyPurposeDialog(activity: FragmentActivity) {
         val fragmentManager = activity.supportFragmentManager
-        LanLingNormalDialog.showDialog(fragmentManager, android.support.v4.media.uuoou_2.oyuyu("", "", fragmentManager, "", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), object : LanLingNormalDialog.NormalDialogListener {
+        LanLingNormalDialog.showDialog(fragmentManager, android.support.v4.media.uuoou_2.oyuyu("", "", fragmentManager, "", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), object : LanLingNormalDialog.NormalDialogListener() {
             override fun onPrimaryClick() {
                 startFaceVerify()
             }
@@ -496,7 +496,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
     }
 
     private fun showZRRetainManDialog() {
-        LanLingNormalDialog.showDialog(supportFragmentManager, android.support.v4.media.uuoou_2.oyuyu("", "", supportFragmentManager, "", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), object : LanLingNormalDialog.NormalDialogListener {
+        LanLingNormalDialog.showDialog(supportFragmentManager, android.support.v4.media.uuoou_2.oyuyu("", "", supportFragmentManager, "", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), object : LanLingNormalDialog.NormalDialogListener() {
             override fun onPrimaryClick() {
                 LogPrinter.logWarn(StringDecoder.decode("", ""))
                 val event = create(StringDecoder.decode("", ""))
@@ -570,6 +570,14 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
         getVerifyResult(verifyKey, !isNeedShowLoadingOfGetResult)
         if (isNeedShowLoadingOfGetResult) {
             isNeedShowLoadingOfGetResult = false
+        }
+    }
+
+    companion object {
+        /** The error handler of the screen's background requests: the error is only logged. */
+        @JvmStatic
+        fun onVerifyError(t: Throwable?) {
+            t?.printStackTrace()
         }
     }
 }

@@ -39,7 +39,7 @@ import gamerisk.BannerAdapter2
 import message.HeadBannerAdapter
 import config.ConfigData
 import io.reactivex.Observable
-import background.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.rx2.MainThreads
 import floatwindow.FloatingNoticeWindow
 import torbenex.ClickListener
@@ -93,7 +93,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
             0 -> {
                 Tracker.onClick(view)
                 val boardItem = view?.getTag(503316480) as? BoardItem ?: return
-                val continuation: FragmentActivity = AppState.getInstance().findResumedActivity() ?: return
+                val continuation: FragmentActivity = AppState.getInstance().findResumedActivity() as? FragmentActivity ?: return
                 val leakGuard = view?.getTag(-2113929216) as? String ?: return
                 val dataContainer = Any()
                 RoomData.fetchUser(
@@ -128,7 +128,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
                     return
                 }
                 Observable.just(
-                    MessageListData.getInstance().getMessageList(headItem.chatId)
+                    MessageListData.getInstance().getChatList(headItem.chatId)
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(MainThreads.mainThread())

@@ -1,0 +1,26 @@
+package androidx.core.widget
+
+import android.view.View
+import app.handlers.ImClientBase
+import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
+
+/**
+ * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
+ * Kinds whose action the callers don't show (8 AnimData, 15 FamilyViewController,
+ * 18 ChatMessage, 23 RoomViewController) and 14 (its target DevelopConsoleController is not
+ * written; YoMMDevelopConsoleController may be it) run nothing.
+ */
+class uuoou_2(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+) : Runnable {
+    override fun run() {
+        when (kind) {
+            // The IM token request has ended: the token gate opens again.
+            6 -> ImClientBase.resetGate.reset()
+            // The gold stove's animation has played: its animation view, shown for the play
+            // (androidx.camera.view.uuoou_2), goes away.
+            16 -> (target as GoldStoveDialog).getBinding().vapAnimationView.visibility = View.GONE
+        }
+    }
+}
