@@ -19,9 +19,9 @@ import com.tencent.qgame.animplayer.AnimView
 import com.tencent.smtt.sdk.ValueCallback
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.event.NoReceiverJsonEvent
-import com.obvovik.base.utils.extensions.checksum
+import com.obvovik.base.utils.extensions.fileMd5
 import com.obvovik.im.log.IMLogClient
-import com.obvovik.log.sls.SlsLog
+import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.common.config.ApiEndpoints
@@ -29,8 +29,8 @@ import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.event.family.room.WaitRoomQueueEvent
 import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.cacheclear.UOyYuCacheClearAct
-import com.valrolor.sign.feature.cacheclear.ClearAnimationListener
-import com.valrolor.sign.feature.cacheclear.ClearAnimatorListener
+import com.valrolor.sign.feature.cacheclear.LottieCompositionListener
+import com.valrolor.sign.feature.cacheclear.ProgressAnimEndListener
 import com.valrolor.sign.feature.cacheclear.ProgressUpdateListener
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.data.MessageListData
@@ -56,30 +56,30 @@ import com.valrolor.sign.feature.lorsafen.activity.UUYoLorsaFenWaitingAct
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenWarningController
 import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
 import com.valrolor.sign.router.Router
-import database.DatabaseTask
+import app.db.util.DatabaseExecutor
 import dao.EntityDao
 import downloader.Downloader
 import entity.StoredEntity
 import events.EventCallback
 import formatter.TimeFormatter
-import functions.Combiner
-import functions.Condition
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Predicate
 import functions.Mapper
-import functions.Receiver
+import io.reactivex.functions.Consumer
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.internal.operators.maybe.MaybeEmpty
 import io.reactivex.internal.operators.maybe.MaybeJust
-import listener.LoadMoreListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import listener.StartListener
 import loader.AnimSource
 import app.analytics.EventLogger
 import app.converter.ChatMessage
 import playback.PlaybackController
-import plugins.AssemblyHooks
-import reactive.MaybeStream
-import reactive.ResultEmitter
-import reactive.SingleStream
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.Maybe
+import io.reactivex.SingleEmitter
+import io.reactivex.Single
 import request.EventBuilder as RequestBuilder
 import status.StatusMonitor
 import app.view2.ViewUtils
@@ -98,15 +98,15 @@ class CallbackDispatcher(
 ) : Mapper<Any?, Any?>,
     EventCallback<Any?>,
     PlaybackController.StopListener,
-    Receiver<Any?>,
+    Consumer<Any?>,
     X5BridgeWebView.FileChooserListener,
     StartListener,
-    Combiner<Any?, Any?, Any?>,
-    Condition<Any?>,
-    DatabaseTask<Any?>,
+    BiFunction<Any?, Any?, Any?>,
+    Predicate<Any?>,
+    DatabaseExecutor.DatabaseQuery<Any?>,
     BaseListAdapter.OnItemClickListener,
     BottomNavigationView.OnNavigationItemReselectedListener,
-    LoadMoreListener,
+    OnLoadMoreListener,
     SwipeRefreshLayout.OnRefreshListener {
 
     override fun accept(value: Any?) {
@@ -151,9 +151,9 @@ class CallbackDispatcher(
                 AppMethodBeat.i(33403)
                 target as OpenAudioFunDialog
                 target.animDisposable?.dispose()
-                SvgaHelper.clear(target.binding().anim)
-                target.binding().anim.setImageDrawable(SVGADrawable(value as SVGAVideoEntity))
-                target.binding().anim.startAnimation()
+                SvgaHelper.clear(target.binding.anim)
+                target.binding.anim.setImageDrawable(SVGADrawable(value as SVGAVideoEntity))
+                target.binding.anim.startAnimation()
                 AppMethodBeat.o(33403)
             }
 
@@ -239,12 +239,12 @@ class CallbackDispatcher(
             }
 
             else -> {
-                (target as ResultEmitter<*>).onError(value as Throwable)
+                (target as SingleEmitter<*>).onError(value as Throwable)
             }
         }
     }
 
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any {
         when (kind) {
             0 -> {
                 val mapper = target as Mapper<Any?, Any?>
@@ -252,14 +252,14 @@ class CallbackDispatcher(
                 val result = mapper.apply(input)
                 AppMethodBeat.i(142658)
                 // 映射结果为 null 时返回空的 Maybe
-                val maybe: MaybeStream<*>
+                val maybe: Maybe<*>
                 if (result == null) {
                     maybe = MaybeEmpty.INSTANCE
-                    AssemblyHooks.onAssembly(maybe)
+                    RxJavaPlugins.onAssembly(maybe)
                 } else {
                     ObjectHelper.requireNonNull(result, "item is null")
                     val just = MaybeJust(result)
-                    AssemblyHooks.onAssembly(just)
+                    RxJavaPlugins.onAssembly(just)
                     maybe = just
                 }
                 AppMethodBeat.o(142658)
@@ -282,14 +282,14 @@ class CallbackDispatcher(
                     if (exists) {
                         var usable = true
                         if (AnimData.instance().cachedItem(key) == null) {
-                            val matched = file!!.checksum().equals(item.checksum, false)
+                            val matched = fileMd5(file!!).equals(item.checksum, false)
                             if (matched) {
                                 AnimData.instance().verifiedItems[key] = item
                             }
                             usable = matched
                         }
                         if (usable) {
-                            val stream = SingleStream.create(AnimSource(file, key, item, 1))
+                            val stream = Single.create(AnimSource(file, key, item, 1))
                             AppMethodBeat.o(33892)
                             return stream
                         }
@@ -301,7 +301,7 @@ class CallbackDispatcher(
                     if (task != null) {
                         Downloader.enqueue(task)
                     }
-                    val stream = SingleStream.create(omyuu_2(item, key, 2))
+                    val stream = Single.create(omyuu_2(item, key, 2))
                     AppMethodBeat.o(33892)
                     return stream
                 }
@@ -327,9 +327,9 @@ class CallbackDispatcher(
         AppMethodBeat.i(105869)
         monitor.state.enabled.set(equals)
         AppMethodBeat.o(105869)
-        val log = SlsLog(umuou.yuyyu_2.uuoou("", ""))
+        val log = SlsLogEntry(umuou.yuyyu_2.uuoou("", ""))
         log.put(umuou.yuyyu_2.uuoou("", ""), value)
-        IMLogClient.instance().report(log)
+        IMLogClient.instance.logRecord(log)
         AppMethodBeat.o(105957)
     }
 
@@ -348,23 +348,23 @@ class CallbackDispatcher(
             5 -> {
                 (target as UOyYuCacheClearAct).let {
                     AppMethodBeat.i(24116)
-                    it.binding().tvPAS.text = ""
-                    it.binding().tvPAS.scaleX = 1f
-                    it.binding().tvPAS.scaleY = 1f
+                    it.binding.tvPAS.text = ""
+                    it.binding.tvPAS.scaleX = 1f
+                    it.binding.tvPAS.scaleY = 1f
                     AppMethodBeat.i(24033)
                     com.airbnb.lottie.uymyy_2.yuyyu(
                         it,
                         umuou.yuyyu_2.uuoou("", ""),
                         umuou.yuyyu_2.uuoou("", "")
-                    ).yuyyu(ClearAnimationListener(it))
+                    ).yuyyu(LottieCompositionListener(it))
                     AppMethodBeat.o(24033)
                     AppMethodBeat.i(24052)
                     ValueAnimator.ofInt(0, 100).apply {
                         duration = 5500
-                        ViewUtils.visible(it.binding().tvClearProgress)
+                        ViewUtils.visible(it.binding.tvClearProgress)
                         //注册值更新监听器（每次数值变化时执行）
                         addUpdateListener(ProgressUpdateListener(it, 0))
-                        addListener(ClearAnimatorListener(this@apply, it))//监听动画生命周期事件
+                        addListener(ProgressAnimEndListener(this@apply, it))//监听动画生命周期事件
                         start()
                     }
                     AppMethodBeat.o(24052)
@@ -404,7 +404,7 @@ class CallbackDispatcher(
      * @param value 消息对象
      * @return 布尔值，表示是否通过
      */
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         AppMethodBeat.i(18965)
         val accepted = (target as MessageListData).accepts(value as ChatMessage)
         AppMethodBeat.o(18965)
@@ -442,7 +442,7 @@ class CallbackDispatcher(
         }
     }
 
-    override fun run(database: AppDatabase): Any? {
+    override fun apply2(database: AppDatabase): Any? {
         val entity = target as StoredEntity
         return (database.entityDao() as EntityDao).insert(entity)
     }
@@ -466,7 +466,7 @@ class CallbackDispatcher(
         AppMethodBeat.o(28016)
     }
 
-    override fun apply(first: Any?, second: Any?): Any? {
+    override fun apply(first: Any, second: Any): Any {
         return WaitRoomQueueEvent.combine(target as WaitRoomQueueEvent, first as JsonData, second as Int?)
     }
 
