@@ -377,4 +377,9 @@ public final class ChatMessage {
    public final String getFlow() {
       return channel;
    }
+
+   /** A hidden message is received without an alert. */
+   public final boolean isSilent() {
+      return this.hidden;
+   }
 }

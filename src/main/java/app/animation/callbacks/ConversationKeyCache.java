@@ -9,7 +9,7 @@ import app.conversation.Conversation;
 import app.core.log.Logger2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.im.client.proxy.nim.NimIMProxy;
-import session.ConversationKey;
+import conversation.ConversationKey;
 import session.SessionKey;
 
 import java.util.Objects;
