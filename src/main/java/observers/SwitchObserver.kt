@@ -28,6 +28,7 @@ import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.router.Router
 import notice.TextNotifier
 import roomstate.RoomState
+import event.GiftState
 import session.SessionHelper
 import util3.StringDecoder
 import viewext.makeInvisible
@@ -146,7 +147,7 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                         }
                     }
                 }
-                val auctionEvent = target.auctionViewModel?.state?.value
+                val auctionEvent = target.auctionViewModel().state.value as RoomState?
                 if (state.user.isSelf) {
                     AgoraRoomRegistry.TrackerHolder.current().track(StringDecoder.decode("", ""))
                     AgoraRoomRegistry.TrackerHolder.current().setMuted(state.muted || state.speaking)
@@ -173,7 +174,7 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
             }
             10 -> { /* VoiceRoomAuctionStageAbstractFragment */
                 if (value != null) {
-                    (target as VoiceRoomAuctionStageAbstractFragment).showGiftState(value as RoomState)
+                    (target as VoiceRoomAuctionStageAbstractFragment).showGiftState(value as GiftState)
                 }
             }
             else -> { /* LeftRoomNormalFragment */
