@@ -70,6 +70,7 @@ import com.valrolor.sign.feature.luckyou.astrology.event.ShowAstrologyLuckYouDia
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
 import com.valrolor.sign.feature.redpaper.NewRedPacketSendDialogFragment
 import com.valrolor.sign.feature.room.RoomFloatWindowManager
+import com.valrolor.sign.feature.room.data.RedPaperContent
 import com.valrolor.sign.feature.room.data.RedPaperData
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.data.RoomMessageBuilder
