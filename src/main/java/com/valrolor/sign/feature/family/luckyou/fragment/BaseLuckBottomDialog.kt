@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.family.luckyou.fragment
 import android.app.Dialog
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
+import androidx.viewbinding.ViewBinding
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 
@@ -28,6 +29,9 @@ abstract class BaseLuckBottomDialog : BaseBottomSheetDialogFragment() {
     }
     
     abstract fun setupContent(): Unit
+
+    /** The dialog's view binding, once its view is made. */
+    open fun getDialogBinding(): ViewBinding? = null
     
     final override fun onActivityCreated(savedInstanceState: Bundle?): Unit {
         super.onActivityCreated(savedInstanceState);

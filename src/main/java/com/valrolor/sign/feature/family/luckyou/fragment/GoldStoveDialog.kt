@@ -48,6 +48,8 @@ class GoldStoveDialog : BaseLuckBottomDialog() {
 
     fun getBinding(): DialogGoldStoveBinding = binding!!
 
+    override fun getDialogBinding(): DialogGoldStoveBinding? = binding
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return DialogGoldStoveBinding.inflate(inflater, container, false).also { binding = it }.root
     }
