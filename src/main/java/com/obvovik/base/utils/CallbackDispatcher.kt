@@ -120,7 +120,7 @@ class CallbackDispatcher(
 
             7 -> {
                 AppMethodBeat.i(18037)
-                YUmOAnimationWrapper.bindDisposable(target as SVGAImageView, value as Disposable)
+                YUmOAnimationWrapper.setSvgDisposable(target as SVGAImageView, value as Disposable)
                 AppMethodBeat.o(18037)
             }
 
@@ -406,7 +406,7 @@ class CallbackDispatcher(
      */
     override fun test(value: Any): Boolean {
         AppMethodBeat.i(18965)
-        val accepted = (target as MessageListData).accepts(value as ChatMessage)
+        val accepted = (target as MessageListData).filterMessage(value as ChatMessage)
         AppMethodBeat.o(18965)
         return accepted
     }
@@ -449,9 +449,9 @@ class CallbackDispatcher(
 
     override fun onLoadMore() {
         AppMethodBeat.i(16624)
-        val model = (target as VoiceAppointmentFragment).viewModel()
+        val model = (target as VoiceAppointmentFragment).viewModel
         AppMethodBeat.i(16022)
-        model.load(false)
+        model.loadData(false)
         AppMethodBeat.o(16022)
         AppMethodBeat.o(16624)
     }

@@ -53,38 +53,38 @@ import io.reactivex.disposables.Disposable
 import adapterclick.AdapterItemClickListener
 import callbackguard.OnceCallback
 import callbacks.CompletionListener
-import callbacks.ValueSupplier
+import java.util.concurrent.Callable
 import app.call.notify.VideoMatchCallNotifier
-import chatmessage.MessageItem
+import app.converter.ChatMessage
 import app.conversation.Conversation
 import dao.SessionDao_Impl
 import app.db.util.DatabaseExecutor
 import util3.StringDecoder
 import entrance.EntranceInfo
 import feedback.ConfigFeedbackDao
-import functions.BiMapper
-import functions.Condition
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Predicate
 import functions.Consumer2
-import label.LabelItem
+import evlalor.CodeText
 import lifecycle.LifecycleStartListener
 import lifecycle.LifecycleStopListener
 import app.adapter.BaseListAdapter
 import app.time.ServerTime
 import app.log.async.AgoraSessionRegistry
 import shutter.ShutterListener
-import streams.EmitterSource
-import streams.ValueEmitter
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import tracking.EventTracker
 import upload.UploadTask
 
 // One callback object for many listener types; kind selects the branch where a method serves several uses.
 public class uuoou_2(
     @JvmField val target: Any?, @JvmField val kind: Int
-) : com.netease.nimlib.net.a.d.b_2.a_2, NetworkConnectChangeReceiver.Callback, ValueSupplier,
+) : com.netease.nimlib.net.a.d.b_2.a_2, NetworkConnectChangeReceiver.Callback, Callable<Any?>,
     DatabaseExecutor.DatabaseQuery<Any?>, JsonData.Callback, ShutterListener, ConfigFeedbackDao.Listener,
-    BiMapper, BaseListAdapter.OnItemClickListener, LifecycleStopListener, Consumer2<Any?>,
+    BiFunction<Any, Any, Any>, BaseListAdapter.OnItemClickListener, LifecycleStopListener, Consumer2<Any?>,
     SwipeRefreshLayout.OnRefreshListener, LifecycleStartListener, CompletionListener,
-    Condition, AdapterItemClickListener, EmitterSource {
+    Predicate<Any>, AdapterItemClickListener, SingleOnSubscribe<Any?> {
 
     override fun accept(o: Any?) {
         when (kind) {
@@ -93,7 +93,7 @@ public class uuoou_2(
                 val disposable = o as Disposable?
                 AppMethodBeat.i(4066)
                 if (svgaImageView != null) {
-                    YUmOAnimationWrapper.Companion.bindDisposable(svgaImageView, disposable)
+                    YUmOAnimationWrapper.setSvgDisposable(svgaImageView, disposable)
                 }
                 AppMethodBeat.o(4066)
             }
@@ -162,7 +162,7 @@ public class uuoou_2(
         }
     }
 
-    override fun apply(o: Any?, o1: Any?): Any? {
+    override fun apply(o: Any, o1: Any): Any {
         val roomQueue = target as RoomQueue
         val data = o as JsonData
         val integer = o1 as Int
@@ -175,7 +175,7 @@ public class uuoou_2(
         return micQueueMember
     }
 
-    override fun get(): Any? {
+    override fun call(): Any? {
         val videoCallViewController = target as VideoCallViewController
         AppMethodBeat.i(5430)
         val user = UserInfoDataProvider.instance.getUser(videoCallViewController.remoteUid)
@@ -183,7 +183,7 @@ public class uuoou_2(
         return user
     }
 
-    override fun subscribe(emitter: ValueEmitter?) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         val bitmap = target as Bitmap?
         AppMethodBeat.i(36466)
         val options = Tiny.uyuyy_2()
@@ -197,7 +197,7 @@ public class uuoou_2(
     override fun onRefresh() {
         val videoAppointmentFragment = target as VideoAppointmentFragment
         AppMethodBeat.i(15802)
-        videoAppointmentFragment.getViewModel().refresh(true)
+        videoAppointmentFragment.viewModel.refresh(true)
         AppMethodBeat.o(15802)
     }
 
@@ -221,13 +221,13 @@ public class uuoou_2(
         AppMethodBeat.o(32897)
     }
 
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         when (kind) {
             7 -> {
                 val messageListData = target as MessageListData
-                val messageItem = o as MessageItem
+                val messageItem = o as ChatMessage
                 AppMethodBeat.i(19032)
-                val displayable = messageListData.isDisplayable(messageItem)
+                val displayable = messageListData.canDisplay(messageItem)
                 AppMethodBeat.o(19032)
                 return displayable
             }
@@ -248,11 +248,11 @@ public class uuoou_2(
     override fun onItemClick(view: View?, i: Int) {
         val labelListViewHolder = target as LabelListViewHolder
         AppMethodBeat.i(18555)
-        val labelItem: LabelItem = labelListViewHolder.adapter.items[i]
+        val labelItem = labelListViewHolder.adapter.data[i] as CodeText
         AppMethodBeat.i(16795)
         EventTracker.report(EventTracker.createEvent(StringDecoder.decode("", "")))
         AppMethodBeat.o(16795)
-        CategoryIdSearchEvent(labelItem.categoryId).post()
+        CategoryIdSearchEvent(labelItem.code.toString()).post()
         AppMethodBeat.o(18555)
     }
 

@@ -23,7 +23,7 @@ import util3.StringDecoder
 
 class VideoAppointmentFragment : YmMYOnShowFrag() {
 
-    private val viewModel by viewModels<MainHomeAppointmentViewModel>()
+    internal val viewModel by viewModels<MainHomeAppointmentViewModel>()
 
     internal val adapter by lazy {
         HomeVideoAppointmentAdapter().apply {
