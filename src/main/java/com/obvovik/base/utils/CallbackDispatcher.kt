@@ -411,7 +411,7 @@ class CallbackDispatcher(
         return accepted
     }
 
-    override fun onItemClick(view: View, position: Int) {
+    override fun onItemClick2(view: View, position: Int) {
         when (kind) {
             12 -> {
                 AppMethodBeat.i(29650)

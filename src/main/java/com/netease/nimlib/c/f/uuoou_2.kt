@@ -245,7 +245,7 @@ public class uuoou_2(
         AppMethodBeat.o(15455)
     }
 
-    override fun onItemClick(view: View?, i: Int) {
+    override fun onItemClick2(view: View, i: Int) {
         val labelListViewHolder = target as LabelListViewHolder
         AppMethodBeat.i(18555)
         val labelItem = labelListViewHolder.adapter.data[i] as CodeText
