@@ -16,11 +16,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import oumuu.mitarel_2
-import ouyuo.muuym_2
-import ouyuo.uymuu_2
-import ouyuo.uyuyy_2
-import solnorex.yuyyu_2
+import com.liulishuo.okdownload.DownloadTask
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause
+import com.liulishuo.okdownload.core.listener.DownloadListener1
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 import util3.StringDecoder
 
 class OkDownloadImpl {
@@ -33,10 +32,10 @@ class OkDownloadImpl {
         dir: File,
         filename: String,
         md5: String,
-        onDownloadProgress: ((task: uyuyy_2, progress: Int) -> Unit)?,
-        onTaskStart: ((task: uyuyy_2) -> Unit)?,
+        onDownloadProgress: ((task: DownloadTask, progress: Int) -> Unit)?,
+        onTaskStart: ((task: DownloadTask) -> Unit)?,
         onFetchOriginFile: ((originLength: Long) -> Unit)?,
-        onTaskCompleted: ((task: uyuyy_2, cause: EndCause, exception: Exception?, integrity: Boolean, serverFail: Boolean) -> Unit)?
+        onTaskCompleted: ((task: DownloadTask, cause: EndCause, exception: Exception?, integrity: Boolean, serverFail: Boolean) -> Unit)?
     ): Flow<BaseViewHolder2> {
         AppMethodBeat.i(132413);
         val callbackFlow =
@@ -48,34 +47,20 @@ class OkDownloadImpl {
                 AppMethodBeat.i(132379);
                 val scope = this
                 // 配置下载任务
-                val builder = uyuyy_2.uuoou_2(url, dir)
-                builder.uyuyu = filename
-                builder.oyuyu = 100
+                val builder = DownloadTask.Builder(url, dir)
+                builder.setFilename(filename)
+                builder.setMinIntervalMillisCallbackProcess(100)
                 AppMethodBeat.i(108122);
-                builder.yuymy = 1
+                builder.setConnectionCount(1)
                 AppMethodBeat.o(108122);
-                builder.uuyuu = false
+                builder.setPassIfAlreadyCompleted(false)
                 val headerName = StringDecoder.decode("", "")
                 val headerValue = StringDecoder.decode("", "")
-                synchronized(builder) {
-                    AppMethodBeat.i(108140);
-                    if (builder.uyuyy == null) {
-                        builder.uyuyy = HashMap()
-                    }
-                    var values = builder.uyuyy[headerName]
-                    if (values == null) {
-                        values = ArrayList<String>()
-                        builder.uyuyy[headerName] = values
-                    }
-                    values.add(headerValue)
-                    AppMethodBeat.o(108140);
-                }
+                AppMethodBeat.i(108140);
+                builder.addHeader(headerName, headerValue)
+                AppMethodBeat.o(108140);
                 AppMethodBeat.i(108173);
-                val task = uyuyy_2(
-                    builder.uuoou, builder.yuyyu, builder.mitarel, builder.muuym, builder.uymuu,
-                    builder.yyyuu, builder.uymyy, builder.oyuyu, builder.uyuyy, builder.uyuyu, builder.uuyuu,
-                    builder.yuymy
-                )
+                val task = builder.build()
                 AppMethodBeat.o(108173);
 
                 // 删除无用文件，保证文件夹下只有一个文件
@@ -94,13 +79,13 @@ class OkDownloadImpl {
                 if (file.exists() && md5.isNotBlank()) {
                     // 文件存在
                     val localMD5 = withContext(Dispatchers.IO) {
-                        file.fileMd5()
+                        fileMd5(file)
                     }
                     val originLength = file.length()
                     if ((localMD5 ?: "") == (md5)) {
                         // 文件完整
                         val cause = EndCause.COMPLETED
-                        scope.offer(
+                        scope.trySend(
                             BaseViewHolder2(
                                 task = task,
                                 cause = cause,
@@ -120,23 +105,33 @@ class OkDownloadImpl {
                     }
                 }
 
-                val listener = object : yuyyu_2() {
+                val listener = object : DownloadListener1() {
                     var expectedLength: Long = 0
 
-                    override fun yuyyu(task: uyuyy_2) {
+                    override fun retry(task: DownloadTask, cause: ResumeFailedCause) {}
+
+                    override fun connected(task: DownloadTask, blockCount: Int, currentOffset: Long, totalLength: Long) {
+                        expectedLength = totalLength
+                    }
+
+                    override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {
+                        if (totalLength > 0) onDownloadProgress?.invoke(task, (currentOffset * 100 / totalLength).toInt())
+                    }
+
+                    override fun taskStart(task: DownloadTask, model: Listener1Assist.Listener1Model) {
                         AppMethodBeat.i(132254);
                         onTaskStart?.invoke(task)
                         AppMethodBeat.o(132254);
                     }
 
-                    override fun yuymy(
-                        task: uyuyy_2,
+                    override fun taskEnd(
+                        task: DownloadTask,
                         cause: EndCause,
                         e: Exception?,
-                        model: uymuu_2
+                        model: Listener1Assist.Listener1Model
                     ) {
                         AppMethodBeat.i(132284);
-                        val downloadedFile = task.yyyuu()
+                        val downloadedFile = task.file
                         val originLength = downloadedFile?.length() ?: 0L
                         val equalsLength = downloadedFile != null && downloadedFile.length() == expectedLength
                         val handler =
@@ -147,7 +142,7 @@ class OkDownloadImpl {
                                         "" + e?.message + StringDecoder.decode("", "") +
                                                 throwable.message + ""
                                     )
-                                scope.offer(
+                                scope.trySend(
                                     BaseViewHolder2(
                                         task = task,
                                         cause = cause,
@@ -170,11 +165,11 @@ class OkDownloadImpl {
                         coroutineScope.launch {
                             AppMethodBeat.i(132213);
                             val localMD5 = withContext(Dispatchers.IO) {
-                                downloadedFile?.fileMd5() ?: ""
+                                downloadedFile?.let { fileMd5(it) } ?: ""
                             }
                             val integrity = localMD5 == (md5)
                             onTaskCompleted?.invoke(task, cause, e, integrity, equalsLength)
-                            scope.offer(
+                            scope.trySend(
                                 BaseViewHolder2(
                                     task = task,
                                     cause = cause,
@@ -194,8 +189,8 @@ class OkDownloadImpl {
                         AppMethodBeat.o(132284);
                     }
 
-                    override fun uuyuu(
-                        task: uyuyy_2,
+                    override fun connectTrialEnd(
+                        task: DownloadTask,
                         responseCode: Int,
                         requestHeaderFields: Map<String, List<String>>
                     ) {
@@ -204,11 +199,11 @@ class OkDownloadImpl {
                     }
 
 
-                    override fun oyuyu(
-                        task: uyuyy_2,
+                    override fun connectEnd(
+                        task: DownloadTask,
                         blockIndex: Int,
                         responseCode: Int,
-                        requestHeaderFields: MutableMap<String, MutableList<String>>
+                        requestHeaderFields: Map<String, List<String>>
                     ) {
                         AppMethodBeat.i(132263);
                         AppMethodBeat.o(132263);
@@ -217,67 +212,14 @@ class OkDownloadImpl {
 
                 // 绑定监听并加入下载队列
                 AppMethodBeat.i(108383);
-                task.mouyy = listener
-                val dispatcher = muuym_2.uuoou().uuoou
-                AppMethodBeat.i(110200);
-                dispatcher.uymyy.incrementAndGet()
-                synchronized(dispatcher) {
-                    AppMethodBeat.i(110213);
-                    mitarel_2.mitarel("DownloadDispatcher", "enqueueLocked for single task: " + task)
-                    if (dispatcher.muuym(task)) {
-                        AppMethodBeat.o(110213);
-                    } else {
-                        AppMethodBeat.i(110309);
-                        AppMethodBeat.i(110315);
-                        val conflict = dispatcher.uymuu(task, dispatcher.yuyyu) ||
-                                dispatcher.uymuu(task, dispatcher.uyuyy) ||
-                                dispatcher.uymuu(task, dispatcher.mitarel)
-                        AppMethodBeat.o(110315);
-                        AppMethodBeat.o(110309);
-                        if (conflict) {
-                            AppMethodBeat.o(110213);
-                        } else {
-                            val size = dispatcher.yuyyu.size
-                            dispatcher.uuoou(task)
-                            if (size != dispatcher.yuyyu.size) {
-                                Collections.sort(dispatcher.yuyyu)
-                            }
-                            AppMethodBeat.o(110213);
-                        }
-                    }
-                }
-                dispatcher.uymyy.decrementAndGet()
-                AppMethodBeat.o(110200);
+                task.enqueue(listener)
                 AppMethodBeat.o(108383);
 
                 awaitClose {
                     AppMethodBeat.i(132088);
                     // 取消下载任务
                     AppMethodBeat.i(108392);
-                    val cancelDispatcher = muuym_2.uuoou().uuoou
-                    AppMethodBeat.i(110244);
-                    cancelDispatcher.uymyy.incrementAndGet()
-                    synchronized(cancelDispatcher) {
-                        AppMethodBeat.i(110259);
-                        mitarel_2.mitarel("DownloadDispatcher", "cancel manually: " + task.uyuyy())
-                        val notifyCalls = ArrayList<myuou.muuym_2>()
-                        val cancelCalls = ArrayList<myuou.muuym_2>()
-                        try {
-                            cancelDispatcher.yuyyu(task, notifyCalls, cancelCalls)
-                        } catch (e: Throwable) {
-                            cancelDispatcher.mitarel(notifyCalls, cancelCalls)
-                            AppMethodBeat.o(110259);
-                            throw e
-                        }
-                        cancelDispatcher.mitarel(notifyCalls, cancelCalls)
-                        if (notifyCalls.size <= 0) {
-                            cancelCalls.size
-                        }
-                        AppMethodBeat.o(110259);
-                    }
-                    cancelDispatcher.uymyy.decrementAndGet()
-                    cancelDispatcher.uymyy()
-                    AppMethodBeat.o(110244);
+                    task.cancel()
                     AppMethodBeat.o(108392);
                     AppMethodBeat.o(132088);
                 }
