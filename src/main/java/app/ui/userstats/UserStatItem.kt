@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.emoji.R
 import com.facebook.drawee.view.SimpleDraweeView
-import com.obvovik.base.utils.extensions.setRootClick
+import com.obvovik.base.utils.extensions.setItemData
 import com.valrolor.sign.feature.user.model.GiftUserModel
 import app.core.ResourceUtil
 import app.image.DisplayRequest
@@ -29,7 +29,7 @@ class UserStatItem : ItemViewBinder<GiftUserModel>() {
     }
 
     override fun showData(position: Int, data: GiftUserModel) {
-        mCurrentView.setRootClick(data)
+        mCurrentView.setItemData(data)
 
         ImageLoader.display(iconView, DisplayRequest.newBuilder()
             .setUrl(data.user.icon)
