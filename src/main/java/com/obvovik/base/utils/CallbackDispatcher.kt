@@ -31,7 +31,7 @@ import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.cacheclear.UOyYuCacheClearAct
 import com.valrolor.sign.feature.cacheclear.LottieCompositionListener
 import com.valrolor.sign.feature.cacheclear.ProgressAnimEndListener
-import com.valrolor.sign.feature.cacheclear.ProgressUpdateListener
+import com.valrolor.sign.feature.cacheclear.CacheClearUpdateListener
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.data.MessageListData
 import com.valrolor.sign.feature.chat.dialog.IntimacyTurntableDialog
@@ -352,18 +352,18 @@ class CallbackDispatcher(
                     it.binding.tvPAS.scaleX = 1f
                     it.binding.tvPAS.scaleY = 1f
                     AppMethodBeat.i(24033)
-                    com.airbnb.lottie.uymyy_2.yuyyu(
+                    com.airbnb.lottie.LottieCompositionFactory.fromUrl(
                         it,
                         umuou.yuyyu_2.uuoou("", ""),
                         umuou.yuyyu_2.uuoou("", "")
-                    ).yuyyu(LottieCompositionListener(it))
+                    ).addListener(LottieCompositionListener(it))
                     AppMethodBeat.o(24033)
                     AppMethodBeat.i(24052)
                     ValueAnimator.ofInt(0, 100).apply {
                         duration = 5500
                         ViewUtils.visible(it.binding.tvClearProgress)
                         //注册值更新监听器（每次数值变化时执行）
-                        addUpdateListener(ProgressUpdateListener(it, 0))
+                        addUpdateListener(CacheClearUpdateListener(it, 0))
                         addListener(ProgressAnimEndListener(this@apply, it))//监听动画生命周期事件
                         start()
                     }
