@@ -61,7 +61,7 @@ class AliOssUploadManager private constructor() {
                     defaultBucket,
                     "${StringDecoder.decode("", "")}$maxSizeMb"
                 )
-                callbackAdapter.onFailure(CodeException("${StringDecoder.decode("", "")}$maxSizeMb${StringDecoder.decode("", "")}"))
+                callbackAdapter.onError(CodeException("${StringDecoder.decode("", "")}$maxSizeMb${StringDecoder.decode("", "")}"))
                 return
             } else if (info.createdAt == null) {
                 PutObjectRequest(target.bucketName, target.objectKey, info.path)
