@@ -20,7 +20,7 @@ class PermissionDialogClickListener(
         when (which) {
             0 -> {
                 (adapter.activity as? FragmentActivity)?.let { activity ->
-                    adapter.keys[position].let { url ->
+                    adapter.items[position].let { url ->
                         if (TextUtils.isEmpty(url)) return@let
                         val task = PermissionKt.Task(activity, Permission.getDefaultMemory())
                         task.addPermissions(StringDecoder.decode("", ""), StringDecoder.decode("", ""))

@@ -14,11 +14,11 @@ class PhotoGestureListener(val viewer: PhotoPagerAdapter, val position: Int) : S
         AppMethodBeat.i(35088)
         val activity = viewer.activity
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-            if (position >= 0 && viewer.images.isNotEmpty() &&
-                !MediaFilter.getInstance().matches(viewer.images[position])
+            if (position >= 0 && viewer.items.isNotEmpty() &&
+                !MediaFilter.getInstance().matches(viewer.items[position])
             ) {
                 AlertDialog.Builder(activity)
-                    .setItems(viewer.menuItems, PhotoMenuClickListener(viewer, position))
+                    .setItems(viewer.keys, PermissionDialogClickListener(viewer, position))
                     .show()
             }
         }
