@@ -6,7 +6,9 @@ import app.core.ResourceUtil
 import app.core.ToastHelper
 import com.obvovik.lib_av.AudioStateManager
 import com.valrolor.sign.feature.permission.Permission
-import com.valrolor.sign.feature.permission.Task
+import com.valrolor.sign.feature.permission.PermissionKt
+import androidx.fragment.app.FragmentActivity
+import app.functional.TwoArgFunction
 import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import mummy.MatisseLauncher
 import util3.StringDecoder
@@ -50,20 +52,22 @@ class MediaSelector {
 
     init {
         // 选择页申请权限时使用的逻辑
-        MatisseLauncher.permissionRequester = { activity, runnable ->
-            val task = Task(activity, Permission.defaultPermissions())
-            task.addPermissions(StringDecoder.decode("", ""))
-            task.onGranted { runnable.run() }
-            task.onDenied { ToastHelper.getInstance().toast(StringDecoder.decode("", "")) }
-            task.onHoldDoNotAskAgain {
-                Log.e(
-                    StringDecoder.decode(
-                        "",
-                        ""
-                    ), StringDecoder.decode("", "") + it
-                )
+        MatisseLauncher.callback = object : TwoArgFunction<FragmentActivity, Runnable, Unit> {
+            override fun invoke(activity: FragmentActivity, runnable: Runnable) {
+                val task = PermissionKt.Task(activity, Permission.defaultMemory)
+                task.addPermissions(StringDecoder.decode("", ""))
+                task.onGranted { runnable.run() }
+                task.onDenied { ToastHelper.getInstance().toast(StringDecoder.decode("", "")) }
+                task.onHoldDoNotAskAgain {
+                    Log.e(
+                        StringDecoder.decode(
+                            "",
+                            ""
+                        ), StringDecoder.decode("", "") + it
+                    )
+                }
+                task.request()
             }
-            task.request()
         }
     }
 
