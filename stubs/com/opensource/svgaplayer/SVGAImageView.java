@@ -164,4 +164,18 @@ public class SVGAImageView extends ImageView {
         stopAnimation(true);
         setImageDrawable(null);
     }
+
+    /** Steps to the frame at this fraction (0..1) of the entity's frames. */
+    public void stepToPercentage(double percentage, boolean andPlay) {
+        SVGADrawable drawable = drawable();
+        if (drawable == null) {
+            return;
+        }
+        int frames = drawable.getVideoItem().getFrames();
+        int frame = (int) (frames * percentage);
+        if (frame >= frames && frame > 0) {
+            frame = frames - 1;
+        }
+        stepToFrame(frame, andPlay);
+    }
 }

@@ -54,7 +54,7 @@ import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
 import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
 import com.valrolor.sign.feature.chatroom.presenter.ChatRoomPresenter
 import com.valrolor.sign.feature.checkin.NewCheckInReceiveDialogFragment
-import com.valrolor.sign.feature.common.view.BannerView
+import com.valrolor.sign.feature.common.view.CommonActivityBannerView
 import com.valrolor.sign.feature.conversation.MainConversationMessageFragment
 import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
 import com.valrolor.sign.feature.fate.MainFateWrapperController
@@ -185,10 +185,10 @@ class uuoou_2(
             AppMethodBeat.o(31831)
          }
          14 -> {
-            val view = target as BannerView
+            val view = target as CommonActivityBannerView
             val position = value as Long
             AppMethodBeat.i(4101)
-            view.viewPager?.setCurrentItem(position.toInt() % view.items.size)
+            view.items?.let { items -> view.viewPager?.setCurrentItem(position.toInt() % items.size) }
             AppMethodBeat.o(4101)
          }
          17 -> {

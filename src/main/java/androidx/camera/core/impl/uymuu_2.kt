@@ -35,7 +35,7 @@ import com.valrolor.sign.feature.conversation.ConversationGuideListener
 import com.valrolor.sign.feature.conversation.MainConversationMessageFragment
 import com.valrolor.sign.feature.conversation.cache.ConversationCache
 import com.valrolor.sign.feature.fate.model.MainFateUserItem
-import com.valrolor.sign.feature.label.GuideComponent
+import com.valrolor.sign.widget.guideview.GuideComponent
 import com.valrolor.sign.feature.newgirl.groupa.YmFakeChatAct
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.user.OUMyUUserAct

@@ -31,7 +31,7 @@ class CommonActivityBannerView : Updatable {
     private val adapter = BannerPagerAdapter2(this)
     private val lifecycleOwner: LifecycleOwner? = null
     private val lifecycleObserver = lazy { object : LifecycleObserver {} }
-    private var viewPager: ViewPager? = null
+    internal var viewPager: ViewPager? = null
     private var magicIndicator: MagicIndicator? = null
     var context: Context?
 
