@@ -6,9 +6,8 @@ import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (8 AnimData, 15 FamilyViewController,
- * 18 ChatMessage, 23 RoomViewController) and 14 (its target DevelopConsoleController is not
- * written; YoMMDevelopConsoleController may be it) run nothing.
+ * Kinds whose action the callers don't show (8 AnimData, 14 DevelopConsoleController after
+ * the console's logout, 15 FamilyViewController, 18 ChatMessage, 23 RoomViewController) run nothing.
  */
 class uuoou_2(
     @JvmField val target: Any?,
