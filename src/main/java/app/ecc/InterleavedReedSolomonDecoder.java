@@ -1,6 +1,8 @@
 package app.ecc;
 
 import com.google.zxing.ChecksumException;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 /**
@@ -8,10 +10,10 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException;
  */
 public final class InterleavedReedSolomonDecoder {
 
-    public final app.reedsolomon.ReedSolomonDecoder decoder;
+    public final ReedSolomonDecoder decoder;
 
     public InterleavedReedSolomonDecoder() {
-        this.decoder = new app.reedsolomon.ReedSolomonDecoder(app.reedsolomon.GenericGf.DEFAULT_FIELD);
+        this.decoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
     }
 
     public void decode(
