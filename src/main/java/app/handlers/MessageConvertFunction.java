@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * 消息对象模型的转换处理类
  */
-public final class MessageConvertFunction implements app.functions.Function {
+public final class MessageConvertFunction implements mapping.Mapper {
     public final ImClientBase client;
     public final Map extras;
 

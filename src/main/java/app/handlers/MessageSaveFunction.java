@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * 把 NIM 消息转换、过滤后加入分组的处理类
  */
-public final class MessageSaveFunction implements app.functions.Function {
+public final class MessageSaveFunction implements mapping.Mapper {
     public final ImClientBase client;
     public final Map extras;
 

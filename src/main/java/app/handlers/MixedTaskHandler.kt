@@ -21,7 +21,7 @@ import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
 
 import app.core.ResourceUtil
-import slslog.LogUploader
+import app.util5.AppHelper2
 import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import kotlin.jvm.internal.Ref
@@ -32,9 +32,9 @@ import util3.StringDecoder
 import java.lang.ref.WeakReference
 import java.util.Objects
 
-class MixedTaskHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : DatabaseExecutor.DatabaseQuery, ValueConsumer, MatchFeelingCallback {
+class MixedTaskHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : DatabaseExecutor.DatabaseQuery<Any>, ValueConsumer<Any?>, MatchFeelingCallback {
 
-    override fun execute(database: AppDatabase): Any {
+    override fun apply2(database: AppDatabase): Any {
         val client = first as ImClientBase<*, *, *>
         val total = second as MutableList<Any?>
         val summaries = third as Map<*, *>?
@@ -42,7 +42,7 @@ class MixedTaskHandler(@JvmField val first: Any?, @JvmField val second: Any?, @J
         Objects.requireNonNull(client)
         val allRecords = (database.getRecordDao() as EntryDaoImpl).findList(ImClientBase.accountKey, Int.MAX_VALUE)
         total.addAll(allRecords)
-        return CollectionUtils.transform(total, MessageConvertFunction(client, summaries))
+        return CollectionUtils.map(total, MessageConvertFunction(client, summaries))
     }
 
 
@@ -84,7 +84,7 @@ class MixedTaskHandler(@JvmField val first: Any?, @JvmField val second: Any?, @J
             AppMethodBeat.i(30135)
             val logEvent: SlsLogEntry = controller!!.createLogEvent(UpdateController.slsTopic)
             logEvent.put(UpdateController.errorKey, Log.getStackTraceString(t))
-            LogUploader.uploadLog(logEvent)
+            AppHelper2.uploadLog(logEvent)
 
             contextRef!!.get()?.forceUpdate = false
             contextRef.get()?.deleteDownloadedFiles()
