@@ -1,9 +1,9 @@
 package app.http2;
 
-import com.alibaba.security.common.http.okio.uymuu_2;
+import okio.BufferedSource;
 
-import net.MediaType;
-import net.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 /**
  * Response body over an already open source. The length and content-type string are stored as
@@ -12,20 +12,20 @@ import net.ResponseBody;
 public final class RealResponseBody extends ResponseBody {
     public final long byteLength;
     public final String contentTypeString;
-    public final uymuu_2 source;
+    public final BufferedSource source;
 
-    public RealResponseBody(String contentTypeString, long byteLength, uymuu_2 source) {
+    public RealResponseBody(String contentTypeString, long byteLength, BufferedSource source) {
         this.contentTypeString = contentTypeString;
         this.byteLength = byteLength;
         this.source = source;
     }
 
-    @Override // net.ResponseBody
+    @Override // okhttp3.ResponseBody
     public final long contentLength() {
         return this.byteLength;
     }
 
-    @Override // net.ResponseBody
+    @Override // okhttp3.ResponseBody
     public final MediaType contentType() {
         // A missing content-type string yields null without trying to parse it.
         String contentType = this.contentTypeString;
@@ -35,8 +35,8 @@ public final class RealResponseBody extends ResponseBody {
         return null;
     }
 
-    @Override // net.ResponseBody
-    public final uymuu_2 source() {
+    @Override // okhttp3.ResponseBody
+    public final BufferedSource source() {
         return this.source;
     }
 }
