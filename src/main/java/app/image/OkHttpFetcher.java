@@ -2,11 +2,11 @@ package app.image;
 
 import android.os.SystemClock;
 
-import com.facebook.imagepipeline.producers.uyuyy_2;
-import com.facebook.imagepipeline.producers.uyyyy_2;
-import com.facebook.imagepipeline.producers.yomuy_2;
-import com.facebook.imagepipeline.producers.yuymy_2;
-import com.facebook.imagepipeline.producers.yyyyu_2;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.producers.BaseNetworkFetcher;
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
+import com.facebook.imagepipeline.producers.ProducerContext;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.net.FrescoImageRequestJob;
 
@@ -14,10 +14,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import okhttp3.mouyy_2;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 import util3.StringDecoder;
 
-public final class OkHttpFetcher extends uyuyy_2<OkHttpFetcher.FetchState> {
+public final class OkHttpFetcher extends BaseNetworkFetcher<OkHttpFetcher.FetchState> {
 
     public static final String QUEUE_TIME_KEY;
     public static final String FETCH_TIME_KEY;
@@ -34,16 +35,16 @@ public final class OkHttpFetcher extends uyuyy_2<OkHttpFetcher.FetchState> {
 
     public Executor executor;
 
-    public final okhttp3.mitarel_2.uuoou_2 call;
+    public final Call.Factory call;
 
-    public OkHttpFetcher(mouyy_2 call) {
+    public OkHttpFetcher(OkHttpClient client) {
         super();
-        executor = call.mitarel.yuyyu();
-        this.call = call;
+        executor = client.dispatcher().executorService();
+        this.call = client;
     }
 
     @Override
-    public final FetchState uyuyy(yuymy_2 consumer, yomuy_2 producerListener) {
+    public final FetchState createFetchState(Consumer<EncodedImage> consumer, ProducerContext producerListener) {
         AppMethodBeat.i(82007);
         FetchState state = new FetchState(consumer, producerListener);
         AppMethodBeat.o(82007);
@@ -51,7 +52,7 @@ public final class OkHttpFetcher extends uyuyy_2<OkHttpFetcher.FetchState> {
     }
 
     @Override
-    public final void uuoou(final FetchState fetchState, final yyyyu_2.uuoou_2 callback) {
+    public final void fetch(final FetchState fetchState, final NetworkFetcher.Callback callback) {
         AppMethodBeat.i(82018);
         fetchState.createdTime = SystemClock.elapsedRealtime();
         FrescoImageRequestJob.create(fetchState, callback);
@@ -62,14 +63,14 @@ public final class OkHttpFetcher extends uyuyy_2<OkHttpFetcher.FetchState> {
      * Records when the fetch completed.
      */
     @Override
-    public final void mitarel(FetchState fetchState) {
+    public final void onFetchCompletion(FetchState fetchState, int byteSize) {
         AppMethodBeat.i(82024);
         fetchState.fetchEndTime = SystemClock.elapsedRealtime();
         AppMethodBeat.o(82024);
     }
 
     @Override
-    public final Map<String, String> yuyyu(FetchState fetchState, int byteSize) {
+    public final Map<String, String> getExtraMap(FetchState fetchState, int byteSize) {
         AppMethodBeat.i(82029);
         Map<String, String> extraMap = new HashMap<>(4);
         extraMap.put(QUEUE_TIME_KEY, Long.toString(fetchState.fetchStartTime - fetchState.createdTime));
@@ -80,23 +81,23 @@ public final class OkHttpFetcher extends uyuyy_2<OkHttpFetcher.FetchState> {
         return extraMap;
     }
 
-    public static void handleFailure(OkHttpFetcher fetcher, okhttp3.mitarel_2 call, Exception e, yyyyu_2.uuoou_2 callback) {
+    public static void handleFailure(OkHttpFetcher fetcher, Call call, Exception e, NetworkFetcher.Callback callback) {
         AppMethodBeat.i(82085);
         // A cancelled call is reported as a cancellation, anything else as a failure
-        if (((okhttp3.internal.connection.muuym_2) call).myyyu) {
-            callback.uuoou();
+        if (call.isCanceled()) {
+            callback.onCancellation();
         } else {
-            callback.yuyyu(e);
+            callback.onFailure(e);
         }
         AppMethodBeat.o(82085);
     }
 
-    public static final class FetchState extends uyyyy_2 {
+    public static final class FetchState extends com.facebook.imagepipeline.producers.FetchState {
         public long createdTime;
         public long fetchStartTime;
         public long fetchEndTime;
 
-        public FetchState(yuymy_2 context, yomuy_2 listener) {
+        public FetchState(Consumer<EncodedImage> context, ProducerContext listener) {
             super(context, listener);
         }
     }
