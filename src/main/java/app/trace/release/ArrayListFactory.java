@@ -2,6 +2,8 @@ package app.trace.release;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.pool.FactoryPools;
+
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Creates new ArrayLists.
  */
-public final class ArrayListFactory implements PoolHooks.ObjectFactory {
+public final class ArrayListFactory implements FactoryPools.Factory<Object> {
 
     private Object createInternal() {
         AppMethodBeat.i(157012);

@@ -2,6 +2,8 @@ package app.trace.release;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.pool.FactoryPools;
+
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * Clears the given list.
  */
-public final class ListClearer implements PoolHooks.ObjectClearer {
+public final class ListClearer implements FactoryPools.Resetter<Object> {
 
     /**
      * Expects a List; any other object makes the cast throw ClassCastException.
@@ -20,7 +22,7 @@ public final class ListClearer implements PoolHooks.ObjectClearer {
         AppMethodBeat.o(157023);
     }
 
-    @Override public final void clear(@NonNull Object list) {
+    @Override public final void reset(@NonNull Object list) {
         // The i and o calls share one id to bracket this method.
         AppMethodBeat.i(157026);
         clearInternal(list);
