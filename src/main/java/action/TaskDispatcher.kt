@@ -10,11 +10,7 @@ import androidx.camera.camera2.internal.yyyuu_2
 import androidx.camera.core.yymym_2
 import androidx.fragment.app.FragmentActivity
 
-import avatarguide.AvatarGuideComponent
-
 import app.animation.callbacks.ChatSessionManager
-
-import chatguide.ChatGuideComponent
 
 import com.galravan.xeengine.game.XEngineRenderThread
 import com.ss.bytertc.engine.mediaio.TextureEglRenderer
@@ -49,6 +45,7 @@ import com.valrolor.sign.feature.serverpush.event.NewManCreationPushEvent
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.widget.guideview.GuideBuilder
+import com.valrolor.sign.widget.guideview.GuideComponent
 
 import app.conversation.Conversation
 
@@ -68,9 +65,9 @@ import org.webrtc.EglRenderer
 
 import photo.PhotoResultCallback
 
-import preprocess.VideoPreprocessor
+import preprocess.FrontCameraPreprocessor
 
-import rtc.RtcManager
+import app.rtc.RtcManager
 
 import threads.MainHandler
 import app.threads.ThreadPools
@@ -106,7 +103,7 @@ class TaskDispatcher(target: Any?, argument: Any?, action: Int) : Runnable {
                 val context = argument as Application
                 AppMethodBeat.i(143057)
                 manager.cameraManager =
-                    CameraVideoManager(context, VideoPreprocessor())
+                    CameraVideoManager(context, FrontCameraPreprocessor())
                 AppMethodBeat.o(143057)
             }
             3 -> {
@@ -203,8 +200,8 @@ class TaskDispatcher(target: Any?, argument: Any?, action: Int) : Runnable {
                     GuideBuilder().apply {
                         setTargetView(view)
                         setAlpha(150)
-                        setCorner(20)
-                        setCircleStyle()
+                        setHighTargetCorner(20)
+                        setHighTargetGraphStyle(0)
                         setOverlayTarget(false)
                         setOutsideTouchable(false)
                         setAutoDismiss(true)
@@ -223,11 +220,11 @@ class TaskDispatcher(target: Any?, argument: Any?, action: Int) : Runnable {
                 val builder = GuideBuilder()
                 builder.setTargetView(dialog.requireBinding().ivAvatar)
                 builder.setAlpha(150)
-                builder.setCorner(40)
+                builder.setHighTargetCorner(40)
                 builder.setOverlayTarget(false)
                 builder.setOutsideTouchable(true)
                 builder.setAutoDismiss(false)
-                builder.addComponent(AvatarGuideComponent(0))
+                builder.addComponent(GuideComponent(0))
                 val guide = builder.createGuide()
                 dialog.guide = guide
                 val parentView = dialog.requireBinding().root
@@ -244,13 +241,13 @@ class TaskDispatcher(target: Any?, argument: Any?, action: Int) : Runnable {
                 GuideBuilder().apply {
                     setTargetView(editText)
                     setAlpha(150)
-                    setCorner(20)
-                    setPadding(10)
+                    setHighTargetCorner(20)
+                    setHighTargetPadding(10)
                     setOverlayTarget(false)
                     setOutsideTouchable(true)
                     setAutoDismiss(true)
-                    setRectStyle()
-                    addComponent(ChatGuideComponent(1))
+                    setHighTargetGraphStyle(1)
+                    addComponent(GuideComponent(1))
                     setOnVisibilityChangedListener(FakeChatGuideListener())
                 }.createGuide().show(act)
                 AppMethodBeat.o(32944)

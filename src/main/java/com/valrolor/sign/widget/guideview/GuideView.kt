@@ -20,10 +20,12 @@ class GuideView internal constructor(private val builder: GuideBuilder) {
 
     val isShowing: Boolean get() = overlay?.parent != null
 
+    /** Shows the guide over [parent] (a dialog's content), or over the activity's content when null. */
     @SuppressLint("ClickableViewAccessibility")
-    fun show(activity: Activity) {
+    @JvmOverloads
+    fun show(activity: Activity, parent: ViewGroup? = null) {
         if (isShowing) return
-        val content = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
+        val content = parent ?: activity.findViewById<ViewGroup>(android.R.id.content) ?: return
         val layout = FrameLayout(activity)
         layout.setBackgroundColor(Color.argb(builder.alpha.coerceIn(0, 255), 0, 0, 0))
         val target = Rect()
