@@ -5,8 +5,9 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 
-import app.ActivityTracker
-import app.AppResources
+import app.core.ResourceUtil
+import com.blankj.utilcode.util.ActivityUtils
+import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 
 import app.message2.BaseChatItem
 
@@ -64,8 +65,6 @@ import dialogs.DialogClickDispatcher
 import app.animation.callbacks.ChatSessionManager
 
 import invite.InviteShareHelper
-
-import launcher.PageLauncher
 
 import profile.ProfileOpenState
 
@@ -132,7 +131,7 @@ class ClickDispatcher2(
                 // the chat item bound to the clicked view
                 val item = view?.getTag(503316480) as? BaseChatItem
                 if (item != null) {
-                    val activity = ActivityTracker.getInstance().topActivity()
+                    val activity = ActivityUtils.getTopActivity()
                     if (activity is FragmentActivity) {
                         val chatToken = item.message.chatToken
                         if (chatToken != null) {
@@ -156,7 +155,7 @@ class ClickDispatcher2(
                                 )
                             } else if (flagged) {
                                 val items = arrayOfNulls<CharSequence>(1)
-                                items[0] = AppResources.string(2131886707)
+                                items[0] = ResourceUtil.getString(2131886707)
                                 val user = item.user()
                                 val extra = item.session?.extraData()?.optString(StringDecoder.decode("", ""))
                                 if (extra != null) {
@@ -245,11 +244,11 @@ class ClickDispatcher2(
                 sb.append(StringDecoder.decode("", ""))
                 val visited = spUtils.getBoolean(sb.toString(), false)
                 if (visited) {
-                    PageLauncher.launch(
-                        ctrl.activity,
+                    DeepLinkDispatcher.INSTANCE.handleUriString(
+                        ctrl.fragment.requireActivity(),
                         StringDecoder.decode("", "")
                     )
-                    val goddessTask = ctrl.binding.llGoddessTask
+                    val goddessTask = ctrl.binding!!.llGoddessTask
                     ViewUtils.hide(goddessTask)
                 } else {
                     val fm = ctrl.fragment.getParentFragmentManager()
@@ -292,7 +291,7 @@ class ClickDispatcher2(
                 Tracker.onClick(view)
                 AppMethodBeat.i(15233)
                 if (dialog.getContext() != null) {
-                    AppResources.appContext()
+                    ResourceUtil.getApplicationContext()
                     ShareDispatcher.share(dialog.shareInfo, false)
                     dialog.dismiss()
                 }
@@ -314,7 +313,7 @@ class ClickDispatcher2(
                 val ctx = dialog2.getContext()
                 if (ctx != null) {
                     dialog2.onChannelSelected(channel)
-                    if (AndroidUtils.isAppInstalled(AppResources.appContext(), StringDecoder.decode("", ""))) {
+                    if (AndroidUtils.isAppInstalled(ResourceUtil.getApplicationContext(), StringDecoder.decode("", ""))) {
                         dialog2.logEvent(StringDecoder.decode("", ""))
                     }
                     val subject = StringDecoder.decode("", "")
