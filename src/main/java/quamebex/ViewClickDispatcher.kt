@@ -31,7 +31,7 @@ import com.valrolor.sign.feature.family.dialog.MainFamilyOfficialAnnounceDialog
 import com.valrolor.sign.feature.fate.activity.UUouFatePreferenceAct
 import com.valrolor.sign.feature.gift.FamilyChatGiftBottomSheetDialog
 import com.valrolor.sign.feature.gift.LuckChestRuleDialog
-import com.valrolor.sign.feature.gift.data.`GiftData$giveGiftWall$1`
+import com.valrolor.sign.feature.gift.data.GiveGiftWallHandler
 import com.valrolor.sign.feature.gift.dialog.ReceiveNewUserGiftDialog
 import com.valrolor.sign.feature.giftpanel.dialog.PanelSendGiftDialog
 import com.valrolor.sign.feature.invite.activity.UmMUuInviteAct
@@ -264,7 +264,7 @@ class ViewClickDispatcher(@JvmField val target: Any, @JvmField val type: Int) : 
                 request.addParam(StringDecoder.decode("", ""), secondLabel)
                 request.addParam(StringDecoder.decode("", ""), gift)
                 request.addParam(StringDecoder.decode("", ""), defaultParam)
-                request.setCallback(`GiftData$giveGiftWall$1`(lock, thirdLabel))
+                request.setCallback(GiveGiftWallHandler(lock, thirdLabel))
                 request.enqueue()
                 android.support.v4.media.session.uymyy_2.myyyu(29791, 29799, 10506)
             }

@@ -163,7 +163,7 @@ class LanLingNormalDialog : BaseDialogFragment() {
             subTitle: String,
             text: String,
             confirmText: String,
-            antiCheatDialogListener: Listener,
+            antiCheatDialogListener: Listener?,
             contentGravity: Int = Gravity.CENTER,
             cancelable: Boolean = true,
             forbidBack: Boolean = false
@@ -196,7 +196,7 @@ class LanLingNormalDialog : BaseDialogFragment() {
             subTitle: Int,
             text: Int,
             confirmText: Int,
-            antiCheatDialogListener: Listener,
+            antiCheatDialogListener: Listener?,
             contentGravity: Int = Gravity.CENTER,
             cancelable: Boolean = true
         ) {
