@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.room.model.SeatInfo
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.router.Router
 import notice.TextNotifier
-import roomstate.RoomState
+import taltania.AuctionEvent
 import event.GiftState
 import session.SessionHelper
 import util3.StringDecoder
@@ -135,7 +135,7 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                 activity.adapter.setNewInstance(data.backgroundList)
             }
             8 -> { /* RoomViewController */
-                val state = value as RoomState
+                val state = value as AuctionEvent
                 val voiceRoom = (target as RoomViewController).room
                 var selfSeat: SeatInfo? = null
                 val seats = voiceRoom?.seatList
@@ -147,7 +147,7 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                         }
                     }
                 }
-                val auctionEvent = target.auctionViewModel().state.value as RoomState?
+                val auctionEvent = target.auctionViewModel().state.value as AuctionEvent?
                 if (state.user.isSelf) {
                     AgoraRoomRegistry.TrackerHolder.current().track(StringDecoder.decode("", ""))
                     AgoraRoomRegistry.TrackerHolder.current().setMuted(state.muted || state.speaking)

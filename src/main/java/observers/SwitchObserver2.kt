@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import auction.AuctionInfo
+import event.AuctionInfo
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.base.utils.extensions.dpToPx
 import com.obvovik.base.view.page.SwipeLayoutFragment
