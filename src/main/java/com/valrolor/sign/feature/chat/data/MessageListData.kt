@@ -105,4 +105,13 @@ class MessageListData {
 
     /** The filter the loaded messages pass through: those a list can show. */
     fun filterMessage(message: ChatMessage): Boolean = canDisplay(message)
+
+    /** Drops the row that shows the message [messageId] from its open chat and posts the change. */
+    fun removeMessage(messageId: String) {
+        for ((chatId, list) in chatLists) {
+            if (list.removeAll { it.message.messageId == messageId }) {
+                notifyChanged(chatId, false)
+            }
+        }
+    }
 }

@@ -669,4 +669,19 @@ class ImMessageProvider : BaseMessageHandler() {
         AppMethodBeat.o(17153)
         return cacheEntity
     }
+
+    /** The long-press menu's delete: drops the message [messageId] from the store and from its chat's list. */
+    fun deleteMessage(messageId: String) {
+        try {
+            val dao = AppDatabase.getInstance().getRecordDao() as EntryDaoImpl
+            val record: CacheEntity? = dao.findByKey(messageId)
+            if (record != null) {
+                dao.deleteByTypeAndIds(record.type, listOf(messageId))
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            CrashReport.postCatchedException(e)
+        }
+        MessageListData.getInstance().removeMessage(messageId)
+    }
 }
