@@ -37,10 +37,10 @@ import java.util.concurrent.LinkedBlockingQueue
 class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
     val sessionToken = Any()
     private var adBannerView: ActivityBuoyView? = null
-    private val binding by lazy { ActivityReachIntimacyBinding.inflate(layoutInflater) }
-    private val privilegeAdapter = TypedAdapter<Privilege>()
-    private val otherUid by lazy { intent.getStringExtra(StringDecoder.decode("", "")) ?: "" }
-    private var lotteryTimes = DEFAULT_FLAG
+    internal val binding by lazy { ActivityReachIntimacyBinding.inflate(layoutInflater) }
+    internal val privilegeAdapter = TypedAdapter<Privilege>()
+    internal val otherUid by lazy { intent.getStringExtra(StringDecoder.decode("", "")) ?: "" }
+    internal var lotteryTimes = DEFAULT_FLAG
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
@@ -181,7 +181,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
         isGiftPlaying = false
     }
 
-    private fun postBarUpdate(
+    internal fun postBarUpdate(
         iconBar: ProgressBar,
         view: View,
         durationAnim: Float
