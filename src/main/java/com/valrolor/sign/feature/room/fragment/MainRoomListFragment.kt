@@ -163,4 +163,6 @@ class MainRoomListFragment : YmMYOnShowFrag() {
             AppMethodBeat.o(9499)
         }
     }
+
+    fun handleRoomListEvent(event: RoomModelListEvent) = handleRoomEvent(event)
 }

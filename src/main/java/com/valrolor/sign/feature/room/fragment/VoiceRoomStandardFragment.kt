@@ -79,4 +79,7 @@ class VoiceRoomStandardFragment : BaseFragment() {
         binding.root
 
     companion object
+
+    /** The room's seats have been shown once. */
+    var seatsLoaded: Boolean = false
 }

@@ -253,4 +253,9 @@ class VoiceRoomAuctionFragment : BaseFragment() {
 
     /** Set while the seats' speaking flags are being updated (chat.dialog.ObserverDispatcher case 9). */
     var isUpdatingSpeaking: Boolean = false
+
+    /** The room's seats have been shown once. */
+    var seatsLoaded: Boolean = false
+
+    internal val viewModel get() = auctionViewModel
 }

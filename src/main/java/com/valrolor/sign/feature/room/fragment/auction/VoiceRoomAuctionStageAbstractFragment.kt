@@ -19,6 +19,7 @@ import com.valrolor.sign.feature.certification.PageUpdateObserver
 import com.valrolor.sign.feature.certification.SwitchingObserver
 import com.valrolor.sign.feature.chat.dialog.ObserverDispatcher
 import com.valrolor.sign.feature.chat.fragment.ChatFragmentObserver
+import com.valrolor.sign.feature.chat.fragment.ChatFragmentObserver2
 import com.valrolor.sign.feature.chat.fragment.ChatFragmentCaseObserver
 import com.valrolor.sign.feature.chat.fragment.MultiCaseObserver
 import com.valrolor.sign.feature.chat.presenter.DispatchingObserver
@@ -56,7 +57,7 @@ abstract class VoiceRoomAuctionStageAbstractFragment : BaseFragment() {
 	private val auctionInfoObserver = SwitchObserver(this, 10)
 	private val auctionPriceObserver = SwitchCaseObserver(this, 7)
 	private val auctionTimerObserver = DispatchingObserver(this, 6)
-	private val auctionWinnerObserver = ChatFragmentObserver(this, 8)
+	private val auctionWinnerObserver = ChatFragmentObserver2(this, 12)
 	private val auctionUserObserver = MultiCaseObserver(this, 8)
 	private val auctionCountdownObserver = ChatFragmentCaseObserver(this, 12)
 	private val auctionEventObserver = EventDispatcher(this, 8)
@@ -125,4 +126,9 @@ abstract class VoiceRoomAuctionStageAbstractFragment : BaseFragment() {
 
 	/** The room changed (its seats, its info): the stage shows it. */
 	fun onRoomChanged(room: Room) = showRoomInfo(room)
+
+	/** The auction's winner is known: shown by its name. */
+	fun updateWinner(winner: String) {
+		showWinnerName(winner)
+	}
 }

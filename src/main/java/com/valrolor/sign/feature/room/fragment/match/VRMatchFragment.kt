@@ -333,4 +333,10 @@ class VRMatchFragment :BaseFragment() {
         super.onDestroy()
         animDisposable?.dispose()
     }
+
+    /** The host's avatar while no host is known: the placeholder. */
+    val defaultAvatarParam: DisplayRequest get() = placeholderOptions
+
+    /** A relation was matched: its views show it. */
+    fun onRelationMatched(entity: RelationEntity) = updateRelationViews(this, entity)
 }

@@ -67,7 +67,7 @@ class LeftRoomNormalFragment : BaseFragment() {
     var guideArmed: Boolean = false
     val danmuManager = RoomMessageDanmuManager()
 
-    private val mOnLineAdapter by lazy { RoomBottomOnLinePeopleAdapter() }
+    internal val mOnLineAdapter by lazy { RoomBottomOnLinePeopleAdapter() }
 
     var seatAdapter = SeatInfoDiffFactory()
 
