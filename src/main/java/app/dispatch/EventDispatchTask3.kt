@@ -94,7 +94,7 @@ class EventDispatchTask3(
                 execute()
             }
             8 -> {
-                ADSpaceData.use.refresh(Any())
+                ADSpaceData.refresh()
                 val videoTrialDialogEntity = JSON.parseObject(
                     JSONObject.wrap(secondaryData.rawData).toString(),
                     VideoTrialDialogEntity::class.java, Feature.IgnoreNotMatch

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import adconfig.AdSpaceItem
 import callback.ValueCallback
 import util3.StringDecoder
 import com.airbnb.lottie.RenderMode
@@ -49,7 +48,7 @@ import com.valrolor.sign.event.mine.FemaleSysPanelInfoEvent
 import com.valrolor.sign.event.user.NewUserRewardEvent
 import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.common.view.HomeBuoyPanel
-import com.valrolor.sign.feature.common.view.AdSpaceObserver
+import com.valrolor.sign.feature.common.view.Updatable
 import com.valrolor.sign.feature.common.view.BannerAutoScrollConsumer
 import com.valrolor.sign.feature.exposure.ExposureFloatManger
 import com.valrolor.sign.feature.fate.widget.OMOONewFemaleTaskJigsawWidget
@@ -169,11 +168,11 @@ class MainFateWrapperController(
     val guideListener = MainFateGuideListener()
     val flipperShowNextListener = FlipperShowNextAction(this)
 
-    val adNotifyListener = object : AdSpaceObserver {
+    val adNotifyListener = object : Updatable {
         override fun update(o: Any?) {
-            val uniqueKey = ADSpaceData.adSpaceList
-                .filter { (it as AdSpaceItem).position == StringDecoder.decode("", "") }
-                .joinToString(transform = AdSpaceUniqueKey)
+            val uniqueKey = ADSpaceData.items
+                .filter { it.spaceId == StringDecoder.decode("", "") }
+                .joinToString { it.id }
             updateAdBadge(uniqueKey)
         }
     }
@@ -245,7 +244,7 @@ class MainFateWrapperController(
             isMaleInitialized = true
         }
         MainMineData.subscribeSysPersonalPanelInfo(Any())
-        ADSpaceData.requestAdConfig(adNotifyListener)
+        ADSpaceData.register(adNotifyListener)
         initExposureFloat()
     }
 

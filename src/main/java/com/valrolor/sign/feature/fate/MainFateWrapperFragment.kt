@@ -81,7 +81,7 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
             controller.lottieView?.clearAnimation()
             controller.liveRoomTimer?.cancel()
             controller.jigsawJob?.cancel()
-            ADSpaceData.instance.removeListener(controller.adNotifyListener)
+            ADSpaceData.unregister(controller.adNotifyListener)
             NewMaleGuideManager.instance.unregisterListener(controller.guideListener)
             AppMethodBeat.o(17418)
         }

@@ -78,7 +78,7 @@ class MUomSweetLoversReachAct : AppCompatToolbarActivity() {
                     StringDecoder.decode("", ""), "", this
                 )
             }
-            ADSpaceData.loadAdSpace(adTag, StringDecoder.decode("", ""), otherUid)
+            ADSpaceData.request(adTag, StringDecoder.decode("", ""), otherUid)
         }
 
         // 设置亲密度抽奖按钮

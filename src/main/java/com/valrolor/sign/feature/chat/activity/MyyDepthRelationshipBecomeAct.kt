@@ -178,7 +178,7 @@ class MyyDepthRelationshipBecomeAct : AppCompatToolbarActivity() {
                     this
                 )
             }
-            ADSpaceData.load(adRequestTag, StringDecoder.decode("", ""), otherUid)
+            ADSpaceData.request(adRequestTag, StringDecoder.decode("", ""), otherUid)
         }
 
 

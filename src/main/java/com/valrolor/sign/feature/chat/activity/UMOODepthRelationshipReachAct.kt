@@ -116,7 +116,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
                     StringDecoder.decode("", ""), "", this
                 )
             }
-            ADSpaceData.loadAdSpace(sessionToken, StringDecoder.decode("", ""), otherUid)
+            ADSpaceData.request(sessionToken, StringDecoder.decode("", ""), otherUid)
         }
 
     }

@@ -156,7 +156,7 @@ class YMoSweetLoversBecomeAct : AppCompatToolbarActivity() {
                     this
                 )
             }
-            ADSpaceData.load(token, StringDecoder.decode("", ""), otherUid)
+            ADSpaceData.request(token, StringDecoder.decode("", ""), otherUid)
         }
 
         initData()

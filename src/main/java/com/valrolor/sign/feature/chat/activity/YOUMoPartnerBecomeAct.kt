@@ -177,7 +177,7 @@ class YOUMoPartnerBecomeAct : AppCompatToolbarActivity() {
                 )
             }
 
-            ADSpaceData.show(
+            ADSpaceData.request(
                 ownerToken,
                 StringDecoder.decode("", ""),
                 otherUid,

@@ -115,7 +115,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
                 bannerView = ActivityBuoyView(activityBanner, this, findViewById(R.id.activity_banner_layout), StringDecoder.decode("", ""), "", this)
             }
             ADSpaceData.loadAdSpace(
-                eventBusDispatcher = userId, eventCode = StringDecoder.decode("", ""), from = otherUid
+                requestTag = userId, position = StringDecoder.decode("", ""), otherUid = otherUid
             )
         }
         AppEventBus.bindContainerAndHandler(this, StringConstants(this))

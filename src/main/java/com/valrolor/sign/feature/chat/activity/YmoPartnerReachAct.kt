@@ -73,7 +73,7 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
                     this@YmoPartnerReachAct
                 )
             }
-            ADSpaceData.loadAdSpace(adSpaceHolder, StringDecoder.decode("", ""), mOtherUid)
+            ADSpaceData.request(adSpaceHolder, StringDecoder.decode("", ""), mOtherUid)
         }
 
         viewBinding.flIntimacyLottery.onClick {

@@ -37,7 +37,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.MagicIndicator
 import io.reactivex.Observable as DelayedObservable
-import user.UserInfo
+import com.valrolor.sign.feature.adspace.ADSpaceItem
 import util3.StringDecoder
 import java.util.concurrent.TimeUnit
 
@@ -58,7 +58,7 @@ class ActivityBuoyView : Updatable {
     var pollDisposable: LambdaObserver<*>? = null
     var countdownDisposable: LambdaObserver<*>? = null
     var progressBar: OyOuuProgressBarView? = null
-    var items: ArrayList<UserInfo> = arrayListOf()
+    var items: ArrayList<ADSpaceItem> = arrayListOf()
     val spaceKeys: HashSet<String> = yuooo_2.oyyyy(arrayOf(StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -141,7 +141,7 @@ class ActivityBuoyView : Updatable {
             iconHeight = 64
         }
         update()
-        ADSpaceData.addListener(this)
+        ADSpaceData.register(this)
     }
 
     var isActive = false
@@ -188,11 +188,11 @@ class ActivityBuoyView : Updatable {
             }
         }
 
-        val activityItems = ArrayList<UserInfo>()
+        val activityItems = ArrayList<ADSpaceItem>()
         if (spaceKeys.contains(spaceKey)) {
-            activityItems.addAll(ADSpaceData.keyedItems.filter { it.alias == spaceKey })
+            activityItems.addAll(ADSpaceData.items.filter { it.spaceId == spaceKey })
         } else {
-            activityItems.addAll(ADSpaceData.defaultItems.filter { it.alias == spaceKey })
+            activityItems.addAll(ADSpaceData.items.filter { it.spaceId == spaceKey })
         }
         items.clear()
         items = activityItems
@@ -264,7 +264,7 @@ class ActivityBuoyView : Updatable {
     }
 
     fun release() {
-        ADSpaceData.removeListener(this)
+        ADSpaceData.unregister(this)
         compositeDisposable.let { if (it.isInitialized()) it.value.dispose() }
         DisposableUtil.disposeAll(pollDisposable, countdownDisposable)
         lifecycleOwner?.lifecycle?.removeObserver(lifecycleObserver)
@@ -305,7 +305,7 @@ class ActivityBuoyView : Updatable {
 
     companion object {
         @JvmStatic
-        fun bindCover(buoyView: ActivityBuoyView, item: UserInfo, svgaView: SVGAImageView?, draweeView: SimpleDraweeView?) {
+        fun bindCover(buoyView: ActivityBuoyView, item: ADSpaceItem, svgaView: SVGAImageView?, draweeView: SimpleDraweeView?) {
             val showSvga =!item.svgaUrl.isNullOrEmpty()
             val showImage = !item.imageUrl.isNullOrEmpty()
             if (showImage || showSvga) {
@@ -326,13 +326,13 @@ class ActivityBuoyView : Updatable {
 
 
         @JvmStatic
-        fun reportShow(item: UserInfo) {
+        fun reportShow(item: ADSpaceItem) {
             val event = create(StringDecoder.decode("", ""))
             putString(
                 event, StringDecoder.decode("", ""),
-                item.alias
+                item.spaceId
             )
-            item.nickname?.let { name ->
+            item.linkUrl?.let { name ->
                 putString(
                     event, StringDecoder.decode("", ""),
                     name
@@ -354,12 +354,12 @@ class ActivityBuoyView : Updatable {
         }
 
         @JvmStatic
-        fun reportClick(item: UserInfo) {
-            item.nickname?.let { name ->
+        fun reportClick(item: ADSpaceItem) {
+            item.linkUrl?.let { name ->
                 val event = create(StringDecoder.decode("", ""))
                 putString(
                     event, StringDecoder.decode("", ""),
-                    item.alias
+                    item.spaceId
                 )
                 putString(
                     event, StringDecoder.decode("", ""),

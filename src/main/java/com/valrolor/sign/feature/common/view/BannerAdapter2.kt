@@ -25,14 +25,14 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.UrlUtils
 import auth.ReportManager
-import user.UserInfo
+import com.valrolor.sign.feature.adspace.ADSpaceItem
 import util3.StringDecoder
 import java.net.URI
 import java.net.URISyntaxException
 import java.util.ArrayList
 
 class BannerAdapter2(val countdownView: ActivityBuoyView) : InflatingPagerAdapter() {
-    var items: ArrayList<UserInfo>
+    var items: ArrayList<ADSpaceItem>
 
     @SuppressLint("CheckResult")
     override fun createView(inflater: LayoutInflater?, position: Int): View? {
@@ -40,7 +40,7 @@ class BannerAdapter2(val countdownView: ActivityBuoyView) : InflatingPagerAdapte
         val rootView: View? = inflater?.inflate(R.layout.item_countdown_banner, null)
         val svgaView: SVGAImageView? = rootView?.findViewById<SVGAImageView>(R.id.banner_svga_iv)
         val frescoView: SimpleDraweeView? = rootView?.findViewById<SimpleDraweeView>(R.id.banner_fresco_iv)
-        val item: UserInfo = items.get(position)
+        val item: ADSpaceItem = items.get(position)
         val key: String? = item.animKey
         if (key != null && key.length > 0) {
             frescoView?.setVisibility(View.GONE)
@@ -68,7 +68,7 @@ class BannerAdapter2(val countdownView: ActivityBuoyView) : InflatingPagerAdapte
         val clickListener: BaseClickListener = object : BaseClickListener() {
             override fun onSingleClick(v: View) {
                 AppMethodBeat.i(4001)
-                val clickUrl: String? = item.nickname
+                val clickUrl: String? = item.linkUrl
                 if (clickUrl != null) {
                     ActivityBuoyView.reportClick(item)
                     val uri: Uri = Uri.parse(clickUrl).buildUpon()

@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragmen
 import com.valrolor.sign.lifecycle.safeDispose as disposeSafely
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import io.reactivex.disposables.Disposable
-import user.UserInfo
+import com.valrolor.sign.feature.adspace.ADSpaceItem
 import util3.StringDecoder
 import java.util.ArrayList
 
@@ -30,7 +30,7 @@ class BannerPagerAdapter(
         context: Context?
 ) : InflatingPagerAdapter() {
     val context: Context?
-    var items: ArrayList<UserInfo>
+    var items: ArrayList<ADSpaceItem>
 
     @SuppressLint("CheckResult")
     override fun createView(inflater: LayoutInflater?, i: Int): View? {
@@ -38,7 +38,7 @@ class BannerPagerAdapter(
         val itemView: View? = inflater?.inflate(R.layout.item_head_banner, null)
         val svgaView: SVGAImageView? = itemView?.findViewById<SVGAImageView>(R.id.banner_svga_iv)
         val frescoView: SimpleDraweeView? = itemView?.findViewById<SimpleDraweeView>(R.id.banner_fresco_iv)
-        val item: UserInfo = items.get(i % items.size)
+        val item: ADSpaceItem = items.get(i % items.size)
         val key: String? = item.animKey
         if (key != null && key.length > 0) {
             frescoView?.setVisibility(View.GONE)
@@ -70,7 +70,7 @@ class BannerPagerAdapter(
         val clickListener: BaseClickListener = object : BaseClickListener() {
             override fun onSingleClick(v: View) {
                 AppMethodBeat.i(3944)
-                val url: String? = item.nickname
+                val url: String? = item.linkUrl
                 if (url != null) {
                     ActivityBuoyView.reportClick(item)
                     if (url == StringDecoder.decode("", "")) {

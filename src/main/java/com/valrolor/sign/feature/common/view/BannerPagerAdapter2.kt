@@ -13,12 +13,12 @@ import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragmen
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import renveno.InflatingPagerAdapter
-import user.UserInfo
+import com.valrolor.sign.feature.adspace.ADSpaceItem
 import util3.StringDecoder
 import listener.BaseClickListener
 
 class BannerPagerAdapter2(private val bannerView: CommonActivityBannerView) : InflatingPagerAdapter() {
-    val dataList = mutableListOf<UserInfo>()
+    val dataList = mutableListOf<ADSpaceItem>()
 
     override fun getCount(): Int {
         return dataList.size
@@ -48,10 +48,10 @@ class BannerPagerAdapter2(private val bannerView: CommonActivityBannerView) : In
         return rootView
     }
 
-    private class BannerClickListener(private val bannerAD: UserInfo,private val bannerView: CommonActivityBannerView) :BaseClickListener()
+    private class BannerClickListener(private val bannerAD: ADSpaceItem,private val bannerView: CommonActivityBannerView) :BaseClickListener()
     {
         override fun onViewClick(view: View) {
-            val nickname = bannerAD.nickname
+            val nickname = bannerAD.linkUrl
             nickname?.let { origin ->
                 CoverBannerView.record(bannerAD)
 

@@ -8,7 +8,7 @@ import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
 import com.valrolor.sign.feature.family.presenter.FamilyPresenter
 import functions.Consumer2
 import checker.ChangeChecker
-import user.UserInfo
+import com.valrolor.sign.feature.adspace.ADSpaceItem
 
 // Shared by two callbacks: as error handler the fields hold the banner views and item,
 // as supplier they hold the presenter and three strings.
@@ -18,7 +18,7 @@ class ChannelSession(val svgaView: Any?, val bannerView: Any?,
     override fun accept(throwable: Throwable) {
         val svga = svgaView as SVGAImageView?
         val banner = bannerView as HeadBannerView
-        val bannerItem = item as UserInfo
+        val bannerItem = item as ADSpaceItem
         val fresco = frescoView as SimpleDraweeView?
         AppMethodBeat.i(4019)
         throwable.printStackTrace()

@@ -19,7 +19,7 @@ import app.rx2.MainThreads
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import minomex.ScreenDensity
 import io.reactivex.Observable as DelayedObservable
-import user.UserInfo
+import com.valrolor.sign.feature.adspace.ADSpaceItem
 import util3.StringDecoder
 import io.reactivex.internal.observers.LambdaObserver
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -37,7 +37,7 @@ class CommonActivityBannerView : Updatable {
 
     val spaceId: String
     private var rootView: View?
-    internal var items: MutableList<UserInfo>? = null
+    internal var items: MutableList<ADSpaceItem>? = null
     internal var timerObserver: LambdaObserver<*>? = null
     internal var index = 0
     internal var active = true
@@ -110,9 +110,9 @@ class CommonActivityBannerView : Updatable {
     }
 
     override fun update(data: Any?) {
-        ADSpaceData.spaceList.filter { it.spaceId==spaceId }
+        ADSpaceData.items.filter { it.spaceId == spaceId }
             .also { items?.clear() }
-            .let { it as MutableList<UserInfo> }.also { items = it }.let {
+            .let { it as MutableList<ADSpaceItem> }.also { items = it }.let {
                 when {
                     it.size > 0 -> {
                         rootView?.visibility = View.VISIBLE
@@ -157,7 +157,7 @@ class CommonActivityBannerView : Updatable {
     }
 
     fun bindItem(
-        bean: UserInfo,
+        bean: ADSpaceItem,
         svgaImageView: SVGAImageView?,
         ivBanner: SimpleDraweeView?
     ) {

@@ -32,7 +32,7 @@ import app.rx2.MainThreads
 import net.lucode.hackware.magicindicator.MagicIndicator
 import schedule.WorkSchedulers
 import io.reactivex.Observable as DelayedObservable
-import user.UserInfo
+import com.valrolor.sign.feature.adspace.ADSpaceItem
 import util3.StringDecoder
 import java.util.concurrent.TimeUnit
 
@@ -133,7 +133,7 @@ class HeadBannerView : ConstraintLayout, Updatable {
     val from = ""
     val key: String
     val secondaryId = ""
-    var items = mutableListOf<UserInfo>()
+    var items = mutableListOf<ADSpaceItem>()
 
     val fragment: BaseFragment?
     val activityLifecycleOwner: LifecycleOwner? = null
@@ -145,7 +145,7 @@ class HeadBannerView : ConstraintLayout, Updatable {
 
     override fun update(data: Any?) {
         AppMethodBeat.i(4141)
-        val filtered = ADSpaceData.spaceItems.filter { it.key == key }
+        val filtered = ADSpaceData.items.filter { it.spaceId == key }
         items.clear()
         items = filtered.toMutableList()
         if (items.size > 0) {
@@ -210,7 +210,7 @@ class HeadBannerView : ConstraintLayout, Updatable {
 
         fun bindItemImage(
             holder: HeadBannerView,
-            data: UserInfo,
+            data: ADSpaceItem,
             animation: SVGAImageView?,
             image: SimpleDraweeView?
         ) {

@@ -160,7 +160,7 @@ class MainActivityViewController(
             AppMethodBeat.i(4372)
             requestAppPopups(scene)
             AppMethodBeat.o(4372)
-            ADSpaceData.loadAds(eventOwner)
+            ADSpaceData.request(eventOwner, StringDecoder.decode("", ""))
             val topActivity = ActivityStack.getInstance().getTopActivity()
             if (topActivity != null) {
                 val compatActivity = topActivity as? AppCompatActivity
@@ -346,7 +346,7 @@ class MainActivityViewController(
         )
         AppMethodBeat.o(33778)
         GiftManager.preload(activity as AppCompatActivity)
-        ADSpaceData.loadAds(eventOwner)
+        ADSpaceData.request(eventOwner, StringDecoder.decode("", ""))
         AppMethodBeat.i(3453)
         AppMethodBeat.i(2729)
         androidx.activity.uyuyy_2.yyuyy(

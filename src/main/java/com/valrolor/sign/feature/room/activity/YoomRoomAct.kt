@@ -314,7 +314,7 @@ class YoomRoomAct : AppCompatToolbarActivity() {
             updateUnreadCount(ConversationListData.instance.unreadCount)
             RoomData.checkRoomStatus(requestTag, roomId, enterFrom, RoomStatusHandler(this))
             if (!UserFlagReader.isAdFree() && !isSwitchingRoom) {
-                ADSpaceData.requestAdSpace(requestTag, StringDecoder.decode("", ""), null, roomId)
+                ADSpaceData.request(requestTag, StringDecoder.decode("", ""), null, roomId)
             }
             AppMethodBeat.o(9273)
         }

@@ -22,9 +22,9 @@ class RoomViewControllerOnEventCoroutine12(
     fun applyAdSpace() {
         controller.binding.ivBannerClose.visibility =
             if (event.list.isEmpty()) View.GONE else View.VISIBLE
-        for ((index, subscription) in ADSpaceData.subscriptions.withIndex()) {
-            if (subscription.nickname.contains(StringDecoder.decode("", ""), ignoreCase = false)) {
-                if (subscription.isEnabled) {
+        for ((index, subscription) in ADSpaceData.items.withIndex()) {
+            if (subscription.linkUrl.orEmpty().contains(StringDecoder.decode("", ""), ignoreCase = false)) {
+                if (subscription.visible) {
                     if (!controller.isBannerPlaying) {
                         controller.adSpaceView?.let { adSpaceView ->
                             DisposableUtil.dispose(adSpaceView.pollDisposable)

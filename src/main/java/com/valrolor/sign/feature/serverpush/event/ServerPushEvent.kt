@@ -77,7 +77,7 @@ class ServerPushEvent(
             }
 
             5 -> {
-                ADSpaceData.handle(Any())
+                ADSpaceData.refresh()
                 execute()
             }
 
