@@ -60,7 +60,7 @@ class FirstGirlMessageReceiveRedPackageDialog: BaseDialogFragment(){
         super.onViewCreated(view, savedInstanceState)
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.setCancelable(false)
-        dialog?.setOnKeyListener(FirstGirlBackKeyListener)
+        dialog?.setOnKeyListener(NewGirlBackKeyListener)
         if (!::redPacketEvent.isInitialized) {
             dismiss()
             AppMethodBeat.o(33059)

@@ -52,7 +52,7 @@ class NewGirlMessageReceiveRedPackage : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.setCancelable(false)
-        dialog?.setOnKeyListener(NewGirlReceiveBackKeyListener)
+        dialog?.setOnKeyListener(NewGirlBackKeyListener)
         dismiss()
         AppMethodBeat.o(33021)
     }
