@@ -82,3 +82,8 @@ fun yuooo(date: Date): Calendar {
     calendar.time = date
     return calendar
 }
+
+/** Starts [block] in the owner's lifecycle scope; a failure of it goes to [onError]. */
+fun LifecycleOwner.yyyuy(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit): Job {
+    return lifecycleScope.launch(kotlinx.coroutines.CoroutineExceptionHandler { _, e -> onError(e) }, block = block)
+}
