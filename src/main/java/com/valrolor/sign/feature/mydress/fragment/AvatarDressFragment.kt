@@ -14,6 +14,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.mydress.bean.DressTypeBean
+import com.valrolor.sign.feature.mydress.bean.MyAvatarDressBean
 import com.valrolor.sign.feature.mydress.request.MyDressAvatarRequest
 import com.valrolor.sign.util.SpaceItemDecoration
 import com.valrolor.sign.view.YmMYOnShowFrag
@@ -55,7 +56,7 @@ class AvatarDressFragment : YmMYOnShowFrag() {
                     this.view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!
                 val recyclerView = this.view?.findViewById<RecyclerView>(R.id.rv_dress_list)!!
                 AppMethodBeat.i(15044)
-                val listAdapter = TypedAdapter<Any>()
+                val listAdapter = TypedAdapter<MyAvatarDressBean>()
                 listAdapter.registerFactory(0, DressViewHolder::class.java, 20)
                 recyclerView.adapter = listAdapter
                 val adapter =
@@ -63,10 +64,10 @@ class AvatarDressFragment : YmMYOnShowFrag() {
                 AppEventBus.bindContainerAndHandler(activity, MyAvatarEventHandler(adapter))
                 AppMethodBeat.o(15044)
                 this.presenter = adapter
-                adapter.contentCallback = {
+                adapter.contentCallback = Runnable {
                     AppEventBus.bindContainerAndPost(this, UpdateHomeListEvent())
                 }
-                adapter.emptyCallback = {
+                adapter.emptyCallback = Runnable {
                     AppEventBus.bindContainerAndPost(this, UpdateHomeListEvent())
                 }
                 adapter.forceRefresh()
