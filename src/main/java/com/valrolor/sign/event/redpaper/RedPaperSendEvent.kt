@@ -3,6 +3,7 @@ package com.valrolor.sign.event.redpaper
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /** The answer to sending a red packet to [toOtherId]. */
 class RedPaperSendEvent(requestTag: Any?, jsonData: JsonData, val toOtherId: String) :
@@ -10,10 +11,9 @@ class RedPaperSendEvent(requestTag: Any?, jsonData: JsonData, val toOtherId: Str
     val redPaperSendEvent: RedPaperSendModel = RedPaperSendModel(jsonData)
 
     class RedPaperSendModel(jsonData: JsonData) : Serializable {
-        val success: Boolean = jsonData.optBoolean("success")
-        val amount: Int = jsonData.optInt("amount")
-        val message: String = jsonData.optString("message")
-        val wish: String = jsonData.optString("wish")
-        val tip: String = jsonData.optString("tip")
+        val success: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+        val amount: Int = jsonData.optInt(StringDecoder.decode("", ""))
+        val wish: String = jsonData.optString(StringDecoder.decode("", ""))
+        val tip: String = jsonData.optString(StringDecoder.decode("", ""))
     }
 }

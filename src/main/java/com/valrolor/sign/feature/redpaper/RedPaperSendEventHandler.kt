@@ -11,6 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.redpaper.RedPaperSendEvent
 import com.valrolor.sign.event.redpaper.RedPaperSendPrompEvent
 import com.valrolor.sign.feature.family.fragment.redpacket.RedPacketCoinNotEnoughDialog
+import com.valrolor.sign.feature.family.model.SendRedPacketModel
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -73,7 +74,7 @@ class RedPaperSendEventHandler(val fragment: NewRedPacketSendDialogFragment) :
             fragment.dismiss()
         } else {
             if (redPaperSendEvent.amount == 5) {
-                RedPacketCoinNotEnoughDialog.show(fragment.getChildFragmentManager(), redPaperSendEvent.message)
+                RedPacketCoinNotEnoughDialog.show(fragment.getChildFragmentManager(), SendRedPacketModel(event.jsonData).userBalance)
             }
         }
     }
