@@ -3,12 +3,13 @@ package com.valrolor.sign.event.redpaper
 import com.obvovik.storage_base.JsonData
 import com.obvovik.base.model.User
 import java.io.Serializable
+import util3.StringDecoder
 
 /** A red packet as checked before it is opened: from when it may be grabbed and its picture. */
 class RedPaperCheckResult(jsonData: JsonData) : Serializable {
-    val redPacketId: String = jsonData.optString("redPacketId")
-    val canGrabTimestamp: Long = jsonData.optLong("canGrabTimestamp")
-    val iconPickUp: String = jsonData.optString("iconPickUp")
+    val redPacketId: String = jsonData.optString(StringDecoder.decode("", ""))
+    val canGrabTimestamp: Long = jsonData.optLong(StringDecoder.decode("", ""))
+    val iconPickUp: String = jsonData.optString(StringDecoder.decode("", ""))
 
     /** The sender, once loaded. */
     var user: User? = null
