@@ -1,6 +1,8 @@
 /* Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), not served here: see GSYBaseVideoPlayer. */
 package com.shuyu.gsyvideoplayer.builder;
 
+import android.graphics.drawable.Drawable;
+
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
@@ -14,6 +16,9 @@ public class GSYVideoOptionBuilder {
     private boolean looping;
     private int playPosition = -1;
     private VideoAllCallBack callBack;
+    private Drawable bottomProgressDrawable;
+    private Drawable bottomShowProgressDrawable;
+    private Drawable bottomShowProgressThumb;
 
     public GSYVideoOptionBuilder setUrl(String url) { this.url = url == null ? "" : url; return this; }
     public GSYVideoOptionBuilder setVideoTitle(String title) { this.videoTitle = title == null ? "" : title; return this; }
@@ -30,6 +35,12 @@ public class GSYVideoOptionBuilder {
     public GSYVideoOptionBuilder setShowFullAnimation(boolean show) { return this; }
     public GSYVideoOptionBuilder setNeedLockFull(boolean need) { return this; }
     public GSYVideoOptionBuilder setNeedShowWifiTip(boolean need) { return this; }
+    public GSYVideoOptionBuilder setBottomProgressBarDrawable(Drawable drawable) { this.bottomProgressDrawable = drawable; return this; }
+    public GSYVideoOptionBuilder setBottomShowProgressBarDrawable(Drawable drawable, Drawable thumb) {
+        this.bottomShowProgressDrawable = drawable;
+        this.bottomShowProgressThumb = thumb;
+        return this;
+    }
 
     public boolean isLooping() { return looping; }
 
@@ -42,6 +53,8 @@ public class GSYVideoOptionBuilder {
         player.setPlayPosition(playPosition);
         player.setThumbPlay(thumbPlay);
         player.setVideoAllCallBack(callBack);
+        player.setBottomProgressBarDrawable(bottomProgressDrawable);
+        player.setBottomShowProgressBarDrawable(bottomShowProgressDrawable, bottomShowProgressThumb);
         player.setUp(url, cacheWithPlay, videoTitle);
     }
 }

@@ -650,4 +650,32 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
         super.onDetachedFromWindow();
         unListenerNetWorkState();
     }
+
+    public TextView getTitleTextView() {
+        return mTitleTextView;
+    }
+
+    public ImageView getBackButton() {
+        return mBackButton;
+    }
+
+    /** The drawable of the thin progress bar at the bottom. */
+    public void setBottomProgressBarDrawable(android.graphics.drawable.Drawable drawable) {
+        if (drawable != null && mBottomProgressBar != null) {
+            mBottomProgressBar.setProgressDrawable(drawable);
+        }
+    }
+
+    /** The drawable and thumb of the seek bar shown with the controls. */
+    public void setBottomShowProgressBarDrawable(android.graphics.drawable.Drawable drawable, android.graphics.drawable.Drawable thumb) {
+        if (mProgressBar == null) {
+            return;
+        }
+        if (drawable != null) {
+            mProgressBar.setProgressDrawable(drawable);
+        }
+        if (thumb != null) {
+            mProgressBar.setThumb(thumb);
+        }
+    }
 }
