@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import uyoyu.uymuu_2;
-import yyuuu.yuyyu_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public final class LevelDrawableTarget extends uymuu_2 {
+public final class LevelDrawableTarget extends SimpleTarget<Drawable> {
     public final LevelListDrawable levelDrawable;
     public final TextImageGetter owner;
     public final int[] size;
@@ -24,7 +24,7 @@ public final class LevelDrawableTarget extends uymuu_2 {
     }
 
     @Override
-    public final void mitarel(@NonNull Object obj, @Nullable yuyyu_2 glideTransition) {
+    public final void onResourceReady(@NonNull Drawable obj, @Nullable Transition<? super Drawable> glideTransition) {
         AppMethodBeat.i(35499);
         Drawable drawable = (Drawable) obj;
         AppMethodBeat.i(35494);

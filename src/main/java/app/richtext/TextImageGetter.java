@@ -14,16 +14,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.obvovik.base.utils.extensions.ExtensionsKt;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 import util3.StringDecoder;
-import dimens.DimensUtils;
-import app.image.ImageLoader;
+import app.image2.ImageUrlBuilder;
 
-public final class TextImageGetter implements ImageGetter {
+public final class TextImageGetter implements android.text.Html.ImageGetter {
     public Resources resources;
     public String packageName;
     public TextView textView;
@@ -50,7 +51,7 @@ public final class TextImageGetter implements ImageGetter {
             AppMethodBeat.o(35467);
         }
         if (outputSize == null || outputSize.length == 0) {
-            outputSize = new int[]{DimensUtils.dpToPx(24), DimensUtils.dpToPx(24)};
+            outputSize = new int[]{SizeUtils.dp2px(24), SizeUtils.dp2px(24)};
         }
         int[] iArr = outputSize;
         Bitmap bitmap;
@@ -64,7 +65,7 @@ public final class TextImageGetter implements ImageGetter {
             // Remote images load asynchronously into a level drawable shown once ready
             AppMethodBeat.i(35515);
             LevelListDrawable levelListDrawable = new LevelListDrawable();
-            com.bumptech.glide.uyuyy_2.uyuyu(this.textView).uyuyu().uuuyo(ImageLoader.createRequest(str, iArr.length > 0 && iArr[0] > 0 ? iArr[0] : ExtensionsKt.getScreenWidth(), false)).yoyyu(new LevelDrawableTarget(this, iArr, levelListDrawable));
+            Glide.with(this.textView).asDrawable().load(ImageUrlBuilder.getInstance().getImageUrl(str, iArr.length > 0 && iArr[0] > 0 ? iArr[0] : ScreenUtils.getScreenWidth(), false)).into(new LevelDrawableTarget(this, iArr, levelListDrawable));
             AppMethodBeat.o(35515);
             AppMethodBeat.o(35472);
             return levelListDrawable;
