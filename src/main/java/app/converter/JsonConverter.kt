@@ -9,11 +9,10 @@ import com.valrolor.sign.event.room.RoomDownSetUsersEvent
 import com.valrolor.sign.event.user.label.LabelsEvent
 import com.valrolor.sign.feature.accost.model.QuickAccostUserItem
 import com.valrolor.sign.feature.charge.model.ChargePriceChoiceItem
-import com.valrolor.sign.feature.user.model.UserModel
+import com.valrolor.sign.feature.user.model.UserCard
 import app.conversation.CacheEntity
 import label.VideoLabel
 import mapping.Mapper
-import userinfo.UserInfoHolder
 import java.io.File
 
 class JsonConverter(val index:Int) : Mapper{
@@ -49,8 +48,8 @@ class JsonConverter(val index:Int) : Mapper{
             9 -> (input as Uri).toString()
             10 -> Uri.fromFile(File(input as String))
             11 -> Uri.parse(input.toString())
-            12 -> UserModel(input as String)
-            else -> UserInfoHolder.UserInfo(input as JsonData)
+            12 -> UserCard(input as String)
+            else -> user.UserInfo(input as JsonData)
         }
     }
 
