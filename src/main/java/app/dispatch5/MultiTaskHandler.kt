@@ -52,11 +52,11 @@ import callbacks.ValueSupplier
 import app.converter.ChatMessage
 import chatbg.ChatBackgroundApi
 import app.AppContext
-import dao.MessageDao_Impl
+import app.conversation2.EntryDaoImpl
 import dao.UserDao_Impl
-import db.DbExecutor
+import app.db.util.DatabaseExecutor
 import entity.ConversationEntity
-import entity.MessageEntity
+import app.conversation.CacheEntity
 import events.EventObserver
 import functions.Consumer2
 import functions.Mapper
@@ -81,8 +81,8 @@ import upload.FileUploader
  * Shared callback whose behaviour is picked by [type]; [target] is the object each branch works on.
  */
 class MultiTaskHandler(val target: Any?, val type: Int)
-    : CallbackToFutureAdapter.Resolver<Any?>, b_2.a_2, DbExecutor.Action,
-    SwipeRefreshLayout.OnRefreshListener, ValueSupplier<Any?>, Consumer2<Any?>, DbExecutor.Query<Any?>,
+    : CallbackToFutureAdapter.Resolver<Any?>, b_2.a_2, DatabaseExecutor.DatabaseAction,
+    SwipeRefreshLayout.OnRefreshListener, ValueSupplier<Any?>, Consumer2<Any?>, DatabaseExecutor.DatabaseQuery<Any?>,
     EventObserver<Any?>, StopListener, LoadMoreListener, Mapper<Any?, Any?> {
     override fun apply(value: Any?): Any? {
         return when (type) {
@@ -127,7 +127,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
         }
     }
 
-    override fun run(database: AppDatabase) {
+    override fun accept2(database: AppDatabase) {
         when (type) {
             2 -> {
                 val user = target as User
@@ -152,15 +152,15 @@ class MultiTaskHandler(val target: Any?, val type: Int)
         }
     }
 
-    override fun query(database: AppDatabase?): Any? {
+    override fun apply2(database: AppDatabase?): Any? {
         when (type) {
             8 -> {
                 val task: MessageTask = target as SaveMessageTask
                 if (database != null) {
-                    val messageDao = database.messageDao()
+                    val messageDao = database.getRecordDao()
                     if (messageDao != null) {
                         val messageEntity = task.message.toEntity()
-                        (messageDao as MessageDao_Impl).insert(messageEntity)
+                        (messageDao as EntryDaoImpl).insertAndReturnId(messageEntity)
                     }
                 }
                 return Unit
@@ -172,22 +172,22 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 Logger.log(StringDecoder.decode("", ""),
                     message.id + StringDecoder.decode("", ""))
                 if (database != null) {
-                    val messageDao = database.messageDao()
+                    val messageDao = database.getRecordDao()
                     if (messageDao != null) {
                         val messageEntity = message.toEntity()
-                        (messageDao as MessageDao_Impl).insert(messageEntity)
+                        (messageDao as EntryDaoImpl).insertAndReturnId(messageEntity)
                     }
                 }
                 return Unit
             }
             else -> {
                 val loader = target as ChatHistoryLoader
-                var list: ArrayList<MessageEntity>? = null
+                var list: ArrayList<CacheEntity>? = null
                 if (database != null) {
-                    val messageDao = database.messageDao()
+                    val messageDao = database.getRecordDao()
                     if (messageDao != null) {
                         val chatId = loader.params().chatId
-                        val daoImpl = messageDao as MessageDao_Impl
+                        val daoImpl = messageDao as EntryDaoImpl
                         val query: RoomSQLiteQuery = androidx.appcompat.app.uuoou_2.uyuyy(110512,
                             "",
                             "",
@@ -198,8 +198,8 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                         } else {
                             query.bindString(1, chatId)
                         }
-                        daoImpl.__db.assertNotSuspendingTransaction()
-                        val cursor: Cursor = androidx.room.util.query(daoImpl.__db, query, false, null)
+                        daoImpl.database.assertNotSuspendingTransaction()
+                        val cursor: Cursor = androidx.room.util.query(daoImpl.database, query, false, null)
                         try {
                             val idIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                             val chatIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
@@ -228,31 +228,31 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                             list = ArrayList(cursor.count)
                             // One message entity per row, filled column by column
                             while (cursor.moveToNext()) {
-                                val messageEntity = MessageEntity()
-                                messageEntity.id = cursor.getString(idIndex)
-                                messageEntity.chatId = cursor.getString(chatIdIndex)
-                                messageEntity.senderUid = cursor.getString(senderUidIndex)
-                                messageEntity.text = cursor.getString(textIndex)
-                                messageEntity.payload = cursor.getString(payloadIndex)
+                                val messageEntity = CacheEntity()
+                                messageEntity.messageId = cursor.getString(idIndex)
+                                messageEntity.clientId = cursor.getString(chatIdIndex)
+                                messageEntity.chatId = cursor.getString(senderUidIndex)
+                                messageEntity.uid = cursor.getString(textIndex)
+                                messageEntity.body = cursor.getString(payloadIndex)
                                 messageEntity.type = cursor.getInt(typeIndex)
                                 messageEntity.createTime = cursor.getLong(createTimeIndex)
-                                messageEntity.clientMsgId = cursor.getString(clientMsgIdIndex)
-                                messageEntity.read = cursor.getInt(readIndex) != 0
-                                messageEntity.sent = cursor.getInt(sentIndex) != 0
-                                messageEntity.extra = cursor.getString(extraIndex)
-                                messageEntity.status = cursor.getInt(statusIndex)
-                                messageEntity.sendStatus = cursor.getInt(sendStatusIndex)
-                                messageEntity.readStatus = cursor.getInt(readStatusIndex)
-                                messageEntity.displayType = cursor.getInt(displayTypeIndex)
-                                messageEntity.attachment = cursor.getString(attachmentIndex)
-                                messageEntity.duration = cursor.getInt(durationIndex)
-                                messageEntity.flag = cursor.getInt(flagIndex)
+                                messageEntity.channel = cursor.getString(clientMsgIdIndex)
+                                messageEntity.hidden = cursor.getInt(readIndex) != 0
+                                messageEntity.urgent = cursor.getInt(sentIndex) != 0
+                                messageEntity.content = cursor.getString(extraIndex)
+                                messageEntity.contentType = cursor.getInt(statusIndex)
+                                messageEntity.contentKind = cursor.getInt(sendStatusIndex)
+                                messageEntity.status = cursor.getInt(readStatusIndex)
+                                messageEntity.version = cursor.getInt(displayTypeIndex)
+                                messageEntity.attachments = cursor.getString(attachmentIndex)
+                                messageEntity.attempts = cursor.getInt(durationIndex)
+                                messageEntity.sendType = cursor.getInt(flagIndex)
                                 messageEntity.updateTime = cursor.getLong(updateTimeIndex)
-                                messageEntity.revoked = cursor.getInt(revokedIndex) != 0
-                                messageEntity.deletedLocally = cursor.getInt(deletedLocallyIndex) != 0
-                                messageEntity.version = cursor.getInt(versionIndex)
-                                messageEntity.senderName = cursor.getString(senderNameIndex)
-                                messageEntity.senderAvatar = cursor.getString(senderAvatarIndex)
+                                messageEntity.read = cursor.getInt(revokedIndex) != 0
+                                messageEntity.deleted = cursor.getInt(deletedLocallyIndex) != 0
+                                messageEntity.contentPreview = cursor.getInt(versionIndex)
+                                messageEntity.summary = cursor.getString(senderNameIndex)
+                                messageEntity.extraData = cursor.getString(senderAvatarIndex)
                                 list.add(messageEntity)
                             }
                         } finally {
