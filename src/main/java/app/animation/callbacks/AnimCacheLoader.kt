@@ -33,7 +33,7 @@ class AnimCacheLoader : DatabaseExecutor.DatabaseQuery<CacheEntity?>, DatabaseEx
 
     override fun accept2(database: AppDatabase?) {
         AppMethodBeat.i(108391)
-        database!!.getSessionDao().updateStatus(url, 2, 0)
+        database!!.getSessionDao().updateValues(url, 2, 0)
         AppMethodBeat.o(108391)
     }
 
@@ -75,12 +75,12 @@ class AnimCacheLoader : DatabaseExecutor.DatabaseQuery<CacheEntity?>, DatabaseEx
         }
     }
 
-    override fun apply(d: AppDatabase): CacheEntity? {
-        var cacheEntity: CacheEntity? = d.getRecordDao().findFirst(url)
+    override fun apply2(d: AppDatabase): CacheEntity? {
+        var cacheEntity: CacheEntity? = (d.getRecordDao() as EntryDaoImpl).findFirst(url)
         // Entries with a remaining order are reloaded by their order number.
-        if (cacheEntity != null && cacheEntity.orderRemain) {
+        if (cacheEntity != null && cacheEntity.read) {
             val recordDao: EmptyDao = d.getRecordDao()
-            val orderNo = cacheEntity.orderNo
+            val orderNo = cacheEntity.attachments
             val entryDaoImpl = recordDao as EntryDaoImpl
             AppMethodBeat.i(110534)
             val query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 1)
@@ -89,8 +89,8 @@ class AnimCacheLoader : DatabaseExecutor.DatabaseQuery<CacheEntity?>, DatabaseEx
             } else {
                 query.bindString(1, orderNo)
             }
-            entryDaoImpl.db.assertNotSuspendingTransaction()
-            val cursor: Cursor = androidx.room.util.query(entryDaoImpl.db, query, false, null)
+            entryDaoImpl.database.assertNotSuspendingTransaction()
+            val cursor: Cursor = androidx.room.util.query(entryDaoImpl.database, query, false, null)
             try {
                 val idIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 val userIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
@@ -118,30 +118,30 @@ class AnimCacheLoader : DatabaseExecutor.DatabaseQuery<CacheEntity?>, DatabaseEx
                 val extIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 if (cursor.moveToFirst()) {
                     cacheEntity = CacheEntity()
-                    cacheEntity.id = cursor.getString(idIndex)
-                    cacheEntity.userId = cursor.getString(userIdIndex)
-                    cacheEntity.name = cursor.getString(nameIndex)
-                    cacheEntity.icon = cursor.getString(iconIndex)
-                    cacheEntity.path = cursor.getString(pathIndex)
+                    cacheEntity.messageId = cursor.getString(idIndex)
+                    cacheEntity.clientId = cursor.getString(userIdIndex)
+                    cacheEntity.chatId = cursor.getString(nameIndex)
+                    cacheEntity.uid = cursor.getString(iconIndex)
+                    cacheEntity.body = cursor.getString(pathIndex)
                     cacheEntity.type = cursor.getInt(typeIndex)
                     cacheEntity.createTime = cursor.getLong(createTimeIndex)
-                    cacheEntity.extra = cursor.getString(extraIndex)
-                    cacheEntity.read = cursor.getInt(readIndex) != 0
-                    cacheEntity.deleted = cursor.getInt(deletedIndex) != 0
-                    cacheEntity.title = cursor.getString(titleIndex)
-                    cacheEntity.status = cursor.getInt(statusIndex)
-                    cacheEntity.count = cursor.getInt(countIndex)
-                    cacheEntity.price = cursor.getInt(priceIndex)
-                    cacheEntity.duration = cursor.getInt(durationIndex)
-                    cacheEntity.orderNo = cursor.getString(orderNoIndex)
-                    cacheEntity.remain = cursor.getInt(remainIndex)
-                    cacheEntity.level = cursor.getInt(levelIndex)
+                    cacheEntity.channel = cursor.getString(extraIndex)
+                    cacheEntity.hidden = cursor.getInt(readIndex) != 0
+                    cacheEntity.urgent = cursor.getInt(deletedIndex) != 0
+                    cacheEntity.content = cursor.getString(titleIndex)
+                    cacheEntity.contentType = cursor.getInt(statusIndex)
+                    cacheEntity.contentKind = cursor.getInt(countIndex)
+                    cacheEntity.status = cursor.getInt(priceIndex)
+                    cacheEntity.version = cursor.getInt(durationIndex)
+                    cacheEntity.attachments = cursor.getString(orderNoIndex)
+                    cacheEntity.attempts = cursor.getInt(remainIndex)
+                    cacheEntity.sendType = cursor.getInt(levelIndex)
                     cacheEntity.updateTime = cursor.getLong(updateTimeIndex)
-                    cacheEntity.orderRemain = cursor.getInt(orderRemainIndex) != 0
-                    cacheEntity.top = cursor.getInt(topIndex) != 0
-                    cacheEntity.source = cursor.getInt(sourceIndex)
-                    cacheEntity.content = cursor.getString(contentIndex)
-                    cacheEntity.ext = cursor.getString(extIndex)
+                    cacheEntity.read = cursor.getInt(orderRemainIndex) != 0
+                    cacheEntity.deleted = cursor.getInt(topIndex) != 0
+                    cacheEntity.contentPreview = cursor.getInt(sourceIndex)
+                    cacheEntity.summary = cursor.getString(contentIndex)
+                    cacheEntity.extraData = cursor.getString(extIndex)
                 } else {
                     cacheEntity = null
                 }
