@@ -60,7 +60,7 @@ import area.AreaData
 import area.AreaPicker
 import callbacks.ConsumerCallback
 import app.conversation.CacheEntity
-import dao.MessageDaoImpl
+import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import eventbus.EventListener
 import events.MessageEventHandler
@@ -96,9 +96,9 @@ class CallbackDispatcher(
     PrivilegeAdapter.OnItemClickListener,
     RegionAdapter.OnItemClickListener,
     EventListener,
-    DatabaseExecutor.Action,
+    DatabaseExecutor.DatabaseAction,
     AreaPicker.OnAreaSelectedListener,
-    DatabaseExecutor.Query,
+    DatabaseExecutor.DatabaseQuery<Any?>,
     ProfileHeader.OnPairClickListener,
     ValueMapper.Transform,
     X5BridgeWebView.OnOpenFileChooserListener {
@@ -280,10 +280,10 @@ class CallbackDispatcher(
         }
     }
 
-    override fun execute(database: AppDatabase) {
+    override fun accept2(database: AppDatabase) {
         val entity = target as CacheEntity
         AppMethodBeat.i(17247)
-        (database.messageDao() as MessageDaoImpl).insert(entity)
+        (database.getRecordDao() as EntryDaoImpl).insertAndReturnId(entity)
         AppMethodBeat.o(17247)
     }
 
@@ -348,12 +348,12 @@ class CallbackDispatcher(
         Web2Act.openFileChooser(target as Web2Act, callback, acceptType, capture)
     }
 
-    override fun query(database: AppDatabase): Any? {
+    override fun apply2(database: AppDatabase): Any? {
         val event = target as PrivateMessageEvent
         AppMethodBeat.i(18421)
-        val dao = database.messageDao()
+        val dao = database.getRecordDao()
         val messageId = event.messageId
-        val result = ValueHolder.of((dao as MessageDaoImpl).findByMessageId(messageId))
+        val result = ValueHolder.of((dao as EntryDaoImpl).findFirst(messageId))
         AppMethodBeat.o(18421)
         return result
     }
