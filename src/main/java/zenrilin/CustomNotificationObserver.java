@@ -29,7 +29,7 @@ public final class CustomNotificationObserver implements Observer, Serializable 
         String msgEnv = ChatMessageConverter.defaultMsgEnv;
         AppMethodBeat.i(107539);
         String accountSession = ChatMessageConverter.getNotificationSession(customNotification);
-        String account = AccountNames.formatAccount(customNotification.getFromAccount());
+        String account = AccountNames.INSTANCE.normalize(customNotification.getFromAccount());
         ImLogReporter.reportEvent(StringDecoder.decode("", ""), account, "", accountSession,
                 customNotification.getTime());
         AppMethodBeat.o(107539);
