@@ -71,8 +71,8 @@ public final class StatsReporter
         if (UserData.instance.isLoggedIn() && !token.isEmpty()) {
             final EventBuilder builder = EventBuilder.of(new Object(),
                     NoReceiverJsonEvent.class);
-            builder.setChannel(ApiEndpoints.CHANNEL);
-            builder.put(StringDecoder.decode("", ""), token);
+            builder.setUrl(ApiEndpoints.CHANNEL);
+            builder.addParam(StringDecoder.decode("", ""), token);
             builder.send();
         }
         AppMethodBeat.o(35959);
