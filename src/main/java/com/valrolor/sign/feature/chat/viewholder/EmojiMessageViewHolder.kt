@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.emoji.widget.EmojiTextView
-import click.MessageClickListener
+import oblavan.ViewClickListener
 import com.obvovik.base.utils.extensions.bindMessage
 import com.obvovik.base.utils.extensions.decodeUrl
 import com.valrolor.sign.R
@@ -66,6 +66,6 @@ class EmojiMessageViewHolder : ChatMessageViewHolder() {
     }
 
     companion object {
-        val clickListener = MessageClickListener.retryClick
+        val clickListener = ViewClickListener.retryClick
     }
 }
