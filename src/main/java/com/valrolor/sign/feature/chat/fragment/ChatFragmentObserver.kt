@@ -9,8 +9,8 @@ import com.valrolor.sign.event.customgirl.CommonResultBean
 import com.valrolor.sign.event.customgirl.MadeFriendTaskBean
 import com.valrolor.sign.event.luckyou.LuckyouIndexEvent
 import com.valrolor.sign.feature.chat.presenter.ChatPresenter
-import com.valrolor.sign.feature.conversation.activity.NoReplyDialogListener
-import com.valrolor.sign.feature.conversation.activity.NoReplyMessageAct
+import com.valrolor.sign.feature.conversation.viewholder.NoReplyMessageDialogListener
+import com.valrolor.sign.feature.conversation.activity.YYmNoReplyMessageAct
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.feature.customFriend.activity.UnlockCustomGirlAct
 import com.valrolor.sign.feature.customFriend.activity.YMuUoCustomGirlWaitingMatchAct
@@ -35,7 +35,7 @@ import notice.TextNotifier as ToastUtil
  * Observer shared by several screens; [kind] tells which screen [target] is:
  *  - 0: ChatTabExpressionFragment expression tab data
  *  - 1: ChatPresenter custom quick replies
- *  - 2: NoReplyMessageAct confirm dialog
+ *  - 2: YYmNoReplyMessageAct confirm dialog
  *  - 3: CustomGirlQuestSelectAct quest selection list
  *  - 4: UnlockCustomGirlAct unlock result
  *  - 5: AstrologyLuckYouDialogFragment luckyou index
@@ -72,7 +72,7 @@ class ChatFragmentObserver(
             }
 
             2 -> {
-                val act = target as NoReplyMessageAct
+                val act = target as YYmNoReplyMessageAct
                 val confirm = value as Boolean
                 if (confirm) {
                     val supportFragmentManager = act.supportFragmentManager
@@ -85,7 +85,7 @@ class ChatFragmentObserver(
                             .decode("", ""),
                         confirmText = StringDecoder
                             .decode("", ""),
-                        antiCheatDialogListener = NoReplyDialogListener(act)
+                        antiCheatDialogListener = NoReplyMessageDialogListener(act)
                     )
                 } else {
                     ToastUtil.show(StringDecoder.decode("", ""))
