@@ -114,7 +114,7 @@ class ChatFragmentObserver(
                                     val otherItem = data.otherTaskList[i]
                                     otherItem.setAllFinish(true)
                                     otherItem.setMySelf(false)
-                                    arrayOf(selfItem, otherItem)
+                                    listOf(selfItem, otherItem)
 
                                 }.flatten().let { flattened ->
                                     act.adapter.setNewInstance(flattened.toMutableList())
