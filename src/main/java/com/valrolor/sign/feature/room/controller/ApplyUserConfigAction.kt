@@ -19,7 +19,7 @@ internal class ApplyUserConfigAction(
      */
     fun execute() {
         AppMethodBeat.i(8755)
-        if(UserData.UserGenderHolder.matches(message.target)) {
+        if(UserData.UserGenderHolder.matches(message.name)) {
             viewController.configEnabled = data.optBoolean(StringDecoder.decode("", ""), false)
             val config = message.url
             if (config != null) {

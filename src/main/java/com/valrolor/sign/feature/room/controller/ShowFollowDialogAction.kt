@@ -23,7 +23,7 @@ internal class ShowFollowDialogAction(
      */
     fun execute() {
         AppMethodBeat.i(8850)
-        if(UserData.UserGenderHolder.matches(message.target)) {
+        if(UserData.UserGenderHolder.matches(message.name)) {
             val supportFragmentManager: FragmentManager = viewController.activity.supportFragmentManager
             val currentUser: String = viewController.currentUser
             val user: User = seatInfo.user

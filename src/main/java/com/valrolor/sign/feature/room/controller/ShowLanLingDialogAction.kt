@@ -20,7 +20,7 @@ internal class ShowLanLingDialogAction(
      */
     fun execute() {
         AppMethodBeat.i(8941)
-        if(UserData.UserGenderHolder.matches(message.target)) {
+        if(UserData.UserGenderHolder.matches(message.name)) {
             val supportFragmentManager: FragmentManager = viewController.activity.supportFragmentManager
             LanLingNormalDialog.showDialog(supportFragmentManager,
                 StringDecoder.decode("", ""),

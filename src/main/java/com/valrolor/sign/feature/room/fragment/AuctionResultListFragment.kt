@@ -41,7 +41,7 @@ class AuctionResultListFragment : YmMYOnShowFrag() {
     )
     binding.recyclerview.setAdapter(adapter)
     controller = context?.run {
-      val data = auction?.let { userId?.let { userId -> AuctionResultData(userId, it) } }
+      val data = auction?.let { this@AuctionResultListFragment.userId?.let { userId -> AuctionResultData(userId, it) } }
       // The controller gets its own adapter and is bound to this context's event bus
       val resultAdapter = TypedAdapter<AuctionResultItem>()
       resultAdapter.registerFactory(0, AuctionResultViewHolder::class.java, 20)
