@@ -591,5 +591,14 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
         @JvmStatic
         fun onDismissFamilyDialogClick(dialog: android.content.DialogInterface, which: Int) =
             onDismissSecondaryDialogClick(dialog, which)
+
+        /** The family chat's roaming messages are loaded: the loading closes and the chat opens. */
+        @JvmStatic
+        fun onRoamMessageLoaded(activity: UmoUFamilyProfileAct, sessionId: String) {
+            activity.dismissLoadingProgress()
+            val session = ChatSessionManager.getSession(sessionId) ?: return
+            val familyJson = session.toJsonData().optString(StringDecoder.decode("", ""))
+            Router.getInstance().gotoChat(sessionId, familyJson, StringDecoder.decode("", ""))
+        }
     }
 }

@@ -30,7 +30,7 @@ class RoomModeEventHandler(private val dialog: RoomModeEditBottomSheetDialog) : 
 
                 binding.preventHarassSwitch.isChecked = antiHarassmentSetting
             }
-            dialog.initBind()
+            this@RoomModeEventHandler.dialog.initBind()
         }
     }
 

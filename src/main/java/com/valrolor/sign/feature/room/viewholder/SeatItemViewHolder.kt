@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.adapter.ItemViewBinder
-import app.image.ImageLoader
+import com.valrolor.sign.util.ImageLoader
 import app.view2.hideView
 import app.view2.showView
 import com.obvovik.base.utils.extensions.dpToPx
