@@ -70,7 +70,7 @@ class ChatFragmentObserver2(
             }
             2 -> {
                 val fragment = target as ManExposureFragment
-                fragment.viewModel.loadData(false)
+                fragment.viewModel.getExposureDetails(false)
                 val mmkv = SpUtils.getMMKV()
                 if (mmkv != null) {
                     mmkv.putBoolean(StringDecoder.decode("", ""), true)
