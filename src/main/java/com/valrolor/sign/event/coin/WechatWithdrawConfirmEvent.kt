@@ -6,7 +6,7 @@ import util3.StringDecoder
 
 /** The answer to a withdrawal to WeChat. */
 class WechatWithdrawConfirmEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val result: Boolean = jsonData.optBoolean("result")
+    val result: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
     /** The kind of result the result dialog shows. */
     val resultType: String = jsonData.optString(StringDecoder.decode("", ""))

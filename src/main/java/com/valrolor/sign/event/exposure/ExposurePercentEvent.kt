@@ -2,11 +2,12 @@ package com.valrolor.sign.event.exposure
 
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
 
 /** The exposure's result: the level reached, the share of users passed, its picture, and whether another round follows. */
 class ExposurePercentEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(requestTag, jsonData) {
-    val hasNext: Boolean = this.jsonData.optBoolean("hasNext")
-    val level: String = this.jsonData.optString("level")
-    val userSurpassPct: String = this.jsonData.optString("userSurpassPct")
-    val percentImg: String = this.jsonData.optString("percentImg")
+    val hasNext: Boolean = this.jsonData.optBoolean(StringDecoder.decode("", ""))
+    val level: String = this.jsonData.optString(StringDecoder.decode("", ""))
+    val userSurpassPct: String = this.jsonData.optString(StringDecoder.decode("", ""))
+    val percentImg: String = this.jsonData.optString(StringDecoder.decode("", ""))
 }

@@ -5,6 +5,7 @@ import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.gift.model.Gift
 import com.valrolor.sign.feature.gift.model.NormalGift
+import util3.StringDecoder
 
 /**
  * The gift list of a gift panel page: the gifts, the receiver they are for, the coin balance and
@@ -13,17 +14,17 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 class GiftListEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
 
     val normalNormalGifts: List<NormalGift> =
-        jsonData.optJson("gifts").toList().mapIndexed { index, gift -> NormalGift(index, gift) }
+        jsonData.optJson(StringDecoder.decode("", "")).toList().mapIndexed { index, gift -> NormalGift(index, gift) }
 
-    val toUser: User = User.fromJson(jsonData.optJson("toUser"))
+    val toUser: User = User.fromJson(jsonData.optJson(StringDecoder.decode("", "")))
 
-    val coinBalance: String = jsonData.optString("coinBalance")
+    val coinBalance: String = jsonData.optString(StringDecoder.decode("", ""))
 
-    val showRelation: Boolean = jsonData.optBoolean("showRelation")
+    val showRelation: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val showOfficial: Boolean = jsonData.optBoolean("showOfficial")
+    val showOfficial: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
     /** The banner shown over gifts that have none of their own. */
     val defaultBanner: Gift.Banners? =
-        jsonData.optJson("defaultBanner").let { if (it.length() == 0) null else Gift.Banners(it) }
+        jsonData.optJson(StringDecoder.decode("", "")).let { if (it.length() == 0) null else Gift.Banners(it) }
 }

@@ -4,6 +4,7 @@ import com.obvovik.base.event.BaseEvent;
 import com.obvovik.im.ChatToken;
 import com.obvovik.storage_base.JsonData;
 import com.valrolor.sign.feature.gift.model.NormalGift;
+import util3.StringDecoder;
 
 /** A gift received in a chat: who sent it, in which chat, where from, and the gift. */
 public class ReceiveGiftEvent extends BaseEvent {
@@ -17,7 +18,7 @@ public class ReceiveGiftEvent extends BaseEvent {
         this.chatToken = chatToken;
         JsonData json = data == null ? new JsonData() : data;
         this.gift = new NormalGift(0, json);
-        this.from = json.optString("from");
+        this.from = json.optString(StringDecoder.decode("", ""));
     }
 
     public String getSenderUid() {

@@ -2,17 +2,18 @@ package com.valrolor.sign.event.invite
 
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /** The super invite bill pushed by the server: invites, income and its lines. */
 class InviteSuperBillData(jsonData: JsonData) : Serializable {
-    val inviteNum: String = jsonData.optString("inviteNum")
-    val inviteIncome: String = jsonData.optString("inviteIncome")
-    val inviteUrl: String = jsonData.optString("inviteUrl")
-    val billList: List<BillItem> = jsonData.optJson("billList").toList().map { BillItem(it) }
+    val inviteNum: String = jsonData.optString(StringDecoder.decode("", ""))
+    val inviteIncome: String = jsonData.optString(StringDecoder.decode("", ""))
+    val inviteUrl: String = jsonData.optString(StringDecoder.decode("", ""))
+    val billList: List<BillItem> = jsonData.optJson(StringDecoder.decode("", "")).toList().map { BillItem(it) }
 
     class BillItem(jsonData: JsonData) : Serializable {
-        val content: String = jsonData.optString("content")
-        val income: String = jsonData.optString("income")
+        val content: String = jsonData.optString(StringDecoder.decode("", ""))
+        val income: String = jsonData.optString(StringDecoder.decode("", ""))
     }
 
     companion object {

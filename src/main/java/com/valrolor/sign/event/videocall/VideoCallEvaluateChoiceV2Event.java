@@ -7,6 +7,7 @@ import com.valrolor.sign.feature.voicecall.dialog.datamodel.VideoCallEvaluateIte
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import util3.StringDecoder;
 
 /**
  * The server's choice of the evaluation shown after a call: first call or not, the call's
@@ -21,10 +22,10 @@ public class VideoCallEvaluateChoiceV2Event extends BaseJsonEvent implements Ser
     public VideoCallEvaluateChoiceV2Event(Object requestTag, JsonData data) {
         super(requestTag, data);
         JsonData json = getJsonData();
-        firstCall = json.optBoolean("firstCall");
-        talkTime = json.optString("talkTime");
-        coinGiftProductVO = new CoinGiftProduct(json.optJson("coinGiftProductVO"));
-        JsonData reasons = json.optJson("badEvaluationList");
+        firstCall = json.optBoolean(StringDecoder.decode("", ""));
+        talkTime = json.optString(StringDecoder.decode("", ""));
+        coinGiftProductVO = new CoinGiftProduct(json.optJson(StringDecoder.decode("", "")));
+        JsonData reasons = json.optJson(StringDecoder.decode("", ""));
         for (int i = 0; i < reasons.length(); i++) {
             badEvaluationList.add(new VideoCallEvaluateItem(reasons.optString(i)));
         }
@@ -59,10 +60,10 @@ public class VideoCallEvaluateChoiceV2Event extends BaseJsonEvent implements Ser
         public final String needCoin;
 
         public CoinGiftProduct(JsonData data) {
-            id = data.optString("id");
-            name = data.optString("name");
-            icon = data.optString("icon");
-            needCoin = data.optString("needCoin");
+            id = data.optString(StringDecoder.decode("", ""));
+            name = data.optString(StringDecoder.decode("", ""));
+            icon = data.optString(StringDecoder.decode("", ""));
+            needCoin = data.optString(StringDecoder.decode("", ""));
         }
 
         public String getId() {

@@ -3,6 +3,7 @@ package com.valrolor.sign.event.myprivilege.data;
 import com.obvovik.storage_base.JsonData;
 
 import java.io.Serializable;
+import util3.StringDecoder;
 
 /** One privilege of the membership page: what it is, its switch or button, and whether its reward was taken. */
 public class PrivilegeDetailBean implements Serializable {
@@ -15,13 +16,13 @@ public class PrivilegeDetailBean implements Serializable {
     private final Boolean revice;
 
     public PrivilegeDetailBean(JsonData jsonData) {
-        key = jsonData.optString("key");
-        icon = jsonData.optString("icon");
-        title = jsonData.optString("title");
-        desc = jsonData.optString("desc");
-        type = jsonData.optString("type");
-        buttonDesc = jsonData.optString("buttonDesc");
-        revice = jsonData.optBoolean("revice");
+        key = jsonData.optString(StringDecoder.decode("", ""));
+        icon = jsonData.optString(StringDecoder.decode("", ""));
+        title = jsonData.optString(StringDecoder.decode("", ""));
+        desc = jsonData.optString(StringDecoder.decode("", ""));
+        type = jsonData.optString(StringDecoder.decode("", ""));
+        buttonDesc = jsonData.optString(StringDecoder.decode("", ""));
+        revice = jsonData.optBoolean(StringDecoder.decode("", ""));
         value = jsonData.optString(util3.StringDecoder.decode("", ""));
     }
 

@@ -3,6 +3,7 @@ package com.valrolor.sign.event.redpaper.bean;
 import com.obvovik.storage_base.JsonData;
 
 import java.io.Serializable;
+import util3.StringDecoder;
 
 /**
  * A red packet of a room that cannot be grabbed yet (shown grey with its countdown): the packet,
@@ -15,11 +16,11 @@ public class RedPacketGrayBean implements Serializable {
     public boolean showed;
 
     public RedPacketGrayBean(JsonData data) {
-        JsonData info = data.optJson("redPacketInfo");
+        JsonData info = data.optJson(StringDecoder.decode("", ""));
         redPacketInfo = new RedPacketInfo(info);
-        JsonData sender = data.optJson("user");
-        user = sender.optString("id").isEmpty() ? null : new Sender(sender.optString("id"));
-        userId = data.optString("userId");
+        JsonData sender = data.optJson(StringDecoder.decode("", ""));
+        user = sender.optString(StringDecoder.decode("", "")).isEmpty() ? null : new Sender(sender.optString(StringDecoder.decode("", "")));
+        userId = data.optString(StringDecoder.decode("", ""));
     }
 
     public RedPacketInfo getRedPacketInfo() {
@@ -49,9 +50,9 @@ public class RedPacketGrayBean implements Serializable {
         public final long canGrabTimestamp;
 
         public RedPacketInfo(JsonData data) {
-            id = data.optString("id");
-            title = data.optString("title");
-            canGrabTimestamp = data.optLong("canGrabTimestamp");
+            id = data.optString(StringDecoder.decode("", ""));
+            title = data.optString(StringDecoder.decode("", ""));
+            canGrabTimestamp = data.optLong(StringDecoder.decode("", ""));
         }
 
         public String getId() {

@@ -4,17 +4,18 @@ import app.adapter.ViewTypeProvider
 import app.image.DisplayRequest
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /** One entry of the points-for-coins (or cash) exchange list. */
 class CoinExchangeItem(jsonData: JsonData) : ViewTypeProvider, Serializable {
-    val id: String = jsonData.optString("id")
-    val type: String = jsonData.optString("type")
-    val title: String = jsonData.optString("title")
-    val icon: String = jsonData.optString("icon")
-    val tagImage: String = jsonData.optString("tagImage")
-    val costPoint: Long = jsonData.optLong("costPoint")
-    val quickWechat: Boolean = jsonData.optBoolean("quickWechat")
-    val route: String = jsonData.optString("route")
+    val id: String = jsonData.optString(StringDecoder.decode("", ""))
+    val type: String = jsonData.optString(StringDecoder.decode("", ""))
+    val title: String = jsonData.optString(StringDecoder.decode("", ""))
+    val icon: String = jsonData.optString(StringDecoder.decode("", ""))
+    val tagImage: String = jsonData.optString(StringDecoder.decode("", ""))
+    val costPoint: Long = jsonData.optLong(StringDecoder.decode("", ""))
+    val quickWechat: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val route: String = jsonData.optString(StringDecoder.decode("", ""))
 
     val iconImageLoadParam: DisplayRequest
         get() {

@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.gift.model
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import app.core.ResourceUtil
+import util3.StringDecoder
 
 /**
  * A gift of a gift panel page, as the gift list sends it; [position] is its place in the list.
@@ -10,48 +11,48 @@ import app.core.ResourceUtil
  */
 open class Gift(val position: Int, jsonData: JsonData) : java.io.Serializable {
 
-    val id: String = jsonData.optString("id")
+    val id: String = jsonData.optString(StringDecoder.decode("", ""))
 
-    val name: String = jsonData.optString("name")
+    val name: String = jsonData.optString(StringDecoder.decode("", ""))
 
-    val icon: String = jsonData.optString("icon")
+    val icon: String = jsonData.optString(StringDecoder.decode("", ""))
 
     /** Price in coins. */
-    val coin: String = jsonData.optString("coin")
+    val coin: String = jsonData.optString(StringDecoder.decode("", ""))
 
-    val label: String = jsonData.optString("label")
+    val label: String = jsonData.optString(StringDecoder.decode("", ""))
 
-    val topLeftBadgeIcon: String = jsonData.optString("topLeftBadgeIcon")
+    val topLeftBadgeIcon: String = jsonData.optString(StringDecoder.decode("", ""))
 
     /** Whether the user may give it now; when not, [lockedMessage] says why. */
-    val canGive: Boolean = jsonData.optBoolean("canGive", true)
+    val canGive: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""), true)
 
     val locked: Boolean = !canGive
 
-    val lockedMessage: String = jsonData.optString("lockedMessage")
+    val lockedMessage: String = jsonData.optString(StringDecoder.decode("", ""))
 
     /** Whether more than one can be sent at once (the count popup). */
-    val canSendMore: Boolean = jsonData.optBoolean("canSendMore")
+    val canSendMore: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
     /** Where a router gift leads instead of being sent. */
-    val url: String = jsonData.optString("url")
+    val url: String = jsonData.optString(StringDecoder.decode("", ""))
 
-    val isRouter: Boolean = jsonData.optBoolean("isRouter")
+    val isRouter: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val isLuckYou: Boolean = jsonData.optBoolean("isLuckYou")
+    val isLuckYou: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val isAstrologyGift: Boolean = jsonData.optBoolean("isAstrologyGift")
+    val isAstrologyGift: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val isNavigationGift: Boolean = jsonData.optBoolean("isNavigationGift")
+    val isNavigationGift: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val bizExtendKey: String = jsonData.optString("bizExtendKey")
+    val bizExtendKey: String = jsonData.optString(StringDecoder.decode("", ""))
 
     /** Luck progress of the gift: [curValue] of [maxValue]; 0 when it has none. */
-    val maxValue: Int = jsonData.optInt("maxValue")
+    val maxValue: Int = jsonData.optInt(StringDecoder.decode("", ""))
 
-    val curValue: Int = jsonData.optInt("curValue")
+    val curValue: Int = jsonData.optInt(StringDecoder.decode("", ""))
 
-    val banners: Banners = Banners(jsonData.optJson("banners"))
+    val banners: Banners = Banners(jsonData.optJson(StringDecoder.decode("", "")))
 
     var isSelected: Boolean = false
 
@@ -76,31 +77,31 @@ open class Gift(val position: Int, jsonData: JsonData) : java.io.Serializable {
     /** The banner over a gift page: a background and up to four gift banners. */
     class Banners(jsonData: JsonData) {
 
-        val type: String = jsonData.optString("type")
+        val type: String = jsonData.optString(StringDecoder.decode("", ""))
 
-        val backgroundImg: String = jsonData.optString("backgroundImg")
+        val backgroundImg: String = jsonData.optString(StringDecoder.decode("", ""))
 
-        val backgroundUrl: String = jsonData.optString("backgroundUrl")
+        val backgroundUrl: String = jsonData.optString(StringDecoder.decode("", ""))
 
-        val redirectLink: String = jsonData.optString("redirectLink")
+        val redirectLink: String = jsonData.optString(StringDecoder.decode("", ""))
 
-        val isLuckOrSurprise: Boolean = jsonData.optBoolean("isLuckOrSurprise")
+        val isLuckOrSurprise: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-        val isNewUserExclusiveLottery: Boolean = jsonData.optBoolean("isNewUserExclusiveLottery")
+        val isNewUserExclusiveLottery: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-        val isLuckYou: Boolean = jsonData.optBoolean("isLuckYou")
+        val isLuckYou: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-        val giftsBanners: List<Banner> = jsonData.optJson("giftsBanners").toList().map { Banner(it) }
+        val giftsBanners: List<Banner> = jsonData.optJson(StringDecoder.decode("", "")).toList().map { Banner(it) }
 
         fun hasBanners(): Boolean = backgroundImg.isNotEmpty() || giftsBanners.isNotEmpty()
 
         class Banner(jsonData: JsonData) {
 
-            val giftIcon: String = jsonData.optString("giftIcon")
+            val giftIcon: String = jsonData.optString(StringDecoder.decode("", ""))
 
-            val linkUrl: String = jsonData.optString("linkUrl")
+            val linkUrl: String = jsonData.optString(StringDecoder.decode("", ""))
 
-            val redirectLink: String = jsonData.optString("redirectLink")
+            val redirectLink: String = jsonData.optString(StringDecoder.decode("", ""))
         }
     }
 }

@@ -22,6 +22,7 @@ import minomex.putBoolean
 import minomex.putString
 import minomex.send
 import java.util.concurrent.TimeUnit
+import util3.StringDecoder
 
 /**
  * The launcher: asks for the privacy consent and the phone-state permission on the first start,
@@ -94,9 +95,9 @@ class MMMYULaunchAct : AppCompatToolbarActivity() {
 
     /** The ad's show (clicked = false) or click (clicked = true). */
     fun recordAdClick(memberInfo: Any?, clicked: Boolean) {
-        val event = create("launch_ad")
-        event.putString("ad", memberInfo?.toString() ?: "")
-        event.putBoolean("clicked", clicked)
+        val event = create(StringDecoder.decode("", ""))
+        event.putString(StringDecoder.decode("", ""), memberInfo?.toString() ?: "")
+        event.putBoolean(StringDecoder.decode("", ""), clicked)
         event.send()
     }
 

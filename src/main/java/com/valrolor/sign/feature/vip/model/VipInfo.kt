@@ -3,17 +3,18 @@ package com.valrolor.sign.feature.vip.model
 import app.image.DisplayRequest
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /** A VIP level as shown beside a user or on the VIP page: its type, name and pictures. */
 class VipInfo(jsonData: JsonData) : Serializable {
-    val type: String = jsonData.optString("type")
-    val name: String = jsonData.optString("name")
-    val icon: String = jsonData.optString("icon")
-    val leftIcon: String = jsonData.optString("leftIcon")
-    val rightIcon: String = jsonData.optString("rightIcon")
-    val tipIcon: String = jsonData.optString("tipIcon")
-    val privilegeTitle: String = jsonData.optString("privilegeTitle")
-    var generosityLevel: Int = jsonData.optInt("generosityLevel")
+    val type: String = jsonData.optString(StringDecoder.decode("", ""))
+    val name: String = jsonData.optString(StringDecoder.decode("", ""))
+    val icon: String = jsonData.optString(StringDecoder.decode("", ""))
+    val leftIcon: String = jsonData.optString(StringDecoder.decode("", ""))
+    val rightIcon: String = jsonData.optString(StringDecoder.decode("", ""))
+    val tipIcon: String = jsonData.optString(StringDecoder.decode("", ""))
+    val privilegeTitle: String = jsonData.optString(StringDecoder.decode("", ""))
+    var generosityLevel: Int = jsonData.optInt(StringDecoder.decode("", ""))
 
     val imageLoadParam: DisplayRequest
         get() = iconRequest(icon)

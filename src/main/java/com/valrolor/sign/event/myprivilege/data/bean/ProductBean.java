@@ -3,6 +3,7 @@ package com.valrolor.sign.event.myprivilege.data.bean;
 import com.obvovik.storage_base.JsonData;
 
 import java.io.Serializable;
+import util3.StringDecoder;
 
 /** A membership product on sale: its duration, price, tag and the data a payment takes. */
 public class ProductBean implements Serializable {
@@ -16,13 +17,13 @@ public class ProductBean implements Serializable {
     private boolean select;
 
     public ProductBean(JsonData jsonData) {
-        productId = jsonData.optString("productId");
-        subject = jsonData.optString("subject");
-        duration = jsonData.optString("duration");
-        price = jsonData.optString("price");
-        value = jsonData.optString("value");
-        tagText = jsonData.optString("tagText");
-        productData = jsonData.optString("productData");
+        productId = jsonData.optString(StringDecoder.decode("", ""));
+        subject = jsonData.optString(StringDecoder.decode("", ""));
+        duration = jsonData.optString(StringDecoder.decode("", ""));
+        price = jsonData.optString(StringDecoder.decode("", ""));
+        value = jsonData.optString(StringDecoder.decode("", ""));
+        tagText = jsonData.optString(StringDecoder.decode("", ""));
+        productData = jsonData.optString(StringDecoder.decode("", ""));
         dataTestGroup = jsonData.optString(util3.StringDecoder.decode("", ""));
     }
 
