@@ -211,7 +211,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
             @uuyuu_2(threadMode = ThreadMode.MAIN)
             fun onEvent(userMineEvent: UserMineEvent) {
                 AppMethodBeat.i(28556)
-                memberShip = MemberShipBean(userMineEvent.jsonData.optJson("membership"))
+                memberShip = MemberShipBean(userMineEvent.jsonData.optJson(StringDecoder.decode("", "")))
                 initData()
                 AppMethodBeat.o(28556)
             }

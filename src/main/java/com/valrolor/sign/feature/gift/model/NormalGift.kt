@@ -59,5 +59,5 @@ open class NormalGift(
     }
 
     /** What the gift's VAP animation shows of this sending (its dynamic resources), as the gift data gives it. */
-    fun getPayloads(): JsonData = jsonData.optJson("payloads")
+    fun getPayloads(): JsonData = jsonData.optJson(StringDecoder.decode("", ""))
 }
