@@ -128,3 +128,18 @@ fun com.opensource.svgaplayer.SVGAImageView.bindAnim(entity: com.opensource.svga
         startAnimation()
     }
 }
+
+/** Puts [text] on the system clipboard under [label]. */
+fun Context.copyToClipboard(label: CharSequence?, text: CharSequence?) {
+    val manager = getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+    manager.setPrimaryClip(android.content.ClipData.newPlainText(label, text))
+}
+
+/** Hands [text] to the app of [packageName] through the system's plain-text share. */
+fun Context.shareTo(packageName: String, text: CharSequence?) {
+    val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
+        .setType("text/plain")
+        .setPackage(packageName)
+        .putExtra(android.content.Intent.EXTRA_TEXT, text)
+    startActivity(android.content.Intent.createChooser(intent, null))
+}

@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.obvovik.base.utils.extensions.copyToClipboard
+import com.obvovik.base.utils.extensions.shareTo
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import util3.StringDecoder
