@@ -17,8 +17,8 @@ import app.image.ImageLoader
 import logger.AppLogger
 import playback.PlaybackManager
 import util3.StringDecoder
-import videocallback.SampleVideoCallback
-import videooption.VideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 
 class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
     context: Context,
@@ -26,7 +26,7 @@ class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs) {
 
     val videoPlayer = OYoFeedVideoPlayer(context)
-    val playerConfig = VideoOptionBuilder()
+    val playerConfig = GSYVideoOptionBuilder()
 
     init {
         videoPlayer.id = PlaybackManager.PLAYER_VIEW_ID
@@ -37,7 +37,7 @@ class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
         private val position: Int,
         private val feedId: String,
         private val player: YmUyoCircleFriendVideoPlayer
-    ) : SampleVideoCallback() {
+    ) : GSYSampleCallBack() {
         override fun onClickVideo(url: String, vararg objects: Any?) {
             FeedVideoClickEvent(position, feedId).post()
         }
