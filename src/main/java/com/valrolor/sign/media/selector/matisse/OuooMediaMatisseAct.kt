@@ -85,8 +85,8 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                 val mediaSelector = MediaSelector.getInstance()
                 val cacheKey = mediaSelector.cacheKey
                 val mediaType = mediaSelector.mediaType
-                val multiple = mediaSelector.isMultiple
-                val showCamera = mediaSelector.isShowCamera
+                val multiple = mediaSelector.multiple
+                val showCamera = mediaSelector.showCamera
                 val captureTag = StringDecoder.decode("", "")
                 val logTag = StringDecoder.decode("", "")
                 Logger2.logInfoFormatted(logTag, TAG, StringDecoder.decode("", ""), cacheKey, mediaType, multiple)
@@ -254,7 +254,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                 val intent = Intent()
                 intent.putExtra(StringDecoder.decode("", ""), SelectionResult.factory.create(outputPath))
                 intent.putExtra(StringDecoder.decode("", ""), false)
-                intent.putExtra(StringDecoder.decode("", ""), MediaSelector.getInstance().isShowCamera)
+                intent.putExtra(StringDecoder.decode("", ""), MediaSelector.getInstance().showCamera)
                 intent.putExtra(StringDecoder.decode("", ""), false)
                 intent.putExtra(StringDecoder.decode("", ""), true)
                 if (handleSelectionResult(intent)) {
@@ -275,7 +275,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                     mediaSelector.limit,
                     SelectionResult.factory.create(cropPath),
                     false,
-                    mediaSelector.isShowCamera,
+                    mediaSelector.showCamera,
                     isOriginal
                 ).post()
                 resetAndFinish()
@@ -286,11 +286,11 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
     fun resetAndFinish() {
         val mediaSelector = MediaSelector.getInstance()
         mediaSelector.mediaType = 1
-        mediaSelector.isShowCamera = false
-        mediaSelector.isMultiple = false
-        mediaSelector.isCropEnabled = false
-        mediaSelector.width = 1f
-        mediaSelector.height = 1f
+        mediaSelector.showCamera = false
+        mediaSelector.multiple = false
+        mediaSelector.sizeRequested = false
+        mediaSelector.width = 1
+        mediaSelector.height = 1
         finish()
     }
 
@@ -304,7 +304,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
         val needAutoSavePhotoAlbum = data.getBooleanExtra(StringDecoder.decode("", ""), false)
         isOriginal = data.getBooleanExtra(StringDecoder.decode("", ""), false)
         //判断是否需要截图
-        if (mediaSelector.isCropEnabled && result != null && !result.items.isEmpty()) {
+        if (mediaSelector.sizeRequested && result != null && !result.items.isEmpty()) {
             //当前图片路径
             if (CollectionUtils.hasIndex(result.items, 0)) {
                 val item = result.items[0]
@@ -347,8 +347,8 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                 val cropExtras = Bundle()
                 cropExtras.putParcelable("com.yalantis.ucrop.InputUri", sourceUri)
                 cropExtras.putParcelable("com.yalantis.ucrop.OutputUri", destinationUri)
-                val ratioX = mediaSelector.width
-                val ratioY = mediaSelector.height
+                val ratioX = mediaSelector.width.toFloat()
+                val ratioY = mediaSelector.height.toFloat()
                 cropExtras.putFloat("com.yalantis.ucrop.AspectRatioX", ratioX)
                 cropExtras.putFloat("com.yalantis.ucrop.AspectRatioY", ratioY)
                 cropExtras.putAll(options)
