@@ -326,13 +326,13 @@ public class uuoou_2(
                 conversation.avatarUrl = cursor.getString(columnIndexOrThrow7)
                 conversation.draftText = cursor.getString(columnIndexOrThrow8)
                 conversation.lastUpdateTime = cursor.getLong(columnIndexOrThrow9)
-                conversation.sortOrder = cursor.getLong(columnIndexOrThrow10)
+                conversation.sortOrder = cursor.getInt(columnIndexOrThrow10)
                 conversation.status = cursor.getInt(columnIndexOrThrow11)
                 conversation.unreadCount = cursor.getInt(columnIndexOrThrow12)
                 conversation.mentionCount = cursor.getInt(columnIndexOrThrow13)
                 conversation.type = cursor.getInt(columnIndexOrThrow14)
                 conversation.flags = cursor.getInt(columnIndexOrThrow15)
-                conversation.lastMessageTime = cursor.getInt(columnIndexOrThrow16)
+                conversation.lastMessageTime = cursor.getLong(columnIndexOrThrow16)
                 conversation.extraJson = cursor.getString(columnIndexOrThrow17)
                 conversation.hidden = cursor.getInt(columnIndexOrThrow18) != 0
                 conversation.pinned = cursor.getInt(columnIndexOrThrow19) != 0
@@ -343,7 +343,7 @@ public class uuoou_2(
                 conversation.intimacy = cursor.getDouble(columnIndexOrThrow24)
                 conversation.silent = cursor.getInt(columnIndexOrThrow25) != 0
                 conversation.title = cursor.getString(columnIndexOrThrow26)
-                conversation.remark = cursor.getInt(columnIndexOrThrow27) != 0
+                conversation.remark = cursor.getString(columnIndexOrThrow27)
                 conversation.visible = cursor.getInt(columnIndexOrThrow28) != 0
                 arrayList.add(conversation)
             }
