@@ -379,7 +379,7 @@ open class OYoFeedVideoPlayer : NormalGSYVideoPlayer {
     ) {
         AppMethodBeat.i(82947)
         super.resolveFullVideoShow(context, gsyVideoPlayer, frameLayout)
-        if (AudioStateManager.instance.isOccupied()) {
+        if (AudioStateManager.isBusy()) {
             mAudioManager.abandonAudioFocus(onAudioFocusChangeListener)
         } else {
             mAudioManager.requestAudioFocus(
@@ -589,7 +589,7 @@ open class OYoFeedVideoPlayer : NormalGSYVideoPlayer {
 
         unListenerNetWorkState()
 
-        postDelayed(ViewActionRunnable(this@OYoFeedVideoPlayer,5),500)
+        postDelayed(ViewActionRunnable(5, this@OYoFeedVideoPlayer),500)
         AppMethodBeat.o(83194)
     }
 
