@@ -37,7 +37,7 @@ import evsabex.FullVideoShowTask
 import app.image2.ImageFileInfo
 import app.image.ImageLoader
 import app.core.log.Logger2
-import longpress.FullLongPressCallback
+import app.handlers.RoomCallback
 import util3.StringDecoder
 
 open class OYoFeedVideoPlayer : NormalGSYVideoPlayer {
@@ -616,11 +616,11 @@ open class OYoFeedVideoPlayer : NormalGSYVideoPlayer {
         super.touchLongPress(e)
         val listener = fullLongPressListener
         if (listener != null && mIfCurrentIsFullscreen) {
-            val callback = listener as FullLongPressCallback
-            val player: View = callback.player as YmUyoCircleFriendVideoPlayer
-            val url = callback.url as String
+            val callback = listener as RoomCallback
+            val player: View = callback.first as YmUyoCircleFriendVideoPlayer
+            val url = callback.second as String
             AppMethodBeat.i(35001)
-            Logger2.logTagged(
+            Logger2.logInfoTagged(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
