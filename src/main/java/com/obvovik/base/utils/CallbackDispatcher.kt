@@ -150,7 +150,7 @@ class CallbackDispatcher(
             17 -> {
                 AppMethodBeat.i(33403)
                 target as OpenAudioFunDialog
-                target.animDisposable?.dispose()
+                target.loadDisposable?.dispose()
                 SvgaHelper.clear(target.binding.anim)
                 target.binding.anim.setImageDrawable(SVGADrawable(value as SVGAVideoEntity))
                 target.binding.anim.startAnimation()
