@@ -90,7 +90,7 @@ class PhotoPagerAdapter(val activity: Activity) : PagerAdapter() {
             container.addView(panel, -1, -1)
             val item = items[position]
             holders[item] = ViewHolder(imageView, textView)
-            val showText = ImageFileInfo(item).kind == 2
+            val showText = ImageFileInfo(item).frameType == 2
             loadItem(item)
             textView.visibility = if (showText) View.VISIBLE else View.GONE
             textView.setClickHandler(clickListener)
