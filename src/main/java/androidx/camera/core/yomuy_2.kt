@@ -56,7 +56,7 @@ import call.CallPanel
 import handler.DeferredTask
 import meltetia.ActivityLifecycleTracker
 import net.DefaultResponseHandler
-import push.ExposurePushMessage
+import app.dispatch.ExposureFloatTask
 import request.EventBuilder
 import app.threads.CancelableTask
 import util3.StringDecoder
@@ -273,7 +273,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 AppMethodBeat.o(11906)
             }
             22 -> {
-                val message = muuym as ExposurePushMessage
+                val message = muuym as ExposureFloatTask
                 AppMethodBeat.i(30768)
                 val percentage = message.data.optJson(StringDecoder.decode("", ""))
                     .optDouble(StringDecoder.decode("", "")).toFloat()
