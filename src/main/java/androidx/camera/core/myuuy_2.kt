@@ -61,7 +61,7 @@ class myuuy_2(
             5 -> RTCEngineImpl.yyyuu(target as VideoFrame, payload as CountDownLatch)
             6 -> GameRTCEventHandler.ymuyy(target as IGameRTCEventHandler, payload as String)
             7 -> SurfaceEglRender.oyuyu(target as SurfaceEglRender, payload as SurfaceView)
-            8 -> BaseAppCompatActivity.createAfterInit(target as BaseAppCompatActivity, payload as Bundle)
+            8 -> (target as BaseAppCompatActivity).doOnCreateAfterAppFinishInit(payload as Bundle?)
             9 -> showLoveBank(target as LoveBankView, payload as LoveBank)
             10 -> openNearbyUser(target as FragmentActivity, payload as MainFateNearbyUserItem)
             11 -> showMomentGuide(target as ConstraintLayout, payload as UOMUMomentDetailAct)
