@@ -133,7 +133,7 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, 
                     AppMethodBeat.o(36182)
                     val compressOptions = Tiny.FileCompressOptions()
                     compressOptions.quality = 75
-                    compressOptions.yuyyu = scaledSize
+                    compressOptions.height = scaledSize
                     val engine = Tiny.getInstance().source(path).asFile()
                     engine.withOptions(compressOptions)
                     engine.compress(CachingResultListener(resultMap, path, emitter))
