@@ -66,10 +66,9 @@ class DispatchRunnable(
                 state.publish(StringDecoder.decode("", ""), map, text)
                 AppMethodBeat.o(11691)
             }
-            4 -> CustomQuickReplyVoice1Adapter.updateDurationWidth(
+            4 -> (thirdArg as CustomQuickReplyVoice1Adapter).updateDurationWidth(
                 target as ItemCustomQuickReplyAddVoice1Binding,
-                secondArg as QuickReplySingleMessageItemDecorationEntity,
-                thirdArg as CustomQuickReplyVoice1Adapter
+                secondArg as QuickReplySingleMessageItemDecorationEntity
             )
 
             5 -> {

@@ -83,13 +83,15 @@ class CustomQuickReplyVoice1Adapter : BaseQuickAdapter<QuickReplySingleMessageIt
         binding.ivStatus.setImageResource(if (item.isPassed) R.drawable.icon_sound1 else if (item.isAuditing) R.drawable.icon_sound0 else R.drawable.icon_sound2)
         binding.ivStatus.setBackgroundResource(if (item.isPassed) R.drawable.shape_fill_black_8 else if (item.isAuditing) 2131234348 else R.drawable.shape_fill_9aec61_8)
         binding.tvVoiceContent.text = item.voiceContent
-        binding.flVoice.post {
-            // 按语音时长设置时长条的宽度
-            val layoutParams = binding.tvDuration.layoutParams
-            val durationWidth = ((item.voiceDuration / 15.0f) * voiceContentWidth).toInt()
-            layoutParams.width = dpToPx(42) + durationWidth
-            binding.tvDuration.layoutParams = layoutParams
-        }
+        binding.flVoice.post { updateDurationWidth(binding, item) }
+    }
+
+    fun updateDurationWidth(binding: ItemCustomQuickReplyAddVoice1Binding, item: QuickReplySingleMessageItemDecorationEntity) {
+        // 按语音时长设置时长条的宽度
+        val layoutParams = binding.tvDuration.layoutParams
+        val durationWidth = ((item.voiceDuration / 15.0f) * voiceContentWidth).toInt()
+        layoutParams.width = dpToPx(42) + durationWidth
+        binding.tvDuration.layoutParams = layoutParams
     }
 
     fun modifyDefSelectPosition(lastPosition: Int){
