@@ -63,7 +63,7 @@ import app.conversation.CacheEntity
 import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import eventbus.EventListener
-import events.MessageEventHandler
+import app.animation.callbacks.BaseMessageHandler
 import app.functional.OneArgFunction
 import jobs.OfflineJobCache
 import listeners.AnimatorDispatcher
@@ -331,8 +331,8 @@ class CallbackDispatcher(
     }
 
     override fun onEvent(event: Any?) {
-        val handler = target as MessageEventHandler
-        val holder = event as ValueHolder
+        val handler = target as BaseMessageHandler
+        val holder = event as app.converter.ChatMessage
         UiThread.post(androidx.camera.camera2.internal.yyyuu_2(handler, holder, 6))
     }
 
