@@ -1,7 +1,7 @@
 package app.animation.callbacks
 
 import app.conversation.HistoryEntry
-import app.conversation2.ConversationDao_Impl
+import app.conversation2.ConversationDaoImpl
 import app.conversation2.ConversationQueries
 import app.conversation2.HistoryDao_Impl
 import app.db.util.DatabaseExecutor
@@ -15,28 +15,28 @@ import util3.StringDecoder
 import java.io.File
 
 class DbAction(@JvmField val key: String?, @JvmField val type: Int) :
-    DatabaseExecutor.DatabaseAction, DatabaseExecutor.DatabaseQuery, OnSubscribe {
+    DatabaseExecutor.DatabaseAction, DatabaseExecutor.DatabaseQuery<Any?>, OnSubscribe {
 
-    override fun perform(database: AppDatabase) {
+    override fun accept2(database: AppDatabase) {
         when (type) {
             1 -> {
                 AppMethodBeat.i(108562)
-                val dao = database.conversationDao() as ConversationDao_Impl
+                val dao = database.conversationDao() as ConversationDaoImpl
                 AppMethodBeat.i(108713)
-                dao.db.assertNotSuspendingTransaction()
-                val statement = dao.deleteStatement.acquire()
+                dao.database.assertNotSuspendingTransaction()
+                val statement = dao.deleteAdapter.acquire()
                 if (key == null) {
                     statement.bindNull(1)
                 } else {
                     statement.bindString(1, key)
                 }
-                dao.db.beginTransaction()
+                dao.database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    dao.db.setTransactionSuccessful()
+                    dao.database.setTransactionSuccessful()
                 } finally {
-                    dao.db.endTransaction()
-                    dao.deleteStatement.release(statement)
+                    dao.database.endTransaction()
+                    dao.deleteAdapter.release(statement)
                     AppMethodBeat.o(108713)
                 }
                 AppMethodBeat.o(108562)
@@ -99,15 +99,15 @@ class DbAction(@JvmField val key: String?, @JvmField val type: Int) :
         AppMethodBeat.o(36092)
     }
 
-    override fun accept(database: AppDatabase): Any? {
+    override fun apply2(database: AppDatabase): Any? {
         return if (type == 0) {
             AppMethodBeat.i(108421)
-            val conversation = database.conversationDao().findById(key)
+            val conversation = database.conversationDao().findConversationById(key)
             AppMethodBeat.o(108421)
             conversation
         } else {
             AppMethodBeat.i(16694)
-            val conversation = database.conversationDao().findById(key)
+            val conversation = database.conversationDao().findConversationById(key)
             AppMethodBeat.o(16694)
             conversation
         }
