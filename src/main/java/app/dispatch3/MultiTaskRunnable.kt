@@ -168,7 +168,7 @@ class MultiTaskRunnable(
                 val value = tag as String?
                 val action = `object` as DatabaseExecutor.DatabaseAction?
                 AppMethodBeat.i(107609)
-                DatabaseExecutor.execute(value, action)
+                DatabaseExecutor.executeFor(value, action)
                 AppMethodBeat.o(107609)
                 return
             }
