@@ -13,11 +13,7 @@ class VideoPlayerManager private constructor() {
 
     var orientationUtils: OrientationUtils? = null
 
-    var isEnabled: Boolean = false
-        private set
-
     fun setEnabled(enabled: Boolean) {
-        isEnabled = enabled
         orientationUtils?.setEnable(enabled)
     }
 
