@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 
 import app.core.ResourceUtil
+import app.dispatch5.ChannelContext
 import com.blankj.utilcode.util.ActivityUtils
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 
