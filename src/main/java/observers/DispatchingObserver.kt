@@ -97,7 +97,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 val presenter = target as ChatPresenter
                 val entity = argument as ChatOfficialCombineSingleChatBuoyEvent
 
-                val callBack = presenter.viewRef().get() ?: return
+                val callBack = presenter.viewRef.get() ?: return
                 callBack.showOfficialBuoy(entity)
             }
             4 -> {
@@ -109,7 +109,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                     val visible = show ?: return
                     if (indicator.tipVisible != visible) {
                         indicator.tipVisible = visible
-                        indicator.refreshTip()
+                        indicator.updateTipVisibility()
                     }
                 }
             }
