@@ -146,7 +146,7 @@ class MultiCaseObserver(
                     it as MakeFriendIconBean?
                     pendingProduct = it
                     if (pendingProduct != null) {
-                        if (payType == TrackingConstants.TRACK_DEFAULT) {
+                        if (payType == TrackingConstants.defaultName) {
                             (viewBind as ActivityUnlockCustomgirlBinding).tvNewPrice.text = pendingProduct?.needCoin.toString()
                             (viewBind as ActivityUnlockCustomgirlBinding).tvOldPrice.text = StringDecoder.decode("", "")
                         } else {
@@ -164,7 +164,7 @@ class MultiCaseObserver(
                     if (it is CustomNetworkException) {
                         when (it.code) {
                             110023 -> {
-                                CoinChargeBottomSheetDialog.showInstance(
+                                CoinChargeBottomSheetDialog.show(
                                     parentFragmentManager, StringDecoder.decode("", "")
                                 )
                             }
@@ -182,7 +182,7 @@ class MultiCaseObserver(
                         }
                     } else if (it is CustomException) {
                         if (it.code == 100001) {
-                            CoinChargeBottomSheetDialog.showInstance(
+                            CoinChargeBottomSheetDialog.show(
                                 parentFragmentManager, StringDecoder.decode("", "")
                             )
                         }
