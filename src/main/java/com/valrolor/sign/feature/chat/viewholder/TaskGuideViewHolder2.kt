@@ -26,7 +26,7 @@ class TaskGuideViewHolder2 : ItemViewBinder<TaskGuideItem>() {
     lateinit var deleteIcon: ImageView
     lateinit var lastUseImage: SimpleDraweeView
     lateinit var voiceBgView: ImageView
-    val deleteClickListener = RichBoardClickListener.INSTANCE
+    val deleteClickListener = RichBoardClickListener.taskGuideAction
     val bubbleClickListener: ViewClickDispatcher
 
     init {
@@ -44,8 +44,7 @@ class TaskGuideViewHolder2 : ItemViewBinder<TaskGuideItem>() {
         return root
     }
 
-    override fun showData(position: Int, data: Any) {
-        data as TaskGuideItem
+    override fun showData(position: Int, data: TaskGuideItem) {
         contentView.text = data.content
         ViewExtensions.bindClick(voiceBgView, bubbleClickListener)
         voiceBgView.tag = data
@@ -66,7 +65,7 @@ class TaskGuideViewHolder2 : ItemViewBinder<TaskGuideItem>() {
     }
 
     val playerListener: AudioPlayerManager.PlaybackCallback = object : AudioPlayerManager.PlaybackCallback {
-        override fun onStop() {
+        override fun onStart() {
         }
 
         override fun onError() {
