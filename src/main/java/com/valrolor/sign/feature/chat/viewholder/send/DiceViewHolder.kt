@@ -33,7 +33,7 @@ class DiceViewHolder : BaseAvatarChatViewHolder<DiceMessage?>() {
 
     override fun onViewDetachedFromWindow() {
         super.onViewDetachedFromWindow()
-        lottieView.maxProgress = 1.0f
+        lottieView.setMaxProgress(1.0f)
         lottieView.progress = 1.0f
         lottieView.repeatMode
         lottieView.repeatCount = 0
@@ -42,7 +42,7 @@ class DiceViewHolder : BaseAvatarChatViewHolder<DiceMessage?>() {
         delayObserver?.dispose()
     }
 
-    override fun showData(position: Int, data: Any?) {
+    override fun showData(position: Int, data: DiceMessage?) {
         val item = data as DiceMessage
         bindMessage(position, item)
         val text = item.diceValue
@@ -65,15 +65,15 @@ class DiceViewHolder : BaseAvatarChatViewHolder<DiceMessage?>() {
             message.extras.put(StringDecoder.decode("",
                 ""), true)
             ImMessageProvider.getInstance().scheduleMessage(message)
-            lottieView.maxProgress = 0.9f
+            lottieView.setMaxProgress(0.9f)
             delayObserver?.dispose()
             delayObserver = DelayedObservable.timer(3, TimeUnit.SECONDS)
                 .observeOn(MainThreads.mainThread())
                 .subscribe {
                     lottieView.repeatCount = 0
-                    lottieView.maxProgress = 1.0f
+                    lottieView.setMaxProgress(1.0f)
                 } as LambdaObserver<*>
-            lottieView.myyyu()
+            lottieView.playAnimation()
         }
     }
 
