@@ -4,13 +4,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.obvovik.base.data.LocalUserHelper
+import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.utils.extensions.bindItem
 import com.valrolor.sign.databinding.ItemChatReceiveLeadYouJoinFamilyBinding
 import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import listener.QuestionClickListener
+import com.valrolor.sign.R
+import oblavan.ViewClickListener
 import lansabex.RichMessage
 import java.util.Random
 
@@ -43,7 +44,7 @@ class LeadYouJoinFamilyViewHolder : ChatMessageViewHolder() {
                 body.avatarUrl
             }
             // Own messages get no action buttons
-            if (LocalUserHelper.INSTANCE.isSelf(body.sender)) {
+            if (UserGenderHolder.isCurrentUser(body.sender)) {
                 it.line.visibility = View.INVISIBLE
                 it.actionLayout.visibility = View.GONE
             } else {
@@ -56,6 +57,8 @@ class LeadYouJoinFamilyViewHolder : ChatMessageViewHolder() {
         }
     }
 
+    override fun getLayoutId(): Int = R.layout.item_chat_receive_lead_you_join_family
+
     // Picks a random entry from the given list
     class RandomPicker {
         fun pickRandom(list: List<String>): String {
@@ -67,7 +70,7 @@ class LeadYouJoinFamilyViewHolder : ChatMessageViewHolder() {
     companion object {
         private val randomPicker = RandomPicker()
         private val welcomeClickListener = RichBoardClickListener.atUserAction
-        private val questionClickListener = QuestionClickListener.INSTANCE
-        private val avatarClickListener = ChatUserClickListener.PROFILE_OPEN
+        private val questionClickListener = ViewClickListener.chatUserAtClick
+        private val avatarClickListener = ChatItemClickListener.PROFILE_OPEN
     }
 }
