@@ -242,11 +242,11 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
                 if (roomController.isNewRoom) {
                     roomController.binding.tvNewCommonTopRank.visibility = View.VISIBLE
                     roomController.binding.ivTopRank.visibility = View.GONE
-                    ImageLoader.load(event.rankIcon, roomController.binding.tvNewCommonTopRank)
+                    ImageLoader.load(roomController.binding.tvNewCommonTopRank, event.rankIcon)
                 } else {
                     roomController.binding.ivTopRank.visibility = View.VISIBLE
                     roomController.binding.tvNewCommonTopRank.visibility = View.GONE
-                    ImageLoader.load(event.rankIcon, roomController.binding.ivTopRank)
+                    ImageLoader.load(roomController.binding.ivTopRank, event.rankIcon)
                 }
             } else {
                 roomController.binding.ivTopRank.visibility = View.GONE
@@ -584,15 +584,15 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         }
         // 家族榜单
         val oneRequest = DisplayRequest.builder()
-        oneRequest.placeholder(2131232584)
+        oneRequest.setUrlFromRes(2131232584)
         oneRequest.cornerRadius(24)
         ImageDisplayer.display(roomController.binding.ivOneRank, oneRequest.build())
         val twoRequest = DisplayRequest.builder()
-        twoRequest.placeholder(2131232586)
+        twoRequest.setUrlFromRes(2131232586)
         twoRequest.cornerRadius(24)
         ImageDisplayer.display(roomController.binding.ivTwoRank, twoRequest.build())
         val threeRequest = DisplayRequest.builder()
-        threeRequest.placeholder(2131232585)
+        threeRequest.setUrlFromRes(2131232585)
         threeRequest.cornerRadius(24)
         ImageDisplayer.display(roomController.binding.ivThreeRank, threeRequest.build())
         roomController.binding.ivOneRankFrame.visibility = View.GONE

@@ -39,6 +39,6 @@ internal class RoomListRefreshClick(
             putString(StringDecoder.decode("", ""), roomStatus)
         }.send()
         controller.binding.rlRightRoomList.toggle()
-        controller.binding.rlRightRoomList.roomListManager?.refresh()
+        controller.binding.rlRightRoomList.refresh()
     }
 }

@@ -84,4 +84,9 @@ class YyRightRoomListView : FrameLayout, LifecycleObserver {
 
         expanded = !expanded
     }
+
+    /** Loads the room list again from its first page. */
+    fun refresh() {
+        roomData?.refresh()
+    }
 }
