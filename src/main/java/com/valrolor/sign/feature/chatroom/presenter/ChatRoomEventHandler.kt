@@ -143,7 +143,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
             if (lastMessageId == null) {
                 return
             }
-            val offsetTime: Long = ServerTime.getInstance().now().time
+            val offsetTime: Long = ServerTime.getInstance().currentDate().time
             mViewHolder.loadHistory(chatId, lastMessageId, offsetTime, true)
         }
     }
@@ -225,7 +225,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
         val otherId:String = item.obj.optString(StringDecoder.decode("", ""))
         mViewHolder.view?.showLoading()
         val requestTag:Any = mViewHolder.requestTag
-        RedPacketData.checkRedPacket(requestTag, redPackId, item.message.id, item.getSender(), otherId, "" + "" + otherId + "" + "")
+        RedPacketData.checkRedPacket(requestTag, redPackId, item.message.messageId, item.actualSender, otherId, "" + "" + otherId + "" + "")
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
@@ -254,7 +254,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ReceiveRedPacketEvent) {
-        val chatId:String ? = event.message.chatToken.chatId
+        val chatId:String ? = event.message.token.chatId
         val chatIntentInfo:ChatIntentInfo ? = mViewHolder.chatIntent
         if(chatId != chatIntentInfo?.chatToken?.chatId){
             return
