@@ -119,7 +119,7 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshLuckBagIndexEvent) {
-        ADSpaceData.requestLuckBagIndex(mViewHolder.requestTag)
+        ADSpaceData.request(mViewHolder.requestTag, StringDecoder.decode("", ""))
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)

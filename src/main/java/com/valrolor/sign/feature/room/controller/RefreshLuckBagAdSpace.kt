@@ -12,6 +12,6 @@ internal fun refreshLuckBagAdSpace(event: RefreshLuckBagIndexEvent, controller: 
     if (event.refreshSceneList.contains(StringDecoder.decode("", ""))){
         Logger2.logInfoTagged(StringDecoder.decode("", ""),
             StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-        ADSpaceData.show(controller.adContainer, StringDecoder.decode("", ""), null, controller.adListener)
+        ADSpaceData.request(controller.requestTag, StringDecoder.decode("", ""), null, controller.roomId)
     }
 }

@@ -934,7 +934,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
     fun onEvent(event: ADSpaceEvent) {
         AppMethodBeat.i(9381)
         roomController.activity.lifecycleScope.launchWhenResumed {
-            adSpaceBlock(roomController, event)
+            RoomViewControllerOnEventCoroutine12(roomController, event).applyAdSpace()
         }
         AppMethodBeat.o(9381)
     }
