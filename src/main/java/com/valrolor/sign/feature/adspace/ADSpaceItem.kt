@@ -14,6 +14,8 @@ class ADSpaceItem(json: JsonData) {
     val animKey: String? = json.optString(StringDecoder.decode("", ""), "")
     val linkUrl: String? = json.optString(StringDecoder.decode("", ""), "")
     val startTime: Long = json.optLong(StringDecoder.decode("", ""), 0L)
+    /** The number the buoy shows beside the ad (hidden when 0). */
+    val number: Int = json.optInt(StringDecoder.decode("", ""), 0)
     val yesCount: Int = json.optInt(StringDecoder.decode("", ""), 0)
     val noCount: Int = json.optInt(StringDecoder.decode("", ""), 0)
     val visible: Boolean = json.optBoolean(StringDecoder.decode("", ""), false)

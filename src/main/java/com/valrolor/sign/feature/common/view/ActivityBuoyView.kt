@@ -169,7 +169,7 @@ class ActivityBuoyView : Updatable {
 
     fun updateCountNumber() {
         if (items.size >= currentIndex + 1) {
-            val age = items[currentIndex].age
+            val age = items[currentIndex].number
             if (age > 0) {
                 numberText?.text = age.toString()
                 numberText?.visible()
@@ -210,8 +210,8 @@ class ActivityBuoyView : Updatable {
         }
         rootView?.visibility = View.VISIBLE
 
-        adapter.data.clear()
-        adapter.data.addAll(items)
+        adapter.items.clear()
+        adapter.items.addAll(items)
         adapter.notifyDataSetChanged()
 
         (magicIndicator?.navigator as? UoScaleCircleNavigator)?.apply {
