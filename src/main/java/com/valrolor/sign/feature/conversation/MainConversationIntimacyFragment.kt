@@ -61,7 +61,7 @@ class MainConversationIntimacyFragment : YmMYOnShowFrag() {
             MultiTaskHandler(this, 10))
     }
 
-    override fun onLoadData() {
+    override fun onDataUnavailable() {
         refreshList()
     }
 

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.conversation
 
+import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -101,7 +102,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         AppMethodBeat.o(22411)
     }
 
-    override fun onLoadData() {
+    override fun onDataUnavailable() {
         AppMethodBeat.i(22418)
         refreshData()
         AppMethodBeat.o(22418)
