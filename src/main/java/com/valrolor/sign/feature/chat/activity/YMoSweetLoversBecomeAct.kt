@@ -32,7 +32,7 @@ import com.valrolor.sign.event.chat.relationship.PrivilegeBean
 import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.chat.adapter.LoverPrivilegeAdapter
 import com.valrolor.sign.feature.chat.adapter.PrivilegeAdapter
-import com.valrolor.sign.feature.common.view.ADSpaceBannerView
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
 import com.valrolor.sign.feature.user.data.UserFlagReader
@@ -67,7 +67,7 @@ class YMoSweetLoversBecomeAct : AppCompatToolbarActivity() {
     var gifts: List<NormalGift>? = null
     var privileges: List<PrivilegeBean>? = null
 
-    private var bannerView: ADSpaceBannerView? = null
+    private var bannerView: ActivityBuoyView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -149,7 +149,7 @@ class YMoSweetLoversBecomeAct : AppCompatToolbarActivity() {
 
         if (!UserFlagReader.isAdDisabled()) {
             if (bannerView == null) {
-                bannerView = ADSpaceBannerView(
+                bannerView = ActivityBuoyView(
                     StringDecoder.decode("", ""), this,
                     findViewById(R.id.activity_banner_layout),
                     StringDecoder.decode("", ""), "",

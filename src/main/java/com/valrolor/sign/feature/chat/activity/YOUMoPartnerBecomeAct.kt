@@ -23,7 +23,7 @@ import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.chat.adapter.LoverPrivilegeAdapter
 import com.valrolor.sign.feature.chat.adapter.PartnerPrivilegeAdapter
 import com.valrolor.sign.feature.chat.adapter.PrivilegeAdapter
-import com.valrolor.sign.feature.common.view.AdBannerView
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
 import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.router.Router
@@ -68,7 +68,7 @@ class YOUMoPartnerBecomeAct : AppCompatToolbarActivity() {
 
     var partnerEvent: BecomePartnerEvent? = null
     private val ownerToken = Any()
-    private var adBanner: AdBannerView? = null
+    private var adBanner: ActivityBuoyView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTranslucent()
@@ -167,7 +167,7 @@ class YOUMoPartnerBecomeAct : AppCompatToolbarActivity() {
 
         if (!UserFlagReader.isFlagSet()) {
             if (adBanner == null) {
-                adBanner = AdBannerView(
+                adBanner = ActivityBuoyView(
                     StringDecoder.decode("", ""),
                     this,
                     findViewById(R.id.activity_banner_layout),
