@@ -45,7 +45,7 @@ class PrizeDialogFragment : BaseDialogFragment() {
                 view.findViewById<TextView>(R.id.coin_desc).setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.rn_legency_feedlist_prize_desc_icon_coins, 0, 0, 0)
             } else {
                 val prizeSpan: SpannableString = SpannableString(getString(R.string.prize_amount, jsonData.optString(StringDecoder.decode("", "")))).apply {
-                    ReportLogger.reportWarning(StringDecoder.decode("", ""), ReportLogger.defaultTag, 67)
+                    ReportLogger.logWarning(StringDecoder.decode("", ""), ReportLogger.defaultTag, 67)
                     setSpan(RelativeSizeSpan(1.5f), 0, length - 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                     setSpan(RelativeSizeSpan(0.5f), length - 2, length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
                 }
