@@ -470,11 +470,11 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
         }
     }
 
-    companion object
-
-
     /** The draw animation's file loaded ([loaded]) or failed to: a failed load ends the animation, so the round goes on to its result. */
     fun onLoaded(loaded: Boolean) {
         if (!loaded) onAnimEnd(false)
     }
+
+    companion object
+
 }
