@@ -44,7 +44,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import com.valrolor.sign.widget.guideview.GuideView
 import app.db.util.DatabaseExecutor
-import dispatch.CallbackDispatcher
+import app.dispatch5.CallbackDispatcher
 import dispatch.DatabaseTask
 import app.dispatch5.DispatchRunnable
 import fakechat.FakeChatMessage
