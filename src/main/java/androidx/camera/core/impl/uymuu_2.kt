@@ -147,7 +147,7 @@ class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                     AppMethodBeat.i(17887)
                     uomuu_2.uuoou(EventBuilder.create(o, NoReceiverJsonEvent::class.java), ApiEndpoints.PRIVATE_MESSAGE_READ, "", "", targetUid, "", "", itemId, 17887)
                     var readEvent = PrivateMessageEvent(event.isPrivate, event.hasReadPrivate, event.messageId)
-                    cacheMessage.source.extraJson = JSON.toJSONString(readEvent)
+                    cacheMessage.source.extra = JSON.toJSONString(readEvent)
                     DatabaseExecutor.execute(CacheUpdateTask(cacheMessage, 1))
                 }
                 AppMethodBeat.o(18427)
