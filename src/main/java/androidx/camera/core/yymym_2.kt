@@ -51,7 +51,7 @@ import config2.ApiConfig
 import app.db.util.DatabaseExecutor
 import sellavan.ProcessingRequestCallback
 import app.converter.ChatMessage
-import message.ChatMessageExtra
+import app.converter.JsonRequest
 import notice.TextNotifier
 import request.EventBuilder
 import util3.StringDecoder
@@ -220,11 +220,11 @@ class yymym_2(target: Any?, type: Int) : Runnable {
                     androidx.camera.core.impl.utils.futures.uuoou_2(event, 23)
                 ) as ChatMessage?
                 if (message != null) {
-                    val extra: ChatMessageExtra = message.extra
+                    val extra: JsonRequest = message.source
                     val isPrivate = event.isPrivate
                     val hasReadPrivate = event.hasReadPrivate
                     val messageId = event.messageId
-                    extra.privateJson = JSON.toJSONString(PrivateMessageEvent(isPrivate, hasReadPrivate, messageId))
+                    extra.extra = JSON.toJSONString(PrivateMessageEvent(isPrivate, hasReadPrivate, messageId))
                     DatabaseExecutor.execute(CacheUpdateTask(message, 1))
                 }
                 AppMethodBeat.o(30451)
