@@ -18,7 +18,7 @@ import com.valrolor.sign.event.user.NewUserRewardEvent
 import com.valrolor.sign.feature.conversation.data.ConversationListData
 import com.valrolor.sign.feature.goddess.model.GoddessWeekUpLevelData
 import com.valrolor.sign.feature.videocall.VideoCallMonitor
-import conversation.ConversationDaoImpl
+import app.conversation2.ConversationDaoImpl
 import app.db.util.DatabaseExecutor
 import util3.StringDecoder
 import app.dispatch5.SwitchRunnable
