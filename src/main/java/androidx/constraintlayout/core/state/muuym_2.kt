@@ -24,7 +24,7 @@ import util3.StringDecoder
 import app.dispatch5.SwitchRunnable
 import app.core.log.Logger2
 import app.model.ConversationItem
-import model.ConversationItemImpl
+import model.NormalConversationItem
 import app.room.payload.RoomPayload
 import androidx.core.util.Supplier
 import io.reactivex.functions.Consumer
@@ -72,11 +72,11 @@ class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Datab
         val oldList = ConversationListData.Companion.getInstance().oldData
         val sessionList = ArrayList<ConversationItem>()
         for (item in oldList) {
-            if (item is ConversationItemImpl) {
+            if (item is NormalConversationItem) {
                 sessionList.add(item)
             }
         }
-        val dataList = sessionList.map { (it as ConversationItemImpl).conversation.payload }
+        val dataList = sessionList.map { (it as NormalConversationItem).conversation.payload }
         AppMethodBeat.o(22588)
         return dataList
     }
