@@ -43,7 +43,7 @@ import checker.ChangeChecker
 import change.ChangeHandler
 import app.conversation.Conversation
 import app.db.util.DatabaseExecutor
-import guide.GuideComponent
+import com.valrolor.sign.widget.guideview.GuideComponent
 import keyboard.KeyboardUtils
 import listener.IntimacyGuideListener
 import media.source.MediaDataSource
