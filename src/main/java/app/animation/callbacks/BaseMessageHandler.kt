@@ -37,7 +37,7 @@ abstract class BaseMessageHandler {
     )
 
     fun postMessage(message: ChatMessage?) {
-        ThreadPools.executeAsync(androidx.camera.core.impl.uymuu_2(this, message, 8))
+        ThreadPools.execute(androidx.camera.core.impl.uymuu_2(this, message, 8))
     }
 
     open fun onMessageReceived(message: ChatMessage) {
@@ -46,9 +46,9 @@ abstract class BaseMessageHandler {
         val logBuilder = ImLogBuilder.builderForKey(StringDecoder.decode("", ""))
         logBuilder!!.fillFromRecord(message)
         if (message!!.canEdit) {
-            val nimEntry = ConversationKeyCache.findEntry(message.token.chatId)
+            val nimEntry = ConversationKeyCache.INSTANCE.findEntry(message.token.chatId)
 
-            logMessageEvent(message, StringDecoder.decode("", ""), nimEntry!!.conversationId)
+            logMessageEvent(message, StringDecoder.decode("", ""), nimEntry!!.id)
             ChatSessionManager.scheduleSessionUpdate(chatId, message.source!!.type)
 
             logBuilder.chatKey = StringDecoder.decode("", "")
