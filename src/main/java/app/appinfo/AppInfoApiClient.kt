@@ -10,7 +10,8 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import okhttp3.HttpUrl
-import okhttp3.MediaType
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -28,9 +29,9 @@ class AppInfoApiClient {
     init {
         AppMethodBeat.i(110680)
         val builder = OkHttpClient.Builder()
-        builder.oyuyu(15, TimeUnit.SECONDS)
-        builder.yyyuu(5, TimeUnit.SECONDS)
-        httpClient = OkHttpClient(builder)
+        builder.connectTimeout(15, TimeUnit.SECONDS)
+        builder.readTimeout(5, TimeUnit.SECONDS)
+        httpClient = builder.build()
         AppMethodBeat.o(110680)
     }
 
@@ -44,19 +45,17 @@ class AppInfoApiClient {
         for (key in params.keys) {
             jsonObject.put(key, params[key])
         }
-        val requestBody: RequestBody = RequestBody.create(MediaType.yuyyu("application/json"), jsonObject.toString())
+        val requestBody: RequestBody = RequestBody.create("application/json".toMediaTypeOrNull(), jsonObject.toString())
         var parsedUrl: HttpUrl? = null
         try {
-            val builder2 = HttpUrl.Builder()
-            builder2.yyyuu(null, baseUrl)
-            parsedUrl = builder2.build()
+            parsedUrl = baseUrl.toHttpUrl()
         } catch (e: IllegalArgumentException) {
         }
         val urlBuilder = parsedUrl?.newBuilder()
-        urlBuilder?.yuyyu("appid", params[appIdKey])
+        urlBuilder?.addQueryParameter("appid", params[appIdKey])
         val builder2 = Request.Builder()
         builder2.url(urlBuilder!!.build())
-        builder2.oyuyu(requestBody)
+        builder2.post(requestBody)
         val userAgent = String.format(
             Locale.getDefault(),
             "CosmosBeauty/1.0.0/1.0.0 android/%s/%d (%s;Android %s;%s;1;%s)",
@@ -85,7 +84,7 @@ class AppInfoApiClient {
                 } else manufacturer
             }
         )
-        builder2.uymuu("User-Agent", userAgent)
+        builder2.header("User-Agent", userAgent)
         val request = builder2.build()
         val call = RealCall(httpClient, request, false)
         val response = call.execute()
