@@ -34,7 +34,7 @@ class ClickHandler(target: Any?, @JvmField val type: Int) : View.OnClickListener
     private fun openPrivilege(activity: SelroTorVisitorHistoryAct, view: View) {
         Tracker.onClick(view)
         AppMethodBeat.i(15564)
-        PrivilegeNavigator.INSTANCE.openPrivilegeProduct(activity.privilegeProduct)
+        PrivilegeNavigator.openPrivilegeProduct(activity.privilegeProduct)
         AppMethodBeat.o(15564)
     }
 
