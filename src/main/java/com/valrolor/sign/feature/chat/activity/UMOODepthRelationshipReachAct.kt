@@ -25,7 +25,7 @@ import com.valrolor.sign.feature.chat.dialog.IntimacyDeclineDialog
 import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
-import com.valrolor.sign.feature.user.data.NoAdPrivilegeChecker
+import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.router.Router
 import app.core.AppState
 import app.core.ToastHelper
@@ -108,7 +108,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
     }
 
     private fun initBanner() {
-        if (!NoAdPrivilegeChecker.hasNoAdPrivilege()) {
+        if (!UserFlagReader.isAdFree()) {
             if (adBannerView == null) {
                 adBannerView = ActivityBuoyView(
                     StringDecoder.decode("", ""), this,

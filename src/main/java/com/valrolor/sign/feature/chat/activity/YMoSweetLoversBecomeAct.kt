@@ -147,7 +147,7 @@ class YMoSweetLoversBecomeAct : AppCompatToolbarActivity() {
             Router.getInstance().navigate(this, otherUid, from)
         }
 
-        if (!UserFlagReader.isAdDisabled()) {
+        if (!UserFlagReader.isAdFree()) {
             if (bannerView == null) {
                 bannerView = ADSpaceBannerView(
                     StringDecoder.decode("", ""), this,

@@ -165,7 +165,7 @@ class YOUMoPartnerBecomeAct : AppCompatToolbarActivity() {
             Router.instance.openBecomePartner(this, otherUid, from)
         }
 
-        if (!UserFlagReader.isFlagSet()) {
+        if (!UserFlagReader.isAdFree()) {
             if (adBanner == null) {
                 adBanner = AdBannerView(
                     StringDecoder.decode("", ""),

@@ -109,7 +109,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
         }
         findViewById<ImageView>(R.id.ivRetainButton).setOnClickListener(DepthRelationshipClickListener(this))
 
-        if (!UserFlagReader.isAdHidden()) {
+        if (!UserFlagReader.isAdFree()) {
             val activityBanner = StringDecoder.decode("", "")
             if (bannerView == null) {
                 bannerView = ActivityBuoyView(activityBanner, this, findViewById(R.id.activity_banner_layout), StringDecoder.decode("", ""), "", this)

@@ -62,7 +62,7 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
                 5
             )
         }
-        if (!UserFlagReader.isFlagSet()) {
+        if (!UserFlagReader.isAdFree()) {
             if (adBannerView == null) {
                 adBannerView = ActivityBuoyView(
                     StringDecoder.decode("", ""),
