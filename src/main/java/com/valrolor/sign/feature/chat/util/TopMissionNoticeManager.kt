@@ -139,4 +139,6 @@ object TopMissionNoticeManager {
         AppMethodBeat.o(19153)
     }
 
+    /** New-man creation prizes that came while a notice was showing; the push handler queues each one here. */
+    val prizeQueue: LinkedList<NewManCreationPrizeModel> = LinkedList()
 }
