@@ -2,8 +2,9 @@ package com.valrolor.sign.feature.chat.controller
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.imagepipeline.cache.launchIn
-import com.facebook.imagepipeline.cache.launchJob
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.utils.SpUtils.MMKVHolder
@@ -117,7 +118,7 @@ class ChatFirstEnterHelper(
                 return
             }
             if (entry is ChatMessageEntry) {
-                activityRef.get()?.launchIn {
+                activityRef.get()?.lifecycleScope?.launch {
                     // 异步获取数据库数据，如果缓存无数据才查询数据库
                     val shouldGuide = cachedValue ?: withContext(Dispatchers.IO) {
                         AppDatabase.getDatabase().getHistoryDao()
@@ -138,7 +139,7 @@ class ChatFirstEnterHelper(
                             rv?.scrollToPosition(0)
                             rv?.postDelayed(FirstEnterRunnable(this@ChatFirstEnterHelper,activity),100)
                             if (scrollJob == null) {
-                                scrollJob = launchJob {
+                                scrollJob = activity.lifecycleScope.launch {
                                     delay(2000)
                                     setFirstEnter(false)
                                 }
@@ -165,7 +166,7 @@ class ChatFirstEnterHelper(
             checker.setChatGuideStatus(chatId, flag)
         }
         if (flag != null && oldFlag != flag) {
-            launchJob {
+            MainScope().launch {
                 withContext(Dispatchers.IO) {
                     AppDatabase.getDatabase()
                         .getHistoryDao()
