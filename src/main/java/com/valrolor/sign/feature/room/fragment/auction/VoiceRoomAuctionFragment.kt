@@ -206,8 +206,8 @@ class VoiceRoomAuctionFragment : BaseFragment() {
     // Asks for the audio permission once the activity is resumed, then runs the matching action.
     private fun checkPermissionForAudio(successAction: Runnable, errorRunnable: Runnable) {
         activity?.lifecycleScope?.launchWhenResumed {
-            val task = PermissionKt.Task(activity!!, Permission.recordAudio())
-            task.setRationale(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            val task = PermissionKt.Task(activity!!, Permission.defaultRecord)
+            task.rationale(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             task.onGranted {
                 successAction.run()
             }
@@ -215,7 +215,7 @@ class VoiceRoomAuctionFragment : BaseFragment() {
                 ToastHelper.getInstance().show(StringDecoder.decode("", ""))
                 errorRunnable.run()
             }
-            task.onRejected {
+            task.onHoldDoNotAskAgain { _: String ->
                 ToastHelper.getInstance().show(StringDecoder.decode("", ""))
                 errorRunnable.run()
             }
@@ -244,7 +244,7 @@ class VoiceRoomAuctionFragment : BaseFragment() {
         auctionViewModel.certificationStatus.removeObserver(certificationStatusObserver)
         auctionViewModel.stage.removeObserver(stageObserver)
 
-        seatAdapter.release()
+        seatAdapter.shutdown()
         ViewRecycler.recycleFragment(this)
         super.onDestroyView()
     }
