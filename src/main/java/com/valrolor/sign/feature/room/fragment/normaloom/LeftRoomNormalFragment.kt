@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.message.BaseUserItem
 import app.chat.message.UserItem
 import app.guide.GuideShape
-import app.image.UserAvatarLoader
+import app.image.ImageLoader as UserAvatarLoader
 import app.room.message.CustomMessageEvent
 import app.room.message.EnterRoomEvent
 import app.room.payload.DanmuMessage
@@ -267,7 +267,7 @@ class LeftRoomNormalFragment : BaseFragment() {
                     .append(nickname)
                     .setForegroundColor(ContextCompat.getColor(Utils.getApp(), R.color.white))
                     .append(StringDecoder.decode("", "")).create()
-                UserAvatarLoader.loadUserAvatar(ivEnterAvatar, message.user, 20)
+                UserAvatarLoader.loadAvatar(ivEnterAvatar, message.user, 20)
                 tvEnterMessage.text = textBuilder
                 enterMessageJob = this@LeftRoomNormalFragment.yyyuy {
                     delay(3000L)
