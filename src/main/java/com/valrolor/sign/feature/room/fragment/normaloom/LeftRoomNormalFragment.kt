@@ -52,7 +52,7 @@ import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.extension.dpToPx as dpInt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import observers.CaseObserver
+import observers.DispatchingObserver as CaseObserver
 import observers.SwitchObserver
 import observers.SwitchObserver2
 import util3.StringDecoder
