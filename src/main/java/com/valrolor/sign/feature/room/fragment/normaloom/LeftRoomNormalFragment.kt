@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.message.BaseUserItem
 import app.chat.message.UserItem
-import app.guide.GuideShape
+import belnefen.GuideBadgeView
 import app.image.ImageLoader as UserAvatarLoader
 import app.room.message.CustomMessageEvent
 import app.room.message.EnterRoomEvent
@@ -194,7 +194,7 @@ class LeftRoomNormalFragment : BaseFragment() {
                             img,
                             requireActivity(),
                             rootView,
-                            GuideShape(3)
+                            GuideBadgeView(3)
                         ) {
                             voiceRoomViewModel.completeGuideStep(1)
                             NormalEvent(StringDecoder.decode("", "")).post()
