@@ -37,7 +37,7 @@ class MarryTopSeatViewHolder : ItemViewBinder<Any>() {
             // Avatar widget image
             ImageLoader.loadAvatar(
                 avatar,
-                seat.getUser(),
+                seat.user,
                 if (position == DEFAULT_SEAT_TYPE) 48 else 56,
                 placeholderColorRes = 2131099851,
                 withBoarder = false,
@@ -46,7 +46,7 @@ class MarryTopSeatViewHolder : ItemViewBinder<Any>() {
             avatarDecoration.loadDecoration(seat.avatarDecorationKey)
 
             muteIcon.visibility =
-                if (seat.getUser().isSelf && seat.muteStatus) View.VISIBLE else View.GONE
+                if (seat.user.isSelf && seat.muteStatus) View.VISIBLE else View.GONE
             when (position) {
                 DEFAULT_SEAT_TYPE -> {
                     tvSeatType.setBackgroundResource(R.drawable.marry_top_seat_host)
@@ -64,9 +64,9 @@ class MarryTopSeatViewHolder : ItemViewBinder<Any>() {
                 }
             }
             // Avatar widget text nickName
-            tvNickName.text = seat.getUser().name
+            tvNickName.text = seat.user.name
             // Avatar widget user info and charm num
-            if (seat.getUser().isNobody()) {
+            if (seat.user.isNobody()) {
                 // 空位，不显示用户信息
                 groupUser.visibility = View.INVISIBLE
             } else {
@@ -150,11 +150,11 @@ class MarryTopSeatViewHolder : ItemViewBinder<Any>() {
         when {
             payloads.contains(222) -> {
                 AppMethodBeat.i(8446)
-                if (binding.ripple.ymuyy()) {
+                if (binding.ripple.isAnimating) {
                     AppMethodBeat.o(8446)
-                } else if (seat.getUser().isNobody()) {
+                } else if (seat.user.isNobody()) {
                     // 空位停止波纹
-                    binding.ripple.uyuyu()
+                    binding.ripple.cancelAnimation()
                     binding.ripple.visibility = View.GONE
                     AppMethodBeat.o(8446)
                 } else {
@@ -163,9 +163,9 @@ class MarryTopSeatViewHolder : ItemViewBinder<Any>() {
                         binding.ripple.visibility = View.VISIBLE
                         binding.ripple.setAnimation(StringDecoder.decode("", ""))
                         binding.ripple.repeatCount = 1
-                        binding.ripple.myyyu()
+                        binding.ripple.playAnimation()
                     } else {
-                        binding.ripple.uyuyu()
+                        binding.ripple.cancelAnimation()
                         binding.ripple.visibility = View.GONE
                     }
                     AppMethodBeat.o(8446)
