@@ -46,7 +46,7 @@ class AuctionSeatViewHolder : ItemViewBinder<Any>() {
                 return
             }
             if (data.user.isNobody()) {
-                binding.ripple.stop()
+                binding.ripple.cancelAnimation()
                 binding.ripple.visibility = View.GONE
                 return
             }
@@ -56,9 +56,9 @@ class AuctionSeatViewHolder : ItemViewBinder<Any>() {
                     StringDecoder.decode("", "")
                 )
                 binding.ripple.repeatCount = 1
-                binding.ripple.start()
+                binding.ripple.playAnimation()
             } else {
-                binding.ripple.stop()
+                binding.ripple.cancelAnimation()
                 binding.ripple.visibility = View.GONE
             }
         }

@@ -64,7 +64,7 @@ open class AvRoomViewHolder : ItemViewBinder<Any>() {
         binding.roomTagIconText.text = item.tag.desc
         if (item.showRedPacket){
             binding.chatRoomLottieRedPaper.visibility = View.VISIBLE
-            binding.chatRoomLottieRedPaper.myyyu()
+            binding.chatRoomLottieRedPaper.playAnimation()
         }else {
             binding.chatRoomLottieRedPaper.visibility = View.GONE
         }
@@ -207,7 +207,7 @@ open class AvRoomViewHolder : ItemViewBinder<Any>() {
             }
             StringDecoder.decode("", "") -> {
                 binding.chatRoomLottieAuction.visibility = View.VISIBLE
-                binding.chatRoomLottieAuction.myyyu()
+                binding.chatRoomLottieAuction.playAnimation()
             }
             else -> {
                 binding.chatRoomLottieAuction.visibility = View.GONE
