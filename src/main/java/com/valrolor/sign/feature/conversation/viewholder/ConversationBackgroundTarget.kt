@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.conversation.viewholder
 
 import android.graphics.drawable.Drawable
-import image.ImageTarget
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition as GlideTransition
 
 /**
@@ -10,12 +10,12 @@ import com.bumptech.glide.request.transition.Transition as GlideTransition
  */
 class ConversationBackgroundTarget(
     @JvmField val holder: MainConversationViewHolder
-) : ImageTarget<Drawable>() {
+) : CustomTarget<Drawable>() {
     
     /**
      * 背景图加载成功
      */
-    override fun onResourceReady(drawable: Drawable, transition: GlideTransition?) {
+    override fun onResourceReady(drawable: Drawable, transition: GlideTransition<in Drawable>?) {
         holder.countdownContainer.setBackgroundDrawable(drawable)
     }
 
