@@ -295,9 +295,9 @@ class MainConversationMessageViewModel : BaseViewModel() {
     private suspend fun getNewFemaleReplyMsgGuideInfo(): CheckNewFemaleMsgGuideEntity? {
         if (newFemaleGuideShown != null) return null
         return runCatching {
-            val evt = EventBuilder.forClass(CheckNewFemaleMsgGuideEntity::class.java)
+            val evt = EventBuilder.create(CheckNewFemaleMsgGuideEntity::class.java)
             val host = ApiEndpoints.host
-            if (host != null) evt.withHost(host)
+            if (host != null) evt.setBaseUrl(host)
             StringDecoder.decode("", "")
             suspendCoroutine<CheckNewFemaleMsgGuideEntity> { c ->
                 evt.setCallback(DataCallback(evt, c))

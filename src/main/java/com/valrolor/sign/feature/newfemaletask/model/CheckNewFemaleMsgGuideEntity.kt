@@ -5,6 +5,6 @@ import androidx.annotation.Keep
 /** The server's answer whether a new woman is guided to reply to [uid]'s message ([showGuide]). */
 @Keep
 data class CheckNewFemaleMsgGuideEntity(
-    val showGuide: Boolean? = null,
-    val uid: String? = null
+    var showGuide: Boolean? = null,
+    var uid: String? = null
 )
