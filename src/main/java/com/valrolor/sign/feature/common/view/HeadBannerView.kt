@@ -30,7 +30,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import app.core.log.Logger2
 import app.rx2.MainThreads
 import net.lucode.hackware.magicindicator.MagicIndicator
-import schedule.WorkSchedulers
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable as DelayedObservable
 import com.valrolor.sign.feature.adspace.ADSpaceItem
 import util3.StringDecoder
@@ -138,7 +138,7 @@ class HeadBannerView : ConstraintLayout, Updatable {
     val fragment: BaseFragment?
     val activityLifecycleOwner: LifecycleOwner? = null
 
-    private val pagerAdapter = HeadBannerAdapter(this, context)
+    private val pagerAdapter = BannerPagerAdapter(this, context)
     var disposable: Disposable? = null
     var mCurrentItem = 0
     var autoScrolling = true
@@ -198,7 +198,7 @@ class HeadBannerView : ConstraintLayout, Updatable {
         AppMethodBeat.i(4191)
         autoScrollObserver =
             DelayedObservable.interval(2, 2, TimeUnit.SECONDS)
-                .subscribeOn(WorkSchedulers.worker())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(MainThreads.getMainScheduler())
                 .subscribe(CallbackDispatcher2(this, 11)) as LambdaObserver<*>
         AppMethodBeat.o(4191)
