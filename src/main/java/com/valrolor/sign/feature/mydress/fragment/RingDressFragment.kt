@@ -20,6 +20,7 @@ import dress.event.RingChangeEventHandler
 import dressholder.RingDressViewHolder
 import callania.MyDressRingEventHandler
 import callania.MyRingDressAdapter
+import com.valrolor.sign.feature.mydress.bean.MyRingDressBean
 import app.adapter.TypedAdapter
 import util3.StringDecoder
 
@@ -44,7 +45,7 @@ class RingDressFragment : YmMYOnShowFrag() {
             activity?.let {
                 val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
                 val recyclerView = requireView().findViewById<RecyclerView>(R.id.rv_dress_list)
-                val typedAdapter = TypedAdapter<Any>().apply {
+                val typedAdapter = TypedAdapter<MyRingDressBean>().apply {
                     registerFactory(0, RingDressViewHolder::class.java, 20)
                 }
                 recyclerView.adapter = typedAdapter

@@ -16,9 +16,10 @@ import com.valrolor.sign.feature.mydress.request.SpecialEffectRequest
 import com.valrolor.sign.util.SpaceItemDecoration
 import com.valrolor.sign.view.YmMYOnShowFrag
 import dressevent.EffectChangeEventHandler
-import dressholder.SpecialEffectViewHolder
+import holder.DressViewHolder
 import callania.SpecialEffectAdapter
-import dresslist.SpecialEffectEventHandler
+import com.valrolor.sign.feature.mydress.bean.SpecialEffectBean
+import callania.SpecialEffectEventHandler
 import app.adapter.TypedAdapter
 import util3.StringDecoder
 
@@ -43,8 +44,8 @@ class SpecialEffectFragment : YmMYOnShowFrag() {
             activity?.let {
                 val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
                 val recyclerView = requireView().findViewById<RecyclerView>(R.id.rv_dress_list)
-                val typedAdapter = TypedAdapter<Any>().apply {
-                    registerFactory(0, SpecialEffectViewHolder::class.java, 20)
+                val typedAdapter = TypedAdapter<SpecialEffectBean>().apply {
+                    registerFactory(0, DressViewHolder::class.java, 20)
                 }
                 recyclerView.adapter = typedAdapter
                 val adapter = SpecialEffectAdapter(
