@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.mydress.bean.DressTypeBean
 import com.valrolor.sign.feature.mydress.request.SpecialEffectRequest
 import com.valrolor.sign.util.SpaceItemDecoration
 import com.valrolor.sign.view.YmMYOnShowFrag
-import dressevent.EffectChangeEventHandler
+import dress.event.SpecialEffectEventHandler as EffectChangeEventHandler
 import holder.DressViewHolder
 import callania.SpecialEffectAdapter
 import com.valrolor.sign.feature.mydress.bean.SpecialEffectBean
