@@ -141,7 +141,7 @@ public class uuoou_2(
                     if (countDown.getRemainSecondsByServers() == 0L) {
                         AppMethodBeat.i(3600)
                         val text = AppConfigManager.getInstance()
-                            .getString(StringDecoder.decode("", ""))
+                            .getConfigString(StringDecoder.decode("", ""))
                         val registryCompanion = AgoraSessionRegistry.Companion
                         val registry = registryCompanion.getInstance()
                         registry.register(text)
