@@ -97,12 +97,12 @@ class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
                 if (coverWidth != 0 && coverHeight != 0) {
                     AppLogger.log(StringDecoder.decode("", ""), OYoFeedVideoPlayer.TAG,
                         StringDecoder.decode("", "") + coverWidth + "  " + coverHeight + "  " + player.coverUrl)
-                    ImageLoader.load(player.coverImage, player.coverUrl)
-                    player.resizeCover(coverWidth, coverHeight, width, height)
+                    ImageLoader.load(player.coverView, player.coverUrl)
+                    player.fitVideoSize(coverWidth, coverHeight, width, height)
                 } else {
                     AppLogger.log(StringDecoder.decode("", ""), OYoFeedVideoPlayer.TAG,
                         StringDecoder.decode("", "") + coverWidth + "  " + coverHeight)
-                    Glide.with(player.coverImage).muuym().uuuyo(ImageLoader.parseUrl(player.coverUrl))
+                    Glide.with(player.coverView).muuym().uuuyo(ImageLoader.parseUrl(player.coverUrl))
                         .yoyyu(CoverSizeTarget(player, width, height))
                 }
             }
