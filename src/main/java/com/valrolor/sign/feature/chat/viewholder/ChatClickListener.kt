@@ -25,7 +25,7 @@ class ChatClickListener(private val first: Any, private val second: Any, private
                 val viewHolder = first as AbstractChatMessageReceiveViewHolder<*>
                 val popupWindow = second as Ref.ObjectRef<*>
                 val item = (viewHolder.getItem() as BaseChatItem).chatItem
-                ImMessageProvider.instance.handleItemClick(item)
+                ImMessageProvider.getInstance().handleItemClick(item)
                 (popupWindow.element as YOMYSmartPopupWindow).dismiss()
             }
             // Plays the preview animation of a dress decoration
@@ -36,7 +36,7 @@ class ChatClickListener(private val first: Any, private val second: Any, private
                 val request = AnimData.fetch(uniqueKey.uniqueKey)
                 RxUtils.beforeSubscribe()
                 previewDecorateDialog.subscription = request.doNothingV()
-                    .subscribeWith(
+                    .subscribe(
                         androidx.camera.view.uuoou_2(previewDecorateDialog, 24),
                         com.netease.nimlib.c.b.h.mitarel_2.uyyyy
                     ) as ConsumerSingleObserver<*>
