@@ -62,7 +62,7 @@ class ObserverDispatcher(
                     val type = event.type
                     if (type == StringDecoder.decode("", "")) {
                         val percentage = event.percentage
-                        manExposureFragment.binding.progressBar2.setProgress(100, false)
+                        manExposureFragment.binding.progressBar2.setProgress(100)
                         manExposureFragment.onProgressFull()
                         manExposureFragment.updatePercent((100 * percentage).toInt())
                         ExposureFloatManger.stopCountdown()
