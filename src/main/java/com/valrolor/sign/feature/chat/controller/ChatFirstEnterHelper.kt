@@ -35,6 +35,9 @@ class ChatFirstEnterHelper(
     private var scrollJob: Job? = null
     var guideView: GuideView? = null
 
+    // whether the chat list showed its last row when the guide was to start
+    var lastItemVisible: Boolean = false
+
     fun checkFirstEnter(chatLogs: List<ChatEntry>, processMixItem: ZeroArgFunction<Unit>) {
         // 1. 检查用户屏蔽状态，被屏蔽时直接回调并返回
         val blockedByMe = isChatBlocked(chatId)

@@ -6,7 +6,7 @@ import com.valrolor.sign.feature.chat.activity.YOChatAct
 
 class FirstEnterRunnable(val helper: ChatFirstEnterHelper, val activity: YOChatAct) : Runnable {
     override fun run() {
-        helper.lastItemVisible = ChatFirstEnterHelper.isLastItemVisible(
+        helper.lastItemVisible = ChatFirstEnterHelper.checker.isLastItemVisible(
             activity.findViewById<RecyclerView>(R.id.message_recyclerview)
         )
         if (!helper.lastItemVisible) {
