@@ -179,7 +179,7 @@ class AddCustomQuickReplyTextAct : AppCompatToolbarActivity() {
         }
     }
 
-    private fun reloadRecommendTexts() {
+    internal fun reloadRecommendTexts() {
         viewModel.fetchRecommendTexts(isRefresh = true) {
             binding.tvRefreshRecommendText.isEnabled = false
             uuoou_2.uyuuy("", "", binding.tvRefreshRecommendText)
