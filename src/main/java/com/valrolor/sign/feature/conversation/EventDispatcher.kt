@@ -98,7 +98,7 @@ class EventDispatcher(val target: Any, val eventType: Int) : Observer<Any?> {
                     fragment.updateButtonVisibility(fragment.binding.flExposureBtn.id)
                     fragment.disableExposureButton()
                     ExposureFloatManger.displayMode = 0
-                    fragment.context?.let { ExposureFloatManger.hideFloatView(it) }
+                    ExposureFloatManger.hideFloatView()
                     ExposureFloatManger.enabled = false
                     fragment.updateOpenIcon()
                 }

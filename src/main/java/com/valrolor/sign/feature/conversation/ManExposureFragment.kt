@@ -9,6 +9,7 @@ import com.valrolor.sign.databinding.MainConversationExposureFragmentBinding
 import com.valrolor.sign.feature.chat.dialog.ObserverDispatcher
 import com.valrolor.sign.feature.chat.fragment.MultiCaseObserver
 import com.valrolor.sign.feature.conversation.viewmodel.ManExposureViewModel
+import com.valrolor.sign.feature.exposure.ExposureFloatManger
 import com.valrolor.sign.view.YmMYOnShowFrag
 
 /** A man's exposure page: his exposure count, the exposure button and the exposure's progress. */
@@ -75,6 +76,11 @@ class ManExposureFragment : YmMYOnShowFrag() {
 
     fun refreshButtonState() {
         viewModel.getExposureDetails(true)
+    }
+
+    /** The float switch's icon shows whether the exposure float is on. */
+    fun updateOpenIcon() {
+        binding.ivOpen.isSelected = ExposureFloatManger.enabled
     }
 
     fun enableExposureButton() {
