@@ -1,0 +1,25 @@
+package com.obvovik.media.matisse.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.obvovik.media.matisse.internal.utils.MediaStoreCompat
+
+/** The media picker's screen (MatisseBuilder.startForResult starts it); its capture tile opens the camera. */
+class MatisseActivity : AppCompatActivity() {
+
+    @JvmField
+    var mediaStoreCompat: MediaStoreCompat? = null
+
+    /** Set while the camera opened from the capture tile is in front. */
+    @JvmField
+    var capturing = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mediaStoreCompat = MediaStoreCompat()
+    }
+
+    companion object {
+        const val TAG = "MatisseActivity"
+    }
+}
