@@ -93,7 +93,7 @@ class InitEventHandler(val controller: MainConversationViewController) : SimpleE
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CupidVisualizationEvent) {
-        if (!ActivityLifecycleTracker.isForeground()) {
+        if (!ActivityLifecycleTracker.getInstance().isForeground()) {
             return
         }
         val activity = AppState.getInstance().getTopActivity()
@@ -108,7 +108,7 @@ class InitEventHandler(val controller: MainConversationViewController) : SimpleE
     fun onEvent(event: NotificationResultEvent) {
         if (event.result) {
             // 只弹出一次
-            if (!OpenNotificationDialog.hasShown && ActivityLifecycleTracker.isForeground()) {
+            if (!OpenNotificationDialog.hasShown && ActivityLifecycleTracker.getInstance().isForeground()) {
                 OpenNotificationDialog.hasShown = true
                 val activity = AppState.getInstance().getTopActivity()
                 if (activity != null && !activity.isFinishing && !activity.isDestroyed) {

@@ -85,7 +85,7 @@ class MainConversationFragment : YmMYOnShowFrag() {
         if (mNotificationManager != null && !mNotificationManager.areNotificationsEnabled()) {
             if (NotificationStateData.needQuery) {
                 StringDecoder.decode("", "")
-                uyuyy_2.uyuuy(EventBuilder.build(Any(), NotificationResultEvent::class.java),
+                uyuyy_2.uyuuy(EventBuilder.create(Any(), NotificationResultEvent::class.java),
                     ApiEndpoints.NOTIFICATION_RESULT, 22495)
             }
         }
