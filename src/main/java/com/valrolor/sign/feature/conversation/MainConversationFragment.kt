@@ -97,7 +97,7 @@ class MainConversationFragment : YmMYOnShowFrag() {
         // 刷新通话记录未读状态
         controller?.obtainCallUnreadCount()
 
-        OperationWindowNoticeDialog.checkAndShow(StringDecoder.decode("", ""))
+        OperationWindowNoticeDialog.openDialog(StringDecoder.decode("", ""))
 
         controller?.obtainIntimacyUnreadCount()
         controller?.startOnLineStatusTimer()

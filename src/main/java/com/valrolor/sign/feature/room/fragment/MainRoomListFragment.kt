@@ -147,7 +147,7 @@ class MainRoomListFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(9504)
         super.onShow()
         EventReporter.reportPairDefault(sourceTag, "")
-        OperationWindowNoticeDialog.tryShow(StringDecoder.decode("", ""))
+        OperationWindowNoticeDialog.openDialog(StringDecoder.decode("", ""))
         AppMethodBeat.o(9504)
     }
 
