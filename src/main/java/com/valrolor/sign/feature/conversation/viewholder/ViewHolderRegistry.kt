@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.conversation.viewholder
 
-import adapter.MultiTypeRecyclerViewAdapter
+import app.adapter.BaseListAdapter
 import android.util.SparseIntArray
 
 /**
@@ -25,24 +25,24 @@ object ViewHolderRegistry {
      * 
      * @param adapter 多类型适配器
      */
-    fun registerTypes(adapter: MultiTypeRecyclerViewAdapter<*>) {
-        adapter.register(1, MainConversationViewHolder::class.java, 20)
+    fun registerTypes(adapter: BaseListAdapter<*>) {
+        adapter.registerFactory(1, MainConversationViewHolder::class.java, 20)
         
-        adapter.register(2, MainFamilyViewHolder::class.java, 1)
+        adapter.registerFactory(2, MainFamilyViewHolder::class.java, 1)
         
-        adapter.register(3, MainFamilyEntryViewHolder::class.java, 1)
+        adapter.registerFactory(3, MainFamilyEntryViewHolder::class.java, 1)
         
-        adapter.register(6, MainChatRoomViewHolder::class.java, 1)
+        adapter.registerFactory(6, MainChatRoomViewHolder::class.java, 1)
         
-        adapter.register(7, MainVoiceRoomViewHolder::class.java, 1)
+        adapter.registerFactory(7, MainVoiceRoomViewHolder::class.java, 1)
         
-        adapter.register(8, MainOfficialEntryViewHolder::class.java, 1)
+        adapter.registerFactory(8, MainOfficialEntryViewHolder::class.java, 1)
         
-        adapter.register(9, MainStrangersEntryViewHolder::class.java, 1)
+        adapter.registerFactory(9, MainStrangersEntryViewHolder::class.java, 1)
         
-        adapter.register(10, MainNoReplyEntryViewHolder::class.java, 1)
+        adapter.registerFactory(10, MainNoReplyEntryViewHolder::class.java, 1)
         
-        adapter.register(4, ConversationActionViewHolder::class.java, 1)
+        adapter.registerFactory(4, ConversationActionViewHolder::class.java, 1)
     }
     
     /**
