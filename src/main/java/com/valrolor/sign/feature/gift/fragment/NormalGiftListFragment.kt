@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.gift.fragment
 
+import app.decor.GridSpacingDecoration
 import app.adapter.TypedAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -43,7 +44,7 @@ class NormalGiftListFragment : AbstractGiftListFragment<NormalGift>() {
             12)
         (view?.findViewById<View>(R.id.gift_recycler_view) as RecyclerView).adapter = adapter
         (view?.findViewById<View>(R.id.gift_recycler_view) as RecyclerView)
-            .setRecycleSpace(4, 8, 8, true)
+            .addItemDecoration(GridSpacingDecoration(4, 8, 8, true))
     }
 
     override fun onDataReady() {
