@@ -13,7 +13,7 @@ import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.fate.widget.RecommendPermissionPrefs
-import com.valrolor.sign.feature.moment.controller.MomentListController
+import com.valrolor.sign.feature.moment.controller.MomentListController3
 import com.valrolor.sign.feature.moment.data.MomentTopicListData
 import com.valrolor.sign.feature.moment.model.FeedTopicItem
 import com.valrolor.sign.feature.moment.viewholder.MomentViewHolder
@@ -26,11 +26,11 @@ import tallalia.SvgaCallbackAdapter
 import util3.StringDecoder
 
 /**
- * 话题内的动态列表，由 [MomentListController] 加载。
+ * 话题内的动态列表，由 [MomentListController3] 加载。
  */
 class TopicMomentFragment : YmMYOnShowFrag() {
 
-    lateinit var momentController: MomentListController
+    lateinit var momentController: MomentListController3
     var topicItem: FeedTopicItem? = null
 
     var accostObserver: ConsumerSingleObserver<*>? = null
@@ -54,7 +54,7 @@ class TopicMomentFragment : YmMYOnShowFrag() {
                 val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerview)
                 val adapter = TypedAdapter<Any>()
                 adapter.register(0, MomentViewHolder::class.java, 20)
-                momentController = MomentListController(
+                momentController = MomentListController3(
                     act,
                     pager,
                     adapter,
