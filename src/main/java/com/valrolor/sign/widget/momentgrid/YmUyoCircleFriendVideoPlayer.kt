@@ -17,8 +17,8 @@ import app.image.ImageLoader
 import logger.AppLogger
 import playback.PlaybackManager
 import util3.StringDecoder
-import videocallback.SampleVideoCallback
-import videooption.VideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 
 class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
     context: Context,
@@ -26,7 +26,7 @@ class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs) {
 
     val videoPlayer = OYoFeedVideoPlayer(context)
-    val playerConfig = VideoOptionBuilder()
+    val playerConfig = GSYVideoOptionBuilder()
 
     init {
         videoPlayer.id = PlaybackManager.PLAYER_VIEW_ID
@@ -37,7 +37,7 @@ class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
         private val position: Int,
         private val feedId: String,
         private val player: YmUyoCircleFriendVideoPlayer
-    ) : SampleVideoCallback() {
+    ) : GSYSampleCallBack() {
         override fun onClickVideo(url: String, vararg objects: Any?) {
             FeedVideoClickEvent(position, feedId).post()
         }
@@ -97,12 +97,12 @@ class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
                 if (coverWidth != 0 && coverHeight != 0) {
                     AppLogger.log(StringDecoder.decode("", ""), OYoFeedVideoPlayer.TAG,
                         StringDecoder.decode("", "") + coverWidth + "  " + coverHeight + "  " + player.coverUrl)
-                    ImageLoader.load(player.coverImage, player.coverUrl)
-                    player.resizeCover(coverWidth, coverHeight, width, height)
+                    ImageLoader.load(player.coverView, player.coverUrl)
+                    player.fitVideoSize(coverWidth, coverHeight, width, height)
                 } else {
                     AppLogger.log(StringDecoder.decode("", ""), OYoFeedVideoPlayer.TAG,
                         StringDecoder.decode("", "") + coverWidth + "  " + coverHeight)
-                    Glide.with(player.coverImage).muuym().uuuyo(ImageLoader.parseUrl(player.coverUrl))
+                    Glide.with(player.coverView).muuym().uuuyo(ImageLoader.parseUrl(player.coverUrl))
                         .yoyyu(CoverSizeTarget(player, width, height))
                 }
             }

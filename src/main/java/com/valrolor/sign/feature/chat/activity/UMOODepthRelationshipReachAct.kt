@@ -25,7 +25,7 @@ import com.valrolor.sign.feature.chat.dialog.IntimacyDeclineDialog
 import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
-import com.valrolor.sign.feature.user.data.NoAdPrivilegeChecker
+import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.router.Router
 import app.core.AppState
 import app.core.ToastHelper
@@ -37,10 +37,10 @@ import java.util.concurrent.LinkedBlockingQueue
 class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
     val sessionToken = Any()
     private var adBannerView: ActivityBuoyView? = null
-    private val binding by lazy { ActivityReachIntimacyBinding.inflate(layoutInflater) }
-    private val privilegeAdapter = TypedAdapter<Privilege>()
-    private val otherUid by lazy { intent.getStringExtra(StringDecoder.decode("", "")) ?: "" }
-    private var lotteryTimes = DEFAULT_FLAG
+    internal val binding by lazy { ActivityReachIntimacyBinding.inflate(layoutInflater) }
+    internal val privilegeAdapter = TypedAdapter<Privilege>()
+    internal val otherUid by lazy { intent.getStringExtra(StringDecoder.decode("", "")) ?: "" }
+    internal var lotteryTimes = DEFAULT_FLAG
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
@@ -108,7 +108,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
     }
 
     private fun initBanner() {
-        if (!NoAdPrivilegeChecker.hasNoAdPrivilege()) {
+        if (!UserFlagReader.isAdFree()) {
             if (adBannerView == null) {
                 adBannerView = ActivityBuoyView(
                     StringDecoder.decode("", ""), this,
@@ -116,7 +116,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
                     StringDecoder.decode("", ""), "", this
                 )
             }
-            ADSpaceData.loadAdSpace(sessionToken, StringDecoder.decode("", ""), otherUid)
+            ADSpaceData.request(sessionToken, StringDecoder.decode("", ""), otherUid)
         }
 
     }
@@ -181,7 +181,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
         isGiftPlaying = false
     }
 
-    private fun postBarUpdate(
+    internal fun postBarUpdate(
         iconBar: ProgressBar,
         view: View,
         durationAnim: Float

@@ -109,13 +109,13 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
         }
         findViewById<ImageView>(R.id.ivRetainButton).setOnClickListener(DepthRelationshipClickListener(this))
 
-        if (!UserFlagReader.isAdHidden()) {
+        if (!UserFlagReader.isAdFree()) {
             val activityBanner = StringDecoder.decode("", "")
             if (bannerView == null) {
                 bannerView = ActivityBuoyView(activityBanner, this, findViewById(R.id.activity_banner_layout), StringDecoder.decode("", ""), "", this)
             }
             ADSpaceData.loadAdSpace(
-                eventBusDispatcher = userId, eventCode = StringDecoder.decode("", ""), from = otherUid
+                requestTag = userId, position = StringDecoder.decode("", ""), otherUid = otherUid
             )
         }
         AppEventBus.bindContainerAndHandler(this, StringConstants(this))

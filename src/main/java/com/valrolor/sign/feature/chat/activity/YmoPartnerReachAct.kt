@@ -62,7 +62,7 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
                 5
             )
         }
-        if (!UserFlagReader.isFlagSet()) {
+        if (!UserFlagReader.isAdFree()) {
             if (adBannerView == null) {
                 adBannerView = ActivityBuoyView(
                     StringDecoder.decode("", ""),
@@ -73,7 +73,7 @@ class YmoPartnerReachAct : AppCompatToolbarActivity() {
                     this@YmoPartnerReachAct
                 )
             }
-            ADSpaceData.loadAdSpace(adSpaceHolder, StringDecoder.decode("", ""), mOtherUid)
+            ADSpaceData.request(adSpaceHolder, StringDecoder.decode("", ""), mOtherUid)
         }
 
         viewBinding.flIntimacyLottery.onClick {

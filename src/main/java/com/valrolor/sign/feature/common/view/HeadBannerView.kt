@@ -30,9 +30,9 @@ import io.reactivex.internal.observers.LambdaObserver
 import app.core.log.Logger2
 import app.rx2.MainThreads
 import net.lucode.hackware.magicindicator.MagicIndicator
-import schedule.WorkSchedulers
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable as DelayedObservable
-import user.UserInfo
+import com.valrolor.sign.feature.adspace.ADSpaceItem
 import util3.StringDecoder
 import java.util.concurrent.TimeUnit
 
@@ -133,19 +133,19 @@ class HeadBannerView : ConstraintLayout, Updatable {
     val from = ""
     val key: String
     val secondaryId = ""
-    var items = mutableListOf<UserInfo>()
+    var items = mutableListOf<ADSpaceItem>()
 
     val fragment: BaseFragment?
     val activityLifecycleOwner: LifecycleOwner? = null
 
-    private val pagerAdapter = HeadBannerAdapter(this, context)
+    private val pagerAdapter = BannerPagerAdapter(this, context)
     var disposable: Disposable? = null
     var mCurrentItem = 0
     var autoScrolling = true
 
     override fun update(data: Any?) {
         AppMethodBeat.i(4141)
-        val filtered = ADSpaceData.spaceItems.filter { it.key == key }
+        val filtered = ADSpaceData.items.filter { it.spaceId == key }
         items.clear()
         items = filtered.toMutableList()
         if (items.size > 0) {
@@ -198,7 +198,7 @@ class HeadBannerView : ConstraintLayout, Updatable {
         AppMethodBeat.i(4191)
         autoScrollObserver =
             DelayedObservable.interval(2, 2, TimeUnit.SECONDS)
-                .subscribeOn(WorkSchedulers.worker())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(MainThreads.getMainScheduler())
                 .subscribe(CallbackDispatcher2(this, 11)) as LambdaObserver<*>
         AppMethodBeat.o(4191)
@@ -210,7 +210,7 @@ class HeadBannerView : ConstraintLayout, Updatable {
 
         fun bindItemImage(
             holder: HeadBannerView,
-            data: UserInfo,
+            data: ADSpaceItem,
             animation: SVGAImageView?,
             image: SimpleDraweeView?
         ) {

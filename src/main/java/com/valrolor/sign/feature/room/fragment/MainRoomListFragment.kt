@@ -147,7 +147,7 @@ class MainRoomListFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(9504)
         super.onShow()
         EventReporter.reportPairDefault(sourceTag, "")
-        OperationWindowNoticeDialog.tryShow(StringDecoder.decode("", ""))
+        OperationWindowNoticeDialog.openDialog(StringDecoder.decode("", ""))
         AppMethodBeat.o(9504)
     }
 
@@ -163,4 +163,6 @@ class MainRoomListFragment : YmMYOnShowFrag() {
             AppMethodBeat.o(9499)
         }
     }
+
+    fun handleRoomListEvent(event: RoomModelListEvent) = handleRoomEvent(event)
 }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.message.BaseUserItem
 import app.chat.message.UserItem
-import app.guide.GuideShape
-import app.image.UserAvatarLoader
+import belnefen.GuideBadgeView
+import app.image.ImageLoader as UserAvatarLoader
 import app.room.message.CustomMessageEvent
 import app.room.message.EnterRoomEvent
 import app.room.payload.DanmuMessage
@@ -52,7 +52,7 @@ import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.extension.dpToPx as dpInt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import observers.CaseObserver
+import observers.DispatchingObserver as CaseObserver
 import observers.SwitchObserver
 import observers.SwitchObserver2
 import util3.StringDecoder
@@ -67,7 +67,7 @@ class LeftRoomNormalFragment : BaseFragment() {
     var guideArmed: Boolean = false
     val danmuManager = RoomMessageDanmuManager()
 
-    private val mOnLineAdapter by lazy { RoomBottomOnLinePeopleAdapter() }
+    internal val mOnLineAdapter by lazy { RoomBottomOnLinePeopleAdapter() }
 
     var seatAdapter = SeatInfoDiffFactory()
 
@@ -194,7 +194,7 @@ class LeftRoomNormalFragment : BaseFragment() {
                             img,
                             requireActivity(),
                             rootView,
-                            GuideShape(3)
+                            GuideBadgeView(3)
                         ) {
                             voiceRoomViewModel.completeGuideStep(1)
                             NormalEvent(StringDecoder.decode("", "")).post()
@@ -267,7 +267,7 @@ class LeftRoomNormalFragment : BaseFragment() {
                     .append(nickname)
                     .setForegroundColor(ContextCompat.getColor(Utils.getApp(), R.color.white))
                     .append(StringDecoder.decode("", "")).create()
-                UserAvatarLoader.loadUserAvatar(ivEnterAvatar, message.user, 20)
+                UserAvatarLoader.loadAvatar(ivEnterAvatar, message.user, 20)
                 tvEnterMessage.text = textBuilder
                 enterMessageJob = this@LeftRoomNormalFragment.yyyuy {
                     delay(3000L)
