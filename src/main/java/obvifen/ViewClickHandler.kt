@@ -57,7 +57,7 @@ class ViewClickHandler(@JvmField val id: Int) : View.OnClickListener {
                 Tracker.onClick(view)
                 val item = view?.getTag(503316480) as? MessageItem
                 if (item != null && item.message.status == 2) {
-                    val provider = ImMessageProvider.factory.get()
+                    val provider = ImMessageProvider.getInstance()
                     val message = item.message
                     ThreadPools.execute(uyuyu(provider, message, 5))
                 }
@@ -129,7 +129,7 @@ class ViewClickHandler(@JvmField val id: Int) : View.OnClickListener {
                     if (activity == null) {
                         AppMethodBeat.o(10835)
                     } else {
-                        GuardDetailLauncher.launcher.showGuardDetail(
+                        GuardDetailLauncher.show(
                             activity.supportFragmentManager,
                             UserData.instance.currentUser,
                             item.user,
@@ -213,7 +213,7 @@ class ViewClickHandler(@JvmField val id: Int) : View.OnClickListener {
                 val item = uyyom_2.omuuy(view, MomentGridItem::class.java) as MomentGridItem?
                 val activity = ActivityStack.get().topActivity()
                 if (item != null && activity != null) {
-                    Router.factory.get().openPhotoPreview(activity, item.photos, item.position, item.moment)
+                    Router.factory.get().openPhotoPreview(activity, item.images, item.images.indexOf(item.url), item.text)
                 }
                 AppMethodBeat.o(82473)
             }
