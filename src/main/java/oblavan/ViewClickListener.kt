@@ -19,7 +19,7 @@ import com.valrolor.sign.event.report.ReportPublishPreviewPictureClickEvent
 import com.valrolor.sign.event.room.RoomClickDownSeatEvent
 import com.valrolor.sign.event.room.RoomGiftReceiverItemChosenEvent
 import com.valrolor.sign.feature.charge.model.ChargePriceChoiceItem
-import com.valrolor.sign.feature.chat.viewholder.EmojiMessageViewHolder
+import com.valrolor.sign.feature.chat.viewholder.LeadYouJoinFamilyViewHolder
 import com.valrolor.sign.feature.coin.model.CoinProductItem
 import com.valrolor.sign.feature.family.model.FamilyLoveBoardItem
 import com.valrolor.sign.feature.feedback.activity.message.YUumFeedbackMessageAct
@@ -134,9 +134,9 @@ class ViewClickListener(@JvmField val clickType: Int) : View.OnClickListener {
                     AppMethodBeat.o(18676)
                     return
                 }
-                val tag = if (message.sender.isMale) EmojiMessageViewHolder.pickRandom(
+                val tag = if (message.sender.isMale) LeadYouJoinFamilyViewHolder.RandomPicker().pickRandom(
                     message.giftList)
-                else EmojiMessageViewHolder.pickRandom(message.labelList)
+                else LeadYouJoinFamilyViewHolder.RandomPicker().pickRandom(message.labelList)
                 val atUserId = message.atUserId
                 val pickedUserId = message.sender.uid
                 if (tag.isNotEmpty() && !atUserId.isNullOrEmpty()) {
@@ -245,7 +245,7 @@ class ViewClickListener(@JvmField val clickType: Int) : View.OnClickListener {
                     AppMethodBeat.o(14387)
                     return
                 }
-                FeedbackDeletePictureEvent(imageItem.position, imageItem.path).post()
+                FeedbackDeletePictureEvent(imageItem.positionInAdapter, imageItem.path).post()
                 AppMethodBeat.o(14387)
             }
             9 -> {
