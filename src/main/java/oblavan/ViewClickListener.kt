@@ -170,7 +170,7 @@ class ViewClickListener(@JvmField val clickType: Int) : View.OnClickListener {
                     return
                 }
                 EventUtil.post(EventUtil.create(StringDecoder.decode("", "")))
-                ChatGiftRefundClickEvent(null, linkId.data.message.chatId).post()
+                ChatGiftRefundClickEvent(null, linkId.message.token.chatId).post()
                 AppMethodBeat.o(18303)
             }
             4 -> {
