@@ -137,11 +137,11 @@ class ViewClickListener(@JvmField val clickType: Int) : View.OnClickListener {
                 val tag = if (message.sender.isMale) LeadYouJoinFamilyViewHolder.RandomPicker().pickRandom(
                     message.giftList)
                 else LeadYouJoinFamilyViewHolder.RandomPicker().pickRandom(message.labelList)
-                val atUserId = message.atUserId
+                val atUserId = message.nickname
                 val pickedUserId = message.sender.uid
                 if (tag.isNotEmpty() && !atUserId.isNullOrEmpty()) {
                     val event = EventUtil.create(StringDecoder.decode("", ""))
-                    EventUtil.putString(event, StringDecoder.decode("", ""), message.atUserId)
+                    EventUtil.putString(event, StringDecoder.decode("", ""), message.nickname)
                     EventUtil.post(event)
                     UrlSpanChatUserAtEvent(atUserId, AppUtils.singletonList(pickedUserId), tag).post()
                 }
