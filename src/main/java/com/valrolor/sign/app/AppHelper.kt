@@ -19,12 +19,12 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.lib_av.proxy.agora.AgoraManager
 import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.SlsLogEntry
 import com.valrolor.sign.feature.chat.util.MessageNotificationHelp
-import com.valrolor.sign.feature.conversation.viewmodel.OnLineStatusHelper
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import com.valrolor.sign.feature.login.LoginNavigator
 import com.valrolor.sign.feature.newfemaletask.NewFemaleTaskJigsawManager
@@ -51,9 +51,9 @@ object AppHelper {
     fun afterLogout(runnable: Runnable) {
         UpdateControllerX.isMandatoryCached = false
         UpdateControllerX.isDialogShowing = false
-        RoomListHolder.isSilent = null
-        RoomListHolder.lastTag = null
-        RoomListHolder.setCurrentRoomId("")
+        RoomListHolder.instance.isSilent = null
+        RoomListHolder.instance.lastTag = null
+        RoomListHolder.instance.updateCurrentRoomId("")
 
         val uid = UserGenderHolder.instance.uid
         val needErrorLoginTask: () -> Unit = {
@@ -121,16 +121,16 @@ object AppHelper {
                 UMMOCustomerServiceNoticeManager.instance.dismiss()
                 MessageNotificationHelp.hasVibrated = false
                 MessageNotificationHelp.isEnabled = true
-                NewMaleGuideManager.needShowGuide = true
-                NewMaleGuideManager.currentGuide = null
-                NewMaleGuideManager.currentIndex = -1
-                NewMaleGuideManager.guideQueue.clear()
-                NewMaleGuideManager.guideCallback = null
+                NewMaleGuideManager.shouldShow = true
+                NewMaleGuideManager.guideShown = null
+                NewMaleGuideManager.currentStep = -1
+                NewMaleGuideManager.pendingRequests.clear()
+                NewMaleGuideManager.maleFlag = null
                 NewFemaleTaskJigsawManager.reset()
                 VerifyCacheManager.needPhotoVerify = null
                 VerifyCacheManager.photoVerifyStatusFromMessage = null
                 VerifyCacheManager.photoVerifyStatusFromApi = null
-                OnLineStatusHelper.onlineStatusMap.clear()
+                UserInfoDataProvider.onlineStatusMap.clear()
             } catch (exception: Exception) {
                 LoginNavigator.launchWithOneString(StringDecoder.decode("", ""))
                 Logger2.logInfoFormatted(

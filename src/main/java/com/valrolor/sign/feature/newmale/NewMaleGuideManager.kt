@@ -90,7 +90,7 @@ object NewMaleGuideManager {
     internal var maleFlag: Boolean? = null
 
     private val guideEvents = MutableSharedFlow<GuideRequest>(replay = 1, extraBufferCapacity = 3)
-    private val pendingRequests = mutableMapOf<String, GuideRequest>()
+    internal val pendingRequests = mutableMapOf<String, GuideRequest>()
     private val scope = MainScope()
     private val listeners = mutableListOf<GuideListener>()
     internal var shouldShow = true
