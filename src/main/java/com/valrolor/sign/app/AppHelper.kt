@@ -79,7 +79,7 @@ object AppHelper {
                     CallbackRegistry.callbacks.clear()
                 }
 
-                ImMessageProvider.getInstance().dispatchMessage(Long.MAX_VALUE)
+                ImMessageProvider.getInstance().setLastSyncTime(Long.MAX_VALUE)
                 UserExtra.getInstance().clear()
                 val mmkv: MMKV = SpUtils.getMmkv()
 

@@ -168,6 +168,12 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
 
         private fun toMap(data: JsonData): Map<String, Any?> = data.keys().associateWith { data.get(it) }
     }
+
+    /** Forgets the held extras and their stored copy (at logout), so the next user starts empty. */
+    fun clear() {
+        SpUtils.getInstance().removeValueForKey(STORE_KEY)
+        held = null
+    }
 }
 
 /** A JSON object read and written through typed properties. */
