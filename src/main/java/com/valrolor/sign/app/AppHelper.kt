@@ -2,10 +2,10 @@ package com.valrolor.sign.app
 
 import android.app.NotificationManager
 import android.webkit.CookieManager
-import app.call.AgoraSessionRegistryHolder
 import app.call.CallSessionScope
 import app.core.ResourceUtil
 import app.core.log.Logger2
+import app.log.async.AgoraSessionRegistry
 import app.room.RoomListHolder
 import app.rtc.RtcManager
 import app.store.MemoryStore
@@ -62,12 +62,12 @@ object AppHelper {
                 ChatRoomManager.logout()
                 val agoraManager: AgoraManager = AgoraManager.getInstance()
                 CallSessionScope.getInstance().cancel()
-                AgoraSessionRegistryHolder.getInstance().logout()
+                AgoraSessionRegistry.releaseSession(AgoraSessionRegistry.getInstance())
                 val rtmClient: RtmClient? = agoraManager.rtmClient
                 rtmClient?.logout(null)
                 val rtcManager = RtcManager.getInstance()
                 CallSessionScope.getInstance().cancel()
-                AgoraSessionRegistryHolder.getInstance().logout()
+                AgoraSessionRegistry.releaseSession(AgoraSessionRegistry.getInstance())
                 val rtcVideo: RTCVideo? = rtcManager.rtcVideo
                 rtcVideo?.logout()
                 AppDatabase.closeDatabase(uid)
