@@ -94,7 +94,7 @@ object AppHelper {
                 mmkv.remove(StringDecoder.decode("", ""))
                 mmkv.remove(StringDecoder.decode("", ""))
 
-                val homeMMkv: MMKV? = SpUtils.getSecondaryMmkv()
+                val homeMMkv: MMKV? = SpUtils.mmkvOrNull()
                 if (homeMMkv != null) {
                     homeMMkv.putBoolean(StringDecoder.decode("", ""), false)
                     homeMMkv.putBoolean(StringDecoder.decode("", ""), false)
