@@ -47,7 +47,7 @@ import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewControl
 import com.valrolor.sign.feature.view.UYoStatusLayout
 import com.valrolor.sign.util.app.notification.AppNotificationHelper
 import com.valrolor.sign.view.notice.TopSingleMessageView
-import com.valrolor.sign.widget.audio.ChatAudioRemindDialog
+import com.valrolor.sign.widget.audio.MumOChatAudioRemindDialog
 
 import com.valrolor.sign.common.util.ActivityStack
 import notice.TextNotifier as Toaster
@@ -315,7 +315,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 if (androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", title) > 0 &&
                     androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", content) > 0
                 ) {
-                    AppNotificationHelper.showNotice(AppNotificationHelper, TopSingleMessageView(title, content, action))
+                    AppNotificationHelper.enqueue(TopSingleMessageView(title, content, action))
                 }
                 AppMethodBeat.o(30469)
             }
@@ -333,7 +333,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 AppMethodBeat.o(6541)
             }
             else -> {
-                val dialog = muuym as ChatAudioRemindDialog
+                val dialog = muuym as MumOChatAudioRemindDialog
                 AppMethodBeat.i(34777)
                 dialog.dismiss()
                 AppMethodBeat.o(34777)
