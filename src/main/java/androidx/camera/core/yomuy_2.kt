@@ -51,7 +51,7 @@ import com.valrolor.sign.widget.audio.MumOChatAudioRemindDialog
 
 import com.valrolor.sign.common.util.ActivityStack
 import notice.TextNotifier as Toaster
-import call.CallDurationTracker
+import app.log.async.AgoraSessionRegistry
 import call.CallPanel
 import handler.DeferredTask
 import meltetia.ActivityLifecycleTracker
@@ -139,7 +139,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
             11 -> {
                 val stats = muuym as RTCRoomStats?
                 AppMethodBeat.i(142375)
-                CallDurationTracker.getInstance().updateDuration(stats?.totalDuration?.toLong() ?: 0L)
+                AgoraSessionRegistry.getInstance().updateCallDuration(stats?.totalDuration?.toLong() ?: 0L)
                 AppMethodBeat.o(142375)
             }
             12 -> {
