@@ -54,7 +54,7 @@ class IntimacyTurntableDialog : BaseDialogFragment() {
             it.setCancelable(false)
         }
 
-        if (AppUtils.isBlankOrNull(UserGroupHelp.instance.userGroupCode)) {
+        if (AppUtils.isBlankOrNull(UserGroupHelp.instance.getGroupCode())) {
             dismiss()
         }
 

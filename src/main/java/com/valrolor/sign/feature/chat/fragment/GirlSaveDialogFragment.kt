@@ -98,7 +98,7 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
             requireView().findViewById<View>(R.id.vapAnimationView).hideView()
             var picPath = umuou.yuyyu_2.uuoou("", "")
             requireView().findViewById<ImageView>(R.id.imgLastFrame).setImageResource(2131231977)
-            if (UserGroupHelp.instance.getUserGroupCode() == UserGroupHelp.defaultValue) {
+            if (UserGroupHelp.instance.getGroupCode() == UserGroupHelp.defaultValue) {
                 picPath = umuou.yuyyu_2.uuoou("", "")
             }else{
                 if (relationOptimize.limitedTimeGiftCount == 1) {

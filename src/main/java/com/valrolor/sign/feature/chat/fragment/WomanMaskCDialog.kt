@@ -156,7 +156,7 @@ class WomanMaskCDialog : BaseDialogFragment() {
 
     // 限时免费倒计时：非默认用户组且未到结束时间时显示倒计时
     private fun initLimitFreeCountdown() {
-        if (UserGroupHelp.instance.getUserGroupCode() != UserGroupHelp.defaultValue) {
+        if (UserGroupHelp.instance.getGroupCode() != UserGroupHelp.defaultValue) {
             val endTime = relationOptimize.endTime
             val remainingSeconds = (endTime - ServerTime.getInstance().serverTimeMillis()) / 1000
             if (remainingSeconds > 0) {

@@ -65,7 +65,7 @@ object MessageNotificationHelp {
         } else {
             val topActivity = AppState.getInstance().findResumedActivity()
             if (topActivity is YyyMMainAct) {
-                val userGroupCode = UserGroupHelp.getUserGroupCode()
+                val userGroupCode = UserGroupHelp.getGroupCode()
                 if (userGroupCode == UserGroupHelp.groupCodeD || userGroupCode == UserGroupHelp.groupCodeF) {
                     if (topActivity.currentIndex == 3) {
                         checkNeedShow = false
@@ -76,7 +76,7 @@ object MessageNotificationHelp {
             // 判断当前是否是对应的Chat界面，如果是则不显示对应的ChatMessage
             // 判断是否是在Chat界面中
             if (topActivity is YOChatAct) { // 是chat界面页面
-                val userGroupCode = UserGroupHelp.getUserGroupCode()
+                val userGroupCode = UserGroupHelp.getGroupCode()
                 if ((userGroupCode == UserGroupHelp.groupCodeD || userGroupCode == UserGroupHelp.groupCodeF)) {
                     checkNeedShow = false
                 } else {
