@@ -111,7 +111,7 @@ import request.EventBuilder as EventRequest
 import rx.RxTask
 import io.reactivex.schedulers.Schedulers
 import startup.LaunchRouter
-import stat.StatReporter
+import tracking.EventTracker
 import state.ChatListState
 import state.MomentTabState
 import app.dispatch3.ViewActionTask
@@ -502,7 +502,7 @@ class MainActivityViewController(
                 target = conversationFragment
                 logTabClick(StringDecoder.decode("", ""))
                 reportPageShow(StringDecoder.decode("", ""))
-                StatReporter.report(StringDecoder.decode("", ""))
+                EventTracker.report(StringDecoder.decode("", ""))
                 DisplayUtils.setDarkStatusBarMode(activity)
                 currentIndex = 3
                 if (!conversationIconReset) {
@@ -809,7 +809,7 @@ class MainActivityViewController(
                 (activity.findViewById<View>(R.id.bottom_view) as BottomNavigationView).selectedItemId =
                     R.id.navigation_live
                 if (launchFrom == StringDecoder.decode("", "")) {
-                    StatReporter.report(StringDecoder.decode("", ""))
+                    EventTracker.report(StringDecoder.decode("", ""))
                 }
                 conversationFragment.view?.post(ViewActionTask(this, from, 2))
             }
