@@ -384,7 +384,7 @@ class MainActivityViewController(
         IntimacyRemindManager.activityRef = WeakReference(host)
         val intimacyContainer =
             host.window.decorView.findViewById<View>(android.R.id.content) as FrameLayout
-        IntimacyRemindManager.containerRef = WeakReference(intimacyContainer)
+        IntimacyRemindManager.container = WeakReference(intimacyContainer)
         AppMethodBeat.o(19060)
         AppMethodBeat.i(19112)
         SingleMsgRemindManager.activityRef = WeakReference(host)
@@ -621,9 +621,9 @@ class MainActivityViewController(
             svgaView.visibility = View.GONE
         }
         val svgaImageView: SVGAImageView? = activity.findViewById(R.id.svga_animation_view)
-        svgaImageView?.uymyy()
+        svgaImageView?.stopAnimation()
         activity.findViewById<AnimView>(R.id.vap_animation_view).visibility = View.GONE
-        activity.findViewById<AnimView>(R.id.vap_animation_view).muuym()
+        activity.findViewById<AnimView>(R.id.vap_animation_view).stopPlay()
         AppMethodBeat.o(3955)
     }
 
