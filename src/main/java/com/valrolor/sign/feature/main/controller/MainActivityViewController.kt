@@ -592,7 +592,7 @@ class MainActivityViewController(
             val helper = videoMatchFloatHelper
             if (helper != null) {
                 AppMethodBeat.i(16334)
-                val floatView = helper.floatView
+                val floatView = helper.rootView
                 if (floatView != null) {
                     hideView(floatView)
                 }
