@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
 import calllog.VideoCallLog
-import com.obvovik.base.utils.RtcManager
+import com.obvovik.base.utils.RxUtils
 import com.obvovik.im.ChatToken
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
@@ -12,7 +12,6 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.QuickReplySingleMessageItemEntity
 import com.valrolor.sign.event.invite.InviteWithdrawEvent
 import com.valrolor.sign.event.moment.MomentReportEvent
-import com.valrolor.sign.feature.chat.adapter.VoiceSingleMessageSelectAdapter
 import com.valrolor.sign.feature.chat.util.ChatGirlGiftGuideHelper
 import com.valrolor.sign.feature.developer.MUMDevelopHelper
 import com.valrolor.sign.feature.developer.CrashHappenedAct
@@ -45,6 +44,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.share.ShareHelper
 import com.valrolor.sign.share.ShareSuccessEvent
+import com.valrolor.sign.util.AudioPlayerManager
 import minomex.AndroidUtils
 import minomex.create
 import minomex.putString
@@ -70,10 +70,7 @@ class SwitchClickListener(
                 activity.pendingCapture = true
                 activity.capturing = true
             }
-            1 -> VoiceSingleMessageSelectAdapter.onVoiceClick(
-                host as QuickReplySingleMessageItemEntity,
-                v
-            )
+            1 -> AudioPlayerManager.getInstance().playWithCompletion((host as QuickReplySingleMessageItemEntity).content) {}
             2 -> (host as ChatGirlGiftGuideHelper).dismissGiftTip()
             3 -> MUMDevelopHelper.restartApp((host as CrashHappenedAct))
             4 -> {
@@ -145,7 +142,7 @@ class SwitchClickListener(
             }
             12 -> {
                 val dialog = host as MMMYULaunchAct
-                RtcManager.dispose(dialog.disposable)
+                RxUtils.dispose(dialog.disposable)
                 dialog.proceedAfterLaunch()
             }
             13 -> (host as UomOuLoginUnRegisterAct).finish()

@@ -56,6 +56,7 @@ class YoYuzhouPhotoBeautyAct : AppCompatToolbarActivity(), PhotoRenderer.Callbac
   private var renderCount = 0
   @Volatile
   internal var pendingCapture = false
+  internal var capturing = false
 
   private val backButton by lazy { findViewById<ImageButton>(R.id.back_button) }
   private val toolbarTitle by lazy { findViewById<EmojiTextView>(R.id.toolbar_title) }
