@@ -1270,4 +1270,8 @@ class Router {
     fun toWithdrawal(context: Any? = null, withdrawalProduct: Any? = null) {
         start(WITHDRAW, context, withdrawalProduct)
     }
+
+    fun navigateToChat(context: Any?, chatId: Any?, toUid: Any?, arg2: Any?, arg3: Any?) {
+        start(CHAT, context, chatId, toUid, arg2, arg3)
+    }
 }

@@ -95,16 +95,16 @@ class SwitchClickListener(
                 }
                 val name = dialog.findViewById<EditText>(R.id.editName).text.toString().replace(" ", "")
                 val alipay = dialog.findViewById<EditText>(R.id.editAccount).text.toString().replace(" ", "")
-                val user = dialog.mOwner
-                val amount = dialog.mAmount
-                val inviteUid = dialog.mPrefilled
+                val user = dialog.containerKey
+                val amount = dialog.amount
+                val inviteUid = dialog.prefilled
                 val builder = EventBuilder.create(user, InviteWithdrawEvent::class.java)
                 builder.setUrl(ApiEndpoints.INVITE_WITHDRAW)
                 builder.addParam(StringDecoder.decode("", ""), amount)
                 builder.addParam(StringDecoder.decode("", ""), name)
                 builder.addParam(StringDecoder.decode("", ""), alipay)
                 builder.addParam(StringDecoder.decode("", ""), inviteUid)
-                builder.setShowErrorToast(true)
+                builder.setPostEventWhenFail(true)
                 builder.enqueue()
             }
             8 -> {
@@ -155,13 +155,13 @@ class SwitchClickListener(
             15 -> {
                 val dialog = host as MomentReportDialog
                 val arguments = dialog.arguments ?: return
-                val reportId = arguments.getString(MomentReportDialog.factory) ?: return
+                val reportId = arguments.getString(MomentReportDialog.ARG_KEY_REPORT_ID) ?: return
                 val detail = arguments.getString(
-                    MomentReportDialog.selectedToggle,
+                    MomentReportDialog.ARG_KEY_REPORT_TEXT,
                     ""
                 ) ?: ""
                 val selections = arguments.getStringArrayList(
-                    MomentReportDialog.insets
+                    MomentReportDialog.ARG_KEY_REPORT_LIST
                 )
                 val selectionList = selections ?: run {
                     val list = ArrayList<String>()
@@ -169,7 +169,7 @@ class SwitchClickListener(
                 }
 
                 // 启动 Event 上报举报请求
-                val builder = EventBuilder.create(dialog.marker, MomentReportEvent::class.java)
+                val builder = EventBuilder.create(dialog.traceMarker, MomentReportEvent::class.java)
                 builder.addParam(StringDecoder.decode("", ""), reportId)
                 builder.addParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 builder.addParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -187,7 +187,7 @@ class SwitchClickListener(
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""))
             }
             19 -> (host as ChargeChoosePayDialog).dismiss()
-            20 -> MyyUyRegisterAvatarAct.onTakePhotoClick((host as MyyUyRegisterAvatarAct),v)
+            20 -> (host as MyyUyRegisterAvatarAct).onTakePhotoClick()
             21 -> (host as AuctionBidingItemSettingFragment).dismiss()
             22 -> {
                 val dialog = host as OUMmMOpenSafeModeDialog
@@ -209,7 +209,7 @@ class SwitchClickListener(
                         )
                 }
             }
-            24 -> OmUNewVerifyHumanAct.onVerifyClick(host as OmUNewVerifyHumanAct,v)
+            24 -> (host as OmUNewVerifyHumanAct).onVerifyClick()
             25 -> {
                 val dialog = host as InputChatDialog
                 val text = dialog.binding.editText.text.toString()

@@ -94,32 +94,7 @@ class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
             }
         }
 
-        findViewById<Button>(R.id.takePhoto).setOnClickListener {
-            val task = PermissionKt.Task(this, Permission.camera())
-            task.permission(StringDecoder.decode("", ""))
-            task.forbidPermissions(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            task.onGranted {
-                val selector = MediaSelector.getInstance()
-                selector.cameraEnabled = true
-                selector.cacheKey = StringDecoder.decode("", "")
-                selector.limit = 1
-                selector.startSelector()
-                avatarPath = StringDecoder.decode("", "")
-                RegisterDataHolder.logClick(StringDecoder.decode("", ""))
-                RegisterDataHolder.logExpose(StringDecoder.decode("", ""))
-            }
-            task.onDenied {
-                AppToast.getInstance().show(
-                    StringDecoder.decode("", "")
-                )
-            }
-            task.onHoldDoNotAskAgain {
-                AppToast.getInstance().show(
-                    StringDecoder.decode("", "")
-                )
-            }
-            task.request()
-        }
+        findViewById<Button>(R.id.takePhoto).setOnClickListener { onTakePhotoClick() }
 
         findViewById<ShapeableImageView>(R.id.demo_icon).bindClick {
             selectAvatarFromAlbum()
@@ -132,6 +107,33 @@ class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
 
         AppEventBus.bindContainerAndHandler(this, RegisterAvatarEventHandler(this))
         RegisterDataHolder.logShow(StringDecoder.decode("", ""))
+    }
+
+    internal fun onTakePhotoClick() {
+        val task = PermissionKt.Task(this, Permission.camera())
+        task.permission(StringDecoder.decode("", ""))
+        task.forbidPermissions(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        task.onGranted {
+            val selector = MediaSelector.getInstance()
+            selector.cameraEnabled = true
+            selector.cacheKey = StringDecoder.decode("", "")
+            selector.limit = 1
+            selector.startSelector()
+            avatarPath = StringDecoder.decode("", "")
+            RegisterDataHolder.logClick(StringDecoder.decode("", ""))
+            RegisterDataHolder.logExpose(StringDecoder.decode("", ""))
+        }
+        task.onDenied {
+            AppToast.getInstance().show(
+                StringDecoder.decode("", "")
+            )
+        }
+        task.onHoldDoNotAskAgain {
+            AppToast.getInstance().show(
+                StringDecoder.decode("", "")
+            )
+        }
+        task.request()
     }
 
     internal fun selectAvatarFromAlbum() {

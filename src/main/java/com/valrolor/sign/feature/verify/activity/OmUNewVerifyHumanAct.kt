@@ -102,38 +102,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
 
     private fun initBind() {
         viewBinding.run {
-            button.setOnSafeClick {
-
-                if (AudioStateManager.isBusy()) {
-                    androidx.appcompat.graphics.drawable.uuoou_2.myyyu(R.string.av_other_using, 13379)
-                    return@setOnSafeClick
-                }
-                androidx.appcompat.view.uuoou_2.mouyy("", "")
-                LogPrinter.logDebug(StringDecoder.decode("", ""))
-                if (isCheckAvatar) {
-                    androidx.appcompat.graphics.drawable.uuoou_2.myyyu(R.string.verify_avatar_ing, 13379)
-                    return@setOnSafeClick
-                }
-                if (iVerifyType == null || isHaveVerifyResult == null) {
-                    android.support.v4.media.session.uymyy_2.uyuuy("", "", 13379)
-                    return@setOnSafeClick
-                }
-                if (isHaveVerifyResult == true) {
-                    if (needUploadAvatar) {
-                        ToastHelper.getInstance().showResource(R.string.need_upload_avatar)
-                        LogPrinter.logDebug(StringDecoder.decode("", ""))
-                        return@setOnSafeClick
-                    } else {
-                        viewBinding.button.isEnabled = false
-                        if (iVerifyType == Mode.Center) {
-                            AppLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                            startFaceVerify()
-                        } else {
-                            showVerifyPurposeDialog(this@OmUNewVerifyHumanAct)
-                        }
-                    }
-                }
-            }
+            button.setOnSafeClick { onVerifyClick() }
             back.setOnSafeClick { //返回键
                 onBackPressed()
             }
@@ -152,6 +121,38 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
                     androidx.appcompat.view.uuoou_2.mouyy("", "")
                 }
                 AvatarDemoBottomSheetDialog.show(supportFragmentManager)
+            }
+        }
+    }
+
+    internal fun onVerifyClick() {
+        if (AudioStateManager.isBusy()) {
+            androidx.appcompat.graphics.drawable.uuoou_2.myyyu(R.string.av_other_using, 13379)
+            return
+        }
+        androidx.appcompat.view.uuoou_2.mouyy("", "")
+        LogPrinter.logDebug(StringDecoder.decode("", ""))
+        if (isCheckAvatar) {
+            androidx.appcompat.graphics.drawable.uuoou_2.myyyu(R.string.verify_avatar_ing, 13379)
+            return
+        }
+        if (iVerifyType == null || isHaveVerifyResult == null) {
+            android.support.v4.media.session.uymyy_2.uyuuy("", "", 13379)
+            return
+        }
+        if (isHaveVerifyResult == true) {
+            if (needUploadAvatar) {
+                ToastHelper.getInstance().showResource(R.string.need_upload_avatar)
+                LogPrinter.logDebug(StringDecoder.decode("", ""))
+                return
+            } else {
+                viewBinding.button.isEnabled = false
+                if (iVerifyType == Mode.Center) {
+                    AppLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    startFaceVerify()
+                } else {
+                    showVerifyPurposeDialog(this@OmUNewVerifyHumanAct)
+                }
             }
         }
     }
