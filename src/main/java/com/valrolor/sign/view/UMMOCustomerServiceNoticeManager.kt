@@ -19,9 +19,9 @@ class UMMOCustomerServiceNoticeManager {
         AppMethodBeat.i(1944)
         floatingWindow?.let { window ->
             shown = false
-            window.magnetView?.setMagnetViewListener(null)
-            window.hide()
-            FloatingNoticeWindow.cancelByTag(TAG)
+            floatingView?.setMagnetViewListener(null)
+            window.dismiss()
+            FloatingNoticeWindow.release(TAG)
         }
         AppMethodBeat.o(1944)
     }

@@ -22,6 +22,7 @@ class PriorityDialogManager {
 	}
 
 	companion object {
+		@get:JvmName("instanceValue")
 		val instance by lazy { PriorityDialogManager() }
 
 		@JvmStatic
