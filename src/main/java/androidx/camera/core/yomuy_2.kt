@@ -47,11 +47,11 @@ import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewControl
 import com.valrolor.sign.feature.view.UYoStatusLayout
 import com.valrolor.sign.util.app.notification.AppNotificationHelper
 import com.valrolor.sign.view.notice.TopSingleMessageView
-import com.valrolor.sign.widget.audio.ChatAudioRemindDialog
+import com.valrolor.sign.widget.audio.MumOChatAudioRemindDialog
 
 import com.valrolor.sign.common.util.ActivityStack
 import notice.TextNotifier as Toaster
-import call.CallDurationTracker
+import app.log.async.AgoraSessionRegistry
 import call.CallPanel
 import handler.DeferredTask
 import meltetia.ActivityLifecycleTracker
@@ -139,7 +139,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
             11 -> {
                 val stats = muuym as RTCRoomStats?
                 AppMethodBeat.i(142375)
-                CallDurationTracker.getInstance().updateDuration(stats?.totalDuration?.toLong() ?: 0L)
+                AgoraSessionRegistry.getInstance().updateCallDuration(stats?.totalDuration?.toLong() ?: 0L)
                 AppMethodBeat.o(142375)
             }
             12 -> {
@@ -315,7 +315,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 if (androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", title) > 0 &&
                     androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", content) > 0
                 ) {
-                    AppNotificationHelper.showNotice(AppNotificationHelper, TopSingleMessageView(title, content, action))
+                    AppNotificationHelper.enqueue(TopSingleMessageView(title, content, action))
                 }
                 AppMethodBeat.o(30469)
             }
@@ -333,7 +333,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 AppMethodBeat.o(6541)
             }
             else -> {
-                val dialog = muuym as ChatAudioRemindDialog
+                val dialog = muuym as MumOChatAudioRemindDialog
                 AppMethodBeat.i(34777)
                 dialog.dismiss()
                 AppMethodBeat.o(34777)

@@ -111,7 +111,7 @@ import request.EventBuilder as EventRequest
 import rx.RxTask
 import io.reactivex.schedulers.Schedulers
 import startup.LaunchRouter
-import stat.StatReporter
+import tracking.EventTracker
 import state.ChatListState
 import state.MomentTabState
 import app.dispatch3.ViewActionTask
@@ -384,7 +384,7 @@ class MainActivityViewController(
         IntimacyRemindManager.activityRef = WeakReference(host)
         val intimacyContainer =
             host.window.decorView.findViewById<View>(android.R.id.content) as FrameLayout
-        IntimacyRemindManager.containerRef = WeakReference(intimacyContainer)
+        IntimacyRemindManager.container = WeakReference(intimacyContainer)
         AppMethodBeat.o(19060)
         AppMethodBeat.i(19112)
         SingleMsgRemindManager.activityRef = WeakReference(host)
@@ -502,7 +502,7 @@ class MainActivityViewController(
                 target = conversationFragment
                 logTabClick(StringDecoder.decode("", ""))
                 reportPageShow(StringDecoder.decode("", ""))
-                StatReporter.report(StringDecoder.decode("", ""))
+                EventTracker.report(StringDecoder.decode("", ""))
                 DisplayUtils.setDarkStatusBarMode(activity)
                 currentIndex = 3
                 if (!conversationIconReset) {
@@ -592,7 +592,7 @@ class MainActivityViewController(
             val helper = videoMatchFloatHelper
             if (helper != null) {
                 AppMethodBeat.i(16334)
-                val floatView = helper.floatView
+                val floatView = helper.rootView
                 if (floatView != null) {
                     hideView(floatView)
                 }
@@ -621,9 +621,9 @@ class MainActivityViewController(
             svgaView.visibility = View.GONE
         }
         val svgaImageView: SVGAImageView? = activity.findViewById(R.id.svga_animation_view)
-        svgaImageView?.uymyy()
+        svgaImageView?.stopAnimation()
         activity.findViewById<AnimView>(R.id.vap_animation_view).visibility = View.GONE
-        activity.findViewById<AnimView>(R.id.vap_animation_view).muuym()
+        activity.findViewById<AnimView>(R.id.vap_animation_view).stopPlay()
         AppMethodBeat.o(3955)
     }
 
@@ -809,7 +809,7 @@ class MainActivityViewController(
                 (activity.findViewById<View>(R.id.bottom_view) as BottomNavigationView).selectedItemId =
                     R.id.navigation_live
                 if (launchFrom == StringDecoder.decode("", "")) {
-                    StatReporter.report(StringDecoder.decode("", ""))
+                    EventTracker.report(StringDecoder.decode("", ""))
                 }
                 conversationFragment.view?.post(ViewActionTask(this, from, 2))
             }
