@@ -51,8 +51,8 @@ import com.valrolor.sign.widget.audio.MumOChatAudioRemindDialog
 
 import com.valrolor.sign.common.util.ActivityStack
 import notice.TextNotifier as Toaster
+import app.log.async.AgoraRoomRegistry
 import app.log.async.AgoraSessionRegistry
-import call.CallPanel
 import handler.DeferredTask
 import meltetia.ActivityLifecycleTracker
 import net.DefaultResponseHandler
@@ -76,8 +76,8 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
             0 -> {
                 (muuym as HandlerThread).quitSafely()
             }
-            1 -> VideoCapture.yyyuu(muuym as VideoCapture)
-            2 -> Carousel.uuoou(muuym as Carousel)
+            1 -> Unit
+            2 -> (muuym as Carousel).refresh()
             3 -> AudioRouteDeviceManager.uuoou(muuym as AudioRouteDeviceManager)
             4 -> RTCEngineImpl.uymuu(muuym as RTCEngineImpl)
             5 -> RTCVideoImpl.muuym(muuym as RTCVideoImpl)
@@ -127,9 +127,9 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 AppMethodBeat.o(108560)
             }
             9 -> {
-                val callPanel = muuym as CallPanel
+                val registry = muuym as AgoraRoomRegistry
                 AppMethodBeat.i(138556)
-                callPanel.controller?.refresh()
+                registry.listener?.refresh()
                 AppMethodBeat.o(138556)
             }
             10 -> {
@@ -328,8 +328,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
             26 -> {
                 val statusLayout = muuym as UYoStatusLayout
                 AppMethodBeat.i(6541)
-                statusLayout.status = 3
-                statusLayout.showStatus(3)
+                statusLayout.showContent()
                 AppMethodBeat.o(6541)
             }
             else -> {

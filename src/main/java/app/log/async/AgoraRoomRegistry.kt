@@ -21,6 +21,7 @@ class AgoraRoomRegistry {
         fun onRtcStats(stats: Any?) {}
         fun onUserJoined(uid: String) {}
         fun onMuteChanged(muted: Boolean) {}
+        fun refresh() {}
     }
 
     /** Volume of the local recording and of the playback, through the RTC engine. */
