@@ -76,7 +76,7 @@ class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Datab
                 sessionList.add(item)
             }
         }
-        val dataList = sessionList.map { (it as NormalConversationItem).conversation.payload }
+        val dataList = sessionList.map { (it as NormalConversationItem).conversation.json }
         AppMethodBeat.o(22588)
         return dataList
     }
@@ -138,14 +138,14 @@ class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Datab
                 val dao = database.conversationDao() as ConversationDaoImpl
                 AppMethodBeat.i(108721)
                 dao.database.assertNotSuspendingTransaction()
-                val statement: SupportSQLiteStatement = dao.firstUpdateStatement.acquire()
+                val statement: SupportSQLiteStatement = dao.updateAdapter.acquire()
                 dao.database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
                     dao.database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
-                    dao.firstUpdateStatement.release(statement)
+                    dao.updateAdapter.release(statement)
                     AppMethodBeat.o(108721)
                 }
                 AppMethodBeat.o(108578)
@@ -155,14 +155,14 @@ class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Datab
                 val dao = database.conversationDao() as ConversationDaoImpl
                 AppMethodBeat.i(108787)
                 dao.database.assertNotSuspendingTransaction()
-                val statement: SupportSQLiteStatement = dao.secondUpdateStatement.acquire()
+                val statement: SupportSQLiteStatement = dao.pageDeleteAdapter.acquire()
                 dao.database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
                     dao.database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
-                    dao.secondUpdateStatement.release(statement)
+                    dao.pageDeleteAdapter.release(statement)
                     AppMethodBeat.o(108787)
                 }
                 AppMethodBeat.o(108477)
@@ -221,7 +221,7 @@ class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Datab
             15 -> GoddessWeekUpLevelData.fromJson(data)
             else -> {
                 AppMethodBeat.i(9371)
-                val payload = RoomPayload.PayloadEntry(data)
+                val payload = RoomPayload(data)
                 AppMethodBeat.o(9371)
                 payload
             }

@@ -30,7 +30,7 @@ import com.valrolor.sign.event.main.VideoMatchRankListEvent
 import com.valrolor.sign.event.newuser.WithdrawalProgressEvent
 import com.valrolor.sign.event.user.UserHistoryRingList
 import com.valrolor.sign.feature.chat.data.MessageListData
-import com.valrolor.sign.feature.room.activity.ChatRoomListAct
+import com.valrolor.sign.feature.room.activity.RoomListAct
 import com.valrolor.sign.net.NetResponse
 import com.valrolor.sign.router.Router
 import event.MessageEvent
@@ -56,7 +56,8 @@ class yuyyu_2(@JvmField val mitarel: Int) :
     Predicate<Any> {
 
     override fun test(o: Any): Boolean {
-        return ChatRoomListAct.filterRoomId(o as Long)
+        val act = ActivityStack.getInstance().getTopActivity() as? RoomListAct
+        return act != null && RoomListAct.filterRoomId(act, o as Long)
     }
 
     override fun transform(o: Any?): Any? {
