@@ -15,7 +15,7 @@ import java.util.HashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import org.webrtc.EglRenderer
-import device.PublishState
+import publish.PublishState
 import util3.StringDecoder
 
 /**

@@ -4,7 +4,6 @@ import android.net.Uri
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import androidx.core.widget.ContentLoadingProgressBar
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.bytedance.bae.router.AudioRouteDeviceManager
@@ -14,7 +13,6 @@ import com.ss.bytertc.engine.utils.TextureHelper
 import com.ss.bytertc.engine.video.VideoFrame
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.animplayer.AnimView
-import com.obvovik.base.data.UserInfoTask
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.FragmentLuckYouDialogBinding
@@ -55,7 +53,6 @@ import io.agora.rtc.IRtcEngineEventHandler
 import message.RoomMessage
 import app.log.async.AgoraRoomRegistry
 import app.animation.callbacks.ChatSessionManager
-import surface.DeferrableSurfaceHolder
 import viewext.hideView
 
 /**
@@ -68,12 +65,10 @@ class DispatchRunnable(
 
     override fun run() {
         when (taskType) {
-            0 -> {
-                DeferrableSurfaces.uuoou(target as DeferrableSurfaceHolder)
-            }
-            1 -> {
-                ContentLoadingProgressBar.mitarel(target as ContentLoadingProgressBar)
-            }
+            // The libraries' own deferred tasks (CameraX's surface release, ContentLoadingProgressBar's
+            // delayed show/hide), outlined here; nothing in the app posts them and no served version has them.
+            0 -> Unit
+            1 -> Unit
             2 -> {
                 AudioRouteDeviceManager.uuoou(target as AudioRouteDeviceManager)
             }
@@ -92,7 +87,7 @@ class DispatchRunnable(
             7 -> {
                 val userList = target as List<*>
                 AppMethodBeat.i(139495)
-                DatabaseExecutor.execute(UserInfoTask(userList, 0))
+                DatabaseExecutor.execute { uuyuu_2(userList, 7).run() }
                 AppMethodBeat.o(139495)
             }
             8 -> {
@@ -164,9 +159,9 @@ class DispatchRunnable(
                 val activity = target as YyYGiftPanelAct
                 AppMethodBeat.i(10476)
                 activity.findViewById<AnimView>(R.id.vap_animation_view).visibility = View.GONE
-                activity.isPlayingAnimation = false
-                if (!activity.giftQueue.isEmpty()) {
-                    val gift = activity.giftQueue.poll() as NormalGift
+                activity.animating = false
+                if (!activity.pendingGifts.isEmpty()) {
+                    val gift = activity.pendingGifts.poll() as NormalGift
                     AppMethodBeat.i(10644)
                     activity.playGiftAnimation(gift)
                     AppMethodBeat.o(10644)

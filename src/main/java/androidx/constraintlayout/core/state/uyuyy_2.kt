@@ -26,7 +26,7 @@ import com.valrolor.sign.router.Router
 import util3.StringDecoder
 import entity.JsonEntity
 import item.JsonItem
-import message.MessageEntry
+import app.chatitem.MessageItem
 import io.reactivex.functions.Predicate as oyuyu_2
 import io.reactivex.functions.Consumer as yyyuu_2
 import java.util.Objects
@@ -157,7 +157,7 @@ class uyuyy_2(@JvmField val mitarel: Int) : Interpolator,
             }
 
             11 -> {
-                val entity = obj as MessageEntry
+                val entity = obj as MessageItem
                 AppMethodBeat.i(19039)
                 val result = !entity.message.hidden
                 AppMethodBeat.o(19039)

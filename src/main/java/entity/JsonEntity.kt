@@ -1,0 +1,6 @@
+package entity
+
+import com.obvovik.storage_base.JsonData
+
+/** A server answer's JSON data, handed on as it came. */
+class JsonEntity(@JvmField val data: JsonData)
