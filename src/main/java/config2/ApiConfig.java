@@ -142,4 +142,7 @@ public final class ApiConfig {
                 androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
         AppMethodBeat.o(138809);
     }
+
+    public static final String CHECK_CERTIFICATE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
 }

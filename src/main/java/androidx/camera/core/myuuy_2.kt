@@ -41,7 +41,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import com.valrolor.sign.widget.guideview.GuideBuilder
 
 import callback.ResultCallback2
-import guide.GuideVisibilityListener
+import guide.GuideDismissListener
 import util3.StringDecoder
 
 import java.util.concurrent.CountDownLatch
@@ -112,7 +112,7 @@ class myuuy_2(
             builder.useDefaultEnterAnimation()
             builder.useDefaultExitAnimation()
             builder.addComponent(GuideBadgeView(3))
-            builder.setOnVisibilityChangedListener(GuideVisibilityListener())
+            builder.setOnVisibilityChangedListener(GuideDismissListener())
             builder.createGuide().show(payload)
             AppMethodBeat.o(33542)
             AppMethodBeat.o(11572)

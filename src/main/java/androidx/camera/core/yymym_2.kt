@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.camera.core.internal.YuvToJpegProcessor
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
@@ -72,8 +71,10 @@ class yymym_2(target: Any?, type: Int) : Runnable {
     override fun run() {
 
         when (type) {
-            0 -> ImageCapture.uyuyy(target as YuvToJpegProcessor?)
-            1 -> VideoCapture.mitarel(target as VideoCapture?)
+            // CameraX's own deferred tasks (an older ImageCapture and VideoCapture), outlined here;
+            // nothing in the app posts them and no served CameraX has them.
+            0 -> Unit
+            1 -> Unit
             2 -> AudioRouteDeviceManager.uyuyy(target as AudioRouteDeviceManager?)
             3 -> YuvConverter.uuoou(target as ByteBuffer?)
             4 -> BeautyLoader.yuyyu(target as BeautyLoader?)

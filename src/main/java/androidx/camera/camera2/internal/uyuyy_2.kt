@@ -15,9 +15,9 @@ class uyuyy_2(@JvmField val mitarel: Int) : Runnable {
 
     override fun run() {
         when (mitarel) {
-            0 -> {
-                Camera2CameraControlImpl.uymuu()
-            }
+            // CameraX's own deferred task (Camera2CameraControlImpl), outlined here; nothing in the
+            // app posts it and no served CameraX has it.
+            0 -> Unit
             1 -> {
                 send(create(StringDecoder.decode("", "")))
             }

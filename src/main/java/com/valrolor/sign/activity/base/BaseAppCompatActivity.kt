@@ -140,7 +140,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         }
     }
 
-    private fun doOnCreateAfterAppFinishInit(savedInstanceState: Bundle?) {
+    internal fun doOnCreateAfterAppFinishInit(savedInstanceState: Bundle?) {
         if (DEBUG) {
             showStatus(StringDecoder.decode("", ""))
             val className = this@BaseAppCompatActivity.javaClass.simpleName
