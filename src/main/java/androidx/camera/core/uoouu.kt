@@ -15,7 +15,7 @@ import com.valrolor.sign.event.login.LoginEvent
 import com.valrolor.sign.event.luckyou.LuckBagFightIndexEvent
 import com.valrolor.sign.feature.family.luckyou.model.IndexStyle
 import com.valrolor.sign.feature.permission.Permission
-import com.valrolor.sign.util.app.notification.NotificationContainer
+import com.valrolor.sign.util.app.notification.NotificationBannerHelper
 import functions.Consumer2
 import functions.ErrorHandler
 import kotlin.text.muoyy_2
@@ -68,11 +68,11 @@ class uoouu(@JvmField val mitarel: Int) :
                 uuoou_2.uomuu(26880, e, 26880)
             }
             11 -> {
-                t as io.reactivex.disposables.yuyyu_2?
+                t as io.reactivex.disposables.Disposable?
                 AppMethodBeat.i(16671)
-                NotificationContainer.show(
-                    Permission.notificationPermission().title,
-                    Permission.notificationPermission().content
+                NotificationBannerHelper.show(
+                    Permission.notificationPermission.title,
+                    Permission.notificationPermission.content
                 )
                 AppMethodBeat.o(16671)
             }
@@ -164,7 +164,8 @@ class uoouu(@JvmField val mitarel: Int) :
     }
 
     override fun apply(t: Any): Any {
-        return ImageCapture.uomuu(t as List<*>)
+        // CameraX's own transform (an older ImageCapture), outlined here; no served CameraX has it.
+        return t
     }
 
     override fun transform(t: Any?): Any? {

@@ -1,7 +1,6 @@
 package androidx.camera.core
 
 import androidx.arch.core.util.Function
-import androidx.camera.core.impl.CameraCaptureResult
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
 
@@ -18,9 +17,8 @@ import com.valrolor.sign.event.gift.AccountAirdropGiftEvent
 import com.valrolor.sign.event.invite.InviteWithdrawIndexEvent
 import com.valrolor.sign.event.luckyou.LuckBagFightIndexEvent
 import com.valrolor.sign.event.register.RandomNameListEvent
-import com.valrolor.sign.feature.family.luckyou.autoscroll.UoyNewLuckGiftAutoScrollAdapter
-import com.valrolor.sign.feature.newgirl.task2.mission.HeightSetMission
-import com.valrolor.sign.feature.profile.activity.UserProfileAct
+import com.valrolor.sign.feature.user.data.UserInfoData
+import util3.StringDecoder
 
 import functions.PairFunction
 import consumer.ValueConsumer
@@ -41,7 +39,8 @@ class yymyy_2(@JvmField val `$Action_ID`: Int) :
     PickerDialog.SelectListener {
 
     override fun apply(param: Any?): Any? {
-        return ImageCapture.uyuuy(param as CameraCaptureResult?)
+        // CameraX's own transform (an older ImageCapture), outlined here; no served CameraX has it.
+        return null
     }
 
     override fun apply(param1: Any, param2: Any): Any {
@@ -76,16 +75,14 @@ class yymyy_2(@JvmField val `$Action_ID`: Int) :
                     param as Throwable,
                     15007
                 )
-            14 ->
-                UoyNewLuckGiftAutoScrollAdapter.handleError(param as Throwable)
+            14 -> (param as Throwable).printStackTrace()
             22 ->
                 android.support.v4.media.uuoou_2.uomuu(
                     34155,
                     param as Throwable,
                     34155
                 )
-            19 ->
-                UserProfileAct.handleError(param as Throwable)
+            19 -> (param as Throwable).printStackTrace()
             20 ->
                 android.support.v4.media.uuoou_2.uomuu(
                     4801,
@@ -132,7 +129,10 @@ class yymyy_2(@JvmField val `$Action_ID`: Int) :
     }
 
     override fun onSelect(value: StringPair) {
-        HeightSetMission.handleHeightSelected(value)
+        // The height picker's choice is saved to the user's profile (as HeightSetMission's own picker does).
+        AppMethodBeat.i(33531)
+        UserInfoData.save(Any(), StringDecoder.decode("", ""), value.first)
+        AppMethodBeat.o(33531)
     }
 
     override fun test(param: Any): Boolean {

@@ -86,5 +86,10 @@ data class Permission(
         val defaultMemory by lazy{
             Permission(StringDecoder.decode("", ""),ResourceUtil.getString(R.string.app_name)+StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
+        /** 通知权限 */
+        @JvmStatic
+        val notificationPermission by lazy {
+            Permission(StringDecoder.decode("", ""),ResourceUtil.getString(R.string.app_name)+StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        }
     }
 }
