@@ -37,9 +37,9 @@ import app.db.util.DatabaseExecutor
 import `in`.srain.cube.util.internal.CodeException
 import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref.LongRef
-import logging.AppLogger
+import app.analytics2.AppLogger
 import app.message2.PrivateMessageItem
-import notice.NoticeManager
+import notice.TextNotifier
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
@@ -66,9 +66,8 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, 
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         when (kind) {
-            0 -> {
-                return CameraX.uuoou(primary as CameraX, secondary as Context, completer)
-            }
+            // CameraX's own initialization task, outlined here; no served CameraX has it.
+            0 -> return null
         }
         // The surface request keeps the completer to settle later; the tag names the future.
         (primary as AtomicReference<CallbackToFutureAdapter.Completer<Any?>?>).set(completer)
@@ -153,18 +152,18 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, 
         val first = primary as String
         val second = secondary as String
         AppMethodBeat.i(17945)
-        val entryDao = appDatabase.entryDao() as EntryDaoImpl
+        val entryDao = appDatabase.recordDao as EntryDaoImpl
         AppMethodBeat.i(110313)
-        entryDao.db.assertNotSuspendingTransaction()
+        entryDao.database.assertNotSuspendingTransaction()
         val statement: SupportSQLiteStatement = entryDao.updateStatement.acquire()
         statement.bindString(1, second)
         statement.bindString(2, first)
-        entryDao.db.beginTransaction()
+        entryDao.database.beginTransaction()
         try {
             statement.executeUpdateDelete()
-            entryDao.db.setTransactionSuccessful()
+            entryDao.database.setTransactionSuccessful()
         } finally {
-            entryDao.db.endTransaction()
+            entryDao.database.endTransaction()
             entryDao.updateStatement.release(statement)
             AppMethodBeat.o(110313)
         }
@@ -188,10 +187,10 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, 
                 @Suppress("UNCHECKED_CAST")
                 val list = t as ArrayList<Int>?
                 AppMethodBeat.i(16805)
-                if (list != null && !event.photo.hasReadPrivate) {
+                if (list != null && !event.event.hasReadPrivate) {
                     val router = Router.getInstance()
                     val context = imageView.context
-                    router.openPhotoPreview(context, event.photoOwner, list, event.photo.isPrivate, event.source.from)
+                    router.openPhotoPreview(context, event.text, list, event.event.isPrivate, "")
                 }
                 AppMethodBeat.o(16805)
             }
@@ -237,9 +236,8 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, 
                 val roomViewController = secondary as RoomViewController
                 val entity = t as SVGAVideoEntity
                 AppMethodBeat.i(10948)
-                AppLogger.getInstance()
-                    .log(StringDecoder.decode("", "")
-                            + event.drawCoin + StringDecoder.decode("", ""))
+                AppLogger.info(StringDecoder.decode("", "")
+                            + event.drawCoin + StringDecoder.decode("", ""), "")
                 roomViewController.binding.svgaAnimationView.visibility = View.VISIBLE
                 val drawable = SVGADrawable(entity)
                 roomViewController.binding.svgaAnimationView.setImageDrawable(drawable)
@@ -258,10 +256,8 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, 
                     if (countDown.remainSecondsByServers == 30L) {
                         AppMethodBeat.i(7404)
                         val content = AppConfigManager.getInstance()
-                            .getString(StringDecoder.decode("", ""))
-                        val noticeManager = NoticeManager.getInstance()
-                        noticeManager.setContent(content)
-                        NoticeManager.getInstance().show(20)
+                            .getConfigString(StringDecoder.decode("", ""))
+                        TextNotifier.show(content)
                         AppMethodBeat.o(7404)
                     }
                     controller.activity.findViewById<TextView>(R.id.count_down_desc).text =

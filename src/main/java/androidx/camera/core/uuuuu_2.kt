@@ -121,7 +121,8 @@ class uuuuu_2(@JvmField val mitarel: Int) : Function<Any, Any>,
     }
 
     override fun apply(t: Any): Any {
-        return ImageCapture.yuymy(t as Boolean)
+        // CameraX's own transform (an older ImageCapture), outlined here; no served CameraX has it.
+        return t
     }
 
     override fun apply(t: Any, u: Any): Any {
