@@ -5,8 +5,6 @@ import app.adapter.TypedAdapter
 import android.view.View
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.lottie.uomuu_2
-import com.airbnb.lottie.ymuyy
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obvovik.im.client.proxy.nim.NimIMProxy
 import com.valrolor.sign.event.avroom.AVRoomGameDynamicEmojiEvent
@@ -15,6 +13,7 @@ import com.valrolor.sign.feature.gift.BaseChildGiftFragment
 import com.valrolor.sign.feature.gift.helper.GiftManager
 import com.valrolor.sign.feature.gift.model.Gift
 import com.valrolor.sign.feature.moment.model.Feed
+import app.moment.grid.MomentGridItem
 import com.valrolor.sign.feature.quickreply.popup.ConversationReqReplyPopupManager
 import com.valrolor.sign.feature.room.adapter.AVRoomGameAdapter
 import com.valrolor.sign.widget.audio.AudioRecordViewFrag
@@ -35,11 +34,8 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
 
     override fun accept(arg: Any?) {
         when (mitarel) {
-            0 -> {
-                val drawable = muuym as ymuyy
-                val listener = arg as uomuu_2
-                listener.yuyyu(drawable)
-            }
+            // Lottie's own deferred listener call, outlined here; no served Lottie has it.
+            0 -> Unit
             else -> {
                 val f = arg as Long
                 val view = muuym as AudioRecordViewFrag
@@ -62,10 +58,14 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
         return when (mitarel) {
             0 -> {
                 val clientBase = muuym as ImClientBase<*, *, *>
-                val converted = (clientBase as NimIMProxy).messageConverter.convert(message)
+                val converted = (clientBase as NimIMProxy).messageConverter.safeConvertMessage(message)
                 if (converted == null) null else clientBase.applyRetryFilter(converted as app.converter.ChatMessage)
             }
-            else -> Feed.withValue(muuym as Feed, message as String)
+            else -> {
+                // One picture of a moment as a grid cell (as Feed builds its imageGridList).
+                val feed = muuym as Feed
+                MomentGridItem(message as String, feed.text, feed.images)
+            }
         }
     }
 
@@ -79,7 +79,7 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
             }
             else -> {
                 val adapter = muuym as AVRoomGameAdapter
-                AVRoomGameEvent2(adapter.getData().get(position) as AVRoomGameDynamicEmojiEvent.Emoji).post()
+                AVRoomGameEvent2(adapter.data[position]).post()
             }
         }
     }
@@ -140,6 +140,7 @@ class ymuuu_2(@JvmField val muuym: Any?, @JvmField val mitarel: Int) :
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return ExposureControl.uuoou(muuym as ExposureControl, mitarel, completer)
+        // CameraX's own exposure task, outlined here; no served CameraX has it.
+        return null
     }
 }

@@ -56,6 +56,7 @@ import com.valrolor.sign.feature.luckyou.fragment.MonsterFragment
 import com.valrolor.sign.feature.moment.data.detail.CommentDetailListData
 import com.valrolor.sign.feature.moment.data.detail.`CommentDetailListData$doQueryData$1`
 import com.valrolor.sign.feature.moment.model.Feed
+import app.moment.grid.MomentGridItem
 import com.valrolor.sign.feature.newgirl.task2.FemaleSysHighQualityPushPrizePopDialog
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
@@ -304,7 +305,11 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 avatarView
             }
             3 -> `CommentDetailListData$doQueryData$1`.mapResult(target as CommentDetailListData, o as JsonData)
-            else -> Feed.fromText(target as Feed, o as String)
+            else -> {
+                // One picture of a moment as a grid cell (as Feed builds its imageGridList).
+                val feed = target as Feed
+                MomentGridItem(o as String, feed.text, feed.images)
+            }
         }
     }
 
