@@ -3,7 +3,6 @@ package androidx.camera.camera2.internal
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.core.impl.CameraCaptureCallback
 import androidx.fragment.app.FragmentActivity
 import com.airbnb.lottie.LottieAnimationView
 import com.ss.bytertc.engine.data.VideoPixelFormat
@@ -21,11 +20,10 @@ import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.room.data.RedPaperData
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.widget.guideview.GuideBuilder
-import guide.GuideShape
+import com.valrolor.sign.widget.guideview.GuideComponent
 import app.time.ServerTime
 import java.nio.ByteBuffer
 import java.text.SimpleDateFormat
-import java.util.concurrent.Executor
 
 class uymyy_2(
     @JvmField val muuym: Any?, 
@@ -35,9 +33,8 @@ class uymyy_2(
 ) : Runnable {
     override fun run() {
         when (mitarel_4) {
-            0 -> {
-                Camera2CameraControlImpl.mitarel(muuym as Camera2CameraControlImpl, uymuu as Executor?, yyyuu as CameraCaptureCallback?)
-            }
+            // CameraX's own deferred task (Camera2CameraControlImpl), outlined here; no served CameraX has it.
+            0 -> Unit
             1 -> {
                 RTCVideoProcessor.uuoou(muuym as RTCVideoProcessor?, uymuu as VideoPixelFormat?, yyyuu as IVideoProcessor?)
             }
@@ -52,7 +49,7 @@ class uymyy_2(
                 val view = uymuu as View
                 val activity = yyyuu as YOChatAct
                 // The first-enter guide is only created once
-                if (helper.guide == null) {
+                if (helper.guideView == null) {
                     val builder = GuideBuilder()
                     builder.setTargetView(view)
                     builder.setAlpha(130)
@@ -63,9 +60,9 @@ class uymyy_2(
                     builder.setAutoDismiss(true)
                     builder.setOutsideTouchable(true)
                     builder.setOnVisibilityChangedListener(FirstEnterGuideListener(activity, helper))
-                    builder.addComponent(GuideShape(0))
+                    builder.addComponent(GuideComponent(0))
                     val guide = builder.createGuide()
-                    helper.guide = guide
+                    helper.guideView = guide
                     guide.show(activity)
                 }
             }
@@ -85,7 +82,7 @@ class uymyy_2(
                     val text = sdf.format(java.lang.Long.valueOf(distance))
                     controller.rootView.findViewById<TextView>(R.id.tv_red_paper_time).setText(text)
                 } else {
-                    controller.rootView.findViewById<LottieAnimationView>(R.id.lottie_red_paper).uyuyu()
+                    controller.rootView.findViewById<LottieAnimationView>(R.id.lottie_red_paper).playAnimation()
                     controller.rootView.findViewById<LinearLayout>(R.id.ll_red_timer).setVisibility(View.GONE)
                     bean.setShowed(true)
                     bean.getRedPacketInfo()?.let {
