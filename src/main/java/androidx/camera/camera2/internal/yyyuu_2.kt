@@ -13,7 +13,6 @@ import com.galravan.xeengine.xnative.XEEventDispatcher
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.netease.nimlib.net.a.d.a_2
 import com.netease.nimlib.net.a.d.b_2
-import com.tencent.qgame.animplayer.mix.MixAnimPlugin
 import com.obvovik.facedetector.FaceDetectActivity
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ActivityFakeChatBinding
@@ -46,12 +45,9 @@ import app.db.util.DatabaseExecutor
 import com.valrolor.sign.widget.guideview.GuideComponent
 import keyboard.KeyboardUtils
 import listener.IntimacyGuideListener
-import media.source.MediaDataSource
 import app.converter.ChatMessage
 import model.IntimacyItem
 import app.animation.callbacks.BaseMessageHandler
-import session.SessionEntry
-import shape.GuideShape
 import util3.StringDecoder
 import text.TextMessage
 import app.threads.CancelableTask
@@ -69,28 +65,18 @@ class yyyuu_2(
 
     override fun run() {
         when (t) {
-            0 -> {
-                Camera2CameraControlImpl.uymyy(
-                    target as Camera2CameraControlImpl,
-                    arg as CallbackToFutureAdapter.Completer<*>
-                )
-            }
+            // CameraX's own deferred task (Camera2CameraControlImpl), outlined here; no served CameraX has it.
+            0 -> Unit
             1 -> {
                 XEEventDispatcher.uuuuy(target as XEEventDispatcher, arg as LongArray)
             }
             2 -> {
                 b_2.b_3.uuoou(target as b_2.b_3, arg as a_2.a_3)
             }
-            3 -> {
-                val player = target as com.tencent.qgame.animplayer.uyuyy_2
-                val dataSource = arg as MediaDataSource
-                player.uuoou(dataSource)
-            }
-            4 -> {
-                val plugin = target as MixAnimPlugin
-                val resource = arg as com.tencent.qgame.animplayer.mix.yyyuu_2
-                plugin.uyuyy?.onDone()
-            }
+            // The VAP player's own deferred tasks (its decoder and mix plugin), outlined here; the VAP
+            // stand-in has no decoder, and nothing in the app posts them.
+            3 -> Unit
+            4 -> Unit
             5 -> {
                 val act = target as FaceDetectActivity
                 val bitmap = arg as Bitmap
@@ -98,7 +84,7 @@ class yyyuu_2(
                 if (act.bitmapCache.size >= 5) {
                     act.runOnUiThread(com.bytedance.bae.router.yuyyu_2(act, 6))
                     Log.d(
-                        act.tag,
+                        act.javaClass.simpleName,
                         StringDecoder.decode("", "") +
                             (System.currentTimeMillis() - act.firstDetectTime!!) + "}"
                     )
@@ -116,7 +102,8 @@ class yyyuu_2(
             7 -> {
                 val from = target as String
                 val mid = arg as String
-                DatabaseExecutor.execute(SessionEntry(from, mid))
+                // The row keyed by [from] takes [mid] (the record DAO's update, as oyuyu_2 does it).
+                DatabaseExecutor.execute(androidx.camera.core.oyuyu_2(from, mid, 1))
             }
             8 -> {
                 val binding = target as ActivityReachSweetLoversBinding
@@ -183,7 +170,7 @@ class yyyuu_2(
                             setOverlayTarget(false)
                             setIntercept()
                             addOverlay()
-                            addComponent(GuideShape(1))
+                            addComponent(GuideComponent(1))
                             setGuideListener(uyuyy_2())
                         }
                         val build = builder.build()
@@ -242,7 +229,7 @@ class yyyuu_2(
             15 -> {
                 val dressLayView = target as UODecorationLazyLayout
                 val key = arg as String
-                dressLayView.applyKey(key)
+                dressLayView.setDecoration(key)
             }
             16 -> {
                 val `deepLinkRoute` = target as DeepLinkRoute
