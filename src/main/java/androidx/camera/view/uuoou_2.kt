@@ -300,7 +300,7 @@ class uuoou_2(
             val source = act.intent.getStringExtra(StringDecoder.decode("", ""))
             val entry = act.intent.getStringExtra(StringDecoder.decode("", ""))
             val fragmentManager: FragmentManager = act.supportFragmentManager
-            val user: User = act.user
+            val user: User = act.currentUser!!
             val scene = act.scene
             AppMethodBeat.i(10480)
             val dialog = PanelSendGiftDialog()

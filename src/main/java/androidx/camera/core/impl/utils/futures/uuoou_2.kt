@@ -58,7 +58,6 @@ import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.feature.videomatch.data.VideoMatchData
 import com.valrolor.sign.util.ShakeDetector
-import concurrent.ResultFuture
 import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
 import display.DisplayUtils
@@ -423,16 +422,13 @@ class uuoou_2(
     override fun onSelect(pair: StringPair) {
         val taskViewHolder = muuym as TaskViewHolder
         AppMethodBeat.i(33626)
-        UserInfoData.updateUserInfo(
-            taskViewHolder.ownerTag,
-            umuou.yuyyu_2.uuoou("", ""),
-            pair.first
-        )
+        // The picked value is saved to the user's profile (as HeightSetMission's picker saves it).
+        UserInfoData.save(Any(), umuou.yuyyu_2.uuoou("", ""), pair.first)
         AppMethodBeat.o(33626)
     }
 
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? =
-        Futures.uuoou(muuym as ResultFuture, completer)
+    // CameraX's own future task (Futures), outlined here; no served CameraX has it.
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? = null
 
     override fun call(i: Int, s: String?) {
         RTCVideoImpl.yuyyu(muuym as RTCVideoImpl, i, s)
