@@ -57,9 +57,10 @@ import com.valrolor.sign.feature.videocall.data.VideoCallData
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkConstants
 import com.valrolor.sign.router.deeplink.DeepLinkRoute
-import com.valrolor.sign.widget.guideview.Guide
+import com.valrolor.sign.widget.guideview.GuideView
 import config2.ApiConfig
-import facecamera.DeferrableSurfaceHolder
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.camera.lifecycle.ProcessCameraProvider
 import familychat.FamilyMessageItem
 import matissespec.AlbumSelectionConfig
 import dradania.ProfileData
@@ -80,12 +81,16 @@ import java.util.Objects
 class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField val mitarel: Int) : Runnable {
     override fun run() {
         when (mitarel) {
-            0 -> SurfaceRequest.yuyyu(this.muuym as Consumer<*>, this.uymuu as Surface)
+            // CameraX's own deferred task (an older SurfaceRequest), outlined here; no served CameraX has it.
+            0 -> Unit
             1 -> GameEngine.uuoou(this.muuym as GameEngine, this.uymuu as IXAudioPlayer)
             2 -> XELuaEngine.yuyyu(this.muuym as XELuaEngine, this.uymuu as String)
             3 -> TraceRoute.uuoou(this.muuym as TraceRoute, this.uymuu as TraceRoute.b_2)
             4 -> RTCVideoImpl.uyuyy(this.muuym as RTCVideoImpl, this.uymuu)
-            5 -> CameraFragment.bindCamera(this.muuym as CameraFragment, this.uymuu as DeferrableSurfaceHolder)
+            5 -> with(CameraFragment) {
+                @Suppress("UNCHECKED_CAST")
+                (muuym as CameraFragment).bindCamera(uymuu as ListenableFuture<ProcessCameraProvider>)
+            }
             6 -> (this.muuym as BaseMessageHandler).saveMessage(this.uymuu as ChatMessage)
             7 -> {
                 val chatSessionManager = this.muuym as ChatSessionManager
@@ -298,7 +303,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 val fragmentActivity = this.muuym as FragmentActivity
                 val mainFateNearbyUserItem = this.uymuu as MainFateNearbyUserItem
                 AppMethodBeat.i(16056)
-                Router.openUserPage(Router.Companion.getInstance(), fragmentActivity, mainFateNearbyUserItem.user, false, StringDecoder.decode("", ""), null, null, null, null, null, false, mainFateNearbyUserItem.getUserHomePageBasicData().getJsonData(), 1012)
+                Router.openUserPage(Router.Companion.getInstance(), fragmentActivity, mainFateNearbyUserItem.user, false, StringDecoder.decode("", ""), null, null, null, null, null, false, mainFateNearbyUserItem.userHomePageBasicData.jsonData, 1012)
                 AppMethodBeat.o(16056)
             }
             17 -> {
@@ -310,7 +315,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 val resultDialogCompanion = WechatRewardWithdrawalResultDialog.Companion
                 val supportFragmentManager = inviteWithdrawAct.supportFragmentManager
                 val resultType = wechatWithdrawConfirmEvent.resultType
-                val defaultString = inviteWithdrawAct.defaultString
+                val defaultString = inviteWithdrawAct.message
                 Objects.requireNonNull(WithdrawConfig.INSTANCE)
                 resultDialogCompanion.show(supportFragmentManager, resultType, defaultString, WithdrawConfig.channel)
                 android.support.v4.media.session.uymyy_2.myyyu(15372, 15522, 15352)
@@ -405,11 +410,11 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 AppMethodBeat.o(36150)
             }
             25 -> {
-                val exitAnimationListener = this.muuym as Guide.ExitAnimationListener
+                // After the guide's exit animation its overlay leaves the parent.
+                val guideView = this.muuym as GuideView
                 val viewGroup = this.uymuu as ViewGroup
-                Objects.requireNonNull(exitAnimationListener)
                 AppMethodBeat.i(82187)
-                viewGroup.removeView(exitAnimationListener.outer.maskView)
+                viewGroup.removeView(guideView.view)
                 AppMethodBeat.o(82187)
             }
             else -> {
