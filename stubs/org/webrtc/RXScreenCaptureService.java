@@ -5,4 +5,7 @@ public class RXScreenCaptureService {
     // The engine's own internal steps that the app's outlined helpers run. The engine is not rebuilt: each does nothing.
     public static void uymuu() {
     }
+
+    public static void uuoou() {
+    }
 }

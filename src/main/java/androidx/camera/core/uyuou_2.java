@@ -12,8 +12,6 @@ import com.valrolor.sign.feature.newgirl.groupa.YmFakeChatAct;
 import com.valrolor.sign.feature.newgirl.groupa.event.WithDrawSuccessRobotReplyEvent;
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController;
 
-import kotlinx.coroutines.CommonPool;
-
 import swipedismiss.SwipeDismissManager;
 
 import org.webrtc.RXScreenCaptureService;
@@ -56,10 +54,8 @@ public final class uyuou_2 implements Runnable {
     public final void run() {
         switch (mitarel) {
             case 0:
-                ImageCapture.yyuyu();
-                return;
             case 1:
-                ImageCapture.mitarel();
+                // CameraX's own deferred tasks (an older ImageCapture), outlined here; no served CameraX has them.
                 return;
             case 2:
                 d_2.uuoou();
@@ -107,7 +103,7 @@ public final class uyuou_2 implements Runnable {
                 AppMethodBeat.o(7535);
                 return;
             case 10:
-                CommonPool.uuyyo();
+                // kotlinx.coroutines' own CommonPool task, outlined here; the served coroutines have no CommonPool.
                 return;
             default:
                 RXScreenCaptureService.uuoou();
