@@ -43,7 +43,7 @@ public final class mitarel_2 implements Runnable {
     public final void run() {
         switch (mitarel) {
             case 0:
-                Camera2CameraControlImpl.muuym();
+                // CameraX's own deferred task (Camera2CameraControlImpl), outlined here; no served CameraX has it.
                 return;
             case 1:
                 String string = RemoteConfigManager.remoteConfigKey;
