@@ -32,16 +32,8 @@ class MediaTaskRunnable(
 
     override fun run() {
         when (kind) {
-            0 -> {
-                @Suppress("UNCHECKED_CAST")
-                VideoCapture.muuym(
-                    firstArg as VideoCapture,
-                    secondArg as VideoCapture.OnVideoSavedCallback,
-                    path,
-                    thirdArg as Size,
-                    fourthArg as CallbackToFutureAdapter.Completer<Void>
-                )
-            }
+            // CameraX's own deferred task (an older VideoCapture, gone from the served CameraX), outlined here.
+            0 -> Unit
 
             1 -> {
                 val animData = firstArg as AnimData
@@ -57,14 +49,14 @@ class MediaTaskRunnable(
                     if (md5 != item.md5) {
                         // 需要上报日志
                         val entry = SlsLogEntry(StringDecoder.decode("", ""))
-                        entry.add(StringDecoder.decode("", ""), item.id)
-                        entry.add(StringDecoder.decode("", ""), thirdStr)
-                        entry.add(
+                        entry.put(StringDecoder.decode("", ""), item.id)
+                        entry.put(StringDecoder.decode("", ""), thirdStr)
+                        entry.put(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "") + md5 +
                                 StringDecoder.decode("", "") + item.md5
                         )
-                        entry.add(StringDecoder.decode("", ""), item)
+                        entry.put(StringDecoder.decode("", ""), item)
                         AppPerformanceLogClient.getInstance().log(entry)
                         // 需要上报动画问题
                         ShareHelper2.reportMd5Mismatch(

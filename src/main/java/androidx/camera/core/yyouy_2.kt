@@ -27,13 +27,8 @@ class yyouy_2(
     Runnable {
     override fun run() {
         when (`$action_id`) {
-            0 ->
-                VideoCapture.uuoou(
-                    `$arg0` as VideoCapture?,
-                    `$arg1` as VideoCapture.OutputFileOptions?,
-                    `$arg2` as Executor?,
-                    `$arg3` as VideoCapture.OnVideoSavedCallback?
-                )
+            // CameraX's own deferred task (an older VideoCapture, gone from the served CameraX), outlined here.
+            0 -> Unit
             1 -> {
                 val state = `$arg0` as PublishState
                 val key = `$arg1` as String

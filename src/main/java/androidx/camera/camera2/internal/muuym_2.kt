@@ -99,10 +99,8 @@ class muuym_2(
     Predicate<Any> {
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return when (mitarel) {
-            0 -> Camera2CameraControlImpl.yuyyu(muuym as Camera2CameraControlImpl, completer)
-            else -> CameraX.uuyuu(muuym as CameraX, completer)
-        }
+        // CameraX's own future tasks (Camera2CameraControlImpl, CameraX), outlined here; no served CameraX has them.
+        return null
     }
 
     override fun call(p1: Int, p2: String?) {
