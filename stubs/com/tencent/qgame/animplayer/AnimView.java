@@ -116,8 +116,11 @@ public class AnimView extends FrameLayout implements TextureView.SurfaceTextureL
     public void onSurfaceTextureUpdated(SurfaceTexture surface) {
     }
 
-    /** The player, the sizes that lay the video out, and the texture view the video is drawn on. */
-    public AnimPlayer player = new AnimPlayer();
+    /**
+     * The player (the checkout's own com.tencent.qgame.animplayer.AnimPlayer, held untyped so that this
+     * stand-in does not need it), the sizes that lay the video out, and the texture view the video is drawn on.
+     */
+    public Object player;
     public com.tencent.qgame.animplayer.util.ScaleTypeUtil scaleTypeUtil = new com.tencent.qgame.animplayer.util.ScaleTypeUtil();
     public com.tencent.qgame.animplayer.textureview.InnerTextureView innerTextureView;
 }

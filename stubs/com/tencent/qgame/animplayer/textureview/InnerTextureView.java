@@ -9,5 +9,6 @@ public class InnerTextureView extends TextureView {
         super(context);
     }
 
-    public com.tencent.qgame.animplayer.AnimPlayer player;
+    /** The view's player (see AnimView.player). */
+    public Object player;
 }
