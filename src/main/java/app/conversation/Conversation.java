@@ -96,4 +96,7 @@ public final class Conversation {
         androidx.appcompat.app.yuyyu_2.uyuuy(builder, visible, "", "");
         return androidx.appcompat.app.uuoou_2.yyyuu(builder, extraJson, '\'', '}', 112037);
     }
+
+    public String target; // the peer account the session row names
+    public String summary;
 }
