@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.camera.core.uyuyu
 import androidx.fragment.app.FragmentActivity
-import chatitem.ActionItem
 import chatitem.TextMessageItem
 import charge.ChatItemData
 import com.bytedance.applog.tracker.Tracker
@@ -29,6 +28,7 @@ import moment.MomentItem
 import guard.GuardUserItem
 import app.core.AppState as ActivityStack
 import app.chatitem.MessageItem
+import app.message2.UserItem
 import app.moment.grid.MomentGridItem
 import threads.MainHandler
 import app.threads.ThreadPools
@@ -66,7 +66,7 @@ class ViewClickHandler(@JvmField val id: Int) : View.OnClickListener {
             2 -> {
                 Tracker.onClick(view)
                 AppMethodBeat.i(18328)
-                val item = view?.getTag(503316480) as? ActionItem
+                val item = view?.getTag(503316480) as? UserItem
                 if (item == null) {
                     AppMethodBeat.o(18328)
                 } else {
