@@ -9,7 +9,6 @@ import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.utils.extensions.ViewExtensions
 import com.obvovik.base.utils.time.CountDown
 import com.valrolor.sign.R
 import com.valrolor.sign.data.AnimData
@@ -60,7 +59,7 @@ class MultiActionHandler(
                 val imageUrls = t as ArrayList<String?>?
                 AppMethodBeat.i(16923)
                 if (imageUrls != null) {
-                    Router.getInstance().showImages(v.context, msg.currentUrl, imageUrls)
+                    Router.getInstance().showImages(v.context, msg.text, imageUrls)
                 }
                 AppMethodBeat.o(16923)
             }
@@ -68,7 +67,7 @@ class MultiActionHandler(
                 val completeVisibilityPrediction = first as RedPacketDialogFragment
                 val event = second as OpenRedPacketEvent
                 AppMethodBeat.i(25588)
-                RedPacketDialogFragment.handleOpenRedPacket(completeVisibilityPrediction, event)
+                completeVisibilityPrediction.onRedPacketOpened(event)
                 AppMethodBeat.o(25588)
             }
             3 -> {
@@ -119,10 +118,8 @@ class MultiActionHandler(
                 )
                 activity.findViewById<SVGAImageView>(R.id.svga_animation_view)?.startAnimation()
                 if (gift.isSupplicationGift) {
-                    ViewExtensions.playSupplicationEffect(
-                        activity.findViewById<SVGAImageView>(R.id.svga_animation_view),
-                        gift
-                    )
+                    // the gift stays on the view, where the animation's end finds it, as in the rooms
+                    activity.findViewById<SVGAImageView>(R.id.svga_animation_view)?.setTag(503316480, gift)
                 }
                 AppMethodBeat.o(34151)
             }

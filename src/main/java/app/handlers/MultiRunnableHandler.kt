@@ -1,0 +1,17 @@
+package app.handlers
+
+import androidx.camera.camera2.internal.ymuuu_2
+import com.obvovik.base.utils.CollectionUtils
+import listener.ImListener
+
+/** Hands the IM's list, each vendor message made a ChatMessage by [client], to [listener] off the main thread. */
+class MultiRunnableHandler(
+    val client: ImClientBase<*, *, *>,
+    val list: List<*>?,
+    val listener: ImListener,
+    val kind: Int
+) : Runnable {
+    override fun run() {
+        listener.onEvent(CollectionUtils.map(list, ymuuu_2(client, kind)))
+    }
+}
