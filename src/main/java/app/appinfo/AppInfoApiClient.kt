@@ -17,7 +17,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.internal.connection.RealCall
 import org.json.JSONObject
-import utils.StringUtils
+import app.crypto.Md5Utils
 
 class AppInfoApiClient {
     val baseUrl = "https://www.service.example/beauty/revertapp"
@@ -39,7 +39,7 @@ class AppInfoApiClient {
         AppMethodBeat.i(110700)
         val params = HashMap<String, String>(4)
         params[randomIdKey] = Random.nextInt(1000000).toString()
-        params[appIdKey] = StringUtils.md5(appId)
+        params[appIdKey] = Md5Utils.md5Hex(appId)
         params[sdkVersionKey] = "5000"
         val jsonObject = JSONObject()
         for (key in params.keys) {

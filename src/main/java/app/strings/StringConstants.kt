@@ -35,7 +35,7 @@ object StringConstants {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
-        val prefix = if (ReleaseChannel.isEnabled()) {
+        val prefix = if (ReleaseChannel.isTestChannel()) {
             StringDecoder.decode("", "")
         } else {
             ""

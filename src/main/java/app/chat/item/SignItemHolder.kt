@@ -108,7 +108,7 @@ class SignItemHolder : ItemViewBinder<Any>() {
 
             val router = Router.getInstance()
             val user = item.user
-            router.openChat(activity, item.channel.id, uid = user.uid)
+            router.openChat(activity, user.uid, uid = user.uid)
         }
     }
 

@@ -12,7 +12,7 @@ class GiftTurntableListener(val turntableDialog: GiftTurntableDialog) : yuyyu_2 
     // Closes the turntable and sends the new-user gift request.
     override fun yuyyu() {
         AppMethodBeat.i(29504)
-        ReceiveNewUserGiftDialog.markReceived()
+        ReceiveNewUserGiftDialog.showIfAlive()
         turntableDialog.dismiss()
         AppMethodBeat.i(29601)
         AppMethodBeat.i(29545)
