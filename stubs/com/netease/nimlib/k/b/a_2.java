@@ -1,0 +1,9 @@
+/* Stand-in for a NetEase NIM SDK internal type, not served here: the IM link is not rebuilt; the type is here for the code that names it (the app's outlined helpers). */
+package com.netease.nimlib.k.b;
+
+public class a_2 {
+    /** Asked before the SDK's database is written: only a true answer writes. */
+    public interface a_3 {
+        boolean checkValidBeforeWrite();
+    }
+}
