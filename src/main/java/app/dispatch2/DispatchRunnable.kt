@@ -11,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import apputil.ActivityStack
+import com.valrolor.sign.common.util.ActivityStack
 import app.AppContext
 import notice.TextNotifier as ToastUtil
 import app.animation.callbacks.ChatSessionManager
-import chatsession.ConversationCallback
 import app.animation.callbacks.ConversationKeyCache
 import com.bytedance.realx.video.memory.NativeTextureVideoMemory
 import com.galravan.xeengine.xnative.XEEventDispatcher
@@ -68,9 +67,9 @@ import com.valrolor.sign.widget.guideview.GuideBuilder
 import com.valrolor.sign.widget.guideview.GuideView
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
 import util3.StringDecoder
-import executor.TaskExecutor
+import app.threads.ThreadPools
 import exposure.MomentExposureTracker
-import guidecomponent.GuideComponent
+import com.valrolor.sign.widget.guideview.GuideComponent
 import `in`.srain.cube.util.general.GeneralUtil
 import io.agora.capture.video.camera.CameraVideoChannel
 import java.util.Arrays
@@ -78,8 +77,8 @@ import java.util.concurrent.CountDownLatch
 import moment.MomentItem
 import org.webrtc.EglRenderer
 import request.EventBuilder as RequestBuilder
-import screen.ScreenUtil
-import viewext.ViewExt
+import com.blankj.utilcode.util.ScreenUtils
+import viewext.hide
 
 /**
  * Runnable that performs one of several actions on [target], selected by [kind].
@@ -94,7 +93,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
             3-> RTCEngineImpl.mitarel(target as RTCEngineImpl?)
             4-> RTCVideoImpl.uuoou(target as RTCVideoImpl?)
             5->(target as VideoFrame).release()
-            6->TaskExecutor.execute(muyom_2(target as User?, 1))
+            6->ThreadPools.execute(muyom_2(target as User?, 1))
             7-> {
                 val activity = target as FaceDetectActivity
                 val location = IntArray(2)
@@ -108,10 +107,10 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
             }
             8-> {
                 val manager = target as ChatSessionManager
-                TaskExecutor.execute(muuym_2.yyyuu)
-                val conversationId = ConversationKeyCache.getString(StringDecoder.decode("", ""))
+                ThreadPools.execute(muuym_2.yyyuu)
+                val conversationId = ConversationKeyCache.INSTANCE.getCachedKey(StringDecoder.decode("", ""))
                 if (conversationId != null) {
-                    manager.loadConversation(conversationId, ConversationCallback(conversationId, 0))
+                    manager.scheduleSessionLoad(conversationId)
                 }
             }
             9 -> {
@@ -165,7 +164,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                 val fragment = target as FullScreenLuckYouDialogFragment
                 val loadingViewRoot = fragment.binding?.loadingViewRoot
                 if (loadingViewRoot != null) {
-                    ViewExt.hide(loadingViewRoot)
+                    loadingViewRoot.hide()
                 }
                 if (fragment.luckYouData == null) {
                     ToastUtil.getInstance().show(StringDecoder.decode("", ""))
@@ -229,7 +228,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                     e.printStackTrace()
                 }
             }
-            17->(target as SubscribedMomentFragment).binding().momentSubscribeEmptyLayout.root.visibility = View.GONE
+            17->(target as SubscribedMomentFragment).binding.momentSubscribeEmptyLayout.root.visibility = View.GONE
             18-> {
                 val fragment = target as SpecialEffectFragment
                 (fragment.view?.findViewById<View>(R.id.empty_layout) as ConstraintLayout).visibility = View.VISIBLE
@@ -246,7 +245,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                 val running = danMuView.scrollAnimator?.isRunning == true
                 if (!running) {
                     // Scroll the whole text across the screen from right to left.
-                    val distance = ScreenUtil.getScreenWidth(AppContext.get()).toFloat() + danMuView.textWidth
+                    val distance = ScreenUtils.getScreenWidth().toFloat() + danMuView.textWidth
                     val animator = ObjectAnimator.ofFloat(danMuView, StringDecoder.decode("", ""), 0.0f, -distance)
                     animator.duration = 4000L
                     animator.interpolator = LinearInterpolator()
@@ -257,7 +256,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
             }
             21 -> {
                 val model = target as DepthSendGiftWomanModel
-                val activity = ActivityStack.getInstance().topActivity()
+                val activity = ActivityStack.topActivity()
                 if (activity != null) {
                     if (activity is YyyMMainAct
                         || activity is OUMyUUserAct && UserData.instance.uid != model.sendUserId
@@ -298,8 +297,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
             }
             24-> {
                 val statusLayout = target as UYoStatusLayout
-                statusLayout.currentStatus = 3
-                statusLayout.updateStatus(3)
+                statusLayout.showContent()
             }
             25-> {
                 val controller = target as LorsaFenController
