@@ -58,7 +58,7 @@ import anim.AnimatorBuilder
 import anim.AnimatorSet2
 import area.AreaData
 import area.AreaPicker
-import callbacks.ConsumerCallback
+import callback.ConsumerCallback
 import app.conversation.CacheEntity
 import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
@@ -70,10 +70,9 @@ import listeners.AnimatorDispatcher
 import app.core.log.Logger2 as Logger
 import mapping.ValueMapper
 import solrenex.StringPair
-import privilege.PrivilegeAdapter
+import app.adapter.BaseListAdapter
 import profile.ProfileHeader
 import reactive.RxSingle
-import region.RegionAdapter
 import result.ValueHolder
 import app.rx2.MainThreads
 import splash.SplashState
@@ -93,8 +92,7 @@ class CallbackDispatcher(
     e_2.a_2,
     SwipeRefreshLayout.OnRefreshListener,
     ConsumerCallback,
-    PrivilegeAdapter.OnItemClickListener,
-    RegionAdapter.OnItemClickListener,
+    BaseListAdapter.OnItemClickListener,
     EventListener,
     DatabaseExecutor.DatabaseAction,
     AreaPicker.OnAreaSelectedListener,
@@ -358,7 +356,7 @@ class CallbackDispatcher(
         return result
     }
 
-    override fun onItemClick(view: View, position: Int) {
+    override fun onItemClick2(view: View, position: Int) {
         when (kind) {
             17 -> {
                 val activity = target as MUyORegisterLabelAreaAndWayAct

@@ -5,7 +5,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import anim.AnimatorSet2
-import animator.MatchFeelingCallback
+import callback.MatchFeelingCallback
 import anim.ViewAnimation
 import app.functional.OneArgFunction
 import call.CallController
