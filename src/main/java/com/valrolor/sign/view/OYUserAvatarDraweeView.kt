@@ -1,8 +1,10 @@
 package com.valrolor.sign.view
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import app.image.ImageLoader
+import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.model.User
 
@@ -15,5 +17,24 @@ class OYUserAvatarDraweeView @JvmOverloads constructor(
 
     fun setUser(user: User?) {
         ImageLoader.loadAvatar(this, user?.avatar)
+    }
+
+    /** Whether the avatar is drawn with a ring of [strokerWidth] px around it. */
+    var isStroker: Boolean = false
+        set(value) {
+            field = value
+            applyStroke()
+        }
+
+    var strokerWidth: Int = 0
+        set(value) {
+            field = value
+            applyStroke()
+        }
+
+    private fun applyStroke() {
+        val params = hierarchy.roundingParams ?: RoundingParams.asCircle()
+        params.setBorder(Color.WHITE, if (isStroker) strokerWidth.toFloat() else 0f)
+        hierarchy.roundingParams = params
     }
 }

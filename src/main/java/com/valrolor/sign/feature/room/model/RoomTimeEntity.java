@@ -21,6 +21,11 @@ public class RoomTimeEntity implements ViewTypeProvider {
         public int getMinuteNum() {
             return minuteNum;
         }
+
+        /** The text its option shows: the round length in minutes. */
+        public String getDecs() {
+            return String.valueOf(minuteNum);
+        }
     }
 
     private final RoomModelEnum modelEnum;
@@ -31,6 +36,11 @@ public class RoomTimeEntity implements ViewTypeProvider {
     }
 
     public RoomModelEnum getModelEnum() {
+        return modelEnum;
+    }
+
+    /** The round length this entity offers (the view holder shows its text). */
+    public RoomModelEnum getOption() {
         return modelEnum;
     }
 

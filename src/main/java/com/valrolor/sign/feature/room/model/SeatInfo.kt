@@ -33,7 +33,7 @@ class SeatInfo(jsonData: JsonData, val mRoomId: String = "") : Serializable, Vie
     var positionDesc: String = ""
 
     /** Whether the seat shows in the newer room layout. */
-    var newRoomType: Boolean = false
+    var isNewRoomType: Boolean = false
 
     val roomId: String
         get() = mRoomId

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.adapter.ItemViewBinder
+import app.image.DisplayRequest
 import app.image.ImageLoader
 import com.obvovik.base.utils.extensions.bindClickHandler
 import com.obvovik.base.utils.extensions.setTagValue
@@ -25,7 +26,8 @@ class AuctionSeatViewHolder : ItemViewBinder<Any>() {
     override fun showData(position: Int, data: Any) {
         data as SeatInfo
         ImageLoader.load(
-            binding.avatar, data.user, round = 40, placeHolderRes = R.drawable.avatar
+            binding.avatar,
+            DisplayRequest.builder().setUrl(data.user.avatar).setSizeDp(40).setFallbackRes(R.drawable.avatar).asCircle().build()
         )
 
         binding.muteIcon.visibility =

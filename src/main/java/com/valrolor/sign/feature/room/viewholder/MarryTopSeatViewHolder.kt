@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.ItemViewBinder
+import app.image.DisplayRequest
 import app.image.ImageLoader
 import app.view2.hideView
 import app.view2.showView
@@ -37,11 +38,11 @@ class MarryTopSeatViewHolder : ItemViewBinder<Any>() {
             // Avatar widget image
             ImageLoader.loadAvatar(
                 avatar,
-                seat.user,
-                if (position == DEFAULT_SEAT_TYPE) 48 else 56,
-                placeholderColorRes = 2131099851,
-                withBoarder = false,
-                cornerRadius = dpToPx(8)
+                DisplayRequest.builder().setUrl(seat.user.avatar)
+                    .setSizeDp(if (position == DEFAULT_SEAT_TYPE) 48 else 56)
+                    .setFallbackRes(2131099851)
+                    .setCornerRadius(dpToPx(8).toFloat())
+                    .build()
             )
             avatarDecoration.loadDecoration(seat.avatarDecorationKey)
 

@@ -55,7 +55,7 @@ class SeatViewHolder : ItemViewBinder<Any>() {
         val seatInfo = data as SeatInfo
         val defaultResId =
             if (seatInfo.isNewRoomType) 2131233963 else 2131233962
-        ImageLoader.loadRoundedImage(seatInfo.user.avatar, binding.avatar, defaultResId, 4.0f)
+        ImageLoader.loadRoundedWithPlaceholder(seatInfo.user.avatar, binding.avatar, defaultResId, 4.0f)
         if (seatInfo.user.isNobody) {
             binding.name.setText(seatInfo.name)
             binding.positionDesc.visibility = View.GONE
@@ -84,7 +84,7 @@ class SeatViewHolder : ItemViewBinder<Any>() {
         if (payloads.contains(111)) {
             if (TextUtils.isEmpty(seatInfo.svgaKey)) return
             val svgaKey = seatInfo.svgaKey
-            val callback = { seatInfo.svgaKey = null }
+            val callback = { seatInfo.svgaKey = "" }
             when {
                 svgaKey.isNullOrEmpty() -> {
                     binding.svgaView.hideView()

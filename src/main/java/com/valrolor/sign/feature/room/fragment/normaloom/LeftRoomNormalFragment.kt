@@ -333,7 +333,7 @@ class LeftRoomNormalFragment : BaseFragment() {
                 }
             }
             seats.forEach {
-                it.newRoomType = true
+                it.isNewRoomType = true
             }
             fragment.seatAdapter.submitList(seats, LeftRoomNormalCallback(fragment))
         }
