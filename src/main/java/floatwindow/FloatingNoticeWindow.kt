@@ -77,4 +77,11 @@ class FloatingNoticeWindow {
         activityRef?.get()?.let { hide(it) }
         floatingView = null
     }
+
+    /** The floating view when it is the draggable magnet view (the room's and the calls' small windows). */
+    val magnetView: com.imuxuan.newfloatingview.FloatingMagnetView?
+        get() = floatingView as? com.imuxuan.newfloatingview.FloatingMagnetView
+
+    /** Takes the floating view off its screen and forgets it. */
+    fun remove() = dismiss()
 }

@@ -65,7 +65,7 @@ class DelayedViewTask : Runnable {
                 builder.setOverlayTarget(false)
                 builder.setOutsideTouchable(true)
                 builder.addComponent(target as GuideComponent)
-                builder.setGuideListener(GuideFinishCallback(callback))
+                builder.setGuideListener(GuideDismissCallback(callback))
                 builder.createGuide().show(host as FragmentActivity, container)
                 AppMethodBeat.o(8777)
             }

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.room
 
 import com.valrolor.sign.feature.lorsafen.VoiceCallFloatWindowManager
-import floatview.FloatViewManager
+import floatwindow.FloatingNoticeWindow
 
 class RoomFloatWindowManager {
 
@@ -11,8 +11,8 @@ class RoomFloatWindowManager {
     }
 
     fun dismiss() {
-        FloatViewManager.get().magnetView?.setMagnetViewListener(null)
-        FloatViewManager.get().remove()
+        FloatingNoticeWindow.get().magnetView?.setMagnetViewListener(null)
+        FloatingNoticeWindow.get().remove()
         VoiceCallFloatWindowManager.getInstance()
     }
 }

@@ -23,7 +23,6 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import app.core.ToastHelper
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import imageview.ivUrl
 import viewext.visible
 import util3.StringDecoder
 
@@ -127,7 +126,7 @@ class VRMatchRelationUpgradeDialog : BaseBottomSheetDialogFragment() {
         }
 
         binding.tvGiftName.text = gift?.name ?: StringDecoder.decode("", "")
-        binding.ivGiftPic.ivUrl(gift?.icon ?: "")
+        com.valrolor.sign.util.ImageLoader.loadImage(gift?.icon ?: "", binding.ivGiftPic)
 
         val boyImageRequest = DisplayRequest.builder()
             .setUrl(boyAvatarUrl)
@@ -159,9 +158,7 @@ class VRMatchRelationUpgradeDialog : BaseBottomSheetDialogFragment() {
                 animSource.load()
                     .subscribe(
                         { data ->
-                            data.videoItem?.let {
-                                binding.ivAimei.setVideoItem(it)
-                            }
+                            binding.ivAimei.setVideoItem(data)
                         },
                         VRUpgradeErrorHandler(this)
                     ) as ConsumerSingleObserver<*>
