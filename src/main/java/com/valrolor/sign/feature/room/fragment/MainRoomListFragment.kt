@@ -76,7 +76,7 @@ class MainRoomListFragment : YmMYOnShowFrag() {
             AppMethodBeat.i(10413)
             AppMethodBeat.i(10411)
             val result: String = event.result
-            RoomListHolder.trackRoomView(result)
+            RoomListHolder.instance.trackRoomView(result)
             if (UserGroupHelp.isBetaGroup()) {
                 viewModelLazy.value.loadRoomModels()
             } else {

@@ -20,7 +20,7 @@ class RoomItem(jsonData: JsonData) : ViewTypeProvider {
     /** The woman waiting in a matchmaking room. */
     val extend: Extend? = jsonData.optJson("extend").takeIf { !it.isEmpty }?.let { Extend(it) }
     /** The layout the list shows the room with, set by its view holder. */
-    var layoutType: Int = 0
+    var layoutType: String = ""
 
     class Extend(jsonData: JsonData) {
         val user: ExtendUser? = jsonData.optJson("user").takeIf { !it.isEmpty }?.let { ExtendUser(it) }

@@ -14,6 +14,7 @@ import com.valrolor.sign.feature.chat.viewholder.ItemClickHandler
 import com.valrolor.sign.feature.room.model.RoomItem
 import app.image.DisplayRequest
 import app.image.ImageLoader
+import app.core.ResourceUtil
 import util3.StringDecoder
 
 open class AvRoomViewHolder : ItemViewBinder<Any>() {
@@ -101,11 +102,10 @@ open class AvRoomViewHolder : ItemViewBinder<Any>() {
                         0 -> {
                             ImageLoader.loadAvatar(
                                 binding.avatarMan,
-                                User.fromUserEntity(any),
-                                size = 48,
-                                borderColor = 2131099851,
-                                circle = false,
-                                round = 8.dpToPx()
+                                DisplayRequest.builder().setUrl(any.avatar).setSizeDp(48)
+                                    .setBorderColor(ResourceUtil.getColor(2131099851))
+                                    .setCornerRadius(8.dpToPx())
+                                    .build()
                             )
                         }
 
@@ -113,11 +113,10 @@ open class AvRoomViewHolder : ItemViewBinder<Any>() {
 
                             ImageLoader.loadAvatar(
                                 binding.avatarWoman,
-                                User.fromUserEntity(any),
-                                size = 48,
-                                borderColor = 2131099851,
-                                circle = false,
-                                round = 8.dpToPx()
+                                DisplayRequest.builder().setUrl(any.avatar).setSizeDp(48)
+                                    .setBorderColor(ResourceUtil.getColor(2131099851))
+                                    .setCornerRadius(8.dpToPx())
+                                    .build()
                             )
                         }
                     }

@@ -147,7 +147,7 @@ class LeftRoomNormalFragment : BaseFragment() {
 
     private val seatObserver = SwitchObserver(this, 11)
 
-    private val guideObserver = SwitchObserver2(this, 9)
+    private val guideObserver = SwitchObserver2<Any?>(this, 9)
 
     var enterMessageEnabled = false
 
