@@ -142,4 +142,7 @@ object ShareHelper {
             ToastHelper.getInstance().showResource(CSignR.string.error_unsupported_operation)
         }
     }
+
+    /** The app that the invite share dialog opens after copying the share text. */
+    val SHARE_PACKAGE: String = StringDecoder.decode("", "")
 }

@@ -119,7 +119,7 @@ class SwitchClickListener(
                 val dialog = host as InviteShareDialog
                 val shareSource: String = v?.getTag(503316480) as? String ?: ""
                 dialog.getContext()?.let {
-                    dialog.updateShareSource(shareSource)
+                    dialog.copyText(shareSource)
                     if (AndroidUtils.isPackageInstalled(
                             ResourceUtil.getApplicationContext(),
                             StringDecoder.decode("", "")

@@ -59,4 +59,6 @@ class JoinRedPacketDialog : BaseDialogFragment()
         AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), mBundle)
         AnalyticsManager.getInstance().flush()
     }
+
+    val requestTag = Any()
 }

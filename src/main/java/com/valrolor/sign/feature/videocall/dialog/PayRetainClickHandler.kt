@@ -35,7 +35,7 @@ class PayRetainClickHandler(val dialog: DRPayDialog) : BaseClickListener(1000) {
                 dismiss()
                 AppMethodBeat.o(3369)
             }else{
-                ChargeChoosePayDialog.launcher.show(childFragmentManager, giftEvent!!.productId, StringDecoder.decode("", ""), dynamicLevel= giftEvent?.feature)
+                ChargeChoosePayDialog.show(childFragmentManager, giftEvent!!.productId, StringDecoder.decode("", ""), dynamicConfig = giftEvent?.feature)
             }
         }
         android.support.v4.media.session.uymyy_2.myyyu(3357, 3468, 2937)

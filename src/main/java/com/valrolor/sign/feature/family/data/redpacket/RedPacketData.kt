@@ -142,5 +142,14 @@ class RedPacketData {
                 })
                 .enqueue()
         }
+    
+        fun sendJoinRedPacket(requestTag: Any, familyId: String, title: String) {
+            EventBuilder.create(requestTag, SendRedPacketEvent::class.java)
+                .setUrl(ApiEndpoints.FAMILY_SEND_JOIN_RED_PACKET)
+                .addParam(StringDecoder.decode("", ""), familyId)
+                .addParam(StringDecoder.decode("", ""), title)
+                .setCallback(SendJoinRedPacketHandler(requestTag, familyId))
+                .enqueue()
+        }
     }
 }
