@@ -64,7 +64,22 @@ class UYoStatusLayout @JvmOverloads constructor(
     }
 
     companion object {
+        const val STATUS_LOADING = 1
+        const val STATUS_EMPTY = 2
+        const val STATUS_CONTENT = 3
+
         @JvmStatic
         fun setContentView(layout: UYoStatusLayout, view: View?) = layout.setContentView(view)
+    }
+
+    /** The shown state: [STATUS_LOADING], [STATUS_EMPTY] or [STATUS_CONTENT]. */
+    var status: Int = STATUS_LOADING
+
+    fun showStatus(status: Int) {
+        when (status) {
+            STATUS_LOADING -> showLoading()
+            STATUS_EMPTY -> show(empty.root)
+            STATUS_CONTENT -> showContent()
+        }
     }
 }

@@ -109,4 +109,17 @@ object UserFlagReader {
         AppMethodBeat.o(32359)
         return framework == true
     }
+
+    // The callers read the flags by what they mean; each name below is one of the flags above.
+    fun canRecommend(): Boolean = isFlagOne()
+
+    fun isAdFree(): Boolean = isFlagTwo()
+
+    fun isRestricted(): Boolean = isFlagThree()
+
+    fun isDressRedDotVisible(): Boolean = isFlagFour()
+
+    fun isNewDressTipVisible(): Boolean = isFlagFive()
+
+    fun isSettingRedDotEnabled(): Boolean = isFlagSix()
 }
