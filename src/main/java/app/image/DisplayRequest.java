@@ -254,6 +254,14 @@ public class DisplayRequest {
             return (T) this;
         }
 
+        /** The JPEG quality (0-100) that a picked local image is kept at. */
+        public int jpegQuality = 100;
+
+        public final T setJpegQuality(int jpegQuality) {
+            this.jpegQuality = jpegQuality;
+            return (T) this;
+        }
+
         public final T setLocalOnly(boolean localOnly) {
             this.lowRes = localOnly;
             return (T) this;

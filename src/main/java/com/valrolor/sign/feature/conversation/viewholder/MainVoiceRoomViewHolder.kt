@@ -72,14 +72,14 @@ class MainVoiceRoomViewHolder : ItemViewBinder<Any>() {
                 slideOut.translationY(0.0f, dpToPx(-16))
                 slideOut.duration(300L)
                 slideOut.interpolator(AccelerateInterpolator())
-                val slideIn = slideOut.with(binding.desc)
+                val slideIn = slideOut.thenAnimate(binding.desc)
                 slideIn.translationY(dpToPx(16), 0.0f)
                 slideIn.duration(300L)
                 slideIn.interpolator(DecelerateInterpolator())
-                slideIn.onEnd(Runnable {
+                slideIn.withEndAction(Runnable {
                     binding.desc.text = messageList[index]
                 })
-                this@MainVoiceRoomViewHolder.descAnimator = slideIn.build()
+                this@MainVoiceRoomViewHolder.descAnimator = slideIn.start()
                 delay(3000L)
             }
         }

@@ -3,8 +3,10 @@ package com.valrolor.sign.feature.fate.widget
 import android.animation.ValueAnimator
 import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.R
 import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
 import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
+import com.valrolor.sign.view.UuOLottieAnimationView
 
 class ViewAlphaUpdateListener(val target: Any, val kind: Int) :
     ValueAnimator.AnimatorUpdateListener {
@@ -19,7 +21,13 @@ class ViewAlphaUpdateListener(val target: Any, val kind: Int) :
                 AppMethodBeat.o(16621)
             }
 
-            1 -> MyoVideoMatchWaitingAct.onRippleAnimationUpdate(target as MyoVideoMatchWaitingAct, animation)
+            1 -> {
+                // the match-waiting ripple loops: near its end it jumps back close to the start
+                val ripple = (target as MyoVideoMatchWaitingAct).findViewById<UuOLottieAnimationView>(R.id.ripple)
+                if ((animation.animatedValue as Float) * 100 >= 99.92f) {
+                    ripple.progress = 0.0197f
+                }
+            }
             else -> {
                 val popupWindow = target as YOMYSmartPopupWindow
                 AppMethodBeat.i(6535)

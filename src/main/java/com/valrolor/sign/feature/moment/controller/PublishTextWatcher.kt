@@ -10,7 +10,7 @@ class PublishTextWatcher(val controller: PublishViewController) : SimpleTextWatc
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         AppMethodBeat.i(11617)
-        if (start == 0) controller.onTextStartChanged()
+        if (start == 0) controller.invalidateMenu()
         AppMethodBeat.o(11617)
     }
 

@@ -107,7 +107,7 @@ class MUyORegisterLabelAreaAndWayAct : AppCompatToolbarActivity() {
         val currentAreaSelectedId = areaLabels?.find { it.selected == true }?.labelId
         if (currentAreaLabelId != currentAreaSelectedId) {
             registerModel?.areaLabelId = currentAreaSelectedId
-            RegisterEventHub.bindActingLabel("")
+            RegisterDataHolder.logEvent("")
             RegisterDataHolder.update()
         }
 
@@ -116,7 +116,7 @@ class MUyORegisterLabelAreaAndWayAct : AppCompatToolbarActivity() {
         val currentWaySelectedId = wayLabels?.find { it.selected == true }?.labelId
         if (currentWayLabelId != currentWaySelectedId) {
             registerModel?.chatWayId = currentWaySelectedId
-            RegisterEventHub.bindActingChatWay("")
+            RegisterDataHolder.logEvent("")
             RegisterDataHolder.update()
         }
     }

@@ -81,7 +81,7 @@ class MooUMRegisterLabelChatWayAct : AppCompatToolbarActivity() {
         val currentWayLabel = wayLabels?.firstOrNull { it.selected == true }
         if (currentWayLabel != null) {
             registerModel?.wayLabels = arrayListOf(currentWayLabel)
-            RegisterEventHub.bindActingChatWay("")
+            RegisterDataHolder.logEvent("")
             RegisterDataHolder.update()
         }
     }
