@@ -36,12 +36,11 @@ import com.valrolor.sign.feature.mydress.dialog.PreviewDecorateDialog
 import com.valrolor.sign.feature.profile.activity.UserLabelEditAct
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
-import com.valrolor.sign.feature.room.activity.CoverUploadCallback
-import com.valrolor.sign.feature.room.activity.ExpRoomProfileEditAct
+import com.valrolor.sign.feature.room.activity.OuOMuExpRoomProfileEditAct
 import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
 import com.valrolor.sign.feature.videocall.MuOOVideoFloatWindowManager
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchWaitingAct
+import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.feature.videomatch.data.VideoMatchData
 import com.valrolor.sign.feature.vip.dialog.NobleExplainDialog
@@ -80,6 +79,7 @@ import util3.StringDecoder
 import app.util3.UiThreadHelper as UiThread
 import app.time.ServerTime
 import upload.MediaUploader
+import app.upload.MediaFileInfo
 
 /**
  * 多接口分发器（kind 参数区分具体回调）
@@ -198,13 +198,13 @@ class CallbackDispatcher(
                 AppMethodBeat.o(28447)
             }
             18 -> {
-                val activity = target as ExpRoomProfileEditAct
+                val activity = target as OuOMuExpRoomProfileEditAct
                 val path = value as String
                 AppMethodBeat.i(9255)
                 val category = UploadCategory.AVROOM_COVER
                 val scene = StringDecoder.decode("", "")
-                MediaUploader(path, category, scene, "", null)
-                    .start(CoverUploadCallback(activity))
+                MediaFileInfo(path, category, scene, "")
+                    .upload { url -> if (!activity.isFinishing) activity.loadCover(url) }
                 AppMethodBeat.o(9255)
             }
             19 -> {
@@ -244,7 +244,7 @@ class CallbackDispatcher(
                 }
                 AppMethodBeat.o(5274)
             }
-            23 -> VideoMatchWaitingAct.onWaitTick(target as VideoMatchWaitingAct, value as Long)
+            23 -> MyoVideoMatchWaitingAct.handleWaitingTick(target as MyoVideoMatchWaitingAct, value as Long)
             24 -> {
                 val controller = target as VideoMatchCallViewController
                 AppMethodBeat.i(15783)

@@ -348,7 +348,7 @@ class OuOMuExpRoomProfileEditAct : AppCompatToolbarActivity() {
         }
     }
 
-    private fun loadCover(cover: String, isDef: Boolean = false) {
+    internal fun loadCover(cover: String, isDef: Boolean = false) {
         ImageLoader.load(
             viewBinding.cover,
             if (isDef) DisplayRequest.builder().apply {
