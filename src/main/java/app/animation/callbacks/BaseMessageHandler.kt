@@ -68,7 +68,7 @@ abstract class BaseMessageHandler {
                 logEntry.put(StringDecoder.decode("", ""), message.source!!.toJson()!!.optString(StringDecoder.decode("", "")))
                 logEntry.put(StringDecoder.decode("", ""), message.createTime)
                 logEntry.put(StringDecoder.decode("", ""), DateTime(message.createTime).toString(StringDecoder.decode("", ""), Locale.CHINESE))
-                logEntry.put(StringDecoder.decode("", ""), message.source!!.uid)
+                logEntry.put(StringDecoder.decode("", ""), message.token.uid)
                 logEntry.put(StringDecoder.decode("", ""), message.source)
                 logEntry.put(StringDecoder.decode("", ""), message.channel)
                 logEntry.put(StringDecoder.decode("", ""), UserGenderHolder.userId)
@@ -78,7 +78,7 @@ abstract class BaseMessageHandler {
                 AppMethodBeat.o(105285)
                 val fallbackChatKey = StringDecoder.decode("", "") + chatId
                 Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), fallbackChatKey)
-                logBuilder.source = ImLogBuilder.Builder.TAG_PREFIX
+                logBuilder.source = ImLogBuilder.ImLogBuilder.TAG_PREFIX
                 logBuilder.chatKey = fallbackChatKey
                 logBuilder.sendNow()
             } else {
@@ -108,8 +108,7 @@ abstract class BaseMessageHandler {
         )
 
         val message = task!!.config
-        val entry = message!!.toRecord()
-        DatabaseExecutor.execute(com.netease.nimlib.session.mitarel_2(entry, 4))
+        DatabaseExecutor.execute(CacheUpdateTask(message!!, 1))
 
         val logEntry = SlsLogEntry(StringDecoder.decode("", ""))
         logEntry.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -134,7 +133,7 @@ abstract class BaseMessageHandler {
         if (session != null && TextUtils.equals(session.previewText, message.messageId)) {
             val chatId = message.token.chatId
             AppMethodBeat.i(108114)
-            ChatSessionManager.updateSession(chatId, SessionUpdateTask(ChatSessionManager, chatId, false))
+            ChatSessionManager.syncSession(chatId)
             AppMethodBeat.o(108114)
         }
         AppMethodBeat.o(108345)
@@ -155,7 +154,7 @@ abstract class BaseMessageHandler {
         logEntry.put(StringDecoder.decode("", ""), message.source!!.toJson()!!.optString(StringDecoder.decode("", "")))
         logEntry.put(StringDecoder.decode("", ""), message.createTime)
         logEntry.put(StringDecoder.decode("", ""), DateTime(message.createTime).toString(StringDecoder.decode("", ""), Locale.CHINESE))
-        logEntry.put(StringDecoder.decode("", ""), message.source!!.uid)
+        logEntry.put(StringDecoder.decode("", ""), message.token.uid)
         logEntry.put(StringDecoder.decode("", ""), message.source)
         logEntry.put(StringDecoder.decode("", ""), message.channel)
         logEntry.put(StringDecoder.decode("", ""), UserGenderHolder.userId)
