@@ -71,11 +71,10 @@ class MainFamilyFragment : YmMYOnShowFrag() {
                 PageFragmentAdapter(childFragmentManager, fragments, titles)
             requireView().findViewById<ViewPager>(R.id.view_pager).offscreenPageLimit = fragments.size
 
-            TabIndicatorBinder.bindTabs(
+            TabIndicatorBinder.bindSimpleTabs(
                 requireView().findViewById<MagicIndicator>(R.id.indicator),
                 requireView().findViewById<ViewPager>(R.id.view_pager),
                 titles,
-                smoothScroll = false,
             )
 
             requireView().findViewById<ViewPager>(R.id.view_pager).currentItem = 0
@@ -120,8 +119,8 @@ class MainFamilyFragment : YmMYOnShowFrag() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            EventBuilder.build(requestTag, MainFamilyRecommendDialogEvent::class.java)
-                .execute(ApiEndpoints.recommendPath)
+            EventBuilder.create(requestTag, MainFamilyRecommendDialogEvent::class.java)
+                .setUrl(ApiEndpoints.recommendPath).enqueue()
         }
     }
 
@@ -163,8 +162,8 @@ class MainFamilyFragment : YmMYOnShowFrag() {
         val pageName: String = StringDecoder.decode("", "")
     }
 
-    override fun notifyFamilyEvent(async: Boolean) {
-        EventBuilder.build(requestTag, MainFamilyEvent::class.java)
-            .execute(ApiEndpoints.announcePath)
+    fun notifyFamilyEvent(async: Boolean) {
+        EventBuilder.create(requestTag, MainFamilyEvent::class.java)
+            .setUrl(ApiEndpoints.announcePath).enqueue()
     }
 }

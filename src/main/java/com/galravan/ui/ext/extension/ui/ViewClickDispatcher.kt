@@ -25,7 +25,7 @@ import com.valrolor.sign.event.newuser.WithdrawalProgressEvent
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.feature.accost.fragment.AccostNotAccessDialogFragment
 import com.valrolor.sign.feature.chat.activity.YuOouChatWordsAct
-import com.valrolor.sign.feature.chat.util.AppInnerNotice
+import com.valrolor.sign.feature.chat.util.AppInnerNoticeManager
 import com.valrolor.sign.feature.exposure.ExposureFloatManger
 import com.valrolor.sign.feature.exposure.ExposureReporter
 import com.valrolor.sign.feature.family.fragment.board.FamilyBoardDialogFragment
@@ -95,24 +95,24 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
             }
             4-> {
                 target as ShowAppInnerNoticeEvent
-                if (AppInnerNotice.container?.get() == null) {
-                    val layout = AppInnerNotice.findContentLayout(AppState.getInstance().currentActivity())
-                    AppInnerNotice.container=WeakReference(layout)
+                if (AppInnerNoticeManager.appInnerNoticeContainer?.get() == null) {
+                    val layout = AppInnerNoticeManager.findContentLayout(AppState.getInstance().currentActivity)
+                    AppInnerNoticeManager.appInnerNoticeContainer=WeakReference(layout)
                 }
-                val view = AppInnerNotice.contentRef?.get()
+                val view = AppInnerNoticeManager.currentView?.get()
                 if(view!=null){
-                    AppInnerNotice.removeView(view)
+                    AppInnerNoticeManager.removeView(view)
                     DeepLinkDispatcher.INSTANCE.handleUriString(view.context, target.router)
-                    ToastHelper.show(ToastHelper.make(StringDecoder.decode("","")))
+                    ToastHelper.getInstance().show(StringDecoder.decode("",""))
                 }
             }
             5-> {
                 @Suppress("UNCHECKED_CAST")
-                (target as OneArgFunction<View?>).invoke(view)
+                (target as OneArgFunction<View?, Any?>).invoke(view)
             }
             6-> {
                 ExposureFloatManger.removeFloatView(target as Context)
-                ExposureReporter.reportEvent(StringDecoder.decode("",""))
+                ExposureReporter.report(StringDecoder.decode("",""))
                 ExposureFloatManger.enabled = false
                 ExposureReporter.reportState(false, StringDecoder.decode("",""))
                 ExposureFloatViewActionEvent(1).post()
@@ -316,13 +316,14 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                 if (target.giftInfo == null) {
                     return
                 }
-                GiftData.sendGiveGift(
-                    target.target,
-                    target.selectedUser!!.getUid(),
-                    target.giftInfo!!.getId(),
-                    target.giftAmount.value as String,
+                GiftData.giveAvRoomGift(
+                    target.lock,
+                    StringDecoder.decode("",""),
                     target.roomId,
-                    StringDecoder.decode("",""), StringDecoder.decode("","")
+                    target.giftInfo!!.id,
+                    target.giftAmount,
+                    StringDecoder.decode("",""),
+                    target.selectedUser!!.uid
                 )
             }
             23->{
