@@ -22,8 +22,6 @@ class JoinRedPacketDialog : BaseDialogFragment()
 {
     var redPacketEvent:CheckFamilyJoinRedPacketEvent? = null
     var sourceTag: String? = null
-    /** The dialog is the container its requests' events are bound to. */
-    val requestTag: Any get() = this
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.Theme_Dialog)

@@ -92,16 +92,6 @@ class RedPacketData {
             }
         }
 
-        /** Sends the family red packet of [coinText] coins to family [familyId]; the result arrives as a [SendRedPacketEvent]. */
-        fun sendJoinRedPacket(requestTag: Any, familyId: String, coinText: String) {
-            EventBuilder.create(requestTag, SendRedPacketEvent::class.java)
-                .setUrl(StringDecoder.decode("", ""))
-                .addParam(StringDecoder.decode("", ""), familyId)
-                .addParam(StringDecoder.decode("", ""), coinText)
-                .setCallback(SendJoinRedPacketHandler(requestTag, familyId))
-                .enqueue()
-        }
-
         /** Opens the red packet of message [teamCode]; the result arrives as an [OpenRedPacketEvent]. */
         fun openRedPacket(requestTag: Any, sender: User, title: String, teamCode: String, groupType: String) {
             EventBuilder.create(requestTag, OpenRedPacketEvent::class.java)
