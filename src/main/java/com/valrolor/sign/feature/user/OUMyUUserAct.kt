@@ -3,6 +3,12 @@ package com.valrolor.sign.feature.user
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import android.view.ViewStub
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.valrolor.sign.databinding.UserInfoGenerosityAndCharmingLayoutBinding
+import com.valrolor.sign.feature.user.model.FeedImage
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
@@ -231,5 +237,46 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
             val user = activity.user ?: return
             Router.instance.navigateToReport(activity, null, user.uid)
         }
+    }
+
+    /** Whether the page shows the second form of the charm and generosity levels (its own row). */
+    var showLevelV2 = false
+
+    /** The charm and generosity levels, inflated into the stub of the form that [showLevelV2] picks. */
+    val generosityCharmingBinding: UserInfoGenerosityAndCharmingLayoutBinding? by lazy {
+        val stubId = if (showLevelV2) R.id.generosityAndCharmingLayout_v2 else R.id.generosityAndCharmingLayout_v1
+        val stub = findViewById<ViewStub>(stubId) ?: return@lazy null
+        stub.layoutResource = R.layout.user_info_generosity_and_charming_layout
+        UserInfoGenerosityAndCharmingLayoutBinding.bind(stub.inflate())
+    }
+
+    fun loadCharmingIcon(param: DisplayRequest) {
+        generosityCharmingBinding?.charmingIcon?.let { ImageLoader.load(it, param) }
+    }
+
+    fun loadGenerosityIcon(param: DisplayRequest) {
+        generosityCharmingBinding?.generosityIcon?.let { ImageLoader.load(it, param) }
+    }
+
+    /** The scroll distance over which the toolbar turns from clear to opaque: the album's height. */
+    val toolbarFadeDistance: Float
+        get() = (findViewById<View>(R.id.album_view_pager)?.height ?: 0).toFloat()
+
+    var toolbarOpaque = false
+
+    /** True once the page's data has been loaded and shown. */
+    val isFinishGetParams: Boolean
+        get() = homePageEvent != null
+
+    /** The user's moment pictures on the moments overview. */
+    val momentAdapter: BaseQuickAdapter<FeedImage, BaseViewHolder> by lazy {
+        val adapter = object : BaseQuickAdapter<FeedImage, BaseViewHolder>(R.layout.user_feed_image_overview_item) {
+            override fun convert(holder: BaseViewHolder, item: FeedImage) {
+                val image = holder.getView<ImageView>(R.id.ivUserFeedImageOverview)
+                Glide.with(image).load(item.url).into(image)
+            }
+        }
+        findViewById<RecyclerView>(R.id.feed_overview_recyclerview)?.adapter = adapter
+        adapter
     }
 }

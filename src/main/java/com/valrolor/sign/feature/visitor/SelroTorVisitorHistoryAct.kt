@@ -104,4 +104,7 @@ class SelroTorVisitorHistoryAct : AppCompatToolbarActivity() {
     companion object {
         const val defaultTab: Int = 0
     }
+
+    /** The request tag that the privilege product page is opened under. */
+    val privilegeProduct = Any()
 }

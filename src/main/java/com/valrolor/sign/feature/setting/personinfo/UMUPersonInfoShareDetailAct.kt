@@ -62,6 +62,6 @@ class UMUPersonInfoShareDetailAct : AppCompatToolbarActivity() {
     }
 
     fun loadDataFrom(startTime: Long){
-        ThreadPools.executeCpu(PersonInfoLoader(this, startTime))
+        ThreadPools.executeCpu(PersonInfoLoadTask(this, startTime))
     }
 }
