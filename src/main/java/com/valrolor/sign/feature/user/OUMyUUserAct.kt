@@ -272,7 +272,7 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
     val momentAdapter: BaseQuickAdapter<FeedImage, BaseViewHolder> by lazy {
         val adapter = object : BaseQuickAdapter<FeedImage, BaseViewHolder>(R.layout.user_feed_image_overview_item) {
             override fun convert(holder: BaseViewHolder, item: FeedImage) {
-                val image = holder.getView<ImageView>(R.id.ivUserFeedImageOverview)
+                val image = holder.itemView as ImageView
                 Glide.with(image).load(item.url).into(image)
             }
         }
