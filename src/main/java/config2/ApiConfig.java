@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.base.AppConfig;
 import com.obvovik.base.utils.SharedPreferencesCache;
+import com.obvovik.storage_base.JsonData;
 
 import minomex.ReleaseChannel;
 import util3.StringDecoder;
@@ -141,5 +142,12 @@ public final class ApiConfig {
         USER_APPEAL = androidx.activity.result.uuoou_2.uymyy("", "",
                 androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
         AppMethodBeat.o(138809);
+    }
+
+    /** The API settings that the remote configuration sends (the main screen reads them at its start). */
+    public final JsonData remote;
+
+    public ApiConfig(JsonData remote) {
+        this.remote = remote;
     }
 }

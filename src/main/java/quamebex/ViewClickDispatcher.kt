@@ -369,7 +369,7 @@ class ViewClickDispatcher(@JvmField val target: Any, @JvmField val type: Int) : 
                 AppMethodBeat.o(27828)
             }
             AppMethodBeat.o(27823)
-            EventLogger.postEvent(dialog.eventSource, StringDecoder.decode("", ""), dialog.eventExtra)
+            EventLogger.postEvent(dialog.source, StringDecoder.decode("", ""), dialog.extra)
             AppMethodBeat.i(27948)
             send(create(StringDecoder.decode("", "")))
             AppMethodBeat.o(27948)

@@ -217,4 +217,11 @@ public final class AppState {
     public final FragmentActivity topActivity() {
         return getCurrentActivity();
     }
+
+    /** Told when the app's start work is done (onReady) and when the signed-in state is dropped (onReset). */
+    public interface Listener {
+        void onReady();
+
+        void onReset();
+    }
 }

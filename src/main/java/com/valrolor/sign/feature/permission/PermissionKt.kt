@@ -134,7 +134,7 @@ class PermissionKt {
         /**
          * The texts of the confirmation dialog, in place of the permission's own
          */
-        fun rationale(title: String, content: String): Task {
+        fun rationale(title: String, content: String? = null): Task {
             rationaleTitle = title
             rationaleContent = content
             return this

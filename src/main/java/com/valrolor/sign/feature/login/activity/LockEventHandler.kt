@@ -52,11 +52,11 @@ class LockEventHandler(val activity: UULockAct) : SimpleEventHandler() {
     fun onEvent(event: GetFullVerifyTokenEvent) {
         if (event.isNotFromThisRequestTag(activity.requestTag)) return
         val verifyToken = event.verifyToken
-        val task = PermissionKt.Task(activity, Permission.verifyPermissions())
+        val task = PermissionKt.Task(activity, Permission.defaultVerifyCamera)
         task.rationale(StringDecoder.decode("", ""))
         task.onGranted { RPVerify.start(activity, verifyToken, FaceVerifyResultListener(activity)) }
         task.onDenied { }
-        task.onDeniedForever { }
+        task.onHoldDoNotAskAgain { }
         task.request()
     }
 
@@ -67,8 +67,8 @@ class LockEventHandler(val activity: UULockAct) : SimpleEventHandler() {
             VerifyData.startRecord(activity.requestTag, activity.uid)
         } else {
             when (event.appealFlag) {
-                StringDecoder.decode("", "") -> Router.getInstance().toAccountCompResult(activity, AccountCompResultAct.ingStatus())
-                StringDecoder.decode("", "") -> Router.getInstance().toAccountCompResult(activity, AccountCompResultAct.passStatus)
+                StringDecoder.decode("", "") -> Router.getInstance().toAccountCompResult(activity, YYyUAccountCompResultAct.getStatusAppealing())
+                StringDecoder.decode("", "") -> Router.getInstance().toAccountCompResult(activity, YYyUAccountCompResultAct.STATUS_APPEALED)
                 StringDecoder.decode("", "") -> {}
             }
         }

@@ -1,12 +1,14 @@
 package com.valrolor.sign.feature.login.data
 
 import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.CheckUserAppealEvent
 import com.valrolor.sign.event.login.AccountCancellationEvent
 import com.valrolor.sign.event.login.LoginEvent
 import com.valrolor.sign.event.login.WechatLoginEvent
 import com.valrolor.sign.feature.login.LoginManager
 import config2.ApiConfig
 import request.EventBuilder
+import util3.StringDecoder
 
 /**
  * The login requests: by the code sent to a phone, by a WeChat authorisation code, and by the
@@ -76,5 +78,13 @@ class LoginData {
                 .setUrl(ApiEndpoints.ACCOUNT_CANCELLATION_URL)
                 .send()
         }
+    }
+
+    /** Asks whether the banned account [uid] may appeal; the answer, a CheckUserAppealEvent, goes to [requestTag]. */
+    fun requestVerify(requestTag: Any, uid: String) {
+        EventBuilder.create(requestTag, CheckUserAppealEvent::class.java)
+            .setUrl(ApiConfig.USER_APPEAL)
+            .addParam(StringDecoder.decode("", ""), uid)
+            .send()
     }
 }

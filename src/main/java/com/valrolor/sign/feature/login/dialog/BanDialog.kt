@@ -20,6 +20,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.emoji.widget.EmojiTextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import app.core.AppState
 import app.core.log.Logger2
 import app.util5.AppHelper2
@@ -35,7 +36,7 @@ import com.valrolor.sign.feature.register.data.RegisterDataHolder
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.UrlSpanHelper
-import com.valrolor.sign.util.extension.ClickActionSpan
+import com.valrolor.sign.util.extension.ClickableTextSpan
 import util3.StringDecoder
 
 class BanDialog : BaseDialogFragment() {
@@ -62,7 +63,7 @@ class BanDialog : BaseDialogFragment() {
                 putBoolean(StringDecoder.decode("", ""), false)
             }
             val dialog = BanDialog().apply { this.arguments = bundle }
-            AppState.getInstance().findResumedActivity()?.supportFragmentManager?.let {
+            (AppState.getInstance().findResumedActivity() as? FragmentActivity)?.supportFragmentManager?.let {
                 dialog.show(it, "BanDialog")
             }
         }
@@ -110,9 +111,9 @@ class BanDialog : BaseDialogFragment() {
         s.append(StringDecoder.decode("", ""))
         val spans = listOf<Any>(
             ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))),
-            ClickActionSpan {
+            ClickableTextSpan {
                 context?.let { ctx ->
-                    DeepLinkDispatcher.instance.dispatch(ctx, AppConfigManager.getInstance().getConfigString(StringDecoder.decode("", "")))
+                    DeepLinkDispatcher.INSTANCE.handleUriString(ctx, AppConfigManager.getInstance().getConfigString(StringDecoder.decode("", "")))
                 }
             }
         )
@@ -159,7 +160,7 @@ class BanDialog : BaseDialogFragment() {
                 startContext = AppState.getInstance().findResumedActivity() ?: AppState.getInstance().applicationContext
             }
             if (startContext == null) {
-                Logger2.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                Logger2.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
                 // 非 Activity 的 Context 启动页面需要新任务栈
                 if (startContext !is Activity) {
@@ -177,7 +178,7 @@ class BanDialog : BaseDialogFragment() {
             this@BanDialog.uid?.apply {
                 LoginData.instance.requestVerify(Any(), this)
             } ?: run {
-                ToastUtils.uuoou(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
                 dismiss()
             }
         }
@@ -185,4 +186,6 @@ class BanDialog : BaseDialogFragment() {
         AppEventBus.bindContainerAndHandler(this, BanDialogEventHandler(this))
     }
 
+    /** The owner of the verify requests that this dialog sends (BanDialogEventHandler takes their answers). */
+    internal val lock = Any()
 }

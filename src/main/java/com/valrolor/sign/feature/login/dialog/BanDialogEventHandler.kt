@@ -23,13 +23,13 @@ internal class BanDialogEventHandler( private val dialog: BanDialog ) : SimpleEv
         val verifyToken = event.verifyToken
         //启动权限检测
         dialog.activity?.let {
-            val task = PermissionKt.Task(it, Permission.verifyPermissions())
+            val task = PermissionKt.Task(it, Permission.defaultVerifyCamera)
             task.rationale(StringDecoder.decode("", ""))
-            task.onGranted(BanDialogVerifyGranted(dialog,verifyToken))
-            task.onDenied(BanDialogVerifyDenied)
-            task.onHoldDoNotAskAgain(BanDialogVerifyHold)
+            task.onGranted(VerifyStartAction(dialog,verifyToken))
+            task.onDenied(VerifyErrorAction)
+            task.onHoldDoNotAskAgain(VerifyLogAction)
             task.request()
-        } ?:ToastUtils.uuoou(StringDecoder.decode("", ""))
+        } ?:ToastUtils.showShort(StringDecoder.decode("", ""))
                 .also {
                     dialog.dismiss()
                 }
@@ -40,14 +40,14 @@ internal class BanDialogEventHandler( private val dialog: BanDialog ) : SimpleEv
         if( event.status ) {
             dialog.uid?.let {
                 VerifyData.getFullVerifyToken(dialog.lock, it)
-            } ?:ToastUtils.uuoou(StringDecoder.decode("", ""))
+            } ?:ToastUtils.showShort(StringDecoder.decode("", ""))
                 .also {
                     dialog.dismiss()
                 }
         } else {
             when( event.appealFlag ) {
                 StringDecoder.decode("", "") -> {
-                    Router.getInstance().toAccountCompResult( dialog.context, YYyUAccountCompResultAct.getStatus() )
+                    Router.getInstance().toAccountCompResult( dialog.context, YYyUAccountCompResultAct.getStatusAppealing() )
                 }
                 StringDecoder.decode("", "") -> {
                     Router.getInstance().toAccountCompResult( dialog.context, YYyUAccountCompResultAct.STATUS_APPEALED )

@@ -18,7 +18,7 @@ class GiftAnimationCallback(val controller: MainActivityViewController) :
     yuyyu_2 {
     override fun onPause() {
         AppMethodBeat.i(2886)
-        controller.releaseAnimViews()
+        controller.hideAnimationViews()
         AppMethodBeat.o(2886)
     }
 

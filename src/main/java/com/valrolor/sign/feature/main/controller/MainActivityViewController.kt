@@ -156,7 +156,7 @@ class MainActivityViewController(
     val appStateListener = object : AppState.Listener {
         override fun onReady() {
             AppMethodBeat.i(2800)
-            val scene = UserPopupConfigManager.scene
+            val scene = UserPopupConfigManager.queryValue
             AppMethodBeat.i(4372)
             requestAppPopups(scene)
             AppMethodBeat.o(4372)
@@ -165,7 +165,7 @@ class MainActivityViewController(
             if (topActivity != null) {
                 val compatActivity = topActivity as? AppCompatActivity
                 if (compatActivity != null) {
-                    GiftManager.preload(compatActivity)
+                    GiftManager.initGiftList(compatActivity)
                 }
             }
             showBottomGuide()
@@ -217,7 +217,7 @@ class MainActivityViewController(
         launchFrom = savedInstanceState?.getString(StringDecoder.decode("", "")).toString()
         perfTrace.beginStep(StringDecoder.decode("", ""))
         val selectedIndex = currentIndex
-        val tabNames = androidx.appcompat.app.yuyyu_2.yuymy(3659)
+        val tabNames = androidx.appcompat.app.yuyyu_2.yuymy<String>(3659)
         tabNames.add(StringDecoder.decode("", ""))
         tabNames.add(StringDecoder.decode("", ""))
         tabNames.add(StringDecoder.decode("", ""))
@@ -301,9 +301,9 @@ class MainActivityViewController(
             updateTabBadge(4, 0)
         }
         activity.findViewById<SVGAImageView>(R.id.svga_animation_view).callback =
-            SvgaCallback(this)
+            GiftAnimationCallback(this)
         activity.findViewById<AnimView>(R.id.vap_animation_view)
-            .setAnimListener(VapAnimListener(this))
+            .setAnimListener(MainControllerCallback(this))
         AppMethodBeat.o(3593)
         perfTrace.endStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(3511)
@@ -345,7 +345,7 @@ class MainActivityViewController(
             androidx.constraintlayout.core.state.yuyyu_2.uuyuu
         )
         AppMethodBeat.o(33778)
-        GiftManager.preload(activity as AppCompatActivity)
+        GiftManager.initGiftList(activity as AppCompatActivity)
         ADSpaceData.request(eventOwner, StringDecoder.decode("", ""))
         AppMethodBeat.i(3453)
         AppMethodBeat.i(2729)
@@ -398,7 +398,7 @@ class MainActivityViewController(
         tabIndexMap[StringDecoder.decode("", "")] = 3
         tabIndexMap[StringDecoder.decode("", "")] = 4
         AppMethodBeat.i(3233)
-        Looper.myQueue().addIdleHandler(MainIdleHandler(this))
+        Looper.myQueue().addIdleHandler(IdleStartupHandler(this))
         AppMethodBeat.o(3233)
         perfTrace.endStep(StringDecoder.decode("", ""))
         AppPerformanceLogClient.getInstance().report(perfTrace)
@@ -434,11 +434,10 @@ class MainActivityViewController(
         AppMethodBeat.o(2961)
         roomListModel.loadRoomList("")
         AppMethodBeat.i(7217)
-        val roomRequest = EventRequest.of(RoomListEvent::class.java)
+        val roomRequest = EventRequest.of(RoomRequestHelper.requestTag, RoomListEvent::class.java)
         roomRequest.setUrl(ApiEndpoints.ROOM_LIST)
         roomRequest.addQuery(StringDecoder.decode("", ""), "")
-        roomRequest.setTag(RoomRequestHelper.requestTag)
-        roomRequest.setParser(RoomListParser())
+        roomRequest.setCallback(RoomListParser())
         roomRequest.enqueue()
         AppMethodBeat.o(7217)
         AppMethodBeat.o(3536)
@@ -723,7 +722,7 @@ class MainActivityViewController(
         val bottomView: ViewGroup = activity.findViewById<BottomNavigationView>(R.id.bottom_view)
         val bottomNavigationMenuView = bottomView.getChildAt(0) as BottomNavigationMenuView
         if (position >= bottomNavigationMenuView.childCount) {
-            AppLogger.w(
+            app.core.log.Logger2.logWarnFormatted(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + position + StringDecoder.decode("", "")

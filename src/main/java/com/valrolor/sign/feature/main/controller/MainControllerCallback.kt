@@ -12,13 +12,13 @@ class MainControllerCallback(val controller: MainActivityViewController) :
     override fun onDestroy() {
     }
 
-    override fun onFailed(errorType: Int, errorMsg: String) {
+    override fun onFailed(errorType: Int, errorMsg: String?) {
         AppMethodBeat.i(2848)
         ThreadPools.executeMain(MainControllerTask(controller, 1))
         AppMethodBeat.o(2848)
     }
 
-    override fun onVideoConfigReady(config: com.tencent.qgame.animplayer.uuoou_2): Boolean {
+    override fun onVideoConfigReady(config: com.tencent.qgame.animplayer.AnimConfig?): Boolean {
         AppMethodBeat.i(2857)
         super.onVideoConfigReady(config)
         AppMethodBeat.o(2857)
@@ -31,5 +31,5 @@ class MainControllerCallback(val controller: MainActivityViewController) :
         AppMethodBeat.o(2833)
     }
 
-    override fun onVideoRender(frameIndex: Int, extraInfo: com.tencent.qgame.animplayer.uuoou_2) = Unit
+    override fun onFrame(frameIndex: Int, extraInfo: com.tencent.qgame.animplayer.AnimConfig?) = Unit
 }

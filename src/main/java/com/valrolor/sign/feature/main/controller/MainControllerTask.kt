@@ -36,7 +36,7 @@ class MainControllerTask(
 
             else -> {
                 AppMethodBeat.i(2883)
-                controller.releaseAnimViews()
+                controller.hideAnimationViews()
                 AppMethodBeat.o(2883)
             }
         }

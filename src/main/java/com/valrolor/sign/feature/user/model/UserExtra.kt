@@ -174,6 +174,10 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
         SpUtils.getInstance().removeValueForKey(STORE_KEY)
         held = null
     }
+
+    var unclaimedRewardCount by number("unclaimedRewardCount")
+    var continuousLoginDays by number("continuousLoginDays")
+    var needUploadLog by flag("needUploadLog")
 }
 
 /** A JSON object read and written through typed properties. */
