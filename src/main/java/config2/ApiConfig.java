@@ -144,6 +144,9 @@ public final class ApiConfig {
         AppMethodBeat.o(138809);
     }
 
+    public static final String CHECK_CERTIFICATE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(baseUrl));
+
     /** The API settings that the remote configuration sends (the main screen reads them at its start). */
     public final JsonData remote;
 
