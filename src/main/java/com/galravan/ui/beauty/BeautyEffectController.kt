@@ -32,7 +32,7 @@ class BeautyEffectController {
     /**
      * Only one listener is kept, and setting a new one replaces the old one.
      */
-    fun setOnFaceStatusChangedListener(listener: FaceStatusListener) {
+    fun setOnFaceStatusChangedListener(listener: FaceStatusListener?) {
         statusListener = listener
     }
 

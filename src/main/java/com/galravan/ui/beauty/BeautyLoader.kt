@@ -100,7 +100,7 @@ open class BeautyLoader {
      * The listener is kept here and also handed to the controller, so both hold the same
      * reference.
      */
-    fun setOnFaceListener(listener: BeautyEffectController.FaceStatusListener) {
+    fun setOnFaceListener(listener: BeautyEffectController.FaceStatusListener?) {
         AppMethodBeat.i(105068)
         faceListener = listener
         beautyEngine.setOnFaceStatusChangedListener(listener)
@@ -240,7 +240,7 @@ open class BeautyLoader {
     /**
      * If loading already finished, onReady fires at once; otherwise the callback is only stored.
      */
-    fun setReadyCallback(beautyReadyCallback: BeautyReadyCallback) {
+    fun setReadyCallback(beautyReadyCallback: BeautyReadyCallback?) {
         AppMethodBeat.i(105080)
         readyCallback = beautyReadyCallback
         if (ready && panelFragment != null) {

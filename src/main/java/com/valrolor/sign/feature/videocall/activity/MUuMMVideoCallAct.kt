@@ -94,7 +94,7 @@ class MUuMMVideoCallAct : AppCompatToolbarActivity() {
                 WindowManager.LayoutParams.FLAG_SECURE
         )
         setContentView(2131560076)
-        AppConfig2.recordPage(StringDecoder.decode("", ""))
+        AppConfig2.setValue(StringDecoder.decode("", ""))
         controller = VideoCallViewController(this)
         AppMethodBeat.o(3652)
     }
@@ -208,7 +208,7 @@ class MUuMMVideoCallAct : AppCompatToolbarActivity() {
 
             RefreshChatEvent("", true).post()
             AgoraManager.getInstance().getFrameSink()
-                ?.yuymy(null)
+                ?.setReadyCallback(null)
             AgoraManager.getInstance().getFrameSink()
                 ?.setOnFaceListener(null)
             ctrl.unregisterListeners()

@@ -104,8 +104,8 @@ class OoomVideoMatchCallAct : AppCompatToolbarActivity() {
             releaseCall()
 
             MuOOVideoFloatWindowManager.getInstance().removeFloatWindow(activity)
-            AgoraManager.getInstance().getBeautyLoader()?.yuymy(null)
-            AgoraManager.getInstance().getBeautyLoader()?.setOnFaceListener(null)
+            AgoraManager.getInstance().getFrameSink()?.setReadyCallback(null)
+            AgoraManager.getInstance().getFrameSink()?.setOnFaceListener(null)
             faceSubject?.onComplete()
             AgoraSessionRegistry.releaseSession(AgoraSessionRegistry.getInstance())
             ChatSessionManager.closeSession(ChatToken.forUid(callParams?.fuid ?: ""))
@@ -114,7 +114,7 @@ class OoomVideoMatchCallAct : AppCompatToolbarActivity() {
                 handler.removeCallbacks(it)
             }
             RoomHelper.showPendingHotInvite()
-            CancelableTask.runDelayed(CacheManager.clearRunnable, 1000)
+            CancelableTask.runDelayed(CacheManager.vibrateTask, 1000)
         }
         NormalEvent(StringDecoder.decode("", "")).post()
     }
