@@ -75,7 +75,7 @@ import util3.StringDecoder
 
 import app.report4.ReportTracker
 
-import family.MemberInfo
+import model.FamilyMember
 
 /**
  * Shared click listener; [kind] selects how [target] is cast and which action runs.
@@ -168,7 +168,7 @@ class ClickDispatcher(
             }
             11 -> {
                 target as FamilyMemberViewHolder2
-                val member = v?.getTag(R.id.item_data) as? MemberInfo ?: return
+                val member = v?.getTag(R.id.item_data) as? FamilyMember ?: return
                 val context = v!!.context
                 val activity = AppState.instance.topActivity
                 if (activity != null) {
@@ -263,7 +263,7 @@ class ClickDispatcher(
                 target as AudioRecordViewFrag
                 val mode = target.mode
                 if (mode != null && mode == AudioRecordViewFrag.MODE_FIRST) {
-                    EventSender.reportTriple(
+                    EventSender.reportFields(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
