@@ -2,8 +2,8 @@ package app.handlers
 
 import android.view.View
 import androidx.room.RoomSQLiteQuery
-import async.TaskEmitter
-import async.TaskSource
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import gartetra.UserSummary
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
@@ -40,9 +40,9 @@ class RoomCallback(
     val second: Any?,
     val kind: Int,
 ) : ImListener,
-    TaskSource,
+    SingleOnSubscribe<Any?>,
     MatchFeelingCallback,
-    DatabaseExecutor.QueryExecutor,
+    DatabaseExecutor.DatabaseQuery<Any?>,
     DatePickerDialogBuilder.DateSetCallback,
     Consumer2<Any?>,
     FeedVideoPlayer.OnFullLongPressListener {
@@ -101,32 +101,32 @@ class RoomCallback(
         }
     }
 
-    override fun subscribe(emitter: TaskEmitter) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         val animFile = first as AnimData.AnimFile
         val cfg = second as AnimData
         AppMethodBeat.i(33858)
         StringDecoder.decode("", "")
         val url = animFile.url
         if (url == null || url.isEmpty()) {
-            Logger2.logError(StringDecoder.decode("", ""), AnimData.TAG, StringDecoder.decode("", ""))
+            Logger2.logErrorTagged(StringDecoder.decode("", ""), AnimData.TAG, StringDecoder.decode("", ""))
             AppMethodBeat.o(33858)
         } else {
-            val fileName = animFile.fileName() ?: ""
+            val fileName = animFile.fileName
             if (!fileName.isBlank()) {
                 StringDecoder.decode("", "")
-                Logger2.logDebug(
+                Logger2.logVerboseFormatted(
                     AnimData.TAG,
                     StringDecoder.decode("", ""),
                     animFile.url,
-                    animFile.directory(),
+                    animFile.directory,
                     fileName,
                 )
-                FileDownloadTask(AnimDownloadListener(animFile, cfg, emitter), animFile.directory(), fileName, true).run()
+                FileDownloadTask(AnimDownloadListener(animFile, cfg, emitter), animFile.url, java.io.File(animFile.directory, fileName).path, true).run()
             } else {
                 val message = StringDecoder.decode("", "") +
                     animFile.url + StringDecoder.decode("", "") + fileName
                 emitter.onError(Throwable(message))
-                Logger2.logError(StringDecoder.decode("", ""), AnimData.TAG, message)
+                Logger2.logErrorTagged(StringDecoder.decode("", ""), AnimData.TAG, message)
             }
             AppMethodBeat.o(33858)
         }
@@ -162,11 +162,11 @@ class RoomCallback(
         AppMethodBeat.o(32883)
     }
 
-    override fun apply(db: AppDatabase): Any {
+    override fun apply2(db: AppDatabase): Any? {
         val loginAccount = first as String
         val conversationId = second as String
         AppMethodBeat.i(17309)
-        val dao = db.entryDao() as EntryDaoImpl
+        val dao = db.getRecordDao() as EntryDaoImpl
         AppMethodBeat.i(110588)
         StringDecoder.decode("", "")
         val query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 2)
@@ -191,7 +191,7 @@ class RoomCallback(
     override fun onEvent(event: Any?) {
         val holder = first as ChatItemTag
         val listener = second as ImListener
-        ThreadPools.runOnMainThread(DispatchRunnable(holder, event, listener, 1))
+        ThreadPools.executeMain(DispatchRunnable(holder, event, listener, 1))
     }
 
     override fun onDateSet(year: Int, month: Int, day: Int) {

@@ -1,0 +1,27 @@
+package com.valrolor.sign.data
+
+import app.download.DownloadListener2
+import io.reactivex.SingleEmitter
+import java.io.File
+
+/** Hears the download of an animation file: hands the stored file, or the failure, to [emitter]. */
+class AnimDownloadListener(
+    val animFile: AnimData.AnimFile,
+    val animData: AnimData,
+    val emitter: SingleEmitter<Any?>
+) : DownloadListener2 {
+    /** [resultCode] 1 is a stored file; any other code is a failed download. */
+    override fun onResult(cancelled: Boolean, resultCode: Int) {
+        if (resultCode == 1) {
+            emitter.onSuccess(File(animFile.directory, animFile.fileName))
+        } else {
+            emitter.onError(IllegalStateException(animFile.url))
+        }
+    }
+
+    override fun onProgress(progress: Double, max: Int) {}
+
+    override fun onCancel() {
+        emitter.onError(IllegalStateException(animFile.url))
+    }
+}
