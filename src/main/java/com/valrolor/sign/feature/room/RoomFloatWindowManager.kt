@@ -13,6 +13,6 @@ class RoomFloatWindowManager {
     fun dismiss() {
         FloatingNoticeWindow.get().magnetView?.setMagnetViewListener(null)
         FloatingNoticeWindow.get().remove()
-        VoiceCallFloatWindowManager.getInstance()
+        VoiceCallFloatWindowManager.instance
     }
 }

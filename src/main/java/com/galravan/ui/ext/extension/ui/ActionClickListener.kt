@@ -193,7 +193,7 @@ class ActionClickListener(
                 with(it) {
                     val shareLink = (v?.getTag(503316480) as? String).orEmpty()
                     context?.also { ctx ->
-                        setupWeChat(shareLink)
+                        copyText(shareLink)
                         if (AndroidUtils.isPackageInstalled(AppContext.get(), StringDecoder.decode("", ""))) {
                             openPage(StringDecoder.decode("", ""))
                         }
@@ -293,7 +293,7 @@ class ActionClickListener(
             }
 
             // OmUNewVerifyHumanAct
-            21 -> OmUNewVerifyHumanAct.handleClick(target as OmUNewVerifyHumanAct, v)
+            21 -> (target as OmUNewVerifyHumanAct).onVerifyClick()
 
             // AVFunctionalityTimeLimitOpenDialog
             else -> (target as AVFunctionalityTimeLimitOpenDialog).let {

@@ -12,7 +12,7 @@ import com.valrolor.sign.util.adapter.BaseBindingAdapter
 import com.valrolor.sign.util.adapter.VBViewHolder
 import util3.StringDecoder
 
-class CardAuctionItemAdapter : BaseBindingAdapter<RoomCardAuctionItemBinding, RoomPayload.Item>() {
+class CardAuctionItemAdapter : BaseBindingAdapter<RoomPayload.Item, RoomCardAuctionItemBinding>() {
     override fun convert(helper: VBViewHolder<RoomCardAuctionItemBinding>, item: RoomPayload.Item) {
         AppMethodBeat.i(7855);
         val bind = helper.viewBinding
@@ -38,7 +38,7 @@ class CardAuctionItemAdapter : BaseBindingAdapter<RoomCardAuctionItemBinding, Ro
         AppMethodBeat.o(7855);
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): RoomCardAuctionItemBinding {
+    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup?): RoomCardAuctionItemBinding {
         AppMethodBeat.i(7862);
         val bind = RoomCardAuctionItemBinding.inflate(inflater, parent, false)
         AppMethodBeat.o(7862);

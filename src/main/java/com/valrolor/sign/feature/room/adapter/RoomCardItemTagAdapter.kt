@@ -8,7 +8,7 @@ import com.valrolor.sign.util.adapter.BaseBindingAdapter
 import com.valrolor.sign.util.adapter.VBViewHolder
 import app.room.payload.RoomPayload
 
-class RoomCardItemTagAdapter : BaseBindingAdapter<ViewMainRoomItemTagBinding, RoomPayload.Banner2>() {
+class RoomCardItemTagAdapter : BaseBindingAdapter<RoomPayload.Banner2, ViewMainRoomItemTagBinding>() {
 
     override fun convert(
         holder: VBViewHolder<ViewMainRoomItemTagBinding>,
@@ -16,12 +16,12 @@ class RoomCardItemTagAdapter : BaseBindingAdapter<ViewMainRoomItemTagBinding, Ro
     ) {
         val binding = holder.viewBinding
 
-        ImageLoader.loadImage(item.icon, binding.ivTag)
+        ImageLoader.loadImage(item.imageUrl, binding.ivTag)
         binding.tvTag.text = item.title
     }
 
     override fun createViewBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ViewMainRoomItemTagBinding = ViewMainRoomItemTagBinding.inflate(inflater, parent, false)
 }

@@ -172,7 +172,7 @@ class VoiceRoomAuctionFragment : BaseFragment() {
             with(binding) {
                 hostWarning.visibility = View.GONE
                 Glide.with(auctionnerAvatar)
-                        .load(ImageLoader.thumbnailUrl(auctioneer.avatar, 32, 2))
+                        .load(ImageLoader.resizeUrl(auctioneer.avatar, 32, 2))
                         .apply(RequestOptions.bitmapTransform(RoundedCorners(ScreenDensity.dpToPx(4.0f))))
                         .into(auctionnerAvatar)
                 auctionnerName.text = auctioneer.name
