@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.feature.common.view.HeadBannerView
-import com.valrolor.sign.feature.topic.controller.TopicSearchView
+import com.valrolor.sign.feature.topic.controller.TopicSearchController
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import keyboard.KeyboardUtils
 
@@ -52,7 +52,7 @@ class PanelTouchListener(val target: Any, val type: Int) :
             }
 
             2 -> {
-                val controller = target as TopicSearchView
+                val controller = target as TopicSearchController
                 AppMethodBeat.i(4200)
                 KeyboardUtils.hideKeyboard(controller.binding.recyclerView)
                 AppMethodBeat.o(4200)

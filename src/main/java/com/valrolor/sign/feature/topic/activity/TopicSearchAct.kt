@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.databinding.TopicSearchActivityBinding
-import com.valrolor.sign.feature.topic.controller.TopicSearchView
+import com.valrolor.sign.feature.topic.controller.TopicSearchController
 
 class TopicSearchAct : AppCompatToolbarActivity() {
     private val binding by lazy { TopicSearchActivityBinding.inflate(layoutInflater) }
@@ -14,7 +14,7 @@ class TopicSearchAct : AppCompatToolbarActivity() {
         setLightStatusBar()
         setContentView(binding.root)
 
-        TopicSearchView(this, binding)
+        TopicSearchController(this, binding)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {

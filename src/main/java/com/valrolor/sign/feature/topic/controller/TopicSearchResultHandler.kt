@@ -14,7 +14,7 @@ class TopicSearchResultHandler(private val items: PagedLoader<TopicSearchItem, A
     fun onEvent(event: TopicSearchEvent) {
         if(!event.isFailed){
             if(event.isTheSameRequest(items?.requestTag)){
-                presenter.handleSearchResult(event)
+                presenter.onRequestResult(event)
             }
         }
     }

@@ -7,6 +7,7 @@ import com.smallbuer.jsbridge.core.BridgeHandler
 import com.smallbuer.jsbridge.core.CallBackFunction
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.share.ShareHelper
+import com.valrolor.sign.share.WeChatShareHelper
 import app.core.AppState
 import events.EventType
 import util3.StringDecoder
@@ -21,7 +22,7 @@ class ShareDialogHandler : BridgeHandler() {
             val url = jsonData.optString(StringDecoder.decode("", ""))
             val openTo1v1 = jsonData.optBoolean(StringDecoder.decode("", ""))
             if (TextUtils.isEmpty(content)) {
-                ShareHelper.shareImageFile(activity, url, openTo1v1)
+                WeChatShareHelper.INSTANCE.shareImageFile(activity, url, !openTo1v1)
             } else {
                 ShareHelper.shareText(content, openTo1v1)
             }

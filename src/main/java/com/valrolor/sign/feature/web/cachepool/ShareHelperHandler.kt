@@ -26,7 +26,7 @@ internal class ShareHelperHandler  : BridgeHandler() {
             if (isUseQzone) { //分享到qq空间
                 ShareHelper.shareToQzone(activity, value)
             } else { //分享到QQ渠道
-                ShareHelper.shareToQqChannel(activity, content = value)
+                ShareHelper.shareToQqChannel(activity, value)
             }
         }
         AppMethodBeat.o(21466)
