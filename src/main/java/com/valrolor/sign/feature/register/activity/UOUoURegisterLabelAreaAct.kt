@@ -21,7 +21,7 @@ import model.LabelItemData
 
 class UOUoURegisterLabelAreaAct : AppCompatToolbarActivity() {
     var registerModel: RegisterModel? = null
-    var traceToken: Any? = androidx.appcompat.app.yuyyu_2.mitarel(4865)
+    var traceToken: Any = androidx.appcompat.app.yuyyu_2.mitarel(4865)
     val adapter = TypedAdapter<LabelItemData>()
     val areaLabels = RegisterDataStore2.loginEvent?.areaLabel
 
@@ -60,7 +60,7 @@ class UOUoURegisterLabelAreaAct : AppCompatToolbarActivity() {
 
         adapter.setOnItemClickListener(androidx.camera.view.uuoou_2(this, 26))
 
-        AppEventBus.bindContainerAndHandler(this, DimenUtil(this));
+        AppEventBus.bindContainerAndHandler(this, RegisterLabelAreaEventHandler(this))
 
         RegisterDataHolder.trackPage(StringDecoder.decode("", ""))
     }
