@@ -31,7 +31,7 @@ import app.threads.ThreadPools
 import app.util3.UiThreadHelper as UiThread
 import minomex.create
 import util3.StringDecoder
-import voice.UserVoiceInfo
+import voice.VoiceModel
 
 /**
  * 推送数据处理
@@ -48,7 +48,7 @@ class PushEventHandler(
             0 -> {
                 super.execute()
                 val userVoiceData = data.optJson(StringDecoder.decode("", ""))
-                UserVoiceInfo(userVoiceData).also {
+                VoiceModel(userVoiceData).also {
                     UserVoiceUpdateEvent(it).post()
                 }
             }
@@ -111,14 +111,14 @@ class PushEventHandler(
                 if (messageId != null) {
                     val chatId = quesBean.element.chatId
                     if (chatId != null) {
-                        val messageList: Iterable<MessageItem> = MessageListData.getInstance().getList(chatId)
+                        val messageList: Iterable<MessageItem> = MessageListData.getInstance().getChatList(chatId)
                         val messageItem = ArrayList<MessageItem>()
                         messageList.forEach {
-                            if (it.message.id == messageId){
+                            if (it.message.messageId == messageId){
                                 messageItem.add(it)
                             }
                         }
-                        val message = BaseMessageHandler.loadMessageFromDb(quesBean.element.messageId)
+                        val message = BaseMessageHandler.loadMessage(quesBean.element.messageId)
                         if (message!=null){
                             val tacitQuesEvent = TacitQuestionEvent(null, JsonData.create(message.source.body))
                             quesBean.element.answerUserList.forEach { answerUser ->
@@ -165,16 +165,9 @@ class PushEventHandler(
                     val giftEntity = if (giftId.isNullOrEmpty()) {
                         null
                     } else {
-                        VRMatchGiftEntity(
-                            giftId,
-                            busiData.optString(StringDecoder.decode("", "")),
-                            busiData.optString(StringDecoder.decode("", "")),
-                            busiData.optString(StringDecoder.decode("", "")),
-                            busiData.optString(StringDecoder.decode("", "")),
-                            busiData.optInt(StringDecoder.decode("", ""))
-                        )
+                        VRMatchGiftEntity(busiData)
                     }
-                    VRMatchUserEntity.create(user)?.also {
+                    VRMatchUserEntity(user.toJson()).also {
                         if (UserGenderHolder.instance.currentUser.isMale) {
                             VRMatchHasFeelingToastEvent(it, giftEntity).post()
                         }
