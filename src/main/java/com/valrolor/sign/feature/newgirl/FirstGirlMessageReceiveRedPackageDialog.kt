@@ -50,7 +50,7 @@ class FirstGirlMessageReceiveRedPackageDialog: BaseDialogFragment(){
     fun postWithdrawEvent(url: String) {
         AppMethodBeat.i(33147)
         with(EventBuilder.create(lock, NewcomerGuideWithdrawEvent::class.java)) {
-            put(StringDecoder.decode("", ""), url)
+            putParam(StringDecoder.decode("", ""), url)
             androidx.activity.uyuyy_2.uyuuy(this, ApiEndpoints.DEFAULT, 33147)
         }
     }

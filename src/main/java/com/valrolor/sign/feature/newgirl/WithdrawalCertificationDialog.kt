@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentManager
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
-import listeners.ClickDispatcher
-import listeners.DialogClickDispatcher
+import quamebex.ClickDispatcher
+import quamebex.ViewClickDispatcher
 import util3.StringDecoder
 
 class WithdrawalCertificationDialog : BaseDialogFragment() {
@@ -69,10 +69,10 @@ class WithdrawalCertificationDialog : BaseDialogFragment() {
 		dialog?.setCancelable(false)
 		AppMethodBeat.i(33079)
 		(this.view?.findViewById<Button>(R.id.primary_button) as Button)
-			.setOnClickListener(ClickDispatcher(this, 22))
+			.setOnClickListener(ViewClickDispatcher(this, 22))
 
 		(this.view?.findViewById<ImageView>(R.id.close) as ImageView)
-			.setOnClickListener(DialogClickDispatcher(this, 24))
+			.setOnClickListener(ClickDispatcher(this, 24))
 		AppMethodBeat.o(33079)
 		ChannelHandle.instance.trackPageShown()
 		AppMethodBeat.o(33063)

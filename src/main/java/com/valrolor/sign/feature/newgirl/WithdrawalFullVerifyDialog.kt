@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
-import clicklisteners.ButtonClickDispatcher
+import app.clicklisteners.ClickDispatcher as ButtonClickDispatcher
 import com.galravan.ui.ext.extension.ui.ClickDispatcher
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus

@@ -16,7 +16,7 @@ class NormalGiftFragment : AbstractGiftFragment<NormalGift>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        AppEventBus.bindContainerAndHandler(this, NormalGiftFragmentEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, NormalGiftHandler(this))
     }
 
     override fun createPageFragment(tabType: Int, giftList: List<NormalGift>): YmMYOnShowFrag {

@@ -48,7 +48,7 @@ class SeatViewHolder : ItemViewBinder<Any>() {
             }
         }
         bubbleView?.run {
-            setOnClick(LuckDrawRoomClickListener(data))
+            setOnClick(LuckDrawRoomSeatClickListener(data))
         }
         AppMethodBeat.o(30925)
         AppMethodBeat.o(30929)

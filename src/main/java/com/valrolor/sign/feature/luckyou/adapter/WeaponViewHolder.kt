@@ -34,7 +34,7 @@ class WeaponViewHolder : ItemViewBinder<Any>() {
         AppMethodBeat.i(30908)
         nameView.text = data.weaponName
         ImageLoader.loadImage(data.weaponIcon, iconView)
-        rootView.setOnClick(LuckyouWeaponsClickListener(data))
+        rootView.setOnClick(LuckyouWeaponsItemClickListener(data))
         AppMethodBeat.o(30908)
         AppMethodBeat.o(30911)
     }
