@@ -36,12 +36,11 @@ import com.valrolor.sign.feature.mydress.dialog.PreviewDecorateDialog
 import com.valrolor.sign.feature.profile.activity.UserLabelEditAct
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
-import com.valrolor.sign.feature.room.activity.CoverUploadCallback
-import com.valrolor.sign.feature.room.activity.ExpRoomProfileEditAct
+import com.valrolor.sign.feature.room.activity.OuOMuExpRoomProfileEditAct
 import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
 import com.valrolor.sign.feature.videocall.MuOOVideoFloatWindowManager
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
-import com.valrolor.sign.feature.videomatch.activity.VideoMatchWaitingAct
+import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.feature.videomatch.data.VideoMatchData
 import com.valrolor.sign.feature.vip.dialog.NobleExplainDialog
@@ -58,7 +57,7 @@ import anim.AnimatorBuilder
 import anim.AnimatorSet2
 import area.AreaData
 import area.AreaPicker
-import callbacks.ConsumerCallback
+import callback.ConsumerCallback
 import app.conversation.CacheEntity
 import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
@@ -70,10 +69,9 @@ import listeners.AnimatorDispatcher
 import app.core.log.Logger2 as Logger
 import mapping.ValueMapper
 import solrenex.StringPair
-import privilege.PrivilegeAdapter
+import app.adapter.BaseListAdapter
 import profile.ProfileHeader
 import reactive.RxSingle
-import region.RegionAdapter
 import result.ValueHolder
 import app.rx2.MainThreads
 import splash.SplashState
@@ -81,6 +79,7 @@ import util3.StringDecoder
 import app.util3.UiThreadHelper as UiThread
 import app.time.ServerTime
 import upload.MediaUploader
+import app.upload.MediaFileInfo
 
 /**
  * 多接口分发器（kind 参数区分具体回调）
@@ -93,8 +92,7 @@ class CallbackDispatcher(
     e_2.a_2,
     SwipeRefreshLayout.OnRefreshListener,
     ConsumerCallback,
-    PrivilegeAdapter.OnItemClickListener,
-    RegionAdapter.OnItemClickListener,
+    BaseListAdapter.OnItemClickListener,
     EventListener,
     DatabaseExecutor.DatabaseAction,
     AreaPicker.OnAreaSelectedListener,
@@ -200,13 +198,13 @@ class CallbackDispatcher(
                 AppMethodBeat.o(28447)
             }
             18 -> {
-                val activity = target as ExpRoomProfileEditAct
+                val activity = target as OuOMuExpRoomProfileEditAct
                 val path = value as String
                 AppMethodBeat.i(9255)
                 val category = UploadCategory.AVROOM_COVER
                 val scene = StringDecoder.decode("", "")
-                MediaUploader(path, category, scene, "", null)
-                    .start(CoverUploadCallback(activity))
+                MediaFileInfo(path, category, scene, "")
+                    .upload { url -> if (!activity.isFinishing) activity.loadCover(url) }
                 AppMethodBeat.o(9255)
             }
             19 -> {
@@ -246,7 +244,7 @@ class CallbackDispatcher(
                 }
                 AppMethodBeat.o(5274)
             }
-            23 -> VideoMatchWaitingAct.onWaitTick(target as VideoMatchWaitingAct, value as Long)
+            23 -> MyoVideoMatchWaitingAct.handleWaitingTick(target as MyoVideoMatchWaitingAct, value as Long)
             24 -> {
                 val controller = target as VideoMatchCallViewController
                 AppMethodBeat.i(15783)
@@ -358,7 +356,7 @@ class CallbackDispatcher(
         return result
     }
 
-    override fun onItemClick(view: View, position: Int) {
+    override fun onItemClick2(view: View, position: Int) {
         when (kind) {
             17 -> {
                 val activity = target as MUyORegisterLabelAreaAndWayAct
