@@ -17,6 +17,7 @@ import com.valrolor.sign.event.gift.AccountAirdropGiftEvent
 import com.valrolor.sign.event.invite.InviteWithdrawIndexEvent
 import com.valrolor.sign.event.luckyou.LuckBagFightIndexEvent
 import com.valrolor.sign.event.register.RandomNameListEvent
+import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.user.data.UserInfoData
 import util3.StringDecoder
 
@@ -82,7 +83,8 @@ class yymyy_2(@JvmField val `$Action_ID`: Int) :
                     param as Throwable,
                     34155
                 )
-            19 -> (param as Throwable).printStackTrace()
+            19 ->
+                UserProfileAct.handleError(param as Throwable)
             20 ->
                 android.support.v4.media.uuoou_2.uomuu(
                     4801,
