@@ -83,7 +83,7 @@ import app.core.ResourceUtil
 import result.ResultData
 import session.SessionRecord
 import sessionstore.SessionStore
-import uploader.UploadTask
+import app.upload.MediaFileInfo
 import app.db.util.DatabaseExecutor
 import viewext.showView
 import java.io.File
@@ -190,8 +190,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val path = o as String
                 val category = UploadCategory.FAMILY_ICON
                 val scene = StringDecoder.decode("", "")
-                UploadTask(path, category, scene, "", null)
-                    .start(FamilyIconUploadListener(activity))
+                MediaFileInfo(path, category, scene, "").upload(FamilyIconUploadListener(activity))
             }
             10 -> {
                 val controller = target as MainFateWrapperController
@@ -215,8 +214,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val path = o as String
                 val category = UploadCategory.GODDESS
                 val scene = StringDecoder.decode("", "")
-                UploadTask(path, category, scene, "", null)
-                    .start(GoddessPhotoUploadListener(activity))
+                MediaFileInfo(path, category, scene, "").upload(GoddessPhotoUploadListener(activity))
             }
             16 -> {
                 val activity = target as MmoYInviteWithdrawAct
@@ -226,7 +224,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val activity = target as MMMYULaunchAct
                 val e = o as Throwable
                 e.printStackTrace()
-                activity.proceed()
+                activity.proceedAfterLaunch()
             }
             19 -> {
                 val fragment = target as LoginCodeFragment
@@ -391,9 +389,8 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
         activity.optionAdapter.notifyDataSetChanged()
     }
 
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return DeferrableSurface.yuyyu(target as DeferrableSurface, completer)
-    }
+    // CameraX's own future task (DeferrableSurface), outlined here; no served CameraX has it.
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? = null
 
     override fun transform(o: Any?): Any? {
         return when (kind) {
