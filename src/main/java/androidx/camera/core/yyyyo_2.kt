@@ -161,7 +161,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                     albumSpinnerPopup.selectAlbum(matisseActivity, position)
                     AppMethodBeat.o(129137)
                 }
-                val album = Album.Companion.valueOf(cursor)
+                val album = Album.cursorFactory.fromCursor(cursor)
                 if (album.isAll() && AlbumSelectionConfig.Companion.getInstance().captureEnabled) {
                     album.count++
                 }

@@ -33,7 +33,7 @@ object RegisterHelper {
                 model.chatWayId?.let { builder.addParam("chatWayId", it) }
                 builder.addParam("loginType", model.loginType)
             }
-            val labelText = labels ?: model?.labels?.joinToString(",").orEmpty()
+            val labelText = labels ?: model?.labels?.values?.joinToString(",").orEmpty()
             if (labelText.isNotEmpty()) builder.addParam("labels", labelText)
             builder.send()
         }

@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.register.data;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import model.LabelItemData;
 
@@ -20,7 +21,8 @@ public final class RegisterModel implements Serializable {
     /** The nickname is the user's own, not one offered. */
     public boolean custom;
     public String avatar = "";
-    public ArrayList<String> labels = new ArrayList<>();
+    /** The labels chosen on the label screens, by the label group each belongs to. */
+    public HashMap<String, String> labels = new HashMap<>();
     public String areaLabelId;
     public String chatWayId;
     public ArrayList<LabelItemData> wayLabels = new ArrayList<>();
