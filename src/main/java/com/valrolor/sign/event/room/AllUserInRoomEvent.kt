@@ -7,4 +7,9 @@ import com.obvovik.storage_base.JsonData
 /** Everyone in a voice room now. */
 class AllUserInRoomEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
     val userList: List<User> = jsonData.optJson("userList").toList().map { User.fromJson(it) }
+
+    companion object {
+        @JvmStatic
+        fun fromJson(data: JsonData): AllUserInRoomEvent = AllUserInRoomEvent(Any(), data)
+    }
 }
