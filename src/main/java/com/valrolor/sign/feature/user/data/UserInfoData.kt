@@ -86,4 +86,12 @@ object UserInfoData {
         builder.addParam("uid", uid)
         builder.send()
     }
+
+    /** Saves one field of my profile: [key] (as the caller names it) set to [value]. */
+    @JvmStatic
+    fun save(requestTag: Any, key: String, value: String) {
+        val builder = newProfileRequest(requestTag)
+        builder.addParam(key, value)
+        builder.send()
+    }
 }
