@@ -288,14 +288,14 @@ class DispatchRunnable(
                 val fourthValue = event.data.optString(StringDecoder.decode("", ""))
                 val fifthValue = event.data.optString(StringDecoder.decode("", ""))
                 val jigsawManager = NewFemaleTaskJigsawManager
-                if (!jigsawManager.isInitialized()) {
+                if (!jigsawManager.canShowDialog()) {
                     // 尚未就绪时先缓存数据
-                    NewFemaleTaskJigsawManager.pendingData = NewFemaleTaskJigsawManager.PendingData(
+                    NewFemaleTaskJigsawManager.pendingReward = NewFemaleTaskJigsawManager.RewardInfo(
                         firstValue, secondValue, thirdValue, fourthValue, fifthValue, 1
                     )
                 } else {
                     AppMethodBeat.i(27847)
-                    jigsawManager.updateData(firstValue, secondValue, thirdValue, fourthValue, fifthValue, null)
+                    jigsawManager.showPresent1Dialog(firstValue, secondValue, thirdValue, fourthValue, fifthValue, null)
                     AppMethodBeat.o(27847)
                 }
                 AppMethodBeat.o(30605)
