@@ -324,7 +324,7 @@ class uuoou_2(
             val act = target as UOUoURegisterLabelAreaAct
             AppMethodBeat.i(4974)
             act.areaLabels?.get(position)?.let {
-               act.registerModel?.labels?.put(StringDecoder.decode("", ""), it.value)
+               act.registerModel?.labels?.put(StringDecoder.decode("", ""), it.labelId)
             }
             act.areaLabels?.forEachIndexed { index, itemDataWrapper ->
                itemDataWrapper.selected = index == position

@@ -402,7 +402,7 @@ class uuoou_2(
     override fun onItemClick2(p0: View, p1: Int) {
         val userChoiceSuccessDialog = muuym as UserChoiceSuccessDialog
         AppMethodBeat.i(32815)
-        userChoiceSuccessDialog.adapter.userList[p1].toggle()
+        userChoiceSuccessDialog.adapter.getItem(p1).toggle()
         userChoiceSuccessDialog.adapter.notifyItemChanged(p1)
         AppMethodBeat.o(32815)
     }
