@@ -49,7 +49,7 @@ import app.converter.ChatMessage
 import model.IntimacyItem
 import app.animation.callbacks.BaseMessageHandler
 import util3.StringDecoder
-import text.TextMessage
+import chatmessage.TextMessage
 import app.threads.CancelableTask
 import app.threads.ThreadPools
 

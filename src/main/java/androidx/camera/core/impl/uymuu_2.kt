@@ -47,7 +47,7 @@ import app.db.util.DatabaseExecutor
 import app.dispatch5.CallbackDispatcher
 import dispatch.DatabaseTask
 import app.dispatch5.DispatchRunnable
-import fakechat.FakeChatMessage
+import chatmessage.FakeChatMessage
 import app.functional.OneArgFunction
 import java.util.concurrent.Callable
 import app.message2.PrivateMessageItem
@@ -142,7 +142,7 @@ class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 var cacheMessage: ChatMessage? = DatabaseExecutor.query(CallbackDispatcher(event, 8)) as ChatMessage?
                 if (cacheMessage != null) {
                     var o: Any = Any()
-                    var targetUid: String = (holder.item as PrivateMessageItem).message.uid
+                    var targetUid: String = (holder.getItem() as PrivateMessageItem).message.token.uid
                     var itemId: String = event.messageId
                     AppMethodBeat.i(17887)
                     uomuu_2.uuoou(EventBuilder.create(o, NoReceiverJsonEvent::class.java), ApiEndpoints.PRIVATE_MESSAGE_READ, "", "", targetUid, "", "", itemId, 17887)
@@ -221,7 +221,7 @@ class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 var activity = muuym as YmFakeChatAct
                 var binding = uymuu as ActivityFakeChatBinding
                 AppMethodBeat.i(33174)
-                YmFakeChatAct.addMessage(activity, FakeChatMessage())
+                activity.addMessage(FakeChatMessage())
                 YmFakeChatAct.scheduleDelayedStart(activity)
                 CancelableTask.postToMainDelayed(yyyuu_2(binding, 16), 500L)
                 AppMethodBeat.o(33174)
