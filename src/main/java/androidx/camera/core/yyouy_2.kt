@@ -48,7 +48,7 @@ class yyouy_2(
                 val manager = AgoraManager.Companion.getInstance()
                 val handler = OnlineStatusHandler(peerId, tag, extra, listener, tag)
                 AppMethodBeat.i(141378)
-                val client: RtmClient? = manager.getRtmClient()
+                val client: RtmClient? = manager.rtmClient
                 if (client != null) {
                     client.queryPeersOnlineStatus(yuooo_2.ououy(peerId), BooleanResultCallback(handler, peerId))
                 }
