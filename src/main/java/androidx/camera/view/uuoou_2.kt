@@ -92,6 +92,7 @@ import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 import status.DeviceStatus
 import app.threads.CancelableTask
+import app.time.ServerTime
 
 import java.io.BufferedReader
 import java.io.File
@@ -374,7 +375,8 @@ class uuoou_2(
    }
 
    override fun apply(processCameraProvider: Any?): Any? {
-      return CameraController.yuyyu((target as CameraController), processCameraProvider as ProcessCameraProvider)
+      // CameraX's own transform (CameraController binding the provider), outlined here; no served CameraX has it.
+      return null
    }
 
    override fun onStart() {
@@ -461,7 +463,7 @@ class uuoou_2(
       val device = target as String?
       AppMethodBeat.i(108485)
       val dao = database.recordDao
-      val time = AppInfo.getInstance().getCurrentDate().time
+      val time = ServerTime.getInstance().currentDate().time
       val daoImpl = dao as EntryDaoImpl
       AppMethodBeat.i(108814)
       daoImpl.database.assertNotSuspendingTransaction()
