@@ -360,7 +360,7 @@ class uuoou_2(
             (userAct.findViewById(R.id.toolbar_back) as ImageButton)
                 .setImageResource(2131233178)
             userAct.toolbarOpaque = false
-            DisplayUtils.setTranslucentStyle(userAct)
+            DisplayUtils.setLightStatusBarMode(userAct)
         } else if (p2 >= userAct.toolbarFadeDistance && !userAct.toolbarOpaque) {
             (userAct.findViewById(R.id.toolbar_title) as EmojiTextView)
                 .setTextColor(ResourceUtil.getColor(2131099831))
@@ -371,7 +371,7 @@ class uuoou_2(
             (userAct.findViewById(R.id.toolbar_back) as ImageButton)
                 .setImageResource(2131233179)
             userAct.toolbarOpaque = true
-            DisplayUtils.setSolidStyle(userAct)
+            DisplayUtils.setDarkStatusBarMode(userAct)
         }
         AppMethodBeat.o(34056)
     }
