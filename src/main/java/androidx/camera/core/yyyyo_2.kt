@@ -101,7 +101,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 AppMethodBeat.i(108081)
                 val sessionRunnable = yomuy_2(sessionId, 8)
                 AppMethodBeat.i(108159)
-                ThreadPools.execute(com.tencent.qgame.animplayer.uymyy_2(chatSessionManager, sessionRunnable, sessionId, 1))
+                chatSessionManager.post(sessionId, sessionRunnable)
                 AppMethodBeat.o(108159)
                 AppMethodBeat.i(108069)
                 DatabaseExecutor.execute(DbAction(sessionId, 1))
