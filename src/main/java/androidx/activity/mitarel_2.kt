@@ -93,9 +93,9 @@ object mitarel_2 {
   }
 
   @JvmStatic
-  fun uymuu(enterId: Int, encoded: String?, key: String?, view: View, tagKey: Int): Any? {
+  fun uymuu(enterId: Int, encoded: String?, key: String?, view: View?, tagKey: Int): Any? {
     AppMethodBeat.i(enterId)
-    return view.getTag(tagKey)
+    return view!!.getTag(tagKey)
   }
 
   @JvmStatic
