@@ -55,7 +55,7 @@ object yuyyu_2 {
     }
 
     @JvmStatic
-    fun <T : ViewTypeProvider> uuyuu(enterId: Int): TypedAdapter<T> {
+    fun <T> uuyuu(enterId: Int): TypedAdapter<T> {
         AppMethodBeat.i(enterId)
         return TypedAdapter()
     }
