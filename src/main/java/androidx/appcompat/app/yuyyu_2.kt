@@ -45,9 +45,9 @@ object yuyyu_2 {
     }
 
     @JvmStatic
-    fun uuuuy(encoded: String?, key: String?, checked: User?, nameView: TextView, user: User?) {
+    fun uuuuy(encoded: String?, key: String?, checked: User?, nameView: TextView?, user: User?) {
         Objects.requireNonNull(checked, StringDecoder.decode(encoded, key))
-        nameView.text = user!!.name
+        nameView!!.text = user!!.name
     }
 
     @JvmStatic

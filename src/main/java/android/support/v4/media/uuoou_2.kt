@@ -62,9 +62,9 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
         }
 
         @JvmStatic
-        fun muuym(enterId: Int, nameEncoded: String?, nameKey: String?, data: JsonData, encoded: String?, key: String?): JsonData {
+        fun muuym(enterId: Int, nameEncoded: String?, nameKey: String?, data: JsonData?, encoded: String?, key: String?): JsonData {
             AppMethodBeat.i(enterId)
-            return data.optJson(StringDecoder.decode(encoded, key))
+            return data!!.optJson(StringDecoder.decode(encoded, key))
         }
 
         @JvmStatic
