@@ -1,0 +1,11 @@
+/* Stand-in for a NetEase NIM SDK internal type, not served here: the IM link is not rebuilt; the type is here for the code that names it (the app's outlined helpers). */
+package com.netease.nimlib.c.b.i;
+
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+public class e_2 {
+    // The SDK's own conversion of a message; the IM link is not rebuilt: the message is handed on as it is.
+    public static Object yuyyu(IMMessage message) {
+        return message;
+    }
+}
