@@ -33,6 +33,9 @@ class AnimData {
     /** Items whose downloaded file was checked, by key. */
     val verifiedItems: MutableMap<String, AnimItem> = ConcurrentHashMap()
 
+    /** The downloaded resources, by id. */
+    val items: MutableMap<String, Item> = ConcurrentHashMap()
+
     fun cachedItem(key: String?): AnimItem? = key?.let { verifiedItems[it] }
 
     /** The resource of [key], or null when the config names none. */
@@ -101,13 +104,26 @@ class AnimData {
 
     class AnimInfo(key: String, url: String, type: String = "") : Info(key, url, type)
 
-    class AnimSource(val key: String, val resourceUrl: String)
+    /** An animation source: its url, another url, its type and its resource name. */
+    class AnimSource(
+        val key: String,
+        val resourceUrl: String,
+        val resourceType: String = "",
+        val altResourceUrl: String = "",
+        val resourceName: String? = null
+    )
 
     class AnimEntry(val key: String, val info: Info?)
 
-    class Item(val key: String, val url: String)
+    /** A downloaded animation resource: its id (the key), url, and the MD5, name and type the config gives it. */
+    class Item(val key: String, val url: String, val md5: String? = null, val name: String? = null, val type: String? = null) {
+        val id: String get() = key
+    }
 
-    class Extra(val key: String, val payloads: Any?)
+    class Extra(val key: String, val payloads: Any?) {
+        /** How many payloads it carries. */
+        val size: Int get() = (payloads as? Collection<*>)?.size ?: 0
+    }
 
     /** A load of an animation resource; each call below gives it to Rx with its schedulers set. */
     class AnimRequest<T : Any>(private val source: Single<T>) {
