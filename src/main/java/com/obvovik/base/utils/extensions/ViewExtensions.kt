@@ -795,3 +795,10 @@ fun android.widget.TextView.visible(text: CharSequence?) {
 
 /** Sets [listener] as the click listener of [view] (the list rows' action buttons). */
 fun attachTo(view: View?, listener: View.OnClickListener?) = setClickHandler(view, listener)
+
+/** A home entry's badge: the entry view is marked (activated, its drawables' badge state) while it has a red packet. */
+fun View?.updateEntryBadge(redPacket: Boolean) {
+    this?.isActivated = redPacket
+}
+
+fun View?.updateEntryBadge(entry: com.valrolor.sign.event.main.EntrySettingEvent.Entry) = updateEntryBadge(entry.redPacket)
