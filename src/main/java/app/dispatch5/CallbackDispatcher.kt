@@ -51,12 +51,12 @@ import com.valrolor.sign.feature.visitor.fragment.VisitorFragment
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
 import com.valrolor.sign.feature.web.activity.Web2Act
 import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
-import com.valrolor.sign.widget.picker.area.PickerAreaView
+import com.valrolor.sign.widget.picker.area.OyuPickerAreaView
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.concurrent.TimeUnit
 import anim.AnimatorBuilder
 import anim.AnimatorSet2
-import area.AreaData
+import options.OptionList
 import area.AreaPicker
 import callbacks.ConsumerCallback
 import app.conversation.CacheEntity
@@ -276,7 +276,7 @@ class CallbackDispatcher(
                 controller.onMatchError()
                 AppMethodBeat.o(7563)
             }
-            else -> PickerAreaView.bindAreaData(target as PickerAreaView, value as AreaData)
+            else -> OyuPickerAreaView.bindAreaData(target as OyuPickerAreaView, value as OptionList)
         }
     }
 
