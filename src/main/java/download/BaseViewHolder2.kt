@@ -15,7 +15,7 @@ data class BaseViewHolder2(
     val file: File,
     val integrity: Boolean,
     val serverFail: Boolean,
-    val localMD5: String,
+    val localMD5: String?,
     val originLength: Long,
     val originMD5: String,
     val totalLength: Long

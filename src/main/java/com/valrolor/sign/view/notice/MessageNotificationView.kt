@@ -22,7 +22,7 @@ import util3.StringDecoder
 
 class MessageNotificationView(private val event: ShowMessageNotificationEvent, private val chatId: String) : BannerProvider {
 
-    companion object
+    companion object {}
 
     override fun dismiss() {
         MessageUnreadCountUtils.doDelayShowCombineNotification()
