@@ -148,9 +148,9 @@ class AliOssUploadManager private constructor() {
                 if (info.label != null && info.label!!.isNotEmpty()) {
                     addQueryData(StringDecoder.decode("", ""), info.label)
                 }
-                addQueryData(info.metadata)
+                queryData.putAll(info.metadata)
             }
-            requestWithJsonDataReturn.setRequestHandler(callback, UploadInfoRequestHandler())
+            requestWithJsonDataReturn.setRequestHandler(UploadInfoRequestHandler(callback))
             requestWithJsonDataReturn.enqueue()
         }
 
