@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment
 import com.obvovik.facedetector.R
 import image2.BitmapCallback
 import luminosity.LuminosityAnalyzer
-import surface.DeferrableSurfaceHolder
+import com.google.common.util.concurrent.ListenableFuture
 import app.threads.ThreadPools
 import util3.StringDecoder
 import kotlin.math.abs
@@ -88,9 +88,15 @@ class CameraFragment :Fragment() {
     companion object {
         val sharedMatrix = Matrix()
 
+    /** [bindCamera] for callers that hand the fragment in (the outlined listener of the provider's future). */
+    @JvmStatic
+    @JvmName("bindCameraFor")
+    fun bindCamera(fragment: CameraFragment, cameraProviderFuture: ListenableFuture<ProcessCameraProvider>) =
+        fragment.bindCamera(cameraProviderFuture)
+
     // Runs once the camera provider is available: picks a lens and binds preview, capture and analysis.
     @JvmStatic
-    fun CameraFragment.bindCamera(cameraProviderFuture: DeferrableSurfaceHolder<ProcessCameraProvider>) {
+    fun CameraFragment.bindCamera(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>) {
             cameraProvider = cameraProviderFuture.get()
             lensFacing = when {
                 cameraProvider?.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA) ?: false -> CameraSelector.LENS_FACING_FRONT
