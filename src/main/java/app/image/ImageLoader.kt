@@ -128,4 +128,9 @@ object ImageLoader {
     @get:JvmName("instanceRef")
     val instance: ImageLoader
         get() = this
+
+    /** The address an image loader is given for [url]: a remote url as it is, a local path as its file uri. */
+    @JvmStatic
+    fun resolveUrl(url: String?): String =
+        if (url.isNullOrEmpty()) "" else app.image2.ImageUrlBuilder.getInstance().toFileUriIfLocal(url)
 }
