@@ -46,7 +46,7 @@ import com.valrolor.sign.feature.videomatch.activity.MOUmVideoMatchGroupAWaiting
 import com.valrolor.sign.feature.lorsafen.activity.UUYoLorsaFenWaitingAct
 import com.valrolor.sign.util.BitmapCompressCallback
 import com.zxy.tiny.Tiny
-import com.zxy.tiny.core.uyuyu
+import com.zxy.tiny.core.FileCompressEngine
 
 import io.reactivex.disposables.Disposable
 
@@ -186,11 +186,11 @@ public class uuoou_2(
     override fun subscribe(emitter: SingleEmitter<Any?>) {
         val bitmap = target as Bitmap?
         AppMethodBeat.i(36466)
-        val options = Tiny.uyuyy_2()
-        options.muuym = 75
-        val compressor: uyuyu = Tiny.getInstance().source(bitmap).uuoou()
-        compressor.muoyy(options)
-        compressor.yuymy(BitmapCompressCallback(emitter))
+        val options = Tiny.FileCompressOptions()
+        options.quality = 75
+        val compressor: FileCompressEngine = Tiny.getInstance().source(bitmap).asFile()
+        compressor.withOptions(options)
+        compressor.compress(BitmapCompressCallback(emitter))
         AppMethodBeat.o(36466)
     }
 
