@@ -150,7 +150,7 @@ class uuoou_2(
             17 -> (target as VisitorListController<*, *>).run {
                 val retrofit: Call<VisitorResponseData>? = Retrofit.Builder()
                     .baseUrl(ApiConfig.baseUrl + StringDecoder.decode("", ""))
-                    .uuoou(HttpClientProvider.provide())
+                    .client(HttpClientProvider.provide())
                     .build()
                     .create(VisitorApi::class.java)
                     .query(
