@@ -14,7 +14,7 @@ import app.core.ResourceUtil
 import evsabex.CoverSizeTarget
 import app.handlers.RoomCallback
 import app.image.ImageLoader
-import logger.AppLogger
+import app.core.log.Logger2
 import playback.PlaybackManager
 import util3.StringDecoder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
@@ -38,7 +38,7 @@ class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
         private val feedId: String,
         private val player: YmUyoCircleFriendVideoPlayer
     ) : GSYSampleCallBack() {
-        override fun onClickVideo(url: String, vararg objects: Any?) {
+        override fun onClickBlank(url: String, vararg objects: Any?) {
             FeedVideoClickEvent(position, feedId).post()
         }
 
@@ -95,15 +95,15 @@ class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
             player.coverUrl = cover
             if (!TextUtils.isEmpty(cover)) {
                 if (coverWidth != 0 && coverHeight != 0) {
-                    AppLogger.log(StringDecoder.decode("", ""), OYoFeedVideoPlayer.TAG,
+                    Logger2.logInfoTagged(StringDecoder.decode("", ""), OYoFeedVideoPlayer.TAG,
                         StringDecoder.decode("", "") + coverWidth + "  " + coverHeight + "  " + player.coverUrl)
                     ImageLoader.load(player.coverView, player.coverUrl)
                     player.fitVideoSize(coverWidth, coverHeight, width, height)
                 } else {
-                    AppLogger.log(StringDecoder.decode("", ""), OYoFeedVideoPlayer.TAG,
+                    Logger2.logInfoTagged(StringDecoder.decode("", ""), OYoFeedVideoPlayer.TAG,
                         StringDecoder.decode("", "") + coverWidth + "  " + coverHeight)
-                    Glide.with(player.coverView).muuym().uuuyo(ImageLoader.parseUrl(player.coverUrl))
-                        .yoyyu(CoverSizeTarget(player, width, height))
+                    Glide.with(player.coverView!!).asBitmap().load(ImageLoader.resolveUrl(player.coverUrl))
+                        .into(CoverSizeTarget(player, width, height))
                 }
             }
         }
