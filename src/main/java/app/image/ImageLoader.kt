@@ -101,6 +101,25 @@ object ImageLoader {
         load(view, (if (circle) builder.asCircle() else builder).build())
     }
 
+    /**
+     * An avatar with a border [borderDp] wide in the colour resource [borderColorRes]; a square one has
+     * [cornerRadiusDp] corners; [fallbackRes] shows when the avatar can't be had. [keepStill] is the
+     * callers' flag (all pass false) and changes nothing here.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun loadAvatar(
+        view: DraweeView<*>?, user: User?, sizeDp: Int, circle: Boolean, borderDp: Int, borderColorRes: Int,
+        keepStill: Boolean, cornerRadiusDp: Float = 0f, fallbackRes: Int = 0
+    ) {
+        val builder = DisplayRequest.builder().setUrl(user?.avatar).setSizeDp(sizeDp)
+            .setBorderWidth(com.obvovik.base.utils.extensions.dpToPx(borderDp).toInt())
+        if (borderColorRes != 0) builder.setBorderColor(app.core.ResourceUtil.getColor(borderColorRes))
+        if (fallbackRes != 0) builder.setFallbackRes(fallbackRes)
+        if (!circle && cornerRadiusDp > 0f) builder.setCornerRadiusDp(cornerRadiusDp)
+        load(view, (if (circle) builder.asCircle() else builder).build())
+    }
+
     /** The decoration (avatar frame) that [user] wears, shown in [layout]; none hides it. */
     @JvmStatic
     fun bindDecoration(layout: UyDecorationLayout?, user: User?) {
