@@ -162,7 +162,7 @@ class DispatchRunnable(
                 val controller = target as ChatViewController
                 val eventMode: String = arg as String
                 AppMethodBeat.i(23334)
-                val activity = controller.activityRef().get()
+                val activity = controller.activityRef.get()
                 if (activity == null) {
                     AppMethodBeat.o(23334); return
                 }
@@ -261,7 +261,8 @@ class DispatchRunnable(
             }
 
             else -> {
-                val callback = target as ResultCallback
+                @Suppress("UNCHECKED_CAST")
+                val callback = target as ResultCallback<Any?>
                 val response = arg
                 AppMethodBeat.i(88075)
                 callback.onSuccess(response)
