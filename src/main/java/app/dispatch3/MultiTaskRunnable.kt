@@ -35,7 +35,7 @@ import consumer.ValueConsumer
 import app.db.util.DatabaseExecutor
 import request.EventBuilder
 import app.functional.ZeroArgFunction
-import guidecallback.GuideCallback
+import com.valrolor.sign.widget.guideview.GuideComponent
 import app.image.ImageLoader
 import maleguide.NewMaleGuideCallback
 import app.log.async.AgoraRoomRegistry
@@ -214,7 +214,7 @@ class MultiTaskRunnable(
                 builder.setOverlayTarget(false)
                 builder.setAutoDismiss(true)
                 builder.setOutsideTouchable(false)
-                builder.addComponent(GuideCallback(1))
+                builder.addComponent(GuideComponent(1))
                 builder.createGuide().also { controller.guideView = it }.show(activity)
                 AppMethodBeat.o(18308)
                 return
@@ -248,7 +248,7 @@ class MultiTaskRunnable(
                 val avatarUrl = tag as String
                 AppMethodBeat.i(4705)
                 val view = activity.findViewById<ShapeableImageView>(R.id.demo_icon)
-                ImageLoader.loadWithDefaults(view, avatarUrl, 0, 0, false, 0, 62)
+                ImageLoader.load(view, avatarUrl, 0, 0, false, 0, 62)
                 val tvManJump = R.id.tvManJump
                 activity.findViewById<TextView>(tvManJump).text = StringDecoder.decode("", "")
                 val tvJump = R.id.tvJump
@@ -284,7 +284,7 @@ class MultiTaskRunnable(
             }
 
             13 -> {
-                val action = `object` as ZeroArgFunction
+                val action = `object` as ZeroArgFunction<*>
                 val runnable = tag as Runnable?
                 AppMethodBeat.i(88105)
                 action.invoke()
@@ -296,7 +296,8 @@ class MultiTaskRunnable(
             }
 
             else -> {
-                val valueConsumer = `object` as ValueConsumer
+                @Suppress("UNCHECKED_CAST")
+                val valueConsumer = `object` as ValueConsumer<Any?>
                 val value = tag
                 AppMethodBeat.i(88137)
                 valueConsumer.accept(value)
