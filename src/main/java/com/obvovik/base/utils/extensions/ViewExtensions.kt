@@ -795,3 +795,9 @@ fun android.widget.TextView.visible(text: CharSequence?) {
 
 /** Sets [listener] as the click listener of [view] (the list rows' action buttons). */
 fun attachTo(view: View?, listener: View.OnClickListener?) = setClickHandler(view, listener)
+
+/** The board avatars' tags: the row's user (the click reads it) and, under [index], its room state. */
+fun View?.loadAvatar(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.loadImage(index: Int, data: Any?) = putViewTag(this, index, data)
+fun View?.setAvatarFrame(index: Int, data: Any?) = putViewTag(this, index, data)
+fun View?.setAvatarBorder(index: Int, data: Any?) = putViewTag(this, index, data)

@@ -38,10 +38,10 @@ abstract class BaseGoddessBoardFragment : YmMYOnShowFrag() {
         if (context != null) {
             BoardAdapter.create(
                 context,
-                createListViewData(),
+                createListViewData() as PagedLoader<BoardItem?, Any?>,
                 requireView().findViewById<RecyclerView>(R.id.board_recyclerview),
                 requireView().findViewById<View>(R.id.board_empty_hint_layout)
-            ).bind()
+            ).refreshData()
         }
 
         val topUserAvatars = listOf(
@@ -50,7 +50,7 @@ abstract class BaseGoddessBoardFragment : YmMYOnShowFrag() {
             requireView().findViewById<OYUserAvatarDraweeView>(R.id.bronze_avatar)
         )
         topUserAvatars.forEach { avatar -> avatar.setOnClickListener { } }
-        AppEventBus.bindContainerAndHandler(this, BoardEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, BoardTop3EventHandler(this))
     }
 
     fun displayTopUser(

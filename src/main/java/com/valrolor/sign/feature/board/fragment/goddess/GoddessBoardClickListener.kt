@@ -170,7 +170,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
                 AppMethodBeat.i(5382)
                 val magnetView: FloatingMagnetView? = FloatingNoticeWindow.getInstance().magnetView
                 magnetView?.setMagnetViewListener(null)
-                FloatingNoticeWindow.getInstance().hide()
+                FloatingNoticeWindow.getInstance().remove()
                 AppMethodBeat.o(5382)
                 AppMethodBeat.o(5392)
             }

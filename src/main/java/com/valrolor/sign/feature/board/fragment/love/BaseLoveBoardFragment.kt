@@ -40,7 +40,7 @@ abstract class BaseLoveBoardFragment : YmMYOnShowFrag() {
             val dataLoader = createDataSource()
             val recyclerView = this.view?.findViewById<View>(R.id.board_recyclerview) as RecyclerView
             val emptyHintLayout: View? = this.view?.findViewById(R.id.board_empty_hint_layout)
-            LoveBoardController(it, dataLoader, TypedAdapter().apply {
+            LoveBoardController(it, dataLoader, TypedAdapter<LoveBoardItem>().apply {
                 registerFactory(0, LoveBoardItemHolder::class.java, 20)
             }, recyclerView).let { controller ->
                 AppEventBus.bindContainerAndHandler(it,
@@ -56,7 +56,7 @@ abstract class BaseLoveBoardFragment : YmMYOnShowFrag() {
                 this.view?.findViewById(R.id.bronze_male_avatar),
                 this.view?.findViewById(R.id.bronze_female_avatar))
         for (avatar in avatars) {
-            avatar!!.setOnClickListener(ActionClickListener)
+            avatar!!.setOnClickListener(ActionClickListener.roomUserClick)
         }
         AppEventBus.bindContainerAndHandler(this, ActionEventHandler(this))
     }

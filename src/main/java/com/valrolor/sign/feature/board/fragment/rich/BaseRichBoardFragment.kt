@@ -19,7 +19,7 @@ import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import app.core.ToastHelper
 import app.image.ImageLoader
-import app.list.paging.ListController
+import love.BoardAdapter
 import util3.StringDecoder
 
 abstract class BaseRichBoardFragment : YmMYOnShowFrag() {
@@ -39,14 +39,14 @@ abstract class BaseRichBoardFragment : YmMYOnShowFrag() {
             this.view?.findViewById<OYUserAvatarDraweeView>(R.id.bronze_avatar)
         ).forEach { it!!.setOnClickListener(RichBoardClickListener.boardItemAction) }
 
-        AppEventBus.bindContainerAndHandler(this, BoardEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, BoardTop3Handler(this))
         context?.let {
-            ListController.with(
-                appCont = it,
-                provider = createBoardDataSource(),
-                listView = this.view?.findViewById<RecyclerView>(R.id.board_recyclerview)!!,
-                emptyHintView = this.view?.findViewById<View>(R.id.board_empty_hint_layout)
-            ).create()
+            BoardAdapter.create(
+                it,
+                createBoardDataSource() as PagedLoader<BoardItem?, Any?>,
+                this.view?.findViewById<RecyclerView>(R.id.board_recyclerview)!!,
+                this.view?.findViewById<View>(R.id.board_empty_hint_layout)
+            ).refreshData()
         }
 
     }
@@ -58,7 +58,7 @@ abstract class BaseRichBoardFragment : YmMYOnShowFrag() {
         indexView: TextView,
         lottieAnimView: UuOLottieAnimationView
     ) {
-        ImageLoader.load(avatarView, item.getLoadParam())
+        ImageLoader.load(avatarView, item.loadParam)
         val shape: String
         when {
             item.voiceRoomOpen -> { // 优先显示语音
