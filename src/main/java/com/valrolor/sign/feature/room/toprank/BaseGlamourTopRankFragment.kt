@@ -17,7 +17,7 @@ import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import app.image.ImageLoader
 import obvifen.SwitchClickListener
-import rank.BoardAdapters
+import love.BoardAdapter
 import sign.rank.GlamourRankEventHandler
 import app.util4.AppUtils
 import util3.StringDecoder
@@ -40,11 +40,12 @@ abstract class BaseGlamourTopRankFragment : YmMYOnShowFrag() {
             roomId = savedInstanceState.getString(StringDecoder.decode("", "")) ?: ""
         }
        context?.let {
-            BoardAdapters.FACTORY.create(
-                activity = it,
-                loader = createDataSource(),
-                recyclerView = requireView().findViewById(R.id.board_recyclerview),
-            ).bind()
+            BoardAdapter.create(
+                it,
+                createDataSource() as PagedLoader<BoardItem?, Any?>,
+                requireView().findViewById(R.id.board_recyclerview),
+                null
+            ).refreshData()
        }
         RoomData.register(listenerKey, StringDecoder.decode("", ""), rankType(), roomId)
         AppUtils.listOf<SimpleDraweeView?>(
@@ -52,7 +53,7 @@ abstract class BaseGlamourTopRankFragment : YmMYOnShowFrag() {
             requireView().findViewById(R.id.silver_avatar),
             requireView().findViewById(R.id.bronze_avatar),
         ).forEach {
-            it?.setOnClickListener(SwitchClickListener.BOARD_ITEM_USER)
+            it?.setOnClickListener(SwitchClickListener.boardItemUser)
         }
 
         AppEventBus.bindContainerAndHandler(this, GlamourRankEventHandler(this))
@@ -85,7 +86,7 @@ abstract class BaseGlamourTopRankFragment : YmMYOnShowFrag() {
         mScore.text = data.indexNum
         avatar.bindTo(data)
 
-        YmooUserSexAgeTextView.setUser(tvAge, data.user)
+        YmooUserSexAgeTextView.bindUser(tvAge, data.user)
         ivIcon.visibility = if (TextUtils.isEmpty(data.iconUrl)) View.GONE else View.VISIBLE
         ImageLoader.display(ivIcon, data.imageLoadParamWithName)
 

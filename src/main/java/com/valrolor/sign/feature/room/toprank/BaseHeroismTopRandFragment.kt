@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import app.image.ImageLoader
-import rank.BoardAdapters
+import love.BoardAdapter
 import sign.rank.RankEventHandler
 import app.util4.AppUtils
 import util3.StringDecoder
@@ -41,11 +41,12 @@ abstract class BaseHeroismTopRandFragment : YmMYOnShowFrag() {
         }
 
         context?.let {
-            BoardAdapters.FACTORY.create(
-                activity = it,
-                loader = createDataSource(),
-                recyclerView = requireView().findViewById(R.id.board_recyclerview),
-            ).bind()
+            BoardAdapter.create(
+                it,
+                createDataSource() as PagedLoader<BoardItem?, Any?>,
+                requireView().findViewById(R.id.board_recyclerview),
+                null
+            ).refreshData()
         }
 
         RoomData.register(listenerKey, StringDecoder.decode("", ""), rankType(), roomId)

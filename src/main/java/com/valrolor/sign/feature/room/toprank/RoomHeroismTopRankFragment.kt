@@ -13,7 +13,7 @@ import com.valrolor.sign.view.YmMYOnShowFrag
 
 import quavirio.TabIndicatorBinder
 
-import resource.ResourceHelper
+import app.core.ResourceUtil
 
 class RoomHeroismTopRankFragment(val roomId: String) : YmMYOnShowFrag() {
     private val fragments = mutableListOf<BaseHeroismTopRandFragment>()
@@ -30,18 +30,18 @@ class RoomHeroismTopRankFragment(val roomId: String) : YmMYOnShowFrag() {
         fragments.add(HeroismDailyTopRankFragment().apply { roomId = this@RoomHeroismTopRankFragment.roomId })
         fragments.add(HeroismWeekTopRankFragment().apply { roomId = this@RoomHeroismTopRankFragment.roomId })
 
-        val titlesTab = mutableListOf<CharSequence>(ResourceHelper.getString(R.string.daily_ranking), ResourceHelper.getString(R.string.weekly_ranking))
+        val titlesTab = mutableListOf<CharSequence>(ResourceUtil.getString(R.string.daily_ranking), ResourceUtil.getString(R.string.weekly_ranking))
         val adapter = PageFragmentAdapter(childFragmentManager, fragments, titlesTab)
         requireView().findViewById<ViewPager>(R.id.view_pager).adapter = adapter
         requireView().findViewById<ViewPager>(R.id.view_pager).offscreenPageLimit = fragments.size
 
         TabIndicatorBinder.bindPaddedBoardTabs(
             context = requireContext(),
-            indicatorView = requireView().findViewById(R.id.magic_indicator),
+            indicator = requireView().findViewById(R.id.magic_indicator),
             pager = requireView().findViewById(R.id.view_pager),
             titles = titlesTab,
-            indicatorColor = ResourceHelper.getColor(R.color.room_heroism_indicator),
-            selectedTextColor = ResourceHelper.getColor(R.color.color_black)
+            normal = ResourceUtil.getColor(R.color.room_heroism_indicator),
+            selected = ResourceUtil.getColor(R.color.color_black)
         )
     }
 }
