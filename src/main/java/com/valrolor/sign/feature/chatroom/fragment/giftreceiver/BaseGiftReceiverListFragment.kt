@@ -12,12 +12,12 @@ import com.valrolor.sign.feature.chatroom.controller.ChatroomMemberListSubscribe
 import com.valrolor.sign.feature.chatroom.model.MemberItem
 import com.valrolor.sign.view.YmMYOnShowFrag
 import androidx.recyclerview.widget.RecyclerView
-import listadapter.MemberAdapter
+import app.adapter.TypedAdapter
 import listadapter.MemberItemViewHolder
 import util3.StringDecoder
 
 abstract class BaseGiftReceiverListFragment : YmMYOnShowFrag() {
-  val adapter = MemberAdapter<MemberItem>()
+  val adapter = TypedAdapter<MemberItem>()
   var hasNonAnchorSelected = false
     private set
 
@@ -27,7 +27,7 @@ abstract class BaseGiftReceiverListFragment : YmMYOnShowFrag() {
 
   override fun onViewReady(view: View, savedInstanceState: Bundle?) {
     super.onViewReady(view, savedInstanceState)
-    adapter.registerViewHolder(0, MemberItemViewHolder::class.java, 20)
+    adapter.registerFactory(0, MemberItemViewHolder::class.java, 20)
     val recyclerview = view.findViewById<RecyclerView>(R.id.recyclerview)
     recyclerview.adapter = adapter
 
@@ -49,7 +49,7 @@ abstract class BaseGiftReceiverListFragment : YmMYOnShowFrag() {
 
   fun getSelectedUsers(): List<User> {
     hasNonAnchorSelected = false
-    return adapter.dataList?.filter { it.selected }?.map {
+    return adapter.data?.filter { it.selected }?.map {
       if (!hasNonAnchorSelected && !it.isAnchor) {
         hasNonAnchorSelected = true
       }
