@@ -35,6 +35,7 @@ import com.valrolor.sign.feature.room.model.RoomModel
 import com.valrolor.sign.feature.room.model.RoomTimeEntity
 import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import com.valrolor.sign.media.selector.MediaSelector
+import com.obvovik.base.utils.RxUtils
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageCompressUtils
 import util3.StringDecoder
@@ -98,7 +99,7 @@ class OuOMuExpRoomProfileEditAct : AppCompatToolbarActivity() {
         val cover = viewBinding.cover.getTag(503316480) as? String
         val keyTags = tagAdapter.data.filter { it.isSelected }
         val keyTag = if (keyTags.isNotEmpty()) keyTags[0].name else ""
-        val tagNames = if (keyTags.isEmpty()) "" else keyTags.map { it.id }
+        val tagNames = if (keyTags.isEmpty()) "" else keyTags.map { it.name }
             .joinToString(separator = StringDecoder.decode("", ""))
         val roomGame = modelAdapter.data.firstOrNull { it.isSelected }?.modelCode
         val name = viewBinding.editNameText.text.toString().trim()
@@ -129,7 +130,7 @@ class OuOMuExpRoomProfileEditAct : AppCompatToolbarActivity() {
 
                     aasFollow -> {
                         if (etPrice.isEmpty()) {
-                            ToastHelper.getInstance().showShort(R.string.av_red_packet_setting_tip)
+                            ToastHelper.getInstance().showResource(R.string.av_red_packet_setting_tip)
                             return
                         }
                         if (etSendNum.isEmpty()) {
@@ -197,7 +198,7 @@ class OuOMuExpRoomProfileEditAct : AppCompatToolbarActivity() {
             val selected =
                 modelAdapter.data.firstOrNull { it.isSelected }?.modelCode
             if (selected != null && StringDecoder.decode("", "") == selected) return@setOnClick
-            MediaSelector.selectImage(
+            MediaSelector.relaunch(
                 MediaSelector.getInstance(),
                 true,
                 11
@@ -248,7 +249,7 @@ class OuOMuExpRoomProfileEditAct : AppCompatToolbarActivity() {
                         ) {
                             val compressTask = ImageCompressUtils.compressImage(event.imagePathList[0])
                             DisposableUtil.prepare()
-                            compressTask.observeOnMain()
+                            compressTask.compose(RxUtils.singleToMain())
                                 .subscribe({ path ->
                                     mDefCover = path ?: ""
                                     loadCover(mDefCover)
@@ -353,12 +354,12 @@ class OuOMuExpRoomProfileEditAct : AppCompatToolbarActivity() {
             viewBinding.cover,
             if (isDef) DisplayRequest.builder().apply {
                 setSize(100)
-                setResId(R.drawable.room_type_text_def_icon_bg)
+                setUrlFromRes(R.drawable.room_type_text_def_icon_bg)
                 setCornerRadius(8.dpToPx())
             }.build()
             else DisplayRequest.builder().setUrl(cover).apply {
                 setSize(100)
-                setPlaceholder(R.drawable.nim_default_avatar_bg)
+                setFallbackRes(R.drawable.nim_default_avatar_bg)
                 setCornerRadius(8.dpToPx())
             }.build())
         ViewExtensions.setKeyTag(viewBinding.cover, if (isDef) mDefCover else cover)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import util3.StringDecoder
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.SimpleEventHandler
-import com.obvovik.base.utils.SchedulerUtils
+import com.obvovik.base.utils.RxUtils
 import com.obvovik.base.utils.extensions.dpToPx
 import com.obvovik.base.utils.extensions.overClickListener
 import com.obvovik.base.utils.extensions.setExtraTag
@@ -136,8 +136,7 @@ class YmoyyRoomProfileEditAct : AppCompatToolbarActivity() {
                         event
                             .imagePathList[0]
                     )
-                    SchedulerUtils.ioToMain()
-                    compressed.uyuyy().uuyuu(
+                    compressed.compose(RxUtils.singleToMain()).subscribe(
                         { path -> loadCover(path) },
                         { throwable -> throwable.printStackTrace() }
                     )
@@ -257,13 +256,13 @@ class YmoyyRoomProfileEditAct : AppCompatToolbarActivity() {
     internal fun loadCover(url: String, isGame: Boolean = false) {
         val request = if (isGame) {
             DisplayRequest.newBuilder().apply {
-                setMaxBitmapSize(100)
+                setSize(100)
                 setUrlFromRes(R.drawable.live_wargame_bg_cover)
                 setCornerRadius(8.dpToPx())
             }.build()
         } else {
             DisplayRequest.newBuilder().setUrl(url).apply {
-                setMaxBitmapSize(100)
+                setSize(100)
                 setPriority(R.drawable.ic_placeholder_corners)
                 setCornerRadius(8.dpToPx())
             }.build()
@@ -443,7 +442,7 @@ class YmoyyRoomProfileEditAct : AppCompatToolbarActivity() {
         if (isFollow) {
             when {
                 price.isEmpty() -> {
-                    ToastHelper.getInstance().showShort(R.string.home_please_setting_price)
+                    ToastHelper.getInstance().showResource(R.string.home_please_setting_price)
                     return
                 }
                 persionNum.isEmpty() -> {
