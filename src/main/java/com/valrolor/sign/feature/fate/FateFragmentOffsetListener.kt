@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.fate
 
 import com.google.android.material.appbar.AppBarLayout
 import com.obvovik.base.utils.ScreenInfo
-import util.DensityUtils
+import com.valrolor.sign.util.extension.dpToPx
 import display.DisplayUtils
 
 class FateFragmentOffsetListener(val fragment: MainFateWrapperFragment) : AppBarLayout.OnOffsetChangedListener {
@@ -17,17 +17,17 @@ class FateFragmentOffsetListener(val fragment: MainFateWrapperFragment) : AppBar
                 ScreenInfo.instance = ScreenInfo()
             }
             val screenInfo = ScreenInfo.instance!!
-            flag = top == Math.abs(verticalOffset - screenInfo.statusBarHeight + DensityUtils.dpToPx(24))
+            flag = top == Math.abs(verticalOffset - screenInfo.statusBarHeight + dpToPx(24))
         }
 
         if (flag) {
             if (!fragment.visibleFlag) {
                 fragment.visibleFlag = true
-                DisplayUtils.applyTopStyle(fragment.activity)
+                fragment.activity?.let { DisplayUtils.setDarkStatusBarMode(it) }
             }
         } else if (fragment.visibleFlag) {
             fragment.visibleFlag = false
-            DisplayUtils.clearTopStyle(fragment.activity)
+            fragment.activity?.let { DisplayUtils.setLightStatusBarMode(it) }
         }
     }
 

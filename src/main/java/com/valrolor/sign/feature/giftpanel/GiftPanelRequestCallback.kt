@@ -1,14 +1,17 @@
 package com.valrolor.sign.feature.giftpanel
 
+import android.view.View
 import app.anim.callback.AnimListener
 import com.tencent.qgame.animplayer.AnimConfig
+import com.tencent.qgame.animplayer.AnimView
 import app.threads.ThreadPools
+import com.valrolor.sign.R
 
 class GiftPanelRequestCallback(private val activity: YyYGiftPanelAct) : AnimListener {
 
     override fun onStart() {
         ThreadPools.executeMain {
-            activity.onGiftAnimationStart()
+            activity.findViewById<AnimView>(R.id.vap_animation_view).visibility = View.VISIBLE
         }
     }
 
@@ -18,7 +21,10 @@ class GiftPanelRequestCallback(private val activity: YyYGiftPanelAct) : AnimList
 
     override fun onFailed(errorType: Int, errorMessage: String?) {
         ThreadPools.executeMain {
-            activity.onGiftAnimationFailed()
+            // the gift could not play: hide it and go on with the next one waiting, like the SVGA player's end
+            activity.findViewById<AnimView>(R.id.vap_animation_view).visibility = View.GONE
+            activity.animating = false
+            activity.pendingGifts.poll()?.let { activity.playGiftAnimation(it) }
         }
     }
 
@@ -26,7 +32,7 @@ class GiftPanelRequestCallback(private val activity: YyYGiftPanelAct) : AnimList
         return
     }
 
-    override fun onRender(frame: Int, config: AnimConfig) {
+    override fun onFrame(frameIndex: Int, config: AnimConfig?) {
         return
     }
 }
