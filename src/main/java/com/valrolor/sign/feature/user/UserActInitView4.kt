@@ -19,11 +19,11 @@ class UserActInitView4 (private val act : OUMyUUserAct) : (View) -> Unit{
             if(UserExtra.instance.isTwoRewardEnabled()){
                 TowRewardWithdrawalDialog.show(StringDecoder.decode("", ""))
             }else{
-                WechatRewardWithdrawalDialog.show(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                WechatRewardWithdrawalDialog.showIfAvailable(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         } else {
             if(UserGroupHelp.instance.isGroupValid()){
-                NewWomanVerifyWithdrawDialog.showDefault(NewWomanVerifyWithdrawDialog.Companion)
+                NewWomanVerifyWithdrawDialog.showDefault()
             } else{
                 Router.instance.openWithdraw(act, 3)
             }

@@ -18,11 +18,11 @@ class MomentEventHandler(val host: MomentGridController) : SimpleEventHandler() 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onEvent(event: RecommendListEvent) {
 		AppMethodBeat.i(11493)
-		host.handleRecommendList(event)
+		host.onRequestResult(event)
 		if (host.dataAdapter.pageState.isEmpty) {
 			host.recyclerView.scrollToPosition(0)
 		}
-		host.pullRefresh.refresh()
+		host.updateEmptyState()
 		AppMethodBeat.o(11493)
 	}
 
@@ -117,7 +117,7 @@ class MomentEventHandler(val host: MomentGridController) : SimpleEventHandler() 
 		}
 		for (item in host.dataAdapter.pageState.items) {
 			if (item.user.uid == event.uid) {
-				item.subscribed = event.subscribe
+				item.isFollowed = event.subscribe
 			}
 			host.recyclerAdapter.notifyDataSetChanged()
 		}
@@ -130,7 +130,7 @@ class MomentEventHandler(val host: MomentGridController) : SimpleEventHandler() 
 		if (!event.isFailed() && !event.showVerifyAndVoiceDialog) {
 			for (item in host.dataAdapter.pageState.items) {
 				if (item.user.uid == event.uid) {
-					item.accosted = true
+					item.isAccosted = true
 				}
 				host.recyclerAdapter.notifyDataSetChanged()
 			}

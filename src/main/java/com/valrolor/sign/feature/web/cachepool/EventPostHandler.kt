@@ -7,7 +7,6 @@ import com.facebook.imagepipeline.cache.uyyom_2
 import com.smallbuer.jsbridge.core.BridgeHandler
 import com.smallbuer.jsbridge.core.CallBackFunction
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.utils.extensions.toHashMap
 import com.obvovik.storage_base.JsonData
 import minomex.AnalyticsManager
 import events.EventType
@@ -22,8 +21,8 @@ internal class EventPostHandler: BridgeHandler() {
             val event = json.optString(StringDecoder.decode("", ""))
             val param = json.optJson(StringDecoder.decode("", ""))
             Bundle().apply {
-                param?.toHashMap()?.forEach {
-                    this.putString(it.key, it.value)
+                param?.keys()?.forEach {
+                    this.putString(it, param.optString(it))
                 }
             }.let { bundle ->
                 event?.let { AnalyticsManager.instance.sendEvent(it, bundle) }
