@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import app.core.ResourceUtil
-import app.image.ImageLoader
+import com.valrolor.sign.util.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.model.User
@@ -34,7 +34,7 @@ class VideoCallEvaluateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
                 putSerializable(StringDecoder.decode("", ""), callParams)
                 putSerializable(StringDecoder.decode("", ""), event)
             }
-            com.valrolor.sign.feature.videocall.EvaluateDialogLauncher.launch({
+            com.valrolor.sign.feature.videocall.VideoCallEvaluateHelper.showDialog({
                 dialog.show(fragmentManager, TAG)
             }, {
                 dialog.setOnDestroyListener(onDestroyListener)

@@ -25,8 +25,7 @@ import com.valrolor.sign.feature.newuser.DialogShowListener
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.ResourceUtil
-import evaluate.VideoCallEvaluateReporter
-import image.UserAvatarLoader
+import data.VideoCallEvaluateData
 import app.core.log.Logger2
 import app.report4.ReportTracker
 import minomex.create
@@ -75,7 +74,7 @@ class VideoCallEvaluateGoodDialog : BaseBottomSheetDialogFragment() {
         layoutInflater.inflate(R.layout.dialog_video_call_evaluate_good, view as? ViewGroup, true)
         user?.let {
             val ivAvatar: SimpleDraweeView = requireView().findViewById(R.id.avatar)
-            UserAvatarLoader.loadUserAvatar(ivAvatar, it, 96, true, 0, Color.TRANSPARENT, false, 0F, 0)
+            ImageLoader.loadAvatar(ivAvatar, it, 96, true, 0, Color.TRANSPARENT, false, 0F, 0)
             val nameTextView: MMUserNameTextView = requireView().findViewById(R.id.name)
             nameTextView.setUser(it)
         }
@@ -129,7 +128,7 @@ class VideoCallEvaluateGoodDialog : BaseBottomSheetDialogFragment() {
          */
         private fun submitFirstCallEvaluate(videoCallEvaluateDialog: VideoCallEvaluateGoodDialog) {
             videoCallEvaluateDialog.user?.run {
-                VideoCallEvaluateReporter.reportEvaluate(videoCallEvaluateDialog.lock, UserGenderHolder.instance.userId, uid,
+                VideoCallEvaluateData.evaluate(videoCallEvaluateDialog.lock, UserGenderHolder.instance.userId, uid,
                         "", true, videoCallEvaluateDialog.callParams?.channelId)
             }
         }
