@@ -14,7 +14,8 @@ import com.valrolor.sign.R
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import util3.StringDecoder
 import floatwindow.FloatingNoticeWindow
-import app.image.ImageLoader
+import com.valrolor.sign.util.ImageLoader
+import com.valrolor.sign.feature.voicecall.ReturnToActivityListener
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
@@ -39,7 +40,7 @@ class VoiceCallFloatWindowManager {
             viewWeDrag.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             viewWeDrag.x = ScreenDensity.statusBarHeightPx * 0.8f
             viewWeDrag.y = ScreenDensity.navBarHeightPx * 0.3f
-            viewWeDrag.setMagnetViewListener(FloatWindowMagnetListener(activity))
+            viewWeDrag.setMagnetViewListener(ReturnToActivityListener(activity))
             viewWeDrag.addView(root)
             val floatingNoticeWindow = FloatingNoticeWindow.getInstance()
             floatingNoticeWindow.floatingView = viewWeDrag
@@ -48,7 +49,7 @@ class VoiceCallFloatWindowManager {
             val windowViews = getWindowViews(activity, false)
             if (windowViews != null) {
                 if (user != null) {
-                    ImageLoader.instance.load(
+                    ImageLoader.load(
                         windowViews.avatarView,
                         user,
                         40,
