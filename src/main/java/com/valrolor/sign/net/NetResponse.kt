@@ -2,8 +2,8 @@ package com.valrolor.sign.net
 
 import com.obvovik.storage_base.JsonData
 
-/** A server answer as a request's parser hands it on. */
-open class NetResponse {
-    /** An answer that carries data. */
-    class Data(@JvmField val data: JsonData) : NetResponse()
+/** A server answer as the parsers hand it on. */
+class NetResponse {
+    /** The answer's JSON data. */
+    class Data(@JvmField val data: JsonData)
 }

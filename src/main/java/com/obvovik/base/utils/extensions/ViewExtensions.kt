@@ -802,3 +802,9 @@ fun View?.updateEntryBadge(redPacket: Boolean) {
 }
 
 fun View?.updateEntryBadge(entry: com.valrolor.sign.event.main.EntrySettingEvent.Entry) = updateEntryBadge(entry.redPacket)
+
+/** The board avatars' tags: the row's user (the click reads it) and, under [index], its room state. */
+fun View?.loadAvatar(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+fun View?.loadImage(index: Int, data: Any?) = putViewTag(this, index, data)
+fun View?.setAvatarFrame(index: Int, data: Any?) = putViewTag(this, index, data)
+fun View?.setAvatarBorder(index: Int, data: Any?) = putViewTag(this, index, data)

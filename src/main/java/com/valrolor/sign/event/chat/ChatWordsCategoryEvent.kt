@@ -4,19 +4,12 @@ import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 
-/** The common-phrase categories (first level) the phrase screen lists. */
-class ChatWordsCategoryEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(requestTag, jsonData) {
-    val categoryLevel1List: List<Category> =
-        this.jsonData.optJson(StringDecoder.decode("", "")).toList { fromJson(it) }
-
-    /** One category: its id and its name. */
-    class Category(@JvmField val jsonData: JsonData) {
-        val id: String = jsonData.optString(StringDecoder.decode("", ""))
-        val name: String = jsonData.optString(StringDecoder.decode("", ""))
-    }
+/** The first level of the chat words' categories: each one a JSON item of the answer's list. */
+class ChatWordsCategoryEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
+    val categoryLevel1List: List<JsonData> = jsonData.optJson(StringDecoder.decode("", "")).toList()
 
     companion object {
         @JvmStatic
-        fun fromJson(data: JsonData): Category = Category(data)
+        fun fromJson(jsonData: JsonData?): ChatWordsCategoryEvent = ChatWordsCategoryEvent(null, jsonData ?: JsonData())
     }
 }

@@ -2,5 +2,5 @@ package com.valrolor.sign.event.chat
 
 import com.obvovik.base.event.BaseEvent
 
-/** The withdrawal task's comment guide on the moment detail page was closed (posted sticky). */
+/** The withdrawal task's guide on a moment's detail page was closed: the comment guide comes next (posted sticky). */
 class WithdrawTaskMomentDetailCommentGuideEvent : BaseEvent()

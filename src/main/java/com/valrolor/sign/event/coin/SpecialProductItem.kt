@@ -2,10 +2,10 @@ package com.valrolor.sign.event.coin
 
 import com.obvovik.storage_base.JsonData
 
-/** A special coin product, as the server sends it. */
-class SpecialProductItem(@JvmField val jsonData: JsonData) {
+/** One special product of the coin shop, as the server sent it. */
+class SpecialProductItem(@JvmField val json: JsonData) {
     companion object {
         @JvmStatic
-        fun fromJson(data: JsonData): SpecialProductItem = SpecialProductItem(data)
+        fun fromJson(json: JsonData?): SpecialProductItem = SpecialProductItem(json ?: JsonData())
     }
 }

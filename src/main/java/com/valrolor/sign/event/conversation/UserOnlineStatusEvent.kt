@@ -1,11 +1,12 @@
 package com.valrolor.sign.event.conversation
 
+import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
-/** One user's online status, as the server sends it. */
-class UserOnlineStatusEvent(@JvmField val jsonData: JsonData) {
+/** The online state of the users of the conversation list, as the server sent it. */
+class UserOnlineStatusEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
     companion object {
         @JvmStatic
-        fun fromJson(data: JsonData?): UserOnlineStatusEvent = UserOnlineStatusEvent(data ?: JsonData())
+        fun fromJson(jsonData: JsonData?): UserOnlineStatusEvent = UserOnlineStatusEvent(null, jsonData ?: JsonData())
     }
 }
