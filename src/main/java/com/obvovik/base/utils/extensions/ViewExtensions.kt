@@ -808,3 +808,6 @@ fun View?.loadAvatar(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.loadImage(index: Int, data: Any?) = putViewTag(this, index, data)
 fun View?.setAvatarFrame(index: Int, data: Any?) = putViewTag(this, index, data)
 fun View?.setAvatarBorder(index: Int, data: Any?) = putViewTag(this, index, data)
+
+/** The photo pager's tags: under [index], what the page's click handler reads (the url, the display request). */
+fun View?.play(index: Int, data: Any?) = putViewTag(this, index, data)

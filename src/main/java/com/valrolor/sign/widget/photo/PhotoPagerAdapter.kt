@@ -8,13 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.emoji.widget.EmojiTextView
 import androidx.viewpager.widget.PagerAdapter
-import com.facebook.datasource.AbstractDataSource
 import com.facebook.datasource.BaseDataSubscriber
 import com.facebook.datasource.DataSource
-import com.facebook.datasource.uymyy_2
-import com.facebook.imagepipeline.cache.ymuyy
-import com.facebook.imagepipeline.request.ImageRequest
-import com.facebook.imagepipeline.request.ImageRequestBuilder
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.obvovik.base.utils.extensions.play
 import com.obvovik.base.utils.extensions.setClickHandler
 import com.valrolor.sign.R
@@ -25,16 +21,9 @@ import gesture.DoubleTapZoomListener
 import gesture.GestureListenerGroup
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import imaging.PipelineHolder
 import peldarex.ClickHandler
 import app.image2.ImageFileInfo
-import pipeline.DataSourceContinuation
-import pipeline.DiskCacheContinuation
-import pipeline.UriCacheKeyPredicate
 import util3.StringDecoder
-import tasks.BackgroundTask
-import tasks.ContinuationEntry
-import tasks.TaskSource
 import app.threads.ThreadPools
 import java.util.ArrayList
 import java.util.HashMap
@@ -123,10 +112,10 @@ class PhotoPagerAdapter(val activity: Activity) : PagerAdapter() {
         b.width(ScreenDensity.statusBarHeightPx)
         b.height(ScreenDensity.navBarHeightPx)
         b.fullSize = true
-        b.bitmapConfig(if (hiconfig) Bitmap.Config.ARGB_8888 else null)
+        b.setBitmapConfig(if (hiconfig) Bitmap.Config.ARGB_8888 else null)
         b.debugEnabled = true
-        b.fallback(request)
-        b.downsampleEnabled(true)
+        b.setFallback(request)
+        b.setDownsampleEnabled(true)
         b.maxSize = Int.MAX_VALUE
         b.setLocalOnly(hiconfig)
         return b.build()
@@ -150,7 +139,7 @@ class PhotoPagerAdapter(val activity: Activity) : PagerAdapter() {
         val attachmentBuilder = DisplayRequest.builder()
             .setUrl(key)
         attachmentBuilder.size(size)
-        attachmentBuilder.downsampleEnabled(true)
+        attachmentBuilder.setDownsampleEnabled(true)
         val attachmentRequest = attachmentBuilder.build()
 
         holder.textView.play(
@@ -158,19 +147,19 @@ class PhotoPagerAdapter(val activity: Activity) : PagerAdapter() {
         )
         val localBuilder = DisplayRequest.builder()
             .setUrl(key)
-        localBuilder.widthDefault()
+        localBuilder.setDefaultWidth()
         localBuilder.targetHeight = ScreenDensity.navBarHeightPx
         localBuilder.maxSize = Int.MAX_VALUE
         localBuilder.setLocalOnly(true)
-        localBuilder.downsampleEnabled(true)
+        localBuilder.setDownsampleEnabled(true)
         val r: DisplayRequest = localBuilder.build()
         val uri = r.uri
-        val imagePipeline = PipelineHolder.getPipeline()
+        val imagePipeline = Fresco.getImagePipeline()
         // 内存缓存命中时直接显示
         val result = if (uri == null) {
             false
         } else {
-            imagePipeline.bitmapMemoryCache.contains(UriCacheKeyPredicate(uri))
+            imagePipeline.isInBitmapMemoryCache(uri)
         }
         if (result) {
             showImage(key, attachmentRequest)
@@ -178,15 +167,15 @@ class PhotoPagerAdapter(val activity: Activity) : PagerAdapter() {
         }
         val observer = object : BaseDataSubscriber<Boolean>() {
 
-            override fun muuym(dataSource: DataSource<Boolean>) {
+            override fun onFailureImpl(dataSource: DataSource<Boolean>) {
                 loadImage(key, attachmentRequest, false)
             }
 
-            override fun uymuu(dataSource: DataSource<Boolean>) {
-                if (!(dataSource as AbstractDataSource<*>).yyyuu()) {
+            override fun onNewResultImpl(dataSource: DataSource<Boolean>) {
+                if (!dataSource.isFinished) {
                     return
                 }
-                val result = dataSource.uyuyy()
+                val result = dataSource.result
                 if (result != null && result) {
                     showImage(key, attachmentRequest)
                 } else {
@@ -194,28 +183,9 @@ class PhotoPagerAdapter(val activity: Activity) : PagerAdapter() {
                 }
             }
         }
-        // 异步查询磁盘缓存，结果写入 diskDataSource
-        val request: ImageRequest? = if (uri != null) ImageRequestBuilder.newBuilderWithSource(uri).build() else null
-        val cacheKey = (imagePipeline.cacheKeyFactory as ymuyy).mitarel(request)
-        val diskDataSource = uymyy_2<Boolean>()
-        val diskTask = imagePipeline.mainDiskCache.contains(cacheKey)
-        val continuation = DiskCacheContinuation(imagePipeline, cacheKey)
-        val executor = BackgroundTask.immediateExecutor
-        val completion = TaskSource(0)
-        // 任务未完成时挂起续接，已完成则立即执行
-        val completed = synchronized(diskTask.lock) {
-            val done = synchronized(diskTask.lock) { diskTask.completed }
-            if (!done) {
-                diskTask.continuations.add(ContinuationEntry(completion, continuation, executor))
-            }
-            done
-        }
-        if (completed) {
-            BackgroundTask.runContinuation(completion, continuation, diskTask, executor)
-        }
-        val continued = completion.task as BackgroundTask
-        continued.continueWith(DataSourceContinuation(diskDataSource))
-        diskDataSource.yuyyu(observer, ThreadPools.defaultExecutor)
+        // 异步查询磁盘缓存，结果交给 observer
+        val diskDataSource = imagePipeline.isInDiskCache(uri)
+        diskDataSource.subscribe(observer, ThreadPools.mainExecutor)
     }
 
     override fun isViewFromObject(view: View, obj: Any): Boolean {
