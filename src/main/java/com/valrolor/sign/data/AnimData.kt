@@ -81,8 +81,11 @@ class AnimData {
         return file
     }
 
-    /** A loaded resource ready to play. */
-    class AnimItem(val key: String, val file: File)
+    /** A loaded resource ready to play: its type (svga or mp4) and the MD5 its file must have. */
+    class AnimItem(val key: String, val file: File, val type: String = "", val checksum: String? = null) {
+        /** The downloaded file, when it is there. */
+        fun localFile(): File? = if (file.exists()) file else null
+    }
 
     /** One key's resource: where it is and what kind it is (svga or mp4). */
     open class Info(val key: String, val url: String, val type: String = "", val md5: String = "") {
