@@ -811,3 +811,6 @@ fun View?.setAvatarBorder(index: Int, data: Any?) = putViewTag(this, index, data
 
 /** The photo pager's tags: under [index], what the page's click handler reads (the url, the display request). */
 fun View?.play(index: Int, data: Any?) = putViewTag(this, index, data)
+
+/** The task dialogs' button: what its click routes to (the task's url or event), under the data tag. */
+fun View?.setClickRoute(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)

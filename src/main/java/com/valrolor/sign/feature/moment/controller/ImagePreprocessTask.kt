@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.moment.controller
 import android.util.Pair
 
 import com.valrolor.sign.util.ImageCompressUtils
-import com.obvovik.base.utils.AppThreads
+import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.CollectionUtils
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.im.data.ImDataHolder
@@ -46,7 +46,7 @@ class ImagePreprocessTask(
         if (extremeImagePath.isNotEmpty()) {
             val items = CollectionUtils.mapList(extremeImagePath, ImDataHolder.SESSION_CONVERTER)
             controller.draft.addItems(items, immediate)
-            AppThreads.post(
+            DisposableUtil.subscribeWith(
                 PublishRefreshTask(
                     controller
                 )
@@ -60,11 +60,11 @@ class ImagePreprocessTask(
                     JsonConverter.STRING_TO_URI
                 )
                 controller.draft.addItems(items, true)
-                AppThreads.post { controller.updateGalleryList() }
+                DisposableUtil.subscribeWith { controller.updateGalleryList() }
             } else {
                 val converted = ImageCompressUtils.compress(normalImagePath)
                     .map { CollectionUtils.mapList(it, JsonConverter.STRING_TO_URI) }
-                AppThreads.prepare()
+                DisposableUtil.prepare()
                 converted.observeOnMain()
                     .doFinally {
                         controller.updateGalleryList()
