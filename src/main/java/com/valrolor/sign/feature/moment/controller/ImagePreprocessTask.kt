@@ -5,7 +5,6 @@ import android.util.Pair
 import com.valrolor.sign.util.ImageCompressUtils
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.CollectionUtils
-import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.im.data.ImDataHolder
 import app.converter.JsonConverter
 import files.FileUtils
