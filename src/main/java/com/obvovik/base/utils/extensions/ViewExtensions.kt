@@ -814,3 +814,8 @@ fun View?.play(index: Int, data: Any?) = putViewTag(this, index, data)
 
 /** The task dialogs' button: what its click routes to (the task's url or event), under the data tag. */
 fun View?.setClickRoute(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+
+/** Shows the view's selected (open) state. */
+fun View?.setSelectedState(selected: Boolean) {
+    this?.isSelected = selected
+}
