@@ -152,4 +152,14 @@ object ImageLoader {
     @JvmStatic
     fun resolveUrl(url: String?): String =
         if (url.isNullOrEmpty()) "" else app.image2.ImageUrlBuilder.getInstance().toFileUriIfLocal(url)
+
+    /** [view]'s image from [url]: through Fresco for a Fresco view, else through Glide (the video players' covers). */
+    @JvmStatic
+    fun load(view: ImageView?, url: String?) {
+        when (view) {
+            null -> return
+            is DraweeView<*> -> load(view, url)
+            else -> com.bumptech.glide.Glide.with(view).load(resolveUrl(url)).into(view)
+        }
+    }
 }
