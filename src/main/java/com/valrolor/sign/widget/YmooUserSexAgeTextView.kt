@@ -21,5 +21,16 @@ class YmooUserSexAgeTextView @JvmOverloads constructor(
         fun bindUser(view: YmooUserSexAgeTextView?, user: User?) {
             view?.setUser(user)
         }
+
+        /** [bindUser] under the names other callers use. */
+        @JvmStatic
+        fun bind(view: YmooUserSexAgeTextView?, user: User?) = bindUser(view, user)
+
+        @JvmStatic
+        fun showUser(view: YmooUserSexAgeTextView?, user: User?) = bindUser(view, user)
+
+        @JvmStatic
+        @JvmName("setUserOf")
+        fun setUser(view: YmooUserSexAgeTextView?, user: User?) = bindUser(view, user)
     }
 }
