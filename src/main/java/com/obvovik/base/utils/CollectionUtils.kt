@@ -34,4 +34,8 @@ object CollectionUtils {
 
     @JvmStatic
     fun <T, R> mapItems(list: Collection<T>?, mapper: (T) -> R): List<R> = map(list, mapper)
+
+    /** [isValidIndex] as the media picker names it. */
+    @JvmStatic
+    fun hasIndex(list: List<*>?, index: Int): Boolean = isValidIndex(list, index)
 }
