@@ -35,4 +35,12 @@ object SvgAnimLoader {
         return result
     }
 
+    /** [playSvg] as the accost and gift animations name it. */
+    @JvmStatic
+    fun playAccostSvga(url: String?, animationImage: SVGAImageView?, disposable: Disposable?): Disposable? =
+        playSvg(url, animationImage, disposable)
+
+    @JvmStatic
+    fun playGiftSvga(url: String?, animationImage: SVGAImageView?, disposable: Disposable?): Disposable? =
+        playSvg(url, animationImage, disposable)
 }
