@@ -11,6 +11,9 @@ import app.rx2.MainThreads;
 @SuppressLint("CheckResult")
 public final class DisposableUtil {
 
+	/** An action that does nothing (a subscription whose completion needs no handling). */
+	public static final io.reactivex.functions.Action EMPTY_ACTION = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+
 	public static void disposeAll(io.reactivex.disposables.Disposable... disposables) {
 		AppMethodBeat.i(142682);
 		for (io.reactivex.disposables.Disposable disposable : disposables) {

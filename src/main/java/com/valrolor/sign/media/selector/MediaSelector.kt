@@ -149,6 +149,10 @@ class MediaSelector {
         /** The selector, to be configured and opened by the caller. */
         fun startSelector(): MediaSelector = lazyInstance.value
 
+        /** [startSelector] as the moment publisher names it. */
+        @JvmStatic
+        fun open(): MediaSelector = lazyInstance.value
+
         /** Opens [selector] with its default settings (one picture). */
         @JvmStatic
         fun openSelector(selector: MediaSelector) = selector.openDefault()
