@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.ymuuu_2
 import com.obvovik.base.utils.CollectionUtils
 import listener.ImListener
 
-/** Hands the IM's list, each vendor message made a ChatMessage by [client], to [listener] off the main thread. */
+/** Hands the IM's list ([kind]: which of the IM's lists it is), each vendor message made a ChatMessage by [client], to [listener] off the main thread. */
 class MultiRunnableHandler(
     val client: ImClientBase<*, *, *>,
     val list: List<*>?,
@@ -12,6 +12,6 @@ class MultiRunnableHandler(
     val kind: Int
 ) : Runnable {
     override fun run() {
-        listener.onEvent(CollectionUtils.map(list, ymuuu_2(client, kind)))
+        listener.onEvent(CollectionUtils.map(list, ymuuu_2(client, 0)))
     }
 }

@@ -5,8 +5,6 @@ import listener.ImListener
 import functions.Consumer2
 import app.core.ToastHelper
 import app.download.FileDownloadTask
-import app.emitter.EmitterSource
-import app.emitter.ValueEmitter
 import app.functional.TwoArgFunction
 import app.handlers.ImClientBase
 import tallalia.SvgaCallbackAdapter
@@ -25,13 +23,17 @@ import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewControl
 import kotlin.jvm.internal.Ref
 import util3.StringDecoder
 import java.io.File
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import app.handlers.MultiRunnableHandler
 
-class CallbackHandler(val first: Any, val second: Any, val mode: Int) : OSSProgressCallback<PutObjectRequest>, ImListener<List<*>>, EmitterSource<Any>, Consumer2<Any?> {
+class CallbackHandler(val first: Any, val second: Any, val mode: Int) : OSSProgressCallback<PutObjectRequest>, ImListener, SingleOnSubscribe<Any?>, Consumer2<Any?> {
     
     override fun accept(param1: Any?) {
         when (mode) {
             3 -> {
-                val callback = first as TwoArgFunction
+                @Suppress("UNCHECKED_CAST")
+                val callback = first as TwoArgFunction<Boolean, Any?, Any?>
                 val animData = second as AnimData.Item
                 val error = param1 as Throwable
                 error.printStackTrace()
@@ -75,13 +77,13 @@ class CallbackHandler(val first: Any, val second: Any, val mode: Int) : OSSProgr
         bodyTask.onProgress(currentSize.toDouble() / totalSize)
     }
     
-    override fun onEvent(param1: List<*>) {
+    override fun onEvent(param1: Any?) {
         val clientBase = first as ImClientBase<*, *, *>
-        val imListener = second as ImListener<*>
-        ThreadPools.post(com.ss.bytertc.engine.handler.mitarel_2(clientBase, param1, imListener, 1))
+        val imListener = second as ImListener
+        ThreadPools.post(MultiRunnableHandler(clientBase, param1 as List<*>?, imListener, 1))
     }
     
-    override fun subscribe(param1: ValueEmitter<Any>) {
+    override fun subscribe(param1: SingleEmitter<Any?>) {
         val url = first as String
         val path = second as String
         FileDownloadTask(DownloadEmitterCallback(url, path, param1), url, path, true).run()
