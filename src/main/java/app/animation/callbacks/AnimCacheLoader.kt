@@ -13,14 +13,14 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.data.SvgaCallback
-import com.valrolor.sign.widget.photo.FileDownloadCallback
-import download.DownloadTask
+import app.download.FileDownloadTask
+import com.valrolor.sign.data.DownloadEmitterCallback
 import util3.StringDecoder
-import bradenix.mouyy_2
-import bradenix.yyuyy_2
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import java.io.File
 
-class AnimCacheLoader : DatabaseExecutor.DatabaseQuery<CacheEntity?>, DatabaseExecutor.DatabaseAction, yyuyy_2<String?> {
+class AnimCacheLoader : DatabaseExecutor.DatabaseQuery<CacheEntity?>, DatabaseExecutor.DatabaseAction, SingleOnSubscribe<Any?> {
     @JvmField
     val type: Int
     @JvmField
@@ -37,12 +37,12 @@ class AnimCacheLoader : DatabaseExecutor.DatabaseQuery<CacheEntity?>, DatabaseEx
         AppMethodBeat.o(108391)
     }
 
-    override fun mitarel(emitter: mouyy_2<String?>) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         when (type) {
             SVGA -> {
                 AppMethodBeat.i(33816)
                 val fileDir: String = StringDecoder.decode("", "") + File.separator + url
-                SVGAParser.yyyuu(AnimData.parser(), fileDir, SvgaCallback(url, emitter))
+                AnimData.parser().decodeFromAssets(fileDir, SvgaCallback(url, emitter))
                 AppMethodBeat.o(33816)
             }
 
@@ -63,9 +63,7 @@ class AnimCacheLoader : DatabaseExecutor.DatabaseQuery<CacheEntity?>, DatabaseEx
                     if (url!!.contains(StringDecoder.decode("", "")) && url.contains(StringDecoder.decode("", ""))) {
                         url = url.replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     }
-                    val task = DownloadTask(url, file.getPath())
-                    task.downloadCallback = FileDownloadCallback(emitter, file)
-                    task.start()
+                    FileDownloadTask(DownloadEmitterCallback(url, file.path, emitter), url, file.path, true).run()
                 } catch (e: Exception) {
                     emitter.onError(e)
                     e.printStackTrace()

@@ -32,8 +32,8 @@ import app.image.ImageLoader
 import app.core.log.Logger2 as Logger
 import app.converter.ChatMessage
 import model.MessageEntity
-import reactive.Emitter
-import reactive.OnSubscribe
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import app.db.util.DatabaseExecutor
 import util3.StringDecoder
 import java.io.File
@@ -49,7 +49,7 @@ class AnimationCallbackAdapter(
     @JvmField val instance2: Any?,
     @JvmField val instance3: Any?,
     @JvmField val interfaceId: Int
-) : DatabaseExecutor.DatabaseAction, OnSubscribe, ValueConsumer {
+) : DatabaseExecutor.DatabaseAction, SingleOnSubscribe<Any?>, ValueConsumer<Any?> {
 
     override fun accept2(db: AppDatabase) {
         val sessionManager = instance1 as ChatSessionManager
@@ -164,7 +164,7 @@ class AnimationCallbackAdapter(
         AppMethodBeat.o(108412)
     }
 
-    override fun subscribe(emitter: Emitter) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         val file = instance1 as File
         val filePath = instance2 as String
         val param = instance3 as AnimData.AnimInfo
