@@ -7,8 +7,8 @@ import app.core.ToastHelper
 import app.core.log.Logger2
 import app.rtc.BytedanceTokenHandler
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.AccountState
-import com.obvovik.base.data.TextConfigProvider
+import com.obvovik.base.data.UserData
+import com.obvovik.base.remoteconfig.RemoteConfigClient
 import com.valrolor.sign.feature.goddess.data.GoddessCodeEvent
 import com.valrolor.sign.feature.register.data.RegisterDataStore
 import com.valrolor.sign.feature.voicecall.data.CallData
@@ -39,12 +39,12 @@ class TaskRunner(@JvmField val type: Int) : Runnable {
                 if (context != null && !context.isDestroyed && !context.isFinishing) {
                     val builder = AlertDialog.Builder(context)
                     builder.setMessage(
-                        TextConfigProvider.getInstance()
-                            .getText(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                        RemoteConfigClient.getInstance()
+                            .getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )
                     builder.setPositiveButton(
-                        TextConfigProvider.getInstance()
-                            .getText(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                        RemoteConfigClient.getInstance()
+                            .getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                         DialogClickListener.CLEAR_LISTENER
                     ).show()
                 }
@@ -79,7 +79,7 @@ class TaskRunner(@JvmField val type: Int) : Runnable {
             }
             4 -> {
                 AppMethodBeat.i(22102)
-                if (!AccountState.instance.isActive()) {
+                if (!UserData.isLoggedIn()) {
                     Logger2.warn(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
