@@ -30,5 +30,13 @@ class FamilyChestOpenEvent(jsonData: JsonData) {
 
         val nextLevelimageLoadParam: DisplayRequest
             get() = DisplayRequest.builder().setUrl(nextLevelImage).build()
+
+        /** What a member must spend and receive (coins) for this level. */
+        val consumeCoin: Int = jsonData.optInt("consume_coin")
+        val receiveCoin: Int = jsonData.optInt("receive_coin")
+        private val image: String = jsonData.optString("image")
+
+        val imageLoadParam: DisplayRequest
+            get() = DisplayRequest.builder().setUrl(image).build()
     }
 }

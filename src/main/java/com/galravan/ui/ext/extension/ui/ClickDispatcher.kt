@@ -69,7 +69,7 @@ import com.valrolor.sign.common.util.ActivityStack
 import app.core.ToastHelper
 import kotlin.math.abs
 import moment.MomentItem
-import panel.PanelSwitcher
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
 import paging.LoadMoreController
 import pay.PayHelper
 import relationship.CheckResultCallback
@@ -181,7 +181,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 ) {
                     val layout = controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout)
                     controller.switchToPanel(layout)
-                    PanelSwitcher.show(controller.binding.chatBottomEmojiLayout)
+                    KPSwitchConflictUtil.showPanel(controller.binding.chatBottomEmojiLayout)
                 } else {
                     val layout = controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout)
                     if (controller.shouldSwitchTo(layout)) {

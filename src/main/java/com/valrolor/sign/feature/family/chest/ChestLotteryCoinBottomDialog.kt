@@ -47,7 +47,7 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
 
     val requestTag = Any()
 
-    var observer: LambdaObserver<Int>? = null
+    var observer: io.reactivex.disposables.Disposable? = null
     var task: AnimatorSet2? = null
 
     //页面底部带调转家族规则的数据

@@ -115,7 +115,7 @@ class ChestLotteryCoinEventHandler(val dialog: ChestLotteryCoinBottomDialog) :
                     binding.groupUpCondition.visibility = View.GONE
 
                     familyId?.let {
-                        FamilyChestData.loadChest(
+                        FamilyChestData.queryReceiveRecord(
                             requestTag, it)
                     }
                     if (!it.joinStatus) {
@@ -183,7 +183,7 @@ class ChestLotteryCoinEventHandler(val dialog: ChestLotteryCoinBottomDialog) :
     fun onEvent(event: FamilyChestRefresh) {
         FamilyChestData.apply {
             receivePiggy(dialog.requestTag, event.familyId)
-            loadChest(dialog.requestTag, event.familyId)
+            queryReceiveRecord(dialog.requestTag, event.familyId)
         }
     }
 
@@ -192,7 +192,7 @@ class ChestLotteryCoinEventHandler(val dialog: ChestLotteryCoinBottomDialog) :
         event.list?.let { records ->
             dialog.apply {
                 if (records.isEmpty()) {
-                    showEmptyRecord()
+                    releaseTasks()
                     binding.tvCollectionRecord.text =
                         StringDecoder.decode("", "")
                     return
@@ -203,7 +203,7 @@ class ChestLotteryCoinEventHandler(val dialog: ChestLotteryCoinBottomDialog) :
                     val ticks = DelayedObservable.interval(0L, 3L, TimeUnit.SECONDS)
                     DisposableUtil.prepare()
                     observer =
-                        ticks.compose(androidx.appcompat.view.yuyyu_2.uuoou)
+                        ticks.observeOn(androidx.appcompat.view.yuyyu_2.uuoou)
                             .subscribe {
                                 binding.tvCollectionRecord.text = records[position % records.size].toString()
                                 position++

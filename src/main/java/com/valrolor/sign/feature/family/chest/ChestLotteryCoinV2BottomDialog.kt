@@ -34,7 +34,7 @@ import minomex.putString
 import minomex.send
 
 class ChestLotteryCoinV2BottomDialog : BaseBottomSheetDialogFragment() {
-    var subscription: LambdaObserver<*>? = null
+    var subscription: io.reactivex.disposables.Disposable? = null
     var animatorSet: AnimatorSet2? = null
     var familyId: String? = null
     var chestOpenEvent: FamilyChestOpenEvent? = null

@@ -85,7 +85,7 @@ class ChestLotteryCoinV2EventHandler(val dialog: ChestLotteryCoinV2BottomDialog)
                 dialog.binding.groupUpCondition.visibility = View.GONE
 
                 dialog.familyId?.let { familyId ->
-                    FamilyChestData.loadChestData(dialog.requestTag, familyId)
+                    FamilyChestData.queryReceiveRecord(dialog.requestTag, familyId)
                 }
 
                 if (!it.joinStatus) {
@@ -176,7 +176,7 @@ class ChestLotteryCoinV2EventHandler(val dialog: ChestLotteryCoinV2BottomDialog)
 
         FamilyChestData.apply {
             receivePiggy(dialog.requestTag, event.familyId)
-            loadChestData(dialog.requestTag, event.familyId)
+            queryReceiveRecord(dialog.requestTag, event.familyId)
         }
     }
 
@@ -188,15 +188,15 @@ class ChestLotteryCoinV2EventHandler(val dialog: ChestLotteryCoinV2BottomDialog)
         val list = event.list
         if (list != null) {
             if (list.isEmpty()) {
-                dialog.clearRecords()
+                dialog.subscription?.dispose()
                 dialog.binding.tvCollectionRecord.text = StringDecoder.decode("", "")
             } else {
                 var index = 0
-                dialog.recordDisposable?.dispose()
+                dialog.subscription?.dispose()
                 // 每3秒轮播一条领取记录
                 val observable = DelayedObservable.interval(0L, 3L, TimeUnit.SECONDS)
                 DisposableUtil.ensureInit()
-                dialog.recordDisposable = observable.observeOn(yuyyu_2.uuoou)
+                dialog.subscription = observable.observeOn(yuyyu_2.uuoou)
                     .subscribe {
                         val info = list[index % list.size]
                         dialog.binding.tvCollectionRecord.text = dialog.createHighlightedText(info.name, info.coin.toString())

@@ -27,6 +27,9 @@ class UpgradeChestRuleDialog : BaseBottomSheetDialogFragment() {
 
     private val binding: UpgradeChestRuleDialogBinding by viewBinding
 
+    /** The dialog's views, for its event handler to fill. */
+    internal fun requireBinding(): UpgradeChestRuleDialogBinding = binding
+
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
