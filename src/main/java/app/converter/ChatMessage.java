@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import util3.StringDecoder;
 
 public final class ChatMessage {
-   public final String body;
+   public String body;
    public final String channel;
    public final String clientId;
    public final long createTime;

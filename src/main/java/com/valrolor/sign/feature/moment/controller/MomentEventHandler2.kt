@@ -18,20 +18,20 @@ import org.greenrobot.eventbus.ThreadMode
 class MomentEventHandler2(@JvmField val fragment: MomentListController) : SimpleEventHandler() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TopicFeedListEvent) {
-        fragment.applyTopicFeed(event)
-        if (fragment.adapter2.dataSource.isEmpty()) {
+        fragment.onRequestResult(event)
+        if (fragment.adapter2.pageState.isEmpty) {
             fragment.recyclerView.scrollToPosition(0)
         }
-        fragment.refreshHelper.refresh()
+        fragment.updateEmptyState()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DeleteCommentEvent) {
         val index =
-            fragment.adapter2.dataSource.items.indexOfFirst { it.feed.id == event.fid }
+            fragment.adapter2.pageState.items.indexOfFirst { it.feed.id == event.fid }
         if (index != -1) {
-            fragment.adapter2.dataSource.items[index].feed.commentCount =
-                fragment.adapter2.dataSource.items[index].feed.commentCount - 1
+            fragment.adapter2.pageState.items[index].feed.commentCount =
+                fragment.adapter2.pageState.items[index].feed.commentCount - 1
             fragment.listAdapter.notifyItemChanged(index)
         }
     }
@@ -40,9 +40,9 @@ class MomentEventHandler2(@JvmField val fragment: MomentListController) : Simple
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DeleteMomentEvent) {
         val index =
-            fragment.adapter2.dataSource.items.indexOfFirst { it.feed.id == event.fid }
+            fragment.adapter2.pageState.items.indexOfFirst { it.feed.id == event.fid }
         if (index != -1) {
-            fragment.adapter2.dataSource.items.removeAt(index)
+            fragment.adapter2.pageState.items.removeAt(index)
             fragment.listAdapter.notifyItemRemoved(index)
         }
     }
@@ -53,10 +53,10 @@ class MomentEventHandler2(@JvmField val fragment: MomentListController) : Simple
             return
         }
         val index =
-            fragment.adapter2.dataSource.items.indexOfFirst { it.feed.id == event.fid }
+            fragment.adapter2.pageState.items.indexOfFirst { it.feed.id == event.fid }
         if (index != -1) {
-            fragment.adapter2.dataSource.items[index].feed.commentCount =
-                fragment.adapter2.dataSource.items[index].feed.commentCount + 1
+            fragment.adapter2.pageState.items[index].feed.commentCount =
+                fragment.adapter2.pageState.items[index].feed.commentCount + 1
             fragment.listAdapter.notifyItemChanged(index)
         }
     }
@@ -64,9 +64,9 @@ class MomentEventHandler2(@JvmField val fragment: MomentListController) : Simple
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LikeMomentEvent) {
         val index =
-            fragment.adapter2.dataSource.items.indexOfFirst { it.feed.id == event.fid && it.user.uid == event.uid }
+            fragment.adapter2.pageState.items.indexOfFirst { it.feed.id == event.fid && it.user.uid == event.uid }
         if (index != -1) {
-            fragment.adapter2.dataSource.items[index].also { it ->
+            fragment.adapter2.pageState.items[index].also { it ->
                 it.feed.liked = !it.feed.liked
                 it.feed.likeCount = it.feed.likeCount + if (it.feed.liked) 1 else -1
                 fragment.listAdapter.notifyItemChanged(index)
@@ -77,7 +77,7 @@ class MomentEventHandler2(@JvmField val fragment: MomentListController) : Simple
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SubscribeUserEvent) {
         if (event.isFailed) return
-        fragment.adapter2.dataSource.items.forEachIndexed { index, item ->
+        fragment.adapter2.pageState.items.forEachIndexed { index, item ->
             if (item.user.uid == event.uid) {
                 item.subscribed = event.subscribe
             }
@@ -90,7 +90,7 @@ class MomentEventHandler2(@JvmField val fragment: MomentListController) : Simple
         if (event.isFailed || event.showVerifyAndVoiceDialog) {
             return
         }
-        fragment.adapter2.dataSource.items.forEachIndexed { index, item ->
+        fragment.adapter2.pageState.items.forEachIndexed { index, item ->
             if (item.user.uid == event.uid) {
                 item.accosted = true
             }

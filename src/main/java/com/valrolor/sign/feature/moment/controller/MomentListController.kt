@@ -26,7 +26,7 @@ class MomentListController(
 		loader = MomentExposureTracker(StringDecoder.decode("", ""))
 		loader.bindTo(view, listAdapter)
 		AppMethodBeat.i(11571)
-		AppEventBus.bindContainerAndHandler(context, MomentListEventHandler(this))
+		AppEventBus.bindContainerAndHandler(context, MomentEventHandler2(this))
 		AppMethodBeat.o(11571)
 
 		AppMethodBeat.o(11536)

@@ -120,7 +120,7 @@ class PushEventHandler(
                         }
                         val message = BaseMessageHandler.loadMessage(quesBean.element.messageId)
                         if (message!=null){
-                            val tacitQuesEvent = TacitQuestionEvent(null, JsonData.create(message.source.body))
+                            val tacitQuesEvent = TacitQuestionEvent(null, JsonData.create(message.body))
                             quesBean.element.answerUserList.forEach { answerUser ->
                                 tacitQuesEvent.answers.forEach {
                                     if (answerUser.key == it.key && UserGenderHolder.instance.userId == answerUser.userId){
@@ -130,7 +130,7 @@ class PushEventHandler(
                                     }
                                 }
                                 val content = JSON.toJSONString(tacitQuesEvent)
-                                message.source.body = content
+                                message.body = content
                                 ThreadPools.executeNetwork(youyo_2(message, messageItem, quesBean, this, content))
                             }
                             if (UserGenderHolder.instance.userId == message.channel && !tacitQuesEvent.answerOne.isEmpty() && !tacitQuesEvent.answerTwo.isEmpty()) {
