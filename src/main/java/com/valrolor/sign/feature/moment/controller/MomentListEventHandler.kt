@@ -19,11 +19,11 @@ import util3.StringDecoder
 class MomentListEventHandler(val controller: MomentListController3) : SimpleEventHandler() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SubscribeListEvent) {
-        controller.handleSubscribeList(event)
-        if (controller.dataAdapter.source.isAtTop) {
+        controller.onRequestResult(event)
+        if (controller.dataAdapter.pageState.isEmpty) {
             controller.recyclerView.scrollToPosition(0)
         }
-        controller.pager.load()
+        controller.updateEmptyState()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
