@@ -84,9 +84,9 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
         val topics = event.item.topics
         val logFrom = event.logFrom
         val bundle = Bundle()
-        val type = feed.type
+        val type = event.item.type
         if (type.isNotEmpty()) {
-            bundle.putString(StringDecoder.decode("", ""), feed.type)
+            bundle.putString(StringDecoder.decode("", ""), type)
         }
         val topicName = if (topics.isEmpty()) StringDecoder.decode("", "") else topics[0].topicName
         bundle.putString(StringDecoder.decode("", ""), topicName)
