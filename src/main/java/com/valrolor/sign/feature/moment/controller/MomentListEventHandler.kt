@@ -19,11 +19,11 @@ import util3.StringDecoder
 class MomentListEventHandler(val controller: MomentListController3) : SimpleEventHandler() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SubscribeListEvent) {
-        controller.handleSubscribeList(event)
-        if (controller.dataAdapter.source.isAtTop) {
+        controller.onRequestResult(event)
+        if (controller.dataAdapter.pageState.isEmpty) {
             controller.recyclerView.scrollToPosition(0)
         }
-        controller.pager.load()
+        controller.updateEmptyState()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -84,9 +84,9 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
         val topics = event.item.topics
         val logFrom = event.logFrom
         val bundle = Bundle()
-        val type = feed.type
+        val type = event.item.type
         if (type.isNotEmpty()) {
-            bundle.putString(StringDecoder.decode("", ""), feed.type)
+            bundle.putString(StringDecoder.decode("", ""), type)
         }
         val topicName = if (topics.isEmpty()) StringDecoder.decode("", "") else topics[0].topicName
         bundle.putString(StringDecoder.decode("", ""), topicName)
