@@ -37,7 +37,7 @@ import app.core.AppState
 import device.DeviceStateMonitor
 import kotlin.random.Random
 import app.core.log.Logger2
-import threads.DelayedExecutor
+import app.threads.CancelableTask
 import app.time.ServerTime
 import util3.StringDecoder
 
@@ -92,16 +92,16 @@ class IdleStartupHandler(val controller: MainActivityViewController) :
                 StringDecoder.decode("", ""),
                 if (notificationEnabled) StringDecoder.decode("", "") else StringDecoder.decode("", "")
             )
-            event.putBoolean(StringDecoder.decode("", ""), NetworkUtils.yuyyu())
-            event.putBoolean(StringDecoder.decode("", ""), NetworkUtils.uyuyy())
+            event.putBoolean(StringDecoder.decode("", ""), NetworkUtils.isBehindProxy())
+            event.putBoolean(StringDecoder.decode("", ""), NetworkUtils.isUsingVPN())
             val propertyKey = StringDecoder.decode("", "")
             val propertySet =
                 System.getProperty(MainActivityViewController.sourceKey + getStringById(2131888163)) != null
             if (propertySet) {
                 // delay 1-2 seconds before running the task
-                DelayedExecutor.postDelayed(
-                    GiftAsyncTask.INSTANCE,
-                    Random.nextInt(1000, 2001)
+                CancelableTask.postDelayed(
+                    GiftAsyncTask.mainControllerTask,
+                    Random.nextInt(1000, 2001).toLong()
                 )
             }
             event.putBoolean(propertyKey, propertySet)
@@ -183,8 +183,8 @@ class IdleStartupHandler(val controller: MainActivityViewController) :
                 Logger2.logDebug(logTag, StringDecoder.decode("", ""))
 
                 val log = SlsLogEntry(StringDecoder.decode("", "")).apply {
-                    putValue(StringDecoder.decode("", ""), false)
-                    putValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    put(StringDecoder.decode("", ""), false)
+                    put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
                 AppPerformanceLogClient.getInstance().report(log)
 

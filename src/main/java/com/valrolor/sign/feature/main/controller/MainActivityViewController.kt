@@ -879,6 +879,10 @@ class MainActivityViewController(
 
         @JvmField
         val TAG: String = StringDecoder.decode("", "")
+
+        /** The start of the system property whose presence the idle start-up check looks for. */
+        @JvmField
+        val sourceKey: String = StringDecoder.decode("", "")
     }
 
     /** The banner keys the server hides (a list in the remote configuration), read when the main screen starts. */

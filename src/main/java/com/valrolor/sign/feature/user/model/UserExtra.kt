@@ -178,6 +178,11 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
     var unclaimedRewardCount by number("unclaimedRewardCount")
     var continuousLoginDays by number("continuousLoginDays")
     var needUploadLog by flag("needUploadLog")
+
+    /** Lets go of the held extras, so that the next getInstance reads the stored copy again. */
+    fun refresh() {
+        held = null
+    }
 }
 
 /** A JSON object read and written through typed properties. */
