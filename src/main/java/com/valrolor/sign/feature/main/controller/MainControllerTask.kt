@@ -5,7 +5,7 @@ import com.igexin.sdk.PushManager
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.core.AppState
 import org.json.JSONObject
-import textutil.StringUtils
+import com.blankj.utilcode.util.StringUtils
 import util3.StringDecoder
 
 class MainControllerTask(

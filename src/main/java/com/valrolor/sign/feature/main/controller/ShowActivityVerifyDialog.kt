@@ -9,7 +9,7 @@ private suspend fun showActivityVerifyDialog(
     it: ShowVerifyDialogEvent
 ) {
     VerifyCacheManager.loadVerifyInfo(
-        VerifyActivityCallback(
+        VerifyDialogShower(
             activity,
             it
         )

@@ -6,8 +6,9 @@ import com.valrolor.sign.feature.accost.fragment.GirlAccostVerifyDialogFragment
 import com.valrolor.sign.feature.certification.model.UserVerifyInfoEntity
 import util3.StringDecoder
 
-class VerifyDialogShower(private val showActivity: FragmentActivity, private val event: ShowVerifyDialogEvent) {
-    operator fun invoke(data: UserVerifyInfoEntity?) {
+class VerifyDialogShower(private val showActivity: FragmentActivity, private val event: ShowVerifyDialogEvent) :
+    (UserVerifyInfoEntity?) -> Unit {
+    override operator fun invoke(data: UserVerifyInfoEntity?) {
         val verifyType = if (data?.realVerifyType == StringDecoder.decode("", "")) {
             0
         } else {
