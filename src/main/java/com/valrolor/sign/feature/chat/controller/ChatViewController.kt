@@ -81,5 +81,16 @@ class ChatViewController(activity: FragmentActivity) {
     companion object ChatViewState {
         @JvmField
         val viewState: ChatViewState = this
+
+        /** Whether a gift sent from the main screen has not opened its chat yet (the first one opens it). */
+        private var first = true
+
+        @JvmStatic
+        fun isFirst(): Boolean = first
+
+        @JvmStatic
+        fun setFirst(value: Boolean) {
+            first = value
+        }
     }
 }
