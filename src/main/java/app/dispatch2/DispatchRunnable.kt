@@ -67,7 +67,7 @@ import com.valrolor.sign.widget.guideview.GuideBuilder
 import com.valrolor.sign.widget.guideview.GuideView
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
 import util3.StringDecoder
-import app.threads.ThreadPools
+import app.db.util.DatabaseExecutor
 import exposure.MomentExposureTracker
 import com.valrolor.sign.widget.guideview.GuideComponent
 import `in`.srain.cube.util.general.GeneralUtil
@@ -93,7 +93,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
             3-> RTCEngineImpl.mitarel(target as RTCEngineImpl?)
             4-> RTCVideoImpl.uuoou(target as RTCVideoImpl?)
             5->(target as VideoFrame).release()
-            6->ThreadPools.execute(muyom_2(target as User?, 1))
+            6->DatabaseExecutor.execute(muyom_2(target as User?, 1))
             7-> {
                 val activity = target as FaceDetectActivity
                 val location = IntArray(2)
@@ -107,7 +107,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
             }
             8-> {
                 val manager = target as ChatSessionManager
-                ThreadPools.execute(muuym_2.yyyuu)
+                DatabaseExecutor.execute(muuym_2.yyyuu)
                 val conversationId = ConversationKeyCache.INSTANCE.getCachedKey(StringDecoder.decode("", ""))
                 if (conversationId != null) {
                     manager.scheduleSessionLoad(conversationId)

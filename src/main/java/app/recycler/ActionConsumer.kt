@@ -68,7 +68,8 @@ class ActionConsumer : Consumer2<Any?>, MatchFeelingCallback {
             }
             ACCEPT_TASK_FINISH -> {
                 val dialog = target as MissionListBottomDialog
-                val t = data as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val t = data as List<CharSequence>
                 val counter = args as Ref.IntRef
                 AppMethodBeat.i(12206)
                 val index: Int = counter.element++ % t.size
