@@ -14,7 +14,6 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.dpToPx
-import com.obvovik.base.utils.extensions.showSvgaEffect
 import com.obvovik.base.utils.time.CountDown
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.data.AppConfigManager
@@ -62,7 +61,8 @@ class ActionConsumer : Consumer2<Any?>, MatchFeelingCallback {
                 val dynamicItem = AnimData.buildDynamicEntity(gift, imageView)
                 imageView.setImageDrawable(SVGADrawable(videoItem, dynamicItem))
                 imageView.startAnimation()
-                imageView.showSvgaEffect(gift)
+                // the gift stays on the view, where the animation's end finds it
+                imageView.setTag(503316480, gift)
                 callback.invoke(true)
                 AppMethodBeat.o(18047)
             }
