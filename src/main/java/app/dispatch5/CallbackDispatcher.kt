@@ -71,8 +71,7 @@ import mapping.ValueMapper
 import solrenex.StringPair
 import app.adapter.BaseListAdapter
 import profile.ProfileHeader
-import reactive.RxSingle
-import result.ValueHolder
+import io.reactivex.Single
 import app.rx2.MainThreads
 import splash.SplashState
 import util3.StringDecoder
@@ -160,11 +159,11 @@ class CallbackDispatcher(
                 activity.promotingAnimator = builder.start()
                 AppMethodBeat.i(27335)
                 AppMethodBeat.i(27194)
-                val now = ServerTime.getInstance().now().time / 1000
+                val now = ServerTime.getInstance().currentDate().time / 1000
                 SpUtils.editor().putLong(StringDecoder.decode("", ""), now)
                 AppMethodBeat.o(27194)
                 val duration = info.duration
-                activity.skipCountdown = RxSingle.timer(if (duration <= 0L) 1L else duration, TimeUnit.SECONDS)
+                activity.skipCountdown = Single.timer(if (duration <= 0L) 1L else duration, TimeUnit.SECONDS)
                     .observeOn(MainThreads.scheduler())
                     .subscribe(androidx.camera.camera2.internal.uymuu_2(activity, 16)) as ConsumerSingleObserver<*>
                 promotingView.findViewById<TextView>(R.id.promoting_skip)
@@ -351,7 +350,7 @@ class CallbackDispatcher(
         AppMethodBeat.i(18421)
         val dao = database.getRecordDao()
         val messageId = event.messageId
-        val result = ValueHolder.of((dao as EntryDaoImpl).findFirst(messageId))
+        val result = (dao as EntryDaoImpl).findFirst(messageId)?.let { app.converter.ChatMessage.fromRecord(it) }
         AppMethodBeat.o(18421)
         return result
     }
