@@ -60,6 +60,7 @@ object MessageNotificationHelp {
         } else if (!UserExtra.current().settings.enabled) {
             checkNeedShow = false
         } else if (UserData.instance.user.isFemale() && event.intimacy < 2.0) { //当前用户真的是女的，并且信任值是低于指定
+            pendingEvents.push(event)
             MessageUnreadCountUtils.doDelayShowCombineNotification()
             checkNeedShow = false
         } else {

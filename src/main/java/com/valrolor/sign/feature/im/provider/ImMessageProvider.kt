@@ -547,7 +547,7 @@ class ImMessageProvider : BaseMessageHandler() {
                         val avatar: String = user.avatar
                         val unreadCount: Int = UnreadCountStore.getUnreadCount(chatId)
                         val imageCache = MessageNotificationHelp.imageCache!!
-                        val content: String = imageCache.uymuu(chatMessage).yuyyu.toString()
+                        val content: String = imageCache.uymuu(chatMessage).text.toString()
                         AppMethodBeat.i(19321)
                         val sessionJson: JsonData = session2.toJsonData()
                             .optJson(StringDecoder.decode("", ""))
