@@ -610,7 +610,7 @@ class ImMessageProvider : BaseMessageHandler() {
                             }
                         } else {
                             val isCurrentChat: Boolean = if (!TextUtils.isEmpty(ChatPageState.chatId)) {
-                                session2.chatId == ChatPageState.chatId
+                                session2.conversationId == ChatPageState.chatId
                             } else if (!TextUtils.isEmpty(ChatPageState.draftText)) {
                                 session2.draftText == ChatPageState.draftText
                             } else {

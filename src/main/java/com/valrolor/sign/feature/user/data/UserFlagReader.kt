@@ -109,4 +109,10 @@ object UserFlagReader {
         AppMethodBeat.o(32359)
         return framework == true
     }
+
+    /** Whether the user holds the no-ad privilege: the pages then show no ad banner. */
+    fun isAdFree(): Boolean {
+        val extra = UserExtra.getInstance().extraMap
+        return (extra?.get(StringDecoder.decode("", "")) as? Boolean) == true
+    }
 }
