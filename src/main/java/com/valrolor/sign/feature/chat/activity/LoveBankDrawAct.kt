@@ -26,7 +26,7 @@ class LoveBankDrawAct : AppCompatToolbarActivity() {
     }
 
 
-    private val owner = Any()
+    internal val owner = Any()
 
     private val divideType = StringDecoder.decode("", "") //分成
     private val allOtherType = StringDecoder.decode("", "")

@@ -19,9 +19,9 @@ class AnimCallback(val controller: ChatViewController) : AnimListener {
 
     override fun onFailed(code: Int, message: String?) {
         ThreadPools.executeMain(
-            ChatFailedTask(
+            ChatViewTask(
                 controller,
-                2
+                ChatViewTask.KIND_ANIM_DONE
             )
         )
     }

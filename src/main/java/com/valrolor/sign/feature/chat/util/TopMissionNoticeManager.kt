@@ -141,4 +141,6 @@ object TopMissionNoticeManager {
 
     /** New-man creation prizes that came while a notice was showing; the push handler queues each one here. */
     val prizeQueue: LinkedList<NewManCreationPrizeModel> = LinkedList()
+
+    fun showPrize(prize: NewManCreationPrizeModel) = showNewManCreation(prize)
 }
