@@ -5,7 +5,7 @@ import java.util.List;
 import app.conversation.Conversation;
 
 /** Room DAO of the conversation table; ConversationDaoImpl is its generated implementation. */
-public abstract class ConversationDao {
+public abstract class ConversationDao implements CacheDao {
     public abstract long insertConversation(Conversation myEntity);
     public abstract List<Long> insertConversations(List<Conversation> myEntities);
     public abstract int deleteConversations(List<String> argIds);

@@ -1203,4 +1203,32 @@ public final class ConversationDaoImpl extends ConversationDao {
         AppMethodBeat.o(109741);
         return _total;
     }
+
+    @Override
+    public final app.conversation.ConfigEntry findSummary(String key) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 1);
+        if (key == null) {
+            _statement.bindNull(1);
+        } else {
+            _statement.bindString(1, key);
+        }
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
+        try {
+            if (!_cursor.moveToFirst()) {
+                return null;
+            }
+            return new app.conversation.ConfigEntry(_cursor.getString(0), _cursor.getString(1));
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public final void insertSummary(app.conversation.ConfigEntry entry) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.getOpenHelper().getWritableDatabase()
+                .execSQL(StringDecoder.decode("", ""), new Object[]{entry.key, entry.value});
+    }
 }

@@ -106,7 +106,7 @@ class ChatFirstEnterHelper(
 
     //检测用户是否被屏蔽
     fun isChatBlocked(chatId: String): Boolean {
-        return UserGenderHolder.isBlocked(chatId)
+        return UserGenderHolder.isBlockedUser(chatId)
     }
 
     // 在前10条中找到第一条聊天消息后，检查是否需要引导
@@ -162,7 +162,7 @@ class ChatFirstEnterHelper(
         val oldFlag = firstEnterFlag
         firstEnterFlag = flag
         // 如果用户被屏蔽，直接返回，不缓存任何结果
-        if (UserGenderHolder.isBlocked(this.chatId)) {
+        if (UserGenderHolder.isBlockedUser(this.chatId)) {
             return
         }
         if (flag != null) {
@@ -214,4 +214,19 @@ class ChatFirstEnterHelper(
             return chatId?.let { firstEnterCache[it] }
         }
     }
+
+    /** The guide that shows, under the name the guide's builder uses. */
+    var guide: GuideView?
+        get() = guideView
+        set(value) {
+            guideView = value
+        }
+
+    /** Told when the guide is placed whether the list shows its last row. */
+    internal val enterCallback: ChatPanelController
+        get() = clickEnter
+
+    /** Whether the list showed its last row at the last scroll, and whether it was scrolled to the bottom. */
+    var checkRecentMessagesFlag: Boolean = false
+    var scrolledToBottom: Boolean = false
 }
