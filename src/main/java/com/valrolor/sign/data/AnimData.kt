@@ -35,6 +35,9 @@ class AnimData {
 
     fun cachedItem(key: String?): AnimItem? = key?.let { verifiedItems[it] }
 
+    /** The downloaded resource files whose md5 was checked, by id. */
+    val items: MutableMap<String, Item> = ConcurrentHashMap()
+
     /** The resource of [key], or null when the config names none. */
     fun getInfo(key: String?): Info? {
         if (key.isNullOrEmpty()) return null
@@ -101,13 +104,29 @@ class AnimData {
 
     class AnimInfo(key: String, url: String, type: String = "") : Info(key, url, type)
 
-    class AnimSource(val key: String, val resourceUrl: String)
+    class AnimSource(val key: String, val resourceUrl: String) {
+        /** The resource's kind, the url of its other kind, and its name. */
+        var resourceType: String? = null
+        var altResourceUrl: String? = null
+        var resourceName: String? = null
+    }
 
     class AnimEntry(val key: String, val info: Info?)
 
-    class Item(val key: String, val url: String)
+    /** A downloaded resource file: its id (the key), the md5 it should have, its name and kind. */
+    class Item(val key: String, val url: String) {
+        val id: String get() = key
+        var md5: String? = null
+        var name: String? = null
+        var type: String? = null
 
-    class Extra(val key: String, val payloads: Any?)
+        override fun toString(): String = "Item(id=$id, md5=$md5, name=$name, type=$type)"
+    }
+
+    /** What came with a download: its size in bytes. */
+    class Extra(val key: String, val payloads: Any?) {
+        var size: Long = 0
+    }
 
     /** A load of an animation resource; each call below gives it to Rx with its schedulers set. */
     class AnimRequest<T : Any>(private val source: Single<T>) {
