@@ -30,6 +30,9 @@ class WechatRewardWithdrawalDialog : BaseDialogFragment() {
             showIfAvailable(rewardId, StringDecoder.decode("", ""))
         }
 
+        /** The callers' name for [showIfAvailable]. */
+        fun show(rewardId: String, traceTag: String = StringDecoder.decode("", "")) = showIfAvailable(rewardId, traceTag)
+
         fun showIfAvailable(rewardId: String, traceTag: String) {
             if (!ActivityLifecycleTracker.instance.isForeground()) return
             // 已在展示时不再重复弹出
