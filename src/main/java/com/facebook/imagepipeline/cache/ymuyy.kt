@@ -1,15 +1,12 @@
 package com.facebook.imagepipeline.cache
 
 import app.converter.ChatMessage
-import app.converter.MessageTextHolder
-import com.obvovik.storage_base.JsonData
-import util3.StringDecoder
 
-/** Makes the text a message banner shows for a chat message: the text of the message's payload. */
+/** A chat message's preview for its notification: the text the conversation list shows for its content. */
 class ymuyy {
-    fun uymuu(message: ChatMessage): MessageTextHolder {
-        val holder = MessageTextHolder(message)
-        holder.setText(JsonData.createByString(message.body).optString(StringDecoder.decode("", "")))
-        return holder
-    }
+
+    /** One message's preview: [yuyyu] is its text. */
+    class Preview(@JvmField val yuyyu: CharSequence)
+
+    fun uymuu(message: ChatMessage): Preview = Preview(message.source?.summary.orEmpty())
 }

@@ -33,10 +33,10 @@ class AnimData {
     /** Items whose downloaded file was checked, by key. */
     val verifiedItems: MutableMap<String, AnimItem> = ConcurrentHashMap()
 
-    fun cachedItem(key: String?): AnimItem? = key?.let { verifiedItems[it] }
-
-    /** The downloaded resource files whose md5 was checked, by id. */
+    /** The downloaded resources, by id. */
     val items: MutableMap<String, Item> = ConcurrentHashMap()
+
+    fun cachedItem(key: String?): AnimItem? = key?.let { verifiedItems[it] }
 
     /** The resource of [key], or null when the config names none. */
     fun getInfo(key: String?): Info? {
@@ -104,28 +104,25 @@ class AnimData {
 
     class AnimInfo(key: String, url: String, type: String = "") : Info(key, url, type)
 
-    class AnimSource(val key: String, val resourceUrl: String) {
-        /** The resource's kind, the url of its other kind, and its name. */
-        var resourceType: String? = null
-        var altResourceUrl: String? = null
-        var resourceName: String? = null
-    }
+    /** An animation source: its url, another url, its type and its resource name. */
+    class AnimSource(
+        val key: String,
+        val resourceUrl: String,
+        val resourceType: String = "",
+        val altResourceUrl: String = "",
+        val resourceName: String? = null
+    )
 
     class AnimEntry(val key: String, val info: Info?)
 
-    /** A downloaded resource file: its id (the key), the md5 it should have, its name and kind. */
-    class Item(val key: String, val url: String) {
+    /** A downloaded animation resource: its id (the key), url, and the MD5, name and type the config gives it. */
+    class Item(val key: String, val url: String, val md5: String? = null, val name: String? = null, val type: String? = null) {
         val id: String get() = key
-        var md5: String? = null
-        var name: String? = null
-        var type: String? = null
-
-        override fun toString(): String = "Item(id=$id, md5=$md5, name=$name, type=$type)"
     }
 
-    /** What came with a download: its size in bytes. */
     class Extra(val key: String, val payloads: Any?) {
-        var size: Long = 0
+        /** How many payloads it carries. */
+        val size: Int get() = (payloads as? Collection<*>)?.size ?: 0
     }
 
     /** A load of an animation resource; each call below gives it to Rx with its schedulers set. */

@@ -110,9 +110,16 @@ object UserFlagReader {
         return framework == true
     }
 
-    /** Whether the user holds the no-ad privilege: the pages then show no ad banner. */
-    fun isAdFree(): Boolean {
-        val extra = UserExtra.getInstance().extraMap
-        return (extra?.get(StringDecoder.decode("", "")) as? Boolean) == true
-    }
+    // The callers read the flags by what they mean; each name below is one of the flags above.
+    fun canRecommend(): Boolean = isFlagOne()
+
+    fun isAdFree(): Boolean = isFlagTwo()
+
+    fun isRestricted(): Boolean = isFlagThree()
+
+    fun isDressRedDotVisible(): Boolean = isFlagFour()
+
+    fun isNewDressTipVisible(): Boolean = isFlagFive()
+
+    fun isSettingRedDotEnabled(): Boolean = isFlagSix()
 }
