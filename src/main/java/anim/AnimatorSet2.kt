@@ -38,7 +38,10 @@ open class AnimatorBuilder internal constructor(@JvmField val view: View, @JvmFi
     internal var cancelled = false
 
     private fun property(name: String, vararg values: Float): AnimatorSet2 {
-        properties.add(ObjectAnimator.ofFloat(view, name, *values))
+        val scaled = if (dpValues && name.startsWith("translation")) {
+            FloatArray(values.size) { values[it] * view.resources.displayMetrics.density }
+        } else values
+        properties.add(ObjectAnimator.ofFloat(view, name, *scaled))
         return this as AnimatorSet2
     }
 
@@ -122,6 +125,13 @@ open class AnimatorBuilder internal constructor(@JvmField val view: View, @JvmFi
         running = set
         set.start()
     }
+
+    /** Whether the translations given after it are in dp (converted to pixels). */
+    var dpValues = false
+
+    fun fadeIn(): AnimatorSet2 = alpha(0f, 1f)
+
+    fun fadeOut(): AnimatorSet2 = alpha(1f, 0f)
 
     /** Stops every step of the chain. */
     fun cancel() {

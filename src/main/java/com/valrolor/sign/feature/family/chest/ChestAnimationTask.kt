@@ -46,7 +46,7 @@ class ChestAnimationTask(
                 AppMethodBeat.i(24741)
                 val finalIndex: Int = index.element++ % list.size
                 AppMethodBeat.i(24704)
-                dialog.eventRegistration?.cancel()
+                dialog.animatorSet?.cancel()
                 val put = AnimatorSet2.animate(dialog.binding.tvCollectionRecord)
                 put.translationY(0F, dpToPx(-24))
                 put.duration(300L)
@@ -56,7 +56,7 @@ class ChestAnimationTask(
                 toDown.duration(300L)
                 toDown.interpolator(DecelerateInterpolator())
                 toDown.onStop(ChestAnimationListener(dialog, list, finalIndex, 1))
-                dialog.eventRegistration = toDown.start()
+                dialog.animatorSet = toDown.start()
                 AppMethodBeat.o(24704)
                 AppMethodBeat.o(24741)
             }

@@ -477,4 +477,6 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
 
     companion object
 
+    /** The tip now shown by the rolling tips (ChestAnimationTask steps it). */
+    var tipIndex = 0
 }
