@@ -12,16 +12,17 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
-class OpenRedPacketHandler(val fragment: RedPacketDialogFragment) : SimpleEventHandler() {
+internal class OpenRedPacketHandler(val fragment: RedPacketDialogFragment) : SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OpenRedPacketEvent) {
         if(event.isNotFromThisRequestTag(fragment.lock)) return
         val ellapse = System.currentTimeMillis() - fragment.openTimeMillis
         if(ellapse >= RedPacketDialogFragment.CODE){
-            RedPacketDialogFragment.onRedPacketOpened(fragment, event)
+            fragment.onRedPacketOpened(event)
         }else{
-            yuymy_2.uuyyo(0, TimeUnit.MILLISECONDS).ymuyy(uuoou_2.uuoou()).myyyu {
-                RedPacketDialogFragment.onRedPacketOpened(fragment, event)
+            // the open animation runs for CODE ms at least: the result waits for the rest of it
+            yuymy_2.uuyyo(RedPacketDialogFragment.CODE - ellapse, TimeUnit.MILLISECONDS).observeOn(uuoou_2.uuoou()).subscribe {
+                fragment.onRedPacketOpened(event)
             }.disposeWhenDestroyed(fragment)
         }
     }
@@ -30,7 +31,10 @@ class OpenRedPacketHandler(val fragment: RedPacketDialogFragment) : SimpleEventH
     fun onEvent(event: ErrorMessageEvent) {
         if(event.isNotFromThisRequestTag(fragment.lock)) return
         fragment.openTimeMillis = 0
-        fragment.view?.findViewById<UuOLottieAnimationView>(R.id.open_button)!!.resetAnimation()
+        fragment.view?.findViewById<UuOLottieAnimationView>(R.id.open_button)!!.apply {
+            cancelAnimation()
+            progress = 0f
+        }
         fragment.view?.findViewById<UuOLottieAnimationView>(R.id.open_button)!!.isEnabled = true
     }
 
