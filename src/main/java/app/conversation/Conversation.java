@@ -99,4 +99,9 @@ public final class Conversation {
 
     public String target; // the peer account the session row names
     public String summary;
+
+    /** The chat this conversation is, as chat tokens name it: its conversation id. */
+    public String getChatId() {
+        return conversationId;
+    }
 }

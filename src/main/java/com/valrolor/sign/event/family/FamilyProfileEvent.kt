@@ -2,6 +2,7 @@ package com.valrolor.sign.event.family
 
 import app.image.DisplayRequest
 import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.feature.family.model.Family
@@ -20,6 +21,8 @@ class FamilyProfileEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(re
     val roomPrestige: Int = jsonData.optInt("room_prestige")
     val prestigeDesc: String = jsonData.optString("prestige_desc")
     val prestigeDistributionDesc: String = jsonData.optString("prestige_distribution_desc")
+    /** The current user as the family sees them (their city goes with the messages they send). */
+    val user: User = User.fromJson(jsonData.optJson("user"))
 
     val familyAvatarParam: DisplayRequest
         get() = DisplayRequest.builder().setUrl(family.avatar).build()

@@ -11,6 +11,8 @@ class SendRedPacketEvent(requestTag: Any?, data: JsonData?, val toOtherId: Strin
     class Model(data: JsonData) {
         val redPacketId: String = data.optString("redPacketId")
         val title: String = data.optString("title")
+        val subtitle: String = data.optString("subtitle")
+        val footer: String = data.optString("footer")
         val result: Boolean = data.optBoolean("result")
         val valid: Boolean = data.optBoolean("valid", true)
         val success: Boolean get() = result
