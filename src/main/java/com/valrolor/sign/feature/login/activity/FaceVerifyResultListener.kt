@@ -23,7 +23,7 @@ class FaceVerifyResultListener(val activity: UULockAct) : RPEventListener() {
         //认证通过或未通过
         when(rpResult.code) {
             RPResult.AUDIT_IN_AUDIT.code -> Router.getInstance().toAccountCertificResult(activity, MMMAccountCertificResultAct.inAuditStatus)
-            RPResult.AUDIT_PASS.code -> Router.getInstance().toVerifyPassed(activity, activity.uid, activity.token)
+            RPResult.AUDIT_PASS.code -> Router.getInstance().toVerifyPassed(activity, activity.extraPage, activity.extraSecond)
             else -> Router.getInstance().toAccountCertificResult(activity, MMMAccountCertificResultAct.failStatus)
         }
     }

@@ -30,12 +30,12 @@ class LockEventHandler(val activity: UULockAct) : SimpleEventHandler() {
         activity.findViewById<TextView>(R.id.reasonDetail).apply {
             movementMethod = LinkMovementMethod.getInstance()
             text = buildSpannedString {
-                append(StringDecoder.decode("", "") + activity.uid)
+                append(StringDecoder.decode("", "") + activity.extraPage)
                 appendLine()
                 append(StringDecoder.decode("", ""))
                 inSpans(
                     ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))),
-                    ClickableTextSpan(ShowDataClickListener(activity))
+                    ClickableTextSpan { ShowDataAction(activity).invoke() }
                 ) {
                     append(StringDecoder.decode("", ""))
                 }
@@ -64,7 +64,7 @@ class LockEventHandler(val activity: UULockAct) : SimpleEventHandler() {
     @HandlesEvent(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CheckUserAppealEvent) {
         if (event.status) {
-            VerifyData.startRecord(activity.requestTag, activity.uid)
+            VerifyData.startRecord(activity.requestTag, activity.extraPage)
         } else {
             when (event.appealFlag) {
                 StringDecoder.decode("", "") -> Router.getInstance().toAccountCompResult(activity, YYyUAccountCompResultAct.getStatusAppealing())

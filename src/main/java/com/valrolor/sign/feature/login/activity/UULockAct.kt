@@ -1,7 +1,10 @@
 package com.valrolor.sign.feature.login.activity
 
 import android.os.Bundle
+import android.widget.ImageView
 import android.widget.TextView
+import app.storage.model.DataItem
+import com.bumptech.glide.Glide
 import com.blankj.utilcode.util.muuym_2
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.setOnSafeClick
@@ -13,9 +16,9 @@ import com.valrolor.sign.feature.launch.LaunchHelper
 import com.valrolor.sign.feature.register.data.RegisterDataHolder
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import config2.ApiConfig
-import eventlog.commitEventRecord
-import eventlog.createEventRecord
-import eventlog.putEventParam
+import minomex.create as createEventRecord
+import minomex.putString as putEventParam
+import minomex.send as commitEventRecord
 import request.EventBuilder
 import util3.StringDecoder
 
@@ -75,7 +78,7 @@ class UULockAct : AppCompatToolbarActivity() {
         // 直接退出
         val tvExit = findViewById<TextView>(R.id.tvExit)
         tvExit.setOnSafeClick {
-            accountDataHolder.clearAccount(accountKey, StringDecoder.decode("", ""))
+            accountDataHolder.reportClick(accountKey, StringDecoder.decode("", ""))
             muuym_2.uuoou()
         }
 
@@ -84,8 +87,15 @@ class UULockAct : AppCompatToolbarActivity() {
 
         // Request the lock details, delivered as a LockMessageEvent
         val request = EventBuilder.create(requestTag, LockMessageEvent::class.java)
-        request.setUrl(ApiConfig.IMAGE_URL)
+        request.setUrl(ApiConfig.imageUrl)
         request.addParam(StringDecoder.decode("", ""), extraPage)
         request.enqueue()
+    }
+
+    /** Shows the picture of the lock's answer (its cover) at the top of the page. */
+    fun handyEffectiveCode(model: DataItem) {
+        if (model.coverUrl.isNotEmpty()) {
+            Glide.with(this).load(model.coverUrl).into(findViewById<ImageView>(R.id.icon))
+        }
     }
 }
