@@ -12,13 +12,15 @@ class UserItem(message: ChatMessage) : BaseUserItem(message) {
     val nickname: String?
     val avatar: String?
     val signature: String?
+    /** The room the card invites to (entered when the card is clicked). */
+    val roomId: String?
 
     init {
         AppMethodBeat.i(20438)
         val json = INSTANCE.optJson(StringDecoder.decode("", ""))
         model = json.optString(StringDecoder.decode("", ""))
         nickname = json.optString(StringDecoder.decode("", ""))
-        json.optString(StringDecoder.decode("", ""))
+        roomId = json.optString(StringDecoder.decode("", ""))
         avatar = json.optString(StringDecoder.decode("", ""))
         signature = json.optString(StringDecoder.decode("", ""))
         AppMethodBeat.o(20438)
@@ -34,4 +36,7 @@ class UserItem(message: ChatMessage) : BaseUserItem(message) {
     override fun getViewType(): Int {
         return 1023
     }
+
+    /** Where the room is entered from (the room's entry source); no card sets one, so the room takes its default. */
+    var from: Any? = null
 }
