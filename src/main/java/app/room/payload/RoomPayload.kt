@@ -109,7 +109,7 @@ class RoomPayload(
         }
     }
 
-    class Option(
+    open class Option(
         val json: JsonData
     ) {
         init {
@@ -389,5 +389,10 @@ class RoomPayload(
 
     init {
         AppMethodBeat.o(9272)
+    }
+
+    /** A seat on the room's card (its seat and auction lists): an [Option] with the seat's index. */
+    class Item(json: JsonData) : Option(json) {
+        val seatIndex: String = json.optString(StringDecoder.decode("", ""))
     }
 }
