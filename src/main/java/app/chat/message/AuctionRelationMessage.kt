@@ -18,7 +18,7 @@ import util3.StringDecoder
 import java.util.Locale
 
 class AuctionRelationMessage(data: JsonData) : BaseUserItem(data) {
-    val user: User
+    override val user: User
     val relationEvent: PaimaiRelationEvent
     val sourceLabel: String
     val subtitle: String

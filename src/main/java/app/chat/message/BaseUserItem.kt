@@ -1,6 +1,8 @@
 package app.chat.message
 
 import app.adapter.AdapterItem
+import com.obvovik.base.data.UserInfoDataProvider
+import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import dradania.ProfileData
 import util3.StringDecoder
@@ -11,6 +13,10 @@ abstract class BaseUserItem(data: JsonData) : AdapterItem {
     val name: String
     val data: JsonData
     var visible: Boolean
+
+    /** The user the row is about (the one named [name]); rows that read their user otherwise override it. */
+    open val user: User
+        get() = UserInfoDataProvider.loadUser(name)
 
     init {
         this.visible = false

@@ -15,7 +15,7 @@ import java.util.Locale
 
 class PaimaiUserItem(data: JsonData) : BaseUserItem(data) {
     val userId:String
-    val user: User
+    override val user: User
     val content: String
     val paimaiRelation: PaimaiRelationEvent
     val tag: String

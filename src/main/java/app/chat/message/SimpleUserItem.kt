@@ -14,7 +14,7 @@ import util3.StringDecoder
 import java.util.Locale
 
 class SimpleUserItem(data: JsonData) : BaseUserItem(data) {
-    val user: User
+    override val user: User
     val paimaiRelation: PaimaiRelationEvent
     val subtitle: String
     val tag: String

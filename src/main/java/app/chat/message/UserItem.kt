@@ -7,7 +7,7 @@ import dradania.ProfileData
 
 /** A room message a user sent: its sender and text (a text row of the room's message list). */
 class UserItem(data: JsonData) : BaseUserItem(data) {
-    val user: User = UserInfoDataProvider.loadUser(name)
+    override val user: User = UserInfoDataProvider.loadUser(name)
     val content: String = data.optString(ProfileData.CONTENT_KEY)
 
     override fun getViewType() = 1

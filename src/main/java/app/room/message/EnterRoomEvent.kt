@@ -8,7 +8,7 @@ import dradania.ProfileData
 
 /** A user entering the room: who entered and the entrance's background image (empty for none). */
 class EnterRoomEvent(data: JsonData) : BaseUserItem(data) {
-    val user: User = UserInfoDataProvider.loadUser(name)
+    override val user: User = UserInfoDataProvider.loadUser(name)
     val avatar: String = data.optString(ProfileData.URL_KEY)
 
     override fun getViewType() = 200
