@@ -82,6 +82,8 @@ public class DisplayRequest {
         public Uri uri;
         public int height;
         public int maxBitmapSize;
+        /** Decode the image whole: no resize to the view's size. */
+        public boolean fullSize;
         public int widthPx;
         public boolean resizeEnabled = true;
         public boolean previewOnly = false;
@@ -303,7 +305,7 @@ public class DisplayRequest {
             final ImageRequestBuilder builder = ImageRequestBuilder
                     .newBuilderWithSource(uri);
 
-            if (height > 0 && maxBitmapSize > 0) {
+            if (!fullSize && height > 0 && maxBitmapSize > 0) {
                 builder.setResizeOptions(
                         new ResizeOptions(
                                 maxBitmapSize,

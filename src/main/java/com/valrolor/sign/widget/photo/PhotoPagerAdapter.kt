@@ -116,7 +116,7 @@ class PhotoPagerAdapter(val activity: Activity) : PagerAdapter() {
         b.debugEnabled = true
         b.setFallback(request)
         b.setDownsampleEnabled(true)
-        b.maxSize = Int.MAX_VALUE
+        b.maxBitmapSize = Int.MAX_VALUE
         b.setLocalOnly(hiconfig)
         return b.build()
     }
@@ -148,8 +148,8 @@ class PhotoPagerAdapter(val activity: Activity) : PagerAdapter() {
         val localBuilder = DisplayRequest.builder()
             .setUrl(key)
         localBuilder.setDefaultWidth()
-        localBuilder.targetHeight = ScreenDensity.navBarHeightPx
-        localBuilder.maxSize = Int.MAX_VALUE
+        localBuilder.height = ScreenDensity.navBarHeightPx
+        localBuilder.maxBitmapSize = Int.MAX_VALUE
         localBuilder.setLocalOnly(true)
         localBuilder.setDownsampleEnabled(true)
         val r: DisplayRequest = localBuilder.build()
