@@ -63,6 +63,17 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
 
         @JvmField
         val resetGate = ResetGate()
+
+        /** The message types whose stored messages without a session are cleaned after the login sync. */
+        @JvmField
+        val cleanupTypes: MutableSet<Int> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+        /** Remote config keys of that cleanup: whether it runs, the retry count and the age past which a message goes. */
+        @JvmField
+        val cleanupEnabledKey = StringDecoder.decode("", "")
+        @JvmField
+        val maxRetryCountKey = StringDecoder.decode("", "")
+        @JvmField
+        val maxAgeKey = StringDecoder.decode("", "")
     }
 
     @JvmField
