@@ -43,6 +43,7 @@ import com.valrolor.sign.feature.moment.fragment.SubscribedMomentFragment
 import com.valrolor.sign.feature.serverpush.event.PushEventHandler
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.verify.dialog.NonHumanFaceHintDialog
+import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.feature.view.UYoStatusLayout
 import com.valrolor.sign.util.app.notification.AppNotificationHelper
@@ -52,7 +53,6 @@ import com.valrolor.sign.widget.audio.MumOChatAudioRemindDialog
 import com.valrolor.sign.common.util.ActivityStack
 import notice.TextNotifier as Toaster
 import app.log.async.AgoraSessionRegistry
-import call.CallPanel
 import handler.DeferredTask
 import meltetia.ActivityLifecycleTracker
 import net.DefaultResponseHandler
@@ -127,9 +127,9 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 AppMethodBeat.o(108560)
             }
             9 -> {
-                val callPanel = muuym as CallPanel
+                val callAct = muuym as OoomVideoMatchCallAct
                 AppMethodBeat.i(138556)
-                callPanel.controller?.refresh()
+                callAct.viewController?.refresh()
                 AppMethodBeat.o(138556)
             }
             10 -> {
