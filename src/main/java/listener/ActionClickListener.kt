@@ -14,25 +14,23 @@ import com.valrolor.sign.event.room.RoomIntervalTimeClickEvent
 import com.valrolor.sign.feature.chat.data.ChatDataRepository
 import com.valrolor.sign.feature.chat.data.MessageListData
 import com.valrolor.sign.feature.chat.model.ChatIntimacyIconClick
-import com.valrolor.sign.feature.chat.util.ChatMessageUtils
+import com.valrolor.sign.feature.chat.util.ChatTextHelper
 import com.valrolor.sign.feature.mydress.bean.MyRingDressBean
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.model.RoomTimeEntity
 import app.analytics.EventLogger
 import app.core.AppState
-import app.message.TextMessageItem
-import app.message2.GiftMessage
-import app.message2.JumpTarget
-import app.message2.MessageRow
+import chatitem.TextMessageItem
+import app.message2.BaseChatItem
 import threads.MainHandler
-import family.SelectableItem
+import model.FamilyMember
 import schedulers.MainScheduler
-import request.RequestChain
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import minomex.create
 import minomex.putString
 import minomex.send
 import util3.StringDecoder
-import worker.WorkerScheduler
 
 // Shared click handlers; the type picks which action runs. Data is read from view tags.
 class ActionClickListener(@JvmField val type: Int) : View.OnClickListener {
@@ -63,12 +61,12 @@ class ActionClickListener(@JvmField val type: Int) : View.OnClickListener {
             }
             1 -> {
                 val item = view!!.getTag(503316480) as? TextMessageItem ?: return
-                ChatMessageUtils.showText(item.message, item.payload, view as TextView, false)
+                ChatTextHelper.instance.bindText(item.message, item.extra, view as TextView, false)
             }
             2 -> {
-                val row = view!!.getTag(503316480) as? MessageRow ?: return
-                RequestChain.from(MessageListData.getInstance().load(row.chatId))
-                    .subscribeOn(WorkerScheduler.get())
+                val row = view!!.getTag(503316480) as? BaseChatItem ?: return
+                Single.fromCallable { ArrayList(MessageListData.getInstance().getChatList(row.message.token.chatId)) }
+                    .subscribeOn(Schedulers.io())
                     .observeOn(MainScheduler.get())
                     .subscribe(com.netease.nimlib.c.f.yuyyu_2(view, row, 4))
             }
@@ -76,20 +74,20 @@ class ActionClickListener(@JvmField val type: Int) : View.OnClickListener {
             4 -> {
                 val item = view!!.tag as? TaskGuideListEvent.TaskGuideItem ?: return
                 EventLogger.logEvent(item.scene, StringDecoder.decode("", ""))
-                ChatDataRepository.reportTaskGuide(Any(), item.id)
+                ChatDataRepository.requestTaskGuide(Any(), item.id)
             }
             5 -> {
-                val gift = view?.getTag(503316480) as? GiftMessage ?: return
-                ChatGiftRefundClickEvent(gift.user, gift.message.chat.chatId).post()
+                val gift = view?.getTag(503316480) as? BaseChatItem ?: return
+                ChatGiftRefundClickEvent(gift.getUser(), gift.message.token.chatId).post()
             }
             6 -> {
-                val target = view?.getTag(503316480) as? JumpTarget ?: return
+                val target = view?.getTag(503316480) as? BaseChatItem ?: return
                 AppState.getInstance().topActivity()?.finish()
                 MainHandler.postDelayed(androidx.camera.core.impl.uuyuu_2(target, 15), 500L)
             }
             7 -> {
-                val item = view?.getTag(503316480) as? SelectableItem ?: return
-                item.selected = !item.selected
+                val item = view?.getTag(503316480) as? FamilyMember ?: return
+                item.isSelected = !item.isSelected
                 FamilyGiftReceiverItemChosenEvent().post()
             }
             8 -> {

@@ -1,6 +1,6 @@
 package obvifen
 
-import accost.AccostSender
+import accost.AccostData
 import android.content.ClipboardManager
 import android.view.View
 import android.widget.Toast
@@ -31,10 +31,10 @@ import com.valrolor.sign.feature.voicecall.dialog.datamodel.VideoCallEvaluateIte
 import com.valrolor.sign.router.Router
 import app.core.AppState
 import moment.MomentItem
-import reactive.RxAdapter
+import io.reactivex.Single
 import model.MemberItem2
 import app.chat.message.SimpleUserItem
-import scheduling.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import util3.StringDecoder
 import app.rx2.MainThreads
 import notice.TextNotifier
@@ -93,8 +93,8 @@ class SwitchClickListener(@JvmField val index: Int) : View.OnClickListener {
                 return
             }
 
-            RxAdapter.from(MessageListData.Companion.getInstance().loadMessage(privateMessage.message))
-                .subscribeOn(IoScheduler.get())
+            Single.fromCallable(MessageListData.Companion.getInstance().loadMessage(privateMessage.message))
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainThreads.get())
                 .subscribe(oyuyu_2(privateMessage, view, 6))
             AppMethodBeat.o(16827)
@@ -185,7 +185,7 @@ class SwitchClickListener(@JvmField val index: Int) : View.OnClickListener {
                 router.openChat(uid, "", StringDecoder.decode("", ""))
             } else {
                 val uid2 = fateUserItem.user.getUid()
-                AccostSender.sendAccost(Any(), uid2, from = androidx.appcompat.app.yuyyu_2.oyuyu("", "", uid2, "", ""))
+                AccostData.accost(Any(), uid2, message = androidx.appcompat.app.yuyyu_2.oyuyu("", "", uid2, "", ""))
                 TextNotifier.show(StringDecoder.decode("", ""))
             }
             AppMethodBeat.o(16128)
