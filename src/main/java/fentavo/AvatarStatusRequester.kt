@@ -27,7 +27,7 @@ object AvatarStatusRequester {
     fun postJsonEvent(delay: Int) {
         AppMethodBeat.i(32817)
         val builder = EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
-        builder.setSilent(true)
+        builder.setPostEventWhenFail(false)
         builder.addParam(StringDecoder.decode("", ""), delay)
         uyuyy_2.uyuuy(builder, ApiEndpoints.NO_RECEIVER_JSON, 32817)
     }

@@ -3,8 +3,8 @@ package obvifen
 import android.view.View
 import androidx.camera.core.myuuy_2
 import app.core.AppState
-import bubble.BubbleItem
-import chat.ChatItemTag
+import app.chat.bubble.ImageItem
+import app.message2.BaseChatItem
 import util3.StringDecoder
 import com.bytedance.applog.tracker.Tracker
 import com.facebook.imagepipeline.cache.uyyom_2
@@ -23,10 +23,9 @@ import com.valrolor.sign.feature.friend.model.FriendItem
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.moment.datamodel.publish.MediaImageItem
 import com.valrolor.sign.feature.room.data.RoomData
-import com.valrolor.sign.feature.user.model.SubProfessionItem
+import com.valrolor.sign.feature.user.model.UserSubProfession
 import com.valrolor.sign.router.Router
 import app.message.CardMessage
-import app.message.RedPacketMessage
 import app.moment.grid.MomentGridItem
 import app.room.payload.UserItem
 import app.chat.message.BaseUserItem
@@ -46,7 +45,7 @@ class ViewClickListener(@JvmField val type: Int) : View.OnClickListener {
                 AppMethodBeat.i(18581)
                 ProfileEntryState.fromChatCard = true
                 val tag = v?.getTag(503316480)
-                val chatItem = tag as? ChatItemTag
+                val chatItem = tag as? BaseChatItem
                 if (chatItem == null) {
                     AppMethodBeat.o(18581)
                     return
@@ -57,7 +56,7 @@ class ViewClickListener(@JvmField val type: Int) : View.OnClickListener {
                     return
                 }
                 val router = Router.inst()
-                router.openUserPage(activity, chatItem.message.user, from = StringDecoder.decode("", ""))
+                router.openUserPage(activity, chatItem.message.sender, from = StringDecoder.decode("", ""))
                 EventReporter.getInstance().setSource(StringDecoder.decode("", ""))
                 EventReporter.getInstance().send()
                 AppMethodBeat.o(18581)
@@ -67,7 +66,7 @@ class ViewClickListener(@JvmField val type: Int) : View.OnClickListener {
                 Tracker.onClick(v)
                 AppMethodBeat.i(18259)
                 val tag = v?.getTag(503316480)
-                val message : RedPacketMessage? = tag as? RedPacketMessage
+                val message : BaseChatItem? = tag as? BaseChatItem
                 if (message == null) {
                     AppMethodBeat.o(18259)
                     return
@@ -110,7 +109,7 @@ class ViewClickListener(@JvmField val type: Int) : View.OnClickListener {
                 Tracker.onClick(v)
                 AppMethodBeat.i(14333)
                 val tag = v!!.getTag(503316480)
-                val bubbleItem = tag as? BubbleItem
+                val bubbleItem = tag as? ImageItem
                 if (bubbleItem == null) {
                     AppMethodBeat.o(14333)
                     return
@@ -159,7 +158,7 @@ class ViewClickListener(@JvmField val type: Int) : View.OnClickListener {
                     AppMethodBeat.o(11543)
                     return
                 }
-                val position = item.position
+                val position = item.positionInAdapter
                 val path = item.path
                 DeletePictureEvent(position, path).post()
                 AppMethodBeat.o(11543)
@@ -169,7 +168,7 @@ class ViewClickListener(@JvmField val type: Int) : View.OnClickListener {
                 Tracker.onClick(v)
                 AppMethodBeat.i(28276)
                 val tag = v?.getTag(503316480)
-                val item = tag as? SubProfessionItem
+                val item = tag as? UserSubProfession
                 if (item == null) {
                     AppMethodBeat.o(28276)
                     return
