@@ -4,7 +4,8 @@ public final class yyyuu_2 {
     private yyyuu_2() {
     }
 
-    public static void myyyo(Object message) {
-        System.out.println(message);
+    /** The message as text with its common indent trimmed (Kotlin's trimIndent). */
+    public static String myyyo(Object message) {
+        return StringsKt.trimIndent(String.valueOf(message));
     }
 }

@@ -1,0 +1,6 @@
+package listener
+
+/** Told when something starts. */
+interface StartListener {
+    fun onStart()
+}

@@ -1,0 +1,6 @@
+package shutter
+
+/** Told when a capture panel closes. */
+interface ShutterListener {
+    fun onClose()
+}
