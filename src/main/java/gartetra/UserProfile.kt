@@ -8,6 +8,7 @@ import com.valrolor.sign.feature.chatroom.model.ChatroomFamily
 import com.valrolor.sign.feature.vip.model.VipInfo
 
 import badge.Badge
+import roommodel.RoomInfo
 
 import util3.StringDecoder
 
@@ -128,4 +129,15 @@ class UserProfile(val json: JsonData) {
         }
         AppMethodBeat.o(31972)
     }
+
+    /** The chat room the reply lets the user enter, and the room the user is in. */
+    val roomInfo: RoomInfo = RoomInfo(json.optJson(StringDecoder.decode("", "")))
+    val enterRoom: RoomInfo = RoomInfo(json.optJson(StringDecoder.decode("", "")))
+    val roomId: String = json.optString(StringDecoder.decode("", ""))
+    val inRoomToken: String = json.optString(StringDecoder.decode("", ""))
+    val city: String = json.optString(StringDecoder.decode("", ""))
+
+    /** Whether the user is banned from speaking in the room, and until when. */
+    val hadBan: Boolean = json.optBoolean(StringDecoder.decode("", ""))
+    val banCountDown: CountDown = CountDown.createFromJson(json.optJson(StringDecoder.decode("", "")))
 }

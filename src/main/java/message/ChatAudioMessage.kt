@@ -67,6 +67,14 @@ class ChatAudioMessage private constructor(val chatToken: ChatToken, val source:
         content.put(StringDecoder.decode("", ""), info.footer)
     }
 
+    /** A red packet message: the type code and the packet the content names. */
+    fun setContent(redPacket: RedPacketMessageContent) {
+        type = redPacket.type
+        content.put(StringDecoder.decode("", ""), redPacket.redPacketId)
+        content.put(StringDecoder.decode("", ""), redPacket.title)
+        content.put(StringDecoder.decode("", ""), redPacket.subtitle)
+    }
+
     fun setTruthRiskInvite(id: Any?) {
         content.put(StringDecoder.decode("", ""), id)
     }
@@ -110,6 +118,10 @@ class ChatAudioMessage private constructor(val chatToken: ChatToken, val source:
         /** Options every outgoing message carries (the user's city), set once the profile is known. */
         @JvmStatic
         var extraInfo: ChatAudioOptions? = null
+
+        /** The chat room the user entered last (its enter reply), set by the chat room screens. */
+        @JvmStatic
+        var enterModel: gartetra.UserProfile? = null
 
         @JvmStatic
         fun create(chatToken: ChatToken, source: String?): ChatAudioMessage = ChatAudioMessage(chatToken, source)
