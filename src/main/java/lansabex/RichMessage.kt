@@ -1,14 +1,11 @@
 package lansabex
 
 import app.converter.ChatMessage
-import app.handlers.ListHandler
 import app.message.BaseMessage
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.model.User
-import com.obvovik.base.utils.ParserUtils
-import photos.PhotoParsers
-import tags.ParserHolder
+import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 
 class RichMessage(message: ChatMessage) : BaseMessage(message) {
@@ -20,25 +17,26 @@ class RichMessage(message: ChatMessage) : BaseMessage(message) {
     val sender: User
     val nickname: String
     val avatarUrl: String
+    val decorateInfo: DecorateInfo
 
     init {
         AppMethodBeat.i(20508)
         val data = body.optJson(StringDecoder.decode("", ""))
-        tagList = uyyom_2.muyyy(data.optJson(StringDecoder.decode("", "")), ParserHolder.tagParser)
+        tagList = uyyom_2.muyyy(data.optJson(StringDecoder.decode("", "")), textParser)
         photoList = uyyom_2.muyyy(
             data.optJson(StringDecoder.decode("", "")),
-            PhotoParsers.photoParser
+            textParser
         )
         giftList = uyyom_2.muyyy(
             data.optJson(StringDecoder.decode("", "")),
-            ParserUtils.giftParser
+            textParser
         )
         labelList = uyyom_2.muyyy(
             data.optJson(StringDecoder.decode("", "")),
-            ListHandler.labelParser
+            textParser
         )
         description = data.optString(StringDecoder.decode("", ""))
-        data.optJson(StringDecoder.decode("", ""))
+        decorateInfo = DecorateInfo(data.optJson(StringDecoder.decode("", "")))
         sender = User.fromJson(data.optJson(StringDecoder.decode("", "")))
         nickname = data.optString(StringDecoder.decode("", ""))
         avatarUrl = data.optString(StringDecoder.decode("", ""))
@@ -47,5 +45,15 @@ class RichMessage(message: ChatMessage) : BaseMessage(message) {
 
     override fun getType(): Int {
         return 1028
+    }
+
+    /** The avatar decoration the message shows for its sender. */
+    class DecorateInfo(json: JsonData) {
+        val decorateKey: String? = json.optString(StringDecoder.decode("", "")).ifEmpty { null }
+    }
+
+    companion object {
+        /** Each item of the message's lists is a text. */
+        private val textParser: (JsonData) -> String = { it.toString() }
     }
 }

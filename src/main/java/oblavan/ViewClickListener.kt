@@ -134,9 +134,8 @@ class ViewClickListener(@JvmField val clickType: Int) : View.OnClickListener {
                     AppMethodBeat.o(18676)
                     return
                 }
-                val tag = if (message.sender.isMale) LeadYouJoinFamilyViewHolder.RandomPicker().pickRandom(
-                    message.giftList)
-                else LeadYouJoinFamilyViewHolder.RandomPicker().pickRandom(message.labelList)
+                val choices = if (message.sender.isMale) message.giftList else message.labelList
+                val tag = if (choices.isEmpty()) "" else LeadYouJoinFamilyViewHolder.RandomPicker().pickRandom(choices)
                 val atUserId = message.nickname
                 val pickedUserId = message.sender.uid
                 if (tag.isNotEmpty() && !atUserId.isNullOrEmpty()) {
