@@ -29,7 +29,7 @@ import com.valrolor.sign.event.user.GetUserWeChatEvent
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.feature.beauty.photo.YoYuzhouPhotoBeautyAct
 import com.valrolor.sign.feature.chat.activity.UMOODepthRelationshipReachAct
-import com.valrolor.sign.feature.chat.util.NewManPrizeManager
+import com.valrolor.sign.feature.chat.util.TopMissionNoticeManager
 import com.valrolor.sign.feature.developer.MYuCrashLogAct
 import com.valrolor.sign.feature.family.presenter.FamilyPresenter
 import com.valrolor.sign.feature.fate.model.MainFateUserItem
@@ -278,9 +278,9 @@ class TaskDispatcher(target: Any?, argument: Any?, action: Int) : Runnable {
                 AppMethodBeat.i(30582)
                 AppMethodBeat.i(19103)
                 // 加入队列
-                NewManPrizeManager.prizeQueue.offer(prizemodel)
-                if (!NewManPrizeManager.isShowing) {
-                    NewManPrizeManager.showPrize(prizemodel)
+                TopMissionNoticeManager.prizeQueue.offer(prizemodel)
+                if (!TopMissionNoticeManager.isShowing) {
+                    TopMissionNoticeManager.showNewManCreation(prizemodel)
                 } else {
                     MainHandler.postDelayed(yymym_2(prizemodel, 11), 5000L)
                 }
