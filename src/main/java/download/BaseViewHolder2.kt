@@ -5,9 +5,8 @@ import com.liulishuo.okdownload.core.cause.EndCause
 import java.io.File
 
 /**
- * The end of a download (OkDownloadImpl.singleThreadDownload): the task and why it ended, the file, whether the
- * file's MD5 matched the expected one ([integrity]) and whether its length matched ([serverFail]), with the sizes
- * and MD5s compared.
+ * What one download (com.obvovik.base.okdownload.OkDownloadImpl.singleThreadDownload) ends with: the task, how
+ * it ended, the file, whether its MD5 matched ([integrity]) and its length the announced one ([serverFail]).
  */
 data class BaseViewHolder2(
     val task: DownloadTask,
@@ -16,8 +15,8 @@ data class BaseViewHolder2(
     val file: File,
     val integrity: Boolean,
     val serverFail: Boolean,
-    val localMD5: String,
+    val localMD5: String?,
     val originLength: Long,
     val originMD5: String,
-    val totalLength: Long,
+    val totalLength: Long
 )

@@ -4,11 +4,12 @@ import android.graphics.Bitmap
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 
-/** Hands each analysed camera frame to [listener] as a bitmap, with the rotation it needs in degrees. */
-class LuminosityAnalyzer(private val listener: (Bitmap, Float) -> Unit) : ImageAnalysis.Analyzer {
+/** Hands each analysed camera frame to [onFrame] as a bitmap, with the rotation it needs to stand upright. */
+class LuminosityAnalyzer(private val onFrame: (Bitmap, Float) -> Unit) : ImageAnalysis.Analyzer {
+
     override fun analyze(image: ImageProxy) {
         try {
-            listener(image.toBitmap(), image.imageInfo.rotationDegrees.toFloat())
+            onFrame(image.toBitmap(), image.imageInfo.rotationDegrees.toFloat())
         } finally {
             image.close()
         }

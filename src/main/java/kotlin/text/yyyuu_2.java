@@ -4,8 +4,8 @@ public final class yyyuu_2 {
     private yyyuu_2() {
     }
 
-    /** The message as text with its common indent trimmed (Kotlin's trimIndent). */
-    public static String myyyo(Object message) {
-        return StringsKt.trimIndent(String.valueOf(message));
+    // Kotlin's String.trimIndent() as its callers use it: the log and report texts they build keep no indent.
+    public static String myyyo(String message) {
+        return StringsKt.trimIndent(message);
     }
 }
