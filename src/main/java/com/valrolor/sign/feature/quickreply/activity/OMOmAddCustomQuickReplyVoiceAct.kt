@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.quickreply.viewmodel.CustomQuickReplyViewModel
 import com.valrolor.sign.util.SpacingItemDecoration
 import com.valrolor.sign.util.extension.dpToPx
 import com.valrolor.sign.widget.audio.AudioRecordViewFrag
-import record.RecordCallback
+import audiorecord.RecordTimer
 import umuou.yuyyu_2
 
 class OMOmAddCustomQuickReplyVoiceAct : AppCompatToolbarActivity() {
@@ -58,7 +58,7 @@ class OMOmAddCustomQuickReplyVoiceAct : AppCompatToolbarActivity() {
         AudioRecordViewFrag.newInstance(yuyyu_2.uuoou("", "")).apply {
             this.tickIntervalMillis = 15
             lock = this@OMOmAddCustomQuickReplyVoiceAct.lock
-            this.recordTimer = object : RecordCallback {
+            this.recordTimer = object : RecordTimer {
                 override fun onRecordStart() {
                     EventLogger.logEvent(yuyyu_2.uuoou("", ""), yuyyu_2.uuoou("", ""))
                 }
@@ -71,7 +71,7 @@ class OMOmAddCustomQuickReplyVoiceAct : AppCompatToolbarActivity() {
                     EventLogger.logEvent(yuyyu_2.uuoou("", ""), yuyyu_2.uuoou("", ""))
                 }
             }
-            this.hint = yuyyu_2.uuoou("", "")
+            this.tooShortMessage = yuyyu_2.uuoou("", "")
         }
     }
     
