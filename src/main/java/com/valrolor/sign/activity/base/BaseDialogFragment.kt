@@ -68,10 +68,17 @@ open class BaseDialogFragment : DialogFragment() {
     override fun onResume() {
         super.onResume()
         onVisibilityChanged(true)
+        onResumeSafely(!resumedOnce)
+        resumedOnce = true
     }
 
     override fun onPause() {
         super.onPause()
         onVisibilityChanged(false)
     }
+
+    private var resumedOnce = false
+
+    /** Told on each resume; [isFirst] on the first one. */
+    open fun onResumeSafely(isFirst: Boolean) {}
 }

@@ -80,7 +80,7 @@ class CrystalStoreDialog : BaseBottomSheetDialogFragment() {
             }
         }
         binding.rvCrystal.adapter = adapter
-        binding.rvCrystal.addItemDecoration(SpaceItemDecoration(horizontal = 0, vertical = 10))
+        binding.rvCrystal.addItemDecoration(SpaceItemDecoration(0, 10))
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -96,7 +96,7 @@ class CrystalStoreDialog : BaseBottomSheetDialogFragment() {
         override fun convert(holder: BaseViewHolder, item: CrystalStoreIndexEvent.Product) {
             holder.setText(R.id.tv_name, item.prizeName)
                 .setText(
-                    R.id.tv_price, item.valueGold + umuou.yuyyu_2.uuoou("", "")
+                    R.id.tv_price, item.valueGold.toString() + umuou.yuyyu_2.uuoou("", "")
                 )
                 .setText(
                     R.id.tv_crystal_num, umuou.yuyyu_2.uuoou("", "") + item.prizeNum
