@@ -46,19 +46,19 @@ class UoyNewLuckGiftAutoScrollAdapter :
     override fun convert(holder: BaseViewHolder, item: LuckGiftListItem) {
         AppMethodBeat.i(25804)
         val itemView = holder.itemView
-        if (uuoou_2.mitarel("", "", item.getIcon()) > 0) {
+        if (uuoou_2.mitarel("", "", item.icon) > 0) {
             val builder =
                 DisplayRequest.builder()
-                    .setUrl(item.getIcon())
+                    .setUrl(item.icon)
             builder.setSize(24 * 2)
             ImageLoader.display(itemView.findViewById<SimpleDraweeView>(R.id.ivIcon), builder.build())
         }
 
-        if (uuoou_2.mitarel("", "", item.getDynamic()) > 0) {
+        if (uuoou_2.mitarel("", "", item.dynamic) > 0) {
             hideView(itemView.findViewById<SVGAImageView>(R.id.svgaAnima))
             showView(itemView.findViewById<SimpleDraweeView>(R.id.ivIcon))
 
-            val request = AnimData.loadSvga(item.getDynamic())
+            val request = AnimData.loadSvga(item.dynamic)
             DisposableUtil.prepare()
             request
                 .observeOnMain()
@@ -69,10 +69,10 @@ class UoyNewLuckGiftAutoScrollAdapter :
             showView(itemView.findViewById<SVGAImageView>(R.id.svgaAnima))
             hideView(itemView.findViewById<SimpleDraweeView>(R.id.ivIcon))
 
-            if (uuoou_2.mitarel("", "", item.getIcon()) > 0) {
+            if (uuoou_2.mitarel("", "", item.icon) > 0) {
                 val builder =
                     DisplayRequest.builder()
-                        .setUrl(item.getIcon())
+                        .setUrl(item.icon)
                 builder.setSize(24 * 2)
                 ImageLoader.display(
                     itemView.findViewById<SimpleDraweeView>(R.id.ivIcon),
@@ -81,8 +81,8 @@ class UoyNewLuckGiftAutoScrollAdapter :
             }
         }
 
-        itemView.findViewById<TextView>(R.id.tvName).text = item.getName()
-        itemView.findViewById<TextView>(R.id.tvPrice).text = item.getNeedCoin() + yuyyu_2.uuoou("", "")
+        itemView.findViewById<TextView>(R.id.tvName).text = item.name
+        itemView.findViewById<TextView>(R.id.tvPrice).text = item.needCoin + yuyyu_2.uuoou("", "")
         AppMethodBeat.o(25804)
     }
 

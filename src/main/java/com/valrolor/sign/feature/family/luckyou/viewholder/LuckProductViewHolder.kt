@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.facebook.imagepipeline.cache.ouymo
 import com.valrolor.sign.event.family.luckyou.LuckProductList
 import seat.SeatStyleType
-import urlutil.ImageUrlUtil
+import app.image.ImageLoader
 import util3.StringDecoder
 
 class LuckProductViewHolder : ItemViewBinder<Any>() {
@@ -36,8 +36,8 @@ class LuckProductViewHolder : ItemViewBinder<Any>() {
             ouymo(model)
             val url = if (model.isChecked) model.itemBtnSelected else model.itemBtn
             Glide.with(context)
-                .load(ImageUrlUtil.buildUrl(url, 0, 3))
-                .into(BaseViewHolder2(this))
+                .load(ImageLoader.buildUrl(url, 0, 3))
+                .into(BackgroundViewHolder(this))
         }
     }
 
