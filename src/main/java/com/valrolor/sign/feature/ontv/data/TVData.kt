@@ -15,15 +15,15 @@ import request.EventBuilder
  * 上TV列表的分页数据
  */
 class TVData : PagingBase<HeadFrameItem>(10) {
-    override fun doQueryData() {
+    override fun requestPage() {
         AppMethodBeat.i(30205)
         if (UserGenderHolder.isReady()) {
             val b = EventBuilder.create(
                 TVListEvent::class.java
             )
             b.setUrl(ApiEndpoints.TV_LIST)
-            b.setPage(pageState)
-            b.setCallback(object : RequestDefaultHandler<JsonData, TVListEvent?>() {
+            b.setPageState(pageState)
+            b.setCallback(object : RequestDefaultHandler<TVListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): TVListEvent {
                     val listJson = android.support.v4.media.uuoou_2.muuym(
                         30213, "", "", originData, "", ""

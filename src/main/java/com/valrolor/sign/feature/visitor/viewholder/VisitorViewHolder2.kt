@@ -47,7 +47,7 @@ class VisitorViewHolder2: ItemViewBinder<Any>() {
             ImageLoader.loadAvatar(avatarView,inviteBackInfo.listConfig)
             ImageLoader.bindDecoration(decorationLayout, inviteBackInfo.user)
             nameView.text = inviteBackInfo.user.name
-            YmooUserSexAgeTextView.showUser(sexAgeView, inviteBackInfo.user)
+            YmooUserSexAgeTextView.bindUser(sexAgeView, inviteBackInfo.user)
             val builder = StringBuffer()
             user?.run {
                 builder.append("$city  $county  ")
