@@ -24,7 +24,7 @@ import com.valrolor.sign.media.selector.MediaSelector
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageCompressUtils
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import toast.AppToast
+import app.core.ToastHelper
 import util3.StringDecoder
 
 class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
@@ -110,12 +110,12 @@ class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
     }
 
     internal fun onTakePhotoClick() {
-        val task = PermissionKt.Task(this, Permission.camera())
-        task.permission(StringDecoder.decode("", ""))
-        task.forbidPermissions(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        val task = PermissionKt.Task(this, Permission.defaultCamera)
+        task.addPermissions(StringDecoder.decode("", ""))
+        task.rationale(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         task.onGranted {
             val selector = MediaSelector.getInstance()
-            selector.cameraEnabled = true
+            selector.showCamera = true
             selector.cacheKey = StringDecoder.decode("", "")
             selector.limit = 1
             selector.startSelector()
@@ -124,12 +124,12 @@ class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
             RegisterDataHolder.logExpose(StringDecoder.decode("", ""))
         }
         task.onDenied {
-            AppToast.getInstance().show(
+            ToastHelper.getInstance().show(
                 StringDecoder.decode("", "")
             )
         }
         task.onHoldDoNotAskAgain {
-            AppToast.getInstance().show(
+            ToastHelper.getInstance().show(
                 StringDecoder.decode("", "")
             )
         }
@@ -145,7 +145,7 @@ class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
     fun uploadAvatar(path: String) {
         val upload = ImageCompressUtils.compressImage(path)
         DisposableUtil.doNothing()
-        this.uploadSubscription = upload.toSingle().subscribe(
+        this.uploadSubscription = upload.subscribe(
             { avatarUrl ->
                 registerModel?.let { data ->
                     data.avatar = avatarUrl
