@@ -27,4 +27,6 @@ sealed interface Mode {
         }
     }
 
+    /** The verification page's avatar-only check (beside [Center], the full check). */
+    object Avatar : Mode
 }

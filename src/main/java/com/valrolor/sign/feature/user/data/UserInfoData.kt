@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.user.data
 
+import util3.StringDecoder
+import com.valrolor.sign.event.verify.UploadAvatarResultEven
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.user.BlackUserEvent
 import com.valrolor.sign.event.user.IntimacyRemindUserEvent
@@ -84,6 +86,15 @@ object UserInfoData {
         val builder = EventBuilder.create(requestTag, type)
         builder.setUrl(url)
         builder.addParam("uid", uid)
+        builder.send()
+    }
+
+    /** Sets my avatar to the uploaded picture at [url]; the reply is an [UploadAvatarResultEven]. */
+    @JvmStatic
+    fun updateAvatar(requestTag: Any, url: String) {
+        val builder = EventBuilder.create(requestTag, UploadAvatarResultEven::class.java)
+        builder.setUrl(ApiEndpoints.SET_PROFILE)
+        builder.addParam(StringDecoder.decode("", ""), url)
         builder.send()
     }
 }

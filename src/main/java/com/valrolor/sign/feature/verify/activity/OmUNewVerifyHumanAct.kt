@@ -60,9 +60,9 @@ import app.log.LogPrinter
 import notice.TextNotifier
 import app.sign.option.Mode
 import org.greenrobot.eventbus.ThreadMode
-import route.RouteConfig
-import rxutil.RxSchedulerProvider
-import threads.ThreadUtils
+import links.DeepLinkUrls
+import io.reactivex.schedulers.Schedulers
+import com.blankj.utilcode.util.ThreadUtils
 import app.core.ToastHelper
 import app.upload.MediaFileInfo
 import util3.StringDecoder
@@ -162,7 +162,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
             showAvatarRetainDialog()
         } else {
             if (mFrom == StringDecoder.decode("", "") || mFrom == StringDecoder.decode("", "")) {
-                DeepLinkDispatcher.INSTANCE.handleUriString(this, RouteConfig.title)
+                DeepLinkDispatcher.INSTANCE.handleUriString(this, DeepLinkUrls.returnUrl)
             }
             finish()
         }
@@ -307,8 +307,8 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
         showProgressDialog()
         isNeedShowLoadingOfGetResult = true
         if (event.fromType == 2) { //头像请求
-            mAvatarDisposable = ImageCompressUtils.compressImage(event.imagePathList[0]).subscribeOn(RxSchedulerProvider.io()).observeOn(RxSchedulerProvider.io()).subscribe({
-                uploadAvatar = MediaFileInfo(it, UploadCategory.AVATAR, StringDecoder.decode("", ""), "", null).upload()
+            mAvatarDisposable = ImageCompressUtils.compressImage(event.imagePathList[0]).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe({
+                uploadAvatar = MediaFileInfo(it, UploadCategory.AVATAR, StringDecoder.decode("", ""), "", "").upload()
                 UserInfoData.updateAvatar(requestTag, uploadAvatar!!)
             }, {
                 android.support.v4.media.uuoou_2.uomuu(13658, it, 13658)
@@ -321,14 +321,14 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
     }
 
     private fun verify(token: String) {
-        val task = PermissionKt.Task(this, Permission.getPermissions())
+        val task = PermissionKt.Task(this, Permission.defaultVerifyCamera)
         task.addPermissions(StringDecoder.decode("", ""))
         task.onGranted {
             onVerify(token)
         }
         task.onDenied { }
         task.onHoldDoNotAskAgain { }
-        task.start()
+        task.request()
     }
 
     private fun needGotoFullVerify() {
@@ -390,8 +390,8 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
                     override fun onFinish(result: RPResult, code: String, msg: String) {
                         dismissProgressDialog()
                         val event = SlsLogEntry(StringDecoder.decode("", ""))
-                        event.add(androidx.activity.uyuyy_2.uymuu(result.code, event, StringDecoder.decode("", ""), "", ""), result.message)
-                        event.add(android.support.v4.media.session.uymyy_2.uymuu("", "", event, StringDecoder.decode("", ""), "", ""), token)
+                        event.put(androidx.activity.uyuyy_2.uymuu(result.code, event, StringDecoder.decode("", ""), "", ""), result.message)
+                        event.put(android.support.v4.media.session.uymyy_2.uymuu("", "", event, StringDecoder.decode("", ""), "", ""), token)
                         AppLogClient.getClient().logRecord(event)
                         if (result == RPResult.AUDIT_NOT && VerifyHelper.isRetryAllowed()) {
                             ToastHelper.getInstance().showLong(if (result.message == StringDecoder.decode("", "")) StringDecoder.decode("", "") else result.message)
@@ -417,7 +417,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
 
     private fun getVerifyResult(verifyKey: String, isNeedLoading: Boolean = true) {
         lifecycleScope.launch {
-            fetchVerifyResult(isNeedLoading, this@OmUNewVerifyHumanAct)
+            loadVerifyResult(isNeedLoading)
         }
     }
 
@@ -433,7 +433,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
                 viewBinding.button.isEnabled = true
             }
 
-        }, dismissOnClick = false)
+        }, cancelable = false)
     }
 
     private fun startFaceVerify() {
@@ -499,19 +499,19 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
     private fun showZRRetainManDialog() {
         LanLingNormalDialog.showDialog(supportFragmentManager, android.support.v4.media.uuoou_2.oyuyu("", "", supportFragmentManager, "", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), object : LanLingNormalDialog.NormalDialogListener() {
             override fun onPrimaryClick() {
-                LogPrinter.logWarn(StringDecoder.decode("", ""))
+                LogPrinter.logWarning(StringDecoder.decode("", ""))
                 val event = create(StringDecoder.decode("", ""))
                 androidx.appcompat.graphics.drawable.uuoou_2.uyuuy("", "", event, StringDecoder.decode("", ""), event, 13672)
             }
 
             override fun onSecondaryClick() {
-                LogPrinter.logWarn(StringDecoder.decode("", ""))
+                LogPrinter.logWarning(StringDecoder.decode("", ""))
                 onBack()
                 ShowOrHideAwardEvent(true, true).postSticky()
                 val event = create(StringDecoder.decode("", ""))
                 androidx.appcompat.graphics.drawable.uuoou_2.uyuuy("", "", event, StringDecoder.decode("", ""), event, 13677)
             }
-        }, Gravity.CENTER, dismissOnClick = false)
+        }, Gravity.CENTER, cancelable = false)
     }
 
 
@@ -540,7 +540,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
             create(StringDecoder.decode("", "")).send()
             create(StringDecoder.decode("", "")).send()
         }
-        mFrom?.let { LogPrinter.logFrom(it) }
+        mFrom?.let { LogPrinter.logInfo(it) }
         if (UserData.instance.user.isFemale()) {
             if (isCheckAvatar) {
                 ToastHelper.getInstance().showResource(R.string.verify_avatar_ing)
@@ -562,7 +562,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
         mAvatarDisposable?.dispose()
         dismissProgressDialog()
         // 页面关闭一秒后再处理新人任务
-        ThreadUtils.postDelayed({ NewFemaleTaskJigsawManager.showRewardDialog() }, 1000L)
+        ThreadUtils.runOnUiThreadDelayed({ NewFemaleTaskJigsawManager.showRewardDialog() }, 1000L)
     }
 
     override fun onResume() {
