@@ -4,7 +4,7 @@ import app.sign.frame.HeadFrameItem
 import com.obvovik.base.event.BaseEvent
 import com.obvovik.storage_base.JsonData
 
-/** The server pushed a user who just went "on TV": the item to insert into the home page's flipper. */
+/** A server push: a user went "on TV" and is put into the home header's flipper. */
 class OnTVHeaderInsertEvent(data: JsonData) : BaseEvent() {
-    val tvFlipItem = HeadFrameItem(data)
+    val tvFlipItem: HeadFrameItem = HeadFrameItem(data)
 }

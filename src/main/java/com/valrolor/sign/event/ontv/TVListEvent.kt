@@ -3,5 +3,5 @@ package com.valrolor.sign.event.ontv
 import app.sign.frame.HeadFrameItem
 import com.obvovik.base.event.BaseEvent
 
-/** A page of the "on TV" list: the users' head frames shown in the home page's flipper. */
-class TVListEvent(requestTag: Any, val tvList: List<HeadFrameItem>) : BaseEvent(requestTag)
+/** A page of the users "on TV" (the home header's flipper). */
+class TVListEvent(requestTag: Any?, val tvList: List<HeadFrameItem>) : BaseEvent(requestTag)
