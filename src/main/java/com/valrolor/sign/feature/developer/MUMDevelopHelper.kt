@@ -55,11 +55,11 @@ object MUMDevelopHelper {
     }
 
 
-    private fun putString2(key: String, value: String) {
+    fun putString(key: String, value: String) {
         sDevelopConfig?.edit()?.putString(key, value)?.commit()
     }
 
-    private fun getString2(key: String): String? {
+    fun getString(key: String): String? {
         return sDevelopConfig?.getString(key, "")
     }
 

@@ -36,7 +36,7 @@ class LoginCellphoneFragment : YmMYOnShowFrag() {
         val editText = this.view?.findViewById<View>(R.id.edit_text) as EmojiEditText
         editText.addTextChangedListener(CellphoneTextWatcher(this))
 
-        if (MUMDevelopHelper.DefaultOnFlag.isEnabled && ReleaseChannel.isInitialized) {
+        if (MUMDevelopHelper.DefaultOnFlag.isEnabled() && ReleaseChannel.isInitialized()) {
             (this.view?.findViewById<View>(R.id.edit_text) as EmojiEditText?)?.setText(MUMDevelopHelper.getString(StringDecoder.decode("", "")))
         }
 

@@ -60,11 +60,11 @@ class LoginCodeFragment : YmMYOnShowFrag(), SMSBroadcastReceiver.SmsCodeListener
                 fragment.requireView().findViewById<TextView>(R.id.resend).text = ResourceUtil.getString(R.string.resend_code)
                 fragment.requireView().findViewById<TextView>(R.id.resend).isEnabled = false
                 val deviceId = SmAntiFraud.getDeviceId()
-                val realDeviceId: String? = if (!ReleaseChannel.isChannelBuild()) yuooo_2.uyyom()
+                val realDeviceId: String? = if (ReleaseChannel.isDebugChannel()) yuooo_2.uyyom()
                 .getString(StringDecoder.decode("", ""), AnalyticsManager.getInstance().deviceId) else deviceId
                 EventBuilder.create(fragment.eventKey, LoginRegSmsEvent::class.java).apply {
                     setUrl(ApiConfig.uploadUrl)
-                    setFlag(true)
+                    setPostEventWhenFail(true)
                     addParam(StringDecoder.decode("", ""), phone)
                     addParam(StringDecoder.decode("", ""), realDeviceId)
                     enqueue()
@@ -87,7 +87,7 @@ class LoginCodeFragment : YmMYOnShowFrag(), SMSBroadcastReceiver.SmsCodeListener
         }
         requireView().findViewById<VerifyCodeView>(R.id.edit_text).setOnAllFilledListener {
             //输入验证码完成
-            LoginData.loginByCode(phone, it, eventKey)
+            LoginData.loginByCode(phone ?: "", it, eventKey)
         }
 
         requireView().findViewById<View>(R.id.resend).safeClick {
@@ -111,7 +111,7 @@ class LoginCodeFragment : YmMYOnShowFrag(), SMSBroadcastReceiver.SmsCodeListener
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            AnalyticsManager.getInstance().trackPageView(StringDecoder.decode("", ""))
+            AnalyticsManager.getInstance().trackEvent(StringDecoder.decode("", ""))
             //弹出键盘
             view?.findViewById<View>(R.id.edit_text).showKeyboard()
         }
