@@ -14,4 +14,7 @@ class ActivityOperationWindowBean : Serializable {
 
     var windowOpen: Boolean = false
     var exeDate: ExeDate = ExeDate()
+
+    /** The picture behind the window. */
+    var backdrop: String = ""
 }

@@ -25,6 +25,8 @@ import com.valrolor.sign.util.ImageLoader
 import app.core.AppState
 import request.EventBuilder as RequestBuilder
 import tracking.newEvent
+import minomex.putString
+import minomex.send
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -45,7 +47,7 @@ class OperationWindowNoticeDialog : BaseDialogFragment() {
                 val bean = suspendCoroutine<ActivityOperationWindowBean> { continuation ->
                     val request = RequestBuilder.create(ActivityOperationWindowBean::class.java)
                     ApiEndpoints.getActivityOperationWindowBean?.let { request.setUrl(it) }
-                    request.addQueryParameter(umuou.yuyyu_2.uuoou("", ""), from)
+                    request.addQueryParam(umuou.yuyyu_2.uuoou("", ""), from)
                     request.setCallback(HomeDataCallback(continuation))
                     request.enqueue()
                 }
@@ -96,14 +98,14 @@ class OperationWindowNoticeDialog : BaseDialogFragment() {
         when (from) {
             TYPE_FIRST -> {
                 newEvent(umuou.yuyyu_2.uuoou("", "")).apply {
-                    put(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
-                }.report()
+                    putString(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
+                }.send()
             }
 
             TYPE_SECOND -> {
                 newEvent(umuou.yuyyu_2.uuoou("", "")).apply {
-                    put(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
-                }.report()
+                    putString(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
+                }.send()
             }
         }
         operationBean?.let {
