@@ -4,31 +4,32 @@ import android.content.Intent
 import android.support.v4.media.session.uymyy_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.media.R
+import com.obvovik.media.matisse.MimeType
 import com.obvovik.media.matisse.ui.MatisseActivity
 import engine.ImageEngine
 import app.media.filter.ItemFilterFactory
 import imageengine.DefaultImageEngine
 import selection.CaptureOptions
-import selection.LogEvent
+import spec.SelectionSpec
 import util3.StringDecoder
 import java.util.ArrayList
 import java.util.HashSet
 
 class MatisseBuilder(
     @JvmField val launcher: MatisseLauncher,
-    selectedItems: Set<*>
+    mimeTypes: Set<MimeType>
 ) {
     @JvmField
-    val config: LogEvent
+    val config: SelectionSpec
 
     init {
         AppMethodBeat.i(126596)
         AppMethodBeat.i(127204)
         // The shared config is reset to its defaults before this builder's values are applied.
-        val spec = LogEvent.getInstance()
+        val spec = SelectionSpec.getInstance()
         AppMethodBeat.i(127433)
         AppMethodBeat.i(127383)
-        spec.selectedItems = HashSet<Any>()
+        spec.mimeTypeSet = HashSet<MimeType>()
         spec.showPreview = true
         spec.countable = false
         spec.theme = R.style.Matisse_Zhihu
@@ -46,7 +47,7 @@ class MatisseBuilder(
         uymyy_2.myyyu(127383, 127433, 127204)
         config = spec
         AppMethodBeat.i(127243)
-        config.selectedItems = selectedItems
+        config.mimeTypeSet = mimeTypes
         AppMethodBeat.o(127243)
         config.showPreview = true
         config.selectionMode = -1
@@ -176,6 +177,19 @@ class MatisseBuilder(
         AppMethodBeat.o(126600)
         return this
     }
+
+    /** The picker's config that this builder fills. */
+    val selectionSpec: SelectionSpec
+        get() = config
+
+    /** Lets the picked items be previewed. */
+    fun enablePreview(): MatisseBuilder {
+        config.showPreview = true
+        return this
+    }
+
+    /** Starts the picker for a result. */
+    fun start() = startForResult(false)
 
     companion object {
         @JvmStatic

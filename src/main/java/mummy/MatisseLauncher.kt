@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.functional.TwoArgFunction
+import com.obvovik.media.matisse.MimeType
 import java.lang.ref.WeakReference
 
 class MatisseLauncher {
@@ -20,9 +21,9 @@ class MatisseLauncher {
         androidx.appcompat.graphics.drawable.uuoou_2.uuuuy(126402, 126405, 126405)
     }
 
-    fun newBuilder(selection: Set<*>): MatisseBuilder {
+    fun newBuilder(mimeTypes: Set<MimeType>): MatisseBuilder {
         AppMethodBeat.i(126424)
-        val builder = MatisseBuilder(this, selection)
+        val builder = MatisseBuilder(this, mimeTypes)
         AppMethodBeat.o(126424)
         return builder
     }

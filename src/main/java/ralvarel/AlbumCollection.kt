@@ -39,7 +39,7 @@ class AlbumCollection : LoaderManager.LoaderCallbacks<Cursor> {
         this.loadFinished = false
         // Only GIFs when a single media type is selected and the type set is exactly GIF
         val onlyGif =
-            SelectionSpec.provider.get().run { gifOnly && EnumSet.of(MimeType.GIF) == mimeTypeSet }
+            SelectionSpec.getInstance().run { gifOnly && EnumSet.of(MimeType.GIF) == mimeTypeSet }
         val albumLoader: AlbumLoader
         var selectionArgs: Array<String>
         var selection: String
@@ -55,7 +55,7 @@ class AlbumCollection : LoaderManager.LoaderCallbacks<Cursor> {
                 )
 
             }
-            SelectionSpec.provider.get().isImageOnly() -> {
+            SelectionSpec.getInstance().isImageOnly() -> {
                 selection = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     StringDecoder.decode("", "")
                 } else {
@@ -64,7 +64,7 @@ class AlbumCollection : LoaderManager.LoaderCallbacks<Cursor> {
                 selectionArgs =
                     arrayOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE.toString())
             }
-            SelectionSpec.provider.get().isVideoOnly() -> {
+            SelectionSpec.getInstance().isVideoOnly() -> {
                 selection = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     StringDecoder.decode("", "")
                 } else {
