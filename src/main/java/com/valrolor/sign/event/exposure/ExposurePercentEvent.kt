@@ -10,4 +10,8 @@ class ExposurePercentEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEven
     val level: String = this.jsonData.optString(StringDecoder.decode("", ""))
     val userSurpassPct: String = this.jsonData.optString(StringDecoder.decode("", ""))
     val percentImg: String = this.jsonData.optString(StringDecoder.decode("", ""))
+
+    /** How the exposure ended (full, or stopped), and the share of it that was reached (0-1). */
+    val type: String = this.jsonData.optString(StringDecoder.decode("", ""))
+    val percentage: Double = this.jsonData.optDouble(StringDecoder.decode("", ""))
 }

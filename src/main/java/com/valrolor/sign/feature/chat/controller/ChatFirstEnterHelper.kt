@@ -18,8 +18,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.core.log.Logger2
-import message.ChatEntry
-import message.ChatMessageEntry
+import app.chatitem.MessageItem
+import app.chatitem.TimeDivider
 import util3.StringDecoder
 import java.lang.ref.WeakReference
 
@@ -38,7 +38,7 @@ class ChatFirstEnterHelper(
     // whether the chat list showed its last row when the guide was to start
     var lastItemVisible: Boolean = false
 
-    fun checkFirstEnter(chatLogs: List<ChatEntry>, processMixItem: ZeroArgFunction<Unit>) {
+    fun checkFirstEnter(chatLogs: List<MessageItem>, processMixItem: ZeroArgFunction<Unit>) {
         // 1. 检查用户屏蔽状态，被屏蔽时直接回调并返回
         val blockedByMe = isChatBlocked(chatId)
         if (blockedByMe) {
@@ -55,7 +55,7 @@ class ChatFirstEnterHelper(
                     processMixItem.invoke()
                     return
                 }
-                if (entry is ChatMessageEntry) {
+                if (entry !is TimeDivider) {
                     // 滚动到第一条聊天消息
                     activityRef.get()?.let { activity ->
                         val recyclerView =
@@ -111,7 +111,7 @@ class ChatFirstEnterHelper(
 
     // 在前10条中找到第一条聊天消息后，检查是否需要引导
     private fun checkRecentMessages(
-        chatLogs: List<ChatEntry>,
+        chatLogs: List<MessageItem>,
         processMixItem: ZeroArgFunction<Unit>,
         cachedValue: Boolean?
     ) {
@@ -120,7 +120,7 @@ class ChatFirstEnterHelper(
                 firstEnterFlag?.let { processMixItem.invoke() }
                 return
             }
-            if (entry is ChatMessageEntry) {
+            if (entry !is TimeDivider) {
                 activityRef.get()?.lifecycleScope?.launch {
                     // 异步获取数据库数据，如果缓存无数据才查询数据库
                     val shouldGuide = cachedValue ?: withContext(Dispatchers.IO) {

@@ -52,11 +52,11 @@ class ObserverDispatcher(
                 val level = event.level
                 val userSurpassPct = event.userSurpassPct
                 val percentImg = event.percentImg
-                ExposureRateDialog.saveRateInfo(level, userSurpassPct, percentImg)
+                ExposureRateDialog.show(level, userSurpassPct, percentImg)
                 if (hasNext) {
                     manExposureFragment.resetExposure()
-                    ExposureFloatManger.elapsedSeconds = 0
-                    ExposureFloatManger.startCountdown()
+                    ExposureFloatManger.displayMode = 0
+                    ExposureFloatManger.resetIcon()
                     manExposureFragment.showView(manExposureFragment.binding.flExposureBtn.id)
                 } else {
                     val type = event.type
@@ -65,29 +65,29 @@ class ObserverDispatcher(
                         manExposureFragment.binding.progressBar2.setProgress(100)
                         manExposureFragment.onProgressFull()
                         manExposureFragment.updatePercent((100 * percentage).toInt())
-                        ExposureFloatManger.stopCountdown()
+                        ExposureFloatManger.clearProgressView()
                         ExposureFloatManger.updateProgress(percentage.toFloat())
                     } else if (type == StringDecoder.decode("", "")) {
                         manExposureFragment.binding.tvExposureReply.text = ""
                         manExposureFragment.showView(manExposureFragment.binding.flExposureBtn.id)
                         manExposureFragment.resetProgress()
-                        ExposureFloatManger.elapsedSeconds = 0
+                        ExposureFloatManger.displayMode = 0
                         val context = manExposureFragment.context
                         if (context != null) {
-                            ExposureFloatManger.refreshFloatView(context)
+                            ExposureFloatManger.removeFloatView(context)
                         }
-                        ExposureFloatManger.isExposing = false
+                        ExposureFloatManger.enabled = false
                         manExposureFragment.refreshButtonState()
                     } else {
                         manExposureFragment.binding.tvExposureReply.text = ""
                         manExposureFragment.showView(manExposureFragment.binding.flExposureBtn.id)
                         manExposureFragment.resetProgress()
-                        ExposureFloatManger.elapsedSeconds = 0
+                        ExposureFloatManger.displayMode = 0
                         val context = manExposureFragment.context
                         if (context != null) {
-                            ExposureFloatManger.refreshFloatView(context)
+                            ExposureFloatManger.removeFloatView(context)
                         }
-                        ExposureFloatManger.isExposing = false
+                        ExposureFloatManger.enabled = false
                         manExposureFragment.refreshButtonState()
                     }
                 }

@@ -120,7 +120,7 @@ class MultiCaseObserver(
                         if (UserGroupHelp.isMemberGroup()) {
                             if (event.type == StringDecoder.decode("", "")) {
                                 //显示进度条
-                                binding.progressBar2.setProgress(100, false)
+                                binding.progressBar2.setProgress(100)
                                 showExposureProgress()
                                 updateProgress((event.percentage * 100).toInt())
                                 //获取悬浮框对象
