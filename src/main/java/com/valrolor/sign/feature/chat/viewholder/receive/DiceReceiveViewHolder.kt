@@ -47,12 +47,14 @@ class DiceReceiveViewHolder : AbstractChatMessageReceiveViewHolder<DiceItem>() {
             chatItem.message.payload.put(StringDecoder.decode("", ""), true)
             ImMessageProvider.getInstance().scheduleMessage(chatItem.message)
             ThreadPools.executeNetwork(androidx.core.widget.yuyyu_2(chatItem, 12))
-            lottieView.maxProgress = 0.9f
+            lottieView.setMaxProgress(0.9f)
             hideObserver?.dispose()
             hideObserver = DelayedObservable.timer(3L, TimeUnit.SECONDS)
                 .observeOn(MainThreads.getMainScheduler())
-                .subscribe(com.netease.nimlib.session.mitarel_2(this, 9))
-                    as LambdaObserver<*>
+                .subscribe {
+                    lottieView.repeatCount = 0
+                    lottieView.setMaxProgress(1.0f)
+                } as LambdaObserver<*>
 
             lottieView.playAnimation()
         }
@@ -61,12 +63,12 @@ class DiceReceiveViewHolder : AbstractChatMessageReceiveViewHolder<DiceItem>() {
     override fun onViewDetachedFromWindow() {
         // Jump to the last frame and stop looping
         with(lottieView) {
-            maxProgress = 1f
+            setMaxProgress(1f)
             progress = 1f
             repeatMode
             repeatCount = 0
             clearAnimation()
-            uymyy.uymuu.removeAllListeners()
+            removeAllAnimatorListeners()
         }
         hideObserver?.dispose()
     }

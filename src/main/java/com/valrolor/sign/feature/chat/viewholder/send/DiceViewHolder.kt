@@ -62,7 +62,7 @@ class DiceViewHolder : BaseAvatarChatViewHolder<DiceMessage?>() {
             lottieView.repeatCount = LottieDrawable.INFINITE
             val message = item.message
             item.played = true
-            message.extras.put(StringDecoder.decode("",
+            message.extraData.put(StringDecoder.decode("",
                 ""), true)
             ImMessageProvider.getInstance().scheduleMessage(message)
             lottieView.setMaxProgress(0.9f)
