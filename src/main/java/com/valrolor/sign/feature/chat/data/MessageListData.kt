@@ -114,4 +114,12 @@ class MessageListData {
             }
         }
     }
+
+    /** The callers' other names for the list lock, a message's row and a chat's rows. */
+    val lock: ReentrantLock
+        get() = listLock
+
+    fun findMessage(message: ChatMessage): IndexedValue<MessageItem>? = findItem(message)
+
+    fun getMessages(chatId: String): MutableList<MessageItem> = getChatList(chatId)
 }
