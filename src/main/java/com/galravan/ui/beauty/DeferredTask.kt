@@ -2,7 +2,7 @@ package com.galravan.ui.beauty
 
 import call.CallTracker
 import app.callback.ImLogReporter
-import callback.ResultCallback2
+import app.callback.ResultCallback2 as ImResultCallback
 import app.chat.message2.ChatMessageConverter
 import com.galravan.xeengine.game.XEngineRenderThread
 import com.netease.nimlib.sdk.msg.model.IMMessage
@@ -68,7 +68,7 @@ class DeferredTask(
                 AppMethodBeat.o(103911)
             }
             KIND_NIM_NIMSDK_0 -> {
-                val nimSdk = (fieldA as ImClientBase) as NimIMProxy
+                val nimSdk = (fieldA as ImClientBase<*, *, *>) as NimIMProxy
                 val message = fieldB
                 val listeners = fieldC as ImListener
                 val conversationId = nimSdk.messageConverter.getMessageSession(message)
@@ -79,7 +79,7 @@ class DeferredTask(
             KIND_NIM_ACTION_MESSAGE -> {
                 val converter = fieldA as ChatMessageConverter
                 @Suppress("UNCHECKED_CAST")
-                val callback = fieldB as ResultCallback2<Any>
+                val callback = fieldB as ImResultCallback<Any?>
                 val nimMessage = fieldC as IMMessage
                 AppMethodBeat.i(107612)
                 try {
@@ -96,12 +96,12 @@ class DeferredTask(
                 val file = fieldA as File
                 val content = fieldB as String
                 AppMethodBeat.i(5443)
-                val items = activity.crashLogAdapter().items
+                val items = activity.adapter.items
                 // Updates the entry that belongs to this exact file, if it is still listed.
-                for (item in items ?: ArrayList()) {
+                for (item in items.orEmpty()) {
                     if (item.file === file) {
                         item.content = content
-                        activity.crashLogAdapter().notifyDataSetChanged()
+                        activity.adapter.notifyDataSetChanged()
                         AppMethodBeat.o(5443)
                         return
                     }

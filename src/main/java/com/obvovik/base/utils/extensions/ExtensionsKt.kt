@@ -143,3 +143,9 @@ fun Context.shareTo(packageName: String, text: CharSequence?) {
         .putExtra(android.content.Intent.EXTRA_TEXT, text)
     startActivity(android.content.Intent.createChooser(intent, null))
 }
+
+/** This file's MD5 (hex), or null when it can't be read; the beauty resource checks compare it. */
+val File.fileMd5: String?
+    get() = fileMd5(this)
+
+fun File.fileMd5(): String? = fileMd5(this)
