@@ -66,10 +66,10 @@ class OuOChatroomGiftReceiverChooseAct : AppCompatToolbarActivity() {
             val isSelectedAll = binding.selectAll.isSelected
             val currentFragment = fragments.getOrNull(binding.viewPager.currentItem)
             if (currentFragment != null) {
-                val items = currentFragment.adapter.items
+                val items = currentFragment.adapter.data
                 if (items != null) {
                     for (item in items) {
-                        item.isSelected = !isSelectedAll
+                        item.selected = !isSelectedAll
                     }
                 }
 
@@ -112,7 +112,7 @@ class OuOChatroomGiftReceiverChooseAct : AppCompatToolbarActivity() {
 
             act.binding.selectAll.isSelected = if (currentFragment != null) {
                 val selectedUsers = currentFragment.getSelectedUsers()
-                selectedUsers.isNotEmpty() && selectedUsers.size == currentFragment.adapter.items.size
+                selectedUsers.isNotEmpty() && selectedUsers.size == currentFragment.adapter.data.size
             } else {
                 false
             }
