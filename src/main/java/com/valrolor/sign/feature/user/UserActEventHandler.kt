@@ -63,7 +63,7 @@ class UserActEventHandler(private val activity: OUMyUUserAct) : SimpleEventHandl
         if (event.isNotFromThisRequestTag(activity.userKey) || event.isFailed) return
         // 先停掉上一次的搭讪动画，再播放本次的
         activity.accostAnimDisposable?.dispose()
-        activity.accostAnimDisposable = SvgAnimLoader.playGiftSvga(
+        activity.accostAnimDisposable = SvgAnimLoader.playSvg(
             event.giftKey,
             activity.findViewById<SVGAImageView>(R.id.accost_svga),
             activity.accostAnimDisposable
@@ -107,7 +107,7 @@ class UserActEventHandler(private val activity: OUMyUUserAct) : SimpleEventHandl
         val item = activity.findViewById<ImageButton>(R.id.more)
         // 更多按钮的 tag 上缓存着主页数据
         val homePageEvent = item?.getTag(503316480) as? UserHomePageEvent ?: return
-        homePageEvent.onlineInfo.intimacyRemind = event.result
+        homePageEvent.onlineInfo.selected = event.result
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
@@ -192,7 +192,7 @@ class UserActEventHandler(private val activity: OUMyUUserAct) : SimpleEventHandl
         if (countdownAward != null) setVisibility(countdownAward, event.show)
         if (countDown != null) setVisibility(countDown, event.show)
         activity.findViewById<AppLottieAnimationView>(R.id.countdownAward).setOnClickListener {
-            activity.openWithdrawPage(event.withdrawUrl)
+            activity.openWithdrawPage(event.label)
         }
         activity.countdownTimer?.cancel()
         activity.countdownTimer = CountdownTextTimer(activity, event.countdown)
@@ -213,10 +213,10 @@ class UserActEventHandler(private val activity: OUMyUUserAct) : SimpleEventHandl
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DRGiveGiftEvent) {
-        if (UserGroupHelp.isTargetGroup() && event.requestTag == StringDecoder.decode("", "")) {
+        if (UserGroupHelp.isTargetGroupMatch() && event.requestTag == StringDecoder.decode("", "")) {
             val gift = event.gift
             if (UserGenderHolder.instance.isSelf(gift.toUid)) {
-                GiftData.receiveGift(gift.billId, gift.fromUid)
+                GiftData.sendNoReceiverRequestPair(gift.billId, gift.fromUid)
             }
             YUmOAnimationWrapper.play(
                 activity.findViewById<AnimView>(R.id.vap_animation_view),
