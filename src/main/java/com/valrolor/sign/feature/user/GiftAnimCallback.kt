@@ -32,8 +32,8 @@ class GiftAnimCallback(@JvmField val activity: OUMyUUserAct) : yuyyu_2 {
             val heart = normalGift.heart
             if (heart != null && uuoou_2.mitarel("", "", heart) > 0) {
                 if (normalGift.fromUid == UserData.instance.uid && normalGift.nextModel == null) {
-                    val chatCompanion = ChatViewController.Companion
-                    if (chatCompanion.isOpenChatPending()) {
+                    val chatCompanion = ChatViewController.ChatViewState
+                    if (chatCompanion.isFirst()) {
                         val router = Router.getInstance()
                         val act = activity.activityRef.get()
                         if (act == null) {
@@ -41,7 +41,7 @@ class GiftAnimCallback(@JvmField val activity: OUMyUUserAct) : yuyyu_2 {
                             return
                         }
                         router.openChat(act, normalGift.toUid, StringDecoder.decode("", ""), true)
-                        chatCompanion.setOpenChatPending(false)
+                        chatCompanion.setFirst(false)
                     }
                 }
                 DRHeartTextDialogFragment.show(normalGift)
