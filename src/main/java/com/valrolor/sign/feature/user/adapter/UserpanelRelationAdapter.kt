@@ -18,8 +18,8 @@ class UserpanelRelationAdapter : BaseQuickAdapter<UserPanelEvent.RelationItem, B
         val tvRelation = R.id.tv_relation
         itemView.findViewById<TextView>(tvRelation).text = item.auctionRelation
         itemView.findViewById<TextView>(tvRelation).setTextColor(Color.parseColor(item.relationNameColor))
-        ImageLoader.load(item.relationIcon, itemView.findViewById<ImageView>(R.id.iv_relation))
-        ImageLoader.load(item.panelBg, itemView.findViewById<ImageView>(R.id.iv_bg))
+        ImageLoader.load(itemView.findViewById<ImageView>(R.id.iv_relation), item.relationIcon)
+        ImageLoader.load(itemView.findViewById<ImageView>(R.id.iv_bg), item.panelBg)
         AppMethodBeat.o(32188)
     }
 }
