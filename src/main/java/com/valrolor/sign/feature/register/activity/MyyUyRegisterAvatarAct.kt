@@ -35,7 +35,16 @@ class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
 
     companion object {
         const val INITIAL_STATE = 0
+
+        @JvmStatic
+        fun uploadAvatar(activity: MyyUyRegisterAvatarAct, path: String) = activity.uploadAvatar(path)
     }
+
+    /** The request tag of the avatar check. */
+    val lock = Any()
+
+    /** Whether the picked avatar went through the crop page before its upload. */
+    var isUploading = false
 
     public override fun onDestroy() {
         super.onDestroy()
