@@ -82,8 +82,14 @@ class OOUmRegisterNicknameActivityGroupA : AppCompatToolbarActivity() {
             AppMethodBeat.o(4892)
         }
 
-        findViewById<OoWheelView>(R.id.nicknameWheelView).setOnWheelClickListener(PrivilegePagerAdapter(this))
-        findViewById<OoWheelView>(R.id.nicknameWheelView).setOnWheelChangedListener(CircleClickListener(this))
+        findViewById<OoWheelView>(R.id.nicknameWheelView).setOnWheelClickListener { _, index ->
+            selectedIndex = index
+            updateNextButton(this)
+        }
+        findViewById<OoWheelView>(R.id.nicknameWheelView).setOnWheelChangedListener { _, _, newIndex ->
+            selectedIndex = newIndex
+            updateNextButton(this)
+        }
         AppMethodBeat.o(4918)
 
         AppMethodBeat.i(4904)
@@ -154,7 +160,7 @@ class OOUmRegisterNicknameActivityGroupA : AppCompatToolbarActivity() {
         }
 
         val fragmentManager = supportFragmentManager
-        val defaultNickname = (nicknameOptions[selectedIndex] as JsonRecord).message
+        val defaultNickname = (nicknameOptions[selectedIndex] as JsonRecord).text
         val title = getString(2131887175)
         val listener = object : LanLingNormalEditDialog2.EditActionListener {
             override fun onTextConfirmed(nickname: String) {
@@ -162,8 +168,8 @@ class OOUmRegisterNicknameActivityGroupA : AppCompatToolbarActivity() {
                 if (nickname.length > 0) {
                     registerModel?.let { model ->
                         model.nickname = nickname
-                        model.nicknameId = (nicknameOptions[selectedIndex] as JsonRecord).timestamp
-                        model.setCustom((nicknameOptions[selectedIndex] as JsonRecord).message != nickname)
+                        model.nicknameId = (nicknameOptions[selectedIndex] as JsonRecord).number
+                        model.setCustom((nicknameOptions[selectedIndex] as JsonRecord).text != nickname)
                         Router.getInstance().navigate(this@OOUmRegisterNicknameActivityGroupA, model)
                     }
                 } else {
@@ -218,7 +224,7 @@ class OOUmRegisterNicknameActivityGroupA : AppCompatToolbarActivity() {
                 it.isEnabled = if (activity.useWheel) {
                     activity.selectedIndex > DEFAULT_VALUE - 1
                 } else {
-                    activity.findViewById<EmojiEditText>(R.id.name_edit_text).text.length > DEFAULT_VALUE
+                    (activity.findViewById<EmojiEditText>(R.id.name_edit_text).text?.length ?: 0) > DEFAULT_VALUE
                 }
             }
             AppMethodBeat.o(4977)

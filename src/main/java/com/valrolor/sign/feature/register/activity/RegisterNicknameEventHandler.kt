@@ -5,7 +5,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R
 import com.valrolor.sign.event.register.RandomNameEvent
 import com.valrolor.sign.event.register.RandomNameListEvent
-import com.valrolor.sign.feature.view.wheelview.WheelView
+import com.valrolor.sign.feature.view.wheelview.OoWheelView
 import daldenor.JsonRecord
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -19,7 +19,7 @@ class RegisterNicknameEventHandler(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RandomNameEvent) {
-        if (event.isNotFromThisRequestTag(activity.requestTag)) return
+        if (event.isNotFromThisRequestTag(activity.lock)) return
         activity.findViewById<EmojiEditText>(R.id.name_edit_text)?.setText(event.name)
     }
 
@@ -27,7 +27,7 @@ class RegisterNicknameEventHandler(
     fun onEvent(event: RandomNameListEvent) {
         // 新取到的昵称放在已有昵称之前
         if (activity.nicknameOptions.isNotEmpty()) {
-            val list = mutableListOf<JsonRecord>()
+            val list = mutableListOf<Any>()
             list.addAll(event.list)
             list.addAll(activity.nicknameOptions)
             activity.nicknameOptions.clear()
@@ -37,10 +37,10 @@ class RegisterNicknameEventHandler(
             activity.nicknameOptions.addAll(event.list)
         }
 
-        val wheelData = activity.nicknameOptions.map { it.message }
+        val wheelData = activity.nicknameOptions.map { (it as JsonRecord).text.orEmpty() }
 
-        activity.findViewById<WheelView>(R.id.nicknameWheelView)?.setItems(wheelData)
+        activity.findViewById<OoWheelView>(R.id.nicknameWheelView)?.setItems(wheelData)
         activity.selectedIndex = 0
-        activity.updateNextButton()
+        OOUmRegisterNicknameActivityGroupA.updateNextButton(activity)
     }
 }
