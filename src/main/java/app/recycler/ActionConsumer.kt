@@ -14,7 +14,6 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.dpToPx
-import com.obvovik.base.utils.extensions.showSvgaEffect
 import com.obvovik.base.utils.time.CountDown
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.data.AppConfigManager
@@ -62,13 +61,15 @@ class ActionConsumer : Consumer2<Any?>, MatchFeelingCallback {
                 val dynamicItem = AnimData.buildDynamicEntity(gift, imageView)
                 imageView.setImageDrawable(SVGADrawable(videoItem, dynamicItem))
                 imageView.startAnimation()
-                imageView.showSvgaEffect(gift)
+                // the gift stays on the view, where the animation's end finds it
+                imageView.setTag(503316480, gift)
                 callback.invoke(true)
                 AppMethodBeat.o(18047)
             }
             ACCEPT_TASK_FINISH -> {
                 val dialog = target as MissionListBottomDialog
-                val t = data as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val t = data as List<CharSequence>
                 val counter = args as Ref.IntRef
                 AppMethodBeat.i(12206)
                 val index: Int = counter.element++ % t.size

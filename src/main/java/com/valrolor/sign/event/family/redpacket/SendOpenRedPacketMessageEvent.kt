@@ -3,5 +3,5 @@ package com.valrolor.sign.event.family.redpacket
 import com.obvovik.base.event.BaseEvent
 import com.obvovik.base.model.User
 
-/** A family red packet was opened: the message to send about it in the family chat, mentioning [sendUserInfo]. */
-class SendOpenRedPacketMessageEvent(val sendMsg: String?, val sendUserInfo: User?) : BaseEvent()
+/** A red packet was opened: [sendMsg] goes to the family chat, mentioning [sendUserInfo] (who sent the packet). */
+class SendOpenRedPacketMessageEvent(val sendMsg: String, val sendUserInfo: User) : BaseEvent()
