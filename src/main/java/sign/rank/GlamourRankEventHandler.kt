@@ -62,12 +62,12 @@ class GlamourRankEventHandler(@JvmField val fragment: BaseGlamourTopRankFragment
         fragment.view?.findViewById<EmojiTextView>(R.id.current_name)!!.text = event.user.name
         fragment.view?.findViewById<TextView>(R.id.current_rank)!!.text = event.rank
 
-        YmooUserSexAgeTextView.bind(fragment.view?.findViewById<YmooUserSexAgeTextView>(R.id.current_sex_and_age)!!, event.user)
+        YmooUserSexAgeTextView.bindUser(fragment.view?.findViewById<YmooUserSexAgeTextView>(R.id.current_sex_and_age)!!, event.user)
         fragment.view?.findViewById<TextView>(R.id.indexNum)!!.text = event.count
         fragment.view?.findViewById<TextView>(R.id.indexNum)!!.setCompoundDrawablesRelativeWithIntrinsicBounds(2131232590, 0, 0, 0)
         // VIP信息
         fragment.view?.findViewById<SimpleDraweeView>(R.id.current_vip_icon)!!.visibility = if (TextUtils.isEmpty(event.iconUrl)) View.GONE else View.VISIBLE
-        ImageLoader.loadImage(fragment.view?.findViewById<SimpleDraweeView>(R.id.current_vip_icon), event.getImageLoadParamWithName())
+        ImageLoader.loadImage(fragment.view?.findViewById<SimpleDraweeView>(R.id.current_vip_icon), event.imageLoadParamWithName)
         AppMethodBeat.o(8669);
     }
 
