@@ -67,7 +67,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
             layoutManager.spanCount = 4
         }
         binding.rvPrivilege.layoutManager = layoutManager
-        privilegeAdapter.register(0, PrivilegeViewHolder::class.java, 5)
+        privilegeAdapter.registerFactory(0, PrivilegeViewHolder::class.java, 5)
     }
 
     private fun initOther() {
@@ -82,7 +82,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
             Router.getInstance().openIntimacyLottery(this, otherUid, StatReporter.tagUpload)
         }
         binding.imgSeePrizePool.onClick {
-            if (ActivityLifecycleTracker.isAppForeground()) {
+            if (ActivityLifecycleTracker.instance.isForeground()) {
                 val activity = AppState.getInstance().getTopActivity()
                 if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                     val fragment: BaseDialogFragment = HeartPrizePoolDialog()

@@ -34,8 +34,8 @@ import minomex.createEvent
 import minomex.putString
 import minomex.send
 import io.reactivex.disposables.Disposable
-import ktx.getStringExtraOrEmpty
-import ktx.postRefresh
+import app.view2.getStringExtraOrEmpty
+import viewext.postLayoutRefresh
 import request.EventBuilder as RequestBuilder
 import retain.RetainPayTracker
 import io.reactivex.Observable as DelayedObservable
@@ -114,7 +114,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
             if (bannerView == null) {
                 bannerView = ActivityBuoyView(activityBanner, this, findViewById(R.id.activity_banner_layout), StringDecoder.decode("", ""), "", this)
             }
-            ADSpaceData.loadAdSpace(
+            ADSpaceData.request(
                 requestTag = userId, position = StringDecoder.decode("", ""), otherUid = otherUid
             )
         }
@@ -146,8 +146,8 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
         (findViewById<SVGAImageView>(R.id.svga_view)?.getTag(0x1f000000) as? Disposable)?.dispose()
         findViewById<SVGAImageView>(R.id.svga_view).clear()
         findViewById<AnimView>(R.id.vap_view).stopPlay()
-        findViewById<SVGAImageView>(R.id.svga_view).postRefresh()
-        findViewById<AnimView>(R.id.vap_view).postRefresh()
+        findViewById<SVGAImageView>(R.id.svga_view).postLayoutRefresh()
+        findViewById<AnimView>(R.id.vap_view).postLayoutRefresh()
         countDownDisposable?.dispose()
         pollDisposable?.dispose()
     }
@@ -186,8 +186,8 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
         findViewById<AnimView>(R.id.vap_view).setLoop(99999)
         YUmOAnimationWrapper.playWithKey(findViewById(R.id.vap_view), findViewById(R.id.svga_view), url, lifecycle) { success ->
             if (!success) {
-                findViewById<SVGAImageView>(R.id.svga_view).postRefresh()
-                findViewById<AnimView>(R.id.vap_view).postRefresh()
+                findViewById<SVGAImageView>(R.id.svga_view).postLayoutRefresh()
+                findViewById<AnimView>(R.id.vap_view).postLayoutRefresh()
             }
         }
     }

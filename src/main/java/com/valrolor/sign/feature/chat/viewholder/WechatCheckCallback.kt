@@ -18,7 +18,7 @@ class WechatCheckCallback(val payload: ActionPayload) : ResultCallback<WechatChe
         if (result.result) {
             // 显示复制微信号弹窗
             val wechatNumber = payload.wechatNumber
-            if (ActivityLifecycleTracker.instance.isAppForeground() && !CopyWechatTipDialog.isShowing) {
+            if (ActivityLifecycleTracker.instance.isForeground() && !CopyWechatTipDialog.isShowing) {
                 val activity = AppState.getInstance().getTopActivity()
                 if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                     CopyWechatTipDialog.isShowing = true
