@@ -59,7 +59,7 @@ class MUyORegisterLabelAreaAndWayAct : AppCompatToolbarActivity() {
         }
 
         // 设置 area 标签选择监听器
-        areaLabelAdapter.setOnItemClickListener { pos ->
+        areaLabelAdapter.setOnItemClickListener { _, pos ->
             areaLabels?.forEachIndexed { index, labelItemData -> labelItemData.selected = index == pos }
             areaLabelAdapter.notifyDataSetChanged()
             // 更新 selected 状态
@@ -69,7 +69,7 @@ class MUyORegisterLabelAreaAndWayAct : AppCompatToolbarActivity() {
         }
 
         // 设置 way 标签选择监听器
-        wayLabelAdapter.setOnItemClickListener { pos ->
+        wayLabelAdapter.setOnItemClickListener { _, pos ->
             wayLabels?.forEachIndexed { index, labelItemData -> labelItemData.selected = index == pos }
             wayLabelAdapter.notifyDataSetChanged()
             // 更新 selected 状态

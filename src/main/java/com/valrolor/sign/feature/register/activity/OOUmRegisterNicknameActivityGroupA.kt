@@ -160,7 +160,7 @@ class OOUmRegisterNicknameActivityGroupA : AppCompatToolbarActivity() {
         }
 
         val fragmentManager = supportFragmentManager
-        val defaultNickname = (nicknameOptions[selectedIndex] as JsonRecord).text
+        val defaultNickname = (nicknameOptions[selectedIndex] as JsonRecord).text.orEmpty()
         val title = getString(2131887175)
         val listener = object : LanLingNormalEditDialog2.EditActionListener {
             override fun onTextConfirmed(nickname: String) {

@@ -116,7 +116,8 @@ class YmmRegisterLabelPurposeAct : AppCompatToolbarActivity() {
             }
 
             // 选择完成标签
-            labelAdapter.setOnItemClickListener { position, item ->
+            labelAdapter.setOnItemClickListener { _, position ->
+                val item = labelAdapter.items[position]
                 item.selected = !item.selected
                 labelAdapter.notifyItemChanged(position)
             }
@@ -127,7 +128,7 @@ class YmmRegisterLabelPurposeAct : AppCompatToolbarActivity() {
         run {
             AppMethodBeat.i(4658)
 
-            AppEventBus.bindContainerAndHandler(this, Consumer2(this));
+            AppEventBus.bindContainerAndHandler(this, RegisterLabelProfileHandler(this))
 
             AppMethodBeat.o(4658)
         }
