@@ -23,7 +23,11 @@ internal class PayTransactionHandler  : BridgeHandler() {
             return
         }
         val params: JsonData = json.optJson(StringDecoder.decode("", ""))
-        WebPayGetTransactionEvent(webEventName = event, webEventJson = params, webCallback = function).also { it.post() }
+        val callback = function ?: run {
+            AppMethodBeat.o(21450)
+            return
+        }
+        WebPayGetTransactionEvent(payWay = event, params = params, jsCallback = callback).also { it.post() }
         AppMethodBeat.o(21450)
     }
 }
