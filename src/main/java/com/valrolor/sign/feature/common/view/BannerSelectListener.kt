@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.common.view
 import androidx.viewpager.widget.ViewPager
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-class BannerSelectListener(private val banner: CountDownBanner) :
+class BannerSelectListener(private val banner: ActivityBuoyView) :
     ViewPager.OnPageChangeListener {
     override fun onPageScrolled(
         position: Int,
@@ -16,8 +16,8 @@ class BannerSelectListener(private val banner: CountDownBanner) :
         AppMethodBeat.i(4046)
         banner.currentIndex = position
         banner.updateCountNumber()
-        if (banner.active && banner.items.size > banner.currentIndex) {
-            CountDownBanner.reportShow(banner.items[banner.currentIndex])
+        if (banner.isActive && banner.items.size > banner.currentIndex) {
+            ActivityBuoyView.reportShow(banner.items[banner.currentIndex])
         }
         AppMethodBeat.o(4046)
     }

@@ -13,7 +13,7 @@ class ListBannerPageListener(val bannerView: CommonActivityBannerView) : ViewPag
         AppMethodBeat.i(4002)
         bannerView.index = position
         if (bannerView.active && (bannerView.items?.size ?: 0) > bannerView.index) {
-            CountDownBanner.reportShow(bannerView.items!![bannerView.index])
+            ActivityBuoyView.reportShow(bannerView.items!![bannerView.index])
         }
         AppMethodBeat.o(4002)
     }
