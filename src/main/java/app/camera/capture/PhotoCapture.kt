@@ -93,4 +93,8 @@ class PhotoCapture(activity: Activity) {
             }
         }
     }
+
+    /** The path of the photo taken (the picker reads it when the camera returns). */
+    val imagePath: String?
+        get() = photoPath
 }

@@ -209,7 +209,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                         photoCapture = PhotoCapture(this)
                         val photoTag = StringDecoder.decode("", "")
                         photoCapture?.setOptions(CaptureOptions(photoTag))
-                        MatisseLauncher.factory.photoLauncher?.invoke(this, DispatchRunnable(this, 26))
+                        MatisseLauncher.callback?.invoke(this, DispatchRunnable(this, 26))
                     }
                     else -> {
                     }
@@ -252,7 +252,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                 val uri = photoCapture?.photoUri ?: Uri.EMPTY
                 val outputPath = photoCapture?.imagePath ?: ""
                 val intent = Intent()
-                intent.putExtra(StringDecoder.decode("", ""), SelectionResult.factory.create(outputPath))
+                intent.putExtra(StringDecoder.decode("", ""), SelectionResult.factory.fromPath(outputPath))
                 intent.putExtra(StringDecoder.decode("", ""), false)
                 intent.putExtra(StringDecoder.decode("", ""), MediaSelector.getInstance().showCamera)
                 intent.putExtra(StringDecoder.decode("", ""), false)
@@ -268,12 +268,12 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                     resetAndFinish()
                     return
                 }
-                val cropPath: String = UriPathResolver.getDataPath(this, resultUri)
+                val cropPath: String? = UriPathResolver.getDataPath(this, resultUri)
                 val mediaSelector = MediaSelector.getInstance()
                 MediaSelectorResultEvent(
                     mediaSelector.cacheKey,
                     mediaSelector.limit,
-                    SelectionResult.factory.create(cropPath),
+                    SelectionResult.factory.fromPath(cropPath),
                     false,
                     mediaSelector.showCamera,
                     isOriginal
@@ -308,7 +308,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
             //当前图片路径
             if (CollectionUtils.hasIndex(result.items, 0)) {
                 val item = result.items[0]
-                val sourcePath: String = (item as SelectionItem).path
+                val sourcePath: String = (item as SelectionItem).path ?: ""
                 if (TextUtils.isEmpty(sourcePath)) {
                     return false
                 }
