@@ -5,5 +5,5 @@ import com.obvovik.media.matisse.internal.entity.Item
 import selection.ItemFilter
 
 abstract class ItemFilterFactory {
-    abstract fun createFilter(context: Context, item: Item): ItemFilter;
+    abstract fun createFilter(context: Context, item: Item): ItemFilter?
 }

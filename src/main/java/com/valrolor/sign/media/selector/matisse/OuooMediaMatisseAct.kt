@@ -54,7 +54,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
         if (isFinishing || isDestroyed) {
             return
         }
-        val task = PermissionKt.Task(this, Permission.storage())
+        val task = PermissionKt.Task(this, Permission.defaultMemory)
         task.addPermissions(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
