@@ -18,6 +18,9 @@ class GuideView internal constructor(private val builder: GuideBuilder) {
 
     private var overlay: FrameLayout? = null
 
+    /** Where the guide was last shown, for [refresh]. */
+    private var shownIn: Pair<java.lang.ref.WeakReference<Activity>, ViewGroup?>? = null
+
     val isShowing: Boolean get() = overlay?.parent != null
 
     /** Shows the guide over [parent] (a dialog's content), or over the activity's content when null. */
@@ -25,6 +28,7 @@ class GuideView internal constructor(private val builder: GuideBuilder) {
     @JvmOverloads
     fun show(activity: Activity, parent: ViewGroup? = null) {
         if (isShowing) return
+        shownIn = java.lang.ref.WeakReference(activity) to parent
         val content = parent ?: activity.findViewById<ViewGroup>(android.R.id.content) ?: return
         val layout = FrameLayout(activity)
         layout.setBackgroundColor(Color.argb(builder.alpha.coerceIn(0, 255), 0, 0, 0))
@@ -74,6 +78,17 @@ class GuideView internal constructor(private val builder: GuideBuilder) {
     }
 
     fun clear() = dismiss()
+
+    /** Lays the guide out again over its target's current place (the target moved or was laid out anew). */
+    fun refresh() {
+        if (!isShowing) return
+        val (activityRef, parent) = shownIn ?: return
+        val activity = activityRef.get() ?: return
+        val layout = overlay ?: return
+        overlay = null
+        (layout.parent as? ViewGroup)?.removeView(layout)
+        show(activity, parent)
+    }
 
     /** The view the guide is drawn in, while shown. */
     val view: View? get() = overlay
