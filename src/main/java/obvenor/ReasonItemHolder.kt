@@ -4,14 +4,14 @@ import android.widget.TextView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.adapter.ItemBinder
+import app.adapter.ItemViewBinder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.ViewHolderStyle
 import com.valrolor.sign.feature.lorsafen.datamodel.LorsaFenReportReasonItem
 
-class ReasonItemHolder : ItemBinder() {
+class ReasonItemHolder : ItemViewBinder<Any>() {
     lateinit var reasonView: TextView
     val itemStyle: ViewHolderStyle = ViewHolderStyle.REASON
 

@@ -19,7 +19,7 @@ import app.adapter.TypedAdapter
 import app.conversation.Conversation
 import app.core.ResourceUtil
 import app.image.DisplayRequest
-import app.image.DraweeLoader
+import app.image.ImageLoader
 import app.model.ChatItem
 import app.rx2.MainThreads
 import app.time.ServerTime
@@ -146,7 +146,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
         AppMethodBeat.i(23098)
         val chatItem = data as ChatItem
         AppMethodBeat.i(23011)
-        DraweeLoader.load(avatarView, chatItem.avatarUrl)
+        ImageLoader.load(avatarView, chatItem.avatarUrl)
         val customName = chatItem.nickname
         if (!customName.isNullOrEmpty()) {
             UrlSpanHelper.applyGradientText(nameText)
@@ -330,7 +330,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
                 val requestBuilder = DisplayRequest.builder().setUrl(chatItem.imageInfo.url)
                 requestBuilder.setWidthDp(chatItem.imageInfo.width)
                 requestBuilder.setHeightDp(chatItem.imageInfo.height)
-                DraweeLoader.load(iconImage, requestBuilder.build())
+                ImageLoader.load(iconImage, requestBuilder.build())
                 hideView(verifiedIcon)
                 thumbnailImage.setVisibility(chatItem.imageInfo.showThumbnail && !isVipUser)
             }

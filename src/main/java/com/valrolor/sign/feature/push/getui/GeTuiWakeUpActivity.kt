@@ -46,7 +46,7 @@ import app.core.log.Logger2
 import app.interceptors.ChainInterceptor
 import app.interceptors.TraceInterceptor
 import app.interceptors.UrlInterceptorChain
-import app.core.AppContextHolder
+import app.AppContextHolder
 import app.core.AppState
 
 @Keep
