@@ -19,7 +19,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.WebUrlHelper
 import request.EventBuilder as RequestCreator
-import pages.PageConfig
+import app.room.PageConfig
 import util3.StringDecoder
 import viewext.setVisibility
 
