@@ -7,10 +7,10 @@ package app.room
  */
 object PageConfig {
     @JvmField
-    var title: String? = null
+    var title: String = ""
 
     @JvmField
-    var host: String? = null
+    var host: String = ""
 
     @JvmField
     var goddessOpen: Boolean = false
