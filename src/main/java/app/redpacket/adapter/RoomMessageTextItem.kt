@@ -24,6 +24,7 @@ import com.valrolor.sign.databinding.RoomMessageTextItemBinding
 import com.valrolor.sign.util.TextStyleUtils
 import com.valrolor.sign.view.span.URLSpanApp
 import obvifen.ViewClickListener
+import obvifen.UserLongClickListener
 import numbers.NumberUtils
 import minomex.ReportLogger
 import minomex.create
@@ -44,7 +45,7 @@ class RoomMessageTextItem : ConditionalVisibilityItem<Any>() {
         AppMethodBeat.i(8212)
         binding = RoomMessageTextItemBinding.inflate(inflater, parent, false)
         ViewExtensions.setItemClickListener(binding.root, defaultCallback)
-        binding.avatar.setOnLongClickListener(AvatarLongClickListener)
+        binding.avatar.setOnLongClickListener(UserLongClickListener.USER_PHOTO_INSTANCE)
         eggViewStub = binding.layoutMessageTextEasterEggLottie
         val root = binding.root
         AppMethodBeat.o(8212)

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.adapter.ItemViewBinder
 import app.image.ImageLoader
-import app.listener.AvatarLongClickListener
+import obvifen.UserLongClickListener
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.bindClickListener
 import com.obvovik.base.utils.extensions.bindData
@@ -32,7 +32,7 @@ class SystemWelcomeHolder : ItemViewBinder<Any>() {
         binding.root.apply {
             bindClickListener(this, goddess)
         }
-        binding.avatar.setOnLongClickListener(AvatarLongClickListener)
+        binding.avatar.setOnLongClickListener(UserLongClickListener.USER_PHOTO_INSTANCE)
         val root = binding.root
         AppMethodBeat.o(8254);
         return root
