@@ -1,6 +1,6 @@
 package quamebex
 
-import accost.QuickAccostViewHolder
+import viewholder.QuickAccostUserViewHolder
 import brarolor.AlbumSpinnerPopup
 import app.analytics.EventLogger
 import android.content.Intent
@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import lansabex.AppState
-import chatitem.TipItem
+import chat.item.ChatTipItem as TipItem
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.NoReceiverJsonEvent
@@ -69,7 +69,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
         when (kind) {
             0 -> (target as MakeupAdapter).onMakeupItemClick(v)
             1 -> (target as AlbumSpinnerPopup).onAlbumSpinnerClick(v)
-            2 -> (target as QuickAccostViewHolder).onQuickAccostClick(v)
+            2 -> (target as QuickAccostUserViewHolder).onQuickAccostClick(v)
             3 -> (target as ChatViewController).onChatWordsClick()
             4 -> (target as IntimacyRemindEvent).onIntimacyRemindClick()
             5 -> (target as WithdrawRecordHolder).onRecordClick(v)
@@ -130,7 +130,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
         listPopup.show()
     }
 
-    private fun QuickAccostViewHolder.onQuickAccostClick(v: View?) {
+    private fun QuickAccostUserViewHolder.onQuickAccostClick(v: View?) {
         val avatar = this.avatarView ?: return
         QuickAccostUserClickEvent(v!!, avatar).post()
     }
