@@ -18,6 +18,7 @@ import functions.Consumer2
 import app.image.ImageLoader
 import kotlin.jvm.internal.Ref
 import anim.AnimatorSet2
+import com.valrolor.sign.event.chat.intimacy.LuckDrawNotice
 import viewext.hideView
 import viewext.showView
 import app.view2.ViewUtils
@@ -70,7 +71,7 @@ class ChatAnimationConsumer : Consumer2<Any> {
                 AppMethodBeat.i(31650)
                 longRef.element -= 1000
                 if (longRef.element <= 0) {
-                    val disposable2 = fragment.timerDisposable
+                    val disposable2 = fragment.observer
                     disposable2?.dispose()
                 }
                 val view = fragment.view
@@ -83,22 +84,20 @@ class ChatAnimationConsumer : Consumer2<Any> {
                 val textView = third as TextView
                 val list = second as List<Int>
                 AppMethodBeat.i(31940)
-                val animator = fragment2.textAnimator
+                val animator = fragment2.animatorSet
                 animator?.cancel()
                 val animate = AnimatorSet2.animate(textView)
                 animate.duration(500)
-                animate.fadeEnabled = true
                 animate.translationY(0.0f, -32.0f)
-                animate.fade()
+                animate.fadeOut()
                 animate.interpolator(AccelerateInterpolator())
-                val with = animate.then(textView)
-                with.listener(ChestAnimationTask(fragment2, list, textView, 3))
-                with.start()
-                with.fadeEnabled = true
+                val with = animate.thenAnimate(textView)
+                with.onStart(ChestAnimationTask(fragment2, list, textView, 3))
+                with.fadeIn()
                 with.translationY(32.0f, 0.0f)
                 with.interpolator(DecelerateInterpolator())
                 with.duration(500)
-                fragment2.textAnimator = with.build()
+                fragment2.animatorSet = with.start()
                 AppMethodBeat.o(31940)
             } else {
                 val longRef2 = first as Ref.LongRef
@@ -112,14 +111,14 @@ class ChatAnimationConsumer : Consumer2<Any> {
                     countdownDisposable?.dispose()
                     ViewUtils.hide(textView2)
                 } else {
-                    val formatted = DurationFormatter.formatCountdown(remaining / 1000)
+                    val formatted = DurationFormatter.formatTimer(remaining / 1000)
                     textView2.text = formatted
                 }
                 AppMethodBeat.o(3114)
             }
         } else {
             val holder = first as ChatAnimHolder
-            val list2 = second as List<Int>
+            val list2 = second as List<LuckDrawNotice>
             val i = third as Ref.IntRef
             AppMethodBeat.i(19141)
             val index = i.element++ % list2.size
@@ -130,12 +129,12 @@ class ChatAnimationConsumer : Consumer2<Any> {
             animate2.translationY(0.0f, dpToPx(-24).toFloat())
             animate2.duration(300)
             animate2.interpolator(AccelerateInterpolator())
-            val with2 = animate2.then(holder.textView)
+            val with2 = animate2.thenAnimate(holder.textView)
             with2.translationY((dpToPx(24)).toFloat(), 0.0f)
             with2.duration(300)
             with2.interpolator(DecelerateInterpolator())
-            with2.listener(LuckDrawNoticeSpanTask(holder, list2, index))
-            holder.animator = with2.build()
+            with2.onStart(LuckDrawNoticeSpanTask(holder, list2, index))
+            holder.animator = with2.start()
             AppMethodBeat.o(19117)
             AppMethodBeat.o(19141)
         }
