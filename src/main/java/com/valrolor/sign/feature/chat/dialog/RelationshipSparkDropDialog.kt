@@ -109,7 +109,7 @@ class RelationshipSparkDropDialog : BaseDialogFragment() {
                             jsonData.put(StringDecoder.decode("", ""), "")
                             jsonData.put(
                                 StringDecoder.decode("", ""),
-                                ServerTime.getInstance().currentTimeMillis()
+                                ServerTime.getInstance().serverTimeMillis()
                             )
                             ChatSessionManager.setChatExtra(chatId, jsonData)
                         }
