@@ -128,4 +128,15 @@ class UserProfile(val json: JsonData) {
         }
         AppMethodBeat.o(31972)
     }
+
+    /** The voice room entered with this answer (the room's chat room id and the user's token in it). */
+    class EnterRoom(data: JsonData) {
+        val id: String = data.optString(StringDecoder.decode("", ""))
+        val chatToken: String = data.optString(StringDecoder.decode("", ""))
+    }
+
+    val city: String get() = json.optString(StringDecoder.decode("", ""))
+    val roomId: String get() = json.optString(StringDecoder.decode("", ""))
+    val inRoomToken: String get() = json.optString(StringDecoder.decode("", ""))
+    val enterRoom: EnterRoom get() = EnterRoom(json.optJson(StringDecoder.decode("", "")))
 }

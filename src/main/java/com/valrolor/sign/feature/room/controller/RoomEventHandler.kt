@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.room.controller
 
-import analytics.AnalyticsLuckYouHelper
+import tracking.EventTracker
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -83,14 +83,12 @@ import com.valrolor.sign.util.extension.dp
 import util3.StringDecoder
 import app.image.DisplayRequest
 import app.image.ImageLoader as ImageDisplayer
-import imageext.loadImage
 import kotlinx.coroutines.launch
 import app.core.log.Logger2
 import app.chat.message.AuctionRelationMessage
 import mode.RoomModeHelper
 import nim.NimLogger
-import reactive.Flows
-import reactive.Streams
+import reactive.IntervalStream
 import app.event.reporting.EventReporter
 import app.rx2.MainThreads
 import notice.TextNotifier as AppToast
@@ -161,7 +159,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             return
         }
         roomController.appendRoomMessage(event.roomMessage)
-        EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 2, StringDecoder.decode("", ""))
+        EventReporter.reportDetailedWithDefault(roomController.roomId, UserGenderHolder.user.id, 2, StringDecoder.decode("", ""))
         AppMethodBeat.o(8821)
     }
 
@@ -191,7 +189,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             return
         }
         val selfId = UserGenderHolder.user.id
-        EventReporter.reportMessageFailure(
+        EventReporter.reportDetailed(
             roomController.roomId, selfId, 2,
             StringDecoder.decode("", ""), 0, event.errorMessage
         )
@@ -260,7 +258,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             roomController.countdownDisposable?.dispose()
             roomController.countDown = CountDown.fromNow(event.dailyMissionTearDown * 1000L)
 
-            roomController.countdownDisposable = Streams.interval(0L, 1L, TimeUnit.SECONDS)
+            roomController.countdownDisposable = IntervalStream.interval(0L, 1L, TimeUnit.SECONDS)
                 .observeOn(MainThreads.get())
                 .subscribe {
                 }
@@ -293,7 +291,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         roomController.binding.ivCelebratVote.layoutParams = layoutParams
         val eventInfo = event.annualEventInfo
         roomController.binding.ivCelebratVote.visibility = if (eventInfo.showAnnualEventPop) View.VISIBLE else View.GONE
-        roomController.binding.ivCelebratVote.loadImage(eventInfo.annualEventPopupUrl, 58.dp)
+        com.valrolor.sign.util.ImageLoader.loadImage(eventInfo.annualEventPopupUrl, roomController.binding.ivCelebratVote)
         roomController.binding.ivCelebratVote.onClick(
             roomController.CelebraVoteLayoutListener(
                 event, roomController
@@ -347,10 +345,10 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         roomController.resetSeatTimer()
         if (roomController.seatStartTime > 0L) {
             roomController.seatStartTime = System.currentTimeMillis() - roomController.seatStartTime
-            EventReporter.reportSeatDuration(
+            EventReporter.reportQuad(
                 roomController.roomId,
-                roomController.seatRole,
-                RoomInfo.decode(event.room.roomInfo.roomGame),
+                roomController.seatRole ?: "",
+                event.room.roomInfo.roomGame,
                 String.format(StringDecoder.decode("", ""), roomController.seatStartTime / 1000 / 60.0f)
             )
             roomController.seatStartTime = 0L
@@ -399,7 +397,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             }
         roomController.seatDisposable?.dispose()
         roomController.seatStartTime = System.currentTimeMillis()
-        roomController.seatDisposable = Flows.interval(1L, TimeUnit.MINUTES)
+        roomController.seatDisposable = IntervalStream.interval(1L, 1L, TimeUnit.MINUTES)
             .subscribe {
             }
         roomController.updateRoom(event.room)
@@ -564,14 +562,14 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
                 message.putExtra(StringDecoder.decode("", ""), roomController.city)
                 message.sendToChatroom(roomController.userId, intent.chatToken, intent.sessionType)
             }
-            EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 2, StringDecoder.decode("", ""))
+            EventReporter.reportDetailedWithDefault(roomController.roomId, UserGenderHolder.user.id, 2, StringDecoder.decode("", ""))
         }
         val message = RoomMessageBuilder.obtain()
         message.paimaiRelation = roomController.paimaiRelation
         message.setSvga(svga, emoji.loop)
         message.putExtra(StringDecoder.decode("", ""), roomController.city)
         message.sendLocal()
-        EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 1, StringDecoder.decode("", ""))
+        EventReporter.reportDetailedWithDefault(roomController.roomId, UserGenderHolder.user.id, 1, StringDecoder.decode("", ""))
         AppMethodBeat.o(9117)
     }
 
@@ -653,14 +651,14 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
                 message.putExtra(StringDecoder.decode("", ""), roomController.city)
                 message.sendToChatroom(roomController.userId, it.chatToken, it.sessionType)
             }
-            EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 2, StringDecoder.decode("", ""))
+            EventReporter.reportDetailedWithDefault(roomController.roomId, UserGenderHolder.user.id, 2, StringDecoder.decode("", ""))
         }
         val message = RoomMessageBuilder.obtain()
         message.paimaiRelation = roomController.paimaiRelation
         message.setRedPaper(redPaper)
         message.putExtra(StringDecoder.decode("", ""), roomController.city)
         message.sendLocal()
-        EventReporter.reportMessage(roomController.roomId, UserGenderHolder.user.id, 1, StringDecoder.decode("", ""))
+        EventReporter.reportDetailedWithDefault(roomController.roomId, UserGenderHolder.user.id, 1, StringDecoder.decode("", ""))
         AppMethodBeat.o(9164)
     }
 
@@ -787,7 +785,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         val type = uri.getQueryParameter(StringDecoder.decode("", ""))
         val targetRoomId = uri.getQueryParameter(StringDecoder.decode("", ""))
         if (type == StringDecoder.decode("", "")) {
-            AnalyticsLuckYouHelper.postEvent(StringDecoder.decode("", ""))
+            EventTracker.send(EventTracker.create(StringDecoder.decode("", "")))
             FullScreenLuckYouDialogFragment.show(roomController.activity.supportFragmentManager, title, id)
         }
         if (type == StringDecoder.decode("", "") && targetRoomId != null) {
@@ -910,12 +908,12 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
                 }
                 if (it.selfInfo.position != StringDecoder.decode("", "")) {
                     LanLingNormalDialog.showDialog(
-                        supportFragmentManager = activity.supportFragmentManager,
-                        tag = StringDecoder.decode("", ""),
-                        title = activity.getString(2131886351),
-                        content = activity.getString(2131886125),
-                        tipTag = activity.getString(2131886126),
-                        listener = RightListDialogListener(this, event = event),
+                        activity.supportFragmentManager,
+                        StringDecoder.decode("", ""),
+                        activity.getString(2131886351),
+                        activity.getString(2131886125),
+                        activity.getString(2131886126),
+                        RightListDialogListener(this, event = event),
                         cancelable = true
                     )
                     AppMethodBeat.o(9374)
@@ -942,7 +940,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
     @HandlesEvent(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RecommendListRoomItemEvent) {
         AppMethodBeat.i(9388)
-        roomController.switchRoom(event.roomItem.roomId, callback = RecommendCallback(roomController))
+        roomController.switchRoom(event.roomItem.roomId, null)
         AppMethodBeat.o(9388)
     }
 
