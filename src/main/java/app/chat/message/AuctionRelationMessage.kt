@@ -109,4 +109,8 @@ class AuctionRelationMessage(data: JsonData) : BaseUserItem(data) {
     }
 
     override fun getViewType(): Int = 600
+
+    /** The red packet this message carries, and whether the user has opened it (the room list marks it). */
+    val redPacketId: String get() = data.optString(StringDecoder.decode("", ""))
+    var opened: Boolean = false
 }

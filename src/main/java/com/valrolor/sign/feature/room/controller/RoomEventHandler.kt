@@ -717,7 +717,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         AppMethodBeat.i(9220)
         val messages = roomController.adapter.items
         for (i in messages.indices) {
-            if (messages[i].type == StringDecoder.decode("", "")) {
+            if (messages[i].name == StringDecoder.decode("", "")) {
                 val message = messages[i] as AuctionRelationMessage
                 if (message.redPacketId == event.redPaperCheckResult.redPacketId) {
                     message.opened = true
@@ -730,13 +730,13 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         // 让右侧的也更新红包
         if (roomController.isRightRoomVisible) {
             roomController.rightFragment?.let { fragment ->
-                val rightMessages = fragment.messageAdapter.items
+                val rightMessages = fragment.adapter.data
                 for (i in rightMessages.indices) {
-                    if (rightMessages[i].type == StringDecoder.decode("", "")) {
+                    if (rightMessages[i]?.name == StringDecoder.decode("", "")) {
                         val message = rightMessages[i] as AuctionRelationMessage
                         if (message.redPacketId == event.redPaperCheckResult.redPacketId) {
                             message.opened = true
-                            fragment.messageAdapter.notifyItemChanged(i)
+                            fragment.adapter.notifyItemChanged(i)
                             AppMethodBeat.o(9220)
                             return
                         }
@@ -768,7 +768,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         if (event.flag == 0) {
             roomController.openRedPacket()
         } else {
-            RedPaperData.fetchRedPapers()
+            RedPaperData.sendCheckCover()
         }
         AppMethodBeat.o(9231)
     }

@@ -194,7 +194,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     var broadcastBarJob: Job? = null
     var delayOpenBroadcastBarJob: Job? = null
     var normalFragment: com.valrolor.sign.feature.room.fragment.normaloom.LeftRoomNormalFragment? = null
-    var rightFragment: Fragment? = null
+    var rightFragment: com.valrolor.sign.feature.room.fragment.normaloom.RightRoomNormalFragment? = null
     val isRightRoomVisible: Boolean get() = binding.rlRightRoomList.visibility == View.VISIBLE
     val viewModel: VoiceRoomViewModel by lazy { ViewModelProvider(activity)[VoiceRoomViewModel::class.java] }
     val roomInfoObserver = Observer<Any?> { refreshRoomState() }

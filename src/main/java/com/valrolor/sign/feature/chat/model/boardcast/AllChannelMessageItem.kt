@@ -11,4 +11,6 @@ class AllChannelMessageItem(@JvmField val data: JsonData) {
     val siteType: String = data.optString("siteType", "")
     val relationId: String = data.optString("relationId", "")
     val watchStatus: String = data.optString("watchStatus", "")
+    /** The kind of broadcast (the room screen shows some kinds only for its own room). */
+    val messageType: String = data.optString("messageType", "")
 }
