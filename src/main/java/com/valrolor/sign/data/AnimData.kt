@@ -33,6 +33,9 @@ class AnimData {
     /** Items whose downloaded file was checked, by key. */
     val verifiedItems: MutableMap<String, AnimItem> = ConcurrentHashMap()
 
+    /** The downloaded resources, by id. */
+    val items: MutableMap<String, Item> = ConcurrentHashMap()
+
     fun cachedItem(key: String?): AnimItem? = key?.let { verifiedItems[it] }
 
     /** The resource of [key], or null when the config names none. */
@@ -78,8 +81,11 @@ class AnimData {
         return file
     }
 
-    /** A loaded resource ready to play. */
-    class AnimItem(val key: String, val file: File)
+    /** A loaded resource ready to play: its type (svga or mp4) and the MD5 its file must have. */
+    class AnimItem(val key: String, val file: File, val type: String = "", val checksum: String? = null) {
+        /** The downloaded file, when it is there. */
+        fun localFile(): File? = if (file.exists()) file else null
+    }
 
     /** One key's resource: where it is and what kind it is (svga or mp4). */
     open class Info(val key: String, val url: String, val type: String = "", val md5: String = "") {
@@ -101,13 +107,26 @@ class AnimData {
 
     class AnimInfo(key: String, url: String, type: String = "") : Info(key, url, type)
 
-    class AnimSource(val key: String, val resourceUrl: String)
+    /** An animation source: its url, another url, its type and its resource name. */
+    class AnimSource(
+        val key: String,
+        val resourceUrl: String,
+        val resourceType: String = "",
+        val altResourceUrl: String = "",
+        val resourceName: String? = null
+    )
 
     class AnimEntry(val key: String, val info: Info?)
 
-    class Item(val key: String, val url: String)
+    /** A downloaded animation resource: its id (the key), url, and the MD5, name and type the config gives it. */
+    class Item(val key: String, val url: String, val md5: String? = null, val name: String? = null, val type: String? = null) {
+        val id: String get() = key
+    }
 
-    class Extra(val key: String, val payloads: Any?)
+    class Extra(val key: String, val payloads: Any?) {
+        /** How many payloads it carries. */
+        val size: Int get() = (payloads as? Collection<*>)?.size ?: 0
+    }
 
     /** A load of an animation resource; each call below gives it to Rx with its schedulers set. */
     class AnimRequest<T : Any>(private val source: Single<T>) {

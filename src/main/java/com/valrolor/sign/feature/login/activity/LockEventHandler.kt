@@ -30,12 +30,12 @@ class LockEventHandler(val activity: UULockAct) : SimpleEventHandler() {
         activity.findViewById<TextView>(R.id.reasonDetail).apply {
             movementMethod = LinkMovementMethod.getInstance()
             text = buildSpannedString {
-                append(StringDecoder.decode("", "") + activity.uid)
+                append(StringDecoder.decode("", "") + activity.extraPage)
                 appendLine()
                 append(StringDecoder.decode("", ""))
                 inSpans(
                     ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))),
-                    ClickableTextSpan(ShowDataClickListener(activity))
+                    ClickableTextSpan { ShowDataAction(activity).invoke() }
                 ) {
                     append(StringDecoder.decode("", ""))
                 }
@@ -52,11 +52,11 @@ class LockEventHandler(val activity: UULockAct) : SimpleEventHandler() {
     fun onEvent(event: GetFullVerifyTokenEvent) {
         if (event.isNotFromThisRequestTag(activity.requestTag)) return
         val verifyToken = event.verifyToken
-        val task = PermissionKt.Task(activity, Permission.verifyPermissions())
+        val task = PermissionKt.Task(activity, Permission.defaultVerifyCamera)
         task.rationale(StringDecoder.decode("", ""))
         task.onGranted { RPVerify.start(activity, verifyToken, FaceVerifyResultListener(activity)) }
         task.onDenied { }
-        task.onDeniedForever { }
+        task.onHoldDoNotAskAgain { }
         task.request()
     }
 
@@ -64,11 +64,11 @@ class LockEventHandler(val activity: UULockAct) : SimpleEventHandler() {
     @HandlesEvent(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CheckUserAppealEvent) {
         if (event.status) {
-            VerifyData.startRecord(activity.requestTag, activity.uid)
+            VerifyData.startRecord(activity.requestTag, activity.extraPage)
         } else {
             when (event.appealFlag) {
-                StringDecoder.decode("", "") -> Router.getInstance().toAccountCompResult(activity, AccountCompResultAct.ingStatus())
-                StringDecoder.decode("", "") -> Router.getInstance().toAccountCompResult(activity, AccountCompResultAct.passStatus)
+                StringDecoder.decode("", "") -> Router.getInstance().toAccountCompResult(activity, YYyUAccountCompResultAct.getStatusAppealing())
+                StringDecoder.decode("", "") -> Router.getInstance().toAccountCompResult(activity, YYyUAccountCompResultAct.STATUS_APPEALED)
                 StringDecoder.decode("", "") -> {}
             }
         }
