@@ -47,7 +47,7 @@ class BannerAdapter2(val countdownView: ActivityBuoyView) : InflatingPagerAdapte
             if (svgaView != null) {
                 YUmOAnimationWrapper.getSvgDisposable(svgaView)?.disposeSafely()
             }
-            svgaView?.mitarel()
+            svgaView?.stopAnimation()
             val loader = AnimData.load(key)
                     .doOnSubscribe(uuoou_2(svgaView, 10))
             DisposableUtil.getInstance()

@@ -45,7 +45,7 @@ class BannerPagerAdapter(
             if (svgaView != null) {
                 YUmOAnimationWrapper.getSvgDisposable(svgaView)?.disposeSafely()
             }
-            svgaView?.mitarel()
+            svgaView?.stopAnimation()
             val loader = AnimData.load(key)
             DisposableUtil.getInstance()
             val sd: Disposable = loader.applySchedulers()

@@ -53,7 +53,7 @@ class BannerPagerAdapter2(private val bannerView: CommonActivityBannerView) : In
         override fun onViewClick(view: View) {
             val nickname = bannerAD.linkUrl
             nickname?.let { origin ->
-                CoverBannerView.record(bannerAD)
+                ActivityBuoyView.reportClick(bannerAD)
 
                 if (origin == StringDecoder.decode("", "")) {
                     AppState.getInstance().currentActivity?.let { a ->

@@ -8,7 +8,7 @@ import com.valrolor.sign.event.customgirl.CustomGirlMatchSucPushEvent
 import com.valrolor.sign.feature.customFriend.view.YOUyCustomGirlMatchSuccessManager
 import kotlin.jvm.internal.Ref
 import functions.Consumer2
-import user.UserInfo
+import com.valrolor.sign.feature.adspace.ADSpaceItem
 import util3.StringDecoder
 
 class YOUyTaskConsumer2<T2>(
@@ -19,13 +19,13 @@ class YOUyTaskConsumer2<T2>(
         when(flag){
             0->{
                 val svgaImageView = first as SVGAImageView?
-                val thiz = second as CoverBannerView
-                val bannerAD = third as UserInfo
+                val thiz = second as ActivityBuoyView
+                val bannerAD = third as ADSpaceItem
                 val ivBanner = fourth as SimpleDraweeView?
                 val e = t as Throwable
                 e.printStackTrace()
-                svgaImageView?.mitarel()
-                CoverBannerView.bindCover(thiz,bannerAD,svgaImageView,ivBanner)
+                svgaImageView?.stopAnimation()
+                ActivityBuoyView.bindCover(thiz,bannerAD,svgaImageView,ivBanner)
             }
             else->{
                 val countdownSeconds = first as Ref.IntRef
