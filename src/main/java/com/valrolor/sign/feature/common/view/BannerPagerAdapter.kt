@@ -8,7 +8,6 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.core.AppState
-import app.dispatch5.CallbackDispatcher
 import click.BaseClickListener
 import com.facebook.drawee.view.SimpleDraweeView
 import com.opensource.svgaplayer.SVGAImageView
@@ -50,9 +49,9 @@ class BannerPagerAdapter(
             DisposableUtil.getInstance()
             val sd: Disposable = loader.applySchedulers()
                     .subscribe(
-                            CallbackDispatcher(
+                            CircleClickListener(
                                     svgaView,
-                                    10
+                                    0
                             ), ChannelSession(
                             svgaView,
                             bannerView,
@@ -81,7 +80,7 @@ class BannerPagerAdapter(
                                 FullScreenLuckYouDialogFragment.show(
                                         fragmentMgr,
                                         bannerView.from,
-                                        bannerView.bannerId
+                                        bannerView.key
                                 )
                             }
                         }

@@ -20,7 +20,6 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseFragment
 import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.view.UoScaleCircleNavigator
-import app.dispatch5.CallbackDispatcher2
 import minomex.ScreenDensity
 import app.image.DisplayRequest
 import app.image.ImageLoader
@@ -158,8 +157,8 @@ class HeadBannerView : ConstraintLayout, Updatable {
                 startAutoScroll()
             }
             AppMethodBeat.i(3966)
-            pagerAdapter.dataList.clear()
-            pagerAdapter.dataList.addAll(items)
+            pagerAdapter.items.clear()
+            pagerAdapter.items.addAll(items)
             pagerAdapter.notifyDataSetChanged()
             AppMethodBeat.o(3966)
         } else {
@@ -200,7 +199,13 @@ class HeadBannerView : ConstraintLayout, Updatable {
             DelayedObservable.interval(2, 2, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(MainThreads.getMainScheduler())
-                .subscribe(CallbackDispatcher2(this, 11)) as LambdaObserver<*>
+                .subscribe {
+                    // each tick turns the banner to its next page, back to the first after the last
+                    if (autoScrolling && items.size > 1) {
+                        mCurrentItem = (mCurrentItem + 1) % items.size
+                        findViewById<ViewPager>(R.id.viewpager)?.currentItem = mCurrentItem
+                    }
+                } as LambdaObserver<*>
         AppMethodBeat.o(4191)
     }
 
