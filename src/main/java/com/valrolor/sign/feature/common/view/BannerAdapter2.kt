@@ -147,7 +147,7 @@ class BannerAdapter2(val countdownView: ActivityBuoyView) : InflatingPagerAdapte
                                     )
                             )
                     ) {
-                        val hostContext = countdownView.hostContext
+                        val hostContext = countdownView.context
                         if (hostContext != null) {
                             Router.getInstance()
                                     .navigate(hostContext)
@@ -186,7 +186,7 @@ class BannerAdapter2(val countdownView: ActivityBuoyView) : InflatingPagerAdapte
                                     ) + countdownView.typeTag
                             )
                         }
-                        val hostContext = countdownView.hostContext
+                        val hostContext = countdownView.context
                         if (hostContext != null) {
                             DeepLinkDispatcher.INSTANCE.handleUriString(hostContext, toUrl)
                         }
