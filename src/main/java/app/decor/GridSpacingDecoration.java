@@ -14,7 +14,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 @SuppressWarnings({"unused"})
 public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
-    public final int spanCount;
+    public int spanCount;
     public final int spacing;
     public final boolean reverse;
     /** The space above the first row and below each row. */

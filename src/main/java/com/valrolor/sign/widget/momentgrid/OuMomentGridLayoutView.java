@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.cache.uyyom_2;
 import com.obvovik.base.view.list.SafeGridLayoutManager;
@@ -31,12 +32,8 @@ import app.image.ImageLoader;
 
 import moment.MomentItem;
 
-import muuyu.myyyu_2;
-import muuyu.uuuuy_2;
 
-import umoum.uuoou_2;
 
-import yuumo.muuym_2;
 
 public class OuMomentGridLayoutView extends FrameLayout {
     // 单张图大小
@@ -68,16 +65,7 @@ public class OuMomentGridLayoutView extends FrameLayout {
 
         coverImage = new SimpleDraweeView(getContext());
 
-        final uuoou_2 hierarchy = (uuoou_2) coverImage.getHierarchy();
-        final uuuuy_2.mitarel_2 scaleType = uuuuy_2.mitarel_2.uuoou;
-        final myyyu_2 scaleTypeDrawable = hierarchy.uuyuu();
-        // 缩放方式变化时才重新计算边界并重绘
-        if (!muuym_2.uuoou(scaleTypeDrawable.uymyy, scaleType)) {
-            scaleTypeDrawable.uymyy = scaleType;
-            scaleTypeDrawable.oyuyu = null;
-            scaleTypeDrawable.myyyu();
-            scaleTypeDrawable.invalidateSelf();
-        }
+        coverImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
         gridRecyclerView = new RecyclerView(getContext());
         gridRecyclerView.setLayoutParams(new LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
@@ -108,7 +96,7 @@ public class OuMomentGridLayoutView extends FrameLayout {
                 ImageLoader.INSTANCE.display(coverImage, item.options);
                 uyyom_2.ouymo(coverImage, item);
             } else {
-                gridAdapter.dataList = dataList;
+                gridAdapter.setData(dataList);
                 gridAdapter.notifyDataSetChanged();
             }
         } else {
