@@ -84,15 +84,17 @@ class CommonMaskDDialog : BaseDialogFragment() {
             val ivLeftAvatar = view.findViewById<SimpleDraweeView>(R.id.avatarLeft)
             val leftRequest = DisplayRequest.newBuilder().url(leftAvatar)
             leftRequest.asCircle()
-            leftRequest.border(1.dpToPx().toInt(), 2131099855)
-            leftRequest.sizeInDp(56)
+            leftRequest.borderWidth(1.dpToPx().toInt())
+            leftRequest.borderColor(app.core.ResourceUtil.getColor(2131099855))
+            leftRequest.setSize(56)
             imageLoader.display(ivLeftAvatar, leftRequest.build())
 
             val ivRightAvatar = view.findViewById<SimpleDraweeView>(R.id.avatarRight)
             val rightRequest = DisplayRequest.newBuilder().url(rightAvatar)
             rightRequest.asCircle()
-            rightRequest.border(1.dpToPx().toInt(), 2131099855)
-            rightRequest.sizeInDp(56)
+            rightRequest.borderWidth(1.dpToPx().toInt())
+            rightRequest.borderColor(app.core.ResourceUtil.getColor(2131099855))
+            rightRequest.setSize(56)
             imageLoader.display(ivRightAvatar, rightRequest.build())
         }
 

@@ -70,9 +70,9 @@ class CountdownConsumer(val holder: Any, val owner: Any, val payload: Any, kind:
                         articleFragment.countDownText?.setTextColor(getColorById(2131100600))
                     }
                     if (!userInfo.borderColor.isNullOrEmpty()) {//描边色
-                        articleFragment.countDownText?.setBorderColor(Color.parseColor(userInfo.borderColor!!))
+                        articleFragment.countDownText?.setStrokeColor(Color.parseColor(userInfo.borderColor!!))
                     } else {
-                        articleFragment.countDownText?.setBorderColor(getColorById(2131100037))
+                        articleFragment.countDownText?.setStrokeColor(getColorById(2131100037))
                     }
                     if (null != articleFragment.countDownText) {//字体大小
                         var size = 10f//默认数据

@@ -32,7 +32,7 @@ class GiftExitDialogFragment : BaseDialogFragment() {
     companion object {
         fun show(relationOptimize: RelationOptimize, uid: String) {
             AppMethodBeat.i(21284)
-            if (!ActivityLifecycleTracker.isForeground) {
+            if (!ActivityLifecycleTracker.instance.isForeground()) {
                 AppMethodBeat.o(21284)
                 return
             }
