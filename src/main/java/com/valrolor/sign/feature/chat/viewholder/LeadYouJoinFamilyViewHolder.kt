@@ -35,7 +35,7 @@ class LeadYouJoinFamilyViewHolder : ChatMessageViewHolder() {
             builder.cornerRadius(8f)
             imageLoader.display(it.avatar, builder.build())
             body.decorateInfo.decorateKey?.apply {
-                it.avatarDecoration.setDecorate(this)
+                it.avatarDecoration.setDecoration(this)
             }
             it.name.text = body.sender.name
             it.desc.text = if (body.sender.isMale) {
