@@ -135,7 +135,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
         if (event.refreshSceneList.isEmpty()) {
             return
         }
-        presenter.activity.lifecycleScope.launchWhenResumed(RefreshLuckBagIndexAction(event, presenter))
+        presenter.activity.lifecycleScope.launchWhenResumed { RefreshLuckBagIndexAction(event, presenter).run() }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -278,7 +278,7 @@ class FamilyPresenterEventHandler(private val presenter: FamilyPresenter) : Simp
         if (presenter.chatIntent?.chatToken?.let { TextUtils.equals(it.chatId, event.chatId) } == false) {
             return
         }
-        GeneralUtil.muuym(uuoou_2(event, 13), UrlSpanChatUserAtTask(event, presenter, 0))
+        GeneralUtil.runInBackground(uuoou_2(event, 13), UrlSpanChatUserAtTask(event, presenter, 0))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
