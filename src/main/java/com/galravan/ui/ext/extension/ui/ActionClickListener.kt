@@ -210,7 +210,7 @@ class ActionClickListener(
                 Tracker.onClick(v)
                 AppMethodBeat.i(7139)
                 RegisterDataHolder.record(it.accountKey, StringDecoder.decode("", ""))
-                LoginData.start(Any(), it.extraPage)
+                LoginData.instance.requestVerify(Any(), it.extraPage)
                 AppMethodBeat.o(7139)
             }
 
