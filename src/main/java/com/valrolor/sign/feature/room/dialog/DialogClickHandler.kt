@@ -46,7 +46,7 @@ class DialogClickHandler(
                 if (params != null) {
                     // A fresh object serves as the request tag of this gift send
                     val requestTag = Any()
-                    GiftData.sendGift(
+                    GiftData.giveAvRoomGift(
                         requestTag,
                         params.toUid,
                         params.productId,

@@ -63,19 +63,19 @@ class RoomGuideSendGiftDialog : BaseBottomSheetDialogFragment() {
         isCancelable = false
 
         roomId?.let {
-            EventReporter.reportExpose(StringDecoder.decode("", ""), it)
+            EventReporter.reportPair(StringDecoder.decode("", ""), it)
         }
 
         binding.imgClose.onClick {
-            EventReporter.reportClick(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            EventReporter.reportCheckedPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             dismiss()
         }
         binding.tvSendGift.onClick {
-            EventReporter.reportClick(
+            EventReporter.reportCheckedPair(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
-            GiftData.sendGiveGift(
+            GiftData.giveAvRoomGift(
                 lock,
                 actionParams.toUid,
                 actionParams.productId,

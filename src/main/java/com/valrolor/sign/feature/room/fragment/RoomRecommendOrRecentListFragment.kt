@@ -4,6 +4,7 @@ import app.adapter.FullSpanAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.valrolor.sign.feature.room.model.RoomItem
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -56,7 +57,7 @@ class RoomRecommendOrRecentListFragment : YmMYOnShowFrag() {
         arguments?.getString(StringDecoder.decode("", ""))?.let { roomType ->
             dataSource = RoomDataSource(lock, roomType)
         }
-        val adapter = FullSpanAdapter()
+        val adapter = FullSpanAdapter<RoomItem>()
         adapter.registerFactory(0, RoomViewHolder::class.java, 20)
         val source = dataSource
         binding.recyclerView.layoutManager = SafeStaggeredGridLayoutManager(2)
@@ -64,10 +65,9 @@ class RoomRecommendOrRecentListFragment : YmMYOnShowFrag() {
         val controller = RoomListController(context, source, adapter, null, binding.recyclerView)
         with(binding) {
             emptyText.text = StringDecoder.decode("", "")
-            RoomListController.eventHandler = AppEventBus.bindContainerAndHandler(
-                this@RoomRecommendOrRecentListFragment,
-                RoomListEventHandler(source, emptyText, controller)
-            )
+            val handler = RoomListEventHandler(source, emptyText, controller)
+            AppEventBus.bindContainerAndHandler(this@RoomRecommendOrRecentListFragment, handler)
+            RoomListController.eventHandler = handler
         }
         listController = controller
         controller.refreshData()
@@ -96,12 +96,12 @@ class RoomRecommendOrRecentListFragment : YmMYOnShowFrag() {
     }
 
     override fun onDestroy() {
-        listController?.clear()
+        listController?.release()
+        onRelease()
         super.onDestroy()
     }
 
-    override fun onRelease() {
-        super.onRelease()
+    fun onRelease() {
         dataSource?.clear()
     }
 }
