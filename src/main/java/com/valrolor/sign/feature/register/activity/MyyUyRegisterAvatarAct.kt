@@ -41,7 +41,7 @@ class MyyUyRegisterAvatarAct : AppCompatToolbarActivity() {
     }
 
     /** The request tag of the avatar check. */
-    val lock = Any()
+    val requestTag = Any()
 
     /** Whether the picked avatar went through the crop page before its upload. */
     var isUploading = false

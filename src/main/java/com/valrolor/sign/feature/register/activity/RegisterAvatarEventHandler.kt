@@ -88,7 +88,7 @@ class RegisterAvatarEventHandler(@JvmField val activity: MyyUyRegisterAvatarAct)
         activity.dismissLoading()
         activity.findViewById<TextView>(R.id.tvManJump).isEnabled = true
         activity.findViewById<TextView>(R.id.tvJump).isEnabled = true
-        if (event.isNotFromThisRequestTag(activity.lock)) {
+        if (event.isNotFromThisRequestTag(activity.requestTag)) {
             AppMethodBeat.o(4869)
             return
         }

@@ -12,6 +12,10 @@ import com.valrolor.sign.event.user.UserMomentViewEvent
 import com.valrolor.sign.event.user.UserSetProfileEvent
 import com.valrolor.sign.event.user.UserVoiceEvent
 import request.EventBuilder
+import com.valrolor.sign.event.user.RegisterCheckAvatarEvent
+import com.obvovik.net.request.FailData
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
 
 /**
  * The requests about a user: the home page and its parts, following and blocking. Each answer
@@ -96,5 +100,29 @@ object UserInfoData {
         builder.setUrl(ApiEndpoints.SET_PROFILE)
         builder.addParam(StringDecoder.decode("", ""), url)
         builder.send()
+    }
+
+    /**
+     * Asks the server to check the register page's new avatar at [avatarUrl]; the answer comes back
+     * as a [RegisterCheckAvatarEvent] under [requestTag] (a failed request answers an empty one).
+     */
+    @JvmStatic
+    fun registerCheckAvatar(requestTag: Any, avatarUrl: String) {
+        val request = EventBuilder.create(RegisterCheckAvatarEvent::class.java)
+        request.setUrl(ApiEndpoints.REGISTER_CHECK_AVATAR)
+        request.addParam(StringDecoder.decode("", ""), avatarUrl)
+        request.setCallback(object : RequestDefaultHandler<RegisterCheckAvatarEvent, JsonData>() {
+            override fun processOriginData(originData: JsonData): RegisterCheckAvatarEvent =
+                RegisterCheckAvatarEvent(requestTag, originData)
+
+            override fun onRequestFinish(event: RegisterCheckAvatarEvent) {
+                event.post()
+            }
+
+            override fun onRequestFail(data: FailData?) {
+                RegisterCheckAvatarEvent(requestTag, JsonData.newMap()).post()
+            }
+        })
+        request.send()
     }
 }
