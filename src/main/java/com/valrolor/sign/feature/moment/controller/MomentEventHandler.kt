@@ -22,7 +22,7 @@ class MomentEventHandler(val host: MomentGridController) : SimpleEventHandler() 
 		if (host.dataAdapter.pageState.isEmpty) {
 			host.recyclerView.scrollToPosition(0)
 		}
-		host.updateEmptyState()
+		host.loader.load()
 		AppMethodBeat.o(11493)
 	}
 

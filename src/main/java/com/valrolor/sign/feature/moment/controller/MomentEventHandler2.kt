@@ -22,7 +22,7 @@ class MomentEventHandler2(@JvmField val fragment: MomentListController) : Simple
         if (fragment.adapter2.pageState.isEmpty) {
             fragment.recyclerView.scrollToPosition(0)
         }
-        fragment.updateEmptyState()
+        fragment.loader.load()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -79,7 +79,7 @@ class MomentEventHandler2(@JvmField val fragment: MomentListController) : Simple
         if (event.isFailed) return
         fragment.adapter2.pageState.items.forEachIndexed { index, item ->
             if (item.user.uid == event.uid) {
-                item.subscribed = event.subscribe
+                item.isFollowed = event.subscribe
             }
             fragment.listAdapter.notifyDataSetChanged()
         }
@@ -92,7 +92,7 @@ class MomentEventHandler2(@JvmField val fragment: MomentListController) : Simple
         }
         fragment.adapter2.pageState.items.forEachIndexed { index, item ->
             if (item.user.uid == event.uid) {
-                item.accosted = true
+                item.isAccosted = true
             }
             fragment.listAdapter.notifyDataSetChanged()
         }

@@ -21,8 +21,8 @@ class MomentEventHandler3(val owner: MomentFeedController) : SimpleEventHandler(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RecommendListEvent) {
         AppMethodBeat.i(11603)
-        owner.applyRecommendList(event)
-        if (owner.dataAdapter.pageState.requestPage()) {
+        owner.onRequestResult(event)
+        if (owner.dataAdapter.pageState.isFirstPage) {
             owner.recyclerView2.scrollToPosition(0)
         }
         owner.loader.load()
@@ -97,7 +97,7 @@ class MomentEventHandler3(val owner: MomentFeedController) : SimpleEventHandler(
         }
         owner.dataAdapter.pageState.items.forEachIndexed { _, momentItem ->
             if (momentItem.user.uid == event.uid) {
-                momentItem.subscribed = event.subscribe
+                momentItem.isFollowed = event.subscribe
             }
             owner.recyclerAdapter.notifyDataSetChanged()
         }
@@ -114,7 +114,7 @@ class MomentEventHandler3(val owner: MomentFeedController) : SimpleEventHandler(
 
         owner.dataAdapter.pageState.items.forEachIndexed { index, momentItem ->
             if (momentItem.user.uid == event.uid) {
-                momentItem.accosted = true
+                momentItem.isAccosted = true
             }
             owner.recyclerAdapter.notifyDataSetChanged()
         }

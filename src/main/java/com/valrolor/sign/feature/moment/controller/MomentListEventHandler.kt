@@ -20,10 +20,10 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SubscribeListEvent) {
         controller.onRequestResult(event)
-        if (controller.dataAdapter.pageState.isEmpty) {
+        if (controller.dataAdapter.pageState.isFirstPage) {
             controller.recyclerView.scrollToPosition(0)
         }
-        controller.updateEmptyState()
+        controller.loader.load()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
