@@ -218,6 +218,14 @@ public final class AppState {
         return getCurrentActivity();
     }
 
+    /** Points the current screen at the resumed one again (a call screen does it when it comes back to the front). */
+    public final void refresh() {
+        Activity resumed = findResumedActivity();
+        if (resumed instanceof FragmentActivity) {
+            currentActivityRef = new WeakReference<>((FragmentActivity) resumed);
+        }
+    }
+
     /** Told when the app's start work is done (onReady) and when the signed-in state is dropped (onReset). */
     public interface Listener {
         void onReady();

@@ -258,5 +258,23 @@ class ReporterHolder {
                 .putString(StringDecoder.decode("", ""), quitMethod.orEmpty())
                 .send()
         }
+
+        /** Reports a call's end: its start, why it ended ([desc]), its room, call, kind and session, its end and its source. */
+        @JvmStatic
+        fun report(
+            startMillis: Long, desc: String, name: String, roomTag: String, callId: String,
+            callType: Int, sessionToken: String, endMillis: Long, source: Int
+        ) {
+            create(name)
+                .putLong(StringDecoder.decode("", ""), startMillis)
+                .putString(StringDecoder.decode("", ""), desc)
+                .putString(StringDecoder.decode("", ""), roomTag)
+                .putString(StringDecoder.decode("", ""), callId)
+                .putInt(StringDecoder.decode("", ""), callType)
+                .putString(StringDecoder.decode("", ""), sessionToken)
+                .putLong(StringDecoder.decode("", ""), endMillis)
+                .putInt(StringDecoder.decode("", ""), source)
+                .send()
+        }
     }
 }

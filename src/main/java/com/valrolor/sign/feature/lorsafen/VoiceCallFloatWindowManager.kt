@@ -72,7 +72,7 @@ class VoiceCallFloatWindowManager {
     fun dismiss() {
         DisposableUtil.disposeAll(subscription)
         subscription = null
-        val floatingView = FloatingNoticeWindow.getInstance().floatingView
+        val floatingView = FloatingNoticeWindow.getInstance().magnetView
         floatingView?.setMagnetViewListener(null)
         AppState.getInstance().getCurrentActivity()?.let { FloatingNoticeWindow.getInstance().hide(it) }
     }

@@ -65,7 +65,7 @@ class OoomVideoMatchCallAct : AppCompatToolbarActivity() {
     override fun onResume() {
         super.onResume()
         viewController?.run {
-            AppState.getInstance().onCallResumed()
+            AppState.getInstance().refresh()
             floatRequested = false
             skipFloatWindow = false
             MuOOVideoFloatWindowManager.getInstance().hideFloatWindow(activity)
