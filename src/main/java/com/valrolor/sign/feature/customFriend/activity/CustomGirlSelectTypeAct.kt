@@ -23,7 +23,6 @@ import minomex.putString
 import minomex.send
 import app.core.ResourceUtil
 import util3.StringDecoder
-import tasks.ViewPostRunnable
 
 class CustomGirlSelectTypeAct : BaseToolbarVDBActivity<ActivityCustomGirlSelectTypeBinding>() {
     companion object {
@@ -118,7 +117,7 @@ class CustomGirlSelectTypeAct : BaseToolbarVDBActivity<ActivityCustomGirlSelectT
         val seekBar1 = viewBind.cgSeekbar2.seekBar
         seekBar1.post(yomuy_2(seekBar1, 18))
         val seekBarBg2 = viewBind.cgSeekbar3.seekBarBg
-        seekBarBg2.post(ViewPostRunnable(seekBarBg2, 12))
+        seekBarBg2.post(yyyuu_2(seekBarBg2, 10))
         val seekBar2 = viewBind.cgSeekbar3.seekBar
         seekBar2.post(com.bytedance.bae.router.yuyyu_2(seekBar2, 11))
         AppMethodBeat.o(5927)

@@ -65,7 +65,7 @@ class UumGoddessApplyAct : AppCompatToolbarActivity() {
             }
         findViewById<SimpleDraweeView>(R.id.click_photo)
             .onClick {
-                MediaSelector.instance.selectPhoto()
+                MediaSelector.instance.openDefault()
             }
         findViewById<ImageView>(R.id.apply_button).onClick {
             applyGoddess()
