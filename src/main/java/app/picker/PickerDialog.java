@@ -144,4 +144,9 @@ public final class PickerDialog {
 	public interface SelectListener {
 		void onSelect(StringPair item);
 	}
+
+	/** Told of the item chosen. */
+	public final void setListener(SelectListener listener) {
+		this.listener = listener;
+	}
 }

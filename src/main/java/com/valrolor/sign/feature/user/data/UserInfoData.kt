@@ -86,4 +86,8 @@ object UserInfoData {
         builder.addParam("uid", uid)
         builder.send()
     }
+
+    /** Changes one field ([key]) of my profile to [value]; the answer goes to [requestTag]. */
+    @JvmStatic
+    fun save(requestTag: Any, key: String, value: Any?) = newProfileRequest(requestTag).addParam(key, value).send()
 }

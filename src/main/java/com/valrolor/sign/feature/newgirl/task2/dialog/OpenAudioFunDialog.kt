@@ -20,7 +20,7 @@ import util3.StringDecoder
 class OpenAudioFunDialog : BaseDialogFragment() {
 
     private val viewBinding by lazy {
-        DialogTask2OpenAudioBinding.inflate(layoutInflater, container, false)
+        DialogTask2OpenAudioBinding.inflate(layoutInflater, null, false)
     }
 
     var loadDisposable: ConsumerSingleObserver<*>? = null
@@ -56,7 +56,7 @@ class OpenAudioFunDialog : BaseDialogFragment() {
         val anim = AnimData.load(StringDecoder.decode("", ""))
         DisposableUtil.prepare()
         loadDisposable = anim.toSingle()
-            .subscribe({ file -> binding.anim.loadAnim(file) }, { error -> error.printStackTrace() })
+            .subscribe({ file -> binding.anim.setVideoItem(file); binding.anim.startAnimation() }, { error -> error.printStackTrace() })
                 as ConsumerSingleObserver<*>
         setCancelable(true)
         binding.ppt.clicks {

@@ -52,7 +52,8 @@ class OpenCupDialog : BaseDialogFragment() {
         loadDisposable =
             anim.toSingle()
                 .subscribe({ file ->
-                    binding.anim.loadAnim(file)
+                    binding.anim.setVideoItem(file)
+                    binding.anim.startAnimation()
                 }, { error ->
                     error.printStackTrace()
                 }) as ConsumerSingleObserver<*>
