@@ -12,10 +12,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import api.InviteRepository
-import click.ClickDispatcher
+import quamebex.ClickDispatcher
 import quamebex.ClickDispatcher2
 import quamebex.ViewClickDispatcher
-import clicklisteners.ClickDispatcher as ClickDispatcherExt
+import app.clicklisteners.ClickDispatcher as ClickDispatcherExt
 import com.galravan.ui.ext.extension.ui.ClickDispatcher as ExtClickDispatcher
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserData

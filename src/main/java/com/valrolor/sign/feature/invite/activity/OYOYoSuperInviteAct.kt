@@ -16,7 +16,7 @@ import com.valrolor.sign.view.PageFragmentAdapter
 import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 import quavirio.TabIndicatorBinder
-import item.FlipperAdapter
+import adapter.InviteFlipperAdapter as FlipperAdapter
 import request.EventBuilder
 import store.InviteDataStore
 import util3.StringDecoder

@@ -9,7 +9,7 @@ class SuperInviteFlipListener(val activity: SuperInviteAct) : MYUViewFlipper2.On
 
     override fun onFinish() {
         AppMethodBeat.i(15311)
-        InviteRepository.fetchFlipperData(activity.lock)
+        InviteRepository.fetchFlipperData(activity.containerKey)
         AppMethodBeat.o(15311)
     }
 }

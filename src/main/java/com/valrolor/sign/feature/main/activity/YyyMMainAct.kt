@@ -460,4 +460,10 @@ class YyyMMainAct : AppCompatToolbarActivity() {
         super.onWindowFocusChanged(hasFocus)
         AppMethodBeat.at(this, hasFocus)
     }
+
+    companion object {
+        /** Lets the in-app notification banners show again (the main screen holds them back while its chat tab is in front). */
+        @JvmStatic
+        fun initNotificationHelper() = AppNotificationHelper.setEnabled(true)
+    }
 }
