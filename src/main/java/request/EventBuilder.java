@@ -238,4 +238,10 @@ public class EventBuilder {
     public EventBuilder setCacheable(boolean cacheable) {
         return cache(cacheable);
     }
+
+    /** A silent request posts no error message when it fails. */
+    public EventBuilder setSilent(boolean silent) {
+        request.silent = silent;
+        return this;
+    }
 }

@@ -82,7 +82,9 @@ public class JsonEventRequest<T> extends RequestWithJsonDataReturn{
         AppMethodBeat.i(140981);
         super.onRequestFail(mRequestTag, failData);
 
-        new ErrorMessageEvent(mRequestTag, failData.getException().getMessage()).post();
+        if (!silent) {
+            new ErrorMessageEvent(mRequestTag, failData.getException().getMessage()).post();
+        }
 
         if(mPostEventWhenFail){
             T event = createEvent(JsonData.create(null));
@@ -114,4 +116,7 @@ public class JsonEventRequest<T> extends RequestWithJsonDataReturn{
         }
         AppMethodBeat.o(140986);
     }
+
+    /** When set, a failed request posts no error message (the request's screen shows none). */
+    public boolean silent;
 }

@@ -52,7 +52,7 @@ class NewbieTutorialRetainDialog : BaseDialogFragment() {
             this.dismiss()
         }
         this.view?.findViewById<View>(R.id.tv_skip)!!.onClick {
-            AvatarStatusRequester.instance.postAvatarStatus(2)
+            AvatarStatusRequester.instance.postJsonEvent(2)
             ShowOrHideAwardEvent(true).postSticky()
             SpUtils.mmkv()?.putBoolean(StringDecoder.decode("", ""), true)
             val event = create(StringDecoder.decode("", ""))
