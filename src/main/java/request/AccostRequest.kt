@@ -5,15 +5,13 @@ import com.valrolor.sign.event.accost.QuickAccostBatchEvent
 import com.valrolor.sign.event.accost.QuickAccostRecommendEvent
 import util3.StringDecoder
 
-/** The quick accost requests: the users recommended to greet, and the greeting sent to the chosen ones. */
+/** The quick greeting requests: the users recommended for a quick greeting ([QuickAccostRecommendEvent]), and the greeting sent to the chosen ones. */
 object AccostRequest {
-
-    /** Asks for the users to greet; the answer, a QuickAccostRecommendEvent, goes to [requestTag]. */
     @JvmStatic
-    fun requestQuickAccost(requestTag: Any, source: String) {
-        EventBuilder.create(requestTag, QuickAccostRecommendEvent::class.java)
+    fun requestQuickAccost(tag: Any, type: String) {
+        EventBuilder.create(tag, QuickAccostRecommendEvent::class.java)
             .setUrl(ApiEndpoints.QUICK_ACCOST_RECOMMEND)
-            .addParam(StringDecoder.decode("", ""), source)
+            .addParam(StringDecoder.decode("", ""), type)
             .send()
     }
 

@@ -147,4 +147,19 @@ object ImageLoader {
     @get:JvmName("instanceRef")
     val instance: ImageLoader
         get() = this
+
+    /** The address an image loader is given for [url]: a remote url as it is, a local path as its file uri. */
+    @JvmStatic
+    fun resolveUrl(url: String?): String =
+        if (url.isNullOrEmpty()) "" else app.image2.ImageUrlBuilder.getInstance().toFileUriIfLocal(url)
+
+    /** [view]'s image from [url]: through Fresco for a Fresco view, else through Glide (the video players' covers). */
+    @JvmStatic
+    fun load(view: ImageView?, url: String?) {
+        when (view) {
+            null -> return
+            is DraweeView<*> -> load(view, url)
+            else -> com.bumptech.glide.Glide.with(view).load(resolveUrl(url)).into(view)
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.user.data
 
+import util3.StringDecoder
+import com.valrolor.sign.event.verify.UploadAvatarResultEven
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.user.BlackUserEvent
 import com.valrolor.sign.event.user.IntimacyRemindUserEvent
@@ -90,4 +92,13 @@ object UserInfoData {
     /** Changes one field ([key]) of my profile to [value]; the answer goes to [requestTag]. */
     @JvmStatic
     fun save(requestTag: Any, key: String, value: Any?) = newProfileRequest(requestTag).addParam(key, value).send()
+
+    /** Sets my avatar to the uploaded picture at [url]; the reply is an [UploadAvatarResultEven]. */
+    @JvmStatic
+    fun updateAvatar(requestTag: Any, url: String) {
+        val builder = EventBuilder.create(requestTag, UploadAvatarResultEven::class.java)
+        builder.setUrl(ApiEndpoints.SET_PROFILE)
+        builder.addParam(StringDecoder.decode("", ""), url)
+        builder.send()
+    }
 }
