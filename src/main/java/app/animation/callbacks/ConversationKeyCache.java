@@ -145,4 +145,15 @@ public final class ConversationKeyCache {
         INSTANCE = new ConversationKeyCache();
         AppMethodBeat.o(107905);
     }
+
+    /** The user id a chat id was registered for (register keeps the chat id under the user's key), or null. */
+    public final String getCachedUid(String chatId) {
+        for (Object entry : this.nameByKey.entrySet()) {
+            java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) entry;
+            if (chatId != null && chatId.equals(e.getValue())) {
+                return (String) e.getKey();
+            }
+        }
+        return null;
+    }
 }

@@ -46,7 +46,7 @@ public final class JsonResponseParser extends ResponseParser<JsonData> {
     if (ret.has(StringDecoder.decode("", ""))) {
       long serverTimestamp = ret.optLong(StringDecoder.decode("", ""));
       // half of the request duration is counted as the server's delay
-      long offset = serverTime.offset =
+      long offset = serverTime.serverOffset =
           requestDuration / 2L + serverTimestamp - System.currentTimeMillis();
       TimestampHolder.serverTimeOffset = offset;
       new Date().setTime(serverTimestamp);
