@@ -41,4 +41,11 @@ public class IntentRequest extends JsonData {
         AppMethodBeat.o(138833);
         return request;
     }
+
+    /** Fills the request with [info]'s entries. */
+    public final void init(java.util.Map<?, ?> info) {
+        for (java.util.Map.Entry<?, ?> entry : info.entrySet()) {
+            put(String.valueOf(entry.getKey()), entry.getValue());
+        }
+    }
 }
