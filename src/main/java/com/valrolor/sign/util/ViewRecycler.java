@@ -260,8 +260,8 @@ public final class ViewRecycler {
                 disposable.dispose();
             }
             svgaImageView.setCallback(null);
-            svgaImageView.oyuyu(true);
-            svgaImageView.mitarel();
+            svgaImageView.stopAnimation(true);
+            svgaImageView.clear();
             ViewParent parent = svgaImageView.getParent();
             if (parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeView(svgaImageView);
@@ -278,11 +278,8 @@ public final class ViewRecycler {
                 disposable2.dispose();
             }
             animView.setAnimListener(null);
-            animView.muuym();
             AppMethodBeat.i(104227);
-            com.tencent.qgame.animplayer.uyuyy_2 player = animView.mitarel;
-            player.uymyy = true;
-            player.uyuyy();
+            animView.stopPlay();
             AppMethodBeat.o(104227);
             ViewParent parent2 = animView.getParent();
             if (parent2 instanceof ViewGroup) {
