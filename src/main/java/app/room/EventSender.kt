@@ -5,18 +5,17 @@ import minomex.putString
 import minomex.send
 import util3.StringDecoder
 
-class EventSender private constructor() {
+/** Sends the app's analytics records; its callers reach it as EventSender.x(...) or EventSender.instance.x(...). */
+object EventSender {
+    val instance: EventSender
+        get() = this
 
-    companion object {
-        val instance: EventSender by lazy { EventSender() }
-
-        fun reportFields(detail: String, subType: String, content: String? = "") {
-            val record = create(StringDecoder.decode("", ""))
-            putString(record, StringDecoder.decode("", ""), detail)
-            putString(record, StringDecoder.decode("", ""), subType)
-            putString(record, StringDecoder.decode("", ""), content ?: "")
-            send(record)
-        }
+    fun reportFields(detail: String, subType: String, content: String? = "") {
+        val record = create(StringDecoder.decode("", ""))
+        putString(record, StringDecoder.decode("", ""), detail)
+        putString(record, StringDecoder.decode("", ""), subType)
+        putString(record, StringDecoder.decode("", ""), content ?: "")
+        send(record)
     }
 
     fun reportAll(detail: String? = "", subType: String = "", content: String? = "", extra: String? = "") {
