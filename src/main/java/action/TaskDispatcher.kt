@@ -39,7 +39,6 @@ import com.valrolor.sign.feature.luckyou.fragment.LuckYouDialogAndMonsterFragmen
 import com.valrolor.sign.feature.luckyou.fragment.LuckYouGuideAction
 import com.valrolor.sign.feature.newfemaletask.dialog.NewFemaleTaskUploadAvatarDialog
 import com.valrolor.sign.feature.newgirl.groupa.YmFakeChatAct
-import com.valrolor.sign.feature.profile.data.BindWechatData
 import com.valrolor.sign.feature.room.fragment.normaloom.LeftRoomNormalFragment
 import com.valrolor.sign.feature.serverpush.event.NewManCreationPushEvent
 import com.valrolor.sign.feature.user.OUMyUUserAct
@@ -74,7 +73,7 @@ import app.threads.ThreadPools
 
 import app.util4.AppUtils
 
-import wechat.WechatResultCallback
+import callback.ResultCallback2
 
 /**
  * Runnable that runs one of several deferred actions, selected by [action],
@@ -253,7 +252,10 @@ class TaskDispatcher(target: Any?, argument: Any?, action: Int) : Runnable {
                 AppMethodBeat.o(32944)
                 AppMethodBeat.o(33112)
             }
-            13 -> BindWechatData.onUserWechat(target as WechatResultCallback, argument as GetUserWeChatEvent)
+            13 -> {
+                @Suppress("UNCHECKED_CAST")
+                (target as ResultCallback2<GetUserWeChatEvent>).onSuccess(argument as GetUserWeChatEvent)
+            }
             14 -> {
                 AppMethodBeat.i(9939)
                 UserInfoDataProvider.loadUser(target as String)

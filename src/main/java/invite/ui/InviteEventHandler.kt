@@ -18,12 +18,9 @@ import com.valrolor.sign.feature.inviteback.MuyInviteBackAct
 import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import com.valrolor.sign.share.ShareSuccessEvent
 import org.greenrobot.eventbus.Subscribe
-import io.reactivex.internal.functions.ObjectHelper
-import io.reactivex.internal.operators.flowable.FlowableFromIterable
+import io.reactivex.Flowable
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper
-import io.reactivex.internal.operators.flowable.uuyuu_2
 import org.greenrobot.eventbus.ThreadMode
-import plugins.ErrorReporter
 import request.EventBuilder
 
 class InviteEventHandler(val activity: MuyInviteBackAct) : SimpleEventHandler() {
@@ -41,15 +38,9 @@ class InviteEventHandler(val activity: MuyInviteBackAct) : SimpleEventHandler() 
         AppMethodBeat.i(2223)
         // Emits each withdrawal entry, then starts the view flipper on completion.
         val list = event.list
-        ObjectHelper.requireNonNull(list, "")
-        val iterable = FlowableFromIterable(list)
-        ErrorReporter.onAssembly(iterable)
-        AppMethodBeat.i(119411)
-        AppMethodBeat.o(119411)
-        val flowable = uuyuu_2(iterable)
-        ErrorReporter.onAssembly(flowable)
+        val flowable = Flowable.fromIterable(list)
         DisposableUtil.prepare()
-        flowable.transform()
+        flowable
             .subscribe(uymuu_2(activity, 14), muuym_2.uyuuy,
                 FlipperStartTask(activity, 0), FlowableInternalHelper.RequestMax.INSTANCE)
             .disposeWhenDestroyed(activity)
