@@ -2,9 +2,6 @@ package com.valrolor.sign.event.chat.intimacy
 
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
-import com.valrolor.sign.event.chat.relationship.PrivilegeBean
-import com.valrolor.sign.feature.chat.model.intimacy.IntimacyFranchiseItem
-import util3.StringDecoder
 
 /**
  * The intimacy icon of a chat: both users' avatars, the current intimacy and what is still needed, the love icon and
@@ -36,18 +33,4 @@ class IntimacyPopIconEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent
         @JvmStatic
         fun parse(data: JsonData): IntimacyPopIconEvent = fromJson(data)
     }
-
-    /** How far the intimacy is to its next level (0-100), and the privileges of the levels. */
-    val currentProgress: Int = jsonData.optInt(StringDecoder.decode("", ""))
-    val privilegeList: MutableList<IntimacyFranchiseItem> =
-        jsonData.optJson(StringDecoder.decode("", "")).toList { json ->
-            val bean = PrivilegeBean.fromJson(json)
-            IntimacyFranchiseItem().apply {
-                title = bean.title
-                desc = bean.desc
-                icon = bean.icon
-                enable = bean.enable
-                enableTitle = bean.enableTitle
-            }
-        }.toMutableList()
 }

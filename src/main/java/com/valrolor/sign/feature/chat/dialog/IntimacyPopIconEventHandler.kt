@@ -8,6 +8,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.extensions.dpToPx
 import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.intimacy.IntimacyPopIconEvent
+import com.valrolor.sign.feature.chat.model.intimacy.IntimacyFranchiseItem
 import com.valrolor.sign.util.UrlSpanHelper
 import org.greenrobot.eventbus.Subscribe
 import app.image.DisplayRequest
@@ -44,7 +45,15 @@ class IntimacyPopIconEventHandler(private val dialog: IntimacyUpgradeDialog) :
                 androidx.appcompat.app.yuyyu_2.uuyyu("", "", needIntimacyView, needIntimacyView)
             }
             dialog.view?.findViewById<ProgressBar>(R.id.pbIntimacy)!!.progress = currentProgress
-            dialog.adapter.data = privilegeList
+            dialog.adapter.data = privilegeList.map { privilege ->
+                IntimacyFranchiseItem().apply {
+                    title = privilege.title
+                    desc = privilege.desc
+                    icon = privilege.icon
+                    enable = privilege.enable
+                    enableTitle = privilege.enableDesc
+                }
+            }.toMutableList()
             dialog.adapter.notifyDataSetChanged()
             dialog.view?.findViewById<TextView>(R.id.tvProgress)!!.text = currentProgress.toString() + ""
             dialog.setHorizontalBiasPercent(dialog.view?.findViewById<View>(R.id.needIntimacy)!!, currentProgress)
