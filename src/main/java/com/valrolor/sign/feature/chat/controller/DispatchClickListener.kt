@@ -1,18 +1,18 @@
 package com.valrolor.sign.feature.chat.controller
 
-import activitystack.ActivityStackManager
 import android.net.Uri
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import auth.AuthPageHolder
+import app.auth.oneclick.OneClickAuthManager
+import app.core.AppState
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserGenderHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import com.valrolor.sign.feature.login.LoginHelper
+import com.valrolor.sign.feature.login.LoginManager
 import com.valrolor.sign.feature.register.data.RegisterDataHolder
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.WebUrlHelper
@@ -59,7 +59,7 @@ class DispatchClickListener(
                 val mainContainer = secondary as FrameLayout
                 Tracker.onClick(v)
                 AppMethodBeat.i(7303)
-                LoginHelper.isAgreed = true
+                LoginManager.isAgreed = true
                 QuickLoginManager.getInstance().onPrivacyAgreed()
                 val agreeTip = loginChannelView.findViewById<ImageView>(R.id.imgAgreeTip)
                 android.support.v4.media.session.uymyy_2.yuooo(
@@ -70,12 +70,12 @@ class DispatchClickListener(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
-                val entryTag = (LoginHelper.loginView?.getTag(503316480) as? String).toString()
+                val entryTag = (LoginManager.loginView?.getTag(503316480) as? String).toString()
                 when (entryTag) {
                     StringDecoder.decode("", "") -> {
                         QuickLoginManager.getInstance()
                         AppMethodBeat.i(122287)
-                        val authPage = AuthPageHolder.getInstance()
+                        val authPage = OneClickAuthManager.getInstance()
                         AppMethodBeat.i(121716)
                         try {
                             com.blankj.utilcode.util.yuooo_2.uyyyy()
@@ -95,12 +95,12 @@ class DispatchClickListener(
                     }
 
                     StringDecoder.decode("", "") -> {
-                        LoginHelper.launchWechatLogin()
+                        LoginManager.launchWechatLogin()
                     }
 
                     StringDecoder.decode("", "") -> {
-                        val activity = ActivityStackManager.getInstance().findResumedActivity()
-                            ?: ActivityStackManager.getPreviousActivity()
+                        val activity = AppState.getInstance().findResumedActivity()
+                            ?: AppState.getInstance().getPreviousActivity()
                         if (activity != null) {
                             Router.getInstance().openLoginPage(activity)
                         }
