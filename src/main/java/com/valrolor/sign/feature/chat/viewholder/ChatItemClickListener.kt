@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.viewholder
 
 import mivelix.AirdropGiftApi
 import android.view.View
-import call.CallStatusReporter
+import callstatus.CallStatusReporter
 import charge.ChatItemData
 import chatmodel.DeepLinkItem
 import chatmodel.EngagementItem
@@ -210,7 +210,7 @@ class ChatItemClickListener(val type: Int) : View.OnClickListener {
                 }
                 Router.getRouter().openChatRoom(
                     activity,
-                    item.chat.chatId,
+                    item.family.chatId,
                     StringDecoder.decode("", "")
                 )
                 AppMethodBeat.o(24588)
