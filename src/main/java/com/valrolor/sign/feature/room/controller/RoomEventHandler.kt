@@ -191,7 +191,7 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
         val selfId = UserGenderHolder.user.id
         EventReporter.reportDetailed(
             roomController.roomId, selfId, 2,
-            StringDecoder.decode("", ""), 0, event.errorMessage
+            StringDecoder.decode("", ""), 0, event.errorMessage ?: ""
         )
         AppMethodBeat.o(8896)
     }
