@@ -57,6 +57,9 @@ class BeautyPanel3Fragment : Fragment() {
     var onMakeupChanged: ((RenderType) -> Unit)? = null
     var onRenderTypeSelected: ((RenderType) -> Unit)? = null
     var onLinkReset: (()->Unit)? = null
+    /** Told when the compare button is pressed (the effects are taken off while it is held), and for the makeup's part of it. */
+    var onCompareDown: (() -> Unit)? = null
+    var onMakeupCompare: (() -> Unit)? = null
     private val effectInitManager by lazy {
         EffectInitManager()
     }
@@ -74,7 +77,7 @@ class BeautyPanel3Fragment : Fragment() {
      * Throws a NullPointerException if used before onCreateView or after onDestroy has cleared
      * viewBinding.
      */
-    private val binding get() = viewBinding!!
+    internal val binding get() = viewBinding!!
     /**
      * Captures the recycler view and tabDataList on first use, so that first use must come after
      * onCreateView and after tabDataList is set.

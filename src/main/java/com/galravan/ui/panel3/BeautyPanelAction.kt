@@ -8,11 +8,11 @@ import com.valrolor.sign.util.UrlSpanHelper
 import app.download.FileDownloadTask
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
-import reactive.ObservableEmitter
-import bradenix.ObservableOnSubscribe
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import scroll.TextScrollRunnable
 
-class BeautyPanelAction : ObservableOnSubscribe<Boolean>, MatchFeelingCallback {
+class BeautyPanelAction : SingleOnSubscribe<Boolean>, MatchFeelingCallback {
 
     val first: Any
     val second: Any
@@ -36,7 +36,7 @@ class BeautyPanelAction : ObservableOnSubscribe<Boolean>, MatchFeelingCallback {
         this.fourth = unzipTargetPath
     }
 
-    override fun subscribe(emitter: ObservableEmitter<Boolean>) {
+    override fun subscribe(emitter: SingleEmitter<Boolean>) {
         val originUrl = first as String
         val downloadPath = second as String
         val originMd5 = third as String

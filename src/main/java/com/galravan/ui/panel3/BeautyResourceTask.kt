@@ -2,7 +2,7 @@ package com.galravan.ui.panel3
 
 import com.galravan.ui.ext.config_type.Data
 import com.galravan.ui.ext.config_type.RenderType
-import reactive.AsyncResult
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
 internal class BeautyResourceTask(
@@ -19,7 +19,7 @@ internal class BeautyResourceTask(
         val zipUrl = data.originUrl
         val zipMd5 = data.originMd5
         // The expected MD5 and the unzip target are handed to the download action with the URL.
-        AsyncResult.create<Boolean>(ZipDownloadAction(zipUrl, zipPath, zipMd5, panelManager, unzipTargetPath))
+        Single.create<Boolean>(BeautyPanelAction(zipUrl, zipPath, zipMd5, panelManager, unzipTargetPath))
             .subscribeOn(Schedulers.io())
             .subscribe(
                 CountdownConsumer(panelManager, renderAction, data, 0),

@@ -2,14 +2,14 @@ package com.galravan.ui.panel3
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.download.DownloadListener2
-import reactive.ObservableEmitter
+import io.reactivex.SingleEmitter
 import app.threads.ThreadPools
 
 /**
  * @description: 下载结果回调
  */
 class DownloadResultCallback(
-    val emitter: ObservableEmitter<Boolean>,
+    val emitter: SingleEmitter<Boolean>,
     val downloadPath: String,
     val originMd5: String,
     val manager: BeautyPanelManager,

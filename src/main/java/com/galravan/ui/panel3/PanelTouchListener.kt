@@ -28,11 +28,11 @@ class PanelTouchListener(val target: Any, val type: Int) :
                         bf.onMakeupCompare?.invoke()
                     }
                     AppMethodBeat.o(112804)
-                    bf.getBinding().ivCompare.setImageResource(R.drawable.ic_beauty_compare_pressed)
+                    bf.binding.ivCompare.setImageResource(R.drawable.ic_beauty_compare_pressed)
                 } else if (nAction == MotionEvent.ACTION_UP) {
                     // 放开
                     bf.applyAllEffects()
-                    bf.getBinding().ivCompare.setImageResource(R.drawable.ic_beauty_compare_no_press)
+                    bf.binding.ivCompare.setImageResource(R.drawable.ic_beauty_compare_no_press)
                 }
                 AppMethodBeat.o(112853)
             }
