@@ -39,4 +39,9 @@ sealed interface Action {
         }
     }
 
+    /** The verification page's result: verified. */
+    object Success : Action
+
+    /** The verification page's result: being reviewed. */
+    object Reviewing : Action
 }

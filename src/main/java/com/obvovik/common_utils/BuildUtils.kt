@@ -89,6 +89,12 @@ class BuildUtils private constructor() {
         AppMethodBeat.o(116474)
     }
 
+    /** The installed app's version name ("" when the package manager does not know it). */
+    fun getVersionName(): String {
+        val context = app.core.ResourceUtil.getApplicationContext()
+        return runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+    }
+
     companion object {
         private val lazyInstance: Lazy<BuildUtils> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             AppMethodBeat.i(116441)

@@ -4,6 +4,7 @@ import com.obvovik.base.utils.SpUtils
 import com.obvovik.storage_base.JsonData
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
+import util3.StringDecoder
 
 /**
  * The signed-in user's extra data (groups, switches, filters, levels) as the server sends it,
@@ -32,6 +33,7 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
 
     var chatWordsEnabled by flag("chatWordsEnabled")
     var isTowRewardEnabled by flag("towReward")
+    var withdrawEnabled by flag(StringDecoder.decode("", ""))
     var verified by flag("verified")
     var hasRecharged by flag("hasRecharged")
     var sysPanel by flag("sysPanel")
@@ -63,6 +65,9 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
 
     fun isVerified() = verified
     fun isTwoRewardEnabled() = isTowRewardEnabled
+
+    /** Whether the user may withdraw (the verification page then offers the withdraw binding). */
+    fun isWithdrawEnabled() = withdrawEnabled
     fun isTowRewardGroup() = isTowRewardEnabled
     fun isTowReward() = isTowRewardEnabled
     fun hasRewardTask() = isTowRewardEnabled

@@ -47,7 +47,7 @@ import com.valrolor.sign.feature.setting.personinfo.PersonInfoHelper
 import com.valrolor.sign.feature.setting.personinfo.PersonInfoPresets
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.verify.VerifyCacheManager
-import com.valrolor.sign.feature.verify.data.FullTokenCallback
+import com.valrolor.sign.feature.verify.data.VerifyCallback
 import com.valrolor.sign.feature.verify.data.VerifyData
 import com.valrolor.sign.feature.verify.dialog.AvatarRetentionDialog
 import com.valrolor.sign.feature.verify.helper.VerifyHelper
@@ -61,6 +61,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 
 import org.greenrobot.eventbus.Subscribe
 import app.image.ImageLoader
+import app.image.DisplayRequest
 import io.reactivex.disposables.Disposable
 import links.DeepLinkUrls
 import app.analytics2.AppLogger
@@ -99,7 +100,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
         val button = findViewById<Button>(R.id.button)
         button.clickWithTrigger {
             if (AudioStateManager.isInCall()) {
-                ToastHelper.getInstance().showShort(R.string.cannot_certification)
+                ToastHelper.getInstance().showResource(R.string.cannot_certification)
                 return@clickWithTrigger
             }
             if (iVerifyType == Mode.Center) {
@@ -115,7 +116,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
                     showVerifyPurposeDialog()
                 }
             } else {
-                EventReporter.report("", "", func_type)
+                EventReporter.reportTriple("", "", func_type)
                 findViewById<Button>(R.id.button).isEnabled = false
                 requestPermissions()
             }
@@ -125,9 +126,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
     private fun initData() {
         ImageLoader.loadImage(
             findViewById<OYUserAvatarDraweeView>(R.id.avatar),
-            UserData.instance.avatarUrl,
-            120,
-            true,
+            DisplayRequest.builder().setUrl(UserData.instance.avatarUrl).setSizeDp(120).asCircle().build(),
         )
         viewModel.loadVerifyType()
     }
@@ -287,8 +286,8 @@ class VerifyFullAct : AppCompatToolbarActivity() {
     }
 
     private fun verify(verifyToken: String) {
-        PermissionKt.Task(this, Permission.camera()).also {
-            it.setRationale("")
+        PermissionKt.Task(this, Permission.defaultVerifyCamera).also {
+            it.rationale("", "")
             it.onGranted { onVerify(verifyToken) }
             it.onDenied { ToastHelper.getInstance().showShort("") }
             it.onHoldDoNotAskAgain { _ -> ToastHelper.getInstance().showShort("") }
@@ -309,7 +308,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
         builder.addParam("", if (serverTrigger) "" else "")
         builder.addParam("", UserCertificationAct.convertType(mFrom.orEmpty()))
         return suspendCoroutine { cont ->
-            builder.setCallback(FullTokenCallback(cont))
+            builder.setCallback(VerifyCallback(cont))
             builder.enqueue()
         }
     }
@@ -339,7 +338,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
                         isEnabled = false
                     }
                     if (mFrom == "") {
-                        PersonInfoHelper.sendEvent(PersonInfoPresets.typeKey05)
+                        PersonInfoHelper.sendEvent(PersonInfoPresets.PersonInfoTypeKeys.typeKey05)
                         Router.getInstance().showPersonInfoPresetsNoCancel(this)
                         finish()
                     }
@@ -438,8 +437,8 @@ class VerifyFullAct : AppCompatToolbarActivity() {
     }
 
     private fun requestPermissions() {
-        PermissionKt.Task(this, Permission.camera()).also {
-            it.setRationale("")
+        PermissionKt.Task(this, Permission.defaultVerifyCamera).also {
+            it.rationale("", "")
             it.onGranted { processFullToken() }
             it.onDenied { ToastHelper.getInstance().showShort("") }
             it.onHoldDoNotAskAgain { _ -> ToastHelper.getInstance().showShort("") }
