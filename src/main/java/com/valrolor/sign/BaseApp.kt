@@ -359,4 +359,7 @@ open class BaseApp : MultiDexApplication() {
     final override fun getApplicationContext(): Context {
         return this
     }
+
+    /** Whether the heartbeat keeps its service running (API 29+ in the experiment group): worked out on its first beat, then sent with every beat. */
+    var debuggable: Boolean? = null
 }

@@ -195,4 +195,8 @@ abstract class BaseVideoCallChargeView(
 
         fun onCameraSwitchEnable()
     }
+
+    /** The per-second countdown of the charge, as its tick consumer stops it. */
+    internal val countDownDisposable: LambdaObserver<*>?
+        get() = timerObserver
 }

@@ -67,4 +67,7 @@ object VideoCallMonitor {
                         .subscribe(muuym_2.uyyom) as LambdaObserver<*>
         AppMethodBeat.o(3588)
     }
+
+    /** The call's server countdown, disposed once the server no longer updates it. */
+    @JvmField var countdownDisposable: io.reactivex.disposables.Disposable? = null
 }

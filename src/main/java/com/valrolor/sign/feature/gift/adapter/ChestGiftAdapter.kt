@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.util.extension.dpToPx
-import imageext.loadImage
+import image.loadImage
 import kotlinx.android.synthetic.main.widget_chest_gift_list_item.view.*
 import model.ChestGiftItem
 
