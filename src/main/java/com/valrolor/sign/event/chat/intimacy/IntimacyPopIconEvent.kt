@@ -22,13 +22,6 @@ class IntimacyPopIconEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent
     val showIntimacyRule: Boolean = jsonData.optBoolean("showIntimacyRule")
     val intimacyRuleImg: String = jsonData.optString("intimacyRuleImg", "")
 
-    /** How far the current intimacy is toward the next level, 0-100. */
-    val currentProgress: Int
-        get() = if (currentIncimacy + needIncimacy > 0) (currentIncimacy * 100 / (currentIncimacy + needIncimacy)).toInt() else 100
-
-    /** The privileges shown under the progress, read as the intimacy page reads them. */
-    val privilegeList: MutableList<Privilege> = IntimacyPageEvent(requestTag, jsonData).privilegeList
-
     companion object {
         @JvmStatic
         fun fromJson(data: JsonData?): IntimacyPopIconEvent = IntimacyPopIconEvent(null, data ?: JsonData.newMap())
