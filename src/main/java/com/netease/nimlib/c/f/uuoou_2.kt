@@ -57,7 +57,7 @@ import java.util.concurrent.Callable
 import app.call.notify.VideoMatchCallNotifier
 import app.converter.ChatMessage
 import app.conversation.Conversation
-import dao.SessionDao_Impl
+import app.conversation2.ConversationDaoImpl
 import app.db.util.DatabaseExecutor
 import util3.StringDecoder
 import entrance.EntranceInfo
@@ -256,16 +256,16 @@ public class uuoou_2(
         AppMethodBeat.o(18555)
     }
 
-    override fun query(database: AppDatabase?): Any? {
+    override fun apply2(database: AppDatabase): Any? {
         val slsLogEntry = target as SlsLogEntry
         AppMethodBeat.i(108432)
         slsLogEntry.begin(StringDecoder.decode("", ""))
         val sessionDao = database!!.getSessionDao()
         val time = ServerTime.getInstance().currentDate().time
-        val sessionDaoImpl = sessionDao as SessionDao_Impl
+        val sessionDaoImpl = sessionDao as ConversationDaoImpl
         AppMethodBeat.i(108878)
         sessionDaoImpl.database.assertNotSuspendingTransaction()
-        val statement = sessionDaoImpl.markAllSyncStatement.acquire()
+        val statement = sessionDaoImpl.markAdapter.acquire()
         statement.bindLong(1, time)
         sessionDaoImpl.database.beginTransaction()
         try {
@@ -273,11 +273,11 @@ public class uuoou_2(
             sessionDaoImpl.database.setTransactionSuccessful()
         } finally {
             sessionDaoImpl.database.endTransaction()
-            sessionDaoImpl.markAllSyncStatement.release(statement)
+            sessionDaoImpl.markAdapter.release(statement)
             AppMethodBeat.o(108878)
         }
         slsLogEntry.end(StringDecoder.decode("", ""))
-        val sessionDaoImpl2 = database.getSessionDao() as SessionDao_Impl
+        val sessionDaoImpl2 = database.getSessionDao() as ConversationDaoImpl
         AppMethodBeat.i(108950)
         StringDecoder.decode("", "")
         val query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 0)
