@@ -118,7 +118,7 @@ class MessageMapper(@JvmField val type: Int) : Mapper<Any?, Any?> {
             12 -> {
                 val text = o as String
                 AppMethodBeat.i(2266)
-                val view = LayoutInflater.from(ResourceUtil.getContext()).inflate(2131559419, null, false)
+                val view = LayoutInflater.from(ResourceUtil.getApplicationContext()).inflate(2131559419, null, false)
                 val textView = view.findViewById<TextView>(R.id.invite_flip_text)
                 UrlSpanHelper.setHtmlTextOrHide(textView, text)
                 AppMethodBeat.o(2266)

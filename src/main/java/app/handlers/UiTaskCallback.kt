@@ -182,7 +182,7 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 presenter.setInputEnabled(false)
             } else {
                 presenter!!.activity?.findViewById<View>(R.id.edit_text)?.let {
-                    (it as EmojiEditText).hint = ResourceUtil.formatString(2131886421, countDown.muteCountDownTextByServers)
+                    (it as EmojiEditText).hint = ResourceUtil.getFormattedString(2131886421, countDown.muteCountDownTextByServers)
                 }
                 presenter.setInputEnabled(true)
             }

@@ -311,8 +311,8 @@ class PublishViewController(
             )
         } else {
             val items = arrayOf(
-                ResourceUtil.str(2131887332),
-                ResourceUtil.str(2131887331),
+                ResourceUtil.getString(2131887332),
+                ResourceUtil.getString(2131887331),
             )
             selectDialog?.dismiss()
             selectDialog = AlertDialog.Builder(activity).setItems(items, MediaTypeClickListener(selectCount)).show()

@@ -146,7 +146,7 @@ class OuOuRoomShareReceiverChooseAct : AppCompatToolbarActivity() {
         }
         val receivers = collectGiftReceivers()
         findViewById<TextView>(R.id.confirm_button).text = if (receivers.isEmpty()) ResourceUtil.getString(2131886126)
-                else ResourceUtil.formatString(2131886752, receivers.size)
+                else ResourceUtil.getFormattedString(2131886752, receivers.size)
         AppMethodBeat.o(9258)
     }
 }

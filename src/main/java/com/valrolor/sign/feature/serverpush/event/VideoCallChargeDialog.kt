@@ -20,7 +20,7 @@ class VideoCallChargeDialog(
         ChargeSwitchHelper.setChargeSwitch(Any(), ChargeTypeEnum.VIDEO_CALL, true)
         val supportFragmentManager = activity.supportFragmentManager
         // Message text is formatted with a remotely configured value (default 30)
-        val content = ResourceUtil.formatString(
+        val content = ResourceUtil.getFormattedString(
             2131886359,
             RemoteConfigClient.getInstance().getInt(StringDecoder.decode("", ""), 30)
         )

@@ -61,7 +61,7 @@ class MouMSettingVideoCallAct : AppCompatToolbarActivity() {
                     val fragmentManager = supportFragmentManager
                     AppMethodBeat.i(14889)
                     AppMethodBeat.i(14873)
-                    val content = ResourceUtil.formatString(R.string.need_video_call_off, RemoteConfigClient.getInstance().getInt(StringDecoder.decode("", ""), 30))
+                    val content = ResourceUtil.getFormattedString(R.string.need_video_call_off, RemoteConfigClient.getInstance().getInt(StringDecoder.decode("", ""), 30))
                     LanLingNormalDialog.showDialog(fragmentManager, ResourceUtil.getString(R.string.title_video_call_off), content.decodeUrl(), "", ResourceUtil.getString(R.string.wait_a_second), null, Gravity.START)
                     AppMethodBeat.o(14873)
                     AppMethodBeat.o(14889)
