@@ -270,7 +270,7 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
         val fullName = currentUrl.substring(currentUrl.lastIndexOf(StringDecoder.decode("", "")) + 1)
         val separator = File.separator
         this@UpdateController.apkPath = storageDir + separator + StringDecoder.decode("", "") + separator + fullName
-        Logger2.logDebugFormat(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), this.apkUrl, apkPath)
+        Logger2.logDebugFormatted(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), this.apkUrl, apkPath)
 
         // 检查缓存文件是否存在且完整
         GlobalScope.launch {
@@ -372,7 +372,7 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
 
     fun installApk() {
         if (!File(apkPath).exists()) {
-            Logger2.logDebugFormat(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), apkPath)
+            Logger2.logDebugFormatted(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), apkPath)
 
             val entry = createLogEvent(slsTopic)
             entry.put(errorKey, StringDecoder.decode("", "") + apkPath)
@@ -391,7 +391,7 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
             reasonEvent.put(noContextKey, StringDecoder.decode("", ""))
             AppHelper2.uploadLog(reasonEvent)
         } else {
-            Logger2.logDebugFormat(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), apkPath)
+            Logger2.logDebugFormatted(StringDecoder.decode("", ""), logTag, StringDecoder.decode("", ""), apkPath)
             currentActivity.startActivity(ApkUtils.buildInstallIntent(this.apkPath))
             notificationManager?.cancel(10000)
         }
