@@ -3,22 +3,17 @@ package app.room
 import com.valrolor.sign.event.room.NewRoomListEvent
 import com.valrolor.sign.feature.room.model.RoomItem
 
-class RoomListHolder private constructor() {
+/** The room list's state, shared by the screens; its callers reach it as RoomListHolder.x or RoomListHolder.instance.x. */
+object RoomListHolder {
+    val instance: RoomListHolder
+        get() = this
 
-    companion object {
-        val instance: RoomListHolder by lazy { RoomListHolder() }
+    val roomEntryEnabled: Boolean?
+        get() = roomListEnabled
 
-        /** The holder's state, for the callers that read it from the class. */
-        val isRoomOpen: Boolean?
-            get() = instance.isRoomOpen
-
-        val roomEntryEnabled: Boolean?
-            get() = instance.roomListEnabled
-
-        /** Whether the room list has been loaded. */
-        val roomListReady: Boolean
-            get() = instance.roomListEvent != null
-    }
+    /** Whether the room list has been loaded. */
+    val roomListReady: Boolean
+        get() = roomListEvent != null
 
     var roomItems: MutableList<RoomItem> = mutableListOf()
 
@@ -37,6 +32,9 @@ class RoomListHolder private constructor() {
 
     var isRoomOpen: Boolean? = null
     var isLoading: Boolean? = null
+
+    /** Set when a web page of the rooms starts loading (X5BridgeWebView); a top notice then waits for its next dispatch. */
+    var isDirty: Boolean = false
 
     // Accepts the item name but does nothing with it.
     fun trackRoomView(itemName: String) {
