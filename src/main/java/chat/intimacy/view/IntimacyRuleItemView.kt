@@ -66,7 +66,7 @@ class IntimacyRuleItemView : ItemViewBinder<IntimacyRules>() {
             val builder = DisplayRequest.builder()
             builder.setWidthDp(40)
             builder.setHeightDp(40)
-            ImageLoader.displayImage(rewardIconView, builder.setUrl(data.rewardIcon).build())
+            ImageLoader.display(rewardIconView, builder.setUrl(data.rewardIcon).build())
             (panelLayout.layoutParams as ConstraintLayout.LayoutParams).height = 78.dpToPx().toInt()
         }
 

@@ -31,7 +31,7 @@ class IntimacyUpgradeViewHolder : ItemViewBinder<Any>() {
             val params = ShowImageParams.builder().setUrl(it.intimacyInfo.iconUrl)
             params.setWidthDp(80)
             params.setHeightDp(71)
-            ImageLoader.showImage(binding?.ivMessageIntimacyIcon, params.build())
+            ImageLoader.display(binding?.ivMessageIntimacyIcon, params.build())
             binding?.tvPrivilegeTitle?.text = it.intimacyInfo.privilegeTitle
             binding?.llPrivileges?.removeAllViews()
             val sb = StringBuilder()

@@ -46,7 +46,7 @@ class ChatroomUserEventHandler(val dialog: ChatroomUserBottomDialog) : SimpleEve
             .loadAvatar(dialog.view?.findViewById<SimpleDraweeView>(R.id.avatar),
             user = event.user,
             cellSize = 72)
-        ImageLoader.loadUserDecoration(dialog.view?.findViewById<UyDecorationLayout>(R.id.avatarDecoration)!!,
+        ImageLoader.loadDecoration(dialog.view?.findViewById<UyDecorationLayout>(R.id.avatarDecoration)!!,
             event.user)
 
         dialog.view?.findViewById<MMUserNameTextView>(R.id.name)!!.setUser(event.user)

@@ -232,7 +232,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
         val badgeUrl = chatItem.badgeUrl
         if (badgeUrl.isNotEmpty()) {
             badgeIcon.visibility = View.VISIBLE
-            ImageLoader.loadImage(badgeUrl, badgeIcon)
+            ImageLoader.load(badgeIcon, badgeUrl)
         } else if (chatItem.showDefaultBadge) {
             badgeIcon.setImageResource(2131231347)
             badgeIcon.visibility = View.VISIBLE

@@ -25,7 +25,7 @@ class RichUserViewHolder : ItemViewBinder<Any>() {
     override fun showData(i: Int, o: Any) {
         val data = o as RoomContext
         with(mCurrentView) {
-            ImageLoader.loadUserAvatar(findViewById<OYUserAvatarDraweeView>(R.id.avatar), data.avatar)
+            ImageLoader.loadAvatar(findViewById<OYUserAvatarDraweeView>(R.id.avatar), data.avatar)
 
             findViewById<MMUserNameTextView>(R.id.name).setUser(data.user)
 

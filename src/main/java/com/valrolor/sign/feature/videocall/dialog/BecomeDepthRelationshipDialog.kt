@@ -132,7 +132,7 @@ class BecomeDepthRelationshipDialog : BaseBottomSheetDialogFragment() {
 
         override fun convert(holder: BaseViewHolder, item: PrivilegeBean) {
             holder.itemView.let { view ->
-                ImageLoader.setImageUrl(
+                ImageLoader.load(
                     view.findViewById<ImageView>(R.id.iv_icon)!!,
                     item.icon,
                     56, 0, false, 0, 60
