@@ -6,6 +6,8 @@ import app.chatitem.UiConfigApplier
 import app.converter.ChatMessage
 import com.obvovik.im.ChatToken
 import com.valrolor.sign.event.chat.MessageListUpdateEvent
+import app.message2.PrivateMessageItem
+import java.util.concurrent.Callable
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.locks.ReentrantLock
@@ -122,4 +124,9 @@ class MessageListData {
     fun findMessage(message: ChatMessage): IndexedValue<MessageItem>? = findItem(message)
 
     fun getMessages(chatId: String): MutableList<MessageItem> = getChatList(chatId)
+
+    /** The pictures of the private-picture messages in [message]'s chat, for the picture preview. */
+    fun loadMessage(message: ChatMessage): Callable<ArrayList<String>> = Callable {
+        ArrayList(getChatList(message.token.chatId).filterIsInstance<PrivateMessageItem>().map { it.text })
+    }
 }
