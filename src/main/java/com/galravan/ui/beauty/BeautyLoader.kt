@@ -351,7 +351,7 @@ open class BeautyLoader {
                         }
                     } else {
                         Logger2.logInfoTagged("beauty", loader.logTag, "loadCosmosZip from local")
-                        AppPerformanceLogClient.instance.logClient().logRecord(
+                        AppPerformanceLogClient.instance.logClient.logRecord(
                             SlsLogEntry("loadCosmosZip").apply { put("content", "from local") }
                         )
                         // Stale zips are deleted before the bundled assets are copied over them.

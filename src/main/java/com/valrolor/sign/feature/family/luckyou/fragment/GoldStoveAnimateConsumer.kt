@@ -3,10 +3,10 @@ package com.valrolor.sign.feature.family.luckyou.fragment
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
-import com.galravan.ui.panel3.GoldStoveShowAction
+import anim.AnimatorSet2
+import com.galravan.ui.panel3.BeautyPanelAction
 import kotlin.jvm.internal.Ref
 import io.reactivex.functions.Consumer as yyyuu_2
-import myomu.muuym_2
 
 /**
  * 计时回调消费者
@@ -28,21 +28,21 @@ class GoldStoveAnimateConsumer(
     
     override fun accept(t: Long?) {
         // 安全地取消之前的动画
-        dialog.animator?.uyuyy()
-        dialog.animator = muuym_2
-        .yuyyu(textView)
-        .yuyyu(500L)
-        .apply { mitarel = true }
-        .muoyy(0f, -32f)
-        .mitarel()
-        .muuym(AccelerateInterpolator())
-        .uuyuu(textView)
-        .uymuu(GoldStoveShowAction(dialog, list, textView, progress, count))
-        .uyuyy()
-        .apply { mitarel = true }
-        .muoyy(32f, 0f)
-        .muuym(DecelerateInterpolator()) // 从快到慢
-        .yuyyu(500L)
-        .uyuyu()
+        dialog.animator?.cancel()
+        dialog.animator = AnimatorSet2
+        .animate(textView)
+        .duration(500L)
+        .apply { dpValues = true }
+        .translationY(0f, -32f)
+        .fadeOut()
+        .interpolator(AccelerateInterpolator())
+        .thenAnimate(textView)
+        .onStop(BeautyPanelAction(dialog, list, textView, progress, count))
+        .fadeIn()
+        .apply { dpValues = true }
+        .translationY(32f, 0f)
+        .interpolator(DecelerateInterpolator()) // 从快到慢
+        .duration(500L)
+        .start()
     }
 }

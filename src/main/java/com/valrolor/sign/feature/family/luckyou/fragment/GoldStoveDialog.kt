@@ -42,6 +42,8 @@ class GoldStoveDialog : BaseLuckBottomDialog() {
     var stoveData: Any? = null
 
     var textIndex = 0
+    /** The rolling text animation now running (cancelled before the next one). */
+    var animator: anim.AnimatorSet2? = null
 
     private val lock = Any()
     private var binding: DialogGoldStoveBinding? = null
