@@ -55,11 +55,11 @@ class EltaTraFamilyAnnouncementEditAct : AppCompatToolbarActivity() {
                 showProgressDialog()
                 val content = findViewById<EmojiEditText>(R.id.edit_text).text.toString()
                 val call = EventBuilder.create(FamilyEditAnnouncementEvent::class.java)
-                call.target(ApiEndpoints.announcementEditPath)
+                call.setUrl(ApiEndpoints.announcementEditPath)
                 call.sticky(true)
-                call.extra(StringDecoder.decode("", ""), familyId)
-                call.extra(StringDecoder.decode("", ""), content)
-                call.onResult(FamilyEditAnnouncementCallback(editTag, content))
+                call.addParam(StringDecoder.decode("", ""), familyId)
+                call.addParam(StringDecoder.decode("", ""), content)
+                call.setCallback(FamilyEditAnnouncementCallback(editTag, content))
                 call.send()
             }
         }

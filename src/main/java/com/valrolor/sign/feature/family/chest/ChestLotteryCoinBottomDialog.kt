@@ -109,7 +109,7 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
             binding.tvPiggyBank.setOnClick {
                 ruleUrl?.let { piggyId ->
                     fragmentManager?.let { fm ->
-                        FamilyChestRuleDialog.newInstance(fm, piggyId, StringDecoder.decode("", ""))
+                        FamilyChestRuleDialog.show(fm, piggyId, StringDecoder.decode("", ""))
                     }
                     dismissAllowingStateLoss()
                 }
@@ -120,7 +120,7 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
                 send(create(StringDecoder.decode("", "")))
                 fragmentManager?.let { fm ->
                     chestOpenEvent?.boxRuleUrl?.let { rule ->
-                        FamilyChestRuleDialog.newInstance(
+                        FamilyChestRuleDialog.show(
                             fm,
                             rule,
                             StringDecoder.decode("", "")
@@ -135,7 +135,7 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
                 send(create(StringDecoder.decode("", "")))
                 fragmentManager?.let { fm ->
                     familyId?.let { fid ->
-                        UpgradeChestRuleDialog.newInstance(fm, fid)
+                        UpgradeChestRuleDialog.show(fm, fid)
                         dismissAllowingStateLoss()
                     }
                 }
@@ -218,7 +218,7 @@ class ChestLotteryCoinBottomDialog : BaseBottomSheetDialogFragment() {
     ): SpannableString {
         val wholeText = "${text}${highlightWord}"
         val spannableString = SpannableString(wholeText)
-        ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.defaultTag, 338)
+        ReportLogger.logWarning(StringDecoder.decode("", ""), ReportLogger.defaultTag, 338)
         val color: Int = Color.parseColor(StringDecoder.decode("", ""))
         val colorSpan = ForegroundColorSpan(color)
         spannableString.setSpan(colorSpan, text.length, wholeText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
