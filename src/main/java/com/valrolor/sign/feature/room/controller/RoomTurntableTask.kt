@@ -3,19 +3,20 @@ package com.valrolor.sign.feature.room.controller
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.gift.dialog.GiftTurntableDialog
-import turntable.TurntableTracker
+import tracking.EventTracker
+import util3.StringDecoder
 
 internal class RoomTurntableTask(private val controller: RoomViewController, private val taskId: Int) : Runnable {
     override fun run() {
         when (taskId) {
-            0 -> RoomViewControllerInitEventOnEvent12.showGuide(controller)
+            0 -> RoomViewControllerOnEventCoroutine12.showGuide(controller)
             else -> {
                 AppMethodBeat.i(10971)
                 if (uyyom_2.yumuy(controller.activity)) {
                     AppMethodBeat.o(10971)
                 } else {
-                    GiftTurntableDialog.show(controller.activity.supportFragmentManager)
-                    TurntableTracker.onDialogShown()
+                    GiftTurntableDialog.show2(controller.activity.supportFragmentManager)
+                    EventTracker.send(EventTracker.create(StringDecoder.decode("", "")))
                     AppMethodBeat.o(10971)
                 }
             }

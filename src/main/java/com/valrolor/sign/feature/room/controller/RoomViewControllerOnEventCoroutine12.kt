@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.adspace.ADSpaceEvent
 import com.valrolor.sign.feature.room.GuideDismissCallback
 import com.valrolor.sign.widget.guideview.GuideBuilder
-import guide.HighlightShape
+import belnefen.GuideBadgeView
 import app.threads.CancelableTask
 import util3.StringDecoder
 
@@ -57,13 +57,13 @@ class RoomViewControllerOnEventCoroutine12(
 
                 val builder = GuideBuilder()
                 builder.setTargetView(targetView)
-                builder.setDuration(150)
+                builder.setAlpha(150)
                 builder.setHighTargetPadding(30)
                 builder.setHighTargetGraphStyle(1)
                 builder.setAutoDismiss(false)
                 builder.setOutsideTouchable(true)
                 builder.setFullscreen(false)
-                builder.setHighlightShape(HighlightShape(2))
+                builder.addComponent(GuideBadgeView(2))
                 builder.setGuideListener(GuideDismissCallback(onGuideSkipListener))
                 val guideView = builder.build()
                 controller.guideView = guideView
