@@ -18,7 +18,7 @@ import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.ChatItemClickListener
-import com.valrolor.sign.feature.fate.data.FateUserListData
+import com.valrolor.sign.feature.fate.data.MainFateUserListData
 import com.valrolor.sign.feature.fate.model.MainFateUserItem
 import com.valrolor.sign.feature.fate.viewholder.FateDoubleRowViewHolder2
 import com.valrolor.sign.feature.fate.viewholder.MainFateUserViewHolder
@@ -34,7 +34,7 @@ class MainFateFragment : YmMYOnShowFrag() {
 
     val lock: Any = androidx.appcompat.app.yuyyu_2.mitarel(15755)
     var firstLoad = true
-    var fateController: ListController? = null
+    var fateController: ListController<MainFateUserItem, Any>? = null
     val guideListener = GuideListener()
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ class MainFateFragment : YmMYOnShowFrag() {
         //| 3. 初始化缘分数据控制器
         //| - 配置适配器、SwipeRefreshLayout 和 RecyclerView
         //| - 注册事件处理器 AppEventBus
-        var dataSource = FateUserListData()
+        var dataSource = MainFateUserListData<MainFateUserItem, Any>()
         if (context != null) {
             val swipeRefreshLayout = getView()?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
             val recyclerView = getView()?.findViewById<RecyclerView>(R.id.recyclerview)
@@ -82,8 +82,8 @@ class MainFateFragment : YmMYOnShowFrag() {
                         }
                 }
             }
-            val adapter = TypedAdapter()
-            if (UserGroupHelp.isFeatureEnabled) {
+            val adapter = TypedAdapter<MainFateUserItem>()
+            if (UserGroupHelp.isFeatureEnabled()) {
                 adapter.registerFactory(
                     0,
                     FateDoubleRowViewHolder2::class.java,
