@@ -11,10 +11,10 @@ import org.greenrobot.eventbus.Subscribe as HandlesEvent
 import org.greenrobot.eventbus.ThreadMode
 import verify.VerifyTools
 
-class LoginCellphonePagerEventHandler(val activity: LoginCellphoneAct) : SimpleEventHandler() {
+class LoginCellphonePagerEventHandler(val activity: MoOoOLoginCellphoneAct) : SimpleEventHandler() {
     @HandlesEvent(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LoginCellphoneClickNextEvent) {
-        if (activity.pages!![activity.findViewById<ViewPagerCompat>(R.id.view_pager).currentItem] is LoginCellphoneFragment) {
+        if (activity.fragments[activity.findViewById<ViewPagerCompat>(R.id.view_pager).currentItem] is LoginCellphoneFragment) {
             if (!VerifyTools.checkAgreeProtocol(activity)) return
             activity.findViewById<ViewPagerCompat>(R.id.view_pager).apply {
                 currentItem = currentItem + 1
@@ -24,7 +24,7 @@ class LoginCellphonePagerEventHandler(val activity: LoginCellphoneAct) : SimpleE
 
     @HandlesEvent(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LoginCodeClickBackEvent) {
-        if (activity.pages!![activity.findViewById<ViewPagerCompat>(R.id.view_pager).currentItem] is LoginCodeFragment) {
+        if (activity.fragments[activity.findViewById<ViewPagerCompat>(R.id.view_pager).currentItem] is LoginCodeFragment) {
             activity.findViewById<ViewPagerCompat>(R.id.view_pager).apply {
                 currentItem = currentItem - 1
             }

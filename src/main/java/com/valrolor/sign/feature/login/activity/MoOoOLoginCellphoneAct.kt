@@ -7,6 +7,7 @@ import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.view.ViewPagerCompat
 import com.valrolor.sign.R
+import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.app.AppHelper
 import com.valrolor.sign.feature.login.fragment.LoginCellphoneFragment
@@ -20,7 +21,7 @@ class MoOoOLoginCellphoneAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(7051)
     }
 
-    private val fragments = ArrayList<Fragment>()
+    internal val fragments = ArrayList<YmMYOnShowFrag>()
 
     init {
         AppMethodBeat.o(7051)
@@ -74,7 +75,7 @@ class MoOoOLoginCellphoneAct : AppCompatToolbarActivity() {
         super.onResumeSafelyAfterAppFinishInit(isFirst)
         if (UserData.instance.isLoggedIn()) {
             AppMethodBeat.i(35166)
-            AppHelper.logout2(null)
+            AppHelper.logout(Runnable {})
             AppMethodBeat.o(35166)
         }
         AppMethodBeat.o(7066)

@@ -9,7 +9,7 @@ import util3.StringDecoder
 class `MainActivityViewController$addEventByIdleHandler$1$4`(
     private val startDay: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         SpUtils.mmkv()?.putString(StringDecoder.decode("", ""), startDay)
