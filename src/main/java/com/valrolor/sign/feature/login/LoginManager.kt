@@ -325,7 +325,7 @@ object LoginManager {
             AppMethodBeat.o(7086)
             return
         }
-        PersonInfoHelper.sendEvent(PersonInfoPresets.typeKey08)
+        PersonInfoHelper.sendEvent(PersonInfoPresets.PersonInfoTypeKeys.typeKey08)
         AppMethodBeat.i(7156)
         val activity = AppState.getInstance().currentActivity ?: AppState.getInstance().findResumedActivity()
         if (activity == null) {

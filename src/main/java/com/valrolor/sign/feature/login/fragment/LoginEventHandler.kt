@@ -18,10 +18,10 @@ import com.valrolor.sign.feature.setting.personinfo.PersonInfoPresets
 import com.valrolor.sign.router.Router
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
-import analytics.AnalyticsEvents
+import tracking.EventTracker as AnalyticsEvents
 import minomex.AnalyticsManager
 import mellabex.CallbackDispatcher
-import schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.rx2.MainThreads
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.Observable as DelayedObservable
@@ -44,7 +44,7 @@ class LoginEventHandler(
         fragment.view?.findViewById<TextView>(R.id.cellphone_desc)!!.text =
             fragment.getString(2131886157, event.cellphone)
         fragment.view?.findViewById<VerifyCodeView>(R.id.edit_text)!!.setVcText("")
-        fragment.resendVerifyCode()
+        LoginCodeFragment.resendVerifyCode(fragment)
         AppMethodBeat.o(7131)
     }
 
@@ -66,17 +66,17 @@ class LoginEventHandler(
         androidx.appcompat.graphics.drawable.yuyyu_2.myyyu("", "", AnalyticsManager.getInstance(), bundle, 6843)
         AppMethodBeat.i(7480)
         AppMethodBeat.i(7319)
-        fragment.countdownDisposable?.dispose()
+        fragment.countdownObserver?.dispose()
         //每秒计时一次
-        fragment.countdownDisposable = DelayedObservable.interval(0L, 1L, TimeUnit.SECONDS)
+        fragment.countdownObserver = DelayedObservable.interval(0L, 1L, TimeUnit.SECONDS)
             .map(androidx.appcompat.app.uuoou_2())
-            .subscribeOn(Schedulers.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(MainThreads.scheduler())
             .subscribe(
                 androidx.camera.core.impl.oyuyu_2(fragment, 19),
                 CallbackDispatcher.ON_ERROR,
                 LoginCodeTask(fragment, 0)
-            ) as LambdaObserver<*>
+            ) as LambdaObserver<Long>
         ToastHelper.getInstance().show(fragment.getString(2131887156))
         AppMethodBeat.o(7319)
         AppMethodBeat.o(7480)
@@ -112,7 +112,7 @@ class LoginEventHandler(
             return
         }
 
-        PersonInfoHelper.sendEvent(PersonInfoPresets.typeKey04)
+        PersonInfoHelper.sendEvent(PersonInfoPresets.PersonInfoTypeKeys.typeKey04)
 
         AppMethodBeat.i(7499)
         with(fragment) {
