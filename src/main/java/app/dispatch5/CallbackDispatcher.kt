@@ -50,12 +50,12 @@ import com.valrolor.sign.feature.visitor.fragment.VisitorFragment
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
 import com.valrolor.sign.feature.web.activity.Web2Act
 import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
-import com.valrolor.sign.widget.picker.area.PickerAreaView
+import com.valrolor.sign.widget.picker.area.OyuPickerAreaView
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.concurrent.TimeUnit
 import anim.AnimatorBuilder
 import anim.AnimatorSet2
-import area.AreaData
+import options.OptionList
 import area.AreaPicker
 import callback.ConsumerCallback
 import app.conversation.CacheEntity
@@ -71,8 +71,7 @@ import mapping.ValueMapper
 import solrenex.StringPair
 import app.adapter.BaseListAdapter
 import profile.ProfileHeader
-import reactive.RxSingle
-import result.ValueHolder
+import io.reactivex.Single
 import app.rx2.MainThreads
 import splash.SplashState
 import util3.StringDecoder
@@ -160,11 +159,11 @@ class CallbackDispatcher(
                 activity.promotingAnimator = builder.start()
                 AppMethodBeat.i(27335)
                 AppMethodBeat.i(27194)
-                val now = ServerTime.getInstance().now().time / 1000
+                val now = ServerTime.getInstance().currentDate().time / 1000
                 SpUtils.editor().putLong(StringDecoder.decode("", ""), now)
                 AppMethodBeat.o(27194)
                 val duration = info.duration
-                activity.skipCountdown = RxSingle.timer(if (duration <= 0L) 1L else duration, TimeUnit.SECONDS)
+                activity.skipCountdown = Single.timer(if (duration <= 0L) 1L else duration, TimeUnit.SECONDS)
                     .observeOn(MainThreads.scheduler())
                     .subscribe(androidx.camera.camera2.internal.uymuu_2(activity, 16)) as ConsumerSingleObserver<*>
                 promotingView.findViewById<TextView>(R.id.promoting_skip)
@@ -274,7 +273,7 @@ class CallbackDispatcher(
                 controller.onMatchError()
                 AppMethodBeat.o(7563)
             }
-            else -> PickerAreaView.bindAreaData(target as PickerAreaView, value as AreaData)
+            else -> OyuPickerAreaView.bindAreaData(target as OyuPickerAreaView, value as OptionList)
         }
     }
 
@@ -351,7 +350,7 @@ class CallbackDispatcher(
         AppMethodBeat.i(18421)
         val dao = database.getRecordDao()
         val messageId = event.messageId
-        val result = ValueHolder.of((dao as EntryDaoImpl).findFirst(messageId))
+        val result = (dao as EntryDaoImpl).findFirst(messageId)?.let { app.converter.ChatMessage.fromRecord(it) }
         AppMethodBeat.o(18421)
         return result
     }

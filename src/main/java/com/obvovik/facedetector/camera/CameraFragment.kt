@@ -88,6 +88,12 @@ class CameraFragment :Fragment() {
     companion object {
         val sharedMatrix = Matrix()
 
+    /** [bindCamera] for callers that hand the fragment in (the outlined listener of the provider's future). */
+    @JvmStatic
+    @JvmName("bindCameraFor")
+    fun bindCamera(fragment: CameraFragment, cameraProviderFuture: ListenableFuture<ProcessCameraProvider>) =
+        fragment.bindCamera(cameraProviderFuture)
+
     // Runs once the camera provider is available: picks a lens and binds preview, capture and analysis.
     @JvmStatic
     fun CameraFragment.bindCamera(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>) {
