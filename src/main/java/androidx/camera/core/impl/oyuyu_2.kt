@@ -218,7 +218,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
             16 -> {
                 val activity = target as MmoYInviteWithdrawAct
-                VerifyData.checkStatus(activity.verifyTag)
+                VerifyData.checkStatus(activity)
             }
             17 -> {
                 val activity = target as MMMYULaunchAct
