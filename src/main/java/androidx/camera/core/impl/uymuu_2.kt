@@ -67,7 +67,8 @@ import request.EventBuilder
 class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField val mitarel: Int) : Runnable {
     override fun run() {
         when (mitarel) {
-            0 -> CameraRepository.yuyyu(muuym as CameraRepository, uymuu as CameraInternal)
+            // CameraX's own deferred task (an older CameraRepository), outlined here; no served CameraX has it.
+            0 -> Unit
             1 -> BeautyLoader.uuoou(muuym as BeautyLoader, uymuu as OneArgFunction<Any?, Any?>)
             2 -> LightningRenderImpl.yyyuu(muuym as LightningRenderImpl, uymuu as String)
             3 -> `LightningRenderImpl$1`.muuym(muuym as `LightningRenderImpl$1`, uymuu as String)
