@@ -88,7 +88,7 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, 
                 if (payTask == null) {
                     emitter.onError(Throwable(StringDecoder.decode("", "")))
                 } else {
-                    PayUtil.trace(StringDecoder.decode("", ""),
+                    PayUtil.postPayEvent(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""), true,
                         StringDecoder.decode("", ""))
                     EventTracker.track(StringDecoder.decode("", ""),
