@@ -33,7 +33,7 @@ import java.net.URL
 import kotlin.jvm.internal.Ref
 
 import listener.ImListener
-import callback.RecordCallback
+import app.sync.RecordCallback
 import app.converter.ChatMessage
 import io.reactivex.functions.Consumer
 import functions.ErrorHandler
@@ -41,7 +41,7 @@ import app.core.log.Logger2 as Logger
 import app.message.PrivateMessage
 import io.reactivex.ObservableEmitter
 import bradenix.ObservableOnSubscribe
-import records.RecordRepository
+import app.animation.callbacks.RecordTracker
 import app.animation.callbacks.RecordSyncTask
 import util3.StringDecoder
 import app.threads.ThreadPools
@@ -78,7 +78,7 @@ class omyuu_2(
         AppMethodBeat.i(105958)
         AppMethodBeat.i(108647)
         val uid = UserData.instance.uid
-        ThreadPools.execute(RecordSyncTask(RecordRepository.instance, uid, callback, list as List<*>))
+        ThreadPools.execute(RecordSyncTask(RecordTracker.instance, uid, callback, list as List<*>))
         AppMethodBeat.o(108647)
         AppMethodBeat.o(105958)
     }
