@@ -104,4 +104,21 @@ open class Gift(val position: Int, jsonData: JsonData) : java.io.Serializable {
             val redirectLink: String = jsonData.optString(StringDecoder.decode("", ""))
         }
     }
+
+    /**
+     * One dynamic part of a gift's animation: a text (drawn in [textColor] at [textSize]) or an image,
+     * by [type], put into the animation under [key].
+     */
+    class Payload(jsonData: JsonData) : java.io.Serializable {
+
+        val type: String = jsonData.optString(StringDecoder.decode("", ""))
+
+        val key: String = jsonData.optString(StringDecoder.decode("", ""))
+
+        val value: String = jsonData.optString(StringDecoder.decode("", ""))
+
+        val textColor: String = jsonData.optString(StringDecoder.decode("", ""))
+
+        val textSize: String = jsonData.optString(StringDecoder.decode("", ""))
+    }
 }
