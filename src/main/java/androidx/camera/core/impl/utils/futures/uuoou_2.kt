@@ -135,7 +135,7 @@ class uuoou_2(
                 AppMethodBeat.o(21574)
             }
             12 -> {
-                val resultItemViewHolder = muuym as LuckYouResultDialog.ResultItemViewHolder
+                val resultItemViewHolder = muuym as LuckYouResultDialog.ResultItemBinder
                 val svgaVideoEntity = p0 as SVGAVideoEntity
                 AppMethodBeat.i(26097)
                 val svgaDrawable = SVGADrawable(svgaVideoEntity, SVGADynamicEntity())

@@ -190,7 +190,7 @@ class LuckYouResultDialog : BaseDialogFragment() {
         private var descView: TextView? = null
         private var topCenterMarkView: ImageView? = null
         private var backgroundImage: ImageView? = null
-        private var svgaView: SVGAImageView? = null
+        internal var svgaView: SVGAImageView? = null
         private var rootView: View? = null
 
         override fun createView(inflater: LayoutInflater, parent: ViewGroup): View? {
