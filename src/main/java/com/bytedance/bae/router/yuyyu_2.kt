@@ -157,11 +157,11 @@ class yuyyu_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
                 val secondValue = event.payload().optString(StringDecoder.decode("", ""))
                 val thirdValue = event.payload().optString(StringDecoder.decode("", ""))
                 val fourthValue = event.payload().optString(StringDecoder.decode("", ""))
-                if (!NewFemaleTaskJigsawManager.isReady()) {
-                    NewFemaleTaskJigsawManager.pendingJigsaw =
-                        NewFemaleTaskJigsawManager.JigsawInfo(firstValue, secondValue, thirdValue, "", fourthValue, 2)
+                if (!NewFemaleTaskJigsawManager.canShowDialog()) {
+                    NewFemaleTaskJigsawManager.pendingReward =
+                        NewFemaleTaskJigsawManager.RewardInfo(firstValue, secondValue, thirdValue, "", fourthValue, 2)
                 } else {
-                    NewFemaleTaskJigsawManager.showJigsaw(firstValue, secondValue, thirdValue, fourthValue, null)
+                    NewFemaleTaskJigsawManager.showPresent2Dialog(firstValue, secondValue, thirdValue, fourthValue, null)
                 }
                 return
             }
