@@ -153,10 +153,10 @@ class yuyyu_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
             18 -> { WithdrawTaskChatGuideEvent(target as String).post(); return }
             19 -> {
                 val event = target as EventDispatchTask2
-                val firstValue = event.payload().optString(StringDecoder.decode("", ""))
-                val secondValue = event.payload().optString(StringDecoder.decode("", ""))
-                val thirdValue = event.payload().optString(StringDecoder.decode("", ""))
-                val fourthValue = event.payload().optString(StringDecoder.decode("", ""))
+                val firstValue = event.data.optString(StringDecoder.decode("", ""))
+                val secondValue = event.data.optString(StringDecoder.decode("", ""))
+                val thirdValue = event.data.optString(StringDecoder.decode("", ""))
+                val fourthValue = event.data.optString(StringDecoder.decode("", ""))
                 if (!NewFemaleTaskJigsawManager.canShowDialog()) {
                     NewFemaleTaskJigsawManager.pendingReward =
                         NewFemaleTaskJigsawManager.RewardInfo(firstValue, secondValue, thirdValue, "", fourthValue, 2)
