@@ -7,11 +7,8 @@ import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.realx.video.memory.RXVideoMemory
-import com.dylanc.viewbinding.base.FragmentBindingDelegate
 import com.ss.bytertc.engine.video.VideoFrame
 import com.tencent.qgame.animplayer.AnimView
-import com.tencent.qgame.animplayer.Decoder
-import com.tencent.qgame.animplayer.HardDecoder
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.facedetector.CallbackRunnable
@@ -38,9 +35,8 @@ import com.valrolor.sign.feature.videocall.dialog.DRPayDialog
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.feature.view.DeepRelationStateView
 import com.valrolor.sign.widget.guideview.GuideView
-import animation.PluginManager
 import app.dispatch.EventDispatchTask2
-import executor.BackgroundExecutor
+import app.db.util.DatabaseExecutor
 import io.agora.capture.framework.modules.channels.VideoChannel
 import java.util.concurrent.CountDownLatch
 import util3.StringDecoder
@@ -54,34 +50,13 @@ class yuyyu_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
         when (kind) {
             0 -> { AudioRouteDeviceManager.yuyyu(target as AudioRouteDeviceManager); return }
             1 -> { RXVideoMemory.uuoou(target as RXVideoMemory); return }
-            2 -> { (target as FragmentBindingDelegate<*>).uuoou = null; return }
+            // The binding delegate's own clean-up (ViewBindingKTX), outlined here; its stand-in drops the binding itself.
+            2 -> return
             3 -> { VideoFrame.uuoou(target as VideoFrame); return }
-            4 -> {
-                val decoder: Decoder = target as HardDecoder
-                val pluginManager: PluginManager = decoder.mitarel.muoyy
-                com.tencent.qgame.animplayer.util.uuoou_2.uuoou.mitarel("AnimPlayer.AnimPluginManager", "onDestroy")
-                for (plugin in pluginManager.plugins) {
-                    plugin.onDestroy()
-                }
-                decoder.muuym?.uyuyy()
-                decoder.muuym = null
-                decoder.yuyyu()
-                if (decoder.mitarel.uymyy) {
-                    com.tencent.qgame.animplayer.util.uuoou_2.uuoou.mitarel("AnimPlayer.Decoder", "destroyThread")
-                    decoder.uymuu.yuyyu?.removeCallbacksAndMessages(null)
-                    decoder.yyyuu.yuyyu?.removeCallbacksAndMessages(null)
-                    val renderHolder = decoder.uymuu
-                    renderHolder.uuoou?.quitSafely()
-                    renderHolder.uuoou = null
-                    val decodeHolder = decoder.yyyuu
-                    decodeHolder.uuoou?.quitSafely()
-                    decodeHolder.uuoou = null
-                    decoder.uymuu.yuyyu = null
-                    decoder.yyyuu.yuyyu = null
-                }
-                return
-            }
-            5 -> { BackgroundExecutor.execute(MultiTaskHandler(target as User, 2)); return }
+            // The VAP player's own decoder tear-down (plugins, threads), outlined here; the VAP stand-in has no
+            // decoder threads to end.
+            4 -> return
+            5 -> { DatabaseExecutor.execute(MultiTaskHandler(target as User, 2)); return }
             6 -> {
                 val activity = target as FaceDetectActivity
                 activity.stateView.handler?.removeCallbacks(CallbackRunnable(activity.noFaceCallback, 0))
