@@ -33,7 +33,7 @@ import com.valrolor.sign.feature.sign.calendarview.CalendarView
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.feature.videocall.dialog.DRPayDialog
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
-import com.valrolor.sign.feature.view.DeepRelationStateView
+import com.valrolor.sign.feature.view.OUDeepRelationStateView
 import com.valrolor.sign.widget.guideview.GuideView
 import app.dispatch.EventDispatchTask2
 import app.db.util.DatabaseExecutor
@@ -149,7 +149,7 @@ class yuyyu_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
             22 -> { (target as DRPayDialog).checkPayResult(); return }
             23 -> {
                 val controller = target as VideoMatchCallViewController
-                (controller.rootView.findViewById<View>(AppR.id.deepRelationStateView) as DeepRelationStateView).performClick()
+                (controller.rootView.findViewById<View>(AppR.id.deepRelationStateView) as OUDeepRelationStateView).performClick()
                 return
             }
             24 -> { VideoChannel.mitarel(target as VideoChannel); return }
