@@ -27,15 +27,16 @@ import `in`.srain.cube.util.internal.CodeException
 import functions.ErrorHandler
 import functions.ProfileListener
 import functions.Consumer2
-import bradenix.ObservableOnSubscribe
-import reactive.SingleEmitter
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.functions.Predicate
 import util3.StringDecoder
 import notice.TextNotifier
 import request.EventBuilder
 import expression.ExpressionItem
 
-class CallbackDispatcher(@JvmField val kind: Int) : a_2, Consumer2<Any?>, ObservableOnSubscribe<Any?>,
-    JsonData.JsonParser, ProfileListener, ErrorHandler<Any?> {
+class CallbackDispatcher(@JvmField val kind: Int) : a_2, Consumer2<Any?>, SingleOnSubscribe<Any>,
+    JsonData.Parser<Any?>, ProfileListener, ErrorHandler<Any?>, Predicate<Any?> {
 
     companion object {
         @JvmField val packetTransformer = CallbackDispatcher(0)
@@ -118,12 +119,12 @@ class CallbackDispatcher(@JvmField val kind: Int) : a_2, Consumer2<Any?>, Observ
                 AppMethodBeat.i(33906)
                 StringDecoder.decode("", "")
                 val builder = EventBuilder.of(JsonData::class.java)
-                builder.url(ApiEndpoints.dataUrl)
+                builder.setUrl(ApiEndpoints.dataUrl)
                 builder.addParam(
                     StringDecoder.decode("", ""),
                     SpUtils.instance.getPreferences().getString(StringDecoder.decode("", ""), "")
                 )
-                builder.callback(SingleEmitterCallback(emitter))
+                builder.setCallback(SingleEmitterCallback(emitter))
                 builder.enqueue()
                 AppMethodBeat.o(33906)
             }
