@@ -166,7 +166,7 @@ class mitarel_2 : Runnable {
                             callParams
                         ).post()
                         val powerManager =
-                            ResourceUtil.getAppContext().getSystemService(StringDecoder.decode(
+                            ResourceUtil.getApplicationContext().getSystemService(StringDecoder.decode(
                                 "",
                                 ""
                             )) as PowerManager
@@ -200,7 +200,7 @@ class mitarel_2 : Runnable {
                             callParams
                         ).post()
                         val powerManagerX =
-                            ResourceUtil.getAppContext().getSystemService(StringDecoder.decode(
+                            ResourceUtil.getApplicationContext().getSystemService(StringDecoder.decode(
                                 "",
                                 ""
                             )) as PowerManager
@@ -231,7 +231,7 @@ class mitarel_2 : Runnable {
                     ) -> {
                         AppMethodBeat.i(22289)
                         val powerManagerXX =
-                            ResourceUtil.getAppContext().getSystemService(StringDecoder.decode(
+                            ResourceUtil.getApplicationContext().getSystemService(StringDecoder.decode(
                                 "",
                                 ""
                             )) as PowerManager
@@ -242,7 +242,7 @@ class mitarel_2 : Runnable {
                             ).post()
                             AudioStateManager.Companion
                                 .setCurrentState(null)
-                            Router.Companion.getInstance().openVoiceCall(ResourceUtil.getAppContext(), callParams,
+                            Router.Companion.getInstance().openVoiceCall(ResourceUtil.getApplicationContext(), callParams,
                                 callParams.getPayloadStringParams(StringDecoder.decode(
                                     "",
                                     ""
@@ -266,7 +266,7 @@ class mitarel_2 : Runnable {
                     ) -> {
                         AppMethodBeat.i(22340)
                         val powerManagerXXX =
-                            ResourceUtil.getAppContext().getSystemService(StringDecoder.decode(
+                            ResourceUtil.getApplicationContext().getSystemService(StringDecoder.decode(
                                 "",
                                 ""
                             )) as PowerManager
@@ -359,7 +359,7 @@ class mitarel_2 : Runnable {
                                     AppMethodBeat.i(3175)
                                     val installed = AndroidUtils
                                         .isPackageInstalled(
-                                            ResourceUtil.getAppContext(),
+                                            ResourceUtil.getApplicationContext(),
                                             StringDecoder.decode(
                                                 "",
                                                 ""
@@ -409,7 +409,7 @@ class mitarel_2 : Runnable {
                                     )
                                     Router.openVideoCallDefault(
                                         Router.Companion.getInstance(),
-                                        ResourceUtil.getAppContext(),
+                                        ResourceUtil.getApplicationContext(),
                                         callParams,
                                         callParams.getPayloadStringParams(
                                             StringDecoder.decode(
