@@ -44,9 +44,9 @@ import com.valrolor.sign.feature.newmale.NewMaleGuideManager
 import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
-import calraria.SignCallback
+import com.valrolor.sign.net.SignLogCallback
 import config2.ApiConfig
-import http.HttpClientProvider
+import selnorio.NetworkClients
 import io.agora.capture.video.camera.CameraVideoChannel
 import daldalio.VisitorApi
 import daldalio.VisitorCallback
@@ -93,7 +93,7 @@ class uuoou_2(
 
             8 -> run {
                 RequestSigner.initCertSignature(target as Context)
-                RequestSigner.callback = SignCallback()
+                RequestSigner.callback = SignLogCallback()
             }
 
             9 -> (target as YuOouChatWordsAct).run {
@@ -150,7 +150,7 @@ class uuoou_2(
             17 -> (target as VisitorListController<*, *>).run {
                 val retrofit: Call<VisitorResponseData>? = Retrofit.Builder()
                     .baseUrl(ApiConfig.baseUrl + StringDecoder.decode("", ""))
-                    .client(HttpClientProvider.provide())
+                    .client(NetworkClients.pinnedClient)
                     .build()
                     .create(VisitorApi::class.java)
                     .query(

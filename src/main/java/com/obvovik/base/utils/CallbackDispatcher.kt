@@ -61,7 +61,7 @@ import dao.EntityDao
 import downloader.Downloader
 import entity.StoredEntity
 import events.EventCallback
-import formatter.TimeFormatter
+import minomex.DurationFormatter
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Predicate
 import functions.Mapper
@@ -177,7 +177,7 @@ class CallbackDispatcher(
                         RxUtils.dispose(tickDisposable)
                     } else {
                         missionBinding?.missionCountdown?.text = countDown?.remainSeconds?.let {
-                            TimeFormatter.formatSeconds(it)
+                            DurationFormatter.formatClock(it)
                         } + umuou.yuyyu_2.uuoou("", "")
                     }
                 }

@@ -4,13 +4,13 @@ import java.io.File;
 
 import loader.FileLoader;
 
-import bradenix.mouyy_2;
+import io.reactivex.SingleEmitter;
 
 public final class ImageDownloadCallback implements FileLoader.Listener {
-    public final mouyy_2 callback;
+    public final SingleEmitter<Object> callback;
     public final File file;
 
-    public ImageDownloadCallback(mouyy_2 callback, File file) {
+    public ImageDownloadCallback(SingleEmitter<Object> callback, File file) {
         this.callback = callback;
         this.file = file;
     }

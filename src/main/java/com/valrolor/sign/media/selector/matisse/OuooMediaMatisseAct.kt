@@ -25,7 +25,7 @@ import com.valrolor.sign.event.media.mediaselector.MediaSelectorResultEvent
 import com.valrolor.sign.feature.permission.Permission
 import com.valrolor.sign.feature.permission.PermissionKt
 import com.valrolor.sign.media.selector.MediaSelector
-import concurrent.threadpool.ThreadUtils2
+import imageengine.DefaultImageEngine
 import disk.cache.StorageUtils
 import selection.CaptureOptions
 import mummy.MatisseLauncher
@@ -109,7 +109,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                             .setMaxSelectable(max(mediaType, 1))
                             .singleSelect()
                             .useSmallThumbnail()
-                            .setPolicy(ThreadUtils2())
+                            .setPolicy(DefaultImageEngine())
                             .start()
                     }
                     StringDecoder.decode("", "") -> {
@@ -128,7 +128,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                             .setMaxSelectable(max(mediaType, 1))
                             .singleSelect()
                             .useSmallThumbnail()
-                            .setPolicy(ThreadUtils2())
+                            .setPolicy(DefaultImageEngine())
                             .startForResult(AudioStateManager.isIdle())
                     }
                     StringDecoder.decode("", "") -> {
@@ -146,7 +146,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                             .setMaxSelectable(max(mediaType, 1))
                             .singleSelect()
                             .useSmallThumbnail()
-                            .setPolicy(ThreadUtils2())
+                            .setPolicy(DefaultImageEngine())
                             .start()
                     }
                     StringDecoder.decode("", "") -> {
@@ -165,7 +165,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                             .setMaxSelectable(max(mediaType, 1))
                             .singleSelect()
                             .useSmallThumbnail()
-                            .setPolicy(ThreadUtils2())
+                            .setPolicy(DefaultImageEngine())
                             .start()
                     }
                     StringDecoder.decode("", "") -> {
@@ -183,7 +183,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                             .setMaxSelectable(max(mediaType, 1))
                             .singleSelect()
                             .useSmallThumbnail()
-                            .setPolicy(ThreadUtils2())
+                            .setPolicy(DefaultImageEngine())
                             .start()
                     }
                     StringDecoder.decode("", "") -> {
@@ -202,7 +202,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
                             .setMaxSelectable(max(mediaType, 1))
                             .singleSelect()
                             .useSmallThumbnail()
-                            .setPolicy(ThreadUtils2())
+                            .setPolicy(DefaultImageEngine())
                             .start()
                     }
                     StringDecoder.decode("", "") -> {
