@@ -185,5 +185,10 @@ class PayUtil {
             )
             AppMethodBeat.o(139530)
         }
+
+        /** [postPayEvent] as the outlined Alipay task names it. */
+        @JvmStatic
+        fun trace(eventName: String, orderId: String, status: Boolean, message: String) =
+            postPayEvent(eventName, orderId, status, message)
     }
 }
