@@ -304,7 +304,7 @@ class uyuyy_2: Runnable {
                     yuyyu_2.myyyu("", "", ivReward, ivReward)
                     receiver.binding.svgaAnima.apply {
                         YUmOAnimationWrapper.disposeSvg(receiver.binding.svgaAnima)
-                        mitarel()
+                        clear()
                         hideView()
                     }
                 } else {
@@ -312,7 +312,7 @@ class uyuyy_2: Runnable {
                     yuyyu_2.myyyu("", "", ivRewardIn, ivRewardIn)
                     receiver.binding.svgaAnimaIn.apply {
                         YUmOAnimationWrapper.disposeSvg(receiver.binding.svgaAnimaIn)
-                        mitarel()
+                        clear()
                         hideView()
                     }
                 }
