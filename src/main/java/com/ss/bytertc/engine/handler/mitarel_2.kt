@@ -79,7 +79,7 @@ class mitarel_2 : Runnable {
                 val client = muuym as ImClientBase<*, *, *>
                 val messages = uymuu as List<*>
                 val listener = yyyuu as ImListener?
-                val tag = ImClientBase.TAG
+                val tag = ImClientBase.logTag
                 val map = HashMap<ConversationKey, List<ChatMessage>>()
                 val list = CollectionUtils.map(messages, MessageSaveFunction(client, map))
                 StringDecoder.decode(

@@ -15,7 +15,7 @@ internal fun DepthRelationshipBuoysHelper.sendIntimacyUpgradeMessage(event: Inti
     AppMethodBeat.i(19285)
     val messageDao =
         AppDatabase.getDatabase().getRecordDao()
-    val chatKey = ConversationKeyCache.getCachedKey(partnerId)
+    val chatKey = ConversationKeyCache.INSTANCE.getCachedKey(partnerId)
     if (!messageDao.hasMessageByType(chatKey, 10032)) {
         val imn =
             ImMessageProvider.getInstance()
