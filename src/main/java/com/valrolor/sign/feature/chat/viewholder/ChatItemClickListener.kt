@@ -5,7 +5,7 @@ import android.view.View
 import callstatus.CallStatusReporter
 import charge.ChatItemData
 import chatmodel.DeepLinkItem
-import chatmodel.EngagementItem
+import message.EngagementItem
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.model.User
