@@ -1,6 +1,7 @@
 package chatmodel
 
 import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
 
 /** The model part of a chat row's payload: its text and the picture it links. */
 class ItemModel(@JvmField val data: JsonData) {
@@ -9,4 +10,11 @@ class ItemModel(@JvmField val data: JsonData) {
 
     val url: String
         get() = data.optString("url")
+
+    /** The reward a message earns its receiver: its text and icon. */
+    val rewardDesc: String
+        get() = data.optString(StringDecoder.decode("", ""))
+
+    val rewardIconUrl: String
+        get() = data.optString(StringDecoder.decode("", ""))
 }

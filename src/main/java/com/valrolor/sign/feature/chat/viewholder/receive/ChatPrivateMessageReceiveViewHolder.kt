@@ -13,7 +13,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.PrivateMessageEvent
 import com.valrolor.sign.feature.chat.viewholder.AbstractChatMessageReceiveViewHolder
 import com.valrolor.sign.util.UrlSpanHelper
-import obvifen.AppConstants
+import obvifen.SwitchClickListener
 import app.image.ImageLoader
 import app.message2.PrivateMessageItem
 import org.greenrobot.eventbus.ThreadMode
@@ -97,7 +97,7 @@ class ChatPrivateMessageReceiveViewHolder : AbstractChatMessageReceiveViewHolder
             }
 
             val item = getItem()
-            it.setOnClickListener(AppConstants.readStatusClickListener)
+            it.setOnClickListener(SwitchClickListener.chatMessageRetry)
 
             it.setViewTag(item)
         }
