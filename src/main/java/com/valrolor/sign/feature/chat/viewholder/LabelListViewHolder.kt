@@ -34,7 +34,7 @@ class LabelListViewHolder : ItemViewBinder<SectionData?>() {
 
         titleView.text = data.title
         labelList.setLayoutManager(GridLayoutManager(mCurrentView.context, 3))
-        adapter.registerFactory(0, ShareHelper2::class.java, 20)
+        adapter.registerFactory(0, LabelTextViewHolder::class.java, 20)
         labelList.setAdapter(adapter)
         adapter.data = data.items
         adapter.notifyDataSetChanged()
