@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.vip.VipProductItemClickEvent
 import com.valrolor.sign.event.vip.VipProductListEvent
 import com.valrolor.sign.feature.setting.personinfo.PersonInfoHelper
-import com.valrolor.sign.feature.setting.personinfo.PersonInfoTypeKeys
+import com.valrolor.sign.feature.setting.personinfo.PersonInfoPresets.PersonInfoTypeKeys
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.PageFragmentAdapter
 import org.greenrobot.eventbus.Subscribe
