@@ -93,6 +93,10 @@ object UserInfoData {
         builder.send()
     }
 
+    /** Changes one field ([key]) of my profile to [value]; the answer goes to [requestTag]. */
+    @JvmStatic
+    fun save(requestTag: Any, key: String, value: Any?) = newProfileRequest(requestTag).addParam(key, value).send()
+
     /** Sets my avatar to the uploaded picture at [url]; the reply is an [UploadAvatarResultEven]. */
     @JvmStatic
     fun updateAvatar(requestTag: Any, url: String) {
