@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.serverpush.event
 
 import androidx.activity.result.uuoou_2
+import androidx.fragment.app.FragmentActivity
 import app.core.AppState
 import app.task.RemoteRequest
 import app.threads.CancelableTask
@@ -84,14 +85,14 @@ class ServerPushEvent(
             6 -> {
                 val show = (payload as JsonData).optJson(StringDecoder.decode("", ""))
                     .optBoolean(StringDecoder.decode("", ""))
-                val last = AppState.getInstance().findResumedActivity()
+                val last = AppState.getInstance().findResumedActivity() as? FragmentActivity
                 if (last != null) {
                     BodyLiveVerifyDialog.show(last.supportFragmentManager, show, true)
                 }
             }
 
             7 -> {
-                val s = jsonData.optString(StringDecoder.decode("", ""))
+                val s = (payload as JsonData).optString(StringDecoder.decode("", ""))
                 SweetCabinAtHomeEvent(s).post()
                 execute()
             }
