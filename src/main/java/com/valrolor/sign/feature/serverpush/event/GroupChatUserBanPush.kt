@@ -45,7 +45,7 @@ class GroupChatUserBanPush(val data: JsonData) : RemoteRequest(data) {
     }
 
     override fun onFinished() {
-        prepare()
+        execute()
         val uid = data.optJson(StringDecoder.decode("", "")).optString(StringDecoder.decode("", ""))
         if (!uid.isNullOrBlank()) {
             execute(uid)
