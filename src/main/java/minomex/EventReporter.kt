@@ -81,4 +81,16 @@ object EventReporter {
     fun reportPairDefault(type: String, appId: String) {
         reportTripleChecked(type, appId, null)
     }
+
+    /** Reports a click on [name] of the screen [tag]. */
+    fun logClick(tag: String, name: String) = reportPair(tag, name)
+
+    /** Reports the screen [tag] shown from [source], with the parameters [params] adds. */
+    fun logShow(tag: String, source: String, params: EventRecord.() -> Unit = {}) {
+        val event = create(StringDecoder.decode("", ""))
+        event.putString(StringDecoder.decode("", ""), tag)
+        event.putString(StringDecoder.decode("", ""), source)
+        event.params()
+        event.send()
+    }
 }

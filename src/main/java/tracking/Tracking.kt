@@ -35,3 +35,5 @@ fun putInt(event: EventRecord, key: String, value: Int): EventRecord = EventTrac
 fun putLong(event: EventRecord, key: String, value: Long): EventRecord = EventTracker.putLong(event, key, value)
 
 fun putBoolean(event: EventRecord, key: String, value: Boolean): EventRecord = EventTracker.putBoolean(event, key, value)
+
+fun EventRecord.putParam(key: String, value: Any?): EventRecord = EventTracker.putParam(this, key, value)

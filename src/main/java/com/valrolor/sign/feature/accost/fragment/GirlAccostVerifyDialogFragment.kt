@@ -26,7 +26,7 @@ import app.image.DisplayRequest
 import app.image.ImageLoader
 import minomex.EventReporter
 import minomex.create
-import tracker.put
+import minomex.putString as put
 import minomex.putBoolean
 import minomex.send
 import util3.StringDecoder
@@ -66,7 +66,7 @@ class GirlAccostVerifyDialogFragment : BaseDialogFragment() {
                 Any(),
                 object : ResultCallback<GetAvatarStatusEvent> {
                     override fun onSuccess(data: GetAvatarStatusEvent) {
-                        val activity = AppState.getInstance().findResumedActivity()
+                        val activity = AppState.getInstance().safeActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                             if (data.isHumanFace) {
                                 if (cancelable) dismiss()
@@ -160,15 +160,15 @@ class GirlAccostVerifyDialogFragment : BaseDialogFragment() {
         SpUtils.getMmkv()?.putBoolean(StringDecoder.decode("", ""), true)
         AppEventBus.bindContainerAndHandler(
             this,
-            PrivilegePagerAdapter(this)
+            AccostVerifyEventHandler(this)
         )
 
         create(StringDecoder.decode("", "")).send()
-        EventReporter.reportWithBlock(
+        EventReporter.logShow(
             fragmentTag,
             source ?: ""
         ) {
-            it.putBoolean(
+            this.putBoolean(
                 StringDecoder.decode("", ""),
                 source == StringDecoder.decode("", "")
             )
