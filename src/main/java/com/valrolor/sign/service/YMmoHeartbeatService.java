@@ -38,6 +38,11 @@ public class YMmoHeartbeatService extends JobService {
         return false;
     }
 
+    /** Starts the heartbeat: {@link #scheduleHeartbeat(Context)} as its other callers name it. */
+    public static void start(Context context) {
+        scheduleHeartbeat(context);
+    }
+
     public static void scheduleHeartbeat(Context context) {
         ComponentName serviceName = new ComponentName(context.getPackageName(), YMmoHeartbeatService.class.getName());
         JobScheduler jobScheduler = (JobScheduler) context.getSystemService(StringDecoder.decode("", ""));
