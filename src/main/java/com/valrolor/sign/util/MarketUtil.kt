@@ -188,4 +188,7 @@ object MarketUtil {
         AppMethodBeat.o(34051)
         return intent
     }
+
+    /** [buildToMarketIntent] as the web view names it. */
+    fun buildMarketIntent(context: Context, url: String): Intent = buildToMarketIntent(context, url)
 }

@@ -58,6 +58,11 @@ public final class ViewRecycler {
     /**
      * 开始回收视图资源
      */
+    /** {@link #recycleView(View)} as the float windows name it. */
+    public static void recycle(final View view) {
+        recycleView(view);
+    }
+
     public static void recycleView(final View view) {
         AppMethodBeat.i(36236);
         final long varStartTime = System.currentTimeMillis();

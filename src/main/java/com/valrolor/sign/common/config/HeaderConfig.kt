@@ -107,5 +107,6 @@ object HeaderConfig {
         return value
     }
 
-
+    /** The app's part of a web view's user agent (its suffix), as the web view names it. */
+    fun getAppUserAgent(): String = getUserAgentSuffix()
 }
