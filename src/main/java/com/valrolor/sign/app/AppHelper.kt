@@ -150,6 +150,10 @@ object AppHelper {
     @JvmStatic
     fun logout(runnable: Runnable) = afterLogout(runnable)
 
+    /** [logout] as the developer console names it. */
+    @JvmStatic
+    fun logout2(runnable: Runnable) = afterLogout(runnable)
+
     @JvmStatic
     fun logoutAccount(runnable: Runnable) = afterLogout(runnable)
 }

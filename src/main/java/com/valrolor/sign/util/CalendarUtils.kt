@@ -41,6 +41,9 @@ object CalendarUtils {
 
   private var signInCallback: SignInCallback? = null
 
+  /** [openSignIn] as the new-user missions name it. */
+  fun signIn(context: FragmentActivity?, callback: SignInCallback) = openSignIn(context, callback)
+
   fun openSignIn(context: FragmentActivity?, callback: SignInCallback) {
     val TAG = StringDecoder.decode("","")
 
