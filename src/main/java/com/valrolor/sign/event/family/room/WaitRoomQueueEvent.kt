@@ -29,6 +29,11 @@ class WaitRoomQueueEvent(requestTag: Any,
     val QUEUE_STATE_ENABLE: String = StringDecoder.decode("", "")
     @JvmField
     val QUEUE_STATE_DISABLE: String = StringDecoder.decode("", "")
+
+    /** One queued entry of [event]'s list at [position] (the mapper of [waitList], outlined). */
+    @JvmStatic
+    fun combine(event: WaitRoomQueueEvent, data: JsonData, position: Int?): MicQueueMember =
+      MicQueueMember(User.fromJson(data), event.identity, position ?: 0)
   }
 
   class MicQueueMember(val user: User,
