@@ -8,4 +8,7 @@ public class a_2 {
 
     public static void uyuyy(a_2 request, String response, int code, Throwable error) {
     }
+
+    public static void uuoou(org.json.JSONObject params, com.netease.nimlib.net.a.d.b_2.a_2 callback, String response, int code, Throwable error) {
+    }
 }
