@@ -43,4 +43,8 @@ object SvgAnimLoader {
     @JvmStatic
     fun playGiftSvga(url: String?, animationImage: SVGAImageView?, disposable: Disposable?): Disposable? =
         playSvg(url, animationImage, disposable)
+
+    @JvmStatic
+    fun playGiftAnim(url: String?, animationImage: SVGAImageView?, disposable: Disposable?): Disposable? =
+        playSvg(url, animationImage, disposable)
 }

@@ -27,6 +27,13 @@ class OyouoMomentPhotoAct : AppCompatToolbarActivity() {
 
     var pageTag: String = ""
 
+    /** The requests' tag of this screen, and the shown moment's user. */
+    val requestTag = Any()
+    var uid: String? = null
+
+    /** The accost animation now playing. */
+    var accostAnimDisposable: ConsumerSingleObserver<*>? = null
+
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
         setContentView(R.layout.activity_moment_coomment_photo_view_pager_simple)
@@ -51,7 +58,7 @@ class OyouoMomentPhotoAct : AppCompatToolbarActivity() {
     private fun initData() {
         initArgument()
         initUrlsAndCurrentIndex()
-        AppEventBus.bindContainerAndHandler(this, MomentPhotoEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, CircleClickListener(this))
     }
 
     private fun initArgument() {
@@ -64,7 +71,7 @@ class OyouoMomentPhotoAct : AppCompatToolbarActivity() {
                 pager?.setAdapter(it)
             }
             adapter?.let {
-                it.keys = urls
+                it.items = urls
                 it.notifyDataSetChanged()
             }
             try {
