@@ -107,4 +107,11 @@ object UserGenderHolder {
 
     @JvmStatic
     fun isVirtualUser(uid: String?): Boolean = uid != null && uid in virtualUids
+
+    /** Whether the user [uid] (as the user cache knows them) has the signed-in user's sex. */
+    @JvmStatic
+    fun isSameGender(uid: String?): Boolean {
+        val other = UserInfoDataProvider.getUser(uid)
+        return !other.isNobody && other.sex.isNotEmpty() && other.sex == currentUser.sex
+    }
 }
