@@ -22,11 +22,11 @@ class PermissionDialogClickListener(
                 (adapter.activity as? FragmentActivity)?.let { activity ->
                     adapter.items[position].let { url ->
                         if (TextUtils.isEmpty(url)) return@let
-                        val task = PermissionKt.Task(activity, Permission.getDefaultMemory())
+                        val task = PermissionKt.Task(activity, Permission.defaultMemory)
                         task.addPermissions(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         task.onGranted(RequestTask(url, activity))
-                        task.onDenied(LogNoopTask2)
-                        task.onHoldDoNotAskAgain(PhotoRefreshTrigger)
+                        task.onDenied(LogNoopTask2.INSTANCE)
+                        task.onHoldDoNotAskAgain(PhotoRefreshTrigger.INSTANCE)
                         task.request()
                     }
                 }
