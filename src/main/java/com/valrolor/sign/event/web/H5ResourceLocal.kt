@@ -2,9 +2,9 @@ package com.valrolor.sign.event.web
 
 import com.obvovik.base.event.BaseEventWithTag
 import com.obvovik.base.utils.SpUtils
-import tracker.createTrackEvent
-import tracker.putTrackParam
-import tracker.sendTrackEvent
+import tracking.createTrackEvent
+import tracking.putParam as putTrackParam
+import tracking.sendEvent as sendTrackEvent
 import util3.StringDecoder
 
 class H5ResourceLocal(requestTag: Any, val originMd5: String, val originUrl: String) : BaseEventWithTag(requestTag) {
