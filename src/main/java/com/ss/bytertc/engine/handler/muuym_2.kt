@@ -3,7 +3,7 @@ package com.ss.bytertc.engine.handler
 import android.view.View
 import app.model2.AvatarItem
 import com.tencent.matrix.trace.core.AppMethodBeat
-import common.ScreenSize
+import minomex.ScreenDensity
 import app.core.log.Logger2
 import app.rtc.RequestSession
 import app.log.async.AgoraRoomRegistry
@@ -67,8 +67,8 @@ class muuym_2 : Runnable {
                 val view: View = myViewHolder.player
                 view.getLocationOnScreen(location)
                 myViewHolder.player.bindVideo(
-                    ScreenSize.width,
-                    ScreenSize.height - location[1],
+                    ScreenDensity.screenWidthPx,
+                    ScreenDensity.screenHeightPx - location[1],
                     imgIndex,
                     data.imageUrl,
                     data.subtitle,
@@ -78,7 +78,7 @@ class muuym_2 : Runnable {
                 )
                 val player = myViewHolder.player
                 AppMethodBeat.i(34966)
-                player.playerConfig.startPlayLogic()
+                player.videoPlayer.startPlayLogic()
                 AppMethodBeat.o(34966)
                 AppMethodBeat.o(11308)
             }
