@@ -147,7 +147,7 @@ class uuoou_2(
                 setMessageUnreadCount(1, 0)
             }
 
-            17 -> (target as VisitorListController<*, *>).run {
+            17 -> (target as VisitorListController<Any, Any>).run {
                 val retrofit: Call<VisitorResponseData>? = Retrofit.Builder()
                     .baseUrl(ApiConfig.baseUrl + StringDecoder.decode("", ""))
                     .client(NetworkClients.pinnedClient)
