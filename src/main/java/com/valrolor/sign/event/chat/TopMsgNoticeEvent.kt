@@ -24,4 +24,7 @@ class TopMsgNoticeEvent(data: JsonData) : BaseJsonEvent(null, data) {
     val action: String = data.optString(StringDecoder.decode("", ""), "")
     val chatId: String = data.optString(StringDecoder.decode("", ""), "")
     val url: String = data.optString(StringDecoder.decode("", ""), "")
+
+    /** The customer service's unread messages the notice counts. */
+    val unreadCount: Int = data.optInt(StringDecoder.decode("", ""))
 }

@@ -33,15 +33,17 @@ class GiftPanelListEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(re
         AppMethodBeat.o(1422)
     }
 
-    fun getAvatarLoadParam(): DisplayRequest {
-        AppMethodBeat.i(1435)
-        val builder = DisplayRequest.builder()
-        builder.setSize(96)
-        builder.setCornerRadius(16f)
-        builder.setBorderWidth(2.dpToPx().toInt())
-        builder.setBorderColor(ResourceUtil.getColor(R.color.white))
-        val request = builder.setUrl(user.avatar).build()
-        AppMethodBeat.o(1435)
-        return request
-    }
+    /** The user's avatar as the gift wall's header shows it. */
+    val avatarLoadParam: DisplayRequest
+        get() {
+            AppMethodBeat.i(1435)
+            val builder = DisplayRequest.builder()
+            builder.setSize(96)
+            builder.setCornerRadius(16f)
+            builder.setBorderWidth(2.dpToPx().toInt())
+            builder.setBorderColor(ResourceUtil.getColor(R.color.white))
+            val request = builder.setUrl(user.avatar).build()
+            AppMethodBeat.o(1435)
+            return request
+        }
 }

@@ -18,4 +18,7 @@ class RedPaperCheckResult(jsonData: JsonData) : Serializable {
 
     /** The result of the check: whether it may be opened now and why not. */
     val model: RedPaperOpenResultEvent.RedPaperOpenResult = RedPaperOpenResultEvent.RedPaperOpenResult(jsonData)
+
+    /** The coins the red packet holds. */
+    val coinAmount: Int = jsonData.optInt(StringDecoder.decode("", ""))
 }
