@@ -8,11 +8,15 @@ import util3.StringDecoder
 class BranchHeaderEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(requestTag, jsonData) {
     val branchs: List<Branch> = this.jsonData.optJson(StringDecoder.decode("", "")).toList { fromJson(it) }
 
-    /** One test branch: its name. */
-    class Branch(@JvmField val testBranch: String)
+    /** One test branch: the feature it is for, its name and its state. */
+    class Branch(@JvmField val functionName: String, @JvmField val testBranch: String, @JvmField val status: String)
 
     companion object {
         @JvmStatic
-        fun fromJson(data: JsonData): Branch = Branch(data.optString(StringDecoder.decode("", "")))
+        fun fromJson(data: JsonData): Branch = Branch(
+            data.optString(StringDecoder.decode("", "")),
+            data.optString(StringDecoder.decode("", "")),
+            data.optString(StringDecoder.decode("", ""))
+        )
     }
 }
