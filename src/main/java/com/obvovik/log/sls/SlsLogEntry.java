@@ -67,6 +67,11 @@ public class SlsLogEntry {
         meta.add(value);
     }
 
+    /** {@link #put(String, Object)} as some of its callers name it. */
+    public SlsLogEntry putField(String key, Object value) {
+        return put(key, value);
+    }
+
     public SlsLogEntry putInt(String key, int value) {
         return put(key, value);
     }
