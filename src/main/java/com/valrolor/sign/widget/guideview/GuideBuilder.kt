@@ -95,4 +95,10 @@ class GuideBuilder {
 
     /** The guide fades out, the usual way. */
     fun useDefaultExitAnimation() = apply { fadeAnimation = true }
+
+    /** [setHighTargetCorner] as the fake chat's guide names it. */
+    fun setHighlightCorner(corner: Int) = setHighTargetCorner(corner)
+
+    /** The target's highlight as a rounded rectangle (graph style 1, as the other guides set it). */
+    fun useRoundRectHighlight() = setHighTargetGraphStyle(1)
 }
