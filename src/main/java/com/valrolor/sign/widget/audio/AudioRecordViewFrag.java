@@ -692,4 +692,31 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
         ThreadPools.executeMain(new ViewActionRunnable(this, 3));
         AppMethodBeat.o(82685);
     }
+
+    // The steps above under the names the record button's click handler and the quick-reply dialog use.
+
+    public final void stopRecording(boolean success, boolean discard) {
+        finishRecording(success, discard);
+    }
+
+    public final void updateState(String state) {
+        setState(state);
+    }
+
+    public final void resetRecord() {
+        resetUi();
+    }
+
+    public final void cancelRecord() {
+        cancelRecording();
+    }
+
+    /** The record button's press animation. */
+    public final AnimatorSet2 getButtonAnimator() {
+        return buttonFadeAnimator;
+    }
+
+    public final void setButtonAnimator(AnimatorSet2 animator) {
+        buttonFadeAnimator = animator;
+    }
 }
