@@ -91,6 +91,8 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
     public String recordState = StringDecoder.decode("", "");
     public boolean pressed = false;
     public long recordDuration = 0L;
+    /** The recording reached its longest length (60 s) and was stopped. */
+    public boolean reachedMaxDuration = false;
     public long timerTicks = 0L;
     public LambdaSubscriber timerSubscriber;
     public boolean downReceived = false;
@@ -612,4 +614,9 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
 
     /** The input hint shown while recording (set by the screen that opens the recorder). */
     public String placeholder;
+
+    /** {@link #stopRecording(boolean, boolean)} as the recording timer names it. */
+    public final void stopRecord(boolean sendResult, boolean finish) {
+        stopRecording(sendResult, finish);
+    }
 }
