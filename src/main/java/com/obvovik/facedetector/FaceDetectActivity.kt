@@ -364,4 +364,14 @@ class FaceDetectActivity : AppCompatActivity() {
     companion object {
         const val IDLE_STATE = 0 // 初始状态
     }
+
+    /** The area faces are looked for in: the state view, and its rect on the screen (the crop of each frame). */
+    internal val detectAreaView: View
+        get() = stateView
+
+    internal var detectAreaRect: Rect?
+        get() = cropRect
+        set(value) {
+            cropRect = value
+        }
 }
