@@ -21,7 +21,7 @@ public final class KeyedEntityDeleteAdapter extends EntityDeletionOrUpdateAdapte
     public final void bind(SupportSQLiteStatement supportsqlitestatement, Conversation conversation)
     {
         AppMethodBeat.i(0x1a762);
-        if(conversation.id == null) supportsqlitestatement.bindNull(1); else supportsqlitestatement.bindString(1, conversation.id);
+        if(conversation.conversationId == null) supportsqlitestatement.bindNull(1); else supportsqlitestatement.bindString(1, conversation.conversationId);
         AppMethodBeat.o(0x1a762);
     }
 

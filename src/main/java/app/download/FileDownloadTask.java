@@ -164,7 +164,7 @@ public final class FileDownloadTask extends CancelableTask {
             resultCode = 3;
         } else {
             String fileOption = StringDecoder.decode("", "");
-            FileUtils2.processFile(fileOption, targetPath);
+            FileUtils2.execCommand(fileOption, targetPath);
             resultCode = 1;
             FileSizeTracker.INSTANCE.trackPath(targetPath);
         }
