@@ -28,8 +28,7 @@ public final class AudioResultPublisher
 
         AppMethodBeat.i(108399);
 
-        database.getSessionDao().updateFlags
-                (conversationId, 8, hideWhenDone ? 8 : 0);
+        database.getSessionDao().updateValues(conversationId, 8, hideWhenDone ? 8 : 0);
 
         AppMethodBeat.o(108399);
     }
