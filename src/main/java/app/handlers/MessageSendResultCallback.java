@@ -40,7 +40,7 @@ public final class MessageSendResultCallback implements app.callback.ResultCallb
             en.put(util3.StringDecoder.decode("",""), result.source.toJson().optString(util3.StringDecoder.decode("","")));
             en.put(util3.StringDecoder.decode("",""), result.createTime);
             en.put(util3.StringDecoder.decode("",""), new DateTime(result.createTime).toString(util3.StringDecoder.decode("",""), Locale.CHINESE));
-            en.put(util3.StringDecoder.decode("",""), result.source.type);
+            en.put(util3.StringDecoder.decode("",""), result.source.code);
             en.put(util3.StringDecoder.decode("",""), result.source);
             en.put(util3.StringDecoder.decode("",""), result.channel);
             en.put(util3.StringDecoder.decode("",""), 3);

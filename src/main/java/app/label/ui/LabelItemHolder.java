@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.valrolor.sign.R;
 import com.valrolor.sign.event.user.label.LabelsEvent;
 
 import app.adapter.ItemViewBinder;
