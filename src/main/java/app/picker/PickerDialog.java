@@ -83,9 +83,9 @@ public final class PickerDialog {
 				// The loop does not break, so if several items match, the last one stays selected.
 				// For example, index 2 maps to wheel position 3.
 				for (int i = 0; i < picker.items.size(); i++) {
-					if (TextUtils.equals(picker.items.get(i).value, value)) {
+					if (TextUtils.equals(picker.items.get(i).first, value)) {
 						// wheel positions start at 1
-						picker.wheelView.setValue(i + 1);
+						picker.picker.setValue(i + 1);
 						picker.selectedItem = picker.items.get(i);
 					}
 				}
@@ -110,9 +110,9 @@ public final class PickerDialog {
 		try {
 			if (!TextUtils.isEmpty(label) && !CollectionUtils.isEmpty(picker.items)) {
 				for (int i = 0; i < picker.items.size(); i++) {
-					if (TextUtils.equals(picker.items.get(i).label, label)) {
+					if (TextUtils.equals(picker.items.get(i).second, label)) {
 						// wheel positions start at 1
-						picker.wheelView.setValue(i + 1);
+						picker.picker.setValue(i + 1);
 						picker.selectedItem = picker.items.get(i);
 					}
 				}
