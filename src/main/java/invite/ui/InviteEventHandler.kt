@@ -61,7 +61,7 @@ class InviteEventHandler(val activity: MuyInviteBackAct) : SimpleEventHandler() 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ShareSuccessEvent) {
         AppMethodBeat.i(2251)
-        val requestTag = activity.requestTag
+        val requestTag = activity.lock
         AppMethodBeat.i(2209)
         uyuyy_2.yyuyy(EventBuilder.create(requestTag, FirstShareSuccessEvent::class.java),
             ApiEndpoints.FIRST_SHARE_SUCCESS, 2209, 2251)
