@@ -62,7 +62,7 @@ public final class LoginAuthHelper {
         // call made while the flag is already false returns without any callback. The flag is set
         // back by the catch below, or by onAuthError when no session is initialized.
         AppMethodBeat.i(124154);
-        if (SdkState.readyFlag.getAndSet(false)) {
+        if (SdkState.canRequest.getAndSet(false)) {
             executorService.execute(new Runnable() {
                 @Override
                 public final void run() {
@@ -108,7 +108,7 @@ public final class LoginAuthHelper {
                     } catch (Exception e) {
                         // Sets the ready flag back so this failed attempt does not block every
                         // later start.
-                        SdkState.readyFlag.getAndSet(true);
+                        SdkState.canRequest.getAndSet(true);
                         e.printStackTrace();
                         yuooo_2.yymyy();
                         LoginAuthHelper.this.onAuthError(1014, operator,
@@ -281,7 +281,7 @@ public final class LoginAuthHelper {
 
                 // 1031 is also reported when the ready flag is false, even though sessionStart was
                 // already moved in that case.
-                if (allowed && SdkState.readyFlag.get()) {
+                if (allowed && SdkState.canRequest.get()) {
                     SdkState.pauseUptime = SystemClock.uptimeMillis();
                     SdkState.sessionWallTime = System.currentTimeMillis();
                     OneClickAuthManager.getInstance().getPhoneInfo(3, null, startUptime, startWallTime);
@@ -403,7 +403,7 @@ public final class LoginAuthHelper {
                 } else {
                     // Sets the ready flag back so startOpenLoginAuth can run again after this
                     // failure. The step is 2 for 1023 and 3 otherwise.
-                    SdkState.readyFlag.set(true);
+                    SdkState.canRequest.set(true);
                     int step = 3;
                     if (errorCode == 1023) {
                         step = 2;

@@ -77,4 +77,15 @@ public final class SdkState {
         records = new ArrayList<>();
         AppMethodBeat.o(120266);
     }
+
+    /** Set while a phone-info prefetch is running, so that only one runs at a time. */
+    public static final AtomicBoolean cancelFlag = new AtomicBoolean(false);
+    /** Whether the sign-in session has an auth page shown (the results then go to that page). */
+    public static boolean hasInitialized;
+    /** When the login task started, when the auth page was asked for and when it came up, and the wall clock then. */
+    public static long authTaskUptime;
+    public static long pauseUptime;
+    public static long sessionWallTime;
+    public static long resumeUptime;
+    public static long lastWallTime;
 }
