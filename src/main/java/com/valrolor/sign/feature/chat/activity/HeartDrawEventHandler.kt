@@ -26,7 +26,7 @@ class HeartDrawEventHandler(val act: IntimacyHeartDrawAct) : SimpleEventHandler(
         with(act.flipHelper) {
             val lotMsgList = event.list
             if (lotMsgList.isEmpty()) {
-                stop()
+                release()
                 val utils = SpanUtils.with(textView)
                 utils.append(StringDecoder.decode("", ""))
                 utils.append(StringDecoder.decode("", ""))
@@ -35,11 +35,10 @@ class HeartDrawEventHandler(val act: IntimacyHeartDrawAct) : SimpleEventHandler(
             } else {
                 // 每 3 秒轮播一条中奖消息
                 val index = Ref.IntRef()
-                disposable?.dispose()
+                subscription?.dispose()
                 val observable = yuymy_2.oyuyu(0L, 3L, TimeUnit.SECONDS)
-                DisposableUtil.ioToMain()
-                disposable = observable.uuoou(androidx.appcompat.view.yuyyu_2.uuoou)
-                    .myyyu(ChatAnimationConsumer(this, lotMsgList, index, 0)) as LambdaObserver<*>
+                subscription = observable.compose(DisposableUtil.applySchedulers<Long>())
+                    .subscribe(ChatAnimationConsumer(this, lotMsgList, index, 0)) as LambdaObserver<*>
             }
         }
     }
@@ -48,8 +47,8 @@ class HeartDrawEventHandler(val act: IntimacyHeartDrawAct) : SimpleEventHandler(
     fun onEvent(event: LuckDrawEvent) {
         act.loadDraw(StringDecoder.decode("", ""), 1, true)
         act.binding.svgaViewBox.postDelayed(yomuy_2(event, 14), 1500L)
-        act.getOtherUid()?.also {
-            IntimacyData.getLuckDrawIndex(act.requestTag, it)
+        act.otherUid?.also {
+            IntimacyData.getLuckDrawIndex(act.container, it)
         }
     }
     @uuyuu_2(threadMode = ThreadMode.MAIN)

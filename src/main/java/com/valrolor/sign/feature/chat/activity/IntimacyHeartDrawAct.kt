@@ -106,7 +106,7 @@ class IntimacyHeartDrawAct : AppCompatToolbarActivity() {
         loadObserver?.dispose()
     }
 
-    private val otherUid by lazy<String?> {
+    internal val otherUid by lazy<String?> {
         androidx.activity.uyuyy_2.oyuyu("", "", intent, 19750)
     }
 
@@ -114,7 +114,7 @@ class IntimacyHeartDrawAct : AppCompatToolbarActivity() {
         ActivityHeartDrawBinding.inflate(layoutInflater)
     }
 
-    private val container: Any = androidx.appcompat.app.yuyyu_2.mitarel(19794)
+    internal val container: Any = androidx.appcompat.app.yuyyu_2.mitarel(19794)
 
     internal val flipHelper by lazy {
         ChatAnimHolder(binding.tvTaskrecord)
