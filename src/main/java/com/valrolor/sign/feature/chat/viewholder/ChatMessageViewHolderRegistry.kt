@@ -12,7 +12,7 @@ import com.valrolor.sign.feature.chat.viewholder.receive.DiceReceiveViewHolder
 import com.valrolor.sign.feature.chat.viewholder.receive.ReceiveAvatarTextViewHolder
 import com.valrolor.sign.feature.chat.viewholder.receive.ReceiveCardViewHolder
 import com.valrolor.sign.feature.chat.viewholder.receive.ReceiveCardViewHolder2
-import com.valrolor.sign.feature.chat.viewholder.receive.ReceiveFileViewHolder
+import com.valrolor.sign.feature.chat.viewholder.receive.ReceiveImageViewHolder
 import com.valrolor.sign.feature.chat.viewholder.receive.ReceiveNameAvatarViewHolder
 import com.valrolor.sign.feature.chat.viewholder.receive.ReceiveNameTextViewHolder
 import com.valrolor.sign.feature.chat.viewholder.receive.ReceiveStickerViewHolder
@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.chat.viewholder.send.PrivateImageViewHolder
 import com.valrolor.sign.feature.chat.viewholder.send.RedPacketViewHolder
 import com.valrolor.sign.feature.chat.viewholder.send.RichMessageViewHolder
 import com.valrolor.sign.feature.chat.viewholder.send.SendBubbleViewHolder
-import com.valrolor.sign.feature.chat.viewholder.send.SendFileViewHolder
+import com.valrolor.sign.feature.chat.viewholder.send.PhotoViewHolder
 import com.valrolor.sign.feature.chat.viewholder.send.SendTextViewHolder
 import com.valrolor.sign.feature.chat.viewholder.send.SendUserCardViewHolder
 import com.valrolor.sign.feature.chat.viewholder.send.SendVideoViewHolder
@@ -71,7 +71,7 @@ object ChatMessageViewHolderRegistry {
         adapter.registerFactory(1001, ChatMessageSendTextViewHolder::class.java, 15)
         adapter.registerFactory(1003, SizedImageViewHolder::class.java, 10)
         adapter.registerFactory(1033, PrivateImageViewHolder::class.java, 10)
-        adapter.registerFactory(1015, SendFileViewHolder::class.java, 10)
+        adapter.registerFactory(1015, PhotoViewHolder::class.java, 10)
         adapter.registerFactory(1017, CardMessageViewHolder::class.java, 10)
         adapter.registerFactory(1005, TextMessageViewHolder::class.java, 10)
         adapter.registerFactory(1011, SendVideoViewHolder::class.java, 10)
@@ -89,7 +89,7 @@ object ChatMessageViewHolderRegistry {
         adapter.registerFactory(1002, ChatMessageReceiveTextViewHolder::class.java, 15)
         adapter.registerFactory(1004, ReceiveAvatarTextViewHolder::class.java, 10)
         adapter.registerFactory(1034, ChatPrivateMessageReceiveViewHolder::class.java, 10)
-        adapter.registerFactory(1016, ReceiveFileViewHolder::class.java, 10)
+        adapter.registerFactory(1016, ReceiveImageViewHolder::class.java, 10)
         adapter.registerFactory(1018, ReceiveCardViewHolder::class.java, 10)
         adapter.registerFactory(1006, ReceiveNameTextViewHolder::class.java, 10)
         adapter.registerFactory(1012, ReceiveVideoViewHolder::class.java, 10)

@@ -1,0 +1,12 @@
+package photo
+
+import app.converter.ChatMessage
+import app.message2.BaseChatItem
+import util3.StringDecoder
+
+/** A picture the user sent in a chat (view type 1015): the picture's url. */
+class PhotoMessage(message: ChatMessage) : BaseChatItem(message) {
+    val url: String = INSTANCE.optString(StringDecoder.decode("", ""))
+
+    override fun getViewType(): Int = 1015
+}
