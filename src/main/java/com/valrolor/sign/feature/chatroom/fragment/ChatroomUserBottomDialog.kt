@@ -86,7 +86,7 @@ class ChatroomUserBottomDialog : BaseBottomSheetDialogFragment() {
         initMoreButton()
 
         //注册订阅
-        AppEventBus.bindContainerAndHandler(this, LogEvent(this))
+        AppEventBus.bindContainerAndHandler(this, ChatroomUserEventHandler(this))
 
         //请求房间用户面板
         postRoomUserPanelEvent()
@@ -152,4 +152,7 @@ class ChatroomUserBottomDialog : BaseBottomSheetDialogFragment() {
             dialog.sourceTag
         )
     }
+
+    /** The actions the panel offers for its user (the events name them by key). */
+    fun getActionFactory(): UserActionFactory? = createUserActionFactory(this)
 }

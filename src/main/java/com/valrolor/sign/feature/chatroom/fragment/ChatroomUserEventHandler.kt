@@ -44,9 +44,9 @@ class ChatroomUserEventHandler(val dialog: ChatroomUserBottomDialog) : SimpleEve
 
         ImageLoader
             .loadAvatar(dialog.view?.findViewById<SimpleDraweeView>(R.id.avatar),
-            user = event.user,
-            cellSize = 72)
-        ImageLoader.loadUserDecoration(dialog.view?.findViewById<UyDecorationLayout>(R.id.avatarDecoration)!!,
+            event.user,
+            72)
+        ImageLoader.loadDecoration(dialog.view?.findViewById<UyDecorationLayout>(R.id.avatarDecoration)!!,
             event.user)
 
         dialog.view?.findViewById<MMUserNameTextView>(R.id.name)!!.setUser(event.user)
@@ -126,7 +126,7 @@ class ChatroomUserEventHandler(val dialog: ChatroomUserBottomDialog) : SimpleEve
         if (event.isNotFromThisRequestTag(dialog.eventContainer)) {
             return
         }
-        dialog.getActionFactory()?.getOption(event.action)?.execute()
+        dialog.getActionFactory()?.createOption(event.action)?.select()
         if (StringDecoder.decode("", "") == event.action) {
             dialog.dismiss()
         }
