@@ -148,4 +148,5 @@ fun Context.shareTo(packageName: String, text: CharSequence?) {
 val File.fileMd5: String?
     get() = fileMd5(this)
 
+@JvmName("fileMd5Of")
 fun File.fileMd5(): String? = fileMd5(this)

@@ -49,7 +49,7 @@ class AuctionBidingItemSettingFragment : BaseDialogFragment() {
         binding.recyclerViewValidPeriod.layoutManager = LinearLayoutManager(inflater.context)
         binding.recyclerViewValidPeriod.adapter = timesAdapter
         binding.bg.setOnClickListener(SwitchClickListener(this, 21))
-        auctionItem.observe(viewLifecycleOwner, DispatchingObserver(this, 5))
+        auctionItem.observe(this, DispatchingObserver(this, 5))
         return binding.root
     }
 }
