@@ -152,4 +152,9 @@ class VoiceRoomMarryFragment : BaseFragment() {
         ViewRecycler.recycleFragment(this)
         super.onDestroyView()
     }
+
+    /** The wedding countdown now running (its tick stops it at zero). */
+    internal val countdownDisposable: LambdaObserver<Long>? get() = timerObserver
+
+    internal fun requireBinding(): FragmentVoiceRoomMarryBinding = binding
 }

@@ -8,7 +8,7 @@ import obvifen.ViewClickListener
 import com.obvovik.base.utils.extensions.bindClick
 import com.valrolor.sign.databinding.RoomSimpleSeatBinding
 import app.image.ImageLoader
-import app.room.payload.SeatInfo2
+import app.room.payload.UserItem
 
 class SimpleSeatViewHolder2 : ItemViewBinder<Any>() {
     lateinit var binding: RoomSimpleSeatBinding
@@ -21,7 +21,7 @@ class SimpleSeatViewHolder2 : ItemViewBinder<Any>() {
     }
 
     override fun showData(i: Int, o: Any) {
-        val data = o as SeatInfo2
+        val data = o as UserItem
         if (data.user.isNobody) {
             // Empty seat: position 0 and 1 get their own placeholder images
             when (i) {
