@@ -139,4 +139,14 @@ class FamilyPresenter(val view: FamilyViewController, val activity: FragmentActi
             refreshProfile()
         }
     }
+
+    /** Takes the family chat to the chat of an intent (a conversation it was handed): the screen shows it. */
+    inner class Navigator {
+        fun navigate(info: ChatIntentInfo) {
+            chatIntent = info
+            view.showIntentResult(info)
+        }
+    }
+
+    val navigator = Navigator()
 }
