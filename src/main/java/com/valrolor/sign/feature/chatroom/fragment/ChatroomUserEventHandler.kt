@@ -44,8 +44,8 @@ class ChatroomUserEventHandler(val dialog: ChatroomUserBottomDialog) : SimpleEve
 
         ImageLoader
             .loadAvatar(dialog.view?.findViewById<SimpleDraweeView>(R.id.avatar),
-            user = event.user,
-            cellSize = 72)
+            event.user,
+            72)
         ImageLoader.loadDecoration(dialog.view?.findViewById<UyDecorationLayout>(R.id.avatarDecoration)!!,
             event.user)
 
@@ -126,7 +126,7 @@ class ChatroomUserEventHandler(val dialog: ChatroomUserBottomDialog) : SimpleEve
         if (event.isNotFromThisRequestTag(dialog.eventContainer)) {
             return
         }
-        dialog.getActionFactory()?.getOption(event.action)?.execute()
+        dialog.getActionFactory()?.createOption(event.action)?.select()
         if (StringDecoder.decode("", "") == event.action) {
             dialog.dismiss()
         }
