@@ -103,7 +103,7 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
         if (event.isFailed) return
         controller.dataAdapter.pageState.items.forEach {
             if (it.user.uid == event.uid) {
-                it.subscribed = event.subscribe
+                it.isFollowed = event.subscribe
             }
             controller.recyclerAdapter.notifyDataSetChanged()
         }
@@ -115,7 +115,7 @@ class MomentListEventHandler(val controller: MomentListController3) : SimpleEven
         if (event.showVerifyAndVoiceDialog) return
         controller.dataAdapter.pageState.items.forEach {
             if (it.user.uid == event.uid) {
-                it.accosted = true
+                it.isAccosted = true
             }
             controller.recyclerAdapter.notifyDataSetChanged()
         }
