@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.visitor.fragment
 
+import welrinia.InviteBackInfo
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,7 +37,7 @@ class FootprintFragment : YmMYOnShowFrag() {
             AppMethodBeat.i(15558)
             val page = VisitorTopListPage(
                 context, visitorData,
-                TypedAdapter<Any>().apply {
+                TypedAdapter<InviteBackInfo>().apply {
                     registerFactory(0, VisitorViewHolder2::class.java, 20)
                 },
                 this.view!!.findViewById(R.id.visited_swipe_refresh_layout),
@@ -48,7 +49,7 @@ class FootprintFragment : YmMYOnShowFrag() {
             AppMethodBeat.i(15626)
             presenter = page
             AppMethodBeat.o(15626)
-            presenter.start()
+            presenter.refreshData()
         }
         AppMethodBeat.o(15662)
         AppMethodBeat.o(15593)
@@ -57,7 +58,7 @@ class FootprintFragment : YmMYOnShowFrag() {
     override fun onDestroy() {
         AppMethodBeat.i(15670)
         super.onDestroy()
-        presenter.destroy()
+        presenter.release()
         AppMethodBeat.o(15670)
     }
 

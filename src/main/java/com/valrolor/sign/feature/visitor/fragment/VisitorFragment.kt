@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.visitor.fragment
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import welrinia.InviteBackInfo
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -66,7 +68,7 @@ class VisitorFragment : YmMYOnShowFrag() {
         val context = context
         if (context != null) {
             AppMethodBeat.i(15583)
-            val adapter = TypedAdapter<Any>().apply {
+            val adapter = TypedAdapter<InviteBackInfo>().apply {
                 registerFactory(0, VisitorViewHolder::class.java, 20)
             }
             val page = VisitorListPage(
@@ -83,14 +85,14 @@ class VisitorFragment : YmMYOnShowFrag() {
                 head.findViewById<RecyclerView>(R.id.visitor_head_recyclerview).apply {
                     layoutManager = SafeLinearLayoutManager(context, 1)
                 }
-            val headAdapter = TypedAdapter<Any>().apply {
+            val headAdapter = TypedAdapter<InviteBackInfo>().apply {
                 registerFactory(0, VisitorViewHolder::class.java, 20)
             }.also {
                 headRecyclerView.adapter = it
             }
             // Mutable holders shared with the event handler
-            val topLoaded = Ref.ObjectRef<Boolean>()
-            val listLoaded = Ref.ObjectRef<Boolean>()
+            val topLoaded = Ref.ObjectRef<Boolean?>()
+            val listLoaded = Ref.ObjectRef<Boolean?>()
             AppEventBus.bindContainerAndHandler(
                 context,
                 VisitorListEventHandler(
@@ -103,14 +105,15 @@ class VisitorFragment : YmMYOnShowFrag() {
                     this.view!!.findViewById(R.id.visitor_recyclerview)
                 )
             )
-            page.refreshListener = yymym_2(visitorData, 26)
+            this.view!!.findViewById<SwipeRefreshLayout>(R.id.visitor_swipe_refresh_layout)
+                .setOnRefreshListener { yymym_2(visitorData, 26).run() }
             visitorData.requestTopVisitors()
             AppMethodBeat.o(15583)
             AppMethodBeat.i(15611)
             presenter = page
             AppMethodBeat.o(15611)
         }
-        presenter.start()
+        presenter.refreshData()
         AppMethodBeat.o(15728)
 
         AppMethodBeat.i(15660)
@@ -122,7 +125,7 @@ class VisitorFragment : YmMYOnShowFrag() {
     override fun onDestroy() {
         AppMethodBeat.i(15677)
         super.onDestroy()
-        presenter.destroy()
+        presenter.release()
         DisposableUtil.dispose(observer)
         AppMethodBeat.o(15677)
     }
