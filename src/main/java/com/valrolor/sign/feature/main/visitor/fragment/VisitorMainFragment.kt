@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adapter.TypedAdapter
+import com.valrolor.sign.event.visitor.VisitorMainUserItem
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.SpUtils
@@ -49,7 +50,7 @@ class VisitorMainFragment : YmMYOnShowFrag() {
         return uuoou_2.uymuu(2771, "", "", inflater, R.layout.fragment_base_list, container, false, 2771)
     }
 
-    override fun shouldInterceptBack(): Boolean {
+    fun shouldInterceptBack(): Boolean {
         return false
     }
 
@@ -68,7 +69,7 @@ class VisitorMainFragment : YmMYOnShowFrag() {
         AppEventBus.bindContainerAndHandler(this, VisitorEventHandler(this))
         AppMethodBeat.o(2807)
 
-        if (TextUtils.isEmpty(SpUtils.mmkv.getPreferences().getString(StringDecoder.decode("", ""), ""))) {
+        if (TextUtils.isEmpty(SpUtils.mmkv.getString(StringDecoder.decode("", ""), ""))) {
             //选择性别
             AppMethodBeat.i(2713)
             if (!ActivityLifecycleTracker.instance.isForeground()) {
@@ -113,7 +114,7 @@ class VisitorMainFragment : YmMYOnShowFrag() {
 
         AppMethodBeat.i(2825)
 
-        val manager = VisitorListController<Any>()
+        val manager = VisitorListController<VisitorMainUserItem, Any>()
 
         val context: Context? = getContext()
         if (context != null) {
@@ -121,10 +122,10 @@ class VisitorMainFragment : YmMYOnShowFrag() {
             val recyclerView = getView()?.findViewById<RecyclerView>(R.id.recyclerview)
 
             AppMethodBeat.i(2769)
-            val adapter = TypedAdapter<Any>()
+            val adapter = TypedAdapter<VisitorMainUserItem>()
             adapter.registerFactory(0, VisitorUserViewHolder::class.java, 20)
             val t =
-                VisitorUserAdapter(requireContext(), manager, adapter, layout, recyclerView)
+                VisitorUserAdapter(requireContext(), manager, adapter, layout!!, recyclerView!!)
             AppEventBus.bindContainerAndHandler(
                 this, UserListEventHandler(
                     t
