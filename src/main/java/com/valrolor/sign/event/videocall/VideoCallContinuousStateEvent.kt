@@ -12,11 +12,11 @@ class VideoCallContinuousStateEvent(requestTag: Any?, data: JsonData?) : BaseJso
     val gearInfos: List<GearInfo> =
         jsonData.optJson(StringDecoder.decode("", "")).asList().map { fromJson(this, it) }
 
-    class GearInfo(val gearName: String)
+    class GearInfo(val gearName: String, val gearStatus: Boolean = false)
 
     companion object {
         @JvmStatic
         fun fromJson(event: VideoCallContinuousStateEvent, item: JsonData): GearInfo =
-            GearInfo(item.optString(StringDecoder.decode("", "")))
+            GearInfo(item.optString(StringDecoder.decode("", "")), item.optBoolean(StringDecoder.decode("", "")))
     }
 }

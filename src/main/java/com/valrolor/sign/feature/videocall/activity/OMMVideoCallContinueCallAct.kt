@@ -71,7 +71,7 @@ class OMMVideoCallContinueCallAct : AppCompatToolbarActivity() {
         }
         // 获取连续通话配置
         uyuyy_2.yyuyy(
-            EventBuilder.forTag(requestTag, VideoCallContinuousStateEvent::class.java), ApiEndpoints.continuousCallState,
+            EventBuilder.createWithTag(requestTag, VideoCallContinuousStateEvent::class.java), ApiEndpoints.continuousCallState,
             3216, 3647
         )
 
