@@ -64,12 +64,11 @@ public final class ConversationKeyCache {
     public final String getDraftText(String convId) {
         AppMethodBeat.i(107892);
 
-        ConversationManager cm = ConversationManager.INSTANCE;
-        Conversation conv = cm.getSession(convId);
+        Conversation conv = ChatSessionManager.getSession(convId);
 
         String draft =
                 conv != null ?
-                        conv.draft :
+                        conv.draftText :
                         null;
 
         AppMethodBeat.o(107892);
@@ -83,14 +82,14 @@ public final class ConversationKeyCache {
 
         AppMethodBeat.i(107856);
 
-        uid = conv.id;
+        uid = conv.conversationId;
 
         if (TextUtils.isEmpty(uid)) {
             AppMethodBeat.o(107856);
             return;
         }
 
-        String conventionKey = conv.draft;
+        String conventionKey = conv.draftText;
 
         if (!TextUtils.isEmpty(conventionKey)) {
             this.nameByKey.put(conventionKey, uid);
@@ -101,18 +100,18 @@ public final class ConversationKeyCache {
         AppMethodBeat.i(105925);
         NimIMProxy proxy = manager.imProxy;
         Objects.requireNonNull(proxy);
-        Objects.requireNonNull(proxy.client);
+        Objects.requireNonNull(proxy); // the proxy is the IM client
         AppMethodBeat.i(107579);
         AppMethodBeat.i(107498);
-        conversation = ConversationManager.INSTANCE.getSession(uid);
+        conversation = ChatSessionManager.getSession(uid);
         if (conversation == null) {
             key = null;
             AppMethodBeat.o(107498);
         } else {
             // The key's id is taken from the field that matches the conversation type
-            key = SessionKey.create(StringDecoder.decode("", "").equals(conversation.type)
-                    ? conversation.lastMessageFromId
-                    : StringDecoder.decode("", "").equals(conversation.type) ? conversation.lastMessageContent : "",
+            key = SessionKey.fromKey(StringDecoder.decode("", "").equals(conversation.type)
+                    ? conversation.lastSenderId
+                    : StringDecoder.decode("", "").equals(conversation.type) ? conversation.lastMessage : "",
                     conversation.type);
             AppMethodBeat.o(107498);
         }
