@@ -5,7 +5,7 @@ import app.converter.ChatMessage
 import app.core.AppState
 import com.obvovik.net.request.FailData
 import com.valrolor.sign.event.gift.ReceiveAirdropGiftEvent
-import com.valrolor.sign.feature.chat.data.MessageListData
+import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import com.valrolor.sign.feature.family.activity.YyUOAirdropReceiveDetailAct
 import com.valrolor.sign.feature.gift.dialog.CallGiftAirdropDialog
 import com.valrolor.sign.router.Router
@@ -42,13 +42,13 @@ class AirdropReceiveCallback(
 
         // 标记消息已领取
         if (message != null) {
-            val json = message.payload.json
+            val json = message.payload
             if (json != null) {
                 json.optJson(StringDecoder.decode("", ""))
                     .put(StringDecoder.decode("", ""), true)
             }
-            MessageListData.saveMessage(message)
-            MessageListData.getInstance().updateMessage(message)
+            // Stored, and the open chat's row redrawn.
+            ImMessageProvider.getInstance().saveMessage(message)
         }
     }
 
