@@ -92,5 +92,28 @@ class ChatViewController(activity: FragmentActivity) {
         fun setFirst(value: Boolean) {
             first = value
         }
+
+        /** Whether the chat of a played heart gift's receiver is to be opened once the animation ends. */
+        @JvmStatic
+        var shouldOpenChat: Boolean = false
     }
+
+    /** The screen's gift, heart, tip and panel state that its tasks and callbacks read and set. */
+    var flushed: Boolean = false
+    var animRunning: Boolean = false
+    var isAnimPlaying: Boolean = false
+    var showingHeart: Boolean = false
+    var tipHandled: Boolean = false
+    var needRelease: Boolean = false
+    var released: Boolean = false
+    var pendingWebDialog: Boolean = false
+    var isNewMessageRetracted: Boolean = false
+    var greetPicClicked: Boolean = false
+    var hasLoveCabinNotice: Boolean = false
+    var quickReplyHidden: Boolean = false
+    var forceRefresh: Boolean = false
+
+    /** When the chat's relationship spark started and ends. */
+    var sparkStartTime: Long = 0L
+    var sparkEndTime: Long = 0L
 }
