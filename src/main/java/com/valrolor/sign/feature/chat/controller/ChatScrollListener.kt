@@ -40,7 +40,7 @@ class ChatScrollListener(
             AppMethodBeat.i(23359)
             AppMethodBeat.i(20058)
             // 拖动时收起新消息提示
-            val chatActivity = controller.activityRef().get() as YOChatAct?
+            val chatActivity = controller.activityRef.get() as YOChatAct?
             if (chatActivity != null && !controller.isNewMessageRetracted) {
                 if (chatActivity.findViewById<RelativeLayout>(R.id.ll_new_message).visibility != View.GONE) {
                     controller.isNewMessageRetracted = true

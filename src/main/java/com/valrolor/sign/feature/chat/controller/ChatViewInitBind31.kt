@@ -19,7 +19,7 @@ internal class ChatViewInitBind31(
                 controller.presenter.reportEntry(IntimacyData.WHERE.CHAT_SEND_VIDEO)
             }
         }
-        val act = controller.activityRef().get() ?: return
+        val act = controller.activityRef.get() ?: return
         if (uyyom_2.yumuy(act)) return
         PermissionKt.Task(act, Permission.defaultPermission()).apply {
             stringContent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))

@@ -12,7 +12,7 @@ internal class ChatViewInitBind45(
     override fun invoke(it: View) {
         val targetId = controller.intentInfo?.user?.uid ?: return
         val toBlock = controller.sessionType == 2
-        controller.activityRef().get()?.run {
+        controller.activityRef.get()?.run {
             if (!toBlock) {
                 val listener = DialogInterface.OnClickListener { _, which ->
                     if (which == DialogInterface.BUTTON_POSITIVE) {

@@ -26,7 +26,7 @@ internal class IntimacyPopIconClick(
         androidx.activity.uyuyy_2.mouyy("", "", builder, intimacy, builder, 17024)
         AppMethodBeat.i(23623)
         AppMethodBeat.i(20907)
-        val activity = controller.activityWeakRef().get()
+        val activity = controller.activityRef.get()
         if (activity == null) {
             AppMethodBeat.o(20907)
         } else {

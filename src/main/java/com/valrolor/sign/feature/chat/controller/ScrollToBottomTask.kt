@@ -11,7 +11,7 @@ class ScrollToBottomTask(val controller: ChatViewController, val kind: Int) : Ru
             KIND_AUDIO_CALL -> ChatViewController.startAudioCall(controller)
             else -> {
                 if (controller.adapter.itemCount > 1) {
-                    val activity = controller.activityRef().get() ?: return
+                    val activity = controller.activityRef.get() ?: return
                     Logger2.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     activity.findViewById<RecyclerView>(R.id.message_recyclerview)
                         .scrollToPosition(controller.adapter.itemCount - 1)

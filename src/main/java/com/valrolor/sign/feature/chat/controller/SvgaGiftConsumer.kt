@@ -17,7 +17,7 @@ class SvgaGiftConsumer(val controller: ChatViewController, val gift: NormalGift)
     Consumer2<Any> {
     override fun accept(value: Any) {
         val videoItem = value as SVGAVideoEntity
-        val activity = controller.activityRef().get() ?: return
+        val activity = controller.activityRef.get() ?: return
         ToastHelper.getInstance()
             .showShort(StringDecoder.decode("", "") + gift.drawCoin + StringDecoder.decode("", ""))
         // 显示 SVGA 动画 View， 并设置 SVGA drawable
