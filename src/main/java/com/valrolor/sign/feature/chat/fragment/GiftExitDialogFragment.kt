@@ -91,7 +91,7 @@ class GiftExitDialogFragment : BaseDialogFragment() {
                 AppMethodBeat.i(21162)
                 val avatarUrl = withContext(Dispatchers.IO) {
                     AppMethodBeat.i(21256)
-                    val headImgUrl = UserInfoDataProvider.loadUser(mOtherUid).avatar
+                    val headImgUrl = UserInfoDataProvider.loadUser(mOtherUid.orEmpty()).avatar
                     AppMethodBeat.o(21256)
                     headImgUrl
                 }
@@ -99,7 +99,7 @@ class GiftExitDialogFragment : BaseDialogFragment() {
                 ImageLoader.display(
                     ivChat,
                     DisplayRequest.builder().setUrl(avatarUrl).apply {
-                        setBorderWidth(dp(1))
+                        setBorderWidth(1.dp)
                         setBorderColor(ResourceUtil.getColor(R.color.black_3))
                         asCircle()
                         setWidthDp(84)
