@@ -37,6 +37,6 @@ class RichUserViewHolder : ItemViewBinder<Any>() {
     }
 
     companion object {
-        val clickListener = RichBoardClickListener.INSTANCE
+        val clickListener = RichBoardClickListener.roomCardAction
     }
 }

@@ -47,7 +47,7 @@ import accost.AccostData
 import notice.TextNotifier as ToastUtil
 import model.FamilyItemData
 import app.model2.AvatarItem
-import roomcard.RoomCardItem
+import app.room.payload.RoomContext
 import redpaper.RedPaperItem
 import app.core.log.Logger2 as Logger
 
@@ -196,7 +196,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
             }
 
             14 -> { // room card
-                val item = view?.getTag(R.id.binding_data) as? RoomCardItem ?: return
+                val item = view?.getTag(R.id.binding_data) as? RoomContext ?: return
                 AppState.getInstance().findResumedActivity()?.let { activity ->
                     ConfirmDialogBuilder.newInstance().run {
                         setTitle(StringDecoder.decode("", ""))
