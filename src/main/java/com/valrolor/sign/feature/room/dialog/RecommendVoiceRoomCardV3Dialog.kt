@@ -18,9 +18,8 @@ import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.util.GlideCircleBorderTransform
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
-import core.Tracking
+import tracking.EventTracker
 import util3.StringDecoder
-import image.ImageUrls
 
 class RecommendVoiceRoomCardV3Dialog : BaseDialogFragment() {
 
@@ -72,8 +71,8 @@ class RecommendVoiceRoomCardV3Dialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val event = Tracking.create(StringDecoder.decode("", ""))
-        Tracking.putString(event, StringDecoder.decode("", ""), themeTag)
+        val event = EventTracker.create(StringDecoder.decode("", ""))
+        EventTracker.putString(event, StringDecoder.decode("", ""), themeTag)
         androidx.appcompat.view.uuoou_2.uuyyo("", "", event, StringDecoder.decode("", ""), event)
         RoomData.loadRecommend()
 
@@ -96,7 +95,7 @@ class RecommendVoiceRoomCardV3Dialog : BaseDialogFragment() {
         val user = cardData?.optJson(StringDecoder.decode("", "")).let { User.fromJson(it) }
         ImageLoader.loadImage(user.avatar, binding.ivAvatar)
         Glide.with(binding.ivAvatar)
-            .load(ImageUrls.resizeUrl(user.avatar, 130, 2))
+            .load(app.image.ImageLoader.resizeUrl(user.avatar, 130, 2))
             .apply(RequestOptions.bitmapTransform(GlideCircleBorderTransform(dpToPx(6), borderColor)))
             .into(binding.ivAvatar)
         binding.tvTitle.text = user.name
@@ -119,16 +118,16 @@ class RecommendVoiceRoomCardV3Dialog : BaseDialogFragment() {
     }
 
     val listener = { view: View ->
-        val event = Tracking.create(StringDecoder.decode("", ""))
-        Tracking.putString(event, StringDecoder.decode("", ""), themeTag)
+        val event = EventTracker.create(StringDecoder.decode("", ""))
+        EventTracker.putString(event, StringDecoder.decode("", ""), themeTag)
         androidx.appcompat.view.uuoou_2.uuyyo("", "", event, StringDecoder.decode("", ""), event)
         RoomData.enterRoom(Any(), roomId!!, themeTag)
         dismiss()
     }
 
     val clickDismissListener = { view: View ->
-        val event = Tracking.create(StringDecoder.decode("", ""))
-        Tracking.putString(event, StringDecoder.decode("", ""), themeTag)
+        val event = EventTracker.create(StringDecoder.decode("", ""))
+        EventTracker.putString(event, StringDecoder.decode("", ""), themeTag)
         androidx.appcompat.view.uuoou_2.uuyyo("", "", event, StringDecoder.decode("", ""), event)
         RoomData.clearRecommend()
         dismiss()
