@@ -36,8 +36,8 @@ import welrinia.InviteBackInfo
 import ixvafen.PrivilegeNavigator
 import app.core.ResourceUtil
 import util3.StringDecoder
-import transform.CombinedTransformation
-import url.ImageUrlHelper
+import com.bumptech.glide.load.MultiTransformation as CombinedTransformation
+import app.image2.ImageUrlBuilder
 import app.util4.AppUtils
 
 class VisitorViewHolder : ItemViewBinder<Any>() {
@@ -98,14 +98,14 @@ class VisitorViewHolder : ItemViewBinder<Any>() {
             CombinedTransformation(BlurTransformation(context), uuyyo_2(8))
         }
         Glide.with(context)
-            .load(ImageUrlHelper.getThumbnailUrl(user.avatar, 56, 2))
+            .load(ImageUrlBuilder.getInstance().appendSizeSuffix(user.avatar, ScreenDensity.dpToPx(56f), false))
             .apply(RequestOptions.bitmapTransform(transformation))
-            .uomuu(R.drawable.default_avatar)
-            .oyuyu(R.drawable.default_avatar)
+            .placeholder(R.drawable.default_avatar)
+            .error(R.drawable.default_avatar)
             .into(avatarView)
         ImageLoader.display(decorationLayout, user)
         nameText.text = user.name
-        sexAgeView.bindUser(user)
+        sexAgeView.setUser(user)
 
         val buffer = StringBuffer()
         if (user != null) {
@@ -147,7 +147,7 @@ class VisitorViewHolder : ItemViewBinder<Any>() {
             nameText.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
             val spannableString =
                 SpannableString(nameText.text.toString())
-            ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.defaultLevel, 150)
+            ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.defaultTag, 150)
             spannableString.setSpan(
                 MaskFilterSpan(BlurMaskFilter(20f, BlurMaskFilter.Blur.NORMAL)),
                 0,
@@ -157,7 +157,7 @@ class VisitorViewHolder : ItemViewBinder<Any>() {
             nameText.text = spannableString
         }
 
-        if (inviteBackInfo.selected && i <= 2) {
+        if (inviteBackInfo.isSelected && i <= 2) {
             levelIcon.drawable.level = i
             levelIcon.visibility = View.VISIBLE
         } else {
