@@ -110,36 +110,8 @@ class UUouFatePreferenceAct : AppCompatToolbarActivity() {
         // Move the range bar pins to the saved ages
         val leftValue = memberInfo.ageMin.toFloat()
         val rightValue = memberInfo.ageMax.toFloat()
-        if (leftValue < rangeBar.muuym || leftValue > rangeBar.uymuu ||
-            rightValue < rangeBar.muuym || rightValue > rangeBar.uymuu
-        ) {
-            Log.e(
-                "RangeBar",
-                "Pin value left " + leftValue + ", or right " + rightValue +
-                    " is out of bounds. Check that it is greater than the minimum (" + rangeBar.muuym +
-                    ") and less than the maximum value (" + rangeBar.uymuu + ")"
-            )
-            throw IllegalArgumentException(
-                "Pin value left " + leftValue + ", or right " + rightValue +
-                    " is out of bounds. Check that it is greater than the minimum (" + rangeBar.muuym +
-                    ") and less than the maximum value (" + rangeBar.uymuu + ")"
-            )
-        }
-        if (rangeBar.uyyuy) {
-            rangeBar.uyyuy = false
-        }
-        rangeBar.yyuuy = ((leftValue - rangeBar.muuym) / rangeBar.yyyuu).toInt()
-        rangeBar.muyyy = ((rightValue - rangeBar.muuym) / rangeBar.yyyuu).toInt()
-        rangeBar.uyuyy()
-        rangeBar.uyuoy?.uuoou(
-            rangeBar,
-            rangeBar.yyuuy,
-            rangeBar.muyyy,
-            rangeBar.mitarel(rangeBar.yyuuy),
-            rangeBar.mitarel(rangeBar.muyyy)
-        )
-        rangeBar.invalidate()
-        rangeBar.requestLayout()
+        // the library's own pin placement (it checks the bounds, moves both pins and redraws)
+        rangeBar.setRangePinsByValue(leftValue, rightValue)
 
         findViewById<TextView>(R.id.location_province_text).text = memberInfo.province
         findViewById<TextView>(R.id.location_city_text).text = memberInfo.city
