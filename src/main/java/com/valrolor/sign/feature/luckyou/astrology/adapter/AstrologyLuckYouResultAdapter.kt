@@ -11,7 +11,7 @@ import com.valrolor.sign.databinding.AstrologyLuckYouResultItemBinding
 import com.valrolor.sign.feature.family.luckyou.fragment.LuckYouResultDialog.SkyLightResult
 import com.valrolor.sign.util.ImageLoader as BackgroundLoader
 import app.util5.AppHelper2
-import app.image.ImageLoader
+import image.loadImage
 import svga.SvgaPlayerHelper
 
 class AstrologyLuckYouResultAdapter :
@@ -24,11 +24,7 @@ class AstrologyLuckYouResultAdapter :
         AppMethodBeat.i(31042)
         with(holder.dataBinding) {
             this ?: return@with
-            if (item.background.isNotEmpty()) ImageLoader.loadImage(
-                ivRewardBg1,
-                item.background,
-                100
-            ) else ivRewardBg1.setImageResource(R.drawable.astrology_luck_you_result_blue)
+            if (item.background.isNotEmpty()) ivRewardBg1.loadImage(item.background, 100) else ivRewardBg1.setImageResource(R.drawable.astrology_luck_you_result_blue)
 
             tvReward1Name.text = item.title
             tvReward1Amount.text = item.desc
@@ -47,11 +43,7 @@ class AstrologyLuckYouResultAdapter :
 
             // 图标
             if (item.topCenterMark.isNotEmpty()) {
-                ImageLoader.loadImage(
-                    ivReward1Label,
-                    item.topCenterMark,
-                    50
-                )
+                ivReward1Label.loadImage(item.topCenterMark, 50)
                 AppHelper2.showView(ivReward1Label)
             } else AppHelper2.makeInvisible(ivReward1Label)
 

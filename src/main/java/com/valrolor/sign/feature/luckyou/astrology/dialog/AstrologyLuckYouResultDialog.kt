@@ -33,7 +33,9 @@ import com.valrolor.sign.util.extension.dpToPx
 import app.core.ResourceUtil
 import app.core.ToastHelper
 import minomex.ScreenDensity
-import helper.createTrackEvent
+import tracking.createTrackEvent
+import tracking.putParam
+import tracking.report
 import image.loadImage
 import request.EventBuilder
 import belmevik.GradientTextSpan
@@ -293,9 +295,9 @@ class AstrologyLuckYouResultDialog : BaseDialogFragment() {
                 if (shareInfo.prizeType == StringDecoder.decode("", "")) {
                     val source = StringDecoder.decode("", "")
                     val event = createTrackEvent(StringDecoder.decode("", ""))
-                    event.addParam(StringDecoder.decode("", ""), source)
-                    event.addParam(StringDecoder.decode("", ""), shareInfo.familyId)
-                    event.send()
+                    event.putParam(StringDecoder.decode("", ""), source)
+                    event.putParam(StringDecoder.decode("", ""), shareInfo.familyId)
+                    event.report()
                 }
             }
         }
