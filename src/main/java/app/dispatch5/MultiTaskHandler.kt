@@ -24,7 +24,7 @@ import com.obvovik.base.utils.upload.UploadCategory
 import com.obvovik.im.client.proxy.nim.NimMessageReceiver
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.chat.activity.ChatBackgroundActivity
+import com.valrolor.sign.feature.chat.activity.UMYuuChatBackgroundAct
 import com.valrolor.sign.feature.chat.controller.ChatViewController
 import com.valrolor.sign.feature.chat.model.intent.ChatHistoryLoader
 import com.valrolor.sign.feature.conversation.MainConversationIntimacyFragment
@@ -50,7 +50,7 @@ import callback.ResultCallback
 import callbacks.LoadMoreListener
 import callbacks.ValueSupplier
 import app.converter.ChatMessage
-import chatbg.ChatBackgroundApi
+import tracker.RetainPayTracker
 import app.AppContext
 import app.conversation2.EntryDaoImpl
 import dao.UserDao_Impl
@@ -70,12 +70,12 @@ import msgtask.SaveMessageTask
 import msgtask.UpdateMessageTask
 import observer.MessageObserver
 import app.list.paging.ListController
+import app.upload.MediaFileInfo
 import receiver.MessageReceiver
 import remote.DataParser
 import report.CallReporter
 import stream.ResultEmitter
 import util3.StringDecoder
-import upload.FileUploader
 
 /**
  * Shared callback whose behaviour is picked by [type]; [target] is the object each branch works on.
@@ -275,16 +275,15 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 return
             }
             6 -> {
-                val that = target as ChatBackgroundActivity
+                val that = target as UMYuuChatBackgroundAct
                 val path = value as String
-                val url = FileUploader(
+                val url = MediaFileInfo(
                     path,
                     UploadCategory.COUPLE_CHAT_BG,
                     StringDecoder.decode("", ""),
-                    "", null, null, null, 0, null, 2016
+                    ""
                 ).upload()
-                val user = that.userData.value as User
-                ChatBackgroundApi.Companion.setBackground(that.requestTag, user.uid, url)
+                RetainPayTracker.setChatBackground(that.lock, that.user.uid, url)
                 that.progressDialog.dismiss()
                 return
             }

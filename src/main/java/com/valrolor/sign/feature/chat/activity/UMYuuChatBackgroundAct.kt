@@ -18,7 +18,7 @@ class UMYuuChatBackgroundAct : AppCompatToolbarActivity() {
         const val INITIAL_VALUE = 0
     }
 
-    private val user by lazy {
+    internal val user by lazy {
         intent.getSerializableExtra(StringDecoder.decode("", "")) as User
     }
 
@@ -30,7 +30,7 @@ class UMYuuChatBackgroundAct : AppCompatToolbarActivity() {
         ProgressDialog(this)
     }
 
-    private val lock = Object()
+    internal val lock = Object()
     private var observer: ConsumerSingleObserver<*>? = null
 
     private val binding by lazy { ActivityChatBackgroundBinding.inflate(layoutInflater) }
