@@ -60,7 +60,7 @@ import app.conversation.CacheEntity
 import events.EventObserver
 import functions.Consumer2
 import functions.Mapper
-import image.AvatarLoader
+import app.image.ImageLoader
 import json.JsonHelper
 import lifecycle.StopListener
 import app.core.log.Logger2 as Logger
@@ -73,7 +73,7 @@ import app.list.paging.ListController
 import app.upload.MediaFileInfo
 import receiver.MessageReceiver
 import remote.DataParser
-import report.CallReporter
+import callstatus.CallStatusReporter
 import stream.ResultEmitter
 import util3.StringDecoder
 
@@ -314,21 +314,9 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                         switcher.index %= count
                         val get: User = switcher.data.users
                             .get(switcher.index)
-                        Logger.logValue(StringDecoder.decode("", ""),
+                        Logger.logDebugTagged(StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""), get.avatar)
-                        AvatarLoader.loadAvatar(
-                            AvatarLoader.INSTANCE,
-                            this,
-                            get,
-                            36,
-                            true,
-                            0,
-                            0,
-                            false,
-                            0.0f,
-                            0,
-                            2024
-                        )
+                        ImageLoader.loadAvatar(this, get, 36, true, 0, 0, false, 0.0f, 0)
                         switcher.index++
                     }
                 }
@@ -358,7 +346,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             20 -> {
                 value as Long?
                 val ability = target as VideoMatchCallViewController
-                CallReporter.INSTANCE.report(
+                CallStatusReporter.report(
                     ability.requestTag,
                     ability.callParams?.fuid, StringDecoder.decode("", ""),
                     ability.callParams?.channelId)
@@ -421,10 +409,10 @@ class MultiTaskHandler(val target: Any?, val type: Int)
     override fun onRefresh() {
         when (type) {
             3 -> {
-                val listController = target as ListController
-                Logger.logEvent(StringDecoder.decode("", ""), ListController.TAG,
+                val listController = target as ListController<*, *>
+                Logger.logDebugFormatted(StringDecoder.decode("", ""), ListController.TAG,
                     StringDecoder.decode("", ""), listController)
-                listController.pager.refresh()
+                listController.dataSource.refresh()
                 listController.onRefreshCallback?.run()
             }
             else -> {
