@@ -48,7 +48,7 @@ import java.util.ArrayList
 
 import callback.ResultCallback
 import callbacks.LoadMoreListener
-import callbacks.ValueSupplier
+import checker.ChangeChecker
 import app.converter.ChatMessage
 import tracker.RetainPayTracker
 import app.AppContext
@@ -57,12 +57,12 @@ import dao.UserDao_Impl
 import app.db.util.DatabaseExecutor
 import entity.ConversationEntity
 import app.conversation.CacheEntity
-import events.EventObserver
+import listener.ImListener
 import functions.Consumer2
 import functions.Mapper
 import app.image.ImageLoader
 import json.JsonHelper
-import lifecycle.StopListener
+import lifecycle.LifecycleStopListener
 import app.core.log.Logger2 as Logger
 import messagelog.MessageLogger
 import msgbase.MessageTask
@@ -82,8 +82,8 @@ import util3.StringDecoder
  */
 class MultiTaskHandler(val target: Any?, val type: Int)
     : CallbackToFutureAdapter.Resolver<Any?>, b_2.a_2, DatabaseExecutor.DatabaseAction,
-    SwipeRefreshLayout.OnRefreshListener, ValueSupplier<Any?>, Consumer2<Any?>, DatabaseExecutor.DatabaseQuery<Any?>,
-    EventObserver<Any?>, StopListener, LoadMoreListener, Mapper<Any?, Any?> {
+    SwipeRefreshLayout.OnRefreshListener, ChangeChecker<Any?>, Consumer2<Any?>, DatabaseExecutor.DatabaseQuery<Any?>,
+    ImListener, LifecycleStopListener, LoadMoreListener, Mapper<Any?, Any?> {
     override fun apply(value: Any?): Any? {
         return when (type) {
             0 -> {
