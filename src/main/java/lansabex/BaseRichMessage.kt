@@ -2,6 +2,7 @@ package lansabex
 
 import app.converter.ChatMessage
 import app.message2.BaseChatItem
+import astrology.RewardItem
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.valrolor.sign.event.chat.relationship.EventParserFactory
 import util3.StringDecoder
@@ -25,4 +26,7 @@ abstract class BaseRichMessage(message: ChatMessage) : BaseChatItem(message) {
         obj.optString(StringDecoder.decode("", ""))
         cardId = obj.optString(StringDecoder.decode("", ""))
     }
+
+    /** The gifts the message hands out (astrology and notice messages). */
+    val gifts: List<RewardItem> = obj.optJson(StringDecoder.decode("", "")).toList().map { RewardItem(it) }
 }
