@@ -28,7 +28,7 @@ import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
 import com.valrolor.sign.router.Router
 import app.privilege.ProductAdapter
 import bravotor.GroupTypeAdapter
-import report.Reports
+import tracking.EventTracker
 import request.EventBuilder as RequestBuilder
 import util3.StringDecoder
 import task.TaskRunnable
@@ -59,7 +59,7 @@ class ClickDispatchListener(
                 val event = payload as ChatDepositExpiredNoticeEvent
                 Tracker.onClick(view)
                 AppMethodBeat.i(23347)
-                val reportEvent = Reports.create(StringDecoder.decode("", ""))
+                val reportEvent = EventTracker.create(StringDecoder.decode("", ""))
                 androidx.appcompat.view.uuoou_2.uuyyo("", "", reportEvent,
                         android.support.v4.media.uuoou_2.uuyuu("", "", reportEvent,
                                 StringDecoder.decode("", ""), "", ""), reportEvent)
