@@ -10,7 +10,7 @@ import com.obvovik.base.utils.extensions.dpToPx
 import com.valrolor.sign.databinding.ItemOfficialAnnouncementEngagementBinding
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import imageview.setItemImage
+import image.load
 import message.EngagementItem
 
 class EngagementViewHolder : ItemViewBinder<Any>() {
@@ -28,7 +28,7 @@ class EngagementViewHolder : ItemViewBinder<Any>() {
         val entity = data as EngagementItem
         binding?.root?.bindItem(entity)
         binding?.apply {
-            cardImg.setItemImage(entity.cardImageUrl)
+            cardImg.load(entity.cardImageUrl)
             val imageLoader = ImageLoader
             val leftBuilder = DisplayRequest.newBuilder().url(entity.leftAvatar)
             leftBuilder.asCircle()

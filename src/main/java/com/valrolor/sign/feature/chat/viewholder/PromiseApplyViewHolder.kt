@@ -8,15 +8,15 @@ import app.adapter.ItemViewBinder
 import com.obvovik.base.utils.extensions.bindItem
 import com.obvovik.base.utils.extensions.dpToPx
 import com.valrolor.sign.databinding.ItemOfficialAnnouncementEngagementLovePromiseApplyBinding
-import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListener.USER_PROFILE_OPEN
+import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListener
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import imageview.setItemImage
+import image.load
 import message.EngagementItem
 
 class PromiseApplyViewHolder : ItemViewBinder<Any>() {
     private var binding: ItemOfficialAnnouncementEngagementLovePromiseApplyBinding? = null
-    private val clickListener = USER_PROFILE_OPEN
+    private val clickListener = GoddessBoardClickListener.USER_PROFILE_OPEN
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         binding = ItemOfficialAnnouncementEngagementLovePromiseApplyBinding.inflate(inflater, group, false).apply {
             root.setOnClickListener(clickListener)
@@ -28,8 +28,8 @@ class PromiseApplyViewHolder : ItemViewBinder<Any>() {
         val entity = data as EngagementItem
         binding?.root?.bindItem(entity)
         binding?.apply {
-            cardImg.setItemImage(entity.cardImageUrl)
-            ivRingIcon.setItemImage(entity.ringIconUrl, 114)
+            cardImg.load(entity.cardImageUrl)
+            ivRingIcon.load(entity.ringIconUrl, 114)
             val imageLoader = ImageLoader
             val leftBuilder = DisplayRequest.newBuilder().url(entity.leftAvatar)
             leftBuilder.asCircle()
