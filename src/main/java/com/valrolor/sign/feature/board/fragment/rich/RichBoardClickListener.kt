@@ -39,7 +39,6 @@ import util3.StringDecoder
 import minomex.createEvent
 import minomex.putString
 import minomex.send
-import collect.ListHelper
 import lansabex.RichMessage
 import request.RequestData
 import app.analytics.EventLogger
@@ -114,7 +113,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
                         putString(StringDecoder.decode("", ""), richMessage.nickname)
                         send()
                     }
-                    UrlSpanChatUserAtEvent(name, ListHelper.listOf(uid), spm).post()
+                    UrlSpanChatUserAtEvent(name, listOf(uid), spm).post()
                 }
             }
 
@@ -205,7 +204,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
                         setConfirmText(StringDecoder.decode("", ""))
                         setCancelText(StringDecoder.decode("", ""))
                         setListener(AddCancelDialogListener(item))
-                        show(activity.supportFragmentManager)
+                        show((activity as androidx.fragment.app.FragmentActivity).supportFragmentManager)
                     }
                 }
             }
