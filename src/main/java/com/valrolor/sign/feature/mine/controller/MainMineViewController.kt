@@ -42,14 +42,14 @@ import com.valrolor.sign.feature.view.UyDecorationLayout
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import dispatch.ClickDispatcher
+import quamebex.ClickDispatcher
 import quamebex.ClickDispatcher2
-import dispatch.ViewClickDispatcher
+import quamebex.ViewClickDispatcher
 import app.room.FlagHolder
 import app.image.ImageLoader
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import listeners.ClickDispatcher3
+import app.clicklisteners.ClickDispatcher as ClickDispatcher3
 import request.EventBuilder
 import minomex.ScreenDensity
 import app.time.ServerTime
@@ -130,7 +130,7 @@ class MainMineViewController(val fragment: BaseFragment) {
             fragment.requireView().findViewById<ConstraintLayout>(R.id.task_layout)
                 .setVisibility(View.GONE)
         }
-        fragment.requireView().findViewById<View>(R.id.animaAward).setClickAction(InitViewListener3(this))
+        fragment.requireView().findViewById<View>(R.id.animaAward).setClickAction(MainMineInitView3(this))
 
         val cbStreamerComeIn = fragment.requireView().findViewById<View>(R.id.streamer_come_in_layout)
 
@@ -170,8 +170,8 @@ class MainMineViewController(val fragment: BaseFragment) {
                     22
                 )
             )
-        fragment.requireView().findViewById<View>(R.id.task_layout).setClickAction(InitBindListener8(this))
-        fragment.requireView().findViewById<View>(R.id.setting_layout).setClickAction(InitBindListener9(this))
+        fragment.requireView().findViewById<View>(R.id.task_layout).setClickAction(MainMineInitBind8(this))
+        fragment.requireView().findViewById<View>(R.id.setting_layout).setClickAction(MainMineInitBind9(this))
         fragment.requireView().findViewById<View>(R.id.vip_layout).setClickAction(InitBindListener10(this))
         fragment.requireView().findViewById<View>(R.id.visitor_layout)
             .setClickAction(InitBindListener11(this))
