@@ -18,7 +18,7 @@ internal class MainMineInitView3(private val controller: MainMineViewController)
             if (exists) {
                 TowRewardWithdrawalDialog.show(StringDecoder.decode("", ""))
             } else {
-                WechatRewardWithdrawalDialog.show(
+                WechatRewardWithdrawalDialog.showIfAvailable(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
