@@ -231,7 +231,7 @@ class MainMineViewController(val fragment: BaseFragment) {
         if (UserExtra.instance.shouldRequestExtra()) {
             mainMineData.requestExtraData(Any())
         }
-        mainMineData.requestPageData(Any())
+        mainMineData.requestMineData(Any())
     }
 
     fun requestPersonalPiggyBank() {
