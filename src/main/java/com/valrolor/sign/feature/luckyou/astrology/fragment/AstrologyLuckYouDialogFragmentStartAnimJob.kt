@@ -2,8 +2,8 @@ package com.valrolor.sign.feature.luckyou.astrology.fragment
 
 import android.view.View
 import kotlinx.coroutines.delay
-import reward.SvgaPlayerHelper
-import viewutil.AppHelper
+import app.util5.AppHelper2
+import svga.SvgaPlayerHelper
 
 // Every 5 seconds each reward slot cross-fades to the next reward in its list.
 internal suspend fun AstrologyLuckYouDialogFragment.startAnimJob() {
@@ -28,10 +28,10 @@ internal suspend fun AstrologyLuckYouDialogFragment.startAnimJob() {
                 SvgaPlayerHelper.showRewardText(slot.binding.tvRewardName, slot.binding.tvRewardAmount, item)
             }
             topContainer.alpha = 1f
-            AppHelper.show(topContainer)
+            AppHelper2.showView(topContainer)
             topContainer.animate().alpha(0f).setDuration(500).start()
             bottomContainer.alpha = 0f
-            AppHelper.show(bottomContainer)
+            AppHelper2.showView(bottomContainer)
             bottomContainer.animate().alpha(1f).setDuration(500).withEndAction {
                     slot.flag = !slot.flag
                 }.start()
