@@ -35,4 +35,12 @@ class LuckyouIndexEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(req
         @JvmStatic
         fun create(data: JsonData): LuckyouIndexEvent = LuckyouIndexEvent(Any(), data)
     }
+
+    /** The astrology recharge dialog's texts and button pictures. */
+    val astrologyValueName: String = jsonData.optString(StringDecoder.decode("", ""))
+    val astrologyValue: String = jsonData.optString(StringDecoder.decode("", ""))
+    val buyTips: String = jsonData.optString(StringDecoder.decode("", ""))
+    val astrologyRechargeBtnLeft: String = jsonData.optString(StringDecoder.decode("", ""))
+    val astrologyRechargeBtnRight: String = jsonData.optString(StringDecoder.decode("", ""))
+    val astrologyValueToast: String = jsonData.optString(StringDecoder.decode("", ""))
 }
