@@ -58,6 +58,11 @@ public final class ViewRecycler {
     /**
      * 开始回收视图资源
      */
+    /** {@link #recycleView(View)} as the float windows name it. */
+    public static void recycle(final View view) {
+        recycleView(view);
+    }
+
     public static void recycleView(final View view) {
         AppMethodBeat.i(36236);
         final long varStartTime = System.currentTimeMillis();
@@ -260,8 +265,8 @@ public final class ViewRecycler {
                 disposable.dispose();
             }
             svgaImageView.setCallback(null);
-            svgaImageView.oyuyu(true);
-            svgaImageView.mitarel();
+            svgaImageView.stopAnimation(true);
+            svgaImageView.clear();
             ViewParent parent = svgaImageView.getParent();
             if (parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeView(svgaImageView);
@@ -278,11 +283,8 @@ public final class ViewRecycler {
                 disposable2.dispose();
             }
             animView.setAnimListener(null);
-            animView.muuym();
             AppMethodBeat.i(104227);
-            com.tencent.qgame.animplayer.uyuyy_2 player = animView.mitarel;
-            player.uymyy = true;
-            player.uyuyy();
+            animView.stopPlay();
             AppMethodBeat.o(104227);
             ViewParent parent2 = animView.getParent();
             if (parent2 instanceof ViewGroup) {
