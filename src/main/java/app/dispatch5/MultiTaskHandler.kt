@@ -74,7 +74,7 @@ import app.upload.MediaFileInfo
 import receiver.MessageReceiver
 import remote.DataParser
 import callstatus.CallStatusReporter
-import stream.ResultEmitter
+import io.reactivex.SingleEmitter
 import util3.StringDecoder
 
 /**
@@ -380,7 +380,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 return
             }
             else -> {
-                val emitter = target as ResultEmitter
+                val emitter = target as SingleEmitter<*>
                 val error = value as Throwable?
                 emitter.onError(ErrorConverter.convert(error))
                 return
