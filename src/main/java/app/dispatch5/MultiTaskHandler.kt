@@ -41,7 +41,6 @@ import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
 import com.valrolor.sign.feature.voicecall.controller.VoiceCallController
 import com.valrolor.sign.feature.voicecall.util.VoiceCallNotificationUtils
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
-import com.valrolor.sign.util.ErrorConverter
 import com.valrolor.sign.util.VoicePlayer
 
 import java.util.ArrayList
@@ -382,7 +381,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             else -> {
                 val emitter = target as SingleEmitter<*>
                 val error = value as Throwable?
-                emitter.onError(ErrorConverter.convert(error))
+                emitter.onError(error ?: IllegalStateException())
                 return
             }
         }
