@@ -41,7 +41,6 @@ import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
 import com.valrolor.sign.feature.voicecall.controller.VoiceCallController
 import com.valrolor.sign.feature.voicecall.util.VoiceCallNotificationUtils
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
-import com.valrolor.sign.util.ErrorConverter
 import com.valrolor.sign.util.VoicePlayer
 
 import java.util.ArrayList
@@ -74,7 +73,7 @@ import app.upload.MediaFileInfo
 import receiver.MessageReceiver
 import remote.DataParser
 import callstatus.CallStatusReporter
-import stream.ResultEmitter
+import io.reactivex.SingleEmitter
 import util3.StringDecoder
 
 /**
@@ -380,9 +379,9 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 return
             }
             else -> {
-                val emitter = target as ResultEmitter
+                val emitter = target as SingleEmitter<*>
                 val error = value as Throwable?
-                emitter.onError(ErrorConverter.convert(error))
+                emitter.onError(error ?: IllegalStateException())
                 return
             }
         }
