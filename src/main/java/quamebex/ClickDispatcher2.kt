@@ -61,7 +61,7 @@ import com.valrolor.sign.share.ShareDispatcher
 import com.valrolor.sign.share.ShareHelper
 import com.valrolor.sign.share.ShareSuccessEvent
 
-import dialogs.DialogClickDispatcher
+import torbenex.ClickListener as DialogClickDispatcher
 
 import app.animation.callbacks.ChatSessionManager
 
