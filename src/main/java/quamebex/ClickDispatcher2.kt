@@ -61,7 +61,7 @@ import com.valrolor.sign.share.ShareDispatcher
 import com.valrolor.sign.share.ShareHelper
 import com.valrolor.sign.share.ShareSuccessEvent
 
-import torbenex.ClickListener as DialogClickDispatcher
+import torbenex.ClickListener
 
 import app.animation.callbacks.ChatSessionManager
 
@@ -194,7 +194,7 @@ class ClickDispatcher2(
                 editText.setText(current)
                 val builder = android.app.AlertDialog.Builder(activity)
                 builder.setTitle(StringDecoder.decode("", "")).setView(editText)
-                builder.setPositiveButton(StringDecoder.decode("", ""), DialogClickDispatcher(editText, 1))
+                builder.setPositiveButton(StringDecoder.decode("", ""), ClickListener(editText, 1))
                 builder.show()
                 AppMethodBeat.o(5397)
             }
