@@ -30,7 +30,7 @@ import com.valrolor.sign.feature.chat.viewholder.ReceiveItemMenuListener
 import com.valrolor.sign.feature.chatroom.fragment.ChatroomUserBottomDialog
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.feature.developer.DevelopAct
-import com.valrolor.sign.feature.developer.DevelopHelper
+import com.valrolor.sign.feature.developer.MUMDevelopHelper
 import com.valrolor.sign.feature.developer.ServerPushListAct
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinDialog
 import com.valrolor.sign.feature.family.chest.PiggyReceiveCoinDialog
@@ -188,7 +188,7 @@ class ClickDispatcher2(
                 Tracker.onClick(view)
                 AppMethodBeat.i(5397)
                 AppMethodBeat.i(5233)
-                val current = DevelopHelper.readValue(DevelopHelper.config, StringDecoder.decode("", ""))
+                val current = MUMDevelopHelper.getString(StringDecoder.decode("", ""))
                 AppMethodBeat.o(5233)
                 val editText = EditText(activity)
                 editText.setText(current)

@@ -26,7 +26,7 @@ class ClickListener(private val t: Any, private val type: Int) :
             1 -> {
                 val content = (t as EditText).text.toString()
                 Router.getInstance().route(content, "", StringDecoder.decode("", ""))
-                MUMDevelopHelper.historyUrl(StringDecoder.decode("", ""), content)
+                MUMDevelopHelper.putString(StringDecoder.decode("", ""), content)
             }
             2 -> {
                 val m = t as FamilyMemberItem
