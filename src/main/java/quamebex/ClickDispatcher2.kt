@@ -127,14 +127,14 @@ class ClickDispatcher2(
                 AppMethodBeat.o(19216)
             }
             7 -> {
-                val holder = target as AbstractChatMessageReceiveViewHolder
+                val holder = target as AbstractChatMessageReceiveViewHolder<*>
                 Tracker.onClick(view)
                 // the chat item bound to the clicked view
                 val item = view?.getTag(503316480) as? BaseChatItem
                 if (item != null) {
                     val activity = ActivityUtils.getTopActivity()
                     if (activity is FragmentActivity) {
-                        val chatToken = item.message.chatToken
+                        val chatToken = item.message.token
                         if (chatToken != null) {
                             val flagged = if (chatToken.hasChatId()) {
                                 val chatId = chatToken.chatId
@@ -147,7 +147,7 @@ class ClickDispatcher2(
                             val session = item.session
                             if (session == null) {
                                 if (item.inChatroom) {
-                                    ChatroomUserBottomDialog.Companion.show(activity.supportFragmentManager, item.message.chatToken.chatId, item.user())
+                                    ChatroomUserBottomDialog.Companion.show(activity.supportFragmentManager, item.message.token.chatId, item.user())
                                 }
                             } else if (item.openProfileDirectly) {
                                 ProfileOpenState.openedFromChat = true
@@ -158,18 +158,18 @@ class ClickDispatcher2(
                                 val items = arrayOfNulls<CharSequence>(1)
                                 items[0] = ResourceUtil.getString(2131886707)
                                 val user = item.user()
-                                val extra = item.session?.extraData()?.optString(StringDecoder.decode("", ""))
+                                val extra = item.session?.json?.optString(StringDecoder.decode("", ""))
                                 if (extra != null) {
-                                    val sessionId = item.session.id
+                                    val sessionId = session.conversationId
                                     AlertDialog.Builder(activity)
                                         .setItems(items, ReceiveItemMenuListener(sessionId, extra, user))
                                         .show()
                                 }
                             } else {
-                                val extra2 = session.extraData()?.optString(StringDecoder.decode("", ""))
+                                val extra2 = session.json?.optString(StringDecoder.decode("", ""))
                                 if (extra2 != null) {
                                     val fm = activity.supportFragmentManager
-                                    FamilyRoomUserBottomDialog.Companion.show(fm, extra2, item.session.id, item.user())
+                                    FamilyRoomUserBottomDialog.Companion.show(fm, extra2, session.conversationId, item.user())
                                 }
                             }
                         }
