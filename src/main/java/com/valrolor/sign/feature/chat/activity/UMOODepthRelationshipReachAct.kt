@@ -30,7 +30,7 @@ import com.valrolor.sign.router.Router
 import app.core.AppState
 import app.core.ToastHelper
 import util3.StringDecoder
-import holder.PrivilegeViewHolder
+import chat.intimacy.view.DepthPrivilegeHolder
 import meltetia.ActivityLifecycleTracker
 import java.util.concurrent.LinkedBlockingQueue
 
@@ -67,7 +67,7 @@ class UMOODepthRelationshipReachAct : AppCompatToolbarActivity() {
             layoutManager.spanCount = 4
         }
         binding.rvPrivilege.layoutManager = layoutManager
-        privilegeAdapter.registerFactory(0, PrivilegeViewHolder::class.java, 5)
+        privilegeAdapter.registerFactory(0, DepthPrivilegeHolder::class.java, 5)
     }
 
     private fun initOther() {
