@@ -45,7 +45,7 @@ class SpeakerBottomDialogFragment : BaseBottomSheetDialogFragment() {
         val spannable = SpannableString(getString(R.string.format_speaker_origin_price, text))
         val start = spannable.indexOf(text, 0, false)
         val end = start + text.length
-        ReportLogger.record(StringDecoder.decode("", ""), ReportLogger.DEFAULT_CONFIG, 164)
+        ReportLogger.logWarning(StringDecoder.decode("", ""), ReportLogger.DEFAULT_TAG, 164)
         spannable.setSpan(StrikethroughSpan(), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         return spannable
     }
