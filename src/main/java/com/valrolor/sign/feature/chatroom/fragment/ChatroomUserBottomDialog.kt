@@ -20,6 +20,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.room.RoomUserPanelEvent
+import com.valrolor.sign.feature.gift.ChatroomGiftBottomSheetDialog
 import com.valrolor.sign.feature.user.options.UserOption
 import com.valrolor.sign.router.UserRelationHelper
 import com.valrolor.sign.view.OYUserAvatarDraweeView
@@ -155,4 +156,16 @@ class ChatroomUserBottomDialog : BaseBottomSheetDialogFragment() {
 
     /** The actions the panel offers for its user (the events name them by key). */
     fun getActionFactory(): UserActionFactory? = createUserActionFactory(this)
+
+    /** The panel's gift card: the chat room's gift sheet opens for the panel's user. */
+    class GiftPanelClickListener(
+        private val dialog: ChatroomUserBottomDialog,
+        private val event: RoomUserPanelEvent,
+    ) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            val chatId = event.chatRoomId
+            ChatroomGiftBottomSheetDialog.show(dialog.parentFragmentManager, chatId, chatId, event.user, dialog.sourceTag)
+            dialog.dismiss()
+        }
+    }
 }
