@@ -77,7 +77,7 @@ class EventDispatcher(val target: Any, val eventType: Int) : Observer<Any?> {
                     fragment.binding.ivHotExposure.setImageResource(2131232709)
                     var newProgress: Long = duration
                     val firstProgress = (duration / 1000).toInt()
-                    fragment.binding.progressBar1.setProgress(firstProgress, false)
+                    fragment.binding.progressBar1.setProgress(firstProgress)
                     // 每秒刷新一次倒计时进度
                     fragment.lifecycleScope.launch {
                         while (newProgress >= 0 && fragment.isAdded) {
@@ -88,7 +88,7 @@ class EventDispatcher(val target: Any, val eventType: Int) : Observer<Any?> {
                             }
                             (newProgress / 1000).toInt().let {
                                 if (fragment.isAdded) {
-                                    fragment.binding.progressBar1.setProgress(it, true)
+                                    fragment.binding.progressBar1.setProgress(it)
                                 }
                             }
                         }
