@@ -21,6 +21,7 @@ import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.screenWidth
 import com.obvovik.base.view.ViewPagerCompat
 import com.valrolor.sign.R
+import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.inviteback.FirstShareSuccessEvent
@@ -30,7 +31,7 @@ import com.valrolor.sign.event.inviteback.IsSharedEvent
 import com.valrolor.sign.event.inviteback.OtherWithdrawEvent
 import com.valrolor.sign.feature.inviteback.data.InvitationWithDrawListHandler
 import app.util4.AppUtils
-import dispatch.ClickDispatcher
+import quamebex.ClickDispatcher
 import invite.ui.InviteEventHandler
 import invite.ui.InviteTabListener
 import request.EventBuilder
@@ -56,7 +57,7 @@ class MuyInviteBackAct : AppCompatToolbarActivity() {
 
         // ViewPager 初始化
         findViewById<ViewPagerCompat>(R.id.view_pager).setSmoothScroll(false)
-        val fragList: ArrayList<Fragment> = ArrayList()
+        val fragList: ArrayList<YmMYOnShowFrag> = ArrayList()
         fragList.add(com.valrolor.sign.feature.inviteback.fragment.InviteBoardFragment())
         fragList.add(com.valrolor.sign.feature.inviteback.fragment.InviteEarningDetailFragment())
         fragList.add(com.valrolor.sign.feature.inviteback.fragment.InviteListBackFragment())
@@ -99,7 +100,7 @@ class MuyInviteBackAct : AppCompatToolbarActivity() {
         )
         val withDrawListRequest = EventBuilder.of(InvitationWithDrawListEvent::class.java)
         withDrawListRequest.setUrl(ApiEndpoints.invitationWithDrawListPath)
-        withDrawListRequest.setHandler(InvitationWithDrawListHandler(lock))
+        withDrawListRequest.setCallback(InvitationWithDrawListHandler(lock))
         withDrawListRequest.enqueue()
         androidx.activity.uyuyy_2.uyuuy(
             androidx.appcompat.graphics.drawable.uuoou_2.uuyyu(
