@@ -10,7 +10,7 @@ import androidx.camera.core.uyuou_2
 import app.callnotify.CallNotificationManager
 import permission.FloatWindowPermission
 import app.log.async.AgoraSessionRegistry
-import com.obvovik.base.AppConfig
+import pelvaren.AppConfig2 as AppConfig
 import util3.StringDecoder
 import app.dispatch5.MultiTaskHandler
 import app.threads.CancelableTask
