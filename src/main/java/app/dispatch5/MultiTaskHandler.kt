@@ -45,7 +45,7 @@ import com.valrolor.sign.util.VoicePlayer
 
 import java.util.ArrayList
 
-import callback.ResultCallback
+import app.functional.OneArgFunction
 import callbacks.LoadMoreListener
 import checker.ChangeChecker
 import app.converter.ChatMessage
@@ -143,7 +143,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 val builder = StringBuilder()
                 builder.append(StringDecoder.decode("", ""))
                 android.support.v4.media.uuoou_2.uyyom(builder, contact.id, "", "")
-                Logger.log(tag, builder.append(contact.title)
+                Logger.logInfo(tag, builder.append(contact.title)
                     .append(StringDecoder.decode("", ""))
                     .append(contact.saved).toString())
                 database.conversationDao().save(contact)
@@ -168,7 +168,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 val task: MessageTask = target as UpdateMessageTask
                 val message = task.message
                 message.update()
-                Logger.log(StringDecoder.decode("", ""),
+                Logger.logInfo(StringDecoder.decode("", ""),
                     message.id + StringDecoder.decode("", ""))
                 if (database != null) {
                     val messageDao = database.getRecordDao()
@@ -267,7 +267,8 @@ class MultiTaskHandler(val target: Any?, val type: Int)
     override fun accept(value: Any?) {
         when (type) {
             5 -> {
-                val callback = target as ResultCallback
+                @Suppress("UNCHECKED_CAST")
+                val callback = target as OneArgFunction<Any?, Any?>
                 val error = value as Throwable
                 error.printStackTrace()
                 callback.invoke(false)
