@@ -39,7 +39,6 @@ import util3.StringDecoder
 import minomex.createEvent
 import minomex.putString
 import minomex.send
-import collect.ListHelper
 import lansabex.RichMessage
 import request.RequestData
 import app.analytics.EventLogger
@@ -47,7 +46,7 @@ import accost.AccostData
 import notice.TextNotifier as ToastUtil
 import model.FamilyItemData
 import app.model2.AvatarItem
-import roomcard.RoomCardItem
+import app.room.payload.RoomContext
 import redpaper.RedPaperItem
 import app.core.log.Logger2 as Logger
 
@@ -114,7 +113,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
                         putString(StringDecoder.decode("", ""), richMessage.nickname)
                         send()
                     }
-                    UrlSpanChatUserAtEvent(name, ListHelper.listOf(uid), spm).post()
+                    UrlSpanChatUserAtEvent(name, listOf(uid), spm).post()
                 }
             }
 
@@ -196,7 +195,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
             }
 
             14 -> { // room card
-                val item = view?.getTag(R.id.binding_data) as? RoomCardItem ?: return
+                val item = view?.getTag(R.id.binding_data) as? RoomContext ?: return
                 AppState.getInstance().findResumedActivity()?.let { activity ->
                     ConfirmDialogBuilder.newInstance().run {
                         setTitle(StringDecoder.decode("", ""))
@@ -205,7 +204,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
                         setConfirmText(StringDecoder.decode("", ""))
                         setCancelText(StringDecoder.decode("", ""))
                         setListener(AddCancelDialogListener(item))
-                        show(activity.supportFragmentManager)
+                        show((activity as androidx.fragment.app.FragmentActivity).supportFragmentManager)
                     }
                 }
             }
