@@ -7,7 +7,6 @@ import app.core.AppState
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.event.AppEventBus
-import com.obvovik.base.utils.RxSchedulers
 import com.obvovik.base.utils.extensions.clickWithTrigger
 import com.obvovik.base.utils.extensions.singleClick
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
@@ -89,7 +88,7 @@ class IntimacyHeartDrawAct : AppCompatToolbarActivity() {
 
         //订阅抽奖通知
         EventBuilder.create(container, LuckDrawNoticeEvent::class.java)
-            .url(ApiEndpoints.LUCK_DRAW_NOTICE_URL)
+            .setUrl(ApiEndpoints.LUCK_DRAW_NOTICE_URL)
             .enqueue()
         otherUid?.apply {
             IntimacyData.requestIntimacy(container, this)
@@ -125,17 +124,16 @@ class IntimacyHeartDrawAct : AppCompatToolbarActivity() {
     internal fun loadDraw(drawId: String, loops: Int, showAnimAndEffect: Boolean) {
         currentDrawId = drawId    //记录当前id
         val anim = AnimData.loadAnim(drawId)
-        RxSchedulers.mainThread()
         loadObserver =
             anim.asSingle().subscribe(
                 Consumer<SVGAVideoEntity> { entity ->
                     if (isDestroyed) return@Consumer
-                    binding.imgSpecialEffect.setVideoItem(entity)
-                    binding.imgSpecialEffect.loops = loops
-                    binding.imgSpecialEffect.callback = animCallback
+                    binding.svgaViewBox.setVideoItem(entity)
+                    binding.svgaViewBox.loops = loops
+                    binding.svgaViewBox.callback = animCallback
                     if (showAnimAndEffect) {
-                        binding.imgSpecialEffect.visibility = View.VISIBLE
-                        binding.imgSpecialEffect.startAnimation()
+                        binding.svgaViewBox.visibility = View.VISIBLE
+                        binding.svgaViewBox.startAnimation()
                     }
                 },
                 androidx.camera.lifecycle.uuoou_2.uomuu
