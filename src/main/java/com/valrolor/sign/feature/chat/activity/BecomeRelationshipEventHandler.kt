@@ -17,7 +17,7 @@ import com.valrolor.sign.util.extension.dp
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.opensource.svgaplayer.SVGAImageView
-import imageurl.ImageUrls
+import app.image2.ImageUrlBuilder
 import viewext.makeGone
 import viewext.makeInvisible
 import viewext.makeVisible
@@ -61,13 +61,13 @@ class BecomeRelationshipEventHandler(private val activity: MyyDepthRelationshipB
         StatReporter.report(statEvent, activity.from, StatReporter.defaultExtra)
 
         //处理标题，头像，提示文案
-        ImageLoader.loadImage(activity, event.title, activity.findViewById<AppCompatImageView>(R.id.iv_title))
+        ImageLoader.loadImage(event.title, activity.findViewById<AppCompatImageView>(R.id.iv_title))
         Glide.with(activity)
-            .load(ImageUrls.resize(event.leftAvatar, 76.dp, 2))
+            .load(ImageUrlBuilder.getInstance().getImageUrl(event.leftAvatar, 76.dp, false))
             .apply(RequestOptions.bitmapTransform(uuyuu_2()))
             .into(activity.findViewById<AppCompatImageView>(R.id.iv_left_avatar))
         Glide.with(activity)
-            .load(ImageUrls.resize(event.rightAvatar, 76.dp, 2))
+            .load(ImageUrlBuilder.getInstance().getImageUrl(event.rightAvatar, 76.dp, false))
             .apply(RequestOptions.bitmapTransform(uuyuu_2()))
             .into(activity.findViewById<AppCompatImageView>(R.id.iv_right_avatar))
         if (event.isSent) {

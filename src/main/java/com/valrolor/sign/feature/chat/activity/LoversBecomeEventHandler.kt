@@ -22,7 +22,7 @@ import app.analytics.StatReporter
 import app.view2.hideView
 import app.view2.postLayoutRefresh
 import app.view2.showView
-import imageurl.ImageUrl
+import app.image2.ImageUrlBuilder
 import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
@@ -62,16 +62,16 @@ class LoversBecomeEventHandler(val activity:YMoSweetLoversBecomeAct): SimpleEven
 
             event.title.let { title ->
                 val rootIntimateTextView: AppCompatImageView = findViewById(R.id.iv_title)
-                ImageLoader.loadTitle(this, title, rootIntimateTextView)
+                ImageLoader.loadImage(title, rootIntimateTextView)
             }
             Glide.with(this).load(
-                ImageUrl.resize(event.leftAvatar, dpToPx(76), 2)
+                ImageUrlBuilder.getInstance().getImageUrl(event.leftAvatar, dpToPx(76), false)
             ).apply(
                 RequestOptions.bitmapTransform(uuyuu_2())
             ).into(findViewById<AppCompatImageView>(R.id.iv_left_avatar))
 
             Glide.with(this).load(
-                ImageUrl.resize(event.rightAvatar, dpToPx(76), 2)
+                ImageUrlBuilder.getInstance().getImageUrl(event.rightAvatar, dpToPx(76), false)
             ).apply(
                 RequestOptions.bitmapTransform(uuyuu_2())
             ).into(findViewById<AppCompatImageView>(R.id.iv_right_avatar))
