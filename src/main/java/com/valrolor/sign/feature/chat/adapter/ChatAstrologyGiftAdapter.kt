@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.AstrologyLuckYouResultItem2Binding
-import imageutil.loadImage
+import image.loadImage
 import viewext.makeInvisible
 
 class ChatAstrologyGiftAdapter :
@@ -18,17 +18,17 @@ class ChatAstrologyGiftAdapter :
     ) {
         holder.dataBinding?.apply {
             if (item.bg1Url.length > 0) {
-                loadImage(ivRewardBg1, item.bg1Url, 100)
+                ivRewardBg1.loadImage(item.bg1Url, 100)
             } else {
                 ivRewardBg1.setImageResource(R.drawable.astrology_luck_cp_result_bg)
             }
             if (item.label1Url.length > 0) {
-                loadImage(ivReward1Label, item.label1Url, 50)
+                ivReward1Label.loadImage(item.label1Url, 50)
                 ivReward1Label.visibility = View.VISIBLE
             } else {
                 ivReward1Label.makeInvisible()
             }
-            loadImage(ivReward1, item.reward1Url, 30)
+            ivReward1.loadImage(item.reward1Url, 30)
         }
     }
 }
