@@ -7,12 +7,12 @@ import com.valrolor.sign.feature.newuser.NewWomanVerifyWithdrawDialog
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.router.Router
-import log.KLog
+import app.log.LogPrinter
 import util3.StringDecoder
 
 internal class MainMineInitView3(private val controller: MainMineViewController) : (View) -> Unit {
     override fun invoke(it: View) {
-        KLog.e(StringDecoder.decode("", ""))
+        LogPrinter.logError(StringDecoder.decode("", ""))
         if (UserExtra.instance.withdrawType == StringDecoder.decode("", "")) {
             val exists = UserExtra.instance.hasRewardTask()
             if (exists) {

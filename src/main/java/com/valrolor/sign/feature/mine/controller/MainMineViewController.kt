@@ -97,8 +97,7 @@ class MainMineViewController(val fragment: BaseFragment) {
         ImageLoader.loadAvatar(
             fragment.requireView().findViewById<SimpleDraweeView>(R.id.avatar),
             currentUser,
-            size = 72,
-            options = dpToPx(8)
+            72
         )
         ImageLoader.loadDecoration(
             fragment.requireView().findViewById<UyDecorationLayout>(R.id.avatar_decoration),
@@ -117,7 +116,7 @@ class MainMineViewController(val fragment: BaseFragment) {
         }
         fragment.requireView().findViewById<RecyclerView>(R.id.rvSignIn).layoutManager = SafeGridLayoutManager(fragment.context, 7)
         fragment.requireView().findViewById<RecyclerView>(R.id.rvSignIn).adapter = adapter
-        adapter.fillItems(0, CheckInfoItem::class.java, 7)
+        adapter.registerFactory(0, CheckInfoItem::class.java, 7)
 
         // 管理公会收益item显示隐藏
         val settings = UserExtra.instance.config.guildIncome
@@ -134,7 +133,7 @@ class MainMineViewController(val fragment: BaseFragment) {
 
         val cbStreamerComeIn = fragment.requireView().findViewById<View>(R.id.streamer_come_in_layout)
 
-        cbStreamerComeIn.showOrHide(RemoteConfigClient.instance
+        cbStreamerComeIn.showOrHide(RemoteConfigClient.getInstance()
             .getBoolean(StringDecoder.decode("", ""), true))
 
         val isSayHi = SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), true)
