@@ -212,7 +212,7 @@ class MainMineViewController(val fragment: BaseFragment) {
         fragment.requireView().findViewById<View>(R.id.privilege_layout)
             .setClickAction(InitBindListener29(this))
 
-        AppEventBus.bindContainerAndHandler(fragment, InitEventListener1(this))
+        AppEventBus.bindContainerAndHandler(fragment, MainMineEventHandler(this))
 
     }
     fun refreshData() {
