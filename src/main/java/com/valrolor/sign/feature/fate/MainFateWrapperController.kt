@@ -180,7 +180,7 @@ class MainFateWrapperController(
     lateinit var flipperAdapter: FlipperAdapter
     var appBarLayout: AppBarLayout? = null
     var isMaleInitialized = false
-    var appBarOffsetListener: AppBarOffsetListener? = null
+    var appBarOffsetListener: FateControllerOffsetListener? = null
 
     init {
         initView()
@@ -263,16 +263,16 @@ class MainFateWrapperController(
     }
 
     private fun initBind() {
-        appBarOffsetListener = AppBarOffsetListener(this)
+        appBarOffsetListener = FateControllerOffsetListener(this)
         appBarLayout?.addOnOffsetChangedListener(appBarOffsetListener)
         fragment.view?.findViewById<View>(R.id.flip_lock)!!.onClick(FlipLockClick)
         fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga)?.callback = AccostSvgaCallback(this)
-        fragment.view?.findViewById<AppCompatTextView>(R.id.preference)?.onClick(PreferenceClick(this))
+        fragment.view?.findViewById<AppCompatTextView>(R.id.preference)?.onClick(PreferenceClickListener(this))
     }
 
     private fun initEvent() {
         NewMaleGuideManager.registerListener(guideListener)
-        AppEventBus.bindContainerAndHandler(fragment, MainFateEventHandler(this))
+        AppEventBus.bindContainerAndHandler(fragment, InitEventHandler(this))
     }
 
     private fun checkLocation() {
@@ -695,9 +695,9 @@ class MainFateWrapperController(
             binding?.llGoddessTask?.show()
             goddessTaskObserver = Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(GoddessTaskCountDownConsumer(event, this)) as LambdaObserver<*>
+                .subscribe(CountdownConsumer(event, this)) as LambdaObserver<*>
         }
-        binding?.ivGotoTask?.onClick(GoddessTaskGotoClick(event, this))
+        binding?.ivGotoTask?.onClick(FemalePanelClickListener(event, this))
         binding?.ivCloseGoddessTask?.setOnClickListener(CloseGoddessTaskClickListener(this))
     }
 
