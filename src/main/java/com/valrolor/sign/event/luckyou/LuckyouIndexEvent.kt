@@ -36,7 +36,7 @@ class LuckyouIndexEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(req
         fun create(data: JsonData): LuckyouIndexEvent = LuckyouIndexEvent(Any(), data)
     }
 
-    /** The astrology value's name and amount, the recharge dialog's tips, its two buttons' images and its help toast. */
+    /** The astrology recharge dialog's texts and button pictures. */
     val astrologyValueName: String = jsonData.optString(StringDecoder.decode("", ""))
     val astrologyValue: String = jsonData.optString(StringDecoder.decode("", ""))
     val buyTips: String = jsonData.optString(StringDecoder.decode("", ""))
