@@ -809,8 +809,8 @@ fun View?.loadImage(index: Int, data: Any?) = putViewTag(this, index, data)
 fun View?.setAvatarFrame(index: Int, data: Any?) = putViewTag(this, index, data)
 fun View?.setAvatarBorder(index: Int, data: Any?) = putViewTag(this, index, data)
 
-/** The photo pager's tags: under [index], what the page's click handler reads (the url, the display request). */
-fun View?.play(index: Int, data: Any?) = putViewTag(this, index, data)
+/** The photo pager's tags: the [index]-th after the data tag, where the page's click handler reads them (the url, the display request). */
+fun View?.play(index: Int, data: Any?) = putViewTag(this, DATA_TAG_INDEX + index, data)
 
 /** The task dialogs' button: what its click routes to (the task's url or event), under the data tag. */
 fun View?.setClickRoute(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)

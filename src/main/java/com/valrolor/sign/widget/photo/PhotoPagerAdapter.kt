@@ -102,6 +102,9 @@ class PhotoPagerAdapter(val activity: Activity) : PagerAdapter() {
         ImageLoader.load(holder.imageView, r)
     }
 
+    /** [loadImage] as the page's click handler names it. */
+    fun display(key: String, request: DisplayRequest, hiconfig: Boolean) = loadImage(key, request, hiconfig)
+
     fun buildRequest(
         key: String,
         request: DisplayRequest,
