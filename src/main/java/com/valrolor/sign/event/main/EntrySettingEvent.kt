@@ -2,6 +2,7 @@ package com.valrolor.sign.event.main
 
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
 
 /**
  * The home screen's entrances (video match, family, chat room, voice room, live room, ...): for each
@@ -39,4 +40,9 @@ class EntrySettingEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(r
         @JvmStatic
         fun fromJson(jsonData: JsonData): EntrySettingEvent = EntrySettingEvent(null, jsonData)
     }
+
+    /** The home header's title and subtitle, and whether the user is in a family. */
+    val mainTitle: String = this.jsonData.optString(StringDecoder.decode("", ""))
+    val subTitle: String = this.jsonData.optString(StringDecoder.decode("", ""))
+    val joinedFamily: Boolean = this.jsonData.optBoolean(StringDecoder.decode("", ""))
 }
