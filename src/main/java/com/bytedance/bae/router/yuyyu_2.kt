@@ -40,7 +40,7 @@ import com.valrolor.sign.feature.view.DeepRelationStateView
 import com.valrolor.sign.widget.guideview.GuideView
 import animation.PluginManager
 import app.dispatch.EventDispatchTask2
-import executor.BackgroundExecutor
+import app.db.util.DatabaseExecutor as BackgroundExecutor
 import io.agora.capture.framework.modules.channels.VideoChannel
 import java.util.concurrent.CountDownLatch
 import util3.StringDecoder
