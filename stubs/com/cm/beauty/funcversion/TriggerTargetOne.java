@@ -1,0 +1,10 @@
+/* Stand-in for a beauty SDK type (com.cm.beauty), not served here: a gesture trigger target, named by its key. */
+package com.cm.beauty.funcversion;
+
+public class TriggerTargetOne {
+    public final String key;
+
+    public TriggerTargetOne(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a beauty SDK type (com.cm.beauty), not served here: a gesture trigger target, named by its key. */
+package com.cm.beauty.funcversion;
+
+public class TriggerTargetThree {
+    public final String key;
+
+    public TriggerTargetThree(String key) {
+        this.key = key;
+    }
+}
