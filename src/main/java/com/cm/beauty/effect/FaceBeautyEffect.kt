@@ -27,7 +27,7 @@ class FaceBeautyEffect : BeautyCallback() {
     override fun setAutoBeautyType(type: AutoBeautyType) {
 
         //判断美颜是否可用
-        val fileUtils = GestureRegistry.getFileUtils()
+        val fileUtils = GestureRegistry.fileUtils
         // Nothing is applied unless the file utils are initialized and the auth file check passes.
         val beautyEnabled = if (!fileUtils.isInitialized()) false else fileUtils.checkFile(fileUtils.authFile)
         if (!beautyEnabled) return

@@ -106,4 +106,7 @@ object GestureRegistry {
         }
         else -> false
     }
+
+    /** [isAuthorizedFor] as the body beauty loader names it. */
+    fun isFeatureEnabled(value: Any) = isAuthorizedFor(value)
 }
