@@ -41,7 +41,7 @@ import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
 import com.valrolor.sign.feature.voicecall.controller.VoiceCallController
 import com.valrolor.sign.feature.voicecall.util.VoiceCallNotificationUtils
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
-import com.valrolor.sign.util.VoicePlayer
+import com.valrolor.sign.util.AudioPlayerManager as VoicePlayer
 
 import java.util.ArrayList
 

@@ -32,6 +32,11 @@ public final class AudioPlayerManager {
     }
 
     public MediaPlayer mediaPlayer;
+
+    /** The player now playing (the voice intro's remaining time is read from it). */
+    public MediaPlayer getPlayer() {
+        return mediaPlayer;
+    }
     public AudioManager audioManager;
     public PlaybackCallback callbackListener;
     public String currentSource;
