@@ -39,3 +39,6 @@ fun <T : Disposable> T.disposeWhenDestroyed(owner: LifecycleOwner) {
 fun Disposable?.safeDispose() {
     if (this != null && !isDisposed) dispose()
 }
+
+/** [disposeWhenDestroyed] as the home's timers name it. */
+fun <T : Disposable> T.bindLifecycle(owner: LifecycleOwner) = disposeWhenDestroyed(owner)
