@@ -27,7 +27,7 @@ import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.CollectionUtils
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.SpUtils
-import com.obvovik.base.utils.ThreadUtils
+import app.util3.UiThreadHelper as ThreadUtils
 import com.obvovik.base.utils.extensions.clickTrigger
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
