@@ -146,7 +146,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
                     fragment.audioFile = file;
                     Mp3Recorder recorder = new Mp3Recorder(fragment.audioFile);
                     fragment.audioRecorder = recorder;
-                    recorder.recordStopListener = fragment;
+                    recorder.stopListener = fragment;
                     try {
                         recorder.start();
                         AppMethodBeat.i(82527);
@@ -321,7 +321,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
             AppMethodBeat.o(82592);
             return;
         }
-        this.audioRecorder.recordStopListener = null;
+        this.audioRecorder.stopListener = null;
         if (this.audioRecorder.recording) {
             this.audioRecorder.recording = false;
         }
