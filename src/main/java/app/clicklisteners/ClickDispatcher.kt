@@ -67,7 +67,7 @@ import app.room.EventSender
 
 import action.ActionReporter
 
-import call.CallStatusReporter
+import callstatus.CallStatusReporter
 
 import callback.VideoCall2Handler
 
@@ -278,10 +278,10 @@ class ClickDispatcher(
                     Router.router.skipChatRoom(user.uid, "", StringDecoder.decode("", ""))
                 } else {
                     val uid = user.uid
-                    CallStatusReporter.instance.report(
+                    CallStatusReporter.report(
                         target.momentData,
                         uid,
-                        source = androidx.appcompat.app.yuyyu_2.oyuyu("", "", uid, "", "")
+                        androidx.appcompat.app.yuyyu_2.oyuyu("", "", uid, "", "")
                     )
                     ActionReporter.report(StringDecoder.decode("", ""))
                 }
