@@ -2,17 +2,17 @@ package app.animation.callbacks;
 
 import app.converter.SyncRecord;
 import app.dispatch.RecordDispatcher;
-import app.sync.RecordCallback;
+import callback.RecordCallback;
 
 import java.util.List;
 
 public final class RecordSyncTask implements Runnable {
     public final RecordTracker tracker;
     public final String key;
-    public final RecordCallback callback;
+    public final RecordCallback<String, Long> callback;
     public final List records;
 
-    public RecordSyncTask(RecordTracker recordTracker, String str, RecordCallback recordCallback, List list) {
+    public RecordSyncTask(RecordTracker recordTracker, String str, RecordCallback<String, Long> recordCallback, List list) {
         this.tracker = recordTracker;
         this.key = str;
         this.callback = recordCallback;

@@ -1,7 +1,7 @@
 package app.family.report
 
 import android.support.v4.media.session.uymyy_2
-import callbacks.RecordCallback
+import callback.RecordCallback
 import callback.ResultCallback2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.core.ToastHelper
