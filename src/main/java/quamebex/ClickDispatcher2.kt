@@ -314,14 +314,14 @@ class ClickDispatcher2(
                 val ctx = dialog2.getContext()
                 if (ctx != null) {
                     dialog2.onChannelSelected(channel)
-                    if (AndroidUtils.isAppInstalled(ResourceUtil.getApplicationContext(), StringDecoder.decode("", ""))) {
+                    if (AndroidUtils.isPackageInstalled(ResourceUtil.getApplicationContext(), StringDecoder.decode("", ""))) {
                         dialog2.logEvent(StringDecoder.decode("", ""))
                     }
                     val subject = StringDecoder.decode("", "")
                     dialog2.logEvent(subject)
                     AppMethodBeat.i(1829)
                     val launchIntent = ctx.packageManager.getLaunchIntentForPackage(ShareHelper.SHARE_PACKAGE)
-                    if (AndroidUtils.canStartActivity(ctx, launchIntent)) {
+                    if (AndroidUtils.canHandleIntent(ctx, launchIntent)) {
                         ctx.startActivity(launchIntent)
                         ShareSuccessEvent().post()
                     }
