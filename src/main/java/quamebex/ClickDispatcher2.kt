@@ -313,12 +313,12 @@ class ClickDispatcher2(
                 val channel = view?.getTag(503316480) as? String ?: ""
                 val ctx = dialog2.getContext()
                 if (ctx != null) {
-                    dialog2.onChannelSelected(channel)
+                    dialog2.copyText(channel)
                     if (AndroidUtils.isPackageInstalled(ResourceUtil.getApplicationContext(), StringDecoder.decode("", ""))) {
-                        dialog2.logEvent(StringDecoder.decode("", ""))
+                        dialog2.openPage(StringDecoder.decode("", ""))
                     }
                     val subject = StringDecoder.decode("", "")
-                    dialog2.logEvent(subject)
+                    dialog2.openPage(subject)
                     AppMethodBeat.i(1829)
                     val launchIntent = ctx.packageManager.getLaunchIntentForPackage(ShareHelper.SHARE_PACKAGE)
                     if (AndroidUtils.canHandleIntent(ctx, launchIntent)) {

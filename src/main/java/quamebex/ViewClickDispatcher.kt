@@ -311,13 +311,13 @@ class ViewClickDispatcher(@JvmField val target: Any, @JvmField val type: Int) : 
             AppMethodBeat.i(2334)
             val sharelocation = v?.getTag(503316480) as? String ?: ""
             dialog.context?.let { context ->
-                dialog.bindSource(sharelocation)
+                dialog.copyText(sharelocation)
                 if (AndroidUtils.isPackageInstalled(ResourceUtil.getApplicationContext(), StringDecoder.decode("", ""))) {
                     dialog.openPage(StringDecoder.decode("", ""))
                 }
                 dialog.openPage(StringDecoder.decode("", ""))
                 AppMethodBeat.i(1841)
-                val appIntent = context.packageManager.getLaunchIntentForPackage(ShareHelper.targetPackage)
+                val appIntent = context.packageManager.getLaunchIntentForPackage(ShareHelper.SHARE_PACKAGE)
                 if (AndroidUtils.canHandleIntent(context, appIntent)) {
                     context.startActivity(appIntent)
                     ShareSuccessEvent().post()
