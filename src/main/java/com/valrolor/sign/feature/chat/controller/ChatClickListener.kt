@@ -11,7 +11,7 @@ import com.valrolor.sign.feature.developer.YoMMDevelopConsoleController
 import com.valrolor.sign.feature.mine.controller.MainMineViewController
 import com.valrolor.sign.feature.newgirl.groupa.event.ShowOrHideCountdownAwardEvent
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import panel.PanelUtils
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
 import app.room.EventSender
 
 /**
@@ -33,7 +33,7 @@ class ChatClickListener(
                 val chatBottomEmojiLayout = R.id.chat_bottom_emoji_layout
                 if (activity.findViewById<KPSwitchFSPanelLinearLayout>(chatBottomEmojiLayout).visibility != View.VISIBLE) {
                     controller.showPanelLayout(activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout))
-                    PanelUtils.showPanel(activity.findViewById<KPSwitchFSPanelLinearLayout>(chatBottomEmojiLayout))
+                    KPSwitchConflictUtil.showPanel(activity.findViewById<KPSwitchFSPanelLinearLayout>(chatBottomEmojiLayout))
                 } else {
                     val chatMediaEmojiExpressionLayout = R.id.chat_media_emoji_expression_layout
                     if (controller.shouldShowPanelLayout(activity.findViewById<ConstraintLayout>(chatMediaEmojiExpressionLayout))) {

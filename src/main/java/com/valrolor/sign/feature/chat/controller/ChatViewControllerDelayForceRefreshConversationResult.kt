@@ -1,6 +1,5 @@
 package com.valrolor.sign.feature.chat.controller
 
-import collection.ListUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.im.data.ConversationData
 import com.valrolor.sign.feature.conversation.data.RelationshipSparkData
@@ -10,7 +9,7 @@ internal fun delayForceRefreshConversationResult(
     controller: ChatViewController
 ): Unit? {
     AppMethodBeat.i(19497)
-    ConversationData.refreshConversations(ListUtils.listOf(chatId))
+    ConversationData.refreshConversations(listOf(chatId))
     val result = if (!controller.forceRefresh) {
         controller.intentInfo?.chatToken?.chatId?.let {
             RelationshipSparkData.updateSpark(
