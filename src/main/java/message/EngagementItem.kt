@@ -20,4 +20,7 @@ class EngagementItem(message: ChatMessage) : BaseChatItem(message) {
 
     /** A love-promise application shows its ring. */
     override fun getViewType(): Int = if (ringIconUrl.isEmpty()) 18 else 19
+
+    /** Where a click on the card leads (a deep link). */
+    val deepLinkUri: String = content.optString(StringDecoder.decode("", ""))
 }

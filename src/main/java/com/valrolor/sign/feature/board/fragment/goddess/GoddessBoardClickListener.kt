@@ -36,8 +36,8 @@ import app.core.AppState
 import app.core.ResourceUtil
 import util3.StringDecoder
 import gamerisk.BannerAdapter2
-import message.HeadBannerAdapter
-import config.ConfigData
+import app.message.PrivateMessage
+import message.EngagementItem
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import app.rx2.MainThreads
@@ -122,13 +122,13 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
                 Tracker.onClick(view)
                 AppMethodBeat.i(16867)
                 val v = view!!
-                val headItem = v.getTag(503316480) as? HeadBannerAdapter
+                val headItem = v.getTag(503316480) as? PrivateMessage
                 if (headItem == null) {
                     AppMethodBeat.o(16867)
                     return
                 }
                 Observable.just(
-                    MessageListData.getInstance().getChatList(headItem.chatId)
+                    MessageListData.getInstance().getChatList(headItem.message.token.chatId)
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(MainThreads.mainThread())
@@ -140,7 +140,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
             3 -> {
                 Tracker.onClick(view)
                 AppMethodBeat.i(18559)
-                val deepLinkItem = view?.getTag(503316480) as? ConfigData
+                val deepLinkItem = view?.getTag(503316480) as? EngagementItem
                 if (deepLinkItem == null || view == null) {
                     AppMethodBeat.o(18559)
                     return
