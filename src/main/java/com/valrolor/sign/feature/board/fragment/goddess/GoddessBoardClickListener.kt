@@ -28,7 +28,7 @@ import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.moment.datamodel.publish.MediaImageItem
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.model.SeatInfo
-import com.valrolor.sign.feature.user.model.PrivilegePagerAdapter
+import com.valrolor.sign.feature.user.model.PhotoItem
 import com.valrolor.sign.feature.user.model.UserProfessionItem
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
@@ -36,8 +36,8 @@ import app.core.AppState
 import app.core.ResourceUtil
 import util3.StringDecoder
 import gamerisk.BannerAdapter2
-import message.HeadBannerAdapter
-import config.ConfigData
+import app.message.PrivateMessage
+import message.EngagementItem
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import app.rx2.MainThreads
@@ -122,13 +122,13 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
                 Tracker.onClick(view)
                 AppMethodBeat.i(16867)
                 val v = view!!
-                val headItem = v.getTag(503316480) as? HeadBannerAdapter
+                val headItem = v.getTag(503316480) as? PrivateMessage
                 if (headItem == null) {
                     AppMethodBeat.o(16867)
                     return
                 }
                 Observable.just(
-                    MessageListData.getInstance().getChatList(headItem.chatId)
+                    MessageListData.getInstance().getChatList(headItem.message.token.chatId)
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(MainThreads.mainThread())
@@ -140,7 +140,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
             3 -> {
                 Tracker.onClick(view)
                 AppMethodBeat.i(18559)
-                val deepLinkItem = view?.getTag(503316480) as? ConfigData
+                val deepLinkItem = view?.getTag(503316480) as? EngagementItem
                 if (deepLinkItem == null || view == null) {
                     AppMethodBeat.o(18559)
                     return
@@ -240,7 +240,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
             11 -> {
                 Tracker.onClick(view)
                 AppMethodBeat.i(33492)
-                val userItem = view?.getTag(503316480) as? PrivilegePagerAdapter
+                val userItem = view?.getTag(503316480) as? PhotoItem
                 if (userItem == null) {
                     AppMethodBeat.o(33492)
                     return
