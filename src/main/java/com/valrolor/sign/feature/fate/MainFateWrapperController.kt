@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.fate
 
+import quamebex.ClickDispatcher2
 import android.annotation.SuppressLint
 import android.location.Location
 import android.location.LocationManager
@@ -698,7 +699,7 @@ class MainFateWrapperController(
                 .subscribe(CountdownConsumer(event, this)) as LambdaObserver<*>
         }
         binding?.ivGotoTask?.onClick(FemalePanelClickListener(event, this))
-        binding?.ivCloseGoddessTask?.setOnClickListener(CloseGoddessTaskClickListener(this))
+        binding?.ivCloseGoddessTask?.setOnClickListener(ClickDispatcher2(this, 15))
     }
 
     private fun playGoddessTaskAnimation() {
