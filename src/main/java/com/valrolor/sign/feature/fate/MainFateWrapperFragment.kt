@@ -32,7 +32,7 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
         binding?.let {
             it.appBarLayout?.addOnOffsetChangedListener(FateFragmentOffsetListener(this@MainFateWrapperFragment))
         }
-        DisplayUtils.applyDefaultStatusBar(activity)
+        activity?.let { DisplayUtils.setLightStatusBarMode(it) }
         AppMethodBeat.o(16348)
     }
 
@@ -60,9 +60,9 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
             AppMethodBeat.i(17418)
             controller.appBarLayout?.removeOnOffsetChangedListener(controller.appBarOffsetListener)
             controller.flipTimer?.cancel()
-            controller.videoMatchTimerObserver?.dispose()
-            controller.lorsaFenTimerObserver?.dispose()
-            controller.homeBuoyBanner?.let { banner ->
+            controller.videoMatchCountDownObserver?.dispose()
+            controller.lorsaFenCountDownObserver?.dispose()
+            controller.activityBanner?.let { banner ->
                 AppMethodBeat.i(4094)
                 DisposableUtil.disposeAll(HomeBuoyPanel.sharedTimer)
                 banner.indicator?.removeAllViews()
@@ -77,8 +77,8 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
             }
             controller.shouldRefreshNearby?.dispose()
             controller.goddessTaskObserver?.dispose()
-            controller.lottieView?.uyuyu()
-            controller.lottieView?.clearAnimation()
+            controller.animationView?.cancelAnimation()
+            controller.animationView?.clearAnimation()
             controller.liveRoomTimer?.cancel()
             controller.jigsawJob?.cancel()
             ADSpaceData.unregister(controller.adNotifyListener)
@@ -95,9 +95,9 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
         if (!hidden) {
             MainMineData.instance.refresh(Any())
             if (visibleFlag) {
-                DisplayUtils.toggleStatusBar(activity)
+                activity?.let { DisplayUtils.setDarkStatusBarMode(it) }
             } else {
-                DisplayUtils.applyDefaultStatusBar(activity)
+                activity?.let { DisplayUtils.setLightStatusBarMode(it) }
             }
         }
         AppMethodBeat.o(16358)
@@ -107,14 +107,14 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(16432)
         super.onResume()
         MainMineData.instance.refresh(Any())
-        controller?.onVisible()
+        controller?.onVisibleChanged(true)
         AppMethodBeat.o(16432)
     }
 
     override fun onStop() {
         AppMethodBeat.i(16458)
         super.onStop()
-        controller?.onInvisible()
+        controller?.onVisibleChanged(false)
         AppMethodBeat.o(16458)
     }
 
@@ -122,9 +122,9 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(16402)
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            controller?.onVisible()
+            controller?.onVisibleChanged(true)
         } else {
-            controller?.onInvisible()
+            controller?.onVisibleChanged(false)
         }
         AppMethodBeat.o(16402)
     }
@@ -170,10 +170,10 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
                     newController.fragments.add(MainFateNearbyFragment())
                     newController.fragments.add(MainFateFragment())
                     newController.fragments.add(MainRiskControlFragment())
-                    newController.titles.add(ResourceUtil.getString(2131887298))
-                    newController.titles.add(ResourceUtil.getString(2131887297))
-                    newController.titles.add(StringDecoder.decode("", ""))
-                    newController.initTabs(null)
+                    newController.pageTitles.add(ResourceUtil.getString(2131887298))
+                    newController.pageTitles.add(ResourceUtil.getString(2131887297))
+                    newController.pageTitles.add(StringDecoder.decode("", ""))
+                    newController.setupTabs(null)
                     newController.initViews()
                 }
                 AppMethodBeat.o(17142)
