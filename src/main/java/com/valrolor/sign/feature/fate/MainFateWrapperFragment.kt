@@ -82,7 +82,7 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
             controller.liveRoomTimer?.cancel()
             controller.jigsawJob?.cancel()
             ADSpaceData.unregister(controller.adNotifyListener)
-            NewMaleGuideManager.instance.unregisterListener(controller.guideListener)
+            NewMaleGuideManager.unregisterListener(controller.guideListener)
             AppMethodBeat.o(17418)
         }
         super.onDestroyView()
