@@ -135,7 +135,7 @@ class uuoou_2(
                 AppMethodBeat.o(21574)
             }
             12 -> {
-                val resultItemViewHolder = muuym as LuckYouResultDialog.ResultItemViewHolder
+                val resultItemViewHolder = muuym as LuckYouResultDialog.ResultItemBinder
                 val svgaVideoEntity = p0 as SVGAVideoEntity
                 AppMethodBeat.i(26097)
                 val svgaDrawable = SVGADrawable(svgaVideoEntity, SVGADynamicEntity())
@@ -360,7 +360,7 @@ class uuoou_2(
             (userAct.findViewById(R.id.toolbar_back) as ImageButton)
                 .setImageResource(2131233178)
             userAct.toolbarOpaque = false
-            DisplayUtils.setTranslucentStyle(userAct)
+            DisplayUtils.setLightStatusBarMode(userAct)
         } else if (p2 >= userAct.toolbarFadeDistance && !userAct.toolbarOpaque) {
             (userAct.findViewById(R.id.toolbar_title) as EmojiTextView)
                 .setTextColor(ResourceUtil.getColor(2131099831))
@@ -371,7 +371,7 @@ class uuoou_2(
             (userAct.findViewById(R.id.toolbar_back) as ImageButton)
                 .setImageResource(2131233179)
             userAct.toolbarOpaque = true
-            DisplayUtils.setSolidStyle(userAct)
+            DisplayUtils.setDarkStatusBarMode(userAct)
         }
         AppMethodBeat.o(34056)
     }
@@ -402,7 +402,7 @@ class uuoou_2(
     override fun onItemClick2(p0: View, p1: Int) {
         val userChoiceSuccessDialog = muuym as UserChoiceSuccessDialog
         AppMethodBeat.i(32815)
-        userChoiceSuccessDialog.adapter.userList[p1].toggle()
+        userChoiceSuccessDialog.adapter.getItem(p1).toggle()
         userChoiceSuccessDialog.adapter.notifyItemChanged(p1)
         AppMethodBeat.o(32815)
     }
