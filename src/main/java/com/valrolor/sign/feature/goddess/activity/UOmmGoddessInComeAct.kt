@@ -92,14 +92,14 @@ class UOmmGoddessInComeAct : AppCompatToolbarActivity() {
         }
 
         val ansRateSpan = SpannableString(getString(R.string.goddess_receive_rate, report.answerRate))
-        ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.TAG, 172)
+        ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.TAG, 172)
         ansRateSpan.setSpan(
             StyleSpan(Typeface.BOLD),
             ansRateSpan.indexOf(StringDecoder.decode("", "")) + 1,
             ansRateSpan.length,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.TAG, 178)
+        ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.TAG, 178)
         ansRateSpan.setSpan(
             BackgroundColorSpan(ResourceUtil.getColor(R.color.white)),
             ansRateSpan.indexOf(StringDecoder.decode("", "")) + 1,

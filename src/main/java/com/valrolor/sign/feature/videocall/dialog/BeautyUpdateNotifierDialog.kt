@@ -75,7 +75,7 @@ class BeautyUpdateNotifierDialog : BaseDialogFragment() {
                 }
 
                 val permissionsTask =
-                    PermissionKt.Task(activity, Permission.videoCallPermissions())
+                    PermissionKt.Task(activity, Permission.defaultLiveVideo)
                 permissionsTask.addPermissions("", "", "")
                 permissionsTask.onGranted {
                     Router.getInstance().openBeautyPage(activity, false)
