@@ -136,4 +136,7 @@ class AstrologyLuckYouDialogFragment : BaseDialogFragment() {
             fragment.updateLoadState(false)
         }
     }
+
+    /** The VIP status the game relied on has expired: loads the index again, which shows what is left to the user. */
+    fun onVipStatusExpired() = refreshLuckBag()
 }
