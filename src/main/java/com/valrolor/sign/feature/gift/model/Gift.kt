@@ -104,4 +104,13 @@ open class Gift(val position: Int, jsonData: JsonData) : java.io.Serializable {
             val redirectLink: String = jsonData.optString(StringDecoder.decode("", ""))
         }
     }
+
+    /** One dynamic item of a gift's animation: a text (with its colour and size) or a picture, put under [key]. */
+    class Payload(jsonData: JsonData) : java.io.Serializable {
+        val type: String = jsonData.optString(StringDecoder.decode("", ""))
+        val textColor: String = jsonData.optString(StringDecoder.decode("", ""))
+        val textSize: String = jsonData.optString(StringDecoder.decode("", ""))
+        val value: String = jsonData.optString(StringDecoder.decode("", ""))
+        val key: String = jsonData.optString(StringDecoder.decode("", ""))
+    }
 }
