@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.coin.activity
 
 import com.alibaba.security.realidentity.RPVerify
 import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.feature.newgirl.RPVerifyCallback as VerifyEventListener
 
 internal class QuameBexCoinExchangeListActVerify1(
     private val activity: QuameBexCoinExchangeListAct,
