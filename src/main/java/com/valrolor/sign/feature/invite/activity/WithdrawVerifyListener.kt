@@ -35,7 +35,7 @@ class WithdrawVerifyListener(val activity: InviteWithdrawAct) : RPEventListener(
         activity.disposable = DelayedObservable.interval(0, 2, TimeUnit.SECONDS)
             .observeOn(MainThreads.getMainScheduler())
             .subscribe {
-                activity.refreshWithdrawStatus(false)
+                activity.initData()
             }
     }
 
