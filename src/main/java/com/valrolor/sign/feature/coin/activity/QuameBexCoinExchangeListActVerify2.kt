@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.coin.activity
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import text.MessageSource
+import app.core.ToastHelper
 
 internal object QuameBexCoinExchangeListActVerify2 : () -> Unit {
     override fun invoke() {
@@ -13,7 +13,7 @@ internal object QuameBexCoinExchangeListActVerify2 : () -> Unit {
         androidx.appcompat.graphics.drawable.yuyyu_2.uuuuy(
             "K7HyftrIwVpL+d4gstyfBl6drAHEpbVuJpjIcPvV\n",
             "wx5FmFRAJeA=\n",
-            MessageSource.get(),
+            ToastHelper.getInstance(),
             12569
         )
     }
