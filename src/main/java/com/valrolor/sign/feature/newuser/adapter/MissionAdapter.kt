@@ -72,7 +72,7 @@ class MissionAdapter : BaseQuickAdapter<DetailPayload, BaseViewHolder>(R.layout.
         }
         itemView.isEnabled = !item.verified
         itemView.extTag = item
-        holder.itemView.setOnClick(sOnItemClickListener)
+        holder.itemView.setOnClickListener(sOnItemClickListener)
     }
 
     private val sOnItemClickListener: View.OnClickListener =
