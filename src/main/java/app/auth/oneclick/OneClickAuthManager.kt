@@ -37,8 +37,8 @@ import threading.TaskExecutors
 import callback.AuthResultCallback
 import util3.StringDecoder
 import yuuyo.LoginCallback
-import yuuyo.PageCallback
-import yuuyo.TokenCallback
+import app.auth.callback.PageCallback
+import app.auth.callback.TokenCallback
 import java.util.Timer
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.TimeUnit
@@ -312,12 +312,12 @@ class OneClickAuthManager {
 
     fun setTokenListener(listener: TokenCallback) {
         yuooo_2.uyyyy()
-        SdkState.clickListener = listener
+        SdkState.tokenCallback = listener
     }
 
     fun setPageListener(listener: PageCallback) {
         yuooo_2.uyyyy()
-        SdkState.legacyClickListener = listener
+        SdkState.pageCallback = listener
     }
 
     fun clearCachedState(context: Context) {
