@@ -88,4 +88,18 @@ public final class SdkState {
     public static long sessionWallTime;
     public static long resumeUptime;
     public static long lastWallTime;
+
+    /** Flags of the phone-number fetch: one fetch runs at a time (cancelFlag), a later one waits (loadingFlag), a login waits for its result (pendingFlag). */
+    public static final AtomicBoolean cancelFlag = new AtomicBoolean(false);
+    public static final AtomicBoolean loadingFlag = new AtomicBoolean(false);
+    public static final AtomicBoolean pendingFlag = new AtomicBoolean(false);
+    /** Where the SDK's start stands: 0 not started, 2 done. */
+    public static final AtomicInteger initStatus = new AtomicInteger(0);
+    public static final AtomicInteger counter = new AtomicInteger(0);
+    /** Whether the device id may be uploaded; off until the config allows it. */
+    public static boolean enableUpload;
+    /** Whether the reports may be recorded (set once the first start is done). */
+    public static boolean firstRun;
+    /** The report keys still to be sent, the newest first when flagged. */
+    public static final ArrayList<String> pendingTasks = new ArrayList<>();
 }
