@@ -50,7 +50,7 @@ class WechatRewardWithdrawalDialog : BaseDialogFragment() {
         }
     }
 
-    private var rewardId = ""
+    internal var rewardId = ""
     internal var traceTag = StringDecoder.decode("", "")
     private var wxApi: IWXAPI? = null
 
