@@ -120,24 +120,24 @@ class DispatchingObserver(
                 val frag = target as VRMatchFragment
                 val data = value as VRMatchUserEntity?
                 val matched = data?.run {
-                    frag.makeGirlIcon.tvWaitingName2.text = name
+                    frag.binding.makeGirlIcon.tvWaitingName2.text = name
                     val builder = DisplayRequest.builder().setUrl(avatar ?: "")
                     builder.setCornerRadius(8.dpToPx())
                     builder.setSize(72)
                     val request = builder.build()
                     ImageLoader.load(
-                        frag.makeGirlIcon.ivAvatarGirl,
+                        frag.binding.makeGirlIcon.ivAvatarGirl,
                         request,
                     )
                 }
                 matched ?: run {
-                    frag.makeGirlIcon.tvWaitingName2.text =
+                    frag.binding.makeGirlIcon.tvWaitingName2.text =
                         frag.getString(
-                            if (frag.getVrMatchViewModel().isCoupleMode) 2131888160
+                            if (frag.vrMatchViewModel.isCoupleMode) 2131888160
                             else 2131888159
                         )
                     ImageLoader.load(
-                        frag.makeGirlIcon.ivAvatarGirl,
+                        frag.binding.makeGirlIcon.ivAvatarGirl,
                         frag.girlAvatarOptions,
                     )
                 }
@@ -154,11 +154,11 @@ class DispatchingObserver(
                                 frag.updateHostAvatarDecoration(order)
                             }
                             val remaining = ev.list.drop(1)
-                            frag.seatBinding.seatRecyclerview.postDelayed({
+                            frag.viewBinding.seatRecyclerview.postDelayed({
                                 frag.refreshSeatItems(remaining)
                             }, 100L)
                         } else {
-                            frag.seatBinding.seatRecyclerview.postDelayed({
+                            frag.viewBinding.seatRecyclerview.postDelayed({
                                 frag.refreshSeatItems(data)
                             }, 100L)
                         }
