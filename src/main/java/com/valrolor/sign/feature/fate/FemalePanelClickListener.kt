@@ -77,7 +77,7 @@ internal class FemalePanelClickListener(
             }
         } else {
             TaskEventSender.sendWithDefault(controller.lock, StringDecoder.decode("", ""))
-            controller.binding.llGoddessTask.showView()
+            controller.binding?.llGoddessTask?.showView()
         }
         AppMethodBeat.o(15992)
     }
