@@ -7,7 +7,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import viewext.showView
 
 //二次弹窗确认协议选框
-class AgreeProtocolDialogCallback (val activity: LoginAct): LanLingNormalDialog.ListenerAdapter() {
+class AgreeProtocolDialogCallback (val activity: UumyLoginAct): LanLingNormalDialog.ListenerAdapter() {
 
     override fun onSecondaryClick() {
         activity.apply {
