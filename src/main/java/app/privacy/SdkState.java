@@ -89,8 +89,7 @@ public final class SdkState {
     public static long resumeUptime;
     public static long lastWallTime;
 
-    /** Flags of the phone-number fetch: one fetch runs at a time (cancelFlag), a later one waits (loadingFlag), a login waits for its result (pendingFlag). */
-    public static final AtomicBoolean cancelFlag = new AtomicBoolean(false);
+    /** While a prefetch runs (cancelFlag), a later one waits (loadingFlag); a login waits for its result (pendingFlag). */
     public static final AtomicBoolean loadingFlag = new AtomicBoolean(false);
     public static final AtomicBoolean pendingFlag = new AtomicBoolean(false);
     /** Where the SDK's start stands: 0 not started, 2 done. */
