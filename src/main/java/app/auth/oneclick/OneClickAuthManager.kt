@@ -32,14 +32,13 @@ import com.sdk.base.api.ToolUtils
 import com.valrolor.sign.feature.login.GoneOnStopListener
 import com.valrolor.sign.feature.login.LoginManager
 import threading.NamedThreadPoolExecutor
-import threading.NamedTimer
-import threading.TaskExecutors
 import callback.AuthResultCallback
 import util3.StringDecoder
 import yuuyo.LoginCallback
 import app.auth.callback.PageCallback
 import app.auth.callback.TokenCallback
 import java.util.Timer
+import java.util.concurrent.Executor
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.TimeUnit
 
@@ -73,7 +72,7 @@ class OneClickAuthManager {
     var landscapeUiConfig: AuthUiConfigHolder? = null
     var dialogUiConfig: AuthUiConfigHolder? = null
 
-    var taskExecutor: TaskExecutors.TaskExecutor? = null
+    var taskExecutor: Executor? = null
 
     var statusFlag: String = "0"
 
@@ -196,7 +195,7 @@ class OneClickAuthManager {
                 val uptimeMillis = SystemClock.uptimeMillis()
                 // 超时计时器按需创建
                 if (TimeoutTimer.timer == null) {
-                    TimeoutTimer.timer = NamedTimer("\u200bcom.chuanglan.shanyan_sdk.utils.v")
+                    TimeoutTimer.timer = Timer("\u200bcom.chuanglan.shanyan_sdk.utils.v")
                 }
                 val timer: Timer = TimeoutTimer.timer
                 timer.schedule(TimeoutTask(operator, requestType, uptimeMillis, startTime, elapsedTime), timeoutMs)
