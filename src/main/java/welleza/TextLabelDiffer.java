@@ -25,7 +25,7 @@ public final class TextLabelDiffer extends AsyncListAdapter<LabelsEvent.TextLabe
         }
 
         @Override
-        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        public final boolean itemsMatch(Object oldItem, Object newItem) {
             AppMethodBeat.i(35859);
             AppMethodBeat.i(35848);
             boolean isSameItem = ((LabelsEvent.TextLabel) oldItem).isSameItem((LabelsEvent.TextLabel) newItem);
@@ -35,7 +35,7 @@ public final class TextLabelDiffer extends AsyncListAdapter<LabelsEvent.TextLabe
         }
 
         @Override
-        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        public final boolean contentsMatch(Object oldItem, Object newItem) {
             AppMethodBeat.i(35855);
             AppMethodBeat.i(35850);
             boolean isSameItemContent = ((LabelsEvent.TextLabel) oldItem).isSameItemContent((LabelsEvent.TextLabel) newItem);

@@ -26,7 +26,7 @@ public final class TitleLabelDiffer extends AsyncListAdapter<LabelsEvent.TitleLa
         }
 
         @Override
-        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        public final boolean itemsMatch(Object oldItem, Object newItem) {
             AppMethodBeat.i(35880);
             AppMethodBeat.i(35861);
             boolean isSameItem = ((LabelsEvent.TitleLabel) oldItem).isSameItem((LabelsEvent.TitleLabel) newItem);
@@ -36,7 +36,7 @@ public final class TitleLabelDiffer extends AsyncListAdapter<LabelsEvent.TitleLa
         }
 
         @Override
-        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        public final boolean contentsMatch(Object oldItem, Object newItem) {
             AppMethodBeat.i(35873);
             AppMethodBeat.i(35866);
             boolean isSameItemContent = ((LabelsEvent.TitleLabel) oldItem).isSameItemContent((LabelsEvent.TitleLabel) newItem);

@@ -34,7 +34,7 @@ public final class TitleLabelItemBinder extends ItemViewBinder {
         this.adapter.registerFactory(0, TextLabelItemBinder.class, 20);
         this.recyclerView.setAdapter(this.adapter);
         FlexboxLayoutManager layoutManger = new YOouUnScrollableFlexboxLayoutManager(this.recyclerView.getContext());
-        layoutManger.uyyom(1);
+        layoutManger.setFlexWrap(1);
         this.recyclerView.setLayoutManager(layoutManger);
         this.recyclerView.setNestedScrollingEnabled(false);
         AppMethodBeat.o(35903);

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import app.callback.AccountNames;
 import app.callback.ImLogReporter;
-import app.chat.message2.ChatMessageConverter;
+import session.SessionKey;
 import util3.StringDecoder;
 import listener.ImListener;
 import app.core.log.Logger2;
@@ -28,7 +28,7 @@ public final class CustomNotificationObserver implements Observer, Serializable 
         AppMethodBeat.i(106508);
         String msgEnv = ChatMessageConverter.defaultMsgEnv;
         AppMethodBeat.i(107539);
-        String accountSession = ChatMessageConverter.getNotificationSession(customNotification);
+        String accountSession = String.valueOf(SessionKey.of(customNotification.getSessionId(), customNotification.getSessionType()));
         String account = AccountNames.INSTANCE.normalize(customNotification.getFromAccount());
         ImLogReporter.reportEvent(StringDecoder.decode("", ""), account, "", accountSession,
                 customNotification.getTime());
