@@ -9,6 +9,7 @@ import java.io.Serializable;
 
 import app.callback.AccountNames;
 import app.callback.ImLogReporter;
+import app.chat.message2.ChatMessageConverter;
 import session.SessionKey;
 import util3.StringDecoder;
 import listener.ImListener;
