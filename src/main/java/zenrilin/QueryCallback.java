@@ -7,7 +7,7 @@ import com.obvovik.im.client.proxy.nim.NimIMProxy;
 import java.util.Collections;
 import java.util.List;
 
-import callback.ResultCallback2;
+import app.callback.ResultCallback2;
 import util3.StringDecoder;
 
 public final class QueryCallback implements RequestCallback {
