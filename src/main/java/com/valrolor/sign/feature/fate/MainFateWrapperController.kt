@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.fate
 
+import quamebex.ClickDispatcher2
 import android.annotation.SuppressLint
 import android.location.Location
 import android.location.LocationManager
@@ -180,7 +181,7 @@ class MainFateWrapperController(
     lateinit var flipperAdapter: FlipperAdapter
     var appBarLayout: AppBarLayout? = null
     var isMaleInitialized = false
-    var appBarOffsetListener: AppBarOffsetListener? = null
+    var appBarOffsetListener: FateControllerOffsetListener? = null
 
     init {
         initView()
@@ -263,16 +264,16 @@ class MainFateWrapperController(
     }
 
     private fun initBind() {
-        appBarOffsetListener = AppBarOffsetListener(this)
+        appBarOffsetListener = FateControllerOffsetListener(this)
         appBarLayout?.addOnOffsetChangedListener(appBarOffsetListener)
         fragment.view?.findViewById<View>(R.id.flip_lock)!!.onClick(FlipLockClick)
         fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga)?.callback = AccostSvgaCallback(this)
-        fragment.view?.findViewById<AppCompatTextView>(R.id.preference)?.onClick(PreferenceClick(this))
+        fragment.view?.findViewById<AppCompatTextView>(R.id.preference)?.onClick(PreferenceClickListener(this))
     }
 
     private fun initEvent() {
         NewMaleGuideManager.registerListener(guideListener)
-        AppEventBus.bindContainerAndHandler(fragment, MainFateEventHandler(this))
+        AppEventBus.bindContainerAndHandler(fragment, InitEventHandler(this))
     }
 
     private fun checkLocation() {
@@ -695,10 +696,10 @@ class MainFateWrapperController(
             binding?.llGoddessTask?.show()
             goddessTaskObserver = Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(GoddessTaskCountDownConsumer(event, this)) as LambdaObserver<*>
+                .subscribe(CountdownConsumer(event, this)) as LambdaObserver<*>
         }
-        binding?.ivGotoTask?.onClick(GoddessTaskGotoClick(event, this))
-        binding?.ivCloseGoddessTask?.setOnClickListener(CloseGoddessTaskClickListener(this))
+        binding?.ivGotoTask?.onClick(FemalePanelClickListener(event, this))
+        binding?.ivCloseGoddessTask?.setOnClickListener(ClickDispatcher2(this, 15))
     }
 
     private fun playGoddessTaskAnimation() {
