@@ -93,7 +93,7 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
         })
         requireView().findViewById<View>(R.id.tvIKnow).setSafeClickListener {
             val knowEvent = createEvent(umuou.yuyyu_2.uuoou("", ""))
-            knowEvent.put(umuou.yuyyu_2.uuoou("", ""), sceneId)
+            knowEvent.addString(umuou.yuyyu_2.uuoou("", ""), sceneId)
             sendEvent(knowEvent)
             requireView().findViewById<View>(R.id.vapAnimationView).hideView()
             var picPath = umuou.yuyyu_2.uuoou("", "")
