@@ -30,7 +30,7 @@ import com.valrolor.sign.feature.chat.viewholder.ReceiveItemMenuListener
 import com.valrolor.sign.feature.chatroom.fragment.ChatroomUserBottomDialog
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.feature.developer.DevelopAct
-import com.valrolor.sign.feature.developer.DevelopHelper
+import com.valrolor.sign.feature.developer.MUMDevelopHelper
 import com.valrolor.sign.feature.developer.ServerPushListAct
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinDialog
 import com.valrolor.sign.feature.family.chest.PiggyReceiveCoinDialog
@@ -61,7 +61,7 @@ import com.valrolor.sign.share.ShareDispatcher
 import com.valrolor.sign.share.ShareHelper
 import com.valrolor.sign.share.ShareSuccessEvent
 
-import dialogs.DialogClickDispatcher
+import torbenex.ClickListener
 
 import app.animation.callbacks.ChatSessionManager
 
@@ -127,14 +127,14 @@ class ClickDispatcher2(
                 AppMethodBeat.o(19216)
             }
             7 -> {
-                val holder = target as AbstractChatMessageReceiveViewHolder
+                val holder = target as AbstractChatMessageReceiveViewHolder<*>
                 Tracker.onClick(view)
                 // the chat item bound to the clicked view
                 val item = view?.getTag(503316480) as? BaseChatItem
                 if (item != null) {
                     val activity = ActivityUtils.getTopActivity()
                     if (activity is FragmentActivity) {
-                        val chatToken = item.message.chatToken
+                        val chatToken = item.message.token
                         if (chatToken != null) {
                             val flagged = if (chatToken.hasChatId()) {
                                 val chatId = chatToken.chatId
@@ -147,7 +147,7 @@ class ClickDispatcher2(
                             val session = item.session
                             if (session == null) {
                                 if (item.inChatroom) {
-                                    ChatroomUserBottomDialog.Companion.show(activity.supportFragmentManager, item.message.chatToken.chatId, item.user())
+                                    ChatroomUserBottomDialog.Companion.show(activity.supportFragmentManager, item.message.token.chatId, item.user())
                                 }
                             } else if (item.openProfileDirectly) {
                                 ProfileOpenState.openedFromChat = true
@@ -158,18 +158,18 @@ class ClickDispatcher2(
                                 val items = arrayOfNulls<CharSequence>(1)
                                 items[0] = ResourceUtil.getString(2131886707)
                                 val user = item.user()
-                                val extra = item.session?.extraData()?.optString(StringDecoder.decode("", ""))
+                                val extra = item.session?.json?.optString(StringDecoder.decode("", ""))
                                 if (extra != null) {
-                                    val sessionId = item.session.id
+                                    val sessionId = session.conversationId
                                     AlertDialog.Builder(activity)
                                         .setItems(items, ReceiveItemMenuListener(sessionId, extra, user))
                                         .show()
                                 }
                             } else {
-                                val extra2 = session.extraData()?.optString(StringDecoder.decode("", ""))
+                                val extra2 = session.json?.optString(StringDecoder.decode("", ""))
                                 if (extra2 != null) {
                                     val fm = activity.supportFragmentManager
-                                    FamilyRoomUserBottomDialog.Companion.show(fm, extra2, item.session.id, item.user())
+                                    FamilyRoomUserBottomDialog.Companion.show(fm, extra2, session.conversationId, item.user())
                                 }
                             }
                         }
@@ -188,13 +188,13 @@ class ClickDispatcher2(
                 Tracker.onClick(view)
                 AppMethodBeat.i(5397)
                 AppMethodBeat.i(5233)
-                val current = DevelopHelper.readValue(DevelopHelper.config, StringDecoder.decode("", ""))
+                val current = MUMDevelopHelper.getString(StringDecoder.decode("", ""))
                 AppMethodBeat.o(5233)
                 val editText = EditText(activity)
                 editText.setText(current)
                 val builder = android.app.AlertDialog.Builder(activity)
                 builder.setTitle(StringDecoder.decode("", "")).setView(editText)
-                builder.setPositiveButton(StringDecoder.decode("", ""), DialogClickDispatcher(editText, 1))
+                builder.setPositiveButton(StringDecoder.decode("", ""), ClickListener(editText, 1))
                 builder.show()
                 AppMethodBeat.o(5397)
             }
@@ -313,15 +313,15 @@ class ClickDispatcher2(
                 val channel = view?.getTag(503316480) as? String ?: ""
                 val ctx = dialog2.getContext()
                 if (ctx != null) {
-                    dialog2.onChannelSelected(channel)
-                    if (AndroidUtils.isAppInstalled(ResourceUtil.getApplicationContext(), StringDecoder.decode("", ""))) {
-                        dialog2.logEvent(StringDecoder.decode("", ""))
+                    dialog2.copyText(channel)
+                    if (AndroidUtils.isPackageInstalled(ResourceUtil.getApplicationContext(), StringDecoder.decode("", ""))) {
+                        dialog2.openPage(StringDecoder.decode("", ""))
                     }
                     val subject = StringDecoder.decode("", "")
-                    dialog2.logEvent(subject)
+                    dialog2.openPage(subject)
                     AppMethodBeat.i(1829)
                     val launchIntent = ctx.packageManager.getLaunchIntentForPackage(ShareHelper.SHARE_PACKAGE)
-                    if (AndroidUtils.canStartActivity(ctx, launchIntent)) {
+                    if (AndroidUtils.canHandleIntent(ctx, launchIntent)) {
                         ctx.startActivity(launchIntent)
                         ShareSuccessEvent().post()
                     }

@@ -24,7 +24,7 @@ import com.obvovik.base.utils.upload.UploadCategory
 import com.obvovik.im.client.proxy.nim.NimMessageReceiver
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.chat.activity.ChatBackgroundActivity
+import com.valrolor.sign.feature.chat.activity.UMYuuChatBackgroundAct
 import com.valrolor.sign.feature.chat.controller.ChatViewController
 import com.valrolor.sign.feature.chat.model.intent.ChatHistoryLoader
 import com.valrolor.sign.feature.conversation.MainConversationIntimacyFragment
@@ -41,28 +41,27 @@ import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
 import com.valrolor.sign.feature.voicecall.controller.VoiceCallController
 import com.valrolor.sign.feature.voicecall.util.VoiceCallNotificationUtils
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
-import com.valrolor.sign.util.ErrorConverter
 import com.valrolor.sign.util.VoicePlayer
 
 import java.util.ArrayList
 
-import callback.ResultCallback
+import app.functional.OneArgFunction
 import callbacks.LoadMoreListener
-import callbacks.ValueSupplier
+import checker.ChangeChecker
 import app.converter.ChatMessage
-import chatbg.ChatBackgroundApi
+import tracker.RetainPayTracker
 import app.AppContext
 import app.conversation2.EntryDaoImpl
 import dao.UserDao_Impl
 import app.db.util.DatabaseExecutor
 import entity.ConversationEntity
 import app.conversation.CacheEntity
-import events.EventObserver
+import listener.ImListener
 import functions.Consumer2
 import functions.Mapper
-import image.AvatarLoader
+import app.image.ImageLoader
 import json.JsonHelper
-import lifecycle.StopListener
+import lifecycle.LifecycleStopListener
 import app.core.log.Logger2 as Logger
 import messagelog.MessageLogger
 import msgbase.MessageTask
@@ -70,20 +69,20 @@ import msgtask.SaveMessageTask
 import msgtask.UpdateMessageTask
 import observer.MessageObserver
 import app.list.paging.ListController
+import app.upload.MediaFileInfo
 import receiver.MessageReceiver
 import remote.DataParser
-import report.CallReporter
-import stream.ResultEmitter
+import callstatus.CallStatusReporter
+import io.reactivex.SingleEmitter
 import util3.StringDecoder
-import upload.FileUploader
 
 /**
  * Shared callback whose behaviour is picked by [type]; [target] is the object each branch works on.
  */
 class MultiTaskHandler(val target: Any?, val type: Int)
     : CallbackToFutureAdapter.Resolver<Any?>, b_2.a_2, DatabaseExecutor.DatabaseAction,
-    SwipeRefreshLayout.OnRefreshListener, ValueSupplier<Any?>, Consumer2<Any?>, DatabaseExecutor.DatabaseQuery<Any?>,
-    EventObserver<Any?>, StopListener, LoadMoreListener, Mapper<Any?, Any?> {
+    SwipeRefreshLayout.OnRefreshListener, ChangeChecker<Any?>, Consumer2<Any?>, DatabaseExecutor.DatabaseQuery<Any?>,
+    ImListener, LifecycleStopListener, LoadMoreListener, Mapper<Any?, Any?> {
     override fun apply(value: Any?): Any? {
         return when (type) {
             0 -> {
@@ -144,7 +143,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 val builder = StringBuilder()
                 builder.append(StringDecoder.decode("", ""))
                 android.support.v4.media.uuoou_2.uyyom(builder, contact.id, "", "")
-                Logger.log(tag, builder.append(contact.title)
+                Logger.logInfo(tag, builder.append(contact.title)
                     .append(StringDecoder.decode("", ""))
                     .append(contact.saved).toString())
                 database.conversationDao().save(contact)
@@ -169,7 +168,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 val task: MessageTask = target as UpdateMessageTask
                 val message = task.message
                 message.update()
-                Logger.log(StringDecoder.decode("", ""),
+                Logger.logInfo(StringDecoder.decode("", ""),
                     message.id + StringDecoder.decode("", ""))
                 if (database != null) {
                     val messageDao = database.getRecordDao()
@@ -268,23 +267,23 @@ class MultiTaskHandler(val target: Any?, val type: Int)
     override fun accept(value: Any?) {
         when (type) {
             5 -> {
-                val callback = target as ResultCallback
+                @Suppress("UNCHECKED_CAST")
+                val callback = target as OneArgFunction<Any?, Any?>
                 val error = value as Throwable
                 error.printStackTrace()
                 callback.invoke(false)
                 return
             }
             6 -> {
-                val that = target as ChatBackgroundActivity
+                val that = target as UMYuuChatBackgroundAct
                 val path = value as String
-                val url = FileUploader(
+                val url = MediaFileInfo(
                     path,
                     UploadCategory.COUPLE_CHAT_BG,
                     StringDecoder.decode("", ""),
-                    "", null, null, null, 0, null, 2016
+                    ""
                 ).upload()
-                val user = that.userData.value as User
-                ChatBackgroundApi.Companion.setBackground(that.requestTag, user.uid, url)
+                RetainPayTracker.setChatBackground(that.lock, that.user.uid, url)
                 that.progressDialog.dismiss()
                 return
             }
@@ -315,21 +314,9 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                         switcher.index %= count
                         val get: User = switcher.data.users
                             .get(switcher.index)
-                        Logger.logValue(StringDecoder.decode("", ""),
+                        Logger.logDebugTagged(StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""), get.avatar)
-                        AvatarLoader.loadAvatar(
-                            AvatarLoader.INSTANCE,
-                            this,
-                            get,
-                            36,
-                            true,
-                            0,
-                            0,
-                            false,
-                            0.0f,
-                            0,
-                            2024
-                        )
+                        ImageLoader.loadAvatar(this, get, 36, true, 0, 0, false, 0.0f, 0)
                         switcher.index++
                     }
                 }
@@ -359,7 +346,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             20 -> {
                 value as Long?
                 val ability = target as VideoMatchCallViewController
-                CallReporter.INSTANCE.report(
+                CallStatusReporter.report(
                     ability.requestTag,
                     ability.callParams?.fuid, StringDecoder.decode("", ""),
                     ability.callParams?.channelId)
@@ -393,9 +380,9 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 return
             }
             else -> {
-                val emitter = target as ResultEmitter
+                val emitter = target as SingleEmitter<*>
                 val error = value as Throwable?
-                emitter.onError(ErrorConverter.convert(error))
+                emitter.onError(error ?: IllegalStateException())
                 return
             }
         }
@@ -422,10 +409,10 @@ class MultiTaskHandler(val target: Any?, val type: Int)
     override fun onRefresh() {
         when (type) {
             3 -> {
-                val listController = target as ListController
-                Logger.logEvent(StringDecoder.decode("", ""), ListController.TAG,
+                val listController = target as ListController<*, *>
+                Logger.logDebugFormatted(StringDecoder.decode("", ""), ListController.TAG,
                     StringDecoder.decode("", ""), listController)
-                listController.pager.refresh()
+                listController.dataSource.refresh()
                 listController.onRefreshCallback?.run()
             }
             else -> {

@@ -42,14 +42,14 @@ import com.valrolor.sign.feature.view.UyDecorationLayout
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import dispatch.ClickDispatcher
+import quamebex.ClickDispatcher
 import quamebex.ClickDispatcher2
-import dispatch.ViewClickDispatcher
+import quamebex.ViewClickDispatcher
 import app.room.FlagHolder
 import app.image.ImageLoader
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import listeners.ClickDispatcher3
+import app.clicklisteners.ClickDispatcher as ClickDispatcher3
 import request.EventBuilder
 import minomex.ScreenDensity
 import app.time.ServerTime
@@ -97,8 +97,7 @@ class MainMineViewController(val fragment: BaseFragment) {
         ImageLoader.loadAvatar(
             fragment.requireView().findViewById<SimpleDraweeView>(R.id.avatar),
             currentUser,
-            size = 72,
-            options = dpToPx(8)
+            72
         )
         ImageLoader.loadDecoration(
             fragment.requireView().findViewById<UyDecorationLayout>(R.id.avatar_decoration),
@@ -117,7 +116,7 @@ class MainMineViewController(val fragment: BaseFragment) {
         }
         fragment.requireView().findViewById<RecyclerView>(R.id.rvSignIn).layoutManager = SafeGridLayoutManager(fragment.context, 7)
         fragment.requireView().findViewById<RecyclerView>(R.id.rvSignIn).adapter = adapter
-        adapter.fillItems(0, CheckInfoItem::class.java, 7)
+        adapter.registerFactory(0, CheckInfoItem::class.java, 7)
 
         // 管理公会收益item显示隐藏
         val settings = UserExtra.instance.config.guildIncome
@@ -130,11 +129,11 @@ class MainMineViewController(val fragment: BaseFragment) {
             fragment.requireView().findViewById<ConstraintLayout>(R.id.task_layout)
                 .setVisibility(View.GONE)
         }
-        fragment.requireView().findViewById<View>(R.id.animaAward).setClickAction(InitViewListener3(this))
+        fragment.requireView().findViewById<View>(R.id.animaAward).setClickAction(MainMineInitView3(this))
 
         val cbStreamerComeIn = fragment.requireView().findViewById<View>(R.id.streamer_come_in_layout)
 
-        cbStreamerComeIn.showOrHide(RemoteConfigClient.instance
+        cbStreamerComeIn.showOrHide(RemoteConfigClient.getInstance()
             .getBoolean(StringDecoder.decode("", ""), true))
 
         val isSayHi = SpUtils.getMmkv().getBoolean(StringDecoder.decode("", ""), true)
@@ -170,8 +169,8 @@ class MainMineViewController(val fragment: BaseFragment) {
                     22
                 )
             )
-        fragment.requireView().findViewById<View>(R.id.task_layout).setClickAction(InitBindListener8(this))
-        fragment.requireView().findViewById<View>(R.id.setting_layout).setClickAction(InitBindListener9(this))
+        fragment.requireView().findViewById<View>(R.id.task_layout).setClickAction(MainMineInitBind8(this))
+        fragment.requireView().findViewById<View>(R.id.setting_layout).setClickAction(MainMineInitBind9(this))
         fragment.requireView().findViewById<View>(R.id.vip_layout).setClickAction(InitBindListener10(this))
         fragment.requireView().findViewById<View>(R.id.visitor_layout)
             .setClickAction(InitBindListener11(this))
@@ -213,7 +212,7 @@ class MainMineViewController(val fragment: BaseFragment) {
         fragment.requireView().findViewById<View>(R.id.privilege_layout)
             .setClickAction(InitBindListener29(this))
 
-        AppEventBus.bindContainerAndHandler(fragment, InitEventListener1(this))
+        AppEventBus.bindContainerAndHandler(fragment, MainMineEventHandler(this))
 
     }
     fun refreshData() {
@@ -231,7 +230,7 @@ class MainMineViewController(val fragment: BaseFragment) {
         if (UserExtra.instance.shouldRequestExtra()) {
             mainMineData.requestExtraData(Any())
         }
-        mainMineData.requestPageData(Any())
+        mainMineData.requestMineData(Any())
     }
 
     fun requestPersonalPiggyBank() {
