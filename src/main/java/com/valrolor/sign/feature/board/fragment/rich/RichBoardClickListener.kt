@@ -179,7 +179,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
             11 -> { //svg item
                 val item = view?.getTag(R.id.binding_data) as? AvatarItem ?: return
                 AppState.getInstance().findResumedActivity()?.let { activity ->
-                    Router.getInstance().openAvatar(activity, item.image, item.imageUrl, item.name)
+                    Router.getInstance().openAvatar(activity, item.image, item.imageUrl, item.title)
                 }
             }
 
