@@ -75,14 +75,14 @@ class TopicSearchController(
             TopicSearchHelper.registerViewHolders(this)
         }
 
-        val topicSearchAdapter = TopicSearchAdapter(activity, request, pagedAdapter, recyclerView)
+        val topicSearchAdapter = TopicSearchAdapter(activity, request!!, pagedAdapter, recyclerView)
         AppEventBus.bindContainerAndHandler(activity, TopicSearchResultHandler(request, topicSearchAdapter))
-        topicSearchAdapter.init()
+        topicSearchAdapter.refreshData()
     }
 
     fun startSearch(keyword: String) {
         request?.keyword = keyword
-        request?.search()
+        request?.refresh()
         binding.newTopicPreview.visibility = View.GONE
         binding.createButton.visibility = View.GONE
         binding.progressBar.visibility = View.VISIBLE
