@@ -43,7 +43,7 @@ class DownloadTask(
         callback.onResult(result, status)
     }
 
-    override fun onCancelled() {
+    override fun onCancel() {
         callback.onCancel()
     }
 
@@ -93,7 +93,7 @@ class DownloadTask(
             val downloadUrl = URL(url)
             urlConnection = downloadUrl.openConnection() as HttpURLConnection
             urlConnection.connectTimeout = 30 * 1000
-            BuildUtils.Companion.getInstance().getHeaderValue()?.let { headerValue ->
+            BuildUtils.Companion.getInstance().getCachedHeaderValue()?.let { headerValue ->
                 urlConnection.setRequestProperty(StringDecoder.decode("", ""), headerValue)
             }
             urlConnection.connect()
