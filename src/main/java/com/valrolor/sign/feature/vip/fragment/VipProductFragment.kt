@@ -77,7 +77,7 @@ class VipProductFragment : YmMYOnShowFrag() {
             }
         }
         //权益项点击回调
-        privilegeAdapter.setOnItemClickListener { viewHolder,adapterPosition,_ ->
+        privilegeAdapter.setOnItemClickListener { viewHolder, adapterPosition ->
         }
         requireView().findViewById<View>(R.id.fl_coin_charge_send_vip).setOnClick {
             CoinChargeBottomSheetDialog.show(parentFragmentManager, StringDecoder.decode("", ""))
