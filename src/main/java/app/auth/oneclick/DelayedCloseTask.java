@@ -2,7 +2,7 @@ package app.auth.oneclick;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import login.LoginCallback;
+import app.auth.callback.LoginCallback;
 
 public final class DelayedCloseTask implements Runnable {
     public final OneClickAuthManager session;

@@ -34,7 +34,7 @@ import com.valrolor.sign.feature.login.LoginManager
 import threading.NamedThreadPoolExecutor
 import callback.AuthResultCallback
 import util3.StringDecoder
-import yuuyo.LoginCallback
+import app.auth.callback.LoginCallback
 import app.auth.callback.PageCallback
 import app.auth.callback.TokenCallback
 import java.util.Timer
