@@ -154,7 +154,7 @@ class OneClickAuthManager {
         val loginAuthHelper: LoginAuthHelper = LoginAuthHelper.getInstance()
         loginAuthHelper.context = context
         loginAuthHelper.authHelper = authnHelper
-        loginAuthHelper.appId= secretKey
+        loginAuthHelper.appKey = secretKey
 
         // 配置网络认证管理器
         val networkAuth: NetworkAuthManager = NetworkAuthManager.getInstance()
