@@ -34,7 +34,7 @@ import com.valrolor.sign.feature.login.LoginManager
 import threading.NamedThreadPoolExecutor
 import callback.AuthResultCallback
 import util3.StringDecoder
-import yuuyo.LoginCallback
+import app.auth.callback.LoginCallback
 import app.auth.callback.PageCallback
 import app.auth.callback.TokenCallback
 import java.util.Timer
@@ -154,7 +154,7 @@ class OneClickAuthManager {
         val loginAuthHelper: LoginAuthHelper = LoginAuthHelper.getInstance()
         loginAuthHelper.context = context
         loginAuthHelper.authHelper = authnHelper
-        loginAuthHelper.appId= secretKey
+        loginAuthHelper.appKey = secretKey
 
         // 配置网络认证管理器
         val networkAuth: NetworkAuthManager = NetworkAuthManager.getInstance()
