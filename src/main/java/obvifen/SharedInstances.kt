@@ -12,7 +12,7 @@ object SharedInstances {
     }
 
     @JvmField
-    val sessionStore = SessionStore.instance
+    val sessionStore: android.view.View.OnLongClickListener = CommentLongClickListener
 
     @JvmField
     val cacheStore = PrivilegePagerAdapter.instance
