@@ -2,10 +2,15 @@ package com.valrolor.sign.event.conversation
 
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
 
 /** A female user's exposure card on the conversation list: whether it shows, what locks it, and the count shown. */
 class WomanExposureEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(requestTag, jsonData) {
     val isShow: Boolean = this.jsonData.optBoolean("isShow")
     val locking: String = this.jsonData.optString("locking")
     val number: String = this.jsonData.optString("number")
+
+    /** How the exposure stands (in progress, ended) and the share of it reached (0-1). */
+    val type: String = this.jsonData.optString(StringDecoder.decode("", ""))
+    val percentage: Double = this.jsonData.optDouble(StringDecoder.decode("", ""))
 }
