@@ -5,9 +5,9 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import consumer.Consumer1
+import functions.Consumer2
 
-class AutoFillVisibilityConsumer(val activity: YOChatAct) : Consumer1 {
+class AutoFillVisibilityConsumer(val activity: YOChatAct) : Consumer2<Any> {
     override fun accept(value: Any) {
         val isShow = value as Boolean
         activity.findViewById<RelativeLayout>(R.id.rlBottomContent).visibility = View.VISIBLE

@@ -5,14 +5,14 @@ import android.widget.LinearLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import consumer.BooleanConsumer
+import functions.Consumer2
 import util3.StringDecoder
 
 /** 更新快捷回复条的显示/隐藏：为 true 时隐藏；为 false 且未被手动隐藏时显示。 */
 class QuickReplyVisibilityConsumer(
     viewController: ChatViewController,
     chatActivity: YOChatAct
-) : BooleanConsumer<Boolean> {
+) : Consumer2<Boolean?> {
     val controller: ChatViewController = viewController
     val activity: YOChatAct = chatActivity
 
