@@ -19,7 +19,7 @@ import invalidcall.InvalidCallHandler
 class ChatFragmentEventDispatcher(
     val target: Any,
     val type: Int
-) : ValueConsumer {
+) : ValueConsumer<Any?> {
     override fun accept(event: Any?) {
         when (type) {
             0 -> {
