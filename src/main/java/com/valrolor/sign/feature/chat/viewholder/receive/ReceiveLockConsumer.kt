@@ -9,13 +9,13 @@ import app.time.ServerTime
 import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
-import functions.ResultConsumer
+import functions.Consumer2
 import util3.StringDecoder
 
 class ReceiveLockConsumer(
     val message: BubbleMessage,
     val holder: BubbleReceiveViewHolder
-) : ResultConsumer<Conversation?> {
+) : Consumer2<Conversation?> {
 
     override fun accept(t: Conversation?) {
         val message = message
