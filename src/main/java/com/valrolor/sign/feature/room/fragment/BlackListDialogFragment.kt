@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.room.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -43,6 +44,12 @@ class BlackListDialogFragment : BaseDialogFragment() {
                 }
             }.show(manager, TAG)
         }
+
+        /** The outlined item listener's entry point (com.netease.nimlib.c.f.uuoou_2). */
+        @JvmStatic
+        fun onItemClicked(fragment: BlackListDialogFragment?, adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+            if (fragment != null && adapter != null && view != null) fragment.onBlackItemClick(adapter, view, position)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,31 +76,7 @@ class BlackListDialogFragment : BaseDialogFragment() {
 
     private fun initList() {
         binding.recycleview.adapter = mAdapter
-        mAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as RoomBlackUserResultEvent.RoomBlackUserBean
-            when (view.id) {
-                R.id.tv_remove -> {
-                    launch {
-                        val event = RoomModel.updateBlackUser(roomId, item.id, getStatusText(item.status))
-                        if (getStatusText(item.status) == StringDecoder.decode("", "")) {
-                            TextNotifier.show(StringDecoder.decode("", ""))
-                        } else {
-                            TextNotifier.show(StringDecoder.decode("", ""))
-                        }
-                        binding.tvBlackNum.setText(StringDecoder.decode("", "") + event.list.size + StringDecoder.decode("", ""))
-                        if (event.list.size > 0) {
-                            binding.recycleview.visibility = View.VISIBLE
-                            binding.tvSearchResult.visibility = View.GONE
-                            mAdapter.setNewInstance(event.list)
-                        } else {
-                            binding.recycleview.visibility = View.GONE
-                            binding.tvSearchResult.visibility = View.VISIBLE
-                            binding.tvSearchResult.text = StringDecoder.decode("", "")
-                        }
-                    }
-                }
-            }
-        }
+        mAdapter.setOnItemChildClickListener { adapter, view, position -> onBlackItemClick(adapter, view, position) }
         binding.tvSearch.onClick {
             val searchText = binding.etSearch.text.toString().trim()
             launch {
@@ -113,6 +96,33 @@ class BlackListDialogFragment : BaseDialogFragment() {
         }
         binding.ivClose.onClick {
             dismiss()
+        }
+    }
+
+    /** A row's remove button: the user leaves the black list, which then shows again. */
+    internal fun onBlackItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.getItem(position) as RoomBlackUserResultEvent.RoomBlackUserBean
+        when (view.id) {
+            R.id.tv_remove -> {
+                launch {
+                    val event = RoomModel.updateBlackUser(roomId, item.id, getStatusText(item.status))
+                    if (getStatusText(item.status) == StringDecoder.decode("", "")) {
+                        TextNotifier.show(StringDecoder.decode("", ""))
+                    } else {
+                        TextNotifier.show(StringDecoder.decode("", ""))
+                    }
+                    binding.tvBlackNum.setText(StringDecoder.decode("", "") + event.list.size + StringDecoder.decode("", ""))
+                    if (event.list.size > 0) {
+                        binding.recycleview.visibility = View.VISIBLE
+                        binding.tvSearchResult.visibility = View.GONE
+                        mAdapter.setNewInstance(event.list)
+                    } else {
+                        binding.recycleview.visibility = View.GONE
+                        binding.tvSearchResult.visibility = View.VISIBLE
+                        binding.tvSearchResult.text = StringDecoder.decode("", "")
+                    }
+                }
+            }
         }
     }
 

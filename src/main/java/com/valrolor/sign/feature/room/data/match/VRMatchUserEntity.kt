@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.room.data.match
 
+import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
@@ -8,4 +9,14 @@ class VRMatchUserEntity(jsonData: JsonData) : Serializable {
     val uid: String = jsonData.optString("uid")
     val name: String = jsonData.optString("name")
     val avatar: String = jsonData.optString("avatar")
+
+    /** The seat holder's id, as the seat observers compare it. */
+    val id: String get() = uid
+
+    companion object {
+        /** The seat's user as a matchmaking seat holder; an empty seat has none. */
+        @JvmStatic
+        fun fromUser(user: User?): VRMatchUserEntity? =
+            if (user == null || user.isNobody) null else VRMatchUserEntity(user.toJson())
+    }
 }

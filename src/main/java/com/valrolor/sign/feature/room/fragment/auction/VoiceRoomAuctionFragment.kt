@@ -249,7 +249,16 @@ class VoiceRoomAuctionFragment : BaseFragment() {
         super.onDestroyView()
     }
 
-    companion object
+    companion object {
+        /** The observers' entry points (PageUpdateObserver case 6, SwitchingObserver case 10). */
+        @JvmStatic
+        fun updateAuctioneer(fragment: VoiceRoomAuctionFragment, role: AuctionEvent) = fragment.updateAuctioneer(role)
+
+        @JvmStatic
+        fun updateEndGame(fragment: VoiceRoomAuctionFragment, roomCode: String?) {
+            fragment.updateEndGame(roomCode)
+        }
+    }
 
     /** Set while the seats' speaking flags are being updated (chat.dialog.ObserverDispatcher case 9). */
     var isUpdatingSpeaking: Boolean = false
