@@ -12,7 +12,7 @@ object AppConstants {
     val DEFAULT_STATE: SharedClickListener = SharedClickListener.DEFAULT
 
     @JvmField
-    val GODDESS_FRAGMENT = GoddessBoardClickListener.ITEM_CLICK
+    val GODDESS_FRAGMENT = GoddessBoardClickListener.MESSAGE_LIST_SEND
 
     init {
         AppMethodBeat.o(16873)
