@@ -22,7 +22,7 @@ class NoReplyMessageDialogListener(
         // 仅在未回复消息页中执行
         val noReplyActivity = activity as? YYmNoReplyMessageAct
         if (noReplyActivity != null) {
-            noReplyActivity.viewModel.confirm()
+            noReplyActivity.viewModel.readAllConversation()
         } else {
             activity.lifecycleScope.launch {
                 ConversationHelper.markAllRead(true)
