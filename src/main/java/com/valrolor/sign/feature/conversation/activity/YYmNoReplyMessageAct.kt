@@ -8,7 +8,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.databinding.ActivityMessageNoreplyBinding
 import com.valrolor.sign.feature.chat.fragment.ChatFragmentObserver
 import com.valrolor.sign.feature.chat.presenter.DispatchingObserver
-import com.valrolor.sign.feature.conversation.viewholder.TypedConversationViewHolder
+import com.valrolor.sign.feature.conversation.viewholder.NoReplyConversationViewHolder
 import com.valrolor.sign.feature.conversation.viewmodel.NoReplyMessageViewModel
 
 /**
@@ -29,7 +29,7 @@ class YYmNoReplyMessageAct : AppCompatToolbarActivity() {
         setContentView(binding.root)
         setLightStatusBar()
         initToolbar()
-        messageAdapter.registerFactory(1, TypedConversationViewHolder::class.java, 20)
+        messageAdapter.registerFactory(1, NoReplyConversationViewHolder::class.java, 20)
         binding.recyclerView.adapter = messageAdapter
         binding.ivClearMessage.setOnClickListener { viewModel.existUnreadMessages() }
         viewModel.conversations.observe(this, DispatchingObserver(this, 1))
