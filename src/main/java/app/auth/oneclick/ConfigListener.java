@@ -1,8 +1,8 @@
 package app.auth.oneclick;
 
-import auth.ConfigManager;
+import auth.ErrorMessages;
 
-public final class ConfigListener implements ConfigManager.Listener {
+public final class ConfigListener implements ErrorMessages.Listener {
     public final OneClickAuthManager service;
 
     public ConfigListener(OneClickAuthManager oneClickAuthManager) {

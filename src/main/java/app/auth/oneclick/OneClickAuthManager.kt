@@ -365,7 +365,7 @@ class OneClickAuthManager {
         LoginAuthHelper.getInstance().callback = SessionCallback(manager);
 
         // 注册网络认证管理器回调
-        NetworkAuthManager.getInstance().callback = ServiceCallback(manager);
+        NetworkAuthManager.getInstance().callback = NetworkAuthCallback(manager);
 
     }
 
