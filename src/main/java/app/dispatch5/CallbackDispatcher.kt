@@ -56,12 +56,12 @@ import java.util.concurrent.TimeUnit
 import anim.AnimatorBuilder
 import anim.AnimatorSet2
 import options.OptionList
-import area.AreaPicker
+import io.reactivex.functions.Consumer
 import callback.ConsumerCallback
 import app.conversation.CacheEntity
 import app.conversation2.EntryDaoImpl
 import app.db.util.DatabaseExecutor
-import eventbus.EventListener
+import listener.ImListener
 import app.animation.callbacks.BaseMessageHandler
 import app.functional.OneArgFunction
 import jobs.OfflineJobCache
@@ -92,9 +92,9 @@ class CallbackDispatcher(
     SwipeRefreshLayout.OnRefreshListener,
     ConsumerCallback,
     BaseListAdapter.OnItemClickListener,
-    EventListener,
+    ImListener,
     DatabaseExecutor.DatabaseAction,
-    AreaPicker.OnAreaSelectedListener,
+    Consumer<Any?>,
     DatabaseExecutor.DatabaseQuery<Any?>,
     ProfileHeader.OnPairClickListener,
     ValueMapper.Transform,
