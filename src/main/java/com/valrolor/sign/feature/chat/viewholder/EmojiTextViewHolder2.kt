@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.emoji.widget.EmojiTextView
 import com.valrolor.sign.R
-import model.TextMessage
+import message.TextMessage
 
 class EmojiTextViewHolder2 : ChatMessageViewHolder() {
     var contentView: EmojiTextView? = null
