@@ -77,6 +77,9 @@ class RoomHotInviteDialog : BaseDialogFragment() {
     }
 
     companion object Launcher {
+        /** The launcher itself, as the push handler names it (RoomHotInviteDialog.launcher.show(...)). */
+        val launcher: Launcher get() = this
+
         fun show(fragmentManager: FragmentManager, roomId: String, user: User, string: String) {
             val fragment = RoomHotInviteDialog()
             val bundle = Bundle()
