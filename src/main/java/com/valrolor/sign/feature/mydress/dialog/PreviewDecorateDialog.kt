@@ -36,7 +36,7 @@ import com.valrolor.sign.util.UrlSpanHelper
 import app.dispatch5.CallbackDispatcher
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import imageview.loadUrl
+import image.loadImage as loadUrl
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import util3.StringDecoder
 import viewext.hideView
