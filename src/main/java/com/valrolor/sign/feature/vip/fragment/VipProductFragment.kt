@@ -20,6 +20,7 @@ import com.valrolor.sign.feature.vip.model.VipProduct
 import com.valrolor.sign.view.YmMYOnShowFrag
 import holder.PrivilegeViewHolder
 import util3.StringDecoder
+import viewext.setupGrid
 import app.image.ImageLoader
 
 /**
