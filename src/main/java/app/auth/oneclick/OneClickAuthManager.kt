@@ -32,14 +32,13 @@ import com.sdk.base.api.ToolUtils
 import com.valrolor.sign.feature.login.GoneOnStopListener
 import com.valrolor.sign.feature.login.LoginManager
 import threading.NamedThreadPoolExecutor
-import threading.NamedTimer
-import threading.TaskExecutors
 import callback.AuthResultCallback
 import util3.StringDecoder
-import yuuyo.LoginCallback
-import yuuyo.PageCallback
-import yuuyo.TokenCallback
+import app.auth.callback.LoginCallback
+import app.auth.callback.PageCallback
+import app.auth.callback.TokenCallback
 import java.util.Timer
+import java.util.concurrent.Executor
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.TimeUnit
 
@@ -73,7 +72,7 @@ class OneClickAuthManager {
     var landscapeUiConfig: AuthUiConfigHolder? = null
     var dialogUiConfig: AuthUiConfigHolder? = null
 
-    var taskExecutor: TaskExecutors.TaskExecutor? = null
+    var taskExecutor: Executor? = null
 
     var statusFlag: String = "0"
 
@@ -155,7 +154,7 @@ class OneClickAuthManager {
         val loginAuthHelper: LoginAuthHelper = LoginAuthHelper.getInstance()
         loginAuthHelper.context = context
         loginAuthHelper.authHelper = authnHelper
-        loginAuthHelper.appId= secretKey
+        loginAuthHelper.appKey = secretKey
 
         // 配置网络认证管理器
         val networkAuth: NetworkAuthManager = NetworkAuthManager.getInstance()
@@ -196,7 +195,7 @@ class OneClickAuthManager {
                 val uptimeMillis = SystemClock.uptimeMillis()
                 // 超时计时器按需创建
                 if (TimeoutTimer.timer == null) {
-                    TimeoutTimer.timer = NamedTimer("\u200bcom.chuanglan.shanyan_sdk.utils.v")
+                    TimeoutTimer.timer = Timer("\u200bcom.chuanglan.shanyan_sdk.utils.v")
                 }
                 val timer: Timer = TimeoutTimer.timer
                 timer.schedule(TimeoutTask(operator, requestType, uptimeMillis, startTime, elapsedTime), timeoutMs)
@@ -312,12 +311,12 @@ class OneClickAuthManager {
 
     fun setTokenListener(listener: TokenCallback) {
         yuooo_2.uyyyy()
-        SdkState.clickListener = listener
+        SdkState.tokenCallback = listener
     }
 
     fun setPageListener(listener: PageCallback) {
         yuooo_2.uyyyy()
-        SdkState.legacyClickListener = listener
+        SdkState.pageCallback = listener
     }
 
     fun clearCachedState(context: Context) {
@@ -366,7 +365,7 @@ class OneClickAuthManager {
         LoginAuthHelper.getInstance().callback = SessionCallback(manager);
 
         // 注册网络认证管理器回调
-        NetworkAuthManager.getInstance().callback = ServiceCallback(manager);
+        NetworkAuthManager.getInstance().callback = NetworkAuthCallback(manager);
 
     }
 
