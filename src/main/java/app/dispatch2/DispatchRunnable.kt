@@ -50,8 +50,8 @@ import com.valrolor.sign.feature.newgirl.NewGirlGuide
 import com.valrolor.sign.feature.newgirl.NewGirlGuideManager
 import com.valrolor.sign.feature.prize.PrizeDialogFragment
 import com.valrolor.sign.feature.room.controller.RoomViewController
-import com.valrolor.sign.feature.room.view.DanMuAnimatorListener
-import com.valrolor.sign.feature.room.view.RoomDanMuView
+import com.valrolor.sign.feature.room.view.DanMuAnimationEndListener
+import com.valrolor.sign.feature.room.view.OMORoomDanMuView
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.videocall.VideoCallChargeNewView
 import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
@@ -241,17 +241,17 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                 request.enqueue()
             }
             20-> {
-                val danMuView = target as RoomDanMuView
-                val running = danMuView.scrollAnimator?.isRunning == true
+                val danMuView = target as OMORoomDanMuView
+                val running = danMuView.animator?.isRunning == true
                 if (!running) {
                     // Scroll the whole text across the screen from right to left.
-                    val distance = ScreenUtils.getScreenWidth().toFloat() + danMuView.textWidth
+                    val distance = ScreenUtils.getScreenWidth().toFloat() + danMuView.mWidth
                     val animator = ObjectAnimator.ofFloat(danMuView, StringDecoder.decode("", ""), 0.0f, -distance)
                     animator.duration = 4000L
                     animator.interpolator = LinearInterpolator()
-                    animator.addListener(DanMuAnimatorListener(danMuView))
+                    animator.addListener(DanMuAnimationEndListener(danMuView))
                     animator.start()
-                    danMuView.scrollAnimator = animator
+                    danMuView.animator = animator
                 }
             }
             21 -> {

@@ -27,7 +27,7 @@ import com.valrolor.sign.feature.fate.`MainFateWrapperController$initEvent$1`
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.newmale.NewMaleGuideManager
 import com.valrolor.sign.feature.register.activity.MyyUyRegisterAvatarAct
-import com.valrolor.sign.feature.user.data.`UserInfoData$registerCheckAvatar$1`
+import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.view.OUDeepRelationStateView
 import com.valrolor.sign.widget.guideview.GuideBuilder
 
@@ -262,11 +262,7 @@ class MultiTaskRunnable(
                 val requestTag = activity.requestTag
                 AppMethodBeat.i(32586)
                 // 提交头像检测请求
-                val request = EventBuilder.create(RegisterCheckAvatarEvent::class.java)
-                request.setUrl(ApiEndpoints.REGISTER_CHECK_AVATAR)
-                request.addParam(StringDecoder.decode("", ""), avatarUrl)
-                request.setCallback(`UserInfoData$registerCheckAvatar$1`(requestTag, avatarUrl))
-                request.send()
+                UserInfoData.registerCheckAvatar(requestTag, avatarUrl)
                 AppMethodBeat.o(32586)
                 AppMethodBeat.o(4705)
                 return
