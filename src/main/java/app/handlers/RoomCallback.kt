@@ -69,7 +69,7 @@ class RoomCallback(
                         AppMethodBeat.o(8135)
                     }
                 } else {
-                    fragment.requireBinding().tvTime.text = DurationFormatter.formatSeconds(secondsLeft.element / 1000)
+                    fragment.requireBinding().tvTime.text = DurationFormatter.formatClock(secondsLeft.element / 1000)
                     fragment.requireBinding().tvTime.visibility = View.VISIBLE
                 }
                 AppMethodBeat.o(9712)
@@ -144,8 +144,8 @@ class RoomCallback(
         val nameView = v.binding.chatroomEnterView.name
         val member = user.user
         androidx.appcompat.app.yuyyu_2.uuuuy("", "", member, nameView, member)
-        v.binding.chatroomEnterView.desc.text = user.desc
-        val level = user.generosityLevel
+        v.binding.chatroomEnterView.desc.text = user.label
+        val level = user.count
         v.binding.chatroomEnterView.generosityLevelIv.setImageResource(
             when {
                 level < 1 || level in 1..10 -> 2131232313
@@ -157,7 +157,7 @@ class RoomCallback(
         )
         v.binding.chatroomEnterView.generosityLevelLayout.visibility = if (level == 0) View.GONE else View.VISIBLE
         v.binding.chatroomEnterView.generosityLevel.text = level.toString()
-        imageLoader.loadImage(v.binding.chatroomEnterView.vipIcon, user.vip.getImageLoadParamWithIcon())
+        imageLoader.loadImage(v.binding.chatroomEnterView.vipIcon, user.vipInfo.imageLoadParamWithIcon)
         AppMethodBeat.o(32530)
         AppMethodBeat.o(32883)
     }
