@@ -20,7 +20,7 @@ import com.obvovik.im.client.proxy.nim.CustomAttachment
 import com.obvovik.im.client.proxy.nim.NimIMProxy
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chatroom.presenter.ChatRoomPresenter
-import com.valrolor.sign.feature.common.view.BannerView
+import com.valrolor.sign.feature.common.view.CommonActivityBannerView
 import com.valrolor.sign.feature.family.controller.FamilyViewController
 import com.valrolor.sign.feature.gift.model.NormalGift
 
@@ -129,7 +129,7 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
 
             2 -> updateMuteHint(first as CountDown?, second as ChatRoomPresenter?, o as Long?)
             3 -> {
-                val bannerView = first as BannerView?
+                val bannerView = first as CommonActivityBannerView?
                 val banners = second as List<*>
                 switch(bannerView, banners, o as Long?)
             }
@@ -189,7 +189,7 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             AppMethodBeat.o(32539)
         }
 
-        private fun switch(bannerView: BannerView?, banners: List<*>?, third: Long?) {
+        private fun switch(bannerView: CommonActivityBannerView?, banners: List<*>?, third: Long?) {
             AppMethodBeat.i(4314)
             bannerView!!.viewPager?.setCurrentItem(bannerView.index++ % banners!!.size)
             AppMethodBeat.o(4314)
