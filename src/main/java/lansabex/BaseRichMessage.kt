@@ -4,7 +4,7 @@ import app.converter.ChatMessage
 import app.message2.BaseChatItem
 import astrology.RewardItem
 import com.facebook.imagepipeline.cache.uyyom_2
-import com.valrolor.sign.event.chat.relationship.EventParserFactory
+import com.obvovik.base.model.User
 import util3.StringDecoder
 
 abstract class BaseRichMessage(message: ChatMessage) : BaseChatItem(message) {
@@ -12,7 +12,7 @@ abstract class BaseRichMessage(message: ChatMessage) : BaseChatItem(message) {
     val subtitle: String
     val summary: String
     val extra: String
-    val actions: List<BaseViewHolder2>
+    val actions: List<User>
     val footer: String
     val cardId: String
 
@@ -21,7 +21,7 @@ abstract class BaseRichMessage(message: ChatMessage) : BaseChatItem(message) {
         subtitle = obj.optString(StringDecoder.decode("", ""))
         summary = obj.optString(StringDecoder.decode("", ""))
         extra = obj.optString(StringDecoder.decode("", ""))
-        actions = uyyom_2.yuyoy(obj.optJson(StringDecoder.decode("", "")), EventParserFactory.userModelParser)
+        actions = uyyom_2.yuyoy(obj.optJson(StringDecoder.decode("", ""))) { User.fromJson(it) }
         footer = obj.optString(StringDecoder.decode("", ""))
         obj.optString(StringDecoder.decode("", ""))
         cardId = obj.optString(StringDecoder.decode("", ""))
