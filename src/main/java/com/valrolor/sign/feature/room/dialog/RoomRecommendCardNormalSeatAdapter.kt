@@ -70,7 +70,7 @@ class RoomRecommendCardNormalSeatAdapter(
             } else {
                 val avatar = item.user.avatar
                 if (!avatar.isNullOrEmpty()) {
-                    ivPopSeat.load(item.user.avatar, 72, 4)
+                    com.valrolor.sign.util.ImageLoader.loadRounded(avatar, ivPopSeat, 4f)
                 } else {
                     ivPopSeat.setImageResource(R.drawable.ic_room_recommend_card_normal_seat_nobody)
                 }
