@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.room.fragment.normaloom
 
+import com.valrolor.sign.event.avroom.HeadFrameProductEvent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -371,4 +372,22 @@ class LeftRoomNormalFragment : BaseFragment() {
             }
         }
     }
+
+    /** Whether the room has a host seat: its head frame is the first of a head-frame list. */
+    fun isHost(): Boolean = hasHostSeat
+
+    /** The seats' views (the seat list's recycler). */
+    val seatBinding: FragmentLeftRoomNormalBinding get() = viewBinding
+
+    /** Puts the head frames of [products] on the seats in their order (payload 333: the avatar decoration). */
+    fun refreshSeatItems(products: List<HeadFrameProductEvent.HeadFrameProduct>) {
+        seatAdapter.data?.forEachIndexed { index, seat ->
+            if (index < products.size) {
+                seat.avatarDecorationKey = products[index].uniqueKey
+                seatAdapter.notifyItemChanged(index, 333)
+            }
+        }
+    }
+
+    fun refreshSeatItems(event: HeadFrameProductEvent) = refreshSeatItems(event.list)
 }
