@@ -35,7 +35,7 @@ class RegisterLabelProfileHandler(@JvmField val activity: YmmRegisterLabelPurpos
         AppMethodBeat.i(4798)
         activity.findViewById<TextView>(R.id.tvJump).isEnabled = true
         activity.progressDialog.dismiss()
-        if (event.isNotFromThisRequestTag(activity.requestTag)) {
+        if (event.isNotFromThisRequestTag(activity.userId)) {
             AppMethodBeat.o(4798)
             return
         }

@@ -39,7 +39,7 @@ class YmmRegisterLabelPurposeAct : AppCompatToolbarActivity() {
     }
 
     // Identity tag used to match requests with their events
-    private var userId: Any = Any()
+    internal var userId: Any = Any()
 
     // 适配器
     internal val labelAdapter = TypedAdapter<LabelItemData>()
