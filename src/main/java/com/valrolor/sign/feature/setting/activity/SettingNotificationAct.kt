@@ -59,7 +59,7 @@ class SettingNotificationAct : AppCompatToolbarActivity() {
                 val activity: Activity = this@SettingNotificationAct
                 val guideTitle = StringDecoder.decode("", "")
                 val guideContent = StringDecoder.decode("", "")
-                val intent = Intent(this@SettingNotificationAct, CustomizeNotificationGuideAct::class.java)
+                val intent = Intent(this@SettingNotificationAct, YYUNotificationGuideAct::class.java)
                 intent.putExtra(StringDecoder.decode("", ""), guideTitle)
                 intent.putExtra(StringDecoder.decode("", ""), guideContent)
                 activity.startActivity(intent)
