@@ -137,7 +137,7 @@ class CallbackDispatcher(@JvmField val kind: Int) : a_2, Consumer2<Any?>, Single
         }
     }
 
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         val parts = value as Array<String>
         AppMethodBeat.i(21721)
         val result = parts.isNotEmpty()
@@ -170,7 +170,7 @@ class CallbackDispatcher(@JvmField val kind: Int) : a_2, Consumer2<Any?>, Single
         }
     }
 
-    override fun apply(jsonArray: Any?, int: Any?): Any {
+    override fun apply(jsonArray: Any, int: Any): Any {
         return AlchemyPackagesEvent.fromJson(jsonArray as JsonData, int as Int)
     }
 
