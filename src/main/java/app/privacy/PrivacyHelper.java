@@ -18,7 +18,7 @@ public final class PrivacyHelper {
         OneClickAuthManager manager = OneClickAuthManager.getInstance();
         AppMethodBeat.i(121668);
         yuooo_2.uyyyy();
-        View toggleView = manager.toggleView;
+        View toggleView = manager.getRootView();
         if (toggleView != null) {
             toggleView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
@@ -31,7 +31,7 @@ public final class PrivacyHelper {
         OneClickAuthManager manager = OneClickAuthManager.getInstance();
         AppMethodBeat.i(121660);
         yuooo_2.uyyyy();
-        CompoundButton checkBox = manager.checkBox;
+        CompoundButton checkBox = manager.getPrivacyCheckBox();
         if (checkBox != null) {
             checkBox.setChecked(true);
         }
