@@ -11,7 +11,7 @@ import com.obvovik.base.utils.extensions.bindClickListener
 import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.databinding.RoomMessageSystemWelcomeItemBinding
 import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListener
-import room.message.model.SystemWelcomeMessage
+import app.room.message.EnterRoomEvent
 
 /**
  *Item ：系统消息
@@ -40,11 +40,11 @@ class SystemWelcomeHolder : ItemViewBinder<Any>() {
 
     override fun showData(position: Int, item: Any) {
         AppMethodBeat.i(8283);
-        item as SystemWelcomeMessage
+        item as EnterRoomEvent
         with(binding) {
             AppMethodBeat.i(8269);
-            ImageLoader.load(avatar, item.avatar, 20)
-            textView.text = item.nickname
+            ImageLoader.load(avatar, item.user, 20)
+            textView.text = item.user.name
             bindData(binding.root, item)
             AppMethodBeat.o(8269);
         }
