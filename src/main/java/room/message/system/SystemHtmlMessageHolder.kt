@@ -18,7 +18,7 @@ class SystemHtmlMessageHolder : ItemViewBinder<SystemMessageData>() {
 
     override fun showData(position: Int, data: SystemMessageData) {
         binding.ivTip.visibility = if (data.showTip) View.VISIBLE else View.GONE
-        binding.textView.text = UrlSpanHelper.parseHtml(binding.textView, data.html, 2131099857)
+        binding.textView.text = UrlSpanHelper.parseHtml(data.html)
 
         if (data.linkClickable) {
             UrlSpanHelper.enableLinkMovement(binding.textView)
