@@ -18,7 +18,7 @@ import com.valrolor.sign.event.chat.intimacy.LuckDrawNoticeEvent
 import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
 import com.valrolor.sign.feature.chat.dialog.WinningRecordDialog
 import com.valrolor.sign.feature.chat.util.ChatAnimHolder
-import com.valrolor.sign.util.PageRouter
+import com.valrolor.sign.router.Router
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import meltetia.ActivityLifecycleTracker
@@ -59,12 +59,14 @@ class IntimacyHeartDrawAct : AppCompatToolbarActivity() {
                 }
                 otherUid?.let {
                     if (UserGenderHolder.currentUser.isMale()) {
-                        PageRouter.openPage(
+                        Router.getInstance().openPage(
+                            this@IntimacyHeartDrawAct,
                             StringDecoder.decode("", ""),
                             it
                         )
                     } else {
-                        PageRouter.openPage(
+                        Router.getInstance().openPage(
+                            this@IntimacyHeartDrawAct,
                             StringDecoder.decode("", ""),
                             it
                         )
