@@ -16,11 +16,9 @@ import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.event.chat.relationship.PrivilegeBean
-import com.valrolor.sign.feature.chat.data.ChatDataHelper
 import com.valrolor.sign.feature.chat.model.intimacy.RelationOptimize
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.router.Router
-import image.ImageDisplayHelper
 import app.image.ImageRequest2 as ImageLoadParam
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observable as DelayedObservable
@@ -77,25 +75,25 @@ class WomanMaskCDialog : BaseDialogFragment() {
         arguments?.run {
             val leftFace = getString("")
             val rightFace = getString("")
-            val imageHelper = ImageDisplayHelper
+            val imageHelper = app.image.ImageLoader
 
             imageHelper.display(
                 requireView().findViewById<SimpleDraweeView>(R.id.avatarLeft),
                 ImageLoadParam.newBuilder().setUrl(leftFace).setCircle()
-                    .setBorder(dpToPx(1).toInt(), 2131099855).setSizeInDP(56).build()
+                    .borderWidth(dpToPx(1).toInt()).borderColor(app.core.ResourceUtil.getColor(2131099855)).setSize(56).build()
             )
 
             imageHelper.display(
                 requireView().findViewById<SimpleDraweeView>(R.id.avatarRight),
                 ImageLoadParam.newBuilder().setUrl(rightFace).setCircle()
-                    .setBorder(dpToPx(1).toInt(), 2131099855).setSizeInDP(56).build()
+                    .borderWidth(dpToPx(1).toInt()).borderColor(app.core.ResourceUtil.getColor(2131099855)).setSize(56).build()
             )
             requireView().findViewById<ImageView>(R.id.imgBg).setImageResource(R.drawable.dialog_mask_bg)
         }
         requireView().findViewById<View>(R.id.imgClose).onClick {
             if (UserGroupHelp.instance.isAdminGroup()) {
                 otherUid?.run {
-                    ChatDataHelper.instance.openChat(this)
+                    Router.getInstance().openUserChat(this)
                 }
             }
             dismiss()
@@ -107,7 +105,7 @@ class WomanMaskCDialog : BaseDialogFragment() {
                     dismiss()
                     when {
                         UserGroupHelp.instance.isAdminGroup() -> otherUid?.run {
-                            ChatDataHelper.instance.openChat(this)
+                            Router.getInstance().openUserChat(this)
                         }
                         else -> Router.instance.open(ctx, uid, privilegeList, "")
                     }
@@ -128,9 +126,7 @@ class WomanMaskCDialog : BaseDialogFragment() {
                 }
             else otherUid?.let { uid ->
                 when {
-                    UserGroupHelp.instance.isAdminGroup() -> ChatDataHelper.instance.openChat(
-                        uid
-                    )
+                    UserGroupHelp.instance.isAdminGroup() -> Router.getInstance().openUserChat(uid)
                     else -> this@WomanMaskCDialog.context?.let { ctx ->
                         Router.instance.open(
                             ctx,
