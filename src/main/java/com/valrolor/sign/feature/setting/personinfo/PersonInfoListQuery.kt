@@ -12,8 +12,8 @@ import util3.StringDecoder
 class PersonInfoListQuery(
     private val activity: UMUPersonInfoShareDetailAct,
     private val personId: Long
-) : DatabaseExecutor.DatabaseQuery {
-    override fun apply(database: AppDatabase): Any {
+) : DatabaseExecutor.DatabaseQuery<Any> {
+    override fun apply2(database: AppDatabase): Any {
         val dao = database.getStatsDao()
         val type = (activity.personInfo.value as PersonInfoBean?)?.type ?: ""
         val id: Long? = personId

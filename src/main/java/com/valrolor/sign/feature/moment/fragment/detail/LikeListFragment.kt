@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.moment.fragment.detail
 
+import app.model2.UserItem
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -50,13 +51,13 @@ class LikeListFragment : YmMYOnShowFrag() {
             val recyclerView = this.view?.findViewById<View>(R.id.recyclerview) as RecyclerView
             val emptyLayout = this.view?.findViewById<View>(R.id.empty_layout)!!
             AppMethodBeat.i(11534)
-            val typedAdapter = TypedAdapter<Any>()
+            val typedAdapter = TypedAdapter<UserItem>()
             // 注册点赞项的 ViewHolder
             typedAdapter.register(0, UserCommentHolder::class.java, 20)
             val likeList = LikeListAdapter(it, data, typedAdapter, refreshLayout, recyclerView, emptyLayout)
             AppEventBus.bindContainerAndHandler(it, LikeEventHandler(likeList, typedAdapter))
             AppMethodBeat.o(11534)
-            likeList.load()
+            likeList.refreshData()
         }
         AppMethodBeat.o(11840)
         AppMethodBeat.o(11816)
