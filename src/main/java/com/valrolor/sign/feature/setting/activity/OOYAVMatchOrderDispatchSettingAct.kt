@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SwitchCompat
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
-import com.valrolor.sign.feature.login.activity.DispatchSwitchListener
+import com.valrolor.sign.feature.login.activity.CheckedChangeHandler
 import com.valrolor.sign.feature.user.model.UserExtra
 import app.core.ResourceUtil
 
@@ -34,7 +34,7 @@ class OOYAVMatchOrderDispatchSettingAct : AppCompatToolbarActivity() {
         findViewById<SwitchCompat>(R.id.switcher).isChecked = UserExtra.getInstance().userInfo.matchOrderDispatchEnabled
         AppMethodBeat.o(14747)
         AppMethodBeat.i(14756)
-        findViewById<SwitchCompat>(R.id.switcher)?.setOnCheckedChangeListener(DispatchSwitchListener(this, 2))
+        findViewById<SwitchCompat>(R.id.switcher)?.setOnCheckedChangeListener(CheckedChangeHandler(this, 2))
         AppMethodBeat.o(14756)
         AppMethodBeat.o(14737)
     }
