@@ -44,7 +44,7 @@ import util3.StringDecoder
 import org.greenrobot.eventbus.ThreadMode
 import app.room.EventSender
 import request.RequestSender
-import viewholder.CoinProductHolder
+import app.goods.viewholder.CoinProductHolder
 
 @Keep
 class MUoUOCoinProductListAndBalanceAct : AppCompatToolbarActivity() {
@@ -85,7 +85,7 @@ class MUoUOCoinProductListAndBalanceAct : AppCompatToolbarActivity() {
             }
             AppMethodBeat.o(34161)
             if (url.isNullOrEmpty()) {
-                val userId = UserGenderHolder.getUserInfo().userData.optString(StringDecoder.decode("", ""))
+                val userId = UserGenderHolder.user.rawData.optString(StringDecoder.decode("", ""))
                 url = StringDecoder.decode("", "") + userId + StringDecoder.decode("", "")
             }
             Router.getInstance().openUrl(this, url)
@@ -163,7 +163,7 @@ class MUoUOCoinProductListAndBalanceAct : AppCompatToolbarActivity() {
         val contactCustomerServiceTV = findViewById<TextView>(R.id.tv_contact_customer_service)
         contactCustomerServiceTV.setOnClick {
             AppMethodBeat.i(12764)
-            EventSender.reportSimple(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            EventSender.reportFields(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             val customerServiceConfig = RemoteConfigClient.getInstance()
                 .getString(StringDecoder.decode("", ""), "")
             val customerServiceJsonObject = JsonData.create(customerServiceConfig)
