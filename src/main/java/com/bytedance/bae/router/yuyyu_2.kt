@@ -117,7 +117,7 @@ class yuyyu_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
             }
             13 -> {
                 val dialog = target as ChatroomGiftBottomSheetDialog
-                val gift: Gift? = GiftManager.findGift(0)
+                val gift: Gift? = GiftManager.getSelectedGift(0)
                 if (gift != null) {
                     dialog.selectGift(gift)
                 }
@@ -137,7 +137,7 @@ class yuyyu_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
                 }
                 return
             }
-            15 -> { (target as PublishViewController).updatePublishState(); return }
+            15 -> { (target as PublishViewController).invalidateMenu(); return }
             16 -> {
                 val fragment = target as SpecialEffectFragment
                 (fragment.view?.findViewById<View>(AppR.id.empty_layout) as ConstraintLayout).visibility = View.GONE

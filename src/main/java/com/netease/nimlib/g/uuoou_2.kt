@@ -39,7 +39,7 @@ class uuoou_2 private constructor(
             else -> {
                 val activity = uymuu as FragmentActivity
                 val receiverId = yyyuu as User
-                val message_id = BaseLoveBoardFragment.DEFAULT_VALUE2
+                val message_id = BaseLoveBoardFragment.DEFAULT_VALUE
                 Router.openUserPage(
                     Router.getInstance(),
                     activity,

@@ -10,8 +10,8 @@ import com.valrolor.sign.event.user.UserHomePageBasicData
 import com.valrolor.sign.event.user.label.LabelsEvent
 import com.valrolor.sign.event.vip.MyVipProductListEvent
 import com.valrolor.sign.feature.gift.model.Gift
-import mapper.Mapper
-import user.UserModel
+import functions.Mapper
+import com.obvovik.base.model.User
 
 /**
  * @description 事件数据解析
@@ -56,7 +56,7 @@ class EventParserFactory(@JvmField val kind: Int) : Mapper<JsonData, Any?> {
                 MyVipProductListEvent.parseItem(o!!)
             }
             7 -> {
-                UserModel(o!!)
+                User.fromJson(o!!)
             }
             8 -> {
                 Gift.Banners.parseItem(o!!)
