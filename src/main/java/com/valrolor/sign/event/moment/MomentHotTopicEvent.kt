@@ -13,4 +13,10 @@ class MomentHotTopicEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(r
         val title: String = data.optString("title")
         val content: Feed = Feed(data.optJson("content"))
     }
+
+    companion object {
+        /** One hot topic of the list (the parser the event parsers name). */
+        @JvmStatic
+        fun parseItem(data: JsonData): HotTopic = HotTopic(data)
+    }
 }

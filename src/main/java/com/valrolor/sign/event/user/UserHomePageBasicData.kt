@@ -83,6 +83,10 @@ class UserHomePageBasicData(val jsonData: JsonData) : Serializable {
 
         private fun createLabelChipTwo(it: String) = LabelItem(it, 0xFF7D7D7D.toInt(), 0xFFf7f7f7.toInt())
 
+        /** One authentication of the list (the parser the event parsers name). */
+        @JvmStatic
+        fun newAuthentication(it: JsonData): AuthenticationModel? = parseAuthentication(it)
+
         private fun parseAuthentication(it: JsonData): AuthenticationModel? {
             val jsonStr = it.rawData.toString()
             return if (jsonStr.isNullOrEmpty()) {
