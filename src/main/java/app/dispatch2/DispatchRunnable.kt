@@ -305,7 +305,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
             }
             26-> {
                 val activity = target as MediaMatisseAct
-                activity.captureHelper?.dispatchCaptureIntent(activity, 25)
+                activity.photoCapture?.takePhoto(activity, 25)
             }
             27-> CameraVideoChannel.uymyy(target as CameraVideoChannel?)
             28-> EglRenderer.muuym(target as EglRenderer?)
