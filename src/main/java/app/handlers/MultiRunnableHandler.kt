@@ -1,7 +1,6 @@
 package app.handlers
 
 import androidx.camera.camera2.internal.ymuuu_2
-import com.obvovik.base.utils.CollectionUtils
 import listener.ImListener
 
 /** Hands the IM's list ([kind]: which of the IM's lists it is), each vendor message made a ChatMessage by [client], to [listener] off the main thread. */
@@ -12,6 +11,7 @@ class MultiRunnableHandler(
     val kind: Int
 ) : Runnable {
     override fun run() {
-        listener.onEvent(CollectionUtils.map(list, ymuuu_2(client, 0)))
+        val converter = ymuuu_2(client, 0)
+        listener.onEvent(list.orEmpty().map { if (it == null) null else converter.apply(it) })
     }
 }
