@@ -21,7 +21,7 @@ object AccountHolder {
     class AccountInfo {
         fun getUserId(): String {
             AppMethodBeat.i(28071)
-            val name = UserData.USER_PROVIDER.currentUser?.jsonData?.optString(StringDecoder.decode("", ""))?.takeIf { it.isNotBlank() } ?: ""
+            val name = UserData.instance.currentUser.rawData?.optString(StringDecoder.decode("", ""))?.takeIf { it.isNotBlank() } ?: ""
             val result = StringDecoder.decode("", "") + name + StringDecoder.decode("", "")
             AppMethodBeat.o(28071)
             return result
