@@ -20,6 +20,7 @@ import com.valrolor.sign.feature.vip.model.VipProduct
 import com.valrolor.sign.view.YmMYOnShowFrag
 import holder.PrivilegeViewHolder
 import util3.StringDecoder
+import viewext.setupGrid
 import app.image.ImageLoader
 
 /**
@@ -77,7 +78,7 @@ class VipProductFragment : YmMYOnShowFrag() {
             }
         }
         //权益项点击回调
-        privilegeAdapter.setOnItemClickListener { viewHolder,adapterPosition,_ ->
+        privilegeAdapter.setOnItemClickListener { viewHolder, adapterPosition ->
         }
         requireView().findViewById<View>(R.id.fl_coin_charge_send_vip).setOnClick {
             CoinChargeBottomSheetDialog.show(parentFragmentManager, StringDecoder.decode("", ""))
