@@ -8,6 +8,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.redpaper.RedPaperCheckResultEvent
+import com.valrolor.sign.event.redpaper.RedPaperOpenResultEvent
 import com.valrolor.sign.event.redpaper.RedPaperSendCheckCoverEvent
 import request.EventBuilder
 import util3.StringDecoder
@@ -22,6 +23,15 @@ class RedPaperData {
             builder.addParam(StringDecoder.decode("", ""), redPacketNo)
 
             builder.setCallback(RedPaperCheckHandler(requestTag))
+            builder.send()
+        }
+
+        /** Opens the room red packet [redPacketId]; the result arrives as a RedPaperOpenResultEvent. */
+        fun openRedPacket(requestTag: Any, redPacketId: String) {
+            val builder = EventBuilder.create(RedPaperOpenResultEvent::class.java)
+            builder.setUrl(StringDecoder.decode("", ""))
+            builder.addParam(StringDecoder.decode("", ""), redPacketId)
+            builder.setCallback(RedPaperOpenHandler(requestTag))
             builder.send()
         }
 

@@ -61,6 +61,9 @@ class LuckBagWinDialog : BaseDialogFragment() {
     }
 
     companion object {
+        /** The companion itself, as the luck you event handler names it (LuckBagWinDialog.launcher.show(model)). */
+        val launcher get() = this
+
         // Shows the dialog on the current activity, only while the app is in the foreground.
         fun show(model: LuckBagChoseOneModel) {
             if (ActivityLifecycleTracker.instance.startedCount <= 0) {

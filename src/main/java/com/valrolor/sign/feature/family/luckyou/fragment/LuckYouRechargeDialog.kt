@@ -103,5 +103,7 @@ class LuckYouRechargeDialog : BaseDialogFragment() {
 
     companion object {
         const val TAG = "LuckYouRechargeDialog"
+        /** The fragment tag under the name the luck you dialog uses. */
+        const val tag = TAG
     }
 }

@@ -256,6 +256,13 @@ class LuckYouResultDialog : BaseDialogFragment() {
 
         const val EMPTY = ""
 
+        /** The fragment tag it is shown under. */
+        const val tag = "LuckYouResultDialog"
+
+        /** The dialog for [data], as the luck you dialog creates it. */
+        fun newInstance(data: List<SkyLightResult>, descText: String, prizeStyle: PrizeStyle): LuckYouResultDialog =
+            create(data, descText, prizeStyle)
+
         fun create(data: List<SkyLightResult>, descText: String, prizeStyle: PrizeStyle): LuckYouResultDialog {
             return LuckYouResultDialog().apply {
                 arguments = Bundle().apply {
