@@ -592,6 +592,15 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
         fun onDismissFamilyDialogClick(dialog: android.content.DialogInterface, which: Int) =
             onDismissSecondaryDialogClick(dialog, which)
 
+        /** The owner's options for [family] (the outlined click dispatcher's kind 1): edit it, or dismiss it. */
+        @JvmStatic
+        fun onFamilyDialogClick(activity: UmoUFamilyProfileAct, family: Family, dialog: android.content.DialogInterface?, which: Int) {
+            when (which) {
+                0 -> activity.gotoFamilyProfileEditActivity(family)
+                1 -> activity.showDismissFamilyDialog(family)
+            }
+        }
+
         /** The family chat's roaming messages are loaded: the loading closes and the chat opens. */
         @JvmStatic
         fun onRoamMessageLoaded(activity: UmoUFamilyProfileAct, sessionId: String) {

@@ -501,4 +501,13 @@ class OuOMuExpRoomProfileEditAct : AppCompatToolbarActivity() {
         initEvent()
         initData()
     }
+
+    companion object {
+        /** The follow switch (the outlined check listener's kind 3): its guide shows while it is on. */
+        @JvmStatic
+        fun handleFollowSwitchChecked(binding: ActivityAvRoomProfileEditBinding?, buttonView: android.widget.CompoundButton?, isChecked: Boolean) {
+            binding ?: return
+            if (isChecked) binding.clFollowGuide.showView() else binding.clFollowGuide.hideView()
+        }
+    }
 }
