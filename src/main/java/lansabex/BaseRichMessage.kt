@@ -2,8 +2,9 @@ package lansabex
 
 import app.converter.ChatMessage
 import app.message2.BaseChatItem
+import astrology.RewardItem
 import com.facebook.imagepipeline.cache.uyyom_2
-import com.valrolor.sign.event.chat.relationship.EventParserFactory
+import com.obvovik.base.model.User
 import util3.StringDecoder
 
 abstract class BaseRichMessage(message: ChatMessage) : BaseChatItem(message) {
@@ -11,7 +12,7 @@ abstract class BaseRichMessage(message: ChatMessage) : BaseChatItem(message) {
     val subtitle: String
     val summary: String
     val extra: String
-    val actions: List<BaseViewHolder2>
+    val actions: List<User>
     val footer: String
     val cardId: String
 
@@ -20,9 +21,12 @@ abstract class BaseRichMessage(message: ChatMessage) : BaseChatItem(message) {
         subtitle = obj.optString(StringDecoder.decode("", ""))
         summary = obj.optString(StringDecoder.decode("", ""))
         extra = obj.optString(StringDecoder.decode("", ""))
-        actions = uyyom_2.yuyoy(obj.optJson(StringDecoder.decode("", "")), EventParserFactory.userModelParser)
+        actions = uyyom_2.yuyoy(obj.optJson(StringDecoder.decode("", ""))) { User.fromJson(it) }
         footer = obj.optString(StringDecoder.decode("", ""))
         obj.optString(StringDecoder.decode("", ""))
         cardId = obj.optString(StringDecoder.decode("", ""))
     }
+
+    /** The gifts the message hands out (astrology and notice messages). */
+    val gifts: List<RewardItem> = obj.optJson(StringDecoder.decode("", "")).toList().map { RewardItem(it) }
 }

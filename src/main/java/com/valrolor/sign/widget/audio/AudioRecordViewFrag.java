@@ -146,7 +146,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
                     fragment.audioFile = file;
                     Mp3Recorder recorder = new Mp3Recorder(fragment.audioFile);
                     fragment.audioRecorder = recorder;
-                    recorder.recordStopListener = fragment;
+                    recorder.stopListener = fragment;
                     try {
                         recorder.start();
                         AppMethodBeat.i(82527);
@@ -321,7 +321,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
             AppMethodBeat.o(82592);
             return;
         }
-        this.audioRecorder.recordStopListener = null;
+        this.audioRecorder.stopListener = null;
         if (this.audioRecorder.recording) {
             this.audioRecorder.recording = false;
         }
@@ -691,5 +691,32 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
         AppMethodBeat.i(82685);
         ThreadPools.executeMain(new ViewActionRunnable(this, 3));
         AppMethodBeat.o(82685);
+    }
+
+    // The steps above under the names the record button's click handler and the quick-reply dialog use.
+
+    public final void stopRecording(boolean success, boolean discard) {
+        finishRecording(success, discard);
+    }
+
+    public final void updateState(String state) {
+        setState(state);
+    }
+
+    public final void resetRecord() {
+        resetUi();
+    }
+
+    public final void cancelRecord() {
+        cancelRecording();
+    }
+
+    /** The record button's press animation. */
+    public final AnimatorSet2 getButtonAnimator() {
+        return buttonFadeAnimator;
+    }
+
+    public final void setButtonAnimator(AnimatorSet2 animator) {
+        buttonFadeAnimator = animator;
     }
 }
