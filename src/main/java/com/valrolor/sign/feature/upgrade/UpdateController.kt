@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.upgrade
 
+import obvifen.DialogClickListener
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.NotificationManager
@@ -219,7 +220,7 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
 
                 progressDialog?.setButton(
                     AlertDialog.BUTTON_NEUTRAL, resources.getString(R.string.background_download),
-                    DownloadDialogClickListener(this, 3)
+                    DialogClickListener(this, 3)
                 )
                 progressDialog?.setButton(
                     AlertDialog.BUTTON_NEGATIVE, resources.getString(R.string.hint_cancel),
