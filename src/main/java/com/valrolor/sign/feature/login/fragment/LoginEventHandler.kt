@@ -74,7 +74,7 @@ class LoginEventHandler(
             .observeOn(MainThreads.scheduler())
             .subscribe(
                 androidx.camera.core.impl.oyuyu_2(fragment, 19),
-                CallbackDispatcher.ON_ERROR,
+                CallbackDispatcher.loginCodeErrorHandler,
                 LoginCodeTask(fragment, 0)
             ) as LambdaObserver<Long>
         ToastHelper.getInstance().show(fragment.getString(2131887156))
