@@ -13,7 +13,7 @@ import com.valrolor.sign.databinding.DialogWomanVerifyWithdrawBinding
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.ImageLoader
-import events.EventFactory
+import tracking.EventTracker as EventFactory
 import meltetia.ActivityLifecycleTracker
 import util3.StringDecoder
 
