@@ -27,4 +27,14 @@ public interface VideoAllCallBack {
     void onPlayError(String url, Object... objects);
 
     void onRetryClick();
+
+    // The player's clicks while full screen (the message video player tells them).
+    default void onClickStopFullscreen(String url, Object... objects) {
+    }
+
+    default void onClickResumeFullscreen(String url, Object... objects) {
+    }
+
+    default void onClickBlankFullscreen(String url, Object... objects) {
+    }
 }

@@ -529,7 +529,7 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
         mSaveChangeViewTIme = System.currentTimeMillis();
         if (mVideoAllCallBack != null) {
             Debuger.printfError(StringDecoder.decode("", ""));
-            mVideoAllCallBack.yyuyu(mOriginUrl, mTitle, this);
+            mVideoAllCallBack.onQuitFullscreen(mOriginUrl, mTitle, this);
         }
         mIfCurrentIsFullscreen = false;
         if (mHideKey) {
@@ -751,10 +751,10 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
                     if (mVideoAllCallBack != null && isCurrentMediaListener()) {
                         if (mIfCurrentIsFullscreen) {
                             Debuger.printfLog(StringDecoder.decode("", ""));
-                            mVideoAllCallBack.omyuu();
+                            mVideoAllCallBack.onClickStopFullscreen(mOriginUrl, mTitle, this);
                         } else {
                             Debuger.printfLog(StringDecoder.decode("", ""));
-                            mVideoAllCallBack.uyuoy();
+                            mVideoAllCallBack.onClickStop(mOriginUrl, mTitle, this);
                         }
                     }
                     break;
@@ -763,10 +763,10 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
                     if (mVideoAllCallBack != null && isCurrentMediaListener()) {
                         if (mIfCurrentIsFullscreen) {
                             Debuger.printfLog(StringDecoder.decode("", ""));
-                            mVideoAllCallBack.yyyyo();
+                            mVideoAllCallBack.onClickResumeFullscreen(mOriginUrl, mTitle, this);
                         } else {
                             Debuger.printfLog(StringDecoder.decode("", ""));
-                            mVideoAllCallBack.yuyoy();
+                            mVideoAllCallBack.onClickResume(mOriginUrl, mTitle, this);
                         }
                     }
                     if (!mHadPlay && !mStartAfterPrepared) {
@@ -810,7 +810,7 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
         } else if (i == R.id.surface_container && mCurrentState == CURRENT_STATE_ERROR) {
             if (mVideoAllCallBack != null) {
                 Debuger.printfLog(StringDecoder.decode("", ""));
-                mVideoAllCallBack.yuyum();
+                mVideoAllCallBack.onClickStartError(mOriginUrl, mTitle, this);
             }
             prepareVideo();
         } else if (i == R.id.thumb) {
@@ -829,10 +829,10 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
             if (mVideoAllCallBack != null && isCurrentMediaListener()) {
                 if (mIfCurrentIsFullscreen) {
                     Debuger.printfLog(StringDecoder.decode("", ""));
-                    mVideoAllCallBack.oumoy();
+                    mVideoAllCallBack.onClickBlankFullscreen(mOriginUrl, mTitle, this);
                 } else {
                     Debuger.printfLog(StringDecoder.decode("", ""));
-                    mVideoAllCallBack.youyo();
+                    mVideoAllCallBack.onClickBlank(mOriginUrl, mTitle, this);
                 }
             }
             toggleControls();
@@ -867,20 +867,20 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
             if (mVideoAllCallBack != null && isCurrentMediaListener()) {
                 if (mIfCurrentIsFullscreen) {
                     Debuger.printfLog(StringDecoder.decode("", ""));
-                    mVideoAllCallBack.omyuu();
+                    mVideoAllCallBack.onClickStopFullscreen(mOriginUrl, mTitle, this);
                 } else {
                     Debuger.printfLog(StringDecoder.decode("", ""));
-                    mVideoAllCallBack.uyuoy();
+                    mVideoAllCallBack.onClickStop(mOriginUrl, mTitle, this);
                 }
             }
         } else if (mCurrentState == CURRENT_STATE_PAUSE) {
             if (mVideoAllCallBack != null && isCurrentMediaListener()) {
                 if (mIfCurrentIsFullscreen) {
                     Debuger.printfLog(StringDecoder.decode("", ""));
-                    mVideoAllCallBack.yyyyo();
+                    mVideoAllCallBack.onClickResumeFullscreen(mOriginUrl, mTitle, this);
                 } else {
                     Debuger.printfLog(StringDecoder.decode("", ""));
-                    mVideoAllCallBack.yuyoy();
+                    mVideoAllCallBack.onClickResume(mOriginUrl, mTitle, this);
                 }
             }
             if (!mHadPlay && !mStartAfterPrepared) {
