@@ -450,7 +450,7 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
         AppMethodBeat.o(82464);
     }
 
-    private ViewGroup getViewGroup() {
+    protected ViewGroup getViewGroup() {
         AppMethodBeat.i(82621);
         ViewGroup viewGroup = (ViewGroup) CommonUtil.scanForActivity(getContext()).findViewById(android.R.id.content);
         AppMethodBeat.o(82621);
