@@ -182,7 +182,7 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
         leftIcon = rootView.findViewById(R.id.view_left_icon);
         rightIcon = rootView.findViewById(R.id.view_right_icon);
         statusText = rootView.findViewById(R.id.view_status_text);
-        lottieView.myyyu();
+        lottieView.playAnimation();
         recordButton.setCurrentFragment(this);
         recordButton.setSelected(true);
         AppMethodBeat.o(82265);
@@ -372,7 +372,7 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
         Dialog dialog = Objects.requireNonNull(getDialog());
         dialog.getWindow().setLayout(AppHelper2.getScreenWidth(getContext()), AppHelper2.getScreenHeight(getContext()));
         if (lottieView != null) {
-            lottieView.myyyu();
+            lottieView.playAnimation();
         }
         AppMethodBeat.o(82245);
     }
@@ -467,7 +467,7 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
             AppMethodBeat.o(82425);
             return;
         }
-        recorder.listener = null;
+        recorder.stopListener = null;
         if (recorder.recording) {
             recorder.recording = false;
         }
@@ -512,7 +512,7 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
         AppMethodBeat.o(36136);
 
         recorder = new Mp3Recorder(audioFile);
-        recorder.listener = this;
+        recorder.stopListener = this;
         try {
             recorder.start();
             AppMethodBeat.i(82362);
