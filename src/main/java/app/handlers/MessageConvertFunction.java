@@ -21,8 +21,8 @@ public final class MessageConvertFunction implements mapping.Mapper {
     @Override
     public Object apply(Object data) {
         app.conversation.CacheEntity record = (app.conversation.CacheEntity) data;
-        final ChatMessage result = ChatMessage.fromEntity(record);
-        final JsonData msgJson = result.extra.optJson(util3.StringDecoder.decode("",""));
+        final ChatMessage result = ChatMessage.fromRecord(record);
+        final JsonData msgJson = result.extraData.optJson(util3.StringDecoder.decode("",""));
         client.addToGroup(extras, new conversation.ConversationKey(msgJson), result);
         return result;
     }

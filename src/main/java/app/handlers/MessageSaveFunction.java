@@ -25,18 +25,18 @@ public final class MessageSaveFunction implements mapping.Mapper {
         ChatMessage result = null;
         final ImLogReporter.ImLogBuilder builder = ImLogReporter.builderWithKey(util3.StringDecoder.decode("",""));
         try {
-            final ChatMessage record = ((com.obvovik.im.client.proxy.nim.NimImClient) client).messageConverter.buildMessageRecord((IMMessage) messageData, ImClientBase.accountKey);
+            final ChatMessage record = ((com.obvovik.im.client.proxy.nim.NimIMProxy) client).messageConverter.buildMessageRecord((IMMessage) messageData, ImClientBase.accountKey);
             ImLogReporter.logElapsed(record, util3.StringDecoder.decode("",""));
             builder.fillFromRecord(record);
 
-            final ChatMessage saved = client.filterMessage(record);
+            final ChatMessage saved = client.applyFilter(record);
             builder.putExtra(util3.StringDecoder.decode("",""), saved == null);
 
             if (saved == null) {
                 // 直接返回了，不用再向下传递了
                 builder.sendNow();
             } else {
-                client.addToGroup(extras, ((com.obvovik.im.client.proxy.nim.NimImClient) client).messageConverter.getMessageSession(messageData), saved);
+                client.addToGroup(extras, ((com.obvovik.im.client.proxy.nim.NimIMProxy) client).messageConverter.getMessageSession(messageData), saved);
                 builder.sendNow();
                 result = saved;
             }
