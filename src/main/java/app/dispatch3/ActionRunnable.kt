@@ -265,7 +265,7 @@ class ActionRunnable(
             SERVER_PUSH_TASK__SHOW_FS_PRIZE_DIALOG -> {
                 with(target as ServerPushTask) {
                     val activity = argument as FragmentActivity
-                    val source = this.extra.optString(StringDecoder.decode("", ""))
+                    val source = this.secondaryData.optString(StringDecoder.decode("", ""))
                     val dialog = FemaleSysHighQualityPushPrizePopDialog()
                     dialog.source = source
                     dialog.show(activity.supportFragmentManager, StringDecoder.decode("", ""))
@@ -293,7 +293,8 @@ class ActionRunnable(
             }
 
             else -> {
-                (target as ValueConsumer).accept(argument)
+                @Suppress("UNCHECKED_CAST")
+                (target as ValueConsumer<Any?>).accept(argument)
                 return
             }
         }
