@@ -101,7 +101,7 @@ class MultiActionClickListener(
                 val event = secondary as ShowOrHideCountdownAwardEvent
                 Tracker.onClick(v)
                 AppMethodBeat.i(32670)
-                DeepLinkDispatcher.INSTANCE.handleUriString(self, event.deepLink)
+                DeepLinkDispatcher.INSTANCE.handleUriString(self, event.label)
                 val trackEvent = EventTracker.create(StringDecoder.decode("", ""))
                 androidx.appcompat.graphics.drawable.uuoou_2.uyuuy(
                     "",
