@@ -43,7 +43,7 @@ class LuckYouIndexEventSubscriber(val fragment: LuckYouDialogAndMonsterFragment)
             dataBinding?.run {
                 val titles = ArrayList<CharSequence?>()
                 val topBtns = event.indexStyle.indexTopBtnList
-                val fragments = java.util.ArrayList<Fragment>()
+                val fragments = java.util.ArrayList<com.valrolor.sign.view.YmMYOnShowFrag>()
                 var selectedIndex = 0
                 event.indexStyle.indexTopBtnList.forEachIndexed { index, t ->
                     if (t.type == StringDecoder.decode("", "")) {
