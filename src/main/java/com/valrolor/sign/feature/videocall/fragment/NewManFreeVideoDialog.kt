@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.oyuyu_2
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as oyuyu_2
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners as uuyyo_2
 import com.bumptech.glide.request.BaseRequestOptions
 import com.bumptech.glide.request.RequestOptions
@@ -71,7 +72,7 @@ class NewManFreeVideoDialog : BaseDialogFragment() {
                 val roundedCornersTransform = uuyyo_2(8.dpToPx().toInt())
                 val options: BaseRequestOptions<*> =
                     RequestOptions()
-                        .yuooo(umoyy.uyuyy_2(oyuyu_2(), roundedCornersTransform), true)
+                        .transform(MultiTransformation(oyuyu_2(), roundedCornersTransform))
 
                 Glide.with(iv1)
                     .load(ImageLoader.resizeUrl(resultEntity[0].avatar, 110, 2))
