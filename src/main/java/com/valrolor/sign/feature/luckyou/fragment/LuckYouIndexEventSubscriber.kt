@@ -43,7 +43,7 @@ class LuckYouIndexEventSubscriber(val fragment: LuckYouDialogAndMonsterFragment)
             dataBinding?.run {
                 val titles = ArrayList<CharSequence?>()
                 val topBtns = event.indexStyle.indexTopBtnList
-                val fragments = java.util.ArrayList<Fragment>()
+                val fragments = java.util.ArrayList<com.valrolor.sign.view.YmMYOnShowFrag>()
                 var selectedIndex = 0
                 event.indexStyle.indexTopBtnList.forEachIndexed { index, t ->
                     if (t.type == StringDecoder.decode("", "")) {
@@ -53,7 +53,7 @@ class LuckYouIndexEventSubscriber(val fragment: LuckYouDialogAndMonsterFragment)
                         bundle.putString(StringDecoder.decode("", ""), fragment.nickName)
                         bundle.putString(StringDecoder.decode("", ""), fragment.avatar)
                         bundle.putSerializable(StringDecoder.decode("", ""), event)
-                        val dialogFragment: Fragment = LuckYouDialogFragment()
+                        val dialogFragment = LuckYouDialogFragment()
                         dialogFragment.arguments = bundle
                         AppMethodBeat.o(31366)
                         fragments.add(dialogFragment)
@@ -62,7 +62,7 @@ class LuckYouIndexEventSubscriber(val fragment: LuckYouDialogAndMonsterFragment)
                         val bundle = Bundle()
                         bundle.putString(StringDecoder.decode("", ""), fragment.nickName)
                         bundle.putString(StringDecoder.decode("", ""), fragment.avatar)
-                        val monsterFragment: Fragment = MonsterFragment()
+                        val monsterFragment = MonsterFragment()
                         monsterFragment.arguments = bundle
                         AppMethodBeat.o(31337)
                         fragments.add(monsterFragment)
