@@ -77,4 +77,28 @@ public final class SdkState {
         records = new ArrayList<>();
         AppMethodBeat.o(120266);
     }
+
+    /** Set while a phone-info prefetch is running, so that only one runs at a time. */
+    public static final AtomicBoolean cancelFlag = new AtomicBoolean(false);
+    /** Whether the sign-in session has an auth page shown (the results then go to that page). */
+    public static boolean hasInitialized;
+    /** When the login task started, when the auth page was asked for and when it came up, and the wall clock then. */
+    public static long authTaskUptime;
+    public static long pauseUptime;
+    public static long sessionWallTime;
+    public static long resumeUptime;
+    public static long lastWallTime;
+
+    /** While a prefetch runs (cancelFlag), a later one waits (loadingFlag); a login waits for its result (pendingFlag). */
+    public static final AtomicBoolean loadingFlag = new AtomicBoolean(false);
+    public static final AtomicBoolean pendingFlag = new AtomicBoolean(false);
+    /** Where the SDK's start stands: 0 not started, 2 done. */
+    public static final AtomicInteger initStatus = new AtomicInteger(0);
+    public static final AtomicInteger counter = new AtomicInteger(0);
+    /** Whether the device id may be uploaded; off until the config allows it. */
+    public static boolean enableUpload;
+    /** Whether the reports may be recorded (set once the first start is done). */
+    public static boolean firstRun;
+    /** The report keys still to be sent, the newest first when flagged. */
+    public static final ArrayList<String> pendingTasks = new ArrayList<>();
 }
