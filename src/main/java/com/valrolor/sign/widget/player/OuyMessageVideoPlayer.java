@@ -59,7 +59,7 @@ import playback.PlayerConfig;
 
 import app.rx2.MainThreads;
 
-import timer.DelayTimer;
+import io.reactivex.Single;
 
 import minomex.DurationFormatter;
 import minomex.ScreenDensity;
@@ -215,7 +215,7 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
         // cancel上一次的计时器
         DisposableUtil.disposeAll(hideDisposable);
         // 5s后在主线程执行定时任务
-        hideDisposable = (ConsumerSingleObserver) DelayTimer.timer(5000L, TimeUnit.MILLISECONDS)
+        hideDisposable = (ConsumerSingleObserver) Single.timer(5000L, TimeUnit.MILLISECONDS)
                 .observeOn(MainThreads.getMainScheduler())
                 .subscribe(new muyom_2(this, 25), uyuyy_2.uyyum);
         AppMethodBeat.o(82804);
