@@ -44,4 +44,10 @@ class GiveGiftWallAndSendMessageEvent(
         }
         AppMethodBeat.o(1420)
     }
+
+    companion object {
+        /** One gift of the list (its mapper, as the event parsers name it). */
+        @JvmStatic
+        fun toNormalGift(data: JsonData): NormalGift = NormalGift(0, data)
+    }
 }

@@ -22,4 +22,10 @@ class BecomeDepthRelationshipEvent(requestTag: Any?, jsonData: JsonData) : BaseJ
     val dialogStyle: Int = jsonData.optInt("dialogStyle")
     val buttonContent: String = jsonData.optString("buttonContent", "")
     val buttonClickEnable: Boolean = jsonData.optBoolean("buttonClickEnable")
+
+    companion object {
+        /** One privilege of the lists (their item parser, as the event parsers name it). */
+        @JvmStatic
+        fun parseItem(data: JsonData): PrivilegeBean = PrivilegeBean.fromJson(data)
+    }
 }
