@@ -294,7 +294,7 @@ class ActionRunnable(
 
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as ValueConsumer<Any?>).accept(argument)
+                (target as io.reactivex.functions.Consumer<Any?>).accept(argument)
                 return
             }
         }

@@ -63,7 +63,7 @@ import app.core.log.Logger2
 import chat.intimacy.view.IntimacyRuleItemView
 
 import checker.ChangeChecker
-import listeners.ChangeListener
+import io.reactivex.functions.Consumer
 import listener.ImListener
 
 import util3.StringDecoder
@@ -237,8 +237,9 @@ class ChannelContext(
                 MoWeb2Act.handleBitmap(bitmap, mo)
             }
             17 -> {
-                val changeChecker = first as ChangeChecker
-                val changeListener = second as ChangeListener
+                val changeChecker = first as ChangeChecker<*>
+                @Suppress("UNCHECKED_CAST")
+                val changeListener = second as Consumer<Any?>
                 val value = changeChecker.get()
                 ThreadPools.executeMain(
                     ActionRunnable(changeListener, value, 14)
