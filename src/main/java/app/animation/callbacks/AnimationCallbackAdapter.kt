@@ -190,7 +190,8 @@ class AnimationCallbackAdapter(
         when (interfaceId) {
             2 -> {
                 val getChestRewardsInfo = instance1 as ChestLotteryCoinBottomDialog
-                val rewardInfos = instance2 as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val rewardInfos = instance2 as List<com.valrolor.sign.event.family.ChestReceiveInfo>
                 val index = instance3 as Ref.IntRef
                 val coinCount = item as Long?
                 com.tencent.matrix.trace.core.AppMethodBeat.i(24961)
