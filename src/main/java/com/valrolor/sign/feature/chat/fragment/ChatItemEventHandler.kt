@@ -2,9 +2,9 @@ package com.valrolor.sign.feature.chat.fragment
 
 import app.room.EventSender
 import androidx.camera.core.uoouu
-import androidx.constraintlayout.core.state.uuoou_2
 import com.obvovik.base.event.SimpleEventHandler
-import com.obvovik.base.utils.DisposableUtil
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.valrolor.sign.event.NormalEvent
 import com.valrolor.sign.event.media.mediaselector.MediaSelectorResultEvent
 import com.valrolor.sign.util.ImageCompressUtils
@@ -42,11 +42,11 @@ class ChatItemEventHandler(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
-            val compressSingle = ImageCompressUtils.compress(
-                *AppUtils.singletonList(event.imagePathList[0]).toTypedArray()
-            ).map(uuoou_2.uuuuy)
-            DisposableUtil.ioToMain()
-            compressSingle.applySchedulers()
+            val compressSingle = ImageCompressUtils.compressAll(
+                AppUtils.singletonList(event.imagePathList[0])
+            ).map { it.first() }
+            compressSingle.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer2<String> { compressedImage ->
                     if (compressedImage.isNotEmpty()) {
                         fragment.viewModel.sendImage(compressedImage, 1)
