@@ -35,7 +35,7 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import app.core.AppState
 import app.core.ResourceUtil
 import util3.StringDecoder
-import gamerisk.BannerAdapter2
+import app.message2.TimeItem
 import app.message.PrivateMessage
 import message.EngagementItem
 import io.reactivex.Observable
@@ -43,7 +43,6 @@ import io.reactivex.schedulers.Schedulers
 import app.rx2.MainThreads
 import floatwindow.FloatingNoticeWindow
 import torbenex.ClickListener
-import seat.SeatDownItem
 
 /**
  * 通过索引区分不同点击行为的 OnClickListener。
@@ -108,12 +107,12 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
             1 -> {
                 Tracker.onClick(view)
                 AppMethodBeat.i(16800)
-                val bannerItem = view!!.getTag(503316480) as? BannerAdapter2
+                val bannerItem = view!!.getTag(503316480) as? TimeItem
                 if (bannerItem == null) {
                     AppMethodBeat.o(16800)
                     return
                 }
-                GameRiskOpenPanel(bannerItem.panelData).post()
+                GameRiskOpenPanel(bannerItem.text).post()
                 AppMethodBeat.o(16800)
             }
 
@@ -319,12 +318,12 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
             else -> {
                 Tracker.onClick(view)
                 AppMethodBeat.i(8275)
-                val downSeatItem = view?.getTag(503316480) as? SeatDownItem
+                val downSeatItem = view?.getTag(503316480) as? SeatInfo
                 if (downSeatItem == null) {
                     AppMethodBeat.o(8275)
                     return
                 }
-                RoomClickDownSeatEvent(downSeatItem.userId).post()
+                RoomClickDownSeatEvent(downSeatItem.user).post()
                 AppMethodBeat.o(8275)
             }
         }
