@@ -246,4 +246,7 @@ object ExposureFloatManger {
     private val screenHeight: Int by lazy {
         Resources.getSystem().displayMetrics.heightPixels
     }
+
+    /** Whether the user started the exposure from its float (the goddess board's float click sets it). */
+    var started: Boolean = false
 }
