@@ -15,12 +15,12 @@ import com.obvovik.base.utils.extensions.dpToPx
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.RoomSeatItemMarryTopBinding
 import com.valrolor.sign.feature.room.model.SeatInfo
-import seatstyle.SeatStyleType
+import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListener
 import util3.StringDecoder
 
 class MarryTopSeatViewHolder : ItemViewBinder<Any>() {
     lateinit var binding: RoomSeatItemMarryTopBinding
-    val seatStyle: SeatStyleType = SeatStyleType.DEFAULT
+    val seatStyle: GoddessBoardClickListener = GoddessBoardClickListener.SEAT_CLICK
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         AppMethodBeat.i(8341)
