@@ -19,9 +19,9 @@ import java.util.ArrayList
  * The home screen's activity banner: the buoys' pictures in a pager with an indicator; a click
  * opens the buoy's link. The pager's adapter shows the items it is given.
  */
-class HomeBuoyPanel(var context: Context?, var view: View?, val items: List<HomeBuoyItem>) {
-    val viewPager: ViewPager? = view?.findViewById<ViewPager>(R.id.viewpager)
-    val indicator: MagicIndicator? = view?.findViewById<MagicIndicator>(R.id.magic_indicator)
+class HomeBuoyPanel(var context: Context?, var view: View?, val items: MutableList<HomeBuoyItem>) {
+    var viewPager: ViewPager? = view?.findViewById<ViewPager>(R.id.viewpager)
+    var indicator: MagicIndicator? = view?.findViewById<MagicIndicator>(R.id.magic_indicator)
 
     /** The root view of the banner. */
     val rootView: View?
