@@ -15,7 +15,7 @@ class PersonInfoListQuery(
 ) : DatabaseExecutor.DatabaseQuery<Any> {
     override fun apply2(database: AppDatabase): Any {
         val dao = database.getStatsDao()
-        val type = (activity.personInfo.value as PersonInfoBean?)?.type ?: ""
+        val type = activity.personInfo?.type ?: ""
         val id: Long? = personId
         val daoImpl = dao as CounterDaoImpl
         val query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 2)
@@ -25,8 +25,8 @@ class PersonInfoListQuery(
         } else {
             query.bindLong(2, id)
         }
-        daoImpl.db.assertNotSuspendingTransaction()
-        val cursor: Cursor = androidx.room.util.query(daoImpl.db, query, false, null)
+        daoImpl.database.assertNotSuspendingTransaction()
+        val cursor: Cursor = androidx.room.util.query(daoImpl.database, query, false, null)
         val list = try {
             val columnId = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val columnContent = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
