@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import apputil.AppHelper
+import app.util5.AppHelper2 as AppHelper
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserData
 import com.obvovik.base.utils.DisposableUtil
@@ -56,7 +56,7 @@ class MyDressPreviewDialog : BaseDialogFragment() {
         AppMethodBeat.i(14980)
         super.onResume()
         val window = dialog!!.window
-        window?.setLayout(AppHelper.getScreenWidth(context), AppHelper.getScreenHeight(context))
+        window?.setLayout(AppHelper.getScreenWidth(requireContext()), AppHelper.getScreenHeight(requireContext()))
         AppMethodBeat.o(14980)
     }
 
@@ -81,8 +81,8 @@ class MyDressPreviewDialog : BaseDialogFragment() {
                 val animSingle = AnimData.loadAnim(it.uniqueKey)
                 DisposableUtil.prepare()
                 loadObserver = animSingle
-                    .uyuyy()
-                    .uuyuu({ entity ->
+                    .applySchedulers()
+                    .subscribe({ entity ->
                         binding.svgaPreview.setVideoItem(entity)
                         binding.svgaPreview.startAnimation()
                     }, { }) as ConsumerSingleObserver<Any>
