@@ -7,7 +7,7 @@ import app.adapter.BaseListAdapter
 import app.adapter.PagedLoader
 import app.list.paging.ListController
 import com.tencent.matrix.trace.core.AppMethodBeat
-import listitems.BoardItemData
+import board.BoardItemData
 
 class FeedbackAdapter(
     context: Context,
