@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
 import app.core.AppState
 import app.core.ResourceUtil
 import app.core.ToastHelper
@@ -35,7 +34,7 @@ class ItemClickListener(
                 AppMethodBeat.i(16821)
                 dialog!!
                 if (which == 0) {
-                    ImMessageProvider.getInstance().deleteComment(message.commentId)
+                    ImMessageProvider.getInstance().deleteMessage(message.message.messageId)
                 }
                 dialog.dismiss()
                 AppMethodBeat.o(16821)
@@ -78,7 +77,7 @@ class ItemClickListener(
     private fun showDeleteCommentDialog(holder: CommentViewHolder) {
         AppMethodBeat.i(11364)
         AppMethodBeat.i(11303)
-        val activity: FragmentActivity? = AppState.getInstance().findResumedActivity()
+        val activity: android.app.Activity? = AppState.getInstance().findResumedActivity()
         if (activity != null) {
             val checkMsg = ResourceUtil.getString(2131887340)
             AlertDialog.Builder(activity)
