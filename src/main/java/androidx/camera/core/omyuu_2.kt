@@ -33,7 +33,7 @@ import java.net.URL
 import kotlin.jvm.internal.Ref
 
 import listener.ImListener
-import app.sync.RecordCallback
+import callback.RecordCallback
 import app.converter.ChatMessage
 import io.reactivex.functions.Consumer
 import functions.ErrorHandler
@@ -74,7 +74,8 @@ class omyuu_2(
     }
 
     override fun onEvent(list: Any) {
-        val callback = payload as RecordCallback
+        @Suppress("UNCHECKED_CAST")
+        val callback = payload as RecordCallback<String, Long>
         AppMethodBeat.i(105958)
         AppMethodBeat.i(108647)
         val uid = UserData.instance.uid
