@@ -7,7 +7,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.obvovik.base.AppDatabase
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import app.db.util.DatabaseQuery
+import app.db.util.DatabaseExecutor
 import functions.Functions
 
 /**
@@ -16,7 +16,7 @@ import functions.Functions
  */
 class SvgaEntityConsumer(
     val captured: Any?
-) : Functions.Consumer, DatabaseQuery {
+) : Functions.Consumer, DatabaseExecutor.DatabaseQuery<Any?> {
     override fun accept(o: Any?) {
         val activity = captured as YOChatAct
         val entity = o as SVGAVideoEntity
@@ -29,6 +29,6 @@ class SvgaEntityConsumer(
         }
     }
 
-    override fun query(database: AppDatabase): Any? =
+    override fun apply2(database: AppDatabase): Any? =
         `ChatViewController$refreshLocalConversation$1$conversation$1`.loadConversation(captured as String, database)
 }
