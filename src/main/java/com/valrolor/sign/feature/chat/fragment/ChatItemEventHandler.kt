@@ -1,6 +1,8 @@
 package com.valrolor.sign.feature.chat.fragment
 
 import app.room.EventSender
+import app.upload.MediaFileInfo
+import com.obvovik.base.utils.upload.UploadCategory
 import androidx.camera.core.uoouu
 import com.obvovik.base.event.SimpleEventHandler
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -49,7 +51,10 @@ class ChatItemEventHandler(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer2<String> { compressedImage ->
                     if (compressedImage.isNotEmpty()) {
-                        fragment.viewModel.sendImage(compressedImage, 1)
+                        MediaFileInfo.collectInfo(
+                            listOf(compressedImage), UploadCategory.IM,
+                            StringDecoder.decode("", ""), "", 1, ImageUploadCallback(fragment)
+                        )
                     }
                 }, uoouu.uuyuu)
         }
