@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adapter.PagedLoader
 import app.adapter.TypedAdapter
-import model.ListItem
+import app.adapter.ListItem
 import app.list.paging.ListController
 import com.tencent.matrix.trace.core.AppMethodBeat
 

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.drawee.view.SimpleDraweeView
-import com.obvovik.base.data.UserProfile
+import com.obvovik.base.data.UserData
 import com.obvovik.base.utils.extensions.setClickListener
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.BaseAvatarChatViewHolder
@@ -63,7 +63,7 @@ class SendBubbleViewHolder : BaseAvatarChatViewHolder<RecordMessage?>() {
                 "")
         ) {
             genderIcon2.showView()
-        } else if (UserProfile.isFemale()) {
+        } else if (UserData.instance.isFemale()) {
             if (item.sentCount + item.receivedCount == 0) {
                 genderIcon2.hideView()
             }
