@@ -64,7 +64,7 @@ class GirlTaskGuideDialog : BaseBottomSheetDialogFragment() {
         val rvList = this.view?.findViewById<RecyclerView>(R.id.rvList)!!
         rvList.adapter = adapter
         rvList.layoutManager = LinearLayoutManager(context)
-        adapter.setOnItemClickListener { _, _, index ->
+        adapter.setOnItemClickListener { _, index ->
             val item = adapter.getItem(index)
             sendGuideText(item.content)
         }

@@ -9,7 +9,7 @@ import util3.StringDecoder
 
 class TaskGuideVoiceItemClickListener(private val dialog: TaskGuideRecordVoiceDialog) :
     BaseListAdapter.OnItemClickListener {
-    override fun onItemClick(view: View, position: Int) {
+    override fun onItemClick2(view: View, position: Int) {
         handleClick(dialog, position)
     }
 

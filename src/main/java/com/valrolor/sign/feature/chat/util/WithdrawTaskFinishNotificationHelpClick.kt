@@ -9,7 +9,7 @@ import com.valrolor.sign.router.Router
 object WithdrawTaskFinishNotificationHelpClick : OneArgFunction<Any?, Unit> {
     fun invoke(view: View) {
         // 移除弹窗
-        WithdrawTaskTipManager.removeView(WithdrawTaskTipManager.tipView?.get())
+        WithdrawTaskTipManager.removeView(WithdrawTaskTipManager.tipViewRef?.get())
         // 跳转页面并发送提现资格弹窗事件
         AppState.getInstance().findResumedActivity()?.let {
             Router.getRouter().navigate(it, 0)
