@@ -601,6 +601,12 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
             }
         }
 
+        /** The cached roaming messages of the family chat [key] were read (MemberListQuery): the chat opens. */
+        @JvmStatic
+        fun onRoamMessageReady(activity: UmoUFamilyProfileAct, key: String?, reference: Long, result: query.QueryResult<app.conversation.CacheEntity>) {
+            onRoamMessageLoaded(activity, key ?: return)
+        }
+
         /** The family chat's roaming messages are loaded: the loading closes and the chat opens. */
         @JvmStatic
         fun onRoamMessageLoaded(activity: UmoUFamilyProfileAct, sessionId: String) {
