@@ -9,7 +9,7 @@ import app.adapter.ItemViewBinder
 import com.bumptech.glide.Glide
 import com.facebook.imagepipeline.cache.ouymo
 import com.valrolor.sign.event.family.luckyou.LuckProductList
-import seat.SeatStyleType
+import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
 import app.image.ImageLoader
 import util3.StringDecoder
 
@@ -42,7 +42,7 @@ class LuckProductViewHolder : ItemViewBinder<Any>() {
     }
 
     companion object{
-        private val clickListener = SeatStyleType.INSTANCE
+        private val clickListener = RichBoardClickListener.skyLightAction
     }
 
 }
