@@ -21,8 +21,6 @@ import com.facebook.imagepipeline.cache.uyyom_2
 import com.netease.nimlib.push.net.a_2
 import com.ss.bytertc.engine.video.VideoFrame
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.qgame.animplayer.HardDecoder
-import com.tencent.qgame.animplayer.util.uuoou_2
 import com.obvovik.facedetector.FaceDetectActivity
 import com.obvovik.facedetector.R as FaceDetectR
 import com.obvovik.lib_av.AudioStateManager
@@ -65,7 +63,6 @@ import app.message2.UserItem
 import util3.StringDecoder
 import app.core.AppState
 import app.core.ToastHelper
-import crashlog.CrashLogPaths
 import action.TaskDispatcher
 import graborder.GrabOrderInfo
 import app.converter.ChatMessage
@@ -94,21 +91,9 @@ class uyuyy_2: Runnable {
             2 -> a_2.uuoou(target as a_2)
             3 -> (target as CountDownLatch).countDown()
             4 -> (target as VideoFrame).release()
-            5 -> {
-                val receiver = target as HardDecoder
-                AppMethodBeat.i(105123)
-                try {
-                    receiver.uuyyu?.apply {
-                        updateTexImage()
-                        receiver.muuym?.yuyyu()
-                        receiver.mitarel.muoyy.yuyyu()
-                        receiver.muuym?.swapBuffers()
-                    }
-                } catch (e: Throwable) {
-                    uuoou_2.uuoou.uyuyy("AnimPlayer.HardDecoder", "render exception=$e", e)
-                }
-                AppMethodBeat.o(105123)
-            }
+            // VAP HardDecoder's frame render (SurfaceTexture update + EGL swap): library-internal,
+            // the decoder is a stand-in here (as yuyyu_2's decoder kinds).
+            5 -> return
             6 -> {
                 val receiver = target as FaceDetectActivity
                 AppMethodBeat.i(92953)
@@ -170,7 +155,8 @@ class uyuyy_2: Runnable {
             13 -> {
                 val receiver = target as MYuCrashLogAct
                 AppMethodBeat.i(5402)
-                val dirPath = CrashLogPaths.logDir(receiver) ?: run {
+                // The crash log dir (no writer of crash files in the tree; the app's own external "crash" dir).
+                val dirPath = receiver.getExternalFilesDir("crash")?.absolutePath ?: run {
                     AppMethodBeat.o(5402)
                     return
                 }

@@ -191,7 +191,7 @@ class RetrofitAdapterHelper {
             }
 
             val sign =
-                RequestSigner.sign(appKey, url, queryMap, paramMap)
+                RequestSigner.buildSignature(appKey, url, queryMap, paramMap)
 
             Logger2.logDebug(
                 StringDecoder.decode("", ""),
