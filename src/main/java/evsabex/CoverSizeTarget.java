@@ -1,18 +1,22 @@
 package evsabex;
 
 import android.graphics.Bitmap;
-import android.support.v4.media.session.uymyy_2;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.widget.player.OYoFeedVideoPlayer;
 
-import uyoyu.uymuu_2;
-import yyuuu.yuyyu_2;
-
-public final class CoverSizeTarget extends uymuu_2 {
+/**
+ * Glide target of the feed player's cover when the feed gave no cover size: shows the bitmap as the
+ * cover and fits the player to the bitmap's size within coverWidth x coverHeight.
+ */
+public final class CoverSizeTarget extends CustomTarget<Bitmap> {
     public final int coverHeight;
     public final int coverWidth;
     public final OYoFeedVideoPlayer player;
@@ -24,18 +28,17 @@ public final class CoverSizeTarget extends uymuu_2 {
     }
 
     @Override
-    public final void mitarel(@NonNull Object obj, @Nullable yuyyu_2 glideTransition) {
+    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
         AppMethodBeat.i(82337);
-        Bitmap bitmap = (Bitmap) obj;
-        AppMethodBeat.i(82331);
-        this.player.coverImageView.setImageBitmap(bitmap);
-        OYoFeedVideoPlayer oYoFeedVideoPlayer = this.player;
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int i = this.coverWidth;
-        int i2 = this.coverHeight;
-        AppMethodBeat.i(83223);
-        oYoFeedVideoPlayer.fitVideoSize(width, height, i, i2);
-        uymyy_2.myyyu(83223, 82331, 82337);
+        ImageView cover = this.player.getCoverView();
+        if (cover != null) {
+            cover.setImageBitmap(bitmap);
+        }
+        this.player.fitVideoSize(bitmap.getWidth(), bitmap.getHeight(), this.coverWidth, this.coverHeight);
+        AppMethodBeat.o(82337);
+    }
+
+    @Override
+    public void onLoadCleared(@Nullable Drawable placeholder) {
     }
 }
