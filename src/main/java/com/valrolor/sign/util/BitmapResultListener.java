@@ -3,12 +3,9 @@ package com.valrolor.sign.util;
 import android.graphics.Bitmap;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.obvovik.base.utils.CallbackDispatcher;
 
 import java.util.Objects;
 
-import altarel.DispatchConsumer;
-import reactive.SingleTask;
 
 public final class BitmapResultListener implements tasks.BitmapTaskListener {
 
@@ -24,11 +21,12 @@ public final class BitmapResultListener implements tasks.BitmapTaskListener {
         AppMethodBeat.i(36354);
         if (success) {
             AppMethodBeat.i(36155);
-            SingleTask task = SingleTask.create(new com.netease.nimlib.c.f.uuoou_2(bitmap, 24));
+            // Compress the bitmap to a file (Tiny, quality 75): the file path goes to the callback.
+            io.reactivex.Single<Object> task = io.reactivex.Single.create(new com.netease.nimlib.c.f.uuoou_2(bitmap, 24));
             AppMethodBeat.o(36155);
             Objects.requireNonNull(callback);
-            task.subscribe(new DispatchConsumer(callback, 8),
-                    new CallbackDispatcher(callback, 29));
+            task.subscribe(path -> callback.onSuccess((String) path),
+                    error -> callback.onError(error));
         } else {
             callback.onError(ImageCompressUtils.ensureThrowable(cause));
         }
