@@ -7,7 +7,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.Objects;
 
 
-public final class BitmapResultListener implements tasks.BitmapTaskListener {
+/** Tiny's bitmap-stage result: a decoded bitmap is compressed to a file for the emitter. */
+public final class BitmapResultListener {
 
     public final io.reactivex.SingleEmitter callback;
 
@@ -15,7 +16,6 @@ public final class BitmapResultListener implements tasks.BitmapTaskListener {
         this.callback = callback;
     }
 
-    @Override
     public final void onBitmapResult(boolean success, Bitmap bitmap, Throwable cause) {
         io.reactivex.SingleEmitter callback = this.callback;
         AppMethodBeat.i(36354);

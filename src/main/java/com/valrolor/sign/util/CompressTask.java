@@ -21,29 +21,27 @@ public final class CompressTask implements SingleOnSubscribe {
     public final int height;
     public final String path;
 
+    /**
+     * Scales the image at path into width x height and writes it as a JPEG of quality 75 (Tiny);
+     * the emitter gets the written file's path, or the failure.
+     */
     @Override
     public void subscribe(SingleEmitter observableEmitter) {
         AppMethodBeat.i(36345);
-        Tiny.yuyyu_2 options = new Tiny.uuoou_2();
-        options.uyuyy = width;
-        options.mitarel = height;
+        Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
+        options.width = width;
+        options.height = height;
+        options.quality = 75;
         String filePath = ImageCompressUtils.fixOrientation(path);
         CompressEngine engine = Tiny.getInstance().source(filePath);
         Objects.requireNonNull(engine);
-        AppMethodBeat.i(88364);
-        Object source = engine.yuyyu;
-        CompressEngine.SourceType sourceType = engine.uuoou;
-        AppMethodBeat.i(88387);
-        com.zxy.tiny.core.uuoou_2 compressor = new com.zxy.tiny.core.uuoou_2();
-        compressor.yuyyu = source;
-        compressor.uuoou = sourceType;
-        AppMethodBeat.o(88387);
-        AppMethodBeat.o(88364);
-        AppMethodBeat.i(87940);
-        options.uuoou = com.zxy.tiny.core.uymuu_2.uuoou(options.uuoou);
-        compressor.uyuyy = options;
-        AppMethodBeat.o(87940);
-        compressor.yuymy(new BitmapResultListener(observableEmitter));
+        engine.asFile().withOptions(options).compress((success, outfile, cause) -> {
+            if (success) {
+                observableEmitter.onSuccess(outfile);
+            } else {
+                observableEmitter.onError(ImageCompressUtils.ensureThrowable(cause));
+            }
+        });
         AppMethodBeat.o(36345);
     }
 }
