@@ -33,8 +33,8 @@ import app.functional.OneArgFunction
 import imsession.NimChatManager
 import minomex.ReleaseChannel
 import checker.ChangeChecker
-import async.EmitterSource
-import async.ResultEmitter
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import consumer.ValueConsumer
 import util3.StringDecoder
 
@@ -44,7 +44,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Objects
 
-class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : ValueConsumer, ChangeChecker<Any?>, EmitterSource {
+class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : ValueConsumer<Any?>, ChangeChecker<Any?>, SingleOnSubscribe<Any?> {
 
     override fun get(): Any {
         val client = first as ImClientBase<*, *, *>?
@@ -139,7 +139,7 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
         }
     }
 
-    override fun subscribe(emitter: ResultEmitter) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         val bitmap = first as Bitmap?
         val file = second as File?
         AppMethodBeat.i(36335)
