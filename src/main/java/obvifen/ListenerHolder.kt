@@ -10,7 +10,7 @@ object ListenerHolder {
     }
 
     val secondaryListener = ModeLongClickListener.secondary
-    val handler = UserLongClickListener.dialogInstance
+    val handler = UserLongClickListener.CHAT_PHOTO_LISTENER
     val actionListener = ActionClickListener.messageSendClick
     val helper = SeatStyleType.DEFAULT
 
