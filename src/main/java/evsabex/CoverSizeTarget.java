@@ -9,10 +9,12 @@ import androidx.annotation.Nullable;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.widget.player.OYoFeedVideoPlayer;
 
-import uyoyu.uymuu_2;
-import yyuuu.yuyyu_2;
+import android.graphics.drawable.Drawable;
 
-public final class CoverSizeTarget extends uymuu_2 {
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+public final class CoverSizeTarget extends CustomTarget<Bitmap> {
     public final int coverHeight;
     public final int coverWidth;
     public final OYoFeedVideoPlayer player;
@@ -24,9 +26,8 @@ public final class CoverSizeTarget extends uymuu_2 {
     }
 
     @Override
-    public final void mitarel(@NonNull Object obj, @Nullable yuyyu_2 glideTransition) {
+    public final void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> glideTransition) {
         AppMethodBeat.i(82337);
-        Bitmap bitmap = (Bitmap) obj;
         AppMethodBeat.i(82331);
         this.player.coverImageView.setImageBitmap(bitmap);
         OYoFeedVideoPlayer oYoFeedVideoPlayer = this.player;
@@ -37,5 +38,10 @@ public final class CoverSizeTarget extends uymuu_2 {
         AppMethodBeat.i(83223);
         oYoFeedVideoPlayer.fitVideoSize(width, height, i, i2);
         uymyy_2.myyyu(83223, 82331, 82337);
+    }
+
+    /** The cover keeps the last picture it showed. */
+    @Override
+    public final void onLoadCleared(@Nullable Drawable placeholder) {
     }
 }
