@@ -40,8 +40,9 @@ public final class CoverSizeTarget extends CustomTarget<Bitmap> {
         uymyy_2.myyyu(83223, 82331, 82337);
     }
 
-    /** The cover keeps the last picture it showed. */
+    /** The bitmap may be reused once cleared, so the cover lets go of it. */
     @Override
     public final void onLoadCleared(@Nullable Drawable placeholder) {
+        this.player.coverImageView.setImageDrawable(placeholder);
     }
 }
