@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.chat.util
 
 import android.text.TextUtils
-import app.chatlist.ChatListItem
+import app.chatitem.MessageItem
 import lansabex.TacitQuestionMessage
 import app.chatitem.TimeDivider
 import app.message2.BaseChatItem
@@ -28,8 +28,8 @@ class NoticeMessageDiffCallback(
      * @return 是否相同
      */
     override fun itemsMatch(oldItem: Any, newItem: Any): Boolean {
-        oldItem as ChatListItem
-        newItem as ChatListItem
+        oldItem as MessageItem
+        newItem as MessageItem
         AppMethodBeat.i(19031)
         val result = oldItem.getViewType() == newItem.getViewType()
         AppMethodBeat.o(19031)
@@ -44,8 +44,8 @@ class NoticeMessageDiffCallback(
      * @return 是否相同
      */
     override fun contentsMatch(oldItem: Any, newItem: Any): Boolean {
-        oldItem as ChatListItem
-        newItem as ChatListItem
+        oldItem as MessageItem
+        newItem as MessageItem
         AppMethodBeat.i(19054)
 
         // 特殊类型直接刷新
