@@ -33,6 +33,5 @@ class ChargePriceChoiceItemVH : ItemViewBinder<Any>() {
         priceDesc.text = item.coinDesc
         charmingLevelDesc.text = item.charmingDesc
         checkView.isSelected = item.checkable
-        mCurrentView.alpha = if (item.optional) 1f else 0.5f
     }
 }
