@@ -29,7 +29,7 @@ class MmoYInviteWithdrawAct : AppCompatToolbarActivity() {
     lateinit var adapter: TypedAdapter<CoinExchangeItem>
     var progressDialog: ProgressDialog? = null
     var wxApi: IWXAPI? = null
-    var disposable: io.reactivex.disposables.yuyyu_2? = null
+    var disposable: io.reactivex.disposables.Disposable? = null
     var selectedItem: CoinExchangeItem? = null
     var indexEvent: InviteWithdrawIndexEvent? = null
 
