@@ -6,8 +6,8 @@ import app.conversation2.ConversationQueries
 import app.conversation2.HistoryDao_Impl
 import app.db.util.DatabaseExecutor
 import app.core.log.Logger2
-import app.stream.Emitter
-import app.stream.OnSubscribe
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
 import com.valrolor.sign.data.SignConfig
@@ -15,7 +15,7 @@ import util3.StringDecoder
 import java.io.File
 
 class DbAction(@JvmField val key: String?, @JvmField val type: Int) :
-    DatabaseExecutor.DatabaseAction, DatabaseExecutor.DatabaseQuery<Any?>, OnSubscribe {
+    DatabaseExecutor.DatabaseAction, DatabaseExecutor.DatabaseQuery<Any?>, SingleOnSubscribe<Any?> {
 
     override fun accept2(database: AppDatabase) {
         when (type) {
@@ -81,7 +81,7 @@ class DbAction(@JvmField val key: String?, @JvmField val type: Int) :
         }
     }
 
-    override fun subscribe(emitter: Emitter) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         AppMethodBeat.i(36092)
         val tag = StringDecoder.decode("", "")
         val configTag = SignConfig.TAG
