@@ -1,7 +1,7 @@
 package app.animation.callbacks
 
 import app.conversation.Conversation
-import app.support.Mapper
+import mapping.Mapper
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
