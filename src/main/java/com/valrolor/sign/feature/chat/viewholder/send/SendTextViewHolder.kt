@@ -35,8 +35,8 @@ class SendTextViewHolder : BaseAvatarChatViewHolder<TextMessage>() {
     
     override fun getLayoutId(): Int = R.layout.item_send_text
     
-    override fun showData(position: Int, data: Any) {
-        val msg = data as TextMessage
+    override fun showData(position: Int, data: TextMessage) {
+        val msg = data
         
         bindMessage(position, msg)
         textView?.text = msg.text
