@@ -10,6 +10,7 @@ import android.os.AsyncTask
 import android.os.Bundle
 import android.util.Log
 import android.widget.ImageButton
+import androidx.appcompat.app.AlertDialog
 import androidx.emoji.widget.EmojiTextView
 import androidx.lifecycle.lifecycleScope
 import quamebex.ClickDispatcher2
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.core.log.Logger2
 import opengl.FrameCaptureTask
-import opengl.GlUtil
+import opengl.GlUtils
 import render.PauseRunnable
 import render.PhotoRenderer
 import minomex.ScreenDensity
@@ -57,6 +58,11 @@ class YoYuzhouPhotoBeautyAct : AppCompatToolbarActivity(), PhotoRenderer.Callbac
   @Volatile
   internal var pendingCapture = false
   internal var capturing = false
+  // PhotoLoadListener: a face seen once ends the check; 30 frames without one show the no-face dialog once
+  @Volatile
+  internal var faceFound = false
+  internal var noFaceCount = 0
+  internal var noFaceReported = false
 
   private val backButton by lazy { findViewById<ImageButton>(R.id.back_button) }
   private val toolbarTitle by lazy { findViewById<EmojiTextView>(R.id.toolbar_title) }
@@ -95,10 +101,11 @@ class YoYuzhouPhotoBeautyAct : AppCompatToolbarActivity(), PhotoRenderer.Callbac
 
       // ====== 美颜引擎初始化 ======
       beautyLoader = BeautyLoader()
-      beautyLoader.uuyuu(ResourceUtil.getApplicationContext())
-      beautyLoader.muoyy()
-      beautyLoader.yuymy(object : BeautyLoader.uuoou_2 {
-        override fun uuoou(fragment: PanelFragment) {
+      beautyLoader.attach(ResourceUtil.getApplicationContext())
+      beautyLoader.scheduleInit()
+      beautyLoader.setReadyCallback(object : BeautyLoader.BeautyReadyCallback {
+        override fun onReady(panelFragment: PanelFragment?) {
+          val fragment = panelFragment ?: return
           // 页面 resumed 后装载美颜面板
           lifecycleScope.launchWhenResumed {
             Logger2.logInfoTagged(
@@ -141,7 +148,7 @@ class YoYuzhouPhotoBeautyAct : AppCompatToolbarActivity(), PhotoRenderer.Callbac
     super.onDestroy()
     // 缺少图片路径时美颜引擎未初始化
     if (::beautyLoader.isInitialized) {
-      beautyLoader.yuymy(null)
+      beautyLoader.setReadyCallback(null)
       beautyLoader.setOnFaceListener(null)
     }
   }
@@ -171,7 +178,7 @@ class YoYuzhouPhotoBeautyAct : AppCompatToolbarActivity(), PhotoRenderer.Callbac
   }
 
   override fun releaseFaceTracking() {
-    beautyLoader.ymuyy()
+    beautyLoader.release()
   }
 
   override fun showMessage(msg: String) {
@@ -182,7 +189,7 @@ class YoYuzhouPhotoBeautyAct : AppCompatToolbarActivity(), PhotoRenderer.Callbac
     // 美颜处理
     val offset = (ScreenDensity.statusBarHeightPx - ScreenDensity.dpToPx(40F))
     var beautyTex: Int? = null
-    val engine = beautyLoader.oyuyu()
+    val engine = beautyLoader.processor
     if (engine != null) {
       beautyTex = engine.uuoou(
         textureId, false,
@@ -249,7 +256,7 @@ class YoYuzhouPhotoBeautyAct : AppCompatToolbarActivity(), PhotoRenderer.Callbac
           GLES20.GL_UNSIGNED_BYTE,
           pixels
         )
-        GlUtil.checkGlError("glReadPixels")
+        GlUtils.checkGlError("glReadPixels")
         pixels.rewind()
 
         // ========== 清理 FBO 和临时纹理 ==========
@@ -262,6 +269,16 @@ class YoYuzhouPhotoBeautyAct : AppCompatToolbarActivity(), PhotoRenderer.Callbac
       }
     }
     return beautyTex ?: 0
+  }
+
+  /** No face found in the photo: the user may leave the page (FinishActivityListener) or stay. */
+  fun showNoFaceDialog() {
+    if (isFinishing) return
+    AlertDialog.Builder(this)
+      .setMessage(R.string.social_beauty_no_face)
+      .setPositiveButton(android.R.string.ok, FinishActivityListener(this))
+      .setNegativeButton(android.R.string.cancel, null)
+      .show()
   }
 
   fun saveToExternalPath(bitmap: Bitmap) {
