@@ -32,7 +32,6 @@ import com.obvovik.base.utils.CollectionUtils
 import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.feature.messageclear.MessageClearConfig
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
-import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.TextStyleUtils
 import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.util.extension.dpToPx
