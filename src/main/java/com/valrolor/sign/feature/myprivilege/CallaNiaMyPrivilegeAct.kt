@@ -32,7 +32,7 @@ import com.valrolor.sign.event.myprivilege.data.bean.MemberShipBean
 import com.valrolor.sign.event.user.UserMineEvent
 import com.valrolor.sign.feature.myprivilege.dialog.MemberOnlyShareCoinDialog
 import com.valrolor.sign.feature.myprivilege.dialog.PrivilegeOpenVipDialog
-import com.valrolor.sign.feature.user.data.UserInfoData
+import com.valrolor.sign.feature.mine.data.MainMineData
 import com.valrolor.sign.router.Router
 import minomex.ScreenDensity
 import image.loadImage
@@ -166,7 +166,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
                     AppMethodBeat.o(28531)
                     return
                 }
-                UserInfoData.requestUserInfo(requestTag)
+                MainMineData.requestMineData(requestTag)
                 AppMethodBeat.o(28531)
 
             }
@@ -219,7 +219,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
             @uuyuu_2(threadMode = ThreadMode.MAIN)
             fun onEvent(data: SetVipPrivilegeData) {
                 AppMethodBeat.i(28561)
-                UserInfoData.requestUserInfo(requestTag)
+                MainMineData.requestMineData(requestTag)
                 AppMethodBeat.o(28561)
             }
 
@@ -245,7 +245,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
     fun initView() {
         AppMethodBeat.i(28539)
         setTitle(getString(2131887424))
-        getMToolBar()?.apply {
+        findViewById<Toolbar>(R.id.toolbar)?.apply {
             setBackgroundColor(ResourceUtil.getColor(2131099648))
         }
 
@@ -261,7 +261,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
                 intent.getSerializableExtra(StringDecoder.decode("", "")) as MemberShipBean
             initData()
         } else {
-            UserInfoData.requestUserInfo(requestTag)
+            MainMineData.requestMineData(requestTag)
             CircleClickListener.getInstance().trackEvent(StringDecoder.decode("", ""))
         }
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
