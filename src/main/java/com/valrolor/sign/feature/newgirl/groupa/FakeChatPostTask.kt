@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.newgirl.groupa
 
 import com.valrolor.sign.databinding.ActivityFakeChatBinding
-import com.valrolor.sign.feature.fate.GuideHighlightStyle
-import com.valrolor.sign.util.extension.dp
+import belnefen.GuideBadgeView as GuideHighlightStyle
+import com.valrolor.sign.util.extension.dpToPx
 import com.valrolor.sign.widget.guideview.GuideBuilder
 import guide.GuideDismissListener
 import viewext.postLayoutRefresh
@@ -15,7 +15,7 @@ class FakeChatPostTask(private val binding: ActivityFakeChatBinding, private val
                 val builder = GuideBuilder()
                 builder.setTargetView(binding.imgQuickReply)
                 builder.setAlpha(150)
-                builder.setHighlightCorner(dp(40))
+                builder.setHighlightCorner(dpToPx(40))
                 builder.setOverlayTarget(false)
                 builder.setOutsideTouchable(true)
                 builder.setAutoDismiss(true)
