@@ -185,7 +185,7 @@ class oyuyu_2: CallbackToFutureAdapter.Resolver<Any?>, SingleOnSubscribe<Any?>, 
                 val event = primary as PrivateMessageItem
                 val imageView = secondary as View
                 @Suppress("UNCHECKED_CAST")
-                val list = t as ArrayList<Int>?
+                val list = t as ArrayList<String>?
                 AppMethodBeat.i(16805)
                 if (list != null && !event.event.hasReadPrivate) {
                     val router = Router.getInstance()

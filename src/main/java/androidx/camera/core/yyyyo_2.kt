@@ -62,7 +62,7 @@ import config2.ApiConfig
 import com.google.common.util.concurrent.ListenableFuture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import familychat.FamilyMessageItem
-import matissespec.AlbumSelectionConfig
+import spec.SelectionSpec
 import dradania.ProfileData
 import request.EventBuilder
 import sharerecall.ShareRecallTracker
@@ -162,7 +162,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                     AppMethodBeat.o(129137)
                 }
                 val album = Album.cursorFactory.fromCursor(cursor)
-                if (album.isAll() && AlbumSelectionConfig.Companion.getInstance().captureEnabled) {
+                if (album.isAll() && SelectionSpec.getInstance().captureEnabled) {
                     album.count++
                 }
                 matisseActivity.onAlbumSelected(album)

@@ -37,7 +37,6 @@ import com.obvovik.base.data.UserData
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.ListUtils
 import com.obvovik.base.utils.Prefs
-import com.obvovik.base.utils.ServiceUtils
 import com.obvovik.base.view.ViewPagerCompat
 import com.obvovik.im.data.ImageMappers
 import com.obvovik.log.sls.LogEvent
@@ -241,7 +240,7 @@ class uuoou_2(
                   AppLogClient.getInstance().log(appHeartbeatStartRequest)
                   Prefs.getDefault().putLong(StringDecoder.decode("", ""), userId)
                   UserInfoData.uploadHeartbeat(Any(), userId, app.debuggable)
-                  if (app.debuggable == true && !ServiceUtils.isServiceRunning(
+                  if (app.debuggable == true && !YMmoHeartbeatService.isServiceRunning(
                         app,
                         YMmoHeartbeatService::class.java.name
                      )
