@@ -24,4 +24,8 @@ class CommentMessage(message: ChatMessage) : BaseItem(message) {
     /** Whether the current user wrote the comment. */
     val isSelf: Boolean
         get() = getSender() == UserGenderHolder.currentUser.uid
+
+    /** Whether the row waits for the next chat message to be marked read, and whether it is marked. */
+    var needsMark = false
+    var marked = false
 }
