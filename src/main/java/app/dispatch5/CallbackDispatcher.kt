@@ -77,7 +77,6 @@ import splash.SplashState
 import util3.StringDecoder
 import app.util3.UiThreadHelper as UiThread
 import app.time.ServerTime
-import upload.MediaUploader
 import app.upload.MediaFileInfo
 
 /**
@@ -114,7 +113,7 @@ class CallbackDispatcher(
                 val fragment = target as ChatSingleMessageItemFragment
                 val paths = value as Array<String>
                 AppMethodBeat.i(21292)
-                MediaUploader.uploadFiles(
+                MediaFileInfo.collectInfo(
                     paths.toList(), UploadCategory.IM,
                     StringDecoder.decode("", ""), "", 1,
                     ImageUploadCallback(fragment)
