@@ -10,7 +10,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.motion.widget.ViewTransition
 import androidx.emoji.widget.EmojiEditText
 import app.core.AppState
-import callback.ResultCallback
 import com.galravan.xeengine.game.GameEngine
 import com.galravan.xeengine.lua.XELuaEngine
 import com.netease.nimlib.net.trace.TraceRoute
@@ -261,11 +260,12 @@ class DispatchRunnable(
             }
 
             else -> {
+                // the callers of MediaFileInfo.collectInfo hand app.callback.ResultCallback2s
                 @Suppress("UNCHECKED_CAST")
-                val callback = target as ResultCallback<Any?>
+                val callback = target as app.callback.ResultCallback2<Any?>
                 val response = arg
                 AppMethodBeat.i(88075)
-                callback.onSuccess(response)
+                callback.onResult(true, response, null)
                 AppMethodBeat.o(88075)
             }
         }
