@@ -22,4 +22,9 @@ class Feed(data: JsonData) : Serializable {
     var commentCount: Int = data.optInt("commentCount")
     var recommendCount: Int = data.optInt("recommendCount")
 
+    companion object {
+        /** The moment a response's JSON text describes, in place of [feed] (the state it replaces). */
+        @JvmStatic
+        fun fromResponse(feed: Feed, json: String): Any = Feed(JsonData.createByString(json))
+    }
 }
