@@ -1,21 +1,19 @@
 package evsabex;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
+import android.support.v4.media.session.uymyy_2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.valrolor.sign.widget.player.OYoFeedVideoPlayer;
 
-/**
- * Glide target of the feed player's cover when the feed gave no cover size: shows the bitmap as the
- * cover and fits the player to the bitmap's size within coverWidth x coverHeight.
- */
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 public final class CoverSizeTarget extends CustomTarget<Bitmap> {
     public final int coverHeight;
     public final int coverWidth;
@@ -28,17 +26,23 @@ public final class CoverSizeTarget extends CustomTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+    public final void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> glideTransition) {
         AppMethodBeat.i(82337);
-        ImageView cover = this.player.getCoverView();
-        if (cover != null) {
-            cover.setImageBitmap(bitmap);
-        }
-        this.player.fitVideoSize(bitmap.getWidth(), bitmap.getHeight(), this.coverWidth, this.coverHeight);
-        AppMethodBeat.o(82337);
+        AppMethodBeat.i(82331);
+        this.player.coverImageView.setImageBitmap(bitmap);
+        OYoFeedVideoPlayer oYoFeedVideoPlayer = this.player;
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int i = this.coverWidth;
+        int i2 = this.coverHeight;
+        AppMethodBeat.i(83223);
+        oYoFeedVideoPlayer.fitVideoSize(width, height, i, i2);
+        uymyy_2.myyyu(83223, 82331, 82337);
     }
 
+    /** The bitmap may be reused once cleared, so the cover lets go of it. */
     @Override
-    public void onLoadCleared(@Nullable Drawable placeholder) {
+    public final void onLoadCleared(@Nullable Drawable placeholder) {
+        this.player.coverImageView.setImageDrawable(placeholder);
     }
 }
