@@ -29,7 +29,7 @@ public final class CoverSizeTarget extends CustomTarget<Bitmap> {
     public final void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> glideTransition) {
         AppMethodBeat.i(82337);
         AppMethodBeat.i(82331);
-        this.player.coverImageView.setImageBitmap(bitmap);
+        if (this.player.coverView != null) this.player.coverView.setImageBitmap(bitmap);
         OYoFeedVideoPlayer oYoFeedVideoPlayer = this.player;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
@@ -43,6 +43,6 @@ public final class CoverSizeTarget extends CustomTarget<Bitmap> {
     /** The bitmap may be reused once cleared, so the cover lets go of it. */
     @Override
     public final void onLoadCleared(@Nullable Drawable placeholder) {
-        this.player.coverImageView.setImageDrawable(placeholder);
+        if (this.player.coverView != null) this.player.coverView.setImageDrawable(placeholder);
     }
 }
