@@ -33,7 +33,7 @@ class ImSendCallback(
             val chatKey = builder.append(connectionState.connectionId).toString()
             Logger2.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""), chatKey)
             logBuilder.chatKey = chatKey
-            logBuilder.send()
+            logBuilder.sendNow()
             holder.currentConnection.set(connectionState)
             ChatItemTag.connectionNotifier.notifyChanged()
             AppMethodBeat.i(106675)
@@ -62,19 +62,19 @@ class ImSendCallback(
             AppMethodBeat.i(105198)
             StringDecoder.decode("", "")
             val entry = SlsLogEntry(StringDecoder.decode("", ""))
-            entry.putContent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            entry.putContent(StringDecoder.decode("", ""), source)
-            entry.putContent(StringDecoder.decode("", ""), code)
-            entry.putContent(StringDecoder.decode("", ""), details)
-            entry.putContent(StringDecoder.decode("", ""), ChatRoomManager.instance.getAccount())
-            IMLogClient.instance.upload(entry)
+            entry.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            entry.put(StringDecoder.decode("", ""), source)
+            entry.put(StringDecoder.decode("", ""), code)
+            entry.put(StringDecoder.decode("", ""), details)
+            entry.put(StringDecoder.decode("", ""), ChatRoomManager.instance.getAccount())
+            IMLogClient.getInstance().logRecord(entry)
             AppMethodBeat.o(105198)
             val builder = StringBuilder()
             android.support.v4.media.uuoou_2.uyyom(builder, holder.account, "", "")
             logBuilder.chatKey = builder.append(connectionState.connectionId).toString()
             logBuilder.status = ImLogReporter.Builder.STATUS_FAILED
             logBuilder.setError(error)
-            logBuilder.send()
+            logBuilder.sendNow()
         }
     }
 }
