@@ -6,7 +6,7 @@ import com.valrolor.sign.event.user.UserDeletePhotoEvent
 import com.valrolor.sign.feature.developer.MUMDevelopHelper
 import com.valrolor.sign.feature.family.data.FamilyData
 import com.valrolor.sign.feature.im.provider.ProviderManager
-import com.valrolor.sign.feature.user.model.PhotoItem
+import com.valrolor.sign.feature.user.model.UserPhoto
 import com.valrolor.sign.router.Router
 import family.FamilyMemberItem
 import app.message2.MessageTag
@@ -38,7 +38,7 @@ class ClickListener(private val t: Any, private val type: Int) :
                 }
             }
             else -> {
-                val t1 = t as PhotoItem
+                val t1 = t as UserPhoto
                 if (which == 0) {
                     UserDeletePhotoEvent(t1.uid).post()
                 }

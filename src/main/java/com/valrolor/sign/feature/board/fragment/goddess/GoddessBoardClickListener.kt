@@ -28,7 +28,7 @@ import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.moment.datamodel.publish.MediaImageItem
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.model.SeatInfo
-import com.valrolor.sign.feature.user.model.PhotoItem
+import com.valrolor.sign.feature.user.model.UserPhoto
 import com.valrolor.sign.feature.user.model.UserProfessionItem
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
@@ -239,7 +239,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
             11 -> {
                 Tracker.onClick(view)
                 AppMethodBeat.i(33492)
-                val userItem = view?.getTag(503316480) as? PhotoItem
+                val userItem = view?.getTag(503316480) as? UserPhoto
                 if (userItem == null) {
                     AppMethodBeat.o(33492)
                     return
