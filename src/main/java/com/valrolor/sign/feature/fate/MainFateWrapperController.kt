@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.fate
 
 import quamebex.ClickDispatcher2
+import app.dispatch3.MultiTaskRunnable
 import android.annotation.SuppressLint
 import android.location.Location
 import android.location.LocationManager
@@ -565,7 +566,7 @@ class MainFateWrapperController(
         val activity = fragment.activity
         if (activity != null && binding != null) {
             val guideView = getGuideTargetView() ?: return
-            guideView.post(ShowGuideRunnable(guideView, activity))
+            guideView.post(MultiTaskRunnable(guideView, activity, 9))
         }
     }
 
@@ -1049,7 +1050,7 @@ class MainFateWrapperController(
         val activity = fragment.activity
         if (activity != null) {
             fragment.view?.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.clNewFemaleTaskJigsaw)!!
-                .post(ShowJigsawGuideRunnable(this, activity))
+                .post(MultiTaskRunnable(this, activity, 8))
         }
     }
 
