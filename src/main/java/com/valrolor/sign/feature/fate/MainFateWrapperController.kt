@@ -961,11 +961,11 @@ class MainFateWrapperController(
     }
 
     private fun permissionLocation(activity: FragmentActivity) {
-        val task = PermissionKt.Task(activity, Permission.LocationBeforeCreated)
-        task.setRationale(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        val task = PermissionKt.Task(activity, Permission.defaultLocation)
+        task.rationale(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         task.onGranted(LocationGrantedAction(this))
         task.onDenied(LocationDeniedAction(this))
-        task.onNeverAsk(LocationNeverAskAction(this))
+        task.onHoldDoNotAskAgain(LocationNeverAskAction(this))
         task.request(LocationRequestAction)
     }
 

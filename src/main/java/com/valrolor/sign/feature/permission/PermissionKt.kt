@@ -22,6 +22,10 @@ class PermissionKt {
         val logTag = StringDecoder.decode("", "")
 
         val instance = PermissionKt()
+
+        /** Whether every one of [permissions] is granted. */
+        @JvmStatic
+        fun hasPermissions(vararg permissions: String): Boolean = instance.isGranted(*permissions)
     }
 
     fun isGranted(vararg permission: String): Boolean {
