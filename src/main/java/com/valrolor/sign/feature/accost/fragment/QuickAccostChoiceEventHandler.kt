@@ -32,27 +32,27 @@ class QuickAccostChoiceEventHandler(val dialog: QuickAccostChoiceDialog) :
         QuickAccostChoiceDialog.freeAccostCount = event.videoAvailableNum
         dialog.run {
             val videoSpannable = SpannableString(this.getString(2131886119, QuickAccostChoiceDialog.freeAccostCount.toString()))
-            ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.tag, 72)
+            ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.TAG, 72)
             videoSpannable.setSpan(RelativeSizeSpan(1.5f), 0, videoSpannable.length - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-            ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.tag, 74)
+            ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.TAG, 74)
             videoSpannable.setSpan(RelativeSizeSpan(0.5f), videoSpannable.length - 1, videoSpannable.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             view!!.findViewById<TextView>(R.id.video_times).text = videoSpannable.toString()
 
             val VIPSpannable = SpannableString(this.getString(2131886119, QuickAccostChoiceDialog.vipAccostCount.toString()))
-            ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.tag, 79)
+            ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.TAG, 79)
             VIPSpannable.setSpan(RelativeSizeSpan(1.5f), 0, VIPSpannable.length - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-            ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.tag, 80)
+            ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.TAG, 80)
             VIPSpannable.setSpan(RelativeSizeSpan(0.5f), VIPSpannable.length - 1, VIPSpannable.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             view!!.findViewById<TextView>(R.id.text_times).text = VIPSpannable.toString()
 
-            view!!.findViewById<View>(R.id.video_accost).setOnClick(showDataOnVideoAccost())
-            view!!.findViewById<View>(R.id.text_accost).setOnClick(showDataOnTextAccost())
+            view!!.findViewById<View>(R.id.video_accost).setOnClick(QuickAccostChoiceDialogShowData1(this))
+            view!!.findViewById<View>(R.id.text_accost).setOnClick(QuickAccostChoiceDialogShowData2(this))
         }
     }
 
     @Suppress("UNUSED_PARAMETER")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: QuickAccostBatchEvent) {
-        RequestLock.unlock(QuickAccostChoiceDialog.requestTag, StringDecoder.decode("", ""))
+        RequestLock.unlock(QuickAccostChoiceDialog.lock, StringDecoder.decode("", ""))
     }
 }

@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.viewbinding.BaseToolbarVDBActivity
 import com.valrolor.sign.databinding.ActivityOrderPayBinding
 import app.view2.readStringExtra
-import order.OrderRequest
+import charge.ChargeManager
 import minomex.ScreenDensity
 import util3.StringDecoder
 
@@ -56,9 +56,9 @@ class UmOrderPayAct: BaseToolbarVDBActivity<ActivityOrderPayBinding>() {
         viewBind.tvPay.click {
             val orderProductId = productId
             if (viewBind.wechatPay.isSelected) {
-                OrderRequest.requestPay(OrderRequest.instance, payTag, orderProductId, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                ChargeManager.charge(payTag, orderProductId, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else if (viewBind.aliPay.isSelected) {
-                OrderRequest.requestPay(OrderRequest.instance, payTag, orderProductId, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                ChargeManager.charge(payTag, orderProductId, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         }
         AppEventBus.bindContainerAndHandler(this, PayEventHandler(this))
