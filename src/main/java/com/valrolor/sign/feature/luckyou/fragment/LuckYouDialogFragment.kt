@@ -190,7 +190,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
         indexEvent = entity
         val mainFragment = parentFragment as? LuckYouDialogAndMonsterFragment
         mainFragment?.let { mainFrag ->
-            mainFrag.mainBinding?.apply {
+            mainFrag.binding?.apply {
                 val url = entity.indexStyle.indexTitleImg
                 ImageLoader.load(ivTitle, url)
             }
@@ -330,7 +330,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
         isAnimPlaying = start
         animView?.apply {
             if (start) {
-                AnimData.instance.loadVapFile(StringDecoder.decode("", ""), null, this)
+                AnimData.instance.loadVapFile(StringDecoder.decode("", ""), null, this).asSingle()
                     .compose(RxUtils.singleToMain())
                     .subscribe(
                         androidx.camera.core.impl.oyuyu_2(this, 20),
@@ -372,7 +372,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
                 getMoreBtnDialog()?.dismiss()
                 WebDialog.newInstance(
                     indexEvent.rule_url, 4
-                ).show(it, WebDialog.tag)
+                ).show(it, WebDialog.TAG)
             }
         }
     }
@@ -388,7 +388,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
     private val onRankClick: BaseClickListener = object : BaseClickListener() {
         override fun onSingleClick(view: View) {
             activity?.supportFragmentManager?.let {
-                WebDialog.newInstance(indexEvent.rank_list_url, 1).show(it, WebDialog.tag)
+                WebDialog.newInstance(indexEvent.rank_list_url, 1).show(it, WebDialog.TAG)
             }
         }
     }
@@ -397,7 +397,7 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
         override fun onSingleClick(view: View) {
             activity?.supportFragmentManager?.let {
                 getMoreBtnDialog()?.dismiss()
-                WebDialog.newInstance(indexEvent.award_record_url, 2).show(it, WebDialog.tag)
+                WebDialog.newInstance(indexEvent.award_record_url, 2).show(it, WebDialog.TAG)
             }
         }
     }

@@ -106,4 +106,7 @@ class LuckYouRechargeDialog : BaseDialogFragment() {
         /** The fragment tag under the name the luck you dialog uses. */
         const val tag = TAG
     }
+
+    /** The luck you activity this recharge is opened for (set by the luck you dialog). */
+    var activityId = ""
 }
