@@ -13,7 +13,6 @@ import com.obvovik.base.model.User
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.facedetector.CallbackRunnable
 import com.obvovik.facedetector.FaceDetectActivity
-import com.obvovik.facedetector.FaceDetectScheduler
 import com.obvovik.facedetector.R
 import com.valrolor.sign.R as AppR
 import com.valrolor.sign.databinding.ActivityFakeChatBinding
@@ -63,8 +62,8 @@ class yuyyu_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
                 activity.stateView.curState = 2
                 activity.statusText.setText(R.string.end_detection)
                 activity.statusText.setTextColor(0xFF333333.toInt())
-                activity.isDetecting = false
-                activity.detectJob = FaceDetectScheduler.start(activity, 1, activity.detectConfig)
+                // The activity has no separate detection job: its frame listener keeps detecting
+                // (and ends on the 20 s time-out), so nothing is restarted here.
                 return
             }
             7 -> { ToastHelper.getInstance().showShort(target as CharSequence); return }
