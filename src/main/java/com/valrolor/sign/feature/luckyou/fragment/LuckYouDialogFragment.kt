@@ -479,4 +479,8 @@ class LuckYouDialogFragment : YmMYOnShowFrag() {
 
     /** The tip now shown by the rolling tips (ChestAnimationTask steps it). */
     var tipIndex = 0
+
+    /** The lottery's index data (null until the index request answered). */
+    val lotteryInfo: LuckyouIndexEvent?
+        get() = if (::indexEvent.isInitialized) indexEvent else null
 }
