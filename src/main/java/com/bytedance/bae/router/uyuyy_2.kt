@@ -28,9 +28,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.TopMsgNoticeEvent
 import com.valrolor.sign.event.customgirl.CustomGirlMatchSucPushEvent
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
-import com.valrolor.sign.feature.chat.activity.OyOySweetLoverPayAct
 import com.valrolor.sign.feature.chat.data.MessageListData
-import com.valrolor.sign.feature.chat.dialog.ChatDialog
 import com.valrolor.sign.feature.chat.util.TopMsgNoticeManager
 import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
 import com.valrolor.sign.feature.conversation.viewholder.MainConversationViewHolder
@@ -48,12 +46,10 @@ import com.valrolor.sign.feature.giftpanel.YyYGiftPanelAct
 import com.valrolor.sign.feature.graborder.GrabOrderFloatWindow
 import com.valrolor.sign.feature.inviteback.fragment.InviteListBackFragment
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
-import com.valrolor.sign.feature.moment.fragment.notice.CommentNoticeFragment
 import com.valrolor.sign.feature.mydress.fragment.AvatarDressFragment
 import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
-import com.valrolor.sign.feature.verify.activity.YMyOVerifyHumanAct
 import com.valrolor.sign.feature.videocall.VideoCallActivityRegistry
 import com.valrolor.sign.feature.videocall.fragment.VideoCallChallengeDialogFragment
 import com.valrolor.sign.feature.videocall.fragment.VideoCallChallengeWithoutCallDialogFragment
@@ -104,18 +100,9 @@ class uyuyy_2: Runnable {
                 receiver.retryScheduled = false
                 AppMethodBeat.o(92953)
             }
-            7 -> {
-                val receiver = target as OyOySweetLoverPayAct
-                AppMethodBeat.i(20431)
-                receiver.initData()
-                AppMethodBeat.o(20431)
-            }
-            8 -> {
-                val receiver = target as ChatDialog
-                AppMethodBeat.i(17243)
-                receiver.dismissDialog()
-                AppMethodBeat.o(17243)
-            }
+            // 7 (OyOySweetLoverPayAct.initData) and 8 (ChatDialog.dismissDialog): no caller in the tree
+            // builds these kinds (the screens post their own tasks).
+            7, 8 -> return
             9 -> {
                 val receiver = target as UserItem
                 AppMethodBeat.i(18322)
@@ -305,12 +292,8 @@ class uyuyy_2: Runnable {
                 receiver.showOuter = !receiver.showOuter
                 AppMethodBeat.o(32572)
             }
-            22 -> {
-                val receiver = target as CommentNoticeFragment
-                AppMethodBeat.i(11912)
-                receiver.view!!.findViewById<ConstraintLayout>(R.id.empty_layout).visibility = View.VISIBLE
-                AppMethodBeat.o(11912)
-            }
+            // 22 (CommentNoticeFragment shows its empty layout): no caller in the tree builds this kind.
+            22 -> return
             23 -> {
                 val receiver = target as AvatarDressFragment
                 AppMethodBeat.i(15150)
@@ -405,7 +388,8 @@ class uyuyy_2: Runnable {
                 }
                 AppMethodBeat.o(30281)
             }
-            else -> YMyOVerifyHumanAct.startVerify(target as YMyOVerifyHumanAct)
+            // The last kind (YMyOVerifyHumanAct.startVerify): no caller in the tree builds it.
+            else -> return
         }
     }
 }
