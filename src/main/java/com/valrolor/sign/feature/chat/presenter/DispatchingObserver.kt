@@ -39,8 +39,9 @@ class DispatchingObserver(
             }
             1 -> {
                 val act = target as YYmNoReplyMessageAct
-                val dataList = value as List<*>
-                act.messageAdapter.submitData(dataList, NoOpAction())
+                @Suppress("UNCHECKED_CAST")
+                val dataList = value as List<app.model.ConversationItem>
+                act.messageAdapter.submitList(dataList, NoOpAction())
                 if (dataList.isNotEmpty()) {
                     act.binding.statusLayout.showContent()
                 }
