@@ -99,7 +99,7 @@ class MultiCaseObserver(
                     binding.tvExposureNum.text = event.number
                     if (verifiedButton) {
                         //可以曝光的情况
-                        if (UserGroupHelp.isMemberGroup()) {
+                        if (UserGroupHelp.isVipGroup()) {
                             //会员正常曝光
                         } else {
                             binding.ivHotExposure.setImageResource(R.drawable.vip_exposure_bg)
@@ -107,7 +107,7 @@ class MultiCaseObserver(
                         }
                     } else {
                         if (event.isShow) {
-                            val backgroundRes = if (UserGroupHelp.isMemberGroup()) {
+                            val backgroundRes = if (UserGroupHelp.isVipGroup()) {
                                 R.drawable.member_hot_bg
                             } else {
                                 R.drawable.vip_exposure_active_bg
@@ -117,7 +117,7 @@ class MultiCaseObserver(
                             return
                         }
                         // 但非会员用户不显示进度条，非会员无法操作
-                        if (UserGroupHelp.isMemberGroup()) {
+                        if (UserGroupHelp.isVipGroup()) {
                             if (event.type == StringDecoder.decode("", "")) {
                                 //显示进度条
                                 binding.progressBar2.setProgress(100)
