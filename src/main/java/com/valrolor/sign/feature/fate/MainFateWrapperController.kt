@@ -1095,4 +1095,12 @@ class MainFateWrapperController(
     var guideShown = false
 
     var guideWithdrawShown = false
+
+    companion object {
+        /** Reloads the home tab's on-TV list (the callbacks that tick on the controller). */
+        @JvmStatic
+        fun refresh(controller: MainFateWrapperController) {
+            controller.tvData.refresh()
+        }
+    }
 }
