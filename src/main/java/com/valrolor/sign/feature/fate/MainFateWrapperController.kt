@@ -525,13 +525,13 @@ class MainFateWrapperController(
         exp1Binding?.chatroomEnter?.onClick(Exp1ChatroomEnterClick(this))
         exp2Binding?.chatroomEnter?.onClick(Exp2ChatroomEnterClick(this))
         defaultBinding?.chatroomEnter?.onClick(ChatroomEnterClick(this))
-        exp1Binding?.avRoomEnter?.onClick(Exp1AvRoomEnterClick(this))
-        exp2Binding?.avRoomEnter?.onClick(Exp2AvRoomEnterClick(this))
+        exp1Binding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
+        exp2Binding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
         defaultBinding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
         defaultBinding?.layoutInvite?.onClick(InviteEnterClick(this))
         defaultBinding?.layoutLive?.onClick(LiveEnterClick(this))
-        exp1Binding?.congruenceFateEnter?.onClick(Exp1CongruenceFateEnterClick(this))
-        exp2Binding?.congruenceFateEnter?.onClick(Exp2CongruenceFateEnterClick(this))
+        exp1Binding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
+        exp2Binding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
         defaultBinding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
         defaultBinding?.layoutInvite?.onClick(InviteLayoutClick(this))
         fateBinding.floatWithdraw.onClick(WithdrawFloatClick(fateBinding, this))
@@ -1095,4 +1095,12 @@ class MainFateWrapperController(
     var guideShown = false
 
     var guideWithdrawShown = false
+
+    companion object {
+        /** Reloads the home tab's on-TV list (the callbacks that tick on the controller). */
+        @JvmStatic
+        fun refresh(controller: MainFateWrapperController) {
+            controller.tvData.refresh()
+        }
+    }
 }
