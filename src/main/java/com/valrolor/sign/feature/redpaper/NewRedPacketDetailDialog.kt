@@ -18,13 +18,13 @@ import com.valrolor.sign.event.family.redpacket.OpenRedPacketButtonClickEvent
 import com.valrolor.sign.event.family.redpacket.RedPacketDetailEvent
 import com.valrolor.sign.feature.family.fragment.redpacket.RedPacketDialogShowListener
 import util3.StringDecoder
-import holder.BaseViewHolder
-import itemholder.RedPacketDetailViewHolder
+import app.adapter.ListItem
+import holder.BaseViewHolder2
 import request.EventBuilder
 
 class NewRedPacketDetailDialog : BaseBottomSheetDialogFragment() {
 
-    private val eventOwner = Any()
+    internal val eventOwner = Any()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
@@ -44,11 +44,11 @@ class NewRedPacketDetailDialog : BaseBottomSheetDialogFragment() {
         (view?.parent as View).setBackgroundColor(Color.TRANSPARENT)
     }
 
-    internal val adapter = TypedAdapter<BaseViewHolder>()
+    internal val adapter = TypedAdapter<ListItem>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter.registerFactory(0, RedPacketDetailViewHolder::class.java, 9)
+        adapter.registerFactory(0, BaseViewHolder2::class.java, 9)
         requireView().findViewById<RecyclerView>(R.id.recyclerview).adapter = adapter
         requireView().findViewById<View>(R.id.close).setOnClick {
             dismiss()
@@ -60,8 +60,8 @@ class NewRedPacketDetailDialog : BaseBottomSheetDialogFragment() {
         val id = arguments?.getString(StringDecoder.decode("", "")) ?: return
         // Request the red packet details
         EventBuilder.of(eventOwner, RedPacketDetailEvent::class.java).let { builder ->
-            builder.setChannel(ApiEndpoints.RED_PACKET_DETAIL)
-            builder.put(StringDecoder.decode("", ""), id)
+            builder.setUrl(ApiEndpoints.RED_PACKET_DETAIL)
+            builder.addParam(StringDecoder.decode("", ""), id)
             builder.send()
         }
     }

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RedPacketDetailHandler(val dialog: NewRedPacketDetailDialog) : SimpleEventHandler() {
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RedPacketDetailEvent) {
-        if (event.isNotFromThisRequestTag(dialog.requestTag)) return
+        if (event.isNotFromThisRequestTag(dialog.eventOwner)) return
         ImageLoader.loadAvatar(
             dialog.view?.findViewById<SimpleDraweeView>(R.id.avatar),
             event.user,

@@ -56,7 +56,7 @@ object CallData {
         subPlatform: String?,
         callParams: CallParams?
     ) {
-        val message = ChatAudioMessage.create(ChatToken.forUid(uid), subPlatform)
+        val message = ChatAudioMessage.create(ChatToken.forUid(uid.orEmpty()), subPlatform)
         message.setCallInfo(roomId, delaySec, callParams)
         message.send()
     }
