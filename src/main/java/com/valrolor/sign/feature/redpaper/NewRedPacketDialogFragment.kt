@@ -97,8 +97,8 @@ class NewRedPacketDialogFragment : BaseDialogFragment() {
         this.roomId = roomId
 
         // 更新头像
-        ImageLoader.load(requireView().findViewById<OYUserAvatarDraweeView>(R.id.avatar), user, 72,
-                borderWidth = 1, borderColor = R.color.avatar_border, isGray = false)
+        ImageLoader.loadAvatar(requireView().findViewById<OYUserAvatarDraweeView>(R.id.avatar), user, 72,
+                true, 1, R.color.avatar_border, false)
         // 用户名
         requireView().findViewById<EmojiTextView>(R.id.name).text = getString(R.string.mo_yu_send_you_a_red_paper, user.name)
         // 标题

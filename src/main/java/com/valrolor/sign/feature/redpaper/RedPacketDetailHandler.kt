@@ -26,9 +26,11 @@ class RedPacketDetailHandler(val dialog: NewRedPacketDetailDialog) : SimpleEvent
             dialog.view?.findViewById<SimpleDraweeView>(R.id.avatar),
             event.user,
             72,
-            borderWidth = 1,
-            placeholderImageRes = 2131100441,
-            roundAsCircle = false
+            false,
+            1,
+            0,
+            false,
+            fallbackRes = 2131100441
         )
         dialog.view!!.findViewById<EmojiTextView>(R.id.desc)
             .setText(event.redPacketDetail.desc)
@@ -49,7 +51,7 @@ class RedPacketDetailHandler(val dialog: NewRedPacketDetailDialog) : SimpleEvent
             }
         }
 
-        dialog.adapter.data = event.list
+        dialog.adapter.items = event.list
         dialog.adapter.notifyDataSetChanged()
 
         if (event.user.isSelf) {
