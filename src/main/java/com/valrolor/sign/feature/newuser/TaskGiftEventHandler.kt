@@ -25,7 +25,7 @@ class TaskGiftEventHandler(private val dialog: NewUserTaskGiftDialog) : SimpleEv
             view!!.findViewById<TextView>(R.id.tvBtn).text = event.nextMissionDesc
             view?.findViewById<View>(R.id.tvBtn).setClickRoute(event.url)
 
-            adapter.missionList = event.missionList
+            adapter.data = event.missionList
             adapter.notifyDataSetChanged()
         }
     }

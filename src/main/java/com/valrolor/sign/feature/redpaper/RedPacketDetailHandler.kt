@@ -51,7 +51,7 @@ class RedPacketDetailHandler(val dialog: NewRedPacketDetailDialog) : SimpleEvent
             }
         }
 
-        dialog.adapter.items = event.list
+        dialog.adapter.data = event.list
         dialog.adapter.notifyDataSetChanged()
 
         if (event.user.isSelf) {
