@@ -51,7 +51,7 @@ class SelectGirlFriendTypeFragment:YmMYOnShowFrag() {
                         }
                     }
                     StringDecoder.decode("","")->{
-                        EventLogger.logDetailed(StringDecoder.decode("",""),TrackingConstants.locationMap[getOptions(this@SelectGirlFriendTypeFragment)[i]]?:"")
+                        EventLogger.logDetailed(StringDecoder.decode("",""),TrackingConstants.tertiaryMap[getOptions(this@SelectGirlFriendTypeFragment)[i]]?:"")
                         host?.apply {
                             selectBean.selectLocation = getOptions(this@SelectGirlFriendTypeFragment)[i]
                             gotoNext()
@@ -66,7 +66,7 @@ class SelectGirlFriendTypeFragment:YmMYOnShowFrag() {
                     }
                     StringDecoder.decode("","")->{
 
-                        EventLogger.logDetailed(StringDecoder.decode("",""),TrackingConstants.extraMap[getOptions(this@SelectGirlFriendTypeFragment)[i]]?:"")
+                        EventLogger.logDetailed(StringDecoder.decode("",""),TrackingConstants.quaternaryMap[getOptions(this@SelectGirlFriendTypeFragment)[i]]?:"")
 
                         host?.apply {
                             selectBean?.selectCareer = getOptions(this@SelectGirlFriendTypeFragment)[i]
@@ -154,7 +154,7 @@ class SelectGirlFriendTypeFragment:YmMYOnShowFrag() {
             }
             StringDecoder.decode("","")->{
                 options.apply {
-                    TrackingConstants.locationMap.keys.forEach { add(it) }
+                    TrackingConstants.tertiaryMap.keys.forEach { add(it) }
                 }
             }
             StringDecoder.decode("","")->{
@@ -164,7 +164,7 @@ class SelectGirlFriendTypeFragment:YmMYOnShowFrag() {
             }
             StringDecoder.decode("","")->{
                 options.apply {
-                    TrackingConstants.extraMap.keys.forEach { add(it) }
+                    TrackingConstants.quaternaryMap.keys.forEach { add(it) }
                 }
             }
         }
