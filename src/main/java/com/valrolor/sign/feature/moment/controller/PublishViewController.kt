@@ -36,7 +36,7 @@ import com.valrolor.sign.feature.moment.datamodel.publish.MediaItemBase
 import com.valrolor.sign.feature.topic.activity.TopicSearchAct
 import com.valrolor.sign.feature.topic.model.TopicSearchItem
 import com.valrolor.sign.media.selector.MediaSelector
-import publishing.PublishState
+import publish.PublishState
 import util3.StringDecoder
 import viewholder.MediaItemViewHolder
 import app.feed.viewholder.TopicItemViewHolder
