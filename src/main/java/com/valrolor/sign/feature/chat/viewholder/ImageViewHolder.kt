@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemViewBinder
 import minomex.ScreenDensity
 import app.image.ImageLoader
-import pending.PendingMessage
+import model.PendingMessage
 
 class ImageViewHolder : ItemViewBinder<PendingMessage.ImagePayload?>() {
     lateinit var imageView: ImageView
