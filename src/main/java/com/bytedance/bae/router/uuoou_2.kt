@@ -30,12 +30,10 @@ import com.valrolor.sign.event.chat.IntimacyRemindEvent
 import com.valrolor.sign.event.chat.SingleMsgRemindEvent
 import com.valrolor.sign.event.task.MissionCompleteDropDownEvent
 import com.valrolor.sign.event.visitor.VisitorResponseData
-import com.valrolor.sign.feature.chat.activity.YuOouChatWordsAct
 import com.valrolor.sign.feature.chat.fragment.VideoDRSuccessAnimationDialogFragment
 import com.valrolor.sign.feature.chat.util.IntimacyRemindManager
 import com.valrolor.sign.feature.chat.util.SingleMsgRemindManager
 import com.valrolor.sign.feature.chat.util.TopMissionNoticeManager
-import com.valrolor.sign.feature.feedback.activity.qa.OOmQaAct
 import com.valrolor.sign.feature.invite.fragment.InviteListFragment
 import com.valrolor.sign.feature.inviteback.fragment.InviteBoardFragment
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
@@ -96,10 +94,8 @@ class uuoou_2(
                 RequestSigner.callback = SignLogCallback()
             }
 
-            9 -> (target as YuOouChatWordsAct).run {
-                val imageView: ImageView = findViewById(R.id.tvChatWordsHint)
-                imageView.showView()
-            }
+            // 9 (YuOouChatWordsAct shows its hint): no caller in the tree builds this kind.
+            9 -> Unit
 
             10 -> (target as VideoDRSuccessAnimationDialogFragment)
                 .dismiss()
@@ -117,12 +113,8 @@ class uuoou_2(
                 tv.visibility = View.VISIBLE
             }
 
-            13 -> {
-                val point = Point()
-                val act = target as OOmQaAct
-                act.windowManager.defaultDisplay.getSize(point)
-                act.qaAdapter().addFooter(point.y- act.findViewById<Button>(R.id.requestHelp).top)
-            }
+            // 13 (OOmQaAct pads its list to the help button): no caller in the tree builds this kind.
+            13 -> Unit
 
             14 -> (target as InviteListFragment).run {
                 val emptyLayout = view?.findViewById<View>(R.id.invite_empty_layout)
@@ -183,9 +175,9 @@ class uuoou_2(
 
             21 -> (target as MissionCompleteDropDownEvent).run {
                 if (NewMaleGuideManager.shouldShow) {
-                    TopMissionNoticeManager.queue.offer(this@run)
-                    if (!TopMissionNoticeManager.showing) {
-                        TopMissionNoticeManager.show(this@run)
+                    TopMissionNoticeManager.pendingEvents.offer(this@run)
+                    if (!TopMissionNoticeManager.isShowing) {
+                        TopMissionNoticeManager.showMissionComplete(this@run)
                     } else {
                         CancelableTask.postToMainDelayed(
                             uyuyy_2(this@run, 15),
@@ -200,7 +192,7 @@ class uuoou_2(
 
             23 -> (target as SingleMsgRemindEvent).run {
                 if (SingleMsgRemindManager.isShowing) {
-                    SingleMsgRemindManager.pendingEvents.offer(this@run)
+                    SingleMsgRemindManager.eventQueue.offer(this@run)
                 } else {
                     SingleMsgRemindManager.show(this@run)
                 }
