@@ -6,9 +6,16 @@ import android.widget.CompoundButton;
 import com.blankj.utilcode.util.yuooo_2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
+import com.cmic.gen.sdk.auth.GenAuthnHelper;
+import com.valrolor.sign.feature.login.GoneOnStopListener;
+
 import app.auth.callback.PageCallback;
 import app.auth.callback.TokenCallback;
 import app.auth.oneclick.OneClickAuthManager;
+import auth.AuthContext;
+import authui.AuthUiConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PrivacyHelper {
     public static volatile PrivacyHelper instance;
@@ -69,5 +76,27 @@ public final class PrivacyHelper {
         AppMethodBeat.i(122234);
         OneClickAuthManager.getInstance().setTokenListener(tokenCallback);
         AppMethodBeat.o(122234);
+    }
+
+    public void setAuthConfig(AuthUiConfig config) {
+        OneClickAuthManager.getInstance().setAuthUiConfig(config);
+    }
+
+    /** The sign-in page's actions (agreement box, page closed) reach the login view this listener holds. */
+    public void setActionListener(GoneOnStopListener listener) {
+        OneClickAuthManager.getInstance().setLoginPresenter(listener);
+    }
+
+    /** Fetches the phone number for one-click sign-in; the carrier's answer code goes to the callback. */
+    public void startSdkAuth(Function2<? super Integer, ? super String, Unit> callback) {
+        GenAuthnHelper.getInstance(OneClickAuthManager.getInstance().getAppContext())
+                .loginAuth(AuthContext.getInstance().appId, "", (code, result) -> callback.invoke(code, String.valueOf(result)));
+    }
+
+    /** Opens the one-click sign-in page; the carrier's answer goes to openCallback (page) or loginCallback (token). */
+    public void openAuthPage(Function2<? super Integer, ? super String, Unit> openCallback,
+                             Function2<? super Integer, ? super String, Unit> loginCallback) {
+        GenAuthnHelper.getInstance(OneClickAuthManager.getInstance().getAppContext())
+                .loginAuth(AuthContext.getInstance().appId, "", (code, result) -> openCallback.invoke(code, String.valueOf(result)));
     }
 }

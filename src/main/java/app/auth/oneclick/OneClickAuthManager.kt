@@ -25,6 +25,7 @@ import auth.NetworkAuthManager
 import auth.OneKeyLoginHelper
 import auth.ReportManager
 import auth.UiConfigApplier
+import authui.AuthUiConfig
 import com.blankj.utilcode.util.uyuyy_2
 import com.blankj.utilcode.util.yuooo_2
 import com.cmic.gen.sdk.auth.GenAuthnHelper
@@ -369,4 +370,6 @@ class OneClickAuthManager {
 
     }
 
+    // 授权页配置(PrivacyHelper.setAuthConfig)
+    var authUiConfig: AuthUiConfig? = null
 }

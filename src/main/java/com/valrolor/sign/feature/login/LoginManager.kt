@@ -152,7 +152,7 @@ object LoginManager {
                     { resultCode, result -> callback.onOpenAuthResult(resultCode, result) },
                     { resultCode, result -> callback.onLoginResult(resultCode, result) }
                 )
-                PrivacyHelper.getInstance().setActionListener(AuthActionListener(customView))
+                PrivacyHelper.getInstance().setActionListener(GoneOnStopListener(customView))
                 RegisterDataHolder.saveLoginState(StringDecoder.decode("", ""))
                 AppMethodBeat.o(7020)
             }
