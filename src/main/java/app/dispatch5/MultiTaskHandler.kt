@@ -15,6 +15,7 @@ import com.netease.nimlib.c.f.a_2
 import com.netease.nimlib.net.a.d.b_2
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.data.UserInfoDataProvider
@@ -31,7 +32,7 @@ import com.valrolor.sign.feature.conversation.MainConversationIntimacyFragment
 import com.valrolor.sign.feature.family.controller.FamilyViewController
 import com.valrolor.sign.feature.fate.VideoAppointmentFragment
 import com.valrolor.sign.feature.fate.viewmodel.MainHomeAppointmentViewModel
-import com.valrolor.sign.feature.fate.widget.AvatarSwitcher
+import com.valrolor.sign.feature.fate.widget.VideoMatchFloatViewHelper
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
 import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.user.UserActivity
@@ -290,7 +291,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             7 -> {
                 val controller = target as ChatViewController
                 val dr = SVGADrawable(value as SVGAVideoEntity)
-                controller.animationView()?.also {
+                controller.activityRef.get()?.findViewById<SVGAImageView>(R.id.svgaVideoCallAnima)?.also {
                     it.visibility = View.VISIBLE
                     it.setImageDrawable(dr)
                     it.loops = 1
@@ -307,17 +308,17 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             }
             15 -> {
                 value as Long?
-                val switcher = target as AvatarSwitcher
+                val switcher = target as VideoMatchFloatViewHelper
                 switcher.avatarView?.run {
-                    switcher.subscription?.also {
-                        val count: Int = switcher.data.users.size
-                        switcher.index %= count
-                        val get: User = switcher.data.users
-                            .get(switcher.index)
+                    switcher.timerObserver?.also {
+                        val count: Int = switcher.event.users.size
+                        switcher.status %= count
+                        val get: User = switcher.event.users
+                            .get(switcher.status)
                         Logger.logDebugTagged(StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""), get.avatar)
                         ImageLoader.loadAvatar(this, get, 36, true, 0, 0, false, 0.0f, 0)
-                        switcher.index++
+                        switcher.status++
                     }
                 }
                 return
@@ -340,7 +341,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             19 -> {
                 value as Long?
                 val inst = target as VideoCallNotificationUtils
-                inst.timedOut = true
+                inst.pendingRestart = true
                 return
             }
             20 -> {
@@ -355,12 +356,12 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             21 -> {
                 val layout = target as YuMFamilyDecorationLayout
                 val entity = value as SVGAVideoEntity
-                layout.animDrawable = SVGADrawable(entity)
-                layout.animView?.visibility = View.VISIBLE
-                layout.animView?.setImageDrawable(layout.animDrawable)
-                layout.animView?.loops = 0
-                layout.animView?.startAnimation()
-                RxUtils.dispose(layout.loadTask)
+                val drawable = SVGADrawable(entity)
+                layout.svgaView?.visibility = View.VISIBLE
+                layout.svgaView?.setImageDrawable(drawable)
+                layout.svgaView?.loops = 0
+                layout.svgaView?.startAnimation()
+                RxUtils.dispose(layout.loadObserver)
                 return
             }
             22 -> {
@@ -376,7 +377,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             23 -> {
                 value as Long?
                 val inst = target as VoiceCallNotificationUtils
-                inst.timedOut = true
+                inst.foregroundStarted = true
                 return
             }
             else -> {
@@ -413,11 +414,11 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 Logger.logDebugFormatted(StringDecoder.decode("", ""), ListController.TAG,
                     StringDecoder.decode("", ""), listController)
                 listController.dataSource.refresh()
-                listController.onRefreshCallback?.run()
+                listController.pendingCallback?.run()
             }
             else -> {
                 (target as MainConversationIntimacyFragment)
-                    .intimacyViewModel()
+                    .viewModel
                     .refresh()
             }
         }
