@@ -47,7 +47,7 @@ class MOMOFamilyBelneLiaAct : AppCompatToolbarActivity() {
             // The controller works on its own list adapter, not on the one set above
             val listAdapter = TypedAdapter<UserItem>()
             listAdapter.registerFactory(0, MuteMemberViewHolder::class.java, 9)
-            val controller = BelneLiaAdapter(this, data, listAdapter, recyclerView)
+            val controller = BelneLiaAdapter(this, data, listAdapter, recyclerView!!)
             AppEventBus.bindContainerAndHandler(this, BelneLiaEventHandler(controller, data, listAdapter))
             AppMethodBeat.o(24703)
             controller.refreshData()
