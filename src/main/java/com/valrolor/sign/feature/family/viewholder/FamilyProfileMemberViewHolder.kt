@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.utils.extensions.attach
+import com.obvovik.base.utils.extensions.attachListener
 import com.obvovik.base.utils.extensions.bindUser
 import com.obvovik.base.utils.extensions.setOnInviteClick
 import com.valrolor.sign.R
@@ -17,14 +17,14 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.ResourceUtil
 import app.image.ImageLoader
 import model.MemberItem3
-import style.SeatStyleType
+import com.valrolor.sign.feature.chat.viewholder.ChatItemClickListener
 
 class FamilyProfileMemberViewHolder : ItemViewBinder<Any>() {
-    val sharedHelper: SeatStyleType
+    val sharedHelper: ChatItemClickListener
 
     init {
         AppMethodBeat.i(24444)
-        sharedHelper = SeatStyleType.DEFAULT
+        sharedHelper = ChatItemClickListener.DEFAULT_MOMENT
         AppMethodBeat.o(24444)
     }
 
@@ -86,7 +86,7 @@ class FamilyProfileMemberViewHolder : ItemViewBinder<Any>() {
                     }
                     AppMethodBeat.o(24496)
                 }
-                mCurrentView.findViewById<LinearLayout>(R.id.ll_profile_member_content).attach(sharedHelper)
+                mCurrentView.findViewById<LinearLayout>(R.id.ll_profile_member_content).attachListener(sharedHelper)
             } else {
                 mCurrentView.findViewById<LinearLayout>(R.id.ll_profile_member_invite)
                     .setOnInviteClick(FamilyProfileMemberInviteListener(this@with))
