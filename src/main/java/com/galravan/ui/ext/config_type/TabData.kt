@@ -86,6 +86,27 @@ open class Data {
     /** The values as the item shows them, in hundredths. */
     val realProgress: IntArray
         get() = standardProgress
+
+    /** The texture and font choices of a combined item. */
+    var comboData: ComboData? = null
+
+    /** The value a linked item takes. */
+    var combineValue: Float = 0f
+
+    /** The levels of the tab whose values this item copies. */
+    var needCopyLevelList: List<Int> = emptyList()
+}
+
+/** The texture and font choices of a combined item. */
+class ComboData {
+    var texture: ComboOption = ComboOption()
+    var font: ComboOption = ComboOption()
+}
+
+/** One choice of a combined item: its index and whether it is switched on. */
+class ComboOption {
+    var index: Int = 0
+    var switchOn: Boolean = false
 }
 
 /** A makeup item: it opens a second level of choices ([level2List]). */
@@ -112,6 +133,8 @@ open class TabData {
     var defaultSelectPosition: Int = 0
 
     open fun level1List(): List<Data> = emptyList()
+
+    fun dataList(): List<Data> = level1List()
 }
 
 /** The one-key beauty, beauty and micro-shaping tabs. */

@@ -1,6 +1,6 @@
 package com.galravan.ui.ext.extension.ui
 
-import android.animation.ValueAnimator
+import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.galravan.ui.ext.config_type.Data
 import com.galravan.ui.ext.config_type.TabData
 import com.galravan.ui.ext.config_type.getDataRange
@@ -24,7 +25,31 @@ class BeautyPanelFragment : Fragment() {
      */
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /** The positions of the one-key beauty tab and the filter (lookup) tab in the tab list. */
+        const val BEAUTY_TAB_INDEX = 0
+        const val FILTER_TAB_INDEX = 4
+        const val ACTION_TAB_INDEX = 1
+        const val ART_TAB_INDEX = 2
+        const val ORGAN_TAB_INDEX = 3
+        const val DECORATION_TAB_INDEX = 5
     }
+
+    /** The names of the tabs, as the tab list gives them. */
+    private val FILTER_DATA_NAME: String get() = tabDataList[FILTER_TAB_INDEX].name
+    private val DECORATION_DATA_NAME: String get() = tabDataList[DECORATION_TAB_INDEX].name
+    private val ACTION_DATA_NAME: String get() = tabDataList[ACTION_TAB_INDEX].name
+    private val ART_DATA_NAME: String get() = tabDataList[ART_TAB_INDEX].name
+    private val ORGAN_DATA_NAME: String get() = tabDataList[ORGAN_TAB_INDEX].name
+
+    /** The items of the one-key beauty tab and of the filter tab. */
+    private val oneKeyBeautyDataList: List<Data> get() = tabDataList[BEAUTY_TAB_INDEX].level1List()
+    private val lookupDataList: List<Data> get() = tabDataList[FILTER_TAB_INDEX].level1List()
+    private val oneKeyBeautyList: List<Data> get() = oneKeyBeautyDataList
+
+    /** The index of the tab shown. */
+    @Volatile
+    private var currentTab = 0
 
     internal var binding: FragmentBeautyPanelBinding? = null
 
@@ -99,7 +124,8 @@ class BeautyPanelFragment : Fragment() {
         }
         // Only item 0 with its font switch on re-runs the linked action, and that happens before
         // the render type is set. Every other item just reapplies its render type.
-        resetManager.onBeautyTypeReset = { index ->
+        resetManager.onBeautyTypeReset = { type ->
+            val index = tabDataList[1].level1List().indexOfFirst { it.renderType == type }
             val font = tabDataList[1].level1List()[index].comboData!!.font
             if (index == 0 && font.switchOn) {
                 // This is the last valid index of the first symbol set, so reset selects the final
@@ -124,20 +150,21 @@ class BeautyPanelFragment : Fragment() {
         resetManager.onLookupReset = { index ->
             Log.d(Constants.LOG_TAG, "onLookupSelected: pos:$index setRenderType")
         }
-        resetManager.onMakeupStyleFinished = { data ->
-            effectInitManager.makeupStyleFinished(data)
-            Log.d(Constants.LOG_TAG, "onMakeupStyleFinished: name:${data.name}")
+        resetManager.onMakeupStyleFinished = {
+            effectInitManager.makeupStyleFinished()
+            Log.d(Constants.LOG_TAG, "onMakeupStyleFinished: ")
         }
-        resetManager.onMakeupFinished = { data, result ->
-            effectInitManager.makeupFinished(data, result.saveData)
+        resetManager.onMakeupFinished = {
+            effectInitManager.makeupFinished()
             syncLevels()
-            Log.d(Constants.LOG_TAG, "onMakeupFinished: result:${result.title}")
+            Log.d(Constants.LOG_TAG, "onMakeupFinished: ")
 
             isReady = true
         }
         // Only the "口红" item also runs the linked action on tab 4 before makeupSelected is
         // applied.
-        resetManager.onMakeupItemReset = { index, data ->
+        resetManager.onMakeupItemReset = { data ->
+            val index = tabDataList[4].level1List().indexOf(data)
             if (data.name == "口红") {
                 val dataList =
                     linkEffectManager.linkAction(tabDataList[4].level1List(), currentLevel, index)
@@ -151,7 +178,7 @@ class BeautyPanelFragment : Fragment() {
             effectInitManager.lookupSelected(tabDataList[4].level1List())
             Log.d(Constants.LOG_TAG, "onLookupSelected: pos:$index index")
         }
-        resetManager.onOneKeyBeautyChanged = { index ->
+        resetManager.onOneKeyBeautyChanged = { index, _, _ ->
             effectInitManager.oneKeyBeautyChanged(tabDataList[0].level1List())
             Log.d(Constants.LOG_TAG, "onFilterChanged: pos:$index ")
         }
@@ -167,8 +194,9 @@ class BeautyPanelFragment : Fragment() {
                 "onMakeupStyleSelected: styleIndex:$styleIndex pos:$pos"
             )
         }
-        resetManager.onMakeupTabSelected = { pos, levelList ->
-            effectInitManager.changeGroup(pos, levelList)
+        resetManager.onMakeupTabSelected = { tab ->
+            val pos = tab.index
+            effectInitManager.changeGroup(tab)
             effectInitManager.currentStyleSelected(pos)
             Log.d(
                 Constants.LOG_TAG,
@@ -223,7 +251,8 @@ class BeautyPanelFragment : Fragment() {
                 Log.d(Constants.LOG_TAG, "onRenderTypeSelected: ")
                 effectInitManager.onSliderSelected()
             }
-            onProgressChanged = { pos, progress ->
+            onProgressChanged = { progress ->
+                val pos = currentLevel
                 val data = when (level1Manager.currentTab) {
                     FILTER_TAB_INDEX -> {
                         lookupDataList[pos]
@@ -238,11 +267,10 @@ class BeautyPanelFragment : Fragment() {
                     }
                 }
 
-                data.percent = progress
-                effectInitManager.renderType(progress, data)
+                effectInitManager.renderType(progress / 100f, data)
                 syncLevels()
             }
-            onComplete = { pos ->
+            onComplete = {
                 effectInitManager.renderComplete()
             }
             onRenderTypeComplete = {
@@ -252,7 +280,7 @@ class BeautyPanelFragment : Fragment() {
         //end seekbar
 
         binding!!.reset.setOnClickListener {
-            resetManager.reset()
+            resetManager.reset(tabDataList)
         }
 
         // Holding the button sends false and releasing it sends true. Returning true consumes
@@ -288,8 +316,8 @@ class BeautyPanelFragment : Fragment() {
         // end setRecyclerViewLayout
 
         level1Manager.apply {
-            onDataChanged = { dataList ->
-                value.submitList(dataList)
+            onDataChanged = { data ->
+                value.submitList(level1List())
             }
             // The reset reuses the reset button's click handler, so both paths share one reset
             // flow. isReady is cleared so display callbacks wait for makeup to finish again.
@@ -316,7 +344,7 @@ class BeautyPanelFragment : Fragment() {
             // The lambda reads the manager's own lists, so the branch depends on which list is
             // currently shown. A list that matches neither does nothing.
             onRenderTypeSelected = { typePosition ->
-                if (this == oneKeyBeautyList) {
+                if (value.dataList == oneKeyBeautyList) {
                     currentLevel = DEFAULT_FLAG
 
                     effectInitManager.setRenderType(
@@ -333,7 +361,7 @@ class BeautyPanelFragment : Fragment() {
                         applySeekbarRange(realData)
                     }
                     Log.d(Constants.LOG_TAG, "onRenderTypeSelected: setRenderType 10001")
-                } else if (this == level1List) {
+                } else if (value.dataList == level1List) {
                     currentLevel = typePosition
                     val data = currentList().dataList()[typePosition]
                     seekbarManager.renderType(0, true, typePosition)
@@ -344,9 +372,8 @@ class BeautyPanelFragment : Fragment() {
                 seekbarManager.setSeekbarVisible(false)
             }
             onRenderTypeChanged = { pos1, pos2, progress ->
-                if (this == oneKeyBeautyList) {
+                if (value.dataList == oneKeyBeautyList) {
                     val data = oneKeyBeautyDataList[pos1]
-                    data.percent = progress
 
                     effectInitManager.renderType(progress, data)
                     syncLevels()
@@ -354,7 +381,7 @@ class BeautyPanelFragment : Fragment() {
                         Constants.LOG_TAG,
                         "onRenderTypeSelected: setRenderType 10002 name:${data.name} pos:$pos1"
                     )
-                } else if (this == level1List) {
+                } else if (value.dataList == level1List) {
                     currentLevel = pos2
                     val data = currentList().dataList()[pos2]
 
@@ -367,7 +394,7 @@ class BeautyPanelFragment : Fragment() {
                 }
             }
             onRenderTypeShown = shown@{ pos1, pos2 ->
-                if (this == oneKeyBeautyList) {
+                if (value.dataList == oneKeyBeautyList) {
                     seekbarManager.isRenderCompareVisible = false
                     //change all/重置的情况
                     if (currentLevel == DEFAULT_FLAG) {
@@ -377,7 +404,7 @@ class BeautyPanelFragment : Fragment() {
                         // This takes the first copy level with nonzero progress. If there is none,
                         // the lambda returns early and currentLevel stays at DEFAULT_FLAG.
                         currentLevel =
-                            data.needCopyLevelList.find { DataHelper().getDataProgress(it) != 0 }
+                            data.needCopyLevelList.find { DataHelper().getDataProgress(it, tabList[1]) != 0 }
                                 ?: return@shown
 
                         // currentLevel holds typePosition only while the seekbar is set up, then
@@ -402,7 +429,7 @@ class BeautyPanelFragment : Fragment() {
                             "onRenderTypeSelected: setRenderType 10003"
                         )
                     }
-                } else if (this == level1List) {
+                } else if (value.dataList == level1List) {
                     // The compare control is shown only when pos2 supports a link node in
                     // tabList[1].
                     seekbarManager.isRenderCompareVisible =
@@ -427,7 +454,7 @@ class BeautyPanelFragment : Fragment() {
         //other tab
         level2Manager.apply {
             onMakeupSelected = { styles, pos ->
-                currentLevel = position
+                currentLevel = currentPosition
                 effectInitManager.setMakeupDisplay(styles, pos)
             }
             onDataSelected = { level1List, linearLayoutManager ->
@@ -438,13 +465,13 @@ class BeautyPanelFragment : Fragment() {
             }
             // The adapter's item is updated in place before rendering, so the list keeps the
             // slider value.
-            onProgressChanged = { progress, _, typePosition ->
+            onProgressChanged = { progress ->
+                val typePosition = currentPosition
                 currentLevel = typePosition
 
                 val itemData = tabAdapter.currentList[typePosition]
-                itemData.percent = progress
 
-                effectInitManager.renderType(progress, itemData, typePosition)
+                effectInitManager.renderType(progress / 100f, itemData, typePosition)
                 syncLevels()
                 Log.d(
                     Constants.LOG_TAG,
@@ -480,7 +507,7 @@ class BeautyPanelFragment : Fragment() {
             onRenderTypeShown = { position, typePosition ->
                 currentLevel = typePosition
                 seekbarManager.isRenderCompareVisible =
-                    DataHelper().isSupportLinkNode(position, tabList[1])
+                    DataHelper().isSupportLinkNode(position, tabDataList[1])
 
                 val itemData = tabAdapter.currentList[typePosition]
                 seekbarManager.renderType(position, true, typePosition, itemData)
@@ -498,8 +525,15 @@ class BeautyPanelFragment : Fragment() {
         }
         //end level2
 
+        initTabLayout()
+
+        return root
+    }
+
+    /** Sets up the tab list: a selected tab applies the effects its kind shows. */
+    fun initTabLayout() {
         binding!!.tabRecyclerView.layoutManager =
-            LinearLayoutManager(root.context, LinearLayoutManager.HORIZONTAL, false)
+            LinearLayoutManager(binding!!.root.context, LinearLayoutManager.HORIZONTAL, false)
 
         setUpTabs(tabDataList, binding!!.tabRecyclerView, binding!!.dataRecyclerView).apply {
             // Dispatch is by tab name. A name not listed here only updates currentTab.
@@ -561,8 +595,13 @@ class BeautyPanelFragment : Fragment() {
                 }
             }
         }
+    }
 
-        return root
+    /** Shows the names of [tabs] in [tabRecycler]; [dataRecycler] shows the items of a tab. */
+    private fun setUpTabs(tabs: List<TabData>, tabRecycler: RecyclerView, dataRecycler: RecyclerView): PanelTabs {
+        val tabAdapter = PanelTabAdapter(tabs)
+        tabRecycler.adapter = tabAdapter
+        return PanelTabs(tabAdapter)
     }
 
     override fun onDestroy() {
@@ -574,7 +613,7 @@ class BeautyPanelFragment : Fragment() {
         binding = null
     }
 
-    private var arrowAnimator = ValueAnimator()
+    private var arrowAnimator = ObjectAnimator()
     @Volatile
     private var currentLevel = 0
     /**

@@ -40,13 +40,13 @@ class Level1Manager(
     var onLevel1Reset: ((Int) -> Unit)? = null
     var onProgressArrayChanged: ((IntArray) -> Unit)? = null
     var onTabIndexChanged: ((Int) -> Unit)? = null
-    var onRenderTypeShown: ((RenderType) -> Unit)? = null
+    var onRenderTypeShown: ((Int, Int) -> Unit)? = null
     var onRenderTypeHidden: ((RenderType) -> Unit)? = null
 
     var onDataChanged: ((Data) -> Unit)? = null
-    var onRenderTypeChanged: ((RenderType) -> Unit)? = null
+    var onRenderTypeChanged: ((Int, Int, Float) -> Unit)? = null
     var onRenderTypeClicked: ((RenderType) -> Unit)? = null
-    var onRenderTypeSelected: ((RenderType) -> Unit)? = null
+    var onRenderTypeSelected: ((Int) -> Unit)? = null
 
     fun selectTab(index: Int) {
         AppMethodBeat.i(109727)
@@ -104,4 +104,30 @@ class Level1Manager(
     var onSeekBarCount: ((Int) -> Unit)? = null
     var onStandardProgress: ((IntArray) -> Unit)? = null
     var onShowLevel2: ((Int) -> Unit)? = null
+
+    /** The tabs by their id. */
+    val tabDataMap: ArrayMap<Int, TabData>
+        get() = getTabDataMap()
+
+    /** The index of the tab shown, and of its chosen item. */
+    @Volatile
+    var currentTab: Int = 0
+    @Volatile
+    var currentLevel: Int = 0
+
+    /** The items the recycler shows. */
+    val value = ShownDataList()
+    val adapter: ShownDataList
+        get() = value
+
+    var onDataSelected: ((Int) -> Unit)? = null
+
+    /** The tab shown. */
+    fun currentList(): TabData = tabList[currentTab]
+
+    /** The items of the tab shown. */
+    fun level1List(): List<Data> = currentList().level1List()
+
+    val level1List: List<Data>
+        get() = level1List()
 }

@@ -1,6 +1,7 @@
 package com.galravan.ui.ext.extension.ui
 
 import android.util.ArrayMap
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galravan.ui.ext.config_type.Data
 import com.galravan.ui.ext.config_type.MakeupData
@@ -20,15 +21,15 @@ class Level2Manager(
 
     var onIndexChanged: ((Int) -> Unit)? = null
     var onProgressChanged: ((Int) -> Unit)? = null
-    var onRetry: (() -> Unit)? = null
-    var onRefresh: (() -> Unit)? = null
-    var onRenderTypeSelected: ((RenderType) -> Unit)? = null
-    var onRenderTypeShown: ((RenderType) -> Unit)? = null
+    var onRetry: ((List<Data>, LinearLayoutManager) -> Unit)? = null
+    var onRefresh: ((Int, Int) -> Unit)? = null
+    var onRenderTypeSelected: ((Int, Int) -> Unit)? = null
+    var onRenderTypeShown: ((Int, Int) -> Unit)? = null
     var onRenderTypeClicked: ((RenderType) -> Unit)? = null
     var onPositionSelected: ((Int) -> Unit)? = null
-    var onMakeupSelected: ((MakeupData) -> Unit)? = null
+    var onMakeupSelected: ((MakeupData, Int) -> Unit)? = null
 
-    var onDataSelected: ((Data) -> Unit)? = null
+    var onDataSelected: ((List<Data>, LinearLayoutManager) -> Unit)? = null
 
     // The item handlers report here what the chosen makeup item asks for.
     var onDataChanged: ((MakeupData) -> Unit)? = null
@@ -40,4 +41,14 @@ class Level2Manager(
     var onStandardProgress: ((IntArray) -> Unit)? = null
     var onSeekBarData: ((MakeupData) -> Unit)? = null
     var onBackToLevel1: (() -> Unit)? = null
+
+    /** The items the recycler shows. */
+    val value = ShownDataList().apply { submitList(dataList) }
+    val tabAdapter: ShownDataList
+        get() = value
+
+    val linearLayoutManager: LinearLayoutManager
+        get() = recyclerView.layoutManager as LinearLayoutManager
+
+    var isLipDisplaySelected: Boolean = false
 }

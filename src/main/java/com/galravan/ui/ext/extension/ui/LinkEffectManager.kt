@@ -105,4 +105,30 @@ class LinkEffectManager {
             item.renderType.setValuesForBeauty(value)
         }
     }
+
+    var onLinkStart: (() -> Unit)? = null
+    var onLinkChanged: ((Int, Data) -> Unit)? = null
+    var onLinkEnd: (() -> Unit)? = null
+    var onLinkSelected: ((Int) -> Unit)? = null
+    var onLinkStop: (() -> Unit)? = null
+    var onLinkClick: (() -> Unit)? = null
+
+    /** Whether the action tab or the art tab is the one shown. */
+    var isActionTabSelected: Boolean = false
+    var isArtTabSelected: Boolean = false
+
+    fun actionTab(isSelected: Boolean) {
+        isActionTabSelected = isSelected
+    }
+
+    fun artTab(isSelected: Boolean) {
+        isArtTabSelected = isSelected
+    }
+
+    /** Sets the items of [list] to the values linked to [position]; gives the items it changed. */
+    fun linkAction(list: List<Data>, tab: Int, position: Int): List<Data> {
+        val values = indexValueProvider?.invoke(position) ?: return emptyList()
+        applyValues(values, list)
+        return list.filter { values.containsKey(it.typeId) }
+    }
 }

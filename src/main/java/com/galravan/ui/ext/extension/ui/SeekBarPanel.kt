@@ -1,5 +1,6 @@
 package com.galravan.ui.ext.extension.ui
 
+import com.galravan.ui.ext.config_type.Data
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -91,5 +92,35 @@ class SeekBarPanel(
             }
         }
         AppMethodBeat.o(111302)
+    }
+
+    var onRenderTypeComplete: (() -> Unit)? = null
+
+    /** Whether the compare control and the first slider are shown. */
+    var isRenderCompareVisible: Boolean = false
+    var isSeekbar1Visible: Boolean = true
+
+    /** Listens to both sliders. */
+    fun initListener() {
+        primarySeekBar.setOnSeekBarChangeListener(SeekBarChangeListener(this))
+        secondarySeekBar.setOnSeekBarChangeListener(SeekBarListener(this))
+    }
+
+    fun setSeekbarVisible(visible: Boolean) {
+        applyVisibilityMode(if (visible) 1 else 0)
+    }
+
+    /** The render type the sliders drive. */
+    fun renderType(type: RenderType, position: Int) {
+        currentRenderType = type
+    }
+
+    /** Shows the sliders for an item and puts them at its values. */
+    fun renderType(index: Int, visible: Boolean, position: Int, data: Data? = null) {
+        setSeekbarVisible(visible)
+        if (data != null) {
+            currentRenderType = data.renderType
+            setProgresses(data.standardProgress)
+        }
     }
 }

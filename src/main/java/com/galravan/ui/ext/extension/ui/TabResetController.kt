@@ -7,6 +7,7 @@ import com.galravan.ui.ext.config_type.MakeupData
 import com.galravan.ui.ext.config_type.MakeupStyleTabData
 import com.galravan.ui.ext.config_type.MakeupTabData
 import com.galravan.ui.ext.config_type.OneKeyBeautyType
+import com.galravan.ui.ext.config_type.TabData
 
 class TabResetController {
 
@@ -76,6 +77,19 @@ class TabResetController {
 	fun applyBeautyTab(data: BeautyTabData) {
 		data.list.forEach { beauty ->
 			onBeautyTypeSelected?.invoke(beauty.renderType as BeautyType?)
+		}
+	}
+
+	var onLookupReset: ((Int) -> Unit)? = null
+	var onMakeupStyleSelected: ((Int, Int) -> Unit)? = null
+
+	/** Puts every beauty and makeup tab of the panel back to its defaults. */
+	fun reset(tabs: List<TabData>) {
+		tabs.forEach { tab ->
+			when (tab) {
+				is BeautyTabData -> resetBeautyTab(tab)
+				is MakeupTabData -> resetMakeupTab(tab)
+			}
 		}
 	}
 }
