@@ -40,7 +40,7 @@ class PanelTouchListener(val target: Any, val type: Int) :
                 val bf = target as HeadBannerView
                 AppMethodBeat.i(4227)
                 if (event != null) {
-                    DisposableUtil.disposeAll(bf.mObserverOfScroll)
+                    DisposableUtil.disposeAll(bf.autoScrollObserver)
                     when (event.action) {
                         MotionEvent.ACTION_UP -> bf.startAutoScroll()
                         else -> {
