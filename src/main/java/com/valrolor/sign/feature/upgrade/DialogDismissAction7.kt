@@ -19,7 +19,7 @@ internal class DialogDismissAction7(private val upgradeDialog: AppUpgradeDialogV
      */
     private fun handleDismiss() {
         AppMethodBeat.i(28994)
-        UpdateControllerX.onInstallCancelled(DialogReportAction7)
+        UpdateControllerX.onInstallCancelled(DialogReportAction7::invoke)
         upgradeDialog.dismiss()
         AppMethodBeat.o(28994)
     }
