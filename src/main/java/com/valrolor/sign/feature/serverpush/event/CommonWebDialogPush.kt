@@ -12,7 +12,6 @@ import com.valrolor.sign.event.chat.OfficialAnnouncementSuccessDialogEvent
 import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.feature.launch.activity.PersistTask
-import kotlin.text.uyyyo
 import util3.StringDecoder
 
 class CommonWebDialogPush(data: JsonData) : RemoteRequest(data) {
@@ -28,7 +27,7 @@ class CommonWebDialogPush(data: JsonData) : RemoteRequest(data) {
         } else {
             //如果在聊天窗口且地址匹配，改为发送事件
             if (resumedActivity is YOChatAct) {
-                if (url.uyyyo(StringDecoder.decode("", ""), false)) {
+                if (url.contains(StringDecoder.decode("", ""), false)) {
                     OfficialAnnouncementSuccessDialogEvent(url).post()
                     execute()
                     AppMethodBeat.o(30659)
