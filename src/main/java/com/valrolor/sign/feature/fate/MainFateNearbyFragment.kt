@@ -91,11 +91,11 @@ class MainFateNearbyFragment : YmMYOnShowFrag() {
                 val adapter = TypedAdapter<Any>()
                 if (UserGroupHelp.isDoubleColumnGroup()) {
                     // two-column grid layout for this user group
-                    adapter.addViewHolderType(0, FateDoubleRowViewHolder::class.java, 20)
+                    adapter.registerFactory(0, FateDoubleRowViewHolder::class.java, 20)
                     recyclerview.layoutManager = GridLayoutManager(context, 2)
                     androidx.appcompat.view.yuyyu_2.ymuyy(2, 12, 12, false, recyclerview)
                 } else {
-                    adapter.addViewHolderType(0, MainFateNearbyUserViewHolder::class.java, 20)
+                    adapter.registerFactory(0, MainFateNearbyUserViewHolder::class.java, 20)
                 }
                 val ctx = requireContext()
                 val loader = NearbyListController(ctx, loadData, adapter, swipeRefreshLayout, recyclerview)

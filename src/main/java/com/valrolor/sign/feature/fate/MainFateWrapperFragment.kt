@@ -139,14 +139,14 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
     override fun onPageShown() {
         AppMethodBeat.i(16413)
         super.onPageShown()
-        controller?.setPageShown(true)
+        controller?.onVisibleChanged(true)
         AppMethodBeat.o(16413)
     }
 
     override fun onPageHidden() {
         AppMethodBeat.i(16423)
         super.onPageHidden()
-        controller?.setPageShown(false)
+        controller?.onVisibleChanged(false)
         AppMethodBeat.o(16423)
     }
 
