@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.videomatch.dialog.AVFunctionalityTimeLimitOpenD
 import com.valrolor.sign.log.AppLogClient
 import app.core.AppState
 import app.core.ToastHelper
-import match.EntryInfo
+import entry.EntryStatus
 import app.room.EventSender
 import util3.StringDecoder
 
@@ -84,10 +84,10 @@ class RestartVideoMatchDialog : BaseDialogFragment() {
         uyyom_2.yyyuy(this@RestartVideoMatchDialog, null) {
             val requestId = StringDecoder.decode("", "")
             val checkEvent = VideoMatchData.checkEntryPermission(requestId)
-            val entryStateText = if (checkEvent.entry.allowed) StringDecoder.decode("", "") else StringDecoder.decode("", "")
-            val channelId = if (checkEvent.entry.useAlternateChannel) StringDecoder.decode("", "") else StringDecoder.decode("", "")
-            if (!checkEvent.entry.allowed) {
-                AVFunctionalityTimeLimitOpenDialog.show(checkEvent.entry.reason)
+            val entryStateText = if (checkEvent.entry.canEnter) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            val channelId = if (checkEvent.entry.vipOnly) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            if (!checkEvent.entry.canEnter) {
+                AVFunctionalityTimeLimitOpenDialog.show(checkEvent.entry.tip)
                 this@RestartVideoMatchDialog.dismiss()
             } else if(AudioStateManager.isCallActive()){
                 logCallBusy(checkEvent.entry)
@@ -108,10 +108,10 @@ class RestartVideoMatchDialog : BaseDialogFragment() {
   }
 
   // Reports that the match entry could not be used because audio is busy.
-  private fun logCallBusy(entry: EntryInfo) {
+  private fun logCallBusy(entry: EntryStatus) {
     AppMethodBeat.i(3079)
     val log = SlsLogEntry(StringDecoder.decode("", ""))
-    log.putField(StringDecoder.decode("", ""), entry.allowed)
+    log.putField(StringDecoder.decode("", ""), entry.canEnter)
     AppLogClient.getInstance().log(log)
     AppMethodBeat.o(3079)
   }
