@@ -26,7 +26,7 @@ import com.obvovik.base.AppConfig
 import app.goods.viewholder.GoodsViewHolder
 import app.adapter.TypedAdapter
 import report.CallStatusReporter
-import stat.ChargeLogger
+import app.analytics.EventLogger
 import util3.StringDecoder
 import viewext.visibleOrGone
 import viewext.hideView
@@ -118,10 +118,10 @@ class CoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
                 dismiss()
             } else {
                 if (this.view!!.findViewById<FrameLayout>(R.id.ali_pay).isSelected) {
-                    ChargeLogger.logChargeClick(viewVal.id)
+                    EventLogger.logDetailed(StringDecoder.decode("", ""), viewVal.id)
                     ChargeManager.charge(lock, viewVal.id, StringDecoder.decode("", ""), from, StringDecoder.decode("", ""))
                 } else if (this.view!!.findViewById<FrameLayout>(R.id.wechat_pay).isSelected) {
-                    ChargeLogger.logChargeClick(viewVal.id)
+                    EventLogger.logDetailed(StringDecoder.decode("", ""), viewVal.id)
                     ChargeManager.charge(lock, viewVal.id, StringDecoder.decode("", ""), from, StringDecoder.decode("", ""))
                 }
 
@@ -143,7 +143,7 @@ class CoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
         AppEventBus.bindContainerAndHandler(this, CoinChargeEventHandler(this))
 
         from?.let {
-            ChargeLogger.logShow(it)
+            EventLogger.logDetailed(StringDecoder.decode("", ""), it)
             val tag = if (it == StringDecoder.decode("", "")) StringDecoder.decode("", "") else StringDecoder.decode("", "")
             CallStatusReporter.requestGoods(lock, tag)
         }
