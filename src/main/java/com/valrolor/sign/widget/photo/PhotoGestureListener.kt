@@ -4,7 +4,6 @@ import android.view.MotionEvent
 import androidx.appcompat.app.AlertDialog
 import com.tencent.matrix.trace.core.AppMethodBeat
 import gesture.SimpleGestureListener
-import media.MediaFilter
 
 class PhotoGestureListener(val viewer: PhotoPagerAdapter, val position: Int) : SimpleGestureListener() {
 
@@ -15,7 +14,8 @@ class PhotoGestureListener(val viewer: PhotoPagerAdapter, val position: Int) : S
         val activity = viewer.activity
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             if (position >= 0 && viewer.items.isNotEmpty() &&
-                !MediaFilter.getInstance().matches(viewer.items[position])
+                // Only a photo with an address can be saved (the menu's one entry).
+                viewer.items[position].isNotBlank()
             ) {
                 AlertDialog.Builder(activity)
                     .setItems(viewer.keys, PermissionDialogClickListener(viewer, position))
