@@ -15,11 +15,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.obvovik.log.client.AppPerformanceLogClient;
 import com.obvovik.log.sls.SlsLogEntry;
 
-import app.conversation.HistoryEntry;
-import conversation.HistoryEntity;
 import app.conversation.SessionEntry;
 import app.conversation.PlayEntry;
-import app.conversation.CacheEntry;
+import app.conversation.CacheEntity;
 import app.conversation.ConfigEntry;
 import app.conversation.Conversation;
 
@@ -36,11 +34,11 @@ import app.conversation2.ConversationDao;
 
 import util3.StringDecoder;
 
+// The tables are created by AppDatabase_Impl.createAllTables (Room's processor does not run here); the list
+// names the row classes the DAOs read and write (the message rows are CacheEntity).
 @Database(
 		entities = {
-				CacheEntry.class, 
-				HistoryEntry.class,
-				HistoryEntity.class,
+				CacheEntity.class,
 				SessionEntry.class,
 				Conversation.class,
 				ConfigEntry.class,

@@ -20,7 +20,6 @@ import java.util.Set;
 import util3.StringDecoder;
 
 import app.conversation2.EmptyDao;
-import app.conversation2.ConversationRoomDao;
 import app.conversation2.EntryDao;
 import app.conversation2.CacheDao;
 import app.conversation2.EntryDaoImpl;
@@ -44,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   
   public volatile ConversationDaoImpl historyDao;
   
-  public volatile ConversationRoomDao bookmarkDao;
+  public volatile ConversationDaoImpl bookmarkDao;
   
   public volatile CounterDaoImpl settingsDao;
   
@@ -433,15 +432,15 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final ConversationDao getSessionDao() {
     AppMethodBeat.i(107358);
     if (this.bookmarkDao != null) {
-      final ConversationRoomDao bookmarkDao = this.bookmarkDao;
+      final ConversationDaoImpl bookmarkDao = this.bookmarkDao;
       AppMethodBeat.o(107358);
       return bookmarkDao;
     }
-    final ConversationRoomDao bookmarkDao;
+    final ConversationDaoImpl bookmarkDao;
     try {
       synchronized (this) {
         if (this.bookmarkDao == null) {
-          this.bookmarkDao = new ConversationRoomDao(this);
+          this.bookmarkDao = new ConversationDaoImpl(this);
         }
         bookmarkDao = this.bookmarkDao;
       }
