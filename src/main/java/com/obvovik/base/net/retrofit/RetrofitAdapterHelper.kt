@@ -83,7 +83,8 @@ class RetrofitAdapterHelper {
             builder.retryOnConnectionFailure(true)
             builder.certificatePinner(certificatePinner)
             builder.dns(NetworkClients.delegatingDns)
-            builder.authenticator(NetworkClients.authenticator)
+            // No 401 authenticator is in the tree (NetworkClients has none): OkHttp's default, no retry.
+            builder.authenticator(okhttp3.Authenticator.NONE)
 
             val build = builder.build()
 
