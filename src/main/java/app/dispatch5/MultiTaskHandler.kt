@@ -35,7 +35,7 @@ import com.valrolor.sign.feature.fate.viewmodel.MainHomeAppointmentViewModel
 import com.valrolor.sign.feature.fate.widget.VideoMatchFloatViewHelper
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
 import com.valrolor.sign.feature.room.controller.RoomViewController
-import com.valrolor.sign.feature.user.UserActivity
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.videocall.util.VideoCallNotificationUtils
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
@@ -53,7 +53,8 @@ import app.converter.ChatMessage
 import tracker.RetainPayTracker
 import app.AppContext
 import app.conversation2.EntryDaoImpl
-import dao.UserDao_Impl
+import app.conversation.SessionEntry
+import app.conversation2.EntryDaoImpl2
 import app.db.util.DatabaseExecutor
 import entity.ConversationEntity
 import app.conversation.CacheEntity
@@ -131,9 +132,9 @@ class MultiTaskHandler(val target: Any?, val type: Int)
         when (type) {
             2 -> {
                 val user = target as User
-                val userDao = database.userDao()
-                val userEntity = user.toEntity()
-                (userDao as UserDao_Impl).insert(userEntity)
+                val userDao = database.getCacheDao()
+                val userEntity = SessionEntry(user.toJson())
+                (userDao as EntryDaoImpl2).insertEntry(userEntity)
             }
             else -> {
                 val contact = target as ConversationEntity
@@ -331,7 +332,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             }
             18 -> {
                 value as Long?
-                val theActivity = target as UserActivity
+                val theActivity = target as OUMyUUserAct
                 val duration = VoicePlayer.getInstance().player.duration
                 val currentPosition = VoicePlayer.getInstance().player.currentPosition
                 val calTime = (duration - currentPosition) / 1000
