@@ -22,7 +22,8 @@ import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.RxUtils
 import com.obvovik.base.utils.upload.UploadCategory
-import com.obvovik.im.client.proxy.nim.NimMessageReceiver
+import com.obvovik.im.client.proxy.nim.NimIMProxy
+import app.handlers.ImClientBase
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.UMYuuChatBackgroundAct
@@ -47,7 +48,7 @@ import com.valrolor.sign.util.AudioPlayerManager as VoicePlayer
 import java.util.ArrayList
 
 import app.functional.OneArgFunction
-import callbacks.LoadMoreListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener as LoadMoreListener
 import checker.ChangeChecker
 import app.converter.ChatMessage
 import tracker.RetainPayTracker
@@ -88,10 +89,10 @@ class MultiTaskHandler(val target: Any?, val type: Int)
     override fun apply(value: Any?): Any? {
         return when (type) {
             0 -> {
-                val receiver = target as MessageReceiver
-                val message = (receiver as NimMessageReceiver).parser.convert(value)
-                if (message != null && !message.handled)
-                    MessageReceiver.messageFilter.invoke(message) as ChatMessage
+                val receiver = target as ImClientBase<*, *, *>
+                val message = (receiver as NimIMProxy).messageConverter.safeConvertMessage(value)
+                if (message != null && !message.hidden)
+                    ImClientBase.messageFilter.invoke(message) as ChatMessage
                 else
                     null
             }
@@ -438,7 +439,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
 
     override fun onLoadMore() {
         val fragment = target as VideoAppointmentFragment
-        val model: MainHomeAppointmentViewModel = fragment.appointmentViewModel()
+        val model: MainHomeAppointmentViewModel = fragment.viewModel
         model.loadData(false)
     }
 }
