@@ -79,7 +79,7 @@ abstract class AbstractChatMessageAstrologyGiftViewHolder<T : BaseRichMessage> :
         return layoutResId()
     }
 
-    override fun showData(position: Int, data: Any) {
+    override fun showData(position: Int, data: T) {
         data as BaseRichMessage
         bindCommon(position, getItem() as T);
         val chatMessage =

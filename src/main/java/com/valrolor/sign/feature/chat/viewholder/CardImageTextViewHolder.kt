@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.chat.viewholder
 
-import adapter.BaseViewHolder
+import app.adapter.ItemViewBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
@@ -10,7 +10,7 @@ import app.image.DisplayRequest
 import app.image.ImageLoader
 import app.message.CardMessage
 
-class CardImageTextViewHolder : BaseViewHolder() {
+class CardImageTextViewHolder : ItemViewBinder<Any?>() {
     private var binding: ItemCardImageTextBinding? = null
 
     private val clickListener = ViewHolderClickListener.CARD

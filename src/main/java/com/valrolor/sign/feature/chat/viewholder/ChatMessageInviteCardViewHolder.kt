@@ -29,7 +29,7 @@ class ChatMessageInviteCardViewHolder : AbstractChatMessageReceiveViewHolder<Inv
     override fun getLayoutId(): Int =
         R.layout.item_chat_message_invite_card
 
-    public override fun showData(position: Int, msg: Any?) {
+    public override fun showData(position: Int, msg: InviteCardItem) {
         val item = msg as InviteCardItem
         bindCommon(position, item)
         ViewExtensions.bindAction(

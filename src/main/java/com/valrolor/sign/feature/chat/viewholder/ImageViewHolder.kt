@@ -24,7 +24,7 @@ class ImageViewHolder : ItemViewBinder<PendingMessage.ImagePayload?>() {
         return imageView
     }
 
-    public override fun showData(position: Int, data: Any) {
+    public override fun showData(position: Int, data: PendingMessage.ImagePayload?) {
         data as PendingMessage.ImagePayload
         ImageLoader.loadAvatar(imageView, data.imageUrl, 40, 4, true, 0, 36)
     }

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.chat.viewholder
 
-import adapter.BaseViewHolder
+import app.adapter.ItemViewBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.result.uuoou_2
@@ -11,7 +11,7 @@ import util3.StringDecoder
 import imaging.loadImage
 import model.UserMessage
 
-class LikeOrCommentMomentViewHolder : BaseViewHolder() {
+class LikeOrCommentMomentViewHolder : ItemViewBinder<Any?>() {
     private var binding: ItemMessageLikeOrCommentMomentBinding? = null
 
     private val clickListener = ViewHolderClickListener.MOMENT
@@ -19,12 +19,13 @@ class LikeOrCommentMomentViewHolder : BaseViewHolder() {
     override fun createView(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): ConstraintLayout? {
-        binding = ItemMessageLikeOrCommentMomentBinding.inflate(
+    ): ConstraintLayout {
+        val inflated = ItemMessageLikeOrCommentMomentBinding.inflate(
             inflater, parent, false
         )
-        binding?.root?.setOnClickListener(clickListener)
-        return binding?.root
+        binding = inflated
+        inflated.root.setOnClickListener(clickListener)
+        return inflated.root
     }
 
     override fun showData(position: Int, data: Any?) {

@@ -32,7 +32,7 @@ class ReceiveNameAvatarViewHolder : AbstractChatMessageReceiveViewHolder<NameIte
         return rootView
     }
 
-    override fun showData(position: Int, data: Any) {
+    override fun showData(position: Int, data: NameItem) {
         val item: NameItem = data as NameItem
         bindCommon(position, item)
 

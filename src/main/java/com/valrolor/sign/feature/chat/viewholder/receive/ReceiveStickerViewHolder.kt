@@ -34,7 +34,7 @@ class ReceiveStickerViewHolder : AbstractChatMessageReceiveViewHolder<StickerIte
         return view
     }
 
-    override fun showData(position: Int, data: Any) {
+    override fun showData(position: Int, data: StickerItem) {
         val item: StickerItem = data as StickerItem
         bindCommon(position, item)
 

@@ -29,7 +29,7 @@ class RedPacketViewHolder : BaseAvatarChatViewHolder<RedPacketMessage?>() {
         return view
     }
 
-    override fun showData(position: Int, data: Any?) {
+    override fun showData(position: Int, data: RedPacketMessage?) {
         val item = data as RedPacketMessage
         bindMessage(position, item)
         title.text = item.text

@@ -43,7 +43,7 @@ class SendUserCardViewHolder : BaseAvatarChatViewHolder<UserCardMessage>() {
     
     override fun getLayoutId(): Int = R.layout.item_send_user_card
     
-    override fun showData(position: Int, data: Any) {
+    override fun showData(position: Int, data: UserCardMessage) {
         val msg = data as UserCardMessage
         
         bindMessage(position, msg)
