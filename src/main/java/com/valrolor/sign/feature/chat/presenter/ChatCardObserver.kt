@@ -20,7 +20,8 @@ class ChatCardObserver(
     val activity: FragmentActivity
 ) : Observer<MadeFriendImCardBean> {
 
-    override fun onChanged(t: MadeFriendImCardBean?) {
+    override fun onChanged(value: MadeFriendImCardBean) {
+        val t: MadeFriendImCardBean? = value
 
         AppMethodBeat.i(21614)
         if (presenter.viewRef.get() == null) {

@@ -41,6 +41,6 @@ class WechatCheckCallback(val payload: ActionPayload) : ResultCallback<WechatChe
         send(event)
     }
 
-    override fun onError(e: Throwable) {
+    override fun onError(error: Throwable?) {
     }
 }
