@@ -2,7 +2,9 @@ package com.galravan.ui.ext.extension.ui
 
 import android.animation.ValueAnimator
 import android.view.View
+import com.valrolor.sign.R
 import com.valrolor.sign.feature.lorsafen.activity.UUYoLorsaFenWaitingAct
+import com.valrolor.sign.view.UuOLottieAnimationView
 
 class AnimatorUpdateDispatcher(private val target: Any, private val type: Int) :
     ValueAnimator.AnimatorUpdateListener {
@@ -17,9 +19,14 @@ class AnimatorUpdateDispatcher(private val target: Any, private val type: Int) :
                         view.translationX = animation.animatedValue as Float
                     }
                 }
-               else -> UUYoLorsaFenWaitingAct.rippleUpdate(
-                  target as UUYoLorsaFenWaitingAct, animation
-               )
+               // The waiting page's ripple restarts just before its last frame, as its own listener does.
+               else -> {
+                   val act = target as UUYoLorsaFenWaitingAct
+                   val progress = animation.animatedValue as? Float
+                   if (progress != null && progress * 100 >= 99.92f) {
+                       act.findViewById<UuOLottieAnimationView>(R.id.ripple).setProgress(0.0197f)
+                   }
+               }
             }
 
 
