@@ -148,7 +148,7 @@ class MainFateWrapperController(
     val pageTitles = ArrayList<String>()
     var storeProductId = 1L
     val wrapperObserver = MainFateWrapperObserver(this)
-    val videoMatchBannerAdapter by lazy { VideoMatchBannerAdapter() }
+    val videoMatchBannerAdapter by lazy(VideoMatchBannerAdapterInit)
     var isFirstShow = true
     var isVisible = true
     var coinBankUrl = ""
