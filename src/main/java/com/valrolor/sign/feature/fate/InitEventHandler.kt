@@ -137,7 +137,7 @@ internal class InitEventHandler(
                 this.stopAnimation()
                 this.visibility = View.GONE
             }
-            val banner: Banner<*, *>? = when (RoomListHolder.lastTag) {
+            val banner = when (RoomListHolder.lastTag) {
                 UserGroupHelp.targetGroup -> controller.exp1Binding?.bannerVideoMatch
                 UserGroupHelp.groupCodeD -> controller.exp2Binding?.bannerVideoMatch
                 else -> null
