@@ -167,7 +167,7 @@ class MainFateWrapperController(
         }
     }
 
-    val guideListener = MainFateGuideListener()
+    val guideListener = MainFateFragment.GuideListener()
     val flipperShowNextListener = FlipperShowNextAction(this)
 
     val adNotifyListener = object : Updatable {
