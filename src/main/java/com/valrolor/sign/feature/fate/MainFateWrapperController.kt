@@ -148,7 +148,7 @@ class MainFateWrapperController(
     val pageTitles = ArrayList<String>()
     var storeProductId = 1L
     val wrapperObserver = MainFateWrapperObserver(this)
-    val videoMatchBannerAdapter by lazy { VideoMatchBannerAdapter() }
+    val videoMatchBannerAdapter by lazy(VideoMatchBannerAdapterInit)
     var isFirstShow = true
     var isVisible = true
     var coinBankUrl = ""
@@ -167,7 +167,7 @@ class MainFateWrapperController(
         }
     }
 
-    val guideListener = MainFateGuideListener()
+    val guideListener = MainFateFragment.GuideListener()
     val flipperShowNextListener = FlipperShowNextAction(this)
 
     val adNotifyListener = object : Updatable {
