@@ -6,7 +6,6 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.activity.mitarel_2
 import androidx.appcompat.graphics.drawable.yuyyu_2
-import animation.AnimationStopListener
 import anim.AnimatorSet2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.ErrorMessageEvent
@@ -130,7 +129,7 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
                     .translationY(0f, -ScreenDensity.statusBarHeightPx.toFloat())
                     .duration(1000L)
                     .start()
-                animator.onStop = AnimationStopListener {
+                animator.withEndAction {
                     fragment.binding?.allChannelMessagesLayout?.visibility = View.GONE
                     fragment.binding?.allChannelMessagesLayout?.removeAllViews()
                 }
