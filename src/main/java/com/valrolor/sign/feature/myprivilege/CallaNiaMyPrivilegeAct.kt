@@ -39,7 +39,7 @@ import image.loadImage
 import request.EventBuilder
 import org.greenrobot.eventbus.ThreadMode
 import ixvafen.PrivilegeNavigator
-import support.CircleClickListener
+import tracking.EventTracker
 import app.core.ResourceUtil
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 
@@ -235,7 +235,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
                 run {
                     Tracker.onClick(v)
                     AppMethodBeat.i(28592)
-                    PrivilegeNavigator.instance.openPrivilegeProduct(requestTag)
+                    PrivilegeNavigator.openPrivilegeProduct(requestTag)
                     AppMethodBeat.o(28592)
                 }
             })
@@ -262,7 +262,7 @@ class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
             initData()
         } else {
             MainMineData.requestMineData(requestTag)
-            CircleClickListener.getInstance().trackEvent(StringDecoder.decode("", ""))
+            EventTracker.send(EventTracker.create(StringDecoder.decode("", "")))
         }
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         findViewById<RecyclerView>(R.id.privilege_rv_list).layoutManager = layoutManager
