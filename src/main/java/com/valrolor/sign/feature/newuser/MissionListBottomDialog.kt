@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.user.data.UserGroupHelp
 import app.core.AppState
 import io.reactivex.internal.observers.LambdaObserver
 import meltetia.ActivityLifecycleTracker
-import request.EventRequests
+import request.EventBuilder
 
 class MissionListBottomDialog : BaseBottomSheetDialogFragment() {
 
@@ -48,9 +48,11 @@ class MissionListBottomDialog : BaseBottomSheetDialogFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.rvList.adapter = missionAdapter
-        missionAdapter.clickRoute = {
-            appCompatPlugin.router.enterFragment(it)
-            dismissAllowingStateLoss()
+        // the adapter opens the mission's page itself; the sheet closes behind it
+        missionAdapter.clickRoute = object : MissionAdapter.ClickRoute {
+            override fun onRouteClick() {
+                dismissAllowingStateLoss()
+            }
         }
         binding.imgClose.onClick { dismiss() }
         AppEventBus.bindContainerAndHandler(this, object : MissionEventHandler(this) {
@@ -63,9 +65,9 @@ class MissionListBottomDialog : BaseBottomSheetDialogFragment() {
 
     // The result arrives as a NewUserMissionEvent on the bound handler
     private fun requestMissionList() {
-        EventRequests.create(Any(), NewUserMissionEvent::class.java)
+        EventBuilder.create(Any(), NewUserMissionEvent::class.java)
             .setRequestUrl(ApiEndpoints.MISSION_LIST)
-            .enqueue()
+            .send()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
