@@ -24,7 +24,7 @@ import com.galravan.ui.ext.extension.ui.ActionClickListener
 import com.obvovik.base.R
 import com.obvovik.base.databinding.FragmentSwipelayoutRecycleviewBinding
 import com.obvovik.base.net.retrofit.model.BaseBean
-import observers.CaseObserver
+import observers.DispatchingObserver
 import observers.PageScrollListener
 import observers.SwitchObserver
 import observers.SwitchObserver2
@@ -113,7 +113,8 @@ abstract class SwipeLayoutFragment<T : BaseBean, VH : BaseViewHolder2, VM : Logi
                 }
             }
 
-        adapter?.emptyView = emptyView
+        // The adapter shows altPlaceholderView when the list was reset empty, placeholderView on an error.
+        adapter?.altPlaceholderView = emptyView
         adapter?.placeholderView = errorView
 
         //创建底部加载视图并作为唯一的footer加入adapter
@@ -125,8 +126,8 @@ abstract class SwipeLayoutFragment<T : BaseBean, VH : BaseViewHolder2, VM : Logi
         val footerRoot = footer.root
         if (footerRoot != null) {
             adapter?.run {
-                footerViews.clear()
-                footerViews.add(footerRoot)
+                footers.clear()
+                footers.add(footerRoot)
                 notifyDataSetChanged()
             }
         }
@@ -145,16 +146,17 @@ abstract class SwipeLayoutFragment<T : BaseBean, VH : BaseViewHolder2, VM : Logi
 
         binding!!.swipeLayout.setOnRefreshListener(RefreshListener(this, 2))
 
-        viewModel?.loading?.observe(activity!!, CaseObserver(this, 0))
+        // loading: the swipe spinner; data: the page's rows; error: the footer/placeholder state code.
+        viewModel?.loading?.observe(activity!!, SwitchObserver(this, 0))
 
-        viewModel?.data?.observe(viewLifecycleOwner, SwitchObserver(this, 0))
+        viewModel?.data?.observe(viewLifecycleOwner, DispatchingObserver(this, 0))
 
         viewModel?.error?.observe(activity!!, SwitchObserver2(this, 0))
 
         return binding!!.root
     }
 
-    final override fun onData(item: T) {}
+    override fun onItemClick(item: Any?) {}
 
     open fun getEmptyImageRes(): Int = R.mipmap.empty_img
 
