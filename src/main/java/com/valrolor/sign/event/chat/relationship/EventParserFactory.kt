@@ -8,7 +8,7 @@ import com.valrolor.sign.event.moment.MomentHotTopicEvent
 import com.valrolor.sign.event.room.RoomModelListEvent
 import com.valrolor.sign.event.user.UserHomePageBasicData
 import com.valrolor.sign.event.user.label.LabelsEvent
-import com.valrolor.sign.event.vip.MyVipProductListEvent
+import com.valrolor.sign.feature.vip.model.VipProduct
 import com.valrolor.sign.feature.gift.model.Gift
 import functions.Mapper
 import com.obvovik.base.model.User
@@ -32,7 +32,7 @@ class EventParserFactory(@JvmField val kind: Int) : Mapper<JsonData, Any?> {
 
     }
 
-    override fun apply(o: JsonData?): Any? {
+    override fun apply(o: JsonData): Any? {
         return when (kind) {
             0 -> {
                 BecomeDepthRelationshipEvent.parseItem(o!!)
@@ -53,13 +53,13 @@ class EventParserFactory(@JvmField val kind: Int) : Mapper<JsonData, Any?> {
                 UserHomePageBasicData.newAuthentication(o!!)
             }
             6 -> {
-                MyVipProductListEvent.parseItem(o!!)
+                VipProduct(o)
             }
             7 -> {
                 User.fromJson(o!!)
             }
             8 -> {
-                Gift.Banners.parseItem(o!!)
+                Gift.Banners(o)
             }
             9 -> {
                 LabelsEvent.TitleLabel(o!!)

@@ -19,6 +19,6 @@ class QuickStatementsEvent(requestTag: Any, jsonData: JsonData) :
         }
     }
 
-    val list: MutableList<ChatItemListener> = jsonData.yuyoy(EventParserFactory.QUICK_STATEMENT)
+    val list: MutableList<ChatItemListener> = jsonData.yuyoy<ChatItemListener, ChatItemListener> { EventParserFactory.QUICK_STATEMENT.apply(it) as ChatItemListener }
 
 }
