@@ -123,9 +123,9 @@ class CallbackDispatcher(
             9 -> {
                 val holder = target as DiceViewHolder
                 AppMethodBeat.i(18235)
-                holder.animationView.repeatCount = 0
-                holder.animationView.progress = 1.0f
-                holder.animationView.clearAnimation()
+                holder.lottieView.repeatCount = 0
+                holder.lottieView.progress = 1.0f
+                holder.lottieView.clearAnimation()
                 AppMethodBeat.o(18235)
             }
             10 -> {
@@ -182,7 +182,7 @@ class CallbackDispatcher(
                 val announceView: ImageView? = dialog.view?.findViewById<SVGAImageView>(R.id.ivOfficialAnnounce)
                 announceView?.setImageDrawable(drawable)
                 dialog.view?.findViewById<SVGAImageView>(R.id.ivOfficialAnnounce)?.startAnimation()
-                dialog.svgaDisposable?.dispose()
+                dialog.animSubscription?.dispose()
                 AppMethodBeat.o(15317)
             }
             15 -> {
@@ -211,7 +211,7 @@ class CallbackDispatcher(
                 AppMethodBeat.i(10512)
                 e.printStackTrace()
                 try {
-                    fragment.requireBinding().ivAmbiguous.setImageResource(2131232667)
+                    fragment.binding.ivAmbiguous.setImageResource(2131232667)
                 } catch (ignored: Exception) {
                 }
                 AppMethodBeat.o(10512)
@@ -263,7 +263,7 @@ class CallbackDispatcher(
                 fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga)!!.setImageDrawable(drawable)
                 fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga)!!.loops = 1
                 fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga)!!.startAnimation()
-                fragment.svgaDisposable?.dispose()
+                fragment.observer?.dispose()
                 AppMethodBeat.o(15753)
             }
             27 -> {

@@ -278,7 +278,7 @@ class PreviewDecorateDialog : BaseDialogFragment() {
 
     internal var subscription: ConsumerSingleObserver<*>? = null
 
-    private var animSubscription: ConsumerSingleObserver<*>? = null
+    internal var animSubscription: ConsumerSingleObserver<*>? = null
 
     internal var lock: Any = Any()
 

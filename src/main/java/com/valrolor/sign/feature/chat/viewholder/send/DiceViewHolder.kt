@@ -17,7 +17,7 @@ import app.rx2.MainThreads
 import util3.StringDecoder
 
 class DiceViewHolder : BaseAvatarChatViewHolder<DiceMessage?>() {
-    private lateinit var lottieView: LottieAnimationView
+    internal lateinit var lottieView: LottieAnimationView
     private var delayObserver: LambdaObserver<*>? = null
     private val tag: String = DiceViewHolder::class.java.simpleName
 
