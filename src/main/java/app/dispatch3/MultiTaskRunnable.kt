@@ -188,10 +188,10 @@ class MultiTaskRunnable(
                 AppMethodBeat.i(20233)
                 binding.vapAnimationView.visibility = View.GONE
                 activity.isAnimating = false
-                if (!activity.giftQueue.isEmpty()) {
-                    val gift: NormalGift = activity.giftQueue.poll()
+                if (!activity.pendingGifts.isEmpty()) {
+                    val gift: NormalGift = activity.pendingGifts.poll()
                     AppMethodBeat.i(20500)
-                    activity.playGift(gift)
+                    activity.playGiftAnimation(gift)
                     AppMethodBeat.o(20500)
                 } else {
                     activity.isAnimating = false
@@ -204,8 +204,8 @@ class MultiTaskRunnable(
                 val controller = `object` as MainFateWrapperController
                 val activity = tag as FragmentActivity
                 AppMethodBeat.i(18308)
-                controller.guideView?.dismiss()
-                controller.guideView = null
+                controller.guide?.dismiss()
+                controller.guide = null
                 val builder = GuideBuilder()
                 val view = controller.fragment.view
                 builder.setTargetView(view?.findViewById<View>(R.id.clNewFemaleTaskJigsaw))
@@ -215,7 +215,7 @@ class MultiTaskRunnable(
                 builder.setAutoDismiss(true)
                 builder.setOutsideTouchable(false)
                 builder.addComponent(GuideComponent(1))
-                builder.createGuide().also { controller.guideView = it }.show(activity)
+                builder.createGuide().also { controller.guide = it }.show(activity)
                 AppMethodBeat.o(18308)
                 return
             }
