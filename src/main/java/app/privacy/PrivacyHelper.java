@@ -84,7 +84,7 @@ public final class PrivacyHelper {
 
     /** The sign-in page's actions (agreement box, page closed) reach the login view this listener holds. */
     public void setActionListener(GoneOnStopListener listener) {
-        OneClickAuthManager.getInstance().setLoginPresenter(listener);
+        OneClickAuthManager.getInstance().loginPresenter = listener;
     }
 
     /** Fetches the phone number for one-click sign-in; the carrier's answer code goes to the callback. */

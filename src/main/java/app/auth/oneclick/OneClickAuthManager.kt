@@ -67,6 +67,7 @@ class OneClickAuthManager {
 
     var pendingCallback: oyuyu_2? = null
 
+    @JvmField
     var loginPresenter: GoneOnStopListener? = null
 
     var portraitUiConfig: AuthUiConfigHolder? = null
