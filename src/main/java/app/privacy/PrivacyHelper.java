@@ -11,6 +11,7 @@ import com.valrolor.sign.feature.login.GoneOnStopListener;
 
 import app.auth.callback.PageCallback;
 import app.auth.callback.TokenCallback;
+import app.auth.oneclick.LoginResultHandler;
 import app.auth.oneclick.OneClickAuthManager;
 import auth.AuthContext;
 import authui.AuthUiConfig;
@@ -84,7 +85,9 @@ public final class PrivacyHelper {
 
     /** The sign-in page's actions (agreement box, page closed) reach the login view this listener holds. */
     public void setActionListener(GoneOnStopListener listener) {
-        OneClickAuthManager.getInstance().loginPresenter = listener;
+        OneClickAuthManager manager = OneClickAuthManager.getInstance();
+        manager.loginPresenter = listener;
+        SdkState.resultCallback = new LoginResultHandler(manager);
     }
 
     /** Fetches the phone number for one-click sign-in; the carrier's answer code goes to the callback. */
