@@ -11,7 +11,6 @@ import com.valrolor.sign.databinding.FragmentChatEmojiBinding
 import com.valrolor.sign.databinding.ItemChatEmojiGridBinding
 import com.valrolor.sign.event.chat.emoji.ChatCommonEmojiCheckEvent
 import emoji.ChatEmojiRepository
-import rx.RxObservableHelper
 
 /**
  * The emoji grid of an input panel (the video call's): the emojis load into [emojiAdapter]
@@ -53,7 +52,7 @@ class ChatEmojiFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         ChatEmojiRepository.getOriginEmojis().observeOnMain().subscribe(
             androidx.camera.core.impl.utils.futures.uuoou_2(this, 8),
-            RxObservableHelper.observableForWNErrorConsumer
+            { throwable: Throwable -> throwable.printStackTrace() }
         )
     }
 }
