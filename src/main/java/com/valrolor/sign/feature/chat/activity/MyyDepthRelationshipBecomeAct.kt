@@ -24,7 +24,7 @@ import com.valrolor.sign.event.chat.relationship.PrivilegeBean
 import com.valrolor.sign.feature.adspace.ADSpaceData
 import com.valrolor.sign.feature.chat.adapter.PrivilegeAdapter
 import com.valrolor.sign.feature.chat.fragment.DRGuideAnimaDialogFragment
-import com.valrolor.sign.feature.common.view.BannerView
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
 import com.valrolor.sign.feature.user.data.UserFlagReader
@@ -44,7 +44,7 @@ import util3.StringDecoder
  */
 class MyyDepthRelationshipBecomeAct : AppCompatToolbarActivity() {
 
-    private var bannerView: BannerView? = null
+    private var bannerView: ActivityBuoyView? = null
 
     var event: BecomeDepthRelationshipEvent? = null
     var gifts: List<NormalGift>? = null
@@ -169,7 +169,7 @@ class MyyDepthRelationshipBecomeAct : AppCompatToolbarActivity() {
         if (!UserFlagReader.isAdFree()) {
             //广告
             if (bannerView == null) {
-                bannerView = BannerView(
+                bannerView = ActivityBuoyView(
                     StringDecoder.decode("", ""),
                     this,
                     findViewById(R.id.activity_banner_layout),
