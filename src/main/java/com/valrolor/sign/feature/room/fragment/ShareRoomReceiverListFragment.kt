@@ -15,8 +15,8 @@ import com.valrolor.sign.feature.room.controller.MemberListAdapter
 import com.valrolor.sign.feature.room.controller.RoomShareMemberEventHandler
 import com.valrolor.sign.feature.room.data.RoomReceiverData
 import com.valrolor.sign.view.YmMYOnShowFrag
-import common.MemberAdapter
-import common.MemberItemViewHolder
+import app.adapter.TypedAdapter
+import listadapter.MemberItemViewHolder
 import util3.StringDecoder
 
 class ShareRoomReceiverListFragment : YmMYOnShowFrag() {
@@ -42,7 +42,7 @@ class ShareRoomReceiverListFragment : YmMYOnShowFrag() {
         val roomReceiverType: String = StringDecoder.decode("", "")
     }
 
-    val adapter = MemberAdapter<MemberItem>()
+    val adapter = TypedAdapter<MemberItem>()
 
     override fun onShowViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onShowViewCreated(view, savedInstanceState)
@@ -62,7 +62,7 @@ class ShareRoomReceiverListFragment : YmMYOnShowFrag() {
                 json.put(StringDecoder.decode("", ""), user.toJson())
                 MemberItem(index, json, roomId)
             }
-            adapter.updateData(members)
+            adapter.setData(members)
             adapter.notifyDataSetChanged()
         } else {
             val roomData = RoomReceiverData(roomId, shareType)
@@ -70,7 +70,7 @@ class ShareRoomReceiverListFragment : YmMYOnShowFrag() {
                 val memberAdapter = MemberListAdapter(it,
                         roomData,
                         adapter,
-                        this.view?.findViewById(R.id.recyclerview)).apply {
+                        this.view?.findViewById<RecyclerView>(R.id.recyclerview)!!).apply {
                     AppEventBus.bindContainerAndHandler(it, RoomShareMemberEventHandler(this))
                 }
                 memberAdapter.refreshData()
