@@ -14,7 +14,6 @@ import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.fragment.ShareRoomReceiverListFragment
 import com.valrolor.sign.view.PageFragmentAdapter
 import quavirio.TabIndicatorBinder
-import kotlin.collections.ymyum
 import net.lucode.hackware.magicindicator.MagicIndicator
 import util3.StringDecoder
 
@@ -59,7 +58,7 @@ class OuOuRoomShareReceiverChooseAct : AppCompatToolbarActivity() {
             findViewById<ViewPager>(R.id.view_pager).adapter = reportFragmentAdapter
             findViewById<ViewPager>(R.id.view_pager).offscreenPageLimit = receiverFragments.size
             findViewById<ViewPager>(R.id.view_pager).addOnPageChangeListener(PageChangeListener(this))
-            TabIndicatorBinder.bind(findViewById<MagicIndicator>(R.id.view_pager_indicator),
+            TabIndicatorBinder.bindScrollableTabs(findViewById<MagicIndicator>(R.id.view_pager_indicator),
                 findViewById<ViewPager>(R.id.view_pager), titles, false)
             findViewById<ViewPager>(R.id.view_pager).currentItem = 1
             findViewById<TextView>(R.id.select_all).click {
@@ -70,8 +69,8 @@ class OuOuRoomShareReceiverChooseAct : AppCompatToolbarActivity() {
                 if (selectedFragment != null) {
                     val select = !allState
                     AppMethodBeat.i(10432)
-                    selectedFragment.memberAdapter.members?.forEach { it.isSelected = select }
-                    selectedFragment.memberAdapter.notifyDataSetChanged()
+                    selectedFragment.adapter.data.forEach { it.selected = select }
+                    selectedFragment.adapter.notifyDataSetChanged()
                     AppMethodBeat.o(10432)
                 }
                 refreshSelectionViews()
@@ -90,7 +89,7 @@ class OuOuRoomShareReceiverChooseAct : AppCompatToolbarActivity() {
 
             val receiverIds = collectGiftReceivers()
                 .map { it.uid }
-                .ymyum()
+                .toList()
                 .toString()
                 .replace(StringDecoder.decode("", ""), "")
                 .replace(StringDecoder.decode("", ""), "")
@@ -132,7 +131,7 @@ class OuOuRoomShareReceiverChooseAct : AppCompatToolbarActivity() {
         val allSelected = if (selectedFragment != null) {
             AppMethodBeat.i(10441)
             val selectedUsers = selectedFragment.getSelectedUsers()
-            val all = selectedUsers.isNotEmpty() && selectedUsers.size == selectedFragment.memberAdapter.members.size
+            val all = selectedUsers.isNotEmpty() && selectedUsers.size == selectedFragment.adapter.data.size
             AppMethodBeat.o(10441)
             all
         } else {
@@ -141,7 +140,7 @@ class OuOuRoomShareReceiverChooseAct : AppCompatToolbarActivity() {
         selectAll.isSelected = allSelected
         if (selectedFragment != null) {
             AppMethodBeat.i(10460)
-            selectedFragment.memberAdapter.notifyDataSetChanged()
+            selectedFragment.adapter.notifyDataSetChanged()
             AppMethodBeat.o(10460)
         }
         val receivers = collectGiftReceivers()
