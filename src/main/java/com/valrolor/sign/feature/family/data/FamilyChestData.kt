@@ -1,6 +1,12 @@
 package com.valrolor.sign.feature.family.data
 
 import com.tencent.matrix.trace.core.AppMethodBeat
+import callback.ResultCallback
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.event.NoReceiverJsonEvent
+import com.obvovik.net.request.FailData
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.ChestReceiveRecordEvent
 import com.valrolor.sign.event.family.FamilyCheckInEvent
@@ -76,5 +82,23 @@ object FamilyChestData {
             androidx.appcompat.app.yuyyu_2.ymuyy(24261, "", "", requestTag, "", "", requestTag,
                 FamilyChestLotteryEvent::class.java),
             ApiEndpoints.FAMILY_CHEST_LOTTERY, "", "", familyId, 24261)
+    }
+
+    /** Takes the coins the piggy bank holds; [callback] hears how many (0: none to take). */
+    fun piggyReceiveCoin(callback: ResultCallback<Int>) {
+        EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
+            .setUrl(StringDecoder.decode("", ""))
+            .setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
+                override fun processOriginData(originData: JsonData): BaseJsonEvent = NoReceiverJsonEvent(null, originData)
+
+                override fun onRequestFinish(event: BaseJsonEvent) {
+                    callback.onSuccess(event.jsonData.optInt(StringDecoder.decode("", "")))
+                }
+
+                override fun onRequestFail(failData: FailData?) {
+                    callback.onError(failData?.exception)
+                }
+            })
+            .enqueue()
     }
 }
