@@ -31,4 +31,7 @@ class YYUUmSettingChatWordsAct : AppCompatToolbarActivity() {
         super.onWindowFocusChanged(hasFocus)
         AppMethodBeat.at(this, hasFocus)
     }
+
+    /** The owner of the page's setting requests (room's RoomSettingCheckListener sends the chat words switch with it). */
+    val requestTag = Any()
 }
