@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.fate
 
 import quamebex.ClickDispatcher2
+import app.dispatch3.MultiTaskRunnable
 import android.annotation.SuppressLint
 import android.location.Location
 import android.location.LocationManager
@@ -147,7 +148,7 @@ class MainFateWrapperController(
     val pageTitles = ArrayList<String>()
     var storeProductId = 1L
     val wrapperObserver = MainFateWrapperObserver(this)
-    val videoMatchBannerAdapter by lazy { VideoMatchBannerAdapter() }
+    val videoMatchBannerAdapter by lazy(VideoMatchBannerAdapterInit)
     var isFirstShow = true
     var isVisible = true
     var coinBankUrl = ""
@@ -166,7 +167,7 @@ class MainFateWrapperController(
         }
     }
 
-    val guideListener = MainFateGuideListener()
+    val guideListener = MainFateFragment.GuideListener()
     val flipperShowNextListener = FlipperShowNextAction(this)
 
     val adNotifyListener = object : Updatable {
@@ -524,13 +525,13 @@ class MainFateWrapperController(
         exp1Binding?.chatroomEnter?.onClick(Exp1ChatroomEnterClick(this))
         exp2Binding?.chatroomEnter?.onClick(Exp2ChatroomEnterClick(this))
         defaultBinding?.chatroomEnter?.onClick(ChatroomEnterClick(this))
-        exp1Binding?.avRoomEnter?.onClick(Exp1AvRoomEnterClick(this))
-        exp2Binding?.avRoomEnter?.onClick(Exp2AvRoomEnterClick(this))
+        exp1Binding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
+        exp2Binding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
         defaultBinding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
         defaultBinding?.layoutInvite?.onClick(InviteEnterClick(this))
         defaultBinding?.layoutLive?.onClick(LiveEnterClick(this))
-        exp1Binding?.congruenceFateEnter?.onClick(Exp1CongruenceFateEnterClick(this))
-        exp2Binding?.congruenceFateEnter?.onClick(Exp2CongruenceFateEnterClick(this))
+        exp1Binding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
+        exp2Binding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
         defaultBinding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
         defaultBinding?.layoutInvite?.onClick(InviteLayoutClick(this))
         fateBinding.floatWithdraw.onClick(WithdrawFloatClick(fateBinding, this))
@@ -565,7 +566,7 @@ class MainFateWrapperController(
         val activity = fragment.activity
         if (activity != null && binding != null) {
             val guideView = getGuideTargetView() ?: return
-            guideView.post(ShowGuideRunnable(guideView, activity))
+            guideView.post(MultiTaskRunnable(guideView, activity, 9))
         }
     }
 
@@ -960,11 +961,11 @@ class MainFateWrapperController(
     }
 
     private fun permissionLocation(activity: FragmentActivity) {
-        val task = PermissionKt.Task(activity, Permission.LocationBeforeCreated)
-        task.setRationale(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        val task = PermissionKt.Task(activity, Permission.defaultLocation)
+        task.rationale(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         task.onGranted(LocationGrantedAction(this))
         task.onDenied(LocationDeniedAction(this))
-        task.onNeverAsk(LocationNeverAskAction(this))
+        task.onHoldDoNotAskAgain(LocationNeverAskAction(this))
         task.request(LocationRequestAction)
     }
 
@@ -1049,7 +1050,7 @@ class MainFateWrapperController(
         val activity = fragment.activity
         if (activity != null) {
             fragment.view?.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.clNewFemaleTaskJigsaw)!!
-                .post(ShowJigsawGuideRunnable(this, activity))
+                .post(MultiTaskRunnable(this, activity, 8))
         }
     }
 
@@ -1094,4 +1095,12 @@ class MainFateWrapperController(
     var guideShown = false
 
     var guideWithdrawShown = false
+
+    companion object {
+        /** Reloads the home tab's on-TV list (the callbacks that tick on the controller). */
+        @JvmStatic
+        fun refresh(controller: MainFateWrapperController) {
+            controller.tvData.refresh()
+        }
+    }
 }
