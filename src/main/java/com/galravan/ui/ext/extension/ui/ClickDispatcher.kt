@@ -250,12 +250,12 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 val ct = it.context
                 if (ct != null) {
                     ct.copyToClipboard(UserData.instance.uid)
-                    ToastHelper.instance().show(2131887088)
+                    ToastHelper.getInstance().showResource(2131887088)
                 }
             }
             18 -> (target as MuyInviteBackAct).let { a ->
                 a.copyToClipboard(UserData.instance.uid)
-                ToastHelper.instance().show(2131887088)
+                ToastHelper.getInstance().showResource(2131887088)
             }
             19 -> (target as FrameLayout).let {
                 it.visibility = View.GONE
