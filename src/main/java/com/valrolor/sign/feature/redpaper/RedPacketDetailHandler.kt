@@ -21,14 +21,16 @@ import org.greenrobot.eventbus.ThreadMode
 class RedPacketDetailHandler(val dialog: NewRedPacketDetailDialog) : SimpleEventHandler() {
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RedPacketDetailEvent) {
-        if (event.isNotFromThisRequestTag(dialog.requestTag)) return
+        if (event.isNotFromThisRequestTag(dialog.eventOwner)) return
         ImageLoader.loadAvatar(
             dialog.view?.findViewById<SimpleDraweeView>(R.id.avatar),
             event.user,
             72,
-            borderWidth = 1,
-            placeholderImageRes = 2131100441,
-            roundAsCircle = false
+            false,
+            1,
+            0,
+            false,
+            fallbackRes = 2131100441
         )
         dialog.view!!.findViewById<EmojiTextView>(R.id.desc)
             .setText(event.redPacketDetail.desc)
