@@ -157,4 +157,10 @@ class MainFateNearbyFragment : YmMYOnShowFrag() {
     companion object {
         const val DEFAULT_STATE: Int = 0
     }
+
+    /** The location permission may have changed (the home tab asked for it): shows the permission hint or the list, and reloads the list. */
+    fun onRefreshWithLocationPermission() {
+        refreshPermissionState()
+        resetList()
+    }
 }
