@@ -1073,7 +1073,7 @@ class MainFateWrapperController(
             val root = fateBinding.fateBeOnTvLayout.root
             root.findViewById<TextView>(R.id.flip_lock)?.isEnabled = !locked
             fateBinding.fateBeOnTvLayout.root.findViewById<TextView>(R.id.flip_lock)?.text = if (locked) {
-                ResourceUtil.getString(2131886912, (millisUntilFinished / 1000L + 1L).toString())
+                ResourceUtil.getFormattedString(2131886912, (millisUntilFinished / 1000L + 1L).toString())
             } else {
                 ResourceUtil.getString(2131886913)
             }
