@@ -249,4 +249,10 @@ object ExposureFloatManger {
 
     /** Whether the user started the exposure from its float (the goddess board's float click sets it). */
     var started: Boolean = false
+
+    /** Exposure requests sent since the float was set up (the home tab starts it at 0). */
+    var requestCount: Int = 0
+
+    /** Set when the float was only configured, before the first exposure runs. */
+    var isJustConfig: Boolean = false
 }

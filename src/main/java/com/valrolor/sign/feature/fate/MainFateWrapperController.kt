@@ -256,10 +256,10 @@ class MainFateWrapperController(
             val activity = ActivityUtils.getTopActivity()
             if (activity != null) {
                 val fragmentActivity = activity as FragmentActivity
-                ExposureFloatManger.isOpenExposure = true
+                ExposureFloatManger.enabled = true
                 ExposureFloatManger.requestCount = 0
                 ExposureFloatManger.isJustConfig = true
-                ExposureFloatManger.initHelperView(fragmentActivity)
+                ExposureFloatManger.show(fragmentActivity)
             }
         }
     }
