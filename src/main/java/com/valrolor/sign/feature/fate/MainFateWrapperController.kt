@@ -98,7 +98,7 @@ import res.AppHolder
 import app.core.ResourceUtil
 import state.HomeGroupState
 import state.PendingActions
-import time.ServerClock
+import app.time.ServerTime
 import notice.TextNotifier as Toaster
 import util.DeviceInfo
 import minomex.ScreenDensity
@@ -606,14 +606,14 @@ class MainFateWrapperController(
         val extraData = UserExtra.getInstance().extraData
         val completed = extraData.optBoolean(StringDecoder.decode("", ""), true)
         val rewardText = extraData.optString(StringDecoder.decode("", ""))
-        val nowSeconds = ServerClock.getInstance().currentDate().time / 1000
+        val nowSeconds = ServerTime.getInstance().currentDate().time / 1000
         val elapsedSeconds = nowSeconds - yuooo_2.uyyom().getLong(StringDecoder.decode("", ""), 0L)
         // 距上次展示超过一天才再次提示
         val moreThanOneDay = elapsedSeconds / 60 / 60 > 24L
         if (!completed && moreThanOneDay) {
             val fateBinding = binding ?: return
             fateBinding.profileCompleteInfo.visibility = View.VISIBLE
-            val shownAt = ServerClock.getInstance().currentDate().time / 1000
+            val shownAt = ServerTime.getInstance().currentDate().time / 1000
             yuooo_2.uyyom().edit()
                 .putLong(StringDecoder.decode("", ""), shownAt)
                 .apply()
