@@ -94,7 +94,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import ontv.FlipperAdapter
 import report.PageTracker
-import res.AppHolder
+import app.AppContextHolder
 import app.core.ResourceUtil
 import state.HomeGroupState
 import state.PendingActions
@@ -1026,7 +1026,7 @@ class MainFateWrapperController(
         locationHelper.callback = callback
         try {
             locationHelper.locationManager =
-                AppHolder.get().context.getSystemService(StringDecoder.decode("", "")) as LocationManager
+                AppContextHolder.getContext().getSystemService(StringDecoder.decode("", "")) as LocationManager
             locationHelper.locationManager!!.isProviderEnabled(StringDecoder.decode("", ""))
             locationHelper.locationManager?.isProviderEnabled(StringDecoder.decode("", ""))
             if (locationHelper.locationManager?.isProviderEnabled(StringDecoder.decode("", "")) == true) {
