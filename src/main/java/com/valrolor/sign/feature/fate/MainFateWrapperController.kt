@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import callback.ValueCallback
+import consumer.ValueConsumer
 import util3.StringDecoder
 import com.airbnb.lottie.RenderMode
 import com.blankj.utilcode.util.ActivityUtils
@@ -1010,7 +1010,7 @@ class MainFateWrapperController(
 
     fun updateLocation() {
         val locationHelper = LocationHelper()
-        val callback = object : ValueCallback {
+        val callback = object : ValueConsumer<Any?> {
             override fun accept(o: Any?) {
                 val location = o as Location?
                 if (location != null && !(location.longitude <= 0.0) && !(location.latitude <= 0.0)) {
