@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import callback.ValueCallback
+import consumer.ValueConsumer
 import util3.StringDecoder
 import com.airbnb.lottie.RenderMode
 import com.blankj.utilcode.util.ActivityUtils
@@ -94,11 +94,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import ontv.FlipperAdapter
 import report.PageTracker
-import res.AppHolder
+import app.AppContextHolder
 import app.core.ResourceUtil
 import state.HomeGroupState
 import state.PendingActions
-import time.ServerClock
+import app.time.ServerTime
 import notice.TextNotifier as Toaster
 import util.DeviceInfo
 import minomex.ScreenDensity
@@ -256,10 +256,10 @@ class MainFateWrapperController(
             val activity = ActivityUtils.getTopActivity()
             if (activity != null) {
                 val fragmentActivity = activity as FragmentActivity
-                ExposureFloatManger.isOpenExposure = true
+                ExposureFloatManger.enabled = true
                 ExposureFloatManger.requestCount = 0
                 ExposureFloatManger.isJustConfig = true
-                ExposureFloatManger.initHelperView(fragmentActivity)
+                ExposureFloatManger.show(fragmentActivity)
             }
         }
     }
@@ -606,14 +606,14 @@ class MainFateWrapperController(
         val extraData = UserExtra.getInstance().extraData
         val completed = extraData.optBoolean(StringDecoder.decode("", ""), true)
         val rewardText = extraData.optString(StringDecoder.decode("", ""))
-        val nowSeconds = ServerClock.getInstance().currentDate().time / 1000
+        val nowSeconds = ServerTime.getInstance().currentDate().time / 1000
         val elapsedSeconds = nowSeconds - yuooo_2.uyyom().getLong(StringDecoder.decode("", ""), 0L)
         // 距上次展示超过一天才再次提示
         val moreThanOneDay = elapsedSeconds / 60 / 60 > 24L
         if (!completed && moreThanOneDay) {
             val fateBinding = binding ?: return
             fateBinding.profileCompleteInfo.visibility = View.VISIBLE
-            val shownAt = ServerClock.getInstance().currentDate().time / 1000
+            val shownAt = ServerTime.getInstance().currentDate().time / 1000
             yuooo_2.uyyom().edit()
                 .putLong(StringDecoder.decode("", ""), shownAt)
                 .apply()
@@ -1010,7 +1010,7 @@ class MainFateWrapperController(
 
     fun updateLocation() {
         val locationHelper = LocationHelper()
-        val callback = object : ValueCallback {
+        val callback = object : ValueConsumer<Any?> {
             override fun accept(o: Any?) {
                 val location = o as Location?
                 if (location != null && !(location.longitude <= 0.0) && !(location.latitude <= 0.0)) {
@@ -1026,7 +1026,7 @@ class MainFateWrapperController(
         locationHelper.callback = callback
         try {
             locationHelper.locationManager =
-                AppHolder.get().context.getSystemService(StringDecoder.decode("", "")) as LocationManager
+                AppContextHolder.getContext().getSystemService(StringDecoder.decode("", "")) as LocationManager
             locationHelper.locationManager!!.isProviderEnabled(StringDecoder.decode("", ""))
             locationHelper.locationManager?.isProviderEnabled(StringDecoder.decode("", ""))
             if (locationHelper.locationManager?.isProviderEnabled(StringDecoder.decode("", "")) == true) {
@@ -1073,7 +1073,7 @@ class MainFateWrapperController(
             val root = fateBinding.fateBeOnTvLayout.root
             root.findViewById<TextView>(R.id.flip_lock)?.isEnabled = !locked
             fateBinding.fateBeOnTvLayout.root.findViewById<TextView>(R.id.flip_lock)?.text = if (locked) {
-                ResourceUtil.getString(2131886912, (millisUntilFinished / 1000L + 1L).toString())
+                ResourceUtil.getFormattedString(2131886912, (millisUntilFinished / 1000L + 1L).toString())
             } else {
                 ResourceUtil.getString(2131886913)
             }
