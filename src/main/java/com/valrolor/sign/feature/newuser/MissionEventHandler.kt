@@ -27,7 +27,7 @@ open class MissionEventHandler(private val dialog: MissionListBottomDialog) : Si
                 it.tvIntegral.text = StringDecoder.decode("", "") + event.point + StringDecoder.decode("", "")
                 it.progressBar.progress = event.point
                 // Move the slider along the 315dp track, centred on its 28dp width
-                val left = dp(315).toFloat() / 50 * event.point - dp(28) / 2
+                val left = 315.dp.toFloat() / 50 * event.point - 28.dp / 2
                 val lp = it.imgSlide.layoutParams as? ConstraintLayout.LayoutParams
                 lp?.leftMargin = (left).toInt()
             }

@@ -116,4 +116,9 @@ class MissionListBottomDialog : BaseBottomSheetDialogFragment() {
         pendingTask = null
     }
 
+    /** No withdraw records: the record line stops rolling (the handler then shows its fixed text). */
+    internal fun showEmptyRecord() {
+        subscription?.dispose()
+        subscription = null
+    }
 }
