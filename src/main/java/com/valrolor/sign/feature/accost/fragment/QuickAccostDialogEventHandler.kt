@@ -72,7 +72,7 @@ class QuickAccostDialogEventHandler(val fragment: QuickAccostDialogFragment) :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: QuickAccostBatchEvent) {
         if (event.isNotFromThisRequestTag(fragment.eventKey)) return
-        fragment.dismissIfAttached()
+        QuickAccostDialogFragment.dismissIfAttached(fragment)
         ToastUtils.showShort(fragment.getString(2131886392))
         RequestLock.unlock(fragment.eventKey, StringDecoder.decode("", ""))
     }

@@ -17,6 +17,7 @@ import com.obvovik.pay.PayUtil
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.event.myprivilege.PrivilegeProductData
+import com.valrolor.sign.util.SpacingItemDecoration
 import com.valrolor.sign.event.myprivilege.data.bean.ProductBean
 import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import minomex.ScreenDensity
@@ -107,7 +108,7 @@ class PrivilegeOpenVipDialog : BaseDialogFragment() {
         //top tab
         val layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         open_vip_rv_member_type.layoutManager = layoutManager
-        open_vip_rv_member_type.addItemDecoration(SpacingItemDecoration(this))
+        open_vip_rv_member_type.addItemDecoration(SpacingItemDecoration(spacingPx))
 
         //init tab
         ali_pay.setViewVisible(PayUtil.isAlipayAvailable)
