@@ -15,13 +15,15 @@ import com.netease.nimlib.c.f.a_2
 import com.netease.nimlib.net.a.d.b_2
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.RxUtils
 import com.obvovik.base.utils.upload.UploadCategory
-import com.obvovik.im.client.proxy.nim.NimMessageReceiver
+import com.obvovik.im.client.proxy.nim.NimIMProxy
+import app.handlers.ImClientBase
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.UMYuuChatBackgroundAct
@@ -31,10 +33,10 @@ import com.valrolor.sign.feature.conversation.MainConversationIntimacyFragment
 import com.valrolor.sign.feature.family.controller.FamilyViewController
 import com.valrolor.sign.feature.fate.VideoAppointmentFragment
 import com.valrolor.sign.feature.fate.viewmodel.MainHomeAppointmentViewModel
-import com.valrolor.sign.feature.fate.widget.AvatarSwitcher
+import com.valrolor.sign.feature.fate.widget.VideoMatchFloatViewHelper
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
 import com.valrolor.sign.feature.room.controller.RoomViewController
-import com.valrolor.sign.feature.user.UserActivity
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.videocall.util.VideoCallNotificationUtils
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
@@ -46,13 +48,14 @@ import com.valrolor.sign.util.AudioPlayerManager as VoicePlayer
 import java.util.ArrayList
 
 import app.functional.OneArgFunction
-import callbacks.LoadMoreListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener as LoadMoreListener
 import checker.ChangeChecker
 import app.converter.ChatMessage
 import tracker.RetainPayTracker
 import app.AppContext
 import app.conversation2.EntryDaoImpl
-import dao.UserDao_Impl
+import app.conversation.SessionEntry
+import app.conversation2.EntryDaoImpl2
 import app.db.util.DatabaseExecutor
 import entity.ConversationEntity
 import app.conversation.CacheEntity
@@ -86,10 +89,10 @@ class MultiTaskHandler(val target: Any?, val type: Int)
     override fun apply(value: Any?): Any? {
         return when (type) {
             0 -> {
-                val receiver = target as MessageReceiver
-                val message = (receiver as NimMessageReceiver).parser.convert(value)
-                if (message != null && !message.handled)
-                    MessageReceiver.messageFilter.invoke(message) as ChatMessage
+                val receiver = target as ImClientBase<*, *, *>
+                val message = (receiver as NimIMProxy).messageConverter.safeConvertMessage(value)
+                if (message != null && !message.hidden)
+                    ImClientBase.messageFilter.invoke(message) as ChatMessage
                 else
                     null
             }
@@ -130,9 +133,9 @@ class MultiTaskHandler(val target: Any?, val type: Int)
         when (type) {
             2 -> {
                 val user = target as User
-                val userDao = database.userDao()
-                val userEntity = user.toEntity()
-                (userDao as UserDao_Impl).insert(userEntity)
+                val userDao = database.getCacheDao()
+                val userEntity = SessionEntry(user.toJson())
+                (userDao as EntryDaoImpl2).insertEntry(userEntity)
             }
             else -> {
                 val contact = target as ConversationEntity
@@ -290,7 +293,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             7 -> {
                 val controller = target as ChatViewController
                 val dr = SVGADrawable(value as SVGAVideoEntity)
-                controller.animationView()?.also {
+                controller.activityRef.get()?.findViewById<SVGAImageView>(R.id.svgaVideoCallAnima)?.also {
                     it.visibility = View.VISIBLE
                     it.setImageDrawable(dr)
                     it.loops = 1
@@ -307,17 +310,17 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             }
             15 -> {
                 value as Long?
-                val switcher = target as AvatarSwitcher
+                val switcher = target as VideoMatchFloatViewHelper
                 switcher.avatarView?.run {
-                    switcher.subscription?.also {
-                        val count: Int = switcher.data.users.size
-                        switcher.index %= count
-                        val get: User = switcher.data.users
-                            .get(switcher.index)
+                    switcher.timerObserver?.also {
+                        val count: Int = switcher.event.users.size
+                        switcher.status %= count
+                        val get: User = switcher.event.users
+                            .get(switcher.status)
                         Logger.logDebugTagged(StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""), get.avatar)
                         ImageLoader.loadAvatar(this, get, 36, true, 0, 0, false, 0.0f, 0)
-                        switcher.index++
+                        switcher.status++
                     }
                 }
                 return
@@ -330,7 +333,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             }
             18 -> {
                 value as Long?
-                val theActivity = target as UserActivity
+                val theActivity = target as OUMyUUserAct
                 val duration = VoicePlayer.getInstance().player.duration
                 val currentPosition = VoicePlayer.getInstance().player.currentPosition
                 val calTime = (duration - currentPosition) / 1000
@@ -340,7 +343,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             19 -> {
                 value as Long?
                 val inst = target as VideoCallNotificationUtils
-                inst.timedOut = true
+                inst.pendingRestart = true
                 return
             }
             20 -> {
@@ -355,12 +358,12 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             21 -> {
                 val layout = target as YuMFamilyDecorationLayout
                 val entity = value as SVGAVideoEntity
-                layout.animDrawable = SVGADrawable(entity)
-                layout.animView?.visibility = View.VISIBLE
-                layout.animView?.setImageDrawable(layout.animDrawable)
-                layout.animView?.loops = 0
-                layout.animView?.startAnimation()
-                RxUtils.dispose(layout.loadTask)
+                val drawable = SVGADrawable(entity)
+                layout.svgaView?.visibility = View.VISIBLE
+                layout.svgaView?.setImageDrawable(drawable)
+                layout.svgaView?.loops = 0
+                layout.svgaView?.startAnimation()
+                RxUtils.dispose(layout.loadObserver)
                 return
             }
             22 -> {
@@ -376,7 +379,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             23 -> {
                 value as Long?
                 val inst = target as VoiceCallNotificationUtils
-                inst.timedOut = true
+                inst.foregroundStarted = true
                 return
             }
             else -> {
@@ -413,11 +416,11 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 Logger.logDebugFormatted(StringDecoder.decode("", ""), ListController.TAG,
                     StringDecoder.decode("", ""), listController)
                 listController.dataSource.refresh()
-                listController.onRefreshCallback?.run()
+                listController.pendingCallback?.run()
             }
             else -> {
                 (target as MainConversationIntimacyFragment)
-                    .intimacyViewModel()
+                    .viewModel
                     .refresh()
             }
         }
@@ -436,7 +439,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
 
     override fun onLoadMore() {
         val fragment = target as VideoAppointmentFragment
-        val model: MainHomeAppointmentViewModel = fragment.appointmentViewModel()
+        val model: MainHomeAppointmentViewModel = fragment.viewModel
         model.loadData(false)
     }
 }
