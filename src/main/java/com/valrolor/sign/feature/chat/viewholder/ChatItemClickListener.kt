@@ -26,7 +26,7 @@ import app.core.AppState
 import model.FamilyItemData
 import app.message2.GiftItem
 import app.message2.RedPacketItem
-import message.UserCardItem
+import card.UserCardItem
 import recommend.RecommendUserLoader
 import app.room.EventSender
 import room.TraceConfig
