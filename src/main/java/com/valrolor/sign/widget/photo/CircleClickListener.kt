@@ -72,7 +72,7 @@ class CircleClickListener(val activity: OyouoMomentPhotoAct) : SimpleEventHandle
         AppMethodBeat.i(35121)
         AppMethodBeat.i(34970)
         activity.uid = moment.user.uid
-        ImageLoader.load(activity.findViewById<OYUserAvatarDraweeView>(R.id.avatar), moment.avatar)
+        ImageLoader.load(activity.findViewById<OYUserAvatarDraweeView>(R.id.avatar), moment.avatarUrl)
         val nameView = activity.findViewById<MMUserNameTextView>(R.id.name)
         val user = moment.user
         androidx.appcompat.app.yuyyu_2.uuuuy("", "", user, nameView, user)
@@ -87,8 +87,8 @@ class CircleClickListener(val activity: OyouoMomentPhotoAct) : SimpleEventHandle
         activity.findViewById<TextView>(R.id.accost_button).setCompoundDrawablesWithIntrinsicBounds(2131231053, 0, 0, 0)
         activity.findViewById<TextView>(R.id.accost_button)
             .setTextColor(ContextCompat.getColorStateList(activity, 2131099681))
-        activity.findViewById<TextView>(R.id.accost_button).isSelected = moment.accosted
-        activity.findViewById<TextView>(R.id.accost_button).text = if (moment.accosted) {
+        activity.findViewById<TextView>(R.id.accost_button).isSelected = moment.isAccosted
+        activity.findViewById<TextView>(R.id.accost_button).text = if (moment.isAccosted) {
             StringDecoder.decode("", "")
         } else {
             StringDecoder.decode("", "")
