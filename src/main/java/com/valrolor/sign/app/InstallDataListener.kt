@@ -53,9 +53,10 @@ class InstallDataListener : ShareTraceInstallListener {
                     val primaryValue = params[StringDecoder.decode("", "")]
                     if (primaryValue != null) {
                         SpUtils.store().putString(StringDecoder.decode("", ""), primaryValue)
-                        RequestExecutor.getInstance().putCommonParam(StringDecoder.decode("", ""), primaryValue)
+                        RequestExecutor.commonParams?.put(StringDecoder.decode("", ""), primaryValue)
                         AnalyticsManager.getInstance().setUserProfile(StringDecoder.decode("", ""), primaryValue)
-                        RequestSigner.installParam = primaryValue
+                        // The install's channel code also goes into every request signature.
+                        RequestSigner.channel = primaryValue
                     }
                     val secondaryValue = params[StringDecoder.decode("", "")]
                     if (secondaryValue != null) {
