@@ -24,4 +24,10 @@ open class LoginEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(reque
 
     private fun labels(jsonData: JsonData, key: String): List<LabelItemData> =
         jsonData.optJson(key).toList().map { LabelItemData(it) }
+
+    companion object {
+        /** The event read from a response body outside a tagged request (the parsers' switchboard). */
+        @JvmStatic
+        fun fromJson(jsonData: JsonData): LoginEvent = LoginEvent(Any(), jsonData)
+    }
 }

@@ -54,4 +54,10 @@ class UserMineEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(request
     val hasFamily: Boolean = jsonData.optBoolean("hasFamily")
     val familyChatId: String = jsonData.optString("familyChatId")
     val familyId: String = jsonData.optString("familyId")
+
+    companion object {
+        /** The event read from a response body outside a tagged request (the parsers' switchboard). */
+        @JvmStatic
+        fun fromJson(jsonData: JsonData): UserMineEvent = UserMineEvent(Any(), jsonData)
+    }
 }
