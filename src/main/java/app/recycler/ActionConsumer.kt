@@ -76,11 +76,11 @@ class ActionConsumer : Consumer2<Any?>, MatchFeelingCallback {
                 AppMethodBeat.i(12152)
                 val anim = dialog.pendingTask
                 anim?.cancel()
-                val builder: AnimatorSet2 = ViewAnimation.animate(dialog.viewBinding.tvTaskRecord)
+                val builder: AnimatorSet2 = ViewAnimation.animate(dialog.binding.tvTaskRecord)
                 builder.translationY(0.0f, dpToPx(-24))
                 builder.duration(300L)
                 builder.interpolator(AccelerateInterpolator())
-                val nextBuilder: AnimatorSet2 = builder.thenAnimate(dialog.viewBinding.tvTaskRecord)
+                val nextBuilder: AnimatorSet2 = builder.thenAnimate(dialog.binding.tvTaskRecord)
                 nextBuilder.translationY(dpToPx(24), 0.0f)
                 nextBuilder.duration(300L)
                 nextBuilder.interpolator(DecelerateInterpolator())
