@@ -264,7 +264,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                         when (activity) {
                             is YyyMMainAct, is OUMyUUserAct -> {
                                 val dialog = DepthSendGiftWomanDialog.newInstance(model, StringDecoder.decode("", ""))
-                                PriorityDialogFragmentDecorator(dialog, 90, PrizeDialogFragment.dialogTag).show()
+                                PriorityDialogFragmentDecorator(dialog, 90, PrizeDialogFragment.TAG).show()
                             }
                             is YOChatAct, is MUuMMVideoCallAct, is OoomVideoMatchCallAct -> DepthSendGiftWomanShowEvent(model).post()
                         }
