@@ -163,7 +163,7 @@ class ClickDispatcher(
             }
             10 -> {
                 target as MainFamilyRecommendDialog
-                target.startPage(StringDecoder.decode("", ""))
+                target.navigateToFamily(StringDecoder.decode("", ""))
                 target.dismiss()
             }
             11 -> {
@@ -189,9 +189,9 @@ class ClickDispatcher(
             }
             14 -> {
                 target as InviteAct
-                val inviteIndex = target.inviteIndex
+                val inviteIndex = target.indexEvent
                 if (inviteIndex != null) {
-                    if (inviteIndex.canWithdraw > 0.0) {
+                    if ((inviteIndex.canWithdraw.toDoubleOrNull() ?: 0.0) > 0.0) {
                         Router.router.openWithdraw(target)
                     } else {
                         ToastHelper.instance.showShort(ResourceUtil.getString(2131887086))
@@ -279,7 +279,7 @@ class ClickDispatcher(
                 } else {
                     val uid = user.uid
                     CallStatusReporter.report(
-                        target.momentData,
+                        target.requestTag,
                         uid,
                         androidx.appcompat.app.yuyyu_2.oyuyu("", "", uid, "", "")
                     )
