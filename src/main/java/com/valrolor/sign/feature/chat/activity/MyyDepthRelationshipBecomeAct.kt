@@ -29,7 +29,7 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.im.IntimacyRuleBottomSheetDialog
 import com.valrolor.sign.feature.user.data.UserFlagReader
 import com.valrolor.sign.router.Router
-import com.valrolor.sign.util.Dispatcher
+import com.valrolor.sign.util.ActionLauncher
 import minomex.ScreenDensity
 import minomex.create
 import minomex.putBoolean
@@ -93,12 +93,12 @@ class MyyDepthRelationshipBecomeAct : AppCompatToolbarActivity() {
         findViewById<AppCompatImageView>(R.id.iv_prize_pool_entry).setOnClick {
             StatReporter.sendView(StringDecoder.decode("", ""), StatReporter.pageTag)
             if (UserData.UserGenderHolder.getCurrentUser().isMale) {
-                Dispatcher.dispatch(
+                ActionLauncher.launch(
                     StringDecoder.decode("", ""),
                     otherUid
                 )
             } else {
-                Dispatcher.dispatch(
+                ActionLauncher.launch(
                     StringDecoder.decode("", ""),
                     otherUid
                 )
