@@ -45,10 +45,10 @@ class MuyUEditCoupleNickAct : AppCompatToolbarActivity() {
         initToolbar()
 
         // Show the keyboard for the nickname field shortly after the screen opens
-        launchGlobal {
+        launchGlobal({
             delay(100)
             KeyboardUtils.showSoftInput(viewBinding.etNickName)
-        }
+        })
 
         setTitle(umuou.yuyyu_2.uuoou("", ""))
 

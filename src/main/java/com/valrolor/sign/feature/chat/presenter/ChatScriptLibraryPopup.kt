@@ -6,6 +6,6 @@ import com.valrolor.sign.feature.chat.dialog.GirlTaskGuideDialog
 
 internal fun ChatPresenter.showChatScriptLibraryPopup(event: ImChatScriptLibraryPopupEvent) {
     AppMethodBeat.i(20620)
-    GirlTaskGuideDialog.show(mActivityRef.get(), event.otherUid)
+    GirlTaskGuideDialog.show(activityRef.get(), event.otherUid)
     AppMethodBeat.o(20620)
 }

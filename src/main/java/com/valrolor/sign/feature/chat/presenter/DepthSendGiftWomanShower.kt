@@ -27,7 +27,7 @@ internal suspend fun ChatPresenter.showDepthSendGiftWomanDialog(event: DepthSend
     }
     if (fragment == null) {
         AppMethodBeat.i(20874)
-        val dialogActivity = mActivityRef.get()
+        val dialogActivity = activityRef.get()
         if (dialogActivity != null) {
             DepthSendGiftWomanDialog.show(dialogActivity, event.giftData, StringDecoder.decode("", ""))
         }
