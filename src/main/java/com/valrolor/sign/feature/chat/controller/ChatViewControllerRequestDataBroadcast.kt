@@ -21,7 +21,7 @@ import app.util5.AppHelper2
  */
 internal suspend fun ChatViewController.requestDataBroadcast() {
     // 命中该聊天对象时直接隐藏广播栏
-    if (UserGenderHolder.isCurrentUser(intentInfo?.user?.uid)) {
+    if (UserGenderHolder.isCurrentUser(intentInfo?.user)) {
         (activityRef.get() as YOChatAct?)?.findViewById<LinearLayout>(R.id.ll_broadcast_report_region)
             ?.let { AppHelper2.hideView(it) }
         return
@@ -40,7 +40,7 @@ internal suspend fun ChatViewController.requestDataBroadcast() {
  */
 private fun ChatViewController.setReportBroadcastBarText() {
     val activity = activityRef.get() as YOChatAct? ?: return
-    if (reportBroadcast != null && !UserGenderHolder.isCurrentUser(intentInfo?.user?.uid) && reportBroadcast?.isVisible == true && !reportBroadcast?.text.isNullOrBlank()) {
+    if (reportBroadcast != null && !UserGenderHolder.isCurrentUser(intentInfo?.user) && reportBroadcast?.isVisible == true && !reportBroadcast?.text.isNullOrBlank()) {
         val event = EventTracker.create(StringDecoder.decode("", ""))
         androidx.appcompat.view.uuoou_2.uuyyo("", "", event, StringDecoder.decode("", ""), event)
         activity.findViewById<LoopMarqueeTextView>(R.id.tv_broadcast_report_bar).setTextColor(Color.WHITE)
