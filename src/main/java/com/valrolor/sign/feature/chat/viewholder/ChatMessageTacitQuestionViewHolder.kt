@@ -192,8 +192,7 @@ class ChatMessageTacitQuestionViewHolder : BaseAvatarChatViewHolder<TacitQuestio
 
         if (isGoddessMode()) {
             val flag = UserExtra.Companion
-            setViewVisible(
-                avatarImage,
+            avatarImage.setViewVisible(
                 flag.config().showFlag && UserGenderHolder.Companion.profile.isMale()
             )
             if (UserGenderHolder.Companion.profile.isMale()) {
