@@ -387,19 +387,19 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
             }
             else->{
                 target as YMuMoChatAudioRecordViewFrag
-                if (target.recordState.pressed) {
+                if (target.recordButton.pressed) {
                     return
                 }
-                when (target.statusText) {
+                when (target.statusText.text.toString()) {
                     StringDecoder.decode("","") -> target.requestRecordPermission()
-                    StringDecoder.decode("","") -> target.stopRecording(send = true, isWave = false)
+                    StringDecoder.decode("","") -> target.stopRecording(true, false)
                     StringDecoder.decode("","") -> if (target.audioFile != null
                         && AudioPlayerManager.getInstance().playWithCompletion(
-                                target.audioFile!!.filePath,
+                                target.audioFile!!.path,
                                 YMuMoCompletionListener(target)
                             )
                         ) {
-                            target.showTip(StringDecoder.decode("",""))
+                            ToastHelper.getInstance().showShort(StringDecoder.decode("",""))
                         }
                     StringDecoder.decode("","") -> target.cancelRecording()
                 }
