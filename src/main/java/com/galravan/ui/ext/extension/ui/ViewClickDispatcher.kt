@@ -161,7 +161,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
             }
             12-> {
                 target as AstrologyLuckYouResultDialog
-                target.shareDraw(target.getShareInfo())
+                target.shareDraw(target.shareInfo)
                 target.dismiss()
             }
             13-> {

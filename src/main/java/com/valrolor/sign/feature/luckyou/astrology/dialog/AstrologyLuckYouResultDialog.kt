@@ -66,7 +66,7 @@ class AstrologyLuckYouResultDialog : BaseDialogFragment() {
     private val prizeStyle: PrizeStyle? by prizeStyleLazy
 
     private val shareInfoLazy = lazy { arguments?.getSerializable(StringDecoder.decode("", "")) as? ShareInfo }
-    private val shareInfo: ShareInfo? by shareInfoLazy
+    internal val shareInfo: ShareInfo? by shareInfoLazy
 
     private val resultListLazy = lazy {
         arguments?.getParcelableArrayList<LuckYouResultDialog.SkyLightResult>(StringDecoder.decode("", ""))
