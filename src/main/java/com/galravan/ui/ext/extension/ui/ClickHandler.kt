@@ -32,7 +32,7 @@ import com.valrolor.sign.feature.mydress.MyDressAct
 import com.valrolor.sign.feature.myprivilege.dialog.MemberOnlyShareCoinDialog
 import com.valrolor.sign.feature.newgirl.NewGirlGuide
 import com.valrolor.sign.feature.newgirl.NewGirlMessageOpenRedPackage
-import com.valrolor.sign.feature.room.adapter.RoomBottomOnLinePeopleAdapter
+import com.valrolor.sign.event.room.ShowUserPannelDialogEvent
 import com.valrolor.sign.feature.room.fragment.WeddingCharmBoardRuleDialog
 import com.valrolor.sign.feature.safemode.OUMmMOpenSafeModeDialog
 import com.valrolor.sign.feature.user.OUMyUUserAct
@@ -176,7 +176,7 @@ class ClickHandler(
             13 -> {
                 val dialog = target as MemberOnlyShareCoinDialog
                 Tracker.onClick(v)
-                val builder = EventBuilder.createWithRequester(
+                val builder = EventBuilder.create(
                     MemberOnlyShareCoinDialog.requestTag,
                     PrivilegeReceiverCoinAction::class.java
                 )
@@ -205,9 +205,9 @@ class ClickHandler(
 
             // RoomBottomOnLinePeopleAdapter
             15 -> {
-                RoomBottomOnLinePeopleAdapter.showUserPanel(
-                    target as User, v
-                )
+                // As the adapter's own item click does: show the user's panel.
+                Tracker.onClick(v)
+                ShowUserPannelDialogEvent(target as User).post()
             }
 
             // WeddingCharmBoardRuleDialog - 关闭
@@ -228,8 +228,7 @@ class ClickHandler(
             18 -> {
                 val dialog = target as UserReportDialog
                 Tracker.onClick(v)
-                EventSender.sendEvent(
-                    EventSender.instance,
+                EventSender.instance.logAction(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
