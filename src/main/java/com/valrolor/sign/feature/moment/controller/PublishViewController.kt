@@ -183,7 +183,7 @@ class PublishViewController(
             Selection.setSelection(
                 (activity.findViewById<EmojiEditText>(R.id.edit_text)).text, (activity.findViewById<EmojiEditText>(
                     R.id.edit_text
-                )).text.length
+                )).text?.length ?: 0
             )
         } else {
             val uriList =
