@@ -256,7 +256,7 @@ class X5BridgeWebView @JvmOverloads constructor(
                 val activity = if (context is FragmentActivity) {
                     (context as FragmentActivity)
                 } else {
-                    AppState.getInstance().curtRsmedFrgActivity
+                    AppState.getInstance().currentActivity()
                 }
 
                 var permissions: Array<String>? = null
