@@ -33,7 +33,7 @@ import com.valrolor.sign.util.MarketUtil
 import app.core.AppState
 import app.core.log.Logger2
 import events.EventType
-import permission.CircleClickListener
+import permission.PermissionRequester
 import app.room.RoomListHolder
 import app.threads.ThreadPools
 import umuou.yuyyu_2
@@ -277,9 +277,11 @@ class X5BridgeWebView @JvmOverloads constructor(
                     request.origin
                     return
                 }
-                CircleClickListener(activity)
-                    .setPermissions(permissions)
-                    .setListener { deniedPermissions ->
+                PermissionRequester(activity)
+                    .request(*permissions)
+                    .toList()
+                    .subscribe { items ->
+                        val deniedPermissions = items.filter { !it.granted }
                         if (deniedPermissions.isEmpty()) {
                             request.grant(request.resources)
                         } else {
