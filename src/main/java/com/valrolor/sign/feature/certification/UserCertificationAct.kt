@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.certification.model.UserVerifyInfoEntity
 import com.valrolor.sign.feature.verify.helper.VerifyHelper
 import minomex.EventReporter
 import minomex.ScreenDensity
-import image.loadAvatar
+import app.image.ImageLoader
 import observers.PageStateObserver
 import app.sign.option.Mode
 import rtc.ConfigData
@@ -108,7 +108,7 @@ class UserCertificationAct : AppCompatToolbarActivity() {
         if (model.headIcon.isNullOrEmpty()) {
             binding.ivHeader.setImageResource(R.drawable.yumo_ta_head_default)
         } else {
-            binding.ivHeader.loadAvatar(model.headIcon)
+            ImageLoader.load(binding.ivHeader, model.headIcon)
         }
         adapter.setList(model.authenticationList)
         AppMethodBeat.o(12431);
