@@ -4,11 +4,11 @@ import com.liulishuo.okdownload.core.cause.EndCause
 import com.obvovik.common_utils.NetworkStatusManager
 import kotlin.text.muoyy_2
 import kotlin.text.yyyuu_2
-import ouyuo.uyuyy_2
+import com.liulishuo.okdownload.DownloadTask
 import tracking.EventTracker as EventBuilder
 import util3.StringDecoder
 
-class DownloadEndListener constructor() : Function5<uyuyy_2, EndCause, Exception?, Boolean, Boolean, Unit> by endTask@{task: uyuyy_2, cause: EndCause, realCause: Exception?, md5CheckPassed: Boolean, isNeedMd5CheckPassed: Boolean ->
+class DownloadEndListener constructor() : Function5<DownloadTask, EndCause, Exception?, Boolean, Boolean, Unit> by endTask@{task: DownloadTask, cause: EndCause, realCause: Exception?, md5CheckPassed: Boolean, isNeedMd5CheckPassed: Boolean ->
     val fileName = task.filename.lowercase()
     val uri = task.uri
     val extra = if (cause == EndCause.COMPLETED && md5CheckPassed && isNeedMd5CheckPassed) {

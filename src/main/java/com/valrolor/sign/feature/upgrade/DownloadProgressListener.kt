@@ -1,10 +1,10 @@
 package com.valrolor.sign.feature.upgrade
 
 import com.valrolor.sign.event.NormalEvent
-import ouyuo.uyuyy_2
+import com.liulishuo.okdownload.DownloadTask
 import util3.StringDecoder
 
- class DownloadProgressListener constructor(): Function2<uyuyy_2, Int, Unit> by {task, progress->
+ class DownloadProgressListener constructor(): Function2<DownloadTask, Int, Unit> by {task, progress->
     (UpdateControllerX.upgradeFlag <= 0 && UpdateControllerX.hasCallback).let { shouldPost ->
         if (shouldPost) {
             NormalEvent(StringDecoder.decode("", ""), progress).post()

@@ -5,12 +5,12 @@ import android.widget.TextView
 import com.obvovik.common_utils.NetworkStatusManager
 import com.valrolor.sign.R
 import app.core.AppState
-import ouyuo.uyuyy_2
+import com.liulishuo.okdownload.DownloadTask
 import tracking.EventTracker as EventBuilder
 import minomex.ScreenDensity
 import util3.StringDecoder
 
-class DownloadStartListener constructor() : Function1<uyuyy_2, Unit> by getKtFun@{downloadTask->
+class DownloadStartListener constructor() : Function1<DownloadTask, Unit> by getKtFun@{downloadTask->
     val startTM = System.currentTimeMillis().also { UpdateControllerX.lastTimestamp = it }
     val networkType = NetworkStatusManager.instance.currentNetworkType()
     val startEvent = EventBuilder.create(StringDecoder.decode("", ""))

@@ -39,7 +39,7 @@ class NoReplyMessageViewModel : ViewModel() {
      */
     val conversations = MutableLiveData<List<ConversationItem>>()
 
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
     private var refreshJob: Job? = null
 
     var loading = false
