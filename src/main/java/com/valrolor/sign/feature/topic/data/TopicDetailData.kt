@@ -26,7 +26,7 @@ class TopicDetailData(
         event.setPageState(pageState)
         event.enabled =  true
 
-        event.setCallback(object : RequestDefaultHandler<JsonData, TopicFeedListEvent>() {
+        event.setCallback(object : RequestDefaultHandler<TopicFeedListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData?): TopicFeedListEvent {
                 val data = android.support.v4.media.uuoou_2.muuym(4051, "", "", originData, "", "")
                 val list = (androidx.activity.result.uuoou_2.muoyy("", "", data) as List<JsonData>)
