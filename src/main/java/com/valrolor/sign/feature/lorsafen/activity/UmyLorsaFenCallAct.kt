@@ -99,7 +99,7 @@ class UmyLorsaFenCallAct : AppCompatToolbarActivity() {
                 }
                 if (!controller.isTimerStopped) {
                     controller.activity.findViewById<Chronometer>(R.id.voice_time)?.let { chronometer ->
-                        GeneralUtil.muuym(MultiTaskHandler(controller, 24), ChronometerUpdater(controller, chronometer, 1))
+                        GeneralUtil.runInBackground(MultiTaskHandler(controller, 24), ChronometerUpdater(controller, chronometer, 1))
                     }
                     AppMethodBeat.o(6716)
                 } else {
