@@ -41,7 +41,7 @@ internal class SendGiftClickListener(
                     gift.bizExtendKey
                 )
                 if (shouldReminder) {
-                    LanLingCheckBoxDialog.host.show(
+                    LanLingCheckBoxDialog.show(
                         reminderInfo,
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
