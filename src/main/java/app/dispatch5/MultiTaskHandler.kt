@@ -22,7 +22,8 @@ import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.RxUtils
 import com.obvovik.base.utils.upload.UploadCategory
-import com.obvovik.im.client.proxy.nim.NimMessageReceiver
+import com.obvovik.im.client.proxy.nim.NimIMProxy
+import app.handlers.ImClientBase
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.UMYuuChatBackgroundAct
@@ -35,7 +36,7 @@ import com.valrolor.sign.feature.fate.viewmodel.MainHomeAppointmentViewModel
 import com.valrolor.sign.feature.fate.widget.VideoMatchFloatViewHelper
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
 import com.valrolor.sign.feature.room.controller.RoomViewController
-import com.valrolor.sign.feature.user.UserActivity
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.videocall.util.VideoCallNotificationUtils
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
 import com.valrolor.sign.feature.view.YuMFamilyDecorationLayout
@@ -47,13 +48,14 @@ import com.valrolor.sign.util.AudioPlayerManager as VoicePlayer
 import java.util.ArrayList
 
 import app.functional.OneArgFunction
-import callbacks.LoadMoreListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener as LoadMoreListener
 import checker.ChangeChecker
 import app.converter.ChatMessage
 import tracker.RetainPayTracker
 import app.AppContext
 import app.conversation2.EntryDaoImpl
-import dao.UserDao_Impl
+import app.conversation.SessionEntry
+import app.conversation2.EntryDaoImpl2
 import app.db.util.DatabaseExecutor
 import entity.ConversationEntity
 import app.conversation.CacheEntity
@@ -87,10 +89,10 @@ class MultiTaskHandler(val target: Any?, val type: Int)
     override fun apply(value: Any?): Any? {
         return when (type) {
             0 -> {
-                val receiver = target as MessageReceiver
-                val message = (receiver as NimMessageReceiver).parser.convert(value)
-                if (message != null && !message.handled)
-                    MessageReceiver.messageFilter.invoke(message) as ChatMessage
+                val receiver = target as ImClientBase<*, *, *>
+                val message = (receiver as NimIMProxy).messageConverter.safeConvertMessage(value)
+                if (message != null && !message.hidden)
+                    ImClientBase.messageFilter.invoke(message) as ChatMessage
                 else
                     null
             }
@@ -131,9 +133,9 @@ class MultiTaskHandler(val target: Any?, val type: Int)
         when (type) {
             2 -> {
                 val user = target as User
-                val userDao = database.userDao()
-                val userEntity = user.toEntity()
-                (userDao as UserDao_Impl).insert(userEntity)
+                val userDao = database.getCacheDao()
+                val userEntity = SessionEntry(user.toJson())
+                (userDao as EntryDaoImpl2).insertEntry(userEntity)
             }
             else -> {
                 val contact = target as ConversationEntity
@@ -331,7 +333,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             }
             18 -> {
                 value as Long?
-                val theActivity = target as UserActivity
+                val theActivity = target as OUMyUUserAct
                 val duration = VoicePlayer.getInstance().player.duration
                 val currentPosition = VoicePlayer.getInstance().player.currentPosition
                 val calTime = (duration - currentPosition) / 1000
@@ -437,7 +439,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
 
     override fun onLoadMore() {
         val fragment = target as VideoAppointmentFragment
-        val model: MainHomeAppointmentViewModel = fragment.appointmentViewModel()
+        val model: MainHomeAppointmentViewModel = fragment.viewModel
         model.loadData(false)
     }
 }

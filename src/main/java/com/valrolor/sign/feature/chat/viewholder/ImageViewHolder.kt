@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemViewBinder
 import minomex.ScreenDensity
 import app.image.ImageLoader
-import pending.PendingMessage
+import model.PendingMessage
 
 class ImageViewHolder : ItemViewBinder<PendingMessage.ImagePayload?>() {
     lateinit var imageView: ImageView
@@ -24,7 +24,7 @@ class ImageViewHolder : ItemViewBinder<PendingMessage.ImagePayload?>() {
         return imageView
     }
 
-    public override fun showData(position: Int, data: Any) {
+    public override fun showData(position: Int, data: PendingMessage.ImagePayload?) {
         data as PendingMessage.ImagePayload
         ImageLoader.loadAvatar(imageView, data.imageUrl, 40, 4, true, 0, 36)
     }

@@ -36,7 +36,7 @@ import com.valrolor.sign.feature.moment.datamodel.publish.MediaItemBase
 import com.valrolor.sign.feature.topic.activity.TopicSearchAct
 import com.valrolor.sign.feature.topic.model.TopicSearchItem
 import com.valrolor.sign.media.selector.MediaSelector
-import publishing.PublishState
+import publish.PublishState
 import util3.StringDecoder
 import viewholder.MediaItemViewHolder
 import app.feed.viewholder.TopicItemViewHolder
@@ -183,7 +183,7 @@ class PublishViewController(
             Selection.setSelection(
                 (activity.findViewById<EmojiEditText>(R.id.edit_text)).text, (activity.findViewById<EmojiEditText>(
                     R.id.edit_text
-                )).text.length
+                )).text?.length ?: 0
             )
         } else {
             val uriList =
