@@ -1,6 +1,7 @@
 package com.valrolor.sign.event.main
 
 import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.utils.time.CountDown
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 
@@ -19,7 +20,8 @@ class EntrySettingEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(r
         val redPacket: Boolean = json.optBoolean("red_packet")
         val canEnter: Boolean = json.optBoolean("can_enter", true)
         val tip: String = json.optString("tip")
-        val countDown: Long = json.optLong("count_down")
+        /** The entry's countdown: the seconds left by the server's clock. */
+        val countDown: CountDown = CountDown.fromNowByServer(json.optInt("count_down"))
     }
 
     val videoMatchEntry = Entry(this.jsonData.optJson("video_match_entry"))
@@ -31,7 +33,7 @@ class EntrySettingEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(r
     val congruenceFateEntry = Entry(this.jsonData.optJson("congruence_fate_entry"))
     val inviteFriend = Entry(this.jsonData.optJson("invite_friend"))
     val userGroup: JsonData = this.jsonData.optJson("user_group")
-    val storeProductId: String = this.jsonData.optString("store_product_id")
+    val storeProductId: Long = this.jsonData.optLong("store_product_id")
     val pointForBuoy: String = this.jsonData.optString("point_for_buoy")
     val buoyList: ArrayList<HomeBuoyItem> =
         ArrayList(this.jsonData.optJson("buoy_list").toList().map { HomeBuoyItem(it) })
