@@ -226,8 +226,8 @@ class MultiTaskRunnable(
                 AppMethodBeat.i(18478)
                 val guideAction = FateGuideAction(0)
                 val guideCallback = NewMaleGuideCallback()
-                NewMaleGuideManager.showGuide(
-                    NewMaleGuideManager.GuideInfo(
+                NewMaleGuideManager.enqueueRequest(
+                    NewMaleGuideManager.GuideRequest(
                         anchorView, activity, guideAction,
                         StringDecoder.decode("", ""), 2, 20, guideCallback
                     )

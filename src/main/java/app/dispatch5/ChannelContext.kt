@@ -191,7 +191,7 @@ class ChannelContext(
                         highlightPadding,
                         GuideCallback()
                     )
-                    NewMaleGuideManager.showGuide(request)
+                    NewMaleGuideManager.enqueueRequest(request)
                 } else {
                     Logger2.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     NewMaleGuideManager.markGuideShown()
