@@ -80,6 +80,7 @@ class PartnerBecomeSuccessDialogFragment : BaseDialogFragment() {
                     .setBorderWidth(1.dpToPx().toInt())
                     .setBorderColor(R.color.white)
                     .setSize(48)
+                    .build()
             )
 
             ImageLoader.display(
@@ -90,6 +91,7 @@ class PartnerBecomeSuccessDialogFragment : BaseDialogFragment() {
                     .setBorderWidth(1.dpToPx().toInt())
                     .setBorderColor(R.color.white)
                     .setSize(48)
+                    .build()
             )
         }
     }
