@@ -8,6 +8,7 @@ import app.image.DisplayRequest
 import app.image.ImageLoader as ImageDisplayer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obvovik.base.utils.extensions.dpToPx
 import com.valrolor.sign.R
@@ -17,7 +18,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import util3.StringDecoder
 
 class HomeVoiceAppointmentAdapter : BaseQuickAdapter<MainFateUserItem, BaseViewHolder>(R.layout.home_item_voice_appointment_user),
-    ChannelContext {
+    LoadMoreModule {
 
     private val width: Int
     private val height: Int
