@@ -75,7 +75,7 @@ import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 import com.valrolor.sign.widget.guideview.GuideView
 import request.EventBuilder as RequestBuilder
-import indicator.TabNavigatorAdapter
+import quavirio.CallbackTabAdapter
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -781,7 +781,7 @@ class MainFateWrapperController(
         if (indicator != null) {
             val navigator = CommonNavigator(indicator.context)
             navigator.setAdjustMode(false)
-            navigator.adapter = TabNavigatorAdapter(pageTitles, true, viewPager, null)
+            navigator.adapter = CallbackTabAdapter(pageTitles, true, viewPager, null)
             indicator.navigator = navigator
             ViewPagerHelper.bind(indicator, viewPager)
         }
