@@ -92,7 +92,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
-import ontv.FlipperAdapter
+import app.sign.frame.FrameFlipperAdapter
 import report.PageTracker
 import app.AppContextHolder
 import app.core.ResourceUtil
@@ -179,7 +179,7 @@ class MainFateWrapperController(
         }
     }
 
-    lateinit var flipperAdapter: FlipperAdapter
+    lateinit var flipperAdapter: FrameFlipperAdapter
     var appBarLayout: AppBarLayout? = null
     var isMaleInitialized = false
     var appBarOffsetListener: FateControllerOffsetListener? = null
@@ -230,7 +230,7 @@ class MainFateWrapperController(
         )
         fragment.view?.findViewById<View>(R.id.ivPersonalCoinBank)!!.onClick(PersonalCoinBankClick(this))
         fragment.view?.findViewById<View>(R.id.iv_service_enter)!!.onClick(ServiceEnterClick(this))
-        flipperAdapter = FlipperAdapter(fragment)
+        flipperAdapter = FrameFlipperAdapter(fragment)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setAdapter(flipperAdapter)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setViewFlippedListener(viewFlippedListener)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setFlipperShowNext(flipperShowNextListener)
