@@ -75,7 +75,7 @@ import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 import com.valrolor.sign.widget.guideview.GuideView
 import request.EventBuilder as RequestBuilder
-import indicator.TabNavigatorAdapter
+import quavirio.CallbackTabAdapter
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -92,7 +92,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
-import ontv.FlipperAdapter
+import app.sign.frame.FrameFlipperAdapter
 import report.PageTracker
 import app.AppContextHolder
 import app.core.ResourceUtil
@@ -179,7 +179,7 @@ class MainFateWrapperController(
         }
     }
 
-    lateinit var flipperAdapter: FlipperAdapter
+    lateinit var flipperAdapter: FrameFlipperAdapter
     var appBarLayout: AppBarLayout? = null
     var isMaleInitialized = false
     var appBarOffsetListener: FateControllerOffsetListener? = null
@@ -230,7 +230,7 @@ class MainFateWrapperController(
         )
         fragment.view?.findViewById<View>(R.id.ivPersonalCoinBank)!!.onClick(PersonalCoinBankClick(this))
         fragment.view?.findViewById<View>(R.id.iv_service_enter)!!.onClick(ServiceEnterClick(this))
-        flipperAdapter = FlipperAdapter(fragment)
+        flipperAdapter = FrameFlipperAdapter(fragment)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setAdapter(flipperAdapter)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setViewFlippedListener(viewFlippedListener)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setFlipperShowNext(flipperShowNextListener)
@@ -781,7 +781,7 @@ class MainFateWrapperController(
         if (indicator != null) {
             val navigator = CommonNavigator(indicator.context)
             navigator.setAdjustMode(false)
-            navigator.adapter = TabNavigatorAdapter(pageTitles, true, viewPager, null)
+            navigator.adapter = CallbackTabAdapter(pageTitles, true, viewPager, null)
             indicator.navigator = navigator
             ViewPagerHelper.bind(indicator, viewPager)
         }
