@@ -20,7 +20,7 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.feature.checkin.datamodel.CheckInSuccessModel
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import com.valrolor.sign.util.UrlBuilder
+import com.valrolor.sign.util.UrlUtils
 import app.core.ResourceUtil
 import app.image.ImageLoader
 import minomex.ReportLogger
@@ -62,7 +62,7 @@ class CheckInSuccessDialogFragment : BaseDialogFragment() {
                     SpannableString(getString(R.string.check_in_success_title, t)).apply {
                         val start = indexOf(t)
                         val end = start.plus(t.length)
-                        ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.DEFAULT, 118)
+                        ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.DEFAULT_TAG, 118)
                         setSpan(ForegroundColorSpan(ResourceUtil.getColor(R.color.yumo_color_theme_700)), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                     }
                 }
@@ -97,7 +97,7 @@ class CheckInSuccessDialogFragment : BaseDialogFragment() {
                         return@let
                     }
                     context?.let { ctx ->
-                        DeepLinkDispatcher.INSTANCE.handleUriString(ctx, UrlBuilder.appendParam(url, StringDecoder.decode("", "")))
+                        DeepLinkDispatcher.INSTANCE.handleUriString(ctx, UrlUtils.appendQuery(url, StringDecoder.decode("", "")))
                     }
                 }
                 checkInModel?.buyVipUrl?.let { uri ->
