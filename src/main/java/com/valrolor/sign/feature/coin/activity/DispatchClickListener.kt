@@ -134,7 +134,7 @@ class DispatchClickListener(
                 val dialog = target as UserChoiceSuccessDialog
                 Tracker.onClick(v)
                 AppMethodBeat.i(32821)
-                EventTracker.track(StringDecoder.decode("", ""))
+                EventTracker.reportEvent(StringDecoder.decode("", ""))
                 AppMethodBeat.i(32659)
                 val bundle = Bundle()
                 bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
