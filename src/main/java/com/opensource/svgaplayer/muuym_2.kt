@@ -31,7 +31,8 @@ class muuym_2 {
     @JvmField
     var uymyy: HashMap<String, IntArray> = HashMap()
     @JvmField
-    var oyuyu: HashMap<String, uuoou_2> = HashMap()
+    // The click-area listeners by image key (SVGA's IClickAreaListener, which the SVGA stand-in lacks).
+    var oyuyu: HashMap<String, Any> = HashMap()
     @JvmField
     var uyuyu: HashMap<String, FourArgFunction<Canvas, Int, Int, Int, Boolean>> = HashMap()
 
