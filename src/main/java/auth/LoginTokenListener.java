@@ -61,13 +61,13 @@ public final class LoginTokenListener implements GenTokenListener {
                         if (uyuyy_2.myyyu(token)) {
                             // An unset cmccSwitch counts as 1; 1 sends "1" and any other value
                             // sends "5".
-                            int i = SpHelper.getInt(loginHelper.sessionKey, "cmccSwitch", 1);
-                            String s = SpHelper.getString(this.loginHelper.sessionKey, "uuid", "");
+                            int i = SpHelper.getInt(loginHelper.context, "cmccSwitch", 1);
+                            String s = SpHelper.getString(this.loginHelper.context, "uuid", "");
                             // The uuid is written as the current time in milliseconds followed by
                             // the uymuu() value, only when the check on the stored one passes.
                             if (uyuyy_2.uyuyu(s)) {
                                 String m = System.currentTimeMillis() + uyyom_2.uymuu();
-                                SpHelper.putString(this.loginHelper.sessionKey, "uuid", m);
+                                SpHelper.putString(this.loginHelper.context, "uuid", m);
                             }
                             if (1 == i) {
                                 LoginAuthHelper.requestMobileToken(this.loginHelper, this.sessionKey, "1", token, this.shouldQuitAuthActivity,

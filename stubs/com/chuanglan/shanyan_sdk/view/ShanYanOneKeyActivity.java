@@ -4,4 +4,6 @@ package com.chuanglan.shanyan_sdk.view;
 import android.app.Activity;
 
 public class ShanYanOneKeyActivity extends Activity {
+    /** The open sign-in page, under the name its caller reads (OneKeyLoginHelper.closeAuthPage); none opens here. */
+    public static java.lang.ref.WeakReference<ShanYanOneKeyActivity> muyyy;
 }
