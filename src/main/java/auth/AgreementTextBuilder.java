@@ -106,7 +106,7 @@ public final class AgreementTextBuilder {
             builtText.append(fullText);
 
             //element click span
-            OwnerSpan defaultUrlSpan = new OwnerSpan(defaultProtocolUrl, defaultProtocolName, config, protocolColor);
+            BackwardLinkSpan defaultUrlSpan = new BackwardLinkSpan(defaultProtocolUrl, defaultProtocolName, config, protocolColor);
             ForwardLinkSpan mclick1 = new ForwardLinkSpan(config, protocolName, protocolUrl, protocolColor);
             AgreementSpan agreement = new AgreementSpan(config, protocolName2, protocolUrl2, protocolColor);
             new LinkClickableSpan(config, protocolColor);
