@@ -91,11 +91,11 @@ class MainFateNearbyFragment : YmMYOnShowFrag() {
                 val adapter = TypedAdapter<Any>()
                 if (UserGroupHelp.isDoubleColumnGroup()) {
                     // two-column grid layout for this user group
-                    adapter.addViewHolderType(0, FateDoubleRowViewHolder::class.java, 20)
+                    adapter.registerFactory(0, FateDoubleRowViewHolder::class.java, 20)
                     recyclerview.layoutManager = GridLayoutManager(context, 2)
                     androidx.appcompat.view.yuyyu_2.ymuyy(2, 12, 12, false, recyclerview)
                 } else {
-                    adapter.addViewHolderType(0, MainFateNearbyUserViewHolder::class.java, 20)
+                    adapter.registerFactory(0, MainFateNearbyUserViewHolder::class.java, 20)
                 }
                 val ctx = requireContext()
                 val loader = NearbyListController(ctx, loadData, adapter, swipeRefreshLayout, recyclerview)
@@ -156,5 +156,11 @@ class MainFateNearbyFragment : YmMYOnShowFrag() {
 
     companion object {
         const val DEFAULT_STATE: Int = 0
+    }
+
+    /** The location permission may have changed (the home tab asked for it): shows the permission hint or the list, and reloads the list. */
+    fun onRefreshWithLocationPermission() {
+        refreshPermissionState()
+        resetList()
     }
 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import callback.ValueCallback
+import consumer.ValueConsumer
 import util3.StringDecoder
 import com.airbnb.lottie.RenderMode
 import com.blankj.utilcode.util.ActivityUtils
@@ -75,7 +75,7 @@ import com.valrolor.sign.view.YmMYOnShowFrag
 import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 import com.valrolor.sign.widget.guideview.GuideView
 import request.EventBuilder as RequestBuilder
-import indicator.TabNavigatorAdapter
+import quavirio.CallbackTabAdapter
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -92,13 +92,13 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
-import ontv.FlipperAdapter
+import app.sign.frame.FrameFlipperAdapter
 import report.PageTracker
-import res.AppHolder
+import app.AppContextHolder
 import app.core.ResourceUtil
 import state.HomeGroupState
 import state.PendingActions
-import time.ServerClock
+import app.time.ServerTime
 import notice.TextNotifier as Toaster
 import util.DeviceInfo
 import minomex.ScreenDensity
@@ -148,7 +148,7 @@ class MainFateWrapperController(
     val pageTitles = ArrayList<String>()
     var storeProductId = 1L
     val wrapperObserver = MainFateWrapperObserver(this)
-    val videoMatchBannerAdapter by lazy { VideoMatchBannerAdapter() }
+    val videoMatchBannerAdapter by lazy(VideoMatchBannerAdapterInit)
     var isFirstShow = true
     var isVisible = true
     var coinBankUrl = ""
@@ -167,7 +167,7 @@ class MainFateWrapperController(
         }
     }
 
-    val guideListener = MainFateGuideListener()
+    val guideListener = MainFateFragment.GuideListener()
     val flipperShowNextListener = FlipperShowNextAction(this)
 
     val adNotifyListener = object : Updatable {
@@ -179,7 +179,7 @@ class MainFateWrapperController(
         }
     }
 
-    lateinit var flipperAdapter: FlipperAdapter
+    lateinit var flipperAdapter: FrameFlipperAdapter
     var appBarLayout: AppBarLayout? = null
     var isMaleInitialized = false
     var appBarOffsetListener: FateControllerOffsetListener? = null
@@ -230,7 +230,7 @@ class MainFateWrapperController(
         )
         fragment.view?.findViewById<View>(R.id.ivPersonalCoinBank)!!.onClick(PersonalCoinBankClick(this))
         fragment.view?.findViewById<View>(R.id.iv_service_enter)!!.onClick(ServiceEnterClick(this))
-        flipperAdapter = FlipperAdapter(fragment)
+        flipperAdapter = FrameFlipperAdapter(fragment)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setAdapter(flipperAdapter)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setViewFlippedListener(viewFlippedListener)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setFlipperShowNext(flipperShowNextListener)
@@ -256,10 +256,10 @@ class MainFateWrapperController(
             val activity = ActivityUtils.getTopActivity()
             if (activity != null) {
                 val fragmentActivity = activity as FragmentActivity
-                ExposureFloatManger.isOpenExposure = true
+                ExposureFloatManger.enabled = true
                 ExposureFloatManger.requestCount = 0
                 ExposureFloatManger.isJustConfig = true
-                ExposureFloatManger.initHelperView(fragmentActivity)
+                ExposureFloatManger.show(fragmentActivity)
             }
         }
     }
@@ -525,13 +525,13 @@ class MainFateWrapperController(
         exp1Binding?.chatroomEnter?.onClick(Exp1ChatroomEnterClick(this))
         exp2Binding?.chatroomEnter?.onClick(Exp2ChatroomEnterClick(this))
         defaultBinding?.chatroomEnter?.onClick(ChatroomEnterClick(this))
-        exp1Binding?.avRoomEnter?.onClick(Exp1AvRoomEnterClick(this))
-        exp2Binding?.avRoomEnter?.onClick(Exp2AvRoomEnterClick(this))
+        exp1Binding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
+        exp2Binding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
         defaultBinding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
         defaultBinding?.layoutInvite?.onClick(InviteEnterClick(this))
         defaultBinding?.layoutLive?.onClick(LiveEnterClick(this))
-        exp1Binding?.congruenceFateEnter?.onClick(Exp1CongruenceFateEnterClick(this))
-        exp2Binding?.congruenceFateEnter?.onClick(Exp2CongruenceFateEnterClick(this))
+        exp1Binding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
+        exp2Binding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
         defaultBinding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
         defaultBinding?.layoutInvite?.onClick(InviteLayoutClick(this))
         fateBinding.floatWithdraw.onClick(WithdrawFloatClick(fateBinding, this))
@@ -606,14 +606,14 @@ class MainFateWrapperController(
         val extraData = UserExtra.getInstance().extraData
         val completed = extraData.optBoolean(StringDecoder.decode("", ""), true)
         val rewardText = extraData.optString(StringDecoder.decode("", ""))
-        val nowSeconds = ServerClock.getInstance().currentDate().time / 1000
+        val nowSeconds = ServerTime.getInstance().currentDate().time / 1000
         val elapsedSeconds = nowSeconds - yuooo_2.uyyom().getLong(StringDecoder.decode("", ""), 0L)
         // 距上次展示超过一天才再次提示
         val moreThanOneDay = elapsedSeconds / 60 / 60 > 24L
         if (!completed && moreThanOneDay) {
             val fateBinding = binding ?: return
             fateBinding.profileCompleteInfo.visibility = View.VISIBLE
-            val shownAt = ServerClock.getInstance().currentDate().time / 1000
+            val shownAt = ServerTime.getInstance().currentDate().time / 1000
             yuooo_2.uyyom().edit()
                 .putLong(StringDecoder.decode("", ""), shownAt)
                 .apply()
@@ -781,7 +781,7 @@ class MainFateWrapperController(
         if (indicator != null) {
             val navigator = CommonNavigator(indicator.context)
             navigator.setAdjustMode(false)
-            navigator.adapter = TabNavigatorAdapter(pageTitles, true, viewPager, null)
+            navigator.adapter = CallbackTabAdapter(pageTitles, true, viewPager, null)
             indicator.navigator = navigator
             ViewPagerHelper.bind(indicator, viewPager)
         }
@@ -1010,7 +1010,7 @@ class MainFateWrapperController(
 
     fun updateLocation() {
         val locationHelper = LocationHelper()
-        val callback = object : ValueCallback {
+        val callback = object : ValueConsumer<Any?> {
             override fun accept(o: Any?) {
                 val location = o as Location?
                 if (location != null && !(location.longitude <= 0.0) && !(location.latitude <= 0.0)) {
@@ -1026,7 +1026,7 @@ class MainFateWrapperController(
         locationHelper.callback = callback
         try {
             locationHelper.locationManager =
-                AppHolder.get().context.getSystemService(StringDecoder.decode("", "")) as LocationManager
+                AppContextHolder.getContext().getSystemService(StringDecoder.decode("", "")) as LocationManager
             locationHelper.locationManager!!.isProviderEnabled(StringDecoder.decode("", ""))
             locationHelper.locationManager?.isProviderEnabled(StringDecoder.decode("", ""))
             if (locationHelper.locationManager?.isProviderEnabled(StringDecoder.decode("", "")) == true) {
@@ -1073,7 +1073,7 @@ class MainFateWrapperController(
             val root = fateBinding.fateBeOnTvLayout.root
             root.findViewById<TextView>(R.id.flip_lock)?.isEnabled = !locked
             fateBinding.fateBeOnTvLayout.root.findViewById<TextView>(R.id.flip_lock)?.text = if (locked) {
-                ResourceUtil.getString(2131886912, (millisUntilFinished / 1000L + 1L).toString())
+                ResourceUtil.getFormattedString(2131886912, (millisUntilFinished / 1000L + 1L).toString())
             } else {
                 ResourceUtil.getString(2131886913)
             }
@@ -1095,4 +1095,12 @@ class MainFateWrapperController(
     var guideShown = false
 
     var guideWithdrawShown = false
+
+    companion object {
+        /** Reloads the home tab's on-TV list (the callbacks that tick on the controller). */
+        @JvmStatic
+        fun refresh(controller: MainFateWrapperController) {
+            controller.tvData.refresh()
+        }
+    }
 }
