@@ -101,4 +101,8 @@ public final class SdkState {
     public static boolean firstRun;
     /** The report keys still to be sent, the newest first when flagged. */
     public static final ArrayList<String> pendingTasks = new ArrayList<>();
+    /** Told, in this order, of a click on a link of the sign-in page's agreement text (AgreementTextBuilder.reportAgreementClick). */
+    public static callback.StartCallback startCallback;
+    public static event.AuthEventListener eventListener;
+    public static callback.FinishCallback finishCallback;
 }
