@@ -32,7 +32,7 @@ public final class LinkClickableSpan extends ClickableSpan {
         try {
             // A null holder throws here, is caught, and the click is not reported.
             Objects.requireNonNull(holder);
-            AgreementClickReporter.reportAgreementClick(this.url, this.title, 3);
+            AgreementTextBuilder.reportAgreementClick(this.url, this.title, 3);
         } catch (final Exception e) {
             e.printStackTrace();
             yuooo_2.yymyy();
