@@ -63,9 +63,9 @@ class ChatFragmentObserver2(
                 if (refreshLayout != null) {
                     refreshLayout.isRefreshing = false
                 }
-                if (fragment.firstLoad) {
-                    fragment.onFirstLoad()
-                    fragment.firstLoad = false
+                if (fragment.refreshPending) {
+                    fragment.consumeIntentFlag()
+                    fragment.refreshPending = false
                 }
             }
             2 -> {
