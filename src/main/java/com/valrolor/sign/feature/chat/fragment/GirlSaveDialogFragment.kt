@@ -71,7 +71,7 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
-        AppEventBus.bindContainerAndHandler(this, FragmentEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, GirlLimitGiftTimeHandler(this))
         isCancelable = false
         val animationView = requireView().findViewById<AnimView>(R.id.vapAnimationView)
         animationView.setAnimListener(object : IAnimListener {
