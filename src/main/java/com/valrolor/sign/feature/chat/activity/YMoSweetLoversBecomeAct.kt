@@ -78,7 +78,7 @@ class YMoSweetLoversBecomeAct : AppCompatToolbarActivity() {
             ToastHelper.getInstance().showToast(StringDecoder.decode("", ""))
             return
         }
-        AppEventBus.bindContainerAndHandler(this, LoverEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, LoversBecomeEventHandler(this))
 
         initToolbar(R.drawable.ic_toolbar_back)
 
