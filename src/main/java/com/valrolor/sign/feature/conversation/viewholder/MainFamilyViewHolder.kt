@@ -224,7 +224,7 @@ class MainFamilyViewHolder : ItemViewBinder<Any>() {
                                     override fun onPrimaryClick() {
                                     }
 
-                                    override fun onSecondaryButtonClick() {
+                                    override fun onSecondaryClick() {
                                         activity.lifecycleScope.launch {
                                             val hasChanges = ConversationHelper.markStaleAsRead()
                                             AppMethodBeat.i(22667)
