@@ -81,12 +81,12 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
             findViewById<Button>(R.id.recommend_button)?.setOnClickListener(SwitchClickListener.INSTANCE)
 
         }
-        this.view?.findViewById<SVGAImageView>(R.id.accost_svga)?.callback = AccostSvgaCallback(this)
+        this.view?.findViewById<SVGAImageView>(R.id.accost_svga)?.callback = RecommendMomentSvgaHider(this)
         AppMethodBeat.o(12052)
         AppMethodBeat.i(12027)
         AppEventBus.bindContainerAndHandler(
             this,
-            MomentEventHandler(this)
+            RecommendMomentEventHandler(this)
         )
         AppMethodBeat.o(12027)
         AppMethodBeat.o(11916)
