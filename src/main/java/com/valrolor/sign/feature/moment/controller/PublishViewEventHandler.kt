@@ -29,7 +29,7 @@ class PublishViewEventHandler(val controller: PublishViewController) :
         controller.mediaAdapter.items = event.list
         controller.mediaAdapter.notifyDataSetChanged()
         val recyclerView = controller.activity.findViewById<RecyclerView>(R.id.media_recycler_view)
-        recyclerView.smoothScrollToPosition(controller.mediaAdapter.dataCount() - 1)
+        recyclerView.smoothScrollToPosition(controller.mediaAdapter.dataCount - 1)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -62,13 +62,13 @@ class PublishViewEventHandler(val controller: PublishViewController) :
     fun onEvent(event: MediaSelectorResultEvent) {
         if (event.mediaPathList.isEmpty()) return
         if (StringDecoder.decode("", "") == event.type) {
-            controller.addMedia(
+            controller.handleSelectedMedia(
                 event.imagePathList,
                 false,
                 event.original
             )
         } else if (StringDecoder.decode("", "") == event.type) {
-            controller.addMedia(
+            controller.handleSelectedMedia(
                 event.videoPathList,
                 true, event.original
             )
