@@ -16,10 +16,11 @@ import minomex.ScreenDensity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import observers.IndexedObserver
-import observers.SelectorObserver
-import report.ReportHelper
-import screen.ScreenUtils
+import observers.SwitchObserver
+import observers.SwitchObserver2
+import report.EventReporter
+import com.valrolor.sign.feature.customGirl.CustomGirlTracker
+import com.blankj.utilcode.util.ScreenUtils
 
 class GuideCustomGirlFriendDialog :
     BaseVDBDialogFragment<DialogGuideCustomGirlfriendBinding>() {
@@ -62,7 +63,7 @@ class GuideCustomGirlFriendDialog :
         }
 
         // 打点
-        ReportHelper.logStart(umuou.yuyyu_2.uuoou("", ""))
+        EventReporter.sendEvent(umuou.yuyyu_2.uuoou("", ""))
 
         val showCount = SpUtils.getDefault().getLong(umuou.yuyyu_2.uuoou("", ""), 86565L)
         binding.tvRandomNum.text = umuou.yuyyu_2.uuoou("", "") + showCount + umuou.yuyyu_2.uuoou("", "")
@@ -72,7 +73,7 @@ class GuideCustomGirlFriendDialog :
             .addBannerLifecycleObserver(this@GuideCustomGirlFriendDialog)
 
         // 设置 Banner 宽高
-        val bannerWidth = ScreenUtils.getScreenWidth(context) - ScreenDensity.dpToPx(40f)
+        val bannerWidth = ScreenUtils.getScreenWidth() - ScreenDensity.dpToPx(40f)
         val bannerHeight = bannerWidth * 1.0f
         val layoutParams = binding.banner.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.width = bannerWidth
@@ -83,7 +84,7 @@ class GuideCustomGirlFriendDialog :
         binding.banner.setBannerGalleryEffect(20, 10);
 
         binding.ivClose.onClick {
-            ReportHelper.logPair(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
+            CustomGirlTracker.trackEvent(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
             SpUtils.getDefault().putBoolean(umuou.yuyyu_2.uuoou("", ""), true)
             dismiss()
         }
@@ -101,7 +102,7 @@ class GuideCustomGirlFriendDialog :
 
         binding.ivStart.onClick {
             // 打点
-            ReportHelper.logPair(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
+            CustomGirlTracker.trackEvent(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
             if(!hasStarted){
                 hasStarted = true
                 viewModel.startCustom()
@@ -122,8 +123,8 @@ class GuideCustomGirlFriendDialog :
             )
         }
 
-        viewModel.customResult().observe(this@GuideCustomGirlFriendDialog, IndexedObserver(this@GuideCustomGirlFriendDialog, 2))
+        viewModel.customResult().observe(this@GuideCustomGirlFriendDialog, SwitchObserver(this@GuideCustomGirlFriendDialog, 2))
 
-        viewModel.customState().observe(this@GuideCustomGirlFriendDialog, SelectorObserver(this@GuideCustomGirlFriendDialog, 5))
+        viewModel.customState().observe(this@GuideCustomGirlFriendDialog, SwitchObserver2(this@GuideCustomGirlFriendDialog, 5))
     }
 }
