@@ -17,7 +17,7 @@ class ProfessionEventHandler(@JvmField val dialog: ProfessionChooseDialog) : Sim
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(evt: ProfessionListEvent) {
         with(dialog) {
-            val items = evt.userProfessionInfo.items
+            val items = evt.userProfessionInfo.professionList
             professionAdapter.data = items
             professionAdapter.notifyDataSetChanged()
             items.firstOrNull()?.selected = true

@@ -15,7 +15,8 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogTaskOpenBinding
 import com.valrolor.sign.event.chat.WithdrawTaskShowRedeemGuideEvent
-import com.valrolor.sign.event.newgirl.RefreshTask2Event
+import com.valrolor.sign.event.chat.Task2MissionEvent
+import androidx.fragment.app.FragmentActivity
 import com.valrolor.sign.router.Router
 
 /**
@@ -33,7 +34,7 @@ class TaskOpenDialog : BaseDialogFragment() {
             val bundle = Bundle()
             bundle.putInt(umuou.yuyyu_2.uuoou("", ""), type)
             dialog.arguments = bundle
-            AppState.getInstance().findResumedActivity()?.let {it->
+            (AppState.getInstance().findResumedActivity() as? FragmentActivity)?.let {it->
                 dialog.show(it.supportFragmentManager, umuou.yuyyu_2.uuoou("", ""))
             }
         }
@@ -84,7 +85,7 @@ class TaskOpenDialog : BaseDialogFragment() {
                     }
                 }
                 imgOpen.postDelayed({
-                    RefreshTask2Event().post()
+                    Task2MissionEvent().post()
                 }, 300)
                 dismiss()
             }
