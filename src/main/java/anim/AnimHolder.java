@@ -2,7 +2,7 @@ package anim;
 
 import com.blankj.utilcode.util.yuooo_2;
 import com.facebook.imagepipeline.cache.uyyom_2;
-import com.luck.picture.lib.R$anim;
+import com.luck.picture.lib.R;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.util4.AppUtils;
@@ -25,7 +25,7 @@ public final class AnimHolder {
   private AnimPair createPair() {
     AppMethodBeat.i(99365);
     AnimPair created = new AnimPair(
-        R$anim.ps_anim_enter, R$anim.ps_anim_exit);
+        R.anim.ps_anim_enter, R.anim.ps_anim_exit);
     AppMethodBeat.o(99365);
     return created;
   }

@@ -7,8 +7,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import com.google.android.material.R$dimen;
-import com.google.android.material.R$layout;
+import com.google.android.material.R;
 import com.google.android.material.navigation.NavigationBarItemView;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
@@ -21,13 +20,13 @@ public final class NavigationRailItemView extends NavigationBarItemView {
   @Override
   @LayoutRes
   public final int getItemLayoutResId() {
-    return R$layout.mtrl_navigation_rail_item;
+    return R.layout.mtrl_navigation_rail_item;
   }
 
   @Override
   @DimenRes
   public final int getItemDefaultMarginResId() {
-    return R$dimen.mtrl_navigation_rail_icon_margin;
+    return R.dimen.mtrl_navigation_rail_icon_margin;
   }
 
   @Override
