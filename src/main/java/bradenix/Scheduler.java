@@ -8,8 +8,8 @@ import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.internal.schedulers.muuym_2;
 import io.reactivex.internal.util.ExceptionHelper;
 
-import reporting.ErrorReporter;
-import threading.ActivityThreadHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,7 +26,7 @@ public abstract class Scheduler {
     public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         final Worker w = this.createWorker();
 
-        ErrorReporter.onSchedule(run);
+        RxJavaPlugins.onSchedule(run);
 
         DisposeTask task = new DisposeTask(run, w);
 
@@ -38,7 +38,7 @@ public abstract class Scheduler {
     public Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay, long period, TimeUnit unit) {
         final Worker w = this.createWorker();
 
-        ErrorReporter.onSchedule(run);
+        RxJavaPlugins.onSchedule(run);
 
         SchedulerRunnable task = new SchedulerRunnable(run, w);
 
@@ -70,7 +70,7 @@ public abstract class Scheduler {
                 try {
                     delegate.run();
                 } catch (Throwable t) {
-                    ActivityThreadHelper.throwIfFatal(t);
+                    Exceptions.throwIfFatal(t);
                     worker.dispose();
                     RuntimeException wrapped = ExceptionHelper.wrapOrThrow(t);
                     AppMethodBeat.o(160784);
@@ -159,7 +159,7 @@ public abstract class Scheduler {
 
             final SequentialDisposable sd = new SequentialDisposable(first);
 
-            ErrorReporter.onSchedule(run);
+            RxJavaPlugins.onSchedule(run);
 
             long periodInNanoseconds = unit.toNanos(period);
             long firstNowNanoseconds = now(TimeUnit.NANOSECONDS);
