@@ -482,4 +482,10 @@ public final class DiskLruCache implements Runnable {
 		AppMethodBeat.o(100657); return editor;
 	}
 
+	/** Trims the cache to its size limit and writes the pending journal lines out. */
+	public final synchronized void flush() throws IOException {
+		checkNotClosed();
+		trimToSize();
+		journalWriter.flush();
+	}
 }

@@ -54,7 +54,7 @@ public final class CacheWriter {
             AppMethodBeat.i(100195);
             OutputStreamWriter writer = null;
             try {
-                writer = new OutputStreamWriter(editor.newOutputStream(), DiskCacheEditor.CHARSET);
+                writer = new OutputStreamWriter(editor.newOutputStream(), DiskCacheEditor.charset);
                 writer.write(value);
             }
             finally {
@@ -163,10 +163,10 @@ public final class CacheWriter {
                         DiskLruCache index = fileCache.index;
                         synchronized (index) {
                             AppMethodBeat.i(100749);
-                            index.ensureOpen();
+                            index.checkNotClosed();
                             index.trimToSize();
-                            index.postEvent((byte) 6, null);
-                            index.writeJournal();
+                            index.enqueueOp((byte) 6, null);
+                            index.rebuildJournal();
                             AppMethodBeat.o(100749);
                         }
                         AppMethodBeat.o(100952);
