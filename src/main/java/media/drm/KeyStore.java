@@ -6,7 +6,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
-import common.ObjectUtils;
 
 public interface KeyStore {
 
@@ -67,7 +66,7 @@ public interface KeyStore {
             // Sizes already match, so checking this map's keys is enough. A key missing on the
             // other side yields null, which matches only a null value here.
             for (UUID uuid : (Set<UUID>) this.entries.keySet()) {
-                if (!ObjectUtils.areEqual(this.entries.get(uuid), mapKeyStore.entries.get(uuid))) {
+                if (!Objects.equals(this.entries.get(uuid), mapKeyStore.entries.get(uuid))) {
                     return false;
                 }
             }
@@ -104,7 +103,7 @@ public interface KeyStore {
             if (obj == null || SingleKeyStore.class != obj.getClass()) {
                 return false;
             }
-            return ObjectUtils.areEqual(this.entry, ((SingleKeyStore) obj).entry);
+            return Objects.equals(this.entry, ((SingleKeyStore) obj).entry);
         }
 
         @Override
