@@ -2,6 +2,7 @@ package obvifen
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListener
+import seat.SeatStyleType
 
 object AppConstants {
     init {
@@ -9,7 +10,7 @@ object AppConstants {
     }
 
     @JvmField
-    val DEFAULT_STATE: SharedClickListener = SharedClickListener.DEFAULT
+    val DEFAULT_STATE: SeatStyleType = SeatStyleType.DEFAULT
 
     @JvmField
     val GODDESS_FRAGMENT = GoddessBoardClickListener.MESSAGE_LIST_SEND
