@@ -23,7 +23,7 @@ class TopicSearchItemView : ItemViewBinder<Any>()  {
     override fun showData(position: Int, item: Any) {
         item as TopicSearchItem
         binding.apply {
-            title.text = ResourceUtil.getFormattedString(2131887799, item.topicName)
+            title.text = ResourceUtil.getFormattedString(2131887799, item.title)
             desc.text = item.desc
             root.setItemData(item)
         }
