@@ -172,7 +172,7 @@ class mitarel_2 : Runnable {
                             )) as PowerManager
                         if (powerManager.isInteractive) {
                             if (!ActivityLifecycleTracker.instance.isForeground()) {
-                                callLifecycleListener.instance = callParams
+                                callLifecycleListener.callParams = callParams
                                 ActivityLifecycleTracker.instance.removeLifecycleListener(
                                     callLifecycleListener
                                 )
@@ -181,7 +181,7 @@ class mitarel_2 : Runnable {
                                 )
                             }
                         } else {
-                            callLifecycleListener.instance = callParams
+                            callLifecycleListener.callParams = callParams
                             ActivityLifecycleTracker.instance.removeLifecycleListener(
                                 callLifecycleListener
                             )
@@ -206,7 +206,7 @@ class mitarel_2 : Runnable {
                             )) as PowerManager
                         if (powerManagerX.isInteractive) {
                             if (!ActivityLifecycleTracker.instance.isForeground()) {
-                                callLifecycleListener.instance = callParams
+                                callLifecycleListener.callParams = callParams
                                 ActivityLifecycleTracker.instance.removeLifecycleListener(
                                     callLifecycleListener
                                 )
@@ -215,7 +215,7 @@ class mitarel_2 : Runnable {
                                 )
                             }
                         } else {
-                            callLifecycleListener.instance = callParams
+                            callLifecycleListener.callParams = callParams
                             ActivityLifecycleTracker.instance.removeLifecycleListener(
                                 callLifecycleListener
                             )
@@ -236,19 +236,18 @@ class mitarel_2 : Runnable {
                                 ""
                             )) as PowerManager
                         if (powerManagerXX.isInteractive && ActivityLifecycleTracker.instance.isForeground()) {
-                            callLifecycleListener.instance = null
+                            callLifecycleListener.callParams = null
                             VoiceCallReceiveEvent(
                                 callParams
                             ).post()
-                            AudioStateManager.Companion
-                                .setCurrentState(null)
+                            AudioStateManager.setCurrentState(null)
                             Router.Companion.getInstance().openVoiceCall(ResourceUtil.getApplicationContext(), callParams,
                                 callParams.getPayloadStringParams(StringDecoder.decode(
                                     "",
                                     ""
                                 )), false)
                         } else {
-                            callLifecycleListener.instance = callParams
+                            callLifecycleListener.callParams = callParams
                             ActivityLifecycleTracker.instance.removeLifecycleListener(
                                 callLifecycleListener
                             )
@@ -299,16 +298,14 @@ class mitarel_2 : Runnable {
                             AppMethodBeat.o(22340)
                         } else {
                             if (mPowerManagerX) {
-                                callLifecycleListener.instance = null
+                                callLifecycleListener.callParams = null
                                 VoiceCallReceiveEvent(
                                     callParams
                                 ).post()
-                                AudioStateManager.Companion
-                                    .setCurrentState(null)
+                                AudioStateManager.setCurrentState(null)
                                 Router.openVideoCallDefault(
                                     Router.Companion.getInstance(),
-                                    ResourceUtil
-                                        .getAppContext(),
+                                    ResourceUtil.getApplicationContext(),
                                     callParams,
                                     callParams.getPayloadStringParams(
                                         StringDecoder.decode(
@@ -333,7 +330,7 @@ class mitarel_2 : Runnable {
                                     96
                                 )
                             } else {
-                                callLifecycleListener.instance = callParams
+                                callLifecycleListener.callParams = callParams
                                 ActivityLifecycleTracker.instance.removeLifecycleListener(
                                     callLifecycleListener
                                 )
