@@ -28,7 +28,9 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.TopMsgNoticeEvent
 import com.valrolor.sign.event.customgirl.CustomGirlMatchSucPushEvent
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
+import com.valrolor.sign.feature.chat.activity.OyOySweetLoverPayAct
 import com.valrolor.sign.feature.chat.data.MessageListData
+import com.valrolor.sign.feature.chat.dialog.ChatDialog
 import com.valrolor.sign.feature.chat.util.TopMsgNoticeManager
 import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
 import com.valrolor.sign.feature.conversation.viewholder.MainConversationViewHolder
@@ -46,10 +48,12 @@ import com.valrolor.sign.feature.giftpanel.YyYGiftPanelAct
 import com.valrolor.sign.feature.graborder.GrabOrderFloatWindow
 import com.valrolor.sign.feature.inviteback.fragment.InviteListBackFragment
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
+import com.valrolor.sign.feature.moment.fragment.notice.CommentNoticeFragment
 import com.valrolor.sign.feature.mydress.fragment.AvatarDressFragment
 import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
+import com.valrolor.sign.feature.verify.activity.YMyOVerifyHumanAct
 import com.valrolor.sign.feature.videocall.VideoCallActivityRegistry
 import com.valrolor.sign.feature.videocall.fragment.VideoCallChallengeDialogFragment
 import com.valrolor.sign.feature.videocall.fragment.VideoCallChallengeWithoutCallDialogFragment
@@ -100,9 +104,18 @@ class uyuyy_2: Runnable {
                 receiver.retryScheduled = false
                 AppMethodBeat.o(92953)
             }
-            // 7 (OyOySweetLoverPayAct.initData) and 8 (ChatDialog.dismissDialog): no caller in the tree
-            // builds these kinds (the screens post their own tasks).
-            7, 8 -> return
+            7 -> {
+                val receiver = target as OyOySweetLoverPayAct
+                AppMethodBeat.i(20431)
+                receiver.initData()
+                AppMethodBeat.o(20431)
+            }
+            8 -> {
+                val receiver = target as ChatDialog
+                AppMethodBeat.i(17243)
+                receiver.dismissDialog()
+                AppMethodBeat.o(17243)
+            }
             9 -> {
                 val receiver = target as UserItem
                 AppMethodBeat.i(18322)
@@ -292,8 +305,12 @@ class uyuyy_2: Runnable {
                 receiver.showOuter = !receiver.showOuter
                 AppMethodBeat.o(32572)
             }
-            // 22 (CommentNoticeFragment shows its empty layout): no caller in the tree builds this kind.
-            22 -> return
+            22 -> {
+                val receiver = target as CommentNoticeFragment
+                AppMethodBeat.i(11912)
+                receiver.view!!.findViewById<ConstraintLayout>(R.id.empty_layout).visibility = View.VISIBLE
+                AppMethodBeat.o(11912)
+            }
             23 -> {
                 val receiver = target as AvatarDressFragment
                 AppMethodBeat.i(15150)
@@ -388,8 +405,7 @@ class uyuyy_2: Runnable {
                 }
                 AppMethodBeat.o(30281)
             }
-            // The last kind (YMyOVerifyHumanAct.startVerify): no caller in the tree builds it.
-            else -> return
+            else -> YMyOVerifyHumanAct.startVerify(target as YMyOVerifyHumanAct)
         }
     }
 }
