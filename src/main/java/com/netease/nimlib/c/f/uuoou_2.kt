@@ -19,6 +19,7 @@ import com.obvovik.base.AppDatabase
 import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.time.CountDown
+import com.obvovik.base.utils.upload.UploadCategory
 import com.obvovik.base.view.ViewPagerCompat
 import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.storage_base.JsonData
@@ -32,12 +33,17 @@ import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.data.MessageListData
 import com.valrolor.sign.feature.chat.viewholder.LabelListViewHolder
 import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
+import com.valrolor.sign.feature.fate.VideoAppointmentFragment
+import com.valrolor.sign.feature.luckyou.fragment.LuckYouDialogFragment
+import com.valrolor.sign.feature.register.activity.AvatarUploadCallback
+import com.valrolor.sign.feature.register.activity.MyyUyRegisterAvatarAct
 import com.valrolor.sign.feature.room.fragment.BlackListDialogFragment
 import com.valrolor.sign.feature.room.model.RoomQueue
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.videocall.VideoCallMonitor
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.feature.videomatch.activity.MOUmVideoMatchGroupAWaitingAct
+import com.valrolor.sign.feature.lorsafen.activity.UUYoLorsaFenWaitingAct
 import com.valrolor.sign.util.BitmapCompressCallback
 import com.zxy.tiny.Tiny
 import com.zxy.tiny.core.FileCompressEngine
@@ -69,6 +75,7 @@ import shutter.ShutterListener
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 import tracking.EventTracker
+import upload.UploadTask
 
 // One callback object for many listener types; kind selects the branch where a method serves several uses.
 public class uuoou_2(
@@ -99,8 +106,16 @@ public class uuoou_2(
                 myDressPreviewDialogBinding.svgaPreview.startAnimation()
                 AppMethodBeat.o(15001)
             }
-            // 14 (MyyUyRegisterAvatarAct's avatar upload) is built by no caller in the tree: the act uploads itself.
-            14 -> Unit
+            14 -> {
+                val registerAvatarAct = target as MyyUyRegisterAvatarAct
+                val str = o as String
+                AppMethodBeat.i(4792)
+                val category = UploadCategory.AVATAR
+                val uploadKey = StringDecoder.decode("", "")
+                UploadTask(str, category, uploadKey, "", null)
+                    .start(AvatarUploadCallback(registerAvatarAct))
+                AppMethodBeat.o(4792)
+            }
             17 -> {
                 val userAct = target as OUMyUUserAct
                 AppMethodBeat.i(34374)
@@ -143,8 +158,7 @@ public class uuoou_2(
                 videoMatchCallNotifier.serviceRunning = true
                 AppMethodBeat.o(14106)
             }
-            // The LorsaFen waiting timer kind is built by no caller in the tree (the act subscribes its own timers).
-            else -> Unit
+            else -> UUYoLorsaFenWaitingAct.onTimerTick(target as UUYoLorsaFenWaitingAct?, o as Long?)
         }
     }
 
@@ -181,12 +195,18 @@ public class uuoou_2(
     }
 
     override fun onRefresh() {
-        // VideoAppointmentFragment's pull-to-refresh: the fragment sets its own listener
-        // (viewModel.refresh(true)); no caller in the tree builds this kind.
+        val videoAppointmentFragment = target as VideoAppointmentFragment
+        AppMethodBeat.i(15802)
+        videoAppointmentFragment.viewModel.refresh(true)
+        AppMethodBeat.o(15802)
     }
 
     override fun onStart() {
-        // LuckYouDialogFragment's start flag: no caller in the tree builds this kind.
+        val luckYouDialogFragment = target as LuckYouDialogFragment
+        AppMethodBeat.i(31895)
+        luckYouDialogFragment.started = true
+        luckYouDialogFragment.getViewModel().started = true
+        AppMethodBeat.o(31895)
     }
 
     override fun onStop() {
