@@ -21,6 +21,8 @@ import com.valrolor.sign.feature.family.luckyou.model.IndexStyle
 import com.valrolor.sign.feature.launch.activity.LaunchImageCache
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.user.model.UserExtra
+import com.valrolor.sign.feature.verify.activity.YMyOVerifyHumanAct
+import com.valrolor.sign.feature.videocall.VideoCallMonitor
 import `in`.srain.cube.util.internal.CodeException
 import functions.ErrorHandler
 import functions.ProfileListener
@@ -88,10 +90,13 @@ class CallbackDispatcher(@JvmField val kind: Int) : a_2, Consumer2<Any?>, Single
                 AppMethodBeat.o(31898)
             }
             22 -> yuyyu_2.muoyy(4235, "", "", value as Throwable, 4235)
-            // 24 (verifyHumanErrorHandler) and 26 (videoCallCounter): nothing in the tree uses these handlers.
-            24 -> Unit
+            24 -> YMyOVerifyHumanAct.handleError(value as Throwable)
             25 -> uuoou_2.uomuu(13985, value as Throwable, 13985)
-            26 -> Unit
+            26 -> {
+                AppMethodBeat.i(3620)
+                VideoCallMonitor.tickCount++
+                AppMethodBeat.o(3620)
+            }
             27 -> {
                 val e = value as Throwable?
                 AppMethodBeat.i(15975)
