@@ -30,10 +30,12 @@ import com.valrolor.sign.event.chat.IntimacyRemindEvent
 import com.valrolor.sign.event.chat.SingleMsgRemindEvent
 import com.valrolor.sign.event.task.MissionCompleteDropDownEvent
 import com.valrolor.sign.event.visitor.VisitorResponseData
+import com.valrolor.sign.feature.chat.activity.YuOouChatWordsAct
 import com.valrolor.sign.feature.chat.fragment.VideoDRSuccessAnimationDialogFragment
 import com.valrolor.sign.feature.chat.util.IntimacyRemindManager
 import com.valrolor.sign.feature.chat.util.SingleMsgRemindManager
 import com.valrolor.sign.feature.chat.util.TopMissionNoticeManager
+import com.valrolor.sign.feature.feedback.activity.qa.OOmQaAct
 import com.valrolor.sign.feature.invite.fragment.InviteListFragment
 import com.valrolor.sign.feature.inviteback.fragment.InviteBoardFragment
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
@@ -94,8 +96,10 @@ class uuoou_2(
                 RequestSigner.callback = SignLogCallback()
             }
 
-            // 9 (YuOouChatWordsAct shows its hint): no caller in the tree builds this kind.
-            9 -> Unit
+            9 -> (target as YuOouChatWordsAct).run {
+                val imageView: ImageView = findViewById(R.id.tvChatWordsHint)
+                imageView.showView()
+            }
 
             10 -> (target as VideoDRSuccessAnimationDialogFragment)
                 .dismiss()
@@ -113,8 +117,12 @@ class uuoou_2(
                 tv.visibility = View.VISIBLE
             }
 
-            // 13 (OOmQaAct pads its list to the help button): no caller in the tree builds this kind.
-            13 -> Unit
+            13 -> {
+                val point = Point()
+                val act = target as OOmQaAct
+                act.windowManager.defaultDisplay.getSize(point)
+                act.qaAdapter().addFooter(point.y- act.findViewById<Button>(R.id.requestHelp).top)
+            }
 
             14 -> (target as InviteListFragment).run {
                 val emptyLayout = view?.findViewById<View>(R.id.invite_empty_layout)
