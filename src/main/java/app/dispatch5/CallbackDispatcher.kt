@@ -360,18 +360,18 @@ class CallbackDispatcher(
                 val activity = target as MUyORegisterLabelAreaAndWayAct
                 AppMethodBeat.i(4874)
                 activity.updateNextButton(true, activity.waySelected)
-                val items = activity.areaItems
+                val items = activity.areaLabels
                 if (items != null) {
                     val item = items[position]
                     if (item != null) {
-                        activity.registerModel?.labels?.put(StringDecoder.decode("", ""), item.value)
+                        activity.registerModel?.labels?.put(StringDecoder.decode("", ""), item.labelId)
                     }
                 }
                 // only the clicked item stays selected
-                activity.areaItems?.forEachIndexed { index, areaItem ->
+                activity.areaLabels?.forEachIndexed { index, areaItem ->
                     areaItem.selected = index == position
                 }
-                activity.areaAdapter.notifyDataSetChanged()
+                activity.areaLabelAdapter.notifyDataSetChanged()
                 AppMethodBeat.o(4874)
             }
             else -> {

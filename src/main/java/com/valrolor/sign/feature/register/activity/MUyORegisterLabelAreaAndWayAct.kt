@@ -19,9 +19,9 @@ class MUyORegisterLabelAreaAndWayAct : AppCompatToolbarActivity() {
     internal var registerModel: RegisterModel? = null
     private var areaSelected = false
     internal var waySelected = false
-    private val areaLabelAdapter = TypedAdapter<LabelItemData>()
+    internal val areaLabelAdapter = TypedAdapter<LabelItemData>()
     private val wayLabelAdapter = TypedAdapter<LabelItemData>()
-    private val areaLabels = RegisterDataStore2.loginEvent?.areaLabel // 地域
+    internal val areaLabels = RegisterDataStore2.loginEvent?.areaLabel // 地域
     private val wayLabels = RegisterDataStore2.loginEvent?.wayLabel // 聊天方式
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
