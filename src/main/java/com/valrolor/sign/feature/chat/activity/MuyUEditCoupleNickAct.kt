@@ -11,7 +11,7 @@ import com.valrolor.sign.event.chat.CoupleInfoEvent
 import com.valrolor.sign.util.extension.launchGlobal
 import keyboard.KeyboardUtils
 import kotlinx.coroutines.delay
-import request.CPWXBus
+import request.EventBuilder
 
 class MuyUEditCoupleNickAct : AppCompatToolbarActivity() {
 
@@ -66,11 +66,11 @@ class MuyUEditCoupleNickAct : AppCompatToolbarActivity() {
                 val uid = user.uid
                 val coupleAliasName = etNickName.text.toString()
 
-                val request = CPWXBus.post(requestTag, CoupleInfoEvent::class.java)
+                val request = EventBuilder.create(requestTag, CoupleInfoEvent::class.java).setPost(true)
                 request.setRequestUrl(ApiEndpoints.UPDATE_COUPLE_ALIAS)
-                request.param(umuou.yuyyu_2.uuoou("", ""), uid)
-                request.param(umuou.yuyyu_2.uuoou("", ""), coupleAliasName)
-                request.request()
+                request.addParam(umuou.yuyyu_2.uuoou("", ""), uid)
+                request.addParam(umuou.yuyyu_2.uuoou("", ""), coupleAliasName)
+                request.send()
             }
         }
 
