@@ -54,7 +54,7 @@ class BannerAdapter2(val countdownView: ActivityBuoyView) : InflatingPagerAdapte
             loader.applySchedulers()
                     .subscribe(
                             CircleClickListener(svgaView, 0),
-                            PopConsumer(
+                            YOUyTaskConsumer2<Throwable>(
                                     svgaView,
                                     countdownView,
                                     item,
