@@ -5,6 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import mellabex.CallbackDispatcher
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.DisposableUtil
+import com.obvovik.base.utils.RxUtils
 import com.valrolor.sign.R
 import com.valrolor.sign.event.goddess.GoddessApplicantConditionsEvent
 import com.valrolor.sign.event.goddess.GoddessApplyEvent
@@ -62,12 +63,12 @@ class GoddessApplyEventHandler(private val activity: UumGoddessApplyAct) :
         val isImage = event.type == decode("", "")
 
         if (isImage) {
-            val compressTask = ImageCompressUtils.compress(event.imagePathList[0])
+            val compressTask = ImageCompressUtils.compressImage(event.imagePathList[0])
             DisposableUtil.ioToMain()
-            compressTask.applySchedulers()
+            compressTask.compose(RxUtils.singleToMain())
                 .subscribe({
                     activity.applyContent = it
-                }, CallbackDispatcher.IGNORE_ERROR)
+                }, CallbackDispatcher.defaultErrorHandler)
         }
     }
 
