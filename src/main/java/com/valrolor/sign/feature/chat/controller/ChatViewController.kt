@@ -1,6 +1,10 @@
 package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
+import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.chat.data.MessageListData
 import app.chatstate.ChatPageState
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -116,4 +120,18 @@ class ChatViewController(activity: FragmentActivity) {
     /** When the chat's relationship spark started and ends. */
     var sparkStartTime: Long = 0L
     var sparkEndTime: Long = 0L
+
+    /** Closes the emoji panel and the keyboard of the input. */
+    fun hideKeyboard() {
+        val activity = activityRef.get() ?: return
+        KPSwitchConflictUtil.hidePanelAndKeyboard(
+            activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout)
+        )
+    }
+
+    /** Posts the open chat's message list again. */
+    fun refreshMessages() {
+        val chatId = intentInfo?.chatToken?.chatId ?: return
+        MessageListData.instance.notifyChanged(chatId, false)
+    }
 }
