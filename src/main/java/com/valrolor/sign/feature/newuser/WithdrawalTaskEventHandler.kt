@@ -150,13 +150,13 @@ class WithdrawalTaskEventHandler(private val dialog: NewUserWithdrawalTaskDialog
         dialog.apply {
             context?.let {
                 (it as? FragmentActivity)?.let { act ->
-                    PermissionKt.Task(act, Permission.REQUEST_AUDIO_PERMISSION).apply {
+                    PermissionKt.Task(act, Permission.defaultVerifyCamera).apply {
                         rationale(umuou.yuyyu_2.uuoou("", ""))
                         onGranted {
-                            RPVerify.start(dialog.context, verifyToken, RealIdentityListener(dialog))
+                            RPVerify.start(act, verifyToken, RealIdentityListener(this@WithdrawalTaskEventHandler.dialog))
                         }
                         onDenied {}
-                        onDoNotAsk {}
+                        onHoldDoNotAskAgain {}
                         request()
                     }
                 }
