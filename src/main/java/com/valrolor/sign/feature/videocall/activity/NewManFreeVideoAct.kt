@@ -323,14 +323,14 @@ class NewManFreeVideoAct : AppCompatToolbarActivity() {
         if (isDestroyed) {
             return
         }
-        val task = PermissionKt.Task(this, Permission.audioPermissions())
-        task.setRationale(decode("", ""), decode("", ""))
+        val task = PermissionKt.Task(this, Permission.defaultRecord)
+        task.rationale(decode("", ""), decode("", ""))
         task.onGranted { successAction.run() }
         task.onDenied {
             ToastHelper.getInstance().show(decode("", ""))
             errorRunnable.run()
         }
-        task.onError {
+        task.onHoldDoNotAskAgain {
             ToastHelper.getInstance().show(decode("", ""))
             errorRunnable.run()
         }
