@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import androidx.core.view.isVisible
 import app.animation.callbacks.ShareHelper2
-import app.chat.message.ChatMessageItem
+import app.chat.message.PaimaiUserItem
 import app.core.log.Logger2
 import app.image.ImageLoader
 import com.airbnb.lottie.LottieAnimationView
@@ -54,7 +54,7 @@ class RoomMessageTextItem : ConditionalVisibilityItem<Any>() {
 
     override fun showData(position: Int, item: Any) {
         AppMethodBeat.i(8312)
-        item as ChatMessageItem
+        item as PaimaiUserItem
         AppMethodBeat.i(8251)
         super.showData(position, item)
         ImageLoader.loadAvatar(binding.avatar, item.user, 20)
@@ -79,10 +79,10 @@ class RoomMessageTextItem : ConditionalVisibilityItem<Any>() {
         } else {
             binding.viewAuctionRelation.isVisible = false
         }
-        ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.source, 70)
-        binding.textView.text = SpannableStringBuilder.valueOf(item.messageText.toString()).apply {
+        ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.KEY_SEPARATOR, 70)
+        binding.textView.text = SpannableStringBuilder.valueOf(item.displayText.toString()).apply {
             try {
-                ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.source, 73)
+                ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.KEY_SEPARATOR, 73)
                 setSpan(
                     TextStyleUtils.createColorSpan(item.tag),
                     item.nameStart,
@@ -103,7 +103,7 @@ class RoomMessageTextItem : ConditionalVisibilityItem<Any>() {
                                 put(StringDecoder.decode("", ""), it.uid)
                             }
                             val data = RequestData.buildQueryString(args, StringDecoder.decode("", ""))
-                            ReportLogger.log(StringDecoder.decode("", ""), ReportLogger.source, 105)
+                            ReportLogger.report(StringDecoder.decode("", ""), ReportLogger.KEY_SEPARATOR, 105)
                             setSpan(
                                 URLSpanApp(
                                     data,
@@ -162,7 +162,7 @@ class RoomMessageTextItem : ConditionalVisibilityItem<Any>() {
                     if (eggView.translationX == 0f) {
                         eggView.isVisible = true
                         eggView.setAnimationFromUrl(event.dynamicUrl)
-                        eggView.myyyu()
+                        eggView.playAnimation()
                         val userId = item.userId
                         if (UserGenderHolder.isSelf(userId)) {
                             val report = create(StringDecoder.decode("", ""))
