@@ -21,7 +21,7 @@ class AnnounceDataLoader(private val controller: ChatViewController) {
         val chatId = chatToken?.uid
         var isNeed = true
         if (AppDatabase.isReady()) {
-            val dao = AppDatabase.getDatabase().historyDao()
+            val dao = AppDatabase.getDatabase().getHistoryDao()
             if (chatId != null) {
                 val currentTime = ServerTime.getInstance().serverTimeMillis()
                 val timeStr = uomuu_2.uuoou(currentTime.toLong(), umuou.yuyyu_2.uuoou("", ""))
