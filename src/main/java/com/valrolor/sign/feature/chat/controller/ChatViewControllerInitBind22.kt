@@ -20,7 +20,7 @@ internal class ChatViewControllerInitBind22(
         if ((intimacy?.totalNum ?: 0.0) >= controller.intimacyThreshold) {
             MediaSelector.startSelector().openWithLimit(3, ResourceUtil.getString(R.string.c_chat_pic_limit_tip))
         } else {
-            MediaSelector.startSelector().openSingleWithConfirm(1, true, 3)
+            MediaSelector.startSelector().configure(1, true, 3)
         }
         // Ends the method trace for this click
         AppMethodBeat.o(19367)

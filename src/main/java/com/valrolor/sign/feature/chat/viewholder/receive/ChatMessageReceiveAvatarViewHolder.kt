@@ -48,8 +48,8 @@ class ChatMessageReceiveAvatarViewHolder :
     override fun showData(position: Int, data: GiftItem) {
         AppMethodBeat.i(18380)
         AppMethodBeat.i(18370)
-        bindReceiveMessage(position, data)
-        ImageLoader.display(avatarView3, data.avatar)
+        bindCommon(position, data)
+        ImageLoader.display(avatarView3, data.request)
         if (null != nameText) {
             nameText!!.setText(data.subtitle)
         }
