@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.chat.controller
 import android.view.View
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.valrolor.sign.R
+import app.core.ToastHelper
 import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
 import com.valrolor.sign.feature.permission.Permission
 import com.valrolor.sign.feature.permission.PermissionKt
@@ -21,18 +22,18 @@ internal class ChatViewInitBind31(
         }
         val act = controller.activityRef.get() ?: return
         if (uyyom_2.yumuy(act)) return
-        PermissionKt.Task(act, Permission.defaultPermission()).apply {
-            stringContent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        PermissionKt.Task(act, Permission.defaultCameraRecord).apply {
+            rationale(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             onGranted {
                 afterCtaReport.run()
             }
             onDenied {
-                val ctx = controller.toaster.activityAlive() ?: return@onDenied
-                controller.toaster.toastStable(ctx.getString(R.string.setting_camera_audio_permission_tips))
+                if (act.isFinishing || act.isDestroyed) return@onDenied
+                ToastHelper.getInstance().show(act.getString(R.string.setting_camera_audio_permission_tips))
             }
             onHoldDoNotAskAgain {
-                val ctx = controller.toaster.activityAlive() ?: return@onHoldDoNotAskAgain
-                controller.toaster.toastStable(ctx.getString(R.string.setting_camera_audio_permission_tips))
+                if (act.isFinishing || act.isDestroyed) return@onHoldDoNotAskAgain
+                ToastHelper.getInstance().show(act.getString(R.string.setting_camera_audio_permission_tips))
             }
         }.request()
     }
