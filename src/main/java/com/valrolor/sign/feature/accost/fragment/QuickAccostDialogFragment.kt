@@ -71,10 +71,10 @@ class QuickAccostDialogFragment : BaseDialogFragment() {
 			}
 			// uids of the selected users
 			val list = yuymy_2.uymyy(userAdapter.data)
-				.uymuu(oyuyu_2<QuickAccostUserItem> { item -> item.selected })
-				.muoyy(uymyy_2<QuickAccostUserItem, String> { item -> item.user.uid })
-				.uyyyy()
-				.yuyyu() as List<String>
+				.filter(oyuyu_2<QuickAccostUserItem> { item -> item.selected })
+				.map(uymyy_2<QuickAccostUserItem, String> { item -> item.user.uid })
+				.toList()
+				.blockingGet() as List<String>
 
 			val extra = requireView().findViewById<EditText>(R.id.extraString).getText().toString()
 			AccostRequest.sendQuickAccost(eventKey, list, extra, StringDecoder.decode("", ""))
