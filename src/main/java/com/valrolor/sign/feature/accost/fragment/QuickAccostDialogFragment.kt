@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.accost.fragment
 
 import app.adapter.TypedAdapter
+import app.decor.GridSpacingDecoration
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -58,7 +59,7 @@ class QuickAccostDialogFragment : BaseDialogFragment() {
 		super.initView(view, savedInstanceState)
 		userAdapter.registerFactory(0, QuickAccostUserViewHolder::class.java, 6)
 		requireView().findViewById<RecyclerView>(R.id.recyclerview).setAdapter(userAdapter)
-		requireView().findViewById<RecyclerView>(R.id.recyclerview).addItemDecoration(SpacesItemDecoration(3, 0, 0, false))
+		requireView().findViewById<RecyclerView>(R.id.recyclerview).addItemDecoration(GridSpacingDecoration(3, 0, 0, false))
 		val close = requireView().findViewById<View>(R.id.close)
 		ViewExtensions.setOnClick(close) {
 			dismiss()
