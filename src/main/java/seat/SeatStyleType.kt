@@ -28,7 +28,8 @@ enum class SeatStyleType : View.OnClickListener {
 
     override fun onClick(view: View?) {
         Tracker.onClick(view)
-        val data = view?.getViewTag<Any>() ?: return
+        if (view == null) return
+        val data = view.getViewTag<Any>() ?: return
         when (this) {
             NONE -> Unit
             TOPIC_SEARCH -> (data as? TopicSearchItem)?.let { TopicSearchItemClickEvent(it).post() }
