@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.chat.activity
 
+import app.adapter.ListItem
 import app.adapter.TypedAdapter
 import android.os.Bundle
 import androidx.activity.uyuyy_2
@@ -34,9 +35,9 @@ class UOYLoveBankRecordAct : AppCompatToolbarActivity() {
             val recyclerView: RecyclerView = findViewById(R.id.recyclerview)
             val emptyLayout: ConstraintLayout = findViewById(R.id.empty_layout)
             // One view holder per item view type
-            val adapter = TypedAdapter<Any>()
-            adapter.registerViewHolder(0, MyLoveBankRecordItem::class.java, 20)
-            adapter.registerViewHolder(1, MyLoveBankRecordFooterItem::class.java, 20)
+            val adapter = TypedAdapter<ListItem>()
+            adapter.registerFactory(0, MyLoveBankRecordItem::class.java, 20)
+            adapter.registerFactory(1, MyLoveBankRecordFooterItem::class.java, 20)
             val presenter = ChatSwipeRefreshPresenter(this, data, adapter, swipeRefreshLayout,
                 recyclerView, emptyLayout)
             AppEventBus.bindContainerAndHandler(this, LoveBankRecordEventHandler(presenter))
