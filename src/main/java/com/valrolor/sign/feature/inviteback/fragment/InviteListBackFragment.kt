@@ -20,7 +20,7 @@ import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.inviteback.data.InviteListData
 import com.valrolor.sign.view.YmMYOnShowFrag
-import `in`.srain.cube.views.list.ListPositionedItemBase
+import app.sign.card.UserCardItem
 
 /**
  * @Class: InviteListBackFragment
@@ -57,14 +57,14 @@ class InviteListBackFragment : YmMYOnShowFrag() {
             val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerview)
             // 开始设置适配器.
             AppMethodBeat.i(2222)
-            val typedAdapter = TypedAdapter<ListPositionedItemBase>()
+            val typedAdapter = TypedAdapter<UserCardItem>()
             typedAdapter.registerFactory(0, UserAvatarHolder::class.java, 20)
             val adapter = InviteListAdapter(it, model, typedAdapter, refreshLayout, recyclerView)
             AppEventBus.bindContainerAndHandler(it, InviteListEventHandler(adapter))
             AppMethodBeat.o(2222)
             adapter.onClickMsgHandler = uyuyy_2(this, 20)
             adapter.onHeadIconLongClick = uuyuu_2(this, 18)
-            adapter.load()
+            adapter.refreshData()
         }
         AppMethodBeat.o(2288)
         AppMethodBeat.o(2263)
