@@ -17,9 +17,10 @@ import com.valrolor.sign.feature.mydress.bean.DressTypeBean
 import com.valrolor.sign.feature.mydress.request.MyMountRequest
 import com.valrolor.sign.util.SpaceItemDecoration
 import com.valrolor.sign.view.YmMYOnShowFrag
-import dressevent.MountDressEventHandler
+import dress.event.MyMountEventHandler as MountDressEventHandler
 import callania.MyMountDressAdapter
-import dresslist.MyMountEventHandler
+import callania.MyMountEventHandler
+import com.valrolor.sign.feature.mydress.bean.MyMountBean
 import holder.DressViewHolder
 import util3.StringDecoder
 
@@ -54,7 +55,7 @@ class MyMountFragment : YmMYOnShowFrag() {
                     this.view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!
                 val recyclerView = this.view?.findViewById<RecyclerView>(R.id.rv_dress_list)!!
                 AppMethodBeat.i(15041)
-                val listAdapter = TypedAdapter<Any>()
+                val listAdapter = TypedAdapter<MyMountBean>()
                 listAdapter.registerFactory(0, DressViewHolder::class.java, 20)
                 recyclerView.adapter = listAdapter
                 val adapter =
