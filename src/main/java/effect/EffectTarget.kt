@@ -5,6 +5,6 @@ package effect
  * texture and answers the processed texture's id.
  */
 interface EffectTarget {
-    /** Processes [textureId] ([flip]: mirror it; the face area starts at [offsetX], [offsetY]; [rotation]; [sync]: wait for the result). */
+    /** Processes [textureId] with the flags and offsets the photo beauty screen passes; answers the processed texture. */
     fun uuoou(textureId: Int, flip: Boolean, offsetX: Int, offsetY: Int, rotation: Int, sync: Boolean): Int
 }
