@@ -13,4 +13,6 @@ class AllChannelMessageItem(@JvmField val data: JsonData) {
     val watchStatus: String = data.optString("watchStatus", "")
     /** The kind of broadcast (the room screen shows some kinds only for its own room). */
     val messageType: String = data.optString("messageType", "")
+    /** Seconds the top banner stays on screen between sliding in and out. */
+    val durationSecond: Int = data.optInt("durationSecond", 0)
 }
