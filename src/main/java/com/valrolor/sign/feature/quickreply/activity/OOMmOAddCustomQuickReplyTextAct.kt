@@ -254,7 +254,7 @@ class AddCustomQuickReplyTextAct : AppCompatToolbarActivity() {
     private fun applyPageState(state: CustomQuickReplyViewModel.PageState) {
         when (state) {
             CustomQuickReplyViewModel.PageState.LOADING -> setPageLoading()
-            CustomQuickReplyViewModel.PageState.CONTENT -> {}
+            CustomQuickReplyViewModel.PageState.CONTENT -> dismissLoading()
             CustomQuickReplyViewModel.PageState.NETWORK_ERROR -> setPageNoNetworkError()
             CustomQuickReplyViewModel.PageState.server_code1001 -> setPageServerCode1001()
             CustomQuickReplyViewModel.PageState.INVALID_CESSATION -> setPageInvalidCessation()
@@ -263,7 +263,15 @@ class AddCustomQuickReplyTextAct : AppCompatToolbarActivity() {
     }
 
     private fun showErrorMessage(message: String) {
+        if (message.isNotBlank()) TextNotifier.show(message)
     }
+
+    /** The page's states: a loading dialog while the texts load; on a failure it closes (the message comes as errorMessage). */
+    private fun setPageLoading() = showLoading()
+    private fun setPageNoNetworkError() = dismissLoading()
+    private fun setPageServerCode1001() = dismissLoading()
+    private fun setPageInvalidCessation() = dismissLoading()
+    private fun setPageUnknownError() = dismissLoading()
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
