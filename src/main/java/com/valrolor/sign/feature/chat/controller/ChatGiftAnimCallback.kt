@@ -57,8 +57,8 @@ class ChatGiftAnimCallback(
             }
             controller.showingHeart = true
             DRHeartTextDialogFragment.showGift(giftModel)
-            if (controller.pendingGifts.isNotEmpty()) {
-                controller.pendingGifts.poll()?.let { controller.playNextGift(it) }
+            if (controller.giftQueue.isNotEmpty()) {
+                controller.showGiftAnimation(controller.giftQueue.poll())
             } else if (giftModel.nextModel == null && giftModel.toUid != UserGenderHolder.selfUid) {
                 controller.scrollToBottom(umuou.yuyyu_2.uuoou("", ""))
             }
@@ -70,8 +70,8 @@ class ChatGiftAnimCallback(
             DisposableUtil.prepare()
             controller.animDisposable = animSingle.onMainThread()
                 .subscribe(LoveGiftAnimConsumer(controller, giftModel), androidx.camera.core.yymyy_2.uuuuy)
-        } else if (controller.pendingGifts.isNotEmpty()) {
-            controller.pendingGifts.poll()?.let { controller.playNextGift(it) }
+        } else if (controller.giftQueue.isNotEmpty()) {
+            controller.showGiftAnimation(controller.giftQueue.poll())
         } else {
             controller.animRunning = false
             if (controller.showWebDialog) {

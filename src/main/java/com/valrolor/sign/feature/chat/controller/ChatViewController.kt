@@ -3,7 +3,11 @@ package com.valrolor.sign.feature.chat.controller
 import android.content.Intent
 import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
+import com.opensource.svgaplayer.SVGAImageView
+import com.tencent.qgame.animplayer.AnimView
 import com.valrolor.sign.R
+import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
+import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.chat.data.MessageListData
 import app.chatstate.ChatPageState
 import androidx.fragment.app.FragmentActivity
@@ -104,8 +108,13 @@ class ChatViewController(activity: FragmentActivity) {
 
     /** The screen's gift, heart, tip and panel state that its tasks and callbacks read and set. */
     var flushed: Boolean = false
-    var animRunning: Boolean = false
+    /** Whether a gift's animation plays (the SVGA end callback names it animRunning, the VAP one isAnimPlaying). */
     var isAnimPlaying: Boolean = false
+    var animRunning: Boolean
+        get() = isAnimPlaying
+        set(value) {
+            isAnimPlaying = value
+        }
     var showingHeart: Boolean = false
     var tipHandled: Boolean = false
     var needRelease: Boolean = false
@@ -133,5 +142,32 @@ class ChatViewController(activity: FragmentActivity) {
     fun refreshMessages() {
         val chatId = intentInfo?.chatToken?.chatId ?: return
         MessageListData.instance.notifyChanged(chatId, false)
+    }
+
+    /** Gifts waiting while another gift's animation plays; the SVGA and VAP end callbacks play the next. */
+    val giftQueue: Queue<NormalGift> = ConcurrentLinkedQueue()
+
+    /**
+     * Plays [gift]'s animation in the screen's VAP or SVGA view, or queues it while another plays. Both views' tag
+     * holds the gift for the end callbacks (ChatViewTask, ChatGiftAnimCallback).
+     */
+    fun showGiftAnimation(gift: NormalGift?) {
+        gift ?: return
+        val activity = activityRef.get() ?: return
+        if (isAnimPlaying) {
+            giftQueue.offer(gift)
+            return
+        }
+        val animView = activity.findViewById<AnimView>(R.id.vap_animation_view) ?: return
+        val svgaView = activity.findViewById<SVGAImageView>(R.id.svga_animation_view) ?: return
+        isAnimPlaying = true
+        animView.setTag(503316480, gift)
+        svgaView.setTag(503316480, gift)
+        YUmOAnimationWrapper.play(animView, svgaView, gift, activity.lifecycle) { playing ->
+            if (!playing) {
+                isAnimPlaying = false
+                showGiftAnimation(giftQueue.poll())
+            }
+        }
     }
 }

@@ -58,7 +58,7 @@ class ChatViewTask(
                     if (!controller.giftQueue.isEmpty()) {
                         val nextGift = controller.giftQueue.poll()
                         if (nextGift != null) {
-                            ChatViewController.playGift(controller, nextGift)
+                            controller.showGiftAnimation(nextGift)
                         }
                     } else if (gift.nextModel == null && gift.toUid != UserInfoHolder.instance.uid) {
                         controller.showTip(StringDecoder.decode("", ""))
@@ -67,7 +67,7 @@ class ChatViewTask(
                     if (!controller.giftQueue.isEmpty()) {
                         val nextGift = controller.giftQueue.poll()
                         if (nextGift != null) {
-                            ChatViewController.playGift(controller, nextGift)
+                            controller.showGiftAnimation(nextGift)
                         }
                     } else {
                         controller.isAnimPlaying = false
