@@ -44,19 +44,18 @@ class ChatGiftAnimCallback(
         if (giftModel != null && giftModel.heart != null &&
             androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", giftModel.heart) > 0) {
             if (giftModel.fromUid == UserGenderHolder.selfUid) {
-                val viewState = ChatViewController
-                if (viewState.canAutoPlay() && giftModel.nextModel == null) {
-                    Router.instance.navigateToChat(
+                if (ChatViewController.shouldOpenChat && giftModel.nextModel == null) {
+                    Router.inst().openChat(
                         controller.activityRef.get() ?: return,
                         giftModel.toUid,
                         umuou.yuyyu_2.uuoou("", ""),
                         true
                     )
-                    viewState.autoPlay = false
+                    ChatViewController.shouldOpenChat = false
                 }
             }
             controller.showingHeart = true
-            DRHeartTextDialogFragment.showGift(giftModel)
+            DRHeartTextDialogFragment.show(giftModel)
             if (controller.giftQueue.isNotEmpty()) {
                 controller.showGiftAnimation(controller.giftQueue.poll())
             } else if (giftModel.nextModel == null && giftModel.toUid != UserGenderHolder.selfUid) {
@@ -74,9 +73,9 @@ class ChatGiftAnimCallback(
             controller.showGiftAnimation(controller.giftQueue.poll())
         } else {
             controller.animRunning = false
-            if (controller.showWebDialog) {
-                controller.showWebDialog = false
-                CommonWebDialog.show(controller.webUrl)
+            if (controller.pendingWebDialog) {
+                controller.pendingWebDialog = false
+                CommonWebDialog.show(controller.webDialogData)
             } else if (!controller.showingHeart) {
                 controller.scrollToBottom(umuou.yuyyu_2.uuoou("", ""))
             } else if (controller.showGuide) {

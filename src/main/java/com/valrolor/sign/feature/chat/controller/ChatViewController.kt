@@ -120,6 +120,8 @@ class ChatViewController(activity: FragmentActivity) {
     var needRelease: Boolean = false
     var released: Boolean = false
     var pendingWebDialog: Boolean = false
+    /** The page the web dialog opens once the gift animations are done (with pendingWebDialog). */
+    var webDialogData: String = ""
     var isNewMessageRetracted: Boolean = false
     var greetPicClicked: Boolean = false
     var hasLoveCabinNotice: Boolean = false
@@ -169,5 +171,10 @@ class ChatViewController(activity: FragmentActivity) {
                 showGiftAnimation(giftQueue.poll())
             }
         }
+    }
+
+    /** The SVGA player paused the gift's animation: it no longer holds the queue (as the chat room's controller does). */
+    fun pauseAnimation() {
+        isAnimPlaying = false
     }
 }

@@ -2,10 +2,9 @@ package com.valrolor.sign.feature.chat.controller
 
 import android.view.View
 import com.tencent.qgame.animplayer.AnimView
-import com.obvovik.base.data.UserInfoHolder
+import com.obvovik.base.data.UserGenderHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.announce.CommonWebDialog
-import com.valrolor.sign.feature.chat.data.ChatDataStore
 import com.valrolor.sign.feature.chat.fragment.DRHeartTextDialogFragment
 import com.valrolor.sign.feature.conversation.cache.ConversationCache
 import com.valrolor.sign.feature.gift.model.NormalGift
@@ -44,7 +43,7 @@ class ChatViewTask(
                 if (gift != null && gift.heart != null
                     && androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", gift.heart) > 0
                 ) {
-                    if (gift.fromUid == UserInfoHolder.instance.uid && gift.nextModel == null) {
+                    if (gift.fromUid == UserGenderHolder.selfUid && gift.nextModel == null) {
                         if (ChatViewController.shouldOpenChat) {
                             val router = Router.inst()
                             val act = controller.activityRef.get() ?: return
@@ -54,13 +53,13 @@ class ChatViewTask(
                     }
                     controller.tipHandled = true
                     DRHeartTextDialogFragment.show(gift)
-                    ChatDataStore.heartTextShown = true
+                    controller.showingHeart = true
                     if (!controller.giftQueue.isEmpty()) {
                         val nextGift = controller.giftQueue.poll()
                         if (nextGift != null) {
                             controller.showGiftAnimation(nextGift)
                         }
-                    } else if (gift.nextModel == null && gift.toUid != UserInfoHolder.instance.uid) {
+                    } else if (gift.nextModel == null && gift.toUid != UserGenderHolder.selfUid) {
                         controller.showTip(StringDecoder.decode("", ""))
                     }
                 } else {
