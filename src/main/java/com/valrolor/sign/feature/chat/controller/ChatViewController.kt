@@ -177,4 +177,7 @@ class ChatViewController(activity: FragmentActivity) {
     fun pauseAnimation() {
         isAnimPlaying = false
     }
+
+    /** The first-visit guide of this chat (scrolling to its first message); the list's scroll callbacks update it. */
+    var firstEnterHelper: ChatFirstEnterHelper? = null
 }
