@@ -38,11 +38,11 @@ class ChatAudioTouchListener(
                 AppMethodBeat.o(20555)
             } else {
                 if (chatActivity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout).visibility != View.VISIBLE) {
-                    controller.showCommonWords(null)
+                    controller.showPanelLayout(null)
                     controller.audioRecordFragment?.showFragment(chatActivity.supportFragmentManager)
                     controller.setPanelVisible(true)
-                } else if (controller.isCommonWordsVisible(null)) {
-                    controller.showCommonWords(null)
+                } else if (controller.shouldShowPanelLayout(null)) {
+                    controller.showPanelLayout(null)
                     controller.setPanelVisible(true)
                     controller.audioRecordFragment?.showFragment(chatActivity.supportFragmentManager)
                 } else {

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
+import android.view.View
 import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
 import com.opensource.svgaplayer.SVGAImageView
@@ -8,6 +9,7 @@ import com.tencent.qgame.animplayer.AnimView
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.gift.model.NormalGift
+import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag
 import com.valrolor.sign.feature.chat.data.MessageListData
 import app.chatstate.ChatPageState
 import androidx.fragment.app.FragmentActivity
@@ -180,4 +182,36 @@ class ChatViewController(activity: FragmentActivity) {
 
     /** The first-visit guide of this chat (scrolling to its first message); the list's scroll callbacks update it. */
     var firstEnterHelper: ChatFirstEnterHelper? = null
+
+    /** The voice recorder shown in the bottom panel when none of the panel's pages is (made on the first touch). */
+    var audioRecordFragment: YMuMoChatAudioRecordViewFrag? = null
+
+    /** The bottom panel's pages: the common words and the emoji/expression tabs. */
+    private fun panelPages(): List<View> {
+        val activity = activityRef.get() ?: return emptyList()
+        return listOfNotNull(
+            activity.findViewById<View>(R.id.chat_common_words_layout),
+            activity.findViewById<View>(R.id.chat_media_emoji_expression_layout)
+        )
+    }
+
+    /** Shows [page] alone among the bottom panel's pages; null hides them all (the voice recorder shows instead). */
+    fun showPanelLayout(page: View?) {
+        for (each in panelPages()) {
+            each.visibility = if (each === page) View.VISIBLE else View.GONE
+        }
+    }
+
+    /** Whether the open panel shows something other than [page], so a tap switches to [page] rather than closing. */
+    fun shouldShowPanelLayout(page: View?): Boolean =
+        panelPages().any { it !== page && it.visibility == View.VISIBLE } || (page != null && page.visibility != View.VISIBLE)
+
+    /** Opens (or closes, with the keyboard) the bottom panel. */
+    fun setPanelVisible(visible: Boolean) {
+        val panel = activityRef.get()?.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout) ?: return
+        if (visible) KPSwitchConflictUtil.showPanel(panel) else KPSwitchConflictUtil.hidePanelAndKeyboard(panel)
+    }
+
+    /** Closes the bottom panel and the keyboard. */
+    fun closePanels() = setPanelVisible(false)
 }

@@ -23,18 +23,18 @@ class EmojiToggleClickListener(
         AppMethodBeat.i(22974)
         if (activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout).visibility != View.VISIBLE) {
             controller.chatPresenter.resetInput()
-            controller.showCommonWords(
+            controller.showPanelLayout(
                 activity.findViewById<ConstraintLayout?>(R.id.chat_common_words_layout)
             )
             KeyboardHelper.hidePanel(
                 activity.findViewById<KPSwitchFSPanelLinearLayout?>(R.id.chat_bottom_emoji_layout)
             )
             WordsHolder.logEmojiPanelOpen()
-        } else if (controller.isCommonWordsVisible(
+        } else if (controller.shouldShowPanelLayout(
                 activity.findViewById<ConstraintLayout?>(R.id.chat_common_words_layout)
             )
         ) {
-            controller.showCommonWords(
+            controller.showPanelLayout(
                 activity.findViewById<ConstraintLayout?>(R.id.chat_common_words_layout)
             )
         } else {
