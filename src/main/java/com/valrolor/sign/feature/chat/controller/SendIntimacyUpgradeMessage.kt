@@ -20,11 +20,11 @@ internal fun DepthRelationshipBuoysHelper.sendIntimacyUpgradeMessage(event: Inti
         val imn =
             ImMessageProvider.getInstance()
 
-        imn.dispatchMessage(
+        imn.dispatchLocalMessage(
             partnerId,
             event.leftAvatar,
             event.rightAvatar,
-            event.limitValue,
+            event.limitValue.toString(),
             true
         )
     }
