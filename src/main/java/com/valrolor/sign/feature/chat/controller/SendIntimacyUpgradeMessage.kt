@@ -13,6 +13,10 @@ import com.valrolor.sign.feature.im.provider.ImMessageProvider
  */
 internal fun DepthRelationshipBuoysHelper.sendIntimacyUpgradeMessage(event: IntimacyPopIconEvent) {
     AppMethodBeat.i(19285)
+    val partnerId = partnerId ?: run {
+        AppMethodBeat.o(19285)
+        return
+    }
     val messageDao =
         AppDatabase.getDatabase().getRecordDao()
     val chatKey = ConversationKeyCache.INSTANCE.getCachedKey(partnerId)
