@@ -1,6 +1,5 @@
 package com.valrolor.sign.feature.chat.presenter
 
-import api.PopCallback
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.intimacy.LovePromisePopData
@@ -18,18 +17,18 @@ suspend fun ChatPresenter.loadLovePromiseShowPop(
 
     val pop = EventBuilder.create(LovePromisePopData::class.java)
     if (baseUrl != null) {
-        pop.baseUrl(baseUrl)
+        pop.setBaseUrl(baseUrl)
     }
     pop.addParam(StringDecoder.decode("", ""), uid)
 
-    val response = suspendCoroutine<LovePromisePopData> {
+    val response = suspendCoroutine<LovePromisePopData?> {
         pop.setCallback(
-            PopCallback(it)
+            LovePromisePopCallback(it)
         )
         pop.execute()
     }
     AppMethodBeat.o(18150)
 
-    mViewRef.get()?.showLovePromise(response)
+    if (response != null) viewRef.get()?.showLovePromise(response)
     AppMethodBeat.o(20670)
 }
