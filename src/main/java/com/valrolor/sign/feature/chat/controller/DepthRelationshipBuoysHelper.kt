@@ -115,7 +115,7 @@ class DepthRelationshipBuoysHelper(val chatActivity: YOChatAct) {
                     router.openVideoCall(contextAct, targetUserId)
                 }
                 StringDecoder.decode("", "") -> {
-                    val chatKey = ConversationKeyCache.getCachedKey(targetUserId)
+                    val chatKey = ConversationKeyCache.INSTANCE.getCachedKey(targetUserId)
                     router.openConversation(contextAct, targetUserId, chatKey)
 
                 }
