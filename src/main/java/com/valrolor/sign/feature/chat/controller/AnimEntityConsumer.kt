@@ -20,7 +20,7 @@ class AnimEntityConsumer(
             AppMethodBeat.o(20546)
         } else {
             AnimData.repository.load(StringDecoder.decode("", ""))
-                .schedule()
+                .scheduled()
                 .subscribe(MultiTaskHandler(controller, 7), DisposableUtil.doNothingU())
             AppMethodBeat.o(20546)
         }
