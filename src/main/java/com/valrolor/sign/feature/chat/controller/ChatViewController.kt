@@ -12,6 +12,7 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag
 import com.valrolor.sign.feature.chat.data.MessageListData
 import app.chatstate.ChatPageState
+import app.pridenor.CommonWordAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.valrolor.sign.event.chat.ChatDepositExpiredNoticeEvent
@@ -214,4 +215,7 @@ class ChatViewController(activity: FragmentActivity) {
 
     /** Closes the bottom panel and the keyboard. */
     fun closePanels() = setPanelVisible(false)
+
+    /** The common words list of the bottom panel (its edit button toggles the adapter's edit mode). */
+    val commonWordAdapter: CommonWordAdapter by lazy { CommonWordAdapter() }
 }

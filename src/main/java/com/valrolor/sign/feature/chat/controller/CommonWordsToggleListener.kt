@@ -17,12 +17,12 @@ class CommonWordsToggleListener(
         if (StringDecoder.decode("", "") == text) {
             activity.findViewById<TextView>(R.id.tvCommonWordsEdit).text = StringDecoder.decode("", "")
             val adapter = controller.commonWordAdapter
-            adapter.isEditMode = true
+            adapter.editMode = true
             adapter.notifyDataSetChanged()
         } else if (StringDecoder.decode("", "") == text) {
             activity.findViewById<TextView>(R.id.tvCommonWordsEdit).text = StringDecoder.decode("", "")
             val adapter = controller.commonWordAdapter
-            adapter.isEditMode = false
+            adapter.editMode = false
             adapter.notifyDataSetChanged()
         }
     }
