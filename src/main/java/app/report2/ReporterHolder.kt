@@ -224,6 +224,24 @@ class ReporterHolder {
         /** Whether a call screen is up (set when the call shrinks to its float window). */
         @JvmField
         var isCallActive = false
+
+        /** Reports a call's end: its start, why it ended ([desc]), its room, call, kind and session, its end and its source. */
+        @JvmStatic
+        fun report(
+            startMillis: Long, desc: String, name: String, roomTag: String, callId: String,
+            callType: Int, sessionToken: String, endMillis: Long, source: Int
+        ) {
+            create(name)
+                .putLong(StringDecoder.decode("", ""), startMillis)
+                .putString(StringDecoder.decode("", ""), desc)
+                .putString(StringDecoder.decode("", ""), roomTag)
+                .putString(StringDecoder.decode("", ""), callId)
+                .putInt(StringDecoder.decode("", ""), callType)
+                .putString(StringDecoder.decode("", ""), sessionToken)
+                .putLong(StringDecoder.decode("", ""), endMillis)
+                .putInt(StringDecoder.decode("", ""), source)
+                .send()
+        }
     }
 
     /** What the video match waiting page reports: entering, starting a match and the ways it is left. */
@@ -256,24 +274,6 @@ class ReporterHolder {
             create(StringDecoder.decode("", ""))
                 .putLong(StringDecoder.decode("", ""), waitTimeSec)
                 .putString(StringDecoder.decode("", ""), quitMethod.orEmpty())
-                .send()
-        }
-
-        /** Reports a call's end: its start, why it ended ([desc]), its room, call, kind and session, its end and its source. */
-        @JvmStatic
-        fun report(
-            startMillis: Long, desc: String, name: String, roomTag: String, callId: String,
-            callType: Int, sessionToken: String, endMillis: Long, source: Int
-        ) {
-            create(name)
-                .putLong(StringDecoder.decode("", ""), startMillis)
-                .putString(StringDecoder.decode("", ""), desc)
-                .putString(StringDecoder.decode("", ""), roomTag)
-                .putString(StringDecoder.decode("", ""), callId)
-                .putInt(StringDecoder.decode("", ""), callType)
-                .putString(StringDecoder.decode("", ""), sessionToken)
-                .putLong(StringDecoder.decode("", ""), endMillis)
-                .putInt(StringDecoder.decode("", ""), source)
                 .send()
         }
     }

@@ -20,6 +20,10 @@ class HeadFrameItem {
         this.animated = info.optBoolean(util3.StringDecoder.decode("", ""))
         this.product =
             HeadFrameProductEvent.HeadFrameProduct(info.optJson(util3.StringDecoder.decode("", "")))
+        this.durationSeconds = info.optInt(util3.StringDecoder.decode("", ""))
         AppMethodBeat.o(16299)
     }
+
+    /** How long the item stays on TV, in seconds (the home tab's flipper times its lock with it). */
+    var durationSeconds: Int = 0
 }
