@@ -7,7 +7,7 @@ import com.obvovik.storage_base.JsonData;
 
 import app.http.HttpRequest;
 import app.threads.CancelableTask;
-import threads.NamedPool;
+import app.threads.SmallThreadPool;
 
 import helper.ActivityThreadHelper;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class DataRequestManager implements RequestExecutor<JsonData> {
 
-    public NamedPool executor;
+    public SmallThreadPool executor;
 
     public static final class RequestTask<T> extends CancelableTask {
         public T result;
@@ -49,9 +49,9 @@ public final class DataRequestManager implements RequestExecutor<JsonData> {
     public DataRequestManager() {
         AppMethodBeat.i(101518);
         String poolName = StringDecoder.decode("", "");
-        TimeUnit keepAliveUnit = NamedPool.keepAliveUnit;
+        TimeUnit keepAliveUnit = SmallThreadPool.keepAliveUnit;
         AppMethodBeat.i(115873);
-        NamedPool namedPool = new NamedPool(poolName);
+        SmallThreadPool namedPool = new SmallThreadPool(poolName);
         AppMethodBeat.o(115873);
         this.executor = namedPool;
         AppMethodBeat.o(101518);
@@ -85,7 +85,7 @@ public final class DataRequestManager implements RequestExecutor<JsonData> {
     public final <T> void executeAsync(RequestTarget<T, JsonData> requestTarget) {
         AppMethodBeat.i(101551);
         RequestTask requestTask = new RequestTask(requestTarget, null);
-        NamedPool namedPool = this.executor;
+        SmallThreadPool namedPool = this.executor;
         AppMethodBeat.i(115883);
         namedPool.executor.execute(requestTask);
         AppMethodBeat.o(115883);
