@@ -110,7 +110,7 @@ class muuym_2(
     override fun accept(p0: Any) {
         when (mitarel) {
             4 -> {
-                val viewModel = muuym as LoginViewModel
+                val viewModel = muuym as LoginViewModel<*>
                 val b = p0 as Boolean
                 AppMethodBeat.i(137868)
                 viewModel.resultLiveData.setValue(b)
