@@ -7,7 +7,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import app.conversation.Conversation;
-import dao.ConversationDaoImpl;
+import app.conversation2.ConversationDaoImpl;
 import app.db.util.DatabaseExecutor;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import util3.StringDecoder;
 
-/** DatabaseQuery returning all conversation records
+/** DatabaseQuery returning all conversation records (the conversation table's columns, in the entity's order, as ConversationDaoImpl reads them)
  * 用于返回所有会话记录的DatabaseQuery（数据库查询）类
  */
 public final class RecordListLoader implements DatabaseExecutor.DatabaseQuery {
@@ -36,72 +36,72 @@ public final class RecordListLoader implements DatabaseExecutor.DatabaseQuery {
                 "");
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode("",
                 ""), 0);
-        convDao.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(convDao.__db, query, false, null);
+        convDao.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(convDao.database, query, false, null);
         try {
-            int idColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int originCIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int fromEntryColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int onTopPredecessorColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int draftColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int lastMessageTypeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int lastMessageContentColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int lastMessageFromIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int lastActivatedColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int createTimeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int isLatestVisibleMessageColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int newMsgCountColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int totalMsgCountColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int sortOrderColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int statusColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int staticLastMessageColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int isDeletedColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int isPinOnTopColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int hiddenMsgFromIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int topOrderColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int anchorVolumeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int onlineCounterColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int announceVersionColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int isAnchorColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int scoreColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int isHiddenColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int extraColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int isTemporaryColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-            int isBlockedColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int conversationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int toUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int lastMessageIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int lastSenderIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int draftTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int nicknameColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int remarkColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int avatarUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int previewTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int lastUpdateTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int lastMessageTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int unreadCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int mentionCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int sortOrderColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int flagsColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int extraJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int hiddenColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int lockedColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int pinnedColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int groupIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int createTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int lastMessageColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int intimacyColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int silentColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int notifyEnabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+            int visibleColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
             convs = new ArrayList<Conversation>(cursor.getCount());
 
             while (cursor.moveToNext()) {
                 Conversation item;
                 item = new Conversation();
-                item.id = cursor.getString(idColumnIndex);
-                item.type = cursor.getString(originCIdColumnIndex);
-                item.fromEntry = cursor.getString(fromEntryColumnIndex);
-                item.senderId = cursor.getString(onTopPredecessorColumnIndex);
-                item.draft = cursor.getString(draftColumnIndex);
-                item.lastMessageType = cursor.getString(lastMessageTypeColumnIndex);
-                item.lastMessageContent = cursor.getString(lastMessageContentColumnIndex);
-                item.lastMessageFromId = cursor.getString(lastMessageFromIdColumnIndex);
-                item.lastActivated = cursor.getString(lastActivatedColumnIndex);
-                item.createTime = cursor.getLong(createTimeColumnIndex);
-                item.latestVisibleMessage = cursor.getLong(isLatestVisibleMessageColumnIndex);
-                item.newMsgCount = cursor.getInt(newMsgCountColumnIndex);
-                item.totalMsgCount = cursor.getInt(totalMsgCountColumnIndex);
-                item.sortOrder = cursor.getInt(sortOrderColumnIndex);
-                item.status = cursor.getInt(statusColumnIndex);
-                item.staticLastMessage = cursor.getInt(staticLastMessageColumnIndex);
-                item.deleted = cursor.getInt(isDeletedColumnIndex);
-                item.pinOnTop = cursor.getString(isPinOnTopColumnIndex);
-                item.hiddenMsgFromId = cursor.getInt(hiddenMsgFromIdColumnIndex) != 0;
-                item.topOrder = cursor.getInt(topOrderColumnIndex) != 0;
-                item.anchorVolume = cursor.getInt(anchorVolumeColumnIndex) != 0;
-                item.onlineCounter = cursor.getString(onlineCounterColumnIndex);
-                item.announceVersion = cursor.getLong(announceVersionColumnIndex);
-                item.anchor = cursor.getString(isAnchorColumnIndex);
-                item.score = cursor.getDouble(scoreColumnIndex);
-                item.isHidden = cursor.getInt(isHiddenColumnIndex) != 0;
-                item.extra = cursor.getString(extraColumnIndex);
-                item.isTemporary = cursor.getInt(isTemporaryColumnIndex) != 0;
-                item.isBlocked = cursor.getInt(isBlockedColumnIndex) != 0;
+                item.conversationId = cursor.getString(conversationIdColumn);
+                item.toUid = cursor.getString(toUidColumn);
+                item.lastMessageId = cursor.getString(lastMessageIdColumn);
+                item.lastSenderId = cursor.getString(lastSenderIdColumn);
+                item.draftText = cursor.getString(draftTextColumn);
+                item.nickname = cursor.getString(nicknameColumn);
+                item.remark = cursor.getString(remarkColumn);
+                item.avatarUrl = cursor.getString(avatarUrlColumn);
+                item.previewText = cursor.getString(previewTextColumn);
+                item.lastUpdateTime = cursor.getLong(lastUpdateTimeColumn);
+                item.lastMessageTime = cursor.getLong(lastMessageTimeColumn);
+                item.status = cursor.getInt(statusColumn);
+                item.unreadCount = cursor.getInt(unreadCountColumn);
+                item.mentionCount = cursor.getInt(mentionCountColumn);
+                item.sortOrder = cursor.getInt(sortOrderColumn);
+                item.flags = cursor.getInt(flagsColumn);
+                item.type = cursor.getInt(typeColumn);
+                item.extraJson = cursor.getString(extraJsonColumn);
+                item.hidden = cursor.getInt(hiddenColumn) != 0;
+                item.locked = cursor.getInt(lockedColumn) != 0;
+                item.pinned = cursor.getInt(pinnedColumn) != 0;
+                item.groupId = cursor.getString(groupIdColumn);
+                item.createTime = cursor.getLong(createTimeColumn);
+                item.lastMessage = cursor.getString(lastMessageColumn);
+                item.intimacy = cursor.getDouble(intimacyColumn);
+                item.silent = cursor.getInt(silentColumn) != 0;
+                item.title = cursor.getString(titleColumn);
+                item.notifyEnabled = cursor.getInt(notifyEnabledColumn) != 0;
+                item.visible = cursor.getInt(visibleColumn) != 0;
                 convs.add(item);
             }
         } catch (Throwable e) {
