@@ -62,28 +62,28 @@ public final class UserSyncTask implements DatabaseExecutor.DatabaseAction {
         }
         AppMethodBeat.o(107504);
 
-        String conversationId = cacheEntity == null ? null : cacheEntity.conversationId;
-        long timestamp = cacheEntity == null ? defaultTime : cacheEntity.timestamp;
+        String conversationId = cacheEntity == null ? null : cacheEntity.messageId;
+        long timestamp = cacheEntity == null ? defaultTime : cacheEntity.createTime;
         if (cacheEntity != null) {
             Objects.requireNonNull(viewState);
             AppMethodBeat.i(105039);
-            String sessionTitle = JsonData.create(cacheEntity.extraJson).optJson(
+            String sessionTitle = JsonData.create(cacheEntity.content).optJson(
                     StringDecoder.decode("", "")).optString(StringDecoder.decode("", ""));
-            if (cacheEntity.nickname == null) {
-                String remark = cacheEntity.remark;
+            if (cacheEntity.uid == null) {
+                String remark = cacheEntity.chatId;
                 if (remark != null) {
                     name = StringsKt.replace(remark, StringDecoder.decode("", ""), "", false);
                 }
             } else {
-                name = cacheEntity.nickname;
+                name = cacheEntity.uid;
             }
             viewState.uid = name;
             viewState.displayName = cacheEntity.displayName;
-            viewState.rawPayload = cacheEntity;
+            viewState.setStackObj(cacheEntity);
             viewState.setRoom(cacheEntity.room);
             viewState.sessionName = StringsKt.isBlank(sessionTitle) ? cacheEntity.fallbackName : sessionTitle;
             String eventCode = Integer.valueOf(cacheEntity.type).toString();
-            viewState.eventCode = eventCode;
+            viewState.setKnown(eventCode);
             viewState.isRead = cacheEntity.read;
             viewState.flagged = viewState.isRoom = Boolean.FALSE;
             if (cacheEntity.type == 1000) {
@@ -166,11 +166,11 @@ public final class UserSyncTask implements DatabaseExecutor.DatabaseAction {
                         int indexConversationId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexToUid = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexLastMessageId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-                        int indexSessionType = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                        int indexLastSenderId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexNickname = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexAvatarUrl = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexRemark = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-                        int indexDescription = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                        int indexDraftText = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexPreviewText = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexLastUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexLastMessageTime = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
@@ -182,7 +182,7 @@ public final class UserSyncTask implements DatabaseExecutor.DatabaseAction {
                         int indexType = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexExtraJson = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexHidden = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
-                        int indexMuted = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                        int indexLocked = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexPinned = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexGroupId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                         int indexCreateTime = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
@@ -197,11 +197,11 @@ public final class UserSyncTask implements DatabaseExecutor.DatabaseAction {
                             conversation.conversationId = cursor.getString(indexConversationId);
                             conversation.toUid = cursor.getString(indexToUid);
                             conversation.lastMessageId = cursor.getString(indexLastMessageId);
-                            conversation.sessionType = cursor.getString(indexSessionType);
+                            conversation.lastSenderId = cursor.getString(indexLastSenderId);
                             conversation.nickname = cursor.getString(indexNickname);
                             conversation.avatarUrl = cursor.getString(indexAvatarUrl);
                             conversation.remark = cursor.getString(indexRemark);
-                            conversation.description = cursor.getString(indexDescription);
+                            conversation.draftText = cursor.getString(indexDraftText);
                             conversation.previewText = cursor.getString(indexPreviewText);
                             conversation.lastUpdateTime = cursor.getLong(indexLastUpdateTime);
                             conversation.lastMessageTime = cursor.getLong(indexLastMessageTime);
@@ -213,7 +213,7 @@ public final class UserSyncTask implements DatabaseExecutor.DatabaseAction {
                             conversation.type = cursor.getInt(indexType);
                             conversation.extraJson = cursor.getString(indexExtraJson);
                             conversation.hidden = cursor.getInt(indexHidden) != 0;
-                            conversation.muted = cursor.getInt(indexMuted) != 0;
+                            conversation.locked = cursor.getInt(indexLocked) != 0;
                             conversation.pinned = cursor.getInt(indexPinned) != 0;
                             conversation.groupId = cursor.getString(indexGroupId);
                             conversation.createTime = cursor.getLong(indexCreateTime);
