@@ -226,20 +226,20 @@ public final class ChatMessageConverter {
             long time = notification.getTime();
             CacheEntity entity = new CacheEntity();
             entity.messageId = uniqueKey;
-            entity.timestamp = time;
-            entity.msgType = 3;
+            entity.createTime = time;
+            entity.type = 3;
             entity.channel = channel;
             entity.sessionId = notification.getSessionId();
             entity.body = request.toString();
             entity.sendType = 2;
-            entity.deliveryState = 5;
-            entity.fromAccount = fromAccount;
-            entity.sessionAccount = sessionId;
-            entity.timeMillis = time;
+            entity.status = 5;
+            entity.uid = fromAccount;
+            entity.chatId = sessionId;
+            entity.updateTime = time;
             entity.payload = request.payload;
             entity.flags = request.flags;
             entity.storage = request.toStorageString();
-            entity.uniqueKey = uniqueKey;
+            entity.clientId = uniqueKey;
             entity.owned = request.isOwnMessage(account);
             String targetAccount = request.resolveTarget(account);
             entity.targetAccount = targetAccount;
@@ -348,24 +348,24 @@ public final class ChatMessageConverter {
             }
             if (entity == null) {
                 entity = new CacheEntity();
-                entity.timestamp = time;
+                entity.createTime = time;
             }
             entity.messageId = uuid;
-            entity.msgType = 3;
+            entity.type = 3;
             entity.channel = channel;
             entity.sessionId = message.getSessionId();
             entity.body = request.toString();
             entity.sendType = 2;
             entity.direction = TextUtils.equals(fromAccount, account) ? 2 : 1;
-            entity.deliveryState = message.getStatus() == MsgStatusEnum.success ? 5 : 6;
+            entity.status = message.getStatus() == MsgStatusEnum.success ? 5 : 6;
             entity.subtype = message.getSubtype();
-            entity.fromAccount = fromAccount;
-            entity.sessionAccount = sessionId;
-            entity.timeMillis = time;
+            entity.uid = fromAccount;
+            entity.chatId = sessionId;
+            entity.updateTime = time;
             entity.payload = request.payload;
             entity.flags = request.flags;
             entity.storage = request.toStorageString();
-            entity.uniqueKey = uuid;
+            entity.clientId = uuid;
             AppMethodBeat.i(107432);
             boolean owned;
             if (request.isOwnMessage(account)) {
@@ -384,8 +384,8 @@ public final class ChatMessageConverter {
             entity.owned = owned;
             String targetAccount = request.resolveTarget(account);
             entity.targetAccount = targetAccount;
-            if (entity.chatType != 2) {
-                entity.chatType = chatType;
+            if (!entity.read) {
+                entity.read = chatType == 2;
             }
             if (chatRoomNotification) {
                 ChatRoomNotificationAttachment chatRoomAttachment = (ChatRoomNotificationAttachment) message.getAttachment();
