@@ -3,11 +3,12 @@ package com.cm.beauty.effect
 import app.beauty.BeautyPlaceholder
 import app.beauty4.BeautyBase
 import beauty.config.BeautyConfig
+import lookup.LookupModule
 
 /**
  * 介绍:身体美化程度设置
  */
-class BodyBeautyEffect : BeautyBase() {
+class BodyBeautyEffect : BeautyBase(), LookupModule {
 
     private var rangeChecker = BeautyPlaceholder()
 
@@ -26,4 +27,13 @@ class BodyBeautyEffect : BeautyBase() {
         filter = null
     }
 
+    /** The lookup is dropped: its strength goes back to none. */
+    override fun cancel() {
+        strength = 0f
+    }
+
+    /** The strength of the lookup set on the filter. */
+    override fun setProgress(progress: Float) {
+        strength = progress
+    }
 }

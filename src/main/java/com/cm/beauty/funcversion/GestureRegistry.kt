@@ -109,4 +109,7 @@ object GestureRegistry {
 
     /** [isAuthorizedFor] as the body beauty loader names it. */
     fun isFeatureEnabled(value: Any) = isAuthorizedFor(value)
+
+    /** Lookups are allowed when the auth file passes, as for the face beauty. */
+    fun isLookupEnabled(): Boolean = fileUtils.isInitialized() && fileUtils.checkFile(fileUtils.authFile)
 }

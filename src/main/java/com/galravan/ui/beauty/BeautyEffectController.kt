@@ -1,8 +1,11 @@
 package com.galravan.ui.beauty
 
 import app.functional.ZeroArgFunction
+import com.cm.beauty.body.BodyShapeFilter
+import com.cm.beauty.effect.BodyBeautyEffect
+import com.cm.beauty.effect.FaceBeautyEffect
 import com.cm.beauty.o.a_2
-import com.cm.beauty.s.b_2
+import com.cm.beauty.sticker.StickerModuleImpl
 import com.facebook.imagepipeline.cache.uyyom_2
 import detect.DetectorCallbacks
 import filesend.FileSendHandler
@@ -15,17 +18,17 @@ class BeautyEffectController {
 
     lateinit var resourceLoader: ZeroArgFunction<Unit>
 
-    lateinit var faceBeauty: com.cm.beauty.m.b_2
+    lateinit var faceBeauty: FaceBeautyEffect
 
-    lateinit var filterManager: com.cm.beauty.m.a_2
+    lateinit var filterManager: BodyShapeFilter
 
     lateinit var stickerManager: com.cm.beauty.r.b_2
 
     lateinit var effectRenderer: a_2
 
-    lateinit var faceDetector: b_2
+    lateinit var faceDetector: StickerModuleImpl
 
-    lateinit var makeupManager: com.cm.beauty.q.a_2
+    lateinit var makeupManager: BodyBeautyEffect
 
     private var statusListener: FaceStatusListener? = null
 
