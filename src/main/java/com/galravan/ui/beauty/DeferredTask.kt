@@ -20,6 +20,7 @@ import listener.ImListener
 import callback.ResultCallback2
 import app.core.log.Logger2
 import retrofit2.Call
+import session.SessionKey
 import retrofit2.Callback
 import app.animation.callbacks.ChatSessionManager
 import util3.StringDecoder
@@ -72,7 +73,7 @@ class DeferredTask(
                 val message = fieldB
                 val listeners = fieldC as ImListener
                 val conversationId = nimSdk.messageConverter.getMessageSession(message)
-                ChatSessionManager.syncSession(conversationId)
+                ChatSessionManager.syncSession((conversationId as? SessionKey)?.sessionId)
                 val chatMessage = nimSdk.messageConverter.safeConvertMessage(message)
                 chatMessage?.let { listeners.onEvent(it) }
             }
