@@ -45,13 +45,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.diff.TopicItemDiffer
-import log.LogUtil
+import app.log.LogPrinter
 import app.theme.ModeResolver
 import app.sign.popup.SignPopupHolder
 import app.config.PrefKeys
 import util3.StringDecoder
-import tracker.PageTracker
-import updater.ListUpdater
+import tracking.EventTracker
+import list.diff.AsyncListAdapter
 import app.view2.ViewUtils
 
 class MainConversationMessageFragment : YmMYOnShowFrag() {
@@ -191,7 +191,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(22463)
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            PageTracker.track(StringDecoder.decode("", ""))
+            EventTracker.track(StringDecoder.decode("", ""))
         }
         AppMethodBeat.o(22463)
     }
@@ -422,14 +422,14 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
     inner class ConversationCommitListener(
         private val items: List<ConversationItem>,
         private val fragment: MainConversationMessageFragment
-    ) : ListUpdater.CommitListenerAdapter() {
-        override fun onUpdateComplete() {
+    ) : AsyncListAdapter.CommitListenerAdapter() {
+        override fun onPostCommit() {
             AppMethodBeat.i(22939)
             val hasConversation = items.any {
                 it is UserConversationItem || it is MessageConversationItem || it is GenericConversationItem
             }
             if (items.isNotEmpty() && !hasConversation) {
-                LogUtil.logE(StringDecoder.decode("", ""))
+                LogPrinter.logError(StringDecoder.decode("", ""))
             }
 
             yyyuy(fragment, null) {

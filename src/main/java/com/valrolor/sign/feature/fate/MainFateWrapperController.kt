@@ -93,7 +93,6 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import app.sign.frame.FrameFlipperAdapter
-import report.PageTracker
 import app.AppContextHolder
 import app.core.ResourceUtil
 import state.HomeGroupState
@@ -833,7 +832,7 @@ class MainFateWrapperController(
     }
 
     private fun processVisibleEvent() {
-        PageTracker.onShow(StringDecoder.decode("", ""))
+        EventTracker.track(StringDecoder.decode("", ""))
         if (jigsawGuidePending == true) {
             showJigsawGuide()
         }
