@@ -37,11 +37,11 @@ class HomeVideoAppointmentAdapter : BaseQuickAdapter<MainFateUserItem, BaseViewH
             if (item.onlineInfo.online) View.VISIBLE else View.GONE
         val avatarView = holder.getView<OYUserAvatarDraweeView>(R.id.avatar)
         val builder = DisplayRequest.newBuilder().url(item.user.avatar)
-        builder.preview()
-        builder.config(Bitmap.Config.RGB_565)
-        builder.cornerRadius(dpToPx(8))
-        builder.width(width)
-        builder.height(height)
+        builder.setPreview()
+        builder.setBitmapConfig(Bitmap.Config.RGB_565)
+        builder.setCornerRadius(dpToPx(8).toFloat())
+        builder.setWidth(width)
+        builder.setHeight(height)
         ImageDisplayer.display(avatarView, builder.build())
         holder.getView<TextView>(R.id.call_desc).text = item.callDesc
     }

@@ -18,7 +18,7 @@ import obvifen.SwitchClickListener
 import util3.StringDecoder
 import viewext.setViewVisible
 
-class FateDoubleRowViewHolder : ItemViewBinder<MainFateNearbyUserItem, ItemFateDoubleRowBinding>() {
+class FateDoubleRowViewHolder : ItemViewBinder<MainFateNearbyUserItem>() {
     companion object {
         val chatDefaults = ChatDefaults
         val switchClickListener = SwitchClickListener.fateNearbyUser
@@ -70,7 +70,7 @@ class FateDoubleRowViewHolder : ItemViewBinder<MainFateNearbyUserItem, ItemFateD
         binding.tvRealNameVerify.setViewVisible(item.fullVerify)
     }
 
-    override fun showDataPartial(position: Int, item: MainFateNearbyUserItem?, payloads: List<Any>) {
+    override fun showDataPartial(position: Int, item: MainFateNearbyUserItem, payloads: List<Any>) {
         super.showDataPartial(position, item, payloads)
         item?.let { updateAccostButton(it) }
     }
