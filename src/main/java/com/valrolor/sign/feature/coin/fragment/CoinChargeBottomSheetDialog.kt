@@ -38,9 +38,9 @@ class CoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     private val from: String? by lazy { requireArguments().getString(StringDecoder.decode("", "")) }
 
-    private val adapter = TypedAdapter<ChatItemData>()
+    internal val adapter = TypedAdapter<ChatItemData>()
 
-    private val lock = Any()
+    internal val lock = Any()
     private val payUtil = PayUtil()
 
     companion object {
