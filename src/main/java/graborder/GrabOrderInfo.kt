@@ -26,4 +26,7 @@ class GrabOrderInfo(data: JsonData) : Serializable {
     val category: CallParams get() = callParams
 
     override fun toString(): String = channel + callParams.type
+
+    /** 订单号：接单时带给服务端 */
+    val orderId: String = data.optString(StringDecoder.decode("", ""))
 }
