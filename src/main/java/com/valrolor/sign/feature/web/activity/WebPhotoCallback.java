@@ -10,7 +10,7 @@ import com.valrolor.sign.widget.photo.YOMOPhotoAct;
 
 import functions.Consumer2;
 
-public final class WebPhotoCallback implements X5BridgeWebView.OnShowFileChooserListener, Consumer2 {
+public final class WebPhotoCallback implements X5BridgeWebView.PrivilegePagerAdapter, Consumer2 {
 
     public final AppCompatToolbarActivity activity;
 
@@ -20,7 +20,7 @@ public final class WebPhotoCallback implements X5BridgeWebView.OnShowFileChooser
 
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback callback, WebChromeClient.FileChooserParams fileChooserParams) {
-        return MoWeb2Act.uuuyy((MoWeb2Act) activity, webView, callback, fileChooserParams);
+        return MoWeb2Act.onShowFileChooser((MoWeb2Act) activity, webView, callback, fileChooserParams);
     }
 
     // Shows the remaining count on each tick and closes the screen once it runs out.
