@@ -8,13 +8,13 @@ class CupidCloseRadioListener(val activity: YmMUSettingPrivacyAct) :
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         activity.apply {
             when (checkedId) {
-                R.id.rb_two_part -> {
+                R.id.rb_cupid_1 -> {
                     applyPrivacySwitch(false, 2)
                 }
-                R.id.rb_four_part -> {
+                R.id.rb_cupid_2 -> {
                     applyPrivacySwitch(false, 4)
                 }
-                R.id.rb_six_part -> {
+                R.id.rb_cupid_3 -> {
                     applyPrivacySwitch(false, 6)
                 }
             }

@@ -32,9 +32,9 @@ class PrivacySettingEventHandler(val activity: YmMUSettingPrivacyAct) :
                 preventHarassSwitch.isChecked = event.antiHarassmentSwitch // 防骚扰
                 if (UserData.instance.user.isMale()) {
                     cupidSwitchLayout.show()
-                    userId = event.cupidSwitchNew
+                    cupidSwitchOn = event.cupidSwitchNew
                     cupidSwitch.isChecked = event.cupidSwitchNew
-                    memberInfo = event.cupidCloseExt
+                    cupidCloseExt = event.cupidCloseExt
                     cupidTimeLayout.setViewVisible(event.cupidCloseExt && !event.cupidSwitchNew)
                     binding().rgCupid.check(hourButtonId(event.cupidCloseAtHour))
                 } else {
