@@ -16,7 +16,7 @@ import com.valrolor.sign.event.room.RoomAdminListEvent
 import com.valrolor.sign.event.room.action.SetRoleEvent
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.viewholder.RichUserViewHolder
-import com.valrolor.sign.feature.view.weight.dialog.EditTextDialog
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalEditDialogBuilder
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalEditDialog
 import util3.StringDecoder
 import app.adapter.TypedAdapter
@@ -79,20 +79,20 @@ class MoURoomAdminListAct : AppCompatToolbarActivity() {
         viewBinding.addAdmin.setSafeClickListener {
             AppMethodBeat.i(9039)
             AppMethodBeat.i(5973)
-            val dialog = EditTextDialog()
+            val dialog = LanLingNormalEditDialogBuilder()
             AppMethodBeat.o(5973)
             dialog.setTitle(StringDecoder.decode("", ""))
             AppMethodBeat.i(6189)
-            dialog.initialText = ""
+            dialog.setContent("")
             AppMethodBeat.o(6189)
-            dialog.cancelable = false
+            dialog.setCancelable(false)
             dialog.setPositiveText(StringDecoder.decode("", ""))
             dialog.setNegativeText(StringDecoder.decode("", ""))
             val placeholder = StringDecoder.decode("", "")
             AppMethodBeat.i(6209)
-            dialog.placeholder = placeholder
+            dialog.setHint(placeholder)
             AppMethodBeat.o(6209)
-            dialog.setEditActionListener(object: LanLingNormalEditDialog.EmptyEditActionListener() {
+            dialog.setListener(object: LanLingNormalEditDialog.EmptyEditActionListener() {
                 override fun onTextConfirmed(text: String) {
                     AppMethodBeat.i(9000)
                     if(text.isNotEmpty()) {

@@ -21,6 +21,9 @@ class LanLingNormalEditDialogBuilder {
 
     private var cancelable = true
 
+    private var positiveText: String? = null
+    private var negativeText: String? = null
+
     fun setTitle(title: String): LanLingNormalEditDialogBuilder {
         this.title = title
         return this
@@ -51,12 +54,31 @@ class LanLingNormalEditDialogBuilder {
         bundle.putString(StringDecoder.decode("", ""), content)
         bundle.putInt(StringDecoder.decode("", ""), maxLength)
         bundle.putInt(StringDecoder.decode("", ""), 17)
+        bundle.putString(StringDecoder.decode("", ""), negativeText)
+        bundle.putString(StringDecoder.decode("", ""), positiveText)
 
         val dialog = LanLingNormalEditDialog().apply { arguments = bundle }
         dialog.setOnCheckedChangeListener(listener)
         dialog.setOnDismissListener(null)
         dialog.isCancelable = cancelable
         dialog.show(manager, LanLingNormalEditDialog.TAG)
+    }
+
+    fun setCancelable(cancelable: Boolean): LanLingNormalEditDialogBuilder {
+        this.cancelable = cancelable
+        return this
+    }
+
+    /** The primary (confirm) button's text. */
+    fun setPositiveText(text: String): LanLingNormalEditDialogBuilder {
+        this.positiveText = text
+        return this
+    }
+
+    /** The secondary button's text. */
+    fun setNegativeText(text: String): LanLingNormalEditDialogBuilder {
+        this.negativeText = text
+        return this
     }
 
     companion object
