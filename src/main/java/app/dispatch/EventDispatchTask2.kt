@@ -20,10 +20,10 @@ import com.valrolor.sign.feature.serverpush.event.NoticeDialogTask
 import com.valrolor.sign.feature.serverpush.event.lan.LanAiChatResponseEvent
 import com.valrolor.sign.feature.verify.VerifyCacheManager
 import com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct
-import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanResultAct
-import com.valrolor.sign.feature.verify.activity.VerifyHumanAct
+import com.valrolor.sign.feature.verify.activity.UYomMGirlGuideVerifyHumanResultAct
+import com.valrolor.sign.feature.verify.activity.YMyOVerifyHumanAct
 import com.valrolor.sign.feature.verify.activity.VerifyFullAct
-import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
+import com.valrolor.sign.feature.verify.activity.YoMYGirlGuideVerifyHumanAct
 import com.valrolor.sign.feature.verify.gesture.RPAuthGuideAct
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
 import app.core.AppState
@@ -161,10 +161,10 @@ class EventDispatchTask2(val data: JsonData, val mode:Int) : RemoteRequest(data)
                             return
                         }
                         // 其他验证页在前台时，记录日志并跳过
-                        activity is VerifyHumanAct
+                        activity is YMyOVerifyHumanAct
                             || activity is OmUNewVerifyHumanAct
-                            || activity is GirlGuideVerifyHumanAct
-                            || activity is GirlGuideVerifyHumanResultAct
+                            || activity is YoMYGirlGuideVerifyHumanAct
+                            || activity is UYomMGirlGuideVerifyHumanResultAct
                             || activity is RPAuthGuideAct -> {
                             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + it)
                             execute()

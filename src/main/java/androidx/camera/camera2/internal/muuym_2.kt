@@ -48,7 +48,7 @@ import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.user.data.GetAllLabelsCallback
 import com.valrolor.sign.feature.user.data.UserGroupHelp
-import com.valrolor.sign.feature.verify.activity.VerifyHumanAct
+import com.valrolor.sign.feature.verify.activity.YMyOVerifyHumanAct
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.feature.view.UoScaleCircleNavigator
 import com.valrolor.sign.router.Router
@@ -215,7 +215,7 @@ class muuym_2(
                 AppMethodBeat.o(16650)
             }
             28 -> {
-                val activity = muuym as VerifyHumanAct
+                val activity = muuym as YMyOVerifyHumanAct
                 val l = p0 as Long
                 AppMethodBeat.i(13386)
                 activity.getVerifyResult("")

@@ -61,7 +61,7 @@ import com.valrolor.sign.feature.newgirl.task2.FemaleSysHighQualityPushPrizePopD
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.register.activity.MUyORegisterLabelAreaAndWayAct
 import com.valrolor.sign.feature.room.dialog.VRMatchRelationUpgradeDialog
-import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
+import com.valrolor.sign.feature.verify.activity.YoMYGirlGuideVerifyHumanAct
 import com.valrolor.sign.feature.verify.data.VerifyData
 import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragment
 import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
@@ -281,7 +281,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 dialog.binding.ivAimei.setImageDrawable(drawable)
                 dialog.binding.ivAimei.startAnimation()
             }
-            27 -> GirlGuideVerifyHumanAct.handleResult(target as GirlGuideVerifyHumanAct, o as String)
+            27 -> YoMYGirlGuideVerifyHumanAct.handleResult(target as YoMYGirlGuideVerifyHumanAct, o as String)
             28 -> {
                 val fragment = target as VideoCallInvitedDialogFragment
                 fragment.timerCount++

@@ -49,7 +49,7 @@ import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.room.fragment.AVRoomFollowSublistFragment
 import com.valrolor.sign.feature.room.model.Room
 import com.valrolor.sign.feature.user.OUMyUUserAct
-import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanResultAct
+import com.valrolor.sign.feature.verify.activity.UYomMGirlGuideVerifyHumanResultAct
 import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragment
 import com.valrolor.sign.feature.videomatch.activity.MOUmVideoMatchGroupAWaitingAct
 import com.valrolor.sign.feature.lorsafen.activity.UUYoLorsaFenWaitingAct
@@ -197,7 +197,7 @@ class CallbackDispatcher(
             }
 
             24 -> {
-                GirlGuideVerifyHumanResultAct.handleResult(target as GirlGuideVerifyHumanResultAct, value as String)
+                UYomMGirlGuideVerifyHumanResultAct.handleResult(target as UYomMGirlGuideVerifyHumanResultAct, value as String)
             }
 
             25 -> {

@@ -58,7 +58,7 @@ import com.valrolor.sign.feature.register.activity.OOUmRegisterNicknameActivityG
 import tracking.EventTracker
 import com.valrolor.sign.feature.room.dialog.CelebrationVoteDialog
 import com.valrolor.sign.feature.user.data.UserInfoData
-import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
+import com.valrolor.sign.feature.verify.activity.YoMYGirlGuideVerifyHumanAct
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.router.deeplink.DeepLinkPreRequestAct
@@ -320,7 +320,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 dlg.binding.etGiftAmount.setText(dlg.giftAmount.toString())
                 dlg.binding.etGiftAmount.setSelection(dlg.binding.etGiftAmount.text.toString().length)
             }
-            else -> GirlGuideVerifyHumanAct.onVerifyClick(target as GirlGuideVerifyHumanAct, v)
+            else -> YoMYGirlGuideVerifyHumanAct.onVerifyClick(target as YoMYGirlGuideVerifyHumanAct, v)
         }
     }
 }

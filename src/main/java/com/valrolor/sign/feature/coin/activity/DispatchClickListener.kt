@@ -37,8 +37,8 @@ import com.valrolor.sign.feature.room.dialog.VRMatchRelationUpgradeDialog
 import com.valrolor.sign.feature.topic.controller.TopicSearchController
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.user.dialog.UserRingHistoryListDialog
-import com.valrolor.sign.feature.verify.activity.GirlGuideVerifyHumanAct
-import com.valrolor.sign.feature.verify.activity.VerifyHumanAct
+import com.valrolor.sign.feature.verify.activity.YoMYGirlGuideVerifyHumanAct
+import com.valrolor.sign.feature.verify.activity.YMyOVerifyHumanAct
 import com.valrolor.sign.qqapi.QQEntryAct
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
@@ -268,8 +268,8 @@ class DispatchClickListener(
                 dialog.dismiss()
                 AppMethodBeat.o(32202)
             }
-            +19 -> VerifyHumanAct.onViewClick(target as VerifyHumanAct, v)
-            +20 -> GirlGuideVerifyHumanAct.onViewClick(target as GirlGuideVerifyHumanAct, v)
+            +19 -> YMyOVerifyHumanAct.onViewClick(target as YMyOVerifyHumanAct, v)
+            +20 -> YoMYGirlGuideVerifyHumanAct.onViewClick(target as YoMYGirlGuideVerifyHumanAct, v)
             +21 -> {
                 val picker = target as PickerDialog
                 Tracker.onClick(v)
