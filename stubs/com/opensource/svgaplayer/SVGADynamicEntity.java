@@ -1,6 +1,7 @@
 /* Stand-in for SVGAPlayer (com.opensource.svgaplayer), which no registry here serves: see SVGAImageView. */
 package com.opensource.svgaplayer;
 
+import android.graphics.Bitmap;
 import android.text.TextPaint;
 
 import java.util.HashMap;
@@ -17,5 +18,16 @@ public class SVGADynamicEntity {
 
     public Map<String, String> getDynamicText() {
         return dynamicText;
+    }
+
+    private final Map<String, Bitmap> dynamicImage = new HashMap<>();
+
+    /** The library's image for the layer named forKey. */
+    public void setDynamicImage(Bitmap bitmap, String forKey) {
+        dynamicImage.put(forKey, bitmap);
+    }
+
+    public Map<String, Bitmap> getDynamicImage() {
+        return dynamicImage;
     }
 }

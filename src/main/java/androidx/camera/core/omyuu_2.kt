@@ -181,8 +181,16 @@ class omyuu_2(
                     if (type == StringDecoder.decode("", "")
                         && androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", item.value) > 0
                     ) {
-                        ImageLoader.with(view).asBitmap().load(item.value).placeholder(2131232282)
-                            .into(AnimData.createImageTarget(dynamicEntity, item))
+                        val key = item.key
+                        com.bumptech.glide.Glide.with(view).asBitmap().load(item.value).placeholder(2131232282)
+                            .into(object : com.bumptech.glide.request.target.CustomTarget<android.graphics.Bitmap>() {
+                                override fun onResourceReady(resource: android.graphics.Bitmap,
+                                    transition: com.bumptech.glide.request.transition.Transition<in android.graphics.Bitmap>?) {
+                                    dynamicEntity.setDynamicImage(resource, key)
+                                }
+
+                                override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {}
+                            })
                     }
                 }
             }
