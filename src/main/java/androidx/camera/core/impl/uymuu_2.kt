@@ -58,7 +58,7 @@ import app.model.ConversationItem
 import model.UserConversationItem
 import org.webrtc.EglBase
 import util3.StringDecoder
-import tagging.ChatItemTag
+import app.handlers.ImClientBase
 import app.threads.CancelableTask
 import app.threads.ThreadPools
 import request.EventBuilder
@@ -76,9 +76,10 @@ class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
             5 -> TraceRoute.mitarel(muuym as TraceRoute, uymuu as TraceRoute.b_2)
             6 -> VideoFrameRender.uuoou(muuym as VideoFrameRender, uymuu as EglBase.Context)
             7 -> {
-                var tag = muuym as ChatItemTag
-                var list = uymuu as List<Any?>
-                tag.updateUsers(UserData.UserGenderHolder.DEFAULT, list)
+                // the history pulled for a chat (NimIMProxy.pullHistory) is kept in the signed-in user's database
+                val client = muuym as ImClientBase<*, *, *>
+                val list = uymuu as List<ChatMessage>
+                client.queryByIds(UserData.instance.userId, list.toMutableList())
             }
             8 -> {
                 var handler = muuym as BaseMessageHandler
