@@ -7,7 +7,7 @@ import android.net.Uri
 import com.obvovik.media.R
 import com.obvovik.media.matisse.internal.entity.Item
 import util3.StringDecoder
-import selection.FilterSettings
+import spec.SelectionSpec
 import selection.ItemFilter
 
 class MediaFileUtils {
@@ -46,7 +46,7 @@ class MediaFileUtils {
             var permitFileType = false
             val resolver = context.contentResolver
 
-            for (mimeType in FilterSettings.holder.get().mimeTypes) {
+            for (mimeType in SelectionSpec.getInstance().mimeTypeSet) {
                 if (mimeType.checkType(resolver, item.contentUri)) {
                     permitFileType = true
                     break
@@ -57,8 +57,8 @@ class MediaFileUtils {
             }
 
             // filter check
-            FilterSettings.holder.get().filters
-                    ?.forEach {
+            SelectionSpec.getInstance().filters
+                    .forEach {
                         val filter = it.createFilter(context, item)
                         if (filter != null) {
                             return filter

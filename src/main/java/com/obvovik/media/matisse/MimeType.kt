@@ -43,4 +43,8 @@ enum class MimeType(private val mimeTypeName: String) {
         @JvmStatic
         fun isGif(mimeType: String?): Boolean = mimeType == GIF.toString()
     }
+
+    /** Whether the content at [uri] is of this type (as the content resolver reports it). */
+    fun checkType(resolver: android.content.ContentResolver, uri: android.net.Uri?): Boolean =
+        uri != null && resolver.getType(uri) == mimeTypeName
 }
