@@ -10,7 +10,6 @@ import app.core.ToastHelper
 import app.task.RemoteRequest
 import app.threads.CancelableTask
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.utils.extensions.mapToList
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.chat.EnqueueDepthAutoSendGiftEvent
 import com.valrolor.sign.event.chat.SweetCabinOperateEvent
@@ -23,7 +22,6 @@ import com.valrolor.sign.feature.chat.model.EntrySpecialEffectOrMountEvent
 import com.valrolor.sign.feature.checkin.NewCheckInSuccessDialogFragment
 import com.valrolor.sign.feature.checkin.NewCheckInSuccessExperiment2DialogFragment
 import com.valrolor.sign.feature.checkin.NewCheckInSuccessExperimentDialogFragment
-import converters.JsonItemConverter
 import launch.LaunchHelper2
 import util3.StringDecoder
 
@@ -80,7 +78,7 @@ class EventTask : RemoteRequest {
             9 -> {
                 // Type 9 keeps a string list converted from the payload instead of the raw json.
                 val data: JsonData = androidx.activity.uyuyy_2.uyuyy(30530, "", "", payload)
-                this.payload = data.mapToList(JsonItemConverter.INSTANCE)
+                this.payload = data.toList(JsonData.Parser { it.toString() })
                 AppMethodBeat.o(30530)
             }
             else -> {
@@ -129,8 +127,8 @@ class EventTask : RemoteRequest {
             }
             2 -> {
                 AppMethodBeat.i(30638)
-                val data = JsonData.create(json.optString(StringDecoder.decode("", "")))
-                val optBoolean = json.optBoolean(StringDecoder.decode("", ""))
+                val data = JsonData.create(getPayload().optString(StringDecoder.decode("", "")))
+                val optBoolean = getPayload().optBoolean(StringDecoder.decode("", ""))
                 EnqueueDepthAutoSendGiftEvent(optBoolean, data).post()
                 this.execute()
                 AppMethodBeat.o(30638)
@@ -157,20 +155,20 @@ class EventTask : RemoteRequest {
             }
             6 -> {
                 AppMethodBeat.i(30598)
-                val s = json.optString(StringDecoder.decode("", ""))
-                val s1 = json.optString(StringDecoder.decode("", ""))
-                val s2 = json.optString(StringDecoder.decode("", ""))
-                val s3 = json.optString(StringDecoder.decode("", ""))
-                val s4 = json.optString(StringDecoder.decode("", ""))
-                val optInt = json.optInt(StringDecoder.decode("", ""))
-                val optInt1 = json.optInt(StringDecoder.decode("", ""))
-                val s5 = json.optString(StringDecoder.decode("", ""))
-                val s6 = json.optString(StringDecoder.decode("", ""))
-                val s7 = json.optString(StringDecoder.decode("", ""))
-                val optBoolean = json.optBoolean(StringDecoder.decode("", ""))
-                json.optBoolean(StringDecoder.decode("", ""))
-                val optBoolean2 = json.optBoolean(StringDecoder.decode("", ""))
-                val fragmentActivity: FragmentActivity? = AppState.getInstance().getCurActivity()
+                val s = getPayload().optString(StringDecoder.decode("", ""))
+                val s1 = getPayload().optString(StringDecoder.decode("", ""))
+                val s2 = getPayload().optString(StringDecoder.decode("", ""))
+                val s3 = getPayload().optString(StringDecoder.decode("", ""))
+                val s4 = getPayload().optString(StringDecoder.decode("", ""))
+                val optInt = getPayload().optInt(StringDecoder.decode("", ""))
+                val optInt1 = getPayload().optInt(StringDecoder.decode("", ""))
+                val s5 = getPayload().optString(StringDecoder.decode("", ""))
+                val s6 = getPayload().optString(StringDecoder.decode("", ""))
+                val s7 = getPayload().optString(StringDecoder.decode("", ""))
+                val optBoolean = getPayload().optBoolean(StringDecoder.decode("", ""))
+                getPayload().optBoolean(StringDecoder.decode("", ""))
+                val optBoolean2 = getPayload().optBoolean(StringDecoder.decode("", ""))
+                val fragmentActivity: FragmentActivity? = AppState.getInstance().getCurrentActivity()
                 if (fragmentActivity != null && !fragmentActivity.isFinishing && !fragmentActivity.isDestroyed) {
                     LaunchHelper2.dispatch()
                     CheckNewSuccessEvent().post()
@@ -182,7 +180,7 @@ class EventTask : RemoteRequest {
                         args.putSerializable(StringDecoder.decode("", ""), model)
                         val fragment = NewCheckInSuccessExperimentDialogFragment()
                         fragment.arguments = args
-                        fragment.show(manager, NewCheckInSuccessExperimentDialogFragment.Companion::class.java.simpleName)
+                        fragment.show(manager, NewCheckInSuccessExperimentDialogFragment::class.java.simpleName)
                         AppMethodBeat.o(31634)
                     } else if (optBoolean2) {
                         if (s == StringDecoder.decode("", "")) {
