@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import listener.ResultListener;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import util3.StringDecoder;
 

@@ -3,14 +3,14 @@ package app.ui.countdown;
 import android.os.CountDownTimer;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.valrolor.sign.view.text.CountDownNotCancelTextView;
+import com.valrolor.sign.view.text.OoOYmCountDownNotCancelTextView;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class NotCancelCountDownTimer extends CountDownTimer {
-    public final CountDownNotCancelTextView view;
+    public final OoOYmCountDownNotCancelTextView view;
 
-    public NotCancelCountDownTimer(CountDownNotCancelTextView textView, long millisInFuture) {
+    public NotCancelCountDownTimer(OoOYmCountDownNotCancelTextView textView, long millisInFuture) {
         super(millisInFuture, 1000L);
         this.view = textView;
     }
@@ -18,13 +18,13 @@ public final class NotCancelCountDownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         AppMethodBeat.i(35408);
-        CountDownNotCancelTextView textView = this.view;
+        OoOYmCountDownNotCancelTextView textView = this.view;
         AppMethodBeat.i(35508);
         AppMethodBeat.i(35475);
         if (textView.listeners.isEmpty()) {
             AppMethodBeat.o(35475);
         } else {
-            for (CountDownNotCancelTextView.CountDownListener listener : (CopyOnWriteArrayList<CountDownNotCancelTextView.CountDownListener>) textView.listeners) {
+            for (OoOYmCountDownNotCancelTextView.CountDownListener listener : (CopyOnWriteArrayList<OoOYmCountDownNotCancelTextView.CountDownListener>) textView.listeners) {
                 listener.onFinish();
             }
             AppMethodBeat.o(35475);
@@ -36,7 +36,7 @@ public final class NotCancelCountDownTimer extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         AppMethodBeat.i(35399);
-        CountDownNotCancelTextView textView = this.view;
+        OoOYmCountDownNotCancelTextView textView = this.view;
         AppMethodBeat.i(35500);
         AppMethodBeat.i(35492);
         if (textView.listeners.isEmpty()) {
@@ -45,7 +45,7 @@ public final class NotCancelCountDownTimer extends CountDownTimer {
             long totalSeconds = millisUntilFinished / 1000L;
             long totalMinutes = totalSeconds / 60L;
             long days = totalMinutes / 60L / 24L;
-            for (CountDownNotCancelTextView.CountDownListener listener : (CopyOnWriteArrayList<CountDownNotCancelTextView.CountDownListener>) textView.listeners) {
+            for (OoOYmCountDownNotCancelTextView.CountDownListener listener : (CopyOnWriteArrayList<OoOYmCountDownNotCancelTextView.CountDownListener>) textView.listeners) {
                 long minutes = totalMinutes % 60L;
                 long seconds = totalSeconds % 60L;
                 long millis = millisUntilFinished % 1000L;
@@ -54,7 +54,7 @@ public final class NotCancelCountDownTimer extends CountDownTimer {
             AppMethodBeat.o(35492);
         }
         AppMethodBeat.o(35500);
-        CountDownNotCancelTextView textView2 = this.view;
+        OoOYmCountDownNotCancelTextView textView2 = this.view;
         AppMethodBeat.i(35504);
         AppMethodBeat.i(35465);
         String text = textView2.formatStrategy.format(millisUntilFinished);
