@@ -124,6 +124,7 @@ class MainFateWrapperController(
     var lorsaFenCountDownObserver: LambdaObserver<*>? = null
     var goddessTaskObserver: LambdaObserver<*>? = null
     var updateTVJob: Job? = null
+    var jigsawJob: Job? = null
     var exp2RootView: View? = null
     var videoCouponText: String? = null
     var lastEntrySetting: EntrySettingEvent? = null
@@ -810,7 +811,8 @@ class MainFateWrapperController(
         if (!UserData.instance.user.isFemale()) {
             return
         }
-        fragment.lifecycleScope.launch {
+        jigsawJob?.cancel()
+        jigsawJob = fragment.lifecycleScope.launch {
             HomeData.getNewFemaleTaskJigsawPreview({ preview ->
                 binding?.clNewFemaleTaskJigsaw?.bindPreview(preview)
             }, { })
