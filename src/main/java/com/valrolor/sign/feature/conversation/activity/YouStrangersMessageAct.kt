@@ -17,7 +17,7 @@ import com.valrolor.sign.event.conversation.ConversationListUpdateEvent
 import com.valrolor.sign.event.conversation.CupidSwitchEvent
 import com.valrolor.sign.event.conversation.UpdateMatchTodayCupidEvent
 import com.valrolor.sign.feature.conversation.data.ConversationListData
-import com.valrolor.sign.feature.conversation.viewholder.TypedConversationViewHolder
+import com.valrolor.sign.feature.conversation.viewholder.MainConversationViewHolder
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.view.UYoStatusLayout
 import app.diff.TopicItemDiffer
@@ -157,7 +157,7 @@ class YouStrangersMessageAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(23671)
         mAdapter.registerFactory(
             1,
-            TypedConversationViewHolder::class.java,
+            MainConversationViewHolder::class.java,
             20
         )
         mRecyclerView?.adapter = mAdapter
