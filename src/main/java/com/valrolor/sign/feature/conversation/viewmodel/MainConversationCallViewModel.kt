@@ -66,7 +66,7 @@ class MainConversationCallViewModel : ViewModel() {
                     }
                     val errorMsg = StringDecoder.decode("", "") + e.message
                     Logger2.logErrorTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), errorMsg)
-                    val client: BaseLogClient = AppPerformanceLogClient.instance.client()
+                    val client = AppPerformanceLogClient.instance.client
                     val entry = SlsLogEntry(StringDecoder.decode("", ""))
                     entry.put(StringDecoder.decode("", ""), StringDecoder.decode("", "") + errorMsg + ";")
                     entry.put(StringDecoder.decode("", ""), Log.getStackTraceString(e))
@@ -88,7 +88,7 @@ class MainConversationCallViewModel : ViewModel() {
                     conversationsLiveData.value = conversations
                     val duration = System.currentTimeMillis() - startTime
                     Logger2.logInfoTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "") + duration)
-                    val client: BaseLogClient = AppPerformanceLogClient.instance.client()
+                    val client = AppPerformanceLogClient.instance.client
                     val entry = SlsLogEntry(StringDecoder.decode("", ""))
                     entry.put(StringDecoder.decode("", ""), duration)
                     entry.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -122,8 +122,8 @@ class MainConversationCallViewModel : ViewModel() {
             val query = RoomSQLiteQuery.acquire(StringDecoder.decode("", "") + StringDecoder.decode("", ""), 2)
             query.bindLong(1, 100L)
             query.bindLong(2, offset.toLong())
-            daoImpl.db.assertNotSuspendingTransaction()
-            val cursor: Cursor = androidx.room.util.query(daoImpl.db, query, false, null)
+            daoImpl.database.assertNotSuspendingTransaction()
+            val cursor: Cursor = androidx.room.util.query(daoImpl.database, query, false, null)
             try {
                 val idColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                 val conversationIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
