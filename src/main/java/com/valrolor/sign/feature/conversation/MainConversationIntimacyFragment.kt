@@ -18,11 +18,10 @@ import com.valrolor.sign.feature.conversation.viewholder.ViewHolderRegistry
 import com.valrolor.sign.feature.conversation.viewmodel.MainConversationIntimacyViewModel
 import com.valrolor.sign.view.YmMYOnShowFrag
 import app.diff.TopicItemDiffer
-import extra.IntentExtras
+import tracking.EventTracker
 import app.dispatch5.MultiTaskHandler
 import `in`.srain.cube.util.general.GeneralUtil
 import app.model.ConversationItem
-import page.PageVisibleNotifier
 import util3.StringDecoder
 
 class MainConversationIntimacyFragment : YmMYOnShowFrag() {
@@ -68,7 +67,7 @@ class MainConversationIntimacyFragment : YmMYOnShowFrag() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            PageVisibleNotifier.notifyVisible(StringDecoder.decode("", ""))
+            EventTracker.track(StringDecoder.decode("", ""))
             // 先判断刷新状态
             val refreshLayout = view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
             if (true == refreshLayout?.isRefreshing) {
@@ -84,7 +83,7 @@ class MainConversationIntimacyFragment : YmMYOnShowFrag() {
     fun consumeIntentFlag() {
         activity?.intent?.also {
             if (it.hasExtra(StringDecoder.decode("", ""))
-                && IntentExtras.getStringExtra(it, StringDecoder.decode("", "")) == StringDecoder.decode("", "")) {
+                && it.getStringExtra(StringDecoder.decode("", "")) == StringDecoder.decode("", "")) {
                 GeneralUtil.muuym(muuym_2.uomuu, yuyyu_2.muuym)
                 it.removeExtra(StringDecoder.decode("", ""))
             }
