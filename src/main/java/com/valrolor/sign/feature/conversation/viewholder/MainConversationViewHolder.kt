@@ -42,7 +42,7 @@ import imageext.loadWithDefaults
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import io.reactivex.Observable as DelayedObservable
-import symbols.SymbolItem
+import symbol.SymbolItem
 import minomex.DurationFormatter
 import util3.StringDecoder
 import viewext.hideView
