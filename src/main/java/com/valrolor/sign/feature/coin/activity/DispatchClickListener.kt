@@ -204,10 +204,10 @@ class DispatchClickListener(
                 AppMethodBeat.i(32913)
                 dialog.dismiss()
                 AppMethodBeat.i(12042)
-                if (!NewWomanTwoRedRetainDialog.hasShown && NewUserState.isActive()) {
+                if (!NewWomanTwoRedRetainDialog.isShown && NewUserState.isActive()) {
                     val activity = AppState.getInstance().getCurrentActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                        NewWomanTwoRedRetainDialog.hasShown = true
+                        NewWomanTwoRedRetainDialog.isShown = true
                         val fragment = NewWomanTwoRedRetainDialog()
                         fragment.show(activity.supportFragmentManager, NewbieTutorialDialog.javaClass.simpleName)
                     }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.luckyou.astrology.fragment
 
+import com.valrolor.sign.feature.chat.util.AllChannelMessageHelper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -50,6 +51,8 @@ class AstrologyLuckYouDialogFragment : BaseDialogFragment() {
     var isRunning = false
     var skipTopMessage = true
     var currentIndex = 0
+    val topDanmuManager by lazy(topDanmuManagerFactory)
+    val allChannelHelper by lazy { AllChannelMessageHelper() }
 
     private val businessId: String by lazy { arguments?.getString(KEY_ID) ?: StringDecoder.decode("", "") }
     private val source: String by lazy { arguments?.getString(KEY_SOURCE) ?: StringDecoder.decode("", "") }

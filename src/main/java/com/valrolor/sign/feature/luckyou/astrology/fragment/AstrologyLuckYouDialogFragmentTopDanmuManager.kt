@@ -2,4 +2,4 @@ package com.valrolor.sign.feature.luckyou.astrology.fragment
 
 import com.valrolor.sign.feature.chat.data.ChannelMessageQueue
 
-private val topDanmuManagerFactory = { ChannelMessageQueue() }
+internal val topDanmuManagerFactory = { ChannelMessageQueue() }

@@ -47,23 +47,23 @@ class AstrologyLuckYouEventHandler(
         fragment.allChannelHelper.reset()
         val activity = fragment.activity ?: return
         val view = fragment.allChannelHelper.createView(
-            activity, message, fragment.chatConfig, fragment.chatCallback
+            activity, message, null, null
         )
         fragment.binding.allChannelMessagesLayout?.addView(view)
         fragment.binding.allChannelMessagesLayout?.translationY =
             AllChannelMessageHelper.ChatMessageOffsetCalculator.calculateOffset(message)
-        fragment.animatorSet?.cancel()
+        fragment.animator?.cancel()
         // Slide in, stay for the message's duration, then slide out upwards
         val animator = ViewAnimation.animate(view)
-            .translate(ScreenDensity.statusBarHeightPx.toFloat(), 0f)
+            .translationY(ScreenDensity.statusBarHeightPx.toFloat(), 0f)
             .alpha(0f, 1f).duration(1000)
             .interpolator(AccelerateDecelerateInterpolator())
-            .listener { fragment.skipTopMessage = false; fragment.startTopMsgIfNeed() }
-            .then(view).scale(1f, 1f).duration(message.durationSecond * 1000L)
-            .then(view).translate(0f, -ScreenDensity.statusBarHeightPx.toFloat())
-            .duration(1000).build()
-        animator.onEnd = { fragment.skipTopMessage = true }
-        fragment.animatorSet = animator
+            .onStop { fragment.skipTopMessage = false; fragment.startTopMsgIfNeed() }
+            .thenAnimate(view).scale(1f, 1f).duration(message.durationSecond * 1000L)
+            .thenAnimate(view).translationY(0f, -ScreenDensity.statusBarHeightPx.toFloat())
+            .duration(1000).onStop { fragment.skipTopMessage = true }
+            .start()
+        fragment.animator = animator
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
