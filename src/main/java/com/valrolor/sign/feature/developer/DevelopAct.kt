@@ -82,7 +82,7 @@ class DevelopAct : AppCompatToolbarActivity() {
             tvVersionName.text = info.versionName
             tvVersionCode.text = info.versionCode.toString() + ""
 
-            switchLeakcanary.isChecked = DevelopHelper.ConfigFlag.isEnabled(true)
+            switchLeakcanary.isChecked = MUMDevelopHelper.ConfigFlag.isEnabled(true)
             switchLeakcanary.setOnCheckedChangeListener(SwitchCheckListener(this@DevelopAct, 0))
 
             /**
@@ -92,12 +92,12 @@ class DevelopAct : AppCompatToolbarActivity() {
             tvHeader.text = yuooo_2.uyyom().getString(StringDecoder.decode("", ""), "")
             tvNetwork.setOnClickListener(ActionClickListener(this@DevelopAct, 6))
 
-            switchLastPhone.isChecked = DevelopHelper.DefaultOnFlag.isEnabled(DevelopHelper.DefaultOnFlag)
+            switchLastPhone.isChecked = MUMDevelopHelper.DefaultOnFlag.isEnabled()
             switchLastPhone.setOnCheckedChangeListener(ChannelHandle.instance)
             tvStartRouting.setOnClickListener(MultiActionClickListener(this, this@DevelopAct, 1))
 
             switchDatarangerTools.isChecked =
-                DevelopHelper.getBoolean(DevelopHelper, StringDecoder.decode("", ""), false)
+                MUMDevelopHelper.getBoolean(MUMDevelopHelper, StringDecoder.decode("", ""), false)
             switchDatarangerTools.setOnCheckedChangeListener(CircleClickListener(this@DevelopAct))
         }
     }

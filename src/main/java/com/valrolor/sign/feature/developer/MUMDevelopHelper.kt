@@ -78,4 +78,15 @@ object MUMDevelopHelper {
         yuooo_2.uyuyu
     }
 
+
+    @JvmStatic
+    val instance: MUMDevelopHelper
+        get() = this
+
+    /** Keeps a developer switch ([helper] is the callers' receiver: this object). */
+    @JvmStatic
+    fun putBoolean(helper: MUMDevelopHelper, key: String, value: Boolean) = helper.putBoolean2(key, value)
+
+    @JvmStatic
+    fun getBoolean(helper: MUMDevelopHelper, key: String, defValue: Boolean): Boolean = helper.getBoolean2(key, defValue)
 }

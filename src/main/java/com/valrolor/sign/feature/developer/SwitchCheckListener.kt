@@ -10,7 +10,7 @@ import com.valrolor.sign.event.family.action.FamilySettingEvent
 import com.valrolor.sign.feature.family.fragment.setting.BaseFamilySettingFragment
 import com.valrolor.sign.feature.room.activity.OuOMuExpRoomProfileEditAct
 import com.valrolor.sign.feature.setting.activity.SettingNotificationAct
-import com.valrolor.sign.feature.setting.activity.SettingPrivacyAct
+import com.valrolor.sign.feature.setting.activity.YmMUSettingPrivacyAct
 import setting.SettingRepository
 import util3.StringDecoder
 import request.EventBuilder
@@ -23,8 +23,8 @@ class SwitchCheckListener(private val target: Any?, private val kind: Int) : Com
                 val developAct = this.target as DevelopAct
                 Tracker.onCheckedChanged(buttonView, isChecked)
                 developAct.showMessage(StringDecoder.decode("", ""))
-                val helper = DevelopHelper.instance
-                DevelopHelper.putBoolean(helper, StringDecoder.decode("", ""), isChecked)
+                val helper = MUMDevelopHelper.instance
+                MUMDevelopHelper.putBoolean(helper, StringDecoder.decode("", ""), isChecked)
                 helper.restartApp(developAct)
             }
 
@@ -69,7 +69,7 @@ class SwitchCheckListener(private val target: Any?, private val kind: Int) : Com
             )
 
             else -> {
-                val billingService = this.target as SettingPrivacyAct
+                val billingService = this.target as YmMUSettingPrivacyAct
                 Tracker.onCheckedChanged(buttonView, isChecked)
                 SettingRepository.updateSettings(
                     SettingRepository.instance,

@@ -44,9 +44,9 @@ import app.ui.holder.TimeLineViewHolder
 
 class YoMMDevelopConsoleController(val activity: FragmentActivity) {
     private val envAdapter = EnvAdapter()
-    private val bottomSheet = BottomSheetDialog(activity)
+    internal val bottomSheet = BottomSheetDialog(activity)
 
-    private var selectedEnv: Int = 0
+    internal var selectedEnv: Int = 0
 
     private val lock = Any()
     private var lastEnvName = ""
@@ -55,9 +55,9 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
 
     val branches = arrayListOf<Branch>()
     private var showOnlineFlag = true
-    private var showOfflineFlag = true
+    internal var showOfflineFlag = true
     private var showFlagC = false
-    private var filterText = ""
+    internal var filterText = ""
 
     companion object {
         private val NEW_ENV_MAP: LinkedHashMap<Int, EnvConfig> by lazy {

@@ -17,6 +17,8 @@ class YmMUSettingPrivacyAct : AppCompatToolbarActivity() {
 
     private var binding: SettingPrivacyActivityBinding? = null
 
+    val requestTag: Any = Any()
+
     /** The page id the switches' clicks are logged under. */
     val pageId: String = StringDecoder.decode("", "")
 
