@@ -35,10 +35,10 @@ import com.tencent.smtt.sdk.WebView
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.data.UserData
 import com.obvovik.base.model.User
-import com.obvovik.base.utils.ListUtils
 import com.obvovik.base.utils.Prefs
 import com.obvovik.base.view.ViewPagerCompat
-import com.obvovik.im.data.ImageMappers
+import com.valrolor.sign.feature.report.datamodels.ReportMediaImageItem
+import com.valrolor.sign.feature.report.datamodels.ReportMediaItemBase
 import com.obvovik.log.sls.LogEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.BaseApp
@@ -257,17 +257,21 @@ class uuoou_2(
             val view = target as ReportController
             val ss = (value as Array<String>)
             AppMethodBeat.i(31884)
-            val files = ListUtils.map(ss.toList(), ImageMappers.FROM_PATH)
             val adapter = view.imageAdapter
             if (adapter != null) {
                AppMethodBeat.i(31725)
-               adapter.images.addAll(files)
-               if (adapter.images.size > 9) {
+               // the picked pictures join the report's pictures (at most 9), ahead of the add cell
+               val images = adapter.data.filterIsInstance<ReportMediaImageItem>().toMutableList()
+               for (path in ss) images.add(ReportMediaImageItem(images.size, path))
+               if (images.size > 9) {
                   val e = IllegalArgumentException(StringDecoder.decode("", ""))
                   AppMethodBeat.o(31725)
                   throw e
                }
-               adapter.refresh()
+               val items = ArrayList<ReportMediaItemBase>(images)
+               adapter.data.filterTo(items) { it !is ReportMediaImageItem }
+               adapter.data = items
+               adapter.notifyDataSetChanged()
                AppMethodBeat.o(31725)
             }
             AppMethodBeat.o(31884)
