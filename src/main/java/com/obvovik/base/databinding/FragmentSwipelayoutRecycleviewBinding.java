@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvovik.base.R$layout;
+import com.obvovik.base.R;
 import com.obvovik.base.view.list.CPSwipeRefreshLayout;
 
 public abstract class FragmentSwipelayoutRecycleviewBinding extends ViewDataBinding {
@@ -55,14 +55,14 @@ public abstract class FragmentSwipelayoutRecycleviewBinding extends ViewDataBind
   @Deprecated
   public static FragmentSwipelayoutRecycleviewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentSwipelayoutRecycleviewBinding)bind(component, view, R$layout.fragment_swipelayout_recycleview);
+    return (FragmentSwipelayoutRecycleviewBinding)bind(component, view, R.layout.fragment_swipelayout_recycleview);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSwipelayoutRecycleviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSwipelayoutRecycleviewBinding)inflateInternal(inflater, R$layout.fragment_swipelayout_recycleview, root, attachToRoot, component);
+    return (FragmentSwipelayoutRecycleviewBinding)inflateInternal(inflater, R.layout.fragment_swipelayout_recycleview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,6 +74,6 @@ public abstract class FragmentSwipelayoutRecycleviewBinding extends ViewDataBind
   @NonNull
   public static FragmentSwipelayoutRecycleviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSwipelayoutRecycleviewBinding)inflateInternal(inflater, R$layout.fragment_swipelayout_recycleview, null, false, component);
+    return (FragmentSwipelayoutRecycleviewBinding)inflateInternal(inflater, R.layout.fragment_swipelayout_recycleview, null, false, component);
   }
 }

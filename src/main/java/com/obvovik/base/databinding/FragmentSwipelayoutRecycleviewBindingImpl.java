@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.obvovik.base.R$id;
+import com.obvovik.base.R;
 
 public class FragmentSwipelayoutRecycleviewBindingImpl extends FragmentSwipelayoutRecycleviewBinding  {
 
@@ -18,11 +18,11 @@ public class FragmentSwipelayoutRecycleviewBindingImpl extends FragmentSwipelayo
         AppMethodBeat.i(139661);
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.fl_bottom, 1);
-        sViewsWithIds.put(R$id.fl_top, 2);
-        sViewsWithIds.put(R$id.swipeLayout, 3);
-        sViewsWithIds.put(R$id.recyclerView, 4);
-        sViewsWithIds.put(R$id.rl_float, 5);
+        sViewsWithIds.put(R.id.fl_bottom, 1);
+        sViewsWithIds.put(R.id.fl_top, 2);
+        sViewsWithIds.put(R.id.swipeLayout, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.rl_float, 5);
         AppMethodBeat.o(139661);
     }
     // views

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.obvovik.base.R$id;
-import com.obvovik.base.R$layout;
+import com.obvovik.base.R;
 import com.obvovik.base.view.refresh.CommonEmptyView;
 
 import util3.StringDecoder;
@@ -68,7 +67,7 @@ public final class LayoutRefreshRecycleviewBinding implements ViewBinding {
   public static LayoutRefreshRecycleviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     AppMethodBeat.i(139680);
-    View root = inflater.inflate(R$layout.layout_refresh_recycleview, parent, false);
+    View root = inflater.inflate(R.layout.layout_refresh_recycleview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,25 +81,25 @@ public final class LayoutRefreshRecycleviewBinding implements ViewBinding {
     AppMethodBeat.i(139691);
     int id;
     missingId: {
-      id = R$id.emptyView;
+      id = R.id.emptyView;
       CommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R$id.flRecyContent;
+      id = R.id.flRecyContent;
       FrameLayout flRecyContent = ViewBindings.findChildViewById(rootView, id);
       if (flRecyContent == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

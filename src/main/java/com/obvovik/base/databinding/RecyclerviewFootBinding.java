@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.obvovik.base.R$id;
-import com.obvovik.base.R$layout;
+import com.obvovik.base.R;
 
 import util3.StringDecoder;
 
@@ -57,7 +56,7 @@ public final class RecyclerviewFootBinding implements ViewBinding {
   public static RecyclerviewFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     AppMethodBeat.i(139735);
-    View root = inflater.inflate(R$layout.recyclerview_foot, parent, false);
+    View root = inflater.inflate(R.layout.recyclerview_foot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +70,13 @@ public final class RecyclerviewFootBinding implements ViewBinding {
     AppMethodBeat.i(139747);
     int id;
     missingId: {
-      id = R$id.loadingProgressBar;
+      id = R.id.loadingProgressBar;
       ProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }
 
-      id = R$id.loadingText;
+      id = R.id.loadingText;
       TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.obvovik.base.R$id;
-import com.obvovik.base.R$layout;
+import com.obvovik.base.R;
 
 import util3.StringDecoder;
 
@@ -61,7 +60,7 @@ public final class ViewCustomEmptyBinding implements ViewBinding {
   public static ViewCustomEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     AppMethodBeat.i(139772);
-    View root = inflater.inflate(R$layout.view_custom_empty, parent, false);
+    View root = inflater.inflate(R.layout.view_custom_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,7 +74,7 @@ public final class ViewCustomEmptyBinding implements ViewBinding {
     AppMethodBeat.i(139781);
     int id;
     missingId: {
-      id = R$id.empty_image;
+      id = R.id.empty_image;
       ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
@@ -83,7 +82,7 @@ public final class ViewCustomEmptyBinding implements ViewBinding {
 
       ConstraintLayout emptyLayout = (ConstraintLayout) rootView;
 
-      id = R$id.empty_tip;
+      id = R.id.empty_tip;
       TextView emptyTip = ViewBindings.findChildViewById(rootView, id);
       if (emptyTip == null) {
         break missingId;

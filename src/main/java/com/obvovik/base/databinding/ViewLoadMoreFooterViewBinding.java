@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.obvovik.base.R$id;
-import com.obvovik.base.R$layout;
+import com.obvovik.base.R;
 
 import util3.StringDecoder;
 
@@ -52,7 +51,7 @@ public final class ViewLoadMoreFooterViewBinding implements ViewBinding {
   public static ViewLoadMoreFooterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     AppMethodBeat.i(139799);
-    View root = inflater.inflate(R$layout.view_load_more_footer_view, parent, false);
+    View root = inflater.inflate(R.layout.view_load_more_footer_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class ViewLoadMoreFooterViewBinding implements ViewBinding {
     AppMethodBeat.i(139805);
     int id;
     missingId: {
-      id = R$id.views_load_more_footer_view_progress_bar;
+      id = R.id.views_load_more_footer_view_progress_bar;
       ProgressBar viewsLoadMoreFooterViewProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (viewsLoadMoreFooterViewProgressBar == null) {
         break missingId;

@@ -7,8 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.obvovik.base.R$id;
-import com.obvovik.base.R$layout;
+import com.obvovik.base.R;
 
 import jalsaro.StateCallback;
 
@@ -32,8 +31,8 @@ public class LoadMoreFooterView extends RelativeLayout implements StateCallback 
 		super(context, attrs, defStyleAttr);
 		AppMethodBeat.i(143571);
 		AppMethodBeat.i(143572);
-		LayoutInflater.from(getContext()).inflate(R$layout.view_load_more_footer_view, this);
-		progressBar = findViewById(R$id.views_load_more_footer_view_progress_bar);
+		LayoutInflater.from(getContext()).inflate(R.layout.view_load_more_footer_view, this);
+		progressBar = findViewById(R.id.views_load_more_footer_view_progress_bar);
 		AppMethodBeat.o(143572);
 		AppMethodBeat.o(143571);
 	}
