@@ -37,7 +37,7 @@ import app.converter.JsonRequest;
 import app.conversation2.EntryDaoImpl;
 import hooks.MessageHooks;
 import app.core.log.Logger2;
-import session.ConversationKey;
+import conversation.ConversationKey;
 import session.SessionKey;
 import util3.StringDecoder;
 
