@@ -7,4 +7,8 @@ import com.obvovik.storage_base.JsonData
 class NewUserRewardEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
     val showIconEnable: Boolean = jsonData.optBoolean("showIconEnable")
     val taskList: List<NewUserRewardTaskList> = jsonData.optJson("taskList").toList().map { NewUserRewardTaskList(it) }
+
+    /** Whether the reward icon opens [forwardUrl] instead of the task dialog. */
+    val forwardEnable: Boolean = jsonData.optBoolean("forwardEnable")
+    val forwardUrl: String = jsonData.optString("forwardUrl")
 }

@@ -59,7 +59,7 @@ class FamilyRoomClickListener(
                 } else {
                     AppMethodBeat.i(15692)
                     val dialog = NewUserRewardDialog()
-                    dialog.taskList = event.taskList
+                    dialog.data = event.taskList
                     AppMethodBeat.o(15692)
                     dialog.show(controller.fragment.parentFragmentManager, StringDecoder.decode("", ""))
                 }
