@@ -13,6 +13,7 @@ import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.MainFateNearbyFragmentBinding
 import com.valrolor.sign.feature.fate.data.NearbyUserListData
+import com.valrolor.sign.feature.fate.model.MainFateNearbyUserItem
 import com.valrolor.sign.feature.fate.viewholder.FateDoubleRowViewHolder
 import com.valrolor.sign.feature.fate.viewholder.MainFateNearbyUserViewHolder
 import com.valrolor.sign.feature.fate.widget.RecommendPermissionPrefs
@@ -22,8 +23,8 @@ import com.valrolor.sign.util.PermissionHelper
 import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.TypedAdapter
 import util3.StringDecoder
-import nearby.NearbyEventHandler
-import nearby.NearbyListController
+import app.list.paging.ListEventHandler
+import app.list.paging.ListController
 import java.util.HashSet
 
 /**
@@ -43,7 +44,7 @@ class MainFateNearbyFragment : YmMYOnShowFrag() {
     val binding: MainFateNearbyFragmentBinding
         get() = bindingLazy.value
 
-    var nearbyLoader: NearbyListController? = null
+    var nearbyLoader: ListController<MainFateNearbyUserItem, Any>? = null
 
     init {
         AppMethodBeat.o(16153)
@@ -88,7 +89,7 @@ class MainFateNearbyFragment : YmMYOnShowFrag() {
                 val recyclerview = binding.recyclerview
                 AppMethodBeat.i(16203)
                 AppMethodBeat.i(16194)
-                val adapter = TypedAdapter<Any>()
+                val adapter = TypedAdapter<MainFateNearbyUserItem>()
                 if (UserGroupHelp.isDoubleColumnGroup()) {
                     // two-column grid layout for this user group
                     adapter.registerFactory(0, FateDoubleRowViewHolder::class.java, 20)
@@ -98,8 +99,8 @@ class MainFateNearbyFragment : YmMYOnShowFrag() {
                     adapter.registerFactory(0, MainFateNearbyUserViewHolder::class.java, 20)
                 }
                 val ctx = requireContext()
-                val loader = NearbyListController(ctx, loadData, adapter, swipeRefreshLayout, recyclerview)
-                AppEventBus.bindContainerAndHandler(requireContext(), NearbyEventHandler(loader, null, loadData, adapter))
+                val loader = ListController(ctx, loadData, adapter, swipeRefreshLayout, recyclerview)
+                AppEventBus.bindContainerAndHandler(requireContext(), ListEventHandler(loader, null, loadData, adapter))
                 AppMethodBeat.o(16194)
                 AppMethodBeat.o(16203)
                 nearbyLoader = loader
