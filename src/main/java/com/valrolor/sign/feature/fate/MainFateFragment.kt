@@ -76,7 +76,7 @@ class MainFateFragment : YmMYOnShowFrag() {
                         .also {
                             NewMaleGuideManager.maleFlag = list.isNotEmpty()
                             NewMaleGuideManager.currentStep = it
-                            if (isReadyOnShow()) {
+                            if (isShowing()) {
                                 showNewMaleGuide()
                             }
                         }
@@ -157,7 +157,7 @@ class MainFateFragment : YmMYOnShowFrag() {
                 StringDecoder.decode("", "") +
                 NewMaleGuideManager.maleFlag)
         if (UserGroupHelp.isNewUserFlagged) return
-        if (NewMaleGuideManager.showNow) return
+        if (NewMaleGuideManager.guideShown == true) return
         if (NewMaleGuideManager.currentStep < 0) return
 
         if (NewMaleGuideManager.maleFlag == true) {
