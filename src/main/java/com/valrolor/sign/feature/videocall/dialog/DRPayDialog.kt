@@ -81,6 +81,11 @@ class DRPayDialog : BaseBottomSheetDialogFragment() {
             }
     }
 
+    /** Back from the pay page: asks the server again for the relation with the other user, which the payment changes. */
+    fun checkPayResult() {
+        bindOtherUid()
+    }
+
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
         binding.tvAction.setOnClickListener(PayRetainClickHandler(this))
