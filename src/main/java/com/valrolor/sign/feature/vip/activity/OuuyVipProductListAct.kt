@@ -42,6 +42,11 @@ class OuuyVipProductListAct : AppCompatToolbarActivity() {
         )
     }
 
+    /** The VIP levels have arrived: show their pages. */
+    fun showContent() {
+        findViewById<ViewPager>(R.id.view_pager).visibility = android.view.View.VISIBLE
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initData()
