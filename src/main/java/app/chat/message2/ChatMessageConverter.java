@@ -238,7 +238,7 @@ public final class ChatMessageConverter {
             entity.updateTime = time;
             entity.payload = request.payload;
             entity.flags = request.flags;
-            entity.storage = request.toStorageString();
+            entity.content = request.toString();
             entity.clientId = uniqueKey;
             entity.owned = request.isOwnMessage(account);
             String targetAccount = request.resolveTarget(account);
@@ -364,7 +364,7 @@ public final class ChatMessageConverter {
             entity.updateTime = time;
             entity.payload = request.payload;
             entity.flags = request.flags;
-            entity.storage = request.toStorageString();
+            entity.content = request.toString();
             entity.clientId = uuid;
             AppMethodBeat.i(107432);
             boolean owned;
