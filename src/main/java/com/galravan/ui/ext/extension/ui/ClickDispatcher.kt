@@ -320,7 +320,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 dlg.binding.etGiftAmount.setText(dlg.giftAmount.toString())
                 dlg.binding.etGiftAmount.setSelection(dlg.binding.etGiftAmount.text.toString().length)
             }
-            else -> YoMYGirlGuideVerifyHumanAct.onVerifyClick(target as YoMYGirlGuideVerifyHumanAct, v)
+            else -> YoMYGirlGuideVerifyHumanAct.onVerifyClick(target as YoMYGirlGuideVerifyHumanAct, v!!)
         }
     }
 }

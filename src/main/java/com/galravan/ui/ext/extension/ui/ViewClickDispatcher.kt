@@ -375,7 +375,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                     StringDecoder.decode("","") )
             }
             26->{
-                YMyOVerifyHumanAct.onViewClick(target as YMyOVerifyHumanAct, view)
+                YMyOVerifyHumanAct.onViewClick(target as YMyOVerifyHumanAct, view!!)
             }
             27->{
                 (target as VideoCallChargeNewView).mVideoCallback?.onSpeakerSwitch()
