@@ -121,7 +121,7 @@ class MainFateUserViewHolder : ItemViewBinder<MainFateUserItem>() {
     }
 
     override fun showData(pos: Int, item: MainFateUserItem) {
-        nameText?.user = item.user
+        nameText?.setUser(item.user)
         TextStyleUtils.applyTextColor(nameText, item.user.nicknameColor)
 
         if (TextUtils.isEmpty(item.vipInfo.icon)) {
