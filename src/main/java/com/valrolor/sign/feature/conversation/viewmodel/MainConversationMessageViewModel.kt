@@ -352,7 +352,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
             val cvs = getConversationDao()
                 ?.loadPagedValidConversations(1, 0)
             val unreadCount = getConversationDao()
-                ?.sumUnreadCount()
+                ?.sumUnreadCountVisible()
                 ?: 0
 
             buildConversation(cvs, unreadCount, false)?.let {
