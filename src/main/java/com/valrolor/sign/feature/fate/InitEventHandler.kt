@@ -594,12 +594,12 @@ internal class InitEventHandler(
         controller.binding?.countdownTime?.setVisible(event.show)
 
         controller.binding?.countdownAward?.setOnClickListener {
-            if (event.withdrawUrl.isEmpty()) return@setOnClickListener
-            controller.handleClickWithdraw(event.withdrawUrl)
+            if (event.label.isEmpty()) return@setOnClickListener
+            controller.handleClickWithdraw(event.label)
         }
 
         controller.liveRoomTimer?.cancel()
-        controller.liveRoomTimer = AwardCountDownTimer(controller, event.cutDownTime)
+        controller.liveRoomTimer = AwardCountDownTimer(controller, event.countdown)
         controller.liveRoomTimer?.start()
     }
 
