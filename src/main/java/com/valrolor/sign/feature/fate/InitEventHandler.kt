@@ -368,7 +368,7 @@ internal class InitEventHandler(
             controller.updateEntrySetting(event)
         }
         controller.showActivityBanner(event.buoyList)
-        controller.updateTabPosition()
+        controller.fragment.lifecycleScope.launch { updateTabPosition(controller) }
         controller.updateWithdrawFloat(event)
         if (controller.fragment.activity != null) {
             val liveRoomEntry = event.liveRoomEntry
@@ -513,7 +513,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshNewUserRewardEvent) {
-        controller.refreshNewUserReward()
+        controller.requestNewUserReward()
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
