@@ -125,6 +125,10 @@ class MainFateWrapperController(
     var goddessTaskObserver: LambdaObserver<*>? = null
     var updateTVJob: Job? = null
     var jigsawJob: Job? = null
+    /** Whether the jigsaw guide may still show (null until the preview answers). */
+    var visibleCache: Boolean? = null
+    /** The stored voice-tab switch, read once by the tab position task. */
+    var voiceEnabledCache: Boolean? = null
     var exp2RootView: View? = null
     var videoCouponText: String? = null
     var lastEntrySetting: EntrySettingEvent? = null

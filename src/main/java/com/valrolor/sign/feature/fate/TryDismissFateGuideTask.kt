@@ -18,7 +18,7 @@ internal class TryDismissFateGuideTask(
         if (event.refreshHome) {
             HomeData.load()
         }
-        controller.guideOverlay?.dismiss()
+        controller.guide?.dismiss()
         controller.visibleCache = false
         NewFemaleTaskJigsawManager.isEnabled = false
         AppMethodBeat.o(15642)

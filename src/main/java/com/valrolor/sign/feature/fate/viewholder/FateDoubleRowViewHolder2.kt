@@ -34,7 +34,7 @@ class FateDoubleRowViewHolder2 : ItemViewBinder<Any>() {
      */
     override fun showData(position: Int, data: Any) {
         val item = data as MainFateUserItem
-        binding.name.user = item.user
+        binding.name.setUser(item.user)
         updateAccostState(item)
         if (item.yetAccost) {
             // 已搭讪，不显示任何免费搭讪数量
