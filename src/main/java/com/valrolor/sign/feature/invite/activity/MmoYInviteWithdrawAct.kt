@@ -16,7 +16,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.invite.InviteWithdrawIndexEvent
 import com.valrolor.sign.feature.coin.model.CoinExchangeItem
-import item.CoinItemBinder
+import app.goods.viewholder.CoinExchangeHolder as CoinItemBinder
 import listener.ItemClickDispatcher
 import request.EventBuilder
 import util3.StringDecoder
