@@ -15,6 +15,8 @@ class DetailPayload(data: JsonData) : PayloadBase() {
     val cover: String
     val parsed: DisplayRequest?
     val verified: Boolean
+    /** 任务的次数（点赞引导弹窗显示它） */
+    val count: String
 
     /**
      * 构造函数从JSON数据初始化
@@ -28,8 +30,7 @@ class DetailPayload(data: JsonData) : PayloadBase() {
         val isOnline = data.optString(StringDecoder.decode("", ""))
         location = data.optString(StringDecoder.decode("", ""))
         tags = data.optString(StringDecoder.decode("", ""))
-        // 该字段读取后未使用
-        data.optString(StringDecoder.decode("", ""))
+        count = data.optString(StringDecoder.decode("", ""))
         cover = data.optString(StringDecoder.decode("", ""))
 
         // 构建用户的DisplayRequest对象
