@@ -53,7 +53,7 @@ object YuUCacheManager {
             pendingConversations.clear()
 
             // Recent conversations that are no longer active within the last half year
-            val cachedConversations = if (AppDatabase.isReady) {
+            val cachedConversations = if (AppDatabase.isReady() == true) {
                 val sessionDao = AppDatabase.getDatabase().getSessionDao()
                 val threshold = ServerTime.getInstance().serverTimeMillis() - HALF_YEAR_MILLIS
                 val recentConversationIds = sessionDao.getRecentConversationIds(5000)
@@ -68,7 +68,7 @@ object YuUCacheManager {
 
             pendingConversations += cachedConversations
 
-            val maximum = if (AppDatabase.isReady) {
+            val maximum = if (AppDatabase.isReady() == true) {
                 AppDatabase.getDatabase()
                     .getSessionDao()
                     .getMaximumMessageCount()

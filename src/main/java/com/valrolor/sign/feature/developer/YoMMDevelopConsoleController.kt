@@ -317,6 +317,9 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
 
         AppEventBus.bindContainerAndHandler(activity, DevelopEventHandler(this))
     }
+
+    /** The tag of the console's own requests (the logout after an environment switch). */
+    internal val requestTag: Any = Any()
 }
 
 /** The name its listeners and screen use. */

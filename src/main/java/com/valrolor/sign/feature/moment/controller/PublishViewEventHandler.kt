@@ -41,7 +41,7 @@ class PublishViewEventHandler(val controller: PublishViewController) :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PreviewPictureClickEvent) {
-        if (event.item.position >= 0 && !controller.draft.selectedPaths.isEmpty()) {
+        if (event.item.positionInAdapter >= 0 && !controller.draft.selectedPaths.isEmpty()) {
             Router.instance.goWatchImages(
                 controller.activity,
                 event.item.path,
