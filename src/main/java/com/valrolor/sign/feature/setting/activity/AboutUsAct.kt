@@ -108,7 +108,7 @@ class AboutUsAct : AppCompatToolbarActivity() {
         AppMethodBeat.o(14830)
 
         AppMethodBeat.i(14841)
-        AppEventBus.bindContainerAndHandler(this, PrivilegePagerAdapter(this))
+        AppEventBus.bindContainerAndHandler(this, AboutUsEventHandler(this))
         AppMethodBeat.o(14841)
         AppMethodBeat.o(14741)
     }
