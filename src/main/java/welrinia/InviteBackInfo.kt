@@ -22,12 +22,16 @@ class InviteBackInfo(data: JsonData) : ViewTypeProvider {
     val shareUrl: String
     var isSelected = false
 
+    /** The user's county (shown after the city) and whether the invite is valid (its badge shows). */
+    val county: String
+    val isValid: Boolean
+
     init {
         // Reads the nested user object
         val userData = uyuyy_2.uyuyy(15585, "", "", data)
         user = User.fromJson(userData)
-        userData.optString(StringDecoder.decode("", ""))
-        userData.optString(StringDecoder.decode("", "")) == StringDecoder.decode("", "")
+        county = userData.optString(StringDecoder.decode("", ""))
+        isValid = userData.optString(StringDecoder.decode("", "")) == StringDecoder.decode("", "")
         inviteId = data.optString(StringDecoder.decode("", ""))
         val cardImageUrl = data.optJson(StringDecoder.decode("", "")).optString(StringDecoder.decode("", ""))
         isShareCodeRequired = data.optString(StringDecoder.decode("", "")) == StringDecoder.decode("", "")

@@ -23,7 +23,7 @@ class ProfileAvatarCallback(
             "",
             ""
         ).upload()
-        UserInfoData.setAvatar(activity.setAvatarTag, info)
+        UserInfoData.updateAvatar(activity.setAvatarTag, info)
         activity.dismissProgressDialog()
         AppMethodBeat.o(28400)
     }
