@@ -44,21 +44,20 @@ class ChatGiftAnimCallback(
         if (giftModel != null && giftModel.heart != null &&
             androidx.appcompat.graphics.drawable.uuoou_2.mitarel("", "", giftModel.heart) > 0) {
             if (giftModel.fromUid == UserGenderHolder.selfUid) {
-                val viewState = ChatViewController
-                if (viewState.canAutoPlay() && giftModel.nextModel == null) {
-                    Router.instance.navigateToChat(
+                if (ChatViewController.shouldOpenChat && giftModel.nextModel == null) {
+                    Router.inst().openChat(
                         controller.activityRef.get() ?: return,
                         giftModel.toUid,
                         umuou.yuyyu_2.uuoou("", ""),
                         true
                     )
-                    viewState.autoPlay = false
+                    ChatViewController.shouldOpenChat = false
                 }
             }
             controller.showingHeart = true
-            DRHeartTextDialogFragment.showGift(giftModel)
-            if (controller.pendingGifts.isNotEmpty()) {
-                controller.pendingGifts.poll()?.let { controller.playNextGift(it) }
+            DRHeartTextDialogFragment.show(giftModel)
+            if (controller.giftQueue.isNotEmpty()) {
+                controller.showGiftAnimation(controller.giftQueue.poll())
             } else if (giftModel.nextModel == null && giftModel.toUid != UserGenderHolder.selfUid) {
                 controller.scrollToBottom(umuou.yuyyu_2.uuoou("", ""))
             }
@@ -70,13 +69,13 @@ class ChatGiftAnimCallback(
             DisposableUtil.prepare()
             controller.animDisposable = animSingle.onMainThread()
                 .subscribe(LoveGiftAnimConsumer(controller, giftModel), androidx.camera.core.yymyy_2.uuuuy)
-        } else if (controller.pendingGifts.isNotEmpty()) {
-            controller.pendingGifts.poll()?.let { controller.playNextGift(it) }
+        } else if (controller.giftQueue.isNotEmpty()) {
+            controller.showGiftAnimation(controller.giftQueue.poll())
         } else {
             controller.animRunning = false
-            if (controller.showWebDialog) {
-                controller.showWebDialog = false
-                CommonWebDialog.show(controller.webUrl)
+            if (controller.pendingWebDialog) {
+                controller.pendingWebDialog = false
+                CommonWebDialog.show(controller.webDialogData)
             } else if (!controller.showingHeart) {
                 controller.scrollToBottom(umuou.yuyyu_2.uuoou("", ""))
             } else if (controller.showGuide) {
