@@ -201,7 +201,7 @@ class muuym_2(
                 val dialog = muuym as UploadImageDialog
                 val imagePaths = p0 as Array<String>
                 AppMethodBeat.i(33452)
-                MediaFileInfo.upload(
+                MediaFileInfo.collectInfo(
                     imagePaths.toList(), UploadCategory.ALBUM,
                     StringDecoder.decode("", ""), "", 1, UploadResultCallback(dialog)
                 )
