@@ -271,12 +271,12 @@ class mitarel_2 : Runnable {
                             )) as PowerManager
                         val mPowerManagerX = powerManagerXXX.isInteractive
                                 && ActivityLifecycleTracker.instance.isForeground()
-                        val mIsSelf = StatsReporter.instance()
+                        val mIsSelf = StatsReporter.getInstance()
                             .token == callParams.getChannelId()
                         if (imListener != null) {
                             imListener.onEvent(Pair(mPowerManagerX, mIsSelf))
                         }
-                        StatsReporter.instance().token = ""
+                        StatsReporter.getInstance().token = ""
                         AppMethodBeat.i(22348)
                         var handled = false
                         val launchSource = callParams.getPayloadStringParams(
@@ -390,7 +390,7 @@ class mitarel_2 : Runnable {
                                     )
                                     AppMethodBeat.o(3175)
                                     VideoCallNotificationUtils.Companion.getInstance()
-                                        .buildNotification(callParams)
+                                        .startCallNotification(callParams)
                                 } else {
                                     AppMethodBeat.i(3184)
                                     send(create(StringDecoder.decode(
