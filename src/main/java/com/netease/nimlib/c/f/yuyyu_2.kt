@@ -78,7 +78,7 @@ class yuyyu_2(
                         ""
                     ), 1122
                 )
-                AVLogClient.Companion2.getInstance().log(logEntry)
+                AVLogClient.getInstance().log(logEntry)
                 session.updateState(StringDecoder.decode("", ""))
                 val customCode = ConfigKeys.instance.keyForCode(1122)
                 session.rtcVideo?.let {
