@@ -70,4 +70,7 @@ object VideoCallMonitor {
 
     /** The call's server countdown, disposed once the server no longer updates it. */
     @JvmField var countdownDisposable: io.reactivex.disposables.Disposable? = null
+
+    /** The ticks of the call's counter (nimlib c.b.h.CallbackDispatcher kind 26 counts one per tick). */
+    @JvmField var tickCount = 0
 }
