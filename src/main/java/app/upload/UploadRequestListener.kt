@@ -1,7 +1,7 @@
 package app.upload
 
 import tallalia.SvgaCallbackAdapter
-import app.net.Callback
+import request.RequestCallback
 import com.obvovik.base.utils.upload.AliOssUploadManager
 import com.obvovik.net.request.FailData
 
@@ -9,15 +9,15 @@ class UploadRequestListener(
     val uploadManager: AliOssUploadManager,
     val task: MediaFileInfo,
     val callback: SvgaCallbackAdapter
-) : Callback {
+) : RequestCallback {
     override fun onRequestFinish(arg: Any?) {
         val target = arg as AliOssUploadManager.UploadTarget
-        AliOssUploadManager.uploadFile(uploadManager, task, target, callback)
+        uploadManager.uploadFile(task, target, callback)
     }
 
     override fun onRequestFail(fail: FailData) {
         val e = fail.exception ?: Exception()
-        AliOssUploadManager.logUploadError(uploadManager, task, e)
-        callback.onFail(e)
+        uploadManager.logUploadError(task, e)
+        callback.onError(e)
     }
 }

@@ -47,7 +47,7 @@ class AliOssUploadManager private constructor() {
 
     }
 
-    private fun uploadFile(
+    internal fun uploadFile(
         info: MediaFileInfo,
         target: UploadTarget,
         callbackAdapter: SvgaCallbackAdapter

@@ -25,7 +25,7 @@ class ChatMessageCustomGirlQuestViewHolder : ItemViewBinder<Any>() {
 
     lateinit var binding: ItemChatMessageCustomGirlQuestBinding
 
-    private var timerObserver: LambdaObserver<*>? = null
+    internal var timerObserver: LambdaObserver<*>? = null
 
     private val mCardAdapter by lazy {
         CardCustomGirlQuestItemAdapter()
