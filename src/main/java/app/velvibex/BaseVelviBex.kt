@@ -6,13 +6,13 @@ import app.core.ToastHelper
 import com.obvovik.base.R
 import com.obvovik.base.net.retrofit.model.AbstractNetData
 import io.reactivex.disposables.Disposable
-import bradenix.ResponseObserver
+import io.reactivex.Observer
 import util3.StringDecoder
 
 /**
  * @describe 接口返回默认处理
  */
-abstract class BaseVelviBex<T: AbstractNetData> :ResponseObserver{
+abstract class BaseVelviBex<T: AbstractNetData> : Observer<Any> {
 
     abstract fun dismissProgress()
     abstract fun onSuccess(data: T)
