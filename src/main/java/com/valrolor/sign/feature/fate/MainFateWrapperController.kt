@@ -124,6 +124,11 @@ class MainFateWrapperController(
     var lorsaFenCountDownObserver: LambdaObserver<*>? = null
     var goddessTaskObserver: LambdaObserver<*>? = null
     var updateTVJob: Job? = null
+    var jigsawJob: Job? = null
+    /** Whether the jigsaw guide may still show (null until the preview answers). */
+    var visibleCache: Boolean? = null
+    /** The stored voice-tab switch, read once by the tab position task. */
+    var voiceEnabledCache: Boolean? = null
     var exp2RootView: View? = null
     var videoCouponText: String? = null
     var lastEntrySetting: EntrySettingEvent? = null
@@ -810,7 +815,8 @@ class MainFateWrapperController(
         if (!UserData.instance.user.isFemale()) {
             return
         }
-        fragment.lifecycleScope.launch {
+        jigsawJob?.cancel()
+        jigsawJob = fragment.lifecycleScope.launch {
             HomeData.getNewFemaleTaskJigsawPreview({ preview ->
                 binding?.clNewFemaleTaskJigsaw?.bindPreview(preview)
             }, { })
