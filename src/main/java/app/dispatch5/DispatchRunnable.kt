@@ -38,7 +38,6 @@ import app.log.async.AgoraRoomRegistry
 import app.room.RoomListHolder
 import app.rtc.AbstractRtcEngine
 import rtc.TrackCallback
-import stats.LocalStats
 import app.dispatch.EventDispatchTask
 import tracker.YOTracker
 import util3.StringDecoder
@@ -108,7 +107,7 @@ class DispatchRunnable(
             }
 
             8 -> {
-                val localStats = target as LocalStats
+                val localStats = target // the RTC's local stats, as the registry's listener takes them
                 val update = arg as AgoraRoomRegistry
                 val TAG: String = AgoraRoomRegistry.TAG
                 AppMethodBeat.i(138600)
