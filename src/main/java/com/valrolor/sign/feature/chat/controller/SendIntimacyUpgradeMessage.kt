@@ -13,6 +13,10 @@ import com.valrolor.sign.feature.im.provider.ImMessageProvider
  */
 internal fun DepthRelationshipBuoysHelper.sendIntimacyUpgradeMessage(event: IntimacyPopIconEvent) {
     AppMethodBeat.i(19285)
+    val partnerId = partnerId ?: run {
+        AppMethodBeat.o(19285)
+        return
+    }
     val messageDao =
         AppDatabase.getDatabase().getRecordDao()
     val chatKey = ConversationKeyCache.INSTANCE.getCachedKey(partnerId)
@@ -20,11 +24,11 @@ internal fun DepthRelationshipBuoysHelper.sendIntimacyUpgradeMessage(event: Inti
         val imn =
             ImMessageProvider.getInstance()
 
-        imn.dispatchMessage(
+        imn.dispatchLocalMessage(
             partnerId,
             event.leftAvatar,
             event.rightAvatar,
-            event.limitValue,
+            event.limitValue.toString(),
             true
         )
     }
