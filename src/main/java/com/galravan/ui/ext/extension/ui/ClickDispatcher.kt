@@ -50,6 +50,7 @@ import com.valrolor.sign.feature.inviteback.MuyInviteBackAct
 import com.valrolor.sign.feature.login.fragment.LoginCellphoneFragment
 import com.valrolor.sign.feature.luckyou.astrology.dialog.AstrologyLuckYouRechargeDialog
 import com.valrolor.sign.feature.mine.controller.MainMineViewController
+import com.valrolor.sign.feature.mine.data.MainMineData
 import com.valrolor.sign.feature.moment.UOMUMomentDetailAct
 import com.valrolor.sign.feature.newgirl.WithdrawalFullVerifyDialog
 import com.valrolor.sign.feature.newuser.NewUserTaskGiftDialog
@@ -166,7 +167,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     }
                     StringDecoder.decode("", "") -> {
                         IntimacyUpgradeDialog.show(stubAction.value)
-                        val chatId = stubAction.message.chat.chatId
+                        val chatId = stubAction.message.token.chatId
                         val event = EventTracker.create(StringDecoder.decode("", ""))
                         event.addString(StringDecoder.decode("", ""), chatId)
                         EventTracker.send(event)
@@ -274,7 +275,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                         Router.instance().openMembership(act, vc.mineEvent!!.membership)
                     }
                 } else {
-                    UserInfoData.requestMine(vc.requestTag)
+                    MainMineData.requestMineData(vc.lock)
                 }
             }
             23 -> {
