@@ -21,7 +21,6 @@ public class a_2 implements effect.EffectTarget {
     private final Engine engine = new Engine();
     private final Detection detection = new Detection();
 
-    @Override
     public int uuoou(int textureId, boolean flip, int offsetX, int offsetY, int rotation, boolean sync) {
         return textureId;
     }
