@@ -64,6 +64,15 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
 
     internal val activities_view: View
         get() = requireView().findViewById(R.id.activities_view)
+
+    internal val clCupidState: View?
+        get() = view?.findViewById(R.id.cl_cupid_state)
+
+    internal val lottieAnima: com.valrolor.sign.view.UuOLottieAnimationView
+        get() = requireView().findViewById(R.id.lottie_anima)
+
+    internal val tvSearch: android.widget.TextView
+        get() = requireView().findViewById(R.id.tv_search)
     
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(22411)
