@@ -4,6 +4,8 @@ import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
+import com.valrolor.sign.view.UuOLottieAnimationView
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.yuooo_2
@@ -68,10 +70,10 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
     internal val clCupidState: View?
         get() = view?.findViewById(R.id.cl_cupid_state)
 
-    internal val lottieAnima: com.valrolor.sign.view.UuOLottieAnimationView
+    internal val lottieAnima: UuOLottieAnimationView
         get() = requireView().findViewById(R.id.lottie_anima)
 
-    internal val tvSearch: android.widget.TextView
+    internal val tvSearch: TextView
         get() = requireView().findViewById(R.id.tv_search)
     
     override fun initViews(view: View, savedInstanceState: Bundle?) {
