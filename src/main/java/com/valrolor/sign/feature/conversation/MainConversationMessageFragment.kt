@@ -273,8 +273,8 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                     val builder = GuideBuilder().apply {
                         setTargetView(userItem)
                         setAlpha(150)
-                        setPadding(20)
-                        setCorner(10)
+                        setHighTargetPadding(20)
+                        setHighTargetCorner(10)
                         setOverlayTarget(false)
                         setAutoDismiss(false)
                         setOutsideTouchable(true)
@@ -298,8 +298,8 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                 val builder = GuideBuilder().apply {
                     setTargetView(messageFoldItem)
                     setAlpha(150)
-                    setPadding(20)
-                    setCorner(10)
+                    setHighTargetPadding(20)
+                    setHighTargetCorner(10)
                     setOverlayTarget(false)
                     setAutoDismiss(true)
                     setOutsideTouchable(true)
@@ -395,8 +395,8 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                 val builder = GuideBuilder().apply {
                     setTargetView(messageFoldItem)
                     setAlpha(150)
-                    setPadding(20)
-                    setCorner(10)
+                    setHighTargetPadding(20)
+                    setHighTargetCorner(10)
                     setOverlayTarget(false)
                     setAutoDismiss(true)
                     setOutsideTouchable(true)
