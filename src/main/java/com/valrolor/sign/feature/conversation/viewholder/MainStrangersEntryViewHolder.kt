@@ -6,8 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.adapter.ItemViewBinder
 import app.converter.ChatMessage
-import app.model.ConversationItem2
-import app.model.StrangerItem
+import app.model.ConversationItem
 import app.threads.ThreadPools
 import com.obvovik.base.utils.extensions.setOnClick
 import com.valrolor.sign.databinding.ItemMainConversationStrangersEntryBinding
@@ -30,14 +29,14 @@ class MainStrangersEntryViewHolder : ItemViewBinder<Any>() {
     }
 
     override fun showData(position: Int, data2: Any?) {
-        val data3 = data2 as ConversationItem2
+        val data3 = data2 as ConversationItem
         UrlSpanHelper.setBadgeCount(binding.unreadCount, 0)
         val chatListeners = ConversationListData.getInstance().chatListeners
         if (chatListeners.isNotEmpty()) {
             val list = ArrayList(chatListeners)
             uuuuy_2.uuuyo(list)
-            val chatItem = list[0] as StrangerItem
-            val deliveryMsg = Ref.ObjectRef<ChatMessage>()
+            val chatItem = list[0] as ConversationItem
+            val deliveryMsg = Ref.ObjectRef<ChatMessage?>()
             // The latest message is loaded off the main thread, then shown in the description.
             ThreadPools.executeCpu {
                 deliveryMsg.element = chatItem.message
