@@ -16,7 +16,7 @@ import app.core.ResourceUtil.getString
  * 显示未回复会话的选项对话框：存在未读消息时多出第二个选项
  */
 suspend fun showNoReplyOptions(v: View, topActivity: FragmentActivity, itemData: ConversationItem) {
-    val totalUnread = withContext(Dispatchers.IO) { AppDatabase.getInstance().getSessionDao().countUnread() }
+    val totalUnread = withContext(Dispatchers.IO) { AppDatabase.getInstance().getSessionDao().sumUnreadCountVisible() }
     val options = if ((totalUnread ?: 0) > 0) {
         arrayOf(getString(R.string.view_reply), getString(R.string.read_noreply), getString(R.string.delete_r))
     } else {
@@ -25,7 +25,7 @@ suspend fun showNoReplyOptions(v: View, topActivity: FragmentActivity, itemData:
 
     val builder = AlertDialog.Builder(v.context)
     val titleView = topActivity.layoutInflater.inflate(R.layout.dialog_title_noreply_options, null)
-    titleView.findViewById<MMUserNameTextView>(R.id.title).text = itemData.user.name
+    titleView.findViewById<MMUserNameTextView>(R.id.title).text = itemData.data?.nickname
     builder.setCustomTitle(titleView)
     builder.setAdapter(
         ConversationItemArrayAdapter(
@@ -35,7 +35,7 @@ suspend fun showNoReplyOptions(v: View, topActivity: FragmentActivity, itemData:
         val item = options[i]
         when (item) {
             getString(R.string.view_reply) -> {
-                MainConversationViewHolder.openChat(topActivity, itemData.conversation)
+                MainConversationViewHolder.openChat(topActivity, itemData.data)
             }
 
             getString(R.string.read_noreply) -> {
