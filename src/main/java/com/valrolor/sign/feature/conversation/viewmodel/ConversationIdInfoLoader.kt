@@ -22,7 +22,7 @@ internal class ConversationIdInfoLoader(
         var nameInfoList: ArrayList<NameInfo>? = null
 
         if (UserData.instance.user.isMale && UserGroupHelp.instance.isVipGroup()) {
-            val dao = viewModel.conversationDao
+            val dao = viewModel.getConversationDao()
             if (dao != null) {
                 nameInfoList = ArrayList()
                 val cursor = dao.queryConversationUserInfo()
@@ -50,7 +50,7 @@ internal class ConversationIdInfoLoader(
                 }
             }
         } else if (UserData.instance.user.isFemale && UserGroupHelp.instance.isSpecialGroup()) {
-            val dao = viewModel.conversationDao
+            val dao = viewModel.getConversationDao()
             if (dao != null) {
                 nameInfoList = ArrayList()
                 val cursor = dao.queryConversationUserTokenInfo()
@@ -78,7 +78,7 @@ internal class ConversationIdInfoLoader(
                 }
             }
         } else {
-            val dao = viewModel.conversationDao
+            val dao = viewModel.getConversationDao()
             if (dao != null) {
                 nameInfoList = ArrayList()
                 val cursor = dao.queryConversationUserInfoTk()

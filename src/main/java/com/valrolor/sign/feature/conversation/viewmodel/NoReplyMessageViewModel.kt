@@ -50,7 +50,7 @@ class NoReplyMessageViewModel : ViewModel() {
 
     }
 
-    private fun getConversationDao(): ConversationDao? {
+    internal fun getConversationDao(): ConversationDao? {
         if (!AppDatabase.isInitialized()) {
             return null
         }
@@ -122,7 +122,7 @@ class NoReplyMessageViewModel : ViewModel() {
             val startTime = System.currentTimeMillis()
 
             val conversationIdInfoList = withContext(Dispatchers.IO) {
-                getConversationDao()?.getNoReplyConversationIdInfoList().orEmpty()
+                ConversationIdInfoLoader(this@NoReplyMessageViewModel).load()
             }
 
             awaitAll(
