@@ -21,6 +21,7 @@ import kotlinx.coroutines.withContext
 import app.core.log.Logger2
 import app.model.ConversationItem
 import app.animation.callbacks.ChatSessionManager
+import com.valrolor.sign.feature.conversation.ConversationHelper
 import util3.StringDecoder
 import kotlinx.coroutines.flow.FlowCollector
 import com.obvovik.log.sls.SlsLogEntry
@@ -130,7 +131,7 @@ class NoReplyMessageViewModel : ViewModel() {
                     markMessagesRead(conversationIdInfoList)
                 },
                 async(Dispatchers.IO) {
-                    markConversationsRead(conversationIdInfoList)
+                    ConversationHelper.markConversationsRead(conversationIdInfoList.mapNotNull { it.name })
                 }
             )
 
