@@ -4,6 +4,8 @@ import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
+import com.valrolor.sign.view.UuOLottieAnimationView
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.yuooo_2
@@ -64,6 +66,15 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
 
     internal val activities_view: View
         get() = requireView().findViewById(R.id.activities_view)
+
+    internal val clCupidState: View?
+        get() = view?.findViewById(R.id.cl_cupid_state)
+
+    internal val lottieAnima: UuOLottieAnimationView
+        get() = requireView().findViewById(R.id.lottie_anima)
+
+    internal val tvSearch: TextView
+        get() = requireView().findViewById(R.id.tv_search)
     
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(22411)
@@ -262,8 +273,8 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                     val builder = GuideBuilder().apply {
                         setTargetView(userItem)
                         setAlpha(150)
-                        setPadding(20)
-                        setCorner(10)
+                        setHighTargetPadding(20)
+                        setHighTargetCorner(10)
                         setOverlayTarget(false)
                         setAutoDismiss(false)
                         setOutsideTouchable(true)
@@ -287,8 +298,8 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                 val builder = GuideBuilder().apply {
                     setTargetView(messageFoldItem)
                     setAlpha(150)
-                    setPadding(20)
-                    setCorner(10)
+                    setHighTargetPadding(20)
+                    setHighTargetCorner(10)
                     setOverlayTarget(false)
                     setAutoDismiss(true)
                     setOutsideTouchable(true)
@@ -384,8 +395,8 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                 val builder = GuideBuilder().apply {
                     setTargetView(messageFoldItem)
                     setAlpha(150)
-                    setPadding(20)
-                    setCorner(10)
+                    setHighTargetPadding(20)
+                    setHighTargetCorner(10)
                     setOverlayTarget(false)
                     setAutoDismiss(true)
                     setOutsideTouchable(true)
