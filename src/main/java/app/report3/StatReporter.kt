@@ -120,4 +120,13 @@ object StatReporter {
         }
         AppMethodBeat.o(21784)
     }
+
+    /** An event [name] of the grab-order window, with the [value] of the button pressed when there is one. */
+    @JvmStatic
+    @JvmOverloads
+    fun reportPair(name: String, value: String? = null) {
+        val record = create(name)
+        if (value != null) putString(record, StringDecoder.decode("", ""), value)
+        send(record)
+    }
 }
