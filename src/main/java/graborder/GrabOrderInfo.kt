@@ -27,6 +27,6 @@ class GrabOrderInfo(data: JsonData) : Serializable {
 
     override fun toString(): String = channel + callParams.type
 
-    /** 订单号：接单时带给服务端 */
-    val orderId: String = data.optString(StringDecoder.decode("", ""))
+    /** 订单号即通话频道：接单时带给服务端 */
+    val orderId: String get() = channel
 }

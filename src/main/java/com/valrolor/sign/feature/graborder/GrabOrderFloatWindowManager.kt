@@ -8,7 +8,7 @@ import com.valrolor.sign.event.graborder.GrabOrderRejectEvent
 import com.valrolor.sign.event.graborder.GrabOrderTakeEvent
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ViewRecycler
-import dispatcher.OrderDispatcher
+import tracker.OrderTracker
 import org.greenrobot.eventbus.Subscribe
 import floatwindow.FloatingNoticeWindow
 import graborder.GrabOrderInfo
@@ -40,7 +40,7 @@ class GrabOrderFloatWindowManager {
             // the clicked view carries its order info under this tag key
             val tagObj = p1.getTag(503316480)
             val param = (tagObj as? GrabOrderInfo) ?: return
-            OrderDispatcher.dispatch(manager.owner, param.channel, param.auid.uid, param.order.type)
+            OrderTracker.record(manager.owner, param.channel, param.auid.uid, param.order.type)
         }
 
     }
@@ -48,7 +48,7 @@ class GrabOrderFloatWindowManager {
     class BindData2(private val orderParam: GrabOrderInfo, private val manager: GrabOrderFloatWindowManager): Function1<View, Unit> {
         override fun invoke(p1: View) {
             StatReporter.reportAlert(orderParam.order.type)
-            OrderDispatcher.handle(manager.owner)
+            OrderTracker.release(manager.owner)
         }
 
     }
