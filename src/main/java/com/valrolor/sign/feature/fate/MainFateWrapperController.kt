@@ -93,7 +93,6 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import app.sign.frame.FrameFlipperAdapter
-import report.PageTracker
 import app.AppContextHolder
 import app.core.ResourceUtil
 import state.HomeGroupState
@@ -125,6 +124,11 @@ class MainFateWrapperController(
     var lorsaFenCountDownObserver: LambdaObserver<*>? = null
     var goddessTaskObserver: LambdaObserver<*>? = null
     var updateTVJob: Job? = null
+    var jigsawJob: Job? = null
+    /** Whether the jigsaw guide may still show (null until the preview answers). */
+    var visibleCache: Boolean? = null
+    /** The stored voice-tab switch, read once by the tab position task. */
+    var voiceEnabledCache: Boolean? = null
     var exp2RootView: View? = null
     var videoCouponText: String? = null
     var lastEntrySetting: EntrySettingEvent? = null
@@ -811,7 +815,8 @@ class MainFateWrapperController(
         if (!UserData.instance.user.isFemale()) {
             return
         }
-        fragment.lifecycleScope.launch {
+        jigsawJob?.cancel()
+        jigsawJob = fragment.lifecycleScope.launch {
             HomeData.getNewFemaleTaskJigsawPreview({ preview ->
                 binding?.clNewFemaleTaskJigsaw?.bindPreview(preview)
             }, { })
@@ -833,7 +838,7 @@ class MainFateWrapperController(
     }
 
     private fun processVisibleEvent() {
-        PageTracker.onShow(StringDecoder.decode("", ""))
+        EventTracker.track(StringDecoder.decode("", ""))
         if (jigsawGuidePending == true) {
             showJigsawGuide()
         }
