@@ -37,7 +37,7 @@ import viewext.setViewVisible
 
 class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
-	private var countDownObserver: LambdaObserver<*>? = null
+	internal var countDownObserver: LambdaObserver<*>? = null
 	private val adapter: TypedAdapter<ChatItemData> = TypedAdapter()
 	private val requestTag = Any()
 	private val payUtil = PayUtil()
@@ -50,7 +50,7 @@ class CallCoinChargeBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
 	private val recyclerview: RecyclerView get() = requireView().findViewById(R.id.recyclerview)
 	private val title: TextView get() = requireView().findViewById(R.id.title)
-	private val countDownDesc: TextView get() = requireView().findViewById(R.id.countDownDesc)
+	internal val countDownDesc: TextView get() = requireView().findViewById(R.id.countDownDesc)
 	private val ali_pay: TextView get() = requireView().findViewById(R.id.ali_pay)
 	private val wechat_pay: TextView get() = requireView().findViewById(R.id.wechat_pay)
 	private val close: View get() = requireView().findViewById(R.id.close)
