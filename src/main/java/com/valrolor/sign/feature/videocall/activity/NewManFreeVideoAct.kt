@@ -32,8 +32,8 @@ import com.valrolor.sign.router.Router
 import app.core.ResourceUtil
 import app.core.ToastHelper
 import minomex.ScreenDensity
-import videocallback.VideoCallbackBase
-import videooption.VideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import videoplayer.VideoPlayerManager
 import viewext.makeInvisible
 import viewext.setViewVisible
@@ -204,7 +204,7 @@ class NewManFreeVideoAct : AppCompatToolbarActivity() {
     }
 
     private val videoOptionBuilder by lazy {
-        VideoOptionBuilder()
+        GSYVideoOptionBuilder()
             .setIsTouchWiget(false) //是否开启触摸手势进度调整音量等
             .setVideoTitle("")
             .setIsTouchWigetFull(false)
@@ -222,13 +222,13 @@ class NewManFreeVideoAct : AppCompatToolbarActivity() {
                 ResourceUtil.getDrawable(R.drawable.trait_ic_video_bottom_progressbar),
                 ResourceUtil.getDrawable(R.drawable.trait_ic_video_bottom_progressbar_dot)
             )
-            .setVideoAllCallBack(object : VideoCallbackBase() {
-                override fun onUrlEvent(url: String, vararg objects: Any?) {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
+                override fun onPrepared(url: String?, vararg objects: Any?) {
                     // 启动静音
                     VideoPlayerManager.getPlayer().isMuted = true
                 }
 
-                override fun onGenericEvent(vararg objects: Any?) {
+                override fun onStartPrepare(url: String?, vararg objects: Any?) {
                     // 启动静音
                     VideoPlayerManager.getPlayer().isMuted = true
                 }
