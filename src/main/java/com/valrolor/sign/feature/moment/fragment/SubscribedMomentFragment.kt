@@ -77,12 +77,12 @@ class SubscribedMomentFragment : YmMYOnShowFrag() {
                 binding.recyclerview
             )
             // 内容刷新回调
-            controller?.contentCallback = {
-                binding.emptyLayout.visibility = View.GONE
+            controller?.contentCallback = Runnable {
+                binding.momentSubscribeEmptyLayout.root.visibility = View.GONE
             }
             // 内容刷新为空回调
-            controller?.emptyCallback = {
-                binding.emptyLayout.visibility = View.VISIBLE
+            controller?.emptyCallback = Runnable {
+                binding.momentSubscribeEmptyLayout.root.visibility = View.VISIBLE
             }
             controller?.forceRefresh()
         }
@@ -112,6 +112,10 @@ class SubscribedMomentFragment : YmMYOnShowFrag() {
         super.onDetach()
         DisposableUtil.disposeAll(subscription)
     }
+
+    /** The running greeting animation (SubscribedMomentEventHandler replaces it on each greeting). */
+    @JvmField
+    var accostDisposable: io.reactivex.disposables.Disposable? = null
 
     companion object {
         const val DEFAULT_POSITION = 0
