@@ -17,10 +17,10 @@ import com.valrolor.sign.feature.moment.controller.MomentListController3
 import com.valrolor.sign.feature.moment.data.MomentTopicListData
 import com.valrolor.sign.feature.moment.model.FeedTopicItem
 import com.valrolor.sign.feature.moment.viewholder.MomentViewHolder
-import com.valrolor.sign.feature.topic.fragment.TopicFeedFragment
 import com.valrolor.sign.view.YmMYOnShowFrag
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import ktx.setVisible
+import viewext.setVisible
+import moment.MomentItem
 import obvifen.ViewClickHandler
 import tallalia.SvgaCallbackAdapter
 import util3.StringDecoder
@@ -47,12 +47,12 @@ class TopicMomentFragment : YmMYOnShowFrag() {
 
         (arguments?.getSerializable(StringDecoder.decode("", "")) as? FeedTopicItem)?.let { item ->
             topicItem = item
-            val requestTag = TopicFeedFragment.feedTag
-            val pager = MomentTopicListData(item.id, requestTag)
+            val topicType = StringDecoder.decode("", "")
+            val pager = MomentTopicListData(item.id, topicType)
             activity?.let { act ->
                 val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
                 val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerview)
-                val adapter = TypedAdapter<Any>()
+                val adapter = TypedAdapter<MomentItem>()
                 adapter.register(0, MomentViewHolder::class.java, 20)
                 momentController = MomentListController3(
                     act,
@@ -93,7 +93,7 @@ class TopicMomentFragment : YmMYOnShowFrag() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            momentController.pager.reload()
+            momentController.dataAdapter.refresh()
         }
     }
 
