@@ -14,7 +14,6 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.DisposableUtil
-import com.obvovik.base.utils.extensions.setOnExoDataSourceFactory
 import com.valrolor.sign.R
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.LayoutItemMomentNoticeBinding
@@ -32,7 +31,9 @@ import com.valrolor.sign.view.YmMYOnShowFrag
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import obvifen.SwitchClickListener
 import request.EventBuilder
-import stat.EventItem
+import minomex.create
+import minomex.send
+import moment.MomentItem
 import viewext.setVisible
 
 class RecommendMomentFragment : YmMYOnShowFrag() {
@@ -48,10 +49,10 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(11930)
         this.view?.findViewById<RecyclerView>(R.id.recyclerview)?.itemAnimator = null
         switchContent(RecommendPermissionPrefs.recommendPermission)
-        noticeBinding.root.setOnExoDataSourceFactory { v ->
+        noticeBinding.root.setOnClickListener { v ->
             AppMethodBeat.i(11976)
             Router.getInstance().toMomentNotice(requireActivity())
-            EventItem.send(EventItem.create(StringDecoder.decode("", "")))
+            send(create(StringDecoder.decode("", "")))
             AppMethodBeat.o(11976)
         }
         AppMethodBeat.o(11930)
@@ -67,18 +68,18 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
             val swipeRefreshLayout = this.view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!
             val recyclerView = this.view?.findViewById<RecyclerView>(R.id.recyclerview)!!
             AppMethodBeat.i(11579)
-            val viewHolders = TypedAdapter<Any>()
+            val viewHolders = TypedAdapter<MomentItem>()
             viewHolders.register(0, MomentViewHolder::class.java, 20)
             viewHolders.register(1, MomentExtraViewHolder::class.java, 20)
             val controller = MomentGridController(it, momentHotTopic, viewHolders, swipeRefreshLayout, recyclerView)
             AppMethodBeat.o(11579)
             momentController = controller
-            controller.start()
+            controller.forceRefresh()
         }
         AppMethodBeat.o(12057)
         AppMethodBeat.i(12052)
         this.view?.findViewById<View>(R.id.recommend_layout)?.run {
-            findViewById<Button>(R.id.recommend_button)?.setOnClickListener(SwitchClickListener.INSTANCE)
+            findViewById<Button>(R.id.recommend_button)?.setOnClickListener(SwitchClickListener.fateWidgetToggle)
 
         }
         this.view?.findViewById<SVGAImageView>(R.id.accost_svga)?.callback = RecommendMomentSvgaHider(this)
@@ -159,7 +160,7 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
                     }
                     noticeBinding.tvNum.text = event.num.toString() + StringDecoder.decode("", "")
                 } else {
-                    momentController.addHeaderView(noticeBinding.root)
+                    momentController.adapter.addHeaderView(noticeBinding.root)
                     if (event.newTipItem.avatar.isNotEmpty()) {
                         ImageLoader.loadRounded(event.newTipItem.avatar, noticeBinding.ivAvatar, 3.0f)
                     }
