@@ -4,6 +4,8 @@ import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
+import com.valrolor.sign.view.UuOLottieAnimationView
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.yuooo_2
@@ -45,13 +47,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.diff.TopicItemDiffer
-import log.LogUtil
+import app.log.LogPrinter
 import app.theme.ModeResolver
 import app.sign.popup.SignPopupHolder
 import app.config.PrefKeys
 import util3.StringDecoder
-import tracker.PageTracker
-import updater.ListUpdater
+import tracking.EventTracker
+import list.diff.AsyncListAdapter
 import app.view2.ViewUtils
 
 class MainConversationMessageFragment : YmMYOnShowFrag() {
@@ -64,6 +66,15 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
 
     internal val activities_view: View
         get() = requireView().findViewById(R.id.activities_view)
+
+    internal val clCupidState: View?
+        get() = view?.findViewById(R.id.cl_cupid_state)
+
+    internal val lottieAnima: UuOLottieAnimationView
+        get() = requireView().findViewById(R.id.lottie_anima)
+
+    internal val tvSearch: TextView
+        get() = requireView().findViewById(R.id.tv_search)
     
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(22411)
@@ -191,7 +202,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(22463)
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            PageTracker.track(StringDecoder.decode("", ""))
+            EventTracker.track(StringDecoder.decode("", ""))
         }
         AppMethodBeat.o(22463)
     }
@@ -262,8 +273,8 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                     val builder = GuideBuilder().apply {
                         setTargetView(userItem)
                         setAlpha(150)
-                        setPadding(20)
-                        setCorner(10)
+                        setHighTargetPadding(20)
+                        setHighTargetCorner(10)
                         setOverlayTarget(false)
                         setAutoDismiss(false)
                         setOutsideTouchable(true)
@@ -287,8 +298,8 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                 val builder = GuideBuilder().apply {
                     setTargetView(messageFoldItem)
                     setAlpha(150)
-                    setPadding(20)
-                    setCorner(10)
+                    setHighTargetPadding(20)
+                    setHighTargetCorner(10)
                     setOverlayTarget(false)
                     setAutoDismiss(true)
                     setOutsideTouchable(true)
@@ -384,8 +395,8 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                 val builder = GuideBuilder().apply {
                     setTargetView(messageFoldItem)
                     setAlpha(150)
-                    setPadding(20)
-                    setCorner(10)
+                    setHighTargetPadding(20)
+                    setHighTargetCorner(10)
                     setOverlayTarget(false)
                     setAutoDismiss(true)
                     setOutsideTouchable(true)
@@ -422,14 +433,14 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
     inner class ConversationCommitListener(
         private val items: List<ConversationItem>,
         private val fragment: MainConversationMessageFragment
-    ) : ListUpdater.CommitListenerAdapter() {
-        override fun onUpdateComplete() {
+    ) : AsyncListAdapter.CommitListenerAdapter() {
+        override fun onPostCommit() {
             AppMethodBeat.i(22939)
             val hasConversation = items.any {
                 it is UserConversationItem || it is MessageConversationItem || it is GenericConversationItem
             }
             if (items.isNotEmpty() && !hasConversation) {
-                LogUtil.logE(StringDecoder.decode("", ""))
+                LogPrinter.logError(StringDecoder.decode("", ""))
             }
 
             yyyuy(fragment, null) {

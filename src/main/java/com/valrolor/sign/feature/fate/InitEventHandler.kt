@@ -368,7 +368,7 @@ internal class InitEventHandler(
             controller.updateEntrySetting(event)
         }
         controller.showActivityBanner(event.buoyList)
-        controller.updateTabPosition()
+        controller.fragment.lifecycleScope.launch { updateTabPosition(controller) }
         controller.updateWithdrawFloat(event)
         if (controller.fragment.activity != null) {
             val liveRoomEntry = event.liveRoomEntry
@@ -513,7 +513,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshNewUserRewardEvent) {
-        controller.refreshNewUserReward()
+        controller.requestNewUserReward()
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
@@ -594,12 +594,12 @@ internal class InitEventHandler(
         controller.binding?.countdownTime?.setVisible(event.show)
 
         controller.binding?.countdownAward?.setOnClickListener {
-            if (event.withdrawUrl.isEmpty()) return@setOnClickListener
-            controller.handleClickWithdraw(event.withdrawUrl)
+            if (event.label.isEmpty()) return@setOnClickListener
+            controller.handleClickWithdraw(event.label)
         }
 
         controller.liveRoomTimer?.cancel()
-        controller.liveRoomTimer = AwardCountDownTimer(controller, event.cutDownTime)
+        controller.liveRoomTimer = AwardCountDownTimer(controller, event.countdown)
         controller.liveRoomTimer?.start()
     }
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.withContext
 import app.core.log.Logger2
 import app.model.ConversationItem
 import app.animation.callbacks.ChatSessionManager
+import com.valrolor.sign.feature.conversation.ConversationHelper
 import util3.StringDecoder
 import kotlinx.coroutines.flow.FlowCollector
 import com.obvovik.log.sls.SlsLogEntry
@@ -50,7 +51,7 @@ class NoReplyMessageViewModel : ViewModel() {
 
     }
 
-    private fun getConversationDao(): ConversationDao? {
+    internal fun getConversationDao(): ConversationDao? {
         if (!AppDatabase.isInitialized()) {
             return null
         }
@@ -122,7 +123,7 @@ class NoReplyMessageViewModel : ViewModel() {
             val startTime = System.currentTimeMillis()
 
             val conversationIdInfoList = withContext(Dispatchers.IO) {
-                getConversationDao()?.getNoReplyConversationIdInfoList().orEmpty()
+                ConversationIdInfoLoader(this@NoReplyMessageViewModel).load()
             }
 
             awaitAll(
@@ -130,7 +131,7 @@ class NoReplyMessageViewModel : ViewModel() {
                     markMessagesRead(conversationIdInfoList)
                 },
                 async(Dispatchers.IO) {
-                    markConversationsRead(conversationIdInfoList)
+                    ConversationHelper.markConversationsRead(conversationIdInfoList.mapNotNull { it.name })
                 }
             )
 
