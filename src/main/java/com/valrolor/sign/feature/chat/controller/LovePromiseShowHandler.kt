@@ -20,7 +20,7 @@ internal class LovePromiseShowHandler(
     override fun invoke(view: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(19297, "", "", view)
         // Hide the love-promise view and notify the server with the chat partner's uid.
-        ViewVisibilityUtils.setStubVisibility(
+        ViewVisibilityUtils.toggleVisibility(
             activity.findViewById<ViewStub>(R.id.vs_love_promise),
             activity.findViewById<ConstraintLayout>(R.id.cl_clp_room),
             false,
