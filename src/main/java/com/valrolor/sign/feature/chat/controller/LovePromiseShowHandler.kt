@@ -27,7 +27,7 @@ internal class LovePromiseShowHandler(
         )
         val presenter = controller.presenter
         AppMethodBeat.i(21572)
-        val uid = presenter.intentInfo?.chatUser()?.uid
+        val uid = presenter.intentInfo?.user?.uid
         if (uid == null) {
             AppMethodBeat.o(21572)
         } else {

@@ -27,4 +27,11 @@ class ChatPresenter(activity: FragmentActivity, view: ChatViewCallback) {
         intentInfo = info
         viewRef.get()?.bindIntentCallback(info)
     }
+
+    /** The owner of the chat's requests (their answer events carry it). */
+    val requestTag: Any = Any()
+
+    /** The chat's view model. */
+    val viewModel: ChatViewModel
+        get() = viewModelLazy.value
 }
