@@ -10,10 +10,11 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.obvovik.base.event.AppEventBus
-import com.obvovik.base.event.EventBusCore
 import com.obvovik.base.event.FileUploadEvent
-import com.obvovik.base.event.IEventHandler
+import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.extensions.onClick
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.databinding.DialogQuickReplyRecordVoiceBinding
 import com.valrolor.sign.feature.certification.PageUpdateObserver
@@ -109,12 +110,10 @@ class QuickReplyRecordVoiceDialog: BaseBottomSheetDialogFragment() {
 
         viewModel.saveSingleLiveData.observe(viewLifecycleOwner, PageUpdateObserver(this, 1))
 
-        AppEventBus.bindContainerAndHandler(this, object: IEventHandler {
+        AppEventBus.bindContainerAndHandler(this, object: SimpleEventHandler() {
             private var videoFileId: String? = null
 
-            @EventBusCore(
-                tag = ""
-            )
+            @Subscribe(threadMode = ThreadMode.MAIN)
             fun onFileUploadEvent(event: FileUploadEvent) {
                 val fileId = event.fileHash ?: return
                 if (videoFileId != fileId && event.fileUploadState == 1) {
