@@ -104,7 +104,7 @@ class ChatFragmentObserver2(
                         if (UserGroupHelp.isNewMale()) {
                             if (AppConfig.group == StringDecoder.decode("", "")) {
                                 if (NewMaleGuideManager.isGuideEnabled(StringDecoder.decode("", ""))) {
-                                    if (!NewMaleGuideManager.guideShown) {
+                                    if (NewMaleGuideManager.guideShown != true) {
                                         if (!fragment.adapter.data.isEmpty()) {
                                             val activity = fragment.activity
                                             if (activity != null) {
