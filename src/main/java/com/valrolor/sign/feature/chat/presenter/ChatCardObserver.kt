@@ -44,7 +44,7 @@ class ChatCardObserver(
                 val payload = JsonRequest.create(8)
                 payload.put(StringDecoder.decode("", ""), JsonData.create(GsonUtils.toJson(t)))
 
-                val token = ChatToken.forUid(userUid)
+                val token = ChatToken.forUid(userUid ?: return@run)
                 if (StringDecoder.decode("", "") == greeting && !token.hasChatId()) {
                     AppMethodBeat.o(16760)
                 } else {
@@ -59,7 +59,7 @@ class ChatCardObserver(
                 val payload = JsonRequest.create(3)
                 payload.put(StringDecoder.decode("", ""), content)
 
-                val token = ChatToken.forUid(userUid)
+                val token = ChatToken.forUid(userUid ?: return@run)
                 if (StringDecoder.decode("", "") == greeting && !token.hasChatId()) {
                     AppMethodBeat.o(16769)
                 } else {
