@@ -173,8 +173,8 @@ class YMoSweetLoversBecomeAct : AppCompatToolbarActivity() {
     private fun initData() {
         EventBuilder.create(token, BecomeLoverEvent::class.java).apply {
             setUrl(ApiEndpoints.becomeLoverUrl)
-            put(StringDecoder.decode("", ""), otherUid)
-            put(StringDecoder.decode("", ""), from)
+            addParam(StringDecoder.decode("", ""), otherUid)
+            addParam(StringDecoder.decode("", ""), from)
             enqueue()
         }
     }
