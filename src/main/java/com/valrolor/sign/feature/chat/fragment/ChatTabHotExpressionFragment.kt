@@ -56,8 +56,8 @@ class ChatTabHotExpressionFragment : BaseFragment() {
     override fun onPageShow() {
         super.onPageShow()
         EventSender.reportAll(
-            eventName = StringDecoder.decode("", ""),
-            locationId = StringDecoder.decode("", "")
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
         )
     }
 }

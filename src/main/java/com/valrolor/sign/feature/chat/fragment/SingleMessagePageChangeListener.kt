@@ -14,7 +14,7 @@ class SingleMessagePageChangeListener(
         if (itemFragment == null)return
         when (itemFragment.pageType()) {
             ChatSingleMessageItemFragment.VOICE_TYPE -> {
-                EventSender.report(
+                EventSender.reportFields(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
@@ -22,7 +22,7 @@ class SingleMessagePageChangeListener(
             }
 
             ChatSingleMessageItemFragment.IMAGE_TYPE -> {
-                EventSender.report(
+                EventSender.reportFields(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
@@ -30,7 +30,7 @@ class SingleMessagePageChangeListener(
             }
 
             ChatSingleMessageItemFragment.TEXT_TYPE -> {
-                EventSender.report(
+                EventSender.reportFields(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
