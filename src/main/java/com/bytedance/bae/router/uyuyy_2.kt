@@ -342,7 +342,7 @@ class uyuyy_2: Runnable {
                     val isRegistered = VideoCallActivityRegistry.activityClasses.contains(contextClass)
                     AppMethodBeat.o(4044)
                     if (!isRegistered) {
-                        GrabOrderFloatWindow.shower.show(context, receiver.payload as GrabOrderInfo)
+                        GrabOrderFloatWindow.show(context, receiver.payload as GrabOrderInfo)
                         AppMethodBeat.o(30657)
                         return
                     }
