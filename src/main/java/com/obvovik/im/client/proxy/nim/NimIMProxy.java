@@ -43,7 +43,7 @@ import zenrilin.UserOnlineObserver;
 
 import query.QueryResult;
 
-import session.ConversationKey;
+import conversation.ConversationKey;
 import session.SessionKey;
 
 import util3.StringDecoder;
