@@ -20,14 +20,14 @@ internal class LovePromiseShowHandler(
     override fun invoke(view: View) {
         androidx.appcompat.view.yuyyu_2.uuyyu(19297, "", "", view)
         // Hide the love-promise view and notify the server with the chat partner's uid.
-        ViewVisibilityUtils.setStubVisibility(
+        ViewVisibilityUtils.toggleVisibility(
             activity.findViewById<ViewStub>(R.id.vs_love_promise),
             activity.findViewById<ConstraintLayout>(R.id.cl_clp_room),
             false,
         )
         val presenter = controller.presenter
         AppMethodBeat.i(21572)
-        val uid = presenter.intentInfo?.chatUser()?.uid
+        val uid = presenter.intentInfo?.user?.uid
         if (uid == null) {
             AppMethodBeat.o(21572)
         } else {
