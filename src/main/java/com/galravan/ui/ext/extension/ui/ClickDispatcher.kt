@@ -64,7 +64,7 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.router.deeplink.DeepLinkPreRequestAct
 import com.valrolor.sign.util.WebUrlHelper
-import dialogs.DialogClickDispatcher
+import torbenex.ClickListener as DialogClickDispatcher
 import items.FamilyMemberItem
 import com.valrolor.sign.common.util.ActivityStack
 import app.core.ToastHelper
