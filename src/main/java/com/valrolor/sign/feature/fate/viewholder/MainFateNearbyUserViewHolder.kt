@@ -148,8 +148,8 @@ class MainFateNearbyUserViewHolder : ItemViewBinder<Any>() {
         ImageLoader.loadImage(
             avatarView,
             DisplayRequest.newBuilder().url(item.user.avatar).apply {
-                sizeDp(68)
-                cornerRadiusDp(8f)
+                setSizeDp(68)
+                setCornerRadiusDp(8f)
             }.build()
         )
         verifyView?.isVisible = item.verify
