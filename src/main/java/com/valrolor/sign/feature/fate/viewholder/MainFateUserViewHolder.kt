@@ -31,7 +31,7 @@ import com.valrolor.sign.util.ViewListUtils
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.image.ImageLoader
-import membership.loadLabel
+import label.loadLabel
 import util3.StringDecoder
 import viewext.setViewVisible
 
