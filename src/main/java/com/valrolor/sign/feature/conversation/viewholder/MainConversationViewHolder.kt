@@ -37,7 +37,7 @@ import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.util.extension.dpToPx
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import imageext.loadMembershipLabel
+import label.loadLabel
 import imageext.loadWithDefaults
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
@@ -248,8 +248,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
                 membershipIcon.visibility = View.GONE
             } else {
                 membershipIcon.visibility = View.VISIBLE
-                loadMembershipLabel(
-                    membershipIcon,
+                membershipIcon.loadLabel(
                     chatItem.user.getMembershipLabel(),
                     34.dpToPx()
                 )
