@@ -38,7 +38,6 @@ import com.valrolor.sign.util.extension.dpToPx
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import label.loadLabel
-import imageext.loadWithDefaults
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import io.reactivex.Observable as DelayedObservable
@@ -167,10 +166,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
             }
             getAvatarView().layoutParams = layoutParams
 
-            loadWithDefaults(
-                getAvatarView(),
-                chatItem.avatarFrameUrl
-            )
+            ImageLoader.load(getAvatarView(), chatItem.avatarFrameUrl)
             getAvatarView().visibility = View.VISIBLE
         } else {
             getAvatarView().visibility = View.GONE
@@ -178,10 +174,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
 
         val hasSparkReplyIcon = chatItem.sparkIconUrl.isNotBlank()
         if (hasSparkReplyIcon) {
-            loadWithDefaults(
-                sparkReplyIcon,
-                chatItem.sparkIconUrl
-            )
+            ImageLoader.load(sparkReplyIcon, chatItem.sparkIconUrl)
             sparkReplyIcon.visibility = View.VISIBLE
         } else {
             sparkReplyIcon.visibility = View.GONE
@@ -388,15 +381,9 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
                     quickReplyLayout.visibility = View.VISIBLE
                     quickReplyText.text = UrlSpanHelper.buildSpannableSimple(hint)
                     if (chatItem.useIconUrl) {
-                        loadWithDefaults(
-                            quickReplyIcon,
-                            iconUrl
-                        )
+                        ImageLoader.load(quickReplyIcon, iconUrl)
                     } else {
-                        loadWithDefaults(
-                            quickReplyIcon,
-                            fallbackIconUrl
-                        )
+                        ImageLoader.load(quickReplyIcon, fallbackIconUrl)
                     }
                     AppMethodBeat.o(23011)
                     AppMethodBeat.o(23098)
