@@ -24,7 +24,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.ResourceUtil
 import app.image.ImageLoader
-import imageload.ImageLoadUtils
+import label.loadLabel
 import model.MainConversationData
 import symbol.SymbolItem
 import minomex.DurationFormatter
@@ -72,7 +72,7 @@ class MainOfficialConversationViewHolder : ItemViewBinder<Any>() {
             membershipIcon.setVisibility(View.GONE)
         } else {
             membershipIcon.setVisibility(View.VISIBLE)
-            ImageLoadUtils.loadImage(membershipIcon, rdata.user.membershipLabel, dp(34), false, 0, false, null, 0, 124)
+            membershipIcon.loadLabel(rdata.user.membershipLabel, 34.dp)
         }
         if (!rdata.titleHidden) {
             nameView.setText(rdata.conversation.lastMessageId)
