@@ -19,6 +19,7 @@ import com.valrolor.sign.view.YmMYOnShowFrag
 import app.adapter.TypedAdapter
 import app.model.ConversationItem
 import app.core.log.Logger2 as Logger
+import app.log.LogPrinter
 import observers.SwitchObserver2
 import util3.StringDecoder
 
@@ -75,7 +76,7 @@ class MainConversationCallFragment : YmMYOnShowFrag() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            Logger.instance.log(StringDecoder.decode("", ""))
+            LogPrinter.logInfo(StringDecoder.decode("", ""))
             CallUnreadEvent().post()
         }
     }
