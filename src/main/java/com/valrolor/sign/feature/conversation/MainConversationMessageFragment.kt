@@ -105,7 +105,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                 true
             }
         }
-        swipe_refresh_layout.setOnRefreshListener { onLoadData() }
+        swipe_refresh_layout.setOnRefreshListener { refreshData() }
         mViewModel.conversationLiveData.observe(viewLifecycleOwner) {
             adapter.submitList(it, ConversationCommitListener(it, this))
         }
@@ -467,7 +467,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
             fragment.swipe_refresh_layout?.isRefreshing = false
             fragment.dismissProgressDialog()
             if (fragment.mViewModel.shouldShowGuide() && fragment.mViewModel.messageFoldPosition > -1) {
-                if (fragment.isFragmentShown()) {
+                if (fragment.isShowing()) {
                     fragment.tryShowGuide()
                 } else {
                     fragment.pendingGuide = true
