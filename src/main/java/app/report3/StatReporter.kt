@@ -129,4 +129,21 @@ object StatReporter {
         if (value != null) putString(record, StringDecoder.decode("", ""), value)
         send(record)
     }
+
+    /** The grab-order window of a [type] call could not be shown (its view was still attached), for [reason]. */
+    @JvmStatic
+    fun reportShowFailed(type: String?, reason: String) {
+        val record = create(StringDecoder.decode("", ""))
+        putString(record, StringDecoder.decode("", ""), type)
+        putString(record, StringDecoder.decode("", ""), reason)
+        send(record)
+    }
+
+    /** Taking the order of a [type] call failed. */
+    @JvmStatic
+    fun reportTakeFailed(type: String?) {
+        val record = create(StringDecoder.decode("", ""))
+        putString(record, StringDecoder.decode("", ""), type)
+        send(record)
+    }
 }

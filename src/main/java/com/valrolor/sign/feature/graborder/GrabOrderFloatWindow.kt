@@ -41,7 +41,7 @@ import app.rx2.MainThreads
 import app.report3.StatReporter
 import util3.StringDecoder
 import app.analytics.EventLogger
-import support.ScreenInfo
+import minomex.ScreenDensity
 
 class GrabOrderFloatWindow {
 
@@ -135,7 +135,7 @@ class GrabOrderFloatWindow {
                             ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                             ViewGroup.MarginLayoutParams.WRAP_CONTENT
                         )
-                        y = ScreenInfo.screenHeight * 0.1f
+                        y = ScreenDensity.screenHeight * 0.1f
                     }.also {
                         it.addView(this)
                     }
