@@ -18,14 +18,14 @@ class TopicEventHandler(
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TopicFeedListEvent) {
         host.onRequestResult(event)
-        host.scrollHelper.refresh()
+        host.scrollHelper.onListUpdated()
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DeleteCommentEvent) {
-        val position = host.dataSource2.pageState.items.indexOfFirst { it.feed.id == event.fid }
+        val position = host.dataSource.pageState.items.indexOfFirst { it.feed.id == event.fid }
         if (position != -1) {
-            val item = host.dataSource2.pageState.items[position]
+            val item = host.dataSource.pageState.items[position]
             item.feed.commentCount -= 1
             host.pageLoader.notifyItemChanged(position)
         }
@@ -33,9 +33,9 @@ class TopicEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DeleteMomentEvent) {
-        val position = host.dataSource2.pageState.items.indexOfFirst { it.feed.id == event.fid }
+        val position = host.dataSource.pageState.items.indexOfFirst { it.feed.id == event.fid }
         if (position != -1) {
-            host.dataSource2.pageState.items.removeAt(position)
+            host.dataSource.pageState.items.removeAt(position)
             host.pageLoader.notifyItemRemoved(position)
         }
     }
@@ -45,9 +45,9 @@ class TopicEventHandler(
         if (event.isFailed) {
             return
         }
-        val position = host.dataSource2.pageState.items.indexOfFirst { it.feed.id == event.fid }
+        val position = host.dataSource.pageState.items.indexOfFirst { it.feed.id == event.fid }
         if (position != -1) {
-            val find = host.dataSource2.pageState.items[position]
+            val find = host.dataSource.pageState.items[position]
             find.feed.commentCount += 1
             host.pageLoader.notifyItemChanged(position)
         }
@@ -55,11 +55,11 @@ class TopicEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LikeMomentEvent) {
-        val position = host.dataSource2.pageState.items.indexOfFirst { it.feed.id == event.fid
+        val position = host.dataSource.pageState.items.indexOfFirst { it.feed.id == event.fid
                 && it.user.uid == event.uid }
 
         if (position != -1) {
-            val find = host.dataSource2.pageState.items[position]
+            val find = host.dataSource.pageState.items[position]
             find.feed.liked = !find.feed.liked
             find.feed.likeCount += if (find.feed.liked) 1 else -1
             host.pageLoader.notifyItemChanged(position)
@@ -71,9 +71,9 @@ class TopicEventHandler(
         if (event.isFailed || event.showVerifyAndVoiceDialog) {
             return
         }
-        host.dataSource2.pageState.items.forEach {
+        host.dataSource.pageState.items.forEach {
             if (it.user.uid == event.uid) {
-                it.accosted = true
+                it.isAccosted = true
             }
             host.pageLoader.notifyDataSetChanged()
         }
@@ -85,9 +85,9 @@ class TopicEventHandler(
             return
         }
         // 通过uid找到对应的item，更新关注状态
-        host.dataSource2.pageState.items.forEachIndexed { index, entity ->
+        host.dataSource.pageState.items.forEachIndexed { index, entity ->
             if (entity.user.uid == event.uid) {
-                entity.subscribed = event.subscribe
+                entity.isFollowed = event.subscribe
                 host.pageLoader.notifyItemChanged(index)
             }
         }
