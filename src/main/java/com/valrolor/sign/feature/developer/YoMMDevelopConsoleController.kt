@@ -36,9 +36,10 @@ import app.core.ResourceUtil
 import app.animation.callbacks.DialogClickListener
 import floatwindow.FloatingNoticeWindow
 import app.http.HttpRequest
+import request.EventBuilder
 import minomex.ReleaseChannel
 import minomex.ScreenDensity
-import textutil.TextHelper
+import android.text.TextUtils
 import util3.StringDecoder
 import app.ui.holder.TimeLineViewHolder
 
@@ -145,7 +146,7 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
                 findViewById<TextView>(R.id.branchName).text = item.testBranch
                 findViewById<TextView>(R.id.status).text = item.status
                 onClick {
-                    if (TextHelper.isEmpty(item.testBranch)) {
+                    if (TextUtils.isEmpty(item.testBranch)) {
                         Toast.makeText(activity, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                         return@onClick
                     }
@@ -233,8 +234,8 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
 
         activity.findViewById<TextView>(R.id.develop_console_scan_qr).onClick {
             Router.get().apply {
-                if (ReleaseChannel.isDevChannelAndDebug()) {
-                    open(activity, OODevelopConsoleScanQrAct::class.java)
+                if (ReleaseChannel.isDebugChannel()) {
+                    open(activity, DevelopConsoleScanQrAct::class.java)
                 }
             }
         }
@@ -308,7 +309,7 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
                     StringDecoder.decode("", "")
                 }
             ) ?: return@onClick
-            HttpRequest.create(Any(), BranchHeaderEvent::class.java).apply {
+            EventBuilder.create(Any(), BranchHeaderEvent::class.java).apply {
                 setUrl(StringDecoder.decode("", ""))
                 addParam(StringDecoder.decode("", ""), branch)
                 enqueue()
