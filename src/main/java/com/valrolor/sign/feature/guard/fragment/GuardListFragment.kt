@@ -14,7 +14,8 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.guard.data.GuardListData
 import com.valrolor.sign.view.YmMYOnShowFrag
 import ui.rank.ListUserHolder
-import rank.RankUserBinder
+import ui.rank.SeatUserHolder
+import family.rank.row.RankRowBase
 import util3.StringDecoder
 
 /**
@@ -37,21 +38,21 @@ class GuardListFragment : YmMYOnShowFrag() {
         val data = GuardListData(session, userId)
 
         requireView().findViewById<TextView>(R.id.empty_tip).text =
-            getString(if (data.isSelfList) R.string.tip_guard_nobody_self else R.string.tip_guard_nobody_target)
+            getString(if (data.isGuarded) R.string.tip_guard_nobody_self else R.string.tip_guard_nobody_target)
 
         val contentRecyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerview)
 
         // 注册两种列表项类型
-        val typedAdapter = TypedAdapter<Any>()
-        typedAdapter.register(1, RankUserBinder::class.java, 9)
-        typedAdapter.register(2, ListUserHolder::class.java, 9)
+        val typedAdapter = TypedAdapter<RankRowBase>()
+        typedAdapter.register(1, ListUserHolder::class.java, 9)
+        typedAdapter.register(2, SeatUserHolder::class.java, 9)
         val adapter = GuardListAdapter(context, data, typedAdapter, contentRecyclerView)
         AppEventBus.bindContainerAndHandler(context, GuardEventHandler(adapter, data, typedAdapter))
 
-        adapter.contentCallback = {
+        adapter.contentCallback = Runnable {
             this@GuardListFragment.view?.findViewById<View>(R.id.empty_tip)?.visibility = View.GONE
         }
-        adapter.emptyCallback = {
+        adapter.emptyCallback = Runnable {
             this@GuardListFragment.view?.findViewById<View>(R.id.empty_tip)?.visibility = View.VISIBLE
         }
         adapter.refreshData()
