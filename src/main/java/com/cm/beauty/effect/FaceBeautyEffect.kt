@@ -127,7 +127,7 @@ class FaceBeautyEffect : BeautyCallback() {
      */
     override fun setSimpleBeauty(type: SimpleBeautyType, normalizedValue: Float) {
         // 检查参数范围
-        rangeCheck.checkParamRange(type.getType(), normalizedValue)
+        rangeCheck.checkParamRange(type.type, normalizedValue)
         // 设置美颜参数
         applyFaceBeauty(type, normalizedValue)
     }
