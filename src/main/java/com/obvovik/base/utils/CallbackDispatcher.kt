@@ -416,11 +416,11 @@ class CallbackDispatcher(
             12 -> {
                 AppMethodBeat.i(29650)
                 target as SendGiftAirdropDialog
-                for (item in target.airdropAdapter.items) {
+                for (item in target.adapter.items) {
                     item.isSelected = false
                 }
-                target.airdropAdapter.items[position].isSelected = true
-                target.airdropAdapter.notifyDataSetChanged()
+                target.adapter.items[position].isSelected = true
+                target.adapter.notifyDataSetChanged()
                 AppMethodBeat.o(29650)
             }
 
