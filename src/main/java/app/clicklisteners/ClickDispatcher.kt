@@ -65,7 +65,6 @@ import stats.StatsReporter
 
 import app.room.EventSender
 
-import action.ActionReporter
 
 import callstatus.CallStatusReporter
 
@@ -283,7 +282,7 @@ class ClickDispatcher(
                         uid,
                         androidx.appcompat.app.yuyyu_2.oyuyu("", "", uid, "", "")
                     )
-                    ActionReporter.report(StringDecoder.decode("", ""))
+                    send(create(StringDecoder.decode("", "")))
                 }
             }
         }
