@@ -108,4 +108,7 @@ class SendGiftAirdropDialog : BaseBottomSheetDialogFragment() {
         AppMethodBeat.o(29534)
         AppMethodBeat.o(29530)
     }
+
+    /** The family the airdrop is sent in (the family chat sets it before showing the dialog). */
+    var familyId: String = ""
 }
