@@ -229,4 +229,8 @@ object uyyom_2 {
         }
         return result
     }
+
+    /** The app's cache folder (the beauty effect controller keeps it as its cacheDir). */
+    val uymyy: String
+        get() = app.core.ResourceUtil.getApplicationContext().cacheDir.absolutePath
 }
