@@ -38,7 +38,7 @@ internal class SvgaAnimCallback(private val controller: FamilyViewController) : 
             controller.activity.findViewById<SVGAImageView>(R.id.svga_animation_view).bindAnim(null)
             controller.svgaDisposable?.dispose()
             val animSource = AnimData.fetch(StringDecoder.decode("", ""))
-            DisposableUtil.doNothingU()
+            DisposableUtil.doNothingU<Any?>()
             animSource.asSingle().subscribe(UiTaskCallback(finishedGift, controller, 4), uuoou_2.yyuyy).also { controller.svgaDisposable = it }
             AppMethodBeat.o(25102)
             AppMethodBeat.o(26858)
