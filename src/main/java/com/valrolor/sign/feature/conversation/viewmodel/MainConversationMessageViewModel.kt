@@ -523,7 +523,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
                             if (index != -1) {
                                 mutableList.removeAt(index)
                                     .let {
-                                        if (NewFemaleTaskJigsawManager.jigsawEnabled == true) {
+                                        if (NewFemaleTaskJigsawManager.isEnabled) {
                                             mutableList.clear()
                                             mutableList.add(it)
 
