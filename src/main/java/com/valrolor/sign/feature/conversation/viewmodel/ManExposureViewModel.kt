@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.conversation.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.facebook.imagepipeline.cache.yumyy
+import androidx.lifecycle.viewModelScope
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.base.viewmodel.BaseViewModel
@@ -12,6 +12,7 @@ import com.valrolor.sign.feature.conversation.data.ExposureRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ManExposureViewModel : BaseViewModel() {
@@ -35,7 +36,7 @@ class ManExposureViewModel : BaseViewModel() {
     fun getExposureDetails(onlyRefreshValue: Boolean) {
         AppMethodBeat.i(23163)
         val oldJob = exposureDetailsJob
-        exposureDetailsJob = yumyy {
+        exposureDetailsJob = viewModelScope.launch {
             AppMethodBeat.i(23214)
             // Wait for the previous request to be cancelled before starting a new one
             if (oldJob != null) {
@@ -57,7 +58,7 @@ class ManExposureViewModel : BaseViewModel() {
     fun addExposure() {
         AppMethodBeat.i(23174)
         val oldJob = addExposureJob
-        addExposureJob = yumyy {
+        addExposureJob = viewModelScope.launch {
             AppMethodBeat.i(22967)
             if (oldJob != null) {
                 oldJob.cancelAndJoin()
@@ -77,7 +78,7 @@ class ManExposureViewModel : BaseViewModel() {
 
     fun countDownExposure() {
         AppMethodBeat.i(23177)
-        yumyy {
+        viewModelScope.launch {
             AppMethodBeat.i(23079)
             val event = ExposureRepository.getCountdownExposure()
             countdownExposure.postValue(event)
@@ -88,7 +89,7 @@ class ManExposureViewModel : BaseViewModel() {
 
     fun percentageExposure() {
         AppMethodBeat.i(23187)
-        yumyy {
+        viewModelScope.launch {
             AppMethodBeat.i(23188)
             val event = ExposureRepository.getPercentExposure()
             percentExposure.postValue(event)
