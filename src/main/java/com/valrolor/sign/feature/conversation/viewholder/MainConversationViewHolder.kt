@@ -21,6 +21,7 @@ import app.core.ResourceUtil
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import app.model.ChatItem
+import model.UserConversationItem
 import app.rx2.MainThreads
 import app.time.ServerTime
 import com.bumptech.glide.Glide
@@ -410,7 +411,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
 
     companion object {
         @JvmField
-        var messageFilter: ((ChatItem) -> Boolean)? = null
+        var isItemEnabled: ((UserConversationItem?) -> Boolean)? = null
 
         @JvmField
         val highlightColor: Int = Color.parseColor(StringDecoder.decode("", ""))
