@@ -187,7 +187,7 @@ class X5BridgeWebView @JvmOverloads constructor(
             }
 
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-                EventType.reportWebError(this@X5BridgeWebView.url, request.url.toString(), error.errorCode.toString(), error.description.toString(), yuyyu_2.uuoou("", ""))
+                reportWebError(this@X5BridgeWebView.url, request.url.toString(), error.errorCode.toString(), error.description.toString(), yuyyu_2.uuoou("", ""))
 
                 if (receivedErrorListener != null) {
                     receivedErrorListener?.onReceivedError()
@@ -197,12 +197,12 @@ class X5BridgeWebView @JvmOverloads constructor(
             }
 
             override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
-                EventType.reportWebError(this@X5BridgeWebView.url, failingUrl, errorCode.toString(), description, yuyyu_2.uuoou("", ""))
+                reportWebError(this@X5BridgeWebView.url, failingUrl, errorCode.toString(), description, yuyyu_2.uuoou("", ""))
                 super.onReceivedError(view, errorCode, description, failingUrl)
             }
 
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest, errorResponse: WebResourceResponse) {
-                EventType.reportWebError(this@X5BridgeWebView.url, request.url.toString(), errorResponse.statusCode.toString(), errorResponse.reasonPhrase, yuyyu_2.uuoou("", ""))
+                reportWebError(this@X5BridgeWebView.url, request.url.toString(), errorResponse.statusCode.toString(), errorResponse.reasonPhrase, yuyyu_2.uuoou("", ""))
                 super.onReceivedHttpError(view, request, errorResponse)
             }
         }
@@ -342,6 +342,17 @@ class X5BridgeWebView @JvmOverloads constructor(
             filePathCallback: ValueCallback<Array<Uri>>?,
             fileChooserParams: WebChromeClient.FileChooserParams?
         ): Boolean
+    }
+
+    /** Reports a page load error of [pageUrl] ([failingUrl], its code and description) to the performance log. */
+    private fun reportWebError(pageUrl: String?, failingUrl: String?, code: String?, description: String?, scene: String?) {
+        val entry = SlsLogEntry(yuyyu_2.uuoou("", ""))
+            .put(yuyyu_2.uuoou("", ""), pageUrl)
+            .put(yuyyu_2.uuoou("", ""), failingUrl)
+            .put(yuyyu_2.uuoou("", ""), code)
+            .put(yuyyu_2.uuoou("", ""), description)
+            .put(yuyyu_2.uuoou("", ""), scene)
+        AppPerformanceLogClient.getInstance().report(entry)
     }
 
     fun setOnShowFileChooserListener(listener: PrivilegePagerAdapter?) {
