@@ -11,7 +11,7 @@ import com.valrolor.sign.feature.permission.PermissionKt
 
 import util3.StringDecoder
 import events.EventType
-import logging.umLogw
+import app.core.log.Logger2
 
 class ActivityWebChromeClient(val activity: YmumWebAct) : WebChromeClient() {
     override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -30,19 +30,19 @@ class ActivityWebChromeClient(val activity: YmumWebAct) : WebChromeClient() {
         filePathCallback: ValueCallback<Array<Uri>>,
         params: FileChooserParams
     ): Boolean {
-        umLogw(EventType.WEB, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        Logger2.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         activity.filePathCallback?.onReceiveValue(null)
         activity.filePathCallback = filePathCallback
 
         activity.apply {
             if (isFinishing || isDestroyed) return@apply
 
-            PermissionKt.Task(this, Permission.defaultOptions()).let { task ->
+            PermissionKt.Task(this, Permission.defaultCamera).let { task ->
                 task.addPermissions(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                task.onGranted { activity.openFileChooser() }
+                task.onGranted(PermissionsCameraAction(activity))
                 task.onDenied { }
                 task.onHoldDoNotAskAgain { }
-                task.start()
+                task.request()
             }
         }
         return true
