@@ -147,7 +147,7 @@ class MainMomentEventHandler(val fragment: MainMomentFragment) : SimpleEventHand
         if (event.percent == 0) {
           val requestOptions = RequestOptions()
             .set(VideoDecoder.TARGET_FRAME, 1 * 1000 * 1000.toLong())
-            .uyuyy()
+            .centerCrop()
           Glide.with(context).load(ImageLoader.formatPath(event.videoPath, 44, 2)).apply(requestOptions).into(fragment.view?.findViewById<View>(R.id.iv_uploading_video) as ImageView)
         }
         if ((fragment.view?.findViewById<View>(R.id.ll_main_moment_uploading_video) as ConstraintLayout).visibility == View.GONE) {
