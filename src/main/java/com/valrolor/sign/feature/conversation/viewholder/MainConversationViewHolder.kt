@@ -21,6 +21,7 @@ import app.core.ResourceUtil
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import app.model.ChatItem
+import model.UserConversationItem
 import app.rx2.MainThreads
 import app.time.ServerTime
 import com.bumptech.glide.Glide
@@ -37,8 +38,7 @@ import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.util.extension.dpToPx
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import imageext.loadMembershipLabel
-import imageext.loadWithDefaults
+import label.loadLabel
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import io.reactivex.Observable as DelayedObservable
@@ -167,10 +167,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
             }
             getAvatarView().layoutParams = layoutParams
 
-            loadWithDefaults(
-                getAvatarView(),
-                chatItem.avatarFrameUrl
-            )
+            ImageLoader.load(getAvatarView(), chatItem.avatarFrameUrl)
             getAvatarView().visibility = View.VISIBLE
         } else {
             getAvatarView().visibility = View.GONE
@@ -178,10 +175,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
 
         val hasSparkReplyIcon = chatItem.sparkIconUrl.isNotBlank()
         if (hasSparkReplyIcon) {
-            loadWithDefaults(
-                sparkReplyIcon,
-                chatItem.sparkIconUrl
-            )
+            ImageLoader.load(sparkReplyIcon, chatItem.sparkIconUrl)
             sparkReplyIcon.visibility = View.VISIBLE
         } else {
             sparkReplyIcon.visibility = View.GONE
@@ -248,8 +242,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
                 membershipIcon.visibility = View.GONE
             } else {
                 membershipIcon.visibility = View.VISIBLE
-                loadMembershipLabel(
-                    membershipIcon,
+                membershipIcon.loadLabel(
                     chatItem.user.getMembershipLabel(),
                     34.dpToPx()
                 )
@@ -389,15 +382,9 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
                     quickReplyLayout.visibility = View.VISIBLE
                     quickReplyText.text = UrlSpanHelper.buildSpannableSimple(hint)
                     if (chatItem.useIconUrl) {
-                        loadWithDefaults(
-                            quickReplyIcon,
-                            iconUrl
-                        )
+                        ImageLoader.load(quickReplyIcon, iconUrl)
                     } else {
-                        loadWithDefaults(
-                            quickReplyIcon,
-                            fallbackIconUrl
-                        )
+                        ImageLoader.load(quickReplyIcon, fallbackIconUrl)
                     }
                     AppMethodBeat.o(23011)
                     AppMethodBeat.o(23098)
@@ -424,7 +411,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
 
     companion object {
         @JvmField
-        var messageFilter: ((ChatItem) -> Boolean)? = null
+        var isItemEnabled: ((UserConversationItem?) -> Boolean)? = null
 
         @JvmField
         val highlightColor: Int = Color.parseColor(StringDecoder.decode("", ""))
