@@ -19,9 +19,10 @@ class AnimEntityConsumer(
         if (controller.activityRef.get() == null) {
             AppMethodBeat.o(20546)
         } else {
+            DisposableUtil.doNothingU<Any>()
             AnimData.repository.load(StringDecoder.decode("", ""))
                 .scheduled()
-                .subscribe(MultiTaskHandler(controller, 7), DisposableUtil.doNothingU())
+                .subscribe(MultiTaskHandler(controller, 7), androidx.camera.core.yymyy_2.CHAT_ERRORS)
             AppMethodBeat.o(20546)
         }
         AppMethodBeat.o(23099)
