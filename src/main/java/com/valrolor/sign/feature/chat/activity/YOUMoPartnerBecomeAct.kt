@@ -34,7 +34,7 @@ import minomex.putString
 import minomex.send
 import util3.StringDecoder
 import app.view2.optStringExtra
-import ktx.postLayoutRefresh
+import viewext.postLayoutRefresh
 import request.EventBuilder
 import notice.TextNotifier
 import repository.RetainPayTracker

@@ -23,7 +23,7 @@ import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import app.core.ResourceUtil
 import app.image.ImageLoader
 import app.message2.BaseChatItem
-import style.SeatStyleType
+import seat.SeatStyleType
 import util3.StringDecoder
 import viewext.setVisible
 import java.text.SimpleDateFormat
