@@ -33,7 +33,7 @@ import com.valrolor.sign.feature.chat.dialog.ReceiveGiftChatInfoHandler
 import com.valrolor.sign.feature.chat.dialog.UnlockWeChatDialog
 import com.valrolor.sign.feature.chat.viewholder.ChatMessageNewIntimacyUpgradeViewHolder
 import com.valrolor.sign.feature.chat.viewholder.CustomGirlResultHandler
-import com.valrolor.sign.feature.chat.viewholder.WechatCheckHandler
+import com.valrolor.sign.feature.chat.viewholder.WechatCheckCallback as WechatCheckHandler
 import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
 import com.valrolor.sign.feature.coin.activity.CoinRechargeDialogFrag
 import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
