@@ -11,7 +11,7 @@ import com.valrolor.sign.event.login.WeChatAuthEvent
 import util3.StringDecoder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import reporter.CallStatusReporter
+import request.CallStatusReporter
 import app.core.ToastHelper
 
 class WithdrawBindEventHandler(
@@ -22,7 +22,7 @@ class WithdrawBindEventHandler(
         AppMethodBeat.i(12626)
         if (weChatAuthEvent.isSuccess) {
             CallStatusReporter
-                .bindWeChat(withdrawBindInfoAct.requestTag, weChatAuthEvent.code)
+                .getWechatOpenId(withdrawBindInfoAct.requestTag, weChatAuthEvent.code)
         } else {
             ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
         }
