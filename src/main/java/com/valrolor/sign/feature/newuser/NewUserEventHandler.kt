@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.newuser
 
 import android.text.TextUtils
-import api.CallStatusReporter
+import request.CallStatusReporter
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -74,7 +74,7 @@ class NewUserEventHandler(val dialog: NewUserRedEnvelopeDialog) : SimpleEventHan
             }
 
             else -> {
-                CallStatusReporter.exchangeProduct(
+                CallStatusReporter.exchangeCoinForVerify(
                     dialog.token,
                     event.productId
                 )
@@ -121,7 +121,7 @@ class NewUserEventHandler(val dialog: NewUserRedEnvelopeDialog) : SimpleEventHan
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WeChatAuthEvent) {
         if (event.isSuccess) {
-            CallStatusReporter.authWechat(
+            CallStatusReporter.getWechatOpenId(
                 Any(),
                 event.code
             )
@@ -136,7 +136,7 @@ class NewUserEventHandler(val dialog: NewUserRedEnvelopeDialog) : SimpleEventHan
             ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
         } else {
             dialog.exchangeItem?.let { item ->
-                CallStatusReporter.withdrawToWechat(dialog.token,
+                CallStatusReporter.exchangeCoinForWechat(dialog.token,
                     item.id, event.openId)
             }
         }
