@@ -6,7 +6,7 @@ import com.valrolor.sign.event.coin.WechatWithdrawEvent
 import com.valrolor.sign.event.invite.InviteWithdrawEvent
 import com.valrolor.sign.event.login.WeChatAuthEvent
 import org.greenrobot.eventbus.ThreadMode
-import report.CallStatusReporter
+import request.CallStatusReporter
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.core.ToastHelper
 import util3.StringDecoder
@@ -17,7 +17,7 @@ class InviteWithdrawEventHandler(val dialog: InviteWithdrawOptionsDialog) : Simp
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WeChatAuthEvent) {
         if (event.isSuccess) {
-            CallStatusReporter.reportAuthCode(Any(), event.code)
+            CallStatusReporter.getWechatOpenId(Any(), event.code)
         } else {
             ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
         }
