@@ -53,7 +53,7 @@ class PrivacySettingEventHandler(val activity: YmMUSettingPrivacyAct) :
             findViewById<SwitchCompat>(R.id.generosity_switch)
                 .setOnCheckedChangeListener(NewGirlSwitchListener(this, 2))
             findViewById<SwitchCompat>(R.id.recommend_switch)
-                .setOnCheckedChangeListener(DimenUtil.recommendListener)
+                .setOnCheckedChangeListener(PrivacySwitchListener.INSTANCE)
             findViewById<SwitchCompat>(com.valrolor.sign.R.id.on_tv_switch).setOnCheckedChangeListener(
                 CheckedChangeListener(this, 5)
             )
