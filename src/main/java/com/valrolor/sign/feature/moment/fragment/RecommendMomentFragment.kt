@@ -23,7 +23,7 @@ import com.valrolor.sign.event.newtip.MomentNoticeEvent
 import com.valrolor.sign.feature.fate.widget.RecommendPermissionPrefs
 import com.valrolor.sign.feature.moment.controller.MomentGridController
 import com.valrolor.sign.feature.moment.data.MomentRecommendListData
-import com.valrolor.sign.feature.moment.viewholder.MomentExtraViewHolder
+import com.valrolor.sign.feature.moment.viewholder.NewComerMomentViewHolder
 import com.valrolor.sign.feature.moment.viewholder.MomentViewHolder
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
@@ -70,7 +70,7 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
             AppMethodBeat.i(11579)
             val viewHolders = TypedAdapter<MomentItem>()
             viewHolders.register(0, MomentViewHolder::class.java, 20)
-            viewHolders.register(1, MomentExtraViewHolder::class.java, 20)
+            viewHolders.register(1, NewComerMomentViewHolder::class.java, 20)
             val controller = MomentGridController(it, momentHotTopic, viewHolders, swipeRefreshLayout, recyclerView)
             AppMethodBeat.o(11579)
             momentController = controller
