@@ -98,7 +98,7 @@ class SubscribedMomentFragment : YmMYOnShowFrag() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            controller?.visibleHelper?.onVisible()
+            controller?.loader?.checkVisible()
         }
     }
 
