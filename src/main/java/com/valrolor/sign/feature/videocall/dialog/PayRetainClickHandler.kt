@@ -27,7 +27,7 @@ class PayRetainClickHandler(val dialog: DRPayDialog) : BaseClickListener(1000) {
                     }
                 }
                 AppMethodBeat.i(3185)
-                val otherUidValue = otherUid.value
+                val otherUidValue = otherUid
                 AppMethodBeat.o(3185)
                 otherUidValue?.let { uid->
                     RetainPayTracker.onRetainPayClick(lock, uid, needShow, StringDecoder.decode("", ""), dynamicLevel= giftEvent?.dynamicLevel)
