@@ -21,7 +21,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import com.obvovik.base.AppConfig
-import com.valrolor.sign.util.BannerAdapter2
+import com.valrolor.sign.util.CookieHelper
 
 import events.EventType
 import app.core.log.Logger2
@@ -49,7 +49,7 @@ class ConfiguredWebView : WebView {
 
     @SuppressLint("SetJavaScriptEnabled")
     fun initial() {
-        WebView.setWebContentsDebuggingEnabled(ReleaseChannel.isDebug())
+        WebView.setWebContentsDebuggingEnabled(ReleaseChannel.isDebugChannel())
         webViewClient = getWebViewClientImplement()
         webChromeClient = getWebChromeClientImplement()
         isVerticalScrollBarEnabled = false
@@ -101,7 +101,7 @@ class ConfiguredWebView : WebView {
         }
 
         // Writes the current user's cookies for each of its domains into the WebView cookie store.
-        BannerAdapter2.BannerClickListener.register { cookieManager ->
+        CookieHelper.withCookieManager { cookieManager ->
             try {
                 val accountId = UserGenderHolder.currentUser
                 if (accountId != null && accountId.session != null) {
