@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.Toast
 import com.blankj.utilcode.util.yuooo_2
 import com.galravan.ui.ext.extension.ui.ActionClickListener
-import com.obvovik.base.data.UserData as UserGender
+import com.obvovik.base.data.UserGenderHolder
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.ActivityDevelopBinding
@@ -41,7 +41,7 @@ class DevelopAct : AppCompatToolbarActivity() {
 
         title = StringDecoder.decode("", "")
 
-        val userGender = UserGender.UserGenderHolder
+        val userGender = UserGenderHolder
 
         binding.tvServerPush.apply {
             setOnClickListener(DevelopClickListener(this@DevelopAct, 7))
