@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.feedback.activity.message
 
+import app.chat.bubble.BaseItem
 import app.adapter.TypedAdapter
 import android.os.Bundle
 import android.text.TextUtils
@@ -79,11 +80,11 @@ class YUumFeedbackMessageAct : AppCompatToolbarActivity() {
     private fun initData() {
         val chatCode = intent.getStringExtra(umuou.yuyyu_2.uuoou("", "")) ?: run { finish(); return }
 
-        val listData = FeedbackMessageData(chatCode = chatCode).also {
+        val listData = FeedbackMessageData(chatCode).also {
             this@YUumFeedbackMessageAct.listData = it
         }
 
-        val adapter = TypedAdapter<Any>()
+        val adapter = TypedAdapter<BaseItem>()
         adapter.register(-1, SystemMessageHolder::class.java, 9)
         adapter.register(1, TextMessageHolder::class.java, 9)
         adapter.register(3, ImageMessageHolder::class.java, 9)
@@ -91,14 +92,14 @@ class YUumFeedbackMessageAct : AppCompatToolbarActivity() {
         adapter.register(4, PhotoMessageHolder::class.java, 9)
 
         val controller = FeedbackAdapter(
-            activity = this,
-            data = listData,
-            adapter = adapter,
-            recyclerView = findViewById(R.id.message_recyclerview)
+            this,
+            listData,
+            adapter,
+            findViewById(R.id.message_recyclerview)
         )
         AppEventBus.bindContainerAndHandler(this, FeedbackEventHandler(controller, listData, adapter))
         listViewController = controller
-        controller.load()
+        controller.forceRefresh()
     }
 
     private fun initEvent() {
@@ -140,9 +141,9 @@ class YUumFeedbackMessageAct : AppCompatToolbarActivity() {
         val chatCode = intent.getStringExtra(umuou.yuyyu_2.uuoou("", ""))
         val requestTag = listData.requestTag
         EventBuilder.create(requestTag, FeedbackMessageSubmitEvent::class.java).apply {
-            server = ApiEndpoints.DEFAULT
-            putString(umuou.yuyyu_2.uuoou("", ""), chatCode)
-            putString(umuou.yuyyu_2.uuoou("", ""), images.joinToString(separator = umuou.yuyyu_2.uuoou("", "")))
+            setUrl(ApiEndpoints.DEFAULT)
+            addParam(umuou.yuyyu_2.uuoou("", ""), chatCode)
+            addParam(umuou.yuyyu_2.uuoou("", ""), images.joinToString(separator = umuou.yuyyu_2.uuoou("", "")))
         }.send()
     }
 
@@ -158,9 +159,9 @@ class YUumFeedbackMessageAct : AppCompatToolbarActivity() {
         val chatCode = intent.getStringExtra(umuou.yuyyu_2.uuoou("", ""))
         val requestTag = listData.requestTag
         EventBuilder.create(requestTag, FeedbackMessageSubmitEvent::class.java).apply {
-            server = ApiEndpoints.DEFAULT
-            putString(umuou.yuyyu_2.uuoou("", ""), chatCode)
-            putString(umuou.yuyyu_2.uuoou("", ""), content)
+            setUrl(ApiEndpoints.DEFAULT)
+            addParam(umuou.yuyyu_2.uuoou("", ""), chatCode)
+            addParam(umuou.yuyyu_2.uuoou("", ""), content)
         }.send()
     }
 }
