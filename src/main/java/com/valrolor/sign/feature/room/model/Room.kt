@@ -10,4 +10,10 @@ class Room(jsonData: JsonData) : Serializable {
     val seatList: CopyOnWriteArrayList<SeatInfo> =
         CopyOnWriteArrayList(jsonData.optJson("seatList").toList().map { SeatInfo(it, roomInfo.roomId) })
     val selfInfo: SelfInfo = SelfInfo(jsonData.optJson("selfInfo"))
+
+    companion object {
+        /** The room a response describes, in place of [room] (the state it replaces). */
+        @JvmStatic
+        fun fromResponse(room: Room, json: JsonData): Any = Room(json)
+    }
 }
