@@ -12,7 +12,7 @@ class SingleMessagePageChangeListener(
         super.onPageSelected(position)
         val itemFragment = fragment.pagerAdapter.fragments[position] as? ChatSingleMessageItemFragment
         if (itemFragment == null)return
-        when (itemFragment.pageType()) {
+        when (itemFragment.msgType) {
             ChatSingleMessageItemFragment.VOICE_TYPE -> {
                 EventSender.reportFields(
                     StringDecoder.decode("", ""),
