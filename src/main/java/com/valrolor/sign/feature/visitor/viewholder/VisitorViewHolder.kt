@@ -109,7 +109,7 @@ class VisitorViewHolder : ItemViewBinder<Any>() {
 
         val buffer = StringBuffer()
         if (user != null) {
-            buffer.append("${user.city}  ${user.county}  ")
+            buffer.append("${user.city}  ${inviteBackInfo.county}  ")
         }
         locationText.text = buffer.append(inviteBackInfo.inviteId).toString()
 
