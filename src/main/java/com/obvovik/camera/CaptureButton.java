@@ -23,7 +23,7 @@ import app.camera.listener.ProgressAnimatorListener;
 
 import java.util.Objects;
 
-import capture.CaptureEventListener;
+import listener.CaptureEventListener;
 
 import util3.StringDecoder;
 
@@ -62,7 +62,7 @@ public class CaptureButton extends View {
 			if (!canRecordAudio()) {
 				buttonState = 1;
 				if (captureListener != null) {
-					captureListener.onRecordError();
+					captureListener.recordError();
 					AppMethodBeat.o(147313);
 					return;
 				}
@@ -256,7 +256,7 @@ public class CaptureButton extends View {
 			break;
 		case 2:
 			if (this.captureListener != null && this.buttonState == 4 && (this.buttonFeatures == 258 || this.buttonFeatures == 259)) {
-				this.captureListener.onDrag(this.touchDownY - event.getY());
+				this.captureListener.recordZoom(this.touchDownY - event.getY());
 			}
 		}
 		AppMethodBeat.o(147361);
@@ -290,7 +290,7 @@ public class CaptureButton extends View {
 				super.onAnimationEnd(animation);
 				if (CaptureButton.this.buttonState == 3) {
 					if (CaptureButton.this.captureListener != null) {
-						CaptureButton.this.captureListener.onStartRecord();
+						CaptureButton.this.captureListener.recordStart();
 					}
 					CaptureButton.this.buttonState = 4;
 					CaptureButton.this.progressTimer.start();
@@ -318,9 +318,9 @@ public class CaptureButton extends View {
 		AppMethodBeat.i(147368);
 		if (this.captureListener != null) {
 			if (this.elapsedTime < this.minDuration) {
-				this.captureListener.onRecordShort(this.elapsedTime);
+				this.captureListener.recordShort(this.elapsedTime);
 			} else {
-				this.captureListener.onRecordEnd(this.elapsedTime);
+				this.captureListener.recordEnd(this.elapsedTime);
 			}
 		}
 		AppMethodBeat.i(147373);

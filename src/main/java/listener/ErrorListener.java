@@ -1,0 +1,6 @@
+package listener;
+
+/** Told when the camera cannot record. */
+public interface ErrorListener {
+    void onError();
+}
