@@ -44,7 +44,8 @@ class uuuuu_2(@JvmField val mitarel: Int) : Function<Any, Any>,
     ProfileListener,
     Consumer2<Any?>,
     BiConsumer<Any?, Any?>,
-    BottomNavigationView.OnNavigationItemReselectedListener {
+    BottomNavigationView.OnNavigationItemReselectedListener,
+    com.appyvet.rangebar.RangeBar.OnRangeBarHandUpListener {
 
     override fun accept(t: Any?) {
         when (mitarel) {
@@ -151,6 +152,17 @@ class uuuuu_2(@JvmField val mitarel: Int) : Function<Any, Any>,
 
     override fun accept(t: Any?, u: Any?) {
         (t as HashSet<Any?>).add(u)
+    }
+
+    /** 16: the fate preference age bar's finger lift is reported. */
+    override fun onHandUp(
+        rangeBar: com.appyvet.rangebar.RangeBar, leftPinIndex: Int, rightPinIndex: Int,
+        leftPinValue: String, rightPinValue: String
+    ) {
+        when (mitarel) {
+            16 -> tracking.EventTracker.track(util3.StringDecoder.decode("", ""))
+            else -> Unit
+        }
     }
 
     companion object {
