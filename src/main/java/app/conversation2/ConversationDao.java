@@ -26,4 +26,7 @@ public abstract class ConversationDao implements CacheDao {
     public abstract List<Conversation> loadPagedNonOutsideConversations(int limit, int offset);
     public abstract boolean isHomeConversation(String conversationId);
     public abstract List<Conversation> loadPagedNonOutsideForMale(int limit, int offset);
+    public abstract List<String> getRecentConversationIds(int limit);
+    public abstract List<String> getActiveConversationIds(long sinceMillis, double minScore);
+    public abstract Long getMaximumMessageCount();
 }

@@ -1231,4 +1231,56 @@ public final class ConversationDaoImpl extends ConversationDao {
         this.database.getOpenHelper().getWritableDatabase()
                 .execSQL(StringDecoder.decode("", ""), new Object[]{entry.key, entry.value});
     }
+
+    /** Ids of the most recently updated conversations (the cache cleaner's candidates). */
+    @Override
+    public final List<String> getRecentConversationIds(int limit) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(
+                "SELECT conversationId FROM conversation ORDER BY lastUpdateTime DESC LIMIT ?", 1);
+        _statement.bindLong(1, limit);
+        return queryIds(_statement);
+    }
+
+    /** Ids of the conversations updated since sinceMillis or with at least minScore intimacy. */
+    @Override
+    public final List<String> getActiveConversationIds(long sinceMillis, double minScore) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(
+                "SELECT conversationId FROM conversation WHERE lastUpdateTime >= ? OR intimacy >= ?", 2);
+        _statement.bindLong(1, sinceMillis);
+        _statement.bindDouble(2, minScore);
+        return queryIds(_statement);
+    }
+
+    /** The largest unread count of any conversation, or null when the table is empty. */
+    @Override
+    public final Long getMaximumMessageCount() {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(
+                "SELECT MAX(unreadCount) FROM conversation", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
+        try {
+            if (!_cursor.moveToFirst() || _cursor.isNull(0)) {
+                return null;
+            }
+            return _cursor.getLong(0);
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    private List<String> queryIds(RoomSQLiteQuery _statement) {
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
+        try {
+            List<String> _result = new java.util.ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                _result.add(_cursor.isNull(0) ? null : _cursor.getString(0));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
 }

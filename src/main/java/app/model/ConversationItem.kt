@@ -5,7 +5,7 @@ import app.adapter.ViewTypeProvider
 import app.converter.ChatMessage
 
 /** One row of the conversation list: a conversation, a call record or a header/fold row. */
-open class ConversationItem() : ViewTypeProvider {
+open class ConversationItem() : ViewTypeProvider, Comparable<ConversationItem> {
     var data: Conversation? = null
     var message: ChatMessage? = null
 
@@ -24,6 +24,13 @@ open class ConversationItem() : ViewTypeProvider {
     /** Whether [other] shows the same row: the same conversation and message. */
     open fun isContentSame(other: ConversationItem?): Boolean =
         other != null && getViewType() == other.getViewType() && data == other.data && message == other.message
+
+    /** List order (the lists sort with it; the first row is the newest): pinned rows first, then the latest update first. */
+    override fun compareTo(other: ConversationItem): Int {
+        val pinned = (other.data?.pinned == true).compareTo(data?.pinned == true)
+        if (pinned != 0) return pinned
+        return (other.data?.lastUpdateTime ?: 0L).compareTo(data?.lastUpdateTime ?: 0L)
+    }
 }
 
 /** The folded row that stands for several conversations of one [conversationType]. */

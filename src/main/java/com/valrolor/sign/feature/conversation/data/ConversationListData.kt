@@ -13,10 +13,10 @@ class ConversationListData {
     val oldData = ArrayList<ConversationItem>()
 
     /** The official-message entries. */
-    val secondaryListeners = ArrayList<Any>()
+    val secondaryListeners = ArrayList<ConversationItem>()
 
     /** The stranger-message entries. */
-    val chatListeners = ArrayList<Any>()
+    val chatListeners = ArrayList<ConversationItem>()
 
     @Volatile
     var unreadCount: Int = 0
