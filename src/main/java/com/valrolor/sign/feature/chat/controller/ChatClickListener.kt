@@ -46,8 +46,8 @@ class ChatClickListener(
             1 -> {
                 val controller = owner as YoMMDevelopConsoleController
                 val editText = arg as EditText
-                controller.inputText = editText.text.toString()
-                controller.applyInput()
+                controller.filterText = editText.text.toString()
+                controller.applyFilter()
             }
             else -> {
                 val controller = owner as MainMineViewController
