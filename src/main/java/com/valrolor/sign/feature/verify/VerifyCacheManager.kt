@@ -4,6 +4,7 @@ import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.feature.certification.model.UserVerifyInfoEntity
 import kotlinx.coroutines.suspendCancellableCoroutine
 import request.EventBuilder
@@ -16,7 +17,7 @@ import kotlin.coroutines.resume
  */
 object VerifyCacheManager {
 
-    private const val VERIFY_INFO = "user/verifyInfo"
+    private val VERIFY_INFO: String = ApiEndpoints.VERIFY_INFO
 
     @JvmField
     var cachedVerifyInfo: UserVerifyInfoEntity? = null

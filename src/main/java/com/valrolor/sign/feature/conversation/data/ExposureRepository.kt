@@ -5,6 +5,7 @@ import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.conversation.WomanExposureEvent
 import com.valrolor.sign.event.exposure.ExposureCountdownEvent
 import com.valrolor.sign.event.exposure.ExposurePercentEvent
@@ -18,10 +19,10 @@ import kotlin.coroutines.resume
  */
 object ExposureRepository {
 
-    private const val EXPOSURE_STATE = "exposure/state"
-    private const val EXPOSURE_COUNTDOWN = "exposure/countdown"
-    private const val EXPOSURE_PERCENT = "exposure/percent"
-    private const val EXPOSURE_ADD = "exposure/add"
+    private val EXPOSURE_STATE: String = ApiEndpoints.EXPOSURE_STATE
+    private val EXPOSURE_COUNTDOWN: String = ApiEndpoints.EXPOSURE_COUNTDOWN
+    private val EXPOSURE_PERCENT: String = ApiEndpoints.EXPOSURE_PERCENT
+    private val EXPOSURE_ADD: String = ApiEndpoints.EXPOSURE_ADD
 
     private suspend fun <E : BaseJsonEvent> await(url: String, create: (JsonData?) -> E): E {
         val data: JsonData? = suspendCancellableCoroutine { continuation ->

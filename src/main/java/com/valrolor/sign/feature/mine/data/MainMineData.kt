@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.mine.data
 
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.event.NoReceiverJsonEvent
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.mine.FemaleSysPanelInfoEvent
 import com.valrolor.sign.event.task.NewManCreationCamptileEvent
 import com.valrolor.sign.event.user.UserMineEvent
@@ -15,11 +16,11 @@ import request.EventBuilder
  */
 object MainMineData {
 
-    private const val MINE_DATA = "user/mine"
-    private const val FEMALE_PANEL = "user/femaleSysPanel"
-    private const val NEW_MAN_CREATION = "task/newManCreation"
-    private const val TOW_REWARD = "task/towReward"
-    private const val CALENDAR_FLAG = "user/calendarFlag"
+    private val MINE_DATA: String = ApiEndpoints.MINE_DATA
+    private val FEMALE_PANEL: String = ApiEndpoints.FEMALE_PANEL
+    private val NEW_MAN_CREATION: String = ApiEndpoints.NEW_MAN_CREATION
+    private val TOW_REWARD: String = ApiEndpoints.TOW_REWARD
+    private val CALENDAR_FLAG: String = ApiEndpoints.CALENDAR_FLAG
 
     @JvmStatic
     val instance: MainMineData

@@ -4,6 +4,7 @@ import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.moment.DeleteMomentEvent
 import com.valrolor.sign.event.moment.MomentAccostEvent
 import request.EventBuilder
@@ -14,8 +15,8 @@ import request.EventBuilder
  */
 object MomentAction {
 
-    private const val MOMENT_DELETE = "moment/delete"
-    private const val MOMENT_ACCOST = "moment/accost"
+    private val MOMENT_DELETE: String = ApiEndpoints.MOMENT_DELETE
+    private val MOMENT_ACCOST: String = ApiEndpoints.MOMENT_ACCOST
 
     @JvmStatic
     val instance: MomentAction

@@ -27,25 +27,25 @@ import kotlin.coroutines.resume
  */
 object RoomData {
 
-    private const val ROOM_ENTER = "room/enter"
-    private const val ROOM_USER = "room/user"
-    private const val ROOM_PROFILE = "room/profile"
-    private const val ROOM_SAVE = "room/save"
-    private const val ROOM_TAGS = "room/tags"
-    private const val ROOM_SETTING = "room/setting"
-    private const val ROOM_CONFIG = "room/config"
-    private const val ROOM_FOLLOW = "room/follow"
-    private const val ROOM_ADMIN = "room/admin"
-    private const val ROOM_SHARE = "room/share"
-    private const val ROOM_INVITE = "room/invite"
-    private const val ROOM_KICK_OUT = "room/kickOut"
-    private const val ROOM_SEAT_LOCK = "room/seatLock"
-    private const val ROOM_TRANSFER = "room/transfer"
-    private const val ROOM_HANG_UP = "room/hangUp"
-    private const val ROOM_BACKGROUND = "room/background"
-    private const val ROOM_IDENTIFY = "room/identify"
-    private const val ROOM_REPORT = "room/report"
-    private const val ROOM_RANK = "room/rank"
+    private val ROOM_ENTER: String = ApiEndpoints.ROOM_ENTER
+    private val ROOM_USER: String = ApiEndpoints.ROOM_USER
+    private val ROOM_PROFILE: String = ApiEndpoints.ROOM_PROFILE
+    private val ROOM_SAVE: String = ApiEndpoints.ROOM_SAVE
+    private val ROOM_TAGS: String = ApiEndpoints.ROOM_TAGS
+    private val ROOM_SETTING: String = ApiEndpoints.ROOM_SETTING
+    private val ROOM_CONFIG: String = ApiEndpoints.ROOM_CONFIG
+    private val ROOM_FOLLOW: String = ApiEndpoints.ROOM_FOLLOW
+    private val ROOM_ADMIN: String = ApiEndpoints.ROOM_ADMIN
+    private val ROOM_SHARE: String = ApiEndpoints.ROOM_SHARE
+    private val ROOM_INVITE: String = ApiEndpoints.ROOM_INVITE
+    private val ROOM_KICK_OUT: String = ApiEndpoints.ROOM_KICK_OUT
+    private val ROOM_SEAT_LOCK: String = ApiEndpoints.ROOM_SEAT_LOCK
+    private val ROOM_TRANSFER: String = ApiEndpoints.ROOM_TRANSFER
+    private val ROOM_HANG_UP: String = ApiEndpoints.ROOM_HANG_UP
+    private val ROOM_BACKGROUND: String = ApiEndpoints.ROOM_BACKGROUND
+    private val ROOM_IDENTIFY: String = ApiEndpoints.ROOM_IDENTIFY
+    private val ROOM_REPORT: String = ApiEndpoints.ROOM_REPORT
+    private val ROOM_RANK: String = ApiEndpoints.ROOM_RANK
 
     @JvmStatic
     val instance: RoomData

@@ -4,6 +4,7 @@ import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.room.RoomBlackUserResultEvent
 import kotlinx.coroutines.suspendCancellableCoroutine
 import request.EventBuilder
@@ -12,8 +13,8 @@ import kotlin.coroutines.resume
 /** The room's black list and putting a user out of the room, as suspending requests. */
 object RoomModel {
 
-    private const val ROOM_BLACK_LIST = "room/blackList"
-    private const val ROOM_KICK_OUT = "room/kickOut"
+    private val ROOM_BLACK_LIST: String = ApiEndpoints.ROOM_BLACK_LIST
+    private val ROOM_KICK_OUT: String = ApiEndpoints.ROOM_KICK_OUT
 
     private suspend fun blackList(vararg params: Pair<String, Any?>): RoomBlackUserResultEvent =
         suspendCancellableCoroutine { continuation ->

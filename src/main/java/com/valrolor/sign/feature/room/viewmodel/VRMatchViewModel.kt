@@ -9,6 +9,7 @@ import com.obvovik.base.model.User
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.room.RoomClickSeatEvent
 import com.valrolor.sign.feature.room.data.match.RelationEntity
 import com.valrolor.sign.feature.room.data.match.VRMatchGiftEntity
@@ -22,11 +23,11 @@ import request.EventBuilder
 class VRMatchViewModel : ViewModel() {
 
     private companion object {
-        const val MATCH_ROOM = "room/match"
-        const val MATCH_RELATION = "room/match/relation"
-        const val MATCH_RELATION_UPGRADE = "room/match/relation/upgrade"
-        const val MATCH_RELATION_GIFT = "room/match/relation/gift"
-        const val MATCH_SEAT_UP = "room/match/seat"
+        val MATCH_ROOM: String = ApiEndpoints.MATCH_ROOM
+        val MATCH_RELATION: String = ApiEndpoints.MATCH_RELATION
+        val MATCH_RELATION_UPGRADE: String = ApiEndpoints.MATCH_RELATION_UPGRADE
+        val MATCH_RELATION_GIFT: String = ApiEndpoints.MATCH_RELATION_GIFT
+        val MATCH_SEAT_UP: String = ApiEndpoints.MATCH_SEAT_UP
     }
 
     var roomId: String? = null

@@ -5,6 +5,7 @@ import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.verify.GetFullVerifyTokenEvent
 import com.valrolor.sign.event.verify.VerifyResultEvent
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -19,15 +20,15 @@ import kotlin.coroutines.resume
  */
 object VerifyData {
 
-    private const val VERIFY_START = "verify/start"
-    private const val VERIFY_TOKEN = "verify/token"
-    private const val VERIFY_FULL_TOKEN = "verify/fullToken"
-    private const val VERIFY_RESULT = "verify/result"
-    private const val VERIFY_STATUS = "verify/status"
-    private const val VERIFY_AVATAR = "verify/avatar"
-    private const val VERIFY_WITHDRAWAL = "verify/withdrawal"
-    private const val VERIFY_BIND = "verify/bind"
-    private const val APPEAL_RECORD = "verify/appealRecord"
+    private val VERIFY_START: String = ApiEndpoints.VERIFY_START
+    private val VERIFY_TOKEN: String = ApiEndpoints.VERIFY_TOKEN
+    private val VERIFY_FULL_TOKEN: String = ApiEndpoints.VERIFY_FULL_TOKEN
+    private val VERIFY_RESULT: String = ApiEndpoints.VERIFY_RESULT
+    private val VERIFY_STATUS: String = ApiEndpoints.VERIFY_STATUS
+    private val VERIFY_AVATAR: String = ApiEndpoints.VERIFY_AVATAR
+    private val VERIFY_WITHDRAWAL: String = ApiEndpoints.VERIFY_WITHDRAWAL
+    private val VERIFY_BIND: String = ApiEndpoints.VERIFY_BIND
+    private val APPEAL_RECORD: String = ApiEndpoints.APPEAL_RECORD
 
     @JvmStatic
     val instance: VerifyData
