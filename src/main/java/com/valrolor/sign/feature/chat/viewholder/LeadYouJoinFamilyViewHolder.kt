@@ -72,5 +72,10 @@ class LeadYouJoinFamilyViewHolder : ChatMessageViewHolder() {
         private val welcomeClickListener = RichBoardClickListener.atUserAction
         private val questionClickListener = ViewClickListener.chatUserAtClick
         private val avatarClickListener = ChatItemClickListener.PROFILE_OPEN
+
+        /** One of the message's suggested lines, picked at random ("" when it has none). */
+        @JvmStatic
+        fun generateMessageSpm(list: List<String>): String =
+            if (list.isEmpty()) "" else randomPicker.pickRandom(list)
     }
 }
