@@ -22,7 +22,7 @@ class PagingItemDecoration @JvmOverloads constructor(
         val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION) return
         val count = parent.adapter?.itemCount ?: 0
-        val spanCount = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
+        val spanCount = if (this.spanCount > 0) this.spanCount else (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
         val horizontal = dpToPx(itemDecorationHorizontal).toInt()
         val vertical = dpToPx(itemDecorationVertical).toInt()
         val column = position % spanCount
@@ -36,4 +36,7 @@ class PagingItemDecoration @JvmOverloads constructor(
         if (skipInsert && lastRow) return
         if (reverseUp == 1) outRect.top = vertical else outRect.bottom = vertical
     }
+
+    /** The columns the spacing is laid out for, when set (> 0); else the grid's own span count. */
+    var spanCount: Int = 0
 }
