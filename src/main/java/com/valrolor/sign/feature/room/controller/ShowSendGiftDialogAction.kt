@@ -25,12 +25,12 @@ internal class ShowSendGiftDialogAction(
      */
     fun execute() {
         AppMethodBeat.i(8894)
-        if(UserData.UserGenderHolder.matches(message.target)) {
+        if(UserData.UserGenderHolder.matches(message.name)) {
             val supportFragmentManager: FragmentManager = viewController.activity.supportFragmentManager
             val currentUser: String = viewController.currentUser
             val user: User = seatInfo.user
             val actionParams: RoomPopupGiftPacket.ActionParams = packet.actionParams
-            if (!user.isSelf && !RoomGuideSendGiftDialog.isShown) {
+            if (!user.isSelf && !RoomGuideSendGiftDialog.isShowing) {
                 val bundle = Bundle()
                 bundle.putString(StringDecoder.decode("", ""), currentUser)
                 bundle.putSerializable(StringDecoder.decode("", ""), user)
@@ -38,7 +38,7 @@ internal class ShowSendGiftDialogAction(
                 val dialog = RoomGuideSendGiftDialog()
                 dialog.arguments = bundle
                 dialog.show(supportFragmentManager, RoomGuideSendGiftDialog.TAG)
-                RoomGuideSendGiftDialog.isShown = true
+                RoomGuideSendGiftDialog.isShowing = true
             }
         }
         AppMethodBeat.o(8894)
