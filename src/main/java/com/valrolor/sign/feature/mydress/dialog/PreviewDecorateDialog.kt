@@ -202,13 +202,7 @@ class PreviewDecorateDialog : BaseDialogFragment() {
                         DeepLinkDispatcher.INSTANCE.handleUriString(it1, dressBean.billFlagUrl) }
                 }else{
 
-                    dressBean.requestWearDress(
-                        dressType = dressBean.type,
-                        uniqId = dressBean.uniqueKey,
-                        action = 0,
-                        dressSource = dressBean.dressSource,
-                        lifecycleOwner = this
-                    )
+                    quamebex.ClickDispatchListener(this, dressBean, 5).onClick(it)
                 }
 
             }
