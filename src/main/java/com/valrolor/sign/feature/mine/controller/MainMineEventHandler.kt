@@ -190,8 +190,8 @@ class MainMineEventHandler(private val controller: MainMineViewController) : Sim
                     .loadImage(goddessInfo.openLevelName)
                 if (!event.goddessWeekChallenge.isNullOrEmpty()) {
                     fragment.view?.findViewById<RecyclerView>(R.id.rvTaskImage)!!
-                        .setAdapter(controller.taskImageAdapter)
-                    controller.taskImageAdapter.setList(event.goddessWeekChallenge)
+                        .setAdapter(controller.goddessTaskAdapter)
+                    controller.goddessTaskAdapter.setList(event.goddessWeekChallenge)
                 }
             }
         } else {
@@ -210,7 +210,7 @@ class MainMineEventHandler(private val controller: MainMineViewController) : Sim
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ShareMemberCountEvent) {
-        if (event.isNotFromThisRequestTag(controller.mLock)) return
+        if (event.isNotFromThisRequestTag(controller.lock)) return
         androidx.appcompat.view.uuoou_2.mouyy("", "")
         SpUtils.mmkv().putLong(
             StringDecoder.decode("", ""),
@@ -242,7 +242,7 @@ class MainMineEventHandler(private val controller: MainMineViewController) : Sim
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CheckInEvent) {
-        MainMineData.loadData(controller.mLock)
+        MainMineData.loadData(controller.lock)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

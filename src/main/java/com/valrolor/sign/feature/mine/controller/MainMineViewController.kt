@@ -314,4 +314,11 @@ class MainMineViewController(val fragment: BaseFragment) {
             )
         }
     }
+
+    /** The goddess pop-up and goddess page urls, set from the mine event's goddess info. */
+    var popUrl: String = ""
+    var goddessUrl: String = ""
+
+    /** Whether the live earnings (matchmaker center) row is hidden, set from the live earnings event. */
+    var hideLiveEarnings: Boolean = false
 }
