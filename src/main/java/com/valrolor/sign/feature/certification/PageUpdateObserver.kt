@@ -39,7 +39,7 @@ class PageUpdateObserver(val target: Any, val type: Int) : Observer<Any?> {
                 val model = t as UserAuthenticationIndexModel?
                 AppMethodBeat.i(12532)
                 if (model != null) {
-                    activity.bindIndexModel(model)
+                    activity.bindModel(model)
                 }
                 AppMethodBeat.o(12532)
             }

@@ -19,15 +19,15 @@ class GiftPanelListSubscriber(
         if (event.isNotFromThisRequestTag(activity.lock)) {
             return
         }
-        activity.user = event.user
+        activity.currentUser = event.user
         activity.headerView.findViewById<TextView>(R.id.name).text = event.user.name
         activity.headerView.findViewById<TextView>(R.id.giftWallLightUp).text = event.giftWallLightUp
         ImageLoader.display(
             activity.headerView.findViewById<OYUserAvatarDraweeView>(R.id.avatar),
             event.avatarLoadParam
         )
-        activity.giftWallAdapter.items = event.giftWallList
-        activity.giftWallAdapter.notifyDataSetChanged()
+        activity.adapter.setData(event.giftWallList)
+        activity.adapter.notifyDataSetChanged()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -37,10 +37,10 @@ class GiftPanelListSubscriber(
         }
         for (gift in event.gifts) {
             // Queue the gift while another one is still being shown
-            if (activity.isShowingGift) {
+            if (activity.animating) {
                 activity.pendingGifts.offer(gift)
             } else {
-                activity.showGift(gift)
+                activity.playGiftAnimation(gift)
             }
         }
         activity.initData()

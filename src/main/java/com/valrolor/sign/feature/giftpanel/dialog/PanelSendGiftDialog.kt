@@ -106,5 +106,10 @@ class PanelSendGiftDialog : BaseDialogFragment() {
         AppEventBus.bindContainerAndHandler(this, PanelEventSubscriber(this))
     }
 
+    /** Where the panel was opened from, as the gift panel's intent gives them. */
+    var source: String? = null
+    var scene: String? = null
+    var entry: String? = null
+
     companion object
 }
