@@ -12,22 +12,12 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import imageload.ImageOption;
-import imageload.ImageTransformation;
-import imageload.LoadParameter;
+import android.graphics.Bitmap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
 public final class AppRequestOptions extends com.bumptech.glide.request.RequestOptions {
-
-	@Override
-	@CheckResult
-	public final Object clone() throws CloneNotSupportedException {
-		AppMethodBeat.i(141942);
-		AppMethodBeat.i(141746);
-		AppRequestOptions options = (AppRequestOptions) super.muuym_5();
-		AppMethodBeat.o(141746);
-		AppMethodBeat.o(141942);
-		return options;
-	}
 
     /**
      * Performs a copy of this object and returns the copy.
@@ -36,10 +26,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
      */
 	@Override
 	@CheckResult
-	public final com.bumptech.glide.request.BaseRequestOptions muuym_5() {
+	public final AppRequestOptions clone() {
 		AppMethodBeat.i(141886);
 		AppMethodBeat.i(141746);
-		AppRequestOptions options = (AppRequestOptions) super.muuym_5();
+		AppRequestOptions options = (AppRequestOptions) super.clone();
 		AppMethodBeat.o(141746);
 		AppMethodBeat.o(141886);
 		return options;
@@ -48,10 +38,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions muoyy() {
+	public final AppRequestOptions centerCrop() {
 		AppMethodBeat.i(141857);
 		AppMethodBeat.i(141772);
-		AppRequestOptions options = (AppRequestOptions) super.muoyy();
+		AppRequestOptions options = (AppRequestOptions) super.centerCrop();
 		AppMethodBeat.o(141772);
 		AppMethodBeat.o(141857);
 		return options;
@@ -60,10 +50,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions uyuyy() {
+	public final AppRequestOptions fitCenter() {
 		AppMethodBeat.i(141853);
 		AppMethodBeat.i(141773);
-		AppRequestOptions options = (AppRequestOptions) super.uyuyy();
+		AppRequestOptions options = (AppRequestOptions) super.fitCenter();
 		AppMethodBeat.o(141773);
 		AppMethodBeat.o(141853);
 		return options;
@@ -72,10 +62,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions ymuyy() {
+	public final AppRequestOptions centerInside() {
 		AppMethodBeat.i(141844);
 		AppMethodBeat.i(141777);
-		AppRequestOptions options = (AppRequestOptions) super.ymuyy();
+		AppRequestOptions options = (AppRequestOptions) super.centerInside();
 		AppMethodBeat.o(141777);
 		AppMethodBeat.o(141844);
 		return options;
@@ -84,10 +74,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions uyuyu() {
+	public final AppRequestOptions circleCrop() {
 		AppMethodBeat.i(141847);
 		AppMethodBeat.i(141776);
-		AppRequestOptions options = (AppRequestOptions) super.uyuyu();
+		AppRequestOptions options = (AppRequestOptions) super.circleCrop();
 		AppMethodBeat.o(141776);
 		AppMethodBeat.o(141847);
 		return options;
@@ -96,10 +86,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions uuyyu() {
+	public final AppRequestOptions optionalCenterCrop() {
 		AppMethodBeat.i(141850);
 		AppMethodBeat.i(141775);
-		AppRequestOptions options = (AppRequestOptions) super.uuyyu();
+		AppRequestOptions options = (AppRequestOptions) super.optionalCenterCrop();
 		AppMethodBeat.o(141775);
 		AppMethodBeat.o(141850);
 		return options;
@@ -108,7 +98,7 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions override(int width, int height) {
+	public final AppRequestOptions override(int width, int height) {
 		AppMethodBeat.i(141896);
 		AppMethodBeat.i(141736);
 		AppRequestOptions options = (AppRequestOptions) super.override(width, height);
@@ -120,11 +110,11 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions oyuyu(
+	public final AppRequestOptions placeholder(
 			@DrawableRes int resourceId) {
 		AppMethodBeat.i(141903);
 		AppMethodBeat.i(141726);
-		AppRequestOptions options = (AppRequestOptions) super.oyuyu(resourceId);
+		AppRequestOptions options = (AppRequestOptions) super.placeholder(resourceId);
 		AppMethodBeat.o(141726);
 		AppMethodBeat.o(141903);
 		return options;
@@ -133,10 +123,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions mouyy(@Nullable Drawable drawable) {
+	public final AppRequestOptions placeholder(@Nullable Drawable drawable) {
 		AppMethodBeat.i(141920);
 		AppMethodBeat.i(141712);
-		AppRequestOptions options = (AppRequestOptions) super.mouyy(drawable);
+		AppRequestOptions options = (AppRequestOptions) super.placeholder(drawable);
 		AppMethodBeat.o(141712);
 		AppMethodBeat.o(141920);
 		return options;
@@ -145,11 +135,11 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions uomuu(
+	public final AppRequestOptions error(
 			@DrawableRes int resourceId) {
 		AppMethodBeat.i(141917);
 		AppMethodBeat.i(141715);
-		AppRequestOptions options = (AppRequestOptions) super.uomuu(resourceId);
+		AppRequestOptions options = (AppRequestOptions) super.error(resourceId);
 		AppMethodBeat.o(141715);
 		AppMethodBeat.o(141917);
 		return options;
@@ -158,10 +148,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions uuuuu() {
+	public final AppRequestOptions dontAnimate() {
 		AppMethodBeat.i(141932);
 		AppMethodBeat.i(141701);
-		AppRequestOptions options = (AppRequestOptions) super.uuuuu();
+		AppRequestOptions options = (AppRequestOptions) super.dontAnimate();
 		AppMethodBeat.o(141701);
 		AppMethodBeat.o(141932);
 		return options;
@@ -170,10 +160,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions yymym(boolean flag) {
+	public final AppRequestOptions skipMemoryCache(boolean flag) {
 		AppMethodBeat.i(141898);
 		AppMethodBeat.i(141731);
-		AppRequestOptions options = (AppRequestOptions) super.yymym(flag);
+		AppRequestOptions options = (AppRequestOptions) super.skipMemoryCache(flag);
 		AppMethodBeat.o(141731);
 		AppMethodBeat.o(141898);
 		return options;
@@ -182,7 +172,7 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions priority(@NonNull Priority priority) {
+	public final AppRequestOptions priority(@NonNull Priority priority) {
 		AppMethodBeat.i(141922);
 		AppMethodBeat.i(141709);
 		AppRequestOptions options = (AppRequestOptions) super.priority(priority);
@@ -194,7 +184,7 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+	public final AppRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
 		AppMethodBeat.i(141865);
 		AppMethodBeat.i(141768);
 		AppRequestOptions options = (AppRequestOptions) super.downsample(strategy);
@@ -206,7 +196,7 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+	public final AppRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
 		AppMethodBeat.i(141926);
 		AppMethodBeat.i(141706);
 		AppRequestOptions options = (AppRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
@@ -217,10 +207,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 
 	@Override
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions yuyyu() {
+	public final AppRequestOptions dontTransform() {
 		AppMethodBeat.i(141813);
 		AppMethodBeat.i(141810);
-		AppRequestOptions options = (AppRequestOptions) super.yuyyu();
+		AppRequestOptions options = (AppRequestOptions) super.dontTransform();
 		AppMethodBeat.o(141810);
 		AppMethodBeat.o(141813);
 		return options;
@@ -228,10 +218,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 
 	@Override
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions yuymy() {
+	public final AppRequestOptions lock() {
 		AppMethodBeat.i(141817);
 		AppMethodBeat.i(141805);
-		uuyyo = true;
+		super.lock();
 		AppMethodBeat.o(141805);
 		AppMethodBeat.o(141817);
 		return this;
@@ -240,10 +230,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions uyyyy(@NonNull LoadParameter parameter) {
+	public final AppRequestOptions signature(@NonNull Key parameter) {
 		AppMethodBeat.i(141889);
 		AppMethodBeat.i(141744);
-		AppRequestOptions options = (AppRequestOptions) super.uyyyy(parameter);
+		AppRequestOptions options = (AppRequestOptions) super.signature(parameter);
 		AppMethodBeat.o(141744);
 		AppMethodBeat.o(141889);
 		return options;
@@ -252,12 +242,12 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions uuyyo(
-			@NonNull ImageOption option,
+	public final AppRequestOptions set(
+			@NonNull Option option,
 			@NonNull Object value) {
 		AppMethodBeat.i(141883);
 		AppMethodBeat.i(141750);
-		AppRequestOptions options = (AppRequestOptions) super.uuyyo(option, value);
+		AppRequestOptions options = (AppRequestOptions) super.set(option, value);
 		AppMethodBeat.o(141750);
 		AppMethodBeat.o(141883);
 		return options;
@@ -266,7 +256,7 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions decode(@NonNull Class<?> clazz) {
+	public final AppRequestOptions decode(@NonNull Class<?> clazz) {
 		AppMethodBeat.i(141880);
 		AppMethodBeat.i(141755);
 		AppRequestOptions options = (AppRequestOptions) super.decode(clazz);
@@ -278,10 +268,10 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions uyyum(@NonNull ImageTransformation transformation) {
+	public final AppRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
 		AppMethodBeat.i(141834);
 		AppMethodBeat.i(141786);
-		AppRequestOptions options = (AppRequestOptions) yuooo(transformation, true);
+		AppRequestOptions options = (AppRequestOptions) super.transform(transformation);
 		AppMethodBeat.o(141786);
 		AppMethodBeat.o(141834);
 		return options;
@@ -290,7 +280,7 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 	@Override
 	@CheckResult
 	@NonNull
-	public final com.bumptech.glide.request.BaseRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions other) {
+	public final AppRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> other) {
 		AppMethodBeat.i(141819);
 		AppMethodBeat.i(141803);
 		AppRequestOptions options = (AppRequestOptions) super.apply(other);
