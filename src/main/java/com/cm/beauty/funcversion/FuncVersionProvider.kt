@@ -4,7 +4,7 @@ import detection.BodyLandCallback as VelbeBexCallback
 import app.beauty.model.BeautyModelLoader
 import app.beauty.model.FaceModelLoader
 import app.beauty.model.FullModelLoader
-import app.beauty.model.LiteModelLoader
+import app.beauty.model.EmptyModelLoader
 import app.beauty.model.StandardModelLoader
 
 /**
@@ -25,7 +25,7 @@ object FuncVersionProvider : BeautyModelLoader() {
     private var funcNames: Array<String>? = null
 
     /**
-     * 按顺序取第一个值为 15 的等级对应的加载器，都不是时使用 LiteModelLoader
+     * 按顺序取第一个值为 15 的等级对应的加载器，都不是时使用 EmptyModelLoader
      */
     val iFuncVersionLevel: BeautyModelLoader by lazy {
         // Evaluated once, on first access. Changing levelV1 to levelV3 afterwards does not change
@@ -33,7 +33,7 @@ object FuncVersionProvider : BeautyModelLoader() {
         if (15 == levelV1) FaceModelLoader()
         else if (15 == levelV2) StandardModelLoader()
         else if (15 == levelV3) FullModelLoader()
-        else LiteModelLoader()
+        else EmptyModelLoader()
     }
 
     /**
@@ -62,7 +62,7 @@ object FuncVersionProvider : BeautyModelLoader() {
     /**
      * 加载模型文件
      */
-    override fun loadModels(modelResIds: HashMap<String, String>?, lightGestureCallback: VelbeBexCallback?, dynamicGestureCallback: VelbeBexCallback?) {
+    override fun loadModels(modelResIds: HashMap<String, String>, lightGestureCallback: VelbeBexCallback, dynamicGestureCallback: VelbeBexCallback) {
         iFuncVersionLevel.loadModels(modelResIds, lightGestureCallback, dynamicGestureCallback)
     }
 
