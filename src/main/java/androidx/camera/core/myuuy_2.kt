@@ -41,6 +41,7 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import com.valrolor.sign.widget.guideview.GuideBuilder
 
 import callback.ResultCallback2
+import com.obvovik.im.datamodel.exception.IMException
 import guide.GuideDismissListener
 import util3.StringDecoder
 
@@ -67,7 +68,7 @@ class myuuy_2(
             11 -> showMomentGuide(target as ConstraintLayout, payload as UOMUMomentDetailAct)
             12 -> dispatchDeepLink(target as Context, payload as Uri)
             13 -> updateUserName(target as MMUserNameTextView, payload as UserNameUpdateEvent)
-            else -> deliverError(target as ResultCallback2<*>, payload as Throwable)
+            else -> deliverError(target as app.callback.ResultCallback2<*>, payload as Throwable)
         }
     }
 
@@ -130,9 +131,9 @@ class myuuy_2(
             AppMethodBeat.o(2022)
         }
 
-        private fun deliverError(target: ResultCallback2<*>, payload: Throwable) {
+        private fun deliverError(target: app.callback.ResultCallback2<*>, payload: Throwable) {
             AppMethodBeat.i(88077)
-            target.onError(payload)
+            target.onResult(false, null, payload as? IMException ?: IMException(payload.message, payload))
             AppMethodBeat.o(88077)
         }
     }

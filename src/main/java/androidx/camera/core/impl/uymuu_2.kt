@@ -231,7 +231,7 @@ class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
             19 -> UserActEventHandler.handleUserVoice(muuym as OUMyUUserAct, uymuu as UserVoiceEvent)
             else -> {
                 var callable = muuym as Callable<Any?>
-                var callback = uymuu as ResultCallback2<Any?>?
+                var callback = uymuu as app.callback.ResultCallback2<Any?>?
                 AppMethodBeat.i(88088)
                 try {
                     var result: Any? = callable.call()
