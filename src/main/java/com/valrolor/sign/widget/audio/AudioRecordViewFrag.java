@@ -719,4 +719,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
     public final void setButtonAnimator(AnimatorSet2 animator) {
         buttonFadeAnimator = animator;
     }
+
+    /** Whether the recorder is shown in the foreground (the quick-reply dialog clears it once the recording is uploaded). */
+    public boolean isInForegroundMode = true;
 }
