@@ -10,11 +10,4 @@ public class FileUploadEvent extends BaseEvent {
         this.fileUploadState = fileUploadState;
     }
 
-    public String getFileHash() {
-        return fileHash;
-    }
-
-    public int getFileUploadState() {
-        return fileUploadState;
-    }
 }
