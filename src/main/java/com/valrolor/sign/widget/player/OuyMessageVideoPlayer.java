@@ -266,7 +266,7 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
 
         updateStartImage();
         if (mLoadingProgressBar instanceof ENDownloadView) {
-            ((ENDownloadView) mLoadingProgressBar).yuyyu();
+            ((ENDownloadView) mLoadingProgressBar).reset();
         }
         AppMethodBeat.o(82751);
     }
@@ -285,7 +285,7 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
 
         updateStartImage();
         if (mLoadingProgressBar instanceof ENDownloadView && ((ENDownloadView) mLoadingProgressBar).getCurrentState() == 0) {
-            ((ENDownloadView) mLoadingProgressBar).uyuyy();
+            ((ENDownloadView) mLoadingProgressBar).start();
         }
         AppMethodBeat.o(82759);
     }
@@ -306,7 +306,7 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
 
         updateStartImage();
         if (mLoadingProgressBar instanceof ENDownloadView) {
-            ((ENDownloadView) mLoadingProgressBar).yuyyu();
+            ((ENDownloadView) mLoadingProgressBar).reset();
         }
 
         AppMethodBeat.o(82766);
@@ -326,7 +326,7 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
 
         updateStartImage();
         if (mLoadingProgressBar instanceof ENDownloadView && ((ENDownloadView) mLoadingProgressBar).getCurrentState() == 0) {
-            ((ENDownloadView) mLoadingProgressBar).uyuyy();
+            ((ENDownloadView) mLoadingProgressBar).start();
         }
         AppMethodBeat.o(82782);
     }
@@ -346,7 +346,7 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
         updateStartImage();
         updatePauseCover();
         if (mLoadingProgressBar instanceof ENDownloadView) {
-            ((ENDownloadView) mLoadingProgressBar).yuyyu();
+            ((ENDownloadView) mLoadingProgressBar).reset();
         }
         AppMethodBeat.o(82773);
     }
@@ -365,7 +365,7 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
 
         updateStartImage();
         if (mLoadingProgressBar instanceof ENDownloadView) {
-            ((ENDownloadView) mLoadingProgressBar).yuyyu();
+            ((ENDownloadView) mLoadingProgressBar).reset();
         }
         AppMethodBeat.o(82789);
     }
@@ -384,7 +384,7 @@ public class OuyMessageVideoPlayer extends NormalGSYVideoPlayer {
 
         updateStartImage();
         if (mLoadingProgressBar instanceof ENDownloadView) {
-            ((ENDownloadView) mLoadingProgressBar).yuyyu();
+            ((ENDownloadView) mLoadingProgressBar).reset();
         }
         AppMethodBeat.o(82786);
     }
