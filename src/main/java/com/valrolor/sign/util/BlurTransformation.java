@@ -47,7 +47,7 @@ public final class BlurTransformation extends BitmapTransformation {
      */
     public BlurTransformation(Context context) {
         super();
-        BitmapPool pool = Glide.uyuyy(context).muuym;
+        BitmapPool pool = Glide.get(context).getBitmapPool();
         AppMethodBeat.i(36190);
         this.context = context.getApplicationContext();
         this.bitmapPool = pool;
@@ -64,7 +64,7 @@ public final class BlurTransformation extends BitmapTransformation {
         int scaledWidth = width / sampleSize;
         int scaledHeight = height / sampleSize;
 
-        Bitmap bitmap = bitmapPool.mitarel(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = bitmapPool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
         }
