@@ -105,7 +105,9 @@ class uymuu_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                 var fragment = muuym as BaseBottomSheetDialogFragment
                 var bundle = uymuu as Bundle?
                 AppMethodBeat.i(35004)
-                fragment.restoreState(bundle)
+                // The sheet's deferred set-up (run once the app has finished its initialisation).
+                val view = fragment.view
+                if (fragment.isAdded && view != null) fragment.dispatchViewCreated(view, bundle)
                 AppMethodBeat.o(35004)
             }
             12 -> {

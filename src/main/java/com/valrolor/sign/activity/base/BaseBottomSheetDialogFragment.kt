@@ -22,7 +22,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun dispatchViewCreated(view: View, savedInstanceState: Bundle?) {
+    internal fun dispatchViewCreated(view: View, savedInstanceState: Bundle?) {
         onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
         onViewCreatedSafely(view, savedInstanceState)
         onViewReady(view, savedInstanceState)
