@@ -17,6 +17,7 @@ import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.tencent.matrix.trace.core.AppMethodBeat
+import android.net.Uri
 import com.tencent.smtt.sdk.ValueCallback
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.utils.SpUtils
@@ -48,7 +49,7 @@ import com.valrolor.sign.feature.vip.fragment.VipProductFragment
 import com.valrolor.sign.feature.vip.model.PrivilegeItem
 import com.valrolor.sign.feature.visitor.fragment.VisitorFragment
 import com.valrolor.sign.feature.lorsafen.controller.LorsaFenController
-import com.valrolor.sign.feature.web.activity.Web2Act
+import com.valrolor.sign.feature.web.activity.MoWeb2Act
 import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
 import com.valrolor.sign.widget.picker.area.OyuPickerAreaView
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -97,7 +98,7 @@ class CallbackDispatcher(
     DatabaseExecutor.DatabaseQuery<Any?>,
     ProfileHeader.OnPairClickListener,
     ValueMapper.Transform,
-    X5BridgeWebView.OnOpenFileChooserListener {
+    X5BridgeWebView.LogEvent {
 
     override fun accept(value: Any?) {
         when (kind) {
@@ -340,8 +341,8 @@ class CallbackDispatcher(
         UserProfileAct.onPairSelected(target as UserProfileAct, pair)
     }
 
-    override fun onWebCallback(callback: ValueCallback<*>?, acceptType: String, capture: String) {
-        Web2Act.openFileChooser(target as Web2Act, callback, acceptType, capture)
+    override fun openFileChooser(uploadMsg: ValueCallback<Uri>?, acceptType: String?, capture: String?) {
+        MoWeb2Act.openFileChooser(target as MoWeb2Act, uploadMsg, acceptType, capture)
     }
 
     override fun apply2(database: AppDatabase): Any? {

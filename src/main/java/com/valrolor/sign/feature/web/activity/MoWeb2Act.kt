@@ -95,5 +95,20 @@ class MoWeb2Act : AppCompatToolbarActivity() {
                 false
             }
         }
+
+        /** The web view's older file chooser (one file): keeps [callback] and opens a picker of [acceptType]. */
+        @JvmStatic
+        fun openFileChooser(act: MoWeb2Act, callback: ValueCallback<Uri>?, acceptType: String?, capture: String?) {
+            act.filePathCallback?.onReceiveValue(null)
+            act.filePathCallback = callback?.let { single -> ValueCallback<Array<Uri>> { uris -> single.onReceiveValue(uris?.firstOrNull()) } }
+            val intent = Intent(Intent.ACTION_GET_CONTENT)
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .setType(if (acceptType.isNullOrEmpty()) "*/*" else acceptType)
+            try {
+                act.startActivityForResult(intent, REQUEST_FILE_CHOOSER)
+            } catch (e: Exception) {
+                act.filePathCallback = null
+            }
+        }
     }
 }
