@@ -81,7 +81,7 @@ public final class ConversationDaoImpl extends ConversationDao {
         this.timestampAdapter = new StatementSix(__db);
         this.valueUpdateAdapter = new ClearAllStatement(__db);
         this.sortAdapter = new SharedStatementB(__db);
-        new UnusedStatement(__db);
+        new StatementNine(__db);
         this.markAdapter = new StatementTwo(__db);
         this.resetAdapter = new SharedStatementE(__db);
         this.compactAdapter = new SharedStatementI(__db);
@@ -1174,7 +1174,7 @@ public final class ConversationDaoImpl extends ConversationDao {
             AppMethodBeat.o(109721);
         }
         if (_total > 0) {
-            LinkedRecordDaoImpl linkedDao = (LinkedRecordDaoImpl) AppDatabase.getInstance().linkedRecordDao();
+            EntryDaoImpl linkedDao = (EntryDaoImpl) AppDatabase.getInstance().getRecordDao();
             AppMethodBeat.i(110913);
             linkedDao.database.assertNotSuspendingTransaction();
             StringBuilder _linkedBuilder = StringUtil.newStringBuilder();
