@@ -41,7 +41,7 @@ import com.valrolor.sign.feature.serverpush.event.ServerPushTask
 import com.valrolor.sign.feature.videocall.fragment.VideoCallInvitedDialogFragment
 import com.valrolor.sign.widget.guideview.GuideBuilder
 
-import guide.GuideHelper
+import app.guide.GuideLauncher as GuideHelper
 import kotlin.jvm.internal.Ref
 import media.source.MediaDataSource
 import consumer.ValueConsumer
@@ -200,11 +200,11 @@ class ActionRunnable(
                     val activity = argument as Activity
                     val guideBuilder = GuideBuilder().apply {
                         setTargetView(this@with)
-                        setAnimationDuration(150)
-                        setPadding(20)
-                        setCornerRadius(10)
-                        setDismissOnTouch(false)
-                        setShadowEnabled(false)
+                        setAlpha(150)
+                        setHighTargetPadding(20)
+                        setHighTargetCorner(10)
+                        setAutoDismiss(false)
+                        setOverlayTarget(false)
                         setOutsideTouchable(true)
                         setGuideListener(ChatGuideListener(0))
                     }

@@ -20,22 +20,22 @@ object GuideLauncher {
             // 目标
             setTargetView(view)
             // 偏移
-            setOffset(0)
+            setHighTargetPadding(0)
 
             // 是否自动点击消失
             setAutoDismiss(false)
 
             // 未挖空区域是否可以点击
-            setOverlayClickable(true)
+            setOutsideTouchable(true)
 
             // 挖空区域是否可以点击
-            setHighlight(true)
+            setOverlayTarget(false)
 
             // 高亮
-            addHighlightLayer()
+            useRoundRectHighlight()
 
             // attach
-            attachOverlay()
+            setFullscreen(true)
 
             // 添加引导内容
             addComponent(
@@ -63,22 +63,22 @@ object GuideLauncher {
             // 目标
             setTargetView(view)
             // 偏移
-            setOffset(0)
+            setHighTargetPadding(0)
 
             // 是否自动点击消失
             setAutoDismiss(false)
 
             // 未挖空区域是否可以点击
-            setOverlayClickable(true)
+            setOutsideTouchable(true)
 
             // 挖空区域是否可以点击
-            setHighlight(true)
+            setOverlayTarget(false)
 
             // 高亮
-            addHighlightLayer()
+            useRoundRectHighlight()
 
             // attach
-            attachOverlay()
+            setFullscreen(true)
 
             // 添加引导内容
             addComponent(
