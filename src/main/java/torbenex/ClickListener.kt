@@ -8,7 +8,7 @@ import com.valrolor.sign.feature.family.data.FamilyData
 import com.valrolor.sign.feature.im.provider.ProviderManager
 import com.valrolor.sign.feature.user.model.UserPhoto
 import com.valrolor.sign.router.Router
-import family.FamilyMemberItem
+import items.FamilyMemberItem
 import app.message2.MessageTag
 import util3.StringDecoder
 
@@ -30,10 +30,10 @@ class ClickListener(private val t: Any, private val type: Int) :
             }
             2 -> {
                 val m = t as FamilyMemberItem
-                m.data.uid.let {
+                m.user?.uid?.let {
                     FamilyData.handleMember(
                         Any(),
-                        m.actionId, "", it
+                        m.familyId, "", it
                     )
                 }
             }
