@@ -41,11 +41,11 @@ class ClickHandler(target: Any?, @JvmField val type: Int) : View.OnClickListener
     private fun onRecordButtonClick(fragment: AudioRecordViewFrag, view: View) {
         Tracker.onClick(view)
         AppMethodBeat.i(82763)
-        if (fragment.recordButton.locked) {
+        if (fragment.recordButton.pressed) {
             AppMethodBeat.o(82763)
             return
         }
-        fragment.recordCallbacks?.cancel()
+        fragment.recordTimer?.cancel()
         AppMethodBeat.i(82512)
         fragment.buttonAnimator?.cancel()
         val builder = AnimatorSet2.animate(fragment.recordButton)
@@ -58,16 +58,16 @@ class ClickHandler(target: Any?, @JvmField val type: Int) : View.OnClickListener
         val state = fragment.state
         var action = -1
         when (state.hashCode()) {
-            -1039745817 -> if (state == AudioRecordViewFrag.STATE_READY) action = 0
+            -1039745817 -> if (state == AudioRecordViewFrag.STATE_IDLE) action = 0
             -493563858 -> if (state == StringDecoder.decode("", "")) action = 3
             108386723 -> if (state == StringDecoder.decode("", "")) action = 2
             993558001 -> if (state == StringDecoder.decode("", "")) action = 1
         }
         when (action) {
             0 -> {
-                val source = fragment.source
-                if (source != null && source == AudioRecordViewFrag.DEFAULT_SOURCE) {
-                    EventSender.send(
+                val source = fragment.mode
+                if (source != null && source == AudioRecordViewFrag.MODE_FIRST) {
+                    EventSender.reportFields(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
@@ -77,7 +77,7 @@ class ClickHandler(target: Any?, @JvmField val type: Int) : View.OnClickListener
             }
             1 -> fragment.stopRecording(true, false)
             2 -> if (fragment.audioFile != null
-                && AudioPlayerManager.getInstance().play(fragment.audioFile!!.path, AudioCompletionListener(fragment))
+                && AudioPlayerManager.getInstance().play(fragment.audioFile!!.path, AudioCompletionListener(fragment), false)
             ) {
                 fragment.updateState(StringDecoder.decode("", ""))
             }
