@@ -1,8 +1,9 @@
 package com.valrolor.sign.feature.room.fragment
 
-import ummmo.mitarel_2
+import app.model.ConversationItem
+import callback.Consumer
 
-class RoomChatUsersCallback<T : Comparable<T>>(private val users:MutableList<T>, private val dialog: RoomChatUsersDialog) : mitarel_2 {
+class RoomChatUsersCallback<T : Comparable<T>>(private val users:MutableList<T>, private val dialog: RoomChatUsersDialog) : Consumer<Any?> {
     override fun accept(t: Any?) {
         t as List<T>
         users.addAll(t)
@@ -13,6 +14,7 @@ class RoomChatUsersCallback<T : Comparable<T>>(private val users:MutableList<T>,
         ){
             e.printStackTrace()
         }
-        dialog.adapter.updateList(users,null)
+        @Suppress("UNCHECKED_CAST")
+        dialog.adapter.submitList(users as List<ConversationItem>, null)
     }
 }
