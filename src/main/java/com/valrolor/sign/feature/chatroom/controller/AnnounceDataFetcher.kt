@@ -1,12 +1,12 @@
 package com.valrolor.sign.feature.chatroom.controller
 
-import remote.RemoteTextKey
-import remote.RemoteTextRepository
+import announce.AnnScene
+import announce.AnnouncementRepository
 
 internal class AnnounceDataFetcher {
 
     suspend fun fetch(): String? {
-        return RemoteTextRepository.fetch(RemoteTextKey.Announcement)
+        return AnnouncementRepository.fetchAnnByScene(AnnScene.Broadcast)
     }
 
 }

@@ -1,12 +1,10 @@
 package com.valrolor.sign.feature.room.controller
 
-import remote.DataType
-import remote.RemoteData
+import announce.AnnScene
+import announce.AnnouncementRepository
 
 class AnnounceDataFetcher(private val controller: RoomViewController) {
     suspend fun fetchAnnounce(): String? {
-        return RemoteData.fetch(
-            DataType.Announce,
-            controller.currentUser)
+        return AnnouncementRepository.fetchAnnByScene(AnnScene.Broadcast)
     }
 }
