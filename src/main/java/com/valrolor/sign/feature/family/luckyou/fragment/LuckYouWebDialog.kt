@@ -33,8 +33,8 @@ import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.share.DouyinShareHelper
 import com.valrolor.sign.share.KwaiHelper
-import com.valrolor.sign.share.MediaShareHelper
 import com.valrolor.sign.share.ShareHelper
+import com.valrolor.sign.share.WeChatShareHelper
 import com.valrolor.sign.util.CookieHelper
 import app.core.AppState
 import app.core.ToastHelper
@@ -379,9 +379,9 @@ class LuckYouWebDialog : BaseDialogFragment() {
                 val isVideo = json.optBoolean(StringDecoder.decode("", ""))
 
                 if (TextUtils.isEmpty(message)) {
-                    MediaShareHelper.shareImageFile(activity, imgPath, isVideo)
+                    WeChatShareHelper.INSTANCE.shareImageFile(activity, imgPath, !isVideo)
                 } else {
-                    MediaShareHelper.shareText(message, isVideo)
+                    ShareHelper.shareText(message, isVideo)
                 }
 
             }
