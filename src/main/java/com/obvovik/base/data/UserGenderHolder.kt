@@ -114,4 +114,8 @@ object UserGenderHolder {
         val other = UserInfoDataProvider.getUser(uid)
         return !other.isNobody && other.sex.isNotEmpty() && other.sex == currentUser.sex
     }
+
+    /** Whether [user] holds a VIP rank: its VIP data names a badge icon. */
+    fun isVipUser(user: User?): Boolean =
+        user != null && com.valrolor.sign.feature.vip.model.VipInfo(user.rawData.optJson(util3.StringDecoder.decode("", ""))).icon.isNotEmpty()
 }

@@ -121,4 +121,9 @@ public class User implements Serializable {
     public String getId() {
         return uid;
     }
+
+    /** The name colour the server gives the user (a colour or a style name TextStyleUtils knows). */
+    public String getNicknameColor() {
+        return rawData == null ? "" : rawData.optString(util3.StringDecoder.decode("", ""));
+    }
 }

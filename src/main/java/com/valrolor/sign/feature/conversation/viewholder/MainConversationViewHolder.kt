@@ -21,6 +21,7 @@ import app.core.ResourceUtil
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import app.model.ChatItem
+import model.NormalConversationItem
 import model.UserConversationItem
 import app.rx2.MainThreads
 import app.time.ServerTime
@@ -143,7 +144,7 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
 
     final override fun showData(position: Int, data: Any) {
         AppMethodBeat.i(23098)
-        val chatItem = data as ChatItem
+        val chatItem = ChatItem(data as NormalConversationItem)
         AppMethodBeat.i(23011)
         ImageLoader.load(avatarView, chatItem.avatarUrl)
         val customName = chatItem.nickname
@@ -151,8 +152,8 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
             UrlSpanHelper.applyGradientText(nameText)
             nameText.text = UrlSpanHelper.truncateText(customName)
         } else {
-            nameText.text = UrlSpanHelper.truncateText(chatItem.user.getRemark())
-            TextStyleUtils.applyTextColor(nameText, chatItem.user.getNicknameColor())
+            nameText.text = UrlSpanHelper.truncateText(chatItem.user.remark)
+            TextStyleUtils.applyTextColor(nameText, chatItem.user.nicknameColor)
         }
 
         val hasAvatarFrame = chatItem.avatarFrameUrl.isNotBlank()
