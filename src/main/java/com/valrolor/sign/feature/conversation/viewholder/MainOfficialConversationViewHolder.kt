@@ -12,7 +12,7 @@ import androidx.emoji.R
 import androidx.emoji.widget.EmojiTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.UserModels
+import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.utils.CollectionUtils
 import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.event.chat.GotoUserChatEvent
@@ -25,7 +25,8 @@ import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.ResourceUtil
 import app.image.ImageLoader
 import label.loadLabel
-import model.MainConversationData
+import app.model.ChatItem
+import model.NormalConversationItem
 import symbol.SymbolItem
 import minomex.DurationFormatter
 import app.view2.ViewUtils
@@ -63,7 +64,7 @@ class MainOfficialConversationViewHolder : ItemViewBinder<Any>() {
 
     override fun showData(position: Int, data: Any?) {
         AppMethodBeat.i(22771)
-        val rdata = data as MainConversationData
+        val rdata = ChatItem(data as NormalConversationItem)
         AppMethodBeat.i(22765)
         ImageLoader.loadAvatar(avatarView, rdata.avatarUrl)
         androidx.appcompat.app.yuyyu_2.uuuuy("", "", rdata.user, nameView, rdata.user)
@@ -74,21 +75,21 @@ class MainOfficialConversationViewHolder : ItemViewBinder<Any>() {
             membershipIcon.setVisibility(View.VISIBLE)
             membershipIcon.loadLabel(rdata.user.membershipLabel, 34.dp)
         }
-        if (!rdata.titleHidden) {
+        if (!rdata.isNameHidden) {
             nameView.setText(rdata.conversation.lastMessageId)
         }
-        flagIcon.setVisibility(if (rdata.showIcon) View.VISIBLE else View.GONE)
-        levelIcon.setVisibility(if (UserModels.instance.isVerified(rdata.user)) View.VISIBLE else View.GONE)
-        contentText.setText(UrlSpanHelper.spannableSimple(rdata.titleInfo.content.toString()))
-        var color = rdata.titleInfo.color
+        flagIcon.setVisibility(if (rdata.verified) View.VISIBLE else View.GONE)
+        levelIcon.setVisibility(if (UserGenderHolder.isVipUser(rdata.user)) View.VISIBLE else View.GONE)
+        contentText.setText(UrlSpanHelper.spannableSimple(rdata.contentStyle.text.toString()))
+        var color = rdata.contentStyle.color
         // -1 means no custom color was set
         if (color == -1) {
             color = ResourceUtil.getColor(2131099842)
         }
         contentText.setTextColor(color)
-        timeView.setText(if (TextUtils.isEmpty(rdata.titleInfo.content)) "" else DurationFormatter.formatRelativeDate(rdata.conversation.lastUpdateTime))
-        mCurrentView.setBackgroundColor(ResourceUtil.getColor(if (rdata.highlighted) 2131099810 else 2131099808))
-        arrowIcon.setVisibility(if (rdata.showArrow) View.VISIBLE else View.GONE)
+        timeView.setText(if (TextUtils.isEmpty(rdata.contentStyle.text)) "" else DurationFormatter.formatRelativeDate(rdata.conversation.lastUpdateTime))
+        mCurrentView.setBackgroundColor(ResourceUtil.getColor(if (rdata.isHighlighted) 2131099810 else 2131099808))
+        arrowIcon.setVisibility(if (rdata.isPinned) View.VISIBLE else View.GONE)
         adapter = TypedAdapter<SymbolItem>().apply {
             registerFactory(0, ConversationSymbolViewHolder::class.java, 3)
         }
@@ -98,7 +99,7 @@ class MainOfficialConversationViewHolder : ItemViewBinder<Any>() {
         adapter?.notifyDataSetChanged()
         ViewExtensions.setTagData(mCurrentView, rdata)
         ViewExtensions.setTagPosition(mCurrentView, 3, position)
-        UrlSpanHelper.setBadgeCount(badgeText, rdata.badgeCount())
+        UrlSpanHelper.setBadgeCount(badgeText, rdata.badgeCount)
         AppMethodBeat.o(22765)
         AppMethodBeat.o(22771)
     }
@@ -108,7 +109,7 @@ class MainOfficialConversationViewHolder : ItemViewBinder<Any>() {
         val sOnItemClickListener: (View) -> Unit = { view ->
             // starts tracing and reads the item data stored in the view's tag
             val tag = androidx.activity.mitarel_2.uymuu(22611, "", "", view, 503316480)
-            val rdata: MainConversationData? = tag as? MainConversationData
+            val rdata: ChatItem? = tag as? ChatItem
             GotoUserChatEvent().post()
             try {
                 rdata?.conversation?.unreadCount = 0
