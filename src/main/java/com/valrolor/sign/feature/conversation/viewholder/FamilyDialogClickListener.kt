@@ -21,7 +21,7 @@ class FamilyDialogClickListener(
         ChatSessionManager.handleChat(model.conversation.conversationId)
         
         // 从会话附带的数据中读取字段，缺失时不再继续
-        val messageList = model.conversation.payload()
+        val messageList = model.conversation.toJsonData()
         val lastMessage = messageList?.optString(StringDecoder.decode("", ""))
         
         if (lastMessage == null) return

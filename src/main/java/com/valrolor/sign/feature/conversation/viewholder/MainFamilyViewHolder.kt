@@ -133,7 +133,7 @@ class MainFamilyViewHolder : ItemViewBinder<Any>() {
             if (item != null) {
                 activity.lifecycleScope.launch {
                     val unreadTotal = withContext(Dispatchers.IO) {
-                        AppDatabase.getDatabase().getSessionDao().unreadTotal()
+                        AppDatabase.getDatabase().getSessionDao().sumUnreadCountVisible()
                     } ?: 0
                     val options = if (unreadTotal > 0) {
                         arrayOf(
