@@ -5,6 +5,7 @@ import callback.RecordCallback
 import callback.ResultCallback2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.core.ToastHelper
+import com.obvovik.im.datamodel.exception.IMException
 import util3.StringDecoder
 import java.util.LinkedList
 
@@ -16,13 +17,13 @@ class FamilyBanCallback(
     val userId: String?,
     val reason: String?,
     val extra: String?
-) : ResultCallback2<Any?> {
+) : ResultCallback2<Any?>, app.callback.ResultCallback2<List<String>> {
 
     override fun onError(error: Throwable) {
         AppMethodBeat.i(31699)
         error.printStackTrace()
         val resultCallback = callback
-        resultCallback.onResult(false, 0)
+        resultCallback.onRecord(false, 0)
         AppMethodBeat.o(31699)
     }
 
@@ -33,10 +34,10 @@ class FamilyBanCallback(
         if (items.size > 0 && resultList.isEmpty()) {
             ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
             val resultCallback = callback
-            resultCallback.onResult(false, 2)
+            resultCallback.onRecord(false, 2)
         } else {
             val resultCallback = callback
-            resultCallback.onResult(true, -1)
+            resultCallback.onRecord(true, -1)
             if (roomId != null) {
                 AppMethodBeat.i(31873)
                 reporter.submit(userId, resultList, reason, extra, roomId)
@@ -45,5 +46,14 @@ class FamilyBanCallback(
         }
         AppMethodBeat.o(31693)
         AppMethodBeat.o(31702)
+    }
+
+    /** The media upload's answer (MediaFileInfo.collectInfo): the uploaded urls, or the error. */
+    override fun onResult(success: Boolean, result: List<String>?, exception: IMException?) {
+        if (success) {
+            onSuccess(result ?: emptyList<String>())
+        } else {
+            onError(exception ?: IllegalStateException())
+        }
     }
 }

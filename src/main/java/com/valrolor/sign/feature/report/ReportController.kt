@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.TypedAdapter
 import app.core.ResourceUtil
 import app.family.report.FeedbackReporter
-import app.family.report.ReportUploadCallback
+import app.family.report.FamilyBanCallback
 import app.report.media.ReportMediaImageHolder
 import app.report.media.ReportMediaItemHolder
 import app.room.EventSender
@@ -107,7 +107,7 @@ class ReportController(internal val activity: FragmentActivity) {
                     Toast.makeText(activity, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                     return@clicks
                 }
-                EventSender.reportSimple(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                EventSender.reportFields(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 val dialog = UnReportSureDialog()
                 dialog.onConfirm = {
                     presenter?.apply {
@@ -137,13 +137,13 @@ class ReportController(internal val activity: FragmentActivity) {
                                 submit(desc, data, mReportTargetId, mReportSource, mReportExtra)
                             }
                         } else {
-                            MediaFileInfo.upload(
+                            MediaFileInfo.collectInfo(
                                 data,
                                 UploadCategory.REPORT,
                                 StringDecoder.decode("", ""),
                                 "",
                                 1,
-                                ReportUploadCallback(data, callback, mReportExtra, this, desc, mReportTargetId, mReportSource)
+                                FamilyBanCallback(data, callback, mReportExtra, this, desc, mReportTargetId, mReportSource)
                             )
                         }
                     }

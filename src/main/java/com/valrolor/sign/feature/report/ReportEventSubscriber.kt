@@ -141,7 +141,7 @@ class ReportEventSubscriber(val reportController: ReportController) : SimpleEven
         if (presenter != null) {
             val uri = Uri.parse(event.url)
             presenter.mediaUris.remove(uri)
-            presenter.refreshMediaList()
+            presenter.postMediaPreview()
         }
         AppMethodBeat.o(31830)
     }
@@ -161,8 +161,8 @@ class ReportEventSubscriber(val reportController: ReportController) : SimpleEven
         if (event.type == StringDecoder.decode("", "")) {
             val imageUris = event.imagePathList
             ImageCompressUtils.compressAll(imageUris).toList().compose(DisposableUtil.doNothingU()).subscribe({ filePaths ->
-                filePaths.forEach { path -> reportController.addMediaUris(path) }
-                reportController.showPreviewImageList()
+                filePaths.forEach { path -> reportController.presenter?.mediaUris?.add(Uri.fromFile(java.io.File(path))) }
+                reportController.presenter?.postMediaPreview()
             }, mitarel_2.uyyom)
         }
         AppMethodBeat.o(31847)
