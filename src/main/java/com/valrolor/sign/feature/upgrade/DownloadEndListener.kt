@@ -9,7 +9,7 @@ import tracking.EventTracker as EventBuilder
 import util3.StringDecoder
 
 class DownloadEndListener constructor() : Function5<DownloadTask, EndCause, Exception?, Boolean, Boolean, Unit> by endTask@{task: DownloadTask, cause: EndCause, realCause: Exception?, md5CheckPassed: Boolean, isNeedMd5CheckPassed: Boolean ->
-    val fileName = task.filename.lowercase()
+    val fileName = (task.filename ?: "").lowercase()
     val uri = task.uri
     val extra = if (cause == EndCause.COMPLETED && md5CheckPassed && isNeedMd5CheckPassed) {
         yyyuu_2.myyyo(
