@@ -41,7 +41,7 @@ class SwitchingObserver(
             0 -> with(target as UserCertificationAct) {
                 val pair = value as Pair<UserVerifyInfoEntity?, UserAuthenticationIndexModel?>
                 val verifyInfo = pair.first
-                this.verifyInfo = verifyInfo
+                this.userVerifyInfo = verifyInfo
                 val nextVerify = verifyInfo?.nextVerify
                 pageState = if (nextVerify.isNullOrBlank()) {
                     Mode.Full

@@ -17,7 +17,7 @@ import com.valrolor.sign.feature.verify.helper.VerifyHelper
 import minomex.EventReporter
 import minomex.ScreenDensity
 import app.image.ImageLoader
-import observers.PageStateObserver
+import observers.DispatchingObserver
 import app.sign.option.Mode
 import rtc.ConfigData
 import app.threads.CancelableTask
@@ -61,7 +61,7 @@ class UserCertificationAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(12420)
         viewModel.stateLive.observe(this, PageUpdateObserver(this, 0))
         viewModel.switchingLive.observe(this, SwitchingObserver(this, 0))
-        viewModel.pageStateLive.observe(this, PageStateObserver(this, 1))
+        viewModel.pageStateLive.observe(this, DispatchingObserver(this, 1))
         AppMethodBeat.o(12420)
     }
 

@@ -26,7 +26,8 @@ class UserCertificationViewModel : ViewModel() {
     val loadingData = MutableLiveData<Boolean>()
     val stateLive = MutableLiveData<UserAuthenticationIndexModel?>()
     val switchingLive = MutableLiveData<Pair<UserVerifyInfoEntity?, UserAuthenticationIndexModel?>>()
-    val pageStateLive = MutableLiveData<Any?>()
+    /** The certification page's loading state (the page observes it under this name). */
+    val pageStateLive: MutableLiveData<Boolean> get() = loadingData
 
     /** Asks for the verification info; its type goes to [verifyTypeData]. */
     fun loadVerifyType() {
