@@ -255,4 +255,9 @@ object ExposureFloatManger {
 
     /** Set when the float was only configured, before the first exposure runs. */
     var isJustConfig: Boolean = false
+
+    /** Shows the float again after [hideFloatView]. */
+    fun showFloat() {
+        floatView?.visibility = View.VISIBLE
+    }
 }

@@ -580,5 +580,11 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
         fun onVerifyError(t: Throwable?) {
             t?.printStackTrace()
         }
+
+        /** The verify key observed for this screen: asks for the verification's result. */
+        @JvmStatic
+        fun onVerifyResult(act: OmUNewVerifyHumanAct, token: String) {
+            act.getVerifyResult(token)
+        }
     }
 }
