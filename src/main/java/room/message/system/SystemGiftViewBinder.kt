@@ -63,14 +63,14 @@ class SystemGiftViewBinder : ConditionalVisibilityItem<Any?>() {
         if (data.auction.getAuctionRelation().isNotEmpty()) {
             binding.viewAuctionRelation.let {
                 it.isVisible = true
-                it.bind(data.auction)
+                it.showData(data.auction)
             }
         } else {
             binding.viewAuctionRelation.isVisible = false
         }
         binding.root.bindItem(data)
 
-        ReportLogger.record(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 54)
+        ReportLogger.report(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 54)
 
         // Pad the start of the text with spaces
         val builder = SpannableStringBuilder()
@@ -115,7 +115,7 @@ class SystemGiftViewBinder : ConditionalVisibilityItem<Any?>() {
         val userOffSet = builder.length
         val user = UserInfoDataProvider.getUser(data.extra.optString(umuou.yuyyu_2.uuoou("", "")))
         builder.append(user.name + umuou.yuyyu_2.uuoou("", ""))
-        ReportLogger.record(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 69)
+        ReportLogger.report(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 69)
         builder.setSpan(
             TextStyleUtils.createColorSpan(data.color),
             userOffSet,
@@ -125,7 +125,7 @@ class SystemGiftViewBinder : ConditionalVisibilityItem<Any?>() {
         val offSet1 = builder.length
         val recipient = data.recipient.name
         builder.append(recipient)
-        ReportLogger.record(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 80)
+        ReportLogger.report(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 80)
         builder.setSpan(
             TextStyleUtils.createColorSpan(""),
             offSet1,
@@ -134,7 +134,7 @@ class SystemGiftViewBinder : ConditionalVisibilityItem<Any?>() {
         )
         val offSet = builder.length
         builder.append(" ${data.extra.optString(umuou.yuyyu_2.uuoou("", ""))}${umuou.yuyyu_2.uuoou("", "")}${data.extra.optString(umuou.yuyyu_2.uuoou("", ""))}${umuou.yuyyu_2.uuoou("", "")}")
-        ReportLogger.record(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 90)
+        ReportLogger.report(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 90)
         builder.setSpan(
             ForegroundColorSpan(ResourceUtil.getColor(R.color.color_leftroomfragment_type13)),
             offSet,
@@ -142,15 +142,15 @@ class SystemGiftViewBinder : ConditionalVisibilityItem<Any?>() {
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         val imageLoader = TextImageLoader(
-            textView = binding.textView,
-            context = ResourceUtil.getApplicationContext(),
-            sizeOrigin = (binding.textView.getTextSize() + dpToPx(4)).toInt()
+            binding.textView,
+            ResourceUtil.getApplicationContext(),
+            (binding.textView.getTextSize() + dpToPx(4)).toInt()
         )
         val imageUrl = data.extra.optString(umuou.yuyyu_2.uuoou("", ""))
         val drawable = DelegatingDrawable()
         // Loads the image asynchronously into the drawable used by the span
-        imageLoader.LoadTask(imageLoader.context, imageUrl, drawable).execute(imageLoader.textView)
-        ReportLogger.record(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 104)
+        imageLoader.LoadImageTask(imageLoader.context, imageUrl, drawable).execute(imageLoader.textView)
+        ReportLogger.report(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 104)
         builder.setSpan(
             CenteredImageSpan(drawable),
             builder.length - 2,
@@ -160,7 +160,7 @@ class SystemGiftViewBinder : ConditionalVisibilityItem<Any?>() {
         if (data.extra.optString(umuou.yuyyu_2.uuoou("", "")).equals(umuou.yuyyu_2.uuoou("", ""))) {
             val offSet2 = builder.length
             builder.append(umuou.yuyyu_2.uuoou("", ""))
-            ReportLogger.record(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 117)
+            ReportLogger.report(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 117)
             builder.setSpan(
                 ForegroundColorSpan(ResourceUtil.getColor(R.color.color_leftroomfragment_type13)),
                 offSet2,
@@ -169,7 +169,7 @@ class SystemGiftViewBinder : ConditionalVisibilityItem<Any?>() {
             )
             val offSet3 = builder.length
             builder.append(umuou.yuyyu_2.uuoou("", ""))
-            ReportLogger.record(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 128)
+            ReportLogger.report(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 128)
             builder.setSpan(
                 ForegroundColorSpan(ResourceUtil.getColor(R.color.color_text_meet_question)),
                 offSet3,
@@ -178,7 +178,7 @@ class SystemGiftViewBinder : ConditionalVisibilityItem<Any?>() {
             )
             val offSet4 = builder.length
             builder.append(data.extra.optString(umuou.yuyyu_2.uuoou("", "")) + umuou.yuyyu_2.uuoou("", ""))
-            ReportLogger.record(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 138)
+            ReportLogger.report(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 138)
             builder.setSpan(
                 ForegroundColorSpan(ResourceUtil.getColor(R.color.color_leftroomfragment_type13)),
                 offSet4,
@@ -187,7 +187,7 @@ class SystemGiftViewBinder : ConditionalVisibilityItem<Any?>() {
             )
             val offSet5 = builder.length
             builder.append(umuou.yuyyu_2.uuoou("", ""))
-            ReportLogger.record(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 150)
+            ReportLogger.report(umuou.yuyyu_2.uuoou("", ""), ReportLogger.defaultTag, 150)
             builder.setSpan(
                 ForegroundColorSpan(ResourceUtil.getColor(R.color.color_text_meet_question)),
                 offSet5,
