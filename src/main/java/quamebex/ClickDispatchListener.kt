@@ -32,6 +32,7 @@ import tracking.EventTracker
 import request.EventBuilder as RequestBuilder
 import util3.StringDecoder
 import task.TaskRunnable
+import app.dispatch5.SwitchRunnable
 
 /**
  * Click listener that runs one of several captured click actions, chosen by [kind].
@@ -95,7 +96,7 @@ class ClickDispatchListener(
                     val file = item.file
                     AppMethodBeat.i(5471)
                     AppMethodBeat.i(5324)
-                    act.handler?.post(TaskRunnable(act, file, 12))
+                    act.unusedHandler?.post(SwitchRunnable(act, file, 12))
                     AppMethodBeat.o(5324)
                     AppMethodBeat.o(5471)
                 }
@@ -162,10 +163,10 @@ class ClickDispatchListener(
                 adapter.products.forEachIndexed { index, bean ->
                     bean.isSelect = bean == product
                     if (bean.isSelect) {
-                        adapter.selectedPosition = index
+                        adapter.selectedIndex = index
                     }
                 }
-                adapter.listener?.onProductSelected(product)
+                adapter.listener?.onProductClick(product)
                 adapter.notifyDataSetChanged()
                 AppMethodBeat.o(28648)
             }
@@ -174,7 +175,7 @@ class ClickDispatchListener(
                 val groupType = payload as SendRedPaperPrompBean.CanGrabGroupType
                 Tracker.onClick(view)
                 AppMethodBeat.i(24000)
-                adapter.listener?.onGroupTypeSelected(groupType)
+                adapter.itemClickListener?.onGroupTypeClick(groupType)
                 AppMethodBeat.o(24000)
             }
             8 -> {
