@@ -11,7 +11,7 @@ import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.feature.gift.model.NormalGift
 import util3.StringDecoder
 import minomex.ReportLogger
-import rx.RxErrors
+import androidx.constraintlayout.core.state.uyuyy_2
 
 /**
  * [yuyyu_2] 实现类
@@ -26,7 +26,7 @@ internal class RoomGiftAnimListener(val controller: RoomViewController) : yuyyu_
     }
 
     override fun yuyyu() {
-        controller.binding.svgaAnimationView.mitarel()
+        controller.binding.svgaAnimationView.clear()
         controller.binding.svgaAnimationView.visibility = View.GONE
         controller.svgaPlaying = false
 
@@ -43,7 +43,7 @@ internal class RoomGiftAnimListener(val controller: RoomViewController) : yuyyu_
                 val animSource = AnimData.loadAnim(StringDecoder.decode("", ""))
                 DisposableUtil.prepare()
                 controller.supplicationDisposable = animSource.workOn()
-                    .subscribe(oyuyu_2(tag, controller, 9), RxErrors.DEFAULT_HANDLER)
+                    .subscribe(oyuyu_2(tag, controller, 9), uyuyy_2.uyyuy)
             } else if (controller.giftQueue.isNotEmpty()) {
                 val gift: NormalGift = controller.giftQueue.poll()
                 controller.playGiftAnim(gift)
