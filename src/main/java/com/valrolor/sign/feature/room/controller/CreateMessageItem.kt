@@ -2,19 +2,19 @@ package com.valrolor.sign.feature.room.controller
 
 import app.chat.message.AuctionRelationMessage
 import app.chat.message.BaseUserItem
-import chatitem.RoomMessageItem
+import app.chat.message.PaimaiUserItem
+import app.room.message.EnterRoomEvent
 import app.chat.message.SimpleUserItem
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.storage_base.JsonData
 import dradania.ProfileData
-import roomitem.SystemMessageData
+import message.SystemMessageData
 import roomitem.VoiceAppointAuctionData
 import roomitem.VoiceBidData
 import roomitem.VoiceCreateAuctionData
 import roomitem.VoiceMakeDealData
 import roomitem.VoiceNoticeData
-import roomitem.VoiceWelcomeData
 import util3.StringDecoder
 
 internal fun RoomViewController.createMessageItem(message: ProfileData): BaseUserItem? {
@@ -32,7 +32,7 @@ internal fun RoomViewController.createMessageItem(message: ProfileData): BaseUse
                 StringDecoder.decode("", "") -> VoiceMakeDealData(message.toJson())
                 StringDecoder.decode("", "") -> VoiceBidData(message.toJson()).apply { hasDetail = true }
                 StringDecoder.decode("", "") -> VoiceAppointAuctionData(message.toJson())
-                StringDecoder.decode("", "") -> VoiceWelcomeData(message.toJson())
+                StringDecoder.decode("", "") -> EnterRoomEvent(message.toJson())
                 StringDecoder.decode("", "") -> SystemMessageData(message.toJson())
                 StringDecoder.decode("", "") -> SimpleUserItem(message.toJson())
                 StringDecoder.decode("", "") -> VoiceNoticeData(message.toJson())
@@ -57,7 +57,7 @@ internal fun RoomViewController.createMessageItem(message: ProfileData): BaseUse
             }
         }
 
-        StringDecoder.decode("", "") -> RoomMessageItem(message.toJson())
+        StringDecoder.decode("", "") -> PaimaiUserItem(message.toJson())
         StringDecoder.decode("", "") -> AuctionRelationMessage(message.toJson())
         else -> null
     }
