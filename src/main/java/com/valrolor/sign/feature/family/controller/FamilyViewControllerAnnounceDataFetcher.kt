@@ -1,13 +1,13 @@
 package com.valrolor.sign.feature.family.controller
 
-import repository.ContentKey
-import repository.ContentRepository
+import announce.AnnScene
+import announce.AnnouncementRepository
 
 /**
  * announceDataFetcher, get announce data
  */
 private class FamilyViewControllerAnnounceDataFetcher {
     suspend fun fetch(): String? {
-        return ContentRepository.load(ContentKey.Announce)
+        return AnnouncementRepository.fetchAnnByScene(AnnScene.Broadcast)
     }
 }
