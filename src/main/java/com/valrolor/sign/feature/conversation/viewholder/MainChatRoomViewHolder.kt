@@ -92,18 +92,18 @@ class MainChatRoomViewHolder : ItemViewBinder<Any>() {
                 descAnimator?.cancel()
 
                 descAnimator = AnimatorSet2
-                    .with(binding.desc)
-                    .translation(0f, (-16).dpToPx)
+                    .animate(binding.desc)
+                    .translationY(0f, (-16).dpToPx)
                     .duration(300)
                     .interpolator(AccelerateInterpolator())
-                    .and(binding.desc)
-                    .translation(16.dpToPx, 0f)
+                    .thenAnimate(binding.desc)
+                    .translationY(16.dpToPx, 0f)
                     .duration(300)
                     .interpolator(DecelerateInterpolator())
-                    .listener {
+                    .onStart {
                         binding.desc.text = messages[index]
                     }
-                    .build()
+                    .start()
 
                 delay(3000L)
             }
