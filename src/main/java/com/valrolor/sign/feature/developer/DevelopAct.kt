@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.developer
 
-import action.ActivityClickListener
 import android.graphics.Paint
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import com.blankj.utilcode.util.yuooo_2
@@ -13,9 +13,9 @@ import com.valrolor.sign.databinding.ActivityDevelopBinding
 import com.valrolor.sign.feature.chat.controller.MultiActionClickListener
 import com.valrolor.sign.feature.chatroom.fragment.GiftPanelClickListener
 import env.AppEnv
-import listener.ActivityActionListener
-import listener.DevelopClickListener
-import listener.ViewClickListener
+import quamebex.ClickDispatcher
+import quamebex.ClickDispatcher2
+import quamebex.ViewClickDispatcher
 import util3.StringDecoder
 import java.text.SimpleDateFormat
 
@@ -44,11 +44,11 @@ class DevelopAct : AppCompatToolbarActivity() {
         val userGender = UserGenderHolder
 
         binding.tvServerPush.apply {
-            setOnClickListener(DevelopClickListener(this@DevelopAct, 7))
+            setOnClickListener(ClickDispatcher(this@DevelopAct, 7))
         }
 
         binding.tvCrashLog.apply {
-            setOnClickListener(ActivityClickListener(this@DevelopAct, 7))
+            setOnClickListener(app.clicklisteners.ClickDispatcher(this@DevelopAct, 7))
         }
 
         binding.tvUserId.apply {
@@ -62,11 +62,11 @@ class DevelopAct : AppCompatToolbarActivity() {
             }
 
             binding.tvToChat.apply {
-                setOnClickListener(ActivityActionListener(this@DevelopAct, 9))
+                setOnClickListener(ClickDispatcher2(this@DevelopAct, 9))
             }
 
             binding.tvCancel.apply {
-                setOnClickListener(ViewClickListener(this@DevelopAct, 6))
+                setOnClickListener(ViewClickDispatcher(this@DevelopAct, 6))
             }
         }
 
@@ -104,6 +104,11 @@ class DevelopAct : AppCompatToolbarActivity() {
 
     fun showToast(str: String) {
         Toast.makeText(this, str, Toast.LENGTH_SHORT).show()
+    }
+
+    /** The server push row opens the list of received server pushes. */
+    fun openServerPushList() {
+        startActivity(Intent(this, ServerPushListAct::class.java))
     }
 
     companion object {
