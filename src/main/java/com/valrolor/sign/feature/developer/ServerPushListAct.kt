@@ -48,7 +48,7 @@ class ServerPushListAct : AppCompatToolbarActivity() {
     }
 
     fun refreshList() {
-        val map: ServerPushWatcher.ReadWriteTreeMap<String, String> = ServerPushWatcher.getCache()
+        val map: MUuymServerPushWatcher.ReadWriteTreeMap<String, String> = MUuymServerPushWatcher.getCache()
         //后面更新列表
         val adapter = adapter
         if (adapter != null) {
