@@ -10,7 +10,7 @@ import app.adapter.TypedAdapter
 import app.core.ResourceUtil
 import app.feedback.FeedbackSubmitCallback
 import app.feedback.FeedbackSubmitter
-import upload.MediaUploader
+import app.upload.MediaFileInfo
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.setOnSafeClick
 import com.obvovik.base.utils.upload.UploadCategory
@@ -60,8 +60,8 @@ class FeedbackSubmitController(val activity: FragmentActivity) {
 
     private fun FragmentActivity.setupRecycler(): FragmentActivity {
         this@FeedbackSubmitController.adapter = TypedAdapter<FeedbackMediaItemBase>().apply {
-            registerViewHolder(0, FeedbackMediaHolder::class.java, 9)
-            registerViewHolder(1, FeedbackAddMediaHolder::class.java, 1)
+            registerFactory(0, FeedbackMediaHolder::class.java, 9)
+            registerFactory(1, FeedbackAddMediaHolder::class.java, 1)
         }
         findViewById<RecyclerView>(R.id.feedbackImageRecyclerview)?.adapter = this@FeedbackSubmitController.adapter
         return this
@@ -77,14 +77,14 @@ class FeedbackSubmitController(val activity: FragmentActivity) {
             progressDialog?.show()
             mediaPresenter?.let { submitter ->
                 if (submitter.imageUris.isEmpty()) {
-                    submitter.postFeedback(msg, ArrayList())
+                    submitter.submitFeedback(msg, ArrayList())
                 } else {
                     // pictures are uploaded first, the callback then posts the feedback
                     val paths = LinkedList<String>()
                     for (uri in submitter.imageUris) {
                         paths.add(File(uri.path).absolutePath)
                     }
-                    MediaUploader.upload(paths, UploadCategory.FEEDBACK, StringDecoder.decode("", ""), "", 1,
+                    MediaFileInfo.collectInfo(paths, UploadCategory.FEEDBACK, StringDecoder.decode("", ""), "", 1,
                             FeedbackSubmitCallback(submitter, msg))
                 }
             }
