@@ -6,10 +6,11 @@ import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 import java.io.Serializable
 
-/** A charming level-up push: whose level went up, the new level and its icon. */
+/** A charming level-up push: whose level went up, the new level, its icon and message. */
 class CharmingLevel(data: JsonData) : Serializable {
     val user: User = User.fromJson(data.optJson(StringDecoder.decode("", "")))
     val levelIcon: String = data.optString(StringDecoder.decode("", ""))
+    val message: String = data.optString(StringDecoder.decode("", ""))
     val charmingLevelUpInfo = LevelUpInfo(data.optJson(StringDecoder.decode("", "")))
 
     val levelIconLoadParam: DisplayRequest
