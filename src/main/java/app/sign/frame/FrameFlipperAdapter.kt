@@ -66,9 +66,9 @@ class FrameFlipperAdapter(frag: YmMYOnShowFrag) : MYUViewFlipper2.FlipperAdapter
         val container = v.findViewById<UODecorationLazyLayout>(R.id.custom_frame_normal)
         v.findViewById<LottieAnimationView>(2131364521).visibility =
             if (item2.animated) View.VISIBLE else View.GONE
-        ImageLoader.display(
+        ImageLoader.loadAvatar(
             avatar, item2.user, 36, false, 1,
-            2131099851, false, dpToPx(8), 0, 1432
+            2131099851, false, 8f, 0
         )
         item2.product.uniqueKey?.let { container.setUniqueKey(it) }
         UrlSpanHelper.setLinkText(tvName, item2.name, 0, 0, null, 28)
