@@ -86,7 +86,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
     : CallbackToFutureAdapter.Resolver<Any?>, b_2.a_2, DatabaseExecutor.DatabaseAction,
     SwipeRefreshLayout.OnRefreshListener, ChangeChecker<Any?>, Consumer2<Any?>, DatabaseExecutor.DatabaseQuery<Any?>,
     ImListener, LifecycleStopListener, LoadMoreListener, Mapper<Any?, Any?> {
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         return when (type) {
             0 -> {
                 val receiver = target as ImClientBase<*, *, *>
