@@ -4,7 +4,7 @@ import app.adapter.TypedAdapter
 import app.chat.message.BaseUserItem
 import room.message.system.AnnouncementViewHolder
 import room.message.system.SystemBanHolder
-import room.message.system.SystemDisplayHolder
+import room.message.system.SystemGiftViewBinder
 import room.message.system.SystemHtmlHolder
 import room.message.system.SystemHtmlMessageHolder
 import room.message.system.SystemHtmlTextHolder
@@ -34,7 +34,7 @@ object RedPaperTypeRegistry {
         )
         adapter?.registerFactory(
             400,
-            SystemDisplayHolder::class.java,
+            SystemGiftViewBinder::class.java,
             20
         )
         adapter?.registerFactory(
