@@ -72,7 +72,7 @@ class SwitchObserver2<T>(@JvmField val target: Any?, @JvmField val kind: Int) :
                             val loadMore = adapter
                             if (loadMore != null) {
                                 if (loadMore.state != 2) loadMore.state = 2
-                                loadMore.listAdapter?.setNewData(ArrayList())
+                                loadMore.wrappedAdapter?.setItems(ArrayList())
                             }
                         }
                     }
@@ -170,7 +170,7 @@ class SwitchObserver2<T>(@JvmField val target: Any?, @JvmField val kind: Int) :
                         run forLoop@{
                             selectItemDTOs.forEach { itemDTO ->
                                 if (itemDTO.id == act.selectedId) {
-                                    itemDTO.selected = true
+                                    itemDTO.isSelected = true
                                     act.adapter.modifyDefSelectPosition(pos)
                                     return@forLoop
                                 }
