@@ -181,11 +181,11 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                 val speaking = value as Set<String>?
                 if (speaking != null && !(target as LeftRoomNormalFragment).ready) {
                     target.ready = true
-                    if (target.isHost) {
+                    if (target.isHost()) {
                         val host = target.hostSeat
                         if (host != null) {
                             host.speaking = speaking.contains(host.user.getUid())
-                            val binding = target.binding
+                            val binding = target.viewBinding
                             if (!binding.hostRipple.isAnimating) {
                                 if (!host.user.isNobody) {
                                     if (host.speaking) {
