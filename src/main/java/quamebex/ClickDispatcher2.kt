@@ -122,7 +122,7 @@ class ClickDispatcher2(
                 val event = target as SingleMsgRemindEvent
                 Tracker.onClick(view)
                 AppMethodBeat.i(19216)
-                SingleMsgRemindManager.dismiss(SingleMsgRemindManager.current())
+                SingleMsgRemindManager.removeView(SingleMsgRemindManager.findCurrentView())
                 Router.getInstance().openChat("", event.getChatId(), StringDecoder.decode("", ""))
                 AppMethodBeat.o(19216)
             }
@@ -202,7 +202,7 @@ class ClickDispatcher2(
                 val activity = target as ServerPushListAct
                 Tracker.onClick(view)
                 AppMethodBeat.i(5359)
-                activity.reload()
+                activity.refreshList()
                 AppMethodBeat.o(5359)
             }
             11 -> {
