@@ -86,10 +86,10 @@ public abstract class BatchExecutor<T> implements Runnable {
             }
             String loggingLabel = "";
             if (t instanceof UploadTask) {
-                loggingLabel = ((UploadTask) t).config.label;
+                loggingLabel = ((UploadTask) t).config.clientId;
                 builder.fillFromSession((UploadTask) t);
             } else if (t instanceof ChatMessage) {
-                loggingLabel = ((ChatMessage) t).summary;
+                loggingLabel = ((ChatMessage) t).clientId;
                 builder.fillFromRecord((ChatMessage) t);
             }
             builder.sendNow();

@@ -4,15 +4,13 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import clients.NetworkClientsCompanion;
-
 public final class TrustAllHostnameVerifier implements HostnameVerifier {
 
     public static final TrustAllHostnameVerifier instance = new TrustAllHostnameVerifier();
 
     @Override
     public final boolean verify(String hostname, SSLSession session) {
-        NetworkClientsCompanion companion = NetworkClients.Companion;
+        NetworkClients companion = NetworkClients.INSTANCE;
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 }

@@ -54,7 +54,7 @@ public final class FileCacheEntry implements CacheHost {
             Logger2.logDebugFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), key);
         }
         if (diskLruCache.recentKeys.contains(key)) {
-            diskLruCache.entries.remove(key);
+            diskLruCache.lruEntries.remove(key);
             diskLruCache.recentKeys.remove(key);
         }
         diskLruCache.openEntries.remove(key);

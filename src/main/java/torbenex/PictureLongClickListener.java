@@ -32,7 +32,7 @@ public final class PictureLongClickListener implements View.OnLongClickListener 
                 ResourceUtil.getString(R.string.revocation)
         };
         new AlertDialog.Builder(v.getContext())
-                .setItems(items, new MessageDialogClickListener(tag, 0))
+                .setItems(items, new ClickListener(tag, 0))
                 .show();
         AppMethodBeat.o(35784);
         return true;
