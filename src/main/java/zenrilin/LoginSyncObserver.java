@@ -39,17 +39,17 @@ public final class LoginSyncObserver implements Observer, Serializable {
         AppMethodBeat.i(106521);
         if (status == LoginSyncStatus.BEGIN_SYNC) {
             slsLogEntry.setCategory(StringDecoder.decode("", ""));
-            slsLogEntry.addField(StringDecoder.decode("", ""),
+            slsLogEntry.putField(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             IMLogClient.Companion.getInstance().logRecord(slsLogEntry);
         } else if (status == LoginSyncStatus.SYNC_COMPLETED) {
-            slsLogEntry.setEvent(StringDecoder.decode("", ""));
-            slsLogEntry.addField(StringDecoder.decode("", ""),
+            slsLogEntry.setEventName(StringDecoder.decode("", ""));
+            slsLogEntry.putField(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             IMLogClient.Companion.getInstance().logRecord(slsLogEntry);
             // Drop the previous timer subscription before starting a new one.
             DisposableUtil.disposeAll(imClientBase.subscription);
-            imClientBase.subscription = (LambdaObserver) Observable.createTimer(0L, 6000L, TimeUnit.MILLISECONDS)
+            imClientBase.subscription = (LambdaObserver) Observable.interval(0L, 6000L, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new oyuyu_2(imClientBase, 4));
         }
         AppMethodBeat.o(106521);

@@ -32,7 +32,7 @@ public final class MessageListObserver implements Observer, Serializable {
         AppMethodBeat.i(106517);
         String label = StringDecoder.decode("", "");
         AppMethodBeat.i(106340);
-        String summary = ChatMessageConverter.messagesToString(list, label);
+        String summary = ChatMessageConverter.describeMessages(list, label);
         Logger2.logDebugFormatted(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), NimIMProxy.TAG,
@@ -45,11 +45,11 @@ public final class MessageListObserver implements Observer, Serializable {
                 builder.append(StringDecoder.decode("", ""));
                 builder.append(message.getTime());
             } catch (Exception e) {
-                Logger2.logException(NimIMProxy.TAG,
+                Logger2.logErrorThrowable(NimIMProxy.TAG,
                         StringDecoder.decode("", ""), e);
             }
         }
-        Logger2.logTagged(StringDecoder.decode("", ""),
+        Logger2.log(StringDecoder.decode("", ""),
                 NimIMProxy.TAG,
                 StringDecoder.decode("", ""), builder.toString());
         AppMethodBeat.o(106340);

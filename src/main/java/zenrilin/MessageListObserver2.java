@@ -23,7 +23,7 @@ public final class MessageListObserver2 implements Observer<List<IMMessage>>, Se
     @Override
     public void onEvent(List<IMMessage> messages) {
         AppMethodBeat.i(106512);
-        String messagesText = ChatMessageConverter.listToString(messages,
+        String messagesText = ChatMessageConverter.describeMessages(messages,
                 StringDecoder.decode("", ""));
         Logger2.debug(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),

@@ -28,22 +28,22 @@ public final class MessageQueryCallback extends RequestCallbackWrapper<List<IMMe
     public void onResult(int code, List<IMMessage> result, Throwable exception) {
         AppMethodBeat.i(106087);
         AppMethodBeat.i(106082);
-        String tag = ChatMessageConverter.TAG;
+        String tag = ChatMessageConverter.logTag;
         AppMethodBeat.i(107525);
         String messagesText;
-        if (!ReleaseChannel.isDebug()) {
+        if (!ReleaseChannel.isDebugChannel()) {
             AppMethodBeat.o(107525);
             messagesText = "";
         } else if (!CollectionUtils.isEmpty(result)) {
             StringBuilder builder = new StringBuilder();
             for (IMMessage message : result) {
-                builder.append(ChatMessageConverter.toString(message));
+                builder.append(ChatMessageConverter.messageToString(message));
                 builder.append(" ");
             }
             messagesText = builder.toString().trim();
             AppMethodBeat.o(107525);
         } else {
-            int emptyState = TextCheckUtils.EMPTY_STATE;
+            int emptyState = TextCheckUtils.ZERO;
             AppMethodBeat.o(107525);
             messagesText = "";
         }

@@ -24,7 +24,7 @@ public final class SingleMessageObserver implements Observer<IMMessage>, Seriali
         Logger2.debug(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
-                NimIMProxy.TAG, ChatMessageConverter.toString(message));
+                NimIMProxy.TAG, ChatMessageConverter.messageToString(message));
         proxy.onMessageResult(message, null);
         AppMethodBeat.o(106528);
     }
