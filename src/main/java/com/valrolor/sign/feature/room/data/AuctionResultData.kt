@@ -6,6 +6,7 @@ import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.room.AuctionResultListEvent
 import com.valrolor.sign.feature.room.model.AuctionResultItem
 import request.EventBuilder
@@ -19,7 +20,7 @@ class AuctionResultData(private val userId: String, private val auction: String)
 
     override fun requestPage() {
         EventBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
-            .setUrl("room/auction/results")
+            .setUrl(ApiEndpoints.AUCTION_RESULTS)
             .addParam("userId", userId)
             .addParam("auction", auction)
             .addParam("offset", pageState.loadedCount)
