@@ -41,8 +41,8 @@ class BoardListViewData(
         builder.addParam(StringDecoder.decode("", ""), paramName)
         builder.addParam(StringDecoder.decode("", ""), paramValue)
         builder.addParam(StringDecoder.decode("", ""), extraValue)
-        builder.addParam("offset", pageState.loadedCount)
-        builder.addParam("cursor", pageState.cursor ?: "")
+        builder.addParam(StringDecoder.decode("", ""), pageState.loadedCount)
+        builder.addParam(StringDecoder.decode("", ""), pageState.cursor ?: "")
         builder.setCallback(object : RequestDefaultHandler<BoardListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): BoardListEvent {
                 val json = uuoou_2.muuym(10496, "", "", originData, "", "") ?: JsonData.newMap()

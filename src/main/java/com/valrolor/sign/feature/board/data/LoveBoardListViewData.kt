@@ -27,8 +27,8 @@ class LoveBoardListViewData(private val tag: Any, private val eventKey: String, 
         val builder = EventBuilder.create(BoardListEvent::class.java)
         builder.setUrl(eventKey)
         builder.addParam(StringDecoder.decode("", ""), paramName)
-        builder.addParam("offset", pageState.loadedCount)
-        builder.addParam("cursor", pageState.cursor ?: "")
+        builder.addParam(StringDecoder.decode("", ""), pageState.loadedCount)
+        builder.addParam(StringDecoder.decode("", ""), pageState.cursor ?: "")
         builder.setCallback(object : RequestDefaultHandler<BoardListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): BoardListEvent {
                 val json = uuoou_2.muuym(10495, "", "", originData, "", "") ?: JsonData.newMap()

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.family.activity
 
 import android.widget.LinearLayout
+import util3.StringDecoder
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R
 import com.valrolor.sign.event.family.FamilyAtUserNumberEvent
@@ -18,7 +19,7 @@ class FamilyMemberEventHandler(private val activity: MyMOUFamilyMemberListAct) :
         if (event.isNotFromThisRequestTag(activity.requestTag)) {
             return
         }
-        val remaining = event.jsonData.optInt("number")
+        val remaining = event.jsonData.optInt(StringDecoder.decode("", ""))
         activity.findViewById<LinearLayout>(R.id.llAtAllUser).setTag(503316480, remaining)
     }
 }

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.family.chest
 
 import android.os.Bundle
+import util3.StringDecoder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -78,8 +79,8 @@ class ChestLotteryCoinDialog : BaseDialogFragment() {
     private fun receive(type: String, amountKey: String, amount: Int) {
         EventBuilder.create(lock, FamilyChestReceiveCoinEvent::class.java)
             .setUrl(ApiEndpoints.FAMILY_CHEST_RECEIVE_COIN)
-            .addParam("family_id", familyId)
-            .addParam("type", type)
+            .addParam(StringDecoder.decode("", ""), familyId)
+            .addParam(StringDecoder.decode("", ""), type)
             .addParam(amountKey, amount)
             .setCallback(object : RequestDefaultHandler<FamilyChestReceiveCoinEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyChestReceiveCoinEvent {

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.family.data
 
 import com.valrolor.sign.common.config.ApiEndpoints
+import util3.StringDecoder
 import com.valrolor.sign.event.family.FamilyBoardListEvent
 import com.valrolor.sign.event.family.FamilyLoveBoardListEvent
 import request.EventBuilder
@@ -12,9 +13,9 @@ object FamilyBoardData {
     fun getBoardList(requestTag: Any, boardId: String, boardType: String, timeType: String) {
         EventBuilder.create(requestTag, FamilyBoardListEvent::class.java)
             .setUrl(ApiEndpoints.FAMILY_BOARD_LIST)
-            .addParam("board_id", boardId)
-            .addParam("board_type", boardType)
-            .addParam("time_type", timeType)
+            .addParam(StringDecoder.decode("", ""), boardId)
+            .addParam(StringDecoder.decode("", ""), boardType)
+            .addParam(StringDecoder.decode("", ""), timeType)
             .setCallback(BoardListRequestHandler(requestTag, boardType))
             .enqueue()
     }
@@ -23,8 +24,8 @@ object FamilyBoardData {
     fun getLoveBoardList(requestTag: Any, boardId: String, timeType: String) {
         EventBuilder.create(requestTag, FamilyLoveBoardListEvent::class.java)
             .setUrl(ApiEndpoints.FAMILY_LOVE_BOARD_LIST)
-            .addParam("board_id", boardId)
-            .addParam("time_type", timeType)
+            .addParam(StringDecoder.decode("", ""), boardId)
+            .addParam(StringDecoder.decode("", ""), timeType)
             .setCallback(LoveBoardListRequestHandler(requestTag))
             .enqueue()
     }

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.family.data
 
 import com.obvovik.base.event.ErrorMessageEvent
+import util3.StringDecoder
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
@@ -30,7 +31,7 @@ object FamilyData {
     fun getFamilyProfile(requestTag: Any, familyId: String) {
         EventBuilder.create(requestTag, FamilyProfileEvent::class.java)
             .setUrl(ApiEndpoints.FAMILY_PROFILE)
-            .addParam("family_id", familyId)
+            .addParam(StringDecoder.decode("", ""), familyId)
             .enqueue()
     }
 
@@ -40,9 +41,9 @@ object FamilyData {
     fun applyJoin(requestTag: Any, familyId: String, role: FamilyRole, from: String = "", onFinish: (() -> Unit)? = null) {
         EventBuilder.create(requestTag, FamilyApplyJoinEvent::class.java)
             .setUrl(ApiEndpoints.FAMILY_APPLY_JOIN)
-            .addParam("family_id", familyId)
-            .addParam("role", role.roleName)
-            .addParam("from", from)
+            .addParam(StringDecoder.decode("", ""), familyId)
+            .addParam(StringDecoder.decode("", ""), role.roleName)
+            .addParam(StringDecoder.decode("", ""), from)
             .setCallback(object : RequestDefaultHandler<FamilyApplyJoinEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyApplyJoinEvent {
                     return FamilyApplyJoinEvent(requestTag, originData, role)
@@ -65,7 +66,7 @@ object FamilyData {
     fun exitFamily(requestTag: Any, familyId: String) {
         EventBuilder.create(requestTag, FamilyExitEvent::class.java)
             .setUrl(ApiEndpoints.FAMILY_EXIT)
-            .addParam("family_id", familyId)
+            .addParam(StringDecoder.decode("", ""), familyId)
             .enqueue()
     }
 
@@ -73,7 +74,7 @@ object FamilyData {
     fun dismiss(requestTag: Any, familyId: String) {
         EventBuilder.create(requestTag, FamilyDismissEvent::class.java)
             .setUrl(ApiEndpoints.FAMILY_DISMISS)
-            .addParam("family_id", familyId)
+            .addParam(StringDecoder.decode("", ""), familyId)
             .setCallback(object : RequestDefaultHandler<FamilyDismissEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyDismissEvent {
                     return FamilyDismissEvent(requestTag, originData, familyId)
@@ -90,8 +91,8 @@ object FamilyData {
     fun inviteToFamily(requestTag: Any, uid: String, familyId: String) {
         EventBuilder.create(requestTag, FamilyInviteEvent::class.java)
             .setUrl(ApiEndpoints.FAMILY_INVITE)
-            .addParam("uid", uid)
-            .addParam("family_id", familyId)
+            .addParam(StringDecoder.decode("", ""), uid)
+            .addParam(StringDecoder.decode("", ""), familyId)
             .enqueue()
     }
 
@@ -100,9 +101,9 @@ object FamilyData {
     fun handleMember(requestTag: Any, action: String, familyId: String, uid: String) {
         EventBuilder.create(requestTag, FamilyKickOutEvent::class.java)
             .setUrl(ApiEndpoints.FAMILY_HANDLE_MEMBER)
-            .addParam("action", action)
-            .addParam("family_id", familyId)
-            .addParam("uid", uid)
+            .addParam(StringDecoder.decode("", ""), action)
+            .addParam(StringDecoder.decode("", ""), familyId)
+            .addParam(StringDecoder.decode("", ""), uid)
             .setCallback(object : RequestDefaultHandler<FamilyKickOutEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyKickOutEvent {
                     return FamilyKickOutEvent(requestTag, originData, uid, familyId)
@@ -120,9 +121,9 @@ object FamilyData {
     fun updateMemberRole(requestTag: Any, uid: String, familyId: String, roleName: String) {
         EventBuilder.create(requestTag, FamilyAppointEvent::class.java)
             .setUrl(ApiEndpoints.FAMILY_APPOINT)
-            .addParam("uid", uid)
-            .addParam("family_id", familyId)
-            .addParam("role", roleName)
+            .addParam(StringDecoder.decode("", ""), uid)
+            .addParam(StringDecoder.decode("", ""), familyId)
+            .addParam(StringDecoder.decode("", ""), roleName)
             .setCallback(object : RequestDefaultHandler<FamilyAppointEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyAppointEvent {
                     return FamilyAppointEvent(requestTag, originData, uid, familyId, roleName)

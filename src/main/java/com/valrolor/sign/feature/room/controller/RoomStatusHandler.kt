@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.controller
 
 import com.obvovik.base.event.BaseJsonEvent
+import util3.StringDecoder
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
@@ -14,7 +15,7 @@ class RoomStatusHandler(private val controller: RoomViewController) : RequestDef
     override fun processOriginData(originData: JsonData): BaseJsonEvent = NoReceiverJsonEvent(controller.requestTag, originData)
 
     override fun onRequestFinish(event: BaseJsonEvent) {
-        val status = event.jsonData.optJson("roomInfo").optString("status")
+        val status = event.jsonData.optJson(StringDecoder.decode("", "")).optString(StringDecoder.decode("", ""))
         if (status.isNotEmpty() && status != RoomInfo.ROOM_STATUS_OPEN) {
             controller.closeRoom()
         } else {

@@ -82,7 +82,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items[position]
-            (holder.itemView as TextView).text = item.data.optString("content", item.name)
+            (holder.itemView as TextView).text = item.data.optString(StringDecoder.decode("", ""), item.name)
         }
 
         override fun getItemCount(): Int = items.size

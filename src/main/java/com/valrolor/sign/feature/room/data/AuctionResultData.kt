@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.data
 
 import app.adapter.PagedLoader
+import util3.StringDecoder
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
@@ -21,12 +22,12 @@ class AuctionResultData(private val userId: String, private val auction: String)
     override fun requestPage() {
         EventBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
             .setUrl(ApiEndpoints.AUCTION_RESULTS)
-            .addParam("userId", userId)
-            .addParam("auction", auction)
-            .addParam("offset", pageState.loadedCount)
+            .addParam(StringDecoder.decode("", ""), userId)
+            .addParam(StringDecoder.decode("", ""), auction)
+            .addParam(StringDecoder.decode("", ""), pageState.loadedCount)
             .setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): BaseJsonEvent {
-                    applyPage(originData, originData.optJson("list").toList().map { AuctionResultItem(it) })
+                    applyPage(originData, originData.optJson(StringDecoder.decode("", "")).toList().map { AuctionResultItem(it) })
                     return NoReceiverJsonEvent(requestTag, originData)
                 }
 

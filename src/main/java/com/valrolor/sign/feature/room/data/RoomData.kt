@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.data
 
 import com.obvovik.base.event.BaseJsonEvent
+import util3.StringDecoder
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
@@ -99,7 +100,7 @@ object RoomData {
     private fun enter(tag: Any?, id: String?, from: Any?, onSuccess: ((String) -> Unit)?, onFail: Runnable?, missionId: Any? = null) {
         request(tag, NoReceiverJsonEvent::class.java, ROOM_ENTER, "id" to id, "from" to from?.toString(), "missionId" to missionId)
             .setCallback(Callback(tag, { data ->
-                val roomId = data.optString("roomId", id ?: "")
+                val roomId = data.optString(StringDecoder.decode("", ""), id ?: "")
                 if (onSuccess != null) onSuccess(roomId) else Router.instance().enterRoom(null, roomId, from?.toString())
             }, { onFail?.run() }))
             .enqueue()

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.data
 
 import app.adapter.PagedLoader
+import util3.StringDecoder
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
@@ -23,12 +24,12 @@ open class RoomListData(private val requestTag: Any, private val listType: Strin
         val state = pageState
         EventBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
             .setUrl(ApiEndpoints.ROOM_LIST)
-            .addParam("type", listType)
-            .addParam("offset", state.loadedCount)
-            .addParam("cursor", state.cursor ?: "")
+            .addParam(StringDecoder.decode("", ""), listType)
+            .addParam(StringDecoder.decode("", ""), state.loadedCount)
+            .addParam(StringDecoder.decode("", ""), state.cursor ?: "")
             .setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): BaseJsonEvent {
-                    applyPage(originData, originData.optJson("list").toList().map { RoomItem(it) })
+                    applyPage(originData, originData.optJson(StringDecoder.decode("", "")).toList().map { RoomItem(it) })
                     return NoReceiverJsonEvent(requestTag, originData)
                 }
 

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.data
 
 import com.netease.nimlib.sdk.NIMClient
+import util3.StringDecoder
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder
 import com.netease.nimlib.sdk.chatroom.ChatRoomService
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
@@ -35,11 +36,11 @@ class RoomMessageBuilder private constructor() {
     fun setAtUsers(users: Collection<User>) {
         val list = JsonData.newList()
         users.forEach { list.put(it.uid) }
-        payload.put("atUsers", list)
+        payload.put(StringDecoder.decode("", ""), list)
     }
 
     fun setContent(content: String?) {
-        payload.put("content", content)
+        payload.put(StringDecoder.decode("", ""), content)
     }
 
     fun putExtra(key: String, value: Any?) {
@@ -47,17 +48,17 @@ class RoomMessageBuilder private constructor() {
     }
 
     fun setSvga(svga: Any?, loop: Any?) {
-        payload.put("svga", svga?.toString())
-        payload.put("loop", loop)
+        payload.put(StringDecoder.decode("", ""), svga?.toString())
+        payload.put(StringDecoder.decode("", ""), loop)
     }
 
     fun setRedPaper(redPaper: Any?) {
-        payload.put("redPaper", redPaper?.toString())
+        payload.put(StringDecoder.decode("", ""), redPaper?.toString())
     }
 
     private fun prepare(): JsonData {
-        override?.let { payload.put("override", it.toString()) }
-        paimaiRelation?.let { payload.put("paimaiRelation", it.jsonData) }
+        override?.let { payload.put(StringDecoder.decode("", ""), it.toString()) }
+        paimaiRelation?.let { payload.put(StringDecoder.decode("", ""), it.jsonData) }
         return payload
     }
 
@@ -73,13 +74,13 @@ class RoomMessageBuilder private constructor() {
 
     /** Sends the message to the chat [chatId] too. */
     fun sendToChat(token: Any?, chatId: String?, chatType: Any?) {
-        payload.put("chatType", chatType?.toString())
+        payload.put(StringDecoder.decode("", ""), chatType?.toString())
         sendToChatroom(chatId, token, chatType)
     }
 
     /** Shows the message in this room only. */
     fun sendLocal() {
         prepare()
-        payload.put("local", true)
+        payload.put(StringDecoder.decode("", ""), true)
     }
 }

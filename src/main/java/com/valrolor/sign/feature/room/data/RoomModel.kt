@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.data
 
 import com.obvovik.base.event.BaseJsonEvent
+import util3.StringDecoder
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
@@ -46,9 +47,9 @@ object RoomModel {
     suspend fun kickOut(roomId: String?, userId: String?, reason: String): Boolean =
         suspendCancellableCoroutine { continuation ->
             EventBuilder.create(Any(), BaseJsonEvent::class.java).setUrl(ROOM_KICK_OUT)
-                .addParam("roomId", roomId ?: "")
-                .addParam("userId", userId ?: "")
-                .addParam("reason", reason)
+                .addParam(StringDecoder.decode("", ""), roomId ?: "")
+                .addParam(StringDecoder.decode("", ""), userId ?: "")
+                .addParam(StringDecoder.decode("", ""), reason)
                 .setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
                     override fun processOriginData(originData: JsonData) = BaseJsonEvent(null, originData)
 

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.fragment
 
 import android.os.Bundle
+import util3.StringDecoder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -45,12 +46,12 @@ class RoomMicQueueDialog : BaseBottomSheetDialogFragment() {
     fun loadQueue() {
         EventBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
             .setUrl(ApiEndpoints.WAIT_ROOM_QUEUE)
-            .addParam("roomId", roomId)
+            .addParam(StringDecoder.decode("", ""), roomId)
             .setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): BaseJsonEvent = NoReceiverJsonEvent(requestTag, originData)
 
                 override fun onRequestFinish(event: BaseJsonEvent) {
-                    val queue = RoomQueue(roomId, event.jsonData.optJson("list"))
+                    val queue = RoomQueue(roomId, event.jsonData.optJson(StringDecoder.decode("", "")))
                     binding.root.post {
                         adapter.setData(queue.members)
                         adapter.notifyDataSetChanged()

@@ -32,27 +32,27 @@ public class RoomInfo {
     private final boolean antiHarassmentSetting;
 
     public RoomInfo(JsonData jsonData) {
-        roomId = jsonData.optString("roomId");
-        name = jsonData.optString("name");
-        icon = jsonData.optString("icon");
-        announcement = jsonData.optString("announcement");
-        background = new Background(jsonData.optJson("background"));
-        micMode = jsonData.optString("micMode");
-        showStatus = jsonData.optString("showStatus");
-        roomGame = jsonData.optString("roomGame");
-        tag = jsonData.optString("tag");
-        redPacketSwitch = jsonData.optBoolean("redPacketSwitch");
-        sendOpenNotice = jsonData.optBoolean("sendOpenNotice");
-        for (JsonData item : jsonData.optJson("roomTagList").toList()) {
+        roomId = jsonData.optString(util3.StringDecoder.decode("", ""));
+        name = jsonData.optString(util3.StringDecoder.decode("", ""));
+        icon = jsonData.optString(util3.StringDecoder.decode("", ""));
+        announcement = jsonData.optString(util3.StringDecoder.decode("", ""));
+        background = new Background(jsonData.optJson(util3.StringDecoder.decode("", "")));
+        micMode = jsonData.optString(util3.StringDecoder.decode("", ""));
+        showStatus = jsonData.optString(util3.StringDecoder.decode("", ""));
+        roomGame = jsonData.optString(util3.StringDecoder.decode("", ""));
+        tag = jsonData.optString(util3.StringDecoder.decode("", ""));
+        redPacketSwitch = jsonData.optBoolean(util3.StringDecoder.decode("", ""));
+        sendOpenNotice = jsonData.optBoolean(util3.StringDecoder.decode("", ""));
+        for (JsonData item : jsonData.optJson(util3.StringDecoder.decode("", "")).toList()) {
             roomTagList.add(new RoomTagItem(item));
         }
-        for (JsonData item : jsonData.optJson("roomModelList").toList()) {
+        for (JsonData item : jsonData.optJson(util3.StringDecoder.decode("", "")).toList()) {
             roomModelList.add(new RoomModelData(item));
         }
-        cycleIntervalSetting = new CycleIntervalSetting(jsonData.optJson("cycleIntervalSetting"));
-        channelId = jsonData.optString("channelId");
-        hideNewRoomType = jsonData.optBoolean("hideNewRoomType");
-        antiHarassmentSetting = jsonData.optBoolean("antiHarassmentSetting");
+        cycleIntervalSetting = new CycleIntervalSetting(jsonData.optJson(util3.StringDecoder.decode("", "")));
+        channelId = jsonData.optString(util3.StringDecoder.decode("", ""));
+        hideNewRoomType = jsonData.optBoolean(util3.StringDecoder.decode("", ""));
+        antiHarassmentSetting = jsonData.optBoolean(util3.StringDecoder.decode("", ""));
     }
 
     public String getRoomId() {
@@ -116,7 +116,7 @@ public class RoomInfo {
         private final String id;
 
         public Background(JsonData jsonData) {
-            id = jsonData.optString("id");
+            id = jsonData.optString(util3.StringDecoder.decode("", ""));
         }
 
         public String getId() {
@@ -132,10 +132,10 @@ public class RoomInfo {
         private final int sendCount;
 
         public CycleIntervalSetting(JsonData jsonData) {
-            interval = jsonData.optInt("interval");
-            coinNum = jsonData.optInt("coinNum");
-            redPacketNum = jsonData.optInt("redPacketNum");
-            sendCount = jsonData.optInt("sendCount");
+            interval = jsonData.optInt(util3.StringDecoder.decode("", ""));
+            coinNum = jsonData.optInt(util3.StringDecoder.decode("", ""));
+            redPacketNum = jsonData.optInt(util3.StringDecoder.decode("", ""));
+            sendCount = jsonData.optInt(util3.StringDecoder.decode("", ""));
         }
 
         public int getInterval() {

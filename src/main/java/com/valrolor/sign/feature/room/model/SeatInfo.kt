@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.model
 
 import app.adapter.ViewTypeProvider
+import util3.StringDecoder
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
@@ -11,23 +12,23 @@ import java.io.Serializable
  */
 class SeatInfo(jsonData: JsonData, val mRoomId: String = "") : Serializable, ViewTypeProvider {
 
-    val user: User = User.fromJson(jsonData.optJson("user"))
+    val user: User = User.fromJson(jsonData.optJson(StringDecoder.decode("", "")))
 
-    var muteStatus: Boolean = jsonData.optBoolean("muteStatus")
+    var muteStatus: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    var name: String = jsonData.optString("name")
+    var name: String = jsonData.optString(StringDecoder.decode("", ""))
 
-    val charm: Int = jsonData.optInt("charm")
+    val charm: Int = jsonData.optInt(StringDecoder.decode("", ""))
 
     val charmDesc: String =
         if (charm >= 10000) "${charm / 1000}.${charm % 1000 / 100}" else charm.toString()
 
-    var speaking: Boolean = jsonData.optBoolean("speaking")
+    var speaking: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
     /** The gift effect now playing on the seat; empty when none. */
     var svgaKey: String = ""
 
-    var avatarDecorationKey: String = jsonData.optString("avatarDecorationKey")
+    var avatarDecorationKey: String = jsonData.optString(StringDecoder.decode("", ""))
 
     /** The seat number shown on it. */
     var positionDesc: String = ""

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import util3.StringDecoder
 import androidx.lifecycle.ViewModel
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.event.NoReceiverJsonEvent
@@ -52,20 +53,20 @@ class AuctionRoomInfoViewModel : ViewModel() {
     /** Asks for the auction of the room again and hands each part to its LiveData. */
     fun fetchAuctionInfo() {
         request(ApiEndpoints.SEAT_AUCTION, "roomId" to roomId) { data ->
-            ruleSchema = data.optString("ruleSchema", ruleSchema ?: "")
-            roomInfo.postValue(data.optJson("roomInfo"))
+            ruleSchema = data.optString(StringDecoder.decode("", ""), ruleSchema ?: "")
+            roomInfo.postValue(data.optJson(StringDecoder.decode("", "")))
             auctionData.postValue(data)
-            auctionState.postValue(data.optString("state"))
-            auctionInfo.postValue(data.optJson("auctionInfo"))
-            auctionPrice.postValue(data.optLong("price"))
-            auctionTimer.postValue(data.optLong("timer"))
-            auctionWinner.postValue(data.optJson("winner"))
-            auctionUsers.postValue(data.optJson("users").toList())
-            auctionCountdown.postValue(data.optLong("countdown"))
-            stage.postValue(data.optString("stage"))
-            state.postValue(data.optString("state"))
-            certification.postValue(data.optJson("certification"))
-            certificationStatus.postValue(data.optString("certificationStatus"))
+            auctionState.postValue(data.optString(StringDecoder.decode("", "")))
+            auctionInfo.postValue(data.optJson(StringDecoder.decode("", "")))
+            auctionPrice.postValue(data.optLong(StringDecoder.decode("", "")))
+            auctionTimer.postValue(data.optLong(StringDecoder.decode("", "")))
+            auctionWinner.postValue(data.optJson(StringDecoder.decode("", "")))
+            auctionUsers.postValue(data.optJson(StringDecoder.decode("", "")).toList())
+            auctionCountdown.postValue(data.optLong(StringDecoder.decode("", "")))
+            stage.postValue(data.optString(StringDecoder.decode("", "")))
+            state.postValue(data.optString(StringDecoder.decode("", "")))
+            certification.postValue(data.optJson(StringDecoder.decode("", "")))
+            certificationStatus.postValue(data.optString(StringDecoder.decode("", "")))
         }
     }
 
@@ -75,7 +76,7 @@ class AuctionRoomInfoViewModel : ViewModel() {
     fun loadRoomInfo(roomId: String, type: String) {
         this.roomId = roomId
         request(ApiEndpoints.SEAT_AUCTION, "roomId" to roomId, "type" to type) { data ->
-            roomInfo.postValue(data.optJson("roomInfo"))
+            roomInfo.postValue(data.optJson(StringDecoder.decode("", "")))
             fetchAuctionInfo()
         }
     }

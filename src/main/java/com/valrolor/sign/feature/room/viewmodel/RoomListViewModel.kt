@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import util3.StringDecoder
 import androidx.lifecycle.ViewModel
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.net.request.FailData
@@ -22,7 +23,7 @@ class RoomListViewModel : ViewModel() {
     fun loadRoomModels(type: String = "") {
         EventBuilder.create(this, RoomModelListEvent::class.java)
             .setUrl(ApiEndpoints.ROOM_LIST)
-            .addParam("type", type)
+            .addParam(StringDecoder.decode("", ""), type)
             .setCallback(object : ProcessingRequestCallback<RoomModelListEvent, JsonData> {
                 override fun processOriginData(originData: JsonData): RoomModelListEvent =
                     RoomModelListEvent(this@RoomListViewModel, originData)

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import util3.StringDecoder
 import androidx.lifecycle.ViewModel
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.BaseJsonEvent
@@ -74,22 +75,22 @@ class VRMatchViewModel : ViewModel() {
     fun loadRoom(roomId: String?) {
         this.roomId = roomId ?: return
         request(MATCH_ROOM, mapOf("roomId" to roomId), { data ->
-            ownerId = data.optString("ownerId")
-            seatInfoList = data.optJson("seatList").toList().map { SeatInfo(it, roomId) }
-            val boy = data.optJson("boySeat").takeIf { !it.isEmpty }?.let { SeatInfo(it, roomId) }
-            val girl = data.optJson("girlSeat").takeIf { !it.isEmpty }?.let { SeatInfo(it, roomId) }
+            ownerId = data.optString(StringDecoder.decode("", ""))
+            seatInfoList = data.optJson(StringDecoder.decode("", "")).toList().map { SeatInfo(it, roomId) }
+            val boy = data.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { SeatInfo(it, roomId) }
+            val girl = data.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { SeatInfo(it, roomId) }
             boySeat.postValue(boy)
             girlSeat.postValue(girl)
             maleUser.postValue(boy?.user)
             femaleUser.postValue(girl?.user)
-            defaultGift = data.optJson("defaultGift").takeIf { !it.isEmpty }?.let { VRMatchGiftEntity(it) }
-            val relation = data.optJson("relation").takeIf { !it.isEmpty }?.let { RelationEntity(it) }
+            defaultGift = data.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { VRMatchGiftEntity(it) }
+            val relation = data.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { RelationEntity(it) }
             relationInfo.postValue(relation)
             relationLevel.postValue(relation?.level)
             favorState.postValue(relation?.favor)
-            matchState.postValue(data.optString("matchState"))
-            feelingState.postValue(data.optString("feelingState"))
-            hasFeelingState.postValue(data.optBoolean("hasFeeling"))
+            matchState.postValue(data.optString(StringDecoder.decode("", "")))
+            feelingState.postValue(data.optString(StringDecoder.decode("", "")))
+            hasFeelingState.postValue(data.optBoolean(StringDecoder.decode("", "")))
         })
     }
 

@@ -96,8 +96,8 @@ class RedPacketData {
         fun openRedPacket(requestTag: Any, sender: User, title: String, teamCode: String, groupType: String) {
             EventBuilder.create(requestTag, OpenRedPacketEvent::class.java)
                 .setUrl(ApiEndpoints.FAMILY_OPEN_RED_PACKET)
-                .addParam("team_code", teamCode)
-                .addParam("group_type", groupType)
+                .addParam(StringDecoder.decode("", ""), teamCode)
+                .addParam(StringDecoder.decode("", ""), groupType)
                 .setCallback(OpenRedPacketHandler(requestTag, sender, teamCode, groupType))
                 .enqueue()
         }

@@ -150,11 +150,11 @@ class GoldStoveDialog : BaseLuckBottomDialog() {
         val secondary = materialMap[secondaryKey()]
         val builder = EventBuilder.create(lock, AlchemyLuckDrawEvent::class.java)
             .setUrl(ApiEndpoints.ALCHEMY_LUCK_DRAW)
-            .addParam("left_gift_key", primary.giftKey)
-            .addParam("left_num", primary.synthesisNum)
+            .addParam(StringDecoder.decode("", ""), primary.giftKey)
+            .addParam(StringDecoder.decode("", ""), primary.synthesisNum)
         if (secondary != null) {
-            builder.addParam("right_gift_key", secondary.giftKey)
-                .addParam("right_num", secondary.synthesisNum)
+            builder.addParam(StringDecoder.decode("", ""), secondary.giftKey)
+                .addParam(StringDecoder.decode("", ""), secondary.synthesisNum)
         }
         builder.setCallback(object : RequestDefaultHandler<AlchemyLuckDrawEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): AlchemyLuckDrawEvent {

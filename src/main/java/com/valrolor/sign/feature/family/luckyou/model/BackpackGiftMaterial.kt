@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.family.luckyou.model
 
 import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
 import com.valrolor.sign.feature.gift.model.Gift
 
 /**
@@ -9,16 +10,16 @@ import com.valrolor.sign.feature.gift.model.Gift
  */
 class BackpackGiftMaterial(position: Int, jsonData: JsonData) : Gift(position, jsonData) {
 
-    val giftKey: String = jsonData.optString("giftKey")
+    val giftKey: String = jsonData.optString(StringDecoder.decode("", ""))
 
-    val num: Int = jsonData.optInt("num")
+    val num: Int = jsonData.optInt(StringDecoder.decode("", ""))
 
     /** What one of these is worth, in coins. */
-    val coinNum: Int = jsonData.optInt("coin")
+    val coinNum: Int = jsonData.optInt(StringDecoder.decode("", ""))
 
-    val canJoin: Boolean = jsonData.optBoolean("canJoin", true)
+    val canJoin: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""), true)
 
-    var synthesisNum: Int = jsonData.optInt("synthesisNum")
+    var synthesisNum: Int = jsonData.optInt(StringDecoder.decode("", ""))
 
     override val viewType: Int
         get() = 103

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.data.match
 
 import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
 import java.io.Serializable
 
 /**
@@ -10,8 +11,8 @@ import java.io.Serializable
 class RelationEntity(jsonData: JsonData, val from: From = From.Match) : Serializable {
     enum class From { Match, Update }
 
-    val relation: String = jsonData.optString("relation")
-    val favor: Boolean? = if (jsonData.has("favor")) jsonData.optBoolean("favor") else null
-    val showBtn: String? = jsonData.optString("showBtn").ifEmpty { null }
-    val level: Int = jsonData.optInt("level")
+    val relation: String = jsonData.optString(StringDecoder.decode("", ""))
+    val favor: Boolean? = if (jsonData.has(StringDecoder.decode("", ""))) jsonData.optBoolean(StringDecoder.decode("", "")) else null
+    val showBtn: String? = jsonData.optString(StringDecoder.decode("", "")).ifEmpty { null }
+    val level: Int = jsonData.optInt(StringDecoder.decode("", ""))
 }

@@ -1,14 +1,15 @@
 package com.valrolor.sign.feature.room.data.match
 
 import com.obvovik.base.model.User
+import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
 /** A user on a seat of a matchmaking room. */
 class VRMatchUserEntity(jsonData: JsonData) : Serializable {
-    val uid: String = jsonData.optString("uid")
-    val name: String = jsonData.optString("name")
-    val avatar: String = jsonData.optString("avatar")
+    val uid: String = jsonData.optString(StringDecoder.decode("", ""))
+    val name: String = jsonData.optString(StringDecoder.decode("", ""))
+    val avatar: String = jsonData.optString(StringDecoder.decode("", ""))
 
     /** The seat holder's id, as the seat observers compare it. */
     val id: String get() = uid
