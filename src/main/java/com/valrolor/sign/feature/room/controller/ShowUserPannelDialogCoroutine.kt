@@ -12,7 +12,7 @@ internal class ShowUserPannelDialogCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         AppMethodBeat.i(9035)
-        val actionFactory = with(controller) { room?.roomInfo?.channelId?.let { UserPanelActionHandler(roomTag, StringDecoder.decode("", ""), activity, user, roomId, it) } }
+        val actionFactory = with(controller) { room?.roomInfo?.channelId?.let { RoomActionFactory(requestTag, StringDecoder.decode("", ""), activity, user, roomId, it) } }
         RoomUserPanelDialog.show(
             controller.activity.supportFragmentManager,
             controller.roomId,
