@@ -14,7 +14,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.view.UODecorationLazyLayout
 import minomex.ScreenDensity
 import util3.StringDecoder
-import image.ImageUrls
+import app.image.ImageLoader
 import ranking.RankList.RankListItem
 import app.core.ResourceUtil
 
@@ -41,7 +41,7 @@ class PopRankListUserAdapter(val listener: ((View) -> Unit)) :
                 root.findViewById<TextView>(R.id.bidingRankListDesc).background =
                     ResourceUtil.getDrawable(R.drawable.bid_list_rank_bg)
             }
-            Glide.with(root.context).load(ImageUrls.resizeUrl(item.user.avatar, 40, 2))
+            Glide.with(root.context).load(ImageLoader.resizeUrl(item.user.avatar, 40, 2))
                 .apply(RequestOptions.bitmapTransform(RoundedCorners(ScreenDensity.dpToPx(4f))))
                 .into(
                     root.findViewById<SimpleDraweeView>(R.id.bidingRankListAvatar)
