@@ -1,11 +1,13 @@
 package com.valrolor.sign.feature.room.data
 
 import app.adapter.PagedLoader
+import util3.StringDecoder
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.room.AuctionResultListEvent
 import com.valrolor.sign.feature.room.model.AuctionResultItem
 import request.EventBuilder
@@ -19,13 +21,13 @@ class AuctionResultData(private val userId: String, private val auction: String)
 
     override fun requestPage() {
         EventBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
-            .setUrl("room/auction/results")
-            .addParam("userId", userId)
-            .addParam("auction", auction)
-            .addParam("offset", pageState.loadedCount)
+            .setUrl(ApiEndpoints.AUCTION_RESULTS)
+            .addParam(StringDecoder.decode("", ""), userId)
+            .addParam(StringDecoder.decode("", ""), auction)
+            .addParam(StringDecoder.decode("", ""), pageState.loadedCount)
             .setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): BaseJsonEvent {
-                    applyPage(originData, originData.optJson("list").toList().map { AuctionResultItem(it) })
+                    applyPage(originData, originData.optJson(StringDecoder.decode("", "")).toList().map { AuctionResultItem(it) })
                     return NoReceiverJsonEvent(requestTag, originData)
                 }
 
