@@ -41,7 +41,7 @@ class MainStrangersEntryViewHolder : ItemViewBinder<Any>() {
             ThreadPools.executeCpu {
                 deliveryMsg.element = chatItem.message
                 binding.root.post {
-                    binding.desc.text = deliveryMsg.element?.message
+                    binding.desc.text = deliveryMsg.element?.body
                 }
             }
         } else {
