@@ -42,6 +42,7 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
     var membershipOpen by flag("membershipOpen")
     var privilegeHideDistance by flag("privilegeHideDistance")
     var privilegeHideFoot by flag("privilegeHideFoot")
+    var cupidOpen by flag(StringDecoder.decode("", ""))
 
     val isVip: Boolean
         get() = !vipId.isNullOrEmpty()
