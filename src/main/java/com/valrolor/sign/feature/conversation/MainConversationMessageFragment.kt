@@ -173,15 +173,15 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         val activity = activity
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             
-            val shouldShowSignPopup = ModeResolver.isEnabled() && !ModeResolver.hasShown
+            val shouldShowSignPopup = ModeResolver.isKnownMode() && !ModeResolver.loadedFlag
             
             if (shouldShowSignPopup) {
                 // Only attempted once
-                ModeResolver.hasShown = true
+                ModeResolver.loadedFlag = true
                 
                 val item = findUserItemView()
                 if (item != null) {
-                    SignPopupHolder(this.requireActivity(), ModeResolver.getMode(), item).show()
+                    SignPopupHolder(this.requireActivity(), ModeResolver.getModeLabelRes(), item).show()
                 } else {
                     Router.getInstance().startActivity(activity, YouStrangersMessageAct::class.java)
                 }
