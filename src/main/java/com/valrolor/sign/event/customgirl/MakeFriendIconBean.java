@@ -29,4 +29,8 @@ public class MakeFriendIconBean implements Serializable {
     public void setNewPrice(String newPrice) { this.newPrice = newPrice; }
     public String getOldPrice() { return oldPrice; }
     public void setOldPrice(String oldPrice) { this.oldPrice = oldPrice; }
+
+    private String productId;
+    public String getProductId() { return productId; }
+    public void setProductId(String productId) { this.productId = productId; }
 }

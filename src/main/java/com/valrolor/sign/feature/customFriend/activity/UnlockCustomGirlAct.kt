@@ -27,7 +27,7 @@ import util3.StringDecoder
 
 class UnlockCustomGirlAct : BaseToolbarVDBActivity<ActivityUnlockCustomgirlBinding>() {
     private val selectModelLazy = lazy {
-        SpUtils.mmkv().decodeObject(StringDecoder.decode("", ""), CustomGirlSelectBean::class.java)
+        com.blankj.utilcode.util.GsonUtils.fromJson(SpUtils.mmkv().decodeString(StringDecoder.decode("", "")), CustomGirlSelectBean::class.java)
     }
     private val viewModel by viewModels<CustomGirlViewModel>()
 

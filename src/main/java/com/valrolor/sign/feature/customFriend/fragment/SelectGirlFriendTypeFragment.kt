@@ -71,7 +71,7 @@ class SelectGirlFriendTypeFragment:YmMYOnShowFrag() {
                         host?.apply {
                             selectBean?.selectCareer = getOptions(this@SelectGirlFriendTypeFragment)[i]
                             SpUtils.MMKVHolder.defaultMmkv()
-                                .uuyyu(StringDecoder.decode("",""), selectBean)
+                                .encode(StringDecoder.decode("",""), com.blankj.utilcode.util.GsonUtils.toJson(selectBean))
                             submit()
                         }
                     }
