@@ -3,14 +3,13 @@ package com.valrolor.sign.feature.family.controller
 import app.background.BackgroundTask
 import app.threads.CancelableTask
 import com.tencent.matrix.trace.core.AppMethodBeat
-import item.MountItem
 import kotlin.jvm.internal.Ref
 import list.diff.AsyncListAdapter
 
 /** 列表提交后，延迟执行后续处理 */
 class FamilyCommitListener(
     private val ref: Ref.IntRef,
-    private val list: List<MountItem>,
+    private val list: List<*>,
     private val controller: FamilyViewController
 ) : AsyncListAdapter.CommitListenerAdapter() {
 

@@ -1,12 +1,12 @@
 package com.valrolor.sign.feature.family.controller
 
 import android.view.View
-import app.converter.ChatMessage
+import message.ChatAudioMessage
 import com.tencent.matrix.trace.core.AppMethodBeat
 import kotlin.random.Random
 
 /**
- * 发送一条带 1 到 6 随机数的消息,然后重置状态
+ * 发送一条时长 1 到 6 秒随机的语音消息,然后重置状态
  */
 class FamilyViewControllerInitBind33(private val controller: FamilyViewController) : (View) -> Unit {
 
@@ -16,8 +16,8 @@ class FamilyViewControllerInitBind33(private val controller: FamilyViewControlle
         AppMethodBeat.i(25416)
         val intentInfo = presenter.intentInfo
         if (intentInfo != null) {
-            val message = ChatMessage.create(intentInfo.chatToken, intentInfo.chatParams)
-            message.setValue(Random.nextInt(6) + 1)
+            val message = ChatAudioMessage.create(intentInfo.chatToken, intentInfo.source)
+            message.setDuration(Random.nextInt(6) + 1)
             message.send()
         }
         AppMethodBeat.o(25416)
