@@ -160,8 +160,8 @@ class DispatchClickListener(
                 val dialog = target as AstrologyLuckYouRechargeDialog
                 Tracker.onClick(v)
                 AppMethodBeat.i(31094)
-                dialog.amount++
-                dialog.binding.etAmount.setText(dialog.amount.toString())
+                dialog.giftAmount++
+                dialog.binding.etAmount.setText(dialog.giftAmount.toString())
                 dialog.binding.etAmount.setSelection(dialog.binding.etAmount.text.toString().length)
                 AppMethodBeat.o(31094)
             }
@@ -235,8 +235,8 @@ class DispatchClickListener(
                 val dialog = target as CelebrationVoteDialog
                 Tracker.onClick(v)
                 AppMethodBeat.i(7374)
-                dialog.amount++
-                dialog.binding.etGiftAmount.setText(dialog.amount.toString())
+                dialog.giftAmount++
+                dialog.binding.etGiftAmount.setText(dialog.giftAmount.toString())
                 dialog.binding.etGiftAmount.setSelection(dialog.binding.etGiftAmount.text.toString().length)
                 AppMethodBeat.o(7374)
             }
@@ -268,8 +268,8 @@ class DispatchClickListener(
                 dialog.dismiss()
                 AppMethodBeat.o(32202)
             }
-            +19 -> YMyOVerifyHumanAct.onViewClick(target as YMyOVerifyHumanAct, v)
-            +20 -> YoMYGirlGuideVerifyHumanAct.onViewClick(target as YoMYGirlGuideVerifyHumanAct, v)
+            +19 -> YMyOVerifyHumanAct.onViewClick(target as YMyOVerifyHumanAct, v!!)
+            +20 -> YoMYGirlGuideVerifyHumanAct.onViewClick(target as YoMYGirlGuideVerifyHumanAct, v!!)
             +21 -> {
                 val picker = target as PickerDialog
                 Tracker.onClick(v)
