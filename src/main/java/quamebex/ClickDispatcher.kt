@@ -209,7 +209,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
     }
 
     private fun InviteListFragment.shareInvite() {
-        val index = inviteIndex
+        val index = indexEvent
         if (index != null) {
             ShareNavigator.openShareDialog(index.share, StringDecoder.decode("", ""))
         }

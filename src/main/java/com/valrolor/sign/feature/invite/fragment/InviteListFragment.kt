@@ -20,6 +20,7 @@ import presenter.InviteListPresenter
 import presenter.InviteListPresenterEventHandler
 import util3.StringDecoder
 import dalvivio.UserInfoViewHolder
+import model.UserInfoItem
 
 class InviteListFragment : YmMYOnShowFrag() {
 
@@ -49,7 +50,7 @@ class InviteListFragment : YmMYOnShowFrag() {
 
         val swipeRefreshLayout = this.view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!
         val recyclerView = this.view?.findViewById<RecyclerView>(R.id.recyclerview)!!
-        val listAdapter = TypedAdapter<Any?>()
+        val listAdapter = TypedAdapter<UserInfoItem>()
         listAdapter.registerFactory(0, UserInfoViewHolder::class.java, 20)
         val presenter = InviteListPresenter(ctx, data, listAdapter, swipeRefreshLayout, recyclerView)
         AppEventBus.bindContainerAndHandler(ctx, InviteListPresenterEventHandler(presenter))

@@ -15,6 +15,7 @@ import invite.SuperRewardListEventHandler
 import presenter.SuperInviteListPresenter
 import presenter.SuperInviteListPresenterEventHandler
 import dalvivio.UserAvatarViewHolder
+import model.SimpleUserItem
 
 class SuperRewardListFragment : YmMYOnShowFrag() {
 
@@ -38,7 +39,7 @@ class SuperRewardListFragment : YmMYOnShowFrag() {
 
         val swipeRefreshLayout = this.view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!
         val recyclerView = this.view?.findViewById<RecyclerView>(R.id.recyclerview)!!
-        val listAdapter = TypedAdapter<Any?>()
+        val listAdapter = TypedAdapter<SimpleUserItem>()
         listAdapter.registerFactory(0, UserAvatarViewHolder::class.java, 20)
         val presenter = SuperInviteListPresenter(ctx, data, listAdapter, swipeRefreshLayout, recyclerView)
         AppEventBus.bindContainerAndHandler(ctx, SuperInviteListPresenterEventHandler(presenter))
