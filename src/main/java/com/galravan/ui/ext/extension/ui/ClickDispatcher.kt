@@ -72,7 +72,7 @@ import kotlin.math.abs
 import moment.MomentItem
 import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
 import paging.LoadMoreController
-import pay.PayHelper
+import charge.ChargeManager
 import relationship.CheckResultCallback
 import request.EventBuilder
 import share.ShareHelper
@@ -199,9 +199,9 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 if (productId != null) {
                     EventTracker.send(EventTracker.create(StringDecoder.decode("", "")))
                     if (d.view!!.findViewById<TextView>(R.id.wechat_pay).isSelected) {
-                        PayHelper.pay(d.requestTag, productId, StringDecoder.decode("", ""), d.source, StringDecoder.decode("", ""))
+                        ChargeManager.charge(d.requestTag, productId, StringDecoder.decode("", ""), d.source, StringDecoder.decode("", ""))
                     } else if (d.view!!.findViewById<TextView>(R.id.ali_pay).isSelected) {
-                        PayHelper.pay(d.requestTag, productId, StringDecoder.decode("", ""), d.source, StringDecoder.decode("", ""))
+                        ChargeManager.charge(d.requestTag, productId, StringDecoder.decode("", ""), d.source, StringDecoder.decode("", ""))
                     }
                 }
             }

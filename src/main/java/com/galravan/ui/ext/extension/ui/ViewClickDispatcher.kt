@@ -71,7 +71,7 @@ import app.core.AppState
 import app.functional.OneArgFunction
 import app.picker.PickerDialog
 import app.core.ToastHelper
-import invite.InviteWithdrawData
+import withdraw.InviteWithdrawApi
 import keyboard.KeyboardUtils
 import util3.StringDecoder
 import app.widget.audiorecord.YMuMoCompletionListener
@@ -155,7 +155,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                     }
                 } else {
                     target.sourceTag?.let {
-                        InviteWithdrawData.withdraw(Any(), it)
+                        InviteWithdrawApi.withdraw(Any(), it)
                     }
                 }
             }
