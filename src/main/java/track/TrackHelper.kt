@@ -1,20 +1,26 @@
 package track
 
-import android.os.Bundle
-import minomex.AnalyticsManager
-import util3.StringDecoder
+import android.os.SystemClock
 
-/** Analytics of the luck game's draw: the draw animation ended (skipped by the user or not), and the result shown. */
+/**
+ * Timing of the lucky-draw animation: [track] marks when the animation ended (and whether the user
+ * skipped it), [stop] closes the round once its result is shown.
+ */
 object TrackHelper {
+    var skippedByUser: Boolean = false
+        private set
+    var animEndTime: Long = 0L
+        private set
+
     @JvmStatic
     fun track(fromUser: Boolean) {
-        val params = Bundle()
-        params.putBoolean(StringDecoder.decode("", ""), fromUser)
-        AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), params)
+        skippedByUser = fromUser
+        animEndTime = SystemClock.elapsedRealtime()
     }
 
     @JvmStatic
     fun stop() {
-        AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), Bundle())
+        skippedByUser = false
+        animEndTime = 0L
     }
 }
