@@ -81,8 +81,8 @@ class YmMmAddCommonWordsAct : AppCompatToolbarActivity() {
         AppMethodBeat.o(2136)
         AppMethodBeat.i(2144)
         if (editingWord != null) {
-            findViewById<EmojiEditText>(R.id.edit_text).setText(editingWord!!.getContent())
-            renderLengthDesc(editingWord!!.getContent().length)
+            findViewById<EmojiEditText>(R.id.edit_text).setText(editingWord!!.content)
+            renderLengthDesc(editingWord!!.content.length)
         }
         AppMethodBeat.o(2144)
         AppMethodBeat.o(2088)
@@ -99,7 +99,7 @@ class YmMmAddCommonWordsAct : AppCompatToolbarActivity() {
             if (isEditMode) {
                 val word = editingWord
                 if (word != null) {
-                    val id = word.getId()
+                    val id = word.id
                     AppMethodBeat.i(2117)
                     StringDecoder.decode("","")
                     val request = EventBuilder.create(eventContainer, CommonWordUpdateEvent::class.java)
