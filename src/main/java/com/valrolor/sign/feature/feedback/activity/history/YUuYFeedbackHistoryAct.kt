@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.TypedAdapter
+import board.BoardItemData
 import boardlist.BoardItemViewHolder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
@@ -38,12 +39,12 @@ class YUuYFeedbackHistoryAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(14420)
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
-        val listAdapter = TypedAdapter<Any>()
-        listAdapter.registerViewHolder(0, BoardItemViewHolder::class.java, 9)
+        val listAdapter = TypedAdapter<BoardItemData>()
+        listAdapter.registerFactory(0, BoardItemViewHolder::class.java, 9)
         val feedbackAdapter = FeedbackAdapter(this, data, listAdapter, recyclerView, emptyLayout)
         AppEventBus.bindContainerAndHandler(this, FeedbackEventHandler(feedbackAdapter, listAdapter))
         AppMethodBeat.o(14420)
-        feedbackAdapter.load()
+        feedbackAdapter.refreshData()
         AppMethodBeat.o(14520)
         AppMethodBeat.o(14477)
     }
