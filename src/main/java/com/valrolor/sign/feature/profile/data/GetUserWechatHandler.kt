@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.profile.data
 
-import action.TaskDispatcher
+import app.threads.ThreadPools
 import android.support.v4.media.uuoou_2
 import callback.ResultCallback2
 import com.obvovik.net.request.RequestDefaultHandler
@@ -17,7 +17,7 @@ class GetUserWechatHandler(
             requestTag,
             uuoou_2.muuym(28182, "", "", originData, "", "")
         )
-            .also { e -> TaskDispatcher.dispatch { callback.onSuccess(e) } }
+            .also { e -> ThreadPools.executeMain { callback.onSuccess(e) } }
         return data
     }
 
