@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.yuooo_2
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.GenderData
+import com.obvovik.base.data.UserGenderHolder
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.login.LogoutEvent
 import com.valrolor.sign.feature.family.activity.UmoUFamilyProfileAct
@@ -50,8 +50,8 @@ class ClickDispatcher(
                 AppMethodBeat.i(6972)
                 val builder = EventBuilder.create(requestTag, LogoutEvent::class.java)
                 builder.setUrl(ApiEndpoints.LOGOUT_URL)
-                builder.addParam(StringDecoder.decode("", ""), GenderData.instance.user.uid)
-                builder.addParam(StringDecoder.decode("", ""), GenderData.instance.user.token)
+                builder.addParam(StringDecoder.decode("", ""), UserGenderHolder.uid)
+                builder.addParam(StringDecoder.decode("", ""), UserGenderHolder.token)
                 builder.setSilent(true)
                 builder.enqueue()
                 AppMethodBeat.o(6972)
@@ -71,14 +71,14 @@ class ClickDispatcher(
                     if (activity != null) {
                         AppMethodBeat.i(82292)
                         ActionRecorder.getInstance().record()
-                        val task = PermissionKt.Task(activity, Permission.getDefaultMemory())
+                        val task = PermissionKt.Task(activity, Permission.defaultMemory)
                         task.rationale(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
                         )
-                        task.onGranted(SaveImageTask(imageUrl, 0))
+                        task.onGranted { SaveImageTask(imageUrl, 0).invoke() }
                         task.onDenied(LogNoopTask.INSTANCE)
-                        task.onNeverAsk(LogNoopFunction.INSTANCE)
+                        task.onHoldDoNotAskAgain(LogNoopFunction.INSTANCE)
                         task.request()
                         AppMethodBeat.o(82292)
                     }
