@@ -22,7 +22,7 @@ class SwitchCheckListener(private val target: Any?, private val kind: Int) : Com
             0 -> {
                 val developAct = this.target as DevelopAct
                 Tracker.onCheckedChanged(buttonView, isChecked)
-                developAct.showMessage(StringDecoder.decode("", ""))
+                developAct.showToast(StringDecoder.decode("", ""))
                 val helper = MUMDevelopHelper.instance
                 MUMDevelopHelper.putBoolean(helper, StringDecoder.decode("", ""), isChecked)
                 helper.restartApp(developAct)
@@ -49,11 +49,12 @@ class SwitchCheckListener(private val target: Any?, private val kind: Int) : Com
                 val bus = viewVisibilityAB.lock
 
                 val builder = EventBuilder.of(bus, FamilySettingEvent::class.java)
-                builder.withType(ApiEndpoints.FAMILY_SETTING_TYPE) // 标记事件类型
+                builder.setUrl(ApiEndpoints.FAMILY_SETTING_TYPE)
+                builder.setPost(true)
                 builder.addParam(StringDecoder.decode("", ""), familyId)
                 builder.addParam(StringDecoder.decode("", ""), isChecked)
                 builder.addParam(StringDecoder.decode("", ""), selected)
-                builder.post()
+                builder.enqueue()
             }
 
             3 -> OuOMuExpRoomProfileEditAct.handleFollowSwitchChecked(

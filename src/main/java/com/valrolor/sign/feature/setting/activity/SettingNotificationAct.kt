@@ -207,4 +207,19 @@ class SettingNotificationAct : AppCompatToolbarActivity() {
         super.onWindowFocusChanged(hasFocus)
         AppMethodBeat.at(this, hasFocus)
     }
+
+    companion object {
+        /** The app notification switch (the outlined SwitchCheckListener kind 4): sends the new setting. */
+        @JvmStatic
+        fun onAppNotificationToggled(act: SettingNotificationAct?, button: android.widget.CompoundButton, isChecked: Boolean) {
+            act ?: return
+            Tracker.onCheckedChanged(button, isChecked)
+            EventBuilder.create(act.requestTag, AppNotificationEvent::class.java).apply {
+                setUrl(ApiEndpoints.USER_NOTIFICATION_SETTING)
+                addParam(StringDecoder.decode("", ""), isChecked)
+                setPost(true)
+                enqueue()
+            }
+        }
+    }
 }
