@@ -77,7 +77,7 @@ public final class AudioPlayerManager {
             audioManager.requestAudioFocus(playState, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setDataSource(path);
-            mediaPlayer.setOnPreparedListener(new UrlPreparedListener(this, path));
+            mediaPlayer.setOnPreparedListener(new PreparedListener(this, path));
             mediaPlayer.setOnCompletionListener(new CompletionWrapper(this, callback, path));
             mediaPlayer.setOnErrorListener(new PlayerErrorListener(this));
             mediaPlayer.prepareAsync();

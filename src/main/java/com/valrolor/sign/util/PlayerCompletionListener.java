@@ -10,12 +10,12 @@ import util3.StringDecoder;
 
 public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
 
-    public final AudioPlayerWrapper wrapper;
+    public final AudioPlayerManager wrapper;
     public final boolean keepListener;
-    public final AudioPlayerWrapper.PlaybackCallback listener;
+    public final AudioPlayerManager.PlaybackCallback listener;
     public final String url;
 
-    public PlayerCompletionListener(AudioPlayerWrapper wrapper, boolean keepListener, AudioPlayerWrapper.PlaybackCallback listener, String url) {
+    public PlayerCompletionListener(AudioPlayerManager wrapper, boolean keepListener, AudioPlayerManager.PlaybackCallback listener, String url) {
         this.wrapper = wrapper;
         this.keepListener = keepListener;
         this.listener = listener;
@@ -24,9 +24,9 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
     @Override
     public final void onCompletion(MediaPlayer mp) {
-        AudioPlayerWrapper wrapper = this.wrapper;
+        AudioPlayerManager wrapper = this.wrapper;
         boolean keepListener = this.keepListener;
-        AudioPlayerWrapper.PlaybackCallback listener = this.listener;
+        AudioPlayerManager.PlaybackCallback listener = this.listener;
         String url = this.url;
         Objects.requireNonNull(wrapper);
         AppMethodBeat.i(36358);

@@ -10,20 +10,20 @@ import util3.StringDecoder;
 
 public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
 
-    public final AudioPlayerWrapper wrapper;
+    public final AudioPlayerManager wrapper;
 
-    public PlayerErrorListener(AudioPlayerWrapper wrapper) {
+    public PlayerErrorListener(AudioPlayerManager wrapper) {
         this.wrapper = wrapper;
     }
 
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
-        AudioPlayerWrapper wrapper = this.wrapper;
+        AudioPlayerManager wrapper = this.wrapper;
         Objects.requireNonNull(wrapper);
         AppMethodBeat.i(36382);
         wrapper.logEvent(StringDecoder.decode("", ""),
                 wrapper.currentSource, String.format(StringDecoder.decode("", ""), what, extra));
-        wrapper.resetPlayer();
+        wrapper.reset();
         AppMethodBeat.o(36382);
         return false;
     }

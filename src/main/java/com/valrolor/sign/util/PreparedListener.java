@@ -10,17 +10,17 @@ import util3.StringDecoder;
 
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
-    public final AudioPlayerWrapper wrapper;
+    public final AudioPlayerManager wrapper;
     public final String url;
 
-    public PreparedListener(AudioPlayerWrapper wrapper, String url) {
+    public PreparedListener(AudioPlayerManager wrapper, String url) {
         this.wrapper = wrapper;
         this.url = url;
     }
 
     @Override
     public final void onPrepared(MediaPlayer mp) {
-        AudioPlayerWrapper wrapper = this.wrapper;
+        AudioPlayerManager wrapper = this.wrapper;
         String url = this.url;
         Objects.requireNonNull(wrapper);
         AppMethodBeat.i(36399);
