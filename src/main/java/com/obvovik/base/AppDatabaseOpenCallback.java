@@ -16,7 +16,7 @@ public final class AppDatabaseOpenCallback extends RoomDatabase.Callback {
     public final void onOpen(@NonNull SupportSQLiteDatabase db) {
         AppMethodBeat.i(106973);
         super.onOpen(db);
-        AppDatabase.databaseOpened = true;
+        AppDatabase.ready = true;
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         AppMethodBeat.o(106973);
     }

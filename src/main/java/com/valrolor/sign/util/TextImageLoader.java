@@ -48,7 +48,7 @@ public final class TextImageLoader {
             Bitmap bitmap;
             textView = arg0[0];
             try {
-                bitmap = (Bitmap) ((com.bumptech.glide.request.uymuu_2) Glide.oyuyu(context).muuym().uuuyo(ImageLoader.getResizedUrl(url, size, false)).uymyu(size, size)).get();
+                bitmap = Glide.with(context).asBitmap().load(ImageLoader.getResizedUrl(url, size, false)).submit(size, size).get();
             } catch (Exception e) {
                 AppMethodBeat.o(36147);
                 AppMethodBeat.o(36172);

@@ -60,7 +60,7 @@ public class MMUAppBarLayoutBehavior extends AppBarLayout.Behavior {
     public final void stopNestedScrollAtEdge(int dy, AppBarLayout appBarLayout, View target, int type) {
         AppMethodBeat.i(35382);
         if (type == 1) {
-            int offset = uuoou();
+            int offset = getTopAndBottomOffset();
             if (dy < 0 && offset == 0 || dy > 0 && offset == -appBarLayout.getTotalScrollRange()) {
                 ViewCompat.stopNestedScroll(target, 1);
             }

@@ -69,7 +69,7 @@ public class UuymYEmptyControlVideo extends StandardGSYVideoPlayer {
         this.coverImage.setImageDrawable(null);
         if (!TextUtils.isEmpty(coverImage)){
             Glide.with(this).load(ImageLoader.toModel(coverImage))
-                    .apply(RequestOptions.muumu())
+                    .apply(RequestOptions.centerCropTransform())
                     .into(this.coverImage);
         }
         AppMethodBeat.o(82368);
