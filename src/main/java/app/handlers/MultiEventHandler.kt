@@ -25,8 +25,8 @@ import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.feature.view.UYoStatusLayout
 import com.valrolor.sign.view.DatePickerDialogBuilder
 import functions.Consumer2
-import emitters.EmitterSubscriber
-import emitters.ResultEmitter
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import java.util.Calendar
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.LongRef
@@ -40,8 +40,8 @@ class MultiEventHandler(
     val first: Any?,
     val second: Any?,
     val kind: Int
-) : ChangeChecker,
-    EmitterSubscriber,
+) : ChangeChecker<Any?>,
+    SingleOnSubscribe<JsonData>,
     Consumer2<Any?>,
     DatePickerDialogBuilder.DateSetCallback, LifecycleStopListener {
 
@@ -58,7 +58,7 @@ class MultiEventHandler(
         val proxy = first as ImClientBase<*, *, *>
         val msg = second as ChatMessage
         val chatId = msg.token.chatId
-        return (proxy as NimIMProxy).messageConverter.queryByChatId(chatId)
+        return (proxy as NimIMProxy).messageConverter.getSessionByKey(chatId)
     }
 
     override fun onDateSet(year: Int, month: Int, dayOfMonth: Int) {
@@ -98,7 +98,7 @@ class MultiEventHandler(
                 val entity = t as SVGAVideoEntity
                 AppMethodBeat.i(34129)
                 ToastHelper.getInstance().showShort(
-                    StringDecoder.decode("", "") + gift.getDrawCoin() + StringDecoder.decode("", "")
+                    StringDecoder.decode("", "") + gift.drawCoin + StringDecoder.decode("", "")
                 )
                 activity.findViewById<SVGAImageView>(R.id.svga_animation_view).visibility = View.VISIBLE
                 activity.findViewById<SVGAImageView>(R.id.svga_animation_view).setImageDrawable(SVGADrawable(entity))
@@ -132,7 +132,7 @@ class MultiEventHandler(
         }
     }
 
-    override fun subscribe(e: ResultEmitter) {
+    override fun subscribe(e: SingleEmitter<JsonData>) {
         val util = first as PayUtil
         val orderInfo = second as String
         AppMethodBeat.i(139797)
@@ -142,7 +142,7 @@ class MultiEventHandler(
         }
         val wxApi: IWXAPI? = util.wxApi
         if (wxApi == null || !wxApi.isWXAppInstalled) {
-            ToastHelper.getInstance().showShort(PayUtil.wxNotInstalledTip)
+            ToastHelper.getInstance().showShort(PayUtil.notInstalledMessage)
             e.onError(Throwable(StringDecoder.decode("", "")))
         } else {
             val wrapper = JsonData.create(orderInfo)
