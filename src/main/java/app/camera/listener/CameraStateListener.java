@@ -12,7 +12,7 @@ import listener.CaptureEventListener;
 import listener.ErrorListener;
 import app.camera.recorder.CameraStateMachine;
 import util3.StringDecoder;
-import util.ToastUtils;
+import toast.ToastUtils2;
 
 public final class CameraStateListener implements CaptureEventListener {
     public final JCameraView cameraView;
@@ -22,8 +22,8 @@ public final class CameraStateListener implements CaptureEventListener {
     @Override
     public void recordZoom(float time) {
         AppMethodBeat.i(147777);
-        ToastUtils.show(StringDecoder.decode("", ""));
-        cameraView.stateMachine.zoom(time, 144);
+        ToastUtils2.show(StringDecoder.decode("", ""));
+        cameraView.stateMachine.showError(time, 144);
         AppMethodBeat.o(147777);
     }
 
@@ -31,7 +31,7 @@ public final class CameraStateListener implements CaptureEventListener {
     public void recordEnd(final long time) {
         AppMethodBeat.i(147768);
         cameraView.captureLayout.resetCaptureState();
-        cameraView.stateMachine.stopRecord(false, time);
+        cameraView.stateMachine.onRecordEnd(false, time);
         AppMethodBeat.o(147768);
     }
 
@@ -52,7 +52,7 @@ public final class CameraStateListener implements CaptureEventListener {
         cameraView.tipView.setVisibility(View.INVISIBLE);
         CameraStateMachine stateMachine = cameraView.stateMachine;
         AppMethodBeat.i(148349);
-        stateMachine.currentState.capture();
+        stateMachine.state.reset();
         AppMethodBeat.o(148349);
         AppMethodBeat.o(147752);
     }
@@ -76,7 +76,7 @@ public final class CameraStateListener implements CaptureEventListener {
         Surface surface = cameraView.surfaceView.getHolder().getSurface();
         float zoom = cameraView.zoom;
         AppMethodBeat.i(148352);
-        stateMachine.currentState.record(surface, zoom);
+        stateMachine.state.onSurface(surface, zoom);
         AppMethodBeat.o(148352);
         AppMethodBeat.o(147757);
     }
@@ -90,7 +90,7 @@ public final class CameraStateListener implements CaptureEventListener {
             @Override
             public void run() {
                 AppMethodBeat.i(147735);
-                cameraView.stateMachine.stopRecord(true, time);
+                cameraView.stateMachine.onRecordEnd(true, time);
                 AppMethodBeat.o(147735);
             }
         }, 1500L - time);

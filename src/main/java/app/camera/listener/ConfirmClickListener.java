@@ -26,7 +26,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             AppMethodBeat.i(147804);
             CameraStateMachine stateMachine = handler.cameraView.stateMachine;
             AppMethodBeat.i(148361);
-            stateMachine.currentState.confirm();
+            stateMachine.state.confirm();
             AppMethodBeat.o(148361);
             AppMethodBeat.o(147804);
         }

@@ -31,7 +31,7 @@ public final class RecordClickListener implements View.OnClickListener {
             SurfaceHolder holder = cameraView.surfaceView.getHolder();
             float zoom = handler.cameraView.zoom;
             AppMethodBeat.i(148357);
-            stateMachine.currentState.cancel(holder, zoom);
+            stateMachine.state.startRecord(holder, zoom);
             AppMethodBeat.o(148357);
             AppMethodBeat.o(147799);
         }
