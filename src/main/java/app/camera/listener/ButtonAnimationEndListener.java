@@ -16,7 +16,7 @@ public final class ButtonAnimationEndListener extends AnimatorListenerAdapter {
         AppMethodBeat.i(147280);
         super.onAnimationEnd(animation);
         captureButton.captureListener.takePicture();
-        captureButton.state = 5;
+        captureButton.buttonState = 5;
         AppMethodBeat.o(147280);
     }
 }
