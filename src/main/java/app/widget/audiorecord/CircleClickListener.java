@@ -46,8 +46,8 @@ public final class CircleClickListener implements ZeroArgFunction {
                 int iuActive = YYChatAudioRecordButton.STATE_IDLE;
                 Objects.requireNonNull(yyAudioButtonInstance);
                 AppMethodBeat.i(82305);
-                if(yyAudioButtonInstance.recordListener != null) {
-                    YMuMoChatAudioRecordViewFrag chatFragmentInstance = (YMuMoChatAudioRecordViewFrag) yyAudioButtonInstance.recordListener;
+                if(yyAudioButtonInstance.recordGestureListener != null) {
+                    YMuMoChatAudioRecordViewFrag chatFragmentInstance = (YMuMoChatAudioRecordViewFrag) yyAudioButtonInstance.recordGestureListener;
                     AppMethodBeat.i(82475);
                     chatFragmentInstance.requestRecordPermission();
                     AppMethodBeat.o(82475);

@@ -46,4 +46,11 @@ public class YYChatAudioRecordButton extends View {
     public void setRecordGestureListener(RecordGestureListener listener) {
         recordGestureListener = listener;
     }
+
+    /** The idle state (as OyooUAudioRecordButton.STATE_IDLE). */
+    public static final int STATE_IDLE = 0;
+    /** Whether the recording was cancelled by the gesture. */
+    public boolean cancelled = false;
+    /** Whether releasing the button sends the recording. */
+    public boolean sendOnRelease;
 }
