@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import metadata.AnimationMetadata;
-import refs.RefCounter;
+import com.facebook.imagepipeline.transformation.BitmapTransformation;
+import com.facebook.common.references.CloseableReference;
 
 public final class AnimationState {
     public final AnimatedImage animatedImage;
-    public RefCounter<Bitmap> bitmapCache;
+    public CloseableReference<Bitmap> bitmapCache;
     public ArrayList pendingFrames;
-    public AnimationMetadata info;
+    public BitmapTransformation info;
 
     /** Constructor. Copies the builder's state, cloning its references.
      * @param b The builder to copy from
@@ -21,8 +21,8 @@ public final class AnimationState {
         animatedImage = Objects.requireNonNull(b.animatedImage);
         // Keeps its own references because build() closes the builder's copies right after this
         // constructor returns.
-        bitmapCache = RefCounter.cloneOrNull(b.bitmapCache);
-        pendingFrames = (ArrayList) RefCounter.cloneAllOrNull(b.pendingFrames);
+        bitmapCache = CloseableReference.cloneOrNull(b.bitmapCache);
+        pendingFrames = (ArrayList) CloseableReference.cloneOrNull(b.pendingFrames);
         info = b.info;
     }
 }

@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
-import metadata.AnimationMetadata;
-import refs.RefCounter;
+import com.facebook.imagepipeline.transformation.BitmapTransformation;
+import com.facebook.common.references.CloseableReference;
 
 public final class AnimationStateBuilder {
     public final AnimatedImage animatedImage;
-    public RefCounter<Bitmap> bitmapCache = null;
+    public CloseableReference<Bitmap> bitmapCache = null;
     public ArrayList pendingFrames = null;
-    public AnimationMetadata info = null;
+    public BitmapTransformation info = null;
     public int frameIndex = 0;
 
     public AnimationStateBuilder(AnimatedImage animatedImage) {
@@ -30,9 +30,9 @@ public final class AnimationStateBuilder {
         try {
             return new AnimationState(this);
         } finally {
-            RefCounter.closeSafely(bitmapCache);
+            CloseableReference.closeSafely(bitmapCache);
             bitmapCache = null;
-            RefCounter.closeAllSafely(pendingFrames);
+            CloseableReference.closeSafely(pendingFrames);
             pendingFrames = null;
         }
     }
