@@ -8,11 +8,11 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.uyuyy_2;
-import com.qmuiteam.qmui.link.uuoou_2;
+import com.qmuiteam.qmui.link.ITouchableSpan;
 
 import belvabex.SpanListener;
 
-public abstract class ClickableLinkSpan extends ClickableSpan implements uuoou_2, SpanListener {
+public abstract class ClickableLinkSpan extends ClickableSpan implements ITouchableSpan, SpanListener {
     public boolean pressed;
 
     @Override
@@ -37,7 +37,7 @@ public abstract class ClickableLinkSpan extends ClickableSpan implements uuoou_2
     }
 
     @Override
-    public final void yuyyu(boolean press) {
+    public final void setPressed(boolean press) {
         this.pressed = press;
     }
 }
