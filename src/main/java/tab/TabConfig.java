@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 import com.qmuiteam.qmui.R;
 
-import display.DisplayHelper;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Tab 配置类，持有 Tab 外观和布局的全部参数。
@@ -37,8 +37,8 @@ public final class TabConfig {
         scale = 1f;
         indicatorAlpha = 0.25f;
         spacing = 2;
-        iconPadding = DisplayHelper.dp2px(context, 2);
-        minWidth = textPadding = DisplayHelper.dp2px(context, 3);
-        iconMargin = iconSize = DisplayHelper.dp2px(context, 12);
+        iconPadding = QMUIDisplayHelper.dp2px(context, 2);
+        minWidth = textPadding = QMUIDisplayHelper.dp2px(context, 3);
+        iconMargin = iconSize = QMUIDisplayHelper.dp2px(context, 12);
     }
 }

@@ -27,9 +27,9 @@ public final class ConversationResolver implements SendChain.SendChainStep {
             String uid = chatToken.getUid();
             String message = uploadTask.message;
             AppMethodBeat.i(108294);
-            AndroidUtils.prepare();
+            AndroidUtils.assertNotMainThread();
             Logger2.logDebugFormatted(StringDecoder.decode("", ""), ChatSessionManager.TAG, StringDecoder.decode("", ""), uid);
-            String key = ConversationKeyCache.INSTANCE.keyForUid(uid);
+            String key = ConversationKeyCache.INSTANCE.getCachedKey(uid);
             // Creates the conversation only when none is known for this user yet.
             if (!TextUtils.isEmpty(uid) && !sessionManager.hasConversation(key)) {
                 ConversationData.createConversation(uid, message);
