@@ -4,8 +4,8 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import adapter.HeadBannerAdapter;
-import model.KeyPath;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.KeyPath;
 
 public final class MathUtils {
   public static PointF scratchPoint = new PointF();
@@ -15,7 +15,7 @@ public final class MathUtils {
       int depth,
       List<KeyPath> matches,
       KeyPath currentPartialKeyPath,
-      HeadBannerAdapter item) {
+      KeyPathElementContent item) {
     if (query.matches(item.getName(), depth)) {
       matches.add(currentPartialKeyPath.addKey(item.getName()).resolve(item));
     }
