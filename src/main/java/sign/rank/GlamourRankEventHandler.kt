@@ -54,7 +54,7 @@ class GlamourRankEventHandler(@JvmField val fragment: BaseGlamourTopRankFragment
             AppMethodBeat.o(8669);
             return
         }
-        if (event.timeType != fragment.getTimeType()) {
+        if (event.timeType != fragment.rankType()) {
             AppMethodBeat.o(8669);
             return
         }

@@ -67,7 +67,7 @@ class RankEventHandler constructor(val fragment: BaseHeroismTopRandFragment) : S
         if (event.isNotFromThisRequestTag(fragment.listenerKey)) {
             return
         }
-        if (event.timeType != fragment.currentTimeType()) {
+        if (event.timeType != fragment.rankType()) {
             return
         }
         ImageLoader.load(fragment.view?.findViewById<SimpleDraweeView>(R.id.current_avatar), event.loadParam)

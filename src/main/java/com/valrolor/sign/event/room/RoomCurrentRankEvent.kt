@@ -8,7 +8,7 @@ import util3.StringDecoder
 
 /** My own row of a room rank: which time range it is for, who I am, my place, my count and my vip icon. */
 class RoomCurrentRankEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val timeType: Int = jsonData.optInt(StringDecoder.decode("", ""))
+    val timeType: String = jsonData.optString(StringDecoder.decode("", ""))
     val user: User = User.fromJson(jsonData.optJson(StringDecoder.decode("", "")))
     val rank: String = jsonData.optString(StringDecoder.decode("", ""))
     val count: String = jsonData.optString(StringDecoder.decode("", ""))
