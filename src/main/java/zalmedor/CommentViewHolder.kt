@@ -87,7 +87,7 @@ class CommentViewHolder : ItemViewBinder<Any>() {
             AppMethodBeat.o(11326)
             return@OnLongClickListener false
         }
-        if (!UserData.isMyself(comment.authorUid) && !UserData.isMyself(comment.detail.uid) && !UserData.isMyself(comment.user.uid)) {
+        if (!UserData.isMyself(comment.title) && !UserData.isMyself(comment.detail.uid) && !UserData.isMyself(comment.user.uid)) {
             AppMethodBeat.o(11326)
             return@OnLongClickListener false
         }
