@@ -13,11 +13,11 @@ object PrivilegeSettingPoster {
     /**
      * 特权设置事件
      */
-    fun post(context: Any, silent: Boolean, ghost: Boolean) {
-        val builder = EventBuilder().with(context).create(PrivilegeSettingEvent::class.java)
-        builder.tags(ApiEndpoints.VISIT)
-        builder.param(StringDecoder.decode("", ""), if (silent) enabledTag else disabledTag)
-        builder.param(StringDecoder.decode("", ""), if (ghost) enabledTag else disabledTag)
-        builder.post()
+    fun postSetting(context: Any, silent: Boolean, ghost: Boolean) {
+        val builder = EventBuilder.create(context, PrivilegeSettingEvent::class.java)
+        builder.setUrl(ApiEndpoints.VISIT)
+        builder.addParam(StringDecoder.decode("", ""), if (silent) enabledTag else disabledTag)
+        builder.addParam(StringDecoder.decode("", ""), if (ghost) enabledTag else disabledTag)
+        builder.send()
     }
 }
