@@ -35,13 +35,13 @@ object RoomModel {
             }).enqueue()
         }
 
-    suspend fun getBlackList(roomId: String): RoomBlackUserResultEvent = blackList("roomId" to roomId)
+    suspend fun getBlackList(roomId: String): RoomBlackUserResultEvent = blackList(StringDecoder.decode("", "") to roomId)
 
     suspend fun searchBlackUser(roomId: String, keyword: String): RoomBlackUserResultEvent =
-        blackList("roomId" to roomId, "keyword" to keyword)
+        blackList(StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to keyword)
 
     suspend fun updateBlackUser(roomId: String, userId: String, status: String): RoomBlackUserResultEvent =
-        blackList("roomId" to roomId, "userId" to userId, "status" to status)
+        blackList(StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to userId, StringDecoder.decode("", "") to status)
 
     /** Puts [userId] out of the room for [reason]; true once the server agreed. */
     suspend fun kickOut(roomId: String?, userId: String?, reason: String): Boolean =

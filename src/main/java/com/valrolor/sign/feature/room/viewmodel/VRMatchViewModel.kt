@@ -74,7 +74,7 @@ class VRMatchViewModel : ViewModel() {
     /** Loads the match state of the room: owner, seats, the matched users, their relation and the gift. */
     fun loadRoom(roomId: String?) {
         this.roomId = roomId ?: return
-        request(MATCH_ROOM, mapOf("roomId" to roomId), { data ->
+        request(MATCH_ROOM, mapOf(StringDecoder.decode("", "") to roomId), { data ->
             ownerId = data.optString(StringDecoder.decode("", ""))
             seatInfoList = data.optJson(StringDecoder.decode("", "")).toList().map { SeatInfo(it, roomId) }
             val boy = data.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { SeatInfo(it, roomId) }
@@ -96,7 +96,7 @@ class VRMatchViewModel : ViewModel() {
 
     /** Asks for the relation of the two matched users; [onDone] runs when it came. */
     fun requestRelation(roomId: String, onDone: () -> Unit) {
-        request(MATCH_RELATION, mapOf("roomId" to roomId), { data ->
+        request(MATCH_RELATION, mapOf(StringDecoder.decode("", "") to roomId), { data ->
             relationInfo.postValue(RelationEntity(data, RelationEntity.From.Update))
             onDone()
         })
@@ -104,13 +104,13 @@ class VRMatchViewModel : ViewModel() {
 
     fun upgradeRelation(roomId: String?) {
         roomId ?: return
-        request(MATCH_RELATION_UPGRADE, mapOf("roomId" to roomId), { loadRoom(roomId) })
+        request(MATCH_RELATION_UPGRADE, mapOf(StringDecoder.decode("", "") to roomId), { loadRoom(roomId) })
     }
 
     fun sendRelationGift(roomId: String?, targetUserId: String?, relationType: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
         request(
             MATCH_RELATION_GIFT,
-            mapOf("roomId" to roomId, "targetUserId" to targetUserId, "relationType" to relationType, "giftId" to defaultGift?.id),
+            mapOf(StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to targetUserId, StringDecoder.decode("", "") to relationType, StringDecoder.decode("", "") to defaultGift?.id),
             { onSuccess() }, onError
         )
     }
@@ -126,6 +126,6 @@ class VRMatchViewModel : ViewModel() {
             return
         }
         val roomId = roomId ?: return
-        request(MATCH_SEAT_UP, mapOf("roomId" to roomId, "position" to position), { loadRoom(roomId) })
+        request(MATCH_SEAT_UP, mapOf(StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to position), { loadRoom(roomId) })
     }
 }
