@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.family.luckyou.fragment
 
 import android.os.Bundle
+import util3.StringDecoder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,9 +20,9 @@ import com.valrolor.sign.util.ImageLoader
 class GloryRankFragment : Fragment() {
 
     companion object {
-        private const val ARG_TYPE = "type"
-        private const val ARG_MINE = "mine"
-        private const val ARG_LIST = "list"
+        private val ARG_TYPE: String = StringDecoder.decode("", "")
+        private val ARG_MINE: String = StringDecoder.decode("", "")
+        private val ARG_LIST: String = StringDecoder.decode("", "")
 
         @JvmStatic
         fun newInstance(type: Int, mine: GloryRankEvent.GloryItem, list: List<GloryRankEvent.GloryItem>): GloryRankFragment {
