@@ -26,7 +26,7 @@ import com.obvovik.base.utils.CollectionUtils
 import com.valrolor.sign.R
 import com.valrolor.sign.event.avroom.HeadFrameProductEvent
 import com.valrolor.sign.feature.board.model.LoveBoardItem
-import com.valrolor.sign.feature.fate.FateCallback
+import com.valrolor.sign.feature.fate.FateGuideAction
 import com.valrolor.sign.feature.fate.model.MainFateUserItem
 import com.valrolor.sign.feature.label.LabelCallback
 import com.valrolor.sign.feature.label.UserChoiceSuccessDialog
@@ -185,7 +185,7 @@ class ChannelContext(
                     val request = NewMaleGuideManager.GuideRequest(
                         targetView,
                         activity,
-                        FateCallback(0),
+                        FateGuideAction(0),
                         StringDecoder.decode("", ""),
                         offsetY,
                         highlightPadding,
