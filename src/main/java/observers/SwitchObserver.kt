@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.conversation.WomanExposureFragment
 import com.valrolor.sign.feature.customFriend.dialog.GuideCustomGirlFriendDialog
 import com.valrolor.sign.feature.customGirl.dialog.CustomGirlPlayRuleDialog
 import com.valrolor.sign.feature.fate.MainRiskControlFragment
-import com.valrolor.sign.feature.fate.PageSelectTask
+import com.valrolor.sign.feature.fate.VoiceAppointmentGuideTask
 import com.valrolor.sign.feature.fate.VoiceAppointmentFragment
 import com.valrolor.sign.feature.newmale.NewMaleGuideManager
 import com.valrolor.sign.feature.quickreply.activity.YuSetCustomQuickReplyAct
@@ -101,7 +101,7 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                                     if (target.adapter.data.isNotEmpty()) {
                                         val activity = target.activity
                                         if (activity != null) {
-                                            target.binding.recyclerView.post(PageSelectTask(target, activity))
+                                            target.binding.recyclerView.post(VoiceAppointmentGuideTask(target, activity))
                                         }
                                     } else {
                                         manager.markGuideShown()
