@@ -34,4 +34,13 @@ object ReportLogger {
 
     /** The default tag, as the warning callers name it. */
     @JvmField val DEFAULT_TAG: String = defaultTag
+
+    /** The level a warning is logged at unless its caller names another. */
+    @JvmField val DEFAULT_LEVEL: Int = Log.WARN
+
+    /** Logs [message] at the android.util.Log [level]. */
+    @JvmStatic
+    fun log(message: String?, level: Int) {
+        Log.println(level, TAG, message.orEmpty())
+    }
 }
