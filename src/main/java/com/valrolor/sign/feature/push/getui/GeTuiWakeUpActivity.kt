@@ -104,7 +104,7 @@ class GeTuiWakeUpActivity : Activity() {
                             } ?: Logger2.logInfoTagged(
                                 StringDecoder.decode("", ""),
                                 StringDecoder.decode("", ""),
-                                StringDecoder.decode("", "") + response.uuoou()
+                                StringDecoder.decode("", "") + response.code()
                             )
                         }
                     }
@@ -158,7 +158,7 @@ class GeTuiWakeUpActivity : Activity() {
                                 } ?: Logger2.logInfoTagged(
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", "") + response.uuoou()
+                                    StringDecoder.decode("", "") + response.code()
                                 )
                             }
                         }
