@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.verify
 
+import util3.StringDecoder
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
@@ -98,10 +99,10 @@ object VerifyCacheManager {
         }
         val info = data?.let {
             UserVerifyInfoEntity(
-                it.optString("realVerifyType"),
-                it.optString("realVerifyStatus"),
-                it.optString("fullVerifyStatus"),
-                it.optString("nextVerify")
+                it.optString(StringDecoder.decode("", "")),
+                it.optString(StringDecoder.decode("", "")),
+                it.optString(StringDecoder.decode("", "")),
+                it.optString(StringDecoder.decode("", ""))
             )
         }
         if (info != null) cachedVerifyInfo = info

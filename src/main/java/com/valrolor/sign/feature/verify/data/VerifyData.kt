@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.verify.data
 
+import util3.StringDecoder
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
@@ -65,7 +66,7 @@ object VerifyData {
     @JvmStatic
     @JvmOverloads
     fun startVerify(tag: Any?, from: String? = null, type: String? = null, force: Boolean = false) =
-        send(tag, NoReceiverJsonEvent::class.java, VERIFY_START, "from" to from, "type" to type, "force" to force)
+        send(tag, NoReceiverJsonEvent::class.java, VERIFY_START, StringDecoder.decode("", "") to from, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to force)
 
     @JvmStatic
     fun verify(data: VerifyData, tag: Any?, from: String?, force: Boolean, source: Int) =
@@ -78,19 +79,19 @@ object VerifyData {
     /** Asks for the full verification's token of [uid] (for an appeal). */
     @JvmStatic
     fun getFullVerifyToken(tag: Any?, uid: String?) =
-        send(tag, GetFullVerifyTokenEvent::class.java, VERIFY_FULL_TOKEN, "uid" to uid)
+        send(tag, GetFullVerifyTokenEvent::class.java, VERIFY_FULL_TOKEN, StringDecoder.decode("", "") to uid)
 
     /** The verification token, awaited. */
     suspend fun requestToken(): JsonData = await(VERIFY_TOKEN)
 
     /** The verification's result, awaited. */
-    suspend fun fetchResult(flag: Any?, from: Any?): JsonData = await(VERIFY_RESULT, "flag" to flag, "from" to from)
+    suspend fun fetchResult(flag: Any?, from: Any?): JsonData = await(VERIFY_RESULT, StringDecoder.decode("", "") to flag, StringDecoder.decode("", "") to from)
 
     /** Asks for the verification's result. */
     @JvmStatic
     fun requestVerifyResult(tag: Any?, token: String?, needVerify: Any?, from: Any?, productId: Any?) =
         send(tag, VerifyResultEvent::class.java, VERIFY_RESULT,
-            "token" to token, "needVerify" to needVerify, "from" to from, "productId" to productId)
+            StringDecoder.decode("", "") to token, StringDecoder.decode("", "") to needVerify, StringDecoder.decode("", "") to from, StringDecoder.decode("", "") to productId)
 
     /** Asks for the verification's status. */
     @JvmStatic
@@ -99,12 +100,12 @@ object VerifyData {
     /** Verifies the avatar. */
     @JvmStatic
     fun verifyAvatar(tag: Any?, type: String?, source: Any?) =
-        send(tag, NoReceiverJsonEvent::class.java, VERIFY_AVATAR, "type" to type, "source" to source)
+        send(tag, NoReceiverJsonEvent::class.java, VERIFY_AVATAR, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to source)
 
     /** Verifies before a withdrawal of the product [productId]. */
     @JvmStatic
     fun verifyWithdrawal(tag: Any?, productId: Any?) =
-        send(tag, NoReceiverJsonEvent::class.java, VERIFY_WITHDRAWAL, "productId" to productId)
+        send(tag, NoReceiverJsonEvent::class.java, VERIFY_WITHDRAWAL, StringDecoder.decode("", "") to productId)
 
     @JvmStatic
     fun verifyV2(tag: Any?, productId: Any?) = verifyWithdrawal(tag, productId)
@@ -112,11 +113,11 @@ object VerifyData {
     /** Binds a verified [token] to the product [productId]. */
     @JvmStatic
     fun bindToken(token: String?, productId: String?) =
-        send(Any(), NoReceiverJsonEvent::class.java, VERIFY_BIND, "token" to token, "productId" to productId)
+        send(Any(), NoReceiverJsonEvent::class.java, VERIFY_BIND, StringDecoder.decode("", "") to token, StringDecoder.decode("", "") to productId)
 
     /** Records an appeal of [uid]. */
     @JvmStatic
-    fun startRecord(tag: Any?, uid: String?) = send(tag, NoReceiverJsonEvent::class.java, APPEAL_RECORD, "uid" to uid)
+    fun startRecord(tag: Any?, uid: String?) = send(tag, NoReceiverJsonEvent::class.java, APPEAL_RECORD, StringDecoder.decode("", "") to uid)
 
     /** Nothing is kept by tag: there is nothing to forget. */
     @JvmStatic
