@@ -65,7 +65,7 @@ class UserLabelChoiceDialog : BaseDialogFragment() {
         super.initView(view, savedInstanceState)
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.setCancelable(false)
-        dialog?.setOnKeyListener(BackKeyListener)
+        dialog?.setOnKeyListener(BackKeyListener.INSTANCE)
 
 
         AppMethodBeat.i(32755)
@@ -81,7 +81,7 @@ class UserLabelChoiceDialog : BaseDialogFragment() {
 
 
         AppMethodBeat.i(32760)
-        labelAdapter.setOnItemClickListener {
+        labelAdapter.setOnItemClickListener { _, _ ->
             bindReceiver()
         }
         AppMethodBeat.o(32760)
