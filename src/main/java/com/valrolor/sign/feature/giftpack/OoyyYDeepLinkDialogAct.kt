@@ -10,11 +10,10 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.im.provider.CustomIMExceptionProcessor
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
-import com.valrolor.sign.feature.profile.data.BindWechatData
+import com.valrolor.sign.feature.profile.data.ProfileDataSingleton
 import dialogcallbacks.AstrologyDismissListener
 import dialogcallbacks.FullScreenDismissListener
 import dialogcallbacks.WechatBindCallback
-import intentutil.getStringArg
 import util3.StringDecoder
 
 class OoyyYDeepLinkDialogAct :
@@ -22,17 +21,17 @@ class OoyyYDeepLinkDialogAct :
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
         fixOrientation()
-        when (intent.getStringArg(StringDecoder.decode("", ""))) {
+        when (intent.getStringExtra(StringDecoder.decode("", ""))) {
             StringDecoder.decode("", "") -> {
-                val code = intent.getStringArg(StringDecoder.decode("", ""))
+                val code = intent.getStringExtra(StringDecoder.decode("", ""))
                 CustomIMExceptionProcessor.handle(code, this@OoyyYDeepLinkDialogAct)
             }
 
             StringDecoder.decode("", "") -> {
                 val o =
-                    intent.getStringArg(StringDecoder.decode("", ""))
+                    intent.getStringExtra(StringDecoder.decode("", ""))
                 val o1 =
-                    intent.getStringArg(StringDecoder.decode("", ""))
+                    intent.getStringExtra(StringDecoder.decode("", ""))
 
                 val dialog = FullScreenLuckYouDialogFragment().apply {
                     arguments = Bundle().apply {
@@ -47,9 +46,9 @@ class OoyyYDeepLinkDialogAct :
 
             StringDecoder.decode("", "") -> {
                 val o =
-                    intent.getStringArg(StringDecoder.decode("", ""))
+                    intent.getStringExtra(StringDecoder.decode("", ""))
                 val o1 =
-                    intent.getStringArg(StringDecoder.decode("", ""))
+                    intent.getStringExtra(StringDecoder.decode("", ""))
 
                 val ID = intent.getStringExtra(StringDecoder.decode("", ""))
                 val NAME = intent.getStringExtra(StringDecoder.decode("", ""))
@@ -66,8 +65,8 @@ class OoyyYDeepLinkDialogAct :
 
             StringDecoder.decode("", "") -> {
                 val o =
-                    intent.getStringArg(StringDecoder.decode("", ""))
-                val singleton = BindWechatData
+                    intent.getStringExtra(StringDecoder.decode("", ""))
+                val singleton = ProfileDataSingleton
                 val get_user_info = Any()
                 singleton.getUserWechat(
                     get_user_info,
