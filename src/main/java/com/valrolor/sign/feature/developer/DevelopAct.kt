@@ -93,7 +93,7 @@ class DevelopAct : AppCompatToolbarActivity() {
             tvNetwork.setOnClickListener(ActionClickListener(this@DevelopAct, 6))
 
             switchLastPhone.isChecked = MUMDevelopHelper.DefaultOnFlag.isEnabled()
-            switchLastPhone.setOnCheckedChangeListener(ChannelHandle.instance)
+            switchLastPhone.setOnCheckedChangeListener(DevSwitchListener.INSTANCE)
             tvStartRouting.setOnClickListener(MultiActionClickListener(this, this@DevelopAct, 1))
 
             switchDatarangerTools.isChecked =
