@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import util3.StringDecoder
 import androidx.lifecycle.ViewModel
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.BaseJsonEvent
@@ -73,29 +74,29 @@ class VRMatchViewModel : ViewModel() {
     /** Loads the match state of the room: owner, seats, the matched users, their relation and the gift. */
     fun loadRoom(roomId: String?) {
         this.roomId = roomId ?: return
-        request(MATCH_ROOM, mapOf("roomId" to roomId), { data ->
-            ownerId = data.optString("ownerId")
-            seatInfoList = data.optJson("seatList").toList().map { SeatInfo(it, roomId) }
-            val boy = data.optJson("boySeat").takeIf { !it.isEmpty }?.let { SeatInfo(it, roomId) }
-            val girl = data.optJson("girlSeat").takeIf { !it.isEmpty }?.let { SeatInfo(it, roomId) }
+        request(MATCH_ROOM, mapOf(StringDecoder.decode("", "") to roomId), { data ->
+            ownerId = data.optString(StringDecoder.decode("", ""))
+            seatInfoList = data.optJson(StringDecoder.decode("", "")).toList().map { SeatInfo(it, roomId) }
+            val boy = data.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { SeatInfo(it, roomId) }
+            val girl = data.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { SeatInfo(it, roomId) }
             boySeat.postValue(boy)
             girlSeat.postValue(girl)
             maleUser.postValue(boy?.user)
             femaleUser.postValue(girl?.user)
-            defaultGift = data.optJson("defaultGift").takeIf { !it.isEmpty }?.let { VRMatchGiftEntity(it) }
-            val relation = data.optJson("relation").takeIf { !it.isEmpty }?.let { RelationEntity(it) }
+            defaultGift = data.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { VRMatchGiftEntity(it) }
+            val relation = data.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { RelationEntity(it) }
             relationInfo.postValue(relation)
             relationLevel.postValue(relation?.level)
             favorState.postValue(relation?.favor)
-            matchState.postValue(data.optString("matchState"))
-            feelingState.postValue(data.optString("feelingState"))
-            hasFeelingState.postValue(data.optBoolean("hasFeeling"))
+            matchState.postValue(data.optString(StringDecoder.decode("", "")))
+            feelingState.postValue(data.optString(StringDecoder.decode("", "")))
+            hasFeelingState.postValue(data.optBoolean(StringDecoder.decode("", "")))
         })
     }
 
     /** Asks for the relation of the two matched users; [onDone] runs when it came. */
     fun requestRelation(roomId: String, onDone: () -> Unit) {
-        request(MATCH_RELATION, mapOf("roomId" to roomId), { data ->
+        request(MATCH_RELATION, mapOf(StringDecoder.decode("", "") to roomId), { data ->
             relationInfo.postValue(RelationEntity(data, RelationEntity.From.Update))
             onDone()
         })
@@ -103,13 +104,13 @@ class VRMatchViewModel : ViewModel() {
 
     fun upgradeRelation(roomId: String?) {
         roomId ?: return
-        request(MATCH_RELATION_UPGRADE, mapOf("roomId" to roomId), { loadRoom(roomId) })
+        request(MATCH_RELATION_UPGRADE, mapOf(StringDecoder.decode("", "") to roomId), { loadRoom(roomId) })
     }
 
     fun sendRelationGift(roomId: String?, targetUserId: String?, relationType: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
         request(
             MATCH_RELATION_GIFT,
-            mapOf("roomId" to roomId, "targetUserId" to targetUserId, "relationType" to relationType, "giftId" to defaultGift?.id),
+            mapOf(StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to targetUserId, StringDecoder.decode("", "") to relationType, StringDecoder.decode("", "") to defaultGift?.id),
             { onSuccess() }, onError
         )
     }
@@ -125,6 +126,6 @@ class VRMatchViewModel : ViewModel() {
             return
         }
         val roomId = roomId ?: return
-        request(MATCH_SEAT_UP, mapOf("roomId" to roomId, "position" to position), { loadRoom(roomId) })
+        request(MATCH_SEAT_UP, mapOf(StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to position), { loadRoom(roomId) })
     }
 }
