@@ -49,7 +49,7 @@ public final class NotCancelCountDownTimer extends CountDownTimer {
                 long minutes = totalMinutes % 60L;
                 long seconds = totalSeconds % 60L;
                 long millis = millisUntilFinished % 1000L;
-                listener.onCountDownTick(days);
+                listener.onTick(days);
             }
             AppMethodBeat.o(35492);
         }
