@@ -24,7 +24,7 @@ import com.valrolor.sign.feature.verify.activity.UYomMGirlGuideVerifyHumanResult
 import com.valrolor.sign.feature.verify.activity.YMyOVerifyHumanAct
 import com.valrolor.sign.feature.verify.activity.VerifyFullAct
 import com.valrolor.sign.feature.verify.activity.YoMYGirlGuideVerifyHumanAct
-import com.valrolor.sign.feature.verify.gesture.RPAuthGuideAct
+import com.valrolor.sign.feature.verify.gesture.UYYymRPAuthGuideAct
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
 import app.core.AppState
 import app.task.RemoteRequest
@@ -165,7 +165,7 @@ class EventDispatchTask2(val data: JsonData, val mode:Int) : RemoteRequest(data)
                             || activity is OmUNewVerifyHumanAct
                             || activity is YoMYGirlGuideVerifyHumanAct
                             || activity is UYomMGirlGuideVerifyHumanResultAct
-                            || activity is RPAuthGuideAct -> {
+                            || activity is UYYymRPAuthGuideAct -> {
                             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + it)
                             execute()
                             AppMethodBeat.o(30701)
