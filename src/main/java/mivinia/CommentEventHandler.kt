@@ -27,13 +27,13 @@ class CommentEventHandler(
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DeleteCommentEvent) {
         AppMethodBeat.i(11532)
-        val pos = commentData.pageData.items.indexOfFirst {
+        val pos = commentData.pageState.items.indexOfFirst {
             it.detail.id == event.cid
         }
         if (pos != -1) {
-            commentData.pageData.items.removeAt(pos)
+            commentData.pageState.items.removeAt(pos)
             recyclerAdapter.notifyItemRemoved(pos)
-            if (commentData.pageData.items.isNotEmpty()) {
+            if (commentData.pageState.items.isNotEmpty()) {
                 recyclerAdapter.notifyItemChanged(0)
             }
             adapter.updateEmptyState()
@@ -48,8 +48,8 @@ class CommentEventHandler(
             AppMethodBeat.o(11547)
             return
         }
-        commentData.pageData.items.add(event.comment)
-        recyclerAdapter.notifyItemInserted(commentData.pageData.items.lastIndex)
+        commentData.pageState.items.add(event.comment)
+        recyclerAdapter.notifyItemInserted(commentData.pageState.items.lastIndex)
         adapter.updateEmptyState()
         AppMethodBeat.o(11547)
     }
