@@ -44,7 +44,7 @@ class FamilyLongClickListener(@JvmField val type: Int) : View.OnLongClickListene
                 }
             }
             1 -> {
-                ConfigHolder.longClickListener
+                ConfigHolder.config
                 AppMethodBeat.i(35745)
                 val tag = uyyom_2.omuuy(view, MessageTag::class.java)
 
@@ -57,7 +57,7 @@ class FamilyLongClickListener(@JvmField val type: Int) : View.OnLongClickListene
                 }
             }
             else -> {
-                MainFamilyViewHolder.onLongClick(view)
+                view != null && MainFamilyViewHolder.handleLongClick(view)
             }
         }
     }

@@ -11,7 +11,7 @@ public final class ConfigHolder {
 
     static {
         AppMethodBeat.i(35755);
-        config = FamilyLongClickListener.INSTANCE;
+        config = FamilyLongClickListener.USER_SIGN_INSTANCE;
         AppMethodBeat.o(35755);
     }
 
