@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.adapter.ItemViewBinder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.databinding.RoomMessageSystemHtmlItemBinding
-import com.valrolor.sign.util.ClickableTextHelper
+import com.valrolor.sign.util.UrlSpanHelper
 import room.message.model.SystemHtmlTextMessage
 
 class SystemHtmlTextHolder : ItemViewBinder<Any>() {
@@ -28,7 +28,7 @@ class SystemHtmlTextHolder : ItemViewBinder<Any>() {
             AppMethodBeat.i(8259);
             ivTip.visibility = if ((item as SystemHtmlTextMessage).showTip) View.VISIBLE else View.GONE
             // last argument is a color resource id
-            ClickableTextHelper.setClickableText(textView, item.text, 2131099857)
+            UrlSpanHelper.setClickableText(textView, item.text, 2131099857)
             AppMethodBeat.o(8259);
         }
         AppMethodBeat.o(8266);
