@@ -75,7 +75,7 @@ class IntimacyRuleItemView : ItemViewBinder<IntimacyRules>() {
             val textView = TextView(rootView.context).apply {
                 textSize = 12f
                 applyTextStyle(data, this)
-                UrlSpanHelper.makeLinkText(this, item)
+                UrlSpanHelper.setLinkText(this, item)
             }
             val param = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             privilegeDescLayout.addView(textView, param)
