@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.room.data
 
 import com.obvovik.base.event.BaseJsonEvent
+import util3.StringDecoder
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
@@ -34,21 +35,21 @@ object RoomModel {
             }).enqueue()
         }
 
-    suspend fun getBlackList(roomId: String): RoomBlackUserResultEvent = blackList("roomId" to roomId)
+    suspend fun getBlackList(roomId: String): RoomBlackUserResultEvent = blackList(StringDecoder.decode("", "") to roomId)
 
     suspend fun searchBlackUser(roomId: String, keyword: String): RoomBlackUserResultEvent =
-        blackList("roomId" to roomId, "keyword" to keyword)
+        blackList(StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to keyword)
 
     suspend fun updateBlackUser(roomId: String, userId: String, status: String): RoomBlackUserResultEvent =
-        blackList("roomId" to roomId, "userId" to userId, "status" to status)
+        blackList(StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to userId, StringDecoder.decode("", "") to status)
 
     /** Puts [userId] out of the room for [reason]; true once the server agreed. */
     suspend fun kickOut(roomId: String?, userId: String?, reason: String): Boolean =
         suspendCancellableCoroutine { continuation ->
             EventBuilder.create(Any(), BaseJsonEvent::class.java).setUrl(ROOM_KICK_OUT)
-                .addParam("roomId", roomId ?: "")
-                .addParam("userId", userId ?: "")
-                .addParam("reason", reason)
+                .addParam(StringDecoder.decode("", ""), roomId ?: "")
+                .addParam(StringDecoder.decode("", ""), userId ?: "")
+                .addParam(StringDecoder.decode("", ""), reason)
                 .setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
                     override fun processOriginData(originData: JsonData) = BaseJsonEvent(null, originData)
 
