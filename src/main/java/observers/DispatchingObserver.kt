@@ -68,11 +68,13 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 if (fragment.viewModel?.loadType?.value == 0 || fragment.viewModel?.loadType?.value == 3) {
                     fragment.pager?.dataList?.clear()
                 }
-                val data = fragment.pager?.dataList
+                @Suppress("UNCHECKED_CAST")
+                val page = fragment.pager as app.recycler.PageAdapter<Any, *>?
+                val data = page?.dataList
                 if (AppUtils.isNullOrEmpty(data)) {
-                    fragment.pager?.setData(items)
+                    page?.setItems(items)
                 } else {
-                    fragment.pager?.let { pager ->
+                    page?.let { pager ->
                         if (items.isNotEmpty()) {
                             val start = pager.dataList.size
                             pager.dataList.addAll(items)
