@@ -3,7 +3,7 @@ package observers
 import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.Observer
-import com.airbnb.lottie.uymyy_2
+import com.airbnb.lottie.LottieCompositionFactory
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.base.view.page.SwipeLayoutFragment
 import com.valrolor.sign.R
@@ -51,7 +51,6 @@ import app.core.ToastHelper
 import app.log.async.AgoraRoomRegistry
 import app.util4.AppUtils
 import taltania.AuctionEvent
-import auction.AuctionRoomInfo
 import tracking.TrackingConstants
 import util3.StringDecoder
 
@@ -239,7 +238,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 val info: SeatInfo? = controller.room?.seatList?.firstOrNull { it.user.isSelf() }
 
                 event.let {
-                    val resultInfo = controller.auctionRoomInfoViewModel()?.roomInfo?.value as AuctionRoomInfo?
+                    val resultInfo = controller.auctionRoomInfoViewModel()?.roomInfo?.value as AuctionEvent?
                     if (it.user.isSelf()) {
                         AgoraRoomRegistry.getInstance().setScene(StringDecoder.decode("", ""))
                         AgoraRoomRegistry.getInstance().setMuted(event.selfMuted || event.forceMuted)
@@ -278,8 +277,8 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                         fragment.binding.stageTransformation.visibility = View.VISIBLE
                         if (!fragment.muted && fragment.ready) {
                             fragment.muted = true
-                            uymyy_2.yuyyu(fragment.context, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                                .yuyyu(StageCompositionListener(fragment))
+                            LottieCompositionFactory.fromAsset(fragment.context, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                                .addListener(StageCompositionListener(fragment))
                         }
                         fragment.ready = false
                         fragment.binding.stageViewPager.visibility = View.VISIBLE
