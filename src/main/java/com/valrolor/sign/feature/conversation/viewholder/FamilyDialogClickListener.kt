@@ -33,6 +33,6 @@ class FamilyDialogClickListener(
     }
 
     override fun onDialogKey(dialog: DialogInterface?, keyCode: Int) {
-        LanLingNormalDialog.Listener.Defaults.requireListener(this)
+        super.onDialogKey(dialog, keyCode)
     }
 }

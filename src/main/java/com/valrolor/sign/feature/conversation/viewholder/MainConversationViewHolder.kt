@@ -34,6 +34,7 @@ import com.obvovik.base.utils.CollectionUtils
 import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.feature.messageclear.MessageClearConfig
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
+import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.TextStyleUtils
 import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.util.extension.dpToPx
@@ -450,6 +451,13 @@ open class MainConversationViewHolder : ItemViewBinder<Any>() {
                 LogAndSubmitListener(chatItem)
             )
             AppMethodBeat.o(22779)
+        }
+
+        /** Opens the chat with the conversation's peer. */
+        fun openChat(activity: FragmentActivity, conversation: Conversation?) {
+            if (conversation != null) {
+                Router.getInstance().openUserChat(activity, conversation.toUid, conversation.nickname)
+            }
         }
     }
 }

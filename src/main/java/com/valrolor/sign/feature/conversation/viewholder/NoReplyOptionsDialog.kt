@@ -46,7 +46,7 @@ suspend fun showNoReplyOptions(v: View, topActivity: FragmentActivity, itemData:
                 val cancel = android.support.v4.media.uuoou_2.uyuyu("", "", confirm, R.string.dialog_cancel)
                 LanLingNormalDialog.showDialog(
                     fragmentManager, title, content, confirm, cancel,
-                    ReadNoReplyDialogListener(topActivity)
+                    NoReplyMessageDialogListener(topActivity)
                 )
             }
 
