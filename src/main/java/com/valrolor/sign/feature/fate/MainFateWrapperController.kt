@@ -390,7 +390,7 @@ class MainFateWrapperController(
                 redPackageIconView()?.visibility = View.GONE
                 liveIndicatorView()?.visibility = if (event.liveRoomEntry.text.isNotEmpty()) View.VISIBLE else View.GONE
             }
-            if (event.inviteFriend.show && BuildUtils.getInstance().isInviteEnabled()) {
+            if (event.inviteFriend.show && BuildUtils.getInstance().isEnabled()) {
                 inviteEnterView()?.show()
                 if (event.inviteFriend.text.isNotEmpty()) {
                     inviteTextView()?.show()
@@ -448,7 +448,7 @@ class MainFateWrapperController(
 
     private fun handleUserGroup(userGroup: JsonData) {
         updateUserGroup(userGroup)
-        NewMaleGuideManager.onUserGroupChanged()
+        NewMaleGuideManager.updateShouldShow()
         inflateHomeAction(HomeGroupState.actionGroup)
         initListener()
         showNewMaleGuide()
@@ -542,7 +542,7 @@ class MainFateWrapperController(
         fateBinding.animaAward.onClick(AwardAnimationClick(this))
 
         val buildUtils = BuildUtils.getInstance()
-        val showPreference = if (buildUtils.application == null) {
+        val showPreference = if (buildUtils.featureConfig == null) {
             false
         } else {
             val key = AppConfig.appFlavorName() + StringDecoder.decode("", "")
@@ -564,7 +564,7 @@ class MainFateWrapperController(
 
     private fun showNewMaleGuide() {
         if (!NewMaleGuideManager.shouldShowGuide(StringDecoder.decode("", ""))) {
-            NewMaleGuideManager.skipGuide()
+            NewMaleGuideManager.markGuideShown()
             return
         }
         val activity = fragment.activity
