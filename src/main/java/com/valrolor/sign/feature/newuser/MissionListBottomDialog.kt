@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import anim.AnimatorSet2
-import bus.UiEventBus
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.obvovik.base.data.UserGenderHolder
@@ -86,7 +85,7 @@ class MissionListBottomDialog : BaseBottomSheetDialogFragment() {
         super.onDismiss(dialog)
         releasePending()
         if (UserGroupHelp.instance.isUserTagEmpty()) {
-            UiEventBus.instance.post(SpartaRemindDialogEvent())
+            SpartaRemindDialogEvent().post()
         }
     }
 
