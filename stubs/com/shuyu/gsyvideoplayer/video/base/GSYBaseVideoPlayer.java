@@ -678,4 +678,9 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
             mProgressBar.setThumb(thumb);
         }
     }
+
+    /** Back to the normal (not playing) state, as after a reset of the video. */
+    public void onVideoReset() {
+        setStateAndUi(CURRENT_STATE_NORMAL);
+    }
 }

@@ -34,7 +34,7 @@ import app.core.ToastHelper
 import minomex.ScreenDensity
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
-import videoplayer.VideoPlayerManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import viewext.makeInvisible
 import viewext.setViewVisible
 import viewext.showViewTwo
@@ -90,7 +90,7 @@ class NewManFreeVideoAct : AppCompatToolbarActivity() {
 
         GSYVideoType.setShowType(4)
         // 启动静音
-        VideoPlayerManager.getPlayer().isMuted = true
+        GSYVideoManager.instance().isNeedMute = true
         binding.groupAccost.visibility = View.VISIBLE
         binding.groupCall.visibility = View.INVISIBLE
         binding.ivBack.setOnSafeClick {
@@ -225,12 +225,12 @@ class NewManFreeVideoAct : AppCompatToolbarActivity() {
             .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String?, vararg objects: Any?) {
                     // 启动静音
-                    VideoPlayerManager.getPlayer().isMuted = true
+                    GSYVideoManager.instance().isNeedMute = true
                 }
 
                 override fun onStartPrepare(url: String?, vararg objects: Any?) {
                     // 启动静音
-                    VideoPlayerManager.getPlayer().isMuted = true
+                    GSYVideoManager.instance().isNeedMute = true
                 }
             })
     }
@@ -293,7 +293,7 @@ class NewManFreeVideoAct : AppCompatToolbarActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        VideoPlayerManager.release()
+        GSYVideoManager.releaseAllVideos()
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
     }
 
