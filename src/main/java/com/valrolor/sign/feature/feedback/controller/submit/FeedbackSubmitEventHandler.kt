@@ -55,7 +55,7 @@ class FeedbackSubmitEventHandler(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FeedbackPublishPreviewPictureClickEvent) {
-        if (event.item.position < 0) return
+        if (event.item.positionInAdapter < 0) return
         val presenter = controller.mediaPresenter
         val urls = presenter?.let { CollectionUtils.map(it.imageUris) { uri -> uri.toString() } } ?: emptyList()
         val list = ArrayList(urls)
