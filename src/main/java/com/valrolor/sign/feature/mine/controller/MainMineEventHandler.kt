@@ -75,7 +75,7 @@ class MainMineEventHandler(private val controller: MainMineViewController) : Sim
 
     @Subscribe(threadMode = ThreadMode.MAIN, priority = 10)
     fun onEvent(event: UserMineEvent) {
-        UserExtra.current().vipType = event.vipInfo.getType()
+        UserExtra.current().vipType = event.vipInfo.type
         UserExtra.current().membershipOpen = event.membership.membershipOpen
         UserExtra.current().generosityLevel = event.generosityLevel
         val user = UserData.instance.user
@@ -98,7 +98,7 @@ class MainMineEventHandler(private val controller: MainMineViewController) : Sim
         androidx.appcompat.app.yuyyu_2.uuuuy("", "", eventUser, nameView, eventUser)
         ImageLoader.loadVipIcon(
             controller.fragment.view?.findViewById<SimpleDraweeView>(R.id.vip_icon),
-            event.vipInfo.getImageLoadParam()
+            event.vipInfo.imageLoadParam
         )
         UrlSpanHelper.setTextOrHide(
             controller.fragment.view?.findViewById<TextView>(R.id.charge_tag),

@@ -43,7 +43,7 @@ class PushEventTask(val data: JsonData, val type: Int) : RemoteRequest(data) {
                 }
 
                 val msg = AllChannelMessageItem(data)
-                if (msg.getSiteType() == StringDecoder.decode("", "")){
+                if (msg.siteType == StringDecoder.decode("", "")){
                     FloatMessageManager.instance.onPushData(data)
                 }else{
                     if(msg.countDown.isExpiredByServers){

@@ -115,7 +115,7 @@ class ServerPushDispatchTask(val data: JsonData, val type: Int) :
                 val currentVisibleActivity: Activity? = yuyyu_2.yuyyu(30581)
                 if (currentVisibleActivity != null) {
                     // Leaves without execute() when the check fails
-                    if (!ActivityLifecycleTracker.isForeground()) return
+                    if (!ActivityLifecycleTracker.getInstance().isForeground()) return
                     if (!currentVisibleActivity.isFinishing && !currentVisibleActivity.isDestroyed
                         && currentVisibleActivity !is UYomMGirlGuideVerifyHumanResultAct
                     ) {
