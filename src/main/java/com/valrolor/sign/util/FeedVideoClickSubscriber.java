@@ -25,10 +25,10 @@ public final class FeedVideoClickSubscriber extends SimpleEventHandler {
     public void onEvent(FeedVideoClickEvent event) {
         AppMethodBeat.i(36151);
         VideoAutoPlayManager manager = this.owner;
-        if (manager.firstVisiblePos <= event.position && event.position >= manager.lastVisiblePos && CollectionUtils.isValidIndex(manager.host.adapter.items, manager.firstVisiblePos)) {
+        if (manager.firstVisiblePos <= event.position && event.position >= manager.lastVisiblePos && CollectionUtils.isValidIndex(manager.host.getItemList(), manager.firstVisiblePos)) {
             VideoAutoPlayManager manager2 = this.owner;
-            if (CollectionUtils.isValidIndex(manager2.host.adapter.items, manager2.lastVisiblePos)) {
-                MomentItem item = (MomentItem) this.owner.host.adapter.items.get(event.position);
+            if (CollectionUtils.isValidIndex(manager2.host.getItemList(), manager2.lastVisiblePos)) {
+                MomentItem item = (MomentItem) this.owner.host.getItemList().get(event.position);
                 // Remember the clicked video if it is still the feed at that position.
                 if ((item instanceof MomentItem) && TextUtils.equals(event.fid, item.feed.getId())) {
                     this.owner.currentPlayIndex = event.position;
