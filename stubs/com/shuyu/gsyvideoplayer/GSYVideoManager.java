@@ -25,6 +25,11 @@ public class GSYVideoManager {
         this.needMute = needMute;
     }
 
+    /** The playing video's listener (the player view that plays), or null. */
+    public GSYMediaPlayerListener listener() {
+        return LocalVideoManager.INSTANCE.listener();
+    }
+
     /** Ends the playing video: its player hears the completion and the shared listeners are cleared. */
     public static void releaseAllVideos() {
         LocalVideoManager manager = LocalVideoManager.INSTANCE;

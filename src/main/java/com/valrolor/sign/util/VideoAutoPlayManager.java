@@ -12,7 +12,8 @@ import com.obvovik.base.event.AppEventBus;
 
 import app.adapter.PagedLoader;
 import minomex.ScreenDensity;
-import video.FeedVideoManager;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import playback.PlaybackManager;
 
 public final class VideoAutoPlayManager {
     public Handler handler = new Handler();
@@ -25,7 +26,7 @@ public final class VideoAutoPlayManager {
     public VideoAutoPlayManager(Context context, PagedLoader host) {
         AppMethodBeat.i(36112);
         this.host = host;
-        playerViewId = FeedVideoManager.PLAYER_VIEW_ID;
+        playerViewId = PlaybackManager.PLAYER_VIEW_ID;
         screenTop = ScreenDensity.dpToPx(100.0F);
         screenBottom = ScreenDensity.navBarHeightPx - ScreenDensity.dpToPx(100.0F);
 
@@ -72,9 +73,9 @@ public final class VideoAutoPlayManager {
                 int playerCentHeight = listItemLocation[1] + centHeight;
                 if (playerCentHeight <= screenTop || playerCentHeight >= screenBottom) {
                     currentPlayIndex = 0;
-                    if (FeedVideoManager.getInstance().listener() != null) {
-                        FeedVideoManager.getInstance().setMuted(true);
-                        FeedVideoManager.getInstance().listener().onCompletion();
+                    if (GSYVideoManager.instance().listener() != null) {
+                        PlaybackManager.instance().setMute(true);
+                        GSYVideoManager.instance().listener().onCompletion();
                     }
                 }
             }
@@ -175,7 +176,7 @@ public final class VideoAutoPlayManager {
             AppMethodBeat.i(36168);
             if (player != null) {
                 if (!player.isInPlayingState()) {
-                    FeedVideoManager.getInstance().setMuted(true);
+                    PlaybackManager.instance().setMute(true);
                     player.startPlayLogic();
                 }
             }
