@@ -9,7 +9,7 @@ import util3.StringDecoder;
 
 import app.download.FileDownloadTask;
 
-import executor.NetworkExecutor;
+import app.threads.ThreadPools;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class SaveImageTask implements kotlin.jvm.functions.Function0<Objec
                 String[] urlSplit = url.split(StringDecoder.decode("", ""));
                 File fileDownload = new File(Environment.getExternalStorageDirectory().toString()
                         + File.separator + StringDecoder.decode("", "") + File.separator + urlSplit[urlSplit.length - 1]);
-                NetworkExecutor.executeNetwork(new FileDownloadTask(new SaveFileCallback(fileDownload),
+                ThreadPools.executeNetwork(new FileDownloadTask(new SaveFileCallback(fileDownload),
                         url, fileDownload.getPath(), true));
 
                 return Unit.INSTANCE;
