@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
-import permission.PermissionUtils;
+import permission.FloatWindowPermission;
 import permission.ResultCallback;
 
 public class FloatActivity extends Activity {
@@ -23,7 +23,7 @@ public class FloatActivity extends Activity {
         AppMethodBeat.i(90845);
         super.onActivityResult(i, i2, intent);
         if (i == 756232212 && resultCallback != null) {
-            if (PermissionUtils.hasPermission(this)) {
+            if (FloatWindowPermission.isGranted(this)) {
                 resultCallback.onSuccess();
             } else {
                 resultCallback.onFail();
