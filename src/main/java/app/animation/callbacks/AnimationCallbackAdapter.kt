@@ -238,7 +238,7 @@ class AnimationCallbackAdapter(
                 if (giftPlayLimit == null) {
                     com.tencent.matrix.trace.core.AppMethodBeat.o(30464)
                 } else {
-                    ImageLoader.load(avatarView, giftPlayLimit, 28, true, 0, 0, false, 0f, 0)
+                    ImageLoader.loadAvatar(avatarView, giftPlayLimit, 28, true, 0, 0, false, 0f, 0)
                     com.tencent.matrix.trace.core.AppMethodBeat.o(30464)
                 }
             }
