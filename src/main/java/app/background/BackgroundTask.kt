@@ -20,7 +20,7 @@ import com.obvovik.base.AppDatabase
 
 import com.obvovik.base.data.UserData
 
-import com.obvovik.im.client.proxy.nim.NimClientProxy
+import com.obvovik.im.client.proxy.nim.NimIMProxy as NimClientProxy
 
 import com.obvovik.im.log.IMLogClient
 
