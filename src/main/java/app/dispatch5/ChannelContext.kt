@@ -68,7 +68,7 @@ import listener.ImListener
 
 import util3.StringDecoder
 
-import guide.GuideCallback
+import maleguide.NewMaleGuideCallback
 
 class ChannelContext(
     @JvmField val first: Any?,
@@ -189,7 +189,7 @@ class ChannelContext(
                         StringDecoder.decode("", ""),
                         offsetY,
                         highlightPadding,
-                        GuideCallback()
+                        NewMaleGuideCallback()
                     )
                     NewMaleGuideManager.enqueueRequest(request)
                 } else {
