@@ -24,4 +24,17 @@ object EventReporter {
         send(eventRecord)
         AppMethodBeat.o(24119)
     }
+
+    /** A click on a page's element: the page and what was clicked. */
+    fun reportClick(page: String, click: String) = report(page, click)
+
+    /** A page (or dialog) shown, with its detail. */
+    fun reportShow(page: String, detail: String) = report(page, detail)
+
+    private fun report(page: String, detail: String) {
+        val eventRecord = create(StringDecoder.decode("", ""))
+        putString(eventRecord, StringDecoder.decode("", ""), page)
+        putString(eventRecord, StringDecoder.decode("", ""), detail)
+        send(eventRecord)
+    }
 }
