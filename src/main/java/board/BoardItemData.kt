@@ -1,10 +1,12 @@
 package board
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 
 /** One entry of a numbered board (a feedback in the feedback history): its text and the data its row carries. */
 class BoardItemData(json: JsonData) {
-    val text: String = json.optString("text")
+    val text: String = json.optString(StringDecoder.decode("", ""))
 
     /** What a click on the row hands on: the entry's own data. */
     val tagData: JsonData = json

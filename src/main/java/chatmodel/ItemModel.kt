@@ -6,10 +6,10 @@ import util3.StringDecoder
 /** The model part of a chat row's payload: its text and the picture it links. */
 class ItemModel(@JvmField val data: JsonData) {
     val text: String
-        get() = data.optString("text")
+        get() = data.optString(StringDecoder.decode("", ""))
 
     val url: String
-        get() = data.optString("url")
+        get() = data.optString(StringDecoder.decode("", ""))
 
     /** The reward a message earns its receiver: its text and icon. */
     val rewardDesc: String

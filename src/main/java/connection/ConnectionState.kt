@@ -1,5 +1,7 @@
 package connection
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 
 /**
@@ -23,7 +25,7 @@ class ConnectionState @JvmOverloads constructor(
         val DEFAULT = INITIAL
 
         @JvmStatic
-        fun fromData(data: JsonData): ConnectionState = ConnectionState(data.optString("account"), data.optString("token"))
+        fun fromData(data: JsonData): ConnectionState = ConnectionState(data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")))
 
         @JvmStatic
         fun parse(data: JsonData): ConnectionState = fromData(data)

@@ -1,14 +1,16 @@
 package expression
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 
 /** A sticker of the chat's expression tabs (hot list, checked stickers): its id, keyword, pictures and shown tag. */
 class ExpressionItem(json: JsonData) {
-    val id: String = json.optString("id", "")
-    val keyword: String = json.optString("keyword", "")
-    val url: String = json.optString("url", "")
-    val thumbUrl: String = json.optString("thumbUrl", url)
-    var tag: String = json.optString("tag", "")
+    val id: String = json.optString(StringDecoder.decode("", ""), "")
+    val keyword: String = json.optString(StringDecoder.decode("", ""), "")
+    val url: String = json.optString(StringDecoder.decode("", ""), "")
+    val thumbUrl: String = json.optString(StringDecoder.decode("", ""), url)
+    var tag: String = json.optString(StringDecoder.decode("", ""), "")
 
     fun updateTag(tag: String) {
         this.tag = tag

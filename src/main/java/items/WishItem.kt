@@ -1,11 +1,13 @@
 package items
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 
 /**
  * 幸运游戏中一个许愿选项：许愿次数与选项图
  */
 class WishItem(jsonData: JsonData) {
-    val count: Int = jsonData.optInt("count")
-    val image: String = jsonData.optString("image")
+    val count: Int = jsonData.optInt(StringDecoder.decode("", ""))
+    val image: String = jsonData.optString(StringDecoder.decode("", ""))
 }

@@ -11,18 +11,18 @@ import util3.StringDecoder
  */
 class ActionPayload(message: ChatMessage) : BaseMessage(message) {
     @get:JvmName("actionType")
-    val type: String = payload.optString("type")
-    val value: String? = payload.optString("value").ifEmpty { null }
-    val users: JsonData = payload.optJson("users")
-    val targetUid: String = payload.optString("targetUid")
-    val link: String = payload.optString("link")
-    val wechatNumber: String = payload.optString("wechatNumber")
-    val intimacyValue: String = payload.optString("intimacyValue")
-    val upgradeHint: String = payload.optString("upgradeHint")
-    val upgradeType: String = payload.optString("upgradeType")
-    val upgradeIconUrl: String = payload.optString("upgradeIconUrl")
-    val upgradeTitle: String = payload.optString("upgradeTitle")
-    val upgradeContent: String = payload.optString("upgradeContent")
+    val type: String = payload.optString(StringDecoder.decode("", ""))
+    val value: String? = payload.optString(StringDecoder.decode("", "")).ifEmpty { null }
+    val users: JsonData = payload.optJson(StringDecoder.decode("", ""))
+    val targetUid: String = payload.optString(StringDecoder.decode("", ""))
+    val link: String = payload.optString(StringDecoder.decode("", ""))
+    val wechatNumber: String = payload.optString(StringDecoder.decode("", ""))
+    val intimacyValue: String = payload.optString(StringDecoder.decode("", ""))
+    val upgradeHint: String = payload.optString(StringDecoder.decode("", ""))
+    val upgradeType: String = payload.optString(StringDecoder.decode("", ""))
+    val upgradeIconUrl: String = payload.optString(StringDecoder.decode("", ""))
+    val upgradeTitle: String = payload.optString(StringDecoder.decode("", ""))
+    val upgradeContent: String = payload.optString(StringDecoder.decode("", ""))
 
     /** The upgrade notice's picture, its centre icon and the two avatars it shows. */
     val upgradeImageUrl: String = payload.optString(StringDecoder.decode("", ""))

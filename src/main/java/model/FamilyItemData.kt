@@ -1,5 +1,7 @@
 package model
 
+import util3.StringDecoder
+
 import app.adapter.ViewTypeProvider
 import app.image.DisplayRequest
 import com.obvovik.storage_base.JsonData
@@ -9,9 +11,9 @@ import com.valrolor.sign.feature.family.model.Family
  * 公会列表（类型 [listType]）中的一个公会
  */
 class FamilyItemData(jsonData: JsonData, val listType: String) : ViewTypeProvider {
-    val family: Family = Family(jsonData.optJson("family"))
-    val hideVisit: Boolean = jsonData.optBoolean("hide_visit")
-    val tags: MutableList<BoardTag> = jsonData.optJson("tags").toList().mapTo(ArrayList()) { BoardTag(it) }
+    val family: Family = Family(jsonData.optJson(StringDecoder.decode("", "")))
+    val hideVisit: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val tags: MutableList<BoardTag> = jsonData.optJson(StringDecoder.decode("", "")).toList().mapTo(ArrayList()) { BoardTag(it) }
 
     val avatar: String
         get() = family.avatar

@@ -1,5 +1,7 @@
 package model
 
+import util3.StringDecoder
+
 import app.adapter.ViewTypeProvider
 import app.sign.frame.ProfileFlags
 import com.obvovik.base.model.User
@@ -13,7 +15,7 @@ import java.io.Serializable
  */
 class FamilyMember(jsonData: JsonData, val familyId: String, val myRole: FamilyRole) : ViewTypeProvider, Serializable {
 
-    val user: User = User.fromJson(jsonData.optJson("user"))
+    val user: User = User.fromJson(jsonData.optJson(StringDecoder.decode("", "")))
 
     /** The member's profile, which the search matches by name. */
     val info: User
@@ -23,15 +25,15 @@ class FamilyMember(jsonData: JsonData, val familyId: String, val myRole: FamilyR
         get() = user.avatar
 
     /** The member's role name ([FamilyRole.roleName]). */
-    var role: String = jsonData.optString("role")
+    var role: String = jsonData.optString(StringDecoder.decode("", ""))
 
-    val verified: Boolean = jsonData.optBoolean("verified")
+    val verified: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val familyGenerosityLevel: Int = jsonData.optInt("familyGenerosityLevel")
+    val familyGenerosityLevel: Int = jsonData.optInt(StringDecoder.decode("", ""))
 
-    val generosityLevel: Int = jsonData.optInt("generosityLevel")
+    val generosityLevel: Int = jsonData.optInt(StringDecoder.decode("", ""))
 
-    val onlineStatus: ProfileFlags = ProfileFlags(jsonData.optJson("onlineStatus"))
+    val onlineStatus: ProfileFlags = ProfileFlags(jsonData.optJson(StringDecoder.decode("", "")))
 
     /** Whether the viewer manages the list (owners and co-owners in manage mode). */
     var canManage: Boolean = false
@@ -39,7 +41,7 @@ class FamilyMember(jsonData: JsonData, val familyId: String, val myRole: FamilyR
     var isSelected: Boolean = false
 
     /** A member who can't be chosen (as a gift receiver). */
-    val disabled: Boolean = jsonData.optBoolean("disabled")
+    val disabled: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
     /** The parts of the member's name, whose initials the search also matches. */
     val nameParts: List<String?>?

@@ -1,5 +1,7 @@
 package model
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
@@ -8,10 +10,10 @@ import java.io.Serializable
  * whether it is picked.
  */
 class LabelItemData(json: JsonData) : Serializable {
-    val id: String = json.optString("id")
-    val text: String = json.optString("text")
-    val imageUrl: String = json.optString("imageUrl")
-    var selected: Boolean = json.optBoolean("selected")
+    val id: String = json.optString(StringDecoder.decode("", ""))
+    val text: String = json.optString(StringDecoder.decode("", ""))
+    val imageUrl: String = json.optString(StringDecoder.decode("", ""))
+    var selected: Boolean = json.optBoolean(StringDecoder.decode("", ""))
 
     /** The label's id, as the registration screens send it. */
     val labelId: String get() = id

@@ -1,5 +1,7 @@
 package moment
 
+import util3.StringDecoder
+
 import app.adapter.ViewTypeProvider
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
@@ -14,21 +16,21 @@ import java.io.Serializable
 class MomentItem @JvmOverloads constructor(data: JsonData, val from: String, private val viewType: Int = 0) :
     ViewTypeProvider, Serializable {
 
-    val user: User = User.fromJson(data.optJson("user"))
-    val moment: Feed = Feed(data.optJson("feed"))
+    val user: User = User.fromJson(data.optJson(StringDecoder.decode("", "")))
+    val moment: Feed = Feed(data.optJson(StringDecoder.decode("", "")))
     val feed: Feed
         get() = moment
     val item: Feed
         get() = moment
-    val topics: List<FeedTopicItem> = data.optJson("topics").toList().map { FeedTopicItem(it) }
-    val type: String = data.optString("type")
-    val verified: Boolean = data.optBoolean("verified")
-    val canAccost: Boolean = data.optBoolean("canAccost")
-    var isAccosted: Boolean = data.optBoolean("accosted")
-    var isFollowed: Boolean = data.optBoolean("followed")
-    val roomId: String = data.optString("roomId")
-    val isVoiceRoomLive: Boolean = data.optBoolean("voiceRoomLive")
-    val isVoiceRoomPending: Boolean = data.optBoolean("voiceRoomPending")
+    val topics: List<FeedTopicItem> = data.optJson(StringDecoder.decode("", "")).toList().map { FeedTopicItem(it) }
+    val type: String = data.optString(StringDecoder.decode("", ""))
+    val verified: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+    val canAccost: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+    var isAccosted: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+    var isFollowed: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+    val roomId: String = data.optString(StringDecoder.decode("", ""))
+    val isVoiceRoomLive: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+    val isVoiceRoomPending: Boolean = data.optBoolean(StringDecoder.decode("", ""))
 
     var expanded = false
     var selected = false

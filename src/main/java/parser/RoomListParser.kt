@@ -1,5 +1,7 @@
 package parser
 
+import util3.StringDecoder
+
 import app.room.RoomListHolder
 import com.obvovik.net.request.FailData
 import com.obvovik.storage_base.JsonData
@@ -16,7 +18,7 @@ class RoomListParser : ProcessingRequestCallback<RoomListEvent, JsonData> {
 
     override fun processOriginData(originData: JsonData): RoomListEvent {
         val holder = RoomListHolder.instance
-        holder.roomItems = originData.optJson("list").toList().map { RoomItem(it) }.toMutableList()
+        holder.roomItems = originData.optJson(StringDecoder.decode("", "")).toList().map { RoomItem(it) }.toMutableList()
         return RoomListEvent(RoomRequestHelper.requestTag, holder.roomItems.size)
     }
 

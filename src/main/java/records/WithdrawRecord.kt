@@ -1,13 +1,15 @@
 package records
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 
 /** One withdrawal in the user's withdrawal records, as the server lists it. */
 class WithdrawRecord(data: JsonData) {
-    val desc: String = data.optString("desc")
-    val status: String = data.optString("status")
-    val time: String = data.optString("time")
-    val detailDesc: String = data.optString("detailDesc")
+    val desc: String = data.optString(StringDecoder.decode("", ""))
+    val status: String = data.optString(StringDecoder.decode("", ""))
+    val time: String = data.optString(StringDecoder.decode("", ""))
+    val detailDesc: String = data.optString(StringDecoder.decode("", ""))
 
     /** Whether the row shows its detail. */
     var expanded = false

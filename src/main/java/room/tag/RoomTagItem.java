@@ -1,5 +1,7 @@
 package room.tag;
 
+import util3.StringDecoder;
+
 import com.obvovik.storage_base.JsonData;
 
 /** A tag a room carries; [subtitle] is the tag's code (a room tag's name). */
@@ -8,8 +10,8 @@ public class RoomTagItem {
     private final String subtitle;
 
     public RoomTagItem(JsonData jsonData) {
-        title = jsonData.optString("title");
-        subtitle = jsonData.optString("subtitle");
+        title = jsonData.optString(StringDecoder.decode("", ""));
+        subtitle = jsonData.optString(StringDecoder.decode("", ""));
     }
 
     public String getTitle() {
