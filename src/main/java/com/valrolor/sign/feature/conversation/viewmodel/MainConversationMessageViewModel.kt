@@ -17,7 +17,7 @@ import app.core.log.Logger2
 import app.model.ActivityConversationItem
 import app.model.ConversationItem
 import app.time.ServerTime
-import app.util4.AppUtils
+import minomex.AndroidUtils
 import com.blankj.utilcode.util.yuooo_2
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.data.UserGenderHolder
@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
-import model.DimenUtil
+import model.ActionItem
 import model.MemberConversationItem
 import model.NormalConversationItem
 import pritator.CacheStore
@@ -546,7 +546,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
         // 通知未开启时在会话列表顶部插入一项
         if (UserGroupHelp.isEmptyGroup()) {
             conversationList.apply {
-                val channelEnabled = AppUtils.isChannelEnabled(
+                val channelEnabled = AndroidUtils.isChannelEnabled(
                     ResourceUtil.getApplicationContext(),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
@@ -559,7 +559,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
                     && timeDiff <= 1296000000L && savedTime <= System.currentTimeMillis()
                 ) {
                     yuooo_2.uyyom().edit().putLong(StringDecoder.decode("", ""), System.currentTimeMillis()).apply()
-                    add(0, DimenUtil())
+                    add(0, ActionItem())
                 }
             }
         }
