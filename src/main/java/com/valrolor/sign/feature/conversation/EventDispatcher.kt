@@ -107,8 +107,8 @@ class EventDispatcher(val target: Any, val eventType: Int) : Observer<Any?> {
                 val fragment = target as CustomGirlPlayRuleDialog
                 val factory = t as Boolean
                 if (factory) {
-                    if (fragment.newProgress.value!!.not()) {
-                        Router.getInstance().navigateTo(fragment.requireActivity(), fragment.otherUid.value!!, StringDecoder.decode("", ""))
+                    if (!fragment.newProgress) {
+                        Router.getInstance().navigateTo(fragment.requireActivity(), fragment.otherUid, StringDecoder.decode("", ""))
                     }
                 } else {
                     TextNotifier.show(StringDecoder.decode("", ""))
