@@ -17,7 +17,7 @@ import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.base.utils.extensions.applyItemEffect
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.common.view.BannerView
+import com.valrolor.sign.feature.common.view.CommonActivityBannerView
 import com.valrolor.sign.feature.conversation.activity.YouStrangersMessageAct
 import com.valrolor.sign.feature.conversation.cache.ConversationCache
 import com.valrolor.sign.feature.conversation.viewholder.MainConversationViewHolder
@@ -81,7 +81,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         super.initViews(view, savedInstanceState)
         activities_view?.visibility = View.VISIBLE
         if (activitiesView == null) {
-            activitiesView = BannerView(StringDecoder.decode("", ""), context, activities_view, StringDecoder.decode("", ""), 64)
+            activitiesView = CommonActivityBannerView(StringDecoder.decode("", ""), requireContext(), activities_view, StringDecoder.decode("", ""))
         }
 
         if (!progressDialog.isShowing) {
@@ -210,7 +210,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
     override fun onFragmentShow() {
         AppMethodBeat.i(22710)
         super.onFragmentShow()
-        activitiesView?.onShow()
+        activitiesView?.refresh()
         if (needRefresh) {
             refreshData()
             needRefresh = false
@@ -229,7 +229,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
     override fun onFragmentHide() {
         AppMethodBeat.i(22718)
         super.onFragmentHide()
-        activitiesView?.onHide()
+        activitiesView?.pause()
         ConversationCache.onPageHidden()
         AppMethodBeat.o(22718)
     }
@@ -321,7 +321,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         AppMethodBeat.o(22675)
     }
     private var retryCount = 0
-    private var activitiesView: BannerView? = null
+    private var activitiesView: CommonActivityBannerView? = null
 
     private val mViewModel: MainConversationMessageViewModel by lazy {
         AppMethodBeat.i(23739)
