@@ -347,7 +347,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                     var view: View? = null
                     try {
                         val itemView = recyclerview?.layoutManager?.findViewByPosition(index)
-                        applyItemEffect(itemView, 100, conversationItem.conversation.id)
+                        applyItemEffect(itemView, 100, conversationItem.conversation.conversationId)
                         view = itemView
                     } catch (e: Exception) {
                         e.printStackTrace()
