@@ -160,8 +160,8 @@ class DispatchClickListener(
                 val dialog = target as AstrologyLuckYouRechargeDialog
                 Tracker.onClick(v)
                 AppMethodBeat.i(31094)
-                dialog.giftAmount++
-                dialog.binding.etAmount.setText(dialog.giftAmount.toString())
+                dialog.amount++
+                dialog.binding.etAmount.setText(dialog.amount.toString())
                 dialog.binding.etAmount.setSelection(dialog.binding.etAmount.text.toString().length)
                 AppMethodBeat.o(31094)
             }
