@@ -33,4 +33,9 @@ class YmooUserSexAgeTextView @JvmOverloads constructor(
         @JvmName("setUserOf")
         fun setUser(view: YmooUserSexAgeTextView?, user: User?) = bindUser(view, user)
     }
+
+    /** Shows [age] for a user of [sex] (the sign beside it is the view's background). */
+    fun setSexAge(sex: String, age: String?) {
+        text = age.orEmpty()
+    }
 }
