@@ -34,7 +34,7 @@ class YmooUserSexAgeTextView @JvmOverloads constructor(
         fun setUser(view: YmooUserSexAgeTextView?, user: User?) = bindUser(view, user)
     }
 
-    /** Shows [age] for a user of [sex] (the sign beside it is the view's background). */
+    /** Shows [age] as [setUser] does; [sex] names the user's sex, which this view does not draw. */
     fun setSexAge(sex: String, age: String?) {
         text = age.orEmpty()
     }
