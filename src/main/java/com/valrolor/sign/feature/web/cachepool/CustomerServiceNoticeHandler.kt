@@ -37,12 +37,12 @@ internal class CustomerServiceNoticeHandler(private val webView: X5BridgeWebView
             if (isOpen) { // 开状态：未显示时添加悬浮窗口
                 val manager = UMMOCustomerServiceNoticeManager.instance
                 if (AppState.instance.currentActivity != null && !manager.isShowing) {
-                    EventSender.send(StringDecoder.decode("", ""), "")
+                    EventSender.reportFields(StringDecoder.decode("", ""), "")
                     manager.isShowing = true
-                    val floatWindow = FloatingNoticeWindow.get(UMMOCustomerServiceNoticeManager.FLOAT_TAG)
+                    val floatWindow = FloatingNoticeWindow.of(UMMOCustomerServiceNoticeManager.FLOAT_TAG)
                     manager.floatWindow = floatWindow
                     if (floatWindow != null) {
-                        floatWindow.attach(AppState.instance.currentActivity)
+                        floatWindow.setContentView(AppState.instance.currentActivity)
                         val binding = ViewCustomServiceManagerNoticationBinding.inflate(
                             LayoutInflater.from(AppContext.get()), null, false
                         )
@@ -56,7 +56,7 @@ internal class CustomerServiceNoticeHandler(private val webView: X5BridgeWebView
                         floatingView.y = ScreenDensity.screenHeightPx * 0.3f
                         floatingView.setMagnetViewListener(NoticeActionListener(manager, it, text))
                         floatingView.addView(root)
-                        floatWindow.contentView = manager.floatingView
+                        floatWindow.floatingView = manager.floatingView
                         floatWindow.show()
                         manager.binding?.tvUnreadNum?.visibility = View.GONE
                     }
