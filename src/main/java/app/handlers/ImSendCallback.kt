@@ -31,7 +31,7 @@ class ImSendCallback(
             val builder = StringBuilder()
             android.support.v4.media.uuoou_2.uyyom(builder, holder.account, "", "")
             val chatKey = builder.append(connectionState.connectionId).toString()
-            Logger2.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""), chatKey)
+            Logger2.logInfoTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), chatKey)
             logBuilder.chatKey = chatKey
             logBuilder.sendNow()
             holder.currentConnection.set(connectionState)
