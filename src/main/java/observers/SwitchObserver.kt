@@ -61,8 +61,8 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                 val dialog = target as CustomGirlPlayRuleDialog
                 val newGirl = value as Boolean
                 if (newGirl) {
-                    if (!dialog.newProgress.value!!) {
-                        Router.getInstance().open(dialog.requireActivity(), dialog.otherUid.value!!, StringDecoder.decode("", ""))
+                    if (!dialog.newProgress) {
+                        Router.getInstance().open(dialog.requireActivity(), dialog.otherUid, StringDecoder.decode("", ""))
                     }
                 } else {
                     TextNotifier.show(StringDecoder.decode("", ""))
