@@ -130,7 +130,7 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                 val data = value as RoomBackgroundSelectBean
                 for (item in data.backgroundList) {
                     val backgroundId = item.id
-                    item.setSelect(backgroundId == activity.backgroundId)
+                    item.isSelect = backgroundId == activity.backgroundId
                 }
                 activity.adapter.setNewInstance(data.backgroundList)
             }
