@@ -34,7 +34,7 @@ import java.io.File
  */
 class MessageMapper(@JvmField val type: Int) : Mapper<Any?, Any?> {
 
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any? {
         return when (type) {
             0 -> {
                 // Receipt to sync record; null when the session has no conversation
@@ -56,7 +56,7 @@ class MessageMapper(@JvmField val type: Int) : Mapper<Any?, Any?> {
                     AppMethodBeat.o(106489)
                     null
                 } else {
-                    val conversationId: String? = ConversationKeyCache.getKeyForSession(key)
+                    val conversationId: String? = ConversationKeyCache.INSTANCE.getKeyForEntry(key)
                     if (conversationId == null) {
                         Logger2.logDebugFormatted(
                             StringDecoder.decode("", ""),
