@@ -6,8 +6,9 @@ import com.obvovik.base.data.UserData
 import com.obvovik.im.datamodel.exception.IMException
 import com.obvovik.im.log.IMLogClient
 import com.obvovik.log.sls.SlsLogEntry
-import messages.MessageTypes
-import network.NetworkStatus
+import app.converter.MessageTypes
+import com.obvovik.common_utils.NetworkStatusManager
+import weldera.SendHandler
 import app.animation.callbacks.UploadQueue
 import app.callback.ImLogReporter
 import util3.StringDecoder
@@ -24,7 +25,7 @@ open class FailedSendHandler : SendHandler {
         val cause = task.error
         val extra = if (cause == null) "" else
             String.format(StringDecoder.decode("", ""), cause.message, Log.getStackTraceString(cause))
-        val typeNames = MessageTypes.names
+        val typeNames = MessageTypes.typeNames
         AppMethodBeat.i(107308)
         val typeName = typeNames.get(config.attempts) ?: ""
         AppMethodBeat.o(107308)
@@ -50,12 +51,12 @@ open class FailedSendHandler : SendHandler {
         entry.put(StringDecoder.decode("", ""), content)
         entry.put(StringDecoder.decode("", ""), UserData.instance.userId)
         entry.put(StringDecoder.decode("", ""), config.token.uid)
-        entry.put(StringDecoder.decode("", ""), NetworkStatus.instance.current())
+        entry.put(StringDecoder.decode("", ""), NetworkStatusManager.instance.currentNetworkType())
         IMLogClient.getInstance().log(entry)
         AppMethodBeat.o(105170)
         val builder = ImLogReporter.builderForTag(StringDecoder.decode("", ""))
         builder.fillFromSession(task)
-        builder.source = ImLogReporter.Builder.DEFAULT_SOURCE
+        builder.source = ImLogReporter.ImLogBuilder.TAG_PREFIX
         builder.chatKey = content
         builder.setError(cause)
         builder.sendNow()
