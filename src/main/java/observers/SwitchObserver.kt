@@ -61,8 +61,8 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                 val dialog = target as CustomGirlPlayRuleDialog
                 val newGirl = value as Boolean
                 if (newGirl) {
-                    if (!dialog.newProgress.value!!) {
-                        Router.getInstance().open(dialog.requireActivity(), dialog.otherUid.value!!, StringDecoder.decode("", ""))
+                    if (!dialog.newProgress) {
+                        Router.getInstance().open(dialog.requireActivity(), dialog.otherUid, StringDecoder.decode("", ""))
                     }
                 } else {
                     TextNotifier.show(StringDecoder.decode("", ""))
@@ -130,7 +130,7 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                 val data = value as RoomBackgroundSelectBean
                 for (item in data.backgroundList) {
                     val backgroundId = item.id
-                    item.setSelect(backgroundId == activity.backgroundId)
+                    item.isSelect = backgroundId == activity.backgroundId
                 }
                 activity.adapter.setNewInstance(data.backgroundList)
             }
