@@ -48,7 +48,7 @@ import app.core.AppState
 import app.core.ResourceUtil
 import app.core.ToastHelper
 import app.download.DownloadListener2
-import files.FileCache
+import com.blankj.utilcode.util.FileUtils
 import handlers.ThreeArgHandler
 import handlers.WeakRefHandler
 import app.core.log.Logger2
@@ -150,8 +150,8 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
     }
 
     fun deleteDownloadedFiles() {
-        FileCache.delete(patchPath)
-        FileCache.delete(apkPath)
+        FileUtils.delete(patchPath)
+        FileUtils.delete(apkPath)
     }
 
     override fun onReceive(context: Context, intent: Intent) {
@@ -265,7 +265,7 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
     fun downloadFullFile() {
         apkUrl = fullApkUrl
         apkFileName = downloadUrl
-        val storageDir = StorageUtils.getStoragePath(appContext, true)
+        val storageDir = StorageUtils.getFilesPath(appContext, true)
 
         val currentUrl = this@UpdateController.apkUrl
         val fullName = currentUrl.substring(currentUrl.lastIndexOf(StringDecoder.decode("", "")) + 1)

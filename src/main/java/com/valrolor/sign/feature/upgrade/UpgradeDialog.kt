@@ -54,7 +54,7 @@ class UpgradeDialog(@JvmField val controller: UpdateController) : LanLingNormalD
             controller.downloadFullPackage()
         } else {
             AppMethodBeat.i(29475)
-            val dir = StorageUtils.getStorageDir(controller.context, true)
+            val dir = StorageUtils.getFilesPath(controller.context, true)
             val url = controller.patchUrl
             val fileName = url.substring(muoyy_2.yumuy(url, StringDecoder.decode("", ""), 6) + 1)
             val separator = File.separator
