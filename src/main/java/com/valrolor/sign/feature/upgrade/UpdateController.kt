@@ -336,8 +336,8 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
                 emitUpdateEvent(this@UpdateController, StringDecoder.decode("", ""))
             }
 
-            override fun onButtonClick(dialog: DialogInterface?, button: Int) {
-                if (button == KeyEvent.KEYCODE_BACK) {
+            override fun onKey(dialog: DialogInterface?, keyCode: Int) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     val remark = create(StringDecoder.decode("", ""))
                     remark.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     remark.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
