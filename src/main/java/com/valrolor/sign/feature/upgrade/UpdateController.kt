@@ -49,7 +49,7 @@ import app.core.ResourceUtil
 import app.core.ToastHelper
 import app.download.DownloadListener2
 import com.blankj.utilcode.util.FileUtils
-import handlers.ThreeArgHandler
+import app.handlers.MixedTaskHandler
 import handlers.WeakRefHandler
 import app.core.log.Logger2
 import app.rx2.MainThreads
@@ -258,7 +258,7 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
             .subscribeOn(Schedulers.io())
             .observeOn(MainThreads.getMainScheduler()).subscribe(
                 WeakRefHandler(controllerRef, progressDialogRef, 2),
-                ThreeArgHandler(this, controllerRef, progressDialogRef, 3)
+                MixedTaskHandler(this, controllerRef, progressDialogRef, 3)
             )
     }
 
