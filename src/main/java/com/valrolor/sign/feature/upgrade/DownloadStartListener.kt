@@ -21,7 +21,7 @@ class DownloadStartListener constructor() : Function1<DownloadTask, Unit> by get
         if (UpdateControllerX.upgradeFlag > 0) return@getKtFun
         val activity = AppState.getInstance().currentActivity
         if (activity == null) {
-            UpgradeEventReporter.reportDownloadProgressWithFlag(
+            UpgradeEventReporter.reportWithFlag(
                 StringDecoder.decode("", ""),
                 false,
                 StringDecoder.decode("", "")
@@ -44,7 +44,7 @@ class DownloadStartListener constructor() : Function1<DownloadTask, Unit> by get
                 UpdateControllerX.progressDialog = dialog
                 dialog.show()
             } else {
-                UpgradeEventReporter.reportDownloadProgressWithFlag(
+                UpgradeEventReporter.reportWithFlag(
                     StringDecoder.decode("", ""),
                     false,
                     StringDecoder.decode("", "")

@@ -4,6 +4,6 @@ import java.io.File
 
 class InstallDialog1_2(val file: File) : () -> Unit {
     override fun invoke() {
-        UpdateControllerX.installFileWithCallback(file, InstallDialog1_2_1)
+        UpdateControllerX.reportForceInstall(file, InstallDialog1_2_1)
     }
 }

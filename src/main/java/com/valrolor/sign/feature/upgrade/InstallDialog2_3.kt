@@ -4,6 +4,6 @@ import java.io.File
 
 class InstallDialog2_3(val file: File) : () -> Unit {
     override fun invoke() {
-        UpdateControllerX.installFileWithCallback(file, InstallDialog2_3_1)
+        UpdateControllerX.reportForceInstall(file, InstallDialog2_3_1)
     }
 }
