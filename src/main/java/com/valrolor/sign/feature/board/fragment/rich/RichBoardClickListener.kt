@@ -47,7 +47,7 @@ import notice.TextNotifier as ToastUtil
 import model.FamilyItemData
 import app.model2.AvatarItem
 import app.room.payload.RoomContext
-import redpaper.RedPaperItem
+import app.chat.message.AuctionRelationMessage
 import app.core.log.Logger2 as Logger
 
 class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
@@ -210,7 +210,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
             }
 
             15 -> { //red paper
-                val item = view?.getTag(R.id.binding_data) as? RedPaperItem ?: return
+                val item = view?.getTag(R.id.binding_data) as? AuctionRelationMessage ?: return
                 RedPaperData.checkRedPacket(Any(), item.redPacketId)
             }
 
