@@ -234,7 +234,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         AppMethodBeat.o(22718)
     }
 
-    private var needRefresh = false
+    internal var needRefresh = false
 
     private var foldGuideController: GuideView? = null
 
@@ -314,7 +314,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
         AppMethodBeat.o(22954)
     }
 
-    private fun refreshData() {
+    internal fun refreshData() {
         AppMethodBeat.i(22675)
         swipe_refresh_layout.isRefreshing = true
         mViewModel.refresh()
