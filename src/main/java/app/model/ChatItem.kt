@@ -45,8 +45,8 @@ class ChatItem(val row: NormalConversationItem) {
     val summary: String? get() = conversation.summary
     val subtitle: String? get() = conversation.subtitle
 
-    /** The row's title line and the time it shows. */
-    val info = Info(conversation.title ?: "", conversation.lastUpdateTime)
+    /** The row's title line (the conversation's title, else its nickname) and the time it shows. */
+    val info = Info(conversation.title?.takeIf { it.isNotEmpty() } ?: conversation.nickname ?: "", conversation.lastUpdateTime)
 
     /** The last message line; color -1 means the default colour. */
     val contentStyle = ContentStyle(conversation.lastMessage ?: "", ext.optInt(StringDecoder.decode("", ""), -1))
