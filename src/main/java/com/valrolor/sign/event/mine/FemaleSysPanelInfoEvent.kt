@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.mine
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.utils.time.CountDown
 import com.obvovik.storage_base.JsonData
@@ -11,4 +13,7 @@ class FemaleSysPanelInfoEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonE
     val rewardDesc: String = this.jsonData.optString("reward_desc")
     val complete: Boolean = this.jsonData.optBoolean("complete")
     val countDown: CountDown = CountDown.createFromJson(this.jsonData.optJson("count_down"))
+    /** Where the panel's task leads, and the task's code for the click log. */
+    val url: String = this.jsonData.optString(StringDecoder.decode("", ""))
+    val code: String = this.jsonData.optString(StringDecoder.decode("", ""))
 }

@@ -76,7 +76,7 @@ internal class FemalePanelClickListener(
                 }
             }
         } else {
-            TaskEventSender.sendWithDefault(controller.lock, StringDecoder.decode("", ""))
+            TaskEventSender.sendNoReceiverEvent(controller.lock, StringDecoder.decode("", ""))
             controller.binding?.llGoddessTask?.showView()
         }
         AppMethodBeat.o(15992)
