@@ -15,7 +15,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogOuterBlindDateSystemInviteGuestBinding
 import com.valrolor.sign.event.live.SystemBlindDateInfo
-import com.valrolor.sign.feature.fate.data.FateEventCenter
+import com.valrolor.sign.feature.fate.data.FateEvents
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import image.loadImage
@@ -60,7 +60,7 @@ class OuterBlindDateSystemInviteGuestDialog : BaseDialogFragment() {
         layout.setBackgroundColor(Color.TRANSPARENT)
         layout.setDebouncedClickListener {
             dismiss()
-            FateEventCenter.postKeyedEvent(analyticsKey, StringDecoder.decode("", ""))
+            FateEvents.postKeyedEvent(analyticsKey, StringDecoder.decode("", ""))
         }
     }
 
@@ -122,7 +122,7 @@ class OuterBlindDateSystemInviteGuestDialog : BaseDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         countdownTimer?.dispose()
-        FateEventCenter.postKeyedEvent(analyticsKey, StringDecoder.decode("", ""))
+        FateEvents.postKeyedEvent(analyticsKey, StringDecoder.decode("", ""))
 
     }
 

@@ -11,7 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogOuterBlindDateSystemInviteHostBinding
 import com.valrolor.sign.event.live.SystemBlindDateInfo
-import com.valrolor.sign.feature.fate.data.FateData
+import com.valrolor.sign.feature.fate.data.FateEvents
 import com.valrolor.sign.util.extension.dpToPx
 import image.load
 import io.reactivex.internal.observers.LambdaObserver
@@ -66,7 +66,7 @@ class OuterBlindDateSystemInviteHostDialog : BaseDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         countdownObserver?.dispose()
-        FateData.postKeyedEvent(sessionKey, StringDecoder.decode("", ""))
+        FateEvents.postKeyedEvent(sessionKey, StringDecoder.decode("", ""))
     }
 
     override fun onStart() {
@@ -74,8 +74,8 @@ class OuterBlindDateSystemInviteHostDialog : BaseDialogFragment() {
         countdownObserver?.dispose()
 
         countdownObserver = yuymy_2.oyuyu(0, 1000, TimeUnit.MILLISECONDS)
-            .ymuyy(uuoou_2.uuoou())
-            .myyyu {
+            .observeOn(uuoou_2.uuoou())
+            .subscribe {
             } as LambdaObserver<*>
     }
 
