@@ -74,7 +74,7 @@ import com.valrolor.sign.feature.videomatch.data.VideoMatchData
 import com.valrolor.sign.feature.videomatch.dialog.AVFunctionalityTimeLimitOpenDialog
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.feature.lorsafen.data.LorsaFenData
-import com.valrolor.sign.lifecycle.disposeOnDestroy
+import com.valrolor.sign.lifecycle.disposeOn
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.SvgAnimLoader
@@ -134,7 +134,7 @@ internal class InitEventHandler(
                 else -> null
             }
             bannerLottie?.run {
-                this.stopAnimation()
+                this.cancelAnimation()
                 this.visibility = View.GONE
             }
             val banner = when (RoomListHolder.lastTag) {
@@ -527,13 +527,13 @@ internal class InitEventHandler(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
-                    .muuym(uoouu.myyyu)
-                    .yyuyu(
+                    .doOnSubscribe(uoouu.myyyu)
+                    .subscribe(
                         { permission -> grantedPermissions.add(permission) },
                         { error -> error.printStackTrace() },
                         { controller.onNearbyPermissionResult(grantedPermissions) }
                     )
-                disposable.disposeOnDestroy(activity.lifecycle)
+                disposable.disposeOn(activity.lifecycle)
             } catch (e: Exception) {
                 e.printStackTrace()
                 val client = AppPerformanceLogClient.getInstance()
