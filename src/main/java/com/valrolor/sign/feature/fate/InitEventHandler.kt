@@ -219,7 +219,7 @@ internal class InitEventHandler(
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis()
             )
-        } else if (DateFormatter.formatDay(lastTime) != DateFormatter.formatDay(System.currentTimeMillis())) {
+        } else if (DateFormatter.formatDate(lastTime, StringDecoder.decode("", "")) != DateFormatter.formatDate(System.currentTimeMillis(), StringDecoder.decode("", ""))) {
             NewWomanVerifyWithdrawDialog.show()
             SpUtils.getMmkv().putLong(
                 StringDecoder.decode("", ""),
@@ -238,7 +238,7 @@ internal class InitEventHandler(
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TryDismissHomeFateGuideEvent) {
         controller.fragment.lifecycleScope.launch {
-            controller.dismissFateGuide(event)
+            TryDismissFateGuideTask(event, controller).run()
         }
     }
 
@@ -297,7 +297,7 @@ internal class InitEventHandler(
         val province = event.province
         val city = event.city
         val county = event.county
-        val updater = UserInfoData.profileUpdater(controller.lock)
+        val updater = UserInfoData.newProfileRequest(controller.lock)
         updater.addParam(StringDecoder.decode("", ""), province)
         updater.addParam(StringDecoder.decode("", ""), city)
         updater.addParam(StringDecoder.decode("", ""), county)
@@ -311,7 +311,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: AppUserConfigFlushEvent) {
-        if (UserGroupHelp.currentGroup() == UserGroupHelp.groupCodeD) {
+        if (UserGroupHelp.getGroupCode() == UserGroupHelp.groupCodeD) {
             controller.fragment.view?.findViewById<ImageView>(R.id.iv_service_enter)!!.visibility = View.VISIBLE
             PageEventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         } else {
