@@ -330,7 +330,7 @@ internal class InitEventHandler(
                 AccostFeature.showVerifyDialog(StringDecoder.decode("", ""))
             }
             controller.accostDisposable?.dispose()
-            controller.accostDisposable = SvgAnimLoader.play(
+            controller.accostDisposable = SvgAnimLoader.playAccostSvga(
                 event.giftKey,
                 controller.fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga),
                 controller.accostDisposable
@@ -343,7 +343,7 @@ internal class InitEventHandler(
         val adapter = controller.flipperAdapter
         adapter.items.clear()
         adapter.items.addAll(event.tvList)
-        adapter.notifier.notifyChanged()
+        adapter.notifyDataSetChanged()
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
@@ -354,7 +354,7 @@ internal class InitEventHandler(
         val item = event.tvFlipItem
         val index = if (currentIndex > adapter.items.size) adapter.items.size else currentIndex
         adapter.items.add(index, item)
-        adapter.notifier.notifyInserted(currentIndex)
+        adapter.notifyDataSetChanged()
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
