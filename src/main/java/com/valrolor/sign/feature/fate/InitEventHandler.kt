@@ -81,7 +81,7 @@ import com.valrolor.sign.util.SvgAnimLoader
 import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
 import app.core.AppState
-import core.ResourceHelper
+import app.core.ResourceUtil
 import app.core.ToastHelper
 import viewext.gone
 import viewext.setVisible
@@ -553,7 +553,7 @@ internal class InitEventHandler(
         } else {
             val toast = event.toast
             val manager = controller.fragment.childFragmentManager
-            val title = ResourceHelper.getString(2131886534)
+            val title = ResourceUtil.getString(2131886534)
             val okButton = android.support.v4.media.uuoou_2.uyuyu("", "", title, 2131887118)
             LanLingNormalDialog.showDialog(manager, title, toast, "", okButton, { }, 17)
         }
