@@ -48,8 +48,8 @@ import app.core.AppState
 import app.core.ResourceUtil
 import app.core.ToastHelper
 import app.download.DownloadListener2
-import files.FileCache
-import handlers.ThreeArgHandler
+import com.blankj.utilcode.util.FileUtils
+import app.handlers.MixedTaskHandler
 import handlers.WeakRefHandler
 import app.core.log.Logger2
 import app.rx2.MainThreads
@@ -150,8 +150,8 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
     }
 
     fun deleteDownloadedFiles() {
-        FileCache.delete(patchPath)
-        FileCache.delete(apkPath)
+        FileUtils.delete(patchPath)
+        FileUtils.delete(apkPath)
     }
 
     override fun onReceive(context: Context, intent: Intent) {
@@ -258,14 +258,14 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
             .subscribeOn(Schedulers.io())
             .observeOn(MainThreads.getMainScheduler()).subscribe(
                 WeakRefHandler(controllerRef, progressDialogRef, 2),
-                ThreeArgHandler(this, controllerRef, progressDialogRef, 3)
+                MixedTaskHandler(this, controllerRef, progressDialogRef, 3)
             )
     }
 
     fun downloadFullFile() {
         apkUrl = fullApkUrl
         apkFileName = downloadUrl
-        val storageDir = StorageUtils.getStoragePath(appContext, true)
+        val storageDir = StorageUtils.getFilesPath(appContext, true)
 
         val currentUrl = this@UpdateController.apkUrl
         val fullName = currentUrl.substring(currentUrl.lastIndexOf(StringDecoder.decode("", "")) + 1)
@@ -336,8 +336,8 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
                 emitUpdateEvent(this@UpdateController, StringDecoder.decode("", ""))
             }
 
-            override fun onButtonClick(dialog: DialogInterface?, button: Int) {
-                if (button == KeyEvent.KEYCODE_BACK) {
+            override fun onKey(dialog: DialogInterface?, keyCode: Int) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     val remark = create(StringDecoder.decode("", ""))
                     remark.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     remark.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
