@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.core.ToastHelper
 import bradenix.yuymy_2
+import io.reactivex.internal.observers.LambdaObserver
 import util3.StringDecoder
 
 /**
@@ -46,12 +47,12 @@ class NewUserEventHandler(val dialog: NewUserRedEnvelopeDialog) : SimpleEventHan
                 val ticker = yuymy_2.oyuyu(0L, 3L, TimeUnit.SECONDS)
                 DisposableUtil.prepareSchedulers()
                 // 每 3 秒刷新一次提现记录
-                dialog.observer = ticker.uuoou(androidx.appcompat.view.yuyyu_2.uuoou)
-                    .myyyu {
+                dialog.observer = ticker.observeOn(androidx.appcompat.view.yuyyu_2.uuoou)
+                    .subscribe {
                         dialog.binding.tvTaskrecord.text =
                             withdrawNameList[index % withdrawNameList.size].toString()
                         index++
-                    }
+                    } as LambdaObserver<*>
             }
         }
     }
@@ -100,7 +101,7 @@ class NewUserEventHandler(val dialog: NewUserRedEnvelopeDialog) : SimpleEventHan
                 } else {
                     iwxapi.registerApp(AppConfig.wechatAppId())
                     val req = SendAuth.Req()
-                    req.state = WechatStateConfig.authState
+                    req.state = WechatStateConfig.wechatState
                     req.scope = StringDecoder.decode("", "")
                     iwxapi.sendReq(req)
                     dialog.dismiss()
