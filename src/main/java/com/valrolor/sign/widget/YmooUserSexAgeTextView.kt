@@ -33,4 +33,9 @@ class YmooUserSexAgeTextView @JvmOverloads constructor(
         @JvmName("setUserOf")
         fun setUser(view: YmooUserSexAgeTextView?, user: User?) = bindUser(view, user)
     }
+
+    /** Shows [age] as [setUser] does; [sex] names the user's sex, which this view does not draw. */
+    fun setSexAge(sex: String, age: String?) {
+        text = age.orEmpty()
+    }
 }

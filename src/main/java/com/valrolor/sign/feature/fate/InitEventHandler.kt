@@ -74,14 +74,14 @@ import com.valrolor.sign.feature.videomatch.data.VideoMatchData
 import com.valrolor.sign.feature.videomatch.dialog.AVFunctionalityTimeLimitOpenDialog
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.feature.lorsafen.data.LorsaFenData
-import com.valrolor.sign.lifecycle.disposeOnDestroy
+import com.valrolor.sign.lifecycle.disposeOn
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.SvgAnimLoader
 import com.valrolor.sign.widget.flipper.MYUViewFlipper2
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
 import app.core.AppState
-import core.ResourceHelper
+import app.core.ResourceUtil
 import app.core.ToastHelper
 import viewext.gone
 import viewext.setVisible
@@ -134,7 +134,7 @@ internal class InitEventHandler(
                 else -> null
             }
             bannerLottie?.run {
-                this.stopAnimation()
+                this.cancelAnimation()
                 this.visibility = View.GONE
             }
             val banner = when (RoomListHolder.lastTag) {
@@ -219,7 +219,7 @@ internal class InitEventHandler(
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis()
             )
-        } else if (DateFormatter.formatDay(lastTime) != DateFormatter.formatDay(System.currentTimeMillis())) {
+        } else if (DateFormatter.formatDate(lastTime, StringDecoder.decode("", "")) != DateFormatter.formatDate(System.currentTimeMillis(), StringDecoder.decode("", ""))) {
             NewWomanVerifyWithdrawDialog.show()
             SpUtils.getMmkv().putLong(
                 StringDecoder.decode("", ""),
@@ -238,7 +238,7 @@ internal class InitEventHandler(
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TryDismissHomeFateGuideEvent) {
         controller.fragment.lifecycleScope.launch {
-            controller.dismissFateGuide(event)
+            TryDismissFateGuideTask(event, controller).run()
         }
     }
 
@@ -297,7 +297,7 @@ internal class InitEventHandler(
         val province = event.province
         val city = event.city
         val county = event.county
-        val updater = UserInfoData.profileUpdater(controller.lock)
+        val updater = UserInfoData.newProfileRequest(controller.lock)
         updater.addParam(StringDecoder.decode("", ""), province)
         updater.addParam(StringDecoder.decode("", ""), city)
         updater.addParam(StringDecoder.decode("", ""), county)
@@ -311,7 +311,7 @@ internal class InitEventHandler(
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: AppUserConfigFlushEvent) {
-        if (UserGroupHelp.currentGroup() == UserGroupHelp.groupCodeD) {
+        if (UserGroupHelp.getGroupCode() == UserGroupHelp.groupCodeD) {
             controller.fragment.view?.findViewById<ImageView>(R.id.iv_service_enter)!!.visibility = View.VISIBLE
             PageEventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         } else {
@@ -330,7 +330,7 @@ internal class InitEventHandler(
                 AccostFeature.showVerifyDialog(StringDecoder.decode("", ""))
             }
             controller.accostDisposable?.dispose()
-            controller.accostDisposable = SvgAnimLoader.play(
+            controller.accostDisposable = SvgAnimLoader.playAccostSvga(
                 event.giftKey,
                 controller.fragment.view?.findViewById<SVGAImageView>(R.id.accost_svga),
                 controller.accostDisposable
@@ -343,7 +343,7 @@ internal class InitEventHandler(
         val adapter = controller.flipperAdapter
         adapter.items.clear()
         adapter.items.addAll(event.tvList)
-        adapter.notifier.notifyChanged()
+        adapter.notifyDataSetChanged()
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
@@ -354,7 +354,7 @@ internal class InitEventHandler(
         val item = event.tvFlipItem
         val index = if (currentIndex > adapter.items.size) adapter.items.size else currentIndex
         adapter.items.add(index, item)
-        adapter.notifier.notifyInserted(currentIndex)
+        adapter.notifyDataSetChanged()
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
@@ -527,13 +527,13 @@ internal class InitEventHandler(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
-                    .muuym(uoouu.myyyu)
-                    .yyuyu(
+                    .doOnSubscribe(uoouu.myyyu)
+                    .subscribe(
                         { permission -> grantedPermissions.add(permission) },
                         { error -> error.printStackTrace() },
                         { controller.onNearbyPermissionResult(grantedPermissions) }
                     )
-                disposable.disposeOnDestroy(activity.lifecycle)
+                disposable.disposeOn(activity.lifecycle)
             } catch (e: Exception) {
                 e.printStackTrace()
                 val client = AppPerformanceLogClient.getInstance()
@@ -553,7 +553,7 @@ internal class InitEventHandler(
         } else {
             val toast = event.toast
             val manager = controller.fragment.childFragmentManager
-            val title = ResourceHelper.getString(2131886534)
+            val title = ResourceUtil.getString(2131886534)
             val okButton = android.support.v4.media.uuoou_2.uyuyu("", "", title, 2131887118)
             LanLingNormalDialog.showDialog(manager, title, toast, "", okButton, { }, 17)
         }
