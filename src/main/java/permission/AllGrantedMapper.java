@@ -8,7 +8,7 @@ import java.util.List;
 
 import functions.Mapper;
 
-import plugins.ErrorReporter;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -27,7 +27,7 @@ public final class AllGrantedMapper implements Mapper<List<PermissionItem>, Obse
     if (list.isEmpty()) {
       // An empty list emits nothing and only completes.
       Observable empty = ObservableEmpty.INSTANCE;
-      ErrorReporter.onAssembly(empty);
+      RxJavaPlugins.onAssembly(empty);
       AppMethodBeat.o(135369);
       AppMethodBeat.o(135374);
       return empty;

@@ -9,16 +9,16 @@ import io.reactivex.internal.util.ArrayListSupplier;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import plugins.ErrorReporter;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import rx.RtcManager;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Transformer that requests the given permissions and emits whether all of them were granted.
  */
-public final class AllPermissionsTransformer implements RtcManager<Object, Boolean> {
+public final class AllPermissionsTransformer implements ObservableTransformer<Object, Boolean> {
 
   public final PermissionRequester holder;
   public final String[] permissions;
@@ -44,7 +44,7 @@ public final class AllPermissionsTransformer implements RtcManager<Object, Boole
     ObjectHelper.verifyPositive(count, "skip");
     ObjectHelper.requireNonNull(bufferSupplier, "bufferSupplier is null");
     Observable buffered = new ObservableBuffer<>(request, count, count, bufferSupplier);
-    ErrorReporter.onAssembly(buffered);
+    RxJavaPlugins.onAssembly(buffered);
     // Each list maps to a single Boolean, and concurrency is left unbounded.
     Observable<Boolean> result = buffered.flatMap(new AllGrantedMapper(), Integer.MAX_VALUE);
     AppMethodBeat.o(135394);
