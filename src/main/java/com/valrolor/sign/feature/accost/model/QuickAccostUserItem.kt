@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.accost.model
 
+import util3.StringDecoder
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 
@@ -11,4 +12,8 @@ class QuickAccostUserItem(data: JsonData) {
     fun toggle() {
         selected = !selected
     }
+
+    /** Whether the user is verified, and the line describing them (the schoolgirl choice cards show both). */
+    val isVerify: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+    val userProperty: String = data.optString(StringDecoder.decode("", ""))
 }
