@@ -42,7 +42,7 @@ class ServerPushDispatchTask(val data: JsonData, val type: Int) :
                 execute()
                 val userInfo = data.optJson(StringDecoder.decode("", ""))
                 UserInfoDataProvider.updateUser(User.fromJson(userInfo))
-                UserGenderHolder.update(userInfo)
+                UserGenderHolder.update(User.fromJson(userInfo))
             }
 
             1 -> {
