@@ -109,7 +109,7 @@ class OmYYYRegisterBirthdayAct : AppCompatToolbarActivity() {
                 pickerDialog.setDate(year - 23, Calendar.JANUARY, 1)
                 pickerDialog.setMaxDate(maxYear, Calendar.JANUARY, dayOfMonth)
                 pickerDialog.setMinYear(minYear)
-                pickerDialog.callback = {
+                pickerDialog.callback = com.valrolor.sign.view.DatePickerDialogBuilder.DateSetCallback { _, _, _ ->
                     if (registerModel != null) {
                         birthday = StringDecoder.decode("", "")
                     }

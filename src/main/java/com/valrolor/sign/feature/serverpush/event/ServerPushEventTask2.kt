@@ -72,7 +72,7 @@ class ServerPushEventTask2(
             0 -> {
                 execute()
                 val user = data.optJson(StringDecoder.decode("", ""))
-                UserGenderHolder.update(user)
+                UserGenderHolder.update(User.fromJson(user))
                 UserInfoDataProvider.updateUser(User.fromJson(user))
                 //同步到UserExtra
                 val userExtraProvider = UserExtra.getInstance()

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.register.activity.labelext
 
+import com.obvovik.base.model.User
 import android.os.Bundle
 import android.util.Log
 
@@ -43,7 +44,7 @@ class ProfileSetEventHandler(@JvmField val activity: UymRegisterLabelExtStepAct)
         SpUtils.forUser(UserData.instance.uid)
             .putBoolean(StringDecoder.decode("", ""), event.hasSetProfile)
         UserExtra.getInstance().updateFrom(event.jsonData)
-        UserData.instance.updateUser(event.jsonData)
+        UserData.instance.updateUser(User.fromJson(event.jsonData))
         if (event.hasSetProfile) {
 
             val user = event.profile.user
