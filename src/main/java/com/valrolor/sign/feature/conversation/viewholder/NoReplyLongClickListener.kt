@@ -20,7 +20,7 @@ object NoReplyLongClickListener : View.OnLongClickListener {
         val model = view.getTag(503316480) as? ConversationItem ?: return false
         
         uyyom_2.yyyuy(activity, null, {
-            noReplyClickAction(view, activity, model)
+            showNoReplyOptions(view, activity, model)
         }, 3)
         return true
     }
