@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import com.blankj.utilcode.util.SpanUtils
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.base.utils.extensions.onClick
 import com.obvovik.base.utils.extensions.spToPx
@@ -117,7 +118,7 @@ class CupidVisualizationDialog : BaseDialogFragment() {
             VideoCallData.instance.clear(Any())
         }
 
-        AppEventBus.bindContainerAndHandler(this, object : ChannelContext(this) {
+        AppEventBus.bindContainerAndHandler(this, object : SimpleEventHandler() {
         })
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.conversation.viewholder.ConversationItemViewHolder
@@ -64,7 +65,7 @@ class MainConversationCallFragment : YmMYOnShowFrag() {
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
             .setOnRefreshListener(uymuu_2(this, 9))
 
-        AppEventBus.bindContainerAndHandler(this, object : ChannelContext(this) {
+        AppEventBus.bindContainerAndHandler(this, object : SimpleEventHandler() {
         })
 
     }
