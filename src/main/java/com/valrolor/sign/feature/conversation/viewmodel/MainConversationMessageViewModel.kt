@@ -313,7 +313,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
         return AppDatabase.getInstance().getSessionDao()
     }
 
-    private fun indexOfOlderMessage(conversationList: List<ConversationItem>, foldItem: ActivityConversationItem): Int {
+    internal fun indexOfOlderMessage(conversationList: List<ConversationItem>, foldItem: ActivityConversationItem): Int {
         val range = IntRange(0, conversationList.size - 1)
         for (index in range) {
             val item = conversationList[index]
