@@ -26,4 +26,11 @@ class IntimacyPopIconEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent
         @JvmStatic
         fun parse(data: JsonData): IntimacyPopIconEvent = fromJson(data)
     }
+
+    /** How far the current intimacy is toward the next level, 0-100. */
+    val currentProgress: Int
+        get() = if (currentIncimacy + needIncimacy > 0) (currentIncimacy * 100 / (currentIncimacy + needIncimacy)).toInt() else 100
+
+    /** The privileges shown under the progress, read as the intimacy page reads them. */
+    val privilegeList: MutableList<Privilege> = IntimacyPageEvent(requestTag, jsonData).privilegeList
 }
