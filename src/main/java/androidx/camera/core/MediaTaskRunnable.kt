@@ -91,10 +91,8 @@ class MediaTaskRunnable(
 
             else -> {
                 val chatMessage = firstArg as ChatMessage
-                @Suppress("UNCHECKED_CAST")
-                val list = secondArg as List<String?>
-                @Suppress("UNCHECKED_CAST")
-                val ref = thirdArg as Ref.ObjectRef<String>
+                val list = secondArg as List<*>?
+                val ref = thirdArg as Ref.ObjectRef<*>
                 val pushData = fourthArg as PushEventHandler
                 AppMethodBeat.i(30384)
                 DatabaseExecutor.execute(ChatSaveTask(chatMessage, list, ref, pushData, path))
@@ -105,8 +103,8 @@ class MediaTaskRunnable(
 
     constructor(
         chatMessage: ChatMessage,
-        list: List<String?>?,
-        ref: Ref.ObjectRef<String>,
+        list: List<*>?,
+        ref: Ref.ObjectRef<*>,
         pushData: PushEventHandler?,
         text: String
     ) : this(chatMessage, list, text, ref, pushData, 2)

@@ -216,7 +216,7 @@ class uuoou_2(
                if (UserData.isLoggedIn()) {
                   if (app.debuggable == null) {
                      app.debuggable =
-                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && UserGroupHelp.isInExperimentGroup()
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && UserGroupHelp.isTargetGroupMatch()
                   }
                   val appHeartbeatStartRequest = LogEvent(StringDecoder.decode("", ""))
                   appHeartbeatStartRequest.put(StringDecoder.decode("", ""), AppInfo.getInstance().getUserId())
@@ -305,7 +305,7 @@ class uuoou_2(
             val entry = act.intent.getStringExtra(StringDecoder.decode("", ""))
             val fragmentManager: FragmentManager = act.supportFragmentManager
             val user: User = act.currentUser!!
-            val scene = act.scene
+            val scene = act.intent.getStringExtra(StringDecoder.decode("", ""))
             AppMethodBeat.i(10480)
             val dialog = PanelSendGiftDialog()
             dialog.giftInfo = item
@@ -315,7 +315,7 @@ class uuoou_2(
             dialog.entry = entry
             dialog.show(fragmentManager, StringDecoder.decode("", ""))
             AppMethodBeat.o(10480)
-            val giftId = item.gift.id
+            val giftId = item.user.id
             AppMethodBeat.i(10494)
             val bundle = Bundle()
             bundle.putString(StringDecoder.decode("", ""), giftId)

@@ -46,7 +46,7 @@ import com.valrolor.sign.widget.guideview.GuideComponent
 import keyboard.KeyboardUtils
 import listener.IntimacyGuideListener
 import app.converter.ChatMessage
-import model.IntimacyItem
+import model.NormalConversationItem
 import app.animation.callbacks.BaseMessageHandler
 import util3.StringDecoder
 import chatmessage.TextMessage
@@ -128,7 +128,7 @@ class yyyuu_2(
                     val items = fragment.adapter.items
                     // First intimacy item whose level is set
                     val match = items.withIndex().find {
-                        (_, item) -> item is IntimacyItem && item.intimacy.level != 0
+                        (_, item) -> item is NormalConversationItem && item.conversation.intimacy != 0.0
                     }
 
                     if (match != null) {
@@ -171,7 +171,7 @@ class yyyuu_2(
                             setIntercept()
                             addOverlay()
                             addComponent(GuideComponent(1))
-                            setGuideListener(uyuyy_2())
+                            setGuideListener(IntimacyGuideListener())
                         }
                         val build = builder.build()
                         build.show(activity)

@@ -101,4 +101,10 @@ class GuideBuilder {
 
     /** The target's highlight as a rounded rectangle (graph style 1, as the other guides set it). */
     fun useRoundRectHighlight() = setHighTargetGraphStyle(1)
+
+    /** The dimmed overlay over the whole window, faded in: [applyDefaults] as the intimacy guides name it. */
+    fun addOverlay() = applyDefaults()
+
+    /** The overlay takes the touches on the target too (the target is covered: [setOverlayTarget]). */
+    fun setIntercept() = setOverlayTarget(true)
 }

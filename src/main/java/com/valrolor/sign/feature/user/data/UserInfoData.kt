@@ -16,6 +16,7 @@ import com.valrolor.sign.event.user.RegisterCheckAvatarEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
+import com.obvovik.base.event.NoReceiverJsonEvent
 
 /**
  * The requests about a user: the home page and its parts, following and blocking. Each answer
@@ -128,5 +129,15 @@ object UserInfoData {
             }
         })
         request.send()
+    }
+
+    /** The app's start heartbeat for [uid] ([debuggable]: the heartbeat service is kept running); nothing reads the answer. */
+    @JvmStatic
+    fun uploadHeartbeat(requestTag: Any, uid: Long, debuggable: Boolean?) {
+        val builder = EventBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
+        builder.setUrl(ApiEndpoints.APP_HEART)
+        builder.addParam(StringDecoder.decode("", ""), uid)
+        builder.addParam(StringDecoder.decode("", ""), debuggable)
+        builder.send()
     }
 }

@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.user.model
 import app.adapter.ViewTypeProvider
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /** One gift of a user's gift wall: the gift, how many were received, and what is left to light it up. */
 class GiftUserModel(data: JsonData) : ViewTypeProvider, Serializable {
@@ -19,5 +20,6 @@ class GiftUserModel(data: JsonData) : ViewTypeProvider, Serializable {
         val name: String = data.optString("name")
         val coin: Int = data.optInt("coin")
         val giftWallMark: String = data.optString("giftWallMark")
+        val id: String = data.optString(StringDecoder.decode("", ""))
     }
 }
