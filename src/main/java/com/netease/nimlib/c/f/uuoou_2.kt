@@ -34,7 +34,7 @@ import com.valrolor.sign.feature.chat.data.MessageListData
 import com.valrolor.sign.feature.chat.viewholder.LabelListViewHolder
 import com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
 import com.valrolor.sign.feature.fate.VideoAppointmentFragment
-import com.valrolor.sign.feature.luckyou.fragment.LuckYouDialogFragment
+import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
 import com.valrolor.sign.feature.register.activity.AvatarUploadCallback
 import com.valrolor.sign.feature.register.activity.MyyUyRegisterAvatarAct
 import com.valrolor.sign.feature.room.fragment.BlackListDialogFragment
@@ -202,7 +202,7 @@ public class uuoou_2(
     }
 
     override fun onStart() {
-        val luckYouDialogFragment = target as LuckYouDialogFragment
+        val luckYouDialogFragment = target as FullScreenLuckYouDialogFragment
         AppMethodBeat.i(31895)
         luckYouDialogFragment.started = true
         luckYouDialogFragment.getViewModel().started = true

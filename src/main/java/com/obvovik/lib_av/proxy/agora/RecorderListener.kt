@@ -4,7 +4,7 @@ import tallalia.SvgaCallbackAdapter
 import androidx.activity.mitarel_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.core.log.Logger2
-import storage.KeyValueStore
+import com.obvovik.base.utils.SpUtils
 import util3.StringDecoder
 
 class RecorderListener(private val recorder: BaseAgoraProxy, private val channelId: String) :
@@ -15,7 +15,7 @@ class RecorderListener(private val recorder: BaseAgoraProxy, private val channel
         StringDecoder.decode("", "")
         super.onError(e)
         Logger2.logErrorTagged(StringDecoder.decode("", ""), recorder.logCategory, StringDecoder.decode("", "") + channelId)
-        KeyValueStore.remove(channelId);
+        SpUtils.getDefault().removeValueForKey(channelId)
         recorder.recordCallback?.onError(e)
         AppMethodBeat.o(139866)
     }
@@ -26,7 +26,7 @@ class RecorderListener(private val recorder: BaseAgoraProxy, private val channel
             recorder.logCategory,
             StringDecoder.decode("", "") + channelId
         )
-        KeyValueStore.remove(channelId);
+        SpUtils.getDefault().removeValueForKey(channelId)
 
         recorder.recordCallback?.handleMessage(url)
         AppMethodBeat.o(139857)

@@ -261,11 +261,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
         }
         mRankDisposable = DelayedObservable.interval(0L, 5L, TimeUnit.SECONDS)
                 .observeOn(MainThreads.mainScheduler())
-                .subscribe {
-                    val builder = EventBuilder.create(requestTag, LorsaFenCurrentRankEvent::class.java)
-                    builder.setUrl(ApiEndpoints.VOICE_MATCH_CURRENT_RANK)
-                    builder.enqueue()
-                }
+                .subscribe { onTimerTick(this, it) }
     }
 
     private fun logEventForExitBeforeMatch() {
@@ -389,5 +385,14 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
                 }
 
         const val subtitleCount = 3
+
+        /** The rank timer's tick: asks for the current place in the queue. */
+        @JvmStatic
+        fun onTimerTick(act: UUYoLorsaFenWaitingAct?, tick: Long?) {
+            act ?: return
+            val builder = EventBuilder.create(act.requestTag, LorsaFenCurrentRankEvent::class.java)
+            builder.setUrl(ApiEndpoints.VOICE_MATCH_CURRENT_RANK)
+            builder.enqueue()
+        }
     }
 }
