@@ -15,7 +15,6 @@ import app.converter.ChatMessage
 import com.galravan.ui.ext.extension.ui.ViewClickDispatcher
 import com.google.android.flexbox.FlexboxLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.extensions.click
 import com.obvovik.base.utils.time.CountDown
@@ -241,7 +240,7 @@ class MuuoyVideoCallChargeNewView(context: Context, attrs: AttributeSet?, defSty
 
     override fun onCountDownUpdate(countDown: CountDown, mSelectVideoChargePrice: String?) {
         AppMethodBeat.i(3577);
-        if (UserGenderHolder.defaultValue == mSelectVideoChargePrice) {
+        if (umuou.yuyyu_2.uuoou("", "") == mSelectVideoChargePrice) {
             findViewById<TextView>(R.id.countDownTime).run {
                 visibility = if (countDown.shouldDoUpdateByServers()) {
                     VISIBLE

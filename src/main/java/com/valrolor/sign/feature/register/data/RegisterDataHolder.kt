@@ -87,4 +87,10 @@ object RegisterDataHolder {
     fun update() {
         track("done", "register")
     }
+
+    /** The new man's free-video dialog in the funnel: set(page) when it shows, put(name, detail) for the choice made on it. */
+    object DATA_SHOW_INTERCEPTOR {
+        @JvmStatic fun set(page: String) = trackPage(page)
+        @JvmStatic fun put(name: String, detail: String) = logEvent(name, detail)
+    }
 }

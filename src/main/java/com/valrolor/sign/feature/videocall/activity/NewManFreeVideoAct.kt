@@ -10,7 +10,7 @@ import androidx.activity.uyuyy_2
 import androidx.camera.core.yyyyo_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import callreport.CallStatusReporter
+import accost.AccostData
 import util3.StringDecoder.decode
 import com.blankj.utilcode.util.SpanUtils
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
@@ -240,12 +240,7 @@ class NewManFreeVideoAct : AppCompatToolbarActivity() {
             selectedEntity?.id.let {
                 if (it != null) {
                     trackEvent(decode("", ""))
-                    CallStatusReporter.instance.reportCall(
-                        selectedEntity!!,
-                        it,
-                        decode("", ""),
-                        decode("", "")
-                    )
+                    AccostData.accost(this, it, decode("", ""))
                 }
             }
         }
