@@ -217,4 +217,9 @@ object ReportTracker {
     @get:JvmName("instanceRef")
     val instance: ReportTracker
         get() = this
+
+    /** Logs the tracker's plain event (the peer online query marks itself with it). */
+    fun track() {
+        send(create(StringDecoder.decode("", "")))
+    }
 }

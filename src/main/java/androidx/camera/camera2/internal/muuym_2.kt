@@ -354,7 +354,7 @@ class muuym_2(
     }
 
     override fun onSelect(p0: StringPair) {
-        UserProfileAct.handleStringPair(muuym as UserProfileAct, p0)
+        UserProfileAct.onPrimaryResult(muuym as UserProfileAct, p0)
     }
 
     override fun onEvent(p1: Any?) {
