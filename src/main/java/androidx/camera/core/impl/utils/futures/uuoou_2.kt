@@ -23,7 +23,6 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.utils.CollectionUtils
-import com.obvovik.base.utils.PathMapper
 import com.obvovik.base.utils.upload.UploadCategory
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
@@ -151,8 +150,7 @@ class uuoou_2(
                 val publishViewController = muuym as PublishViewController
                 val list = p0 as Array<String>
                 AppMethodBeat.i(12094)
-                val mapIndexedTo = CollectionUtils.map(list.toList(), PathMapper.INSTANCE)
-                publishViewController.imageAdapter.setData(mapIndexedTo, false)
+                publishViewController.handleSelectedMedia(list.toList(), false, true)
                 AppMethodBeat.o(12094)
             }
             20 -> {
