@@ -244,4 +244,10 @@ public class EventBuilder {
         request.silent = silent;
         return this;
     }
+
+    /** Gives the reply's event [requestTag] instead of the one the builder was created with. */
+    public EventBuilder setTag(Object requestTag) {
+        request.setRequestTag(requestTag);
+        return this;
+    }
 }

@@ -233,4 +233,8 @@ object uyyom_2 {
     /** The app's cache folder (the beauty effect controller keeps it as its cacheDir). */
     val uymyy: String
         get() = app.core.ResourceUtil.getApplicationContext().cacheDir.absolutePath
+
+    /** How many rows [recyclerView] shows now. */
+    @JvmStatic
+    fun uyyuu(recyclerView: androidx.recyclerview.widget.RecyclerView): Int = recyclerView.childCount
 }

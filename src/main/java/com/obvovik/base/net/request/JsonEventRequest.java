@@ -119,4 +119,9 @@ public class JsonEventRequest<T> extends RequestWithJsonDataReturn{
 
     /** When set, a failed request posts no error message (the request's screen shows none). */
     public boolean silent;
+
+    /** The tag the reply's event carries (its receivers tell their replies apart by it). */
+    public void setRequestTag(Object requestTag) {
+        this.mRequestTag = requestTag;
+    }
 }
