@@ -44,7 +44,6 @@ import com.valrolor.sign.feature.family.activity.FamilyProfileEditAct
 import com.valrolor.sign.feature.fate.MainFateWrapperController
 import com.valrolor.sign.feature.fate.MainRiskControlFragment
 import com.valrolor.sign.feature.fate.VoiceAppointmentFragment
-import com.valrolor.sign.feature.fate.data.FateDataManager
 import com.valrolor.sign.feature.feedback.controller.submit.FeedbackSubmitController
 import com.valrolor.sign.feature.gift.FamilyChatGiftBottomSheetDialog
 import com.valrolor.sign.feature.goddess.activity.UumGoddessApplyAct
@@ -69,19 +68,18 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import listener.ImListener
 import consumer.ValueConsumer
 import mapping.Mapper
-import grouping.GroupKey
-import imagepick.ImageMappers
 import app.handlers.ImClientBase
 import imclient.ImClientCallback
 import imsync.SessionMerger
 import lifecycle.LifecycleStopListener
 import logging.AppLog
-import message.MessageEntity
+import app.conversation.CacheEntity
+import app.conversation.Conversation
+import app.conversation2.EntryDaoImpl
 import notice.NoticeDispatcher
 import notify.ResultNotifier
 import app.core.ResourceUtil
 import result.ResultData
-import session.SessionRecord
 import sessionstore.SessionStore
 import app.upload.MediaFileInfo
 import app.db.util.DatabaseExecutor
@@ -105,8 +103,8 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val cleanupTypes = ImClientBase.cleanupTypes
                     cleanupTypes.clear()
                     val userId = UserData.instance.userId
-                    val sessionMap = HashMap<GroupKey, List<SessionRecord>>()
-                    val messages = ArrayList<MessageEntity>()
+                    val sessionMap = HashMap<String, List<Conversation>>()
+                    val messages = ArrayList<CacheEntity>()
                     val queried = DatabaseExecutor.queryFor(userId, ImClientCallback(client, messages, sessionMap, 0)) as List<*>?
                     if (!CollectionUtils.isEmpty(queried)) {
                         AppLog.info(StringDecoder.decode("", ""),
@@ -128,13 +126,13 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                                         + StringDecoder.decode("", "") + maxAge)
                                 AppLog.info(StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "") + cleanupTypes)
-                                val toDelete = ArrayList<MessageEntity>()
-                                val toUpdate = ArrayList<MessageEntity>()
+                                val toDelete = ArrayList<CacheEntity>()
+                                val toUpdate = ArrayList<CacheEntity>()
                                 for (message in messages) {
                                     // Only messages without a matching session are candidates for cleanup
-                                    val hasSession = sessions.any { it.id == message.conversationId }
+                                    val hasSession = sessions.any { it.conversationId == message.chatId }
                                     if (!hasSession && ImClientBase.cleanupTypes.contains(message.type)) {
-                                        val data = JsonData.create(message.extra)
+                                        val data = JsonData.create(message.extraData)
                                         var count = data.optInt(StringDecoder.decode("", ""), 0)
                                         if (count > maxRetryCount) {
                                             AppLog.info(StringDecoder.decode("", ""),
@@ -152,7 +150,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                                         val key = StringDecoder.decode("", "")
                                         count++
                                         data.put(key, count)
-                                        message.extra = data.toString()
+                                        message.extraData = data.toString()
                                         toUpdate.add(message)
                                         AppLog.info(StringDecoder.decode("", ""),
                                             StringDecoder.decode("", "") + count)
@@ -162,12 +160,14 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 if (!toUpdate.isEmpty()) {
                                     AppLog.info(StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "") + toUpdate.size)
-                                    database.messageDao().update(toUpdate)
+                                    (database.getRecordDao() as EntryDaoImpl).updateAll(toUpdate)
                                 }
                                 if (!toDelete.isEmpty()) {
                                     AppLog.info(StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "") + toDelete.size)
-                                    database.messageDao().delete(toDelete)
+                                    toDelete.groupBy { it.type }.forEach { (type, rows) ->
+                                        (database.getRecordDao() as EntryDaoImpl).deleteByTypeAndIds(type, rows.map { it.messageId })
+                                    }
                                 }
                             }
                         } catch (e: Throwable) {
@@ -194,19 +194,19 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
             10 -> {
                 val controller = target as MainFateWrapperController
-                FateDataManager.load(controller.requestParams)
+                MainFateWrapperController.refresh(controller)
             }
             13 -> {
                 val controller = target as FeedbackSubmitController
                 val paths = o as Array<String>
-                val images = CollectionUtils.map(paths.toList(), ImageMappers.fromPath)
-                val imageList = controller.imageList
+                val images = CollectionUtils.map(paths.toList()) { path: String -> android.net.Uri.fromFile(File(path)) }
+                val imageList = controller.mediaPresenter
                 if (imageList != null) {
-                    imageList.images.addAll(images)
-                    if (imageList.images.size > 3) {
+                    imageList.imageUris.addAll(images)
+                    if (imageList.imageUris.size > 3) {
                         throw IllegalArgumentException(StringDecoder.decode("", ""))
                     }
-                    imageList.refresh()
+                    imageList.postPreviewList()
                 }
             }
             14 -> {
@@ -267,7 +267,7 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 paint.textSize = TypedValue.applyDimension(0, 20.0f, Resources.getSystem().displayMetrics)
                 paint.textAlign = Paint.Align.CENTER
                 paint.isAntiAlias = true
-                dynamicEntity.setDynamicText(dialog.prizeText, paint, StringDecoder.decode("", ""))
+                dynamicEntity.setDynamicText(dialog.source, paint, StringDecoder.decode("", ""))
                 val drawable = SVGADrawable(entity, dynamicEntity)
                 dialog.getBinding().anim2.setImageDrawable(drawable)
                 dialog.getBinding().anim2.startAnimation()
@@ -312,8 +312,8 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun accept2(database: AppDatabase) {
-        val message = target as MessageEntity
-        database.messageDao().insert(message)
+        val message = target as CacheEntity
+        (database.getRecordDao() as EntryDaoImpl).insertAndReturnId(message)
     }
 
     override fun onEvent(o: Any?) {
