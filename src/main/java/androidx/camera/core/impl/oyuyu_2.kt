@@ -368,25 +368,25 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
 
     override fun onItemClick2(view: View, position: Int) {
         val activity = target as MUyORegisterLabelAreaAndWayAct
-        activity.setConfirmEnabled(activity.confirmView, true)
-        val options = activity.labelOptions
+        activity.updateNextButton(activity.areaSelected, true)
+        val options = activity.wayLabels
         if (options != null) {
-            val option = options[position]
+            val option = options.getOrNull(position)
             if (option != null) {
                 val model = activity.registerModel
                 if (model != null) {
                     val labels = model.labels
                     if (labels != null) {
-                        labels[StringDecoder.decode("", "")] = option.name
+                        labels[StringDecoder.decode("", "")] = option.text
                     }
                 }
             }
         }
         // Mark only the clicked option as selected
-        activity.labelOptions?.forEachIndexed { index, item ->
+        activity.wayLabels?.forEachIndexed { index, item ->
             item.selected = index == position
         }
-        activity.optionAdapter.notifyDataSetChanged()
+        activity.wayLabelAdapter.notifyDataSetChanged()
     }
 
     // CameraX's own future task (DeferrableSurface), outlined here; no served CameraX has it.

@@ -14,6 +14,7 @@ import com.valrolor.sign.view.DatePickerDialogBuilder
 import app.handlers.RoomCallback
 import solrenex.StringPair
 import java.util.Calendar
+import result.ResultData
 
 /**
  * Edits my profile: avatar, album, name, birthday, height, weight, profession and labels. Each
@@ -94,6 +95,13 @@ class UserProfileAct : AppCompatToolbarActivity() {
         @JvmStatic
         fun onSecondaryResult(host: UserProfileAct, pair: StringPair) {
             host.update(FIELD_WEIGHT, pair.first, host.binding.weight, pair.second)
+        }
+
+        /** The avatar picture picked and cut for [host]: it is uploaded as my new avatar. */
+        @JvmStatic
+        fun handleResult(host: UserProfileAct, result: ResultData) {
+            val path = result.path
+            if (result.succeeded && path != null) ProfileAvatarCallback(host, 0).accept(path)
         }
 
         @JvmStatic

@@ -17,12 +17,12 @@ import model.LabelItemData
 
 class MUyORegisterLabelAreaAndWayAct : AppCompatToolbarActivity() {
     internal var registerModel: RegisterModel? = null
-    private var areaSelected = false
+    internal var areaSelected = false
     internal var waySelected = false
     internal val areaLabelAdapter = TypedAdapter<LabelItemData>()
-    private val wayLabelAdapter = TypedAdapter<LabelItemData>()
+    internal val wayLabelAdapter = TypedAdapter<LabelItemData>()
     internal val areaLabels = RegisterDataStore2.loginEvent?.areaLabel // 地域
-    private val wayLabels = RegisterDataStore2.loginEvent?.wayLabel // 聊天方式
+    internal val wayLabels = RegisterDataStore2.loginEvent?.wayLabel // 聊天方式
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
