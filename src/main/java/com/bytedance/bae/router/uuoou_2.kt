@@ -139,12 +139,12 @@ class uuoou_2(
                 if (activity.isFinishing || activity.isDestroyed) return@run
 
                 // 获取用户开关配置
-                val settings = UserExtra.custom().settings
+                val settings = UserExtra.current().settings
                 FeatureSwitches.cacheEnabled = settings?.get(
                     StringDecoder.decode("", "")
                 ) as? Boolean ?: false
 
-                setMessageUnreadCount(1, 0)
+                updateTabBadge(1, 0)
             }
 
             17 -> (target as VisitorListController<Any, Any>).run {

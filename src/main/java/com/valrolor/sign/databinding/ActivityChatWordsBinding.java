@@ -93,7 +93,7 @@ public final class ActivityChatWordsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.et_search;
+      id = R.id.etSearch;
       EmojiEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
@@ -111,7 +111,7 @@ public final class ActivityChatWordsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_chat_words_hint;
+      id = R.id.tvChatWordsHint;
       ImageView tvChatWordsHint = ViewBindings.findChildViewById(rootView, id);
       if (tvChatWordsHint == null) {
         break missingId;

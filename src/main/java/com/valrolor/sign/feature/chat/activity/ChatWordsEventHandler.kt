@@ -11,7 +11,7 @@ import com.valrolor.sign.event.chat.ChatWordsSearchEvent
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 
-class ChatWordsEventHandler(private val act: ChatWordsAct) : SimpleEventHandler() {
+class ChatWordsEventHandler(private val act: YuOouChatWordsAct) : SimpleEventHandler() {
     
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ChatSendWordsEvent) {

@@ -4,7 +4,7 @@ import android.view.View
 import com.bytedance.applog.tracker.Tracker
 
 class ChatWordsFocusListener(
-    val act: ChatWordsAct
+    val act: YuOouChatWordsAct
 ) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         Tracker.onFocusChange(v, hasFocus)

@@ -122,6 +122,9 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
     class Settings(json: JsonData) : UserExtraSection(json) {
         var appNotification by flag("appNotification", true)
         var enabled by flag("enabled", true)
+
+        /** One switch of the settings block as the server sent it (null when absent). */
+        operator fun get(key: String): Any? = if (json.has(key)) json.get(key) else null
     }
 
     class Setting(json: JsonData) : UserExtraSection(json) {
