@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.dispatch5.CallbackDispatcher2;
 import auth.ReportManager;
 import com.valrolor.sign.feature.login.LoginManager;
-import callback.AuthResultCallback;
+import loginauth.AuthResultCallback;
 
 public final class ReportTask implements Runnable {
     public final OneClickAuthManager session;
