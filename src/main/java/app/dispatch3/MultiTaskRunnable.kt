@@ -1,13 +1,10 @@
 package app.dispatch3
 
-import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 
-import app.anim.callback.AnimListener
-import animfile.FileContainer
 
 import com.galravan.xeengine.cv.bean.CVSegmentInfo
 import com.galravan.xeengine.lightningrender.`LightningRenderImpl$4`
@@ -82,85 +79,9 @@ class MultiTaskRunnable(
             }
 
             4 -> {
-                val player = `object` as com.tencent.qgame.animplayer.uyuyy_2
-                val fileContainer = tag as FileContainer
-                AppMethodBeat.i(103899)
-                val configManager = player.yuymy
-                val defaultFps = player.yyyuu
-                val playLoop = player.muuym
-                AppMethodBeat.i(103637)
-                var code = 10005
-                try {
-                    val parseStart = SystemClock.elapsedRealtime()
-                    val parsed = configManager.uuoou(fileContainer, defaultFps, playLoop)
-                    com.tencent.qgame.animplayer.util.uuoou_2.uuoou.mitarel(
-                        "AnimPlayer.AnimConfigManager",
-                        "parseConfig cost=${SystemClock.elapsedRealtime() - parseStart}ms enableVersion1=false result=$parsed"
-                    )
-                    if (!parsed) {
-                        AppMethodBeat.o(103637)
-                    } else {
-                        val config = configManager.yuyyu
-                        if (config != null && config.yuymy) {
-                            AppMethodBeat.o(103637)
-                        } else {
-                            val result = if (config == null) 0 else configManager.uuoou.muoyy.uuoou(config)
-                            AppMethodBeat.o(103637)
-                            code = result
-                        }
-                    }
-                } catch (e: Throwable) {
-                    com.tencent.qgame.animplayer.util.uuoou_2.uuoou.uyuyy(
-                        "AnimPlayer.AnimConfigManager",
-                        "parseConfig error $e",
-                        e
-                    )
-                    AppMethodBeat.o(103637)
-                }
-
-                if (code != 0) {
-                    player.uuyuu = false
-                    val decoder = player.uyuyy
-                    if (decoder != null) {
-                        AppMethodBeat.i(104581)
-                        AppMethodBeat.i(104572)
-                        val builder = StringBuilder()
-                        val reason = when (code) {
-                            10001 -> "0x1 MediaExtractor exception"
-                            10002 -> "0x2 MediaCodec exception"
-                            10003 -> "0x3 thread create fail"
-                            10004 -> "0x4 render create fail"
-                            10005 -> "0x5 parse config fail"
-                            10006 -> "0x6 vapx fail"
-                            else -> "unknown"
-                        }
-                        val message = builder.append(reason).append(' ').append("").toString()
-                        AppMethodBeat.o(104572)
-                        AppMethodBeat.o(104581)
-                        decoder.onFailed(code, message)
-                    }
-                    player.uyuyy?.uuoou()
-                    AppMethodBeat.o(103899)
-                } else {
-                    val logger = com.tencent.qgame.animplayer.util.uuoou_2.uuoou
-                    logger.mitarel("AnimPlayer.AnimPlayer", "parse ${player.yuymy.yuyyu}")
-                    val config = player.yuymy.yuyyu
-                    if (config != null) {
-                        if (!config.yuymy) {
-                            val listener: AnimListener? = player.yuyyu
-                            if (listener == null || !listener.onVideoConfigReady(config)) {
-                                logger.mitarel("AnimPlayer.AnimPlayer", "onVideoConfigReady return false")
-                            } else {
-                                player.uuoou(fileContainer)
-                            }
-                        } else {
-                            player.uuoou(fileContainer)
-                        }
-                    } else {
-                        logger.mitarel("AnimPlayer.AnimPlayer", "onVideoConfigReady return false")
-                    }
-                    AppMethodBeat.o(103899)
-                }
+                // VAP's own parse-config step of its player (com.tencent.qgame.animplayer.uyuyy_2 with its
+                // AnimConfigManager): that library is not served and nothing here posts this kind, so it runs
+                // nothing (README: outlined library tasks that run nothing).
                 return
             }
 

@@ -15,8 +15,6 @@ import com.galravan.xeengine.lua.XELuaEngine
 import com.netease.nimlib.net.trace.TraceRoute
 import com.ss.bytertc.engine.mediaio.CountDownLatchI420Buffer
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.qgame.animplayer.mitarel_2
-import com.tencent.qgame.animplayer.util.uuoou_2
 import com.obvovik.base.utils.upload.UploadCategory
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
@@ -30,7 +28,6 @@ import com.valrolor.sign.feature.web.activity.MoWeb2Act
 import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
 import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.view.UMMOCustomerServiceNoticeManager
-import media.source.MediaDataSource
 import app.functional.OneArgFunction
 import app.core.log.Logger2
 import app.upload.MediaFileInfo
@@ -93,17 +90,8 @@ class DispatchRunnable(
             }
 
             7 -> {
-                val animPlayer = target as mitarel_2
-                val source = arg as MediaDataSource
-                val TAG = "AnimPlayer.AudioPlayer"
-                AppMethodBeat.i(104508)
-                try {
-                    animPlayer.mitarel(source)
-                } catch (t: Throwable) {
-                    uuoou_2.uyuyy(TAG, "Audio exception=$t", t)
-                    animPlayer.yuyyu()
-                }
-                AppMethodBeat.o(104508)
+                // VAP's own audio player task (com.tencent.qgame.animplayer.mitarel_2): that library is not served
+                // and nothing here posts this kind, so it runs nothing (README: outlined library tasks).
             }
 
             8 -> {
