@@ -211,7 +211,7 @@ class DispatchRunnable(
                 AppMethodBeat.i(30522)
                 if (event.type == StringDecoder.decode("", "")) {
                     if (RoomListHolder.isDirty) {
-                        holder.dispatch()
+                        holder.execute()
                         AppMethodBeat.o(30522)
                         return
                     }
