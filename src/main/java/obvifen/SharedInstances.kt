@@ -15,7 +15,7 @@ object SharedInstances {
     val sessionStore: android.view.View.OnLongClickListener = CommentLongClickListener
 
     @JvmField
-    val cacheStore = PrivilegePagerAdapter.instance
+    val cacheStore = AdapterHolder.instance
 
     @JvmField
     val actionListener = ActionClickListener.messageTextClick
@@ -23,4 +23,11 @@ object SharedInstances {
     init {
         AppMethodBeat.o(16938)
     }
+
+    /** The chat text row's click (the message text's action) and long-click (its menu). */
+    @JvmField
+    val chatTextClick = actionListener
+
+    @JvmField
+    val chatTextLongClick = cacheStore.textLongClickListener
 }

@@ -20,7 +20,7 @@ import util3.StringDecoder
 class VisitorUserViewHolder : ItemViewBinder<Any>() {
 
     companion object {
-        val emptyPlaceholder = GoddessBoardClickListener
+        val emptyPlaceholder = GoddessBoardClickListener.USER_PROFILE_OPEN
     }
 
     var subtitle: TextView? = null

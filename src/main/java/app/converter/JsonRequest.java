@@ -167,4 +167,14 @@ public final class JsonRequest {
     public boolean isFinished() {
         return !retry;
     }
+
+    /** The content of no action: a row that carries it does nothing on click. */
+    public static final JsonRequest EMPTY = new JsonRequest();
+
+    /** Runs the content's action: opens the route it names. */
+    public void execute() {
+        if (!action.isEmpty()) {
+            com.valrolor.sign.router.Router.getInstance().route(action, tag, extra);
+        }
+    }
 }
