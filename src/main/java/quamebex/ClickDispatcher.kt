@@ -104,7 +104,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
         val position = v!!.tag as Int
         val item = makeupData.level2List[position]
         if (item.isBackBtn) {
-            onBackClick?.invoke()
+            onReset?.invoke()
 
         } else {
             if (position != makeupData.nowSelect) {

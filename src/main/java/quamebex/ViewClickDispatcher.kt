@@ -22,7 +22,7 @@ import com.valrolor.sign.feature.accost.fragment.QuickAccostLaunchDialog
 import com.valrolor.sign.feature.chat.viewholder.TaskGuideViewHolder2
 import com.valrolor.sign.feature.chatroom.fragment.ReportBottomDialog
 import com.valrolor.sign.feature.coin.fragment.CallCoinChargeBottomSheetDialog
-import com.valrolor.sign.feature.developer.LoginClickListener
+import com.valrolor.sign.feature.developer.DevDialogClickListener
 import com.valrolor.sign.feature.developer.DevelopAct
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinDialog
 import com.valrolor.sign.feature.family.chest.LotteryConfirmCallback
@@ -74,7 +74,7 @@ class ViewClickDispatcher(@JvmField val target: Any, @JvmField val type: Int) : 
     override fun onClick(v: View?) {
         when (type) {
         0 -> {
-            val levelSelector = target as LevelSelector
+            val levelSelector = target as TabAdapter
             Tracker.onClick(v)
             AppMethodBeat.i(107667)
             val tag = v!!.tag as Int
@@ -82,7 +82,7 @@ class ViewClickDispatcher(@JvmField val target: Any, @JvmField val type: Int) : 
                 val item = levelSelector.tabData.level1List()[tag]
                 if (item.hasNextLevel()) {
                     levelSelector.selectPosition(tag)
-                    levelSelector.onDrillDown?.invoke(tag)
+                    levelSelector.onRefresh?.invoke(tag)
                 } else if (tag != levelSelector.tabData.nowSelectPosition) {
                     levelSelector.selectPosition(tag)
                     levelSelector.onAttachSelect?.invoke(tag)
@@ -98,10 +98,10 @@ class ViewClickDispatcher(@JvmField val target: Any, @JvmField val type: Int) : 
             AppMethodBeat.i(110779)
             beautyPanel.resetBeautyParams()
             if (beautyPanel.selectedPosition > -1) {
-                val tabData = beautyPanel.getTabDataMap()[1] as BeautyTabData
+                val tabData = beautyPanel.tabDataMap[1] as BeautyTabData
                 val item = tabData.level1List()[beautyPanel.selectedPosition]
                 beautyPanel.renderType = item.renderType
-                beautyPanel.applyPosition(beautyPanel.selectedPosition)
+                beautyPanel.refreshSeekBar(beautyPanel.selectedPosition)
             }
             if (beautyPanel.needsReset) {
                 beautyPanel.needsReset = false
@@ -169,7 +169,7 @@ class ViewClickDispatcher(@JvmField val target: Any, @JvmField val type: Int) : 
             val builder = AlertDialog.Builder(activity)
             builder.setTitle(StringDecoder.decode("", ""))
                 .setNegativeButton(StringDecoder.decode("", ""), null)
-            builder.setPositiveButton(StringDecoder.decode("", ""), LoginClickListener.loginListener)
+            builder.setPositiveButton(StringDecoder.decode("", ""), DevDialogClickListener.loginListener)
             builder.show()
             AppMethodBeat.o(5417)
         }
@@ -390,7 +390,7 @@ class ViewClickDispatcher(@JvmField val target: Any, @JvmField val type: Int) : 
             val router = Router.instance()
             val activity = dialog.activity
             AppMethodBeat.i(33035)
-            val isRealFace = dialog.realFaceState.value
+            val isRealFace = dialog.lazyFlag.value
             AppMethodBeat.o(33035)
             router.openUrl(
                 activity,

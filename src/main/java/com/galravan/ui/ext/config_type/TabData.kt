@@ -95,6 +95,9 @@ open class Data {
 
     /** The levels of the tab whose values this item copies. */
     var needCopyLevelList: List<Int> = emptyList()
+
+    /** The makeup second level's back item, which returns to the first level. */
+    var isBackBtn: Boolean = false
 }
 
 /** The texture and font choices of a combined item. */
