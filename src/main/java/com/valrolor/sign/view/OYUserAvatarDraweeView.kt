@@ -37,4 +37,20 @@ class OYUserAvatarDraweeView @JvmOverloads constructor(
         params.setBorder(Color.WHITE, if (isStroker) strokerWidth.toFloat() else 0f)
         hierarchy.roundingParams = params
     }
+
+    /** The screen that shows the avatar ([updateDecoration]'s source) and the chat it belongs to, if any. */
+    var decorationSource: String? = null
+    var decorationChatId: String? = null
+
+    /** Draws the avatar again for the screen [source] (its ring as set). */
+    fun updateDecoration(source: String) {
+        decorationSource = source
+        applyStroke()
+    }
+
+    /** Draws the avatar again for the screen [source] of the chat [chatId]. */
+    fun fromId(source: String, chatId: String) {
+        decorationChatId = chatId
+        updateDecoration(source)
+    }
 }
