@@ -178,19 +178,17 @@ class MainConversationMessageViewModel : BaseViewModel() {
             if (conversationMode == 1) {
                 val mainFlow = getConversationFlow()
                 val mixListFlow = flow {
-                    emit(if (AppDatabase.isInitialized()) AppDatabase.getInstance().getSessionDao().queryMixConversations() else emptyList())
+                    emit(if (AppDatabase.isInitialized()) AppDatabase.getInstance().getSessionDao().loadLimitedConversations(0) as List<Conversation> else emptyList())
                 }.map { list -> list.map<Conversation, ConversationItem> { NormalConversationItem(it) } }
                 var topAndFamilyListFlow: Flow<List<ConversationItem>> = flow {
-                    emit(getConversationDao()?.queryTopAndFamilyConversations() ?: emptyList())
+                    emit(getConversationDao()?.findHighIntimacyUnread() ?: emptyList())
                 }.map { list -> list.map<Conversation, ConversationItem> { NormalConversationItem(it) } }
                 when {
                     UserGenderHolder.userProfile.isMale() && UserGroupHelp.isVipGroup() -> Unit
                     UserGenderHolder.userProfile.isFemale() && UserGroupHelp.isSpecialGroup() -> Unit
                     UserGenderHolder.userProfile.isFemale() -> {
                         // Remaining female users also get the latest new-greet entry.
-                        val lastNewGreetFlow = flow<ConversationItem?> {
-                            emit(buildConversation(getConversationDao()?.queryNewGreetConversations(), 2, false))
-                        }
+                        val lastNewGreetFlow = lastNewGreetConversationFlow()
                         topAndFamilyListFlow = topAndFamilyListFlow.zip(lastNewGreetFlow) { list, greetItem ->
                             if (greetItem == null) list else list + greetItem
                         }
@@ -225,12 +223,10 @@ class MainConversationMessageViewModel : BaseViewModel() {
         var conversationFlow: Flow<List<ConversationItem>>
         if (UserGenderHolder.userProfile.isFemale()) {
             conversationFlow = flow {
-                emit(getConversationDao()?.queryFemaleConversations() ?: emptyList())
+                emit((getConversationDao()?.loadHomeConversations((conversationMode - 1) * 100) as List<Conversation>?) ?: emptyList())
             }.map { list -> list.map<Conversation, ConversationItem> { NormalConversationItem(it) } }
             if (UserGroupHelp.isSpecialGroup()) {
-                val foldFlow = flow<ConversationItem?> {
-                    emit(buildConversation(getConversationDao()?.queryFemaleFoldConversations(), 1, true))
-                }
+                val foldFlow = femaleLastFoldConversationFlowV2()
                 conversationFlow = conversationFlow.zip(foldFlow) { list, foldItem ->
                     if (foldItem !is ActivityConversationItem) {
                         list
@@ -244,12 +240,12 @@ class MainConversationMessageViewModel : BaseViewModel() {
                 }
             }
         } else {
-            conversationFlow = flow {
-                emit(getConversationDao()?.queryMaleConversations() ?: emptyList())
+            conversationFlow = flow<List<Conversation>> {
+                maleConversationFlow(this)
             }.map { list -> list.map<Conversation, ConversationItem> { NormalConversationItem(it) } }
             if (UserGroupHelp.isVipGroup()) {
                 val foldFlow = flow<ConversationItem?> {
-                    emit(buildConversation(getConversationDao()?.queryMaleFoldConversations(), 1, true))
+                    emit(buildConversation(getConversationDao()?.loadPagedNonOutsideForMale(1, 0), 1, true))
                 }
                 conversationFlow = conversationFlow.zip(foldFlow) { list, foldItem ->
                     if (foldItem !is ActivityConversationItem) {
@@ -336,7 +332,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
             }
             val beforeMills = currTime - lastFetchIndex
 
-            val unread = getConversationDao()?.sumUnreadInConversationCountBetween(beforeMills, uid, uid) ?: 0
+            val unread = getConversationDao()?.sumUnreadCountVisible() ?: 0
             buildConversation(foldCvsList, unread, false) ?.let {
                 emit(it)
             }?: emit(null)
