@@ -46,7 +46,7 @@ class EventDispatcher(val target: Any, val eventType: Int) : Observer<Any?> {
             0 -> {
                 val fragment = target as ManExposureFragment
                 val event = t as ExposureCountdownEvent
-                fragment.viewModel.setExposureVisible(true)
+                fragment.viewModel.exposureVisible = true
                 if (event.whetherExposure) {
                     val floatManager = ExposureFloatManger
                     if (floatManager.isEnabled() && !ExposureFloatManger.enabled) {

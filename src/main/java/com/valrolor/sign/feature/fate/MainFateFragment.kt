@@ -27,7 +27,6 @@ import com.valrolor.sign.feature.newmale.NewMaleGuideManager
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.util.AudioPlayerManager
 import com.valrolor.sign.view.YmMYOnShowFrag
-import tasks.ViewPostTask
 import util3.StringDecoder
 
 class MainFateFragment : YmMYOnShowFrag() {
@@ -172,7 +171,7 @@ class MainFateFragment : YmMYOnShowFrag() {
             activity?.let { activity ->
                 // 获取 RecyclerView 后显示引导
                 view?.findViewById<RecyclerView>(R.id.recyclerview)?.let { recyclerView ->
-                    recyclerView.post(ViewPostTask(recyclerView, activity, 13))
+                    recyclerView.post(app.dispatch5.ChannelContext(recyclerView, activity, 13))
                 } ?: run {
                     Logger2.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }

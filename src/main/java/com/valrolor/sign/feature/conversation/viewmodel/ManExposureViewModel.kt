@@ -106,4 +106,7 @@ class ManExposureViewModel : BaseViewModel() {
         percentExposureData = percentExposure
         AppMethodBeat.o(23126)
     }
+
+    /** Set once an exposure countdown arrives: the exposure is showing. */
+    var exposureVisible = false
 }

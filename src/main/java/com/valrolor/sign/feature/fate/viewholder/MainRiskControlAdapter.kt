@@ -4,13 +4,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemMainRiskControlBinding
-import drawee.DraweeImageLoader
+import app.image.ImageLoader
 import user.UserInfo
 
 class MainRiskControlAdapter : BaseQuickAdapter<UserInfo, BaseDataBindingHolder<ItemMainRiskControlBinding>>(R.layout.item_main_risk_control) {
     override fun convert(holder: BaseDataBindingHolder<ItemMainRiskControlBinding>, user: UserInfo) {
         holder.dataBinding?.apply {
-            DraweeImageLoader.loadImage(imageview, user.imageUrl, 0, false, 16, false, null, 0, 118)
+            ImageLoader.loadImage(imageview, user.avatar, 16)
         }
     }
 }
