@@ -1108,4 +1108,7 @@ class MainFateWrapperController(
             controller.tvData.refresh()
         }
     }
+
+    /** The notice the controller's notice click shows as a toast (none while null). */
+    var noticeText: CharSequence? = null
 }
