@@ -8,12 +8,17 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.viewbinding.BaseVDBDialogFragment
 import com.valrolor.sign.databinding.DialogCustomGirlResultMarkBinding
 import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
+import com.valrolor.sign.feature.certification.SwitchingObserver
+import observers.DispatchingObserver
 import util3.StringDecoder
 
 class CustomGirlResultMarkDialog : BaseVDBDialogFragment<DialogCustomGirlResultMarkBinding>() {
     private val otherUid by lazy { arguments?.getString(StringDecoder.decode("", "")) ?: "" }
     private val type by lazy { arguments?.getString(StringDecoder.decode("", "")) ?: "" }
     internal var rating = 0
+    /** The girl marked and the task marked, for the result dialog that follows a score. */
+    val girlId: String get() = otherUid
+    val taskId: String get() = type
     var ratingListener: ((Int) -> Unit)? = null
 
     companion object {
@@ -45,28 +50,18 @@ class CustomGirlResultMarkDialog : BaseVDBDialogFragment<DialogCustomGirlResultM
             if (rating == 0) return@clickNoRepeat
 
             if (type == StringDecoder.decode("", "")) {
-                viewModel.submitTypedMark(otherUid, rating)
+                viewModel.markScore(otherUid, rating)
             } else {
-                viewModel.submitMark(otherUid, rating)
+                viewModel.markMakeFriendTask(otherUid, rating)
             }
         }
 
-        viewModel.markResult.observe(this) { ret ->
-            ret
-                ?.onFailure { notifyErrorWithHandled(it) }
-                ?.onSuccess {
-                    if (it == 200) {
-                        dismissAllowingStateLoss()
-                        ratingListener?.invoke(rating)
-                    } else {
-                        rating = 0
-                    }
-                }
-        }
+        viewModel.makeFriendMarkScoreLiveData.observe(this, DispatchingObserver(this, 6))
+        viewModel.makeFriendMarkLiveData.observe(this, SwitchingObserver(this, 3))
 
         viewModel.hasMarked().observe(this) {
             if (it) {
-                viewBind.textView.text = "已评价"
+                viewBind.tvSure.text = "已评价"
                 viewBind.ratingBar.setTouchable(false)
             }
         }

@@ -1,6 +1,8 @@
 package com.valrolor.sign.feature.customFriend.viewmodel
 
 import android.text.TextUtils
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.obvovik.base.viewmodel.BaseViewModel
 import com.valrolor.sign.event.customgirl.CommonResultBean
@@ -231,6 +233,10 @@ class CustomGirlViewModel : BaseViewModel() {
     fun submitTasks(uid: String, taskIds: List<String>) = submitMakeFriendTask(uid, taskIds)
 
     fun taskLiveData() = makeFriendTasksLiveData
+
+    /** 评分弹窗：投票成功后不再可评 */
+    fun hasMarked(): LiveData<Boolean> =
+        MediatorLiveData<Boolean>().apply { addSource(makeFriendMarkLiveData) { value = it == true } }
 
     companion object {
         /** 任务选择页进入时拉取双方的任务 */

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.lorsafen.activity
 
+import com.valrolor.sign.feature.gift.GiftAsyncTask
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -93,7 +94,7 @@ class UmyLorsaFenCallAct : AppCompatToolbarActivity() {
                 if (!TextUtils.isEmpty(controller.channelId)) {
                     AppMethodBeat.i(7287)
                     controller.callParams?.let { params ->
-                        CallNotificationManager.instance.startCall(params, controller.resumeTag, false)
+                        CallNotificationManager.instance.showCallNotification(params, false, false)
                     }
                     AppMethodBeat.o(7287)
                 }
@@ -128,7 +129,7 @@ class UmyLorsaFenCallAct : AppCompatToolbarActivity() {
                     VoiceCallFloatWindowManager.instance.removeActivity(controller.activity)
                 } else {
                     val view: View? = controller.activity.findViewById<OYUserAvatarDraweeView>(R.id.user_avatar)
-                    view?.postDelayed(com.ss.bytertc.engine.yuyyu_2.uymyy, 250L)
+                    view?.postDelayed(GiftAsyncTask.toastTask, 250L)
                 }
             }
             AppMethodBeat.o(6767)
