@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.chat.util.SystemNoticeManager
 import com.valrolor.sign.feature.goddess.adapter.GoddessTaskAdapter
 import com.valrolor.sign.feature.goddess.dialog.GoddessLastWeekSettlementDialogFragment
-import core.ActivityStack
+import app.core.AppState
 import app.core.ResourceUtil
 import meltetia.ActivityLifecycleTracker
 import request.EventBuilder
@@ -60,8 +60,8 @@ class OoMuGoddessWeekAct : AppCompatToolbarActivity() {
             }
 
             imgLastWeek.onClick {
-                if (ActivityLifecycleTracker.isForeground()) {
-                    val activity = ActivityStack.getInstance().getTopActivity()
+                if (ActivityLifecycleTracker.instance.isForeground()) {
+                    val activity = AppState.getInstance().getCurrentActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                         val fragment = GoddessLastWeekSettlementDialogFragment()
                         fragment.arguments = Bundle()
@@ -86,13 +86,13 @@ class OoMuGoddessWeekAct : AppCompatToolbarActivity() {
 
 
     override fun onDestroy() {
-        ActivityLifecycleTracker.removeLifecycleListener(lifecycleListener)
+        ActivityLifecycleTracker.instance.removeLifecycleListener(lifecycleListener)
         super.onDestroy()
     }
 
     override fun onStartSafelyAfterAppFinishInit(isFirstStart: Boolean) {
         super.onStartSafelyAfterAppFinishInit(isFirstStart)
-        val listeners = ActivityLifecycleTracker
+        val listeners = ActivityLifecycleTracker.instance
         listeners.removeLifecycleListener(lifecycleListener)
         listeners.addLifecycleListener(lifecycleListener)
 

@@ -14,10 +14,10 @@ class GoddessVideoListViewData : PagedLoader<PairItemModel, Any>() {
     val state: Any = Any()
     override fun getRequestTag(): Any = state
     override fun requestPage() {
-        val builder: EventBuilder<GoddessVideoListEvent> = EventBuilder.create(GoddessVideoListEvent::class.java)
+        val builder = EventBuilder.create(state, GoddessVideoListEvent::class.java)
         builder.setUrl(ApiEndpoints.GODDESS_VIDEO_LIST);
         builder.setPageState(pageState)
-        builder.setRequestHandler(object : RequestDefaultHandler<GoddessVideoListEvent>() {
+        builder.setCallback(object : RequestDefaultHandler<GoddessVideoListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): GoddessVideoListEvent {
                 val jsonBody = originData.optJson(StringDecoder.decode("", ""))
                 val pageInfo = jsonBody.optJson(StringDecoder.decode("", ""))

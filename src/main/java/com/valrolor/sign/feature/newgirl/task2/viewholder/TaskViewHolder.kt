@@ -36,10 +36,10 @@ class TaskViewHolder : ItemViewBinder<Any>() {
         AppMethodBeat.i(33460)
         AppState.getInstance().getCurrentActivity()?.let {
             taskController = PickerDialog.create(it)
-            taskController.setItems(UserInfoEditProvider.getDefaultItems())
+            taskController.setItems(UserInfoEditProvider.sizeList)
             listController = PickerDialog.create(it)
             AppMethodBeat.i(28185)
-            val items = UserInfoEditProvider.itemsLiveData.value
+            val items = UserInfoEditProvider.heightList
             AppMethodBeat.o(28185)
             listController.setItems(items)
         }
