@@ -47,7 +47,7 @@ class PageUpdateObserver(val target: Any, val type: Int) : Observer<Any?> {
                 val dialog = target as QuickReplyRecordVoiceDialog
                 AppMethodBeat.i(17493)
                 AppMethodBeat.i(17474)
-                dialog.loadingDialog?.dismiss()
+                dialog.progressDialog?.dismiss()
                 AppMethodBeat.o(17474)
                 NormalEvent(StringDecoder.decode("", "")).post()
                 TextNotifier.show(StringDecoder.decode("", ""))
@@ -79,7 +79,7 @@ class PageUpdateObserver(val target: Any, val type: Int) : Observer<Any?> {
                 } else if (UserGroupHelp.inExperimentGroup()) {
                     val exposureType = first.type
                     if (exposureType == StringDecoder.decode("", "")) {
-                        fragment.binding.progressBar2.updateProgress(100, false)
+                        fragment.binding.progressBar2.setMax(100, false)
                         fragment.showProgressState()
                         fragment.updateProgressText((first.percentage * 100).toInt())
                         ExposureFloatManger.showFloat()
@@ -185,7 +185,7 @@ class PageUpdateObserver(val target: Any, val type: Int) : Observer<Any?> {
                 } else {
                     AppMethodBeat.i(26545)
                     StringDecoder.decode("", "")
-                    val names = QuickReplyManager.customNames
+                    val names = QuickReplyManager.history
                     names.clear()
                     names.addAll(combos.mapNotNull { it.name })
                     AppMethodBeat.o(26545)
@@ -193,7 +193,7 @@ class PageUpdateObserver(val target: Any, val type: Int) : Observer<Any?> {
                     // At most 20 replies can be enabled at once
                     val remaining = 20 - enabled.size
                     val disabled = combos.filter { !it.isEnabled }
-                    activity.disabledAdapter.setList(disabled)
+                    activity.disableAdapter.setList(disabled)
                     activity.binding.tvDisableCount.text = "${disabled.size}/$remaining"
                     AppMethodBeat.o(26983)
                 }
@@ -203,10 +203,10 @@ class PageUpdateObserver(val target: Any, val type: Int) : Observer<Any?> {
                 val pair = t as Pair<Any?, Boolean>
                 AppMethodBeat.i(27079)
                 if (pair.second) {
-                    if (pair.first == activity.editingText) {
-                        QuickReplyManager.updateCurrentReply(null)
+                    if (pair.first == activity.selectedId) {
+                        QuickReplyManager.setSelectedMessage(null)
                     }
-                    AddCustomQuickReplyTextAct.onReplyDeleted(activity)
+                    AddCustomQuickReplyTextAct.onTextAdded(activity)
                 }
                 AppMethodBeat.o(27079)
             }
@@ -216,7 +216,7 @@ class PageUpdateObserver(val target: Any, val type: Int) : Observer<Any?> {
                 val event = t as HeadFrameProductEvent?
                 if (event != null) {
                     StringDecoder.decode("", "")
-                    fragment.updateHeadFrame(event)
+                    fragment.showHeadFrameUpdate(event)
                 }
             }
             8 -> {

@@ -12,7 +12,6 @@ import com.valrolor.sign.event.exposure.ExposureCountdownEvent
 import com.valrolor.sign.feature.certification.model.UserAuthenticationIndexModel
 import com.valrolor.sign.feature.certification.model.UserVerifyInfoEntity
 import com.valrolor.sign.feature.conversation.MainConversationMessageFragment
-import com.valrolor.sign.feature.conversation.MessageInitEventCallback
 import com.valrolor.sign.feature.conversation.WomanExposureFragment
 import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
 import com.valrolor.sign.feature.customFriend.view.UUOuYGustomGuideEnterView
@@ -20,12 +19,12 @@ import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
 import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.feature.quickreply.activity.EnableCustomQuickReplyAct
-import com.valrolor.sign.feature.room.fragment.SeatSpeakingRunnable
 import com.valrolor.sign.feature.room.fragment.VoiceRoomMarryFragment
 import com.valrolor.sign.feature.room.fragment.VoiceRoomStandardFragment
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionFragment
 import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionStageAbstractFragment
 import app.core.ToastHelper
+import app.model.ConversationItem
 import app.sign.option.Mode
 import util3.StringDecoder
 import app.threads.CancelableTask
@@ -54,18 +53,12 @@ class SwitchingObserver(
             }
 
             1 -> with(target as MainConversationMessageFragment) {
-                val messages = value as List<Nothing>?
+                val messages = value as List<ConversationItem>?
                 if (messages.isNullOrEmpty()) {
                     view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)?.isRefreshing = false
-                    showEmptyState()
+                    adapter.submitList(emptyList(), ConversationCommitListener(emptyList(), this))
                 } else {
-                    adapter.submitList(
-                        messages,
-                        MessageInitEventCallback(
-                            messages = messages,
-                            fragment = this
-                        )
-                    )
+                    adapter.submitList(messages, ConversationCommitListener(messages, this))
                 }
             }
 
@@ -79,11 +72,11 @@ class SwitchingObserver(
 
             4 -> with(target as CustomGirlQuestSelectAct) {
                 (value as MadeFriendTaskBean?)?.let {
-                    isReadOnly = it.isSelfSelectedFinish
-                    isReady = it.isOtherSelectedFinish
+                    isResultMode = it.isSelfSelectedFinish
+                    isPassed = it.isOtherSelectedFinish
                     task = it
                     updateSureButton(it.isSelfSelectedFinish, it.isOtherSelectedFinish, 0)
-                    taskItems.clear()
+                    questItems.clear()
                     if (it.isSelfSelectedFinish) {
                         if (it.isOtherSelectedFinish) {
                             binding.rvQuest.isVisible = true
@@ -115,8 +108,8 @@ class SwitchingObserver(
                         }
                     } else {
                         binding.tvUnlockToast.isVisible = false
-                        taskItems.addAll(it.allTaskList)
-                        adapter.setNewInstance(taskItems)
+                        questItems.addAll(it.allTaskList)
+                        adapter.setNewInstance(questItems)
                     }
                 }
             }
@@ -153,7 +146,7 @@ class SwitchingObserver(
                     seatTopAdapter.data.forEachIndexed { index, seatInfo ->
                         seatInfo.speaking = speakingUids.contains(seatInfo.user.uid)
                         if (seatInfo.speaking) {
-                            CancelableTask.executeDisk(SeatSpeakingRunnable(this, index, 0))
+                            CancelableTask.executeDisk(yuyyu_2(this, index, 0))
                         }
                     }
                     seatAdapter.data.forEachIndexed { index, seatInfo ->

@@ -32,7 +32,7 @@ class QuickReplyRecordVoiceDialog: BaseBottomSheetDialogFragment() {
     private val syncLock = Object()
     private var audioRecordFragment: AudioRecordViewFrag? = null
 
-    private var progressDialog: ProgressDialog? = null
+    internal var progressDialog: ProgressDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

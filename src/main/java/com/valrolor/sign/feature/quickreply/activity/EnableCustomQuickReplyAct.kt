@@ -28,7 +28,7 @@ class EnableCustomQuickReplyAct : AppCompatToolbarActivity() {
 
     internal val binding by lazy { ActivityEnableCustomQuickReplyBinding.inflate(layoutInflater) }
     internal val enableAdapter by lazy { CustomQuickReplyEnableAdapter().apply { adapterConfig(this) } }
-    private val disableAdapter by lazy { CustomQuickReplyDisableAdapter().apply { adapterConfig(this) } }
+    internal val disableAdapter by lazy { CustomQuickReplyDisableAdapter().apply { adapterConfig(this) } }
     private val viewModel by viewModels<CustomQuickReplyViewModel>()
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.adapter.TypedAdapter
 import app.room.payload.UserItem
+import com.valrolor.sign.event.avroom.HeadFrameProductEvent
 import com.obvovik.base.utils.extensions.setOnSafeClickListener
 import com.valrolor.sign.activity.base.BaseFragment
 import com.valrolor.sign.databinding.FragmentVoiceRoomStrandardBinding
@@ -82,4 +83,14 @@ class VoiceRoomStandardFragment : BaseFragment() {
 
     /** The room's seats have been shown once. */
     var seatsLoaded: Boolean = false
+
+    /** Puts each seat's new head frame on its avatar (the products come in seat order). */
+    fun giftSendHeadFrameAnim(event: HeadFrameProductEvent) {
+        seatAdapter.data?.forEachIndexed { index, info ->
+            if (index < event.list.size) {
+                info.avatarDecorationKey = event.list[index].uniqueKey
+                seatAdapter.notifyItemChanged(index, 333)
+            }
+        }
+    }
 }

@@ -421,4 +421,35 @@ object UserGroupHelp {
         get() = groupControl
     val legacyGroup: String
         get() = groupLegacy
+
+    /** Whether the A/B config names the target group for this user (the check each experiment below makes). */
+    private fun abGroupMatches(): Boolean = AnalyticsManager.getInstance()
+        .getAbConfig(StringDecoder.decode("", ""), defaultValue) == targetGroup
+
+    fun inExperimentGroup(): Boolean = abGroupMatches()
+    fun isInExperimentGroup(): Boolean = abGroupMatches()
+    fun isExperimentUser(): Boolean = abGroupMatches()
+    fun getPrivacyCheckState(): Boolean = abGroupMatches()
+    fun isGroupInvalid(): Boolean = !isGroupValid()
+    fun expGroupRiskControl(): Boolean = abGroupMatches() && !isRiskEquipment()
+    fun groupEnable(): Boolean = abGroupMatches()
+    fun isDoubleColumnGroup(): Boolean = abGroupMatches()
+    fun isFemaleCleanGroup(): Boolean = abGroupMatches()
+    fun isMaleCleanGroup(): Boolean = abGroupMatches()
+    fun isFemaleGuideGroup(): Boolean = abGroupMatches()
+    fun isMaleGuideGroup(): Boolean = abGroupMatches()
+    fun isFoldGuideGroup(): Boolean = abGroupMatches()
+    fun isNewMale(): Boolean = UserGenderHolder.currentUser.isMale() && abGroupMatches()
+    fun isPrivileged(): Boolean = isVipGroup()
+    fun isRemoteGroupMatch(): Boolean = isRemoteEnabledForUser() && abGroupMatches()
+    fun isRpAuthGroup(): Boolean = abGroupMatches()
+    fun isWithdrawGroup(): Boolean = abGroupMatches()
+    val isUserCardV3: Boolean
+        get() = abGroupMatches()
+
+    /** Whether the user is flagged new (read both as a property and as a call). */
+    @get:JvmName("newUserFlag")
+    val isNewUserFlagged: Boolean
+        get() = abGroupMatches()
+    fun isNewUserFlagged(): Boolean = isNewUserFlagged
 }
