@@ -126,4 +126,27 @@ public class User implements Serializable {
     public String getNicknameColor() {
         return rawData == null ? "" : rawData.optString(util3.StringDecoder.decode("", ""));
     }
+
+    /** The web session the server sends with the signed-in profile, or null when it sent none. */
+    public JsonData getSession() {
+        JsonData session = rawData == null ? null : rawData.optJson(util3.StringDecoder.decode("", ""));
+        return session == null || session.isEmpty() ? null : session;
+    }
+
+    /** The web session's cookie domains, by name (empty without a session). */
+    public JsonData getCookieMap() {
+        JsonData session = getSession();
+        return session == null ? JsonData.newMap() : session.optJson(util3.StringDecoder.decode("", ""));
+    }
+
+    /** The prefix of the session cookie's name (the user id follows it). */
+    public String getPrefix() {
+        JsonData session = getSession();
+        return session == null ? "" : session.optString(util3.StringDecoder.decode("", ""));
+    }
+
+    /** The session's access token, the session cookie's value. */
+    public String getToken() {
+        return UserData.UserGenderHolder.token.accessToken;
+    }
 }

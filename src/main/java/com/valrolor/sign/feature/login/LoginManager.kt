@@ -230,7 +230,7 @@ object LoginManager {
     fun onEvent(event: ShowAppSystemNoticeEvent) {
         AppMethodBeat.i(7117)
 
-        val activity = ActivityLifecycleTracker.instance.createdActivity?.get()
+        val activity = ActivityLifecycleTracker.instance.createdActivityRef?.get()
         if (activity is ShanYanOneKeyActivity) {
             AppEventBus.getInstance().removeStickyEvent(ShowAppSystemNoticeEvent::class.java)
             SystemNoticeManager.showOrQueue(event)
@@ -261,7 +261,7 @@ object LoginManager {
     fun cachePhoneNumber() {
         AppMethodBeat.i(7030)
         try {
-            val activity = ActivityLifecycleTracker.instance.resumedActivity.get()!!
+            val activity = ActivityLifecycleTracker.instance.resumedActivityRef!!.get()!!
             StringDecoder.decode("", "")
             val tv = activity.findViewById<TextView>(R.id.tv_mobile)
 

@@ -24,7 +24,7 @@ import com.valrolor.sign.lifecycle.safeDispose as disposeSafely
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.valrolor.sign.util.UrlUtils
-import auth.ReportManager
+import util.EventReporter
 import com.valrolor.sign.feature.adspace.ADSpaceItem
 import util3.StringDecoder
 import java.net.URI
@@ -97,7 +97,7 @@ class BannerAdapter2(val countdownView: ActivityBuoyView) : InflatingPagerAdapte
                         if (activity != null) {
                             val fragmentMgr: FragmentManager? = activity.supportFragmentManager
                             if (fragmentMgr != null) {
-                                ReportManager.report(countdownView.sourceTag)
+                                EventReporter.report(countdownView.sourceTag)
                                 FullScreenLuckYouDialogFragment.show(
                                         fragmentMgr,
                                         countdownView.sourceTag,

@@ -139,7 +139,7 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
         super.onPauseFragment()
         if (::momentController.isInitialized) {
             AppMethodBeat.i(11650)
-            momentController.listHelper.refresh()
+            momentController.loader.checkVisible()
             AppMethodBeat.o(11650)
         }
         AppMethodBeat.o(11963)

@@ -18,15 +18,15 @@ internal class SyncCookieAction(
   override fun invoke(cookieManager: CookieManager) {
     AppMethodBeat.i(21605)
     try {
-      val userBean = UserGenderHolder.userCache
-      if (userBean?.memberInfo != null) {
-        userBean.extras.keys()
+      val userBean = UserGenderHolder.currentUser
+      if (userBean.session != null) {
+        userBean.cookieMap.keys()
             .forEach { _ ->
               cookieManager
                   .apply {
                     this.setCookie(
                         activity.url,
-                        userBean.cookieName + "=" + userBean.cookieValue + ";",
+                        userBean.prefix + userBean.uid + "=" + userBean.token + ";",
                     )
                     this.setCookie(
                         activity.url,
