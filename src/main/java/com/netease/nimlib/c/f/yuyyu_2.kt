@@ -90,7 +90,7 @@ class yuyyu_2(
                 }
                 AgoraSessionRegistry.callControllerInstance
                     .get()
-                    .reportCallCode(callParams.fuid, customCode)
+                    .reportCallCode(callParams.fuid, 1122)
                 AppMethodBeat.o(142794)
             }
 
