@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.avroom
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
@@ -11,8 +13,8 @@ class AVRoomGameDynamicEmojiEvent(requestTag: Any?, data: JsonData?) : BaseJsonE
 
     /** One page of emojis. */
     class tempData(data: JsonData) : Serializable {
-        val title: String = data.optString("title")
-        val list: List<Emoji> = data.optJson("list").toList { Emoji(it) }
+        val title: String = data.optString(StringDecoder.decode("", ""))
+        val list: List<Emoji> = data.optJson(StringDecoder.decode("", "")).toList { Emoji(it) }
 
         companion object {
             /** The page read from [data] (the item given is the list's placeholder). */
@@ -23,10 +25,10 @@ class AVRoomGameDynamicEmojiEvent(requestTag: Any?, data: JsonData?) : BaseJsonE
 
     /** One dynamic emoji: its icon and the animations one of which plays, [loop] times. */
     class Emoji(data: JsonData) : Serializable {
-        val id: String = data.optString("id")
-        val icon: String = data.optString("icon")
-        val svgaList: List<String> = data.optJson("svgaList").let { list -> (0 until list.length()).map { list.optString(it) } }
-        val loop: Int = data.optInt("loop", 1)
+        val id: String = data.optString(StringDecoder.decode("", ""))
+        val icon: String = data.optString(StringDecoder.decode("", ""))
+        val svgaList: List<String> = data.optJson(StringDecoder.decode("", "")).let { list -> (0 until list.length()).map { list.optString(it) } }
+        val loop: Int = data.optInt(StringDecoder.decode("", ""), 1)
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.chat.model.ChatAutoFillItem
@@ -8,7 +10,7 @@ import com.valrolor.sign.feature.chat.model.ChatAutoFillItem
 class AutoFillTextEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
 
     private val autoFillTextList: MutableList<ChatAutoFillItem> =
-        jsonData.optJson("list").toList().mapIndexed { index, text -> create(text.toString(), index) }.toMutableList()
+        jsonData.optJson(StringDecoder.decode("", "")).toList().mapIndexed { index, text -> create(text.toString(), index) }.toMutableList()
 
     fun getAutoFillTextList(): MutableList<ChatAutoFillItem> = autoFillTextList
 

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat
 
+import util3.StringDecoder
+
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
@@ -18,6 +20,6 @@ class QuickReplyAutoEntity(
 
         @JvmStatic
         fun fromJson(data: JsonData): QuickReplyAutoEntity =
-            QuickReplyAutoEntity(data.optInt("type", TYPE_TEXT), data.optString("content"), data.optInt("duration"))
+            QuickReplyAutoEntity(data.optInt(StringDecoder.decode("", ""), TYPE_TEXT), data.optString(StringDecoder.decode("", "")), data.optInt(StringDecoder.decode("", "")))
     }
 }

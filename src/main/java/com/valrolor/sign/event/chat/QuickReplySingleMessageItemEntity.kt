@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
@@ -35,13 +37,13 @@ class QuickReplySingleMessageItemEntity(
 
         @JvmStatic
         fun fromJson(data: JsonData): QuickReplySingleMessageItemEntity = QuickReplySingleMessageItemEntity(
-            data.optString("id", ""),
-            data.optString("content", ""),
-            data.optInt("voiceDuration"),
-            data.optString("tranContent", ""),
-            data.optString("verifyStatus", ""),
-            data.optString("useStatus", ""),
-            data.optString("showType", "")
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optInt(StringDecoder.decode("", "")),
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optString(StringDecoder.decode("", ""), "")
         )
     }
 

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseEvent
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
@@ -10,7 +12,7 @@ class ReplyCupidRedPacketEvent(data: JsonData) : BaseEvent() {
 
     /** What the packet gave ([content]) and how many won it ([describe]). */
     class ReplyCupidRedPacketInfo(data: JsonData) : Serializable {
-        val content: String = data.optString("content")
-        val describe: String = data.optString("describe")
+        val content: String = data.optString(StringDecoder.decode("", ""))
+        val describe: String = data.optString(StringDecoder.decode("", ""))
     }
 }

@@ -1,11 +1,13 @@
 package com.valrolor.sign.event.chat
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
 /** The answer listing the guide texts and voices a new woman can send in chat. */
 class TaskGuideListEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val list: List<TaskGuideItem> = jsonData.optJson("list").toList { fromJson(this, it) }
+    val list: List<TaskGuideItem> = jsonData.optJson(StringDecoder.decode("", "")).toList { fromJson(this, it) }
 
     /** One guide entry: its text or voice ([payloadUrl], [duration] s), bubble image and where it is used. */
     class TaskGuideItem(
@@ -21,13 +23,13 @@ class TaskGuideListEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(r
     companion object {
         @JvmStatic
         fun fromJson(event: TaskGuideListEvent, data: JsonData): TaskGuideItem = TaskGuideItem(
-            data.optString("id", ""),
-            data.optString("scene", ""),
-            data.optString("content", ""),
-            data.optString("payloadUrl", ""),
-            data.optInt("duration"),
-            data.optString("bubbleUrl", ""),
-            data.optBoolean("isDelete")
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optInt(StringDecoder.decode("", "")),
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optBoolean(StringDecoder.decode("", ""))
         )
     }
 }

@@ -9,16 +9,16 @@ import util3.StringDecoder
  * show, and how long ([countdown], ms) the close button waits.
  */
 class TopMsgNoticeEvent(data: JsonData) : BaseJsonEvent(null, data) {
-    val type: String = data.optString("type", "")
-    val key: String = data.optString("key", "")
-    val title: String = data.optString("title", "")
-    val content: String = data.optString("content", "")
-    val image: String = data.optString("image", "")
-    val icon: String = data.optString("icon", "")
-    val showAction: Boolean = data.optBoolean("showAction")
-    val showCloseButton: Boolean = data.optBoolean("showCloseButton")
-    val delayShowCloseButton: Boolean = data.optBoolean("delayShowCloseButton")
-    val countdown: Long = data.optLong("countdown")
+    val type: String = data.optString(StringDecoder.decode("", ""), "")
+    val key: String = data.optString(StringDecoder.decode("", ""), "")
+    val title: String = data.optString(StringDecoder.decode("", ""), "")
+    val content: String = data.optString(StringDecoder.decode("", ""), "")
+    val image: String = data.optString(StringDecoder.decode("", ""), "")
+    val icon: String = data.optString(StringDecoder.decode("", ""), "")
+    val showAction: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+    val showCloseButton: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+    val delayShowCloseButton: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+    val countdown: Long = data.optLong(StringDecoder.decode("", ""))
 
     /** The link a tap on the notice opens, and the chat and page its key names. */
     val action: String = data.optString(StringDecoder.decode("", ""), "")

@@ -6,9 +6,9 @@ import util3.StringDecoder
 
 /** A female user's exposure card on the conversation list: whether it shows, what locks it, and the count shown. */
 class WomanExposureEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(requestTag, jsonData) {
-    val isShow: Boolean = this.jsonData.optBoolean("isShow")
-    val locking: String = this.jsonData.optString("locking")
-    val number: String = this.jsonData.optString("number")
+    val isShow: Boolean = this.jsonData.optBoolean(StringDecoder.decode("", ""))
+    val locking: String = this.jsonData.optString(StringDecoder.decode("", ""))
+    val number: String = this.jsonData.optString(StringDecoder.decode("", ""))
 
     /** How the exposure stands (in progress, ended) and the share of it reached (0-1). */
     val type: String = this.jsonData.optString(StringDecoder.decode("", ""))

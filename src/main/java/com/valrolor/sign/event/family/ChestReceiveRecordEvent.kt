@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.family
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -7,5 +9,5 @@ import com.obvovik.storage_base.JsonData
  * 公会宝箱的领取记录
  */
 class ChestReceiveRecordEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val list: List<ChestReceiveInfo>? = jsonData.optJson("list").toList().map { ChestReceiveInfo(it) }
+    val list: List<ChestReceiveInfo>? = jsonData.optJson(StringDecoder.decode("", "")).toList().map { ChestReceiveInfo(it) }
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.family
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -8,5 +10,5 @@ import com.obvovik.storage_base.JsonData
  */
 class FamilyAppointEvent(requestTag: Any, jsonData: JsonData, val uid: String, val familyId: String, val role: String) :
     BaseJsonEvent(requestTag, jsonData) {
-    val result: Boolean = jsonData.optBoolean("result")
+    val result: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.family
 
+import util3.StringDecoder
+
 import app.image.DisplayRequest
 import com.obvovik.storage_base.JsonData
 
@@ -7,34 +9,34 @@ import com.obvovik.storage_base.JsonData
  * 公会宝箱的开启状态：本人是否已加入、是否成员、签到与领取情况，以及宝箱等级
  */
 class FamilyChestOpenEvent(jsonData: JsonData) {
-    val boxRuleUrl: String? = jsonData.optString("box_rule_url").ifEmpty { null }
-    val joinStatus: Boolean = jsonData.optBoolean("join_status")
-    val memberStatus: Boolean = jsonData.optBoolean("member_status")
-    val receiveStatus: Boolean = jsonData.optBoolean("receive_status")
-    val todaySign: Boolean = jsonData.optBoolean("today_sign")
-    val yesterdaySign: Boolean = jsonData.optBoolean("yesterday_sign")
-    val yesterdayCompleteConsumptionTask: Boolean = jsonData.optBoolean("yesterday_complete_consumption_task")
-    val openResult: Int = jsonData.optInt("open_result")
-    val levelInfo: LevelInfo = LevelInfo(jsonData.optJson("level_info"))
+    val boxRuleUrl: String? = jsonData.optString(StringDecoder.decode("", "")).ifEmpty { null }
+    val joinStatus: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val memberStatus: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val receiveStatus: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val todaySign: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val yesterdaySign: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val yesterdayCompleteConsumptionTask: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val openResult: Int = jsonData.optInt(StringDecoder.decode("", ""))
+    val levelInfo: LevelInfo = LevelInfo(jsonData.optJson(StringDecoder.decode("", "")))
 
     /** 宝箱等级、开启条件与奖励 */
     class LevelInfo(jsonData: JsonData) {
-        val level: Int = jsonData.optInt("level")
-        val nextLevel: Int = jsonData.optInt("next_level")
-        val openStatus: Boolean = jsonData.optBoolean("open_status")
-        val totalCoin: Int = jsonData.optInt("total_coin")
-        val speakCount: Int = jsonData.optInt("speak_count")
-        val messageCount: Int = jsonData.optInt("message_count")
-        val familyPrestige: Int = jsonData.optInt("family_prestige")
-        private val nextLevelImage: String = jsonData.optString("next_level_image")
+        val level: Int = jsonData.optInt(StringDecoder.decode("", ""))
+        val nextLevel: Int = jsonData.optInt(StringDecoder.decode("", ""))
+        val openStatus: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+        val totalCoin: Int = jsonData.optInt(StringDecoder.decode("", ""))
+        val speakCount: Int = jsonData.optInt(StringDecoder.decode("", ""))
+        val messageCount: Int = jsonData.optInt(StringDecoder.decode("", ""))
+        val familyPrestige: Int = jsonData.optInt(StringDecoder.decode("", ""))
+        private val nextLevelImage: String = jsonData.optString(StringDecoder.decode("", ""))
 
         val nextLevelimageLoadParam: DisplayRequest
             get() = DisplayRequest.builder().setUrl(nextLevelImage).build()
 
         /** What a member must spend and receive (coins) for this level. */
-        val consumeCoin: Int = jsonData.optInt("consume_coin")
-        val receiveCoin: Int = jsonData.optInt("receive_coin")
-        private val image: String = jsonData.optString("image")
+        val consumeCoin: Int = jsonData.optInt(StringDecoder.decode("", ""))
+        val receiveCoin: Int = jsonData.optInt(StringDecoder.decode("", ""))
+        private val image: String = jsonData.optString(StringDecoder.decode("", ""))
 
         val imageLoadParam: DisplayRequest
             get() = DisplayRequest.builder().setUrl(image).build()

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.family
 
+import util3.StringDecoder
+
 import app.image.DisplayRequest
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.model.User
@@ -13,16 +15,16 @@ import items.FamilyMemberItem
  * 公会资料：公会、本人身份、设置、成员概况与声望
  */
 class FamilyProfileEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val family: Family = Family(jsonData.optJson("family"))
-    val role: FamilyRole = FamilyRole.fromRoleName(jsonData.optString("role"))
-    val familySetting: FamilySetting = FamilySetting(jsonData.optJson("family_setting"))
-    val familyExtra: FamilyExtra = FamilyExtra(jsonData.optJson("family_extra"))
-    val familyPrestige: Int = jsonData.optInt("family_prestige")
-    val roomPrestige: Int = jsonData.optInt("room_prestige")
-    val prestigeDesc: String = jsonData.optString("prestige_desc")
-    val prestigeDistributionDesc: String = jsonData.optString("prestige_distribution_desc")
+    val family: Family = Family(jsonData.optJson(StringDecoder.decode("", "")))
+    val role: FamilyRole = FamilyRole.fromRoleName(jsonData.optString(StringDecoder.decode("", "")))
+    val familySetting: FamilySetting = FamilySetting(jsonData.optJson(StringDecoder.decode("", "")))
+    val familyExtra: FamilyExtra = FamilyExtra(jsonData.optJson(StringDecoder.decode("", "")))
+    val familyPrestige: Int = jsonData.optInt(StringDecoder.decode("", ""))
+    val roomPrestige: Int = jsonData.optInt(StringDecoder.decode("", ""))
+    val prestigeDesc: String = jsonData.optString(StringDecoder.decode("", ""))
+    val prestigeDistributionDesc: String = jsonData.optString(StringDecoder.decode("", ""))
     /** The current user as the family sees them (their city goes with the messages they send). */
-    val user: User = User.fromJson(jsonData.optJson("user"))
+    val user: User = User.fromJson(jsonData.optJson(StringDecoder.decode("", "")))
 
     val familyAvatarParam: DisplayRequest
         get() = DisplayRequest.builder().setUrl(family.avatar).build()
@@ -32,9 +34,9 @@ class FamilyProfileEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(re
 
     /** 成员概况：成员总数、待处理申请数、今天是否已签到、成员头像 */
     class FamilyExtra(jsonData: JsonData) {
-        val totalMemberCount: Int = jsonData.optInt("total_member_count")
-        val familyJoinTipCount: Int = jsonData.optInt("family_join_tip_count")
-        val checked: Boolean = jsonData.optBoolean("checked")
-        val memberList: List<FamilyMemberItem> = jsonData.optJson("member_list").toList().map { FamilyMemberItem(it) }
+        val totalMemberCount: Int = jsonData.optInt(StringDecoder.decode("", ""))
+        val familyJoinTipCount: Int = jsonData.optInt(StringDecoder.decode("", ""))
+        val checked: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+        val memberList: List<FamilyMemberItem> = jsonData.optJson(StringDecoder.decode("", "")).toList().map { FamilyMemberItem(it) }
     }
 }

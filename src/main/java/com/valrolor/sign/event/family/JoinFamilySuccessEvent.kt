@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.family
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseEvent
 import com.obvovik.storage_base.JsonData
 
@@ -7,5 +9,5 @@ import com.obvovik.storage_base.JsonData
  * 服务端推送：加入公会成功
  */
 class JoinFamilySuccessEvent(jsonData: JsonData) : BaseEvent() {
-    val familyId: String = jsonData.optString("family_id")
+    val familyId: String = jsonData.optString(StringDecoder.decode("", ""))
 }

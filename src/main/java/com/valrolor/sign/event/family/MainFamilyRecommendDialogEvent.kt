@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.family
 
+import util3.StringDecoder
+
 import app.image.DisplayRequest
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.model.User
@@ -9,12 +11,12 @@ import com.obvovik.storage_base.JsonData
  * 公会首页的推荐：推荐加入的公会与官方公会宣传图
  */
 class MainFamilyRecommendDialogEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val title: String = jsonData.optString("title")
-    val familyId: String = jsonData.optString("family_id")
-    val familyName: String = jsonData.optString("family_name")
-    val officialPropagandaUrl: String = jsonData.optString("official_propaganda_url")
-    private val desc: String = jsonData.optString("desc")
-    private val user: User = User.fromJson(jsonData.optJson("user"))
+    val title: String = jsonData.optString(StringDecoder.decode("", ""))
+    val familyId: String = jsonData.optString(StringDecoder.decode("", ""))
+    val familyName: String = jsonData.optString(StringDecoder.decode("", ""))
+    val officialPropagandaUrl: String = jsonData.optString(StringDecoder.decode("", ""))
+    private val desc: String = jsonData.optString(StringDecoder.decode("", ""))
+    private val user: User = User.fromJson(jsonData.optJson(StringDecoder.decode("", "")))
 
     fun getName(): String = user.name
 

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.live
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
@@ -8,23 +10,23 @@ class SystemBlindDateInfo(json: JsonData) : Serializable {
 
     /** The user the invitation is about. */
     class InviteUserInfo(json: JsonData) : Serializable {
-        val name: String = json.optString("name")
-        val avatar: String = json.optString("avatar")
-        val sex: String = json.optString("sex")
-        val age: Int = json.optInt("age")
-        val province: String = json.optString("province")
-        val city: String = json.optString("city")
-        val distance: String = json.optString("distance")
+        val name: String = json.optString(StringDecoder.decode("", ""))
+        val avatar: String = json.optString(StringDecoder.decode("", ""))
+        val sex: String = json.optString(StringDecoder.decode("", ""))
+        val age: Int = json.optInt(StringDecoder.decode("", ""))
+        val province: String = json.optString(StringDecoder.decode("", ""))
+        val city: String = json.optString(StringDecoder.decode("", ""))
+        val distance: String = json.optString(StringDecoder.decode("", ""))
     }
 
     /** The live room's host and the room's kind. */
     class LiveInviteInfo(json: JsonData) : Serializable {
-        val avatar: String = json.optString("avatar")
-        val sex: String = json.optString("sex")
-        val desc: String = json.optString("desc")
-        val tag: String = json.optString("tag")
+        val avatar: String = json.optString(StringDecoder.decode("", ""))
+        val sex: String = json.optString(StringDecoder.decode("", ""))
+        val desc: String = json.optString(StringDecoder.decode("", ""))
+        val tag: String = json.optString(StringDecoder.decode("", ""))
     }
 
-    val inviteUserInfo = InviteUserInfo(json.optJson("inviteUserInfo"))
-    val liveInviteInfo = LiveInviteInfo(json.optJson("liveInviteInfo"))
+    val inviteUserInfo = InviteUserInfo(json.optJson(StringDecoder.decode("", "")))
+    val liveInviteInfo = LiveInviteInfo(json.optJson(StringDecoder.decode("", "")))
 }

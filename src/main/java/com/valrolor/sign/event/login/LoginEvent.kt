@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.login
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
@@ -11,13 +13,13 @@ import model.LabelItemData
  * and where to appeal.
  */
 open class LoginEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val status: String = jsonData.optString("status")
-    val user: User = User.fromJson(jsonData.optJson("user"))
-    val hasSetProfile: Boolean = jsonData.optBoolean("hasSetProfile")
-    val disableType: String = jsonData.optString("disableType")
-    val disableMessage: String = jsonData.optString("disableMessage")
-    val unlockTime: String = jsonData.optString("unlockTime")
-    val feedbackUrl: String = jsonData.optString("feedbackUrl")
+    val status: String = jsonData.optString(StringDecoder.decode("", ""))
+    val user: User = User.fromJson(jsonData.optJson(StringDecoder.decode("", "")))
+    val hasSetProfile: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val disableType: String = jsonData.optString(StringDecoder.decode("", ""))
+    val disableMessage: String = jsonData.optString(StringDecoder.decode("", ""))
+    val unlockTime: String = jsonData.optString(StringDecoder.decode("", ""))
+    val feedbackUrl: String = jsonData.optString(StringDecoder.decode("", ""))
     val areaLabel: List<LabelItemData> = labels(jsonData, "areaLabel")
     val wayLabel: List<LabelItemData> = labels(jsonData, "wayLabel")
     val purposeLabel: List<LabelItemData> = labels(jsonData, "purposeLabel")

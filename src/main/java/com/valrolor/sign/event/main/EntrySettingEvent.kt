@@ -14,29 +14,29 @@ class EntrySettingEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(r
 
     /** One entrance of the home screen. */
     class Entry(json: JsonData) {
-        val show: Boolean = json.optBoolean("show")
-        val text: String = json.optString("text")
-        val enable: Boolean = json.optBoolean("enable", true)
-        val redPacket: Boolean = json.optBoolean("red_packet")
-        val canEnter: Boolean = json.optBoolean("can_enter", true)
-        val tip: String = json.optString("tip")
+        val show: Boolean = json.optBoolean(StringDecoder.decode("", ""))
+        val text: String = json.optString(StringDecoder.decode("", ""))
+        val enable: Boolean = json.optBoolean(StringDecoder.decode("", ""), true)
+        val redPacket: Boolean = json.optBoolean(StringDecoder.decode("", ""))
+        val canEnter: Boolean = json.optBoolean(StringDecoder.decode("", ""), true)
+        val tip: String = json.optString(StringDecoder.decode("", ""))
         /** The entry's countdown: the seconds left by the server's clock. */
-        val countDown: CountDown = CountDown.fromNowByServer(json.optInt("count_down"))
+        val countDown: CountDown = CountDown.fromNowByServer(json.optInt(StringDecoder.decode("", "")))
     }
 
-    val videoMatchEntry = Entry(this.jsonData.optJson("video_match_entry"))
-    val familyEntry = Entry(this.jsonData.optJson("family_entry"))
-    val chatroomEntry = Entry(this.jsonData.optJson("chatroom_entry"))
-    val lorsaFenEntry = Entry(this.jsonData.optJson("lorsa_fen_entry"))
-    val roomEntry = Entry(this.jsonData.optJson("room_entry"))
-    val liveRoomEntry = Entry(this.jsonData.optJson("live_room_entry"))
-    val congruenceFateEntry = Entry(this.jsonData.optJson("congruence_fate_entry"))
-    val inviteFriend = Entry(this.jsonData.optJson("invite_friend"))
-    val userGroup: JsonData = this.jsonData.optJson("user_group")
-    val storeProductId: Long = this.jsonData.optLong("store_product_id")
-    val pointForBuoy: String = this.jsonData.optString("point_for_buoy")
+    val videoMatchEntry = Entry(this.jsonData.optJson(StringDecoder.decode("", "")))
+    val familyEntry = Entry(this.jsonData.optJson(StringDecoder.decode("", "")))
+    val chatroomEntry = Entry(this.jsonData.optJson(StringDecoder.decode("", "")))
+    val lorsaFenEntry = Entry(this.jsonData.optJson(StringDecoder.decode("", "")))
+    val roomEntry = Entry(this.jsonData.optJson(StringDecoder.decode("", "")))
+    val liveRoomEntry = Entry(this.jsonData.optJson(StringDecoder.decode("", "")))
+    val congruenceFateEntry = Entry(this.jsonData.optJson(StringDecoder.decode("", "")))
+    val inviteFriend = Entry(this.jsonData.optJson(StringDecoder.decode("", "")))
+    val userGroup: JsonData = this.jsonData.optJson(StringDecoder.decode("", ""))
+    val storeProductId: Long = this.jsonData.optLong(StringDecoder.decode("", ""))
+    val pointForBuoy: String = this.jsonData.optString(StringDecoder.decode("", ""))
     val buoyList: ArrayList<HomeBuoyItem> =
-        ArrayList(this.jsonData.optJson("buoy_list").toList().map { HomeBuoyItem(it) })
+        ArrayList(this.jsonData.optJson(StringDecoder.decode("", "")).toList().map { HomeBuoyItem(it) })
 
     companion object {
         @JvmStatic

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.main
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -8,12 +10,12 @@ class HomeResourceEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(r
 
     /** The image of one entrance. */
     class Entrance(json: JsonData) {
-        val name: String? = json.optString("name").ifEmpty { null }
-        val androidImageUrl: String = json.optString("android_image_url")
+        val name: String? = json.optString(StringDecoder.decode("", "")).ifEmpty { null }
+        val androidImageUrl: String = json.optString(StringDecoder.decode("", ""))
     }
 
-    val openEvent: Boolean = this.jsonData.optBoolean("open_event")
-    val enterance: List<Entrance> = this.jsonData.optJson("enterance").toList().map { Entrance(it) }
+    val openEvent: Boolean = this.jsonData.optBoolean(StringDecoder.decode("", ""))
+    val enterance: List<Entrance> = this.jsonData.optJson(StringDecoder.decode("", "")).toList().map { Entrance(it) }
 
     companion object {
         @JvmStatic

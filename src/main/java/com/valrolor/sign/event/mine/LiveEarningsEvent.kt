@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.mine
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -8,9 +10,9 @@ class LiveEarningsEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(r
 
     /** The entry's settings. */
     class LiveEarnings(json: JsonData) {
-        val hideLiveEarnings: Boolean = json.optBoolean("hideLiveEarnings")
-        val liveEarningUrl: String = json.optString("liveEarningUrl")
+        val hideLiveEarnings: Boolean = json.optBoolean(StringDecoder.decode("", ""))
+        val liveEarningUrl: String = json.optString(StringDecoder.decode("", ""))
     }
 
-    val liveEvrnings = LiveEarnings(this.jsonData.optJson("liveEvrnings"))
+    val liveEvrnings = LiveEarnings(this.jsonData.optJson(StringDecoder.decode("", "")))
 }

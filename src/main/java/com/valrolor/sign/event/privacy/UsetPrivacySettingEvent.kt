@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.privacy
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -7,19 +9,19 @@ import com.obvovik.storage_base.JsonData
 class UsetPrivacySettingEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
 
     /** Hides who guards the user. */
-    val hideGuardSwitch: Boolean = jsonData.optBoolean("hideGuardSwitch")
+    val hideGuardSwitch: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val hideGenerosityCharmSwitch: Boolean = jsonData.optBoolean("hideGenerosityCharmSwitch")
+    val hideGenerosityCharmSwitch: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val charmShow: Boolean = jsonData.optBoolean("charmShow")
+    val charmShow: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val generosityShow: Boolean = jsonData.optBoolean("generosityShow")
+    val generosityShow: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val antiHarassmentSwitch: Boolean = jsonData.optBoolean("antiHarassmentSwitch")
+    val antiHarassmentSwitch: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val cupidSwitchNew: Boolean = jsonData.optBoolean("cupidSwitchNew")
+    val cupidSwitchNew: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val cupidCloseExt: Boolean = jsonData.optBoolean("cupidCloseExt")
+    val cupidCloseExt: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
-    val cupidCloseAtHour: Int = jsonData.optInt("cupidCloseAtHour")
+    val cupidCloseAtHour: Int = jsonData.optInt(StringDecoder.decode("", ""))
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.room;
 
+import util3.StringDecoder;
+
 import com.obvovik.base.event.BaseJsonEvent;
 import com.obvovik.base.model.User;
 import com.obvovik.storage_base.JsonData;
@@ -19,13 +21,13 @@ public class PaimaiRelationEvent extends BaseJsonEvent implements Serializable {
     public PaimaiRelationEvent(Object requestTag, JsonData data) {
         super(requestTag, data);
         JsonData json = getJsonData();
-        auctionRelation = json.optString("auctionRelation");
-        relationIcon = json.optString("relationIcon");
-        relationNameColor = json.optString("relationNameColor");
-        imLabelBg = json.optString("imLabelBg");
-        popLabelBg = json.optString("popLabelBg");
-        selfUser = User.fromJson(json.optJson("selfUser"));
-        otherUser = User.fromJson(json.optJson("otherUser"));
+        auctionRelation = json.optString(StringDecoder.decode("", ""));
+        relationIcon = json.optString(StringDecoder.decode("", ""));
+        relationNameColor = json.optString(StringDecoder.decode("", ""));
+        imLabelBg = json.optString(StringDecoder.decode("", ""));
+        popLabelBg = json.optString(StringDecoder.decode("", ""));
+        selfUser = User.fromJson(json.optJson(StringDecoder.decode("", "")));
+        otherUser = User.fromJson(json.optJson(StringDecoder.decode("", "")));
     }
 
     public String getAuctionRelation() {

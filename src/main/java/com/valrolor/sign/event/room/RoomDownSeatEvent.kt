@@ -1,10 +1,12 @@
 package com.valrolor.sign.event.room
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.room.model.Room
 
 /** The voice room after a seat change, as the server sends it. */
 class RoomDownSeatEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val room: Room = Room(jsonData.optJson("room"))
+    val room: Room = Room(jsonData.optJson(StringDecoder.decode("", "")))
 }

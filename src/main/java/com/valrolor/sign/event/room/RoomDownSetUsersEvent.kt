@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.room
 
+import util3.StringDecoder
+
 import app.adapter.ViewTypeProvider
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.model.User
@@ -8,7 +10,7 @@ import com.obvovik.storage_base.JsonData
 /** The users in a room who sit on no seat, whom the host can invite up. */
 class RoomDownSetUsersEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
 
-    val list: List<DownSetUser> = jsonData.optJson("list").toList().map { parse(it) }
+    val list: List<DownSetUser> = jsonData.optJson(StringDecoder.decode("", "")).toList().map { parse(it) }
 
     /** One of these users. */
     class DownSetUser(val user: User) : ViewTypeProvider {

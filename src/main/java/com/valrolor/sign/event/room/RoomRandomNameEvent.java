@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.room;
 
+import util3.StringDecoder;
+
 import com.obvovik.base.event.BaseJsonEvent;
 import com.obvovik.storage_base.JsonData;
 
@@ -9,7 +11,7 @@ public class RoomRandomNameEvent extends BaseJsonEvent {
 
     public RoomRandomNameEvent(Object requestTag, JsonData jsonData) {
         super(requestTag, jsonData);
-        name = jsonData.optString("name");
+        name = jsonData.optString(StringDecoder.decode("", ""));
     }
 
     public String getName() {

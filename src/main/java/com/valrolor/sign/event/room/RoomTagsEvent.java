@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.room;
 
+import util3.StringDecoder;
+
 import app.adapter.ViewTypeProvider;
 import com.obvovik.base.event.BaseJsonEvent;
 import com.obvovik.storage_base.JsonData;
@@ -14,7 +16,7 @@ public class RoomTagsEvent extends BaseJsonEvent {
 
     public RoomTagsEvent(Object requestTag, JsonData jsonData) {
         super(requestTag, jsonData);
-        for (JsonData item : jsonData.optJson("tags").toList()) {
+        for (JsonData item : jsonData.optJson(StringDecoder.decode("", "")).toList()) {
             tags.add(new RoomTag(item));
         }
     }
@@ -30,8 +32,8 @@ public class RoomTagsEvent extends BaseJsonEvent {
         private boolean selected;
 
         public RoomTag(JsonData jsonData) {
-            name = jsonData.optString("name");
-            desc = jsonData.optString("desc");
+            name = jsonData.optString(StringDecoder.decode("", ""));
+            desc = jsonData.optString(StringDecoder.decode("", ""));
         }
 
         public String getName() {

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.room;
 
+import util3.StringDecoder;
+
 import com.obvovik.base.event.BaseJsonEvent;
 import com.obvovik.storage_base.JsonData;
 import com.valrolor.sign.feature.room.model.RoomInfo;
@@ -11,7 +13,7 @@ public class RoomVOEvent extends BaseJsonEvent {
 
     public RoomVOEvent(Object requestTag, JsonData jsonData) {
         super(requestTag, jsonData);
-        roomVO = new RoomInfo(jsonData.optJson("roomVO"));
+        roomVO = new RoomInfo(jsonData.optJson(StringDecoder.decode("", "")));
     }
 
     public RoomInfo getRoomVO() {

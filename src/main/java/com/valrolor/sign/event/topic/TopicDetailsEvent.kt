@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.topic
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -8,10 +10,10 @@ class TopicDetailsEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(r
 
     /** The topic. */
     class TopicItem(json: JsonData) {
-        val topicName: String = json.optString("topicName")
-        val desc: String = json.optString("desc")
+        val topicName: String = json.optString(StringDecoder.decode("", ""))
+        val desc: String = json.optString(StringDecoder.decode("", ""))
     }
 
-    val topicItem = TopicItem(this.jsonData.optJson("topicItem"))
-    val background: String = this.jsonData.optString("background")
+    val topicItem = TopicItem(this.jsonData.optJson(StringDecoder.decode("", "")))
+    val background: String = this.jsonData.optString(StringDecoder.decode("", ""))
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.user
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.user.model.UserProfessionItem
@@ -10,6 +12,6 @@ class ProfessionListEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(r
 
     class ProfessionInfo(data: JsonData) {
         val professionList: List<UserProfessionItem> =
-            data.optJson("list").toList().mapIndexed { index, item -> UserProfessionItem(item, index) }
+            data.optJson(StringDecoder.decode("", "")).toList().mapIndexed { index, item -> UserProfessionItem(item, index) }
     }
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.user
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
@@ -9,9 +11,9 @@ class UserSetProfileEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(r
 
     /** The profile the answer carries. */
     class Profile(json: JsonData) {
-        val user: User = User.fromJson(json.optJson("user"))
+        val user: User = User.fromJson(json.optJson(StringDecoder.decode("", "")))
     }
 
-    val hasSetProfile: Boolean = this.jsonData.optBoolean("hasSetProfile")
+    val hasSetProfile: Boolean = this.jsonData.optBoolean(StringDecoder.decode("", ""))
     val profile = Profile(this.jsonData)
 }

@@ -6,6 +6,6 @@ import util3.StringDecoder
 
 /** The verification's data: whether the avatar is still to be uploaded. */
 class UserVerifyDataResultEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(requestTag, jsonData) {
-    val needUploadAvatar: Boolean = this.jsonData.optBoolean("needUploadAvatar")
+    val needUploadAvatar: Boolean = this.jsonData.optBoolean(StringDecoder.decode("", ""))
     val result: String = this.jsonData.optString(StringDecoder.decode("", ""))
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.verify
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -8,8 +10,8 @@ import com.obvovik.storage_base.JsonData
  * ([result]: [FACE_VERIFY], [FULL_VERIFY] or none) and the product it is for.
  */
 class VerifyConfirmEvent(requestTag: Any?, data: JsonData?) : BaseJsonEvent(requestTag, data) {
-    val result: Int = jsonData.optInt("result")
-    val productId: String = jsonData.optString("productId")
+    val result: Int = jsonData.optInt(StringDecoder.decode("", ""))
+    val productId: String = jsonData.optString(StringDecoder.decode("", ""))
 
     companion object {
         const val NO_VERIFY = 0

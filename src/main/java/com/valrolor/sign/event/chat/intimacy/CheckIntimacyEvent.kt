@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat.intimacy
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.chat.model.intimacy.DialogContent
@@ -10,7 +12,7 @@ import com.valrolor.sign.feature.chat.model.intimacy.DialogContent
  * may not, the dialog that says why.
  */
 class CheckIntimacyEvent(requestTag: Any?, data: JsonData?) : BaseJsonEvent(requestTag, data) {
-    val pass: Boolean = jsonData.optBoolean("pass")
-    val where: Int = jsonData.optInt("where")
-    val dialog: DialogContent = DialogContent(jsonData.optJson("dialog"))
+    val pass: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val where: Int = jsonData.optInt(StringDecoder.decode("", ""))
+    val dialog: DialogContent = DialogContent(jsonData.optJson(StringDecoder.decode("", "")))
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat.intimacy
 
+import util3.StringDecoder
+
 import app.image.DisplayRequest
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
@@ -12,36 +14,36 @@ class IntimacyPageEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(re
 
     /** The relation level: its name, the next one, the intimacy still needed, whether it is falling or at the top. */
     class CardiacRelation(json: JsonData) {
-        val relation: Int = json.optInt("relation")
-        val level: String = json.optString("level", "")
-        val nextLevel: String = json.optString("nextLevel", "")
-        val upgradeValue: Int = json.optInt("upgradeValue")
-        val reduceStatus: Boolean = json.optBoolean("reduceStatus")
-        val endWithMax: Boolean = json.optBoolean("endWithMax")
+        val relation: Int = json.optInt(StringDecoder.decode("", ""))
+        val level: String = json.optString(StringDecoder.decode("", ""), "")
+        val nextLevel: String = json.optString(StringDecoder.decode("", ""), "")
+        val upgradeValue: Int = json.optInt(StringDecoder.decode("", ""))
+        val reduceStatus: Boolean = json.optBoolean(StringDecoder.decode("", ""))
+        val endWithMax: Boolean = json.optBoolean(StringDecoder.decode("", ""))
     }
 
     /** The intimacy lottery: draws left, the intimacy needed for the next one and the progress towards it. */
     class CardiacLuckDraw(json: JsonData) {
-        val times: Int = json.optInt("times")
-        val needValue: Int = json.optInt("needValue")
-        val luckDrawProgress: Int = json.optInt("luckDrawProgress")
+        val times: Int = json.optInt(StringDecoder.decode("", ""))
+        val needValue: Int = json.optInt(StringDecoder.decode("", ""))
+        val luckDrawProgress: Int = json.optInt(StringDecoder.decode("", ""))
     }
 
-    val cardiacRelation = CardiacRelation(jsonData.optJson("cardiacRelation"))
-    val cardiacLuckDraw = CardiacLuckDraw(jsonData.optJson("cardiacLuckDraw"))
-    val privilegeList: MutableList<Privilege> = jsonData.optJson("privilegeList").toList {
+    val cardiacRelation = CardiacRelation(jsonData.optJson(StringDecoder.decode("", "")))
+    val cardiacLuckDraw = CardiacLuckDraw(jsonData.optJson(StringDecoder.decode("", "")))
+    val privilegeList: MutableList<Privilege> = jsonData.optJson(StringDecoder.decode("", "")).toList {
         Privilege(
-            it.optString("title", ""),
-            it.optString("icon", ""),
-            it.optString("desc", ""),
-            it.optBoolean("enable"),
-            it.optString("enableDesc", ""),
-            it.optString("disableDesc", "")
+            it.optString(StringDecoder.decode("", ""), ""),
+            it.optString(StringDecoder.decode("", ""), ""),
+            it.optString(StringDecoder.decode("", ""), ""),
+            it.optBoolean(StringDecoder.decode("", "")),
+            it.optString(StringDecoder.decode("", ""), ""),
+            it.optString(StringDecoder.decode("", ""), "")
         )
     }.toMutableList()
-    val leftAvatarParam: DisplayRequest = DisplayRequest.builder().setUrl(jsonData.optString("leftAvatar", "")).build()
-    val rightAvatarParam: DisplayRequest = DisplayRequest.builder().setUrl(jsonData.optString("rightAvatar", "")).build()
-    val friendDays: String = jsonData.optString("friendDays", "")
-    val currentIncimacy: String = jsonData.optString("currentIncimacy", "")
-    val loverBank: JsonData = jsonData.optJson("loverBank")
+    val leftAvatarParam: DisplayRequest = DisplayRequest.builder().setUrl(jsonData.optString(StringDecoder.decode("", ""), "")).build()
+    val rightAvatarParam: DisplayRequest = DisplayRequest.builder().setUrl(jsonData.optString(StringDecoder.decode("", ""), "")).build()
+    val friendDays: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val currentIncimacy: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val loverBank: JsonData = jsonData.optJson(StringDecoder.decode("", ""))
 }

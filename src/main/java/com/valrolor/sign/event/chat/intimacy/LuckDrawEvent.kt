@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat.intimacy
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
@@ -7,10 +9,10 @@ import java.io.Serializable
 /** The result of a heart draw: the prize (in [payload]: its kind, name and icon) and the draws left. */
 class LuckDrawEvent(requestTag: Any?, data: JsonData?) : BaseJsonEvent(requestTag, data), Serializable {
     val payload: JsonData = jsonData
-    val times: Int = jsonData.optInt("times")
-    val type: String = jsonData.optString("type", "")
-    val prizeName: String = jsonData.optString("prizeName", "")
-    val prizeIcon: String = jsonData.optString("prizeIcon", "")
+    val times: Int = jsonData.optInt(StringDecoder.decode("", ""))
+    val type: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val prizeName: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val prizeIcon: String = jsonData.optString(StringDecoder.decode("", ""), "")
 
     /** Whether a screen has shown the prize already. */
     var handled = false

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat.intimacy
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -7,11 +9,11 @@ import com.obvovik.storage_base.JsonData
 class LuckDrawPoolEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
 
     class Data(json: JsonData) {
-        val list: List<LuckDrawPool> = json.optJson("list").toList { LuckDrawPool(it) }
+        val list: List<LuckDrawPool> = json.optJson(StringDecoder.decode("", "")).toList { LuckDrawPool(it) }
     }
 
     class Response(json: JsonData) {
-        val data: Data? = json.optJson("data").takeIf { !it.isEmpty }?.let { Data(it) }
+        val data: Data? = json.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { Data(it) }
     }
 
     val response: Response? = Response(jsonData)

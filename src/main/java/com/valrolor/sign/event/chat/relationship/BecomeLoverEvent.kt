@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat.relationship
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.gift.model.NormalGift
@@ -9,17 +11,17 @@ import com.valrolor.sign.feature.gift.model.NormalGift
  * intimacy reached, the privileges, the gifts the page offers, the dialog style and the state of the button.
  */
 class BecomeLoverEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val title: String = jsonData.optString("title", "")
-    val leftAvatar: String = jsonData.optString("leftAvatar", "")
-    val rightAvatar: String = jsonData.optString("rightAvatar", "")
-    val isSent: Boolean = jsonData.optBoolean("isSent")
-    val loveAnimKey: String = jsonData.optString("loveAnimKey", "")
-    val currentIntimacy: Double = jsonData.optDouble("currentIntimacy")
-    val privilegeList: List<PrivilegeBean> = jsonData.optJson("privilegeList").toList { PrivilegeBean.fromJson(it) }
+    val title: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val leftAvatar: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val rightAvatar: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val isSent: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val loveAnimKey: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val currentIntimacy: Double = jsonData.optDouble(StringDecoder.decode("", ""))
+    val privilegeList: List<PrivilegeBean> = jsonData.optJson(StringDecoder.decode("", "")).toList { PrivilegeBean.fromJson(it) }
     val loverPrivilegeList: List<PrivilegeBean> =
-        jsonData.optJson("loverPrivilegeList").toList { PrivilegeBean.fromJson(it) }
-    val dynamicList: List<NormalGift> = jsonData.optJson("dynamicList").toList().mapIndexed { i, gift -> NormalGift(i, gift) }
-    val dialogStyle: Int = jsonData.optInt("dialogStyle")
-    val buttonContent: String = jsonData.optString("buttonContent", "")
-    val buttonClickEnable: Boolean = jsonData.optBoolean("buttonClickEnable")
+        jsonData.optJson(StringDecoder.decode("", "")).toList { PrivilegeBean.fromJson(it) }
+    val dynamicList: List<NormalGift> = jsonData.optJson(StringDecoder.decode("", "")).toList().mapIndexed { i, gift -> NormalGift(i, gift) }
+    val dialogStyle: Int = jsonData.optInt(StringDecoder.decode("", ""))
+    val buttonContent: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val buttonClickEnable: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 }

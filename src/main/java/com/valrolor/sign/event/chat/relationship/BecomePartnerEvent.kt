@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat.relationship
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -8,17 +10,17 @@ import com.obvovik.storage_base.JsonData
  * relationship level and the state of the page's button.
  */
 class BecomePartnerEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val leftAvatar: String = jsonData.optString("leftAvatar", "")
-    val rightAvatar: String = jsonData.optString("rightAvatar", "")
-    val isSent: Boolean = jsonData.optBoolean("isSent")
-    val currentIntimacy: Double = jsonData.optDouble("currentIntimacy")
-    val privilegeList: List<PrivilegeBean> = jsonData.optJson("privilegeList").toList { PrivilegeBean.fromJson(it) }
+    val leftAvatar: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val rightAvatar: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val isSent: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val currentIntimacy: Double = jsonData.optDouble(StringDecoder.decode("", ""))
+    val privilegeList: List<PrivilegeBean> = jsonData.optJson(StringDecoder.decode("", "")).toList { PrivilegeBean.fromJson(it) }
     val loverPrivilegeList: List<PrivilegeBean> =
-        jsonData.optJson("loverPrivilegeList").toList { PrivilegeBean.fromJson(it) }
+        jsonData.optJson(StringDecoder.decode("", "")).toList { PrivilegeBean.fromJson(it) }
     val partnerPrivilegeList: List<PrivilegeBean> =
-        jsonData.optJson("partnerPrivilegeList").toList { PrivilegeBean.fromJson(it) }
-    val buttonContent: String = jsonData.optString("buttonContent", "")
-    val buttonClickEnable: Boolean = jsonData.optBoolean("buttonClickEnable")
+        jsonData.optJson(StringDecoder.decode("", "")).toList { PrivilegeBean.fromJson(it) }
+    val buttonContent: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val buttonClickEnable: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
     companion object {
         @JvmStatic

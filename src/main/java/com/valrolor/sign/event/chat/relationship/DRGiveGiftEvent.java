@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat.relationship;
 
+import util3.StringDecoder;
+
 import com.obvovik.base.event.BaseJsonEvent;
 import com.obvovik.storage_base.JsonData;
 import com.valrolor.sign.feature.gift.model.NormalGift;
@@ -10,7 +12,7 @@ public class DRGiveGiftEvent extends BaseJsonEvent {
 
     public DRGiveGiftEvent(Object requestTag, JsonData data) {
         super(requestTag, data);
-        gift = new NormalGift(0, getJsonData().optJson("gift"));
+        gift = new NormalGift(0, getJsonData().optJson(StringDecoder.decode("", "")));
     }
 
     public NormalGift getGift() {

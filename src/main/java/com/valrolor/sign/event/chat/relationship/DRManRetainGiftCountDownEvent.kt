@@ -6,8 +6,8 @@ import util3.StringDecoder
 
 /** The answer for the retain-gift countdown of the intimacy turntable: its animation text and background image. */
 class DRManRetainGiftCountDownEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    private val retainAnimKey: String = jsonData.optString("retainAnimKey", "")
-    private val retainPopImg: String = jsonData.optString("retainPopImg", "")
+    private val retainAnimKey: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    private val retainPopImg: String = jsonData.optString(StringDecoder.decode("", ""), "")
 
     fun getRetainAnimKey(): String = retainAnimKey
 

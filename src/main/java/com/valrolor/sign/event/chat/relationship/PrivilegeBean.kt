@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.chat.relationship
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
@@ -15,11 +17,11 @@ open class PrivilegeBean(
     companion object {
         @JvmStatic
         fun fromJson(data: JsonData): PrivilegeBean = PrivilegeBean(
-            data.optString("title", ""),
-            data.optString("desc", ""),
-            data.optString("icon", ""),
-            data.optBoolean("enable"),
-            data.optString("enableTitle", "")
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optString(StringDecoder.decode("", ""), ""),
+            data.optBoolean(StringDecoder.decode("", "")),
+            data.optString(StringDecoder.decode("", ""), "")
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.family.belnelia
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -8,5 +10,5 @@ import com.obvovik.storage_base.JsonData
  */
 class BelneLiaDismissMuteEvent(requestTag: Any, jsonData: JsonData, val familyId: String, val muteUid: String) :
     BaseJsonEvent(requestTag, jsonData) {
-    val success: Boolean = jsonData.optBoolean("success")
+    val success: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.family.luckyou
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
@@ -12,7 +14,7 @@ class AlchemyLuckDrawEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(
 
     /** 合成得到的礼物 */
     class AlchemyLuckDrawResult(jsonData: JsonData) : Serializable {
-        val resultIcon: String = jsonData.optString("result_icon")
-        val resultDesc: String = jsonData.optString("result_desc")
+        val resultIcon: String = jsonData.optString(StringDecoder.decode("", ""))
+        val resultDesc: String = jsonData.optString(StringDecoder.decode("", ""))
     }
 }

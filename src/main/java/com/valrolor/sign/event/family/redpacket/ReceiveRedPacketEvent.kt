@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.family.redpacket
 
+import util3.StringDecoder
+
 import app.converter.ChatMessage
 import com.obvovik.base.event.BaseEvent
 import com.obvovik.base.model.User
@@ -9,7 +11,7 @@ import com.obvovik.base.model.User
  */
 class ReceiveRedPacketEvent(val message: ChatMessage) : BaseEvent() {
     val id: String = message.messageId
-    val redPacketId: String = message.source.getData().optString("red_packet_id")
-    val title: String = message.source.getData().optString("title")
-    val user: User = User.fromJson(message.source.getData().optJson("user"))
+    val redPacketId: String = message.source.getData().optString(StringDecoder.decode("", ""))
+    val title: String = message.source.getData().optString(StringDecoder.decode("", ""))
+    val user: User = User.fromJson(message.source.getData().optJson(StringDecoder.decode("", "")))
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.family.redpacket
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -9,12 +11,12 @@ class SendRedPacketEvent(requestTag: Any?, data: JsonData?, val toOtherId: Strin
     val model = Model(jsonData)
 
     class Model(data: JsonData) {
-        val redPacketId: String = data.optString("redPacketId")
-        val title: String = data.optString("title")
-        val subtitle: String = data.optString("subtitle")
-        val footer: String = data.optString("footer")
-        val result: Boolean = data.optBoolean("result")
-        val valid: Boolean = data.optBoolean("valid", true)
+        val redPacketId: String = data.optString(StringDecoder.decode("", ""))
+        val title: String = data.optString(StringDecoder.decode("", ""))
+        val subtitle: String = data.optString(StringDecoder.decode("", ""))
+        val footer: String = data.optString(StringDecoder.decode("", ""))
+        val result: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+        val valid: Boolean = data.optBoolean(StringDecoder.decode("", ""), true)
         val success: Boolean get() = result
     }
 }

@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.user.label
 
+import util3.StringDecoder
+
 import app.adapter.ViewTypeProvider
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
@@ -8,13 +10,13 @@ import java.io.Serializable
 /** The personality labels to choose from, in titled groups, with mine selected. */
 class LabelsEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
 
-    val labels: List<TitleLabel> = jsonData.optJson("labels").toList().map { TitleLabel(it) }
+    val labels: List<TitleLabel> = jsonData.optJson(StringDecoder.decode("", "")).toList().map { TitleLabel(it) }
 
     /** A group of labels under a title. */
     class TitleLabel(data: JsonData) : ViewTypeProvider, Serializable {
-        val id: String = data.optString("id")
-        val title: String = data.optString("title")
-        val personalityLabels: List<TextLabel> = data.optJson("labels").toList().map { TextLabel(it) }
+        val id: String = data.optString(StringDecoder.decode("", ""))
+        val title: String = data.optString(StringDecoder.decode("", ""))
+        val personalityLabels: List<TextLabel> = data.optJson(StringDecoder.decode("", "")).toList().map { TextLabel(it) }
 
         fun isSameItem(other: TitleLabel) = id == other.id
 
@@ -31,9 +33,9 @@ class LabelsEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(requestTa
 
     /** One label; [isSelect] when it is one of mine. */
     class TextLabel(data: JsonData) : ViewTypeProvider, Serializable {
-        val id: String = data.optString("id")
-        val labelName: String = data.optString("name")
-        var isSelect: Boolean = data.optBoolean("selected")
+        val id: String = data.optString(StringDecoder.decode("", ""))
+        val labelName: String = data.optString(StringDecoder.decode("", ""))
+        var isSelect: Boolean = data.optBoolean(StringDecoder.decode("", ""))
         var select: Boolean
             get() = isSelect
             @JvmName("setSelectState")

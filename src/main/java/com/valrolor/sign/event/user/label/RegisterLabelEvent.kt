@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.user.label
 
+import util3.StringDecoder
+
 import app.adapter.ViewTypeProvider
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
@@ -8,14 +10,14 @@ import java.io.Serializable
 /** The labels offered at registration, grouped under titles (one step each). */
 class RegisterLabelEvent(requestTag: Any?, data: JsonData?) : BaseJsonEvent(requestTag, data) {
 
-    val labels: List<TitleLabel> = jsonData.optJson("labels").toList { TitleLabel(it) }
+    val labels: List<TitleLabel> = jsonData.optJson(StringDecoder.decode("", "")).toList { TitleLabel(it) }
 
     /** One group of labels: its title, its description and the labels. */
     class TitleLabel(data: JsonData) : ViewTypeProvider, Serializable {
-        val typeTitle: String = data.optString("typeTitle")
-        val typeDesc: String = data.optString("typeDesc")
+        val typeTitle: String = data.optString(StringDecoder.decode("", ""))
+        val typeDesc: String = data.optString(StringDecoder.decode("", ""))
         val personalityLabels: MutableList<RegisterTextLabel> =
-            data.optJson("personalityLabels").toList { RegisterTextLabel.fromJson(it) }.toMutableList()
+            data.optJson(StringDecoder.decode("", "")).toList { RegisterTextLabel.fromJson(it) }.toMutableList()
 
         override fun getViewType(): Int = 0
 

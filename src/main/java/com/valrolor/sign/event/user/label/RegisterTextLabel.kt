@@ -1,5 +1,7 @@
 package com.valrolor.sign.event.user.label
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
@@ -12,6 +14,6 @@ class RegisterTextLabel(
     companion object {
         @JvmStatic
         fun fromJson(data: JsonData): RegisterTextLabel =
-            RegisterTextLabel(data.optString("id"), data.optString("labelName"), data.optBoolean("isSelect"))
+            RegisterTextLabel(data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")), data.optBoolean(StringDecoder.decode("", "")))
     }
 }
