@@ -285,10 +285,10 @@ class CallbackDispatcher(
     }
 
     override fun onRefresh() {
-        val fragment = target as SwipeLayoutFragment
-        val loader = fragment.pageLoader
+        val fragment = target as SwipeLayoutFragment<*, *, *>
+        val loader = fragment.viewModel
         loader?.page = 1
-        loader?.load(false)
+        loader?.loadData(false)
     }
 
     override fun uuoou(status: Int) {
