@@ -239,7 +239,8 @@ class ClickDispatcher(
                 (target.view?.findViewById<ImageView>(R.id.do_not_remind_check_view) as ImageView).performClick()
             }
             23 -> {
-                OMMVideoCallContinueCallAct.onActionClick(target as OMMVideoCallContinueCallAct, v)
+                // the income check of the continue-call page: opens the income page, as its checkIncome button does
+                Router.instance().open(target as OMMVideoCallContinueCallAct)
             }
             24 -> {
                 (target as BeautyAppraiseDialog).dismiss()
