@@ -58,6 +58,7 @@ import records.WithdrawRecord
 import request.EventBuilder
 import app.message2.LinkTextItem
 import altarel.ChangeRingDismissAction
+import ixvafen.PrivilegeNavigator
 import norleren.ShareNavigator
 import app.core.ToastHelper
 import util3.StringDecoder
@@ -73,7 +74,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             3 -> (target as ChatViewController).onChatWordsClick()
             4 -> (target as IntimacyRemindEvent).onIntimacyRemindClick()
             5 -> (target as WithdrawRecordHolder).onRecordClick(v)
-            6 -> MumSelectGirlFriendTypeAct.handleNavigationClick(target as MumSelectGirlFriendTypeAct, v)
+            6 -> (target as MumSelectGirlFriendTypeAct).gotoPrev()
             7 -> (target as DevelopAct).openServerPushList()
             8 -> (target as MyMOUFamilyMemberListAct).onAtAllClick(v)
             9 -> (target as ChestLotteryCoinDialog).dismissAllowingStateLoss()
@@ -89,8 +90,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             19 -> (target as InviteTipDialog).dismiss()
             20 -> (target as MainMineViewController).openFollowList()
             21 -> (target as PreviewDecorateDialog).dismiss()
-            22 -> CallaNiaMyPrivilegeAct.handleOpenVipClick(target as CallaNiaMyPrivilegeAct, v)
-            23 -> (target as PrivilegeOpenVipDialog).openVip(StringDecoder.decode("", ""))
+            22 -> PrivilegeNavigator.openPrivilegeProduct((target as CallaNiaMyPrivilegeAct).requestTag)
+            23 -> (target as PrivilegeOpenVipDialog).updatePayMethod(StringDecoder.decode("", ""))
             24 -> (target as WithdrawalCertificationDialog).dismiss()
             25 -> (target as UploadImageOrVoiceTipDialog).openUploadDialog()
             26 -> (target as VRMatchAmbiguousRelationDialog).dismiss()
@@ -136,7 +137,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
     }
 
     private fun ChatViewController.onChatWordsClick() {
-        val activity = contextReference.get() ?: return
+        val activity = activityRef.get() ?: return
 
         // 拿到最新的一条消息，认为最新的在最后面，倒序查找并跳过提示类消息
         val lastExpect =
@@ -200,7 +201,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
     }
 
     private fun InviteShareBottomDialog.copyShareLink() {
-        val link = shareLink
+        val link = shareText
         if (link != null) {
             com.blankj.utilcode.util.uymuu_2.uuoou(link)
         }
@@ -221,12 +222,12 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
     }
 
     private fun UploadImageOrVoiceTipDialog.openUploadDialog() {
-        if (uploadType == 0) {
+        if (type == 0) {
             val hostActivity = activity
             if (hostActivity != null) {
                 UploadImageDialog().show(hostActivity.supportFragmentManager, "UploadImageDialog")
             }
-        } else if (uploadType == 1) {
+        } else if (type == 1) {
             val hostActivity = activity
             if (hostActivity != null) {
                 RecordVoiceDialog().show(hostActivity.supportFragmentManager, "RecordVoiceDialog")

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.Subscribe as uuyuu_2
 @Keep
 class CallaNiaMyPrivilegeAct : AppCompatToolbarActivity() {
 
-    private val requestTag: Any = androidx.appcompat.app.yuyyu_2.mitarel(28496)
+    internal val requestTag: Any = androidx.appcompat.app.yuyyu_2.mitarel(28496)
     private lateinit var privilegeAdapter: PrivilegeAdapter
     private lateinit var memberShip: MemberShipBean
 

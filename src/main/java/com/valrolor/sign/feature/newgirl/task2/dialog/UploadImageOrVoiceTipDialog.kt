@@ -34,7 +34,7 @@ class UploadImageOrVoiceTipDialog : BaseDialogFragment() {
 
     private val binding by lazy { DialogUploadImageOrVoiceBinding.inflate(layoutInflater) }
 
-    private val type by lazy { arguments?.getInt(Key, type_img) }
+    internal val type by lazy { arguments?.getInt(Key, type_img) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
