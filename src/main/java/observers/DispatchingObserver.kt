@@ -170,7 +170,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                         Router.getInstance().openActivity(controller.activity, CustomGirlSelectTypeAct::class.java)
                     }
                 } else {
-                    var selectBean = SpUtils.prefs().getObject(StringDecoder.decode("", ""), CustomGirlSelectBean::class.java)
+                    var selectBean = com.blankj.utilcode.util.GsonUtils.fromJson(SpUtils.prefs().decodeString(StringDecoder.decode("", "")), CustomGirlSelectBean::class.java)
                     if (selectBean?.selectAge == null || selectBean.selectAge == StringDecoder.decode("", "")) {
                         Router.getInstance().openActivity(controller.activity, MumSelectGirlFriendTypeAct::class.java)
                     } else {

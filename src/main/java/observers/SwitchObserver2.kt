@@ -8,6 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import event.AuctionInfo
+import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.base.utils.extensions.dpToPx
 import com.obvovik.base.view.page.SwipeLayoutFragment
@@ -95,7 +96,7 @@ class SwitchObserver2<T>(@JvmField val target: Any?, @JvmField val kind: Int) :
             2 -> {
                 val presenter = target as ChatPresenter
                 val data = it as QuickGreetAllEntity
-                presenter.getViewRef().get()?.showGreetAll(data) ?: return
+                presenter.viewRef.get()?.showGreetAll(data) ?: return
             }
             3 -> {
                 val fragment = target as MainConversationCallFragment
@@ -110,7 +111,7 @@ class SwitchObserver2<T>(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
             4 -> {
                 val fragment = target as WomanExposureFragment
-                fragment.viewModel.setCanRefresh(false)
+                fragment.viewModel.canRefresh = false
                 fragment.viewModel.shining()
             }
             5 -> {
@@ -130,8 +131,8 @@ class SwitchObserver2<T>(@JvmField val target: Any?, @JvmField val kind: Int) :
                                     )
                                 }
                             } else {
-                                val selectBean = SpUtils.getDefault().getObject(
-                                    umuou.yuyyu_2.uuoou("", ""),
+                                val selectBean = com.blankj.utilcode.util.GsonUtils.fromJson(
+                                    SpUtils.getDefault().decodeString(umuou.yuyyu_2.uuoou("", "")),
                                     CustomGirlSelectBean::class.java
                                 )
                                 if (selectBean?.selectAge == null || selectBean.selectAge == umuou.yuyyu_2.uuoou("", "")) {
@@ -208,7 +209,7 @@ class SwitchObserver2<T>(@JvmField val target: Any?, @JvmField val kind: Int) :
                     }
                 } ?: with(fragment) {
                     binding.tvWaitingName1.text =
-                        getString(if (vrMatchViewModel.isGirl) R.string.waiting_match_boy else R.string.waiting_match_girl)
+                        getString(if (!UserGenderHolder.instance.user.isMale()) R.string.waiting_match_boy else R.string.waiting_match_girl)
                     ImageLoader.display(binding.ivAvatarBoy, boyAvatarOptions)
                 }
             }

@@ -134,4 +134,7 @@ class WomanExposureViewModel : BaseViewModel() {
             mmkv?.putLong(yuyyu_2.uuoou("", ""), System.currentTimeMillis())
         }
     }
+
+    /** False once an exposure was added: the page is not to refresh it again. */
+    var canRefresh: Boolean = true
 }
