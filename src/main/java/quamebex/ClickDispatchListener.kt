@@ -73,7 +73,7 @@ class ClickDispatchListener(
                     AppMethodBeat.o(23347)
                 }
             }
-            3 -> ChatCommonUseEmojiAdapter.onEmojiItemClick((target as String), (payload as ItemChatCommonEmojiGridBinding), view)
+            3 -> ChatCommonEmojiCheckEvent(target as String, (payload as ItemChatCommonEmojiGridBinding).chatEmoji.context.javaClass).post()
             4 -> {
                 val adapter = target as MYuCrashLogAct.CrashLogAdapter
                 val act = payload as MYuCrashLogAct
@@ -185,7 +185,7 @@ class ClickDispatchListener(
                 AppMethodBeat.i(14708)
                 act.binding.tvSelectTime.text = StringDecoder.decode("", "")
                 // 365 days back from now
-                act.updateSelectTime(System.currentTimeMillis() - 31536000000L)
+                act.loadDataFrom(System.currentTimeMillis() - 31536000000L)
                 popup.dismiss()
                 AppMethodBeat.o(14708)
             }
