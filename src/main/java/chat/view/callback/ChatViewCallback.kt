@@ -146,4 +146,7 @@ interface ChatViewCallback {
     fun handleAutoSendGift(event: EnqueueDepthAutoSendGiftEvent)
     fun onDressChanged()
     fun handleTacitQuestion(event: TacitQuestionEvent)
+
+    /** A touch anywhere on the screen. */
+    fun onUserTouch()
 }

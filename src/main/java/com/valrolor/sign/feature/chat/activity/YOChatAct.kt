@@ -30,7 +30,7 @@ class YOChatAct : AppCompatToolbarActivity() {
     private val mViewModel by lazy {
         ViewModelProvider(this)[ChatViewModel::class.java]
     }
-    private var mController: ChatViewController? = null
+    private var mController: ChatViewCallback? = null
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)

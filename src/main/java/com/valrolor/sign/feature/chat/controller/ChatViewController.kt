@@ -2,6 +2,37 @@ package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
 import android.view.View
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.emoji.widget.EmojiEditText
+import androidx.recyclerview.widget.RecyclerView
+import app.converter.ChatMessage
+import app.core.ToastHelper
+import chatitem.ChatItemListener
+import com.valrolor.sign.event.chat.AutoFillTextEvent
+import com.valrolor.sign.event.chat.ChatEmoticonsKeyWordItemBean
+import com.valrolor.sign.event.chat.ChatEnterEvent
+import com.valrolor.sign.event.chat.ChatOfficialCombineSingleChatBuoyEvent
+import com.valrolor.sign.event.chat.ChatSendWordsEvent
+import com.valrolor.sign.event.chat.EnqueueDepthAutoSendGiftEvent
+import com.valrolor.sign.event.chat.QuickGreetAllEntity
+import com.valrolor.sign.event.chat.QuickReplyAutoEntity
+import com.valrolor.sign.event.chat.SingleChatBuoyBean
+import com.valrolor.sign.event.chat.VideoCallInfoEvent
+import com.valrolor.sign.event.chat.intimacy.CheckIntimacyEvent
+import com.valrolor.sign.event.chat.intimacy.IntimacyPopIconEvent
+import com.valrolor.sign.event.chat.intimacy.LovePromisePopData
+import com.valrolor.sign.event.chat.relationship.DepthLoverFinishEvent
+import com.valrolor.sign.event.chat.relationship.DepthPartnerFinishEvent
+import com.valrolor.sign.event.chat.relationship.SummerActivityEvent
+import com.valrolor.sign.event.chat.relationship.SweetCabinBean
+import com.valrolor.sign.event.tacit.TacitQuestionEvent
+import com.valrolor.sign.event.videocall.PreCallCheckEvent
+import com.valrolor.sign.event.words.CommonWordListEvent
+import com.valrolor.sign.feature.chat.model.ChatSearchStickerItem
+import com.valrolor.sign.feature.chat.model.GirlGiftGuideEvent
+import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
 import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
 import com.opensource.svgaplayer.SVGAImageView
@@ -12,6 +43,8 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag
 import com.valrolor.sign.feature.chat.data.MessageListData
 import app.chatstate.ChatPageState
+import chat.view.callback.ChatViewCallback
+import com.valrolor.sign.feature.chat.presenter.ChatPresenter
 import app.pridenor.CommonWordAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -27,8 +60,11 @@ import java.util.concurrent.ConcurrentLinkedQueue
  * Controller of the one-to-one chat screen; holds its activity weakly, the chat that is open, and the work queued
  * while the screen is not in front.
  */
-class ChatViewController(activity: FragmentActivity) {
+class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     val activityRef: WeakReference<FragmentActivity> = WeakReference(activity)
+
+    /** The screen's presenter; this controller is its view. */
+    val presenter: ChatPresenter = ChatPresenter(activity, this)
 
     fun getOwnerReference(): WeakReference<FragmentActivity> = activityRef
 
@@ -39,7 +75,7 @@ class ChatViewController(activity: FragmentActivity) {
     var resumed: Boolean = false
     val pendingTasks: Queue<Runnable> = ConcurrentLinkedQueue()
 
-    fun onResume() {
+    override fun onResume() {
         resumed = true
         ChatPageState.isChatVisible = true
         ChatPageState.chatId = intentInfo?.chatToken?.chatId
@@ -50,17 +86,17 @@ class ChatViewController(activity: FragmentActivity) {
         }
     }
 
-    fun onPause() {
+    override fun onPause() {
         resumed = false
         ChatPageState.isChatVisible = false
     }
 
     /** Nothing of the screen's own runs while it is stopped: the queued work waits for [onResume]. */
-    fun onStop() {
+    override fun onStop() {
         resumed = false
     }
 
-    fun onDestroy() {
+    override fun onDestroy() {
         resumed = false
         ChatPageState.chatId = null
         ChatPageState.draftText = null
@@ -68,23 +104,23 @@ class ChatViewController(activity: FragmentActivity) {
     }
 
     /** The chat screen has nothing open over it that a back press would close first. */
-    fun onBackPressed(): Boolean = false
+    override fun onBackPressed(): Boolean = false
 
     /** A touch anywhere on the screen: the queued work runs if the screen is in front. */
-    fun onUserTouch() {
+    override fun onUserTouch() {
         if (resumed && pendingTasks.isNotEmpty()) {
             onResume()
         }
     }
 
     /** A new intent for the screen: the chat's view model reads the chat to open from it. */
-    fun handleIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         val activity = activityRef.get() ?: return
         ViewModelProvider(activity)[ChatViewModel::class.java].initIntent(intent)
     }
 
     /** The deposit has expired: its page opens. */
-    fun showDepositExpired(event: ChatDepositExpiredNoticeEvent) {
+    override fun showDepositExpired(event: ChatDepositExpiredNoticeEvent) {
         val activity = activityRef.get() ?: return
         event.url?.let { Router.getInstance().openUrl(activity, it) }
     }
@@ -136,7 +172,7 @@ class ChatViewController(activity: FragmentActivity) {
     var sparkEndTime: Long = 0L
 
     /** Closes the emoji panel and the keyboard of the input. */
-    fun hideKeyboard() {
+    override fun hideKeyboard() {
         val activity = activityRef.get() ?: return
         KPSwitchConflictUtil.hidePanelAndKeyboard(
             activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout)
@@ -218,4 +254,244 @@ class ChatViewController(activity: FragmentActivity) {
 
     /** The common words list of the bottom panel (its edit button toggles the adapter's edit mode). */
     val commonWordAdapter: CommonWordAdapter by lazy { CommonWordAdapter() }
+
+    /* The screen as the presenter's view (ChatViewCallback). */
+
+    private fun inputView(): EmojiEditText? = activityRef.get()?.findViewById(R.id.edit_text)
+
+    private fun toast(text: String) {
+        if (text.isNotEmpty()) ToastHelper.getInstance().show(text)
+    }
+
+    /** What the presenter last handed the screen that has no view of its own here (typing, buoy, unread count, ...). */
+    var peerTyping: Boolean = false
+    var buoyVisible: Boolean = false
+    var rechargeVisible: Boolean = false
+    var videoCallAnimating: Boolean = false
+    var unreadCount: Int = 0
+    var girlGiftGuide: GirlGiftGuideEvent? = null
+    var lastCallCheck: PreCallCheckEvent? = null
+    var lastVideoCallInfo: VideoCallInfoEvent? = null
+    var lastIntimacyCheck: CheckIntimacyEvent? = null
+    var pendingAutoSendGift: EnqueueDepthAutoSendGiftEvent? = null
+    var emoticonKeywords: List<ChatEmoticonsKeyWordItemBean> = emptyList()
+
+    override fun onChatReady() = refreshMessages()
+
+    override fun onSendSuccess() {
+        clearInput()
+        scrollToBottom()
+    }
+
+    override fun setInputEnabled(enabled: Boolean) {
+        inputView()?.isEnabled = enabled
+    }
+
+    override fun clearInput() {
+        inputView()?.setText("")
+    }
+
+    override fun showNotice(notice: String) = toast(notice)
+
+    override fun showWarning(warning: String) = toast(warning)
+
+    override fun showStatusTip(tip: String, showTalk: Boolean) {
+        toast(tip)
+        setInputEnabled(showTalk)
+    }
+
+    override fun showTyping() {
+        peerTyping = true
+    }
+
+    override fun hideTyping() {
+        peerTyping = false
+    }
+
+    override fun hideBuoy() = setBuoyVisible(false, true)
+
+    override fun showRecharge() {
+        rechargeVisible = true
+    }
+
+    override fun hideRecharge() {
+        rechargeVisible = false
+    }
+
+    override fun refreshHeader() = refreshMessages()
+
+    override fun showSingleChatBuoy(bean: SingleChatBuoyBean) = setBuoyVisible(true, false)
+
+    override fun showError(message: String) = toast(message)
+
+    override fun showMessage(message: String) = toast(message)
+
+    override fun showPlaceholder(msg: String) {
+        inputView()?.hint = msg
+    }
+
+    override fun scrollToBottom() {
+        val list = activityRef.get()?.findViewById<RecyclerView>(R.id.message_recyclerview) ?: return
+        val count = list.adapter?.itemCount ?: 0
+        if (count > 0) list.scrollToPosition(count - 1)
+    }
+
+    override fun showChatItems(items: List<ChatItemListener>) {
+        refreshMessages()
+        scrollToBottom()
+    }
+
+    override fun startVideoCallAnim() {
+        videoCallAnimating = true
+    }
+
+    override fun stopVideoCallAnim() {
+        videoCallAnimating = false
+    }
+
+    override fun showEmptyState() = hideLoading()
+
+    override fun resetChatState() {
+        isNewMessageRetracted = false
+        greetPicClicked = false
+        quickReplyHidden = false
+        forceRefresh = false
+    }
+
+    override fun hideLoading() {
+        flushed = true
+    }
+
+    override fun showGiftPanel(gift: NormalGift) = showGiftAnimation(gift)
+
+    override fun showAutoReplies(items: List<QuickReplyAutoEntity>) {
+        activityRef.get()?.findViewById<RecyclerView>(R.id.chat_auto_fill_recycler_view)?.visibility =
+            if (items.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    override fun onBannerClick() = hideBuoy()
+
+    override fun showToastWithTitle(title: String, content: String) = toast(if (title.isEmpty()) content else "$title\n$content")
+
+    override fun showQuickReplies(
+        quickReplies: List<ChatMessage>,
+        isHideCustom: Boolean,
+        isHideStick: Boolean,
+        customCnt: Int,
+        listSource: String?
+    ) {
+        quickReplyHidden = quickReplies.isEmpty()
+    }
+
+    override fun refreshQuickReplies() {
+        quickReplyHidden = false
+    }
+
+    override fun showCustomQuickReplies(items: MutableList<CustomQuickReplyCombineEntity>) {
+        quickReplyHidden = items.isEmpty()
+    }
+
+    override fun showGreetAll(entity: QuickGreetAllEntity) = ChatViewInitBind44.handleQuickGreet(this, entity)
+
+    override fun showOfficialBuoy(bean: ChatOfficialCombineSingleChatBuoyEvent) = setBuoyVisible(true, false)
+
+    override fun dismissGuide() = hideGirlGiftGuide()
+
+    override fun showEmoticonKeywords(list: ArrayList<ChatEmoticonsKeyWordItemBean>) {
+        emoticonKeywords = list
+    }
+
+    override fun setBuoyVisible(show: Boolean, isImmediately: Boolean) {
+        buoyVisible = show
+    }
+
+    override fun showSearchHint(hint: String) = showPlaceholder(hint)
+
+    override fun showWordList(words: MutableList<String>) =
+        showPanelLayout(activityRef.get()?.findViewById(R.id.chat_common_words_layout))
+
+    override fun showStickerSearch(
+        target: Any,
+        stickers: MutableList<ChatSearchStickerItem>?,
+        isFirstPage: Boolean,
+        isRestoreStickText: Boolean
+    ) = showPanelLayout(activityRef.get()?.findViewById(R.id.chat_media_emoji_expression_layout))
+
+    override fun showLovePromise(data: LovePromisePopData) {
+        val activity = activityRef.get() ?: return
+        if (data.redirectUrl.isNotEmpty()) Router.getInstance().openUrl(activity, data.redirectUrl)
+    }
+
+    override fun copyText(content: String) {
+        val activity = activityRef.get() ?: return
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, content))
+    }
+
+    override fun showNameDialog(sourceRequestWish: String, triggerSlide: String) = showStatusTip(triggerSlide, true)
+
+    override fun updateUnreadCount(unreadCount: Int) {
+        this.unreadCount = unreadCount
+    }
+
+    override fun showHint(message: String) = toast(message)
+
+    override fun showIntimacyIcon(event: IntimacyPopIconEvent) {
+        activityRef.get()?.findViewById<View>(R.id.intimacyGroup)?.visibility = View.VISIBLE
+    }
+
+    override fun showSweetCabin(sweetCabin: SweetCabinBean) {
+        hasLoveCabinNotice = true
+    }
+
+    override fun showGirlGiftGuide(event: GirlGiftGuideEvent) {
+        girlGiftGuide = event
+    }
+
+    override fun hideGirlGiftGuide() {
+        girlGiftGuide = null
+    }
+
+    override fun showCommonWords(event: CommonWordListEvent) =
+        showPanelLayout(activityRef.get()?.findViewById(R.id.chat_common_words_layout))
+
+    override fun bindIntentCallback(intentInfo: ChatIntentInfo) {
+        this.intentInfo = intentInfo
+    }
+
+    override fun handleAutoFill(event: AutoFillTextEvent) {
+        activityRef.get()?.findViewById<RecyclerView>(R.id.chat_auto_fill_recycler_view)?.visibility = View.VISIBLE
+    }
+
+    override fun handlePreCallCheck(event: PreCallCheckEvent) {
+        lastCallCheck = event
+    }
+
+    override fun handleVideoCallInfo(event: VideoCallInfoEvent) {
+        lastVideoCallInfo = event
+    }
+
+    override fun handleDepthPartnerFinish(event: DepthPartnerFinishEvent) = refreshMessages()
+
+    override fun handleDepthLoverFinish(event: DepthLoverFinishEvent) = refreshMessages()
+
+    override fun handleSummerActivity(event: SummerActivityEvent) = refreshMessages()
+
+    override fun handleIntimacyCheck(event: CheckIntimacyEvent) {
+        lastIntimacyCheck = event
+    }
+
+    override fun handleChatEnter(chatEnterEvent: ChatEnterEvent) = onChatReady()
+
+    override fun handleSendWords(chatSendWordsEvent: ChatSendWordsEvent) {
+        inputView()?.setText(chatSendWordsEvent.item.content)
+    }
+
+    override fun handleAutoSendGift(event: EnqueueDepthAutoSendGiftEvent) {
+        pendingAutoSendGift = event
+    }
+
+    override fun onDressChanged() = refreshMessages()
+
+    override fun handleTacitQuestion(event: TacitQuestionEvent) = refreshMessages()
 }

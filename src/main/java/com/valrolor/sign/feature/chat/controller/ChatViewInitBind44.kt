@@ -13,7 +13,7 @@ internal class ChatViewInitBind44(
 ) : (View) -> Unit {
 
     companion object {
-        private fun handleQuickGreet(controller: ChatViewController, entity: QuickGreetAllEntity) {
+        internal fun handleQuickGreet(controller: ChatViewController, entity: QuickGreetAllEntity) {
             controller.presenter.sendQuickGreet(
                 entity.imageContent,
                 StringDecoder.decode("", "") + entity.imageContent + StringDecoder.decode("", ""),

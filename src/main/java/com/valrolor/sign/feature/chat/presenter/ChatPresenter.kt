@@ -6,6 +6,12 @@ import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
 import com.valrolor.sign.feature.chat.viewmodel.ChatViewModel
 import com.valrolor.sign.feature.chat.viewmodel.QuickReplyViewModel
 import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
+import com.obvovik.base.data.UserData
+import com.obvovik.base.model.User
+import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
+import com.valrolor.sign.feature.user.data.UserInfoData
+import com.valrolor.sign.feature.videocall.data.VideoCallData
+import message.ChatAudioMessage
 import java.lang.ref.WeakReference
 
 /**
@@ -34,4 +40,34 @@ class ChatPresenter(activity: FragmentActivity, view: ChatViewCallback) {
     /** The chat's view model. */
     val viewModel: ChatViewModel
         get() = viewModelLazy.value
+
+    /** Sends [text] into the open chat (with the partner [uid]). */
+    fun sendMessage(text: String, uid: String) {
+        val info = intentInfo ?: return
+        val builder = ChatAudioMessage.create(info.chatToken, info.source)
+        builder.setText(text)
+        builder.send()
+    }
+
+    /** Sends the quick greeting [id]: its [text] (which carries the picture [imageContent]) into the open chat. */
+    fun sendQuickGreet(imageContent: String, text: String, id: String) {
+        val uid = intentInfo?.user?.uid ?: return
+        sendMessage(text, uid)
+    }
+
+    /** Blocks (or unblocks) the chat partner [uid]. */
+    fun setBlocked(uid: String, block: Boolean) {
+        UserInfoData.setBlocked(uid, intentInfo?.user?.name, block)
+    }
+
+    /** Asks whether the intimacy with the partner allows the entry [where]; the answer is a CheckIntimacyEvent. */
+    fun reportEntry(where: IntimacyData.WHERE) {
+        val uid = intentInfo?.user?.uid ?: return
+        IntimacyData.record(requestTag, where.type, uid)
+    }
+
+    /** Calls [user], the partner of the chat [info]. */
+    fun onUserSelected(user: User, info: ChatIntentInfo) {
+        VideoCallData.startCall(UserData.instance.uid, user.uid, info.source, info.chatId())
+    }
 }
