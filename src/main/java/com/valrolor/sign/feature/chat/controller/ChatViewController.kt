@@ -494,4 +494,25 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     override fun onDressChanged() = refreshMessages()
 
     override fun handleTacitQuestion(event: TacitQuestionEvent) = refreshMessages()
+
+    /** The presenter under the name some of the screen's helpers use. */
+    val chatPresenter: ChatPresenter
+        get() = presenter
+
+    /** The chat's session type (2: the partner is blocked; the block button then unblocks without asking). */
+    val sessionType: Int
+        get() = intentInfo?.sessionType?.toIntOrNull() ?: 0
+
+    /** Whether the chat is with oneself; such a chat is not refreshed by pulling. */
+    var isSelfChat: Boolean = false
+    var canRefresh: Boolean = true
+
+    fun setRefreshEnabled(enabled: Boolean) {
+        canRefresh = enabled
+    }
+
+    /** Loads the open chat's messages. */
+    fun loadChatDetails() = refreshMessages()
+
+    fun showTip(tip: String) = toast(tip)
 }
