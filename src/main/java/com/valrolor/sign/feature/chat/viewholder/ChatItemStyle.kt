@@ -1,33 +1,34 @@
 package com.valrolor.sign.feature.chat.viewholder
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
+import app.core.AppState
 import app.pridenor.WordDeleteAction
-import com.obvovik.base.utils.extensions.DATA_TAG_INDEX
-import com.valrolor.sign.R
+import com.bytedance.applog.tracker.Tracker
 import com.valrolor.sign.event.words.CommonWord
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
+import util3.StringDecoder
 
 /**
- * The common words list's delete mark (shown in edit mode): asks to confirm, then deletes the row's word
- * ([WordDeleteAction]). The word is the view's bound item.
+ * A common-word row's remove button (edit mode): asks to confirm, and on confirm [WordDeleteAction] sends the
+ * deletion of the row's word (the word the row binds under key 503316480).
  */
-open class ChatItemStyle : View.OnClickListener {
-    override fun onClick(v: View?) {
-        val word = v?.getTag(DATA_TAG_INDEX shl 24) as? CommonWord ?: return
-        val activity = v.context as? FragmentActivity ?: return
+class ChatItemStyle : View.OnClickListener {
+    override fun onClick(view: View?) {
+        Tracker.onClick(view)
+        val word = view?.getTag(503316480) as? CommonWord ?: return
+        val activity = AppState.getInstance().getTopActivity() ?: return
         LanLingNormalDialog.showDialog(
             activity.supportFragmentManager,
             "",
-            activity.getString(R.string.delete_r),
-            activity.getString(R.string.app_common_label_cancel),
-            activity.getString(R.string.short_app_confirm),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
             WordDeleteAction(word)
         )
     }
 
-    companion object Shared : ChatItemStyle() {
+    companion object {
         @JvmField
-        val checkBoxStyle: ChatItemStyle = this
+        val checkBoxStyle = ChatItemStyle()
     }
 }
