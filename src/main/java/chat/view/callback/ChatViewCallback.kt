@@ -149,4 +149,7 @@ interface ChatViewCallback {
 
     /** A touch anywhere on the screen. */
     fun onUserTouch()
+
+    /** The chat's list changed: the screen shows it again. */
+    fun updateList(list: List<*>)
 }

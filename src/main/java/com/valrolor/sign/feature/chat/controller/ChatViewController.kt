@@ -515,4 +515,14 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     fun loadChatDetails() = refreshMessages()
 
     fun showTip(tip: String) = toast(tip)
+
+    override fun updateList(list: List<*>) {
+        refreshMessages()
+        scrollToBottom()
+    }
+
+    /** The love cabin's page was opened from the chat: its notice is read. */
+    fun onLoveCabinClicked() {
+        hasLoveCabinNotice = false
+    }
 }

@@ -121,24 +121,24 @@ class DispatchingObserver(
                 val frag = target as VRMatchFragment
                 val data = value as VRMatchUserEntity?
                 val matched = data?.run {
-                    frag.binding.makeGirlIcon.tvWaitingName2.text = name
+                    frag.makeGirlIcon.tvWaitingName2.text = name
                     val builder = DisplayRequest.builder().setUrl(avatar ?: "")
                     builder.setCornerRadius(8.dpToPx())
                     builder.setSize(72)
                     val request = builder.build()
                     ImageLoader.load(
-                        frag.binding.makeGirlIcon.ivAvatarGirl,
+                        frag.makeGirlIcon.ivAvatarGirl,
                         request,
                     )
                 }
                 matched ?: run {
-                    frag.binding.makeGirlIcon.tvWaitingName2.text =
+                    frag.makeGirlIcon.tvWaitingName2.text =
                         frag.getString(
                             if (frag.vrMatchViewModel.isCoupleMode) 2131888160
                             else 2131888159
                         )
                     ImageLoader.load(
-                        frag.binding.makeGirlIcon.ivAvatarGirl,
+                        frag.makeGirlIcon.ivAvatarGirl,
                         frag.girlAvatarOptions,
                     )
                 }
