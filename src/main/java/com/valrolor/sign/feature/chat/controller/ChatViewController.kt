@@ -328,6 +328,7 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     override fun showPlaceholder(msg: String) {
         inputView()?.hint = msg
+        presenter.purePlaceholder = msg
     }
 
     override fun scrollToBottom() {

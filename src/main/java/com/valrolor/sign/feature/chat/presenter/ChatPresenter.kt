@@ -11,6 +11,7 @@ import com.obvovik.base.model.User
 import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
 import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.videocall.data.VideoCallData
+import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import message.ChatAudioMessage
 import java.lang.ref.WeakReference
 
@@ -69,5 +70,21 @@ class ChatPresenter(activity: FragmentActivity, view: ChatViewCallback) {
     /** Calls [user], the partner of the chat [info]. */
     fun onUserSelected(user: User, info: ChatIntentInfo) {
         VideoCallData.startCall(UserData.instance.uid, user.uid, info.source, info.chatId())
+    }
+
+    /** The input's placeholder as the view last showed it (the voice recorder shows it too). */
+    var purePlaceholder: String = ""
+
+    /** Empties the input. */
+    fun resetInput() {
+        viewRef.get()?.clearInput()
+    }
+
+    /** Asks for the intimacy with the partner at the entry [where] (as [reportEntry]). */
+    fun loadIntimacy(where: IntimacyData.WHERE) = reportEntry(where)
+
+    /** Deletes the message [messageId] from the chat's store and list. */
+    fun deleteMessage(messageId: String, notify: Boolean) {
+        ImMessageProvider.getInstance().deleteMessage(messageId)
     }
 }
