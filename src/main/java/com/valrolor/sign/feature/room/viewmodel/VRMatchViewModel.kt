@@ -14,6 +14,8 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.room.RoomClickSeatEvent
 import com.valrolor.sign.feature.room.data.match.RelationEntity
 import com.valrolor.sign.feature.room.data.match.VRMatchGiftEntity
+import com.valrolor.sign.feature.room.data.match.VRMatchInfoEntity
+import com.valrolor.sign.feature.room.data.match.VRMatchUserEntity
 import com.valrolor.sign.feature.room.model.SeatInfo
 import request.EventBuilder
 
@@ -41,11 +43,28 @@ class VRMatchViewModel : ViewModel() {
     val boySeat = MutableLiveData<SeatInfo?>()
     val girlSeat = MutableLiveData<SeatInfo?>()
     val relationInfo = MutableLiveData<RelationEntity?>()
-    val matchState = MutableLiveData<Any?>()
-    val feelingState = MutableLiveData<Any?>()
-    val relationLevel = MutableLiveData<Any?>()
-    val favorState = MutableLiveData<Any?>()
-    val hasFeelingState = MutableLiveData<Any?>()
+
+    /** The users on the room's three seats (host, man, woman); the room's seat list updates them. */
+    val seat0User = MutableLiveData<VRMatchUserEntity?>()
+    val seat1User = MutableLiveData<VRMatchUserEntity?>()
+    val seat2User = MutableLiveData<VRMatchUserEntity?>()
+
+    /** The room's seats as the room last sent them. */
+    val seats: MutableList<SeatInfo> = mutableListOf()
+
+    /** The seat users under the names the fragment observes them by: the man, the woman, the host. */
+    val matchState: MutableLiveData<VRMatchUserEntity?> get() = seat1User
+    val feelingState: MutableLiveData<VRMatchUserEntity?> get() = seat2User
+    val relationLevel: MutableLiveData<VRMatchUserEntity?> get() = seat0User
+
+    /** The match's state (the matched users' relation and the room's match status). */
+    val favorState = MutableLiveData<VRMatchInfoEntity?>()
+
+    /** The relation the match brought (the fragment shows it once matched). */
+    val hasFeelingState = MutableLiveData<RelationEntity?>()
+
+    /** Whether the two seated users are already a couple (the relation between them is known). */
+    val isCoupleMode: Boolean get() = relationInfo.value != null
 
     /** Whether the current user hosts the room. */
     val isOwner: Boolean get() = ownerId.isNotEmpty() && ownerId == UserData.uid
@@ -86,11 +105,11 @@ class VRMatchViewModel : ViewModel() {
             defaultGift = data.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { VRMatchGiftEntity(it) }
             val relation = data.optJson(StringDecoder.decode("", "")).takeIf { !it.isEmpty }?.let { RelationEntity(it) }
             relationInfo.postValue(relation)
-            relationLevel.postValue(relation?.level)
-            favorState.postValue(relation?.favor)
-            matchState.postValue(data.optString(StringDecoder.decode("", "")))
-            feelingState.postValue(data.optString(StringDecoder.decode("", "")))
-            hasFeelingState.postValue(data.optBoolean(StringDecoder.decode("", "")))
+            seatInfoList.getOrNull(0)?.let { seat0User.postValue(VRMatchUserEntity.fromUser(it.user)) }
+            seat1User.postValue(VRMatchUserEntity.fromUser(boy?.user))
+            seat2User.postValue(VRMatchUserEntity.fromUser(girl?.user))
+            favorState.postValue(VRMatchInfoEntity(relation, data.optString(StringDecoder.decode("", ""))))
+            hasFeelingState.postValue(relation)
         })
     }
 

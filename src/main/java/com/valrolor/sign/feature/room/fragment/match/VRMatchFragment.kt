@@ -339,4 +339,15 @@ class VRMatchFragment :BaseFragment() {
 
     /** A relation was matched: its views show it. */
     fun onRelationMatched(entity: RelationEntity) = updateRelationViews(this, entity)
+
+    /** The match's views (the woman's seat among them), as the seat observers name them. */
+    val makeGirlIcon: FragmentVoiceRoomMatchBinding
+        get() = binding
+
+    /**
+     * Shows the match's state: the matched users' relation [myRelation] and the room's match status [roomRelation]
+     * ([from]: the observer that hands it over).
+     */
+    fun setMatchStatus(myRelation: RelationEntity?, roomRelation: String?, from: Int) =
+        updateRelationViews(this, myRelation, roomRelation)
 }
