@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.valrolor.sign.view.UuOLottieAnimationView
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.yuooo_2
 import com.facebook.imagepipeline.cache.yyyuy
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserGenderHolder
@@ -279,7 +278,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                         setAutoDismiss(false)
                         setOutsideTouchable(true)
                         addComponent(GuideStepHelper(2))
-                        setCallback(NewGirlGuideCallback(userItem))
+                        setOnVisibilityChangedListener(NewGirlGuideCallback(userItem))
                     }
                     builder.build().show(guideActivity)
                 }
@@ -305,7 +304,9 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                     setOutsideTouchable(true)
                     delayShow()
                     addComponent(GuideStepHelper(0))
-                    setCallback(yuooo_2())
+                    setOnVisibilityChangedListener(FoldGuideCallback {
+                        SpUtils.getMmkv().putBoolean(PrefKeys.FOLD_GUIDE_SHOWN, true)
+                    })
                 }
                 builder.build().show(activity)
             }
@@ -402,7 +403,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                     setOutsideTouchable(true)
                     delayShow()
                     addComponent(ShowFoldGuideHelper(UserGenderHolder.currentUser.isMale()))
-                    setCallback(FoldGuideCallback {
+                    setOnVisibilityChangedListener(FoldGuideCallback {
                         SpUtils.getMmkv().putBoolean(StringDecoder.decode("", ""), true)
                     })
                 }
@@ -466,7 +467,7 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
 
             fragment.swipe_refresh_layout?.isRefreshing = false
             fragment.dismissProgressDialog()
-            if (fragment.mViewModel.shouldShowGuide() && fragment.mViewModel.messageFoldPosition > -1) {
+            if (fragment.mViewModel.isGuideReady()) {
                 if (fragment.isShowing()) {
                     fragment.tryShowGuide()
                 } else {

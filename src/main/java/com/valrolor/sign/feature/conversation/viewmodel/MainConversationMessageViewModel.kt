@@ -163,6 +163,15 @@ class MainConversationMessageViewModel : BaseViewModel() {
         return result
     }
 
+    /** The page shows again: the refreshes put off meanwhile run now, once. */
+    fun onPageShow() {
+        refreshDeferred = false
+        if (deferredRefreshCount > 0) {
+            deferredRefreshCount = 0
+            refresh()
+        }
+    }
+
     fun isGuideReady(): Boolean {
         return newFemaleGuideShown == true && selectedIndex != -1
     }
