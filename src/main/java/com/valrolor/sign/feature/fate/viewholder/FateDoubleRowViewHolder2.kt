@@ -99,6 +99,6 @@ class FateDoubleRowViewHolder2 : ItemViewBinder<Any>() {
         val rootClickListener = SeatStyleType.clickListener
 
         @JvmField
-        val accostClickListener = RichBoardClickListener.accostListener
+        val accostClickListener = RichBoardClickListener.fateAction
     }
 }

@@ -19,8 +19,8 @@ import com.obvovik.base.utils.extensions.setClickListener
 import com.obvovik.base.utils.extensions.setOnClick
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemMainFateUserV2Binding
-import com.valrolor.sign.feature.chat.viewholder.ChatAccostClickListener
-import com.valrolor.sign.feature.chat.viewholder.ChatItemClickListener
+import com.valrolor.sign.feature.board.fragment.rich.RichBoardClickListener
+import seat.SeatStyleType
 import com.valrolor.sign.feature.chat.viewholder.chat.msg.ChatMsgCardV3TagAdapter
 import com.valrolor.sign.feature.chat.viewholder.chat.msg.playVoiceSign
 import com.valrolor.sign.feature.fate.model.MainFateUserItem
@@ -148,7 +148,7 @@ class MainFateUserViewHolder : ItemViewBinder<MainFateUserItem>() {
             freeAccostText?.isGone = false
             freeAccostText?.text = StringDecoder.decode("", "") + item.freeAccostCount + ""
         }
-        ImageLoader.loadAvatar(avatar, item.user, 68, cornerRadius = 8.dpToPx)
+        ImageLoader.loadAvatar(avatar, item.user, 68, false, 0, 0, false, 8f)
 
         realPersonIcon?.visibility = if (item.verify) View.VISIBLE else View.GONE
 
@@ -240,8 +240,8 @@ class MainFateUserViewHolder : ItemViewBinder<MainFateUserItem>() {
 
     companion object {
 
-        private val clickListener = ChatItemClickListener.INSTANCE
+        private val clickListener = SeatStyleType.clickListener
 
-        private val accostClickListener = ChatAccostClickListener.INSTANCE
+        private val accostClickListener = RichBoardClickListener.fateAction
     }
 }
