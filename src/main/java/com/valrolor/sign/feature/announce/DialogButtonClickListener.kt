@@ -58,16 +58,16 @@ class DialogButtonClickListener(val target: Any, val type: Int) : DialogInterfac
                         ""
                     ), "", ""
                 )
-                val path = UpdateController.filePath
+                val path = target.apkPath
                 putParam(trackEvent, key, path)
                 sendEvent(trackEvent)
-                target.install(path)
-                target.updateDialog?.dismiss()
+                target.installApk()
+                target.progressDialog?.dismiss()
                 target.downloadTask?.cancel()
                 target.notificationManager?.cancelAll()
                 NormalEvent(umuou.yuyyu_2.uuoou("", "")).post()
-                target.release()
-                LocalBroadcastManager.getInstance(target.context).unregisterReceiver(target)
+                target.dismissProgressDialog()
+                LocalBroadcastManager.getInstance(target.appContext).unregisterReceiver(target)
                 AppMethodBeat.o(30096)
             }
         }

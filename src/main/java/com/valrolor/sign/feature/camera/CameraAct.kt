@@ -8,7 +8,7 @@ import com.obvovik.camera.CameraController
 import com.obvovik.camera.JCameraView
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
-import io.reactivex.disposables.yuyyu_2
+import io.reactivex.disposables.Disposable
 import listener.CameraListener
 import java.io.File
 import java.util.NoSuchElementException
@@ -16,7 +16,7 @@ import java.util.Objects
 import util3.StringDecoder
 
 class CameraAct : AppCompatToolbarActivity() {
-    var disposable: yuyyu_2? = null
+    var disposable: Disposable? = null
 
     public override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)

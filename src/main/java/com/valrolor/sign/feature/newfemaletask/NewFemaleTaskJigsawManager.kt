@@ -32,8 +32,8 @@ import kotlinx.coroutines.launch
 
 object NewFemaleTaskJigsawManager {
     private val GUIDE_STATUS_CHANNEL = StringDecoder.decode("", "")
-    private val KEY_AUTO_POP = StringDecoder.decode("", "")
-    private val KEY_TASK_TYPE = StringDecoder.decode("", "")
+    internal val KEY_AUTO_POP = StringDecoder.decode("", "")
+    internal val KEY_TASK_TYPE = StringDecoder.decode("", "")
     val TAG_DIALOG = StringDecoder.decode("", "")
     val TAG_VERIFY_RESTRICT = StringDecoder.decode("", "")
 
@@ -337,4 +337,13 @@ object NewFemaleTaskJigsawManager {
 
     /** A callback the main screen may hand in; it drops it when the screen goes away. */
     var callback: (() -> Unit)? = null
+
+    /** The jigsaw task's status and whether it is done, as the task sheet last showed them. */
+    var jigsawStatus = ""
+        private set
+    var isJigsawCompleted = false
+
+    fun updateJigsawStatus(status: String) {
+        jigsawStatus = status
+    }
 }
