@@ -21,4 +21,7 @@ class FeedItem(data: JsonData) : ViewTypeProvider {
 
     /** The notice row (view type 1 of the notice list). */
     override fun getViewType(): Int = 1
+
+    /** Whether the user has read the notice (the newest one decides the list's read state). */
+    val read: Boolean = data.optBoolean(StringDecoder.decode("", ""))
 }

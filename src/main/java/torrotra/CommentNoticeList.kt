@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
-import app.converter.ChatMessage
+import model.FeedItem
 import app.list.paging.ListController
 
 /**
@@ -14,11 +14,11 @@ import app.list.paging.ListController
  */
 class CommentNoticeList(
     context: Context,
-    loader: PagedLoader<ChatMessage, Any>,
-    adapter: TypedAdapter<ChatMessage>,
+    loader: PagedLoader<FeedItem, Any>,
+    adapter: TypedAdapter<FeedItem>,
     layout: SwipeRefreshLayout,
     recyclerView: RecyclerView
-) : ListController<ChatMessage, Any>(context, loader, adapter, layout, recyclerView) {
+) : ListController<FeedItem, Any>(context, loader, adapter, layout, recyclerView) {
     init {
         AppMethodBeat.i(11569)
         AppMethodBeat.o(11569)

@@ -421,4 +421,8 @@ object UserGroupHelp {
         get() = groupControl
     val legacyGroup: String
         get() = groupLegacy
+
+    /** Whether the user has no experiment group of the moments (the A/B config still gives the default value). */
+    fun isGroupInvalid(): Boolean =
+        AnalyticsManager.getInstance().getAbConfig(StringDecoder.decode("", ""), defaultValue) == defaultValue
 }

@@ -8,11 +8,12 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.moment.notice.CommentNoticeListEvent
 import com.valrolor.sign.event.moment.notice.CommentNoticeReadStateEvent
 import com.valrolor.sign.feature.user.data.UserGroupHelp
-import app.converter.ChatMessage
+import model.FeedItem
 import readstate.NoticeReadStateHelp
 import request.EventBuilder
+import util3.StringDecoder
 
-class CommentNoticeListData : PagedLoader<ChatMessage, Any>() {
+class CommentNoticeListData : PagedLoader<FeedItem, Any>() {
     private val commentTag = Any()
     override fun requestPage() {
         val builder = EventBuilder.create(CommentNoticeListEvent::class.java)
@@ -21,9 +22,9 @@ class CommentNoticeListData : PagedLoader<ChatMessage, Any>() {
         builder.setPageState(pageState)
         builder.setCallback(object : RequestDefaultHandler<CommentNoticeListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): CommentNoticeListEvent {
-                val data = originData.getNestedJson("", "")
-                val items = CollectionUtils.mapItems(data.getItemsData("", "")) { ChatMessage(it) }
-                if (!UserGroupHelp.instance.isGroupInvalid) {
+                val data = originData.optJson(StringDecoder.decode("", ""))
+                val items = CollectionUtils.mapItems(data.optJson(StringDecoder.decode("", "")).toList()) { FeedItem(it) }
+                if (!UserGroupHelp.instance.isGroupInvalid()) {
                     // The newest notice decides the read state; an empty list counts as read.
                     CommentNoticeReadStateEvent(items.firstOrNull()?.read ?: true, commentTag).post()
                     NoticeReadStateHelp.instance.refresh()

@@ -10,6 +10,7 @@ import com.valrolor.sign.event.moment.notice.FeedNoticeReadStateEvent
 import model.FeedItem
 import readstate.NoticeReadStateHelp
 import request.EventBuilder
+import util3.StringDecoder
 
 class LastedMomentNoticeListData : PagedLoader<FeedItem, Any>() {
     private val feedTag = Any()
@@ -20,8 +21,8 @@ class LastedMomentNoticeListData : PagedLoader<FeedItem, Any>() {
         builder.setPageState(pageState)
         builder.setCallback(object : RequestDefaultHandler<FeedNoticeListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): FeedNoticeListEvent {
-                val data = originData.getNestedJson("", "")
-                val items = CollectionUtils.mapItems(data.getItemsData("", "")) { FeedItem(it) }
+                val data = originData.optJson(StringDecoder.decode("", ""))
+                val items = CollectionUtils.mapItems(data.optJson(StringDecoder.decode("", "")).toList()) { FeedItem(it) }
                 // The newest notice decides the read state; an empty list counts as read.
                 FeedNoticeReadStateEvent(items.firstOrNull()?.read ?: true, feedTag).post()
                 NoticeReadStateHelp.instance.refresh()

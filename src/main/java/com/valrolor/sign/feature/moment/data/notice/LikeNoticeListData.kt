@@ -10,6 +10,7 @@ import com.valrolor.sign.event.moment.notice.LikeNoticeReadStateEvent
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import model.ChatCardMessage
 import request.EventBuilder
+import util3.StringDecoder
 
 class LikeNoticeListData : PagedLoader<ChatCardMessage, Any>() {
     private val likeTag = Any()
@@ -19,9 +20,9 @@ class LikeNoticeListData : PagedLoader<ChatCardMessage, Any>() {
         builder.setPageState(pageState)
         builder.setCallback(object : RequestDefaultHandler<LikeNoticeListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): LikeNoticeListEvent {
-                val data = originData.getNestedJson("", "")
-                val items = CollectionUtils.mapItems(data.getItemsData("", "")) { ChatCardMessage(it) }
-                if (!UserGroupHelp.instance.isGroupInvalid) {
+                val data = originData.optJson(StringDecoder.decode("", ""))
+                val items = CollectionUtils.mapItems(data.optJson(StringDecoder.decode("", "")).toList()) { ChatCardMessage(it) }
+                if (!UserGroupHelp.instance.isGroupInvalid()) {
                     // The newest notice decides the read state; an empty list counts as read.
                     LikeNoticeReadStateEvent(items.firstOrNull()?.read ?: true, likeTag).post()
                 }

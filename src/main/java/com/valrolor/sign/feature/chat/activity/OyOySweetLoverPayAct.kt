@@ -1,0 +1,33 @@
+package com.valrolor.sign.feature.chat.activity
+
+import android.os.Bundle
+import com.valrolor.sign.activity.base.AppCompatToolbarActivity
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.chat.relationship.BecomeLoverEvent
+import app.view2.getStringExtraNonNull
+import request.EventBuilder
+import util3.StringDecoder
+
+/**
+ * The pay page of the sweet lovers relation with the user [otherUid] (the intent's extra): [initData] asks for
+ * the relation's offer (answered as BecomeLoverEvent); router kind 7 asks again when the page comes back.
+ */
+class OyOySweetLoverPayAct : AppCompatToolbarActivity() {
+
+    val requestTag = Any()
+
+    val otherUid: String by lazy { intent.getStringExtraNonNull(StringDecoder.decode("", "")) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initData()
+    }
+
+    fun initData() {
+        EventBuilder.create(requestTag, BecomeLoverEvent::class.java).apply {
+            setUrl(ApiEndpoints.becomeLoverUrl)
+            addParam(StringDecoder.decode("", ""), otherUid)
+            enqueue()
+        }
+    }
+}
