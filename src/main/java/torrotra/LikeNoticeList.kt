@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
-import model.ChatCardMessage
+import model.FeedItem
 import app.list.paging.ListController
 
 /**
@@ -14,11 +14,11 @@ import app.list.paging.ListController
  */
 class LikeNoticeList(
     context: Context,
-    loader: PagedLoader<ChatCardMessage, Any>,
-    adapter: TypedAdapter<ChatCardMessage>,
+    loader: PagedLoader<FeedItem, Any>,
+    adapter: TypedAdapter<FeedItem>,
     layout: SwipeRefreshLayout,
     recyclerView: RecyclerView
-) : ListController<ChatCardMessage, Any>(context, loader, adapter, layout, recyclerView) {
+) : ListController<FeedItem, Any>(context, loader, adapter, layout, recyclerView) {
     init {
         AppMethodBeat.i(11567)
         AppMethodBeat.o(11567)

@@ -10,6 +10,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.moment.fragment.notice.CommentNoticeFragment
 import com.valrolor.sign.feature.moment.fragment.notice.LikeNoticeFragment
 import com.valrolor.sign.view.PageFragmentAdapter
+import com.valrolor.sign.view.YmMYOnShowFrag
 import app.core.ResourceUtil
 import quavirio.TabIndicatorBinder
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -29,7 +30,7 @@ class YmYMMomentNoticeAct : AppCompatToolbarActivity() {
         // Tab titles follow the fragment order: comments first, then likes
         val titles = listOf(ResourceUtil.getString(2131887334),
                 ResourceUtil.getString(2131887348))
-        val fragments: MutableList<Fragment> = ArrayList()
+        val fragments: MutableList<YmMYOnShowFrag> = ArrayList()
         fragments.add(CommentNoticeFragment())
         fragments.add(LikeNoticeFragment())
         val magicIndicator = findViewById<MagicIndicator>(R.id.magic_indicator)

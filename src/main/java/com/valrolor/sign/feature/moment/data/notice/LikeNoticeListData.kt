@@ -8,11 +8,11 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.moment.notice.LikeNoticeListEvent
 import com.valrolor.sign.event.moment.notice.LikeNoticeReadStateEvent
 import com.valrolor.sign.feature.user.data.UserGroupHelp
-import model.ChatCardMessage
+import model.FeedItem
 import request.EventBuilder
 import util3.StringDecoder
 
-class LikeNoticeListData : PagedLoader<ChatCardMessage, Any>() {
+class LikeNoticeListData : PagedLoader<FeedItem, Any>() {
     private val likeTag = Any()
     override fun requestPage() {
         val builder = EventBuilder.create(LikeNoticeListEvent::class.java)
@@ -21,7 +21,7 @@ class LikeNoticeListData : PagedLoader<ChatCardMessage, Any>() {
         builder.setCallback(object : RequestDefaultHandler<LikeNoticeListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): LikeNoticeListEvent {
                 val data = originData.optJson(StringDecoder.decode("", ""))
-                val items = CollectionUtils.mapItems(data.optJson(StringDecoder.decode("", "")).toList()) { ChatCardMessage(it) }
+                val items = CollectionUtils.mapItems(data.optJson(StringDecoder.decode("", "")).toList()) { FeedItem(it) }
                 if (!UserGroupHelp.instance.isGroupInvalid()) {
                     // The newest notice decides the read state; an empty list counts as read.
                     LikeNoticeReadStateEvent(items.firstOrNull()?.read ?: true, likeTag).post()
