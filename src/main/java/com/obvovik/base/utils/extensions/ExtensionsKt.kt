@@ -150,3 +150,9 @@ val File.fileMd5: String?
 
 @JvmName("fileMd5Of")
 fun File.fileMd5(): String? = fileMd5(this)
+
+/** Hands the view's end of animation to [callback], with [item] (what is playing) kept as the view's tag for it. */
+fun com.opensource.svgaplayer.SVGAImageView.attachCallback(callback: com.opensource.svgaplayer.SVGACallback?, item: Any?) {
+    setTag(503316480, item)
+    this.callback = callback
+}

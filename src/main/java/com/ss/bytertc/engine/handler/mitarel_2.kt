@@ -91,17 +91,17 @@ class mitarel_2 : Runnable {
                 client.dispatchMessages(MessageSource.Type.RECEIVE, list)
                 if (client.messageFilter.get()) {
                     listener!!.onEvent(
-                        ChatSessionManager.Companion.fromMessageMap(map)
+                        ChatSessionManager.fromMessageMap(map)
                     )
                 } else {
                     for (message in list as List<ChatMessage>) {
-                        val logBuilder = ImLogReporter.create(
+                        val logBuilder = ImLogReporter.createBuilder(
                             StringDecoder.decode(
                                 "",
                                 ""
                             )
                         )
-                        logBuilder.fillFromMessage(message)
+                        logBuilder.fillFromRecord(message)
                         logBuilder.chatKey =
                             StringDecoder.decode(
                                 "",

@@ -635,4 +635,7 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
     }
     /** Plays a gift's effect that arrived with an easter-egg message (queued like any other gift). */
     fun showGiftEffect(pending: com.valrolor.sign.feature.chat.data.PendingGift) = showGift(pending.gift)
+
+    /** The SVGA view's end callback: hides the view and plays what is queued next (gifts, then room entries). */
+    internal val anchor: com.opensource.svgaplayer.yuyyu_2 by lazy { SvgaAnimCallback(this) }
 }
