@@ -54,7 +54,7 @@ class SvgaFrameData {
                     SVGAVideoShapeEntity(itemObj)
                 )
             }
-            this.shapes = tempShapes.ymyum()
+            this.shapes = tempShapes.toList()
         }
         AppMethodBeat.o(117149);
     }

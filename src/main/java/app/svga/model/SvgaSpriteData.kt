@@ -21,15 +21,15 @@ class SvgaSpriteData {
             for (i in 0 until it.length()) {
                 val frameObj = it.optJSONObject(i) ?: continue
                 val item = SvgaFrameData(frameObj);
-                if (item.shapes.isNotEmpty() && item.shapes.yyyyy().type == SVGAVideoShapeEntity.Type.keep && tempList.size > 0) {
+                if (item.shapes.isNotEmpty() && item.shapes.first().type == SVGAVideoShapeEntity.Type.keep && tempList.size > 0) {
                     AppMethodBeat.i(117114);
-                    item.shapes = tempList.uuuyu().shapes;
+                    item.shapes = tempList.last().shapes;
                     AppMethodBeat.o(117114);
                 }
                 tempList.add(item)
             }
         }
-        frames = tempList.ymyum();
+        frames = tempList.toList();
         AppMethodBeat.o(117065);
     }
 
@@ -43,7 +43,7 @@ class SvgaSpriteData {
             var lastItem: SvgaFrameData? = null
             it.map { item ->
                 SvgaFrameData(item).apply {
-                    if (shapes.isNotEmpty() && shapes.yyyyy().type == SVGAVideoShapeEntity.Type.keep && lastItem != null) {
+                    if (shapes.isNotEmpty() && shapes.first().type == SVGAVideoShapeEntity.Type.keep && lastItem != null) {
                         AppMethodBeat.i(117114);
                         shapes = lastItem!!.shapes
                         AppMethodBeat.o(117114);
