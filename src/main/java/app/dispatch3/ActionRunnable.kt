@@ -2,19 +2,12 @@ package app.dispatch3
 
 import android.animation.ObjectAnimator
 import android.app.Activity
-import android.graphics.SurfaceTexture
-import android.media.MediaCodec
-import android.media.MediaExtractor
-import android.media.MediaFormat
-import android.os.Build
 import android.os.Bundle
-import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageButton
 
-import androidx.camera.core.uyyum_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.emoji.widget.EmojiEditText
 import androidx.fragment.app.FragmentActivity
@@ -25,9 +18,6 @@ import com.galravan.xeengine.lightningrender.`LightningRenderImpl$4`
 import com.galravan.xeengine.lightningrender.StickerModel
 import com.galravan.xeengine.xnative.XEEventDispatcher
 import com.ss.bytertc.engine.mediaio.TextureEglRenderer
-import com.tencent.qgame.animplayer.HardDecoder
-import com.tencent.qgame.animplayer.util.muuym_2
-import com.tencent.qgame.animplayer.util.uuoou_2
 import com.obvovik.lib_av.datamodel.CallParams
 import com.valrolor.sign.R
 import com.valrolor.sign.event.chat.relationship.DepthLoverFinishEvent
@@ -43,11 +33,9 @@ import com.valrolor.sign.widget.guideview.GuideBuilder
 
 import app.guide.GuideLauncher as GuideHelper
 import kotlin.jvm.internal.Ref
-import media.source.MediaDataSource
 import consumer.ValueConsumer
 import util3.StringDecoder
 
-import java.util.Objects
 import java.util.concurrent.CountDownLatch
 
 /**
@@ -88,93 +76,8 @@ class ActionRunnable(
             }
 
             HARD_DECODER__INIT_EXTRACTOR -> {
-                // 解析视频轨道，创建渲染与解码器，失败时回调错误并释放资源
-                with(target as HardDecoder) {
-                    val source = argument as MediaDataSource
-                    val extractorRef = Ref.ObjectRef<MediaExtractor?>()
-                    val MediaCodecRef = Ref.ObjectRef<MediaCodec?>().apply { this.element = null }
-                    lateinit var mediaFormat: MediaFormat
-                    var mimeType = ""
-                    try {
-                        val extractor = muuym_2.yuyyu(source)
-                        extractorRef.element = extractor
-                        val index = muuym_2.mitarel(extractor)
-
-                        if (index < 0) {
-                            throw RuntimeException("No video track found")
-                        } else {
-                            extractor.selectTrack(index)
-                            mediaFormat = extractor.getTrackFormat(index) ?: throw RuntimeException("format is null")
-                            val mineStr = mediaFormat.getString("mime") ?: ""
-                            if (mineStr.contains("hevc") && !muuym_2.uuoou(
-                                    MediaFormat.MIMETYPE_VIDEO_HEVC
-                                )
-                            ) {
-                                onFailed(10008,
-                                    "0x8 hevc not support sdk:${Build.VERSION.SDK_INT},support hevc:${
-                                     muuym_2.uuoou("video/hevc")
-                                    }")
-                                uuyuu(null, null)
-                                return
-                            }
-                            this.yyuyu = mediaFormat.getInteger("width")
-                            this.uomuu = mediaFormat.getInteger("height")
-                            uuoou_2.mitarel(
-                                "AnimPlayer.HardDecoder",
-                                "Video size is ${this.yyuyu}${this.uomuu}"
-                            )
-                            if (this.yyuyu % 16 != 0) {
-                                Objects.requireNonNull(this.mitarel)
-                            }
-                            try {
-                                if (!uymyy()) {
-                                    throw RuntimeException("render create fail")
-                                }
-                            } catch (exception: Throwable) {
-                                onFailed(10004,
-                                    "0x4 render create fail e=${exception}")
-                                this.uuyuu(null, null)
-                                return
-                            }
-                            yyyuu(this.yyuyu, this.uomuu)
-                            this.muuym?.let {
-                                val surfaceTexture = SurfaceTexture(it.mitarel())
-                                surfaceTexture.setOnFrameAvailableListener(this)
-                                surfaceTexture.setDefaultBufferSize(this.yyuyu, this.uomuu)
-                                this.uuyyu = surfaceTexture
-                                it.yyyuu()
-                            }
-                        }
-                    } catch (exception: Throwable) {
-                        uuoou_2.uyuyy(
-                            "AnimPlayer.HardDecoder",
-                            "MediaExtractor exception e=${exception}", exception
-                        )
-                        this.onFailed(10001,
-                            "0x1 MediaExtractor exception e=${exception}")
-                        this.uuyuu(MediaCodecRef.element, extractorRef.element)
-                        return
-                    }
-
-                    try {
-                        val mime = mediaFormat.getString("mime") ?: mimeType
-                        uuoou_2.mitarel("AnimPlayer.HardDecoder",
-                            "Video MIME is ${mime}")
-                        val codec = MediaCodec.createDecoderByType(mime)
-                        codec.configure(mediaFormat, Surface(this.uuyyu), null, 0)
-                        codec.start()
-                        this.yyyuu.yuyyu?.post(uyyum_2(this, extractorRef, codec, MediaCodecRef, 1))
-                        MediaCodecRef.element = codec
-                    } catch (exception: Throwable) {
-                        uuoou_2.uyuyy(
-                            "AnimPlayer.HardDecoder",
-                            "MediaCodec configure exception e=${exception}", exception
-                        )
-                        onFailed(10002,
-                            "0x2 MediaCodec exception e=${exception}")
-                        uuyuu(MediaCodecRef.element, extractorRef.element)
-                    }
-                }
+                // VAP's own hard decoder start (track, render and codec set-up of its HardDecoder): that library is
+                // not served and nothing here posts this kind, so it runs nothing (README: outlined library tasks).
                 return
             }
 
