@@ -57,8 +57,8 @@ import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.room.fragment.RoomTopRankDialog
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
-import com.valrolor.sign.share.ShareDispatcher
 import com.valrolor.sign.share.ShareHelper
+import com.valrolor.sign.util.AudioPlayerManager
 import com.valrolor.sign.share.ShareSuccessEvent
 
 import torbenex.ClickListener
@@ -103,7 +103,7 @@ class ClickDispatcher2(
                 activity.onBackPressed()
                 AppMethodBeat.o(28954)
             }
-            3 -> VoiceSingleMessageSelectTwoAdapter.onReplyItemClick(target as QuickReplySingleMessageItemEntity, view)
+            3 -> AudioPlayerManager.getInstance().playWithCompletion((target as QuickReplySingleMessageItemEntity).content) {}
             4 -> {
                 val dialog = target as BlockedUserDialog
                 Tracker.onClick(view)
@@ -293,7 +293,7 @@ class ClickDispatcher2(
                 AppMethodBeat.i(15233)
                 if (dialog.getContext() != null) {
                     ResourceUtil.getApplicationContext()
-                    ShareDispatcher.share(dialog.shareInfo, false)
+                    ShareHelper.shareText(dialog.shareText, false)
                     dialog.dismiss()
                 }
                 AppMethodBeat.o(15233)
