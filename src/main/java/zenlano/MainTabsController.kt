@@ -1,7 +1,7 @@
 package zenlano
 
 import androidx.camera.core.uuuuu_2
-import androidx.fragment.app.Fragment
+import com.valrolor.sign.view.YmMYOnShowFrag
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvovik.base.view.ViewPagerCompat
@@ -17,13 +17,13 @@ import app.util4.AppUtils
 
 class MainTabsController(activity: FragmentActivity) {
     lateinit var pagerAdapter: PageFragmentAdapter
-    lateinit var fragments: ArrayList<Fragment>
+    lateinit var fragments: ArrayList<YmMYOnShowFrag>
     init {
         
-        DisplayUtils.setFullScreen(activity)
+        DisplayUtils.makeTranslucent(activity)
         
         activity.findViewById<BottomNavigationView>(R.id.bottom_view).itemIconTintList = null
-        activity.findViewById<BottomNavigationView>(R.id.bottom_view).setOnNavigationItemSelectedListener(uuuuu_2.uyyyy)
+        activity.findViewById<BottomNavigationView>(R.id.bottom_view).setOnNavigationItemReselectedListener(uuuuu_2.uyyyy)
         
         activity.findViewById<BottomNavigationView>(R.id.bottom_view).selectedItemId = R.id.tab_fate
         initView(activity)
@@ -34,9 +34,9 @@ class MainTabsController(activity: FragmentActivity) {
         fragments.add(VisitorEmptyFragment())
         fragments.add(VisitorMainFragment())
         
-        val titles = AppUtils.listOf(arrayOf<CharSequence>(ResourceUtil.getString(R.string.str_hot), ResourceUtil.getString(R.string.str_new)))
+        val titles = AppUtils.listOf<CharSequence>(ResourceUtil.getString(R.string.str_hot), ResourceUtil.getString(R.string.str_new))
         
-        TabIndicatorBinder.bind(TabIndicatorBinder.instance, activity.findViewById<MagicIndicator>(R.id.main_fate_wrapper_magic_indicator), activity.findViewById<ViewPagerCompat>(R.id.main_tab_fate_view_pager),
+        TabIndicatorBinder.bindTabsWithCallback(activity.findViewById<MagicIndicator>(R.id.main_fate_wrapper_magic_indicator), activity.findViewById<ViewPagerCompat>(R.id.main_tab_fate_view_pager),
             titles, false)
         pagerAdapter = PageFragmentAdapter(activity.supportFragmentManager, fragments, titles)
         
