@@ -1,0 +1,10 @@
+package roomitem
+
+import app.chat.message.BaseUserItem
+import com.obvovik.storage_base.JsonData
+
+/** A row of the voice room's message list: an auction closed with a deal (a room message of the auction kind). */
+class VoiceMakeDealData(data: JsonData) : BaseUserItem(data) {
+
+    override fun getViewType() = 1002
+}
