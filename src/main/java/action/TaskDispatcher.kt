@@ -191,7 +191,7 @@ class TaskDispatcher(target: Any?, argument: Any?, action: Int) : Runnable {
                 val binding = argument as LuckYouMainBinding
                 AppMethodBeat.i(31631)
                 if (fragment.isAdded) {
-                    val view: ViewGroup = fragment.findTabView(binding.toolbarTabLayout)
+                    val view: ViewGroup = fragment.findIndicatorGroup(binding.toolbarTabLayout)
                     val act = fragment.requireActivity()
                     val parent = binding.root
                     val listenerImpl = LuckYouGuideAction(fragment, binding, 0)
@@ -266,7 +266,7 @@ class TaskDispatcher(target: Any?, argument: Any?, action: Int) : Runnable {
                 val fragment = target as LeftRoomNormalFragment
                 val event = argument as HeadFrameProductEvent
                 AppMethodBeat.i(10152)
-                fragment.seatAdapter.seats?.forEachIndexed { index, seatInfo ->
+                fragment.seatAdapter.data?.forEachIndexed { index, seatInfo ->
                     if (index < event.list.size) {
                         seatInfo.avatarDecorationKey = event.list[index].uniqueKey
                         fragment.seatAdapter.notifyItemChanged(index, 333)
