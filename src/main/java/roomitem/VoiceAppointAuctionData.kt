@@ -1,10 +1,7 @@
 package roomitem
 
-import app.chat.message.BaseUserItem
 import com.obvovik.storage_base.JsonData
+import message.SystemMessageData
 
-/** A row of the voice room's message list: a user named for the next auction (a room message of the auction kind). */
-class VoiceAppointAuctionData(data: JsonData) : BaseUserItem(data) {
-
-    override fun getViewType() = 1004
-}
+/** An auction's appointment in a voice room's message list, shown as the room's system notice. */
+class VoiceAppointAuctionData(data: JsonData) : SystemMessageData(data)

@@ -1,13 +1,9 @@
 package roomitem
 
-import app.chat.message.BaseUserItem
 import com.obvovik.storage_base.JsonData
+import message.SystemMessageData
 
-/** A row of the voice room's message list: a bid placed in an auction (a room message of the auction kind). */
-class VoiceBidData(data: JsonData) : BaseUserItem(data) {
-
-    /** Whether the row offers the bid's detail. */
+/** A bid of an auction in a voice room's message list, shown as the room's system notice; [hasDetail]: it has a detail to open. */
+class VoiceBidData(data: JsonData) : SystemMessageData(data) {
     var hasDetail: Boolean = false
-
-    override fun getViewType() = 1003
 }

@@ -1,10 +1,7 @@
 package roomitem
 
-import app.chat.message.BaseUserItem
 import com.obvovik.storage_base.JsonData
+import message.SystemMessageData
 
-/** A row of the voice room's message list: an auction opened on a seat (a room message of the auction kind). */
-class VoiceCreateAuctionData(data: JsonData) : BaseUserItem(data) {
-
-    override fun getViewType() = 1001
-}
+/** An auction's opening in a voice room's message list, shown as the room's system notice. */
+class VoiceCreateAuctionData(data: JsonData) : SystemMessageData(data)

@@ -1,10 +1,7 @@
 package roomitem
 
-import app.chat.message.BaseUserItem
 import com.obvovik.storage_base.JsonData
+import message.SystemMessageData
 
-/** A row of the voice room's message list: an auction closed with a deal (a room message of the auction kind). */
-class VoiceMakeDealData(data: JsonData) : BaseUserItem(data) {
-
-    override fun getViewType() = 1002
-}
+/** An auction's closing deal in a voice room's message list, shown as the room's system notice. */
+class VoiceMakeDealData(data: JsonData) : SystemMessageData(data)

@@ -1,10 +1,7 @@
 package roomitem
 
-import app.chat.message.BaseUserItem
 import com.obvovik.storage_base.JsonData
+import message.SystemMessageData
 
-/** A row of the voice room's message list: a notice of the voice room (a room message of the auction kind). */
-class VoiceNoticeData(data: JsonData) : BaseUserItem(data) {
-
-    override fun getViewType() = 1005
-}
+/** An auction's notice in a voice room's message list, shown as the room's system notice. */
+class VoiceNoticeData(data: JsonData) : SystemMessageData(data)

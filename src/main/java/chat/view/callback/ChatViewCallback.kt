@@ -146,4 +146,10 @@ interface ChatViewCallback {
     fun handleAutoSendGift(event: EnqueueDepthAutoSendGiftEvent)
     fun onDressChanged()
     fun handleTacitQuestion(event: TacitQuestionEvent)
+
+    /** A touch anywhere on the screen. */
+    fun onUserTouch()
+
+    /** The chat's list changed: the screen shows it again. */
+    fun updateList(list: List<*>)
 }
