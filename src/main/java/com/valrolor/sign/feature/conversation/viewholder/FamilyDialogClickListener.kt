@@ -26,7 +26,7 @@ class FamilyDialogClickListener(
         
         if (lastMessage == null) return
         
-        FamilyData.openFamily(Any(), lastMessage)
+        FamilyData.exitFamily(Any(), lastMessage)
     }
 
     override fun onCloseClick() {

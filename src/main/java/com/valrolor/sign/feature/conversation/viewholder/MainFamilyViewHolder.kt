@@ -187,7 +187,7 @@ class MainFamilyViewHolder : ItemViewBinder<Any>() {
                                 content,
                                 primaryAction,
                                 secondaryText,
-                                NormalDialogCallback()
+                                ExitConfirmDialogListener()
                             )
                             AppMethodBeat.o(22622)
                             AppMethodBeat.o(22681)
