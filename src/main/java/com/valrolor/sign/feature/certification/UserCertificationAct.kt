@@ -19,7 +19,7 @@ import minomex.ScreenDensity
 import app.image.ImageLoader
 import observers.DispatchingObserver
 import app.sign.option.Mode
-import rtc.ConfigData
+import androidx.camera.camera2.internal.mitarel_2
 import app.threads.CancelableTask
 import util3.StringDecoder
 
@@ -69,7 +69,7 @@ class UserCertificationAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(12488)
         super.onDestroy()
         VerifyHelper.setCallback(null)
-        CancelableTask.postToMainDelayed(ConfigData.delayedTask, 1000L)
+        CancelableTask.postToMainDelayed(mitarel_2.uyuyu, 1000L)
         AppMethodBeat.o(12488)
     }
 

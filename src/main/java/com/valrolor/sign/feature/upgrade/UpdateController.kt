@@ -35,7 +35,7 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingUpgradeDialog
 import com.valrolor.sign.util.ApkUtils
 import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentDecorator
 
-import async.SingleRequest
+import io.reactivex.Observable
 import minomex.AnalyticsManager
 import minomex.ScreenDensity
 import minomex.create
@@ -254,7 +254,7 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
         val info = StringDecoder.decode("", "") + fileSize + StringDecoder.decode("", "") + downloadUrl
         Logger2.logInfoTagged(StringDecoder.decode("", ""), ApkUtils.logTag, info)
 
-        SingleRequest.of(ApkPatcher(patchPath, fileSize, downloadUrl))
+        Observable.create(ApkPatcher(patchPath, fileSize, downloadUrl))
             .subscribeOn(Schedulers.io())
             .observeOn(MainThreads.getMainScheduler()).subscribe(
                 WeakRefHandler(controllerRef, progressDialogRef, 2),
@@ -613,7 +613,7 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
         remark.put(StringDecoder.decode("", ""), false)
         remark.put(StringDecoder.decode("", ""), false)
         remark.put(StringDecoder.decode("", ""), false)
-        remark.put(StringDecoder.decode("", ""), AnalyticsManager.getInstance().getDeviceName())
+        remark.put(StringDecoder.decode("", ""), android.os.Build.MODEL)
         remark.put(StringDecoder.decode("", ""), this.appChannel)
         remark.put(StringDecoder.decode("", ""), this.fullApkUrl)
         remark.put(StringDecoder.decode("", ""), this.downloadUrl)

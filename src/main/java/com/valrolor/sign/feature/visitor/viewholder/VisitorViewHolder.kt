@@ -103,7 +103,7 @@ class VisitorViewHolder : ItemViewBinder<Any>() {
             .placeholder(R.drawable.default_avatar)
             .error(R.drawable.default_avatar)
             .into(avatarView)
-        ImageLoader.display(decorationLayout, user)
+        ImageLoader.loadDecoration(decorationLayout, user)
         nameText.text = user.name
         sexAgeView.setUser(user)
 
