@@ -4,30 +4,27 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.camera.core.impl.oyuyu_2
 import androidx.lifecycle.MutableLiveData
-import androidx.recyclerview.widget.GridLayoutManager
-import com.valrolor.sign.util.ImageLoader
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.valrolor.sign.R
-import com.valrolor.sign.databinding.ItemMainRiskControlBinding
+import com.obvovik.net.request.FailData
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.MainRiskControlFragmentBinding
+import com.valrolor.sign.feature.fate.viewholder.MainRiskControlAdapter
 import com.valrolor.sign.view.YmMYOnShowFrag
 import observers.SwitchObserver
+import request.EventBuilder
+import sellavan.ProcessingRequestCallback
+import user.UserInfo
+import util3.StringDecoder
 
-/**
- * The home page's last tab: a grid of pictures (one image a row item), refreshed by pulling down; the
- * empty text shows while the list is empty.
- */
+/** The fate page's last tab: a grid of the recommended users' pictures, pulled to refresh. */
 class MainRiskControlFragment : YmMYOnShowFrag() {
 
     lateinit var binding: MainRiskControlFragmentBinding
-
-    val adapter: Lazy<PictureAdapter?> = lazy { PictureAdapter() }
-
-    private val loader = DataLoader()
-
-    fun dataLoader(): DataLoader = loader
+    val adapter = lazy { MainRiskControlAdapter() }
+    val userList = MutableLiveData<List<UserInfo>>()
+    private val loader = Loader(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = MainRiskControlFragmentBinding.inflate(inflater, container, false)
@@ -35,26 +32,36 @@ class MainRiskControlFragment : YmMYOnShowFrag() {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding.recyclerview.layoutManager = GridLayoutManager(requireContext(), 2)
+        super.initView(view, savedInstanceState)
         binding.recyclerview.adapter = adapter.value
-        binding.swipeRefreshLayout.setOnRefreshListener(androidx.camera.core.impl.oyuyu_2(this, 11))
-        loader.pictures.observe(viewLifecycleOwner, SwitchObserver(this, 4))
+        binding.swipeRefreshLayout.setOnRefreshListener(oyuyu_2(this, 11))
+        userList.observe(viewLifecycleOwner, SwitchObserver(this, 4))
         loader.reload()
     }
 
-    /** The tab's pictures (their urls); [reload] hands on the list it holds. */
-    class DataLoader {
-        val pictures = MutableLiveData<List<String>>()
+    fun dataLoader(): Loader = loader
 
+    /** Loads the users of the fate list into [userList]. */
+    class Loader(private val fragment: MainRiskControlFragment) {
         fun reload() {
-            pictures.value = pictures.value.orEmpty()
-        }
-    }
+            val e = EventBuilder.create(this, JsonData::class.java)
+            e.setUrl(ApiEndpoints.MAIN_FATE_USER_LIST)
+            e.setCallback(object : ProcessingRequestCallback<List<UserInfo>, Any> {
+                override fun processOriginData(originData: Any): List<UserInfo> {
+                    val json = (originData as JsonData).optJson(StringDecoder.decode("", ""))
+                    return json.optJson(StringDecoder.decode("", "")).toList()
+                        .map { UserInfo(it.optJson(StringDecoder.decode("", ""))) }
+                }
 
-    class PictureAdapter :
-        BaseQuickAdapter<String, BaseDataBindingHolder<ItemMainRiskControlBinding>>(R.layout.item_main_risk_control) {
-        override fun convert(holder: BaseDataBindingHolder<ItemMainRiskControlBinding>, item: String) {
-            holder.dataBinding?.imageview?.let { ImageLoader.loadImage(item, it) }
+                override fun onRequestFinish(data: List<UserInfo>) {
+                    fragment.userList.postValue(data)
+                }
+
+                override fun onRequestFail(failData: FailData) {
+                    fragment.userList.postValue(emptyList())
+                }
+            })
+            e.enqueue()
         }
     }
 }
