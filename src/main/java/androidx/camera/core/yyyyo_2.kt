@@ -287,7 +287,7 @@ class yyyyo_2(@JvmField val muuym: Any?, @JvmField val uymuu: Any?, @JvmField va
                         if (UserData.Companion.isSelf(senderId)) {
                             val statEvent = create(StringDecoder.decode("", ""))
                             val nameKey = StringDecoder.decode("", "")
-                            val name = easterEggEvent.name
+                            val name = easterEggEvent.keyword
                             putString(statEvent, nameKey, name)
                             val senderKey = android.support.v4.media.uuoou_2.uuyuu("", "", statEvent, StringDecoder.decode("", ""), "", "")
                             putString(statEvent, senderKey, senderId)
