@@ -52,4 +52,16 @@ class MomentItem @JvmOverloads constructor(data: JsonData, val from: String, pri
 
     /** Whether I star-recommended this moment; MomentViewHolder flips it when the star is tapped. */
     var recommended: Boolean = false
+
+    /** The moment itself (its id, operator and score are logged when its owner's page opens). */
+    val feedItem: Feed
+        get() = moment
+
+    /** Whether a tap opens the moment's own page rather than its owner's page. */
+    val openDirectly: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+
+    /** The owner's tag, signature and VIP icon as the moment's page shows them. */
+    val tag: String = data.optString(StringDecoder.decode("", ""))
+    val soliloquy: String = data.optString(StringDecoder.decode("", ""))
+    val vipIcon: String = data.optString(StringDecoder.decode("", ""))
 }
