@@ -99,7 +99,7 @@ class CallbackDispatcher(
     EventCallback<Any?>,
     PlaybackController.StopListener,
     Consumer<Any?>,
-    X5BridgeWebView.FileChooserListener,
+    X5BridgeWebView.LogEvent,
     StartListener,
     BiFunction<Any?, Any?, Any?>,
     Predicate<Any?>,
@@ -174,7 +174,7 @@ class CallbackDispatcher(
                         request.enqueue()
                         AppMethodBeat.o(8295)
                         missionBinding?.root?.visibility = View.GONE
-                        RxUtils.dispose(tickDisposable)
+                        RxUtils.dispose(countdownDisposable)
                     } else {
                         missionBinding?.missionCountdown?.text = countDown?.remainSeconds?.let {
                             DurationFormatter.formatClock(it)
@@ -427,13 +427,13 @@ class CallbackDispatcher(
             else -> {
                 AppMethodBeat.i(4764)
                 target as MooUMRegisterLabelChatWayAct
-                target.chatWayOptions?.get(position)?.let { option ->
-                    target.registerModel?.labels?.put(umuou.yuyyu_2.uuoou("", ""), option.value)
+                target.wayLabels?.get(position)?.let { option ->
+                    target.registerModel?.labels?.put(umuou.yuyyu_2.uuoou("", ""), option.id)
                 }
-                target.chatWayOptions?.forEachIndexed { index, item ->
-                    item.isSelected = index == position
+                target.wayLabels?.forEachIndexed { index, item ->
+                    item.selected = index == position
                 }
-                target.optionAdapter.notifyDataSetChanged()
+                target.wayLabelAdapter.notifyDataSetChanged()
                 target.registerModel?.let {
                     Router.instance().toRegisterNextStep(target, it)
                 }
@@ -459,9 +459,9 @@ class CallbackDispatcher(
     override fun openFileChooser(callback: ValueCallback<Uri>?, acceptType: String?, capture: String?) {
         AppMethodBeat.i(28016)
         (target as CommonWebDialog).run {
-            uploadCallback?.onReceiveValue(null)
-            uploadCallback = callback
-            pickFile()
+            uploadMessage?.onReceiveValue(null)
+            uploadMessage = callback
+            openFileChooser()
         }
         AppMethodBeat.o(28016)
     }

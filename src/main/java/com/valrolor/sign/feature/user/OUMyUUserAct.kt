@@ -279,4 +279,7 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
         findViewById<RecyclerView>(R.id.feed_overview_recyclerview)?.adapter = adapter
         adapter
     }
+
+    /** The loading of the official announcement's SVGA (disposed once it shows). */
+    var announceDisposable: io.reactivex.disposables.Disposable? = null
 }

@@ -23,8 +23,8 @@ import model.LabelItemData
 class MooUMRegisterLabelChatWayAct : AppCompatToolbarActivity() {
     internal var registerModel: RegisterModel? = null
     internal var tag: Any = Any()
-    private val wayLabelAdapter = TypedAdapter<LabelItemData>()
-    private val wayLabels = RegisterDataStore2.loginEvent?.wayLabel // 喜欢方式
+    internal val wayLabelAdapter = TypedAdapter<LabelItemData>()
+    internal val wayLabels = RegisterDataStore2.loginEvent?.wayLabel // 喜欢方式
     internal val progressDialog by lazy {
         ProgressDialog(this).apply {
             setMessage(ResourceUtil.getString(R.string.public_loading_tip))
