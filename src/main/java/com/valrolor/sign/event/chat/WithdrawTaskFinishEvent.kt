@@ -13,8 +13,8 @@ class WithdrawTaskFinishEvent(data: JsonData) : BaseEvent() {
     val equity: String = data.optString(StringDecoder.decode("", ""))
 
     companion object {
-        const val CUPID_EQUITY = "cupid"
-        const val VIDEO_PRICE_EQUITY = "videoPrice"
-        const val WITHDRAWAL_EQUITY = "withdrawal"
+        val CUPID_EQUITY: String = StringDecoder.decode("", "")
+        val VIDEO_PRICE_EQUITY: String = StringDecoder.decode("", "")
+        val WITHDRAWAL_EQUITY: String = StringDecoder.decode("", "")
     }
 }

@@ -20,9 +20,9 @@ open class LoginEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(reque
     val disableMessage: String = jsonData.optString(StringDecoder.decode("", ""))
     val unlockTime: String = jsonData.optString(StringDecoder.decode("", ""))
     val feedbackUrl: String = jsonData.optString(StringDecoder.decode("", ""))
-    val areaLabel: List<LabelItemData> = labels(jsonData, "areaLabel")
-    val wayLabel: List<LabelItemData> = labels(jsonData, "wayLabel")
-    val purposeLabel: List<LabelItemData> = labels(jsonData, "purposeLabel")
+    val areaLabel: List<LabelItemData> = labels(jsonData, StringDecoder.decode("", ""))
+    val wayLabel: List<LabelItemData> = labels(jsonData, StringDecoder.decode("", ""))
+    val purposeLabel: List<LabelItemData> = labels(jsonData, StringDecoder.decode("", ""))
 
     private fun labels(jsonData: JsonData, key: String): List<LabelItemData> =
         jsonData.optJson(key).toList().map { LabelItemData(it) }
