@@ -5,7 +5,7 @@ import okhttp3.Response
 
 class ChainInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val interceptor = proxyInterceptor
+        val interceptor = delegate
         return if (interceptor != null) interceptor.intercept(chain) else chain.proceed(
             chain.request()
         )
@@ -14,6 +14,6 @@ class ChainInterceptor : Interceptor {
     companion object {
         /** Handles the request in place of this interceptor when set; otherwise the request passes through. */
         @JvmField
-        var proxyInterceptor: Interceptor? = null
+        var delegate: Interceptor? = null
     }
 }

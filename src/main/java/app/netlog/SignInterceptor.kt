@@ -122,7 +122,7 @@ class SignInterceptor(@JvmField val mode: Int) : Interceptor {
                     val auth = JooTools.method07(
                         ResourceUtil.getApplicationContext(),
                         request.url.toString(),
-                        TokenRefreshInterceptor.refresher.currentToken() ?: "",
+                        TokenRefreshInterceptor.getToken() ?: "",
                         headers,
                         getQueryParams,
                         formParams,

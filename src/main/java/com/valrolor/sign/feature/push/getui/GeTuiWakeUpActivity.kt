@@ -45,7 +45,7 @@ import util3.StringDecoder
 import app.core.log.Logger2
 import app.interceptors.ChainInterceptor
 import app.interceptors.TraceInterceptor
-import app.interceptors.UrlInterceptorChain
+import app.interceptors.RequestInterceptor as UrlInterceptorChain
 import app.AppContextHolder
 import app.core.AppState
 
