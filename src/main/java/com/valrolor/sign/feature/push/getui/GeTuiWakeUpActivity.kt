@@ -35,7 +35,7 @@ import daldalio.VisitorApi
 import config2.ApiConfig
 import app.time.ServerTime
 import app.netlog.BaseUrlInterceptor
-import app.netlog.LogModeInterceptor
+import app.netlog.SignInterceptor as LogModeInterceptor
 import app.netlog.ResponseCodes
 import retrofit2.Call
 import retrofit2.Callback
