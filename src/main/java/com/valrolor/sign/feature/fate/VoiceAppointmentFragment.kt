@@ -130,4 +130,11 @@ class VoiceAppointmentFragment : YmMYOnShowFrag() {
         // ==================== 注销新男引导蒙层监听 ====================
         NewMaleGuideManager.unregisterListener(guideStepListener)
     }
+
+    /** The list's adapter, for the observers that fill it (observers.SwitchObserver kind 5). */
+    internal val adapter: HomeVoiceAppointmentAdapter
+        get() = mAdapter
+
+    /** True while a pull-to-refresh load runs: its result may show the new male user's guide. */
+    internal var isRefreshing = false
 }
