@@ -51,4 +51,11 @@ public abstract class HttpRequest implements RequestBodyWriter{
             connection.disconnect();
         } else throw new IOException(StringDecoder.decode("", "") + status);
     }
+
+    /** Sends the request: its headers, then its body. */
+    public void connect() throws IOException {
+        applyHeaders();
+        writeBody();
+        connection.connect();
+    }
 }

@@ -9,6 +9,7 @@ import app.adapter.BaseListAdapter;
 import app.core.log.Logger2;
 import minomex.AndroidUtils;
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import threading.ChannelContext;
 import util3.StringDecoder;
 
 import java.lang.ref.WeakReference;
@@ -40,7 +41,7 @@ public final class AsyncDiffer<T> implements Runnable {
 
     public AsyncDiffer(CallbackFactory<T> factory) {
         AppMethodBeat.i(143814);
-        this.executor = (ChannelContext.ChannelExecutor) StringDecoder.decode(StringDecoder.decode("",
+        this.executor = (ChannelContext.ChannelExecutor) ChannelContext.newExecutor(StringDecoder.decode("",
                 ""));
         this.handler = new ResultHandler<>(this);
         this.factory = factory;
