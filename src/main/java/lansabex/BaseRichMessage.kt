@@ -15,6 +15,8 @@ abstract class BaseRichMessage(message: ChatMessage) : BaseChatItem(message) {
     val actions: List<User>
     val footer: String
     val cardId: String
+    /** The user the rich message is about (the astrology gift card shares for this user). */
+    val userId: String
 
     init {
         title = obj.optString(StringDecoder.decode("", ""))
@@ -23,7 +25,7 @@ abstract class BaseRichMessage(message: ChatMessage) : BaseChatItem(message) {
         extra = obj.optString(StringDecoder.decode("", ""))
         actions = uyyom_2.yuyoy(obj.optJson(StringDecoder.decode("", ""))) { User.fromJson(it) }
         footer = obj.optString(StringDecoder.decode("", ""))
-        obj.optString(StringDecoder.decode("", ""))
+        userId = obj.optString(StringDecoder.decode("", ""))
         cardId = obj.optString(StringDecoder.decode("", ""))
     }
 
