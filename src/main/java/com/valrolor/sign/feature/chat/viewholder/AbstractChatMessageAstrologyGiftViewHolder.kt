@@ -23,6 +23,8 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import kotlinx.coroutines.launch
 import notice.TextNotifier
 import minomex.create
+import minomex.putString
+import minomex.send
 import util3.StringDecoder
 
 abstract class AbstractChatMessageAstrologyGiftViewHolder<T : BaseRichMessage> :
@@ -50,7 +52,7 @@ abstract class AbstractChatMessageAstrologyGiftViewHolder<T : BaseRichMessage> :
 
     val viewModel by lazy {
         AppState.getInstance().findResumedActivity()?.let {
-            androidx.lifecycle.ViewModelProvider(it).get(AstrologyViewModel::class.java)
+            androidx.lifecycle.ViewModelProvider(it as androidx.fragment.app.FragmentActivity).get(AstrologyViewModel::class.java)
         }
     }
 
@@ -131,7 +133,7 @@ abstract class AbstractChatMessageAstrologyGiftViewHolder<T : BaseRichMessage> :
             isProcessing = true
             val context = AppState.getInstance().findResumedActivity()
             if (context != null) {
-                context.lifecycleScope.launch {
+                (context as androidx.lifecycle.LifecycleOwner).lifecycleScope.launch {
                     isProcessing = false
                     val event =
                         AstrologyModel
@@ -143,7 +145,7 @@ abstract class AbstractChatMessageAstrologyGiftViewHolder<T : BaseRichMessage> :
                     if (chatMessage.footer == StringDecoder.decode("", "") && event.msg.length > 0) {
                         TextNotifier.showText(event.msg)
                     }
-                    DeepLinkDispatcher.handleUri(
+                    DeepLinkDispatcher.INSTANCE.handleUri(
                         context,
                         Uri.parse(event.redirectUrl).buildUpon()
                             .appendQueryParameter(StringDecoder.decode("", ""), event.msg).build()
@@ -153,8 +155,8 @@ abstract class AbstractChatMessageAstrologyGiftViewHolder<T : BaseRichMessage> :
                     ) {
                         val key = StringDecoder.decode("", "")
                         val trackEvent = create(StringDecoder.decode("", ""))
-                        trackEvent.put(StringDecoder.decode("", ""), key)
-                        trackEvent.put(StringDecoder.decode("", ""), chatMessage.extra)
+                        trackEvent.putString(StringDecoder.decode("", ""), key)
+                        trackEvent.putString(StringDecoder.decode("", ""), chatMessage.extra)
                         trackEvent.send()
                     }
                 }

@@ -1,13 +1,13 @@
 package com.valrolor.sign.feature.chat.viewholder
 
-import message.AstrologyGiftMessage
+import lansabex.NoticeMessage as AstrologyGiftMessage
 
 class AstrologyGiftViewHolder : AbstractChatMessageAstrologyGiftViewHolder<AstrologyGiftMessage>() {
-    override fun getLayoutId2(): Int {
+    override fun layoutResId(): Int {
         return 2131559619
     }
 
-    override fun getCategory(): String {
+    override fun messageType(): String {
         return umuou.yuyyu_2.uuoou("", "")
     }
 }

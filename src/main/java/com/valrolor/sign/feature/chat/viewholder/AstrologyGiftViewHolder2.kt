@@ -1,15 +1,15 @@
 package com.valrolor.sign.feature.chat.viewholder
 
 import com.valrolor.sign.R
-import model.AstrologyGiftMessage
+import app.richmessage.AstrologyMessage as AstrologyGiftMessage
 import util3.StringDecoder
 
-class AstrologyGiftViewHolder2 : AbstractChatMessageAstrologyGiftViewHolder<AstrologyGiftMessage?>() {
-    override fun getLayoutId3(): Int {
+class AstrologyGiftViewHolder2 : AbstractChatMessageAstrologyGiftViewHolder<AstrologyGiftMessage>() {
+    override fun layoutResId(): Int {
         return R.layout.item_chat_viewholder_astrology_right_send
     }
 
-    override fun getType(): String {
+    override fun messageType(): String {
         return StringDecoder.decode("", "")
     }
 }
