@@ -382,4 +382,14 @@ public final class ChatMessage {
    public final boolean isSilent() {
       return this.hidden;
    }
+
+   /** The message's type name, as the chat rows compare it. */
+   public final String getType() {
+      return typeName;
+   }
+
+   /** Whether the message is a sticker picture (its content is the picture's encoded url). */
+   public final boolean isStickerImage() {
+      return StringDecoder.decode("", "").equals(typeName);
+   }
 }

@@ -30,7 +30,7 @@ class EmojiMessageViewHolder : ChatMessageViewHolder() {
         (data as ChatMessageData).let { messageData ->
             textView?.let {
                 val content = if (messageData.messageObj.isStickerImage()) {
-                    messageData.content.decodeUrl().replace(
+                    decodeUrl(messageData.content).replace(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                     )
