@@ -518,16 +518,16 @@ class MainFateWrapperController(
         listenersInitialized = true
         val fateBinding = binding ?: return
         defaultBinding?.familyEnter?.onClick(FamilyEnterClick(this))
-        exp1Binding?.lorsaFenEnter?.onClick(Exp1LorsaFenEnterClick(this))
-        exp2Binding?.lorsaFenEnter?.onClick(Exp2LorsaFenEnterClick(this))
+        exp1Binding?.lorsaFenEnter?.onClick(LorsaFenEnterClick(this))
+        exp2Binding?.lorsaFenEnter?.onClick(LorsaFenEnterClick(this))
         defaultBinding?.lorsaFenEnter?.onClick(LorsaFenEnterClick(this))
-        exp1Binding?.videoMatchEnter?.onClick(Exp1VideoMatchEnterClick(this))
-        exp2Binding?.videoMatchEnter?.onClick(Exp2VideoMatchEnterClick(this))
+        exp1Binding?.videoMatchEnter?.onClick(VideoMatchEnterClick(this))
+        exp2Binding?.videoMatchEnter?.onClick(VideoMatchEnterClick(this))
         defaultBinding?.videoMatchEnter?.onClick(VideoMatchEnterClick(this))
         defaultBinding?.videoMatchIcon?.showIf(UserData.instance.user.isFemale())
         defaultBinding?.lottieVideoMatch?.showIf(UserData.instance.user.isMale())
-        exp1Binding?.chatroomEnter?.onClick(Exp1ChatroomEnterClick(this))
-        exp2Binding?.chatroomEnter?.onClick(Exp2ChatroomEnterClick(this))
+        exp1Binding?.chatroomEnter?.onClick(ChatroomEnterClick(this))
+        exp2Binding?.chatroomEnter?.onClick(ChatroomEnterClick(this))
         defaultBinding?.chatroomEnter?.onClick(ChatroomEnterClick(this))
         exp1Binding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
         exp2Binding?.avRoomEnter?.onClick(AvRoomEnterClick(this))
@@ -537,7 +537,7 @@ class MainFateWrapperController(
         exp1Binding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
         exp2Binding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
         defaultBinding?.congruenceFateEnter?.onClick(CongruenceFateEnterClick(this))
-        defaultBinding?.layoutInvite?.onClick(InviteLayoutClick(this))
+        defaultBinding?.layoutInvite?.onClick(InviteEnterClick(this))
         fateBinding.floatWithdraw.onClick(WithdrawFloatClick(fateBinding, this))
         fateBinding.animaAward.onClick(AwardAnimationClick(this))
 
@@ -556,9 +556,9 @@ class MainFateWrapperController(
         }
         fateBinding.preference.showIf(showPreference)
 
-        fateBinding.clNewFemaleTaskJigsaw.setOnClickPlaceholder(JigsawPlaceholderClick(this))
-        fateBinding.clNewFemaleTaskJigsaw.setOnExpanded(JigsawExpandedAction)
-        fateBinding.clNewFemaleTaskJigsaw.setOnClickSingleTask(JigsawSingleTaskClick(this))
+        fateBinding.clNewFemaleTaskJigsaw.onClickPlaceholder = JigsawPlaceholderClick(this)
+        fateBinding.clNewFemaleTaskJigsaw.onExpanded = JigsawExpandedAction
+        fateBinding.clNewFemaleTaskJigsaw.onClickSingleTask = JigsawSingleTaskClick(this)
         fateBinding.videoFree.setOnClickListener(VideoFreeClickListener(this))
     }
 
