@@ -971,7 +971,7 @@ class MainFateWrapperController(
         task.onGranted(LocationGrantedAction(this))
         task.onDenied(LocationDeniedAction(this))
         task.onHoldDoNotAskAgain(LocationNeverAskAction(this))
-        task.request(LocationRequestAction)
+        task.doRequest(LocationRequestAction)
     }
 
     fun redPackageIconView(): View? = when (HomeGroupState.actionGroup) {
