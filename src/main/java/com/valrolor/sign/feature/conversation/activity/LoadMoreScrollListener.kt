@@ -14,9 +14,9 @@ class LoadMoreScrollListener(val activity: YYmNoReplyMessageAct) : RecyclerView.
                 val viewModel = activity.viewModel
                 AppMethodBeat.i(23030)
                 // Restart loading of the next page unless the last page was reached
-                if (!viewModel.isLastPage) {
+                if (!viewModel.loading) {
                     viewModel.loadJob?.cancel()
-                    viewModel.loadNextPage()
+                    viewModel.loadConversationList()
                 }
                 AppMethodBeat.o(23030)
             }
