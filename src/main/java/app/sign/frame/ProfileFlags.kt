@@ -24,6 +24,7 @@ class ProfileFlags {
             ) > 0
         this.premium = profile.optBoolean(util3.StringDecoder.decode("", ""))
         this.selected = profile.optBoolean(util3.StringDecoder.decode("", ""))
+        this.online = profile.optBoolean(util3.StringDecoder.decode("", ""))
         AppMethodBeat.o(16322)
     }
 
@@ -64,4 +65,7 @@ class ProfileFlags {
         AppMethodBeat.o(16386)
         return i2 + if (!this.hasBadge) 1237 else 1231
     }
+
+    /** Whether the user is online now (the fate cards' online dot). */
+    var online: Boolean = false
 }
