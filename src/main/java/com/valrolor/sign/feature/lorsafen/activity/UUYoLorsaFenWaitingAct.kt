@@ -172,13 +172,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
         // Rotates the subtitle text every few seconds
         DelayedObservable.interval(0L, 3L, TimeUnit.SECONDS)
                 .observeOn(MainThreads.mainScheduler())
-                .subscribe {
-                    mSubtitleIndex = (mSubtitleIndex + 1) % subtitleCount
-                    val subtitle = (if (UserData.instance.user.isMale()) maleSubtitleMap else femaleSubtitleMap)[mSubtitleIndex]
-                    if (subtitle != null) {
-                        findViewById<TextView>(R.id.subtitle).setText(subtitle)
-                    }
-                }
+                .subscribe { onTimerTick(this, it) }
                 .disposeWhenDestroyed(this)
     }
 
@@ -223,11 +217,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
     private fun checkIsInQueue() {
         mIsInQueueDisposable = DelayedObservable.interval(30L, 30L, TimeUnit.SECONDS)
                 .observeOn(MainThreads.mainScheduler())
-                .subscribe {
-                    val builder = EventBuilder.create(requestTag, LorsaFenIsInQueueEvent::class.java)
-                    builder.setUrl(ApiEndpoints.VOICE_MATCH_IS_IN_QUEUE)
-                    builder.enqueue()
-                }
+                .subscribe { onCountdownTick(this, it) }
     }
 
     private fun processCall(callParams: CallParams) {
@@ -261,11 +251,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
         }
         mRankDisposable = DelayedObservable.interval(0L, 5L, TimeUnit.SECONDS)
                 .observeOn(MainThreads.mainScheduler())
-                .subscribe {
-                    val builder = EventBuilder.create(requestTag, LorsaFenCurrentRankEvent::class.java)
-                    builder.setUrl(ApiEndpoints.VOICE_MATCH_CURRENT_RANK)
-                    builder.enqueue()
-                }
+                .subscribe { rankTimerTick(this, it) }
     }
 
     private fun logEventForExitBeforeMatch() {
@@ -389,5 +375,32 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
                 }
 
         const val subtitleCount = 3
+
+        /** Every 3 seconds: the next subtitle. */
+        @JvmStatic
+        fun onTimerTick(act: UUYoLorsaFenWaitingAct?, tick: Long?) {
+            act ?: return
+            act.mSubtitleIndex = (act.mSubtitleIndex + 1) % subtitleCount
+            val subtitle = (if (UserData.instance.user.isMale()) maleSubtitleMap else femaleSubtitleMap)[act.mSubtitleIndex]
+            if (subtitle != null) {
+                act.findViewById<TextView>(R.id.subtitle).setText(subtitle)
+            }
+        }
+
+        /** Every 30 seconds: asks whether the user is still in the match queue. */
+        @JvmStatic
+        fun onCountdownTick(act: UUYoLorsaFenWaitingAct, tick: Long) {
+            val builder = EventBuilder.create(act.requestTag, LorsaFenIsInQueueEvent::class.java)
+            builder.setUrl(ApiEndpoints.VOICE_MATCH_IS_IN_QUEUE)
+            builder.enqueue()
+        }
+
+        /** Every 5 seconds: asks for the user's place in the queue. */
+        @JvmStatic
+        fun rankTimerTick(act: UUYoLorsaFenWaitingAct, tick: Long) {
+            val builder = EventBuilder.create(act.requestTag, LorsaFenCurrentRankEvent::class.java)
+            builder.setUrl(ApiEndpoints.VOICE_MATCH_CURRENT_RANK)
+            builder.enqueue()
+        }
     }
 }

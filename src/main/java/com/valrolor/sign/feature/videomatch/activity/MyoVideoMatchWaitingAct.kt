@@ -63,6 +63,20 @@ class MyoVideoMatchWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.D
     private val requestTag = Any()
 
     companion object {
+        /** The first-impression match's start delay is over: applies for the match. */
+        @JvmStatic
+        fun onFirstImpressionDelayPassed(act: MyoVideoMatchWaitingAct, tick: Long) {
+            act.matchStartDelayPassed = true
+            ReporterHolder.reporter.logMatchStart()
+            Logger2.logDebugTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "") + System.currentTimeMillis())
+            VideoMatchData.applyFirstImpressionMatch(
+                requestTag = act.requestTag,
+                channelId = "",
+                fromUid = "",
+                timeUsed = 0,
+            )
+        }
+
         /** A tick of the rank timer (every 5 s): asks for the current rank. */
         @JvmStatic
         fun handleTick(act: MyoVideoMatchWaitingAct, tick: Long) {
@@ -401,17 +415,7 @@ class MyoVideoMatchWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.D
         Logger2.logDebugTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "") + System.currentTimeMillis())
         Observable.timer(videoMatchDelayTime, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
-                matchStartDelayPassed = true
-                ReporterHolder.reporter.logMatchStart()
-                Logger2.logDebugTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "") + System.currentTimeMillis())
-                VideoMatchData.applyFirstImpressionMatch(
-                    requestTag = requestTag,
-                    channelId = "",
-                    fromUid = "",
-                    timeUsed = 0,
-                )
-            }.disposeWhenDestroyed(this)
+            .subscribe { onFirstImpressionDelayPassed(this, it) }.disposeWhenDestroyed(this)
         startGetInfo()
     }
 
