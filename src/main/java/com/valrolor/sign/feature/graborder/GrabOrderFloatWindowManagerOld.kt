@@ -61,7 +61,7 @@ class GrabOrderFloatWindowManagerOld {
         }
 
         // Both outcomes tear the window down.
-        if (AppState.getInstance().currentCall == null) {
+        if (AppState.getInstance().getCurrentActivity() == null) {
             unregister()
         } else {
             unregister()

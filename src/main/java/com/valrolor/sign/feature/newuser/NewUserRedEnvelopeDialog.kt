@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.newuser
 
-import activity.ActivityManager
+import app.core.AppState
 import app.adapter.TypedAdapter
 import android.content.DialogInterface
 import android.os.Bundle
@@ -127,17 +127,7 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
                 }
             )
         }
-        binding.animaRedEnvelope.oyuyu(object : RedEnvelopeAnimatorListener() {
-            override fun onRedEnvelopeAnimaEnd() {
-                if (showAnimaLazy.value == true) {
-                    MissionListBottomDialog.showIfEligible()
-                    dismissAllowingStateLoss()
-                } else {
-                    binding.imgBg.visibility = View.VISIBLE
-                    binding.group.visibility = View.VISIBLE
-                }
-            }
-        })
+        binding.animaRedEnvelope.addAnimatorListener(RedEnvelopeAnimatorListener(this))
         AppEventBus.bindContainerAndHandler(this, NewUserEventHandler(this))
         registerEvents()
     }
@@ -171,6 +161,23 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
 
     internal val binding: DialogNewUserRedEnvelopeBinding by bindingLazy
 
+    /** The red envelope has opened (1.3 s into its animation): the mission list, or the envelope's money. */
+    internal fun onRedEnvelopeAnimaEnd() {
+        if (showAnimaLazy.value == true) {
+            MissionListBottomDialog.showIfEligible()
+            dismissAllowingStateLoss()
+        } else {
+            binding.imgBg.visibility = View.VISIBLE
+            binding.group.visibility = View.VISIBLE
+        }
+    }
+
+    /** No withdrawal record to scroll through: the record ticker stops. */
+    internal fun showEmptyTaskRecord() {
+        observer?.dispose()
+        observer = null
+    }
+
 
     companion object {
 
@@ -193,7 +200,7 @@ class NewUserRedEnvelopeDialog : BaseDialogFragment() {
                         UtilsHolder.record(UtilsHolder.key)
                     }
                     val context: FragmentActivity =
-                        ActivityManager.getInstance().currentActivity() ?: return
+                        AppState.getInstance().currentActivity() ?: return
                     if (!context.isFinishing && !context.isDestroyed) {
                         val dialog = NewUserRedEnvelopeDialog()
                         val bundle = Bundle()

@@ -170,7 +170,7 @@ class MUoUOCoinProductListAndBalanceAct : AppCompatToolbarActivity() {
             val enable = customerServiceJsonObject.optBoolean(StringDecoder.decode("", ""))
             val jumpUrl = customerServiceJsonObject.optString(StringDecoder.decode("", ""))
             if (enable && !jumpUrl.isNullOrBlank()) {
-                BuildUtils.getInstance().inviteCode
+                BuildUtils.getInstance()
                 val finalUrl = Uri.parse(customerServiceJsonObject.optString(StringDecoder.decode("", "")))
                     .buildUpon()
                     .appendQueryParameter(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
