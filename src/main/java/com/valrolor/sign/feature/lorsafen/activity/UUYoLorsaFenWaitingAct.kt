@@ -172,7 +172,13 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
         // Rotates the subtitle text every few seconds
         DelayedObservable.interval(0L, 3L, TimeUnit.SECONDS)
                 .observeOn(MainThreads.mainScheduler())
-                .subscribe { onTimerTick(this, it) }
+                .subscribe {
+                    mSubtitleIndex = (mSubtitleIndex + 1) % subtitleCount
+                    val subtitle = (if (UserData.instance.user.isMale()) maleSubtitleMap else femaleSubtitleMap)[mSubtitleIndex]
+                    if (subtitle != null) {
+                        findViewById<TextView>(R.id.subtitle).setText(subtitle)
+                    }
+                }
                 .disposeWhenDestroyed(this)
     }
 
@@ -251,7 +257,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
         }
         mRankDisposable = DelayedObservable.interval(0L, 5L, TimeUnit.SECONDS)
                 .observeOn(MainThreads.mainScheduler())
-                .subscribe { rankTimerTick(this, it) }
+                .subscribe { onTimerTick(this, it) }
     }
 
     private fun logEventForExitBeforeMatch() {
@@ -376,17 +382,6 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
 
         const val subtitleCount = 3
 
-        /** Every 3 seconds: the next subtitle. */
-        @JvmStatic
-        fun onTimerTick(act: UUYoLorsaFenWaitingAct?, tick: Long?) {
-            act ?: return
-            act.mSubtitleIndex = (act.mSubtitleIndex + 1) % subtitleCount
-            val subtitle = (if (UserData.instance.user.isMale()) maleSubtitleMap else femaleSubtitleMap)[act.mSubtitleIndex]
-            if (subtitle != null) {
-                act.findViewById<TextView>(R.id.subtitle).setText(subtitle)
-            }
-        }
-
         /** Every 30 seconds: asks whether the user is still in the match queue. */
         @JvmStatic
         fun onCountdownTick(act: UUYoLorsaFenWaitingAct, tick: Long) {
@@ -395,9 +390,14 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
             builder.enqueue()
         }
 
-        /** Every 5 seconds: asks for the user's place in the queue. */
+        /** The rank timer's tick, as the other switchboard names it. */
         @JvmStatic
-        fun rankTimerTick(act: UUYoLorsaFenWaitingAct, tick: Long) {
+        fun rankTimerTick(act: UUYoLorsaFenWaitingAct, tick: Long) = onTimerTick(act, tick)
+
+        /** The rank timer's tick: asks for the current place in the queue. */
+        @JvmStatic
+        fun onTimerTick(act: UUYoLorsaFenWaitingAct?, tick: Long?) {
+            act ?: return
             val builder = EventBuilder.create(act.requestTag, LorsaFenCurrentRankEvent::class.java)
             builder.setUrl(ApiEndpoints.VOICE_MATCH_CURRENT_RANK)
             builder.enqueue()

@@ -1,19 +1,25 @@
 package com.valrolor.sign.feature.videocall.data
 
 import callback.ResultCallback2
+import callback.ResultListener
 
 /**
- * The answer to asking the RTM server whether [peerId] is online, handed on to [listener];
- * [tag], [extra] and [source] name the ask (the call it is for).
+ * The answer to the RTM query whether [peerId] is online, handed to [listener]; a failed query counts as
+ * offline. [tag] and [extra] name the call that asked.
  */
 class OnlineStatusHandler(
-    val peerId: String,
-    val tag: String?,
-    val extra: String?,
-    val listener: ResultCallback2<Boolean>,
-    val source: String?
+    @JvmField val peerId: String,
+    @JvmField val tag: String?,
+    @JvmField val extra: String?,
+    @JvmField val listener: ResultListener,
+    @JvmField val requestTag: String?,
 ) : ResultCallback2<Boolean> {
-    override fun onSuccess(data: Boolean) = listener.onSuccess(data)
 
-    override fun onError(error: Throwable) = listener.onError(error)
+    override fun onSuccess(data: Boolean) {
+        listener.onResult(data)
+    }
+
+    override fun onError(error: Throwable) {
+        listener.onResult(false)
+    }
 }
