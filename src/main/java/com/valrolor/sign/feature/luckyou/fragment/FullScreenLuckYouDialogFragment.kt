@@ -99,4 +99,10 @@ class FullScreenLuckYouDialogFragment : BaseDialogFragment() {
             }.show(manager, TAG)
         }
     }
+
+    /** Asks for the game's index again, so the rewards shown are the server's; [showLoading] covers the game meanwhile. */
+    fun updateReward(showLoading: Boolean) {
+        if (showLoading) binding?.loadingViewRoot?.visibility = View.VISIBLE
+        LuckYouData.requestLuckyouIndex(this, from, targetId)
+    }
 }

@@ -142,4 +142,18 @@ class AstrologyLuckYouDialogFragment : BaseDialogFragment() {
 
     /** The VIP status the game relied on has expired: loads the index again, which shows what is left to the user. */
     fun onVipStatusExpired() = refreshLuckBag()
+
+    /** The draw disk (its background and reward places): whether it rolls, and back to its first place. */
+    inner class LuckyDisk {
+        var isRolling = false
+
+        fun reset() {
+            animJob?.cancel()
+            currentIndex = 0
+        }
+    }
+
+    private val luckyDisk = LuckyDisk()
+
+    fun luckyView(): LuckyDisk = luckyDisk
 }
