@@ -26,13 +26,12 @@ import com.valrolor.sign.feature.chat.dialog.DepthSendGiftWomanDialog
 import com.valrolor.sign.feature.user.data.UserGroupHelp
 import com.valrolor.sign.feature.videocall.dialog.BecomeDepthRelationshipDialog
 import com.valrolor.sign.feature.view.OUDeepRelationStateView
-import app.AppContext
 import app.core.ToastHelper
 import app.core.log.Logger2
 import lansabex.DividerMessage
 import app.message2.LinkTextItem
 import app.message2.ProfileItem
-import network.NetworkUtil
+import com.blankj.utilcode.util.NetworkUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.message.LinkMessage
@@ -49,8 +48,8 @@ class VideoMatchEventHandler(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: MessageListUpdateEvent) {
-        if (e.isNotFromThisRequestTag(ChatToken.forUid(controller.callParams?.fuid))) return
-        val chatMessages = e.getList()
+        if (e.isNotFromThisRequestTag(ChatToken.forUid(controller.callParams?.fuid.orEmpty()))) return
+        val chatMessages = e.list
         val filtered = chatMessages.filter { item ->
             item is DividerMessage || item is MentionMessage || item is LinkMessage || item is LinkTextItem || item is ProfileItem
         }
@@ -79,8 +78,8 @@ class VideoMatchEventHandler(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: ExtraCoinTaskEvent) {
-        if (e.isFromThisRequestTag(controller.requestTag) && e.getResult()) {
-            ToastHelper.getInstance().showShortCentered(e.getMsg())
+        if (e.isFromThisRequestTag(controller.requestTag) && e.result) {
+            ToastHelper.getInstance().showShortCentered(e.msg)
         }
     }
 
@@ -109,7 +108,7 @@ class VideoMatchEventHandler(
         )
         controller.callParams = callParams
         controller.payloadFlag = callParams.getPayloadBooleanParams(StringDecoder.decode("", ""))
-        if (!NetworkUtil.isConnected(AppContext.get())) {
+        if (!NetworkUtils.isConnected()) {
             controller.abortCall()
         } else if (TextUtils.isEmpty(controller.callParams?.fuid)) {
             controller.abortCall()
@@ -125,7 +124,7 @@ class VideoMatchEventHandler(
     fun onEvent(e: VideoShowIconEvent) {
         val view = controller.activity.findViewById<OUDeepRelationStateView>(R.id.deepRelationStateView)
         view.bind(controller.activity, controller.callParams?.fuid, e)
-        if (e.isPushPopUpNotify() && controller.timeoutRunnable == null) {
+        if (e.isPushPopUpNotify && controller.timeoutRunnable == null) {
             val runnable = Runnable { controller.onPushPopUpTimeout() }
             controller.timeoutRunnable = runnable
             controller.handler.postDelayed(runnable, 30000L)
@@ -137,9 +136,9 @@ class VideoMatchEventHandler(
         val callParams = controller.callParams ?: return
         if (callParams.fuid == e.getOtherId()) {
             EventSender.reportAll(
-                event = StringDecoder.decode("", ""),
-                key = StringDecoder.decode("", ""),
-                value = StringDecoder.decode("", "")
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
             )
             BecomeDepthRelationshipDialog.show(
                 controller.activity.supportFragmentManager,
@@ -164,7 +163,7 @@ class VideoMatchEventHandler(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: DRGiveGiftEvent) {
         if (e.isFailed()) return
-        if (UserGroupHelp.isAdminGroup() && e.getGift().getToUid() != controller.callParams?.fuid) {
+        if (UserGroupHelp.isAdminGroup() && e.getGift().toUid != controller.callParams?.fuid) {
             ToastHelper.getInstance().showShortCentered(StringDecoder.decode("", ""))
             return
         }
