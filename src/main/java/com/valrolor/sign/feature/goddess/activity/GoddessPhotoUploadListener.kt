@@ -3,12 +3,13 @@ package com.valrolor.sign.feature.goddess.activity
 import com.facebook.drawee.view.SimpleDraweeView
 import com.valrolor.sign.R
 
-/** The goddess application's photo is uploaded: its [url] is what the application sends, and the photo shows. */
-class GoddessPhotoUploadListener(val activity: UumGoddessApplyAct) : (String) -> Unit {
+/** Takes the uploaded application photo's url: the apply page shows it and sends it with the application. */
+class GoddessPhotoUploadListener(private val act: UumGoddessApplyAct) : (String) -> Unit {
     override fun invoke(url: String) {
-        activity.runOnUiThread {
-            activity.applyContent = url
-            activity.findViewById<SimpleDraweeView>(R.id.click_photo)?.setImageURI(url)
+        act.runOnUiThread {
+            if (act.isFinishing) return@runOnUiThread
+            act.applyContent = url
+            act.findViewById<SimpleDraweeView>(R.id.click_photo).setImageURI(url)
         }
     }
 }
