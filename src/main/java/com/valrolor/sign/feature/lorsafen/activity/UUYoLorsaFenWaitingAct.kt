@@ -223,11 +223,7 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
     private fun checkIsInQueue() {
         mIsInQueueDisposable = DelayedObservable.interval(30L, 30L, TimeUnit.SECONDS)
                 .observeOn(MainThreads.mainScheduler())
-                .subscribe {
-                    val builder = EventBuilder.create(requestTag, LorsaFenIsInQueueEvent::class.java)
-                    builder.setUrl(ApiEndpoints.VOICE_MATCH_IS_IN_QUEUE)
-                    builder.enqueue()
-                }
+                .subscribe { onCountdownTick(this, it) }
     }
 
     private fun processCall(callParams: CallParams) {
@@ -385,6 +381,18 @@ class UUYoLorsaFenWaitingAct : AppCompatToolbarActivity(), BaseDialogFragment.Di
                 }
 
         const val subtitleCount = 3
+
+        /** Every 30 seconds: asks whether the user is still in the match queue. */
+        @JvmStatic
+        fun onCountdownTick(act: UUYoLorsaFenWaitingAct, tick: Long) {
+            val builder = EventBuilder.create(act.requestTag, LorsaFenIsInQueueEvent::class.java)
+            builder.setUrl(ApiEndpoints.VOICE_MATCH_IS_IN_QUEUE)
+            builder.enqueue()
+        }
+
+        /** The rank timer's tick, as the other switchboard names it. */
+        @JvmStatic
+        fun rankTimerTick(act: UUYoLorsaFenWaitingAct, tick: Long) = onTimerTick(act, tick)
 
         /** The rank timer's tick: asks for the current place in the queue. */
         @JvmStatic
