@@ -50,7 +50,7 @@ class ReportEventSubscriber(val reportController: ReportController) : SimpleEven
             val presenter = reportController.presenter
             // at most nine media items in total
             val maxCount = if (presenter == null) 1 else 9 - presenter.mediaUris.size
-            selector.selectMedia(maxCount, true, 6)
+            selector.configure(maxCount, true, 6)
         }
         AppMethodBeat.o(31731)
     }
@@ -160,7 +160,7 @@ class ReportEventSubscriber(val reportController: ReportController) : SimpleEven
         }
         if (event.type == StringDecoder.decode("", "")) {
             val imageUris = event.imagePathList
-            ImageCompressUtils.compressAll(imageUris).toList().compose(DisposableUtil.doNothingU()).subscribe({ filePaths ->
+            ImageCompressUtils.compressAll(imageUris).subscribe({ filePaths ->
                 filePaths.forEach { path -> reportController.presenter?.mediaUris?.add(Uri.fromFile(java.io.File(path))) }
                 reportController.presenter?.postMediaPreview()
             }, mitarel_2.uyyom)

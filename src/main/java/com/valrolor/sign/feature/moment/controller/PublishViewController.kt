@@ -267,10 +267,10 @@ class PublishViewController(
             draft.computeMediaType()
             invalidateMenu()
         } else {
-            ThreadUtils.runOnUiThread(PublishToastTask(this))
-            bradenix.uuoou_2.uyuyy(ImagePreprocessTask(uriList, this, immediately))
-                .yyyuu(muoom.uuoou_2.yuyyu())
-                .muuym(DisposableUtil.EMPTY_ACTION, com.netease.nimlib.c.b.h.mitarel_2.yyyuu)
+            DisposableUtil.subscribeWith(PublishToastTask(this))
+            io.reactivex.Completable.fromAction(ImagePreprocessTask(uriList, this, immediately))
+                .subscribeOn(muoom.uuoou_2.yuyyu())
+                .subscribe(DisposableUtil.EMPTY_ACTION, com.netease.nimlib.c.b.h.mitarel_2.yyyuu)
         }
     }
 

@@ -40,7 +40,7 @@ class FeedbackSubmitEventHandler(
         // at most three pictures in total
         val count = controller.mediaPresenter?.let { 3 - it.imageUris.size } ?: 1
         // 6 marks selections made from the feedback page
-        selector.selectMedia(count, true, 6)
+        selector.configure(count, true, 6)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -81,14 +81,13 @@ class FeedbackSubmitEventHandler(
         if (event.type == StringDecoder.decode("", "")) {
             val task = ImageCompressUtils.compressAll(event.imagePathList)
             DisposableUtil.doNothingU()
-            task.toList()
-                    .map { paths -> paths.map { Uri.fromFile(File(it)) } }
+            task.map { paths -> paths.map { Uri.fromFile(File(it)) } }
                     .subscribe({ uris ->
                         controller.mediaPresenter?.let {
                             it.imageUris.addAll(uris)
                             it.postPreviewList()
                         }
-                    }, CallbackDispatcher.logErrorHandler)
+                    }, com.netease.nimlib.c.b.h.mitarel_2.uyyom)
         }
     }
 }
