@@ -72,7 +72,7 @@ class YUumFeedbackMessageAct : AppCompatToolbarActivity() {
 
         findViewById<ImageButton>(R.id.album_button).onClick {
             // Up to 9 items, camera allowed, from type 6 (this screen)
-            MediaSelector.getInstance().startSelect(9, true, 6)
+            MediaSelector.getInstance().configure(9, true, 6)
         }
 
     }
