@@ -1,10 +1,11 @@
 package androidx.core.widget
 
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
+import com.valrolor.sign.feature.newuser.NewUserRedEnvelopeDialog
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (12, 14, 15, 22, 23, 24, 25) and 6 (its target
+ * Kinds whose action the callers don't show (12, 14, 15, 23, 24, 25) and 6 (its target
  * preload.ConfigPreloader is not written) run nothing.
  */
 class uyuyy_2(
@@ -15,6 +16,8 @@ class uyuyy_2(
         when (kind) {
             // The main screen's animation has played: its animation views are hidden.
             19 -> (target as MainActivityViewController).hideAnimationViews()
+            // The new user's red envelope has opened (1.3 s into its animation).
+            22 -> (target as NewUserRedEnvelopeDialog).onRedEnvelopeAnimaEnd()
         }
     }
 }
