@@ -4,41 +4,31 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adapter.TypedAdapter
-import app.chat.item.SignItemHolder
+import app.list.paging.ListController
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
+import com.valrolor.sign.databinding.FragmentCommentNoticeBinding
 import com.valrolor.sign.feature.moment.data.notice.CommentNoticeListData
 import com.valrolor.sign.view.YmMYOnShowFrag
 import model.FeedItem
-import torrotra.CommentNoticeEventHandler
-import torrotra.CommentNoticeList
 
-/** The comment notices of the user's moments (the first page of YmYMMomentNoticeAct). */
+/** The comments on my moments, newest first; pull to refresh, the empty layout shows when there are none. */
 class CommentNoticeFragment : YmMYOnShowFrag() {
 
-    private var noticeList: CommentNoticeList? = null
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_comment_notice, container, false)
+        FragmentCommentNoticeBinding.inflate(inflater, container, false).root
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        val binding = FragmentCommentNoticeBinding.bind(view)
         val adapter = TypedAdapter<FeedItem>()
-        adapter.registerFactory(1, SignItemHolder::class.java, 0)
-        val list = CommentNoticeList(
-            requireContext(), CommentNoticeListData(), adapter,
-            view as SwipeRefreshLayout, view.findViewById<RecyclerView>(R.id.recyclerview)
-        )
-        AppEventBus.bindContainerAndHandler(this, CommentNoticeEventHandler(list))
-        noticeList = list
-        list.refreshData()
-    }
-
-    override fun onDestroyView() {
-        noticeList?.release()
-        noticeList = null
-        super.onDestroyView()
+        adapter.registerFactory(1, NoticeItemHolder::class.java, 0)
+        val controller = ListController(requireContext(), CommentNoticeListData(), adapter,
+            binding.swipeRefreshLayout, binding.recyclerview, view.findViewById(R.id.empty_layout))
+        controller.contentCallback = com.bytedance.bae.router.uyuyy_2(this, 22)
+        controller.emptyCallback = androidx.camera.core.impl.DispatchRunnable(this, 22)
+        binding.swipeRefreshLayout.setOnRefreshListener { controller.forceRefresh() }
+        AppEventBus.bindContainerAndHandler(this, NoticeListEventHandler(controller))
+        controller.forceRefresh()
     }
 }

@@ -4,41 +4,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adapter.TypedAdapter
-import app.chat.item.SignItemHolder
+import app.list.paging.ListController
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
+import com.valrolor.sign.databinding.FragmentCommentNoticeBinding
 import com.valrolor.sign.feature.moment.data.notice.LikeNoticeListData
 import com.valrolor.sign.view.YmMYOnShowFrag
 import model.FeedItem
-import torrotra.LikeNoticeEventHandler
-import torrotra.LikeNoticeList
 
-/** The like notices of the user's moments (the second page of YmYMMomentNoticeAct). */
+/** The likes of my moments, newest first; pull to refresh, the empty layout shows when there are none. */
 class LikeNoticeFragment : YmMYOnShowFrag() {
 
-    private var noticeList: LikeNoticeList? = null
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_comment_notice, container, false)
+        FragmentCommentNoticeBinding.inflate(inflater, container, false).root
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        val binding = FragmentCommentNoticeBinding.bind(view)
         val adapter = TypedAdapter<FeedItem>()
-        adapter.registerFactory(1, SignItemHolder::class.java, 0)
-        val list = LikeNoticeList(
-            requireContext(), LikeNoticeListData(), adapter,
-            view as SwipeRefreshLayout, view.findViewById<RecyclerView>(R.id.recyclerview)
-        )
-        AppEventBus.bindContainerAndHandler(this, LikeNoticeEventHandler(list))
-        noticeList = list
-        list.refreshData()
-    }
-
-    override fun onDestroyView() {
-        noticeList?.release()
-        noticeList = null
-        super.onDestroyView()
+        adapter.registerFactory(1, NoticeItemHolder::class.java, 0)
+        val controller = ListController(requireContext(), LikeNoticeListData(), adapter,
+            binding.swipeRefreshLayout, binding.recyclerview, view.findViewById(R.id.empty_layout))
+        binding.swipeRefreshLayout.setOnRefreshListener { controller.forceRefresh() }
+        AppEventBus.bindContainerAndHandler(this, NoticeListEventHandler(controller))
+        controller.forceRefresh()
     }
 }
