@@ -30,4 +30,9 @@ public final class RequestJobManager {
         jobManager.addJobInBackground(job);
         return job;
     }
+
+    /** Runs [job] on the queue (the image fetches queue their network calls here). */
+    public void addJob(com.birbit.android.jobqueue.Job job) {
+        jobManager.addJobInBackground(job);
+    }
 }

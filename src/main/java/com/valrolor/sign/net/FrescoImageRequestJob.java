@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
-import com.facebook.imagepipeline.producers.yoyyu_2;
-import com.facebook.imagepipeline.producers.yyyyu_2;
+import com.facebook.imagepipeline.common.BytesRange;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Locale;
@@ -19,34 +19,34 @@ import image.CancelableCall;
 import image.FetchCallback;
 import app.image.FetcherHolder;
 import app.image.OkHttpFetcher;
-import jobs.JobManagerHolder;
+import manager.RequestJobManager;
 import okhttp3.CacheControl;
 import okhttp3.Call;
 import okhttp3.Request;
-import range.ByteRange;
 import util3.StringDecoder;
 
 public class FrescoImageRequestJob extends Job {
-  public final yyyyu_2.uuoou_2 mCallback;
+  public final NetworkFetcher.Callback mCallback;
   public final OkHttpFetcher.FetchState mFetchState;
 
   private FrescoImageRequestJob(Params params, OkHttpFetcher.FetchState fetchState,
-      yyyyu_2.uuoou_2 callback) {
+      NetworkFetcher.Callback callback) {
     super(params);
     mFetchState = fetchState;
     mCallback = callback;
   }
 
-  public static void create(OkHttpFetcher.FetchState fetchState, yyyyu_2.uuoou_2 callback) {
+  public static void create(OkHttpFetcher.FetchState fetchState, NetworkFetcher.Callback callback) {
     AppMethodBeat.i(36052);
-    Params params = new Params(10);
-    if (params.uuoou != 2) {
-      params.uuoou = 1;
-    }
-    params.yuyyu = false;
+    Params params = new Params(10).requireNetwork();
     Job job = new FrescoImageRequestJob(params, fetchState, callback);
-    JobManagerHolder.getInstance().addJob(job);
+    RequestJobManager.getInstance().addJob(job);
     AppMethodBeat.o(36052);
+  }
+
+  /** A range bound as the Range header writes it (the open end is left empty). */
+  private static String toRangeValue(int value) {
+    return value == BytesRange.TO_END_OF_CONTENT ? "" : Integer.toString(value);
   }
 
   @Override
@@ -58,28 +58,28 @@ public class FrescoImageRequestJob extends Job {
   public void onRun() throws Throwable {
     AppMethodBeat.i(36089);
     try {
-      Uri uri = mFetchState.context.getImageRequest().sourceUri;
+      Uri uri = mFetchState.getContext().getImageRequest().getSourceUri();
       try {
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.cacheControl(new CacheControl.Builder().noStore().build());
         requestBuilder.url(uri.toString());
         requestBuilder.get();
-        ByteRange bytesRange = mFetchState.context.getImageRequest().bytesRange;
+        BytesRange bytesRange = mFetchState.getContext().getImageRequest().getBytesRange();
         if (bytesRange != null) {
-          requestBuilder.uuoou(StringDecoder.decode("", ""),
-              String.format((Locale) null, "", ByteRange.toRangeValue(bytesRange.from),
-                  ByteRange.toRangeValue(bytesRange.to)));
+          requestBuilder.header(StringDecoder.decode("", ""),
+              String.format((Locale) null, "", toRangeValue(bytesRange.from),
+                  toRangeValue(bytesRange.to)));
         }
         OkHttpFetcher fetcher = FetcherHolder.instance;
         Request request = requestBuilder.build();
         AppMethodBeat.i(82039);
         long requestStartTime = SystemClock.elapsedRealtime();
-        Call call = fetcher.callFactory.newCall(request);
-        mFetchState.context.addCallbacks(new CancelableCall(fetcher, call));
+        Call call = fetcher.call.newCall(request);
+        mFetchState.getContext().addCallbacks(new CancelableCall(fetcher, call));
         call.enqueue(new FetchCallback(fetcher, mFetchState, mCallback, requestStartTime));
         AppMethodBeat.o(82039);
       } catch (Exception e) {
-        ((yoyyu_2.uuoou) mCallback).yuyyu(e);
+        mCallback.onFailure(e);
       }
     } catch (Exception e) {
       e.printStackTrace();

@@ -6,7 +6,8 @@ import android.net.Uri;
 import android.support.v4.media.session.uymyy_2;
 import android.util.AttributeSet;
 
-import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
@@ -15,8 +16,7 @@ import com.obvovik.log.client.AppPerformanceLogClient;
 import com.obvovik.log.sls.SlsLogEntry;
 import com.valrolor.sign.R;
 
-import imageloader.ControllerBuilders;
-import imagesize.ResizeSpec;
+import com.facebook.imagepipeline.common.ResizeOptions;
 import logging.AppLogger;
 import util3.StringDecoder;
 
@@ -43,7 +43,7 @@ public class OUUyMDesiredSimpleDraweeView extends SimpleDraweeView {
     }
 
     @Override
-    public final void yyyuu(Uri uri) {
+    public final void setImageURI(Uri uri) {
         AppMethodBeat.i(35526);
         this.imageUri = uri;
         this.callerContext = null;
@@ -64,15 +64,15 @@ public class OUUyMDesiredSimpleDraweeView extends SimpleDraweeView {
      */
     public final void loadImage(int width, int height) {
         AppMethodBeat.i(35552);
-        ImageRequestBuilder builder = ImageRequestBuilder.yuyyu(this.imageUri);
-        builder.uyuyy = new ResizeSpec(width, height, 2048.0f);
-        ImageRequest request = builder.uuoou();
+        ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(this.imageUri);
+        builder.setResizeOptions(new ResizeOptions(width, height, 2048.0f));
+        ImageRequest request = builder.build();
         try {
-            AbstractDraweeControllerBuilder controllerBuilder = ControllerBuilders.newBuilder();
-            controllerBuilder.uyuyy = this.callerContext;
-            controllerBuilder.uymyy = getController();
-            controllerBuilder.mitarel = request;
-            setController(controllerBuilder.uuoou());
+            PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
+            controllerBuilder.setCallerContext(this.callerContext);
+            controllerBuilder.setOldController(getController());
+            controllerBuilder.setImageRequest(request);
+            setController(controllerBuilder.build());
         } catch (Exception e) {
             AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), e.getMessage());
             SlsLogEntry slsLogEntry = new SlsLogEntry(StringDecoder.decode("", ""));
