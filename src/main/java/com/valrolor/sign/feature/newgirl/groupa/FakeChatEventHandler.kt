@@ -4,7 +4,6 @@ import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
 import app.handlers.MultiActionHandler
 import app.input.InputHelper
-import app.tasks.FakeChatTask
 import action.TaskDispatcher
 import viewext.show
 import viewext.showOrHide
@@ -27,7 +26,7 @@ class FakeChatEventHandler(val act: YmFakeChatAct): SimpleEventHandler() {
     fun onEvent(event: RobotReplyEvent){
         AppMethodBeat.i(33003)
         act.addMessage(ChatMessage(StringDecoder.decode("", "")))
-        TaskDispatcher.postToMainDelayed(FakeChatTask(act.binding, act, 12), 500L)
+        TaskDispatcher.postToMainDelayed(FakeChatPostTask(act.binding, act, 12), 500L)
         AppMethodBeat.o(33003)
     }
 
