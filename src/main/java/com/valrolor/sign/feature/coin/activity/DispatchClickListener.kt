@@ -138,7 +138,7 @@ class DispatchClickListener(
                 AppMethodBeat.i(32659)
                 val bundle = Bundle()
                 bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                LabelPageLauncher.report(bundle)
+                LabelPageLauncher.open(bundle)
                 AppMethodBeat.o(32659)
                 AppMethodBeat.i(32750)
                 // uids of the users the user picked

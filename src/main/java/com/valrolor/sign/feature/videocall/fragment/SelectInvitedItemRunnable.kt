@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.videocall.fragment
 
-import dispatch.postToMainDelayed
+import app.threads.CancelableTask
 import kotlin.jvm.internal.Ref
 
 class SelectInvitedItemRunnable(
@@ -23,7 +23,7 @@ class SelectInvitedItemRunnable(
             fragment.isCallStarted = true
             fragment.invitedInfo?.videoCall?.let { videoCall ->
                 fragment.pendingCall = videoCall
-                postToMainDelayed({ fragment.startVideoCall(videoCall) }, 1000L)
+                CancelableTask.postToMainDelayed({ fragment.startVideoCall(videoCall) }, 1000L)
             }
         }
     }
