@@ -84,4 +84,7 @@ public final class ServerTime {
         AppMethodBeat.o(92789);
         return elapsedRealtime;
     }
+
+    /** The stored value at which the wake-up service stops its once-a-minute active report (GeTuiWakeUpActivity). */
+    public long threshold;
 }
