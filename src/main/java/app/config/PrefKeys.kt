@@ -2,6 +2,7 @@ package app.config
 
 import app.beauty3.FaceModelPaths
 import com.tencent.matrix.trace.core.AppMethodBeat
+import util3.StringDecoder
 
 object PrefKeys {
     @JvmField
@@ -16,4 +17,8 @@ object PrefKeys {
         AppMethodBeat.i(112248)
         AppMethodBeat.o(112248)
     }
+
+    /** Whether the conversation list's fold guide was shown (MainConversationMessageFragment). */
+    @JvmField
+    val FOLD_GUIDE_SHOWN: String = StringDecoder.decode("", "")
 }
