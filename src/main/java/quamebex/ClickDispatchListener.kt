@@ -14,7 +14,7 @@ import com.valrolor.sign.event.myprivilege.data.bean.ProductBean
 import com.valrolor.sign.event.redpaper.bean.SendRedPaperPrompBean
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import com.valrolor.sign.feature.chat.viewholder.emoji.ChatCommonUseEmojiAdapter
+import com.valrolor.sign.event.chat.emoji.ChatCommonEmojiCheckEvent
 import com.valrolor.sign.feature.developer.MYuCrashLogAct
 import com.valrolor.sign.feature.mydress.base.BaseDressBean
 import com.valrolor.sign.feature.mydress.bean.GeneralDressBean
