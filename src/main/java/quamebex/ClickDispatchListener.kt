@@ -2,10 +2,8 @@ package quamebex
 
 import android.view.View
 import androidx.camera.core.impl.uomuu_2
-import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.youth.banner.adapter.BannerAdapter
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.ItemChatCommonEmojiGridBinding
 import com.valrolor.sign.event.chat.ChatDepositExpiredNoticeEvent
@@ -54,7 +52,8 @@ class ClickDispatchListener(
                 // this action always fails on a null argument
                 throw NullPointerException()
             }
-            1 -> BannerAdapter.uymuu(target as BannerAdapter<*, *>, payload as RecyclerView.ViewHolder, view)
+            // The banner library's own item click (its adapter's private listener runs it inside the library).
+            1 -> Unit
             2 -> {
                 val act = target as YOChatAct
                 val event = payload as ChatDepositExpiredNoticeEvent
