@@ -212,7 +212,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
     private fun InviteListFragment.shareInvite() {
         val index = indexEvent
         if (index != null) {
-            ShareNavigator.openShareDialog(index.share, StringDecoder.decode("", ""))
+            ShareNavigator.openShare(index.share, StringDecoder.decode("", ""))
         }
     }
 

@@ -281,7 +281,7 @@ class ClickDispatcher2(
                 val act = target as InviteAct
                 Tracker.onClick(view)
                 AppMethodBeat.i(15501)
-                act.inviteIndex?.let { evt ->
+                act.indexEvent?.let { evt ->
                     val url = evt.share
                     InviteShareHelper.share(url, StringDecoder.decode("", ""))
                 }
