@@ -2,6 +2,10 @@ package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
 import android.view.View
+import com.obvovik.im.data.ConversationData
+import com.valrolor.sign.feature.chat.activity.YOChatAct
+import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
+import kotlinx.coroutines.Job
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -143,6 +147,15 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         /** Whether the chat of a played heart gift's receiver is to be opened once the animation ends. */
         @JvmStatic
         var shouldOpenChat: Boolean = false
+
+        /** Stops the gift players of [controller]'s screen; unless [force], not while a gift plays. */
+        @JvmStatic
+        fun release(controller: ChatViewController, force: Boolean) {
+            val activity = controller.activityRef.get() ?: return
+            if (!force && controller.isAnimPlaying) return
+            activity.findViewById<AnimView>(R.id.vap_animation_view)?.stopPlay()
+            activity.findViewById<SVGAImageView>(R.id.svga_animation_view)?.stopAnimation(true)
+        }
     }
 
     /** The screen's gift, heart, tip and panel state that its tasks and callbacks read and set. */
@@ -525,5 +538,42 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     /** The love cabin's page was opened from the chat: its notice is read. */
     fun onLoveCabinClicked() {
         hasLoveCabinNotice = false
+    }
+
+    /** The chat's intimacy buoy (the chat screen's). */
+    var depthRelationshipBuoysHelper: DepthRelationshipBuoysHelper? =
+        (activity as? YOChatAct)?.let { DepthRelationshipBuoysHelper(it) }
+
+    /** The intimacy from which pictures may be sent several at a time (the picture button's check). */
+    var intimacyThreshold: Double = 0.0
+
+    /** The delayed refresh of the chat's conversation, while one waits (ForceRefreshConversation). */
+    var refreshJob: Job? = null
+
+    /** Hides the intimacy tip. */
+    fun clearIntimacyTip() {
+        activityRef.get()?.findViewById<View>(R.id.iv_intimacy_tips)?.visibility = View.GONE
+    }
+
+    /** Loads the chat's messages (the screen's data request). */
+    fun loadChatData() = refreshMessages()
+
+    fun refreshChatData() = refreshMessages()
+
+    /** Opens [url] from the chat. */
+    fun navigateTo(url: String) {
+        val activity = activityRef.get() ?: return
+        Router.getInstance().openUrl(activity, url)
+    }
+
+    /** Asks for the intimacy with the partner again. */
+    fun refreshIntimacy() {
+        IntimacyData.requestIntimacy(presenter.requestTag, intentInfo?.user?.uid)
+    }
+
+    /** Refreshes the conversation [chatId] (with [uid], for [reason]) from the server. */
+    fun refreshConversation(chatId: String?, uid: String?, reason: String) {
+        chatId ?: return
+        ConversationData.refreshConversations(listOf(chatId))
     }
 }

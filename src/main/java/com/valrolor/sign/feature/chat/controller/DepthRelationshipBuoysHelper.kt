@@ -97,6 +97,11 @@ class DepthRelationshipBuoysHelper(val chatActivity: YOChatAct) {
         AppMethodBeat.o(19671)
     }
 
+    /** Hides the intimacy buoy; [clear] also drops its state (as [reset]). */
+    fun dismiss(clear: Boolean) {
+        if (clear) reset() else intimacyGroupVisibleOrGone(false)
+    }
+
     companion object {
 
         private fun openUserPageByType(targetUserId: String, intimacyEvent: IntimacyPopIconEvent, source: String) {
