@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
 import android.view.View
+import io.reactivex.disposables.Disposable
 import com.obvovik.im.data.ConversationData
 import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
@@ -576,4 +577,36 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         chatId ?: return
         ConversationData.refreshConversations(listOf(chatId))
     }
+
+    /** The gift whose animation last ended. */
+    var lastPlayedGift: NormalGift? = null
+
+    fun setCurrentGift(gift: NormalGift?) {
+        lastPlayedGift = gift
+    }
+
+    /** The extra animation of a supplication gift while it loads and plays. */
+    var animDisposable: Disposable? = null
+
+    /** Whether the first-visit guide is shown (the list goes to its end once the gifts are done). */
+    var showGuide: Boolean = false
+
+    /** The gifts' animations are done: the list shows their messages, at its end if [needScrollBottom]. */
+    fun updateGiftFlag(needScrollBottom: Boolean) {
+        refreshMessages()
+        if (needScrollBottom) scrollToBottom()
+    }
+
+    /** Goes to the list's end ([reason]: who asks). */
+    fun scrollToBottom(reason: String) = scrollToBottom()
+
+    /** Shows the intimacy pop of the chat (once; its stored flag is cleared then). */
+    fun showIntimacyPop() = IntimacyDownView.showIntimacyPop(this)
+
+    /** When the input last got the focus, in this visit of the chat. */
+    class SessionRecord {
+        var focusStartMs: Long = 0L
+    }
+
+    var sessionRecord: SessionRecord? = SessionRecord()
 }
