@@ -2,6 +2,11 @@ package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
 import android.view.View
+import io.reactivex.disposables.Disposable
+import com.obvovik.im.data.ConversationData
+import com.valrolor.sign.feature.chat.activity.YOChatAct
+import com.valrolor.sign.feature.chat.data.intimacy.IntimacyData
+import kotlinx.coroutines.Job
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -143,6 +148,15 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         /** Whether the chat of a played heart gift's receiver is to be opened once the animation ends. */
         @JvmStatic
         var shouldOpenChat: Boolean = false
+
+        /** Stops the gift players of [controller]'s screen; unless [force], not while a gift plays. */
+        @JvmStatic
+        fun release(controller: ChatViewController, force: Boolean) {
+            val activity = controller.activityRef.get() ?: return
+            if (!force && controller.isAnimPlaying) return
+            activity.findViewById<AnimView>(R.id.vap_animation_view)?.stopPlay()
+            activity.findViewById<SVGAImageView>(R.id.svga_animation_view)?.stopAnimation(true)
+        }
     }
 
     /** The screen's gift, heart, tip and panel state that its tasks and callbacks read and set. */
@@ -526,4 +540,73 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     fun onLoveCabinClicked() {
         hasLoveCabinNotice = false
     }
+
+    /** The chat's intimacy buoy (the chat screen's). */
+    var depthRelationshipBuoysHelper: DepthRelationshipBuoysHelper? =
+        (activity as? YOChatAct)?.let { DepthRelationshipBuoysHelper(it) }
+
+    /** The intimacy from which pictures may be sent several at a time (the picture button's check). */
+    var intimacyThreshold: Double = 0.0
+
+    /** The delayed refresh of the chat's conversation, while one waits (ForceRefreshConversation). */
+    var refreshJob: Job? = null
+
+    /** Hides the intimacy tip. */
+    fun clearIntimacyTip() {
+        activityRef.get()?.findViewById<View>(R.id.iv_intimacy_tips)?.visibility = View.GONE
+    }
+
+    /** Loads the chat's messages (the screen's data request). */
+    fun loadChatData() = refreshMessages()
+
+    fun refreshChatData() = refreshMessages()
+
+    /** Opens [url] from the chat. */
+    fun navigateTo(url: String) {
+        val activity = activityRef.get() ?: return
+        Router.getInstance().openUrl(activity, url)
+    }
+
+    /** Asks for the intimacy with the partner again. */
+    fun refreshIntimacy() {
+        IntimacyData.requestIntimacy(presenter.requestTag, intentInfo?.user?.uid)
+    }
+
+    /** Refreshes the conversation [chatId] (with [uid], for [reason]) from the server. */
+    fun refreshConversation(chatId: String?, uid: String?, reason: String) {
+        chatId ?: return
+        ConversationData.refreshConversations(listOf(chatId))
+    }
+
+    /** The gift whose animation last ended. */
+    var lastPlayedGift: NormalGift? = null
+
+    fun setCurrentGift(gift: NormalGift?) {
+        lastPlayedGift = gift
+    }
+
+    /** The extra animation of a supplication gift while it loads and plays. */
+    var animDisposable: Disposable? = null
+
+    /** Whether the first-visit guide is shown (the list goes to its end once the gifts are done). */
+    var showGuide: Boolean = false
+
+    /** The gifts' animations are done: the list shows their messages, at its end if [needScrollBottom]. */
+    fun updateGiftFlag(needScrollBottom: Boolean) {
+        refreshMessages()
+        if (needScrollBottom) scrollToBottom()
+    }
+
+    /** Goes to the list's end ([reason]: who asks). */
+    fun scrollToBottom(reason: String) = scrollToBottom()
+
+    /** Shows the intimacy pop of the chat (once; its stored flag is cleared then). */
+    fun showIntimacyPop() = IntimacyDownView.showIntimacyPop(this)
+
+    /** When the input last got the focus, in this visit of the chat. */
+    class SessionRecord {
+        var focusStartMs: Long = 0L
+    }
+
+    var sessionRecord: SessionRecord? = SessionRecord()
 }
