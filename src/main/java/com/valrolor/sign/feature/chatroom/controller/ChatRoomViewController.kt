@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.chatroom.controller
 
+import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
@@ -324,5 +325,18 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
         closeEmojiLayout()
         binding.editText.requestFocus()
         (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(binding.editText, 0)
+    }
+
+    /** The voice recorder of the bottom panel, once the voice button made it. */
+    var audioRecordView: YMuMoChatAudioRecordViewFrag? = null
+
+    /** The voice recording of the bottom panel; opening another panel stops it without sending. */
+    val audioRecording: AudioRecording
+        get() = AudioRecording(audioRecordView)
+
+    class AudioRecording(private val recorder: YMuMoChatAudioRecordViewFrag?) {
+        fun stop() {
+            recorder?.stopRecording(false, false)
+        }
     }
 }
