@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.conversation
 import android.support.v4.media.uuoou_2
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.dylanc.viewbinding.base.yuyyu_2
+import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.facebook.imagepipeline.cache.yyyuy
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.activity.base.BaseDialogFragment
@@ -66,7 +66,7 @@ class InitEventHandler(val controller: MainConversationViewController) : SimpleE
             val childFragmentManager = controller.fragment.childFragmentManager
             val title = ResourceUtil.getString(2131886534)
             val confirmText = uuoou_2.uyuyu("", "", title, 2131887118)
-            LanLingNormalDialog.showDialog(childFragmentManager, title, extra, "", confirmText, FateCountDialogListener(), 17)
+            LanLingNormalDialog.showDialog(childFragmentManager, title, extra, "", confirmText, object : LanLingNormalDialog.ListenerAdapter() {}, 17)
         }
     }
 
@@ -145,7 +145,10 @@ class InitEventHandler(val controller: MainConversationViewController) : SimpleE
         controller.binding.countdownAward.setVisibility(event.show)
         controller.binding.countdownTime.setVisibility(event.show)
 
-        controller.binding.countdownAward.setOnClickListener(yuyyu_2(controller, event, 2))
+        controller.binding.countdownAward.setOnClickListener {
+            val activity = controller.fragment.activity ?: return@setOnClickListener
+            if (event.label.isNotEmpty()) DeepLinkDispatcher.INSTANCE.handleUriString(activity, event.label)
+        }
         controller.countDownTimer?.cancel()
 
         controller.countDownTimer = CountdownTimer(controller = controller,event.countdown)
