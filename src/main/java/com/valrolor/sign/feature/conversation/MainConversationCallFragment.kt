@@ -29,7 +29,7 @@ class MainConversationCallFragment : YmMYOnShowFrag() {
 
     private var needsRefresh = false
 
-    private val viewModel by lazy {
+    internal val viewModel by lazy {
         ViewModelProvider(this).get(MainConversationCallViewModel::class.java)
     }
 
