@@ -40,8 +40,8 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
         AppMethodBeat.i(16443)
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1) {
-            controller?.refreshData()
-            controller?.refreshViews()
+            controller?.updateLocation()
+            controller?.refreshNearbyPage()
         }
         AppMethodBeat.o(16443)
     }
@@ -75,7 +75,7 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
                 banner.context = null
                 AppMethodBeat.o(4094)
             }
-            controller.shouldRefreshNearby?.dispose()
+            controller.disposeDelayedTasks()
             controller.goddessTaskObserver?.dispose()
             controller.animationView?.cancelAnimation()
             controller.animationView?.clearAnimation()
@@ -174,7 +174,7 @@ class MainFateWrapperFragment : YmMYOnShowFrag() {
                     newController.pageTitles.add(ResourceUtil.getString(2131887297))
                     newController.pageTitles.add(StringDecoder.decode("", ""))
                     newController.setupTabs(null)
-                    newController.initViews()
+                    newController.initTvData()
                 }
                 AppMethodBeat.o(17142)
             }
