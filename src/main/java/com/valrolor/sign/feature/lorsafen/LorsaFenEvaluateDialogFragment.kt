@@ -29,7 +29,7 @@ import app.core.ResourceUtil
 import tracking.EventTracker as EventBuilderKt
 import app.image.ImageLoader
 import app.core.log.Logger2
-import evdarex.EventTracker
+import app.report2.ReporterHolder
 
 class LorsaFenEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
 
@@ -90,7 +90,7 @@ class LorsaFenEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
         }
 
         this.view?.findViewById<ImageButton>(R.id.close)?.click {
-            EventTracker.instance.logGiveUp()
+            ReporterHolder.reportRetry()
             dismiss()
         }
 
@@ -98,7 +98,7 @@ class LorsaFenEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
             // the user bound to the button by setViewData
             val user1 = it.getTag(503316480) as? User ?: return@click
             LorsaFenData.submitEvaluate(Any(), user1.uid, EvaluateEnum.BAD)
-            EventTracker.instance.logEvaluate(EvaluateEnum.BAD.type)
+            ReporterHolder.reportEvaluate(EvaluateEnum.BAD)
 
             // 评价差评后，需要隐藏好评按钮
             this.view?.findViewById<TextView>(R.id.like)?.visibility = View.GONE
@@ -107,7 +107,7 @@ class LorsaFenEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
         this.view?.findViewById<TextView>(R.id.like)?.click {
             val user1 = it.getTag(503316480) as? User ?: return@click
             LorsaFenData.submitEvaluate(Any(), user1.uid, EvaluateEnum.GOOD)
-            EventTracker.instance.logEvaluate(EvaluateEnum.GOOD.type)
+            ReporterHolder.reportEvaluate(EvaluateEnum.GOOD)
 
             // 评价好评后，需要隐藏差评按钮
             this.view?.findViewById<TextView>(R.id.dislike)?.visibility = View.GONE
@@ -119,7 +119,7 @@ class LorsaFenEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
         }
 
         this.view?.findViewById<Button>(R.id.give_up_button)?.click {
-            EventTracker.instance.logGiveUp()
+            ReporterHolder.reportRetry()
             dismiss()
         }
 
