@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.TypedAdapter
 import app.goods.viewholder.CoinExchangeHolder
 import app.threads.CancelableTask
-import request.EventRequester
+import request.EventBuilder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.obvovik.base.data.UserGenderHolder
@@ -41,7 +41,7 @@ class QuameBexCoinExchangeListAct : AppCompatToolbarActivity() {
         AppMethodBeat.i(12840)
         AppMethodBeat.i(12524)
         androidx.activity.uyuyy_2.yyuyy(
-            EventRequester.create(lock, CoinExchangeListEvent::class.java),
+            EventBuilder.create(lock, CoinExchangeListEvent::class.java),
             ApiEndpoints.COIN_EXCHANGE_LIST,
             12524,
             12840
@@ -111,14 +111,14 @@ class QuameBexCoinExchangeListAct : AppCompatToolbarActivity() {
     internal fun showFaceVerifyDialog() {
         AppMethodBeat.i(12627)
         if (UserGenderHolder.currentUser.isFemale()) {
-            GirlAccostVerifyDialogFragment.showDefaults(
+            GirlAccostVerifyDialogFragment.show(
                 supportFragmentManager,
                 "",
                 false,
                 12
             )
         } else {
-            AccostVerifyDialogFragment.showDefaults(
+            AccostVerifyDialogFragment.show(
                 supportFragmentManager,
                 "",
                 false,
