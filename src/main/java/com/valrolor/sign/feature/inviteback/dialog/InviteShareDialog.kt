@@ -13,7 +13,6 @@ import app.core.ResourceUtil
 import app.core.ToastHelper
 import quamebex.ClickDispatcher2
 import quamebex.ViewClickDispatcher
-import app.inviteshare.InviteShareEventHandler
 import request.EventBuilder
 import com.blankj.utilcode.util.uymuu_2
 import com.galravan.ui.ext.extension.ui.muuym_2
