@@ -28,8 +28,8 @@ public final class WebPhotoCallback implements X5BridgeWebView.PrivilegePagerAda
     public final void accept(Object ignored) {
         YOMOPhotoAct photoActivity = (YOMOPhotoAct) activity;
         AppMethodBeat.i(82389);
-        photoActivity.countdownText.setText("" + photoActivity.countdown);
-        if (--photoActivity.countdown < 0) {
+        photoActivity.tipView.setText("" + photoActivity.defaultCount);
+        if (--photoActivity.defaultCount < 0) {
             photoActivity.finish();
         }
         AppMethodBeat.o(82389);
