@@ -1,13 +1,15 @@
 package com.valrolor.sign.feature.moment.controller
 
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.util.Pair
 
 import com.valrolor.sign.util.ImageCompressUtils
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.CollectionUtils
-import com.obvovik.im.data.ImDataHolder
 import app.converter.JsonConverter
-import files.FileUtils
+import com.blankj.utilcode.util.FileUtils
+import app.rx2.MainThreads
 import task.TaskRunnable
 
 import java.io.FileInputStream
@@ -43,7 +45,7 @@ class ImagePreprocessTask(
         }
         //极端比例的图片不经压缩直接加入
         if (extremeImagePath.isNotEmpty()) {
-            val items = CollectionUtils.mapList(extremeImagePath, ImDataHolder.SESSION_CONVERTER)
+            val items = CollectionUtils.mapList(extremeImagePath) { JsonConverter.STRING_TO_URI.apply(it) as Uri }
             controller.draft.addItems(items, immediate)
             DisposableUtil.subscribeWith(
                 PublishRefreshTask(
@@ -54,24 +56,21 @@ class ImagePreprocessTask(
 
         if (normalImagePath.isNotEmpty()) {
             if (immediate) {
-                val items = CollectionUtils.mapList(
-                    normalImagePath,
-                    JsonConverter.STRING_TO_URI
-                )
+                val items = CollectionUtils.mapList(normalImagePath) { JsonConverter.STRING_TO_URI.apply(it) as Uri }
                 controller.draft.addItems(items, true)
-                DisposableUtil.subscribeWith { controller.updateGalleryList() }
+                DisposableUtil.subscribeWith(PublishRefreshTask(controller))
             } else {
-                val converted = ImageCompressUtils.compress(normalImagePath)
-                    .map { CollectionUtils.mapList(it, JsonConverter.STRING_TO_URI) }
+                val converted = ImageCompressUtils.compressAll(normalImagePath)
+                    .map { paths -> CollectionUtils.mapList(paths.toList()) { JsonConverter.STRING_TO_URI.apply(it) as Uri } }
                 DisposableUtil.prepare()
-                converted.observeOnMain()
+                converted.observeOn(MainThreads.getMainScheduler())
                     .doFinally {
-                        controller.updateGalleryList()
+                        controller.refreshUi()
                     }
                     .subscribe({
                         controller.draft.addItems(it, false)
                     }) {
-                        DisposableUtil.doNothingX()
+                        DisposableUtil.doNothingX<Any>()
                     }
             }
         }
@@ -92,7 +91,9 @@ private fun String.toSize(): Pair<Int, Int>? {
         var stream: InputStream? = null
         try {
             stream = FileInputStream(this)
-            return com.zxy.tiny.core.uyuyy_2.uuoou(com.zxy.tiny.core.uymuu_2.muuym(stream))
+            val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeStream(stream, null, options)
+            return Pair(options.outWidth, options.outHeight)
         } finally {
             try {
                 stream?.close()

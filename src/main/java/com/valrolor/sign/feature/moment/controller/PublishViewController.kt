@@ -166,8 +166,8 @@ class PublishViewController(
             val items = uyyom_2.muyyy(
                 data.optJson(
                     StringDecoder.decode("", "")
-                ), JsonConverter.PARSE_URI
-            )
+                )
+            ) { text: String -> JsonConverter.PARSE_URI.apply(text) as Uri }
             draft.content = savedContent
             draft.videoUri = if (TextUtils.isEmpty(videoUriString)) null else Uri.parse(
                 videoUriString
