@@ -9,30 +9,29 @@ import com.valrolor.sign.feature.launch.LaunchHelper
 import com.valrolor.sign.feature.room.fragment.PreventHarassCallback
 import com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
 import com.valrolor.sign.feature.setting.activity.OOYAVMatchOrderDispatchSettingAct
-import com.valrolor.sign.feature.setting.activity.SettingPrivacyAct
+import com.valrolor.sign.feature.setting.activity.YmMUSettingPrivacyAct
 import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import java.util.concurrent.TimeUnit
-import reactive.ReactiveSource
-import userintercept.MsgUserIntercept
+import io.reactivex.Observable
 import util3.StringDecoder
 
 class CheckedChangeHandler(val target: Any?, val kind: Int) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         when(kind) {
             0 -> {
-                target as LoginAct
+                target as UumyLoginAct
                 if (isChecked) {
                     if (LaunchHelper.hasShownPrivacy()) {
-                        ReactiveSource.timer(250L, TimeUnit.MILLISECONDS)
+                        Observable.timer(250L, TimeUnit.MILLISECONDS)
                             .observeOn(MainThreads.mainThread())
                             .subscribe(uyuyy_2.mouyy)
                     }
                 }
                 // 上报勾选状态
                 try {
-                    if (AnalyticsManager.getInstance().isEnabled()) {
+                    if (AnalyticsManager.getInstance().isDelegateReady()) {
                         val bundle = Bundle()
                         bundle.putBoolean(StringDecoder.decode("", ""), isChecked)
                         AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), bundle)
@@ -67,16 +66,13 @@ class CheckedChangeHandler(val target: Any?, val kind: Int) : CompoundButton.OnC
 
             2 -> {
                 val activity = target as OOYAVMatchOrderDispatchSettingAct
-                val enabled = UserExtra.get().matchSettings.enabled
-                UserInfoData.updateMatchGeneralList(activity.requestTag, enabled, isChecked)
+                UserExtra.getInstance().userInfo.matchOrderDispatchEnabled = isChecked
+                UserInfoData.save(activity.bindTarget, StringDecoder.decode("", ""), isChecked)
             }
 
             else -> {
-                val activity = target as SettingPrivacyAct
-                MsgUserIntercept.modifyUserDateInsif(
-                    requestTag = activity.requestTag,
-                    disabled = !isChecked
-                )
+                val activity = target as YmMUSettingPrivacyAct
+                UserInfoData.save(activity.requestTag, StringDecoder.decode("", ""), !isChecked)
             }
         }
     }
