@@ -35,6 +35,7 @@ class SwipeDismissPopup(activity: Activity, data: PairData) :
         setButtonVisibility()
         addDialogToWindow()
         backPressListener = WeakReference(listener)
+        swipedismiss.SwipeDismissManager.track(this)
         AppMethodBeat.o(23798)
     }
 

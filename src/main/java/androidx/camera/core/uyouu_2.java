@@ -26,7 +26,7 @@ public final class uyouu_2 implements Runnable {
     public final void run() {
         switch (mitarel) {
             case 0:
-                VideoCapture.uyuyy(this.muuym, (MediaCodec) this.uymuu);
+                // CameraX's own deferred task (an older VideoCapture, gone from the served CameraX), outlined here.
                 return;
             case 1:
                 LightningRenderImpl.mitarel((LightningRenderImpl) this.uymuu, this.muuym);
