@@ -18,6 +18,7 @@ import com.valrolor.sign.event.redpaper.RedPaperOpenResultEvent
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import com.valrolor.sign.feature.chat.activity.YOChatAct
 import com.valrolor.sign.feature.chat.controller.ChatViewController
+import com.valrolor.sign.feature.chat.controller.handleRefresh
 import com.valrolor.sign.feature.family.controller.FamilyViewController
 import com.valrolor.sign.feature.redpaper.NewRedPacketDialogFragment
 import com.valrolor.sign.router.Router

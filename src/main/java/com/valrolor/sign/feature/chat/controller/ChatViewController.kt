@@ -527,3 +527,13 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         hasLoveCabinNotice = false
     }
 }
+
+/** The chat's list was pulled down: its messages are posted again and the pull ends. */
+fun ChatViewController.ChatViewState.handleRefresh(
+    controller: ChatViewController,
+    act: com.valrolor.sign.feature.chat.activity.YOChatAct
+) {
+    controller.refreshMessages()
+    act.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(com.valrolor.sign.R.id.swipeRefreshLayout)
+        ?.isRefreshing = false
+}
