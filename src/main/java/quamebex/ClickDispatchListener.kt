@@ -2,10 +2,8 @@ package quamebex
 
 import android.view.View
 import androidx.camera.core.impl.uomuu_2
-import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.youth.banner.adapter.BannerAdapter
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.databinding.ItemChatCommonEmojiGridBinding
 import com.valrolor.sign.event.chat.ChatDepositExpiredNoticeEvent
@@ -14,7 +12,7 @@ import com.valrolor.sign.event.myprivilege.data.bean.ProductBean
 import com.valrolor.sign.event.redpaper.bean.SendRedPaperPrompBean
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.feature.chat.activity.YOChatAct
-import com.valrolor.sign.feature.chat.viewholder.emoji.ChatCommonUseEmojiAdapter
+import com.valrolor.sign.event.chat.emoji.ChatCommonEmojiCheckEvent
 import com.valrolor.sign.feature.developer.MYuCrashLogAct
 import com.valrolor.sign.feature.mydress.base.BaseDressBean
 import com.valrolor.sign.feature.mydress.bean.GeneralDressBean
@@ -54,7 +52,8 @@ class ClickDispatchListener(
                 // this action always fails on a null argument
                 throw NullPointerException()
             }
-            1 -> BannerAdapter.uymuu(target as BannerAdapter<*, *>, payload as RecyclerView.ViewHolder, view)
+            // The banner library's own item click (its adapter's private listener runs it inside the library).
+            1 -> Unit
             2 -> {
                 val act = target as YOChatAct
                 val event = payload as ChatDepositExpiredNoticeEvent

@@ -35,7 +35,7 @@ import daldalio.VisitorApi
 import config2.ApiConfig
 import app.time.ServerTime
 import app.netlog.BaseUrlInterceptor
-import app.netlog.LogModeInterceptor
+import app.netlog.SignInterceptor as LogModeInterceptor
 import app.netlog.ResponseCodes
 import retrofit2.Call
 import retrofit2.Callback
@@ -45,7 +45,7 @@ import util3.StringDecoder
 import app.core.log.Logger2
 import app.interceptors.ChainInterceptor
 import app.interceptors.TraceInterceptor
-import app.interceptors.UrlInterceptorChain
+import app.interceptors.RequestInterceptor as UrlInterceptorChain
 import app.AppContextHolder
 import app.core.AppState
 
