@@ -149,4 +149,9 @@ public class User implements Serializable {
     public String getToken() {
         return UserData.UserGenderHolder.token.accessToken;
     }
+
+    /** Whether the user is new (the "new user" badge of a user row): a flag of the user's JSON. */
+    public boolean ifNewUser() {
+        return rawData != null && rawData.optBoolean(util3.StringDecoder.decode("", ""));
+    }
 }

@@ -819,3 +819,13 @@ fun View?.setClickRoute(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
 fun View?.setSelectedState(selected: Boolean) {
     this?.isSelected = selected
 }
+
+/**
+ * Draws the eye to the conversation row [itemView] (of [conversationId]) that the new-girl guide points at:
+ * the row fades in again over [durationMs].
+ */
+fun applyItemEffect(itemView: View?, durationMs: Int, conversationId: String) {
+    itemView ?: return
+    itemView.alpha = 0f
+    itemView.animate().alpha(1f).setDuration(durationMs.toLong()).start()
+}

@@ -107,4 +107,9 @@ class GuideBuilder {
 
     /** The overlay takes the touches on the target too (the target is covered: [setOverlayTarget]). */
     fun setIntercept() = setOverlayTarget(true)
+
+    /** Whether the guide waits for the screen's next layout pass before it shows (its target is laid out then). */
+    internal var delayed = false
+
+    fun delayShow() = apply { delayed = true }
 }

@@ -28,6 +28,11 @@ class GuideView internal constructor(private val builder: GuideBuilder) {
     @JvmOverloads
     fun show(activity: Activity, parent: ViewGroup? = null) {
         if (isShowing) return
+        if (builder.delayed && !delayPassed) {
+            delayPassed = true
+            (parent ?: activity.window.decorView).post { show(activity, parent) }
+            return
+        }
         shownIn = java.lang.ref.WeakReference(activity) to parent
         val content = parent ?: activity.findViewById<ViewGroup>(android.R.id.content) ?: return
         val layout = FrameLayout(activity)
@@ -92,4 +97,7 @@ class GuideView internal constructor(private val builder: GuideBuilder) {
 
     /** The view the guide is drawn in, while shown. */
     val view: View? get() = overlay
+
+    /** Whether a delayed guide ([GuideBuilder.delayShow]) has waited its layout pass. */
+    private var delayPassed = false
 }

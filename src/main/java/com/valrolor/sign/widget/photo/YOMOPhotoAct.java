@@ -59,9 +59,9 @@ public class YOMOPhotoAct extends AppCompatToolbarActivity {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
             tipView.setVisibility(View.VISIBLE);
             DisposableUtil.disposeAll(countdownObserver);
-            countdownObserver = (LambdaObserver) bradenix.yuymy_2.oyuyu(1L, 1L, TimeUnit.SECONDS)
-                    .ymuyy(ooyoo.uuoou_2.uuoou())
-                    .myyyu(new CountdownTickConsumer(this));
+            countdownObserver = (LambdaObserver) io.reactivex.Observable.interval(1L, 1L, TimeUnit.SECONDS)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new CountdownTickConsumer(this));
         }
         photoAdapter = new PhotoPagerAdapter(this);
         viewPager.setAdapter(photoAdapter);
