@@ -1,5 +1,7 @@
 package com.valrolor.sign.data
 
+import util3.StringDecoder
+
 import android.widget.ImageView
 import com.blankj.utilcode.util.Utils
 import com.obvovik.storage_base.JsonData
@@ -98,7 +100,7 @@ class AnimData {
         companion object {
             @JvmStatic
             fun fromJson(key: String, data: JsonData): Info =
-                Info(key, data.optString("url"), data.optString("type"), data.optString("md5"))
+                Info(key, data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")))
         }
     }
 

@@ -1,5 +1,7 @@
 package com.valrolor.sign.data
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 
 /**
@@ -20,7 +22,7 @@ object EasterEggData {
     fun load() {
         val list = JsonData.createByString(AppConfigManager.getInstance().getConfigString(CONFIG_KEY))
         eggs = list.toList().map {
-            EasterEgg(it.optString("keyword"), it.optString("dynamicUrl"), it.optString("dynamicKey"))
+            EasterEgg(it.optString(StringDecoder.decode("", "")), it.optString(StringDecoder.decode("", "")), it.optString(StringDecoder.decode("", "")))
         }.filter { it.keyword.isNotEmpty() }
     }
 

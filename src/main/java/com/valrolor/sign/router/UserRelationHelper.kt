@@ -1,5 +1,7 @@
 package com.valrolor.sign.router
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
@@ -22,7 +24,7 @@ class UserRelationHelper {
             .addParam("source", source ?: "")
             .setCallback(object : RequestDefaultHandler<Boolean, JsonData>() {
                 override fun processOriginData(originData: JsonData?): Boolean =
-                    originData == null || !originData.optJson("data").optBoolean("black")
+                    originData == null || !originData.optJson(StringDecoder.decode("", "")).optBoolean(StringDecoder.decode("", ""))
 
                 override fun onRequestFinish(data: Boolean?) = callback(data != false)
 

@@ -1,5 +1,7 @@
 package com.valrolor.sign.util
 
+import util3.StringDecoder
+
 import android.content.Context
 import com.obvovik.storage_base.JsonData
 import com.obvovik.base.model.User
@@ -272,7 +274,7 @@ object ImageLoader {
         is Uri -> source
         is String -> if (source.isEmpty()) null else Uri.parse(source)
         is User -> if (source.avatar.isNullOrEmpty()) null else Uri.parse(source.avatar)
-        is JsonData -> source.optString("url").takeIf { it.isNotEmpty() }?.let { Uri.parse(it) }
+        is JsonData -> source.optString(StringDecoder.decode("", "")).takeIf { it.isNotEmpty() }?.let { Uri.parse(it) }
         else -> null
     }
 
