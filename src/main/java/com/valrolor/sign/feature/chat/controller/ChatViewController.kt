@@ -610,3 +610,13 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     var sessionRecord: SessionRecord? = SessionRecord()
 }
+
+/** The chat's list was pulled down: its messages are posted again and the pull ends. */
+fun ChatViewController.ChatViewState.handleRefresh(
+    controller: ChatViewController,
+    act: com.valrolor.sign.feature.chat.activity.YOChatAct
+) {
+    controller.refreshMessages()
+    act.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(com.valrolor.sign.R.id.swipeRefreshLayout)
+        ?.isRefreshing = false
+}
