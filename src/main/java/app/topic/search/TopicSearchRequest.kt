@@ -36,6 +36,10 @@ class TopicSearchRequest(@JvmField val source: Any) : PagedLoader<TopicSearchIte
     @JvmField
     var pageToken: String? = StringDecoder.decode("", "")
 
+    /** The search page's extra parameter (from its intent), sent with each page when set. */
+    @JvmField
+    var extraParam: String? = null
+
     init {
         AppMethodBeat.o(4069)
     }
@@ -47,6 +51,7 @@ class TopicSearchRequest(@JvmField val source: Any) : PagedLoader<TopicSearchIte
             builder.setUrl(ApiEndpoints.TOPIC_SEARCH)
             builder.addParam(StringDecoder.decode("", ""), keyword)
             builder.addParam(StringDecoder.decode("", ""), pageToken)
+            extraParam?.let { builder.addParam(StringDecoder.decode("", ""), it) }
             builder.setPageState(pageState)
             builder.setCallback(object : ProcessingRequestCallback<Any, Any> {
                     override fun processOriginData(data: Any?): Any? {
