@@ -301,7 +301,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
             }
             25-> {
                 val controller = target as LorsaFenController
-                GeneralUtil.muuym(LorsaFenPrimaryAction(controller), LorsaFenSecondaryAction(controller))
+                GeneralUtil.runInBackground(LorsaFenPrimaryAction(controller), LorsaFenSecondaryAction(controller))
             }
             26-> {
                 val activity = target as MediaMatisseAct
