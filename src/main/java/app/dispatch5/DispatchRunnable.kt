@@ -4,10 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import androidx.appcompat.app.yuyyu_2
-import androidx.camera.camera2.interop.Camera2CameraControl
-import androidx.camera.core.impl.DeferrableSurface
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.constraintlayout.motion.widget.ViewTransition
 import androidx.emoji.widget.EmojiEditText
 import app.core.AppState
 import com.galravan.xeengine.game.GameEngine
@@ -45,25 +41,10 @@ class DispatchRunnable(
 ) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> {
-                val executor = target as Camera2CameraControl
-                @Suppress("UNCHECKED_CAST")
-                val completer = arg as CallbackToFutureAdapter.Completer<Boolean>
-                Camera2CameraControl.yuyyu(executor, completer)
-            }
-
-            1 -> {
-                val surface = target as DeferrableSurface
-                val errorMessage = arg as String
-                DeferrableSurface.uuoou(surface, errorMessage)
-            }
-
-            2 -> {
-                val transition = target as ViewTransition
-                @Suppress("UNCHECKED_CAST")
-                val args = arg as Array<View>
-                ViewTransition.uuoou(transition, args)
-            }
+            // 0-2: CameraX's Camera2CameraControl and DeferrableSurface and ConstraintLayout's ViewTransition own deferred
+            // tasks (private lambdas of those libraries, no public member does them; nothing here posts these kinds):
+            // they run nothing (README: outlined library tasks).
+            0, 1, 2 -> Unit
 
             3 -> {
                 val engine = target as GameEngine
