@@ -155,7 +155,7 @@ class ChatMessageUserCardViewHolder : ItemViewBinder<Any>() {
                 val labels = mutableListOf<LabelItem>()
 
                 // 年龄标签
-                item.cardInfo.user.age?.toIntOrNull()?.takeIf { it > 0 }?.let { age ->
+                item.cardInfo.user.age.takeIf { it > 0 }?.let { age ->
                     labels.add(LabelItem("$age", 0xFF521EA9.toInt()))
                 }
 
