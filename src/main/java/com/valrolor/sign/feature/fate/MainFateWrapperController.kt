@@ -559,7 +559,7 @@ class MainFateWrapperController(
         fateBinding.clNewFemaleTaskJigsaw.onClickPlaceholder = JigsawPlaceholderClick(this)
         fateBinding.clNewFemaleTaskJigsaw.onExpanded = JigsawExpandedAction
         fateBinding.clNewFemaleTaskJigsaw.onClickSingleTask = JigsawSingleTaskClick(this)
-        fateBinding.videoFree.setOnClickListener(VideoFreeClickListener(this))
+        fateBinding.videoFree.onClick(PersonalCoinBankClick(this))
     }
 
     private fun showNewMaleGuide() {
