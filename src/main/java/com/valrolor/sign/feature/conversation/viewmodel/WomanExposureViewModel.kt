@@ -40,7 +40,7 @@ class WomanExposureViewModel : BaseViewModel() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 val dao = if (AppDatabase.isInitialized()) AppDatabase.getInstance().getSessionDao() else null
-                val list = dao?.getConversationsUpdatedAfter(oneHourAgo)
+                val list = dao?.findCupidUnreadConversations()?.filter { it.lastUpdateTime > oneHourAgo }
                 list?.let {
                     logClient.put(yuyyu_2.uuoou("", ""), yuyyu_2.uuoou("", "") + it.size)
                     for (c in it) {
