@@ -91,6 +91,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import permission.PermissionRequester
+import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import room.PageEventReporter
 import app.room.RoomListHolder
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
@@ -595,7 +596,8 @@ internal class InitEventHandler(
 
         controller.binding?.countdownAward?.setOnClickListener {
             if (event.label.isEmpty()) return@setOnClickListener
-            controller.handleClickWithdraw(event.label)
+            val activity = controller.fragment.activity ?: return@setOnClickListener
+            DeepLinkDispatcher.INSTANCE.handleUriString(activity, event.label)
         }
 
         controller.liveRoomTimer?.cancel()

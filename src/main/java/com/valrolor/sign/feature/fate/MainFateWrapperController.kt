@@ -1111,4 +1111,12 @@ class MainFateWrapperController(
 
     /** The notice the controller's notice click shows as a toast (none while null). */
     var noticeText: CharSequence? = null
+
+    /** The nearby page's permission request ended: with any permission granted the location is sent; the nearby page checks again and reloads. */
+    fun onNearbyPermissionResult(results: List<Any>) {
+        if (results.any { (it as? permission.PermissionItem)?.granted == true }) {
+            updateLocation()
+        }
+        refreshNearbyPage()
+    }
 }
