@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.camera.core.impl.uuyuu_2
+import androidx.camera.core.impl.DispatchRunnable
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adapter.TypedAdapter
@@ -62,8 +62,8 @@ class InviteListBackFragment : YmMYOnShowFrag() {
             val adapter = InviteListAdapter(it, model, typedAdapter, refreshLayout, recyclerView)
             AppEventBus.bindContainerAndHandler(it, InviteListEventHandler(adapter))
             AppMethodBeat.o(2222)
-            adapter.onClickMsgHandler = uyuyy_2(this, 20)
-            adapter.onHeadIconLongClick = uuyuu_2(this, 18)
+            adapter.emptyCallback = uyuyy_2(this, 20)
+            adapter.contentCallback = DispatchRunnable(this, 18)
             adapter.refreshData()
         }
         AppMethodBeat.o(2288)
