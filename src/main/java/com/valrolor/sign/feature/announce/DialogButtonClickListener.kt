@@ -22,7 +22,7 @@ class DialogButtonClickListener(val target: Any, val type: Int) : DialogInterfac
                 val target = target as PublishViewController
                 Tracker.onClick(dialog, which)
                 AppMethodBeat.i(12133)
-                target.draft.clear()
+                target.draft.clearDraft()
                 target.activity.finish()
                 AppMethodBeat.o(12133)
             }

@@ -254,7 +254,7 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
         val info = StringDecoder.decode("", "") + fileSize + StringDecoder.decode("", "") + downloadUrl
         Logger2.logInfoTagged(StringDecoder.decode("", ""), ApkUtils.logTag, info)
 
-        Observable.create(ApkPatcher(patchPath, fileSize, downloadUrl))
+        Observable.create<String>(ApkPatcher(patchPath, fileSize, downloadUrl))
             .subscribeOn(Schedulers.io())
             .observeOn(MainThreads.getMainScheduler()).subscribe(
                 WeakRefHandler(controllerRef, progressDialogRef, 2),

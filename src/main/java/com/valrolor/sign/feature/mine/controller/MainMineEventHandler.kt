@@ -49,7 +49,7 @@ import app.time.ServerTime
 import app.view2.hideView
 import viewext.setVisible
 import app.view2.showView
-import imaging.loadImage
+import image.load
 import minomex.create
 import org.greenrobot.eventbus.Subscribe
 import util3.StringDecoder
@@ -151,7 +151,7 @@ class MainMineEventHandler(private val controller: MainMineViewController) : Sim
                 .setImageResource(R.mipmap.icon_state_unact_certification)
         }
         controller.fragment.view?.findViewById<View>(R.id.invite_layout)!!
-            .visibleIf(BuildUtils.getCachedHeaderValue().isEnabled)
+            .visibleIf(BuildUtils.getInstance().isEnabled())
         if (!event.inviteTag.isNullOrEmpty()) {
             controller.fragment.view?.findViewById<TextView>(R.id.invite_tag)!!
                 .setText(event.inviteTag)
@@ -178,7 +178,7 @@ class MainMineEventHandler(private val controller: MainMineViewController) : Sim
                 fragment.view?.findViewById<View>(R.id.groupGoddessWeeklyUnOpen)!!.showView()
                 fragment.view?.findViewById<View>(R.id.groupGoddessWeeklyOpened)!!.hideView()
                 fragment.view?.findViewById<ImageView>(R.id.ivGoddessOpenTipsIcon)!!
-                    .loadImage(goddessInfo.notOpenLevelIcon)
+                    .load(goddessInfo.notOpenLevelIcon)
                 fragment.view?.findViewById<TextView>(R.id.tvGoddessOpenTips)!!
                     .setText(goddessInfo.openConditionContent)
             } else {
@@ -187,7 +187,7 @@ class MainMineEventHandler(private val controller: MainMineViewController) : Sim
                 fragment.view?.findViewById<View>(R.id.groupGoddessWeeklyUnOpen)!!.hideView()
                 fragment.view?.findViewById<View>(R.id.groupGoddessWeeklyOpened)!!.showView()
                 fragment.view?.findViewById<ImageView>(R.id.ivGoddessLvIcon)!!
-                    .loadImage(goddessInfo.openLevelName)
+                    .load(goddessInfo.openLevelName)
                 if (!event.goddessWeekChallenge.isNullOrEmpty()) {
                     fragment.view?.findViewById<RecyclerView>(R.id.rvTaskImage)!!
                         .setAdapter(controller.goddessTaskAdapter)

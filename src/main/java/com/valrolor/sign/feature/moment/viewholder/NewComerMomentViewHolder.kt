@@ -166,7 +166,7 @@ class NewComerMomentViewHolder : ItemViewBinder<MomentItem>() {
         // ── 新用户标签 ──
         val userGh = UserGroupHelp.instance
         binding.ivNewUser.visibility =
-            if (userGh.isNotDefaultGroup && data.user.ifNewUser()) View.VISIBLE else View.GONE
+            if (userGh.isNotDefaultGroup() && data.user.ifNewUser()) View.VISIBLE else View.GONE
 
     }
 

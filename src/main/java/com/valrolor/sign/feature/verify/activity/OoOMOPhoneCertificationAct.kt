@@ -120,7 +120,7 @@ class OoOMOPhoneCertificationAct : AppCompatToolbarActivity() {
                 if (url.isBlank()) {
                     Router.getInstance().open(this)
                 } else {
-                    BuildUtils.getCachedHeaderValue().reset()
+                    BuildUtils.getInstance().reset()
                     val uri = Uri.parse(remoteConfig.optString(StringDecoder.decode("", "")))
                         .buildUpon()
                         .appendQueryParameter(StringDecoder.decode("", ""), StringDecoder.decode("", ""))

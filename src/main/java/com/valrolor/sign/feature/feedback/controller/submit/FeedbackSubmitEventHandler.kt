@@ -80,7 +80,7 @@ class FeedbackSubmitEventHandler(
         if (event.mediaPathList.isEmpty()) return
         if (event.type == StringDecoder.decode("", "")) {
             val task = ImageCompressUtils.compressAll(event.imagePathList)
-            DisposableUtil.doNothingU()
+            DisposableUtil.doNothingU<Any>()
             task.map { paths -> paths.map { Uri.fromFile(File(it)) } }
                     .subscribe({ uris ->
                         controller.mediaPresenter?.let {
