@@ -4,10 +4,10 @@ import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
 import app.handlers.MultiActionHandler
 import app.input.InputHelper
-import action.TaskDispatcher
+import app.threads.CancelableTask
 import viewext.show
 import viewext.showOrHide
-import app.converter.ChatMessage
+import chatmessage.TextMessage
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.feature.newgirl.groupa.event.InputTextAnimaEvent
@@ -25,8 +25,8 @@ class FakeChatEventHandler(val act: YmFakeChatAct): SimpleEventHandler() {
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RobotReplyEvent){
         AppMethodBeat.i(33003)
-        act.addMessage(ChatMessage(StringDecoder.decode("", "")))
-        TaskDispatcher.postToMainDelayed(FakeChatPostTask(act.binding, act, 12), 500L)
+        act.addMessage(TextMessage(StringDecoder.decode("", "")))
+        CancelableTask.postToMainDelayed(FakeChatPostTask(act.binding, act, 12), 500L)
         AppMethodBeat.o(33003)
     }
 
@@ -38,21 +38,21 @@ class FakeChatEventHandler(val act: YmFakeChatAct): SimpleEventHandler() {
             val text = StringDecoder.decode("", "")
             AppMethodBeat.i(82343)
             // one entry per character for the fade-in animation
-            editText.letterCount = text.length
-            val letters = arrayOfNulls<String>(editText.letterCount)
-            editText.letters = letters
-            for (i in 0 until editText.letterCount) {
+            val letterCount = text.length
+            val letters = arrayOfNulls<String>(letterCount)
+            editText.texts = letters
+            for (i in 0 until letterCount) {
                 letters[i] = text.substring(i, i + 1)
             }
             AppMethodBeat.i(82324)
-            val animator = ValueAnimator.ofInt(0, editText.letterCount - 1)
+            val animator = ValueAnimator.ofInt(0, letterCount - 1)
             editText.animator = animator
-            animator.duration = (editText.letterCount * editText.letterDuration).toLong()
+            animator.duration = (letterCount * editText.duration).toLong()
             animator.interpolator = LinearInterpolator()
             animator.addUpdateListener(FadeInUpdateListener(editText))
             AppMethodBeat.o(82324)
             AppMethodBeat.o(82343)
-            editText.start()
+            editText.startFadeIn()
             editText.listener = MultiActionHandler(this, act, 4)
         }
         AppMethodBeat.o(33025)
@@ -69,13 +69,13 @@ class FakeChatEventHandler(val act: YmFakeChatAct): SimpleEventHandler() {
             }
             if(show && animated){
                 act.addMessage(
-                    ChatMessage(
+                    TextMessage(
                         StringDecoder.decode("", "") + "${act.getString(
                             2131886522)}${StringDecoder.decode(
                             "", "")}"
                     )
                 )
-                act.scheduleDelayedStart()
+                YmFakeChatAct.scheduleDelayedStart(act)
                 act.stage = 3
             }
 
@@ -87,17 +87,17 @@ class FakeChatEventHandler(val act: YmFakeChatAct): SimpleEventHandler() {
     fun onEvent(event: NewWomanWithdrawDialogEvent){
         AppMethodBeat.i(33078)
         act.stage = 3
-        TaskDispatcher.postToMainDelayed(com.ss.bytertc.engine.ui.yuyyu_2.uyuyu, 300L)
+        CancelableTask.postToMainDelayed(com.ss.bytertc.engine.ui.yuyyu_2.uyuyu, 300L)
         AppMethodBeat.o(33078)
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WithDrawSuccessRobotReplyEvent){
         AppMethodBeat.i(33098)
-        act.addMessage(ChatMessage(StringDecoder.decode("", "") + act.getString(2131886522) + StringDecoder.decode("", "")))
+        act.addMessage(TextMessage(StringDecoder.decode("", "") + act.getString(2131886522) + StringDecoder.decode("", "")))
         act.robotReplyEnabled = true
         act.binding.animaAward.show()
-        act.scheduleDelayedStart()
+        YmFakeChatAct.scheduleDelayedStart(act)
         act.stage = 4
         AppMethodBeat.o(33098)
     }

@@ -25,7 +25,7 @@ object CallData {
     var rtcMode: yuyyu_2 = yuyyu_2.uuyuu
 
     /** 运行模式 */
-    var sdkMode: TaskRunner = TaskRunner.DEFAULT
+    var sdkMode: TaskRunner = TaskRunner.START_BYTEDANCE_CALL
 
     // ---------------------------- 对外启动语音通话 ----------------------------
 
