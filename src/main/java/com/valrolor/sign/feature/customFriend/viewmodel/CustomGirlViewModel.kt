@@ -238,6 +238,11 @@ class CustomGirlViewModel : BaseViewModel() {
     fun hasMarked(): LiveData<Boolean> =
         MediatorLiveData<Boolean>().apply { addSource(makeFriendMarkLiveData) { value = it == true } }
 
+    /** 入口信息只用一次：引导弹窗读过后清掉，再打开时不会拿到旧值 */
+    fun reset() {
+        makeFriendEnterIndexLiveData.value = null
+    }
+
     companion object {
         /** 任务选择页进入时拉取双方的任务 */
         @JvmStatic
