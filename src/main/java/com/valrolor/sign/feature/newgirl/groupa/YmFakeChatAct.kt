@@ -74,10 +74,10 @@ class YmFakeChatAct : AppCompatToolbarActivity() {
             setDefaultWidth()
             scaleType = ScreenDensity.navBarHeightPx
         }.build()
-        adapter.registerBinder(0, MessageBinder::class.java, 9)
-        adapter.registerBinder(1, TextBinder::class.java, 9)
-        adapter.registerBinder(2, ImageBinder::class.java, 9)
-        adapter.registerBinder(3, SystemBinder::class.java, 9)
+        adapter.registerFactory(0, MessageBinder::class.java, 9)
+        adapter.registerFactory(1, TextBinder::class.java, 9)
+        adapter.registerFactory(2, ImageBinder::class.java, 9)
+        adapter.registerFactory(3, SystemBinder::class.java, 9)
 
         messages.add(WelcomeMessage())
         messages.add(TextMessage(StringDecoder.decode("", "")))
@@ -101,7 +101,7 @@ class YmFakeChatAct : AppCompatToolbarActivity() {
             binding.animaAward.showView()
         }
 
-        binding.vapAnimationView.setAnimListener(MyAnimListener(binding, this))
+        binding.vapAnimationView.setAnimListener(FakeChatAnimListener(binding, this))
 
         binding.imgQuickReply.setVisibility(stage == 1)
 
