@@ -4,7 +4,7 @@ import popup.PopupTarget
 
 interface LayoutListener {
     fun onBind(popupTarget: PopupTarget?)
-    fun onShow()
+    fun onDismissPanel()
     fun onDismiss()
     fun onLayout(popupTarget: PopupTarget?, changed: Boolean, l: Int, t: Int, r: Int, b: Int)
 }

@@ -13,7 +13,7 @@ import util3.StringDecoder
 
 class InputPanelListener(val dialog: InputChatDialog) : LayoutListener {
 
-    override fun onLayout(target: PopupTarget, changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+    override fun onLayout(target: PopupTarget?, changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         AppMethodBeat.i(3172)
         if (target is PanelView) {
            when (target.id) {
@@ -54,7 +54,7 @@ class InputPanelListener(val dialog: InputChatDialog) : LayoutListener {
 
     }
 
-    override fun onBind(target: PopupTarget) {
+    override fun onBind(target: PopupTarget?) {
 
     }
 }
