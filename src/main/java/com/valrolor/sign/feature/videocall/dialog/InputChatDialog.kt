@@ -91,7 +91,7 @@ class InputChatDialog : BaseDialogFragment() {
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
-        AppEventBus.bindContainerAndHandler(this, InputChatEventHandler(this))
+        AppEventBus.bindContainerAndHandler(this, ChatEmojiEventHandler(this))
         arguments?.apply {
             chatUid = getString(StringDecoder.decode("", ""))
             chatNickname = getString(StringDecoder.decode("", ""))
@@ -100,11 +100,11 @@ class InputChatDialog : BaseDialogFragment() {
         }
         // keyboard and panel switching for the input bar
         val panelBuilder = yuyyu_2.uuoou_2(this)
-        val keyboardListener = InputPanelKeyboardListener(this)
+        val keyboardListener = KeyboardHeightListener(this)
         if (!panelBuilder.mitarel.contains(keyboardListener)) {
             panelBuilder.mitarel.add(keyboardListener)
         }
-        val panelChangeListener = InputPanelChangeListener(this)
+        val panelChangeListener = InputPanelListener(this)
         if (!panelBuilder.uyuyy.contains(panelChangeListener)) {
             panelBuilder.uyuyy.add(panelChangeListener)
         }
