@@ -29,6 +29,7 @@ import com.valrolor.sign.feature.view.OUDeepRelationStateView
 import app.core.ToastHelper
 import app.core.log.Logger2
 import lansabex.DividerMessage
+import app.message2.BaseChatItem
 import app.message2.LinkTextItem
 import app.message2.ProfileItem
 import com.blankj.utilcode.util.NetworkUtils
@@ -53,7 +54,7 @@ class VideoMatchEventHandler(
         val filtered = chatMessages.filter { item ->
             item is DividerMessage || item is MentionMessage || item is LinkMessage || item is LinkTextItem || item is ProfileItem
         }
-        controller.callChargeView?.setChatMessages(filtered)
+        controller.callChargeView?.setChatMessages(filtered.map { (it as BaseChatItem).message })
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
