@@ -6,4 +6,8 @@ public class a_2 {
     public interface a_3 {
         boolean checkValidBeforeWrite();
     }
+
+    // The SDK's own internal step that the app's outlined helper runs. The SDK is not rebuilt: it does nothing.
+    public static void uuoou(a_2 target, boolean flag) {
+    }
 }
