@@ -87,4 +87,13 @@ public final class ServerTime {
 
     /** The stored value at which the wake-up service stops its once-a-minute active report (GeTuiWakeUpActivity). */
     public long threshold;
+
+    /** [serverTimeMillis] under the names other callers give it. */
+    public final long currentTimeMillis() {
+        return serverTimeMillis();
+    }
+
+    public final long getServerTime() {
+        return serverTimeMillis();
+    }
 }
