@@ -33,4 +33,6 @@ class ChatSwipeRefreshPresenter(context: Context,
         }
     }
 
+    /** Loads the list again from its first page. */
+    fun refresh() = refreshData()
 }
