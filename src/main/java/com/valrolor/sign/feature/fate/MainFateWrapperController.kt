@@ -818,7 +818,7 @@ class MainFateWrapperController(
         jigsawJob?.cancel()
         jigsawJob = fragment.lifecycleScope.launch {
             HomeData.getNewFemaleTaskJigsawPreview({ preview ->
-                binding?.clNewFemaleTaskJigsaw?.bindPreview(preview)
+                applyNewFemaleTaskJigsawPreview(preview)
             }, { })
         }
     }

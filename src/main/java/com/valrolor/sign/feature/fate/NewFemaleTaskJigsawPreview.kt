@@ -101,9 +101,9 @@ fun MainFateWrapperController.applyNewFemaleTaskJigsawPreview(entity: NewFemaleT
         }
         ConversationListData.getInstance().refreshUnreadCount()
         if (visibleCache != false) {
-            if (mHasFirstResume) {
+            if (!isFirstShow) {
                 if (finalShowGuide) {
-                    postJigsawWidget()
+                    showJigsawGuide()
                 }
             }
         }

@@ -183,4 +183,12 @@ class OMOONewFemaleTaskJigsawWidget @kotlin.jvm.JvmOverloads constructor(
             }
         }
     }
+
+    /** Whether the task preview is expanded. */
+    val isExpanded: Boolean
+        get() = expanded
+
+    /** The placeholder that prompts to open the tasks (hidden when no guide is due). */
+    val guideView: View
+        get() = placeholderView
 }
