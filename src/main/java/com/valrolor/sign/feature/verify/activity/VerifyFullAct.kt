@@ -518,4 +518,9 @@ class VerifyFullAct : AppCompatToolbarActivity() {
     }
 
 
+
+    /** The verify progress: true shows the progress dialog, false dismisses it (as [verifyProcess] does). */
+    fun onVerifyResult(isProgress: Boolean) {
+        verifyProcess(this).onChanged(isProgress)
+    }
 }
