@@ -23,7 +23,7 @@ import app.conversation2.EntryDaoImpl;
 import app.db.util.DatabaseExecutor;
 import disk.cache.StorageUtils;
 import io.reactivex.ObservableEmitter;
-import bradenix.ObservableOnSubscribe;
+import io.reactivex.ObservableOnSubscribe;
 import util3.StringDecoder;
 
 public final class ApkPatcher implements ObservableOnSubscribe<String>, DatabaseExecutor.DatabaseQuery<Boolean> {
