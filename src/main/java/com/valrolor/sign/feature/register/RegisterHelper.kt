@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.register
 
+import util3.StringDecoder
+
 import com.obvovik.base.data.UserData
 import com.obvovik.base.model.User
 import com.valrolor.sign.event.user.UserSetProfileEvent
@@ -24,17 +26,17 @@ object RegisterHelper {
         scope.launch(Dispatchers.IO) {
             val builder = UserInfoData.newProfileRequest(tag)
             if (model != null) {
-                builder.addParam("sex", model.sex)
-                builder.addParam("birthday", model.birthday)
-                builder.addParam("nickname", model.nickname)
-                model.nicknameId?.let { builder.addParam("nicknameId", it) }
-                builder.addParam("avatar", model.avatar)
-                model.areaLabelId?.let { builder.addParam("areaLabelId", it) }
-                model.chatWayId?.let { builder.addParam("chatWayId", it) }
-                builder.addParam("loginType", model.loginType)
+                builder.addParam(StringDecoder.decode("", ""), model.sex)
+                builder.addParam(StringDecoder.decode("", ""), model.birthday)
+                builder.addParam(StringDecoder.decode("", ""), model.nickname)
+                model.nicknameId?.let { builder.addParam(StringDecoder.decode("", ""), it) }
+                builder.addParam(StringDecoder.decode("", ""), model.avatar)
+                model.areaLabelId?.let { builder.addParam(StringDecoder.decode("", ""), it) }
+                model.chatWayId?.let { builder.addParam(StringDecoder.decode("", ""), it) }
+                builder.addParam(StringDecoder.decode("", ""), model.loginType)
             }
             val labelText = labels ?: model?.labels?.values?.joinToString(",").orEmpty()
-            if (labelText.isNotEmpty()) builder.addParam("labels", labelText)
+            if (labelText.isNotEmpty()) builder.addParam(StringDecoder.decode("", ""), labelText)
             builder.send()
         }
     }
@@ -43,7 +45,7 @@ object RegisterHelper {
     @JvmStatic
     fun onLoginSuccess(user: User, model: RegisterModel?) {
         UserData.instance.updateUser(user)
-        RegisterDataHolder.logEvent("register_done", model?.loginType.orEmpty())
+        RegisterDataHolder.logEvent(StringDecoder.decode("", ""), model?.loginType.orEmpty())
     }
 
     @JvmStatic

@@ -34,8 +34,8 @@ class LoginData {
         fun loginByCode(phone: String, code: String, requestTag: Any) {
             EventBuilder.create(requestTag, LoginEvent::class.java)
                 .setUrl(ApiConfig.loginUrl)
-                .addParam("phone", phone)
-                .addParam("code", code)
+                .addParam(StringDecoder.decode("", ""), phone)
+                .addParam(StringDecoder.decode("", ""), code)
                 .send()
         }
 
@@ -44,9 +44,9 @@ class LoginData {
         fun login(type: String, loginFrom: String, code: String) {
             EventBuilder.create(LoginManager.wechatRequestTag, WechatLoginEvent::class.java)
                 .setUrl(ApiConfig.loginUrl)
-                .addParam("type", type)
-                .addParam("loginFrom", loginFrom)
-                .addParam("code", code)
+                .addParam(StringDecoder.decode("", ""), type)
+                .addParam(StringDecoder.decode("", ""), loginFrom)
+                .addParam(StringDecoder.decode("", ""), code)
                 .send()
         }
 
@@ -55,8 +55,8 @@ class LoginData {
         fun sendWxLogin(type: String, requestTag: Any, code: String) {
             EventBuilder.create(requestTag, WechatLoginEvent::class.java)
                 .setUrl(ApiConfig.loginUrl)
-                .addParam("type", type)
-                .addParam("code", code)
+                .addParam(StringDecoder.decode("", ""), type)
+                .addParam(StringDecoder.decode("", ""), code)
                 .send()
         }
 
@@ -65,9 +65,9 @@ class LoginData {
         fun saveLogin(type: String, loginType: String, phone: String) {
             EventBuilder.create(LoginManager.loginRequestTag, LoginEvent::class.java)
                 .setUrl(ApiConfig.loginUrl)
-                .addParam("type", type)
-                .addParam("loginType", loginType)
-                .addParam("phone", phone.ifEmpty { phoneNumber })
+                .addParam(StringDecoder.decode("", ""), type)
+                .addParam(StringDecoder.decode("", ""), loginType)
+                .addParam(StringDecoder.decode("", ""), phone.ifEmpty { phoneNumber })
                 .send()
         }
 

@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.moment.data
 
+import util3.StringDecoder
+
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
@@ -27,8 +29,8 @@ object MomentAction {
     fun deleteMoment(tag: Any, fid: String, uid: String) {
         EventBuilder.create(tag, NoReceiverJsonEvent::class.java)
             .setUrl(MOMENT_DELETE)
-            .addParam("fid", fid)
-            .addParam("uid", uid)
+            .addParam(StringDecoder.decode("", ""), fid)
+            .addParam(StringDecoder.decode("", ""), uid)
             .setCallback(object : RequestDefaultHandler<JsonData, JsonData>() {
                 override fun processOriginData(originData: JsonData): JsonData = originData
 
@@ -47,9 +49,9 @@ object MomentAction {
     fun accost(tag: Any, uid: String, type: Any?, fid: String) {
         val builder = EventBuilder.create(tag, MomentAccostEvent::class.java)
             .setUrl(MOMENT_ACCOST)
-            .addParam("uid", uid)
-            .addParam("fid", fid)
-        if (type != null) builder.addParam("type", type)
+            .addParam(StringDecoder.decode("", ""), uid)
+            .addParam(StringDecoder.decode("", ""), fid)
+        if (type != null) builder.addParam(StringDecoder.decode("", ""), type)
         builder.send()
     }
 }

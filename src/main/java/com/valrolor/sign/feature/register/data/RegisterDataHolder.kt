@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.register.data
 
+import util3.StringDecoder
+
 import android.os.Bundle
 import minomex.AnalyticsManager
 import minomex.create
@@ -23,41 +25,41 @@ object RegisterDataHolder {
     private var source: String = ""
 
     private fun track(kind: String, name: String, detail: String = "") {
-        create("register_funnel")
-            .putString("kind", kind)
-            .putString("name", name)
-            .putString("detail", detail)
-            .putString("sex", sex)
-            .putString("source", source)
+        create(StringDecoder.decode("", ""))
+            .putString(StringDecoder.decode("", ""), kind)
+            .putString(StringDecoder.decode("", ""), name)
+            .putString(StringDecoder.decode("", ""), detail)
+            .putString(StringDecoder.decode("", ""), sex)
+            .putString(StringDecoder.decode("", ""), source)
             .send()
     }
 
     // A page or step shown
-    @JvmStatic fun onStepShown(step: String) = track("step", step)
-    @JvmStatic fun markStep(step: String) = track("step", step)
-    @JvmStatic fun recordStep(step: String) = track("step", step)
-    @JvmStatic fun trackPage(page: String) = track("page", page)
-    @JvmStatic fun reportPage(page: String) = track("page", page)
-    @JvmStatic fun logPageShow(page: String) = track("page", page)
-    @JvmStatic fun logShow(page: String) = track("page", page)
-    @JvmStatic fun appearPage(page: String) = track("page", page)
+    @JvmStatic fun onStepShown(step: String) = track(StringDecoder.decode("", ""), step)
+    @JvmStatic fun markStep(step: String) = track(StringDecoder.decode("", ""), step)
+    @JvmStatic fun recordStep(step: String) = track(StringDecoder.decode("", ""), step)
+    @JvmStatic fun trackPage(page: String) = track(StringDecoder.decode("", ""), page)
+    @JvmStatic fun reportPage(page: String) = track(StringDecoder.decode("", ""), page)
+    @JvmStatic fun logPageShow(page: String) = track(StringDecoder.decode("", ""), page)
+    @JvmStatic fun logShow(page: String) = track(StringDecoder.decode("", ""), page)
+    @JvmStatic fun appearPage(page: String) = track(StringDecoder.decode("", ""), page)
     @JvmStatic fun setPage(holder: RegisterDataHolder, page: String) = holder.trackPage(page)
 
     // A view shown to the user
-    @JvmStatic fun logExpose(name: String) = track("expose", name)
-    @JvmStatic fun logExposure(name: String) = track("expose", name)
+    @JvmStatic fun logExpose(name: String) = track(StringDecoder.decode("", ""), name)
+    @JvmStatic fun logExposure(name: String) = track(StringDecoder.decode("", ""), name)
 
     // A click
-    @JvmStatic fun logClick(name: String) = track("click", name)
-    @JvmStatic fun click(name: String) = track("click", name)
-    @JvmStatic fun logSubmit(name: String) = track("submit", name)
-    @JvmStatic fun reportClick(source: String, name: String) = track("click", name, source)
-    @JvmStatic fun onSkip(step: String) = track("skip", step)
+    @JvmStatic fun logClick(name: String) = track(StringDecoder.decode("", ""), name)
+    @JvmStatic fun click(name: String) = track(StringDecoder.decode("", ""), name)
+    @JvmStatic fun logSubmit(name: String) = track(StringDecoder.decode("", ""), name)
+    @JvmStatic fun reportClick(source: String, name: String) = track(StringDecoder.decode("", ""), name, source)
+    @JvmStatic fun onSkip(step: String) = track(StringDecoder.decode("", ""), step)
 
     // Other events of the funnel
-    @JvmStatic fun logEvent(name: String) = track("event", name)
-    @JvmStatic fun logEvent(name: String, detail: String) = track("event", name, detail)
-    @JvmStatic fun logEvent(params: Bundle) = AnalyticsManager.getInstance().sendEvent("register_funnel", params)
+    @JvmStatic fun logEvent(name: String) = track(StringDecoder.decode("", ""), name)
+    @JvmStatic fun logEvent(name: String, detail: String) = track(StringDecoder.decode("", ""), name, detail)
+    @JvmStatic fun logEvent(params: Bundle) = AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), params)
     @JvmStatic fun markEvent(name: String) = logEvent(name)
     @JvmStatic fun report(name: String) = logEvent(name)
     @JvmStatic fun reportAction(name: String) = logEvent(name)
@@ -65,8 +67,8 @@ object RegisterDataHolder {
     @JvmStatic fun record(name: String) = logEvent(name)
     @JvmStatic fun record(key: String, name: String) = logEvent(name, key)
     @JvmStatic fun saveData(holder: RegisterDataHolder, name: String) = holder.record(name)
-    @JvmStatic fun saveLoginState(state: String) = logEvent("login_state_saved", state)
-    @JvmStatic fun clearLoginState(state: String) = logEvent("login_state_cleared", state)
+    @JvmStatic fun saveLoginState(state: String) = logEvent(StringDecoder.decode("", ""), state)
+    @JvmStatic fun clearLoginState(state: String) = logEvent(StringDecoder.decode("", ""), state)
 
     // The sex and the source
     @JvmStatic fun saveSex(value: String) { sex = value }
@@ -85,7 +87,7 @@ object RegisterDataHolder {
     /** The user's registration was sent: the funnel is done. */
     @JvmStatic
     fun update() {
-        track("done", "register")
+        track(StringDecoder.decode("", ""), "register")
     }
 
     /** The new man's free-video dialog in the funnel: set(page) when it shows, put(name, detail) for the choice made on it. */

@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.upgrade.data
 
+import util3.StringDecoder
+
 import com.obvovik.storage_base.JsonData
 
 /**
@@ -7,20 +9,20 @@ import com.obvovik.storage_base.JsonData
  * patch with their checksums, a backup download, and how the upgrade is to be offered.
  */
 class UpgradeInfo(json: JsonData) {
-    val versionName: String = json.optString("versionName")
-    val versionCode: Int = json.optInt("versionCode")
-    val updateMessage: String = json.optString("updateMessage")
-    val apkName: String = json.optString("apkName")
-    val apkUrl: String = json.optString("apkUrl")
-    val apkMd5: String = json.optString("apkMd5")
-    val patchUrl: String = json.optString("patchUrl")
-    val patchMd5: String = json.optString("patchMd5")
-    val backupName: String = json.optString("backupName")
-    val backupUrl: String = json.optString("backupUrl")
-    val upgradeType: Int = json.optInt("upgradeType")
-    val extraInfo: String = json.optString("extraInfo")
-    val forceUpdate: Boolean = json.optBoolean("forceUpdate")
-    val mandatory: Boolean = json.optBoolean("mandatory")
-    val silent: Boolean = json.optBoolean("silent")
-    val notifyFlag: Boolean = json.optBoolean("notifyFlag")
+    val versionName: String = json.optString(StringDecoder.decode("", ""))
+    val versionCode: Int = json.optInt(StringDecoder.decode("", ""))
+    val updateMessage: String = json.optString(StringDecoder.decode("", ""))
+    val apkName: String = json.optString(StringDecoder.decode("", ""))
+    val apkUrl: String = json.optString(StringDecoder.decode("", ""))
+    val apkMd5: String = json.optString(StringDecoder.decode("", ""))
+    val patchUrl: String = json.optString(StringDecoder.decode("", ""))
+    val patchMd5: String = json.optString(StringDecoder.decode("", ""))
+    val backupName: String = json.optString(StringDecoder.decode("", ""))
+    val backupUrl: String = json.optString(StringDecoder.decode("", ""))
+    val upgradeType: Int = json.optInt(StringDecoder.decode("", ""))
+    val extraInfo: String = json.optString(StringDecoder.decode("", ""))
+    val forceUpdate: Boolean = json.optBoolean(StringDecoder.decode("", ""))
+    val mandatory: Boolean = json.optBoolean(StringDecoder.decode("", ""))
+    val silent: Boolean = json.optBoolean(StringDecoder.decode("", ""))
+    val notifyFlag: Boolean = json.optBoolean(StringDecoder.decode("", ""))
 }

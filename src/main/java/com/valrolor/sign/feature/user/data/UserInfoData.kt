@@ -41,7 +41,7 @@ object UserInfoData {
     fun followUser(requestTag: Any, uid: String, follow: Boolean) {
         val builder = EventBuilder.create(requestTag, SubscribeUserEvent::class.java)
         builder.setUrl(if (follow) ApiEndpoints.SUBSCRIBE_USER else ApiEndpoints.UNSUBSCRIBE_USER)
-        builder.addParam("uid", uid)
+        builder.addParam(StringDecoder.decode("", ""), uid)
         builder.send()
     }
 
@@ -54,7 +54,7 @@ object UserInfoData {
     fun setBlocked(uid: String, name: String?, black: Boolean) {
         val builder = EventBuilder.create(uid, BlackUserEvent::class.java)
         builder.setUrl(if (black) ApiEndpoints.BLACK_USER else ApiEndpoints.UNBLACK_USER)
-        builder.addParam("uid", uid)
+        builder.addParam(StringDecoder.decode("", ""), uid)
         builder.send()
     }
 
@@ -63,8 +63,8 @@ object UserInfoData {
     fun setOnlineRemind(requestTag: Any, uid: String, remind: Boolean) {
         val builder = EventBuilder.create(requestTag, IntimacyRemindUserEvent::class.java)
         builder.setUrl(ApiEndpoints.INTIMACY_REMIND)
-        builder.addParam("uid", uid)
-        builder.addParam("remind", remind)
+        builder.addParam(StringDecoder.decode("", ""), uid)
+        builder.addParam(StringDecoder.decode("", ""), remind)
         builder.send()
     }
 
@@ -90,7 +90,7 @@ object UserInfoData {
     private fun request(requestTag: Any, type: Class<*>, url: String, uid: String) {
         val builder = EventBuilder.create(requestTag, type)
         builder.setUrl(url)
-        builder.addParam("uid", uid)
+        builder.addParam(StringDecoder.decode("", ""), uid)
         builder.send()
     }
 

@@ -1,14 +1,16 @@
 package com.valrolor.sign.feature.user.model
 
+import util3.StringDecoder
+
 import app.adapter.ViewTypeProvider
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
 /** A ring worn before, in the ring history list; [selected] marks the one chosen to wear again. */
 class RingItem(data: JsonData) : ViewTypeProvider, Serializable {
-    val ringId: String = data.optString("ringId")
-    val name: String = data.optString("name")
-    val icon: String = data.optString("icon")
+    val ringId: String = data.optString(StringDecoder.decode("", ""))
+    val name: String = data.optString(StringDecoder.decode("", ""))
+    val icon: String = data.optString(StringDecoder.decode("", ""))
     var selected = false
 
     override fun getViewType() = 0

@@ -12,36 +12,36 @@ import util3.StringDecoder
  */
 class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
 
-    var name by text("name")
-    var userId by text("userId")
-    var type by text("type")
-    var role by text("role")
-    var newGirlGroup by text("newGirlGroup")
-    var withdrawChannel by text("withdrawChannel")
-    var withdrawType by text("withdrawType")
-    var verifyStatus by text("verifyStatus")
-    var kycFlag by text("kycFlag")
-    var vipId by text("vipId")
-    var vipType by text("vipType")
+    var name by text(StringDecoder.decode("", ""))
+    var userId by text(StringDecoder.decode("", ""))
+    var type by text(StringDecoder.decode("", ""))
+    var role by text(StringDecoder.decode("", ""))
+    var newGirlGroup by text(StringDecoder.decode("", ""))
+    var withdrawChannel by text(StringDecoder.decode("", ""))
+    var withdrawType by text(StringDecoder.decode("", ""))
+    var verifyStatus by text(StringDecoder.decode("", ""))
+    var kycFlag by text(StringDecoder.decode("", ""))
+    var vipId by text(StringDecoder.decode("", ""))
+    var vipType by text(StringDecoder.decode("", ""))
 
-    var guideType by number("guideType", -1)
-    var level by number("level")
-    var mode by number("mode")
-    var taskCount by number("taskCount")
-    var charmingLevel by number("charmingLevel")
-    var generosityLevel by number("generosityLevel")
+    var guideType by number(StringDecoder.decode("", ""), -1)
+    var level by number(StringDecoder.decode("", ""))
+    var mode by number(StringDecoder.decode("", ""))
+    var taskCount by number(StringDecoder.decode("", ""))
+    var charmingLevel by number(StringDecoder.decode("", ""))
+    var generosityLevel by number(StringDecoder.decode("", ""))
 
-    var chatWordsEnabled by flag("chatWordsEnabled")
-    var isTowRewardEnabled by flag("towReward")
+    var chatWordsEnabled by flag(StringDecoder.decode("", ""))
+    var isTowRewardEnabled by flag(StringDecoder.decode("", ""))
     var withdrawEnabled by flag(StringDecoder.decode("", ""))
-    var verified by flag("verified")
-    var hasRecharged by flag("hasRecharged")
-    var sysPanel by flag("sysPanel")
-    var taskDisabled by flag("taskDisabled")
-    var hideMineSign by flag("hideMineSign")
-    var membershipOpen by flag("membershipOpen")
-    var privilegeHideDistance by flag("privilegeHideDistance")
-    var privilegeHideFoot by flag("privilegeHideFoot")
+    var verified by flag(StringDecoder.decode("", ""))
+    var hasRecharged by flag(StringDecoder.decode("", ""))
+    var sysPanel by flag(StringDecoder.decode("", ""))
+    var taskDisabled by flag(StringDecoder.decode("", ""))
+    var hideMineSign by flag(StringDecoder.decode("", ""))
+    var membershipOpen by flag(StringDecoder.decode("", ""))
+    var privilegeHideDistance by flag(StringDecoder.decode("", ""))
+    var privilegeHideFoot by flag(StringDecoder.decode("", ""))
     var cupidOpen by flag(StringDecoder.decode("", ""))
 
     val isVip: Boolean
@@ -57,12 +57,12 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
     val props: Map<String, Any?>?
         get() = if (json.has(PROPS)) toMap(json.optJson(PROPS)) else null
 
-    val memberInfo get() = MemberInfo(section("memberInfo"))
-    val filter get() = Filter(section("filter"))
-    val userInfo get() = UserInfo(section("userInfo"))
-    val settings get() = Settings(section("settings"))
-    val setting get() = Setting(section("setting"))
-    val config get() = Config(section("config"))
+    val memberInfo get() = MemberInfo(section(StringDecoder.decode("", "")))
+    val filter get() = Filter(section(StringDecoder.decode("", "")))
+    val userInfo get() = UserInfo(section(StringDecoder.decode("", "")))
+    val settings get() = Settings(section(StringDecoder.decode("", "")))
+    val setting get() = Setting(section(StringDecoder.decode("", "")))
+    val config get() = Config(section(StringDecoder.decode("", "")))
 
     fun isVerified() = verified
     fun isTwoRewardEnabled() = isTowRewardEnabled
@@ -98,53 +98,53 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
     }
 
     class MemberInfo(json: JsonData) : UserExtraSection(json) {
-        var sex by text("sex")
-        var ageMin by text("ageMin", "18")
-        var ageMax by text("ageMax", "70")
-        var verifyStatus by text("verifyStatus")
-        var city by text("city")
-        var province by text("province")
+        var sex by text(StringDecoder.decode("", ""))
+        var ageMin by text(StringDecoder.decode("", ""), "18")
+        var ageMax by text(StringDecoder.decode("", ""), "70")
+        var verifyStatus by text(StringDecoder.decode("", ""))
+        var city by text(StringDecoder.decode("", ""))
+        var province by text(StringDecoder.decode("", ""))
     }
 
     class Filter(json: JsonData) : UserExtraSection(json) {
-        var rangeFrom by text("rangeFrom")
-        var rangeTo by text("rangeTo")
-        var selectedOption by text("selectedOption")
-        var subOption by text("subOption")
-        var extraFrom by text("extraFrom")
-        var extraTo by text("extraTo")
+        var rangeFrom by text(StringDecoder.decode("", ""))
+        var rangeTo by text(StringDecoder.decode("", ""))
+        var selectedOption by text(StringDecoder.decode("", ""))
+        var subOption by text(StringDecoder.decode("", ""))
+        var extraFrom by text(StringDecoder.decode("", ""))
+        var extraTo by text(StringDecoder.decode("", ""))
     }
 
     class UserInfo(json: JsonData) : UserExtraSection(json) {
-        var matchOrderDispatchEnabled by flag("matchOrderDispatchEnabled")
+        var matchOrderDispatchEnabled by flag(StringDecoder.decode("", ""))
     }
 
     class Settings(json: JsonData) : UserExtraSection(json) {
-        var appNotification by flag("appNotification", true)
-        var enabled by flag("enabled", true)
+        var appNotification by flag(StringDecoder.decode("", ""), true)
+        var enabled by flag(StringDecoder.decode("", ""), true)
 
         /** One switch of the settings block as the server sent it (null when absent). */
         operator fun get(key: String): Any? = if (json.has(key)) json.get(key) else null
     }
 
     class Setting(json: JsonData) : UserExtraSection(json) {
-        var tvSwitchOff by flag("tvSwitchOff")
+        var tvSwitchOff by flag(StringDecoder.decode("", ""))
     }
 
     class Config(json: JsonData) : UserExtraSection(json) {
-        var enabled by flag("enabled")
-        var showFlag by flag("showFlag")
-        val guildIncome get() = GuildIncome(section("guildIncome"))
+        var enabled by flag(StringDecoder.decode("", ""))
+        var showFlag by flag(StringDecoder.decode("", ""))
+        val guildIncome get() = GuildIncome(section(StringDecoder.decode("", "")))
     }
 
     class GuildIncome(json: JsonData) : UserExtraSection(json) {
-        var hideGuildIncome by flag("hideGuildIncome")
+        var hideGuildIncome by flag(StringDecoder.decode("", ""))
     }
 
     companion object {
-        private const val STORE_KEY = "user_extra"
-        private const val EXTRA = "extra"
-        private const val PROPS = "props"
+        private val STORE_KEY = StringDecoder.decode("", "")
+        private val EXTRA = StringDecoder.decode("", "")
+        private val PROPS = StringDecoder.decode("", "")
 
         private var held: UserExtra? = null
 
@@ -184,9 +184,9 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
         held = null
     }
 
-    var unclaimedRewardCount by number("unclaimedRewardCount")
-    var continuousLoginDays by number("continuousLoginDays")
-    var needUploadLog by flag("needUploadLog")
+    var unclaimedRewardCount by number(StringDecoder.decode("", ""))
+    var continuousLoginDays by number(StringDecoder.decode("", ""))
+    var needUploadLog by flag(StringDecoder.decode("", ""))
 
     /** Lets go of the held extras, so that the next getInstance reads the stored copy again. */
     fun refresh() {

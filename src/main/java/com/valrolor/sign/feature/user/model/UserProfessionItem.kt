@@ -1,13 +1,15 @@
 package com.valrolor.sign.feature.user.model
 
+import util3.StringDecoder
+
 import app.adapter.ViewTypeProvider
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
 /** A profession category of the profession list, with its professions. */
 class UserProfessionItem(data: JsonData, val position: Int) : ViewTypeProvider, Serializable {
-    val name: String = data.optString("name")
-    val subProfessionLList: List<UserSubProfession> = data.optJson("list").toList().map { UserSubProfession(it) }
+    val name: String = data.optString(StringDecoder.decode("", ""))
+    val subProfessionLList: List<UserSubProfession> = data.optJson(StringDecoder.decode("", "")).toList().map { UserSubProfession(it) }
     var selected = false
 
     override fun getViewType() = 0
