@@ -2,10 +2,14 @@ package androidx.camera.core.impl
 
 import android.widget.FrameLayout
 import android.widget.ImageView
+import app.util3.UiThreadHelper
+import com.valrolor.sign.event.chat.ShowMessageNotificationEvent
+import com.valrolor.sign.util.app.notification.AppNotificationHelper
+import com.valrolor.sign.view.notice.MessageNotificationView
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (8, 14, 19, 20) run nothing.
+ * Kinds whose action the callers don't show (14, 19, 20) run nothing.
  */
 class yyyuu_2(
     @JvmField val target: Any?,
@@ -13,6 +17,11 @@ class yyyuu_2(
 ) : Runnable {
     override fun run() {
         when (kind) {
+            // A new message's banner (the chat is not in front): it is shown on the main thread.
+            8 -> {
+                val event = target as ShowMessageNotificationEvent
+                UiThreadHelper.post { AppNotificationHelper.enqueue(MessageNotificationView(event, event.chatId)) }
+            }
             // A seek bar's background, once laid out, takes its measured width and that width's
             // height ratio (as the other seek bars of the page do: androidx.camera.core.yymym_2 kind 13).
             10 -> {
