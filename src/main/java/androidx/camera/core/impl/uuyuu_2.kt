@@ -2,13 +2,18 @@ package androidx.camera.core.impl
 
 import android.view.View
 import app.conversation.SessionEntry
+import app.guide.GuideLauncher
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.main.controller.MainActivityViewController
+import state.MomentTabState
+import util3.StringDecoder
 import app.conversation2.EntryDaoImpl2
 import com.obvovik.base.AppDatabase
 import com.valrolor.sign.databinding.FragmentLuckYouDialogBinding
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (8, 15, 18, 21, 24) run nothing.
+ * Kinds whose action the callers don't show (8, 15, 18, 24) run nothing.
  */
 class uuyuu_2(
     @JvmField val target: Any?,
@@ -21,6 +26,14 @@ class uuyuu_2(
                 val dao = AppDatabase.getDatabase().cacheDao as EntryDaoImpl2
                 for (entry in target as List<*>) {
                     dao.insertEntry(entry as SessionEntry)
+                }
+            }
+            // The moments tab's guide, over the tab's item of the bottom bar; it shows once.
+            21 -> {
+                val controller = target as MainActivityViewController
+                MomentTabState.showGuide = false
+                controller.activity.findViewById<View>(R.id.navigation_moment)?.let {
+                    GuideLauncher.showGuide(it, controller.activity, StringDecoder.decode("", ""))
                 }
             }
             // The gift synthesis tip goes away a while after it was shown.
