@@ -338,4 +338,9 @@ public class JsonData implements Iterable<JsonData>, java.io.Serializable {
         Object text = in.readObject();
         data = text == null ? null : createByString((String) text).data;
     }
+
+    /** The list under this value, a new empty one when it is not a list. */
+    public org.json.JSONArray optArrayOrNew() {
+        return data instanceof org.json.JSONArray ? (org.json.JSONArray) data : new org.json.JSONArray();
+    }
 }

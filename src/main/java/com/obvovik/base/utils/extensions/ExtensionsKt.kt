@@ -156,3 +156,10 @@ fun com.opensource.svgaplayer.SVGAImageView.attachCallback(callback: com.opensou
     setTag(503316480, item)
     this.callback = callback
 }
+
+/** The array's elements in order. */
+fun org.json.JSONArray.toIterable(): Iterable<Any?> = (0 until length()).map { opt(it) }
+
+/** The strings of the list under [key] (empty when there is none). */
+fun com.obvovik.storage_base.JsonData.optStringList(key: String): List<String> =
+    optJson(key).toList().mapNotNull { it.rawData?.toString() }

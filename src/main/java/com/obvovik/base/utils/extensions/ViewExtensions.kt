@@ -829,3 +829,6 @@ fun applyItemEffect(itemView: View?, durationMs: Int, conversationId: String) {
     itemView.alpha = 0f
     itemView.animate().alpha(1f).setDuration(durationMs.toLong()).start()
 }
+
+/** Keeps [data] on the view for its click listener (the album's add button reads the albums shown). */
+fun View?.bindVisibility(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)

@@ -5,7 +5,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.yuyyu_2
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.utils.DisposableUtil
-import com.obvovik.base.utils.extensions.resetSvga
+import com.obvovik.base.utils.extensions.bindAnim
 import com.valrolor.sign.R
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.feature.announce.CommonWebDialog
@@ -64,7 +64,7 @@ class ChatGiftAnimCallback(
         } else if (giftModel != null && giftModel.isSupplicationGift && UserGenderHolder.isSelfUid(giftModel.fromUid)) {
             // Supplication gift from the current user: load and play its extra animation
             controller.animRunning = true
-            controller.activityRef.get()?.findViewById<SVGAImageView>(R.id.svga_animation_view)?.resetSvga(null)
+            controller.activityRef.get()?.findViewById<SVGAImageView>(R.id.svga_animation_view)?.bindAnim(null)
             val animSingle = AnimData.loadAnimation(umuou.yuyyu_2.uuoou("", ""))
             DisposableUtil.prepare()
             controller.animDisposable = animSingle.onMainThread()

@@ -4,7 +4,7 @@ import app.task.RemoteRequest
 import request.EventBuilder
 import com.facebook.imagepipeline.cache.yuoyy
 import com.obvovik.base.AppDatabase
-import com.obvovik.base.utils.extensions.SafeCoroutineExceptionHandler
+import com.obvovik.base.utils.extensions.CoroutineErrorHandlerA as SafeCoroutineExceptionHandler
 import com.obvovik.base.utils.extensions.toIterable
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
