@@ -189,7 +189,7 @@ class RoomCallback(
     }
 
     override fun onEvent(event: Any?) {
-        val holder = first as ChatItemTag
+        val holder = first as ImClientBase<*, *, *>
         val listener = second as ImListener
         ThreadPools.executeMain(DispatchRunnable(holder, event, listener, 1))
     }
