@@ -14,8 +14,8 @@ object TvSettingPoster {
     fun postSetting(payload: Any?, value: Boolean) {
         val event = androidx.appcompat.graphics.drawable.uuoou_2.uuyyu(30203, "",
                 "", payload, payload, OnTVSettingEvent::class.java)
-        event.withEndpoint(ApiEndpoints.tvSettingEndpoint)
-        event.putBoolean(StringDecoder.decode("", ""), value)
+        event.setUrl(ApiEndpoints.tvSettingEndpoint)
+        event.addParam(StringDecoder.decode("", ""), value)
         event.send()
         AppMethodBeat.o(30203)
     }
