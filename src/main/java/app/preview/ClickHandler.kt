@@ -40,7 +40,7 @@ class ClickHandler(@JvmField val primary: Any, @JvmField val secondary: Any, @Jv
                 Tracker.onClick(view)
                 AppMethodBeat.i(5350)
                 editText.setText("")
-                controller.searchedFilter = ""
+                controller.filterText = ""
                 controller.applyFilter()
                 AppMethodBeat.o(5350)
             }
