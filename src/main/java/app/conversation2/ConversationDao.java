@@ -29,4 +29,22 @@ public abstract class ConversationDao implements CacheDao {
     public abstract List<String> getRecentConversationIds(int limit);
     public abstract List<String> getActiveConversationIds(long sinceMillis, double minScore);
     public abstract Long getMaximumMessageCount();
+
+    /** The conversation's three values at once (DbUpdateTask): the unread-state update. */
+    public final void updateValues(String conversationId, int first, int second, int third) {
+        updateUnreadState(conversationId, first, second, third);
+    }
+
+    /** The masked value update ({@link #updateValues(String, int, int)}) under the names its callers give it. */
+    public final void updateState(String conversationId, int mask, int value) {
+        updateValues(conversationId, mask, value);
+    }
+
+    public final void updateStatus(String conversationId, int mask, int value) {
+        updateValues(conversationId, mask, value);
+    }
+
+    public final void updateFlags(String conversationId, int mask, int value) {
+        updateValues(conversationId, mask, value);
+    }
 }

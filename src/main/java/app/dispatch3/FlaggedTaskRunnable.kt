@@ -37,7 +37,7 @@ class FlaggedTaskRunnable(
                 try {
                     val database = AppDatabase.getInstance()
                     AppMethodBeat.i(108469)
-                    database.sessionDao().updateState(key, 1, flagValue)
+                    database.getSessionDao().updateState(key, 1, flagValue)
                     AppMethodBeat.o(108469)
                 } catch (e: Throwable) {
                     e.printStackTrace()
