@@ -242,7 +242,7 @@ class ViewClickDispatcher(@JvmField val target: Any, @JvmField val type: Int) : 
             val dialog = target as PanelSendGiftDialog
             Tracker.onClick(v)
             AppMethodBeat.i(10506)
-            val gift = dialog.giftInfo?.gift?.id
+            val gift = dialog.giftInfo?.user?.id
             if (gift == null) {
                 android.support.v4.media.session.uymyy_2.uyuuy("", "", 10506)
             } else {
