@@ -7,7 +7,7 @@ import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.CollectionUtils
 import com.obvovik.im.data.ImDataHolder
 import app.converter.JsonConverter
-import files.FileUtils
+import com.blankj.utilcode.util.FileUtils
 import task.TaskRunnable
 
 import java.io.FileInputStream
