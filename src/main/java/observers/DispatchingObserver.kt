@@ -131,7 +131,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                     when {
                         event.type == StringDecoder.decode("", "") -> {
                             val percentage = event.percentage
-                            fragment.binding.progressBar2.updateProgress(100, false)
+                            fragment.binding.progressBar2.setMax(100, false)
                             fragment.showProgress()
                             fragment.setProgressPercent((100 * percentage).toInt())
                             ExposureFloatManger.clearProgressView()
@@ -207,7 +207,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                     }
 
                     bean.voiceContent?.let { voice ->
-                        QuickReplyManager.voiceMessage = QuickReplySingleMessageItemEntity.create(
+                        QuickReplyManager.replyMessage = QuickReplySingleMessageItemEntity.create(
                             voice.id,
                             voice.content,
                             voice.duration,

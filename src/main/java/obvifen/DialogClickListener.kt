@@ -33,7 +33,7 @@ class DialogClickListener(@JvmField val data: Any?, @JvmField val type: Int) : D
             }
             1 -> {
                 val activity = data as UumGoddessApplyAct
-                UumGoddessApplyAct.REQUEST_CODE
+                UumGoddessApplyAct.INITIAL_VALUE
                 Tracker.onClick(dialog, which)
                 AppMethodBeat.i(28249)
                 Router.routeTo(Router.getInstance(), activity, StringDecoder.decode("", ""), false, 28)
