@@ -559,7 +559,7 @@ class MainFateWrapperController(
         fateBinding.clNewFemaleTaskJigsaw.onClickPlaceholder = JigsawPlaceholderClick(this)
         fateBinding.clNewFemaleTaskJigsaw.onExpanded = JigsawExpandedAction
         fateBinding.clNewFemaleTaskJigsaw.onClickSingleTask = JigsawSingleTaskClick(this)
-        fateBinding.videoFree.setOnClickListener(VideoFreeClickListener(this))
+        fateBinding.videoFree.onClick(PersonalCoinBankClick(this))
     }
 
     private fun showNewMaleGuide() {
@@ -818,7 +818,7 @@ class MainFateWrapperController(
         jigsawJob?.cancel()
         jigsawJob = fragment.lifecycleScope.launch {
             HomeData.getNewFemaleTaskJigsawPreview({ preview ->
-                binding?.clNewFemaleTaskJigsaw?.bindPreview(preview)
+                applyNewFemaleTaskJigsawPreview(preview)
             }, { })
         }
     }
@@ -1111,4 +1111,12 @@ class MainFateWrapperController(
 
     /** The notice the controller's notice click shows as a toast (none while null). */
     var noticeText: CharSequence? = null
+
+    /** The nearby page's permission request ended: with any permission granted the location is sent; the nearby page checks again and reloads. */
+    fun onNearbyPermissionResult(results: List<Any>) {
+        if (results.any { (it as? permission.PermissionItem)?.granted == true }) {
+            updateLocation()
+        }
+        refreshNearbyPage()
+    }
 }
