@@ -54,7 +54,8 @@ class SwitchObserver(private val target: Any, private val kind: Int) : Observer<
                 (target as WomanExposureFragment).exposure = value as Boolean
             }
             2 -> { /* GuideCustomGirlFriendDialog */
-                (target as GuideCustomGirlFriendDialog).title = (value as MadeFriendEnterBean).getPayType()
+                val bean = value as? MadeFriendEnterBean ?: return
+                (target as GuideCustomGirlFriendDialog).title = bean.getPayType()
                 target.viewModel.reset()
             }
             3 -> { /* CustomGirlPlayRuleDialog */

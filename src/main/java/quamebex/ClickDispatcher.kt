@@ -80,7 +80,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             9 -> (target as ChestLotteryCoinDialog).dismissAllowingStateLoss()
             10 -> (target as FamilyViewController).hideEmojiPanel()
             11 -> (target as MainFamilyOfficialAnnounceDialog).dismiss()
-            12 -> (target as UUouFatePreferenceAct).onPreferenceAction(StringDecoder.decode("", ""))
+            12 -> (target as UUouFatePreferenceAct).setVerifyStatus(StringDecoder.decode("", ""))
             13 -> (target as ChatGiftBottomSheetDialog).dismiss()
             14 -> (target as ReceiveNewUserGiftDialog).receiveGift()
             15 -> (target as UmMUuInviteAct).copyInviteCode()
