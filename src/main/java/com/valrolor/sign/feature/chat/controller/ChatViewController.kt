@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
 import android.view.View
+import app.chatitem.MessageItem
 import io.reactivex.disposables.Disposable
 import com.obvovik.im.data.ConversationData
 import com.valrolor.sign.feature.chat.activity.YOChatAct
@@ -619,4 +620,10 @@ fun ChatViewController.ChatViewState.handleRefresh(
     controller.refreshMessages()
     act.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(com.valrolor.sign.R.id.swipeRefreshLayout)
         ?.isRefreshing = false
+
+    /** The rows the open chat's message list shows (its MessageListData list), as the chat words button reads them. */
+    class ChatRows(val dataList: List<MessageItem>)
+
+    val chatAdapter: ChatRows
+        get() = ChatRows(intentInfo?.chatToken?.chatId?.let { MessageListData.instance.getChatList(it) } ?: emptyList())
 }
