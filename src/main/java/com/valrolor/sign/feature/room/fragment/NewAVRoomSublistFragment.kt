@@ -34,6 +34,7 @@ class NewAVRoomSublistFragment : YmMYOnShowFrag() {
         val loader = RoomListData(lock, listType.ifEmpty { modelCode })
         listLoader = loader
         val adapter = FullSpanAdapter<RoomItem>().also { it.registerFactory(0, AvRoomViewHolder::class.java, 20) }
+        listCallback = AdapterListCallback(adapter)
         controller = RoomListController.bind(
             requireContext(), loader, binding.swipeRefresh, binding.recyclerView, binding.emptyText, adapter, 0
         )
@@ -56,6 +57,7 @@ class NewAVRoomSublistFragment : YmMYOnShowFrag() {
         controller?.release()
         controller = null
         listLoader = null
+        listCallback = null
     }
 
     companion object {
@@ -71,5 +73,28 @@ class NewAVRoomSublistFragment : YmMYOnShowFrag() {
                     putString(KEY_LIST_TYPE, listType)
                 }
             }
+    }
+
+    /** Where a page of rooms handed to the screen goes: the id it ends with and its rows. */
+    interface ListCallback {
+        fun setLastId(lastId: String)
+        fun setList(list: List<RoomItem>)
+    }
+
+    /** The list's receiver of pages handed over from outside the loader (the screen's room list LiveData). */
+    var listCallback: ListCallback? = null
+
+    /** The last room id a handed page ended with. */
+    var lastId: String = ""
+
+    private inner class AdapterListCallback(private val adapter: FullSpanAdapter<RoomItem>) : ListCallback {
+        override fun setLastId(lastId: String) {
+            this@NewAVRoomSublistFragment.lastId = lastId
+        }
+
+        override fun setList(list: List<RoomItem>) {
+            adapter.setData(list)
+            adapter.notifyDataSetChanged()
+        }
     }
 }

@@ -6,6 +6,7 @@ import androidx.appcompat.app.yuyyu_2
 import com.facebook.imagepipeline.cache.uyyom_2
 import androidx.camera.camera2.internal.uymyy_2
 import com.valrolor.sign.R
+import com.obvovik.base.utils.extensions.getViewTag
 import com.valrolor.sign.event.chat.TaskGuideListEvent
 import com.valrolor.sign.event.chat.UrlSpanChatUserAtEvent
 import com.valrolor.sign.event.coin.CoinExchangeListItemButtonClickEvent
@@ -154,7 +155,7 @@ class RichBoardClickListener(@JvmField val type: Int) : View.OnClickListener {
             }
 
             8 -> { //fate
-                val item = view?.getTag(R.id.binding_data) as? MainFateUserItem ?: return
+                val item = (view?.getTag(R.id.binding_data) ?: view?.getViewTag<Any>()) as? MainFateUserItem ?: return
                 if (item.yetAccost) {
                     Router.getInstance().toChat(item.user.uid, "", StringDecoder.decode("", ""))
                 } else {
