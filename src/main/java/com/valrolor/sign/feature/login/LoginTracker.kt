@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.login
 
+import util3.StringDecoder
+
 import minomex.create
 import minomex.putInt
 import minomex.putString
@@ -13,30 +15,30 @@ object LoginTracker {
     /** A step of the login (page shown, WeChat asked, WeChat answered). */
     @JvmStatic
     fun logStep(step: String) {
-        create("login_step").putString("step", step).send()
+        create(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), step).send()
     }
 
     /** How a login ended: [result] and the way on ([next]: main screen, registration). */
     @JvmStatic
     fun logResult(result: String, next: String) {
-        create("login_result")
-            .putString("result", result)
-            .putString("next", next)
+        create(StringDecoder.decode("", ""))
+            .putString(StringDecoder.decode("", ""), result)
+            .putString(StringDecoder.decode("", ""), next)
             .send()
     }
 
     /** A login of a blocked account. */
     @JvmStatic
     fun logBlocked(reason: String, detail: String) {
-        create("login_blocked")
-            .putString("reason", reason)
-            .putString("detail", detail)
+        create(StringDecoder.decode("", ""))
+            .putString(StringDecoder.decode("", ""), reason)
+            .putString(StringDecoder.decode("", ""), detail)
             .send()
     }
 
     /** WeChat's answer code to the authorisation. */
     @JvmStatic
     fun logAuthErrCode(errCode: Int) {
-        create("login_wechat_auth").putInt("errCode", errCode).send()
+        create(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), errCode).send()
     }
 }

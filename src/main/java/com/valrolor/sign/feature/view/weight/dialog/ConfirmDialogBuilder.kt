@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.view.weight.dialog
 
+import util3.StringDecoder
+
 import android.os.Bundle
 import android.view.Gravity
 import androidx.fragment.app.FragmentManager
@@ -71,13 +73,13 @@ class ConfirmDialogBuilder {
     /** The dialog, not yet shown. */
     fun build(): LanLingNormalDialog {
         val args = Bundle()
-        args.putString("title", title)
-        args.putString("subtitle", subTitle)
-        args.putString("content", message)
-        args.putString("primary_text", primaryText)
-        args.putString("secondary_text", secondaryText)
-        args.putInt("content_gravity", gravity)
-        args.putBoolean("forbid_back", !cancelable)
+        args.putString(StringDecoder.decode("", ""), title)
+        args.putString(StringDecoder.decode("", ""), subTitle)
+        args.putString(StringDecoder.decode("", ""), message)
+        args.putString(StringDecoder.decode("", ""), primaryText)
+        args.putString(StringDecoder.decode("", ""), secondaryText)
+        args.putInt(StringDecoder.decode("", ""), gravity)
+        args.putBoolean(StringDecoder.decode("", ""), !cancelable)
         val dialog = LanLingNormalDialog()
         dialog.arguments = args
         dialog.setOnCheckedChangeListener(listener)
