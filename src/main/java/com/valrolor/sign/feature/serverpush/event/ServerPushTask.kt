@@ -10,6 +10,8 @@ import com.valrolor.sign.feature.newgirl.groupa.event.ShowOrHideAwardEvent
 import com.valrolor.sign.feature.videocall.model.VideoCouponsModel
 import com.valrolor.sign.feature.web.localresource.LocalResourceManager
 import app.core.log.Logger2
+import com.obvovik.base.data.UserInfoDataProvider
+import com.obvovik.lib_av.AudioStateManager
 import events.EventType
 import app.task.RemoteRequest
 import app.threads.CancelableTask
@@ -29,7 +31,7 @@ class ServerPushTask(val data: JsonData, val eventType: Int) : RemoteRequest(dat
             }
             2 -> {
                 CancelableTask.postToMainDelayed({
-                    CallStatusManager.resetRemoteCallState()
+                    AudioStateManager.setCurrentState(null)
                 }, 300L)
             }
             4 -> {
@@ -37,7 +39,7 @@ class ServerPushTask(val data: JsonData, val eventType: Int) : RemoteRequest(dat
             }
             6 -> {
                 CancelableTask.executeDisk {
-                    UsersNameCacheCleaner.clean()
+                    UserInfoDataProvider.userCache.clear()
                 }
             }
             7 -> {
