@@ -15,6 +15,7 @@ import quamebex.ClickDispatcher2
 import quamebex.ViewClickDispatcher
 import request.EventBuilder
 import com.blankj.utilcode.util.uymuu_2
+import app.inviteshare.InviteShareEventHandler
 import com.galravan.ui.ext.extension.ui.muuym_2
 import com.galravan.ui.ext.extension.ui.ClickHandler
 import com.galravan.ui.ext.extension.ui.ActionClickListener
