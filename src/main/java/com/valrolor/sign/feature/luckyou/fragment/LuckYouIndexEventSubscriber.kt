@@ -22,7 +22,7 @@ import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import quavirio.TopBtnTabAdapter
-import tasks.ServerTimeTask
+import action.TaskDispatcher
 import app.threads.CancelableTask
 import app.time.ServerTime
 import util3.StringDecoder
@@ -91,7 +91,7 @@ class LuckYouIndexEventSubscriber(val fragment: LuckYouDialogAndMonsterFragment)
                 AppMethodBeat.o(35106)
                 viewPager.currentItem = selectedIndex
                 if (event.firstEnter) {
-                    CancelableTask.postToMainDelayed(ServerTimeTask(fragment, this, 10), 300)
+                    CancelableTask.postToMainDelayed(TaskDispatcher(fragment, this, 10), 300)
                 }
             }
             AppMethodBeat.o(31459)
