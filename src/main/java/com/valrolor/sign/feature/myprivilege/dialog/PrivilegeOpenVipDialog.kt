@@ -232,7 +232,7 @@ class PrivilegeOpenVipDialog : BaseDialogFragment() {
     }
 
     val spacingPx = ScreenDensity.dpToPx(10f)
-    private val memberTypeAdapter: ProductAdapter by lazy {
+    internal val memberTypeAdapter: ProductAdapter by lazy {
         ProductAdapter(open_vip_rv_member_type, spacingPx)
     }
     private val lock = Any()
