@@ -8,7 +8,7 @@ import com.valrolor.sign.feature.gift.model.Gift
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import com.obvovik.base.AppConfig
 import app.reporting.ReportSender
-import mivelix.GiftRequestHelper
+import mivelix.LotteryStatusApi
 import util3.StringDecoder
 import kotlin.jvm.internal.Ref
 
@@ -46,7 +46,7 @@ internal class BannerActionClickListener(
             }
         } else if (item.banners.isNewUserExclusiveLottery){
             // 新人专属抽奖 banner：请求抽奖状态，结果交给弹窗的回调处理
-            GiftRequestHelper.request(dialog.requestTag, LotteryStatusCallback(dialog))
+            LotteryStatusApi.requestLotteryStatus(dialog.lock, LotteryStatusCallback(dialog))
         } else {
             // 其他 banner：有 backgroundUrl 时直接跳转
             if (!TextUtils.isEmpty(giftBanner.backgroundUrl)) {

@@ -42,7 +42,7 @@ internal class BannerClickListener(private val dialog: FamilyChatGiftBottomSheet
                     SpUtils.mmkv().putBoolean(GuidePreference.KEY_GIFT_BUBBLE_CLICK, false)
                 }
             } else if (gift.banners.isNewUserExclusiveLottery) {
-                LotteryStatusApi.requestStatus(giftDialog.requestTag, LotteryStatusCallback(dialog))
+                LotteryStatusApi.requestLotteryStatus(giftDialog.requestTag, LotteryStatusCallback(dialog))
             } else {
                 if (!TextUtils.isEmpty(banners.backgroundUrl)) {
                     DeepLinkDispatcher.INSTANCE.handleUriString(this, banners.backgroundUrl)

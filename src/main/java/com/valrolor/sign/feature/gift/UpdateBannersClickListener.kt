@@ -8,7 +8,7 @@ import app.reporting.ReportSender
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 import preference.GuidePreference
 import kotlin.jvm.internal.Ref
-import mivelix.GiftRequestHelper
+import mivelix.LotteryStatusApi
 import util3.StringDecoder
 
 internal class UpdateBannersClickListener(
@@ -44,10 +44,7 @@ internal class UpdateBannersClickListener(
                 }
             } else if (item.banners.isNewUserExclusiveLottery) {
                 // 新人专属抽奖
-                GiftRequestHelper.lotteryStatusApi.requestNoviceLottery(
-                    dialog.requestTag,
-                    NoviceLotteryCallback(dialog)
-                )
+                LotteryStatusApi.requestLotteryStatus(dialog.requestTag, LotteryStatusCallback(dialog))
             } else if (!TextUtils.isEmpty(giftBanner.backgroundUrl)) {
                 DeepLinkDispatcher.INSTANCE.handleUriString(context, giftBanner.backgroundUrl)
             }
