@@ -32,11 +32,11 @@ import app.core.AppState
 import app.core.ToastHelper
 import callbacks.CountdownObserver
 import floatwindow.FloatingNoticeWindow
-import hooks.RxHooks
+import io.reactivex.plugins.RxJavaPlugins
 import app.image.ImageLoader
 import app.core.log.Logger2 as Logger
 import graborder.GrabOrderInfo
-import reactive.RxObservable
+import io.reactivex.Observable
 import app.rx2.MainThreads
 import app.report3.StatReporter
 import util3.StringDecoder
@@ -146,8 +146,9 @@ class GrabOrderFloatWindow {
                     // attach the floating view and tell the listener whether it could be shown
                     synchronized(floatingWindow) {
                         val floatingView = floatingWindow.floatingView
-                        if (floatingView != null) {
-                            floatingWindow.attach(floatingView)
+                        val topActivity = AppState.getInstance().getCurrentActivity()
+                        if (floatingView != null && topActivity != null) {
+                            floatingWindow.show(topActivity)
                             guideListener.route()
                         } else {
                             guideListener.markShown()
@@ -156,9 +157,9 @@ class GrabOrderFloatWindow {
                     AppEventBus.getInstance().register(this@with)
                     //计时
                     countdownObserver?.dispose()
-                    val interval = RxObservable.interval(1L, TimeUnit.SECONDS)
+                    val interval = Observable.interval(1L, TimeUnit.SECONDS)
                     val observable = uyyyy_2(interval)
-                    RxHooks.onAssembly(observable)
+                    RxJavaPlugins.onAssembly(observable)
                     countdownObserver = observable
                         .observeOn(MainThreads.get())
                         .subscribe(CountdownObserver(this@with, 13)) as LambdaObserver<*>
