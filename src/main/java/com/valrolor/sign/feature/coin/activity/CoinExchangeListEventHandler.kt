@@ -29,8 +29,8 @@ import com.valrolor.sign.feature.verify.data.VerifyData
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.widget.guideview.GuideBuilder
-import component.GuideComponent
-import listener.GuideVisibilityListener
+import com.valrolor.sign.widget.guideview.GuideComponent
+import guide.GuideDismissListener
 import org.greenrobot.eventbus.ThreadMode
 import request.CallStatusReporter
 import util3.StringDecoder
@@ -200,7 +200,7 @@ class CoinExchangeListEventHandler(
         builder.applyTargetCorner()
         builder.applyTargetPadding()
         builder.addComponent(GuideComponent(2))
-        builder.setOnVisibilityChangedListener(GuideVisibilityListener())
+        builder.setOnVisibilityChangedListener(GuideDismissListener())
         builder.createGuide().show(activity)
         activity.finishDelayed = true
     }
