@@ -7,7 +7,7 @@ import com.ss.bytertc.engine.data.RemoteStreamKey
 import com.ss.bytertc.engine.type.RemoteVideoState
 import com.ss.bytertc.engine.type.RemoteVideoStateChangeReason
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.obvovik.base.data.UserStore
+import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.lib_av.log.AVLogClient
 import com.obvovik.log.sls.SlsLogEntry
 import com.valrolor.sign.feature.videomatch.activity.MOUmVideoMatchGroupAWaitingAct
@@ -87,7 +87,7 @@ class VideoMatchEventTask(
         val layoutType = eventLogger as String
         val matchSource = eventData as String
         AppMethodBeat.i(36647)
-        val intent = if (UserStore.instance.currentUser.isFemale()) {
+        val intent = if (UserGenderHolder.instance.currentUser.isFemale()) {
           Intent(context, MOUmVideoMatchGroupAWaitingAct::class.java)
         } else {
           Intent(context, MyoVideoMatchWaitingAct::class.java)

@@ -5,7 +5,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.obvovik.base.data.AppConfigData
+import com.valrolor.sign.data.AppConfigManager
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.setOnSafeClickListener
 import com.valrolor.sign.R
@@ -70,7 +70,7 @@ class MyCoinIncomeAct : AppCompatToolbarActivity() {
             val gender = WebUrlHelper.routeConfigs?.firstOrNull { it.key == StringDecoder.decode("", "") }?.url
             var targetUrl = if (gender.isNullOrEmpty()) null else gender
             if (targetUrl.isNullOrEmpty()) {
-                val userGender = AppConfigData.instance.configJson.optString(StringDecoder.decode("", ""))
+                val userGender = AppConfigManager.getInstance().config.json.optString(StringDecoder.decode("", ""))
                 targetUrl = StringDecoder.decode("", "") + userGender + StringDecoder.decode("", "")
             }
             Router.getInstance().openUrl(this, targetUrl)
