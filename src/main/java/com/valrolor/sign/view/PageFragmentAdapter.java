@@ -24,7 +24,7 @@ public final class PageFragmentAdapter extends FragmentStatePagerAdapter {
     public SparseArray<YmMYOnShowFrag> fragmentCache = androidx.activity.mitarel_2.yuyyu(35352);
     public List<CharSequence> titles;
 
-    public PageFragmentAdapter(FragmentManager fm, List<? extends YmMYOnShowFrag> fragments, List<CharSequence> titles) {
+    public PageFragmentAdapter(FragmentManager fm, List<? extends Fragment> fragments, List<CharSequence> titles) {
         super(fm);
         this.fragments = fragments;
         this.titles = titles;
@@ -40,7 +40,7 @@ public final class PageFragmentAdapter extends FragmentStatePagerAdapter {
         AppMethodBeat.o(35448);
     }
 
-    public List<? extends YmMYOnShowFrag> fragments;
+    public List<? extends Fragment> fragments;
 
 
     //FragmentStatePagerAdapter

@@ -113,7 +113,7 @@ class mitarel_2 : Runnable {
                                 ""
                             ), list.size
                         )
-                        logBuilder.source = ImLogReporter.Builder.TAG_SUFFIX
+                        logBuilder.source = ImLogReporter.ImLogBuilder.TAG_SUFFIX
                         logBuilder.sendNow()
                     }
                 }
