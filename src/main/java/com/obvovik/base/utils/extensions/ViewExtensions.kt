@@ -780,6 +780,10 @@ object ViewExtensions {
     @JvmStatic fun hide(view: View?) {
         view?.visibility = View.GONE
     }
+
+    /** Hands [view]'s taps to [action] (a chat card's whole area opens what the card offers). */
+    @JvmStatic fun bindAction(view: View?, action: (View) -> Unit) = clickThrottled(view, action)
+    @JvmStatic fun bindAction(view: View?, listener: View.OnClickListener?) { view?.setOnClickListener(listener) }
 }
 
 /** Shown when [visible], else gone. */

@@ -212,7 +212,7 @@ class ChatMessageTacitQuestionViewHolder : BaseAvatarChatViewHolder<TacitQuestio
                 tipText.text = StringDecoder.decode("", "")
             }
         } else {
-            if (UserGenderHolder.Companion.ownUid == item.sender.uid) {
+            if (UserGenderHolder.uid == item.sender.uid) {
                 nameText.text = ResourceUtil.getString(R.string.name_common_answer_by_my)
             } else {
                 nameText.text = ResourceUtil.getString(R.string.name_common_answer_by_other)
@@ -374,7 +374,7 @@ class ChatMessageTacitQuestionViewHolder : BaseAvatarChatViewHolder<TacitQuestio
                             setTextBold(viewHolder.contentText, true)
                             viewHolder.contentText.setTextColor(ResourceUtil.getColor(R.color.Primary2))
                         } else if (otherAnswer.key == data.key) {
-                            if (UserInfoDataProvider.Companion.loadUser(otherAnswer.userId)
+                            if (UserInfoDataProvider.loadUser(otherAnswer.userId)
                                     .isMale()
                             ) {
                                 viewHolder.itemView.background.level = 1
