@@ -2,7 +2,7 @@ package com.valrolor.sign.util;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-public final class ResultCallbackAdapter implements tasks.AsyncResultListener {
+public final class ResultCallbackAdapter implements com.zxy.tiny.callback.FileCallback {
 
     public final io.reactivex.SingleEmitter callback;
 
@@ -11,7 +11,7 @@ public final class ResultCallbackAdapter implements tasks.AsyncResultListener {
     }
 
     @Override
-    public final void onResult(boolean success, String extra, Throwable cause) {
+    public final void callback(boolean success, String extra, Throwable cause) {
         io.reactivex.SingleEmitter callback = this.callback;
         AppMethodBeat.i(36493);
         if (success) {
