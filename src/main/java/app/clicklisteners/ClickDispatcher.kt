@@ -127,7 +127,7 @@ class ClickDispatcher(
                     ReportTracker.instance.reportScreen(StringDecoder.decode("", ""))
                     val user = item.user
                     StatsReporter.instance.reportFirstShow()
-                    CallData.instance.startCall(user.uid, CallRouteConsumer.instance)
+                    CallData.requestCallParams(user.uid, CallRouteConsumer.instance)
                 } else if (type == StringDecoder.decode("", "")) {
                     StatsReporter.instance.reportEvent(StringDecoder.decode("", ""))
                     val user = item.user
