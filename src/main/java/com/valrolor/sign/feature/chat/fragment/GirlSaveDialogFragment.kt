@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.chat.fragment
 
+import io.reactivex.disposables.Disposable
 import com.tencent.qgame.animplayer.AnimConfig
 import android.content.DialogInterface
 import android.os.Bundle
@@ -164,5 +165,14 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
     companion object {
         //当前是否该动画已经播放过
         var animationPlaying = false
+    }
+
+    /** The countdown of the limited gift's time, while it runs (GirlLimitGiftTimeHandler). */
+    var countdownDisposable: Disposable? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        countdownDisposable?.dispose()
+        countdownDisposable = null
     }
 }
