@@ -45,7 +45,7 @@ class ChatTabEmojiFragment : BaseFragment() {
         lazy {
             ChatCommonUseEmojiAdapter()
         }
-    private val allUseAdapter by allUseAdapterLazy
+    internal val allUseAdapter by allUseAdapterLazy
 
     override fun onCreateView(
         inflater: LayoutInflater,
