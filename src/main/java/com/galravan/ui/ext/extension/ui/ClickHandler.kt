@@ -125,7 +125,7 @@ class ClickHandler(
             8 -> {
                 val dialog = target as InviteShareDialog
                 Tracker.onClick(v)
-                val shareText = v?.getTag(R.id.tag_text_view_model) as? String ?: ""
+                val shareText = (v?.getTag(503316480) ?: v?.getTag(R.id.tag_text_view_model)) as? String ?: ""
                 if (dialog.context != null) {
                     if (AndroidUtils.isPackageInstalled(
                             ResourceUtil.getApplicationContext(),
