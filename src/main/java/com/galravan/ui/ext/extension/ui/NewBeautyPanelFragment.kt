@@ -1,5 +1,6 @@
 package com.galravan.ui.ext.extension.ui
 
+import quamebex.ClickDispatcher2
 import android.os.Bundle
 import android.util.ArrayMap
 import android.view.LayoutInflater
@@ -51,6 +52,12 @@ class NewBeautyPanelFragment : Fragment() {
     ): View {
         _binding = FragmentSettingBeautyChangeBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.tvBeautyClose.setOnClickListener(ClickDispatcher2(this, 1))
+        binding.tvBeautyDefault.setOnClickListener(ClickDispatcher2(this, 1))
     }
 
     override fun onDestroy() {
@@ -165,4 +172,16 @@ class NewBeautyPanelFragment : Fragment() {
      */
     private val binding: FragmentSettingBeautyChangeBinding
         get() = _binding!!
+
+    companion object {
+        /** The panel's bottom buttons: close asks to confirm turning beauty off; default restores the defaults. */
+        @JvmStatic
+        fun uuyuu(fragment: NewBeautyPanelFragment, view: View?) {
+            val binding = fragment._binding ?: return
+            when (view) {
+                binding.tvBeautyClose -> fragment.showCloseDialog()
+                binding.tvBeautyDefault -> fragment.resetBeautyParams()
+            }
+        }
+    }
 }
