@@ -311,7 +311,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
         }.getOrNull()
     }
 
-    private fun getConversationDao(): ConversationDao? {
+    internal fun getConversationDao(): ConversationDao? {
         if (!AppDatabase.isInitialized()) {
             return null
         }

@@ -11,14 +11,14 @@ import util3.StringDecoder
 internal suspend fun MainConversationMessageViewModel.womanConversationFlow(flowCollector: FlowCollector<List<Conversation>>) {
     AppMethodBeat.i(23233)
     if (UserGroupHelp.isSpecialGroup()) {
-        val conversations = daoOf()?.loadSpecialGroupConversations(offset = (conversationMode - 1) * 100)
+        val conversations = getConversationDao()?.loadSpecialGroupConversations(offset = (conversationMode - 1) * 100)
         flowCollector.emit(conversations ?: emptyList())
     } else {
-        if (UserGroupHelp.isRemoteGroupMatch() && !isGuideShown) {
-            val homeConversations = daoOf()?.loadHomeConversations((conversationMode - 1) * 100) ?: ArrayList()
+        if (UserGroupHelp.isRemoteGroupMatch() && !isGuideShown()) {
+            val homeConversations = getConversationDao()?.loadHomeConversations((conversationMode - 1) * 100) ?: ArrayList()
             flowCollector.emit(homeConversations)
         } else {
-            val dao = daoOf()
+            val dao = getConversationDao()
             var conversations: List<Conversation>? = null
             if (dao != null) {
                 val offset = (conversationMode - 1) * 100
