@@ -15,7 +15,7 @@ internal suspend fun MainConversationMessageViewModel.womanConversationFlow(flow
         flowCollector.emit(conversations ?: emptyList())
     } else {
         if (UserGroupHelp.isRemoteGroupMatch() && !isGuideShown()) {
-            val homeConversations = getConversationDao()?.loadHomeConversations((conversationMode - 1) * 100) ?: ArrayList()
+            val homeConversations = (getConversationDao()?.loadHomeConversations((conversationMode - 1) * 100) as List<Conversation>?) ?: ArrayList()
             flowCollector.emit(homeConversations)
         } else {
             val dao = getConversationDao()
