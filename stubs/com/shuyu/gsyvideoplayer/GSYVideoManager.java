@@ -40,4 +40,9 @@ public class GSYVideoManager {
         manager.setListener(null);
         manager.setLastListener(null);
     }
+
+    /** Leaves the full-screen player window if one shows; the stand-in opens none, so there is none to leave. */
+    public static boolean backFromWindowFull(android.content.Context context) {
+        return false;
+    }
 }

@@ -20,7 +20,7 @@ import moment.MomentItem
 import app.core.ResourceUtil
 import moment.list.MomentListPresenter
 import util3.StringDecoder
-import event.LogEvent
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 class MyYMMMyMomentAct : AppCompatToolbarActivity() {
 
@@ -72,7 +72,7 @@ class MyYMMMyMomentAct : AppCompatToolbarActivity() {
 
     override fun onBackPressed() {
         AppMethodBeat.i(11380)
-        if (LogEvent.handleBackPressed(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             AppMethodBeat.o(11380)
             return
         }

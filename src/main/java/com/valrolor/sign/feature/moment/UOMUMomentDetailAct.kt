@@ -36,7 +36,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import app.model2.AvatarItem
 import app.model2.ProfileItem
 import manager.MomentActionManager
-import navigation.BackPressHelper
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import request.EventBuilder
 import watcher.SimpleTextWatcher
 import minomex.create
@@ -211,7 +211,7 @@ class UOMUMomentDetailAct : AppCompatToolbarActivity() {
 
     override fun onBackPressed() {
         AppMethodBeat.i(11306)
-        if (BackPressHelper.handleBack(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             AppMethodBeat.o(11306)
             return
         }

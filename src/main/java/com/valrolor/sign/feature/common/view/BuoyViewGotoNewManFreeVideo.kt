@@ -10,7 +10,7 @@ private suspend fun gotoNewManFreeVideo(
 ) {
     val result = NewManFreeVideoViewModel.fetchTrialList()
     if (result?.result.isNullOrEmpty().not()) {
-        NewManFreeVideoAct.launch(context, result)
+        NewManFreeVideoAct.start(context, result)
     } else if (result?.msg.isNullOrEmpty().not()) {
         TextNotifier.show(result?.msg)
     }

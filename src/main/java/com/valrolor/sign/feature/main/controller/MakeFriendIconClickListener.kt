@@ -10,7 +10,7 @@ class MakeFriendIconClickListener(
     override fun invoke(v: View) {
         outer.apply {
             when (makeFriendIcon?.index) {
-                0 -> customGirlViewModel.requestMatch()
+                0 -> customGirlViewModel.madeFriendEnterIndex()
                 1 -> Router.getInstance().startActivity(activity, YMuUoCustomGirlWaitingMatchAct::class.java)
                 2 -> Router.getInstance().startChat(activity, makeFriendIcon!!.otherUid)
             }

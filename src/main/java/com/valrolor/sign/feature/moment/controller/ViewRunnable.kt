@@ -14,7 +14,7 @@ class ViewRunnable(val target: Any?, val kind: Int) : TaskRunnable {
 			0 -> {
 				val t = target as PublishViewController
 				AppMethodBeat.i(11992)
-				t.onTaskComplete()
+				t.refreshUi()
 				AppMethodBeat.o(11992)
 			}
 

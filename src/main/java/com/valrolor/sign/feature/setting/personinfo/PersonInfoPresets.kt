@@ -34,6 +34,11 @@ object  PersonInfoPresets {
         val typeKey14: String = StringDecoder.decode("", "")
 
         val typeKey15: String = StringDecoder.decode("", "")
+
+        /** The keys the register pages report the sex and the birthday under. */
+        val KEY_SEX: String = StringDecoder.decode("", "")
+
+        val typeBirthday: String = StringDecoder.decode("", "")
     }
 
     @JvmStatic
