@@ -23,7 +23,7 @@ class TopicDetailEventHandler(
             topicDesc.text = event.topicItem.desc
 
             //Topic Image
-            Glide.with(topicImage).muuym().uuuyo(ImageLoader.buildUrl(event.background, 0, 3)).yoyyu(TopicImageTarget(activity))
+            Glide.with(topicImage).asBitmap().load(ImageLoader.buildUrl(event.background, 0, 3)).into(TopicImageTarget(activity))
 
             //PublishButton
             publishButton.setViewTag(event.topicItem)

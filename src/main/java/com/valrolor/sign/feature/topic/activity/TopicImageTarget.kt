@@ -2,16 +2,16 @@ package com.valrolor.sign.feature.topic.activity
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import com.obvovik.base.utils.extensions.dpToPx
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import minomex.ScreenDensity
-import uyoyu.uymuu_2
-import yyuuu.yuyyu_2
 
 class TopicImageTarget(
     private val activity: TopicDetailAct,
-) : uymuu_2() {
-    override fun mitarel(resource: Any, transition: yuyyu_2?) {
-        val bitmap = resource as Bitmap
+) : CustomTarget<Bitmap>() {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+        val bitmap = resource
 
         /**即时调整bitmap的尺寸*/
         val newWidth = ScreenDensity.screenWidthPx
@@ -22,5 +22,8 @@ class TopicImageTarget(
         val bitmapDrawable = BitmapDrawable(activity.binding.topicImage.resources, scaledBitmap)
         bitmapDrawable.setBounds(0, 0, scaledBitmap.width, scaledBitmap.height)
         activity.binding.topicImage.background = bitmapDrawable
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
     }
 }

@@ -24,7 +24,7 @@ class TopicDetailData(
         event.addParam(StringDecoder.decode("", ""), sourceKey)
 
         event.setPageState(pageState)
-        event.enabled =  true
+        event.cache(true)
 
         event.setCallback(object : RequestDefaultHandler<TopicFeedListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData?): TopicFeedListEvent {
