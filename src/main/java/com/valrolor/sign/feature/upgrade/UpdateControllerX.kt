@@ -77,7 +77,7 @@ object UpdateControllerX {
     internal var isMandatory = true
     internal var isForceUpdate = false
     private var currentForceUpdate = false
-    internal var upgradeFlag = false
+    internal var upgradeFlag = 0
 
     internal var currentApkName = ""
     internal var currentApkUrl = ""
@@ -99,7 +99,7 @@ object UpdateControllerX {
      */
     fun handleUpgrade(versionInfo: UpgradeInfo, installCallback: Runnable?) {
         util3.StringDecoder.decode("", "")
-        if (upgradeFlag) {
+        if (upgradeFlag > 0) {
             androidx.appcompat.graphics.drawable.uuoou_2.myyyu(2131887835, 29179)
             return
         }

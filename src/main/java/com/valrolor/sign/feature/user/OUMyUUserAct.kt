@@ -282,4 +282,15 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
 
     /** The loading of the official announcement's SVGA (disposed once it shows). */
     var announceDisposable: io.reactivex.disposables.Disposable? = null
+
+    /** A tap on the ring shown on the page (reported). */
+    fun onRingClick() {
+        tracking.EventTracker.report(StringDecoder.decode("", ""))
+    }
+
+    /** Shows one's own ring: its picture, the partners' avatars and its name. */
+    fun showRingDetail(ringPic: String?, manAvatar: String?, womanAvatar: String?, ringName: String?) {
+        UserChangeRingDialog.newInstance(ringPic, manAvatar, womanAvatar, ringName)
+            .show(supportFragmentManager, UserChangeRingDialog::class.java.simpleName)
+    }
 }

@@ -12,6 +12,9 @@ import com.valrolor.sign.databinding.DialogUserChangeRingBinding
 import com.valrolor.sign.event.user.UserHomePageEvent
 import quamebex.ClickDispatcher
 import quamebex.ViewClickDispatcher
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
+import java.net.URL
 
 /**
  * The ring worn with a partner, from the user's home page: change it for one worn before, or
@@ -38,6 +41,16 @@ class UserChangeRingDialog : BaseDialogFragment() {
         binding.manAvatar.setImageURI(args?.getString(ARG_MAN_AVATAR))
         binding.womenAvatar.setImageURI(args?.getString(ARG_WOMAN_AVATAR))
         binding.tvRingName.text = args?.getString(ARG_RING_NAME)
+        args?.getString(ARG_RING_PIC)?.takeIf { it.isNotEmpty() }?.let { ringPic ->
+            SVGAParser(requireContext()).decodeFromURL(URL(ringPic), object : SVGAParser.ParseCompletion {
+                override fun onComplete(videoItem: SVGAVideoEntity) {
+                    binding.ivOfficialAnnounce.setVideoItem(videoItem)
+                    binding.ivOfficialAnnounce.startAnimation()
+                }
+
+                override fun onError() {}
+            })
+        }
         binding.close.setOnClickListener { dismiss() }
         binding.changeRing.setOnClickListener(ViewClickDispatcher(this, 26))
         binding.divorce.setOnClickListener(ClickDispatcher(this, 28))
@@ -48,6 +61,7 @@ class UserChangeRingDialog : BaseDialogFragment() {
         private const val ARG_MAN_AVATAR = "man_avatar"
         private const val ARG_WOMAN_AVATAR = "woman_avatar"
         private const val ARG_RING_NAME = "ring_name"
+        private const val ARG_RING_PIC = "ring_pic"
 
         /** The dialog for the ring shown on a home page. */
         @JvmStatic
@@ -58,5 +72,17 @@ class UserChangeRingDialog : BaseDialogFragment() {
                 putString(ARG_RING_NAME, event.ringName)
             }
         }
+
+        /** The dialog for one's own ring: its picture, the two partners' avatars and its name. */
+        @JvmStatic
+        fun newInstance(ringPic: String?, manAvatar: String?, womanAvatar: String?, ringName: String?) =
+            UserChangeRingDialog().apply {
+                arguments = Bundle().apply {
+                    putString(ARG_RING_PIC, ringPic)
+                    putString(ARG_MAN_AVATAR, manAvatar)
+                    putString(ARG_WOMAN_AVATAR, womanAvatar)
+                    putString(ARG_RING_NAME, ringName)
+                }
+            }
     }
 }
