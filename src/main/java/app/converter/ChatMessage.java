@@ -392,4 +392,16 @@ public final class ChatMessage {
    public final boolean isStickerImage() {
       return StringDecoder.decode("", "").equals(typeName);
    }
+
+   /**
+    * A call-log row (MainConversationCallViewModel) as a message of its conversation: the row's id, its last message
+    * as the body, its extra as the content, its time as the update time.
+    */
+   public static ChatMessage fromRecord(entity.ConversationEntity row) {
+      ChatToken token = ChatToken.createOrEmpty(row.getConversationId(), row.getUserId());
+      ChatMessage message = new ChatMessage(token, JsonData.create(row.getExtra()), row.getId());
+      message.body = row.getLastMessage();
+      message.updateTime = row.getLastMessageTime();
+      return message;
+   }
 }
