@@ -104,4 +104,26 @@ public final class Conversation {
     public String getChatId() {
         return conversationId;
     }
+
+    // The columns the female conversation list reads with its rows (WomanConversationFlow).
+    public String userId;
+    public String peerId;
+    public String avatar;
+    public String extra;
+    public String country;
+    public int messageType;
+    public int gender;
+    public int age;
+    public int vipLevel;
+    public boolean isTop;
+    public boolean isOnline;
+    public boolean isFollowed;
+    public String tag;
+    public long updateTime;
+    public String label;
+    public double distance;
+    public boolean isVerified;
+    public String sign;
+    public boolean isBlocked;
+    public boolean isDeleted;
 }
