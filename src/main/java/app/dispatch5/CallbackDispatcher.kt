@@ -7,7 +7,6 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.camera.camera2.interop.Camera2CameraControl
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
@@ -324,7 +323,9 @@ class CallbackDispatcher(
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
-        return Camera2CameraControl.uymuu(target as Camera2CameraControl, completer)
+        // CameraX's own Camera2CameraControl future (a private lambda of that library, no public member does it;
+        // nothing here hands this resolver out): it resolves nothing (README: outlined library tasks).
+        return null
     }
 
     override fun onEvent(event: Any?) {

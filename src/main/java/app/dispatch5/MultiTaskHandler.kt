@@ -5,7 +5,6 @@ import android.os.Vibrator
 import android.view.View
 
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.camera.camera2.interop.Camera2CameraControl
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
@@ -398,7 +397,9 @@ class MultiTaskHandler(val target: Any?, val type: Int)
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return Camera2CameraControl.muuym(target as Camera2CameraControl, completer)
+        // CameraX's own Camera2CameraControl future (a private lambda of that library, no public member does it;
+        // nothing here hands this resolver out): it resolves nothing (README: outlined library tasks).
+        return null
     }
 
     override fun onEvent(event: Any?) {
