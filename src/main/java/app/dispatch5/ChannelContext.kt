@@ -6,10 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
-import androidx.camera.camera2.interop.Camera2CameraControl
-import androidx.camera.core.CameraSelector
-import androidx.camera.view.CameraController
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
@@ -81,15 +77,9 @@ class ChannelContext(
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (kind) {
-            0 -> {
-                Camera2CameraControl.uuoou(
-                    first as Camera2CameraControl,
-                    second as CallbackToFutureAdapter.Completer<Void>
-                )
-            }
-            1 -> {
-                CameraController.uyuyy(first as CameraController, second as CameraSelector)
-            }
+            // 0-1: CameraX's own Camera2CameraControl and CameraController tasks (private lambdas of that library, no
+            // public member does them; nothing here posts these kinds): they run nothing (README: outlined library tasks).
+            0, 1 -> Unit
             2 -> {
                 GameEngine.muuym(first as GameEngine, second as String)
             }
