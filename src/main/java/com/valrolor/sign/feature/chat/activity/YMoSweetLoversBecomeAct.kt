@@ -219,4 +219,19 @@ class YMoSweetLoversBecomeAct : AppCompatToolbarActivity() {
 
     private fun isDialogSent() = loverEvent?.dialogStyle == 1 && loverEvent?.isSent == true
 
+    /** Where the page was opened from, and whose lover page it is. */
+    internal fun pageSource(): String = from
+
+    internal fun targetUid(): String = otherUid
+
+    /** Whether the two are lovers already (the lover gift was sent): the action button stays usable. */
+    internal fun isLover(): Boolean = loverEvent?.isSent == true
+
+    /** Whether the page opened from the chat stays (does not go on to the page its source names). */
+    internal val skipAutoRoute: Lazy<Boolean> = lazy { intent.getBooleanExtra(StringDecoder.decode("", ""), false) }
+
+    /** The lover animation ended: the action button shows. */
+    internal fun onLoveAnimEnd() {
+        findViewById<AppCompatTextView>(R.id.tv_action).visibility = View.VISIBLE
+    }
 }
