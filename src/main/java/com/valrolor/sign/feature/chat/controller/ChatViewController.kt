@@ -610,6 +610,12 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     }
 
     var sessionRecord: SessionRecord? = SessionRecord()
+
+    /** The rows the open chat's message list shows (its MessageListData list), as the chat words button reads them. */
+    class ChatRows(val dataList: List<MessageItem>)
+
+    val chatAdapter: ChatRows
+        get() = ChatRows(intentInfo?.chatToken?.chatId?.let { MessageListData.instance.getChatList(it) } ?: emptyList())
 }
 
 /** The chat's list was pulled down: its messages are posted again and the pull ends. */
@@ -620,10 +626,4 @@ fun ChatViewController.ChatViewState.handleRefresh(
     controller.refreshMessages()
     act.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(com.valrolor.sign.R.id.swipeRefreshLayout)
         ?.isRefreshing = false
-
-    /** The rows the open chat's message list shows (its MessageListData list), as the chat words button reads them. */
-    class ChatRows(val dataList: List<MessageItem>)
-
-    val chatAdapter: ChatRows
-        get() = ChatRows(intentInfo?.chatToken?.chatId?.let { MessageListData.instance.getChatList(it) } ?: emptyList())
 }
