@@ -253,7 +253,7 @@ class ChatQuickGreetFragment : BaseFragment() {
             binding.ivImageContent.showView()
             binding.ivImageClose.showView()
             binding.flImageContent.setBackgroundResource(R.drawable.bg_quick_add_btn)
-            ImageLoader.load(binding.ivImageContent, url, 40.dp)
+            ImageLoader.load(binding.ivImageContent, url)
         }
         updateSureButton()
         AppMethodBeat.o(21001)

@@ -26,6 +26,6 @@ class ImageViewHolder : ItemViewBinder<PendingMessage.ImagePayload?>() {
 
     public override fun showData(position: Int, data: PendingMessage.ImagePayload?) {
         data as PendingMessage.ImagePayload
-        ImageLoader.loadAvatar(imageView, data.imageUrl, 40, 4, true, 0, 36)
+        ImageLoader.load(imageView, data.imageUrl, 40, 4, true, 0, 36)
     }
 }
