@@ -148,15 +148,15 @@ class LuckYouWebDialog : BaseDialogFragment() {
 
 
                 try {
-                    var userGenderHolderCached = UserGenderHolder.cached
-                    if (userGenderHolderCached != null && userGenderHolderCached.raw != null) {
-                        var keys = userGenderHolderCached.json.keys()
+                    var userGenderHolderCached = UserGenderHolder.currentUser
+                    if (userGenderHolderCached != null && userGenderHolderCached.session != null) {
+                        var keys = userGenderHolderCached.cookieMap.keys()
                         while (keys.hasNext()) {
                             var key = keys.next()
 
                             it.setCookie(
                                 url,
-                                userGenderHolderCached.cookieName + "=" + userGenderHolderCached.cookieValue + ";"
+                                userGenderHolderCached.prefix + userGenderHolderCached.uid + "=" + userGenderHolderCached.token + ";"
                             )
                             it.setCookie(url, StringDecoder.decode("", "") + AppConfig.appKey() + ";")
                             it.setCookie(url, StringDecoder.decode("", "") + UserGenderHolder.token + ";")
