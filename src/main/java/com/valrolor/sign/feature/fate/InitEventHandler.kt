@@ -215,13 +215,13 @@ internal class InitEventHandler(
         val lastTime = SpUtils.getMmkv()
             .getLong(StringDecoder.decode("", ""), 0L)
         if (lastTime == 0L) {
-            NewWomanVerifyWithdrawDialog.show()
+            NewWomanVerifyWithdrawDialog.showDefault()
             SpUtils.getMmkv().putLong(
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis()
             )
         } else if (DateFormatter.formatDate(lastTime, StringDecoder.decode("", "")) != DateFormatter.formatDate(System.currentTimeMillis(), StringDecoder.decode("", ""))) {
-            NewWomanVerifyWithdrawDialog.show()
+            NewWomanVerifyWithdrawDialog.showDefault()
             SpUtils.getMmkv().putLong(
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis()
