@@ -175,10 +175,10 @@ internal class InitEventHandler(
             if (RegisterDataStore.registerInfo != null && !event.isFromKnowUs) {
                 if (UserExtra.getInstance().isTowRewardGroup()) {
                     NewUserGuideDialogEvent(true).post()
-                } else if (!NewbieTutorialDialog.isShown && GuideConfig.isTutorialEnabled()) {
+                } else if (!NewbieTutorialDialog.isShowing && GuideConfig.isTutorialEnabled()) {
                     val activity = AppState.getInstance().getTopActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                        NewbieTutorialDialog.isShown = true
+                        NewbieTutorialDialog.isShowing = true
                         NewbieTutorialDialog().show(
                             activity.supportFragmentManager,
                             NewbieTutorialDialog.Companion::class.java.simpleName
