@@ -175,10 +175,10 @@ internal class InitEventHandler(
             if (RegisterDataStore.registerInfo != null && !event.isFromKnowUs) {
                 if (UserExtra.getInstance().isTowRewardGroup()) {
                     NewUserGuideDialogEvent(true).post()
-                } else if (!NewbieTutorialDialog.isShown && GuideConfig.isTutorialEnabled()) {
+                } else if (!NewbieTutorialDialog.isShowing && GuideConfig.isTutorialEnabled()) {
                     val activity = AppState.getInstance().getTopActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                        NewbieTutorialDialog.isShown = true
+                        NewbieTutorialDialog.isShowing = true
                         NewbieTutorialDialog().show(
                             activity.supportFragmentManager,
                             NewbieTutorialDialog.Companion::class.java.simpleName
@@ -215,13 +215,13 @@ internal class InitEventHandler(
         val lastTime = SpUtils.getMmkv()
             .getLong(StringDecoder.decode("", ""), 0L)
         if (lastTime == 0L) {
-            NewWomanVerifyWithdrawDialog.show()
+            NewWomanVerifyWithdrawDialog.showDefault()
             SpUtils.getMmkv().putLong(
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis()
             )
         } else if (DateFormatter.formatDate(lastTime, StringDecoder.decode("", "")) != DateFormatter.formatDate(System.currentTimeMillis(), StringDecoder.decode("", ""))) {
-            NewWomanVerifyWithdrawDialog.show()
+            NewWomanVerifyWithdrawDialog.showDefault()
             SpUtils.getMmkv().putLong(
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis()
