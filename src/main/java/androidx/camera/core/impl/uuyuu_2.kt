@@ -5,6 +5,7 @@ import app.conversation.SessionEntry
 import app.guide.GuideLauncher
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
+import com.valrolor.sign.feature.newgirl.groupa.YmFakeChatAct
 import state.MomentTabState
 import util3.StringDecoder
 import app.conversation2.EntryDaoImpl2
@@ -13,7 +14,7 @@ import com.valrolor.sign.databinding.FragmentLuckYouDialogBinding
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (8, 15, 18, 24) run nothing.
+ * Kinds whose action the callers don't show (8, 15, 18) run nothing.
  */
 class uuyuu_2(
     @JvmField val target: Any?,
@@ -35,6 +36,11 @@ class uuyuu_2(
                 controller.activity.findViewById<View>(R.id.navigation_moment)?.let {
                     GuideLauncher.showGuide(it, controller.activity, StringDecoder.decode("", ""))
                 }
+            }
+            // The fake chat's list shows its newest message (a message was just added).
+            24 -> {
+                val act = target as YmFakeChatAct
+                act.binding.messageRecyclerview.scrollToPosition(act.adapter.itemCount - 1)
             }
             // The gift synthesis tip goes away a while after it was shown.
             20 -> (target as FragmentLuckYouDialogBinding).ivGiftSynthesisTip.visibility = View.GONE
