@@ -61,16 +61,8 @@ class VoiceSingleMessageSelectAdapter : BaseQuickAdapter<QuickReplySingleMessage
                 }
             } else {
                 // the available width is only known once the container has been laid out
-                flVoiceContent.post {
-                    mVoiceContentWidth = flVoiceContent.width - ivVoiceTip.width
-
-                    llVoiceContent.run {
-                        val layoutParams = layoutParams
-                        val segment = item.voiceDuration / 15f
-                        layoutParams.width = (mVoiceContentWidth * segment).toInt() + 32.dp
-                        this.layoutParams = layoutParams
-                    }
-                }
+                val binding = this
+                flVoiceContent.post { updateVoiceContentWidth(this@VoiceSingleMessageSelectAdapter, binding, item) }
             }
 
             tvVoiceTime.text = "${item.voiceDuration}\""
@@ -84,4 +76,24 @@ class VoiceSingleMessageSelectAdapter : BaseQuickAdapter<QuickReplySingleMessage
     }
 
     private var mVoiceContentWidth = 0
+
+    companion object {
+        /** The voice row's container is laid out: its width (less the tip) is kept and the row sized by the voice's length. */
+        @JvmStatic
+        fun updateVoiceContentWidth(
+            adapter: VoiceSingleMessageSelectAdapter,
+            binding: ItemQuickReplySingleMessageVoiceBinding,
+            item: QuickReplySingleMessageItemEntity
+        ) {
+            binding.run {
+                adapter.mVoiceContentWidth = flVoiceContent.width - ivVoiceTip.width
+                llVoiceContent.run {
+                    val layoutParams = layoutParams
+                    val segment = item.voiceDuration / 15f
+                    layoutParams.width = (adapter.mVoiceContentWidth * segment).toInt() + 32.dp
+                    this.layoutParams = layoutParams
+                }
+            }
+        }
+    }
 }
