@@ -102,14 +102,14 @@ class ChannelContext(
                 val sessions = first as List<*>
                 val imListener = second as ImListener
                 if (ChatSessionManager.hasPending()) {
-                    Logger2.logDetail(
+                    Logger2.logInfoTagged(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
                     ChatSessionManager.clearPending()
                 }
-                imListener.onEvent(CollectionUtils.transform(sessions, SessionItemMapper.INSTANCE))
+                imListener.onEvent(CollectionUtils.map(sessions, SessionItemMapper.INSTANCE))
             }
             9 -> {
                 val registry = first as AgoraSessionRegistry
