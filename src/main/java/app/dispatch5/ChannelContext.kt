@@ -84,7 +84,7 @@ class ChannelContext(
                 GameEngine.muuym(first as GameEngine, second as String)
             }
             3 -> {
-                LightningRenderImpl.yuyyu(first as LightningRenderImpl, second as DataEvent)
+                LightningRenderImpl.yuyyu(first as LightningRenderImpl, second as DataEvent<*>)
             }
             4 -> {
                 XELuaEngine.mitarel(first as XELuaEngine, second as String)
