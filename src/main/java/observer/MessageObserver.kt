@@ -1,6 +1,6 @@
 package observer
 
-/** Hears the IM messages an IM event carries (MultiTaskHandler hands it the event's list). */
+/** Hears the messages the IM client hands on, a batch at a time. */
 fun interface MessageObserver {
     fun onMessages(messages: List<*>?)
 }
