@@ -162,4 +162,15 @@ object ImageLoader {
             else -> com.bumptech.glide.Glide.with(view).load(resolveUrl(url)).into(view)
         }
     }
+
+    /** The loader itself, for the callers that ask `ImageLoader.getInstance()`. */
+    @JvmStatic
+    fun getInstance(): ImageLoader = this
+
+    /** [view]'s round picture: [request] carries the circle and its border. */
+    fun displayCircleImage(view: DraweeView<*>?, request: DisplayRequest?) = load(view, request)
+
+    /** The member badge of a user: the request VipInfo.imageLoadParam builds from the badge's icon. */
+    @JvmStatic
+    fun loadVipIcon(view: DraweeView<*>?, request: DisplayRequest?) = load(view, request)
 }
