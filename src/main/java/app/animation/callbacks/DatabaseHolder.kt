@@ -14,6 +14,10 @@ class DatabaseHolder {
             instance = DatabaseHolder()
             AppMethodBeat.o(105755)
         }
+
+        /** [getDao] of the holder, for the callers that name it on the class. */
+        val dao: ConversationDao?
+            get() = instance.getDao()
     }
 
     fun getDao(): ConversationDao? {
