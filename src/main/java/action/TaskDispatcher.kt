@@ -36,7 +36,7 @@ import com.valrolor.sign.feature.fate.model.MainFateUserItem
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.luckyou.dialog.guide.GuideDismissListener
 import com.valrolor.sign.feature.luckyou.fragment.LuckYouDialogAndMonsterFragment
-import com.valrolor.sign.feature.luckyou.fragment.LuckYouGuideAction
+import com.valrolor.sign.feature.luckyou.fragment.GuideDialogConsumer
 import com.valrolor.sign.feature.newfemaletask.dialog.NewFemaleTaskUploadAvatarDialog
 import com.valrolor.sign.feature.newgirl.groupa.YmFakeChatAct
 import com.valrolor.sign.feature.room.fragment.normaloom.LeftRoomNormalFragment
@@ -194,7 +194,7 @@ class TaskDispatcher(target: Any?, argument: Any?, action: Int) : Runnable {
                     val view: ViewGroup = fragment.findIndicatorGroup(binding.toolbarTabLayout)
                     val act = fragment.requireActivity()
                     val parent = binding.root
-                    val listenerImpl = LuckYouGuideAction(fragment, binding, 0)
+                    val listenerImpl = GuideDialogConsumer(binding)
                     AppMethodBeat.i(30820)
                     GuideBuilder().apply {
                         setTargetView(view)
