@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.chat.model
 
+import util3.StringDecoder
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -8,7 +9,7 @@ import com.obvovik.storage_base.JsonData
  * kind of dress-up it is.
  */
 class EntrySpecialEffectOrMountEvent(requestTag: Any?, jsonData: JsonData?) : BaseJsonEvent(requestTag, jsonData) {
-    val from: String = this.jsonData.optString("from")
+    val from: String = this.jsonData.optString(StringDecoder.decode("", ""))
 
-    val dressUpType: String = this.jsonData.optString("dressUpType")
+    val dressUpType: String = this.jsonData.optString(StringDecoder.decode("", ""))
 }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.chat.model
 
+import util3.StringDecoder
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -8,8 +9,8 @@ import com.obvovik.storage_base.JsonData
  * the gift's product id and its price in coins.
  */
 class GirlGiftGuideEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val status: Boolean = jsonData.optBoolean("status")
-    val giveGiftWay: String = jsonData.optString("giveGiftWay", "")
-    val productId: String = jsonData.optString("productId", "")
-    val coin: Int = jsonData.optInt("coin")
+    val status: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
+    val giveGiftWay: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val productId: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val coin: Int = jsonData.optInt(StringDecoder.decode("", ""))
 }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.quickreply.model
 
+import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
@@ -16,11 +17,11 @@ data class CustomQuickReplyCombineContentEntity(
         @JvmStatic
         fun fromJson(json: JsonData): CustomQuickReplyCombineContentEntity? = if (json.isEmpty) null else
             CustomQuickReplyCombineContentEntity(
-                json.optString("id", ""),
-                json.optString("content", ""),
-                json.optInt("duration"),
-                json.optString("tranContent", ""),
-                json.optString("verifyStatus", "")
+                json.optString(StringDecoder.decode("", ""), ""),
+                json.optString(StringDecoder.decode("", ""), ""),
+                json.optInt(StringDecoder.decode("", "")),
+                json.optString(StringDecoder.decode("", ""), ""),
+                json.optString(StringDecoder.decode("", ""), "")
             )
     }
 }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.quickreply.model
 
+import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 
@@ -12,6 +13,6 @@ data class CustomQuickReplyRecommendTextEntity(
     companion object {
         @JvmStatic
         fun fromJson(json: JsonData): CustomQuickReplyRecommendTextEntity =
-            CustomQuickReplyRecommendTextEntity(json.optString("id", ""), json.optString("content", ""))
+            CustomQuickReplyRecommendTextEntity(json.optString(StringDecoder.decode("", ""), ""), json.optString(StringDecoder.decode("", ""), ""))
     }
 }

@@ -8,6 +8,7 @@ import com.valrolor.sign.event.chat.intimacy.IntimacyPopIconEvent
 import com.valrolor.sign.event.chat.intimacy.LoveBank
 import com.valrolor.sign.event.chat.intimacy.LuckDrawIndexEvent
 import request.EventBuilder
+import util3.StringDecoder
 
 /**
  * The intimacy requests between the user and another user: the intimacy page, the love bank, the lottery draws
@@ -15,8 +16,8 @@ import request.EventBuilder
  * as its event with the caller's request tag.
  */
 object IntimacyData {
-    private const val KEY_UID = "uid"
-    private const val KEY_WHERE = "where"
+    private val KEY_UID: String = StringDecoder.decode("", "")
+    private val KEY_WHERE: String = StringDecoder.decode("", "")
 
     /** Where an intimacy check or report comes from. */
     enum class WHERE(val type: Int) {

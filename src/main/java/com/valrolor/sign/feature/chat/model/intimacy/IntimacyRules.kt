@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.chat.model.intimacy
 
+import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
 
 /**
@@ -7,9 +8,9 @@ import com.obvovik.storage_base.JsonData
  * the two users are at now.
  */
 class IntimacyRules(json: JsonData, val currentLevel: Int) {
-    val level: Int = json.optInt("level")
-    val titleDesc: String = json.optString("titleDesc", "")
-    val needIncimacy: Int = json.optInt("needIncimacy")
-    val rewardIcon: String = json.optString("rewardIcon", "")
-    val privilegeDescs: List<String> = json.optJson("privilegeDescs").toList { it.rawData?.toString() ?: "" }
+    val level: Int = json.optInt(StringDecoder.decode("", ""))
+    val titleDesc: String = json.optString(StringDecoder.decode("", ""), "")
+    val needIncimacy: Int = json.optInt(StringDecoder.decode("", ""))
+    val rewardIcon: String = json.optString(StringDecoder.decode("", ""), "")
+    val privilegeDescs: List<String> = json.optJson(StringDecoder.decode("", "")).toList { it.rawData?.toString() ?: "" }
 }
