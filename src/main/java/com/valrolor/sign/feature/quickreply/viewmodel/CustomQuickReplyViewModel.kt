@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.quickreply.viewmodel
 
+import util3.StringDecoder
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -247,16 +248,16 @@ class CustomQuickReplyViewModel : ViewModel() {
     }
 
     private companion object {
-        const val KEY_ID = "id"
-        const val KEY_IDS = "ids"
-        const val KEY_NAME = "name"
-        const val KEY_TYPE = "type"
-        const val KEY_CONTENT = "content"
-        const val KEY_ENABLED = "enabled"
-        const val KEY_REFRESH = "refresh"
-        const val KEY_LIST = "list"
-        const val KEY_TEXT_ID = "textId"
-        const val KEY_VOICE_ID = "voiceId"
-        const val KEY_IMAGE_ID = "imageId"
+        val KEY_ID: String = StringDecoder.decode("", "")
+        val KEY_IDS: String = StringDecoder.decode("", "")
+        val KEY_NAME: String = StringDecoder.decode("", "")
+        val KEY_TYPE: String = StringDecoder.decode("", "")
+        val KEY_CONTENT: String = StringDecoder.decode("", "")
+        val KEY_ENABLED: String = StringDecoder.decode("", "")
+        val KEY_REFRESH: String = StringDecoder.decode("", "")
+        val KEY_LIST: String = StringDecoder.decode("", "")
+        val KEY_TEXT_ID: String = StringDecoder.decode("", "")
+        val KEY_VOICE_ID: String = StringDecoder.decode("", "")
+        val KEY_IMAGE_ID: String = StringDecoder.decode("", "")
     }
 }
