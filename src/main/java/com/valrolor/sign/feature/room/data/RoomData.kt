@@ -98,7 +98,7 @@ object RoomData {
      * runs, or without it the room opens; when it is not, [onFail] runs.
      */
     private fun enter(tag: Any?, id: String?, from: Any?, onSuccess: ((String) -> Unit)?, onFail: Runnable?, missionId: Any? = null) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_ENTER, "id" to id, "from" to from?.toString(), "missionId" to missionId)
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_ENTER, StringDecoder.decode("", "") to id, StringDecoder.decode("", "") to from?.toString(), StringDecoder.decode("", "") to missionId)
             .setCallback(Callback(tag, { data ->
                 val roomId = data.optString(StringDecoder.decode("", ""), id ?: "")
                 if (onSuccess != null) onSuccess(roomId) else Router.instance().enterRoom(null, roomId, from?.toString())
@@ -148,14 +148,14 @@ object RoomData {
 
     @JvmStatic
     fun checkRoomStatus(tag: Any?, roomId: String?, from: Any?, callback: ProcessingRequestCallback<*, *>) {
-        request(tag, NoReceiverJsonEvent::class.java, ApiEndpoints.ROOM_DATA, "roomId" to roomId, "from" to from?.toString())
+        request(tag, NoReceiverJsonEvent::class.java, ApiEndpoints.ROOM_DATA, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to from?.toString())
             .setCallback(callback)
             .enqueue()
     }
 
     @JvmStatic
     fun loadRoom(tag: Any?, roomId: String?) {
-        request(tag, RoomVOEvent::class.java, ROOM_PROFILE, "roomId" to roomId).enqueue()
+        request(tag, RoomVOEvent::class.java, ROOM_PROFILE, StringDecoder.decode("", "") to roomId).enqueue()
     }
 
     @JvmStatic
@@ -169,7 +169,7 @@ object RoomData {
 
     @JvmStatic
     fun fetchRoom(tag: Any?, roomId: String?) {
-        request(tag, NoReceiverJsonEvent::class.java, ApiEndpoints.ROOM_DATA, "roomId" to roomId)
+        request(tag, NoReceiverJsonEvent::class.java, ApiEndpoints.ROOM_DATA, StringDecoder.decode("", "") to roomId)
             .setCallback(Callback(tag, { data -> if (tag != null) roomInfos[tag] = data }, null))
             .enqueue()
     }
@@ -182,26 +182,26 @@ object RoomData {
 
     @JvmStatic
     fun updateHangUpRoom(tag: Any?, receiver: Any?, hangUp: Boolean, roomId: String?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_HANG_UP, "roomId" to roomId, "receiver" to receiver, "hangUp" to hangUp).enqueue()
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_HANG_UP, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to receiver, StringDecoder.decode("", "") to hangUp).enqueue()
     }
 
     @JvmStatic
     fun updateRoom(tag: Any?, roomId: String?, type: Any?) {
-        request(tag, NoReceiverJsonEvent::class.java, ApiEndpoints.ROOM_DATA, "roomId" to roomId, "type" to type).enqueue()
+        request(tag, NoReceiverJsonEvent::class.java, ApiEndpoints.ROOM_DATA, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to type).enqueue()
     }
 
     @JvmStatic
     fun updateRoomEntry(state: Any?, roomId: String?, count: Int?) {
-        request(state, NoReceiverJsonEvent::class.java, ROOM_ENTER, "roomId" to roomId, "count" to count).enqueue()
+        request(state, NoReceiverJsonEvent::class.java, ROOM_ENTER, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to count).enqueue()
     }
 
-    suspend fun fetchRoomIdentify(roomId: String?): RoomIdentify? = await(ROOM_IDENTIFY, "roomId" to roomId)?.let { RoomIdentify(it) }
+    suspend fun fetchRoomIdentify(roomId: String?): RoomIdentify? = await(ROOM_IDENTIFY, StringDecoder.decode("", "") to roomId)?.let { RoomIdentify(it) }
 
     suspend fun getRoomBackgroundList(): RoomBackgroundSelectBean? = await(ROOM_BACKGROUND)?.let { RoomBackgroundSelectBean(it) }
 
     @JvmStatic
     fun requestRandomName(tag: Any?, roomTag: String?) {
-        request(tag, RoomRandomNameEvent::class.java, ApiEndpoints.randomNamePath, "tag" to roomTag).enqueue()
+        request(tag, RoomRandomNameEvent::class.java, ApiEndpoints.randomNamePath, StringDecoder.decode("", "") to roomTag).enqueue()
     }
 
     @JvmStatic
@@ -209,7 +209,7 @@ object RoomData {
 
     @JvmStatic
     fun getRoomTags(tag: Any?, code: String?) {
-        request(tag, RoomTagsEvent::class.java, ROOM_TAGS, "code" to code).enqueue()
+        request(tag, RoomTagsEvent::class.java, ROOM_TAGS, StringDecoder.decode("", "") to code).enqueue()
     }
 
     /** Creates or edits a room; the saved room comes back as [RoomEditProfileEvent]. */
@@ -220,11 +220,11 @@ object RoomData {
         backgroundImgId: Any?, noticeSwitch: Any?, action: Any?, tagNames: Any?
     ) {
         request(
-            tag, RoomEditProfileEvent::class.java, ROOM_SAVE, "tag" to roomTag, "name" to name, "notice" to notice,
-            "cover" to cover, "micMode" to micMode, "showStatus" to showStatus, "roomId" to roomId, "model" to model,
-            "follow" to follow, "cycleInterval" to cycleInterval, "price" to price, "packetNum" to packetNum,
-            "sendCount" to sendCount, "preventHarass" to preventHarass, "backgroundImgId" to backgroundImgId,
-            "noticeSwitch" to noticeSwitch, "action" to action, "tagNames" to tagNames
+            tag, RoomEditProfileEvent::class.java, ROOM_SAVE, StringDecoder.decode("", "") to roomTag, StringDecoder.decode("", "") to name, StringDecoder.decode("", "") to notice,
+            StringDecoder.decode("", "") to cover, StringDecoder.decode("", "") to micMode, StringDecoder.decode("", "") to showStatus, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to model,
+            StringDecoder.decode("", "") to follow, StringDecoder.decode("", "") to cycleInterval, StringDecoder.decode("", "") to price, StringDecoder.decode("", "") to packetNum,
+            StringDecoder.decode("", "") to sendCount, StringDecoder.decode("", "") to preventHarass, StringDecoder.decode("", "") to backgroundImgId,
+            StringDecoder.decode("", "") to noticeSwitch, StringDecoder.decode("", "") to action, StringDecoder.decode("", "") to tagNames
         ).enqueue()
     }
 
@@ -240,57 +240,57 @@ object RoomData {
 
     @JvmStatic
     fun updateRoomSetting(tag: Any?, roomId: String?, key: String?, value: Any?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_SETTING, "roomId" to roomId, "key" to key, "value" to value).enqueue()
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_SETTING, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to key, StringDecoder.decode("", "") to value).enqueue()
     }
 
     @JvmStatic
     fun updateRoomConfig(tag: Any?, roomId: String?, key: String?, value: Any?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_CONFIG, "roomId" to roomId, "key" to key, "value" to value).enqueue()
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_CONFIG, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to key, StringDecoder.decode("", "") to value).enqueue()
     }
 
     /** Asks for the room's whole setting again. */
     @JvmStatic
     fun roomAllUpdateCommand(tag: Any?, roomId: String?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_CONFIG, "roomId" to roomId).enqueue()
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_CONFIG, StringDecoder.decode("", "") to roomId).enqueue()
     }
 
     @JvmStatic
     fun followRoom(tag: Any?, roomId: String?, follow: Boolean) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_FOLLOW, "roomId" to roomId, "follow" to follow).enqueue()
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_FOLLOW, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to follow).enqueue()
     }
 
     @JvmStatic
     fun updateSelected(room: Any?, userId: String?, target: Any?, selected: Boolean) {
-        request(room, NoReceiverJsonEvent::class.java, ROOM_FOLLOW, "userId" to userId, "target" to target?.toString(), "follow" to !selected).enqueue()
+        request(room, NoReceiverJsonEvent::class.java, ROOM_FOLLOW, StringDecoder.decode("", "") to userId, StringDecoder.decode("", "") to target?.toString(), StringDecoder.decode("", "") to !selected).enqueue()
     }
 
     @JvmStatic
     fun updateState(roomId: String?, target: Any?, state: Boolean) {
-        request(roomId, NoReceiverJsonEvent::class.java, ROOM_FOLLOW, "roomId" to roomId, "target" to target?.toString(), "follow" to state).enqueue()
+        request(roomId, NoReceiverJsonEvent::class.java, ROOM_FOLLOW, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to target?.toString(), StringDecoder.decode("", "") to state).enqueue()
     }
 
     @JvmStatic
     fun requestAdminChange(tag: Any?, roomId: String?, userId: String?, action: String?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_ADMIN, "roomId" to roomId, "userId" to userId, "action" to action).enqueue()
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_ADMIN, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to userId, StringDecoder.decode("", "") to action).enqueue()
     }
 
     @JvmStatic
     fun kickOutSeat(tag: Any?, roomId: String?, seatId: Any?) {
-        request(tag, KickOutSeatEvent::class.java, ApiEndpoints.KICK_OUT_SEAT, "roomId" to roomId, "seatId" to seatId).enqueue()
+        request(tag, KickOutSeatEvent::class.java, ApiEndpoints.KICK_OUT_SEAT, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to seatId).enqueue()
     }
 
     /** Puts the user out of the room; [onSuccess] runs once the server agreed. */
     @JvmStatic
     @JvmOverloads
     fun kickOutRoom(tag: Any?, roomId: String?, userId: String?, onSuccess: (() -> Unit)? = null) {
-        request(tag, KickOutRoomEvent::class.java, ROOM_KICK_OUT, "roomId" to roomId, "userId" to userId)
+        request(tag, KickOutRoomEvent::class.java, ROOM_KICK_OUT, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to userId)
             .setCallback(Callback(tag, { data -> KickOutRoomEvent(tag ?: Any(), data).post(); onSuccess?.invoke() }, null))
             .enqueue()
     }
 
     @JvmStatic
     fun updateSeatLock(tag: Any?, roomId: String?, userId: Any?, status: Any?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_SEAT_LOCK, "roomId" to roomId, "userId" to userId, "status" to status).enqueue()
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_SEAT_LOCK, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to userId, StringDecoder.decode("", "") to status).enqueue()
     }
 
     @JvmStatic
@@ -299,36 +299,36 @@ object RoomData {
         animationUrl: String?, qrCodeUrl: String?, postUrl: String?, source: String?
     ) {
         request(
-            tag, NoReceiverJsonEvent::class.java, ROOM_TRANSFER, "uid" to uid, "member" to member, "isFamily" to isFamily,
-            "familyId" to familyId, "chatRoomId" to chatRoomId, "roomId" to roomId, "animationUrl" to animationUrl,
-            "qrCodeUrl" to qrCodeUrl, "postUrl" to postUrl, "source" to source
+            tag, NoReceiverJsonEvent::class.java, ROOM_TRANSFER, StringDecoder.decode("", "") to uid, StringDecoder.decode("", "") to member, StringDecoder.decode("", "") to isFamily,
+            StringDecoder.decode("", "") to familyId, StringDecoder.decode("", "") to chatRoomId, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to animationUrl,
+            StringDecoder.decode("", "") to qrCodeUrl, StringDecoder.decode("", "") to postUrl, StringDecoder.decode("", "") to source
         ).enqueue()
     }
 
     @JvmStatic
     fun share(tag: Any?, roomId: String?, type: String?, targetId: String?) {
-        request(tag, ShareRoomResultEvent::class.java, ROOM_SHARE, "roomId" to roomId, "type" to type, "targetId" to targetId).enqueue()
+        request(tag, ShareRoomResultEvent::class.java, ROOM_SHARE, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to targetId).enqueue()
     }
 
     @JvmStatic
     fun shareRoomToReceivers(tag: Any?, roomId: String?, type: String?, receiverIds: Any?) {
-        request(tag, ShareRoomResultEvent::class.java, ROOM_SHARE, "roomId" to roomId, "type" to type, "receiverIds" to receiverIds?.toString())
+        request(tag, ShareRoomResultEvent::class.java, ROOM_SHARE, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to receiverIds?.toString())
             .enqueue()
     }
 
     @JvmStatic
     fun sendInvite(tag: Any?, roomId: String?, from: String?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_INVITE, "roomId" to roomId, "from" to from).enqueue()
+        request(tag, NoReceiverJsonEvent::class.java, ROOM_INVITE, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to from).enqueue()
     }
 
     @JvmStatic
     fun reportShow() {
-        request(null, NoReceiverJsonEvent::class.java, ROOM_REPORT, "action" to "show").enqueue()
+        request(null, NoReceiverJsonEvent::class.java, ROOM_REPORT, StringDecoder.decode("", "") to StringDecoder.decode("", "")).enqueue()
     }
 
     @JvmStatic
     fun reportClick() {
-        request(null, NoReceiverJsonEvent::class.java, ROOM_REPORT, "action" to "click").enqueue()
+        request(null, NoReceiverJsonEvent::class.java, ROOM_REPORT, StringDecoder.decode("", "") to StringDecoder.decode("", "")).enqueue()
     }
 
     /** Fetches the recommend card and keeps it in [recommend]. */
@@ -347,6 +347,6 @@ object RoomData {
     /** Asks for the room's rank of [rankType]; the answer is posted with [listenerKey] as its tag. */
     @JvmStatic
     fun register(listenerKey: Any?, type: String?, rankType: String?, roomId: String?) {
-        request(listenerKey, NoReceiverJsonEvent::class.java, ROOM_RANK, "type" to type, "rankType" to rankType, "roomId" to roomId).enqueue()
+        request(listenerKey, NoReceiverJsonEvent::class.java, ROOM_RANK, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to rankType, StringDecoder.decode("", "") to roomId).enqueue()
     }
 }

@@ -52,7 +52,7 @@ class AuctionRoomInfoViewModel : ViewModel() {
 
     /** Asks for the auction of the room again and hands each part to its LiveData. */
     fun fetchAuctionInfo() {
-        request(ApiEndpoints.SEAT_AUCTION, "roomId" to roomId) { data ->
+        request(ApiEndpoints.SEAT_AUCTION, StringDecoder.decode("", "") to roomId) { data ->
             ruleSchema = data.optString(StringDecoder.decode("", ""), ruleSchema ?: "")
             roomInfo.postValue(data.optJson(StringDecoder.decode("", "")))
             auctionData.postValue(data)
@@ -75,22 +75,22 @@ class AuctionRoomInfoViewModel : ViewModel() {
     /** Starts following the auction of room [roomId]. */
     fun loadRoomInfo(roomId: String, type: String) {
         this.roomId = roomId
-        request(ApiEndpoints.SEAT_AUCTION, "roomId" to roomId, "type" to type) { data ->
+        request(ApiEndpoints.SEAT_AUCTION, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to type) { data ->
             roomInfo.postValue(data.optJson(StringDecoder.decode("", "")))
             fetchAuctionInfo()
         }
     }
 
     fun endGame(roomId: String) {
-        request(ApiEndpoints.SEAT_AUCTION, "roomId" to roomId, "action" to "end") { fetchAuctionInfo() }
+        request(ApiEndpoints.SEAT_AUCTION, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to "end") { fetchAuctionInfo() }
     }
 
     fun applyForAuctioneer(roomId: String, type: String) {
-        request(ApiEndpoints.SEAT_AUCTION, "roomId" to roomId, "action" to "apply", "type" to type) { fetchAuctionInfo() }
+        request(ApiEndpoints.SEAT_AUCTION, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to "apply", StringDecoder.decode("", "") to type) { fetchAuctionInfo() }
     }
 
     /** Confirms the relation the auction won; the answer goes to [relationResult]. */
     fun confirmRelation() {
-        request(ApiEndpoints.PAIMAI_RELATION, "roomId" to roomId, "action" to "confirm") { relationResult.postValue(it) }
+        request(ApiEndpoints.PAIMAI_RELATION, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to "confirm") { relationResult.postValue(it) }
     }
 }
