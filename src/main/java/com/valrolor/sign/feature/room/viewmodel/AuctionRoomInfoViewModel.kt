@@ -82,15 +82,15 @@ class AuctionRoomInfoViewModel : ViewModel() {
     }
 
     fun endGame(roomId: String) {
-        request(ApiEndpoints.SEAT_AUCTION, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to "end") { fetchAuctionInfo() }
+        request(ApiEndpoints.SEAT_AUCTION, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to StringDecoder.decode("", "")) { fetchAuctionInfo() }
     }
 
     fun applyForAuctioneer(roomId: String, type: String) {
-        request(ApiEndpoints.SEAT_AUCTION, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to "apply", StringDecoder.decode("", "") to type) { fetchAuctionInfo() }
+        request(ApiEndpoints.SEAT_AUCTION, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to StringDecoder.decode("", ""), StringDecoder.decode("", "") to type) { fetchAuctionInfo() }
     }
 
     /** Confirms the relation the auction won; the answer goes to [relationResult]. */
     fun confirmRelation() {
-        request(ApiEndpoints.PAIMAI_RELATION, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to "confirm") { relationResult.postValue(it) }
+        request(ApiEndpoints.PAIMAI_RELATION, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to StringDecoder.decode("", "")) { relationResult.postValue(it) }
     }
 }
