@@ -1,5 +1,6 @@
 package com.galravan.ui.ext.config_type
 
+import util3.StringDecoder
 import com.obvovik.base.event.BaseEventWithTag
 import com.obvovik.storage_base.JsonData
 
@@ -11,23 +12,23 @@ class DefaultYzBeautySettingEvent(requestTag: Any?, val data: JsonData?) : BaseE
 
     /** Where the beauty resource zip and the model zip are fetched from, with their MD5s. */
     val cosmosUrl: String
-        get() = data?.optString("cosmosUrl") ?: ""
+        get() = data?.optString(StringDecoder.decode("", "")) ?: ""
 
     val cosmosMd5: String
-        get() = data?.optString("cosmosMd5") ?: ""
+        get() = data?.optString(StringDecoder.decode("", "")) ?: ""
 
     val modelAllUrl: String
-        get() = data?.optString("modelAllUrl") ?: ""
+        get() = data?.optString(StringDecoder.decode("", "")) ?: ""
 
     val modelAllMd5: String
-        get() = data?.optString("modelAllMd5") ?: ""
+        get() = data?.optString(StringDecoder.decode("", "")) ?: ""
 
     /** The tab configs of the V3 panel; each has its tab's "id". */
     val beautyV3ConfigArray: List<JsonData>
-        get() = data?.optJson("beautyV3Config")?.asList() ?: emptyList()
+        get() = data?.optJson(StringDecoder.decode("", ""))?.asList() ?: emptyList()
 
     companion object {
         @JvmStatic
-        fun fromJson(json: JsonData?): DefaultYzBeautySettingEvent = DefaultYzBeautySettingEvent(null, json?.optJson("data"))
+        fun fromJson(json: JsonData?): DefaultYzBeautySettingEvent = DefaultYzBeautySettingEvent(null, json?.optJson(StringDecoder.decode("", "")))
     }
 }
