@@ -21,7 +21,7 @@ import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import tracking.EventTracker
 import util3.StringDecoder
 
-class RecommendVoiceRoomCardV3Dialog : BaseDialogFragment() {
+open class RecommendVoiceRoomCardV3Dialog : BaseDialogFragment() {
 
     companion object {
         @JvmField
