@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.room.dialog
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.room.model.SeatInfo
-import functional.Mapper
+import functions.Mapper
 
 class RecommendCardSeatMapperA(val dialog: RecommendVoiceRoomCardV2Dialog) :
     Mapper<JsonData, SeatInfo> {
