@@ -441,6 +441,7 @@ object UserGroupHelp {
     fun isFoldGuideGroup(): Boolean = abGroupMatches()
     fun isNewMale(): Boolean = UserGenderHolder.currentUser.isMale() && abGroupMatches()
     fun isPrivileged(): Boolean = isVipGroup()
+    fun isMemberGroup(): Boolean = isVipGroup()
     fun isRemoteGroupMatch(): Boolean = isRemoteEnabledForUser() && abGroupMatches()
     fun isRpAuthGroup(): Boolean = abGroupMatches()
     fun isWithdrawGroup(): Boolean = abGroupMatches()
