@@ -10,12 +10,12 @@ class PageResult(json:JsonData) {
     val list = PageList(json.optJson(StringDecoder.decode("", "")))
     val total = json.optInt(StringDecoder.decode("", ""))
     val message = json.optString(StringDecoder.decode("", ""))
-    val piggyNum = json.optInt("piggy_num")
+    val piggyNum = json.optInt(StringDecoder.decode("", ""))
 
     class PageList(json:JsonData) {
         val code = json.optInt(StringDecoder.decode("", ""))
         val items = json.optJson(StringDecoder.decode("", "")).toList().mapTo(ArrayList()) { PageItem(it) }
-        val progress = json.optInt("progress")
+        val progress = json.optInt(StringDecoder.decode("", ""))
     }
 
     class PageItem(json:JsonData) {

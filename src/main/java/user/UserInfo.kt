@@ -79,12 +79,12 @@ open class UserInfo(json: JsonData) {
         return buffer.toString()
     }
 
-    val id: String = json.optString("id")
-    val gender: Int = json.optInt("gender", 0)
-    val avatarUrl: String = json.optString("avatarUrl")
-    val level: Int = json.optInt("level", 0)
-    val vipLevel: Int = json.optInt("vipLevel", 0)
-    val memberInfo: String = json.optString("memberInfo")
+    val id: String = json.optString(StringDecoder.decode("", ""))
+    val gender: Int = json.optInt(StringDecoder.decode("", ""), 0)
+    val avatarUrl: String = json.optString(StringDecoder.decode("", ""))
+    val level: Int = json.optInt(StringDecoder.decode("", ""), 0)
+    val vipLevel: Int = json.optInt(StringDecoder.decode("", ""), 0)
+    val memberInfo: String = json.optString(StringDecoder.decode("", ""))
 
     /** The ad space the item is shown in, as the ad views read it. */
     val alias: String = json.optString(StringDecoder.decode("", ""))

@@ -3,6 +3,7 @@ package app.netlog
 import okhttp3.Interceptor
 import okhttp3.Response
 import org.json.JSONObject
+import util3.StringDecoder
 
 /**
  * The result code in the server's JSON answers (900004: the access token expired). As the
@@ -16,7 +17,7 @@ class ResponseCodes : Interceptor {
         /** The answer's "code", 0 when it has none. */
         @JvmStatic
         fun getCode(response: Response): Int = try {
-            JSONObject(response.peekBody(1024L * 1024L).string()).optInt("code", 0)
+            JSONObject(response.peekBody(1024L * 1024L).string()).optInt(StringDecoder.decode("", ""), 0)
         } catch (e: Exception) {
             0
         }

@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.quickreply.model
 
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /** One part (text, voice or image) of a custom quick reply: its content, voice length and transcript, review state. */
 data class CustomQuickReplyCombineContentEntity(
@@ -16,11 +17,11 @@ data class CustomQuickReplyCombineContentEntity(
         @JvmStatic
         fun fromJson(json: JsonData): CustomQuickReplyCombineContentEntity? = if (json.isEmpty) null else
             CustomQuickReplyCombineContentEntity(
-                json.optString("id", ""),
-                json.optString("content", ""),
-                json.optInt("duration"),
-                json.optString("tranContent", ""),
-                json.optString("verifyStatus", "")
+                json.optString(StringDecoder.decode("", ""), ""),
+                json.optString(StringDecoder.decode("", ""), ""),
+                json.optInt(StringDecoder.decode("", "")),
+                json.optString(StringDecoder.decode("", ""), ""),
+                json.optString(StringDecoder.decode("", ""), "")
             )
     }
 }

@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.quickreply.model
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /**
  * A custom quick reply: a named combination of a text, a voice and an image, whether it is enabled, its place in the
@@ -41,17 +42,17 @@ data class CustomQuickReplyCombineEntity(
 
         @JvmStatic
         fun fromJson(json: JsonData): CustomQuickReplyCombineEntity = CustomQuickReplyCombineEntity(
-            id = json.optString("id", ""),
-            name = json.optString("name", ""),
-            type = json.optString("type", ""),
-            textContent = CustomQuickReplyCombineContentEntity.fromJson(json.optJson("textContent")),
-            voiceContent = CustomQuickReplyCombineContentEntity.fromJson(json.optJson("voiceContent")),
-            imageContent = CustomQuickReplyCombineContentEntity.fromJson(json.optJson("imageContent")),
-            sort = json.optInt("sort"),
-            enabled = json.optBoolean("enabled"),
-            status = json.optBoolean("status"),
-            verifyStatus = json.optString("verifyStatus", ""),
-            statusText = json.optString("statusText", "")
+            id = json.optString(StringDecoder.decode("", ""), ""),
+            name = json.optString(StringDecoder.decode("", ""), ""),
+            type = json.optString(StringDecoder.decode("", ""), ""),
+            textContent = CustomQuickReplyCombineContentEntity.fromJson(json.optJson(StringDecoder.decode("", ""))),
+            voiceContent = CustomQuickReplyCombineContentEntity.fromJson(json.optJson(StringDecoder.decode("", ""))),
+            imageContent = CustomQuickReplyCombineContentEntity.fromJson(json.optJson(StringDecoder.decode("", ""))),
+            sort = json.optInt(StringDecoder.decode("", "")),
+            enabled = json.optBoolean(StringDecoder.decode("", "")),
+            status = json.optBoolean(StringDecoder.decode("", "")),
+            verifyStatus = json.optString(StringDecoder.decode("", ""), ""),
+            statusText = json.optString(StringDecoder.decode("", ""), "")
         )
     }
 }

@@ -2,11 +2,12 @@ package com.valrolor.sign.feature.quickreply.model
 
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
 
 /** The answer listing the user's custom quick replies. */
 class CustomQuickReplyCombineListEntity(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
     val list: List<CustomQuickReplyCombineEntity>? =
-        jsonData.optJson("list").toList { CustomQuickReplyCombineEntity.fromJson(it) }
+        jsonData.optJson(StringDecoder.decode("", "")).toList { CustomQuickReplyCombineEntity.fromJson(it) }
 
     companion object {
         @JvmStatic

@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.quickreply.model
 
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /** A quick-reply text the server recommends; [id] names its template. */
 data class CustomQuickReplyRecommendTextEntity(
@@ -12,6 +13,6 @@ data class CustomQuickReplyRecommendTextEntity(
     companion object {
         @JvmStatic
         fun fromJson(json: JsonData): CustomQuickReplyRecommendTextEntity =
-            CustomQuickReplyRecommendTextEntity(json.optString("id", ""), json.optString("content", ""))
+            CustomQuickReplyRecommendTextEntity(json.optString(StringDecoder.decode("", ""), ""), json.optString(StringDecoder.decode("", ""), ""))
     }
 }

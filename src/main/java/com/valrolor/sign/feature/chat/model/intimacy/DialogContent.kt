@@ -2,10 +2,11 @@ package com.valrolor.sign.feature.chat.model.intimacy
 
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /** The dialog an intimacy check asks to show (intimacy not enough): whether there is one, its title and text. */
 class DialogContent(data: JsonData) : Serializable {
     val valid: Boolean = !data.isEmpty
-    val title: String = data.optString("title", "")
-    val content: String = data.optString("content", "")
+    val title: String = data.optString(StringDecoder.decode("", ""), "")
+    val content: String = data.optString(StringDecoder.decode("", ""), "")
 }

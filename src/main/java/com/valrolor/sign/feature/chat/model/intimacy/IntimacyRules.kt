@@ -1,15 +1,16 @@
 package com.valrolor.sign.feature.chat.model.intimacy
 
 import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
 
 /**
  * One level of the intimacy rules: its title, the intimacy it needs, its reward icon and privileges, and the level
  * the two users are at now.
  */
 class IntimacyRules(json: JsonData, val currentLevel: Int) {
-    val level: Int = json.optInt("level")
-    val titleDesc: String = json.optString("titleDesc", "")
-    val needIncimacy: Int = json.optInt("needIncimacy")
-    val rewardIcon: String = json.optString("rewardIcon", "")
-    val privilegeDescs: List<String> = json.optJson("privilegeDescs").toList { it.rawData?.toString() ?: "" }
+    val level: Int = json.optInt(StringDecoder.decode("", ""))
+    val titleDesc: String = json.optString(StringDecoder.decode("", ""), "")
+    val needIncimacy: Int = json.optInt(StringDecoder.decode("", ""))
+    val rewardIcon: String = json.optString(StringDecoder.decode("", ""), "")
+    val privilegeDescs: List<String> = json.optJson(StringDecoder.decode("", "")).toList { it.rawData?.toString() ?: "" }
 }

@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.model.intimacy
 
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /**
  * What a deep relationship offers at this moment: whether a free try is left and until when, the limited-time gifts
@@ -21,14 +22,14 @@ class RelationOptimize(
     companion object {
         @JvmStatic
         fun fromJson(json: JsonData): RelationOptimize = RelationOptimize(
-            json.optBoolean("hasFreeTime"),
-            json.optLong("endTime"),
-            json.optInt("limitedTimeGiftCount"),
-            json.optString("newPrice", ""),
-            json.optInt("msgCount"),
-            json.optInt("attention"),
-            json.optInt("feedCount"),
-            json.optInt("relationCount")
+            json.optBoolean(StringDecoder.decode("", "")),
+            json.optLong(StringDecoder.decode("", "")),
+            json.optInt(StringDecoder.decode("", "")),
+            json.optString(StringDecoder.decode("", ""), ""),
+            json.optInt(StringDecoder.decode("", "")),
+            json.optInt(StringDecoder.decode("", "")),
+            json.optInt(StringDecoder.decode("", "")),
+            json.optInt(StringDecoder.decode("", ""))
         )
     }
 }

@@ -2,10 +2,11 @@ package com.valrolor.sign.feature.chat.model.relationship
 
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /** The intimacy between the user and a chat partner: its total and the rule that explains it. */
 class Intimacy(json: JsonData) : Serializable {
-    val totalNum: Double = json.optDouble("totalNum")
-    val ruleTitle: String = json.optString("ruleTitle", "")
-    val ruleDesc: String = json.optString("ruleDesc", "")
+    val totalNum: Double = json.optDouble(StringDecoder.decode("", ""))
+    val ruleTitle: String = json.optString(StringDecoder.decode("", ""), "")
+    val ruleDesc: String = json.optString(StringDecoder.decode("", ""), "")
 }
