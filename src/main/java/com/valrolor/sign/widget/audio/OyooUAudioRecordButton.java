@@ -101,20 +101,20 @@ public class OyooUAudioRecordButton extends View {
                     if (null != recordListener) {
                         AudioRecordViewFrag frag = (AudioRecordViewFrag) recordListener;
                         AppMethodBeat.i(82658);
-                        frag.tipsView.setTextColor(ResourceUtil.getColor(2131099806));
-                        frag.tipsView.setText(2131886172);
+                        frag.statusText.setTextColor(ResourceUtil.getColor(2131099806));
+                        frag.statusText.setText(2131886172);
                         AppMethodBeat.o(82658);
                     }
                 } else {
                     if (null != recordListener) {
                         AudioRecordViewFrag frag = (AudioRecordViewFrag) recordListener;
                         AppMethodBeat.i(82666);
-                        frag.tipsView.setTextColor(ResourceUtil.getColor(2131099828));
-                        String mode = frag.currentMode;
-                        if (mode != null && mode.equals(AudioRecordViewFrag.ALTERNATE_MODE)) {
-                            frag.tipsView.setText(2131886170);
+                        frag.statusText.setTextColor(ResourceUtil.getColor(2131099828));
+                        String mode = frag.mode;
+                        if (mode != null && mode.equals(AudioRecordViewFrag.MODE_FIRST)) {
+                            frag.statusText.setText(2131886170);
                         } else {
-                            frag.tipsView.setText(2131886171);
+                            frag.statusText.setText(2131886171);
                         }
                         AppMethodBeat.o(82666);
                     }
