@@ -57,18 +57,15 @@ import altarel.DispatchConsumer;
 import anim.AnimatorBuilder;
 import anim.AnimatorSet2;
 
-import listeners.HideOnStopListener;
 
 import peldarex.ClickHandler;
 import app.clicklisteners.ClickDispatcher;
 
-import bradenix.FlowableHolder;
-import rx.TimerSource;
 
 import util3.StringDecoder;
 
-import audiorecord.PlaybackProgressConsumer;
-import audiorecord.RecordLongClickListener;
+import app.widget.audiorecord.OOYuULongClickListener;
+import app.widget.audiorecord.OOYuUProgressConsumer;
 import audiorecord.RecordTimer;
 
 public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecordButton.RecordGestureListener, Mp3Recorder.RecordStopListener {
@@ -221,7 +218,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
         AppMethodBeat.i(82371);
 
         recordButton.setRecordGestureListener(this);
-        recordButton.setOnLongClickListener(new RecordLongClickListener(this));
+        recordButton.setOnLongClickListener(new OOYuULongClickListener(this));
         recordButton.setOnClickListener(new ClickHandler(this, 1));
         sendButton.setOnClickListener(new ClickDispatcher(this, 27));
         deleteButton.setOnClickListener(new OnClickDispatcher(this, 4));
@@ -305,7 +302,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
         } else {
             AnimatorBuilder builder = AnimatorSet2.animate(view);
             builder.scale(1.0F, 0.0F);
-            builder.onStop(new HideOnStopListener(view));
+            builder.onStop(() -> view.setVisibility(View.GONE));
             builder.interpolator(new AccelerateDecelerateInterpolator());
             builder.duration(200L);
             this.labelFadeAnimator = builder.start();
@@ -347,7 +344,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
                 ToastHelper.getInstance().showShort(getString(2131887946));
                 setState(STATE_IDLE);
             } else {
-                TimerSource.timer(128L, TimeUnit.MILLISECONDS).observeOn(MainThreads.getMainScheduler()).subscribe(new AudioResultPublisher(this), uoouu.uyuou);
+                io.reactivex.Observable.timer(128L, TimeUnit.MILLISECONDS).observeOn(MainThreads.getMainScheduler()).subscribe(new AudioResultPublisher(this), uoouu.uyuou);
             }
         }
         AppMethodBeat.o(82592);
@@ -423,9 +420,9 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
         if (tickSubscriber != null) {
             tickSubscriber.dispose();
         }
-        FlowableHolder flowable = FlowableHolder.interval((long) tickIntervalMillis, TimeUnit.MILLISECONDS).onBackpressureDrop();
+        io.reactivex.Flowable<Long> flowable = io.reactivex.Flowable.interval((long) tickIntervalMillis, TimeUnit.MILLISECONDS).onBackpressureDrop();
         DisposableUtil.doNothingV();
-        tickSubscriber = (LambdaSubscriber) flowable.toMainThread().subscribe(new ymuuu_2(this, 1));
+        tickSubscriber = (LambdaSubscriber) flowable.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ymuuu_2(this, 1));
         AppMethodBeat.o(82601);
     }
 
@@ -567,9 +564,9 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
                 if (tickSubscriber != null) {
                     tickSubscriber.dispose();
                 }
-                FlowableHolder flowable = FlowableHolder.interval(interval, TimeUnit.MILLISECONDS).onBackpressureDrop();
+                io.reactivex.Flowable<Long> flowable = io.reactivex.Flowable.interval(interval, TimeUnit.MILLISECONDS).onBackpressureDrop();
                 DisposableUtil.doNothingV();
-                tickSubscriber = (LambdaSubscriber) flowable.toMainThread().subscribe(new PlaybackProgressConsumer(this, interval));
+                tickSubscriber = (LambdaSubscriber) flowable.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new OOYuUProgressConsumer(this, interval));
                 AppMethodBeat.o(82610);
                 AppMethodBeat.o(82484);
             }

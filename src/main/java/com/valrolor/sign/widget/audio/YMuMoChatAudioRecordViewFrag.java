@@ -57,8 +57,6 @@ import app.util4.AppUtils;
 import app.util5.AppHelper2;
 
 import io.reactivex.Observable;
-import bradenix.FlowableHolder;
-import app.reactive.RxTimer;
 
 import util3.StringDecoder;
 
@@ -336,9 +334,10 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
             timerTicks = 0L;
             AppMethodBeat.i(82449);
             long durationSeconds = recordDuration / 1000L;
-            FlowableHolder holder = FlowableHolder.timerMillis(durationSeconds, TimeUnit.MILLISECONDS).hold();
+            io.reactivex.Flowable<Long> holder = io.reactivex.Flowable.interval(durationSeconds, TimeUnit.MILLISECONDS).onBackpressureDrop()
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             DisposableUtil.beforeSubscribe();
-            timerSubscriber = (LambdaSubscriber) holder.getFlowable().subscribe(new RecordTickSubscriber(this, durationSeconds));
+            timerSubscriber = (LambdaSubscriber) holder.subscribe(new RecordTickSubscriber(this, durationSeconds));
             AppMethodBeat.o(82449);
             AppMethodBeat.o(82354);
         }
@@ -478,13 +477,13 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
                 showRemindDialog();
                 closeDialog();
             } else {
-                RxTimer.timer(128L, TimeUnit.MILLISECONDS)
+                Observable.timer(128L, TimeUnit.MILLISECONDS)
                         .observeOn(MainThreads.getMainScheduler())
                         .subscribe(new YMuMoResultConsumer(this, finish),
                                 androidx.constraintlayout.core.state.uuoou_2.yymym);
             }
         }
-        Observable.delay(3L, TimeUnit.SECONDS)
+        Observable.timer(3L, TimeUnit.SECONDS)
                 .subscribe(new YMuMoChatAudioRecordViewFrag$TimerConsumer(),
                         new YMuMoChatAudioRecordViewFrag$ErrorConsumer(),
                         new YMuMoChatAudioRecordViewFrag$CompleteAction());
@@ -496,9 +495,10 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
      */
     public final void startTimeoutTimer() {
         AppMethodBeat.i(82441);
-        FlowableHolder holder = FlowableHolder.timerMillis(60L, TimeUnit.MILLISECONDS).hold();
+        io.reactivex.Flowable<Long> holder = io.reactivex.Flowable.interval(60L, TimeUnit.MILLISECONDS).onBackpressureDrop()
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         DisposableUtil.beforeSubscribe();
-        timerSubscriber = (LambdaSubscriber) holder.getFlowable().subscribe(new DispatchConsumer(this, 10));
+        timerSubscriber = (LambdaSubscriber) holder.subscribe(new DispatchConsumer(this, 10));
         AppMethodBeat.o(82441);
     }
 
