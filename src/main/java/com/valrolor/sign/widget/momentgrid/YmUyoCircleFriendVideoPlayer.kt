@@ -121,4 +121,11 @@ class YmUyoCircleFriendVideoPlayer @JvmOverloads constructor(
     companion object {
         const val TAG = "YmUyoCircleFriendVideoPlayer"
     }
+
+    /**
+     * The moment page's video row (an AvatarItem): its [image] request stands where the list passes the feed id,
+     * and the row has no feed id of its own, so a tap on it names none.
+     */
+    fun bindVideo(width: Int, height: Int, position: Int, url: String, cover: String, image: app.image.DisplayRequest?, coverWidth: Int, coverHeight: Int) =
+        bindVideo(width, height, position, url, cover, "", coverWidth, coverHeight)
 }
