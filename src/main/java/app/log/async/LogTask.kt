@@ -15,7 +15,7 @@ class LogTask: Runnable {
     val message: String
     val level: Int
 
-    constructor(target: PrivilegePagerAdapter, message: kotlin.String, level: kotlin.Int) {
+    constructor(target: AgoraRoomRegistry, message: kotlin.String, level: kotlin.Int) {
         kind = 0
         this.target = target
         this.message = message
@@ -32,13 +32,13 @@ class LogTask: Runnable {
     override fun run() {
         when(kind) {
             0 -> {
-                val target=this.target as PrivilegePagerAdapter
+                val target=this.target as AgoraRoomRegistry
                 val message=this.message
                 val level=this.level
                 AppMethodBeat.i(138538)
                 val rtcEventListener = target.rtcEventListener
                 if(rtcEventListener != null) {
-                    rtcEventListener.onUserStatus(message, level)
+                    rtcEventListener.handleEventWithCode(message, level)
                 }
                 AppMethodBeat.o(138538)
             }
