@@ -50,13 +50,13 @@ class LogTask: Runnable {
                 val slsDefault = SlsLogEntry(StringDecoder.decode("", ""))
                 slsDefault.put(StringDecoder.decode("", ""), message)
                 slsDefault.put(StringDecoder.decode("", ""), level)
-                AVLogClient.getClient().log(slsDefault)
+                AVLogClient.getInstance().log(slsDefault)
                 Logger2.log(StringDecoder.decode("", ""), target.callId,
                     StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + level)
                 when(level){
-                    0 -> CallView.CallViewDefaults.showDialogDefault(target,message,StringDecoder.decode("", ""))
-                    1 -> CallView.CallViewDefaults.showDialogDefault(target,message,StringDecoder.decode("", ""))
-                    3 -> CallView.CallViewDefaults.showDialogDefault(target,message,StringDecoder.decode("", ""))
+                    0 -> target.showDialog(message, StringDecoder.decode("", ""))
+                    1 -> target.showDialog(message, StringDecoder.decode("", ""))
+                    3 -> target.showDialog(message, StringDecoder.decode("", ""))
                 }
                 AppMethodBeat.o(142352)
             }
