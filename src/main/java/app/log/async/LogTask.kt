@@ -15,7 +15,7 @@ class LogTask: Runnable {
     val message: String
     val level: Int
 
-    constructor(target: PrivilegePagerAdapter, message: kotlin.String, level: kotlin.Int) {
+    constructor(target: AgoraRoomRegistry, message: kotlin.String, level: kotlin.Int) {
         kind = 0
         this.target = target
         this.message = message
@@ -32,13 +32,13 @@ class LogTask: Runnable {
     override fun run() {
         when(kind) {
             0 -> {
-                val target=this.target as PrivilegePagerAdapter
+                val target=this.target as AgoraRoomRegistry
                 val message=this.message
                 val level=this.level
                 AppMethodBeat.i(138538)
                 val rtcEventListener = target.rtcEventListener
                 if(rtcEventListener != null) {
-                    rtcEventListener.onUserStatus(message, level)
+                    rtcEventListener.handleEventWithCode(message, level)
                 }
                 AppMethodBeat.o(138538)
             }
@@ -50,13 +50,13 @@ class LogTask: Runnable {
                 val slsDefault = SlsLogEntry(StringDecoder.decode("", ""))
                 slsDefault.put(StringDecoder.decode("", ""), message)
                 slsDefault.put(StringDecoder.decode("", ""), level)
-                AVLogClient.getClient().log(slsDefault)
+                AVLogClient.getInstance().log(slsDefault)
                 Logger2.log(StringDecoder.decode("", ""), target.callId,
                     StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + level)
                 when(level){
-                    0 -> CallView.CallViewDefaults.showDialogDefault(target,message,StringDecoder.decode("", ""))
-                    1 -> CallView.CallViewDefaults.showDialogDefault(target,message,StringDecoder.decode("", ""))
-                    3 -> CallView.CallViewDefaults.showDialogDefault(target,message,StringDecoder.decode("", ""))
+                    0 -> target.showDialog(message, StringDecoder.decode("", ""))
+                    1 -> target.showDialog(message, StringDecoder.decode("", ""))
+                    3 -> target.showDialog(message, StringDecoder.decode("", ""))
                 }
                 AppMethodBeat.o(142352)
             }
