@@ -10,7 +10,7 @@ import com.valrolor.sign.feature.room.data.RoomMessageBuilder
 import com.valrolor.sign.util.ContentChecker
 import util3.StringDecoder
 import keyboard.KeyboardUtils
-import log.AppLogger
+import app.core.log.Logger2
 import app.event.reporting.EventReporter
 import stats.UserInfoReporter
 import app.core.ToastHelper
@@ -60,7 +60,7 @@ internal class RoomChatSendListener(val controller: RoomViewController) : TextVi
         // 首次发送消息时附带对应礼物
         val firstSendEvent = controller.firstSendEvent
         if (firstSendEvent != null) {
-            AppLogger.log(RoomViewController.TAG, StringDecoder.decode("", "") + firstSendEvent.key)
+            Logger2.logInfo(RoomViewController.TAG, StringDecoder.decode("", "") + firstSendEvent.key)
             UserInfoReporter.report(StringDecoder.decode("", ""))
             controller.sendGift(NormalGift.ofKey(firstSendEvent.key))
             controller.firstSendEvent = null
