@@ -150,7 +150,7 @@ class LuckYouWebDialog : BaseDialogFragment() {
                 try {
                     var userGenderHolderCached = UserGenderHolder.currentUser
                     if (userGenderHolderCached != null && userGenderHolderCached.session != null) {
-                        var keys = userGenderHolderCached.cookieMap.keys()
+                        var keys = userGenderHolderCached.cookieMap.keys().iterator()
                         while (keys.hasNext()) {
                             var key = keys.next()
 
