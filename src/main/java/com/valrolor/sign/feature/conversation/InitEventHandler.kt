@@ -125,7 +125,7 @@ class InitEventHandler(val controller: MainConversationViewController) : SimpleE
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: ShowOrHideAwardEvent) {
-        if (UserExtra.getInstance().status == StringDecoder.decode("", "")) {
+        if (UserExtra.getInstance().verifyStatus == StringDecoder.decode("", "")) {
             controller.binding.animaAward.showView()
         } else {
             controller.binding.animaAward.setVisibility(event.show)
