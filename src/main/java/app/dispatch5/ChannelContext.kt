@@ -84,7 +84,7 @@ class ChannelContext(
                 GameEngine.muuym(first as GameEngine, second as String)
             }
             3 -> {
-                LightningRenderImpl.yuyyu(first as LightningRenderImpl, second as DataEvent)
+                LightningRenderImpl.yuyyu(first as LightningRenderImpl, second as DataEvent<*>)
             }
             4 -> {
                 XELuaEngine.mitarel(first as XELuaEngine, second as String)
@@ -102,14 +102,14 @@ class ChannelContext(
                 val sessions = first as List<*>
                 val imListener = second as ImListener
                 if (ChatSessionManager.hasPending()) {
-                    Logger2.logDetail(
+                    Logger2.logInfoTagged(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
                     ChatSessionManager.clearPending()
                 }
-                imListener.onEvent(CollectionUtils.transform(sessions, SessionItemMapper.INSTANCE))
+                imListener.onEvent(CollectionUtils.map(sessions, SessionItemMapper.INSTANCE))
             }
             9 -> {
                 val registry = first as AgoraSessionRegistry

@@ -1,7 +1,9 @@
 package com.valrolor.sign.feature.quickreply.model
 
+import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /** A quick-reply text the server recommends; [id] names its template. */
 data class CustomQuickReplyRecommendTextEntity(
@@ -12,6 +14,6 @@ data class CustomQuickReplyRecommendTextEntity(
     companion object {
         @JvmStatic
         fun fromJson(json: JsonData): CustomQuickReplyRecommendTextEntity =
-            CustomQuickReplyRecommendTextEntity(json.optString("id", ""), json.optString("content", ""))
+            CustomQuickReplyRecommendTextEntity(json.optString(StringDecoder.decode("", ""), ""), json.optString(StringDecoder.decode("", ""), ""))
     }
 }
