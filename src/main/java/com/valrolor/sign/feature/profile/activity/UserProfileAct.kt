@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.profile.activity
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import app.picker.PickerDialog
 import com.obvovik.base.model.User
@@ -15,6 +16,7 @@ import app.handlers.RoomCallback
 import solrenex.StringPair
 import java.util.Calendar
 import result.ResultData
+import util3.StringDecoder
 
 /**
  * Edits my profile: avatar, album, name, birthday, height, weight, profession and labels. Each
@@ -52,14 +54,14 @@ class UserProfileAct : AppCompatToolbarActivity() {
     }
 
     /** Opens a picker on [items]; [kind] 0 edits the height, 1 the weight. */
-    private fun pick(items: List<StringPair>, current: CharSequence, kind: Int) {
+    internal fun pick(items: List<StringPair>, current: CharSequence, kind: Int) {
         val picker = PickerDialog.create(this)
         picker.setItems(items)
         picker.listener = ProfileAvatarCallback(this, kind)
         picker.show().selectByLabel(current.toString())
     }
 
-    private fun pickBirthday() {
+    internal fun pickBirthday() {
         val calendar = Calendar.getInstance()
         val builder = DatePickerDialogBuilder(this)
         builder.callback = RoomCallback(calendar, this, 0)
@@ -76,9 +78,24 @@ class UserProfileAct : AppCompatToolbarActivity() {
     fun dismissProgressDialog() = dismissLoading()
 
     companion object {
-        private const val FIELD_BIRTHDAY = "birthday"
-        private const val FIELD_HEIGHT = "height"
-        private const val FIELD_WEIGHT = "weight"
+        private val FIELD_BIRTHDAY = StringDecoder.decode("", "")
+        private val FIELD_HEIGHT = StringDecoder.decode("", "")
+        private val FIELD_WEIGHT = StringDecoder.decode("", "")
+
+        /** A click on one of the page's rows, by its view (the click dispatcher's form of the rows' listeners). */
+        @JvmStatic
+        fun onViewClick(host: UserProfileAct, view: View) {
+            val binding = host.binding
+            when (view) {
+                binding.avatarLayout -> UserProfileActInitBind25.invoke(view)
+                binding.albumAdd -> UserProfileActInitBind3.invoke(view)
+                binding.professionLayout -> UserProfileActInitBind9.invoke(view)
+                binding.nameLayout -> Router.instance.openUserEdit(host, host.user)
+                binding.birthdayLayout -> host.pickBirthday()
+                binding.heightLayout -> host.pick(UserInfoEditProvider.heightList, binding.height.text, 0)
+                binding.weightLayout -> host.pick(UserInfoEditProvider.weightList, binding.weight.text, 1)
+            }
+        }
 
         @JvmStatic
         fun onDateSelected(calendar: Calendar, host: UserProfileAct, year: Int, month: Int, day: Int) {

@@ -29,6 +29,12 @@ class YYUNotificationGuideAct : AppCompatToolbarActivity() {
 
         @JvmField
         val TYPE_SYSTEM_ALERT_WINDOW: String = StringDecoder.decode("", "")
+
+        /** The guide's button (the click dispatcher's form of its listener): opens the notification settings. */
+        @JvmStatic
+        fun onViewClick(act: YYUNotificationGuideAct, view: View?) {
+            Router.getInstance().openNotificationSetting()
+        }
     }
 
     private var mType: String? = StringDecoder.decode("", "")
