@@ -133,7 +133,7 @@ class UOMUMomentDetailAct : AppCompatToolbarActivity() {
 
             // Send the comment request
             AppMethodBeat.i(11321)
-            LikeOrCommentMomentTipsDialog.show()
+            LikeOrCommentMomentTipsDialog.showIfNeeded()
             val request = EventBuilder.create(CommentMomentEvent::class.java)
             request.setUrl(ApiEndpoints.COMMENT_MOMENT)
             request.setPost(true)
