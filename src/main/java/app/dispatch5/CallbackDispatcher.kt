@@ -162,7 +162,7 @@ class CallbackDispatcher(
                 SpUtils.editor().putLong(StringDecoder.decode("", ""), now)
                 AppMethodBeat.o(27194)
                 val duration = info.duration
-                activity.skipCountdown = Single.timer(if (duration <= 0L) 1L else duration, TimeUnit.SECONDS)
+                activity.disposable = Single.timer(if (duration <= 0L) 1L else duration, TimeUnit.SECONDS)
                     .observeOn(MainThreads.scheduler())
                     .subscribe(androidx.camera.camera2.internal.uymuu_2(activity, 16)) as ConsumerSingleObserver<*>
                 promotingView.findViewById<TextView>(R.id.promoting_skip)

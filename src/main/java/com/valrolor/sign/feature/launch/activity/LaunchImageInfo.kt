@@ -22,6 +22,9 @@ class LaunchImageInfo(data: JsonData) : UserInfo(data) {
      */
     val imageUrl: String = ImageUrlBuilder.getInstance().getImageUrl(id, appBarHeight, false)
 
+    /** Seconds the promotion stays before the launch goes on (0: one second). */
+    val duration: Long = data.optLong(StringDecoder.decode("", ""))
+
     /**
      * 时间戳
      */

@@ -2,26 +2,30 @@ package com.valrolor.sign.feature.launch.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.ImageView
+import androidx.camera.core.impl.oyuyu_2
 import androidx.lifecycle.lifecycleScope
+import anim.AnimatorSet2
+import app.dispatch5.CallbackDispatcher
 import com.bumptech.glide.Glide
 import com.obvovik.base.data.UserGenderHolder
+import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.databinding.ActivityLaunchBinding
-import com.valrolor.sign.databinding.LayoutPromotingImageBinding
-import com.valrolor.sign.feature.beauty.photo.SwitchClickListener
 import com.valrolor.sign.feature.launch.LaunchHelper
 import com.valrolor.sign.feature.launch.PhoneStatePermissionDialogCoroutine
 import com.valrolor.sign.feature.launch.PrivacyDialogTask
 import com.valrolor.sign.router.Router
 import components.AppProcessState
-import io.reactivex.Observable
+import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import minomex.create
 import minomex.putBoolean
 import minomex.putString
 import minomex.send
-import java.util.concurrent.TimeUnit
+import tracking.EventTracker
 import util3.StringDecoder
 
 /**
@@ -38,6 +42,12 @@ class MMMYULaunchAct : AppCompatToolbarActivity() {
     var adClicked = false
 
     private var handedOn = false
+
+    /** The launch steps' analytics events. */
+    val launchTracker = EventTracker
+
+    /** The promotion's fade-in, cancelled when it is shown again. */
+    var promotingAnimator: AnimatorSet2? = null
 
     private lateinit var binding: ActivityLaunchBinding
 
@@ -77,20 +87,19 @@ class MMMYULaunchAct : AppCompatToolbarActivity() {
         showLaunchAd()
     }
 
+    /** The cached launch ad, shown by its promotion task; without one, or when it fails, the launch goes on. */
     private fun showLaunchAd() {
-        val info = LaunchImageCache.loadFromCache()
-        if (info.imageUrl.isNullOrBlank() || isFinishing) {
-            proceedAfterLaunch()
-            return
-        }
-        val ad = LayoutPromotingImageBinding.bind(binding.viewstubPromotingLayout.inflate())
-        Glide.with(this).load(info.imageUrl).into(ad.promotingImage)
-        ad.promotingImage.setOnClickListener(ActionClickListener(this, info, 0))
-        ad.promotingSkip.setOnClickListener(SwitchClickListener(this, 12))
-        recordAdClick(info.memberInfo, false)
-        disposable = Observable.timer(AD_SECONDS, TimeUnit.SECONDS)
+        disposable = Maybe.fromCallable { LaunchImageCache.loadFromCache() }
+            .filter { !it.imageUrl.isNullOrBlank() && !isFinishing }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { proceedAfterLaunch() }
+            .subscribe(CallbackDispatcher(this, 13), oyuyu_2(this, 17)) { proceedAfterLaunch() }
+    }
+
+    /** Loads the promotion's image into its view (a GIF when [asGif]). */
+    fun showPromotion(imageUrl: String?, asGif: Boolean) {
+        val image = findViewById<ImageView>(R.id.promoting_image) ?: return
+        if (asGif) Glide.with(this).asGif().load(imageUrl).into(image) else Glide.with(this).load(imageUrl).into(image)
     }
 
     /** The ad's show (clicked = false) or click (clicked = true). */
@@ -122,9 +131,5 @@ class MMMYULaunchAct : AppCompatToolbarActivity() {
     override fun onDestroy() {
         disposable?.dispose()
         super.onDestroy()
-    }
-
-    companion object {
-        private const val AD_SECONDS = 3L
     }
 }
