@@ -202,7 +202,7 @@ class EventDispatchTask(val `data`: JsonData, val kind: Int) : RemoteRequest(`da
         val value = data.optJson(StringDecoder.decode("", "")).optString(StringDecoder.decode("", ""))
         Logger2.logDebug(StringDecoder.decode("", ""), "${StringDecoder.decode("", "")}$value${StringDecoder.decode("", "")}$userId${value == userId}")
         if(userId != value) {
-          LoginData.post(Any())
+          LoginData.update(Any())
         }
         AppMethodBeat.o(30612)
       }

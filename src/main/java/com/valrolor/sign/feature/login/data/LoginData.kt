@@ -1,11 +1,13 @@
 package com.valrolor.sign.feature.login.data
 
+import com.valrolor.sign.app.AppHelper
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.CheckUserAppealEvent
 import com.valrolor.sign.event.login.AccountCancellationEvent
 import com.valrolor.sign.event.login.LoginEvent
 import com.valrolor.sign.event.login.WechatLoginEvent
 import com.valrolor.sign.feature.login.LoginManager
+import com.valrolor.sign.router.Router
 import config2.ApiConfig
 import request.EventBuilder
 import util3.StringDecoder
@@ -69,6 +71,12 @@ class LoginData {
                 .addParam(StringDecoder.decode("", ""), loginType)
                 .addParam(StringDecoder.decode("", ""), phone.ifEmpty { phoneNumber })
                 .send()
+        }
+
+        /** The login no longer holds (the server saw another device, or the developer console switched servers): log out, then on to the login. */
+        @JvmStatic
+        fun update(reason: Any) {
+            AppHelper.logoutAccount { Router.instance().routeAfterLogout() }
         }
 
         /** Deletes the account of the logged-in user; the answer goes to [requestTag]. */
