@@ -7,7 +7,6 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.camera.camera2.interop.Camera2CameraControl
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
@@ -163,7 +162,7 @@ class CallbackDispatcher(
                 SpUtils.editor().putLong(StringDecoder.decode("", ""), now)
                 AppMethodBeat.o(27194)
                 val duration = info.duration
-                activity.skipCountdown = Single.timer(if (duration <= 0L) 1L else duration, TimeUnit.SECONDS)
+                activity.disposable = Single.timer(if (duration <= 0L) 1L else duration, TimeUnit.SECONDS)
                     .observeOn(MainThreads.scheduler())
                     .subscribe(androidx.camera.camera2.internal.uymuu_2(activity, 16)) as ConsumerSingleObserver<*>
                 promotingView.findViewById<TextView>(R.id.promoting_skip)
@@ -324,7 +323,9 @@ class CallbackDispatcher(
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
-        return Camera2CameraControl.uymuu(target as Camera2CameraControl, completer)
+        // CameraX's own Camera2CameraControl future (a private lambda of that library, no public member does it;
+        // nothing here hands this resolver out): it resolves nothing (README: outlined library tasks).
+        return null
     }
 
     override fun onEvent(event: Any?) {
