@@ -56,7 +56,8 @@ class omyuu_2(
     ObservableOnSubscribe<Any?>,
     ErrorHandler<Any?>,
     Consumer<Any?>,
-    io.reactivex.functions.Predicate<Any> {
+    io.reactivex.functions.Predicate<Any>,
+    io.reactivex.SingleOnSubscribe<Any?> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
         // The surface request keeps the completer to settle later; the tag names the future.
         (target as AtomicReference<CallbackToFutureAdapter.Completer<Void>>).set(completer)
@@ -110,6 +111,12 @@ class omyuu_2(
             emitter.onError(Throwable(StringDecoder.decode("", "")))
             AppMethodBeat.o(33862)
         }
+    }
+
+    /** Kind 2: the animation of [payload] (its item's download was just enqueued) is fetched and parsed. */
+    override fun subscribe(emitter: io.reactivex.SingleEmitter<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        AnimData.load(payload as String, AnimData.instance(), emitter as io.reactivex.SingleEmitter<SVGAVideoEntity>)
     }
 
     override fun accept(value: Any?) {
