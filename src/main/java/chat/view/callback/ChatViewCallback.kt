@@ -152,4 +152,7 @@ interface ChatViewCallback {
 
     /** The chat's list changed: the screen shows it again. */
     fun updateList(list: List<*>)
+
+    /** The chat was asked to show its data again (a pull on its list). */
+    fun refresh()
 }

@@ -611,6 +611,8 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     var sessionRecord: SessionRecord? = SessionRecord()
 
+    override fun refresh() = refreshMessages()
+
     /** The rows the open chat's message list shows (its MessageListData list), as the chat words button reads them. */
     class ChatRows(val dataList: List<MessageItem>)
 

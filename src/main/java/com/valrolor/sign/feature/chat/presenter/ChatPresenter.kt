@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference
  * Presenter of the one-to-one chat screen: holds the screen and its view weakly, its view models, and the chat that
  * is open.
  */
-class ChatPresenter(activity: FragmentActivity, view: ChatViewCallback) {
+class ChatPresenter(activity: FragmentActivity, val view: ChatViewCallback) {
     val activityRef: WeakReference<FragmentActivity?> by lazy(ActivityRefInitializer(activity))
     val viewRef: WeakReference<ChatViewCallback?> by lazy(ViewRefInitializer(view))
     val viewModelLazy: Lazy<ChatViewModel> = lazy(ChatViewModelInitializer(activity))
