@@ -150,6 +150,18 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         @JvmStatic
         var shouldOpenChat: Boolean = false
 
+        /** A gift's VAP animation ended on [controller]'s screen (the SVGA end callback records it as setCurrentGift). */
+        @JvmStatic
+        fun onGiftAnimFinished(controller: ChatViewController, gift: NormalGift?) = controller.setCurrentGift(gift)
+
+        /** Calls the chat partner of [controller]'s screen (its presenter starts the call). */
+        @JvmStatic
+        fun startAudioCall(controller: ChatViewController) {
+            val info = controller.intentInfo ?: return
+            val user = info.user ?: return
+            controller.presenter.onUserSelected(user, info)
+        }
+
         /** Stops the gift players of [controller]'s screen; unless [force], not while a gift plays. */
         @JvmStatic
         fun release(controller: ChatViewController, force: Boolean) {
