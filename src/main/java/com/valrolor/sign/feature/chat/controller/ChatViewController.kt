@@ -625,6 +625,19 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     override fun refresh() = refreshMessages()
 
+    /** The message list's adapter; a list without one counts no rows. */
+    val adapter: RecyclerView.Adapter<*>
+        get() = activityRef.get()?.findViewById<RecyclerView>(R.id.message_recyclerview)?.adapter ?: NoRows
+
+    private object NoRows : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            throw IllegalStateException()
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
+
+        override fun getItemCount(): Int = 0
+    }
+
     /** The rows the open chat's message list shows (its MessageListData list), as the chat words button reads them. */
     class ChatRows(val dataList: List<MessageItem>)
 

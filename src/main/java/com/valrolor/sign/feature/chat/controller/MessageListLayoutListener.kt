@@ -30,7 +30,7 @@ class MessageListLayoutListener(
         AppMethodBeat.i(22801)
         if (bottom < oldBottom) {
             activity.findViewById<RecyclerView>(R.id.message_recyclerview).post(
-                ScrollToBottomRunnable(controller, 1)
+                ScrollToBottomTask(controller, 1)
             )
         }
         AppMethodBeat.o(22801)
