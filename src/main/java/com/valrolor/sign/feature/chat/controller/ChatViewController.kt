@@ -150,6 +150,18 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         @JvmStatic
         var shouldOpenChat: Boolean = false
 
+        /** A gift's VAP animation ended on [controller]'s screen (the SVGA end callback records it as setCurrentGift). */
+        @JvmStatic
+        fun onGiftAnimFinished(controller: ChatViewController, gift: NormalGift?) = controller.setCurrentGift(gift)
+
+        /** Calls the chat partner of [controller]'s screen (its presenter starts the call). */
+        @JvmStatic
+        fun startAudioCall(controller: ChatViewController) {
+            val info = controller.intentInfo ?: return
+            val user = info.user ?: return
+            controller.presenter.onUserSelected(user, info)
+        }
+
         /** Stops the gift players of [controller]'s screen; unless [force], not while a gift plays. */
         @JvmStatic
         fun release(controller: ChatViewController, force: Boolean) {
@@ -610,6 +622,21 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     }
 
     var sessionRecord: SessionRecord? = SessionRecord()
+
+    override fun refresh() = refreshMessages()
+
+    /** The message list's adapter; a list without one counts no rows. */
+    val adapter: RecyclerView.Adapter<*>
+        get() = activityRef.get()?.findViewById<RecyclerView>(R.id.message_recyclerview)?.adapter ?: NoRows
+
+    private object NoRows : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            throw IllegalStateException()
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
+
+        override fun getItemCount(): Int = 0
+    }
 
     /** The rows the open chat's message list shows (its MessageListData list), as the chat words button reads them. */
     class ChatRows(val dataList: List<MessageItem>)
