@@ -70,6 +70,7 @@ class AnimData {
         load(key.orEmpty(), this, emitter)
     })
 
+    @Synchronized
     private fun download(info: Info): File {
         val dir = File(Utils.getApp().cacheDir, "anim")
         dir.mkdirs()
@@ -81,6 +82,16 @@ class AnimData {
         }
         verifiedItems[info.key] = AnimItem(info.key, file)
         return file
+    }
+
+    /**
+     * A task that fetches the file of [item] into the cache (its url from the info of its key); null when the key has
+     * no info, or when the file is there and [force] is false.
+     */
+    fun createDownloadTask(item: AnimItem, force: Boolean): Runnable? {
+        val info = getInfo(item.key) ?: return null
+        if (!force && item.localFile() != null) return null
+        return Runnable { runCatching { download(info) } }
     }
 
     /** A loaded resource ready to play: its type (svga or mp4) and the MD5 its file must have. */
