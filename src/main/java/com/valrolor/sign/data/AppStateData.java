@@ -52,4 +52,12 @@ public final class AppStateData implements AsyncInitializer {
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /**
+     * The signed-in user's extras as the server last sent them (member and VIP info among them); a screen that
+     * comes back calls refresh() on them, so they are read again from the stored copy.
+     */
+    public static com.valrolor.sign.feature.user.model.UserExtra getMemberInfo() {
+        return com.valrolor.sign.feature.user.model.UserExtra.Companion.getInstance();
+    }
 }
