@@ -64,7 +64,6 @@ import app.db.util.DatabaseExecutor
 import listener.ImListener
 import app.animation.callbacks.BaseMessageHandler
 import app.functional.OneArgFunction
-import jobs.OfflineJobCache
 import listeners.AnimatorDispatcher
 import app.core.log.Logger2 as Logger
 import mapping.ValueMapper
@@ -290,37 +289,9 @@ class CallbackDispatcher(
         loader?.loadData(false)
     }
 
-    override fun uuoou(status: Int) {
-        val cache = target as OfflineJobCache
-        AppMethodBeat.i(101226)
-        if (status >= 1) {
-            AppMethodBeat.i(101197)
-            cache.disconnectedAt = 0L
-            if (!cache.pendingJobs.isEmpty()) {
-                val pendingJobs = cache.pendingJobs
-                try {
-                    synchronized(pendingJobs) {
-                        if (!cache.pendingJobs.isEmpty()) {
-                            for ((key, job) in cache.pendingJobs) {
-                                cache.addJob(job)
-                                Logger.info(
-                                    StringDecoder.decode("", ""),
-                                    OfflineJobCache.TAG,
-                                    StringDecoder.decode("", "") + key
-                                )
-                            }
-                            cache.pendingJobs.clear()
-                        }
-                    }
-                } catch (e: Throwable) {
-                    AppMethodBeat.o(101197)
-                    throw e
-                }
-            }
-            AppMethodBeat.o(101197)
-        }
-        AppMethodBeat.o(101226)
-    }
+    // The NIM SDK's own offline-job queue's network-status callback (jobs.OfflineJobCache is that SDK's; no registry
+    // serves it and nothing here registers this callback): it runs nothing (README: outlined library tasks).
+    fun uuoou(status: Int) = Unit
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
         // CameraX's own Camera2CameraControl future (a private lambda of that library, no public member does it;
