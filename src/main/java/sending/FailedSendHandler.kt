@@ -9,7 +9,7 @@ import com.obvovik.log.sls.SlsLogEntry
 import app.converter.MessageTypes
 import com.obvovik.common_utils.NetworkStatusManager
 import weldera.SendHandler
-import app.animation.callbacks.UploadQueue
+import chat.room.ChatRoomManager
 import app.callback.ImLogReporter
 import util3.StringDecoder
 import rennovan.UploadTask
@@ -66,10 +66,10 @@ open class FailedSendHandler : SendHandler {
 
     open fun unregister(task: UploadTask) {
         AppMethodBeat.i(108834)
-        val queue = UploadQueue.instance
+        val queue = ChatRoomManager.pendingQueue
         val messageId = task.config.messageId
         AppMethodBeat.i(108691)
-        queue.tasks.remove(messageId)
+        queue.removeIf { it.config.messageId == messageId }
         AppMethodBeat.o(108691)
         AppMethodBeat.o(108834)
     }

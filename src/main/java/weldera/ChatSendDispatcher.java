@@ -8,13 +8,14 @@ import app.core.log.Logger2;
 import util3.StringDecoder;
 import uumuu.FileSendHandler;
 import app.converter.MessageTypes2;
+import sending.FailedSendHandler;
 
 public final class ChatSendDispatcher {
     public static SendChain textHandler;
     public static FileSendHandler fileHandler;
     public static AsyncSendHandler voiceHandler;
     public static ChatLogReporter logHandler;
-    public static ResendHandler defaultHandler;
+    public static FailedSendHandler defaultHandler;
 
     static {
         AppMethodBeat.i(108960);
@@ -22,7 +23,7 @@ public final class ChatSendDispatcher {
         fileHandler = new FileSendHandler();
         voiceHandler = new AsyncSendHandler();
         logHandler = new ChatLogReporter();
-        defaultHandler = new ResendHandler();
+        defaultHandler = new FailedSendHandler();
         AppMethodBeat.o(108960);
     }
 
