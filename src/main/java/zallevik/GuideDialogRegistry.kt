@@ -1,13 +1,13 @@
 package zallevik
 
-import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog2
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import util3.StringDecoder
 
 object GuideDialogRegistry {
     private val keys: LinkedHashMap<String, String> = LinkedHashMap()
 
     init {
-        val tag = LanLingNormalDialog2.TAG
+        val tag = LanLingNormalDialog.TAG
         StringDecoder.decode("", "")
         keys.put(tag, tag)
         StringDecoder.decode("", "")
