@@ -3,7 +3,6 @@ package com.valrolor.sign.feature.chat.model
 import util3.StringDecoder
 import app.image.DisplayRequest
 import com.obvovik.storage_base.JsonData
-import util3.StringDecoder
 
 /** A sticker found by a sticker search: the search it answers ([requestTag]), its id, keyword and picture. */
 class ChatSearchStickerItem(@JvmField val requestTag: Any?, json: JsonData) {

@@ -3,7 +3,6 @@ package com.valrolor.sign.feature.chat.model
 import util3.StringDecoder
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
-import util3.StringDecoder
 
 /**
  * A user's entry effect or mount, played as they enter a room: where it was sent from and which

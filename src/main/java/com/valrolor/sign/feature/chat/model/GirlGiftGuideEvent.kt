@@ -3,7 +3,6 @@ package com.valrolor.sign.feature.chat.model
 import util3.StringDecoder
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
-import util3.StringDecoder
 
 /**
  * A server push guiding a woman to a gift in chat: whether the guide is still open ([status]), how the gift is given,

@@ -3,7 +3,6 @@ package com.valrolor.sign.feature.quickreply.model
 import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
-import util3.StringDecoder
 
 /** One part (text, voice or image) of a custom quick reply: its content, voice length and transcript, review state. */
 data class CustomQuickReplyCombineContentEntity(

@@ -4,7 +4,6 @@ import util3.StringDecoder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
-import util3.StringDecoder
 
 /**
  * A custom quick reply: a named combination of a text, a voice and an image, whether it is enabled, its place in the

@@ -3,7 +3,6 @@ package com.valrolor.sign.feature.quickreply.model
 import util3.StringDecoder
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
-import util3.StringDecoder
 
 /** The answer listing the user's custom quick replies. */
 class CustomQuickReplyCombineListEntity(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {

@@ -3,7 +3,6 @@ package com.valrolor.sign.feature.quickreply.model
 import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
-import util3.StringDecoder
 
 /** A quick-reply text the server recommends; [id] names its template. */
 data class CustomQuickReplyRecommendTextEntity(

@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.chat.model.boardcast
 
 import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
-import util3.StringDecoder
 
 /**
  * A broadcast shown to every channel (a big gift, a lottery win): the key of its kind, the site it leads to, the

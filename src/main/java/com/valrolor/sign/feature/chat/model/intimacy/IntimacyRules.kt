@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.chat.model.intimacy
 
 import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
-import util3.StringDecoder
 
 /**
  * One level of the intimacy rules: its title, the intimacy it needs, its reward icon and privileges, and the level

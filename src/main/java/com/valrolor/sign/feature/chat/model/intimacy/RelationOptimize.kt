@@ -3,7 +3,6 @@ package com.valrolor.sign.feature.chat.model.intimacy
 import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
-import util3.StringDecoder
 
 /**
  * What a deep relationship offers at this moment: whether a free try is left and until when, the limited-time gifts

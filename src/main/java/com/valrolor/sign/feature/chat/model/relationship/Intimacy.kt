@@ -3,7 +3,6 @@ package com.valrolor.sign.feature.chat.model.relationship
 import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
-import util3.StringDecoder
 
 /** The intimacy between the user and a chat partner: its total and the rule that explains it. */
 class Intimacy(json: JsonData) : Serializable {
