@@ -48,12 +48,12 @@ import com.valrolor.sign.feature.newgirl.FirstGirlMessageReceiveRedPackageDialog
 import com.valrolor.sign.feature.newuser.NewUserWithdrawalTaskDialog
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.room.dialog.CelebrationVoteDialog
-import com.valrolor.sign.feature.setting.activity.YUUoNotificationAct
+import com.valrolor.sign.feature.setting.activity.YYUNotificationGuideAct as YUUoNotificationAct
 import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.user.data.UserChangeRingPoster
 import com.valrolor.sign.feature.user.dialog.UserRingHistoryListDialog
 import com.valrolor.sign.feature.user.model.RecordBean
-import com.valrolor.sign.feature.user.options.OptionItem
+import com.valrolor.sign.feature.user.options.OnlineStatusOption as OptionItem
 import com.valrolor.sign.feature.verify.activity.YMyOVerifyHumanAct
 import com.valrolor.sign.feature.verify.data.VerifyData
 import com.valrolor.sign.feature.videocall.VideoCallChargeNewView
