@@ -70,13 +70,16 @@ class GrabOrderFloatWindow {
                     Logger.d(GrabOrderFloatWindow::class.java.simpleName + StringDecoder.decode("", ""), info.toString())
 
                     acceptLayout?.setInfoTag(info)
-                    ImageLoader.load(
+                    ImageLoader.loadAvatar(
                         avatarView,
                         info.user,
-                        width = 80,
-                        errorDrawableId = R.mipmap.ic_voice_chat_default_avatar,
-                        isUseCircle = true,
-                        cornerRadii = 8.dp
+                        80,
+                        true,
+                        0,
+                        0,
+                        false,
+                        cornerRadiusDp = 8f,
+                        fallbackRes = R.mipmap.ic_voice_chat_default_avatar
                     )
 
                     nicknameView?.let {
