@@ -13,7 +13,6 @@ import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.extensions.click
-import com.obvovik.base.utils.extensions.dp
 import com.obvovik.base.utils.extensions.setInfoTag
 import com.valrolor.sign.R
 import com.valrolor.sign.event.graborder.GrabOrderRejectEvent
