@@ -123,4 +123,12 @@ object VerifyData {
     @JvmStatic
     fun clearTag(tag: Any?) {
     }
+
+    /**
+     * The new user's withdrawal: binds the red envelope [productId]; the answer ([com.valrolor.sign.event.verify.VerifyConfirmEvent],
+     * the verification that comes next) goes to [requestTag].
+     */
+    @JvmStatic
+    fun bindToken(requestTag: Any, productId: String?) =
+        send(requestTag, com.valrolor.sign.event.verify.VerifyConfirmEvent::class.java, VERIFY_BIND, StringDecoder.decode("", "") to productId)
 }
