@@ -13,7 +13,6 @@ import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.extensions.click
-import com.obvovik.base.utils.extensions.dp
 import com.obvovik.base.utils.extensions.setInfoTag
 import com.valrolor.sign.R
 import com.valrolor.sign.event.graborder.GrabOrderRejectEvent
@@ -70,13 +69,16 @@ class GrabOrderFloatWindow {
                     Logger.d(GrabOrderFloatWindow::class.java.simpleName + StringDecoder.decode("", ""), info.toString())
 
                     acceptLayout?.setInfoTag(info)
-                    ImageLoader.load(
+                    ImageLoader.loadAvatar(
                         avatarView,
                         info.user,
-                        width = 80,
-                        errorDrawableId = R.mipmap.ic_voice_chat_default_avatar,
-                        isUseCircle = true,
-                        cornerRadii = 8.dp
+                        80,
+                        true,
+                        0,
+                        0,
+                        false,
+                        cornerRadiusDp = 8f,
+                        fallbackRes = R.mipmap.ic_voice_chat_default_avatar
                     )
 
                     nicknameView?.let {
