@@ -18,7 +18,7 @@ import com.tencent.qgame.animplayer.inter.IAnimListener;
 
 import java.io.File;
 
-public class AnimView extends FrameLayout implements TextureView.SurfaceTextureListener {
+public class AnimView extends FrameLayout implements TextureView.SurfaceTextureListener, DimenUtil {
     private static final long LOOP_MILLIS = 1000L;
 
     private IAnimListener animListener;
@@ -123,4 +123,9 @@ public class AnimView extends FrameLayout implements TextureView.SurfaceTextureL
     public Object player;
     public com.tencent.qgame.animplayer.util.ScaleTypeUtil scaleTypeUtil = new com.tencent.qgame.animplayer.util.ScaleTypeUtil();
     public com.tencent.qgame.animplayer.textureview.InnerTextureView innerTextureView;
+
+    /** The renderer is not rebuilt: there is no surface to prepare. */
+    @Override
+    public void prepareSurface() {
+    }
 }
