@@ -2,6 +2,8 @@ package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
 import android.view.View
+import com.valrolor.sign.databinding.ViewChatBottomActionBinding
+import com.valrolor.sign.databinding.ViewChatBottomActionExperimentBinding
 import app.chatitem.MessageItem
 import io.reactivex.disposables.Disposable
 import com.obvovik.im.data.ConversationData
@@ -624,6 +626,13 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     var sessionRecord: SessionRecord? = SessionRecord()
 
     override fun refresh() = refreshMessages()
+
+    /** The bottom action bar in use: the experiment group's or the normal one (its call and voice buttons). */
+    var actionBinding: ViewChatBottomActionBinding? = null
+    var experimentActionBinding: ViewChatBottomActionExperimentBinding? = null
+
+    /** The bottom action bar's view. */
+    fun actionView(): View? = experimentActionBinding?.root ?: actionBinding?.root
 
     /** The message list's adapter; a list without one counts no rows. */
     val adapter: RecyclerView.Adapter<*>
