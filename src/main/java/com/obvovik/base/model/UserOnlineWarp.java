@@ -7,7 +7,9 @@ import java.util.Map;
 public final class UserOnlineWarp {
 
     public enum VendorNameEnum {
-        NIM
+        NIM,
+        /** The RTM client's answer to an online query (the conversation list asks it). */
+        RTM
     }
 
     public enum OnlineStatusEnum {

@@ -108,4 +108,9 @@ object VerifyCacheManager {
         if (info != null) cachedVerifyInfo = info
         return info
     }
+
+    /** The conversation list's check of the SMS verification state: the verification info asked of the server again (and kept). */
+    suspend fun checkSMVerify() {
+        fetchVerifyInfo { }
+    }
 }

@@ -122,7 +122,7 @@ class MainConversationMessageViewModel : BaseViewModel() {
 
     fun checkSMVerify() {
         viewModelScope.launch {
-            CheckSmVerifyHelper.check(true)
+            VerifyCacheManager.checkSMVerify()
         }
     }
 
