@@ -19,7 +19,7 @@ class MOmmHowToBeOnTVAct : AppCompatToolbarActivity() {
         setContentView(2131558492)
         AppMethodBeat.i(30247)
         var userExtra = UserExtra.instance
-        if (userExtra.settings().tvPrivacy.agreed) {
+        if (userExtra.settings.tvPrivacy.agreed) {
             findViewById<RadioButton>(R.id.ontv_agree).isChecked = true
         } else {
             findViewById<RadioButton>(R.id.ontv_disagree).isChecked = true
@@ -38,9 +38,9 @@ class MOmmHowToBeOnTVAct : AppCompatToolbarActivity() {
         }
 
         findViewById<RadioButton>(R.id.ontv_agree)
-            .isChecked = userExtra.settings().tvPrivacy.agreed
+            .isChecked = userExtra.settings.tvPrivacy.agreed
         findViewById<RadioButton>(R.id.ontv_disagree)
-            .isChecked = userExtra.settings().tvPrivacy.agreed == false
+            .isChecked = userExtra.settings.tvPrivacy.agreed == false
 
         findViewById<RadioButton>(R.id.ontv_agree)
             .setOnCheckedChangeListener(OnTvCheckedListener(this, 0))

@@ -4,13 +4,13 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
-import target.ImageTarget
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition as GlideTransition
 import util3.StringDecoder
 
 class OnTvBackgroundTarget(
     val activity: MOmmHowToBeOnTVAct,
-) : ImageTarget<Drawable>() {
+) : CustomTarget<Drawable>() {
     override fun onLoadCleared(placeholder: Drawable?) {
     }
 

@@ -33,8 +33,8 @@ class OnTvCheckedListener(
                 activity as PrivilegeSettingAct
                 AppMethodBeat.i(2099)
                 PrivilegeSettingPoster.postSetting(
-                    activity.lock,
-                    UserExtra.instance.settings().privilegeSetting,
+                    activity.eventContainer,
+                    UserExtra.instance.settings.privilegeSetting,
                     isChecked
                 )
                 AppMethodBeat.o(2099)

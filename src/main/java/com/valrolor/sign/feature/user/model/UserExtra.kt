@@ -125,6 +125,16 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
 
         /** One switch of the settings block as the server sent it (null when absent). */
         operator fun get(key: String): Any? = if (json.has(key)) json.get(key) else null
+
+        /** The privilege switch the privilege settings page sends with the user's choice. */
+        var privilegeSetting by flag(StringDecoder.decode("", ""))
+
+        /** Whether the user agreed to appear on TV. */
+        val tvPrivacy get() = TvPrivacy(section(StringDecoder.decode("", "")))
+    }
+
+    class TvPrivacy(json: JsonData) : UserExtraSection(json) {
+        var agreed by flag(StringDecoder.decode("", ""))
     }
 
     class Setting(json: JsonData) : UserExtraSection(json) {
