@@ -19,7 +19,7 @@ import com.valrolor.sign.databinding.ActivityRegisterTagsGroupABinding
 import com.valrolor.sign.event.user.label.RegisterLabelEvent
 import com.valrolor.sign.event.user.label.RegisterTextLabel
 import com.valrolor.sign.feature.register.RegisterHelper
-import com.valrolor.sign.feature.register.data.InviteCodeData
+import com.valrolor.sign.feature.register.data.RegisterEventHub
 import com.valrolor.sign.feature.register.data.RegisterDataHolder
 import com.valrolor.sign.feature.register.data.RegisterDataStore
 import com.valrolor.sign.feature.register.data.RegisterModel
@@ -34,7 +34,7 @@ class RegisterTagsActivityGroupA : AppCompatToolbarActivity() {
     var currentStep = 0 // 当前步骤 0, 1, 2
     var registerModel: RegisterModel? = null
     val requestTag = Any()
-    private val viewBinding by lazy { ActivityRegisterTagsGroupABinding.inflate(layoutInflater) }
+    internal val viewBinding by lazy { ActivityRegisterTagsGroupABinding.inflate(layoutInflater) }
     private val tagAdapter = RegisterTagItemAdapter()
     var labelList = ArrayList<String>()
     var stepSelectCounts = ArrayList<Int>()
@@ -54,8 +54,8 @@ class RegisterTagsActivityGroupA : AppCompatToolbarActivity() {
         } else {
             viewBinding.rvTags.adapter = tagAdapter
             val layoutManager = FlexboxLayoutManager(viewBinding.rvTags.context)
-            layoutManager.uyyom(1)
-            layoutManager.uyyuy(2)
+            layoutManager.flexWrap = 1
+            layoutManager.justifyContent = 2
             viewBinding.rvTags.layoutManager = layoutManager
 
             RegisterDataStore.inviteCode.takeIf { !it.isNullOrEmpty() }?.let {
@@ -84,7 +84,7 @@ class RegisterTagsActivityGroupA : AppCompatToolbarActivity() {
                     tvJump.isEnabled = false
                     // 填写了邀请码则先校验，否则直接提交
                     if (inviteCode.isNotEmpty()) {
-                        InviteCodeData.checkInviteCode(requestTag, inviteCode)
+                        RegisterEventHub.dispatchCheckInviteCode(requestTag, inviteCode)
                     } else {
                         submitRegister("")
                     }
@@ -103,7 +103,7 @@ class RegisterTagsActivityGroupA : AppCompatToolbarActivity() {
     }
 
 
-    private fun submitRegister(inviteCode: String) {
+    internal fun submitRegister(inviteCode: String) {
         showProgressDialog()
 
         registerModel?.let { model ->
@@ -132,7 +132,7 @@ class RegisterTagsActivityGroupA : AppCompatToolbarActivity() {
 
 
     // 根据当前步骤更新UI
-    private fun showStep(step: Int) {
+    internal fun showStep(step: Int) {
         if (titleLabels.isEmpty() || step >= titleLabels.size) return
 
         viewBinding.apply {
@@ -188,7 +188,7 @@ class RegisterTagsActivityGroupA : AppCompatToolbarActivity() {
                 findViewById<Button>(R.id.next).isEnabled = false
                 findViewById<TextView>(R.id.tvJump).isEnabled = false
                 if (inviteCode.isNotEmpty()) {
-                    InviteCodeData.checkInviteCode(requestTag, inviteCode)
+                    RegisterEventHub.dispatchCheckInviteCode(requestTag, inviteCode)
                 } else {
                     submitRegister("")
                 }

@@ -33,7 +33,7 @@ class RegisterTagsEventHandler(
         if (event.isNotFromThisRequestTag(activity.requestTag)) return
         if (event.valid) {
             val inviteCode = activity.findViewById<EmojiEditText>(R.id.invite_code_edit_text).text.toString().trim()
-            activity.saveUserInfo(inviteCode)
+            activity.submitRegister(inviteCode)
         } else {
             ToastHelper.getInstance().showShort(ResourceUtil.getString(R.string.invite_invalid))
         }
@@ -47,9 +47,9 @@ class RegisterTagsEventHandler(
         if (event.isNotFromThisRequestTag(activity.requestTag)) return
         activity.titleLabels = event.labels
         activity.titleLabels.forEach { _ ->
-            activity.stepEnabled.add(0)
+            activity.stepSelectCounts.add(0)
         }
-        activity.goToStep(0)
+        activity.showStep(0)
     }
 
     /**
@@ -59,12 +59,12 @@ class RegisterTagsEventHandler(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RegisterTagsClickEvent) {
         if (event.label.isSelect) {
-            activity.selectedLabels.add(event.label.id)
-            activity.stepEnabled[event.index]++
+            activity.labelList.add(event.label.id)
+            activity.stepSelectCounts[event.index]++
         } else {
-            if (activity.selectedLabels.size > 0 && activity.selectedLabels.contains(event.label.id)) {
-                activity.selectedLabels.remove(event.label.id)
-                activity.stepEnabled[event.index]--
+            if (activity.labelList.size > 0 && activity.labelList.contains(event.label.id)) {
+                activity.labelList.remove(event.label.id)
+                activity.stepSelectCounts[event.index]--
             } else {
                 return
             }
@@ -76,7 +76,7 @@ class RegisterTagsEventHandler(
             StringDecoder.decode("", ""),
             "${StringDecoder.decode("", "")}${event.index}${StringDecoder.decode("", "")}${event.position}${StringDecoder.decode("", "")}${event.label} "
         )
-        activity.goToStep(event.index) // 标签选择判断是否可以走下一样
+        activity.showStep(event.index) // 标签选择判断是否可以走下一样
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -85,8 +85,8 @@ class RegisterTagsEventHandler(
         activity.progressDialog.dismiss()
 
         if (event.isFailed()) {
-            activity.binding.tvJump.isEnabled = true
-            activity.binding.next.isEnabled = true
+            activity.viewBinding.tvJump.isEnabled = true
+            activity.viewBinding.next.isEnabled = true
             val bundle = Bundle()
             bundle.putString(StringDecoder.decode("", ""), Log.getStackTraceString(event.failData?.exception))
             AnalyticsManager.getInstance().sendEvent(StringDecoder.decode("", ""), bundle)
@@ -99,10 +99,10 @@ class RegisterTagsEventHandler(
 
         // 已经设置过用户信息
         if (event.hasSetProfile) {
-            RegisterHelper.onLoginSuccess(event.profile.user, activity.mRegisterModel)
+            RegisterHelper.onLoginSuccess(event.profile.user, activity.registerModel)
             Router.getInstance().navigate(activity, 0, StringDecoder.decode("", ""))
 
-            if (activity.mRegisterModel?.loginType == StringDecoder.decode("", "")) {
+            if (activity.registerModel?.loginType == StringDecoder.decode("", "")) {
                 LoginManager.finishLogin()
             }
         }

@@ -140,4 +140,25 @@ object UserInfoData {
         builder.addParam(StringDecoder.decode("", ""), debuggable)
         builder.send()
     }
+
+    /** Changes my sex (the register pages send it as soon as it is picked). */
+    @JvmStatic
+    fun updateSex(requestTag: Any, sex: String) = save(requestTag, StringDecoder.decode("", ""), sex)
+
+    /** Sends the whole registration profile at once, answered by a UserSetProfileEvent under [requestTag]. */
+    @JvmStatic
+    fun submitRegisterInfo(
+        requestTag: Any, nickname: String?, avatar: String?, sex: String?, birthday: String?,
+        inviteCode: String?, labels: String?, labelsJson: String?
+    ) {
+        val builder = newProfileRequest(requestTag)
+        builder.addParam(StringDecoder.decode("", ""), nickname)
+        builder.addParam(StringDecoder.decode("", ""), avatar)
+        builder.addParam(StringDecoder.decode("", ""), sex)
+        builder.addParam(StringDecoder.decode("", ""), birthday)
+        if (!inviteCode.isNullOrEmpty()) builder.addParam(StringDecoder.decode("", ""), inviteCode)
+        if (!labels.isNullOrEmpty()) builder.addParam(StringDecoder.decode("", ""), labels)
+        if (!labelsJson.isNullOrEmpty()) builder.addParam(StringDecoder.decode("", ""), labelsJson)
+        builder.send()
+    }
 }
