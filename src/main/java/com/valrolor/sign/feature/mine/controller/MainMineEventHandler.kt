@@ -298,11 +298,11 @@ class MainMineEventHandler(private val controller: MainMineViewController) : Sim
         when (event.type) {
             StringDecoder.decode("", "") ->
                 controller.fragment.view?.findViewById<View>(R.id.mySettingRedDot)!!
-                    .visibleIf(event.action > -1)
+                    .visibleIf(((event.data as? Int) ?: -1) > -1)
 
             StringDecoder.decode("", "") ->
                 controller.fragment.view?.findViewById<View>(R.id.mySettingRedDot)!!
-                    .setVisible(event.action > -1)
+                    .setVisible(((event.data as? Int) ?: -1) > -1)
 
             StringDecoder.decode("", "") ->
                 controller.fragment.view?.findViewById<View>(R.id.mySettingRedDot)!!
