@@ -412,4 +412,9 @@ public abstract class AppDatabase extends RoomDatabase
 	public ConversationDao conversationDao() {
 		return getSessionDao();
 	}
+
+	/** The signed-in user's database (the one {@link #getDatabase()} opens). */
+	public static AppDatabase databaseFromTarget() {
+		return getDatabase();
+	}
 }

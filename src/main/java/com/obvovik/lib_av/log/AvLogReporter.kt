@@ -170,5 +170,7 @@ object AvLogReporter {
         AppMethodBeat.o(137939)
     }
 
-
+    /** An A/V call event with the user [herUid]: what was done, in which scene, and the error the user saw. */
+    fun reportEvent(herUid: String?, operateType: String, sceneId: String?, errorMessage: String?) =
+        reportQuick(herUid, operateType, sceneId, null, errorMessage, null)
 }

@@ -58,7 +58,7 @@ class CityMomentEventHandler(val momentFragment: CityMomentFragment) : SimpleEve
         AppMethodBeat.i(11993)
         AppMethodBeat.i(11870)
         momentFragment.accostAnimDisposable?.dispose()
-        momentFragment.accostAnimDisposable = SvgAnimLoader.playGift(
+        momentFragment.accostAnimDisposable = SvgAnimLoader.playGiftSvga(
             event.giftKey,
             momentFragment.view?.findViewById<SVGAImageView>(R.id.accost_svga),
             momentFragment.accostAnimDisposable

@@ -104,9 +104,9 @@ class NewComerMomentViewHolder : ItemViewBinder<MomentItem>() {
             val itemCount = data.moment.imageGridList.size
             // 单张、两张和多张图片使用不同的格子尺寸
             val size = when (itemCount) {
-                1 -> OuMomentGridLayoutView.singleImageSize
-                2 -> OuMomentGridLayoutView.doubleImageSize
-                else -> OuMomentGridLayoutView.multiImageSize
+                1 -> OuMomentGridLayoutView.SINGLE_IMAGE_SIZE
+                2 -> OuMomentGridLayoutView.TWO_COLUMN_ITEM_SIZE
+                else -> OuMomentGridLayoutView.THREE_COLUMN_ITEM_SIZE
             }
             gi.height = size
             gi.width = size
