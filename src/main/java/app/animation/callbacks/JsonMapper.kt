@@ -12,7 +12,7 @@ import com.valrolor.sign.event.mine.MineSignInDataEvent
 import com.valrolor.sign.event.room.RoomGiftReceiverEvent
 import com.valrolor.sign.event.user.UserHomePageBasicData
 import com.valrolor.sign.event.user.label.LabelsEvent
-import com.valrolor.sign.event.videocall.challenge.VideoCallPointProfitEvent
+import com.valrolor.sign.event.videocall.challenge.DynamicButtonEntity
 import com.valrolor.sign.feature.checkin.datamodel.CheckInInfo
 import com.valrolor.sign.feature.user.model.UserStringModel
 
@@ -54,7 +54,7 @@ class JsonMapper(@JvmField val type: Int) : Mapper {
             5 -> RoomGiftReceiverEvent.fromJson(data as JsonData)
             6 -> UserHomePageBasicData.fromJson(data as JsonData)
             7 -> LabelsEvent.TitleLabel.fromJson(data as JsonData)
-            8 -> VideoCallPointProfitEvent.fromJson(data as JsonData)
+            8 -> DynamicButtonEntity(data as JsonData)
             9 -> CheckInInfo.fromJson(data as JsonData)
             10 -> {
                 AppMethodBeat.i(33161)
