@@ -8,8 +8,8 @@ import com.valrolor.sign.feature.user.options.UserOption
 import util3.StringDecoder
 import options.ChannelSession
 import options.CircleClickListener
-import options.BannerAdapter2
-import options.DimenUtil
+import actions.OperateVoiceOption
+import actions.SvipSeatOption
 import galletro.KickOutSeatOption
 import galletro.ReportTarget
 import options.VoiceSettingOption
@@ -63,11 +63,11 @@ class UserActionFactory(owner: Any,
             }
 
             KEY_VOICE_ENABLE -> {
-                BannerAdapter2(target, context, voiceId, user.uid, AbstractActionFactory.OperateVoiceTypeEnum.ENABLE, 0)
+                OperateVoiceOption(target, context, voiceId, user.uid, AbstractActionFactory.OperateVoiceTypeEnum.ENABLE, 0)
             }
 
             KEY_VOICE_DISABLE -> {
-                BannerAdapter2(target, context, voiceId, user.uid, AbstractActionFactory.OperateVoiceTypeEnum.DISABLE, 0)
+                OperateVoiceOption(target, context, voiceId, user.uid, AbstractActionFactory.OperateVoiceTypeEnum.DISABLE, 0)
             }
 
 
@@ -79,7 +79,7 @@ class UserActionFactory(owner: Any,
             }
 
             KEY_DIMEN_UTIL_ACTION -> {
-                DimenUtil(context, user, roomId, 0)
+                SvipSeatOption(context, user, roomId, 0)
             }
 
             KEY_CHANNEL_CONTEXT_ACTION -> {
