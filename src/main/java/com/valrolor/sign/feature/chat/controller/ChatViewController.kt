@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.valrolor.sign.databinding.ViewChatBottomActionBinding
 import com.valrolor.sign.databinding.ViewChatBottomActionExperimentBinding
 import app.chatitem.MessageItem
@@ -626,6 +627,35 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     var sessionRecord: SessionRecord? = SessionRecord()
 
     override fun refresh() = refreshMessages()
+
+    /** Whether the intimacy area is on (the intimacy switch's tag); [onDone] refreshes what it shows. */
+    var intimacyEnabled: Boolean = true
+
+    fun setIntimacyEnabled(enabled: Boolean, onDone: () -> Unit) {
+        intimacyEnabled = enabled
+        onDone()
+    }
+
+    /** Shows or hides the emoji page of the bottom panel. */
+    fun setEmojiVisible(visible: Boolean) {
+        activityRef.get()?.findViewById<View>(R.id.chat_media_emoji_expression_layout)?.visibility =
+            if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** Shows the broadcast bar again with [text]. */
+    fun showBroadcastBar(text: String) {
+        val activity = activityRef.get() ?: return
+        activity.findViewById<TextView>(R.id.tv_broadcast_bar)?.text = text
+        activity.findViewById<View>(R.id.ll_broadcast_region)?.visibility = View.VISIBLE
+    }
+
+    /** Shows the new-message tip over the list, or hides it once the list is at its end. */
+    fun updateNewMessageTip(show: Boolean) {
+        activityRef.get()?.findViewById<View>(R.id.ll_new_message)?.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** The relationship spark's drops shown now; none shows the spark's icon and days. */
+    val sparkItems: MutableList<Any> = ArrayList()
 
     /** The bottom action bar in use: the experiment group's or the normal one (its call and voice buttons). */
     var actionBinding: ViewChatBottomActionBinding? = null
