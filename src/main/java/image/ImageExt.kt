@@ -25,3 +25,7 @@ fun android.widget.ImageView.load(url: String?, size: Int = 0) {
 }
 
 fun android.widget.ImageView.loadImage(url: String?, size: Int = 0) = load(url, size)
+
+/** Shows the image at [url] in this plain image view at [widthDp] x [heightDp] with [cornerRadiusDp] corners (or a circle). */
+fun android.widget.ImageView.loadImage(url: String?, widthDp: Int, cornerRadiusDp: Int, circle: Boolean, fallbackRes: Int, heightDp: Int) =
+    ImageLoader.load(this, url, widthDp, cornerRadiusDp, circle, fallbackRes, heightDp)

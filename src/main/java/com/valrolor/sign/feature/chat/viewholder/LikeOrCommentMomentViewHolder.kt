@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.obvovik.base.utils.extensions.bindItem
 import com.valrolor.sign.databinding.ItemMessageLikeOrCommentMomentBinding
 import util3.StringDecoder
-import imaging.loadImage
+import image.loadImage
 import model.UserMessage
 
 class LikeOrCommentMomentViewHolder : ItemViewBinder<Any?>() {
