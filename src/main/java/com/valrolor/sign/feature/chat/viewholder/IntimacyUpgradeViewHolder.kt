@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemIntimacyUpgradeBinding
 import app.image.ImageLoader
-import image.ShowImageParams
+import app.image.DisplayRequest as ShowImageParams
 import listener.ActionClickListener
 import message.IntimacyUpgradeMessage
 import util3.StringDecoder
