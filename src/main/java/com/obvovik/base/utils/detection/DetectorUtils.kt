@@ -127,4 +127,9 @@ object DetectorUtils {
         }
     }
 
+    /** A message was sent (the chat screens' send buttons): the third counter of the session. */
+    fun recordAction() {
+        if (startTime <= 0L) return
+        eventCountC++
+    }
 }
