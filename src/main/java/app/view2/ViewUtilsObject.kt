@@ -28,4 +28,8 @@ object ViewUtils {
     fun setVisible(view: View?, visible: Boolean) {
         view?.setVisibility(visible)
     }
+
+    /** Readies a view the page shows only for some users (the female message page's cupid state bar): shows it. */
+    @JvmStatic
+    fun setup(view: View?) = visible(view)
 }
