@@ -1,0 +1,49 @@
+package com.valrolor.sign.feature.mydress
+
+import android.os.Bundle
+import android.view.View
+import com.galravan.ui.ext.extension.ui.ClickHandler
+import com.valrolor.sign.activity.base.AppCompatToolbarActivity
+import com.valrolor.sign.databinding.ActivityMyDressBinding
+import com.valrolor.sign.feature.mydress.fragment.AvatarDressFragment
+import com.valrolor.sign.feature.mydress.fragment.MyMountFragment
+import com.valrolor.sign.feature.mydress.fragment.RingDressFragment
+import com.valrolor.sign.feature.mydress.fragment.SpecialEffectFragment
+import com.valrolor.sign.router.Router
+import com.valrolor.sign.view.PageFragmentAdapter
+import com.valrolor.sign.view.YmMYOnShowFrag
+import quavirio.TabIndicatorBinder
+import util3.StringDecoder
+
+/** My dress-up: the avatar frames, mounts, rings and effects the user owns, one page each, and the way to the shop. */
+class MyDressAct : AppCompatToolbarActivity() {
+
+    val binding: ActivityMyDressBinding by lazy { ActivityMyDressBinding.inflate(layoutInflater) }
+
+    override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
+        super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
+        setLightStatusBar()
+        setContentView(binding.root)
+        initToolbar()
+
+        val fragments = arrayListOf<YmMYOnShowFrag>(
+            AvatarDressFragment(), MyMountFragment(), RingDressFragment(), SpecialEffectFragment()
+        )
+        val titles = arrayListOf<CharSequence>(
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", "")
+        )
+        binding.viewpagerDress.adapter = PageFragmentAdapter(supportFragmentManager, fragments, titles)
+        binding.viewpagerDress.offscreenPageLimit = fragments.size
+        TabIndicatorBinder.bindScrollableTabs(binding.indicatorDress, binding.viewpagerDress, titles)
+        binding.tvShopHome.setOnClickListener(ClickHandler(this, 12))
+    }
+
+    companion object {
+        /** The shop's home page, where more dresses are bought. */
+        @JvmStatic
+        fun onShopHomeClick(act: MyDressAct, v: View?) {
+            Router.getInstance().openUrl(act, StringDecoder.decode("", ""))
+        }
+    }
+}
