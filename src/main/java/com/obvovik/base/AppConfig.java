@@ -102,4 +102,7 @@ public final class AppConfig {
     public static String oaidCertName() {
         return StringDecoder.decode("", "");
     }
+
+    /** The build's user group (hidden like the other build settings). */
+    public static final String group = StringDecoder.decode("", "");
 }

@@ -7,7 +7,7 @@ import logging.AppLog
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
-import com.valrolor.sign.util.ApkUtils
+import com.obvovik.common_utils.BuildUtils
 import minomex.create
 import minomex.putString
 import java.io.File
@@ -29,7 +29,7 @@ class UpgradeDialog(@JvmField val controller: UpdateController) : LanLingNormalD
         AppMethodBeat.i(30173)
         AppMethodBeat.i(29445)
         if (controller.currentVersion.isEmpty()) {
-            val version = ApkUtils.getVersionName()
+            val version = BuildUtils.getInstance().getVersionName()
             controller.currentVersion = version
         }
         if (controller.currentVersion != controller.patchBaseVersion) {
