@@ -393,7 +393,11 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         flushed = true
     }
 
-    override fun showGiftPanel(gift: NormalGift) = showGiftAnimation(gift)
+    /** Opens the gift panel for the chat's partner (the panel opens on its own gifts, not on [gift]). */
+    override fun showGiftPanel(gift: NormalGift) {
+        val activity = activityRef.get() ?: return
+        Router.getInstance().openGiftPanel(activity, intentInfo?.user?.uid)
+    }
 
     override fun showAutoReplies(items: List<QuickReplyAutoEntity>) {
         activityRef.get()?.findViewById<RecyclerView>(R.id.chat_auto_fill_recycler_view)?.visibility =
