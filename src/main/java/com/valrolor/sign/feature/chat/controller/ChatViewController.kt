@@ -463,7 +463,12 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, content))
     }
 
-    override fun showNameDialog(sourceRequestWish: String, triggerSlide: String) = showStatusTip(triggerSlide, true)
+    /** The name dialog the presenter asked for last (its wish source and the slide that triggered it). */
+    var nameDialogRequest: Pair<String, String>? = null
+
+    override fun showNameDialog(sourceRequestWish: String, triggerSlide: String) {
+        nameDialogRequest = sourceRequestWish to triggerSlide
+    }
 
     override fun updateUnreadCount(unreadCount: Int) {
         this.unreadCount = unreadCount
