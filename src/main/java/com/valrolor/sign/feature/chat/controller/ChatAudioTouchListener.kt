@@ -51,7 +51,7 @@ class ChatAudioTouchListener(
                 AppMethodBeat.o(20555)
             }
         }
-        controller.audioRecordFragment?.requestAudioRecord(event)
+        controller.audioRecordFragment?.onRecordTouchEvent(event)
         AppMethodBeat.o(22909)
         return true
     }
