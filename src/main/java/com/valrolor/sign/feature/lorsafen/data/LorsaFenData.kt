@@ -4,6 +4,7 @@ import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.lorsafen.LorsaFenApplyMatchEvent
 import com.valrolor.sign.event.lorsafen.LorsaFenCheckEntryStatusEvent
 import com.valrolor.sign.feature.videomatch.datamodel.EvaluateEnum
 import request.EventBuilder
@@ -49,6 +50,16 @@ class LorsaFenData {
             builder.addParam(StringDecoder.decode("", ""), targetId)
             builder.addParam(StringDecoder.decode("", ""), reason)
             builder.send()
+        }
+
+        /** Applies for a voice match for the user ([from]: where it starts); answered by [LorsaFenApplyMatchEvent] to [requestTag]. */
+        @JvmStatic
+        fun match(requestTag: Any?, from: String?) {
+            val builder = EventBuilder.create(requestTag ?: Any(), LorsaFenApplyMatchEvent::class.java)
+            builder.setPost(true)
+            builder.setUrl(ApiEndpoints.VOICE_MATCH_APPLY)
+            if (from != null) builder.addParam(StringDecoder.decode("", ""), from)
+            builder.enqueue()
         }
     }
 }
