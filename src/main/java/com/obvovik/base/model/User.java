@@ -155,4 +155,14 @@ public class User implements Serializable {
     public boolean ifNewUser() {
         return rawData != null && rawData.optBoolean(util3.StringDecoder.decode("", ""));
     }
+
+    /** The user's certification state as the server names it. */
+    public String getVerify() {
+        return rawData == null ? "" : rawData.optString(util3.StringDecoder.decode("", ""));
+    }
+
+    /** Whether the server marks the user as new. */
+    public boolean ifNewUser() {
+        return rawData != null && rawData.optBoolean(util3.StringDecoder.decode("", ""));
+    }
 }
