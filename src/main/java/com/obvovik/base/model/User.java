@@ -160,9 +160,4 @@ public class User implements Serializable {
     public String getVerify() {
         return rawData == null ? "" : rawData.optString(util3.StringDecoder.decode("", ""));
     }
-
-    /** Whether the server marks the user as new. */
-    public boolean ifNewUser() {
-        return rawData != null && rawData.optBoolean(util3.StringDecoder.decode("", ""));
-    }
 }
