@@ -40,7 +40,7 @@ class UserChoiceSuccessDialog : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         AppMethodBeat.i(32676)
         val view = inflater.inflate(R.layout.ym_dialog_user_choice_success, container, false).apply {
-            rootView = this
+            this@UserChoiceSuccessDialog.rootView = this
         }
         AppMethodBeat.o(32676)
         return view
