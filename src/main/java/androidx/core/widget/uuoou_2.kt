@@ -4,12 +4,13 @@ import android.view.View
 import app.converter.ChatMessage
 import app.handlers.ImClientBase
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
+import com.valrolor.sign.feature.room.controller.RoomViewController
 import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
  * Kinds whose action the callers don't show (8 AnimData, 14 DevelopConsoleController after
- * the console's logout, 15 FamilyViewController, 23 RoomViewController) run nothing.
+ * the console's logout, 15 FamilyViewController) run nothing.
  */
 class uuoou_2(
     @JvmField val target: Any?,
@@ -19,6 +20,8 @@ class uuoou_2(
         when (kind) {
             // The IM token request has ended: the token gate opens again.
             6 -> ImClientBase.resetGate.reset()
+            // The room's animation has started (RoomAnimListener: its destroy and failure clear the flag).
+            23 -> (target as RoomViewController).animRunning = true
             // A message whose payload changed (a dice that has played) is stored again.
             18 -> ImMessageProvider.getInstance().saveMessage(target as ChatMessage)
             // The gold stove's animation has played: its animation view, shown for the play
