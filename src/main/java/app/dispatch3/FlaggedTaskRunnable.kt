@@ -66,8 +66,8 @@ class FlaggedTaskRunnable(
             else -> {
                 val context = `object` as Context
                 AppMethodBeat.i(35383)
-                SdkManager.configure(context, bool)
-                SdkManager.start(context)
+                SdkManager.initFraudSdk(context, bool)
+                SdkManager.initRiskSdk(context)
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 AppMethodBeat.o(35383)
                 return

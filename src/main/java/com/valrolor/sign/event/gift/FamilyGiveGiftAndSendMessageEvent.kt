@@ -38,4 +38,10 @@ class FamilyGiveGiftAndSendMessageEvent(
         }
         AppMethodBeat.o(1433)
     }
+
+    companion object {
+        /** One gift of the answer's list (the mappers' switchboard maps the list's items with it). */
+        @JvmStatic
+        fun toNormalGift(data: JsonData?): NormalGift = NormalGift(0, data ?: JsonData.newMap())
+    }
 }

@@ -46,4 +46,10 @@ class GiftPanelListEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(re
             AppMethodBeat.o(1435)
             return request
         }
+
+    companion object {
+        /** The event read from a response body outside a tagged request (the parsers' switchboard). */
+        @JvmStatic
+        fun fromJson(data: JsonData): GiftPanelListEvent = GiftPanelListEvent(Any(), data)
+    }
 }

@@ -43,4 +43,11 @@ class LuckyouIndexEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(req
     val astrologyRechargeBtnLeft: String = jsonData.optString(StringDecoder.decode("", ""))
     val astrologyRechargeBtnRight: String = jsonData.optString(StringDecoder.decode("", ""))
     val astrologyValueToast: String = jsonData.optString(StringDecoder.decode("", ""))
+
+    /** One wish of the draw: its picture, the tip picture shown once, and how many times it was drawn. */
+    class Wish(jsonData: JsonData) : Serializable {
+        val imgUrl: String = jsonData.optString(StringDecoder.decode("", ""))
+        var tipsUrl: String? = jsonData.optString(StringDecoder.decode("", ""))
+        val times: Int = jsonData.optInt(StringDecoder.decode("", ""))
+    }
 }

@@ -75,6 +75,10 @@ class UserHomePageBasicData(val jsonData: JsonData) : Serializable {
 
     companion object {
 
+        /** The data read from a response body (the parsers' switchboard). */
+        @JvmStatic
+        fun fromJson(data: JsonData): UserHomePageBasicData = UserHomePageBasicData(data)
+
         private fun parseTitleLabel(it: JsonData) = LabelsEvent.TitleLabel(it)
 
         private fun parseFeedImage(it: String) = FeedImage(it)

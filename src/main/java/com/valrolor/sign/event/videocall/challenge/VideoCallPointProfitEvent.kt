@@ -28,5 +28,9 @@ class VideoCallPointProfitEvent(requestTag: Any, jsonData: JsonData) :
         /** Whether a button of the profit panel is shown. */
         @JvmStatic
         fun isValidButton(entity: DynamicButtonEntity): Boolean = entity.show
+
+        /** The event read from a response body outside a tagged request (the parsers' switchboard). */
+        @JvmStatic
+        fun fromJson(data: JsonData): VideoCallPointProfitEvent = VideoCallPointProfitEvent(Any(), data)
     }
 }

@@ -65,7 +65,7 @@ class CountDownBannerAdapter : BannerAdapter<ChatOfficialCombineItemBean, CountD
             holder.tipView.visibility = View.VISIBLE
             val startTime = data.countDown?.startTime?.toLong() ?: System.currentTimeMillis()
             val endTime = data.countDown?.endTime?.toLong() ?: 0L
-            holder.countDownView.setDateFormatStrategy(OoOYmCountDownNotCancelTextView.CountDownFormatter())
+            holder.countDownView.setDateFormatStrategy(OoOYmCountDownNotCancelTextView.SimpleTimeFormatter())
             holder.countDownView
                 .startCountDown(endTime - startTime)
         }

@@ -230,7 +230,7 @@ class ChatQuickGreetFragment : BaseFragment() {
             binding.tvVoiceTime.text = "$duration\""
             binding.llVoiceContent.setOnClick {
                 AppMethodBeat.i(20729)
-                AudioPlayerManager.instance.playWithCompletion(voice) { }
+                AudioPlayerManager.getInstance().playWithCompletion(voice) { }
                 AppMethodBeat.o(20729)
             }
             binding.llVoiceContent.post(ChatVoiceWidthTask(this, duration, 2))

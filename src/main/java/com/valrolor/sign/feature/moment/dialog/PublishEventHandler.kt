@@ -45,7 +45,7 @@ class PublishEventHandler(val publishDialog: NewComerFeedPublishDialog) : Simple
         }
         val imagePathList = event.imagePathList
         val original = event.original
-        val compressTask = ImageCompressUtils.compress(imagePathList)
+        val compressTask = ImageCompressUtils.compressAll(imagePathList)
         DisposableUtil.ensureInitialized()
         // compress in the background, then hand the result back to the dialog
         compressTask.subscribeOnIo()
