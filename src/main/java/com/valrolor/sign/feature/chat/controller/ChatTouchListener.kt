@@ -11,7 +11,7 @@ class ChatTouchListener(val controller: ChatViewController) : View.OnTouchListen
         if (event.action == MotionEvent.ACTION_UP) {
             controller.hideKeyboard()
         }
-        controller.showStickerSearch(searchText = "", results = null, needSearch = false)
+        controller.showStickerSearch("", null, false)
         return false
     }
 }
