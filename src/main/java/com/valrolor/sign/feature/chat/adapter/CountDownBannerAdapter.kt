@@ -29,7 +29,7 @@ class CountDownBannerAdapter : BannerAdapter<ChatOfficialCombineItemBean, CountD
     override fun onBindView(holder: CountDownViewHolder, data: ChatOfficialCombineItemBean, position: Int, size: Int) {
         views.add(holder.itemView.findViewById(R.id.tv_countdown))
 
-        holder.countDownView.addCountDownListener(
+        holder.countDownView.listeners.add(
             CountDownViewHolder.CountDownTickListener(
                 holder.tipView,
                 holder.finishCallback
@@ -50,7 +50,7 @@ class CountDownBannerAdapter : BannerAdapter<ChatOfficialCombineItemBean, CountD
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            params.setMargins(dp(4), dp(16), 0, 0)
+            params.setMargins(4.dp, 16.dp, 0, 0)
             holder.countDownView.layoutParams = params
             holder.tipView.visibility = View.GONE
 
@@ -60,12 +60,12 @@ class CountDownBannerAdapter : BannerAdapter<ChatOfficialCombineItemBean, CountD
                 .startCountDown(startTime - System.currentTimeMillis())
         } else {
             params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            params.setMargins(dp(2), dp(16), 0, 0)
+            params.setMargins(2.dp, 16.dp, 0, 0)
             holder.countDownView.layoutParams = params
             holder.tipView.visibility = View.VISIBLE
             val startTime = data.countDown?.startTime?.toLong() ?: System.currentTimeMillis()
             val endTime = data.countDown?.endTime?.toLong() ?: 0L
-            holder.countDownView.setDateFormatStrategy(OoOYmCountDownNotCancelTextView.CountDownFormatter())
+            holder.countDownView.setDateFormatStrategy(OoOYmCountDownNotCancelTextView.SimpleTimeFormatter())
             holder.countDownView
                 .startCountDown(endTime - startTime)
         }
