@@ -404,4 +404,9 @@ public final class ChatMessage {
       message.updateTime = row.getLastMessageTime();
       return message;
    }
+
+   /** The key of the message's content: its client id, the same for a sent message and the server's copy of it. */
+   public final String getContentKey() {
+      return clientId;
+   }
 }
