@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.room.controller
 
+import com.valrolor.sign.feature.chat.data.ChannelMessageQueue
+import com.valrolor.sign.feature.chatroom.controller.TopDanmuManagerFactory
 import anim.AnimatorSet2
 import android.content.Context
 import android.os.Vibrator
@@ -519,4 +521,13 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     /** The barrage (level banners) shown one after another in avRoomBarrageLevelLayout. */
     private val barrageEffects = com.valrolor.sign.util.EffectQueue()
     fun barrageQueue(): com.valrolor.sign.util.EffectQueue = barrageEffects
+
+    /** The room's top barrage line (the all-channel messages it shows one at a time) and whether one flies now. */
+    val topDanmuManager: ChannelMessageQueue by lazy(TopDanmuManagerFactory)
+    var danmuRunning: Boolean = false
+
+    /** Stops the top barrage line: what waits in it is dropped. */
+    fun resetTopDanmu() {
+        topDanmuManager.clear()
+    }
 }
