@@ -14,7 +14,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.uyuyy_2
+import com.imuxuan.newfloatingview.MagnetViewListener
+import android.view.MotionEvent
 import com.blankj.utilcode.util.yuooo_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -257,9 +258,9 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
                         checkTitle = "",
                         onConfirm = {
                             activity.finishAffinity()
-                            MMDB.put(Constants.ENV_NAME, envConfig.envName)
-                            MMDB.put(Constants.ENV_APP_KEY, envConfig.appKey)
-                            MMDB.put(Constants.ENV_MSG_ENV, envConfig.suffix)
+                            MUMDevelopHelper.putString(Constants.ENV_NAME, envConfig.envName)
+                            MUMDevelopHelper.putString(Constants.ENV_APP_KEY, envConfig.appKey)
+                            MUMDevelopHelper.putString(Constants.ENV_MSG_ENV, envConfig.suffix)
                             Toast.makeText(activity, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                             MUMDevelopHelper.restartApp(activity)
                         },
@@ -291,7 +292,13 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
             viewGroup.layoutParams = layoutParams
             viewGroup.x = 0f
             viewGroup.y = ScreenDensity.navBarHeightPx * 0.1f
-            viewGroup.setMagnetViewListener(uyuyy_2())
+            viewGroup.setMagnetViewListener(object : MagnetViewListener {
+                override fun onRemove(magnetView: FloatingMagnetView?) {
+                    FloatingNoticeWindow.getInstance().dismiss()
+                }
+
+                override fun onClick(event: MotionEvent?) {}
+            })
             viewGroup.addView(view)
 
             FloatingNoticeWindow.getInstance().apply {
