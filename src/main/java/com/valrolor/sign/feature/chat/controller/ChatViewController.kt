@@ -393,7 +393,11 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         flushed = true
     }
 
-    override fun showGiftPanel(gift: NormalGift) = showGiftAnimation(gift)
+    /** Opens the gift panel for the chat's partner (the panel opens on its own gifts, not on [gift]). */
+    override fun showGiftPanel(gift: NormalGift) {
+        val activity = activityRef.get() ?: return
+        Router.getInstance().openGiftPanel(activity, intentInfo?.user?.uid)
+    }
 
     override fun showAutoReplies(items: List<QuickReplyAutoEntity>) {
         activityRef.get()?.findViewById<RecyclerView>(R.id.chat_auto_fill_recycler_view)?.visibility =
@@ -459,7 +463,12 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, content))
     }
 
-    override fun showNameDialog(sourceRequestWish: String, triggerSlide: String) = showStatusTip(triggerSlide, true)
+    /** The name dialog the presenter asked for last (its wish source and the slide that triggered it). */
+    var nameDialogRequest: Pair<String, String>? = null
+
+    override fun showNameDialog(sourceRequestWish: String, triggerSlide: String) {
+        nameDialogRequest = sourceRequestWish to triggerSlide
+    }
 
     override fun updateUnreadCount(unreadCount: Int) {
         this.unreadCount = unreadCount
