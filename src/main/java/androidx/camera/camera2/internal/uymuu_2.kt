@@ -1,17 +1,22 @@
 package androidx.camera.camera2.internal
 
+import android.view.LayoutInflater
+import android.widget.TextView
+import android.widget.ViewFlipper
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.conversation.SessionEntry
 import app.db.util.DatabaseExecutor
 import com.obvovik.base.AppDatabase
+import com.valrolor.sign.R
 import com.valrolor.sign.feature.conversation.MainConversationCallFragment
+import com.valrolor.sign.feature.inviteback.MuyInviteBackAct
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import io.reactivex.functions.Consumer
 
 /**
  * An outlined callback: runs the action of [kind] on [target] (the object the action was cut out of),
  * as an Rx consumer, a pull-to-refresh listener or a database query. Kinds whose action the callers don't
- * show (1, 8, 14) take their value and do nothing; 2 (read the user rows of the uids in [target]) finds
+ * show (1, 8) take their value and do nothing; 2 (read the user rows of the uids in [target]) finds
  * none for now, as the user table's DAO (EntryDao) has no query by uid yet.
  */
 class uymuu_2(
@@ -23,6 +28,14 @@ class uymuu_2(
         when (kind) {
             // The promotion's countdown has run out: the launch goes on as a tap on "skip" does.
             16 -> (target as MMMYULaunchAct).proceedAfterLaunch()
+            // One inviter's recent withdrawal becomes a line of the page's flipper (started when all are in).
+            14 -> {
+                val activity = target as MuyInviteBackAct
+                val flipper = activity.findViewById<ViewFlipper>(R.id.viewFlipper)
+                val view = LayoutInflater.from(activity).inflate(R.layout.viewflipper_text, flipper, false)
+                view.findViewById<TextView>(R.id.tv).text = value as String
+                flipper.addView(view)
+            }
         }
     }
 
