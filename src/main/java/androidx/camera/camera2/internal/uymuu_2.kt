@@ -8,6 +8,7 @@ import app.conversation.SessionEntry
 import app.db.util.DatabaseExecutor
 import com.obvovik.base.AppDatabase
 import com.valrolor.sign.R
+import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.conversation.MainConversationCallFragment
 import com.valrolor.sign.feature.inviteback.MuyInviteBackAct
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
@@ -16,7 +17,7 @@ import io.reactivex.functions.Consumer
 /**
  * An outlined callback: runs the action of [kind] on [target] (the object the action was cut out of),
  * as an Rx consumer, a pull-to-refresh listener or a database query. Kinds whose action the callers don't
- * show (1, 8) take their value and do nothing; 2 (read the user rows of the uids in [target]) finds
+ * show (1) take their value and do nothing; 2 (read the user rows of the uids in [target]) finds
  * none for now, as the user table's DAO (EntryDao) has no query by uid yet.
  */
 class uymuu_2(
@@ -28,6 +29,12 @@ class uymuu_2(
         when (kind) {
             // The promotion's countdown has run out: the launch goes on as a tap on "skip" does.
             16 -> (target as MMMYULaunchAct).proceedAfterLaunch()
+            // The buoy's pages turn every poll: the next activity is shown (BannerSelectListener follows it).
+            8 -> {
+                val buoy = target as ActivityBuoyView
+                val pager = buoy.viewPager
+                if (pager != null && buoy.items.size > 1) pager.currentItem = (buoy.currentIndex + 1) % buoy.items.size
+            }
             // One inviter's recent withdrawal becomes a line of the page's flipper (started when all are in).
             14 -> {
                 val activity = target as MuyInviteBackAct
