@@ -7,6 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.conversation.SessionEntry
 import app.db.util.DatabaseExecutor
 import com.obvovik.base.AppDatabase
+import com.galravan.ui.panel3.BeautyPanelManager
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.common.view.ActivityBuoyView
 import com.valrolor.sign.feature.conversation.MainConversationCallFragment
@@ -16,9 +17,8 @@ import io.reactivex.functions.Consumer
 
 /**
  * An outlined callback: runs the action of [kind] on [target] (the object the action was cut out of),
- * as an Rx consumer, a pull-to-refresh listener or a database query. Kinds whose action the callers don't
- * show (1) take their value and do nothing; 2 (read the user rows of the uids in [target]) finds
- * none for now, as the user table's DAO (EntryDao) has no query by uid yet.
+ * as an Rx consumer, a pull-to-refresh listener or a database query. Kind 2 (read the user rows of the
+ * uids in [target]) finds none for now, as the user table's DAO (EntryDao) has no query by uid yet.
  */
 class uymuu_2(
     @JvmField val target: Any?,
@@ -29,6 +29,12 @@ class uymuu_2(
         when (kind) {
             // The promotion's countdown has run out: the launch goes on as a tap on "skip" does.
             16 -> (target as MMMYULaunchAct).proceedAfterLaunch()
+            // The beauty resources failed to load: the panel leaves its loading state (as its result consumer does).
+            1 -> {
+                val manager = target as BeautyPanelManager
+                manager.loading = false
+                manager.onLoadingChanged?.invoke(false)
+            }
             // The buoy's pages turn every poll: the next activity is shown (BannerSelectListener follows it).
             8 -> {
                 val buoy = target as ActivityBuoyView
