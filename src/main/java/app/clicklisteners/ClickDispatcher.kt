@@ -53,7 +53,8 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.widget.audio.AudioRecordViewFrag
 import com.valrolor.sign.widget.photo.OyouoMomentPhotoAct
 
-import model.ItemModel
+import app.model.ConversationItem
+import com.obvovik.base.data.UserInfoDataProvider
 import app.core.AppState
 import app.core.ResourceUtil
 import app.core.ToastHelper
@@ -121,16 +122,18 @@ class ClickDispatcher(
             }
             6 -> {
                 target as ConversationItemViewHolder
-                val item = v?.getTag(R.id.item_data) as? ItemModel ?: return
-                val type = item.info.type
+                // the call-log row's item (its holder keeps it under R.id.item_data): the call message and its peer
+                val item = v?.getTag(R.id.item_data) as? ConversationItem ?: return
+                val message = item.message ?: return
+                val type = message.typeName
                 if (type == StringDecoder.decode("", "")) {
                     ReportTracker.instance.reportScreen(StringDecoder.decode("", ""))
-                    val user = item.user
+                    val user = UserInfoDataProvider.getUser(message.token.uid)
                     StatsReporter.instance.reportFirstShow()
                     CallData.requestCallParams(user.uid, CallRouteConsumer.instance)
                 } else if (type == StringDecoder.decode("", "")) {
                     StatsReporter.instance.reportEvent(StringDecoder.decode("", ""))
-                    val user = item.user
+                    val user = UserInfoDataProvider.getUser(message.token.uid)
                     val uid = user.uid
                     VideoCallData.instance.startVideoCall(
                         uid,
