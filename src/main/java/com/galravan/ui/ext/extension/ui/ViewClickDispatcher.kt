@@ -305,7 +305,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                 }
             }
             21->{
-                UserProfileAct.onViewClick(target as UserProfileAct, view)
+                UserProfileAct.onViewClick(target as UserProfileAct, view ?: return)
             }
             22->{
                 target as CelebrationVoteDialog
