@@ -1,0 +1,6 @@
+package paging
+
+/** A list that loads its next page when asked (its load-more footer's click). */
+interface LoadMoreController {
+    fun loadMore()
+}
