@@ -2,6 +2,9 @@ package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import com.valrolor.sign.databinding.ViewChatBottomActionBinding
+import com.valrolor.sign.databinding.ViewChatBottomActionExperimentBinding
 import app.chatitem.MessageItem
 import io.reactivex.disposables.Disposable
 import com.obvovik.im.data.ConversationData
@@ -149,6 +152,18 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         /** Whether the chat of a played heart gift's receiver is to be opened once the animation ends. */
         @JvmStatic
         var shouldOpenChat: Boolean = false
+
+        /** A gift's VAP animation ended on [controller]'s screen (the SVGA end callback records it as setCurrentGift). */
+        @JvmStatic
+        fun onGiftAnimFinished(controller: ChatViewController, gift: NormalGift?) = controller.setCurrentGift(gift)
+
+        /** Calls the chat partner of [controller]'s screen (its presenter starts the call). */
+        @JvmStatic
+        fun startAudioCall(controller: ChatViewController) {
+            val info = controller.intentInfo ?: return
+            val user = info.user ?: return
+            controller.presenter.onUserSelected(user, info)
+        }
 
         /** Stops the gift players of [controller]'s screen; unless [force], not while a gift plays. */
         @JvmStatic
@@ -378,7 +393,11 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         flushed = true
     }
 
-    override fun showGiftPanel(gift: NormalGift) = showGiftAnimation(gift)
+    /** Opens the gift panel for the chat's partner (the panel opens on its own gifts, not on [gift]). */
+    override fun showGiftPanel(gift: NormalGift) {
+        val activity = activityRef.get() ?: return
+        Router.getInstance().openGiftPanel(activity, intentInfo?.user?.uid)
+    }
 
     override fun showAutoReplies(items: List<QuickReplyAutoEntity>) {
         activityRef.get()?.findViewById<RecyclerView>(R.id.chat_auto_fill_recycler_view)?.visibility =
@@ -444,7 +463,12 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, content))
     }
 
-    override fun showNameDialog(sourceRequestWish: String, triggerSlide: String) = showStatusTip(triggerSlide, true)
+    /** The name dialog the presenter asked for last (its wish source and the slide that triggered it). */
+    var nameDialogRequest: Pair<String, String>? = null
+
+    override fun showNameDialog(sourceRequestWish: String, triggerSlide: String) {
+        nameDialogRequest = sourceRequestWish to triggerSlide
+    }
 
     override fun updateUnreadCount(unreadCount: Int) {
         this.unreadCount = unreadCount
@@ -610,6 +634,57 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     }
 
     var sessionRecord: SessionRecord? = SessionRecord()
+
+    override fun refresh() = refreshMessages()
+
+    /** Whether the intimacy area is on (the intimacy switch's tag); [onDone] refreshes what it shows. */
+    var intimacyEnabled: Boolean = true
+
+    fun setIntimacyEnabled(enabled: Boolean, onDone: () -> Unit) {
+        intimacyEnabled = enabled
+        onDone()
+    }
+
+    /** Shows or hides the emoji page of the bottom panel. */
+    fun setEmojiVisible(visible: Boolean) {
+        activityRef.get()?.findViewById<View>(R.id.chat_media_emoji_expression_layout)?.visibility =
+            if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** Shows the broadcast bar again with [text]. */
+    fun showBroadcastBar(text: String) {
+        val activity = activityRef.get() ?: return
+        activity.findViewById<TextView>(R.id.tv_broadcast_bar)?.text = text
+        activity.findViewById<View>(R.id.ll_broadcast_region)?.visibility = View.VISIBLE
+    }
+
+    /** Shows the new-message tip over the list, or hides it once the list is at its end. */
+    fun updateNewMessageTip(show: Boolean) {
+        activityRef.get()?.findViewById<View>(R.id.ll_new_message)?.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** The relationship spark's drops shown now; none shows the spark's icon and days. */
+    val sparkItems: MutableList<Any> = ArrayList()
+
+    /** The bottom action bar in use: the experiment group's or the normal one (its call and voice buttons). */
+    var actionBinding: ViewChatBottomActionBinding? = null
+    var experimentActionBinding: ViewChatBottomActionExperimentBinding? = null
+
+    /** The bottom action bar's view. */
+    fun actionView(): View? = experimentActionBinding?.root ?: actionBinding?.root
+
+    /** The message list's adapter; a list without one counts no rows. */
+    val adapter: RecyclerView.Adapter<*>
+        get() = activityRef.get()?.findViewById<RecyclerView>(R.id.message_recyclerview)?.adapter ?: NoRows
+
+    private object NoRows : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            throw IllegalStateException()
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
+
+        override fun getItemCount(): Int = 0
+    }
 
     /** The rows the open chat's message list shows (its MessageListData list), as the chat words button reads them. */
     class ChatRows(val dataList: List<MessageItem>)
