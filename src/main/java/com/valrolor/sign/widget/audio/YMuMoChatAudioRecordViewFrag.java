@@ -49,7 +49,7 @@ import app.functional.OneArgFunction;
 import app.functional.ZeroArgFunction;
 
 import app.animation.callbacks.RecordTickSubscriber;
-import app.core.ActivityTracker;
+import app.core.AppState;
 import app.core.ToastHelper;
 import app.rx2.MainThreads;
 import app.threads.ThreadPools;
@@ -238,7 +238,7 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
                 } else if (button.currentFragmentRef.get() != null && button.currentFragmentRef.get().getActivity() != null) {
                     activity = button.currentFragmentRef.get().getActivity();
                 } else {
-                    activity = ActivityTracker.getInstance().getTopActivity();
+                    activity = AppState.getInstance().topActivity();
                 }
                 if (activity == null) {
                     AppMethodBeat.o(82270);
