@@ -100,7 +100,7 @@ public final class DiskCacheEditor {
       //如果write出现异常,则直接删除
       FileCacheEntry fileCacheEntry = (FileCacheEntry) cache;
       synchronized (fileCacheEntry) {
-        fileCacheEntry.lruCache.remove(key);
+        fileCacheEntry.index.remove(key);
       }
     } else {
       File dirtyFile = getDirtyFile();
@@ -111,16 +111,17 @@ public final class DiskCacheEditor {
         newSize = cleanFile.length();
         
         FileCacheEntry fileCacheEntry = (FileCacheEntry) cache;
-        DiskLruCache lruCache = fileCacheEntry.lruCache;
-        if (FileCacheEntry.debug) {
+        DiskLruCache lruCache = fileCacheEntry.index;
+        if (FileCacheEntry.logEnabled) {
           Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""),
               StringDecoder.decode("", ""), key);
         }
-        lruCache.activeEdits.remove(key);
-        lruCache.pendingRecords.remove(key);
+        // the edit is over (edit() opened it) and the key is no longer a new one waiting for its first commit
+        lruCache.openEntries.remove(key);
+        lruCache.recentKeys.remove(key);
         // Account for the size change of the committed file
         lruCache.size += newSize - previousSize;
-        lruCache.writeRecord((byte) 1, this);
+        lruCache.enqueueOp((byte) 1, this);
         lruCache.trimToSize();
       } else {
         // Nothing was written, so the edit is dropped
