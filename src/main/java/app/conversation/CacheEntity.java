@@ -32,4 +32,14 @@ public class CacheEntity {
     public String extraData;
     /** The content's extra text; it also travels inside [content]. */
     public String contentExtra;
+
+    // What the IM converter (ChatMessageConverter) records of a received message beside its content.
+    public String sessionId;
+    public String payload;
+    public int flags;
+    public boolean owned;
+    public String targetAccount;
+    public String usersJson;
+    public int direction;
+    public int subtype;
 }

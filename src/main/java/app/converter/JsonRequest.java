@@ -7,21 +7,23 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import util3.StringDecoder;
+
 /**
  * The content of a chat message: its type code, the text and tag shown for it, and its data map. It is read from
  * the JSON that an IM custom attachment or notification carries, and written back as JSON for the local record.
  */
 public final class JsonRequest {
-    private static final String KEY_CODE = "code";
-    private static final String KEY_ACTION = "action";
-    private static final String KEY_TAG = "tag";
-    private static final String KEY_EXTRA = "extra";
-    private static final String KEY_LEVEL = "level";
-    private static final String KEY_MESSAGE = "message";
-    private static final String KEY_RETRY = "retry";
-    private static final String KEY_EXCLUDES = "excludes";
-    private static final String KEY_USERS = "users";
-    private static final String KEY_DATA = "data";
+    private static final String KEY_CODE = StringDecoder.decode("", "");
+    private static final String KEY_ACTION = StringDecoder.decode("", "");
+    private static final String KEY_TAG = StringDecoder.decode("", "");
+    private static final String KEY_EXTRA = StringDecoder.decode("", "");
+    private static final String KEY_LEVEL = StringDecoder.decode("", "");
+    private static final String KEY_MESSAGE = StringDecoder.decode("", "");
+    private static final String KEY_RETRY = StringDecoder.decode("", "");
+    private static final String KEY_EXCLUDES = StringDecoder.decode("", "");
+    private static final String KEY_USERS = StringDecoder.decode("", "");
+    private static final String KEY_DATA = StringDecoder.decode("", "");
 
     public int code;
     public String action = "";
@@ -176,5 +178,26 @@ public final class JsonRequest {
         if (!action.isEmpty()) {
             com.valrolor.sign.router.Router.getInstance().route(action, tag, extra);
         }
+    }
+
+    // What the IM converter reads of a received content beside its JSON.
+    public String payload = "";
+    public int flags;
+    /** A room notification's text and type (ChatMessageConverter fills them for room notices). */
+    public String notificationText;
+    public int notificationType;
+
+    /** Whether [account] sent this content: the first user it names (its sender) is that account. */
+    public boolean isOwnMessage(String account) {
+        if (account == null || users.isEmpty()) return false;
+        return account.equals(users.iterator().next().uid);
+    }
+
+    /** The other party of this content for [account]: the first user it names that is not [account] ("" if none). */
+    public String resolveTarget(String account) {
+        for (User user : users) {
+            if (user.uid != null && !user.uid.equals(account)) return user.uid;
+        }
+        return "";
     }
 }
