@@ -637,6 +637,9 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     override fun refresh() = refreshMessages()
 
+    /** The chat's report broadcast bar as last fetched (ChatViewControllerRequestDataBroadcast). */
+    var reportBroadcast: ReportBroadcast? = null
+
     /** Whether the intimacy area is on (the intimacy switch's tag); [onDone] refreshes what it shows. */
     var intimacyEnabled: Boolean = true
 
