@@ -1119,4 +1119,9 @@ class MainFateWrapperController(
         }
         refreshNearbyPage()
     }
+
+    /** The exp home layouts' video-match banner (the match's ranked users): a click enters the video match, as the entry does. */
+    val eventHandler = com.youth.banner.listener.OnBannerListener<Any?> { _, _ ->
+        fragment.view?.let { VideoMatchEnterClick(this).invoke(it) }
+    }
 }
