@@ -16,7 +16,7 @@ import com.valrolor.sign.feature.user.data.UserInfoData
 import com.valrolor.sign.feature.user.model.UserProfessionItem
 import com.valrolor.sign.feature.user.model.UserSubProfession
 import welleza.ProfessionHolder
-import holder.ProfessionItemHolder
+import profilelist.ProfessionCategoryHolder
 
 class ProfessionChooseDialog : BaseBottomSheetDialogFragment() {
     // Tag passed along with the UserInfoData request
@@ -46,7 +46,7 @@ class ProfessionChooseDialog : BaseBottomSheetDialogFragment() {
     override fun onViewCreatedSafely(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedSafely(view, savedInstanceState)
         // init adapters
-        professionAdapter.registerFactory(0, ProfessionItemHolder::class.java, 20)
+        professionAdapter.registerFactory(0, ProfessionCategoryHolder::class.java, 20)
         getView()?.findViewById<RecyclerView>(R.id.profession_recyclerview)!!.adapter = professionAdapter
         subProfessionAdapter.registerFactory(0, ProfessionHolder::class.java, 20)
         getView()?.findViewById<RecyclerView>(R.id.sub_profession_recyclerview)!!.adapter = subProfessionAdapter
