@@ -22,7 +22,6 @@ import com.valrolor.sign.util.ViewRecycler
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import io.reactivex.internal.observers.LambdaObserver
-import io.reactivex.internal.operators.observable.uyyyy_2
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
@@ -160,7 +159,7 @@ class GrabOrderFloatWindow {
                     //计时
                     countdownObserver?.dispose()
                     val interval = Observable.interval(1L, TimeUnit.SECONDS)
-                    val observable = uyyyy_2(interval)
+                    val observable = interval.hide()
                     RxJavaPlugins.onAssembly(observable)
                     countdownObserver = observable
                         .observeOn(MainThreads.get())
