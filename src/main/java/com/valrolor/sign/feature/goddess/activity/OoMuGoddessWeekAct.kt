@@ -30,9 +30,9 @@ class OoMuGoddessWeekAct : AppCompatToolbarActivity() {
     private val binding by lazy {
         ActivityGoddessWeekBinding.inflate(layoutInflater)
     }
-    private val taskAdapter = GoddessTaskAdapter(R.layout.item_goddess_task)
+    internal val taskAdapter = GoddessTaskAdapter(R.layout.item_goddess_task)
     private var routeParam: String = ""
-    private val requestTag = Any()
+    internal val requestTag = Any()
 
     private val lifecycleListener = object : ActivityLifecycleTracker.LifecycleListener {
         override fun onForeground() {
