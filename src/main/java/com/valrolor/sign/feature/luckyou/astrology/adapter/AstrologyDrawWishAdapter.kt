@@ -36,7 +36,7 @@ class AstrologyDrawWishAdapter(val call: (LuckyouIndexEvent.Wish) -> Unit) :
         val ivWish = holder.getView<ImageView>(R.id.ivWish)
         if (!item.tipsUrl.isNullOrEmpty()) {
             AppHelper2.showView(ivWish)
-            ImageLoader.loadImage(ivWish, item.tipsUrl, 96)
+            ImageLoader.loadImage(ivWish, item.tipsUrl, 96, 0, false, 0, 0)
         } else {
             AppHelper2.makeInvisible(ivWish)
         }
@@ -51,7 +51,7 @@ class AstrologyDrawWishAdapter(val call: (LuckyouIndexEvent.Wish) -> Unit) :
                 call.invoke(item)
             }
             if (item.imgUrl.isNotBlank()) {
-                ImageLoader.loadImage(this, item.imgUrl, 114, fix = 1)
+                ImageLoader.loadImage(this, item.imgUrl, 114, 0, false, 0, 0)
             } else
                 when (item.times) {
                     1 -> setImageResource(if (isHigh) R.drawable.astrology_draw_wish_high_1000 else R.drawable.astrology_draw_wish_low_1000)
