@@ -72,7 +72,7 @@ class PrizeDialogFragment : BaseDialogFragment() {
         }
         view.findViewById<View>(R.id.do_not_remind_check_view).run {
             clicks {
-                UserInfoData.updateUserSettingsIfNeeded(Any(), this@run.isSelected, UserExtra.get().userSetting.prizePopup)
+                UserExtra.instance.config.enabled = this@run.isSelected
                 this@run.isSelected = !this@run.isSelected
             }
         }
