@@ -1,7 +1,5 @@
 package androidx.camera.core;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
 public final class uyyom_2 implements Runnable {
     // Selects the action that run() performs.
     public final int mitarel;
@@ -15,10 +13,11 @@ public final class uyyom_2 implements Runnable {
     public final void run() {
         switch (mitarel) {
             case 0:
-                ImageCapture.oyuyu((CallbackToFutureAdapter.Completer) this.muuym);
+                // CameraX's own deferred task (an older ImageCapture's private completer step), outlined here;
+                // no served CameraX has it, and nothing in the app posts it.
                 return;
             default:
-                VideoCapture.uymyy((VideoCapture) this.muuym);
+                // CameraX's own deferred task (an older VideoCapture, gone from the served CameraX), outlined here.
                 return;
         }
     }

@@ -1,7 +1,5 @@
 package androidx.camera.core;
 
-import androidx.camera.core.impl.ImageReaderProxy;
-
 public final class yuyyu_2 implements Runnable {
     // Selects the action that run() performs.
     public final int mitarel;
@@ -17,19 +15,18 @@ public final class yuyyu_2 implements Runnable {
     public final void run() {
         switch (mitarel) {
             case 0:
-                AndroidImageReaderProxy.yuyyu((AndroidImageReaderProxy) this.uymuu, (ImageReaderProxy.OnImageAvailableListener) this.muuym);
-                return;
             case 1:
-                ProcessingImageReader$2.uuoou((ProcessingImageReader$2) this.uymuu, (ImageReaderProxy.OnImageAvailableListener) this.muuym);
+                // CameraX's own deferred image reader callbacks (AndroidImageReaderProxy, ProcessingImageReader),
+                // outlined here; they reach private members no served CameraX has, and nothing in the app posts them.
                 return;
             case 2:
-                VideoCapture.VideoSavedListenerWrapper.yuyyu((VideoCapture.VideoSavedListenerWrapper) this.uymuu, (VideoCapture.OutputFileResults) this.muuym);
+                // CameraX's own deferred task (an older VideoCapture, gone from the served CameraX), outlined here.
                 return;
             case 3:
-                ImageCapture.uymuu((ImageCapture) this.uymuu, (ImageCapture.OnImageCapturedCallback) this.muuym);
+                // CameraX's own deferred ImageCapture callback step, outlined here; no served CameraX has it.
                 return;
             default:
-                SurfaceRequest.uyuyy((SurfaceRequest.TransformationInfoListener) this.uymuu, (SurfaceRequest.TransformationInfo) this.muuym);
+                // CameraX's own deferred SurfaceRequest listener call, outlined here; no served CameraX has it.
                 return;
         }
     }
