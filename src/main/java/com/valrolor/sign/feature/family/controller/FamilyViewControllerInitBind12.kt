@@ -14,7 +14,7 @@ import util3.StringDecoder
  */
 private class FamilyViewControllerInitBind12(private val controller: FamilyViewController) : (View) -> Unit {
     override fun invoke(view: View) {
-        DetectorUtils.countEventB()
+        DetectorUtils.recordAction()
         with(controller){
             if (activity.findViewById<EmojiEditText>(R.id.edit_text).length() > 0) {
                 val msg = activity.findViewById<EmojiEditText>(R.id.edit_text).text.toString()

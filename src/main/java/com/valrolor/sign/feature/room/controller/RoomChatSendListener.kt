@@ -28,7 +28,7 @@ internal class RoomChatSendListener(val controller: RoomViewController) : TextVi
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId != EditorInfo.IME_ACTION_SEND) return false
 
-        DetectorUtils.countEventB()
+        DetectorUtils.recordAction()
 
         if (controller.chatForbidden) {
             androidx.appcompat.graphics.drawable.yuyyu_2.uuuuy("", "", ToastHelper.getInstance(), 10955)
