@@ -19,7 +19,7 @@ import util3.StringDecoder
 
 /** IM result callback: logs success or failure; on success it stores the connection state. */
 class ImSendCallback(
-    val sender: ChatItemTag,
+    val sender: ImClientBase<*, *, *>,
     val conn: ConnectionState,
 ) : ResultCallback2<Void> {
     override fun onResult(success: Boolean, value: Void?, error: IMException?) {
@@ -29,12 +29,12 @@ class ImSendCallback(
         val logBuilder = ImLogReporter.builderForKey(StringDecoder.decode("", ""))
         if (success) {
             val builder = StringBuilder()
-            android.support.v4.media.uuoou_2.uyyom(builder, holder.account, "", "")
+            android.support.v4.media.uuoou_2.uyyom(builder, holder.imAccount, "", "")
             val chatKey = builder.append(connectionState.connectionId).toString()
             Logger2.logInfoTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), chatKey)
             logBuilder.chatKey = chatKey
             logBuilder.sendNow()
-            holder.currentConnection.set(connectionState)
+            holder.connectionState.set(connectionState)
             ChatItemTag.connectionNotifier.notifyChanged()
             AppMethodBeat.i(106675)
             androidx.activity.uyuyy_2.uyuuy(
@@ -47,7 +47,7 @@ class ImSendCallback(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
-                holder.account,
+                holder.imAccount,
                 connectionState.connectionId,
                 error,
             )
@@ -70,7 +70,7 @@ class ImSendCallback(
             IMLogClient.getInstance().logRecord(entry)
             AppMethodBeat.o(105198)
             val builder = StringBuilder()
-            android.support.v4.media.uuoou_2.uyyom(builder, holder.account, "", "")
+            android.support.v4.media.uuoou_2.uyyom(builder, holder.imAccount, "", "")
             logBuilder.chatKey = builder.append(connectionState.connectionId).toString()
             logBuilder.status = ImLogReporter.Builder.STATUS_FAILED
             logBuilder.setError(error)
