@@ -397,7 +397,9 @@ public final class ChatMessage {
     * A call-log row (MainConversationCallViewModel) as a message of its conversation: the row's id, its last message
     * as the body, its extra as the content, its time as the update time.
     */
-   public static ChatMessage fromRecord(entity.ConversationEntity row) {
+   public static ChatMessage fromRecord(Object callLogRow) {
+      // typed Object so that fromRecord(CacheEntity) stays the choice of every other caller
+      entity.ConversationEntity row = (entity.ConversationEntity) callLogRow;
       ChatToken token = ChatToken.createOrEmpty(row.getConversationId(), row.getUserId());
       ChatMessage message = new ChatMessage(token, JsonData.create(row.getExtra()), row.getId());
       message.body = row.getLastMessage();
