@@ -27,6 +27,9 @@ import welbetro.PrizeRecordItem
 /** The intimacy lottery's winning records, a page at a time (PrizeRecordAdapter over PrizeRecordItem rows). */
 class WinningRecordDialog : BaseBottomSheetDialogFragment() {
 
+    /** The dialog's companion; its class's simple name is the dialog's fragment tag. */
+    companion object
+
     /** A page of records was loaded into the list's data. */
     class PrizeRecordListEvent(requestTag: Any) : EventWithRequestTag(requestTag)
 
