@@ -34,7 +34,7 @@ class ChatMessageInviteCardViewHolder : AbstractChatMessageReceiveViewHolder<Inv
         bindCommon(position, item)
         ViewExtensions.bindAction(
             cardLayout,
-            ChatMessageInviteCardClick(
+            InviteCardClickHandler(
                 this, item
             )
         )
