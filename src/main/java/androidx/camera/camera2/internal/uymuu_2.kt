@@ -5,6 +5,7 @@ import android.widget.TextView
 import android.widget.ViewFlipper
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.conversation.SessionEntry
+import app.conversation2.EntryDaoImpl2
 import app.db.util.DatabaseExecutor
 import com.obvovik.base.AppDatabase
 import com.galravan.ui.panel3.BeautyPanelManager
@@ -17,8 +18,7 @@ import io.reactivex.functions.Consumer
 
 /**
  * An outlined callback: runs the action of [kind] on [target] (the object the action was cut out of),
- * as an Rx consumer, a pull-to-refresh listener or a database query. Kind 2 (read the user rows of the
- * uids in [target]) finds none for now, as the user table's DAO (EntryDao) has no query by uid yet.
+ * as an Rx consumer, a pull-to-refresh listener or a database query.
  */
 class uymuu_2(
     @JvmField val target: Any?,
@@ -58,7 +58,9 @@ class uymuu_2(
         }
     }
 
+    /** Kind 2: the user rows stored under the uids in [target]. */
     override fun apply2(db: AppDatabase): List<SessionEntry>? {
-        return null
+        @Suppress("UNCHECKED_CAST")
+        return (db.cacheDao as EntryDaoImpl2).findByUids(target as Collection<String>)
     }
 }
