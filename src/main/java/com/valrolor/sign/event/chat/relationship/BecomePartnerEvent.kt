@@ -22,6 +22,9 @@ class BecomePartnerEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(r
     val buttonContent: String = jsonData.optString(StringDecoder.decode("", ""), "")
     val buttonClickEnable: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
 
+    /** How the page's gift dialog is shown (1: the sent state decides, as on the sweet lovers page). */
+    val dialogStyle: Int = jsonData.optInt(StringDecoder.decode("", ""))
+
     companion object {
         @JvmStatic
         fun fromJson(data: JsonData?): BecomePartnerEvent = BecomePartnerEvent(null, data ?: JsonData.newMap())
