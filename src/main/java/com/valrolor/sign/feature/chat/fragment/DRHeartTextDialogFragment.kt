@@ -89,7 +89,7 @@ class DRHeartTextDialogFragment : BaseDialogFragment() {
                     DRSuccessAnimationDialogFragment.show(it)
                 }
             } else if (ActivityLifecycleTracker.getInstance().isForeground()) {
-                val activity = AppState.getInstance().findResumedActivity()
+                val activity = AppState.getInstance().findResumedActivity() as? androidx.fragment.app.FragmentActivity
                 if (activity != null && !(activity.isFinishing || activity.isDestroyed)) {
                     DRHeartTextDialogFragment().apply {
                         arguments = Bundle().apply {
