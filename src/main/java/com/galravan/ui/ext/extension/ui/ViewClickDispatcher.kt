@@ -291,7 +291,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                 when (progressEvent.url) {
                     StringDecoder.decode("","") -> {
                         val id = progressEvent.withdrawalProduct.id
-                        VerifyData.verifyWithdrawal(target.redPacketEvent, id)
+                        VerifyData.verifyWithdrawal(target.lock, id)
                     }
                     StringDecoder.decode("","") -> {
                         Router.getInstance()
@@ -340,7 +340,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                     options.add(
                         OptionItem(
                             target,
-                            target.requestTag,
+                            target.userKey,
                             event.user.uid,
                             it
                         )
