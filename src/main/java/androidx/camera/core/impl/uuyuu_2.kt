@@ -14,7 +14,7 @@ import com.valrolor.sign.databinding.FragmentLuckYouDialogBinding
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (8, 15, 18) run nothing.
+ * Kinds whose action the callers don't show (15, 18) run nothing.
  */
 class uuyuu_2(
     @JvmField val target: Any?,
@@ -22,6 +22,11 @@ class uuyuu_2(
 ) : Runnable {
     override fun run() {
         when (kind) {
+            // A Kotlin function run as a Runnable (the face check's "no face" step, which the page posts and removes).
+            8 -> {
+                @Suppress("UNCHECKED_CAST")
+                (target as () -> Unit)()
+            }
             // The user rows that came from the server are stored, one by one.
             7 -> {
                 val dao = AppDatabase.getDatabase().cacheDao as EntryDaoImpl2
