@@ -5,12 +5,13 @@ import app.converter.ChatMessage
 import app.handlers.ImClientBase
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import com.valrolor.sign.feature.room.controller.RoomViewController
+import com.valrolor.sign.feature.developer.MUMDevelopHelper
+import com.valrolor.sign.feature.developer.YoMMDevelopConsoleController
 import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (8 AnimData, 14 DevelopConsoleController after
- * the console's logout, 15 FamilyViewController) run nothing.
+ * Kinds whose action the callers don't show (8 AnimData, 15 FamilyViewController) run nothing.
  */
 class uuoou_2(
     @JvmField val target: Any?,
@@ -20,6 +21,9 @@ class uuoou_2(
         when (kind) {
             // The IM token request has ended: the token gate opens again.
             6 -> ImClientBase.resetGate.reset()
+            // The developer console's logout (after an environment change) is done: the app starts again,
+            // as the console's other environment changes do.
+            14 -> MUMDevelopHelper.restartApp((target as YoMMDevelopConsoleController).activity)
             // The room's animation has started (RoomAnimListener: its destroy and failure clear the flag).
             23 -> (target as RoomViewController).animRunning = true
             // A message whose payload changed (a dice that has played) is stored again.
