@@ -1,13 +1,16 @@
 package androidx.core.widget
 
+import app.threads.CancelableTask
+import com.valrolor.sign.event.task.MissionCompleteDropDownEvent
+import com.valrolor.sign.feature.chat.activity.MUomSweetLoversReachAct
+import com.valrolor.sign.feature.chat.util.TopMissionNoticeManager
 import com.valrolor.sign.feature.main.controller.MainActivityViewController
 import com.valrolor.sign.feature.newuser.NewUserRedEnvelopeDialog
 import com.valrolor.sign.feature.room.controller.RoomViewController
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (6 with preload.ConfigPreloader, 12, 14, 15, 24, 25)
- * run nothing.
+ * Kinds whose action the callers don't show (6 with preload.ConfigPreloader, 14, 24, 25) run nothing.
  */
 class uyuyy_2(
     @JvmField val target: Any?,
@@ -15,6 +18,21 @@ class uyuyy_2(
 ) : Runnable {
     override fun run() {
         when (kind) {
+            // The sweet lovers' gift animation failed: the page plays the next waiting gift, as after a play.
+            12 -> {
+                val act = target as MUomSweetLoversReachAct
+                act.isGiftPlaying = false
+                act.pendingGifts.poll()?.let { act.playGiftAnimation(it) }
+            }
+            // A completed mission's notice waited while another showed: it shows now, or waits again.
+            15 -> {
+                val event = target as MissionCompleteDropDownEvent
+                if (!TopMissionNoticeManager.isShowing) {
+                    TopMissionNoticeManager.showMissionComplete(event)
+                } else {
+                    CancelableTask.postToMainDelayed(uyuyy_2(event, 15), 5000L)
+                }
+            }
             // The main screen's animation has played: its animation views are hidden.
             19 -> (target as MainActivityViewController).hideAnimationViews()
             // The room's animation player has started (RoomAnimPlayerListener: its destroy clears the flag).
