@@ -6,13 +6,22 @@ import com.obvovik.storage_base.JsonData
 
 /**
  * The chat easter eggs: words that, sent in a message, play an animation. The list comes with the
- * app's config (key [CONFIG_KEY]: a list of {keyword, dynamicUrl, dynamicKey}).
+ * app's config (key [CONFIG_KEY]: a list of the eggs: word, animation url and key, aspect ratio, name).
  */
 object EasterEggData {
-    const val CONFIG_KEY = "easterEggs"
+    val CONFIG_KEY: String = StringDecoder.decode("", "")
 
-    /** One easter egg: its word and its animation. */
-    class EasterEgg(val keyword: String, val dynamicUrl: String?, val dynamicKey: String?)
+    /**
+     * One easter egg: its word and its animation, the animation's width to height ([aspectRatio], NaN when the
+     * config gives none) and the egg's [name] as the reports name it.
+     */
+    class EasterEgg(
+        val keyword: String,
+        val dynamicUrl: String?,
+        val dynamicKey: String?,
+        val aspectRatio: Float = Float.NaN,
+        val name: String = keyword
+    )
 
     @Volatile
     private var eggs: List<EasterEgg> = emptyList()
@@ -22,7 +31,12 @@ object EasterEggData {
     fun load() {
         val list = JsonData.createByString(AppConfigManager.getInstance().getConfigString(CONFIG_KEY))
         eggs = list.toList().map {
-            EasterEgg(it.optString(StringDecoder.decode("", "")), it.optString(StringDecoder.decode("", "")), it.optString(StringDecoder.decode("", "")))
+            val keyword = it.optString(StringDecoder.decode("", ""))
+            EasterEgg(
+                keyword, it.optString(StringDecoder.decode("", "")), it.optString(StringDecoder.decode("", "")),
+                it.optDouble(StringDecoder.decode("", ""), Double.NaN).toFloat(),
+                it.optString(StringDecoder.decode("", ""), keyword)
+            )
         }.filter { it.keyword.isNotEmpty() }
     }
 
