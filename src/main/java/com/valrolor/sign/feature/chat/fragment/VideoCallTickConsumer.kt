@@ -55,7 +55,7 @@ class VideoCallTickConsumer(
                 }
                 if (callStalled.element && !resumeResume.element) {
                     ReportTracker.reportPause()
-                    val callParams = VideoCallMonitor.callParams
+                    val callParams = VideoCallMonitor.currentCallParams
                     if (callParams != null) {
                         VideoCallData.saveCallRecord(callParams.fromUser.uid, callParams.channelId)
                         resumeResume.element = true
