@@ -163,6 +163,8 @@ class AnimData {
             scheduled.subscribe(onSuccess, onError)
 
         fun <R : Any> map(mapper: (T) -> R): AnimRequest<R> = AnimRequest(source.map { mapper(it) })
+
+        fun onMainThread(): Single<T> = scheduled
     }
 
     /** Finds the resource of a key. */
