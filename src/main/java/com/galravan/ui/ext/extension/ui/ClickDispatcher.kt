@@ -132,7 +132,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     }
                     StringDecoder.decode("", "") -> {
                         val girlId = stubAction.value ?: return
-                        h.customGirlViewModel?.loadResult(girlId, CustomGirlResultHandler(v, girlId))
+                        h.customGirlViewModel?.getMakeFriendTask(girlId, CustomGirlResultHandler(v, girlId))
                     }
                     StringDecoder.decode("", "") -> {
                         val targetUid = stubAction.targetUid
