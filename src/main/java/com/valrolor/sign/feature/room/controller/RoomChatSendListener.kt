@@ -62,7 +62,7 @@ internal class RoomChatSendListener(val controller: RoomViewController) : TextVi
         if (firstSendEvent != null) {
             Logger2.logInfo(RoomViewController.TAG, StringDecoder.decode("", "") + firstSendEvent.key)
             UserInfoReporter.report(StringDecoder.decode("", ""))
-            controller.sendGift(NormalGift.ofKey(firstSendEvent.key))
+            controller.sendGift(NormalGift.createGift(firstSendEvent.key))
             controller.firstSendEvent = null
         }
 
