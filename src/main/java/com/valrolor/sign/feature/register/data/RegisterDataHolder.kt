@@ -87,7 +87,7 @@ object RegisterDataHolder {
     /** The user's registration was sent: the funnel is done. */
     @JvmStatic
     fun update() {
-        track(StringDecoder.decode("", ""), "register")
+        track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     /** The new man's free-video dialog in the funnel: set(page) when it shows, put(name, detail) for the choice made on it. */
