@@ -33,7 +33,7 @@ class UserSearchResultHandler(val activity: UmoUserSearchAct) : SimpleEventHandl
             // an empty uid means no user was found
             val isResultFound = !event.user.uid.isNullOrEmpty()
             if (isResultFound) {
-                ImageLoader.loadAvatar(findViewById<OYUserAvatarDraweeView>(R.id.avatar), event.user, 48, borderSize = 8.dpToPx())
+                ImageLoader.loadAvatar(findViewById<OYUserAvatarDraweeView>(R.id.avatar), event.user, 48, true, 8, 0, false)
                 findViewById<MMUserNameTextView>(R.id.name).setUser(event.user)
                 findViewById<TextView>(R.id.uid).text = ResourceUtil.getFormattedString(R.string.user_uid, event.user.uid)
                 findViewById<ConstraintLayout>(R.id.search_result_layout).setViewData(event.user)
