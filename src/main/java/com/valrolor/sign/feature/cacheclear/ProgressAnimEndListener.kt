@@ -14,8 +14,8 @@ class ProgressAnimEndListener(
         valueAnimator.removeAllUpdateListeners()
         valueAnimator.removeAllListeners()
         AppHelper2.makeInvisible(activity.binding.tvClearProgress)
-        activity.binding.tvTips.text = "${StringDecoder.decode("", "")}${activity.displayedCount}${StringDecoder.decode("", "")}"
-        activity.clearRequested = false
+        activity.binding.tvTips.text = "${StringDecoder.decode("", "")}${activity.computedCacheText}${StringDecoder.decode("", "")}"
+        activity.cacheComputing = false
     }
 
     override fun onAnimationCancel(animation: Animator) {}

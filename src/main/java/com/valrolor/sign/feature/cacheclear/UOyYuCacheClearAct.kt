@@ -78,9 +78,9 @@ class UOyYuCacheClearAct : AppCompatToolbarActivity() {
         }
     }
 
-    private var cacheComputing = true
+    internal var cacheComputing = true
     private var actualTotalCache = 0L
-    private var computedCacheText = ""
+    internal var computedCacheText = ""
     private var lastShowDateDiff = 0f
     private var countTask: Deferred<Unit>? = null
     private var cacheCalculationTask: Deferred<String>? = null
