@@ -38,7 +38,7 @@ class BlessedBoardHolder : ItemViewBinder<Any>() {
 
     override fun createView(
             inflater: LayoutInflater,
-            group: ViewGroup?,
+            group: ViewGroup,
     ): View {
         rootView = inflater.inflate(
                 R.layout.activity_item_blessed_temp,
@@ -101,7 +101,7 @@ class BlessedBoardHolder : ItemViewBinder<Any>() {
                             setBorderWidth(ScreenDensity.dpToPx(2f))
                             asCircle()
                             setBorderColor(Color.parseColor(StringDecoder.decode("", "")))
-                            setRadius(42)
+                            setCornerRadius(42f)
                         }
                         .build()
         )
@@ -123,7 +123,7 @@ class BlessedBoardHolder : ItemViewBinder<Any>() {
     }
 
     internal class BlessedClickListener : BaseClickListener() {
-        override fun onClickView(v: View) {
+        override fun onViewClick(v: View) {
             val activity = v.hostActivity ?: return
             // the bound Blessed item is kept under this tag key
             val user = v.getTag(503316480) as? Blessed ?: return
