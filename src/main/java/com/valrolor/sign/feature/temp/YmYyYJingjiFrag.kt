@@ -43,17 +43,17 @@ class YmYyYJingjiFrag : Fragment() {
 
         requireView().findViewById<View>(R.id.nv).onClick {
             leftSelected = true
-            BlessedBoardLoader.postBlessedBoardEvent(Any(), StringDecoder.decode("", ""))
+            BlessedBoardEvents.postBlessedBoardEvent(Any(), StringDecoder.decode("", ""))
             updateTabState()
         }
         requireView().findViewById<View>(R.id.nan).onClick {
             leftSelected = false
-            BlessedBoardLoader.postBlessedBoardEvent(Any(), StringDecoder.decode("", ""))
+            BlessedBoardEvents.postBlessedBoardEvent(Any(), StringDecoder.decode("", ""))
             updateTabState()
         }
         AppEventBus.bindContainerAndHandler(activity, BlessedEventHandler(this))
 
-        BlessedBoardLoader.postBlessedBoardEvent(
+        BlessedBoardEvents.postBlessedBoardEvent(
                 Any(),
                 if (leftSelected) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         )
