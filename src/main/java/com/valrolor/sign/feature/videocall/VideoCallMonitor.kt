@@ -73,4 +73,10 @@ object VideoCallMonitor {
 
     /** The ticks of the call's counter (nimlib c.b.h.CallbackDispatcher kind 26 counts one per tick). */
     @JvmField var tickCount = 0
+
+    /** Whether a face shows in the call (the call screen's face detection sets it); the 60-tick watcher reads it. */
+    @JvmField var faceDetected = false
+
+    /** The call's 60-tick watcher, disposed at its last tick. */
+    @JvmField var tickDisposable: io.reactivex.disposables.Disposable? = null
 }

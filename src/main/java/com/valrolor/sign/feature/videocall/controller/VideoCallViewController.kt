@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.videocall.controller
 
+import com.valrolor.sign.feature.videocall.VideoCallMonitor
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -60,7 +61,9 @@ class VideoCallViewController(@JvmField val activity: FragmentActivity) :
     var cameraEnabled = true
     var useFrontCamera = true
     var speakerOn = true
-    var faceDetected = false
+    var faceDetected: Boolean
+        get() = VideoCallMonitor.faceDetected
+        set(value) { VideoCallMonitor.faceDetected = value }
     var faceDetectPassed = false
     var isShowingOptions = true
 
