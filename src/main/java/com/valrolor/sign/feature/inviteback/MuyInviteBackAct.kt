@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.inviteback
 
-import action.ViewClickAction
+import app.clicklisteners.ClickDispatcher as ViewClickAction
 import android.os.Bundle
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
