@@ -2,6 +2,7 @@ package quamebex
 
 import android.view.View
 import androidx.camera.core.impl.uomuu_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemViewHolder
 import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.common.config.ApiEndpoints

@@ -6,14 +6,14 @@ import com.obvovik.base.model.User
 import com.valrolor.sign.feature.user.options.AbstractActionFactory
 import com.valrolor.sign.feature.user.options.UserOption
 import util3.StringDecoder
-import options.ChannelSession
 import options.CircleClickListener
+import com.valrolor.sign.feature.room.option.InviteSetSeatOption
+import com.valrolor.sign.feature.room.option.KickOutRoomAction
+import com.valrolor.sign.feature.room.option.RoomDownSeatOption
 import actions.OperateVoiceOption
 import actions.SvipSeatOption
 import galletro.KickOutSeatOption
 import galletro.ReportTarget
-import options.VoiceSettingOption
-import options.VoiceMemberOption
 
 /**
  * 用户操作弹窗类型
@@ -55,11 +55,11 @@ class UserActionFactory(owner: Any,
                 KickOutSeatOption(target,context, voiceId, user.uid)
             }
             KEY_VOICE_SETTING_ACTION -> {
-                VoiceSettingOption(context, voiceId)
+                RoomDownSeatOption(context, voiceId)
             }
 
             KEY_VOICE_MEMBER_ACTION -> {
-                VoiceMemberOption(target,context, voiceId, user.uid)
+                InviteSetSeatOption(target, context, voiceId, user.uid)
             }
 
             KEY_VOICE_ENABLE -> {
@@ -74,8 +74,9 @@ class UserActionFactory(owner: Any,
             KEY_SESSION_ACTION -> {
                 ReportTarget(target,context, sessionId, user.uid)
             }
+            // the pair of the svip seat's up (KEY_DIMEN_UTIL_ACTION): down, as the room's factory has both
             StringDecoder.decode("", "") -> {
-                ChannelSession(context, user, roomId)
+                SvipSeatOption(context, user, roomId, 1)
             }
 
             KEY_DIMEN_UTIL_ACTION -> {
@@ -83,7 +84,7 @@ class UserActionFactory(owner: Any,
             }
 
             KEY_CHANNEL_CONTEXT_ACTION -> {
-                ChannelContext(target,context, roomId, user.uid)
+                KickOutRoomAction(target, context, roomId, user.uid)
             }
 
 

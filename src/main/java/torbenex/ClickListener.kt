@@ -5,7 +5,7 @@ import android.widget.EditText
 import com.valrolor.sign.event.user.UserDeletePhotoEvent
 import com.valrolor.sign.feature.developer.MUMDevelopHelper
 import com.valrolor.sign.feature.family.data.FamilyData
-import com.valrolor.sign.feature.im.provider.ProviderManager
+import com.valrolor.sign.feature.im.provider.ImProvider
 import com.valrolor.sign.feature.user.model.UserPhoto
 import com.valrolor.sign.router.Router
 import items.FamilyMemberItem
@@ -19,8 +19,8 @@ class ClickListener(private val t: Any, private val type: Int) :
     override fun onClick(dialog: DialogInterface, which: Int) {
         when(type) {
             0 -> {
-                val text = (t as MessageTag).text
-                ProviderManager.getInstance().handle(text)
+                // the long-press menu's revocation drops the message from the store and its chat's list
+                ImProvider.getInstance().deleteMessage((t as MessageTag).message.messageId)
                 dialog.dismiss()
             }
             1 -> {
