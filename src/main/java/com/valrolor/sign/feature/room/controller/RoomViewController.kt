@@ -530,4 +530,21 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     fun resetTopDanmu() {
         topDanmuManager.clear()
     }
+
+    /** Whether the room's screen is still there. */
+    fun isRoomActive(): Boolean = !activity.isFinishing && !activity.isDestroyed
+
+    /** Whether the room's data has not been shown yet (the first answer sets the views up). */
+    var isFirstLoad: Boolean = true
+
+    /** Sets the room's views up from the room that came. */
+    fun initRoomViews() {
+        room?.let { updateRoom(it) }
+    }
+
+    /** Shows a notice of the room ([title], [text]) on its announcement row. */
+    fun showNotice(title: String, text: String) = showAnnouncement(title, text)
+
+    /** The room is shown: its announcement button appears. */
+    fun onRoomReady() = refreshAnnouncementState()
 }
