@@ -101,4 +101,11 @@ object EventReporter {
     fun flushPending() {
         tracking.send(tracking.create(util3.StringDecoder.decode("", "")))
     }
+
+    /** A report of two fields (the room's request answers report theirs so). */
+    fun report(field1: String, field2: String) = reportPair(field1, field2)
+
+    /** A message sent in the room [roomId] by [uid]: [kind] where it went (1 the room, 2 the chat too), [detail]. */
+    fun report(roomId: String?, uid: String?, kind: Int, detail: String) =
+        reportQuad(roomId.orEmpty(), uid.orEmpty(), kind.toString(), detail)
 }
