@@ -24,7 +24,9 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.temp.ActivityBlessingEvent
 import com.valrolor.sign.router.Router
 
-import kotlinx.android.synthetic.main.you_activity_new_year.*
+import android.view.View
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
 
 import minomex.create
 import minomex.putString
@@ -40,6 +42,17 @@ import java.util.ArrayList
 
 @Keep
 class YOUNewYearAct : AppCompatToolbarActivity() {
+
+    // The page's views, looked up in you_activity_new_year
+    private val view_pager: ViewPager get() = findViewById(R.id.view_pager)
+    private val jinglibang: View get() = findViewById(R.id.jinglibang)
+    private val jifuqibang: View get() = findViewById(R.id.jifuqibang)
+    private val rules: View get() = findViewById(R.id.rules)
+    private val avatar: SimpleDraweeView get() = findViewById(R.id.avatar)
+    private val position_title: TextView get() = findViewById(R.id.position_title)
+    private val name: TextView get() = findViewById(R.id.name)
+    private val gift_nums: TextView get() = findViewById(R.id.gift_nums)
+    private val desc: TextView get() = findViewById(R.id.desc)
 
     /**
      * 是否选中第一个榜单
