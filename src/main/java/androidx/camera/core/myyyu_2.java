@@ -24,11 +24,8 @@ public final class myyyu_2 implements CallbackToFutureAdapter.Resolver {
     }
 
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        switch (mitarel) {
-            case 0:
-                return ImageAnalysisAbstractAnalyzer.yuyyu((ImageAnalysisAbstractAnalyzer) this.muuym, (Executor) this.uymuu, (ImageProxy) this.yyyuu, (ImageAnalysis.Analyzer) this.uymyy, completer);
-            default:
-                return ImageCapture.uuyuu((ImageCapture) this.muuym, (CaptureConfig.Builder) this.uymuu, (List) this.yyyuu, (CaptureStage) this.uymyy, completer);
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
+        return null;
     }
 }

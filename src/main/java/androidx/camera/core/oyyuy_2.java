@@ -13,13 +13,7 @@ public final class oyyuy_2 implements Runnable {
     }
 
     public final void run() {
-        switch (mitarel) {
-            case 0:
-                SurfaceRequest.muuym((SurfaceRequest) this.muuym);
-                return;
-            default:
-                ((Surface) this.muuym).release();
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }

@@ -18,16 +18,7 @@ public final class uyuum_2 implements Runnable {
     }
 
     public final void run() {
-        switch (mitarel) {
-            case 0:
-                MetadataImageReader.yuyyu((MetadataImageReader) this.muuym, (ImageReaderProxy.OnImageAvailableListener) this.uymuu);
-                return;
-            case 1:
-                SurfaceRequest.uuoou((Consumer) this.muuym, (Surface) this.uymuu);
-                return;
-            default:
-                VideoCapture.yuyyu((VideoCapture) this.muuym, (VideoCapture.OnVideoSavedCallback) this.uymuu);
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }

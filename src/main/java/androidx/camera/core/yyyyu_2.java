@@ -13,13 +13,7 @@ public final class yyyyu_2 implements Runnable {
     }
 
     public final void run() {
-        switch (mitarel) {
-            case 0:
-                ImageCapture.ImageCaptureRequest.yuyyu((ImageCapture.ImageCaptureRequest) this.muuym, (ImageProxy) this.uymuu);
-                return;
-            default:
-                SurfaceRequest.mitarel((SurfaceRequest.TransformationInfoListener) this.muuym, (SurfaceRequest.TransformationInfo) this.uymuu);
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }

@@ -15,15 +15,7 @@ public final class uyuyu implements Runnable {
 
     @Override
     public final void run() {
-        // Type 0 needs uymuu to be a PreviewView$1; any other type casts it to
-        // TextureViewImplementation, throwing ClassCastException on a mismatch.
-        switch (this.mitarel) {
-            case 0:
-                PreviewView$1.uyuyy((PreviewView$1) this.uymuu, this.muuym);
-                return;
-            default:
-                TextureViewImplementation.yuyyu((TextureViewImplementation) this.uymuu, this.muuym);
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }

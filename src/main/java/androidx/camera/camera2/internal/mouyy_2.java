@@ -15,13 +15,7 @@ public final class mouyy_2 implements Runnable {
     }
 
     public final void run() {
-        switch (mitarel) {
-            case 0:
-                Camera2CameraImpl.uymuu(this.muuym, this.uymuu);
-                return;
-            default:
-                Camera2CameraImpl.myyyu(this.muuym, this.uymuu);
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }

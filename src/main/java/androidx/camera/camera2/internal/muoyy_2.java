@@ -18,13 +18,7 @@ public final class muoyy_2 implements Runnable {
     }
 
     public final void run() {
-        switch (mitarel) {
-            case 0:
-                Camera2CameraControlImpl.CameraCaptureCallbackSet.uuoou((CameraCaptureCallback) this.muuym, (CameraCaptureResult) this.uymuu);
-                return;
-            default:
-                Camera2CameraImpl.uuoou((Camera2CameraImpl) this.muuym, (Collection) this.uymuu);
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }

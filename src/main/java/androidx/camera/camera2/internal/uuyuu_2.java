@@ -13,13 +13,7 @@ public final class uuyuu_2 implements Runnable {
     }
 
     public final void run() {
-        switch (mitarel) {
-            case 0:
-                Camera2CameraControlImpl.CameraCaptureCallbackSet.yuyyu((CameraCaptureCallback) this.muuym);
-                return;
-            default:
-                Camera2CameraImpl.uyuyy((Camera2CameraImpl) this.muuym);
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }

@@ -16,13 +16,7 @@ public final class uuyyo_2 implements Runnable {
     }
 
     public final void run() {
-        switch (mitarel) {
-            case 0:
-                Camera2CameraImpl.uyuyu((Camera2CameraImpl) this.muuym, (UseCase) this.uymuu);
-                return;
-            default:
-                Camera2CameraControlImpl.uuoou((Camera2CameraControlImpl) this.muuym, (CameraCaptureCallback) this.uymuu);
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }

@@ -17,13 +17,7 @@ public final class uyuuy_2 implements Runnable {
     }
 
     public final void run() {
-        switch (mitarel) {
-            case 0:
-                Camera2CameraImpl.uuyyu(this.muuym, (UseCase) this.uymuu);
-                return;
-            default:
-                Camera2CameraImpl.ymuyy(this.muuym, (Collection) this.uymuu);
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }

@@ -15,16 +15,7 @@ public final class uyyyy_2 implements Runnable {
     }
 
     public final void run() {
-        switch (mitarel) {
-            case 0:
-                Camera2CameraImpl.yuyyu((Camera2CameraImpl) this.uymuu, (CallbackToFutureAdapter.Completer) this.muuym);
-                return;
-            case 1:
-                FocusMeteringControl.mitarel((FocusMeteringControl) this.uymuu, (CallbackToFutureAdapter.Completer) this.muuym);
-                return;
-            default:
-                SynchronizedCaptureSessionBaseImpl.uyuyy((SynchronizedCaptureSessionBaseImpl) this.uymuu, (SynchronizedCaptureSession) this.muuym);
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }

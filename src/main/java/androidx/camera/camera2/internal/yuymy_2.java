@@ -17,13 +17,7 @@ public final class yuymy_2 implements Runnable {
     }
 
     public final void run() {
-        switch (mitarel) {
-            case 0:
-                Camera2CameraControlImpl.CameraCaptureCallbackSet.uyuyy((CameraCaptureCallback) this.muuym, (CameraCaptureFailure) this.uymuu);
-                return;
-            default:
-                Camera2CameraControlImpl.oyuyu((Camera2CameraControlImpl) this.muuym, (CallbackToFutureAdapter.Completer) this.uymuu);
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }

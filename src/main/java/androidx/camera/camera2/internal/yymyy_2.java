@@ -13,11 +13,8 @@ public final class yymyy_2 implements CallbackToFutureAdapter.Resolver {
     }
 
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        switch (mitarel) {
-            case 0:
-                return CaptureSession.uuoou((CaptureSession) this.muuym, completer);
-            default:
-                return SynchronizedCaptureSessionImpl.uymyy((SynchronizedCaptureSessionImpl) this.muuym, completer);
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
+        return null;
     }
 }

@@ -18,13 +18,7 @@ public final class yyuyy_2 implements Runnable {
     }
 
     public final void run() {
-        switch (mitarel) {
-            case 0:
-                Camera2CameraImpl.muoyy((Surface) this.muuym, (SurfaceTexture) this.uymuu);
-                return;
-            default:
-                Camera2CameraControlImpl.uyuyu((Camera2CameraControlImpl) this.muuym, (List) this.uymuu);
-                return;
-        }
+        // CameraX's own deferred tasks, outlined here: they reach private members of an older CameraX
+        // that no served version has, and nothing in the app posts them, so they run nothing.
     }
 }
