@@ -3,10 +3,10 @@ package app.functional
 /**
  * 5 参数函数
  */
-interface FiveArgFunction<P1, P2, P3, P4, P5, R> : Function<R> {
+interface FiveArgFunction<P1, P2, P3, P4, P5, R> : (P1, P2, P3, P4, P5) -> R {
 
     /**
      * 抽象函数
      */
-    fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5): R
+    override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5): R
 }

@@ -3,10 +3,10 @@ package app.functional
 /**
  * 4 参数函数
  */
-interface FourArgFunction<P1, P2, P3, P4, R> : Function<R> {
+interface FourArgFunction<P1, P2, P3, P4, R> : (P1, P2, P3, P4) -> R {
 
     /**
      * 抽象函数
      */
-    fun invoke(p1: P1, p2: P2, p3: P3, p4: P4): R
+    override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4): R
 }

@@ -3,10 +3,10 @@ package app.functional
 /**
  * 1 参数函数
  */
-interface OneArgFunction<P1, R> : Function<R> {
+interface OneArgFunction<P1, R> : (P1) -> R {
 
     /**
      * 抽象函数
      */
-    fun invoke(p1: P1): R
+    override fun invoke(p1: P1): R
 }

@@ -3,10 +3,10 @@ package app.functional
 /**
  * 7 参数函数
  */
-interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, R> : Function<R> {
+interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, R> : (P1, P2, P3, P4, P5, P6, P7) -> R {
 
     /**
      * 抽象函数
      */
-    fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5, p6: P6, p7: P7): R
+    override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5, p6: P6, p7: P7): R
 }

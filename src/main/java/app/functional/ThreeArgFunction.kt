@@ -3,10 +3,10 @@ package app.functional
 /**
  * 3 参数函数
  */
-interface ThreeArgFunction<P1, P2, P3, R> : Function<R> {
+interface ThreeArgFunction<P1, P2, P3, R> : (P1, P2, P3) -> R {
 
     /**
      * 抽象函数
      */
-    fun invoke(p1: P1, p2: P2, p3: P3): R
+    override fun invoke(p1: P1, p2: P2, p3: P3): R
 }

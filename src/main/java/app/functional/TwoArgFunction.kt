@@ -3,10 +3,10 @@ package app.functional
 /**
  * 2 参数函数
  */
-interface TwoArgFunction<P1, P2, R> : Function<R> {
+interface TwoArgFunction<P1, P2, R> : (P1, P2) -> R {
 
     /**
      * 抽象函数
      */
-    fun invoke(p1: P1, p2: P2): R
+    override fun invoke(p1: P1, p2: P2): R
 }

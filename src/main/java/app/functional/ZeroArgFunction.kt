@@ -3,10 +3,10 @@ package app.functional
 /**
  * 没有参数的函数
  */
-interface ZeroArgFunction<R> : Function<R> {
+interface ZeroArgFunction<R> : () -> R {
 
     /**
      * 抽象函数
      */
-    fun invoke(): R
+    override fun invoke(): R
 }
