@@ -1,5 +1,7 @@
 package app.handlers
 
+import com.obvovik.base.data.MessageSource
+
 import minomex.AnalyticsManager
 import android.text.TextUtils
 import android.util.Log
@@ -127,7 +129,7 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
                     ).equals(StringDecoder.decode("", ""))
             }
         }
-        return if (hidden || input.hidden) null else messageFilter.invoke(input) as ChatMessage?
+        return if (hidden || input.hidden) null else Companion.messageFilter.invoke(input) as ChatMessage?
     }
 
     /**
@@ -219,5 +221,19 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
         fun reset() {
             flag.set(false)
         }
+    }
+
+    /**
+     * Whether the received messages go to the IM listener as one event grouped by conversation (set), or are only
+     * logged one by one (mitarel_2 kind 1, the IM receive path).
+     */
+    private val groupedDelivery = AtomicBoolean(true)
+
+    val messageFilter: AtomicBoolean
+        get() = groupedDelivery
+
+    /** Keeps the received messages ([type]) in the account's database (and logs them) before they are handed on. */
+    fun dispatchMessages(type: MessageSource.Type, list: List<*>) {
+        queryByIds(imAccount, list.filterIsInstance<ChatMessage>().toMutableList())
     }
 }

@@ -209,4 +209,8 @@ object ChatSessionManager {
         if (roomId.isNullOrEmpty()) return
         roomStates[roomId] = joined
     }
+
+    /** The IM listener's event for messages received grouped by conversation: the messages, conversation by conversation. */
+    @JvmStatic
+    fun fromMessageMap(map: Map<conversation.ConversationKey, List<ChatMessage>>): List<ChatMessage> = map.values.flatten()
 }
