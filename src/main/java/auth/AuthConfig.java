@@ -28,4 +28,8 @@ public final class AuthConfig {
     public String privacyTitle;
     public String agreementText;
     public String ruleText;
+    public String osVersion;
+    public String maxBatchSize;
+    public String resultMessage;
+    public String context;
 }

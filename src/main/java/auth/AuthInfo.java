@@ -17,4 +17,6 @@ public final class AuthInfo {
     public String appSecret;
 
     public String appId;
+
+    public String brand;
 }

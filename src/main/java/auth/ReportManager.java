@@ -3,6 +3,7 @@ package auth;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
+import android.os.HandlerThread;
 
 import com.blankj.utilcode.util.uyuyy_2;
 import com.blankj.utilcode.util.yuooo_2;
@@ -16,13 +17,14 @@ import prefs.NetworkReceiver;
 import prefs.NetworkState;
 import app.util3.SpHelper;
 import app.privacy.SdkState;
-import threading.NamedHandlerThread;
-import threading.ThreadNamer;
-import threading.ThreadPools;
+import threading.TaggedThreadFactory;
+import threading.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
@@ -40,7 +42,7 @@ public final class ReportManager {
     public boolean uploading;
     public int maxBatchSize;
     public int pageCount;
-    public ThreadPools.UiConfigBuilder executor;
+    public ExecutorService executor;
     public AtomicBoolean delayScheduled;
     public NetworkReceiver.Listener networkListener;
 
@@ -49,7 +51,7 @@ public final class ReportManager {
         uploading = false;
         maxBatchSize = 10000;
         pageCount = 1;
-        executor = (ThreadPools.UiConfigBuilder) ThreadPools.newExecutor("\u200bcom.chuanglan.shanyan_sdk.tool.g");
+        executor = Executors.newSingleThreadExecutor(new TaggedThreadFactory(Executors.defaultThreadFactory(), "\u200bcom.chuanglan.shanyan_sdk.tool.g"));
         delayScheduled = new AtomicBoolean(false);
         networkListener = new NetworkReceiver.Listener() {
             @Override
@@ -58,7 +60,7 @@ public final class ReportManager {
                 try {
                     // Each network change hands PendingUploadTask to the executor. A rejected
                     // submit is printed and ignored, so the listener never throws.
-                    ReportManager.this.executor.execute(new PendingUploadTask(this));
+                    ReportManager.this.executor.execute(new PendingUploadTask(ReportManager.this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -188,8 +190,8 @@ public final class ReportManager {
                         // "rh" is in seconds. For example, "120" posts the flush 120 * 1000 =
                         // 120000 ms later. A value of zero or less means no flush is scheduled.
                         if (delaySeconds > 0L) {
-                            NamedHandlerThread handlerThread = new NamedHandlerThread("HandlerThread", "\u200bcom.chuanglan.shanyan_sdk.tool.g$2");
-                            ThreadNamer.setThreadName(handlerThread, "\u200bcom.chuanglan.shanyan_sdk.tool.g$2");
+                            HandlerThread handlerThread = new HandlerThread(TaskExecutor.makeThreadName("HandlerThread", "\u200bcom.chuanglan.shanyan_sdk.tool.g$2"));
+                            TaskExecutor.setThreadName(handlerThread, "\u200bcom.chuanglan.shanyan_sdk.tool.g$2");
                             handlerThread.start();
                             Handler handler = new Handler(handlerThread.getLooper());
                             Runnable runnable = new Runnable() {
