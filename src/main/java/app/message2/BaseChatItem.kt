@@ -1,6 +1,7 @@
 package app.message2
 
 import android.text.TextUtils
+import app.adapter.ViewTypeProvider
 import app.conversation.Conversation
 import app.converter.ChatMessage
 import com.obvovik.base.data.UserInfoDataProvider
@@ -10,7 +11,7 @@ import com.obvovik.storage_base.JsonData
 /**
  * One row of a chat's message list: the message, its JSON payload and how the row shows its sender.
  */
-abstract class BaseChatItem(@JvmField val message: ChatMessage) {
+abstract class BaseChatItem(@JvmField val message: ChatMessage) : ViewTypeProvider {
 
     /** The message's JSON payload. */
     @JvmField
@@ -51,7 +52,7 @@ abstract class BaseChatItem(@JvmField val message: ChatMessage) {
 
     open fun getType(): Int = 0
 
-    open fun getViewType(): Int = getType()
+    override fun getViewType(): Int = getType()
 
     val obj: JsonData
         get() = INSTANCE

@@ -2,6 +2,11 @@ package com.valrolor.sign.feature.chat.controller
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.BaseListAdapter
+import app.adapter.TypedAdapter
+import app.converter.ChatMessage
+import com.valrolor.sign.feature.chat.viewholder.ChatMessageViewHolderRegistry
 import android.widget.TextView
 import com.valrolor.sign.databinding.ViewChatBottomActionBinding
 import com.valrolor.sign.databinding.ViewChatBottomActionExperimentBinding
@@ -16,7 +21,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.emoji.widget.EmojiEditText
 import androidx.recyclerview.widget.RecyclerView
-import app.converter.ChatMessage
 import app.core.ToastHelper
 import chatitem.ChatItemListener
 import com.valrolor.sign.event.chat.AutoFillTextEvent
@@ -209,9 +213,10 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         )
     }
 
-    /** Posts the open chat's message list again. */
+    /** Shows the open chat's rows and posts its message list again. */
     fun refreshMessages() {
         val chatId = intentInfo?.chatToken?.chatId ?: return
+        showRows(MessageListData.instance.getChatList(chatId))
         MessageListData.instance.notifyChanged(chatId, false)
     }
 
@@ -557,7 +562,7 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     fun showTip(tip: String) = toast(tip)
 
     override fun updateList(list: List<*>) {
-        refreshMessages()
+        showRows(list)
         scrollToBottom()
     }
 
@@ -676,17 +681,20 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     /** The bottom action bar's view. */
     fun actionView(): View? = experimentActionBinding?.root ?: actionBinding?.root
 
-    /** The message list's adapter; a list without one counts no rows. */
-    val adapter: RecyclerView.Adapter<*>
-        get() = activityRef.get()?.findViewById<RecyclerView>(R.id.message_recyclerview)?.adapter ?: NoRows
+    /** The message list's adapter: the chat's rows, each drawn by the holder ChatMessageViewHolderRegistry names. */
+    val adapter: TypedAdapter<ChatMessage> = TypedAdapter<ChatMessage>().also {
+        ChatMessageViewHolderRegistry.registerViewHolders(it)
+        activity.findViewById<RecyclerView>(R.id.message_recyclerview)?.let { list ->
+            list.layoutManager = LinearLayoutManager(activity)
+            list.adapter = it
+        }
+    }
 
-    private object NoRows : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-            throw IllegalStateException()
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
-
-        override fun getItemCount(): Int = 0
+    /** Shows [rows] (the chat's MessageListData rows) in the message list. */
+    @Suppress("UNCHECKED_CAST")
+    fun showRows(rows: List<*>) {
+        (adapter as BaseListAdapter<Any?>).setData(ArrayList<Any?>(rows))
+        adapter.notifyDataSetChanged()
     }
 
     /** The rows the open chat's message list shows (its MessageListData list), as the chat words button reads them. */
