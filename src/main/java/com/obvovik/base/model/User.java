@@ -4,7 +4,6 @@ import com.obvovik.base.data.UserData;
 import com.obvovik.storage_base.JsonData;
 
 import java.io.Serializable;
-import util3.StringDecoder;
 
 /** A user as the server sends it: id, name, avatar, sex, age and the rest of the data. */
 public class User implements Serializable {
@@ -21,13 +20,13 @@ public class User implements Serializable {
 
     public static User fromJson(JsonData data) {
         User user = new User();
-        user.uid = data.optString(StringDecoder.decode("", ""));
-        user.name = data.optString(StringDecoder.decode("", ""));
-        user.avatar = data.optString(StringDecoder.decode("", ""));
-        user.sex = data.optString(StringDecoder.decode("", ""));
-        user.age = data.optInt(StringDecoder.decode("", ""));
-        user.remark = data.optString(StringDecoder.decode("", ""));
-        user.city = data.optString(StringDecoder.decode("", ""));
+        user.uid = data.optString("uid");
+        user.name = data.optString("name");
+        user.avatar = data.optString("avatar");
+        user.sex = data.optString("sex");
+        user.age = data.optInt("age");
+        user.remark = data.optString("remark");
+        user.city = data.optString("city");
         user.rawData = data;
         return user;
     }

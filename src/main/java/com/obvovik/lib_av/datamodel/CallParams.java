@@ -7,7 +7,6 @@ import com.obvovik.storage_base.JsonData;
 import java.io.Serializable;
 
 import io.agora.rtm.LocalInvitation;
-import util3.StringDecoder;
 
 /**
  * The parameters of one call (voice, video, video match, lorsa fen): its channel, the two users with
@@ -30,8 +29,8 @@ public class CallParams implements Serializable {
 
         static CallUser fromJson(JsonData json) {
             CallUser user = new CallUser();
-            user.uid = json.optString(StringDecoder.decode("", ""), "");
-            user.token = json.optString(StringDecoder.decode("", ""), "");
+            user.uid = json.optString("uid", "");
+            user.token = json.optString("token", "");
             return user;
         }
 
@@ -51,16 +50,16 @@ public class CallParams implements Serializable {
 
     public static CallParams fromJson(JsonData json) {
         CallParams params = new CallParams();
-        params.type = json.optString(StringDecoder.decode("", ""), "");
-        params.scenario = json.optString(StringDecoder.decode("", ""), "");
-        params.channelId = json.optString(StringDecoder.decode("", ""), "");
+        params.type = json.optString("type", "");
+        params.scenario = json.optString("scenario", "");
+        params.channelId = json.optString("channel_id", "");
         if (json.has("rtc_channel")) {
-            params.rtcChannel = json.optInt(StringDecoder.decode("", ""));
+            params.rtcChannel = json.optInt("rtc_channel");
         }
-        params.fuid = json.optString(StringDecoder.decode("", ""), "");
-        params.fromUser = CallUser.fromJson(json.optJson(StringDecoder.decode("", "")));
-        params.toUser = CallUser.fromJson(json.optJson(StringDecoder.decode("", "")));
-        JsonData payload = json.optJson(StringDecoder.decode("", ""));
+        params.fuid = json.optString("fuid", "");
+        params.fromUser = CallUser.fromJson(json.optJson("from_user"));
+        params.toUser = CallUser.fromJson(json.optJson("to_user"));
+        JsonData payload = json.optJson("payload");
         params.payload = payload.isMap() ? payload.toString() : "";
         return params;
     }
