@@ -57,9 +57,9 @@ import com.valrolor.sign.feature.lorsafen.controller.LorsaFenWarningController
 import com.valrolor.sign.feature.web.x5bridge.X5BridgeWebView
 import com.valrolor.sign.router.Router
 import app.db.util.DatabaseExecutor
-import dao.EntityDao
+import app.conversation2.EntryDaoImpl
 import downloader.Downloader
-import entity.StoredEntity
+import app.conversation.CacheEntity
 import events.EventCallback
 import minomex.DurationFormatter
 import io.reactivex.functions.BiFunction
@@ -443,8 +443,8 @@ class CallbackDispatcher(
     }
 
     override fun apply2(database: AppDatabase): Any? {
-        val entity = target as StoredEntity
-        return (database.entityDao() as EntityDao).insert(entity)
+        val entity = target as CacheEntity
+        return (database.getRecordDao() as EntryDaoImpl).insertAndReturnId(entity)
     }
 
     override fun onLoadMore() {

@@ -883,6 +883,12 @@ class MainActivityViewController(
         /** The start of the system property whose presence the idle start-up check looks for. */
         @JvmField
         val sourceKey: String = StringDecoder.decode("", "")
+
+        /** The bottom tab of the page already shown was tapped again: the page is told it shows again. */
+        @JvmStatic
+        fun onTabReselected(controller: MainActivityViewController, item: MenuItem) {
+            (controller.currentFragment as? YmMYOnShowFrag)?.onShow()
+        }
     }
 
     /** The banner keys the server hides (a list in the remote configuration), read when the main screen starts. */
