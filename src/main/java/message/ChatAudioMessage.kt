@@ -90,7 +90,12 @@ class ChatAudioMessage private constructor(val chatToken: ChatToken, val source:
         content.code = type
         extraJson?.let { content.extra = it.toString() }
         extraInfo?.city?.let { content.put(StringDecoder.decode("", ""), it) }
-        if (paths.isNotEmpty()) content.put(StringDecoder.decode("", ""), JsonData.create(paths))
+        if (paths.isNotEmpty()) {
+            // the local files: uumuu.FileSendHandler uploads them before the message goes out
+            content.attachments.clear()
+            content.attachments.addAll(paths)
+            content.put(KEY_FILES, JsonData.create(paths))
+        }
         return ChatMessage.create(chatToken, content)
     }
 
@@ -115,6 +120,10 @@ class ChatAudioMessage private constructor(val chatToken: ChatToken, val source:
     fun sendToFamily() = send()
 
     companion object {
+        /** The content's key of its files (local paths until they are uploaded, then their urls). */
+        @JvmField
+        val KEY_FILES: String = StringDecoder.decode("", "")
+
         /** Options every outgoing message carries (the user's city), set once the profile is known. */
         @JvmStatic
         var extraInfo: ChatAudioOptions? = null
