@@ -17,4 +17,8 @@ class WithdrawalProgressEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEve
         @JvmStatic
         fun fromJson(jsonData: JsonData?): WithdrawalProgressEvent = WithdrawalProgressEvent(Any(), jsonData ?: JsonData())
     }
+
+    /** The exchange item the task's withdrawal pays out (its id goes with the withdrawal). */
+    val withdrawalProduct: com.valrolor.sign.feature.coin.model.CoinExchangeItem =
+        com.valrolor.sign.feature.coin.model.CoinExchangeItem(jsonData.optJson(StringDecoder.decode("", "")))
 }
