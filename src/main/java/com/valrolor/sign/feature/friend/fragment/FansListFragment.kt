@@ -10,7 +10,7 @@ import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.friend.model.FriendItem
 import app.list.paging.ListController
-import friendlist.FansListLoader
+import app.friend.list.FriendListAdapter
 import app.friend.list.FriendToFansHandler
 import app.friend.list2.FriendRequestList
 import app.adapter.TypedAdapter
@@ -31,7 +31,7 @@ class FansListFragment : FriendListFragment() {
         val emptyLayout: View = view?.findViewById<View>(R.id.empty_layout)!!
         val listAdapter = TypedAdapter<FriendItem>()
         listAdapter.registerFactory(0, FansItemViewHolder::class.java, 20)
-        val loader = FansListLoader(context, model, listAdapter, recyclerView, emptyLayout)
+        val loader = FriendListAdapter(context, model, listAdapter, recyclerView, emptyLayout)
         AppEventBus.bindContainerAndHandler(context,
             FriendToFansHandler(loader, model, listAdapter)
         )

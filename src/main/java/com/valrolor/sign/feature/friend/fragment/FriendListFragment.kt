@@ -14,7 +14,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.friend.model.FriendItem
 import com.valrolor.sign.view.YmMYOnShowFrag
 import app.list.paging.ListController
-import friendlist.FriendListBaseAdapter
+import app.friend.list.FansFriendListAdapter
 import app.friend.list.FansToFriendHandler
 import app.friend.list2.FriendListBase
 import app.adapter.TypedAdapter
@@ -46,7 +46,7 @@ open class FriendListFragment : YmMYOnShowFrag() {
         val emptyLayout: View = view?.findViewById<View>(R.id.empty_layout)!!
         val listAdapter = TypedAdapter<FriendItem>()
         listAdapter.registerFactory(0, FriendItemViewHolder::class.java, 20)
-        val loader = FriendListBaseAdapter(context, model, listAdapter, recyclerView, emptyLayout)
+        val loader = FansFriendListAdapter(context, model, listAdapter, recyclerView, emptyLayout)
         AppEventBus.bindContainerAndHandler(context,
             FansToFriendHandler(loader, model, listAdapter, context)
         )
