@@ -1,7 +1,7 @@
 package com.tencent.qgame.animplayer
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import animation.AnimPluginManager
+import com.tencent.qgame.animplayer.plugin.AnimPluginManager
 import lambdas.BiDispatchRunnable
 import app.anim.callback.AnimListener
 import media.source.MediaDataSource

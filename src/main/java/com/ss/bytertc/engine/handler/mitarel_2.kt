@@ -355,7 +355,7 @@ class mitarel_2 : Runnable {
                                     )
                                     AppMethodBeat.i(3175)
                                     val installed = AndroidUtils
-                                        .isPackageInstalled(
+                                        .isChannelEnabled(
                                             ResourceUtil.getApplicationContext(),
                                             StringDecoder.decode(
                                                 "",
