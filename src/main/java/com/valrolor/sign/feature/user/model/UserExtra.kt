@@ -202,6 +202,9 @@ class UserExtra private constructor(data: JsonData) : UserExtraSection(data) {
     fun refresh() {
         held = null
     }
+
+    /** A show list the server sends as one JSON block (nimlib's CallbackDispatcher.showListParser reads it). */
+    class ShowList(json: JsonData) : UserExtraSection(json)
 }
 
 /** A JSON object read and written through typed properties. */
