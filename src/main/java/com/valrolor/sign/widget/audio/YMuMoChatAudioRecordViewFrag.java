@@ -60,9 +60,9 @@ import io.reactivex.Observable;
 
 import util3.StringDecoder;
 
-import app.record.RecordPermissionDeniedAction;
-import app.record.RecordPermissionGrantedAction;
-import app.record.RecordPermissionNeverAskAction;
+import app.widget.audiorecord.AudioButtonToastAction;
+import app.widget.audiorecord.CircleClickListener;
+import app.widget.audiorecord.RecordButtonResetAction;
 import app.widget.audiorecord.YMuMoLongClickListener;
 import app.widget.audiorecord.YMuMoResultConsumer;
 
@@ -246,9 +246,9 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
                     button.requestingPermission = true;
                     PermissionKt.Task task = new PermissionKt.Task(activity, Permission.getDefaultRecord());
                     task.addPermissions(StringDecoder.decode("", ""));
-                    task.onGranted(new RecordPermissionGrantedAction(button, 1));
-                    task.onDenied(new RecordPermissionDeniedAction(button, 1));
-                    task.onHoldDoNotAskAgain(new RecordPermissionNeverAskAction(button, 1));
+                    task.onGranted(new CircleClickListener(button, 1));
+                    task.onDenied(new AudioButtonToastAction(button, 1));
+                    task.onHoldDoNotAskAgain(new RecordButtonResetAction(button, 1));
                     task.request();
                     YYChatAudioRecordButton.RecordGestureListener listener = button.recordGestureListener;
                     if (listener != null) {
