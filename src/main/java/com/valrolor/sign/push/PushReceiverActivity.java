@@ -15,13 +15,12 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.common_utils.DigestUtils;
 import com.obvovik.storage_base.JsonData;
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity;
-import com.valrolor.sign.feature.chat.presenter.PendingTask;
 import com.valrolor.sign.feature.main.activity.YyyMMainAct;
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher;
 
-import app.core.AppEnvironment;
-import app.core.AppInitializer;
 import app.core.AppState;
+import app.core.ToastQueue;
+import alnonia.StatsReporter;
 import privemex.LaunchEventHandler;
 import meltetia.ActivityLifecycleTracker;
 import util3.StringDecoder;
@@ -74,15 +73,15 @@ public class PushReceiverActivity extends AppCompatToolbarActivity {
                 }
                 String uri = Uri.decode(target);
                 AppMethodBeat.i(82184);
-                if (AppInitializer.getInstance().isInitialized()) {
+                if (ToastQueue.getInstance().isReady()) {
                     DeepLinkDispatcher.INSTANCE.openDeepLink(this, uri);
                 } else {
-                    AppInitializer.getInstance().runAfterInit(new PendingTask(uri, 1));
+                    ToastQueue.getInstance().runWhenReady(() -> DeepLinkDispatcher.INSTANCE.openDeepLink(PushReceiverActivity.this, uri));
                 }
                 AppMethodBeat.o(82184);
             } else {
                 AppMethodBeat.i(82151);
-                if (!ActivityLifecycleTracker.INSTANCE.isForeground()) {
+                if (!ActivityLifecycleTracker.instance.isForeground()) {
                     FragmentActivity ctx = AppState.getInstance().getCurrentFragmentActivity();
                     if (ctx != null) {
                         try {
@@ -99,12 +98,12 @@ public class PushReceiverActivity extends AppCompatToolbarActivity {
             }
         } else {
             if (!TextUtils.isEmpty(target)) {
-                AppEnvironment.getInstance();
+                StatsReporter.getInstance();
                 DeepLinkDispatcher.INSTANCE.prepareDeepLink(Uri.parse(Uri.decode(target)));
             }
             AppMethodBeat.i(82147);
             try {
-                Context context = AppState.getInstance().appContext;
+                Context context = AppState.getInstance().application;
                 Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntent != null) {
                     startActivity(launchIntent);
