@@ -72,4 +72,16 @@ object IntimacyData {
             .addParam(KEY_UID, uid)
             .send()
     }
+
+    /**
+     * The intimacy with [uid] as the video call's deep-relation icon hears it ([value], a number): kept on that user's
+     * cached conversation (MultiTaskRunnable kind 12).
+     */
+    @JvmStatic
+    fun updateIntimacy(uid: String?, value: String) {
+        val intimacy = value.toDoubleOrNull() ?: return
+        for (conversation in app.animation.callbacks.ChatSessionManager.sessions.values) {
+            if (conversation.toUid == uid) conversation.intimacy = intimacy
+        }
+    }
 }
