@@ -8,6 +8,6 @@ import com.obvovik.storage_base.JsonData
 class BoardItemData(json: JsonData) {
     val text: String = json.optString(StringDecoder.decode("", ""))
 
-    /** What a click on the row hands on: the entry's own data. */
-    val tagData: JsonData = json
+    /** What a click on the row hands on: the feedback's id (its messages page opens for it). */
+    val tagData: String = json.optString(StringDecoder.decode("", ""))
 }

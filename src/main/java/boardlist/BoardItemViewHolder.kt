@@ -17,7 +17,7 @@ class BoardItemViewHolder : ItemViewBinder<Any>() {
     lateinit var contentView: EmojiTextView
 
     @JvmField
-    val clickListener = ViewClickListener.INSTANCE
+    val clickListener = ViewClickListener.feedbackMessageClick
 
     override fun createView(
         inflater: LayoutInflater,

@@ -6,7 +6,7 @@ import com.bytedance.applog.tracker.Tracker
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.event.user.UserDeletePhotoEvent
 import com.valrolor.sign.feature.goddess.activity.UumGoddessApplyAct
-import com.valrolor.sign.feature.im.provider.MessageProvider
+import com.valrolor.sign.feature.im.provider.ImProvider
 import com.valrolor.sign.feature.moment.controller.PublishViewController
 import com.valrolor.sign.feature.upgrade.UpdateController
 import com.valrolor.sign.feature.user.model.UserPhoto
@@ -26,7 +26,7 @@ class DialogClickListener(@JvmField val data: Any?, @JvmField val type: Int) : D
                 Tracker.onClick(dialog, which)
                 AppMethodBeat.i(16849)
                 if (which == 0) {
-                    MessageProvider.getInstance().recall(message.messageId)
+                    ImProvider.getInstance().deleteMessage(message.messageId)
                 }
                 dialog!!.dismiss()
                 AppMethodBeat.o(16849)
@@ -43,7 +43,7 @@ class DialogClickListener(@JvmField val data: Any?, @JvmField val type: Int) : D
                 data as PublishViewController
                 Tracker.onClick(dialog, which)
                 AppMethodBeat.i(12123)
-                data.draft.invalidateMenu()
+                data.draft.clearDraft()
                 data.activity.finish()
                 AppMethodBeat.o(12123)
             }

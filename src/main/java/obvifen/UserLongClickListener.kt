@@ -28,7 +28,7 @@ class UserLongClickListener(@JvmField val type: Int) : View.OnLongClickListener 
                 if (v is ImageMessage) {
                     AlertDialog.Builder(view!!.context).setItems(
                         arrayOf(ResourceUtil.getString(2131886129)),
-                        MessageDialogClickListener(v, 1)
+                        ClickListener(v, 1)
                     ).show()
                     AppMethodBeat.o(16868)
                     true
