@@ -453,4 +453,16 @@ object UserGroupHelp {
     val isNewUserFlagged: Boolean
         get() = abGroupMatches()
     fun isNewUserFlagged(): Boolean = isNewUserFlagged
+
+    /** Whether the home lists show the V2 user rows (the A/B group of [groupEnable]). */
+    val v2Enable: Boolean
+        get() = groupEnable()
+
+    /** The V2 rows' accost button: background, start icon and text colours (those of the home list's rows). */
+    val v2BgFate: Int
+        get() = com.valrolor.sign.R.drawable.bg_home_accost_status_selector
+    val v2DrawableFate: Int
+        get() = 2131231053
+    val v2ColorFate: Int
+        get() = com.valrolor.sign.R.color.color_home_user_start_accost_selector
 }
