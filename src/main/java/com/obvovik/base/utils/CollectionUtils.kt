@@ -38,4 +38,8 @@ object CollectionUtils {
     /** [isValidIndex] as the media picker names it. */
     @JvmStatic
     fun hasIndex(list: List<*>?, index: Int): Boolean = isValidIndex(list, index)
+
+    /** The list's items turned by [mapper] (an album's photos to their urls, UploadImageDialog.saveAlbum). */
+    @JvmStatic
+    fun <T, R> collect(list: Collection<T>?, mapper: (T) -> R): List<R> = map(list, mapper)
 }
