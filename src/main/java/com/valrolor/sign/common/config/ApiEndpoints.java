@@ -3618,4 +3618,7 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String PRIZE_RECEIVE_INFO_SAVE = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The personal coin bank (UserInfoData.getPersonalPiggyBank); hidden like the others.
+    public static final String PERSONAL_PIGGY_BANK = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }

@@ -346,4 +346,13 @@ object NewFemaleTaskJigsawManager {
     fun updateJigsawStatus(status: String) {
         jigsawStatus = status
     }
+
+    /** Whether the new female user may withdraw: the withdraw mission's completion from the last jigsaw preview (null: not known yet). */
+    val withdrawQualified: Boolean?
+        get() = cachedFlag
+
+    /** Asks for the new female tasks again: the home tab reloads its jigsaw preview, which updates [withdrawQualified]. */
+    fun requestTaskInfo() {
+        com.valrolor.sign.event.fate.RefreshHomeNewFemaleTaskPreviewEvent().post()
+    }
 }

@@ -161,4 +161,25 @@ object UserInfoData {
         if (!labelsJson.isNullOrEmpty()) builder.addParam(StringDecoder.decode("", ""), labelsJson)
         builder.send()
     }
+
+    /** Asks for the personal coin bank and waits for it; a failed request gives an empty entity. */
+    suspend fun getPersonalPiggyBank(): com.valrolor.sign.feature.user.model.PersonalPiggyBankEntity {
+        val data: JsonData? = kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+            EventBuilder.create(Any(), NoReceiverJsonEvent::class.java)
+                .setUrl(ApiEndpoints.PERSONAL_PIGGY_BANK)
+                .setCallback(object : RequestDefaultHandler<JsonData, JsonData>() {
+                    override fun processOriginData(originData: JsonData): JsonData = originData
+
+                    override fun onRequestFinish(data: JsonData) {
+                        continuation.resumeWith(Result.success(data))
+                    }
+
+                    override fun onRequestFail(failData: FailData?) {
+                        continuation.resumeWith(Result.success(null))
+                    }
+                })
+                .enqueue()
+        }
+        return com.valrolor.sign.feature.user.model.PersonalPiggyBankEntity(data)
+    }
 }
