@@ -8,7 +8,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.viewbinding.BaseVDBDialogFragment
 import com.valrolor.sign.databinding.DialogCustomGirlResultMarkBinding
 import com.valrolor.sign.feature.customFriend.viewmodel.CustomGirlViewModel
-import com.valrolor.sign.feature.certification.SwitchingObserver
+import notice.TextNotifier
 import observers.DispatchingObserver
 import util3.StringDecoder
 
@@ -50,14 +50,26 @@ class CustomGirlResultMarkDialog : BaseVDBDialogFragment<DialogCustomGirlResultM
             if (rating == 0) return@clickNoRepeat
 
             if (type == StringDecoder.decode("", "")) {
-                viewModel.markScore(otherUid, rating)
+                viewModel.submitTypedMark(otherUid, rating)
             } else {
-                viewModel.markMakeFriendTask(otherUid, rating)
+                viewModel.submitMark(otherUid, rating)
             }
         }
 
+        viewModel.markResult.observe(this) { ret ->
+            ret
+                ?.onFailure { notifyErrorWithHandled(it) }
+                ?.onSuccess {
+                    if (it == 200) {
+                        dismissAllowingStateLoss()
+                        ratingListener?.invoke(rating)
+                    } else {
+                        rating = 0
+                    }
+                }
+        }
+
         viewModel.makeFriendMarkScoreLiveData.observe(this, DispatchingObserver(this, 6))
-        viewModel.makeFriendMarkLiveData.observe(this, SwitchingObserver(this, 3))
 
         viewModel.hasMarked().observe(this) {
             if (it) {
@@ -67,4 +79,8 @@ class CustomGirlResultMarkDialog : BaseVDBDialogFragment<DialogCustomGirlResultM
         }
     }
 
+    /** A failed mark request: its message is shown. */
+    private fun notifyErrorWithHandled(error: Throwable) {
+        TextNotifier.show(error.message)
+    }
 }

@@ -243,6 +243,37 @@ class CustomGirlViewModel : BaseViewModel() {
         makeFriendEnterIndexLiveData.value = null
     }
 
+    /** 评分弹窗的提交结果：服务器的结果码，请求未成时是其异常 */
+    val markResult: MutableLiveData<Result<Int>?> by lazy {
+        MutableLiveData()
+    }
+
+    /** 评分弹窗：按类型评分，得到的爆灯礼物先交给 makeFriendMarkScoreLiveData */
+    fun submitTypedMark(uid: String, score: Int) {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).markScore(uid, score))
+            response?.takeIf { it.isSuccess }?.let {
+                makeFriendMarkScoreLiveData.value = it.data
+            }
+            markResult.value = markResultOf(response)
+        }
+    }
+
+    /** 评分弹窗：给任务投票，成功后不再可评 */
+    fun submitMark(uid: String, score: Int) {
+        launchUI {
+            val response = execute(createService(CustomGirlService::class.java).markMakeFriendTask(uid, score))
+            response?.takeIf { it.isSuccess }?.let {
+                makeFriendMarkLiveData.value = it.data
+            }
+            markResult.value = markResultOf(response)
+        }
+    }
+
+    private fun markResultOf(response: com.obvovik.base.net.retrofit.resp.BaseRespData<*>?): Result<Int> =
+        response?.let { Result.success(it.code?.toIntOrNull() ?: 0) }
+            ?: Result.failure(RuntimeException(StringDecoder.decode("", "")))
+
     companion object {
         /** 任务选择页进入时拉取双方的任务 */
         @JvmStatic
