@@ -81,7 +81,7 @@ private fun UpdateController.showConfirmDialog() {
         BuildUtils.getInstance().isDebug()
         showCloseIcon = true
         // Center the text when there is no detail text, otherwise align it to the start
-        gravity = if (this@showConfirmDialog.detailText.isEmpty()) Gravity.CENTER_HORIZONTAL else Gravity.START
+        gravity = if (this@showConfirmDialog.upgradeContent.isEmpty()) Gravity.CENTER_HORIZONTAL else Gravity.START
         cancelOnTouchOutside = true
         setListener(UpgradeDialog(this@showConfirmDialog))
         setDismissListener(PriorityDialogDismissListener())

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.view.weight.dialog
 
 import util3.StringDecoder
+import com.valrolor.sign.activity.base.BaseDialogFragment
 
 import android.os.Bundle
 import android.view.Gravity
@@ -70,6 +71,12 @@ class ConfirmDialogBuilder {
 
     fun setListener(listener: LanLingNormalDialog.Listener?): ConfirmDialogBuilder = apply { this.listener = listener }
 
+    private var dismissListener: BaseDialogFragment.DismissListener? = null
+
+    /** Told when the built dialog is dismissed. */
+    fun setDismissListener(listener: BaseDialogFragment.DismissListener?): ConfirmDialogBuilder =
+        apply { dismissListener = listener }
+
     /** The dialog, not yet shown. */
     fun build(): LanLingNormalDialog {
         val args = Bundle()
@@ -83,6 +90,7 @@ class ConfirmDialogBuilder {
         val dialog = LanLingNormalDialog()
         dialog.arguments = args
         dialog.setOnCheckedChangeListener(listener)
+        dialog.setDismissListener(dismissListener)
         dialog.isCancelable = cancelable
         return dialog
     }
