@@ -23,7 +23,7 @@ class FraudPreventionPushTask(val data: JsonData): RemoteRequest(data) {
         @JvmStatic
         fun showFraudDialog(dialogContent:String?) {
             val activity: FragmentActivity? = androidx.appcompat.view.yuyyu_2.yuyyu(30418)
-            activity?.lifecycleScope?.launchWhenResumed(FraudPreventionDialogTakeAction(activity,dialogContent))
+            activity?.lifecycleScope?.launchWhenResumed { FraudPreventionDialogAction(activity, dialogContent ?: "").show() }
             AppMethodBeat.o(30418)
         }
     }
