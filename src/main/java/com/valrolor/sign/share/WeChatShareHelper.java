@@ -3,7 +3,6 @@ package com.valrolor.sign.share;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import androidx.constraintlayout.core.state.muuym_2;
 import androidx.constraintlayout.core.state.uyuyy_2;
 
 import com.netease.nimlib.c.f.uuoou_2;
@@ -20,9 +19,10 @@ import io.reactivex.internal.operators.maybe.MaybeFilter;
 
 import app.core.ResourceUtil;
 import app.animation.callbacks.AnimCacheLoader;
-import hooks.AssemblyHooks;
-import reactive.BannerAdapter2;
-import reactive.ImageCacheSource;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.plugins.RxJavaPlugins;
 import util3.StringDecoder;
 
 @SuppressLint("CheckResult")
@@ -65,13 +65,12 @@ public final class WeChatShareHelper {
             return;
         }
 
-        ImageCacheSource source = ImageCacheSource.create(new AnimCacheLoader(imageUrl, 3));
+        Single<Object> source = Single.create(new AnimCacheLoader(imageUrl, 3));
         DisposableUtil.doNothingU();
-        BannerAdapter2 observed = source.toMaybe().observeOn(muuym_2.uyyum);
+        Maybe<Object> observed = source.toMaybe().observeOn(AndroidSchedulers.mainThread());
         uuoou_2 predicate = new uuoou_2(context, 23);
         ObjectHelper.requireNonNull(predicate, "predicate is null");
-        BannerAdapter2 filtered = new MaybeFilter<>(observed, predicate);
-        AssemblyHooks.onAssembly(filtered);
+        Maybe<Object> filtered = RxJavaPlugins.onAssembly(new MaybeFilter<>(observed, predicate));
         filtered.subscribe(new ImageShareConsumer(this, context, toTimeline), uyuyy_2.uyyuy);
     }
 }
