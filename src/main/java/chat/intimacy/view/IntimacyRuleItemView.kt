@@ -15,7 +15,7 @@ import app.image.DisplayRequest
 import app.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
-import com.obvovik.base.utils.extensions.addLongClickLineTextListener
+import com.obvovik.base.utils.extensions.setViewTag
 import com.obvovik.base.utils.extensions.dpToPx
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.model.intimacy.IntimacyRules
@@ -137,7 +137,7 @@ class IntimacyRuleItemView : ItemViewBinder<IntimacyRules>() {
                 leftLineView.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")))
             }
         }
-        rootView.addLongClickLineTextListener(data)
+        rootView.setViewTag(data)
         backgroundView.post {
             // 重新布局视图
             backgroundView.requestLayout()
