@@ -10,7 +10,7 @@ import com.obvovik.base.utils.extensions.bindData
 import com.obvovik.base.utils.extensions.bindListener
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.ChatDefaults
-import com.valrolor.sign.feature.user.model.AvatarModel
+import com.valrolor.sign.feature.user.model.UserPhoto
 
 class AvatarViewHolder : ItemViewBinder<Any>() {
 
@@ -28,7 +28,7 @@ class AvatarViewHolder : ItemViewBinder<Any>() {
 	}
 
 	override fun showData(position: Int, item: Any) {
-		val data = item as AvatarModel
+		val data = item as UserPhoto
 		avatar?.apply { ImageLoader.load(this, data.url) }
 		avatar?.bindData(data)
 	}
