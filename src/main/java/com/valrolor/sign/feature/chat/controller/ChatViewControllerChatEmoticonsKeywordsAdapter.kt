@@ -14,7 +14,7 @@ internal fun chatEmoticonsKeywordsAdapter(activity: YOChatAct) = {
         AppMethodBeat.i(19646)
         setOnItemClickListener { _, _, position ->
             AppMethodBeat.i(19662)
-            activity.findViewById<ViewPager2>(R.id.chat_emoji_exp_view_pager).currentItem =
+            activity.findViewById<ViewPager2>(R.id.chatEmojiExpViewPager).currentItem =
                 position + 1
             activity.findViewById<ImageView>(R.id.iv_emoticon_delete).visibility = View.GONE
             AppMethodBeat.o(19662)

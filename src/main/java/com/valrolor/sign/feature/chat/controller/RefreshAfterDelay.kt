@@ -10,5 +10,5 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun refreshAfterDelay(activity: YOChatAct) {
     delay(2000L)
-    activity.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing = false
+    activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
 }
