@@ -3621,4 +3621,9 @@ public final class ApiEndpoints {
     // The personal coin bank (UserInfoData.getPersonalPiggyBank); hidden like the others.
     public static final String PERSONAL_PIGGY_BANK = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The home tab's main scene and the new female user's task preview (feature.main.data.HomeData); hidden like the others.
+    public static final String MAIN_SCENE_HOME = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String NEW_FEMALE_TASK_PREVIEW = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }
