@@ -112,4 +112,10 @@ class GuideBuilder {
     internal var delayed = false
 
     fun delayShow() = apply { delayed = true }
+
+    /** The target's highlight with the builder's default corner (square, 0) (the redeem guide names it so). */
+    fun applyTargetCorner() = setHighTargetCorner(0)
+
+    /** The target's highlight with the builder's default padding (none, 0). */
+    fun applyTargetPadding() = setHighTargetPadding(0)
 }
