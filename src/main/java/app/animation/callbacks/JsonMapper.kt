@@ -14,7 +14,7 @@ import com.valrolor.sign.event.user.UserHomePageBasicData
 import com.valrolor.sign.event.user.label.LabelsEvent
 import com.valrolor.sign.event.videocall.challenge.DynamicButtonEntity
 import com.valrolor.sign.feature.checkin.datamodel.CheckInInfo
-import com.valrolor.sign.feature.user.model.UserStringModel
+import com.valrolor.sign.feature.user.model.UserCard
 
 class JsonMapper(@JvmField val type: Int) : Mapper {
     companion object {
@@ -58,7 +58,7 @@ class JsonMapper(@JvmField val type: Int) : Mapper {
             9 -> CheckInInfo.fromJson(data as JsonData)
             10 -> {
                 AppMethodBeat.i(33161)
-                val model = UserStringModel(data as String)
+                val model = UserCard(data as String)
                 AppMethodBeat.o(33161)
                 model
             }
