@@ -3626,4 +3626,7 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String NEW_FEMALE_TASK_PREVIEW = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The open-notification prompt's skip (feature.conversation.data.DataRepository); hidden like the others.
+    public static final String SKIP_OPEN_NOTIFICATION = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }
