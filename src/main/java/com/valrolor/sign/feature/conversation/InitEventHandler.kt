@@ -187,5 +187,8 @@ class InitEventHandler(val controller: MainConversationViewController) : SimpleE
         controller.obtainIntimacyUnreadCount()
     }
 
-
+    /** The call prompt's refresh (CallUnreadEvent): the call page reads its list, and with it its unread count, again. */
+    private fun callUnreadUpdateBlock(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        controller.obtainCallUnreadCount()
+    }
 }
