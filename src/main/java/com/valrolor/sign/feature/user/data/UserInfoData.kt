@@ -182,4 +182,16 @@ object UserInfoData {
         }
         return com.valrolor.sign.feature.user.model.PersonalPiggyBankEntity(data)
     }
+
+    /**
+     * Saves my album as the ordered picture [urls] (the new girl upload dialog's list; [type] tells the
+     * server which page saves it). The answer is a [UserSetProfileEvent] under [requestTag].
+     */
+    @JvmStatic
+    fun syncAlbum(requestTag: Any, urls: List<String>, type: Int) {
+        newProfileRequest(requestTag)
+            .addParam(StringDecoder.decode("", ""), urls.joinToString(StringDecoder.decode("", "")))
+            .addParam(StringDecoder.decode("", ""), type)
+            .send()
+    }
 }
