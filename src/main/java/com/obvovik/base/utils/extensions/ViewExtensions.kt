@@ -836,3 +836,8 @@ fun applyItemEffect(itemView: View?, durationMs: Int, conversationId: String) {
 
 /** Keeps [data] on the view for its click listener (the album's add button reads the albums shown). */
 fun View?.bindVisibility(data: Any?) = putViewTag(this, DATA_TAG_INDEX, data)
+
+/** Shows the view while [count] is above zero (the mine page's visitor entry), hides it otherwise. */
+fun View?.showCount(count: Int) {
+    this?.visibility = if (count > 0) View.VISIBLE else View.GONE
+}
