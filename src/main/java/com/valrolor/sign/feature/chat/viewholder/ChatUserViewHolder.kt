@@ -93,6 +93,9 @@ abstract class ChatUserViewHolder<T : BaseChatItem> : ChatMessageViewHolder() {
         return view
     }
 
+    /** The sender's extras the row shows (level, role, vip, decoration): the message's extra data. */
+    private fun senderExtra(item: T): JsonData = item.message.extra ?: JsonData.newMap()
+
     @CallSuper
     open fun bind(position: Int, item: T) {
         if (!item.showFamilyInfo) {
@@ -100,7 +103,7 @@ abstract class ChatUserViewHolder<T : BaseChatItem> : ChatMessageViewHolder() {
             familyTag?.bindData(null)
         } else {
             familyContainer?.visibility = View.VISIBLE
-            val data = item.message.senderExtra.toJson()
+            val data = senderExtra(item)
             val isFamilyIcon = data.optString(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "").lowercase(Locale.ROOT)
@@ -147,7 +150,7 @@ abstract class ChatUserViewHolder<T : BaseChatItem> : ChatMessageViewHolder() {
         } else {
             userInfoPanel?.visibility = View.VISIBLE
             val user = item.actualSender
-            val data = item.message.senderExtra.toJson()
+            val data = senderExtra(item)
             val isFamilyIcon = data.optString(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "").lowercase(Locale.ROOT)
@@ -183,13 +186,14 @@ abstract class ChatUserViewHolder<T : BaseChatItem> : ChatMessageViewHolder() {
                 }
             }
 
-            if (extra.iconWithTip.isNullOrBlank()) {
+            if (extra.tipIcon.isNullOrBlank()) {
                 tipIcon?.visibility = View.GONE
             } else {
                 tipIcon?.visibility = View.VISIBLE
                 ImageLoader.load(tipIcon, extra.imageLoadParamWithIcon)
             }
-            sexAgeView?.setUserInfo(user, ageText)
+            sexAgeView?.setUser(user)
+            if (ageText.isNotEmpty()) sexAgeView?.setSexAge("", ageText)
             roleText?.visibility = View.VISIBLE
             if (role == FamilyRole.OWNER.roleName) {
                 roleText?.setBackgroundResource(R.drawable.bg_family_role_owner)
@@ -212,8 +216,8 @@ abstract class ChatUserViewHolder<T : BaseChatItem> : ChatMessageViewHolder() {
             verifiedIcon?.setVisible(isVerified)
         }
 
-        avatarView?.let { ImageLoader.load(it, item.avatarParam) }
-        val decorationLabel = item.message.senderExtra.toJson().optString(StringDecoder.decode("", ""), "")
+        avatarView?.let { ImageLoader.load(it, item.actualSender.avatar) }
+        val decorationLabel = senderExtra(item).optString(StringDecoder.decode("", ""), "")
         if (decorationLabel.isNullOrBlank().not()) {
             decorationLayout?.visibility = View.VISIBLE
             decorationLayout?.setDecoration(decorationLabel)
