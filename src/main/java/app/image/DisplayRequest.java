@@ -302,6 +302,10 @@ public class DisplayRequest {
                 roundingParams.setBorder(borderColor, borderWidthPx);
             }
 
+            if (targetSize != null && height == 0 && maxBitmapSize > 0 && targetSize.width > 0) {
+                height = maxBitmapSize * targetSize.height / targetSize.width;
+            }
+
             final ImageRequestBuilder builder = ImageRequestBuilder
                     .newBuilderWithSource(uri);
 
@@ -324,6 +328,17 @@ public class DisplayRequest {
 
             imageRequest = builder.build();
         }
+
+        /** The picture's width:height ratio; when no height is set the height follows the width. */
+        public imagesize.SizeSpec targetSize;
+
+        public final T setTargetSize(imagesize.SizeSpec targetSize) {
+            this.targetSize = targetSize;
+            return (T) this;
+        }
+
+        /** How the picture is fitted: the fake chat's background gives the navigation bar's height here. */
+        public int scaleType;
     }
 
 }
