@@ -177,7 +177,7 @@ class GrabOrderFloatWindow {
 
     private var acceptLayout: ConstraintLayout? = null
     private var acceptTitleView: TextView? = null
-    private var acceptSubtitleView: TextView? = null
+    internal var acceptSubtitleView: TextView? = null
     private var acceptRedDotView : TextView? = null
     private var closeView: ImageView? = null
     internal val lock = Any()
