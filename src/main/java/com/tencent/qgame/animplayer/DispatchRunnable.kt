@@ -60,47 +60,9 @@ class DispatchRunnable(
 
     override fun run() {
         when (kind) {
-            0 -> {
-                // releases codec, extractor and surface texture of the hard decoder
-                val hd = target as HardDecoder
-                val codecRef = payload as android.media.MediaCodec?
-                val soloRef = extra as android.media.MediaExtractor?
-
-                AppMethodBeat.i(105150)
-                val renderer = hd.target
-                renderer?.onRelease()
-                try {
-                    val logger = AnimPlayerLogger.INSTANCE
-                    logger.info("AnimPlayer.HardDecoder", "release")
-                    codecRef?.let {
-                        it.stop()
-                        it.release()
-                    }
-                    soloRef?.release()
-                    val st = hd.surface
-                    st?.release()
-                    hd.surface = null
-                    val info = hd.frameTiming()
-                    info.startTimeUs = 0L
-                    info.lastTimeUs = 0L
-                    val pluginManager = hd.player.pluginHost
-                    AppMethodBeat.i(108104)
-                    logger.info("AnimPlayer.AnimPluginManager", "onRelease")
-                    for (plugin in pluginManager.plugins) {
-                        plugin.onRelease()
-                    }
-                    AppMethodBeat.o(108104)
-                    hd.target?.onDestroy()
-                } catch (ex: Throwable) {
-                    AnimPlayerLogger.INSTANCE.error("AnimPlayer.HardDecoder", "release e=$ex", ex)
-                }
-                hd.isRunning = false
-                hd.afterRelease()
-                if (hd.destroyRequested) {
-                    hd.destroy()
-                }
-                AppMethodBeat.o(105150)
-            }
+            // VAP's own hard-decoder release (codec, extractor, surface, plugins), a task of the VAP library that no
+            // registry serves; its stand-in has no decoder to release (README: outlined library tasks): runs nothing.
+            0 -> Unit
             1 -> {
                 // runs the task, then drops the conversation key from the caches
                 val callback = target as ChatSessionManager
