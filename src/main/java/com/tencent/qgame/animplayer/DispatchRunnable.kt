@@ -10,7 +10,6 @@ import android.widget.PopupWindow
 import androidx.fragment.app.FragmentActivity
 import chat.room.ChatRoomManager
 import weldera.SendResultCallback
-import app.dispatch3.ActionRunnable
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.chatroom.ChatRoomService
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
@@ -237,7 +236,8 @@ class DispatchRunnable(
                         pw.showAsDropDown(anchor, offsetX, 0, 53)
                         val kv: MMKV? = SpUtils.getInstance()
                         kv?.putBoolean(StringDecoder.decode("", ""), true)
-                        v.postDelayed(ActionRunnable(popup, 8), 5000L)
+                        // the save-location tip goes away after 5 s
+                        v.postDelayed({ popup.popupWindow?.dismiss() }, 5000L)
                     }
                     AppMethodBeat.o(17198)
                     AppMethodBeat.o(23249)
