@@ -232,7 +232,7 @@ class ClickDispatcher2(
                 val fragment = target as MainFateNearbyFragment
                 Tracker.onClick(view)
                 AppMethodBeat.i(15886)
-                HomeData.refresh(fragment.pageType)
+                HomeData.refresh()
                 AppMethodBeat.o(15886)
             }
             15 -> {
