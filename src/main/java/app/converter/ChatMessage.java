@@ -411,4 +411,31 @@ public final class ChatMessage {
    public final String getContentKey() {
       return clientId;
    }
+
+   /** Whether the easter egg of the message's text has played (the flag its animation's end puts in the payload). */
+   public final boolean hasPlayedEasterEgg() {
+      return getPayload().optBoolean(StringDecoder.decode("", ""));
+   }
+
+   /** The message's @ mentions, read from its payload. */
+   public final MentionInfo getMentionInfo() {
+      return new MentionInfo(getPayload());
+   }
+
+   /** A text message's @ mentions: whether it mentions everyone, and the users it names. */
+   public static final class MentionInfo {
+      public final boolean mentionAll;
+      public final java.util.List<com.obvovik.base.model.User> mentionedUsers = new java.util.ArrayList<>();
+
+      MentionInfo(JsonData payload) {
+         mentionAll = payload.optBoolean(StringDecoder.decode("", ""));
+         for (JsonData user : payload.optJson(StringDecoder.decode("", "")).toList()) {
+            mentionedUsers.add(com.obvovik.base.model.User.fromJson(user));
+         }
+      }
+
+      public boolean hasMentions() {
+         return mentionAll || !mentionedUsers.isEmpty();
+      }
+   }
 }

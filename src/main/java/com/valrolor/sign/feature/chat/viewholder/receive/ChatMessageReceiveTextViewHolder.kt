@@ -63,17 +63,17 @@ class ChatMessageReceiveTextViewHolder : AbstractChatMessageReceiveViewHolder<Li
             ImageLoader.loadImage(this, item.model.rewardIconUrl)
         }
 
-        ReportLogger.logWarning(StringDecoder.decode("", ""), ReportLogger.DEFAULT_KEY, 33)
+        ReportLogger.logWarning(StringDecoder.decode("", ""), ReportLogger.DEFAULT_TAG, 33)
 
         mCurrentView.findViewById<UmONuanEmojiTextView>(R.id.chat_message_text).also {
-            it.text = if (item.message.atInfo.hasAt()) {
+            it.text = if (item.message.mentionInfo.hasMentions()) {
                 SpannableStringBuilder.valueOf(item.text).apply {
                     // 追加 @ 所有人成员
-                    if (item.message.atInfo.atAll) {
+                    if (item.message.mentionInfo.mentionAll) {
                         item.linkifyText(this, StringDecoder.decode("", ""), null)
                     }
                     // 追加 @ 用户
-                    item.message.atInfo.atUsers.forEach { user ->
+                    item.message.mentionInfo.mentionedUsers.forEach { user ->
                         val user_label = "@" + user.name + " "
                         item.linkifyText(this, user_label, user)
                     }
@@ -81,7 +81,7 @@ class ChatMessageReceiveTextViewHolder : AbstractChatMessageReceiveViewHolder<Li
             } else {
                 UrlSpanHelper.buildSpannableSimple(item.text)
             }
-            it.movementMethod = if (item.message.atInfo.hasAt()) LinkMovementMethod.getInstance() else LinkMovementMethod.getInstance()
+            it.movementMethod = if (item.message.mentionInfo.hasMentions()) LinkMovementMethod.getInstance() else LinkMovementMethod.getInstance()
         }
 
         val eggData = EasterEggData.matchEasterEgg(item.text, false)

@@ -3,12 +3,15 @@ package com.valrolor.sign.feature.chat.viewholder.receive
 import android.animation.Animator
 import android.view.View
 import com.airbnb.lottie.LottieAnimationView
-import animation.AnimationCallback
+import com.valrolor.sign.feature.im.provider.ImMessageProvider
+import app.message2.LinkTextItem
 import app.threads.ThreadPools
+import util3.StringDecoder
 
+/** Hides a received text's easter-egg animation when it ends, and marks the egg played in the stored message. */
 class HideAnimatorListener constructor(
     @JvmField val giftAnimationView: LottieAnimationView,
-    @JvmField val animationCallback: AnimationCallback
+    @JvmField val item: LinkTextItem
 ) : Animator.AnimatorListener {
 
     override fun onAnimationCancel(animation: Animator) {
@@ -20,7 +23,8 @@ class HideAnimatorListener constructor(
         giftAnimationView.visibility = View.GONE
         giftAnimationView.translationX = 0f
         ThreadPools.execute {
-            animationCallback.onAnimationEnd()
+            item.message.payload.put(StringDecoder.decode("", ""), true)
+            ImMessageProvider.getInstance().saveMessage(item.message)
         }
     }
 

@@ -114,10 +114,10 @@ class ChatMessageSendTextViewHolder :
         } else {
             val event = EasterEggData.findEasterEgg(data.text, false)
             if (event != null && event.dynamicUrl?.isNotBlank() == true) {
-                if (data.message.isUnsupported()) {
+                if (data.message.hasPlayedEasterEgg()) {
                     Logger2.logInfo(
                         StringDecoder.decode("", ""),
-                        data.message.id + StringDecoder.decode("", "")
+                        data.message.messageId + StringDecoder.decode("", "")
                     )
                     bubbleAnimator?.cancel()
                     AppMethodBeat.o(18247)
@@ -150,7 +150,7 @@ class ChatMessageSendTextViewHolder :
                     if (it.translationX == 0f) {
                         it.isVisible = true
                         it.setAnimationFromUrl(event.dynamicUrl)
-                        it.myyyu()
+                        it.playAnimation()
                         val senderId = data.message.senderId
                         if (UserGenderHolder.isSelf(senderId)) {
                             val trackEvent = create(StringDecoder.decode("", ""))
