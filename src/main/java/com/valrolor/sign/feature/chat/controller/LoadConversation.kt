@@ -20,7 +20,7 @@ internal fun loadConversation(chatId: String): Conversation? {
 
 private fun queryConversation(chatId: String, database: AppDatabase): Conversation? {
     AppMethodBeat.i(19617)
-    val conversation = database.getSessionDao().findConversation(chatId)
+    val conversation = database.getSessionDao().findConversationById(chatId)
     AppMethodBeat.o(19617)
     return conversation
 }
