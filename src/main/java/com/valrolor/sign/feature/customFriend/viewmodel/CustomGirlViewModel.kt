@@ -4,6 +4,9 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.obvovik.base.ext.launchCountDown
+import kotlinx.coroutines.Job
 import com.obvovik.base.viewmodel.BaseViewModel
 import com.valrolor.sign.event.customgirl.CommonResultBean
 import com.valrolor.sign.event.customgirl.MadeFriendEnterBean
@@ -273,6 +276,18 @@ class CustomGirlViewModel : BaseViewModel() {
     private fun markResultOf(response: com.obvovik.base.net.retrofit.resp.BaseRespData<*>?): Result<Int> =
         response?.let { Result.success(it.code?.toIntOrNull() ?: 0) }
             ?: Result.failure(RuntimeException(StringDecoder.decode("", "")))
+
+    /** 解锁页的倒计时：剩余秒数，每秒一次，到 0 为止 */
+    val countdownLiveData: MutableLiveData<Int> by lazy {
+        MutableLiveData()
+    }
+    private var countdownJob: Job? = null
+
+    /** 解锁页拿到入口信息后开始倒计时（与规则弹窗同为 20 秒） */
+    fun startCountdown() {
+        countdownJob?.cancel()
+        countdownJob = launchCountDown(20, viewModelScope, { countdownLiveData.value = it }, null, null)
+    }
 
     companion object {
         /** 任务选择页进入时拉取双方的任务 */
