@@ -3629,4 +3629,6 @@ public final class ApiEndpoints {
     // The open-notification prompt's skip (feature.conversation.data.DataRepository); hidden like the others.
     public static final String SKIP_OPEN_NOTIFICATION = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String RECORD_VOICE_DESC = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }

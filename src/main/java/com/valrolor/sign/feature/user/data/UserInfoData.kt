@@ -194,4 +194,12 @@ object UserInfoData {
             .addParam(StringDecoder.decode("", ""), type)
             .send()
     }
+
+    /** Asks for the text the voice recording card offers to read aloud; the answer is a [com.valrolor.sign.event.user.RecordVoiceDescEvent] under [requestTag]. */
+    @JvmStatic
+    fun fetchRecordVoiceDesc(requestTag: Any) {
+        val builder = EventBuilder.create(requestTag, com.valrolor.sign.event.user.RecordVoiceDescEvent::class.java)
+        builder.setUrl(ApiEndpoints.RECORD_VOICE_DESC)
+        builder.send()
+    }
 }

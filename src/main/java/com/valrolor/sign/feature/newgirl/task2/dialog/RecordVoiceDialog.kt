@@ -17,7 +17,7 @@ import util3.StringDecoder
 
 class RecordVoiceDialog : BaseBottomSheetDialogFragment() {
     // Tag passed along with the UserInfoData request and to the record fragment
-    private val userInfoKey = Any()
+    internal val userInfoKey = Any()
     private lateinit var audioRecordFragment: AudioRecordViewFrag
     private var progressDialog: ProgressDialog? = null
 
@@ -56,7 +56,7 @@ class RecordVoiceDialog : BaseBottomSheetDialogFragment() {
     }
 
 
-    private val binding by lazy { DialogRecordVoiceBinding.inflate(layoutInflater) }
+    internal val binding by lazy { DialogRecordVoiceBinding.inflate(layoutInflater) }
 
     companion object
 
