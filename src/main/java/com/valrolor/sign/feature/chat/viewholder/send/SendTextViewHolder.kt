@@ -24,12 +24,15 @@ class SendTextViewHolder : BaseAvatarChatViewHolder<TextMessage>() {
     var bubbleLayout: FrameLayout? = null
     @JvmField
     var anchorView: View? = null
+    @JvmField
+    var nameView: View? = null
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         val v = super.createView(inflater, group)
         bubbleLayout = v.findViewById(R.id.bubbleLayout)
         textView = v.findViewById(R.id.textView)
         anchorView = v.findViewById(R.id.anchorView)
+        nameView = v.findViewById(R.id.nameView)
         return v
     }
     
