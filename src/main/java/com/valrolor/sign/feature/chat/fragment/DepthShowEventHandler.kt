@@ -21,7 +21,7 @@ class DepthShowEventHandler(val maskDialog: CommonMaskDDialog) : SimpleEventHand
     fun onEvent(event: DepthShowBetweenFollowEvent) {
         //亲密度
         SpanUtils.with(maskDialog.view?.findViewById<TextView>(R.id.tvLoveIndex)).append(event.score).append(StringDecoder.decode("", ""))
-            .uymuu(14.dpToPx().toInt()).uyuyy()
+            .setFontSize(14.dpToPx().toInt()).create()
         //特权图片
         ImageLoader.loadImage(event.privilegeImageUrl, maskDialog.view?.findViewById<ImageView>(R.id.imgPrivilege)!!)
         //更新列表
