@@ -182,4 +182,24 @@ object UserInfoData {
         }
         return com.valrolor.sign.feature.user.model.PersonalPiggyBankEntity(data)
     }
+
+    /**
+     * Saves my album as the ordered picture [urls] (the new girl upload dialog's list; [type] tells the
+     * server which page saves it). The answer is a [UserSetProfileEvent] under [requestTag].
+     */
+    @JvmStatic
+    fun syncAlbum(requestTag: Any, urls: List<String>, type: Int) {
+        newProfileRequest(requestTag)
+            .addParam(StringDecoder.decode("", ""), urls.joinToString(StringDecoder.decode("", "")))
+            .addParam(StringDecoder.decode("", ""), type)
+            .send()
+    }
+
+    /** Asks for the text the voice recording card offers to read aloud; the answer is a [com.valrolor.sign.event.user.RecordVoiceDescEvent] under [requestTag]. */
+    @JvmStatic
+    fun fetchRecordVoiceDesc(requestTag: Any) {
+        val builder = EventBuilder.create(requestTag, com.valrolor.sign.event.user.RecordVoiceDescEvent::class.java)
+        builder.setUrl(ApiEndpoints.RECORD_VOICE_DESC)
+        builder.send()
+    }
 }
