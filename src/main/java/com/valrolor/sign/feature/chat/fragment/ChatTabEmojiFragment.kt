@@ -20,6 +20,7 @@ import com.valrolor.sign.feature.chat.viewholder.emoji.ChatCommonUseEmojiAdapter
 import app.room.EventSender
 import emoji.ChatEmojiRepository
 import rx.RxObservableHelper
+import com.obvovik.base.utils.extensions.observeOnMain
 import util3.StringDecoder
 
 /**
