@@ -244,4 +244,9 @@ public final class AudioPlayerManager {
     public boolean isLoadingSource(String source) {
         return source != null && source.equals(currentSource);
     }
+
+    /** Plays [path], [callback] told of its start, preparation, completion and errors (the chat's voice card). */
+    public boolean playInternal(String path, PlaybackCallback callback) {
+        return play(path, callback, true);
+    }
 }

@@ -55,4 +55,6 @@ object TextStyleUtils {
         AppMethodBeat.o(33944)
     }
 
+    /** [applyTextColor] as the moment rows name it: the nickname in the colour of its type. */
+    fun setNicknameColor(nameView: TextView?, type: String?) = applyTextColor(nameView, type)
 }
