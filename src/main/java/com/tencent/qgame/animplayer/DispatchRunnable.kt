@@ -39,16 +39,12 @@ import imsend.SessionLookupTask
 import app.core.log.Logger2
 import app.callback.ImLogReporter
 import callback.ResultCallback2
-import retrofit2.Callback
-import retrofit2.Response
-import retrofit2.uymyy_2
 import room.ChatRoomSession
 import room.RoomSession
 import roomchat.RoomChatItem
 import minomex.ScreenDensity
 import app.animation.callbacks.ChatSessionManager
 import app.animation.callbacks.ConversationKeyCache
-import java.io.IOException
 
 class DispatchRunnable(
     @JvmField val target: Any?,
@@ -243,19 +239,10 @@ class DispatchRunnable(
                     AppMethodBeat.o(23249)
                 }
             }
-            else -> {
-                // delivers the call result to the callback unless the call was canceled
-                val call = target as uymyy_2.uuoou_2.uuoou
-                val callback = payload as Callback<Any?>
-                val response = extra as Response<Any?>?
-                AppMethodBeat.i(153888)
-                if (call.`this$0`.delegate.isCanceled) {
-                    callback.onFailure(call.`this$0`, IOException("Canceled"))
-                } else {
-                    callback.onResponse(call.`this$0`, response)
-                }
-                AppMethodBeat.o(153888)
-            }
+            // Retrofit's own ExecutorCallbackCall hop (the result handed to the callback on its executor unless the call
+            // was cancelled): it reads that library's private outer call, no public member does it, and nothing in the
+            // app posts it (README: outlined library tasks): runs nothing.
+            else -> Unit
         }
 
     }
