@@ -42,4 +42,8 @@ object CollectionUtils {
     /** The list's items turned by [mapper] (an album's photos to their urls, UploadImageDialog.saveAlbum). */
     @JvmStatic
     fun <T, R> collect(list: Collection<T>?, mapper: (T) -> R): List<R> = map(list, mapper)
+
+    /** The list's items turned by [mapper] (a pushed dialog's JSON list to its texts). */
+    @JvmStatic
+    fun <T, R> toList(list: Collection<T>?, mapper: (T) -> R): List<R> = map(list, mapper)
 }
