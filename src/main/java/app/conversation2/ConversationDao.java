@@ -47,4 +47,29 @@ public abstract class ConversationDao implements CacheDao {
     public final void updateFlags(String conversationId, int mask, int value) {
         updateValues(conversationId, mask, value);
     }
+
+    /** Whether the conversation table already holds a row for this id. */
+    public final boolean isSaved(String conversationId) {
+        return findConversationById(conversationId) != null;
+    }
+
+    /** Stores a conversation row (the call-log list's entity) in the conversation table. */
+    public final long save(entity.ConversationEntity entity) {
+        Conversation row = new Conversation();
+        row.conversationId = entity.getConversationId().isEmpty() ? entity.getId() : entity.getConversationId();
+        row.toUid = entity.getUserId();
+        row.nickname = entity.getNickname();
+        row.title = entity.getTitle();
+        row.avatarUrl = entity.getAvatar();
+        row.lastMessage = entity.getLastMessage();
+        row.lastMessageTime = entity.getLastMessageTime();
+        row.unreadCount = entity.getUnreadCount();
+        row.pinned = entity.isTop();
+        row.silent = entity.isMuted();
+        row.draftText = entity.getDraft();
+        row.remark = entity.getRemark();
+        row.extraJson = entity.getExtra();
+        entity.setSaved(true);
+        return insertConversation(row);
+    }
 }

@@ -73,6 +73,7 @@ import observer.MessageObserver
 import app.list.paging.ListController
 import app.upload.MediaFileInfo
 import receiver.MessageReceiver
+import receiver.NimMessageReceiver
 import remote.DataParser
 import callstatus.CallStatusReporter
 import io.reactivex.SingleEmitter
@@ -160,7 +161,7 @@ class MultiTaskHandler(val target: Any?, val type: Int)
                 if (database != null) {
                     val messageDao = database.getRecordDao()
                     if (messageDao != null) {
-                        val messageEntity = task.message.toEntity()
+                        val messageEntity = task.message.toRecord()
                         (messageDao as EntryDaoImpl).insertAndReturnId(messageEntity)
                     }
                 }
@@ -169,13 +170,13 @@ class MultiTaskHandler(val target: Any?, val type: Int)
             9 -> {
                 val task: MessageTask = target as UpdateMessageTask
                 val message = task.message
-                message.update()
+                message.updateTime = System.currentTimeMillis()
                 Logger.logInfo(StringDecoder.decode("", ""),
-                    message.id + StringDecoder.decode("", ""))
+                    message.messageId + StringDecoder.decode("", ""))
                 if (database != null) {
                     val messageDao = database.getRecordDao()
                     if (messageDao != null) {
-                        val messageEntity = message.toEntity()
+                        val messageEntity = message.toRecord()
                         (messageDao as EntryDaoImpl).insertAndReturnId(messageEntity)
                     }
                 }
