@@ -1,5 +1,7 @@
 package galterio
 
+import com.valrolor.sign.util.WebUrlHelper
+
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserData
 import util3.StringDecoder
@@ -34,4 +36,12 @@ object AccountHolder {
             return result
         }
     }
+
+    /** The H5 pages' host (the user's H5 domain); page paths are appended to it. */
+    @JvmStatic
+    fun getH5Host(): String = WebUrlHelper.getH5Url()
+
+    /** The support page shown while a verification is pending: a page under the H5 host. */
+    @JvmStatic
+    fun supportProgramUrl(): String = getH5Host() + StringDecoder.decode("", "")
 }
