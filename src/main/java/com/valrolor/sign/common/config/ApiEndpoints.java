@@ -3631,4 +3631,7 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String RECORD_VOICE_DESC = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // Gives the deep-relationship gift (rose, voucher or paid gift) to the other user (pay.RetainPayTracker); hidden like the others.
+    public static final String DEPTH_RELATIONSHIP_SEND_GIFT = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }

@@ -208,7 +208,7 @@ class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
                 ChatViewController.isHeartbeatNeedShow = true
 
                 otherUid?.let {
-                    RetainPayTracker.sendRosePayEvent(lock, it, false, StringDecoder.decode("", ""), null)
+                    RetainPayTracker.sendGift(lock, it, false, StringDecoder.decode("", ""), null)
                 }
             } else {
                 privilegeList?.let {
@@ -223,7 +223,7 @@ class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
                                 val tvLimitFreeCountdown = requireView().findViewById<TextView>(R.id.tvLimitFreeCountdown)
                                 if (tvLimitFreeCountdown.visibility == View.VISIBLE) {
                                     otherUid?.let { uid ->
-                                        RetainPayTracker.sendRosePayEvent(lock, uid, false, StringDecoder.decode("", ""), null)
+                                        RetainPayTracker.sendGift(lock, uid, false, StringDecoder.decode("", ""), null)
                                     }
                                 } else {
                                     otherUid?.let { uid ->

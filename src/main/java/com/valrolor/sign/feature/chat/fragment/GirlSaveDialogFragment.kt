@@ -144,7 +144,7 @@ class GirlSaveDialogFragment : BaseDialogFragment() {
             } else {
                 StatReporter.sendClick(sceneId, StatReporter.tagUpload)
                 otherUid?.let { uid ->
-                    RetainPayTracker.requestPay(requestTag, uid, false, umuou.yuyyu_2.uuoou("", ""), null)
+                    RetainPayTracker.sendGift(requestTag, uid, false, umuou.yuyyu_2.uuoou("", ""), null)
                 }
             }
             dismiss()

@@ -116,7 +116,7 @@ class WomanMaskCDialog : BaseDialogFragment() {
             // 重新赠送
             if (requireView().findViewById<Group>(R.id.groupCountSendGift).isVisible)
                 otherUid?.run {
-                    RetainPayTracker.sendGiftVoucher(
+                    RetainPayTracker.sendGift(
                         requestTag,
                         this,
                         false,

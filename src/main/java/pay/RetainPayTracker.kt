@@ -1,0 +1,24 @@
+package pay
+
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.chat.relationship.DRGiveGiftEvent
+import request.EventBuilder as RequestBuilder
+import util3.StringDecoder
+
+/** The deep-relationship gift requests of the relationship dialogs; the server answers with a [DRGiveGiftEvent]. */
+object RetainPayTracker {
+    /**
+     * Gives the relationship gift to [otherUid]: [isActive] when the retain offer is shown, [from] the page it is
+     * given from, [dynamicLevel] the offer's level when it has one.
+     */
+    @JvmStatic
+    fun sendGift(requestTag: Any, otherUid: String, isActive: Boolean, from: String, dynamicLevel: String?) {
+        val request = RequestBuilder.create(requestTag, DRGiveGiftEvent::class.java)
+        request.setUrl(ApiEndpoints.DEPTH_RELATIONSHIP_SEND_GIFT)
+        request.addParam(StringDecoder.decode("", ""), otherUid)
+        request.addParam(StringDecoder.decode("", ""), isActive)
+        request.addParam(StringDecoder.decode("", ""), from)
+        if (dynamicLevel != null) request.addParam(StringDecoder.decode("", ""), dynamicLevel)
+        request.enqueue()
+    }
+}
