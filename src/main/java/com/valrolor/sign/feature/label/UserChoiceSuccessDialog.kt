@@ -173,4 +173,6 @@ class UserChoiceSuccessDialog : BaseDialogFragment() {
         }
     }
 
+    /** Where the choice was offered, sent with the greeting (UserChoiceSender.send). */
+    var source: String? = null
 }
