@@ -4,13 +4,17 @@ import app.message.MentionMessage
 import com.obvovik.base.data.UserInfoDataProvider
 import com.valrolor.sign.event.temp.ActivityBlessedBoardEvent
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
+import com.valrolor.sign.feature.room.controller.RoomViewController
+import com.valrolor.sign.feature.serverpush.event.DeferredPushEvent
 import util3.StringDecoder
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
  * Kind 13 keeps that a message's easter egg has played; kind 26 loads the tapped blessed user before their
- * page opens (GeneralUtil.runBoth runs it first, on the network pool). The other callers (kinds 12, 17, 21, 23, 24, 25) don't show their action, so
- * those run nothing yet.
+ * page opens (GeneralUtil.runBoth runs it first, on the network pool). Kind 17 is MainActivityViewController's
+ * deferredTask, which nothing posts (YyyMMainAct only removes it), so it runs nothing. Kind 12 (a received dice
+ * has started to play) runs nothing: its caller already stores the played state (ImMessageProvider.scheduleMessage).
+ * Kinds 24 and 25 (PushEventTask types 9 and 10, on the disk pool) run nothing: their caller shows no action.
  */
 class yuyyu_2(
     @JvmField val target: Any?,
@@ -25,6 +29,10 @@ class yuyyu_2(
                 item.message.payload.put(StringDecoder.decode("", ""), true)
                 ImMessageProvider.getInstance().saveMessage(item.message)
             }
+            // The room's animation failed: the next waiting item plays (RoomViewController.playNext).
+            21 -> (target as RoomViewController).let { it.playNext(it.pendingQueue.poll()) }
+            // A deferred server push: its request runs here, off the main thread (the other pushes run theirs at once).
+            23 -> (target as DeferredPushEvent).execute()
             26 -> UserInfoDataProvider.loadUser((target as ActivityBlessedBoardEvent.Blessed).id)
         }
     }
