@@ -5,13 +5,14 @@ import app.converter.ChatMessage
 import app.handlers.ImClientBase
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import com.valrolor.sign.feature.room.controller.RoomViewController
+import com.valrolor.sign.feature.family.controller.FamilyViewController
 import com.valrolor.sign.feature.developer.MUMDevelopHelper
 import com.valrolor.sign.feature.developer.YoMMDevelopConsoleController
 import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (8 AnimData, 15 FamilyViewController) run nothing.
+ * Kind 8 (AnimData, after the remote animation config is read into animMap) runs nothing: its caller shows no action.
  */
 class uuoou_2(
     @JvmField val target: Any?,
@@ -26,6 +27,8 @@ class uuoou_2(
             14 -> MUMDevelopHelper.restartApp((target as YoMMDevelopConsoleController).activity)
             // The room's animation has started (RoomAnimListener: its destroy and failure clear the flag).
             23 -> (target as RoomViewController).animRunning = true
+            // The family's gift animation has started: the effect view is busy (its failure calls pauseSvga, which frees it).
+            15 -> (target as FamilyViewController).svgaBusy = true
             // A message whose payload changed (a dice that has played) is stored again.
             18 -> ImMessageProvider.getInstance().saveMessage(target as ChatMessage)
             // The gold stove's animation has played: its animation view, shown for the play
