@@ -10,7 +10,10 @@ import com.valrolor.sign.feature.room.controller.RoomViewController
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (6 with preload.ConfigPreloader, 14, 24, 25) run nothing.
+ * Kinds that run nothing, because nothing around their post shows an action: 6 (preload.ConfigPreloader on the
+ * CPU pool, in MainActivityViewController.loadConfigs, which then reads the remote config itself), 14 (a
+ * broadcast banner's site, posted 1 s after DefViewClickListener may finish the page; its site type is hidden),
+ * 24 and 25 (EventTask types 5 and 8, which run their request right after the post).
  */
 class uyuyy_2(
     @JvmField val target: Any?,
