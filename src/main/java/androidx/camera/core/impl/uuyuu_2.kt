@@ -14,7 +14,8 @@ import com.valrolor.sign.databinding.FragmentLuckYouDialogBinding
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (15, 18) run nothing.
+ * Kind 18 is posted by nothing in the tree, so it runs nothing. Kind 15 (ActionClickListener type 6: a chat
+ * gift item, 500 ms after the top page is finished) runs nothing: its caller shows no action.
  */
 class uuyuu_2(
     @JvmField val target: Any?,
