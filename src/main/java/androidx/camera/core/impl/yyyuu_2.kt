@@ -9,7 +9,10 @@ import com.valrolor.sign.view.notice.MessageNotificationView
 
 /**
  * An outlined runnable: runs the action of [kind] on [target] (the object the action was cut out of).
- * Kinds whose action the callers don't show (14, 19, 20) run nothing.
+ * Kinds that run nothing, because nothing around their post shows an action: 14 (LuckYouDialogFragment's VAP
+ * video has started; the view is already shown and isAnimPlaying set by playVapAnim), 19 (PushEventTask type 4:
+ * a string of the push, 1 s later on the main thread), 20 (PostDataEventHandler: the web page's posted data on the
+ * disk pool; its event names are hidden).
  */
 class yyyuu_2(
     @JvmField val target: Any?,
