@@ -191,7 +191,8 @@ class CallbackDispatcher(
                 activity.setTitle(
                     StringDecoder.decode("", "") + activity.labelLimit + StringDecoder.decode("", "")
                 )
-                activity.labelAdapter?.submitList(labels, null)
+                activity.labelAdapter.setData(labels)
+                activity.labelAdapter.notifyDataSetChanged()
                 AppMethodBeat.o(28447)
             }
             18 -> {

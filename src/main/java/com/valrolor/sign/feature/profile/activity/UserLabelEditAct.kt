@@ -87,4 +87,8 @@ class UserLabelEditAct : AppCompatToolbarActivity() {
     companion object {
         const val DEFAULT_FLAG = 0
     }
+
+    /** The most labels a user may pick (the event handler's limit). */
+    val labelLimit: Int
+        get() = 15
 }

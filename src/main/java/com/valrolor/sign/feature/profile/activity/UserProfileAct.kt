@@ -125,5 +125,11 @@ class UserProfileAct : AppCompatToolbarActivity() {
         fun handleError(error: Throwable) {
             error.printStackTrace()
         }
+
+        /** A user row of the profile header (uid, name) picked: opens that user's profile. */
+        @JvmStatic
+        fun onPairSelected(host: UserProfileAct, pair: StringPair) {
+            Router.getInstance().openUserProfile(host, pair.first)
+        }
     }
 }
