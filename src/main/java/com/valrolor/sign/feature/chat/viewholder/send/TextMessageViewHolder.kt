@@ -19,11 +19,14 @@ import minomex.create
 class TextMessageViewHolder : BaseAvatarChatViewHolder<NumberMessage>() {
     private var textView: TextView? = null
     private var contentView: View? = null
+    /** The delivery progress under which the content sits while it shows. */
+    private var bottomView: View? = null
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         val view = super.createView(inflater, group)
         textView = view.findViewById(R.id.tv_content)
         contentView = view.findViewById(R.id.content_container)
+        bottomView = view.findViewById(R.id.deliver_progress)
         return view
     }
 
