@@ -95,7 +95,7 @@ fun playVoiceSign(voiceUrl: String, voiceDurationText: String, ivCardVoice: Imag
         voiceJob?.cancel()
         
         // 使用AudioPlayerManager播放，并设置callback
-        AudioPlayerManager.getInstance().playWithCallback(voiceUrl, object : AudioPlayerManager.PlaybackCallback {
+        AudioPlayerManager.getInstance().play(voiceUrl, object : AudioPlayerManager.PlaybackCallback {
             override fun onStart() {
                 // 不要在这里更新UI
             }
