@@ -157,6 +157,10 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         @JvmStatic
         var shouldOpenChat: Boolean = false
 
+        /** Whether the heartbeat dialog is to show again once the free relationship gift it sent is answered. */
+        @JvmStatic
+        var isHeartbeatNeedShow: Boolean = false
+
         /** A gift's VAP animation ended on [controller]'s screen (the SVGA end callback records it as setCurrentGift). */
         @JvmStatic
         fun onGiftAnimFinished(controller: ChatViewController, gift: NormalGift?) = controller.setCurrentGift(gift)

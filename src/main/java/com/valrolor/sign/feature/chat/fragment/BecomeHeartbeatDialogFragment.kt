@@ -291,3 +291,9 @@ class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
         defaultValue
     }
 }
+
+/** The rose offer's remaining time (milliseconds) as hours:minutes:seconds. */
+private fun Long.getRoseCountDownFormat(): String {
+    val seconds = coerceAtLeast(0L) / 1000
+    return String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+}
