@@ -6,7 +6,7 @@ import com.obvovik.base.utils.detection.DetectorUtils
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.gift.model.NormalGift
 import app.core.log.Logger2
-import report.UserInfoReporter
+import report.EventReporter
 import util3.StringDecoder
 
 /**
@@ -24,7 +24,7 @@ private class FamilyViewControllerInitBind12(private val controller: FamilyViewC
                 resetInputState()
                 firstSendEvent?.let {
                     Logger2.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + it.key)
-                    UserInfoReporter.reportUserInfo(StringDecoder.decode("", ""))
+                    EventReporter.sendEvent(StringDecoder.decode("", ""))
                     val normalGift = NormalGift.createGift(it.key)
                     showGift(normalGift)
                     firstSendEvent = null

@@ -12,7 +12,7 @@ import util3.StringDecoder
 import keyboard.KeyboardUtils
 import app.core.log.Logger2
 import app.event.reporting.EventReporter
-import stats.UserInfoReporter
+import report.EventReporter as UserInfoReporter
 import app.core.ToastHelper
 import java.util.HashSet
 
@@ -61,7 +61,7 @@ internal class RoomChatSendListener(val controller: RoomViewController) : TextVi
         val firstSendEvent = controller.firstSendEvent
         if (firstSendEvent != null) {
             Logger2.logInfo(RoomViewController.TAG, StringDecoder.decode("", "") + firstSendEvent.key)
-            UserInfoReporter.report(StringDecoder.decode("", ""))
+            UserInfoReporter.sendEvent(StringDecoder.decode("", ""))
             controller.sendGift(NormalGift.createGift(firstSendEvent.key))
             controller.firstSendEvent = null
         }
