@@ -21,6 +21,9 @@ class SuperRewardListFragment : YmMYOnShowFrag() {
 
     companion object SuperRewardListCompanion {}
 
+    /** The super invite page's index, once loaded. */
+    var indexEvent: com.valrolor.sign.event.invite.SuperInviteIndexEvent? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
