@@ -72,13 +72,13 @@ class DispatchRunnable(
                 val cache = ConversationKeyCache.INSTANCE
                 AppMethodBeat.i(107871)
                 if (!TextUtils.isEmpty(conversationKey)) {
-                    for (entry in cache.nameByKey.entries) {
+                    for (entry in cache.nameByKey.entries as Set<Map.Entry<*, *>>) {
                         if (TextUtils.equals(entry.value as CharSequence?, conversationKey)) {
                             cache.nameByKey.remove(entry.key)
                             break
                         }
                     }
-                    for (entry in cache.keyByEntry.entries) {
+                    for (entry in cache.keyByEntry.entries as Set<Map.Entry<*, *>>) {
                         if (TextUtils.equals(entry.value as CharSequence?, conversationKey)) {
                             Logger2.info(
                                 StringDecoder.decode("", ""),
