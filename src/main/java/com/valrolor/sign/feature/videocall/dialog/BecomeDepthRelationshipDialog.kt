@@ -45,14 +45,14 @@ class BecomeDepthRelationshipDialog : BaseBottomSheetDialogFragment() {
         }
     }
 
-    private val logTag = androidx.appcompat.app.yuyyu_2.mitarel(2939)
+    internal val logTag = androidx.appcompat.app.yuyyu_2.mitarel(2939)
 
-    private val binding by lazy { DialogBecomeDepthRelationshipBinding.inflate(layoutInflater) }
+    internal val binding by lazy { DialogBecomeDepthRelationshipBinding.inflate(layoutInflater) }
 
     private val otherUid by lazy { arguments?.getString(StringDecoder.decode("", "")) }
 
     private var actionTaken = false
-    private val adapter by lazy { PrivilegeAdapter() }
+    internal val adapter by lazy { PrivilegeAdapter() }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
