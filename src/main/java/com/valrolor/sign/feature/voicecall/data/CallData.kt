@@ -107,4 +107,12 @@ object CallData {
             addParam(StringDecoder.decode("", ""), subPlatform)
         }.enqueue()
     }
+
+    /** Fetches the RTC (Bytedance) token for the signed-in user; [callback] gets it or the failure. */
+    fun getBytedanceTokenFromServer(callback: callback.ResultCallback2<soldevio.SessionToken>) {
+        EventBuilder.create(JsonData::class.java).apply {
+            setUrl(ApiEndpoints.RTC_TOKEN)
+            setCallback(BytedanceTokenHandler(callback))
+        }.enqueue()
+    }
 }
