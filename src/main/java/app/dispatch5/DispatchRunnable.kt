@@ -106,13 +106,12 @@ class DispatchRunnable(
                         }
                         val tag = StringDecoder.decode(encoded, key)
                         val fireDispatch = MediaFileInfo(
-                            absoluteFile, UploadCategory.FEMALE_PREVIEW, tag, "", null, substring, null,
+                            absoluteFile, UploadCategory.FEMALE_PREVIEW, tag, "", "", substring, null,
                             if (tag == StringDecoder.decode("", "")) -1
                             else rtcEngine.videoDuration,
-                            rtcEngine.modifyTime,
-                            416
+                            rtcEngine.modifyTime
                         )
-                        fireDispatch.fireDispatch(TrackCallback(rtcEngine, absoluteFile, lastSlash))
+                        fireDispatch.validateDuration(TrackCallback(rtcEngine, absoluteFile, lastSlash))
                     }
                 }
             }

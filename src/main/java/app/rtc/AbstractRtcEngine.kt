@@ -263,4 +263,14 @@ abstract class AbstractRtcEngine : CallController {
     class EventBridge : IRTCRoomEventHandler()
 
     class VideoEventHandler : IRTCVideoEventHandler()
+
+    /** The kind of the running recording (its type), as the recorded file's upload compares it. */
+    val currentKey: String?
+        get() = recordingType
+
+    /** The longest video upload in seconds (-1: no limit). */
+    var videoDuration: Int = -1
+
+    /** The label the recorded file's upload carries. */
+    var modifyTime: String? = null
 }
