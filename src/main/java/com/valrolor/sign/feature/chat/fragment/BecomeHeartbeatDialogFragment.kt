@@ -208,7 +208,7 @@ class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
                 ChatViewController.isHeartbeatNeedShow = true
 
                 otherUid?.let {
-                    RetainPayTracker.sendRosePayEvent(lock, it, false, StringDecoder.decode("", ""), null)
+                    RetainPayTracker.sendGift(lock, it, false, StringDecoder.decode("", ""), null)
                 }
             } else {
                 privilegeList?.let {
@@ -223,7 +223,7 @@ class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
                                 val tvLimitFreeCountdown = requireView().findViewById<TextView>(R.id.tvLimitFreeCountdown)
                                 if (tvLimitFreeCountdown.visibility == View.VISIBLE) {
                                     otherUid?.let { uid ->
-                                        RetainPayTracker.sendRosePayEvent(lock, uid, false, StringDecoder.decode("", ""), null)
+                                        RetainPayTracker.sendGift(lock, uid, false, StringDecoder.decode("", ""), null)
                                     }
                                 } else {
                                     otherUid?.let { uid ->
@@ -290,4 +290,10 @@ class BecomeHeartbeatDialogFragment : BaseDialogFragment() {
         val defaultValue = if (relationOptimize.limitedTimeGiftCount == 2) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         defaultValue
     }
+}
+
+/** The rose offer's remaining time (milliseconds) as hours:minutes:seconds. */
+private fun Long.getRoseCountDownFormat(): String {
+    val seconds = coerceAtLeast(0L) / 1000
+    return String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
 }
