@@ -50,7 +50,7 @@ import app.functional.OneArgFunction
 import com.chad.library.adapter.base.listener.OnLoadMoreListener as LoadMoreListener
 import checker.ChangeChecker
 import app.converter.ChatMessage
-import tracker.RetainPayTracker
+import pay.RetainPayTracker
 import app.AppContext
 import app.conversation2.EntryDaoImpl
 import app.conversation.SessionEntry
