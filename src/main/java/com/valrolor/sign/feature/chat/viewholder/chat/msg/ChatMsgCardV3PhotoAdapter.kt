@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.chat.viewholder.chat.msg
 
+import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valrolor.sign.R
@@ -10,8 +11,8 @@ import model.PendingMessage
 class ChatMsgCardV3PhotoAdapter : BaseQuickAdapter<PendingMessage.Item, BaseViewHolder>(R.layout.item_card_photo) {
     override fun convert(holder: BaseViewHolder, item: PendingMessage.Item) {
         ImageLoader.loadImage(
-            img = holder.getView(R.id.iv_card_photo), url = item.imageUrl,
-            width = 62, height = 8, isRoundedCorners = true
+            view = holder.getView<ImageView>(R.id.iv_card_photo), url = item.imageUrl,
+            widthDp = 62, cornerRadiusDp = 8, circle = false, fallbackRes = 0, heightDp = 62
         )
     }
 }
