@@ -60,7 +60,7 @@ class TextMessageViewHolder : BaseAvatarChatViewHolder<NumberMessage>() {
             //异常不影响主要逻辑就忽略
         }
 
-        if (item.state == 1) {
+        if (item.message.status == 1) {
             AppMethodBeat.i(16824)
             val event = create(umuou.yuyyu_2.uuoou("", ""))
             androidx.appcompat.graphics.drawable.uuoou_2.uyuuy("", "", event,
