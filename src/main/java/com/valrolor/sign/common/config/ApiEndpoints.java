@@ -3629,4 +3629,7 @@ public final class ApiEndpoints {
     // The open-notification prompt's skip (feature.conversation.data.DataRepository); hidden like the others.
     public static final String SKIP_OPEN_NOTIFICATION = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The user's extra settings (feature.mine.data.MainMineData.requestExtraData); hidden like the others.
+    public static final String USER_EXTRA = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }

@@ -6,6 +6,10 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.mine.FemaleSysPanelInfoEvent
 import com.valrolor.sign.event.task.NewManCreationCamptileEvent
 import com.valrolor.sign.event.user.UserMineEvent
+import com.obvovik.net.request.FailData
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.user.model.UserExtra
 import request.EventBuilder
 
 /**
@@ -80,4 +84,22 @@ object MainMineData {
 
     @JvmStatic
     fun refreshData(tag: Any, flag: String) = saveCalendarFlag(tag, flag)
+
+    /** Asks for the user's extra settings once (UserExtra lacks them) and merges the answer into [UserExtra]. */
+    @JvmStatic
+    fun requestExtraData(tag: Any) {
+        EventBuilder.create(tag, JsonData::class.java)
+            .setUrl(ApiEndpoints.USER_EXTRA)
+            .setCallback(object : RequestDefaultHandler<JsonData, JsonData>() {
+                override fun processOriginData(originData: JsonData): JsonData = originData
+
+                override fun onRequestFinish(data: JsonData) {
+                    UserExtra.get().update(data)
+                }
+
+                override fun onRequestFail(failData: FailData?) {
+                }
+            })
+            .enqueue()
+    }
 }
