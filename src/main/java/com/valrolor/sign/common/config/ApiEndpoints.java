@@ -3632,4 +3632,12 @@ public final class ApiEndpoints {
     // The user's extra settings (feature.mine.data.MainMineData.requestExtraData); hidden like the others.
     public static final String USER_EXTRA = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The moments of the user's city (feature.moment.data.MomentCityListData); hidden like the others.
+    public static final String CITY_MOMENT_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The phone verification's captcha and code (feature.verify.viewmodel.VerifyViewModel); hidden like the others.
+    public static final String PHONE_VERIFY_CAPTCHA = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String PHONE_VERIFY_SUBMIT = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }

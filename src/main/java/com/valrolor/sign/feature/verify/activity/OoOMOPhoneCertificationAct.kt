@@ -26,7 +26,7 @@ import com.valrolor.sign.feature.verify.dialog.PhoneRetentionDialog
 import com.valrolor.sign.feature.verify.viewmodel.VerifyViewModel
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
-import observers.StateObserver
+import observers.DispatchingObserver
 import app.analytics2.AppLogger
 import app.threads.CancelableTask
 import util3.StringDecoder
@@ -156,7 +156,7 @@ class OoOMOPhoneCertificationAct : AppCompatToolbarActivity() {
                 .color(Color.parseColor(StringDecoder.decode("", ""))) { append(StringDecoder.decode("", "")) }
         )
 
-        viewModel.stateData.observe(this, StateObserver(this, 17))
+        viewModel.stateData.observe(this, DispatchingObserver(this, 17))
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
