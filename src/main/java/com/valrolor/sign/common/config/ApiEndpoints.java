@@ -3640,4 +3640,7 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     public static final String PHONE_VERIFY_SUBMIT = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The labels offered at registration (feature.user.data.UserInfoData.requestRegisterLabels); hidden like the others.
+    public static final String REGISTER_LABELS = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }

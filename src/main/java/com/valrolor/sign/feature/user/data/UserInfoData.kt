@@ -12,6 +12,7 @@ import com.valrolor.sign.event.user.UserMomentViewEvent
 import com.valrolor.sign.event.user.UserSetProfileEvent
 import com.valrolor.sign.event.user.UserVoiceEvent
 import request.EventBuilder
+import com.valrolor.sign.event.user.label.RegisterLabelEvent
 import com.valrolor.sign.event.user.RegisterCheckAvatarEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
@@ -193,5 +194,14 @@ object UserInfoData {
             .addParam(StringDecoder.decode("", ""), urls.joinToString(StringDecoder.decode("", "")))
             .addParam(StringDecoder.decode("", ""), type)
             .send()
+    }
+
+    /** Asks for the labels offered at registration for [sex], answered by a RegisterLabelEvent under [requestTag]. */
+    @JvmStatic
+    fun requestRegisterLabels(requestTag: Any, sex: String?) {
+        val builder = EventBuilder.create(requestTag, RegisterLabelEvent::class.java)
+        builder.setUrl(ApiEndpoints.REGISTER_LABELS)
+        builder.addParam(StringDecoder.decode("", ""), sex)
+        builder.send()
     }
 }
