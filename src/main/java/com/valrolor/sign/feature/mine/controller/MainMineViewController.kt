@@ -321,4 +321,17 @@ class MainMineViewController(val fragment: BaseFragment) {
 
     /** Whether the live earnings (matchmaker center) row is hidden, set from the live earnings event. */
     var hideLiveEarnings: Boolean = false
+
+    /** The verify row (shown while the user is unverified) opens the verification page. */
+    inner class ShowDataClickAction : (View) -> Unit {
+        override fun invoke(v: View) {
+            val activity = fragment.activity ?: return
+            Router.instance.openVerifyPage(activity, StringDecoder.decode("", ""))
+        }
+    }
+
+    /** The fans, follow and friend counts changed on the server: the mine data is asked for again. */
+    fun refreshTabCount() {
+        MainMineData.requestMineData(lock)
+    }
 }
