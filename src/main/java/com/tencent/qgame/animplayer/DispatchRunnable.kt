@@ -10,7 +10,6 @@ import android.widget.PopupWindow
 import androidx.fragment.app.FragmentActivity
 import chat.room.ChatRoomManager
 import weldera.SendResultCallback
-import app.dispatch3.ActionRunnable
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.chatroom.ChatRoomService
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
@@ -40,16 +39,12 @@ import imsend.SessionLookupTask
 import app.core.log.Logger2
 import app.callback.ImLogReporter
 import callback.ResultCallback2
-import retrofit2.Callback
-import retrofit2.Response
-import retrofit2.uymyy_2
 import room.ChatRoomSession
 import room.RoomSession
 import roomchat.RoomChatItem
 import minomex.ScreenDensity
 import app.animation.callbacks.ChatSessionManager
 import app.animation.callbacks.ConversationKeyCache
-import java.io.IOException
 
 class DispatchRunnable(
     @JvmField val target: Any?,
@@ -60,47 +55,9 @@ class DispatchRunnable(
 
     override fun run() {
         when (kind) {
-            0 -> {
-                // releases codec, extractor and surface texture of the hard decoder
-                val hd = target as HardDecoder
-                val codecRef = payload as android.media.MediaCodec?
-                val soloRef = extra as android.media.MediaExtractor?
-
-                AppMethodBeat.i(105150)
-                val renderer = hd.target
-                renderer?.onRelease()
-                try {
-                    val logger = AnimPlayerLogger.INSTANCE
-                    logger.info("AnimPlayer.HardDecoder", "release")
-                    codecRef?.let {
-                        it.stop()
-                        it.release()
-                    }
-                    soloRef?.release()
-                    val st = hd.surface
-                    st?.release()
-                    hd.surface = null
-                    val info = hd.frameTiming()
-                    info.startTimeUs = 0L
-                    info.lastTimeUs = 0L
-                    val pluginManager = hd.player.pluginHost
-                    AppMethodBeat.i(108104)
-                    logger.info("AnimPlayer.AnimPluginManager", "onRelease")
-                    for (plugin in pluginManager.plugins) {
-                        plugin.onRelease()
-                    }
-                    AppMethodBeat.o(108104)
-                    hd.target?.onDestroy()
-                } catch (ex: Throwable) {
-                    AnimPlayerLogger.INSTANCE.error("AnimPlayer.HardDecoder", "release e=$ex", ex)
-                }
-                hd.isRunning = false
-                hd.afterRelease()
-                if (hd.destroyRequested) {
-                    hd.destroy()
-                }
-                AppMethodBeat.o(105150)
-            }
+            // VAP's own hard-decoder release (codec, extractor, surface, plugins), a task of the VAP library that no
+            // registry serves; its stand-in has no decoder to release (README: outlined library tasks): runs nothing.
+            0 -> Unit
             1 -> {
                 // runs the task, then drops the conversation key from the caches
                 val callback = target as ChatSessionManager
@@ -115,13 +72,13 @@ class DispatchRunnable(
                 val cache = ConversationKeyCache.INSTANCE
                 AppMethodBeat.i(107871)
                 if (!TextUtils.isEmpty(conversationKey)) {
-                    for (entry in cache.nameByKey.entries) {
+                    for (entry in cache.nameByKey.entries as Set<Map.Entry<*, *>>) {
                         if (TextUtils.equals(entry.value as CharSequence?, conversationKey)) {
                             cache.nameByKey.remove(entry.key)
                             break
                         }
                     }
-                    for (entry in cache.keyByEntry.entries) {
+                    for (entry in cache.keyByEntry.entries as Set<Map.Entry<*, *>>) {
                         if (TextUtils.equals(entry.value as CharSequence?, conversationKey)) {
                             Logger2.info(
                                 StringDecoder.decode("", ""),
@@ -275,25 +232,17 @@ class DispatchRunnable(
                         pw.showAsDropDown(anchor, offsetX, 0, 53)
                         val kv: MMKV? = SpUtils.getInstance()
                         kv?.putBoolean(StringDecoder.decode("", ""), true)
-                        v.postDelayed(ActionRunnable(popup, 8), 5000L)
+                        // the save-location tip goes away after 5 s
+                        v.postDelayed({ popup.popupWindow?.dismiss() }, 5000L)
                     }
                     AppMethodBeat.o(17198)
                     AppMethodBeat.o(23249)
                 }
             }
-            else -> {
-                // delivers the call result to the callback unless the call was canceled
-                val call = target as uymyy_2.uuoou_2.uuoou
-                val callback = payload as Callback<Any?>
-                val response = extra as Response<Any?>?
-                AppMethodBeat.i(153888)
-                if (call.`this$0`.delegate.isCanceled) {
-                    callback.onFailure(call.`this$0`, IOException("Canceled"))
-                } else {
-                    callback.onResponse(call.`this$0`, response)
-                }
-                AppMethodBeat.o(153888)
-            }
+            // Retrofit's own ExecutorCallbackCall hop (the result handed to the callback on its executor unless the call
+            // was cancelled): it reads that library's private outer call, no public member does it, and nothing in the
+            // app posts it (README: outlined library tasks): runs nothing.
+            else -> Unit
         }
 
     }
