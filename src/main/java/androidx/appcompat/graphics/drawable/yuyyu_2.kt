@@ -21,6 +21,10 @@ import util3.StringDecoder
 import java.util.Objects
 
 object yuyyu_2 {
+    /** Takes the stored conversations' JSON list that GeneralUtil gathers off the main thread and logs it. */
+    @JvmField
+    val muuym = callback.Consumer<Any?> { list -> Log.d(StringDecoder.decode("", ""), (list as? List<*>)?.joinToString()) }
+
     @JvmStatic
     fun mitarel(encoded: String?, key: String?, data: String?, type: String?, tag: String?, json: String?): JsonData {
         Log.d(tag, type + StringDecoder.decode(encoded, key) + data)
