@@ -202,4 +202,14 @@ class NoReplyMessageViewModel : ViewModel() {
             AppMethodBeat . o (22997)
         }
     }
+
+    /** The loaded chat sessions of these conversations show no unread messages any more. */
+    internal fun markMessagesRead(conversationIdInfoList: List<app.conversation.NameInfo>) {
+        for (info in conversationIdInfoList) {
+            ChatSessionManager.getSession(info.name)?.let {
+                it.unreadCount = 0
+                it.mentionCount = 0
+            }
+        }
+    }
 }
