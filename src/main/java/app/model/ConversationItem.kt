@@ -31,6 +31,13 @@ open class ConversationItem() : ViewTypeProvider, Comparable<ConversationItem> {
         if (pinned != 0) return pinned
         return (other.data?.lastUpdateTime ?: 0L).compareTo(data?.lastUpdateTime ?: 0L)
     }
+
+    companion object {
+        /** The list row of a conversation read from the conversation table, as the main list shows it. */
+        @JvmStatic
+        fun fromSessionDb(conversation: Conversation, user: com.obvovik.base.model.User?): ConversationItem =
+            model.ConversationEntry(conversation)
+    }
 }
 
 /** The folded row that stands for several conversations of one [conversationType]. */
