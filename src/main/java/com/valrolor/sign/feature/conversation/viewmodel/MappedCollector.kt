@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.conversation.viewmodel
 
 import app.conversation.Conversation
+import com.obvovik.base.AppDatabase
 import model.ConversationEntry
 import app.model.ConversationItem
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -53,4 +54,13 @@ class MappedCollector(private val downstream: FlowCollector<List<ConversationIte
         AppMethodBeat.o(23296)
     }
 
+    /** A conversation's id and its status as the conversation table holds them. */
+    class ConversationStatus(val chatId: String?, val status: Int)
+
+    /** The stored status of each of these conversations. */
+    private fun getConversationWithStatusList(ids: List<String?>): List<ConversationStatus> {
+        if (!AppDatabase.isInitialized()) return emptyList()
+        val dao = AppDatabase.getInstance().getSessionDao()
+        return ids.mapNotNull { id -> dao.findConversationById(id)?.let { ConversationStatus(it.conversationId, it.status) } }
+    }
 }
