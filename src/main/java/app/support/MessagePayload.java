@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import load.LoadKey;
+import com.bumptech.glide.load.Key;
 import logging.ExceptionLogger;
 
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public final class MessagePayload {
         AppMethodBeat.o(147074);
     }
 
-    public final void removeIfCurrent(LoadKey loadKey, yuymy_2 expected) {
+    public final void removeIfCurrent(Key loadKey, yuymy_2 expected) {
         AppMethodBeat.i(147095);
         Map map = selectMap(expected.uomuu);
         // Removes only while the stored value still equals expected, so a newer value put under
