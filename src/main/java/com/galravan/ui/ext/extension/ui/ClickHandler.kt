@@ -90,7 +90,7 @@ class ClickHandler(
             3 -> {
                 val fragment = target as MainFateFragment
                 Tracker.onClick(v)
-                HomeData.refresh(fragment.homeData)
+                HomeData.refresh()
             }
 
             // NewUserRewardDialog - 关闭

@@ -35,7 +35,7 @@ import com.valrolor.sign.feature.gift.dialog.GiftAirdropHelperDialog
 import com.valrolor.sign.feature.gift.dialog.SendGiftAirdropDialog
 import com.valrolor.sign.feature.invite.dialog.InviteWithdrawOptionsDialog
 import com.valrolor.sign.feature.luckyou.astrology.dialog.AstrologyLuckYouResultDialog
-import com.valrolor.sign.feature.main.data.HomeData
+import com.valrolor.sign.event.main.ResetPreferenceEvent
 import com.valrolor.sign.feature.main.visitor.fragment.VisitorMainFragment
 import com.valrolor.sign.feature.mine.controller.MainMineRemindDialogCallback
 import com.valrolor.sign.feature.mine.controller.MainMineViewController
@@ -124,7 +124,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                 target.view?.findViewById<ConstraintLayout>(R.id.family_board_rule_content_layout)!!.visibility =
                     View.GONE
             }
-            8->HomeData.setSex((target as UUouFatePreferenceAct).sex)
+            8->ResetPreferenceEvent((target as UUouFatePreferenceAct).requestTag, null).post()
             9-> {
                 (target as GiftAirdropHelperDialog).dismiss()
             }
@@ -165,7 +165,7 @@ class ViewClickDispatcher(val target: Any, val type: Int) :View.OnClickListener{
                 target.dismiss()
             }
             13-> {
-                HomeData.setSex((target as VisitorMainFragment).presenter)
+                ResetPreferenceEvent((target as VisitorMainFragment).presenter, null).post()
             }
             14-> {
                 target as MainMineViewController
