@@ -2,6 +2,8 @@ package pay
 
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.relationship.DRGiveGiftEvent
+import com.valrolor.sign.event.chat.relationship.DRSendGiftEvent
+import com.valrolor.sign.event.chat.relationship.RetainGiftEvent
 import request.EventBuilder as RequestBuilder
 import util3.StringDecoder
 
@@ -19,6 +21,25 @@ object RetainPayTracker {
         request.addParam(StringDecoder.decode("", ""), isActive)
         request.addParam(StringDecoder.decode("", ""), from)
         if (dynamicLevel != null) request.addParam(StringDecoder.decode("", ""), dynamicLevel)
+        request.enqueue()
+    }
+
+    /** Asks for the retain gift offer with [otherUid] (as the relationship pay page does); a [RetainGiftEvent] answers. */
+    @JvmStatic
+    fun bind(requestTag: Any, otherUid: String) {
+        val request = RequestBuilder.create(requestTag, RetainGiftEvent::class.java)
+        request.setUrl(ApiEndpoints.RETAIN_GIFT_URL)
+        request.addParam(StringDecoder.decode("", ""), otherUid)
+        request.enqueue()
+    }
+
+    /** Asks for the gift that forms the deep relationship with [otherUid], shown from [from]; a [DRSendGiftEvent] answers. */
+    @JvmStatic
+    fun start(requestTag: Any, otherUid: String, from: String) {
+        val request = RequestBuilder.create(requestTag, DRSendGiftEvent::class.java)
+        request.setUrl(ApiEndpoints.DEPTH_RELATIONSHIP_GIFT)
+        request.addParam(StringDecoder.decode("", ""), otherUid)
+        request.addParam(StringDecoder.decode("", ""), from)
         request.enqueue()
     }
 }

@@ -3650,4 +3650,7 @@ public final class ApiEndpoints {
     // Gives the deep-relationship gift (rose, voucher or paid gift) to the other user (pay.RetainPayTracker); hidden like the others.
     public static final String DEPTH_RELATIONSHIP_SEND_GIFT = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The gift that forms the deep relationship with the other user (pay.RetainPayTracker.start); hidden like the others.
+    public static final String DEPTH_RELATIONSHIP_GIFT = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }

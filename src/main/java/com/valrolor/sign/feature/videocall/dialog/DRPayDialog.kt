@@ -14,7 +14,7 @@ import com.valrolor.sign.databinding.DialogDrPayBinding
 import com.valrolor.sign.event.chat.relationship.DRSendGiftEvent
 import com.valrolor.sign.feature.chat.YUmOAnimationWrapper
 import io.reactivex.internal.observers.LambdaObserver
-import tracker.RetainPayTracker
+import pay.RetainPayTracker
 import util3.StringDecoder
 import viewext.postLayoutRefresh
 

@@ -30,7 +30,7 @@ class PayRetainClickHandler(val dialog: DRPayDialog) : BaseClickListener(1000) {
                 val otherUidValue = otherUid
                 AppMethodBeat.o(3185)
                 otherUidValue?.let { uid->
-                    RetainPayTracker.onRetainPayClick(lock, uid, needShow, StringDecoder.decode("", ""), dynamicLevel= giftEvent?.dynamicLevel)
+                    RetainPayTracker.sendGift(lock, uid, needShow, StringDecoder.decode("", ""), dynamicLevel= giftEvent?.dynamicLevel)
                 }
                 dismiss()
                 AppMethodBeat.o(3369)
