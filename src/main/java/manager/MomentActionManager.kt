@@ -1,0 +1,35 @@
+package manager
+
+import com.obvovik.net.request.FailData
+import com.valrolor.sign.event.moment.detail.MomentDetailEvent
+import moment.MomentItem
+import request.EventBuilder
+import sellavan.RequestCallback
+import util3.StringDecoder
+
+/** The moment detail page's requests: load one moment (answered as a MomentDetailEvent for the tag) and like or unlike it. */
+object MomentActionManager {
+
+    @JvmStatic
+    fun load(requestTag: Any, momentId: String) {
+        EventBuilder.create(requestTag, MomentDetailEvent::class.java)
+            .setUrl(StringDecoder.decode("", ""))
+            .addParam(StringDecoder.decode("", ""), momentId)
+            .send()
+    }
+
+    /** Likes ([like] true) or unlikes [item]; [onDone] runs once the server took it. */
+    @JvmStatic
+    fun toggleLike(requestTag: Any, item: MomentItem, like: Boolean, onDone: () -> Unit) {
+        EventBuilder.create(requestTag, Any::class.java)
+            .setUrl(StringDecoder.decode("", ""))
+            .setPost(true)
+            .addParam(StringDecoder.decode("", ""), item.moment.id)
+            .addParam(StringDecoder.decode("", ""), if (like) 1 else 0)
+            .setCallback(object : RequestCallback<Any?> {
+                override fun onRequestFinish(data: Any?) = onDone()
+                override fun onRequestFail(failData: FailData) {}
+            })
+            .enqueue()
+    }
+}
