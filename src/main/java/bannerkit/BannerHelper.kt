@@ -1,13 +1,12 @@
 package bannerkit
 
 import com.youth.banner.Banner
+import com.youth.banner.indicator.CircleIndicator
 
-/** Gives the home page's small video-match banner its look: a vertical, auto-turning strip the user doesn't swipe. */
+/** The common look of the app's banners: a circle indicator under the pages. */
 object BannerHelper {
-
     @JvmStatic
     fun initStyle(banner: Banner<*, *>) {
-        banner.setOrientation(Banner.VERTICAL)
-        banner.setUserInputEnabled(false)
+        banner.setIndicator(CircleIndicator(banner.context))
     }
 }
