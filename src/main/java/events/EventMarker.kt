@@ -1,14 +1,11 @@
 package events
 
-import minomex.create
-import minomex.send
-import util3.StringDecoder
+import java.util.Objects
 
-/** Records a tap on one of the home page's floating entries as a tracking event; [tag] is the caller's request tag. */
+/** Marks that a click's target is there before its listener goes on (the home floats' listeners). */
 object EventMarker {
-
     @JvmStatic
-    fun mark(@Suppress("UNUSED_PARAMETER") tag: Any) {
-        create(StringDecoder.decode("", "")).send()
+    fun mark(tag: Any?) {
+        Objects.requireNonNull(tag)
     }
 }
