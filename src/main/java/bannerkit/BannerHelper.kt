@@ -1,12 +1,13 @@
 package bannerkit
 
 import com.youth.banner.Banner
-import com.youth.banner.indicator.CircleIndicator
 
-/** The common look of the app's banners: a circle indicator under the pages. */
+/** Gives the home page's small video-match banner its look: a vertical, auto-turning strip the user doesn't swipe. */
 object BannerHelper {
+
     @JvmStatic
     fun initStyle(banner: Banner<*, *>) {
-        banner.setIndicator(CircleIndicator(banner.context))
+        banner.setOrientation(Banner.VERTICAL)
+        banner.setUserInputEnabled(false)
     }
 }

@@ -1,11 +1,14 @@
 package events
 
-import java.util.Objects
+import minomex.create
+import minomex.send
+import util3.StringDecoder
 
-/** Marks that a click's target is there before its listener goes on (the home floats' listeners). */
+/** Records a tap on one of the home page's floating entries as a tracking event; [tag] is the caller's request tag. */
 object EventMarker {
+
     @JvmStatic
-    fun mark(tag: Any?) {
-        Objects.requireNonNull(tag)
+    fun mark(@Suppress("UNUSED_PARAMETER") tag: Any) {
+        create(StringDecoder.decode("", "")).send()
     }
 }
