@@ -355,4 +355,9 @@ object NewFemaleTaskJigsawManager {
     fun requestTaskInfo() {
         com.valrolor.sign.event.fate.RefreshHomeNewFemaleTaskPreviewEvent().post()
     }
+
+    /** The jigsaw mission is done (the home tab's preview says so). */
+    fun onMissionCompleted() {
+        isJigsawCompleted = true
+    }
 }
