@@ -42,12 +42,12 @@ fun MainFateWrapperController.applyNewFemaleTaskJigsawPreview(entity: NewFemaleT
             }
         }
 
-        val dotEntity = items.firstOrNull { it.type == StringDecoder.decode("", "") }
+        val dotEntity = items.firstOrNull { it.tag == StringDecoder.decode("", "") }
         if (dotEntity != null) {
             NewFemaleTaskJigsawManager.pendingRewardFlag = !dotEntity.dotVisible
         }
         // 构建并发送事件
-        val hasEventItem = items.any { it.type == StringDecoder.decode("", "") }
+        val hasEventItem = items.any { it.tag == StringDecoder.decode("", "") }
         if (hasEventItem) {
             val eventValue = StringDecoder.decode("", "")
             create(StringDecoder.decode("", "")).apply {
@@ -110,7 +110,7 @@ fun MainFateWrapperController.applyNewFemaleTaskJigsawPreview(entity: NewFemaleT
     } else {
         // showPreview == false 且有拼图数据时，同步红点标志
         if (entity.showPreview == false && items != null) {
-            val dotEntity = items.firstOrNull { it.type == StringDecoder.decode("", "") }
+            val dotEntity = items.firstOrNull { it.tag == StringDecoder.decode("", "") }
             if (dotEntity != null) {
                 NewFemaleTaskJigsawManager.pendingRewardFlag = !dotEntity.dotVisible
             }
