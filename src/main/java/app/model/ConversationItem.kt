@@ -38,6 +38,20 @@ open class ConversationItem() : ViewTypeProvider, Comparable<ConversationItem> {
         fun fromSessionDb(conversation: Conversation, user: com.obvovik.base.model.User?): ConversationItem =
             model.ConversationEntry(conversation)
     }
+
+    /** The row's conversation. */
+    open val conversation: Conversation
+        get() = data!!
+
+    /** The other user of the conversation. */
+    open val user: com.obvovik.base.model.User
+        get() = com.obvovik.base.data.UserInfoDataProvider.getUser(data?.toUid)
+
+    /** The conversation's last message as the row shows it; a [LastMessage.textColor] of -1 takes the list's own colour. */
+    open val lastMessage: LastMessage
+        get() = LastMessage(data?.lastMessage ?: "", -1)
+
+    class LastMessage(val content: CharSequence, val textColor: Int)
 }
 
 /** The folded row that stands for several conversations of one [conversationType]. */
