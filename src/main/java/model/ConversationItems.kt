@@ -5,12 +5,12 @@ import app.model.ConversationItem
 import com.obvovik.base.model.User
 
 /** A conversation row. */
-open class NormalConversationItem(val conversation: Conversation) : ConversationItem(conversation) {
+open class NormalConversationItem(override val conversation: Conversation) : ConversationItem(conversation) {
     override fun getViewType(): Int = 1
 }
 
 /** A conversation row with the other user's profile; [flagged] marks the row a guide points at. */
-class UserConversationItem(conversation: Conversation, val user: User, var flagged: Boolean = false) :
+class UserConversationItem(conversation: Conversation, override val user: User, var flagged: Boolean = false) :
     NormalConversationItem(conversation)
 
 /** A conversation row of a group member. */
