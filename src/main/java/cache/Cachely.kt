@@ -5,8 +5,7 @@ import com.tencent.mmkv.MMKV
 /** The app's small key-value cache: [setKey] picks the entry, [load] reads its stored value into [value]. */
 class Cachely private constructor() {
 
-    var key: String? = null
-        private set
+    private var key: String? = null
 
     var value: String? = null
         private set
