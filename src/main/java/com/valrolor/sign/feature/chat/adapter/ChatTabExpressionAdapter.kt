@@ -20,5 +20,7 @@ class ChatTabExpressionAdapter : BaseBindingAdapter<ExpressionItem, ItemChatTabE
         return ItemChatTabExpressionBinding.inflate(inflater, group, false)
     }
 
+    fun submitList(list: MutableList<ExpressionItem>?) = setList(list)
+
     fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemChatTabExpressionBinding = ItemChatTabExpressionBinding.inflate(inflater, parent, false)
 }

@@ -45,7 +45,7 @@ class ChatTabHotExpressionFragment : BaseFragment() {
         viewModel.queryHotExpressionList()
 
         viewModel.hotExpressionList.observe(viewLifecycleOwner) {
-            adapter.submitList(it.data?.mutate()?.apply {
+            adapter.submitList(it.data.toMutableList().apply {
                 val checkedStickerSet =
                     viewModel.mergedCount.value?.checkedExpressionItems
                 this.removeIf { checkedStickerSet?.any { set -> it == set } ?: false }
