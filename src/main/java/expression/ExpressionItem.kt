@@ -11,6 +11,8 @@ class ExpressionItem(json: JsonData) {
     val url: String = json.optString(StringDecoder.decode("", ""), "")
     val thumbUrl: String = json.optString(StringDecoder.decode("", ""), url)
     var tag: String = json.optString(StringDecoder.decode("", ""), "")
+    /** The colour its keyword is shown in, that of the tab showing it. */
+    var textColor: Int = 0
 
     fun updateTag(tag: String) {
         this.tag = tag

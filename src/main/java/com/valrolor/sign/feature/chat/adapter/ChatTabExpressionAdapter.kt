@@ -20,6 +20,18 @@ class ChatTabExpressionAdapter : BaseBindingAdapter<ExpressionItem, ItemChatTabE
         return ItemChatTabExpressionBinding.inflate(inflater, group, false)
     }
 
+    /** The name of the expression tab the adapter shows. */
+    var tabName: String = ""
+        private set
+
+    fun setTabName(name: String) {
+        tabName = name
+    }
+
+    fun setItems(items: List<ExpressionItem>) = setList(items)
+
+    fun clear() = setList(null)
+
     fun submitList(list: MutableList<ExpressionItem>?) = setList(list)
 
     fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemChatTabExpressionBinding = ItemChatTabExpressionBinding.inflate(inflater, parent, false)
