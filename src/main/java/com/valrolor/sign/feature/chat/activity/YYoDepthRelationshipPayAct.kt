@@ -118,7 +118,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
                 requestTag = userId, position = StringDecoder.decode("", ""), otherUid = otherUid
             )
         }
-        AppEventBus.bindContainerAndHandler(this, StringConstants(this))
+        AppEventBus.bindContainerAndHandler(this, DepthRelationshipPayEventHandler(this))
         initData()
     }
 
