@@ -124,7 +124,7 @@ class OYuAddCustomQuickReplyPhotoAct : AppCompatToolbarActivity() {
         viewModel.addCustomPhoto.observe(this, ChatFragmentObserver2(this, 8))
         viewModel.deleteCustomPhoto.observe(this, ChatFragmentObserver(this, 7))
 
-        AppEventBus.bindContainerAndHandler(this, ChannelSession(this))
+        AppEventBus.bindContainerAndHandler(this, CustomQuickReplyPhotoEventHandler(this))
         loadData()
         UmUtils.track(StringDecoder.decode("", ""))
         AppMethodBeat.o(27031)
