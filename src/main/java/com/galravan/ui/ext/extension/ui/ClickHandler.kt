@@ -1,6 +1,7 @@
 package com.galravan.ui.ext.extension.ui
 
-import address.AddressPicker
+import picker.SexPicker
+import com.valrolor.sign.databinding.DialogPickerAreaBinding
 import app.room.EventSender
 import android.view.View
 import android.widget.TextView
@@ -261,19 +262,18 @@ class ClickHandler(
                 Router.getInstance().openLink(act, StringDecoder.decode("", ""))
             }
 
-            // AddressPicker - 回填省市并关闭
+            // AddressPicker (the area picker, picker.SexPicker) - 回填省市并关闭
             else -> {
-                val picker = target as AddressPicker
+                val picker = target as SexPicker
                 Tracker.onClick(v)
-                picker.listener?.let { listener ->
-                    val province = picker.addressData.getProvinceValue()
-                    val city = picker.addressData.getCityValue()
-                    picker.addressData.getCountyValue()
-                    val act = (listener as CallbackDispatcher).target as UUouFatePreferenceAct
-                    act.findViewById<TextView>(R.id.location_province_text).text = province
-                    act.findViewById<TextView>(R.id.location_city_text).text = city
+                picker.circleClickListener?.let { listener ->
+                    val addressData = DialogPickerAreaBinding.bind(picker.contentView ?: return).pickerAreaView
+                    val province = addressData.getProvinceValue() ?: ""
+                    val city = addressData.getCityValue() ?: ""
+                    addressData.getCountyValue()
+                    listener(province, city)
                 }
-                picker.dialog.dismiss()
+                picker.dialog?.dismiss()
             }
         }
     }
