@@ -79,5 +79,16 @@ class RegisterEventHub {
             AppMethodBeat.i(4586)
             AppMethodBeat.o(4586)
         }
+        /** Binds the nickname picked at registration to the new user's profile. */
+        @JvmStatic
+        fun bindNickname(receiver: Any, nickname: String) {
+            com.valrolor.sign.feature.user.data.UserInfoData.save(receiver, StringDecoder.decode("", ""), nickname)
+        }
+
+        /** Binds the source the registration came from ([tag], the page's event source) to the registration funnel. */
+        @JvmStatic
+        fun bindTag(tag: String) {
+            if (tag.isNotEmpty()) RegisterDataHolder.setSource(tag)
+        }
     }
 }
