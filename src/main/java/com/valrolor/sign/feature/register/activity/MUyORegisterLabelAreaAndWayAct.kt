@@ -12,6 +12,7 @@ import com.valrolor.sign.feature.register.data.RegisterDataHolder
 import com.valrolor.sign.feature.register.data.RegisterDataStore2
 import com.valrolor.sign.feature.register.data.RegisterEventHub
 import com.valrolor.sign.feature.register.data.RegisterModel
+import com.valrolor.sign.feature.user.data.UserInfoData
 import util3.StringDecoder
 import model.LabelItemData
 
@@ -99,6 +100,15 @@ class MUyORegisterLabelAreaAndWayAct : AppCompatToolbarActivity() {
         findViewById<Button>(R.id.next).apply {
             isEnabled = enable
         }
+    }
+
+    /** Saves the area and chat-way labels picked on this page to the new user's profile. */
+    private fun saveInfo() {
+        val model = registerModel ?: return
+        UserInfoData.newProfileRequest(this)
+            .addParam(StringDecoder.decode("", ""), model.areaLabelId)
+            .addParam(StringDecoder.decode("", ""), model.chatWayId)
+            .send()
     }
 
     private fun updateRegisterForm() {

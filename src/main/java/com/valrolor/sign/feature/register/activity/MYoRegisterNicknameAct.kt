@@ -13,6 +13,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.register.data.RegisterDataHolder
 import com.valrolor.sign.feature.register.data.RegisterEventHub
 import com.valrolor.sign.feature.register.data.RegisterModel
+import com.valrolor.sign.feature.user.data.UserInfoData
 import watcher.SimpleTextWatcher
 import util3.StringDecoder
 
@@ -65,6 +66,15 @@ class MYoRegisterNicknameAct : AppCompatToolbarActivity() {
         findViewById<EmojiEditText?>(R.id.name_edit_text)?.removeTextChangedListener(
             nicknameWatcher
         )
+    }
+
+    /** Saves what the earlier steps picked (sex, birthday) to the new user's profile. */
+    private fun saveInfo() {
+        val model = registerModel ?: return
+        UserInfoData.newProfileRequest(tag)
+            .addParam(StringDecoder.decode("", ""), model.sex)
+            .addParam(StringDecoder.decode("", ""), model.birthday)
+            .send()
     }
 
     private fun handleNextButtonClick() {
