@@ -99,11 +99,11 @@ class ChatFragmentObserver2(
                         fragment.binding.tvEmpty.visibility = View.INVISIBLE
                     }
                     fragment.adapter.setList(list)
-                    if (fragment.isCurrentPage()) {
+                    if (fragment.isShowing()) {
                         // 新男用户引导
                         if (UserGroupHelp.isNewMale()) {
                             if (AppConfig.group == StringDecoder.decode("", "")) {
-                                if (NewMaleGuideManager.isGuideEnabled(StringDecoder.decode("", ""))) {
+                                if (NewMaleGuideManager.shouldShowGuide(StringDecoder.decode("", ""))) {
                                     if (NewMaleGuideManager.guideShown != true) {
                                         if (!fragment.adapter.data.isEmpty()) {
                                             val activity = fragment.activity
@@ -113,7 +113,7 @@ class ChatFragmentObserver2(
                                                 )
                                             }
                                         } else {
-                                            NewMaleGuideManager.skipGuide()
+                                            NewMaleGuideManager.markGuideShown()
                                         }
                                     }
                                 }
