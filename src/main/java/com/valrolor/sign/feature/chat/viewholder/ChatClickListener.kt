@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Ref
 class ChatClickListener(private val first: Any, private val second: Any, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
-            // Popup action on a received chat message
+            // Popup action on a received chat message: reports it
             0 -> {
                 val viewHolder = first as AbstractChatMessageReceiveViewHolder<*>
                 val popupWindow = second as Ref.ObjectRef<*>
-                val item = (viewHolder.getItem() as BaseChatItem).chatItem
-                ImMessageProvider.getInstance().handleItemClick(item)
+                val item = (viewHolder.getItem() as BaseChatItem).message
+                ImMessageProvider.getInstance().reportMessage(item)
                 (popupWindow.element as YOMYSmartPopupWindow).dismiss()
             }
             // Plays the preview animation of a dress decoration
