@@ -18,7 +18,7 @@ internal fun loadConversation(chatId: String): Conversation? {
     }.also { AppMethodBeat.o(107504) }.also { AppMethodBeat.o(19592) }
 }
 
-private fun queryConversation(chatId: String, database: AppDatabase): Conversation? {
+internal fun queryConversation(chatId: String, database: AppDatabase): Conversation? {
     AppMethodBeat.i(19617)
     val conversation = database.getSessionDao().findConversationById(chatId)
     AppMethodBeat.o(19617)

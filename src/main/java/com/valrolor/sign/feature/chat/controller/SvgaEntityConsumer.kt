@@ -8,7 +8,7 @@ import com.obvovik.base.AppDatabase
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.activity.YOChatAct
 import app.db.util.DatabaseExecutor
-import functions.Functions
+import io.reactivex.functions.Consumer
 
 /**
  * Shows a loaded SVGA entity in the video call animation view, or loads the local
@@ -16,7 +16,7 @@ import functions.Functions
  */
 class SvgaEntityConsumer(
     val captured: Any?
-) : Functions.Consumer, DatabaseExecutor.DatabaseQuery<Any?> {
+) : Consumer<Any?>, DatabaseExecutor.DatabaseQuery<Any?> {
     override fun accept(o: Any?) {
         val activity = captured as YOChatAct
         val entity = o as SVGAVideoEntity
@@ -30,5 +30,5 @@ class SvgaEntityConsumer(
     }
 
     override fun apply2(database: AppDatabase): Any? =
-        `ChatViewController$refreshLocalConversation$1$conversation$1`.loadConversation(captured as String, database)
+        queryConversation(captured as String, database)
 }
