@@ -1,13 +1,19 @@
 package retain
 
+import com.obvovik.base.event.NoReceiverJsonEvent
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.chat.relationship.BecomeDepthRelationshipEvent
 import com.valrolor.sign.event.chat.relationship.DRGiveGiftEvent
+import com.valrolor.sign.feature.chat.data.RequestContinuation
 import com.valrolor.sign.event.chat.relationship.RetainGiftEvent
 import request.EventBuilder
 import util3.StringDecoder
+import kotlin.coroutines.suspendCoroutine
 
 /**
- * The requests of the deep-relationship pay page: its retain offer, another text for the heart, and the gift that
- * keeps the relationship. Their answers reach the page's handler as events with the page's tag.
+ * The requests of the deep-relationship pages: the become page's data, its dialog answer, the pay page's retain
+ * offer, another text for the heart, and the gift that keeps the relationship. Their answers reach the page's
+ * handler as events with the page's tag.
  */
 object RetainPayTracker {
 
@@ -43,5 +49,24 @@ object RetainPayTracker {
             .addParam(StringDecoder.decode("", ""), dynamicLevel ?: "")
             .addParam(StringDecoder.decode("", ""), isUse)
             .send()
+    }
+
+    /** The become page's data for [otherUid] opened from [from]; answered as a [BecomeDepthRelationshipEvent]. */
+    @JvmStatic
+    fun track(requestTag: Any, otherUid: String, from: String?) {
+        EventBuilder.create(requestTag, BecomeDepthRelationshipEvent::class.java)
+            .setUrl(StringDecoder.decode("", ""))
+            .addParam(StringDecoder.decode("", ""), otherUid)
+            .addParam(StringDecoder.decode("", ""), from ?: "")
+            .send()
+    }
+
+    /** Sends the become page's dialog to [otherUid] and answers the server's reply. */
+    suspend fun fetch(otherUid: String): JsonData = suspendCoroutine { continuation ->
+        EventBuilder.create(NoReceiverJsonEvent::class.java)
+            .setUrl(StringDecoder.decode("", ""))
+            .addParam(StringDecoder.decode("", ""), otherUid)
+            .setCallback(RequestContinuation(continuation) { it })
+            .execute()
     }
 }

@@ -36,7 +36,7 @@ import minomex.putBoolean
 import minomex.putString
 import minomex.send
 import notice.TextNotifier
-import tracker.RetainPayTracker
+import retain.RetainPayTracker
 import util3.StringDecoder
 
 /**

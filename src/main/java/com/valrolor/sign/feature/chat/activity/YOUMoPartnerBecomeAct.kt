@@ -37,7 +37,7 @@ import app.view2.optStringExtra
 import viewext.postLayoutRefresh
 import request.EventBuilder
 import notice.TextNotifier
-import repository.RetainPayTracker
+import retain.RetainPayTracker
 import app.core.ToastHelper
 
 class YOUMoPartnerBecomeAct : AppCompatToolbarActivity() {
@@ -138,7 +138,7 @@ class YOUMoPartnerBecomeAct : AppCompatToolbarActivity() {
                         putBoolean(stat, StringDecoder.decode("", ""), false)
                         send(stat)
                     }, {
-                        val autoResponse = RetainPayTracker.fetchData(otherUid)
+                        val autoResponse = RetainPayTracker.fetch(otherUid)
                         val success = autoResponse.optJson(StringDecoder.decode("", "")).optBoolean(StringDecoder.decode("", ""))
                         val text = autoResponse.optJson(StringDecoder.decode("", "")).optString(StringDecoder.decode("", ""))
                         val stat = create(StringDecoder.decode("", ""))
