@@ -293,4 +293,9 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
         UserChangeRingDialog.newInstance(ringPic, manAvatar, womanAvatar, ringName)
             .show(supportFragmentManager, UserChangeRingDialog::class.java.simpleName)
     }
+
+    /** A touch on the page (panel3.PanelTouchListener's last kind): closes the soft keyboard, as the topic search's touch does. */
+    fun onPageTouched() {
+        keyboard.KeyboardUtils.hideKeyboard(window.decorView)
+    }
 }
