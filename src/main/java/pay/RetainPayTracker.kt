@@ -1,6 +1,7 @@
 package pay
 
 import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.chat.relationship.BecomeDepthRelationshipEvent
 import com.valrolor.sign.event.chat.relationship.DRGiveGiftEvent
 import com.valrolor.sign.event.chat.relationship.DRSendGiftEvent
 import com.valrolor.sign.event.chat.relationship.RetainGiftEvent
@@ -38,6 +39,16 @@ object RetainPayTracker {
     fun start(requestTag: Any, otherUid: String, from: String) {
         val request = RequestBuilder.create(requestTag, DRSendGiftEvent::class.java)
         request.setUrl(ApiEndpoints.DEPTH_RELATIONSHIP_GIFT)
+        request.addParam(StringDecoder.decode("", ""), otherUid)
+        request.addParam(StringDecoder.decode("", ""), from)
+        request.enqueue()
+    }
+
+    /** The deep-relationship dialog is shown with [otherUid] from [from]: asks for its page; a [BecomeDepthRelationshipEvent] answers. */
+    @JvmStatic
+    fun onPopListDialogExpose(requestTag: Any, otherUid: String, from: String) {
+        val request = RequestBuilder.create(requestTag, BecomeDepthRelationshipEvent::class.java)
+        request.setUrl(ApiEndpoints.DEPTH_RELATIONSHIP_BECOME_INFO)
         request.addParam(StringDecoder.decode("", ""), otherUid)
         request.addParam(StringDecoder.decode("", ""), from)
         request.enqueue()

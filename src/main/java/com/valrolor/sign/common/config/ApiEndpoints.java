@@ -3653,4 +3653,7 @@ public final class ApiEndpoints {
     // The gift that forms the deep relationship with the other user (pay.RetainPayTracker.start); hidden like the others.
     public static final String DEPTH_RELATIONSHIP_GIFT = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The "become a deep relationship" dialog's page (pay.RetainPayTracker.onPopListDialogExpose); hidden like the others.
+    public static final String DEPTH_RELATIONSHIP_BECOME_INFO = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }

@@ -23,7 +23,7 @@ import com.valrolor.sign.event.chat.relationship.PrivilegeBean
 import com.valrolor.sign.feature.family.chest.BottomSheetShowListener
 import app.image.ImageLoader
 import meltetia.ActivityLifecycleTracker
-import retain.RetainPayTracker
+import pay.RetainPayTracker
 import tracking.EventTracker as EventBuilderKt
 import util3.StringDecoder
 
