@@ -84,4 +84,19 @@ class FloatingNoticeWindow {
 
     /** Takes the floating view off its screen and forgets it. */
     fun remove() = dismiss()
+
+    /** The floating view, as the call's window names it. */
+    var view: View?
+        get() = floatingView
+        set(value) {
+            floatingView = value
+        }
+
+    /** Puts the floating view over the screen in front. */
+    fun add() {
+        app.core.AppState.getInstance().currentActivity?.let {
+            setContentView(it)
+            show(it)
+        }
+    }
 }
