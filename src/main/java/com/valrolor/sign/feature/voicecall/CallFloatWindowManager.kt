@@ -15,7 +15,7 @@ import com.valrolor.sign.R
 import app.core.ResourceUtil
 import app.core.ToastHelper
 import floatwindow.FloatingNoticeWindow
-import app.core.AppState
+import floatwindow.AppState
 import floatwindow.ConfigData
 import floatwindow.FloatWindowRegistry
 import floatwindow.ResultCallback
