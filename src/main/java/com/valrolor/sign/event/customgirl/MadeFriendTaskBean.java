@@ -44,4 +44,22 @@ public class MadeFriendTaskBean implements Serializable {
         public String getContext() { return context; }
         public String getProductId() { return productId; }
     }
+
+    /** The customised-girl page's form of the task choice: its switch state, what was said and the tasks offered. */
+    private String switchStatusString;
+    private CustomGirlUserAlbumSay customGirlUserAlbumSay;
+    private List<MadeFriendTaskItemBean> customGirlUserAlbumCustomDuty = new ArrayList<>();
+
+    public String getSwitchStatusString() { return switchStatusString; }
+    public CustomGirlUserAlbumSay getCustomGirlUserAlbumSay() { return customGirlUserAlbumSay; }
+    public List<MadeFriendTaskItemBean> getCustomGirlUserAlbumCustomDuty() { return customGirlUserAlbumCustomDuty; }
+
+    /** What the girl said with the tasks she chose (their ids). */
+    public static class CustomGirlUserAlbumSay implements Serializable {
+        private String say;
+        private List<String> tasks;
+
+        public String getSay() { return say; }
+        public List<String> getTasks() { return tasks; }
+    }
 }
