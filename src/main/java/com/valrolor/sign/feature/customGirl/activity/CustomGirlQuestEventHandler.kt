@@ -8,16 +8,22 @@ import notice.TextNotifier
 import org.greenrobot.eventbus.ThreadMode
 import util3.StringDecoder
 
-class CustomGirlQuestEventHandler(val activity: CustomGirlQuestSelectAct) : SimpleEventHandler() {
+/** The quest-select screens' task events; [reloadTasks] asks again for the tasks once the user's own choice is finished. */
+class CustomGirlQuestEventHandler(private val reloadTasks: () -> Unit) : SimpleEventHandler() {
+
+    constructor(activity: CustomGirlQuestSelectAct) : this({
+        if (activity.task?.isSelfSelectedFinish == true) activity.viewModel.getMakeFriendTask(activity.otherUid)
+    })
+
+    constructor(activity: UyYYCustomGirlQuestSelectAct) : this({
+        if (activity.task?.isSelfSelectedFinish == true) activity.viewModel.getMakeFriendTask(activity.otherUid)
+    })
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MadeFriendTaskStatusEvent) {
         when (event.type) {
             StringDecoder.decode("", "") -> {
-                // Reload only once the user's own selection is finished
-                if (activity.task?.isSelfSelectedFinish == true) {
-                    activity.viewModel.getMakeFriendTask(activity.otherUid)
-                }
+                reloadTasks()
             }
             StringDecoder.decode("", ""), StringDecoder.decode("", ""),
             StringDecoder.decode("", ""), StringDecoder.decode("", "") -> {

@@ -27,15 +27,15 @@ import util3.StringDecoder
 
 class UyYYCustomGirlQuestSelectAct: AppCompatToolbarActivity() {
     private val binding by lazy { ActivityCustomGirlSelectQuestBinding.inflate(layoutInflater) }
-    private val viewModel: CustomGirlViewModel by viewModels()
+    internal val viewModel: CustomGirlViewModel by viewModels()
     private val from: String by lazy { intent.getStringExtra(StringDecoder.decode("", "")).orEmpty() }
-    private val otherUid: String by lazy { intent.getStringExtra(StringDecoder.decode("", "")).orEmpty() }
+    internal val otherUid: String by lazy { intent.getStringExtra(StringDecoder.decode("", "")).orEmpty() }
     private val taskItems = arrayListOf<MadeFriendTaskItemBean>()
     private val selectedIds = arrayListOf<String>()
 
     private var selectedCount = ZERO
     private var isReadOnly = false
-    private var task: MadeFriendTaskBean? = null
+    internal var task: MadeFriendTaskBean? = null
     private var isReady = false
 
     private val adapter by lazy {
@@ -121,11 +121,11 @@ class UyYYCustomGirlQuestSelectAct: AppCompatToolbarActivity() {
                 }
             }
 
-            viewModel.submitMadeFriendTasks(otherUid, selectedIds)
+            viewModel.submitMakeFriendTask(otherUid, selectedIds)
         }
 
-        viewModel.loadMadeFriendTasks(otherUid)
-        viewModel.madeFriendTasksData().observe(this) { data ->
+        viewModel.getMakeFriendTask(otherUid)
+        viewModel.getMakeFriendTasks().observe(this) { data ->
             data ?: return@observe
             task = data
             isReady = data.switchStatusString.orEmpty() == StringDecoder.decode("", "")
