@@ -1,16 +1,13 @@
 package payment
 
-import android.os.SystemClock
+import com.obvovik.pay.PayUtil
+import util3.StringDecoder
 
-/** The payment the coin charge page starts: [begin] marks when the user chose a pay way, before the charge is asked for. */
+/** A charge the user starts from the coin pay page: [begin] marks its start in the pay analytics, before any order exists. */
 object PaymentSession {
-    /** When the last payment began ([SystemClock.elapsedRealtime]); 0 before any. */
-    @JvmStatic
-    var startedAt: Long = 0L
-        private set
 
     @JvmStatic
     fun begin() {
-        startedAt = SystemClock.elapsedRealtime()
+        PayUtil.postPayEvent(StringDecoder.decode("", ""), "", true, "")
     }
 }
