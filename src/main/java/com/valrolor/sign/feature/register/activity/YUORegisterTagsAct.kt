@@ -29,14 +29,14 @@ import viewext.visible
 
 class YUORegisterTagsAct : AppCompatToolbarActivity() {
 
-    private var registerModel: RegisterModel? = null
+    internal var registerModel: RegisterModel? = null
 
     init {
         AppMethodBeat.i(4803)
     }
 
     // Identity tag used to match requests with their events
-    private var userId: Any = Any()
+    internal var userId: Any = Any()
     var tagAdapter: TypedAdapter<RegisterLabelEvent.TitleLabel> = TypedAdapter()
     var tagNames = ArrayList<String>()
     var tagCounts = ArrayList<Int>()
