@@ -138,7 +138,13 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
         val envName: String = envNameOf(title),
         val extra: String? = null,
         val suffix: String,
-    )
+        val apiHost: String = AppConfig.host(),
+        val webHost: String = "",
+        val imHost: String = "",
+    ) {
+        /** The name an environment switch stores. */
+        val name: String get() = envName
+    }
 
     inner class EnvAdapter : BaseQuickAdapter<Branch, BaseViewHolder>(R.layout.mummdb_develop_env_card_item) {
         override fun convert(holder: BaseViewHolder, item: Branch) {
@@ -328,6 +334,13 @@ class YoMMDevelopConsoleController(val activity: FragmentActivity) {
 
     /** The tag of the console's own requests (the logout after an environment switch). */
     internal val requestTag: Any = Any()
+
+    /** The hosts of the environment picked last (set by an environment switch); the API host is the one requests use. */
+    var apiHost: String
+        get() = ApiEndpoints.host
+        set(value) { ApiEndpoints.host = value }
+    var webHost: String = ""
+    var imHost: String = ""
 }
 
 /** The name its listeners and screen use. */
