@@ -82,6 +82,7 @@ class UserSchoolgirlChoiceDialog : BaseDialogFragment() {
         AppMethodBeat.i(32721)
         AppEventBus.bindContainerAndHandler(this, BannerAdapter2(this))
         AppMethodBeat.o(32721)
+        showPair()
         AppMethodBeat.o(32714)
     }
 
@@ -116,8 +117,8 @@ class UserSchoolgirlChoiceDialog : BaseDialogFragment() {
     fun showPair() {
         AppMethodBeat.i(32764)
         val items = userItems
-        val left = items?.get(pageIndex * 2)
-        val right = items?.get(pageIndex * 2 + 1)
+        val left = items?.getOrNull(pageIndex * 2)
+        val right = items?.getOrNull(pageIndex * 2 + 1)
         if (left == null || right == null) {
             dismiss()
             AppMethodBeat.o(32764)
