@@ -1,16 +1,24 @@
 package session
 
+import app.conversation.CacheEntity
 import app.conversation2.EntryDaoImpl
 import app.converter.ChatMessage
 import com.obvovik.base.AppDatabase
+import com.tencent.bugly.crashreport.CrashReport
 
-/** Reads a chat's stored messages from the message table. */
+/** The stored messages of the chats, read from the app's database. */
 object MessageStore {
-    /** The chat's latest stored message, or null when there is none (or no database yet). */
+
+    /** The latest stored message of the chat [chatId], or null when it has none (run off the main thread). */
     @JvmStatic
     fun loadMessageFromDb(chatId: String?): ChatMessage? {
-        if (chatId == null || !AppDatabase.isInitialized()) return null
-        val dao = AppDatabase.getDatabase().getRecordDao() as EntryDaoImpl
-        return dao.findList(chatId, 1).firstOrNull()?.let { ChatMessage.fromRecord(it) }
+        var entry: CacheEntity? = null
+        try {
+            entry = (AppDatabase.getDatabase().getRecordDao() as EntryDaoImpl).findList(chatId, 1).firstOrNull()
+        } catch (throwable: Throwable) {
+            throwable.printStackTrace()
+            CrashReport.postCatchedException(throwable)
+        }
+        return if (entry != null) ChatMessage.fromRecord(entry) else null
     }
 }
