@@ -18,16 +18,16 @@ object MomentActionManager {
             .send()
     }
 
-    /** Likes ([like] true) or unlikes [item]; [onDone] runs once the server took it. */
+    /** Likes ([like] true) or unlikes [item]; [onDone] hears the new like state once the server took it. */
     @JvmStatic
-    fun toggleLike(requestTag: Any, item: MomentItem, like: Boolean, onDone: () -> Unit) {
+    fun toggleLike(requestTag: Any, item: MomentItem, like: Boolean, onDone: (Boolean) -> Unit) {
         EventBuilder.create(requestTag, Any::class.java)
             .setUrl(StringDecoder.decode("", ""))
             .setPost(true)
             .addParam(StringDecoder.decode("", ""), item.moment.id)
             .addParam(StringDecoder.decode("", ""), if (like) 1 else 0)
             .setCallback(object : RequestCallback<Any?> {
-                override fun onRequestFinish(data: Any?) = onDone()
+                override fun onRequestFinish(data: Any?) = onDone(like)
                 override fun onRequestFail(failData: FailData) {}
             })
             .enqueue()

@@ -21,7 +21,7 @@ import app.core.ResourceUtil
 import app.image.ImageLoader
 import moment.MomentItem
 import listener.BaseClickListener
-import likes.MomentLikeManager
+import manager.MomentActionManager
 import util3.StringDecoder
 
 class MomentViewHolder2 : ItemViewBinder<Any>() {
@@ -111,7 +111,7 @@ class MomentViewHolder2 : ItemViewBinder<Any>() {
         fun onLikeClick(view: View?) {
             if (view == null) return
             val data = view.getTag(503316480) as? MomentItem ?: return
-            MomentLikeManager.toggleLike(Any(), data, !view.isSelected) { liked -> view.isSelected = liked }
+            MomentActionManager.toggleLike(Any(), data, !view.isSelected) { liked -> view.isSelected = liked }
         }
     }
 }

@@ -32,7 +32,7 @@ import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import com.valrolor.sign.widget.momentgrid.OuMomentGridLayoutView
 import obvifen.SwitchClickListener
 import interaction.AccostTracker
-import interaction.LikeHelper
+import manager.MomentActionManager
 import util3.StringDecoder
 import listener.BaseClickListener
 import moment.MomentItem
@@ -174,7 +174,7 @@ class NewComerMomentViewHolder : ItemViewBinder<MomentItem>() {
     companion object {
         private fun onLikeClick(view: View) {
             val moment = view.getTag(R.id.item_tag) as? MomentItem ?: return
-            LikeHelper.instance.toggleLike(
+            MomentActionManager.toggleLike(
                 Any(),
                 moment,
                 !view.isSelected
