@@ -1,5 +1,6 @@
 package manager
 
+import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.net.request.FailData
 import com.valrolor.sign.event.moment.detail.MomentDetailEvent
 import moment.MomentItem
@@ -21,14 +22,14 @@ object MomentActionManager {
     /** Likes ([like] true) or unlikes [item]; [onDone] hears the new like state once the server took it. */
     @JvmStatic
     fun toggleLike(requestTag: Any, item: MomentItem, like: Boolean, onDone: (Boolean) -> Unit) {
-        EventBuilder.create(requestTag, Any::class.java)
+        EventBuilder.create(requestTag, NoReceiverJsonEvent::class.java)
             .setUrl(StringDecoder.decode("", ""))
             .setPost(true)
             .addParam(StringDecoder.decode("", ""), item.moment.id)
             .addParam(StringDecoder.decode("", ""), if (like) 1 else 0)
             .setCallback(object : RequestCallback<Any?> {
                 override fun onRequestFinish(data: Any?) = onDone(like)
-                override fun onRequestFail(failData: FailData) {}
+                override fun onRequestFail(failData: FailData?) {}
             })
             .enqueue()
     }

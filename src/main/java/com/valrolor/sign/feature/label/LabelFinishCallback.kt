@@ -24,7 +24,7 @@ class LabelFinishCallback(private val dialog: UserLabelChoiceDialog) : RequestCa
         choice.show(activity.supportFragmentManager, StringDecoder.decode("", ""))
     }
 
-    override fun onRequestFail(failData: FailData) {
+    override fun onRequestFail(failData: FailData?) {
         dialog.dismissAllowingStateLoss()
     }
 }
