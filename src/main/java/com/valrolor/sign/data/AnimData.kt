@@ -108,10 +108,19 @@ class AnimData {
 
         fun isVap(): Boolean = !isSvga()
 
+        /** Whether the config gives the animation a text tip shown under it (a mount's text). */
+        var tips: Boolean = false
+
+        fun hasTips(): Boolean = tips
+
+        val isVisible: Boolean get() = tips
+
         companion object {
             @JvmStatic
             fun fromJson(key: String, data: JsonData): Info =
-                Info(key, data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")))
+                Info(key, data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", ""))).apply {
+                    tips = data.optBoolean(StringDecoder.decode("", ""))
+                }
         }
     }
 
