@@ -10,7 +10,7 @@ public class AsyncSendHandler implements SendHandler {
     public final void handle(UploadTask request) {
         AppMethodBeat.i(108882);
         AsyncSendCallback callback = new AsyncSendCallback(request);
-        ThreadPools.executeMain(new com.tencent.qgame.animplayer.uymyy_2(this, request, callback, 2));
+        ThreadPools.executeMain(new com.tencent.qgame.animplayer.DispatchRunnable(this, request, callback, 2));
         AppMethodBeat.o(108882);
     }
 }

@@ -30,18 +30,17 @@ import com.valrolor.sign.feature.chat.dialog.TipPopup
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.UuOLottieAnimationView
 import util3.StringDecoder
-import im.ImClientManager
-import imcallback.NimSendCallback
-import imsend.MessageBuildTask
-import imsend.SendResultHandler
+import zenrilin.MessageSendCallback
+import app.handlers.UiTaskCallback
+import app.handlers.MessageSendResultCallback
+import app.handlers.MultiEventHandler
 import imsend.SendStatusCallback
-import imsend.SessionLookupTask
+import weldera.AsyncSendHandler
 import app.core.log.Logger2
 import app.callback.ImLogReporter
 import callback.ResultCallback2
-import room.ChatRoomSession
-import room.RoomSession
-import roomchat.RoomChatItem
+import conversation.ConversationKey
+import rennovan.UploadTask
 import minomex.ScreenDensity
 import app.animation.callbacks.ChatSessionManager
 import app.animation.callbacks.ConversationKeyCache
@@ -94,57 +93,59 @@ class DispatchRunnable(
                 } else {
                     AppMethodBeat.o(107871)
                 }
-                callback.flushTimer()
+                // the dropped conversation is read again from its table and its listener told
+                callback.scheduleSessionLoad(conversationKey)
                 AppMethodBeat.o(108178)
                 AppMethodBeat.o(108453)
             }
             2 -> {
                 // builds and sends a chat message through the NIM client
-                val manager = target as ChatRoomManager
-                val item = payload as RoomChatItem
+                // the voice send step (weldera.AsyncSendHandler) hands over its task and callback
+                val handler = target as AsyncSendHandler
+                val item = payload as UploadTask
                 val callback = extra as ResultCallback2<*>?
 
                 AppMethodBeat.i(108898)
                 AppMethodBeat.i(108891)
-                val chatMessage = item.message
-                val info = ImLogReporter.event(StringDecoder.decode("", ""))
-                info.item(item)
-                info.report()
-                val clientManager = ImClientManager.INSTANCE
+                val chatMessage = item.config
+                val info = ImLogReporter.builderForTag(StringDecoder.decode("", ""))
+                info.fillFromSession(item)
+                info.sendNow()
+                val clientManager = ChatRoomManager.INSTANCE
                 val resultCallback = SendResultCallback(callback, item)
                 AppMethodBeat.i(105880)
-                val client = clientManager.nimClient
-                val built = client.tryCreate(resultCallback, MessageBuildTask(client, chatMessage, 0))
+                val client = clientManager.imProxy
+                val built = client.awaitResult(resultCallback, UiTaskCallback(client, chatMessage, 0))
                 if (built == null) {
                     val error = StringDecoder.decode("", "") + chatMessage.toString()
                     Logger2.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""), error)
-                    val failure = ImLogReporter.event(StringDecoder.decode("", ""))
-                    failure.message(chatMessage)
-                    failure.status = ImLogReporter.Builder.FAILED
-                    failure.errorMessage = error
-                    failure.report()
+                    val failure = ImLogReporter.builderForTag(StringDecoder.decode("", ""))
+                    failure.fillFromRecord(chatMessage)
+                    failure.source = ImLogReporter.ImLogBuilder.TAG_PREFIX
+                    failure.chatKey = error
+                    failure.sendNow()
                 } else {
-                    val session = client.tryCreate(
+                    val session = client.awaitResult(
                         resultCallback,
-                        SessionLookupTask(client, chatMessage, 0)
-                    ) as RoomSession?
+                        MultiEventHandler(client, chatMessage, 0)
+                    ) as ConversationKey?
                     if (!chatMessage.isVoiceRoom && session == null) {
                         val error = StringDecoder.decode("", "") + chatMessage
                         Logger2.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""), error)
-                        val failure = ImLogReporter.event(StringDecoder.decode("", ""))
-                        failure.message(chatMessage)
-                        failure.status = ImLogReporter.Builder.FAILED
-                        failure.errorMessage = error
-                        failure.report()
+                        val failure = ImLogReporter.builderForTag(StringDecoder.decode("", ""))
+                        failure.fillFromRecord(chatMessage)
+                        failure.source = ImLogReporter.ImLogBuilder.TAG_PREFIX
+                        failure.chatKey = error
+                        failure.sendNow()
                     } else {
-                        val resultHandler = SendResultHandler(chatMessage, resultCallback)
+                        val resultHandler = MessageSendResultCallback(chatMessage, resultCallback)
                         val statusCallback = SendStatusCallback(client, resultHandler, chatMessage, resultCallback)
                         AppMethodBeat.i(106456)
-                        val roomSession = session as ChatRoomSession?
+                        val roomSession = session
                         val imMessage = built as IMMessage
                         AppMethodBeat.i(106319)
                         client.pendingCallbacks.put(imMessage.uuid, statusCallback)
-                        val sendCallback = NimSendCallback(client, imMessage)
+                        val sendCallback = MessageSendCallback(client, imMessage)
                         if (imMessage is ChatRoomMessage) {
                             NIMClient.getService(ChatRoomService::class.java)
                                 .sendMessage(imMessage, false).setCallback(sendCallback)
@@ -197,7 +198,7 @@ class DispatchRunnable(
                 val activity: Activity = target as YOChatAct
                 val vcHolder = payload as ChatViewController
                 val view = extra as UuOLottieAnimationView?
-                val companion = ChatViewController.Companion
+                val companion = ChatViewController.ChatViewState
 
                 AppMethodBeat.i(23249)
                 if (activity.isFinishing || activity.isDestroyed) {

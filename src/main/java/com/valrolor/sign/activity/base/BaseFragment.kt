@@ -121,4 +121,10 @@ abstract class BaseFragment : Fragment(), LazyFragmentHost {
     fun printLog(message: String) {
         Log.d(javaClass.simpleName, message)
     }
+
+    companion object {
+        /** The key a fragment's page is reported under (hidden form, as its callers give it). */
+        @JvmField
+        val UMS_KEY: String = util3.StringDecoder.decode("", "")
+    }
 }
