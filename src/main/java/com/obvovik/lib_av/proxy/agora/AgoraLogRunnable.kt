@@ -47,12 +47,12 @@ class AgoraLogRunnable : Runnable {
                 AppMethodBeat.i(140293)
                 val codeStr = this.code.toString()
                 val log = SlsLogEntry(StringDecoder.decode("", ""))
-                log.putString(StringDecoder.decode("", ""), tag)
+                log.put(StringDecoder.decode("", ""), tag)
                 log.putInt(uyuyy_2.uymuu(this@AgoraLogRunnable.code, log, StringDecoder.decode("", ""), "", ""), this@AgoraLogRunnable.level)
                 AVLogClient.getInstance().report(log)
                 AgoraSessionRegistry.getInstance().remove(codeStr)
                 (owner as ChannelSession).members.remove(codeStr)
-                AudioStateManager.setCurrentState(AudioStateManager.StateItem(StringDecoder.decode("", ""), arrayOf(StringDecoder.decode("", "") to tag)))
+                AudioStateManager.setCurrentState(AudioStateManager.StateItem(StringDecoder.decode("", ""), *arrayOf(StringDecoder.decode("", "") to tag)))
                 AppMethodBeat.o(140293)
             }
         }
