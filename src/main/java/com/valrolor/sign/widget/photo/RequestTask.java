@@ -5,12 +5,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.obvovik.base.utils.DisposableUtil;
 import com.valrolor.sign.lifecycle.LifecycleDisposeExtensionKt;
 
-import fetch.UrlFetchTask;
+import io.reactivex.Single;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
-import bradenix.uomuu_2;
-
+/** Saves the shown photo (its url) once the storage permission is granted: the download runs off the main thread. */
 public final class RequestTask implements kotlin.jvm.functions.Function0<Unit> {
     public final String url;
     public final FragmentActivity activity;
@@ -22,11 +23,12 @@ public final class RequestTask implements kotlin.jvm.functions.Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        uomuu_2 request = uomuu_2.mitarel(new UrlFetchTask(url, 3));
+        // SaveImageTask kind 0 stores the url's file and reports the saved photo itself
+        Single<Object> request = Single.fromCallable(new SaveImageTask(url, 0)::invoke);
         DisposableUtil.prepare();
         LifecycleDisposeExtensionKt.disposeWhenDestroyed(
-                request.uyuyy()
-                        .uuyuu(yuuoo.uuoou_2.yymyy, androidx.constraintlayout.core.state.muuym_2.yuooo)
+                request.subscribeOn(Schedulers.io())
+                        .subscribe(Functions.emptyConsumer(), androidx.constraintlayout.core.state.muuym_2.yuooo)
                 , activity
         );
         return Unit.INSTANCE;
