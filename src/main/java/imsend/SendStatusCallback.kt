@@ -13,18 +13,20 @@ import com.obvovik.im.datamodel.exception.IMException
  */
 class SendStatusCallback(
     @JvmField val client: NimIMProxy,
-    @JvmField val resultHandler: ResultCallback2<Any?>,
+    @JvmField val resultHandler: ResultCallback2<*>,
     @JvmField val message: ChatMessage,
-    @JvmField val resultCallback: ResultCallback2<Any?>
+    @JvmField val resultCallback: ResultCallback2<*>
 ) : ResultCallback2<IMMessage> {
 
     override fun onResult(success: Boolean, result: IMMessage?, exception: IMException?) {
         val converted = try {
             result?.let { client.messageConverter.convertMessage(it) }
         } catch (e: Throwable) {
-            resultCallback.onResult(false, message, IMException(e))
+            @Suppress("UNCHECKED_CAST")
+            (resultCallback as ResultCallback2<Any?>).onResult(false, message, IMException(e))
             return
         }
-        resultHandler.onResult(success, converted, exception)
+        @Suppress("UNCHECKED_CAST")
+        (resultHandler as ResultCallback2<Any?>).onResult(success, converted, exception)
     }
 }

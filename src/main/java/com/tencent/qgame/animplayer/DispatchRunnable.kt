@@ -111,7 +111,7 @@ class DispatchRunnable(
                 val info = ImLogReporter.builderForTag(StringDecoder.decode("", ""))
                 info.fillFromSession(item)
                 info.sendNow()
-                val clientManager = ChatRoomManager.INSTANCE
+                val clientManager = ChatRoomManager
                 val resultCallback = SendResultCallback(callback, item)
                 AppMethodBeat.i(105880)
                 val client = clientManager.imProxy
