@@ -60,8 +60,8 @@ public final class UserSessionManager implements SyncInitializer, AsyncInitializ
     public final void initDefaults() {
         AppMethodBeat.i(139219);
         MMKVCommonUtils.Companion companion = MMKVCommonUtils.Companion;
-        if (TextUtils.isEmpty(companion.getInstance().getStorage() != null
-                ? companion.getInstance().getStorage().getString(StringDecoder.decode("", "")) : "")) {
+        if (TextUtils.isEmpty(companion.getInstance().getMmkv() != null
+                ? companion.getInstance().getMmkv().decodeString(StringDecoder.decode("", "")) : "")) {
             Logger2.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
             BannerAdapter2 defaults = subscriptions;
@@ -70,11 +70,11 @@ public final class UserSessionManager implements SyncInitializer, AsyncInitializ
             ServiceProvider.access(DataService.class, new DefaultsCallback(defaults));
             AppMethodBeat.o(139589);
             AppMethodBeat.o(139583);
-            companion.getInstance().putString(StringDecoder.decode("", ""), subscriptions.getDefault(StringDecoder.decode("", "")).toString());
-            companion.getInstance().putString(StringDecoder.decode("", ""), subscriptions.getDefault(StringDecoder.decode("", "")).toString());
-            companion.getInstance().putString(StringDecoder.decode("", ""), subscriptions.getDefault(StringDecoder.decode("", "")).toString());
-            companion.getInstance().putString(StringDecoder.decode("", ""), subscriptions.getDefault(StringDecoder.decode("", "")).toString());
-            companion.getInstance().putString(StringDecoder.decode("", ""), subscriptions.getDefault(StringDecoder.decode("", "")).toString());
+            companion.getInstance().putValue(StringDecoder.decode("", ""), subscriptions.getDefault(StringDecoder.decode("", "")).toString());
+            companion.getInstance().putValue(StringDecoder.decode("", ""), subscriptions.getDefault(StringDecoder.decode("", "")).toString());
+            companion.getInstance().putValue(StringDecoder.decode("", ""), subscriptions.getDefault(StringDecoder.decode("", "")).toString());
+            companion.getInstance().putValue(StringDecoder.decode("", ""), subscriptions.getDefault(StringDecoder.decode("", "")).toString());
+            companion.getInstance().putValue(StringDecoder.decode("", ""), subscriptions.getDefault(StringDecoder.decode("", "")).toString());
         }
         AppMethodBeat.o(139219);
     }
@@ -113,8 +113,8 @@ public final class UserSessionManager implements SyncInitializer, AsyncInitializ
         AppMethodBeat.i(139313);
         MMKVCommonUtils.Companion companion = MMKVCommonUtils.Companion;
         String json;
-        if (companion.getInstance().getStorage() != null) {
-            json = companion.getInstance().getStorage().getString(key);
+        if (companion.getInstance().getMmkv() != null) {
+            json = companion.getInstance().getMmkv().decodeString(key);
         } else {
             json = "";
         }
@@ -240,7 +240,7 @@ public final class UserSessionManager implements SyncInitializer, AsyncInitializ
         JsonData userJson = loadJson(StringDecoder.decode("", ""));
         userCache.load(userJson);
         logEntry.markEnd(StringDecoder.decode("", ""));
-        AppPerformanceLogClient.Companion.getInstance().submit(logEntry);
+        AppPerformanceLogClient.Companion.getInstance().logRecord(logEntry);
         AppMethodBeat.o(139204);
     }
 
@@ -334,7 +334,7 @@ public final class UserSessionManager implements SyncInitializer, AsyncInitializ
             memberJson.put(StringDecoder.decode("", ""), Boolean.valueOf(memberInfo.featureEnabled));
             memberJson.put(StringDecoder.decode("", ""), memberInfo.extra.toString());
             AppMethodBeat.o(139141);
-            utils.putString(key, memberJson.toString());
+            utils.putValue(key, memberJson.toString());
             AppMethodBeat.o(139134);
             AppMethodBeat.o(139088);
         } else {
@@ -347,7 +347,7 @@ public final class UserSessionManager implements SyncInitializer, AsyncInitializ
         CrashReport.setUserId(userId);
 
         logEntry.markEnd(StringDecoder.decode("", ""));
-        AppPerformanceLogClient.Companion.getInstance().submit(logEntry);
+        AppPerformanceLogClient.Companion.getInstance().logRecord(logEntry);
         AppMethodBeat.o(139212);
     }
 
