@@ -4,7 +4,6 @@ import com.valrolor.sign.activity.base.BaseFragment;
 import com.valrolor.sign.feature.web.cachepool.DispatchRunnable;
 
 import app.core.ToastQueue;
-import app.core.log.Logger2;
 import util3.StringDecoder;
 
 public abstract class YmMYOnShowFrag extends BaseFragment {
@@ -21,10 +20,5 @@ public abstract class YmMYOnShowFrag extends BaseFragment {
     }
 
     public void onDataUnavailable() {
-    }
-
-    /** Logs [message] under the fragment's name. */
-    public void printLog(String message) {
-        Logger2.logDebug(getClass().getSimpleName(), message);
     }
 }
