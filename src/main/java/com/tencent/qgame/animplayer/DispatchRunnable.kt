@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import chat.room.ChatRoomManager
 import weldera.SendResultCallback
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.chatroom.ChatRoomService
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 import com.netease.nimlib.sdk.msg.MsgService
@@ -145,7 +146,8 @@ class DispatchRunnable(
                         val imMessage = built as IMMessage
                         AppMethodBeat.i(106319)
                         client.pendingCallbacks.put(imMessage.uuid, statusCallback)
-                        val sendCallback = MessageSendCallback(client, imMessage)
+                        @Suppress("UNCHECKED_CAST")
+                        val sendCallback = MessageSendCallback(client, imMessage) as RequestCallback<Void>
                         if (imMessage is ChatRoomMessage) {
                             NIMClient.getService(ChatRoomService::class.java)
                                 .sendMessage(imMessage, false).setCallback(sendCallback)
