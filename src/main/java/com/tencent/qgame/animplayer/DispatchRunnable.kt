@@ -113,7 +113,8 @@ class DispatchRunnable(
                 info.fillFromSession(item)
                 info.sendNow()
                 val clientManager = ChatRoomManager
-                val resultCallback = SendResultCallback(callback, item)
+                @Suppress("UNCHECKED_CAST")
+                val resultCallback = SendResultCallback(callback, item) as app.callback.ResultCallback2<Any?>
                 AppMethodBeat.i(105880)
                 val client = clientManager.imProxy
                 val built = client.awaitResult(resultCallback, UiTaskCallback(client, chatMessage, 0))
