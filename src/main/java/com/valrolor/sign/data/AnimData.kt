@@ -108,20 +108,20 @@ class AnimData {
 
         fun isVap(): Boolean = !isSvga()
 
-        /** Whether the config gives the animation a text tip shown under it (a mount's text). */
-        var tips: Boolean = false
-
-        fun hasTips(): Boolean = tips
-
-        val isVisible: Boolean get() = tips
-
         companion object {
             @JvmStatic
             fun fromJson(key: String, data: JsonData): Info =
-                Info(key, data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", ""))).apply {
-                    tips = data.optBoolean(StringDecoder.decode("", ""))
-                }
+                Info(key, data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")))
+                    .also { it.tips = data.optBoolean(StringDecoder.decode("", "")) }
         }
+
+        /** Whether the animation leaves room for a text tip (a mount's entrance shows its text there). */
+        var tips = false
+
+        fun hasTips(): Boolean = tips
+
+        val isVisible: Boolean
+            get() = tips
     }
 
     /** A resource file: its url and where it is stored. */
