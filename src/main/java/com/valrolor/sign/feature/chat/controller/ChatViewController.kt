@@ -707,8 +707,11 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     val chatAdapter: ChatRows
         get() = ChatRows(intentInfo?.chatToken?.chatId?.let { MessageListData.instance.getChatList(it) } ?: emptyList())
 
-    /** The save-location tip shown above the chat's animation view (animplayer.DispatchRunnable kind 5). */
+    /** The save-location tip shown over the chat's animation view, while it is up. */
     var tipPopup: com.valrolor.sign.feature.chat.dialog.TipPopup? = null
+
+    /** The call button the mission tip of the call mode points at (the experiment bar's or the normal one's). */
+    fun missionTipAnchor(): View? = experimentActionBinding?.ibVoiceVideoCall ?: actionBinding?.call
 }
 
 /** The chat's list was pulled down: its messages are posted again and the pull ends. */

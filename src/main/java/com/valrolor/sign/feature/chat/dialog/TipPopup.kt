@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.chat.dialog
 import android.view.View
 import android.widget.PopupWindow
 
-/** A small tip shown in a popup above a view of the chat (the save-location tip): its content, image and window. */
+/** The chat's save-location tip: its content view, the arrow image and the popup window that shows it. */
 class TipPopup {
     var contentView: View? = null
     var imageView: View? = null
