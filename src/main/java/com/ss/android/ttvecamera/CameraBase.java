@@ -9,6 +9,8 @@ import com.ss.android.ttvecamera.cameracapabilitycollector.CapabilityListener;
 import com.ss.android.ttvecamera.cameracapabilitycollector.TECameraCapabilityCollector;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
+import app.core.log.Logger2;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
