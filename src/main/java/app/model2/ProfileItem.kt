@@ -24,4 +24,8 @@ class ProfileItem(data: JsonData, val title: String) : MultiTypeItem {
     }
 
     override fun getViewType(): Int = 0
+
+    /** The comment this row shows, which a reply to it answers (the moment detail page sends its id). */
+    val replyComment: UserDetail
+        get() = detail
 }
