@@ -18,7 +18,7 @@ class DialogActionTask(
             else -> (target as BaseDialogFragment).run {
                 AppMethodBeat.i(34935)
                 AppMethodBeat.i(34884)
-                updateFlag(flag)
+                onVisibilityChanged(flag)
                 AppMethodBeat.o(34884)
                 AppMethodBeat.o(34935)
             }

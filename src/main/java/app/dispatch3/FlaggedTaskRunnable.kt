@@ -49,7 +49,7 @@ class FlaggedTaskRunnable(
             }
 
             2 -> {
-                BaseAppCompatActivity.handleFlag(`object` as BaseAppCompatActivity?, bool)
+                (`object` as BaseAppCompatActivity).doOnStartAfterAppFinishInit(bool)
                 return
             }
 
@@ -57,7 +57,7 @@ class FlaggedTaskRunnable(
                 val fragment = `object` as BaseFragment
                 AppMethodBeat.i(34942)
                 AppMethodBeat.i(34823)
-                fragment.onFlagChanged(bool)
+                fragment.lazyHelper.dispatchVisible(bool)
                 AppMethodBeat.o(34823)
                 AppMethodBeat.o(34942)
                 return

@@ -159,7 +159,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
     }
 
 
-    private fun doOnStartAfterAppFinishInit(firstStart: Boolean) {
+    internal fun doOnStartAfterAppFinishInit(firstStart: Boolean) {
         if (DEBUG) {
             showStatus(StringDecoder.decode("", ""))
         }
