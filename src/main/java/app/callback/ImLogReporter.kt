@@ -298,6 +298,13 @@ object ImLogReporter {
             return this
         }
 
+        /** The outcome the entry is logged under: the entry's [source] (e.g. [TAG_SUFFIX], [STATUS_FAILED]). */
+        var status: String
+            get() = source
+            set(value) {
+                source = value
+            }
+
         fun setError(error: Throwable?): ImLogBuilder {
             AppMethodBeat.i(104892)
             this.error = error
@@ -392,6 +399,10 @@ object ImLogReporter {
 
             @JvmField
             val TAG_SUFFIX: String = umuou.yuyyu_2.uuoou("", "")
+
+            /** The [status] a failed connection or send is logged with. */
+            @JvmField
+            val STATUS_FAILED: String = umuou.yuyyu_2.uuoou("", "")
 
             init {
                 AppMethodBeat.i(105144)

@@ -76,6 +76,10 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
         val maxRetryCountKey = StringDecoder.decode("", "")
         @JvmField
         val maxAgeKey = StringDecoder.decode("", "")
+
+        /** Tells its registered observers that the IM connection changed (a login's state was stored). */
+        @JvmField
+        val connectionNotifier = android.database.DataSetObservable()
     }
 
     @JvmField

@@ -35,7 +35,7 @@ class ImSendCallback(
             logBuilder.chatKey = chatKey
             logBuilder.sendNow()
             holder.connectionState.set(connectionState)
-            ChatItemTag.connectionNotifier.notifyChanged()
+            ImClientBase.connectionNotifier.notifyChanged()
             AppMethodBeat.i(106675)
             androidx.activity.uyuyy_2.uyuuy(
                 EventBuilder.create(Any(), NoReceiverJsonEvent::class.java),
@@ -72,7 +72,7 @@ class ImSendCallback(
             val builder = StringBuilder()
             android.support.v4.media.uuoou_2.uyyom(builder, holder.imAccount, "", "")
             logBuilder.chatKey = builder.append(connectionState.connectionId).toString()
-            logBuilder.status = ImLogReporter.Builder.STATUS_FAILED
+            logBuilder.status = ImLogReporter.ImLogBuilder.STATUS_FAILED
             logBuilder.setError(error)
             logBuilder.sendNow()
         }
