@@ -14,7 +14,7 @@ import com.valrolor.sign.event.videocall.VideoCallEvaluateChoiceV2Event
 import com.valrolor.sign.feature.charge.model.ChargePriceChoiceItem
 import com.valrolor.sign.feature.chat.data.intimacy.`LoveBankRecordListData$doQueryData$1`
 import records.RecordsPageData
-import com.valrolor.sign.feature.feedback.data.message.`FeedbackMessageData$doQueryData$1`
+import app.chat.bubble.ItemFactory
 import com.valrolor.sign.feature.main.controller.`MainActivityViewController$getHideBannerList$1`
 import com.valrolor.sign.feature.user.model.UserProfessionItem
 import com.valrolor.sign.feature.vip.activity.OuuyVipProductListAct
@@ -43,7 +43,7 @@ class EventMapper(@JvmField val kind: Int) : Mapper {
             }
             8 -> `LoveBankRecordListData$doQueryData$1`.toItem(input as JsonData?)
             9 -> RecordsPageData(input as JsonData)
-            10 -> `FeedbackMessageData$doQueryData$1`.convertData(input as JsonData?)
+            10 -> ItemFactory.create(input as JsonData)
             11 -> `MainActivityViewController$getHideBannerList$1`.parse(input as kotlin.String?)
             12 -> {
                 val uri = input as Uri
