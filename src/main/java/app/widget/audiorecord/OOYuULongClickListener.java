@@ -75,7 +75,10 @@ public final class OOYuULongClickListener implements View.OnLongClickListener {
         } else if (recordButton.fragment.getActivity() != null) {
             activity = recordButton.fragment.getActivity();
         } else {
-            activity = AppState.getInstance().findResumedActivity();
+            android.app.Activity resumed = AppState.getInstance().findResumedActivity();
+            if (resumed instanceof FragmentActivity) {
+                activity = (FragmentActivity) resumed;
+            }
         }
 
         boolean activityIsNull = activity == null;

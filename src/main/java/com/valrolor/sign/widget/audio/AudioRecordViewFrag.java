@@ -719,4 +719,9 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
 
     /** Whether the recorder is shown in the foreground (the quick-reply dialog clears it once the recording is uploaded). */
     public boolean isInForegroundMode = true;
+
+    /** A new press on the record button first sends the result still pending (the long-click handler calls it). */
+    public final void sendResultAndDismiss() {
+        finishWithResult();
+    }
 }

@@ -138,4 +138,6 @@ public class OyooUAudioRecordButton extends View {
         return tmp;
     }
 
+    /** Whether the button's long press has begun (its long-click handler sets it on the first press). */
+    public boolean downReceived;
 }
