@@ -48,7 +48,8 @@ import app.converter.ChatMessage
 
 import conversation.ConversationKey
 
-import imevent.ImEventFactory
+import app.animation.callbacks.ChatSessionManager
+import app.conversation2.EntryDaoImpl
 
 import listener.ImListener
 
@@ -74,8 +75,8 @@ class BackgroundTask(@JvmField val taskId: Any?, @JvmField val taskType: Any?, @
                 try {
                     val notifyRecord = (imClientBase as NimClientProxy).messageConverter
                         .buildNotificationRecord(notification, accountKey)
-                    ImLogReporter.logReceived(notifyRecord, StringDecoder.decode("", ""))
-                    val message = imClientBase.prepareMessage(notifyRecord)
+                    ImLogReporter.logElapsed(notifyRecord, StringDecoder.decode("", ""))
+                    val message = imClientBase.applyFilter(notifyRecord)
                     if (message != null) {
                         AppMethodBeat.i(107563)
                         val sessionKey = (imClientBase as NimClientProxy).messageConverter
@@ -86,22 +87,22 @@ class BackgroundTask(@JvmField val taskId: Any?, @JvmField val taskType: Any?, @
                         val userId = UserData.current.uid
                         AppMethodBeat.i(107564)
                         val recordId: Long? = try {
-                            val dao = AppDatabase.forUser(userId).entryDao()
-                            val entity = message.toEntity()
-                            dao.insert(entity)
+                            val dao = AppDatabase.getDatabase(userId).getRecordDao() as EntryDaoImpl
+                            val entity = message.toRecord()
+                            dao.insertAndReturnId(entity)
                         } catch (e: Throwable) {
                             e.printStackTrace()
                             CrashReport.postCatchedException(e)
                             null
                         }
                         AppMethodBeat.o(107564)
-                        ImLogReporter.reportInserted(
+                        ImLogReporter.logPushMessages(
                             Collections.singletonList(message),
-                            Collections.singletonList(recordId)
+                            listOfNotNull(recordId)
                         )
 
-                        if (imClientBase.ready.get()) {
-                            val messages = ImEventFactory.instance.createEvent(grouped)
+                        if (imClientBase.messageFilter.get()) {
+                            val messages = ChatSessionManager.fromMessageMap(grouped)
                             callback.onEvent(messages)
                         }
                     }
