@@ -87,7 +87,7 @@ class DbAction(@JvmField val key: String?, @JvmField val type: Int) :
         val configTag = SignConfig.TAG
         Logger2.info(tag, configTag, StringDecoder.decode("", ""), key)
         AppMethodBeat.i(35977)
-        val entry: SignConfig.Entry? = SignConfig.cache[key]
+        val entry = SignConfig.INSTANCE.cache[key] as SignConfig.Holder?
         AppMethodBeat.o(35977)
         if (entry != null) {
             AppMethodBeat.i(35952)
