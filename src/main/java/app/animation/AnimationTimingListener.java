@@ -2,10 +2,10 @@ package app.animation;
 
 import android.graphics.drawable.Animatable;
 
-import oumyy.uuoou_2;
-import oyuuu.uyuyy_2;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.debug.DebugControllerOverlayDrawable;
 
-public final class AnimationTimingListener extends uyuyy_2 {
+public final class AnimationTimingListener extends BaseControllerListener<Object> {
     public long startTime = -1;
     public AnimatableTarget mOwnerDrawable;
 
@@ -14,17 +14,17 @@ public final class AnimationTimingListener extends uyuyy_2 {
     }
 
     @Override
-    public final void mitarel(String id, Object extras, Animatable animatable) {
+    public final void onFinalImageSet(String id, Object extras, Animatable animatable) {
         long endTime = System.currentTimeMillis();
         if (mOwnerDrawable != null) {
             long duration = endTime - startTime;
-            ((uuoou_2) mOwnerDrawable).yyuyy= duration;
-            ((uuoou_2) mOwnerDrawable).invalidateSelf();
+            ((DebugControllerOverlayDrawable) mOwnerDrawable).setFinalImageTimeMs(duration);
+            ((DebugControllerOverlayDrawable) mOwnerDrawable).invalidateSelf();
         }
     }
 
     @Override
-    public final void muuym(String id, Object extras) {
+    public final void onSubmit(String id, Object extras) {
         startTime = System.currentTimeMillis();
     }
 }
