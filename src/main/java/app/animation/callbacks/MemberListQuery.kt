@@ -8,12 +8,11 @@ import com.valrolor.sign.feature.family.MainFamilyFragment
 import com.valrolor.sign.feature.family.activity.UmoUFamilyProfileAct
 import app.conversation.CacheEntity
 import app.conversation2.EntryDaoImpl
-import app.db.util.DatabaseQuery
 import app.db.util.DatabaseExecutor
 import query.QueryResult
 import util3.StringDecoder
 
-class MemberListQuery : DatabaseExecutor.ResultCallback, DatabaseQuery {
+class MemberListQuery : io.reactivex.functions.Consumer<Any?>, DatabaseExecutor.DatabaseQuery<List<CacheEntity>> {
     // 1 hands the result to MainFamilyFragment; any other value hands it to UmoUFamilyProfileAct
     val type: Int
     val target: Any?
@@ -52,11 +51,11 @@ class MemberListQuery : DatabaseExecutor.ResultCallback, DatabaseQuery {
     }
 
     // Loads at most 20 cached records matching the key and the reference values
-    override fun apply(appDatabase: AppDatabase): List<CacheEntity> {
+    override fun apply2(appDatabase: AppDatabase): List<CacheEntity> {
         val string = key
         val reference3d = reference
         val reference2d = target as String?
-        val entryDao: EntryDaoImpl = appDatabase.recordDao() as EntryDaoImpl
+        val entryDao: EntryDaoImpl = appDatabase.getRecordDao() as EntryDaoImpl
         AppMethodBeat.i(110474)
         StringDecoder.decode("", "")
         val roomSQLiteQuery: RoomSQLiteQuery =
@@ -74,8 +73,8 @@ class MemberListQuery : DatabaseExecutor.ResultCallback, DatabaseQuery {
             roomSQLiteQuery.bindString(4, reference2d)
         }
         roomSQLiteQuery.bindLong(5, 20)
-        entryDao.__db.assertNotSuspendingTransaction()
-        val query = androidx.room.util.query(entryDao.__db, roomSQLiteQuery, false, null)
+        entryDao.database.assertNotSuspendingTransaction()
+        val query = androidx.room.util.query(entryDao.database, roomSQLiteQuery, false, null)
         return try {
             val sitValue = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
             val sitValue2 = getColumnIndexOrThrow(query, StringDecoder.decode("", ""))
@@ -105,29 +104,29 @@ class MemberListQuery : DatabaseExecutor.ResultCallback, DatabaseQuery {
             while (query.moveToNext()) {
                 val cacheEntity3 = CacheEntity()
                 cacheEntity3.messageId = query.getString(sitValue)
-                cacheEntity3.typeName = query.getString(sitValue2)
-                cacheEntity3.constraint = query.getString(sitValue3)
-                cacheEntity3.token = query.getString(sitValue4)
-                cacheEntity3.channel = query.getString(sitValue5)
-                cacheEntity3.status = query.getInt(sitValue6)
+                cacheEntity3.clientId = query.getString(sitValue2)
+                cacheEntity3.chatId = query.getString(sitValue3)
+                cacheEntity3.uid = query.getString(sitValue4)
+                cacheEntity3.body = query.getString(sitValue5)
+                cacheEntity3.type = query.getInt(sitValue6)
                 cacheEntity3.createTime = query.getLong(sitValue7)
-                cacheEntity3.extraInfo = query.getString(sitValue8)
-                cacheEntity3.canEdit = query.getInt(sitValue9) != 0
-                cacheEntity3.forceEnable = query.getInt(sitValue10) != 0
-                cacheEntity3.source = query.getString(sitValue11)
-                cacheEntity3.urgent = query.getInt(sitValue12)
-                cacheEntity3.version = query.getInt(sitValue13)
-                cacheEntity3.highPriority = query.getInt(sitValue14)
-                cacheEntity3.attempts = query.getInt(sitValue15)
-                cacheEntity3.pending = query.getString(sitValue16)
-                cacheEntity3.retryCount = query.getInt(sitValue17)
+                cacheEntity3.channel = query.getString(sitValue8)
+                cacheEntity3.hidden = query.getInt(sitValue9) != 0
+                cacheEntity3.urgent = query.getInt(sitValue10) != 0
+                cacheEntity3.content = query.getString(sitValue11)
+                cacheEntity3.contentType = query.getInt(sitValue12)
+                cacheEntity3.contentKind = query.getInt(sitValue13)
+                cacheEntity3.status = query.getInt(sitValue14)
+                cacheEntity3.version = query.getInt(sitValue15)
+                cacheEntity3.attachments = query.getString(sitValue16)
+                cacheEntity3.attempts = query.getInt(sitValue17)
                 cacheEntity3.sendType = query.getInt(sitValue18)
                 cacheEntity3.updateTime = query.getLong(sitValue19)
-                cacheEntity3.flagged = query.getInt(sitValue20) != 0
-                cacheEntity3.enabled = query.getInt(sitValue21) != 0
-                cacheEntity3.priority = query.getInt(sitValue22)
-                cacheEntity3.tag = query.getString(sitValue23)
-                cacheEntity3.remark = query.getString(sitValue24)
+                cacheEntity3.read = query.getInt(sitValue20) != 0
+                cacheEntity3.deleted = query.getInt(sitValue21) != 0
+                cacheEntity3.contentPreview = query.getInt(sitValue22)
+                cacheEntity3.summary = query.getString(sitValue23)
+                cacheEntity3.extraData = query.getString(sitValue24)
                 arrayList.add(cacheEntity3)
             }
             arrayList

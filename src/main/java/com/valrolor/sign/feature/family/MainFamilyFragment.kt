@@ -166,4 +166,9 @@ class MainFamilyFragment : YmMYOnShowFrag() {
         EventBuilder.create(requestTag, MainFamilyEvent::class.java)
             .setUrl(ApiEndpoints.announcePath).enqueue()
     }
+
+    /** The family chat [chatId]'s messages were read (MemberListQuery, as [loadMessages] subscribes): the chat opens. */
+    fun onQueryResult(chatId: String, messages: List<*>, startTime: Long) {
+        Router.instance().navigateToChat(chatId, Router.FamilyCtxType.SearchMatchingType)
+    }
 }
