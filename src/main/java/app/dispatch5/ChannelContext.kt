@@ -206,7 +206,7 @@ class ChannelContext(
                     setGuideListener(LabelCallback(0))
                     setTimerListener(myTimerListener)
                     createGuide().run {
-                        show(activity, xpopup.contentView as? ViewGroup)
+                        show(activity, xpopup.view as? ViewGroup)
                     }
                 }
             }

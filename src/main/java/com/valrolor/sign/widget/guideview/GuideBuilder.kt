@@ -118,4 +118,23 @@ class GuideBuilder {
 
     /** The target's highlight with the builder's default padding (none, 0). */
     fun applyTargetPadding() = setHighTargetPadding(0)
+
+    /** [setHighTargetGraphStyle] as the label-success guide (app.dispatch5.ChannelContext kind 14) names it. */
+    fun setHighlightStyle(style: Int) = setHighTargetGraphStyle(style)
+
+    /** Whether the target shows through the overlay: the overlay does not cover it ([setOverlayTarget] false). */
+    fun setShowTarget(show: Boolean) = setOverlayTarget(!show)
+
+    /** The guide's view shows once: a later show() of it does nothing. */
+    internal var once = false
+
+    fun showOnce() = apply { once = true }
+
+    /** The alpha of the dimmed shadow around the target: the overlay's [setAlpha]. */
+    fun setAlphaForShadow(alpha: Int) = setAlpha(alpha)
+
+    /** The label-success guide's timer listener; the guide keeps it (no guide here dismisses itself on a timer). */
+    internal var timerListener: Any? = null
+
+    fun setTimerListener(listener: Any?) = apply { timerListener = listener }
 }

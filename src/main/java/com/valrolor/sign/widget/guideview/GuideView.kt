@@ -28,6 +28,7 @@ class GuideView internal constructor(private val builder: GuideBuilder) {
     @JvmOverloads
     fun show(activity: Activity, parent: ViewGroup? = null) {
         if (isShowing) return
+        if (builder.once && shownIn != null) return
         if (builder.delayed && !delayPassed) {
             delayPassed = true
             (parent ?: activity.window.decorView).post { show(activity, parent) }
