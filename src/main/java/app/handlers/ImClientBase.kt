@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?, Notification>(
     @JvmField val imAccount: String
-) {
+) : handler.DeferredTask {
 
 
     companion object {
@@ -239,5 +239,10 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
     /** Keeps the received messages ([type]) in the account's database (and logs them) before they are handed on. */
     fun dispatchMessages(type: MessageSource.Type, list: List<*>) {
         queryByIds(imAccount, list.filterIsInstance<ChatMessage>().toMutableList())
+    }
+
+    /** A failed IM login is tried again later (ImSendCallback posts the client through yomuy_2 kind 7): a new token is asked for. */
+    override fun runDeferred() {
+        ensureToken()
     }
 }
