@@ -15,4 +15,8 @@ public class GameRTCEventHandler {
 
     public static void mitarel(GameRTCEventHandler handler, IGameRTCEventHandler target, Object value) {
     }
+
+    // The engine handing the app's handler an event with two texts and a code (app.async.RtcDispatchTask); no engine here.
+    public static void uymyy(GameRTCEventHandler handler, IGameRTCEventHandler target, String first, String second, int value) {
+    }
 }
