@@ -1,6 +1,6 @@
 package app.animation.timing;
 
-import ranges.FrameRange;
+import frames.FrameRange;
 
 public interface TimingSource {
 
