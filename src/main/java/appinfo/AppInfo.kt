@@ -16,5 +16,16 @@ class AppInfo private constructor() {
 
         @JvmStatic
         fun getInstance(): AppInfo = instance
+
+        /** The version name of [packageName] (the app's own when null), "" when [context] is null or it is not installed. */
+        @JvmStatic
+        fun getVersion(packageName: String?, context: android.content.Context?): String {
+            context ?: return ""
+            return try {
+                context.packageManager.getPackageInfo(packageName ?: context.packageName, 0).versionName ?: ""
+            } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+                ""
+            }
+        }
     }
 }

@@ -7,15 +7,13 @@ import android.view.MotionEvent
 import android.widget.TextView
 import app.util4.AppUtils
 import appinfo.AppInfo
-import com.qmuiteam.qmui.link.uuoou_2
+import com.qmuiteam.qmui.link.ITouchableSpan
 import com.tencent.matrix.trace.core.AppMethodBeat
-import netutil.SocketUtils
-import okhttp3.internal.connection.oyuyu_2
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.connection.RealConnectionPool
 import startup.Startup
-import tasks.TaskRunners
 import timed.TimedSource
 import tracking.TrackedEntry
-import java.net.Socket
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -105,12 +103,12 @@ class SharedStore : TimedSource {
         if (flag != 5) {
             store = SparseArray<Any>()
         } else {
-            store = oyuyu_2(TaskRunners.DEFAULT)
+            store = RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES)
         }
     }
 
     constructor(retryCount: Int, baseTimeoutMs: Long, timeUnit: TimeUnit) {
-        store = oyuyu_2(TaskRunners.DEFAULT)
+        store = RealConnectionPool(TaskRunner.INSTANCE, retryCount, baseTimeoutMs, timeUnit)
     }
 
     fun init(context: Context) {
@@ -141,24 +139,8 @@ class SharedStore : TimedSource {
     }
 
     fun closeIdleConnections() {
-        val pool = store as oyuyu_2
-        val iterator = pool.mitarel.iterator()
-        while (iterator.hasNext()) {
-            val connection = iterator.next()
-            val socket: Socket? = synchronized(connection) {
-                if (connection.uuyyu.isEmpty()) {
-                    iterator.remove()
-                    connection.oyuyu = true
-                    connection.muoyy()
-                } else {
-                    null
-                }
-            }
-            socket?.let { SocketUtils.closeQuietly(it) }
-        }
-        if (pool.mitarel.isEmpty()) {
-            pool.yuyyu.uuoou()
-        }
+        // The pool closes each connection no call uses and stops its cleanup when none is left.
+        (store as RealConnectionPool).evictAll()
     }
 
     override fun compareOffset(offset: Long): Int {
@@ -169,7 +151,7 @@ class SharedStore : TimedSource {
         view: TextView,
         spannable: Spannable,
         event: MotionEvent
-    ): uuoou_2? {
+    ): ITouchableSpan? {
         AppMethodBeat.i(84048)
         val actionX = event.x.toInt()
         val actionY = event.y.toInt()
@@ -180,13 +162,13 @@ class SharedStore : TimedSource {
         val layout = view.layout
         val line = layout.getLineForVertical(y1)
         val xf = x1.toFloat()
-        val link: uuoou_2?
+        val link: ITouchableSpan?
         try {
             var off = layout.getOffsetForHorizontal(line, xf)
             if (xf < layout.getLineLeft(line) || xf > layout.getLineRight(line)) {
                 off = -1
             }
-            val links = spannable.getSpans(off, off, uuoou_2::class.java)
+            val links = spannable.getSpans(off, off, ITouchableSpan::class.java)
             link = if (links.isNotEmpty()) {
                 links[0]
             } else {
