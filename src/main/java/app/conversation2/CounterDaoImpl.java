@@ -13,9 +13,12 @@ public final class CounterDaoImpl
         AppMethodBeat.i(0x1b197);
         database = roomdatabase;
         insertAdapter = new CounterInsertAdapter(roomdatabase);
+        deleteStatement = new CounterDeleteStatement(roomdatabase);
         AppMethodBeat.o(0x1b197);
     }
 
     public final RoomDatabase database;
     public final CounterInsertAdapter insertAdapter;
+    /** Deletes a key's counter row. */
+    public final CounterDeleteStatement deleteStatement;
 }

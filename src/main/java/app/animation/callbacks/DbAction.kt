@@ -1,9 +1,8 @@
 package app.animation.callbacks
 
-import app.conversation.HistoryEntry
+import app.conversation.ConfigEntry
 import app.conversation2.ConversationDaoImpl
-import app.conversation2.ConversationQueries
-import app.conversation2.HistoryDao_Impl
+import app.conversation2.CounterDaoImpl
 import app.db.util.DatabaseExecutor
 import app.core.log.Logger2
 import io.reactivex.SingleEmitter
@@ -43,17 +42,17 @@ class DbAction(@JvmField val key: String?, @JvmField val type: Int) :
             }
             3 -> {
                 AppMethodBeat.i(17919)
-                val queries = database.conversationQueries() as ConversationQueries
+                val queries = database.getStatsDao() as CounterDaoImpl
                 AppMethodBeat.i(110291)
-                queries.db.assertNotSuspendingTransaction()
+                queries.database.assertNotSuspendingTransaction()
                 val statement = queries.deleteStatement.acquire()
                 statement.bindString(1, key!!)
-                queries.db.beginTransaction()
+                queries.database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    queries.db.setTransactionSuccessful()
+                    queries.database.setTransactionSuccessful()
                 } finally {
-                    queries.db.endTransaction()
+                    queries.database.endTransaction()
                     queries.deleteStatement.release(statement)
                     AppMethodBeat.o(110291)
                 }
@@ -61,19 +60,18 @@ class DbAction(@JvmField val key: String?, @JvmField val type: Int) :
             }
             else -> {
                 AppMethodBeat.i(14583)
-                val historyDao = database.historyDao()
-                val entry = HistoryEntry()
-                entry.key = key!!
-                entry.time = System.currentTimeMillis()
-                val historyDaoImpl = historyDao as HistoryDao_Impl
+                val historyDao = database.getHistoryDao()
+                // the history row: the key and when it was stored
+                val entry = ConfigEntry(key!!, System.currentTimeMillis().toString())
+                val historyDaoImpl = historyDao as ConversationDaoImpl
                 AppMethodBeat.i(111009)
-                historyDaoImpl.db.assertNotSuspendingTransaction()
-                historyDaoImpl.db.beginTransaction()
+                historyDaoImpl.database.assertNotSuspendingTransaction()
+                historyDaoImpl.database.beginTransaction()
                 try {
-                    historyDaoImpl.insertAdapter.insert(entry)
-                    historyDaoImpl.db.setTransactionSuccessful()
+                    historyDaoImpl.insertSummary(entry)
+                    historyDaoImpl.database.setTransactionSuccessful()
                 } finally {
-                    historyDaoImpl.db.endTransaction()
+                    historyDaoImpl.database.endTransaction()
                     AppMethodBeat.o(111009)
                 }
                 AppMethodBeat.o(14583)
