@@ -1,6 +1,5 @@
 package pay
 
-import com.obvovik.base.event.BaseJsonEvent
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.relationship.BecomeDepthRelationshipEvent
 import com.valrolor.sign.event.chat.relationship.DRGiveGiftEvent
@@ -52,19 +51,6 @@ object RetainPayTracker {
         request.setUrl(ApiEndpoints.DEPTH_RELATIONSHIP_BECOME_INFO)
         request.addParam(StringDecoder.decode("", ""), otherUid)
         request.addParam(StringDecoder.decode("", ""), from)
-        request.enqueue()
-    }
-
-    /**
-     * Sets the couple chat's background with [uid] to [url] (an empty url: the default background), as the chat
-     * background screen asks after its upload; the server's answer comes back under [requestTag].
-     */
-    @JvmStatic
-    fun setChatBackground(requestTag: Any, uid: String, url: String) {
-        val request = RequestBuilder.create(requestTag, BaseJsonEvent::class.java).setPost(true)
-        request.setUrl(StringDecoder.decode("", ""))
-        request.addParam(StringDecoder.decode("", ""), uid)
-        request.addParam(StringDecoder.decode("", ""), url)
         request.enqueue()
     }
 }
