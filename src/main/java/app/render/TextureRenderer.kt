@@ -1,7 +1,7 @@
 package app.render
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import filter.MultiTargetRenderer
+import render.MultiTargetRenderer
 import texture.TextureHolder
 
 class TextureRenderer : MultiTargetRenderer() {
