@@ -5,11 +5,9 @@ import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
-import com.obvovik.base.utils.CollectionUtils
 import com.valrolor.sign.feature.moment.dialog.NewComerFeedPublishDialog
 import app.db.util.DatabaseExecutor
 import functions.Consumer2
-import mapper.ListItemMapper
 import viewext.hideView
 
 /**
@@ -44,10 +42,11 @@ class CallbackHelper(
             1->{
                 val dialog = helperInstance as NewComerFeedPublishDialog
                 val withAnim = helperFlag
-                val ss = (p0 as Array<String>).toList()
+                @Suppress("UNCHECKED_CAST")
+                val ss = p0 as Array<String>
                 AppMethodBeat.i(11374)
-                val self = CollectionUtils.map(ss, ListItemMapper.INSTANCE)
-                dialog.publishState.update(self, withAnim)
+                // the compressed pictures join the moment (the dialog maps each path to its file's uri)
+                dialog.onPicturesCompressed(ss, withAnim)
                 AppMethodBeat.o(11374)
             }
             else -> {
