@@ -56,4 +56,14 @@ public final class ReleaseChannel {
         AppMethodBeat.o(90601);
         return z;
     }
+
+    /** A pre-release build: the staging channel (its messages go to the pre environment). */
+    public static boolean isPre() {
+        return isStagingChannel();
+    }
+
+    /** A store build: no debug, test, preview, staging or internal channel. */
+    public static boolean isProd() {
+        return !isDebugChannel() && !isTestChannel() && !isStagingChannel() && !internalChannel.equals(currentChannel);
+    }
 }

@@ -31,6 +31,7 @@ object ImLogReporter {
 
     const val DEFAULT_FLAG: Int = 3
 
+    @JvmStatic
     fun logMessageError(traceId: String, message: IMMessage?, e: Throwable) {
         AppMethodBeat.i(105216)
         val slsLogEntry = SlsLogEntry(umuou.yuyyu_2.uuoou("", ""))
@@ -52,6 +53,7 @@ object ImLogReporter {
         AppMethodBeat.o(105216)
     }
 
+    @JvmStatic
     fun logChatEvent(msg: ChatMessage) {
         AppMethodBeat.i(105432)
         val slsLogEntry = SlsLogEntry(umuou.yuyyu_2.uuoou("", ""))
@@ -70,6 +72,7 @@ object ImLogReporter {
         AppMethodBeat.o(105432)
     }
 
+    @JvmStatic
     fun logPushMessages(chatMessages: List<ChatMessage>, messageIds: List<Long>) {
         AppMethodBeat.i(105350)
         val slsLogEntry = SlsLogEntry(umuou.yuyyu_2.uuoou("", ""))
@@ -93,6 +96,7 @@ object ImLogReporter {
         AppMethodBeat.o(105350)
     }
 
+    @JvmStatic
     fun logKeyValue(key: String, value: String) {
         AppMethodBeat.i(105480)
         val slsLogEntry = SlsLogEntry(umuou.yuyyu_2.uuoou("", ""))
@@ -104,6 +108,7 @@ object ImLogReporter {
         AppMethodBeat.o(105480)
     }
 
+    @JvmStatic
     fun logEventWithTrace(eventName: String, msg: ChatMessage) {
         AppMethodBeat.i(105461)
         val slsLogEntry = SlsLogEntry(umuou.yuyyu_2.uuoou("", ""))
@@ -127,6 +132,7 @@ object ImLogReporter {
         AppMethodBeat.o(105461)
     }
 
+    @JvmStatic
     fun logTimed(tag: String, flag: String, startId: String, endId: String, startCost: Long) {
         AppMethodBeat.i(105251)
         val slsLogEntry = SlsLogEntry(umuou.yuyyu_2.uuoou("", ""))
@@ -145,6 +151,7 @@ object ImLogReporter {
         AppMethodBeat.o(105251)
     }
 
+    @JvmStatic
     fun logSimple(tag: String, msg: String) {
         AppMethodBeat.i(105186)
         val slsLogEntry = SlsLogEntry(umuou.yuyyu_2.uuoou("", ""))
@@ -158,6 +165,7 @@ object ImLogReporter {
         AppMethodBeat.o(105186)
     }
 
+    @JvmStatic
     fun logElapsed(msg: ChatMessage, tag: String) {
         AppMethodBeat.i(105268)
         val slsLogEntry = SlsLogEntry(umuou.yuyyu_2.uuoou("", ""))
@@ -181,6 +189,7 @@ object ImLogReporter {
         AppMethodBeat.o(105268)
     }
 
+    @JvmStatic
     fun builderForTag(tag: String): ImLogBuilder {
         AppMethodBeat.i(105502)
         val logBuilder = newBuilder(tag, umuou.yuyyu_2.uuoou("", ""))
@@ -188,6 +197,7 @@ object ImLogReporter {
         return logBuilder
     }
 
+    @JvmStatic
     fun builderForKey(key: String): ImLogBuilder {
         AppMethodBeat.i(105487)
         val logBuilder = newBuilder(key, umuou.yuyyu_2.uuoou("", ""))
@@ -195,6 +205,7 @@ object ImLogReporter {
         return logBuilder
     }
 
+    @JvmStatic
     fun createBuilder(key: String): ImLogBuilder {
         AppMethodBeat.i(105497)
         val logBuilder = newBuilder(key, umuou.yuyyu_2.uuoou("", ""))
@@ -202,6 +213,7 @@ object ImLogReporter {
         return logBuilder
     }
 
+    @JvmStatic
     fun builderWithKey(key: String): ImLogBuilder {
         AppMethodBeat.i(105493)
         val logBuilder = newBuilder(key, umuou.yuyyu_2.uuoou("", ""))
@@ -209,6 +221,18 @@ object ImLogReporter {
         return logBuilder
     }
 
+    /** Logs a message's step: [key] under [tag], its [source] and [detail], the message [record] and its vendor form [text]. */
+    @JvmStatic
+    fun report(key: String, source: String, detail: String, tag: String, record: ChatMessage?, text: String?) {
+        val logBuilder = newBuilder(key, tag)
+        logBuilder.fillFromRecord(record)
+        logBuilder.source = source
+        logBuilder.detail = detail
+        logBuilder.stackStr = text
+        logBuilder.sendNow()
+    }
+
+    @JvmStatic
     fun newBuilder(key: String, tagPrefix: String): ImLogBuilder {
         AppMethodBeat.i(105483)
 

@@ -438,4 +438,20 @@ public final class ChatMessage {
          return mentionAll || !mentionedUsers.isEmpty();
       }
    }
+
+   /** Whether the message belongs to a chat room (its content says so): it is sent into the room, not to a session. */
+   public final boolean isChatRoom() {
+      return source != null && source.isChatRoom;
+   }
+
+   /** The chat room a room message goes to: its chat id; "" for other messages. */
+   public final String getRoomId() {
+      String chatId = token == null ? null : token.getChatId();
+      return isChatRoom() && chatId != null ? chatId : "";
+   }
+
+   /** A voice room's message: a chat-room message, which needs no session to be sent (the send step re-enters the room without one). */
+   public final boolean isVoiceRoom() {
+      return isChatRoom();
+   }
 }

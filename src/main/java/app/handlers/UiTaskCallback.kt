@@ -30,7 +30,7 @@ import app.core.ResourceUtil
 import app.core.ToastHelper
 import app.core.log.Logger2 as Logger
 import app.functional.OneArgFunction
-import imsession.NimChatManager
+import app.chat.message2.ChatMessageConverter
 import minomex.ReleaseChannel
 import checker.ChangeChecker
 import io.reactivex.SingleEmitter
@@ -50,7 +50,8 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
         val client = first as ImClientBase<*, *, *>?
         val record = second as ChatMessage?
         Objects.requireNonNull(client)
-        val chatManager = (client as NimIMProxy).chatManager
+        // the NIM client's converter knows the chats' sessions
+        val chatManager = (client as NimIMProxy).messageConverter
         Objects.requireNonNull(chatManager)
         AppMethodBeat.i(107607)
         AppMethodBeat.i(107403)
@@ -59,20 +60,20 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             AppMethodBeat.o(107403)
             throw e
         }
-        val chatId = record.chat.chatId
+        val chatId = record.token.chatId
         if (TextUtils.isEmpty(chatId)) {
             val e = IllegalStateException(StringDecoder.decode("", ""))
             AppMethodBeat.o(107403)
             throw e
         }
-        val attachment = CustomAttachment.fromJsonData(record.payload.toJsonData())
-        val session = chatManager.getSession(chatId)
+        val attachment = CustomAttachment.fromJsonData(record.source.toJson())
+        val session = chatManager.getSessionById(chatId)
         val message: IMMessage
         if (record.isChatRoom && !TextUtils.isEmpty(record.roomId)) {
             message = ChatRoomMessageBuilder.createChatRoomCustomMessage(record.roomId, attachment)
         } else {
             if (session == null) {
-                Logger.error(NimChatManager.TAG, StringDecoder.decode("", "") + chatId)
+                Logger.error(NimIMProxy.TAG, StringDecoder.decode("", "") + chatId)
                 val e = IllegalStateException(StringDecoder.decode("", "") + chatId)
                 AppMethodBeat.o(107403)
                 throw e
@@ -80,13 +81,13 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             if (!StringDecoder.decode("", "").equals(session.type)
                 && !StringDecoder.decode("", "").equals(session.type)
                 && !StringDecoder.decode("", "").equals(session.type)) {
-                message = MessageBuilder.createCustomMessage(session.sessionId, session.sessionType, record.payload.text, attachment)
+                message = MessageBuilder.createCustomMessage(session.sessionId, session.sessionType, record.source.content, attachment)
             } else {
                 message = ChatRoomMessageBuilder.createChatRoomCustomMessage(session.sessionId, attachment)
             }
         }
         val fromAccount = message.fromAccount
-        val account = chatManager.accountHolder.accountRef.get().accid
+        val account = client.connectionState.get().account
         if (TextUtils.isEmpty(fromAccount) && !TextUtils.isEmpty(account)) {
             message.setFromAccount(account)
         }
@@ -96,7 +97,7 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             AppMethodBeat.o(106787)
             antiSpam = false
         } else {
-            antiSpam = TextUtils.equals(record.payload.toJson().optString(StringDecoder.decode("", "")),
+            antiSpam = TextUtils.equals(record.source.toJson().optString(StringDecoder.decode("", "")),
                 StringDecoder.decode("", ""))
             AppMethodBeat.o(106787)
         }
@@ -108,11 +109,11 @@ class UiTaskCallback(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
         } else if (ReleaseChannel.isPre()) {
             message.setEnv(AppConfig.neteasePreMsgEnv())
         } else {
-            message.setEnv(NimChatManager.defaultEnv)
+            message.setEnv(AppConfig.neteaseDefaulMsgEnv())
         }
         ImLogReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""),
-            StringDecoder.decode("", ""), NimChatManager.TAG, record,
-            NimChatManager.messageToString(message))
+            StringDecoder.decode("", ""), NimIMProxy.TAG, record,
+            ChatMessageConverter.messageToString(message))
         AppMethodBeat.o(107403)
         AppMethodBeat.o(107607)
         return message

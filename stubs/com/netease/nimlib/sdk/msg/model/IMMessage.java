@@ -61,4 +61,7 @@ public interface IMMessage extends Serializable {
     void setClientAntiSpam(boolean clientAntiSpam);
 
     boolean isRemoteRead();
+
+    /** The environment the message is sent under (the app's prod/pre/default message env). */
+    void setEnv(String env);
 }

@@ -173,4 +173,10 @@ public class LocalMessage implements IMMessage {
     public boolean isRemoteRead() {
         return false;
     }
+
+    private String env;
+
+    public void setEnv(String env) {
+        this.env = env;
+    }
 }
