@@ -59,4 +59,11 @@ class ChatRoomPresenter(var view: ChatRoomViewController?, val activity: OomYYCh
     }
 
     val chatRoom = ChatRoom()
+
+    /** The ban countdown's ticking (the presenter's subscription; app.handlers.UiTaskCallback kind 2 stops it when the ban is over). */
+    val countDownDisposable: Disposable?
+        get() = disposable
+
+    /** The ban countdown's tick: [banned] while the ban lasts, false once it is over; the room's input follows the ban state. */
+    fun setInputEnabled(banned: Boolean) = updateBanState(banned, banCountDown)
 }
