@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.emoji.R
 import androidx.emoji.widget.EmojiTextView
+import androidx.fragment.app.FragmentActivity
 import app.adapter.ItemViewBinder
 import com.obvovik.base.utils.extensions.setViewTag
 import com.valrolor.sign.feature.view.UyDecorationLayout
@@ -44,23 +45,23 @@ class RightUserMessageHolder : ItemViewBinder<Any>() {
     override fun showData(position: Int, data: Any?) {
         val message = data as ChatCardMessage
         with(ImageLoader) {
-            loadImage(avatar, message.currentUser)
+            loadAvatar(avatar, message.avatarUrl)
             loadDecoration(decoration, message.user)
         }
-        nameView.showUserName(message.user)
+        androidx.appcompat.app.yuyyu_2.uuuuy("", "", message.user, nameView, message.user)
         selectedIndicator.run {
-            visibility = if (message.visible) View.VISIBLE else View.INVISIBLE
-            isSelected = message.visible
+            visibility = if (message.selected) View.VISIBLE else View.INVISIBLE
+            isSelected = message.selected
         }
-        messageText.text = message.subscriptions.text
-        time.text = message.userId
+        messageText.text = message.channelSession.text
+        time.text = message.subtitle
         avatar.setViewTag(message)
         mCurrentView.setViewTag(message)
     }
 
     class RightAvatarClickListener : BaseClickListener() {
         override fun onViewClick(v: View) {
-            getHostActivity(v)?.let { activity ->
+            (v.context as? FragmentActivity)?.let { activity ->
                 // 跳转到用户信息页
                 // the item is stored on the view by setViewTag
                 (v.getTag(503316480) as? ChatCardMessage)?.let { message ->
@@ -77,11 +78,11 @@ class RightUserMessageHolder : ItemViewBinder<Any>() {
 
     class RightItemClickListener : BaseClickListener() {
         override fun onViewClick(v: View) {
-            getHostActivity(v)?.let { activity ->
+            (v.context as? FragmentActivity)?.let { activity ->
                 (v.getTag(503316480) as? ChatCardMessage)?.let { message ->
                     Router.getInstance().openDetail(
                         host = activity,
-                        userId = message.subscriptions.id
+                        userId = message.channelSession.id
                     )
                 }
             }
