@@ -1283,4 +1283,9 @@ public final class ConversationDaoImpl extends ConversationDao {
             _statement.release();
         }
     }
+
+    /** The database, under the name the first commit's raw queries read it by (dao.db). */
+    public final androidx.room.RoomDatabase getDb() {
+        return database;
+    }
 }

@@ -340,4 +340,9 @@ public final class EntryDaoImpl implements EmptyDao {
             androidx.appcompat.graphics.drawable.uuoou_2.yyuyu(query, acquire, 110371);
         }
     }
+
+    /** The database, under the name the first commit's raw queries read it by (dao.db). */
+    public final androidx.room.RoomDatabase getDb() {
+        return database;
+    }
 }
