@@ -17,4 +17,11 @@ class ItemModel(@JvmField val data: JsonData) {
 
     val rewardIconUrl: String
         get() = data.optString(StringDecoder.decode("", ""))
+
+    /** [text] and [url] as the received card and sticker rows read them (a row's caption and its picture). */
+    val caption: String
+        get() = text
+
+    val imageUrl: String
+        get() = url
 }

@@ -12,6 +12,8 @@ class ProfileItem(message: ChatMessage) : BaseItem(message) {
     val subtitle: String
     val footer: String
     val request: DisplayRequest
+    /** The card's picture (the icon its request loads), shown full size as the card's cover. */
+    val coverUrl: String
 
     init {
         AppMethodBeat.i(20444)
@@ -21,6 +23,7 @@ class ProfileItem(message: ChatMessage) : BaseItem(message) {
         subtitle = json.optString(yuyyu_2.oyuyu("", "", uyuyy_2.uyuyu("", "", icon ?: "", "", "", json), "", ""), StringDecoder.decode("", ""))
         footer = json.optString(StringDecoder.decode("", ""))
         request = DisplayRequest.builder().setSize(60).setUrl(icon).build()
+        coverUrl = icon ?: ""
         AppMethodBeat.o(20444)
     }
     override fun getViewType(): Int {
