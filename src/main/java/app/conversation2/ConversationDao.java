@@ -72,4 +72,9 @@ public abstract class ConversationDao implements CacheDao {
         entity.setSaved(true);
         return insertConversation(row);
     }
+
+    /** Every stored conversation ([loadConversations]), as the quick-reply tasks read the conversation ids. */
+    public final List<Conversation> getAll() {
+        return loadConversations();
+    }
 }
