@@ -26,4 +26,15 @@ class RecordMessage(message: ChatMessage) : BaseMessage(message) {
     }
 
     override fun getType() = 1031
+
+    // The bubble row (SendBubbleViewHolder) reads the record's other fields under these names: its style and the
+    // counts of bubbles sent and received.
+    val bubbleType: String?
+        get() = extra
+
+    val sentCount: Int
+        get() = duration
+
+    val receivedCount: Int
+        get() = size
 }
