@@ -24,4 +24,15 @@ class ColorItem(message : ChatMessage) : BaseItem(message) {
     override fun getViewType(): Int {
         return 1004
     }
+
+    /** The picture the row shows (the url its [request] loads). */
+    val backgroundUrl: String
+        get() = text
+
+    /** Whether the current user sent it. */
+    val isSelf: Boolean
+        get() = isSelfMessage
+
+    /** A system message (a flag of its payload, as the comment rows read it): it takes no long press. */
+    val isSystem: Boolean = INSTANCE.optBoolean(util3.StringDecoder.decode("", ""))
 }
