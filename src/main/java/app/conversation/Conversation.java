@@ -126,4 +126,21 @@ public final class Conversation {
     public String sign;
     public boolean isBlocked;
     public boolean isDeleted;
+
+    // The chat's new-message lookup reads the same columns under these names: the last sender and the locked flag.
+    public String getPeerName() {
+        return lastSenderId;
+    }
+
+    public void setPeerName(String peerName) {
+        lastSenderId = peerName;
+    }
+
+    public boolean getArchived() {
+        return locked;
+    }
+
+    public void setArchived(boolean archived) {
+        locked = archived;
+    }
 }

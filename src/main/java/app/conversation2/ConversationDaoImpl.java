@@ -1288,4 +1288,9 @@ public final class ConversationDaoImpl extends ConversationDao {
     public final androidx.room.RoomDatabase getDb() {
         return database;
     }
+
+    /** The database under the generated DAO's own field name, as the chat's new-message lookup reads it. */
+    public final androidx.room.RoomDatabase get__db() {
+        return database;
+    }
 }
