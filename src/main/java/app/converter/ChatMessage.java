@@ -454,4 +454,9 @@ public final class ChatMessage {
    public final boolean isVoiceRoom() {
       return isChatRoom();
    }
+
+   /** The message's chat token, as the question rows name it. */
+   public final ChatToken getChatToken() {
+      return token;
+   }
 }

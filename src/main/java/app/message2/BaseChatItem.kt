@@ -83,4 +83,7 @@ abstract class BaseChatItem(@JvmField val message: ChatMessage) : ViewTypeProvid
     /** The message's server id, by which a deleted message is dropped. */
     val id: String
         get() = message.messageId
-}
+
+    /** The row's message, as the question rows name it (item.header.messageId). */
+    val header: ChatMessage
+        get() = message}
