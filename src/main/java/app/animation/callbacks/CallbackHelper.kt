@@ -61,7 +61,7 @@ class CallbackHelper(
                 k.clearsAfterStop = false
                 k.clearsAfterDetached = false
                 k.loops = 1
-                if (withAnim) k.muuym() else k.yyyuu(0.9)
+                if (withAnim) k.startAnimation() else k.stepToPercentage(0.9, false)
                 AppMethodBeat.o(8346)
             }
         }
