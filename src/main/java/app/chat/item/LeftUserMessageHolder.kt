@@ -13,7 +13,8 @@ import com.valrolor.sign.feature.view.UyDecorationLayout
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import app.converter.ChatMessage
+import chat.ChatCardMessage as ChatMessage
+import androidx.fragment.app.FragmentActivity
 import app.image.ImageLoader
 import listener.BaseClickListener
 
@@ -47,20 +48,20 @@ class LeftUserMessageHolder : ItemViewBinder<Any>() {
     override fun showData(position: Int, data: Any?) {
         val message = data as ChatMessage
         with(ImageLoader) {
-            loadImage(
+            loadAvatar(
                 avatar,
-                message.dataLoader,
+                message.avatarUrl,
             )
             loadDecoration(decoration, message.user)
-            loadImage(frame, message.frameUrl)
+            loadImage(frame, message.coverUrl)
         }
-        nameView.showUserName(message.user)
+        androidx.appcompat.app.yuyyu_2.uuuuy("", "", message.user, nameView, message.user)
         selectedIndicator.run {
-            visibility = if (message.subscriptions) View.VISIBLE else View.GONE
-            isSelected = message.subscriptions
+            visibility = if (message.selected) View.VISIBLE else View.GONE
+            isSelected = message.selected
         }
-        time.text = message.userId
-        messageText.text = message.memberInfo
+        time.text = message.subtitle
+        messageText.text = message.channelSession.text
 
         avatar.setViewTag(message)
 
@@ -69,7 +70,7 @@ class LeftUserMessageHolder : ItemViewBinder<Any>() {
 
     class LeftAvatarClickListener : BaseClickListener() {
         override fun onViewClick(v: View) {
-            getHostActivity(v)?.let { activity ->
+            (v.context as? FragmentActivity)?.let { activity ->
                 // 跳转到用户信息页
                 // the item is stored on the view by setViewTag
                 (v.getTag(503316480) as? ChatMessage)?.let { message ->
@@ -86,11 +87,11 @@ class LeftUserMessageHolder : ItemViewBinder<Any>() {
 
     class LeftItemClickListener : BaseClickListener() {
         override fun onViewClick(v: View) {
-            getHostActivity(v)?.let { activity ->
+            (v.context as? FragmentActivity)?.let { activity ->
                 (v.getTag(503316480) as? ChatMessage)?.let { message ->
                     Router.getInstance().openDetail(
                         host = activity,
-                        userId = message.currentUser.id
+                        userId = message.channelSession.id
                     )
                 }
             }
