@@ -14,7 +14,8 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import listener.BaseClickListener
-import app.converter.ChatMessage
+import androidx.fragment.app.FragmentActivity
+import model.FeedItem as ChatMessage
 
 class UserItemHolder : ItemViewBinder<Any>() {
 
@@ -46,12 +47,12 @@ class UserItemHolder : ItemViewBinder<Any>() {
             ImageLoader.loadAvatar(avatar, avatarUrl)
             val item = user
             ImageLoader.loadDecoration(decoration, item)
-            nickname.setMMUser(item)
+            androidx.appcompat.app.yuyyu_2.uuuuy("", "", item, nickname, item)
             selectedIndicator.visibility = if (selected) View.VISIBLE else View.INVISIBLE
             selectedIndicator.isSelected = selected
-            statusText.text = channel.text
-            this@UserItemHolder.bio.text = this.bio
-            timeText.text = time
+            statusText.text = channelSession.text
+            this@UserItemHolder.bio.text = content
+            timeText.text = subtitle
 
             // the click listeners read the bound item back from these views
             ViewExtensions.setViewData(avatar, uiData)
@@ -62,7 +63,7 @@ class UserItemHolder : ItemViewBinder<Any>() {
     class AvatarClickListener : BaseClickListener() {
 
         override fun onViewClick(view: View) {
-            val activity = view.assertActivity() ?: return
+            val activity = view.context as? FragmentActivity ?: return
             val item = view.getTag(503316480) as? ChatMessage ?: return
             val user = item.user
             Router.instance().openUserPage(activity, user)
@@ -72,9 +73,9 @@ class UserItemHolder : ItemViewBinder<Any>() {
     class ChatClickListener : BaseClickListener() {
 
         override fun onViewClick(view: View) {
-            val activity = view.assertActivity() ?: return
+            val activity = view.context as? FragmentActivity ?: return
             val item = view.getTag(503316480) as? ChatMessage ?: return
-            val channelId = item.channel.id
+            val channelId = item.channelSession.id
             Router.instance().openChatPage(activity, channelId)
         }
     }
