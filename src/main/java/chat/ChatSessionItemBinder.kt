@@ -15,7 +15,7 @@ import com.valrolor.sign.feature.view.UyDecorationLayout
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
-import feed.FeedItem
+import model.FeedItem
 import app.image.ImageLoader
 import listener.BaseClickListener
 import util3.StringDecoder
@@ -75,27 +75,27 @@ class ChatSessionItemBinder : ItemViewBinder<Any>() {
         val item = item as FeedItem
         AppMethodBeat.i(11418)
         ImageLoader.loadAvatar(avatarView, item.avatarUrl)
-        ImageLoader.loadDecoration(decorationLayout, item.subscriptions)
+        ImageLoader.loadDecoration(decorationLayout, item.user)
         androidx.appcompat.app.yuyyu_2.uuuuy(
             "",
             "",
-            item.subscriptions,
+            item.user,
             nameView,
-            item.subscriptions
+            item.user
         )
         // Hidden but still taking up its space when not set
-        checkedView.visibility = if (item.memberInfo) View.VISIBLE else View.INVISIBLE
-        checkedView.isSelected = item.memberInfo
+        checkedView.visibility = if (item.selected) View.VISIBLE else View.INVISIBLE
+        checkedView.isSelected = item.selected
         contentText.text = item.channelSession.text
-        if (item.kind == StringDecoder.decode("", "")) {
+        if (item.status == StringDecoder.decode("", "")) {
             badgeLayout.isVisible = true
             statusText.isVisible = false
-            timeText.text = item.currentUser
-            remarkText.text = item.userId
+            timeText.text = item.title
+            remarkText.text = item.content
         } else {
             badgeLayout.isVisible = false
             statusText.isVisible = true
-            timeText.text = item.otherText
+            timeText.text = item.subtitle
         }
         avatarView.bindFeedItem(item)
         mCurrentView.bindFeedItem(item)
@@ -109,7 +109,7 @@ class ChatSessionItemBinder : ItemViewBinder<Any>() {
                 ?: return AppMethodBeat.o(11402)
             // Key under which the bound FeedItem is kept on the view
             val item = view.getTag(503316480) as? FeedItem ?: return AppMethodBeat.o(11402)
-            val user = item.subscriptions
+            val user = item.user
             Router.router.openUserProfile(activity, user)
             AppMethodBeat.o(11402)
         }
@@ -124,7 +124,7 @@ class ChatSessionItemBinder : ItemViewBinder<Any>() {
             val item = view.getTag(503316480) as? FeedItem ?: return AppMethodBeat.o(11392)
             Router.router.openChat(
                 activity = activity,
-                uid = item.subscriptions.uid,
+                uid = item.user.uid,
                 channelSessionId = item.channelSession.id
             )
             AppMethodBeat.o(11392)

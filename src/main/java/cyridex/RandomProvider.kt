@@ -2,11 +2,9 @@ package cyridex
 
 import kotlin.random.Random
 
-import baseprovider.BaseRandomProvider
-import randomsource.RandomSource
-
-open class RandomProvider : BaseRandomProvider() {
-    final override fun newRandom(): Random {
-        return RandomSource()
+/** The platform's default random source (the library's own thread-local one, through its public API). */
+open class RandomProvider {
+    fun newRandom(): Random {
+        return Random.Default
     }
 }

@@ -2,7 +2,7 @@ package effect
 
 import com.galravan.camera.mask.FaceDetectSingleLineGroup
 import app.marker2.EmptyMarker
-import renderer.MultiTargetRenderer
+import render.MultiTargetRenderer
 
 class TextureFilterGroup(list: List<MultiTargetRenderer>) :
     FaceDetectSingleLineGroup(list), EmptyMarker

@@ -1,6 +1,6 @@
 package effect
 
-import renderer.MultiTargetRenderer
+import render.MultiTargetRenderer
 import texture.TextureHolder
 
 class TextureReceiver : MultiTargetRenderer() {

@@ -14,7 +14,7 @@ class UserPanelActionViewHolder : ItemViewBinder<Any>() {
 
     lateinit var binding: UserPanelDialogActionItemBinding
 
-    val clickListener = RichBoardClickListener
+    val clickListener = RichBoardClickListener.panelAction
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = UserPanelDialogActionItemBinding.inflate(inflater, container, false)
@@ -26,7 +26,7 @@ class UserPanelActionViewHolder : ItemViewBinder<Any>() {
     override fun showData(position: Int, item: Any) {
         val data = item as UserOption
         binding.icon.setImageResource(data.iconRes)
-        binding.text.setText(data.label)
+        binding.text.setText(data.getLabel())
         mCurrentView.bindData(data)
     }
 }

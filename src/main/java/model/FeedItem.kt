@@ -24,4 +24,12 @@ class FeedItem(data: JsonData) : ViewTypeProvider {
 
     /** Whether the user has read the notice (the newest one decides the list's read state). */
     val read: Boolean = data.optBoolean(StringDecoder.decode("", ""))
+
+    /** The chat the row opens (ChatSessionItemBinder): its id and the text shown on the row. */
+    val channelSession: Session = Session(data.optJson(StringDecoder.decode("", "")))
+
+    class Session(data: JsonData) {
+        val id: String = data.optString(StringDecoder.decode("", ""))
+        val text: String = data.optString(StringDecoder.decode("", ""))
+    }
 }

@@ -1,6 +1,6 @@
 package texture;
 
-import gl.TextureHolder;
+import texture.TextureHolder;
 
 /**
  * Callback invoked with glTextureHolder whenever a new texture is ready.

@@ -2,7 +2,6 @@ package family.chest
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.storage_base.JsonData
-import com.valrolor.sign.feature.family.data.DoQueryDataLambda
 import com.valrolor.sign.feature.family.data.FamilyMemberListData
 import com.valrolor.sign.feature.room.dialog.RecommendVoiceRoomCardV2Dialog
 import com.valrolor.sign.feature.room.model.SeatInfo
@@ -16,10 +15,7 @@ class SeatInfoMapper(
     override fun apply(data: Any?): Any? {
         when (type) {
             0 ->
-                return DoQueryDataLambda.parseData(
-                    activityProvider as FamilyMemberListData,
-                    data as JsonData
-                )
+                return (activityProvider as FamilyMemberListData).parseData(data as JsonData)
             else -> {
                 val dialog = activityProvider as RecommendVoiceRoomCardV2Dialog
                 val json = data as JsonData

@@ -61,4 +61,12 @@ class FamilyMemberListData(
             })
             .send()
     }
+
+    /** One member row from its JSON, with its name split and the user cached, as the page request maps them. */
+    fun parseData(json: JsonData): FamilyMember = FamilyMember(json, familyId, role).apply {
+        if (!user?.name.isNullOrEmpty()) {
+            setNameParts(NameSplitter.split(user.name)!!)
+        }
+        UserInfoDataProvider.updateUser(user)
+    }
 }

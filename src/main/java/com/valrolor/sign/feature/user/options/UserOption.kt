@@ -21,4 +21,7 @@ abstract class UserOption(val context: Context) {
     open fun onOptionClick() = showConfirmDialog()
 
     open fun showConfirmDialog() {}
+
+    /** The icon drawn beside the title in a user panel (UserPanelActionViewHolder); none unless an option gives one. */
+    open val iconRes: Int = 0
 }
