@@ -3,7 +3,7 @@ package network2
 import android.content.Context
 import android.net.ConnectivityManager
 import cache.Cache
-import com.alipay.sdk.m.v.g_2
+import com.alipay.sdk.m.u.g as g_2
 import connectivity.NetworkInfoProvider
 import refcount.RefCounter
 import app.util5.AppHelper2
@@ -131,20 +131,21 @@ class NetworkUtils2 : Cache {
             }
         }
 
+        /** The network type as the served Alipay SDK names it (its enum g: r = NONE, c = WIFI, a(subtype) a mobile type). */
         @JvmStatic
         fun getNetworkType(context: Context): g_2 {
-            var networkState = g_2.NONE
+            var networkState = g_2.r
             try {
                 val ni = NetworkInfoProvider.getNetworkInfo(context)
                 networkState = if (ni != null && ni.type == ConnectivityManager.TYPE_MOBILE) {
                     g_2.a(ni.subtype)
                 } else if (ni != null && ni.type == ConnectivityManager.TYPE_WIFI) {
-                    g_2.WIFI
+                    g_2.c
                 } else {
-                    g_2.NONE
+                    g_2.r
                 }
             } catch (e: Exception) {
-                networkState = g_2.NONE
+                networkState = g_2.r
             }
             return networkState
         }

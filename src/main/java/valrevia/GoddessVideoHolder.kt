@@ -64,17 +64,19 @@ class GoddessVideoHolder : ItemViewBinder<Any>() {
         }
     }
 
-    class VideoClickListener : BaseClickListener(750L) {
+    /** The video button: one click per 750 ms opens the goddess's video; a long press only shows a hint. */
+    class VideoClickListener : click.BaseClickListener(750L), View.OnLongClickListener {
 
-        override fun onClick(v: View) {
+        override fun onSingleClick(v: View) {
             // tag key of the bound item
             val data = v.getTag(503316480) as? PairItemModel ?: return
             val user = data.user
             GoddessVideoClickEvent(user).post()
         }
 
-        override fun onLongClick(v: View) {
+        override fun onLongClick(v: View): Boolean {
             ToastHelper.getInstance().show(StringDecoder.decode("", ""))
+            return true
         }
     }
 }

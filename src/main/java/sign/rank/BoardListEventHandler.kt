@@ -18,7 +18,7 @@ class BoardListEventHandler(@JvmField val adapter: BannerAdapter2<BoardItem, Any
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onDataLoad(event: BoardListEvent) {
         AppMethodBeat.i(8691);
-        if (adapter.controller.isEmpty) {
+        if (adapter.pageState.isEmpty) {
             recyclerView.visibility = View.GONE
             emptyView?.visibility = View.VISIBLE
         } else {

@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.bindClickListener
 import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.databinding.RoomMessageSystemWelcomeItemBinding
-import com.valrolor.sign.feature.board.fragment.goddess.GoddessBoardClickListener
+import obvifen.ViewClickListener
 import app.room.message.EnterRoomEvent
 
 /**
@@ -19,7 +19,8 @@ import app.room.message.EnterRoomEvent
 class SystemWelcomeHolder : ItemViewBinder<Any>() {
 
     private lateinit var binding: RoomMessageSystemWelcomeItemBinding
-    private val goddess = GoddessBoardClickListener
+    /** The row's click opens its user's card in the room (the listener kind that reads the bound user item). */
+    private val goddess = ViewClickListener.ROOM_SEAT_OWNER_CLICK
 
     init {
         AppMethodBeat.i(8241);

@@ -148,4 +148,9 @@ class YOChatAct : AppCompatToolbarActivity() {
         super.onWindowFocusChanged(hasFocus)
         AppMethodBeat.at(this, hasFocus)
     }
+
+    /** The deposit-expired notice: its page opens (the view model's notice does the same). */
+    fun showDepositExpired(event: com.valrolor.sign.event.chat.ChatDepositExpiredNoticeEvent) {
+        mController?.showDepositExpired(event)
+    }
 }

@@ -157,4 +157,18 @@ class VoiceRoomMarryFragment : BaseFragment() {
     internal val countdownDisposable: LambdaObserver<Long>? get() = timerObserver
 
     internal fun requireBinding(): FragmentVoiceRoomMarryBinding = binding
+
+    /** The seats' head frames arrived: each seat, the top ones first, wears the frame of its index (as the standard room's seats do). */
+    fun handleUnusedHeadFrame(event: com.valrolor.sign.event.avroom.HeadFrameProductEvent) {
+        var index = 0
+        for (adapter in listOf(seatTopAdapter, seatAdapter)) {
+            adapter.data?.forEachIndexed { position, seat ->
+                if (index < event.list.size) {
+                    seat.avatarDecorationKey = event.list[index].uniqueKey
+                    adapter.notifyItemChanged(position, 333)
+                }
+                index++
+            }
+        }
+    }
 }
