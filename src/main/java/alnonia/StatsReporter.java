@@ -28,21 +28,21 @@ public final class StatsReporter
     }
 
     @Override
-    public void logVerbose(final String printFormat, String verbose) {
+    public void onNotificationArrived(final String printFormat, String verbose) {
         AppMethodBeat.i(35922);
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""), printFormat, verbose);
         AppMethodBeat.o(35922);
     }
 
     @Override
-    public void logDebug(final String printFormat, String debug) {
+    public void onNotificationClicked(final String printFormat, String debug) {
         AppMethodBeat.i(35904);
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""), printFormat, debug);
         AppMethodBeat.o(35904);
     }
 
     @Override
-    public void updateToken(final String printFormat, String updateToken) {
+    public void onToken(final String printFormat, String updateToken) {
         AppMethodBeat.i(35898);
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""), printFormat, updateToken);
         token = updateToken;
@@ -51,14 +51,14 @@ public final class StatsReporter
     }
 
     @Override
-    public void logError(final String printFormat, String error) {
+    public void onCommand(final String printFormat, String error) {
         AppMethodBeat.i(35930);
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""), printFormat, error);
         AppMethodBeat.o(35930);
     }
 
     @Override
-    public void logEvent(final String printFormat, String logEvent) {
+    public void onMessage(final String printFormat, String logEvent) {
         AppMethodBeat.i(35914);
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", ""), printFormat, logEvent);
         TaskCallback.instance.post(JsonData.create(logEvent));

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import minomex.ZipFileUtils;
-import capture.CaptureOptions;
+import app.core.AppState;
 import app.time.ServerTime;
 import disk.cache.StorageUtils;
 import app.init.Initializer;
@@ -13,7 +13,6 @@ import app.core.log.Logger2;
 import util3.StringDecoder;
 import threading.NamedThreadPoolExecutor;
 
-import com.blankj.utilcode.util.yuooo_2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.common_utils.NetworkStatusManager;
 
@@ -113,7 +112,7 @@ public final class FileLogger implements Initializer, Runnable {
     AppMethodBeat.i(92714);
     AppMethodBeat.i(92554);
 
-    processName = CaptureOptions.getDefaultOptions();
+    processName = AppState.readProcessName();
     processId = String.valueOf(android.os.Process.myPid());
 
     ApplicationInfo applicationInfo = context.getApplicationInfo();
@@ -153,7 +152,7 @@ public final class FileLogger implements Initializer, Runnable {
     try {
       writer = new BufferedWriter(new FileWriter(logFile, true), 8 * 1024);
     } catch (IOException e) {
-      ((yuooo_2) LogProvider.getInstance().logger).oumoy(TAG, StringDecoder.decode("", ""), e);
+      Logger2.logErrorThrowable(TAG, StringDecoder.decode("", ""), e);
     }
     AppMethodBeat.o(92688);
   }
@@ -188,7 +187,7 @@ public final class FileLogger implements Initializer, Runnable {
       writer.write((String) null);
       writer.write('\n');
     } catch (IOException e) {
-      ((yuooo_2) LogProvider.getInstance().logger).oumoy(TAG, StringDecoder.decode("", ""), e);
+      Logger2.logErrorThrowable(TAG, StringDecoder.decode("", ""), e);
     }
     AppMethodBeat.o(92606);
   }
@@ -261,7 +260,7 @@ public final class FileLogger implements Initializer, Runnable {
     try {
       writer.flush();
     } catch (Exception e) {
-      ((yuooo_2) LogProvider.getInstance().logger).oumoy(TAG, StringDecoder.decode("", ""), e);
+      Logger2.logErrorThrowable(TAG, StringDecoder.decode("", ""), e);
     }
     AppMethodBeat.o(92615);
   }
@@ -276,7 +275,7 @@ public final class FileLogger implements Initializer, Runnable {
     try {
       writer.close();
     } catch (Exception e) {
-      ((yuooo_2) LogProvider.getInstance().logger).oumoy(TAG, StringDecoder.decode("", ""), e);
+      Logger2.logErrorThrowable(TAG, StringDecoder.decode("", ""), e);
     }
     AppMethodBeat.o(92709);
   }
