@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.HashMap;
 
 import telraren.KeyValue;
-import uploadbase.UploadFileInfo;
+import tlog.UploadFileInfo;
 import uploadbase.UploadRequestBase;
 
 public final class UploadCommitRequest extends UploadRequestBase {
