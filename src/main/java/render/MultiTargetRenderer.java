@@ -39,6 +39,14 @@ public class MultiTargetRenderer implements TextureHolder, TextureListener {
         return height;
     }
 
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
     /** Hands the current texture on to the targets. */
     public void drawFrame() {
         synchronized (listLock) {
