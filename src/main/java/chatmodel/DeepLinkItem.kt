@@ -1,4 +1,4 @@
 package chatmodel
 
-/** A chat row that opens a deep link when clicked: the link and the row's kind (ChatItemClickListener reads both from the view's tag). */
-class DeepLinkItem(@JvmField val link: String, @JvmField val kind: String)
+/** A chat row's tag that opens a link when tapped: the [link] and the [kind] of row it came from. */
+class DeepLinkItem(val link: String, val kind: String)

@@ -1,11 +1,11 @@
 package dispatch
 
-import org.greenrobot.eventbus.EventBus
+import com.obvovik.base.event.AppEventBus
 
-/** Posts a server push's event to the app's event bus. */
+/** Hands an event of a server push to the app's event bus. */
 object EventDispatcher {
     @JvmStatic
     fun dispatch(event: Any) {
-        EventBus.getDefault().post(event)
+        AppEventBus.post(event)
     }
 }

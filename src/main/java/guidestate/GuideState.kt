@@ -1,15 +1,13 @@
 package guidestate
 
 /**
- * Which step of an on-screen guide is showing (the sky-light wish guide of the astrology lucky dialog, say);
- * cleared once the guided action is done.
+ * The step-by-step guide a screen is running (the luck draw's wish guide): [step] is the step it shows;
+ * [clear] ends it once the user has acted.
  */
 object GuideState {
-    @JvmStatic
-    var currentStep: Int = 0
+    var step: Int = 0
 
-    @JvmStatic
     fun clear() {
-        currentStep = 0
+        step = 0
     }
 }

@@ -1,11 +1,14 @@
 package reward
 
-import report.EventReporter
+import app.analytics.EventLogger
 
-/** Records the page a new user is sent on to (the register path after login). */
+/**
+ * Records that a page of the sign-up flow is reached (the login's new-user step names it), as an
+ * analytics page event.
+ */
 object RewardRechargeAnimationController {
     @JvmStatic
     fun onActivityOnResume(page: String) {
-        EventReporter.sendEvent(page)
+        EventLogger.logPage(page)
     }
 }

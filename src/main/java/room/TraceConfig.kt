@@ -1,6 +1,6 @@
 package room
 
-/** Whether the trace of the profile pages opened from a card is recorded (set when a card without its detail is opened). */
+/** Whether the next screen opened from a chat card records its trace in detail (set when a card without details opens a profile). */
 object TraceConfig {
     @JvmField
     var debugEnabled: Boolean = false

@@ -1,21 +1,14 @@
 package route
 
-import android.net.Uri
-import app.core.AppState
-import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
+import com.valrolor.sign.router.Router
 
-/** Routes to a page of the main screen: the route is a deep link, opened now from the resumed page, else held until the main screen resumes. */
+/** Routes to the main screen: [buildMainRoute] names the page, [sendMainRoute] opens the main screen on it. */
 object MainRouteEventRegister {
     @JvmStatic
-    fun buildMainRoute(link: String): Uri = Uri.parse(link)
+    fun buildMainRoute(page: String): String = page
 
     @JvmStatic
-    fun sendMainRoute(route: Uri) {
-        val activity = AppState.getInstance().resumedActivity()
-        if (activity != null) {
-            DeepLinkDispatcher.INSTANCE.dispatchUri(activity, route)
-        } else {
-            DeepLinkDispatcher.INSTANCE.prepareDeepLink(route)
-        }
+    fun sendMainRoute(route: String) {
+        Router.openMainPage(null, route)
     }
 }

@@ -1,20 +1,30 @@
 package util
 
-import util3.StringDecoder
+import android.os.SystemClock
+import minomex.EventRecord
+import minomex.send
 
 /**
- * Records a user's action for the analytics (a match shown on the congruence page, an image saved from its
- * viewer): the action's name goes out as an event; with no name, the image viewer's save (its event name in the hidden form).
+ * Records the user's last deliberate action (saving a picture, a match shown): what it was and when;
+ * a named action also goes out as an analytics event.
  */
 class ActionRecorder private constructor() {
+
+    var lastAction: String? = null
+        private set
+
+    /** SystemClock.elapsedRealtime() of the last recorded action, 0 before any. */
+    var lastActionTime = 0L
+        private set
+
     @JvmOverloads
-    fun record(action: String = DEFAULT_ACTION) {
-        EventReporter.report(action)
+    fun record(action: String? = null) {
+        lastAction = action
+        lastActionTime = SystemClock.elapsedRealtime()
+        if (action != null) EventRecord(action).send()
     }
 
     companion object {
-        private val DEFAULT_ACTION: String = StringDecoder.decode("", "")
-
         private val instance = ActionRecorder()
 
         @JvmStatic
