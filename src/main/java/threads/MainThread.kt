@@ -1,0 +1,4 @@
+package threads
+
+/** The server pushes name the main thread's handler so. */
+typealias MainThread = MainHandler
