@@ -3656,4 +3656,7 @@ public final class ApiEndpoints {
     // The "become a deep relationship" dialog's page (pay.RetainPayTracker.onPopListDialogExpose); hidden like the others.
     public static final String DEPTH_RELATIONSHIP_BECOME_INFO = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The charm log's pages (charming.CharmingLogModel); hidden like the others.
+    public static final String CHARMING_LOG = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }
