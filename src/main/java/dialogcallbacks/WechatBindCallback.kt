@@ -1,0 +1,16 @@
+package dialogcallbacks
+
+import android.app.Activity
+import callback.ResultCallback2
+import com.valrolor.sign.event.user.GetUserWeChatEvent
+
+/** The deep-link page's WeChat binding: the server has the code's WeChat id (or failed); either way the page closes. */
+class WechatBindCallback(private val activity: Activity) : ResultCallback2<GetUserWeChatEvent> {
+    override fun onSuccess(data: GetUserWeChatEvent) {
+        activity.finish()
+    }
+
+    override fun onError(error: Throwable) {
+        activity.finish()
+    }
+}
