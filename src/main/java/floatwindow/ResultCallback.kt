@@ -1,7 +1,4 @@
 package floatwindow
 
-/** The answer of the overlay permission a [FloatWindowRegistry] window needs. */
-interface ResultCallback {
-    fun onSuccess()
-    fun onFail()
-}
+/** The answer of the overlay permission a [FloatWindowRegistry] window needs (FloatActivity's permission.ResultCallback). */
+interface ResultCallback : permission.ResultCallback
