@@ -92,7 +92,7 @@ class DispatchingObserver(@JvmField val target: Any, @JvmField val caseId: Int) 
                 }
             }
             2 -> {
-                (target as YOChatAct).showDepositExpired(argument as ChatDepositExpiredNoticeEvent)
+                YOChatAct.handleDepositExpired(target as YOChatAct, argument as ChatDepositExpiredNoticeEvent)
             }
             3 -> {
                 val presenter = target as ChatPresenter

@@ -149,8 +149,11 @@ class YOChatAct : AppCompatToolbarActivity() {
         AppMethodBeat.at(this, hasFocus)
     }
 
-    /** The deposit-expired notice: its page opens (the view model's notice does the same). */
-    fun showDepositExpired(event: com.valrolor.sign.event.chat.ChatDepositExpiredNoticeEvent) {
-        mController?.showDepositExpired(event)
+    companion object {
+        /** The chat's deposit has expired (the dispatching observer's kind 2): the controller opens the deposit page. */
+        @JvmStatic
+        fun handleDepositExpired(act: YOChatAct, event: com.valrolor.sign.event.chat.ChatDepositExpiredNoticeEvent) {
+            act.mController?.showDepositExpired(event)
+        }
     }
 }
