@@ -53,15 +53,4 @@ object RetainPayTracker {
         request.addParam(StringDecoder.decode("", ""), from)
         request.enqueue()
     }
-
-    /**
-     * Keeps the background chosen for the chat with [uid] ([url] of the uploaded picture; empty: the default one),
-     * under the background page's [lock] so that a pick and a reset do not interleave.
-     */
-    @JvmStatic
-    fun setChatBackground(lock: Any, uid: String, url: String) {
-        synchronized(lock) {
-            com.obvovik.base.utils.SpUtils.getMmkv().putString(StringDecoder.decode("", "") + uid, url)
-        }
-    }
 }
