@@ -3395,6 +3395,10 @@ public final class ApiEndpoints {
         AppMethodBeat.o(36859);
     }
 
+    // The charm log's pages (charming.CharmingLogModel); hidden like the others.
+    public static final String CHARMING_LOG = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+
     // Chat and quick-reply endpoints that their requests name; their paths are hidden like the others.
     public static final String INTIMACY_PAGE = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
@@ -3655,8 +3659,5 @@ public final class ApiEndpoints {
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
     // The "become a deep relationship" dialog's page (pay.RetainPayTracker.onPopListDialogExpose); hidden like the others.
     public static final String DEPTH_RELATIONSHIP_BECOME_INFO = androidx.activity.result.uuoou_2.uymyy("", "",
-            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
-    // The charm log's pages (charming.CharmingLogModel); hidden like the others.
-    public static final String CHARMING_LOG = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }
