@@ -1,6 +1,6 @@
 package listener
 
-/** Hears a tap on a floating window (the new-chat reminder, chat/util/ChatRemindTapListener). */
+/** A tap on a floating view (the new-chat reminder's window). */
 interface TapListener {
     fun onTap()
 }

@@ -5,16 +5,16 @@ import com.valrolor.sign.feature.chat.model.boardcast.AllChannelMessageItem
 import com.valrolor.sign.router.Router
 
 /**
- * The delayed jump of an all-channel message's "go to its site" (chat/util/DefViewClickListener): kind 2 opens the
- * chat room the message names (its relationId), telling the room where the user came from.
+ * A broadcast banner's jump, posted a moment after its page may have closed; [kind] 2: opens the chat room of the
+ * banner's site ([item]'s relation id), coming from [from].
  */
 class JumpRunnable(
-    @JvmField val activity: FragmentActivity,
-    @JvmField val item: AllChannelMessageItem,
-    @JvmField val from: String,
-    @JvmField val kind: Int
+    private val activity: FragmentActivity,
+    private val item: AllChannelMessageItem,
+    private val from: String,
+    private val kind: Int
 ) : Runnable {
     override fun run() {
-        Router.getRouter().openChatRoom(activity, item.relationId, from)
+        if (kind == 2) Router.getRouter().openChatRoom(activity, item.relationId, from)
     }
 }
