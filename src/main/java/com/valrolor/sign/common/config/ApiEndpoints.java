@@ -3395,6 +3395,10 @@ public final class ApiEndpoints {
         AppMethodBeat.o(36859);
     }
 
+    // The charm log's pages (charming.CharmingLogModel); hidden like the others.
+    public static final String CHARMING_LOG = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+
     // Chat and quick-reply endpoints that their requests name; their paths are hidden like the others.
     public static final String INTIMACY_PAGE = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
