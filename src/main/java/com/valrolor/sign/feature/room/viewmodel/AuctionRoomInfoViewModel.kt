@@ -9,11 +9,17 @@ import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
+import event.AuctionInfo
+import event.AuctionState
+import event.GiftState
 import request.EventBuilder
+import taltania.AuctionEvent
 
 /**
  * The auction room (seat auction and relation auction): the auction's state, price, timer, winner and
- * bidders as the server sends them, shared by the room screen and its auction fragments.
+ * bidders as the server sends them, shared by the room screen and its auction fragments. Each LiveData holds
+ * the type its observer in the auction fragments reads (e.g. auctionTimer the AuctionInfo that
+ * DispatchingObserver kind 6 shows, auctionWinner the winner's name, certification and state the AuctionEvent seats).
  */
 class AuctionRoomInfoViewModel : ViewModel() {
 
@@ -56,16 +62,16 @@ class AuctionRoomInfoViewModel : ViewModel() {
             ruleSchema = data.optString(StringDecoder.decode("", ""), ruleSchema ?: "")
             roomInfo.postValue(data.optJson(StringDecoder.decode("", "")))
             auctionData.postValue(data)
-            auctionState.postValue(data.optString(StringDecoder.decode("", "")))
-            auctionInfo.postValue(data.optJson(StringDecoder.decode("", "")))
+            auctionState.postValue(AuctionState(data.optJson(StringDecoder.decode("", ""))))
+            auctionInfo.postValue(GiftState(data.optJson(StringDecoder.decode("", ""))))
             auctionPrice.postValue(data.optLong(StringDecoder.decode("", "")))
-            auctionTimer.postValue(data.optLong(StringDecoder.decode("", "")))
-            auctionWinner.postValue(data.optJson(StringDecoder.decode("", "")))
-            auctionUsers.postValue(data.optJson(StringDecoder.decode("", "")).toList())
+            auctionTimer.postValue(AuctionInfo(data.optJson(StringDecoder.decode("", ""))))
+            auctionWinner.postValue(data.optString(StringDecoder.decode("", "")))
+            auctionUsers.postValue(data.optString(StringDecoder.decode("", "")))
             auctionCountdown.postValue(data.optLong(StringDecoder.decode("", "")))
             stage.postValue(data.optString(StringDecoder.decode("", "")))
-            state.postValue(data.optString(StringDecoder.decode("", "")))
-            certification.postValue(data.optJson(StringDecoder.decode("", "")))
+            state.postValue(AuctionEvent(data.optJson(StringDecoder.decode("", ""))))
+            certification.postValue(AuctionEvent(data.optJson(StringDecoder.decode("", ""))))
             certificationStatus.postValue(data.optString(StringDecoder.decode("", "")))
         }
     }
