@@ -84,4 +84,8 @@ class ProfileData {
         val CONTENT_KEY: String = StringDecoder.decode("", "")
         val URL_KEY: String = StringDecoder.decode("", "")
     }
+
+    /** The gender an action message is for (from its extra data); blank: for nobody. */
+    val gender: String?
+        get() = extra?.optString(StringDecoder.decode("", ""))
 }

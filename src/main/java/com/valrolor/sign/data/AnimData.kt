@@ -112,7 +112,16 @@ class AnimData {
             @JvmStatic
             fun fromJson(key: String, data: JsonData): Info =
                 Info(key, data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")), data.optString(StringDecoder.decode("", "")))
+                    .also { it.tips = data.optBoolean(StringDecoder.decode("", "")) }
         }
+
+        /** Whether the animation leaves room for a text tip (a mount's entrance shows its text there). */
+        var tips = false
+
+        fun hasTips(): Boolean = tips
+
+        val isVisible: Boolean
+            get() = tips
     }
 
     /** A resource file: its url and where it is stored. */

@@ -3656,4 +3656,12 @@ public final class ApiEndpoints {
     // The "become a deep relationship" dialog's page (pay.RetainPayTracker.onPopListDialogExpose); hidden like the others.
     public static final String DEPTH_RELATIONSHIP_BECOME_INFO = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The room's treasure box: its state, and opening it (feature.room.data.RoomData.requestBoxInfo/openBox); hidden like the others.
+    public static final String ROOM_BOX_INFO = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String ROOM_BOX_OPEN = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The activity banner of a place (feature.luckyou.astrology.model.AstrologyModel.fetchBanner); hidden like the others.
+    public static final String ACTIVITY_BANNER = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }

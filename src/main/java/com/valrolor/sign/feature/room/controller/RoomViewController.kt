@@ -1,5 +1,8 @@
 package com.valrolor.sign.feature.room.controller
 
+import com.valrolor.sign.event.room.RoomBoxInfoEntity
+import com.valrolor.sign.feature.room.dialog.RoomTreasureChestsDialog
+import rtc.RtcMode
 import com.valrolor.sign.feature.chat.data.ChannelMessageQueue
 import com.valrolor.sign.feature.chatroom.controller.TopDanmuManagerFactory
 import anim.AnimatorSet2
@@ -148,7 +151,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     var astrologyType: String? = null
     var astrologySource: String? = null
     var grayList: MutableList<RedPacketGrayBean>? = null
-    var boxInfo: JsonData? = null
+    var boxInfo: RoomBoxInfoEntity? = null
     var roomBoxInfo: RoomBoxInfo? = null
 
     /** The treasure box of the room: when it opens and when it goes. */
@@ -377,12 +380,16 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         binding.messageRecyclerview.scrollToPosition(adapter.itemCount - 1)
     }
 
+    /** Shows the room's treasure chest (the dialog asks for the box and opens it). */
     fun openTreasureBox() {
-        RoomData.fetchRoom(requestTag, roomId)
+        val dialog = RoomTreasureChestsDialog()
+        dialog.roomId = roomId
+        dialog.boxInfo = boxInfo
+        dialog.show(activity.supportFragmentManager, null)
     }
 
     fun updateBoxViewByStatus() {
-        binding.roomTreasureChestLayout.visibility = if (boxInfo != null) View.VISIBLE else View.GONE
+        binding.roomTreasureChestLayout.visibility = if (boxInfo?.haveBox == true) View.VISIBLE else View.GONE
     }
 
     fun onBoxCountdownFinished() {
@@ -443,7 +450,14 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     /** Runs [action] once the user confirmed. */
     fun confirmAction(action: Runnable, tag: Any?) = action.run()
 
-    fun dispatchOnRtc(action: (Any?) -> Unit) = action(null)
+    /** Runs [action] on this controller once the room's RTC channel [mode] is at hand. */
+    fun dispatchOnRtc(action: RoomViewController.(Any?) -> Unit, mode: RtcMode = RtcMode.PRIMARY) = action(null)
+
+    /** Enters [room] again (its data reloaded, the voice channel with the token the answer brings). */
+    fun roomEnter(room: Room) {
+        updateRoom(room)
+        loadRoomData()
+    }
 
     fun runScheduledTask() {
         isSwitchingRoom = false

@@ -10,6 +10,8 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.redpaper.RedPaperCheckResultEvent
 import com.valrolor.sign.event.redpaper.RedPaperOpenResultEvent
 import com.valrolor.sign.event.redpaper.RedPaperSendCheckCoverEvent
+import com.obvovik.base.data.UserGenderHolder
+import com.valrolor.sign.event.family.redpacket.OpenRedPacketButtonClickEvent
 import request.EventBuilder
 import util3.StringDecoder
 
@@ -39,6 +41,11 @@ class RedPaperData {
             AppMethodBeat.i(8074)
             // the helper sends the request and closes the trace section opened above
             uyuyy_2.uyuuy(EventBuilder.create(Any(), RedPaperSendCheckCoverEvent::class.java), ApiEndpoints.sendCheckCoverPath, 8074)
+        }
+
+        /** The room's red paper was tapped: the room opens it (as the red packet dialogs' open button does). */
+        fun openRedPaper() {
+            OpenRedPacketButtonClickEvent(0, UserGenderHolder.currentUser).post()
         }
     }
 }

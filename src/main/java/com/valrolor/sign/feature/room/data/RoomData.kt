@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.room.data
 
+import com.valrolor.sign.event.room.RoomBoxInfoEntity
 import com.obvovik.base.event.BaseJsonEvent
 import util3.StringDecoder
 import com.obvovik.base.event.NoReceiverJsonEvent
@@ -348,5 +349,17 @@ object RoomData {
     @JvmStatic
     fun register(listenerKey: Any?, type: String?, rankType: String?, roomId: String?) {
         request(listenerKey, NoReceiverJsonEvent::class.java, ROOM_RANK, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to rankType, StringDecoder.decode("", "") to roomId).enqueue()
+    }
+
+    /** Asks for the state of room [roomId]'s treasure box; the answer, a RoomBoxInfoEntity, goes to [tag]. */
+    @JvmStatic
+    fun requestBoxInfo(tag: Any?, roomId: String?) {
+        request(tag, RoomBoxInfoEntity::class.java, ApiEndpoints.ROOM_BOX_INFO, StringDecoder.decode("", "") to roomId).enqueue()
+    }
+
+    /** Opens room [roomId]'s treasure box; the box's new state, a RoomBoxInfoEntity, goes to [tag]. */
+    @JvmStatic
+    fun openBox(tag: Any?, roomId: String?) {
+        request(tag, RoomBoxInfoEntity::class.java, ApiEndpoints.ROOM_BOX_OPEN, StringDecoder.decode("", "") to roomId).enqueue()
     }
 }

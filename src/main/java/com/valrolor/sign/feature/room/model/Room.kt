@@ -6,11 +6,17 @@ import java.io.Serializable
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** A voice room as the server sends it: its profile, its seats and the current user in it. */
-class Room(jsonData: JsonData) : Serializable {
+class Room(private val jsonData: JsonData) : Serializable {
     val roomInfo: RoomInfo = RoomInfo(jsonData.optJson(StringDecoder.decode("", "")))
     val seatList: CopyOnWriteArrayList<SeatInfo> =
         CopyOnWriteArrayList(jsonData.optJson(StringDecoder.decode("", "")).toList().map { SeatInfo(it, roomInfo.roomId) })
     val selfInfo: SelfInfo = SelfInfo(jsonData.optJson(StringDecoder.decode("", "")))
+
+    /** The token to join the room's voice channel; null asks the server for a new one. */
+    var rtcToken: String? = jsonData.optString(StringDecoder.decode("", "")).ifEmpty { null }
+
+    /** The same room with another [rtcToken]. */
+    fun copy(rtcToken: String? = this.rtcToken): Room = Room(jsonData).also { it.rtcToken = rtcToken }
 
     companion object {
         /** The room a response describes, in place of [room] (the state it replaces). */

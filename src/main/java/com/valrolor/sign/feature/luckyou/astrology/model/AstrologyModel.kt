@@ -1,6 +1,14 @@
 package com.valrolor.sign.feature.luckyou.astrology.model
 
+import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.utils.SpUtils
+import com.obvovik.net.request.FailData
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
+import kotlinx.coroutines.suspendCancellableCoroutine
+import request.EventBuilder
+import kotlin.coroutines.resume
 import util3.StringDecoder
 
 /**
@@ -32,4 +40,19 @@ object AstrologyModel {
     fun recordShown(receiverUid: String, bizExtendKey: String) = recordSend(receiverUid, bizExtendKey)
 
     fun goLab(receiverUids: String, bizExtendKey: String) = recordSend(receiverUids, bizExtendKey)
+
+    /** The activity banner of place [position] (0: the room's), or null when the request fails. */
+    suspend fun fetchBanner(position: Int): JsonData? = suspendCancellableCoroutine { continuation ->
+        EventBuilder.create(Any(), BaseJsonEvent::class.java).setUrl(ApiEndpoints.ACTIVITY_BANNER)
+            .addParam(StringDecoder.decode("", ""), position)
+            .setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
+                override fun processOriginData(originData: JsonData) = BaseJsonEvent(null, originData)
+
+                override fun onRequestFinish(event: BaseJsonEvent) = continuation.resume(event.jsonData)
+
+                override fun onRequestFail(failData: FailData?) {
+                    continuation.resume(null)
+                }
+            }).enqueue()
+    }
 }
