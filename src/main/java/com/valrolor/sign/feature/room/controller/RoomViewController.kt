@@ -451,7 +451,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     fun confirmAction(action: Runnable, tag: Any?) = action.run()
 
     /** Runs [action] on this controller once the room's RTC channel [mode] is at hand. */
-    fun dispatchOnRtc(action: RoomViewController.(Any?) -> Unit, mode: RtcMode = RtcMode.PRIMARY) = action(null)
+    fun dispatchOnRtc(action: RoomViewController.(Any?) -> Unit, mode: RtcMode = RtcMode.PRIMARY) = action(this, null)
 
     /** Enters [room] again (its data reloaded, the voice channel with the token the answer brings). */
     fun roomEnter(room: Room) {
