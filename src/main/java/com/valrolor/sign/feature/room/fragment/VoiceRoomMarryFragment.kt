@@ -1,6 +1,5 @@
 package com.valrolor.sign.feature.room.fragment
 
-import com.valrolor.sign.event.avroom.HeadFrameProductEvent
 import android.content.Context
 import android.os.Bundle
 import android.text.format.DateUtils
@@ -158,14 +157,4 @@ class VoiceRoomMarryFragment : BaseFragment() {
     internal val countdownDisposable: LambdaObserver<Long>? get() = timerObserver
 
     internal fun requireBinding(): FragmentVoiceRoomMarryBinding = binding
-
-    /** Puts the head frames the server answered with on the seats, in seat order (as the standard room does). */
-    fun handleUnusedHeadFrame(event: HeadFrameProductEvent) {
-        seatAdapter.data?.forEachIndexed { index, info ->
-            if (index < event.list.size) {
-                info.avatarDecorationKey = event.list[index].uniqueKey
-                seatAdapter.notifyItemChanged(index, 333)
-            }
-        }
-    }
 }
