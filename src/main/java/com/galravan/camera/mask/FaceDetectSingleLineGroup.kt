@@ -39,9 +39,4 @@ open class FaceDetectSingleLineGroup(private val renderers: List<MultiTargetRend
             if (renderer is FaceDetectInterface) renderer.setMMCVInfo(cmcvInfo)
         }
     }
-
-    override fun destroy() {
-        super.destroy()
-        for (renderer in renderers) renderer.destroy()
-    }
 }
