@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.room.controller
 
+import com.valrolor.sign.event.room.RoomBoxInfoEntity
 import tracking.EventTracker
 import android.net.Uri
 import android.os.Bundle
@@ -951,5 +952,11 @@ class RoomEventHandler(private val roomController: RoomViewController) : SimpleE
             roomController.applyNormalEvent(1)
         }
         AppMethodBeat.o(9389)
+    }
+
+    /** The room's treasure box changed: the room shows its entry and countdown. */
+    @HandlesEvent(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RoomBoxInfoEntity) {
+        roomController.updateBoxInfo(event)
     }
 }

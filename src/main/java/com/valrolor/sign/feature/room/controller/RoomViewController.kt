@@ -1,5 +1,7 @@
 package com.valrolor.sign.feature.room.controller
 
+import app.time.ServerTime
+import com.obvovik.base.utils.extensions.click
 import com.valrolor.sign.event.room.RoomBoxInfoEntity
 import com.valrolor.sign.feature.room.dialog.RoomTreasureChestsDialog
 import rtc.RtcMode
@@ -210,7 +212,10 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         binding.messageRecyclerview.layoutManager = LinearLayoutManager(activity)
         binding.messageRecyclerview.adapter = adapter
         AppEventBus.bindContainerAndHandler(activity, RoomEventHandler(this))
+        binding.roomTreasureChestLayout.click(TreasureChestClickListener(this))
+        binding.llRedTimer.click(RedPaperClickListener)
         activity.lifecycleScope.launch { requestData() }
+        RoomData.requestBoxInfo(requestTag, roomId)
     }
 
     fun auctionViewModel(): AuctionRoomInfoViewModel = ViewModelProvider(activity)[AuctionRoomInfoViewModel::class.java]
@@ -395,6 +400,24 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     fun onBoxCountdownFinished() {
         roomBoxInfo = null
         updateBoxViewByStatus()
+        // the box opened or went: the server tells its new state
+        RoomData.requestBoxInfo(requestTag, roomId)
+    }
+
+    var boxJob: Job? = null
+
+    /** The room's treasure box changed: its entry shows, counting down to its opening or to its end. */
+    fun updateBoxInfo(info: RoomBoxInfoEntity) {
+        boxInfo = info
+        roomBoxInfo = RoomBoxInfo(info.openTimestamp, info.expireTimestamp)
+        updateBoxViewByStatus()
+        boxJob?.cancel()
+        boxJob = when {
+            !info.haveBox -> null
+            info.timerIsOn() -> activity.lifecycleScope.launch { startBoxTimer(info.openTimestamp) }
+            info.expireTimestamp > ServerTime.getInstance().serverTimeMillis() -> activity.lifecycleScope.launch { startBoxCountdown() }
+            else -> null
+        }
     }
 
     fun openRedPacket() {
