@@ -214,7 +214,11 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         AppEventBus.bindContainerAndHandler(activity, RoomEventHandler(this))
         binding.roomTreasureChestLayout.click(TreasureChestClickListener(this))
         binding.llRedTimer.click(RedPaperClickListener)
-        activity.lifecycleScope.launch { requestData() }
+        activity.lifecycleScope.launch {
+            // the first message's pending greeting gift (RoomChatSendListener sends it with the first message)
+            firstSendEvent = LocalStatusModelFetcher(this@RoomViewController).fetchLocalStatus()
+            requestData()
+        }
         RoomData.requestBoxInfo(requestTag, roomId)
     }
 
