@@ -5,12 +5,14 @@ import android.util.Log
 import android.view.View
 
 import app.adapter.TypedAdapter
+import app.conversation.Conversation
 import app.adapter.ViewTypeProvider
 
 import com.blankj.utilcode.util.ToastUtils
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 import com.tencent.matrix.trace.core.AppMethodBeat
+import com.valrolor.sign.feature.conversation.MainConversationIntimacyFragment
 
 import minomex.AnalyticsManager
 
@@ -21,9 +23,11 @@ import util3.StringDecoder
 import java.util.Objects
 
 object yuyyu_2 {
-    /** Takes the stored conversations' JSON list that GeneralUtil gathers off the main thread and logs it. */
-    @JvmField
-    val muuym = callback.Consumer<Any?> { list -> Log.d(StringDecoder.decode("", ""), (list as? List<*>)?.joinToString()) }
+    /** Takes the message list's conversations that GeneralUtil gathers off the main thread and shows them on the intimacy page. */
+    @JvmStatic
+    fun muuym(fragment: MainConversationIntimacyFragment) = callback.Consumer<Any?> { list ->
+        fragment.viewModel.show((list as? List<*>).orEmpty().filterIsInstance<Conversation>())
+    }
 
     @JvmStatic
     fun mitarel(encoded: String?, key: String?, data: String?, type: String?, tag: String?, json: String?): JsonData {

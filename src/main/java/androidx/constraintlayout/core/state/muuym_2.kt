@@ -76,7 +76,7 @@ class muuym_2(@JvmField val mitarel: Int) : Interpolator, DatabaseExecutor.Datab
                 sessionList.add(item)
             }
         }
-        val dataList = sessionList.map { (it as NormalConversationItem).conversation.json }
+        val dataList = sessionList.map { (it as NormalConversationItem).conversation }
         AppMethodBeat.o(22588)
         return dataList
     }

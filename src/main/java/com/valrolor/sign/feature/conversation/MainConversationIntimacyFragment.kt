@@ -84,7 +84,7 @@ class MainConversationIntimacyFragment : YmMYOnShowFrag() {
         activity?.intent?.also {
             if (it.hasExtra(StringDecoder.decode("", ""))
                 && it.getStringExtra(StringDecoder.decode("", "")) == StringDecoder.decode("", "")) {
-                GeneralUtil.runInBackground(checker.ChangeChecker { muuym_2.uomuu.get() }, yuyyu_2.muuym)
+                GeneralUtil.runInBackground(checker.ChangeChecker { muuym_2.uomuu.get() }, yuyyu_2.muuym(this@MainConversationIntimacyFragment))
                 it.removeExtra(StringDecoder.decode("", ""))
             }
         }

@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.conversation.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.conversation.Conversation
 import app.model.ConversationItem
 import com.obvovik.base.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -20,11 +21,16 @@ class MainConversationIntimacyViewModel : ViewModel() {
             val list = withContext(Dispatchers.IO) {
                 val dao = if (AppDatabase.isInitialized()) AppDatabase.getInstance().getSessionDao() else null
                 dao?.loadConversations().orEmpty()
-                    .filter { it.intimacy > 0 }
-                    .sortedByDescending { it.intimacy }
-                    .map { NormalConversationItem(it) }
             }
-            conversationsLiveData.value = list
+            show(list)
         }
+    }
+
+    /** Shows those of [conversations] that have intimacy, the closest first. */
+    fun show(conversations: List<Conversation>) {
+        conversationsLiveData.value = conversations
+            .filter { it.intimacy > 0 }
+            .sortedByDescending { it.intimacy }
+            .map { NormalConversationItem(it) }
     }
 }

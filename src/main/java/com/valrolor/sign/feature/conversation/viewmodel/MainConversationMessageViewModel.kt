@@ -222,6 +222,11 @@ class MainConversationMessageViewModel : BaseViewModel() {
                     }
                     conversationList.clear()
                     conversationList.addAll(list)
+                    val loaded = ConversationListData.instance.oldData
+                    synchronized(loaded) {
+                        loaded.clear()
+                        loaded.addAll(list)
+                    }
                     conversationLiveData.postValue(list)
                     Logger2.logInfoTagged(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", "") + (System.currentTimeMillis() - startTime))
                 }
