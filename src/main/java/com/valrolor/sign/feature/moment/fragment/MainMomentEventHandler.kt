@@ -162,3 +162,9 @@ class MainMomentEventHandler(val fragment: MainMomentFragment) : SimpleEventHand
     }
   }
 }
+
+/** A recommendation notice's tap: opens the recommended moment that the notice names. */
+internal fun topNoticeClick(notice: RecommendNoticeEvent.RecommendNoticeBean, fragment: MainMomentFragment) =
+  View.OnClickListener {
+    Router.getInstance().toMomentDetail(fragment.activity, notice.jsonData.optString(StringDecoder.decode("", "")))
+  }
