@@ -3,7 +3,8 @@ package com.valrolor.sign.feature.moment.dialog
 import android.net.Uri
 import android.text.TextUtils
 import androidx.camera.core.uuuuu_2
-import androidx.camera.core.yymyy_2
+import app.rx2.MainThreads
+import io.reactivex.schedulers.Schedulers
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.event.media.mediaselector.MediaSelectorResultEvent
@@ -21,14 +22,14 @@ class PublishEventHandler(val publishDialog: NewComerFeedPublishDialog) : Simple
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: AddMediaEvent) {
-        if (publishDialog.publishState.hasPictures()) {
+        if (publishDialog.publishState.images.isNotEmpty()) {
             val publishState = publishDialog.publishState
-            val remain: Int = publishState.maxCount - publishState.pictureList.size
+            val remain: Int = publishState.maxMediaCount - publishState.itemList.size
             if (remain > 0) {
                 publishDialog.openMediaSelector(remain)
             }
         } else {
-            publishDialog.openMediaSelector(publishDialog.publishState.maxCount)
+            publishDialog.openMediaSelector(publishDialog.publishState.maxMediaCount)
         }
     }
 
@@ -48,8 +49,8 @@ class PublishEventHandler(val publishDialog: NewComerFeedPublishDialog) : Simple
         val compressTask = ImageCompressUtils.compressAll(imagePathList)
         DisposableUtil.ensureInitialized()
         // compress in the background, then hand the result back to the dialog
-        compressTask.subscribeOnIo()
-            .observeOn(yymyy_2.uyuuy)
+        compressTask.subscribeOn(Schedulers.io())
+            .observeOn(MainThreads.get())
             .subscribe({ pictures -> publishDialog.onPicturesCompressed(pictures, original) }, uuuuu_2.yymym)
     }
 
@@ -67,20 +68,20 @@ class PublishEventHandler(val publishDialog: NewComerFeedPublishDialog) : Simple
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PreviewPictureClickEvent) {
-        val index = event.item.getPosition()
-        if (index >= 0 && publishDialog.publishState.picturePaths().isNotEmpty()) {
+        val index = event.item.positionInAdapter
+        if (index >= 0 && publishDialog.publishState.selectedPaths.isNotEmpty()) {
             Router.getInstance().previewPicture(
                 publishDialog.requireActivity(),
-                event.item.getPath(),
-                ArrayList(publishDialog.publishState.picturePaths())
+                event.item.path,
+                ArrayList(publishDialog.publishState.selectedPaths)
             )
-        } else if (!TextUtils.isEmpty(publishDialog.publishState.videoPath())) {
+        } else if (!TextUtils.isEmpty(publishDialog.publishState.videoPath)) {
             //只有视频
         }
     }
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DeletePictureEvent) {
-        publishDialog.publishState.removePicture(Uri.parse(event.url))
+        publishDialog.removePicture(Uri.parse(event.url))
     }
 }
