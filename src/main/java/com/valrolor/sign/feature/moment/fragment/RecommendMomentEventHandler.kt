@@ -15,6 +15,7 @@ import com.valrolor.sign.event.report.ReportSuccessClosePageEvent
 import com.valrolor.sign.feature.accost.AccostFeature
 import com.valrolor.sign.feature.moment.adapter.TopicTextItemAdapter
 import com.valrolor.sign.feature.user.data.UserGroupHelp
+import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.SvgAnimLoader
 import app.image.ImageLoader
 import minomex.ScreenDensity
@@ -60,9 +61,9 @@ class RecommendMomentEventHandler(@JvmField val fragment: RecommendMomentFragmen
                 fragment.hotTopicBinding.tvTitle.text = itemBean.title
                 fragment.hotTopicBinding.tvContent.text = itemBean.content.text
                 fragment.hotTopicBinding.clTopicContent.setThrottledClick {
-                    MomentDetailActivity.start(
+                    Router.getInstance().toMomentDetail(
                         fragment.requireContext(),
-                        itemBean
+                        itemBean.content.id
                     )
                 }
             }
@@ -73,9 +74,9 @@ class RecommendMomentEventHandler(@JvmField val fragment: RecommendMomentFragmen
                 fragment.hotTopicBinding.tvDayMood.text =
                     StringDecoder.decode("", "") + itemBean.title
                 fragment.hotTopicBinding.tvDayMood.setThrottledClick {
-                    DayMoodActivity.start(
+                    Router.getInstance().openTopic(
                         fragment.requireContext(),
-                        itemBean
+                        itemBean.id
                     )
                 }
             } else if (hotTopicList.size > 2) {

@@ -37,8 +37,8 @@ import moment.MomentItem
 import viewext.setVisible
 
 class RecommendMomentFragment : YmMYOnShowFrag() {
-    private var flag = false
-    private var noticeObserver : ConsumerSingleObserver<*>? = null
+    internal var userVisible = false
+    internal var accostDisposable : ConsumerSingleObserver<*>? = null
     internal var pendingNoticeEvent : MomentNoticeEvent? = null
     internal lateinit var hotTopicBinding : LayoutItemRecommendHotTopicBinding
     private lateinit var  noticeBinding : LayoutItemMomentNoticeBinding
@@ -105,14 +105,14 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
     override fun onDestroyView() {
         AppMethodBeat.i(12068)
         super.onDestroyView()
-        noticeObserver = null
+        accostDisposable = null
         AppMethodBeat.o(12068)
     }
 
     override fun onDetach() {
         AppMethodBeat.i(12071)
         super.onDetach()
-        DisposableUtil.dispose(noticeObserver)
+        DisposableUtil.dispose(accostDisposable)
         AppMethodBeat.o(12071)
     }
 
