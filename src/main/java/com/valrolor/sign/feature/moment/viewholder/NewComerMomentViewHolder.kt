@@ -31,7 +31,7 @@ import com.valrolor.sign.util.UrlSpanHelper
 import com.valrolor.sign.widget.YmooUserSexAgeTextView
 import com.valrolor.sign.widget.momentgrid.OuMomentGridLayoutView
 import obvifen.SwitchClickListener
-import interaction.AccostTracker
+import report.MomentReporter
 import manager.MomentActionManager
 import util3.StringDecoder
 import listener.BaseClickListener
@@ -108,14 +108,14 @@ class NewComerMomentViewHolder : ItemViewBinder<MomentItem>() {
                 2 -> OuMomentGridLayoutView.TWO_COLUMN_ITEM_SIZE
                 else -> OuMomentGridLayoutView.THREE_COLUMN_ITEM_SIZE
             }
-            gi.height = size
-            gi.width = size
-            gi.displayRequest = DisplayRequest.newBuilder()
-                .width(gi.width)
-                .height(gi.height)
-                .url(gi.url)
-                .transformation(MomentGridItem.transformation)
-                .placeholder(2131233079)
+            gi.spanCount = size
+            gi.spanSize = size
+            gi.options = DisplayRequest.newBuilder()
+                .setWidth(gi.spanSize)
+                .setHeight(gi.spanCount)
+                .setUrl(gi.url)
+                .setCornerRadius(MomentGridItem.SPACING.toFloat())
+                .setFallbackRes(2131233079)
                 .build()
         }
         binding.momentImages.bindMomentWithList(
@@ -235,7 +235,7 @@ class NewComerMomentViewHolder : ItemViewBinder<MomentItem>() {
                     moment.type,
                     moment.moment.id,
                 )
-                AccostTracker.instance.track(
+                MomentReporter.reportAccost(
                     StringDecoder.decode("", ""),
                     targetUid,
                     moment.moment.id,
@@ -253,7 +253,7 @@ class NewComerMomentViewHolder : ItemViewBinder<MomentItem>() {
             val moment = view.getTag(R.id.item_tag) as? MomentItem ?: return
             val targetUid = moment.user.uid
             if (moment.isFollowed) {
-                val activity = AppState.getInstance().findResumedActivity() ?: return
+                val activity = AppState.getInstance().findResumedActivity() as? FragmentActivity ?: return
                 val dialog = CancelFollowDialog.newInstance(targetUid)
                 dialog.show(activity.supportFragmentManager, "")
             } else {
