@@ -120,7 +120,7 @@ class YMMYPublishAct : AppCompatToolbarActivity() {
                             AppMethodBeat.o(11785)
                             return@publish
                         }
-                        if (controller.publishType == StringDecoder.decode("", "")) {
+                        if (controller.topicId == StringDecoder.decode("", "")) {
                             if (content.length < 10) {
                                 androidx.appcompat.graphics.drawable.uuoou_2.myyyu(2131887580, 11785)
                                 return@publish
@@ -132,12 +132,12 @@ class YMMYPublishAct : AppCompatToolbarActivity() {
                                 androidx.appcompat.graphics.drawable.uuoou_2.myyyu(2131887579, 11785)
                                 return@publish
                             }
-                            if (controller.tagAdapter.items.size <= 1) {
+                            if (controller.topicAdapter.items.size <= 1) {
                                 androidx.appcompat.graphics.drawable.uuoou_2.myyyu(2131887578, 11785)
                                 return@publish
                             }
                         }
-                        if (controller.publishType == StringDecoder.decode("", "") && content.length < 10) {
+                        if (controller.topicId == StringDecoder.decode("", "") && content.length < 10) {
                             androidx.appcompat.graphics.drawable.uuoou_2.myyyu(2131887580, 11785)
                         } else {
                             controller.showProgressDialog(StringDecoder.decode("", ""))

@@ -56,14 +56,14 @@ class PublishViewController(
 
     internal val mediaAdapter = TypedAdapter<MediaItemBase>()
 
-    private val topicAdapter = TypedAdapter<TopicSearchItem>()
+    internal val topicAdapter = TypedAdapter<TopicSearchItem>()
 
     val draft = PublishState()
 
     var maxLength = 500
 
     private var content: String = ""
-    private var topicId: String? = null
+    internal var topicId: String? = null
 
     init {
 
@@ -317,6 +317,14 @@ class PublishViewController(
             selectDialog?.dismiss()
             selectDialog = AlertDialog.Builder(activity).setItems(items, MediaTypeClickListener(selectCount)).show()
         }
+    }
+
+    /** Hears whether the moment went out: the progress dialog closes. */
+    internal val publishCallback: (Boolean) -> Unit = { refreshUi() }
+
+    /** The screen closes: the media picker's choice dialog goes with it. */
+    internal fun release() {
+        selectDialog?.dismiss()
     }
 
     internal fun refreshUi() {
