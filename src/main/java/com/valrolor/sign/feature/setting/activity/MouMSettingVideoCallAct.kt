@@ -62,7 +62,7 @@ class MouMSettingVideoCallAct : AppCompatToolbarActivity() {
                     AppMethodBeat.i(14889)
                     AppMethodBeat.i(14873)
                     val content = ResourceUtil.getFormattedString(R.string.need_video_call_off, RemoteConfigClient.getInstance().getInt(StringDecoder.decode("", ""), 30))
-                    LanLingNormalDialog.showDialog(fragmentManager, ResourceUtil.getString(R.string.title_video_call_off), content.decodeUrl(), "", ResourceUtil.getString(R.string.wait_a_second), null, Gravity.START)
+                    LanLingNormalDialog.showDialog(fragmentManager, ResourceUtil.getString(R.string.title_video_call_off), decodeUrl(content), "", ResourceUtil.getString(R.string.wait_a_second), null, Gravity.START)
                     AppMethodBeat.o(14873)
                     AppMethodBeat.o(14889)
                 } else {
@@ -71,7 +71,7 @@ class MouMSettingVideoCallAct : AppCompatToolbarActivity() {
                     val checked = checkable.isChecked
                     AppMethodBeat.i(14893)
                     AppMethodBeat.i(14855)
-                    LanLingNormalDialog.showResDialog(supportFragmentManager, 2131886356, if (chargeType == ChargeTypeEnum.VOICE_CALL) 2131886355 else 2131886357, 2131886126, 2131886125, ChargeSwitchConfirmListener(chargeType, this, checked), Gravity.START)
+                    LanLingNormalDialog.showDialogByResIds(supportFragmentManager, 2131886356, if (chargeType == ChargeTypeEnum.VOICE_CALL) 2131886355 else 2131886357, 2131886126, 2131886125, VideoCallSwitchDialog(chargeType, this, checked), Gravity.START)
                     AppMethodBeat.o(14855)
                     AppMethodBeat.o(14893)
                 }
