@@ -9,10 +9,11 @@ import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.databinding.ActivityRecycleviewLoadingBinding
 import com.valrolor.sign.feature.moment.data.notice.LastedMomentNoticeListData
-import item.RemarkItemHolder
+import com.valrolor.sign.feature.moment.fragment.notice.NoticeItemHolder
 import app.chat.item.SignItemHolder
 import torrotra.FeedNoticeEventHandler
-import noticelist.NoticeListController
+import model.FeedItem
+import torrotra.FeedNoticeList
 import util3.StringDecoder
 
 class UoOuYLatestMomentNoticeAct : AppCompatToolbarActivity() {
@@ -43,17 +44,13 @@ class UoOuYLatestMomentNoticeAct : AppCompatToolbarActivity() {
         val recyclerview = binding.recyclerview
         AppMethodBeat.i(11576)
         // One holder type per notice item view type
-        val adapter = TypedAdapter<Any>()
-        adapter.register(0, RemarkItemHolder::class.java, 20)
+        val adapter = TypedAdapter<FeedItem>()
+        adapter.register(0, NoticeItemHolder::class.java, 20)
         adapter.register(1, SignItemHolder::class.java, 20)
-        val controller = NoticeListController(this, data, adapter, swipeRefreshLayout, recyclerview)
+        val controller = FeedNoticeList(this, data, adapter, swipeRefreshLayout, recyclerview)
         AppEventBus.bindContainerAndHandler(this, FeedNoticeEventHandler(controller))
         AppMethodBeat.o(11576)
-        controller.refreshListener = { index: Int ->
-        }
-        controller.scrollListener = { itemIndex ->
-        }
-        controller.start()
+        controller.forceRefresh()
         AppMethodBeat.o(11658)
         AppMethodBeat.o(11630)
     }
