@@ -32,6 +32,9 @@ import com.obvovik.base.utils.extensions.clickTrigger
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.MomentPublishActivityBinding
+import com.valrolor.sign.event.moment.publish.PreviewListEvent
+import com.valrolor.sign.feature.moment.datamodel.publish.MediaAddItem
+import com.valrolor.sign.feature.moment.datamodel.publish.MediaImageItem
 import com.valrolor.sign.feature.moment.datamodel.publish.MediaItemBase
 import com.valrolor.sign.feature.topic.activity.TopicSearchAct
 import com.valrolor.sign.feature.topic.model.TopicSearchItem
@@ -246,6 +249,7 @@ class PublishViewController(
         if (topicJson != null) {
             addTopic(topicJson)
         }
+        postPreviewList()
     }
 
     internal fun selectMoreMedia() {
@@ -334,6 +338,17 @@ class PublishViewController(
 
     internal fun invalidateMenu() {
         activity.invalidateOptionsMenu()
+        postPreviewList()
+    }
+
+    /** The media row shows the draft's pictures, and the add slot while more may be picked. */
+    private fun postPreviewList() {
+        val items = ArrayList<MediaItemBase>()
+        draft.selectedPaths.forEach { items.add(MediaImageItem(items.size, it)) }
+        if (draft.canSelectMoreMedia()) {
+            items.add(MediaAddItem(items.size))
+        }
+        PreviewListEvent(items).post()
     }
 
     internal fun dismissProgressDialog() {
