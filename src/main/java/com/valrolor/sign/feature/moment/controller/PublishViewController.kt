@@ -32,6 +32,9 @@ import com.obvovik.base.utils.extensions.clickTrigger
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.databinding.MomentPublishActivityBinding
+import com.valrolor.sign.event.moment.publish.PreviewListEvent
+import com.valrolor.sign.feature.moment.datamodel.publish.MediaAddItem
+import com.valrolor.sign.feature.moment.datamodel.publish.MediaImageItem
 import com.valrolor.sign.feature.moment.datamodel.publish.MediaItemBase
 import com.valrolor.sign.feature.topic.activity.TopicSearchAct
 import com.valrolor.sign.feature.topic.model.TopicSearchItem
@@ -56,14 +59,14 @@ class PublishViewController(
 
     internal val mediaAdapter = TypedAdapter<MediaItemBase>()
 
-    private val topicAdapter = TypedAdapter<TopicSearchItem>()
+    internal val topicAdapter = TypedAdapter<TopicSearchItem>()
 
     val draft = PublishState()
 
     var maxLength = 500
 
     private var content: String = ""
-    private var topicId: String? = null
+    internal var topicId: String? = null
 
     init {
 
@@ -246,6 +249,7 @@ class PublishViewController(
         if (topicJson != null) {
             addTopic(topicJson)
         }
+        postPreviewList()
     }
 
     internal fun selectMoreMedia() {
@@ -319,6 +323,14 @@ class PublishViewController(
         }
     }
 
+    /** Hears whether the moment went out: the progress dialog closes. */
+    internal val publishCallback: (Boolean) -> Unit = { refreshUi() }
+
+    /** The screen closes: the media picker's choice dialog goes with it. */
+    internal fun release() {
+        selectDialog?.dismiss()
+    }
+
     internal fun refreshUi() {
         dismissProgressDialog()
         invalidateMenu()
@@ -326,6 +338,17 @@ class PublishViewController(
 
     internal fun invalidateMenu() {
         activity.invalidateOptionsMenu()
+        postPreviewList()
+    }
+
+    /** The media row shows the draft's pictures, and the add slot while more may be picked. */
+    private fun postPreviewList() {
+        val items = ArrayList<MediaItemBase>()
+        draft.selectedPaths.forEach { items.add(MediaImageItem(items.size, it)) }
+        if (draft.canSelectMoreMedia()) {
+            items.add(MediaAddItem(items.size))
+        }
+        PreviewListEvent(items).post()
     }
 
     internal fun dismissProgressDialog() {
