@@ -164,7 +164,7 @@ class DispatchRunnable(
                                 StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "")
                             )
-                            NimVoiceRoomReEnterEvent(chatMessage.roomId).post()
+                            NimVoiceRoomReEnterEvent(chatMessage.token).post()
                         }
                     }
                 }
