@@ -13,7 +13,7 @@ import texture.TextureListener;
 public class MultiTargetRenderer implements TextureHolder, TextureListener {
     protected final Object listLock = new Object();
     protected final List<TextureListener> targets = new ArrayList<>();
-    protected int texture_in;
+    public int texture_in;
     protected int width;
     protected int height;
 

@@ -5,7 +5,6 @@ import com.galravan.beauty.filter.basic.ModulesEndFilter
 import com.galravan.beauty.filter.basic.input.HeaderTextureInputFilter
 import com.galravan.camera.cv.CMCVInfo
 import com.tencent.matrix.trace.core.AppMethodBeat
-import filterutil.TextureFilter
 import model.EncodedFrame
 import texturefilter.CopyTextureFilter
 
@@ -25,7 +24,7 @@ internal class ModuleRenderer() {
         AppMethodBeat.i(123050)
         AppMethodBeat.i(123051)
         // The root group starts out holding a single copy filter.
-        val rootGroupFilter = ModuleRootGroupFilter(TextureFilter.singletonList(CopyTextureFilter()))
+        val rootGroupFilter = ModuleRootGroupFilter(java.util.Collections.singletonList(CopyTextureFilter()))
         AppMethodBeat.o(123051)
         AppMethodBeat.o(123050)
         rootGroupFilter
