@@ -26,7 +26,7 @@ class ClickHandler(@JvmField val primary: Any, @JvmField val secondary: Any, @Jv
                 Tracker.onClick(view)
                 AppMethodBeat.i(128777)
                 val intent = Intent(StringDecoder.decode("", ""))
-                intent.setDataAndType(item.uri, StringDecoder.decode("", ""))
+                intent.setDataAndType(item.contentUri, StringDecoder.decode("", ""))
                 try {
                     fragment.startActivity(intent)
                 } catch (e: ActivityNotFoundException) {

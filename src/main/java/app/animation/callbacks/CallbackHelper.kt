@@ -27,7 +27,7 @@ class CallbackHelper(
                 val isBackground: Boolean = helperFlag
                 val notDisturb = if (isBackground) 1 else 0
                 AppMethodBeat.i(108469)
-                database!!.getSessionDao().update(
+                database!!.getSessionDao().updateState(
                     key,
                     1,
                     notDisturb
