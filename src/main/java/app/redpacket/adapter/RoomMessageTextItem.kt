@@ -75,7 +75,7 @@ class RoomMessageTextItem : ConditionalVisibilityItem<Any>() {
         binding.location.isVisible = item.rankText.isNotEmpty()
         if (item.paimaiRelation.auctionRelation.isNotEmpty()) {
             binding.viewAuctionRelation.isVisible = true
-            binding.viewAuctionRelation.setRelation(item.paimaiRelation)
+            binding.viewAuctionRelation.showData(item.paimaiRelation)
         } else {
             binding.viewAuctionRelation.isVisible = false
         }
