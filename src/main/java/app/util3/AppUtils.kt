@@ -26,8 +26,6 @@ import java.security.MessageDigest
 import java.util.Collections
 import java.util.Enumeration
 import java.util.zip.ZipFile
-import kotlin.sequences.oyuyu_2
-import kotlin.sequences.yuymy_2
 import meizu.OpenIdManager
 import valdelio.WifiUtils
 import network2.IdSupplier2
@@ -164,7 +162,9 @@ open class AppUtils : IdSupplier2 {
             Collections.singletonMap(this.iterator().next().key, this.iterator().next().value)
 
         @JvmStatic
-        fun TwoArgFunction.toSequence(): oyuyu_2<Any?> = yuymy_2(this)
+        @Suppress("UNCHECKED_CAST")
+        fun TwoArgFunction<Any?, Any?, Any?>.toSequence(): Sequence<Any?> =
+            sequence(this as suspend SequenceScope<Any?>.() -> Unit)
 
         @JvmField
         val FRAME_COUNTS =
