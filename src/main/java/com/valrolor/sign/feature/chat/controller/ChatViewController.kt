@@ -706,6 +706,9 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     val chatAdapter: ChatRows
         get() = ChatRows(intentInfo?.chatToken?.chatId?.let { MessageListData.instance.getChatList(it) } ?: emptyList())
+
+    /** The save-location tip shown over the chat's animation view, while it is up. */
+    var tipPopup: com.valrolor.sign.feature.chat.dialog.TipPopup? = null
 }
 
 /** The chat's list was pulled down: its messages are posted again and the pull ends. */
