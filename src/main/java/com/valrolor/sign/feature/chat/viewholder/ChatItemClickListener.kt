@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat.viewholder
 
 import mivelix.AirdropGiftApi
 import android.view.View
-import callstatus.CallStatusReporter
+import call.CallStatusReporter
 import charge.ChatItemData
 import chatmodel.DeepLinkItem
 import message.EngagementItem
@@ -27,7 +27,7 @@ import model.FamilyItemData
 import app.message2.GiftItem
 import app.message2.RedPacketItem
 import card.UserCardItem
-import recommend.RecommendUserLoader
+import notice.TextNotifier
 import app.room.EventSender
 import room.TraceConfig
 import route.MainRouteEventRegister
@@ -107,7 +107,7 @@ class ChatItemClickListener(val type: Int) : View.OnClickListener {
                     AppMethodBeat.o(18375)
                     return
                 }
-                AirdropGiftApi.requestAirdropGift(item.title, item.giftType, StringDecoder.decode("", ""))
+                AirdropGiftApi.requestAirdropGift(airdropId = item.title.orEmpty(), message = item.message, groupId = StringDecoder.decode("", ""))
                 AppMethodBeat.o(18375)
             }
 
@@ -251,7 +251,7 @@ class ChatItemClickListener(val type: Int) : View.OnClickListener {
                             ""
                         )
                     )
-                    RecommendUserLoader.loadRecommendUsers(StringDecoder.decode("", ""))
+                    TextNotifier.show(StringDecoder.decode("", ""))
                 }
                 AppMethodBeat.o(16266)
             }

@@ -156,4 +156,9 @@ class AstrologyLuckYouDialogFragment : BaseDialogFragment() {
     private val luckyDisk = LuckyDisk()
 
     fun luckyView(): LuckyDisk = luckyDisk
+
+    /** A wish was made ([makeWishEvent] holds its answer): the remaining counts and rewards load again when [reload]. */
+    fun refreshWishState(reload: Boolean) {
+        if (reload) refreshLuckBag()
+    }
 }
