@@ -116,3 +116,13 @@ fun com.opensource.svgaplayer.SVGAImageView.uuoyu(key: String?, onFinished: () -
         onFinished()
     })
 }
+
+/** As [yyyuy] with [onError], in the callers' form that still passes the default-argument [mask] (not read). */
+fun LifecycleOwner.yyyuy(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit, mask: Int): Job {
+    return yyyuy(onError, block)
+}
+
+/** As [yyyuy] with [onError] for [owner], in the callers' form that still passes the default-argument [mask] (not read). */
+fun yyyuy(owner: LifecycleOwner, onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit, mask: Int): Job {
+    return owner.yyyuy(onError, block)
+}

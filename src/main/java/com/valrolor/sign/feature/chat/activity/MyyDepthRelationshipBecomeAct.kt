@@ -36,7 +36,7 @@ import minomex.putBoolean
 import minomex.putString
 import minomex.send
 import notice.TextNotifier
-import retain.RetainPayTracker
+import pay.RetainPayTracker
 import util3.StringDecoder
 
 /**
@@ -192,7 +192,7 @@ class MyyDepthRelationshipBecomeAct : AppCompatToolbarActivity() {
     }
 
     private fun initData() {
-        RetainPayTracker.track(adRequestTag, otherUid, from)
+        RetainPayTracker.onPopListDialogExpose(adRequestTag, otherUid, from.orEmpty())
     }
 
     /**

@@ -10,7 +10,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.databinding.ActivityChatBackgroundBinding
 import com.valrolor.sign.media.selector.MediaSelector
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import tracker.RetainPayTracker
+import pay.RetainPayTracker
 import util3.StringDecoder
 
 class UMYuuChatBackgroundAct : AppCompatToolbarActivity() {

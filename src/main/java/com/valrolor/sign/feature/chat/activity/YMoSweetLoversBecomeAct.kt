@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import retain.RetainPayTracker
+import pay.RetainPayTracker
 import app.analytics.StatReporter
 import app.core.ToastHelper
 import app.view2.getStringExtraNonNull

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import analytics.StatValues
+import app.analytics.StatReporter
 import com.facebook.imagepipeline.cache.yyyuy
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.SpUtils
@@ -37,7 +37,7 @@ import app.view2.optStringExtra
 import viewext.postLayoutRefresh
 import request.EventBuilder
 import notice.TextNotifier
-import retain.RetainPayTracker
+import pay.RetainPayTracker
 import app.core.ToastHelper
 
 class YOUMoPartnerBecomeAct : AppCompatToolbarActivity() {
@@ -157,7 +157,7 @@ class YOUMoPartnerBecomeAct : AppCompatToolbarActivity() {
             }
 
             val stat = create(StringDecoder.decode("", ""))
-            putString(stat, StringDecoder.decode("", ""), StatValues.actionValue)
+            putString(stat, StringDecoder.decode("", ""), StatReporter.tagDetail)
             send(stat)
 
             val otherUid = otherUid

@@ -37,7 +37,7 @@ import io.reactivex.disposables.Disposable
 import app.view2.getStringExtraOrEmpty
 import viewext.postLayoutRefresh
 import request.EventBuilder as RequestBuilder
-import retain.RetainPayTracker
+import pay.RetainPayTracker
 import io.reactivex.Observable as DelayedObservable
 import app.rx2.MainThreads
 import util3.StringDecoder
@@ -123,7 +123,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
     }
 
     fun initData() {
-        RetainPayTracker.requestRetainInfo(userId, otherUid)
+        RetainPayTracker.bind(userId, otherUid)
     }
 
     // Back press asks for the retain gift offer instead of closing the page
