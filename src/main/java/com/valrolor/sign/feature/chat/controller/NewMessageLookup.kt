@@ -53,9 +53,9 @@ class NewMessageLookup(val chatId: String) {
                 chatId
             )
 
-            conversationDaoImpl.__db.assertNotSuspendingTransaction()
+            conversationDaoImpl.database.assertNotSuspendingTransaction()
             var cursor = androidx.room.util.query(
-                conversationDaoImpl.__db,
+                conversationDaoImpl.database,
                 query,
                 false,
                 null
@@ -125,7 +125,7 @@ class NewMessageLookup(val chatId: String) {
                     conversation.conversationId = cursor.getString(conversationId)
                     conversation.toUid = cursor.getString(peerId)
                     conversation.lastMessageId = cursor.getString(lastMsgId)
-                    conversation.peerName = cursor.getString(peerName)
+                    conversation.lastSenderId = cursor.getString(peerName)
                     conversation.draftText = cursor.getString(draft)
                     conversation.nickname = cursor.getString(peerNickname)
                     conversation.remark = cursor.getString(peerRemark)
@@ -146,7 +146,7 @@ class NewMessageLookup(val chatId: String) {
                     conversation.hidden = !ifTrue
                     var intValue2 = cursor.getInt(isArchived)
                     var ifTrue2 = (intValue2 == 0)
-                    conversation.archived = !ifTrue2
+                    conversation.locked = !ifTrue2
                     var intValue3 = cursor.getInt(isPinned)
                     var ifTrue3 = (intValue3 == 0)
                     conversation.pinned = !ifTrue3

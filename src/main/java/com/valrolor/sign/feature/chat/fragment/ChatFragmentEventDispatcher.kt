@@ -13,7 +13,8 @@ import com.valrolor.sign.feature.newgirl.NewGirlGuideListener
 import com.valrolor.sign.feature.videocall.controller.VideoCallViewController
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.widget.guideview.GuideBuilder
-import invalidcall.InvalidCallHandler
+import stats.StatsReporter
+import util3.StringDecoder
 
 // 按类型分发回调事件
 class ChatFragmentEventDispatcher(
@@ -26,11 +27,11 @@ class ChatFragmentEventDispatcher(
                 val fragment = target as ChatCallOutDialogFragment
                 val params = CallParams.fromJson(event as JsonData)
                 if (params.isInvalid()) {
-                    InvalidCallHandler.handle()
+                    StatsReporter.instance.reportFirstShow()
                 } else {
                     val activity = fragment.activity
                     if (activity != null) {
-                        Router.instance.startCall(activity, params, ChatCallOutDialogFragment.CALL_FROM, true)
+                        Router.instance.startCall(activity, params, StringDecoder.decode("", ""), true)
                         fragment.dismiss()
                     }
                 }
@@ -44,7 +45,7 @@ class ChatFragmentEventDispatcher(
                     builder.setTargetView(view)
                     builder.setAlpha(150)
                     builder.setHighlightCorner(20)
-                    builder.setHighlightPadding(10)
+                    builder.setHighTargetPadding(10)
                     builder.setOverlayTarget(false)
                     builder.setAutoDismiss(true)
                     builder.setOutsideTouchable(true)
