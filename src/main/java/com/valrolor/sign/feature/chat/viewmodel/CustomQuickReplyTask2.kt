@@ -21,7 +21,7 @@ internal fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyC
         try {
             val database = AppDatabase.getDatabase()
 
-            database.getSessionDao().getAll().map { it.conversationId }.let { ids ->
+            database.getSessionDao().loadConversations().map { it.conversationId }.let { ids ->
                 val recordDao = database.getRecordDao() as EntryDaoImpl
                 val userId = UserData.UserGenderHolder.userId
 
@@ -51,8 +51,8 @@ internal fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyC
                 } else {
                     query.bindString(userIdIndex, userId)
                 }
-                recordDao.db.assertNotSuspendingTransaction()
-                val cursor = androidx.room.util.query(recordDao.db, query, false, null)
+                recordDao.database.assertNotSuspendingTransaction()
+                val cursor = androidx.room.util.query(recordDao.database, query, false, null)
                 val records = try {
                     val messageIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
                     val conversationIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
@@ -82,29 +82,29 @@ internal fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyC
                     while (cursor.moveToNext()) {
                         val record = CacheEntity()
                         record.messageId = cursor.getString(messageIdIndex)
-                        record.conversationId = cursor.getString(conversationIdIndex)
-                        record.senderId = cursor.getString(senderIdIndex)
-                        record.receiverId = cursor.getString(receiverIdIndex)
-                        record.clientId = cursor.getString(clientIdIndex)
-                        record.messageType = cursor.getInt(messageTypeIndex)
-                        record.timestamp = cursor.getLong(timestampIndex)
-                        record.payload = cursor.getString(payloadIndex)
-                        record.read = cursor.getInt(readIndex) != 0
-                        record.deleted = cursor.getInt(deletedIndex) != 0
-                        record.extra = cursor.getString(extraIndex)
-                        record.status = cursor.getInt(statusIndex)
-                        record.sendStatus = cursor.getInt(sendStatusIndex)
-                        record.readStatus = cursor.getInt(readStatusIndex)
-                        record.sequence = cursor.getInt(sequenceIndex)
-                        record.sourceId = cursor.getString(sourceIdIndex)
-                        record.flags = cursor.getInt(flagsIndex)
-                        record.priority = cursor.getInt(priorityIndex)
+                        record.clientId = cursor.getString(conversationIdIndex)
+                        record.chatId = cursor.getString(senderIdIndex)
+                        record.uid = cursor.getString(receiverIdIndex)
+                        record.body = cursor.getString(clientIdIndex)
+                        record.type = cursor.getInt(messageTypeIndex)
+                        record.createTime = cursor.getLong(timestampIndex)
+                        record.channel = cursor.getString(payloadIndex)
+                        record.hidden = cursor.getInt(readIndex) != 0
+                        record.urgent = cursor.getInt(deletedIndex) != 0
+                        record.content = cursor.getString(extraIndex)
+                        record.contentType = cursor.getInt(statusIndex)
+                        record.contentKind = cursor.getInt(sendStatusIndex)
+                        record.status = cursor.getInt(readStatusIndex)
+                        record.version = cursor.getInt(sequenceIndex)
+                        record.attachments = cursor.getString(sourceIdIndex)
+                        record.attempts = cursor.getInt(flagsIndex)
+                        record.sendType = cursor.getInt(priorityIndex)
                         record.updateTime = cursor.getLong(updateTimeIndex)
-                        record.recalled = cursor.getInt(recalledIndex) != 0
-                        record.hidden = cursor.getInt(hiddenIndex) != 0
-                        record.version = cursor.getInt(versionIndex)
-                        record.content = cursor.getString(contentIndex)
-                        record.ownerId = cursor.getString(ownerIdIndex)
+                        record.read = cursor.getInt(recalledIndex) != 0
+                        record.deleted = cursor.getInt(hiddenIndex) != 0
+                        record.contentPreview = cursor.getInt(versionIndex)
+                        record.summary = cursor.getString(contentIndex)
+                        record.extraData = cursor.getString(ownerIdIndex)
                         result.add(record)
                     }
                     result
@@ -114,7 +114,7 @@ internal fun QuickReplyViewModel.customQuickReplyTask2(): List<CustomQuickReplyC
                 }
 
                 records.map {
-                    val contentEntity = CustomQuickReplyCombineContentEntity(content = it.content)
+                    val contentEntity = CustomQuickReplyCombineContentEntity(content = it.summary)
                     CustomQuickReplyCombineEntity(
                         type = StringDecoder.decode("", ""),
                         content = contentEntity,
