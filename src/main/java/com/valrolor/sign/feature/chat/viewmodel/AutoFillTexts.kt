@@ -8,15 +8,15 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
 import com.obvovik.base.data.UserData
-import conversation.ChatRecord
-import dao.RecordDaoImpl
+import app.conversation.CacheEntity
+import app.conversation2.EntryDaoImpl
 import util3.StringDecoder
 
 internal object AutoFillTexts {
     fun queryAutoFillTexts(database: AppDatabase): List<String?> {
         AppMethodBeat.i(18915)
-        val sessionList = database.sessionDao().getAll().map { it.conversationId }
-        val recordDao = database.recordDao() as RecordDaoImpl
+        val sessionList = database.getSessionDao().loadConversations().map { it.conversationId }
+        val recordDao = database.getRecordDao() as EntryDaoImpl
         val userId = UserData.instance.userId
         AppMethodBeat.i(110723)
         val builder = newStringBuilder()
@@ -46,8 +46,8 @@ internal object AutoFillTexts {
         } else {
             query.bindString(argCount, userId)
         }
-        recordDao.db.assertNotSuspendingTransaction()
-        val cursor = androidx.room.util.query(recordDao.db, query, false, null)
+        recordDao.database.assertNotSuspendingTransaction()
+        val cursor = androidx.room.util.query(recordDao.database, query, false, null)
         val records = try {
             val idColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val conversationIdColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
@@ -73,33 +73,33 @@ internal object AutoFillTexts {
             val versionColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val contentColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val remarkColumn = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
-            val list = ArrayList<ChatRecord>(cursor.count)
+            val list = ArrayList<CacheEntity>(cursor.count)
             while (cursor.moveToNext()) {
-                val record = ChatRecord()
-                record.id = cursor.getString(idColumn)
-                record.conversationId = cursor.getString(conversationIdColumn)
-                record.senderId = cursor.getString(senderIdColumn)
-                record.receiverId = cursor.getString(receiverIdColumn)
-                record.msgType = cursor.getString(msgTypeColumn)
-                record.status = cursor.getInt(statusColumn)
+                val record = CacheEntity()
+                record.messageId = cursor.getString(idColumn)
+                record.clientId = cursor.getString(conversationIdColumn)
+                record.chatId = cursor.getString(senderIdColumn)
+                record.uid = cursor.getString(receiverIdColumn)
+                record.body = cursor.getString(msgTypeColumn)
+                record.type = cursor.getInt(statusColumn)
                 record.createTime = cursor.getLong(createTimeColumn)
-                record.extra = cursor.getString(extraColumn)
-                record.isRead = cursor.getInt(isReadColumn) != 0
-                record.isSelf = cursor.getInt(isSelfColumn) != 0
-                record.payload = cursor.getString(payloadColumn)
-                record.sendState = cursor.getInt(sendStateColumn)
-                record.readState = cursor.getInt(readStateColumn)
-                record.category = cursor.getInt(categoryColumn)
-                record.level = cursor.getInt(levelColumn)
-                record.source = cursor.getString(sourceColumn)
-                record.count = cursor.getInt(countColumn)
-                record.priority = cursor.getInt(priorityColumn)
+                record.channel = cursor.getString(extraColumn)
+                record.hidden = cursor.getInt(isReadColumn) != 0
+                record.urgent = cursor.getInt(isSelfColumn) != 0
+                record.content = cursor.getString(payloadColumn)
+                record.contentType = cursor.getInt(sendStateColumn)
+                record.contentKind = cursor.getInt(readStateColumn)
+                record.status = cursor.getInt(categoryColumn)
+                record.version = cursor.getInt(levelColumn)
+                record.attachments = cursor.getString(sourceColumn)
+                record.attempts = cursor.getInt(countColumn)
+                record.sendType = cursor.getInt(priorityColumn)
                 record.updateTime = cursor.getLong(updateTimeColumn)
-                record.isHidden = cursor.getInt(isHiddenColumn) != 0
-                record.isDeleted = cursor.getInt(isDeletedColumn) != 0
-                record.version = cursor.getInt(versionColumn)
-                record.content = cursor.getString(contentColumn)
-                record.remark = cursor.getString(remarkColumn)
+                record.read = cursor.getInt(isHiddenColumn) != 0
+                record.deleted = cursor.getInt(isDeletedColumn) != 0
+                record.contentPreview = cursor.getInt(versionColumn)
+                record.summary = cursor.getString(contentColumn)
+                record.extraData = cursor.getString(remarkColumn)
                 list.add(record)
             }
             list
@@ -113,7 +113,7 @@ internal object AutoFillTexts {
         query.release()
         AppMethodBeat.o(110723)
         return records
-            .map { it.content }
+            .map { it.summary }
             .also {
                 AppMethodBeat.o(18915)
             }
