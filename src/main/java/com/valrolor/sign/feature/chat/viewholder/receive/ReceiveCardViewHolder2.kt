@@ -52,10 +52,10 @@ class ReceiveCardViewHolder2 : AbstractChatMessageReceiveViewHolder<ProfileItem>
         val item: ProfileItem = data as ProfileItem
         bindCommon(position, item)
 
-        captionView?.visibility = if (TextUtils.isEmpty(item.model.caption)) View.GONE else View.VISIBLE
-        captionText?.text = UrlSpanHelper.buildSpannableSimple(item.model.caption)
-        ImageLoader.display(avatar, item.model.imageUrl)
-        ImageLoader.display(cardImage, item.coverUrl)
+        captionView?.visibility = if (TextUtils.isEmpty(item.model.text)) View.GONE else View.VISIBLE
+        captionText?.text = UrlSpanHelper.buildSpannableSimple(item.model.text)
+        ImageLoader.display(avatar, item.model.url)
+        ImageLoader.display(cardImage, item.request)
         titleText?.text = item.title
         detailText?.let {
             val builder = java.lang.StringBuilder()

@@ -29,8 +29,8 @@ class PrivateImageViewHolder : BaseAvatarChatViewHolder<PrivateMessage>() {
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PrivateMessageEvent) {
-        if (item.messages.id == event.messageId) {
-            item.event = event
+        if (getItem().message.messageId == event.messageId) {
+            getItem().event = event
             updateReadStatus()
         }
     }
@@ -60,13 +60,13 @@ class PrivateImageViewHolder : BaseAvatarChatViewHolder<PrivateMessage>() {
 
     fun updateReadStatus() {
         imageView?.run {
-            if (item.event.hasReadPrivate) {
+            if (getItem().event.hasReadPrivate) {
                 setActualImageResource(R.drawable.ic_have_seen)
             } else {
                 setActualImageResource(R.drawable.ic_un_read)
             }
             setOnClickListener(AppConstants.GODDESS_FRAGMENT)
-            bindData(this, item)
+            bindData(this, getItem())
         }
     }
 }

@@ -13,7 +13,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.BaseAvatarChatViewHolder
 import app.image.DisplayRequest
 import app.image.ImageLoader
-import obvifen.SwitchClickListener
+import com.valrolor.sign.feature.chat.viewholder.ChatDefaults
 import app.message.RecordMessage
 import util3.StringDecoder
 import viewext.hideView
@@ -25,7 +25,7 @@ class SendBubbleViewHolder : BaseAvatarChatViewHolder<RecordMessage?>() {
     private lateinit var contentText: TextView
     private lateinit var avatar: SimpleDraweeView
     private lateinit var genderIcon2: ImageView
-    private val bubbleStyle = SwitchClickListener.DEFAULT
+    private val bubbleStyle = ChatDefaults.DEFAULT
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup): View {
         val view = super.createView(inflater, parent)
@@ -41,7 +41,7 @@ class SendBubbleViewHolder : BaseAvatarChatViewHolder<RecordMessage?>() {
     override fun showData(position: Int, data: RecordMessage?) {
         val item = data as RecordMessage
         bindMessage(position, item)
-        val bubbleType = item.bubbleType
+        val bubbleType = item.extra
         when (bubbleType) {
             StringDecoder.decode("",
                 "") -> bubbleLayout.setBackgroundResource(R.drawable.bubble_img_chat_mlcj_left)
@@ -64,7 +64,7 @@ class SendBubbleViewHolder : BaseAvatarChatViewHolder<RecordMessage?>() {
         ) {
             genderIcon2.showView()
         } else if (UserData.instance.isFemale()) {
-            if (item.sentCount + item.receivedCount == 0) {
+            if (item.duration + item.size == 0) {
                 genderIcon2.hideView()
             }
         }
