@@ -28,7 +28,7 @@ class ChatClickListener(
             0 -> {
                 val controller = owner as ChatViewController
                 val activity = arg as YOChatAct
-                EventSender.send(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
+                EventSender.logAction(umuou.yuyyu_2.uuoou("", ""), umuou.yuyyu_2.uuoou("", ""))
                 controller.presenter.viewModel.onEmojiPanelToggle()
                 val chatBottomEmojiLayout = R.id.chat_bottom_emoji_layout
                 if (activity.findViewById<KPSwitchFSPanelLinearLayout>(chatBottomEmojiLayout).visibility != View.VISIBLE) {
@@ -52,7 +52,7 @@ class ChatClickListener(
             else -> {
                 val controller = owner as MainMineViewController
                 val event = arg as ShowOrHideCountdownAwardEvent
-                DeepLinkDispatcher.INSTANCE.handleUriString(controller.fragment.requireContext(), event.deepLink)
+                DeepLinkDispatcher.INSTANCE.handleUriString(controller.fragment.requireContext(), event.label)
                 val trackEvent = buildEvent(umuou.yuyyu_2.uuoou("", ""))
                 androidx.appcompat.graphics.drawable.uuoou_2.uyuuy(
                     "", "", trackEvent,

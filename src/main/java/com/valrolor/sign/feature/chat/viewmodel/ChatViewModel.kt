@@ -46,6 +46,9 @@ class ChatViewModel : ViewModel() {
         }
     }
 
+    /** The emoji panel was opened or closed from the input bar: the hot stickers it shows are asked for again. */
+    fun onEmojiPanelToggle() = queryHotExpressionList()
+
     /** The stickers already checked in the chat, which the hot list leaves out. */
     class MergedExpressionCount(@JvmField val checkedExpressionItems: Set<ExpressionItem>)
 }
