@@ -709,6 +709,9 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     /** The save-location tip shown over the chat's animation view, while it is up. */
     var tipPopup: com.valrolor.sign.feature.chat.dialog.TipPopup? = null
+
+    /** The call button the mission tip of the call mode points at (the experiment bar's or the normal one's). */
+    fun missionTipAnchor(): View? = experimentActionBinding?.ibVoiceVideoCall ?: actionBinding?.call
 }
 
 /** The chat's list was pulled down: its messages are posted again and the pull ends. */

@@ -35,7 +35,7 @@ class TouchListener(
                 // Remember that the user has touched the dialog's content.
                 val dialog = target as com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
                 AppMethodBeat.i(9649)
-                dialog.touched = true
+                dialog.dirty = true
                 AppMethodBeat.o(9649)
                 false
             }
