@@ -2,6 +2,7 @@ package app.message
 
 import app.converter.ChatMessage
 import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 
 class CardMessage(message: ChatMessage) : BaseMessage(message) {
@@ -19,4 +20,12 @@ class CardMessage(message: ChatMessage) : BaseMessage(message) {
         return 1017
     }
 
+    /** The card an image-text row shows: its title, the route it opens and its picture. */
+    val card: Card = Card(payload)
+
+    class Card(json: JsonData) {
+        val title: String = json.optString(StringDecoder.decode("", ""))
+        val route: String = json.optString(StringDecoder.decode("", ""))
+        val imageUrl: String = json.optString(StringDecoder.decode("", ""))
+    }
 }

@@ -13,7 +13,7 @@ import app.message.CardMessage
 class CardImageTextViewHolder : ItemViewBinder<Any?>() {
     private var binding: ItemCardImageTextBinding? = null
 
-    private val clickListener = ViewHolderClickListener.CARD
+    private val clickListener = ChatViewHolderClickListener.CARD
 
     override fun createView(
         inflater: LayoutInflater,

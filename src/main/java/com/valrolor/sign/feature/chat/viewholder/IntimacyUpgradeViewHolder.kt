@@ -40,7 +40,7 @@ class IntimacyUpgradeViewHolder : ItemViewBinder<Any>() {
             }
             LayoutInflater.from(binding?.root?.context).inflate(
                 R.layout.item_intimacy_privilege_card,
-                binding?.root,
+                binding?.rootView,
                 false
             ).apply {
                 this.findViewById<TextView>(R.id.tvPrivilege).text = sb.toString()

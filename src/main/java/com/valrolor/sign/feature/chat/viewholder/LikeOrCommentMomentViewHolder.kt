@@ -9,12 +9,12 @@ import com.obvovik.base.utils.extensions.bindItem
 import com.valrolor.sign.databinding.ItemMessageLikeOrCommentMomentBinding
 import util3.StringDecoder
 import image.loadImage
-import model.UserMessage
+import message.MomentMessage
 
 class LikeOrCommentMomentViewHolder : ItemViewBinder<Any?>() {
     private var binding: ItemMessageLikeOrCommentMomentBinding? = null
 
-    private val clickListener = ViewHolderClickListener.MOMENT
+    private val clickListener = ChatViewHolderClickListener.MOMENT
 
     override fun createView(
         inflater: LayoutInflater,
@@ -29,7 +29,7 @@ class LikeOrCommentMomentViewHolder : ItemViewBinder<Any?>() {
     }
 
     override fun showData(position: Int, data: Any?) {
-        val moment = data as UserMessage?
+        val moment = data as MomentMessage?
         if (binding != null) {
             binding?.root?.bindItem(moment)
             binding?.ivPic?.loadImage(moment?.avatarUrl, 0, 10, false, 0, 54)

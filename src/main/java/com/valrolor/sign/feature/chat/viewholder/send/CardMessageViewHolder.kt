@@ -39,7 +39,7 @@ class CardMessageViewHolder : BaseAvatarChatViewHolder<CardMessage>() {
 
         cardView?.run {
 
-            setOnClickListener(ListenerRegistry.cardClick)
+            setOnClickListener(ListenerRegistry.delegate)
 
             bindData(this, item)
         }

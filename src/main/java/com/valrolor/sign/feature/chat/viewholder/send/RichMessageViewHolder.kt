@@ -16,7 +16,7 @@ import app.image.ImageLoader
 import app.message.LinkMessage
 
 class RichMessageViewHolder : BaseAvatarChatViewHolder<LinkMessage>() {
-    val badgeClickListener: ViewClickListener = ViewClickListener.badgeClick
+    val badgeClickListener: ViewClickListener = ViewClickListener.chatGiftRefundClick
 
     private var nameView2: TextView? = null
     private var avatarView4: SimpleDraweeView? = null

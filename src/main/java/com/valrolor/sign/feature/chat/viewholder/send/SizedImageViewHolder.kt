@@ -8,6 +8,7 @@ import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.viewholder.BaseAvatarChatViewHolder
 import app.image.ImageLoader
+import com.valrolor.sign.feature.chat.viewholder.ChatViewHolderClickListener
 import obvifen.ListenerHolder
 import app.message.ImageMessage
 
@@ -38,9 +39,9 @@ class SizedImageViewHolder : BaseAvatarChatViewHolder<ImageMessage>() {
             )
         }
         imageView?.run {
-            setOnClickListener(ListenerHolder.chatPictureClick)
+            setOnClickListener(ChatViewHolderClickListener.chatPictureClick)
             bindData(this, item)
-            setOnLongClickListener(ListenerHolder.chatPictureLongClick)
+            setOnLongClickListener(ListenerHolder.handler)
             bindData(this, item)
         }
     }
