@@ -5,6 +5,7 @@ import app.image.DisplayRequest
 import app.image2.ImageFileInfo
 import imaging.ImageSizeCalculator as LogEvent
 import com.tencent.matrix.trace.core.AppMethodBeat
+import util3.StringDecoder
 
 class ColorItem(message : ChatMessage) : BaseItem(message) {
     val text: String
@@ -24,4 +25,7 @@ class ColorItem(message : ChatMessage) : BaseItem(message) {
     override fun getViewType(): Int {
         return 1004
     }
+
+    /** Whether the picture came from the system (then no long-press menu), as the comment rows read it. */
+    val isSystem: Boolean = INSTANCE.optBoolean(StringDecoder.decode("", ""))
 }

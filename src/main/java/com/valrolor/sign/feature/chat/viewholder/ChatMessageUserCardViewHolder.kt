@@ -229,7 +229,7 @@ class ChatMessageUserCardViewHolder : ItemViewBinder<Any>() {
                     binding.tvCardUserDesc.text = item.cardInfo.description
                     binding.verify.verify.isSelected = item.cardInfo.rpVerified
                     val user = item.cardInfo.user
-                    val address = user.city + user.county
+                    val address = user.city
                     if (!TextUtils.isEmpty(address)) {
                         binding.tvAddress.text = address
                     } else {

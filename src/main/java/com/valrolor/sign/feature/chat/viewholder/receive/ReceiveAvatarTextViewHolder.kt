@@ -52,10 +52,10 @@ class ReceiveAvatarTextViewHolder : AbstractChatMessageReceiveViewHolder<ColorIt
             it.layoutParams.width = item.startColor
             it.layoutParams.height = item.endColor
             it.requestLayout()
-            ImageLoader.load(it, item.backgroundUrl)
-            it.setOnClickListener(ListenerHolder.primaryListener)
+            ImageLoader.load(it, item.request)
+            it.setOnClickListener(ListenerHolder.actionListener)
             it.bindItem(item)
-            if (!item.isSelf && !item.isSystem) {
+            if (!item.isSelfMessage && !item.isSystem) {
                 it.setOnLongClickListener(ListenerHolder.secondaryListener)
                 it.bindItem(item)
             }
