@@ -15,9 +15,14 @@ class TacitQuestionAnswerEvent(data: JsonData) : BaseEvent() {
         constructor(data: JsonData) : this(
             data.optString(StringDecoder.decode("", "")),
             data.optString(StringDecoder.decode("", ""))
-        )
+        ) {
+            avatar = data.optString(StringDecoder.decode("", ""))
+        }
 
         fun isEmpty(): Boolean = key.isEmpty()
+
+        /** The answering user's avatar, shown beside the answer they chose. */
+        var avatar: String = ""
     }
 
     companion object {

@@ -30,7 +30,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.core.ResourceUtil
 import util3.StringDecoder
-import track.LogEvents
+import minomex.create
+import minomex.putString
+import minomex.send
 import viewext.hideView
 import viewext.setViewVisible
 import viewext.showView
@@ -104,7 +106,7 @@ class ChatMessageTacitQuestionViewHolder : BaseAvatarChatViewHolder<TacitQuestio
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TacitQuestionAnswerEvent) {
-        if (item.header.messageId == event.messageId) {
+        if (getItem().message.messageId == event.messageId) {
             syncMessageAnswer()
         }
     }
@@ -212,7 +214,7 @@ class ChatMessageTacitQuestionViewHolder : BaseAvatarChatViewHolder<TacitQuestio
                 tipText.text = StringDecoder.decode("", "")
             }
         } else {
-            if (UserGenderHolder.uid == item.sender.uid) {
+            if (UserGenderHolder.uid == item.getSender()) {
                 nameText.text = ResourceUtil.getString(R.string.name_common_answer_by_my)
             } else {
                 nameText.text = ResourceUtil.getString(R.string.name_common_answer_by_other)
@@ -220,11 +222,11 @@ class ChatMessageTacitQuestionViewHolder : BaseAvatarChatViewHolder<TacitQuestio
             bindQuestion()
         }
 
-        if (item.msgType == 1) {
+        if (item.message.sendType == 1) {
             val from = questionEvent.from
-            val logEvent = LogEvents.create(StringDecoder.decode("", ""))
-            logEvent.put(StringDecoder.decode("", ""), from)
-            logEvent.post()
+            val logEvent = create(StringDecoder.decode("", ""))
+            logEvent.putString(StringDecoder.decode("", ""), from)
+            logEvent.send()
         }
     }
 
@@ -233,18 +235,19 @@ class ChatMessageTacitQuestionViewHolder : BaseAvatarChatViewHolder<TacitQuestio
     }
 
     fun syncMessageAnswer() {
-        val chatId = item.header.chatToken?.chatId
+        val chatId = getItem().message.token.chatId
         if (chatId != null) {
             val messages = MessageListData.getInstance().getChatList(chatId)
-            val result: MutableList<ChatMessage> = ArrayList<ChatMessage>()
+            val result: MutableList<TacitQuestionMessage> = ArrayList<TacitQuestionMessage>()
             for (m in messages) {
-                if (m.header.messageId == item.header.messageId) {
+                if (m is TacitQuestionMessage && m.message.messageId == getItem().message.messageId) {
                     result.add(m)
                 }
             }
             if (!result.isEmpty()) {
                 val mm = result[0]
-                item.payload.key = mm.payload.key
+                getItem().question.answerOne = mm.question.answerOne
+                getItem().question.answerTwo = mm.question.answerTwo
             }
             bindQuestion()
         }
@@ -252,8 +255,8 @@ class ChatMessageTacitQuestionViewHolder : BaseAvatarChatViewHolder<TacitQuestio
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TacitBlackAnswerEvent) {
-        if (event.messageId == item.header.messageId) {
-            UpcomingSchedule.Companion.getInstance().scheduleMessage(item.header)
+        if (event.messageId == getItem().message.messageId) {
+            UpcomingSchedule.getInstance().scheduleMessage(getItem().message)
             bindQuestion()
         }
     }
