@@ -27,7 +27,7 @@ class BubbleReceiveViewHolder : AbstractChatMessageReceiveViewHolder<BubbleMessa
     private lateinit var bubbleLayout: ConstraintLayout
     internal lateinit var timeView: TextView
     override lateinit var contentView: TextView
-    private lateinit var avatarImage: SimpleDraweeView
+    internal lateinit var avatarImage: SimpleDraweeView
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         val view = super.createView(inflater, group)
@@ -67,7 +67,7 @@ class BubbleReceiveViewHolder : AbstractChatMessageReceiveViewHolder<BubbleMessa
                 bubbleLayout.setBackgroundResource(2131232388)
             }
         }
-        GeneralUtil.uuoou(
+        GeneralUtil.runInBackground(
             com.netease.nimlib.session.mitarel_2(chatItem, 10),
             ChannelSession(chatItem, this)
         )
