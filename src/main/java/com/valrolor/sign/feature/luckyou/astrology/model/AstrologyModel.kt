@@ -1,6 +1,11 @@
 package com.valrolor.sign.feature.luckyou.astrology.model
 
+import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.base.utils.SpUtils
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.chat.data.RequestContinuation
+import request.EventBuilder
+import kotlin.coroutines.suspendCoroutine
 import util3.StringDecoder
 
 /**
@@ -32,4 +37,22 @@ object AstrologyModel {
     fun recordShown(receiverUid: String, bizExtendKey: String) = recordSend(receiverUid, bizExtendKey)
 
     fun goLab(receiverUids: String, bizExtendKey: String) = recordSend(receiverUids, bizExtendKey)
+
+    /** The page an astrology gift card's share opens: the server's [msg] for it and the [redirectUrl] to open. */
+    class ShareRedirect(json: JsonData) {
+        val msg: String = json.optString(StringDecoder.decode("", ""))
+        val redirectUrl: String = json.optString(StringDecoder.decode("", ""))
+    }
+
+    /** Asks where the astrology gift card of [uid] with [text] and the card's [extra] shares to. */
+    suspend fun fetchShareRedirectUrl(uid: String, text: String, extra: String): ShareRedirect =
+        suspendCoroutine { continuation ->
+            EventBuilder.create(NoReceiverJsonEvent::class.java)
+                .setUrl(StringDecoder.decode("", ""))
+                .addParam(StringDecoder.decode("", ""), uid)
+                .addParam(StringDecoder.decode("", ""), text)
+                .addParam(StringDecoder.decode("", ""), extra)
+                .setCallback(RequestContinuation(continuation) { ShareRedirect(it.optJson(StringDecoder.decode("", ""))) })
+                .execute()
+        }
 }
