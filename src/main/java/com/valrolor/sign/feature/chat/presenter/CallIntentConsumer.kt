@@ -16,7 +16,7 @@ class CallIntentConsumer(
         val callParams = CallParams.fromJson(t)
         if (callParams.isInvalid) {
             // 参数无效，上报
-            StatsReporter.report()
+            StatsReporter.instance.reportFirstShow()
             return
         }
         val router = Router.getInstance()
