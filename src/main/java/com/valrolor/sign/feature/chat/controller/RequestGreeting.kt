@@ -2,8 +2,8 @@ package com.valrolor.sign.feature.chat.controller
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.common.config.ApiEndpoints
-import com.valrolor.sign.feature.chat.data.RequestCallback
-import network.ApiRequest
+import com.valrolor.sign.feature.chat.data.RequestContinuation
+import request.EventBuilder
 import response.GreetingResponse
 import util3.StringDecoder
 import kotlin.coroutines.suspendCoroutine
@@ -13,7 +13,7 @@ internal suspend fun requestGreeting(controller: ChatViewController): GreetingRe
     val uid = controller.intentInfo?.user?.uid
     AppMethodBeat.i(18725)
     val baseUrl = ApiEndpoints.baseUrl
-    val request = ApiRequest.create(GreetingResponse::class.java)
+    val request = EventBuilder.create(GreetingResponse::class.java)
     if (baseUrl != null) {
         request.setBaseUrl(baseUrl)
     }
@@ -21,7 +21,7 @@ internal suspend fun requestGreeting(controller: ChatViewController): GreetingRe
     StringDecoder.decode("", "")
     // 回调结果恢复挂起的协程
     val response = suspendCoroutine<GreetingResponse> { continuation ->
-        request.setCallback(RequestCallback(continuation))
+        request.setCallback(RequestContinuation(continuation) { GreetingResponse(null, it) })
         request.enqueue()
     }
     AppMethodBeat.o(18725)
