@@ -10,7 +10,7 @@ class VideoCallStarter(val controller: ChatViewController) :
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             ChatViewRunnable(controller, 1),
-            TryVideoCallCallback(controller)
+            ChatViewControllerInitBind26Callback(controller)
         )
     }
 }
