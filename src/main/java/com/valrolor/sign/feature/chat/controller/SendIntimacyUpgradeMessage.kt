@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.chat.controller
 
 import app.animation.callbacks.ConversationKeyCache
+import app.conversation2.EntryDaoImpl
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.AppDatabase
 import com.valrolor.sign.event.chat.intimacy.IntimacyPopIconEvent
@@ -18,9 +19,9 @@ internal fun DepthRelationshipBuoysHelper.sendIntimacyUpgradeMessage(event: Inti
         return
     }
     val messageDao =
-        AppDatabase.getDatabase().getRecordDao()
+        AppDatabase.getDatabase().getRecordDao() as EntryDaoImpl
     val chatKey = ConversationKeyCache.INSTANCE.getCachedKey(partnerId)
-    if (!messageDao.hasMessageByType(chatKey, 10032)) {
+    if (messageDao.findList(chatKey, 10032).isEmpty()) {
         val imn =
             ImMessageProvider.getInstance()
 
