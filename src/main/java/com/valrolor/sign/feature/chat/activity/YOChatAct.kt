@@ -148,4 +148,12 @@ class YOChatAct : AppCompatToolbarActivity() {
         super.onWindowFocusChanged(hasFocus)
         AppMethodBeat.at(this, hasFocus)
     }
+
+    companion object {
+        /** The chat's deposit has expired (the dispatching observer's kind 2): the controller opens the deposit page. */
+        @JvmStatic
+        fun handleDepositExpired(act: YOChatAct, event: com.valrolor.sign.event.chat.ChatDepositExpiredNoticeEvent) {
+            act.mController?.showDepositExpired(event)
+        }
+    }
 }
