@@ -18,7 +18,8 @@ import message.MomentMessage
 class ChatViewHolderClickListener(@JvmField val clickType: Int) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val tag = v?.getTag(503316480)
+        val view = v ?: return
+        val tag = view.getTag(503316480)
         when (clickType) {
             0 -> {
                 val item = tag as? ReportMediaImageItem ?: return
@@ -26,7 +27,7 @@ class ChatViewHolderClickListener(@JvmField val clickType: Int) : View.OnClickLi
             }
             1 -> {
                 val image = tag as? ImageMessage ?: return
-                Router.inst().navigateTo(v.context, image.text, listOf(image.text))
+                Router.inst().navigateTo(view.context, image.text, listOf(image.text))
             }
             2 -> {
                 val card = tag as? CardMessage ?: return
