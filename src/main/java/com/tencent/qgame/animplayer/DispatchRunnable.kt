@@ -197,7 +197,7 @@ class DispatchRunnable(
                 val activity: Activity = target as YOChatAct
                 val vcHolder = payload as ChatViewController
                 val view = extra as UuOLottieAnimationView?
-                val companion = ChatViewController.Companion
+                val companion = ChatViewController.ChatViewState
 
                 AppMethodBeat.i(23249)
                 if (activity.isFinishing || activity.isDestroyed) {

@@ -100,6 +100,16 @@ class MessageListData {
         @JvmStatic
         fun shouldInsertDivider(current: MessageItem, previous: MessageItem): Boolean =
             current.message.createTime - previous.message.createTime > DIVIDER_GAP_MILLIS
+
+        /** A background job's [output] for the message [messageId] (kept as its extra info); its open chat shows it. */
+        @JvmStatic
+        fun handleMessageUpdate(listData: MessageListData, output: String, messageId: String) {
+            for ((chatId, list) in listData.chatLists) {
+                val row = list.firstOrNull { it.message.messageId == messageId } ?: continue
+                row.message.extraInfo = output
+                listData.notifyChanged(chatId, false)
+            }
+        }
     }
 
     /** Whether [message] belongs in a list shown now: its chat is open. */
