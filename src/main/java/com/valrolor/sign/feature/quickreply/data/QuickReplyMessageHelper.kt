@@ -18,4 +18,9 @@ object QuickReplyMessageHelper {
             .addParam(StringDecoder.decode("", ""), content)
             .send()
     }
+
+    /** The greeting picture was tapped in the chat [chatId]: the chosen quick reply is sent there. */
+    fun triggerQuickReply(chatId: String) {
+        sendQuickReply(QuickReplyManager.getSelectedContent(), chatId, null)
+    }
 }
