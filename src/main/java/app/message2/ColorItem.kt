@@ -5,7 +5,6 @@ import app.image.DisplayRequest
 import app.image2.ImageFileInfo
 import imaging.ImageSizeCalculator as LogEvent
 import com.tencent.matrix.trace.core.AppMethodBeat
-import util3.StringDecoder
 
 class ColorItem(message : ChatMessage) : BaseItem(message) {
     val text: String
@@ -26,6 +25,14 @@ class ColorItem(message : ChatMessage) : BaseItem(message) {
         return 1004
     }
 
-    /** Whether the picture came from the system (then no long-press menu), as the comment rows read it. */
-    val isSystem: Boolean = INSTANCE.optBoolean(StringDecoder.decode("", ""))
+    /** The picture the row shows (the url its [request] loads). */
+    val backgroundUrl: String
+        get() = text
+
+    /** Whether the current user sent it. */
+    val isSelf: Boolean
+        get() = isSelfMessage
+
+    /** A system message (a flag of its payload, as the comment rows read it): it takes no long press. */
+    val isSystem: Boolean = INSTANCE.optBoolean(util3.StringDecoder.decode("", ""))
 }

@@ -6,6 +6,12 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.chat.data.RequestContinuation
 import request.EventBuilder
 import kotlin.coroutines.suspendCoroutine
+import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.net.request.FailData
+import com.obvovik.net.request.RequestDefaultHandler
+import com.valrolor.sign.common.config.ApiEndpoints
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import util3.StringDecoder
 
 /**
@@ -55,4 +61,19 @@ object AstrologyModel {
                 .setCallback(RequestContinuation(continuation) { ShareRedirect(it.optJson(StringDecoder.decode("", ""))) })
                 .execute()
         }
+
+    /** The activity banner of place [position] (0: the room's), or null when the request fails. */
+    suspend fun fetchBanner(position: Int): JsonData? = suspendCancellableCoroutine { continuation ->
+        EventBuilder.create(Any(), BaseJsonEvent::class.java).setUrl(ApiEndpoints.ACTIVITY_BANNER)
+            .addParam(StringDecoder.decode("", ""), position)
+            .setCallback(object : RequestDefaultHandler<BaseJsonEvent, JsonData>() {
+                override fun processOriginData(originData: JsonData) = BaseJsonEvent(null, originData)
+
+                override fun onRequestFinish(event: BaseJsonEvent) = continuation.resume(event.jsonData)
+
+                override fun onRequestFail(failData: FailData?) {
+                    continuation.resume(null)
+                }
+            }).enqueue()
+    }
 }
