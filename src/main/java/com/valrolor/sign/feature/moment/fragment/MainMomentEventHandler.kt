@@ -14,6 +14,7 @@ import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.R
 import com.valrolor.sign.event.media.mediaselector.MediaSelectorResultEvent
+import com.valrolor.sign.event.moment.FeedVideoClickEvent
 import com.valrolor.sign.event.moment.RecommendNoticeEvent
 import com.valrolor.sign.event.moment.detail.MomentNewcomerEvent
 import com.valrolor.sign.event.moment.publish.PublishVideoProgressEvent
@@ -45,6 +46,12 @@ class MainMomentEventHandler(val fragment: MainMomentFragment) : SimpleEventHand
     if (event.type == StringDecoder.decode("", "")) {
       Router.instance.openPublishMoment(fragment.activity, null, event.type, event.mediaPathList, event.original, fragment.sourceTag)
     }
+  }
+
+  /** A tap on a listed moment's video opens that moment. */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  fun onEvent(event: FeedVideoClickEvent) {
+    Router.getInstance().toMomentDetail(fragment.activity, event.fid)
   }
 
   /**
