@@ -265,11 +265,11 @@ class CoinWithdrawEventHandler(@JvmField val activity: MOOCoinExchangeDetailAct)
         if (event.isNotFromThisRequestTag(activity.requestTag)) return
 
         //申请认证所需权限后再进行认证
-        val task = PermissionKt.Task(activity, Permission.verifyPermissions())
+        val task = PermissionKt.Task(activity, Permission.defaultVerifyCamera)
         task.rationale(StringDecoder.decode("", ""))
         task.onGranted(verifyGrantedListener(activity, event.verifyToken))
         task.onDenied(verifyDeniedListener())
-        task.onNeverAskAgain(verifyNeverAskListener())
+        task.onHoldDoNotAskAgain(verifyNeverAskListener())
         task.request()
     }
 
