@@ -53,4 +53,7 @@ class OYUserAvatarDraweeView @JvmOverloads constructor(
         decorationChatId = chatId
         updateDecoration(source)
     }
+
+    /** Sets the avatar up for a list row: drawn as a circle with its ring as set. */
+    fun setupAvatar() = applyStroke()
 }

@@ -7,7 +7,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.extensions.bindData
 import com.valrolor.sign.R
 import app.image.ImageLoader
-import kotlinx.android.synthetic.main.widget_board_rank_list_item.view.*
+import android.view.View
+import android.widget.TextView
+import com.valrolor.sign.view.OYUserAvatarDraweeView
 import model.BoardRankItem
 import util3.StringDecoder
 
@@ -15,6 +17,11 @@ class BoardAdapter: BaseQuickAdapter<BoardRankItem, BaseViewHolder>(R.layout.wid
     public override fun convert(holder: BaseViewHolder, item: BoardRankItem) {
         AppMethodBeat.i(29644)
         holder.itemView.run {
+            val tvRank = findViewById<TextView>(R.id.tvRank)
+            val avatarUser = findViewById<OYUserAvatarDraweeView>(R.id.avatarUser)
+            val tvName = findViewById<TextView>(R.id.tvName)
+            val tvNum = findViewById<TextView>(R.id.tvNum)
+            val layoutCurUser = findViewById<View>(R.id.layoutCurUser)
             tvRank.text = "${holder.layoutPosition + 2}"
             ImageLoader.loadAvatar(avatarUser, item.avatar)
             avatarUser.bindData(item)
