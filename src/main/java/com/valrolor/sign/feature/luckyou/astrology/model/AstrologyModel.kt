@@ -1,6 +1,13 @@
 package com.valrolor.sign.feature.luckyou.astrology.model
 
 import com.obvovik.base.utils.SpUtils
+import com.obvovik.net.request.FailData
+import com.obvovik.net.request.RequestDefaultHandler
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.common.config.ApiEndpoints
+import kotlinx.coroutines.suspendCancellableCoroutine
+import request.EventBuilder
+import kotlin.coroutines.resume
 import util3.StringDecoder
 
 /**
@@ -32,4 +39,32 @@ object AstrologyModel {
     fun recordShown(receiverUid: String, bizExtendKey: String) = recordSend(receiverUid, bizExtendKey)
 
     fun goLab(receiverUids: String, bizExtendKey: String) = recordSend(receiverUids, bizExtendKey)
+
+    /** The answer to an astrology gift card's click: a message to show and the page the card leads to. */
+    class ShareRedirect(jsonData: JsonData) {
+        val msg: String = jsonData.optString(StringDecoder.decode("", ""))
+        val redirectUrl: String = jsonData.optString(StringDecoder.decode("", ""))
+    }
+
+    /** Asks the astrology share service where the card of [userId] ([key], [extra]) leads; an empty answer on failure. */
+    suspend fun fetchShareRedirectUrl(userId: String, key: String, extra: String): ShareRedirect =
+        suspendCancellableCoroutine { continuation ->
+            val builder = EventBuilder.create(JsonData::class.java)
+            builder.setUrl(ApiEndpoints.ASTROLOGY_SHARE_URL)
+            builder.addParam(StringDecoder.decode("", ""), userId)
+            builder.addParam(StringDecoder.decode("", ""), key)
+            builder.addParam(StringDecoder.decode("", ""), extra)
+            builder.setCallback(object : RequestDefaultHandler<JsonData, JsonData>() {
+                override fun processOriginData(originData: JsonData): JsonData = originData
+
+                override fun onRequestFinish(data: JsonData) {
+                    continuation.resume(ShareRedirect(data))
+                }
+
+                override fun onRequestFail(failData: FailData?) {
+                    continuation.resume(ShareRedirect(JsonData()))
+                }
+            })
+            builder.enqueue()
+        }
 }
