@@ -30,7 +30,7 @@ class DialogButtonClickListener(val target: Any, val type: Int) : DialogInterfac
                 val target = target as ItemTag
                 Tracker.onClick(dialog, which)
                 AppMethodBeat.i(35768)
-                ImProvider.getInstance().handleItem(target.id)
+                ImProvider.getInstance().deleteMessage(target.id)
                 dialog!!.dismiss()
                 AppMethodBeat.o(35768)
             }

@@ -17,7 +17,7 @@ import com.valrolor.sign.widget.momentgrid.YmUyoCircleFriendVideoPlayer
 import com.valrolor.sign.widget.photo.LogNoopFunction
 import com.valrolor.sign.widget.photo.LogNoopTask
 import com.valrolor.sign.widget.photo.SaveImageTask
-import helper.ActionRecorder
+import util.ActionRecorder
 import request.EventBuilder
 import util3.StringDecoder
 

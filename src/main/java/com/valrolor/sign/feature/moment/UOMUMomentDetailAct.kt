@@ -120,7 +120,7 @@ class UOMUMomentDetailAct : AppCompatToolbarActivity() {
             val momentId = item.moment.id
             val replyUser = findViewById<EmojiEditText>(R.id.edit_text)?.getTag(503316480) as? ProfileItem
             val replyUserId = replyUser?.user?.uid ?: ""
-            val replyCommentId = replyUser?.replyComment?.id ?: ""
+            val replyCommentId = replyUser?.detail?.id ?: ""
 
             if (TextUtils.isEmpty(content)) {
                 AppMethodBeat.o(11023)

@@ -48,7 +48,7 @@ class PublishEventHandler(val publishDialog: NewComerFeedPublishDialog) : Simple
         val compressTask = ImageCompressUtils.compressAll(imagePathList)
         DisposableUtil.ensureInitialized()
         // compress in the background, then hand the result back to the dialog
-        compressTask.subscribeOnIo()
+        compressTask.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(yymyy_2.uyuuy)
             .subscribe({ pictures -> publishDialog.onPicturesCompressed(pictures, original) }, uuuuu_2.yymym)
     }
@@ -67,11 +67,11 @@ class PublishEventHandler(val publishDialog: NewComerFeedPublishDialog) : Simple
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PreviewPictureClickEvent) {
-        val index = event.item.getPosition()
+        val index = event.item.positionInAdapter
         if (index >= 0 && publishDialog.publishState.picturePaths().isNotEmpty()) {
             Router.getInstance().previewPicture(
                 publishDialog.requireActivity(),
-                event.item.getPath(),
+                event.item.path,
                 ArrayList(publishDialog.publishState.picturePaths())
             )
         } else if (!TextUtils.isEmpty(publishDialog.publishState.videoPath())) {

@@ -161,4 +161,9 @@ class MainMomentEventHandler(val fragment: MainMomentFragment) : SimpleEventHand
       (fragment.view?.findViewById<View>(R.id.tv_uploading_percent) as TextView).text = ResourceUtil.getFormattedString(R.string.toast_moment_upload_tip1, event.percent.toString() + "%")
     }
   }
+
+  /** A tap on a recommendation notice opens the recommended moments (the pager's first page). */
+  private fun topNoticeClick(bean: RecommendNoticeEvent.RecommendNoticeBean, fragment: MainMomentFragment): (View) -> Unit = {
+    fragment.noticeBinding?.momentViewPager?.currentItem = 0
+  }
 }

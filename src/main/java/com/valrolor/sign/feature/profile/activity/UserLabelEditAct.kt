@@ -7,7 +7,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.databinding.ActivityUserProfileEditLabelBinding
 import com.valrolor.sign.feature.user.data.UserInfoData
 import app.rx2.MainThreads
-import io.reactivex.Observable as DelayedObservable
+import io.reactivex.Single as DelayedObservable
 import profilelist.LabelAdapter
 import profilelist.LabelHolder
 

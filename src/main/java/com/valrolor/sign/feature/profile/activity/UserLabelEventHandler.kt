@@ -28,7 +28,7 @@ class UserLabelEventHandler(private val act : UserLabelEditAct) : SimpleEventHan
         AppMethodBeat.i(28458)
         AppMethodBeat.i(28380)
         var num = 0
-        val titleLabels = act.adapter?.items
+        val titleLabels = act.labelAdapter.data
         if (titleLabels != null) {
             for (label in titleLabels as Iterable<LabelsEvent.TitleLabel>) {
                 val iterator = uyuyu.uuoou("", "", label.personalityLabels)

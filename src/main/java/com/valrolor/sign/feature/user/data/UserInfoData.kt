@@ -212,4 +212,20 @@ object UserInfoData {
         builder.setUrl(ApiEndpoints.RECORD_VOICE_DESC)
         builder.send()
     }
+
+    /**
+     * The personality label groups to choose from (mine selected), for the label edit page; the request
+     * is the one androidx.camera.camera2.internal.muuym_2 subscribes (GET_ALL_LABELS, a LabelsEvent).
+     */
+    @JvmStatic
+    fun fetchLabelOptions(requestTag: Any): io.reactivex.Single<List<com.valrolor.sign.event.user.label.LabelsEvent.TitleLabel>> =
+        io.reactivex.Single.create(androidx.camera.camera2.internal.muuym_2(requestTag, 0))
+            .map { (it as com.valrolor.sign.event.user.label.LabelsEvent).labels }
+
+    /** The ids of my labels: the selected ones among [fetchLabelOptions]' groups. */
+    @JvmStatic
+    fun fetchUserLabels(requestTag: Any): io.reactivex.Single<List<String>> =
+        fetchLabelOptions(requestTag).map { groups ->
+            groups.flatMap { it.personalityLabels }.filter { it.isSelect }.map { it.id }
+        }
 }
