@@ -1,8 +1,11 @@
 package app.conversation
 
-/** A row of the stats table's person-info list: its id, its content and when it was recorded. */
+/**
+ * A row of the stats table's person-info list: its id, its content (the kind of personal information
+ * that was collected) and when it was recorded.
+ */
 class PlayEntry {
-    var id: Long = 0
-    var content: String? = null
-    var time: Long = 0
+    @JvmField var id: Long = 0
+    @JvmField var content: String? = null
+    @JvmField var time: Long = 0
 }

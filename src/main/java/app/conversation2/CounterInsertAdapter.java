@@ -21,9 +21,9 @@ public final class CounterInsertAdapter extends EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement supportsqlitestatement, PlayEntry playentry)
     {
         AppMethodBeat.i(0x1b175);
-        supportsqlitestatement.bindLong(1, playentry.duration);
-        if(playentry.version == null) supportsqlitestatement.bindNull(2); else supportsqlitestatement.bindString(2, playentry.version);
-        supportsqlitestatement.bindLong(3, playentry.page);
+        supportsqlitestatement.bindLong(1, playentry.id);
+        if(playentry.content == null) supportsqlitestatement.bindNull(2); else supportsqlitestatement.bindString(2, playentry.content);
+        supportsqlitestatement.bindLong(3, playentry.time);
         AppMethodBeat.o(0x1b175);
     }
 

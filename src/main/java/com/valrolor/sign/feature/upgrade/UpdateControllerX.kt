@@ -225,7 +225,7 @@ object UpdateControllerX {
     fun startDownloadTask(apkName: String, apkUrl: String) {
         val (dir, fileName) = buildDownloadTarget(apkUrl)
         scopeLazy.value.launch {
-            downloader.download(apkName, dir, fileName)
+            buildAndStartDownloadTask(Pair(dir, fileName), apkName, apkUrl)
         }
     }
 
