@@ -20,10 +20,10 @@ internal suspend fun UpdateControllerX.buildAndStartDownloadTask(
         dirAndFilename.first,
         dirAndFilename.second,
         targetMD5,
-        DownloadResultCallback1,
-        DownloadResultCallback2,
-        DownloadResultCallback3,
-        DownloadResultCallback4
+        DownloadProgressListener(),
+        DownloadStartListener(),
+        DownloadTotalLengthListener(),
+        DownloadEndListener()
     ).lastOrNull()
     // 下载完成
     isUpgradeDisabled = false
@@ -48,7 +48,7 @@ internal suspend fun UpdateControllerX.buildAndStartDownloadTask(
     /**
      * 如果下载完成且md5校验成功，上报下载成功事件
      */
-    if (downResult.cause == EndCause.COMPLETED && downResult.md5Matched && downResult.sizeMatched) {
+    if (downResult.cause == EndCause.COMPLETED && downResult.integrity && downResult.serverFail) {
         // 缓存文件
         cachedFileInfo = downResult.file.absolutePath to downResult.file.length()
         // 上报事件
@@ -77,14 +77,14 @@ internal suspend fun UpdateControllerX.buildAndStartDownloadTask(
         resetDownloadingState()
         return
     }
-    val isRetryWithDefault = downResult.request.fileName == currentApkName
+    val isRetryWithDefault = downResult.task.filename == currentApkName
     //失败——md5校验不通过
-    if (downResult.md5Matched.not()) {
+    if (downResult.integrity.not()) {
         UpgradeEventReporter
             .reportUpgradeEvent(
                 StringDecoder.decode("", ""), upgradeFlag == 0, upgradeFlag, upgradeFlag,
-                downResult.request.fileName, currentApkUrl, downResult.bytesDone,
-                downResult.bytesTotal, downResult.userId
+                downResult.task.filename, currentApkUrl, downResult.originLength,
+                downResult.totalLength, downResult.localMD5.orEmpty()
             )
         if (isRetryWithDefault) {
             upgradeFlag++
@@ -108,7 +108,7 @@ internal suspend fun UpdateControllerX.buildAndStartDownloadTask(
         UpgradeEventReporter.reportUpgradeEvent(
             yyyuu_2.myyyo(
                 StringDecoder.decode("", "") + downResult.cause +
-                    StringDecoder.decode("", "") + downResult.errorMessage + ""
+                    StringDecoder.decode("", "") + downResult.realCause?.message + ""
             ),
             false, 0, 0, "", "", 0L, 0L, ""
         )

@@ -136,6 +136,7 @@ object UpdateControllerX {
         extraInfo = versionInfo.extraInfo
 
         hasCallback = installCallback != null
+        upgradeState = installCallback
         // 缓存关键升级参数
         isMandatory = versionInfo.forceUpdate
         currentApkName = apkName
@@ -546,4 +547,11 @@ object UpdateControllerX {
 
     /** Set while a download task runs: a new upgrade check is refused meanwhile. */
     internal var isUpgradeDisabled = false
+
+    /** The check's caller's callback (handleUpgrade's installCallback), run when its package is downloaded. */
+    internal var upgradeState: Runnable? = null
+
+    internal fun applyUpgradeState(state: Runnable?) {
+        state?.run()
+    }
 }
