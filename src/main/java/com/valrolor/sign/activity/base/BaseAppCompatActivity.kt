@@ -66,6 +66,12 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         private var DEBUG = false
 
         private var activityNameSet = HashSet<String>()
+
+        /** The deferred resume (app.dispatch3.FlaggedTaskRunnable kind 2): [resumedAsync] as onResume found it. */
+        @JvmStatic
+        fun handleFlag(activity: BaseAppCompatActivity?, resumedAsync: Boolean) {
+            activity?.doOnResumeAfterAppFinishInit(resumedAsync)
+        }
     }
     private var stopTime = 0L
     private var startTime = 0L
@@ -320,9 +326,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         mResumeTime++
         val resumedAsync = mResumeTime == 1
         if (!ToastQueue.getInstance().isReady() && needSafelyAfterAppFinishInit()) {
-            ToastQueue.getInstance().runWhenReady {
-                doOnResumeAfterAppFinishInit(resumedAsync)
-            }
+            ToastQueue.getInstance().runWhenReady(app.dispatch3.FlaggedTaskRunnable(this, resumedAsync, 2))
         } else {
             doOnResumeAfterAppFinishInit(resumedAsync)
         }

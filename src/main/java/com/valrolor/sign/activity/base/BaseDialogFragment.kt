@@ -68,8 +68,13 @@ open class BaseDialogFragment : DialogFragment() {
     override fun onResume() {
         super.onResume()
         onVisibilityChanged(true)
-        onResumeSafely(!resumedOnce)
+        val isFirst = !resumedOnce
         resumedOnce = true
+        if (!ToastQueue.getInstance().isReady()) {
+            ToastQueue.getInstance().runWhenReady(app.dispatch3.DialogActionTask(this, isFirst, 2))
+        } else {
+            updateFlag(isFirst)
+        }
     }
 
     override fun onPause() {
@@ -81,4 +86,9 @@ open class BaseDialogFragment : DialogFragment() {
 
     /** Told on each resume; [isFirst] on the first one. */
     open fun onResumeSafely(isFirst: Boolean) {}
+
+    /** The resume once the app has finished its initialisation (app.dispatch3.DialogActionTask kind 2). */
+    fun updateFlag(isFirst: Boolean) {
+        if (isAdded) onResumeSafely(isFirst)
+    }
 }

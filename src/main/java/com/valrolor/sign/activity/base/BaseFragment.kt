@@ -121,4 +121,15 @@ abstract class BaseFragment : Fragment(), LazyFragmentHost {
     fun printLog(message: String) {
         Log.d(javaClass.simpleName, message)
     }
+
+    /** The fragment's visibility, handed on once the app has finished its initialisation (app.dispatch3.FlaggedTaskRunnable kind 3). */
+    fun onFlagChanged(visible: Boolean) {
+        if (isAdded) lazyHelper.dispatchVisible(visible)
+    }
+
+    companion object {
+        /** The key the fragment's page statistics go under. */
+        @JvmField
+        val UMS_KEY: String = util3.StringDecoder.decode("", "")
+    }
 }

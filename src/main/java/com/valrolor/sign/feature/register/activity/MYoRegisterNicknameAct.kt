@@ -22,7 +22,7 @@ import util3.StringDecoder
 * */
 class MYoRegisterNicknameAct : AppCompatToolbarActivity() {
     private var registerModel: RegisterModel? = null
-    private val tag = Any()
+    internal val tag = Any()
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)

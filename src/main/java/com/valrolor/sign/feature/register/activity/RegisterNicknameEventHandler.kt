@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.register.activity
 import androidx.emoji.widget.EmojiEditText
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.R
+import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.event.register.RandomNameEvent
 import com.valrolor.sign.event.register.RandomNameListEvent
 import com.valrolor.sign.feature.view.wheelview.OoWheelView
@@ -10,8 +11,9 @@ import daldenor.JsonRecord
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+/** The nickname pages' answers ([OOUmRegisterNicknameActivityGroupA] and [MYoRegisterNicknameAct]). */
 class RegisterNicknameEventHandler(
-    @JvmField val activity: OOUmRegisterNicknameActivityGroupA
+    @JvmField val page: AppCompatToolbarActivity
 ) : SimpleEventHandler() {
 
     /**
@@ -19,12 +21,18 @@ class RegisterNicknameEventHandler(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RandomNameEvent) {
-        if (event.isNotFromThisRequestTag(activity.lock)) return
-        activity.findViewById<EmojiEditText>(R.id.name_edit_text)?.setText(event.name)
+        val requestTag = when (page) {
+            is OOUmRegisterNicknameActivityGroupA -> page.lock
+            is MYoRegisterNicknameAct -> page.tag
+            else -> return
+        }
+        if (event.isNotFromThisRequestTag(requestTag)) return
+        page.findViewById<EmojiEditText>(R.id.name_edit_text)?.setText(event.name)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RandomNameListEvent) {
+        val activity = page as? OOUmRegisterNicknameActivityGroupA ?: return
         // 新取到的昵称放在已有昵称之前
         if (activity.nicknameOptions.isNotEmpty()) {
             val list = mutableListOf<Any>()
