@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.serverpush.event
 
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.core.AppState
 import app.task.RemoteRequest
@@ -14,7 +15,7 @@ class PrizePushEvent(
 
     override fun onFinished() {
         execute()
-        val activity = AppState.getInstance().findResumedActivity() ?: return
+        val activity = AppState.getInstance().findResumedActivity() as? FragmentActivity ?: return
         if (userTag == StringDecoder.decode("", "") &&
             data.optString(StringDecoder.decode("", "")) == StringDecoder.decode("", "") &&
             RegisterDataStore.registerData != null
@@ -25,11 +26,8 @@ class PrizePushEvent(
         val message = data.optString(StringDecoder.decode("", ""))
         // The dialog is only shown once the activity is resumed
         activity.lifecycleScope.launchWhenResumed {
-            ShowPrizeDialogIfPossible(
-                title = title,
-                message = message,
-                onClick = this@PrizePushEvent
-            )()
+            val show = this@PrizePushEvent.showPrizeDialogIfPossible(title, message)
+            show(this)
         }
     }
 }

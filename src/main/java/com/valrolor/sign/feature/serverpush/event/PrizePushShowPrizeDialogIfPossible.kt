@@ -8,7 +8,7 @@ import com.valrolor.sign.widget.prioritydialog.decorator.PriorityDialogFragmentD
 import kotlinx.coroutines.CoroutineScope
 import util3.StringDecoder
 
-internal fun PrizePush.showPrizeDialogIfPossible(version: String, amount: String): suspend CoroutineScope.() -> Unit = {
+internal fun PrizePushEvent.showPrizeDialogIfPossible(version: String, amount: String): suspend CoroutineScope.() -> Unit = {
     val dialogFragment: BaseDialogFragment = when (version) {
         StringDecoder.decode("", "") -> {
             val bundle = Bundle()
@@ -20,7 +20,7 @@ internal fun PrizePush.showPrizeDialogIfPossible(version: String, amount: String
 
         else -> {
             val bundle = Bundle()
-            bundle.putString(StringDecoder.decode("", ""), channelId)
+            bundle.putString(StringDecoder.decode("", ""), userTag)
             bundle.putString(StringDecoder.decode("", ""), data.toString())
             val fragment = PrizeDialogFragment()
             fragment.arguments = bundle

@@ -1,6 +1,6 @@
 package com.valrolor.sign.feature.verify.activity
 
 import androidx.appcompat.graphics.drawable.yuyyu_2
-import messages.MessageProvider
+import app.core.ToastHelper
 
-internal fun showToast() = yuyyu_2.uuuuy("", "", MessageProvider.message(), 13302)
+internal fun showToast() = yuyyu_2.uuuuy("", "", ToastHelper.getInstance(), 13302)
