@@ -59,12 +59,7 @@ class RecommendMomentEventHandler(@JvmField val fragment: RecommendMomentFragmen
                 }
                 fragment.hotTopicBinding.tvTitle.text = itemBean.title
                 fragment.hotTopicBinding.tvContent.text = itemBean.content.text
-                fragment.hotTopicBinding.clTopicContent.setThrottledClick {
-                    MomentDetailActivity.start(
-                        fragment.requireContext(),
-                        itemBean
-                    )
-                }
+                fragment.hotTopicBinding.clTopicContent.setThrottledClick(HeaderItemClick1(fragment, itemBean))
             }
             if (hotTopicList.size == 2) {
                 val itemBean = hotTopicList[1]
@@ -72,12 +67,7 @@ class RecommendMomentEventHandler(@JvmField val fragment: RecommendMomentFragmen
                 fragment.hotTopicBinding.tvDayMood.visibility = View.VISIBLE
                 fragment.hotTopicBinding.tvDayMood.text =
                     StringDecoder.decode("", "") + itemBean.title
-                fragment.hotTopicBinding.tvDayMood.setThrottledClick {
-                    DayMoodActivity.start(
-                        fragment.requireContext(),
-                        itemBean
-                    )
-                }
+                fragment.hotTopicBinding.tvDayMood.setThrottledClick(HeaderItemClick2(fragment, itemBean))
             } else if (hotTopicList.size > 2) {
                 fragment.hotTopicBinding.rvTopicText.visibility = View.VISIBLE
                 fragment.hotTopicBinding.tvDayMood.visibility = View.GONE

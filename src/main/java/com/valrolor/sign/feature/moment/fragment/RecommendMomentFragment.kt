@@ -179,4 +179,10 @@ class RecommendMomentFragment : YmMYOnShowFrag() {
     companion object {
         const val DEFAULT_INDEX : Int = 0
     }
+
+    /** Whether the hot topics have been shown: a moments notice then shows at once. */
+    internal var userVisible = false
+
+    /** The running accost animation of the list. */
+    internal var accostDisposable: ConsumerSingleObserver<*>? = null
 }
