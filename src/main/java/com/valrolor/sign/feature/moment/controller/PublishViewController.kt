@@ -347,4 +347,24 @@ class PublishViewController(
         progressDialog?.show()
     }
 
+
+    /** The chosen topic list (the publish checks read how many it holds). */
+    internal val tagAdapter: TypedAdapter<TopicSearchItem>
+        get() = topicAdapter
+
+    /** The kind of page: the topic it was opened for (the copywriter topics have their own rules). */
+    internal val publishType: String
+        get() = topicId.orEmpty()
+
+    /** The publish request's answer: the progress closes, a published moment closes the page. */
+    internal val publishCallback: (Boolean) -> Unit = { published ->
+        dismissProgressDialog()
+        if (published) activity.finish()
+    }
+
+    /** The page is going away: its media choice dialog goes with it. */
+    internal fun release() {
+        selectDialog?.dismiss()
+        selectDialog = null
+    }
 }
