@@ -57,12 +57,12 @@ class MomentViewHolder2 : ItemViewBinder<Any>() {
         UrlSpanHelper.setTextOrHide(binding.feedContent, momentItem.moment.text)
         binding.address.text = momentItem.moment.address
 
-        binding.momentImages.bind(momentItem, pos)
+        binding.momentImages.bindMoment(momentItem, pos)
 
         if (momentItem.isVoiceRoomLive) {
             binding.voiceRoomAnim.visibility = View.VISIBLE
             binding.voiceRoomAnim.setAnimation(StringDecoder.decode("", ""))
-        } else if (momentItem.isVoiceRoomOther) {
+        } else if (momentItem.isVoiceRoomPending) {
             binding.voiceRoomAnim.visibility = View.VISIBLE
             binding.voiceRoomAnim.setAnimation(StringDecoder.decode("", ""))
         } else {
@@ -93,7 +93,7 @@ class MomentViewHolder2 : ItemViewBinder<Any>() {
                 val dialog = MomentDeleteDialog.newInstance(momentItem.user.uid, momentItem.moment.id)
                 dialog.show(activity.supportFragmentManager, StringDecoder.decode("", ""))
             } else {
-                val dialog = MomentReportDialog.newInstance(momentItem.moment.id, ArrayList(momentItem.moment.images))
+                val dialog = MomentReportDialog.factory.newInstance(momentItem.moment.id, ArrayList(momentItem.moment.images))
                 dialog.show(activity.supportFragmentManager, StringDecoder.decode("", ""))
             }
         }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adapter.TypedAdapter
+import app.model2.ProfileItem
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
@@ -51,13 +52,13 @@ class CommentListFragment : YmMYOnShowFrag() {
             val recyclerView = this.view?.findViewById<View>(R.id.recyclerview) as RecyclerView
             val emptyLayout = this.view?.findViewById<View>(R.id.empty_layout)!!
             AppMethodBeat.i(11538)
-            val typedAdapter = TypedAdapter<Any>()
+            val typedAdapter = TypedAdapter<ProfileItem>()
             // 注册评论项的 ViewHolder
             typedAdapter.register(0, CommentViewHolder::class.java, 20)
             val commentList = CommentListAdapter(it, data, typedAdapter, refreshLayout, recyclerView, emptyLayout)
             AppEventBus.bindContainerAndHandler(it, CommentEventHandler(commentList, data, typedAdapter))
             AppMethodBeat.o(11538)
-            commentList.load()
+            commentList.refreshData()
         }
         AppMethodBeat.o(11850)
         AppMethodBeat.o(11819)
