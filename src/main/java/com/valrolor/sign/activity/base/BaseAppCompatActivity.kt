@@ -326,7 +326,9 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         mResumeTime++
         val resumedAsync = mResumeTime == 1
         if (!ToastQueue.getInstance().isReady() && needSafelyAfterAppFinishInit()) {
-            ToastQueue.getInstance().runWhenReady(app.dispatch3.FlaggedTaskRunnable(this, resumedAsync, 2))
+            ToastQueue.getInstance().runWhenReady {
+                handleFlag(this, resumedAsync)
+            }
         } else {
             doOnResumeAfterAppFinishInit(resumedAsync)
         }

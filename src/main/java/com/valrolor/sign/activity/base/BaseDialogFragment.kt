@@ -71,7 +71,7 @@ open class BaseDialogFragment : DialogFragment() {
         val isFirst = !resumedOnce
         resumedOnce = true
         if (!ToastQueue.getInstance().isReady()) {
-            ToastQueue.getInstance().runWhenReady(app.dispatch3.DialogActionTask(this, isFirst, 2))
+            ToastQueue.getInstance().runWhenReady { updateFlag(isFirst) }
         } else {
             updateFlag(isFirst)
         }

@@ -7,14 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.TypedAdapter
-import app.animation.callbacks.CallbackHelper
 import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.utils.CollectionUtils
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogNewcomerFeedPublishBinding
 import com.valrolor.sign.event.moment.publish.ResultEvent
 import com.valrolor.sign.feature.moment.datamodel.publish.MediaItemBase
 import com.valrolor.sign.media.selector.MediaSelector
+import mapper.ListItemMapper
 import org.json.JSONArray
 import request.EventBuilder
 import util3.StringDecoder
@@ -64,7 +65,7 @@ class NewComerFeedPublishDialog : BaseDialogFragment() {
 
     /** The picked pictures, compressed: they join the list. */
     fun onPicturesCompressed(pictures: Array<String>, original: Boolean) {
-        CallbackHelper(this, original, 1).accept(pictures)
+        publishState.update(CollectionUtils.map(pictures.toList(), ListItemMapper.INSTANCE), original)
     }
 
     private fun publish() {

@@ -3,7 +3,6 @@ package com.valrolor.sign.feature.moment.dialog
 import android.net.Uri
 import android.text.TextUtils
 import androidx.camera.core.uuuuu_2
-import androidx.camera.core.yymyy_2
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.event.media.mediaselector.MediaSelectorResultEvent
@@ -49,7 +48,7 @@ class PublishEventHandler(val publishDialog: NewComerFeedPublishDialog) : Simple
         DisposableUtil.ensureInitialized()
         // compress in the background, then hand the result back to the dialog
         compressTask.subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .observeOn(yymyy_2.uyuuy)
+            .observeOn(app.rx2.MainThreads.mainScheduler())
             .subscribe({ pictures -> publishDialog.onPicturesCompressed(pictures, original) }, uuuuu_2.yymym)
     }
 
