@@ -1,0 +1,11 @@
+package dialogcallbacks
+
+import android.app.Activity
+import com.valrolor.sign.activity.base.BaseDialogFragment
+
+/** The deep link page's astrology lucky dialog closed: the page, there only for it, closes too. */
+class AstrologyDismissListener(private val activity: Activity) : BaseDialogFragment.DismissListener {
+    override fun onDismiss() {
+        activity.finish()
+    }
+}
