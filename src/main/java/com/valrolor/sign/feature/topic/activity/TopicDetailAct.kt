@@ -54,7 +54,7 @@ class TopicDetailAct : AppCompatToolbarActivity() {
             binding.viewPager.setOffscreenPageLimit(fragments.size)
             binding.viewPager.setAdapter(adapter)
 
-            TabIndicatorBinder.bind(binding.tabIndicator, binding.viewPager, tabTitles, false)
+            TabIndicatorBinder.bindScrollableTabs(binding.tabIndicator, binding.viewPager, tabTitles, false)
         }
 
         //Publish按钮设置

@@ -1,0 +1,63 @@
+package com.valrolor.sign.feature.topic.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.adapter.TypedAdapter
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.moment.controller.MomentListController3
+import com.valrolor.sign.feature.moment.data.MomentTopicListData
+import com.valrolor.sign.feature.moment.viewholder.MomentViewHolder
+import com.valrolor.sign.view.YmMYOnShowFrag
+import moment.MomentItem
+import util3.StringDecoder
+
+/** One tab of a topic's page: the topic's moments in the order [TYPE_NEWEST] or [TYPE_HOTTEST]. */
+class TopicFeedFragment : YmMYOnShowFrag() {
+
+    var momentController: MomentListController3? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_subscribed_moment, container, false)
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        val topicId = arguments?.getString(ARG_TOPIC) ?: return
+        val type = arguments?.getString(ARG_TYPE).orEmpty()
+        val act = activity ?: return
+        val adapter = TypedAdapter<MomentItem>()
+        adapter.register(0, MomentViewHolder::class.java, 20)
+        val controller = MomentListController3(
+            act,
+            MomentTopicListData(topicId, type),
+            adapter,
+            view.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout),
+            view.findViewById<RecyclerView>(R.id.recyclerview),
+        )
+        momentController = controller
+        controller.forceRefresh()
+    }
+
+    companion object {
+        private const val ARG_TOPIC = "topic"
+        private const val ARG_TYPE = "type"
+
+        /** The sort orders the topic feed request takes. */
+        @JvmField
+        val TYPE_NEWEST: String = StringDecoder.decode("", "")
+
+        @JvmField
+        val TYPE_HOTTEST: String = StringDecoder.decode("", "")
+
+        @JvmStatic
+        fun newInstance(topic: String, type: String): TopicFeedFragment =
+            TopicFeedFragment().apply {
+                arguments = Bundle().apply {
+                    putString(ARG_TOPIC, topic)
+                    putString(ARG_TYPE, type)
+                }
+            }
+    }
+}
