@@ -1283,4 +1283,14 @@ public final class ConversationDaoImpl extends ConversationDao {
             _statement.release();
         }
     }
+
+    /** The database, under the name the first commit's raw queries read it by (dao.db). */
+    public final androidx.room.RoomDatabase getDb() {
+        return database;
+    }
+
+    /** The database under the generated DAO's own field name, as the chat's new-message lookup reads it. */
+    public final androidx.room.RoomDatabase get__db() {
+        return database;
+    }
 }

@@ -165,7 +165,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
     }
 
 
-    private fun doOnStartAfterAppFinishInit(firstStart: Boolean) {
+    internal fun doOnStartAfterAppFinishInit(firstStart: Boolean) {
         if (DEBUG) {
             showStatus(StringDecoder.decode("", ""))
         }

@@ -1,104 +1,111 @@
 package com.valrolor.sign.feature.moment.dialog
 
+import android.app.Dialog
 import android.app.ProgressDialog
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.TypedAdapter
+import app.feed.viewholder.MediaAddViewHolder
+import app.feed.viewholder.MediaImageViewHolder
+import com.bumptech.glide.Glide
 import com.obvovik.base.event.AppEventBus
-import com.obvovik.base.utils.CollectionUtils
-import com.valrolor.sign.R
+import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.databinding.DialogNewcomerFeedPublishBinding
-import com.valrolor.sign.event.moment.publish.ResultEvent
+import com.valrolor.sign.event.moment.publish.PreviewListEvent
+import com.valrolor.sign.feature.moment.datamodel.publish.MediaAddItem
+import com.valrolor.sign.feature.moment.datamodel.publish.MediaImageItem
 import com.valrolor.sign.feature.moment.datamodel.publish.MediaItemBase
 import com.valrolor.sign.media.selector.MediaSelector
-import mapper.ListItemMapper
-import org.json.JSONArray
-import request.EventBuilder
+import publish.PublishState
 import util3.StringDecoder
-import viewholder.MediaItemViewHolder
+import java.io.File
 
 /**
- * The moments tab's invitation to a newcomer to publish a first moment: the suggested text (editable;
- * the event's image is kept in the arguments, no view of the layout shows it),
- * up to [NewComerPublishState.maxCount] pictures, and the publish button. Its events go through
- * [PublishEventHandler]; a published moment ([ResultEvent]) closes it.
+ * The newcomer's first-moment dialog that MomentNewcomerEvent opens: the server's tip [text] and
+ * publish-button picture [image], the text written, the pictures picked (the newcomer's preview rows), and publishing.
  */
 class NewComerFeedPublishDialog : BaseDialogFragment() {
 
-    val publishState = NewComerPublishState()
+    private val binding by lazy { DialogNewcomerFeedPublishBinding.inflate(layoutInflater) }
+
+    var text: String = ""
+    var image: String = ""
+
+    /** The moment being written. */
+    val publishState = PublishState()
+
+    /** The picked pictures and the add slot. */
     val previewAdapter = TypedAdapter<MediaItemBase>()
-    var loadingDialog: ProgressDialog? = null
-    val requestTag = Any()
-    private var binding: DialogNewcomerFeedPublishBinding? = null
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, R.style.GreenBlue_NormalDialogStyle)
+    /** Shown while the moment is published. */
+    var loadingDialog: Dialog? = null
+
+    companion object {
+        @JvmStatic
+        fun newInstance(text: String, image: String) = NewComerFeedPublishDialog().also {
+            it.text = text
+            it.image = image
+        }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val viewBinding = DialogNewcomerFeedPublishBinding.inflate(inflater, container, false)
-        binding = viewBinding
-        return viewBinding.root
-    }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = binding.root
 
-    override fun onViewCreatedSafelyAfterAppFinishInit(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreatedSafelyAfterAppFinishInit(view, savedInstanceState)
-        val viewBinding = binding ?: return
-        viewBinding.etContent.setText(arguments?.getString(ARG_TEXT).orEmpty())
-        MediaItemViewHolder.register(previewAdapter)
-        viewBinding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        viewBinding.recyclerView.adapter = previewAdapter
-        viewBinding.ivPublish.setOnClickListener { publish() }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.tvDesTip.text = text
+        if (image.isNotEmpty()) {
+            Glide.with(this).load(image).into(binding.ivPublish)
+        }
+        previewAdapter.registerFactory(0, MediaImageViewHolder::class.java, 0)
+        previewAdapter.registerFactory(1, MediaAddViewHolder::class.java, 0)
+        binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
+        binding.recyclerView.adapter = previewAdapter
+        binding.ivPublish.onClick { publish() }
         AppEventBus.bindContainerAndHandler(this, PublishEventHandler(this))
-        publishState.postPreviewList()
+        postPreviewList()
     }
 
-    /** Opens the picture picker for up to [count] more pictures. */
+    /** Opens the picture picker for at most [count] pictures. */
     fun openMediaSelector(count: Int) {
-        MediaSelector.open().configure(1, true, count, true)
+        MediaSelector.open().configure(1, true, count)
     }
 
-    /** The picked pictures, compressed: they join the list. */
+    /** The picked pictures, compressed: they join the moment. */
     fun onPicturesCompressed(pictures: Array<String>, original: Boolean) {
-        publishState.update(CollectionUtils.map(pictures.toList(), ListItemMapper.INSTANCE), original)
+        publishState.addItems(pictures.map { Uri.fromFile(File(it)) }, original)
+        postPreviewList()
+    }
+
+    /** Drops the picture [uri] from the moment. */
+    fun removePicture(uri: Uri) {
+        publishState.removeImage(uri)
+        postPreviewList()
+    }
+
+    /** Shows the moment's pictures, and the add slot while more may be picked. */
+    fun postPreviewList() {
+        val items = ArrayList<MediaItemBase>()
+        publishState.selectedPaths.forEach { items.add(MediaImageItem(items.size, it, MediaImageItem.TYPE_NEWCOMER)) }
+        if (publishState.canSelectMoreMedia()) {
+            items.add(MediaAddItem(items.size, MediaAddItem.TYPE_NEWCOMER))
+        }
+        PreviewListEvent(items).post()
     }
 
     private fun publish() {
-        val content = binding?.etContent?.text?.toString().orEmpty()
-        if (content.isBlank() && !publishState.hasPictures()) return
-        if (loadingDialog == null) {
-            loadingDialog = ProgressDialog(requireActivity()).apply { setCancelable(false) }
-        }
+        val content = binding.etContent.text.toString()
+        if (content.isBlank() && publishState.isMediaEmpty()) return
+        publishState.content = content
+        loadingDialog = ProgressDialog(requireActivity()).apply { setCancelable(false) }
         loadingDialog?.show()
-        EventBuilder.create(requestTag, ResultEvent::class.java)
-            .setUrl(StringDecoder.decode("", ""))
-            .addParam(StringDecoder.decode("", ""), content)
-            .addParam(StringDecoder.decode("", ""), JSONArray(publishState.picturePaths()).toString())
-            .send()
-    }
-
-    override fun onDestroyView() {
-        loadingDialog?.dismiss()
-        binding = null
-        super.onDestroyView()
-    }
-
-    companion object {
-        private const val ARG_TEXT = "text"
-        private const val ARG_IMAGE = "image"
-
-        @JvmStatic
-        fun newInstance(text: String, image: String): NewComerFeedPublishDialog =
-            NewComerFeedPublishDialog().apply {
-                arguments = Bundle().apply {
-                    putString(ARG_TEXT, text)
-                    putString(ARG_IMAGE, image)
-                }
-            }
+        publishState.publish(content, StringDecoder.decode("", "")) { published ->
+            loadingDialog?.dismiss()
+            if (published && isAdded) dismiss()
+        }
     }
 }

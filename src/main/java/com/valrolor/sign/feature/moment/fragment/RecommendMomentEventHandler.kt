@@ -15,6 +15,7 @@ import com.valrolor.sign.event.report.ReportSuccessClosePageEvent
 import com.valrolor.sign.feature.accost.AccostFeature
 import com.valrolor.sign.feature.moment.adapter.TopicTextItemAdapter
 import com.valrolor.sign.feature.user.data.UserGroupHelp
+import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.SvgAnimLoader
 import app.image.ImageLoader
 import minomex.ScreenDensity
@@ -59,7 +60,12 @@ class RecommendMomentEventHandler(@JvmField val fragment: RecommendMomentFragmen
                 }
                 fragment.hotTopicBinding.tvTitle.text = itemBean.title
                 fragment.hotTopicBinding.tvContent.text = itemBean.content.text
-                fragment.hotTopicBinding.clTopicContent.setThrottledClick(HeaderItemClick1(fragment, itemBean))
+                fragment.hotTopicBinding.clTopicContent.setThrottledClick {
+                    Router.getInstance().toMomentDetail(
+                        fragment.requireContext(),
+                        itemBean.content.id
+                    )
+                }
             }
             if (hotTopicList.size == 2) {
                 val itemBean = hotTopicList[1]
@@ -67,7 +73,12 @@ class RecommendMomentEventHandler(@JvmField val fragment: RecommendMomentFragmen
                 fragment.hotTopicBinding.tvDayMood.visibility = View.VISIBLE
                 fragment.hotTopicBinding.tvDayMood.text =
                     StringDecoder.decode("", "") + itemBean.title
-                fragment.hotTopicBinding.tvDayMood.setThrottledClick(HeaderItemClick2(fragment, itemBean))
+                fragment.hotTopicBinding.tvDayMood.setThrottledClick {
+                    Router.getInstance().openTopic(
+                        fragment.requireContext(),
+                        itemBean.id
+                    )
+                }
             } else if (hotTopicList.size > 2) {
                 fragment.hotTopicBinding.rvTopicText.visibility = View.VISIBLE
                 fragment.hotTopicBinding.tvDayMood.visibility = View.GONE

@@ -58,7 +58,7 @@ class CommentListFragment : YmMYOnShowFrag() {
             val commentList = CommentListAdapter(it, data, typedAdapter, refreshLayout, recyclerView, emptyLayout)
             AppEventBus.bindContainerAndHandler(it, CommentEventHandler(commentList, data, typedAdapter))
             AppMethodBeat.o(11538)
-            commentList.refreshData()
+            commentList.forceRefresh()
         }
         AppMethodBeat.o(11850)
         AppMethodBeat.o(11819)
