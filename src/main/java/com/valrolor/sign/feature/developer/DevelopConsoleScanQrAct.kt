@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.developer
 
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
-import barcode.ScanResult
+import com.google.zxing.Result as ScanResult
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import scan.ScanController
