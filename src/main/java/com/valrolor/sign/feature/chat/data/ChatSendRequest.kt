@@ -5,16 +5,16 @@ import app.conversation2.CounterDaoImpl
 import com.obvovik.base.AppDatabase
 
 /**
- * A background write of the app's records; [kind] 3: the person-info record (PersonInfoHelper.sendEvent):
- * [arg] names the kind of personal information collected, stored with the time into the stats table
- * that the person-info list (PersonInfoListQuery) reads.
+ * A record to store off the main thread; [kind] 3: the personal-info collection entry [event] (now), in the stats table
+ * that the person-info list reads back.
  */
-class ChatSendRequest(private val arg: Any, private val kind: Int) : Runnable {
+class ChatSendRequest(private val event: String, private val kind: Int) : Runnable {
     override fun run() {
-        val entry = PlayEntry()
-        entry.content = arg as String
-        entry.time = System.currentTimeMillis()
-        val dao = AppDatabase.getInstance().getStatsDao() as CounterDaoImpl
-        dao.insertAdapter.insert(entry)
+        if (kind == 3) {
+            val entry = PlayEntry()
+            entry.content = event
+            entry.time = System.currentTimeMillis()
+            (AppDatabase.getInstance().getStatsDao() as CounterDaoImpl).insertAdapter.insert(entry)
+        }
     }
 }

@@ -1,13 +1,16 @@
 package com.valrolor.sign.feature.luckyou.astrology.model
 
-import com.obvovik.base.event.BaseJsonEvent
+import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.base.utils.SpUtils
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.chat.data.RequestContinuation
+import request.EventBuilder
+import kotlin.coroutines.suspendCoroutine
+import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
-import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import kotlinx.coroutines.suspendCancellableCoroutine
-import request.EventBuilder
 import kotlin.coroutines.resume
 import util3.StringDecoder
 
@@ -40,6 +43,24 @@ object AstrologyModel {
     fun recordShown(receiverUid: String, bizExtendKey: String) = recordSend(receiverUid, bizExtendKey)
 
     fun goLab(receiverUids: String, bizExtendKey: String) = recordSend(receiverUids, bizExtendKey)
+
+    /** The page an astrology gift card's share opens: the server's [msg] for it and the [redirectUrl] to open. */
+    class ShareRedirect(json: JsonData) {
+        val msg: String = json.optString(StringDecoder.decode("", ""))
+        val redirectUrl: String = json.optString(StringDecoder.decode("", ""))
+    }
+
+    /** Asks where the astrology gift card of [uid] with [text] and the card's [extra] shares to. */
+    suspend fun fetchShareRedirectUrl(uid: String, text: String, extra: String): ShareRedirect =
+        suspendCoroutine { continuation ->
+            EventBuilder.create(NoReceiverJsonEvent::class.java)
+                .setUrl(StringDecoder.decode("", ""))
+                .addParam(StringDecoder.decode("", ""), uid)
+                .addParam(StringDecoder.decode("", ""), text)
+                .addParam(StringDecoder.decode("", ""), extra)
+                .setCallback(RequestContinuation(continuation) { ShareRedirect(it.optJson(StringDecoder.decode("", ""))) })
+                .execute()
+        }
 
     /** The activity banner of place [position] (0: the room's), or null when the request fails. */
     suspend fun fetchBanner(position: Int): JsonData? = suspendCancellableCoroutine { continuation ->
