@@ -66,6 +66,12 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         private var DEBUG = false
 
         private var activityNameSet = HashSet<String>()
+
+        /** The deferred resume (app.dispatch3.FlaggedTaskRunnable kind 2): [resumedAsync] as onResume found it. */
+        @JvmStatic
+        fun handleFlag(activity: BaseAppCompatActivity?, resumedAsync: Boolean) {
+            activity?.doOnResumeAfterAppFinishInit(resumedAsync)
+        }
     }
     private var stopTime = 0L
     private var startTime = 0L
@@ -321,7 +327,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
         val resumedAsync = mResumeTime == 1
         if (!ToastQueue.getInstance().isReady() && needSafelyAfterAppFinishInit()) {
             ToastQueue.getInstance().runWhenReady {
-                doOnResumeAfterAppFinishInit(resumedAsync)
+                handleFlag(this, resumedAsync)
             }
         } else {
             doOnResumeAfterAppFinishInit(resumedAsync)
