@@ -1,8 +1,8 @@
 package callstate
 
 /**
- * The RTC room the user joined, as the engine's user-id parse reports it (app.rtc.UserIdParseTask): the room and
- * the numeric id the user has in it, or the error code of the last failed parse.
+ * The RTC room the call joined, as the join's answer reports it (app.rtc.UserIdParseTask): the room and the numeric
+ * user id it joined with, or the code of the last failed join.
  */
 class RoomTracker private constructor() {
     @Volatile
@@ -10,20 +10,25 @@ class RoomTracker private constructor() {
         private set
 
     @Volatile
-    var rtcUid: Int = 0
+    var userId: Int = 0
         private set
 
+    /** The code of the last failed join; 0 after a join that worked. */
     @Volatile
     var lastError: Int = 0
         private set
 
-    fun track(roomId: String, rtcUid: Int) {
+    /** The room [roomId] was joined as user [userId]. */
+    fun track(roomId: String, userId: Int) {
         this.roomId = roomId
-        this.rtcUid = rtcUid
+        this.userId = userId
         lastError = 0
     }
 
+    /** A join failed with [code]: no room is joined. */
     fun onError(code: Int) {
+        roomId = null
+        userId = 0
         lastError = code
     }
 
