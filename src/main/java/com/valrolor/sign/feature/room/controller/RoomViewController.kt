@@ -1,5 +1,10 @@
 package com.valrolor.sign.feature.room.controller
 
+import app.time.ServerTime
+import com.obvovik.base.utils.extensions.click
+import com.valrolor.sign.event.room.RoomBoxInfoEntity
+import com.valrolor.sign.feature.room.dialog.RoomTreasureChestsDialog
+import rtc.RtcMode
 import com.valrolor.sign.feature.chat.data.ChannelMessageQueue
 import com.valrolor.sign.feature.chatroom.controller.TopDanmuManagerFactory
 import anim.AnimatorSet2
@@ -148,7 +153,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     var astrologyType: String? = null
     var astrologySource: String? = null
     var grayList: MutableList<RedPacketGrayBean>? = null
-    var boxInfo: JsonData? = null
+    var boxInfo: RoomBoxInfoEntity? = null
     var roomBoxInfo: RoomBoxInfo? = null
 
     /** The treasure box of the room: when it opens and when it goes. */
@@ -207,7 +212,14 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         binding.messageRecyclerview.layoutManager = LinearLayoutManager(activity)
         binding.messageRecyclerview.adapter = adapter
         AppEventBus.bindContainerAndHandler(activity, RoomEventHandler(this))
-        activity.lifecycleScope.launch { requestData() }
+        binding.roomTreasureChestLayout.click(TreasureChestClickListener(this))
+        binding.llRedTimer.click(RedPaperClickListener)
+        activity.lifecycleScope.launch {
+            // the first message's pending greeting gift (RoomChatSendListener sends it with the first message)
+            firstSendEvent = LocalStatusModelFetcher(this@RoomViewController).fetchLocalStatus()
+            requestData()
+        }
+        RoomData.requestBoxInfo(requestTag, roomId)
     }
 
     fun auctionViewModel(): AuctionRoomInfoViewModel = ViewModelProvider(activity)[AuctionRoomInfoViewModel::class.java]
@@ -377,17 +389,39 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         binding.messageRecyclerview.scrollToPosition(adapter.itemCount - 1)
     }
 
+    /** Shows the room's treasure chest (the dialog asks for the box and opens it). */
     fun openTreasureBox() {
-        RoomData.fetchRoom(requestTag, roomId)
+        val dialog = RoomTreasureChestsDialog()
+        dialog.roomId = roomId
+        dialog.boxInfo = boxInfo
+        dialog.show(activity.supportFragmentManager, null)
     }
 
     fun updateBoxViewByStatus() {
-        binding.roomTreasureChestLayout.visibility = if (boxInfo != null) View.VISIBLE else View.GONE
+        binding.roomTreasureChestLayout.visibility = if (boxInfo?.haveBox == true) View.VISIBLE else View.GONE
     }
 
     fun onBoxCountdownFinished() {
         roomBoxInfo = null
         updateBoxViewByStatus()
+        // the box opened or went: the server tells its new state
+        RoomData.requestBoxInfo(requestTag, roomId)
+    }
+
+    var boxJob: Job? = null
+
+    /** The room's treasure box changed: its entry shows, counting down to its opening or to its end. */
+    fun updateBoxInfo(info: RoomBoxInfoEntity) {
+        boxInfo = info
+        roomBoxInfo = RoomBoxInfo(info.openTimestamp, info.expireTimestamp)
+        updateBoxViewByStatus()
+        boxJob?.cancel()
+        boxJob = when {
+            !info.haveBox -> null
+            info.timerIsOn() -> activity.lifecycleScope.launch { startBoxTimer(info.openTimestamp) }
+            info.expireTimestamp > ServerTime.getInstance().serverTimeMillis() -> activity.lifecycleScope.launch { startBoxCountdown() }
+            else -> null
+        }
     }
 
     fun openRedPacket() {
@@ -443,7 +477,14 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     /** Runs [action] once the user confirmed. */
     fun confirmAction(action: Runnable, tag: Any?) = action.run()
 
-    fun dispatchOnRtc(action: (Any?) -> Unit) = action(null)
+    /** Runs [action] on this controller once the room's RTC channel [mode] is at hand. */
+    fun dispatchOnRtc(action: RoomViewController.(Any?) -> Unit, mode: RtcMode = RtcMode.PRIMARY) = action(this, null)
+
+    /** Enters [room] again (its data reloaded, the voice channel with the token the answer brings). */
+    fun roomEnter(room: Room) {
+        updateRoom(room)
+        loadRoomData()
+    }
 
     fun runScheduledTask() {
         isSwitchingRoom = false
