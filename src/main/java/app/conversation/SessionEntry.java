@@ -20,5 +20,8 @@ public class SessionEntry {
     public SessionEntry(com.obvovik.storage_base.JsonData data) {
         this.data = data;
         this.uid = com.obvovik.base.model.User.fromJson(data).uid;
+        // The row is stored under the user's id with the user's data, as the user table reads it back.
+        this.sessionId = this.uid;
+        this.sessionExtra = data == null ? null : data.toString();
     }
 }

@@ -87,3 +87,42 @@ fun yuooo(date: Date): Calendar {
 fun LifecycleOwner.yyyuy(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit): Job {
     return lifecycleScope.launch(kotlinx.coroutines.CoroutineExceptionHandler { _, e -> onError(e) }, block = block)
 }
+
+/**
+ * Plays the SVGA animation of [key] once on this view, shown while it plays; [onFinished] runs when it ends
+ * (the room seats' and the host's entry effects).
+ */
+fun com.opensource.svgaplayer.SVGAImageView.uuoyu(key: String?, onFinished: () -> Unit) {
+    val view = this
+    view.loops = 1
+    view.setCallback(object : com.opensource.svgaplayer.SVGACallback {
+        override fun onFinished() {
+            view.visibility = View.GONE
+            onFinished()
+        }
+
+        override fun onPause() {}
+
+        override fun onRepeat() {}
+
+        override fun onStep(frame: Int, percentage: Double) {}
+    })
+    com.valrolor.sign.data.AnimData.load(key).asSingle().subscribe({ entity ->
+        view.visibility = View.VISIBLE
+        view.setImageDrawable(com.opensource.svgaplayer.SVGADrawable(entity))
+        view.startAnimation()
+    }, { error ->
+        error.printStackTrace()
+        onFinished()
+    })
+}
+
+/** As [yyyuy] with [onError], in the callers' form that still passes the default-argument [mask] (not read). */
+fun LifecycleOwner.yyyuy(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit, mask: Int): Job {
+    return yyyuy(onError, block)
+}
+
+/** As [yyyuy] with [onError] for [owner], in the callers' form that still passes the default-argument [mask] (not read). */
+fun yyyuy(owner: LifecycleOwner, onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit, mask: Int): Job {
+    return owner.yyyuy(onError, block)
+}

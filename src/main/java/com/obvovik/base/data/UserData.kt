@@ -2,6 +2,7 @@ package com.obvovik.base.data
 
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
+import util3.StringDecoder
 
 /** The signed-in user: User.NOBODY until one is set. */
 class UserData {
@@ -34,7 +35,7 @@ class UserData {
 
     /** The user's own invite code, as the server sent it with the profile. */
     val inviteCode: String
-        get() = user.rawData.optString("inviteCode")
+        get() = user.rawData.optString(StringDecoder.decode("", ""))
 
     fun isLoggedIn(): Boolean = !user.isNobody
 
@@ -52,8 +53,8 @@ class UserData {
 
     /** Takes the user's sex (and the rest of the profile) from the server's answer. */
     fun syncUserGenderIdentity(data: JsonData?) {
-        val profile = data?.optJson("user") ?: return
-        if (profile.optString("uid").isNotEmpty()) updateUser(User.fromJson(profile))
+        val profile = data?.optJson(StringDecoder.decode("", "")) ?: return
+        if (profile.optString(StringDecoder.decode("", "")).isNotEmpty()) updateUser(User.fromJson(profile))
     }
 
     /** The signed-in user's profile and session token. */
@@ -95,8 +96,8 @@ class UserData {
         @JvmStatic
         fun updateToken(data: JsonData?) {
             if (data == null) return
-            token.accessToken = data.optString("accessToken", token.accessToken)
-            token.refreshToken = data.optString("refreshToken", token.refreshToken)
+            token.accessToken = data.optString(StringDecoder.decode("", ""), token.accessToken)
+            token.refreshToken = data.optString(StringDecoder.decode("", ""), token.refreshToken)
         }
     }
 

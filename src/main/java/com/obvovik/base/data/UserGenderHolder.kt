@@ -94,4 +94,28 @@ object UserGenderHolder {
     /** Whether the signed-in user's data is there. */
     @JvmStatic
     fun isReady(): Boolean = isLoggedIn()
+
+    /** The users the signed-in user blocked, and the app's own (virtual) accounts: no message banner is shown for them. */
+    @JvmField
+    val blockedUids: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    @JvmField
+    val virtualUids: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    @JvmStatic
+    fun isBlockedUser(uid: String?): Boolean = uid != null && uid in blockedUids
+
+    @JvmStatic
+    fun isVirtualUser(uid: String?): Boolean = uid != null && uid in virtualUids
+
+    /** Whether the user [uid] (as the user cache knows them) has the signed-in user's sex. */
+    @JvmStatic
+    fun isSameGender(uid: String?): Boolean {
+        val other = UserInfoDataProvider.getUser(uid)
+        return !other.isNobody && other.sex.isNotEmpty() && other.sex == currentUser.sex
+    }
+
+    /** Whether [user] holds a VIP rank: its VIP data names a badge icon. */
+    fun isVipUser(user: User?): Boolean =
+        user != null && com.valrolor.sign.feature.vip.model.VipInfo(user.rawData.optJson(util3.StringDecoder.decode("", ""))).icon.isNotEmpty()
 }

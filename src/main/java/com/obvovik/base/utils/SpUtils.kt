@@ -75,6 +75,10 @@ class SpUtils {
         @JvmStatic
         fun userMmkv(): MMKV = MMKVHolder.getUserMmkv(com.obvovik.base.data.UserData.instance.uid)
 
+        /** The store of the user [uid]. */
+        @JvmStatic
+        fun forUser(uid: String): MMKV = MMKVHolder.getUserMmkv(uid)
+
         /** The default store, to write to (MMKV is its own editor). */
         @JvmStatic
         fun editor(): MMKV = mmkv
