@@ -24,14 +24,14 @@ import com.valrolor.sign.feature.family.chest.ChestRecordUpdateTask
 import com.valrolor.sign.feature.gift.ChatroomGiftBottomSheetDialog
 import com.valrolor.sign.feature.luckyou.astrology.fragment.AstrologyLuckYouDialogFragment
 import com.valrolor.sign.view.OYUserAvatarDraweeView
-import dao.MessageDaoImpl
+import app.conversation2.EntryDaoImpl
 import consumer.ValueConsumer
 import app.handlers.MessageReceiptCallback
 import im.ImClient
 import app.image.ImageLoader
 import app.core.log.Logger2 as Logger
 import app.converter.ChatMessage
-import model.MessageEntity
+import app.conversation.CacheEntity
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 import app.db.util.DatabaseExecutor
@@ -56,7 +56,7 @@ class AnimationCallbackAdapter(
         val conversationId = instance2 as String?
         val contextId = instance3 as String?
         AppMethodBeat.i(108412)
-        val dao = db.messageDao() as MessageDaoImpl
+        val dao = db.getRecordDao() as EntryDaoImpl
         AppMethodBeat.i(110565)
         StringDecoder.decode("", "")
         val query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 2)
@@ -73,7 +73,7 @@ class AnimationCallbackAdapter(
         dao.database.assertNotSuspendingTransaction()
         val cursor = androidx.room.util.query(dao.database, query, false, null)
         // Reads the first matching row, if there is one.
-        val entity: MessageEntity? = try {
+        val entity: CacheEntity? = try {
             val idIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val chatIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val typeIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
@@ -99,31 +99,31 @@ class AnimationCallbackAdapter(
             val clientIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             val serverIdIndex = getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""))
             if (cursor.moveToFirst()) {
-                val row = MessageEntity()
-                row.id = cursor.getString(idIndex)
-                row.chatId = cursor.getString(chatIdIndex)
-                row.type = cursor.getString(typeIndex)
-                row.senderId = cursor.getString(senderIdIndex)
-                row.content = cursor.getString(contentIndex)
-                row.status = cursor.getInt(statusIndex)
+                val row = CacheEntity()
+                row.messageId = cursor.getString(idIndex)
+                row.clientId = cursor.getString(chatIdIndex)
+                row.chatId = cursor.getString(typeIndex)
+                row.uid = cursor.getString(senderIdIndex)
+                row.body = cursor.getString(contentIndex)
+                row.type = cursor.getInt(statusIndex)
                 row.createTime = cursor.getLong(createTimeIndex)
-                row.extra = cursor.getString(extraIndex)
-                row.isRead = cursor.getInt(isReadIndex) != 0
-                row.isDeleted = cursor.getInt(isDeletedIndex) != 0
-                row.attachment = cursor.getString(attachmentIndex)
-                row.sendState = cursor.getInt(sendStateIndex)
-                row.readState = cursor.getInt(readStateIndex)
-                row.direction = cursor.getInt(directionIndex)
-                row.flag = cursor.getInt(flagIndex)
-                row.payload = cursor.getString(payloadIndex)
-                row.priority = cursor.getInt(priorityIndex)
-                row.version = cursor.getInt(versionIndex)
+                row.channel = cursor.getString(extraIndex)
+                row.hidden = cursor.getInt(isReadIndex) != 0
+                row.urgent = cursor.getInt(isDeletedIndex) != 0
+                row.content = cursor.getString(attachmentIndex)
+                row.contentType = cursor.getInt(sendStateIndex)
+                row.contentKind = cursor.getInt(readStateIndex)
+                row.status = cursor.getInt(directionIndex)
+                row.version = cursor.getInt(flagIndex)
+                row.attachments = cursor.getString(payloadIndex)
+                row.attempts = cursor.getInt(priorityIndex)
+                row.sendType = cursor.getInt(versionIndex)
                 row.updateTime = cursor.getLong(updateTimeIndex)
-                row.isRecalled = cursor.getInt(isRecalledIndex) != 0
-                row.isLocal = cursor.getInt(isLocalIndex) != 0
-                row.sequence = cursor.getInt(sequenceIndex)
-                row.clientId = cursor.getString(clientIdIndex)
-                row.serverId = cursor.getString(serverIdIndex)
+                row.read = cursor.getInt(isRecalledIndex) != 0
+                row.deleted = cursor.getInt(isLocalIndex) != 0
+                row.contentPreview = cursor.getInt(sequenceIndex)
+                row.summary = cursor.getString(clientIdIndex)
+                row.extraData = cursor.getString(serverIdIndex)
                 row
             } else {
                 null
@@ -133,11 +133,11 @@ class AnimationCallbackAdapter(
             query.release()
             AppMethodBeat.o(110565)
         }
-        db.conversationDao().updateCounts(conversationId, 0, 0, 0)
+        db.conversationDao().updateValues(conversationId, 0, 0, 0)
         val imClient = ImClient
         imClient.markRead(conversationId)
         if (entity != null) {
-            if (StringDecoder.decode("", "") == entity.type) {
+            if (StringDecoder.decode("", "") == entity.chatId) {
                 AppMethodBeat.i(108135)
                 sessionManager.refreshConversation(conversationId, SessionCallbackAdapter(conversationId, 0))
                 AppMethodBeat.o(108135)
@@ -145,14 +145,14 @@ class AnimationCallbackAdapter(
             Logger.log(
                 StringDecoder.decode("", ""), ChatSessionManager.TAG,
                 StringDecoder.decode("", ""),
-                conversationId, entity.id, entity.createTime, entity.clientId
+                conversationId, entity.messageId, entity.createTime, entity.summary
             )
-            val message = ChatMessage.fromEntity(entity)
+            val message = ChatMessage.fromRecord(entity)
             AppMethodBeat.i(105883)
             val proxy = imClient.proxy
             val receiptCallback = MessageReceiptCallback(proxy)
             AppMethodBeat.i(107408)
-            val uuid = message.uuid
+            val uuid = message.clientId
             AppMethodBeat.i(106417)
             val queryCallback = MessageQueryCallback(uuid, receiptCallback)
             NIMClient.getService(MsgService::class.java).queryMessageListByUuid(Collections.singletonList(uuid))
