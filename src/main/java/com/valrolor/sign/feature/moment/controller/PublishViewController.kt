@@ -369,5 +369,4 @@ class PublishViewController(
         }
         progressDialog?.show()
     }
-
 }
