@@ -83,7 +83,7 @@ internal suspend fun UpdateControllerX.buildAndStartDownloadTask(
         UpgradeEventReporter
             .reportUpgradeEvent(
                 StringDecoder.decode("", ""), upgradeFlag == 0, upgradeFlag, upgradeFlag,
-                downResult.task.filename, currentApkUrl, downResult.originLength,
+                downResult.task.filename.orEmpty(), currentApkUrl, downResult.originLength,
                 downResult.totalLength, downResult.localMD5.orEmpty()
             )
         if (isRetryWithDefault) {

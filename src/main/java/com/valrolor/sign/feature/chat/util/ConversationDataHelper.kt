@@ -70,4 +70,14 @@ object ConversationDataHelper {
         }
 
     }
+
+    /**
+     * Sends the request [path] (the hidden path its caller gives, as the safe-mode dialog does when it shows)
+     * under [requestTag]; nothing waits for its answer.
+     */
+    fun chatCallStart(requestTag: Any, path: String) {
+        EventBuilder.create(requestTag, com.obvovik.base.event.NoReceiverJsonEvent::class.java)
+            .setUrl(path)
+            .enqueue()
+    }
 }
