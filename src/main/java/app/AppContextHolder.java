@@ -9,6 +9,8 @@ import com.blankj.utilcode.util.Utils;
 public final class AppContextHolder {
     public static Context context = Utils.getApp();
     public static String packageName;
+    /** The device's model name, the key the beauty models are chosen by. */
+    public static String deviceKey = android.os.Build.MODEL;
 
     private AppContextHolder() {
     }

@@ -19,7 +19,7 @@ public class FactoryListAdapter<ItemDataType> extends BaseAdapter {
     /**
      * Data Source
      */
-    public ArrayList<ItemDataType> items = androidx.appcompat.app.yuyyu_2.yuymy(93637);
+    public ArrayList<ItemDataType> items = androidx.appcompat.app.ListFactory.newArrayList(93637);
     /**
      * Factory for create ItemViewBinder
      */

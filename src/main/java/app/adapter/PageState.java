@@ -8,7 +8,7 @@ import java.util.List;
 public final class PageState<ListItemDataType> {
 
     public final int pageSize;
-    public final ArrayList<ListItemDataType> items = androidx.appcompat.app.yuyyu_2.yuymy(93546);
+    public final ArrayList<ListItemDataType> items = androidx.appcompat.app.ListFactory.newArrayList(93546);
 
     public int loadedCount = 0;
     public String cursor = null;

@@ -25,7 +25,7 @@ class FeedbackSubmitter(val context: Any) {
     }
 
     fun postPreviewList() {
-        val items = androidx.appcompat.app.yuyyu_2.yuymy<FeedbackMediaItemBase>(14406)
+        val items = androidx.appcompat.app.ListFactory.newArrayList<FeedbackMediaItemBase>(14406)
         imageUris.forEach { uri ->
             items.add(FeedbackMediaImageItem(items.size, uri.toString()))
         }

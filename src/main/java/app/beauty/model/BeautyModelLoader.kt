@@ -1,7 +1,7 @@
 package app.beauty.model
 
 import android.util.Log
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import app.velbebex.VelbeBexDetector
 import com.cm.beauty.processor.FrameProcessor
 import com.galravan.camera.cv.ObjectDetector
