@@ -108,14 +108,4 @@ object UserGenderHolder {
     @JvmStatic
     fun isVirtualUser(uid: String?): Boolean = uid != null && uid in virtualUids
 
-    /** Whether the user [uid] (as the user cache knows them) has the signed-in user's sex. */
-    @JvmStatic
-    fun isSameGender(uid: String?): Boolean {
-        val other = UserInfoDataProvider.getUser(uid)
-        return !other.isNobody && other.sex.isNotEmpty() && other.sex == currentUser.sex
-    }
-
-    /** Whether [user] holds a VIP rank: its VIP data names a badge icon. */
-    fun isVipUser(user: User?): Boolean =
-        user != null && com.valrolor.sign.feature.vip.model.VipInfo(user.rawData.optJson(util3.StringDecoder.decode("", ""))).icon.isNotEmpty()
 }

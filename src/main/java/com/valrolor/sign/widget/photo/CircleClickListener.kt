@@ -9,6 +9,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.opensource.svgaplayer.SVGAImageView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.base.data.isSameGender
 import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.R

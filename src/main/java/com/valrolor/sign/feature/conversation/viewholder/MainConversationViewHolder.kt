@@ -30,6 +30,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.imageview.ShapeableImageView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.base.data.isVipUser
 import com.obvovik.base.utils.CollectionUtils
 import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.feature.messageclear.MessageClearConfig
