@@ -265,7 +265,7 @@ class AnimData {
         @JvmStatic
         fun loadAnim(key: String?): AnimRequest<SVGAVideoEntity> = load(key)
 
-        @JvmStatic
+        // no @JvmStatic: a static loadSvga(String) would clash with the instance member of the same signature
         fun loadSvga(key: String?): AnimRequest<SVGAVideoEntity> = load(key)
 
         @JvmStatic
