@@ -371,11 +371,14 @@ open class LineProgressBarView : View {
         invalidate()
     }
 
+    // JVM names of their own: hideProgressWhenExceedBound, foreColors, forePositions and dashInterval already have these setters
     var isHideProgressWhenExceedBound: Boolean
         get() = hideProgressWhenExceedBound
+        @JvmName("setIsHideProgressWhenExceedBound")
         set(value) { hideProgressWhenExceedBound = value }
 
     /** The foreground's gradient colours. */
+    @JvmName("setForeColorsOf")
     fun setForeColors(vararg colors: Int) {
         foreColors = colors
         foreShader = null
@@ -383,6 +386,7 @@ open class LineProgressBarView : View {
     }
 
     /** Where each foreground colour sits, 0f-1f. */
+    @JvmName("setForePositionsOf")
     fun setForePositions(vararg positions: Float) {
         forePositions = positions
         foreShader = null
@@ -390,6 +394,7 @@ open class LineProgressBarView : View {
     }
 
     /** A dashed line over the bar: dash and gap lengths in turn. */
+    @JvmName("setDashIntervalOf")
     fun setDashInterval(vararg interval: Float) {
         dashInterval = interval
         dashEffect = null
