@@ -146,6 +146,7 @@ class FaceBeautyEffect : BeautyCallback() {
     /*
     获取自动美颜值
      */
+    @JvmName("readAutoValues") // the lazy autoValues has its own getAutoValues()
     private fun getAutoValues(): BeautyPresets {
         return autoValues
     }

@@ -123,6 +123,7 @@ fun LifecycleOwner.yyyuy(onError: (Throwable) -> Unit, block: suspend CoroutineS
 }
 
 /** As [yyyuy] with [onError] for [owner], in the callers' form that still passes the default-argument [mask] (not read). */
+@JvmName("yyyuyFor") // the extension form above has the same JVM signature
 fun yyyuy(owner: LifecycleOwner, onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit, mask: Int): Job {
     return owner.yyyuy(onError, block)
 }
