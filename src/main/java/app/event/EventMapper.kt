@@ -64,7 +64,7 @@ class EventMapper(@JvmField val kind: Int) : Mapper {
             14 -> UserProfessionItem.parse(input as kotlin.String?)
             else -> {
                 val product = input as VipProduct
-                val requestCode = OuuyVipProductListAct.requestCode
+                val requestCode = OuuyVipProductListAct.Companion
                 AppMethodBeat.i(4549)
                 val name = product.vipInfo.name
                 AppMethodBeat.o(4549)

@@ -98,7 +98,7 @@ public final class GenericGfPoly implements OaidSource {
                             // Older files are always deleted, the uploaded file only on success,
                             // and today's file never. With three old files plus today's, success
                             // deletes three and failure deletes two.
-                            if (!((com.blankj.utilcode.util.uyuyy_2) (LogUploader) genericGfPoly.helper).oyyyy(str3)) {
+                            if (!((LogUploader) genericGfPoly.helper).upload(str3)) {
                                 size--;
                             }
                             while (i < size) {

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import logging.Logger;
+import logging.DebugLogger;
 
 public class ToastManager {
 
@@ -103,7 +103,7 @@ public class ToastManager {
                 toastShower2.toast.setDuration(duration);
                 AppMethodBeat.o(121400);
             } catch (Throwable th) {
-                Logger.log("[Toster]", th.getLocalizedMessage());
+                DebugLogger.log("[Toster]", th.getLocalizedMessage());
             }
         }
         AppMethodBeat.o(121341);

@@ -1,7 +1,7 @@
 package app.beauty.detect
 
 import com.cm.beauty.funcversion.GestureRegistry
-import com.cm.beauty.funcversion.GestureResource
+import com.cm.beauty.funcversion.TriggerFeature
 import com.galravan.camera.cv.gesture.CVDetector
 import com.tencent.matrix.trace.core.AppMethodBeat
 
@@ -14,12 +14,12 @@ object GestureChecker : CVDetector.Detecter {
 	override fun gestureDetect(gesture: String): Boolean {
 		AppMethodBeat.i(116390)
 		var result = false
-		var gestureResource = GestureRegistry.getSupportGestureMap2()[gesture] as GestureResource?
+		val gestureResource: TriggerFeature? = GestureRegistry.supportGestureMap[gesture]
 		if (gestureResource != null) {
 			AppMethodBeat.i(116080)
-			val fileUtils = GestureRegistry.getFileUtils2()
-			if (fileUtils.uuoou()) {
-				result = fileUtils.h(fileUtils.yyyuu, gestureResource.resourceName)
+			val fileUtils = GestureRegistry.fileUtils
+			if (fileUtils.isReady()) {
+				result = fileUtils.checkTriggerTargetOne(fileUtils.authData, gesture)
 			}
 			AppMethodBeat.o(116080)
 		}

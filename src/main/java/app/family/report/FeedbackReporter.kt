@@ -2,7 +2,7 @@ package app.family.report
 
 import android.net.Uri
 import android.text.TextUtils
-import androidx.appcompat.app.yuyyu_2
+import androidx.appcompat.app.ListFactory
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.family.ChatRoomBanUserEvent
@@ -48,7 +48,7 @@ class FeedbackReporter(
     }
 
     fun postMediaPreview() {
-        val token = yuyyu_2.yuymy<ReportMediaItemBase>(31752)
+        val token = ListFactory.newArrayList<ReportMediaItemBase>(31752)
 
         for (uri in mediaUris) {
             val index = token.size

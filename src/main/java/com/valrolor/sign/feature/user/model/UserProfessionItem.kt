@@ -13,4 +13,10 @@ class UserProfessionItem(data: JsonData, val position: Int) : ViewTypeProvider, 
     var selected = false
 
     override fun getViewType() = 0
+
+    companion object {
+        /** The profession category a JSON text describes (the first of its list). */
+        @JvmStatic
+        fun parse(text: String?): UserProfessionItem = UserProfessionItem(JsonData.createByString(text), 0)
+    }
 }
