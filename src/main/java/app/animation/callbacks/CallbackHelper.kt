@@ -1,6 +1,6 @@
 package app.animation.callbacks
 
-import adapter.RedPacketHolder
+import app.redpacket.adapter.RoomMessageItem as RedPacketHolder
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.tencent.matrix.trace.core.AppMethodBeat
