@@ -4,8 +4,8 @@ import android.util.SparseArray
 import app.functional.OneArgFunction
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.okdownload.SingleThreadListener
-import connection.ConnectionInfo
-import taskinfo.TaskInfo
+import com.liulishuo.okdownload.DownloadTask as ConnectionInfo
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo as TaskInfo
 import util3.StringDecoder
 
 class DownloadTask<T : DownloadTask.BlockInfo?>(options: TaskHolder.Options<T>) {
@@ -36,7 +36,7 @@ class DownloadTask<T : DownloadTask.BlockInfo?>(options: TaskHolder.Options<T>) 
                 val downloadListener = callback as SingleThreadListener
                 AppMethodBeat.i(132291)
                 StringDecoder.decode("", "")
-                val contentLength = taskInfo!!.contentLength()
+                val contentLength = taskInfo!!.totalLength
                 downloadListener.totalLength = contentLength
                 val onTotalLength: OneArgFunction<Any?, Any?>? = downloadListener.onTotalLength
                 onTotalLength?.invoke(contentLength)
@@ -59,11 +59,11 @@ class DownloadTask<T : DownloadTask.BlockInfo?>(options: TaskHolder.Options<T>) 
         override fun onTaskInfo(taskInfo: TaskInfo) {
             AppMethodBeat.i(112371)
             this.taskInfo = taskInfo
-            totalLength = taskInfo.totalLength()
+            totalLength = taskInfo.totalLength
             val lengths = SparseArray<Long>()
-            val blockCount = taskInfo.blockCount()
+            val blockCount = taskInfo.blockCount
             for (i in 0 until blockCount) {
-                lengths.put(i, taskInfo.block(i).length())
+                lengths.put(i, taskInfo.getBlock(i).contentLength)
             }
             blockLengths = lengths
             AppMethodBeat.o(112371)
