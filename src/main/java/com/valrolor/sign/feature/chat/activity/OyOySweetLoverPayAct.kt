@@ -5,6 +5,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.relationship.BecomeLoverEvent
 import app.view2.getStringExtraNonNull
+import pay.RetainPayTracker
 import request.EventBuilder
 import util3.StringDecoder
 
@@ -29,5 +30,10 @@ class OyOySweetLoverPayAct : AppCompatToolbarActivity() {
             addParam(StringDecoder.decode("", ""), otherUid)
             enqueue()
         }
+    }
+
+    /** The pay button ([PayClickListener]): gives the sweet lovers' gift to [otherUid]. */
+    fun handlePay() {
+        RetainPayTracker.sendGift(requestTag, otherUid, false, "", null)
     }
 }

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
  * 支付页点击事件
  */
 class PayClickListener(
-    val act: SweetLoverPayAct
+    val act: OyOySweetLoverPayAct
 ) : BaseClickListener(1000L) {
 
     override fun onSingleClick(view: View) {

@@ -174,6 +174,10 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         }
 
         /** Stops the gift players of [controller]'s screen; unless [force], not while a gift plays. */
+        /** The combined voice/video dialog was confirmed: the chat's user is called, as the call button does. */
+        @JvmStatic
+        fun onCombineConfirm(controller: ChatViewController) = startAudioCall(controller)
+
         @JvmStatic
         fun release(controller: ChatViewController, force: Boolean) {
             val activity = controller.activityRef.get() ?: return
@@ -712,6 +716,21 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     /** The call button the mission tip of the call mode points at (the experiment bar's or the normal one's). */
     fun missionTipAnchor(): View? = experimentActionBinding?.ibVoiceVideoCall ?: actionBinding?.call
+
+    /**
+     * The video button: once the message list's pending scroll is done, [whileBusy] runs when a call or a room holds
+     * the audio (its path asks to leave the room first), else [call].
+     */
+    fun scheduleAfterScroll(whileBusy: () -> Unit, call: () -> Unit) {
+        val run = Runnable { if (com.obvovik.lib_av.AudioStateManager.isCallActive()) whileBusy() else call() }
+        activityRef.get()?.findViewById<RecyclerView>(R.id.message_recyclerview)?.post(run) ?: run.run()
+    }
+
+    /** The combined voice/video dialog was closed: the combined button's new-call dot goes. */
+    fun refreshCombineVoiceVideo() {
+        experimentActionBinding?.imgVideoCallRedDot?.visibility = View.GONE
+        actionBinding?.imgVideoCallRedDot?.visibility = View.GONE
+    }
 }
 
 /** The chat's list was pulled down: its messages are posted again and the pull ends. */

@@ -28,7 +28,7 @@ internal class ChatViewControllerInitBind26(
     }
 
     private fun startCallIfPermitted() {
-        if (!RequestSigner.isSignatureValid(ResourceUtil.getApplicationContext())) {
+        if (!RequestSigner.isNetworkConnected(ResourceUtil.getApplicationContext())) {
             EventLogger.logEvent(StringDecoder.decode("", ""))
             return
         }

@@ -5,7 +5,6 @@ package com.valrolor.sign.feature.chat.data
  * sticker search of the input runs.
  */
 object ChatInfoData {
-    @JvmStatic
     val instance: ChatInfoData
         get() = this
 

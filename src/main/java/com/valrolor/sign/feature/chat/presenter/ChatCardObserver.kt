@@ -36,7 +36,7 @@ class ChatCardObserver(
             if (t != null && t.isShowCard) {
 
                 androidx.appcompat.view.uuoou_2.mouyy("", "")
-                val provider = ImMessageProvider.instance
+                val provider = ImMessageProvider.getInstance()
                 val id = matchId
                 Objects.requireNonNull(provider)
                 AppMethodBeat.i(16760)
@@ -53,7 +53,7 @@ class ChatCardObserver(
                     AppMethodBeat.o(16760)
                 }
             } else {
-                Objects.requireNonNull(ImMessageProvider.instance)
+                Objects.requireNonNull(ImMessageProvider.getInstance())
                 AppMethodBeat.i(16769)
                 StringDecoder.decode("", "")
                 val payload = JsonRequest.create(3)

@@ -87,4 +87,9 @@ class ChatPresenter(activity: FragmentActivity, val view: ChatViewCallback) {
     fun deleteMessage(messageId: String, notify: Boolean) {
         ImMessageProvider.getInstance().deleteMessage(messageId)
     }
+
+    /** A message of the chat waiting for the custom-girl card's answer (ChatCardObserver adds it): its time and text. */
+    class PendingMessage(val matchId: Long, val content: String)
+
+    var pendingMessage: PendingMessage? = null
 }

@@ -29,6 +29,6 @@ suspend fun ChatPresenter.checkGirlTaskGuide(messageList: List<ChatMessage>, cha
     
     val activity = activityRef.get() ?: return
     activity.lifecycleScope.launchWhenResumed {
-        GirlTaskGuideDialog.show(activity, withIm = true)
+        GirlTaskGuideDialog.show(activity)
     }
 }
