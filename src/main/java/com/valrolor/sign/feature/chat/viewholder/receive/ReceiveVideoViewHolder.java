@@ -66,15 +66,15 @@ public final class ReceiveVideoViewHolder extends AbstractChatMessageReceiveView
         AppMethodBeat.i(35762);
         bindCommon(position, msg);
 
-        cardView.getLayoutParams().width = msg.width;
-        cardView.getLayoutParams().height = msg.height;
+        cardView.getLayoutParams().width = msg.getWidth();
+        cardView.getLayoutParams().height = msg.getHeight();
 
         cardView.requestLayout();
 
         //播放视频
         AppMethodBeat.i(35802);
-        String url = msg.videoUrl.startsWith(StringDecoder.decode("", ""))
-                ? msg.videoUrl.replace(StringDecoder.decode("", ""), StringDecoder.decode("", "")) : msg.videoUrl;
+        String url = msg.getVideoUrl().startsWith(StringDecoder.decode("", ""))
+                ? msg.getVideoUrl().replace(StringDecoder.decode("", ""), StringDecoder.decode("", "")) : msg.getVideoUrl();
         playerBuilder.setIsTouchWiget(false)
                 .setUrl(url)
                 .setVideoTitle("")
@@ -95,8 +95,8 @@ public final class ReceiveVideoViewHolder extends AbstractChatMessageReceiveView
                 .build(videoPlayer);
 
         videoPlayer.attachTagFirst(msg);
-        videoPlayer.setDuration(msg.duration);
-        videoPlayer.loadCover(msg.coverUrl, msg.width, msg.height);
+        videoPlayer.setDuration(msg.getDuration());
+        videoPlayer.loadCover(msg.getCoverUrl(), msg.getWidth(), msg.getHeight());
         videoPlayer.getTitleTextView().setVisibility(View.GONE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
         AppMethodBeat.o(35802);

@@ -62,8 +62,8 @@ public final class SendVideoViewHolder extends BaseAvatarChatViewHolder<ItemTag>
         AppMethodBeat.i(35746);
         bindMessage(position, msg);
 
-        cardView.getLayoutParams().width = msg.width;
-        cardView.getLayoutParams().height = msg.height;
+        cardView.getLayoutParams().width = msg.getWidth();
+        cardView.getLayoutParams().height = msg.getHeight();
         cardView.requestLayout();
 
         AppMethodBeat.i(35749);
@@ -73,8 +73,8 @@ public final class SendVideoViewHolder extends BaseAvatarChatViewHolder<ItemTag>
 
         //播放视频
         AppMethodBeat.i(35779);
-        String url = msg.url.startsWith(StringDecoder.decode("", ""))
-                ? msg.url.replace(StringDecoder.decode("", ""), StringDecoder.decode("", "")) : msg.url;
+        String url = msg.getUrl().startsWith(StringDecoder.decode("", ""))
+                ? msg.getUrl().replace(StringDecoder.decode("", ""), StringDecoder.decode("", "")) : msg.getUrl();
         playerBuilder.setIsTouchWiget(false)
                 .setUrl(url)
                 .setVideoTitle("")
@@ -95,8 +95,8 @@ public final class SendVideoViewHolder extends BaseAvatarChatViewHolder<ItemTag>
                 .build(videoPlayer);
 
         videoPlayer.attachTagSecond(msg);
-        videoPlayer.setDuration(msg.duration);
-        videoPlayer.loadCover(msg.coverUrl, msg.width, msg.height);
+        videoPlayer.setDuration(msg.getDuration());
+        videoPlayer.loadCover(msg.getCoverUrl(), msg.getWidth(), msg.getHeight());
         videoPlayer.getTitleTextView().setVisibility(View.GONE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
         AppMethodBeat.o(35779);
