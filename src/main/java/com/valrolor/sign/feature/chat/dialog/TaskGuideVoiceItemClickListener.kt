@@ -18,7 +18,7 @@ class TaskGuideVoiceItemClickListener(private val dialog: TaskGuideRecordVoiceDi
             if (dialog.busy) return
 
             EventLogger.logAction(dialog.pageName, StringDecoder.decode("", ""))
-            val item: TaskGuideListEvent.TaskGuideItem = dialog.adapter.data.get(position)
+            val item: TaskGuideListEvent.TaskGuideItem = dialog.adapter.data.get(position) ?: return
             ChatDataRepository.recordSelection(dialog.target, item.id)
             dialog.playVoice(item.payloadUrl, item.duration)
         }

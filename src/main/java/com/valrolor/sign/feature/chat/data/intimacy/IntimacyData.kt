@@ -80,7 +80,7 @@ object IntimacyData {
     @JvmStatic
     fun updateIntimacy(uid: String?, value: String) {
         val intimacy = value.toDoubleOrNull() ?: return
-        for (conversation in app.animation.callbacks.ChatSessionManager.sessions.values) {
+        for (conversation in app.animation.callbacks.ChatSessionManager.getAllSessions()) {
             if (conversation.toUid == uid) conversation.intimacy = intimacy
         }
     }
