@@ -187,7 +187,7 @@ class AddCustomQuickReplyTextAct : AppCompatToolbarActivity() {
         }
     }
 
-    private fun onRecommendItemChildClick(
+    internal fun onRecommendItemChildClick(
         adapter: CustomQuickReplyText2Adapter,
         view: View,
         position: Int
