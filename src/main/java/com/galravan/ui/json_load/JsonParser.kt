@@ -13,6 +13,7 @@ class JsonParser {
 
 	lateinit var context: Context
 
+	@get:JvmName("configDirValue")
 	private val configDir: String by lazy { context.applicationContext.filesDir.absolutePath + "/cosmos/config" }
 	fun getConfigDir() = configDir
 	private val gson: Gson by lazy { Gson() }
@@ -22,6 +23,7 @@ class JsonParser {
 		gson.fromJson(configJson, Configs::class.java)
 	}
 
+	@get:JvmName("beautyConfigArrayValue")
 	private val beautyConfigArray: Array<String> by lazy { configs.beautyConfigs }
 	fun getBeautyConfigArray() = beautyConfigArray
 

@@ -5,24 +5,24 @@ package com.galravan.ui.ext.config_type
  * call them when they are clicked or dragged.
  */
 
-internal var renderOneKeyBeautyByClick: ((Int) -> Unit)? = null
-internal var clearOneKeyBeautyByClick: (() -> Unit)? = null
-internal var prepareBeautyByClick: ((Int) -> Unit)? = null
-internal var renderBeautyTypeByDrag: ((Int, Float) -> Unit)? = null
-internal var renderMakeupStyleByClick: ((StyleMakeupType, StyleLookupType) -> Unit)? = null
-internal var clearMakeupStyleByClick: (() -> Unit)? = null
-internal var renderMakeupStyleMakeupByDrag: ((StyleMakeupType) -> Unit)? = null
-internal var renderMakeupStyleLookupByDrag: ((StyleLookupType) -> Unit)? = null
-internal var prepareMakeupTypeByClick: ((Int, String) -> Unit)? = null
-internal var renderMakeupTypeByClick: ((Int, Float) -> Unit)? = null
-internal var clearMakeupTypeByClick: ((Int) -> Unit)? = null
-internal var renderMakeupTypeByDrag: ((Int, Float) -> Unit)? = null
-internal var renderLookupByClick: ((String, Float) -> Unit)? = null
-internal var clearLookupByClick: (() -> Unit)? = null
-internal var renderLookupByDrag: ((Float) -> Unit)? = null
-internal var renderStickerByClick: ((String) -> Unit)? = null
-internal var clearStickerByClick: (() -> Unit)? = null
-internal var renderBeautyBodyByDrag: ((Int, Float) -> Unit)? = null
+@JvmField internal var renderOneKeyBeautyByClick: ((Int) -> Unit)? = null
+@JvmField internal var clearOneKeyBeautyByClick: (() -> Unit)? = null
+@JvmField internal var prepareBeautyByClick: ((Int) -> Unit)? = null
+@JvmField internal var renderBeautyTypeByDrag: ((Int, Float) -> Unit)? = null
+@JvmField internal var renderMakeupStyleByClick: ((StyleMakeupType, StyleLookupType) -> Unit)? = null
+@JvmField internal var clearMakeupStyleByClick: (() -> Unit)? = null
+@JvmField internal var renderMakeupStyleMakeupByDrag: ((StyleMakeupType) -> Unit)? = null
+@JvmField internal var renderMakeupStyleLookupByDrag: ((StyleLookupType) -> Unit)? = null
+@JvmField internal var prepareMakeupTypeByClick: ((Int, String) -> Unit)? = null
+@JvmField internal var renderMakeupTypeByClick: ((Int, Float) -> Unit)? = null
+@JvmField internal var clearMakeupTypeByClick: ((Int) -> Unit)? = null
+@JvmField internal var renderMakeupTypeByDrag: ((Int, Float) -> Unit)? = null
+@JvmField internal var renderLookupByClick: ((String, Float) -> Unit)? = null
+@JvmField internal var clearLookupByClick: (() -> Unit)? = null
+@JvmField internal var renderLookupByDrag: ((Float) -> Unit)? = null
+@JvmField internal var renderStickerByClick: ((String) -> Unit)? = null
+@JvmField internal var clearStickerByClick: (() -> Unit)? = null
+@JvmField internal var renderBeautyBodyByDrag: ((Int, Float) -> Unit)? = null
 
 fun setRenderOneKeyBeautyByClick(behavior: (Int) -> Unit) {
     renderOneKeyBeautyByClick = behavior

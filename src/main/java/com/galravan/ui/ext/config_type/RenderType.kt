@@ -50,6 +50,7 @@ class OneKeyBeautyType : RenderType() {
 
 /** A single beauty value (smoothing, whitening, big eyes, ...), [id] being its type. */
 class BeautyType : RenderType() {
+    @get:JvmName("getBeautyValue")
     val value: Float
         get() = getValue()
 
@@ -101,6 +102,7 @@ class MakeupStyleType : RenderType() {
 class StyleMakeupType : RenderType() {
     private var filePath: String = ""
 
+    @get:JvmName("getFilePath")
     var path: String
         get() = filePath
         set(value) {

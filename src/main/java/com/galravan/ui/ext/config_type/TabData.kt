@@ -35,6 +35,7 @@ open class Data {
 
     var isSelected: Boolean = false
 
+    @set:JvmName("setSelectedFlag")
     var selected: Boolean
         get() = isSelected
         set(value) {

@@ -106,6 +106,7 @@ class Level1Manager(
     var onShowLevel2: ((Int) -> Unit)? = null
 
     /** The tabs by their id. */
+    @get:JvmName("tabDataMapValue")
     val tabDataMap: ArrayMap<Int, TabData>
         get() = getTabDataMap()
 
