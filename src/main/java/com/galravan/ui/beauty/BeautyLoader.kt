@@ -277,6 +277,7 @@ open class BeautyLoader {
     var panelFragment: PanelFragment? = null
     var faceListener: BeautyEffectController.FaceStatusListener? = null
     var readyCallback: BeautyReadyCallback? = null
+        private set
 
     /**
      * Read and written from different call paths, so every thread sees the latest value.

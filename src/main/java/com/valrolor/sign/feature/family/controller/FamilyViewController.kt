@@ -74,6 +74,7 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
 
     var isResumed = false
 
+    @set:JvmName("setLoadingFlag")
     var loading = false
 
     var animating = false
