@@ -25,7 +25,7 @@ class VideoCallChargeDialog(
             RemoteConfigClient.getInstance().getInt(StringDecoder.decode("", ""), 30)
         )
         val title = ResourceUtil.getString(2131886360)
-        val decodedContent = content.decodeUrl()
+        val decodedContent = decodeUrl(content)
         val confirm = ResourceUtil.getString(2131886131)
         LanLingNormalDialog.showDialog(
             supportFragmentManager,

@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.model.boardcast
 
 import util3.StringDecoder
 import com.obvovik.storage_base.JsonData
+import com.obvovik.base.utils.time.CountDown
 
 /**
  * A broadcast shown to every channel (a big gift, a lottery win): the key of its kind, the site it leads to, the
@@ -16,4 +17,6 @@ class AllChannelMessageItem(@JvmField val data: JsonData) {
     val messageType: String = data.optString(StringDecoder.decode("", ""), "")
     /** Seconds the top banner stays on screen between sliding in and out. */
     val durationSecond: Int = data.optInt(StringDecoder.decode("", ""), 0)
+    /** How long the broadcast stays valid (the push is dropped once it has expired). */
+    val countDown: CountDown = CountDown.createFromJson(data.optJson(StringDecoder.decode("", "")))
 }
