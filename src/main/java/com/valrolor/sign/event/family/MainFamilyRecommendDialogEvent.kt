@@ -22,6 +22,7 @@ class MainFamilyRecommendDialogEvent(requestTag: Any, jsonData: JsonData) : Base
 
     fun getDesc(): String = desc
 
+    @JvmName("familyNameText") // the familyName property has getFamilyName() already
     fun getFamilyName(): String = familyName
 
     fun getAvatarLoadParam(): DisplayRequest {
