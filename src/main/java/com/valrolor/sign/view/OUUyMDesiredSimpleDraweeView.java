@@ -17,7 +17,7 @@ import com.obvovik.log.sls.SlsLogEntry;
 import com.valrolor.sign.R;
 
 import com.facebook.imagepipeline.common.ResizeOptions;
-import logging.AppLogger;
+import app.core.log.Logger2;
 import util3.StringDecoder;
 
 public class OUUyMDesiredSimpleDraweeView extends SimpleDraweeView {
@@ -74,7 +74,7 @@ public class OUUyMDesiredSimpleDraweeView extends SimpleDraweeView {
             controllerBuilder.setImageRequest(request);
             setController(controllerBuilder.build());
         } catch (Exception e) {
-            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), e.getMessage());
+            Logger2.logErrorFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), e.getMessage());
             SlsLogEntry slsLogEntry = new SlsLogEntry(StringDecoder.decode("", ""));
             slsLogEntry.put(uymyy_2.uymuu("", "", slsLogEntry, StringDecoder.decode("", ""), "", ""), e.getMessage());
             AppPerformanceLogClient.Companion.getInstance().report(slsLogEntry);
