@@ -1,7 +1,6 @@
 package app.monitor;
 
 import com.alibaba.motu.watch.MotuWatch;
-import com.facebook.imageutils.muyom_2;
 
 public final class MotuWatchHelper {
     public static boolean motuAvailable;
@@ -15,7 +14,7 @@ public final class MotuWatchHelper {
         }
     }
 
-    public static void registerWatchListener(muyom_2 imageUtil) {
+    public static void registerWatchListener(Object imageUtil) {
         if (!motuAvailable) {
             return;
         }

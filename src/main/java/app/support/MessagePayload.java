@@ -2,7 +2,6 @@ package app.support;
 
 import android.text.TextUtils;
 
-import com.bumptech.glide.load.engine.yuymy_2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
@@ -37,13 +36,14 @@ public final class MessagePayload {
         AppMethodBeat.o(147074);
     }
 
-    public final void removeIfCurrent(Key loadKey, yuymy_2 expected) {
+    public final void removeIfCurrent(Key loadKey, Object expected) {
         AppMethodBeat.i(147095);
-        Map map = selectMap(expected.uomuu);
         // Removes only while the stored value still equals expected, so a newer value put under
-        // the same key survives.
-        if (expected.equals(map.get(loadKey))) {
-            map.remove(loadKey);
+        // the same key survives. (Glide's job, package-private there, sits in one of the two maps.)
+        for (Map map : new Map[]{selectMap(false), selectMap(true)}) {
+            if (expected.equals(map.get(loadKey))) {
+                map.remove(loadKey);
+            }
         }
         AppMethodBeat.o(147095);
     }
