@@ -1,7 +1,7 @@
 package app.beauty.detect
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import mouuy.Marker
+import app.marker.Marker
 import java.io.File
 
 class NoOpFileLoader : FileLoader() {
