@@ -18,7 +18,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.data.AnimData
 import com.valrolor.sign.data.SvgaCallback
 import com.valrolor.sign.databinding.AstrologyLuckYouFragmentBinding
-import com.valrolor.sign.feature.chat.fragment.ChatAnimationTask
+import com.valrolor.sign.feature.chat.fragment.CountdownConsumer as ChatAnimationTask
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinBottomDialog
 import com.valrolor.sign.feature.family.chest.ChestRecordUpdateTask
 import com.valrolor.sign.feature.gift.ChatroomGiftBottomSheetDialog
@@ -254,18 +254,17 @@ class AnimationCallbackAdapter(
                 }
                 val translationY = ViewAnimation.animate(rewardInfos.tvLuckyMan)
                 translationY.duration(500)
-                translationY.autoReverse = true
-                translationY.values(0f, -32f)
-                translationY.prepare()
+                translationY.dpValues = true
+                translationY.translationY(0f, -32f)
                 translationY.interpolator(AccelerateInterpolator())
-                val translationZ = translationY.then(rewardInfos.tvLuckyMan)
-                translationZ.listener(ChatAnimationTask(getChestRewardsInfo, index, rewardInfos, 2))
-                translationZ.pause()
-                translationZ.autoReverse = true
-                translationZ.values(32f, 0f)
+                // the next name comes in from below as the second step starts
+                val translationZ = translationY.thenAnimate(rewardInfos.tvLuckyMan)
+                translationZ.onStart(ChatAnimationTask(getChestRewardsInfo, index, rewardInfos, 2))
+                translationZ.dpValues = true
+                translationZ.translationY(32f, 0f)
                 translationZ.interpolator(DecelerateInterpolator())
                 translationZ.duration(500)
-                getChestRewardsInfo.animator = translationZ.build()
+                getChestRewardsInfo.animator = translationZ.start()
                 com.tencent.matrix.trace.core.AppMethodBeat.o(32482)
             }
         }

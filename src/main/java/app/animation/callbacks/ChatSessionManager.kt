@@ -213,4 +213,14 @@ object ChatSessionManager {
     /** The IM listener's event for messages received grouped by conversation: the messages, conversation by conversation. */
     @JvmStatic
     fun fromMessageMap(map: Map<conversation.ConversationKey, List<ChatMessage>>): List<ChatMessage> = map.values.flatten()
+
+    /** Reads the conversation [chatId] again from the table in the background, then tells [callback]. */
+    @JvmStatic
+    fun refreshConversation(chatId: String?, callback: SessionListener) {
+        if (chatId.isNullOrEmpty()) return
+        ThreadPools.executeDisk {
+            load(chatId)
+            callback.onSessionChanged(chatId)
+        }
+    }
 }
