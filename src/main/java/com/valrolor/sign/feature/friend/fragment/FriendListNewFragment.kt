@@ -12,7 +12,8 @@ import friendadapter.FriendListAdapter
 import viewmodel.LoginViewModel
 import friendviewmodel.FriendListViewModel
 
-open class FriendListNewFragment : SwipeLayoutFragment() {
+open class FriendListNewFragment :
+    SwipeLayoutFragment<UserBean, BindingViewHolder<ItemNewFriendBinding>, FriendListViewModel>() {
     final override fun getEmptyImageRes(): Int = R.drawable.icon_empty_page_mid
 
     final override fun getEmptyText(): String = getString(R.string.no_follow_des)
@@ -23,11 +24,11 @@ open class FriendListNewFragment : SwipeLayoutFragment() {
     }
 
 
-    final override fun createViewModel(): LoginViewModel {
+    final override fun createViewModel(): FriendListViewModel {
         return ViewModelProvider(this).get(FriendListViewModel::class.java)
     }
 
-    final override fun createAdapter(): PageAdapter<UserBean, BindingViewHolder<ItemNewFriendBinding>> {
+    final override fun createPager(): PageAdapter<UserBean, BindingViewHolder<ItemNewFriendBinding>> {
         return FriendListAdapter(requireActivity())
     }
 }
