@@ -77,4 +77,13 @@ public abstract class ConversationDao implements CacheDao {
     public final List<Conversation> getAll() {
         return loadConversations();
     }
+
+    /** Ids of the unread conversations idle since before [before] whose last message came from the peer of [uid] (the male user's clean). */
+    public abstract List<String> findMaleConversationIdsBefore(long before, String uid);
+
+    /** Ids of the unread conversations idle since before [before] (the female user's first clean). */
+    public abstract List<String> findFemaleConversationIdsBefore(long before);
+
+    /** Ids of the unread conversations idle since before [before] with at least [minIntimacy] intimacy (the female user's second clean). */
+    public abstract List<String> findFemaleHighIntimacyIdsBefore(long before, double minIntimacy);
 }

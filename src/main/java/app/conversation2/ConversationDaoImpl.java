@@ -1293,4 +1293,30 @@ public final class ConversationDaoImpl extends ConversationDao {
     public final androidx.room.RoomDatabase get__db() {
         return database;
     }
+
+    @Override
+    public final List<String> findMaleConversationIdsBefore(long before, String uid) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(
+                "SELECT conversationId FROM conversation WHERE unreadCount > 0 AND lastUpdateTime < ? AND lastSenderId != ?", 2);
+        _statement.bindLong(1, before);
+        _statement.bindString(2, uid);
+        return queryIds(_statement);
+    }
+
+    @Override
+    public final List<String> findFemaleConversationIdsBefore(long before) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(
+                "SELECT conversationId FROM conversation WHERE unreadCount > 0 AND lastUpdateTime < ?", 1);
+        _statement.bindLong(1, before);
+        return queryIds(_statement);
+    }
+
+    @Override
+    public final List<String> findFemaleHighIntimacyIdsBefore(long before, double minIntimacy) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(
+                "SELECT conversationId FROM conversation WHERE unreadCount > 0 AND lastUpdateTime < ? AND intimacy >= ?", 2);
+        _statement.bindLong(1, before);
+        _statement.bindDouble(2, minIntimacy);
+        return queryIds(_statement);
+    }
 }

@@ -1,6 +1,9 @@
 package com.valrolor.sign.feature.upgrade
 
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /**
  * 处理升级事件
@@ -23,15 +26,17 @@ object HandleUpgradeEvent1 : (String, String, File) -> Unit {
         val apiBackupUrl = UpdateControllerX.backupUrl
         val apkName = UpdateControllerX.apkName
         val backupApkName = UpdateControllerX.backupName
-        val onDownloadApi = HandleUpgradeEvent1_1
-        val onDownloadBackup = HandleUpgradeEvent1_2
-        UpdateControllerX.checkLocalFileByMd5(
-            apiApkUrl,
-            onDownloadApi,
-            apkName,
-            apiBackupUrl,
-            backupApkName,
-            onDownloadBackup
-        )
+        val onDownloadApi = UpgradeDownloadedCallback
+        val onDownloadBackup = HandleUpgradeEvent2
+        GlobalScope.launch(Dispatchers.Main) {
+            UpdateControllerX.checkLocalFileByMd5(
+                apiApkUrl,
+                onDownloadApi,
+                apkName,
+                apiBackupUrl,
+                backupApkName,
+                onDownloadBackup
+            )
+        }
     }
 }

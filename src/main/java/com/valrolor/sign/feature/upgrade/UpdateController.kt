@@ -657,4 +657,6 @@ class UpdateController : BroadcastReceiver(), DownloadListener2 {
         }
     }
 
+    /** The installed version's name, read once when an upgrade is confirmed (the patch fits only its base version). */
+    @JvmField var currentVersion: String = ""
 }

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.upgrade
 import android.content.DialogInterface
 import android.support.v4.media.session.uymyy_2
 import android.view.KeyEvent
-import logging.AppLog
+import app.core.log.Logger2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.SpUtils
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
@@ -32,42 +32,42 @@ class UpgradeDialog(@JvmField val controller: UpdateController) : LanLingNormalD
             val version = BuildUtils.getInstance().getVersionName()
             controller.currentVersion = version
         }
-        if (controller.currentVersion != controller.patchBaseVersion) {
+        if (controller.currentVersion != controller.appChannel) {
             // The installed version is not the one the patch was built against
-            AppLog.logArgs(StringDecoder.decode("", ""), UpdateController.logTag,
-                StringDecoder.decode("", ""), controller.currentVersion, controller.patchBaseVersion)
+            Logger2.logDebugFormatted(StringDecoder.decode("", ""), UpdateController.logTag,
+                StringDecoder.decode("", ""), controller.currentVersion, controller.appChannel)
             val logRecord = controller.createLogEvent(UpdateController.slsTopic)
-            val logKey = UpdateController.LOG_KEY
+            val logKey = UpdateController.extraKey
             val message = String.format(StringDecoder.decode("", ""),
-                controller.currentVersion, controller.patchBaseVersion)
+                controller.currentVersion, controller.appChannel)
             logRecord.put(logKey, message)
             LogReporter.report(logRecord)
-            controller.downloadFullPackage()
-        } else if (controller.patchUrl.isEmpty()) {
-            controller.patchFilePath = ""
-            AppLog.log(StringDecoder.decode("", ""), UpdateController.logTag,
+            controller.downloadFullFile()
+        } else if (controller.deviceId.isEmpty()) {
+            controller.patchPath = ""
+            Logger2.logDebugTagged(StringDecoder.decode("", ""), UpdateController.logTag,
                 StringDecoder.decode("", ""))
             val logRecord = controller.createLogEvent(UpdateController.slsTopic)
-            logRecord.put(UpdateController.LOG_KEY,
+            logRecord.put(UpdateController.extraKey,
                 StringDecoder.decode("", ""))
             LogReporter.report(logRecord)
-            controller.downloadFullPackage()
+            controller.downloadFullFile()
         } else {
             AppMethodBeat.i(29475)
-            val dir = StorageUtils.getFilesPath(controller.context, true)
-            val url = controller.patchUrl
+            val dir = StorageUtils.getFilesPath(controller.appContext, true)
+            val url = controller.deviceId
             val fileName = url.substring(muoyy_2.yumuy(url, StringDecoder.decode("", ""), 6) + 1)
             val separator = File.separator
-            controller.patchFilePath = dir + separator + StringDecoder.decode("", "") + separator + fileName
-            AppLog.logArgs(StringDecoder.decode("", ""), UpdateController.logTag,
+            controller.patchPath = dir + separator + StringDecoder.decode("", "") + separator + fileName
+            Logger2.logDebugFormatted(StringDecoder.decode("", ""), UpdateController.logTag,
                 StringDecoder.decode("", ""),
-                controller.patchUrl, controller.patchFilePath)
+                controller.deviceId, controller.patchPath)
             // Reuse an already downloaded patch if it is valid, otherwise download it
-            if (controller.verifyFile(controller.patchDigest, controller.patchFilePath) { controller.applyPatch() }) {
-                controller.applyPatch()
+            if (controller.verifyFileHash(controller.updateNote, controller.patchPath, PatchDownloadCallback(controller))) {
+                controller.fetchUpdateInfo()
                 AppMethodBeat.o(29475)
             } else {
-                controller.download(true, controller.patchUrl, controller.patchFilePath, controller.patchDigest)
+                controller.startDownload(true, controller.deviceId, controller.patchPath, controller.updateNote)
                 AppMethodBeat.o(29475)
             }
         }

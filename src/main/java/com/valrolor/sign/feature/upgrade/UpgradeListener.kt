@@ -33,4 +33,23 @@ object UpgradeListener : DownloadListener2, ShowListener {
         AppMethodBeat.i(29836)
         throw NullPointerException()
     }
+
+    /** The upgrade dialog is on screen. */
+    override fun onShow() {
+        UpdateControllerX.isDialogShowing = true
+    }
+
+    /** A download step: the progress dialog shows the percent. */
+    override fun onProgress(progress: Double, max: Int) {
+        UpdateControllerX.progressDialog?.takeIf { it.isShowing }?.progress = progress.toInt()
+    }
+
+    /** A failed download ends the downloading state, so the upgrade can start again. */
+    override fun onResult(success: Boolean, resultCode: Int) {
+        if (!success) UpdateControllerX.resetDownloadingState()
+    }
+
+    override fun onCancel() {
+        UpdateControllerX.resetDownloadingState()
+    }
 }
