@@ -20,9 +20,9 @@ class DeviceStateMonitor private constructor() {
     }
 
     companion object {
-        private val instance by lazy { DeviceStateMonitor().apply { refresh() } }
+        private val monitor by lazy { DeviceStateMonitor().apply { refresh() } }
 
         @JvmStatic
-        fun getInstance(): DeviceStateMonitor = instance
+        fun getInstance(): DeviceStateMonitor = monitor
     }
 }
