@@ -13,6 +13,7 @@ import androidx.emoji.widget.EmojiTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.base.data.isVipUser
 import com.obvovik.base.utils.CollectionUtils
 import com.obvovik.base.utils.extensions.ViewExtensions
 import com.valrolor.sign.event.chat.GotoUserChatEvent
