@@ -3668,4 +3668,30 @@ public final class ApiEndpoints {
     // The activity banner of a place (feature.luckyou.astrology.model.AstrologyModel.fetchBanner); hidden like the others.
     public static final String ACTIVITY_BANNER = androidx.activity.result.uuoou_2.uymyy("", "",
             androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The custom girlfriend's requests (api.CustomGirlService, for feature.customFriend/customGirl's CustomGirlViewModel); hidden like the others.
+    public static final String CUSTOM_GIRL_ICON = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_GIRL_IM_CARD = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_GIRL_TASKS = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_GIRL_TASK_SUBMIT = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_GIRL_TASK_MARK = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_GIRL_ENTER_INDEX = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_GIRL_TASK_GRAB = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_GIRL_MISSION_STOP = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_GIRL_PAY = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_GIRL_REMADE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    public static final String CUSTOM_GIRL_MARK_SCORE = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
+    // The new man's free video trial list (feature.videocall.viewmodel.NewManFreeVideoViewModel.fetchTrialList); hidden like the others.
+    public static final String VIDEO_TRIAL_LIST = androidx.activity.result.uuoou_2.uymyy("", "",
+            androidx.appcompat.view.yuyyu_2.muoyy(BASE_URL));
 }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.gift
 
+import util3.StringDecoder
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
@@ -254,8 +255,9 @@ class FamilyChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     companion object {
 
-        /** The gift list source of a family chat. */
-        const val sourceKey = "family"
+        /** The gift list source of a family chat (hidden, as the other gift requests' values). */
+        @JvmField
+        val sourceKey: String = StringDecoder.decode("", "")
 
         private const val ARG_SESSION_ID = "sessionId"
         private const val ARG_FAMILY_ID = "familyId"

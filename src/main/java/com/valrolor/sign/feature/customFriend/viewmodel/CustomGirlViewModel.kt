@@ -18,6 +18,7 @@ import com.valrolor.sign.util.extension.createService
 import com.valrolor.sign.util.extension.execute
 import com.valrolor.sign.util.extension.launchUI
 import api.CustomGirlService
+import api.*
 import callback.ResultCallback2 as ResultCallback
 import notice.TextNotifier
 import util3.StringDecoder

@@ -13,6 +13,7 @@ import com.valrolor.sign.util.extension.createService
 import com.valrolor.sign.util.extension.execute
 import com.valrolor.sign.util.extension.launchUI
 import api.CustomGirlService
+import api.*
 import callback.ResultCallback2 as ResultCallback
 import app.core.ToastHelper
 import util3.StringDecoder

@@ -20,7 +20,7 @@ class BackpackGift(position: Int, jsonData: JsonData) : Gift(position, jsonData)
         expireTime > 0 && expireTime - System.currentTimeMillis() < 24 * 60 * 60 * 1000L
 
     override val giftType: String
-        get() = "backpack"
+        get() = StringDecoder.decode("", "")
 
     override val viewType: Int
         get() = 103

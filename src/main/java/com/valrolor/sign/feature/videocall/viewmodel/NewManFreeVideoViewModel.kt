@@ -2,12 +2,14 @@ package com.valrolor.sign.feature.videocall.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.feature.videocall.model.VideoTrialListEntity
 import com.valrolor.sign.util.extension.createService
 import com.valrolor.sign.util.extension.execute
 import com.valrolor.sign.util.extension.launchUI
 import retrofit2.Call
 import retrofit2.http.GET
+import retrofit2.http.Url
 
 /** 新人免费视频：拉取可试看的主播列表 */
 class NewManFreeVideoViewModel : ViewModel() {
@@ -22,14 +24,14 @@ class NewManFreeVideoViewModel : ViewModel() {
         }
     }
 
-    /** 接口路径不在代码中，这里按用途给出。 */
+    /** The trial list's request; it goes to its hidden [ApiEndpoints] address. */
     interface TrialService {
-        @GET("videoTrial/list")
-        fun trialList(): Call<VideoTrialListEntity>
+        @GET
+        fun trialList(@Url url: String): Call<VideoTrialListEntity>
     }
 
     companion object {
         suspend fun fetchTrialList(): VideoTrialListEntity? =
-            execute(createService(TrialService::class.java).trialList())
+            execute(createService(TrialService::class.java).trialList(ApiEndpoints.VIDEO_TRIAL_LIST))
     }
 }
