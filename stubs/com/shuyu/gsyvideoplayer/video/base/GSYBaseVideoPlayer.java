@@ -547,7 +547,8 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
 
     // full screen and small window: the player is moved into the activity's content view
 
-    protected ViewGroup getViewGroup() {
+    // private, as in the library: the players that need it (OYoFeedVideoPlayer, OuyMessageVideoPlayer) declare their own
+    private ViewGroup getViewGroup() {
         Activity activity = CommonUtil.scanForActivity(getContext());
         return activity == null ? null : activity.findViewById(android.R.id.content);
     }
