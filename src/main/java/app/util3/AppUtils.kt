@@ -401,7 +401,7 @@ open class AppUtils : IdSupplier2 {
             val bytes: ByteArray
             try {
                 val buffer = StringBuffer()
-                val base = uyuyy_2.yyyuu(uyuyy_2.oyuuy)
+                val base = util3.StringDecoder.decode("", "")
                 // Per-character offsets applied to the base string (placeholder values)
                 val offsets = IntArray(21)
                 // offsets is indexed by character position, so base must not be longer than 21

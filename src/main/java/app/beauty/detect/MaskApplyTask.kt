@@ -11,7 +11,7 @@ class MaskApplyTask(@JvmField val owner: BeautyController, @JvmField val maskMod
 
 	override fun run() {
 		AppMethodBeat.i(114958)
-		owner.listener?.uuoou(maskModel)
+		owner.listener?.onMaskLoaded(maskModel)
 		AppMethodBeat.o(114958)
 	}
 }
