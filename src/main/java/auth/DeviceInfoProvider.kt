@@ -31,4 +31,7 @@ object DeviceInfoProvider {
     fun log(message: String) {
         Log.d(TAG, message)
     }
+
+    /** The user agent the sign-in sends: the system's HTTP agent. */
+    fun getUserAgent(context: Context?): String = System.getProperty("http.agent").orEmpty()
 }
