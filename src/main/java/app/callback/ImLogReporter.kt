@@ -243,6 +243,7 @@ object ImLogReporter {
     }
 
     class ImLogBuilder(val key: String, val preStr: String) {
+        @JvmField
         var source: String = umuou.yuyyu_2.uuoou("", "")
         var userName: String? = null
         var uid: String? = null
@@ -252,6 +253,7 @@ object ImLogReporter {
         var stackMsg: ChatMessage? = null
         var stackStr: String? = null
         var deviceId: String? = null
+        @JvmField
         var chatKey: String? = null
         var known: String? = null
         var detail: String? = null
