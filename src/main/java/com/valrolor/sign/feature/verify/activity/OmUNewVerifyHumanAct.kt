@@ -207,13 +207,7 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
                 networkErr()
             }
         }
-        viewModel.loadingData.observe(this) {
-            if (it == true) {
-                showProgressVerifyDialog()
-            } else {
-                dismissProgressDialog()
-            }
-        }
+        viewModel.loadingData.observe(this, ActivityDispatchObserver(this, 0))
         AppEventBus.bindContainerAndHandler(this, object : SimpleEventHandler() {
             /**
              * 拿到用户Token
@@ -579,6 +573,16 @@ class OmUNewVerifyHumanAct : AppCompatToolbarActivity() {
         @JvmStatic
         fun onVerifyError(t: Throwable?) {
             t?.printStackTrace()
+        }
+
+        /** The page's loading state (ActivityDispatchObserver kind 0): the progress dialog shows while it loads. */
+        @JvmStatic
+        fun onVerifyStateChanged(act: OmUNewVerifyHumanAct, loading: Boolean?) {
+            if (loading == true) {
+                act.showProgressVerifyDialog()
+            } else {
+                act.dismissProgressDialog()
+            }
         }
 
         /** The verify key observed for this screen: asks for the verification's result. */

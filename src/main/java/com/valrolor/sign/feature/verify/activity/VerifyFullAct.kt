@@ -132,43 +132,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
     }
 
     private fun initEvent() {
-        viewModel.verifyTypeData.observe(this, Observer<String> { type ->
-            if (type == "") {
-                iVerifyType = Mode.Center
-                VerifyHelper.verifyStatus = 1
-                findViewById<Button>(R.id.button).isEnabled = true
-                val tips = buildSpannedString {
-                    color(Color.parseColor("")) {
-                        append("")
-                        append("")
-                    }
-                    color(Color.parseColor("")) {
-                        append("")
-                    }
-                    color(Color.parseColor("")) {
-                        append("")
-                        append("")
-                        append("")
-                        append("")
-                    }
-                    inSpans(
-                        ForegroundColorSpan(Color.parseColor("")),
-                        ClickableTextSpan { toOnlineCustomService() }
-                    ) {
-                        append("")
-                    }
-                }
-                findViewById<TextView>(R.id.rule_desc).text = tips
-                findViewById<TextView>(R.id.rule_desc).movementMethod = LinkMovementMethod.getInstance()
-            } else if (type == "") {
-                iVerifyType = Mode.Full
-                VerifyHelper.verifyStatus = 1
-                getVerifyResult()
-                findViewById<TextView>(R.id.rule_desc).text = getString(R.string.verify_rule_desc)
-            } else {
-                networkErr()
-            }
-        })
+        viewModel.verifyTypeData.observe(this, ActivityDispatchObserver(this, 1))
         viewModel.progressData.observe(this, verifyProcess(this))
         AppEventBus.bindContainerAndHandler(this, object : SimpleEventHandler() {
             @Subscribe(threadMode = ThreadMode.MAIN)
@@ -492,10 +456,52 @@ class VerifyFullAct : AppCompatToolbarActivity() {
         }.show(supportFragmentManager, "")
     }
 
+    /** The verification kind the page loaded (ActivityDispatchObserver kind 1): the page shows that kind's rules. */
+    private fun onVerifyType(type: String?) {
+        if (type == "") {
+            iVerifyType = Mode.Center
+            VerifyHelper.verifyStatus = 1
+            findViewById<Button>(R.id.button).isEnabled = true
+            val tips = buildSpannedString {
+                color(Color.parseColor("")) {
+                    append("")
+                    append("")
+                }
+                color(Color.parseColor("")) {
+                    append("")
+                }
+                color(Color.parseColor("")) {
+                    append("")
+                    append("")
+                    append("")
+                    append("")
+                }
+                inSpans(
+                    ForegroundColorSpan(Color.parseColor("")),
+                    ClickableTextSpan { toOnlineCustomService() }
+                ) {
+                    append("")
+                }
+            }
+            findViewById<TextView>(R.id.rule_desc).text = tips
+            findViewById<TextView>(R.id.rule_desc).movementMethod = LinkMovementMethod.getInstance()
+        } else if (type == "") {
+            iVerifyType = Mode.Full
+            VerifyHelper.verifyStatus = 1
+            getVerifyResult()
+            findViewById<TextView>(R.id.rule_desc).text = getString(R.string.verify_rule_desc)
+        } else {
+            networkErr()
+        }
+    }
+
     companion object {
         /** 页面名称 */
         const val pageName = ""
         private val func_type = ""
+
+        @JvmStatic
+        fun onVerifyTypeChanged(act: VerifyFullAct, type: String?) = act.onVerifyType(type)
     }
 
     override fun onDestroy() {
