@@ -36,4 +36,5 @@ fun putLong(event: EventRecord, key: String, value: Long): EventRecord = EventTr
 
 fun putBoolean(event: EventRecord, key: String, value: Boolean): EventRecord = EventTracker.putBoolean(event, key, value)
 
+@JvmName("putParamOn")
 fun EventRecord.putParam(key: String, value: Any?): EventRecord = EventTracker.putParam(this, key, value)

@@ -68,7 +68,7 @@ object LaunchHelper {
 
     /** The privacy policy's link, in the protocol texts. */
     val policyLink: String get() = privacyProtocol
-    val privacyText: String get() = privacyProtocol
+    val privacyText: String @JvmName("privacyTextValue") get() = privacyProtocol
     val agreementText: String get() = agreeAgreementTipText.value
 
     val retryLimit: Int = 15
