@@ -40,8 +40,8 @@ class ConversationListData {
     }
 
     companion object {
-        @JvmStatic
-        val instance: ConversationListData by lazy { ConversationListData() }
+        @JvmField
+        val instance: ConversationListData = ConversationListData()
 
         @JvmStatic
         fun getInstance(): ConversationListData = instance
