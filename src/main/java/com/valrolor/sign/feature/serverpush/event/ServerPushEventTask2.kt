@@ -46,7 +46,7 @@ class ServerPushEventTask2(
                 val privateMessageEvent = PrivateMessageEvent(true, true, content)
                 if (privateMessageEvent.messageId.isNotBlank()) {
                     ThreadPools.executeDisk {
-                        FeatureHolder.provider<IMessageChatProvider>().showChatEntrance(privateMessageEvent.messageId)
+                        FeatureHolder.provider<IMessageChatProvider>()?.showChatEntrance(privateMessageEvent.messageId)
                     }
                     privateMessageEvent.post()
                 }
