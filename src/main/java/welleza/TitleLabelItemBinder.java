@@ -47,7 +47,7 @@ public final class TitleLabelItemBinder extends ItemViewBinder {
         AppMethodBeat.i(35908);
         LabelsEvent.TitleLabel titleLabel = (LabelsEvent.TitleLabel) data;
         AppMethodBeat.i(35887);
-        this.titleView.setText(titleLabel.getTypeName());
+        this.titleView.setText(titleLabel.getTitle());
         this.adapter.submitList(titleLabel.getPersonalityLabels(), null);
         AppMethodBeat.o(35887);
         AppMethodBeat.o(35908);
