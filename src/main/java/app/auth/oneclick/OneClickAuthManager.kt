@@ -79,6 +79,7 @@ class OneClickAuthManager {
     var statusFlag: String = "0"
 
     companion object {
+        @JvmField
         @Volatile
         var instance: OneClickAuthManager? = null
 

@@ -50,9 +50,12 @@ class AgoraRoomRegistry {
 
     val engine: AudioEngine? = AudioEngine()
 
+    @JvmField
     var scene: String? = null
+    @JvmField
     var muted = false
     var micAudioMuted = false
+    @JvmField
     var headsetConnected = false
 
     /** Users who joined the room's channel. */

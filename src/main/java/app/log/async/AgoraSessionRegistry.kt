@@ -37,8 +37,11 @@ class AgoraSessionRegistry {
     /** IM session of each user of the call. */
     val sessions = ConcurrentHashMap<String, String>()
 
+    @JvmField
     var muted = false
+    @JvmField
     var paused = false
+    @JvmField
     var active = false
     var localVideoMuted = false
     var callDurationMs = 0L
