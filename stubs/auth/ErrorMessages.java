@@ -31,4 +31,26 @@ public class ErrorMessages {
     public void notifyFailure(int code, String operator, String body, int requestType, String codeText,
                               String message, long duration, long startTime, long elapsedTime, boolean reported) {
     }
+
+    /** A carrier's number prefetch answered: nothing here waits on it (no carrier answers in this stand-in). */
+    public static void onPrefetchSuccess(ErrorMessages owner, String operator, String body, String token, int requestType,
+                                         long duration, long startTime, long elapsedTime, String message) {
+    }
+
+    /** A prefetch failed: reported like any other sign-in failure. */
+    public void onPrefetchFailure(int code, String operator, String body, int requestType, String codeText,
+                                  String message, long duration, long startTime, long elapsedTime, boolean reported) {
+        notifyFailure(code, operator, body, requestType, codeText, message, duration, startTime, elapsedTime, reported);
+    }
+
+    /** A carrier's pre-login answered: nothing here waits on it (no carrier answers in this stand-in). */
+    public static void onPreLoginSuccess(ErrorMessages owner, String operator, String body, String token, int requestType,
+                                         long duration, long startTime, long elapsedTime, String message) {
+    }
+
+    /** A pre-login failed: reported like any other sign-in failure. */
+    public void onPreLoginFailure(int code, String operator, String body, int requestType, String codeText,
+                                  String message, long duration, long startTime, long elapsedTime, boolean reported) {
+        notifyFailure(code, operator, body, requestType, codeText, message, duration, startTime, elapsedTime, reported);
+    }
 }

@@ -237,4 +237,8 @@ object uyyom_2 {
     /** How many rows [recyclerView] shows now. */
     @JvmStatic
     fun uyyuu(recyclerView: androidx.recyclerview.widget.RecyclerView): Int = recyclerView.childCount
+
+    /** The message of a carrier sign-in answer (auth.PhonePrefetchListener's failure report), as its result message. */
+    @JvmStatic
+    fun uyyom(result: org.json.JSONObject): String = result.optString("resultMsg")
 }
