@@ -5,8 +5,8 @@ package com.valrolor.sign.feature.chat.data
  * sticker search of the input runs.
  */
 object ChatInfoData {
-    val instance: ChatInfoData
-        get() = this
+    @JvmField
+    val instance: ChatInfoData = this
 
     @JvmStatic
     fun get(): ChatInfoData = this

@@ -50,9 +50,9 @@ class NewChatRemindWindowManager private constructor() {
     companion object {
         private const val TAG = "chat_remind"
 
-        private val instance by lazy { NewChatRemindWindowManager() }
+        private val manager by lazy { NewChatRemindWindowManager() }
 
         @JvmStatic
-        fun getInstance(): NewChatRemindWindowManager = instance
+        fun getInstance(): NewChatRemindWindowManager = manager
     }
 }
