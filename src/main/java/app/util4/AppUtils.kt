@@ -360,6 +360,7 @@ class AppUtils {
         }
 
         // 检查字符序列是否为空或只包含空白字符
+        @JvmStatic
         fun isBlankOrNull(str: CharSequence?): Boolean {
             AppMethodBeat.i(142804) // 记录方法开始时间
 
@@ -405,6 +406,7 @@ class AppUtils {
         }
 
         // 按类型创建带时间戳的文件
+        @JvmStatic
         fun createLogFile(i: Int): File? {
             AppMethodBeat.i(36161) // 记录方法开始时间
 
@@ -608,11 +610,13 @@ class AppUtils {
         fun <T> List<T>.lastIndex(): Int = this.size - 1
 
         // 检查条件是否为真，并抛出异常
+        @JvmStatic
         fun check(value: Boolean) {
             if (!value) throw IllegalArgumentException()
         }
 
         // 检查字符序列是否不是空的
+        @JvmStatic
         fun isNotBlank(str: CharSequence?): Boolean {
             AppMethodBeat.i(142800) // 记录方法开始时间
 
