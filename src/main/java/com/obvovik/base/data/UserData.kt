@@ -8,6 +8,11 @@ import util3.StringDecoder
 class UserData {
     @Volatile
     var user: User = User.NOBODY
+        set(value) {
+            field = value
+            com.obvovik.base.data.UserGenderHolder.currentUser = value
+            com.obvovik.base.data.UserGenderHolder.userId = value.uid
+        }
 
     val uid: String
         get() = user.uid

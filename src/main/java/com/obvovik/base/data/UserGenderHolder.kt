@@ -7,17 +7,19 @@ object UserGenderHolder {
     @JvmField
     val instance: UserGenderHolder = this
 
-    @JvmStatic
-    val currentUser: User
-        get() = UserData.instance.user
+    /** The signed-in user, kept current by UserData (Java reads it as a static field). */
+    @JvmField
+    @Volatile
+    var currentUser: User = UserData.instance.user
 
     @JvmStatic
     val user: User
         get() = currentUser
 
-    @JvmStatic
-    val userId: String
-        get() = UserData.instance.uid
+    /** The signed-in user's id, kept current by UserData (Java reads it as a static field). */
+    @JvmField
+    @Volatile
+    var userId: String = currentUser.uid
 
     @JvmStatic
     val uid: String
@@ -28,6 +30,9 @@ object UserGenderHolder {
 
     @JvmStatic
     fun isCurrentUser(user: User?): Boolean = user != null && isSelf(user.uid)
+
+    @JvmStatic
+    fun isCurrentUser(uid: String?): Boolean = isSelf(uid)
 
     @JvmStatic
     fun isLoggedIn(): Boolean = UserData.instance.isLoggedIn()
