@@ -15,8 +15,8 @@ import minomex.send
  */
 object RegisterDataHolder {
 
-    @JvmStatic
-    val instance: RegisterDataHolder get() = this
+    @JvmField // Java reads it as a static field
+    val instance: RegisterDataHolder = this
 
     /** The sex picked at the first step. */
     private var sex: String = ""
