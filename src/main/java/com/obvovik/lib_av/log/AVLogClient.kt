@@ -13,6 +13,12 @@ class AVLogClient: BaseLogClient() {
 
         @JvmStatic
         fun instance(): AVLogClient = instance
+
+        /** Java callers reach the client as `INSTANCE.get()`. */
+        @JvmField
+        val INSTANCE: Companion = this
+
+        fun get(): AVLogClient = instance
     }
 
     override fun getTopic(): String {

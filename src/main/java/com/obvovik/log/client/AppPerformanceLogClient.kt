@@ -31,5 +31,9 @@ class AppPerformanceLogClient : LogSink {
 
         @JvmField
         var delegate: LogSink? = null
+
+        /** Java callers reach the client as `INSTANCE.getInstance()`. */
+        @JvmField
+        val INSTANCE: Companion = this
     }
 }
