@@ -23,4 +23,14 @@ object ConversationData {
     fun refreshConversations(chatIds: List<String>) {
         for (chatId in chatIds) ChatSessionManager.scheduleSessionLoad(chatId)
     }
+
+    /**
+     * Asks the server to create the conversation with [uid] when none is cached (the send chain's
+     * ConversationResolver, off the main thread; [from] is what the send hands on as the source). The
+     * chat id arrives with the answer, so the send retries until it is there.
+     */
+    @JvmStatic
+    fun createConversation(uid: String, from: String?) {
+        com.valrolor.sign.feature.chat.util.ConversationDataHelper.createConversation(uid, from.orEmpty()) {}
+    }
 }
