@@ -18,8 +18,8 @@ class MomentItem @JvmOverloads constructor(data: JsonData, val from: String, pri
 
     val user: User = User.fromJson(data.optJson(StringDecoder.decode("", "")))
     val moment: Feed = Feed(data.optJson(StringDecoder.decode("", "")))
-    val feed: Feed
-        get() = moment
+    @JvmField // Java reads it as a field
+    val feed: Feed = moment
     val item: Feed
         get() = moment
     val topics: List<FeedTopicItem> = data.optJson(StringDecoder.decode("", "")).toList().map { FeedTopicItem(it) }

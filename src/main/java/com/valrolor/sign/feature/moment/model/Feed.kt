@@ -29,4 +29,13 @@ class Feed(data: JsonData) : Serializable {
         @JvmStatic
         fun fromResponse(feed: Feed, json: String): Any = Feed(JsonData.createByString(json))
     }
+
+    /** A video moment's video (shown in place of the pictures): its url, cover picture and size. */
+    val videoUrl: String = data.optString(StringDecoder.decode("", ""))
+    val videoImage: String = data.optString(StringDecoder.decode("", ""))
+    val w: Int = data.optInt(StringDecoder.decode("", ""))
+    val h: Int = data.optInt(StringDecoder.decode("", ""))
+
+    /** Whether the moment is a video one: it names a video. */
+    fun isVideo(): Boolean = videoUrl.isNotEmpty()
 }
