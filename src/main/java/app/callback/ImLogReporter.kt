@@ -262,6 +262,7 @@ object ImLogReporter {
         var hidden: Boolean? = null
         var isRoom: Boolean? = null
         var isFinished: Boolean? = null
+        @set:JvmName("assignError") // Java's setError(e) is the builder call below
         var error: Throwable? = null
         var errorStr: String? = null
         var errorKey: ConversationKey? = null

@@ -35,6 +35,7 @@ object AudioStateManager {
     val KEY_CHANNEL_ID: String = StringDecoder.decode("", "")
     val KEY_CALL_ID:String = StringDecoder.decode("", "")
 
+    @set:JvmName("setCurrentStateQueue") // Java's setCurrentState(null) is the state call below
     var currentState: LinkedBlockingQueue<StateItem> = LinkedBlockingQueue<StateItem>(1)
     val pendingCalls = LinkedBlockingQueue<String>(1)
 
