@@ -30,7 +30,8 @@ class RemoteConfigClient : SyncInitializer, ConfigCallback {
     @Volatile
     var synced: Boolean = false
 
-    private val store: RemoteConfigStore
+    @JvmField // Java reads the store as a field (JsonResponseParser)
+    val store: RemoteConfigStore
 
     private val loader: RemoteConfigManager
 

@@ -48,7 +48,7 @@ public final class JsonResponseParser extends ResponseParser<JsonData> {
       // half of the request duration is counted as the server's delay
       long offset = serverTime.serverOffset =
           requestDuration / 2L + serverTimestamp - System.currentTimeMillis();
-      TimestampHolder.serverTimeOffset = offset;
+      TimestampHolder.timeOffset = offset;
       new Date().setTime(serverTimestamp);
     }
     AppMethodBeat.o(92773);
@@ -73,20 +73,20 @@ public final class JsonResponseParser extends ResponseParser<JsonData> {
     RemoteConfigClient client = RemoteConfigClient.getInstance();
     String configVersion = data.optString(StringDecoder.decode("", ""));
     AppMethodBeat.i(132801);
-    if (!client.enabled) {
+    if (!client.getSynced()) {
       AppMethodBeat.o(132801);
-    } else if (client.fetchTask.running) {
+    } else if (client.getConfigLoader().getLoading()) {
       AppMethodBeat.o(132801);
     } else {
       RemoteConfigStore store = client.store;
       AppMethodBeat.i(132670);
       boolean versionChanged =
-          !TextUtils.isEmpty(configVersion) && !TextUtils.equals(store.version, configVersion);
+          !TextUtils.isEmpty(configVersion) && !TextUtils.equals(store.getVersion(), configVersion);
       AppMethodBeat.o(132670);
       if (!versionChanged) {
         AppMethodBeat.o(132801);
       } else {
-        client.fetchConfig();
+        client.fetchRemoteConfig();
         AppMethodBeat.o(132801);
       }
     }
