@@ -13,6 +13,11 @@ class SpUtils {
 
     fun getPreferences(): SharedPreferences = mmkv
 
+    /** Keeps [value] under [key] in the app's default store (QbPreInitCallback marks the X5 core ready). */
+    fun putBoolean(key: String, value: Boolean) {
+        mmkv.encode(key, value)
+    }
+
     companion object {
         @JvmField
         val instance = SpUtils()
