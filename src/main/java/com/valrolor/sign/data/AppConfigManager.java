@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.obvovik.base.data.ConfigCache;
 import com.obvovik.base.data.DataCenter;
-import com.obvovik.base.data.UserInfo;
+import com.obvovik.base.data.UserGenderHolder;
 import com.obvovik.base.utils.CollectionUtils;
 import com.obvovik.common_utils.TextCheckUtils;
 import com.obvovik.log.client.AppPerformanceLogClient;
@@ -103,7 +103,7 @@ public final class AppConfigManager implements AsyncInitializer {
         } else {
             this.initialized = true;
             new RequestWithJsonDataReturn().setRequestHandler(new ConfigData$2(this));
-            String str = UserInfo.INSTANCE.userId;
+            String str = UserGenderHolder.userId;
             if (TextUtils.isEmpty(str)) {
                 StringDecoder.decode("", "");
             }

@@ -3,7 +3,7 @@ package com.valrolor.sign.data;
 import android.content.Context;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.obvovik.base.data.UserInfo;
+import com.obvovik.base.data.UserGenderHolder;
 import com.obvovik.log.client.AppPerformanceLogClient;
 import com.obvovik.log.sls.SlsLogEntry;
 import com.obvovik.net.request.RequestData;
@@ -40,7 +40,7 @@ public final class UserPopupConfigManager implements AsyncInitializer {
     @Override // app.init.AsyncInitializer
     public final void initiateAsync(Context context) {
         AppMethodBeat.i(35929);
-        if (UserInfo.INSTANCE.isLoggedIn()) {
+        if (UserGenderHolder.isLoggedIn()) {
             SlsLogEntry slsLogEntry = new SlsLogEntry(StringDecoder.decode("", ""));
             slsLogEntry.setCategory(StringDecoder.decode("", ""));
             AppMethodBeat.i(35942);
