@@ -26,6 +26,10 @@ object DownloadManager2 {
     @JvmField
     val TAG = StringDecoder.decode("", "")
 
+    /** The manager itself, as Java names it (OaidProvider). */
+    @JvmField
+    val instance: DownloadManager2 = this
+
     init {
         AppMethodBeat.i(35257)
         AppMethodBeat.o(35257)

@@ -14,7 +14,7 @@ class UserPopupConfigData$1 extends RequestJsonHandler {
     @Override
     public JsonData processOriginData(JsonData result) {
         JsonData data = uyuyy_2.uyuyy(35934, "", "", result).optJson(StringDecoder.decode("", ""));
-        yuooo_2.uyyom().put(StringDecoder.decode("", ""), data.toString());
+        yuooo_2.uyyom().edit().putString(StringDecoder.decode("", ""), data.toString()).apply();
         this.this$0.enabled = true;
         AppMethodBeat.o(35934);
         return result;

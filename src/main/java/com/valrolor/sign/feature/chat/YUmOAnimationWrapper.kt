@@ -236,10 +236,13 @@ object YUmOAnimationWrapper {
         return disposable
     }
 
-    fun disposeVap(animView: AnimView) {
+    /** Disposes [animView]'s loading and hands it back (ViewRecycler checks it). */
+    fun disposeVap(animView: AnimView): Disposable? {
         AppMethodBeat.i(17854);
-        (animView.getTag(R.id.key_svag_load_svag) as? Disposable)?.safeDispose()
+        val disposable = animView.getTag(R.id.key_svag_load_svag) as? Disposable
+        disposable?.safeDispose()
         AppMethodBeat.o(17854);
+        return disposable
     }
 
     fun playCallAnimInfo(animView: AnimView, svgaView: SVGAImageView, gift: NormalGift, lifecycle: Lifecycle, listener: (playSuccess: Boolean, animInfo: AnimData.Info?) -> Unit) {
