@@ -139,9 +139,9 @@ object mitarel_2 {
   }
 
   @JvmStatic
-  fun yuyyu(enterId: Int): SparseArray<Any?> {
+  fun <T> yuyyu(enterId: Int): SparseArray<T> {
     AppMethodBeat.i(enterId)
-    return SparseArray<Any?>()
+    return SparseArray<T>()
   }
 
   @JvmStatic
