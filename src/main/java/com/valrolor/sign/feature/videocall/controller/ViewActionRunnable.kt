@@ -20,6 +20,9 @@ internal class ViewActionRunnable(
     private val action: Int,
     private val target: Any?
 ) : Runnable {
+    /** The Java callers' order (AudioRecordViewFrag, YMuMoChatAudioRecordViewFrag): the target first. */
+    constructor(target: Any?, action: Int) : this(action, target)
+
     override fun run() {
         when (action) {
             0 -> {
