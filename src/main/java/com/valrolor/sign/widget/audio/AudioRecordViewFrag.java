@@ -407,7 +407,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
         } else {
             AnimatorBuilder builder = AnimatorSet2.animate(view);
             builder.alpha(1.0F, 0.0F);
-            builder.onStop(new GoneOnStopListener(view));
+            builder.onStop(new GoneOnStopListener(view)::onStop);
             builder.interpolator(new AccelerateDecelerateInterpolator());
             builder.duration(100L);
             buttonFadeAnimator = builder.start();
@@ -491,7 +491,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
                 statusText.setTextColor(ResourceUtil.getColor(2131099828));
                 AppMethodBeat.i(82542);
                 String text;
-                if (recordButton.holding) {
+                if (recordButton.pressed) {
                     if (this.mode != null && this.mode.equals(MODE_FIRST)) {
                         text = getString(2131886170);
                     } else {

@@ -359,7 +359,7 @@ public class YMuMoChatAudioRecordViewFrag extends BaseDialogFragment implements 
         if (!TextUtils.equals(recordState, StringDecoder.decode("", ""))) {
             stopRecording(false, false);
         }
-        lottieView.uyuyu();
+        lottieView.cancelAnimation();
         super.onStop();
         AppMethodBeat.o(82252);
     }

@@ -65,7 +65,7 @@ public class YOMOPhotoAct extends AppCompatToolbarActivity {
         }
         photoAdapter = new PhotoPagerAdapter(this);
         viewPager.setAdapter(photoAdapter);
-        photoAdapter.urls = photoUrls == null ? EmptyList.INSTANCE : photoUrls;
+        photoAdapter.setItems(photoUrls == null ? EmptyList.INSTANCE : photoUrls);
         photoAdapter.notifyDataSetChanged();
         try {
             int index = photoUrls.indexOf(currentUrl);
