@@ -69,7 +69,7 @@ public final class uyuou_2 implements Runnable {
                 AppMethodBeat.o(140883);
                 return;
             case 5:
-                WechatRewardWithdrawalResultDialog.Companion companion = WechatRewardWithdrawalResultDialog.companion;
+                WechatRewardWithdrawalResultDialog.Companion companion = WechatRewardWithdrawalResultDialog.Companion;
                 AppMethodBeat.i(17107);
                 new WithDrawSuccessRobotReplyEvent().post();
                 AppMethodBeat.o(17107);

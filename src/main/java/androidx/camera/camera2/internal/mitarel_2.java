@@ -74,7 +74,7 @@ public final class mitarel_2 implements Runnable {
             case 6:
                 int videoMatchIndex = VideoMatchCallViewController.DEFAULT_INDEX;
                 AppMethodBeat.i(15754);
-                VideoMatchCallNotifier.Companion.getInstance().dismiss();
+                VideoMatchCallNotifier.Companion.getInstance().cancelNotification();
                 AppMethodBeat.o(15754);
                 return;
             default:

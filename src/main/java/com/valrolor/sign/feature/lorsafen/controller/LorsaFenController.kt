@@ -90,6 +90,7 @@ class LorsaFenController(@JvmField val activity: FragmentActivity) :
     }
 
     companion object {
+        const val DEFAULT_INDEX = 0
         const val STATE_IDLE = 0
         const val STATE_IN_CALL = 1
 

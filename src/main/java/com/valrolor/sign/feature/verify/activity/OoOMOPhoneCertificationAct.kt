@@ -187,4 +187,8 @@ class OoOMOPhoneCertificationAct : AppCompatToolbarActivity() {
             dialog.show(supportFragmentManager, "PhoneRetentionDialog")
         }
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -348,6 +348,7 @@ class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) {
     }
 
     companion object {
+        const val DEFAULT_INDEX = 0
         const val MATCH_STATE_IDLE = 0
         const val MATCH_STATE_CALLING = 1
         const val MATCH_STATE_CONNECTED = 2
