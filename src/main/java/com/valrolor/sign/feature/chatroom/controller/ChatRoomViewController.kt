@@ -79,7 +79,6 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
     val giftQueue = LinkedList<NormalGift>()
     val enterQueue = LinkedList<Any>()
     var isAnimating = false
-    var animating = false
     var animPlaying = false
     var isEnterPlaying = false
     var isEnterShowing = false
@@ -152,7 +151,7 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
 
     fun updateMessageList(list: List<Any?>?, newLoad: Boolean) {
         list ?: return
-        if (animating) {
+        if (isAnimating) {
             pendingMessages = list
             return
         }
@@ -166,11 +165,11 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
     /** Plays [gift]'s effect, or queues it while another plays. */
     fun showGift(gift: NormalGift?) {
         gift ?: return
-        if (animating) {
+        if (isAnimating) {
             giftQueue.add(gift)
             return
         }
-        animating = true
+        isAnimating = true
         binding.svgaAnimationView.visibility = View.VISIBLE
         binding.svgaAnimationView.setTag(503316480, gift)
     }
@@ -183,14 +182,14 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
     }
 
     fun pauseAnimation() {
-        animating = false
+        isAnimating = false
     }
 
     fun stopPlayback() {
         binding.svgaAnimationView.visibility = View.GONE
         binding.vapAnimationView.visibility = View.GONE
         giftQueue.clear()
-        animating = false
+        isAnimating = false
     }
 
     fun onChatroomAnimationStart() {

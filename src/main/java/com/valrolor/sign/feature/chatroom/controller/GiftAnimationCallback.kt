@@ -19,11 +19,11 @@ internal class GiftAnimationCallback(private val chatRoomController: ChatRoomVie
 
     override fun yuyyu() {
         chatRoomController.binding.svgaAnimationView.visibility = View.GONE
-        chatRoomController.animating = false
+        chatRoomController.isAnimating = false
         // 存放当前播放礼物的 tag key
         val currentTag = chatRoomController.binding.svgaAnimationView.getTag(503316480)
         if (currentTag is NormalGift && currentTag.isSupplicationGift && UserData.isSelf(currentTag.fromUid)) {
-            chatRoomController.animating = true
+            chatRoomController.isAnimating = true
             ViewExtensions.setViewData(chatRoomController.binding.svgaAnimationView, null)
             val animSource = AnimData.loadAnimation(StringDecoder.decode("", ""))
             DisposableUtil.prepare()

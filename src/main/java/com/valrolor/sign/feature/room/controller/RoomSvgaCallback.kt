@@ -23,7 +23,7 @@ class RoomSvgaCallback(
     override fun yuyyu() {
         svgaView.clear()
         svgaView.visibility = View.GONE
-        controller.animating = false
+        controller.isAnimating = false
         // 页面有效时处理队列中的下一项
         if (uyyom_2.yuuou(controller.context) && controller.pendingQueue.isNotEmpty()) {
             val item = controller.pendingQueue.poll()

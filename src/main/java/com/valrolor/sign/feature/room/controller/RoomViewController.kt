@@ -173,7 +173,6 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     val pendingQueue = LinkedList<Any>()
     val pendingMessages = LinkedList<Any>()
     var isAnimating = false
-    var animating = false
     var animPlaying = false
     var animRunning = false
     var svgaPlaying = false
@@ -374,7 +373,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     }
 
     fun pauseAnimation() {
-        animating = false
+        isAnimating = false
     }
 
     fun onSvgaPaused() {
