@@ -148,6 +148,17 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
         messageList?.adapter = adapter
         activity.lifecycleScope.launch { requestFamilyData(this@FamilyViewController) }
         presenter.start()
+        initBind()
+    }
+
+    /** The input bar's and the emoji panel's handlers. */
+    private fun initBind() {
+        activity.findViewById<View>(R.id.edit_text)?.let {
+            it.setOnKeyListener(MentionDeleteKeyListener(this))
+            it.setOnTouchListener(InputTouchListener(this))
+        }
+        activity.findViewById<View>(R.id.iv_emoticon_delete)?.setOnClickListener { BackspaceClickListener(this).invoke(it) }
+        activity.findViewById<View>(R.id.camera)?.setOnClickListener { FamilyViewControllerInitBind26(this).invoke(it) }
     }
 
     fun topDanmuController(): TopDanmuState = topDanmu
