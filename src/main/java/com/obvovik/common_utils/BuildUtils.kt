@@ -105,6 +105,10 @@ class BuildUtils private constructor() {
             instance
         }
 
+        /** The instance, as Java reads it (FileDownloadTask). */
+        @JvmField
+        val instance: BuildUtils = lazyInstance.value
+
         init {
             AppMethodBeat.i(116524)
             AppMethodBeat.o(116524)

@@ -12,6 +12,7 @@ class UserData {
             field = value
             com.obvovik.base.data.UserGenderHolder.currentUser = value
             com.obvovik.base.data.UserGenderHolder.userId = value.uid
+            com.obvovik.base.data.UserGenderHolder.currentAccount = value.uid
         }
 
     val uid: String

@@ -21,6 +21,11 @@ object UserGenderHolder {
     @Volatile
     var userId: String = currentUser.uid
 
+    /** The signed-in user's IM account (the user's id), kept current by UserData (Java reads it as a field). */
+    @JvmField
+    @Volatile
+    var currentAccount: String = userId
+
     @JvmStatic
     val uid: String
         get() = userId

@@ -18,6 +18,10 @@ object CollectionUtils {
     @JvmStatic
     fun <T, R> map(list: Collection<T>?, mapper: (T) -> R): List<R> = list?.map(mapper) ?: ArrayList()
 
+    /** As [map], with an Rx-style mapper (the outlined helpers' mappers, e.g. ListMapTask's). */
+    @JvmStatic
+    fun <T : Any, R> map(list: Collection<T>?, mapper: functions.Mapper<T, R>): List<R> = list?.map { mapper.apply(it) } ?: ArrayList()
+
     @JvmStatic
     fun <T, R> mapList(list: Collection<T>?, mapper: (T) -> R): List<R> = map(list, mapper)
 
