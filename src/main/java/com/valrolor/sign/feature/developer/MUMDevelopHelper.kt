@@ -79,9 +79,8 @@ object MUMDevelopHelper {
     }
 
 
-    @JvmStatic
-    val instance: MUMDevelopHelper
-        get() = this
+    @JvmField
+    val instance: MUMDevelopHelper = this
 
     /** Keeps a developer switch ([helper] is the callers' receiver: this object). */
     @JvmStatic
