@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.load.engine.Resource;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import util.SpUtils;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Resource that wraps a byte array as given.
@@ -15,7 +15,7 @@ public final class ByteArrayResource implements Resource<byte[]> {
 
     public ByteArrayResource(byte[] data) {
         AppMethodBeat.i(153218);
-        SpUtils.checkNotNull(data);
+        Preconditions.checkNotNull(data);
         // The array is stored without a copy, so later writes by the caller show through get().
         this.bytes = (byte[]) data;
         AppMethodBeat.o(153218);
