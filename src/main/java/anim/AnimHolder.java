@@ -31,7 +31,8 @@ public final class AnimHolder {
   }
 
   /**
-   * Each create method returns a new instance on every call; nothing is cached.
+   * createConfig returns a new config on every call; createOptions and createCache hand out their single
+   * (object) instances.
    */
   public final AppUtils createConfig() {
     AppMethodBeat.i(99347);
@@ -42,14 +43,14 @@ public final class AnimHolder {
 
   public final yuooo_2 createOptions() {
     AppMethodBeat.i(99335);
-    yuooo_2 options = new yuooo_2();
+    yuooo_2 options = yuooo_2.INSTANCE;
     AppMethodBeat.o(99335);
     return options;
   }
 
   public final uyyom_2 createCache() {
     AppMethodBeat.i(99343);
-    uyyom_2 cache = new uyyom_2();
+    uyyom_2 cache = uyyom_2.INSTANCE;
     AppMethodBeat.o(99343);
     return cache;
   }

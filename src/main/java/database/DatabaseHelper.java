@@ -61,18 +61,18 @@ public final class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			InputStream open = ResourceUtil.getApplicationContext().getAssets().open(string);
 			bufferedReader = new BufferedReader(new InputStreamReader(open));
 			StringBuilder build = new StringBuilder();
-			BuildUtils.companion.getInstance().reset();
+			BuildUtils.Companion.getInstance().reset();
 			while (true) {
 				String line = bufferedReader.readLine();
 				if (line == null) {
 					break;
 				}
-				BuildUtils.companion.getInstance().reset();
+				BuildUtils.Companion.getInstance().reset();
 				if (!TextUtils.isEmpty(line) && !line.startsWith(StringDecoder.decode("", ""))) {
 					build.append(line.trim());
 				}
 				if (line.endsWith(StringDecoder.decode("", ""))) {
-					BuildUtils.companion.getInstance().reset();
+					BuildUtils.Companion.getInstance().reset();
 					db.execSQL(build.toString());
 					build.setLength(0);
 				}

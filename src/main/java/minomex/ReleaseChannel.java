@@ -51,7 +51,7 @@ public final class ReleaseChannel {
      */
     public static boolean isInitialized() {
         AppMethodBeat.i(90601);
-        BuildUtils.Companion.getCachedHeaderValue().reset();
+        BuildUtils.Companion.getInstance().reset();
         boolean z = initialized;
         AppMethodBeat.o(90601);
         return z;

@@ -50,7 +50,7 @@ public final class UploadTask {
         AppMethodBeat.i(108743);
         ChatRoomManager chatRoomManager = ChatRoomManager.INSTANCE;
         AppMethodBeat.i(105913);
-        ImLogReporter.Builder builder = ImLogReporter.builderForTag(StringDecoder.decode("", ""));
+        ImLogReporter.ImLogBuilder builder = ImLogReporter.builderForTag(StringDecoder.decode("", ""));
         builder.fillFromSession(this);
         builder.sendNow();
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""),

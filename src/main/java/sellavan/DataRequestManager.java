@@ -60,7 +60,7 @@ public final class DataRequestManager implements RequestExecutor<JsonData> {
     static {
         StringDecoder.decode("", "");
         AppMethodBeat.i(101562);
-        BuildUtils.companion.getInstance().getCachedHeaderValue();
+        BuildUtils.Companion.getInstance().getCachedHeaderValue();
         AppMethodBeat.o(101562);
     }
 

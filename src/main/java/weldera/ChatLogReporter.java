@@ -42,7 +42,7 @@ public class ChatLogReporter implements SendHandler{
                 );
                 ImLogReporter.ImLogBuilder builder = ImLogReporter.builderForTag(StringDecoder.decode("", ""));
                 builder.fillFromSession(task);
-                builder.level = ImLogReporter.ImLogBuilder.LEVEL_ERROR;
+                builder.source = ImLogReporter.ImLogBuilder.STATUS_FAILED;
                 builder.sendNow();
                 AppMethodBeat.o(108918);
             } else {

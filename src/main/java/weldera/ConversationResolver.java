@@ -31,8 +31,8 @@ public final class ConversationResolver implements SendChain.SendChainStep {
             Logger2.logDebugFormatted(StringDecoder.decode("", ""), ChatSessionManager.TAG, StringDecoder.decode("", ""), uid);
             String key = ConversationKeyCache.INSTANCE.getCachedKey(uid);
             // Creates the conversation only when none is known for this user yet.
-            if (!TextUtils.isEmpty(uid) && !sessionManager.hasConversation(key)) {
-                ConversationData.createConversation(uid, message);
+            if (!TextUtils.isEmpty(uid) && sessionManager.getSession(key) == null) {
+                com.valrolor.sign.feature.chat.util.ConversationDataHelper.INSTANCE.createConversation(uid, message, () -> kotlin.Unit.INSTANCE);
             }
             AppMethodBeat.o(108294);
         }

@@ -31,7 +31,7 @@ public final class CustomNotificationObserver implements Observer, Serializable 
         AppMethodBeat.i(107539);
         String accountSession = String.valueOf(SessionKey.of(customNotification.getSessionId(), customNotification.getSessionType()));
         String account = AccountNames.INSTANCE.normalize(customNotification.getFromAccount());
-        ImLogReporter.reportEvent(StringDecoder.decode("", ""), account, "", accountSession,
+        ImLogReporter.logTimed(StringDecoder.decode("", ""), account, "", accountSession,
                 customNotification.getTime());
         AppMethodBeat.o(107539);
         Logger2.logDebugFormatted(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), NimIMProxy.TAG, accountSession);

@@ -262,7 +262,7 @@ object ImLogReporter {
         var hidden: Boolean? = null
         var isRoom: Boolean? = null
         var isFinished: Boolean? = null
-        var error: Throwable? = null
+        @JvmField var error: Throwable? = null
         var errorStr: String? = null
         var errorKey: ConversationKey? = null
         var extra: MutableMap<String, String>? = null

@@ -3,15 +3,25 @@ package app.dispatch5
 import app.threads.ThreadPools
 import callback.Consumer
 import checker.ChangeChecker
+import listener.ImListener
 
-/** Runs [task] where it is executed, then hands its result to [post] on the main thread. */
-class CallDispatcher<T>(
-    private val task: ChangeChecker<T>,
-    private val post: Consumer<T>,
+/**
+ * The IM/background switch runnable, by [kind]: 8 hands [first] (the read receipts a NIM observer got) to the
+ * [ImListener] [second] where it runs; any other kind runs the [ChangeChecker] [first] where it is executed,
+ * then hands its result to the [Consumer] [second] on the main thread.
+ */
+class CallDispatcher(
+    private val first: Any?,
+    private val second: Any?,
     private val kind: Int,
 ) : Runnable {
+    @Suppress("UNCHECKED_CAST")
     override fun run() {
-        val result = task.get()
-        ThreadPools.executeMain { post.accept(result) }
+        if (kind == 8) {
+            (second as ImListener).onEvent(first)
+            return
+        }
+        val result = (first as ChangeChecker<Any?>).get()
+        ThreadPools.executeMain { (second as Consumer<Any?>).accept(result) }
     }
 }

@@ -71,7 +71,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
     };
     protected boolean mIfCurrentIsFullscreen;
     protected boolean mHideKey = true;
-    protected boolean mShowFullAnimation = true;
+    public boolean mShowFullAnimation = true;
     protected boolean mActionBar;
     protected boolean mStatusBar;
     protected int mSystemUiVisibility;

@@ -372,7 +372,7 @@ open class OYoFeedVideoPlayer : NormalGSYVideoPlayer {
         AppMethodBeat.o(82972)
     }
 
-    override fun resolveFullVideoShow(
+    public override fun resolveFullVideoShow(
         context: Context?,
         gsyVideoPlayer: GSYBaseVideoPlayer?,
         frameLayout: FrameLayout?
