@@ -34,4 +34,14 @@ object DeviceInfoProvider {
 
     /** The user agent the sign-in sends: the system's HTTP agent. */
     fun getUserAgent(context: Context?): String = System.getProperty("http.agent").orEmpty()
+
+    /** The SIM's carrier as the one-click sign-in names it (CMCC, CUCC, CTCC), empty for any other or no SIM. */
+    fun getOperatorType(context: Context?): String = when (getOperator(context)) {
+        "46000", "46002", "46004", "46007", "46008" -> "CMCC"
+        "46001", "46006", "46009" -> "CUCC"
+        "46003", "46005", "46011" -> "CTCC"
+        else -> ""
+    }
+
+    fun getOperatorType(): String = getOperatorType(AppState.getInstance().application)
 }

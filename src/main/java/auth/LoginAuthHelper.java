@@ -323,7 +323,7 @@ public final class LoginAuthHelper {
             SessionCallback callback2 = (SessionCallback) cb;
             AppMethodBeat.i(121323);
             SdkState.cancelFlag.set(false);
-            SpHelper.putBoolean(callback2.service.appContext, "preResult", true);
+            SpHelper.putBoolean(callback2.service.getAppContext(), "preResult", true);
             // In an initialized session the result goes to the auth page and ShareHelper2 as step
             // 4, timed from SdkState.startUptime. Otherwise it goes to the service as step 3,
             // timed from the values passed in.
@@ -331,7 +331,7 @@ public final class LoginAuthHelper {
                 long elapsed = SystemClock.uptimeMillis() - SdkState.startUptime;
                 OneClickAuthManager.notifyAuthPage(callback2.service, 1000, token);
 
-                ShareHelper2.getInstance()
+                OneClickAuthManager.getInstance()
                         .notifyAuthResult(1000, operator, 4, "4",
                                 "1", "一键登录成功",
                                 android.support.v4.media.session.uymyy_2.oyuyu(new StringBuilder(),
@@ -393,7 +393,7 @@ public final class LoginAuthHelper {
                     OneClickAuthManager.notifyAuthPage(
                             callback2.service, errorCode, src);
 
-                    ShareHelper2.getInstance()
+                    OneClickAuthManager.getInstance()
                             .notifyAuthResult(errorCode, operator, 4, valueOf,
                                     "0", src,
                                     android.support.v4.media.session.uymyy_2.oyuyu(new StringBuilder(),

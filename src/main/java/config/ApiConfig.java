@@ -27,7 +27,7 @@ public final class ApiConfig {
     apiHost = canUseSavedHost ? apiHost : AppConfig.host();
 
     String t = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""), apiHost);
-    String flavor = FlavorConfig.flavor;
+    String flavor = FlavorConfig.instance.getFlavor();
 
     t = androidx.appcompat.view.yuyyu_2.muoyy(t).append(StringDecoder.decode("", "")).toString();
     StringDecoder.decode("", "");

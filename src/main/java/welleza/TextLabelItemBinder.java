@@ -25,7 +25,7 @@ public final class TextLabelItemBinder extends ItemViewBinder {
 
     public TextLabelItemBinder() {
         AppMethodBeat.i(35860);
-        clickListener = SwitchClickListener.INSTANCE;
+        clickListener = SwitchClickListener.userLabel;
         AppMethodBeat.o(35860);
     }
 

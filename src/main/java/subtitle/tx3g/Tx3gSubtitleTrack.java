@@ -28,7 +28,7 @@ public final class Tx3gSubtitleTrack implements PrivilegePagerAdapter {
 
     @Override
     public final long getEventTime(int index) {
-        AppUtils.check(index == 0);
+        AppUtils.Companion.check(index == 0);
         return 0L;
     }
 

@@ -34,7 +34,7 @@ public final class VideoThumbnail {
             return null;
         }
         AppMethodBeat.i(36118);
-        File thumbFile = AppUtils.createLogFile(1);
+        File thumbFile = AppUtils.Companion.createLogFile(1);
         AppMethodBeat.o(36118);
         try {
             FileOutputStream fos = new FileOutputStream(thumbFile);
