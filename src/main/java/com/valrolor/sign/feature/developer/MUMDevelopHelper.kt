@@ -79,7 +79,7 @@ object MUMDevelopHelper {
     }
 
 
-    @JvmField
+    @JvmField // Java reads it as a static field
     val instance: MUMDevelopHelper = this
 
     /** Keeps a developer switch ([helper] is the callers' receiver: this object). */
