@@ -79,6 +79,10 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     /** The screen's presenter; this controller is its view. */
     val presenter: ChatPresenter = ChatPresenter(activity, this)
 
+    init {
+        com.obvovik.base.event.AppEventBus.bindContainerAndHandler(activity, ChatViewEventHandler(this))
+    }
+
     fun getOwnerReference(): WeakReference<FragmentActivity> = activityRef
 
     /** The chat that is open. */

@@ -1,0 +1,28 @@
+package com.valrolor.sign.feature.chat.controller
+
+import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.event.chat.ChatSendWordsEvent
+import com.valrolor.sign.event.chat.EnqueueDepthAutoSendGiftEvent
+import com.valrolor.sign.event.chat.relationship.DepthLoverFinishEvent
+import com.valrolor.sign.event.chat.relationship.DepthPartnerFinishEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * The chat screen's broadcast events handed to its controller: a phrase picked on the chat words page or in the
+ * common words panel, a relationship that was formed, the deep relationship's gift to send by itself.
+ */
+class ChatViewEventHandler(private val controller: ChatViewController) : SimpleEventHandler() {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ChatSendWordsEvent) = controller.handleSendWords(event)
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: DepthPartnerFinishEvent) = controller.handleDepthPartnerFinish(event)
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: DepthLoverFinishEvent) = controller.handleDepthLoverFinish(event)
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: EnqueueDepthAutoSendGiftEvent) = controller.handleAutoSendGift(event)
+}
