@@ -263,6 +263,7 @@ object ImLogReporter {
         var isRoom: Boolean? = null
         var isFinished: Boolean? = null
         @set:JvmName("assignError") // Java's setError(e) is the builder call below
+        @JvmField
         var error: Throwable? = null
         var errorStr: String? = null
         var errorKey: ConversationKey? = null

@@ -158,12 +158,12 @@ public final class ChatMessageConverter {
         for (IMMessage message : messages) {
             String description = messageToString(message);
             String fromAccount = AccountNames.normalize(message.getFromAccount());
-            ImLogReporter.logMessage(StringDecoder.decode("", ""), fromAccount, message.getUuid(), description,
+            ImLogReporter.logTimed(StringDecoder.decode("", ""), fromAccount, message.getUuid(), description,
                     message.getTime());
             AppMethodBeat.i(107519);
-            ImLogReporter.Event logEvent = ImLogReporter.newEvent(event);
-            logEvent.setMessage(message);
-            logEvent.report();
+            ImLogReporter.ImLogBuilder logEvent = ImLogReporter.builderForTag(event);
+            logEvent.fillFromMessage(message);
+            logEvent.sendNow();
             AppMethodBeat.o(107519);
             sb.append(description);
             sb.append(" ");
@@ -218,7 +218,7 @@ public final class ChatMessageConverter {
             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + data2);
             JsonRequest request = JsonRequest.parse(data2, false);
             Set<User> users = request.users;
-            String account = UserGenderHolder.instance.currentAccount;
+            String account = com.netease.nimlib.sdk.NIMClient.getCurrentAccount();
             String fromAccount = AccountNames.normalize(notification.getFromAccount());
             String sessionId = AccountNames.normalize(notification.getSessionId());
             // Notifications carry no uuid, so derive a key from their content
@@ -272,12 +272,13 @@ public final class ChatMessageConverter {
     @Nullable
     public final SessionKey getSessionById(String key) {
         AppMethodBeat.i(107490);
-        ConversationKey entry = ConversationKeyCache.INSTANCE.findEntry(key);
+        // the cache keeps each conversation's session key
+        SessionKey entry = (SessionKey) ConversationKeyCache.INSTANCE.findEntry(key);
         if (entry == null) {
             AppMethodBeat.o(107490);
             return null;
         }
-        SessionKey fromKey = SessionKey.fromKey(entry.sessionId, entry.sessionType);
+        SessionKey fromKey = SessionKey.of(entry.sessionId, entry.sessionType);
         AppMethodBeat.o(107490);
         return fromKey;
     }
@@ -292,7 +293,7 @@ public final class ChatMessageConverter {
                 AppMethodBeat.o(107413);
                 throw illegalStateException;
             }
-            String nameForSession = ConversationKeyCache.INSTANCE.getNameForSession(messageSessionKey);
+            String nameForSession = ConversationKeyCache.INSTANCE.getKeyForEntry(messageSessionKey);
             if (!TextUtils.isEmpty(nameForSession)) {
                 ChatMessage buildMessageRecord = buildMessageRecord(message, nameForSession);
                 AppMethodBeat.o(107413);
@@ -325,7 +326,7 @@ public final class ChatMessageConverter {
             MsgAttachment attachment = message.getAttachment();
             JsonRequest request = JsonRequest.parse(attachment instanceof CustomAttachment ? ((CustomAttachment) attachment).toJsonData() : JsonData.newMap(), isChatRoom);
             Set<User> users = request.users;
-            String account = UserGenderHolder.instance.currentAccount;
+            String account = com.netease.nimlib.sdk.NIMClient.getCurrentAccount();
             String fromAccount = AccountNames.normalize(message.getFromAccount());
             String sessionId = AccountNames.normalize(message.getSessionId());
             String uuid = message.getUuid();
