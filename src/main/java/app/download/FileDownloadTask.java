@@ -75,7 +75,7 @@ public final class FileDownloadTask extends CancelableTask {
             conn = (HttpURLConnection) url.openConnection();
             conn.setRequestProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             conn.setConnectTimeout(30000);
-            String extraHeader = BuildUtils.instance.getCachedHeaderValue().getValue();
+            String extraHeader = BuildUtils.Companion.getInstance().getCachedHeaderValue();
             if (!TextUtils.isEmpty(extraHeader)) {
                 conn.setRequestProperty(StringDecoder.decode("", ""), extraHeader);
             }

@@ -26,6 +26,8 @@ public final class ListMapTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onResult(success, com.obvovik.base.utils.CollectionUtils.map(list, new ymuuu_2(client, 0)), error);
+        // the switchboard's kind 0 maps each record (an Rx function, handed to the list helper as a Mapper)
+        final ymuuu_2 mapper = new ymuuu_2(client, 0);
+        callback.onResult(success, com.obvovik.base.utils.CollectionUtils.map(list, (mapping.Mapper) mapper::apply), error);
     }
 }

@@ -47,7 +47,10 @@ import java.util.concurrent.TimeUnit
  * 一键登录管理类
  */
 class OneClickAuthManager {
+    @JvmField
     var appContext: Context? = null
+
+    fun getAppContext(): Context? = appContext
     var rootView: ViewGroup? = null
     var loginButton: Button? = null
     var privacyCheckBox: CheckBox? = null
@@ -59,10 +62,12 @@ class OneClickAuthManager {
 
     var callbackDispatcher: uuoou_2? = null
 
+    @JvmField
     var loginListener: LoginCallback? = null
 
     var cacheListener: yuyyu_2? = null
 
+    @JvmField
     var loginCallback: CallbackDispatcher2? = null
 
     var pendingCallback: oyuyu_2? = null

@@ -76,6 +76,7 @@ object LoginManager {
     @JvmField
     var loginView: FrameLayout? = null
 
+    @JvmStatic
     fun openLoginAuth(callback: AuthResultCallback, code: Int) {
         AppMethodBeat.i(7255)
         Logger.logInfoTagged(StringDecoder.decode("", ""), TAG, StringDecoder.decode("", "") + code + "")

@@ -95,4 +95,10 @@ object RegisterDataHolder {
         @JvmStatic fun set(page: String) = trackPage(page)
         @JvmStatic fun put(name: String, detail: String) = logEvent(name, detail)
     }
+
+    /** A registration funnel step named [name] was passed (the one-click sign-in's result reports it). */
+    @JvmStatic
+    fun update(name: String) {
+        track(StringDecoder.decode("", ""), name)
+    }
 }
