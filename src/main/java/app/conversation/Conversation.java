@@ -72,7 +72,9 @@ public final class Conversation {
     @NonNull
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.uyuyy_2.yuymy(112037);
+        // the outlined helpers' bodies written in place (the helpers sit in the switchboards)
+        AppMethodBeat.i(112037);
+        StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode("", ""));
         androidx.appcompat.app.uuoou_2.uuuuy(builder, conversationId, '\'', "", "");
         androidx.appcompat.app.uuoou_2.uuuuy(builder, toUid, '\'', "", "");
@@ -87,13 +89,13 @@ public final class Conversation {
         androidx.appcompat.app.uuoou_2.uuuuy(builder, groupId, '\'', "", "");
         androidx.activity.result.uuoou_2.uyuuy(builder, lastUpdateTime, "", "");
         androidx.activity.result.uuoou_2.uyuuy(builder, lastMessageTime, "", "");
-        androidx.activity.mitarel_2.uyuuy(builder, status, "", "");
-        androidx.activity.mitarel_2.uyuuy(builder, unreadCount, "", "");
-        androidx.activity.mitarel_2.uyuuy(builder, flags, "", "");
-        androidx.appcompat.app.yuyyu_2.uyuuy(builder, pinned, "", "");
-        androidx.appcompat.app.yuyyu_2.uyuuy(builder, silent, "", "");
-        androidx.appcompat.app.yuyyu_2.uyuuy(builder, notifyEnabled, "", "");
-        androidx.appcompat.app.yuyyu_2.uyuuy(builder, visible, "", "");
+        builder.append(status).append(StringDecoder.decode("", ""));
+        builder.append(unreadCount).append(StringDecoder.decode("", ""));
+        builder.append(flags).append(StringDecoder.decode("", ""));
+        builder.append(StringDecoder.decode("", "")).append(pinned);
+        builder.append(StringDecoder.decode("", "")).append(silent);
+        builder.append(StringDecoder.decode("", "")).append(notifyEnabled);
+        builder.append(StringDecoder.decode("", "")).append(visible);
         return androidx.appcompat.app.uuoou_2.yyyuu(builder, extraJson, '\'', '}', 112037);
     }
 
