@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.chat.controller
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chat.ChatSendWordsEvent
 import com.valrolor.sign.event.chat.EnqueueDepthAutoSendGiftEvent
+import com.valrolor.sign.event.chat.intimacy.CheckIntimacyEvent
 import com.valrolor.sign.event.chat.relationship.DepthLoverFinishEvent
 import com.valrolor.sign.event.chat.relationship.DepthPartnerFinishEvent
 import org.greenrobot.eventbus.Subscribe
@@ -10,7 +11,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The chat screen's broadcast events handed to its controller: a phrase picked on the chat words page or in the
- * common words panel, a relationship that was formed, the deep relationship's gift to send by itself.
+ * common words panel, a relationship that was formed, the deep relationship's gift to send by itself; and the
+ * answer to its presenter's intimacy check.
  */
 class ChatViewEventHandler(private val controller: ChatViewController) : SimpleEventHandler() {
 
@@ -25,4 +27,10 @@ class ChatViewEventHandler(private val controller: ChatViewController) : SimpleE
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EnqueueDepthAutoSendGiftEvent) = controller.handleAutoSendGift(event)
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: CheckIntimacyEvent) {
+        if (event.isNotFromThisRequestTag(controller.presenter.requestTag)) return
+        controller.handleIntimacyCheck(event)
+    }
 }
