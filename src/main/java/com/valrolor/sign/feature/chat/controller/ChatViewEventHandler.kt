@@ -3,14 +3,17 @@ package com.valrolor.sign.feature.chat.controller
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chat.ChatSendWordsEvent
 import com.valrolor.sign.event.chat.EnqueueDepthAutoSendGiftEvent
+import com.valrolor.sign.event.chat.intimacy.CheckIntimacyEvent
 import com.valrolor.sign.event.chat.relationship.DepthLoverFinishEvent
 import com.valrolor.sign.event.chat.relationship.DepthPartnerFinishEvent
+import com.valrolor.sign.feature.chat.model.GirlGiftGuideEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The chat screen's broadcast events handed to its controller: a phrase picked on the chat words page or in the
- * common words panel, a relationship that was formed, the deep relationship's gift to send by itself.
+ * common words panel, a relationship that was formed, the deep relationship's gift to send by itself, the girl's
+ * gift guide the server pushed; and the answer to its presenter's intimacy check.
  */
 class ChatViewEventHandler(private val controller: ChatViewController) : SimpleEventHandler() {
 
@@ -25,4 +28,13 @@ class ChatViewEventHandler(private val controller: ChatViewController) : SimpleE
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EnqueueDepthAutoSendGiftEvent) = controller.handleAutoSendGift(event)
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: CheckIntimacyEvent) {
+        if (event.isNotFromThisRequestTag(controller.presenter.requestTag)) return
+        controller.handleIntimacyCheck(event)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: GirlGiftGuideEvent) = controller.showGirlGiftGuide(event)
 }
