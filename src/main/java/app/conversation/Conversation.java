@@ -72,9 +72,8 @@ public final class Conversation {
     @NonNull
     @Override
     public final String toString() {
-        // the outlined helpers' bodies written in place (the helpers sit in the switchboards)
-        AppMethodBeat.i(112037);
-        StringBuilder builder = new StringBuilder();
+        StringBuilder builder = androidx.activity.ParamUtils.newStringBuilder(112037);
+        // the two switchboard helpers' bodies written in place (number then key; key then value)
         builder.append(StringDecoder.decode("", ""));
         androidx.appcompat.app.uuoou_2.uuuuy(builder, conversationId, '\'', "", "");
         androidx.appcompat.app.uuoou_2.uuuuy(builder, toUid, '\'', "", "");

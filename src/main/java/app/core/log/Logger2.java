@@ -2,7 +2,6 @@ package app.core.log;
 
 import android.util.Log;
 
-import androidx.activity.uyuyy_2;
 
 import com.taobao.tao.log.TLog;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -162,7 +161,7 @@ public final class Logger2 {
      * @param format 消息内容
      */
     public static void logInfoTagged(String tag, String detail, String format) {
-        StringBuilder append = uyuyy_2.yuymy(136968).append(StringDecoder.decode("", ""));
+        StringBuilder append = androidx.activity.ParamUtils.newStringBuilder(136968).append(StringDecoder.decode("", ""));
         TLog.logi(append.append(tag).toString(), detail, format);
         AppMethodBeat.o(136968);
     }
@@ -208,7 +207,7 @@ public final class Logger2 {
      * @param format 消息内容
      */
     public static void logWarnTagged(String tag, String detail, String format) {
-        StringBuilder append = uyuyy_2.yuymy(137028).append(StringDecoder.decode("", ""));
+        StringBuilder append = androidx.activity.ParamUtils.newStringBuilder(137028).append(StringDecoder.decode("", ""));
         TLog.logw(append.append(tag).toString(), detail, format);
         AppMethodBeat.o(137028);
     }
@@ -220,7 +219,7 @@ public final class Logger2 {
      * @param format 消息内容
      */
     public static void logErrorTagged(String tag, String message, String format) {
-        StringBuilder append = uyuyy_2.yuymy(137064).append(StringDecoder.decode("", ""));
+        StringBuilder append = androidx.activity.ParamUtils.newStringBuilder(137064).append(StringDecoder.decode("", ""));
         TLog.loge(append.append(tag).toString(), message, format);
         AppMethodBeat.o(137064);
     }
