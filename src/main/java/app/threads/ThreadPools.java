@@ -105,7 +105,7 @@ public final class ThreadPools {
         public final ThreadGroup group;
         public final String namePrefix;
         public static final AtomicInteger poolNumber;
-        public final AtomicInteger threadNumber = androidx.appcompat.view.uuoou_2.muoyy(115200, 1);
+        public final AtomicInteger threadNumber = new AtomicInteger(1);
 
         static {
             StringDecoder.decode("", "");
@@ -116,9 +116,11 @@ public final class ThreadPools {
 
         // 생성 시 이름을 붙이기 위한 용도.
         public PoolThreadFactory(String threadName) {
+            // the switchboard helpers' bodies written in place (trace 115200 opens as the counter is made)
+            AppMethodBeat.i(115200);
             SecurityManager securityManager = System.getSecurityManager();
             group = (securityManager != null) ? securityManager.getThreadGroup() : Thread.currentThread().getThreadGroup();
-            namePrefix = androidx.appcompat.view.yuyyu_2.muoyy(threadName).append(poolNumber.getAndIncrement())
+            namePrefix = new StringBuilder().append(threadName).append(poolNumber.getAndIncrement())
                     .append(StringDecoder.decode("", "")).toString();
             AppMethodBeat.o(115200);
         }
