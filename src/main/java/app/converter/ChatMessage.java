@@ -124,7 +124,8 @@ public final class ChatMessage {
    @Override
    @NonNull
    public final String toString() {
-      StringBuilder builder = androidx.activity.uyuyy_2.yuymy(106799);
+      StringBuilder builder = androidx.activity.ParamUtils.newStringBuilder(106799);
+      // the switchboard helpers' bodies written in place below (number then key; key then value; text then key)
       builder.append(StringDecoder.decode("", ""));
       androidx.appcompat.app.uuoou_2.uuuuy(builder, this.messageId, '\'', "", "");
       androidx.appcompat.app.uuoou_2.uuuuy(builder, this.typeName, '\'', "", "");
@@ -137,14 +138,14 @@ public final class ChatMessage {
       builder.append(StringDecoder.decode("", ""));
       builder.append(this.source);
       builder.append(StringDecoder.decode("", ""));
-      androidx.activity.mitarel_2.uyuuy(builder, this.status, "", "");
+      builder.append(this.status).append(StringDecoder.decode("", ""));
       builder.append(this.extraData);
       builder.append(StringDecoder.decode("", ""));
-      androidx.activity.mitarel_2.uyuuy(builder, this.version, "", "");
-      androidx.activity.mitarel_2.uyuuy(builder, this.attempts, "", "");
-      androidx.appcompat.app.yuyyu_2.uyuuy(builder, this.canEdit, "", "");
-      androidx.appcompat.app.yuyyu_2.uyuuy(builder, this.highPriority, "", "");
-      android.support.v4.media.uuoou_2.uyyom(builder, this.extraInfo, "", "");
+      builder.append(this.version).append(StringDecoder.decode("", ""));
+      builder.append(this.attempts).append(StringDecoder.decode("", ""));
+      builder.append(StringDecoder.decode("", "")).append(this.canEdit);
+      builder.append(StringDecoder.decode("", "")).append(this.highPriority);
+      builder.append(this.extraInfo).append(StringDecoder.decode("", ""));
       return androidx.appcompat.app.uuoou_2.uymyy(builder, this.pending, '}', 106799);
    }
 
