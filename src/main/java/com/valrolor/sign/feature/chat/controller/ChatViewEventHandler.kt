@@ -6,6 +6,7 @@ import com.valrolor.sign.event.chat.EnqueueDepthAutoSendGiftEvent
 import com.valrolor.sign.event.chat.intimacy.CheckIntimacyEvent
 import com.valrolor.sign.event.chat.relationship.DepthLoverFinishEvent
 import com.valrolor.sign.event.chat.relationship.DepthPartnerFinishEvent
+import com.valrolor.sign.event.chat.relationship.SummerActivityEvent
 import com.valrolor.sign.feature.chat.model.GirlGiftGuideEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -13,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * The chat screen's broadcast events handed to its controller: a phrase picked on the chat words page or in the
  * common words panel, a relationship that was formed, the deep relationship's gift to send by itself, the girl's
- * gift guide the server pushed; and the answer to its presenter's intimacy check.
+ * gift guide and the summer activity the server pushed; and the answer to its presenter's intimacy check.
  */
 class ChatViewEventHandler(private val controller: ChatViewController) : SimpleEventHandler() {
 
@@ -37,4 +38,7 @@ class ChatViewEventHandler(private val controller: ChatViewController) : SimpleE
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GirlGiftGuideEvent) = controller.showGirlGiftGuide(event)
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: SummerActivityEvent) = controller.handleSummerActivity(event)
 }
