@@ -29,4 +29,10 @@ class Feed(data: JsonData) : Serializable {
         @JvmStatic
         fun fromResponse(feed: Feed, json: String): Any = Feed(JsonData.createByString(json))
     }
+
+    /** A video moment's video (the moment grid plays it): its address, its cover picture and the cover's size. */
+    val videoUrl: String = data.optString(StringDecoder.decode("", ""))
+    val videoImage: String = data.optString(StringDecoder.decode("", ""))
+    val w: Int = data.optInt(StringDecoder.decode("", ""))
+    val h: Int = data.optInt(StringDecoder.decode("", ""))
 }

@@ -15,8 +15,8 @@ import minomex.send
  */
 object RegisterDataHolder {
 
-    @JvmStatic
-    val instance: RegisterDataHolder get() = this
+    @JvmField
+    val instance: RegisterDataHolder = this
 
     /** The sex picked at the first step. */
     private var sex: String = ""
@@ -89,6 +89,10 @@ object RegisterDataHolder {
     fun update() {
         track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
+
+    /** A login that leads into the registration (one-click login's result): the funnel's source from now on. */
+    @JvmStatic
+    fun update(from: String) = setSource(from)
 
     /** The new man's free-video dialog in the funnel: set(page) when it shows, put(name, detail) for the choice made on it. */
     object DATA_SHOW_INTERCEPTOR {

@@ -187,4 +187,9 @@ class OoOMOPhoneCertificationAct : AppCompatToolbarActivity() {
             dialog.show(supportFragmentManager, "PhoneRetentionDialog")
         }
     }
+
+    companion object {
+        /** The certification kind a page starts on when none is given (read by the camera switchboard's kind 5). */
+        const val DEFAULT_INDEX = 0
+    }
 }
