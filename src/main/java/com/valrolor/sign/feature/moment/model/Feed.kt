@@ -30,9 +30,12 @@ class Feed(data: JsonData) : Serializable {
         fun fromResponse(feed: Feed, json: String): Any = Feed(JsonData.createByString(json))
     }
 
-    /** A video moment's video (the moment grid plays it): its address, its cover picture and the cover's size. */
+    /** A video moment's video (shown in place of the pictures): its url, cover picture and size. */
     val videoUrl: String = data.optString(StringDecoder.decode("", ""))
     val videoImage: String = data.optString(StringDecoder.decode("", ""))
     val w: Int = data.optInt(StringDecoder.decode("", ""))
     val h: Int = data.optInt(StringDecoder.decode("", ""))
+
+    /** Whether the moment is a video one: it names a video. */
+    fun isVideo(): Boolean = videoUrl.isNotEmpty()
 }

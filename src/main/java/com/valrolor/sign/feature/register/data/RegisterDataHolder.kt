@@ -15,7 +15,7 @@ import minomex.send
  */
 object RegisterDataHolder {
 
-    @JvmField
+    @JvmField // Java reads it as a static field
     val instance: RegisterDataHolder = this
 
     /** The sex picked at the first step. */
@@ -90,13 +90,15 @@ object RegisterDataHolder {
         track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
-    /** A login that leads into the registration (one-click login's result): the funnel's source from now on. */
-    @JvmStatic
-    fun update(from: String) = setSource(from)
-
     /** The new man's free-video dialog in the funnel: set(page) when it shows, put(name, detail) for the choice made on it. */
     object DATA_SHOW_INTERCEPTOR {
         @JvmStatic fun set(page: String) = trackPage(page)
         @JvmStatic fun put(name: String, detail: String) = logEvent(name, detail)
+    }
+
+    /** A registration funnel step named [name] was passed (the one-click sign-in's result reports it). */
+    @JvmStatic
+    fun update(name: String) {
+        track(StringDecoder.decode("", ""), name)
     }
 }

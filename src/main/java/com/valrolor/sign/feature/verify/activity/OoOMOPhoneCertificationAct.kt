@@ -189,7 +189,6 @@ class OoOMOPhoneCertificationAct : AppCompatToolbarActivity() {
     }
 
     companion object {
-        /** The certification kind a page starts on when none is given (read by the camera switchboard's kind 5). */
         const val DEFAULT_INDEX = 0
     }
 }
