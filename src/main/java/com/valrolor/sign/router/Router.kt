@@ -167,7 +167,7 @@ class Router {
         private const val DEVELOP = "com.valrolor.sign.feature.developer.DevelopAct"
         private const val FAMILY = "com.valrolor.sign.feature.family.activity.MuUyFamilyAct"
         private const val FAMILY_MEMBERS = "com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct"
-        private const val FAMILY_PROFILE = "com.valrolor.sign.feature.family.activity.UmoUFamilyProfileAct"
+        private const val FAMILY_PROFILE = "com.valrolor.sign.feature.family.activity.FamilyProfileEditAct"
         private const val FREE_VIDEO = "com.valrolor.sign.feature.videocall.activity.NewManFreeVideoAct"
         private const val GIFT_PANEL = "com.valrolor.sign.feature.giftpanel.YyYGiftPanelAct"
         private const val GODDESS_APPLY = "com.valrolor.sign.feature.goddess.activity.UumGoddessApplyAct"
