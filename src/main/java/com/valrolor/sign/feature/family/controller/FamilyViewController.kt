@@ -151,7 +151,7 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
         initBind()
     }
 
-    /** The input bar's and the emoji panel's handlers. */
+    /** The input bar's (mention delete, touch, camera, send) and the emoji panel's handlers. */
     private fun initBind() {
         activity.findViewById<View>(R.id.edit_text)?.let {
             it.setOnKeyListener(MentionDeleteKeyListener(this))
@@ -159,6 +159,7 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
         }
         activity.findViewById<View>(R.id.iv_emoticon_delete)?.setOnClickListener { BackspaceClickListener(this).invoke(it) }
         activity.findViewById<View>(R.id.camera)?.setOnClickListener { FamilyViewControllerInitBind26(this).invoke(it) }
+        activity.findViewById<View>(R.id.send)?.setOnClickListener { FamilyViewControllerInitBind12(this).invoke(it) }
     }
 
     fun topDanmuController(): TopDanmuState = topDanmu

@@ -12,7 +12,7 @@ import util3.StringDecoder
 /**
  * send message click
  */
-private class FamilyViewControllerInitBind12(private val controller: FamilyViewController) : (View) -> Unit {
+internal class FamilyViewControllerInitBind12(private val controller: FamilyViewController) : (View) -> Unit {
     override fun invoke(view: View) {
         DetectorUtils.recordAction()
         with(controller){
