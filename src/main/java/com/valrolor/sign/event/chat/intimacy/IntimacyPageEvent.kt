@@ -31,16 +31,7 @@ class IntimacyPageEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(re
 
     val cardiacRelation = CardiacRelation(jsonData.optJson(StringDecoder.decode("", "")))
     val cardiacLuckDraw = CardiacLuckDraw(jsonData.optJson(StringDecoder.decode("", "")))
-    val privilegeList: MutableList<Privilege> = jsonData.optJson(StringDecoder.decode("", "")).toList {
-        Privilege(
-            it.optString(StringDecoder.decode("", ""), ""),
-            it.optString(StringDecoder.decode("", ""), ""),
-            it.optString(StringDecoder.decode("", ""), ""),
-            it.optBoolean(StringDecoder.decode("", "")),
-            it.optString(StringDecoder.decode("", ""), ""),
-            it.optString(StringDecoder.decode("", ""), "")
-        )
-    }.toMutableList()
+    val privilegeList: MutableList<Privilege> = Privilege.listFrom(jsonData).toMutableList()
     val leftAvatarParam: DisplayRequest = DisplayRequest.builder().setUrl(jsonData.optString(StringDecoder.decode("", ""), "")).build()
     val rightAvatarParam: DisplayRequest = DisplayRequest.builder().setUrl(jsonData.optString(StringDecoder.decode("", ""), "")).build()
     val friendDays: String = jsonData.optString(StringDecoder.decode("", ""), "")

@@ -34,5 +34,5 @@ class IntimacyPopIconEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent
         get() = if (currentIncimacy + needIncimacy > 0) (currentIncimacy * 100 / (currentIncimacy + needIncimacy)).toInt() else 100
 
     /** The privileges shown under the progress, read as the intimacy page reads them. */
-    val privilegeList: MutableList<Privilege> = IntimacyPageEvent(requestTag, jsonData).privilegeList
+    val privilegeList: MutableList<Privilege> = Privilege.listFrom(jsonData)
 }

@@ -1,6 +1,8 @@
 package com.valrolor.sign.event.chat.intimacy
 
+import com.obvovik.storage_base.JsonData
 import java.io.Serializable
+import util3.StringDecoder
 
 /** A privilege of the intimacy page: its name, icon, description and the texts shown when unlocked or locked. */
 class Privilege(
@@ -13,4 +15,19 @@ class Privilege(
 ) : Serializable {
     /** The user on the other side of the relation the privilege belongs to. */
     var otherUid: String = ""
+
+    companion object {
+        /** The privileges listed in [jsonData] (the intimacy page's and the intimacy icon's answers). */
+        @JvmStatic
+        fun listFrom(jsonData: JsonData): MutableList<Privilege> = jsonData.optJson(StringDecoder.decode("", "")).toList {
+            Privilege(
+                it.optString(StringDecoder.decode("", ""), ""),
+                it.optString(StringDecoder.decode("", ""), ""),
+                it.optString(StringDecoder.decode("", ""), ""),
+                it.optBoolean(StringDecoder.decode("", "")),
+                it.optString(StringDecoder.decode("", ""), ""),
+                it.optString(StringDecoder.decode("", ""), "")
+            )
+        }
+    }
 }
