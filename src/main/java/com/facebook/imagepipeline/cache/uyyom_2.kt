@@ -248,12 +248,11 @@ object uyyom_2 {
 
     /**
      * Opens the carrier's one-click page for a cached number (CTCC/CUCC, auth.LoginAuthHelper). That page is the
-     * carrier SDK's and is not rebuilt here: the sign-in answers unavailable, so the login falls back.
+     * carrier SDK's and is not rebuilt here: nothing opens, and the sign-in's own timeout ends the wait.
      */
     @JvmStatic
     fun ymuyy(context: Context?, operator: String, accessCode: String, number: String, gwAuth: String, quitAuth: Boolean,
               taskUptime: Long, startUptime: Long, startWallTime: Long) {
-        auth.LoginAuthHelper.getInstance().onAuthError(1014, operator, "", "1014", "", taskUptime, startUptime, startWallTime)
     }
 
     /** Shows a sign-in agreement's page ([url], titled [name]) in the device's browser. */
