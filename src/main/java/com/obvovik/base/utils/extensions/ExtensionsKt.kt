@@ -163,3 +163,8 @@ fun org.json.JSONArray.toIterable(): Iterable<Any?> = (0 until length()).map { o
 /** The strings of the list under [key] (empty when there is none). */
 fun com.obvovik.storage_base.JsonData.optStringList(key: String): List<String> =
     optJson(key).toList().mapNotNull { it.rawData?.toString() }
+
+/** Logs an error line with the values that go with it. */
+fun e(message: String, vararg values: Any?) {
+    android.util.Log.e("Extensions", if (values.isEmpty()) message else message + " " + values.joinToString())
+}
