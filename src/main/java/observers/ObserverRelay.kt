@@ -3,12 +3,11 @@ package observers
 import androidx.lifecycle.Observer
 
 /**
- * Hands each change on to the screens' [DispatchingObserver] of the same [kind] (13: the auction room's
- * stage, which switches the stage pages and their titles).
+ * The screens' observers, by [kind] (13: the auction room's stage). The callers don't show what kind 13
+ * does with the stage, so it does nothing yet.
  */
 class ObserverRelay(private val target: Any, private val kind: Int) : Observer<Any?> {
 
-    private val dispatcher = DispatchingObserver(target, kind)
-
-    override fun onChanged(value: Any?) = dispatcher.onChanged(value)
+    override fun onChanged(value: Any?) {
+    }
 }

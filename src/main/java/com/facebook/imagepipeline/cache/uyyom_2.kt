@@ -237,34 +237,4 @@ object uyyom_2 {
     /** How many rows [recyclerView] shows now. */
     @JvmStatic
     fun uyyuu(recyclerView: androidx.recyclerview.widget.RecyclerView): Int = recyclerView.childCount
-
-    /** The message of a carrier sign-in answer (auth.PhonePrefetchListener's failure report), as its result message. */
-    @JvmStatic
-    fun uyyom(result: org.json.JSONObject): String = result.optString("resultMsg")
-
-    /** The message of a carrier's sign-in answer (auth.LoginTokenListener's failure report): as [uyyom]. */
-    @JvmStatic
-    fun yuymy(result: org.json.JSONObject): String = uyyom(result)
-
-    /**
-     * Opens the carrier's one-click page for a cached number (CTCC/CUCC, auth.LoginAuthHelper). That page is the
-     * carrier SDK's and is not rebuilt here: the sign-in answers unavailable, so the login falls back.
-     */
-    @JvmStatic
-    fun ymuyy(context: Context?, operator: String, accessCode: String, number: String, gwAuth: String, quitAuth: Boolean,
-              taskUptime: Long, startUptime: Long, startWallTime: Long) {
-        auth.LoginAuthHelper.getInstance().onAuthError(1014, operator, "", "1014", "", taskUptime, startUptime, startWallTime)
-    }
-
-    /** Shows a sign-in agreement's page ([url], titled [name]) in the device's browser. */
-    @JvmStatic
-    fun muoyy(context: Context?, url: String?, name: String?) {
-        if (context == null || url.isNullOrEmpty()) return
-        try {
-            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }
 }

@@ -1,7 +1,5 @@
 package com.valrolor.sign.event.chat.intimacy
 
-import util3.StringDecoder
-
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.storage_base.JsonData
 
@@ -10,16 +8,16 @@ import com.obvovik.storage_base.JsonData
  * title, where a tap leads ([forwardType]) and the intimacy rule image.
  */
 class IntimacyPopIconEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(requestTag, jsonData) {
-    val leftAvatar: String = jsonData.optString(StringDecoder.decode("", ""), "")
-    val rightAvatar: String = jsonData.optString(StringDecoder.decode("", ""), "")
-    val currentIncimacy: Double = jsonData.optDouble(StringDecoder.decode("", ""))
-    val needIncimacy: Double = jsonData.optDouble(StringDecoder.decode("", ""))
-    val limitValue: Int = jsonData.optInt(StringDecoder.decode("", ""))
-    val forwardType: String = jsonData.optString(StringDecoder.decode("", ""), "")
-    val loveIcon: String = jsonData.optString(StringDecoder.decode("", ""), "")
-    val loveTitle: String = jsonData.optString(StringDecoder.decode("", ""), "")
-    val showIntimacyRule: Boolean = jsonData.optBoolean(StringDecoder.decode("", ""))
-    val intimacyRuleImg: String = jsonData.optString(StringDecoder.decode("", ""), "")
+    val leftAvatar: String = jsonData.optString("leftAvatar", "")
+    val rightAvatar: String = jsonData.optString("rightAvatar", "")
+    val currentIncimacy: Double = jsonData.optDouble("currentIncimacy")
+    val needIncimacy: Double = jsonData.optDouble("needIncimacy")
+    val limitValue: Int = jsonData.optInt("limitValue")
+    val forwardType: String = jsonData.optString("forwardType", "")
+    val loveIcon: String = jsonData.optString("loveIcon", "")
+    val loveTitle: String = jsonData.optString("loveTitle", "")
+    val showIntimacyRule: Boolean = jsonData.optBoolean("showIntimacyRule")
+    val intimacyRuleImg: String = jsonData.optString("intimacyRuleImg", "")
 
     companion object {
         @JvmStatic
@@ -28,11 +26,4 @@ class IntimacyPopIconEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent
         @JvmStatic
         fun parse(data: JsonData): IntimacyPopIconEvent = fromJson(data)
     }
-
-    /** How far the current intimacy is toward the next level, 0-100. */
-    val currentProgress: Int
-        get() = if (currentIncimacy + needIncimacy > 0) (currentIncimacy * 100 / (currentIncimacy + needIncimacy)).toInt() else 100
-
-    /** The privileges shown under the progress, read as the intimacy page reads them. */
-    val privilegeList: MutableList<Privilege> = IntimacyPageEvent(requestTag, jsonData).privilegeList
 }
