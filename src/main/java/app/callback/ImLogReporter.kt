@@ -262,7 +262,6 @@ object ImLogReporter {
         var hidden: Boolean? = null
         var isRoom: Boolean? = null
         var isFinished: Boolean? = null
-        @set:JvmName("assignError") // Java's setError(e) is the builder call below
         @JvmField
         var error: Throwable? = null
         var errorStr: String? = null
