@@ -49,7 +49,11 @@ public final class VideoUtil {
 			} catch (Throwable t) {
 				t.printStackTrace();
 			}finally {
-				mmr.release();
+				try {
+					mmr.release();
+				} catch (java.io.IOException e) {
+					e.printStackTrace();
+				}
 				AppMethodBeat.o(142992);
 			}
 		}
