@@ -82,7 +82,7 @@ public final class EmojiFontConfig extends EmojiCompat.Config {
         builder.url(StringDecoder.decode("", ""));
         Response response = null;
         try {
-            response = ((RealCall) NetworkClients.getTrustAllClient().newCall(builder.build())).execute();
+            response = NetworkClients.getTrustAllClient().newCall(builder.build()).execute(); // Call.execute() declares the IOException RealCall's override hides
         } catch (IOException e) {
             e.printStackTrace();
             metadataRepoLoaderCallback.onFailed(e);
