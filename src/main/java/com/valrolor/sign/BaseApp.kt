@@ -160,7 +160,7 @@ open class BaseApp : MultiDexApplication() {
             if (sdkInt >= 28) {
                 // Non-main processes need their own WebView data directory
                 val processName = AppState.readProcessName()
-                if (applicationContext.packageName != processName) {
+                if (processName != null && applicationContext.packageName != processName) {
                     WebView.setDataDirectorySuffix(processName)
                 }
             }
