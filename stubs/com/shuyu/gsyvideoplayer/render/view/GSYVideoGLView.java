@@ -8,4 +8,8 @@ public class GSYVideoGLView extends GLSurfaceView {
     public GSYVideoGLView(Context context) {
         super(context);
     }
+
+    /** The GL view's listener type (app.video.render.VideoGlViewListener implements it; it declares nothing). */
+    public interface uyuyy_2 {
+    }
 }
