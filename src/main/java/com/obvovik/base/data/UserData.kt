@@ -1,6 +1,8 @@
 package com.obvovik.base.data
 
+import com.blankj.utilcode.util.yuooo_2
 import com.obvovik.base.model.User
+import com.obvovik.base.utils.SharedPreferencesCache
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 
@@ -104,6 +106,11 @@ class UserData {
             if (data == null) return
             token.accessToken = data.optString(StringDecoder.decode("", ""), token.accessToken)
             token.refreshToken = data.optString(StringDecoder.decode("", ""), token.refreshToken)
+            // The session outlives the process: kept where the start reads it back (UserSessionManager, BaseApp, MMKVCommonUtils)
+            UserSessionManager.INSTANCE.userId = instance.uid
+            yuooo_2.uyyom().edit().putString(StringDecoder.decode("", ""), instance.uid).apply()
+            SharedPreferencesCache.defaultPrefs?.edit()?.putString(StringDecoder.decode("", ""), instance.uid)?.apply()
+            UserSessionManager.INSTANCE.cacheUserData(data)
         }
     }
 

@@ -239,6 +239,7 @@ public final class UserSessionManager implements SyncInitializer, AsyncInitializ
         initDefaults();
         JsonData userJson = loadJson(StringDecoder.decode("", ""));
         userCache.load(userJson);
+        if (isLoggedIn()) UserData.instance.updateUser(User.fromJson(userCache.profileJson));
         logEntry.markEnd(StringDecoder.decode("", ""));
         AppPerformanceLogClient.Companion.getInstance().logRecord(logEntry);
         AppMethodBeat.o(139204);

@@ -9,6 +9,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.animplayer.util.ALog
 import com.obvovik.base.data.DataCenter
+import com.obvovik.base.data.UserSessionManager
 import com.obvovik.base.remoteconfig.RemoteConfigClient
 import com.obvovik.base.utils.MMKVCommonUtils
 import com.obvovik.base.utils.SpUtils
@@ -25,6 +26,7 @@ import com.valrolor.sign.data.AppStateData
 import com.valrolor.sign.data.UserPopupConfigManager
 import com.valrolor.sign.feature.web.localresource.LocalResourceManager
 import component.StartupComponent
+import user.startup.UserStartupTask
 import app.functional.ZeroArgFunction
 import app.init.AsyncInitializer
 import app.init.Initializer
@@ -158,6 +160,8 @@ object LaunchHelper {
             val appImpl = application as? SignBaseApp
             val tasks = ArrayList<Any>()
             tasks.add(DataCenter.getInstance())
+            UserSessionManager.INSTANCE.dataLoader = UserStartupTask()
+            tasks.add(UserSessionManager.INSTANCE)
             val configVersion = ApiEndpoints.configVersion
             val configPayload = ApiEndpoints.configPayload
             AppMethodBeat.i(132766)

@@ -1,0 +1,53 @@
+package com.valrolor.sign
+
+import com.obvovik.base.data.UserData
+import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.login.LoginEvent
+import util3.StringDecoder
+
+/**
+ * Puts the app into a signed-in state the way its login success does: the login's answer (a
+ * LoginEvent carrying the user) makes its user the signed-in user (UserData.updateUser, as
+ * RegisterHelper.onLoginSuccess) and its tokens the session's (UserData.UserGenderHolder.updateToken,
+ * which also keeps the session where the next start reads it back: UserSessionManager).
+ * Call it after the Application started (in the test), before opening the screens that need a user,
+ * and [signOut] after the test (@After): the signed-in user lives in the app's static state, which
+ * outlasts one test in the same JVM.
+ */
+object SignedIn {
+
+    const val UID = "2000001"
+
+    /** Signs in the user [uid] ([sex] "male" or "female"); returns the signed-in user. */
+    @JvmStatic
+    @JvmOverloads
+    fun asUser(uid: String = UID, sex: String = UserData.Gender.GIRL, name: String = "Tester"): User {
+        val profile = JsonData.newMap().put("uid", uid).put("name", name).put("sex", sex).put("age", 25)
+        val answer = LoginEvent.fromJson(JsonData.newMap().put(StringDecoder.decode("", ""), profile))
+        UserData.instance.updateUser(answer.user)
+        UserData.UserGenderHolder.updateToken(answer.jsonData)
+        return UserData.instance.user
+    }
+
+    /**
+     * A session a past run of the app saved: signs in as [asUser] does, then forgets the signed-in
+     * user in memory, as a new process starts with only what was saved.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun savedSession(uid: String = UID, sex: String = UserData.Gender.GIRL, name: String = "Tester"): User {
+        val user = asUser(uid, sex, name)
+        signOut()
+        return user
+    }
+
+    /** Forgets the signed-in user in memory, as the app's logout does (UserGenderHolder.clear). */
+    @JvmStatic
+    fun signOut() {
+        UserGenderHolder.clear()
+        UserData.UserGenderHolder.token.accessToken = ""
+        UserData.UserGenderHolder.token.refreshToken = ""
+    }
+}
