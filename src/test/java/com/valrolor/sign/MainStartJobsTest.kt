@@ -1,22 +1,36 @@
 package com.valrolor.sign
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvovik.base.data.UserData
+import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.event.BaseEvent
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
+import com.valrolor.sign.feature.main.controller.MainActivityViewController
+import com.valrolor.sign.feature.main.visitor.dialog.VisitorSexDialog
+import com.valrolor.sign.feature.main.visitor.fragment.VisitorMainFragment
+import com.valrolor.sign.feature.setting.activity.AboutUsAct
+import com.valrolor.sign.router.deeplink.DeepLinkRouter
+import com.valrolor.sign.router.deeplink.MYODeepLinkDispatchAct
+import com.valrolor.sign.service.OyoUmRemoteForegroundService
+import com.valrolor.sign.util.ApkUtils
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MainStartJobsTest {
@@ -28,33 +42,105 @@ class MainStartJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun agreeToAll(activity: FragmentActivity) {
-        repeat(3) {
-            val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull() ?: return
-            dialog.requireView().findViewById<View>(R.id.buttonPositive)!!.performClick()
-            idle()
-        }
-    }
-
-    private fun nextStarted(): Intent {
+    /** Polls for what the app shows after its background work (the init queue, a request's answer). */
+    private fun <T> waitFor(what: () -> T?): T {
         repeat(100) {
             idle()
-            shadowOf(app).nextStartedActivity?.let { return it }
+            what()?.let { return it }
             Thread.sleep(50)
         }
-        error("no screen started")
+        error("not shown")
+    }
+
+    /** Starts the launcher from the manifest and agrees to each prompt it shows; the screen it leads to. */
+    private fun launch(): Intent {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val launcher = Robolectric.buildActivity(MMMYULaunchAct::class.java, launch).setup().get()
+        repeat(3) {
+            idle()
+            val dialog = launcher.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull() ?: return@repeat
+            dialog.requireView().findViewById<View>(R.id.buttonPositive)!!.performClick()
+        }
+        return waitFor { shadowOf(app).nextStartedActivity }
+    }
+
+    /** The main screen as a saved session starts it: launcher, then YyyMMainAct once the init queue is done. */
+    private fun startSignedIn(): YyyMMainAct {
+        SignedIn.savedSession()
+        val next = launch()
+        assertEquals(YyyMMainAct::class.java.name, next.component!!.className)
+        val main = Robolectric.buildActivity(YyyMMainAct::class.java, next).setup().get()
+        waitFor { main.findViewById<BottomNavigationView>(R.id.bottom_view) }
+        return main
+    }
+
+    class BusListener {
+        val events = ArrayList<BaseEvent>()
+
+        @Subscribe
+        fun on(event: BaseEvent) {
+            synchronized(events) { events.add(event) }
+        }
     }
 
     @Test
-    fun savedSessionStartsAtTheMainScreen() {
-        val saved = SignedIn.savedSession()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val launcher = Robolectric.buildActivity(MMMYULaunchAct::class.java, launch).setup().get()
-        idle()
-        agreeToAll(launcher)
-        val next = nextStarted()
-        assertEquals(YyyMMainAct::class.java.name, next.component!!.className)
-        assertEquals(saved.uid, UserData.instance.uid)
-        assertTrue(UserData.instance.isLoggedIn())
+    fun savedSessionStartsAtTheMainScreenWithItsTabs() {
+        val main = startSignedIn()
+        assertEquals(SignedIn.UID, UserData.instance.uid)
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_view)
+        assertEquals(5, tabs.menu.size())
+        for (i in 0 until tabs.menu.size()) {
+            tabs.selectedItemId = tabs.menu.getItem(i).itemId
+            idle()
+            val shown = main.supportFragmentManager.fragments.filter { it.id == R.id.v_home_content && !it.isHidden }
+            assertTrue("tab $i", shown.size == 1 && shown[0].view != null)
+        }
+    }
+
+    @Test
+    fun mainScreenSendsTheAppHeartbeat() {
+        val bus = BusListener()
+        AppEventBus.getInstance().register(bus)
+        val main = startSignedIn()
+        val controller = YyyMMainAct::class.java.getDeclaredField("mController").apply { isAccessible = true }
+            .get(main) as MainActivityViewController
+        waitFor { synchronized(bus.events) { bus.events.firstOrNull { !it.isNotFromThisRequestTag(controller.eventOwner) } } }
+        AppEventBus.getInstance().unregister(bus)
+    }
+
+    @Test
+    fun visitorWithoutASexIsAskedForIt() {
+        launch()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, VisitorMainFragment()).commitNow()
+        waitFor { host.supportFragmentManager.fragments.firstOrNull { it is VisitorSexDialog } }
+    }
+
+    @Test
+    fun deepLinkOpensItsRoutesScreen() {
+        launch()
+        val link = Uri.parse("sign://about")
+        DeepLinkRouter.routeTable[link] = DeepLinkRouter.RouteTarget(AboutUsAct::class.java, false)
+        val entry = Robolectric.buildActivity(MYODeepLinkDispatchAct::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+        assertTrue(entry.isFinishing)
+        val next = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(AboutUsAct::class.java.name, next.component!!.className)
+        assertEquals(link, next.data)
+        DeepLinkRouter.routeTable.remove(link)
+    }
+
+    @Test
+    fun keepAliveServiceBindsTheLocalForegroundService() {
+        Robolectric.buildService(OyoUmRemoteForegroundService::class.java).create().startCommand(0, 1)
+        val connections = shadowOf(app).boundServiceConnections
+        assertTrue(connections.any { it is OyoUmRemoteForegroundService.LocalServiceConnection })
+    }
+
+    @Test
+    fun fileProviderSharesTheAppsFiles() {
+        val apk = File(app.cacheDir, "update.apk").apply { writeText("apk") }
+        val install = ApkUtils.buildInstallIntent(apk.path)!!
+        assertEquals("content", install.data!!.scheme)
+        assertEquals("apk", app.contentResolver.openInputStream(install.data!!)!!.reader().readText())
     }
 }

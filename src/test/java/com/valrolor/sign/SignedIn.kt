@@ -2,9 +2,12 @@ package com.valrolor.sign
 
 import com.obvovik.base.data.UserData
 import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.base.data.UserSessionManager
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
+import app.core.ToastQueue
 import com.valrolor.sign.event.login.LoginEvent
+import org.robolectric.RuntimeEnvironment
 import util3.StringDecoder
 
 /**
@@ -33,13 +36,16 @@ object SignedIn {
 
     /**
      * A session a past run of the app saved: signs in as [asUser] does, then forgets the signed-in
-     * user in memory, as a new process starts with only what was saved.
+     * user in memory, as a new process starts with only what was saved; the start's init queue
+     * (UserSessionManager, started by the launcher) gives it back. The queue runs once a process:
+     * when an earlier test in this JVM already ran it, its session task reads the saved session here.
      */
     @JvmStatic
     @JvmOverloads
     fun savedSession(uid: String = UID, sex: String = UserData.Gender.GIRL, name: String = "Tester"): User {
         val user = asUser(uid, sex, name)
         signOut()
+        if (ToastQueue.getInstance().state != 1) UserSessionManager.INSTANCE.initiateSync(RuntimeEnvironment.getApplication())
         return user
     }
 

@@ -1,6 +1,5 @@
 package com.obvovik.base.data
 
-import com.blankj.utilcode.util.yuooo_2
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.SharedPreferencesCache
 import com.obvovik.storage_base.JsonData
@@ -108,7 +107,6 @@ class UserData {
             token.refreshToken = data.optString(StringDecoder.decode("", ""), token.refreshToken)
             // The session outlives the process: kept where the start reads it back (UserSessionManager, BaseApp, MMKVCommonUtils)
             UserSessionManager.INSTANCE.userId = instance.uid
-            yuooo_2.uyyom().edit().putString(StringDecoder.decode("", ""), instance.uid).apply()
             SharedPreferencesCache.defaultPrefs?.edit()?.putString(StringDecoder.decode("", ""), instance.uid)?.apply()
             UserSessionManager.INSTANCE.cacheUserData(data)
         }

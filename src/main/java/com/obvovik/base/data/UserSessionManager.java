@@ -239,7 +239,10 @@ public final class UserSessionManager implements SyncInitializer, AsyncInitializ
         initDefaults();
         JsonData userJson = loadJson(StringDecoder.decode("", ""));
         userCache.load(userJson);
-        if (isLoggedIn()) UserData.instance.updateUser(User.fromJson(userCache.profileJson));
+        if (userCache.isValid()) {
+            UserData.instance.updateUser(User.fromJson(userCache.profileJson));
+            userId = UserData.instance.getUid();
+        }
         logEntry.markEnd(StringDecoder.decode("", ""));
         AppPerformanceLogClient.Companion.getInstance().logRecord(logEntry);
         AppMethodBeat.o(139204);

@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 /** The app's event bus (EventBus's default bus). */
 public final class AppEventBus {
@@ -26,7 +27,11 @@ public final class AppEventBus {
     public static void bindContainerAndHandler(Object container, Object handler) {
         final EventBus bus = getInstance();
         if (!bus.isRegistered(handler)) {
-            bus.register(handler);
+            try {
+                bus.register(handler);
+            } catch (EventBusException nothingToReceive) {
+                // a handler with no @Subscribe method (the main screen's own) receives nothing: EventBus refuses it
+            }
         }
         if (container instanceof LifecycleOwner) {
             Lifecycle lifecycle = ((LifecycleOwner) container).getLifecycle();

@@ -355,7 +355,7 @@ class MainActivityViewController(
         )
         UnregisterHelper.check()
         customGirlViewModel.makeFriendShowIcon()
-        uyyom_2.yyuum(activity.lifecycleScope, null, { }, 3)
+        uyyom_2.yyuum(activity.lifecycleScope, null, { AppHeartLoop(this@MainActivityViewController)(this) }, 3)
         uyyom_2.yyuum(activity.lifecycleScope, null, { }, 3)
         AppMethodBeat.o(3524)
         perfTrace.endStep(StringDecoder.decode("", ""))
