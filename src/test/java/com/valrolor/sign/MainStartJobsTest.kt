@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import app.core.AppState
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class MainStartJobsTest {
@@ -110,8 +112,8 @@ class MainStartJobsTest {
 
     @Test
     fun visitorWithoutASexIsAskedForIt() {
-        launch()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        AppState.getInstance().currentActivityRef = WeakReference(host)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, VisitorMainFragment()).commitNow()
         waitFor { host.supportFragmentManager.fragments.firstOrNull { it is VisitorSexDialog } }
     }

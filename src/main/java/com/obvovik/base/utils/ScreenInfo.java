@@ -42,10 +42,10 @@ public final class ScreenInfo {
 		}
 
 		int resourceId = ctx.getResources().getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-		statusBarHeight = ctx.getResources().getDimensionPixelSize(resourceId);
+		statusBarHeight = resourceId > 0 ? ctx.getResources().getDimensionPixelSize(resourceId) : 0;
 
 		int resId = ctx.getResources().getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-		int navigationBarSize = ctx.getResources().getDimensionPixelSize(resId);
+		int navigationBarSize = resId > 0 ? ctx.getResources().getDimensionPixelSize(resId) : 0;
 
 		TypedArray actionbarSize = ctx.obtainStyledAttributes(new int[] {android.R.attr.actionBarSize});
 		float actionBarHeight = actionbarSize.getDimension(0, 0);

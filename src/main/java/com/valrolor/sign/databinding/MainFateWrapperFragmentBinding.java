@@ -333,7 +333,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.cl_new_female_task_jigsaw;
+      id = R.id.clNewFemaleTaskJigsaw;
       OMOONewFemaleTaskJigsawWidget clNewFemaleTaskJigsaw = ViewBindings.findChildViewById(rootView, id);
       if (clNewFemaleTaskJigsaw == null) {
         break missingId;
@@ -436,7 +436,7 @@ public final class MainFateWrapperFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_personal_coin_bank;
+      id = R.id.ivPersonalCoinBank;
       UuOLottieAnimationView ivPersonalCoinBank = ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalCoinBank == null) {
         break missingId;

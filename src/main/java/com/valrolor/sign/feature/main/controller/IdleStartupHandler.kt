@@ -59,7 +59,7 @@ class IdleStartupHandler(val controller: MainActivityViewController) :
         // 2. 无障碍状态上报
         AppMethodBeat.i(36197)
         val isAccessibilityServiceEnable =
-            (controller.activity.getSystemService(StringDecoder.decode("", "")) as AccessibilityManager).isEnabled
+            (controller.activity.getSystemService(StringDecoder.decode("", "")) as AccessibilityManager?)?.isEnabled == true
         AppMethodBeat.o(36197)
         AnalyticsManager.getInstance().sendEvent(
             StringDecoder.decode("", ""),
