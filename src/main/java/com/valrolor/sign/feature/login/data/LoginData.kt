@@ -36,6 +36,7 @@ class LoginData {
         fun loginByCode(phone: String, code: String, requestTag: Any) {
             EventBuilder.create(requestTag, LoginEvent::class.java)
                 .setUrl(ApiConfig.loginUrl)
+                .setPostEventWhenFail(true)
                 .addParam(StringDecoder.decode("", ""), phone)
                 .addParam(StringDecoder.decode("", ""), code)
                 .send()

@@ -1,0 +1,50 @@
+package com.valrolor.sign.feature.login
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app's start as a user makes it, for the job tests of login, registration and the account's tools. */
+object AppStart {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Idles the main looper until [what] gives a value (background work goes on meanwhile), at most 5 s. */
+    fun <T> waitFor(what: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("timed out")
+    }
+
+    /** The launcher from the manifest, the privacy consent agreed to, then the screen the launcher opens. */
+    fun launch(): Intent {
+        val launcher = Robolectric.buildActivity(MMMYULaunchAct::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = launcher.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull() ?: return@repeat
+            dialog.requireView().findViewById<View>(R.id.buttonPositive)!!.performClick()
+        }
+        return waitFor { shadowOf(app).nextStartedActivity }
+    }
+
+    /** Builds the screen an intent names, as the system does for a started activity. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    /** The next screen [from] started, built. */
+    fun <T : Activity> next(from: Activity): T = open(waitFor { shadowOf(from).nextStartedActivity })
+
+    fun <T : FragmentActivity> login(): T = open(launch())
+}
