@@ -10,7 +10,13 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.login.LoginEvent
 import com.valrolor.sign.event.login.LoginRegSmsEvent
 import com.valrolor.sign.feature.login.activity.MoOoOLoginCellphoneAct
+import com.valrolor.sign.feature.login.activity.UULockAct
 import com.valrolor.sign.feature.login.activity.UumyLoginAct
+import com.valrolor.sign.feature.login.activity.YYyUAccountCompResultAct
+import android.widget.ImageView
+import org.junit.Assert.assertNotNull
+import com.valrolor.sign.router.Router
+import com.obvovik.base.event.ErrorMessageEvent
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,5 +54,22 @@ class LoginJobsTest {
         codePage.findViewById<VerifyCodeView>(R.id.edit_text).setVcText("1234")
         assertTrue(AppStart.waitFor { loginReplies.got.firstOrNull() }.isFailed)
         assertTrue(codePage.findViewById<View>(R.id.resend).isEnabled)
+    }
+
+    @Test
+    fun aBlockedAccountSeesItsLockThenItsAppealsState() {
+        val login = AppStart.login<UumyLoginAct>()
+        val errors = Replies(ErrorMessageEvent::class.java)
+        // the login's answer for a blocked account opens the lock screen with its reason
+        Router.instance.toForbiddenUnlock(login, "spam")
+        val lock = AppStart.next<UULockAct>(login)
+        assertEquals("spam", lock.extraPage)
+        // the lock's details are asked of the server
+        AppStart.waitFor { errors.got.firstOrNull { !it.isNotFromThisRequestTag(lock.requestTag) } }
+        // the answer to the appeal check shows the appeal's state
+        Router.getInstance().toAccountCompResult(lock, YYyUAccountCompResultAct.getStatusAppealing())
+        val appeal = AppStart.next<YYyUAccountCompResultAct>(lock)
+        assertTrue(appeal.findViewById<View>(R.id.tv_appeal_bottom).isShown)
+        assertNotNull(appeal.findViewById<ImageView>(R.id.iv_appeal_status).drawable)
     }
 }

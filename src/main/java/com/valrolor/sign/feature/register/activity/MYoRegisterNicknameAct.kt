@@ -95,6 +95,7 @@ class MYoRegisterNicknameAct : AppCompatToolbarActivity() {
     private val nicknameWatcher = object : SimpleTextWatcher() {
         override fun afterTextChanged(s: Editable?) {
             // 输入框有内容时才可点击下一步
+            nickname = findViewById<EmojiEditText?>(R.id.name_edit_text)?.text?.toString().orEmpty()
             val hasName =
                 findViewById<EmojiEditText?>(R.id.name_edit_text)?.text?.isNotEmpty() == true
             findViewById<Button>(R.id.next)?.isEnabled = hasName

@@ -1,0 +1,47 @@
+package com.valrolor.sign.feature.register
+
+import android.view.View
+import android.widget.EditText
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.feature.login.LoginJobsTest.Replies
+import com.valrolor.sign.feature.login.activity.UumyLoginAct
+import com.valrolor.sign.feature.register.activity.MYoRegisterNicknameAct
+import com.valrolor.sign.feature.register.activity.MooUMRegisterLabelChatWayAct
+import com.valrolor.sign.feature.register.activity.UmUuRegisterSexAct
+import com.valrolor.sign.feature.register.data.RegisterModel
+import com.valrolor.sign.router.Router
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterJobsTest {
+
+    @Test
+    fun theWizardTakesSexThenNicknameThenGoesOnToTheChatWay() {
+        val login = AppStart.login<UumyLoginAct>()
+        // a new user's login answer opens the registration at its first step
+        Router.getInstance().openRegister(login, "")
+        val sex = AppStart.next<UmUuRegisterSexAct>(login)
+        sex.findViewById<View>(R.id.ivManAvatar).performClick()
+        assertTrue(sex.findViewById<View>(R.id.next).isShown)
+        // the sex step hands its model on to the nickname step
+        Router.getInstance().startRegisterNextStep(sex, RegisterModel())
+        val requests = Replies(ErrorMessageEvent::class.java)
+        val nickname = AppStart.next<MYoRegisterNicknameAct>(sex)
+        AppStart.waitFor { requests.got.firstOrNull { !it.isNotFromThisRequestTag(nickname.tag) } } // a random name asked for
+        nickname.findViewById<EditText>(R.id.name_edit_text).setText("Tester")
+        assertTrue(nickname.findViewById<View>(R.id.next).isEnabled)
+        nickname.findViewById<View>(R.id.next).performClick()
+        val chatWay = AppStart.next<MooUMRegisterLabelChatWayAct>(nickname)
+        assertEquals("Tester", (chatWay.intent.getSerializableExtra("") as RegisterModel).nickname)
+        assertTrue(nickname.isFinishing)
+        assertFalse(chatWay.isFinishing)
+    }
+}
