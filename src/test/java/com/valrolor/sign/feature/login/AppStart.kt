@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import app.core.ToastQueue
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,14 +32,19 @@ object AppStart {
 
     /** The launcher from the manifest, the privacy consent agreed to, then the screen the launcher opens. */
     fun launch(): Intent {
-        val launcher = Robolectric.buildActivity(MMMYULaunchAct::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        launcher = Robolectric.buildActivity(MMMYULaunchAct::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         repeat(3) {
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = launcher.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull() ?: return@repeat
             dialog.requireView().findViewById<View>(R.id.buttonPositive)!!.performClick()
         }
-        return waitFor { shadowOf(app).nextStartedActivity }
+        val next = waitFor { shadowOf(app).nextStartedActivity }
+        waitFor { ToastQueue.getInstance().isReady.takeIf { it } } // the app's start-up work done
+        return next
     }
+
+    /** The launcher of the last [launch]. */
+    lateinit var launcher: MMMYULaunchAct
 
     /** Builds the screen an intent names, as the system does for a started activity. */
     @Suppress("UNCHECKED_CAST")
@@ -47,4 +55,14 @@ object AppStart {
     fun <T : Activity> next(from: Activity): T = open(waitFor { shadowOf(from).nextStartedActivity })
 
     fun <T : FragmentActivity> login(): T = open(launch())
+
+    /**
+     * A session saved by an earlier run, then the start, which leads to the main screen; gives the launcher,
+     * from which the tests of the signed-in jobs go on (the main screen is other jobs'). Sign out after the test.
+     */
+    fun signedInStart(): MMMYULaunchAct {
+        SignedIn.savedSession()
+        check(launch().component!!.className == YyyMMainAct::class.java.name)
+        return launcher
+    }
 }

@@ -1,0 +1,28 @@
+package com.valrolor.sign.feature.verify
+
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct
+import com.valrolor.sign.router.Router
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class VerifyJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    @Test
+    fun realPersonVerificationShowsWhatAGoodAvatarIs() {
+        val main = AppStart.signedInStart()
+        Router.instance().openVerifyPage(main, "")
+        val verify = AppStart.next<OmUNewVerifyHumanAct>(main)
+        verify.viewBinding.avatar.performClick()
+        val sheet = AppStart.waitFor { verify.supportFragmentManager.fragments.lastOrNull() }
+        assertEquals("AvatarDemoBottomSheetDialog", sheet.javaClass.simpleName)
+    }
+}
