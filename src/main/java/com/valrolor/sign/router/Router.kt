@@ -200,6 +200,7 @@ class Router {
         private const val ROOM = "com.valrolor.sign.feature.room.activity.YoomRoomAct"
         private const val ROOM_BACKGROUND = "com.valrolor.sign.feature.room.activity.VoiceRoomBackgroundSelectAct"
         private const val ROOM_CREATE = "com.valrolor.sign.feature.room.activity.YmoyyRoomProfileEditAct"
+        private const val SETTING = "com.valrolor.sign.feature.setting.activity.MoyuOSettingAct"
         private const val SAFE_MODE = "com.valrolor.sign.feature.safemode.YUouSafeModeAct"
         private const val SAFE_MODE_PASSWORD = "com.valrolor.sign.feature.safemode.YuuUmSafeModePasswordAct"
         private const val STRANGERS = "com.valrolor.sign.feature.conversation.activity.YouStrangersMessageAct"
@@ -650,7 +651,7 @@ class Router {
 
     @JvmOverloads
     fun openGuide(act: Any? = null) {
-        start(CUSTOM_GIRL, act)
+        start(SETTING, act)
     }
 
     @JvmOverloads
@@ -855,7 +856,7 @@ class Router {
 
     @JvmOverloads
     fun openSafeModeSwitch(activity: Any? = null, routeTarget: Any? = null, arg2: Any? = null) {
-        start(SAFE_MODE, activity, routeTarget, arg2)
+        start(SAFE_MODE_PASSWORD, activity, routeTarget, arg2)
     }
 
     @JvmOverloads

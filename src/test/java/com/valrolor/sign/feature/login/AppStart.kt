@@ -32,6 +32,8 @@ object AppStart {
 
     /** The launcher from the manifest, the privacy consent agreed to, then the screen the launcher opens. */
     fun launch(): Intent {
+        // a start that an earlier test in this JVM left half done (its main looper gone) starts over
+        if (!ToastQueue.getInstance().isReady) ToastQueue.instance = null
         launcher = Robolectric.buildActivity(MMMYULaunchAct::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         repeat(3) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -57,12 +59,13 @@ object AppStart {
     fun <T : FragmentActivity> login(): T = open(launch())
 
     /**
-     * A session saved by an earlier run, then the start, which leads to the main screen; gives the launcher,
+     * A signed-in user (as the login's success leaves it; the saved session is read back only at the
+     * first start in a test JVM), then the start, which leads to the main screen; gives the launcher,
      * from which the tests of the signed-in jobs go on (the main screen is other jobs'). Sign out after the test.
      */
     fun signedInStart(): MMMYULaunchAct {
-        SignedIn.savedSession()
-        check(launch().component!!.className == YyyMMainAct::class.java.name)
+        SignedIn.asUser()
+        val next = launch(); check(next.component!!.className == YyyMMainAct::class.java.name) { "started " + next }
         return launcher
     }
 }

@@ -7,6 +7,8 @@ import android.view.View
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.app.AppHelper
 import com.valrolor.sign.databinding.ActivitySettingBinding
+import com.valrolor.sign.feature.cacheclear.UOyYuCacheClearAct
+import com.valrolor.sign.feature.safemode.YUouSafeModeAct
 import com.valrolor.sign.feature.unregister.MOUnregisterAct
 import com.valrolor.sign.router.Router
 
@@ -32,6 +34,8 @@ class MoyuOSettingAct : AppCompatToolbarActivity() {
         opens(binding.likeOrCommentMomentLayout, LikeOrCommentMomentAct::class.java)
         opens(binding.avMatchOrderDispatchLayout, OOYAVMatchOrderDispatchSettingAct::class.java)
         opens(binding.closeAccountsLayout, MOUnregisterAct::class.java)
+        opens(binding.cacheClearLayout, UOyYuCacheClearAct::class.java)
+        opens(binding.safeModeLayout, YUouSafeModeAct::class.java)
         binding.aboutUsLayout.setOnLongClickListener(SettingLongClickListener(this, 0))
         binding.logout.setOnClickListener {
             AppHelper.logoutAccount { Router.instance().routeAfterLogout() }

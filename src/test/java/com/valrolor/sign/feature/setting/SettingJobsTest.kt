@@ -1,0 +1,77 @@
+package com.valrolor.sign.feature.setting
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.view.View
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.feature.setting.activity.AboutUsAct
+import com.valrolor.sign.feature.setting.activity.LikeOrCommentMomentAct
+import com.valrolor.sign.feature.setting.activity.MouMSettingVideoCallAct
+import com.valrolor.sign.feature.setting.activity.MoyuOSettingAct
+import com.valrolor.sign.feature.setting.activity.OOYAVMatchOrderDispatchSettingAct
+import com.valrolor.sign.feature.setting.activity.SettingNotificationAct
+import com.valrolor.sign.feature.setting.activity.SettingPrizeAct
+import com.valrolor.sign.feature.setting.activity.UploadLogAct
+import com.valrolor.sign.feature.setting.activity.YYUUmSettingChatWordsAct
+import com.valrolor.sign.feature.setting.activity.YmMUSettingPrivacyAct
+import com.valrolor.sign.feature.setting.personinfo.UoUMOPersonalInfoShareAct
+import com.valrolor.sign.router.Router
+import org.robolectric.Robolectric
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    /** The settings page, as the Mine page's settings row opens it. */
+    private fun settings(): MoyuOSettingAct {
+        val start = AppStart.signedInStart()
+        Router.instance.openGuide(start)
+        return AppStart.next(start)
+    }
+
+    private fun opens(from: Activity, row: Int, screen: Class<out Activity>): Activity {
+        from.findViewById<android.view.View>(row).performClick()
+        val opened = AppStart.next<Activity>(from)
+        assertEquals(screen, opened.javaClass)
+        assertFalse(opened.isFinishing)
+        return opened
+    }
+
+    @Test
+    fun eachSettingsRowOpensItsScreen() {
+        val settings = settings()
+        opens(settings, R.id.video_call_switch_layout, MouMSettingVideoCallAct::class.java)
+        opens(settings, R.id.av_match_order_dispatch_layout, OOYAVMatchOrderDispatchSettingAct::class.java)
+        opens(settings, R.id.prize_layout, SettingPrizeAct::class.java)
+        opens(settings, R.id.chat_words_layout, YYUUmSettingChatWordsAct::class.java)
+        opens(settings, R.id.like_or_comment_moment_layout, LikeOrCommentMomentAct::class.java)
+        opens(settings, R.id.privacy_layout, YmMUSettingPrivacyAct::class.java)
+        val about = opens(settings, R.id.about_us_layout, AboutUsAct::class.java)
+        opens(about, R.id.uploadLogLayout, UploadLogAct::class.java)
+        opens(about, R.id.personalInfoShareLayout, UoUMOPersonalInfoShareAct::class.java)
+    }
+
+    @Test
+    fun notificationSettingsTellThatTheAppsNotificationsAreOff() {
+        val settings = settings()
+        shadowOf(settings.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        settings.findViewById<View>(R.id.notification_layout).performClick()
+        val intent = shadowOf(settings).nextStartedActivity
+        assertEquals(SettingNotificationAct::class.java.name, intent.component!!.className)
+        // started, not resumed: on resume the screen asks the power service, whose name is hidden here
+        val notifications = Robolectric.buildActivity(SettingNotificationAct::class.java, intent).create().start().visible().get()
+        assertTrue(notifications.findViewById<View>(R.id.notification_disable_tip).isShown)
+    }
+}
