@@ -1,0 +1,46 @@
+package com.valrolor.sign.feature.safemode
+
+import android.view.View
+import android.widget.EditText
+import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.event.safemode.SafeModeSetSwitchEvent
+import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.feature.login.LoginJobsTest.Replies
+import com.valrolor.sign.feature.setting.activity.MoyuOSettingAct
+import com.valrolor.sign.router.Router
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SafeModeJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    @Test
+    fun safeModeIsSwitchedWithAFourDigitPassword() {
+        val start = AppStart.signedInStart()
+        Router.instance.openGuide(start)
+        val settings = AppStart.next<MoyuOSettingAct>(start)
+        settings.findViewById<View>(R.id.safe_mode_layout).performClick()
+        val safeMode = AppStart.next<YUouSafeModeAct>(settings)
+        safeMode.findViewById<View>(R.id.primary_button).performClick()
+        val password = AppStart.next<YuuUmSafeModePasswordAct>(safeMode)
+        val replies = Replies(SafeModeSetSwitchEvent::class.java)
+        password.findViewById<EditText>(R.id.editUnderline).setText("1234")
+        assertEquals("1234", password.firstPassword)
+        assertTrue(password.findViewById<View>(R.id.next).isEnabled)
+        password.findViewById<View>(R.id.next).performClick()
+        // turning it on the first time asks for the password again
+        assertTrue(password.firstOpenSafeMode)
+        password.findViewById<EditText>(R.id.editUnderline).setText("1234")
+        password.findViewById<View>(R.id.next).performClick()
+        // the switch with its password reaches the HTTP layer; its hidden address fails there
+        assertTrue(AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(password.safeModeToken) } }.isFailed)
+    }
+}
