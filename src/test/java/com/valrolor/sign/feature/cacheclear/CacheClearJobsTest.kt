@@ -1,0 +1,38 @@
+package com.valrolor.sign.feature.cacheclear
+
+import android.view.View
+import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.feature.setting.activity.MoyuOSettingAct
+import com.valrolor.sign.router.Router
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class CacheClearJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    @Test
+    fun clearingTheCacheDeletesTheCachedFiles() {
+        val start = AppStart.signedInStart()
+        val cached = File(start.cacheDir, "images/a.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
+        Router.instance.openGuide(start)
+        val settings = AppStart.next<MoyuOSettingAct>(start)
+        settings.findViewById<View>(R.id.cache_clear_layout).performClick()
+        assertEquals(UOyYuCacheClearAct::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        // the screen itself stops in onCreate here: it formats its last-shown days with a hidden format
+        // string, which this host hands back empty; its clear button runs this work
+        settings.lifecycleScope.launch { YuUCacheManager.clearCache(settings) }
+        AppStart.waitFor { true.takeIf { !cached.exists() } }
+    }
+}
