@@ -1,0 +1,37 @@
+package com.valrolor.sign.feature.feedback
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.feedback.activity.submit.MYoUUFeedbackSubmitAct
+import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.feature.login.LoginJobsTest.Replies
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FeedbackJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    @Test
+    fun feedbackIsSubmittedWithItsText() {
+        val start = AppStart.signedInStart()
+        // the help pages' links (server-configured deep links) open the feedback screen by its name
+        val submit = AppStart.open<MYoUUFeedbackSubmitAct>(Intent(start, MYoUUFeedbackSubmitAct::class.java))
+        val replies = Replies(ErrorMessageEvent::class.java)
+        submit.findViewById<EditText>(R.id.feedbackEdit).setText("The app is slow")
+        assertTrue(submit.findViewById<View>(R.id.submitButton).isEnabled)
+        submit.findViewById<View>(R.id.submitButton).performClick()
+        assertTrue(submit.controller!!.progressDialog!!.isShowing)
+        // the feedback reaches the HTTP layer; its hidden address fails there
+        AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(submit.controller!!.requestTag) } }
+    }
+}
