@@ -20,7 +20,7 @@ class DeveloperJobsTest {
     fun signOut() = SignedIn.signOut()
 
     @Test
-    fun aLongPressOnAboutOpensTheDeveloperPageAndItsServerPushes() {
+    fun aLongPressOnAboutOpensTheDeveloperPageWithItsPushListAndCrashLog() {
         val start = AppStart.signedInStart()
         Router.instance.openGuide(start)
         val settings = AppStart.next<MoyuOSettingAct>(start)
@@ -31,5 +31,7 @@ class DeveloperJobsTest {
         assertEquals(develop.packageName, develop.findViewById<TextView>(R.id.tv_package).text.toString())
         develop.findViewById<View>(R.id.tv_server_push).performClick()
         AppStart.next<ServerPushListAct>(develop)
+        develop.findViewById<View>(R.id.tv_crashLog).performClick()
+        AppStart.next<MYuCrashLogAct>(develop)
     }
 }
