@@ -22,15 +22,20 @@ class SafeModeJobsTest {
     @After
     fun signOut() = SignedIn.signOut()
 
-    @Test
-    fun safeModeIsSwitchedWithAFourDigitPassword() {
+    /** The password page, as the settings page's safe-mode row and the safe-mode page's button open it. */
+    private fun passwordPage(): YuuUmSafeModePasswordAct {
         val start = AppStart.signedInStart()
         Router.instance.openGuide(start)
         val settings = AppStart.next<MoyuOSettingAct>(start)
         settings.findViewById<View>(R.id.safe_mode_layout).performClick()
         val safeMode = AppStart.next<YUouSafeModeAct>(settings)
         safeMode.findViewById<View>(R.id.primary_button).performClick()
-        val password = AppStart.next<YuuUmSafeModePasswordAct>(safeMode)
+        return AppStart.next(safeMode)
+    }
+
+    @Test
+    fun safeModeIsSwitchedWithAFourDigitPassword() {
+        val password = passwordPage()
         val replies = Replies(SafeModeSetSwitchEvent::class.java)
         password.findViewById<EditText>(R.id.editUnderline).setText("1234")
         assertEquals("1234", password.firstPassword)
@@ -42,5 +47,19 @@ class SafeModeJobsTest {
         password.findViewById<View>(R.id.next).performClick()
         // the switch with its password reaches the HTTP layer; its hidden address fails there
         assertTrue(AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(password.safeModeToken) } }.isFailed)
+    }
+
+    @Test
+    fun aConfirmationThatDiffersSendsNothingAndAsksAgain() {
+        val password = passwordPage()
+        val replies = Replies(SafeModeSetSwitchEvent::class.java)
+        password.findViewById<EditText>(R.id.editUnderline).setText("1234")
+        password.findViewById<View>(R.id.next).performClick()
+        password.findViewById<EditText>(R.id.editUnderline).setText("4321")
+        password.findViewById<View>(R.id.next).performClick()
+        assertEquals(1, password.mode)
+        Thread.sleep(500)
+        AppStart.waitFor { 1 }
+        assertTrue(replies.got.isEmpty())
     }
 }
