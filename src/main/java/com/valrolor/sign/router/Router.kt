@@ -200,6 +200,7 @@ class Router {
         private const val ROOM = "com.valrolor.sign.feature.room.activity.YoomRoomAct"
         private const val ROOM_BACKGROUND = "com.valrolor.sign.feature.room.activity.VoiceRoomBackgroundSelectAct"
         private const val ROOM_CREATE = "com.valrolor.sign.feature.room.activity.YmoyyRoomProfileEditAct"
+        private const val REPORT = "com.valrolor.sign.feature.report.ReportAct"
         private const val SETTING = "com.valrolor.sign.feature.setting.activity.MoyuOSettingAct"
         private const val SAFE_MODE = "com.valrolor.sign.feature.safemode.YUouSafeModeAct"
         private const val SAFE_MODE_PASSWORD = "com.valrolor.sign.feature.safemode.YuuUmSafeModePasswordAct"
@@ -426,7 +427,7 @@ class Router {
 
     @JvmOverloads
     fun navigateToReport(source: Any? = null, arg1: Any? = null, targetUid: Any? = null, arg3: Any? = null, arg4: Any? = null, arg5: Any? = null, arg6: Any? = null, targetId: Any? = null, type: Any? = null) {
-        start(WEB, source, arg1, targetUid, arg3, arg4, arg5, arg6, targetId, type)
+        start(REPORT, source, arg1, targetUid, arg3, arg4, arg5, arg6, targetId, type)
     }
 
     @JvmOverloads
