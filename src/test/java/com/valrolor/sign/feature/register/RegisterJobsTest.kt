@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class RegisterJobsTest {
 
     @Test
-    fun theWizardTakesSexThenNicknameThenGoesOnToTheChatWay() {
+    fun theWizardTakesSexThenNicknameThenSendsTheProfileFromTheChatWay() {
         val login = AppStart.login<UumyLoginAct>()
         // a new user's login answer opens the registration at its first step
         Router.getInstance().openRegister(login, "")
@@ -42,6 +42,11 @@ class RegisterJobsTest {
         val chatWay = AppStart.next<MooUMRegisterLabelChatWayAct>(nickname)
         assertEquals("Tester", (chatWay.intent.getSerializableExtra("") as RegisterModel).nickname)
         assertTrue(nickname.isFinishing)
-        assertFalse(chatWay.isFinishing)
+        // skipping the chat way sends the new user's profile; its failed answer lets the user try again
+        val jump = chatWay.findViewById<View>(R.id.tvJump)
+        jump.performClick()
+        assertFalse(jump.isEnabled)
+        AppStart.waitFor { true.takeIf { jump.isEnabled } }
+        assertFalse(chatWay.progressDialog.isShowing)
     }
 }

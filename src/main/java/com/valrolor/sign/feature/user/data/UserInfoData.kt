@@ -85,6 +85,7 @@ object UserInfoData {
     fun newProfileRequest(requestTag: Any): EventBuilder {
         val builder = EventBuilder.create(requestTag, UserSetProfileEvent::class.java)
         builder.setUrl(ApiEndpoints.SET_PROFILE)
+        builder.setPostEventWhenFail(true)
         return builder
     }
 
