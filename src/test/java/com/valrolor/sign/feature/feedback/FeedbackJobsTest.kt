@@ -8,7 +8,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.feedback.activity.submit.MYoUUFeedbackSubmitAct
 import com.valrolor.sign.feature.login.AppStart
-import com.valrolor.sign.feature.login.LoginJobsTest.Replies
+import com.valrolor.sign.feature.login.Replies
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test

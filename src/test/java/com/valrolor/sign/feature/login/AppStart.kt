@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import app.core.ToastQueue
+import com.obvovik.base.event.AppEventBus
+import org.greenrobot.eventbus.Subscribe
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.valrolor.sign.R
@@ -68,4 +70,11 @@ object AppStart {
         val next = launch(); check(next.component!!.className == YyyMMainAct::class.java.name) { "started " + next }
         return launcher
     }
+}
+
+/** Collects the events of one type the app posts on its bus (the answers to its requests). */
+class Replies<T : Any>(private val type: Class<T>) {
+    val got = ArrayList<T>()
+    @Subscribe fun on(event: Any) { if (type.isInstance(event)) got.add(type.cast(event)) }
+    init { AppEventBus.getInstance().register(this) }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import com.github.gongw.VerifyCodeView
-import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.view.ViewPagerCompat
 import com.valrolor.sign.R
 import com.valrolor.sign.event.login.LoginEvent
@@ -17,7 +16,6 @@ import android.widget.ImageView
 import org.junit.Assert.assertNotNull
 import com.valrolor.sign.router.Router
 import com.obvovik.base.event.ErrorMessageEvent
-import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,13 +25,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
-
-    /** Collects the replies of one type the app posts on its bus. */
-    class Replies<T : Any>(private val type: Class<T>) {
-        val got = ArrayList<T>()
-        @Subscribe fun on(event: Any) { if (type.isInstance(event)) got.add(type.cast(event)) }
-        init { AppEventBus.getInstance().register(this) }
-    }
 
     @Test
     fun phoneLoginSendsTheNumberForACodeThenLogsInWithTheCode() {

@@ -5,7 +5,7 @@ import android.widget.EditText
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.login.AppStart
-import com.valrolor.sign.feature.login.LoginJobsTest.Replies
+import com.valrolor.sign.feature.login.Replies
 import com.valrolor.sign.feature.login.activity.UumyLoginAct
 import com.valrolor.sign.feature.register.activity.MYoRegisterNicknameAct
 import com.valrolor.sign.feature.register.activity.MooUMRegisterLabelChatWayAct

@@ -6,7 +6,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.safemode.SafeModeSetSwitchEvent
 import com.valrolor.sign.feature.login.AppStart
-import com.valrolor.sign.feature.login.LoginJobsTest.Replies
+import com.valrolor.sign.feature.login.Replies
 import com.valrolor.sign.feature.setting.activity.MoyuOSettingAct
 import com.valrolor.sign.router.Router
 import org.junit.After
