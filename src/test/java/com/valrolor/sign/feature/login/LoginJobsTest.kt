@@ -12,6 +12,8 @@ import com.valrolor.sign.feature.login.activity.MoOoOLoginCellphoneAct
 import com.valrolor.sign.feature.login.activity.UULockAct
 import com.valrolor.sign.feature.login.activity.UumyLoginAct
 import com.valrolor.sign.feature.login.activity.YYyUAccountCompResultAct
+import com.valrolor.sign.feature.login.dialog.BlackedDialog
+import android.widget.TextView
 import android.widget.ImageView
 import org.junit.Assert.assertNotNull
 import com.valrolor.sign.router.Router
@@ -57,6 +59,12 @@ class LoginJobsTest {
         assertEquals("spam", lock.extraPage)
         // the lock's details are asked of the server
         AppStart.waitFor { errors.got.firstOrNull { !it.isNotFromThisRequestTag(lock.requestTag) } }
+        // a blacklisting pushed while the app is in front shows its reason over the screen
+        BlackedDialog.show("{\"\": \"spam\"}")
+        val blacked = AppStart.waitFor { lock.supportFragmentManager.fragments.filterIsInstance<BlackedDialog>().firstOrNull() }
+        assertEquals("spam", blacked.requireView().findViewById<TextView>(R.id.reason_detail).text.toString())
+        blacked.requireView().findViewById<View>(R.id.tv_ensure).performClick()
+        AppStart.waitFor { true.takeIf { !blacked.isAdded } }
         // the answer to the appeal check shows the appeal's state
         Router.getInstance().toAccountCompResult(lock, YYyUAccountCompResultAct.getStatusAppealing())
         val appeal = AppStart.next<YYyUAccountCompResultAct>(lock)
