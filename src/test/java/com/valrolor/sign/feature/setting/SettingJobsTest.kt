@@ -17,6 +17,7 @@ import com.valrolor.sign.feature.setting.activity.SettingNotificationAct
 import com.valrolor.sign.feature.setting.activity.SettingPrizeAct
 import com.valrolor.sign.feature.setting.activity.UploadLogAct
 import com.valrolor.sign.feature.setting.activity.YYUUmSettingChatWordsAct
+import com.valrolor.sign.feature.setting.activity.YYUNotificationGuideAct
 import com.valrolor.sign.feature.setting.activity.YmMUSettingPrivacyAct
 import com.valrolor.sign.feature.setting.personinfo.UoUMOPersonalInfoShareAct
 import com.valrolor.sign.router.Router
@@ -64,7 +65,7 @@ class SettingJobsTest {
     }
 
     @Test
-    fun notificationSettingsTellThatTheAppsNotificationsAreOff() {
+    fun notificationSettingsTellThatNotificationsAreOffAndOpenTheGuide() {
         val settings = settings()
         shadowOf(settings.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         settings.findViewById<View>(R.id.notification_layout).performClick()
@@ -73,5 +74,8 @@ class SettingJobsTest {
         // started, not resumed: on resume the screen asks the power service, whose name is hidden here
         val notifications = Robolectric.buildActivity(SettingNotificationAct::class.java, intent).create().start().visible().get()
         assertTrue(notifications.findViewById<View>(R.id.notification_disable_tip).isShown)
+        // its customising row opens the guide
+        notifications.findViewById<View>(R.id.notification_customize_layout).performClick()
+        AppStart.next<YYUNotificationGuideAct>(notifications)
     }
 }
