@@ -1,0 +1,39 @@
+package com.valrolor.sign.feature.web
+
+import android.app.Activity
+import android.os.Looper
+import android.webkit.WebView
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.web.activity.ActivityWebViewClient
+import com.valrolor.sign.feature.web.activity.YmumWebAct
+import com.valrolor.sign.router.Router
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WebJobsTest {
+
+    private val host: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun theInAppBrowserLoadsThePageAndItsBridgeClosesIt() {
+        AppReady.start()
+        Router.getInstance().openUrl(host, "https://example.org/help")
+        val intent = shadowOf(host).nextStartedActivity
+        val web = Robolectric.buildActivity(YmumWebAct::class.java, intent).setup().get()
+        idle()
+        val view = web.findViewById<WebView>(R.id.web_view)
+        assertEquals("https://example.org/help", web.url)
+        assertTrue(shadowOf(view).webViewClient is ActivityWebViewClient)
+        val bridge = shadowOf(view).getJavascriptInterface("") as YmumWebAct.WebJsBridge
+        bridge.onCallBack()
+        assertTrue(web.isFinishing)
+    }
+}
