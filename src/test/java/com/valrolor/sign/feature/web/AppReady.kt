@@ -9,6 +9,7 @@ import org.robolectric.Shadows.shadowOf
 /** The app past the privacy consent, its start-up work done, as the launcher leaves it (for the jobs of part A's web, push, update, media). */
 object AppReady {
     fun start() {
+        ToastQueue.instance = null // a new process: the start-up queue of an earlier test's app is gone
         LaunchHelper.markPrivacyAgreed()
         LaunchHelper.initAfterLaunch(RuntimeEnvironment.getApplication())
         repeat(100) {

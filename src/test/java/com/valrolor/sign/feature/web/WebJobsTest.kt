@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
 import com.valrolor.sign.R
+import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.web.activity.ActivityWebViewClient
 import com.valrolor.sign.feature.web.activity.YmumWebAct
 import com.valrolor.sign.router.Router
@@ -35,5 +36,22 @@ class WebJobsTest {
         val bridge = shadowOf(view).getJavascriptInterface("") as YmumWebAct.WebJsBridge
         bridge.onCallBack()
         assertTrue(web.isFinishing)
+    }
+
+    /** A resumed screen of the app's own, as the web popups' callers have. */
+    private fun screen(): YmumWebAct {
+        AppReady.start()
+        Router.getInstance().openUrl(host, "https://example.org/help")
+        return Robolectric.buildActivity(YmumWebAct::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun theCommonWebPopupShowsThePageOnAPooledWebView() {
+        val screen = screen()
+        CommonWebDialog.show("https://h5.example/notice")
+        idle()
+        val dialog = screen.supportFragmentManager.findFragmentByTag("CommonWebDialog") as CommonWebDialog
+        assertTrue(dialog.dialog!!.isShowing)
+        assertEquals("https://h5.example/notice", dialog.requireArguments().getString("url"))
     }
 }
