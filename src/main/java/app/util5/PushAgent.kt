@@ -3,13 +3,16 @@ package app.util5
 import android.app.Activity
 import android.content.Context
 import app.core.ResourceUtil
+import alnonia.StatsReporter
 import app.core.log.Logger2
+import privemex.LaunchEventHandler
 import com.valrolor.sign.router.deeplink.DeepLinkRouter
 
 /**
  * A push channel named [channel]: started once with the app, told when each screen is created and
  * resumed (a channel that counts app starts or screens overrides those), and handed what its SDK
- * receives: the client id once registered, notifications and pass-through messages.
+ * receives: the client id once registered, notifications and pass-through messages, each handed on to
+ * the channel's [EventListener]s (the push statistics and the launch handler).
  */
 abstract class PushAgent(val channel: String) {
 
@@ -25,8 +28,14 @@ abstract class PushAgent(val channel: String) {
 
     open fun onResume(activity: Activity) = Unit
 
+    private val listeners: List<EventListener>
+        get() = listOf(StatsReporter.getInstance(), synchronized(LaunchEventHandler::class.java) {
+            LaunchEventHandler.instance ?: LaunchEventHandler().also { LaunchEventHandler.instance = it }
+        })
+
     fun onRegisterSuccess(clientId: String) {
         this.clientId = clientId
+        listeners.forEach { it.onToken(channel, clientId) }
     }
 
     fun onRegisterFail(reason: String) {
@@ -36,14 +45,17 @@ abstract class PushAgent(val channel: String) {
 
     fun onNotificationArrived(content: String?) {
         Logger2.logInfo(channel, content.orEmpty())
+        listeners.forEach { it.onNotificationArrived(channel, content.orEmpty()) }
     }
 
     /** A tapped notification opens the link it carries. */
     fun onNotificationClickData(content: String?) {
+        listeners.forEach { it.onNotificationClicked(channel, content.orEmpty()) }
         if (!content.isNullOrEmpty()) DeepLinkRouter.route(ResourceUtil.getApplicationContext(), content)
     }
 
     fun onPassThroughMessage(data: String?) {
         Logger2.logInfo(channel, data.orEmpty())
+        listeners.forEach { it.onMessage(channel, data.orEmpty()) }
     }
 }

@@ -1,6 +1,7 @@
 package com.valrolor.sign.app
 
 import android.app.Application
+import app.util5.AppHelper2
 import android.content.Context
 import app.init.AsyncInitializer
 import com.blankj.utilcode.util.Utils
@@ -17,6 +18,7 @@ class AppInitializer(private val application: Application, private val privacySh
     override fun initiateAsync(context: Context) {
         SdkManager.initFraudSdk(application, privacyShown)
         SdkManager.initRiskSdk(application)
+        AppHelper2.getPushAgent().startPushService(application)
         SdkManager.wakeUpPush(application)
     }
 

@@ -38,16 +38,9 @@ class WebJobsTest {
         assertTrue(web.isFinishing)
     }
 
-    /** A resumed screen of the app's own, as the web popups' callers have. */
-    private fun screen(): YmumWebAct {
-        AppReady.start()
-        Router.getInstance().openUrl(host, "https://example.org/help")
-        return Robolectric.buildActivity(YmumWebAct::class.java, shadowOf(host).nextStartedActivity).setup().get()
-    }
-
     @Test
     fun theCommonWebPopupShowsThePageOnAPooledWebView() {
-        val screen = screen()
+        val screen = AppReady.screen()
         CommonWebDialog.show("https://h5.example/notice")
         idle()
         val dialog = screen.supportFragmentManager.findFragmentByTag("CommonWebDialog") as CommonWebDialog
