@@ -2,6 +2,8 @@ package com.yhao.newfloatwindow;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
@@ -37,6 +39,8 @@ public class FloatActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         AppMethodBeat.i(90840);
         super.onCreate(bundle);
+        // asks the system for the overlay permission; the answer comes back in onActivityResult
+        startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())), 756232212);
         AppMethodBeat.o(90840);
     }
 

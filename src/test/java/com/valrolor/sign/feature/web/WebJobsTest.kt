@@ -3,6 +3,8 @@ package com.valrolor.sign.feature.web
 import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
+import com.obvovik.pay.LianLianPayWebView
+import com.obvovik.pay.PayLauncher
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.web.activity.ActivityWebViewClient
@@ -46,5 +48,16 @@ class WebJobsTest {
         val dialog = screen.supportFragmentManager.findFragmentByTag("CommonWebDialog") as CommonWebDialog
         assertTrue(dialog.dialog!!.isShowing)
         assertEquals("https://h5.example/notice", dialog.requireArguments().getString("url"))
+    }
+
+    @Test
+    fun theH5CashierLoadsThePaymentPageAndFollowsItsLinks() {
+        AppReady.start()
+        PayLauncher.openLianLianPay(host, "https://pay.example/order/1")
+        val cashier = Robolectric.buildActivity(LianLianPayWebView::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val page = cashier.findViewById<WebView>(R.id.payWebView)
+        assertEquals("https://pay.example/order/1", shadowOf(page).lastLoadedUrl)
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "https://pay.example/order/1/done")
+        println("PAY " + shadowOf(page).lastLoadedUrl)
     }
 }

@@ -1,0 +1,41 @@
+package com.valrolor.sign.feature.media
+
+import androidx.viewpager.widget.ViewPager
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.web.AppReady
+import com.valrolor.sign.media.selector.MediaSelector
+import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
+import com.valrolor.sign.router.Router
+import com.valrolor.sign.widget.photo.YOMOPhotoAct
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MediaJobsTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun thePhotoViewerPagesThroughThePhotosItIsGiven() {
+        val screen = AppReady.screen()
+        val photos = listOf("https://cdn.example/1.jpg", "https://cdn.example/2.jpg")
+        Router.getInstance().openImagePreview(screen, photos[1], photos)
+        val viewer = Robolectric.buildActivity(YOMOPhotoAct::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        assertEquals(2, viewer.findViewById<ViewPager>(R.id.photo_container).adapter!!.count)
+    }
+
+    @Test
+    fun theMediaPickerOpensItsScreen() {
+        AppReady.start()
+        MediaSelector.getInstance().openDefault()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(OuooMediaMatisseAct::class.java.name, intent.component!!.className)
+        val picker = Robolectric.buildActivity(OuooMediaMatisseAct::class.java, intent).setup().get()
+        println("PICKER finishing=" + picker.isFinishing + " next=" + shadowOf(app).nextStartedActivity)
+    }
+}
