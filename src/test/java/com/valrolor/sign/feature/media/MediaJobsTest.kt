@@ -6,8 +6,10 @@ import com.valrolor.sign.feature.web.AppReady
 import com.valrolor.sign.media.selector.MediaSelector
 import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import com.valrolor.sign.router.Router
+import com.valrolor.sign.view.widget.ContentDialogFragment
 import com.valrolor.sign.widget.photo.YOMOPhotoAct
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,12 +32,13 @@ class MediaJobsTest {
     }
 
     @Test
-    fun theMediaPickerOpensItsScreen() {
+    fun theMediaPickerOpensAndAsksForThePhotosPermission() {
         AppReady.start()
         MediaSelector.getInstance().openDefault()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(OuooMediaMatisseAct::class.java.name, intent.component!!.className)
         val picker = Robolectric.buildActivity(OuooMediaMatisseAct::class.java, intent).setup().get()
-        println("PICKER finishing=" + picker.isFinishing + " next=" + shadowOf(app).nextStartedActivity)
+        // the picker first asks for the storage permission, in the app's permission dialog
+        assertTrue(AppReady.until { picker.supportFragmentManager.fragments.any { it is ContentDialogFragment } })
     }
 }

@@ -11,6 +11,7 @@ import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.feature.web.AppReady
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,15 @@ class PushJobsTest {
         val command = """{"":{"":{"":"${System.currentTimeMillis()}"}}}"""
         receiver().onReceiveMessageData(app, GTTransmitMessage(command.toByteArray()))
         assertEquals(MMMYULaunchAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aPushCommandOlderThanNinetySecondsIsIgnored() {
+        AppReady.screen()
+        shadowOf(app).clearNextStartedActivities()
+        val command = """{"":{"":{"":"${System.currentTimeMillis() - 91_000}"}}}"""
+        receiver().onReceiveMessageData(app, GTTransmitMessage(command.toByteArray()))
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

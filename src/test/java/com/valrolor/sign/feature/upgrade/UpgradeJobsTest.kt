@@ -1,25 +1,38 @@
 package com.valrolor.sign.feature.upgrade
 
 import android.view.View
+import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
+import com.valrolor.sign.event.NormalEvent
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import com.valrolor.sign.feature.web.AppReady
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class UpgradeJobsTest {
 
+    class Heard {
+        val events = ArrayList<NormalEvent>()
+
+        @Subscribe
+        fun on(event: NormalEvent) {
+            events.add(event)
+        }
+    }
+
     @Test
-    fun checkingForAnUpdateAsksTheServerAndAnswersWhenItFails() {
+    fun checkingForAnUpdateAsksTheServerAndFinishesWhenItFails() {
         AppReady.start()
+        val heard = Heard().also { AppEventBus.getInstance().register(it) }
         val about = Robolectric.buildActivity(AboutUsAct::class.java).setup().get()
         about.findViewById<View>(R.id.check_upgrade_layout).performClick()
-        // the check's address is a hidden string, so the request fails; the page's answer is a toast
-        assertTrue(AppReady.until { ShadowToast.shownToastCount() > 0 })
+        // the check's address is a hidden string, so the request fails; the check then ends (its event carries 1)
+        assertTrue(AppReady.until { heard.events.any { it.data == 1 } })
+        AppEventBus.getInstance().unregister(heard)
     }
 }

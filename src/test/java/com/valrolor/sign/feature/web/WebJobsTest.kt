@@ -5,6 +5,7 @@ import android.os.Looper
 import android.webkit.WebView
 import com.obvovik.pay.LianLianPayWebView
 import com.obvovik.pay.PayLauncher
+import com.obvovik.pay.PayWebViewClient
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.web.activity.ActivityWebViewClient
@@ -41,7 +42,7 @@ class WebJobsTest {
     }
 
     @Test
-    fun theCommonWebPopupShowsThePageOnAPooledWebView() {
+    fun theCommonWebPopupShowsThePageOverTheCurrentScreen() {
         val screen = AppReady.screen()
         CommonWebDialog.show("https://h5.example/notice")
         idle()
@@ -51,13 +52,12 @@ class WebJobsTest {
     }
 
     @Test
-    fun theH5CashierLoadsThePaymentPageAndFollowsItsLinks() {
+    fun theH5CashierLoadsThePaymentPage() {
         AppReady.start()
         PayLauncher.openLianLianPay(host, "https://pay.example/order/1")
         val cashier = Robolectric.buildActivity(LianLianPayWebView::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val page = cashier.findViewById<WebView>(R.id.payWebView)
         assertEquals("https://pay.example/order/1", shadowOf(page).lastLoadedUrl)
-        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "https://pay.example/order/1/done")
-        println("PAY " + shadowOf(page).lastLoadedUrl)
+        assertTrue(shadowOf(page).webViewClient is PayWebViewClient)
     }
 }
