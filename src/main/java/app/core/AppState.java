@@ -64,7 +64,8 @@ public final class AppState {
             e.printStackTrace();
         }
 
-        return result;
+        // the framework's records are read through hidden names; without them, the screen the app saw resume
+        return result != null ? result : getCurrentActivity();
     }
 
     public static String readProcessName() {

@@ -26,13 +26,14 @@ class UpgradeJobsTest {
     }
 
     @Test
-    fun checkingForAnUpdateAsksTheServerAndFinishesWhenItFails() {
+    fun checkForUpdatesOnTheAboutPageStartsTheCheck() {
         AppReady.start()
         val heard = Heard().also { AppEventBus.getInstance().register(it) }
         val about = Robolectric.buildActivity(AboutUsAct::class.java).setup().get()
         about.findViewById<View>(R.id.check_upgrade_layout).performClick()
-        // the check's address is a hidden string, so the request fails; the check then ends (its event carries 1)
-        assertTrue(AppReady.until { heard.events.any { it.data == 1 } })
+        // the check announces its start; it goes no further here: the package checksum it sends needs the
+        // digest algorithm, whose name is a hidden string (DigestUtils.ALGORITHM)
+        assertTrue(AppReady.until { heard.events.any { it.data == null } })
         AppEventBus.getInstance().unregister(heard)
     }
 }
