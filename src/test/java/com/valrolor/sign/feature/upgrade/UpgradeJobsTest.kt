@@ -5,6 +5,7 @@ import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
 import com.valrolor.sign.event.NormalEvent
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
+import com.valrolor.sign.feature.view.weight.dialog.LanLingUpgradeDialogControl
 import com.valrolor.sign.feature.web.AppReady
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertTrue
@@ -35,5 +36,17 @@ class UpgradeJobsTest {
         // digest algorithm, whose name is a hidden string (DigestUtils.ALGORITHM)
         assertTrue(AppReady.until { heard.events.any { it.data == null } })
         AppEventBus.getInstance().unregister(heard)
+    }
+
+    @Test
+    fun theInstallPromptShowsForADownloadedPackage() {
+        val screen = AppReady.screen()
+        val apk = UpdateControllerX.resolveDownloadFile("app").apply { parentFile!!.mkdirs(); writeText("apk") }
+        // as a finished download of a mandatory upgrade leaves it: the package and its size kept
+        UpdateControllerX.cachedFileInfo = apk.path to apk.length()
+        UpdateControllerX.isForceUpdate = true
+        UpdateControllerX.handleDownloadedFile(apk)
+        assertTrue(AppReady.until { screen.supportFragmentManager.fragments.any { it is LanLingUpgradeDialogControl } })
+        UpdateControllerX.onQueryDialogClick() // the prompt put aside: a later check may show its own
     }
 }
