@@ -1,6 +1,7 @@
 package com.valrolor.sign.app
 
 import android.app.Application
+import app.util5.AppHelper2
 import android.content.Context
 import app.init.AsyncInitializer
 import com.blankj.utilcode.util.Utils
@@ -20,6 +21,7 @@ class AppInitializer(private val application: Application, private val privacySh
         AnalyticsManager.getInstance().delegate = AppLogSink()
         SdkManager.initFraudSdk(application, privacyShown)
         SdkManager.initRiskSdk(application)
+        AppHelper2.getPushAgent().startPushService(application)
         SdkManager.wakeUpPush(application)
     }
 
