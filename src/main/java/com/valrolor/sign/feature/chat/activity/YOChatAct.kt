@@ -135,7 +135,7 @@ class YOChatAct : AppCompatToolbarActivity() {
      */
     private fun initLiveData() {
         mViewModel.apply {
-            initIntent(intent)
+            mController?.handleIntent(intent)
             depositExpiredNotice.observe(this@YOChatAct) { event ->
                 mController?.showDepositExpired(event)
             }

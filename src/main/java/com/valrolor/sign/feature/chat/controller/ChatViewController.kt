@@ -81,6 +81,11 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     init {
         com.obvovik.base.event.AppEventBus.bindContainerAndHandler(activity, ChatViewEventHandler(this))
+        activity.findViewById<View>(R.id.send)?.setOnClickListener {
+            val text = inputView()?.text?.toString().orEmpty()
+            val uid = intentInfo?.user?.uid
+            if (text.isNotBlank() && uid != null) presenter.sendMessage(text, uid)
+        }
     }
 
     fun getOwnerReference(): WeakReference<FragmentActivity> = activityRef
@@ -134,6 +139,8 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     override fun handleIntent(intent: Intent) {
         val activity = activityRef.get() ?: return
         ViewModelProvider(activity)[ChatViewModel::class.java].initIntent(intent)
+        val uid = intent.getStringExtra(util3.StringDecoder.decode("", "")) ?: return
+        com.valrolor.sign.feature.chat.presenter.ChatActionTask(presenter, uid, "", "").get()
     }
 
     /** The deposit has expired: its page opens. */
