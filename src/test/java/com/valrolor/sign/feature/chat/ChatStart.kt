@@ -8,7 +8,7 @@ import app.core.ToastQueue
 import com.obvovik.base.model.User
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
-import com.valrolor.sign.feature.register.RegisterHelper
+import com.valrolor.sign.SignedIn
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,8 +29,9 @@ object ChatStart {
         return null
     }
 
-    /** Starts the app from its launcher, agrees to the consent, waits for its services and signs [uid] in. */
-    fun signedIn(uid: String = "1001", sex: String = "male"): User {
+    /** Starts the app from its launcher with [uid]'s saved session, agrees to the consent and waits for its services. */
+    fun signedIn(uid: String = SignedIn.UID, sex: String = "male"): User {
+        val user = SignedIn.savedSession(uid, sex)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val launcher = Robolectric.buildActivity(MMMYULaunchAct::class.java, launch).setup().get()
         idle()
@@ -38,8 +39,6 @@ object ChatStart {
             ?.requireView()?.findViewById<View>(R.id.buttonPositive)?.performClick()
         poll { shadowOf(app).nextStartedActivity }
         poll { ToastQueue.getInstance().isReady.takeIf { it } }
-        val user = User().apply { this.uid = uid; name = "u$uid"; this.sex = sex }
-        RegisterHelper.onLoginSuccess(user, null)
         return user
     }
 
