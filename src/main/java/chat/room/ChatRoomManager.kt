@@ -35,8 +35,8 @@ object ChatRoomManager {
     }
 
     /** Outgoing messages in the order they were started. */
-    class UploadQueue : ConcurrentLinkedQueue<UploadTask>() {
-        fun enqueue(task: UploadTask) {
+    open class UploadQueue : ConcurrentLinkedQueue<UploadTask>() {
+        open fun enqueue(task: UploadTask) {
             add(task)
         }
 
@@ -45,9 +45,14 @@ object ChatRoomManager {
         }
     }
 
-    /** Messages handed to the sender. */
+    /** Messages handed to the sender; the message handler shows each in its chat's list at once (as sending). */
     @JvmField
-    val dispatchQueue = UploadQueue()
+    val dispatchQueue: UploadQueue = object : UploadQueue() {
+        override fun enqueue(task: UploadTask) {
+            super.enqueue(task)
+            com.valrolor.sign.feature.im.provider.ImMessageProvider.getInstance().dispatchMessage(task)
+        }
+    }
 
     /** Messages whose sending has not finished. */
     @JvmField

@@ -521,6 +521,7 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     override fun bindIntentCallback(intentInfo: ChatIntentInfo) {
         this.intentInfo = intentInfo
+        MessageListData.instance.refreshMessages(intentInfo.chatToken.chatId, presenter.requestTag)
     }
 
     override fun handleAutoFill(event: AutoFillTextEvent) {

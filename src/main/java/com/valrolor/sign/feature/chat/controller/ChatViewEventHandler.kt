@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.controller
 
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chat.ChatSendWordsEvent
+import com.valrolor.sign.event.chat.MessageListUpdateEvent
 import com.valrolor.sign.event.chat.EnqueueDepthAutoSendGiftEvent
 import com.valrolor.sign.event.chat.intimacy.CheckIntimacyEvent
 import com.valrolor.sign.event.chat.relationship.DepthLoverFinishEvent
@@ -29,6 +30,12 @@ class ChatViewEventHandler(private val controller: ChatViewController) : SimpleE
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EnqueueDepthAutoSendGiftEvent) = controller.handleAutoSendGift(event)
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: MessageListUpdateEvent) {
+        if (event.isNotFromThisRequestTag(controller.presenter.requestTag)) return
+        controller.updateList(event.list)
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CheckIntimacyEvent) {

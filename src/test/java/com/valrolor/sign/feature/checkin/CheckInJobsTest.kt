@@ -1,0 +1,34 @@
+package com.valrolor.sign.feature.checkin
+
+import android.widget.TextView
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.checkin.datamodel.CheckInInfo
+import org.junit.Assert.assertEquals
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
+import com.valrolor.sign.feature.chat.ShadowHiddenColor
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDateTimeFormat::class, ShadowHiddenColor::class], instrumentedPackages = ["org.joda.time.format"])
+class CheckInJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    /** The check-in mission's dialog shows the week the mission's cover describes, as the mission list opens it. */
+    @Test
+    fun theCheckInDialogShowsTheWeek() {
+        val host = ChatStart.chatScreen(sex = "female")
+        val cover = JsonData.newMap().put("", "Day 3")
+        CheckInDialogFragment.newInstance(CheckInInfo(cover), "mission").show(host.supportFragmentManager, CheckInDialogFragment.dialogTag())
+        val dialog = ChatStart.showing(host, CheckInDialogFragment::class.java)!!
+        assertEquals("Day 3", dialog.requireView().findViewById<TextView>(R.id.check_in_title).text.toString())
+    }
+}

@@ -1,0 +1,39 @@
+package com.valrolor.sign.feature.exposure
+
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.prize.PrizeDialogFragment
+import com.valrolor.sign.feature.serverpush.event.PrizePushEvent
+import org.junit.Assert.assertNotNull
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
+import com.valrolor.sign.feature.chat.ShadowHiddenColor
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDateTimeFormat::class, ShadowHiddenColor::class], instrumentedPackages = ["org.joda.time.format"])
+class ExposureJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    /** The exposure rate the server reports shows in its dialog over the screen in front. */
+    @Test
+    fun theExposureRateShows() {
+        val host = ChatStart.chatScreen(sex = "female")
+        ExposureRateDialog.show("35", "percent.png")
+        assertNotNull(ChatStart.showing(host, ExposureRateDialog::class.java))
+    }
+
+    /** A prize pushed by the server shows its dialog once the screen in front is resumed. */
+    @Test
+    fun aPushedPrizeShowsItsDialog() {
+        val host = ChatStart.chatScreen(sex = "female")
+        PrizePushEvent("prize", JsonData.newMap().put("", "v2")).onFinished()
+        assertNotNull(ChatStart.showing(host, PrizeDialogFragment::class.java))
+    }
+}

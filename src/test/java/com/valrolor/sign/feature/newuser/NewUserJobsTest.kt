@@ -1,0 +1,33 @@
+package com.valrolor.sign.feature.newuser
+
+import com.obvovik.base.event.ErrorMessageEvent
+import org.junit.Assert.assertNotNull
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
+import com.valrolor.sign.feature.chat.ShadowHiddenColor
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDateTimeFormat::class, ShadowHiddenColor::class], instrumentedPackages = ["org.joda.time.format"])
+class NewUserJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    /** A new woman's red envelope shows on the screen in front; its mission list asks for the missions. */
+    @Test
+    fun theRedEnvelopeAndTheMissionListShowForANewWoman() {
+        val host = ChatStart.chatScreen(sex = "female")
+        NewUserRedEnvelopeDialog.show()
+        assertNotNull(ChatStart.showing(host, NewUserRedEnvelopeDialog::class.java))
+        val events = ChatStart.events()
+        MissionListBottomDialog.showIfEligible()
+        assertNotNull(ChatStart.showing(host, MissionListBottomDialog::class.java))
+        assertNotNull(events.first<ErrorMessageEvent>())
+    }
+}

@@ -1,0 +1,37 @@
+package com.valrolor.sign.feature.words
+
+import android.widget.EditText
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.R
+import com.valrolor.sign.router.Router
+import org.junit.Assert.assertNotNull
+import org.robolectric.Shadows.shadowOf
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
+import com.valrolor.sign.feature.chat.ShadowHiddenColor
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDateTimeFormat::class, ShadowHiddenColor::class], instrumentedPackages = ["org.joda.time.format"])
+class WordsJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    /** A common phrase typed on its page and confirmed is sent to the server to be added. */
+    @Test
+    fun aNewCommonPhraseIsSentToBeAdded() {
+        val host = ChatStart.chatScreen()
+        Router.getInstance().openCommonWord(host)
+        val page = ChatStart.open(ChatStart.nextStarted()) as YmMmAddCommonWordsAct
+        val events = ChatStart.events()
+        page.findViewById<EditText>(R.id.edit_text).setText("see you tonight")
+        shadowOf(page).clickMenuItem(R.id.action_confirm)
+        assertNotNull(ChatStart.poll { events.seen.firstOrNull { it is ErrorMessageEvent && it.isFromThisRequestTag(page.eventContainer) } })
+    }
+}
