@@ -16,4 +16,8 @@ class ChatTextItem(message: ChatMessage) : BaseChatItem(message) {
     override fun getType(): Int {
         return 0
     }
+
+    /** The message's text (the row's holder, EmojiTextViewHolder2, shows it). */
+    val text: String
+        get() = message.source?.message.orEmpty()
 }

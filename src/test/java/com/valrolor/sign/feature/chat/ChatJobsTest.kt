@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import chat.room.ChatRoomManager
@@ -31,7 +32,14 @@ class ChatJobsTest {
 
     private fun openChat(): FragmentActivity = ChatStart.chatScreen()
 
-    private fun rows(chat: FragmentActivity) = chat.findViewById<RecyclerView>(R.id.message_recyclerview).adapter!!.itemCount
+    /** Whether the chat's message list shows a row with [text]. */
+    private fun shows(chat: FragmentActivity, text: String): Boolean {
+        val list = chat.findViewById<RecyclerView>(R.id.message_recyclerview)
+        return (0 until list.childCount).any { i ->
+            val row = list.getChildAt(i)
+            row.findViewById<TextView>(R.id.tv_message)?.text?.toString() == text
+        }
+    }
 
     @Test
     fun aTextSentFromTheChatGoesToTheImAndShowsInTheList() {
@@ -41,14 +49,16 @@ class ChatJobsTest {
         val sent = ChatStart.poll { ChatRoomManager.dispatchQueue.lastOrNull() }!!.config
         assertEquals("2002", sent.token.uid)
         assertEquals("hello", sent.source.message)
-        assertEquals(1, ChatStart.poll { rows(chat).takeIf { it > 0 } })
+        assertNotNull(ChatStart.poll { shows(chat, "hello").takeIf { it } })
     }
 
     @Test
     fun aLocalMessageOfTheImProviderShowsInTheOpenChat() {
         val chat = openChat()
+        val list = chat.findViewById<RecyclerView>(R.id.message_recyclerview)
+        val before = list.adapter!!.itemCount
         ImMessageProvider.getInstance().dispatchLocalMessage("2002", "tip", "a local tip", "", false)
-        assertEquals(1, ChatStart.poll { rows(chat).takeIf { it > 0 } })
+        assertEquals(before + 1, ChatStart.poll { list.adapter!!.itemCount.takeIf { it > before } })
     }
 
     @Test

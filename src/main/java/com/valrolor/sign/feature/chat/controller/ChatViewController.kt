@@ -84,7 +84,11 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         activity.findViewById<View>(R.id.send)?.setOnClickListener {
             val text = inputView()?.text?.toString().orEmpty()
             val uid = intentInfo?.user?.uid
-            if (text.isNotBlank() && uid != null) presenter.sendMessage(text, uid)
+            if (text.isNotBlank() && uid != null) {
+                presenter.sendMessage(text, uid)
+                clearInput()
+            }
+            refreshMessages()
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.emoji.widget.EmojiTextView
 import com.valrolor.sign.R
-import message.TextMessage
+import chat.item.ChatTextItem
 
 class EmojiTextViewHolder2 : ChatMessageViewHolder() {
     var contentView: EmojiTextView? = null
@@ -21,7 +21,7 @@ class EmojiTextViewHolder2 : ChatMessageViewHolder() {
     }
 
     override fun showData(position: Int, data: Any) {
-        val textMessage = data as TextMessage
+        val textMessage = data as ChatTextItem
         if (contentView != null) contentView!!.text = textMessage.text
     }
 }

@@ -1,0 +1,53 @@
+package com.valrolor.sign.feature.conversation
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
+import com.valrolor.sign.R
+import com.valrolor.sign.event.conversation.UpdateMatchTodayCupidEvent
+import com.valrolor.sign.feature.conversation.activity.YouStrangersMessageAct
+import com.valrolor.sign.router.Router
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
+import com.valrolor.sign.feature.chat.ShadowHiddenColor
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDateTimeFormat::class, ShadowHiddenColor::class], instrumentedPackages = ["org.joda.time.format"])
+class ConversationJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    /** The conversation list on a screen, as the main screen's messages tab shows it, for a signed-in user. */
+    private fun conversationList(): FragmentActivity {
+        ChatStart.signedIn()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MainConversationFragment()).commitNow()
+        return host
+    }
+
+    @Test
+    fun theConversationListShowsItsMessagesPage() {
+        val host = conversationList()
+        val messages = ChatStart.poll { host.supportFragmentManager.fragments.filterIsInstance<MainConversationFragment>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<MainConversationMessageFragment>()?.firstOrNull()?.view }
+        assertNotNull(messages?.findViewById<RecyclerView>(R.id.recyclerview)?.adapter)
+    }
+
+    /** The strangers' page, opened as the list's strangers entry opens it, lists the day's strangers. */
+    @Test
+    fun theStrangersPageListsTheDaysStrangers() {
+        val host = conversationList()
+        val events = ChatStart.events()
+        Router.getInstance().startActivity(host, YouStrangersMessageAct::class.java)
+        ChatStart.open(ChatStart.nextStarted())
+        assertNotNull(events.first<UpdateMatchTodayCupidEvent>())
+    }
+}
