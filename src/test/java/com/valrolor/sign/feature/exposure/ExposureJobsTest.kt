@@ -1,0 +1,30 @@
+package com.valrolor.sign.feature.exposure
+
+import com.blankj.utilcode.util.Utils
+import org.junit.Assert.assertNotNull
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
+import com.valrolor.sign.feature.chat.ShadowHiddenColor
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDateTimeFormat::class, ShadowHiddenColor::class], instrumentedPackages = ["org.joda.time.format"])
+class ExposureJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    /** The exposure rate the server reports shows in its dialog over the screen in front. */
+    @Test
+    fun theExposureRateShows() {
+        val host = ChatStart.chatScreen(sex = "female")
+        Utils.init(ChatStart.app) // as the library's provider does at an app's start (the library keeps an earlier test's app)
+        ExposureRateDialog.show("35", "percent.png")
+        assertNotNull(ChatStart.showing(host, ExposureRateDialog::class.java))
+    }
+}
