@@ -14,6 +14,7 @@ import com.valrolor.sign.feature.chat.activity.YMoSweetLoversBecomeAct
 import com.valrolor.sign.feature.chat.fragment.ChatIntimacyRulesFragment
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import com.valrolor.sign.router.Router
+import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -50,6 +51,13 @@ class ChatJobsTest {
         assertEquals("2002", sent.token.uid)
         assertEquals("hello", sent.source.message)
         assertNotNull(ChatStart.poll { shows(chat, "hello").takeIf { it } })
+    }
+
+    @Test
+    fun theAlbumButtonOpensThePicturePicker() {
+        val chat = openChat()
+        chat.findViewById<View>(R.id.album).performClick()
+        assertEquals(OuooMediaMatisseAct::class.java.name, ChatStart.nextStarted().component!!.className)
     }
 
     @Test

@@ -730,6 +730,13 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     /** The save-location tip shown over the chat's animation view, while it is up. */
     var tipPopup: com.valrolor.sign.feature.chat.dialog.TipPopup? = null
 
+    /* The bottom action bar's buttons: pictures and the call. */
+    init {
+        activity.findViewById<View>(R.id.chat_bottom_action)?.let { actionBinding = ViewChatBottomActionBinding.bind(it) }
+        actionBinding?.album?.setOnClickListener { ChatViewControllerInitBind22(this).invoke(it) }
+        actionBinding?.call?.setOnClickListener { ChatViewControllerInitBind26(this).invoke(it) }
+    }
+
     /** The call button the mission tip of the call mode points at (the experiment bar's or the normal one's). */
     fun missionTipAnchor(): View? = experimentActionBinding?.ibVoiceVideoCall ?: actionBinding?.call
 
