@@ -81,6 +81,15 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     init {
         com.obvovik.base.event.AppEventBus.bindContainerAndHandler(activity, ChatViewEventHandler(this))
+        activity.findViewById<View>(R.id.send)?.setOnClickListener {
+            val text = inputView()?.text?.toString().orEmpty()
+            val uid = intentInfo?.user?.uid
+            if (text.isNotBlank() && uid != null) {
+                presenter.sendMessage(text, uid)
+                clearInput()
+            }
+            refreshMessages()
+        }
     }
 
     fun getOwnerReference(): WeakReference<FragmentActivity> = activityRef
@@ -134,6 +143,8 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     override fun handleIntent(intent: Intent) {
         val activity = activityRef.get() ?: return
         ViewModelProvider(activity)[ChatViewModel::class.java].initIntent(intent)
+        val uid = intent.getStringExtra(util3.StringDecoder.decode("", "")) ?: return
+        com.valrolor.sign.feature.chat.presenter.ChatActionTask(presenter, uid, "", "").get()
     }
 
     /** The deposit has expired: its page opens. */
@@ -514,6 +525,7 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     override fun bindIntentCallback(intentInfo: ChatIntentInfo) {
         this.intentInfo = intentInfo
+        MessageListData.instance.refreshMessages(intentInfo.chatToken.chatId, presenter.requestTag)
     }
 
     override fun handleAutoFill(event: AutoFillTextEvent) {
@@ -717,6 +729,13 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     /** The save-location tip shown over the chat's animation view, while it is up. */
     var tipPopup: com.valrolor.sign.feature.chat.dialog.TipPopup? = null
+
+    /* The bottom action bar's buttons: pictures and the call. */
+    init {
+        activity.findViewById<View>(R.id.chat_bottom_action)?.let { actionBinding = ViewChatBottomActionBinding.bind(it) }
+        actionBinding?.album?.setOnClickListener { ChatViewControllerInitBind22(this).invoke(it) }
+        actionBinding?.call?.setOnClickListener { ChatViewControllerInitBind26(this).invoke(it) }
+    }
 
     /** The call button the mission tip of the call mode points at (the experiment bar's or the normal one's). */
     fun missionTipAnchor(): View? = experimentActionBinding?.ibVoiceVideoCall ?: actionBinding?.call

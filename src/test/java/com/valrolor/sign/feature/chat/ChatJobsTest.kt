@@ -1,0 +1,100 @@
+package com.valrolor.sign.feature.chat
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import chat.room.ChatRoomManager
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.chat.activity.UOYLoveBankRecordAct
+import com.valrolor.sign.feature.chat.activity.YMoSweetLoversBecomeAct
+import com.valrolor.sign.feature.chat.fragment.ChatIntimacyRulesFragment
+import com.valrolor.sign.feature.im.provider.ImMessageProvider
+import com.valrolor.sign.router.Router
+import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDateTimeFormat::class, ShadowHiddenColor::class], instrumentedPackages = ["org.joda.time.format"])
+class ChatJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    private fun openChat(): FragmentActivity = ChatStart.chatScreen()
+
+    /** Whether the chat's message list shows a row with [text]. */
+    private fun shows(chat: FragmentActivity, text: String): Boolean {
+        val list = chat.findViewById<RecyclerView>(R.id.message_recyclerview)
+        return (0 until list.childCount).any { i ->
+            val row = list.getChildAt(i)
+            row.findViewById<TextView>(R.id.tv_message)?.text?.toString() == text
+        }
+    }
+
+    @Test
+    fun aTextSentFromTheChatGoesToTheImAndShowsInTheList() {
+        val chat = openChat()
+        chat.findViewById<EditText>(R.id.edit_text).setText("hello")
+        chat.findViewById<View>(R.id.send).performClick()
+        val sent = ChatStart.poll { ChatRoomManager.dispatchQueue.lastOrNull() }!!.config
+        assertEquals("2002", sent.token.uid)
+        assertEquals("hello", sent.source.message)
+        assertNotNull(ChatStart.poll { shows(chat, "hello").takeIf { it } })
+    }
+
+    @Test
+    fun theAlbumButtonOpensThePicturePicker() {
+        val chat = openChat()
+        chat.findViewById<View>(R.id.album).performClick()
+        assertEquals(OuooMediaMatisseAct::class.java.name, ChatStart.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun aLocalMessageOfTheImProviderShowsInTheOpenChat() {
+        val chat = openChat()
+        val list = chat.findViewById<RecyclerView>(R.id.message_recyclerview)
+        val before = list.adapter!!.itemCount
+        ImMessageProvider.getInstance().dispatchLocalMessage("2002", "tip", "a local tip", "", false)
+        assertEquals(before + 1, ChatStart.poll { list.adapter!!.itemCount.takeIf { it > before } })
+    }
+
+    @Test
+    fun theSweetLoversPageAsksForTheRelationship() {
+        ChatStart.signedIn()
+        val events = ChatStart.events()
+        Router.getInstance().openRelation(null, "2002")
+        val page = ChatStart.open(ChatStart.nextStarted())
+        assertTrue(page is YMoSweetLoversBecomeAct && !page.isFinishing)
+        assertNotNull(events.first<ErrorMessageEvent>())
+    }
+
+    @Test
+    fun theLoveBankOpensItsRecord() {
+        ChatStart.signedIn()
+        Router.getInstance().openRelationList(null, "2002")
+        val bank = ChatStart.open(ChatStart.nextStarted())
+        bank.findViewById<View>(R.id.root_coin).performClick()
+        assertEquals(UOYLoveBankRecordAct::class.java.name, ChatStart.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun theIntimacyRulesAskForTheRules() {
+        val chat = openChat()
+        val events = ChatStart.events()
+        ChatIntimacyRulesFragment.tag = "2002"
+        val rules = ChatIntimacyRulesFragment()
+        chat.supportFragmentManager.beginTransaction().add(android.R.id.content, rules).commitNow()
+        assertNotNull(ChatStart.poll { events.seen.firstOrNull { it is ErrorMessageEvent && it.isFromThisRequestTag(rules.lock) } })
+    }
+}
