@@ -210,6 +210,7 @@ class Router {
         private const val VERIFY = "com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct"
         private const val VIDEO_CALL = "com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct"
         private const val VIDEO_MATCH = "com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct"
+        private const val VIDEO_MATCH_CALL = "com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct"
         private const val VIP = "com.valrolor.sign.feature.vip.activity.OuuyVipProductListAct"
         private const val WEB = "com.valrolor.sign.feature.web.activity.YmumWebAct"
         private const val WITHDRAW = "com.valrolor.sign.feature.coin.activity.MOyuYWithdrawListAct"
@@ -1263,7 +1264,7 @@ class Router {
 
     @JvmOverloads
     fun toVideoMatchCall(context: Any? = null, callParams: Any? = null, fromPage: Any? = null, navParam: Any? = null) {
-        start(VIDEO_MATCH, context, callParams, fromPage, navParam)
+        start(VIDEO_MATCH_CALL, context, callParams, fromPage, navParam)
     }
 
     @JvmOverloads

@@ -11,7 +11,9 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
+import com.obvovik.base.data.UserData
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -31,21 +33,31 @@ object FateStart {
         error("waited in vain for $what")
     }
 
-    /** The next screen the app started, built and set up as Android does. */
-    @Suppress("UNCHECKED_CAST")
-    fun openNext(): Activity {
+    /** The next screen the app starts (waited for). */
+    fun nextStarted(): Intent {
         var next: Intent? = null
         waitFor("a started screen") { next = shadowOf(app).nextStartedActivity; next != null }
-        val type = Class.forName(next!!.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, next).setup().get().also { idle() }
+        return next!!
+    }
+
+    /** The next screen the app started, built and set up as Android does. */
+    fun openNext(): Activity = openNextController().get()
+
+    @Suppress("UNCHECKED_CAST")
+    fun openNextController(): ActivityController<Activity> {
+        val next = nextStarted()
+        val type = Class.forName(next.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, next).setup().also { idle() }
     }
 
     /**
      * Starts the app with a saved session (the launcher, the consent agreed to), which leads to the
-     * main screen; gives its home tab.
+     * main screen; gives the main screen's home tab, shown the way the main screen shows it (in its
+     * content, under its class name) on a plain FragmentActivity: the main screen's own idle-time
+     * reports read system services by hidden names, which the host can't give.
      */
-    fun homeTab(): Fragment {
-        SignedIn.savedSession()
+    fun homeTab(sex: String = UserData.Gender.GIRL): Fragment {
+        SignedIn.savedSession(sex = sex)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val launcher = Robolectric.buildActivity(MMMYULaunchAct::class.java, launch).setup().get()
         idle()
@@ -54,16 +66,20 @@ object FateStart {
             dialog.requireView().findViewById<View>(R.id.buttonPositive)!!.performClick()
             idle()
         }
-        val main = openNext() as YyyMMainAct
-        var tab: Fragment? = null
-        waitFor("the home tab") { tab = main.supportFragmentManager.findFragmentByTag(MainFateWrapperFragment::class.java.simpleName); tab?.view != null }
-        return tab!!
+        check(nextStarted().component!!.className == YyyMMainAct::class.java.name)
+        val main = dialogHost()
+        val tab = MainFateWrapperFragment()
+        main.supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, tab, MainFateWrapperFragment::class.java.simpleName).commitNow()
+        waitFor("the home tab") { tab.view != null }
+        return tab
     }
 
-    /** Clicks the home tab's view [id] and builds the screen it opens. */
-    fun clickOnHome(id: Int): Activity {
-        homeTab().requireView().findViewById<View>(id)!!.performClick()
-        return openNext()
+    fun clickOnHome(id: Int, sex: String = UserData.Gender.GIRL): Activity = clickOnHomeController(id, sex).get()
+
+    fun clickOnHomeController(id: Int, sex: String = UserData.Gender.GIRL): ActivityController<Activity> {
+        homeTab(sex).requireView().findViewById<View>(id)!!.performClick()
+        return openNextController()
     }
 
     fun dialogHost(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -8,6 +8,7 @@ import android.os.Vibrator
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.obvovik.base.model.User
+import com.obvovik.base.utils.extensions.onClick
 import com.tencent.qgame.animplayer.AnimView
 import com.valrolor.sign.R
 import com.obvovik.lib_av.datamodel.CallParams
@@ -98,6 +99,7 @@ class VideoCallViewController(@JvmField val activity: FragmentActivity) :
     init {
         chargeView = activity.findViewById<View?>(R.id.root_video_charge) as? BaseVideoCallChargeView
         chargeView?.setVideoCallLayoutCallback(VideoCallViewControllerInitBind3(this))
+        activity.findViewById<View?>(R.id.voice_call_hangup)?.onClick(VideoCallViewControllerInitBind4(this))
         trackParams[StringDecoder.decode("", "")] = roomId
         callState = CALL_STATE_CALLING
         refreshCallState()
