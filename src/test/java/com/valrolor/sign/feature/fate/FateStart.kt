@@ -12,6 +12,8 @@ import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.obvovik.base.data.UserData
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
@@ -78,7 +80,11 @@ object FateStart {
     fun clickOnHome(id: Int, sex: String = UserData.Gender.GIRL): Activity = clickOnHomeController(id, sex).get()
 
     fun clickOnHomeController(id: Int, sex: String = UserData.Gender.GIRL): ActivityController<Activity> {
-        homeTab(sex).requireView().findViewById<View>(id)!!.performClick()
+        val home = homeTab(sex).requireView()
+        // the entries show with the home scene's settings: the server pushes them (a failed request posts none)
+        ServerPushEvent(JsonData.newMap().put("", JsonData.newMap()), 0).onFinished()
+        waitFor("the home tab's entry") { home.findViewById<View>(id) != null }
+        home.findViewById<View>(id).performClick()
         return openNextController()
     }
 

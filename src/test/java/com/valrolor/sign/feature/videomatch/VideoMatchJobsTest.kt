@@ -1,0 +1,37 @@
+package com.valrolor.sign.feature.videomatch
+
+import com.obvovik.lib_av.datamodel.CallParams
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.event.videomatch.VideoMatchReceiveEvent
+import com.valrolor.sign.feature.fate.FateStart
+import com.valrolor.sign.feature.videomatch.activity.MOUmVideoMatchGroupAWaitingAct
+import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.valrolor.sign.feature.fate.ShadowHiddenDimension
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowHiddenDimension::class])
+class VideoMatchJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    /** The home tab's video match (a woman's, group A): the waiting screen; the match found opens the match's call screen. */
+    @Test
+    fun videoMatchWaitsThenOpensTheMatchedCall() {
+        val waiting = FateStart.clickOnHome(R.id.videoMatchEnter) as MOUmVideoMatchGroupAWaitingAct
+        val match = CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002"))
+        VideoMatchReceiveEvent(match).post()
+        FateStart.idle()
+        assertEquals(OoomVideoMatchCallAct::class.java.name, FateStart.nextStarted().component!!.className)
+        assertTrue(waiting.isFinishing)
+    }
+}
