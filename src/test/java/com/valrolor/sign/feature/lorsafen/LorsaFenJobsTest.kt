@@ -1,0 +1,53 @@
+package com.valrolor.sign.feature.lorsafen
+
+import android.view.View
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.event.lorsafen.LorsaFenApplyMatchEvent
+import com.valrolor.sign.feature.fate.FateStart
+import com.valrolor.sign.feature.lorsafen.activity.UUYoLorsaFenWaitingAct
+import com.valrolor.sign.feature.lorsafen.activity.UmyLorsaFenCallAct
+import floatwindow.FloatingNoticeWindow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.valrolor.sign.feature.fate.ShadowHiddenDimension
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowHiddenDimension::class])
+class LorsaFenJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    /**
+     * The home tab's voice match: the waiting screen; left for another screen it goes on in a
+     * floating window; the match found opens the call screen and ends the waiting.
+     */
+    @Test
+    fun voiceMatchWaitsFloatsAndOpensTheCallWhenMatched() {
+        val controller = FateStart.clickOnHomeController(R.id.lorsaFenEnter)
+        val waiting = controller.get() as UUYoLorsaFenWaitingAct
+
+        controller.pause().stop()
+        val window = FloatingNoticeWindow.getInstance().floatingView!!
+        assertNotNull(window.findViewById<View>(R.id.float_window_avatar))
+        assertSame(waiting.findViewById<View>(android.R.id.content), window.parent)
+        controller.start().resume()
+        FateStart.idle()
+
+        // the answer to the waiting screen's match request: a call with a channel and another user
+        val tag = UUYoLorsaFenWaitingAct::class.java.getDeclaredField("requestTag").apply { isAccessible = true }.get(waiting)!!
+        LorsaFenApplyMatchEvent(tag, JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")).post()
+        FateStart.idle()
+        assertEquals(UmyLorsaFenCallAct::class.java.name, FateStart.nextStarted().component!!.className)
+        assertTrue(waiting.isFinishing)
+    }
+}
