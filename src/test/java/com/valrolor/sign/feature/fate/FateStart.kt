@@ -80,12 +80,16 @@ object FateStart {
     fun clickOnHome(id: Int, sex: String = UserData.Gender.GIRL): Activity = clickOnHomeController(id, sex).get()
 
     fun clickOnHomeController(id: Int, sex: String = UserData.Gender.GIRL): ActivityController<Activity> {
-        val home = homeTab(sex).requireView()
-        // the entries show with the home scene's settings: the server pushes them (a failed request posts none)
-        ServerPushEvent(JsonData.newMap().put("", JsonData.newMap()), 0).onFinished()
-        waitFor("the home tab's entry") { home.findViewById<View>(id) != null }
-        home.findViewById<View>(id).performClick()
+        homeEntries(sex).findViewById<View>(id).performClick()
         return openNextController()
+    }
+
+    /** The home tab's view with its entries, which show with the home scene's settings as the server pushes them (a failed request posts none). */
+    fun homeEntries(sex: String = UserData.Gender.GIRL): View {
+        val home = homeTab(sex).requireView()
+        ServerPushEvent(JsonData.newMap().put("", JsonData.newMap()), 0).onFinished()
+        waitFor("the home tab's entries") { home.findViewById<View>(R.id.lorsaFenEnter) != null }
+        return home
     }
 
     fun dialogHost(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

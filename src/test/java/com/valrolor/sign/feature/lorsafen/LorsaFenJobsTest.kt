@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.lorsafen
 
 import android.view.View
+import com.obvovik.lib_av.AudioStateManager
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
@@ -11,6 +12,7 @@ import com.valrolor.sign.feature.lorsafen.activity.UmyLorsaFenCallAct
 import floatwindow.FloatingNoticeWindow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -24,8 +26,12 @@ import com.valrolor.sign.feature.fate.ShadowHiddenDimension
 @Config(shadows = [ShadowHiddenDimension::class])
 class LorsaFenJobsTest {
 
+    /** Signs out, and drops the waiting match the screen left pending (as its destruction does): both outlast the test. */
     @After
-    fun signOut() = SignedIn.signOut()
+    fun signOut() {
+        SignedIn.signOut()
+        AudioStateManager.setPendingCall(null)
+    }
 
     /**
      * The home tab's voice match: the waiting screen; left for another screen it goes on in a
@@ -49,5 +55,17 @@ class LorsaFenJobsTest {
         FateStart.idle()
         assertEquals(UmyLorsaFenCallAct::class.java.name, FateStart.nextStarted().component!!.className)
         assertTrue(waiting.isFinishing)
+    }
+
+    /** One voice call at a time: while a match is waiting, the entry opens no second one. */
+    @Test
+    fun aSecondVoiceMatchWhileOneWaitsIsRefused() {
+        val home = FateStart.homeEntries()
+        home.findViewById<View>(R.id.lorsaFenEnter).performClick()
+        val waiting = FateStart.openNext()
+        home.findViewById<View>(R.id.lorsaFenEnter).performClick()
+        val second = FateStart.openNext()
+        assertTrue(second.isFinishing)
+        assertFalse(waiting.isFinishing)
     }
 }

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.videomatch
 
 import com.obvovik.lib_av.datamodel.CallParams
+import com.obvovik.lib_av.AudioStateManager
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
@@ -21,8 +22,12 @@ import com.valrolor.sign.feature.fate.ShadowHiddenDimension
 @Config(shadows = [ShadowHiddenDimension::class])
 class VideoMatchJobsTest {
 
+    /** Signs out, and drops the waiting match the screen left pending (as its destruction does): both outlast the test. */
     @After
-    fun signOut() = SignedIn.signOut()
+    fun signOut() {
+        SignedIn.signOut()
+        AudioStateManager.setPendingCall(null)
+    }
 
     /** The home tab's video match (a woman's, group A): the waiting screen; the match found opens the match's call screen. */
     @Test
