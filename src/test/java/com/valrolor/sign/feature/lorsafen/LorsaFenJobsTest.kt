@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.lorsafen
 
+import android.os.Looper
 import android.view.View
 import com.obvovik.lib_av.AudioStateManager
 import com.obvovik.storage_base.JsonData
@@ -19,6 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.robolectric.annotation.Config
 import com.valrolor.sign.feature.fate.ShadowHiddenDimension
 
@@ -63,6 +66,7 @@ class LorsaFenJobsTest {
         val home = FateStart.homeEntries()
         home.findViewById<View>(R.id.lorsaFenEnter).performClick()
         val waiting = FateStart.openNext()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)) // the entry takes one tap a second
         home.findViewById<View>(R.id.lorsaFenEnter).performClick()
         val second = FateStart.openNext()
         assertTrue(second.isFinishing)
