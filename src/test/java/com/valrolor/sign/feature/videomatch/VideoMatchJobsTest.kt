@@ -1,13 +1,16 @@
 package com.valrolor.sign.feature.videomatch
 
 import com.obvovik.lib_av.datamodel.CallParams
+import com.obvovik.base.data.UserData
 import com.obvovik.lib_av.AudioStateManager
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
+import com.valrolor.sign.event.videomatch.VideoMatchApplyMatchEvent
 import com.valrolor.sign.event.videomatch.VideoMatchReceiveEvent
 import com.valrolor.sign.feature.fate.FateStart
 import com.valrolor.sign.feature.videomatch.activity.MOUmVideoMatchGroupAWaitingAct
+import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
 import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +38,17 @@ class VideoMatchJobsTest {
         val waiting = FateStart.clickOnHome(R.id.videoMatchEnter) as MOUmVideoMatchGroupAWaitingAct
         val match = CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002"))
         VideoMatchReceiveEvent(match).post()
+        FateStart.idle()
+        assertEquals(OoomVideoMatchCallAct::class.java.name, FateStart.nextStarted().component!!.className)
+        assertTrue(waiting.isFinishing)
+    }
+
+    /** A man's video match waits on its own screen; the server's answer to its match request, a call, opens the match's call screen. */
+    @Test
+    fun aMansVideoMatchOpensTheMatchedCallFromTheMatchAnswer() {
+        val waiting = FateStart.clickOnHome(R.id.videoMatchEnter, UserData.Gender.BOY) as MyoVideoMatchWaitingAct
+        val tag = MyoVideoMatchWaitingAct::class.java.getDeclaredField("requestTag").apply { isAccessible = true }.get(waiting)
+        VideoMatchApplyMatchEvent(tag, JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")).post()
         FateStart.idle()
         assertEquals(OoomVideoMatchCallAct::class.java.name, FateStart.nextStarted().component!!.className)
         assertTrue(waiting.isFinishing)
