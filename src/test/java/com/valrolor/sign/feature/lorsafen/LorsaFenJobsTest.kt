@@ -1,0 +1,75 @@
+package com.valrolor.sign.feature.lorsafen
+
+import android.os.Looper
+import android.view.View
+import com.obvovik.lib_av.AudioStateManager
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.event.lorsafen.LorsaFenApplyMatchEvent
+import com.valrolor.sign.feature.fate.FateStart
+import com.valrolor.sign.feature.lorsafen.activity.UUYoLorsaFenWaitingAct
+import com.valrolor.sign.feature.lorsafen.activity.UmyLorsaFenCallAct
+import floatwindow.FloatingNoticeWindow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import org.robolectric.annotation.Config
+import com.valrolor.sign.feature.fate.ShadowHiddenDimension
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowHiddenDimension::class])
+class LorsaFenJobsTest {
+
+    /** Signs out, and drops the waiting match the screen left pending (as its destruction does): both outlast the test. */
+    @After
+    fun signOut() {
+        SignedIn.signOut()
+        AudioStateManager.setPendingCall(null)
+    }
+
+    /**
+     * The home tab's voice match: the waiting screen; left for another screen it goes on in a
+     * floating window; the match found opens the call screen and ends the waiting.
+     */
+    @Test
+    fun voiceMatchWaitsFloatsAndOpensTheCallWhenMatched() {
+        val controller = FateStart.clickOnHomeController(R.id.lorsaFenEnter)
+        val waiting = controller.get() as UUYoLorsaFenWaitingAct
+
+        controller.pause().stop()
+        val window = FloatingNoticeWindow.getInstance().floatingView!!
+        assertNotNull(window.findViewById<View>(R.id.float_window_avatar))
+        assertSame(waiting.findViewById<View>(android.R.id.content), window.parent)
+        controller.start().resume()
+        FateStart.idle()
+
+        // the answer to the waiting screen's match request: a call with a channel and another user
+        val tag = UUYoLorsaFenWaitingAct::class.java.getDeclaredField("requestTag").apply { isAccessible = true }.get(waiting)!!
+        LorsaFenApplyMatchEvent(tag, JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")).post()
+        FateStart.idle()
+        assertEquals(UmyLorsaFenCallAct::class.java.name, FateStart.nextStarted().component!!.className)
+        assertTrue(waiting.isFinishing)
+    }
+
+    /** One voice call at a time: while a match is waiting, the entry opens no second one. */
+    @Test
+    fun aSecondVoiceMatchWhileOneWaitsIsRefused() {
+        val home = FateStart.homeEntries()
+        home.findViewById<View>(R.id.lorsaFenEnter).performClick()
+        val waiting = FateStart.openNext()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)) // the entry takes one tap a second
+        home.findViewById<View>(R.id.lorsaFenEnter).performClick()
+        val second = FateStart.openNext()
+        assertTrue(second.isFinishing)
+        assertFalse(waiting.isFinishing)
+    }
+}
