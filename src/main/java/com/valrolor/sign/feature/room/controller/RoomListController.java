@@ -43,24 +43,7 @@ public final class RoomListController extends ListController {
 		emptyView.setText(StringDecoder.decode("", ""));
 
 		// 房间事件
-		eventHandler = new SimpleEventHandler() {
-			@Subscribe(threadMode = ThreadMode.MAIN)
-			public void onEvent(RoomListEvent event) {
-				AppMethodBeat.i(35697);
-				// Ignore events that belong to other requests
-				if (event.isNotFromThisRequestTag(dataSource.getRequestTag())) {
-					AppMethodBeat.o(35697);
-					return;
-				}
-				if (event.getTotal() > 0) {
-					emptyView.setVisibility(View.GONE);
-				} else {
-					emptyView.setVisibility(View.VISIBLE);
-				}
-				listController.onRequestResult(event);
-				AppMethodBeat.o(35697);
-			}
-		};
+		eventHandler = new RoomListEventHandler(dataSource, emptyView, listController);
 		AppEventBus.bindContainerAndHandler(context, eventHandler);
 		AppMethodBeat.o(35695);
 		return listController;

@@ -1,0 +1,58 @@
+package com.valrolor.sign.feature.room
+
+import android.view.View
+import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.room.activity.YmoyyRoomProfileEditAct
+import com.valrolor.sign.feature.room.activity.YoomRoomAct
+import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
+import com.valrolor.sign.router.Router
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowHiddenColor::class])
+class RoomJobsTest {
+
+    private val jobs = JobHost()
+
+    @After
+    fun tearDown() {
+        jobs.close()
+        SignedIn.signOut()
+    }
+
+    @Test
+    fun enteringARoomOpensTheVoiceRoomWhichAsksForTheRoom() {
+        Router.getInstance().enterRoom(jobs.start(), "1001", "test")
+        val intent = jobs.nextStarted()
+        assertEquals(YoomRoomAct::class.java.name, intent.component!!.className)
+        val room = jobs.open<YoomRoomAct>(intent)
+        val controller = room.controller
+        assertNotNull(controller)
+        jobs.awaitFailed(controller!!.requestTag)
+    }
+
+    @Test
+    fun creatingARoomOpensItsProfileEditWhichAsksForTheRoom() {
+        Router.getInstance().openCreateChatRoom(jobs.start())
+        val edit = jobs.open<YmoyyRoomProfileEditAct>(jobs.nextStarted())
+        assertEquals(View.VISIBLE, edit.findViewById<View>(R.id.edit_name_text).visibility)
+        jobs.awaitFailedOf(listOf(edit))
+    }
+
+    @Test
+    fun aRoomTagsPageOfTheRoomsTabAsksForItsRooms() {
+        // one page of the rooms tab (MainRoomListFragment makes one per room tag, from the tags that come back)
+        val page = AVRoomSublistFragment.FACTORY.newInstance("hot")
+        jobs.start().supportFragmentManager.beginTransaction().replace(android.R.id.content, page).commitNow()
+        jobs.idle()
+        assertNotNull(page.controller)
+        jobs.awaitFailedOf(listOf(page, page.dataSource!!))
+    }
+}
