@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.event.BaseEvent
 import com.obvovik.base.event.ErrorMessageEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -29,9 +30,40 @@ class JobHost {
 
     val failed = ArrayList<ErrorMessageEvent>()
 
+    /** The answers that came back failed, as the app's events of each request's kind. */
+    val failedEvents = ArrayList<BaseEvent>()
+
     @Subscribe
     fun onFail(event: ErrorMessageEvent) {
         failed.add(event)
+    }
+
+    @Subscribe
+    fun onEvent(event: BaseEvent) {
+        if (event.isFailed) failedEvents.add(event)
+    }
+
+    /**
+     * Waits (bounded) until a request that carries no tag of its owner has failed at the HTTP layer after the
+     * [since]-th failure: for the lists whose requests are made under a fresh tag.
+     */
+    fun awaitAnyFailed(since: Int): ErrorMessageEvent {
+        repeat(100) {
+            idle()
+            failed.getOrNull(since)?.let { return it }
+            Thread.sleep(50)
+        }
+        error("no request reached the HTTP layer")
+    }
+
+    /** Waits (bounded) until a request whose answer is a [type] has failed at the HTTP layer and come back so. */
+    fun <T : BaseEvent> awaitFailedEvent(type: Class<T>): T {
+        repeat(100) {
+            idle()
+            failedEvents.firstOrNull { type.isInstance(it) }?.let { return type.cast(it) }
+            Thread.sleep(50)
+        }
+        error("no request answered by ${type.simpleName} reached the HTTP layer")
     }
 
     init {

@@ -1,0 +1,52 @@
+package com.valrolor.sign.feature.chatroom
+
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.room.JobHost
+import com.valrolor.sign.feature.room.ShadowHiddenColor
+import com.valrolor.sign.router.Router
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.content.Intent
+import android.view.View
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.chatroom.activity.OomYYChatRoomAct
+import com.valrolor.sign.feature.chatroom.activity.OuOChatroomGiftReceiverChooseAct
+import com.valrolor.sign.event.chatroom.ChatroomMemberListEvent
+import util3.StringDecoder
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowHiddenColor::class])
+class ChatRoomJobsTest {
+
+    private val jobs = JobHost()
+
+    @After
+    fun tearDown() {
+        jobs.close()
+        SignedIn.signOut()
+    }
+
+    @Test
+    fun theHomeEntryOpensTheChatRoom() {
+        Router.getInstance().openChatRoom(jobs.start())
+        val room = jobs.open<OomYYChatRoomAct>(jobs.nextStarted())
+        assertEquals(View.VISIBLE, room.findViewById<View>(R.id.message_recyclerview).visibility)
+        assertTrue(room.findViewById<View>(R.id.editText).isEnabled)
+    }
+
+    @Test
+    fun theGiftReceiverPickerAsksForTheRoomsGirlsAndBoys() {
+        // as the chat room's gift dialog opens it (ReceiverChooseClickListener)
+        val intent = Intent(jobs.start(), OuOChatroomGiftReceiverChooseAct::class.java).putExtra(StringDecoder.decode("", ""), "42")
+        val picker = jobs.open<OuOChatroomGiftReceiverChooseAct>(intent)
+        val lists = jobs.fragmentsOf(picker)
+        assertEquals(2, lists.size)
+        jobs.awaitFailedEvent(ChatroomMemberListEvent::class.java)
+        assertTrue(lists.any { it.isResumed })
+    }
+}

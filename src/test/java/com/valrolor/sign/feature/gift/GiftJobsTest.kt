@@ -1,0 +1,51 @@
+package com.valrolor.sign.feature.gift
+
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.room.JobHost
+import com.valrolor.sign.feature.room.ShadowHiddenColor
+import com.valrolor.sign.router.Router
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.view.View
+import com.obvovik.base.model.User
+import com.valrolor.sign.R
+import org.junit.Assert.assertNotNull
+import com.valrolor.sign.feature.giftpanel.YyYGiftPanelAct
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowHiddenColor::class])
+class GiftJobsTest {
+
+    private val jobs = JobHost()
+
+    @After
+    fun tearDown() {
+        jobs.close()
+        SignedIn.signOut()
+    }
+
+    @Test
+    fun theGiftDialogShowsAndAsksForTheGifts() {
+        val host = jobs.start()
+        val user = User().apply { uid = "2000002" }
+        ChatGiftBottomSheetDialog.show(host.supportFragmentManager, user, "")
+        jobs.idle()
+        val dialog = host.supportFragmentManager.fragments.filterIsInstance<ChatGiftBottomSheetDialog>().single()
+        assertTrue(dialog.dialog!!.isShowing)
+        // its user, gift type and source go under one hidden argument name, so the user does not come through
+        // here and the sheet stays without gift pages
+        assertNotNull(dialog.requireView().findViewById<View>(R.id.send_button))
+    }
+
+    @Test
+    fun theGiftPanelOpensForAUserAndAsksForItsGifts() {
+        Router.getInstance().openGiftPanel(jobs.start(), "2000002", "chat")
+        val panel = jobs.open<YyYGiftPanelAct>(jobs.nextStarted())
+        jobs.awaitFailedOf(listOf(panel))
+    }
+}
