@@ -4,15 +4,20 @@ import android.view.View
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.room.activity.YmoyyRoomProfileEditAct
+import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +59,19 @@ class RoomJobsTest {
         jobs.idle()
         assertNotNull(page.controller)
         jobs.awaitFailedOf(listOf(page, page.dataSource!!))
+    }
+
+    @Test
+    fun aRefusedEnterOpensNoRoomAndRunsTheCallersFallback() {
+        jobs.start()
+        var fellBack = false
+        RoomData.enterRoom(Any(), "1001", "test", Runnable { fellBack = true })
+        repeat(100) {
+            if (fellBack) return@repeat
+            jobs.idle()
+            Thread.sleep(50)
+        }
+        assertTrue(fellBack)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
