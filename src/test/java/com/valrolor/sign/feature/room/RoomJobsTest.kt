@@ -41,6 +41,8 @@ class RoomJobsTest {
         val controller = room.controller
         assertNotNull(controller)
         jobs.awaitFailed(controller!!.requestTag)
+        // the room's seats page shows, its messages page beside it
+        assertTrue(controller.normalFragment!!.isResumed)
     }
 
     @Test

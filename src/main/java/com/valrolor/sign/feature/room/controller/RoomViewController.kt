@@ -1,5 +1,8 @@
 package com.valrolor.sign.feature.room.controller
 
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.valrolor.sign.feature.room.fragment.normaloom.LeftRoomNormalFragment
+import com.valrolor.sign.feature.room.fragment.normaloom.RightRoomNormalFragment
 import app.time.ServerTime
 import com.obvovik.base.utils.extensions.click
 import com.valrolor.sign.event.room.RoomBoxInfoEntity
@@ -199,15 +202,25 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     var timer: Timer? = null
     var broadcastBarJob: Job? = null
     var delayOpenBroadcastBarJob: Job? = null
-    var normalFragment: com.valrolor.sign.feature.room.fragment.normaloom.LeftRoomNormalFragment? = null
-    var rightFragment: com.valrolor.sign.feature.room.fragment.normaloom.RightRoomNormalFragment? = null
+    var normalFragment: LeftRoomNormalFragment? = null
+    var rightFragment: RightRoomNormalFragment? = null
     val isRightRoomVisible: Boolean get() = binding.rlRightRoomList.visibility == View.VISIBLE
     val viewModel: VoiceRoomViewModel by lazy { ViewModelProvider(activity)[VoiceRoomViewModel::class.java] }
     val roomInfoObserver = Observer<Any?> { refreshRoomState() }
     val auctionObserver = Observer<Any?> { refreshRoomState() }
 
+    /** The room's two pages: its seats ([normalFragment]) and its messages ([rightFragment]). */
+    class RoomPagerAdapter(private val controller: RoomViewController) : FragmentStateAdapter(controller.activity) {
+        override fun getItemCount(): Int = 2
+
+        override fun createFragment(position: Int): Fragment =
+            if (position == 0) LeftRoomNormalFragment().also { controller.normalFragment = it }
+            else RightRoomNormalFragment().also { controller.rightFragment = it }
+    }
+
     init {
         currentRoomId = roomId
+        binding.vpRoomNewType.adapter = RoomPagerAdapter(this)
         binding.messageRecyclerview.layoutManager = LinearLayoutManager(activity)
         binding.messageRecyclerview.adapter = adapter
         AppEventBus.bindContainerAndHandler(activity, RoomEventHandler(this))
