@@ -72,12 +72,26 @@ class JobHost {
         error("no screen started")
     }
 
-    /** The reply (or failure) of a request the job sent: an event of [type] or one carrying [tag]. */
-    fun <T : BaseEvent> awaitReply(type: Class<T>, tag: Any? = null): BaseEvent {
+    /**
+     * The reply (or failure) of a request the job sent: an event of [type], or one carrying the tag
+     * [from] (a screen, a dialog) holds in one of its fields or is.
+     */
+    fun <T : BaseEvent> awaitReply(type: Class<T>, from: Any? = null): BaseEvent {
+        val tags = ArrayList<Any>()
+        if (from != null) {
+            tags.add(from)
+            var c: Class<*>? = from.javaClass
+            while (c != null && c.name.startsWith("com.valrolor")) {
+                c.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                    .mapNotNullTo(tags) { it.isAccessible = true; it.get(from) }
+                c = c.superclass
+            }
+            tags.removeAll { it is String || it is Number || it is Boolean }
+        }
         repeat(100) {
             idle()
             synchronized(events) {
-                events.filterIsInstance<BaseEvent>().firstOrNull { type.isInstance(it) || (tag != null && it.requestTag === tag) }
+                events.filterIsInstance<BaseEvent>().firstOrNull { e -> type.isInstance(e) || tags.any { it === e.requestTag } }
             }?.let { return it }
             Thread.sleep(50)
         }
