@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.valrolor.sign.event.coin.CoinBalanceEvent
+import com.valrolor.sign.event.coin.CoinChargeEvent
 import com.valrolor.sign.feature.coin.activity.MUoUOCoinProductListAndBalanceAct
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +23,9 @@ class CoinJobsTest {
     fun close() = host.close()
 
     @Test
-    fun coinPageAsksForTheBalance() {
+    fun coinPageAsksForTheProductsAndBalance() {
         Router.instance.openCoinPage(host.home)
         val coins = host.openStarted<MUoUOCoinProductListAndBalanceAct>()
-        host.awaitReply(CoinBalanceEvent::class.java, coins)
+        host.awaitReply(CoinChargeEvent::class.java, coins)
     }
 }

@@ -73,23 +73,13 @@ class JobHost {
     }
 
     /**
-     * The reply (or failure) of a request the job sent: an event of [type], or one carrying the tag
-     * [from] (a screen, a dialog) holds in one of its fields or is.
+     * The reply (or failure) of a request the job sent: an event of [type], or one carrying a tag that
+     * [from] (a screen, a dialog), its fragments or the parts they hold (presenters, data) keep.
      */
     fun <T : BaseEvent> awaitReply(type: Class<T>, from: Any? = null): BaseEvent {
-        val tags = ArrayList<Any>()
-        if (from != null) {
-            tags.add(from)
-            var c: Class<*>? = from.javaClass
-            while (c != null && c.name.startsWith("com.valrolor")) {
-                c.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
-                    .mapNotNullTo(tags) { it.isAccessible = true; it.get(from) }
-                c = c.superclass
-            }
-            tags.removeAll { it is String || it is Number || it is Boolean }
-        }
         repeat(100) {
             idle()
+            val tags = if (from == null) emptyList() else tagsOf(from)
             synchronized(events) {
                 events.filterIsInstance<BaseEvent>().firstOrNull { e -> type.isInstance(e) || tags.any { it === e.requestTag } }
             }?.let { return it }
@@ -97,6 +87,36 @@ class JobHost {
         }
         error("no reply to ${type.simpleName}; events: $events")
     }
+
+    private fun tagsOf(from: Any): List<Any> {
+        val owners = arrayListOf(from)
+        if (from is FragmentActivity) owners.addAll(from.supportFragmentManager.fragments)
+        if (from is Fragment && from.isAdded) owners.addAll(from.childFragmentManager.fragments)
+        val tags = ArrayList<Any>(owners)
+        var level: List<Any> = owners
+        repeat(3) {
+            level = level.flatMap { fieldsOf(it) }.filter { held -> tags.none { it === held } }
+            tags.addAll(level)
+            level = level.filter { it.javaClass.name.startsWith("com.valrolor") }
+        }
+        return tags.filter { it !is String && it !is Number && it !is Boolean }
+    }
+
+    private fun fieldsOf(owner: Any): List<Any> {
+        val values = ArrayList<Any>()
+        var c: Class<*>? = owner.javaClass
+        while (c != null && !c.name.startsWith("android") && !c.name.startsWith("java")) {
+            c.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                .mapNotNullTo(values) { runCatching { it.isAccessible = true; it.get(owner) }.getOrNull() }
+            c = c.superclass
+        }
+        return values
+    }
+
+    /** The reply (or failure) of a request that [from] sent, whatever its event. */
+    fun awaitReplyTo(from: Any): BaseEvent = awaitReply(NoType::class.java, from)
+
+    private class NoType : BaseEvent(Any())
 
     /** Shows [fragment] on the home screen, as its callers add it. */
     fun <T : Fragment> show(fragment: T): T {
