@@ -13,7 +13,6 @@ import com.valrolor.sign.feature.family.chest.ChestLotteryCoinV2BottomDialog
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,10 +34,10 @@ class FamilyJobsTest {
     }
 
     @Test
-    fun familyRoomOpensFromItsRoute() {
+    fun familyRoomFromItsRouteAsksForItsFamily() {
         Router.instance.openFamily(host.home, "300001")
         val room = host.openStarted<MuUyFamilyAct>()
-        assertTrue(!room.isFinishing)
+        host.awaitReplyTo(room)
     }
 
     @Test

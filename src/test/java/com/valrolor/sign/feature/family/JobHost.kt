@@ -99,7 +99,7 @@ class JobHost {
             tags.addAll(level)
             level = level.filter { it.javaClass.name.startsWith("com.valrolor") }
         }
-        return tags.filter { it !is String && it !is Number && it !is Boolean }
+        return tags.filter { (it !is String || it.isNotBlank()) && it !is Number && it !is Boolean }
     }
 
     private fun fieldsOf(owner: Any): List<Any> {
