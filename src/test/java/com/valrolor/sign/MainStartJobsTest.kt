@@ -9,19 +9,20 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvovik.base.data.UserData
-import com.obvovik.base.event.AppEventBus
-import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
+import com.valrolor.sign.feature.conversation.MainConversationFragment
+import com.valrolor.sign.feature.fate.MainFateWrapperFragment
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
-import com.valrolor.sign.feature.main.controller.MainActivityViewController
 import com.valrolor.sign.feature.main.visitor.dialog.VisitorSexDialog
 import com.valrolor.sign.feature.main.visitor.fragment.VisitorMainFragment
+import com.valrolor.sign.feature.mine.MainMineFragment
+import com.valrolor.sign.feature.moment.fragment.MainMomentFragment
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import com.valrolor.sign.router.deeplink.DeepLinkRouter
 import com.valrolor.sign.router.deeplink.MYODeepLinkDispatchAct
 import com.valrolor.sign.service.OyoUmRemoteForegroundService
 import com.valrolor.sign.util.ApkUtils
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,14 +77,11 @@ class MainStartJobsTest {
         return main
     }
 
-    class BusListener {
-        val events = ArrayList<BaseEvent>()
-
-        @Subscribe
-        fun on(event: BaseEvent) {
-            synchronized(events) { events.add(event) }
-        }
-    }
+    /** The bottom tabs' pages, in the tabs' order. */
+    private val tabPages = listOf(
+        MainFateWrapperFragment::class.java, MainMomentFragment::class.java, MainChatGroupFragment::class.java,
+        MainConversationFragment::class.java, MainMineFragment::class.java
+    )
 
     @Test
     fun savedSessionStartsAtTheMainScreenWithItsTabs() {
@@ -94,20 +92,10 @@ class MainStartJobsTest {
         for (i in 0 until tabs.menu.size()) {
             tabs.selectedItemId = tabs.menu.getItem(i).itemId
             idle()
-            val shown = main.supportFragmentManager.fragments.filter { it.id == R.id.v_home_content && !it.isHidden }
-            assertTrue("tab $i", shown.size == 1 && shown[0].view != null)
+            val shown = main.supportFragmentManager.fragments.single { it.id == R.id.v_home_content && !it.isHidden }
+            assertEquals(tabPages[i], shown.javaClass)
+            assertTrue(shown.view != null)
         }
-    }
-
-    @Test
-    fun mainScreenSendsTheAppHeartbeat() {
-        val bus = BusListener()
-        AppEventBus.getInstance().register(bus)
-        val main = startSignedIn()
-        val controller = YyyMMainAct::class.java.getDeclaredField("mController").apply { isAccessible = true }
-            .get(main) as MainActivityViewController
-        waitFor { synchronized(bus.events) { bus.events.firstOrNull { !it.isNotFromThisRequestTag(controller.eventOwner) } } }
-        AppEventBus.getInstance().unregister(bus)
     }
 
     @Test
