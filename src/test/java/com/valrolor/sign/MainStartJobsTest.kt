@@ -87,6 +87,7 @@ class MainStartJobsTest {
     fun savedSessionStartsAtTheMainScreenWithItsTabs() {
         val main = startSignedIn()
         assertEquals(SignedIn.UID, UserData.instance.uid)
+        assertTrue(UserData.UserGenderHolder.token.accessToken.isNotEmpty())
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_view)
         assertEquals(5, tabs.menu.size())
         for (i in 0 until tabs.menu.size()) {

@@ -241,6 +241,8 @@ public final class UserSessionManager implements SyncInitializer, AsyncInitializ
         userCache.load(userJson);
         if (userCache.isValid()) {
             UserData.instance.updateUser(User.fromJson(userCache.profileJson));
+            UserData.UserGenderHolder.token.accessToken = userCache.accessToken;
+            UserData.UserGenderHolder.token.refreshToken = userCache.refreshToken == null ? "" : userCache.refreshToken;
             userId = UserData.instance.getUid();
         }
         logEntry.markEnd(StringDecoder.decode("", ""));
