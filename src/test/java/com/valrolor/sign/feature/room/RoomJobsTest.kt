@@ -1,9 +1,8 @@
 package com.valrolor.sign.feature.room
 
-import android.view.View
-import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.room.activity.YmoyyRoomProfileEditAct
+import com.valrolor.sign.feature.room.activity.MoURoomAdminListAct
+import com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
@@ -46,11 +45,16 @@ class RoomJobsTest {
     }
 
     @Test
-    fun creatingARoomOpensItsProfileEditWhichAsksForTheRoom() {
-        Router.getInstance().openCreateChatRoom(jobs.start())
-        val edit = jobs.open<YmoyyRoomProfileEditAct>(jobs.nextStarted())
-        assertEquals(View.VISIBLE, edit.findViewById<View>(R.id.edit_name_text).visibility)
-        jobs.awaitFailedOf(listOf(edit))
+    fun theRoomSettingsSheetOpensTheAdminListWhichAsksForTheAdmins() {
+        Router.getInstance().enterRoom(jobs.start(), "1001", "test")
+        val room = jobs.open<YoomRoomAct>(jobs.nextStarted())
+        // the room's settings sheet, as the room's edit sheet opens it (RoomEditBottomSheetDialog's setting row)
+        val settings = RoomModeEditBottomSheetDialog.newInstance("1001")
+        settings.show(room.supportFragmentManager, "")
+        jobs.idle()
+        settings.binding.roomAdmin.performClick()
+        val admins = jobs.open<MoURoomAdminListAct>(jobs.nextStarted())
+        jobs.awaitFailedOf(listOf(admins))
     }
 
     @Test
