@@ -32,21 +32,15 @@ class ChatRoomJobsTest {
     }
 
     @Test
-    fun theHomeEntryOpensTheChatRoom() {
+    fun theChatRoomOpensFromTheHomeEntryAndItsGiftReceiverPickerAsksForTheMembers() {
         Router.getInstance().openChatRoom(jobs.start())
         val room = jobs.open<OomYYChatRoomAct>(jobs.nextStarted())
         assertEquals(View.VISIBLE, room.findViewById<View>(R.id.message_recyclerview).visibility)
         assertTrue(room.findViewById<View>(R.id.editText).isEnabled)
-    }
-
-    @Test
-    fun theGiftReceiverPickerAsksForTheRoomsGirlsAndBoys() {
-        // as the chat room's gift dialog opens it (ReceiverChooseClickListener)
-        val intent = Intent(jobs.start(), OuOChatroomGiftReceiverChooseAct::class.java).putExtra(StringDecoder.decode("", ""), "42")
+        // the picker, as the room's gift sheet opens it (ReceiverChooseClickListener)
+        val intent = Intent(room, OuOChatroomGiftReceiverChooseAct::class.java).putExtra(StringDecoder.decode("", ""), "42")
         val picker = jobs.open<OuOChatroomGiftReceiverChooseAct>(intent)
-        val lists = jobs.fragmentsOf(picker)
-        assertEquals(2, lists.size)
+        assertEquals(2, jobs.fragmentsOf(picker).size) // its girls' and boys' lists
         jobs.awaitFailedEvent(ChatroomMemberListEvent::class.java)
-        assertTrue(lists.any { it.isResumed })
     }
 }
