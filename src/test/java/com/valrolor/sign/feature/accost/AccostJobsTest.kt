@@ -6,7 +6,6 @@ import org.junit.Assert.assertNotNull
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.chat.ChatStart
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
-import com.valrolor.sign.feature.chat.ShadowHiddenColor
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDateTimeFormat::class, ShadowHiddenColor::class], instrumentedPackages = ["org.joda.time.format"])
+@Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
 class AccostJobsTest {
 
     @After

@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.chatroom
 
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.room.JobHost
-import com.valrolor.sign.feature.room.ShadowHiddenColor
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import android.content.Intent
 import android.view.View
 import com.valrolor.sign.R
@@ -20,7 +18,6 @@ import com.valrolor.sign.event.chatroom.ChatroomMemberListEvent
 import util3.StringDecoder
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHiddenColor::class])
 class ChatRoomJobsTest {
 
     private val jobs = JobHost()

@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.chat.ChatStart
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
-import com.valrolor.sign.feature.chat.ShadowHiddenColor
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDateTimeFormat::class, ShadowHiddenColor::class], instrumentedPackages = ["org.joda.time.format"])
+@Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
 class CheckInJobsTest {
 
     @After

@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.gift
 
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.room.JobHost
-import com.valrolor.sign.feature.room.ShadowHiddenColor
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import android.view.View
 import com.obvovik.base.model.User
 import com.valrolor.sign.R
@@ -18,7 +16,6 @@ import org.junit.Assert.assertNotNull
 import com.valrolor.sign.feature.giftpanel.YyYGiftPanelAct
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHiddenColor::class])
 class GiftJobsTest {
 
     private val jobs = JobHost()

@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.guard
 
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.room.JobHost
-import com.valrolor.sign.feature.room.ShadowHiddenColor
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,11 +9,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import com.valrolor.sign.feature.guard.activity.GuardListActivity
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHiddenColor::class])
 class GuardJobsTest {
 
     private val jobs = JobHost()

@@ -9,7 +9,6 @@ import org.robolectric.Shadows.shadowOf
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.chat.ChatStart
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
-import com.valrolor.sign.feature.chat.ShadowHiddenColor
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDateTimeFormat::class, ShadowHiddenColor::class], instrumentedPackages = ["org.joda.time.format"])
+@Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
 class WordsJobsTest {
 
     @After
