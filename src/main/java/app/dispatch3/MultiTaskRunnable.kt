@@ -129,7 +129,7 @@ class MultiTaskRunnable(
                 controller.guide = null
                 val builder = GuideBuilder()
                 val view = controller.fragment.view
-                builder.setTargetView(view?.findViewById<View>(R.id.cl_new_female_task_jigsaw))
+                builder.setTargetView(view?.findViewById<View>(R.id.clNewFemaleTaskJigsaw))
                 builder.setAlpha(150)
                 builder.setHighTargetCorner(16)
                 builder.setOverlayTarget(false)

@@ -232,7 +232,7 @@ class MainFateWrapperController(
             0,
             0
         )
-        fragment.view?.findViewById<View>(R.id.iv_personal_coin_bank)!!.onClick(PersonalCoinBankClick(this))
+        fragment.view?.findViewById<View>(R.id.ivPersonalCoinBank)!!.onClick(PersonalCoinBankClick(this))
         fragment.view?.findViewById<View>(R.id.iv_service_enter)!!.onClick(ServiceEnterClick(this))
         flipperAdapter = FrameFlipperAdapter(fragment)
         fragment.view?.findViewById<MYUViewFlipper2>(R.id.flipper)!!.setAdapter(flipperAdapter)
@@ -1054,7 +1054,7 @@ class MainFateWrapperController(
     fun showJigsawGuide() {
         val activity = fragment.activity
         if (activity != null) {
-            fragment.view?.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.cl_new_female_task_jigsaw)!!
+            fragment.view?.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.clNewFemaleTaskJigsaw)!!
                 .post(MultiTaskRunnable(this, activity, 8))
         }
     }

@@ -82,18 +82,18 @@ fun MainFateWrapperController.applyNewFemaleTaskJigsawPreview(entity: NewFemaleT
                 true,
             )
         }
-        val widget = fragment.view!!.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.cl_new_female_task_jigsaw)
+        val widget = fragment.view!!.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.clNewFemaleTaskJigsaw)
         AppMethodBeat.i(16346)
         if (!finalShowGuide) {
             widget.guideView.visibility = View.GONE
         }
         AppMethodBeat.o(16346)
-        fragment.view!!.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.cl_new_female_task_jigsaw).setData(
+        fragment.view!!.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.clNewFemaleTaskJigsaw).setData(
             items,
         )
-        fragment.view!!.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.cl_new_female_task_jigsaw).visibility = View.VISIBLE
+        fragment.view!!.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.clNewFemaleTaskJigsaw).visibility = View.VISIBLE
 
-        if (fragment.view!!.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.cl_new_female_task_jigsaw).isExpanded) {
+        if (fragment.view!!.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.clNewFemaleTaskJigsaw).isExpanded) {
             AppLogger.error(
                 StringDecoder.decode("", ""),
                 "",
@@ -115,7 +115,7 @@ fun MainFateWrapperController.applyNewFemaleTaskJigsawPreview(entity: NewFemaleT
                 NewFemaleTaskJigsawManager.pendingRewardFlag = !dotEntity.dotVisible
             }
         }
-        fragment.view!!.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.cl_new_female_task_jigsaw).visibility = View.GONE
+        fragment.view!!.findViewById<OMOONewFemaleTaskJigsawWidget>(R.id.clNewFemaleTaskJigsaw).visibility = View.GONE
         ConversationCache.hasFemaleTaskMission = false
         SpUtils.getMmkv()?.encode(StringDecoder.decode("", ""), true)
         PendingDialogQueue.showPending()
