@@ -3,7 +3,8 @@
  * 3.2.0) lacks classes the app calls and needs its vendor's servers, so this stand-in keeps the
  * account, the sessions and the messages on this machine: a login succeeds and is reported to the
  * online-status and sync observers; a sent message is stored, reported to the message-status
- * observers and returned by the message queries; chat-room messages likewise.
+ * observers and returned by the message queries; chat-room messages likewise; a custom notification
+ * that comes in (receive) is reported to the custom-notification observers.
  */
 package com.netease.nimlib.sdk;
 
@@ -117,6 +118,11 @@ public final class NIMClient {
         for (Observer observer : targets) {
             MAIN.post(() -> observer.onEvent(event));
         }
+    }
+
+    /** A custom notification comes in from the IM server (as the vendor's server pushes one): the observers hear it. */
+    public static void receive(CustomNotification notification) {
+        notify("customNotification", notification);
     }
 
     private static void login(LoginInfo info) {

@@ -32,6 +32,10 @@ public class CustomNotification implements Serializable {
         return content;
     }
 
+    public void setContent(String content) {
+        this.content = content;
+    }
+
     public long getTime() {
         return time;
     }

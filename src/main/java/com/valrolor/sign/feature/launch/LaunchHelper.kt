@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.animplayer.util.ALog
 import com.obvovik.base.data.DataCenter
@@ -24,6 +25,7 @@ import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.data.AppConfigManager
 import com.valrolor.sign.data.AppStateData
 import com.valrolor.sign.data.UserPopupConfigManager
+import com.valrolor.sign.feature.serverpush.event.ServerPushReceiver
 import com.valrolor.sign.feature.web.localresource.LocalResourceManager
 import component.StartupComponent
 import user.startup.UserStartupTask
@@ -148,6 +150,7 @@ object LaunchHelper {
             initEntry.beginStep(StringDecoder.decode("", ""))
             AppMethodBeat.i(35271)
             NIMClient.initSDK()
+            NIMClient.getService(MsgServiceObserve::class.java).observeCustomNotification(ServerPushReceiver.observer, true)
             AppMethodBeat.o(35271)
             initEntry.endStep(StringDecoder.decode("", ""))
             initEntry.endStep(StringDecoder.decode("", ""))
