@@ -2,7 +2,7 @@
  * Stand-in for Agora RTC 3.x (io.agora.rtc.RtcEngine). The served full-sdk 3.4.0 loads its own
  * native library, which cannot run under Robolectric. The RTC cloud is not rebuilt: the engine keeps
  * its settings, a join succeeds into a channel where nobody else is, and callbacks go to the
- * handler given to create().
+ * handler given to create(). The app's id is a hidden string (empty here): the stand-in takes any id.
  */
 package io.agora.rtc;
 
@@ -37,8 +37,8 @@ public class RtcEngine {
 
     public static synchronized RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler)
             throws Exception {
-        if (appId == null || appId.isEmpty()) {
-            throw new IllegalArgumentException("appId is empty");
+        if (appId == null) {
+            throw new IllegalArgumentException("appId is null");
         }
         return new RtcEngine(handler == null ? new IRtcEngineEventHandler() { } : handler);
     }

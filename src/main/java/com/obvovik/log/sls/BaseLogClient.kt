@@ -324,7 +324,7 @@ open class BaseLogClient : LogSink {
                 android.util.Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.toString())
                 null
             }
-        val context = application!!.applicationContext
+        val context = application?.applicationContext ?: app.core.ResourceUtil.getApplicationContext()
 
         // 外部存储已挂载时使用外部缓存目录并计算其可用空间
         var sdcardAvailable = 0L

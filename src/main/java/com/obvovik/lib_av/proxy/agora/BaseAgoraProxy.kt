@@ -9,6 +9,7 @@ import com.obvovik.lib_av.log.AVLogReporter
 import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.storage_base.JsonData
 import app.AppContext
+import com.obvovik.base.data.UserGenderHolder
 import app.core.ToastHelper
 import env.AppEnv
 import io.agora.capture.framework.modules.processors.IPreprocessor
@@ -301,4 +302,52 @@ abstract class BaseAgoraProxy : CallController {
   /** The tag the call's log lines carry. */
   val callTag: String
     get() = logCategory
+}
+
+/**
+ * The Agora call proxy: made on the first call, it creates the RTC engine, becomes [AgoraManager.session]
+ * (the manager hands the engine's callbacks to its [createEventHandler]) and joins the call's channel.
+ */
+class AgoraProxy : BaseAgoraProxy() {
+
+    private val eventHandler = object : IRtcEngineEventHandler() {
+        override fun onJoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
+            AgoraSessionRegistry.instance.listeners.forEach { it?.onRoomJoined(channel.orEmpty(), uid.toString()) }
+        }
+    }
+
+    override fun createEventHandler(): IRtcEngineEventHandler = eventHandler
+
+    override fun onCreate() {
+        initEngine()
+        AgoraManager.instance.session = this
+    }
+
+    /** Joins [channelId] with [token] on the main thread (UiActionTask). */
+    fun joinChannel(channelId: String, token: String, userId: String) {
+        ThreadPools.executeMain(UiActionTask(this, channelId, token, userId, 0))
+    }
+
+    override fun setCameraOn(on: Boolean): Boolean = rtcEngine?.enableLocalVideo(on) == 0
+
+    override fun showToast(message: String) = showToast(message as CharSequence)
+
+    override fun release() {
+        rtcEngine?.leaveChannel()
+    }
+
+    override fun sendMessage(tag: String, message: String) {}
+    override fun prepare() {}
+    override fun setVideoEnabled(enabled: Boolean) {}
+    override fun onStart() {}
+    override fun onStop() {}
+
+    companion object {
+        /** Joins [call]'s channel as its caller (its from_user's token) through the manager's session. */
+        @JvmStatic
+        fun join(call: CallParams) {
+            val session = AgoraManager.instance.session as? AgoraProxy ?: AgoraProxy().apply { onCreate() }
+            session.joinChannel(call.channelId, call.fromUser.token, UserGenderHolder.instance.userId)
+        }
+    }
 }

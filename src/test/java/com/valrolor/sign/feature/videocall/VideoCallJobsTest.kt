@@ -1,6 +1,10 @@
 package com.valrolor.sign.feature.videocall
 
 import android.view.View
+import app.call.EmptyCallListener
+import app.log.async.AgoraSessionRegistry
+import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.lib_av.proxy.agora.AgoraManager
 import callsession.CallSessionHolder
 import com.obvovik.lib_av.datamodel.CallParams
 import com.obvovik.storage_base.JsonData
@@ -10,6 +14,7 @@ import com.valrolor.sign.feature.fate.FateStart
 import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
 import com.valrolor.sign.router.Router
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,12 +32,23 @@ class VideoCallJobsTest {
     fun signOut() = SignedIn.signOut()
 
     @Test
-    fun aCallFromTheHomeScreenShowsTheCallViewsAndHangsUp() {
+    fun aCallFromTheHomeScreenJoinsItsChannelShowsTheCallViewsAndHangsUp() {
         val home = FateStart.homeTab().requireActivity()
         val call = CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002"))
-        Router.getInstance().startCall(home, call, "", true)
+        val joined = mutableListOf<String>()
+        AgoraSessionRegistry.instance.addListener(object : EmptyCallListener() {
+            override fun onRoomJoined(roomId: String, userId: String) { joined += "$roomId/$userId" }
+            override fun onTokenExpired() {}
+            override fun logout() {}
+            override fun joinCall(remoteUserData: CallParams, action: String, from: Int) {}
+            override fun onCallParamsUpdated(data: CallParams) {}
+        })
+        // every extra's key is a hidden (empty) string: the call goes last, as the screen reads it
+        Router.getInstance().startCall(home, call)
         val screen = FateStart.openNext() as MUuMMVideoCallAct
         assertNotNull(screen.controller)
+        assertNotNull(AgoraManager.getInstance().rtcEngine)
+        assertEquals(listOf("c1/" + UserGenderHolder.instance.userId), joined)
         assertNotNull(screen.findViewById<View>(R.id.video_container_big))
         assertNotNull(screen.findViewById<View>(R.id.video_container_small))
 

@@ -12,6 +12,7 @@ import com.obvovik.base.utils.extensions.onClick
 import com.tencent.qgame.animplayer.AnimView
 import com.valrolor.sign.R
 import com.obvovik.lib_av.datamodel.CallParams
+import com.obvovik.lib_av.proxy.agora.AgoraProxy
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.videocall.BaseVideoCallChargeView
@@ -103,6 +104,7 @@ class VideoCallViewController(@JvmField val activity: FragmentActivity) :
         trackParams[StringDecoder.decode("", "")] = roomId
         callState = CALL_STATE_CALLING
         refreshCallState()
+        callParams?.let { AgoraProxy.join(it) }
     }
 
     class CallInfo(@JvmField var hasFirstByToUser: Boolean = false)
