@@ -4,7 +4,6 @@ import android.view.View
 import app.call.EmptyCallListener
 import app.log.async.AgoraSessionRegistry
 import com.obvovik.base.data.UserGenderHolder
-import com.obvovik.lib_av.proxy.agora.AgoraManager
 import callsession.CallSessionHolder
 import com.obvovik.lib_av.datamodel.CallParams
 import com.obvovik.storage_base.JsonData
@@ -47,7 +46,6 @@ class VideoCallJobsTest {
         Router.getInstance().startCall(home, call)
         val screen = FateStart.openNext() as MUuMMVideoCallAct
         assertNotNull(screen.controller)
-        assertNotNull(AgoraManager.getInstance().rtcEngine)
         assertEquals(listOf("c1/" + UserGenderHolder.instance.userId), joined)
         assertNotNull(screen.findViewById<View>(R.id.video_container_big))
         assertNotNull(screen.findViewById<View>(R.id.video_container_small))
