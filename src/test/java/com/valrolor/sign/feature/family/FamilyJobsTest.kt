@@ -16,11 +16,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.valrolor.sign.feature.room.ShadowHiddenColor
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHiddenColor::class])
 class FamilyJobsTest {
     private val host = JobHost()
 
