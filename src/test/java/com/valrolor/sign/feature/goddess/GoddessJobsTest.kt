@@ -4,6 +4,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.goddess.GoddessWeeklyTaskEvent
 import com.valrolor.sign.feature.family.JobHost
 import com.valrolor.sign.feature.goddess.activity.OoMuGoddessWeekAct
+import com.valrolor.sign.feature.goddess.activity.UumGoddessApplyAct
 import com.valrolor.sign.feature.goddess.activity.YooMGoddessWeekRuleAct
 import com.valrolor.sign.feature.goddess.dialog.GoddessLastWeekSettlementDialogFragment
 import com.valrolor.sign.router.Router
@@ -25,7 +26,7 @@ class GoddessJobsTest {
     fun close() = host.close()
 
     @Test
-    fun goddessWeekAsksForTheTasksShowsRulesAndLastWeek() {
+    fun goddessWeekShowsTasksRulesLastWeekAndTheApplicationAsks() {
         Router.instance.openGoddessWeekTask(host.home)
         val week = host.openStarted<OoMuGoddessWeekAct>()
         host.awaitReply(GoddessWeeklyTaskEvent::class.java, week.requestTag)
@@ -33,6 +34,8 @@ class GoddessJobsTest {
         assertEquals(YooMGoddessWeekRuleAct::class.java.name, host.nextStarted(week).component!!.className)
         week.findViewById<android.view.View>(R.id.imgLastWeek)!!.performClick()
         assertNotNull(host.shownDialog<GoddessLastWeekSettlementDialogFragment>(week))
+        Router.instance.openGoddess(host.home)
+        host.awaitReplyTo(host.openStarted<UumGoddessApplyAct>())
     }
 
     @Test
