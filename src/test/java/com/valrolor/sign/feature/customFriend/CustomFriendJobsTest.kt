@@ -14,6 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct
 import com.valrolor.sign.feature.customFriend.activity.CustomGirlSelectTypeAct
+import com.valrolor.sign.feature.customFriend.activity.UmOrderPayAct
+import org.junit.Assert.assertFalse
+import com.obvovik.pay.event.PayEvent
 
 @RunWith(RobolectricTestRunner::class)
 class CustomFriendJobsTest {
@@ -30,5 +33,14 @@ class CustomFriendJobsTest {
         Router.instance.openCustomGirlQuest(host.home, "2000002")
         val quest = host.openStarted<CustomGirlQuestSelectAct>()
         assertEquals("2000002", quest.otherUidOf(quest))
+    }
+
+    @Test
+    fun anUnpaidOrderKeepsThePayPage() {
+        host.home.startActivity(Intent(host.home, UmOrderPayAct::class.java).putExtra("", "12"))
+        val pay = host.openStarted<UmOrderPayAct>()
+        pay.findViewById<View>(R.id.tv_pay)!!.performClick()
+        assertFalse((host.awaitReply(PayEvent::class.java, pay) as PayEvent).isSuccess)
+        assertFalse(pay.isFinishing)
     }
 }
