@@ -169,6 +169,7 @@ class Router {
         private const val FAMILY_MEMBERS = "com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct"
         private const val FAMILY_PROFILE = "com.valrolor.sign.feature.family.activity.FamilyProfileEditAct"
         private const val FREE_VIDEO = "com.valrolor.sign.feature.videocall.activity.NewManFreeVideoAct"
+        private const val FRIEND_LIST = "com.valrolor.sign.feature.friend.activity.MymYFriendListAct"
         private const val GIFT_PANEL = "com.valrolor.sign.feature.giftpanel.YyYGiftPanelAct"
         private const val GODDESS_APPLY = "com.valrolor.sign.feature.goddess.activity.UumGoddessApplyAct"
         private const val GODDESS_WEEK = "com.valrolor.sign.feature.goddess.activity.OoMuGoddessWeekAct"
@@ -179,7 +180,6 @@ class Router {
         private const val LOCK = "com.valrolor.sign.feature.login.activity.UULockAct"
         private const val LOGIN = "com.valrolor.sign.feature.login.activity.UumyLoginAct"
         private const val LORSAFEN_CALL = "com.valrolor.sign.feature.lorsafen.activity.UmyLorsaFenCallAct"
-        private const val LOVE_BANK = "com.valrolor.sign.feature.chat.activity.UUyoLoveBankAct"
         private const val MAIN = "com.valrolor.sign.feature.main.activity.YyyMMainAct"
         private const val MOMENT_DETAIL = "com.valrolor.sign.feature.moment.UOMUMomentDetailAct"
         private const val MOMENT_NOTICE = "com.valrolor.sign.feature.moment.YmYMMomentNoticeAct"
@@ -206,7 +206,7 @@ class Router {
         private const val SWEET_LOVERS = "com.valrolor.sign.feature.chat.activity.YMoSweetLoversBecomeAct"
         private const val TOPIC = "com.valrolor.sign.feature.topic.activity.TopicDetailAct"
         private const val USER = "com.valrolor.sign.feature.user.OUMyUUserAct"
-        private const val USER_EDIT = "com.valrolor.sign.feature.profile.activity.UserNameEditAct"
+        private const val USER_EDIT = "com.valrolor.sign.feature.profile.activity.UserProfileAct"
         private const val VERIFY = "com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct"
         private const val VIDEO_CALL = "com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct"
         private const val VIDEO_MATCH = "com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct"
@@ -830,7 +830,7 @@ class Router {
 
     @JvmOverloads
     fun openRelationList(activity: Any? = null, arg1: Any? = null) {
-        start(LOVE_BANK, activity, arg1)
+        start(FRIEND_LIST, activity, arg1)
     }
 
     @JvmOverloads

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.profile.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -41,7 +42,7 @@ class UserProfileAct : AppCompatToolbarActivity() {
         binding.albumAdd.setTag(503316480, emptyList<String>())
         binding.albumAdd.setOnClickListener { UserProfileActInitBind3.invoke(it) }
         binding.professionLayout.setOnClickListener { UserProfileActInitBind9.invoke(it) }
-        binding.nameLayout.setOnClickListener { Router.instance.openUserEdit(this, user) }
+        binding.nameLayout.setOnClickListener { startActivity(Intent(this, UserNameEditAct::class.java)) }
         binding.birthdayLayout.setOnClickListener { pickBirthday() }
         binding.heightLayout.setOnClickListener { pick(UserInfoEditProvider.heightList, binding.height.text, 0) }
         binding.weightLayout.setOnClickListener { pick(UserInfoEditProvider.weightList, binding.weight.text, 1) }
@@ -90,7 +91,7 @@ class UserProfileAct : AppCompatToolbarActivity() {
                 binding.avatarLayout -> UserProfileActInitBind25.invoke(view)
                 binding.albumAdd -> UserProfileActInitBind3.invoke(view)
                 binding.professionLayout -> UserProfileActInitBind9.invoke(view)
-                binding.nameLayout -> Router.instance.openUserEdit(host, host.user)
+                binding.nameLayout -> host.startActivity(Intent(host, UserNameEditAct::class.java))
                 binding.birthdayLayout -> host.pickBirthday()
                 binding.heightLayout -> host.pick(UserInfoEditProvider.heightList, binding.height.text, 0)
                 binding.weightLayout -> host.pick(UserInfoEditProvider.weightList, binding.weight.text, 1)

@@ -1,0 +1,32 @@
+package com.valrolor.sign.feature.friend
+
+import android.view.View
+import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.friend.activity.MymYFriendListAct
+import com.valrolor.sign.feature.friend.fragment.FansListFragment
+import com.valrolor.sign.feature.friend.fragment.FriendListFragment
+import com.valrolor.sign.feature.social.SocialStart
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FriendJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    @Test
+    fun theMineTabOpensTheFollowedAndFansLists() {
+        val main = SocialStart.signedInMain()
+        val mine = SocialStart.tab(main, R.id.navigation_mine)
+        mine.requireView().findViewById<View>(R.id.clFollow).performClick()
+        val lists = SocialStart.open<MymYFriendListAct>(SocialStart.nextStarted())
+        val pages = lists.supportFragmentManager.fragments
+        assertTrue(pages.any { it is FriendListFragment && it.view != null })
+        assertTrue(pages.any { it is FansListFragment })
+    }
+}
