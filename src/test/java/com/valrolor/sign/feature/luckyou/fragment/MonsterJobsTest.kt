@@ -1,0 +1,47 @@
+package com.valrolor.sign.feature.luckyou.fragment
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.R
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.family.luckyou.fragment.CrystalStoreDialog
+import com.valrolor.sign.feature.family.luckyou.fragment.EquipmentListDialog
+import com.valrolor.sign.feature.family.luckyou.fragment.GloryListDialog
+import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.feature.login.Replies
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MonsterJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    @Test
+    fun monsterHuntAsksForItsMonsterAndOpensTheCrystalStoreEquipmentAndGlory() {
+        AppStart.signedInStart()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val replies = Replies(BaseEvent::class.java)
+        // the luck game's monster page, as its pager adds it for a "monster" tab
+        val monster = MonsterFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, monster).commitNow()
+        val page = AppStart.waitFor { monster.view }
+        // it asks for the monster (its hidden address fails at the HTTP layer)
+        val lock = MonsterFragment::class.java.getDeclaredField("lock").apply { isAccessible = true }.get(monster)
+        AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(lock) } }
+        page.findViewById<View>(R.id.tv_crystal_shop).performClick()
+        val store = AppStart.waitFor { monster.childFragmentManager.fragments.filterIsInstance<CrystalStoreDialog>().firstOrNull()?.takeIf { it.view != null } }
+        assertTrue(store.dialog!!.isShowing)
+        page.findViewById<View>(R.id.iv_backpack).performClick()
+        val equipment = AppStart.waitFor { monster.childFragmentManager.fragments.filterIsInstance<EquipmentListDialog>().firstOrNull()?.takeIf { it.view != null } }
+        AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(equipment.requestTag) } }
+        page.findViewById<View>(R.id.iv_glory).performClick()
+        AppStart.waitFor { monster.childFragmentManager.fragments.filterIsInstance<GloryListDialog>().firstOrNull()?.takeIf { it.view != null } }
+    }
+}
