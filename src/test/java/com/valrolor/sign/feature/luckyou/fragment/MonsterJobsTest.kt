@@ -5,10 +5,12 @@ import androidx.fragment.app.FragmentActivity
 import com.obvovik.base.event.BaseEvent
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.family.luckyou.fragment.CrystalExchangeRecordListDialog
 import com.valrolor.sign.feature.family.luckyou.fragment.CrystalStoreDialog
 import com.valrolor.sign.feature.family.luckyou.fragment.EquipmentListDialog
 import com.valrolor.sign.feature.family.luckyou.fragment.GloryListDialog
 import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import com.valrolor.sign.feature.login.Replies
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -43,5 +45,19 @@ class MonsterJobsTest {
         AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(equipment.requestTag) } }
         page.findViewById<View>(R.id.iv_glory).performClick()
         AppStart.waitFor { monster.childFragmentManager.fragments.filterIsInstance<GloryListDialog>().firstOrNull()?.takeIf { it.view != null } }
+    }
+
+    @Test
+    fun crystalStoreOpensItsExchangeRecords() {
+        AppStart.signedInStart()
+        val screen = Robolectric.buildActivity(AboutUsAct::class.java).setup().get() // a screen of the app in front
+        val replies = Replies(BaseEvent::class.java)
+        val store = CrystalStoreDialog()
+        store.show(screen.supportFragmentManager, "crystalStore")
+        AppStart.waitFor { store.view }
+        store.binding.tvExchangeRecord.performClick()
+        val records = AppStart.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<CrystalExchangeRecordListDialog>().firstOrNull()?.takeIf { it.view != null } }
+        val lock = CrystalExchangeRecordListDialog::class.java.getDeclaredField("lock").apply { isAccessible = true }.get(records)
+        AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(lock) } }
     }
 }
