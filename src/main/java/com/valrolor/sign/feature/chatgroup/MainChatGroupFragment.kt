@@ -43,7 +43,7 @@ class MainChatGroupFragment : YmMYOnShowFrag() {
         super.onFragmentViewCreated(view, savedInstanceState)
         val binding = binding ?: return
         val pages = listOf<Fragment>(MainFamilyFragment(), MainRoomListFragment())
-        binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT) {
             override fun getCount(): Int = pages.size
             override fun getItem(position: Int): Fragment = pages[position]
         }

@@ -1,0 +1,35 @@
+package com.valrolor.sign.feature.chatgroup
+
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.ShadowHiddenColor
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.family.MainFamilyFragment
+import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.feature.login.Replies
+import com.valrolor.sign.feature.setting.activity.AboutUsAct
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowHiddenColor::class])
+class ChatGroupJobsTest {
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    @Test
+    fun familyPageOfTheGroupTabAsksForTheRecommendedFamily() {
+        AppStart.signedInStart()
+        val host = Robolectric.buildActivity(AboutUsAct::class.java).setup().get()
+        val replies = Replies(BaseEvent::class.java)
+        // the main screen's group tab: its first page is the family home
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MainChatGroupFragment()).commitNow()
+        val home = AppStart.waitFor { host.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<MainFamilyFragment>().firstOrNull() }
+        // shown to the user, the family home asks for the family recommended to them (the hidden address fails at the HTTP layer)
+        AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(home.requestTag) } }
+    }
+}
