@@ -1,9 +1,15 @@
 package com.valrolor.sign.feature.chatgroup
 
+import android.widget.TextView
 import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.R
+import org.junit.Assert.assertEquals
 import com.valrolor.sign.ShadowHiddenColor
 import com.valrolor.sign.SignedIn
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.family.MainFamilyRecommendDialogEvent
 import com.valrolor.sign.feature.family.MainFamilyFragment
+import com.valrolor.sign.feature.family.dialog.MainFamilyRecommendDialog
 import com.valrolor.sign.feature.login.AppStart
 import com.valrolor.sign.feature.login.Replies
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
@@ -31,5 +37,9 @@ class ChatGroupJobsTest {
         val home = AppStart.waitFor { host.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<MainFamilyFragment>().firstOrNull() }
         // shown to the user, the family home asks for the family recommended to them (the hidden address fails at the HTTP layer)
         AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(home.requestTag) } }
+        // a recommendation as the server answers it (its keys hidden): the family home shows it
+        MainFamilyRecommendDialogEvent(home.requestTag, JsonData.newMap().put("", "Star Family")).post()
+        val shown = AppStart.waitFor { home.parentFragmentManager.fragments.filterIsInstance<MainFamilyRecommendDialog>().firstOrNull()?.view }
+        assertEquals("Star Family", shown.findViewById<TextView>(R.id.tvFamilyName).text.toString())
     }
 }
