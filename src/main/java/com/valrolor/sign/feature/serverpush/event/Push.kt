@@ -1,7 +1,5 @@
 package com.valrolor.sign.feature.serverpush.event
 
-import app.task.RemoteRequest
-import callback.TaskCallback
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.obvovik.storage_base.JsonData
@@ -9,7 +7,6 @@ import com.valrolor.sign.feature.conversation.data.ConversationListData
 import com.valrolor.sign.feature.developer.MUuymServerPushWatcher
 import com.valrolor.sign.feature.mine.data.MainMineData
 import listener.ImListener
-import util3.StringDecoder
 import zenrilin.CustomNotificationObserver
 
 /** What a message-update push refreshes (MessageUpdatePush): the unread message count and the mine page's counts (friends, fans). */
@@ -23,21 +20,14 @@ object Push {
 
 /**
  * The server's pushes as the IM's custom notifications bring them ([observer] is registered when the app services
- * start): each push is kept for the developer's push list and run as the task registered in [tasks] for its name
- * (the name a [RemoteRequest] reads from its data).
+ * start): each push is kept for the developer's push list (ServerPushListAct).
  */
 object ServerPushReceiver : ImListener {
-    @JvmField
-    val tasks = HashMap<String, (JsonData) -> RemoteRequest>()
-
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val observer = CustomNotificationObserver(this) as Observer<CustomNotification>
 
     override fun onEvent(event: Any?) {
-        val push = JsonData.create((event as CustomNotification).content)
-        MUuymServerPushWatcher.enqueue(push)
-        val task = tasks[push.optString(StringDecoder.decode("", ""))] ?: return
-        TaskCallback.instance.handleRequest(task(push))
+        MUuymServerPushWatcher.enqueue(JsonData.create((event as CustomNotification).content))
     }
 }
