@@ -26,6 +26,7 @@ import java.io.File
  * the launcher from the manifest, then each screen the app starts in turn; then clicks the views
  * named by -Dclicks (view id names, comma-separated, looked up in the screen and its dialogs), and
  * opens -Dscreen (an Activity's class name, full or simple) when the app did not lead there.
+ * With -Dsession=saved the app starts with the session a past run saved (SignedIn.savedSession).
  * Prints the screen's class and its view tree, and saves target/screens/<screen>.png.
  * Not a test of its own (its name is not *Test): run it with -Dtest=StartApp.
  */
@@ -40,6 +41,7 @@ class StartApp {
     fun start() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher")
+        if (System.getProperty("session") == "saved") SignedIn.savedSession()
         open(launch)
         follow()
         System.getProperty("clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach { click(it) }
