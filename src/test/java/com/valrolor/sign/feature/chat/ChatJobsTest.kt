@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.chat
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,6 +11,7 @@ import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.chat.activity.UOYLoveBankRecordAct
+import com.valrolor.sign.feature.chat.activity.UUyoLoveBankAct
 import com.valrolor.sign.feature.chat.activity.YMoSweetLoversBecomeAct
 import com.valrolor.sign.feature.chat.fragment.ChatIntimacyRulesFragment
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
@@ -22,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,8 +85,8 @@ class ChatJobsTest {
     @Test
     fun theLoveBankOpensItsRecord() {
         ChatStart.signedIn()
-        Router.getInstance().openRelationList(null, "2002")
-        val bank = ChatStart.open(ChatStart.nextStarted())
+        // nothing in the app opens the love bank itself: its screen, with the partner as the Router hands a uid on
+        val bank = ChatStart.open(Intent(RuntimeEnvironment.getApplication(), UUyoLoveBankAct::class.java).putExtra("", "2002"))
         bank.findViewById<View>(R.id.root_coin).performClick()
         assertEquals(UOYLoveBankRecordAct::class.java.name, ChatStart.nextStarted().component!!.className)
     }

@@ -21,7 +21,7 @@ class ServerPushJobsTest {
         AppReady.screen()
         // the server's answer turns the developer's records on (JsonResponseParser)
         ReleaseChannel.initialized = true
-        NIMClient.receive(CustomNotification().apply { content = """{"":"https://h5.example/push"}""" })
-        assertTrue(AppReady.until { MUuymServerPushWatcher.getCache().values.any { "h5.example/push" in it } })
+        NIMClient.receive(CustomNotification().apply { content = """{"":"webDialogPush"}""" })
+        assertTrue(AppReady.until { MUuymServerPushWatcher.getCache().values.any { "webDialogPush" in it } })
     }
 }

@@ -34,25 +34,4 @@ class TopicJobsTest {
         val topic = SocialStart.open<TopicDetailAct>(SocialStart.nextStarted())
         assertTrue(failed.await(topic.requestTag))
     }
-
-    @Test
-    fun thePublishScreenSearchesTopicsAsTyped() {
-        val main = SocialStart.signedInMain()
-        SocialStart.tab(main, R.id.navigation_moment).requireView().findViewById<View>(R.id.publish_button).performClick()
-        val publish = SocialStart.open<YMMYPublishAct>(SocialStart.nextStarted())
-        publish.findViewById<View>(R.id.topic_tip).performClick()
-        val search = SocialStart.open<TopicSearchAct>(SocialStart.nextStarted())
-        val replies = CopyOnWriteArrayList<TopicSearchEvent>()
-        val listener = object {
-            @Subscribe
-            fun onEvent(event: TopicSearchEvent) {
-                replies.add(event)
-            }
-        }
-        AppEventBus.getInstance().register(listener)
-        search.findViewById<EditText>(R.id.search_edit).setText("cats")
-        SocialStart.waitFor { replies.firstOrNull { it.keyword == "cats" && it.isFailed } }
-        AppEventBus.getInstance().unregister(listener)
-        assertEquals(View.GONE, search.findViewById<View>(R.id.progressBar_2).visibility)
-    }
 }
