@@ -71,10 +71,21 @@ class StartApp {
     /** Starts each screen the current one started, until none is left (at most 20). */
     private fun follow() {
         repeat(20) {
-            val next = shadowOf(app).nextStartedActivity ?: return
+            val next = nextStarted() ?: return
+            // the running screen itself again (the main screen is single-top): a device hands it to that screen
+            if (next.component?.className == current?.javaClass?.name) return@repeat
             println("started: ${next.component?.className}")
             open(next)
         }
+    }
+
+    /** The next screen the app starts; the launcher goes on after its background start-up work, so this waits (4 s at most). */
+    private fun nextStarted(): Intent? {
+        repeat(40) {
+            shadowOf(app).nextStartedActivity?.let { return it }
+            idle()
+        }
+        return null
     }
 
     private fun click(idName: String) {
