@@ -103,7 +103,7 @@ public final class ImageReaderCaptureSession extends CaptureSession {
         }
         // maxImages is 1, so ImageFrameListener must close each image before the next can be
         // acquired.
-        imageReader = ImageReader.newInstance(size.mitarel, size.muuym, TECameraFrame.uyuyy(pixelFormat), 1);
+        imageReader = ImageReader.newInstance(size.width, size.height, TECameraFrame.uyuyy(pixelFormat), 1);
         imageReader.setOnImageAvailableListener(new ImageFrameListener(this), host.mitarel);
         AppMethodBeat.o(158108);
     }

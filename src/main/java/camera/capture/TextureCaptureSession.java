@@ -105,7 +105,7 @@ public final class TextureCaptureSession extends CaptureSession {
         }
         // Runs even when choices were empty. Each call re-registers the listener, replacing the
         // previous one.
-        surfaceTexture.setDefaultBufferSize(size.mitarel, size.muuym);
+        surfaceTexture.setDefaultBufferSize(size.width, size.height);
         initOnFrameAvailableListener(frameListener);
         AppMethodBeat.o(158229);
     }
@@ -132,7 +132,7 @@ public final class TextureCaptureSession extends CaptureSession {
             }
 
             surfaceTexture.getTransformMatrix(transformMatrix);
-            TECameraFrame cameraFrame = new TECameraFrame(size.mitarel, size.muuym, surfaceTexture.getTimestamp());
+            TECameraFrame cameraFrame = new TECameraFrame(size.width, size.height, surfaceTexture.getTimestamp());
             cameraFrame.yuyyu(rotation, host.uyuuy(), transformMatrix, pixelFormat, host.yyyuu);
             dispatchFrame(cameraFrame);
             AppMethodBeat.o(158215);

@@ -10,9 +10,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  */
 public final class TextureFrameListener implements SurfaceTexture.OnFrameAvailableListener {
 
-    public final CaptureHost host;
+    public final TextureCaptureSession host;
 
-    public TextureFrameListener(CaptureHost host) {
+    public TextureFrameListener(TextureCaptureSession host) {
         this.host = host;
     }
 
@@ -29,7 +29,7 @@ public final class TextureFrameListener implements SurfaceTexture.OnFrameAvailab
         // This writes into host.transformMatrix, which must hold at least 16 floats; getTimestamp
         // below is in nanoseconds.
         surfaceTexture.getTransformMatrix(host.transformMatrix);
-        TECameraFrame cameraFrame = new TECameraFrame(host.size.mitarel, host.size.muuym, surfaceTexture.getTimestamp());
+        TECameraFrame cameraFrame = new TECameraFrame(host.size.width, host.size.height, surfaceTexture.getTimestamp());
         cameraFrame.yuyyu(
                 host.rotation,
                 host.host.uyuuy(),
