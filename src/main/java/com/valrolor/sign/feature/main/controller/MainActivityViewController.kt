@@ -75,6 +75,8 @@ import com.valrolor.sign.feature.fate.MainFateWrapperFragment
 import com.valrolor.sign.feature.fate.widget.VideoMatchFloatViewHelper
 import com.valrolor.sign.feature.gift.helper.GiftManager
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
+import com.valrolor.sign.feature.messageclear.MessageClearManager
+import com.valrolor.sign.feature.messageclear.MessageClearScope
 import com.valrolor.sign.feature.mine.MainMineFragment
 import com.valrolor.sign.feature.mine.data.MainMineData
 import com.valrolor.sign.feature.mission.dialog.PraiseGuideDialog
@@ -356,7 +358,10 @@ class MainActivityViewController(
         UnregisterHelper.check()
         customGirlViewModel.makeFriendShowIcon()
         uyyom_2.yyuum(activity.lifecycleScope, null, { AppHeartLoop(this@MainActivityViewController)(this) }, 3)
-        uyyom_2.yyuum(activity.lifecycleScope, null, { }, 3)
+        uyyom_2.yyuum(activity.lifecycleScope, null, {
+            MessageClearManager.start(null, MessageClearScope.clearIntervalSeconds / 60,
+                { ActivityStack.getInstance().getTopActivity() is YyyMMainAct }, UserData.instance.user.isMale(), null)
+        }, 3)
         AppMethodBeat.o(3524)
         perfTrace.endStep(StringDecoder.decode("", ""))
         AppMethodBeat.i(3321)
