@@ -1,3 +1,4 @@
+/* Stand-in client of the ShareTrace install-attribution SDK (cn.net.shoot.sharetracesdk), which no registry serves: its listener always hears an error. */
 package mitarel
 
 import cn.net.shoot.sharetracesdk.ShareTraceInstallListener
