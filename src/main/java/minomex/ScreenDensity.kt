@@ -7,7 +7,7 @@ import util3.StringDecoder
  * 屏幕密度工具，负责 dp/px 转换和系统尺寸资源读取。
  */
 object ScreenDensity {
-    @JvmField var density = 0f
+    @JvmField var density = Resources.getSystem().displayMetrics.density
     @JvmField var screenWidthPx = 0
     @JvmField var screenHeightPx = 0
     @JvmField var statusBarHeightPx = 0

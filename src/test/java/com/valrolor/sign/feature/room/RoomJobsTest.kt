@@ -1,11 +1,14 @@
 package com.valrolor.sign.feature.room
 
+import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.SignedIn
+import com.valrolor.sign.event.room.RoomEvent
 import com.valrolor.sign.feature.room.activity.MoURoomAdminListAct
 import com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
+import com.valrolor.sign.feature.room.fragment.VoiceRoomStandardFragment
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,5 +80,21 @@ class RoomJobsTest {
         }
         assertTrue(fellBack)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun theRoomsReplyNamesItsModeAndTheRoomShowsThatModesPage() {
+        Router.getInstance().enterRoom(jobs.start(), "1001", "test")
+        val room = jobs.open<YoomRoomAct>(jobs.nextStarted())
+        val controller = room.controller!!
+        jobs.awaitFailed(controller.requestTag)
+        // the room's reply to that request: every key is hidden (one key), so the room's info is read from its seat
+        // list and its game is the hidden code the room compares first (the standard room's)
+        val seats = JsonData.newList().put(JsonData.newMap().put("", "1001"))
+        RoomEvent(controller.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", seats))).post()
+        jobs.idle()
+        val page = room.supportFragmentManager.findFragmentById(controller.binding.containerLayout.id)
+        assertTrue(page is VoiceRoomStandardFragment && page.isResumed)
+        assertTrue((page as VoiceRoomStandardFragment).binding.seatRecyclerview.isShown)
     }
 }

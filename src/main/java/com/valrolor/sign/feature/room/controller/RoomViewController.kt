@@ -42,6 +42,10 @@ import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.fragment.RoomUserPanelDialog
+import com.valrolor.sign.feature.room.fragment.VoiceRoomMarryFragment
+import com.valrolor.sign.feature.room.fragment.VoiceRoomStandardFragment
+import com.valrolor.sign.feature.room.fragment.auction.VoiceRoomAuctionFragment
+import com.valrolor.sign.feature.room.fragment.match.VRMatchFragment
 import com.valrolor.sign.feature.room.model.Room
 import com.valrolor.sign.feature.room.model.SelfInfo
 import com.valrolor.sign.feature.room.viewmodel.AuctionRoomInfoViewModel
@@ -257,6 +261,20 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         currentUser = roomId
         viewModel.updateRoom(room)
         binding.roomName.text = room.roomInfo.name
+        if (room.roomInfo.roomGame != roomMode) showModePage(room.roomInfo.roomGame)
+    }
+
+    /** Shows the page of the room's mode (the game the room's info names) in containerLayout, in place of the last mode's. */
+    fun showModePage(roomGame: String) {
+        roomMode = roomGame
+        val page = when (roomGame) {
+            StringDecoder.decode("", "") -> VoiceRoomStandardFragment()
+            StringDecoder.decode("", "") -> VRMatchFragment()
+            StringDecoder.decode("", "") -> VoiceRoomAuctionFragment()
+            StringDecoder.decode("", "") -> VoiceRoomMarryFragment()
+            else -> VoiceRoomStandardFragment()
+        }
+        activity.supportFragmentManager.beginTransaction().replace(binding.containerLayout.id, page).commitAllowingStateLoss()
     }
 
     fun updateSelfInfo(selfInfo: SelfInfo) {

@@ -10,6 +10,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.room.RoomBackgroundSelectBean
 import com.valrolor.sign.event.room.RoomEditProfileEvent
+import com.valrolor.sign.event.room.RoomEvent
 import com.valrolor.sign.event.room.RoomRandomNameEvent
 import com.valrolor.sign.event.room.RoomTagsEvent
 import com.valrolor.sign.event.room.RoomVOEvent
@@ -170,9 +171,7 @@ object RoomData {
 
     @JvmStatic
     fun fetchRoom(tag: Any?, roomId: String?) {
-        request(tag, NoReceiverJsonEvent::class.java, ApiEndpoints.ROOM_DATA, StringDecoder.decode("", "") to roomId)
-            .setCallback(Callback(tag, { data -> if (tag != null) roomInfos[tag] = data }, null))
-            .enqueue()
+        request(tag, RoomEvent::class.java, ApiEndpoints.ROOM_DATA, StringDecoder.decode("", "") to roomId).enqueue()
     }
 
     @JvmStatic

@@ -26,7 +26,7 @@ class VoiceRoomAuctionStageFragment1 : VoiceRoomAuctionStageAbstractFragment() {
         }
     }
 
-    lateinit var binding: FragmentVoiceRoomAuctionStage1Binding
+    val binding by lazy { FragmentVoiceRoomAuctionStage1Binding.inflate(layoutInflater) }
 
     /** The head frames of the ranking places (from the third product on; the first two are the auctioned user's). */
     var productList: MutableList<HeadFrameProductEvent.HeadFrameProduct> = mutableListOf()
@@ -42,7 +42,6 @@ class VoiceRoomAuctionStageFragment1 : VoiceRoomAuctionStageAbstractFragment() {
     }
 
     override fun createContentView(): View {
-        binding = FragmentVoiceRoomAuctionStage1Binding.inflate(layoutInflater)
         binding.bidingRankList.layoutManager = LinearLayoutManager(requireContext())
         binding.bidingRankList.adapter = auctionAdapter
         return binding.root

@@ -14,12 +14,11 @@ import taltania.AuctionEvent
 /** The second stage of a seat auction: the result, the two users it joins and the progress to it. */
 class VoiceRoomAuctionStageFragment2 : VoiceRoomAuctionStageAbstractFragment() {
 
-    private lateinit var binding: FragmentVoiceRoomAuctionStage2Binding
+    private val binding by lazy { FragmentVoiceRoomAuctionStage2Binding.inflate(layoutInflater) }
 
     fun binding(): FragmentVoiceRoomAuctionStage2Binding = binding
 
     override fun createContentView(): View {
-        binding = FragmentVoiceRoomAuctionStage2Binding.inflate(layoutInflater)
         return binding.root
     }
 
