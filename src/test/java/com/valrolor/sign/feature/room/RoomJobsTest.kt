@@ -95,6 +95,8 @@ class RoomJobsTest {
         jobs.idle()
         val page = room.supportFragmentManager.findFragmentById(controller.binding.containerLayout.id)
         assertTrue(page is VoiceRoomStandardFragment && page.isResumed)
+        // the page shows the reply's seat
         assertTrue((page as VoiceRoomStandardFragment).binding.seatRecyclerview.isShown)
+        assertEquals(1, page.seatAdapter.itemCount)
     }
 }
