@@ -14,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,13 +91,17 @@ class RoomJobsTest {
         jobs.awaitFailed(controller.requestTag)
         // the room's reply to that request: every key is hidden (one key), so the room's info is read from its seat
         // list and its game is the hidden code the room compares first (the standard room's)
-        val seats = JsonData.newList().put(JsonData.newMap().put("", "1001"))
-        RoomEvent(controller.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", seats))).post()
+        val reply = JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap().put("", "1001"))))
+        RoomEvent(controller.requestTag, reply).post()
         jobs.idle()
         val page = room.supportFragmentManager.findFragmentById(controller.binding.containerLayout.id)
         assertTrue(page is VoiceRoomStandardFragment && page.isResumed)
         // the page shows the reply's seat
         assertTrue((page as VoiceRoomStandardFragment).binding.seatRecyclerview.isShown)
         assertEquals(1, page.seatAdapter.itemCount)
+        // the room's next answer (a refresh) of the same mode keeps the page
+        RoomEvent(controller.requestTag, reply).post()
+        jobs.idle()
+        assertSame(page, room.supportFragmentManager.findFragmentById(controller.binding.containerLayout.id))
     }
 }
