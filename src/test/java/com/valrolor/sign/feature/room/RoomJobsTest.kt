@@ -1,16 +1,20 @@
 package com.valrolor.sign.feature.room
 
+import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.SignedIn
+import com.valrolor.sign.event.room.RoomEvent
 import com.valrolor.sign.feature.room.activity.MoURoomAdminListAct
 import com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
+import com.valrolor.sign.feature.room.fragment.VoiceRoomStandardFragment
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +81,27 @@ class RoomJobsTest {
         }
         assertTrue(fellBack)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun theRoomsReplyNamesItsModeAndTheRoomShowsThatModesPage() {
+        Router.getInstance().enterRoom(jobs.start(), "1001", "test")
+        val room = jobs.open<YoomRoomAct>(jobs.nextStarted())
+        val controller = room.controller!!
+        jobs.awaitFailed(controller.requestTag)
+        // the room's reply to that request: every key is hidden (one key), so the room's info is read from its seat
+        // list and its game is the hidden code the room compares first (the standard room's)
+        val reply = JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap().put("", "1001"))))
+        RoomEvent(controller.requestTag, reply).post()
+        jobs.idle()
+        val page = room.supportFragmentManager.findFragmentById(controller.binding.containerLayout.id)
+        assertTrue(page is VoiceRoomStandardFragment && page.isResumed)
+        // the page shows the reply's seat
+        assertTrue((page as VoiceRoomStandardFragment).binding.seatRecyclerview.isShown)
+        assertEquals(1, page.seatAdapter.itemCount)
+        // the room's next answer (a refresh) of the same mode keeps the page
+        RoomEvent(controller.requestTag, reply).post()
+        jobs.idle()
+        assertSame(page, room.supportFragmentManager.findFragmentById(controller.binding.containerLayout.id))
     }
 }
