@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.cacheclear
 import android.view.View
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.setting.activity.MoyuOSettingAct
 import com.valrolor.sign.router.Router
 import androidx.lifecycle.lifecycleScope
@@ -27,7 +27,7 @@ class CacheClearJobsTest {
         val start = AppStart.signedInStart()
         val cached = File(start.cacheDir, "images/a.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         Router.instance.openGuide(start)
-        val settings = AppStart.next<MoyuOSettingAct>(start)
+        val settings = AppStart.next<MoyuOSettingAct>()
         settings.findViewById<View>(R.id.cache_clear_layout).performClick()
         assertEquals(UOyYuCacheClearAct::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         // the screen itself stops in onCreate here: it formats its last-shown days with a hidden format

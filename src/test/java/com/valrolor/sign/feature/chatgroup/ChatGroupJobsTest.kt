@@ -10,8 +10,8 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.family.MainFamilyRecommendDialogEvent
 import com.valrolor.sign.feature.family.MainFamilyFragment
 import com.valrolor.sign.feature.family.dialog.MainFamilyRecommendDialog
-import com.valrolor.sign.feature.login.AppStart
-import com.valrolor.sign.feature.login.Replies
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import org.junit.After
 import org.junit.Test

@@ -7,8 +7,8 @@ import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.feedback.activity.submit.MYoUUFeedbackSubmitAct
-import com.valrolor.sign.feature.login.AppStart
-import com.valrolor.sign.feature.login.Replies
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test

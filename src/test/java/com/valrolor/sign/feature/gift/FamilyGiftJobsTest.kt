@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.gift
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.ShadowHiddenColor
 import com.valrolor.sign.feature.family.activity.YyOFamilyGiftReceiverChooseAct
-import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ class FamilyGiftJobsTest {
         FamilyChatGiftBottomSheetDialog.show(room.supportFragmentManager, "chat1", "300001", null)
         val panel = AppStart.waitFor { room.supportFragmentManager.fragments.filterIsInstance<FamilyChatGiftBottomSheetDialog>().firstOrNull()?.takeIf { it.view != null } }
         panel.binding.giftReceiverLayout.performClick()
-        val choice = AppStart.next<YyOFamilyGiftReceiverChooseAct>(room)
+        val choice = AppStart.next<YyOFamilyGiftReceiverChooseAct>()
         // the members to choose from, girls and boys
         assertEquals(2, choice.binding.viewPager.adapter!!.count)
         choice.binding.confirmButton.performClick()

@@ -5,7 +5,9 @@ import android.widget.CheckBox
 import android.widget.EditText
 import com.github.gongw.VerifyCodeView
 import com.obvovik.base.view.ViewPagerCompat
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
+import com.valrolor.sign.Replies
 import com.valrolor.sign.event.login.LoginEvent
 import com.valrolor.sign.event.login.LoginRegSmsEvent
 import com.valrolor.sign.feature.login.activity.MoOoOLoginCellphoneAct
@@ -33,7 +35,7 @@ class LoginJobsTest {
         val login = AppStart.login<UumyLoginAct>()
         login.findViewById<CheckBox>(R.id.cbProtocol).isChecked = true
         login.findViewById<View>(R.id.cellphone_login_button).performClick()
-        val phone = AppStart.next<MoOoOLoginCellphoneAct>(login)
+        val phone = AppStart.next<MoOoOLoginCellphoneAct>()
         val smsReplies = Replies(LoginRegSmsEvent::class.java)
         val loginReplies = Replies(LoginEvent::class.java)
         val pager = phone.findViewById<ViewPagerCompat>(R.id.view_pager)
@@ -55,7 +57,7 @@ class LoginJobsTest {
         val errors = Replies(ErrorMessageEvent::class.java)
         // the login's answer for a blocked account opens the lock screen with its reason
         Router.instance.toForbiddenUnlock(login, "spam")
-        val lock = AppStart.next<UULockAct>(login)
+        val lock = AppStart.next<UULockAct>()
         assertEquals("spam", lock.extraPage)
         // the lock's details are asked of the server
         AppStart.waitFor { errors.got.firstOrNull { !it.isNotFromThisRequestTag(lock.requestTag) } }
@@ -67,7 +69,7 @@ class LoginJobsTest {
         AppStart.waitFor { true.takeIf { !blacked.isAdded } }
         // the answer to the appeal check shows the appeal's state
         Router.getInstance().toAccountCompResult(lock, YYyUAccountCompResultAct.getStatusAppealing())
-        val appeal = AppStart.next<YYyUAccountCompResultAct>(lock)
+        val appeal = AppStart.next<YYyUAccountCompResultAct>()
         assertTrue(appeal.findViewById<View>(R.id.tv_appeal_bottom).isShown)
         assertNotNull(appeal.findViewById<ImageView>(R.id.iv_appeal_status).drawable)
     }

@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.EditText
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.login.AppStart
-import com.valrolor.sign.feature.login.Replies
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import com.valrolor.sign.feature.login.activity.UumyLoginAct
 import com.valrolor.sign.feature.register.activity.MYoRegisterNicknameAct
 import com.valrolor.sign.feature.register.activity.MooUMRegisterLabelChatWayAct
@@ -28,18 +28,18 @@ class RegisterJobsTest {
         val login = AppStart.login<UumyLoginAct>()
         // a new user's login answer opens the registration at its first step
         Router.getInstance().openRegister(login, "")
-        val sex = AppStart.next<UmUuRegisterSexAct>(login)
+        val sex = AppStart.next<UmUuRegisterSexAct>()
         sex.findViewById<View>(R.id.ivManAvatar).performClick()
         assertTrue(sex.findViewById<View>(R.id.next).isShown)
         // the sex step hands its model on to the nickname step
         Router.getInstance().startRegisterNextStep(sex, RegisterModel())
         val requests = Replies(ErrorMessageEvent::class.java)
-        val nickname = AppStart.next<MYoRegisterNicknameAct>(sex)
+        val nickname = AppStart.next<MYoRegisterNicknameAct>()
         AppStart.waitFor { requests.got.firstOrNull { !it.isNotFromThisRequestTag(nickname.tag) } } // a random name asked for
         nickname.findViewById<EditText>(R.id.name_edit_text).setText("Tester")
         assertTrue(nickname.findViewById<View>(R.id.next).isEnabled)
         nickname.findViewById<View>(R.id.next).performClick()
-        val chatWay = AppStart.next<MooUMRegisterLabelChatWayAct>(nickname)
+        val chatWay = AppStart.next<MooUMRegisterLabelChatWayAct>()
         assertEquals("Tester", (chatWay.intent.getSerializableExtra("") as RegisterModel).nickname)
         assertTrue(nickname.isFinishing)
         // skipping the chat way sends the new user's profile; its failed answer lets the user try again

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.report
 import androidx.recyclerview.widget.RecyclerView
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ class ReportJobsTest {
         val start = AppStart.signedInStart()
         // a user's page reports that user
         Router.instance.navigateToReport(start, null, "2000002")
-        val report = AppStart.next<ReportAct>(start)
+        val report = AppStart.next<ReportAct>()
         val reasons = report.findViewById<RecyclerView>(R.id.rv_report_tags)
         assertEquals(7, reasons.adapter!!.itemCount)
         reasons.measure(0, 0)

@@ -5,8 +5,8 @@ import android.widget.EditText
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.safemode.SafeModeSetSwitchEvent
-import com.valrolor.sign.feature.login.AppStart
-import com.valrolor.sign.feature.login.Replies
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import com.valrolor.sign.feature.setting.activity.MoyuOSettingAct
 import com.valrolor.sign.router.Router
 import org.junit.After
@@ -26,11 +26,11 @@ class SafeModeJobsTest {
     private fun passwordPage(): YuuUmSafeModePasswordAct {
         val start = AppStart.signedInStart()
         Router.instance.openGuide(start)
-        val settings = AppStart.next<MoyuOSettingAct>(start)
+        val settings = AppStart.next<MoyuOSettingAct>()
         settings.findViewById<View>(R.id.safe_mode_layout).performClick()
-        val safeMode = AppStart.next<YUouSafeModeAct>(settings)
+        val safeMode = AppStart.next<YUouSafeModeAct>()
         safeMode.findViewById<View>(R.id.primary_button).performClick()
-        return AppStart.next(safeMode)
+        return AppStart.next()
     }
 
     @Test

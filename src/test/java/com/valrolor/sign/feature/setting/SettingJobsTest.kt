@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import com.valrolor.sign.feature.setting.activity.LikeOrCommentMomentAct
 import com.valrolor.sign.feature.setting.activity.MouMSettingVideoCallAct
@@ -39,12 +39,12 @@ class SettingJobsTest {
     private fun settings(): MoyuOSettingAct {
         val start = AppStart.signedInStart()
         Router.instance.openGuide(start)
-        return AppStart.next(start)
+        return AppStart.next()
     }
 
     private fun opens(from: Activity, row: Int, screen: Class<out Activity>): Activity {
         from.findViewById<android.view.View>(row).performClick()
-        val opened = AppStart.next<Activity>(from)
+        val opened = AppStart.next<Activity>()
         assertEquals(screen, opened.javaClass)
         assertFalse(opened.isFinishing)
         return opened
@@ -76,6 +76,6 @@ class SettingJobsTest {
         assertTrue(notifications.findViewById<View>(R.id.notification_disable_tip).isShown)
         // its customising row opens the guide
         notifications.findViewById<View>(R.id.notification_customize_layout).performClick()
-        AppStart.next<YYUNotificationGuideAct>(notifications)
+        AppStart.next<YYUNotificationGuideAct>()
     }
 }

@@ -4,8 +4,8 @@ import android.view.View
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.login.AppStart
-import com.valrolor.sign.feature.login.Replies
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import com.valrolor.sign.feature.setting.activity.MoyuOSettingAct
 import com.valrolor.sign.router.Router
 import org.junit.After
@@ -23,9 +23,9 @@ class UnregisterJobsTest {
     fun aConfirmedCancellationOfTheAccountIsSent() {
         val start = AppStart.signedInStart()
         Router.instance.openGuide(start)
-        val settings = AppStart.next<MoyuOSettingAct>(start)
+        val settings = AppStart.next<MoyuOSettingAct>()
         settings.findViewById<View>(R.id.close_accounts_layout).performClick()
-        val unregister = AppStart.next<MOUnregisterAct>(settings)
+        val unregister = AppStart.next<MOUnregisterAct>()
         unregister.findViewById<View>(R.id.negative_button).performClick()
         val sure = AppStart.waitFor { unregister.supportFragmentManager.findFragmentByTag("UnregisterSureDialog") as YYyUnregisterSureDialog? }
         val errors = Replies(ErrorMessageEvent::class.java)

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.verify
 
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct
 import com.valrolor.sign.router.Router
 import org.junit.After
@@ -20,7 +20,7 @@ class VerifyJobsTest {
     fun realPersonVerificationShowsWhatAGoodAvatarIs() {
         val main = AppStart.signedInStart()
         Router.instance().openVerifyPage(main, "")
-        val verify = AppStart.next<OmUNewVerifyHumanAct>(main)
+        val verify = AppStart.next<OmUNewVerifyHumanAct>()
         verify.viewBinding.avatar.performClick()
         val sheet = AppStart.waitFor { verify.supportFragmentManager.fragments.lastOrNull() }
         assertEquals("AvatarDemoBottomSheetDialog", sheet.javaClass.simpleName)

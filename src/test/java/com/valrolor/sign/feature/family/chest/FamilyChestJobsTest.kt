@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.family.chest
 
 import android.os.Bundle
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import org.junit.After
 import org.junit.Assert.assertTrue

@@ -8,8 +8,8 @@ import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveDialog
 import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveRecordDialog
 import com.valrolor.sign.feature.family.luckyou.fragment.GoldStoveRuleDialog
 import com.valrolor.sign.feature.family.luckyou.fragment.SyntheticGiftFragment
-import com.valrolor.sign.feature.login.AppStart
-import com.valrolor.sign.feature.login.Replies
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test

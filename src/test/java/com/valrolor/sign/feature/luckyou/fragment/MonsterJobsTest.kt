@@ -9,9 +9,9 @@ import com.valrolor.sign.feature.family.luckyou.fragment.CrystalExchangeRecordLi
 import com.valrolor.sign.feature.family.luckyou.fragment.CrystalStoreDialog
 import com.valrolor.sign.feature.family.luckyou.fragment.EquipmentListDialog
 import com.valrolor.sign.feature.family.luckyou.fragment.GloryListDialog
-import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
-import com.valrolor.sign.feature.login.Replies
+import com.valrolor.sign.Replies
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test

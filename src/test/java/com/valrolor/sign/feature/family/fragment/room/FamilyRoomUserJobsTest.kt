@@ -6,7 +6,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.chat.viewholder.ReceiveItemMenuListener
-import com.valrolor.sign.feature.login.AppStart
+import com.valrolor.sign.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

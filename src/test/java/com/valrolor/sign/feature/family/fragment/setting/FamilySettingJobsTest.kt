@@ -14,8 +14,8 @@ import com.valrolor.sign.feature.family.activity.EltaTraFamilyAnnouncementEditAc
 import com.valrolor.sign.feature.family.activity.MOMOFamilyBelneLiaAct
 import com.valrolor.sign.feature.family.activity.OmOUFamilyApplyJoinListAct
 import com.valrolor.sign.feature.family.model.FamilySetting
-import com.valrolor.sign.feature.login.AppStart
-import com.valrolor.sign.feature.login.Replies
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,12 +61,12 @@ class FamilySettingJobsTest {
         val owner = settings(OwnerFamilySettingFragment(), "300001")
         val replies = Replies(BaseEvent::class.java)
         owner.findViewById<View>(R.id.approval_layout).performClick()
-        val requests = AppStart.next<OmOUFamilyApplyJoinListAct>(owner.context as FragmentActivity)
+        val requests = AppStart.next<OmOUFamilyApplyJoinListAct>()
         // the page asks for the family's join requests; the hidden address fails at the HTTP layer
         val tag = OmOUFamilyApplyJoinListAct::class.java.getDeclaredField("requestTag").apply { isAccessible = true }.get(requests)
         AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(tag) } }
         owner.findViewById<View>(R.id.mute_member_list_layout).performClick()
-        val muted = AppStart.next<MOMOFamilyBelneLiaAct>(owner.context as FragmentActivity)
+        val muted = AppStart.next<MOMOFamilyBelneLiaAct>()
         assertTrue(!muted.isFinishing)
     }
 

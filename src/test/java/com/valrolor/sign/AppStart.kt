@@ -1,0 +1,209 @@
+package com.valrolor.sign
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.core.AppState
+import app.core.ToastQueue
+import com.blankj.utilcode.util.Utils
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.obvovik.base.data.UserData
+import com.obvovik.base.data.UserInfoDataProvider
+import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.event.BaseEvent
+import com.obvovik.base.model.User
+import com.valrolor.sign.feature.launch.LaunchHelper
+import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
+import com.valrolor.sign.feature.web.activity.YmumWebAct
+import com.valrolor.sign.router.Router
+import org.greenrobot.eventbus.Subscribe
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The job tests' start of the app, as a user makes it: the launcher from the manifest (with a session a past run
+ * saved, [SignedIn.savedSession]), the screens the app starts in turn, and the replies its requests post on its bus.
+ * Sign out after a signed-in test (@After SignedIn.signOut()).
+ */
+object AppStart {
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> poll(what: () -> T?): T? {
+        repeat(100) {
+            idle()
+            what()?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    /** Idles the main looper until [what] gives a value (background work goes on meanwhile), at most 5 s. */
+    fun <T> waitFor(what: () -> T?): T = poll(what) ?: error("timed out")
+
+    /** The app's start-up work after the privacy consent, with no screen shown (a new process: the earlier test's queue is gone). */
+    fun ready() {
+        ToastQueue.instance = null
+        AppState.getInstance().currentActivityRef = null
+        Utils.init(app)
+        LaunchHelper.markPrivacyAgreed()
+        LaunchHelper.initAfterLaunch(app)
+        waitFor { ToastQueue.getInstance().isReady.takeIf { it } }
+    }
+
+    private lateinit var launcher: MMMYULaunchAct
+    private var mainIntent: Intent? = null
+
+    /**
+     * A new process (the earlier test's start-up queue is gone), with the session of a user of [sex] saved when given;
+     * the launcher from the manifest, the consent (then any prompt) agreed to; the screen it opens, once the start-up work is done.
+     */
+    fun launch(sex: String? = null): Intent {
+        ToastQueue.instance = null
+        if (sex != null) SignedIn.savedSession(sex = sex)
+        launcher = Robolectric.buildActivity(MMMYULaunchAct::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        repeat(3) {
+            idle()
+            launcher.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
+                ?.requireView()?.findViewById<View>(R.id.buttonPositive)?.performClick()
+        }
+        val next = nextStarted()
+        waitFor { ToastQueue.getInstance().isReady.takeIf { it } }
+        return next
+    }
+
+    /** The first start (no session): the login screen. */
+    fun <T : FragmentActivity> login(): T = open(launch())
+
+    /** The start with the saved session of a user of [sex], which leads to the main screen; gives the launcher. */
+    fun signedInStart(sex: String = UserData.Gender.GIRL): MMMYULaunchAct {
+        val main = launch(sex)
+        check(main.component!!.className == YyyMMainAct::class.java.name) { "started $main" }
+        mainIntent = main
+        return launcher
+    }
+
+    /** [signedInStart], then the main screen built. */
+    fun signedInMain(sex: String = UserData.Gender.GIRL): YyyMMainAct {
+        signedInStart(sex)
+        return open(mainIntent!!)
+    }
+
+    /** [signedInStart], then a plain screen in front (the main screen's own layout is other jobs'). */
+    fun signedInScreen(): ActivityController<FragmentActivity> {
+        signedInStart()
+        return Robolectric.buildActivity(FragmentActivity::class.java).setup()
+    }
+
+    /** [signedInStart], then the chat with the user 2002 (known to the app, as from her profile), opened from the Router. */
+    fun chatScreen(sex: String = UserData.Gender.GIRL): FragmentActivity {
+        signedInStart(sex)
+        UserInfoDataProvider.updateUser(User().apply { uid = "2002"; name = "u2002"; this.sex = if (sex == "male") "female" else "male" })
+        Router.getInstance().openChat(null, "2002")
+        return next()
+    }
+
+    /** [ready], then a screen of the app's own in front (the in-app browser, opened as the app opens it). */
+    fun webScreen(): YmumWebAct {
+        ready()
+        Router.getInstance().openUrl(Robolectric.buildActivity(Activity::class.java).setup().get(), "https://example.org/help")
+        return next()
+    }
+
+    /** Builds the screen [intent] names, as the system does for a started activity. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get().also { idle() }
+
+    /** The next screen the app started (from any of its screens). */
+    fun nextStarted(): Intent = waitFor { shadowOf(app).nextStartedActivity }
+
+    /** The next screen the app started, built. */
+    fun <T : Activity> next(): T = open(nextStarted())
+
+    /** The main screen's tab [itemId], selected as the bottom bar does, once its fragment shows. */
+    fun tab(main: YyyMMainAct, itemId: Int): Fragment {
+        waitFor { main.findViewById<BottomNavigationView>(R.id.bottom_view) }.selectedItemId = itemId
+        return waitFor { main.supportFragmentManager.fragments.firstOrNull { it.id == R.id.v_home_content && it.isAdded && !it.isHidden && it.view != null } }
+    }
+
+    /** The dialog fragment of [type] that [host] shows, once it shows (null when none does). */
+    fun <T : DialogFragment> showing(host: FragmentActivity, type: Class<T>): T? =
+        poll { host.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.dialog?.isShowing == true } }
+
+    /** Shows [fragment] on [host], as its callers add it. */
+    fun <T : Fragment> show(host: FragmentActivity, fragment: T): T {
+        if (fragment is DialogFragment) fragment.show(host.supportFragmentManager, fragment.javaClass.simpleName)
+        else host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+        return fragment
+    }
+
+    /** The fragments [activity] shows, with theirs in turn. */
+    fun fragmentsOf(activity: FragmentActivity): List<Fragment> {
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { all(it.childFragmentManager.fragments) }
+        return all(activity.supportFragmentManager.fragments)
+    }
+}
+
+/** Collects the events of one type the app posts on its bus (the answers to its requests; every URL is hidden, so they fail). */
+class Replies<T : Any>(private val type: Class<T>) {
+    val got = CopyOnWriteArrayList<T>()
+
+    @Subscribe
+    fun on(event: Any) {
+        if (type.isInstance(event)) got.add(type.cast(event))
+    }
+
+    init {
+        AppEventBus.getInstance().register(this)
+    }
+
+    /** The first reply, once one came. */
+    fun first(): T = AppStart.waitFor { got.firstOrNull() }
+
+    /**
+     * The reply to a request that [owner] sent: tagged with [owner] or a thing it holds (its fragments, the parts they
+     * keep: presenters, data), or else a reply of [kind].
+     */
+    fun of(owner: Any, kind: Class<*>? = null): T = AppStart.waitFor {
+        val tags = tagsOf(owner)
+        got.firstOrNull { e -> kind?.isInstance(e) == true || tags.any { it === (e as? BaseEvent)?.requestTag } }
+    }
+
+    private fun tagsOf(from: Any): List<Any> {
+        val owners = arrayListOf(from)
+        if (from is FragmentActivity) owners.addAll(from.supportFragmentManager.fragments)
+        if (from is Fragment && from.isAdded) owners.addAll(from.childFragmentManager.fragments)
+        val tags = ArrayList<Any>(owners)
+        var level: List<Any> = owners
+        repeat(3) {
+            level = level.flatMap { fieldsOf(it) }.filter { held -> tags.none { it === held } }
+            tags.addAll(level)
+            level = level.filter { it.javaClass.name.startsWith("com.valrolor") }
+        }
+        return tags.filter { (it !is String || it.isNotBlank()) && it !is Number && it !is Boolean }
+    }
+
+    private fun fieldsOf(owner: Any): List<Any> {
+        val values = ArrayList<Any>()
+        var c: Class<*>? = owner.javaClass
+        while (c != null && !c.name.startsWith("android") && !c.name.startsWith("java")) {
+            c.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }.mapNotNullTo(values) {
+                runCatching { it.isAccessible = true; it.get(owner) }.getOrNull()?.let { v -> if (v is Lazy<*> && v.isInitialized()) v.value ?: v else v }
+            }
+            c = c.superclass
+        }
+        return values
+    }
+}
