@@ -4,7 +4,8 @@ import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.feature.accost.fragment.QuickAccostChoiceDialog
 import org.junit.Assert.assertNotNull
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import org.junit.After
 import org.junit.Test
@@ -22,10 +23,10 @@ class AccostJobsTest {
     /** The quick-accost choice asks the server for the users to greet (the answer fails at the HTTP layer here). */
     @Test
     fun theAccostChoiceAsksForTheUsersToGreet() {
-        val host = ChatStart.chatScreen(sex = "male")
-        val events = ChatStart.events()
+        val host = AppStart.chatScreen(sex = "male")
+        val events = Replies(ErrorMessageEvent::class.java)
         QuickAccostChoiceDialog().show(host.supportFragmentManager, "accost")
-        assertNotNull(ChatStart.showing(host, QuickAccostChoiceDialog::class.java))
-        assertNotNull(ChatStart.poll { events.seen.firstOrNull { it is ErrorMessageEvent && it.isFromThisRequestTag(QuickAccostChoiceDialog.lock) } })
+        assertNotNull(AppStart.showing(host, QuickAccostChoiceDialog::class.java))
+        assertNotNull(AppStart.waitFor { events.got.firstOrNull { it.isFromThisRequestTag(QuickAccostChoiceDialog.lock) } })
     }
 }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.chat
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -8,7 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import chat.room.ChatRoomManager
 import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
+import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.chat.activity.UOYLoveBankRecordAct
 import com.valrolor.sign.feature.chat.activity.UUyoLoveBankAct
@@ -34,7 +37,7 @@ class ChatJobsTest {
     @After
     fun signOut() = SignedIn.signOut()
 
-    private fun openChat(): FragmentActivity = ChatStart.chatScreen()
+    private fun openChat(): FragmentActivity = AppStart.chatScreen("male")
 
     /** Whether the chat's message list shows a row with [text]. */
     private fun shows(chat: FragmentActivity, text: String): Boolean {
@@ -50,17 +53,17 @@ class ChatJobsTest {
         val chat = openChat()
         chat.findViewById<EditText>(R.id.edit_text).setText("hello")
         chat.findViewById<View>(R.id.send).performClick()
-        val sent = ChatStart.poll { ChatRoomManager.dispatchQueue.lastOrNull() }!!.config
+        val sent = AppStart.waitFor { ChatRoomManager.dispatchQueue.lastOrNull() }!!.config
         assertEquals("2002", sent.token.uid)
         assertEquals("hello", sent.source.message)
-        assertNotNull(ChatStart.poll { shows(chat, "hello").takeIf { it } })
+        assertNotNull(AppStart.waitFor { shows(chat, "hello").takeIf { it } })
     }
 
     @Test
     fun theAlbumButtonOpensThePicturePicker() {
         val chat = openChat()
         chat.findViewById<View>(R.id.album).performClick()
-        assertEquals(OuooMediaMatisseAct::class.java.name, ChatStart.nextStarted().component!!.className)
+        assertEquals(OuooMediaMatisseAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 
     @Test
@@ -69,35 +72,35 @@ class ChatJobsTest {
         val list = chat.findViewById<RecyclerView>(R.id.message_recyclerview)
         val before = list.adapter!!.itemCount
         ImMessageProvider.getInstance().dispatchLocalMessage("2002", "tip", "a local tip", "", false)
-        assertEquals(before + 1, ChatStart.poll { list.adapter!!.itemCount.takeIf { it > before } })
+        assertEquals(before + 1, AppStart.waitFor { list.adapter!!.itemCount.takeIf { it > before } })
     }
 
     @Test
     fun theSweetLoversPageAsksForTheRelationship() {
-        ChatStart.signedIn()
-        val events = ChatStart.events()
+        AppStart.signedInStart("male")
+        val events = Replies(ErrorMessageEvent::class.java)
         Router.getInstance().openRelation(null, "2002")
-        val page = ChatStart.open(ChatStart.nextStarted())
+        val page = AppStart.next<Activity>()
         assertTrue(page is YMoSweetLoversBecomeAct && !page.isFinishing)
-        assertNotNull(events.first<ErrorMessageEvent>())
+        assertNotNull(events.first())
     }
 
     @Test
     fun theLoveBankOpensItsRecord() {
-        ChatStart.signedIn()
+        AppStart.signedInStart("male")
         // nothing in the app opens the love bank itself: its screen, with the partner as the Router hands a uid on
-        val bank = ChatStart.open(Intent(RuntimeEnvironment.getApplication(), UUyoLoveBankAct::class.java).putExtra("", "2002"))
+        val bank = AppStart.open<Activity>(Intent(RuntimeEnvironment.getApplication(), UUyoLoveBankAct::class.java).putExtra("", "2002"))
         bank.findViewById<View>(R.id.root_coin).performClick()
-        assertEquals(UOYLoveBankRecordAct::class.java.name, ChatStart.nextStarted().component!!.className)
+        assertEquals(UOYLoveBankRecordAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 
     @Test
     fun theIntimacyRulesAskForTheRules() {
         val chat = openChat()
-        val events = ChatStart.events()
+        val events = Replies(ErrorMessageEvent::class.java)
         ChatIntimacyRulesFragment.tag = "2002"
         val rules = ChatIntimacyRulesFragment()
         chat.supportFragmentManager.beginTransaction().add(android.R.id.content, rules).commitNow()
-        assertNotNull(ChatStart.poll { events.seen.firstOrNull { it is ErrorMessageEvent && it.isFromThisRequestTag(rules.lock) } })
+        assertNotNull(AppStart.waitFor { events.got.firstOrNull { it.isFromThisRequestTag(rules.lock) } })
     }
 }

@@ -6,7 +6,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.checkin.datamodel.CheckInInfo
 import org.junit.Assert.assertEquals
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import org.junit.After
 import org.junit.Test
@@ -24,10 +24,10 @@ class CheckInJobsTest {
     /** The check-in mission's dialog shows the week the mission's cover describes, as the mission list opens it. */
     @Test
     fun theCheckInDialogShowsTheWeek() {
-        val host = ChatStart.chatScreen(sex = "female")
+        val host = AppStart.chatScreen(sex = "female")
         val cover = JsonData.newMap().put("", "Day 3")
         CheckInDialogFragment.newInstance(CheckInInfo(cover), "mission").show(host.supportFragmentManager, CheckInDialogFragment.dialogTag())
-        val dialog = ChatStart.showing(host, CheckInDialogFragment::class.java)!!
+        val dialog = AppStart.showing(host, CheckInDialogFragment::class.java)!!
         assertEquals("Day 3", dialog.requireView().findViewById<TextView>(R.id.check_in_title).text.toString())
     }
 }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.conversation
 
+import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import com.valrolor.sign.R
@@ -9,7 +10,8 @@ import com.valrolor.sign.router.Router
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import org.junit.After
 import org.junit.Test
@@ -26,7 +28,7 @@ class ConversationJobsTest {
 
     /** The conversation list on a screen, as the main screen's messages tab shows it, for a signed-in user. */
     private fun conversationList(): FragmentActivity {
-        ChatStart.signedIn()
+        AppStart.signedInStart("male")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MainConversationFragment()).commitNow()
         return host
@@ -35,7 +37,7 @@ class ConversationJobsTest {
     @Test
     fun theConversationListShowsItsMessagesPage() {
         val host = conversationList()
-        val messages = ChatStart.poll { host.supportFragmentManager.fragments.filterIsInstance<MainConversationFragment>().firstOrNull()
+        val messages = AppStart.waitFor { host.supportFragmentManager.fragments.filterIsInstance<MainConversationFragment>().firstOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<MainConversationMessageFragment>()?.firstOrNull()?.view }
         assertNotNull(messages?.findViewById<RecyclerView>(R.id.recyclerview)?.adapter)
     }
@@ -44,9 +46,9 @@ class ConversationJobsTest {
     @Test
     fun theStrangersPageListsTheDaysStrangers() {
         val host = conversationList()
-        val events = ChatStart.events()
+        val events = Replies(UpdateMatchTodayCupidEvent::class.java)
         Router.getInstance().startActivity(host, YouStrangersMessageAct::class.java)
-        ChatStart.open(ChatStart.nextStarted())
-        assertNotNull(events.first<UpdateMatchTodayCupidEvent>())
+        AppStart.next<Activity>()
+        assertNotNull(events.first())
     }
 }

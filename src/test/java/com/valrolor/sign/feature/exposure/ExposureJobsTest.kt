@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.exposure
 import com.blankj.utilcode.util.Utils
 import org.junit.Assert.assertNotNull
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import org.junit.After
 import org.junit.Test
@@ -21,9 +21,9 @@ class ExposureJobsTest {
     /** The exposure rate the server reports shows in its dialog over the screen in front. */
     @Test
     fun theExposureRateShows() {
-        val host = ChatStart.chatScreen(sex = "female")
-        Utils.init(ChatStart.app) // as the library's provider does at an app's start (the library keeps an earlier test's app)
+        val host = AppStart.chatScreen(sex = "female")
+        Utils.init(AppStart.app) // as the library's provider does at an app's start (the library keeps an earlier test's app)
         ExposureRateDialog.show("35", "percent.png")
-        assertNotNull(ChatStart.showing(host, ExposureRateDialog::class.java))
+        assertNotNull(AppStart.showing(host, ExposureRateDialog::class.java))
     }
 }

@@ -6,7 +6,7 @@ import com.valrolor.sign.feature.newgirl.groupa.YmFakeChatAct
 import com.valrolor.sign.router.Router
 import org.junit.Assert.assertEquals
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import org.junit.After
 import org.junit.Test
@@ -24,9 +24,9 @@ class NewGirlJobsTest {
     /** The new girl's guide chat opens on its first stage with the welcome and the first line. */
     @Test
     fun theGuideChatShowsItsFirstLines() {
-        val host = ChatStart.chatScreen(sex = "female")
+        val host = AppStart.chatScreen(sex = "female")
         Router.getInstance().openActivity(host, YmFakeChatAct::class.java)
-        val guide = ChatStart.open(ChatStart.nextStarted()) as YmFakeChatAct
+        val guide = AppStart.next<YmFakeChatAct>()
         assertEquals(2, guide.findViewById<RecyclerView>(R.id.message_recyclerview).adapter!!.itemCount)
     }
 }

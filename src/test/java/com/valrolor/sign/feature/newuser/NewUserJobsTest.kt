@@ -3,7 +3,8 @@ package com.valrolor.sign.feature.newuser
 import com.obvovik.base.event.ErrorMessageEvent
 import org.junit.Assert.assertNotNull
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import org.junit.After
 import org.junit.Test
@@ -21,12 +22,12 @@ class NewUserJobsTest {
     /** A new woman's red envelope shows on the screen in front; its mission list asks for the missions. */
     @Test
     fun theRedEnvelopeAndTheMissionListShowForANewWoman() {
-        val host = ChatStart.chatScreen(sex = "female")
+        val host = AppStart.chatScreen(sex = "female")
         NewUserRedEnvelopeDialog.show()
-        assertNotNull(ChatStart.showing(host, NewUserRedEnvelopeDialog::class.java))
-        val events = ChatStart.events()
+        assertNotNull(AppStart.showing(host, NewUserRedEnvelopeDialog::class.java))
+        val events = Replies(ErrorMessageEvent::class.java)
         MissionListBottomDialog.showIfEligible()
-        assertNotNull(ChatStart.showing(host, MissionListBottomDialog::class.java))
-        assertNotNull(events.first<ErrorMessageEvent>())
+        assertNotNull(AppStart.showing(host, MissionListBottomDialog::class.java))
+        assertNotNull(events.first())
     }
 }

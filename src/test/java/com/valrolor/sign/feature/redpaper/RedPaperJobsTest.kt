@@ -5,7 +5,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.redpaper.RedPaperOpenResultEvent
 import org.junit.Assert.assertNotNull
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import org.junit.After
 import org.junit.Test
@@ -23,9 +23,9 @@ class RedPaperJobsTest {
     /** The result of an opened red packet shows in its dialog, as the screen that checked the packet opens it. */
     @Test
     fun anOpenedRedPacketShowsItsResult() {
-        val host = ChatStart.chatScreen()
+        val host = AppStart.chatScreen("male")
         val result = RedPaperOpenResultEvent.RedPaperOpenResult(JsonData.newMap().put("", "rp1"))
         NewRedPacketOpenDialogFragment.show(host.supportFragmentManager, UserInfoDataProvider.getUser("2002"), result, "rp1")
-        assertNotNull(ChatStart.showing(host, NewRedPacketOpenDialogFragment::class.java))
+        assertNotNull(AppStart.showing(host, NewRedPacketOpenDialogFragment::class.java))
     }
 }

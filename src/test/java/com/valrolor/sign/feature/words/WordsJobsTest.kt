@@ -7,7 +7,8 @@ import com.valrolor.sign.router.Router
 import org.junit.Assert.assertNotNull
 import org.robolectric.Shadows.shadowOf
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.chat.ChatStart
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import org.junit.After
 import org.junit.Test
@@ -25,12 +26,12 @@ class WordsJobsTest {
     /** A common phrase typed on its page and confirmed is sent to the server to be added. */
     @Test
     fun aNewCommonPhraseIsSentToBeAdded() {
-        val host = ChatStart.chatScreen()
+        val host = AppStart.chatScreen("male")
         Router.getInstance().openCommonWord(host)
-        val page = ChatStart.open(ChatStart.nextStarted()) as YmMmAddCommonWordsAct
-        val events = ChatStart.events()
+        val page = AppStart.next<YmMmAddCommonWordsAct>()
+        val events = Replies(ErrorMessageEvent::class.java)
         page.findViewById<EditText>(R.id.edit_text).setText("see you tonight")
         shadowOf(page).clickMenuItem(R.id.action_confirm)
-        assertNotNull(ChatStart.poll { events.seen.firstOrNull { it is ErrorMessageEvent && it.isFromThisRequestTag(page.eventContainer) } })
+        assertNotNull(AppStart.waitFor { events.got.firstOrNull { it.isFromThisRequestTag(page.eventContainer) } })
     }
 }
