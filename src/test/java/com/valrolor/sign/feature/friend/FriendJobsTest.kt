@@ -6,7 +6,7 @@ import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.friend.activity.MymYFriendListAct
 import com.valrolor.sign.feature.friend.fragment.FansListFragment
 import com.valrolor.sign.feature.friend.fragment.FriendListFragment
-import com.valrolor.sign.feature.social.SocialStart
+import com.valrolor.sign.AppStart
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,10 +21,10 @@ class FriendJobsTest {
 
     @Test
     fun theMineTabOpensTheFollowedAndFansLists() {
-        val main = SocialStart.signedInMain()
-        val mine = SocialStart.tab(main, R.id.navigation_mine)
+        val main = AppStart.signedInMain("male")
+        val mine = AppStart.tab(main, R.id.navigation_mine)
         mine.requireView().findViewById<View>(R.id.clFollow).performClick()
-        val lists = SocialStart.open<MymYFriendListAct>(SocialStart.nextStarted())
+        val lists = AppStart.next<MymYFriendListAct>()
         val pages = lists.supportFragmentManager.fragments
         assertTrue(pages.any { it is FriendListFragment && it.view != null })
         assertTrue(pages.any { it is FansListFragment })

@@ -2,9 +2,10 @@ package com.valrolor.sign.feature.mine
 
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.social.SocialStart
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.ErrorMessageEvent
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +18,9 @@ class MineJobsTest {
 
     @Test
     fun theMineTabAsksForMyPageAndData() {
-        val main = SocialStart.signedInMain()
-        val failed = SocialStart.failedRequests()
-        val mine = SocialStart.tab(main, R.id.navigation_mine) as MainMineFragment
-        assertTrue(failed.await(mine.viewController!!.lock))
+        val main = AppStart.signedInMain("male")
+        val failed = Replies(ErrorMessageEvent::class.java)
+        val mine = AppStart.tab(main, R.id.navigation_mine) as MainMineFragment
+        failed.of(mine.viewController!!.lock)
     }
 }

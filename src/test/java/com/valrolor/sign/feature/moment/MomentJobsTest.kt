@@ -10,7 +10,7 @@ import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.moment.activity.YMMYPublishAct
 import com.valrolor.sign.feature.moment.fragment.MainMomentFragment
 import com.valrolor.sign.feature.moment.fragment.RecommendMomentFragment
-import com.valrolor.sign.feature.social.SocialStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,49 +29,49 @@ class MomentJobsTest {
 
     @Test
     fun theMomentTabShowsTheRecommendedFeed() {
-        val main = SocialStart.signedInMain()
-        val tab = SocialStart.tab(main, R.id.navigation_moment) as MainMomentFragment
+        val main = AppStart.signedInMain("male")
+        val tab = AppStart.tab(main, R.id.navigation_moment) as MainMomentFragment
         val pager = tab.requireView().findViewById<ViewPager>(R.id.moment_view_pager)
         assertEquals(3, pager.adapter!!.count)
-        val feed = SocialStart.waitFor { tab.childFragmentManager.fragments.filterIsInstance<RecommendMomentFragment>().firstOrNull { it.view != null } }
+        val feed = AppStart.waitFor { tab.childFragmentManager.fragments.filterIsInstance<RecommendMomentFragment>().firstOrNull { it.view != null } }
         assertTrue(feed.requireView().findViewById<RecyclerView>(R.id.recyclerview).adapter != null)
     }
 
     @Test
     fun thePublishButtonPublishesATypedMoment() {
-        val main = SocialStart.signedInMain()
-        val tab = SocialStart.tab(main, R.id.navigation_moment)
+        val main = AppStart.signedInMain("male")
+        val tab = AppStart.tab(main, R.id.navigation_moment)
         tab.requireView().findViewById<View>(R.id.publish_button).performClick()
-        val publish = SocialStart.open<YMMYPublishAct>(SocialStart.nextStarted())
+        val publish = AppStart.next<YMMYPublishAct>()
         publish.findViewById<EditText>(R.id.edit_text).setText("A sunny day at the sea")
         shadowOf(publish).clickMenuItem(R.id.menu)
         assertTrue(PublishState.isPublishing)
         assertTrue(publish.isFinishing)
-        SocialStart.waitFor { (!PublishState.isPublishing).takeIf { it } }
+        AppStart.waitFor { (!PublishState.isPublishing).takeIf { it } }
     }
 
     @Test
     fun theNoticeButtonOpensTheNotices() {
-        val main = SocialStart.signedInMain()
-        val tab = SocialStart.tab(main, R.id.navigation_moment)
+        val main = AppStart.signedInMain("male")
+        val tab = AppStart.tab(main, R.id.navigation_moment)
         tab.requireView().findViewById<View>(R.id.moment_notice).performClick()
-        val notices = SocialStart.open<YmYMMomentNoticeAct>(SocialStart.nextStarted())
+        val notices = AppStart.next<YmYMMomentNoticeAct>()
         assertEquals(2, notices.findViewById<ViewPager>(R.id.view_pager).adapter!!.count)
     }
 
     @Test
     fun aMomentOpensItsDetail() {
-        val host = SocialStart.signedIn()
+        val host = AppStart.signedInStart("male")
         Router.getInstance().toMomentDetail(host, "77")
-        val detail = SocialStart.open<UOMUMomentDetailAct>(SocialStart.nextStarted())
+        val detail = AppStart.next<UOMUMomentDetailAct>()
         assertTrue(detail.findViewById<View>(R.id.moment_images) != null)
     }
 
     @Test
     fun myMomentsOpenForMe() {
-        val host = SocialStart.signedIn()
+        val host = AppStart.signedInStart("male")
         Router.getInstance().openMomentPage(host, UserData.instance.user)
-        val mine = SocialStart.open<MyYMMMyMomentAct>(SocialStart.nextStarted())
+        val mine = AppStart.next<MyYMMMyMomentAct>()
         assertTrue(mine.findViewById<View>(R.id.recyclerview) != null)
     }
 }

@@ -9,7 +9,9 @@ import com.valrolor.sign.feature.profile.activity.UserLabelEditAct
 import com.valrolor.sign.feature.profile.activity.UserNameEditAct
 import com.valrolor.sign.feature.profile.activity.UserProfessionChooseAct
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
-import com.valrolor.sign.feature.social.SocialStart
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -25,37 +27,37 @@ class ProfileJobsTest {
     fun signOut() = SignedIn.signOut()
 
     private fun myProfile(): UserProfileAct {
-        val main = SocialStart.signedInMain()
-        val mine = SocialStart.tab(main, R.id.navigation_mine)
+        val main = AppStart.signedInMain("male")
+        val mine = AppStart.tab(main, R.id.navigation_mine)
         mine.requireView().findViewById<View>(R.id.edit_tip).performClick()
-        return SocialStart.open(SocialStart.nextStarted())
+        return AppStart.next()
     }
 
     @Test
     fun theMineTabEditsMyNameAndSendsIt() {
         val profile = myProfile()
-        val failed = SocialStart.failedRequests()
+        val failed = Replies(ErrorMessageEvent::class.java)
         profile.binding.nameLayout.performClick()
-        val edit = SocialStart.open<UserNameEditAct>(SocialStart.nextStarted())
+        val edit = AppStart.next<UserNameEditAct>()
         edit.findViewById<EditText>(R.id.edit_text).setText("New Name")
         shadowOf(edit).clickMenuItem(R.id.do_it)
-        assertTrue(failed.await(edit.requestTag))
+        failed.of(edit.requestTag)
     }
 
     @Test
     fun theProfessionRowOpensTheProfessionList() {
         val profile = myProfile()
         profile.binding.professionLayout.performClick()
-        val choose = SocialStart.open<UserProfessionChooseAct>(SocialStart.nextStarted())
+        val choose = AppStart.next<UserProfessionChooseAct>()
         assertTrue(choose.findViewById<RecyclerView>(R.id.profession_recyclerview).adapter != null)
     }
 
     @Test
     fun theLabelPageAsksForMyLabels() {
-        val host = SocialStart.signedIn()
-        val failed = SocialStart.failedRequests()
+        val host = AppStart.signedInStart("male")
+        val failed = Replies(ErrorMessageEvent::class.java)
         Router.getInstance().openLabelPage(host, 0, "")
-        val labels = SocialStart.open<UserLabelEditAct>(SocialStart.nextStarted())
-        assertTrue(failed.await(labels.requestTag))
+        val labels = AppStart.next<UserLabelEditAct>()
+        failed.of(labels.requestTag)
     }
 }

@@ -4,14 +4,15 @@ import android.view.View
 import android.widget.EditText
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.social.SocialStart
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.feature.topic.activity.TopicDetailAct
 import com.valrolor.sign.feature.topic.activity.TopicSearchAct
 import com.valrolor.sign.feature.moment.activity.YMMYPublishAct
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.greenrobot.eventbus.Subscribe
@@ -28,10 +29,10 @@ class TopicJobsTest {
 
     @Test
     fun aTopicAsksForItsDetail() {
-        val host = SocialStart.signedIn()
-        val failed = SocialStart.failedRequests()
+        val host = AppStart.signedInStart("male")
+        val failed = Replies(ErrorMessageEvent::class.java)
         Router.getInstance().toTopicDetail(host, "5")
-        val topic = SocialStart.open<TopicDetailAct>(SocialStart.nextStarted())
-        assertTrue(failed.await(topic.requestTag))
+        val topic = AppStart.next<TopicDetailAct>()
+        failed.of(topic.requestTag)
     }
 }

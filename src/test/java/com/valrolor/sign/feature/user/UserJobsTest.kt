@@ -2,11 +2,12 @@ package com.valrolor.sign.feature.user
 
 import com.obvovik.base.model.User
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.social.SocialStart
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,11 +20,11 @@ class UserJobsTest {
 
     @Test
     fun aUserPageAsksForThatUsersPage() {
-        val host = SocialStart.signedIn()
-        val failed = SocialStart.failedRequests()
+        val host = AppStart.signedInStart("male")
+        val failed = Replies(ErrorMessageEvent::class.java)
         Router.getInstance().openUserProfile(host, User().apply { uid = "2002"; name = "her"; sex = "female" })
-        val page = SocialStart.open<OUMyUUserAct>(SocialStart.nextStarted())
+        val page = AppStart.next<OUMyUUserAct>()
         assertEquals("2002", page.displayUid)
-        assertTrue(failed.await(page.userKey))
+        failed.of(page.userKey)
     }
 }

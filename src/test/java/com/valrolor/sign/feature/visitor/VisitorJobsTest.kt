@@ -4,7 +4,7 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.social.SocialStart
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.visitor.fragment.FootprintFragment
 import com.valrolor.sign.feature.visitor.fragment.VisitorFragment
 import org.junit.After
@@ -21,10 +21,10 @@ class VisitorJobsTest {
 
     @Test
     fun theMineTabOpensMyVisitorsAndFootprints() {
-        val main = SocialStart.signedInMain()
-        val mine = SocialStart.tab(main, R.id.navigation_mine)
+        val main = AppStart.signedInMain("male")
+        val mine = AppStart.tab(main, R.id.navigation_mine)
         mine.requireView().findViewById<View>(R.id.visitor_layout).performClick()
-        val history = SocialStart.open<SelroTorVisitorHistoryAct>(SocialStart.nextStarted())
+        val history = AppStart.next<SelroTorVisitorHistoryAct>()
         history.findViewById<ViewPager>(R.id.view_pager)
         val pages = history.supportFragmentManager.fragments
         assertTrue(pages.any { it is VisitorFragment && it.view != null })

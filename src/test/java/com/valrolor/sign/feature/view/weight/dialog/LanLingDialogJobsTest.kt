@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.social.SocialStart
+import com.valrolor.sign.AppStart
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,12 +20,12 @@ class LanLingDialogJobsTest {
     /** Turning the sign-in reminder off asks first (the shared confirm dialog); its confirm keeps it on. */
     @Test
     fun theConfirmDialogKeepsTheReminderOn() {
-        val main = SocialStart.signedInMain()
-        val mine = SocialStart.tab(main, R.id.navigation_mine)
+        val main = AppStart.signedInMain("male")
+        val mine = AppStart.tab(main, R.id.navigation_mine)
         val remind = mine.requireView().findViewById<SwitchCompat>(R.id.cbRemind)
         remind.isChecked = true
         remind.performClick()
-        val dialog = SocialStart.waitFor { main.supportFragmentManager.fragments.filterIsInstance<LanLingNormalDialog>().firstOrNull { it.view != null } }
+        val dialog = AppStart.waitFor { main.supportFragmentManager.fragments.filterIsInstance<LanLingNormalDialog>().firstOrNull { it.view != null } }
         dialog.requireView().findViewById<View>(R.id.primary_button).performClick()
         assertTrue(remind.isChecked)
     }
