@@ -2,14 +2,13 @@ package com.valrolor.sign.feature.media
 
 import androidx.viewpager.widget.ViewPager
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.web.AppReady
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.media.selector.MediaSelector
 import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.widget.ContentDialogFragment
 import com.valrolor.sign.widget.photo.YOMOPhotoAct
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +23,7 @@ class MediaJobsTest {
 
     @Test
     fun thePhotoViewerPagesThroughThePhotosItIsGiven() {
-        val screen = AppReady.screen()
+        val screen = AppStart.webScreen()
         val photos = listOf("https://cdn.example/1.jpg", "https://cdn.example/2.jpg")
         Router.getInstance().openImagePreview(screen, photos[1], photos)
         val viewer = Robolectric.buildActivity(YOMOPhotoAct::class.java, shadowOf(screen).nextStartedActivity).setup().get()
@@ -33,12 +32,12 @@ class MediaJobsTest {
 
     @Test
     fun theMediaPickerOpensAndAsksForThePhotosPermission() {
-        AppReady.start()
+        AppStart.ready()
         MediaSelector.getInstance().openDefault()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(OuooMediaMatisseAct::class.java.name, intent.component!!.className)
         val picker = Robolectric.buildActivity(OuooMediaMatisseAct::class.java, intent).setup().get()
         // the picker first asks for the storage permission, in the app's permission dialog
-        assertTrue(AppReady.until { picker.supportFragmentManager.fragments.any { it is ContentDialogFragment } })
+        AppStart.waitFor { picker.supportFragmentManager.fragments.any { it is ContentDialogFragment }.takeIf { it } }
     }
 }

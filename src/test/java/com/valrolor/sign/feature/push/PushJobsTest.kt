@@ -8,7 +8,7 @@ import com.igexin.sdk.message.GTTransmitMessage
 import com.obvovik.base.push.getui.GeTuiPushAgent
 import com.obvovik.base.push.getui.GeTuiPushReceiverService
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
-import com.valrolor.sign.feature.web.AppReady
+import com.valrolor.sign.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -29,7 +29,7 @@ class PushJobsTest {
 
     @Test
     fun theGeTuiServiceStartsWithTheAppAndItsClientIdReachesTheListeners() {
-        AppReady.start()
+        AppStart.ready()
         val clientId = PushManager.getInstance().getClientid(app)
         assertNotNull(clientId)
         receiver().onReceiveClientId(app, clientId)
@@ -39,7 +39,7 @@ class PushJobsTest {
 
     @Test
     fun aPushCommandSentJustNowRestartsTheApp() {
-        AppReady.screen()
+        AppStart.webScreen()
         val command = """{"":{"":{"":"${System.currentTimeMillis()}"}}}"""
         receiver().onReceiveMessageData(app, GTTransmitMessage(command.toByteArray()))
         assertEquals(MMMYULaunchAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -47,7 +47,7 @@ class PushJobsTest {
 
     @Test
     fun aPushCommandOlderThanNinetySecondsIsIgnored() {
-        AppReady.screen()
+        AppStart.webScreen()
         shadowOf(app).clearNextStartedActivities()
         val command = """{"":{"":{"":"${System.currentTimeMillis() - 91_000}"}}}"""
         receiver().onReceiveMessageData(app, GTTransmitMessage(command.toByteArray()))
@@ -56,7 +56,7 @@ class PushJobsTest {
 
     @Test
     fun aTappedNotificationOpensTheAppWhenNoScreenIsShowing() {
-        AppReady.start()
+        AppStart.ready()
         val click = Intent(app, PushReceiverActivity::class.java)
             .setData(Uri.parse("sign://push?=" + Uri.encode("""{"":"https://h5.example/event"}""")))
         val receiver = Robolectric.buildActivity(PushReceiverActivity::class.java, click).setup().get()

@@ -4,9 +4,8 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import com.valrolor.sign.feature.developer.MUuymServerPushWatcher
-import com.valrolor.sign.feature.web.AppReady
+import com.valrolor.sign.AppStart
 import minomex.ReleaseChannel
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,10 +17,10 @@ class ServerPushJobsTest {
 
     @Test
     fun aPushFromTheImIsKeptForTheDevelopersPushList() {
-        AppReady.screen()
+        AppStart.webScreen()
         // the server's answer turns the developer's records on (JsonResponseParser)
         ReleaseChannel.initialized = true
         NIMClient.receive(CustomNotification().apply { content = """{"":"webDialogPush"}""" })
-        assertTrue(AppReady.until { MUuymServerPushWatcher.getCache().values.any { "webDialogPush" in it } })
+        AppStart.waitFor { MUuymServerPushWatcher.getCache().values.any { "webDialogPush" in it }.takeIf { it } }
     }
 }

@@ -3,9 +3,8 @@ package com.valrolor.sign.feature.temp
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.web.AppReady
+import com.valrolor.sign.AppStart
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,10 +15,10 @@ class NewYearJobsTest {
 
     @Test
     fun theNewYearPageShowsItsTwoBoardsAndItsRules() {
-        AppReady.start()
+        AppStart.ready()
         val page = Robolectric.buildActivity(YOUNewYearAct::class.java).setup().get()
         assertEquals(2, page.findViewById<ViewPager>(R.id.view_pager).adapter!!.count)
         page.findViewById<View>(R.id.rules).performClick()
-        assertTrue(AppReady.until { page.supportFragmentManager.findFragmentByTag(UuUoRulesDialog.TAG) != null })
+        AppStart.waitFor { page.supportFragmentManager.findFragmentByTag(UuUoRulesDialog.TAG) }
     }
 }

@@ -6,9 +6,8 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.NormalEvent
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import com.valrolor.sign.feature.view.weight.dialog.LanLingUpgradeDialogControl
-import com.valrolor.sign.feature.web.AppReady
+import com.valrolor.sign.AppStart
 import org.greenrobot.eventbus.Subscribe
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,25 +27,25 @@ class UpgradeJobsTest {
 
     @Test
     fun checkForUpdatesOnTheAboutPageStartsTheCheck() {
-        AppReady.start()
+        AppStart.ready()
         val heard = Heard().also { AppEventBus.getInstance().register(it) }
         val about = Robolectric.buildActivity(AboutUsAct::class.java).setup().get()
         about.findViewById<View>(R.id.check_upgrade_layout).performClick()
         // the check announces its start; it goes no further here: the package checksum it sends needs the
         // digest algorithm, whose name is a hidden string (DigestUtils.ALGORITHM)
-        assertTrue(AppReady.until { heard.events.any { it.data == null } })
+        AppStart.waitFor { heard.events.any { it.data == null }.takeIf { it } }
         AppEventBus.getInstance().unregister(heard)
     }
 
     @Test
     fun theInstallPromptShowsForADownloadedPackage() {
-        val screen = AppReady.screen()
+        val screen = AppStart.webScreen()
         val apk = UpdateControllerX.resolveDownloadFile("app").apply { parentFile!!.mkdirs(); writeText("apk") }
         // as a finished download of a mandatory upgrade leaves it: the package and its size kept
         UpdateControllerX.cachedFileInfo = apk.path to apk.length()
         UpdateControllerX.isForceUpdate = true
         UpdateControllerX.handleDownloadedFile(apk)
-        assertTrue(AppReady.until { screen.supportFragmentManager.fragments.any { it is LanLingUpgradeDialogControl } })
+        AppStart.waitFor { screen.supportFragmentManager.fragments.any { it is LanLingUpgradeDialogControl }.takeIf { it } }
         UpdateControllerX.onQueryDialogClick() // the prompt put aside: a later check may show its own
     }
 }

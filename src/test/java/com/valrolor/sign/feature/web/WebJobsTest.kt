@@ -6,6 +6,7 @@ import android.webkit.WebView
 import com.obvovik.pay.LianLianPayWebView
 import com.obvovik.pay.PayLauncher
 import com.obvovik.pay.PayWebViewClient
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.announce.CommonWebDialog
 import com.valrolor.sign.feature.web.activity.ActivityWebViewClient
@@ -28,7 +29,7 @@ class WebJobsTest {
 
     @Test
     fun theInAppBrowserLoadsThePageAndItsBridgeClosesIt() {
-        AppReady.start()
+        AppStart.ready()
         Router.getInstance().openUrl(host, "https://example.org/help")
         val intent = shadowOf(host).nextStartedActivity
         val web = Robolectric.buildActivity(YmumWebAct::class.java, intent).setup().get()
@@ -43,7 +44,7 @@ class WebJobsTest {
 
     @Test
     fun theCommonWebPopupShowsThePageOverTheCurrentScreen() {
-        val screen = AppReady.screen()
+        val screen = AppStart.webScreen()
         CommonWebDialog.show("https://h5.example/notice")
         idle()
         val dialog = screen.supportFragmentManager.findFragmentByTag("CommonWebDialog") as CommonWebDialog
@@ -53,7 +54,7 @@ class WebJobsTest {
 
     @Test
     fun theH5CashierLoadsThePaymentPage() {
-        AppReady.start()
+        AppStart.ready()
         PayLauncher.openLianLianPay(host, "https://pay.example/order/1")
         val cashier = Robolectric.buildActivity(LianLianPayWebView::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val page = cashier.findViewById<WebView>(R.id.payWebView)
