@@ -1,7 +1,9 @@
 package com.valrolor.sign.feature.board
 
+import com.valrolor.sign.AppStart
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.room.JobHost
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,24 +17,23 @@ import com.valrolor.sign.R
 @RunWith(RobolectricTestRunner::class)
 class BoardJobsTest {
 
-    private val jobs = JobHost()
+    private val failed = Replies(ErrorMessageEvent::class.java)
 
     @After
     fun tearDown() {
-        jobs.close()
         SignedIn.signOut()
     }
 
     @Test
     fun theBoardsOpenAndAskForTheirRanks() {
-        Router.getInstance().navigate(jobs.start(), UuBoardAct::class.java)
-        val before = jobs.failed.size
-        val boards = jobs.open<UuBoardAct>(jobs.nextStarted())
+        Router.getInstance().navigate(AppStart.signedInScreen().get(), UuBoardAct::class.java)
+        val before = failed.got.size
+        val boards = AppStart.next<UuBoardAct>()
         assertEquals(3, boards.fragments.size)
-        assertEquals(12, jobs.fragmentsOf(boards).size) // three boards of three periods each, in their wrappers
-        jobs.awaitAnyFailed(before) // the shown boards' lists (their loaders ask under fresh tags)
+        assertEquals(12, AppStart.fragmentsOf(boards).size) // three boards of three periods each, in their wrappers
+        AppStart.waitFor { failed.got.getOrNull(before) } // the shown boards' lists (their loaders ask under fresh tags)
         boards.findViewById<View>(R.id.board_rule).performClick()
-        val rules = jobs.open<MoUMBoardRuleAct>(jobs.nextStarted())
+        val rules = AppStart.next<MoUMBoardRuleAct>()
         assertEquals(rules.getString(R.string.board_rule), rules.title.toString())
     }
 }

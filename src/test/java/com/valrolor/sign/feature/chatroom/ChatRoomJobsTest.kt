@@ -1,7 +1,8 @@
 package com.valrolor.sign.feature.chatroom
 
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.room.JobHost
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,24 +21,23 @@ import util3.StringDecoder
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomJobsTest {
 
-    private val jobs = JobHost()
+    private val replies = Replies(ChatroomMemberListEvent::class.java)
 
     @After
     fun tearDown() {
-        jobs.close()
         SignedIn.signOut()
     }
 
     @Test
     fun theChatRoomOpensFromTheHomeEntryAndItsGiftReceiverPickerAsksForTheMembers() {
-        Router.getInstance().openChatRoom(jobs.start())
-        val room = jobs.open<OomYYChatRoomAct>(jobs.nextStarted())
+        Router.getInstance().openChatRoom(AppStart.signedInScreen().get())
+        val room = AppStart.next<OomYYChatRoomAct>()
         assertEquals(View.VISIBLE, room.findViewById<View>(R.id.message_recyclerview).visibility)
         assertTrue(room.findViewById<View>(R.id.editText).isEnabled)
         // the picker, as the room's gift sheet opens it (ReceiverChooseClickListener)
         val intent = Intent(room, OuOChatroomGiftReceiverChooseAct::class.java).putExtra(StringDecoder.decode("", ""), "42")
-        val picker = jobs.open<OuOChatroomGiftReceiverChooseAct>(intent)
-        assertEquals(2, jobs.fragmentsOf(picker).size) // its girls' and boys' lists
-        jobs.awaitFailedEvent(ChatroomMemberListEvent::class.java)
+        val picker = AppStart.open<OuOChatroomGiftReceiverChooseAct>(intent)
+        assertEquals(2, AppStart.fragmentsOf(picker).size) // its girls' and boys' lists
+        AppStart.waitFor { replies.got.firstOrNull { it.isFailed } }
     }
 }

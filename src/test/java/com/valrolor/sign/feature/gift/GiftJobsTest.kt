@@ -1,7 +1,9 @@
 package com.valrolor.sign.feature.gift
 
+import com.valrolor.sign.AppStart
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.room.JobHost
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,20 +20,19 @@ import com.valrolor.sign.feature.giftpanel.YyYGiftPanelAct
 @RunWith(RobolectricTestRunner::class)
 class GiftJobsTest {
 
-    private val jobs = JobHost()
+    private val failed = Replies(ErrorMessageEvent::class.java)
 
     @After
     fun tearDown() {
-        jobs.close()
         SignedIn.signOut()
     }
 
     @Test
     fun theGiftDialogShowsAndAsksForTheGifts() {
-        val host = jobs.start()
+        val host = AppStart.signedInScreen().get()
         val user = User().apply { uid = "2000002" }
         ChatGiftBottomSheetDialog.show(host.supportFragmentManager, user, "")
-        jobs.idle()
+        AppStart.idle()
         val dialog = host.supportFragmentManager.fragments.filterIsInstance<ChatGiftBottomSheetDialog>().single()
         assertTrue(dialog.dialog!!.isShowing)
         // its user, gift type and source go under one hidden argument name, so the user does not come through
@@ -41,8 +42,8 @@ class GiftJobsTest {
 
     @Test
     fun theGiftPanelOpensForAUserAndAsksForItsGifts() {
-        Router.getInstance().openGiftPanel(jobs.start(), "2000002", "chat")
-        val panel = jobs.open<YyYGiftPanelAct>(jobs.nextStarted())
-        jobs.awaitFailedOf(listOf(panel))
+        Router.getInstance().openGiftPanel(AppStart.signedInScreen().get(), "2000002", "chat")
+        val panel = AppStart.next<YyYGiftPanelAct>()
+        failed.of(panel)
     }
 }

@@ -1,7 +1,9 @@
 package com.valrolor.sign.feature.guard
 
+import com.valrolor.sign.AppStart
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.room.JobHost
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,21 +16,20 @@ import com.valrolor.sign.feature.guard.activity.GuardListActivity
 @RunWith(RobolectricTestRunner::class)
 class GuardJobsTest {
 
-    private val jobs = JobHost()
+    private val failed = Replies(ErrorMessageEvent::class.java)
 
     @After
     fun tearDown() {
-        jobs.close()
         SignedIn.signOut()
     }
 
     @Test
     fun theGuardListsOpenAndAskForTheGuards() {
-        Router.getInstance().openActivity(jobs.start(), GuardListActivity::class.java)
-        val before = jobs.failed.size
-        val guards = jobs.open<GuardListActivity>(jobs.nextStarted())
-        val lists = jobs.fragmentsOf(guards)
+        Router.getInstance().openActivity(AppStart.signedInScreen().get(), GuardListActivity::class.java)
+        val before = failed.got.size
+        val guards = AppStart.next<GuardListActivity>()
+        val lists = AppStart.fragmentsOf(guards)
         assertEquals(2, lists.size)
-        jobs.awaitAnyFailed(before) // the shown list's request (GuardListData asks under a fresh tag)
+        AppStart.waitFor { failed.got.getOrNull(before) } // the shown list's request (GuardListData asks under a fresh tag)
     }
 }

@@ -1,5 +1,8 @@
 package com.valrolor.sign.feature.room
 
+import com.valrolor.sign.AppStart
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.room.activity.MoURoomAdminListAct
 import com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
@@ -21,58 +24,57 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RoomJobsTest {
 
-    private val jobs = JobHost()
+    private val failed = Replies(ErrorMessageEvent::class.java)
 
     @After
     fun tearDown() {
-        jobs.close()
         SignedIn.signOut()
     }
 
     @Test
     fun enteringARoomOpensTheVoiceRoomWhichAsksForTheRoom() {
-        Router.getInstance().enterRoom(jobs.start(), "1001", "test")
-        val intent = jobs.nextStarted()
+        Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
+        val intent = AppStart.nextStarted()
         assertEquals(YoomRoomAct::class.java.name, intent.component!!.className)
-        val room = jobs.open<YoomRoomAct>(intent)
+        val room = AppStart.open<YoomRoomAct>(intent)
         val controller = room.controller
         assertNotNull(controller)
-        jobs.awaitFailed(controller!!.requestTag)
+        failed.of(controller!!.requestTag)
         // the room's seats page shows, its messages page beside it
         assertTrue(controller.normalFragment!!.isResumed)
     }
 
     @Test
     fun theRoomSettingsSheetOpensTheAdminListWhichAsksForTheAdmins() {
-        Router.getInstance().enterRoom(jobs.start(), "1001", "test")
-        val room = jobs.open<YoomRoomAct>(jobs.nextStarted())
+        Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
+        val room = AppStart.next<YoomRoomAct>()
         // the room's settings sheet, as the room's edit sheet opens it (RoomEditBottomSheetDialog's setting row)
         val settings = RoomModeEditBottomSheetDialog.newInstance("1001")
         settings.show(room.supportFragmentManager, "")
-        jobs.idle()
+        AppStart.idle()
         settings.binding.roomAdmin.performClick()
-        val admins = jobs.open<MoURoomAdminListAct>(jobs.nextStarted())
-        jobs.awaitFailedOf(listOf(admins))
+        val admins = AppStart.next<MoURoomAdminListAct>()
+        failed.of(admins)
     }
 
     @Test
     fun aRoomTagsPageOfTheRoomsTabAsksForItsRooms() {
         // one page of the rooms tab (MainRoomListFragment makes one per room tag, from the tags that come back)
         val page = AVRoomSublistFragment.FACTORY.newInstance("hot")
-        jobs.start().supportFragmentManager.beginTransaction().replace(android.R.id.content, page).commitNow()
-        jobs.idle()
+        AppStart.signedInScreen().get().supportFragmentManager.beginTransaction().replace(android.R.id.content, page).commitNow()
+        AppStart.idle()
         assertNotNull(page.controller)
-        jobs.awaitFailedOf(listOf(page, page.dataSource!!))
+        failed.of(page)
     }
 
     @Test
     fun aRefusedEnterOpensNoRoomAndRunsTheCallersFallback() {
-        jobs.start()
+        AppStart.signedInScreen().get()
         var fellBack = false
         RoomData.enterRoom(Any(), "1001", "test", Runnable { fellBack = true })
         repeat(100) {
             if (fellBack) return@repeat
-            jobs.idle()
+            AppStart.idle()
             Thread.sleep(50)
         }
         assertTrue(fellBack)
