@@ -1,9 +1,12 @@
 package com.valrolor.sign.feature.charge
 
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.SignedIn
 import android.content.Intent
 import android.view.View
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.family.JobHost
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,22 +24,23 @@ import com.valrolor.sign.feature.coin.activity.MyCoinIncomeAct
 
 @RunWith(RobolectricTestRunner::class)
 class ChargeJobsTest {
-    private val host = JobHost()
+    private val replies = Replies(BaseEvent::class.java)
+    private val home by lazy { AppStart.signedInScreen().get() }
 
     @After
-    fun close() = host.close()
+    fun close() = SignedIn.signOut()
 
     private fun openLevel(): UUomChargeLevelAct {
-        host.home.startActivity(Intent(host.home, MyCoinIncomeAct::class.java))
-        val income = host.openStarted<MyCoinIncomeAct>()
+        home.startActivity(Intent(home, MyCoinIncomeAct::class.java))
+        val income = AppStart.next<MyCoinIncomeAct>()
         income.findViewById<View>(R.id.charge_setting_layout)!!.performClick()
-        return host.openStarted(income)
+        return AppStart.next()
     }
 
     @Test
     fun incomePageOpensTheRechargeLevelWhichAsksForIt() {
         val level = openLevel()
-        assertEquals(level.requestTag, host.awaitReply(GetChargeLevelEvent::class.java, level.requestTag).requestTag)
+        assertEquals(level.requestTag, replies.of(level.requestTag, GetChargeLevelEvent::class.java).requestTag)
     }
 
     @Test
@@ -46,6 +50,6 @@ class ChargeJobsTest {
         voice.isChecked = true
         voice.performClick()
         assertFalse(voice.isChecked)
-        assertNotNull(host.shownDialog<LanLingNormalDialog>(level))
+        assertNotNull(AppStart.showing(level, LanLingNormalDialog::class.java))
     }
 }

@@ -1,9 +1,12 @@
 package com.valrolor.sign.feature.charming
 
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.SignedIn
 import android.content.Intent
 import android.view.View
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.family.JobHost
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,17 +21,18 @@ import com.valrolor.sign.feature.coin.activity.MyCoinIncomeAct
 
 @RunWith(RobolectricTestRunner::class)
 class CharmingJobsTest {
-    private val host = JobHost()
+    private val replies = Replies(BaseEvent::class.java)
+    private val home by lazy { AppStart.signedInScreen().get() }
 
     @After
-    fun close() = host.close()
+    fun close() = SignedIn.signOut()
 
     @Test
     fun incomePageOpensTheCharmLevelWhichAsksForIt() {
-        host.home.startActivity(Intent(host.home, MyCoinIncomeAct::class.java))
-        val income = host.openStarted<MyCoinIncomeAct>()
+        home.startActivity(Intent(home, MyCoinIncomeAct::class.java))
+        val income = AppStart.next<MyCoinIncomeAct>()
         income.findViewById<View>(R.id.charming_layout)!!.performClick()
-        val level = host.openStarted<UMMyCharmingLevelAct>(income)
-        assertEquals(level.requestTag, host.awaitReply(CharmingLevelEvent::class.java, level.requestTag).requestTag)
+        val level = AppStart.next<UMMyCharmingLevelAct>()
+        assertEquals(level.requestTag, replies.of(level.requestTag, CharmingLevelEvent::class.java).requestTag)
     }
 }

@@ -1,9 +1,12 @@
 package com.valrolor.sign.feature.customFriend
 
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.SignedIn
 import android.content.Intent
 import android.view.View
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.family.JobHost
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,27 +23,28 @@ import com.obvovik.pay.event.PayEvent
 
 @RunWith(RobolectricTestRunner::class)
 class CustomFriendJobsTest {
-    private val host = JobHost()
+    private val replies = Replies(BaseEvent::class.java)
+    private val home by lazy { AppStart.signedInScreen().get() }
 
     @After
-    fun close() = host.close()
+    fun close() = SignedIn.signOut()
 
     @Test
     fun typeAndQuestScreensOpenFromTheirRoutes() {
-        Router.instance.openCustomFriendMain(host.home)
-        val type = host.openStarted<CustomGirlSelectTypeAct>()
+        Router.instance.openCustomFriendMain(home)
+        val type = AppStart.next<CustomGirlSelectTypeAct>()
         assertNotNull(type.findViewById<View>(R.id.cg_seekbar1))
-        Router.instance.openCustomGirlQuest(host.home, "2000002")
-        val quest = host.openStarted<CustomGirlQuestSelectAct>()
+        Router.instance.openCustomGirlQuest(home, "2000002")
+        val quest = AppStart.next<CustomGirlQuestSelectAct>()
         assertEquals("2000002", quest.otherUidOf(quest))
     }
 
     @Test
     fun anUnpaidOrderKeepsThePayPage() {
-        host.home.startActivity(Intent(host.home, UmOrderPayAct::class.java).putExtra("", "12"))
-        val pay = host.openStarted<UmOrderPayAct>()
+        home.startActivity(Intent(home, UmOrderPayAct::class.java).putExtra("", "12"))
+        val pay = AppStart.next<UmOrderPayAct>()
         pay.findViewById<View>(R.id.tv_pay)!!.performClick()
-        assertFalse((host.awaitReply(PayEvent::class.java, pay) as PayEvent).isSuccess)
+        assertFalse((replies.of(pay, PayEvent::class.java) as PayEvent).isSuccess)
         assertFalse(pay.isFinishing)
     }
 }

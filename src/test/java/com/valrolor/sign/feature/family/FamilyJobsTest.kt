@@ -1,5 +1,9 @@
 package com.valrolor.sign.feature.family
 
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.SignedIn
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -19,45 +23,46 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyJobsTest {
-    private val host = JobHost()
+    private val replies = Replies(BaseEvent::class.java)
+    private val home by lazy { AppStart.signedInScreen().get() }
 
     @After
-    fun close() = host.close()
+    fun close() = SignedIn.signOut()
 
     @Test
     fun familyHomeAsksForTheFamilies() {
-        val home = host.show(MainFamilyFragment())
-        host.awaitReply(MainFamilyEvent::class.java, home)
+        val families = AppStart.show(home, MainFamilyFragment())
+        replies.of(families, MainFamilyEvent::class.java)
     }
 
     @Test
     fun familyRoomFromItsRouteAsksForItsFamily() {
-        Router.instance.openFamily(host.home, "300001")
-        val room = host.openStarted<MuUyFamilyAct>()
-        host.awaitReplyTo(room)
+        Router.instance.openFamily(home, "300001")
+        val room = AppStart.next<MuUyFamilyAct>()
+        replies.of(room)
     }
 
     @Test
     fun familyProfileAndMembersAskForTheirFamily() {
-        host.home.startActivity(Intent(host.home, UmoUFamilyProfileAct::class.java).putExtra("", "300001"))
-        host.awaitReplyTo(host.openStarted<UmoUFamilyProfileAct>())
-        Router.instance.gotoFamilyMemberList(host.home, "300001")
+        home.startActivity(Intent(home, UmoUFamilyProfileAct::class.java).putExtra("", "300001"))
+        replies.of(AppStart.next<UmoUFamilyProfileAct>())
+        Router.instance.gotoFamilyMemberList(home, "300001")
         // the route hands on the family id alone: the list's tabs wait for a role the hidden extras' keys can't tell apart
-        val members = host.openStarted<MyMOUFamilyMemberListAct>()
+        val members = AppStart.next<MyMOUFamilyMemberListAct>()
         assertNotNull(members.findViewById<View>(R.id.view_pager))
     }
 
     @Test
     fun prestigeBoardAsksForTheFamilysBoard() {
-        host.home.startActivity(Intent(host.home, UyyFamilyPrestigeBoardAct::class.java).putExtra("", "300001"))
-        host.awaitReplyTo(host.openStarted<UyyFamilyPrestigeBoardAct>())
+        home.startActivity(Intent(home, UyyFamilyPrestigeBoardAct::class.java).putExtra("", "300001"))
+        replies.of(AppStart.next<UyyFamilyPrestigeBoardAct>())
     }
 
     @Test
     fun chestLotteryShowsOnTheFamily() {
         val chest = ChestLotteryCoinV2BottomDialog().apply { arguments = Bundle().apply { putString("", "300001") } }
-        host.show(chest)
+        AppStart.show(home, chest)
         assertNotNull(chest.dialog)
-        host.awaitReplyTo(chest)
+        replies.of(chest)
     }
 }

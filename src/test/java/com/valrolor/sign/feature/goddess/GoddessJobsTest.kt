@@ -1,8 +1,11 @@
 package com.valrolor.sign.feature.goddess
 
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.SignedIn
 import com.valrolor.sign.R
 import com.valrolor.sign.event.goddess.GoddessWeeklyTaskEvent
-import com.valrolor.sign.feature.family.JobHost
 import com.valrolor.sign.feature.goddess.activity.OoMuGoddessWeekAct
 import com.valrolor.sign.feature.goddess.activity.UumGoddessApplyAct
 import com.valrolor.sign.feature.goddess.activity.YooMGoddessWeekRuleAct
@@ -20,36 +23,38 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class GoddessJobsTest {
-    private val host = JobHost()
+    private val replies = Replies(BaseEvent::class.java)
+    private val homeScreen by lazy { AppStart.signedInScreen() }
+    private val home get() = homeScreen.get()
 
     @After
-    fun close() = host.close()
+    fun close() = SignedIn.signOut()
 
     @Test
     fun goddessWeekShowsTasksRulesLastWeekAndTheApplicationAsks() {
-        Router.instance.openGoddessWeekTask(host.home)
-        val week = host.openStarted<OoMuGoddessWeekAct>()
-        host.awaitReply(GoddessWeeklyTaskEvent::class.java, week.requestTag)
+        Router.instance.openGoddessWeekTask(home)
+        val week = AppStart.next<OoMuGoddessWeekAct>()
+        replies.of(week.requestTag, GoddessWeeklyTaskEvent::class.java)
         week.findViewById<android.view.View>(R.id.imgRule)!!.performClick()
-        assertEquals(YooMGoddessWeekRuleAct::class.java.name, host.nextStarted(week).component!!.className)
+        assertEquals(YooMGoddessWeekRuleAct::class.java.name, AppStart.nextStarted().component!!.className)
         week.findViewById<android.view.View>(R.id.imgLastWeek)!!.performClick()
-        assertNotNull(host.shownDialog<GoddessLastWeekSettlementDialogFragment>(week))
-        Router.instance.openGoddess(host.home)
-        host.awaitReplyTo(host.openStarted<UumGoddessApplyAct>())
+        assertNotNull(AppStart.showing(week, GoddessLastWeekSettlementDialogFragment::class.java))
+        Router.instance.openGoddess(home)
+        replies.of(AppStart.next<UumGoddessApplyAct>())
     }
 
     @Test
     fun comingBackToFrontShowsNoSettlementOfItsOwn() {
         ActivityLifecycleTracker.instance.startedCount = 0
-        Router.instance.openGoddessWeekTask(host.home)
-        val intent = host.nextStarted()
+        Router.instance.openGoddessWeekTask(home)
+        val intent = AppStart.nextStarted()
         val controller = Robolectric.buildActivity(OoMuGoddessWeekAct::class.java, intent).setup()
-        host.idle()
+        AppStart.idle()
         // the app goes to the background, and comes back with the week page in front
         controller.pause().stop()
-        host.homeScreen.stop()
+        homeScreen.stop()
         controller.start().resume()
-        host.idle()
-        assertNull(host.shownDialog<GoddessLastWeekSettlementDialogFragment>(controller.get()))
+        AppStart.idle()
+        assertNull(AppStart.showing(controller.get(), GoddessLastWeekSettlementDialogFragment::class.java))
     }
 }

@@ -1,9 +1,12 @@
 package com.valrolor.sign.feature.invite
 
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.SignedIn
 import android.content.Intent
 import android.view.View
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.family.JobHost
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,15 +20,16 @@ import com.valrolor.sign.feature.invite.activity.InviteAct
 
 @RunWith(RobolectricTestRunner::class)
 class InviteJobsTest {
-    private val host = JobHost()
+    private val replies = Replies(BaseEvent::class.java)
+    private val home by lazy { AppStart.signedInScreen().get() }
 
     @After
-    fun close() = host.close()
+    fun close() = SignedIn.signOut()
 
     @Test
     fun invitePageAsksForTheInvites() {
-        host.home.startActivity(Intent(host.home, InviteAct::class.java))
-        val invite = host.openStarted<InviteAct>()
-        host.awaitReply(InviteIndexEvent::class.java, invite)
+        home.startActivity(Intent(home, InviteAct::class.java))
+        val invite = AppStart.next<InviteAct>()
+        replies.of(invite, InviteIndexEvent::class.java)
     }
 }

@@ -1,6 +1,9 @@
 package com.valrolor.sign.feature.luckyou
 
-import com.valrolor.sign.feature.family.JobHost
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.luckyou.fragment.FullScreenLuckYouDialogFragment
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -10,16 +13,17 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LuckYouJobsTest {
-    private val host = JobHost()
+    private val replies = Replies(BaseEvent::class.java)
+    private val home by lazy { AppStart.signedInScreen().get() }
 
     @After
-    fun close() = host.close()
+    fun close() = SignedIn.signOut()
 
     @Test
     fun luckGameShowsAndAsksForItsRound() {
-        FullScreenLuckYouDialogFragment.show(host.home.supportFragmentManager, "gift", "2000002")
-        val game = host.shownDialog<FullScreenLuckYouDialogFragment>()
+        FullScreenLuckYouDialogFragment.show(home.supportFragmentManager, "gift", "2000002")
+        val game = AppStart.showing(home, FullScreenLuckYouDialogFragment::class.java)
         assertNotNull(game)
-        host.awaitReplyTo(game!!)
+        replies.of(game!!)
     }
 }

@@ -1,9 +1,10 @@
 package com.valrolor.sign.feature.mydress
 
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.SignedIn
 import android.content.Intent
 import android.view.View
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.family.JobHost
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,17 +17,17 @@ import com.valrolor.sign.feature.mydress.MyDressAct
 
 @RunWith(RobolectricTestRunner::class)
 class MyDressJobsTest {
-    private val host = JobHost()
+    private val home by lazy { AppStart.signedInScreen().get() }
 
     @After
-    fun close() = host.close()
+    fun close() = SignedIn.signOut()
 
     @Test
     fun dressPageShowsItsFourKindsAndOpensTheShop() {
-        host.home.startActivity(Intent(host.home, MyDressAct::class.java))
-        val dress = host.openStarted<MyDressAct>()
+        home.startActivity(Intent(home, MyDressAct::class.java))
+        val dress = AppStart.next<MyDressAct>()
         assertEquals(4, dress.binding.viewpagerDress.adapter!!.count)
         dress.binding.tvShopHome.performClick()
-        assertEquals("com.valrolor.sign.feature.web.activity.YmumWebAct", host.nextStarted(dress).component!!.className)
+        assertEquals("com.valrolor.sign.feature.web.activity.YmumWebAct", AppStart.nextStarted().component!!.className)
     }
 }

@@ -1,9 +1,10 @@
 package com.valrolor.sign.feature.sign
 
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.SignedIn
 import android.content.Intent
 import android.view.View
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.family.JobHost
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,18 +18,18 @@ import com.valrolor.sign.event.sign.CheckInHistoryEvent
 
 @RunWith(RobolectricTestRunner::class)
 class SignJobsTest {
-    private val host = JobHost()
+    private val home by lazy { AppStart.signedInScreen().get() }
 
     @After
-    fun close() = host.close()
+    fun close() = SignedIn.signOut()
 
     @Test
     fun signHistoryShowsTheCheckInsItIsHanded() {
-        host.home.startActivity(Intent(host.home, OmmoSignHistoryRecordAct::class.java))
-        val history = host.openStarted<OmmoSignHistoryRecordAct>()
+        home.startActivity(Intent(home, OmmoSignHistoryRecordAct::class.java))
+        val history = AppStart.next<OmmoSignHistoryRecordAct>()
         // the history arrives on the app's bus (its request is not among the app's endpoints)
         CheckInHistoryEvent(Any(), JsonData.newMap().put("", 5)).post()
-        host.idle()
+        AppStart.idle()
         assertEquals("5", history.getBinding().tvTopNum.text.toString())
     }
 }

@@ -1,9 +1,12 @@
 package com.valrolor.sign.feature.vip
 
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.SignedIn
 import android.content.Intent
 import android.view.View
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.family.JobHost
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,15 +20,16 @@ import com.valrolor.sign.feature.vip.activity.OuuyVipProductListAct
 
 @RunWith(RobolectricTestRunner::class)
 class VipJobsTest {
-    private val host = JobHost()
+    private val replies = Replies(BaseEvent::class.java)
+    private val home by lazy { AppStart.signedInScreen().get() }
 
     @After
-    fun close() = host.close()
+    fun close() = SignedIn.signOut()
 
     @Test
     fun vipPageAsksForItsProducts() {
-        Router.instance.openVipPage(host.home)
-        val vip = host.openStarted<OuuyVipProductListAct>()
-        host.awaitReply(VipProductListEvent::class.java, vip)
+        Router.instance.openVipPage(home)
+        val vip = AppStart.next<OuuyVipProductListAct>()
+        replies.of(vip, VipProductListEvent::class.java)
     }
 }
