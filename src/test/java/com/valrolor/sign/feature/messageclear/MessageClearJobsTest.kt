@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.messageclear
 
 import com.obvovik.base.AppDatabase
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.chat.ChatStart
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -25,9 +25,9 @@ class MessageClearJobsTest {
      */
     @Test
     fun theMainScreenRunsTheCleanLoopWhileItIsOpen() {
-        val main = Robolectric.buildActivity(YyyMMainAct::class.java, ChatStart.signedIn()).setup()
+        val main = Robolectric.buildActivity(YyyMMainAct::class.java, AppStart.launch("male")).setup()
         val loop = MessageClearManager.clearTask!!
-        ChatStart.poll { null }
+        repeat(20) { AppStart.idle(); Thread.sleep(50) }
         assertFalse(AppDatabase.isInitialized())
         assertTrue(loop.isActive)
         main.pause().stop().destroy()

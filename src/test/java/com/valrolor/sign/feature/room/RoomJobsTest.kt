@@ -1,6 +1,9 @@
 package com.valrolor.sign.feature.room
 
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.AppStart
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.room.RoomEvent
 import com.valrolor.sign.feature.room.activity.MoURoomAdminListAct
@@ -25,58 +28,57 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RoomJobsTest {
 
-    private val jobs = JobHost()
+    private val failed = Replies(ErrorMessageEvent::class.java)
 
     @After
     fun tearDown() {
-        jobs.close()
         SignedIn.signOut()
     }
 
     @Test
     fun enteringARoomOpensTheVoiceRoomWhichAsksForTheRoom() {
-        Router.getInstance().enterRoom(jobs.start(), "1001", "test")
-        val intent = jobs.nextStarted()
+        Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
+        val intent = AppStart.nextStarted()
         assertEquals(YoomRoomAct::class.java.name, intent.component!!.className)
-        val room = jobs.open<YoomRoomAct>(intent)
+        val room = AppStart.open<YoomRoomAct>(intent)
         val controller = room.controller
         assertNotNull(controller)
-        jobs.awaitFailed(controller!!.requestTag)
+        failed.of(controller!!.requestTag)
         // the room's seats page shows, its messages page beside it
         assertTrue(controller.normalFragment!!.isResumed)
     }
 
     @Test
     fun theRoomSettingsSheetOpensTheAdminListWhichAsksForTheAdmins() {
-        Router.getInstance().enterRoom(jobs.start(), "1001", "test")
-        val room = jobs.open<YoomRoomAct>(jobs.nextStarted())
+        Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
+        val room = AppStart.next<YoomRoomAct>()
         // the room's settings sheet, as the room's edit sheet opens it (RoomEditBottomSheetDialog's setting row)
         val settings = RoomModeEditBottomSheetDialog.newInstance("1001")
         settings.show(room.supportFragmentManager, "")
-        jobs.idle()
+        AppStart.idle()
         settings.binding.roomAdmin.performClick()
-        val admins = jobs.open<MoURoomAdminListAct>(jobs.nextStarted())
-        jobs.awaitFailedOf(listOf(admins))
+        val admins = AppStart.next<MoURoomAdminListAct>()
+        failed.of(admins)
     }
 
     @Test
     fun aRoomTagsPageOfTheRoomsTabAsksForItsRooms() {
         // one page of the rooms tab (MainRoomListFragment makes one per room tag, from the tags that come back)
         val page = AVRoomSublistFragment.FACTORY.newInstance("hot")
-        jobs.start().supportFragmentManager.beginTransaction().replace(android.R.id.content, page).commitNow()
-        jobs.idle()
+        AppStart.signedInScreen().get().supportFragmentManager.beginTransaction().replace(android.R.id.content, page).commitNow()
+        AppStart.idle()
         assertNotNull(page.controller)
-        jobs.awaitFailedOf(listOf(page, page.dataSource!!))
+        failed.of(page)
     }
 
     @Test
     fun aRefusedEnterOpensNoRoomAndRunsTheCallersFallback() {
-        jobs.start()
+        AppStart.signedInScreen().get()
         var fellBack = false
         RoomData.enterRoom(Any(), "1001", "test", Runnable { fellBack = true })
         repeat(100) {
             if (fellBack) return@repeat
-            jobs.idle()
+            AppStart.idle()
             Thread.sleep(50)
         }
         assertTrue(fellBack)
@@ -85,15 +87,15 @@ class RoomJobsTest {
 
     @Test
     fun theRoomsReplyNamesItsModeAndTheRoomShowsThatModesPage() {
-        Router.getInstance().enterRoom(jobs.start(), "1001", "test")
-        val room = jobs.open<YoomRoomAct>(jobs.nextStarted())
+        Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
+        val room = AppStart.open<YoomRoomAct>(AppStart.nextStarted())
         val controller = room.controller!!
-        jobs.awaitFailed(controller.requestTag)
+        failed.of(controller.requestTag)
         // the room's reply to that request: every key is hidden (one key), so the room's info is read from its seat
         // list and its game is the hidden code the room compares first (the standard room's)
         val reply = JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap().put("", "1001"))))
         RoomEvent(controller.requestTag, reply).post()
-        jobs.idle()
+        AppStart.idle()
         val page = room.supportFragmentManager.findFragmentById(controller.binding.containerLayout.id)
         assertTrue(page is VoiceRoomStandardFragment && page.isResumed)
         // the page shows the reply's seat
@@ -101,7 +103,7 @@ class RoomJobsTest {
         assertEquals(1, page.seatAdapter.itemCount)
         // the room's next answer (a refresh) of the same mode keeps the page
         RoomEvent(controller.requestTag, reply).post()
-        jobs.idle()
+        AppStart.idle()
         assertSame(page, room.supportFragmentManager.findFragmentById(controller.binding.containerLayout.id))
     }
 }
