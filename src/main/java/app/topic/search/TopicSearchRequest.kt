@@ -68,6 +68,7 @@ class TopicSearchRequest(@JvmField val source: Any) : PagedLoader<TopicSearchIte
 
                     override fun onRequestFail(failData: FailData) {
                         AppMethodBeat.i(4062)
+                        loading = false
                         TopicSearchEvent(source, kw, false).fail().post()
                         AppMethodBeat.o(4062)
                     }
