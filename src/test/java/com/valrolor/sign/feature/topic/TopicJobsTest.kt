@@ -2,21 +2,27 @@ package com.valrolor.sign.feature.topic
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.social.SocialStart
 import com.valrolor.sign.feature.topic.activity.TopicDetailAct
 import com.valrolor.sign.feature.topic.activity.TopicSearchAct
+import com.valrolor.sign.feature.topic.model.TopicSearchItem
 import com.valrolor.sign.feature.moment.activity.YMMYPublishAct
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.greenrobot.eventbus.Subscribe
 import com.obvovik.base.event.AppEventBus
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.topic.TopicCreateEvent
 import com.valrolor.sign.event.topic.TopicSearchEvent
+import com.valrolor.sign.event.topic.TopicSearchItemClickEvent
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.CopyOnWriteArrayList
@@ -26,8 +32,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TopicJobsTest {
 
+    private val replies = CopyOnWriteArrayList<TopicSearchEvent>()
+    private val clock = TestScheduler()
+
+    @Subscribe
+    fun onEvent(event: TopicSearchEvent) {
+        replies.add(event)
+    }
+
     @After
-    fun signOut() = SignedIn.signOut()
+    fun signOut() {
+        if (AppEventBus.getInstance().isRegistered(this)) AppEventBus.getInstance().unregister(this)
+        SignedIn.signOut()
+    }
 
     @Test
     fun aTopicAsksForItsDetail() {
@@ -40,28 +57,42 @@ class TopicJobsTest {
 
     @Test
     fun thePublishScreenSearchesTopicsAsTyped() {
-        val main = SocialStart.signedInMain()
-        SocialStart.tab(main, R.id.navigation_moment).requireView().findViewById<View>(R.id.publish_button).performClick()
-        val publish = SocialStart.open<YMMYPublishAct>(SocialStart.nextStarted())
-        val replies = CopyOnWriteArrayList<TopicSearchEvent>()
-        val listener = object {
-            @Subscribe
-            fun onEvent(event: TopicSearchEvent) {
-                replies.add(event)
-            }
-        }
-        AppEventBus.getInstance().register(listener)
-        // the search's debounce runs on the test's clock; a search typed while the screen's first page is
-        // still loading is dropped (PagingBase.refresh), so it types once that page has answered
-        val clock = TestScheduler()
-        RxJavaPlugins.setComputationSchedulerHandler { clock }
-        publish.findViewById<View>(R.id.topic_tip).performClick()
-        val search = try { SocialStart.open<TopicSearchAct>(SocialStart.nextStarted()) } finally { RxJavaPlugins.setComputationSchedulerHandler(null) }
-        SocialStart.waitFor { replies.firstOrNull { it.keyword == "" } }
+        val search = publishAndSearch().second
         search.findViewById<EditText>(R.id.search_edit).setText("cats")
         clock.advanceTimeBy(200, TimeUnit.MILLISECONDS)
         SocialStart.waitFor { replies.firstOrNull { it.keyword == "cats" && it.isFailed } }
-        AppEventBus.getInstance().unregister(listener)
         assertEquals(View.GONE, search.findViewById<View>(R.id.progressBar_2).visibility)
+    }
+
+    @Test
+    fun aTopicCreatedOnTheSearchJoinsTheMomentOneAtATime() {
+        val (publish, search) = publishAndSearch()
+        val topics = publish.findViewById<RecyclerView>(R.id.topic_recyclerView)
+        TopicCreateEvent(Any(), JsonData.createByString("{}")).fail().post()
+        assertFalse(search.isFinishing)
+        // the server's answer to creating a topic: the search hands it to the moment and closes
+        TopicCreateEvent(Any(), JsonData.createByString("""{"":"7"}""")).post()
+        SocialStart.idle()
+        assertTrue(search.isFinishing)
+        assertEquals(1, topics.adapter!!.itemCount)
+        assertEquals(View.GONE, publish.findViewById<View>(R.id.topic_tip).visibility)
+        // a moment takes one topic: another pick is left out
+        TopicSearchItemClickEvent(TopicSearchItem("8", "dogs", "", false)).post()
+        assertEquals(1, topics.adapter!!.itemCount)
+    }
+
+    /** The publish screen and the topic search it opens, once the search's first page has answered. */
+    private fun publishAndSearch(): Pair<YMMYPublishAct, TopicSearchAct> {
+        val main = SocialStart.signedInMain()
+        SocialStart.tab(main, R.id.navigation_moment).requireView().findViewById<View>(R.id.publish_button).performClick()
+        val publish = SocialStart.open<YMMYPublishAct>(SocialStart.nextStarted())
+        AppEventBus.getInstance().register(this)
+        // the search's debounce runs on the test's clock
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        publish.findViewById<View>(R.id.topic_tip).performClick()
+        val search = try { SocialStart.open<TopicSearchAct>(SocialStart.nextStarted()) } finally { RxJavaPlugins.setComputationSchedulerHandler(null) }
+        // a search typed while the screen's first page is loading is dropped (PagingBase.refresh): type after it
+        SocialStart.waitFor { replies.firstOrNull { it.keyword == "" } }
+        return publish to search
     }
 }
