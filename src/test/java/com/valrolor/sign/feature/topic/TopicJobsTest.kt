@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.topic
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.AppStart
@@ -9,23 +10,43 @@ import com.valrolor.sign.Replies
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.feature.topic.activity.TopicDetailAct
 import com.valrolor.sign.feature.topic.activity.TopicSearchAct
+import com.valrolor.sign.feature.topic.model.TopicSearchItem
 import com.valrolor.sign.feature.moment.activity.YMMYPublishAct
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.greenrobot.eventbus.Subscribe
 import com.obvovik.base.event.AppEventBus
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.topic.TopicCreateEvent
 import com.valrolor.sign.event.topic.TopicSearchEvent
+import com.valrolor.sign.event.topic.TopicSearchItemClickEvent
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TopicJobsTest {
 
+    private val replies = CopyOnWriteArrayList<TopicSearchEvent>()
+    private val clock = TestScheduler()
+
+    @Subscribe
+    fun onEvent(event: TopicSearchEvent) {
+        replies.add(event)
+    }
+
     @After
-    fun signOut() = SignedIn.signOut()
+    fun signOut() {
+        if (AppEventBus.getInstance().isRegistered(this)) AppEventBus.getInstance().unregister(this)
+        SignedIn.signOut()
+    }
 
     @Test
     fun aTopicAsksForItsDetail() {
@@ -34,5 +55,46 @@ class TopicJobsTest {
         Router.getInstance().toTopicDetail(host, "5")
         val topic = AppStart.next<TopicDetailAct>()
         failed.of(topic.requestTag)
+    }
+
+    @Test
+    fun thePublishScreenSearchesTopicsAsTyped() {
+        val search = publishAndSearch().second
+        search.findViewById<EditText>(R.id.search_edit).setText("cats")
+        clock.advanceTimeBy(200, TimeUnit.MILLISECONDS)
+        AppStart.waitFor { replies.firstOrNull { it.keyword == "cats" && it.isFailed } }
+        assertEquals(View.GONE, search.findViewById<View>(R.id.progressBar_2).visibility)
+    }
+
+    @Test
+    fun aTopicCreatedOnTheSearchJoinsTheMomentOneAtATime() {
+        val (publish, search) = publishAndSearch()
+        val topics = publish.findViewById<RecyclerView>(R.id.topic_recyclerView)
+        TopicCreateEvent(Any(), JsonData.createByString("{}")).fail().post()
+        assertFalse(search.isFinishing)
+        // the server's answer to creating a topic: the search hands it to the moment and closes
+        TopicCreateEvent(Any(), JsonData.createByString("""{"":"7"}""")).post()
+        AppStart.idle()
+        assertTrue(search.isFinishing)
+        assertEquals(1, topics.adapter!!.itemCount)
+        assertEquals(View.GONE, publish.findViewById<View>(R.id.topic_tip).visibility)
+        // a moment takes one topic: another pick is left out
+        TopicSearchItemClickEvent(TopicSearchItem("8", "dogs", "", false)).post()
+        assertEquals(1, topics.adapter!!.itemCount)
+    }
+
+    /** The publish screen and the topic search it opens, once the search's first page has answered. */
+    private fun publishAndSearch(): Pair<YMMYPublishAct, TopicSearchAct> {
+        val main = AppStart.signedInMain("male")
+        AppStart.tab(main, R.id.navigation_moment).requireView().findViewById<View>(R.id.publish_button).performClick()
+        val publish = AppStart.next<YMMYPublishAct>()
+        AppEventBus.getInstance().register(this)
+        // the search's debounce runs on the test's clock
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        publish.findViewById<View>(R.id.topic_tip).performClick()
+        val search = try { AppStart.open<TopicSearchAct>(AppStart.nextStarted()) } finally { RxJavaPlugins.setComputationSchedulerHandler(null) }
+        // a search typed while the screen's first page is loading is dropped (PagingBase.refresh): type after it
+        AppStart.waitFor { replies.firstOrNull { it.keyword == "" } }
+        return publish to search
     }
 }
