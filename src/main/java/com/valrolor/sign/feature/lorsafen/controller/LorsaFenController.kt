@@ -5,8 +5,11 @@ import android.os.Vibrator
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.core.ToastHelper
+import callback.Consumer
+import `in`.srain.cube.util.general.GeneralUtil
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.lib_av.datamodel.CallParams
+import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
@@ -48,7 +51,15 @@ class LorsaFenController(@JvmField val activity: FragmentActivity) :
 
     init {
         AppEventBus.bindContainerAndHandler(activity, CheckOrderStatusHandler(this))
+        activity.findViewById<View>(R.id.voice_cancel)?.setOnClickListener { hangUp() }
         refreshState()
+    }
+
+    /** The hang-up button: the call ends and the matched user's rating shows; its closing ends the page ([onDestroy]). */
+    fun hangUp() {
+        hangupSubject?.onNext(true)
+        releaseResources()
+        GeneralUtil.runInBackground(LorsaFenPrimaryAction(this), Consumer<Any?> { UserEvaluateConsumer(this).accept(it!!) })
     }
 
     fun showMessage(message: String) {
