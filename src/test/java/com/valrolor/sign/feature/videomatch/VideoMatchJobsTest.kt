@@ -1,6 +1,17 @@
 package com.valrolor.sign.feature.videomatch
 
+import android.Manifest
+import android.content.DialogInterface
+import org.robolectric.RuntimeEnvironment
+import com.obvovik.base.data.UserInfoDataProvider
+import com.obvovik.base.model.User
+import com.valrolor.sign.router.Router
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+import androidx.appcompat.app.AlertDialog
 import com.obvovik.lib_av.datamodel.CallParams
+import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
+import org.robolectric.shadows.ShadowDialog
 import com.obvovik.base.data.UserData
 import com.obvovik.lib_av.AudioStateManager
 import com.obvovik.storage_base.JsonData
@@ -14,6 +25,7 @@ import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
 import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +64,29 @@ class VideoMatchJobsTest {
         FateStart.idle()
         assertEquals(OoomVideoMatchCallAct::class.java.name, FateStart.nextStarted().component!!.className)
         assertTrue(waiting.isFinishing)
+    }
+
+    /** The matched call's hang-up, confirmed, shows the rating of the matched user; closing it ends the call screen. */
+    @Test
+    fun aHungUpVideoMatchShowsItsRatingThenEnds() {
+        val home = FateStart.homeTab().requireActivity()
+        // every extra's key is a hidden (empty) string: the call goes last, as the screen reads it
+        Router.getInstance().toVideoMatchCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // the matched user is known here: the screen loads an unknown one on the main thread, waiting on the server's answer there
+        UserInfoDataProvider.updateUser(User().apply { uid = "2000002"; name = "u2000002" })
+        val call = FateStart.openNext() as OoomVideoMatchCallAct
+        val controller = call.viewController as VideoMatchCallViewController
+        FateStart.waitFor("the matched user") { controller.currentUser != null }
+
+        call.findViewById<View>(R.id.voice_calling_hangup).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        FateStart.idle()
+        val rating = call.supportFragmentManager.findFragmentByTag(VideoMatchEvaluateDialogFragmentV2.TAG) as VideoMatchEvaluateDialogFragmentV2
+        assertTrue(rating.dialog!!.isShowing)
+        assertFalse(call.isFinishing)
+        rating.requireView().findViewById<View>(R.id.close).performClick()
+        FateStart.idle()
+        assertTrue(call.isFinishing)
     }
 }

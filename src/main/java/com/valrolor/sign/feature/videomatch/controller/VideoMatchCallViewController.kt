@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import app.core.ToastHelper
@@ -12,10 +13,12 @@ import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.time.CountDown
 import com.obvovik.lib_av.datamodel.CallParams
+import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.event.videocall.VideoShieldEvent
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.videocall.MuOOVideoFloatWindowManager
 import com.valrolor.sign.feature.videocall.VideoCallChargeNewView
+import com.valrolor.sign.feature.videomatch.VideoMatchEvaluateDialogFragmentV2
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
 import java.util.LinkedList
@@ -41,7 +44,8 @@ import viewext.setVisible
 /**
  * 视频匹配通话页面控制器：持有通话参数、计时、礼物队列、护盾提示等状态，由 OoomVideoMatchCallAct 创建。
  */
-class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) {
+class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) :
+    BaseBottomSheetDialogFragment.OnDestroyListener {
 
     val context: Context get() = activity
     val rootView: View get() = activity.window.decorView
@@ -123,7 +127,7 @@ class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) {
     }
 
     fun initView() {
-        chargeView = activity.findViewById<View?>(R.id.root_video_charge) as? VideoCallChargeNewView
+        chargeView = VideoCallChargeNewView(activity).also { activity.findViewById<FrameLayout>(R.id.root_video_charge).addView(it) }
         chargeView?.setVideoCallLayoutCallback(InitBindVideoCallCallback(this))
         getAnnByScene()
     }
@@ -323,13 +327,22 @@ class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) {
         finishPage()
     }
 
-    fun closeCall() {
+    fun stopCall() {
         isConnected = false
         stopTimer()
     }
 
+    /** The user's confirmed hang-up: the call stops and the matched user's rating shows; its closing ends the page. */
+    fun closeCall() {
+        stopCall()
+        val user = currentUser ?: return finishPage()
+        VideoMatchEvaluateDialogFragmentV2.show(activity.supportFragmentManager, user, callParams, this)
+    }
+
+    override fun onDestroy() = finishPage()
+
     fun endCall() {
-        closeCall()
+        stopCall()
         finishPage()
     }
 
@@ -339,7 +352,7 @@ class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) {
     }
 
     fun finishCall(delaySeconds: Long) {
-        closeCall()
+        stopCall()
         handler.postDelayed({ finishPage() }, delaySeconds * 1000L)
     }
 
