@@ -1,6 +1,13 @@
 package com.valrolor.sign.feature.videocall
 
 import android.view.View
+import com.obvovik.base.data.UserData
+import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.event.videocall.VideoCallEvaluateChoiceV2Event
+import com.valrolor.sign.feature.voicecall.dialog.VideoCallEvaluateGoodDialog
+import org.greenrobot.eventbus.Subscribe
+import java.util.concurrent.CopyOnWriteArrayList
 import app.call.EmptyCallListener
 import app.log.async.AgoraSessionRegistry
 import com.obvovik.base.data.UserGenderHolder
@@ -14,6 +21,7 @@ import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -54,5 +62,25 @@ class VideoCallJobsTest {
         FateStart.idle()
         assertTrue(screen.isFinishing)
         assertNull(CallSessionHolder.getInstance().remoteUid)
+    }
+
+    /** A man's hang-up asks the server for the call's rating (the request reaches the HTTP layer); its answer shows the rating. */
+    @Test
+    fun aMansHungUpCallShowsItsRating() {
+        val home = FateStart.homeTab(UserData.Gender.BOY).requireActivity()
+        Router.getInstance().startCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
+        val screen = FateStart.openNext() as MUuMMVideoCallAct
+        val failed = object { val tags = CopyOnWriteArrayList<Any?>()
+            @Subscribe fun onEvent(e: ErrorMessageEvent) { tags += e.requestTag } }
+        AppEventBus.getInstance().register(failed)
+
+        screen.findViewById<View>(R.id.voice_call_hangup).performClick()
+        val tag = screen.controller!!.evaluateTag!!
+        // the server's answer: not the first call with this user
+        VideoCallEvaluateChoiceV2Event(tag, JsonData.newMap()).post()
+        FateStart.waitFor("the rating") { screen.supportFragmentManager.fragments.filterIsInstance<VideoCallEvaluateGoodDialog>().firstOrNull()?.dialog?.isShowing == true }
+        FateStart.waitFor("the rating request at the HTTP layer") { failed.tags.contains(tag) }
+        AppEventBus.getInstance().unregister(failed)
+        assertFalse(screen.isFinishing)
     }
 }

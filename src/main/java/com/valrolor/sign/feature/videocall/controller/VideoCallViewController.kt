@@ -7,6 +7,9 @@ import android.os.Looper
 import android.os.Vibrator
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.obvovik.base.data.UserData
+import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.extensions.onClick
 import com.tencent.qgame.animplayer.AnimView
@@ -22,6 +25,7 @@ import io.reactivex.subjects.BehaviorSubject
 import minomex.create
 import minomex.putAll
 import minomex.send
+import stats.EventStatistics
 import util3.StringDecoder
 import java.util.LinkedList
 
@@ -81,6 +85,8 @@ class VideoCallViewController(@JvmField val activity: FragmentActivity) :
     var faceDetectObserver: Disposable? = null
     var stateSubject: BehaviorSubject<Int>? = BehaviorSubject.createDefault(callState)
     var pendingRunnable: Runnable? = null
+    /** The tag of the hang-up's rating request, until its answer comes ([VideoCallEvaluateChoiceHandler]). */
+    var evaluateTag: Any? = null
     var vibrator: Vibrator? = null
 
     val primaryTips = arrayOf(StringDecoder.decode("", ""))
@@ -101,6 +107,7 @@ class VideoCallViewController(@JvmField val activity: FragmentActivity) :
         chargeView = activity.findViewById<View?>(R.id.root_video_charge) as? BaseVideoCallChargeView
         chargeView?.setVideoCallLayoutCallback(VideoCallViewControllerInitBind3(this))
         activity.findViewById<View?>(R.id.voice_call_hangup)?.onClick(VideoCallViewControllerInitBind4(this))
+        AppEventBus.bindContainerAndHandler(activity, VideoCallEvaluateChoiceHandler(this))
         trackParams[StringDecoder.decode("", "")] = roomId
         callState = CALL_STATE_CALLING
         refreshCallState()
@@ -217,9 +224,12 @@ class VideoCallViewController(@JvmField val activity: FragmentActivity) :
         finishCall()
     }
 
+    /** A man's hang-up asks for the call's rating (its answer shows it, [showEvaluateDialog]); any other ends the screen. */
     fun hangUp() {
         closeCall()
-        finishCall()
+        if (!UserData.instance.isMale()) return finishCall()
+        evaluateTag = Any()
+        EventStatistics.logEvent(evaluateTag!!, UserGenderHolder.userId, userId, roomId, StringDecoder.decode("", ""))
     }
 
     fun finishCall() {
