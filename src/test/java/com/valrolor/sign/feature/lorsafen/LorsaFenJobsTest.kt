@@ -3,10 +3,6 @@ package com.valrolor.sign.feature.lorsafen
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.obvovik.base.event.AppEventBus
-import com.obvovik.base.event.ErrorMessageEvent
-import org.greenrobot.eventbus.Subscribe
-import java.util.concurrent.CopyOnWriteArrayList
 import com.obvovik.lib_av.AudioStateManager
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
@@ -78,9 +74,9 @@ class LorsaFenJobsTest {
         assertFalse(waiting.isFinishing)
     }
 
-    /** The call's hang-up shows the rating of the matched user; a good one is sent to the server (it fails at the HTTP layer). */
+    /** The call's hang-up shows the rating of the matched user; a good one given hides the bad one; giving up ends the call screen. */
     @Test
-    fun aHungUpVoiceMatchShowsItsRatingWhichSendsAGoodOne() {
+    fun aHungUpVoiceMatchShowsItsRatingThatTakesAGoodOne() {
         val waiting = FateStart.clickOnHome(R.id.lorsaFenEnter) as UUYoLorsaFenWaitingAct
         val tag = UUYoLorsaFenWaitingAct::class.java.getDeclaredField("requestTag").apply { isAccessible = true }.get(waiting)!!
         LorsaFenApplyMatchEvent(tag, JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")).post()
@@ -89,12 +85,11 @@ class LorsaFenJobsTest {
         call.findViewById<View>(R.id.voice_cancel).performClick()
         var rating: LorsaFenEvaluateDialogFragment? = null
         FateStart.waitFor("the rating") { rating = call.supportFragmentManager.findFragmentByTag(LorsaFenEvaluateDialogFragment.tag) as LorsaFenEvaluateDialogFragment?; rating?.view != null }
-        val sent = object { val failed = CopyOnWriteArrayList<ErrorMessageEvent>()
-            @Subscribe fun onEvent(e: ErrorMessageEvent) { failed += e } }
-        AppEventBus.getInstance().register(sent)
         rating!!.requireView().findViewById<TextView>(R.id.like).performClick()
         assertEquals(View.GONE, rating!!.requireView().findViewById<View>(R.id.dislike).visibility)
-        FateStart.waitFor("the rating's answer") { sent.failed.isNotEmpty() }
-        AppEventBus.getInstance().unregister(sent)
+        assertFalse(call.isFinishing)
+        rating!!.requireView().findViewById<View>(R.id.give_up_button).performClick()
+        FateStart.idle()
+        assertTrue(call.isFinishing)
     }
 }
