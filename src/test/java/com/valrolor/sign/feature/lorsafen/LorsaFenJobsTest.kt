@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.lorsafen
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.obvovik.lib_av.AudioStateManager
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
@@ -71,5 +72,24 @@ class LorsaFenJobsTest {
         val second = FateStart.openNext()
         assertTrue(second.isFinishing)
         assertFalse(waiting.isFinishing)
+    }
+
+    /** The call's hang-up shows the rating of the matched user; a good one given hides the bad one; giving up ends the call screen. */
+    @Test
+    fun aHungUpVoiceMatchShowsItsRatingThatTakesAGoodOne() {
+        val waiting = FateStart.clickOnHome(R.id.lorsaFenEnter) as UUYoLorsaFenWaitingAct
+        val tag = UUYoLorsaFenWaitingAct::class.java.getDeclaredField("requestTag").apply { isAccessible = true }.get(waiting)!!
+        LorsaFenApplyMatchEvent(tag, JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")).post()
+        val call = FateStart.openNext() as UmyLorsaFenCallAct
+
+        call.findViewById<View>(R.id.voice_cancel).performClick()
+        var rating: LorsaFenEvaluateDialogFragment? = null
+        FateStart.waitFor("the rating") { rating = call.supportFragmentManager.findFragmentByTag(LorsaFenEvaluateDialogFragment.tag) as LorsaFenEvaluateDialogFragment?; rating?.view != null }
+        rating!!.requireView().findViewById<TextView>(R.id.like).performClick()
+        assertEquals(View.GONE, rating!!.requireView().findViewById<View>(R.id.dislike).visibility)
+        assertFalse(call.isFinishing)
+        rating!!.requireView().findViewById<View>(R.id.give_up_button).performClick()
+        FateStart.idle()
+        assertTrue(call.isFinishing)
     }
 }
