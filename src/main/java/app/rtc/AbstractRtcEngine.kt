@@ -9,6 +9,8 @@ import preprocess.FrontCameraPreprocessor
 import minomex.ReleaseChannel
 import com.ss.bytertc.engine.RTCRoom
 import com.ss.bytertc.engine.RTCVideo
+import com.ss.bytertc.engine.RTCRoomConfig
+import com.ss.bytertc.engine.UserInfo
 import com.ss.bytertc.engine.audio.IAudioMixingManager
 import com.ss.bytertc.engine.data.AudioMixingConfig
 import com.ss.bytertc.engine.data.AudioMixingType
@@ -19,10 +21,13 @@ import com.ss.bytertc.engine.data.RecordingInfo
 import com.ss.bytertc.engine.data.StreamIndex
 import com.ss.bytertc.engine.handler.IRTCRoomEventHandler
 import com.ss.bytertc.engine.handler.IRTCVideoEventHandler
+import com.ss.bytertc.engine.type.ChannelProfile
 import com.ss.bytertc.engine.type.MediaStreamType
 import com.ss.bytertc.engine.type.RecordingFileType
 import com.ss.bytertc.engine.type.RecordingType
 import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.lib_av.datamodel.CallParams
 import com.obvovik.lib_av.log.AVErrorReporter
 import com.obvovik.lib_av.log.AVLogClient
 import com.obvovik.log.sls.SlsLogEntry
@@ -273,4 +278,68 @@ abstract class AbstractRtcEngine : CallController {
 
     /** The label the recorded file's upload carries. */
     var modifyTime: String? = null
+}
+
+/**
+ * The ByteRTC call engine: made on the first voice call, it becomes [RtcManager]'s call controller (the rooms it
+ * creates report to its room handler) and joins the call's room; the room's join result reaches the call listeners.
+ */
+class BytedanceRtcEngine : AbstractRtcEngine() {
+
+    private val roomHandler = object : IRTCRoomEventHandler() {
+        override fun onRoomStateChanged(roomId: String, uid: String, state: Int, extraInfo: String) {
+            if (state == 0) AgoraSessionRegistry.instance.listeners.forEach { it?.onRoomJoined(roomId, uid) }
+        }
+    }
+
+    override fun createVideoHandler(): IRTCVideoEventHandler = videoEventHandler
+
+    override fun createAudioHandler(): IRTCRoomEventHandler = roomHandler
+
+    override fun onCreate() {
+        RtcManager.getInstance().roomEventHandler = createAudioHandler()
+        super.onCreate()
+    }
+
+    /** Joins the room [roomId] as [userId] with [token]. */
+    fun join(roomId: String, token: String, userId: String) {
+        joinRoom(roomId, userId)
+        room?.joinRoom(token, UserInfo(userId, ""), RTCRoomConfig(ChannelProfile.CHANNEL_PROFILE_COMMUNICATION, true, true, false))
+    }
+
+    override fun bindCallback(callback: SvgaCallbackAdapter) = registerRecordingCallback(callback)
+    override fun reset() = stopRecording()
+    override fun isConnected(): Boolean = isSpeakerOn()
+    override fun checkStatus(status: Int): Boolean = setPlaybackVolume(status)
+    override fun hasFeature(feature: Int): Boolean = updateVolume(feature)
+    override fun isSpeakerOn(on: Boolean): Boolean = setSpeakerphoneOn(on)
+    override fun toggleMute(mute: Boolean): Boolean = toggleMicMute(mute)
+    override fun setSpeakerOn(on: Boolean) = switchAudioRouting(on)
+    override fun showToast(message: String) = showDebugMessage(message)
+    override fun showError(message: String) = showUserInfo(message)
+    override fun showMessage(message: String) = startAudioMixing(message)
+    override fun getCacheFile(): File = getRecordingFile()
+    override fun reportEvent(category: String, action: String, label: String, sample: Boolean, tag: Int) =
+        startRecording(category, action, label, sample, tag)
+
+    override fun release() {
+        room?.destroy()
+    }
+
+    override fun sendMessage(tag: String, message: String) {}
+    override fun prepare() {}
+    override fun setCameraOn(on: Boolean): Boolean = false
+    override fun finishCall() {}
+    override fun setVideoEnabled(enabled: Boolean) {}
+    override fun onStart() {}
+    override fun onStop() {}
+
+    companion object {
+        /** Joins [call]'s room with its from_user's token through the manager's call controller. */
+        @JvmStatic
+        fun join(call: CallParams) {
+            val engine = RtcManager.getInstance().callController as? BytedanceRtcEngine ?: BytedanceRtcEngine().apply { onCreate() }
+            engine.join(call.channelId, call.fromUser.token, UserGenderHolder.instance.userId)
+        }
+    }
 }

@@ -22,6 +22,14 @@ public class RTCRoom {
         this.handler = handler;
     }
 
+    /** Joins the room as the given user: the room is local, so the join works and nobody else is in it. */
+    public int joinRoom(String token, UserInfo userInfo, RTCRoomConfig config) {
+        if (handler != null) {
+            handler.onRoomStateChanged(roomId, userInfo.getUid(), 0, "{}");
+        }
+        return 0;
+    }
+
     public int publishStream(MediaStreamType type) {
         set(type, true);
         return 0;

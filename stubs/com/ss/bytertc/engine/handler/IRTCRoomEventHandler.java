@@ -2,4 +2,7 @@
 package com.ss.bytertc.engine.handler;
 
 public abstract class IRTCRoomEventHandler {
+    /** The room's join state for the local user: 0 is a join that worked. */
+    public void onRoomStateChanged(String roomId, String uid, int state, String extraInfo) {
+    }
 }

@@ -24,6 +24,11 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import org.robolectric.annotation.Config
 import com.valrolor.sign.feature.fate.ShadowHiddenDimension
+import app.call.EmptyCallListener
+import app.log.async.AgoraSessionRegistry
+import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.lib_av.datamodel.CallParams
+import com.valrolor.sign.router.Router
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowHiddenDimension::class])
@@ -71,5 +76,23 @@ class LorsaFenJobsTest {
         val second = FateStart.openNext()
         assertTrue(second.isFinishing)
         assertFalse(waiting.isFinishing)
+    }
+
+    /** The voice call's screen (one-to-one or matched) joins the call's room through ByteRTC: the room's join result reaches the call listeners. */
+    @Test
+    fun theVoiceCallJoinsItsRoom() {
+        val home = FateStart.homeTab().requireActivity()
+        val joined = mutableListOf<String>()
+        AgoraSessionRegistry.instance.addListener(object : EmptyCallListener() {
+            override fun onRoomJoined(roomId: String, userId: String) { joined += "$roomId/$userId" }
+            override fun onTokenExpired() {}
+            override fun logout() {}
+            override fun joinCall(remoteUserData: CallParams, action: String, from: Int) {}
+            override fun onCallParamsUpdated(data: CallParams) {}
+        })
+        // every extra's key is a hidden (empty) string: the call goes last, as the screen reads it
+        Router.getInstance().openVoiceCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
+        assertTrue(FateStart.openNext() is UmyLorsaFenCallAct)
+        assertEquals(listOf("c1/" + UserGenderHolder.instance.userId), joined)
     }
 }

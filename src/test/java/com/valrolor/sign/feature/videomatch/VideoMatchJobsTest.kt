@@ -20,6 +20,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.valrolor.sign.feature.fate.ShadowHiddenDimension
+import android.Manifest
+import app.call.EmptyCallListener
+import app.log.async.AgoraSessionRegistry
+import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.base.data.UserInfoDataProvider
+import com.obvovik.base.model.User
+import com.valrolor.sign.router.Router
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowHiddenDimension::class])
@@ -52,5 +61,26 @@ class VideoMatchJobsTest {
         FateStart.idle()
         assertEquals(OoomVideoMatchCallAct::class.java.name, FateStart.nextStarted().component!!.className)
         assertTrue(waiting.isFinishing)
+    }
+
+    /** The matched call's screen joins the match's channel through Agora: the engine's join reaches the call listeners. */
+    @Test
+    fun theMatchedCallJoinsItsChannel() {
+        val home = FateStart.homeTab().requireActivity()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        UserInfoDataProvider.updateUser(User().apply { uid = "2000002"; name = "u2000002" }) // the peer, known: no server look-up
+        val joined = mutableListOf<String>()
+        AgoraSessionRegistry.instance.addListener(object : EmptyCallListener() {
+            override fun onRoomJoined(roomId: String, userId: String) { joined += "$roomId/$userId" }
+            override fun onTokenExpired() {}
+            override fun logout() {}
+            override fun joinCall(remoteUserData: CallParams, action: String, from: Int) {}
+            override fun onCallParamsUpdated(data: CallParams) {}
+        })
+        // every extra's key is a hidden (empty) string: the call goes last, as the screen reads it
+        Router.getInstance().toVideoMatchCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
+        val screen = FateStart.openNext() as OoomVideoMatchCallAct
+        assertEquals(listOf("c1/" + UserGenderHolder.instance.userId), joined)
+        assertTrue(!screen.isFinishing)
     }
 }

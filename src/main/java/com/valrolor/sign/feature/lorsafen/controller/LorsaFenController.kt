@@ -5,6 +5,7 @@ import android.os.Vibrator
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.core.ToastHelper
+import app.rtc.BytedanceRtcEngine
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.lib_av.datamodel.CallParams
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
@@ -49,6 +50,7 @@ class LorsaFenController(@JvmField val activity: FragmentActivity) :
     init {
         AppEventBus.bindContainerAndHandler(activity, CheckOrderStatusHandler(this))
         refreshState()
+        callParams?.let { BytedanceRtcEngine.join(it) }
     }
 
     fun showMessage(message: String) {

@@ -12,6 +12,7 @@ import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.time.CountDown
 import com.obvovik.lib_av.datamodel.CallParams
+import com.obvovik.lib_av.proxy.agora.AgoraProxy
 import com.valrolor.sign.event.videocall.VideoShieldEvent
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.videocall.MuOOVideoFloatWindowManager
@@ -131,6 +132,7 @@ class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) {
     fun initCall() {
         callState = StringDecoder.decode("", "")
         refreshView()
+        callParams?.let { AgoraProxy.join(it) }
     }
 
     fun prepareCall() {
