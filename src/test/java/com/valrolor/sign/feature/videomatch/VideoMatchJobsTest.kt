@@ -14,6 +14,7 @@ import com.valrolor.sign.feature.videomatch.activity.MyoVideoMatchWaitingAct
 import com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,6 @@ class VideoMatchJobsTest {
         Router.getInstance().toVideoMatchCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
         val screen = FateStart.openNext() as OoomVideoMatchCallAct
         assertEquals(listOf("c1/" + UserGenderHolder.instance.userId), joined)
-        assertTrue(!screen.isFinishing)
+        assertFalse(screen.isFinishing)
     }
 }
