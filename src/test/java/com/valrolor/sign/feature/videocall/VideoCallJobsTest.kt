@@ -1,7 +1,6 @@
 package com.valrolor.sign.feature.videocall
 
 import android.view.View
-import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.event.videocall.VideoCallEvaluateChoiceV2Event
@@ -59,15 +58,14 @@ class VideoCallJobsTest {
         assertNotNull(screen.findViewById<View>(R.id.video_container_small))
 
         screen.findViewById<View>(R.id.voice_call_hangup).performClick()
-        FateStart.idle()
-        assertTrue(screen.isFinishing)
+        FateStart.waitFor("the end, as the rating request fails") { screen.isFinishing }
         assertNull(CallSessionHolder.getInstance().remoteUid)
     }
 
-    /** A man's hang-up asks the server for the call's rating (the request reaches the HTTP layer); its answer shows the rating. */
+    /** The hang-up asks the server for the call's rating (the request reaches the HTTP layer); its answer shows the rating. */
     @Test
-    fun aMansHungUpCallShowsItsRating() {
-        val home = FateStart.homeTab(UserData.Gender.BOY).requireActivity()
+    fun aHungUpCallShowsItsRating() {
+        val home = FateStart.homeTab().requireActivity()
         Router.getInstance().startCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
         val screen = FateStart.openNext() as MUuMMVideoCallAct
         val failed = object { val tags = CopyOnWriteArrayList<Any?>()

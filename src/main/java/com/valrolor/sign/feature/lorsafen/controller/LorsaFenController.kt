@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import app.core.ToastHelper
 import callback.Consumer
 import `in`.srain.cube.util.general.GeneralUtil
+import app.rtc.BytedanceRtcEngine
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.lib_av.datamodel.CallParams
 import com.valrolor.sign.R
@@ -53,6 +54,7 @@ class LorsaFenController(@JvmField val activity: FragmentActivity) :
         AppEventBus.bindContainerAndHandler(activity, CheckOrderStatusHandler(this))
         activity.findViewById<View>(R.id.voice_cancel)?.setOnClickListener { hangUp() }
         refreshState()
+        callParams?.let { BytedanceRtcEngine.join(it) }
     }
 
     /** The hang-up button: the call ends and the matched user's rating shows; its closing ends the page ([onDestroy]). */

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.os.Vibrator
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.obvovik.base.data.UserData
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.model.User
@@ -224,10 +223,9 @@ class VideoCallViewController(@JvmField val activity: FragmentActivity) :
         finishCall()
     }
 
-    /** A man's hang-up asks for the call's rating (its answer shows it, [showEvaluateDialog]); any other ends the screen. */
+    /** The hang-up asks for the call's rating: its answer shows it ([showEvaluateDialog]), a failure ends the screen. */
     fun hangUp() {
         closeCall()
-        if (!UserData.instance.isMale()) return finishCall()
         evaluateTag = Any()
         EventStatistics.logEvent(evaluateTag!!, UserGenderHolder.userId, userId, roomId, StringDecoder.decode("", ""))
     }
