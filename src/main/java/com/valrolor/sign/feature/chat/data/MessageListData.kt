@@ -99,7 +99,7 @@ class MessageListData {
 
         @JvmStatic
         fun shouldInsertDivider(current: MessageItem, previous: MessageItem): Boolean =
-            current.message.createTime - previous.message.createTime > DIVIDER_GAP_MILLIS
+            current !is TimeDivider && current.message.createTime - previous.message.createTime > DIVIDER_GAP_MILLIS
 
         /** A background job's [output] for the message [messageId] (kept as its extra info); its open chat shows it. */
         @JvmStatic

@@ -1,0 +1,58 @@
+package com.valrolor.sign.feature.chat
+
+import app.chatitem.TimeDivider
+import app.converter.ChatMessage
+import app.converter.JsonRequest
+import chat.room.ChatRoomManager
+import com.obvovik.im.ChatToken
+import com.obvovik.im.datamodel.exception.IMException
+import com.valrolor.sign.feature.chat.data.MessageListData
+import com.valrolor.sign.feature.im.provider.ImMessageProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import rennovan.UploadTask
+import weldera.AsyncSendCallback
+import weldera.ChatSendDispatcher
+import java.io.IOException
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
+class ChatRulesTest {
+
+    private fun message(chatId: String, at: Long = System.currentTimeMillis()) =
+        ChatMessage(ChatToken.forChatId(chatId), JsonRequest.create(1), at)
+
+    /** A message the IM refuses, or that waited too long for the connection, leaves the sends in progress (it shows as failed). */
+    @Test
+    fun aRefusedSendLeavesTheSendsInProgress() {
+        fun pending() = UploadTask(message("c-send")).also { ChatRoomManager.pendingQueue.addTask(it) }
+        val overQuota = pending()
+        AsyncSendCallback(overQuota).onError(IMException("refused", 20050))
+        assertEquals(8, overQuota.retryCount)
+        val refused = pending()
+        AsyncSendCallback(refused).onError(IOException("refused"))
+        assertEquals(6, refused.retryCount)
+        val noConnection = pending().apply { retryCount = 17 }
+        ChatSendDispatcher.dispatch(noConnection)
+        listOf(overQuota, refused, noConnection).forEach { assertFalse(ChatRoomManager.pendingQueue.contains(it)) }
+    }
+
+    /** Messages more than five minutes apart get a time row between them; a message taken out leaves its neighbours' time rows right. */
+    @Test
+    fun timeRowsSeparateMessagesFarApartAndFollowARemoval() {
+        val list = MessageListData.getInstance().getChatList("c-rows")
+        val t = 1_700_000_000_000L
+        val (first, second, third) = listOf(t, t + 60_000, t + 11 * 60_000).map { message("c-rows", it) }
+        listOf(first, second, third).forEach { ImMessageProvider.getInstance().dispatchMessage(UploadTask(it)) }
+        fun rows() = list.map { if (it is TimeDivider) "time" else listOf(first, second, third).indexOf(it.message).toString() }
+        assertEquals(listOf("0", "1", "time", "2"), rows())
+        ImMessageProvider.getInstance().onMessageRead(second)
+        assertEquals(listOf("0", "time", "2"), rows())
+        ImMessageProvider.getInstance().onMessageRead(third)
+        assertEquals(listOf("0"), rows())
+    }
+}
