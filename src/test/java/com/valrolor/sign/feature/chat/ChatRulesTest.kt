@@ -6,7 +6,14 @@ import app.converter.JsonRequest
 import chat.room.ChatRoomManager
 import com.obvovik.im.ChatToken
 import com.obvovik.im.datamodel.exception.IMException
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.chat.data.MessageListData
+import com.valrolor.sign.feature.chat.fragment.ChatTabEmojiFragment
+import org.robolectric.Robolectric
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,5 +61,20 @@ class ChatRulesTest {
         assertEquals(listOf("0", "time", "2"), rows())
         ImMessageProvider.getInstance().onMessageRead(third)
         assertEquals(listOf("0"), rows())
+    }
+
+    /** The emoji tab's common row: none used, it hides; else the seven most used, most used first (from the kept counts). */
+    @Test
+    fun theCommonEmojisAreTheSevenMostUsed() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ChatEmojiCache.emojiUsageMap = emptyMap()
+        val unused = AppStart.show(host, ChatTabEmojiFragment())
+        assertEquals(View.GONE, unused.binding.rvTabCommonExpressions.visibility)
+        (1..9).forEach { n -> repeat(n) { ChatEmojiCache.add("e$n") } }
+        ChatEmojiCache.emojiUsageMap = emptyMap()
+        val tab = AppStart.show(host, ChatTabEmojiFragment())
+        val common = tab.binding.rvTabCommonExpressions
+        assertEquals(View.VISIBLE, common.visibility)
+        assertEquals((9 downTo 3).map { "e$it" }, (common.adapter as BaseQuickAdapter<*, *>).data)
     }
 }
