@@ -51,7 +51,8 @@ fun View.bindUid(index: Int, uid: String?) {
 const val DATA_TAG_INDEX = 30
 
 private fun putViewTag(view: View?, index: Int, data: Any?) {
-    view?.setTag(index shl 24, data)
+    // keys below 2 shl 24 are the framework's (setTag refuses them): indexes 0 and 1 go above the app's ids
+    view?.setTag((if (index < 2) index + 0x80 else index) shl 24, data)
 }
 
 private fun clickThrottled(view: View?, action: (View) -> Unit) {
