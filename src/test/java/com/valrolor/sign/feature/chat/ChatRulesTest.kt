@@ -6,7 +6,11 @@ import app.converter.JsonRequest
 import chat.room.ChatRoomManager
 import com.obvovik.im.ChatToken
 import com.obvovik.im.datamodel.exception.IMException
+import android.text.SpannableStringBuilder
+import android.text.style.URLSpan
 import android.view.View
+import app.message.MentionMessage
+import com.obvovik.base.model.User
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -76,5 +80,17 @@ class ChatRulesTest {
         val common = tab.binding.rvTabCommonExpressions
         assertEquals(View.VISIBLE, common.visibility)
         assertEquals((9 downTo 3).map { "e$it" }, (common.adapter as BaseQuickAdapter<*, *>).data)
+    }
+
+    /** A sent text's mentions: every place the user's name stands links to the user; a name with pattern signs matches only itself. */
+    @Test
+    fun everyMentionOfAUserLinksToThem() {
+        val mention = MentionMessage(message("c-mention").apply { source.message = "hi @b.b and @bob, @bob " })
+        fun links(name: String) = SpannableStringBuilder(mention.text).let { text ->
+            mention.addMentionSpans(text, name, User().apply { uid = "2002" })
+            text.getSpans(0, text.length, URLSpan::class.java).map { Triple(text.getSpanStart(it), text.getSpanEnd(it), it.url.contains("2002")) }.sortedBy { it.first }
+        }
+        assertEquals(listOf(Triple(12, 16, true), Triple(18, 22, true)), links("@bob"))
+        assertEquals(listOf(Triple(3, 7, true)), links("@b.b"))
     }
 }
