@@ -1,13 +1,16 @@
 package com.valrolor.sign.feature.accost.model
 
+import app.adapter.ViewTypeProvider
 import util3.StringDecoder
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
 
 /** A user offered for a batch greeting; every user starts chosen and a tap toggles it. */
-class QuickAccostUserItem(data: JsonData) {
+class QuickAccostUserItem(data: JsonData) : ViewTypeProvider {
     val user: User = User.fromJson(data)
     var selected: Boolean = true
+
+    override fun getViewType(): Int = 0
 
     fun toggle() {
         selected = !selected
