@@ -57,7 +57,7 @@ class ChatRulesTest {
         listOf(overQuota, refused, noConnection).forEach { assertFalse(ChatRoomManager.pendingQueue.contains(it)) }
     }
 
-    /** Messages more than five minutes apart get a time row between them; a message taken out leaves its neighbours' time rows right. */
+    /** Messages more than five minutes apart get a time row between them; a sent one keeps its row; one taken out leaves its neighbours' time rows right. */
     @Test
     fun timeRowsSeparateMessagesFarApartAndFollowARemoval() {
         val list = MessageListData.getInstance().getChatList("c-rows")
@@ -65,6 +65,8 @@ class ChatRulesTest {
         val (first, second, third) = listOf(t, t + 60_000, t + 11 * 60_000).map { message("c-rows", it) }
         listOf(first, second, third).forEach { ImMessageProvider.getInstance().dispatchMessage(UploadTask(it)) }
         fun rows() = list.map { if (it is TimeDivider) "time" else listOf(first, second, third).indexOf(it.message).toString() }
+        assertEquals(listOf("0", "1", "time", "2"), rows())
+        ImMessageProvider.getInstance().dispatchMessage(UploadTask(second).apply { sent = true })
         assertEquals(listOf("0", "1", "time", "2"), rows())
         ImMessageProvider.getInstance().onMessageRead(second)
         assertEquals(listOf("0", "time", "2"), rows())
