@@ -1,0 +1,118 @@
+package com.valrolor.sign.feature.chat
+
+import app.chatitem.TimeDivider
+import app.converter.ChatMessage
+import app.converter.JsonRequest
+import chat.room.ChatRoomManager
+import com.obvovik.im.ChatToken
+import com.obvovik.im.datamodel.exception.IMException
+import android.text.SpannableStringBuilder
+import android.text.style.URLSpan
+import android.view.View
+import app.animation.callbacks.ChatSessionManager
+import app.conversation.Conversation
+import app.message.MentionMessage
+import com.valrolor.sign.Replies
+import com.valrolor.sign.event.family.redpacket.ReceiveRedPacketEvent
+import com.obvovik.base.model.User
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.feature.chat.data.MessageListData
+import com.valrolor.sign.feature.chat.fragment.ChatTabEmojiFragment
+import org.robolectric.Robolectric
+import com.valrolor.sign.feature.im.provider.ImMessageProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import rennovan.UploadTask
+import weldera.AsyncSendCallback
+import weldera.ChatSendDispatcher
+import java.io.IOException
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
+class ChatRulesTest {
+
+    private fun message(chatId: String, at: Long = System.currentTimeMillis(), code: Int = 1) =
+        ChatMessage(ChatToken.forChatId(chatId), JsonRequest.create(code), at)
+
+    /** A message the IM refuses, or that waited too long for the connection, leaves the sends in progress (it shows as failed). */
+    @Test
+    fun aRefusedSendLeavesTheSendsInProgress() {
+        fun pending() = UploadTask(message("c-send")).also { ChatRoomManager.pendingQueue.addTask(it) }
+        val overQuota = pending()
+        AsyncSendCallback(overQuota).onError(IMException("refused", 20050))
+        assertEquals(8, overQuota.retryCount)
+        val refused = pending()
+        AsyncSendCallback(refused).onError(IOException("refused"))
+        assertEquals(6, refused.retryCount)
+        val noConnection = pending().apply { retryCount = 17 }
+        ChatSendDispatcher.dispatch(noConnection)
+        listOf(overQuota, refused, noConnection).forEach { assertFalse(ChatRoomManager.pendingQueue.contains(it)) }
+    }
+
+    /** Messages more than five minutes apart get a time row between them; a sent one keeps its row; one taken out leaves its neighbours' time rows right. */
+    @Test
+    fun timeRowsSeparateMessagesFarApartAndFollowARemoval() {
+        val list = MessageListData.getInstance().getChatList("c-rows")
+        val t = 1_700_000_000_000L
+        val (first, second, third) = listOf(t, t + 60_000, t + 11 * 60_000).map { message("c-rows", it) }
+        listOf(first, second, third).forEach { ImMessageProvider.getInstance().dispatchMessage(UploadTask(it)) }
+        fun rows() = list.map { if (it is TimeDivider) "time" else listOf(first, second, third).indexOf(it.message).toString() }
+        assertEquals(listOf("0", "1", "time", "2"), rows())
+        ImMessageProvider.getInstance().dispatchMessage(UploadTask(second).apply { sent = true })
+        assertEquals(listOf("0", "1", "time", "2"), rows())
+        ImMessageProvider.getInstance().onMessageRead(second)
+        assertEquals(listOf("0", "time", "2"), rows())
+        ImMessageProvider.getInstance().onMessageRead(third)
+        assertEquals(listOf("0"), rows())
+    }
+
+    /** The emoji tab's common row: none used, it hides; else the seven most used, most used first (from the kept counts). */
+    @Test
+    fun theCommonEmojisAreTheSevenMostUsed() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ChatEmojiCache.emojiUsageMap = emptyMap()
+        val unused = AppStart.show(host, ChatTabEmojiFragment())
+        assertEquals(View.GONE, unused.binding.rvTabCommonExpressions.visibility)
+        (1..9).forEach { n -> repeat(n) { ChatEmojiCache.add("e$n") } }
+        ChatEmojiCache.emojiUsageMap = emptyMap()
+        val tab = AppStart.show(host, ChatTabEmojiFragment())
+        val common = tab.binding.rvTabCommonExpressions
+        assertEquals(View.VISIBLE, common.visibility)
+        assertEquals((9 downTo 3).map { "e$it" }, (common.adapter as BaseQuickAdapter<*, *>).data)
+    }
+
+    /** A sent text's mentions: every place the user's name stands links to the user; a name with pattern signs matches only itself. */
+    @Test
+    fun everyMentionOfAUserLinksToThem() {
+        val mention = MentionMessage(message("c-mention").apply { source.message = "hi @b.b and @bob, @bob " })
+        fun links(name: String) = SpannableStringBuilder(mention.text).let { text ->
+            mention.addMentionSpans(text, name, User().apply { uid = "2002" })
+            text.getSpans(0, text.length, URLSpan::class.java).map { Triple(text.getSpanStart(it), text.getSpanEnd(it), it.url.contains("2002")) }.sortedBy { it.first }
+        }
+        assertEquals(listOf(Triple(12, 16, true), Triple(18, 22, true)), links("@bob"))
+        assertEquals(listOf(Triple(3, 7, true)), links("@b.b"))
+    }
+
+    /** A red packet that comes into an open chat shows there; into a closed chat it marks that chat's session instead. */
+    @Test
+    fun aRedPacketGoesToItsOpenChatOrMarksTheClosedChat() {
+        val shown = Replies(ReceiveRedPacketEvent::class.java)
+        ChatSessionManager.pushToken(ChatToken.forChatId("c-open"))
+        ImMessageProvider.getInstance().onMessageReceived(message("c-open", code = 1010))
+        assertEquals("c-open", shown.first().message.token.chatId)
+        ChatSessionManager.closeSession(ChatToken.forChatId("c-open"))
+        val closed = Conversation().apply { conversationId = "c-closed"; toUid = "2002"; lastMessageId = "m0"; extraJson = "" }
+        ChatSessionManager.sessions["c-closed"] = closed
+        ImMessageProvider.getInstance().onMessageReceived(message("c-closed", code = 1010))
+        assertEquals(1, shown.got.size)
+        assertTrue(closed.extraJson!!.contains("true"))
+    }
+}
