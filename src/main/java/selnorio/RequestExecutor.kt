@@ -221,11 +221,11 @@ class RequestExecutor : sellavan.RequestExecutor<JsonData> {
         val requestData = requestTarget.getRequestData()
         if (requestData.isGetRequest) { // Get请求
             val requestBuilder = buildRequestBuilder(requestData)
-            requestBuilder.url(requestData.requestUrl)
+            requestBuilder.url(requestData.fullUrl)
             return requestBuilder.build()
         } else { // 非Get请求
             val requestBuilder = buildRequestBuilder(requestData)
-            requestBuilder.url(requestData.requestUrl)
+            requestBuilder.url(requestData.fullUrl)
 
             // 解析requestBody、formData或文件
             var requestBody: RequestBody? = null
