@@ -46,6 +46,29 @@ class CoreRulesTest {
     }
 
     @Test
+    fun jsonDataReadsOddValuesAsTheirReadersNeedThem() {
+        val data = JsonData.create("""{"z":null,"f":"2.9","b":1,"c":"true","x":"yes","l":[1,null],"s":5,"t":"text"}""")
+        // a null is a missing value
+        assertEquals("d", data.optString("z", "d"))
+        assertTrue(data.optJson("z").isEmpty)
+        // numbers and flags sent as text or as numbers
+        assertEquals(2, data.optInt("f"))
+        assertEquals(2.9, data.optDouble("f"), 0.0)
+        assertTrue(data.optBoolean("b") && data.optBoolean("c"))
+        assertTrue(data.optBoolean("x", true))
+        assertEquals("5", data.optString("s"))
+        // a list's null item is an empty value, text where a map is expected reads as one with nothing in it
+        assertEquals(listOf(1, 0), data.optJson("l").toList().map { JsonData.toInteger(it.rawData, 0) })
+        assertEquals(0, data.optJson("t").optInt("k"))
+        assertEquals(0, data.optJson("l").optInt("k"))
+        // it travels in a Bundle as its JSON text
+        val bytes = java.io.ByteArrayOutputStream().also { java.io.ObjectOutputStream(it).writeObject(data) }.toByteArray()
+        val back = java.io.ObjectInputStream(bytes.inputStream()).readObject() as JsonData
+        assertEquals(data.toString(), back.toString())
+        assertEquals(5, back.optInt("s"))
+    }
+
+    @Test
     fun aBoundHandlerTakesItsOwnRequestsAnswersWhileItsScreenLives() {
         val screen = object : LifecycleOwner {
             val registry = LifecycleRegistry(this)
