@@ -76,6 +76,15 @@ class RequestRulesTest {
     }
 
     @Test
+    fun aStickyReplyWaitsForTheScreenThatRegistersLater() {
+        answer(200, "{}")
+        val tag = Any()
+        EventBuilder.create(tag, Reply::class.java).setUrl(url).sticky(true).send()
+        assertSame(tag, next<Reply>().requestTag)
+        assertSame(tag, AppEventBus.getInstance().removeStickyEvent(Reply::class.java).requestTag)
+    }
+
+    @Test
     fun aFailedRequestTellsItsScreenUnderItsTag() {
         answer(500, "down")
         val tag = Any()
