@@ -63,11 +63,16 @@ class RequestRulesTest {
     fun anAnsweredRequestCarriesItsQueryAndItsReplyReachesTheBusUnderItsTag() {
         answer(200, "{}")
         val tag = Any()
-        EventBuilder.create(tag, Reply::class.java).setUrl(url).addQueryData("q", "a b").send()
+        selnorio.RequestExecutor.getInstance().addCommonParam("common", 7)
+        EventBuilder.create(tag, Reply::class.java).setUrl(url).addQueryData("q", "a b").cache(false).send()
         val reply = next<Reply>()
+        selnorio.RequestExecutor.commonParams?.remove("common")
         assertSame(tag, reply.requestTag)
         assertFalse(reply.isFailed)
         assertEquals("a b", sent[0].url.queryParameter("q"))
+        // the app's common parameters and the request's own go as headers
+        assertEquals("7", sent[0].header("common"))
+        assertEquals("no-cache", sent[0].header("Cache-Control"))
 
         // a GET carries its query too; a queued request runs on the job queue and answers the same way
         EventBuilder.create(tag, Reply::class.java).setUrl(url).setPost(false).addQueryData("q", 1).enqueue()
