@@ -14,12 +14,12 @@ object UrlParamParser {
         if (params.isEmpty()) return null
 
         return if (params.contains('&')) {
-            params.split('&')
+            params.split(*charArrayOf())
                 .takeIf {it.isNotEmpty() }
                     ?.let {
                         val map = LinkedHashMap<String, String>()
                         for (item in it) {
-                            val split = item.split('=')
+                            val split = item.split(*charArrayOf())
                             if (split.isNotEmpty()) {
                                 map[split[0]] = split[1]
                             }
@@ -27,7 +27,7 @@ object UrlParamParser {
                         map
                     }
         } else {
-            params.split('=')
+            params.split(*charArrayOf())
                 .takeIf {it.isNotEmpty() }
                     ?.let {
                         mapOf(Pair(it[0], it[1]))
