@@ -1,7 +1,6 @@
 package com.valrolor.sign
 
 import com.obvovik.base.data.UserData
-import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.data.UserSessionManager
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
@@ -49,10 +48,10 @@ object SignedIn {
         return user
     }
 
-    /** Forgets the signed-in user in memory, as the app's logout does (UserGenderHolder.clear). */
+    /** Forgets the signed-in user in memory (the saved session stays, as when the process ends). */
     @JvmStatic
     fun signOut() {
-        UserGenderHolder.clear()
+        UserData.instance.updateUser(User.NOBODY)
         UserData.UserGenderHolder.token.accessToken = ""
         UserData.UserGenderHolder.token.refreshToken = ""
     }

@@ -81,9 +81,12 @@ object UserGenderHolder {
             get() = currentUser
     }
 
-    /** Forgets the signed-in user, at logout. */
+    /** Forgets the signed-in user and the session sign-in saved (UserSessionManager.logout), at logout. */
     @JvmStatic
     fun clear() {
+        UserSessionManager.INSTANCE.logout()
+        UserData.UserGenderHolder.token.accessToken = ""
+        UserData.UserGenderHolder.token.refreshToken = ""
         UserData.instance.user = User.NOBODY
     }
 
