@@ -2,6 +2,7 @@ package com.valrolor.sign.router
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +58,29 @@ class RouterTest {
         val web = started()
         assertEquals("com.valrolor.sign.feature.web.activity.YmumWebAct", web.component?.className)
         assertEquals("https://example.org/help", web.getStringExtra(""))
+    }
+
+    @Test
+    fun theArgumentsGiveTheContextTheExtrasAndTheTask() {
+        val router = Router.getInstance()
+        // from an Activity the screen joins its task; from the application it needs a new one
+        assertEquals(0, router.intentFor(null, activity, TargetActivity::class.java).flags and Intent.FLAG_ACTIVITY_NEW_TASK)
+        val fromApp = router.intentFor(null, activity.application, TargetActivity::class.java)
+        assertTrue(fromApp.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        // a Bundle's extras are kept whole, no value stands for a missing argument, and a link
+        // passed to a named screen is the screen's argument, not a deep link
+        val withArgs = router.intentFor(
+            "com.valrolor.sign.feature.web.activity.YmumWebAct", activity, null, Bundle().apply { putInt("n", 3) }, "https://example.org/a"
+        )
+        assertEquals(3, withArgs.getIntExtra("n", 0))
+        assertEquals("https://example.org/a", withArgs.getStringExtra(""))
+        assertEquals(null, withArgs.data)
+        // a fragment starts the screen from its activity
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val fragment = androidx.fragment.app.Fragment()
+        host.supportFragmentManager.beginTransaction().add(fragment, "f").commitNow()
+        router.navigate(fragment, TargetActivity::class.java)
+        assertEquals(TargetActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
     }
 
     class TargetActivity : Activity()
