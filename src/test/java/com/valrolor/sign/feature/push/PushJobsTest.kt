@@ -54,6 +54,21 @@ class PushJobsTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
+    /** A tapped notification carrying [payload], handled as its screen is created (it finishes before it shows). */
+    private fun tap(payload: String) = Robolectric.buildActivity(PushReceiverActivity::class.java,
+        Intent(app, PushReceiverActivity::class.java).setData(Uri.parse("sign://push?=" + Uri.encode(payload)))).create().get()
+
+    @Test
+    fun aTappedNotificationWithAScreenInFrontIsHandledThereWithoutRestartingTheApp() {
+        AppStart.webScreen()
+        shadowOf(app).clearNextStartedActivities()
+        // with its link (its route is the app's hidden table's) and without one: the launcher is not started again
+        assertTrue(tap("""{"":"sign://room?id=1"}""").isFinishing)
+        tap("{}")
+        AppStart.idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
     @Test
     fun aTappedNotificationOpensTheAppWhenNoScreenIsShowing() {
         AppStart.ready()
