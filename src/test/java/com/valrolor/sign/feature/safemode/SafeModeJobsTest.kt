@@ -11,6 +11,7 @@ import com.valrolor.sign.feature.setting.activity.MoyuOSettingAct
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,26 @@ class SafeModeJobsTest {
         password.findViewById<View>(R.id.next).performClick()
         // the switch with its password reaches the HTTP layer; its hidden address fails there
         assertTrue(AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(password.safeModeToken) } }.isFailed)
+    }
+
+    @Test
+    fun eachStepTakesFourDigitsAndBackFromTheConfirmationReturnsToTheFirstEntry() {
+        val password = passwordPage()
+        val edit = password.findViewById<EditText>(R.id.editUnderline)
+        val next = password.findViewById<View>(R.id.next)
+        edit.setText("123")
+        assertFalse(next.isEnabled)
+        edit.setText("1234")
+        next.performClick()
+        // the confirmation starts empty, so it can't go on yet
+        assertEquals(1, password.mode)
+        assertEquals("", edit.text.toString())
+        assertFalse(next.isEnabled)
+        password.onBackPressed()
+        assertEquals(YuuUmSafeModePasswordAct.DEFAULT_MODE, password.mode)
+        assertEquals("1234", edit.text.toString())
+        assertTrue(next.isEnabled)
+        assertFalse(password.isFinishing)
     }
 
     @Test
