@@ -8,6 +8,7 @@ import com.valrolor.sign.feature.setting.activity.MoyuOSettingAct
 import com.valrolor.sign.router.Router
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -34,5 +35,15 @@ class CacheClearJobsTest {
         // string, which this host hands back empty; its clear button runs this work
         settings.lifecycleScope.launch { YuUCacheManager.clearCache(settings) }
         AppStart.waitFor { true.takeIf { !cached.exists() } }
+    }
+
+    @Test
+    fun theCacheSizeCountsBothCacheFoldersWithTheirSubfolders() {
+        val app = AppStart.app
+        listOf(app.cacheDir, app.externalCacheDir!!).forEach { it.deleteRecursively(); it.mkdirs() }
+        File(app.cacheDir, "images/a/b.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(1000)) }
+        File(app.cacheDir, "c.bin").writeBytes(ByteArray(24))
+        File(app.externalCacheDir, "d/e.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(100)) }
+        assertEquals(1124L, runBlocking { YuUCacheManager.getCacheSize(app) })
     }
 }
