@@ -6,6 +6,9 @@ import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import com.valrolor.sign.feature.developer.MUuymServerPushWatcher
 import com.valrolor.sign.AppStart
 import minomex.ReleaseChannel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,5 +25,26 @@ class ServerPushJobsTest {
         ReleaseChannel.initialized = true
         NIMClient.receive(CustomNotification().apply { content = """{"":"webDialogPush"}""" })
         AppStart.waitFor { MUuymServerPushWatcher.getCache().values.any { "webDialogPush" in it }.takeIf { it } }
+    }
+
+    @Test
+    fun thePushListKeepsTheThirtyNewestAndNothingWhileRecordsAreOff() {
+        AppStart.webScreen()
+        val pushes = MUuymServerPushWatcher.getCache().apply { clear() }
+        fun push(kind: String) = NIMClient.receive(CustomNotification().apply { content = """{"":"$kind"}""" })
+        ReleaseChannel.initialized = false
+        push("off")
+        AppStart.idle()
+        Thread.sleep(200)
+        assertTrue(synchronized(MUuymServerPushWatcher.lock) { pushes.isEmpty() })
+        ReleaseChannel.initialized = true
+        for (i in 0..30) {
+            push("p$i")
+            AppStart.waitFor { synchronized(MUuymServerPushWatcher.lock) { pushes.values.any { "\"p$i\"" in it } }.takeIf { it } }
+            Thread.sleep(2) // each is kept under its time
+        }
+        assertEquals(30, pushes.size)
+        assertFalse(pushes.values.any { "\"p0\"" in it })
+        assertTrue(pushes.values.first().contains("\"p30\""))
     }
 }
