@@ -16,7 +16,7 @@ import com.valrolor.sign.view.OYUserAvatarDraweeView
 import com.valrolor.sign.view.text.MMUserNameTextView
 import app.core.ResourceUtil
 import app.image.ImageLoader
-import model.MemberItem3
+import items.FamilyMemberItem
 import com.valrolor.sign.feature.chat.viewholder.ChatItemClickListener
 
 class FamilyProfileMemberViewHolder : ItemViewBinder<Any>() {
@@ -38,7 +38,7 @@ class FamilyProfileMemberViewHolder : ItemViewBinder<Any>() {
 
     override fun showData(pos: Int, data: Any) {
         AppMethodBeat.i(24520)
-        val typedItem = data as MemberItem3
+        val typedItem = data as FamilyMemberItem
         with(typedItem) {
             AppMethodBeat.i(24472)
             val hasUser = user != null
