@@ -11,9 +11,9 @@ import util3.StringDecoder
 
 /**
  * Puts the app into a signed-in state the way its login success does: the login's answer (a
- * LoginEvent carrying the user) makes its user the signed-in user (UserData.updateUser, as
- * RegisterHelper.onLoginSuccess) and its tokens the session's (UserData.UserGenderHolder.updateToken,
- * which also keeps the session where the next start reads it back: UserSessionManager).
+ * LoginEvent carrying the user) makes its user the signed-in user and its tokens the session's
+ * (LoginEvent.signIn: UserData.updateUser and UserData.UserGenderHolder.updateToken, which also keeps the
+ * session where the next start reads it back: UserSessionManager).
  * Call it after the Application started (in the test), before opening the screens that need a user,
  * and [signOut] after the test (@After): the signed-in user lives in the app's static state, which
  * outlasts one test in the same JVM.
@@ -28,8 +28,7 @@ object SignedIn {
     fun asUser(uid: String = UID, sex: String = UserData.Gender.GIRL, name: String = "Tester"): User {
         val profile = JsonData.newMap().put("uid", uid).put("name", name).put("sex", sex).put("age", 25)
         val answer = LoginEvent.fromJson(JsonData.newMap().put(StringDecoder.decode("", ""), profile))
-        UserData.instance.updateUser(answer.user)
-        UserData.UserGenderHolder.updateToken(answer.jsonData)
+        answer.signIn()
         return UserData.instance.user
     }
 

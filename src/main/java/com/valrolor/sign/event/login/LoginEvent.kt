@@ -2,6 +2,7 @@ package com.valrolor.sign.event.login
 
 import util3.StringDecoder
 
+import com.obvovik.base.data.UserData
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
@@ -23,6 +24,12 @@ open class LoginEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(reque
     val areaLabel: List<LabelItemData> = labels(jsonData, StringDecoder.decode("", ""))
     val wayLabel: List<LabelItemData> = labels(jsonData, StringDecoder.decode("", ""))
     val purposeLabel: List<LabelItemData> = labels(jsonData, StringDecoder.decode("", ""))
+
+    /** The login holds: the answer's user and tokens become the session (UserData), which the next start reads back. */
+    fun signIn() {
+        UserData.instance.updateUser(user)
+        UserData.UserGenderHolder.updateToken(jsonData)
+    }
 
     private fun labels(jsonData: JsonData, key: String): List<LabelItemData> =
         jsonData.optJson(key).toList().map { LabelItemData(it) }

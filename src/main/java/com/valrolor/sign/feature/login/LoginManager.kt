@@ -336,11 +336,13 @@ object LoginManager {
                 event.status == StringDecoder.decode("", "") -> Router.Companion.getInstance().showDisabled(activity, event.disableMessage)
                 event.status == StringDecoder.decode("", "") -> handleLoginEvent(activity, event)
                 event.hasSetProfile -> {
+                    event.signIn()
                     LoginNavigator.launchWithPairAltTwo(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     Router.openProfileSetup(Router.Companion.getInstance(), activity, 0)
                     unregisterEvents()
                 }
                 else -> {
+                    event.signIn()
                     LoginNavigator.launchWithPairAltTwo(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     SessionManager.saveSession(StringDecoder.decode("", ""))
                     RegisterDataStore2.saveEvent(event)
@@ -376,11 +378,13 @@ object LoginManager {
                 event.status == StringDecoder.decode("", "") -> Router.Companion.getInstance().showDisabled(activity, event.disableMessage)
                 event.status == StringDecoder.decode("", "") -> handleLoginEvent(activity, event)
                 event.hasSetProfile -> {
+                    event.signIn()
                     LoginNavigator.launchWithPairAlt(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     Router.openProfileSetup(Router.Companion.getInstance(), activity, 0)
                     unregisterEvents()
                 }
                 else -> {
+                    event.signIn()
                     LoginNavigator.launchWithPairAlt(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     SessionManager.saveSession(StringDecoder.decode("", ""))
                     RegisterDataStore2.saveEvent(event)

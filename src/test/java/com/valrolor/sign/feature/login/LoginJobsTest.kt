@@ -24,14 +24,31 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.obvovik.base.data.UserData
+import com.valrolor.sign.app.AppHelper
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.register.activity.YUORegisterTagsAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
+import org.junit.After
+import util3.StringDecoder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
 
+    /** Signs out the app's way (AppHelper's logout): the session a login saved is gone for the tests that follow. */
+    @After
+    fun signOut() {
+        if (!UserData.instance.isLoggedIn()) return
+        var done = false
+        AppHelper.logoutAccount { done = true }
+        AppStart.waitFor { done.takeIf { it } }
+    }
+
     @Test
-    fun phoneLoginSendsTheNumberForACodeThenLogsInWithTheCode() {
+    fun phoneLoginSendsTheNumberForACodeThenLogsInWithTheCodeAndTheAnswerIsTheSession() {
         val login = AppStart.login<UumyLoginAct>()
         login.findViewById<CheckBox>(R.id.cbProtocol).isChecked = true
         login.findViewById<View>(R.id.cellphone_login_button).performClick()
@@ -49,6 +66,16 @@ class LoginJobsTest {
         codePage.findViewById<VerifyCodeView>(R.id.edit_text).setVcText("1234")
         assertTrue(AppStart.waitFor { loginReplies.got.firstOrNull() }.isFailed)
         assertTrue(codePage.findViewById<View>(R.id.resend).isEnabled)
+        // the server's answer under the login's tag: its user and token are the session (a new user: on to registration)
+        val user = JsonData.newMap().put("uid", "2000011").put("name", "Tester").put("sex", "female")
+        LoginEvent(loginReplies.got.first().requestTag, JsonData.newMap().put(StringDecoder.decode("", ""), user)).post()
+        assertEquals("2000011", UserData.instance.uid)
+        assertTrue(UserData.UserGenderHolder.token.accessToken.isNotEmpty())
+        assertEquals(YUORegisterTagsAct::class.java.name, AppStart.nextStarted().component!!.className)
+        // the next start (a new process: nothing in memory) gives the session back and opens the main screen
+        SignedIn.signOut()
+        assertEquals(YyyMMainAct::class.java.name, AppStart.launch().component!!.className)
+        assertEquals("2000011", UserData.instance.uid)
     }
 
     @Test

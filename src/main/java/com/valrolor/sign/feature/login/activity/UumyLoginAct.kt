@@ -245,6 +245,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
                     }
 
                     else -> {
+                        event.signIn()
                         if (event.hasSetProfile) {
                             LoginTracker.logResult(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                             Router.instance.toMainPage(this@UumyLoginAct, 0)

@@ -152,9 +152,11 @@ class LoginEventHandler(
                         AppMethodBeat.o(7398)
                     }
                 } else if (event.hasSetProfile) {
+                    event.signIn()
                     LoginNavigator.launchWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     Router.instance.toMain(activity, 0)
                 } else {
+                    event.signIn()
                     LoginNavigator.launchWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     RewardRechargeAnimationController.onActivityOnResume(StringDecoder.decode("", ""))
                     RegisterDataStore2.saveLoginEvent(event)
