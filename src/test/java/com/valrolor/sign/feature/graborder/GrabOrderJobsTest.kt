@@ -1,6 +1,16 @@
 package com.valrolor.sign.feature.graborder
 
+import android.app.Activity
+import android.os.Looper
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.Replies
+import com.valrolor.sign.event.graborder.GrabOrderTakeEvent
 import android.view.View
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import com.obvovik.lib_av.AudioStateManager
+import org.robolectric.RuntimeEnvironment.getApplication as app
+import org.robolectric.shadows.ShadowToast
 import android.widget.TextView
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
@@ -25,16 +35,15 @@ import com.valrolor.sign.feature.fate.ShadowHiddenDimension
 class GrabOrderJobsTest {
 
     @After
-    fun signOut() = SignedIn.signOut()
+    fun signOut() {
+        AudioStateManager.setPendingCall(null)
+        SignedIn.signOut()
+    }
 
     /** A host gets an order pushed by the server: it floats over the screen; the close button dismisses it. */
     @Test
     fun aPushedOrderFloatsOverTheScreenUntilClosed() {
-        FateStart.homeTab()
-        val order = JsonData.newMap().put("", JsonData.newMap().put("uid", "2000002").put("name", "Caller").put("age", 30))
-        ServerPushEvent(order, 10).onFinished()
-        FateStart.idle()
-        val front = AppState.getInstance().currentActivity!!
+        val front = showOrder()
         val window = front.findViewById<View>(R.id.clAccept)
         assertNotNull(window)
         assertEquals("Caller", front.findViewById<TextView>(R.id.tvNickname).text.toString())
@@ -45,5 +54,33 @@ class GrabOrderJobsTest {
         FateStart.idle()
         assertNull(front.findViewById<View>(R.id.clAccept))
         assertNull(FloatingNoticeWindow.get().floatingView?.parent)
+    }
+
+    /** Accepting is refused while another call waits to be answered; when free the take is sent, and a failed take closes the offer. */
+    @Test
+    fun anOrderIsTakenOnlyWhenNoOtherCallWaits() {
+        val front = showOrder()
+        AudioStateManager.setPendingCall("c9")
+        front.findViewById<View>(R.id.clAccept).performClick()
+        FateStart.idle()
+        assertEquals(app().getString(2131886338), ShadowToast.getTextOfLatestToast()?.toString())
+        assertNotNull(front.findViewById<View>(R.id.clAccept))
+
+        AudioStateManager.setPendingCall(null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500)) // a click a second
+        val takes = Replies(ErrorMessageEvent::class.java)
+        front.findViewById<View>(R.id.clAccept).performClick()
+        assertEquals(Any::class.java, takes.first().requestTag.javaClass) // the take, tagged with the window's lock
+        GrabOrderTakeEvent(null, JsonData.newMap()).post() // taken by another
+        FateStart.idle()
+        assertNull(front.findViewById<View>(R.id.clAccept))
+    }
+
+    private fun showOrder(): Activity {
+        FateStart.homeTab()
+        val order = JsonData.newMap().put("", JsonData.newMap().put("uid", "2000002").put("name", "Caller").put("age", 30))
+        ServerPushEvent(order, 10).onFinished()
+        FateStart.idle()
+        return AppState.getInstance().currentActivity!!
     }
 }
