@@ -103,7 +103,7 @@ class CallbackDispatcher(
     Logger2.log(logModule, logTag, StringDecoder.decode("", "") + rtcChannel)
     val report = create(StringDecoder.decode("", ""))
     putString(report, StringDecoder.decode("", ""), payloadStringParams)
-    putInt(report, StringDecoder.decode("", ""), rtcChannel)
+    if (rtcChannel != null) putInt(report, StringDecoder.decode("", ""), rtcChannel)
     putString(report, StringDecoder.decode("", ""), channelId)
     putBoolean(report, StringDecoder.decode("", ""), firstFlag)
     putBoolean(report, StringDecoder.decode("", ""), secondFlag)
