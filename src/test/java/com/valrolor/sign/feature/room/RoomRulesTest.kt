@@ -1,0 +1,34 @@
+package com.valrolor.sign.feature.room
+
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.room.adapter.SeatInfoDiffFactory.SeatInfoDiffCallback
+import com.valrolor.sign.feature.room.model.SeatInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RoomRulesTest {
+
+    private fun seat(uid: String, muted: Boolean = false, speaking: Boolean = false) =
+        SeatInfo(JsonData.newMap(), "r1").apply { user.uid = uid; muteStatus = muted; this.speaking = speaking }
+
+    @Test
+    fun theSeatListRedrawsASeatWhenItsHolderOrMicChanges() {
+        val old = listOf(seat("11"), seat(""), seat("13"), seat("14"))
+        // 11 turns the mic off, 12 takes the empty seat, 13 leaves it, 14 starts speaking
+        val new = listOf(seat("11", muted = true), seat("12"), seat(""), seat("14", speaking = true))
+        val diff = SeatInfoDiffCallback(old, new)
+        assertEquals(4, diff.newListSize)
+        assertTrue(diff.areItemsTheSame(0, 0))
+        assertFalse(diff.areContentsTheSame(0, 0))
+        assertFalse(diff.areItemsTheSame(1, 1))
+        assertFalse(diff.areItemsTheSame(2, 2))
+        assertTrue(diff.areItemsTheSame(3, 3))
+        assertFalse(diff.areContentsTheSame(3, 3))
+        assertTrue(SeatInfoDiffCallback(old, listOf(seat("11"))).areContentsTheSame(0, 0))
+    }
+}
