@@ -6,7 +6,11 @@ import com.valrolor.sign.feature.room.model.SeatInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import app.room.payload.GiftPayload
+import com.valrolor.sign.feature.room.helper.RoomGiftEffectsManager
+import com.valrolor.sign.feature.room.view.YomRoomGiftInfoEffectsView
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -30,5 +34,23 @@ class RoomRulesTest {
         assertTrue(diff.areItemsTheSame(3, 3))
         assertFalse(diff.areContentsTheSame(3, 3))
         assertTrue(SeatInfoDiffCallback(old, listOf(seat("11"))).areContentsTheSame(0, 0))
+    }
+
+    @Test
+    fun giftEffectsPlayInTheOrderSentOneOnEachFreeBanner() {
+        val manager = RoomGiftEffectsManager()
+        val banners = List(2) { YomRoomGiftInfoEffectsView(RuntimeEnvironment.getApplication()) }
+        banners.forEach(manager::addEffectView)
+        listOf("rose" to 1, "car" to 10, "ring" to 66).forEach { (name, count) ->
+            manager.pendingGifts.add(GiftPayload(name, count, 1, "", "", ""))
+        }
+        manager.playNextEffect()
+        assertEquals(listOf("rose", "car"), banners.map { it.binding.tvName.text.toString() })
+        assertEquals("10", banners[1].binding.tvNum.text.toString())
+        banners[0].running = false
+        banners[0].endCall!!.invoke() // the first banner's effect ends: the next gift waiting takes it
+        assertEquals("ring", banners[0].binding.tvName.text.toString())
+        assertEquals("car", banners[1].binding.tvName.text.toString())
+        assertTrue(manager.pendingGifts.isEmpty())
     }
 }
