@@ -7,7 +7,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.converter.ChatMessage
+import app.converter.JsonRequest
 import chat.room.ChatRoomManager
+import com.obvovik.im.ChatToken
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
@@ -73,6 +76,17 @@ class ChatJobsTest {
         val before = list.adapter!!.itemCount
         ImMessageProvider.getInstance().dispatchLocalMessage("2002", "tip", "a local tip", "", false)
         assertEquals(before + 1, AppStart.waitFor { list.adapter!!.itemCount.takeIf { it > before } })
+    }
+
+    @Test
+    fun aRedPacketArrivingInTheOpenChatShowsAsARedPacketRow() {
+        val chat = openChat()
+        val list = chat.findViewById<RecyclerView>(R.id.message_recyclerview)
+        val before = list.adapter!!.itemCount
+        val packet = ChatMessage.create(ChatToken.forUid("2002"), JsonRequest.create(1010))
+        ImMessageProvider.getInstance().onMessageReceived(packet)
+        val last = AppStart.waitFor { list.adapter!!.itemCount.takeIf { it > before } }!! - 1
+        assertEquals(1020, list.adapter!!.getItemViewType(last))
     }
 
     @Test
