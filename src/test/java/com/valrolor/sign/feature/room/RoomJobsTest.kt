@@ -13,6 +13,20 @@ import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
 import com.valrolor.sign.feature.room.fragment.VoiceRoomStandardFragment
 import com.valrolor.sign.router.Router
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import app.room.RoomListHolder
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
+import com.valrolor.sign.feature.gift.ChatroomGiftBottomSheetDialog
+import com.valrolor.sign.feature.room.fragment.RoomOnlineUsersDialog
+import com.valrolor.sign.feature.room.model.RoomItem
+import com.valrolor.sign.feature.room.fragment.MainRoomListFragment
+import com.valrolor.sign.event.room.RoomTagsEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -105,5 +119,38 @@ class RoomJobsTest {
         RoomEvent(controller.requestTag, reply).post()
         AppStart.idle()
         assertSame(page, room.supportFragmentManager.findFragmentById(controller.binding.containerLayout.id))
+    }
+
+    @Test
+    fun aRoomOfTheGroupsTabOpensAndItsGiftOnlineUsersAndTextControlsWork() {
+        // the room list as the app last kept it (its own request's address is hidden), the voice-room page of the tab
+        RoomListHolder.instance.roomItems = mutableListOf(RoomItem(JsonData.newMap().put("", "1001")))
+        MainChatGroupFragment.currentPage = 1
+        val main = AppStart.signedInMain()
+        AppStart.tab(main, R.id.navigation_dynamic)
+        // the room tags as the server answers them (the tab's group check before the tags request fails here: its address is hidden)
+        val list = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<MainRoomListFragment>().firstOrNull { it.isResumed } }
+        RoomTagsEvent(list.lock, JsonData.newMap()).post()
+        val row = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<AVRoomSublistFragment>().firstNotNullOfOrNull { it.binding.recyclerView.layoutManager?.findViewByPosition(1) } }
+        row.performClick()
+        val room = AppStart.next<YoomRoomAct>()
+        val controller = room.controller!!
+        // the row's room id and source go under one hidden extra name, so the room takes its id from its answer, which
+        // under one hidden key cannot hold both the id and the seats: the id as the answer names it (updateRoom)
+        controller.roomId = "1001"
+        com.valrolor.sign.feature.room.controller.RoomViewController.currentRoomId = "1001"
+
+        controller.binding.giftButton.performClick()
+        assertNotNull(AppStart.showing(room, ChatroomGiftBottomSheetDialog::class.java))
+        controller.binding.onlinePeople.performClick()
+        assertNotNull(AppStart.showing(room, RoomOnlineUsersDialog::class.java))
+
+        val sent = ArrayList<ChatRoomMessage>()
+        NIMClient.getService(ChatRoomServiceObserver::class.java).observeMsgStatus(Observer { sent.add(it) }, true)
+        controller.binding.editTextview.setText("hello room")
+        controller.binding.editTextview.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        AppStart.idle()
+        assertEquals("1001", sent.single().sessionId)
+        assertEquals("", controller.binding.editTextview.text.toString())
     }
 }

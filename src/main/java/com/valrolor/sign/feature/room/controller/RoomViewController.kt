@@ -5,6 +5,12 @@ import com.valrolor.sign.feature.room.fragment.normaloom.LeftRoomNormalFragment
 import com.valrolor.sign.feature.room.fragment.normaloom.RightRoomNormalFragment
 import app.time.ServerTime
 import com.obvovik.base.utils.extensions.click
+import com.obvovik.base.utils.extensions.setItemData
+import android.os.Bundle
+import com.valrolor.sign.event.room.action.GiftActionClickEvent
+import com.valrolor.sign.feature.family.model.Family
+import com.valrolor.sign.feature.room.fragment.RoomEditBottomSheetDialog
+import quamebex.ClickDispatcher2
 import com.valrolor.sign.event.room.RoomBoxInfoEntity
 import com.valrolor.sign.feature.room.dialog.RoomTreasureChestsDialog
 import rtc.RtcMode
@@ -230,6 +236,22 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         AppEventBus.bindContainerAndHandler(activity, RoomEventHandler(this))
         binding.roomTreasureChestLayout.click(TreasureChestClickListener(this))
         binding.llRedTimer.click(RedPaperClickListener)
+        binding.giftButton.click { GiftActionClickEvent(giftUser, roomId).post() }
+        binding.share.click(ShareBottomDialogClick(this))
+        binding.onlinePeople.click(OnlineUsersClickListener(this))
+        binding.chatButton.click(ChatUsersClickListener(this))
+        binding.setSeatButton.click(SeatButtonClick(this))
+        binding.danmuButton.click(DanmuClickListener(this))
+        binding.familyButton.click(FamilyChatClick(this))
+        binding.luckYouButton.click(LuckYouClick(this))
+        binding.announcementButton.click(AnnounceClickListener(this))
+        binding.weddingAnnouncementButton.click(AnnounceSecondClickListener(this))
+        binding.followButton.click(ToggleSelectedClick(this))
+        binding.close.click(SelfInfoClickListener(this))
+        binding.ivMoreRoom.click { showEditSheet() }
+        // the top-rank row: the room's heroism and glamour ranks (ClickDispatcher2's room kind)
+        listOf(binding.llTopRank, binding.ivTopRank, binding.tvNewCommonTopRank).forEach { it.setOnClickListener(ClickDispatcher2(this, 29)) }
+        binding.editTextview.setOnEditorActionListener(RoomChatSendListener(this))
         activity.lifecycleScope.launch {
             // the first message's pending greeting gift (RoomChatSendListener sends it with the first message)
             firstSendEvent = LocalStatusModelFetcher(this@RoomViewController).fetchLocalStatus()
@@ -260,6 +282,7 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
         // the room the panels and dialogs (online users, seat queue, announcement) are opened for
         currentUser = roomId
         viewModel.updateRoom(room)
+        binding.close.setItemData(room.selfInfo)
         binding.roomName.text = room.roomInfo.name
         if (room.roomInfo.roomGame != roomMode) showModePage(room.roomInfo.roomGame)
     }
@@ -280,6 +303,14 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
     fun updateSelfInfo(selfInfo: SelfInfo) {
         roomTaboo = selfInfo.isTaboo
         seatRole = selfInfo.role
+        // the close button leaves as the user is in the room (SelfInfoClickListener reads it)
+        binding.close.setItemData(selfInfo)
+    }
+
+    /** The room's edit sheet (settings, mode, minimize, exit) for the user as the room knows them. */
+    fun showEditSheet() {
+        val args = Bundle().apply { putSerializable(StringDecoder.decode("", ""), room?.selfInfo) }
+        RoomEditBottomSheetDialog().apply { arguments = args }.show(activity.supportFragmentManager, null)
     }
 
     fun removeSelfInfo(selfInfo: SelfInfo) = leaveRoom(selfInfo)
@@ -490,6 +521,8 @@ class RoomViewController(val activity: YoomRoomAct, val binding: RoomActivityBin
 
     fun applyFamilyInfo(familyInfo: Any?) {
         binding.familyButton.visibility = if (familyInfo != null) View.VISIBLE else View.GONE
+        // the family button opens the family's chat (FamilyChatClick reads the Family)
+        binding.familyButton.setItemData((familyInfo as? JsonData)?.let { Family(it) })
     }
 
     fun applyNormalEvent(type: Int) {
