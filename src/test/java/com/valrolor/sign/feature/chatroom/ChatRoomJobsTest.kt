@@ -17,6 +17,14 @@ import com.valrolor.sign.feature.chatroom.activity.OomYYChatRoomAct
 import com.valrolor.sign.feature.chatroom.activity.OuOChatroomGiftReceiverChooseAct
 import com.valrolor.sign.event.chatroom.ChatroomMemberListEvent
 import util3.StringDecoder
+import android.widget.EditText
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.chatroom.ChatroomEnterEvent
+import androidx.recyclerview.widget.RecyclerView
 
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomJobsTest {
@@ -39,5 +47,29 @@ class ChatRoomJobsTest {
         val picker = AppStart.open<OuOChatroomGiftReceiverChooseAct>(intent)
         assertEquals(2, AppStart.fragmentsOf(picker).size) // its girls' and boys' lists
         AppStart.waitFor { replies.got.firstOrNull { it.isFailed } }
+    }
+
+    @Test
+    fun twoTextsTypedInTheChatRoomGoToItsIMChatRoomAndShowInTheList() {
+        Router.getInstance().openChatRoom(AppStart.signedInScreen().get())
+        val room = AppStart.next<OomYYChatRoomAct>()
+        val controller = room.javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(room)
+            as com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
+        // the room's enter answer (its keys hidden: one key) names its chat "c1"
+        ChatroomEnterEvent(controller.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", "c1"))).post()
+        AppStart.idle()
+        val sent = ArrayList<ChatRoomMessage>()
+        NIMClient.getService(ChatRoomServiceObserver::class.java).observeMsgStatus(Observer { sent.add(it) }, true)
+        val input = room.findViewById<EditText>(R.id.editText)
+        for (text in listOf("hi all", "second")) {
+            input.setText(text)
+            room.findViewById<View>(R.id.send).performClick()
+        }
+        // an empty text is not sent
+        room.findViewById<View>(R.id.send).performClick()
+        AppStart.idle()
+        assertEquals(listOf("c1", "c1"), sent.map { it.sessionId })
+        assertEquals(listOf("hi all", "second"), controller.adapter.items.takeLast(2))
+        assertEquals(2, room.findViewById<RecyclerView>(R.id.message_recyclerview).adapter!!.itemCount)
     }
 }

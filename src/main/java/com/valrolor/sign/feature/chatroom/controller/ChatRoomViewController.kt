@@ -112,6 +112,10 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
         binding.messageRecyclerview.layoutManager = LinearLayoutManager(activity)
         binding.messageRecyclerview.adapter = chatRoomMessageAdapter
         binding.editText.addTextChangedListener(textWatcher)
+        binding.send.setOnClickListener {
+            presenter.sendText(binding.editText.text.toString())
+            binding.editText.setText("")
+        }
         AppEventBus.bindContainerAndHandler(activity, ChatRoomEventHandler(presenter))
     }
 
@@ -257,6 +261,7 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
         binding.chatBottomEmojiLayout.visibility = View.GONE
     }
 
+    /** Adds [model] (a welcome, a sent text) at the end of the message list. */
     fun showWelcome(model: Any?) {
         model ?: return
         chatRoomMessageAdapter.items.add(model)

@@ -40,6 +40,18 @@ class ChatRoomPresenter(var view: ChatRoomViewController?, val activity: OomYYCh
         message.sendToChat(intent.chatToken, intent.chatId(), intent.chatType)
     }
 
+    /** Sends the typed [text], with the users @-ed in it, to the room's chat; the room's list shows it. */
+    fun sendText(text: String) {
+        val intent = chatIntent ?: return
+        if (text.isBlank() || banned) return
+        val message = RoomMessageBuilder.create()
+        message.setAtUsers(atUsers)
+        message.setContent(text)
+        message.sendToChat(intent.chatToken, intent.chatId(), intent.chatType)
+        atUsers.clear()
+        view?.showWelcome(text)
+    }
+
     fun refreshUserConfig() {
         view?.refreshUserConfig()
     }
