@@ -271,7 +271,8 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val user = arguments?.getSerializable(umuou.yuyyu_2.uuoou("", "")) as? User ?: return
+        // the user show() hands over (its arguments share one hidden name with the type and source)
+        val user = arguments?.getSerializable(umuou.yuyyu_2.uuoou("", "")) as? User ?: this.user.takeUnless { it.isNobody() } ?: return
         this.user = user
 
         val mmkv = SpUtils.getMmkv()
@@ -377,9 +378,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         SpUtils.getMmkv().putBoolean(GuidePreference.KEY_GIFT_SHOW, false)
 
         //发送礼物
-        requireView().findViewById<View>(R.id.send_button).click {
-            onSendClick()
-        }
+        requireView().findViewById<View>(R.id.send_button).click(SendGiftClickListener(this))
         requireView().findViewById<View>(R.id.coin_recharge_button).click(NewUserChargeClick)
         requireView().findViewById<View>(R.id.ivFirstChargeGift).click(NewUserChargeClick)
         requireView().findViewById<View>(R.id.ivTopFirstCharge).click(NewUserChargeClick)
@@ -545,6 +544,7 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
             bundle.putString(umuou.yuyyu_2.uuoou("", ""), fromType)
             val dialog = ChatGiftBottomSheetDialog()
             dialog.arguments = bundle
+            dialog.user = user
             dialog.show(manager, FRAGMENT_TAG)
         }
     }

@@ -35,9 +35,9 @@ class GiftJobsTest {
         AppStart.idle()
         val dialog = host.supportFragmentManager.fragments.filterIsInstance<ChatGiftBottomSheetDialog>().single()
         assertTrue(dialog.dialog!!.isShowing)
-        // its user, gift type and source go under one hidden argument name, so the user does not come through
-        // here and the sheet stays without gift pages
-        assertNotNull(dialog.requireView().findViewById<View>(R.id.send_button))
+        // its user, gift type and source go under one hidden argument name: the user comes as show() hands it over
+        assertEquals("2000002", dialog.user.uid)
+        assertTrue(dialog.requireView().findViewById<View>(R.id.send_button).hasOnClickListeners())
     }
 
     @Test
