@@ -117,7 +117,7 @@ class Router {
 
         @JvmStatic
         fun openProfileSetup(router: Router?, vararg args: Any?) {
-            (router ?: instance).start(REGISTER_NICKNAME, *args)
+            (router ?: instance).start(MAIN, *args)
         }
 
         @JvmStatic
@@ -194,9 +194,10 @@ class Router {
         private const val PRIVILEGE = "com.valrolor.sign.feature.myprivilege.CallaNiaMyPrivilegeAct"
         private const val QUICK_REPLY = "com.valrolor.sign.feature.quickreply.activity.YuSetCustomQuickReplyAct"
         private const val REGISTER = "com.valrolor.sign.feature.register.activity.UmUuRegisterSexAct"
+        private const val REGISTER_BIRTHDAY = "com.valrolor.sign.feature.register.activity.OmYYYRegisterBirthdayAct"
+        private const val REGISTER_PURPOSE = "com.valrolor.sign.feature.register.activity.YmmRegisterLabelPurposeAct"
         private const val REGISTER_AVATAR = "com.valrolor.sign.feature.register.activity.MyyUyRegisterAvatarAct"
         private const val REGISTER_NICKNAME = "com.valrolor.sign.feature.register.activity.MYoRegisterNicknameAct"
-        private const val REGISTER_TAGS = "com.valrolor.sign.feature.register.activity.YUORegisterTagsAct"
         private const val ROOM = "com.valrolor.sign.feature.room.activity.YoomRoomAct"
         private const val ROOM_BACKGROUND = "com.valrolor.sign.feature.room.activity.VoiceRoomBackgroundSelectAct"
         private const val ROOM_CREATE = "com.valrolor.sign.feature.room.activity.YmoyyRoomProfileEditAct"
@@ -408,7 +409,7 @@ class Router {
 
     @JvmOverloads
     fun navigateNext(activity: Any? = null, data: Any? = null) {
-        start(null, activity, data)
+        start(REGISTER_NICKNAME, activity, data)
     }
 
     @JvmOverloads
@@ -1113,7 +1114,7 @@ class Router {
 
     @JvmOverloads
     fun startRegisterNextStep(arg0: Any? = null, registerModel: Any? = null) {
-        start(REGISTER_NICKNAME, arg0, registerModel)
+        start(REGISTER_BIRTHDAY, arg0, registerModel)
     }
 
     @JvmOverloads
@@ -1211,17 +1212,17 @@ class Router {
 
     @JvmOverloads
     fun toRegisDetail(activity: Any? = null, arg1: Any? = null) {
-        start(REGISTER_TAGS, activity, arg1)
+        start(REGISTER, activity, arg1)
     }
 
     @JvmOverloads
     fun toRegisterNextStep(target: Any? = null, arg1: Any? = null) {
-        start(REGISTER_NICKNAME, target, arg1)
+        start(REGISTER_PURPOSE, target, arg1)
     }
 
     @JvmOverloads
     fun toRegisterProfile(activity: Any? = null, arg1: Any? = null) {
-        start(REGISTER_NICKNAME, activity, arg1)
+        start(REGISTER, activity, arg1)
     }
 
     @JvmOverloads

@@ -9,6 +9,7 @@ import com.valrolor.sign.Replies
 import com.valrolor.sign.feature.login.activity.UumyLoginAct
 import com.valrolor.sign.feature.register.activity.MYoRegisterNicknameAct
 import com.valrolor.sign.feature.register.activity.MooUMRegisterLabelChatWayAct
+import com.valrolor.sign.feature.register.activity.OmYYYRegisterBirthdayAct
 import com.valrolor.sign.feature.register.activity.UmUuRegisterSexAct
 import com.valrolor.sign.feature.register.data.RegisterModel
 import com.valrolor.sign.router.Router
@@ -24,16 +25,19 @@ import org.robolectric.Shadows.shadowOf
 class RegisterJobsTest {
 
     @Test
-    fun theWizardTakesSexThenNicknameThenSendsTheProfileFromTheChatWay() {
+    fun theWizardTakesSexThenBirthdayThenNicknameThenSendsTheProfileFromTheChatWay() {
         val login = AppStart.login<UumyLoginAct>()
         // a new user's login answer opens the registration at its first step
         Router.getInstance().openRegister(login, "")
         val sex = AppStart.next<UmUuRegisterSexAct>()
         sex.findViewById<View>(R.id.ivManAvatar).performClick()
         assertTrue(sex.findViewById<View>(R.id.next).isShown)
-        // the sex step hands its model on to the nickname step
+        // the sex step hands its model on to the birthday step, and that to the nickname step
         Router.getInstance().startRegisterNextStep(sex, RegisterModel())
+        val birthday = AppStart.next<OmYYYRegisterBirthdayAct>()
+        assertTrue(birthday.findViewById<View>(R.id.date_picker).isShown)
         val requests = Replies(ErrorMessageEvent::class.java)
+        birthday.findViewById<View>(R.id.next).performClick()
         val nickname = AppStart.next<MYoRegisterNicknameAct>()
         AppStart.waitFor { requests.got.firstOrNull { !it.isNotFromThisRequestTag(nickname.tag) } } // a random name asked for
         nickname.findViewById<EditText>(R.id.name_edit_text).setText("Tester")
