@@ -28,7 +28,9 @@ import com.obvovik.base.data.UserData
 import com.valrolor.sign.app.AppHelper
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.feature.register.activity.YUORegisterTagsAct
+import com.valrolor.sign.feature.register.activity.UmUuRegisterSexAct
+import com.valrolor.sign.feature.login.LoginManager
+import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import org.junit.After
 import util3.StringDecoder
@@ -71,11 +73,28 @@ class LoginJobsTest {
         LoginEvent(loginReplies.got.first().requestTag, JsonData.newMap().put(StringDecoder.decode("", ""), user)).post()
         assertEquals("2000011", UserData.instance.uid)
         assertTrue(UserData.UserGenderHolder.token.accessToken.isNotEmpty())
-        assertEquals(YUORegisterTagsAct::class.java.name, AppStart.nextStarted().component!!.className)
+        // the registration's first step, with the way the user logged in
+        val sex = AppStart.next<UmUuRegisterSexAct>()
+        sex.findViewById<View>(R.id.ivManAvatar).performClick()
+        assertTrue(sex.findViewById<View>(R.id.next).isShown)
         // the next start (a new process: nothing in memory) gives the session back and opens the main screen
         SignedIn.signOut()
         assertEquals(YyyMMainAct::class.java.name, AppStart.launch().component!!.className)
         assertEquals("2000011", UserData.instance.uid)
+    }
+
+    @Test
+    fun theLoginScreenTriesCarrierOneTapWhichFailsHereAndItsAnswerOpensRegistration() {
+        val login = AppStart.login<UumyLoginAct>()
+        // the one-tap stand-in reports its failure: the login screen stays, with its phone and WeChat logins
+        assertTrue(AppEventBus.getInstance().isRegistered(LoginManager))
+        assertFalse(login.isFinishing)
+        assertTrue(login.findViewById<View>(R.id.cellphone_login_button).isShown)
+        // a one-tap login's answer for a new user: on to the registration's first step
+        val user = JsonData.newMap().put("uid", "2000012").put("name", "Tester").put("sex", "male")
+        LoginEvent(LoginManager.loginRequestTag, JsonData.newMap().put(StringDecoder.decode("", ""), user)).post()
+        assertEquals("2000012", UserData.instance.uid)
+        AppStart.next<UmUuRegisterSexAct>().findViewById<View>(R.id.ivWomenAvatar).performClick()
     }
 
     @Test

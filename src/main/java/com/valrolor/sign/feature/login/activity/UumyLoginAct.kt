@@ -35,6 +35,7 @@ import com.valrolor.sign.event.login.WeChatAuthEvent
 import com.valrolor.sign.event.login.WechatLoginEvent
 import com.valrolor.sign.feature.chat.util.SystemNoticeManager
 import com.valrolor.sign.feature.launch.LaunchHelper
+import com.valrolor.sign.feature.login.LoginManager
 import com.valrolor.sign.feature.login.LoginTracker
 import com.valrolor.sign.feature.login.data.LoginData
 import com.valrolor.sign.feature.login.dialog.BanDialog
@@ -54,6 +55,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import viewext.setVisibility
 import viewext.showView
+import loginauth.AuthResultCallback
 
 /**
  * 登录方式的界面
@@ -266,6 +268,16 @@ class UumyLoginAct : AppCompatToolbarActivity() {
             @Subscribe(threadMode = ThreadMode.MAIN)
             fun onEvent(event: LoginFailEvent) {
                 dismissProgressDialog()
+            }
+        })
+        // carrier one-tap login; when it fails, this page stays with its phone and WeChat logins
+        LoginManager.startOneKeyAuth(object : AuthResultCallback {
+            override fun onOpenAuthResult(code: Int, result: String) {}
+
+            override fun onLoginResult(code: Int, result: String) {}
+
+            override fun onError(e: Throwable) {
+                Logger2.logWarnThrowable(LoginManager.TAG, e.message.orEmpty(), e)
             }
         })
         RegisterDataHolder.logPageShow(StringDecoder.decode("", ""))
