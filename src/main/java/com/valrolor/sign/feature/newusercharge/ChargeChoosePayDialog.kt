@@ -21,7 +21,7 @@ class ChargeChoosePayDialog : BaseBottomSheetDialogFragment() {
     private val binding by lazy { ChargeChoosePayDialogBinding.inflate(layoutInflater) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        binding.root
+        binding.getRoot()
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)

@@ -253,7 +253,7 @@ class MUoUOCoinProductListAndBalanceAct : AppCompatToolbarActivity() {
         adapter.notifyDataSetChanged()
         if (event.showFirstChargeDialog) {
             // 首次充值金币
-            NewUserFirstChargeCoinDialog.show(StringDecoder.decode("", ""))
+            NewUserFirstChargeCoinDialog.show(StringDecoder.decode("", ""), event.productList.firstOrNull { it.firstRecharge })
         }
         AppMethodBeat.o(12661)
     }
