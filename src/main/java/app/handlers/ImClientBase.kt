@@ -19,6 +19,7 @@ import com.obvovik.base.remoteconfig.RemoteConfigClient
 import com.obvovik.base.utils.CollectionUtils
 import com.obvovik.im.client.proxy.nim.NimIMProxy
 import com.obvovik.im.data.EnsureTokenHandler
+import com.obvovik.im.data.ImSessionStore
 import com.obvovik.im.datamodel.exception.IMException
 import com.obvovik.net.request.RequestData
 import com.obvovik.net.request.RequestWithJsonDataReturn
@@ -110,6 +111,22 @@ abstract class ImClientBase<VendorMessage, ConversationUnique : ConversationKey?
     }
 
     abstract fun doConnect(state: ConnectionState, result: ResultCallback2<Void>)
+
+    /**
+     * The signed-in session starts (a saved session restored, or a login): the IM logs in with the kept token, or asks
+     * for one while no request is out (its answer is kept by [EnsureTokenHandler], then the login follows: uuoou_2 kind 6).
+     */
+    fun connect() {
+        if (!connectWithKeptToken() && resetGate.flag.compareAndSet(false, true)) ensureToken()
+    }
+
+    /** Logs in with the token kept for [imAccount] (the result to [ImSendCallback]); false when none is kept. */
+    fun connectWithKeptToken(): Boolean {
+        val state = ImSessionStore.loadChatState(imAccount)
+        if (state.isError()) return false
+        doConnect(state, ImSendCallback(this, state))
+        return true
+    }
 
 
     fun applyRetryFilter(input: ChatMessage): ChatMessage? {

@@ -20,8 +20,11 @@ class uuoou_2(
 ) : Runnable {
     override fun run() {
         when (kind) {
-            // The IM token request has ended: the token gate opens again.
-            6 -> ImClientBase.resetGate.reset()
+            // The IM token request has ended: the token gate opens again, and the client logs in with the token kept.
+            6 -> {
+                ImClientBase.resetGate.reset()
+                (target as ImClientBase<*, *, *>).connectWithKeptToken()
+            }
             // The developer console's logout (after an environment change) is done: the app starts again,
             // as the console's other environment changes do.
             14 -> MUMDevelopHelper.restartApp((target as YoMMDevelopConsoleController).activity)

@@ -244,6 +244,7 @@ public final class UserSessionManager implements SyncInitializer, AsyncInitializ
             UserData.UserGenderHolder.token.accessToken = userCache.accessToken;
             UserData.UserGenderHolder.token.refreshToken = userCache.refreshToken == null ? "" : userCache.refreshToken;
             userId = UserData.instance.getUid();
+            im.ImClient.getProxy().connect();
         }
         logEntry.markEnd(StringDecoder.decode("", ""));
         AppPerformanceLogClient.Companion.getInstance().logRecord(logEntry);

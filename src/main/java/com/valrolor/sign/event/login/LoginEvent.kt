@@ -6,6 +6,7 @@ import com.obvovik.base.data.UserData
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
+import im.ImClient
 import model.LabelItemData
 
 /**
@@ -25,10 +26,14 @@ open class LoginEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(reque
     val wayLabel: List<LabelItemData> = labels(jsonData, StringDecoder.decode("", ""))
     val purposeLabel: List<LabelItemData> = labels(jsonData, StringDecoder.decode("", ""))
 
-    /** The login holds: the answer's user and tokens become the session (UserData), which the next start reads back. */
+    /**
+     * The login holds: the answer's user and tokens become the session (UserData), which the next start reads back;
+     * the IM logs in.
+     */
     fun signIn() {
         UserData.instance.updateUser(user)
         UserData.UserGenderHolder.updateToken(jsonData)
+        ImClient.proxy.connect()
     }
 
     private fun labels(jsonData: JsonData, key: String): List<LabelItemData> =

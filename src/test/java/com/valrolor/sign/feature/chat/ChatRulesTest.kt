@@ -34,6 +34,16 @@ import rennovan.UploadTask
 import weldera.AsyncSendCallback
 import weldera.ChatSendDispatcher
 import java.io.IOException
+import android.os.Looper
+import app.handlers.ImSendCallback
+import com.netease.nimlib.sdk.NIMClient
+import com.obvovik.base.utils.SpUtils
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.SignedIn
+import connection.ConnectionState
+import im.ImClient
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
@@ -114,5 +124,30 @@ class ChatRulesTest {
         ImMessageProvider.getInstance().onMessageReceived(message("c-closed", code = 1010))
         assertEquals(1, shown.got.size)
         assertTrue(closed.extraJson!!.contains("true"))
+    }
+
+    /**
+     * The IM logs in at the session's start with the kept token; a failed login asks for a token again (the request fails
+     * here: its address is hidden) and logs in with the token kept by then.
+     */
+    @Test
+    fun theImLogsInWithTheKeptTokenAndAFailedLoginAsksAgain() {
+        AppStart.ready()
+        val kept = SpUtils.mmkv()!!
+        fun keep(account: String) = kept.putString("", JsonData.newMap().put("", account).toString())
+        keep("im-kept")
+        SignedIn.asUser()
+        assertEquals("im-kept", NIMClient.getCurrentAccount())
+        assertEquals("im-kept", ImClient.proxy.connectionState.get().account)
+
+        keep("im-new")
+        val refused = ConnectionState("", "refused")
+        ImClient.proxy.doConnect(refused, ImSendCallback(ImClient.proxy, refused))
+        AppStart.idle()
+        assertEquals("im-kept", NIMClient.getCurrentAccount())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals("im-new", AppStart.waitFor { NIMClient.getCurrentAccount().takeIf { it == "im-new" } })
+        kept.removeValueForKey("")
+        SignedIn.signOut()
     }
 }
