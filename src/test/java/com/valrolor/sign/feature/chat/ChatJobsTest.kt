@@ -19,7 +19,9 @@ import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.chat.activity.UOYLoveBankRecordAct
 import com.valrolor.sign.feature.chat.activity.UUyoLoveBankAct
 import com.valrolor.sign.feature.chat.activity.YMoSweetLoversBecomeAct
+import com.valrolor.sign.feature.chat.dialog.QuickReplyBottomDialog
 import com.valrolor.sign.feature.chat.fragment.ChatIntimacyRulesFragment
+import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
@@ -109,12 +111,26 @@ class ChatJobsTest {
     }
 
     @Test
-    fun theIntimacyRulesAskForTheRules() {
+    fun theIntimacyBarOpensTheRulesWhichAskForTheRules() {
         val chat = openChat()
         val events = Replies(ErrorMessageEvent::class.java)
-        ChatIntimacyRulesFragment.tag = "2002"
-        val rules = ChatIntimacyRulesFragment()
-        chat.supportFragmentManager.beginTransaction().add(android.R.id.content, rules).commitNow()
+        chat.findViewById<View>(R.id.intimacy_tip_layout).performClick()
+        val rules = AppStart.waitFor { chat.supportFragmentManager.fragments.filterIsInstance<ChatIntimacyRulesFragment>().firstOrNull() }
+        assertEquals("2002", ChatIntimacyRulesFragment.tag)
         assertNotNull(AppStart.waitFor { events.got.firstOrNull { it.isFromThisRequestTag(rules.lock) } })
+    }
+
+    @Test
+    fun theGiftButtonOpensTheChatGiftSheet() {
+        val chat = openChat()
+        chat.findViewById<View>(R.id.gift).performClick()
+        assertNotNull(AppStart.showing(chat, ChatGiftBottomSheetDialog::class.java))
+    }
+
+    @Test
+    fun theQuickReplyBarOpensTheQuickGreetingSheet() {
+        val chat = openChat()
+        chat.findViewById<View>(R.id.ll_quick_reply).performClick()
+        assertNotNull(AppStart.showing(chat, QuickReplyBottomDialog::class.java))
     }
 }

@@ -60,6 +60,12 @@ import chat.view.callback.ChatViewCallback
 import com.valrolor.sign.feature.chat.presenter.ChatPresenter
 import app.pridenor.CommonWordAdapter
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.valrolor.sign.feature.chat.dialog.QuickReplyBottomDialog
+import com.valrolor.sign.feature.chat.fragment.ChatIntimacyRulesFragment
+import com.valrolor.sign.feature.chat.fragment.ChatTabEmojiFragment
+import com.valrolor.sign.feature.chat.fragment.ChatTabHotExpressionFragment
+import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
 import androidx.lifecycle.ViewModelProvider
 import com.valrolor.sign.event.chat.ChatDepositExpiredNoticeEvent
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
@@ -730,11 +736,37 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
     /** The save-location tip shown over the chat's animation view, while it is up. */
     var tipPopup: com.valrolor.sign.feature.chat.dialog.TipPopup? = null
 
-    /* The bottom action bar's buttons: pictures and the call. */
+    /*
+     * The bottom action bar's buttons: pictures, the call, the emoji panel (its emoji and hot-expression tabs), the
+     * gift sheet and the voice recorder (also on the input's audio button); the quick reply bar's sheet and the
+     * intimacy bar's rules page.
+     */
     init {
         activity.findViewById<View>(R.id.chat_bottom_action)?.let { actionBinding = ViewChatBottomActionBinding.bind(it) }
         actionBinding?.album?.setOnClickListener { ChatViewControllerInitBind22(this).invoke(it) }
         actionBinding?.call?.setOnClickListener { ChatViewControllerInitBind26(this).invoke(it) }
+        if (activity is YOChatAct) {
+            actionBinding?.gif?.setOnClickListener(ChatClickListener(this, activity, 0))
+            activity.findViewById<ViewPager2>(R.id.chatEmojiExpViewPager)?.adapter = EmojiLayoutAdapterInitializer(activity)().apply {
+                setFragments(listOf(ChatTabEmojiFragment(), ChatTabHotExpressionFragment()))
+            }
+        }
+        val openGifts = View.OnClickListener {
+            intentInfo?.user?.let { ChatGiftBottomSheetDialog.show(activity.supportFragmentManager, it, util3.StringDecoder.decode("", "")) }
+        }
+        actionBinding?.gift?.setOnClickListener(openGifts)
+        actionBinding?.newUserGift?.setOnClickListener(openGifts)
+        actionBinding?.voice?.setOnTouchListener(ChatAudioTouchListener(this))
+        activity.findViewById<View>(R.id.audio)?.setOnTouchListener(ChatAudioTouchListener(this))
+        activity.findViewById<View>(R.id.ll_quick_reply)?.setOnClickListener {
+            QuickReplyBottomDialog().show(activity.supportFragmentManager, QuickReplyBottomDialog::class.java.simpleName)
+        }
+        activity.findViewById<View>(R.id.intimacy_tip_layout)?.setOnClickListener {
+            val uid = intentInfo?.user?.uid ?: return@setOnClickListener
+            ChatIntimacyRulesFragment.tag = uid
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ChatIntimacyRulesFragment())
+                .addToBackStack(null).commit()
+        }
     }
 
     /** The call button the mission tip of the call mode points at (the experiment bar's or the normal one's). */

@@ -5,7 +5,7 @@ import app.analytics.EventLogger
 import app.core.ResourceUtil
 import com.obvovik.base.data.UserData
 import com.obvovik.lib_av.AudioStateManager
-import com.valrolor.sign.feature.videocall.data.VideoCallData
+import com.valrolor.sign.feature.chat.fragment.ChatCallOutDialogFragment
 import util3.StringDecoder
 import calraria.RequestSigner
 
@@ -18,12 +18,10 @@ internal class ChatViewControllerInitBind26(
     override fun invoke(videoBtn: View) {
         controller.scheduleAfterScroll({ startAudioCall() }) {
             EventLogger.logEvent(StringDecoder.decode("", ""))
-            VideoCallData.startVideoCall(
-                myUid = UserData.instance.uid,
-                herUid = controller.intentInfo?.user?.uid,
-                scene = StringDecoder.decode("", ""),
-                source = StringDecoder.decode("", "")
-            )
+            // the call-out dialog offers the video and the voice call (its choice starts the call)
+            val user = controller.intentInfo?.user ?: return@scheduleAfterScroll
+            val activity = controller.activityRef.get() ?: return@scheduleAfterScroll
+            ChatCallOutDialogFragment.show(activity.supportFragmentManager, user, StringDecoder.decode("", ""))
         }
     }
 

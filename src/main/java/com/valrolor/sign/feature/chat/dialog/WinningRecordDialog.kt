@@ -17,6 +17,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.chat.intimacy.PrizeRecord
+import com.valrolor.sign.R
 import com.valrolor.sign.feature.chat.controller.PrizeRecordAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -66,14 +67,14 @@ class WinningRecordDialog : BaseBottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
-        val recyclerView = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
+        val recyclerView = RecyclerView(context).apply { id = R.id.recyclerView; layoutManager = LinearLayoutManager(context) }
         return SwipeRefreshLayout(context).apply { addView(recyclerView) }
     }
 
     override fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onContentViewCreated(view, savedInstanceState)
         val refreshLayout = view as SwipeRefreshLayout
-        val recyclerView = refreshLayout.getChildAt(0) as RecyclerView
+        val recyclerView = refreshLayout.findViewById<RecyclerView>(R.id.recyclerView)
         val rows = object : BaseListAdapter<PrizeRecord?>() {
             override fun resolveViewType(index: Int): Int = 0
         }
