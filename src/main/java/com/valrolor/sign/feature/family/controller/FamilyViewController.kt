@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.core.ToastHelper
 import beltavel.FamilyRoomView
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout
@@ -31,6 +32,7 @@ import com.valrolor.sign.feature.chat.model.ChatSearchStickerItem
 import com.valrolor.sign.feature.chat.model.EntrySpecialEffectOrMountEvent
 import com.valrolor.sign.feature.chat.model.boardcast.AllChannelMessageItem
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
+import com.valrolor.sign.feature.family.dialog.JoinRedPacketDialog
 import com.valrolor.sign.feature.family.model.FamilyBoardItem
 import com.valrolor.sign.feature.family.model.room.Room
 import com.valrolor.sign.feature.family.presenter.FamilyPresenter
@@ -39,6 +41,7 @@ import com.valrolor.sign.view.LoopMarqueeTextView
 import com.valrolor.sign.widget.audio.YMuMoChatAudioRecordViewFrag
 import dialog.DialogInfo
 import family.FamilyConfig
+import family.chest.ChestHomeController
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -151,7 +154,10 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
         initBind()
     }
 
-    /** The input bar's (mention delete, touch, camera, send) and the emoji panel's handlers. */
+    /**
+     * The input bar's (mention delete, touch, camera, send, greeting, call, voice message) and the emoji panel's
+     * handlers; the room's title, list, airdrop and chest; the voice room bar's speaker, mic, hang-up list and refresh.
+     */
     private fun initBind() {
         activity.findViewById<View>(R.id.edit_text)?.let {
             it.setOnKeyListener(MentionDeleteKeyListener(this))
@@ -160,6 +166,20 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
         activity.findViewById<View>(R.id.iv_emoticon_delete)?.setOnClickListener { BackspaceClickListener(this).invoke(it) }
         activity.findViewById<View>(R.id.camera)?.setOnClickListener { FamilyViewControllerInitBind26(this).invoke(it) }
         activity.findViewById<View>(R.id.send)?.setOnClickListener { FamilyViewControllerInitBind12(this).invoke(it) }
+        activity.findViewById<View>(R.id.message_recyclerview)?.setOnClickListener { FamilyViewControllerInitBind1(this).invoke(it) }
+        activity.findViewById<View>(R.id.toolbar_title)?.setOnClickListener { FamilyViewControllerInitBind3(this).invoke(it) }
+        activity.findViewById<View>(R.id.tease)?.setOnClickListener { FamilyViewControllerInitBind7(this).invoke(it) }
+        activity.findViewById<View>(R.id.call)?.setOnClickListener { FamilyViewControllerInitBind27(this).invoke(it) }
+        activity.findViewById<View>(R.id.giftAirdrop)?.setOnClickListener { FamilyViewControllerInitBind30(this).invoke(it) }
+        activity.findViewById<View>(R.id.tv_record_audio)?.setOnClickListener { FamilyViewControllerInitBind33(this).invoke(it) }
+        activity.findViewById<View>(R.id.speakerButton)?.setOnClickListener { FamilyViewControllerInitBind34(this).invoke(it) }
+        activity.findViewById<View>(R.id.anim_mic)?.setOnClickListener { FamilyViewControllerInitBind36.invoke(it) }
+        activity.findViewById<View>(R.id.click)?.setOnClickListener { FamilyViewControllerInitBind37(this).invoke(it) }
+        activity.findViewById<View>(R.id.family_voice_room_layout)?.setOnClickListener { FamilyViewControllerInitBind38(this).invoke(it) }
+        activity.findViewById<View>(R.id.seatlist)?.setOnClickListener { FamilyViewControllerInitBind39(this).invoke(it) }
+        activity.findViewById<View>(R.id.desc)?.setOnClickListener { FamilyViewControllerInitBind40(this).invoke(it) }
+        activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.let { it.setOnRefreshListener { FamilyViewControllerInitBind41(this).invoke(it) } }
+        presenter.familyId?.let { ChestHomeController.showChestHome(activity.findViewById(R.id.familyChest), it, activity.supportFragmentManager) }
     }
 
     fun topDanmuController(): TopDanmuState = topDanmu
@@ -317,7 +337,11 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
     }
 
     override fun showRedPacket(event: CheckFamilyJoinRedPacketEvent) {
-        activity.findViewById<View>(R.id.red_packet)?.visibility = View.VISIBLE
+        val redPacket = activity.findViewById<View>(R.id.red_packet) ?: return
+        redPacket.visibility = View.VISIBLE
+        redPacket.setOnClickListener {
+            JoinRedPacketDialog().apply { redPacketEvent = event }.show(activity.supportFragmentManager, null)
+        }
     }
 
     override fun hideRedPacket() {

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * action click
  */
-private class FamilyViewControllerInitBind1(private val controller: FamilyViewController) :(View) ->Unit{
+internal class FamilyViewControllerInitBind1(private val controller: FamilyViewController) :(View) ->Unit{
     override fun invoke(view: View) {
         controller.onActionClick()
     }
