@@ -151,6 +151,7 @@ class MainFamilyFragment : YmMYOnShowFrag() {
     override fun onFragmentResume() {
         super.onFragmentResume()
         activitiesHelper?.refresh()
+        notifyFamilyEvent(false)
     }
 
     override fun onDestroyView() {
