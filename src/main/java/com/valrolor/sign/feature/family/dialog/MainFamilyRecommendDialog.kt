@@ -13,7 +13,9 @@ import androidx.appcompat.graphics.drawable.yuyyu_2
 import com.valrolor.sign.R
 import com.valrolor.sign.activity.base.BaseDialogFragment
 import com.valrolor.sign.event.family.MainFamilyRecommendDialogEvent
+import app.clicklisteners.ClickDispatcher
 import app.image.ImageLoader
+import com.galravan.ui.ext.extension.ui.ClickDispatcher as VisitClickDispatcher
 import minomex.AnalyticsManager
 import util3.StringDecoder
 
@@ -49,9 +51,8 @@ class MainFamilyRecommendDialog: BaseDialogFragment() {
         requireView().findViewById<ImageView>(R.id.close).setOnClickListener {
             dismiss()
         }
-        requireView().findViewById<Button>(R.id.negative_button).setOnClickListener {
-            dismiss()
-        }
+        requireView().findViewById<Button>(R.id.negative_button).setOnClickListener(ClickDispatcher(this, 10))
+        requireView().findViewById<Button>(R.id.positive_button).setOnClickListener(VisitClickDispatcher(this, 11))
     }
 
     fun navigateToFamily(fromCard: String?) {
