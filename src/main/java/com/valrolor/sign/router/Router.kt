@@ -362,8 +362,8 @@ class Router {
     }
 
     @JvmOverloads
-    fun gotoFamilyMemberList(context: Any? = null, id: Any? = null) {
-        start(FAMILY_MEMBERS, context, id)
+    fun gotoFamilyMemberList(context: Any? = null, id: Any? = null, role: Any? = null) {
+        start(FAMILY_MEMBERS, context, id, role)
     }
 
     @JvmOverloads

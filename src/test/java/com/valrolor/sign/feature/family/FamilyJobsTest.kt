@@ -7,8 +7,16 @@ import com.valrolor.sign.SignedIn
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
+import com.obvovik.base.event.ErrorMessageEvent
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.family.FamilyProfileEvent
+import com.valrolor.sign.event.family.room.RoomEvent
+import com.valrolor.sign.feature.family.activity.OumOFamilyVoiceRoomHangupListAct
+import com.valrolor.sign.feature.family.controller.FamilyViewController
+import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
+import com.valrolor.sign.feature.family.fragment.speaker.SpeakerBottomDialogFragment
 import com.valrolor.sign.R
-import com.valrolor.sign.event.family.MainFamilyEvent
 import com.valrolor.sign.feature.family.activity.MuUyFamilyAct
 import com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct
 import com.valrolor.sign.feature.family.activity.UmoUFamilyProfileAct
@@ -16,6 +24,7 @@ import com.valrolor.sign.feature.family.activity.UyyFamilyPrestigeBoardAct
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinV2BottomDialog
 import com.valrolor.sign.router.Router
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,26 +39,42 @@ class FamilyJobsTest {
     fun close() = SignedIn.signOut()
 
     @Test
-    fun familyHomeAsksForTheFamilies() {
+    fun familyHomeAsksForTheUsersFamily() {
+        val errors = Replies(ErrorMessageEvent::class.java)
         val families = AppStart.show(home, MainFamilyFragment())
-        replies.of(families, MainFamilyEvent::class.java)
+        // the user's own family (MainFamilyEvent) is asked for under the page's tag; its hidden address fails here
+        errors.of(families.requestTag)
     }
 
     @Test
-    fun familyRoomFromItsRouteAsksForItsFamily() {
+    fun familyRoomsVoiceBarOpensTheSpeakerAndTheHangUpListAndASendClearsItsInput() {
         Router.instance.openFamily(home, "300001")
         val room = AppStart.next<MuUyFamilyAct>()
         replies.of(room)
+        val controller = MuUyFamilyAct::class.java.getDeclaredField("mController").apply { isAccessible = true }.get(room) as FamilyViewController
+        // the family's voice room, as its answer comes to the room's request
+        RoomEvent(controller.presenter.requestTag, JsonData.newMap()).post()
+        AppStart.idle()
+        room.findViewById<View>(R.id.speakerButton).performClick()
+        assertNotNull(AppStart.showing(room, SpeakerBottomDialogFragment::class.java))
+        room.findViewById<View>(R.id.click).performClick()
+        assertEquals(OumOFamilyVoiceRoomHangupListAct::class.java.name, AppStart.nextStarted().component!!.className)
+        room.findViewById<EditText>(R.id.edit_text).setText("hello family")
+        room.findViewById<View>(R.id.send).performClick()
+        assertEquals("", room.findViewById<EditText>(R.id.edit_text).text.toString())
     }
 
     @Test
-    fun familyProfileAndMembersAskForTheirFamily() {
+    fun familyProfileAsksForItsFamilyAndItsMemberCountOpensTheMembersForTheUsersRole() {
         home.startActivity(Intent(home, UmoUFamilyProfileAct::class.java).putExtra("", "300001"))
-        replies.of(AppStart.next<UmoUFamilyProfileAct>())
-        Router.instance.gotoFamilyMemberList(home, "300001")
-        // the route hands on the family id alone: the list's tabs wait for a role the hidden extras' keys can't tell apart
-        val members = AppStart.next<MyMOUFamilyMemberListAct>()
-        assertNotNull(members.findViewById<View>(R.id.view_pager))
+        val profile = AppStart.next<UmoUFamilyProfileAct>()
+        replies.of(profile)
+        FamilyProfileEvent(Any(), JsonData.newMap().put("", "member")).post()
+        AppStart.idle()
+        profile.findViewById<View>(R.id.family_member_online_desc).performClick()
+        val members = AppStart.nextStarted()
+        assertEquals(MyMOUFamilyMemberListAct::class.java.name, members.component!!.className)
+        assertEquals(FamilyRole.MEMBER, members.getSerializableExtra(""))
     }
 
     @Test

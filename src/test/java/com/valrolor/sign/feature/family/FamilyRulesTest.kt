@@ -2,16 +2,21 @@ package com.valrolor.sign.feature.family
 
 import android.content.Intent
 import android.view.View
+import androidx.viewpager.widget.ViewPager
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.family.FamilyProfileEvent
+import com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct
 import com.valrolor.sign.feature.family.activity.UmoUFamilyProfileAct
+import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
+import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +41,19 @@ class FamilyRulesTest {
         assertEquals(listOf(false, true, false), shown("member"))
         assertEquals(listOf(false, false, true), shown("guest"))
         assertEquals(listOf(false, false, true), shown("admin"))
+    }
+
+    /** The member list builds its four tabs (all, girls, boys, guests) only for the role it is handed. */
+    @Test
+    fun theMemberListsTabsFollowTheRoleItIsHanded() {
+        val home = AppStart.signedInScreen().get()
+        fun tabs(role: FamilyRole?): Int {
+            Router.instance.gotoFamilyMemberList(home, "300001", role)
+            // created only: the tabs are built there (their pages' own layouts are another issue's)
+            val members = Robolectric.buildActivity(MyMOUFamilyMemberListAct::class.java, AppStart.nextStarted()).create().get()
+            return members.findViewById<ViewPager>(R.id.view_pager).adapter?.count ?: 0
+        }
+        assertEquals(4, tabs(FamilyRole.MEMBER))
+        assertEquals(0, tabs(null))
     }
 }

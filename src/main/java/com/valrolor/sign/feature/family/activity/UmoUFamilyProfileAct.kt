@@ -302,7 +302,7 @@ class UmoUFamilyProfileAct : AppCompatToolbarActivity() {
         findViewById<AppCompatTextView>(R.id.family_member_online_desc).onClick {
             val event = it.getTag(503316480) as? FamilyProfileEvent ?: return@onClick
             if (event.role != FamilyRole.GUEST && event.role != FamilyRole.NONE) {
-                Router.getInstance().gotoFamilyMemberList(it.context, event.family.id)
+                Router.getInstance().gotoFamilyMemberList(it.context, event.family.id, event.role)
             }
         }
         findViewById<TextView>(R.id.member_go_chat).onClick {
