@@ -14,12 +14,16 @@ import com.valrolor.sign.AppStart
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import publish.PublishState
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.moment.detail.MomentDetailEvent
+import com.valrolor.sign.feature.moment.fragment.detail.CommentListFragment
 
 @RunWith(RobolectricTestRunner::class)
 class MomentJobsTest {
@@ -64,7 +68,15 @@ class MomentJobsTest {
         val host = AppStart.signedInStart("male")
         Router.getInstance().toMomentDetail(host, "77")
         val detail = AppStart.next<UOMUMomentDetailAct>()
-        assertTrue(detail.findViewById<View>(R.id.moment_images) != null)
+        MomentDetailEvent(detail.requestTag, JsonData.createByString("{}")).post()
+        AppStart.idle()
+        val pager = detail.findViewById<ViewPager>(R.id.view_pager)
+        assertEquals(2, pager.adapter!!.count)
+        assertTrue(AppStart.waitFor { detail.supportFragmentManager.fragments.filterIsInstance<CommentListFragment>().singleOrNull { it.view != null } }.isAdded)
+        detail.findViewById<EditText>(R.id.edit_text).setText("Lovely picture")
+        val send = detail.findViewById<View>(R.id.send_button)
+        send.performClick()
+        assertFalse(send.isEnabled)
     }
 
     @Test
