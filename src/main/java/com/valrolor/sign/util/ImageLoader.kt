@@ -60,7 +60,7 @@ object ImageLoader {
     }
 
     /**
-     * 功能描述: 以 -1 作为占位资源加载背景
+     * 功能描述: 以 -1（原尺寸）加载背景
      */
     @JvmStatic
     fun loadBackground(imageLoader: ImageLoader, url: String, target: View) {
@@ -73,12 +73,12 @@ object ImageLoader {
      * 功能描述: 加载图片并设置为 View 的背景，url 为空时不加载
      * @param url String
      * @param target View
-     * @param placeResource Int
+     * @param size Int the size the image is asked for on the image host (-1: as it is)
      */
     fun loadPlaceholderBackground(
         url: String,
         target: View,
-        @DrawableRes placeResource: Int
+        size: Int
     ) {
         AppMethodBeat.i(34275)
         if (url.isEmpty()) {
@@ -86,8 +86,7 @@ object ImageLoader {
             return
         }
         Glide.with(target)
-            .load(url)
-            .placeholder(placeResource)
+            .load(app.image2.ImageUrlBuilder.getInstance().getImageUrl(url, size, false))
             .into(object : CustomTarget<Drawable>() {
                 override fun onResourceReady(
                     resource: Drawable,

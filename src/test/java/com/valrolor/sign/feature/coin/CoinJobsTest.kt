@@ -17,6 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.valrolor.sign.event.coin.CoinChargeEvent
 import com.valrolor.sign.feature.coin.activity.MUoUOCoinProductListAndBalanceAct
+import com.valrolor.sign.feature.coin.activity.OyMCoinChargeAct
+import com.obvovik.storage_base.JsonData
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 
 @RunWith(RobolectricTestRunner::class)
 class CoinJobsTest {
@@ -27,9 +31,17 @@ class CoinJobsTest {
     fun close() = SignedIn.signOut()
 
     @Test
-    fun coinPageAsksForTheProductsAndBalance() {
+    fun coinPageShowsTheProductsAndOpensTheChosenOnesCharge() {
         Router.instance.openCoinPage(home)
         val coins = AppStart.next<MUoUOCoinProductListAndBalanceAct>()
-        replies.of(coins, CoinChargeEvent::class.java)
+        val asked = replies.of(coins, CoinChargeEvent::class.java)
+        // the products as the server lists them, one with its own button image (sized on the image host)
+        CoinChargeEvent(asked.requestTag, JsonData.createByString("""{"":[{"":"https://example.org/p1.png"}]}""")).post()
+        AppStart.idle()
+        val list = coins.findViewById<RecyclerView>(R.id.recyclerview)
+        val row = list.adapter!!.run { createViewHolder(android.widget.FrameLayout(coins), getItemViewType(0)).also { bindViewHolder(it, 0) } }.itemView
+        assertEquals("https://example.org/p1.png", row.findViewById<TextView>(R.id.priceText).text.toString())
+        row.performClick()
+        assertEquals(OyMCoinChargeAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 }
