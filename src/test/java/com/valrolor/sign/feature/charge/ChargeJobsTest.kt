@@ -4,7 +4,6 @@ import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
 import com.obvovik.base.event.BaseEvent
 import com.valrolor.sign.SignedIn
-import android.content.Intent
 import android.view.View
 import com.valrolor.sign.R
 import com.valrolor.sign.router.Router
@@ -21,6 +20,9 @@ import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import org.junit.Assert.assertFalse
 import com.valrolor.sign.feature.charge.activity.UUomChargeLevelAct
 import com.valrolor.sign.feature.coin.activity.MyCoinIncomeAct
+import com.valrolor.sign.feature.videocall.activity.OMMVideoCallContinueCallAct
+import com.valrolor.sign.event.videocall.VideoCallContinuousStateEvent
+import com.obvovik.storage_base.JsonData
 
 @RunWith(RobolectricTestRunner::class)
 class ChargeJobsTest {
@@ -30,8 +32,14 @@ class ChargeJobsTest {
     @After
     fun close() = SignedIn.signOut()
 
+    /** The income page, as a host reaches it: the continue-call page's income check, once the page has its gears. */
     private fun openLevel(): UUomChargeLevelAct {
-        home.startActivity(Intent(home, MyCoinIncomeAct::class.java))
+        Router.instance.toCallEndPage(home)
+        val call = AppStart.next<OMMVideoCallContinueCallAct>()
+        val asked = replies.of(call, VideoCallContinuousStateEvent::class.java)
+        VideoCallContinuousStateEvent(asked.requestTag, JsonData.createByString("""{"":[{"":"g"},{"":"g"},{"":"g"}]}""")).post()
+        AppStart.idle()
+        call.findViewById<View>(R.id.checkIncome).performClick()
         val income = AppStart.next<MyCoinIncomeAct>()
         income.findViewById<View>(R.id.charge_setting_layout)!!.performClick()
         return AppStart.next()

@@ -4,7 +4,6 @@ import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
 import com.obvovik.base.event.BaseEvent
 import com.valrolor.sign.SignedIn
-import android.content.Intent
 import android.view.View
 import com.valrolor.sign.R
 import com.valrolor.sign.router.Router
@@ -18,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import com.valrolor.sign.event.charming.CharmingLevelEvent
 import com.valrolor.sign.feature.charming.activity.UMMyCharmingLevelAct
 import com.valrolor.sign.feature.coin.activity.MyCoinIncomeAct
+import com.valrolor.sign.feature.videocall.activity.OMMVideoCallContinueCallAct
+import com.valrolor.sign.event.videocall.VideoCallContinuousStateEvent
+import com.obvovik.storage_base.JsonData
 
 @RunWith(RobolectricTestRunner::class)
 class CharmingJobsTest {
@@ -29,7 +31,13 @@ class CharmingJobsTest {
 
     @Test
     fun incomePageOpensTheCharmLevelWhichAsksForIt() {
-        home.startActivity(Intent(home, MyCoinIncomeAct::class.java))
+        // the income page, from the continue-call page's income check once the page has its gears
+        Router.instance.toCallEndPage(home)
+        val call = AppStart.next<OMMVideoCallContinueCallAct>()
+        val asked = replies.of(call, VideoCallContinuousStateEvent::class.java)
+        VideoCallContinuousStateEvent(asked.requestTag, JsonData.createByString("""{"":[{"":"g"},{"":"g"},{"":"g"}]}""")).post()
+        AppStart.idle()
+        call.findViewById<View>(R.id.checkIncome).performClick()
         val income = AppStart.next<MyCoinIncomeAct>()
         income.findViewById<View>(R.id.charming_layout)!!.performClick()
         val level = AppStart.next<UMMyCharmingLevelAct>()

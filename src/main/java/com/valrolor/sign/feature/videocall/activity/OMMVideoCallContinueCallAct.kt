@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.videocall.activity
 
+import com.valrolor.sign.feature.coin.activity.MyCoinIncomeAct
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.SpannableString
@@ -139,7 +140,7 @@ class OMMVideoCallContinueCallAct : AppCompatToolbarActivity() {
         findViewById<TextView>(R.id.totalTime).text = timeSpannableString
 
         findViewById<ImageView>(R.id.checkIncome).setOnClickListener {
-            Router.instance().open(this)
+            Router.instance().open(this, MyCoinIncomeAct::class.java)
         }
 
         if (response.gearInfos[0].gearStatus) {
