@@ -215,7 +215,6 @@ class Router {
         private const val VIDEO_MATCH_CALL = "com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct"
         private const val VIP = "com.valrolor.sign.feature.vip.activity.OuuyVipProductListAct"
         private const val WEB = "com.valrolor.sign.feature.web.activity.YmumWebAct"
-        private const val WITHDRAW = "com.valrolor.sign.feature.coin.activity.MOyuYWithdrawListAct"
         private const val DEEP_LINK = "com.valrolor.sign.router.deeplink.MYODeepLinkDispatchAct"
     }
 
@@ -988,7 +987,7 @@ class Router {
 
     @JvmOverloads
     fun openWithdraw(target: Any? = null, arg1: Any? = null) {
-        start(WITHDRAW, target, arg1)
+        start(COIN_EXCHANGE, target, arg1)
     }
 
     @JvmOverloads
@@ -1271,7 +1270,7 @@ class Router {
 
     @JvmOverloads
     fun toWithdrawal(context: Any? = null, withdrawalProduct: Any? = null) {
-        start(WITHDRAW, context, withdrawalProduct)
+        start(COIN_EXCHANGE, context, withdrawalProduct)
     }
 
     fun navigateToChat(context: Any?, chatId: Any?, toUid: Any?, arg2: Any?, arg3: Any?) {

@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import com.valrolor.sign.event.coin.CoinChargeEvent
 import com.valrolor.sign.feature.coin.activity.MUoUOCoinProductListAndBalanceAct
 import com.valrolor.sign.feature.coin.activity.OyMCoinChargeAct
+import com.valrolor.sign.feature.coin.activity.QuameBexCoinExchangeListAct
+import com.valrolor.sign.feature.coin.activity.MOyuYWithdrawListAct
+import com.valrolor.sign.event.coin.CoinExchangeListEvent
+import org.robolectric.Shadows.shadowOf
 import com.obvovik.storage_base.JsonData
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -43,5 +47,16 @@ class CoinJobsTest {
         assertEquals("https://example.org/p1.png", row.findViewById<TextView>(R.id.priceText).text.toString())
         row.performClick()
         assertEquals(OyMCoinChargeAct::class.java.name, AppStart.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun theMineIncomeRowOpensTheExchangeListAndItsWithdrawRecords() {
+        val main = AppStart.signedInMain()
+        val mine = AppStart.tab(main, R.id.navigation_mine)
+        mine.requireView().findViewById<View>(R.id.income_layout).performClick()
+        val exchange = AppStart.next<QuameBexCoinExchangeListAct>()
+        replies.of(exchange, CoinExchangeListEvent::class.java)
+        shadowOf(exchange).clickMenuItem(R.id.menu_withdraw_list)
+        assertEquals(MOyuYWithdrawListAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 }
