@@ -183,6 +183,7 @@ class Router {
         private const val MAIN = "com.valrolor.sign.feature.main.activity.YyyMMainAct"
         private const val MOMENT_DETAIL = "com.valrolor.sign.feature.moment.UOMUMomentDetailAct"
         private const val MOMENT_NOTICE = "com.valrolor.sign.feature.moment.YmYMMomentNoticeAct"
+        private const val LATEST_MOMENT_NOTICE = "com.valrolor.sign.feature.moment.activity.UoOuYLatestMomentNoticeAct"
         private const val MOMENT_PUBLISH = "com.valrolor.sign.feature.moment.activity.YMMYPublishAct"
         private const val MY_MOMENT = "com.valrolor.sign.feature.moment.MyYMMMyMomentAct"
         private const val NOTIFICATION_SETTING = "com.valrolor.sign.feature.setting.activity.SettingNotificationAct"
@@ -1195,7 +1196,7 @@ class Router {
 
     @JvmOverloads
     fun toMomentNotice(context: Any? = null) {
-        start(MOMENT_NOTICE, context)
+        start(LATEST_MOMENT_NOTICE, context)
     }
 
     @JvmOverloads

@@ -21,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import publish.PublishState
+import com.valrolor.sign.event.newtip.MomentNoticeEvent
+import com.valrolor.sign.feature.moment.activity.UoOuYLatestMomentNoticeAct
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.moment.detail.MomentDetailEvent
 import com.valrolor.sign.feature.moment.fragment.detail.CommentListFragment
@@ -85,5 +87,18 @@ class MomentJobsTest {
         Router.getInstance().openMomentPage(host, UserData.instance.user)
         val mine = AppStart.next<MyYMMMyMomentAct>()
         assertTrue(mine.findViewById<View>(R.id.recyclerview) != null)
+    }
+
+    @Test
+    fun theFeedsNoticeBarOpensTheLatestNotices() {
+        val main = AppStart.signedInMain("male")
+        val tab = AppStart.tab(main, R.id.navigation_moment) as MainMomentFragment
+        val feed = AppStart.waitFor { tab.childFragmentManager.fragments.filterIsInstance<RecommendMomentFragment>().firstOrNull { it.view != null } }
+        feed.showMomentNoticeView(MomentNoticeEvent(null, JsonData.createByString("""{"":3}""")))
+        var bar = AppStart.waitFor { feed.requireView().findViewById<View>(R.id.tv_num) }
+        while (!bar.hasOnClickListeners()) bar = bar.parent as View
+        bar.performClick()
+        val notices = AppStart.next<UoOuYLatestMomentNoticeAct>()
+        assertTrue(notices.binding.recyclerview.adapter != null)
     }
 }
