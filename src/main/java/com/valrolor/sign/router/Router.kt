@@ -183,6 +183,7 @@ class Router {
         private const val MAIN = "com.valrolor.sign.feature.main.activity.YyyMMainAct"
         private const val MOMENT_DETAIL = "com.valrolor.sign.feature.moment.UOMUMomentDetailAct"
         private const val MOMENT_NOTICE = "com.valrolor.sign.feature.moment.YmYMMomentNoticeAct"
+        private const val LATEST_MOMENT_NOTICE = "com.valrolor.sign.feature.moment.activity.UoOuYLatestMomentNoticeAct"
         private const val MOMENT_PUBLISH = "com.valrolor.sign.feature.moment.activity.YMMYPublishAct"
         private const val MY_MOMENT = "com.valrolor.sign.feature.moment.MyYMMMyMomentAct"
         private const val NOTIFICATION_SETTING = "com.valrolor.sign.feature.setting.activity.SettingNotificationAct"
@@ -216,7 +217,6 @@ class Router {
         private const val VIDEO_MATCH_CALL = "com.valrolor.sign.feature.videomatch.activity.OoomVideoMatchCallAct"
         private const val VIP = "com.valrolor.sign.feature.vip.activity.OuuyVipProductListAct"
         private const val WEB = "com.valrolor.sign.feature.web.activity.YmumWebAct"
-        private const val WITHDRAW = "com.valrolor.sign.feature.coin.activity.MOyuYWithdrawListAct"
         private const val DEEP_LINK = "com.valrolor.sign.router.deeplink.MYODeepLinkDispatchAct"
     }
 
@@ -989,7 +989,7 @@ class Router {
 
     @JvmOverloads
     fun openWithdraw(target: Any? = null, arg1: Any? = null) {
-        start(WITHDRAW, target, arg1)
+        start(COIN_EXCHANGE, target, arg1)
     }
 
     @JvmOverloads
@@ -1197,7 +1197,7 @@ class Router {
 
     @JvmOverloads
     fun toMomentNotice(context: Any? = null) {
-        start(MOMENT_NOTICE, context)
+        start(LATEST_MOMENT_NOTICE, context)
     }
 
     @JvmOverloads
@@ -1272,7 +1272,7 @@ class Router {
 
     @JvmOverloads
     fun toWithdrawal(context: Any? = null, withdrawalProduct: Any? = null) {
-        start(WITHDRAW, context, withdrawalProduct)
+        start(COIN_EXCHANGE, context, withdrawalProduct)
     }
 
     fun navigateToChat(context: Any?, chatId: Any?, toUid: Any?, arg2: Any?, arg3: Any?) {

@@ -17,6 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.valrolor.sign.event.coin.CoinChargeEvent
 import com.valrolor.sign.feature.coin.activity.MUoUOCoinProductListAndBalanceAct
+import com.valrolor.sign.feature.coin.activity.OyMCoinChargeAct
+import com.valrolor.sign.feature.coin.activity.QuameBexCoinExchangeListAct
+import com.valrolor.sign.feature.coin.activity.MOyuYWithdrawListAct
+import com.valrolor.sign.event.coin.CoinExchangeListEvent
+import org.robolectric.Shadows.shadowOf
+import com.obvovik.storage_base.JsonData
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 
 @RunWith(RobolectricTestRunner::class)
 class CoinJobsTest {
@@ -27,9 +35,28 @@ class CoinJobsTest {
     fun close() = SignedIn.signOut()
 
     @Test
-    fun coinPageAsksForTheProductsAndBalance() {
+    fun coinPageShowsTheProductsAndOpensTheChosenOnesCharge() {
         Router.instance.openCoinPage(home)
         val coins = AppStart.next<MUoUOCoinProductListAndBalanceAct>()
-        replies.of(coins, CoinChargeEvent::class.java)
+        val asked = replies.of(coins, CoinChargeEvent::class.java)
+        // the products as the server lists them, one with its own button image (sized on the image host)
+        CoinChargeEvent(asked.requestTag, JsonData.createByString("""{"":[{"":"https://example.org/p1.png"}]}""")).post()
+        AppStart.idle()
+        val list = coins.findViewById<RecyclerView>(R.id.recyclerview)
+        val row = list.adapter!!.run { createViewHolder(android.widget.FrameLayout(coins), getItemViewType(0)).also { bindViewHolder(it, 0) } }.itemView
+        assertEquals("https://example.org/p1.png", row.findViewById<TextView>(R.id.priceText).text.toString())
+        row.performClick()
+        assertEquals(OyMCoinChargeAct::class.java.name, AppStart.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun theMineIncomeRowOpensTheExchangeListAndItsWithdrawRecords() {
+        val main = AppStart.signedInMain()
+        val mine = AppStart.tab(main, R.id.navigation_mine)
+        mine.requireView().findViewById<View>(R.id.income_layout).performClick()
+        val exchange = AppStart.next<QuameBexCoinExchangeListAct>()
+        replies.of(exchange, CoinExchangeListEvent::class.java)
+        shadowOf(exchange).clickMenuItem(R.id.menu_withdraw_list)
+        assertEquals(MOyuYWithdrawListAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 }

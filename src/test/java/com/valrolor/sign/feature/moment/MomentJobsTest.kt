@@ -14,12 +14,18 @@ import com.valrolor.sign.AppStart
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import publish.PublishState
+import com.valrolor.sign.event.newtip.MomentNoticeEvent
+import com.valrolor.sign.feature.moment.activity.UoOuYLatestMomentNoticeAct
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.moment.detail.MomentDetailEvent
+import com.valrolor.sign.feature.moment.fragment.detail.CommentListFragment
 
 @RunWith(RobolectricTestRunner::class)
 class MomentJobsTest {
@@ -64,7 +70,15 @@ class MomentJobsTest {
         val host = AppStart.signedInStart("male")
         Router.getInstance().toMomentDetail(host, "77")
         val detail = AppStart.next<UOMUMomentDetailAct>()
-        assertTrue(detail.findViewById<View>(R.id.moment_images) != null)
+        MomentDetailEvent(detail.requestTag, JsonData.createByString("{}")).post()
+        AppStart.idle()
+        val pager = detail.findViewById<ViewPager>(R.id.view_pager)
+        assertEquals(2, pager.adapter!!.count)
+        assertTrue(AppStart.waitFor { detail.supportFragmentManager.fragments.filterIsInstance<CommentListFragment>().singleOrNull { it.view != null } }.isAdded)
+        detail.findViewById<EditText>(R.id.edit_text).setText("Lovely picture")
+        val send = detail.findViewById<View>(R.id.send_button)
+        send.performClick()
+        assertFalse(send.isEnabled)
     }
 
     @Test
@@ -73,5 +87,18 @@ class MomentJobsTest {
         Router.getInstance().openMomentPage(host, UserData.instance.user)
         val mine = AppStart.next<MyYMMMyMomentAct>()
         assertTrue(mine.findViewById<View>(R.id.recyclerview) != null)
+    }
+
+    @Test
+    fun theFeedsNoticeBarOpensTheLatestNotices() {
+        val main = AppStart.signedInMain("male")
+        val tab = AppStart.tab(main, R.id.navigation_moment) as MainMomentFragment
+        val feed = AppStart.waitFor { tab.childFragmentManager.fragments.filterIsInstance<RecommendMomentFragment>().firstOrNull { it.view != null } }
+        feed.showMomentNoticeView(MomentNoticeEvent(null, JsonData.createByString("""{"":3}""")))
+        var bar = AppStart.waitFor { feed.requireView().findViewById<View>(R.id.tv_num) }
+        while (!bar.hasOnClickListeners()) bar = bar.parent as View
+        bar.performClick()
+        val notices = AppStart.next<UoOuYLatestMomentNoticeAct>()
+        assertTrue(notices.binding.recyclerview.adapter != null)
     }
 }
