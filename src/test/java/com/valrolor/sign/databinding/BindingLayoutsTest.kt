@@ -77,6 +77,20 @@ class BindingLayoutsTest {
         return includes.get(null) != null
     }
 
+    /** Every layout inflates: each tag names a view class with its package (or a framework one), as the code's lookups need. */
+    @Test
+    fun everyLayoutInflates() {
+        val inflater = LayoutInflater.from(context)
+        val names = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }
+        val failures = names.mapNotNull { name ->
+            val id = R.layout::class.java.getField(name).getInt(null)
+            runCatching { inflater.inflate(id, FrameLayout(context), true) }.exceptionOrNull()
+                ?.let { "$name: ${generateSequence(it) { e -> e.cause }.last()}" }
+        }
+        assertTrue(names.size > 2000)
+        assertEquals(failures.joinToString("\n"), 0, failures.size)
+    }
+
     /** A numeric resource id written in the code names the resource that public.xml pins to it. */
     @Test
     fun numericIdsOfTheCodeResolveToTheirResources() {
