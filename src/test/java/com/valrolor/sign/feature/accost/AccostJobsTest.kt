@@ -1,6 +1,10 @@
 package com.valrolor.sign.feature.accost
 
 import com.obvovik.base.event.ErrorMessageEvent
+import android.view.View
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.accost.fragment.AccostVerifyDialogFragment
+import com.valrolor.sign.feature.accost.fragment.GirlAccostVerifyDialogFragment
 import com.valrolor.sign.feature.accost.fragment.QuickAccostChoiceDialog
 import org.junit.Assert.assertNotNull
 import com.valrolor.sign.SignedIn
@@ -21,6 +25,15 @@ class AccostJobsTest {
     fun signOut() = SignedIn.signOut()
 
     /** The quick-accost choice asks the server for the users to greet (the answer fails at the HTTP layer here). */
+    @Test
+    fun theVerifyDialogsClose() {
+        val host = AppStart.signedInScreen().get()
+        AccostVerifyDialogFragment.show(host.supportFragmentManager, "")
+        AppStart.showing(host, AccostVerifyDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.close).performClick()
+        GirlAccostVerifyDialogFragment.show(host.supportFragmentManager, "", true, 0)
+        AppStart.showing(host, GirlAccostVerifyDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.close).performClick()
+    }
+
     @Test
     fun theAccostChoiceAsksForTheUsersToGreet() {
         val host = AppStart.chatScreen(sex = "male")

@@ -9,6 +9,7 @@ import com.valrolor.sign.feature.charge.fragment.ChargePriceChoiceBottomSheetDia
 import com.valrolor.sign.feature.charge.model.ChargePriceChoiceItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,7 @@ class ChargeRulesTest {
         val levels = listOf(1, 2, 0).map { ChargePriceChoiceItem(JsonData.newMap().put("", it)) }
         ChargePriceChoiceBottomSheetDialog.show(home.supportFragmentManager, ChargeTypeEnum.CHAT, levels)
         val sheet = AppStart.showing(home, ChargePriceChoiceBottomSheetDialog::class.java)!!
+        assertNotNull(sheet.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.valrolor.sign.R.id.recyclerview).layoutManager)
         fun pick(index: Int): List<Int> {
             ChargePriceChoiceItemClickEvent(sheet.adapter.data[index]).post()
             AppStart.idle()

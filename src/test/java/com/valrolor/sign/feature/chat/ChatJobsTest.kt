@@ -18,6 +18,8 @@ import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.chat.activity.UOYLoveBankRecordAct
 import com.valrolor.sign.feature.chat.activity.UUyoLoveBankAct
+import com.valrolor.sign.feature.chat.activity.YYoDepthRelationshipPayAct
+import com.valrolor.sign.feature.chat.activity.YmoPartnerReachAct
 import com.valrolor.sign.feature.chat.activity.YMoSweetLoversBecomeAct
 import com.valrolor.sign.feature.chat.fragment.ChatIntimacyRulesFragment
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
@@ -105,7 +107,16 @@ class ChatJobsTest {
         // nothing in the app opens the love bank itself: its screen, with the partner as the Router hands a uid on
         val bank = AppStart.open<Activity>(Intent(RuntimeEnvironment.getApplication(), UUyoLoveBankAct::class.java).putExtra("", "2002"))
         bank.findViewById<View>(R.id.root_coin).performClick()
-        assertEquals(UOYLoveBankRecordAct::class.java.name, AppStart.nextStarted().component!!.className)
+        AppStart.next<UOYLoveBankRecordAct>().findViewById<View>(R.id.swipe_refresh_layout).performClick()
+    }
+
+    @Test
+    fun thePartnerPagesShowTheirActivityBanners() {
+        AppStart.signedInStart("male")
+        // nothing in the app opens them: their screens, with the partner as the Router hands a uid on
+        fun page(type: Class<out Activity>) = AppStart.open<Activity>(Intent(RuntimeEnvironment.getApplication(), type).putExtra("", "2002"))
+        page(YmoPartnerReachAct::class.java).findViewById<View>(R.id.flIntimacyLottery).performClick()
+        page(YYoDepthRelationshipPayAct::class.java).findViewById<View>(R.id.ivRetainButton).performClick()
     }
 
     @Test

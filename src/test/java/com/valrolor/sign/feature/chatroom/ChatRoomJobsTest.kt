@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import android.content.Intent
 import android.view.View
+import com.obvovik.base.model.User
+import com.valrolor.sign.feature.chatroom.fragment.ChatroomUserBottomDialog
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chatroom.activity.OomYYChatRoomAct
 import com.valrolor.sign.feature.chatroom.activity.OuOChatroomGiftReceiverChooseAct
@@ -39,5 +41,13 @@ class ChatRoomJobsTest {
         val picker = AppStart.open<OuOChatroomGiftReceiverChooseAct>(intent)
         assertEquals(2, AppStart.fragmentsOf(picker).size) // its girls' and boys' lists
         AppStart.waitFor { replies.got.firstOrNull { it.isFailed } }
+    }
+
+    @Test
+    fun aMembersCardOpensOnTheChatRoom() {
+        // a member's avatar in the room's messages opens it (quamebex.ClickDispatcher2)
+        val host = AppStart.signedInScreen().get()
+        ChatroomUserBottomDialog.show(host.supportFragmentManager, "42", User().apply { uid = "2002"; name = "u2002" })
+        AppStart.showing(host, ChatroomUserBottomDialog::class.java)!!.requireView().findViewById<View>(R.id.more_button).performClick()
     }
 }

@@ -31,5 +31,6 @@ class CoinJobsTest {
         Router.instance.openCoinPage(home)
         val coins = AppStart.next<MUoUOCoinProductListAndBalanceAct>()
         replies.of(coins, CoinChargeEvent::class.java)
+        assertNotNull(coins.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview).layoutManager)
     }
 }

@@ -1,6 +1,12 @@
 package com.valrolor.sign.feature.developer
 
+import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import com.valrolor.sign.feature.setting.activity.AboutUsAct
+import com.valrolor.sign.feature.setting.activity.UploadLogAct
+import com.valrolor.sign.feature.setting.dialog.UploadLogConfirmFragment
+import com.valrolor.sign.performance.matrix.YyUooManualDumpAct
 import android.widget.TextView
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
@@ -33,5 +39,19 @@ class DeveloperJobsTest {
         AppStart.next<ServerPushListAct>()
         develop.findViewById<View>(R.id.tv_crashLog).performClick()
         AppStart.next<MYuCrashLogAct>()
+    }
+
+    @Test
+    fun theLogUploadAsksToConfirmAndTheConsoleAndDumpPagesOpen() {
+        val start = AppStart.signedInStart()
+        AppStart.open<AboutUsAct>(Intent(start, AboutUsAct::class.java)).findViewById<View>(R.id.uploadLogLayout).performClick()
+        val upload = AppStart.next<UploadLogAct>()
+        upload.findViewById<View>(R.id.tvUploadLog).performClick()
+        val confirm = AppStart.showing(upload, UploadLogConfirmFragment::class.java)!!.requireView()
+        confirm.findViewById<EditText>(R.id.editText).setText("slow")
+        confirm.findViewById<View>(R.id.btnCancel).performClick()
+        // nothing in the app opens the environment console or the memory dump page: their screens
+        AppStart.open<DevelopConsoleAct>(Intent(start, DevelopConsoleAct::class.java)).findViewById<View>(R.id.environment).performClick()
+        AppStart.open<YyUooManualDumpAct>(Intent(start, YyUooManualDumpAct::class.java))
     }
 }

@@ -14,6 +14,7 @@ import com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct
 import com.valrolor.sign.feature.family.activity.UmoUFamilyProfileAct
 import com.valrolor.sign.feature.family.activity.UyyFamilyPrestigeBoardAct
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinV2BottomDialog
+import com.valrolor.sign.feature.family.fragment.manage.FamilyAllListFragment
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -50,6 +51,13 @@ class FamilyJobsTest {
         // the route hands on the family id alone: the list's tabs wait for a role the hidden extras' keys can't tell apart
         val members = AppStart.next<MyMOUFamilyMemberListAct>()
         assertNotNull(members.findViewById<View>(R.id.view_pager))
+    }
+
+    @Test
+    fun aMemberListShowsItsEmptyPicture() {
+        // the member list's tabs wait for a role the hidden extras' keys can't hand on: its first tab, as the list adds it
+        val all = AppStart.show(home, FamilyAllListFragment())
+        assertNotNull((all.requireView().findViewById<View>(R.id.empty_image) as android.widget.ImageView).drawable)
     }
 
     @Test

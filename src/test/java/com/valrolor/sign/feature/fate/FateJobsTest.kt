@@ -1,6 +1,10 @@
 package com.valrolor.sign.feature.fate
 
+import android.content.Intent
+import android.view.View
 import android.widget.TextView
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.feature.ontv.MOmmHowToBeOnTVAct
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.fate.activity.UUouFatePreferenceAct
@@ -21,6 +25,14 @@ class FateJobsTest {
 
     @After
     fun signOut() = SignedIn.signOut()
+
+    @Test
+    fun theOnTvPageShowsItsBackgroundAndTakesTheChoice() {
+        // the fate page's locked flip opens it (FlipLockClick)
+        val tv = AppStart.open<MOmmHowToBeOnTVAct>(Intent(AppStart.signedInStart(), MOmmHowToBeOnTVAct::class.java))
+        tv.findViewById<View>(R.id.ontv_disagree).performClick()
+        AppStart.waitFor { tv.findViewById<View>(R.id.bg)?.background }
+    }
 
     @Test
     fun homeTabPreferencesAreSavedForTheRecommendations() {

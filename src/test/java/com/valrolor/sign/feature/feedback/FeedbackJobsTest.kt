@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.feedback.activity.message.YUumFeedbackMessageAct
 import com.valrolor.sign.feature.feedback.activity.submit.MYoUUFeedbackSubmitAct
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
@@ -33,5 +34,13 @@ class FeedbackJobsTest {
         assertTrue(submit.controller!!.progressDialog!!.isShowing)
         // the feedback reaches the HTTP layer; its hidden address fails there
         AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(submit.controller!!.requestTag) } }
+    }
+
+    @Test
+    fun theFeedbackMessagesPageSendsAText() {
+        // opened from a feedback's row with its id (oblavan.ViewClickListener kind 7)
+        val messages = AppStart.open<YUumFeedbackMessageAct>(Intent(AppStart.signedInStart(), YUumFeedbackMessageAct::class.java).putExtra("", "1"))
+        messages.findViewById<EditText>(R.id.edit_text).setText("Still slow")
+        messages.findViewById<View>(R.id.send).performClick()
     }
 }

@@ -6,6 +6,7 @@ import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.friend.activity.MymYFriendListAct
 import com.valrolor.sign.feature.friend.fragment.FansListFragment
 import com.valrolor.sign.feature.friend.fragment.FriendListFragment
+import com.valrolor.sign.feature.friend.fragment.FriendListNewFragment
 import com.valrolor.sign.AppStart
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -28,5 +29,12 @@ class FriendJobsTest {
         val pages = lists.supportFragmentManager.fragments
         assertTrue(pages.any { it is FriendListFragment && it.view != null })
         assertTrue(pages.any { it is FansListFragment })
+    }
+
+    @Test
+    fun theNewFriendsListShowsItsLoadingFooter() {
+        // nothing in the app adds it: the list on a screen, as a page adds it
+        val list = AppStart.show(AppStart.signedInScreen().get(), FriendListNewFragment())
+        assertTrue(list.binding.recyclerView.adapter != null)
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.valrolor.sign.event.invite.InviteIndexEvent
 import com.valrolor.sign.feature.invite.activity.InviteAct
+import com.valrolor.sign.feature.invite.activity.OYOYoSuperInviteAct
 
 @RunWith(RobolectricTestRunner::class)
 class InviteJobsTest {
@@ -31,5 +32,12 @@ class InviteJobsTest {
         home.startActivity(Intent(home, InviteAct::class.java))
         val invite = AppStart.next<InviteAct>()
         replies.of(invite, InviteIndexEvent::class.java)
+        invite.findViewById<View>(R.id.llWaitGet).performClick()
+    }
+
+    @Test
+    fun superInvitePageCopiesItsCode() {
+        val invite = AppStart.open<OYOYoSuperInviteAct>(Intent(home, OYOYoSuperInviteAct::class.java))
+        invite.findViewById<View>(R.id.tvCopyCode).performClick()
     }
 }

@@ -1,6 +1,10 @@
 package com.valrolor.sign.feature.media
 
+import android.content.Intent
+import android.view.View
 import androidx.viewpager.widget.ViewPager
+import com.valrolor.sign.widget.photo.OyouoMomentPhotoAct
+import org.junit.Assert.assertTrue
 import com.valrolor.sign.R
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.media.selector.MediaSelector
@@ -28,6 +32,14 @@ class MediaJobsTest {
         Router.getInstance().openImagePreview(screen, photos[1], photos)
         val viewer = Robolectric.buildActivity(YOMOPhotoAct::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         assertEquals(2, viewer.findViewById<ViewPager>(R.id.photo_container).adapter!!.count)
+    }
+
+    @Test
+    fun theMomentPhotoViewerCloses() {
+        val screen = AppStart.webScreen()
+        val viewer = AppStart.open<OyouoMomentPhotoAct>(Intent(screen, OyouoMomentPhotoAct::class.java).putExtra("", "https://cdn.example/1.jpg"))
+        viewer.findViewById<View>(R.id.close).performClick()
+        assertTrue(viewer.isFinishing)
     }
 
     @Test

@@ -5,7 +5,11 @@ import android.view.View
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.router.Router
+import android.content.Intent
+import com.valrolor.sign.feature.quickreply.activity.OMOmAddCustomQuickReplyVoiceAct
+import com.valrolor.sign.feature.quickreply.activity.YuSetCustomQuickReplyAct
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
@@ -18,6 +22,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
 class QuickReplyJobsTest {
+
+    @Test
+    fun theVoiceReplyPageShowsItsRecorder() {
+        AppStart.signedInStart()
+        val set = AppStart.open<YuSetCustomQuickReplyAct>(Intent(AppStart.app, YuSetCustomQuickReplyAct::class.java))
+        set.findViewById<View>(R.id.cl_choose_voice).performClick()
+        val voice = AppStart.next<OMOmAddCustomQuickReplyVoiceAct>()
+        assertNotNull(voice.supportFragmentManager.findFragmentById(R.id.container))
+        voice.findViewById<View>(R.id.ivBack).performClick()
+    }
 
     @After
     fun signOut() = SignedIn.signOut()

@@ -6,7 +6,12 @@ import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.room.RoomEvent
+import android.content.Intent
+import android.view.View
+import com.valrolor.sign.R
 import com.valrolor.sign.feature.room.activity.MoURoomAdminListAct
+import com.valrolor.sign.feature.room.activity.OuOuRoomShareReceiverChooseAct
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalEditDialog
 import com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
@@ -59,6 +64,16 @@ class RoomJobsTest {
         settings.binding.roomAdmin.performClick()
         val admins = AppStart.next<MoURoomAdminListAct>()
         failed.of(admins)
+        admins.findViewById<View>(R.id.add_admin).performClick()
+        AppStart.showing(admins, LanLingNormalEditDialog::class.java)!!.requireView().findViewById<View>(R.id.primary_button).performClick()
+    }
+
+    @Test
+    fun theRoomShareReceiverPickerSelectsAll() {
+        // the room's share sheet opens it with the room (RoomShareBottomDialogFragment)
+        val picker = AppStart.open<OuOuRoomShareReceiverChooseAct>(Intent(AppStart.signedInScreen().get(), OuOuRoomShareReceiverChooseAct::class.java).putExtra("", "1001"))
+        picker.findViewById<View>(R.id.select_all).performClick()
+        assertEquals(4, AppStart.fragmentsOf(picker).size)
     }
 
     @Test

@@ -5,6 +5,8 @@ import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import com.valrolor.sign.feature.developer.MUuymServerPushWatcher
 import com.valrolor.sign.AppStart
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.prize.PrizeDialogFragment
 import minomex.ReleaseChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +19,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
 class ServerPushJobsTest {
+
+    @Test
+    fun thePrizeDialogTakesItsClicks() {
+        val host = AppStart.webScreen()
+        val prize = AppStart.show(host, PrizeDialogFragment().apply { arguments = android.os.Bundle().apply { putString("", "{}") } })
+        prize.requireView().findViewById<android.view.View>(R.id.do_not_remind_desc).performClick()
+        prize.requireView().findViewById<android.view.View>(R.id.background).performClick()
+    }
 
     @Test
     fun aPushFromTheImIsKeptForTheDevelopersPushList() {

@@ -6,6 +6,9 @@ import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.router.Router
+import android.view.View
+import com.valrolor.sign.R
+import com.valrolor.sign.feature.chat.fragment.ChatCallOutDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,5 +29,7 @@ class UserJobsTest {
         val page = AppStart.next<OUMyUUserAct>()
         assertEquals("2002", page.displayUid)
         failed.of(page.userKey)
+        page.findViewById<View>(R.id.av_call).performClick()
+        AppStart.showing(page, ChatCallOutDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.video_call).performClick()
     }
 }
