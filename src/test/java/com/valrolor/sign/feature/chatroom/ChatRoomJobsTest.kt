@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import android.content.Intent
 import android.view.View
+import com.obvovik.base.model.User
+import com.valrolor.sign.feature.chatroom.fragment.ChatroomUserBottomDialog
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.chatroom.activity.OomYYChatRoomAct
 import com.valrolor.sign.feature.chatroom.activity.OuOChatroomGiftReceiverChooseAct
@@ -71,5 +73,13 @@ class ChatRoomJobsTest {
         assertEquals(listOf("c1", "c1"), sent.map { it.sessionId })
         assertEquals(listOf("hi all", "second"), controller.adapter.items.takeLast(2))
         assertEquals(2, room.findViewById<RecyclerView>(R.id.message_recyclerview).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aMembersCardOpensOnTheChatRoom() {
+        // a member's avatar in the room's messages opens it (quamebex.ClickDispatcher2)
+        val host = AppStart.signedInScreen().get()
+        ChatroomUserBottomDialog.show(host.supportFragmentManager, "42", User().apply { uid = "2002"; name = "u2002" })
+        AppStart.showing(host, ChatroomUserBottomDialog::class.java)!!.requireView().findViewById<View>(R.id.more_button).performClick()
     }
 }

@@ -43,6 +43,7 @@ class CoinJobsTest {
         CoinChargeEvent(asked.requestTag, JsonData.createByString("""{"":[{"":"https://example.org/p1.png"}]}""")).post()
         AppStart.idle()
         val list = coins.findViewById<RecyclerView>(R.id.recyclerview)
+        assertNotNull(list.layoutManager)
         val row = list.adapter!!.run { createViewHolder(android.widget.FrameLayout(coins), getItemViewType(0)).also { bindViewHolder(it, 0) } }.itemView
         assertEquals("https://example.org/p1.png", row.findViewById<TextView>(R.id.priceText).text.toString())
         row.performClick()

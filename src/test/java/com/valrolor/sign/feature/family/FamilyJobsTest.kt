@@ -22,6 +22,7 @@ import com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct
 import com.valrolor.sign.feature.family.activity.UmoUFamilyProfileAct
 import com.valrolor.sign.feature.family.activity.UyyFamilyPrestigeBoardAct
 import com.valrolor.sign.feature.family.chest.ChestLotteryCoinV2BottomDialog
+import com.valrolor.sign.feature.family.fragment.manage.FamilyAllListFragment
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,6 +76,13 @@ class FamilyJobsTest {
         val members = AppStart.nextStarted()
         assertEquals(MyMOUFamilyMemberListAct::class.java.name, members.component!!.className)
         assertEquals(FamilyRole.MEMBER, members.getSerializableExtra(""))
+    }
+
+    @Test
+    fun aMemberListShowsItsEmptyPicture() {
+        // the member list's tabs wait for a role the hidden extras' keys can't hand on: its first tab, as the list adds it
+        val all = AppStart.show(home, FamilyAllListFragment())
+        assertNotNull((all.requireView().findViewById<View>(R.id.empty_image) as android.widget.ImageView).drawable)
     }
 
     @Test
