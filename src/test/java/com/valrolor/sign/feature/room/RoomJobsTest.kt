@@ -18,14 +18,12 @@ import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
 import com.valrolor.sign.feature.room.fragment.VoiceRoomStandardFragment
 import com.valrolor.sign.router.Router
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import app.room.RoomListHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
-import com.valrolor.sign.R
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
 import com.valrolor.sign.feature.gift.ChatroomGiftBottomSheetDialog
 import com.valrolor.sign.feature.room.fragment.RoomOnlineUsersDialog
