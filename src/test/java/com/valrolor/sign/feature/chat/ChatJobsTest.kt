@@ -7,15 +7,19 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.converter.ChatMessage
 import app.converter.JsonRequest
 import chat.room.ChatRoomManager
 import com.obvovik.im.ChatToken
 import com.obvovik.base.event.ErrorMessageEvent
+import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
 import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
+import com.valrolor.sign.feature.adspace.ADSpaceData
+import com.valrolor.sign.feature.adspace.ADSpaceItem
 import com.valrolor.sign.feature.chat.activity.UOYLoveBankRecordAct
 import com.valrolor.sign.feature.chat.activity.UUyoLoveBankAct
 import com.valrolor.sign.feature.chat.activity.YYoDepthRelationshipPayAct
@@ -116,9 +120,13 @@ class ChatJobsTest {
     fun thePartnerPagesShowTheirActivityBanners() {
         AppStart.signedInStart("male")
         // nothing in the app opens them: their screens, with the partner as the Router hands a uid on
+        // two ads of the banners' space (its name is hidden): each page's banner pages once
+        repeat(2) { ADSpaceData.items += ADSpaceItem(JsonData.newMap()) }
         fun page(type: Class<out Activity>) = AppStart.open<Activity>(Intent(RuntimeEnvironment.getApplication(), type).putExtra("", "2002"))
+            .also { it.findViewById<View>(R.id.activity_banner_layout).findViewById<ViewPager>(R.id.viewpager).currentItem = 1 }
         page(YmoPartnerReachAct::class.java).findViewById<View>(R.id.flIntimacyLottery).performClick()
         page(YYoDepthRelationshipPayAct::class.java).findViewById<View>(R.id.ivRetainButton).performClick()
+        ADSpaceData.items.clear()
     }
 
     @Test
