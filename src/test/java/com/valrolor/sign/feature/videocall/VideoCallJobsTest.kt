@@ -14,9 +14,11 @@ import callsession.CallSessionHolder
 import com.obvovik.lib_av.datamodel.CallParams
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.R
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.fate.FateStart
 import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
+import com.valrolor.sign.feature.videocall.activity.NewManFreeVideoAct
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,5 +82,15 @@ class VideoCallJobsTest {
         FateStart.waitFor("the rating request at the HTTP layer") { failed.tags.contains(tag) }
         AppEventBus.getInstance().unregister(failed)
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun theFreeVideoEntryOpensTheFreeVideoPageWhoseBackCloses() {
+        val launcher = AppStart.signedInStart("male")
+        // the Router's entry to the page; its click listener (RouterEntryClickListener) is set on no view
+        Router.getInstance().openEntry(launcher)
+        val page = AppStart.next<NewManFreeVideoAct>()
+        page.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(page.isFinishing)
     }
 }
