@@ -12,6 +12,7 @@ import app.converter.ChatMessage
 import app.converter.JsonRequest
 import chat.room.ChatRoomManager
 import com.obvovik.im.ChatToken
+import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.event.ErrorMessageEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.AppStart
@@ -26,6 +27,7 @@ import com.valrolor.sign.feature.chat.activity.YYoDepthRelationshipPayAct
 import com.valrolor.sign.feature.chat.activity.YmoPartnerReachAct
 import com.valrolor.sign.feature.chat.activity.YMoSweetLoversBecomeAct
 import com.valrolor.sign.feature.chat.dialog.QuickReplyBottomDialog
+import com.valrolor.sign.feature.chat.fragment.ChatCallOutDialogFragment
 import com.valrolor.sign.feature.chat.fragment.ChatIntimacyRulesFragment
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
@@ -151,5 +153,17 @@ class ChatJobsTest {
         val chat = openChat()
         chat.findViewById<View>(R.id.ll_quick_reply).performClick()
         assertNotNull(AppStart.showing(chat, QuickReplyBottomDialog::class.java))
+    }
+
+    @Test
+    fun theCallButtonOffersAVideoCallWhichChecksTheIntimacy() {
+        val chat = openChat()
+        val events = Replies(ErrorMessageEvent::class.java)
+        chat.findViewById<View>(R.id.call).performClick()
+        val dialog = AppStart.showing(chat, ChatCallOutDialogFragment::class.java)!!
+        // its user and source go under one hidden argument key (the source last), so it reads no user: the chat's user
+        ChatCallOutDialogFragment.currentUser = UserInfoDataProvider.getUser("2002")
+        dialog.requireView().findViewById<View>(R.id.video_call).performClick()
+        assertNotNull(AppStart.waitFor { events.got.firstOrNull { it.isFromThisRequestTag(ChatCallOutDialogFragment.lock) } })
     }
 }

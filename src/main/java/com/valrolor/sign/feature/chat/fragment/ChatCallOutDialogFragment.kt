@@ -73,6 +73,9 @@ class ChatCallOutDialogFragment : BaseBottomSheetDialogFragment() {
 
         (this.view?.findViewById<View>(R.id.video_call) as AppCompatTextView).setText(2131886393)
         (this.view?.findViewById<View>(R.id.voice_call) as AppCompatTextView).setText(2131886344)
+        val source = Ref.ObjectRef<String>().apply { element = from.orEmpty() }
+        view.findViewById<View>(R.id.video_call).setOnClickListener(VideoCallClickListener(source))
+        view.findViewById<View>(R.id.voice_call).setOnClickListener(VoiceCallClickListener(source))
     }
 
     // Reads the user and entry source from the arguments; stops early when either is missing.
