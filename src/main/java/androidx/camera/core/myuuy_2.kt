@@ -75,10 +75,10 @@ class myuuy_2(
     companion object {
         private fun showLoveBank(target: LoveBankView, payload: LoveBank) {
             AppMethodBeat.i(17736)
-            target.findViewById<TextView>(R.id.tvDeposit).text = payload.progressAlertText
-            target.findViewById<TextView>(R.id.showText).text = UrlSpanHelper.formatText(payload.innerShowText)
-            target.findViewById<ProgressBar>(R.id.progressBarBottom).progress = payload.progress
-            val tvDepositPoint = R.id.tvDepositPoint
+            target.findViewById<TextView>(R.id.tv_deposit).text = payload.progressAlertText
+            target.findViewById<TextView>(R.id.show_text).text = UrlSpanHelper.formatText(payload.innerShowText)
+            target.findViewById<ProgressBar>(R.id.progress_bar_bottom).progress = payload.progress
+            val tvDepositPoint = R.id.tv_deposit_point
             val params = target.findViewById<ImageView>(tvDepositPoint).layoutParams as? ConstraintLayout.LayoutParams
             // The marker follows the progress but is capped at 90% of the bar
             val bias = if (payload.progress > 90) 0.9f else payload.progress / 100.0f
