@@ -2,6 +2,7 @@ package com.obvovik.base.utils
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.blankj.utilcode.util.SPUtils
 import com.tencent.mmkv.MMKV
 
 /** The app's key-value store: MMKV's default store, set up once at start. */
@@ -32,6 +33,10 @@ class SpUtils {
 
         @JvmStatic
         fun getInstance(): MMKV = mmkv
+
+        /** A named preferences file of its own (the chat's emoji counts are kept in the user's). */
+        @JvmStatic
+        fun getInstance(name: String): SPUtils = SPUtils.getInstance(name)
 
         @JvmStatic
         fun mmkv(): MMKV = mmkv

@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.chat
 
 import com.blankj.utilcode.util.GsonUtils
 import com.obvovik.base.data.UserData
-import com.tencent.mmkv.MMKV
+import com.obvovik.base.utils.SpUtils
 import util3.StringDecoder
 
 /**
@@ -18,7 +18,7 @@ object ChatEmojiCache {
         val usage = HashMap(emojiUsageMap)
         usage[emojiKey] = (usage[emojiKey] ?: 0) + 1
         emojiUsageMap = usage
-        MMKV.mmkvWithID(UserData.instance.uid).putString(StringDecoder.decode("", ""), GsonUtils.toJson(usage))
+        SpUtils.getInstance(UserData.instance.uid).put(StringDecoder.decode("", ""), GsonUtils.toJson(usage))
     }
 
     fun recordRecent(emojiKey: String?) = add(emojiKey)

@@ -29,6 +29,7 @@ import com.valrolor.sign.feature.chat.activity.YMoSweetLoversBecomeAct
 import com.valrolor.sign.feature.chat.dialog.QuickReplyBottomDialog
 import com.valrolor.sign.feature.chat.fragment.ChatCallOutDialogFragment
 import com.valrolor.sign.feature.chat.fragment.ChatIntimacyRulesFragment
+import com.valrolor.sign.feature.chat.fragment.ChatTabEmojiFragment
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import com.valrolor.sign.router.Router
@@ -70,6 +71,14 @@ class ChatJobsTest {
         assertEquals("2002", sent.token.uid)
         assertEquals("hello", sent.source.message)
         assertNotNull(AppStart.waitFor { shows(chat, "hello").takeIf { it } })
+    }
+
+    @Test
+    fun theEmojiButtonShowsTheEmojiTabForASignedInUser() {
+        val chat = openChat()
+        chat.findViewById<View>(R.id.gif).performClick()
+        val tab = AppStart.waitFor { AppStart.fragmentsOf(chat).filterIsInstance<ChatTabEmojiFragment>().firstOrNull { it.isResumed } }
+        assertNotNull(tab)
     }
 
     @Test

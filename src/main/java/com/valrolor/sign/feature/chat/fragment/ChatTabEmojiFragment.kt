@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.GsonUtils
-import com.tencent.mmkv.MMKV
 import com.google.gson.reflect.TypeToken
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.AppEventBus
@@ -59,8 +58,8 @@ class ChatTabEmojiFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 读取本地保存的表情使用记录
-        val json = MMKV.mmkvWithID(UserData.instance.uid)
-            .getString(StringDecoder.decode("", ""), "").orEmpty()
+        val json = SpUtils.getInstance(UserData.instance.uid)
+            .getString(StringDecoder.decode("", ""))
         if (json.isNotEmpty()) {
             ChatEmojiCache.emojiUsageMap =
                 GsonUtils.fromJson(json, object : TypeToken<Map<String, Int>>() {}.type)
