@@ -48,7 +48,8 @@ class ConversationJobsTest {
         val host = conversationList()
         val events = Replies(UpdateMatchTodayCupidEvent::class.java)
         Router.getInstance().startActivity(host, YouStrangersMessageAct::class.java)
-        AppStart.next<Activity>()
+        val page = AppStart.next<Activity>()
         assertNotNull(events.first())
+        assertNotNull(page.findViewById<RecyclerView>(R.id.recycler_view)?.adapter)
     }
 }
