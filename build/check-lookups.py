@@ -9,6 +9,21 @@ view without its package), and RecyclerViews a file fills with no layout manager
 
 Run from the tree after a build (it reads the class path of target/surefire-reports):
     python3 build/check-lookups.py [path-prefix ...]
+
+What it still lists (157 after the third sweep) was judged, not mended:
+- a library's own view: design_bottom_sheet (the BottomSheetDialog's container), the bottom navigation's icon,
+  a menu item's id (navigation_moment is in menu/main_bottom_navigation.xml);
+- ELSEWHERE where the view is in the layout the code really reads (an activity's or dialog's own layout, a list
+  row's) while the file also names another layout: the outlined helpers' kinds, the chat and main controllers;
+- code nothing reaches: classes nothing creates or extends (ChatUserViewHolder, ChatGirlGiftGuideHelper,
+  LorsaFenWarningController, QuickAccostChoiceDialog, Man/WomanMaskCDialog, SignViewHolder, TitleViewHolder,
+  NormalGiftFragment's list), helper kinds nothing posts, a scroll listener set on no view, a guide nobody shows,
+  the video chat input's branch for an emoji panel its layout doesn't hold (its panel is panelEmotion);
+- lookups the code makes null-safe (?., a null check, a try) where the view is optional: a guide's target, a
+  visibility toggle, the moment list's in-place like count (its row's like view is the binding's, 0x7f0a09fd);
+- the down-seat row, whose binding makes the avatar its root (no room for the name and age the holder asks for);
+- RecyclerViews whose manager comes from the code (setupGrid, ListController) or that nothing fills (the event
+  log), and the moment publish lists (their adapter has no holder for the type a manager would ask for).
 """
 import glob, os, re, subprocess, sys
 import xml.etree.ElementTree as ET
