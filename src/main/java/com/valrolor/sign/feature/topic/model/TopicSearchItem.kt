@@ -10,7 +10,7 @@ class TopicSearchItem(val tid: String, val title: String, val style: String, val
 
     constructor(event: TopicCreateEvent) : this(event.tid, event.title, event.style, false)
 
-    override fun getViewType() = 0
+    override fun getViewType() = 1
 
     /** The topic's line under its title in the search list; empty where the search answer gives none. */
     var desc: String = ""
