@@ -8,6 +8,7 @@ import com.obvovik.base.data.UserData
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.moment.activity.YMMYPublishAct
+import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import com.valrolor.sign.feature.moment.fragment.MainMomentFragment
 import com.valrolor.sign.feature.moment.fragment.RecommendMomentFragment
 import com.valrolor.sign.AppStart
@@ -49,6 +50,9 @@ class MomentJobsTest {
         val tab = AppStart.tab(main, R.id.navigation_moment)
         tab.requireView().findViewById<View>(R.id.publish_button).performClick()
         val publish = AppStart.next<YMMYPublishAct>()
+        AppStart.idle()
+        publish.findViewById<RecyclerView>(R.id.media_recycler_view).getChildAt(0).performClick()
+        assertEquals(OuooMediaMatisseAct::class.java.name, AppStart.nextStarted().component!!.className)
         publish.findViewById<EditText>(R.id.edit_text).setText("A sunny day at the sea")
         shadowOf(publish).clickMenuItem(R.id.menu)
         assertTrue(PublishState.isPublishing)
