@@ -10,15 +10,12 @@ import org.junit.Assert.assertNotNull
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
-import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
 class AccostJobsTest {
 
     @After

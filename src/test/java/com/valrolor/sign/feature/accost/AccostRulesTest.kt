@@ -9,16 +9,13 @@ import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.accost.QuickAccostRecommendEvent
 import com.valrolor.sign.feature.accost.fragment.QuickAccostDialogFragment
-import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
 class AccostRulesTest {
 
     @After

@@ -13,12 +13,9 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.valrolor.sign.feature.fate.ShadowHiddenDimension
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHiddenDimension::class])
 class BeautyJobsTest {
 
     @After

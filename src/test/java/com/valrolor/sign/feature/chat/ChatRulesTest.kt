@@ -29,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import rennovan.UploadTask
 import weldera.AsyncSendCallback
 import weldera.ChatSendDispatcher
@@ -46,7 +45,6 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
 class ChatRulesTest {
 
     private fun message(chatId: String, at: Long = System.currentTimeMillis(), code: Int = 1) =

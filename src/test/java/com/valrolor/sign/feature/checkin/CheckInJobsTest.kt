@@ -7,15 +7,12 @@ import com.valrolor.sign.feature.checkin.datamodel.CheckInInfo
 import org.junit.Assert.assertEquals
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.AppStart
-import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
 class CheckInJobsTest {
 
     @After

@@ -13,11 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.valrolor.sign.feature.fate.ShadowHiddenDimension
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHiddenDimension::class])
 class CongruenceFateJobsTest {
 
     @After

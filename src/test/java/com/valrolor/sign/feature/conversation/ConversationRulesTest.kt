@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import app.conversation.Conversation
 import com.obvovik.base.model.User
-import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import com.valrolor.sign.feature.conversation.viewholder.MainConversationViewHolder
 import model.UserConversationItem
 import org.junit.Assert.assertEquals
@@ -14,10 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
 class ConversationRulesTest {
 
     /** A conversation's row shows its unread count only when it has unread messages, and the pin only when it is pinned. */

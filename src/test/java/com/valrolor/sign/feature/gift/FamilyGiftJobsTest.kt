@@ -1,7 +1,6 @@
 package com.valrolor.sign.feature.gift
 
 import com.valrolor.sign.SignedIn
-import com.valrolor.sign.ShadowHiddenColor
 import com.valrolor.sign.feature.family.activity.YyOFamilyGiftReceiverChooseAct
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
@@ -11,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHiddenColor::class])
 class FamilyGiftJobsTest {
 
     @After

@@ -27,11 +27,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.valrolor.sign.feature.fate.ShadowHiddenDimension
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHiddenDimension::class])
 class GrabOrderJobsTest {
 
     @After

@@ -23,8 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import org.robolectric.annotation.Config
-import com.valrolor.sign.feature.fate.ShadowHiddenDimension
 import app.call.EmptyCallListener
 import app.log.async.AgoraSessionRegistry
 import com.obvovik.base.data.UserGenderHolder
@@ -32,7 +30,6 @@ import com.obvovik.lib_av.datamodel.CallParams
 import com.valrolor.sign.router.Router
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHiddenDimension::class])
 class LorsaFenJobsTest {
 
     /** Signs out, and drops the waiting match the screen left pending (as its destruction does): both outlast the test. */

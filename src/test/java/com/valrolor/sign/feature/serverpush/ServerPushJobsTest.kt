@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.serverpush
 
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.model.CustomNotification
-import com.valrolor.sign.feature.chat.ShadowDateTimeFormat
 import com.valrolor.sign.feature.developer.MUuymServerPushWatcher
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
@@ -14,10 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDateTimeFormat::class], instrumentedPackages = ["org.joda.time.format"])
 class ServerPushJobsTest {
 
     @Test

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.obvovik.base.utils.time.CountDown
 import com.valrolor.sign.R
-import com.valrolor.sign.feature.fate.ShadowHiddenDimension
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
@@ -19,10 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHiddenDimension::class])
 class VideoCallRulesTest {
 
     /** The paid call's "the call ends in ..." notice shows only while the server's countdown runs, and goes with the call. */

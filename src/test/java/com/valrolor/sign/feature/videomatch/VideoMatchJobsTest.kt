@@ -30,14 +30,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.valrolor.sign.feature.fate.ShadowHiddenDimension
 import app.call.EmptyCallListener
 import app.log.async.AgoraSessionRegistry
 import com.obvovik.base.data.UserGenderHolder
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHiddenDimension::class])
 class VideoMatchJobsTest {
 
     /** Signs out, and drops the waiting match the screen left pending (as its destruction does): both outlast the test. */
