@@ -12,8 +12,9 @@ import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
 import com.obvovik.base.event.ErrorMessageEvent
-import com.valrolor.sign.router.Router
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,11 +54,18 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun theLabelPageAsksForMyLabels() {
-        val host = AppStart.signedInStart("male")
+    fun theLabelsRowOpensMyLabelsAndThePageOutlivesTheirFailedRequest() {
+        val profile = myProfile()
+        // What reaches the main thread's uncaught handler ends the app on a device; Robolectric only prints it.
+        val crashes = ArrayList<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         val failed = Replies(ErrorMessageEvent::class.java)
-        Router.getInstance().openLabelPage(host, 0, "")
+        profile.binding.labelsLayout.performClick()
         val labels = AppStart.next<UserLabelEditAct>()
         failed.of(labels.requestTag)
+        AppStart.idle()
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertFalse(labels.isFinishing)
     }
 }

@@ -46,6 +46,7 @@ class UserProfileAct : AppCompatToolbarActivity() {
         binding.birthdayLayout.setOnClickListener { pickBirthday() }
         binding.heightLayout.setOnClickListener { pick(UserInfoEditProvider.heightList, binding.height.text, 0) }
         binding.weightLayout.setOnClickListener { pick(UserInfoEditProvider.weightList, binding.weight.text, 1) }
+        binding.labelsLayout.setOnClickListener { Router.getInstance().openLabelPage(this) }
     }
 
     private fun showUser(user: User) {
