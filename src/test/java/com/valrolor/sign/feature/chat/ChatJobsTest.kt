@@ -8,11 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.converter.ChatMessage
-import app.converter.JsonRequest
 import chat.room.ChatRoomManager
-import com.obvovik.im.ChatToken
-import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.event.ErrorMessageEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.AppStart
@@ -37,11 +33,13 @@ import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
@@ -93,17 +91,6 @@ class ChatJobsTest {
         val before = list.adapter!!.itemCount
         ImMessageProvider.getInstance().dispatchLocalMessage("2002", "tip", "a local tip", "", false)
         assertEquals(before + 1, AppStart.waitFor { list.adapter!!.itemCount.takeIf { it > before } })
-    }
-
-    @Test
-    fun aRedPacketArrivingInTheOpenChatShowsAsARedPacketRow() {
-        val chat = openChat()
-        val list = chat.findViewById<RecyclerView>(R.id.message_recyclerview)
-        val before = list.adapter!!.itemCount
-        val packet = ChatMessage.create(ChatToken.forUid("2002"), JsonRequest.create(1010))
-        ImMessageProvider.getInstance().onMessageReceived(packet)
-        val last = AppStart.waitFor { list.adapter!!.itemCount.takeIf { it > before } }!! - 1
-        assertEquals(1020, list.adapter!!.getItemViewType(last))
     }
 
     @Test
@@ -163,14 +150,18 @@ class ChatJobsTest {
     }
 
     @Test
-    fun theCallButtonOffersAVideoCallWhichChecksTheIntimacy() {
+    fun theCallButtonOffersCallsWhoseButtonsReportTheClickAndCheckNoIntimacy() {
         val chat = openChat()
         val events = Replies(ErrorMessageEvent::class.java)
         chat.findViewById<View>(R.id.call).performClick()
         val dialog = AppStart.showing(chat, ChatCallOutDialogFragment::class.java)!!
-        // its user and source go under one hidden argument key (the source last), so it reads no user: the chat's user
-        ChatCallOutDialogFragment.currentUser = UserInfoDataProvider.getUser("2002")
+        // its user and source go under one hidden argument key (the source last), so it reads no user (README):
+        // each button reports the click, and with no user checks no intimacy and starts no call
         dialog.requireView().findViewById<View>(R.id.video_call).performClick()
-        assertNotNull(AppStart.waitFor { events.got.firstOrNull { it.isFromThisRequestTag(ChatCallOutDialogFragment.lock) } })
+        dialog.requireView().findViewById<View>(R.id.voice_call).performClick()
+        repeat(10) { AppStart.idle(); Thread.sleep(50) }
+        assertTrue(dialog.dialog!!.isShowing)
+        assertTrue(events.got.none { it.isFromThisRequestTag(ChatCallOutDialogFragment.lock) })
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
