@@ -37,6 +37,7 @@ class InviteJobsTest {
 
     @Test
     fun superInvitePageCopiesItsCode() {
+        // nothing in the app opens the super invite page: its screen
         val invite = AppStart.open<OYOYoSuperInviteAct>(Intent(home, OYOYoSuperInviteAct::class.java))
         invite.findViewById<View>(R.id.tvCopyCode).performClick()
     }
