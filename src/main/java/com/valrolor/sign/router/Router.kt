@@ -304,7 +304,7 @@ class Router {
 
     @JvmOverloads
     fun enterRoom(activity: Any? = null, roomId: Any? = null, roomSource: Any? = null) {
-        start(ROOM, activity, roomId, roomSource)
+        start(ROOM, activity, roomId)
     }
 
     @JvmOverloads

@@ -6,13 +6,13 @@ import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.room.RoomEvent
-import android.content.Intent
 import android.view.View
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.room.activity.MoURoomAdminListAct
 import com.valrolor.sign.feature.room.activity.OuOuRoomShareReceiverChooseAct
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalEditDialog
 import com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
+import com.valrolor.sign.feature.room.fragment.RoomShareBottomDialogFragment
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
@@ -81,9 +81,20 @@ class RoomJobsTest {
     }
 
     @Test
-    fun theRoomShareReceiverPickerSelectsAll() {
-        // the room's share sheet opens it with the room (RoomShareBottomDialogFragment)
-        val picker = AppStart.open<OuOuRoomShareReceiverChooseAct>(Intent(AppStart.signedInScreen().get(), OuOuRoomShareReceiverChooseAct::class.java).putExtra("", "1001"))
+    fun theRoomsShareSheetHandsTheRoomToTheReceiverPickerWhichSelectsAll() {
+        Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
+        val room = AppStart.next<YoomRoomAct>()
+        val controller = room.controller!!
+        // the room's answer to its request (one seat; under one hidden key it names no room id): the room keeps its own
+        RoomEvent(controller.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap())))).post()
+        AppStart.idle()
+        controller.binding.share.performClick()
+        val sheet = AppStart.showing(room, RoomShareBottomDialogFragment::class.java)!!
+        assertEquals("1001", sheet.roomId)
+        sheet.binding.friends.performClick()
+        val intent = AppStart.nextStarted()
+        assertEquals("1001", intent.getStringExtra(""))
+        val picker = AppStart.open<OuOuRoomShareReceiverChooseAct>(intent)
         picker.findViewById<View>(R.id.select_all).performClick()
         assertEquals(4, AppStart.fragmentsOf(picker).size)
     }
@@ -148,10 +159,6 @@ class RoomJobsTest {
         row.performClick()
         val room = AppStart.next<YoomRoomAct>()
         val controller = room.controller!!
-        // the row's room id and source go under one hidden extra name, so the room takes its id from its answer, which
-        // under one hidden key cannot hold both the id and the seats: the id as the answer names it (updateRoom)
-        controller.roomId = "1001"
-        com.valrolor.sign.feature.room.controller.RoomViewController.currentRoomId = "1001"
 
         controller.binding.giftButton.performClick()
         assertNotNull(AppStart.showing(room, ChatroomGiftBottomSheetDialog::class.java))
