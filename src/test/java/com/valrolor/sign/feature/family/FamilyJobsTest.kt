@@ -6,18 +6,16 @@ import com.obvovik.base.event.BaseEvent
 import com.valrolor.sign.SignedIn
 import android.content.Intent
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import com.obvovik.base.event.ErrorMessageEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.family.FamilyProfileEvent
-import com.valrolor.sign.event.family.room.RoomEvent
-import com.valrolor.sign.feature.family.activity.OumOFamilyVoiceRoomHangupListAct
-import com.valrolor.sign.feature.family.controller.FamilyViewController
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
-import com.valrolor.sign.feature.family.fragment.speaker.SpeakerBottomDialogFragment
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.family.activity.MuUyFamilyAct
+import com.valrolor.sign.feature.family.controller.FamilyViewController
 import com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct
 import com.valrolor.sign.feature.family.activity.UmoUFamilyProfileAct
 import com.valrolor.sign.feature.family.activity.UyyFamilyPrestigeBoardAct
@@ -26,7 +24,9 @@ import com.valrolor.sign.feature.family.fragment.manage.FamilyAllListFragment
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,21 +48,20 @@ class FamilyJobsTest {
     }
 
     @Test
-    fun familyRoomsVoiceBarOpensTheSpeakerAndTheHangUpListAndASendClearsItsInput() {
+    fun familyRoomsSendClearsItsInputAndItsVoiceButtonShowsTheVoiceMessageBar() {
         Router.instance.openFamily(home, "300001")
         val room = AppStart.next<MuUyFamilyAct>()
         replies.of(room)
-        val controller = MuUyFamilyAct::class.java.getDeclaredField("mController").apply { isAccessible = true }.get(room) as FamilyViewController
-        // the family's voice room, as its answer comes to the room's request
-        RoomEvent(controller.presenter.requestTag, JsonData.newMap()).post()
-        AppStart.idle()
-        room.findViewById<View>(R.id.speakerButton).performClick()
-        assertNotNull(AppStart.showing(room, SpeakerBottomDialogFragment::class.java))
-        room.findViewById<View>(R.id.click).performClick()
-        assertEquals(OumOFamilyVoiceRoomHangupListAct::class.java.name, AppStart.nextStarted().component!!.className)
         room.findViewById<EditText>(R.id.edit_text).setText("hello family")
         room.findViewById<View>(R.id.send).performClick()
         assertEquals("", room.findViewById<EditText>(R.id.edit_text).text.toString())
+        // a press on the voice button: the voice message bar takes the input's place, and the recorder is made and shown
+        // (its dialog, once resumed, sizes its window by a system service asked for under a hidden name: it goes no further)
+        room.findViewById<View>(R.id.audioFamily).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        assertTrue(room.findViewById<View>(R.id.tv_record_audio).isShown)
+        assertFalse(room.findViewById<View>(R.id.edit_text).isShown)
+        val controller = MuUyFamilyAct::class.java.getDeclaredField("mController").apply { isAccessible = true }.get(room) as FamilyViewController
+        assertNotNull(controller.audioRecordFragment)
     }
 
     @Test

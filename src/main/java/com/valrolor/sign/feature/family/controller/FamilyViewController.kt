@@ -155,14 +155,16 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
     }
 
     /**
-     * The input bar's (mention delete, touch, camera, send, greeting, call, voice message) and the emoji panel's
-     * handlers; the room's title, list, airdrop and chest; the voice room bar's speaker, mic, hang-up list and refresh.
+     * The input bar's (mention delete, touch, voice button, camera, send, greeting, call, voice message) and the emoji
+     * panel's handlers; the room's title, list, airdrop and chest; the voice room bar's speaker, mic, hang-up list and
+     * refresh.
      */
     private fun initBind() {
         activity.findViewById<View>(R.id.edit_text)?.let {
             it.setOnKeyListener(MentionDeleteKeyListener(this))
             it.setOnTouchListener(InputTouchListener(this))
         }
+        activity.findViewById<View>(R.id.audioFamily)?.setOnTouchListener(AudioRecordTouchListener(this))
         activity.findViewById<View>(R.id.iv_emoticon_delete)?.setOnClickListener { BackspaceClickListener(this).invoke(it) }
         activity.findViewById<View>(R.id.camera)?.setOnClickListener { FamilyViewControllerInitBind26(this).invoke(it) }
         activity.findViewById<View>(R.id.send)?.setOnClickListener { FamilyViewControllerInitBind12(this).invoke(it) }
@@ -340,7 +342,7 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
         val redPacket = activity.findViewById<View>(R.id.red_packet) ?: return
         redPacket.visibility = View.VISIBLE
         redPacket.setOnClickListener {
-            JoinRedPacketDialog().apply { redPacketEvent = event }.show(activity.supportFragmentManager, null)
+            JoinRedPacketDialog().apply { redPacketEvent = event; sourceTag = familyId }.show(activity.supportFragmentManager, null)
         }
     }
 
