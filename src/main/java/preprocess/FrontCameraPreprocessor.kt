@@ -1,6 +1,7 @@
 package preprocess
 
 import android.app.Activity
+import app.core.ResourceUtil
 import beauty.BeautyLoaderImpl
 import io.agora.capture.framework.modules.processors.IPreprocessor
 import java.lang.ref.WeakReference
@@ -12,5 +13,9 @@ import java.lang.ref.WeakReference
 class FrontCameraPreprocessor : IPreprocessor {
     var isFrontCamera: Boolean = true
     var activityRef: WeakReference<Activity>? = null
-    var beautyLoader: BeautyLoaderImpl? = null
+    /** Loads its resources from the start, as the photo beauty page's loader does; the call screens take its panel. */
+    var beautyLoader: BeautyLoaderImpl? = BeautyLoaderImpl().apply {
+        attach(ResourceUtil.getApplicationContext())
+        scheduleInit()
+    }
 }

@@ -321,6 +321,8 @@ class AgoraProxy : BaseAgoraProxy() {
     override fun onCreate() {
         initEngine()
         AgoraManager.instance.session = this
+        // the camera's frames go through its preprocessor, which holds the beauty loader (AgoraManager.getFrameSink)
+        AgoraManager.instance.cameraManager = AgoraManager.instance.cameraManager ?: CameraVideoManager(AppContext.get(), FrontCameraPreprocessor())
     }
 
     /** Joins [channelId] with [token] on the main thread (UiActionTask). */

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import app.call.EmptyCallListener
 import app.log.async.AgoraSessionRegistry
 import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.lib_av.proxy.agora.AgoraManager
 
 @RunWith(RobolectricTestRunner::class)
 class VideoMatchJobsTest {
@@ -109,5 +110,27 @@ class VideoMatchJobsTest {
         val screen = FateStart.openNext() as OoomVideoMatchCallAct
         assertEquals(listOf("c1/" + UserGenderHolder.instance.userId), joined)
         assertFalse(screen.isFinishing)
+    }
+
+    /**
+     * The matched call's beauty button shows the beauty panel's place (face_unity_layout over beauty_fragment); the
+     * camera's beauty loader holds the screen's ready callback, and its resources come from a hidden address: it stays
+     * not ready, and the beauty licence refuses in any case, so no panel is placed.
+     */
+    @Test
+    fun theMatchedCallsBeautyButtonShowsThePanelsPlaceAndReachesTheLoader() {
+        val home = FateStart.homeTab().requireActivity()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        UserInfoDataProvider.updateUser(User().apply { uid = "2000002"; name = "u2000002" })
+        Router.getInstance().toVideoMatchCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
+        val call = FateStart.openNext() as OoomVideoMatchCallAct
+
+        call.findViewById<View>(R.id.beauty_button).performClick()
+        FateStart.idle()
+        assertTrue(call.findViewById<View>(R.id.beauty_fragment).isShown)
+        val loader = AgoraManager.getInstance().getFrameSink()!!
+        assertTrue(loader.readyCallback is VideoMatchCallViewController.BeautyReadyListener)
+        assertFalse(loader.ready)
+        assertEquals(null, call.supportFragmentManager.findFragmentById(R.id.beauty_fragment))
     }
 }

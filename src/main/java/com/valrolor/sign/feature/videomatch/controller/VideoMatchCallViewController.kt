@@ -14,6 +14,7 @@ import com.obvovik.base.model.User
 import com.obvovik.base.utils.time.CountDown
 import com.obvovik.lib_av.datamodel.CallParams
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
+import com.obvovik.lib_av.proxy.agora.AgoraManager
 import com.obvovik.lib_av.proxy.agora.AgoraProxy
 import com.valrolor.sign.event.videocall.VideoShieldEvent
 import com.valrolor.sign.feature.gift.model.NormalGift
@@ -137,6 +138,8 @@ class VideoMatchCallViewController(@JvmField val activity: FragmentActivity) :
         callState = StringDecoder.decode("", "")
         refreshView()
         callParams?.let { AgoraProxy.join(it) }
+        AgoraManager.getInstance().attachActivity(activity)
+        AgoraManager.getInstance().getFrameSink()?.setReadyCallback(BeautyReadyListener(this))
     }
 
     fun prepareCall() {
