@@ -10,6 +10,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 import app.call.EmptyCallListener
 import app.log.async.AgoraSessionRegistry
 import com.obvovik.base.data.UserGenderHolder
+import com.obvovik.base.data.UserInfoDataProvider
+import com.obvovik.base.model.User
+import com.obvovik.lib_av.proxy.agora.AgoraManager
+import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
+import com.valrolor.sign.feature.videocall.controller.InitBeautyCallback
 import callsession.CallSessionHolder
 import com.obvovik.lib_av.datamodel.CallParams
 import com.obvovik.storage_base.JsonData
@@ -79,6 +84,37 @@ class VideoCallJobsTest {
         FateStart.waitFor("the rating request at the HTTP layer") { failed.tags.contains(tag) }
         AppEventBus.getInstance().unregister(failed)
         assertFalse(screen.isFinishing)
+    }
+
+    /**
+     * The call's control bar (the charge view in root_video_charge) shows its gift, camera, speaker and beauty buttons:
+     * the gift opens the gift sheet, the camera turns the local video off, the speaker switches the engine's speaker,
+     * the beauty shows the beauty panel's place, whose panel the camera's beauty loader hands to the screen once ready
+     * (its resources come from a hidden address: it stays not ready, and the beauty licence refuses in any case).
+     */
+    @Test
+    fun theCallsControlBarShowsGiftCameraSpeakerAndBeautyAndEachWorks() {
+        val home = FateStart.homeTab().requireActivity()
+        UserInfoDataProvider.updateUser(User().apply { uid = "2000002"; name = "u2000002" })
+        Router.getInstance().startCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
+        val screen = FateStart.openNext() as MUuMMVideoCallAct
+        val ids = listOf(R.id.voice_calling_gift, R.id.camera_enable_button, R.id.voice_calling_switch_speaker, R.id.beauty_button)
+        for (id in ids) screen.findViewById<View>(id).let { assertTrue(it.isShown && it.width > 0 && it.height > 0) }
+
+        screen.findViewById<View>(R.id.voice_calling_gift).performClick()
+        FateStart.waitFor("the gift sheet") { screen.supportFragmentManager.fragments.any { it is ChatGiftBottomSheetDialog } }
+        screen.findViewById<View>(R.id.camera_enable_button).performClick()
+        assertFalse(screen.controller!!.cameraEnabled)
+        val engine = AgoraManager.getInstance().rtcEngine!!
+        val speaker = engine.isSpeakerphoneEnabled
+        screen.findViewById<View>(R.id.voice_calling_switch_speaker).performClick()
+        assertEquals(!speaker, engine.isSpeakerphoneEnabled)
+        screen.findViewById<View>(R.id.beauty_button).performClick()
+        FateStart.idle()
+        assertTrue(screen.findViewById<View>(R.id.fl_beauty_panel_parent).isShown)
+        val loader = AgoraManager.getInstance().getFrameSink()!!
+        assertTrue(loader.readyCallback is InitBeautyCallback)
+        assertFalse(loader.ready)
     }
 
     @Test

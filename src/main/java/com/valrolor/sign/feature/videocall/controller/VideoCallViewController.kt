@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Vibrator
 import android.view.View
+import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.obvovik.base.data.UserGenderHolder
 import com.obvovik.base.event.AppEventBus
@@ -14,11 +15,13 @@ import com.obvovik.base.utils.extensions.onClick
 import com.tencent.qgame.animplayer.AnimView
 import com.valrolor.sign.R
 import com.obvovik.lib_av.datamodel.CallParams
+import com.obvovik.lib_av.proxy.agora.AgoraManager
 import com.obvovik.lib_av.proxy.agora.AgoraProxy
 import com.valrolor.sign.activity.base.BaseBottomSheetDialogFragment
 import com.valrolor.sign.feature.gift.model.NormalGift
 import com.valrolor.sign.feature.videocall.BaseVideoCallChargeView
 import com.valrolor.sign.feature.videocall.MuOOVideoFloatWindowManager
+import com.valrolor.sign.feature.videocall.VideoCallChargeNewView
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
 import minomex.create
@@ -103,7 +106,7 @@ class VideoCallViewController(@JvmField val activity: FragmentActivity) :
     }
 
     init {
-        chargeView = activity.findViewById<View?>(R.id.root_video_charge) as? BaseVideoCallChargeView
+        chargeView = VideoCallChargeNewView(activity).also { activity.findViewById<FrameLayout>(R.id.root_video_charge).addView(it) }
         chargeView?.setVideoCallLayoutCallback(VideoCallViewControllerInitBind3(this))
         activity.findViewById<View?>(R.id.voice_call_hangup)?.onClick(VideoCallViewControllerInitBind4(this))
         AppEventBus.bindContainerAndHandler(activity, VideoCallEvaluateChoiceHandler(this))
@@ -111,6 +114,8 @@ class VideoCallViewController(@JvmField val activity: FragmentActivity) :
         callState = CALL_STATE_CALLING
         refreshCallState()
         callParams?.let { AgoraProxy.join(it) }
+        AgoraManager.getInstance().attachActivity(activity)
+        AgoraManager.getInstance().getFrameSink()?.setReadyCallback(InitBeautyCallback(this))
     }
 
     class CallInfo(@JvmField var hasFirstByToUser: Boolean = false)
