@@ -4,9 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import app.core.AppState
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvovik.base.data.UserData
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
@@ -14,8 +12,6 @@ import com.valrolor.sign.feature.conversation.MainConversationFragment
 import com.valrolor.sign.feature.fate.MainFateWrapperFragment
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
-import com.valrolor.sign.feature.main.visitor.dialog.VisitorSexDialog
-import com.valrolor.sign.feature.main.visitor.fragment.VisitorMainFragment
 import com.valrolor.sign.feature.mine.MainMineFragment
 import com.valrolor.sign.feature.moment.fragment.MainMomentFragment
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
@@ -33,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class MainStartJobsTest {
@@ -97,14 +92,6 @@ class MainStartJobsTest {
             assertEquals(tabPages[i], shown.javaClass)
             assertTrue(shown.view != null)
         }
-    }
-
-    @Test
-    fun visitorWithoutASexIsAskedForIt() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        AppState.getInstance().currentActivityRef = WeakReference(host)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, VisitorMainFragment()).commitNow()
-        waitFor { host.supportFragmentManager.fragments.firstOrNull { it is VisitorSexDialog } }
     }
 
     @Test

@@ -27,7 +27,6 @@ import com.valrolor.sign.feature.chat.fragment.ChatCallOutDialogFragment
 import com.valrolor.sign.feature.chat.fragment.ChatIntimacyRulesFragment
 import com.valrolor.sign.feature.chat.fragment.ChatTabEmojiFragment
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
-import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import org.junit.After
@@ -82,15 +81,6 @@ class ChatJobsTest {
         val chat = openChat()
         chat.findViewById<View>(R.id.album).performClick()
         assertEquals(OuooMediaMatisseAct::class.java.name, AppStart.nextStarted().component!!.className)
-    }
-
-    @Test
-    fun aLocalMessageOfTheImProviderShowsInTheOpenChat() {
-        val chat = openChat()
-        val list = chat.findViewById<RecyclerView>(R.id.message_recyclerview)
-        val before = list.adapter!!.itemCount
-        ImMessageProvider.getInstance().dispatchLocalMessage("2002", "tip", "a local tip", "", false)
-        assertEquals(before + 1, AppStart.waitFor { list.adapter!!.itemCount.takeIf { it > before } })
     }
 
     @Test

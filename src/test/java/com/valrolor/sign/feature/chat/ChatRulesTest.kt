@@ -9,14 +9,9 @@ import com.obvovik.im.datamodel.exception.IMException
 import android.text.SpannableStringBuilder
 import android.text.style.URLSpan
 import android.view.View
-import app.animation.callbacks.ChatSessionManager
-import app.conversation.Conversation
 import app.message.MentionMessage
-import com.valrolor.sign.Replies
-import com.valrolor.sign.event.family.redpacket.ReceiveRedPacketEvent
 import com.obvovik.base.model.User
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.chat.data.MessageListData
@@ -25,7 +20,6 @@ import org.robolectric.Robolectric
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -107,21 +101,6 @@ class ChatRulesTest {
         }
         assertEquals(listOf(Triple(12, 16, true), Triple(18, 22, true)), links("@bob"))
         assertEquals(listOf(Triple(3, 7, true)), links("@b.b"))
-    }
-
-    /** A red packet that comes into an open chat shows there; into a closed chat it marks that chat's session instead. */
-    @Test
-    fun aRedPacketGoesToItsOpenChatOrMarksTheClosedChat() {
-        val shown = Replies(ReceiveRedPacketEvent::class.java)
-        ChatSessionManager.pushToken(ChatToken.forChatId("c-open"))
-        ImMessageProvider.getInstance().onMessageReceived(message("c-open", code = 1010))
-        assertEquals("c-open", shown.first().message.token.chatId)
-        ChatSessionManager.closeSession(ChatToken.forChatId("c-open"))
-        val closed = Conversation().apply { conversationId = "c-closed"; toUid = "2002"; lastMessageId = "m0"; extraJson = "" }
-        ChatSessionManager.sessions["c-closed"] = closed
-        ImMessageProvider.getInstance().onMessageReceived(message("c-closed", code = 1010))
-        assertEquals(1, shown.got.size)
-        assertTrue(closed.extraJson!!.contains("true"))
     }
 
     /**

@@ -24,8 +24,6 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
-import com.obvovik.storage_base.JsonData
-import com.valrolor.sign.event.chatroom.ChatroomEnterEvent
 import androidx.recyclerview.widget.RecyclerView
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,27 +50,20 @@ class ChatRoomJobsTest {
     }
 
     @Test
-    fun twoTextsTypedInTheChatRoomGoToItsIMChatRoomAndShowInTheList() {
+    fun aTextTypedInTheChatRoomGoesToNoImChatRoomWithoutTheRoomsEnterAnswer() {
         Router.getInstance().openChatRoom(AppStart.signedInScreen().get())
         val room = AppStart.next<OomYYChatRoomAct>()
-        val controller = room.javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(room)
-            as com.valrolor.sign.feature.chatroom.controller.ChatRoomViewController
-        // the room's enter answer (its keys hidden: one key) names its chat "c1"
-        ChatroomEnterEvent(controller.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", "c1"))).post()
-        AppStart.idle()
+        // no request of the app yields the room's enter answer (ChatroomEnterEvent, README): the room has no chat,
+        // so a typed text only clears the input
         val sent = ArrayList<ChatRoomMessage>()
         NIMClient.getService(ChatRoomServiceObserver::class.java).observeMsgStatus(Observer { sent.add(it) }, true)
         val input = room.findViewById<EditText>(R.id.editText)
-        for (text in listOf("hi all", "second")) {
-            input.setText(text)
-            room.findViewById<View>(R.id.send).performClick()
-        }
-        // an empty text is not sent
+        input.setText("hi all")
         room.findViewById<View>(R.id.send).performClick()
         AppStart.idle()
-        assertEquals(listOf("c1", "c1"), sent.map { it.sessionId })
-        assertEquals(listOf("hi all", "second"), controller.adapter.items.takeLast(2))
-        assertEquals(2, room.findViewById<RecyclerView>(R.id.message_recyclerview).adapter!!.itemCount)
+        assertEquals("", input.text.toString())
+        assertEquals(emptyList<ChatRoomMessage>(), sent)
+        assertEquals(0, room.findViewById<RecyclerView>(R.id.message_recyclerview).adapter!!.itemCount)
     }
 
     @Test

@@ -28,8 +28,9 @@ class InviteJobsTest {
     fun close() = SignedIn.signOut()
 
     @Test
-    fun invitePageAsksForTheInvites() {
-        home.startActivity(Intent(home, InviteAct::class.java))
+    fun theMineTabsInviteRowOpensTheInvitePageWhichAsksForTheInvites() {
+        val main = AppStart.signedInMain()
+        AppStart.tab(main, R.id.navigation_mine).requireView().findViewById<View>(R.id.invite_layout).performClick()
         val invite = AppStart.next<InviteAct>()
         replies.of(invite, InviteIndexEvent::class.java)
         invite.findViewById<View>(R.id.llWaitGet).performClick()

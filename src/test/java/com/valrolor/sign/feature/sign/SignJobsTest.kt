@@ -3,18 +3,12 @@ package com.valrolor.sign.feature.sign
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.SignedIn
 import android.content.Intent
-import android.view.View
-import com.valrolor.sign.R
-import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.obvovik.storage_base.JsonData
-import com.valrolor.sign.event.sign.CheckInHistoryEvent
 
 @RunWith(RobolectricTestRunner::class)
 class SignJobsTest {
@@ -24,12 +18,15 @@ class SignJobsTest {
     fun close() = SignedIn.signOut()
 
     @Test
-    fun signHistoryShowsTheCheckInsItIsHanded() {
+    fun signHistoryAsksForNoHistoryAndClosesFromItsBackButton() {
+        // only a hidden route opens the history in the app (README): its screen. Its view model only listens for the
+        // history (no address for it among the app's endpoints), so its count and calendar stay empty
         home.startActivity(Intent(home, OmmoSignHistoryRecordAct::class.java))
         val history = AppStart.next<OmmoSignHistoryRecordAct>()
-        // the history arrives on the app's bus (its request is not among the app's endpoints)
-        CheckInHistoryEvent(Any(), JsonData.newMap().put("", 5)).post()
         AppStart.idle()
-        assertEquals("5", history.getBinding().tvTopNum.text.toString())
+        assertEquals("", history.getBinding().tvTopNum.text.toString())
+        assertEquals(0, history.getBinding().calendarSign.adapter.itemCount)
+        history.getBinding().toolbarSign.toolbarBack.performClick()
+        assertTrue(history.isFinishing)
     }
 }
