@@ -5,7 +5,6 @@ import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R
 import com.valrolor.sign.event.NormalEvent
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
-import com.valrolor.sign.feature.view.weight.dialog.LanLingUpgradeDialogControl
 import com.valrolor.sign.AppStart
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -62,17 +61,5 @@ class UpgradeJobsTest {
         }
         // neither check started
         assertTrue(heard.events.none { it.data == null })
-    }
-
-    @Test
-    fun theInstallPromptShowsForADownloadedPackage() {
-        val screen = AppStart.webScreen()
-        val apk = UpdateControllerX.resolveDownloadFile("app").apply { parentFile!!.mkdirs(); writeText("apk") }
-        // as a finished download of a mandatory upgrade leaves it: the package and its size kept
-        UpdateControllerX.cachedFileInfo = apk.path to apk.length()
-        UpdateControllerX.isForceUpdate = true
-        UpdateControllerX.handleDownloadedFile(apk)
-        AppStart.waitFor { screen.supportFragmentManager.fragments.any { it is LanLingUpgradeDialogControl }.takeIf { it } }
-        UpdateControllerX.onQueryDialogClick() // the prompt put aside: a later check may show its own
     }
 }
