@@ -42,7 +42,8 @@ class ChatRoomJobsTest {
         val room = AppStart.next<OomYYChatRoomAct>()
         assertEquals(View.VISIBLE, room.findViewById<View>(R.id.message_recyclerview).visibility)
         assertTrue(room.findViewById<View>(R.id.editText).isEnabled)
-        // the picker, as the room's gift sheet opens it (ReceiverChooseClickListener)
+        // the picker, as the room's gift sheet opens it (ReceiverChooseClickListener); nothing in the app reaches it here:
+        // the sheet shows only for the room's chat, which no answer gives (README)
         val intent = Intent(room, OuOChatroomGiftReceiverChooseAct::class.java).putExtra(StringDecoder.decode("", ""), "42")
         val picker = AppStart.open<OuOChatroomGiftReceiverChooseAct>(intent)
         assertEquals(2, AppStart.fragmentsOf(picker).size) // its girls' and boys' lists
@@ -68,7 +69,8 @@ class ChatRoomJobsTest {
 
     @Test
     fun aMembersCardOpensOnTheChatRoom() {
-        // a member's avatar in the room's messages opens it (quamebex.ClickDispatcher2)
+        // a member's avatar in the room's messages opens it (quamebex.ClickDispatcher2); nothing in the app reaches it
+        // here: the room has no chat, so no message comes (README)
         val host = AppStart.signedInScreen().get()
         ChatroomUserBottomDialog.show(host.supportFragmentManager, "42", User().apply { uid = "2002"; name = "u2002" })
         AppStart.showing(host, ChatroomUserBottomDialog::class.java)!!.requireView().findViewById<View>(R.id.more_button).performClick()
