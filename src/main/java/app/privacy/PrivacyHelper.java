@@ -18,6 +18,8 @@ import authui.AuthUiConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.json.JSONObject;
+
 public final class PrivacyHelper {
     public static volatile PrivacyHelper instance;
 
@@ -90,16 +92,24 @@ public final class PrivacyHelper {
         SdkState.resultCallback = new LoginResultHandler(manager);
     }
 
-    /** Fetches the phone number for one-click sign-in; the carrier's answer code goes to the callback. */
+    /** Fetches the phone number for one-click sign-in; the carrier's answer code goes to the callback (1022: fetched). */
     public void startSdkAuth(Function2<? super Integer, ? super String, Unit> callback) {
         GenAuthnHelper.getInstance(OneClickAuthManager.getInstance().getAppContext())
-                .loginAuth(AuthContext.getInstance().appId, "", (code, result) -> callback.invoke(code, String.valueOf(result)));
+                .loginAuth(AuthContext.getInstance().appId, "", (code, result) -> callback.invoke(answerCode(code, result, 1022), String.valueOf(result)));
     }
 
-    /** Opens the one-click sign-in page; the carrier's answer goes to openCallback (page) or loginCallback (token). */
+    /** Opens the one-click sign-in page; the carrier's answer goes to openCallback (page) and loginCallback (token: 1000). */
     public void openAuthPage(Function2<? super Integer, ? super String, Unit> openCallback,
                              Function2<? super Integer, ? super String, Unit> loginCallback) {
         GenAuthnHelper.getInstance(OneClickAuthManager.getInstance().getAppContext())
-                .loginAuth(AuthContext.getInstance().appId, "", (code, result) -> openCallback.invoke(code, String.valueOf(result)));
+                .loginAuth(AuthContext.getInstance().appId, "", (code, result) -> {
+                    openCallback.invoke(answerCode(code, result, 1000), String.valueOf(result));
+                    loginCallback.invoke(answerCode(code, result, 1000), String.valueOf(result));
+                });
+    }
+
+    /** The carrier's success (103000, as PhonePrefetchListener and LoginTokenListener read it) in the sign-in's own code. */
+    private static int answerCode(int code, JSONObject result, int success) {
+        return result != null && result.optInt("resultCode") == 103000 ? success : code;
     }
 }

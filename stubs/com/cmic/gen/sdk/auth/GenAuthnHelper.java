@@ -1,7 +1,8 @@
 /*
  * Stand-in for China Mobile one-tap login (com.cmic.gen.sdk.auth.GenAuthnHelper), which no registry
  * here serves. The carrier's sign-in is not rebuilt: no SIM operator answers here, so loginAuth
- * reports a failure (no token) to its listener.
+ * reports a failure (no token) to its listener. Only a test's own call may set [testToken]: the carrier then
+ * answers its success (103000) with that token; no code of the app sets it.
  */
 package com.cmic.gen.sdk.auth;
 
@@ -16,6 +17,8 @@ public class GenAuthnHelper {
     private static GenAuthnHelper instance;
     private long overTime = 8000L;
     private GenAuthThemeConfig themeConfig;
+    /** Set only by a test: the token the carrier answers with; null (the app's case): no carrier answers. */
+    public static String testToken;
 
     private GenAuthnHelper() {
     }
@@ -38,11 +41,16 @@ public class GenAuthnHelper {
     public void loginAuth(String appId, String appKey, GenTokenListener listener) {
         JSONObject result = new JSONObject();
         try {
-            result.put("resultCode", -1);
-            result.put("desc", "one-tap login not available");
+            if (testToken != null) {
+                result.put("resultCode", 103000);
+                result.put("token", testToken);
+            } else {
+                result.put("resultCode", -1);
+                result.put("desc", "one-tap login not available");
+            }
         } catch (JSONException ignored) {
         }
-        new Handler(Looper.getMainLooper()).post(() -> listener.onGetTokenComplete(-1, result));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onGetTokenComplete(result.optInt("resultCode"), result));
     }
 
     public void quitAuthActivity() {

@@ -36,6 +36,7 @@ import org.junit.After
 import util3.StringDecoder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.cmic.gen.sdk.auth.GenAuthnHelper
 
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
@@ -43,10 +44,20 @@ class LoginJobsTest {
     /** Signs out the app's way (AppHelper's logout): the session a login saved is gone for the tests that follow. */
     @After
     fun signOut() {
+        GenAuthnHelper.testToken = null
         if (!UserData.instance.isLoggedIn()) return
         var done = false
         AppHelper.logoutAccount { done = true }
         AppStart.waitFor { done.takeIf { it } }
+    }
+
+    @Test
+    fun aCarrierOneTapTokenIsSentForTheLogin() {
+        val failed = Replies(ErrorMessageEvent::class.java)
+        GenAuthnHelper.testToken = "carrier-token"
+        AppStart.login<UumyLoginAct>()
+        // the login screen's one-tap gets the carrier's token and sends the login under the one-tap's tag (its hidden address fails)
+        AppStart.waitFor { failed.got.firstOrNull { !it.isNotFromThisRequestTag(LoginManager.loginRequestTag) } }
     }
 
     @Test

@@ -56,6 +56,7 @@ import org.greenrobot.eventbus.ThreadMode
 import viewext.setVisibility
 import viewext.showView
 import loginauth.AuthResultCallback
+import app.auth.oneclick.OneClickAuthManager
 
 /**
  * 登录方式的界面
@@ -271,10 +272,16 @@ class UumyLoginAct : AppCompatToolbarActivity() {
             }
         })
         // carrier one-tap login; when it fails, this page stays with its phone and WeChat logins
-        LoginManager.startOneKeyAuth(object : AuthResultCallback {
+        LoginManager.startOneKeyAuth(object : AuthResultCallback, callback.AuthResultCallback {
             override fun onOpenAuthResult(code: Int, result: String) {}
 
-            override fun onLoginResult(code: Int, result: String) {}
+            // the carrier's token: the one-click manager's result task (LoginResultTask) sends the login
+            override fun onLoginResult(code: Int, result: String) {
+                OneClickAuthManager.getInstance().callbackDispatcher = androidx.camera.view.uuoou_2(this, 0)
+                OneClickAuthManager.notifyAuthPage(OneClickAuthManager.getInstance(), code, result)
+            }
+
+            override fun onSuccess() {}
 
             override fun onError(e: Throwable) {
                 Logger2.logWarnThrowable(LoginManager.TAG, e.message.orEmpty(), e)
