@@ -36,7 +36,9 @@ import org.junit.After
 import util3.StringDecoder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import com.cmic.gen.sdk.auth.GenAuthnHelper
+import android.graphics.Rect
 
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
@@ -49,6 +51,16 @@ class LoginJobsTest {
         var done = false
         AppHelper.logoutAccount { done = true }
         AppStart.waitFor { done.takeIf { it } }
+    }
+
+    @Test
+    fun theLoginScreenShowsItsControlsAndItsWeChatEntryAsksForWeChat() {
+        val login = AppStart.login<UumyLoginAct>()
+        assertLaidOut(login.window.decorView, R.id.cbProtocol, R.id.user_text, R.id.privacy_text, R.id.imgAgreeTip, R.id.cellphone_login_button, R.id.wechat_login_layout)
+        login.findViewById<CheckBox>(R.id.cbProtocol).isChecked = true
+        // no WeChat on this machine: its handler says so
+        login.findViewById<View>(R.id.wechat_login_layout).performClick()
+        assertEquals(login.getString(R.string.wechat_not_detected), AppStart.waitFor { ShadowToast.getTextOfLatestToast()?.toString() })
     }
 
     @Test
@@ -69,10 +81,12 @@ class LoginJobsTest {
         val smsReplies = Replies(LoginRegSmsEvent::class.java)
         val loginReplies = Replies(LoginEvent::class.java)
         val pager = phone.findViewById<ViewPagerCompat>(R.id.view_pager)
+        assertLaidOut(pager.getChildAt(0), R.id.back, R.id.edit_text, R.id.next)
         pager.findViewById<EditText>(R.id.edit_text).setText("13800138000")
         pager.findViewById<View>(R.id.next).performClick()
         assertEquals(1, pager.currentItem)
         val codePage = phone.supportFragmentManager.fragments[1].requireView()
+        assertLaidOut(codePage, R.id.back, R.id.title, R.id.edit_text, R.id.resend)
         assertFalse(codePage.findViewById<View>(R.id.resend).isEnabled)
         // the request for the code reaches the HTTP layer; its hidden address fails there
         assertTrue(AppStart.waitFor { smsReplies.got.firstOrNull() }.isFailed)
@@ -86,6 +100,7 @@ class LoginJobsTest {
         assertTrue(UserData.UserGenderHolder.token.accessToken.isNotEmpty())
         // the registration's first step, with the way the user logged in
         val sex = AppStart.next<UmUuRegisterSexAct>()
+        assertLaidOut(sex.window.decorView, R.id.ivManAvatar, R.id.ivWomenAvatar, R.id.boy_text, R.id.girl_text, R.id.next)
         sex.findViewById<View>(R.id.ivManAvatar).performClick()
         assertTrue(sex.findViewById<View>(R.id.next).isShown)
         // the next start (a new process: nothing in memory) gives the session back and opens the main screen
@@ -129,5 +144,21 @@ class LoginJobsTest {
         val appeal = AppStart.next<YYyUAccountCompResultAct>()
         assertTrue(appeal.findViewById<View>(R.id.tv_appeal_bottom).isShown)
         assertNotNull(appeal.findViewById<ImageView>(R.id.iv_appeal_status).drawable)
+    }
+
+    companion object {
+        /** The views [ids] under [root] show, each with a size, none over another. */
+        fun assertLaidOut(root: View, vararg ids: Int) {
+            val rects = ids.map { id ->
+                val view = root.findViewById<View>(id)
+                val at = IntArray(2).also { view.getLocationOnScreen(it) }
+                val name = view.resources.getResourceEntryName(id)
+                assertTrue("$name is not shown", view.isShown && view.width > 0 && view.height > 0)
+                name to Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+            }
+            rects.forEachIndexed { i, (name, rect) ->
+                rects.drop(i + 1).forEach { (other, r) -> assertFalse("$name lies over $other", Rect.intersects(rect, r)) }
+            }
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
 import com.valrolor.sign.feature.login.activity.UumyLoginAct
+import com.valrolor.sign.feature.login.LoginJobsTest.Companion.assertLaidOut
 import com.valrolor.sign.feature.register.activity.MYoRegisterNicknameAct
 import com.valrolor.sign.feature.register.activity.MooUMRegisterLabelChatWayAct
 import com.valrolor.sign.feature.register.activity.OmYYYRegisterBirthdayAct
@@ -35,11 +36,13 @@ class RegisterJobsTest {
         // the sex step hands its model on to the birthday step, and that to the nickname step
         Router.getInstance().startRegisterNextStep(sex, RegisterModel())
         val birthday = AppStart.next<OmYYYRegisterBirthdayAct>()
-        assertTrue(birthday.findViewById<View>(R.id.date_picker).isShown)
+        assertLaidOut(birthday.window.decorView, R.id.tvSelectBirthdayTip, R.id.birthday_edit_text, R.id.date_picker, R.id.next)
+        assertFalse(birthday.findViewById<View>(R.id.nextGroupA).isShown)
         val requests = Replies(ErrorMessageEvent::class.java)
         birthday.findViewById<View>(R.id.next).performClick()
         val nickname = AppStart.next<MYoRegisterNicknameAct>()
         AppStart.waitFor { requests.got.firstOrNull { !it.isNotFromThisRequestTag(nickname.tag) } } // a random name asked for
+        assertLaidOut(nickname.window.decorView, R.id.tv_sub_title, R.id.name_edit_text, R.id.name_random_button, R.id.next)
         nickname.findViewById<EditText>(R.id.name_edit_text).setText("Tester")
         assertTrue(nickname.findViewById<View>(R.id.next).isEnabled)
         nickname.findViewById<View>(R.id.next).performClick()
@@ -47,6 +50,7 @@ class RegisterJobsTest {
         assertEquals("Tester", (chatWay.intent.getSerializableExtra("") as RegisterModel).nickname)
         assertTrue(nickname.isFinishing)
         // skipping the chat way sends the new user's profile; its failed answer lets the user try again
+        assertLaidOut(chatWay.window.decorView, R.id.tvJump)
         val jump = chatWay.findViewById<View>(R.id.tvJump)
         jump.performClick()
         assertFalse(jump.isEnabled)
