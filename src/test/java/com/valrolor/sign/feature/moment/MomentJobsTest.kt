@@ -16,6 +16,11 @@ import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import com.obvovik.base.model.User
+import com.valrolor.sign.event.moment.MyMomentListEvent
+import com.valrolor.sign.feature.moment.dialog.MomentReportDialog
+import moment.MomentItem
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +88,13 @@ class MomentJobsTest {
         val send = detail.findViewById<View>(R.id.send_button)
         send.performClick()
         assertFalse(send.isEnabled)
+        // another's moment: its more button offers the report, whose report and cancel buttons run
+        detail.findViewById<View>(R.id.action).performClick()
+        val report = AppStart.showing(detail, MomentReportDialog::class.java)!!
+        report.requireView().findViewById<View>(R.id.moment_action_button).performClick()
+        report.requireView().findViewById<View>(R.id.cancel).performClick()
+        AppStart.idle()
+        assertFalse(report.isAdded)
     }
 
     @Test
@@ -91,6 +103,20 @@ class MomentJobsTest {
         Router.getInstance().openMomentPage(host, UserData.instance.user)
         val mine = AppStart.next<MyYMMMyMomentAct>()
         assertTrue(mine.findViewById<View>(R.id.recyclerview) != null)
+    }
+
+    @Test
+    fun aRowOfAnothersMomentsOffersTheReport() {
+        val host = AppStart.signedInStart("male")
+        Router.getInstance().openMomentPage(host, User().apply { uid = "2002" })
+        val moments = AppStart.next<MyYMMMyMomentAct>()
+        // one moment, as the list's loader takes the answer to its request (whose address is hidden) and posts it
+        val loader = moments.presenter.feedData
+        loader.applyPage(JsonData.newMap(), listOf(MomentItem(JsonData.createByString("{}"), "")))
+        MyMomentListEvent(loader.requestTag).post()
+        val row = AppStart.waitFor { moments.findViewById<RecyclerView>(R.id.recyclerview).layoutManager?.findViewByPosition(0) }
+        row.findViewById<View>(R.id.action).performClick()
+        assertNotNull(AppStart.showing(moments, MomentReportDialog::class.java))
     }
 
     @Test
