@@ -31,6 +31,13 @@ import com.valrolor.sign.feature.room.model.RoomItem
 import com.valrolor.sign.feature.room.fragment.MainRoomListFragment
 import com.valrolor.sign.event.room.RoomTagsEvent
 import org.junit.After
+import androidx.viewpager.widget.ViewPager
+import com.valrolor.sign.feature.room.fragment.RoomTopRankDialog
+import com.valrolor.sign.feature.room.toprank.RoomGlamourTopRankFragment
+import com.valrolor.sign.feature.room.toprank.RoomHeroismTopRankFragment
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -63,6 +70,20 @@ class RoomJobsTest {
         failed.of(controller!!.requestTag)
         // the room's seats page shows, its messages page beside it
         assertTrue(controller.normalFragment!!.isResumed)
+    }
+
+    @Test
+    fun theTopRankRowOpensTheRanksWhoseTabsTurnTheirPages() {
+        Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
+        val room = AppStart.next<YoomRoomAct>()
+        room.controller!!.binding.llTopRank.performClick()
+        val ranks = AppStart.showing(room, RoomTopRankDialog::class.java)!!
+        for (page in listOf(RoomHeroismTopRankFragment::class.java, RoomGlamourTopRankFragment::class.java)) {
+            val view = AppStart.waitFor { ranks.childFragmentManager.fragments.filterIsInstance(page).firstOrNull()?.view }
+            val tabs = view.findViewById<MagicIndicator>(R.id.magic_indicator).navigator as CommonNavigator
+            ((tabs.getPagerTitleView(1) as BadgePagerTitleView).innerPagerTitleView as View).performClick()
+            assertEquals(1, view.findViewById<ViewPager>(R.id.view_pager).currentItem)
+        }
     }
 
     @Test
