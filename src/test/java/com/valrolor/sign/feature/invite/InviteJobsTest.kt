@@ -9,6 +9,11 @@ import android.view.View
 import com.valrolor.sign.R
 import com.valrolor.sign.router.Router
 import org.junit.After
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.valrolor.sign.feature.inviteback.MuyInviteBackAct
+import com.valrolor.sign.feature.inviteback.dialog.InviteShareDialog
+import com.valrolor.sign.feature.inviteback.fragment.InviteBoardFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -39,5 +44,16 @@ class InviteJobsTest {
     fun superInvitePageCopiesItsCode() {
         val invite = AppStart.open<OYOYoSuperInviteAct>(Intent(home, OYOYoSuperInviteAct::class.java))
         invite.findViewById<View>(R.id.tvCopyCode).performClick()
+    }
+
+    @Test
+    fun theInviteBackBoardAsksForItsRowsAndItsButtonOffersTheShare() {
+        // nothing in the app opens the invite-back page (only the deep-link table, whose links are hidden): its screen
+        val page = AppStart.open<MuyInviteBackAct>(Intent(home, MuyInviteBackAct::class.java))
+        val board = AppStart.waitFor { page.supportFragmentManager.fragments.filterIsInstance<InviteBoardFragment>().firstOrNull()?.view }
+        assertNotNull(board.findViewById<RecyclerView>(R.id.recyclerview).adapter)
+        assertTrue(AppStart.waitFor { board.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing.takeIf { it } })
+        board.findViewById<View>(R.id.invite_encourage_button).performClick()
+        AppStart.waitFor { AppStart.fragmentsOf(page).filterIsInstance<InviteShareDialog>().firstOrNull { it.dialog?.isShowing == true } }
     }
 }
