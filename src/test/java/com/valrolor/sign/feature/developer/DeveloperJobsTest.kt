@@ -14,6 +14,10 @@ import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.setting.activity.MoyuOSettingAct
 import com.valrolor.sign.router.Router
 import org.junit.After
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +57,22 @@ class DeveloperJobsTest {
         // nothing in the app opens the environment console or the memory dump page: their screens
         AppStart.open<DevelopConsoleAct>(Intent(start, DevelopConsoleAct::class.java)).findViewById<View>(R.id.environment).performClick()
         AppStart.open<YyUooManualDumpAct>(Intent(start, YyUooManualDumpAct::class.java))
+    }
+
+    @Test
+    fun theConsolesModuleFilterSwitchesBetweenItsTwoSearches() {
+        // nothing in the app opens the environment console: its screen; its second environment opens the module filter
+        val console = AppStart.open<DevelopConsoleAct>(Intent(AppStart.signedInStart(), DevelopConsoleAct::class.java))
+        console.findViewById<View>(R.id.environment).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        AppStart.idle()
+        val filter = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        assertTrue(filter.isShowing)
+        val search = filter.findViewById<EditText>(R.id.etSearch)!!
+        filter.findViewById<View>(R.id.rb_1)!!.performClick()
+        search.setText("login")
+        // the test-branch search (rb_1), then back to the module search (rb_2): the listener clears the search each time
+        filter.findViewById<View>(R.id.rb_2)!!.performClick()
+        assertEquals("", search.text.toString())
     }
 }
