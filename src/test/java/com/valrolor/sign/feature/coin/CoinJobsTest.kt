@@ -56,7 +56,12 @@ class CoinJobsTest {
         val mine = AppStart.tab(main, R.id.navigation_mine)
         mine.requireView().findViewById<View>(R.id.income_layout).performClick()
         val exchange = AppStart.next<QuameBexCoinExchangeListAct>()
-        replies.of(exchange, CoinExchangeListEvent::class.java)
+        val asked = replies.of(exchange, CoinExchangeListEvent::class.java)
+        // an exchange item as the server lists it: the list shows it
+        CoinExchangeListEvent(asked.requestTag, JsonData.createByString("""{"":[{}]}""")).post()
+        AppStart.idle()
+        val list = exchange.findViewById<RecyclerView>(R.id.recyclerview)
+        assertNotNull(AppStart.waitFor { list.layoutManager?.findViewByPosition(0) })
         shadowOf(exchange).clickMenuItem(R.id.menu_withdraw_list)
         assertEquals(MOyuYWithdrawListAct::class.java.name, AppStart.nextStarted().component!!.className)
     }

@@ -6,6 +6,12 @@ import com.valrolor.sign.Replies
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.router.Router
 import org.junit.After
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.gift.GiftListEvent
+import com.valrolor.sign.feature.gift.fragment.NewNormalGiftFragment
+import com.valrolor.sign.feature.room.activity.YoomRoomAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,5 +51,17 @@ class GiftJobsTest {
         Router.getInstance().openGiftPanel(AppStart.signedInScreen().get(), "2000002", "chat")
         val panel = AppStart.next<YyYGiftPanelAct>()
         failed.of(panel)
+    }
+
+    @Test
+    fun theRoomsGiftSheetShowsTheListedGiftsInItsPages() {
+        Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
+        val room = AppStart.next<YoomRoomAct>()
+        room.controller!!.binding.giftButton.performClick()
+        val page = AppStart.waitFor { AppStart.fragmentsOf(room).filterIsInstance<NewNormalGiftFragment>().firstOrNull()?.view }
+        // the gifts as the server lists them, in answer to the sheet's request
+        failed.of(NewNormalGiftFragment.lock)
+        GiftListEvent(NewNormalGiftFragment.lock, JsonData.createByString("""{"":[{"":"1"},{"":"2"}]}""")).post()
+        AppStart.waitFor { (page.findViewById<ViewPager>(R.id.view_pager).getChildAt(0) as? RecyclerView)?.layoutManager?.findViewByPosition(1) }
     }
 }
