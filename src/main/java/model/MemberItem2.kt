@@ -1,11 +1,14 @@
 package model
 
+import app.adapter.ListItem
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 import util3.StringDecoder
 
 /** A room of a family's voice room (hang-up) list: its cover, name, tag and state, and the room or live show it opens. */
-class MemberItem2(json: JsonData) : Serializable {
+class MemberItem2(json: JsonData) : Serializable, ListItem {
+    override val viewType: Int get() = 0
+
 
     /** A name with its description (the room's tag, the room's state). */
     class Tag(json: JsonData) : Serializable {

@@ -1,5 +1,6 @@
 package model
 
+import app.adapter.ListItem
 import androidx.appcompat.graphics.drawable.UserParser
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
@@ -26,10 +27,14 @@ class PendingMessage(data: JsonData) {
     }
 
     /** A photo of the user's moments. */
-    class PhotoItem(data: JsonData) : Item(data)
+    class PhotoItem(data: JsonData) : Item(data), ListItem {
+        override val viewType: Int get() = 1
+    }
 
     /** One tag of the user's profile. */
-    class InfoItem(data: JsonData) {
+    class InfoItem(data: JsonData) : ListItem {
+        override val viewType: Int get() = 0
+
         val text: String? = data.optString(StringDecoder.decode("", ""))
     }
 

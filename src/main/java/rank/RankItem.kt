@@ -1,5 +1,6 @@
 package rank
 
+import app.adapter.ListItem
 import util3.StringDecoder
 
 import com.obvovik.base.model.User
@@ -8,7 +9,9 @@ import com.obvovik.storage_base.JsonData
 /**
  * 榜单中的一项：第 [index] 名（从 0 起）的用户与其榜单数值
  */
-class RankItem(val index: Int, val json: JsonData) {
+class RankItem(val index: Int, val json: JsonData) : ListItem {
+    override val viewType: Int get() = 0
+
     val user: User = User.fromJson(json.optJson(StringDecoder.decode("", "")))
     val avatarUrl: String get() = user.avatar
     val label: String = json.optString(StringDecoder.decode("", ""))

@@ -1,11 +1,14 @@
 package records
 
+import app.adapter.ListItem
 import util3.StringDecoder
 
 import com.obvovik.storage_base.JsonData
 
 /** One withdrawal in the user's withdrawal records, as the server lists it. */
-class WithdrawRecord(data: JsonData) {
+class WithdrawRecord(data: JsonData) : ListItem {
+    override val viewType: Int get() = 0
+
     val desc: String = data.optString(StringDecoder.decode("", ""))
     val status: String = data.optString(StringDecoder.decode("", ""))
     val time: String = data.optString(StringDecoder.decode("", ""))

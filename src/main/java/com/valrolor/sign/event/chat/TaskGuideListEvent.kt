@@ -1,5 +1,6 @@
 package com.valrolor.sign.event.chat
 
+import app.adapter.ListItem
 import util3.StringDecoder
 
 import com.obvovik.base.event.BaseJsonEvent
@@ -18,7 +19,9 @@ class TaskGuideListEvent(requestTag: Any?, jsonData: JsonData) : BaseJsonEvent(r
         val duration: Int,
         val bubbleUrl: String,
         var isDelete: Boolean
-    )
+    ) : ListItem {
+        override val viewType: Int get() = 0
+    }
 
     companion object {
         @JvmStatic

@@ -1,5 +1,6 @@
 package com.valrolor.sign.event.luckyou
 
+import app.adapter.ListItem
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.model.User
 import com.obvovik.storage_base.JsonData
@@ -23,7 +24,9 @@ class LuckBagFightIndexEvent(requestTag: Any, jsonData: JsonData) : BaseJsonEven
     }
 
     /** 伤害排行中的一名 */
-    class RankItem(jsonData: JsonData) : Serializable {
+    class RankItem(jsonData: JsonData) : Serializable, ListItem {
+        override val viewType: Int get() = 0
+
         val rank: Int = jsonData.optInt(StringDecoder.decode("", ""))
         val name: String = jsonData.optString(StringDecoder.decode("", ""))
         val value: String = jsonData.optString(StringDecoder.decode("", ""))

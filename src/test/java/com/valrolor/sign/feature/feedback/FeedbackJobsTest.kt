@@ -3,6 +3,12 @@ package com.valrolor.sign.feature.feedback
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.feedback.submit.FeedbackEvent
+import com.valrolor.sign.feature.feedback.activity.history.YUuYFeedbackHistoryAct
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
@@ -11,6 +17,7 @@ import com.valrolor.sign.feature.feedback.activity.submit.MYoUUFeedbackSubmitAct
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +49,18 @@ class FeedbackJobsTest {
         val messages = AppStart.open<YUumFeedbackMessageAct>(Intent(AppStart.signedInStart(), YUumFeedbackMessageAct::class.java).putExtra("", "1"))
         messages.findViewById<EditText>(R.id.edit_text).setText("Still slow")
         messages.findViewById<View>(R.id.send).performClick()
+    }
+
+    @Test
+    fun theHistoryShowsASentFeedbackWhoseRowOpensItsMessages() {
+        val history = AppStart.open<YUuYFeedbackHistoryAct>(Intent(AppStart.signedInStart(), YUuYFeedbackHistoryAct::class.java))
+        // a feedback sent meanwhile, as the submit's answer lists it: the history adds it as a row
+        FeedbackEvent(Any(), JsonData.createByString("""{"":[{"":""}]}""")).post()
+        AppStart.idle()
+        val list = history.findViewById<RecyclerView>(R.id.recyclerview)
+        val row = list.adapter!!.run { createViewHolder(FrameLayout(history), getItemViewType(0)).also { bindViewHolder(it, 0) } }.itemView
+        assertTrue(row.findViewById<TextView>(R.id.title).text.isNotEmpty())
+        row.performClick()
+        assertEquals(YUumFeedbackMessageAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.event.chat.intimacy
 
+import app.adapter.ListItem
 import com.obvovik.storage_base.JsonData
 import java.io.Serializable
 import util3.StringDecoder
@@ -12,7 +13,8 @@ class Privilege(
     var enable: Boolean = false,
     var enableDesc: String = "",
     var disableDesc: String = ""
-) : Serializable {
+) : Serializable, ListItem {
+    override val viewType: Int get() = 0
     /** The user on the other side of the relation the privilege belongs to. */
     var otherUid: String = ""
 

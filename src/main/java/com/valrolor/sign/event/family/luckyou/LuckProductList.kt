@@ -1,5 +1,6 @@
 package com.valrolor.sign.event.family.luckyou
 
+import app.adapter.ListItem
 import util3.StringDecoder
 
 import com.obvovik.base.event.BaseJsonEvent
@@ -23,7 +24,9 @@ class LuckProductList(requestTag: Any, jsonData: JsonData) : BaseJsonEvent(reque
     }
 
     /** 一个充值道具：次数、价格、是否折扣，[isChecked] 为当前是否选中 */
-    class ProductItem(jsonData: JsonData) : Serializable {
+    class ProductItem(jsonData: JsonData) : Serializable, ListItem {
+        override val viewType: Int get() = 0
+
         val id: Int = jsonData.optInt(StringDecoder.decode("", ""))
         val count: Int = jsonData.optInt(StringDecoder.decode("", ""))
         val presentPrice: String = jsonData.optString(StringDecoder.decode("", ""))

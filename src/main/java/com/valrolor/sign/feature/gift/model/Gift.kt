@@ -9,7 +9,7 @@ import util3.StringDecoder
  * A gift of a gift panel page, as the gift list sends it; [position] is its place in the list.
  * Subclasses ([NormalGift], [BackpackGift]) add what their pages show.
  */
-open class Gift(val position: Int, jsonData: JsonData) : java.io.Serializable {
+open class Gift(val position: Int, jsonData: JsonData) : java.io.Serializable, app.adapter.ListItem {
 
     val id: String = jsonData.optString(StringDecoder.decode("", ""))
 
@@ -65,7 +65,7 @@ open class Gift(val position: Int, jsonData: JsonData) : java.io.Serializable {
     open val giftType: String
         get() = ""
 
-    open val viewType: Int
+    override val viewType: Int
         get() = 0
 
     companion object {

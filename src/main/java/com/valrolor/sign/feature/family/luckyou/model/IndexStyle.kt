@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.family.luckyou.model
 
+import app.adapter.ListItem
 import com.obvovik.storage_base.JsonData
 import util3.StringDecoder
 import java.io.Serializable
@@ -21,7 +22,9 @@ class IndexStyle(jsonData: JsonData) : Serializable {
     val indexTopBtnList: List<IndexTopBtn> = jsonData.optJson(StringDecoder.decode("", "")).toList().map { IndexTopBtn(it) }
 
     /** 一件武器 */
-    class IndexWeaponItem(jsonData: JsonData) : Serializable {
+    class IndexWeaponItem(jsonData: JsonData) : Serializable, ListItem {
+        override val viewType: Int get() = 0
+
         val weaponName: String = jsonData.optString(StringDecoder.decode("", ""))
         val weaponIcon: String = jsonData.optString(StringDecoder.decode("", ""))
         val attackValueDesc: String = jsonData.optString(StringDecoder.decode("", ""))
