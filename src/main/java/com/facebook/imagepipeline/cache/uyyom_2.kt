@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import com.obvovik.base.AppConfig
+import com.obvovik.base.utils.extensions.getViewTag
 import com.obvovik.storage_base.JsonData
 
 import kotlinx.coroutines.CoroutineScope
@@ -51,9 +52,10 @@ object uyyom_2 {
         view?.tag = value
     }
 
+    /** The view's tag of [type]: its plain tag, or else the item the view extensions' bind calls keep. */
     @JvmStatic
     fun <T> omuuy(view: View?, type: Class<T>): Any? {
-        val value = view?.tag
+        val value = view?.tag?.takeIf { type.isInstance(it) } ?: view?.getViewTag<Any>()
         return if (type.isInstance(value)) value else null
     }
 

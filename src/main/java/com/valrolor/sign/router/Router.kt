@@ -417,9 +417,10 @@ class Router {
         start(null, context, text, arg2, url)
     }
 
+    /** A family's chat room, by its chat id (the home's my-family bar, the family search), as [openFamilyChat]. */
     @JvmOverloads
-    fun navigateToChat(chatId: Any? = null, toUid: Any? = null, arg2: Any? = null, arg3: Any? = null) {
-        start(CHAT, chatId, toUid, arg2, arg3)
+    fun navigateToChat(chatId: Any? = null, familyId: Any? = null, arg2: Any? = null, arg3: Any? = null) {
+        start(FAMILY, chatId, familyId, arg2, arg3)
     }
 
     @JvmOverloads

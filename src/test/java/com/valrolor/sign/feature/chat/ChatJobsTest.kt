@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import app.adapter.BaseListAdapter
 import app.converter.ChatMessage
 import app.converter.JsonRequest
 import chat.room.ChatRoomManager
@@ -28,9 +30,15 @@ import com.valrolor.sign.feature.chat.activity.YmoPartnerReachAct
 import com.valrolor.sign.feature.chat.activity.YMoSweetLoversBecomeAct
 import com.valrolor.sign.feature.chat.dialog.QuickReplyBottomDialog
 import com.valrolor.sign.feature.chat.fragment.ChatCallOutDialogFragment
+import com.valrolor.sign.event.chat.intimacy.IntimacyRulesEvent
+import com.valrolor.sign.feature.chat.fragment.ChatIntimacyDialogFragment
 import com.valrolor.sign.feature.chat.fragment.ChatIntimacyRulesFragment
 import com.valrolor.sign.feature.chat.fragment.ChatTabEmojiFragment
+import com.valrolor.sign.event.gift.GiftListEvent
+import com.valrolor.sign.feature.gift.BaseChildGiftFragment
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
+import com.valrolor.sign.feature.gift.fragment.NewNormalGiftFragment
+import com.valrolor.sign.feature.gift.viewholder.NormalGiftViewHolder
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
@@ -139,20 +147,32 @@ class ChatJobsTest {
     }
 
     @Test
-    fun theIntimacyBarOpensTheRulesWhichAskForTheRules() {
+    fun theIntimacyBarOpensTheRulesWhoseTipShowsTheIntimacy() {
         val chat = openChat()
         val events = Replies(ErrorMessageEvent::class.java)
         chat.findViewById<View>(R.id.intimacy_tip_layout).performClick()
         val rules = AppStart.waitFor { chat.supportFragmentManager.fragments.filterIsInstance<ChatIntimacyRulesFragment>().firstOrNull() }
         assertEquals("2002", ChatIntimacyRulesFragment.tag)
         assertNotNull(AppStart.waitFor { events.got.firstOrNull { it.isFromThisRequestTag(rules.lock) } })
+        // the rules and the two's intimacy, as the server answers: the tip button shows the intimacy dialog
+        IntimacyRulesEvent(rules.lock, JsonData.newMap()).post()
+        AppStart.idle()
+        rules.requireView().findViewById<View>(R.id.show_tip).performClick()
+        assertNotNull(AppStart.showing(chat, ChatIntimacyDialogFragment::class.java))
     }
 
     @Test
-    fun theGiftButtonOpensTheChatGiftSheet() {
+    fun theGiftButtonOpensTheChatGiftSheetWhosePageShowsTheGifts() {
         val chat = openChat()
         chat.findViewById<View>(R.id.gift).performClick()
         assertNotNull(AppStart.showing(chat, ChatGiftBottomSheetDialog::class.java))
+        // the gift list as the server answers the sheet's request: its first page lists the gift
+        GiftListEvent(NewNormalGiftFragment.lock, JsonData.createByString("""{"":[{}]}""")).post()
+        AppStart.idle()
+        val gifts = AppStart.fragmentsOf(chat).filterIsInstance<NewNormalGiftFragment>().single()
+        val page = (BaseChildGiftFragment::class.java.getDeclaredField("pageViews").apply { isAccessible = true }.get(gifts) as List<*>).first() as RecyclerView
+        val row = page.adapter!!.run { createViewHolder(FrameLayout(chat), getItemViewType(0)).also { bindViewHolder(it, 0) } }
+        assertEquals(NormalGiftViewHolder::class.java, (row as BaseListAdapter.ItemHolder<*>).binder.javaClass)
     }
 
     @Test

@@ -56,7 +56,15 @@ class CoinJobsTest {
         val mine = AppStart.tab(main, R.id.navigation_mine)
         mine.requireView().findViewById<View>(R.id.income_layout).performClick()
         val exchange = AppStart.next<QuameBexCoinExchangeListAct>()
-        replies.of(exchange, CoinExchangeListEvent::class.java)
+        val asked = replies.of(exchange, CoinExchangeListEvent::class.java)
+        // an exchange item as the server lists it: its button asks to exchange it (the withdrawal check, kind 4)
+        CoinExchangeListEvent(asked.requestTag, JsonData.createByString("""{"":[{}]}""")).post()
+        AppStart.idle()
+        val list = exchange.findViewById<RecyclerView>(R.id.recyclerview)
+        val row = list.adapter!!.run { createViewHolder(android.widget.FrameLayout(exchange), getItemViewType(0)).also { bindViewHolder(it, 0) } }.itemView
+        val sent = replies.got.size
+        row.findViewById<View>(R.id.button).performClick()
+        AppStart.waitFor { replies.got.drop(sent).firstOrNull { it.isFromThisRequestTag(exchange.lock) } }
         shadowOf(exchange).clickMenuItem(R.id.menu_withdraw_list)
         assertEquals(MOyuYWithdrawListAct::class.java.name, AppStart.nextStarted().component!!.className)
     }

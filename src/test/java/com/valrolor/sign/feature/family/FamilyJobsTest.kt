@@ -11,6 +11,7 @@ import android.widget.EditText
 import com.obvovik.base.event.ErrorMessageEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.family.FamilyProfileEvent
+import com.valrolor.sign.event.family.MainFamilyEvent
 import com.valrolor.sign.event.family.room.RoomEvent
 import com.valrolor.sign.feature.family.activity.OumOFamilyVoiceRoomHangupListAct
 import com.valrolor.sign.feature.family.controller.FamilyViewController
@@ -40,11 +41,16 @@ class FamilyJobsTest {
     fun close() = SignedIn.signOut()
 
     @Test
-    fun familyHomeAsksForTheUsersFamily() {
+    fun familyHomeAsksForTheUsersFamilyWhoseBarOpensItsRoom() {
         val errors = Replies(ErrorMessageEvent::class.java)
         val families = AppStart.show(home, MainFamilyFragment())
         // the user's own family (MainFamilyEvent) is asked for under the page's tag; its hidden address fails here
         errors.of(families.requestTag)
+        // the family as the server answers (its keys hidden): the my-family bar opens the family's room
+        MainFamilyEvent(families.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", "300001"))).post()
+        AppStart.idle()
+        families.requireView().findViewById<View>(R.id.my_family_view).performClick()
+        assertEquals(MuUyFamilyAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.valrolor.sign.feature.room.fragment.RoomOnlineUsersDialog
 import com.valrolor.sign.feature.room.model.RoomItem
 import com.valrolor.sign.feature.room.fragment.MainRoomListFragment
 import com.valrolor.sign.event.room.RoomTagsEvent
+import com.valrolor.sign.event.room.RoomClickSeatEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -128,6 +129,11 @@ class RoomJobsTest {
         // the page shows the reply's seat
         assertTrue((page as VoiceRoomStandardFragment).binding.seatRecyclerview.isShown)
         assertEquals(1, page.seatAdapter.itemCount)
+        // a tap on the seat hands the room its seat and place (the tags the seat keeps under indexes 22 and 23)
+        val taps = Replies(RoomClickSeatEvent::class.java)
+        val seats = page.binding.seatRecyclerview
+        seats.adapter!!.run { createViewHolder(android.widget.FrameLayout(room), getItemViewType(0)).also { bindViewHolder(it, 0) } }.itemView.performClick()
+        assertSame(page.seatAdapter.data!![0], taps.first().seatInfo)
         // the room's next answer (a refresh) of the same mode keeps the page
         RoomEvent(controller.requestTag, reply).post()
         AppStart.idle()
