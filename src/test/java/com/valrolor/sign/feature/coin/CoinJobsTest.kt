@@ -57,11 +57,15 @@ class CoinJobsTest {
         mine.requireView().findViewById<View>(R.id.income_layout).performClick()
         val exchange = AppStart.next<QuameBexCoinExchangeListAct>()
         val asked = replies.of(exchange, CoinExchangeListEvent::class.java)
-        // an exchange item as the server lists it: the list shows it
+        // an exchange item as the server lists it: the list shows it, and its button asks to exchange it (the withdrawal check, kind 4)
         CoinExchangeListEvent(asked.requestTag, JsonData.createByString("""{"":[{}]}""")).post()
         AppStart.idle()
         val list = exchange.findViewById<RecyclerView>(R.id.recyclerview)
-        assertNotNull(AppStart.waitFor { list.layoutManager?.findViewByPosition(0) })
+        val row = AppStart.waitFor { list.layoutManager?.findViewByPosition(0) }
+        assertNotNull(row)
+        val sent = replies.got.size
+        row!!.findViewById<View>(R.id.button).performClick()
+        AppStart.waitFor { replies.got.drop(sent).firstOrNull { it.isFromThisRequestTag(exchange.lock) } }
         shadowOf(exchange).clickMenuItem(R.id.menu_withdraw_list)
         assertEquals(MOyuYWithdrawListAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
