@@ -62,9 +62,8 @@ class CoinJobsTest {
         AppStart.idle()
         val list = exchange.findViewById<RecyclerView>(R.id.recyclerview)
         val row = AppStart.waitFor { list.layoutManager?.findViewByPosition(0) }
-        assertNotNull(row)
         val sent = replies.got.size
-        row!!.findViewById<View>(R.id.button).performClick()
+        row.findViewById<View>(R.id.button).performClick()
         AppStart.waitFor { replies.got.drop(sent).firstOrNull { it.isFromThisRequestTag(exchange.lock) } }
         shadowOf(exchange).clickMenuItem(R.id.menu_withdraw_list)
         assertEquals(MOyuYWithdrawListAct::class.java.name, AppStart.nextStarted().component!!.className)
