@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.feedback
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
@@ -10,7 +11,9 @@ import com.valrolor.sign.feature.feedback.activity.message.YUumFeedbackMessageAc
 import com.valrolor.sign.feature.feedback.activity.submit.MYoUUFeedbackSubmitAct
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
+import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +31,10 @@ class FeedbackJobsTest {
         // the help pages' links (server-configured deep links) open the feedback screen by its name
         val submit = AppStart.open<MYoUUFeedbackSubmitAct>(Intent(start, MYoUUFeedbackSubmitAct::class.java))
         val replies = Replies(ErrorMessageEvent::class.java)
+        // its picture list shows the add cell, which opens the media picker
+        AppStart.idle()
+        submit.findViewById<RecyclerView>(R.id.feedbackImageRecyclerview).getChildAt(0).performClick()
+        assertEquals(OuooMediaMatisseAct::class.java.name, AppStart.nextStarted().component!!.className)
         submit.findViewById<EditText>(R.id.feedbackEdit).setText("The app is slow")
         assertTrue(submit.findViewById<View>(R.id.submitButton).isEnabled)
         submit.findViewById<View>(R.id.submitButton).performClick()
