@@ -16,6 +16,7 @@ import com.valrolor.sign.feature.feedback.activity.message.YUumFeedbackMessageAc
 import com.valrolor.sign.feature.feedback.activity.submit.MYoUUFeedbackSubmitAct
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
+import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +36,10 @@ class FeedbackJobsTest {
         // the help pages' links (server-configured deep links) open the feedback screen by its name
         val submit = AppStart.open<MYoUUFeedbackSubmitAct>(Intent(start, MYoUUFeedbackSubmitAct::class.java))
         val replies = Replies(ErrorMessageEvent::class.java)
+        // its picture list shows the add cell, which opens the media picker
+        AppStart.idle()
+        submit.findViewById<RecyclerView>(R.id.feedbackImageRecyclerview).getChildAt(0).performClick()
+        assertEquals(OuooMediaMatisseAct::class.java.name, AppStart.nextStarted().component!!.className)
         submit.findViewById<EditText>(R.id.feedbackEdit).setText("The app is slow")
         assertTrue(submit.findViewById<View>(R.id.submitButton).isEnabled)
         submit.findViewById<View>(R.id.submitButton).performClick()
