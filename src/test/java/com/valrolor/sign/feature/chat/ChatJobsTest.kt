@@ -9,12 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-<<<<<<< HEAD
-=======
 import app.adapter.BaseListAdapter
-import app.converter.ChatMessage
-import app.converter.JsonRequest
->>>>>>> itemtags
 import chat.room.ChatRoomManager
 import com.obvovik.base.event.ErrorMessageEvent
 import com.obvovik.storage_base.JsonData
@@ -38,12 +33,8 @@ import com.valrolor.sign.feature.chat.fragment.ChatTabEmojiFragment
 import com.valrolor.sign.event.gift.GiftListEvent
 import com.valrolor.sign.feature.gift.BaseChildGiftFragment
 import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
-<<<<<<< HEAD
-=======
 import com.valrolor.sign.feature.gift.fragment.NewNormalGiftFragment
 import com.valrolor.sign.feature.gift.viewholder.NormalGiftViewHolder
-import com.valrolor.sign.feature.im.provider.ImMessageProvider
->>>>>>> itemtags
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import org.junit.After
