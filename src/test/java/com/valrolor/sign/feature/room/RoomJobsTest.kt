@@ -164,7 +164,7 @@ class RoomJobsTest {
         // a tap on the seat hands the room its seat and place (the tags the seat keeps under indexes 22 and 23)
         val taps = Replies(RoomClickSeatEvent::class.java)
         val seats = page.binding.seatRecyclerview
-        seats.adapter!!.run { createViewHolder(android.widget.FrameLayout(room), getItemViewType(0)).also { bindViewHolder(it, 0) } }.itemView.performClick()
+        AppStart.waitFor { seats.layoutManager?.findViewByPosition(0) }.performClick()
         assertSame(page.seatAdapter.data!![0], taps.first().seatInfo)
         // the room's next answer (a refresh) of the same mode keeps the page
         RoomEvent(controller.requestTag, reply).post()
