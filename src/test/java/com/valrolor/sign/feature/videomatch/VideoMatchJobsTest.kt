@@ -79,6 +79,8 @@ class VideoMatchJobsTest {
         val call = FateStart.openNext() as OoomVideoMatchCallAct
         val controller = call.viewController as VideoMatchCallViewController
         FateStart.waitFor("the matched user") { controller.currentUser != null }
+        // the screen holds the matched user's avatar and name, which it fills from the user
+        assertTrue(call.findViewById<View>(R.id.user_avatar).isShown && call.findViewById<View>(R.id.user_nickname).isShown)
 
         call.findViewById<View>(R.id.voice_calling_hangup).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
