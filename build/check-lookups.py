@@ -16,7 +16,7 @@ fills with no layout manager from the code (its own or its creators'), or the la
 Run from the tree after a build (it reads the class path of target/surefire-reports):
     python3 build/check-lookups.py [path-prefix ...]
 
-What it still lists (223 after the fourth sweep, which added the helpers, casts and screens' other files) was
+What it still lists (209 after the fourth sweep, which added the helpers, casts and screens' other files) was
 judged, not mended:
 - a library's own view: design_bottom_sheet (the BottomSheetDialog's container), the bottom navigation's icon,
   a menu item's id (navigation_moment is in menu/main_bottom_navigation.xml);
@@ -40,10 +40,7 @@ judged, not mended:
 - the outlined helpers' kinds (ActionRunnable, ViewClickDispatcher, CallbackDispatcher, MultiTaskHandler, ...)
   are read against the many layouts they name: a TYPE there (etSearch, edit_text) is a view of another screen,
   whose own layout holds the type the code asks for;
-- being mended in another branch at the time of this sweep: moment_report_dialog (cancel, moment_action_button),
-  the room top rank's magic_indicator, the one-to-one call's root_video_charge and the match call's
-  layout_video_match_call (face_unity_layout, svga_animation_view, shieldCover), invite_board_fragment
-  (withdraw_message), the login code's resend and the registration avatar step's tvSubTitle.
+- a layout made only to pin a number (oyuyu_2: the login code page's resend, a TextView in fragment_login_code).
 """
 import glob, os, re, subprocess, sys
 import xml.etree.ElementTree as ET
