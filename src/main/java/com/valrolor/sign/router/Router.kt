@@ -417,11 +417,9 @@ class Router {
         start(null, context, text, arg2, url)
     }
 
-    /** A family's chat room, by its chat id (the home's my-family bar, the family search), as [openFamilyChat]. */
+    /** A family's chat room, by its chat id (the home's my-family bar, the family search): [openFamilyChat]. */
     @JvmOverloads
-    fun navigateToChat(chatId: Any? = null, familyId: Any? = null, arg2: Any? = null, arg3: Any? = null) {
-        start(FAMILY, chatId, familyId, arg2, arg3)
-    }
+    fun navigateToChat(chatId: Any? = null, familyId: Any? = null, arg2: Any? = null) = openFamilyChat(chatId, familyId, arg2)
 
     @JvmOverloads
     fun navigateToMomentDetail(activity: Any? = null, text: Any? = null, images: Any? = null, options: Any? = null) {
