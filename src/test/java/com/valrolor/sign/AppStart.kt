@@ -149,6 +149,45 @@ object AppStart {
         return fragment
     }
 
+    /**
+     * Taps [view] as a finger does: it must show, with a size (as [com.valrolor.sign.feature.login.LoginJobsTest.assertLaidOut]
+     * checks), and be what a touch at its centre reaches (no view drawn over it there takes the touch); then clicks it.
+     */
+    fun tap(view: View) {
+        val name = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else view.toString()
+        check(view.isShown && view.width > 0 && view.height > 0) { "$name is not shown (${view.width}x${view.height})" }
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        val x = at[0] + view.width / 2
+        val y = at[1] + view.height / 2
+        var child = view
+        var parent = view.parent as? android.view.ViewGroup
+        while (parent != null) {
+            val index = parent.indexOfChild(child)
+            for (i in parent.childCount - 1 downTo index + 1) {
+                val over = parent.getChildAt(i)
+                check(over.z < child.z || !takesTouch(over, x, y)) { "$name lies under ${over.javaClass.simpleName} ${idName(over)}" }
+            }
+            child = parent
+            parent = parent.parent as? android.view.ViewGroup
+        }
+        view.performClick()
+        idle()
+    }
+
+    /** Taps the view [id] under [root]. */
+    fun tap(root: View, id: Int) = tap(root.findViewById<View>(id) ?: error("no view ${app.resources.getResourceEntryName(id)}"))
+
+    private fun idName(view: View) = if (view.id > 0) runCatching { "#" + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+
+    /** Whether a touch at ([x], [y]) on the screen stops at [view] or a view inside it. */
+    private fun takesTouch(view: View, x: Int, y: Int): Boolean {
+        if (view.visibility != View.VISIBLE || view.alpha == 0f) return false
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        if (x < at[0] || y < at[1] || x >= at[0] + view.width || y >= at[1] + view.height) return false
+        if (view.isClickable || view.isLongClickable) return true
+        return view is android.view.ViewGroup && (0 until view.childCount).any { takesTouch(view.getChildAt(it), x, y) }
+    }
+
     /** The fragments [activity] shows, with theirs in turn. */
     fun fragmentsOf(activity: FragmentActivity): List<Fragment> {
         fun all(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { all(it.childFragmentManager.fragments) }
