@@ -105,8 +105,9 @@ class UserData {
             if (data == null) return
             token.accessToken = data.optString(StringDecoder.decode("", ""), token.accessToken)
             token.refreshToken = data.optString(StringDecoder.decode("", ""), token.refreshToken)
-            // The session outlives the process: kept where the start reads it back (UserSessionManager, BaseApp, MMKVCommonUtils)
+            // The session outlives the process: kept where the start reads it back (UserSessionManager, BaseApp, MMKVCommonUtils); its database opens as at the start
             UserSessionManager.INSTANCE.userId = instance.uid
+            UserSessionManager.INSTANCE.initDatabase()
             SharedPreferencesCache.defaultPrefs?.edit()?.putString(StringDecoder.decode("", ""), instance.uid)?.apply()
             UserSessionManager.INSTANCE.cacheUserData(data)
         }

@@ -326,7 +326,6 @@ object LoginManager {
             AppMethodBeat.o(7086)
             return
         }
-        PersonInfoHelper.sendEvent(PersonInfoPresets.PersonInfoTypeKeys.typeKey08)
         AppMethodBeat.i(7156)
         val activity = AppState.getInstance().currentActivity ?: AppState.getInstance().findResumedActivity()
         if (activity == null) {
@@ -337,12 +336,14 @@ object LoginManager {
                 event.status == StringDecoder.decode("", "") -> handleLoginEvent(activity, event)
                 event.hasSetProfile -> {
                     event.signIn()
+                    PersonInfoHelper.sendEvent(PersonInfoPresets.PersonInfoTypeKeys.typeKey08)
                     LoginNavigator.launchWithPairAltTwo(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     Router.openProfileSetup(Router.Companion.getInstance(), activity, 0)
                     unregisterEvents()
                 }
                 else -> {
                     event.signIn()
+                    PersonInfoHelper.sendEvent(PersonInfoPresets.PersonInfoTypeKeys.typeKey08)
                     LoginNavigator.launchWithPairAltTwo(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     SessionManager.saveSession(StringDecoder.decode("", ""))
                     RegisterDataStore2.saveEvent(event)

@@ -68,6 +68,7 @@ class LoginData {
         fun saveLogin(type: String, loginType: String, phone: String) {
             EventBuilder.create(LoginManager.loginRequestTag, LoginEvent::class.java)
                 .setUrl(ApiConfig.loginUrl)
+                .setPostEventWhenFail(true)
                 .addParam(StringDecoder.decode("", ""), type)
                 .addParam(StringDecoder.decode("", ""), loginType)
                 .addParam(StringDecoder.decode("", ""), phone.ifEmpty { phoneNumber })

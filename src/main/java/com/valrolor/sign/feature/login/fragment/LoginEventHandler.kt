@@ -112,8 +112,6 @@ class LoginEventHandler(
             return
         }
 
-        PersonInfoHelper.sendEvent(PersonInfoPresets.PersonInfoTypeKeys.typeKey04)
-
         AppMethodBeat.i(7499)
         with(fragment) {
             AppMethodBeat.i(7296)
@@ -153,10 +151,12 @@ class LoginEventHandler(
                     }
                 } else if (event.hasSetProfile) {
                     event.signIn()
+                    PersonInfoHelper.sendEvent(PersonInfoPresets.PersonInfoTypeKeys.typeKey04)
                     LoginNavigator.launchWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     Router.instance.toMain(activity, 0)
                 } else {
                     event.signIn()
+                    PersonInfoHelper.sendEvent(PersonInfoPresets.PersonInfoTypeKeys.typeKey04)
                     LoginNavigator.launchWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     RewardRechargeAnimationController.onActivityOnResume(StringDecoder.decode("", ""))
                     RegisterDataStore2.saveLoginEvent(event)
