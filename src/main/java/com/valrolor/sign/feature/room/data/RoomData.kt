@@ -10,6 +10,7 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
 import com.valrolor.sign.event.room.RoomBackgroundSelectBean
 import com.valrolor.sign.event.room.RoomEditProfileEvent
+import com.valrolor.sign.event.room.FamilyHangUpRoomInfoEvent
 import com.valrolor.sign.event.room.RoomEvent
 import com.valrolor.sign.event.room.RoomRandomNameEvent
 import com.valrolor.sign.event.room.RoomTagsEvent
@@ -182,7 +183,7 @@ object RoomData {
 
     @JvmStatic
     fun updateHangUpRoom(tag: Any?, receiver: Any?, hangUp: Boolean, roomId: String?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_HANG_UP, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to receiver, StringDecoder.decode("", "") to hangUp).enqueue()
+        request(tag, FamilyHangUpRoomInfoEvent::class.java, ROOM_HANG_UP, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to receiver, StringDecoder.decode("", "") to hangUp).enqueue()
     }
 
     @JvmStatic

@@ -102,10 +102,10 @@ object VerifyData {
     fun verifyAvatar(tag: Any?, type: String?, source: Any?) =
         send(tag, NoReceiverJsonEvent::class.java, VERIFY_AVATAR, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to source)
 
-    /** Verifies before a withdrawal of the product [productId]. */
+    /** Verifies before a withdrawal of the product [productId]; the answer ([com.valrolor.sign.event.verify.VerifyConfirmEvent], the check that comes first) goes to [tag]. */
     @JvmStatic
     fun verifyWithdrawal(tag: Any?, productId: Any?) =
-        send(tag, NoReceiverJsonEvent::class.java, VERIFY_WITHDRAWAL, StringDecoder.decode("", "") to productId)
+        send(tag, com.valrolor.sign.event.verify.VerifyConfirmEvent::class.java, VERIFY_WITHDRAWAL, StringDecoder.decode("", "") to productId)
 
     @JvmStatic
     fun verifyV2(tag: Any?, productId: Any?) = verifyWithdrawal(tag, productId)
